@@ -37,6 +37,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.SearchKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.ImageVector.Builder;
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -160,48 +162,10 @@ public final class SpinnerContent extends Lambda implements Function3 {
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     Updater.set$impl(composer, modifier, setModifier);
-                    ImageVector imageVector = ClickResolver.searchIcon;
-                    State queryValueState;
                     // The search vector is stored in a static field. Every later composition in
                     // the process reuses it instead of rebuilding the path.
-                    if (imageVector != null) {
-                        queryValueState = mutableState2;
-                    } else {
-                        // builds the search icon once and caches it
-                        Builder iconBuilder = new Builder("Filled.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-                        int defaultFillType = VectorKt.getDefaultFillType();
-                        queryValueState = mutableState2;
-                        // Fill colour for the vector path. The Icon call below draws it with its
-                        // own tint.
-                        SolidColor solidColor = new SolidColor(-72057594037927936L, null);
-                        PathBuilder pathBuilder = new PathBuilder(5);
-                        pathBuilder.moveTo(15.5F, 14.0F);
-                        ((ArrayList) pathBuilder.getNodes()).add(new RelativeHorizontalTo(-0.79F));
-                        pathBuilder.lineToRelative(-0.28F, -0.27F);
-                        pathBuilder.curveTo(15.41F, 12.59F, 16.0F, 11.11F, 16.0F, 9.5F);
-                        pathBuilder.curveTo(16.0F, 5.91F, 13.09F, 3.0F, 9.5F, 3.0F);
-                        pathBuilder.reflectiveCurveTo(3.0F, 5.91F, 3.0F, 9.5F);
-                        pathBuilder.reflectiveCurveTo(5.91F, 16.0F, 9.5F, 16.0F);
-                        ((ArrayList) pathBuilder.getNodes()).add(new RelativeCurveTo(1.61F, 0.0F, 3.09F, -0.59F, 4.23F, -1.57F));
-                        pathBuilder.lineToRelative(0.27F, 0.28F);
-                        ((ArrayList) pathBuilder.getNodes()).add(new RelativeVerticalTo(0.79F));
-                        pathBuilder.lineToRelative(5.0F, 4.99F);
-                        pathBuilder.lineTo(20.49F, 19.0F);
-                        pathBuilder.lineToRelative(-4.99F, -5.0F);
-                        ArrayList nodes = (ArrayList) pathBuilder.getNodes();
-                        Close close = Close.INSTANCE;
-                        nodes.add(close);
-                        // Second subpath: the inner circle of the lens, closed separately so that
-                        // the ring shows as a hole.
-                        pathBuilder.moveTo(9.5F, 14.0F);
-                        pathBuilder.curveTo(7.01F, 14.0F, 5.0F, 11.99F, 5.0F, 9.5F);
-                        pathBuilder.reflectiveCurveTo(7.01F, 5.0F, 9.5F, 5.0F);
-                        pathBuilder.reflectiveCurveTo(14.0F, 7.01F, 14.0F, 9.5F);
-                        pathBuilder.reflectiveCurveTo(11.99F, 14.0F, 9.5F, 14.0F);
-                        ((ArrayList) pathBuilder.getNodes()).add(close);
-                        Builder.addPath$oIyEayM(iconBuilder, (ArrayList) pathBuilder.getNodes(), solidColor);
-                        imageVector = ClickResolver.searchIcon = iconBuilder.build();
-                    }
+                    ImageVector imageVector = SearchKt.getSearch(Icons.Filled.INSTANCE);
+                    State queryValueState = mutableState2;
                     long iconColor = ColorResources.colorOf(R.color.NumberSearchBoxIconTextColor);
                     // Icon size is 6.7% of the width, e.g. about 21.4 for a width of 320.
                     IconKt.Icon$ww6aTOc(imageVector, null, SizeKt.size$3ABfNKs(element, f * 0.067F), iconColor,

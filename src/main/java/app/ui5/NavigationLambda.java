@@ -24,7 +24,7 @@ import io.nine.games.ui.new_navigation.Route;
 import io.nine.games.ui.screens.SFX.SFXViewModel;
 import io.nine.games.ui.screens.dialogs.referral.PartnersDialogViewModel;
 
-import java.util.ArrayList;
+import java.util.List;
 import app.ui.lambdas.ClipboardUtils;
 import pager.LocalProvider;
 import pager.PagerLayout;
@@ -114,17 +114,9 @@ public final class NavigationLambda extends Lambda implements Function2 {
           Horizontal horizontal = (Horizontal) third;
           int spacing = scope.toPx$0680j_4(horizontal.getSpacing$D9Ej5fM());
           // second must be a FixedCells; any other GridCells throws on this cast.
-          int count = ((Fixed) gridCells).count;
           // For example, with gridWidth 100, count 3 and spacing 8, available width is 84 and each
           // cell gets 28; with 85, the cells are 29, 28 and 28.
-          int availableWidth = gridWidth - (count - 1) * spacing;
-          int baseWidth = availableWidth / count;
-          int remainder = availableWidth % count;
-          ArrayList positions = new ArrayList<>(count);
-          for (int i2 = 0; i2 < count; i2++) {
-            // The first cells each take one extra pixel of the remainder.
-            positions.add(Integer.valueOf((i2 < remainder ? 1 : 0) + baseWidth));
-          }
+          List positions = ((Fixed) gridCells).calculateCrossAxisCellSizes(scope, gridWidth, spacing);
           int[] widths = CollectionsKt.toIntArray(positions);
           int[] dst = new int[widths.length];
           horizontal.arrange(scope, gridWidth, widths, layoutDirection, dst);
