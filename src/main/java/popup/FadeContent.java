@@ -14,9 +14,9 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.graphics.SolidColor;
-import androidx.compose.ui.graphics.StrokeCap;
-import androidx.compose.ui.graphics.StrokeJoin;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.KeyboardArrowLeftKt;
+import androidx.compose.material.icons.filled.KeyboardArrowRightKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.ImageVector.Builder;
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -117,26 +117,7 @@ public final class FadeContent extends Lambda implements Function2 {
                     }
                 }
                 // The left arrow icon is built once and cached.
-                ImageVector imageVector = BaseTemplateObject.prevIcon;
-                // Built on first use only; later calls reuse the static field.
-                if (imageVector == null) {
-                    Builder imageVectorBuilder = new Builder("Filled.KeyboardArrowLeft", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-                    int i2 = VectorKt.getDefaultFillType();
-                    SolidColor color = new SolidColor(-72057594037927936L, null);
-                    // The path draws a left chevron in the 24 by 24 viewport.
-                    PathBuilder pathBuilder = new PathBuilder();
-                    pathBuilder.moveTo(15.41f, 16.59f);
-                    pathBuilder.lineTo(10.83f, 12.0f);
-                    pathBuilder.lineToRelative(4.58f, -4.59f);
-                    pathBuilder.lineTo(14.0f, 6.0f);
-                    pathBuilder.lineToRelative(-6.0f, 6.0f);
-                    pathBuilder.lineToRelative(6.0f, 6.0f);
-                    pathBuilder.lineToRelative(1.41f, -1.41f);
-                    ((ArrayList) pathBuilder.getNodes()).add(Close.INSTANCE);
-                    Builder.addPath$oIyEayM$default(imageVectorBuilder, (ArrayList) pathBuilder.getNodes(), i2, "", color, 1.0f, null, 1.0f, 1.0f, StrokeCap.Companion.getButt$KaPHkGw(), StrokeJoin.Companion.getBevel$LxFBmk8(), 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-                    imageVector = imageVectorBuilder.build();
-                    BaseTemplateObject.prevIcon = imageVector;
-                }
+                ImageVector imageVector = KeyboardArrowLeftKt.getKeyboardArrowLeft(Icons.Filled.INSTANCE);
                 // The tint comes from the ColorStop held in state; the icon is labelled "Prev".
                 IconKt.Icon$ww6aTOc(imageVector, "Prev", null, ((Color) pair.getValue()).unbox$impl(), composer, 48, 4);
                 return;
@@ -150,25 +131,7 @@ public final class FadeContent extends Lambda implements Function2 {
                     }
                 }
                 // The right arrow icon is built once and cached.
-                ImageVector imageVector2 = ProgressWidgets.nextIcon;
-                if (imageVector2 == null) {
-                    Builder imageVectorBuilder2 = new Builder("Filled.KeyboardArrowRight", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-                    int i4 = VectorKt.getDefaultFillType();
-                    SolidColor color2 = new SolidColor(-72057594037927936L, null);
-                    PathBuilder pathBuilder2 = new PathBuilder();
-                    // Mirror of the left chevron, also in the 24 by 24 viewport.
-                    pathBuilder2.moveTo(8.59f, 16.59f);
-                    pathBuilder2.lineTo(13.17f, 12.0f);
-                    pathBuilder2.lineTo(8.59f, 7.41f);
-                    pathBuilder2.lineTo(10.0f, 6.0f);
-                    pathBuilder2.lineToRelative(6.0f, 6.0f);
-                    pathBuilder2.lineToRelative(-6.0f, 6.0f);
-                    pathBuilder2.lineToRelative(-1.41f, -1.41f);
-                    ((ArrayList) pathBuilder2.getNodes()).add(Close.INSTANCE);
-                    Builder.addPath$oIyEayM$default(imageVectorBuilder2, (ArrayList) pathBuilder2.getNodes(), i4, "", color2, 1.0f, null, 1.0f, 1.0f, StrokeCap.Companion.getButt$KaPHkGw(), StrokeJoin.Companion.getBevel$LxFBmk8(), 1.0f, 0.0f, 0.0f, 0.0f, 14336, null);
-                    imageVector2 = imageVectorBuilder2.build();
-                    ProgressWidgets.nextIcon = imageVector2;
-                }
+                ImageVector imageVector2 = KeyboardArrowRightKt.getKeyboardArrowRight(Icons.Filled.INSTANCE);
                 // Same call as the left arrow with the "Next" label.
                 IconKt.Icon$ww6aTOc(imageVector2, "Next", null, ((Color) pair.getValue()).unbox$impl(), composer, 48, 4);
                 return;
