@@ -26,6 +26,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Lambda;
 import n1.a0_2;
 import t1.n0_2;
@@ -410,11 +411,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 return unit;
             case 12:
                 NullableInputConnectionWrapper session = (NullableInputConnectionWrapper) obj;
-                InputConnection inputConnection = session.b;
-                if (inputConnection != null) {
-                    session.a(inputConnection);
-                    session.b = null;
-                }
+                session.disposeDelegate();
                 InputMethodSession manager = (InputMethodSession) target;
                 q0.e_2 references = manager.d;
                 // Linear search for the first slot whose weak reference H0 matches the session.
@@ -455,13 +452,13 @@ public final class DispatchLambda extends Lambda implements Function1 {
             case 16:
                 TypefaceRequest request = (TypefaceRequest) obj;
                 FontFamilyResolverImpl resolver = (FontFamilyResolverImpl) target;
-                FontWeight attribute = request.b;
-                int i3 = request.c;
-                int i4 = request.d;
-                Object obj2 = request.e;
+                FontWeight attribute = request.getFontWeight();
+                int i3 = request.getFontStyle$_$LCdwA();
+                int i4 = request.getFontSynthesis$GVVA2EU();
+                Object obj2 = request.getResourceLoaderCacheKey();
                 // The request is rebuilt with a null first field and the other fields kept, so the
                 // resolver sees an equivalent request without it.
-                return resolver.a(new TypefaceRequest(null, attribute, i3, i4, obj2)).getValue();
+                return resolver.a(new TypefaceRequest(null, attribute, i3, i4, obj2, (DefaultConstructorMarker) null)).getValue();
             case 17:
                 a.b_2.v(obj);
                 // Control never passes this line; it only satisfies the compiler's need for a
