@@ -88,15 +88,15 @@ public final class DispatchLambda extends Lambda implements Function1 {
         switch (kind) {
             case 0:
                 ShadowGraphicsLayerElement shadowGraphicsLayerElement = (ShadowGraphicsLayerElement) target;
-                float factor = shadowGraphicsLayerElement.b;
+                float factor = shadowGraphicsLayerElement.getElevation$D9Ej5fM();
                 ReusableGraphicsLayerScope graphicsLayerScope = (ReusableGraphicsLayerScope) drawScope;
                 // The existing value of c() is multiplied by the factor rather than replaced, so a
                 // factor of 1 leaves it unchanged and 0.5 halves it.
                 graphicsLayerScope.setShadowElevation(graphicsLayerScope.getDensity() * factor);
-                graphicsLayerScope.y(shadowGraphicsLayerElement.c);
-                graphicsLayerScope.e(shadowGraphicsLayerElement.d);
-                graphicsLayerScope.b(shadowGraphicsLayerElement.e);
-                graphicsLayerScope.A(shadowGraphicsLayerElement.f);
+                graphicsLayerScope.setShape(shadowGraphicsLayerElement.getShape());
+                graphicsLayerScope.setClip(shadowGraphicsLayerElement.getClip());
+                graphicsLayerScope.setAmbientShadowColor$8_81llA(shadowGraphicsLayerElement.getAmbientColor$0d7_KjU());
+                graphicsLayerScope.setSpotShadowColor$8_81llA(shadowGraphicsLayerElement.getSpotColor$0d7_KjU());
                 return;
             case 2:
                 SimpleGraphicsLayerModifier layerProperties = (SimpleGraphicsLayerModifier) target;
