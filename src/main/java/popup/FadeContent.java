@@ -1,10 +1,7 @@
 package popup;
 import helpers.DebugChecks;
 
-import java.util.ArrayList;
 import layout.BoxLayoutBuilder;
-import app.store.BaseTemplateObject;
-import app.store.ProgressWidgets;
 
 import theme.Colors;
 import androidx.compose.material3.IconKt;
@@ -18,10 +15,6 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.KeyboardArrowLeftKt;
 import androidx.compose.material.icons.filled.KeyboardArrowRightKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.graphics.vector.ImageVector.Builder;
-import androidx.compose.ui.graphics.vector.PathBuilder;
-import androidx.compose.ui.graphics.vector.PathNode.Close;
-import androidx.compose.ui.graphics.vector.VectorKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;

@@ -1,11 +1,9 @@
 package app.bonus4;
 
 import factory.LambdaFactory;
-import app.ui.widgets.ClickResolver;
 
 import io.feiwin.x992757.R;
 
-import java.util.ArrayList;
 import app.wallet.ColorResources;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.BorderKt;
@@ -35,18 +33,9 @@ import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
-import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.SearchKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.graphics.vector.ImageVector.Builder;
-import androidx.compose.ui.graphics.vector.PathBuilder;
-import androidx.compose.ui.graphics.vector.PathNode.Close;
-import androidx.compose.ui.graphics.vector.PathNode.RelativeCurveTo;
-import androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo;
-import androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo;
-import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;

@@ -29,7 +29,6 @@ import androidx.navigation.NavDestination
 import androidx.navigation.NavViewModelStoreProvider
 import com.google.android.gms.tasks.Continuation
 import com.google.android.gms.tasks.Task
-import kotlin.collections.CollectionsKt
 import kotlin.reflect.jvm.internal.impl.types.KotlinType
 import kotlin.reflect.jvm.internal.impl.types.SimpleType
 open class CommonHelpers() : a6.f_2, ct.c_2, Continuation, mu.r_2, xu.a_2, Reducer<NavigationState, NavigationAction>, mu.s_2, v5.t_2 {

@@ -1,7 +1,6 @@
 package app.draw;
 
 import android.os.CancellationSignal;
-import android.view.inputmethod.InputConnection;
 
 import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
 

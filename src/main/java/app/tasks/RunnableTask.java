@@ -16,7 +16,6 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.animation.AnimationUtils;
 
-import androidx.appcompat.widget.ActionMenuView;
 import androidx.appcompat.widget.Toolbar;
 import bv.AdOpener;
 
@@ -99,7 +98,6 @@ import app.ui.lambdas.TouchDispatchView;
 import za.DeeplinkStore;
 
 import zr.IntCollection;
-import androidx.appcompat.widget.ActionMenuPresenter;
 import androidx.customview.widget.ViewDragHelper;
 import androidx.room.InvalidationTracker;
 import androidx.room.InvalidationTracker.Observer;

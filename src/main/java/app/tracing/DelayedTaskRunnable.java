@@ -1,6 +1,5 @@
 package app.tracing;
 
-import com.google.android.datatransport.runtime.scheduling.jobscheduling.AlarmManagerSchedulerBroadcastReceiver;
 
 public final class DelayedTaskRunnable implements Runnable {
     public final int kind;
