@@ -1,6 +1,6 @@
 package app.session;
 
-import constraints.DesignInfoSemantics;
+import androidx.constraintlayout.compose.ToolingUtilsKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.constraintlayout.compose.Measurer;
 import kotlin.Unit;
@@ -30,27 +30,27 @@ public final class SemanticsApplier extends Lambda implements Function1 {
         switch (kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-                DesignInfoSemantics.setDesignInfoProvider(semantics, properties);
+                ToolingUtilsKt.setDesignInfoProvider(semantics, properties);
                 return;
             case 1:
                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-                DesignInfoSemantics.setDesignInfoProvider(semantics, properties);
+                ToolingUtilsKt.setDesignInfoProvider(semantics, properties);
                 return;
             case 2:
                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-                DesignInfoSemantics.setDesignInfoProvider(semantics, properties);
+                ToolingUtilsKt.setDesignInfoProvider(semantics, properties);
                 return;
             case 3:
                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-                DesignInfoSemantics.setDesignInfoProvider(semantics, properties);
+                ToolingUtilsKt.setDesignInfoProvider(semantics, properties);
                 return;
             case 4:
                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-                DesignInfoSemantics.setDesignInfoProvider(semantics, properties);
+                ToolingUtilsKt.setDesignInfoProvider(semantics, properties);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
-                DesignInfoSemantics.setDesignInfoProvider(semantics, properties);
+                ToolingUtilsKt.setDesignInfoProvider(semantics, properties);
                 return;
         }
     }
