@@ -1,7 +1,7 @@
 package auth.phone;
 
-import callbacks.DialogHost;
-import dialog.DialogCallback;
+import app.ui4.NoInternetCallback;
+import app.ui.controller.UiController;
 import app.balance.RefreshNavigationLoginAuthEvent;
 import io.nine.games.ui.navigation.v2.NavigationViewModel;
 import io.nine.games.ui.new_navigation.AuthPhone;
@@ -19,9 +19,9 @@ import kotlinx.coroutines.BuildersKt;
 final public class AuthPhoneNavigateLambda extends Lambda implements Function0 {
     public final int variant;
     public final NavigationViewModel navigationViewModel;
-    public final DialogCallback onComplete;
+    public final UiController onComplete;
 
-    public AuthPhoneNavigateLambda(NavigationViewModel navigationViewModel, DialogCallback dialogCallback, int variant) {
+    public AuthPhoneNavigateLambda(NavigationViewModel navigationViewModel, UiController dialogCallback, int variant) {
         super(0);
         this.variant = variant;
         this.navigationViewModel = navigationViewModel;
@@ -42,9 +42,9 @@ final public class AuthPhoneNavigateLambda extends Lambda implements Function0 {
     }
 
     public final void openAuthPhone() {
-        RefreshNavigationLoginAuthEvent event = RefreshNavigationLoginAuthEvent.instance;
+        RefreshNavigationLoginAuthEvent event = RefreshNavigationLoginAuthEvent.INSTANCE;
         int variant = this.variant;
-        DialogCallback dialogCallback = this.onComplete;
+        UiController dialogCallback = this.onComplete;
         NavigationViewModel navigationViewModel = this.navigationViewModel;
         switch (variant) {
             case 0: {
@@ -54,10 +54,10 @@ final public class AuthPhoneNavigateLambda extends Lambda implements Function0 {
                 // The route update runs inside the navigation view model's scope instead of
                 // inline, so it may complete after the event below is emitted.
                 BuildersKt.launch$default(ViewModelKt.getViewModelScope(navigationViewModel), null, null, new UpdateStateLambda(navigationViewModel, authPhone, null), 3, null);
-                // A null callback skips the event. A non-null one must be a DialogHost, or the
+                // A null callback skips the event. A non-null one must be a NoInternetCallback, or the
                 // cast throws ClassCastException.
                 if (dialogCallback != null) {
-                    ((DialogHost) dialogCallback).events.emit(event);
+                    ((NoInternetCallback) dialogCallback).mainViewModel.sendEvent(event);
                 }
                 return;
             }
@@ -65,7 +65,7 @@ final public class AuthPhoneNavigateLambda extends Lambda implements Function0 {
                 AuthPhone authPhone = new AuthPhone(null, null, null, null, 15, null);
                 BuildersKt.launch$default(ViewModelKt.getViewModelScope(navigationViewModel), null, null, new UpdateStateLambda(navigationViewModel, authPhone, null), 3, null);
                 if (dialogCallback != null) {
-                    ((DialogHost) dialogCallback).events.emit(event);
+                    ((NoInternetCallback) dialogCallback).mainViewModel.sendEvent(event);
                 }
                 return;
             }
