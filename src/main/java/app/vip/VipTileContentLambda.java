@@ -1,6 +1,6 @@
 package app.vip;
 import io.nine.games.ui.screens.dialogs.vip.v2.Vip2ViewModel;
-import tasks.TaskScheduler;
+import app.navigation.NavigationComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.navigation.NavHostController;
@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Restart lambda that re-invokes vipDialog; both variants make the same call.
+ * Restart lambda that re-invokes vipDialog (the written VipScreen, NavigationComposables.kt); both variants make the same call.
  */
 public final class VipTileContentLambda extends Lambda implements Function2 {
     public final int variant;
@@ -52,10 +52,10 @@ public final class VipTileContentLambda extends Lambda implements Function2 {
         int changedBits = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
         switch (i2) {
             case 0:
-                TaskScheduler.vipDialog(controller, vip2ViewModel, composer, changedBits, i3);
+                NavigationComposablesKt.VipScreen(controller, vip2ViewModel, composer, changedBits, i3);
                 return;
             default:
-                TaskScheduler.vipDialog(controller, vip2ViewModel, composer, changedBits, i3);
+                NavigationComposablesKt.VipScreen(controller, vip2ViewModel, composer, changedBits, i3);
                 return;
         }
     }
