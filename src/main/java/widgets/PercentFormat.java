@@ -1,5 +1,7 @@
 package widgets;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import java.text.DecimalFormat;
 
 /**
@@ -10,5 +12,10 @@ public final class PercentFormat {
 
     public static String format(double value) {
         return new DecimalFormat("#.##").format(value);
+    }
+
+    // Caller: app/referral/assets/ReferralIdSet (each resource id in a state, as its Drawable twin ReferralImageSet does).
+    public static MutableState register(Object value) {
+        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 }

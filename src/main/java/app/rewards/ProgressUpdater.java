@@ -1,6 +1,6 @@
 package app.rewards;
 import kotlin.math.MathKt;
-import app.progress.PointsProgress;
+import app.pinduoduo.PinduoduoState;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.State;
 import kotlin.ResultKt;
@@ -15,12 +15,12 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that moves the progress bar whenever it is launched; it never suspends.
  */
 public final class ProgressUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final PointsProgress state;
+    public final PinduoduoState state;
     public final State progressState;
     public final MutableIntState progressBar;
 
     public ProgressUpdater(
-        PointsProgress state,
+        PinduoduoState state,
         State progressState,
         MutableIntState progressBar,
         Continuation continuation

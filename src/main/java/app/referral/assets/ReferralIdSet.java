@@ -1,5 +1,5 @@
 package app.referral.assets;
-import formats.PercentFormat;
+import widgets.PercentFormat;
 
 /**
  * Image set built from resource ids; getters return the ids boxed as Integer.
