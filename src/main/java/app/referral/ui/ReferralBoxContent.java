@@ -12,8 +12,8 @@ import app.ui.colors.GradientBrushes;
 
 import app.skin.scheme.SchemeProvider;
 
-import affiliate2.RegistrationRecord;
-import affiliate2.RegistrationRecordType;
+import affiliate2.ItemWithValue;
+import affiliate2.HostWeights;
 import app.ui.widgets.ClickResolver;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -227,7 +227,7 @@ public final class ReferralBoxContent
                     }
                 }
                 Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-                RegistrationRecord record = (RegistrationRecord) captured;
+                ItemWithValue record = (ItemWithValue) captured;
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
                 Composer composerImpl = (Composer) composer;
                 // The key hash is read before the node is emitted, so the same group key can be
@@ -324,7 +324,7 @@ public final class ReferralBoxContent
                 composerImpl.endReplaceGroup();
                 ImageDisplay.renderImage(icon, SizeKt.size$3ABfNKs(companion, 0.2F * width), null, null, null, composer, 8, 28);
                 SpacerKt.Spacer(SizeKt.width$3ABfNKs(companion, 0.05F * height), composer, 0);
-                RegistrationRecordType type = record.type;
+                HostWeights type = record.type;
                 Intrinsics.checkNotNullParameter(type, "<this>");
                 composerImpl.startReplaceGroup(1793649320);
                 // The four record types map to title strings by ordinal. Adding a fifth enum value
