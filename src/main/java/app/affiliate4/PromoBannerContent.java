@@ -1,7 +1,7 @@
 package app.affiliate4;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import app.drawable.ImageDefaults;
-import app.runtime.AdEventReportFactory;
+import support.AdEventReportFactory;
 import app.store.BaseTemplateObject;
 import app.theme.ColorPalette;
 

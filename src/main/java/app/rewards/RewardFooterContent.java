@@ -1,6 +1,6 @@
 package app.rewards;
 
-import app.progress.PointsProgress;
+import app.pinduoduo.PinduoduoState;
 import app.ui.TaskScheduler;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
 public final class RewardFooterContent extends Lambda implements Function2 {
     public final float height;
 
-    public final PointsProgress state;
+    public final PinduoduoState state;
     public final Modifier modifier;
     public final Function0 onPrimaryClick;
     public final Function0 onSecondaryClick;
@@ -25,7 +25,7 @@ public final class RewardFooterContent extends Lambda implements Function2 {
 
     public RewardFooterContent(
         float height,
-        PointsProgress state,
+        PinduoduoState state,
         Modifier modifier,
         Function0 onPrimaryClick,
         Function0 onSecondaryClick,
