@@ -1,6 +1,7 @@
 package d5;
 
 import androidx.navigation.NavDestination;
+import androidx.navigation.compose.ComposeNavigator;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
@@ -16,7 +17,7 @@ public final class g_2 extends NavDestination {
     public Function1 p;
     public final Function4 k;
 
-    public g_2(h_2 owner, Function4 content) {
+    public g_2(ComposeNavigator owner, Function4 content) {
         super(owner);
         this.k = content;
     }

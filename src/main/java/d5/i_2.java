@@ -3,6 +3,7 @@ package d5;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavDestinationBuilder;
+import androidx.navigation.compose.ComposeNavigator;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.reflect.KClass;
@@ -14,20 +15,20 @@ public final class i_2 extends NavDestinationBuilder {
     public Function1 k;
     public Function1 l;
     public Function1 m;
-    public final h_2 g;
+    public final ComposeNavigator g;
     public final Function4 h;
 
     /**
      * The factory passed in becomes the content of each destination this builder produces.
      */
-    public i_2(h_2 owner, KClass typeClass, ComposableLambdaImpl factory) {
+    public i_2(ComposeNavigator owner, KClass typeClass, ComposableLambdaImpl factory) {
         super(owner, typeClass, MapsKt.emptyMap());
         this.g = owner;
         this.h = factory;
     }
 
     @Override
-    public final NavDestination b() {
+    public final NavDestination instantiateDestination() {
         return new g_2(this.g, this.h);
     }
 
@@ -36,8 +37,8 @@ public final class i_2 extends NavDestinationBuilder {
      * carried over.
      */
     @Override
-    public final NavDestination a() {
-        g_2 destination = (g_2) super.a();
+    public final NavDestination build() {
+        g_2 destination = (g_2) super.build();
         destination.l = this.i;
         destination.m = this.j;
         destination.n = this.k;

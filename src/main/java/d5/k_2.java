@@ -5,7 +5,7 @@ import java.util.Set;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.navigation.NavBackStackEntry;
-import androidx.navigation.Navigator;
+import androidx.navigation.compose.DialogNavigator;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -19,10 +19,10 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class k_2 extends SuspendLambda implements Function2<Object, Continuation<? super Unit>, Object> {
     public final State a;
-    public final n_2 b;
+    public final DialogNavigator b;
     public final SnapshotStateList c;
 
-    public k_2(State flow, n_2 syncer, SnapshotStateList pending, Continuation continuation) {
+    public k_2(State flow, DialogNavigator syncer, SnapshotStateList pending, Continuation continuation) {
         super(2, continuation);
         this.a = flow;
         this.b = syncer;
@@ -46,11 +46,11 @@ public final class k_2 extends SuspendLambda implements Function2<Object, Contin
         ResultKt.throwOnFailure(result);
         // Completes entries that are no longer in a running transition and not pending.
         for (NavBackStackEntry navBackStackEntry : (Set<NavBackStackEntry>) this.a.getValue()) {
-            Navigator stackController = this.b;
+            DialogNavigator stackController = this.b;
             // An entry is completed only when it is neither in the current list nor pending, so an
             // entry still on screen is never finished early.
-            if (!((List) stackController.b().e.getValue()).contains(navBackStackEntry) && !this.c.contains(navBackStackEntry)) {
-                stackController.b().c(navBackStackEntry);
+            if (!((List) stackController.getBackStack$navigation_compose().getValue()).contains(navBackStackEntry) && !this.c.contains(navBackStackEntry)) {
+                stackController.onTransitionComplete$navigation_compose(navBackStackEntry);
             }
         }
         return Unit.INSTANCE;

@@ -1,16 +1,15 @@
 package app.dispatch;
 
-import androidx.compose.ui.Modifier.Node;
 import androidx.compose.ui.node.DelegatableNode;
 
 /**
  * Node that wraps one child and registers it as its delegate when built.
  */
-public final class DelegatingNode extends Node {
+public final class DelegatingNode extends androidx.compose.ui.node.DelegatingNode {
     public DelegatableNode delegate;
 
-    public DelegatingNode(final ChildNode delegate) {
+    public DelegatingNode(final DelegatableNode delegate) {
         this.delegate = delegate;
-        this.addDelegate(delegate);
+        this.delegate(delegate);
     }
 }

@@ -1,6 +1,7 @@
 package app.lambda;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -8,9 +9,9 @@ import androidx.compose.runtime.MutableState;
  * passed in.
  */
 public final class StateHolder {
-    public final StateSource source;
+    public final LayoutNode source;
     public final MutableState state;
-    public StateHolder(StateSource source, MeasurePolicy policy) {
+    public StateHolder(LayoutNode source, MeasurePolicy policy) {
         this.source = source;
         this.state = SnapshotStateKt.mutableStateOf$default(policy, null, 2, null);
     }
