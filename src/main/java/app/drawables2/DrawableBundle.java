@@ -1,7 +1,7 @@
 package app.drawables2;
 
 import android.graphics.drawable.Drawable;
-import app.runtime.RegistrationPolicy;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 
 /**
@@ -118,7 +118,7 @@ public final class DrawableBundle implements DrawableProvider
         this.defaultCoinMission = defaultCoinMission;
         this.defaultMissionBubble = defaultMissionBubble;
         // Register every drawable with the shared policy instance.
-        RegistrationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         // There is one register call per field, in the same order as the assignments. A new
         // drawable field needs its own call here as well as its assignment.
         SnapshotStateKt.mutableStateOf(this.tabBg, policy);

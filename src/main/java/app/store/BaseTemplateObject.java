@@ -88,4 +88,9 @@ public abstract class BaseTemplateObject {
             throw new IllegalStateException("HTTP " + response.getStatus() + " for " + param);
         }
     }
+
+    // the modifier-local map role (app/ui/modifierlocal: EmptyLocal, ProvidedLocal, read by ModifierLocalConsumer)
+    public abstract boolean contains(app.ui.modifierlocal.LocalKey localKey);
+
+    public abstract Object read(app.ui.modifierlocal.NullLocalKey nullLocalKey);
 }

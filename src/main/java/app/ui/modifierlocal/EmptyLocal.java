@@ -19,6 +19,6 @@ public final class EmptyLocal extends BaseTemplateObject {
     }
 
     protected EmptyLocal() {
-        super((int) 0);
+        super();
     }
 }

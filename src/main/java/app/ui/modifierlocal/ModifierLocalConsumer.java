@@ -1,10 +1,10 @@
 package app.ui.modifierlocal;
-import helpers.DebugChecks;
 import app.store.BaseTemplateObject;
 import androidx.compose.runtime.collection.MutableVector;
 import androidx.compose.ui.Modifier.Node;
 import androidx.compose.ui.internal.InlineClassHelperKt;
 import androidx.compose.ui.modifier.ModifierLocalModifierNode;
+import androidx.compose.ui.node.DelegatableNodeKt;
 import androidx.compose.ui.node.DelegatingNode;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.NodeChain;
@@ -26,7 +26,7 @@ public interface ModifierLocalConsumer extends LocalReader, ModifierLocalModifie
             throw new IllegalStateException("visitAncestors called on an unattached node".toString());
         }
         Node parent$ui_release = modifierNode.getNode().getParent$ui();
-        LayoutNode findNodeCoordinator = DebugChecks.findNodeCoordinator(this);
+        LayoutNode findNodeCoordinator = DelegatableNodeKt.requireLayoutNode(this);
         while (findNodeCoordinator != null) {
             // Skips this layout node's chain when no node in it carries the kind bit.
             if ((findNodeCoordinator.getNodes$ui().getTail$ui().getAggregateChildKindSet$ui() & 32) != 0) {
@@ -67,7 +67,7 @@ public interface ModifierLocalConsumer extends LocalReader, ModifierLocalModifie
                                     continue;
                                 }
                             }
-                            currentAndNext3 = DebugChecks.pop(mutableVector2);
+                            currentAndNext3 = mutableVector2 == null || mutableVector2.isEmpty() ? null : (Node) mutableVector2.removeAt(mutableVector2.getSize() - 1);
                         }
                     }
                 }
