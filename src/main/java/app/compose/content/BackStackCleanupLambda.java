@@ -5,9 +5,10 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.anim.BackStackState;
+import androidx.compose.animation.core.Transition;
 import androidx.compose.runtime.State;
 import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.compose.ComposeNavigator;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -22,12 +23,12 @@ import kotlinx.coroutines.CoroutineScope;
  * map down to the last entry's id.
  */
 public final class BackStackCleanupLambda extends SuspendLambda implements Function2<Object, Continuation<? super Unit>, Object> {
-    public final BackStackState navController;
+    public final Transition navController;
     public final Map entries;
     public final State pagesFlow;
-    public final DrawableHolder cacheOwner;
+    public final ComposeNavigator cacheOwner;
 
-    public BackStackCleanupLambda(BackStackState backStackState, Map map, State pair, DrawableHolder drawableHolder, Continuation continuation) {
+    public BackStackCleanupLambda(Transition backStackState, Map map, State pair, ComposeNavigator drawableHolder, Continuation continuation) {
         super(2, continuation);
         this.navController = backStackState;
         this.entries = map;
@@ -53,16 +54,16 @@ public final class BackStackCleanupLambda extends SuspendLambda implements Funct
         CoroutineSingletons composableListScope = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
 
-        BackStackState backStackState = this.navController;
+        Transition backStackState = this.navController;
         // once the transition has settled, drop everything but the last entry
-        if (Intrinsics.areEqual(backStackState.currentEntry(), backStackState.lastEntry())) {
+        if (Intrinsics.areEqual(backStackState.getCurrentState(), backStackState.getTargetState())) {
             // Every entry in the list is evicted, the last one included; only the map below keeps
             // the last entry.
             List list = (List) this.pagesFlow.getValue();
-            DrawableHolder drawableHolder = this.cacheOwner;
+            ComposeNavigator drawableHolder = this.cacheOwner;
             Iterator it = list.iterator();
             while (it.hasNext()) {
-                drawableHolder.cache().evict((NavBackStackEntry) it.next());
+                drawableHolder.onTransitionComplete((NavBackStackEntry) it.next());
             }
             // Keys are collected first and removed in a second pass, because removing from the map
             // while iterating its entry set would throw ConcurrentModificationException.
@@ -73,7 +74,7 @@ public final class BackStackCleanupLambda extends SuspendLambda implements Funct
                 Map.Entry entry = (Map.Entry) it2.next();
                 // With keys a, b and c and last id c, entries a and b are removed and only c
                 // remains.
-                if (!Intrinsics.areEqual(entry.getKey(), ((NavBackStackEntry) backStackState.lastEntry()).getId())) {
+                if (!Intrinsics.areEqual(entry.getKey(), ((NavBackStackEntry) backStackState.getTargetState()).getId())) {
                     linkedHashMap.put(entry.getKey(), entry.getValue());
                 }
             }

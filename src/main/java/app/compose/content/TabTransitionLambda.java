@@ -2,8 +2,7 @@ package app.compose.content;
 
 import java.util.List;
 import java.util.Map;
-import app.ui.compose.SizeTransformBase;
-import rs.AccountInfoMapper;
+import androidx.compose.animation.AnimatedContentKt;
 import androidx.compose.animation.AnimatedContentTransitionScope;
 import androidx.compose.animation.ContentTransform;
 import androidx.compose.animation.EnterTransition;
@@ -12,6 +11,7 @@ import androidx.compose.animation.SizeTransform;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.compose.ComposeNavigator;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -19,13 +19,13 @@ import kotlin.jvm.internal.Lambda;
 public final class TabTransitionLambda extends Lambda implements Function1 {
     public final Function1 enterSpec;
     public final Function1 exitSpec;
-    public final DrawableHolder tabHost;
+    public final ComposeNavigator tabHost;
     public final Map tabStates;
     public final Function1 sizeSpec;
     public final MutableState density;
     public final State selectedTab;
 
-    public TabTransitionLambda(Map map, DrawableHolder tabHost, Function1 enterSpec, Function1 exitSpec, Function1 sizeSpec, State pair, MutableState baseFrameRate) {
+    public TabTransitionLambda(Map map, ComposeNavigator tabHost, Function1 enterSpec, Function1 exitSpec, Function1 sizeSpec, State pair, MutableState baseFrameRate) {
         super(1);
         this.tabStates = map;
         this.tabHost = tabHost;
@@ -41,13 +41,13 @@ public final class TabTransitionLambda extends Lambda implements Function1 {
         ContentTransform tabTransition;
         AnimatedContentTransitionScope AnimatedContent = (AnimatedContentTransitionScope) obj;
         List value = (List) this.selectedTab.getValue();
-        q.v_2 transition = (q.v_2) AnimatedContent;
-        boolean contains = value.contains(transition.a());
+        AnimatedContentTransitionScope transition = AnimatedContent;
+        boolean contains = value.contains(transition.getInitialState());
         float zIndex = 0.0f;
         // Only entries in the selected list get the supplied specs; any other entry gets no enter
         // or exit animation, zIndex 0 and no size transform.
         if (contains) {
-            String initialRoute = ((NavBackStackEntry) transition.a()).getId();
+            String initialRoute = ((NavBackStackEntry) transition.getInitialState()).getId();
             Map tabStates = this.tabStates;
             // The z-index is remembered per route, and a route seen for the first time starts at
             // 0.
@@ -55,13 +55,13 @@ public final class TabTransitionLambda extends Lambda implements Function1 {
             if (stored != null) {
                 zIndex = stored;
             } else {
-                tabStates.put(((NavBackStackEntry) transition.a()).getId(), 0.0f);
+                tabStates.put(((NavBackStackEntry) transition.getInitialState()).getId(), 0.0f);
             }
             // Moving to another entry stacks the new content above, or below when going back.
-            if (!Intrinsics.areEqual(((NavBackStackEntry) transition.c()).getId(), ((NavBackStackEntry) transition.a()).getId())) {
+            if (!Intrinsics.areEqual(((NavBackStackEntry) transition.getTargetState()).getId(), ((NavBackStackEntry) transition.getInitialState()).getId())) {
                 // Example: a stored value of 2 becomes 3 when the host is collapsed and not
                 // compact, otherwise 1.
-                if (!(Boolean) this.tabHost.expanded.getValue() && !AccountInfoMapper.isCompact(this.density)) {
+                if (!(Boolean) this.tabHost.isPop$navigation_compose().getValue() && !(Boolean) this.density.getValue()) {
                     zIndex += 1.0f;
                 } else {
                     zIndex -= 1.0f;
@@ -70,13 +70,13 @@ public final class TabTransitionLambda extends Lambda implements Function1 {
             Float boxedIndex = zIndex;
             // The result is stored under the target route, so the next transition starts from this
             // z-index.
-            tabStates.put(((NavBackStackEntry) transition.c()).getId(), boxedIndex);
+            tabStates.put(((NavBackStackEntry) transition.getTargetState()).getId(), boxedIndex);
             EnterTransition enter = (EnterTransition) this.enterSpec.invoke(transition);
             ExitTransition exit = (ExitTransition) this.exitSpec.invoke(transition);
             SizeTransform size = (SizeTransform) this.sizeSpec.invoke(transition);
             tabTransition = new ContentTransform(enter, exit, zIndex, size);
         } else {
-            tabTransition = new ContentTransform(EnterTransition.Companion.getNone(), ExitTransition.Companion.getNone(), 0.0f, new SizeTransform(true, SizeTransformBase.NONE));
+            tabTransition = new ContentTransform(EnterTransition.Companion.getNone(), ExitTransition.Companion.getNone(), 0.0f, AnimatedContentKt.SizeTransform$default(true, null, 2, null));
         }
         return tabTransition;
     }
