@@ -1,9 +1,8 @@
 package app.flow
-import source.ContentSource
-import source.FlowSource
+import io.ktor.http.content.OutgoingContent
 import io.ktor.utils.io.WriterScope
 
 /** Hands the `channel` value of the scope it runs in to [handler]. */
-fun actionContinuation(handler: ContentSource): suspend WriterScope.() -> Unit = {
-    (handler as FlowSource).e((this as WriterScope).channel)
+fun actionContinuation(handler: OutgoingContent): suspend WriterScope.() -> Unit = {
+    (handler as OutgoingContent.WriteChannelContent).writeTo((this as WriterScope).channel)
 }

@@ -1,5 +1,5 @@
 package app.flow;
-import async.CallJob;
+import io.ktor.client.content.ProgressListener;
 import app.store.BaseTemplateObject;
 import io.ktor.client.utils.ByteChannelUtilsKt;
 import io.ktor.http.ContentType;
@@ -10,10 +10,10 @@ import io.ktor.http.content.OutgoingContent.ByteArrayContent;
 import io.ktor.http.content.OutgoingContent.NoContent;
 import io.ktor.http.content.OutgoingContent.ReadChannelContent;
 import io.ktor.http.content.OutgoingContent.WriteChannelContent;
+import io.ktor.utils.io.ByteChannelCtorKt;
 import io.ktor.utils.io.ByteWriteChannelOperationsKt;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.coroutines.CoroutineContext;
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.GlobalScope;
 import io.ktor.utils.io.ByteReadChannel;
@@ -24,14 +24,14 @@ import io.ktor.utils.io.ByteReadChannel;
  */
 public final class CallFlowWrapper extends ReadChannelContent {
   public final CoroutineContext callContext;
-  public final Function3 timeout;
+  public final ProgressListener timeout;
   public final ByteReadChannel flow;
   public final OutgoingContent source;
 
   public CallFlowWrapper(
       OutgoingContent source,
-      CallJob callContext,
-      Function3 timeout) {
+      CoroutineContext callContext,
+      ProgressListener timeout) {
     // callContext is required; source and timeout are not checked here.
     Intrinsics.checkNotNullParameter(callContext, "callContext");
     this.callContext = callContext;
@@ -42,7 +42,7 @@ public final class CallFlowWrapper extends ReadChannelContent {
     if (source instanceof ByteArrayContent) {
       byte[] bytes = ((ByteArrayContent) source).bytes();
 
-      flow = BaseTemplateObject.channelOf(bytes);
+      flow = ByteChannelCtorKt.ByteReadChannel(bytes, 0, bytes.length);
     } else if (source instanceof NoContent) {
       flow = ByteReadChannel.Companion.getEmpty();
     } else if (source instanceof ReadChannelContent) {
@@ -52,8 +52,7 @@ public final class CallFlowWrapper extends ReadChannelContent {
         // Any other source type is rejected.
         throw new NoWhenBranchMatchedException();
       }
-      flow = ByteWriteChannelOperationsKt.writer(GlobalScope.INSTANCE, callContext, true, new ActionContinuation(source,
-              null)).channel;
+      flow = ByteWriteChannelOperationsKt.writer(GlobalScope.INSTANCE, callContext, true, ActionContinuationKt.actionContinuation(source)).getChannel();
     }
     this.flow = flow;
     this.source = source;
