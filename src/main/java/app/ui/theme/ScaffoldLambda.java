@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.MenuItemColors;
+import androidx.compose.material3.MenuKt;
 
 /**
  * Captures every scaffold argument so the scaffold can be called again with the same values.
@@ -19,12 +21,13 @@ public final class ScaffoldLambda extends Lambda implements Function2 {
     public final Function2 action;
     public final Function2 trailing;
     public final boolean enabled;
-    public final ColorScheme colors;
+    public final MenuItemColors colors;
     public final PaddingValues textStyle;
     public final MutableInteractionSource interactionSource;
     public final int changed;
 
-    public ScaffoldLambda(Function2 header, Function0 onBack, Modifier icon, Function2 action, Function2 trailing, boolean enabled, ColorScheme colors, PaddingValues textStyle, MutableInteractionSource interactionSource, int changed) {
+    public ScaffoldLambda(Function2 header, Function0 onBack, Modifier icon, Function2 action, Function2 trailing, boolean enabled, MenuItemColors colors, PaddingValues textStyle, MutableInteractionSource interactionSource, int changed) {
+        super(2);
         this.header = header;
         this.onBack = onBack;
         this.icon = icon;
@@ -35,7 +38,6 @@ public final class ScaffoldLambda extends Lambda implements Function2 {
         this.textStyle = textStyle;
         this.interactionSource = interactionSource;
         this.changed = changed;
-        super(2);
     }
 
     @Override
@@ -44,7 +46,7 @@ public final class ScaffoldLambda extends Lambda implements Function2 {
         // set, is passed on instead.
         Composer composer = (Composer)object;
         ((Number)object2).intValue();
-        ScaffoldComposables.scaffold(this.header, this.onBack, this.icon, this.action, this.trailing, this.enabled, this.colors, this.textStyle, this.interactionSource, composer, this.changed | 1);
+        MenuKt.DropdownMenuItemContent(this.header, this.onBack, this.icon, this.action, this.trailing, this.enabled, this.colors, this.textStyle, this.interactionSource, composer, this.changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,6 @@ package app.ui.theme;
 
 import androidx.compose.material3.tokens.TypographyTokens;
 import androidx.compose.ui.text.TextStyle;
-import app.util.ErrorThrower;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -147,19 +146,19 @@ public final class Typography {
         // constructor rejects null for every field. The result covers the same fifteen fields that
         // equals compares.
         int hash = ((Object)this.displayLarge).hashCode() * 31;
-        hash = ErrorThrower.hashStep(this.displayMedium, hash, 31);
-        hash = ErrorThrower.hashStep(this.displaySmall, hash, 31);
-        hash = ErrorThrower.hashStep(this.headlineLarge, hash, 31);
-        hash = ErrorThrower.hashStep(this.headlineMedium, hash, 31);
-        hash = ErrorThrower.hashStep(this.headlineSmall, hash, 31);
-        hash = ErrorThrower.hashStep(this.titleLarge, hash, 31);
-        hash = ErrorThrower.hashStep(this.titleMedium, hash, 31);
-        hash = ErrorThrower.hashStep(this.titleSmall, hash, 31);
-        hash = ErrorThrower.hashStep(this.bodyLarge, hash, 31);
-        hash = ErrorThrower.hashStep(this.bodyMedium, hash, 31);
-        hash = ErrorThrower.hashStep(this.bodySmall, hash, 31);
-        hash = ErrorThrower.hashStep(this.labelLarge, hash, 31);
-        hash = ErrorThrower.hashStep(this.labelMedium, hash, 31);
+        hash = (this.displayMedium.hashCode() + hash) * 31;
+        hash = (this.displaySmall.hashCode() + hash) * 31;
+        hash = (this.headlineLarge.hashCode() + hash) * 31;
+        hash = (this.headlineMedium.hashCode() + hash) * 31;
+        hash = (this.headlineSmall.hashCode() + hash) * 31;
+        hash = (this.titleLarge.hashCode() + hash) * 31;
+        hash = (this.titleMedium.hashCode() + hash) * 31;
+        hash = (this.titleSmall.hashCode() + hash) * 31;
+        hash = (this.bodyLarge.hashCode() + hash) * 31;
+        hash = (this.bodyMedium.hashCode() + hash) * 31;
+        hash = (this.bodySmall.hashCode() + hash) * 31;
+        hash = (this.labelLarge.hashCode() + hash) * 31;
+        hash = (this.labelMedium.hashCode() + hash) * 31;
         return ((Object)this.labelSmall).hashCode() + hash;
     }
 
