@@ -1,5 +1,5 @@
 package payment.details.ui;
-import lambdas.AdEventReportFactory;
+import app.ui.widgets.EmptyStateKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -86,7 +86,7 @@ public final class HeaderItemContent extends Lambda implements Function3 {
             // itemIndex is shifted into the argument slots that go with the third and fourth Card
             // parameters.
             int i2 = this.itemIndex << 3;
-            AdEventReportFactory.Card(t, null, f, f2, 0.0f, 0.0f, composer, (i2 & 7168) | (i2 & 896), 50);
+            EmptyStateKt.EmptyState(t, null, f, f2, 0.0f, 0.0f, composer, (i2 & 7168) | (i2 & 896), 50);
             composerImpl.endNode();
         }
         return Unit.INSTANCE;
