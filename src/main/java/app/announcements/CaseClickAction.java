@@ -3,7 +3,7 @@ package app.announcements;
 import android.content.Context;
 
 import app.announcement2.AnnouncementResponse;
-import tasks.TaskScheduler;
+import app.common.TaskScheduler;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
