@@ -3,7 +3,7 @@ import common.StyledTextHostKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.text.font.FontFamily;
-import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.graphics.Brush;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -16,8 +16,8 @@ public final class StyledTextHostLambda extends Lambda implements Function2 {
     public final int $$changed;
     public final int $$default;
     public final long $color;
-    public final FontWeight $fontFamily;
-    public final FontWeight $fontWeight;
+    public final Brush $fontFamily;
+    public final Brush $fontWeight;
     public final float $height;
     public final Function0 $onClick;
     public final FontFamily $style;
@@ -25,7 +25,7 @@ public final class StyledTextHostLambda extends Lambda implements Function2 {
     public final Object $value;
     public final float $width;
 
-    public StyledTextHostLambda(FontWeight fontWeight, long color, Object value, FontWeight fontFamily, FontFamily style, String text, float width, float height, Function0 onClick, int changed, int defaults) {
+    public StyledTextHostLambda(Brush fontWeight, long color, Object value, Brush fontFamily, FontFamily style, String text, float width, float height, Function0 onClick, int changed, int defaults) {
         super(2);
         this.$fontWeight = fontWeight;
         this.$color = color;

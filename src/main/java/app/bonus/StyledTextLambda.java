@@ -9,7 +9,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
-import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.Dp;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function5;
@@ -23,12 +22,12 @@ import kotlin.jvm.internal.Lambda;
 public final class StyledTextLambda extends Lambda implements Function5 {
     public final long $color;
     public final int $flags;
-    public final FontWeight $fontFamily;
-    public final FontWeight $fontWeight;
+    public final Brush $fontFamily;
+    public final Brush $fontWeight;
     public final String $text;
     public final FontFamily $textStyle;
 
-    public StyledTextLambda(FontFamily textStyle, String text, long color, FontWeight fontFamily, FontWeight fontWeight, int flags) {
+    public StyledTextLambda(FontFamily textStyle, String text, long color, Brush fontFamily, Brush fontWeight, int flags) {
         super(5);
         this.$textStyle = textStyle;
         this.$text = text;
@@ -61,8 +60,8 @@ public final class StyledTextLambda extends Lambda implements Function5 {
             // Top padding is 3% of the width; the mask 13 leaves start, end and bottom defaulted.
             Modifier textModifier = PaddingKt.padding$qDBjuR0$default(Modifier.Companion, 0.0f, f * 0.03f, 0.0f, 0.0f, 13, null);
             long color = this.$color;
-            FontWeight fontFamily = this.$fontFamily;
-            FontWeight fontWeight = this.$fontWeight;
+            Brush fontFamily = this.$fontFamily;
+            Brush fontWeight = this.$fontWeight;
             int flags = this.$flags;
             // The caller's flag bits are shifted into the positions styledText expects for color,
             // fontFamily and fontWeight, and changing the parameter order here would misalign the

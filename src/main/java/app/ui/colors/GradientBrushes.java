@@ -1070,4 +1070,11 @@ public abstract class GradientBrushes {
             Color.box$impl(GradientColorValues.vipLevel10Color)
         }), 0.0f, 0.0f, 0, 14, null
     );
+    // The text fill of app/bonus/StyledTextLambda (a gradient title, outlined by strokedText): light to deep gold.
+    public static final Brush CONFETTI_GRADIENT = Brush.Companion.verticalGradient$8A$3gB4$default(Brush.Companion,
+        CollectionsKt.listOf(new Color[]{
+            Color.box$impl(ColorKt.Color(4294963574L)),
+            Color.box$impl(ColorKt.Color(4294947584L))
+        }), 0.0f, 0.0f, 0, 14, null
+    );
 }
