@@ -1,5 +1,6 @@
 package app.ui.purchase;
 
+import app.bonus.view.BonusViews;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -8,7 +9,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 /**
- * Restart lambda that calls hw.f_2.E again with the captured range, modifier and flags.
+ * Restart lambda that calls hw.f_2.E (the written BonusViews.singleBonus) again with the captured range, modifier and flags.
  */
 public final class AmountLambda extends Lambda implements Function2 {
     public final double minValue;
@@ -28,7 +29,7 @@ public final class AmountLambda extends Lambda implements Function2 {
     public final Object invoke(Object o, Object o2) {
         final Composer composer = (Composer) o;
         ((Number) o2).intValue();
-        hw.f_2.E(this.minValue, this.maxValue, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+        BonusViews.singleBonus(this.minValue, this.maxValue, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }
