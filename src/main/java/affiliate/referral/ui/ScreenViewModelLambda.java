@@ -1,5 +1,9 @@
 package affiliate.referral.ui;
 import ui.navigation.compose.RouteScreensKt;
+import ui.navigation.compose.WithdrawCheckScreensKt;
+import affiliate.sidebar2.AffiliateScreenKt;
+import redemption.RedemptionTableScreenKt;
+import io.nine.games.ui.screens.dialogs.daily_bonus_v2.DailyBonusDialogKt;
 
 import io.nine.games.ui.screens.affiliate.myReferralV2.AffiliateMyReferralViewModel;
 import io.nine.games.ui.screens.affiliate.referralListV2.AffiliateReferralListViewModel;
@@ -17,11 +21,8 @@ import io.nine.games.ui.screens.withdraw_validation.view_models.binding.BindIdMv
 import io.nine.games.ui.screens.withdraw_validation.view_models.set_password.SetPasswordMviMiddleware;
 import app.navigation.tabs.TabSupport;
 import app.store.ProgressWidgets;
-import app.wallet.ColorResources;
 import core.AdOpener;
 import format.PercentFormat;
-import lambdas.AdEventReportFactory;
-import tasks.TaskScheduler;
 import app.ui.lambdas.ClipboardUtils;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -79,13 +80,13 @@ public final class ScreenViewModelLambda extends Lambda implements Function2 {
                 ProgressWidgets.AffiliateMyReferralScreen((AffiliateMyReferralViewModel) this.$viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
                 return;
             case 2:
-                TaskScheduler.AffiliateReferralListScreen((AffiliateReferralListViewModel) this.$viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
+                AffiliateScreenKt.ReferralListPane((AffiliateReferralListViewModel) this.$viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
                 return;
             case 3:
                 TorveNorConfigScreenKt.TorveNorConfigScreen((TorveNorConfigViewModel) this.$viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
                 return;
             case 4:
-                ProgressWidgets.DailyBonusScreen((DailyBonusViewModel) this.$viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
+                DailyBonusDialogKt.DailyBonusDialog((DailyBonusViewModel) this.$viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
                 return;
             case 5:
                 ProgressWidgets.MailScreen((MailViewModel) this.$viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
@@ -99,7 +100,7 @@ public final class ScreenViewModelLambda extends Lambda implements Function2 {
                 RouteScreensKt.MaintenanceScreen((MaintenanceViewModel) this.$viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
                 return;
             case 8:
-                TaskScheduler.TableRedemptionFundScreen((TableRedemptionFundViewModel) this.$viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
+                RedemptionTableScreenKt.RedemptionTableScreen((TableRedemptionFundViewModel) this.$viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
                 return;
             case 9:
                 // For type 9 the masks swap roles: $$changed is passed as the first plain argument
@@ -117,11 +118,11 @@ public final class ScreenViewModelLambda extends Lambda implements Function2 {
                 AdOpener.ActivityScreenV2((ActivityViewModelV2) this.$viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
                 return;
             case 13:
-                ColorResources.BindIdScreen((BindIdMviViewModel) this.$viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
+                WithdrawCheckScreensKt.BindIdScreen((BindIdMviViewModel) this.$viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
                 return;
             // Any $type above 13 ends up here, so a new screen needs its own case.
             default:
-                AdEventReportFactory.SetPasswordScreen((SetPasswordMviMiddleware) this.$viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
+                WithdrawCheckScreensKt.SetPasswordScreen((SetPasswordMviMiddleware) this.$viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
                 return;
         }
     }
