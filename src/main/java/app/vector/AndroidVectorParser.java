@@ -7,7 +7,7 @@ import java.util.Objects;
 
 import org.xmlpull.v1.XmlPullParser;
 
-import pool.ObjectPool;
+import androidx.compose.ui.graphics.vector.PathParser;
 import androidx.core.content.res.TypedArrayUtils;
 
 /**
@@ -17,13 +17,13 @@ import androidx.core.content.res.TypedArrayUtils;
 public final class AndroidVectorParser {
     public final XmlPullParser xmlParser;
     public int config;
-    public final ObjectPool pool;
+    public final PathParser pathParser;
 
     public AndroidVectorParser(XmlResourceParser xmlParser) {
         this.xmlParser = xmlParser;
         config = 0;
-        // Pool sized for five entries.
-        pool = new ObjectPool(5);
+        // The path parser compose-ui's AndroidVectorParser keeps.
+        pathParser = new PathParser();
     }
 
     /**
