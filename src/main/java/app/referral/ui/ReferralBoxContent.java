@@ -286,7 +286,7 @@ public final class ReferralBoxContent
                 Updater.set$impl(composer, boxModifier, (Function2) setModifier);
                 // This square background fills 0.38 of the width behind the row.
                 BoxKt.Box(BackgroundKt.background$default(SizeKt.fillMaxWidth$default(SizeKt.height$3ABfNKs(companion,
-                        0.38F * width), 0.0f, 1, null), GradientBrushes.iconBackground, null, 0.0f, 6, null), composer, 0);
+                        0.38F * width), 0.0f, 1, null), GradientBrushes.AffiliateReferralHeaderGradient, null, 0.0f, 6, null), composer, 0);
 
                 Modifier rowPadding = PaddingKt.padding$VpY3zN4$default(companion, 5, 0.0F, 2, null);
                 Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
@@ -370,7 +370,7 @@ public final class ReferralBoxContent
                 Modifier valuePadding = PaddingKt.padding$VpY3zN4$default(companion, 0.0F, 0.09F * width, 1, null);
                 String value = record.value;
                 long valueFontSize = TextUnitKt.getSp(0.28F * width);
-                Brush valueFill = GradientBrushes.valueFill;
+                Brush valueFill = GradientBrushes.AffiliateReferralHeaderValueGradient;
                 long strokeColor = ColorResources.colorOf(R.color.affiliate_my_referral_box_headerValueStrokeColor);
                 TextStyle defaultStyle = TextStyle.Companion.getDefault();
                 FontWeight fontWeight = FontWeight.Companion.getW400();

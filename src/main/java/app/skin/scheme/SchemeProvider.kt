@@ -109,6 +109,11 @@ object CurrentScheme {
     fun purchaseBanner(): Any = SchemeProvider.image(R.drawable.first_purchase_header_text_container_v2)
     fun selectedFrame(): Any = SchemeProvider.image(R.drawable.skin_current_selected_frame)
     fun titleBackground(): Any = SchemeProvider.image(R.drawable.first_purchase_content_text_container)
+    // For ReferralBoxContent (the side bar items and the registration record's boxes): the drawables ReferralDrawables names for these roles
+    fun headerItemBackground(): Any = SchemeProvider.image(R.drawable.referral_sidebar_default_v2)
+    fun headerItemSelected(): Any = SchemeProvider.image(R.drawable.referral_sidebar_selected_v2)
+    fun registerRecordIcon(): Any = SchemeProvider.image(R.drawable.registration_record_users)
+    fun bonusRecordIcon(): Any = SchemeProvider.image(R.drawable.registration_record_bonus)
 }
 
 object ActivityScheme {
