@@ -1,12 +1,12 @@
 package flow.encoding;
 
-import l7.BaseStyleHelper;
+import io.ktor.serialization.ContentConvertException;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Exception with a required non-null message and an optional cause.
  */
-public final class EncodingException extends BaseStyleHelper {
+public final class EncodingException extends ContentConvertException {
 
     public EncodingException(String message, Throwable th) {
         super(message, th);

@@ -1,6 +1,6 @@
 package flow.encoding;
 
-import typeinfo.TypeInfo;
+import io.ktor.util.reflect.TypeInfo;
 
 import java.nio.charset.Charset;
 import kotlin.Unit;

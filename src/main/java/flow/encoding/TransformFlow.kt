@@ -1,10 +1,10 @@
 package flow.encoding
 
-import app.decode.ResponseDecoder
-import app.encode.Encoder
-import app.events.EventCollector
+import io.ktor.serialization.ContentConverter
+import io.ktor.serialization.kotlinx.KotlinxSerializationExtension
+import kotlinx.coroutines.flow.FlowCollector
 import java.nio.charset.Charset
-import typeinfo.TypeInfo
+import io.ktor.util.reflect.TypeInfo
 import io.ktor.utils.io.ByteReadChannel
 
 /**
@@ -14,15 +14,15 @@ import io.ktor.utils.io.ByteReadChannel
  * @property charset character set passed to the transformation
  * @property encoder type information passed to the transformation
  * @property output service provider passed to the transformation
- * @property kind `0` = transform with [Encoder], any other value = transform with [ResponseDecoder]
+ * @property kind `0` = transform with [ContentConverter], any other value = transform with [KotlinxSerializationExtension]
  */
 class TransformFlow(
-    private val upstream: EventCollector,
-    private val charset: Charset?,
+    private val upstream: FlowCollector<Any?>,
+    private val charset: Charset,
     private val encoder: TypeInfo,
     private val output: ByteReadChannel,
     private val kind: Int,
-) : EventCollector {
+) : FlowCollector<Any?> {
     /**
      * Each element is cast according to kind, so a value of the other type fails with
      * ClassCastException here and nothing is forwarded downstream.
@@ -31,8 +31,8 @@ class TransformFlow(
         when (kind) {
             // The same charset, type info and service provider are passed on every call, so one
             // instance handles a single target type.
-            0 -> upstream.emit((value as Encoder<*>).encode(charset, encoder, output))
-            else -> upstream.emit((value as ResponseDecoder<*>).decodeInput(charset, encoder, output))
+            0 -> upstream.emit((value as ContentConverter).deserialize(charset, encoder, output))
+            else -> upstream.emit((value as KotlinxSerializationExtension).deserialize(charset, encoder, output))
         }
     }
 }

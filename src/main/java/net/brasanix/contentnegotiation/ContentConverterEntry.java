@@ -1,6 +1,6 @@
 package net.brasanix.contentnegotiation;
 
-import network.HostWeights;
+import io.ktor.serialization.ContentConverter;
 import io.ktor.http.ContentType;
 import io.ktor.http.ContentTypeMatcher;
 
@@ -9,11 +9,11 @@ import io.ktor.http.ContentTypeMatcher;
  * them.
  */
 public final class ContentConverterEntry {
-    public final HostWeights config;
+    public final ContentConverter config;
     public final ContentType contentType;
     public final ContentTypeMatcher matcher;
 
-    public ContentConverterEntry(HostWeights config, ContentType contentType, ContentTypeMatcher matcher) {
+    public ContentConverterEntry(ContentConverter config, ContentType contentType, ContentTypeMatcher matcher) {
         this.config = config;
         this.contentType = contentType;
         this.matcher = matcher;

@@ -2,8 +2,8 @@ package net.brasanix.contentnegotiation;
 
 import java.util.Set;
 
-import logging.KtorLogger;
-import content.ContentSource;
+import org.slf4j.Logger;
+import io.ktor.http.content.OutgoingContent;
 import io.ktor.http.HttpStatusCode;
 import io.ktor.util.logging.KtorSimpleLoggerJvmKt;
 import kotlin.collections.SetsKt;
@@ -16,7 +16,7 @@ import io.ktor.utils.io.ByteReadChannel;
  * library types.
  */
 public abstract class ContentNegotiationDefaults {
-    public static final KtorLogger logger =
+    public static final Logger logger =
             KtorSimpleLoggerJvmKt.KtorSimpleLogger("io.ktor.client.plugins.contentnegotiation.ContentNegotiation");
 
     /**
@@ -28,7 +28,7 @@ public abstract class ContentNegotiationDefaults {
                     Reflection.getOrCreateKotlinClass(String.class),
                     Reflection.getOrCreateKotlinClass(HttpStatusCode.class),
                     Reflection.getOrCreateKotlinClass(ByteReadChannel.class),
-                    Reflection.getOrCreateKotlinClass(ContentSource.class)
+                    Reflection.getOrCreateKotlinClass(OutgoingContent.class)
             }
     );
 }
