@@ -1,6 +1,6 @@
 package io.channel;
 
-import bv.n0_2;
+import kotlinx.coroutines.DisposableHandle;
 
 import java.io.Closeable;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
@@ -8,7 +8,7 @@ import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 /**
  * The interest-ops field is volatile so that atomic updaters can change it across threads.
  */
-public class SelectableChannelHandle implements Closeable, n0_2 {
+public class SelectableChannelHandle implements Closeable, DisposableHandle {
     private volatile int _interestedOps;
 
     static {
@@ -19,7 +19,7 @@ public class SelectableChannelHandle implements Closeable, n0_2 {
      * Delegates to close(), so both entry points behave the same way.
      */
     @Override
-    public void a() {
+    public void dispose() {
         close();
     }
 
