@@ -1,6 +1,6 @@
 package stream
-import bv.writer
-import j8.UnsupportedSourceException
+import io.ktor.utils.io.writer
+import io.ktor.client.call.UnsupportedContentTypeException
 import io.ktor.utils.io.jvm.javaio.copyTo
 import java.io.OutputStream
 import kotlin.coroutines.CoroutineContext
@@ -36,7 +36,7 @@ internal object StreamCopier {
                     readChannel.copyTo(it, Long.MAX_VALUE)
                 }
                 is NoContent -> {}
-                else -> throw UnsupportedSourceException(source)
+                else -> throw UnsupportedContentTypeException(source)
             }
         }
     }

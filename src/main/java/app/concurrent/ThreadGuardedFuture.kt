@@ -3,7 +3,7 @@ package app.concurrent
 import android.os.Looper
 import java.util.concurrent.atomic.AtomicInteger
 
-abstract class ThreadGuardedFuture<T> : Future<T?>, Runnable {
+abstract class ThreadGuardedFuture<T> : ValueHolder, Runnable {
 
     companion object {
         @JvmField var mainThread: Thread? = null
