@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspend state for RepositoryAdapter.sync.
+ * Suspend state for RepositoryAdapter.fetchUnitRequest.
  */
 public final class ResumeContinuation extends ContinuationImpl {
     public int state;
@@ -22,8 +22,8 @@ public final class ResumeContinuation extends ContinuationImpl {
         this.value = result;
         // marks the suspended call as being resumed
         this.state |= Integer.MIN_VALUE;
-        // Re-enters sync with this continuation, which then reads value and state to continue
+        // Re-enters fetchUnitRequest with this continuation, which then reads value and state to continue
         // after the suspension.
-        return this.suspendable.sync(this);
+        return this.suspendable.fetchUnitRequest(this);
     }
 }

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspend state for HomeBannerLoader.loadBanners; fields hold locals that survive across a
+ * Suspend state for HomeBannerLoader.execute; fields hold locals that survive across a
  * suspension.
  */
 public final class ResumeOwnerContinuation extends ContinuationImpl {
@@ -26,8 +26,8 @@ public final class ResumeOwnerContinuation extends ContinuationImpl {
         this.result = result;
         // marks the suspended call as being resumed
         this.label |= Integer.MIN_VALUE;
-        // Re-enters loadBanners with this continuation so it resumes from the stored label; the
+        // Re-enters execute with this continuation so it resumes from the stored label; the
         // null argument is not read on resume.
-        return this.ownerRef.loadBanners(null, this);
+        return this.ownerRef.execute(null, this);
     }
 }

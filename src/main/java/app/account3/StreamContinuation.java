@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation for the suspending dispatch call; holds its resume state.
+ * Continuation for the suspending fetchUnitRequest call; holds its resume state.
  */
 public final class StreamContinuation extends ContinuationImpl {
     public int label;
@@ -19,8 +19,8 @@ public final class StreamContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sign bit marks a resume, so dispatch reuses this object instead of making a new one.
+        // Sign bit marks a resume, so fetchUnitRequest reuses this object instead of making a new one.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.dispatch(this);
+        return this.this$0.fetchUnitRequest(this);
     }
 }

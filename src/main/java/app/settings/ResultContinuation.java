@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume frame for SettingsActions.loadSavedTime; it holds the result and the state label between
+ * Resume frame for SettingsActions.processKey; it holds the result and the state label between
  * suspensions.
  */
 public final class ResultContinuation extends ContinuationImpl {
@@ -12,7 +12,7 @@ public final class ResultContinuation extends ContinuationImpl {
     public int label;
     public final SettingsActions this$0;
 
-    public ResultContinuation(SettingsActions settingsOperationsManagerImpl, Continuation<? super ResultContinuation> continuation) {
+    public ResultContinuation(SettingsActions settingsOperationsManagerImpl, Continuation continuation) {
         super(continuation);
         this.this$0 = settingsOperationsManagerImpl;
     }
@@ -23,6 +23,6 @@ public final class ResultContinuation extends ContinuationImpl {
         // Setting the sign bit marks this frame as resumed, so the suspend method reuses it
         // instead of wrapping it in a new continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.loadSavedTime(null, this);
+        return this.this$0.processKey(null, this);
     }
 }

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation for handleValue on the collector. It stores the resumed result and the
+ * Continuation for emit on the collector. It stores the resumed result and the
  * state-machine label.
  */
 public final class SettingsDialogContinuation extends ContinuationImpl {
@@ -21,9 +21,9 @@ public final class SettingsDialogContinuation extends ContinuationImpl {
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final java.lang.Object invokeSuspend(java.lang.Object result) {
         this.result = result;
-        // Setting the sign bit of label tells handleValue to treat this call as a resumption
+        // Setting the sign bit of label tells emit to treat this call as a resumption
         // rather than a fresh call.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.handleValue(null, this);
+        return this.owner.emit(null, this);
     }
 }

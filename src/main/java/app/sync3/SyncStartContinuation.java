@@ -18,7 +18,7 @@ public final class SyncStartContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object $result) {
         this.L$0 = $result;
         this.label |= Integer.MIN_VALUE;
-        // The sign bit marks a resumed frame, so dispatch continues from the saved label.
-        return this.this$0.dispatch(this);
+        // The sign bit marks a resumed frame, so fetchUnitRequest continues from the saved label.
+        return this.this$0.fetchUnitRequest(this);
     }
 }

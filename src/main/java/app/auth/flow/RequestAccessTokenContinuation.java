@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resumption frame for AuthEffectHandler.requestAccessToken.
+ * Resumption frame for AuthEffectHandler.checkAccountBinding.
  */
 public final class RequestAccessTokenContinuation extends ContinuationImpl {
     public AuthEffectHandler L$0;
@@ -22,6 +22,6 @@ public final class RequestAccessTokenContinuation extends ContinuationImpl {
         this.result = obj;
         // Setting the sign bit marks the call as a resumption rather than a fresh start.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.requestAccessToken(this);
+        return this.this$0.checkAccountBinding(this);
     }
 }
