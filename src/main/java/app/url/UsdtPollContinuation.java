@@ -19,6 +19,6 @@ public final class UsdtPollContinuation extends ContinuationImpl {
         this.result = result;
         // The sign bit on label tells fetchNormalizedUrl it is being resumed, not called fresh.
         this.label |= Integer.MIN_VALUE;
-        return this.ownerRef.fetchNormalizedUrl(this);
+        return this.ownerRef.normalizeUrl(this);
     }
 }
