@@ -22,6 +22,6 @@ public final class UsdtSuspendContinuation extends ContinuationImpl {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         // Passes null for the first argument; the continuation carries the saved state.
-        return this.owner.loadSavedTime(null, this);
+        return this.owner.processKey(null, this);
     }
 }
