@@ -23,6 +23,6 @@ public final class DispatchContinuation extends ContinuationImpl {
         // Sign bit marks the call as a resumption
         this.label |= 0x80000000;
         // Re-enters dispatch with this object so it resumes rather than starting over.
-        return this.this$0.dispatch(this);
+        return this.this$0.fetchUnitRequest(this);
     }
 }

@@ -24,6 +24,6 @@ public final class FlowContinuation extends ContinuationImpl {
         // Setting the sign bit marks this as a resumption, so dispatch continues from the saved
         // label.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.dispatch(this);
+        return this.owner.fetchUnitRequest(this);
     }
 }

@@ -25,6 +25,6 @@ public final class SuspendContinuation extends ContinuationImpl {
         // Setting the sign bit marks this frame as resumed, so the re-entered call continues from
         // the stored result instead of starting over.
         this.state |= Integer.MIN_VALUE;
-        return this.owner.dispatch(this);
+        return this.owner.fetchUnitRequest(this);
     }
 }

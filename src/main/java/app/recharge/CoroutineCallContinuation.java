@@ -24,6 +24,6 @@ public final class CoroutineCallContinuation extends ContinuationImpl {
         // The high bit flags a resumed call, telling dispatch to reuse this object rather than
         // start over.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.dispatch(this);
+        return this.owner.fetchUnitRequest(this);
     }
 }

@@ -22,6 +22,6 @@ public final class ResumeContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // Re-enters the owner's suspend method with this frame so it continues from the saved
         // label.
-        return this.owner.resume(this);
+        return this.owner.fetchUnitRequest(this);
     }
 }
