@@ -2,7 +2,7 @@ package app.registry;
 
 import java.util.HashSet;
 import java.util.Set;
-import mapper.AccountInfoMapper;
+import platform.AccountInfoMapper;
 
 /**
  * Holds a shared key set and a per-instance entry set; in this constructor the entry set is always
