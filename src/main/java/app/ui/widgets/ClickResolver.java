@@ -167,8 +167,8 @@ public abstract class ClickResolver {
 
     // For ReferralBoxContent (the registration record's values; ReferralIdContent, still out, calls the same form as labeledText)
     /**
-     * Text filled by fill at fontSize over an outline of strokeWidth px in strokeColor (miter, cap and
-     * join as strokedText's outline), centred in one box as the forms above. Bit 0 of mask takes the
+     * Text filled by fill at fontSize over an outline of strokeWidth px in strokeColor: the first form
+     * above, with its default (round) join, on style sized and filled so. Bit 0 of mask takes the
      * default modifier. Its callers give the parameters after fill only as strokeColor and strokeWidth
      * and leave the other six to their defaults (mask bits 5, 6 and 9 to 12), which no caller shows: they
      * are taken and not read.
@@ -177,10 +177,8 @@ public abstract class ClickResolver {
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(style, "style");
         composer.startReplaceGroup(-1946284572);
-        Modifier modifier2 = (mask & 1) != 0 ? Modifier.Companion : modifier;
         TextStyle fillStyle = TextStyle.copy$Ns73l9s$default(style, fill, Float.NaN, fontSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 33554424, null);
-        TextStyle strokeStyle = TextStyle.copy$p1EtxEg$default(style, strokeColor, fontSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, new Stroke(strokeWidth, 4.0F, 0, StrokeJoin.Companion.getRound$LxFBmk8(), null, null), 0, 0, 0L, null, null, null, 0, 0, null, 16760828, null);
-        outlinedBox(text, fillStyle, strokeStyle, Integer.MAX_VALUE, modifier2, Alignment.Companion.getCenter(), composer, 0);
+        outlinedText(text, fillStyle, Integer.MAX_VALUE, strokeColor, 4.0F, strokeWidth, 0, 0, modifier, composer, 0, (mask & 1) != 0 ? 384 : 128);
         composer.endReplaceGroup();
     }
 }
