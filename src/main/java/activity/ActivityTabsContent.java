@@ -174,17 +174,17 @@ public final class ActivityTabsContent extends Lambda implements Function4 {
             }
             // Group keys keep each conditional branch separate in the slot table, and each one is
             // closed by t(false).
-            composerImpl.startReplaceGroup(-1828129542);
+            composerImpl.startReplaceableGroup(-1828129542);
             if (highlighted) {
                 Modifier dotModifier = SizeKt.size$3ABfNKs(PaddingKt.padding$3ABfNKs(companion, 10.0F), 9);
                 Color.Companion.getClass();
                 BoxKt.Box(boxScope.align(BackgroundKt.background$bw27NRU(dotModifier, -281474976710656L, RoundedCornerShapeKt.getCircleShape()), Alignment.Companion.getTopEnd()), composer, 0);
             }
-            composerImpl.endReplaceGroup();
+            composerImpl.endReplaceableGroup();
             // The loading tab gets a gradient border; all other tabs get a thin border over the
             // shimmer background.
             if (((ActivityUiState) (TabsSnapshot) tabsState.getValue()).getLoadingTab() == index) {
-                composerImpl.startReplaceGroup(-1828129014);
+                composerImpl.startReplaceableGroup(-1828129014);
                 Modifier fillModifier = SizeKt.fillMaxSize$default(companion, 0.0f, 1, null);
                 Color[] gradientColors = new Color[2];
                 long startColor = ColorResources.colorOf(R.color.activity_event_tab_gradient1);
@@ -195,15 +195,15 @@ public final class ActivityTabsContent extends Lambda implements Function4 {
                 // tab that is 1 and 10.
                 AdEventReportFactory.GradientBorder(fillModifier, Brush.Companion.horizontalGradient$8A$3gB4(gradientColors), 0.001F * tabWidth, -75333726371840L, 0.0F,
                         tabWidth * 0.01F, composer, 3078, 16);
-                composerImpl.endReplaceGroup();
+                composerImpl.endReplaceableGroup();
             } else {
-                composerImpl.startReplaceGroup(-1828128375);
+                composerImpl.startReplaceableGroup(-1828128375);
                 Modifier fillModifier = SizeKt.fillMaxSize$default(companion, 0.0f, 1, null);
                 Color.Companion.getClass();
                 float cornerRadius = tabWidth * 0.01F;
                 BoxKt.Box(BackgroundKt.background$default(BorderKt.border$xT4_qwU(fillModifier, 0.001F * tabWidth,
                         -4294967296L, RoundedCornerShapeKt.RoundedCornerShape$0680j_4(cornerRadius)), GradientBrushes.ShimmerGradient, RoundedCornerShapeKt.RoundedCornerShape$0680j_4(cornerRadius), 0.0f, 4, null), composer, 0);
-                composerImpl.endReplaceGroup();
+                composerImpl.endReplaceableGroup();
             }
             Alignment centerAlignment = Alignment.Companion.getCenter();
             Modifier rowModifier = boxScope.align(companion, centerAlignment);

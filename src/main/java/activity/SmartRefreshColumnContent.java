@@ -51,15 +51,15 @@ public final class SmartRefreshColumnContent extends Lambda implements Function3
             // placeholder is shown.
             if (list == null) {
                 Composer composerImpl = (Composer) composer;
-                composerImpl.startReplaceGroup(528695906);
+                composerImpl.startReplaceableGroup(528695906);
                 // Shifting by 3 moves the caller's flags into the slots showPlaceholder expects,
                 // keeping only masks 14 and 112.
                 int shifted = dirty >> 3;
                 ClipboardUtils.showPlaceholder(this.$this_SmartLazyRow, this.$spacing, composerImpl, (shifted & 112) | (shifted & 14));
-                composerImpl.endReplaceGroup();
+                composerImpl.endReplaceableGroup();
             } else {
                 Composer composerImpl = (Composer) composer;
-                composerImpl.startReplaceGroup(528696024);
+                composerImpl.startReplaceableGroup(528696024);
                 // keep only the first item of each id
                 HashSet hashSet = new HashSet();
                 ArrayList arrayList = new ArrayList();
@@ -86,7 +86,7 @@ public final class SmartRefreshColumnContent extends Lambda implements Function3
                     EventContentScreen.EventContent(activityItem, itemWidth, itemHeight, null, composerImpl, 8 | (shifted & 112) | (shifted & 896), 8);
                     index = nextIndex;
                 }
-                composerImpl.endReplaceGroup();
+                composerImpl.endReplaceableGroup();
             }
         } else {
             ((Composer) composer).skipToGroupEnd();

@@ -94,15 +94,15 @@ public final class ReferralQrCodeContent extends Lambda implements Function5 {
                 MutableState mutableState22 = this.isError;
                 ContentScale contentScale = ContentScale.Companion.getCrop();
                 if (((Boolean) mutableState22.getValue()).booleanValue()) {
-                    ((Composer) composer).startReplaceGroup(1935278107);
+                    ((Composer) composer).startReplaceableGroup(1935278107);
                     Log.d("dataQRCode", "error");
                     // Both the error and success paths hide the loading indicator; the loading
                     // path shows it.
                     affiliateMyReferralViewModel.onEvent(new IsLoadingShow(false));
                     tq.b_2.a(uq.a_2.b().m(), SizeKt.fillMaxSize$default(alignment2, 0.0f, 1, null), null, contentScale, null, composer, 3128, 20);
-                    ((Composer) composer).endReplaceGroup();
+                    ((Composer) composer).endReplaceableGroup();
                 } else {
-                    ((Composer) composer).startReplaceGroup(1935278540);
+                    ((Composer) composer).startReplaceableGroup(1935278540);
                     Log.d("dataQRCode", "success");
                     affiliateMyReferralViewModel.onEvent(new IsLoadingShow(false));
                     Modifier modifierF2 = SizeKt.fillMaxSize$default(alignment2, 0.0f, 1, null);
@@ -133,10 +133,10 @@ public final class ReferralQrCodeContent extends Lambda implements Function5 {
                     // Loads the URL held in the email state as the image, with the three
                     // remembered callbacks.
                     ug.k_2.e(str, "background", modifierF2, null, contentScale, 0.0f, null, firstCallback, (Function0) objT, (Function0) objT2, ReferralHeaderComposables.referralHeaderLambda, composer, 25008, 6, 104);
-                    ((Composer) composer).endReplaceGroup();
+                    ((Composer) composer).endReplaceableGroup();
                 }
             } else {
-                ((Composer) composer).startReplaceGroup(1935277584);
+                ((Composer) composer).startReplaceableGroup(1935277584);
                 Log.d("dataQRCode", "loading");
                 Modifier modifierF3 = SizeKt.fillMaxSize$default(alignment2, 0.0f, 1, null);
                 Modifier modifierW = BackgroundKt.background$bw27NRU$default(modifierF3, Color.copy$wmQWz5c$default(ColorResources.colorOf(R.color.qr_code_bg), 0.8f, 0.0f, 0.0f, 0.0f, 14, null), null, 2, null);
@@ -167,7 +167,7 @@ public final class ReferralQrCodeContent extends Lambda implements Function5 {
                 // This is called on every recomposition of the loading branch, not only the first.
                 affiliateMyReferralViewModel.onEvent(new IsLoadingShow(true));
                 ((Composer) composer).endNode();
-                ((Composer) composer).endReplaceGroup();
+                ((Composer) composer).endReplaceableGroup();
             }
             // The flag is read again here, so the overlay follows its current value whichever
             // branch ran above.

@@ -236,7 +236,7 @@ public final class b_2 extends Lambda implements Function4 {
                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 // Opens a group around the loop so the number of cells can change between
                 // compositions without upsetting the slots after it.
-                composerImpl9.startReplaceGroup(2124590533);
+                composerImpl9.startReplaceableGroup(2124590533);
                 int index = 0;
                 for (Object item : iterable) {
                     int nextIndex = index + 1;
@@ -282,7 +282,7 @@ public final class b_2 extends Lambda implements Function4 {
                 }
                 // Closes the loop group and then the row node, in the reverse of the order they
                 // were opened.
-                composerImpl9.endReplaceGroup();
+                composerImpl9.endReplaceableGroup();
                 composerImpl9.endNode();
                 return;
             }

@@ -189,7 +189,7 @@ public final class TabContentLambda extends Lambda implements Function5 {
                     }
                     Updater.set$impl(composer, materializedModifier, (Function2) ComposeUiNode.Companion.getSetModifier());
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                    composerImpl.startReplaceGroup(87941032);
+                    composerImpl.startReplaceableGroup(87941032);
                     Iterator iterator = records.iterator();
                     int index = 0;
                     while (iterator.hasNext()) {
@@ -232,7 +232,7 @@ public final class TabContentLambda extends Lambda implements Function5 {
                                 formattedAmount, formattedBonus, iconText, last, onRowClick, composer, selected << 12 & 0x1c00000, 0);
                         index = nextIndex;
                     }
-                    composerImpl.endReplaceGroup();
+                    composerImpl.endReplaceableGroup();
                     composerImpl.endNode();
                     return;
                 }

@@ -152,7 +152,7 @@ public final class PromoBannerContent extends Lambda implements Function5 {
             }
             Updater.set$impl(composer, materialize2, (Function2) setModifier);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            composerImpl2.startReplaceGroup(-2080708351);
+            composerImpl2.startReplaceableGroup(-2080708351);
             String str3 = this.title;
             int i4 = this.flags;
             // A null title shows no image and the row starts straight with the spacer.
@@ -167,7 +167,7 @@ public final class PromoBannerContent extends Lambda implements Function5 {
             }
             // Closes the group opened for the optional image; the opening and closing must stay
             // paired.
-            composerImpl2.endReplaceGroup();
+            composerImpl2.endReplaceableGroup();
             // The spacer takes 0.03 of the row's weight, and the text column takes 1.0.
             SpacerKt.Spacer(rowScope.weight(modifierCompanion, 0.03f, true), composer, 0);
             Modifier weight = rowScope.weight(modifierCompanion, 1.0f, true);

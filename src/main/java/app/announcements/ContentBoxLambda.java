@@ -179,11 +179,11 @@ public final class ContentBoxLambda extends Lambda implements Function3 {
                 SpacerKt.Spacer(SizeKt.height$3ABfNKs(modifier, 15), composer, 0);
                 // Opening and closing a group around the conditional modifier keeps the slot table
                 // consistent whether selected is true or false.
-                composerImpl2.startReplaceGroup(2099732594);
+                composerImpl2.startReplaceableGroup(2099732594);
                 // When selected, the content becomes scrollable and is capped at 40% of the
                 // height. Otherwise it wraps its content.
                 Modifier contentModifier = selected ? ScrollKt.verticalScroll(SizeKt.fillMaxHeight(modifier, 0.4f), ScrollKt.rememberScrollState(0, composer, 0, 1), false, 14) : SizeKt.wrapContentSize(modifier, androidx.compose.ui.Alignment.Companion.getCenter(), false);
-                composerImpl2.endReplaceGroup();
+                composerImpl2.endReplaceableGroup();
                 String content = item.content;
                 String contentText = content == null ? "" : content;
                 Brush titleBrush = GradientBrushes.CaseAnnouncementTitleGradient;
@@ -337,7 +337,7 @@ public final class ContentBoxLambda extends Lambda implements Function3 {
                 Updater.set$impl(composer, rowMaterialized, (Function2) setModifier);
                 // The placeholder block has its own group, so the slot layout stays stable whether
                 // or not the block is emitted.
-                composerImpl7.startReplaceGroup(-506202877);
+                composerImpl7.startReplaceableGroup(-506202877);
                 // the placeholder is shown only while the field is empty
                 if (value.length() == 0) {
                     Modifier placeholderModifier = SizeKt.fillMaxWidth(fieldModifier, 0.96f);
@@ -349,7 +349,7 @@ public final class ContentBoxLambda extends Lambda implements Function3 {
                         ImageRenderer.render(IconSet.getDefault().painter(), SizeKt.fillMaxWidth(SizeKt.fillMaxHeight(fieldModifier, 0.5f), 0.5f), null, ShapeDefaults.INSTANCE.getSmall(), null, composer, 3128, 20);
                     }
                 }
-                composerImpl7.endReplaceGroup();
+                composerImpl7.endReplaceableGroup();
                 // The groups close in reverse order: the placeholder group, then the row node,
                 // then the box node after the inner field. The inner field is therefore placed in
                 // the box and not in the row.

@@ -83,13 +83,13 @@ public abstract class AvatarImageKt {
     Object frame;
     // Each branch has its own group key so that switching selection swaps the frame cleanly.
     if (selected) {
-      composerImpl.startReplaceGroup(1637699494);
+      composerImpl.startReplaceableGroup(1637699494);
       frame = SchemeProvider.current().selectedFrame();
-      composerImpl.endReplaceGroup();
+      composerImpl.endReplaceableGroup();
     } else {
-      composerImpl.startReplaceGroup(1637699582);
+      composerImpl.startReplaceableGroup(1637699582);
       frame = SchemeProvider.current().frame();
-      composerImpl.endReplaceGroup();
+      composerImpl.endReplaceableGroup();
     }
     ImageDisplay.renderImage(frame, fillMaxSize2, null, null, null, composerImpl, 56, 28);
     composerImpl.endNode();

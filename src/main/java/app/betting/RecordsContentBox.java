@@ -72,11 +72,11 @@ public final class RecordsContentBox extends Lambda implements Function5 {
             Composer composerImpl = (Composer) composer;
             // The group around the conditional icon keeps composition positions stable whether or
             // not it is shown.
-            composerImpl.startReplaceGroup(-465225420);
+            composerImpl.startReplaceableGroup(-465225420);
             if (((TaldaTorState) this.$this_with.getState()).loading) {
                 LoadingIconKt.LoadingIcon(false, 0.3f, false, composerImpl, 438, 0);
             }
-            composerImpl.endReplaceGroup();
+            composerImpl.endReplaceableGroup();
             // Item count comes from the list in countState, not from the view model state.
             int size = ((List) this.$countState.getValue()).size();
             boolean loading = ((TaldaTorState) this.$this_with.getState()).loading;

@@ -627,7 +627,7 @@ public final class DialogContent extends Lambda implements Function5 {
                     Log.d("update-dialog", " isForec = " + isForce);
                     // The group started here is closed after the if block whichever way it goes,
                     // so both paths leave the same nesting.
-                    composerImpl.startReplaceGroup(-1776771453);
+                    composerImpl.startReplaceableGroup(-1776771453);
                     ContentScale contentFit = ContentScale.Companion.getFillBounds();
                     Alignment centerAlignment = Alignment.Companion.getCenter();
                     // The "update later" button is only shown when the update is not forced.
@@ -703,7 +703,7 @@ public final class DialogContent extends Lambda implements Function5 {
                         composerImpl.endNode();
                         composerImpl.endNode();
                     }
-                    composerImpl.endReplaceGroup();
+                    composerImpl.endReplaceableGroup();
                     Modifier nowCellModifier = rowScope.weight(modifier, 1.0F, true);
                     MeasurePolicy nowCellPolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerAlignment, false);
                     int nowCellHash = composerImpl.getCompoundKeyHash();

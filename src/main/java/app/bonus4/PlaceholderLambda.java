@@ -118,7 +118,7 @@ public final class PlaceholderLambda extends Lambda implements Function3 {
                 // Opens a replaceable group around the conditional hint so that adding or removing
                 // it does not shift later slots. It is closed by t(false) below and must stay
                 // paired with it.
-                nodeComposer.startReplaceGroup(-146453612);
+                nodeComposer.startReplaceableGroup(-146453612);
                 // An empty string shows the hint. Any character, even a space, hides it.
                 if (this.value.getAnnotatedString().getText().length() == 0) {
                     // The hint font size is read from shared state, so a change to that state
@@ -147,7 +147,7 @@ public final class PlaceholderLambda extends Lambda implements Function3 {
                         3072,
                         24574);
                 }
-                nodeComposer.endReplaceGroup();
+                nodeComposer.endReplaceableGroup();
                 // The inner field is drawn after the hint, so it sits above the hint in the box.
                 innerTextField.invoke(composer, flags & 14);
                 // Closes the node opened by i0. Removing this unbalances the composer's group
@@ -194,7 +194,7 @@ public final class PlaceholderLambda extends Lambda implements Function3 {
                     Updater.set$impl(composerImpl2, compoundKeyHash2, setCompositeKeyHash);
                 }
                 Updater.set$impl(composer, materialized2, (Function2) ComposeUiNode.Companion.getSetModifier());
-                nodeComposer2.startReplaceGroup(-914139196);
+                nodeComposer2.startReplaceableGroup(-914139196);
                 if (this.value.getAnnotatedString().getText().length() == 0) {
                     TextKt.Text$fLXpl1I(this.hint, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                         TextStyle.copy$p1EtxEg$default(this.textStyle, ColorResources.colorOf(R.color.generic_hint_color), ((TextUnit) this.placeholderColor.getValue()).unbox$impl(), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777212, null),
@@ -204,7 +204,7 @@ public final class PlaceholderLambda extends Lambda implements Function3 {
                         32766);
 
                 }
-                nodeComposer2.endReplaceGroup();
+                nodeComposer2.endReplaceableGroup();
                 innerTextField.invoke(composer, flags & 14);
                 nodeComposer2.endNode();
                 break;

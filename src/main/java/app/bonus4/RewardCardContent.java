@@ -285,13 +285,13 @@ public final class RewardCardContent extends Lambda implements Function3 {
         // While loading, the toggle is forced on during composition and a spacer stands in for the
         // icon.
         if (this.showLoading) {
-            composerImpl.startReplaceGroup(1698070157);
+            composerImpl.startReplaceableGroup(1698070157);
             enabledState.setValue(Boolean.TRUE);
             Modifier ModifierEnd = SizeKt.fillMaxHeight$default(PaddingKt.padding$3ABfNKs(CompanionX, 2), 0.0f, 1, null);
             SpacerKt.Spacer(ModifierEnd, composer, 0);
-            composerImpl.endReplaceGroup();
+            composerImpl.endReplaceableGroup();
         } else {
-            composerImpl.startReplaceGroup(1698070390);
+            composerImpl.startReplaceableGroup(1698070390);
             // Alpha is the opposite of the indicator above: the icon shows only when disabled.
             Modifier Modifieralpha = AlphaKt.alpha(CompanionX, !enabled1 ? 1f : 0.0f);
             Modifier Modifiermb = SizeKt.fillMaxHeight$default(PaddingKt.padding$3ABfNKs(Modifieralpha, 2), 0.0f, 1, null);
@@ -302,7 +302,7 @@ public final class RewardCardContent extends Lambda implements Function3 {
             ContentScale contentScale = ContentScale.Companion.getFillWidth();
             // The icon shown follows the toggle: iconOn when it is true, iconOff otherwise.
             ImageDisplay.renderImage(((Boolean) enabledState.getValue()).booleanValue() ? this.iconOn : this.iconOff, clickModifier, null, contentScale, null, composer, 3080, 20);
-            composerImpl.endReplaceGroup();
+            composerImpl.endReplaceableGroup();
         }
         // Closes the three nested nodes opened above, so every start must stay matched here.
         composerImpl.endNode();

@@ -142,15 +142,15 @@ public final class VipTableContent extends Lambda implements Function4 {
         // An empty list shows a placeholder sized from f and f2. Its top padding is 0.02 of f2,
         // e.g. 10 for f2 = 500, and f is scaled by 1.1.
         if (this.$items.isEmpty()) {
-            composerImpl.startReplaceGroup(-1614112824);
+            composerImpl.startReplaceableGroup(-1614112824);
             EmptyStateKt.EmptyState(PaddingKt.padding$qDBjuR0$default(Modifier.Companion, 0.0f, 0.02f * f2, 0.0f, 0.0f, 13, null), null, f2, f * 1.1f, 0.5f, 0.0f, composerImpl, i2 << 3 & 896 | 24576, 34);
-            composerImpl.endReplaceGroup();
+            composerImpl.endReplaceableGroup();
         } else {
-            composerImpl.startReplaceGroup(-1614112538);
+            composerImpl.startReplaceableGroup(-1614112538);
             // A non-empty list is filled by LazyItemsBuilder in its list-building role, using
             // $content as the per-item builder.
             LazyDslKt.LazyColumn(BackgroundKt.background$bw27NRU$default(Modifier.Companion, Color.copy$wmQWz5c$default(ColorResources.colorOf(R.color.vip_next_level_table_bg), 0.4f, 0.0f, 0.0f, 0.0f, 14, null), null, 2, null), (LazyListState) this.$uiState, null, false, null, null, null, false, new LazyItemsBuilder(this.$items, (Function1) this.$content), composerImpl, (this.$$dirty << 3) & 112, 252);
-            composerImpl.endReplaceGroup();
+            composerImpl.endReplaceableGroup();
         }
     }
 

@@ -97,9 +97,9 @@ public final class ContentLambda extends Lambda implements Function2 {
                 // Every group opened from here must be closed in reverse order below. An
                 // unbalanced start or end leaves the composer out of step for everything composed
                 // afterwards.
-                composerImpl.startReplaceGroup(733328855);
+                composerImpl.startReplaceableGroup(733328855);
                 MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(alignment, false, composerImpl, 6);
-                composerImpl.startReplaceGroup(-1323940314);
+                composerImpl.startReplaceableGroup(-1323940314);
                 Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
                 LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
                 SavedStateRegistryOwner savedStateRegistryOwner = (SavedStateRegistryOwner) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
@@ -127,14 +127,14 @@ public final class ContentLambda extends Lambda implements Function2 {
                 Updater.set$impl(composerImpl, savedStateRegistryOwner, (Function2) ComposeUiNode.Companion.getSetViewConfiguration());
                 composerImpl.endNode();
                 materializer.invoke(new Applier(composerImpl), composerImpl, Integer.valueOf(0));
-                composerImpl.startReplaceGroup(2058660585);
+                composerImpl.startReplaceableGroup(2058660585);
                 // (changed >> 21) & 14 moves bits 22 to 24 of changed down to bits 1 to 3. For
                 // example, changed = 0x600000 gives 2.
                 content.invoke(composerImpl, (changed >> 21) & 14);
-                composerImpl.endReplaceGroup();
+                composerImpl.endReplaceableGroup();
                 composerImpl.endNode();
-                composerImpl.endReplaceGroup();
-                composerImpl.endReplaceGroup();
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
                 return;
             }
             case 1:
@@ -171,9 +171,9 @@ public final class ContentLambda extends Lambda implements Function2 {
                 Modifier modifier = SizeKt.defaultMinSize$VpY3zN4$default(Modifier.Companion, Spacings.Start, 0.0f, 2, null);
                 Alignment alignment = Alignment.Companion.getStart();
                 Composer composerImpl = (Composer) composer;
-                composerImpl.startReplaceGroup(733328855);
+                composerImpl.startReplaceableGroup(733328855);
                 MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(alignment, false, composerImpl, 0);
-                composerImpl.startReplaceGroup(-1323940314);
+                composerImpl.startReplaceableGroup(-1323940314);
                 Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
                 LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
                 SavedStateRegistryOwner savedStateRegistryOwner = (SavedStateRegistryOwner) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
@@ -197,15 +197,15 @@ public final class ContentLambda extends Lambda implements Function2 {
                 Updater.set$impl(composerImpl, savedStateRegistryOwner, (Function2) ComposeUiNode.Companion.getSetViewConfiguration());
                 composerImpl.endNode();
                 materializer.invoke(new Applier(composerImpl), composerImpl, Integer.valueOf(0));
-                composerImpl.startReplaceGroup(2058660585);
-                composerImpl.startReplaceGroup(-2137368960);
-                composerImpl.startReplaceGroup(1667854413);
+                composerImpl.startReplaceableGroup(2058660585);
+                composerImpl.startReplaceableGroup(-2137368960);
+                composerImpl.startReplaceableGroup(1667854413);
                 // Bits 10 to 12 of changed become bits 1 to 3. For example, changed = 0x1C00 gives
                 // 14.
                 content.invoke(composerImpl, (changed >> 9) & 14);
-                composerImpl.endReplaceGroup();
-                composerImpl.endReplaceGroup();
-                composerImpl.endReplaceGroup();
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
                 // Closes the groups still open. It must stay balanced with the starts made before
                 // content ran.
                 GroupHelpers.endGroups(composerImpl, true, false, false);
@@ -221,9 +221,9 @@ public final class ContentLambda extends Lambda implements Function2 {
                 Modifier modifier = SizeKt.defaultMinSize$VpY3zN4$default(Modifier.Companion, Spacings.End, 0.0f, 2, null);
                 Alignment alignment = Alignment.Companion.getStart();
                 Composer composerImpl = (Composer) composer;
-                composerImpl.startReplaceGroup(733328855);
+                composerImpl.startReplaceableGroup(733328855);
                 MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(alignment, false, composerImpl, 0);
-                composerImpl.startReplaceGroup(-1323940314);
+                composerImpl.startReplaceableGroup(-1323940314);
                 Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
                 LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
                 SavedStateRegistryOwner savedStateRegistryOwner = (SavedStateRegistryOwner) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
@@ -247,15 +247,15 @@ public final class ContentLambda extends Lambda implements Function2 {
                 Updater.set$impl(composerImpl, savedStateRegistryOwner, (Function2) ComposeUiNode.Companion.getSetViewConfiguration());
                 composerImpl.endNode();
                 materializer.invoke(new Applier(composerImpl), composerImpl, Integer.valueOf(0));
-                composerImpl.startReplaceGroup(2058660585);
-                composerImpl.startReplaceGroup(-2137368960);
-                composerImpl.startReplaceGroup(-589942012);
+                composerImpl.startReplaceableGroup(2058660585);
+                composerImpl.startReplaceableGroup(-2137368960);
+                composerImpl.startReplaceableGroup(-589942012);
                 // Bits 13 to 15 of changed become bits 1 to 3. For example, changed = 0xE000 gives
                 // 14.
                 content.invoke(composerImpl, (changed >> 12) & 14);
-                composerImpl.endReplaceGroup();
-                composerImpl.endReplaceGroup();
-                composerImpl.endReplaceGroup();
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
                 GroupHelpers.endGroups(composerImpl, true, false, false);
                 return;
             }

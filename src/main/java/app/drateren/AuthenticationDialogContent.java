@@ -133,7 +133,7 @@ public final class AuthenticationDialogContent extends Lambda implements Functio
                 Composer composerImpl = (Composer) composer;
                 // Group key for this branch; the group opened here must be closed on both paths
                 // below.
-                composerImpl.startReplaceGroup(-587149593);
+                composerImpl.startReplaceableGroup(-587149593);
                 // An already-bound ID shows the completed content instead of the form.
                 if ((Boolean) this.state1.getValue()) {
                     BindIdSubmitAction submitAction = new BindIdSubmitAction((BindIdMviViewModel) payload, 1);
@@ -141,11 +141,11 @@ public final class AuthenticationDialogContent extends Lambda implements Functio
                     // expected by the callee. For example, width changed (32) becomes 4.
                     int shifted = dirty >> 3;
                     ColorResources.boundContent(width, height, submitAction, composerImpl, shifted & 0x70 | shifted & 0xe);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.endReplaceableGroup();
                 } else {
                     // The branch group is closed before the column starts, so the column is not
                     // nested in it.
-                    composerImpl.endReplaceGroup();
+                    composerImpl.endReplaceableGroup();
                     Modifier columnModifier = SizeKt.fillMaxSize$default(modifierCompanion, 0.0f, 1, null);
                     // A spacing of 5 dp separates the column children and also sets the label's
                     // top padding.
@@ -272,16 +272,16 @@ public final class AuthenticationDialogContent extends Lambda implements Functio
                 Composer composerImpl = (Composer) composer;
                 // Distinct group key for the password branch, so the two branches stay apart in
                 // the slot table.
-                composerImpl.startReplaceGroup(-15180627);
+                composerImpl.startReplaceableGroup(-15180627);
                 SetPasswordMviMiddleware setPasswordMiddleware = (SetPasswordMviMiddleware) middleware;
                 // A password already set shows the completion content instead of the form.
                 if (((SetPasswordState) setPasswordMiddleware.getState()).passwordSet) {
                     SetPasswordAction setPasswordAction = new SetPasswordAction(setPasswordMiddleware, 1);
                     int shifted = dirty >> 3;
                     AdEventReportFactory.passwordSetContent(width, height, setPasswordAction, composerImpl, shifted & 0x70 | shifted & 0xe);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.endReplaceableGroup();
                 } else {
-                    composerImpl.endReplaceGroup();
+                    composerImpl.endReplaceableGroup();
                     Modifier columnModifier = SizeKt.fillMaxSize$default(modifierCompanion, 0.0f, 1, null);
                     float spacing = 5;
                     Vertical arrangement = Arrangement.INSTANCE.spacedBy$0680j_4(spacing);

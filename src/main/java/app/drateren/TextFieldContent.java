@@ -163,16 +163,16 @@ public final class TextFieldContent extends Lambda implements Function3 {
                 keyComposer.apply(innerKeyHash, setKeyHash);
             }
             Updater.set$impl(composer, innerMaterialized, (Function2) setModifier);
-            composerImpl.startReplaceGroup(962063323);
+            composerImpl.startReplaceableGroup(962063323);
             // Placeholder is shown only while the field is empty
             if (((String) this.textState.getValue()).length() == 0) {
                 TextKt.Text$$4IGK_g(placeholder, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, (this.variant >> 6) & 14, 0, 32766);
             }
-            composerImpl.endReplaceGroup();
+            composerImpl.endReplaceableGroup();
             // innerTextField is passed only its own two change bits from dirty.
             innerTextField.invoke(composer, dirty & 14);
             composerImpl.endNode();
-            composerImpl.startReplaceGroup(1449842716);
+            composerImpl.startReplaceableGroup(1449842716);
             Alignment iconAlignment = Alignment.Companion.getCenterEnd();
             // In the error state, a loading image takes the trailing slot at 40% height, aligned
             // by iconAlignment. The clickable focus icon is not drawn in that case.
@@ -191,7 +191,7 @@ public final class TextFieldContent extends Lambda implements Function3 {
                         3080,
                         20);
             }
-            composerImpl.endReplaceGroup();
+            composerImpl.endReplaceableGroup();
             composerImpl.endNode();
             if (!isError) {
                 Modifier iconModifier = PaddingKt.padding$qDBjuR0$default(SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null), 0.0F, 0.0F, horizontalPadding, 0.0F, 11, null);

@@ -288,16 +288,16 @@ public final class FormFieldContent extends Lambda implements Function3 {
             BasicTextFieldKt.BasicTextField(value, (Function1) filter, inputModifier, readOnly, false, inputStyle, textStyle, null, true, 0, 0, null, null, null, null, null, composer, textStyleId >> 3 & 0xe | 0x6000180 | textStyleId & 0x1c00 | styleShifted & 0x380000, 0, 65168);
             // This group key and its matching end call must stay paired so the optional caption
             // group keeps a fixed slot.
-            composerImpl2.startReplaceGroup(-1457017312);
+            composerImpl2.startReplaceableGroup(-1457017312);
             // The caption acts as placeholder text and is drawn only while the value is empty.
             if (value.length() == 0) {
                 FontFamily captionFont = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.microsoft_yahei, null, 0, 0, 14, null));
                 long hintColor = ColorPalette.rechargeHintColor;
                 TextKt.Text$fLXpl1I(caption, SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null), hintColor, color, null, null, captionFont, 0L, null, null, 0L, 0, false, 0, null, null, composer, textStyleId >> 15 & 0xe | 0x1b0 | style << 6 & 0x1c00, 0, 65456);
             }
-            composerImpl2.endReplaceGroup();
+            composerImpl2.endReplaceableGroup();
             composerImpl2.endNode();
-            composerImpl2.startReplaceGroup(-1457016814);
+            composerImpl2.startReplaceableGroup(-1457016814);
             boolean showIcon = this.showIcon;
             Function1 iconContent = this.iconContent;
             if (showIcon) {
@@ -338,8 +338,8 @@ public final class FormFieldContent extends Lambda implements Function3 {
                 ImageDisplay.renderImage(icon, SizeKt.height$3ABfNKs(SizeKt.width$3ABfNKs(modifier, iconSize), iconSize), null, ContentScale.Companion.getFillBounds(), null, composer, 3080, 20);
                 composerImpl2.endNode();
             }
-            composerImpl2.endReplaceGroup();
-            composerImpl2.startReplaceGroup(268281032);
+            composerImpl2.endReplaceableGroup();
+            composerImpl2.startReplaceableGroup(268281032);
             // This second icon uses the same condition as the highlight border, so it appears
             // exactly when that border does.
             if (highlighted && value.length() == 0) {
@@ -378,7 +378,7 @@ public final class FormFieldContent extends Lambda implements Function3 {
             // These end calls close, in order, the highlight group, the weighted input row, the
             // inner box, the bordered field and the outer box; removing one leaves the groups
             // unbalanced.
-            composerImpl2.endReplaceGroup();
+            composerImpl2.endReplaceableGroup();
             composerImpl2.endNode();
             composerImpl2.endNode();
             composerImpl2.endNode();

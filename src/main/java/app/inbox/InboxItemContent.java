@@ -140,13 +140,13 @@ public final class InboxItemContent extends Lambda implements Function5 {
                 // Each branch opens its own group key so switching variant replaces the icon group
                 // instead of reusing it.
                 if (this.variant == 0) {
-                    engine.startReplaceGroup(238102999);
+                    engine.startReplaceableGroup(238102999);
                     icon = InboxIcons.current().stateIcon();
                 } else {
-                    engine.startReplaceGroup(238103048);
+                    engine.startReplaceableGroup(238103048);
                     icon = InboxIcons.current().alternateIcon();
                 }
-                engine.endReplaceGroup();
+                engine.endReplaceableGroup();
                 ContentScale contentScale = ContentScale.Companion.getFit();
                 ImageDisplay.renderImage(icon, iconModifier, null, contentScale, null, composer, 3080, 20);
                 Modifier titleModifier = rowScope.weight(alignment2, 0.4F, true);
@@ -172,7 +172,7 @@ public final class InboxItemContent extends Lambda implements Function5 {
                 String dateValue = this.date;
                 // A null date fails here before parsing.
                 Intrinsics.checkNotNull(dateValue, "<this>");
-                engine.startReplaceGroup(-1010937326);
+                engine.startReplaceableGroup(-1010937326);
                 // Elapsed time since the item date, shown in the largest fitting unit.
                 Date parsedDate = new SimpleDateFormat("yyyy-MM-dd kk:mm:ss").parse(dateValue);
                 // A date in the future gives a negative elapsed time, which falls into the seconds
@@ -181,7 +181,7 @@ public final class InboxItemContent extends Lambda implements Function5 {
                 int shiftedFlags = (changed >> 9 & 0xe | 0x30) >> 3;
                 int labelFlags = shiftedFlags & 0x380 | shiftedFlags & 0x70 | shiftedFlags & 0x1c00 | 0xe000 & shiftedFlags
                         | 0x70000 & shiftedFlags | 0x380000 & shiftedFlags | shiftedFlags & 0x1c00000;
-                engine.startReplaceGroup(1644537135);
+                engine.startReplaceableGroup(1644537135);
                 int marker = DurationUtils.marker;
                 long elapsed = DurationKt.toDuration(elapsedMillis, DurationUnit.MILLISECONDS);
                 DurationUnit secondsUnit = DurationUnit.SECONDS;
@@ -189,59 +189,59 @@ public final class InboxItemContent extends Lambda implements Function5 {
                 // Units step up from seconds to years; each branch has its own group key so the
                 // switch between units stays consistent across recompositions.
                 if (Duration.toLong$impl(elapsed, secondsUnit) <= 60L) {
-                    engine.startReplaceGroup(-1132503992);
+                    engine.startReplaceableGroup(-1132503992);
                     elapsedText = Duration.toLong$impl(elapsed, secondsUnit) + " "
                             + (String) secondsText.invoke((int) Duration.toLong$impl(elapsed, secondsUnit), engine, labelFlags & 0x70);
-                    engine.endReplaceGroup();
+                    engine.endReplaceableGroup();
                 } else {
                     DurationUnit minutesUnit = DurationUnit.MINUTES;
                     // Up to 60 minutes inclusive, so 61 seconds shows as 1 minute.
                     if (Duration.toLong$impl(elapsed, minutesUnit) <= 60L) {
-                        engine.startReplaceGroup(-1132503864);
+                        engine.startReplaceableGroup(-1132503864);
                         elapsedText = Duration.toLong$impl(elapsed, minutesUnit) + " "
                                 + (String) minutesText.invoke((int) Duration.toLong$impl(elapsed, minutesUnit), engine, labelFlags >> 3 & 0x70);
-                        engine.endReplaceGroup();
+                        engine.endReplaceableGroup();
                     } else {
                         DurationUnit hoursUnit = DurationUnit.HOURS;
                         if (Duration.toLong$impl(elapsed, hoursUnit) < 24L) {
-                            engine.startReplaceGroup(-1132503732);
+                            engine.startReplaceableGroup(-1132503732);
                             elapsedText = Duration.toLong$impl(elapsed, hoursUnit) + " "
                                     + (String) hoursText.invoke((int) Duration.toLong$impl(elapsed, hoursUnit), engine, labelFlags >> 6 & 0x70);
-                            engine.endReplaceGroup();
+                            engine.endReplaceableGroup();
                         } else if (Duration.getInWholeDays$impl(elapsed) < 7L) {
-                            engine.startReplaceGroup(-1132503604);
+                            engine.startReplaceableGroup(-1132503604);
                             elapsedText = Duration.getInWholeDays$impl(elapsed) + " "
                                     + (String) daysText.invoke((int) Duration.getInWholeDays$impl(elapsed), engine, labelFlags >> 9 & 0x70);
-                            engine.endReplaceGroup();
+                            engine.endReplaceableGroup();
                         } else if (Duration.getInWholeDays$impl(elapsed) < 30L) {
-                            engine.startReplaceGroup(-1132503478);
+                            engine.startReplaceableGroup(-1132503478);
                             long days = Duration.getInWholeDays$impl(elapsed);
                             long divisor = 7;
                             elapsedText = days / divisor + " "
                                     + (String) weeksText.invoke((int) (Duration.getInWholeDays$impl(elapsed) / divisor), engine, labelFlags >> 12 & 0x70);
-                            engine.endReplaceGroup();
+                            engine.endReplaceableGroup();
                         } else if (Duration.getInWholeDays$impl(elapsed) < 365L) {
-                            engine.startReplaceGroup(-1132503341);
+                            engine.startReplaceableGroup(-1132503341);
                             long days = Duration.getInWholeDays$impl(elapsed);
                             long divisor = 30;
                             elapsedText = days / divisor + " "
                                     + (String) monthsText.invoke((int) (Duration.getInWholeDays$impl(elapsed) / divisor), engine, labelFlags >> 15 & 0x70);
-                            engine.endReplaceGroup();
+                            engine.endReplaceableGroup();
                         } else {
                             // Years are taken as 365 days, so 800 days shows as 2 years.
-                            engine.startReplaceGroup(-1132503219);
+                            engine.startReplaceableGroup(-1132503219);
                             long days = Duration.getInWholeDays$impl(elapsed);
                             long divisor = 365;
                             elapsedText = days / divisor + " "
                                     + (String) yearsText.invoke((int) (Duration.getInWholeDays$impl(elapsed) / divisor), engine, labelFlags >> 18 & 0x70);
-                            engine.endReplaceGroup();
+                            engine.endReplaceableGroup();
                         }
                     }
                 }
                 // Closes the two groups opened around the elapsed-time calculation; removing
                 // either would leave the groups unbalanced.
-                engine.endReplaceGroup();
-                engine.endReplaceGroup();
+                engine.endReplaceableGroup();
+                engine.endReplaceableGroup();
                 long dateSize = TextUnitKt.getSp(12);
                 Labels.label(elapsedText, dateModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                         TextStyle.copy$p1EtxEg(5, 16744440, GradientColorValues.subtitleColor, dateSize, 0L, 0L, null, null, null, baseStyle,

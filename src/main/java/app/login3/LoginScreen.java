@@ -130,19 +130,19 @@ public final class LoginScreen extends Lambda implements Function5 {
             if (loading) {
                 // Each branch uses its own group key, so switching between images swaps the group
                 // instead of reusing the slots.
-                composerImpl.startReplaceGroup(1585856711);
+                composerImpl.startReplaceableGroup(1585856711);
                 image = uq.a_2.h().h();
-                composerImpl.endReplaceGroup();
+                composerImpl.endReplaceableGroup();
             } else {
                 // This cannot run because loading is false here.
                 if (loading) {
-                    composerImpl.startReplaceGroup(1585853770);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.startReplaceableGroup(1585853770);
+                    composerImpl.endReplaceableGroup();
                     throw new NoWhenBranchMatchedException();
                 }
-                composerImpl.startReplaceGroup(1585856784);
+                composerImpl.startReplaceableGroup(1585856784);
                 image = uq.a_2.h().f();
-                composerImpl.endReplaceGroup();
+                composerImpl.endReplaceableGroup();
             }
             tq.b_2.a(image, imageModifier, null, ContentScale.Companion.getFit(), null, composer, 3080, 20);
             Modifier boxWeight = columnScope.weight(SizeKt.fillMaxSize$default(baseModifier, 0.0f, 1, null), 0.1F, true);
@@ -199,13 +199,13 @@ public final class LoginScreen extends Lambda implements Function5 {
                 keyComposer.apply(titleKey, setCompositeKey);
             }
             Updater.set$impl(composer, titleMaterialized, (Function2) setModifier);
-            composerImpl.startReplaceGroup(296957390);
+            composerImpl.startReplaceableGroup(296957390);
             // The title text appears only while loading; the surrounding group is opened whatever
             // the branch, so the slot layout stays stable.
             if (loading) {
                 TextKt.Text$$4IGK_g(StringResources_androidKt.stringResource(R.string.login_v2_main_title, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy$Ns73l9s$default(qr.e_2.h, qr.c_2.H0, 0.0f, TextUnitKt.getSp(boxWidth * 0.025F), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 33554426, null), composer, 0, 0, 32766);
             }
-            composerImpl.endReplaceGroup();
+            composerImpl.endReplaceableGroup();
             composerImpl.endNode();
         }
         return Unit.INSTANCE;

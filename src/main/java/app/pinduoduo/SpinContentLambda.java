@@ -82,15 +82,15 @@ public final class SpinContentLambda extends Lambda
                         Composer composerImpl = (Composer) composer;
                         // Distinct group keys per branch keep the composer's slot tables apart
                         // when the rules arrive.
-                        composerImpl.startReplaceGroup(-1601337011);
+                        composerImpl.startReplaceableGroup(-1601337011);
                         // Shifting by 3 moves the height and width change slots into the positions
                         // LoadingIndicator expects for its third and fourth parameters.
                         int shifted = dirty << 3;
                         AdEventReportFactory.LoadingIndicator(null, null, height, width, 0.4f, 0.05f, composerImpl, shifted & 896 | 221184 | shifted & 7168, 3);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.endReplaceableGroup();
                     } else {
                         Composer composerImpl = (Composer) composer;
-                        composerImpl.startReplaceGroup(-1601336788);
+                        composerImpl.startReplaceableGroup(-1601336788);
                         // Inner padding is 4% of the width horizontally and 2.8% of the height
                         // vertically; the column scrolls vertically, so long rules stay reachable.
                         Modifier scrollModifier = ScrollKt.verticalScroll$default(SizeKt.fillMaxSize$default(PaddingKt.padding$VpY3zN4(companion,
@@ -133,7 +133,7 @@ public final class SpinContentLambda extends Lambda
                         // The first end closes the column node, the second the branch group; the
                         // order must match the start calls.
                         composerImpl.endNode();
-                        composerImpl.endReplaceGroup();
+                        composerImpl.endReplaceableGroup();
                     }
                     return;
                 }

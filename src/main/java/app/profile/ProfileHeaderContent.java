@@ -141,7 +141,7 @@ public final class ProfileHeaderContent extends Lambda implements Function5 {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set$impl(composerImpl, materialized, (Function2) setModifier);
             // Group wraps the optional icon so its presence can change between compositions.
-            composerImpl.startReplaceGroup(-278535734);
+            composerImpl.startReplaceableGroup(-278535734);
             Alignment boxAlignment = Alignment.Companion.primaryAlignment;
             Object icon = this.icon;
             // Icon box and spacer only when an icon is set
@@ -151,7 +151,7 @@ public final class ProfileHeaderContent extends Lambda implements Function5 {
                 SpacerKt.Spacer(SizeKt.width$3ABfNKs(companion, 10), composerImpl, 0);
             }
             // Closes the icon group opened above; must stay paired with it.
-            composerImpl.endReplaceGroup();
+            composerImpl.endReplaceableGroup();
             Modifier textModifier = SizeKt.wrapContentSize$default(PaddingKt.padding$qDBjuR0$default(companion, 0.0f,
                     size * 0.04f, 0.0f, 0.0f, 13, null), null, false, 3, null);
             // The label box alignment changes when an icon is present.

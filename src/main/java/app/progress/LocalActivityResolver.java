@@ -28,15 +28,15 @@ public abstract class LocalActivityResolver {
         final Composer composerImpl = (Composer) composer;
         // The two f0 group starts are matched by the two t(false) calls below, and they must stay
         // balanced.
-        composerImpl.startReplaceGroup(-2068013981);
+        composerImpl.startReplaceableGroup(-2068013981);
         g0_2 owner = (g0_2) composerImpl.consume(LocalActivityResolver.localActivity);
-        composerImpl.startReplaceGroup(1680121597);
+        composerImpl.startReplaceableGroup(1680121597);
         if (owner == null) {
             final View view = (View) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalView());
             Intrinsics.checkNotNullParameter(view, "<this>");
             owner = (g0_2) SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(view, h0_2.b), h0_2.c));
         }
-        composerImpl.endReplaceGroup();
+        composerImpl.endReplaceableGroup();
         if (owner == null) {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Unwrap the context until an owner is found
@@ -55,7 +55,7 @@ public abstract class LocalActivityResolver {
                 break;
             }
         }
-        composerImpl.endReplaceGroup();
+        composerImpl.endReplaceableGroup();
         return owner;
     }
 }

@@ -145,7 +145,7 @@ public final class CommonBoxContent extends Lambda implements Function5 {
                     }
                     Updater.set$impl(composerImpl, materialized, (Function2) ComposeUiNode.Companion.getSetModifier());
                     BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
-                    composerImpl.startReplaceGroup(1595841183);
+                    composerImpl.startReplaceableGroup(1595841183);
                     int index;
                     // With an icon, it is drawn full-size behind the content, and slideContent
                     // overlays it. Without an icon, nothing is drawn.
@@ -159,20 +159,20 @@ public final class CommonBoxContent extends Lambda implements Function5 {
                         }
                         index = 0;
                     }
-                    composerImpl.endReplaceGroup();
+                    composerImpl.endReplaceableGroup();
                     // With an icon, the content aligns inside the box scope; without one, it fills
                     // the whole size.
                     Modifier contentModifier = icon == null
                             ? SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null)
                             : boxScopeInstance.matchParentSize(Modifier.Companion);
-                    composerImpl.startReplaceGroup(1595841631);
+                    composerImpl.startReplaceableGroup(1595841631);
                     if (boxContent != null) {
                         // boxContent receives its own changed bits, taken 27 bits up in flags.
                         boxContent.invoke(composerImpl, flags >> 27 & 14);
                         handled = Unit.INSTANCE;
                     }
-                    composerImpl.endReplaceGroup();
-                    composerImpl.startReplaceGroup(-114563662);
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.startReplaceableGroup(-114563662);
                     // Without custom content, show the list
                     if (handled == null) {
                         Modifier listModifier = PropertyPadding.scaledPadding(contentModifier, f, transition, composerImpl);
@@ -201,7 +201,7 @@ public final class CommonBoxContent extends Lambda implements Function5 {
                         LazyDslKt.LazyColumn(listModifier, null, null, false, null, null, null, false, null, (Function1) listContent,
                                 composerImpl, 0, 510);
                     }
-                    composerImpl.endReplaceGroup();
+                    composerImpl.endReplaceableGroup();
                     // Closes everything down to the saved parent group.
                     composerImpl.endToMarker(parentGroup);
                 }

@@ -114,7 +114,7 @@ public final class MainScreenContent extends Lambda implements Function2 {
             Composer composer = (Composer) obj;
             // Each f0 group opened here is closed by the matching t(false) after its conditional
             // block; the pairs must stay balanced even when the block is skipped.
-            composer.startReplaceGroup(-1412648519);
+            composer.startReplaceableGroup(-1412648519);
             State dialogFlag = this.$dialogFlag;
             boolean dialogFlagValue = (Boolean) dialogFlag.getValue();
             NoInternetCallback noInternetCallback = this.$noInternetCallback;
@@ -123,7 +123,7 @@ public final class MainScreenContent extends Lambda implements Function2 {
             if (!dialogFlagValue || (Boolean) mainViewModel.getState().noInternetVisible.getValue()) {
                 MainScreenComposablesKt.NoInternetDialog(null, (Boolean) mainViewModel.getState().noInternetVisible.getValue(), new MainViewModelActionLambda(mainViewModel, 15), new StateAction(mainViewModel, noInternetCallback, userState, 28), composer, 0, 1);
             }
-            composer.endReplaceGroup();
+            composer.endReplaceableGroup();
             MutableState loadingState = this.$loadingState;
             boolean loadingValue = (Boolean) loadingState.getValue();
             // The lambda is rebuilt only when loadingState changes or nothing is remembered yet,
@@ -135,14 +135,14 @@ public final class MainScreenContent extends Lambda implements Function2 {
                 composer.updateRememberedValue(remembered);
             }
             MainScreenComposablesKt.LoadingOverlay(null, loadingValue, (Function0) remembered, composer, 0, 1);
-            composer.startReplaceGroup(-1412645940);
+            composer.startReplaceableGroup(-1412645940);
             State wheelState = this.$wheelState;
             // The pair's first value turns the indicator on; its second value is what gets passed
             // to it.
             if ((Boolean) ((Pair) wheelState.getValue()).getFirst()) {
                 ui.loader.LoadingIconKt.LoadingIcon((Boolean) ((Pair) wheelState.getValue()).getSecond(), 0.0F, false, composer, 0, 6);
             }
-            composer.endReplaceGroup();
+            composer.endReplaceableGroup();
             // The recall event is sent only when both locals are present; the flag is then reset,
             // so one request gives one event.
             if (composer.consume(LocalActivityKt.getLocalActivity()) != null && LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, LocalViewModelStoreOwner.$stable) != null) {
@@ -152,7 +152,7 @@ public final class MainScreenContent extends Lambda implements Function2 {
                     recallState.setValue(Boolean.FALSE);
                 }
             }
-            composer.startReplaceGroup(-1412645516);
+            composer.startReplaceableGroup(-1412645516);
             InitModel initModel2 = (InitModel) initState.getValue();
             InitActInfo data2;
             String notificationFlag;
@@ -166,21 +166,21 @@ public final class MainScreenContent extends Lambda implements Function2 {
             if (Intrinsics.areEqual(notificationFlag, "1")) {
                 app.store.BaseTemplateObject.CommonBox(SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null), null, ComposableLambdaKt.composableLambda(composer, -1464729372, true, new ComposeScreenLambda(this.$gameNotificationViewModel, 0, introState)), composer, 390, 2);
             }
-            composer.endReplaceGroup();
-            composer.startReplaceGroup(-1412644839);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-1412644839);
             // The bonus dialog needs both the pop-up flag to be true and the dialog flag to be
             // set.
             if (Intrinsics.areEqual((Boolean) popUpState.isRunning.getValue(), Boolean.TRUE) && (Boolean) dialogFlag.getValue()) {
                 MainScreenComposablesKt.OverlayDialog((Boolean) drawerState.getValue(), new app.lambda.CallbackAction(noInternetCallback, 22), composer, 0);
             }
-            composer.endReplaceGroup();
-            composer.startReplaceGroup(-1412644162);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-1412644162);
             // Pop-ups wait for init data to load, even when showPopUp is set.
             if ((Boolean) popUpState.isChecked.getValue() && initState.getValue() != null) {
                 fj.RechargeConfigData activePopUp = popUpState.getItem();
                 MainScreenComposablesKt.popUpContent(popUpState, activePopUp != null ? activePopUp.activityType : null, null, new UiActionRunner(this.$sharedViewModel, 0, popUpViewModel), composer, 64, 4);
             }
-            composer.endReplaceGroup();
+            composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

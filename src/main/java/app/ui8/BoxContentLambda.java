@@ -172,16 +172,16 @@ public final class BoxContentLambda extends Lambda implements Function5 {
         ImageDisplay.renderImage(image, SizeKt.height$3ABfNKs(emptyModifier, boxWidth * this.sizeFactor), null, ContentScale.Companion.getFillHeight(), null, composerImpl, 3080, 20);
         // Group markers around optional content must be balanced by the matching end call even
         // when nothing is drawn.
-        composerImpl.startReplaceGroup(-369487226);
+        composerImpl.startReplaceableGroup(-369487226);
         if (this.showOverlay) {
             Modifier overlaySize = SizeKt.size$3ABfNKs(emptyModifier, 9);
             Color.Companion.getClass();
             BoxKt.Box(boxScopeInstance.align(BackgroundKt.background$bw27NRU(overlaySize, -281474976710656L, RoundedCornerShapeKt.getCircleShape()), Alignment.Companion.getTopEnd()), composerImpl, 0);
         }
         // The first end closes the overlay group, the second closes the box node.
-        composerImpl.endReplaceGroup();
+        composerImpl.endReplaceableGroup();
         composerImpl.endNode();
-        composerImpl.startReplaceGroup(-506040025);
+        composerImpl.startReplaceableGroup(-506040025);
         if (this.showLabel) {
             Color.Companion.getClass();
             // Label bits are shifted down from the outer changed flags so the text composable can
@@ -189,7 +189,7 @@ public final class BoxContentLambda extends Lambda implements Function5 {
             TextKt.Text$fLXpl1I(label, null, -4294967296L, TextUnitKt.getSp(12), null, null, null, 0L, null, TextAlign.box$impl(3), 0L, 0, false,
                     0, null, null, composerImpl, changedFlags >> 3 & 0xe | 0xd80, 0, 65010);
         }
-        composerImpl.endReplaceGroup();
+        composerImpl.endReplaceableGroup();
         composerImpl.endNode();
         return Unit.INSTANCE;
     }

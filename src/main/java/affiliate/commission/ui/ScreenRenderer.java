@@ -509,7 +509,7 @@ public final class ScreenRenderer extends Lambda implements Function5 {
         Updater.set$impl(impl, pickerMaterialized, (Function2) ComposeUiNode.Companion.getSetModifier());
         // The group around the conditional country list keeps the slot layout stable whether or
         // not the picker is shown.
-        impl.startReplaceGroup(978893179);
+        impl.startReplaceableGroup(978893179);
         if ((Boolean) pickerVisible.getValue()) {
             List loaded = (List) countries.element;
             // A country list that has not loaded yet is treated as empty.
@@ -522,7 +522,7 @@ public final class ScreenRenderer extends Lambda implements Function5 {
             CommonWidgets.countryList(SizeKt.fillMaxSize$default(base, 0.0f, 1, null), list, countryCode, null, (Boolean) pickerVisible.getValue(),
                     new CountrySelectHandler(countries, viewModel, pickerVisible, 3), impl, 70, 8);
         }
-        impl.endReplaceGroup();
+        impl.endReplaceableGroup();
         // Six endNode calls close, in order, the picker box, the phone column, the phone box, the
         // input column, the phone row and the form column. The count must match the nodes opened
         // since line 304.
@@ -703,7 +703,7 @@ public final class ScreenRenderer extends Lambda implements Function5 {
         TextStyle codeFieldStyle = TextStyle.copy$p1EtxEg$default(codeFieldBase, fieldTextColor, TextUnitKt.getSp(0.029F * height), codeFieldWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 5, 0, 0L, null, null, null, 0, 0, null, 16744440, null);
         BasicTextFieldKt.BasicTextField(codeValue, new LoginActionHandler(viewModel, 15), codeFieldModifier, false, false, codeFieldStyle, numberKeyboard, null, true, 1, 0, null, null, null, null, null,
                 impl, 905970048, 0, 64664);
-        impl.startReplaceGroup(978898944);
+        impl.startReplaceableGroup(978898944);
         // The hint is drawn over the field only while the code text is empty.
         int codeEmpty = viewModel.getUiState().codeValue().getText().length() == 0 ? 1 : 0;
         Alignment centerStart = Alignment.Companion.getCenterStart();
@@ -711,15 +711,15 @@ public final class ScreenRenderer extends Lambda implements Function5 {
             Modifier codeHintModifier = boxScope.align(SizeKt.fillMaxWidth$default(PaddingKt.padding$qDBjuR0$default(base, labelEndPad, 0.0F, 0.0F, 0.0F, 14, null), 0.0f, 1, null), centerStart);
             TextKt.Text$$4IGK_g(StringResources_androidKt.stringResource(R.string.login_v2_reset_max_charac, impl, 0), codeHintModifier, GradientColorValues.hintColor(), TextUnitKt.getSp(labelSizeValue), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 384, 0, 65520);
         }
-        impl.endReplaceGroup();
-        impl.startReplaceGroup(131165032);
+        impl.endReplaceableGroup();
+        impl.startReplaceableGroup(131165032);
         // The loading indicator sits at the end of the code box and is shown while a code request
         // is in flight.
         if ((Boolean) viewModel.getUiState().codeLoading.getValue()) {
             PercentFormat.loadingIndicator(SizeKt.fillMaxHeight$default(PaddingKt.padding$qDBjuR0$default(boxScope.align(base, centerEnd), 0.0F, 0.0F, height * 0.015F, 0.0F, 11, null), 0.0f, 1, null), SizeKt.fillMaxHeight(base, 0.5F), null, impl,
                     48, 4);
         }
-        impl.endReplaceGroup();
+        impl.endReplaceableGroup();
         impl.endNode();
         SpacerKt.Spacer(SizeKt.width$3ABfNKs(base, 0.02F * width), impl, 0);
         // The send button's background switches brushes on canSend. Clicks are still routed either
@@ -750,10 +750,10 @@ public final class ScreenRenderer extends Lambda implements Function5 {
             impl.apply(Integer.valueOf(sendHash), sendKeySetter);
         }
         Updater.set$impl(impl, sendMaterialized, (Function2) ComposeUiNode.Companion.getSetModifier());
-        impl.startReplaceGroup(978902131);
+        impl.startReplaceableGroup(978902131);
         // While sending is blocked the button shows the remaining countdown instead of its label
         String sendText = !viewModel.getUiState().canSend() ? String.valueOf(viewModel.getUiState().countdown.getIntValue()) : StringResources_androidKt.stringResource(R.string.send, impl, 0);
-        impl.endReplaceGroup();
+        impl.endReplaceableGroup();
         TextStyle sendBase = TextStyles.regular();
         TextKt.Text$$4IGK_g(sendText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy$p1EtxEg$default(sendBase, ColorResources.colorOf(R.color.forgot_submit_text_color), TextUnitKt.getSp(labelSizeValue), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777212, null), impl, 0, 0, 32766);
         // These close the send box and then the code input row.
@@ -763,7 +763,7 @@ public final class ScreenRenderer extends Lambda implements Function5 {
         impl.endNode();
         Modifier resendModifier = UiHelpers.clickableNoRipple(1, impl, PaddingKt.padding$qDBjuR0$default(base, 0.0F, height * 0.01F, 0.0F, 0.0F, 13, null),
                 new MobileActionRouter(viewModel, 7));
-        impl.startReplaceGroup(1612474136);
+        impl.startReplaceableGroup(1612474136);
         Builder resendBuilder = new Builder();
         int styleIndex = resendBuilder.pushStyle(new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.Companion.getUnderline(), null,
                 61439));
@@ -773,7 +773,7 @@ public final class ScreenRenderer extends Lambda implements Function5 {
             resendBuilder.pop(styleIndex);
         }
         AnnotatedString resendText = resendBuilder.toAnnotatedString();
-        impl.endReplaceGroup();
+        impl.endReplaceableGroup();
         TextStyle resendBase = TextStyles.regular();
         TextKt.Text$Z58ophY(resendText, resendModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                 TextStyle.copy$p1EtxEg$default(resendBase, ColorResources.colorOf(R.color.forgot_not_received_color), TextUnitKt.getSp((int) (0.027F * height)), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777212, null), impl, 0, 0, 65532);
@@ -1162,7 +1162,7 @@ public final class ScreenRenderer extends Lambda implements Function5 {
         String title;
         // Indonesian text puts the percentage before the amount
         if (!Intrinsics.areEqual(language, "in") && !Intrinsics.areEqual(LocaleManager.currentLanguage(), "id")) {
-            impl.startReplaceGroup(-9847896);
+            impl.startReplaceableGroup(-9847896);
             Object[] titleArgs = new Object[2];
             Long amount;
             String formattedAmount;
@@ -1185,9 +1185,9 @@ public final class ScreenRenderer extends Lambda implements Function5 {
             // As with the amount, a missing rate is formatted as the text "null".
             titleArgs[1] = String.valueOf(percent);
             title = StringResources_androidKt.stringResource(R.string.bonus_activity_title, titleArgs, composer, 0);
-            impl.endReplaceGroup();
+            impl.endReplaceableGroup();
         } else {
-            impl.startReplaceGroup(-9848215);
+            impl.startReplaceableGroup(-9848215);
             Object[] titleArgs = new Object[2];
             Double rate;
             Integer percent;
@@ -1206,7 +1206,7 @@ public final class ScreenRenderer extends Lambda implements Function5 {
             }
             titleArgs[1] = String.valueOf(formattedAmount);
             title = StringResources_androidKt.stringResource(R.string.bonus_activity_title, titleArgs, composer, 0);
-            impl.endReplaceGroup();
+            impl.endReplaceableGroup();
         }
         Modifier titleModifier = rowScope.weight(SizeKt.fillMaxWidth$default(base, 0.0f, 1, null), 0.16F, true);
         Alignment topCenter = Alignment.Companion.getTopCenter();
@@ -1223,7 +1223,7 @@ public final class ScreenRenderer extends Lambda implements Function5 {
         BaseTemplateObject.CommonBox(ColumnScopeInstance.INSTANCE.weight(base, 0.8F, true), null, ComposableLambdaKt.composableLambda(composer, -852038103, true, new BonusContent(model = viewModel, 10, visibleState = rulesVisible)), composer, 384, 2);
         // Closes the outer column before the dialogs, so the dialogs are not laid out inside it.
         impl.endNode();
-        impl.startReplaceGroup(1001016178);
+        impl.startReplaceableGroup(1001016178);
         if ((Boolean) visibleState.getValue()) {
             TopupBonus current = model.bonusState.getBonus();
             // String.valueOf turns missing rules into the text "null". The dialog is still shown
@@ -1240,7 +1240,7 @@ public final class ScreenRenderer extends Lambda implements Function5 {
             }
             DialogComposables.rulesDialog(rules, (Function0) dismiss, composer, 0, 0);
         }
-        impl.endReplaceGroup();
+        impl.endReplaceableGroup();
         // The error toast is drawn outside any group, after the rules dialog group has closed. It
         // only translates the message when one is present; a null message is passed through as
         // null.
@@ -1356,7 +1356,7 @@ public final class ScreenRenderer extends Lambda implements Function5 {
                     // state instance rebuilds it.
                     PercentFormat.spinControls(spinState, controlsModifier, spinAction, (Function1) (stateChanged || remembered == empty ? ValueSetters.rememberSetter(resultVisible, 7, impl) : remembered), composer, 0, 0);
                     impl.endNode();
-                    impl.startReplaceGroup(-2058154164);
+                    impl.startReplaceableGroup(-2058154164);
                     SpinWheelState wheel = model.spinState;
                     // The result dialog needs two things at once: the wheel reports a ready
                     // result, and the local visibility flag is set. Either one alone is not
@@ -1366,7 +1366,7 @@ public final class ScreenRenderer extends Lambda implements Function5 {
                         Object rememberedToggle = impl.rememberedValue();
                         TaskScheduler.bonusResultDialog(wheel, (Function0) (resultChanged || rememberedToggle == empty ? StateToggles.rememberToggle(resultVisible, 4, impl) : rememberedToggle), composer, 0);
                     }
-                    impl.endReplaceGroup();
+                    impl.endReplaceableGroup();
                     if ((Boolean) wheel.errorVisible.getValue()) {
                         String value = (String) wheel.errorMessage.getValue();
                         AppConfig config = (AppConfig) third;
@@ -1411,7 +1411,7 @@ public final class ScreenRenderer extends Lambda implements Function5 {
                     Composer impl = (Composer) composer;
                     // This group wraps the optional delete dialog so that the slots keep their
                     // positions whether or not it is shown.
-                    impl.startReplaceGroup(262862880);
+                    impl.startReplaceableGroup(262862880);
                     MutableState deleteVisible = (MutableState) second;
                     boolean showDelete = (Boolean) deleteVisible.getValue();
                     Applier applier = impl.getApplier();
@@ -1464,7 +1464,7 @@ public final class ScreenRenderer extends Lambda implements Function5 {
                         // Closes the dialog box before the group ends.
                         impl.endNode();
                     }
-                    impl.endReplaceGroup();
+                    impl.endReplaceableGroup();
                     Modifier contentModifier = OffsetKt.offset$VpY3zN4(SizeKt.fillMaxSize$default(base, 0.0f, 1, null),
                             0.08F * width, 0.015F * height);
                     Alignment topEnd = Alignment.Companion.getTopEnd();
@@ -1605,10 +1605,10 @@ public final class ScreenRenderer extends Lambda implements Function5 {
                     } else {
                         avatarUrl = null;
                     }
-                    impl.startReplaceGroup(159376973);
+                    impl.startReplaceableGroup(159376973);
                     // With no profile or no avatar URL, the default avatar asset is used.
                     Object avatar = avatarUrl == null ? StateHolder.profileAssets().background() : avatarUrl;
-                    impl.endReplaceGroup();
+                    impl.endReplaceableGroup();
                     UserProfile levelProfile = (UserProfile) profileRef.element;
                     Integer level;
                     int levelValue;
@@ -1620,7 +1620,7 @@ public final class ScreenRenderer extends Lambda implements Function5 {
                     }
                     UiHelpers.avatar(avatarModifier, avatar, levelValue, composer, 64, 0);
                     Modifier infoModifier = rowScope.weight(OffsetKt.offset$VpY3zN4$default(base, -2, 0.0F, 2, null), 1.0F, true);
-                    impl.startReplaceGroup(159377274);
+                    impl.startReplaceableGroup(159377274);
                     Object currentProfile = profileRef.element;
                     String idText;
                     // Without a profile, the "not logged in" text replaces the ID.
@@ -1631,7 +1631,7 @@ public final class ScreenRenderer extends Lambda implements Function5 {
                         // A profile without a user id shows "ID: " with nothing after it.
                         idText = "ID: ".concat(userId == null ? "" : userId);
                     }
-                    impl.endReplaceGroup();
+                    impl.endReplaceableGroup();
                     UserProfile balanceProfile = (UserProfile) profileRef.element;
                     Double balance;
                     double balanceValue;

@@ -271,13 +271,13 @@ public final class BoxContentLambda2 extends Lambda implements Function3 {
                 if (((TextFieldValue) fieldState.getValue()).getAnnotatedString().a.length() > 0) {
                     // The group keys differ per branch so the composer tracks each branch as its
                     // own group; each f0 needs its t(false).
-                    composerImpl.startReplaceGroup(-948417630);
+                    composerImpl.startReplaceableGroup(-948417630);
                     imageVector = uq.a_2.i().G();
-                    composerImpl.endReplaceGroup();
+                    composerImpl.endReplaceableGroup();
                 } else {
-                    composerImpl.startReplaceGroup(-948417532);
+                    composerImpl.startReplaceableGroup(-948417532);
                     imageVector = uq.a_2.i().F();
-                    composerImpl.endReplaceGroup();
+                    composerImpl.endReplaceableGroup();
                 }
                 Brush buttonBrush = ((TextFieldValue) fieldState.getValue()).getAnnotatedString().a.length() > 0 ? qr.c_2.M0 : qr.c_2.N0;
 

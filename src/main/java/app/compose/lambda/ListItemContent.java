@@ -198,20 +198,20 @@ public final class ListItemContent extends Lambda implements Function4 {
                 // balanced.
                 if (((List) model.referralListState.items.getValue()).isEmpty()) {
                     Composer target = (Composer) composer;
-                    target.startReplaceGroup(1988841311);
+                    target.startReplaceableGroup(1988841311);
                     BoxWithConstraintsScope constraints = (BoxWithConstraintsScope) (BoxWithConstraintsScope) this.callback;
                     // Top inset is 2% of the container height c(); for c() = 500 that is 10.
                     EmptyStateKt.EmptyState(PaddingKt.padding$qDBjuR0$default(companion, 0.0F, constraints.getMaxWidth$D9Ej5fM() * 0.02F, 0.0F, 0.0F, 13, null),
                             null, constraints.getMaxWidth$D9Ej5fM(), constraints.getMaxHeight$D9Ej5fM() * 1.1F, 0.5F, 0.0F, target, 24576, 34);
-                    target.endReplaceGroup();
+                    target.endReplaceableGroup();
                 } else {
                     Composer target = (Composer) composer;
-                    target.startReplaceGroup(1988841646);
+                    target.startReplaceableGroup(1988841646);
                     Modifier fillSize = SizeKt.fillMaxSize$default(companion, 0.0F, 1, null);
                     ReferralListState state = model.referralListState;
                     ClickResolver.PagedList(((List) state.items.getValue()).size(), fillSize, (Boolean) state.refreshing.getValue(), false, null, null, null,
                             new DispatchLambda(model, 26), null, new ReferralItemContent(model, 21), target, 48, 376);
-                    target.endReplaceGroup();
+                    target.endReplaceableGroup();
                 }
                 return;
             }

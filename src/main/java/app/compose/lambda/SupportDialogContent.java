@@ -423,10 +423,10 @@ public final class SupportDialogContent extends Lambda implements Function5 {
                 String referralIdText = (String) referralState.referralId.getValue();
                 // This group wraps the fallback lookup, so the read of the "no referral id" string
                 // keeps a stable slot whether or not the id is null.
-                compImpl.startReplaceGroup(1695631634);
+                compImpl.startReplaceableGroup(1695631634);
                 // When there is no referral id, the localized "none" text is shown in its place.
                 String copyLabel = referralIdText == null ? StringResources_androidKt.stringResource(R.string.referral_id_none, $composer, 0) : referralIdText;
-                compImpl.endReplaceGroup();
+                compImpl.endReplaceableGroup();
                 String idTitle2 = StringResources_androidKt.stringResource(R.string.registration_record_reccomendaton_id_title, $composer, 0);
 
                 Modifier clickableMod = rowScope.weight(Modifier.Companion, 0.5f, true);
@@ -623,7 +623,7 @@ public final class SupportDialogContent extends Lambda implements Function5 {
                 // button apart from the spacer that stands in for it. The spacer keeps the column
                 // height at 0.1 × maxWidth either way.
                 if (isSpinning) {
-                    compImpl.startReplaceGroup(682129203);
+                    compImpl.startReplaceableGroup(682129203);
 
                     long bgColor = ColorPalette.hintColor;
                     Modifier btnMod = ColumnScopeInstance.INSTANCE.weight(SizeKt.height$3ABfNKs(Modifier.Companion, maxWidth * 0.1f), 0.1f, true);
@@ -634,11 +634,11 @@ public final class SupportDialogContent extends Lambda implements Function5 {
                     ProgressWidgets.actionButton(btnMod, bgColor,
                             (Function0) (changed || rememberedLambda == empty ? BackStackArgs.rememberAction(3, stopAction, compImpl) : rememberedLambda),
                             $composer, 48, 0);
-                    compImpl.endReplaceGroup();
+                    compImpl.endReplaceableGroup();
                 } else {
-                    compImpl.startReplaceGroup(682129471);
+                    compImpl.startReplaceableGroup(682129471);
                     SpacerKt.Spacer(SizeKt.height$3ABfNKs(Modifier.Companion, 0.1f * maxWidth), $composer, 0);
-                    compImpl.endReplaceGroup();
+                    compImpl.endReplaceableGroup();
                 }
 
                 // Closes the column opened at line 534.
@@ -1105,7 +1105,7 @@ public final class SupportDialogContent extends Lambda implements Function5 {
 
         // The entry loop is wrapped in a group, so the number of entries can change between
         // compositions without misaligning the slots.
-        composerImpl.startReplaceGroup(-203337069);
+        composerImpl.startReplaceableGroup(-203337069);
 
         // support entries; an entry without its own icon gets the default avatar
         Iterator iterator = items.iterator();
@@ -1123,7 +1123,7 @@ public final class SupportDialogContent extends Lambda implements Function5 {
             String item = (String) element;
             Modifier itemModifier = SizeKt.height$3ABfNKs(Modifier.Companion, 0.4f * maxWidth);
 
-            composerImpl.startReplaceGroup(1928416595);
+            composerImpl.startReplaceableGroup(1928416595);
 
             Object logo;
             // icons may be shorter than items. Entries past the last icon get the support scheme's
@@ -1134,7 +1134,7 @@ public final class SupportDialogContent extends Lambda implements Function5 {
                 logo = SchemeProvider.getSupportScheme().getDefaultAvatar();
             }
 
-            composerImpl.endReplaceGroup();
+            composerImpl.endReplaceableGroup();
 
             // A number is added only when there is more than one entry. For three entries the
             // labels end with "  1", "  2" and "  3". A single entry gets the two spaces and no
@@ -1157,7 +1157,7 @@ public final class SupportDialogContent extends Lambda implements Function5 {
         }
 
         // Closes the entry group, and then the row opened at line 1038.
-        composerImpl.endReplaceGroup();
+        composerImpl.endReplaceableGroup();
         composerImpl.endNode();
         SpacerKt.Spacer(SizeKt.fillMaxHeight$default(SizeKt.width$3ABfNKs(Modifier.Companion, edgeSpacing), 0.0F, 1, null), composerImpl, 0);
 

@@ -148,7 +148,7 @@ public final class TitledShadowText extends Lambda implements Function5 {
                     this.flags >> 3 & 0xe | this.flags << 12 & 0x1c00000, 0, 3684);
             // The groups around optional content must stay balanced by their matching t(false)
             // calls, whichever way the condition goes.
-            composerImpl.startReplaceGroup(1053058754);
+            composerImpl.startReplaceableGroup(1053058754);
             String subtitle = this.subtitle;
             // An empty subtitle skips both the text and its 2-unit spacer.
             if (subtitle.length() > 0) {
@@ -158,13 +158,13 @@ public final class TitledShadowText extends Lambda implements Function5 {
                 TextKt.Text$fLXpl1I(subtitle, this.subtitleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                         copy, composer, this.subtitleFlags >> 3 & 0xe | this.subtitleFlags >> 12 & 0x70, 0, 32764);
             }
-            composerImpl.endReplaceGroup();
-            composerImpl.startReplaceGroup(1053059383);
+            composerImpl.endReplaceableGroup();
+            composerImpl.startReplaceableGroup(1053059383);
             // A 2-unit spacer is added above the label only when labelTextMode is 5.
             if (this.labelTextMode == 5) {
                 SpacerKt.Spacer(SizeKt.height$3ABfNKs(companion, 2), composer, 0);
             }
-            composerImpl.endReplaceGroup();
+            composerImpl.endReplaceableGroup();
             // The label box has weight 1, so it fills the column height left after the title and
             // subtitle.
             BaseTemplateObject.CommonBox(ColumnScopeInstance.INSTANCE.weight(companion, 1.0F, true), null,

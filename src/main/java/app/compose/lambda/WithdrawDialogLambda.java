@@ -218,14 +218,14 @@ public final class WithdrawDialogLambda extends Lambda implements Function3 {
                         null, null, innerContent, composer6, 102236160, 196608, 32408);
                 // This group must stay balanced by the t(false) below, whether or not the icon is
                 // drawn. Otherwise the slot table becomes corrupted.
-                composer8.startReplaceGroup(1035896966);
+                composer8.startReplaceableGroup(1035896966);
                 // The icon appears under the same empty-note and visibility condition as the
                 // border.
                 if (Intrinsics.areEqual(withdrawState.getNote(), "") && (Boolean) withdrawState.isVisible.getValue()) {
                     Modifier modifier3 = receiver3.align(companion, Alignment.Companion.getCenterEnd());
                     ImageDisplay.renderImage(ImageAssets.get().icon(), modifier3, null, null, null, composer6, 8, 28);
                 }
-                composer8.endReplaceGroup();
+                composer8.endReplaceableGroup();
                 // Closes the node that was opened by i0 above.
                 composer8.endNode();
                 return result;

@@ -120,14 +120,14 @@ public final class RouteItemContent extends Lambda implements Function4 {
             // Selected routes use a wider fraction, 0.25 instead of 0.21, and the two group keys
             // keep the branches apart for composition.
             if (CollectionsKt.contains(this.routes, dashboardNavigationData.route)) {
-                composerImpl.startReplaceGroup(1392932008);
+                composerImpl.startReplaceableGroup(1392932008);
                 f2 = 0.25f;
             } else {
-                composerImpl.startReplaceGroup(1392932036);
+                composerImpl.startReplaceableGroup(1392932036);
                 f2 = 0.21f;
             }
             float f3 = TopNavigation.heightFraction(f2, composerImpl, 0);
-            composerImpl.endReplaceGroup();
+            composerImpl.endReplaceableGroup();
             Modifier.Companion alignment = Modifier.Companion;
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int i2 = composerImpl.getCompoundKeyHash();

@@ -59,7 +59,7 @@ public abstract class ImageDisplay {
         // Each branch opens its own group with a distinct key so switching image types replaces
         // the content rather than reusing it.
         if (img1 instanceof Drawable) {
-            composerImpl.startReplaceGroup(-1819923283);
+            composerImpl.startReplaceableGroup(-1819923283);
             Drawable drawable = (Drawable) img1;
             Bitmap bitmap = DrawableKt.toBitmap(drawable, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight(), null);
             AndroidImageBitmap imageBitmap = new AndroidImageBitmap(bitmap);
@@ -68,20 +68,20 @@ public abstract class ImageDisplay {
             int shifted = changed << 3;
             ImageKt.Image$5h$nEew(imageBitmap, "", resolvedModifier, resolvedAlignment, resolvedContentScale, 0.0f, resolvedColorFilter, FilterQuality.Companion.getLow$f$v9h1I(), composerImpl,
                     shifted & 0xe000 | (shifted & 0x380 | 0x38 | shifted & 0x1c00) | 0x380000 & changed << 6, 160);
-            composerImpl.endReplaceGroup();
+            composerImpl.endReplaceableGroup();
         } else if (img1 instanceof Integer) {
-            composerImpl.startReplaceGroup(-1819923010);
+            composerImpl.startReplaceableGroup(-1819923010);
             Painter painter = PainterResources_androidKt.painterResource(((Number) img1).intValue(), composerImpl, 0);
             int shifted = changed << 3;
             ImageKt.Image(painter, "", resolvedModifier, resolvedAlignment, resolvedContentScale, 0.0f, resolvedColorFilter, composerImpl,
                     0xe000 & shifted | (shifted & 0x380 | 0x38 | shifted & 0x1c00) | 0x380000 & changed << 6, 32);
-            composerImpl.endReplaceGroup();
+            composerImpl.endReplaceableGroup();
         } else {
-            composerImpl.startReplaceGroup(-1819922743);
+            composerImpl.startReplaceableGroup(-1819922743);
             int shifted = changed << 3;
             GlideImageKt.GlideImage(img1, "", resolvedModifier, null, resolvedContentScale, 0.0f, resolvedColorFilter, null, null, null, composerImpl,
                     shifted & 0xe000 | (shifted & 0x380 | 0x38) | 0x380000 & changed << 6, 936);
-            composerImpl.endReplaceGroup();
+            composerImpl.endReplaceableGroup();
         }
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {

@@ -542,16 +542,16 @@ public final class WithdrawPassLambda extends Lambda implements Function3 {
                     // switching between TRUE, FALSE and null does not mix their slots. The null
                     // case still opens and closes a group to keep the structure the same.
                     if (Intrinsics.areEqual(passState, Boolean.TRUE)) {
-                        impl.startReplaceGroup(963567959);
+                        impl.startReplaceableGroup(963567959);
                         stateText = StringResources_androidKt.stringResource(R.string.withdraw_pass_state1, composer, 0);
-                        impl.endReplaceGroup();
+                        impl.endReplaceableGroup();
                     } else if (Intrinsics.areEqual(passState, Boolean.FALSE)) {
-                        impl.startReplaceGroup(963568048);
+                        impl.startReplaceableGroup(963568048);
                         stateText = StringResources_androidKt.stringResource(R.string.withdraw_pass_state2, composer, 0);
-                        impl.endReplaceGroup();
+                        impl.endReplaceableGroup();
                     } else {
-                        impl.startReplaceGroup(-194158856);
-                        impl.endReplaceGroup();
+                        impl.startReplaceableGroup(-194158856);
+                        impl.endReplaceableGroup();
                         stateText = "";
                     }
                     TextStyle labelStyle = AppTypography.labelStyle;
@@ -566,13 +566,13 @@ public final class WithdrawPassLambda extends Lambda implements Function3 {
                     // stateHolder must hold a non-null Boolean here; it picks both the icon and
                     // the visibility passed to PasswordInput.
                     if (!(Boolean) stateHolder.getValue()) {
-                        impl.startReplaceGroup(963568812);
+                        impl.startReplaceableGroup(963568812);
                         visibilityImage = Images.get().hiddenIcon();
                     } else {
-                        impl.startReplaceGroup(963568872);
+                        impl.startReplaceableGroup(963568872);
                         visibilityImage = Images.get().shownIcon();
                     }
-                    impl.endReplaceGroup();
+                    impl.endReplaceableGroup();
                     // The toggle is 4.5% of the height square and takes 0.05 of the row weight,
                     // next to the 0.5 weight of the state text.
                     Modifier visibilityModifier = SizeKt.size$3ABfNKs(rowScope.weight(base, 0.05F, true), 0.045F * height);

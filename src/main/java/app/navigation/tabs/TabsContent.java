@@ -165,7 +165,7 @@ public final class TabsContent extends Lambda implements Function3 {
          impl.endNode();
          // This group is opened whether or not the dialog is shown and is closed with t(false)
          // after the if, so the group structure stays the same both ways.
-         impl.startReplaceGroup(-1635800024);
+         impl.startReplaceableGroup(-1635800024);
          TabViewState state = this.tabState;
          boolean dialogVisible = (Boolean)state.isDialogVisible.getValue();
          Object empty = Composer.Companion.getEmpty();
@@ -216,7 +216,7 @@ public final class TabsContent extends Lambda implements Function3 {
             impl.endNode();
          }
 
-         impl.endReplaceGroup();
+         impl.endReplaceableGroup();
          // Only an explicit TRUE shows the overlay; null counts as not loading.
          if (NavigationTabsKt.areEqual((Boolean)state.isLoading.getValue(), Boolean.TRUE)) {
             // dimmed box holding the loading indicator

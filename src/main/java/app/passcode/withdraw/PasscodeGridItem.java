@@ -130,17 +130,17 @@ public final class PasscodeGridItem extends Lambda implements Function4 {
                 // The other key shows an icon (0.09 of scale) instead of text; digit keys show
                 // their text at 0.12 of scale, raised by 0.014 of scale.
                 if (Intrinsics.areEqual(str, this.otherDigit)) {
-                    composerImpl.startReplaceGroup(-1137427329);
+                    composerImpl.startReplaceableGroup(-1137427329);
                     ImageDisplay.renderImage(scheme.otherKeyIcon(), SizeKt.size$3ABfNKs(Modifier.Companion, this.scale * 0.09f), null, ContentScale.Companion.getFillBounds(), null, composer, 3080, 20);
-                    ((Composer) composer).endReplaceGroup();
+                    ((Composer) composer).endReplaceableGroup();
                 } else {
-                    composerImpl.startReplaceGroup(-1137426952);
+                    composerImpl.startReplaceableGroup(-1137426952);
                     if (Intrinsics.areEqual(str, selected)) {
                         bv.d0_2.v(str, TextUnitKt.getSp(this.scale * 0.12f), false, 0, 0L, ThemeColors.SELECTED_KEY_TEXT_BRUSH, ThemeColors.SELECTED_KEY_TEXT_COLOR, null, OffsetKt.offset$VpY3zN4$default(Modifier.Companion, 0.0f, (-this.scale) * 0.014f, 1, null), null, null, 1.0f, true, false, false, null, null, composer, (intValue2 & 14) >> 3 & 14, 432, 124572);
-                        ((Composer) composer).endReplaceGroup();
+                        ((Composer) composer).endReplaceableGroup();
                     } else {
                         bv.d0_2.v(str, TextUnitKt.getSp(this.scale * 0.12f), false, 0, 0L, ThemeColors.KEY_TEXT_BRUSH, Color.Companion.getTransparent$0d7_KjU(), null, OffsetKt.offset$VpY3zN4$default(Modifier.Companion, 0.0f, (-this.scale) * 0.014f, 1, null), null, null, 1.0f, true, false, false, null, null, composer, (intValue2 & 14) >> 3 & 14, 432, 124572);
-                        ((Composer) composer).endReplaceGroup();
+                        ((Composer) composer).endReplaceableGroup();
                     }
                 }
                 ((Composer) composer).endNode();

@@ -101,7 +101,7 @@ public final class WithdrawHistoryRow extends Lambda implements Function3 {
             Updater.set$impl(keyComposer, compositeKey, (Function2) setKey);
         }
         Updater.set$impl(composer, materialized, (Function2) ComposeUiNode.Companion.getSetModifier());
-        composerImpl.startReplaceGroup(1117596755);
+        composerImpl.startReplaceableGroup(1117596755);
         Iterable labels = this.$labels;
         // Capacity hint of 10 is used when the size of labels is unknown.
         ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(labels, 10));
@@ -171,7 +171,7 @@ public final class WithdrawHistoryRow extends Lambda implements Function3 {
             index = next;
         }
         // Closes the group opened with f0 before the row node, keeping the two in order.
-        composerImpl.endReplaceGroup();
+        composerImpl.endReplaceableGroup();
         composerImpl.endNode();
         return unit;
     }

@@ -97,7 +97,7 @@ public final class BoxContentLambda extends Lambda implements Function5 {
          AdEventReportFactory.CommonDialog(boxModifier, null, null, enabled, (Function0)dismissAction, null, null, ComposableLambdaKt.composableLambda(composerImpl, -963121782, true, new DraraDexContent(this.onAction, this.changed, width, this.fraction)), ComposableLambdaKt.composableLambda(composerImpl, 899320080, true, new DialogContentLambda(width, this.content, this.changed, 0)), composerImpl, this.changed << 3 & 7168 | 113246214, 102);
          // The group opened here must be closed by t(false) below on both paths of the amount
          // check, or the slot table gets out of balance.
-         composerImpl.startReplaceGroup(-1130663556);
+         composerImpl.startReplaceableGroup(-1130663556);
          // The badge appears only for a strictly positive amount. Zero, negative and NaN values
          // skip it.
          if (this.amount > 0.0) {
@@ -109,7 +109,7 @@ public final class BoxContentLambda extends Lambda implements Function5 {
             CoroutineLauncher.AmountBadge(width, changed >> 6 & 896 | flags & 112 | changed >> 15 & 14, 0, composerImpl, PaddingKt.padding$qDBjuR0$default(OffsetKt.offset$VpY3zN4$default(((BoxWithConstraintsScope)scope).align(Modifier.Companion, Alignment.Companion.getTopCenter()), 0.38F * width, 0.0F, 2, null), 0.0F, (1.0F - this.fraction) * width * 0.8F, 0.0F, 0.0F, 13, null), badgeText, highlighted);
          }
 
-         composerImpl.endReplaceGroup();
+         composerImpl.endReplaceableGroup();
          if (this.showClose) {
             // The close button sits at 1.65 of width horizontally and at (1 − fraction) × 1.3 ×
             // width vertically. With width 100 and fraction 0.5 that is 165 and 65.

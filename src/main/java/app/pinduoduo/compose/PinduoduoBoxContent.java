@@ -119,7 +119,7 @@ public final class PinduoduoBoxContent extends Lambda implements Function5 {
             Updater.set$impl(composer, materializedModifier, (Function2) melody5);
             // This group wraps the optional image so that toggling it does not shift the slots
             // that follow.
-            composerImpl.startReplaceGroup(1290826646);
+            composerImpl.startReplaceableGroup(1290826646);
             PinduoduoViewModel pinduoduoViewModel = this.viewModel;
             // The image shows only while flag f is set and nothing has been claimed.
             if (((h1_2) pinduoduoViewModel.c()).f && !((Boolean) this.claimedState.getValue()).booleanValue()) {
@@ -127,15 +127,15 @@ public final class PinduoduoBoxContent extends Lambda implements Function5 {
             }
             // The first call ends the conditional group. The second closes the outer box node
             // opened above.
-            composerImpl.endReplaceGroup();
+            composerImpl.endReplaceableGroup();
             composerImpl.endNode();
-            composerImpl.startReplaceGroup(1290827395);
+            composerImpl.startReplaceableGroup(1290827395);
             if (!((h1_2) pinduoduoViewModel.c()).A && !((Boolean) this.claimedState.getValue()).booleanValue()) {
                 // Shifting by 3 moves value2's 896 bits into the callee's 7168 slot. For example,
                 // 256 << 3 = 2048. The 64 is OR'd in unconditionally.
                 ug.q_2.n(null, (h1_2) pinduoduoViewModel.c(), ((h1_2) pinduoduoViewModel.c()).H, value2, composer, ((intValue << 3) & 7168) | 64, 1);
             }
-            composerImpl.endReplaceGroup();
+            composerImpl.endReplaceableGroup();
             
             Log.d("android-spin", "SHOW CLAIM : " + ((h1_2) pinduoduoViewModel.c()).g);
             // Shifting changedFlags by 3 and masking with 112 moves its low bits into the

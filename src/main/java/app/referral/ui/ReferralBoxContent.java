@@ -173,7 +173,7 @@ public final class ReferralBoxContent
                 Composer composerImpl = (Composer) composer;
                 // The grouped block wraps a string lookup that happens only sometimes, so composer
                 // slots stay aligned between recompositions.
-                composerImpl.startReplaceGroup(-1714262144);
+                composerImpl.startReplaceableGroup(-1714262144);
                 Number resource = item.resource;
                 String text;
                 if (resource == null) {
@@ -181,7 +181,7 @@ public final class ReferralBoxContent
                 } else {
                     text = StringResources_androidKt.stringResource(resource.intValue(), composerImpl, 0);
                 }
-                composerImpl.endReplaceGroup();
+                composerImpl.endReplaceableGroup();
                 // The text falls back from the string resource to title and then to an empty
                 // string, so the text call never gets null.
                 if (text == null) {
@@ -315,18 +315,18 @@ public final class ReferralBoxContent
                 Object icon;
                 // The icon choice depends on position (actualIndex), not on the record's type.
                 if (actualIndex != 0 && actualIndex != 1) {
-                    composerImpl.startReplaceGroup(-240989716);
+                    composerImpl.startReplaceableGroup(-240989716);
                     icon = SchemeProvider.current().bonusRecordIcon();
                 } else {
-                    composerImpl.startReplaceGroup(-240989779);
+                    composerImpl.startReplaceableGroup(-240989779);
                     icon = SchemeProvider.current().registerRecordIcon();
                 }
-                composerImpl.endReplaceGroup();
+                composerImpl.endReplaceableGroup();
                 ImageDisplay.renderImage(icon, SizeKt.size$3ABfNKs(companion, 0.2F * width), null, null, null, composer, 8, 28);
                 SpacerKt.Spacer(SizeKt.width$3ABfNKs(companion, 0.05F * height), composer, 0);
                 HostWeights type = record.type;
                 Intrinsics.checkNotNullParameter(type, "<this>");
-                composerImpl.startReplaceGroup(1793649320);
+                composerImpl.startReplaceableGroup(1793649320);
                 // The four record types map to title strings by ordinal. Adding a fifth enum value
                 // reaches the throwing branch, so it needs its own case here.
                 int ordinal = type.ordinal();
@@ -335,29 +335,29 @@ public final class ReferralBoxContent
                     if (ordinal != 1) {
                         if (ordinal != 2) {
                             if (ordinal != 3) {
-                                composerImpl.startReplaceGroup(430815601);
-                                composerImpl.endReplaceGroup();
+                                composerImpl.startReplaceableGroup(430815601);
+                                composerImpl.endReplaceableGroup();
                                 throw new NoWhenBranchMatchedException();
                             }
-                            composerImpl.startReplaceGroup(430816245);
+                            composerImpl.startReplaceableGroup(430816245);
                             title = StringResources_androidKt.stringResource(R.string.registration_record_toral_bonus, composerImpl, 0);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.endReplaceableGroup();
                         } else {
-                            composerImpl.startReplaceGroup(430816140);
+                            composerImpl.startReplaceableGroup(430816140);
                             title = StringResources_androidKt.stringResource(R.string.registration_record_today_bonus, composerImpl, 0);
-                            composerImpl.endReplaceGroup();
+                            composerImpl.endReplaceableGroup();
                         }
                     } else {
-                        composerImpl.startReplaceGroup(430816032);
+                        composerImpl.startReplaceableGroup(430816032);
                         title = StringResources_androidKt.stringResource(R.string.registration_record_total_register, composerImpl, 0);
-                        composerImpl.endReplaceGroup();
+                        composerImpl.endReplaceableGroup();
                     }
                 } else {
-                    composerImpl.startReplaceGroup(430815921);
+                    composerImpl.startReplaceableGroup(430815921);
                     title = StringResources_androidKt.stringResource(R.string.registration_record_today_register, composerImpl, 0);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.endReplaceableGroup();
                 }
-                composerImpl.endReplaceGroup();
+                composerImpl.endReplaceableGroup();
                 FontFamily fontFamily = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.poetsenone_regular, null, 0, 0, 14, null));
                 long titleFontSize = TextUnitKt.getSp(0.135F * width);
                 long titleColor = ColorResources.colorOf(R.color.affiliate_referrer_boxes_title_color);

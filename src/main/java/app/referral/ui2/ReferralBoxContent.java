@@ -108,7 +108,7 @@ public final class ReferralBoxContent extends Lambda implements Function5 {
                 }
                 Updater.set$impl(composer, materialized, (Function2) ComposeUiNode.Companion.getSetModifier());
                 // Each branch uses its own group key so the two layouts keep separate slot state.
-                composerImpl.startReplaceGroup(-779857760);
+                composerImpl.startReplaceableGroup(-779857760);
                 for (GameInfo gameInfo : paramIterator) {
                     // Every item is logged at error level on each composition that reaches this
                     // loop.
@@ -119,7 +119,7 @@ public final class ReferralBoxContent extends Lambda implements Function5 {
                 }
                 // Closes the item group first and then the node, matching the startNode and
                 // startGroup order above; swapping them corrupts the slot table.
-                composerImpl.endReplaceGroup();
+                composerImpl.endReplaceableGroup();
                 composerImpl.endNode();
                 return;
             }
@@ -163,12 +163,12 @@ public final class ReferralBoxContent extends Lambda implements Function5 {
                 }
                 Updater.set$impl(composer, materialized, (Function2) ComposeUiNode.Companion.getSetModifier());
                 // Group key differs from mode 0 so both layouts can coexist in one composition.
-                composerImpl.startReplaceGroup(-779857109);
+                composerImpl.startReplaceableGroup(-779857109);
                 for (GameInfo gameInfo : paramIterator) {
                     Log.e("android-info", "INFO BOTTOM: " + gameInfo);
                     ClipboardUtils.renderItem(width, gameInfo, new ItemCallback(detailsAction, gameInfo, 1), composer, (changed >> 3) & 14 | 64);
                 }
-                composerImpl.endReplaceGroup();
+                composerImpl.endReplaceableGroup();
                 composerImpl.endNode();
                 return;
             }

@@ -144,14 +144,14 @@ class SwitchingComposeLambda(
                 val subcomposeState = cachedSubcompose as SubcomposeLayoutState
                 val prefetchState = target as a0.v0_2?
                 if (prefetchState != null) {
-                    // Each startReplaceableGroup key paired with endReplaceableGroup keeps the slot layout
+                    // Each startReplaceGroup key paired with endReplaceGroup keeps the slot layout
                     // distinct per branch. Removing or reordering either side misaligns the cached slots.
-                    composerImpl.startReplaceableGroup(205264983)
+                    composerImpl.startReplaceGroup(205264983)
                     var scheduler: m1_2? = prefetchState.a
                     // The prefetch scheduler from prefetchState is preferred. Only when it is null
                     // is a view-based scheduler built and cached, keyed on the current View.
                     if (scheduler == null) {
-                        composerImpl.startReplaceableGroup(6622915)
+                        composerImpl.startReplaceGroup(6622915)
                         val view = composerImpl.consume(AndroidCompositionLocals_androidKt.f) as View
                         val viewChanged = composerImpl.changed(view)
                         var cachedScheduler = composerImpl.rememberedValue()
@@ -160,11 +160,11 @@ class SwitchingComposeLambda(
                             composerImpl.updateRememberedValue(cachedScheduler)
                         }
                         val viewScheduler = cachedScheduler as a0.b_2
-                        composerImpl.endReplaceableGroup()
+                        composerImpl.endReplaceGroup()
                         scheduler = viewScheduler
                     } else {
-                        composerImpl.startReplaceableGroup(6621830)
-                        composerImpl.endReplaceableGroup()
+                        composerImpl.startReplaceGroup(6621830)
+                        composerImpl.endReplaceGroup()
                     }
                     // These keys must match the values in keysChanged, so the effect restarts
                     // whenever any of them differs.
@@ -177,10 +177,10 @@ class SwitchingComposeLambda(
                         composerImpl.updateRememberedValue(cachedEffect)
                     }
                     xv.a_2.P(keys, cachedEffect as Function1<Any?, Any?>, composerImpl)
-                    composerImpl.endReplaceableGroup()
+                    composerImpl.endReplaceGroup()
                 } else {
-                    composerImpl.startReplaceableGroup(205858881)
-                    composerImpl.endReplaceableGroup()
+                    composerImpl.startReplaceGroup(205858881)
+                    composerImpl.endReplaceGroup()
                 }
                 val layoutModifier = androidx.compose.foundation.lazy.layout.d_2.a(state as Modifier, prefetchState)
                 val factoryChanged = composerImpl.changed(itemContentFactory)
@@ -201,9 +201,9 @@ class SwitchingComposeLambda(
                 val composer = p2 as Composer
                 (p3 as Number).toInt()
                 val composerImpl = composer as Composer
-                // This group is always closed by the final endReplaceableGroup() before returning, in both
+                // This group is always closed by the final endReplaceGroup() before returning, in both
                 // branches.
-                composerImpl.startReplaceableGroup(-84507373)
+                composerImpl.startReplaceGroup(-84507373)
                 var cachedHandle = composerImpl.rememberedValue()
                 if (cachedHandle === empty) {
                     cachedHandle = g0.o_2()
@@ -223,7 +223,7 @@ class SwitchingComposeLambda(
                 ) {
                     val selectionManager = state as e0.j1_2
                     val textValue = content as TextFieldValue
-                    composerImpl.startReplaceableGroup(808320157)
+                    composerImpl.startReplaceGroup(808320157)
                     val selection = textValue.selection
                     val range = selection
                     val handleChanged = composerImpl.changedInstance(handleState)
@@ -246,12 +246,12 @@ class SwitchingComposeLambda(
                         composerImpl.updateRememberedValue(cachedDraw)
                     }
                     resultModifier = androidx.compose.ui.draw.a_2.f(modifier, cachedDraw as Function1<Any?, Any?>)
-                    composerImpl.endReplaceableGroup()
+                    composerImpl.endReplaceGroup()
                 } else {
-                    composerImpl.startReplaceableGroup(809534830)
-                    composerImpl.endReplaceableGroup()
+                    composerImpl.startReplaceGroup(809534830)
+                    composerImpl.endReplaceGroup()
                 }
-                composerImpl.endReplaceableGroup()
+                composerImpl.endReplaceGroup()
                 return resultModifier
             }
             3 -> {
@@ -290,8 +290,8 @@ class SwitchingComposeLambda(
                 val finishedCallback = callback as j0.g0_2
                 val finishedListener = s.w0_2(null, 11, finishedCallback)
                 val composerImpl = composer as Composer
-                composerImpl.startReplaceGroup(1016418159)
-                composerImpl.startReplaceGroup(-492369756)
+                composerImpl.startReplaceableGroup(1016418159)
+                composerImpl.startReplaceableGroup(-492369756)
                 var cachedAlpha = composerImpl.rememberedValue()
                 if (cachedAlpha === empty) {
                     // The initial alpha is the opposite end of the animation: 0 when becoming
@@ -299,17 +299,17 @@ class SwitchingComposeLambda(
                     cachedAlpha = Animatable(if (!visible) 1.0f else 0.0f)
                     composerImpl.updateRememberedValue(cachedAlpha)
                 }
-                composerImpl.endReplaceGroup()
+                composerImpl.endReplaceableGroup()
                 val alphaAnimatable = cachedAlpha as Animatable
                 // The keyed effect restarts the animation each time visible flips. Only the alpha
                 // animation receives finishedListener.
                 xv.a_2.b0(visible, j0.w0_2(alphaAnimatable, visible, alphaSpec, finishedListener, null), composerImpl)
                 val alphaValue = alphaAnimatable.c
-                composerImpl.endReplaceGroup()
+                composerImpl.endReplaceableGroup()
                 val scaleEasing = EasingKt.a
                 val scaleSpec = TweenSpec(duration, delay, scaleEasing)
-                composerImpl.startReplaceGroup(2003504988)
-                composerImpl.startReplaceGroup(-492369756)
+                composerImpl.startReplaceableGroup(2003504988)
+                composerImpl.startReplaceableGroup(-492369756)
                 var cachedScale = composerImpl.rememberedValue()
                 if (cachedScale === empty) {
                     // Scale starts at 0.8 when appearing, so the content grows to full size while
@@ -317,11 +317,11 @@ class SwitchingComposeLambda(
                     cachedScale = Animatable(if (!visible) 1.0f else 0.8f)
                     composerImpl.updateRememberedValue(cachedScale)
                 }
-                composerImpl.endReplaceGroup()
+                composerImpl.endReplaceableGroup()
                 val scaleAnimatable = cachedScale as Animatable
                 xv.a_2.b0(visible, j0.x0_2(scaleAnimatable, visible, scaleSpec, null), composerImpl)
                 val scaleValue = scaleAnimatable.c
-                composerImpl.endReplaceGroup()
+                composerImpl.endReplaceableGroup()
                 // The same animated value is used for scaleX and scaleY, so the content scales
                 // evenly.
                 val graphicsModifier = androidx.compose.ui.graphics.a_2.q(
@@ -331,9 +331,9 @@ class SwitchingComposeLambda(
                 )
                 a.b_2.v(target)
                 val semanticsModifier = graphicsModifier.semantics(false, j0.u0_2(0))
-                composerImpl.startReplaceGroup(733328855)
+                composerImpl.startReplaceableGroup(733328855)
                 val measurePolicy = BoxKt.f(topStart, false, composerImpl, 0)
-                composerImpl.startReplaceGroup(-1323940314)
+                composerImpl.startReplaceableGroup(-1323940314)
                 val density = composerImpl.consume(CompositionLocalsKt.f) as Density
                 val layoutDirection = composerImpl.consume(CompositionLocalsKt.l) as LayoutDirection
                 val viewConfiguration = composerImpl.consume(CompositionLocalsKt.q) as ViewConfiguration
@@ -359,15 +359,15 @@ class SwitchingComposeLambda(
                 Updater<ComposeUiNode>(composerImpl).set(layoutDirection, ComposeUiNode.Companion.g)
                 Updater<ComposeUiNode>(composerImpl).set(viewConfiguration, ComposeUiNode.Companion.h)
                 composerImpl.enableReusing()
-                // Begin/end pairs must stay balanced. The endNode() closes the node and the endReplaceGroup()
-                // calls close the groups opened by startReplaceGroup above.
+                // Begin/end pairs must stay balanced. The endNode() closes the node and the endReplaceableGroup()
+                // calls close the groups opened by startReplaceableGroup above.
                 skippableContent.invoke(SkippableUpdater(composerImpl), composerImpl, zero)
-                composerImpl.startReplaceGroup(2058660585)
+                composerImpl.startReplaceableGroup(2058660585)
                 children.invoke(composerImpl, dirty and 0xe)
-                composerImpl.endReplaceGroup()
+                composerImpl.endReplaceableGroup()
                 composerImpl.endNode()
-                composerImpl.endReplaceGroup()
-                composerImpl.endReplaceGroup()
+                composerImpl.endReplaceableGroup()
+                composerImpl.endReplaceableGroup()
                 return Unit
             }
             4 -> {
@@ -501,7 +501,7 @@ class SwitchingComposeLambda(
                         }
                         Updater<ComposeUiNode>(composerImpl).set(materializedModifier, ComposeUiNode.Companion.c)
                         Log.e("handle-close", "MAIN RESPONSE CURRENT : " + (currentIndexState.value as Number).toInt())
-                        composerImpl.startReplaceGroup(1409361595)
+                        composerImpl.startReplaceableGroup(1409361595)
                         val shownCases = listState.value as List<AnnouncementResponse>?
                         if (shownCases != null && !shownCases.isEmpty()) {
                             val responseList = listState.value as List<AnnouncementResponse>?
@@ -519,8 +519,8 @@ class SwitchingComposeLambda(
                                 }
                             }
                         }
-                        // Closes the group from startReplaceGroup(1409361595), then the layout node.
-                        composerImpl.endReplaceGroup()
+                        // Closes the group from startReplaceableGroup(1409361595), then the layout node.
+                        composerImpl.endReplaceableGroup()
                         composerImpl.endNode()
                     }
                 }

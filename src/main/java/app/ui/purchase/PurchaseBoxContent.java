@@ -154,7 +154,7 @@ public final class PurchaseBoxContent extends Lambda implements Function5 {
                         ClickResolver.closeButton(buttonModifier, null, null, (Function0) (callbackChanged || remembered == Composer.Companion.getEmpty() ? ui.text.HashHelper.rememberAction(callback, 3, composerImpl) : remembered), composer, 0, 6);
                         // The group opened here is closed by t(false) below; both calls must stay
                         // paired.
-                        composerImpl.startReplaceGroup(-1390833824);
+                        composerImpl.startReplaceableGroup(-1390833824);
                         // The list may be empty, and then neither bonus view is shown.
                         int size = ((List) this.model.billingClientState.products.getValue()).size();
                         PurchaseState uiState = this.model.billingClientState;
@@ -168,7 +168,7 @@ public final class PurchaseBoxContent extends Lambda implements Function5 {
                             Double amount = bonusData.minAmount;
                             BonusViews.singleBonus(amount != null ? amount.doubleValue() : 0.0, bonusValue, fullSize, composer, 0);
                         }
-                        composerImpl.endReplaceGroup();
+                        composerImpl.endReplaceableGroup();
                         // Reads the state again; a single bonus is never drawn twice because this
                         // branch needs more than one item.
                         if (((List) uiState.products.getValue()).size() > 1) {

@@ -201,7 +201,7 @@ public final class WinnerCardLambda extends Lambda implements Function5 {
                 Updater.set$impl(composer, rowMaterialized, (Function2) ComposeUiNode.Companion.getSetModifier());
                 // The loop runs inside its own group, closed by t(false), because the number of
                 // children varies with the entry flags.
-                composerImpl.startReplaceGroup(2097095638);
+                composerImpl.startReplaceableGroup(2097095638);
                 // Only entries whose flag is set are shown
                 for (pq.e_2 entry : (List<pq.e_2>) this.entries) {
                     if (entry.e) {
@@ -210,7 +210,7 @@ public final class WinnerCardLambda extends Lambda implements Function5 {
                                 0.33f * width), 0.0f, 1, null), entry.d, entry.b, entry.c, entry.f, composer, 512);
                     }
                 }
-                composerImpl.endReplaceGroup();
+                composerImpl.endReplaceableGroup();
                 composerImpl.endNode();
                 return;
             }

@@ -185,9 +185,9 @@ public final class NextLevelLambda extends Lambda implements Function2 {
                         callback != null ? ScaffoldComposables.horizontalPadding : 0, 0.0F, 10, null);
                 Function2 slot = (Function2) content;
                 Composer composerImpl = (Composer) composer;
-                composerImpl.startReplaceGroup(733328855);
+                composerImpl.startReplaceableGroup(733328855);
                 MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl, 0);
-                composerImpl.startReplaceGroup(-1323940314);
+                composerImpl.startReplaceableGroup(-1323940314);
                 Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
                 LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
                 ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
@@ -214,15 +214,15 @@ public final class NextLevelLambda extends Lambda implements Function2 {
                 Updater.set$impl(composerImpl, viewConfiguration, (Function2) ComposeUiNode.Companion.getSetViewConfiguration());
                 composerImpl.enableReusing();
                 materializer.invoke(SkippableUpdater.box$impl(composerImpl), composerImpl, Integer.valueOf(0));
-                composerImpl.startReplaceGroup(2058660585);
-                composerImpl.startReplaceGroup(-2137368960);
-                composerImpl.startReplaceGroup(-1301783630);
+                composerImpl.startReplaceableGroup(2058660585);
+                composerImpl.startReplaceableGroup(-2137368960);
+                composerImpl.startReplaceableGroup(-1301783630);
                 // The slot receives only bits 1 to 3 of flags. No other bits of the caller's mask
                 // are forwarded.
                 slot.invoke(composerImpl, flags & 0xe);
-                composerImpl.endReplaceGroup();
-                composerImpl.endReplaceGroup();
-                composerImpl.endReplaceGroup();
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
                 Outlines.endGroups(composerImpl, true, false, false);
                 return;
             }

@@ -95,7 +95,7 @@ public final class SectionLambda extends Lambda implements Function2 {
                     }
                 }
                 Composer composerImpl = (Composer) composer;
-                composerImpl.startReplaceGroup(1426254055);
+                composerImpl.startReplaceableGroup(1426254055);
                 Function2 leading = (Function2) title;
                 boolean enabled = this.enabled;
                 // The leading slot is optional. When it is null, no colour is provided and no
@@ -104,24 +104,24 @@ public final class SectionLambda extends Lambda implements Function2 {
                     ProvidedValue[] values = new ProvidedValue[1];
                     ProvidableCompositionLocal contentColor = ContentColors.local;
                     ColorScheme colorScheme = (ColorScheme) secondary;
-                    composerImpl.startReplaceGroup(1521013607);
+                    composerImpl.startReplaceableGroup(1521013607);
                     // The enabled flag alone picks between the normal and disabled colour. The
                     // same rule applies to the headline and trailing colours below.
                     long color = enabled ? colorScheme.leadingColor : colorScheme.disabledLeadingColor;
                     State state = SnapshotStateKt.rememberUpdatedState(Color.box$impl(color), composerImpl, 0);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.endReplaceableGroup();
                     values[0] = contentColor.provides(state.getValue());
                     CompositionLocalKt.CompositionLocalProvider(values,
                             ComposableLambdaKt.composableLambda(composerImpl, 2035552199, true, new ContentLambda(leading, action, 4)), composerImpl, 56);
                 }
-                composerImpl.endReplaceGroup();
+                composerImpl.endReplaceableGroup();
                 ProvidedValue[] values = new ProvidedValue[1];
                 ProvidableCompositionLocal contentColor = ContentColors.local;
                 ColorScheme colorScheme = (ColorScheme) secondary;
-                composerImpl.startReplaceGroup(-1023108655);
+                composerImpl.startReplaceableGroup(-1023108655);
                 long color = enabled ? colorScheme.headlineColor : colorScheme.disabledHeadlineColor;
                 State state = SnapshotStateKt.rememberUpdatedState(Color.box$impl(color), composerImpl, 0);
-                composerImpl.endReplaceGroup();
+                composerImpl.endReplaceableGroup();
                 values[0] = contentColor.provides(state.getValue());
                 Function2 trailing;
                 NextLevelLambda headlineLambda;
@@ -134,10 +134,10 @@ public final class SectionLambda extends Lambda implements Function2 {
                 // the contentColor local and colorScheme taken for the headline.
                 if (trailing != null) {
                     ProvidedValue[] trailingValues = new ProvidedValue[1];
-                    composerImpl.startReplaceGroup(1024062809);
+                    composerImpl.startReplaceableGroup(1024062809);
                     long trailingColor = enabled ? colorScheme.trailingColor : colorScheme.disabledTrailingColor;
                     State trailingState = SnapshotStateKt.rememberUpdatedState(Color.box$impl(trailingColor), composerImpl, 0);
-                    composerImpl.endReplaceGroup();
+                    composerImpl.endReplaceableGroup();
                     trailingValues[0] = contentColor.provides(trailingState.getValue());
                     CompositionLocalKt.CompositionLocalProvider(trailingValues,
                             ComposableLambdaKt.composableLambda(composerImpl, 580312062, true, new ContentLambda(trailing, action, 5)), composerImpl, 56);

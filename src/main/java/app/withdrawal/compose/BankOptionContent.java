@@ -202,15 +202,15 @@ public final class BankOptionContent extends Lambda implements Function3 {
         // Each branch opens its own group with a distinct key, so selected and unselected content
         // never share slots.
         if (this.selected) {
-            composerImpl2.startReplaceGroup(-1515423486);
+            composerImpl2.startReplaceableGroup(-1515423486);
             float innerSize = 0.53F * height;
             // Selected: a gradient-filled circle with a thin border (0.001 × height) in the
             // selected border color.
             BoxKt.Box(BorderKt.border$xT4_qwU(BackgroundKt.background$default(SizeKt.height$3ABfNKs(SizeKt.width$3ABfNKs(alignmentH,
                     innerSize), innerSize), GradientBrushes.WithdrawBankItemSelectedGradient, shape, 0.0f, 4, null), height * 0.001F, GradientColorValues.selectedBorderColor, shape), composer, 0);
-            composerImpl2.endReplaceGroup();
+            composerImpl2.endReplaceableGroup();
         } else {
-            composerImpl2.startReplaceGroup(-1515422791);
+            composerImpl2.startReplaceableGroup(-1515422791);
             float innerSize = height * 0.53F;
             Modifier innerModifier = BackgroundKt.background$bw27NRU(SizeKt.height$3ABfNKs(SizeKt.width$3ABfNKs(alignmentH,
                     innerSize), innerSize), -4294967296L, shape);
@@ -242,7 +242,7 @@ public final class BankOptionContent extends Lambda implements Function3 {
             // Closes the inner box node and then the branch group, which matches the extra node
             // opened only in this branch.
             composerImpl2.endNode();
-            composerImpl2.endReplaceGroup();
+            composerImpl2.endReplaceableGroup();
         }
         // Closes the mark box and then the row, in the reverse order of opening.
         composerImpl2.endNode();

@@ -163,7 +163,7 @@ public final class ExchangeRateContent extends Lambda implements Function3 {
                     composerImpl2.apply(Integer.valueOf(keyHash), setKeyHash);
                 }
                 Updater.set$impl(composer, modifierI22, (Function2) ComposeUiNode.Companion.getSetModifier());
-                composerImpl.startReplaceGroup(-2105236630);
+                composerImpl.startReplaceableGroup(-2105236630);
                 // The placeholder appears only when the note is empty and the pending flag is
                 // true. The check runs inside its own group, so toggling it keeps the slot layout
                 // stable.
@@ -173,7 +173,7 @@ public final class ExchangeRateContent extends Lambda implements Function3 {
                             FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.poppins_regular_v2, null, 0, 0, 14, null)), 0L, null, null, 0L, 0, false,
                             0, null, null, composer, 384, 0, 65458);
                 }
-                composerImpl.endReplaceGroup();
+                composerImpl.endReplaceableGroup();
                 // The field itself is drawn after the placeholder in the same row, and its change
                 // bits are passed through.
                 contentBlock.invoke(composer, 14 & changed);

@@ -373,13 +373,13 @@ public final class NavigationContent extends Lambda implements Function3 {
                 boolean loginWithPassword = login.isLoginWithPassword();
                 Composer c = (Composer) composer;
                 if (loginWithPassword) {
-                    c.startReplaceGroup(1330391037);
+                    c.startReplaceableGroup(1330391037);
                     RouteScreensKt.PasswordLoginScreen(null, null, c, 0, 3);
                 } else {
-                    c.startReplaceGroup(1330391057);
+                    c.startReplaceableGroup(1330391057);
                     RouteScreensKt.MobileLoginScreen(null, null, c, 0, 3);
                 }
-                c.endReplaceGroup();
+                c.endReplaceableGroup();
                 return unit;
             }
             case 28:
@@ -416,7 +416,7 @@ public final class NavigationContent extends Lambda implements Function3 {
                     }
                 }
                 Composer c = (Composer) composer;
-                c.startReplaceGroup(-550968255);
+                c.startReplaceableGroup(-550968255);
                 ViewModelStoreOwner vmOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(c, LocalViewModelStoreOwner.$stable);
                 // The view model lookup needs an owner from the local; without one composition
                 // fails at once.
