@@ -260,19 +260,19 @@ public abstract class LongHashHelper {
     }
 
     /**
-     * The Hilt factory lookup, then the model lookup in a replace group keyed by key; the two
-     * endReplaceGroup calls close that group and the caller's. Keep this order.
+     * The Hilt factory lookup, then the model lookup in a replaceable group keyed by key; the two
+     * endReplaceableGroup calls close that group and the caller's. Keep this order.
      */
     public static ViewModel createViewModel(ViewModelStoreOwner owner, Composer composer, int key, Class modelClass,
             ViewModelStoreOwner storeOwner, Composer nextComposer, boolean firstEnd, boolean secondEnd) {
         Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
-        composer.startReplaceGroup(key);
+        composer.startReplaceableGroup(key);
         CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
                 : CreationExtras.Empty.INSTANCE;
         ViewModel model = ViewModelKt.viewModel(modelClass, storeOwner, null, factory, extras, nextComposer, 0, 0);
-        composer.endReplaceGroup();
-        composer.endReplaceGroup();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
         return model;
     }
 
