@@ -59,7 +59,7 @@ public final class GetPromoteDataSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        // One serializer per element in descriptor order, each wrapped by hw.f_2.v0; the
+        // One serializer per element in descriptor order, each wrapped by BuiltinSerializersKt.getNullable; the
         // String/Double/Int sequence must line up with the element indices 0 to 17.
         return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE)};
     }
@@ -275,7 +275,7 @@ public final class GetPromoteDataSerializer implements GeneratedSerializer {
 
     @Override 
     public KSerializer[] typeParametersSerializers() {
-        // No type parameters, so this returns the shared value from hw.f_2.l.
+        // No type parameters, so this returns the shared value from PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY.
         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

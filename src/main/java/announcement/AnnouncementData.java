@@ -76,7 +76,7 @@ public final class AnnouncementData {
             return false;
         }
         AnnouncementData announcementData = (AnnouncementData) obj;
-        // All seven fields are compared, each through gq.b_2.H0.
+        // All seven fields are compared, each through Intrinsics.areEqual.
         return Intrinsics.areEqual(this.id, announcementData.id) && Intrinsics.areEqual(this.title, announcementData.title) && Intrinsics.areEqual(this.type, announcementData.type) && Intrinsics.areEqual(this.content, announcementData.content) && Intrinsics.areEqual(this.author, announcementData.author) && Intrinsics.areEqual(this.homePrompt, announcementData.homePrompt) && Intrinsics.areEqual(this.displayTime, announcementData.displayTime);
     }
 

@@ -42,7 +42,7 @@ public final class AnnouncementDataSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // The order here must follow the element indices 0 to 6 declared above. Each serializer is
-        // wrapped by hw.f_2.v0, in step with the nullable decode and encode calls.
+        // wrapped by BuiltinSerializersKt.getNullable, in step with the nullable decode and encode calls.
         return new KSerializer[]{BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 

@@ -11,7 +11,7 @@ public final class AnnouncementResponse {
     public static final AnnouncementResponseCompanion Companion = new AnnouncementResponseCompanion();
     /**
      * Only index 2 (data) needs a serializer here, and it is used by both childSerializers and
-     * deserialize. Here pv.d_2 wraps AnnouncementDataSerializer.
+     * deserialize. Here ArrayListSerializer wraps AnnouncementDataSerializer.
      */
     public static final KSerializer[] $childSerializers = {null, null, new ArrayListSerializer(AnnouncementDataSerializer.instance), null, null, null};
     public final List data;

@@ -40,7 +40,7 @@ public final class RedPacketURLIsAvailableData {
             return false;
         }
         RedPacketURLIsAvailableData redPacketURLIsAvailableData = (RedPacketURLIsAvailableData) obj;
-        // Fields are compared in declaration order with gq.b_2.H0, so it must accept two nulls.
+        // Fields are compared in declaration order with Intrinsics.areEqual, so it must accept two nulls.
         if (!Intrinsics.areEqual(this.type, redPacketURLIsAvailableData.type) || !Intrinsics.areEqual(this.name, redPacketURLIsAvailableData.name) || !Intrinsics.areEqual(this.baseUrl, redPacketURLIsAvailableData.baseUrl)) {
             return false;
         }

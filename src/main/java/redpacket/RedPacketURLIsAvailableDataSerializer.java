@@ -23,7 +23,7 @@ public final class RedPacketURLIsAvailableDataSerializer implements GeneratedSer
 
     @Override
     public final KSerializer[] childSerializers() {
-        // Each child serializer is wrapped by hw.f_2.v0, one per element index 0 to 2; the array
+        // Each child serializer is wrapped by BuiltinSerializersKt.getNullable, one per element index 0 to 2; the array
         // order must match the addElement order in the static block.
         KSerializer[] kSerializerArr = new KSerializer[3];
         StringSerializer stringSerializer = StringSerializer.INSTANCE;

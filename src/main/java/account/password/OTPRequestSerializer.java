@@ -75,8 +75,7 @@ public final class OTPRequestSerializer implements GeneratedSerializer {
     }
 
     /**
-     * Both elements are always written, validate even when null. The cast throws
-     * ClassCastException for any structure encoder other than ks.i_2.
+     * Both elements are always written, validate even when null.
      */
     @Override
     public void serialize(Encoder encoder, Object value) {

@@ -159,7 +159,7 @@ public final class AnnouncementResponseSerializer implements GeneratedSerializer
 
     @Override
     public final KSerializer[] childSerializers() {
-        // Each of the nine field serializers is wrapped by hw.f_2.v0 in descriptor order; the
+        // Each of the nine field serializers is wrapped by BuiltinSerializersKt.getNullable in descriptor order; the
         // order must match the field indices.
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;

@@ -203,7 +203,7 @@ public final class ActionLambda extends Lambda implements Function1 {
     }
 
     /**
-     * Here callback is passed as a String and source as xr.e_2, while scope comes before callback.
+     * Here callback is passed as a String and source as kotlin.Function, while scope comes before callback.
      */
     public ActionLambda(Object receiver, Function source, Object scope, String callback, Object extra, int kind) {
         super(1);

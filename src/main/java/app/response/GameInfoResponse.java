@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 public final class GameInfoResponse {
     public static final GameResponseCompanion2 Companion = new GameResponseCompanion2();
     /**
-     * Only slot 2 (data) holds a serializer, a pv.d_2 over GameInfoSerializer. The other five
+     * Only slot 2 (data) holds a serializer, an ArrayListSerializer over GameInfoSerializer. The other five
      * slots are null.
      */
     public static final KSerializer[] serializers = {null, null, new ArrayListSerializer(GameInfoSerializer.INSTANCE), null, null, null};

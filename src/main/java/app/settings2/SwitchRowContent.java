@@ -13,7 +13,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Wraps two switch composables. Variant 0 keeps a Modifier in $content and a Function1 in $state.
- * Variant 1 keeps a String in $content and an e0.i1_2 in $state.
+ * Variant 1 keeps a String in $content and a KeyboardOptions in $state.
  */
 public final class SwitchRowContent extends Lambda implements Function2 {
     public final int classId;

@@ -251,7 +251,7 @@ public final class ConfigMessage extends au.o_2 {
             ex.a = this;
             throw ex;
         } catch (IOException ex2) {
-            // I/O failures are rethrown as au.v_2 with the same message and the same partial
+            // I/O failures are rethrown as InvalidProtocolBufferException with the same message and the same partial
             // result attached.
             InvalidProtocolBufferException ex3 = new InvalidProtocolBufferException(ex2.getMessage());
             ex3.a = this;

@@ -79,7 +79,7 @@ public final class OneofBuilder extends au.m_2 {
 
     /**
      * Whatever was parsed is merged before any exception propagates, including the partial message
-     * carried by a failing au.v_2.
+     * carried by a failing InvalidProtocolBufferException.
      */
     @Override
     public final au.b_2 b(au.h_2 protoStream, au.k_2 extensionRegistry) throws InvalidProtocolBufferException {

@@ -40,7 +40,7 @@ public final class RecordBuilder extends au.n_2 {
     public List tagsList;
 
     /**
-     * The parsed Record, or the partial one carried by a failing au.v_2, is merged before any
+     * The parsed Record, or the partial one carried by a failing InvalidProtocolBufferException, is merged before any
      * exception propagates.
      */
     @Override

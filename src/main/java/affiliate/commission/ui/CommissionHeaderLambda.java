@@ -159,7 +159,7 @@ public final class CommissionHeaderLambda extends Lambda implements Function5 {
     }
 
     /**
-     * Both ids unbox the two dp floats from u2.e_2 and forward the call unchanged.
+     * Both ids unbox the two dp floats from Dp and forward the call unchanged.
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {

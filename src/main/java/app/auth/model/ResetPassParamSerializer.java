@@ -87,8 +87,7 @@ public final class ResetPassParamSerializer implements GeneratedSerializer {
     }
 
     /**
-     * Writes all four fields in index order. The structure encoder must be a ks.i_2, or the cast
-     * throws ClassCastException.
+     * Writes all four fields in index order.
      */
     @Override
     public void serialize(Encoder encoder, Object value) {

@@ -119,7 +119,7 @@ public final class CodeDetailsResponseSerializer implements GeneratedSerializer 
         PluginGeneratedSerialDescriptor serialDescriptor = CodeDetailsResponseSerializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         CodeDetailsResponseCompanion companion = CodeDetailsResponse.Companion;
-        // Builds a new pv.d_2 with the same arguments as CHILD_SERIALIZERS[2]; the two must stay
+        // Builds a new ArrayListSerializer with the same arguments as CHILD_SERIALIZERS[2]; the two must stay
         // identical for a round trip.
         BaseResponse.writeSelf(codeDetailsResponse, compositeEncoder, serialDescriptor, new ArrayListSerializer(CodeDetailsDataSerializer.INSTANCE));
         compositeEncoder.endStructure(serialDescriptor);

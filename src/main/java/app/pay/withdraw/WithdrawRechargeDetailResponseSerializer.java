@@ -118,7 +118,7 @@ public final class WithdrawRechargeDetailResponseSerializer implements Generated
         Intrinsics.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
-        // The writer wraps WithdrawRechargeDetailDataSerializer in pv.d_2 with argument 0. This
+        // The writer wraps WithdrawRechargeDetailDataSerializer in ArrayListSerializer with argument 0. This
         // must produce the same shape that dataSerializers[2] reads, or output will not decode
         // back.
         BaseResponse.writeSelf(value, compositeEncoder, pluginGeneratedSerialDescriptor, new ArrayListSerializer(WithdrawRechargeDetailDataSerializer.INSTANCE));

@@ -14,7 +14,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 /**
- * Restart lambda that re-invokes j9.b_2.m with the arguments captured at construction.
+ * Restart lambda that re-invokes AnimatedVisibilityKt.AnimatedVisibilityImpl with the arguments captured at construction.
  */
 public final class ComposableLambda extends Lambda implements Function2 {
     public final Transition transition;

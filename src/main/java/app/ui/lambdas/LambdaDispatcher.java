@@ -556,7 +556,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                     FontFamily family = request.getFontFamily();
                     int flag;
                     Object out;
-                    // Only l2.w_2 families are matched against their font list. Every other family
+                    // Only FontListFontFamily families are matched against their font list. Every other family
                     // leaves out null and is handled by the platform fallback at 747.
                     if (family instanceof FontListFontFamily) {
                         List fonts = ((FontListFontFamily) family).getFonts();
@@ -804,7 +804,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                                             loaded = ResultKt.createFailure(err);
                                         }
                                         // No error escapes this branch. Anything thrown by d(font)
-                                        // is caught, an xr.m_2 result becomes null, and that null
+                                        // is caught, a Result.Failure result becomes null, and that null
                                         // is still handed to AsyncTypefaceCache.put before the loop moves to the
                                         // next font.
                                         if (loaded instanceof Failure) loaded = null;
@@ -906,7 +906,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                         out = null;
                         flag = 0;
                     }
-                    // out is null here only when the family was not an l2.w_2. flag stays 0 on
+                    // out is null here only when the family was not a FontListFontFamily. flag stays 0 on
                     // both paths and feeds the test at 802.
                     if (out == null) {
                         PlatformFontFamilyTypefaceAdapter fallback = ((FontFamilyResolverImpl) receiver).e;
@@ -988,8 +988,8 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                             }
                             out = new Immutable(typeface, true);
                         }
-                        // out is still null only when the family is neither generic nor an
-                        // l2.g0_2.
+                        // out is still null only when the family is neither generic nor a
+                        // GenericFontFamily.
                         if (out == null) throw new IllegalStateException("Could not load font");
                     }
                     return out;
@@ -1156,7 +1156,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                     options.i = -1;
                     options.j = -1;
                     NavDestination destination = (NavDestination)receiver;
-                    // found ends at 1 only when receiver is a c5.e0_2 and no element of
+                    // found ends at 1 only when receiver is a NavGraph and no element of
                     // NavDestination.getHierarchy(destination) equals the b of controller.getCurrentDestination() (null when there is no
                     // current entry). A match, or a receiver of another type, leaves found at 0
                     // and d and e untouched.
