@@ -1,5 +1,6 @@
 package app.form;
 import app.ui.lambdas.ClipboardUtils;
+import app.ui.widgets.ClickResolver;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import android.content.Context;
@@ -198,7 +199,7 @@ public final class UsdtRechargeContent extends Lambda implements Function3 {
         String title = StringResources_androidKt.stringResource(R.string.new_usdt_title, composer, 0);
         Modifier titleModifier = SizeKt.wrapContentSize$default(modifierCompanion, null, false, 3, null);
         TextStyle titleBaseStyle = ThemeColors.baseTextStyle;
-        xv.a_2.C0(title,
+        ClickResolver.outlinedText(title,
                 TextStyle.copy$p1EtxEg$default(titleBaseStyle, ColorPalette.titleSolidColorRecharge, TextUnitKt.getSp(0.034F * maxWidth), FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777208, null),
                 1, ColorPalette.titleStrokeColorRecharge, 3.0F, 6.0F, 1, 0, titleModifier, composer, 100887936, 128);
         SpacerKt.Spacer(SizeKt.height$3ABfNKs(modifierCompanion, 0.01F * maxHeight), composer, 0);
@@ -309,7 +310,7 @@ public final class UsdtRechargeContent extends Lambda implements Function3 {
         String subtitle = StringResources_androidKt.stringResource(R.string.new_usdt_sub_title, composer, 0);
         Modifier subtitleModifier = SizeKt.wrapContentSize$default(modifierCompanion, null, false, 3, null);
         TextStyle subtitleBaseStyle = ThemeColors.baseTextStyle;
-        xv.a_2.C0(subtitle,
+        ClickResolver.outlinedText(subtitle,
                 TextStyle.copy$p1EtxEg$default(subtitleBaseStyle, ColorPalette.titleSolidColorRecharge, TextUnitKt.getSp(0.03F * maxWidth), FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777208, null),
                 1, ColorPalette.titleStrokeColorRecharge, 3.0F, 6.0F, 1, 0, subtitleModifier, composer, 100887936, 128);
         float labelSize = maxWidth * 0.023F;

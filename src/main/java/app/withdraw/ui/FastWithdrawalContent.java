@@ -1,4 +1,5 @@
 package app.withdraw.ui;
+import app.ui.widgets.ClickResolver;
 import app.wallet.ColorResources;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import app.store.BaseTemplateObject;
@@ -318,7 +319,7 @@ public final class FastWithdrawalContent extends Lambda implements Function5 {
                     String title = StringResources_androidKt.stringResource(R.string.fast_withdrawal_form1_title, composer, 0);
                     Modifier titleModifier = SizeKt.wrapContentSize$default(
                             PaddingKt.padding$qDBjuR0$default(companion, 0.0F, 0.0F, width * 0.03F, 0.0F, 11, null), null, false, 3, null);
-                    xv.a_2.C0(title,
+                    ClickResolver.outlinedText(title,
                             TextStyle.copy$Ns73l9s$default(qr.e_2.h, qr.c_2.X, 0.0f, TextUnitKt.getSp(0.06F * height), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 33554426, null),
                             1, ColorResources.colorOf(R.color.withdraw_fast_withdraw_title_strokecolor), 3.0F, 0.016F * height, 1, 0,
                             titleModifier, composer, 24960, 128);

@@ -24,6 +24,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.TextUnitKt;
+import app.ui.widgets.ClickResolver;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -120,16 +121,16 @@ public final class FractionLabelLambda extends Lambda implements Function5 {
             TextStyle currentStyle = TextStyle.copy$p1EtxEg$default(baseStyle, textColor, fontSizeSp, fontFamily, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777208, null);
             long strokeColor = gp.a_2.k;
             float strokeWidth = width * 0.026F;
-            xv.a_2.C0(valueOf, currentStyle, 1, strokeColor, 3.0F, strokeWidth, 1, 0, currentModifier, composer,
+            ClickResolver.outlinedText(valueOf, currentStyle, 1, strokeColor, 3.0F, strokeWidth, 1, 0, currentModifier, composer,
                     100691328, 128);
             Modifier slashModifier = SizeKt.wrapContentSize$default(companion, null, false, 3, null);
             // The current value, the slash and the total all share one style. Each is drawn as a
             // separate stroked text so the row can lay them out.
-            xv.a_2.C0("/", TextStyle.copy$p1EtxEg$default(baseStyle, textColor, TextUnitKt.getSp(fontSize), fontFamily, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777208, null), 1, strokeColor, 3.0F, strokeWidth, 1, 0, slashModifier, composer,
+            ClickResolver.outlinedText("/", TextStyle.copy$p1EtxEg$default(baseStyle, textColor, TextUnitKt.getSp(fontSize), fontFamily, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777208, null), 1, strokeColor, 3.0F, strokeWidth, 1, 0, slashModifier, composer,
                     100691334, 128);
             String valueOf2 = String.valueOf(this.$total);
             Modifier totalModifier = SizeKt.wrapContentSize$default(companion, null, false, 3, null);
-            xv.a_2.C0(valueOf2, TextStyle.copy$p1EtxEg$default(baseStyle, textColor, TextUnitKt.getSp(fontSize), fontFamily, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777208, null), 1, strokeColor, 3.0F, strokeWidth, 1, 0, totalModifier, composer,
+            ClickResolver.outlinedText(valueOf2, TextStyle.copy$p1EtxEg$default(baseStyle, textColor, TextUnitKt.getSp(fontSize), fontFamily, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777208, null), 1, strokeColor, 3.0F, strokeWidth, 1, 0, totalModifier, composer,
                     100691328, 128);
             composerImpl.endNode();
         }
