@@ -91,7 +91,7 @@ public final class CommissionContentLambda extends Lambda implements Function3 {
             // and the list lambda.
             float fMaxWidth = constraints.getMaxHeight$D9Ej5fM();
             float fMaxHeight = constraints.getMaxWidth$D9Ej5fM();
-            Modifier modifierApplyReset = ClipboardUtils.applyReset(1, composer, SizeKt.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null), new ResetStateLambda(this.state, 3));
+            Modifier modifierApplyReset = ClipboardUtils.clickable(1, composer, SizeKt.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null), new ResetStateLambda(this.state, 3));
             MeasurePolicy measurePolicyBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.boxAlignment, false);
             Composer composerImpl = (Composer) composer;
             int i3 = composerImpl.getCompoundKeyHash();

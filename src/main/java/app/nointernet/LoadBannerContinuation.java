@@ -109,7 +109,7 @@ public final class LoadBannerContinuation extends Lambda implements Function3 {
 
                         composerImpl.updateRememberedValue(currentValue);
                     }
-                    ImageDisplay.renderImage(image, ClipboardUtils.remember(1, composerImpl, mod, (Function0) currentValue), null, null, null, composerImpl, 8, 28);
+                    ImageDisplay.renderImage(image, ClipboardUtils.clickable(1, composerImpl, mod, (Function0) currentValue), null, null, null, composerImpl, 8, 28);
                 } else {
                     ((Composer)composer).skipToGroupEnd();
                 }

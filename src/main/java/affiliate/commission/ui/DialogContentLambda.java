@@ -415,7 +415,7 @@ public final class DialogContentLambda extends Lambda implements Function5 {
                     PlatformTextStyle platformSettings = new PlatformTextStyle(false);
                     TextKt.Text$$4IGK_g(label, labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(labelBrush, labelSize, null, null, null, fontFamily, null, shadow, null, null, null, 0L, null, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 32423866, (DefaultConstructorMarker) null), composer, 0, 0, 32764);
                     // Closes the button, column and outer card groups opened above.
-                    HashHelper.finishGroups(composerImpl, true, true, true);
+                    HashHelper.applyFlags(composerImpl, true, true, true);
                     return;
                 }
         }

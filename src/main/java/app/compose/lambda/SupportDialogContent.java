@@ -1165,6 +1165,6 @@ public final class SupportDialogContent extends Lambda implements Function5 {
         // nodes, ending with the outer column.
         composerImpl.endNode();
         composerImpl.endNode();
-        HashHelper.endMultiple(composerImpl, true, true, true);
+        HashHelper.applyFlags(composerImpl, true, true, true);
     }
 }

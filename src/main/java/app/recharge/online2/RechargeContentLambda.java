@@ -144,7 +144,7 @@ public final class RechargeContentLambda extends Lambda implements Function3 {
         composerImpl2.endNode();
         // The overlay exists only while the flag is TRUE; a null or FALSE value leaves it out.
         if (Intrinsics.areEqual((Boolean) this.viewModel.onlineState.flag.getValue(), Boolean.TRUE)) {
-            Modifier fillMaxSize3 = SizeKt.fillMaxSize$default(ClipboardUtils.animatedModifier(1, composer, alignment2, UnitSerializerLambda.NO_OP), 0.0f, 1, null);
+            Modifier fillMaxSize3 = SizeKt.fillMaxSize$default(ClipboardUtils.clickable(1, composer, alignment2, UnitSerializerLambda.NO_OP), 0.0f, 1, null);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int i3 = composerImpl2.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap2 = composerImpl2.getCurrentCompositionLocalMap();

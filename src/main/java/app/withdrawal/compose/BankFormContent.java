@@ -267,7 +267,7 @@ public final class BankFormContent extends Lambda implements Function3 {
         Modifier modifierTitle = SizeKt.wrapContentSize$default(companion, null, false, 3, null);
         // The title font size is 6% of the max height; for a height of 500 that is 30.
         TextStyle textStyle = new TextStyle(ThemeTokens.titleColor, FontTokens.titleFont, TextUnitKt.getSp(0.06f * fMaxHeight), null, null, 0L, null, 0, 33554426);
-        ClickResolver.DisplayText(strStringResource, textStyle, 1, -4294967296L, 3.0f, fMaxHeight * 0.016f, 1, 0, modifierTitle, composerImpl2, 100691328, 128);
+        ClickResolver.outlinedText(strStringResource, textStyle, 1, -4294967296L, 3.0f, fMaxHeight * 0.016f, 1, 0, modifierTitle, composerImpl2, 100691328, 128);
         // Closes the title row. The two remaining endNode calls close the inner column and then
         // the outer column.
         composerImpl2.endNode();
