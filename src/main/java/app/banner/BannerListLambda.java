@@ -1,4 +1,5 @@
 package app.banner;
+import app.dashboard.sync.TopNavigation;
 import app.ui.lambdas.ClipboardUtils;
 import bv.d0_2;
 
@@ -160,7 +161,7 @@ public final class BannerListLambda extends Lambda implements Function4 {
                     }
                 }
                 DashboardNavigationData dashboardNavigationData = (DashboardNavigationData) this.items.get(i);
-                Modifier x = SizeKt.wrapContentWidth$default(SizeKt.height$3ABfNKs(Modifier.Companion, ug.k_2.H0(0.15f, composer)), null, false, 3, null);
+                Modifier x = SizeKt.wrapContentWidth$default(SizeKt.height$3ABfNKs(Modifier.Companion, TopNavigation.heightFraction(0.15f, composer, 0)), null, false, 3, null);
                 MutableLongState colorState = (MutableLongState) this.data;
                 long value = ((MutableLongState) colorState).getLongValue();
                 Composer composerImpl2 = (Composer) composer;

@@ -1,4 +1,6 @@
 package app.compose.lambda;
+import app.store.CommonButtonKt;
+import app.dashboard.sync.TopNavigation;
 import app.ui.widgets.ClickResolver;
 import app.wallet.ColorResources;
 import app.store.BaseTemplateObject;
@@ -123,7 +125,7 @@ public final class BoxContentLambda2 extends Lambda implements Function3 {
                     ((Composer) composer).skipToGroupEnd();
                     return unit;
                 }
-                Modifier itemModifier = SizeKt.wrapContentWidth$default(SizeKt.height$3ABfNKs(PaddingKt.padding$qDBjuR0$default(Modifier.Companion, 0.0F, 3, 0.0F, 0.0F, 13, null), ug.k_2.H0(0.15F, composer)), null, false, 3, null);
+                Modifier itemModifier = SizeKt.wrapContentWidth$default(SizeKt.height$3ABfNKs(PaddingKt.padding$qDBjuR0$default(Modifier.Companion, 0.0F, 3, 0.0F, 0.0F, 13, null), TopNavigation.heightFraction(0.15F, composer, 0)), null, false, 3, null);
                 String label = StringResources_androidKt.stringResource(R.string.btn_email, composer, 0);
                 Object email = uq.a_2.e().r();
                 // changedFlags holds a count for this kind, not Compose bits; the email row is
@@ -292,7 +294,7 @@ public final class BoxContentLambda2 extends Lambda implements Function3 {
                     onConfirm = new app.ui4.UiActionRunner(funcBlock, 6, fieldState);
                     composerImpl.updateRememberedValue(onConfirm);
                 }
-                ug.q_2.x(modifier4, null, null, imageVector, null, confirmLabel, textSize, 0.0F, buttonBrush, null, k22, (Function0) onConfirm, composer, 1576960, 0, 662);
+                CommonButtonKt.CommonButton(modifier4, null, null, imageVector, null, confirmLabel, textSize, 0.0F, buttonBrush, null, k22, (Function0) onConfirm, composer, 1576960, 0, 662);
                 composerImpl.endNode();
                 Modifier padding4 = boxWithConstraintsScope.matchParentSize(Modifier.Companion);
                 Alignment centerAlignment3 = Alignment.Companion.getTopEnd();
@@ -429,7 +431,7 @@ public final class BoxContentLambda2 extends Lambda implements Function3 {
 
                 boolean claimChanged = composerImpl2.changed(onClaim);
                 Object onClick = composerImpl2.rememberedValue();
-                ug.q_2.x(paddingSmall, null, null, buttonImage, null, claimLabel, textSize, 0.0F, buttonBrush, null, k23, (Function0) (claimChanged || onClick == Composer.Companion.getEmpty() ? a.b_2.f(onClaim, 21, composerImpl2) : onClick), composer, 100667398, 0, 662);
+                CommonButtonKt.CommonButton(paddingSmall, null, null, buttonImage, null, claimLabel, textSize, 0.0F, buttonBrush, null, k23, (Function0) (claimChanged || onClick == Composer.Companion.getEmpty() ? a.b_2.f(onClaim, 21, composerImpl2) : onClick), composer, 100667398, 0, 662);
                 // Two closes: first the button row, then the outer column.
                 composerImpl2.endNode();
                 composerImpl2.endNode();
