@@ -118,7 +118,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     BonusWidgets.topTextAndCloseButton(null, 0L, null, null, null, title, width, height, closeAction, impl, 0x380000 & shifted | shifted & 0x1c00000, 31);
                     StringBuilder builder = new StringBuilder("NewBonusDialog: ");
                     RechargeConfigData config1 = holder.getBonus();
-                    LongHashHelper.appendTagged(builder, config1 != null ? config1.title : null, "TopTextAndCloseBtn");
+                    LongHashHelper.appendAndLog(builder, config1 != null ? config1.title : null, "TopTextAndCloseBtn");
                     return;
                 }
             case 1:

@@ -1,5 +1,6 @@
 package app.gmaillogin;
 
+import app.store.CommonButtonKt;
 import brushes.LoginBrushes;
 import app.wallet.ColorResources;
 
@@ -122,7 +123,7 @@ public final class LoginButtonsLambda extends Lambda implements Function5 {
             // The click callback is rebuilt only when the captured lambda changed or nothing is
             // remembered yet. Otherwise the remembered one is reused so the button is not
             // needlessly recomposed.
-            ProgressWidgets.LoginButton(emailModifier, null, null, emailStyle, null, emailText, emailTextSize, 0.0F, emailBrush, null, emailTextColor,
+            CommonButtonKt.CommonButton(emailModifier, null, null, emailStyle, null, emailText, emailTextSize, 0.0F, emailBrush, null, emailTextColor,
                     (Function0) (emailClickChanged || rememberedEmailClick == empty ? ui.text.HashHelper.rememberAction(emailClick, 23, composerImpl) : rememberedEmailClick),
                     composer, 102240256, 0, 662);
             // Fixed spacer of width 7 between the two buttons. It is emitted even when the Google
@@ -144,7 +145,7 @@ public final class LoginButtonsLambda extends Lambda implements Function5 {
                 Function0 googleClick = this.onGoogleClick;
                 boolean googleClickChanged = composerImpl.changed(googleClick);
                 Object rememberedGoogleClick = composerImpl.rememberedValue();
-                ProgressWidgets.LoginButton(googleModifier, null, null, googleStyle, null, googleText, googleTextSize, 0.0F, googleBrush, null, googleTextColor,
+                CommonButtonKt.CommonButton(googleModifier, null, null, googleStyle, null, googleText, googleTextSize, 0.0F, googleBrush, null, googleTextColor,
                         (Function0) (googleClickChanged || rememberedGoogleClick == empty ? ui.text.HashHelper.rememberAction(googleClick, 24, composerImpl) : rememberedGoogleClick),
                         composer, 102240256, 0, 662);
             }

@@ -12,7 +12,7 @@ public final class AdLogger {
 
     public final void log(String str, int i10, String str2) {
         if (isLoggable(i10)) {
-            String concatStrings = LongHashHelper.concatStrings("HiAdSDK.", str);
+            String concatStrings = LongHashHelper.concat("HiAdSDK.", str);
             LogRecord logRecord = new LogRecord(this.tag, concatStrings, i10);
             logRecord.content.append((Object) str2);
             logger.emit(logRecord, i10, concatStrings);

@@ -1,4 +1,5 @@
 package affiliate.commission.ui;
+import app.ui.widgets.GradientButtonKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
@@ -992,7 +993,7 @@ public final class ScreenRenderer extends Lambda implements Function5 {
         Modifier buttonModifier = SizeKt.wrapContentWidth$default(SizeKt.height$3ABfNKs(base, 0.095F * height), null, false, 3, null);
         Modifier buttonContentModifier = SizeKt.fillMaxHeight$default(base, 0.0f, 1, null);
         ContentScale fillWidth = ContentScale.Companion.getFillWidth();
-        Controls.gradientButton(buttonModifier, false, false, false, buttonContentModifier, null, submitText, ButtonColor.PRIMARY_ORANGE,
+        GradientButtonKt.gradientButton(buttonModifier, false, false, false, buttonContentModifier, null, submitText, ButtonColor.PRIMARY_ORANGE,
                 CollectionsKt.listOf(new Color[]{Color.box$impl(ColorResources.colorOf(R.color.forgot_submit_stroke_color1)),
                 Color.box$impl(ColorResources.colorOf(R.color.forgot_submit_stroke_color2))}), fillWidth, null, 0.0F, 0.0F, height * 0.007F, 0.0F,
                 new MobileActionRouter(viewModel, 8), impl, 817913856, 0, 23598);
