@@ -101,7 +101,7 @@ public final class SummaryLambda extends Lambda implements Function2<Composer, I
             // receives the colour, so a colour change is passed on without being recomputed.
             int textFlags = (this.$$dirty2 >> 6) & 896;
             // The text reads as the percent followed by " %", for example 45 gives "45 %".
-            TextKt.Text$fLXpl1I(HashHelper.formatPercent(sb, this.$percent, " %"), width, this.$writeTextColor, 0L, null, null, null, 0L, null, TextAlign.box$impl(6), 0L, 0, false, 0, null, null, composerImpl, textFlags, 0, 65016);
+            TextKt.Text$fLXpl1I(HashHelper.appendIntString(sb, this.$percent, " %"), width, this.$writeTextColor, 0L, null, null, null, 0L, null, TextAlign.box$impl(6), 0L, 0, false, 0, null, null, composerImpl, textFlags, 0, 65016);
             Modifier area = SizeKt.wrapContentSize$default(Modifier.Companion, null, false, 3, null);
             boolean changed2 = composerImpl.changed(layoutValueNode2);
             Object rememberedValue2 = composerImpl.rememberedValue();

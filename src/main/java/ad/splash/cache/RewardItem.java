@@ -35,7 +35,7 @@ public final class RewardItem implements Reward {
         // Only kind 1 has its own text. Reward items fall back to the Object default.
         switch (this.kind) {
             case 1:
-                return HashHelper.appendClosing(new StringBuilder().append(this.name).append("Dns("), this.amount, ")");
+                return HashHelper.appendIntString(new StringBuilder().append(this.name).append("Dns("), this.amount, ")");
             default:
                 return super.toString();
         }
