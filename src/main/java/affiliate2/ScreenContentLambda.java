@@ -1055,7 +1055,7 @@ public final class ScreenContentLambda extends Lambda implements Function5 {
                         }
                     } else {
                         composer.startReplaceGroup(1699977780);
-                        app.handleLifecycle(Event.ON_RESUME);
+                        app.handleLifecycleEvent(Event.ON_RESUME);
                         viewModel.dispatch(ResumeEvent.INSTANCE);
                         ClipboardUtils.loadingOverlay(false, viewModel, composition, 64, 1);
                         composer.endReplaceGroup();
