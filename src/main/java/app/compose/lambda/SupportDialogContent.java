@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import accounts.AccountInfoMapper;
 
-import activity.InitActInfo;
+import app.response.InitActInfo;
 import alignments.Alignments;
 
 import app.auth.email.AuthEmailComposableLambda;
@@ -17,7 +17,7 @@ import commission.CommissionState;
 import affiliate.commission.ui.CommissionTabsContent;
 import affiliate.commission.ui.ComposableSingletonsTwo;
 
-import content.PinduoduoContentLambda;
+import uicomponents.PinduoduoContentLambda;
 import ui.text.HashHelper;
 
 import app.image.render.ImageDisplay;
