@@ -200,7 +200,7 @@ public final class NavigationLambda extends Lambda implements Function2 {
             break;
           }
         }
-        BaseTemplateObject.Card(ClipboardUtils.rememberTabState(1, composer, SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), AffiliateLogAction.action18), DialogDefaults.shape, ComposableLambdaKt.composableLambda(composer, -917306551, true, new ReferralDialogContent2((PartnersDialogViewModel) first, (NavigationState) second, (Function0) third, 1)), composer, 432, 0);
+        BaseTemplateObject.Card(ClipboardUtils.clickable(1, composer, SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null), AffiliateLogAction.ACTION_18), DialogDefaults.shape, ComposableLambdaKt.composableLambda(composer, -917306551, true, new ReferralDialogContent2((PartnersDialogViewModel) first, (NavigationState) second, (Function0) third, 1)), composer, 432, 0);
         break;
     }
   }
