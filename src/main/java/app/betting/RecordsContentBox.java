@@ -73,14 +73,14 @@ public final class RecordsContentBox extends Lambda implements Function5 {
             // The group around the conditional icon keeps composition positions stable whether or
             // not it is shown.
             composerImpl.startReplaceableGroup(-465225420);
-            if (((TaldaTorState) this.$this_with.getState()).loading) {
+            if (((TaldaTorState) this.$this_with.getState()).isLoading) {
                 LoadingIconKt.LoadingIcon(false, 0.3f, false, composerImpl, 438, 0);
             }
             composerImpl.endReplaceableGroup();
             // Item count comes from the list in countState, not from the view model state.
             int size = ((List) this.$countState.getValue()).size();
-            boolean loading = ((TaldaTorState) this.$this_with.getState()).loading;
-            boolean hasNext = ((TaldaTorState) this.$this_with.getState()).hasNext;
+            boolean loading = ((TaldaTorState) this.$this_with.getState()).isLoading;
+            boolean hasNext = ((TaldaTorState) this.$this_with.getState()).isHasNext;
             // Reset and load-more actions share the scope and callbacks; only their kind differs.
             LaunchActionsLambda resetAction = new LaunchActionsLambda(this.$scope, this.$onLoadMore, this.$onRefresh, 0);
             LaunchActionsLambda loadMoreAction = new LaunchActionsLambda(this.$scope, this.$onLoadMore, this.$onRefresh, 1);
