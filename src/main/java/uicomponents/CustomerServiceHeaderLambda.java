@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import app.format.PercentFormat;
-import app.init.InitActInfo;
+import app.response.InitActInfo;
 import app.ui4.UiActionRunner;
 
 import kotlin.Unit;
@@ -39,9 +39,9 @@ public final class CustomerServiceHeaderLambda extends Lambda implements Functio
         Composer composer = (Composer) obj;
         // skip when the inputs are unchanged and the composer allows it
         if ((((Number) obj2).intValue() & 11) != 2 || !((Composer) composer).getSkipping()) {
-            String headerText = StringResources_androidKt.stringResource(R.string.support_header_txt, composer);
-            String contentText = StringResources_androidKt.stringResource(R.string.support_content_txt, composer);
-            String buttonText = StringResources_androidKt.stringResource(R.string.support_btn_txt, composer);
+            String headerText = StringResources_androidKt.stringResource(R.string.support_header_txt, composer, 0);
+            String contentText = StringResources_androidKt.stringResource(R.string.support_content_txt, composer, 0);
+            String buttonText = StringResources_androidKt.stringResource(R.string.support_btn_txt, composer, 0);
             // The state is read three times. Each url stays null while no InitActInfo is present.
             InitActInfo initActInfo = (InitActInfo) this.$withName$2.getValue();
             String customerUrl3 = null;

@@ -9,7 +9,7 @@ import app.betting.RecordsHeaderItem;
 
 import app.calendar.DispatchLambda;
 
-import app.init.InitActInfo;
+import app.response.InitActInfo;
 
 import app.keys.ListKeyLambda;
 

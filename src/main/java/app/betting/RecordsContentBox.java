@@ -10,7 +10,7 @@ import ui.loader.LoadingIconKt;
 
 import app.avatar.AvatarLazyColumnBuilder;
 
-import response.InitActInfo;
+import app.response.InitActInfo;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;

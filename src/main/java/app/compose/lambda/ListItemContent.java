@@ -21,7 +21,7 @@ import app.model.User;
 import paging.RecordListAction;
 import affiliate.referral.list.ReferralListState;
 import app.wallet.ColorResources;
-import response.InitActInfo;
+import app.response.InitActInfo;
 import app.ui.lambdas.ClipboardUtils;
 import withdraw.TransactionRecord;
 import androidx.compose.foundation.BackgroundKt;

@@ -1,7 +1,7 @@
 package app.mission.ui;
 import app.store.BaseTemplateObject;
 
-import activityinfo.InitActInfo;
+import app.response.InitActInfo;
 import app.wallet.ColorResources;
 import contentscale.ContentScaleValues;
 
