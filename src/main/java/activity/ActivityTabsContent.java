@@ -11,7 +11,7 @@ import app.ui.colors.GradientBrushes;
 import affiliate.commission.ui.ActionLambda;
 
 import entries.ActivityTabEntry;
-import events.ActivityEvent;
+import app.event.ActivityEvent;
 
 import io.feiwin.x992757.R;
 import io.nine.games.BaseApp;

@@ -11,7 +11,7 @@ import animation.FloatSpring;
 import animation.SpecSource;
 import animation.TargetAnimationSpec;
 import animation.VectorValues;
-import app.config2.ApiClient;
+import io.ktor.client.HttpClient;
 import compose.ComposeUtils;
 import diagnostics.AppLog;
 import gestures.DragDeltaFunction;
@@ -408,12 +408,12 @@ public final class MultiplexedAdapter
     }
 
     /**
-     * Kind 2 with the logger for ApiClient, used by logMessage's default branch. A missing logger
+     * Kind 2 with the logger for HttpClient, used by logMessage's default branch. A missing logger
      * throws here instead of on the first log.
      */
     public MultiplexedAdapter() {
         this.kind = 2;
-        ClassLogger logger = LoggerLookup.forClass(ApiClient.class);
+        ClassLogger logger = LoggerLookup.forClass(HttpClient.class);
         Intrinsics.checkNotNull(logger);
         this.target = logger;
     }

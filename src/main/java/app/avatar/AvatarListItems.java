@@ -12,7 +12,7 @@ import app.dispatch.TaskLambda;
 import app.personal.serial.ProfileData;
 
 import app.ui.click.ClickLambda;
-import app.ui.util.ClipboardUtils;
+import app.ui.lambdas.ClipboardUtils;
 import app.store.ProgressWidgets;
 
 import java.util.ArrayList;

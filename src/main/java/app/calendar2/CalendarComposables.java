@@ -20,7 +20,7 @@ import callbacks.DateSelectCallback;
 
 import theme.CardStyles;
 import app.ui.lambdas.ClipboardUtils;
-import events.ActivityEvent;
+import app.event.ActivityEvent;
 import format.PercentFormat;
 
 import fund.detail.QualaFenDetail;

@@ -4,7 +4,7 @@ import app.ui.lambdas.ClipboardUtils;
 import app.wallet.ColorResources;
 import scales.ImageScales;
 import app.ui4.ComposeScreenLambda;
-import texts.ClickResolver;
+import app.ui.widgets.ClickResolver;
 import app.store.BaseTemplateObject;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.Arrangement.Vertical;

@@ -3,7 +3,7 @@ package app.sync;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import selection.SelectionCallbacks;
+import kotlin.jvm.internal.Ref;
 
 // Suspend state of FetchPageListUseCase.execute.
 public final class SyncResumeD extends ContinuationImpl {
@@ -12,7 +12,7 @@ public final class SyncResumeD extends ContinuationImpl {
      * where it stopped.
      */
     public Object spilled;
-    public SelectionCallbacks callbacks;
+    public Ref.ObjectRef callbacks;
     public Object result;
     public int label;
 

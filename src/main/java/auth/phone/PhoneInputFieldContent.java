@@ -1,7 +1,7 @@
 package auth.phone;
 
 import androidx.compose.runtime.Composer;
-import fields.ClickResolver;
+import app.ui.widgets.ClickResolver;
 import androidx.compose.ui.text.input.TextFieldValue;
 import java.util.List;
 import kotlin.Unit;

@@ -11,7 +11,7 @@ import app.calendar2.CalendarScreenState;
 import app.calendar2.CalendarUtils;
 import app.common.LabeledItem;
 import app.compose.internal.AdEventReportFactory;
-import app.compose.internal.SelectionCallbacks;
+import kotlin.jvm.internal.Ref;
 import app.converters.ItemsScope;
 import app.format.PercentFormat;
 import app.game.model.GameType;
@@ -21,7 +21,7 @@ import app.pinduoduo.compose.ToggleLambda;
 import affiliate.commission.ui.ActionLambda;
 import app.ui.brush.BrushFactory;
 import app.ui.colors.GradientBrushes;
-import app.ui.compose.ComposableScope;
+import androidx.compose.animation.AnimatedContentScope;
 import app.ui.compose.LongHashHelper;
 import app.ui.lambdas.ClipboardUtils;
 import app.ui.style.ColorStop;
@@ -118,7 +118,7 @@ public final class ComposableContentLambda extends Lambda implements Function4 {
                 // Throws IndexOutOfBoundsException if the index is outside the captured list.
                 GameType gameItem = (GameType) ((List) this.firstCapture).get(selectionState);
                 // A null selection means no tab is highlighted.
-                Integer num = (Integer) ((SelectionCallbacks) this.secondCapture).selected;
+                Integer num = (Integer) ((Ref.ObjectRef) this.secondCapture).element;
                 boolean z = num != null && num.intValue() == selectionState;
                 Modifier modifier = PaddingKt.padding$3ABfNKs(Modifier.Companion, (float) 1.5);
                 MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
@@ -221,7 +221,7 @@ public final class ComposableContentLambda extends Lambda implements Function4 {
         switch (this.variant) {
             case 0: {
                 Object found = null;
-                ComposableScope holder = (ComposableScope) first;
+                AnimatedContentScope holder = (AnimatedContentScope) first;
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) second;
                 Composer composer = (Composer) composerValue;
                 ((Number) changedValue).intValue();

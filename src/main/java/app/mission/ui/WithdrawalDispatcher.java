@@ -41,7 +41,7 @@ import reflection.ReflectedClassData;
 import reflection.ReflectionError;
 import reflection.ReflectionUtil;
 import runtime.AdEventReportFactory;
-import runtime.SelectionCallbacks;
+import kotlin.jvm.internal.Ref;
 
 import lannevel.OnRefreshBanks;
 
@@ -213,7 +213,7 @@ public final class WithdrawalDispatcher extends Lambda implements Function0 {
                 }
                 break;
             case 2:
-                User user = (User) ((SelectionCallbacks) subject).value;
+                User user = (User) ((Ref.ObjectRef) subject).element;
                 if (user != null) {
                     BaseViewModel viewModel = (LanneVelViewModel) target;
                     InitModel initModel = (InitModel) payload;

@@ -4,7 +4,7 @@ import app.image.render.ImageDisplay;
 
 import app.session.ConstraintsBuilder;
 import navigation.BackStackArgs;
-import clipboard.ClipboardUtils;
+import app.ui.lambdas.ClipboardUtils;
 import format.PercentFormat;
 
 import app.calendar.DispatchLambda;

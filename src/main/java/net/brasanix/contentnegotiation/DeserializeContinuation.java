@@ -5,7 +5,7 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import request.RequestBuilder2;
+import io.ktor.client.request.HttpRequestBuilder;
 import io.ktor.http.ContentType;
 
 /**
@@ -13,7 +13,7 @@ import io.ktor.http.ContentType;
  * point.
  */
 public final class DeserializeContinuation extends ContinuationImpl {
-    public RequestBuilder2 request;
+    public HttpRequestBuilder request;
     public Object body;
     public ContentType contentType;
     public List items;
