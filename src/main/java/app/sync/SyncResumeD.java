@@ -29,6 +29,6 @@ public final class SyncResumeD extends ContinuationImpl {
         // Setting the sign bit marks a resume, so execute reuses this state object instead of
         // creating a new one.
         this.label |= Integer.MIN_VALUE;
-        return this.useCase.execute(this);
+        return this.useCase.execute(kotlin.Unit.INSTANCE, this);
     }
 }
