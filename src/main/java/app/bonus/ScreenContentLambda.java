@@ -1,6 +1,6 @@
 package app.bonus;
 
-import activitydata.ActivityItem;
+import app.event.ActivityItem;
 import activityui.ActivityCards;
 import androidx.compose.runtime.Composer;
 import bonusstate.NewBonusState;

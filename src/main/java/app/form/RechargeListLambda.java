@@ -1,7 +1,7 @@
 package app.form;
 import app.ui.lambdas.ClipboardUtils;
 
-import activities.ActivityItem;
+import app.event.ActivityItem;
 import activitylist.ActivityActionLambda;
 import affiliate.commission.ui.ActionLambda;
 import app.pay.withdraw.OrderData;

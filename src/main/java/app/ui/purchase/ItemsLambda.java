@@ -1,7 +1,7 @@
 package app.ui.purchase;
 
 import activity.EventContentScreenKt;
-import eventdata.ActivityItem;
+import app.event.ActivityItem;
 import java.util.List;
 
 import kotlin.Unit;
