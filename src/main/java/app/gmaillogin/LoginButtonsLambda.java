@@ -7,7 +7,6 @@ import app.wallet.ColorResources;
 import io.feiwin.x992757.R;
 
 import app.skin.scheme.SchemeProvider;
-import app.store.ProgressWidgets;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.ColumnKt;
