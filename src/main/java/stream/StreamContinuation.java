@@ -1,6 +1,5 @@
 package stream;
 
-import java.io.IOException;
 import java.io.OutputStream;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -12,10 +11,10 @@ public final class StreamContinuation extends ContinuationImpl {
     public int state;
 
     @Override
-    public final Object invokeSuspend(Object result) throws IOException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.state |= Integer.MIN_VALUE;
-        return StreamCopier.copy(null, null, null, this);
+        return StreamCopier.INSTANCE.copy(null, null, null, this);
     }
 
     /**

@@ -15,7 +15,7 @@ public final class EncodeContinuation extends ContinuationImpl {
     public final /* synthetic */ TransformFlow this$0;
 
     public EncodeContinuation(TransformFlow encoder, Continuation<? super EncodeContinuation> continuation) {
-        super(continuation);
+        super((Continuation) continuation);
         this.this$0 = encoder;
     }
 
