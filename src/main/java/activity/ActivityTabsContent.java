@@ -173,7 +173,7 @@ public final class ActivityTabsContent extends Lambda implements Function4 {
                 highlighted = false;
             }
             // Group keys keep each conditional branch separate in the slot table, and each one is
-            // closed by t(false).
+            // closed by endReplaceableGroup().
             composerImpl.startReplaceableGroup(-1828129542);
             if (highlighted) {
                 Modifier dotModifier = SizeKt.size$3ABfNKs(PaddingKt.padding$3ABfNKs(companion, 10.0F), 9);

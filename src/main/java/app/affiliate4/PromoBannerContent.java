@@ -204,7 +204,7 @@ public final class PromoBannerContent extends Lambda implements Function5 {
             float smallTextSize = 0.023f * f2;
             long scaleSize = TextUnitKt.getSp(smallTextSize);
             TextKt.Text$$4IGK_g(formatted, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(-4294967296L, scaleSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777212, (DefaultConstructorMarker) null), composer, 0, 0, 32766);
-            // Each t(true) closes one node group, in reverse order: the inner column, then the
+            // Each endNode() closes one node group, in reverse order: the inner column, then the
             // row, then the outer column.
             composerImpl2.endNode();
             // Subtitle takes 0.4 row weight beside the column.

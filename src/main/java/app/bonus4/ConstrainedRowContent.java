@@ -157,7 +157,7 @@ public final class ConstrainedRowContent extends Lambda implements Function3 {
         // Outer box
         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
         // Outer box. Each of the three nested nodes below repeats the same create-or-reuse
-        // sequence and is closed by one of the t(true) calls at the end.
+        // sequence and is closed by one of the endNode() calls at the end.
         Composer impl = (Composer) composer;
         int keyHash = impl.getCompoundKeyHash();
         CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();

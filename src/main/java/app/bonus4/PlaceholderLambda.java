@@ -116,7 +116,7 @@ public final class PlaceholderLambda extends Lambda implements Function3 {
                 }
                 Updater.set$impl(composer, materialized, (Function2) ComposeUiNode.Companion.getSetModifier());
                 // Opens a replaceable group around the conditional hint so that adding or removing
-                // it does not shift later slots. It is closed by t(false) below and must stay
+                // it does not shift later slots. It is closed by endReplaceableGroup() below and must stay
                 // paired with it.
                 nodeComposer.startReplaceableGroup(-146453612);
                 // An empty string shows the hint. Any character, even a space, hides it.
@@ -150,7 +150,7 @@ public final class PlaceholderLambda extends Lambda implements Function3 {
                 nodeComposer.endReplaceableGroup();
                 // The inner field is drawn after the hint, so it sits above the hint in the box.
                 innerTextField.invoke(composer, flags & 14);
-                // Closes the node opened by i0. Removing this unbalances the composer's group
+                // Closes the node opened by startReusableNode. Removing this unbalances the composer's group
                 // stack.
                 nodeComposer.endNode();
                 break;

@@ -133,7 +133,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                 // The web view is the only child of this box.
                 WebViewKt.WebView(webViewState, webModifier, false, null, layout, null, null,
                         new ChromeClient(chromeCallback, onFileChooser), null, composer, 24624, 364);
-                // Closes the node started by i0.
+                // Closes the node started by startReusableNode.
                 composerImpl.endNode();
                 return unit;
             }

@@ -26,8 +26,8 @@ public abstract class LocalActivityResolver {
      */
     public static g0_2 resolveOwner(final Composer composer) {
         final Composer composerImpl = (Composer) composer;
-        // The two f0 group starts are matched by the two t(false) calls below, and they must stay
-        // balanced.
+        // The two startReplaceableGroup calls are matched by the two endReplaceableGroup calls below,
+        // and they must stay balanced.
         composerImpl.startReplaceableGroup(-2068013981);
         g0_2 owner = (g0_2) composerImpl.consume(LocalActivityResolver.localActivity);
         composerImpl.startReplaceableGroup(1680121597);

@@ -209,7 +209,7 @@ public final class ReferralDialogContent2 extends Lambda implements Function5 {
                         maxWidth * 0.61F);
                 gq.b_2.e0(separatorModifier, composer, 0);
 
-                // Closes the inner column. The next t(true) closes the row, so these calls must
+                // Closes the inner column. The next endNode() closes the row, so these calls must
                 // stay paired with the node starts above.
                 composerImpl5.endNode();
 

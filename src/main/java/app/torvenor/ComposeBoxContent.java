@@ -164,7 +164,7 @@ public final class ComposeBoxContent extends Lambda implements Function5 {
                     xv.a_2.C(displayText, textModifier, contentAlignment, 0.15F, 0.0F, 0.3F, 0.0F, 0.0F,
                             new TextStyle(0L, 0L, null, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 16744415, (DefaultConstructorMarker) null), textColor, qr.b_2.J1, strokeBrush, 0,
                             composerImpl, 805531008, 54, 4288);
-                    // Closes the column node opened above; it has to pair with the i0() call.
+                    // Closes the column node opened above; it has to pair with the startReusableNode() call.
                     composerImpl.endNode();
                     return;
                 }
@@ -366,7 +366,7 @@ public final class ComposeBoxContent extends Lambda implements Function5 {
                     CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, scrollModifier);
                     // Second node (scroll column) nested in the box; it is closed by the first of
-                    // the two t(true) calls below.
+                    // the two endNode() calls below.
                     if (!hasApplier) {
                         ComposablesKt.invalidApplier();
                         throw null;

@@ -112,7 +112,7 @@ public final class MainScreenContent extends Lambda implements Function2 {
             // pop-up is active right now.
             app.navigation.NavigationHost.showNavHost(navigator, null, l, autoShow, introValue && (app.model.User) userState.getValue() == null, popUpState.getItem() == null, new UiActionRunner(mainViewModel, 1, this.$pendingState), new StateAction(mainViewModel, introState, drawerState, 27), obj, 520, 2);
             Composer composer = (Composer) obj;
-            // Each f0 group opened here is closed by the matching t(false) after its conditional
+            // Each group opened here is closed by the matching endReplaceableGroup after its conditional
             // block; the pairs must stay balanced even when the block is skipped.
             composer.startReplaceableGroup(-1412648519);
             State dialogFlag = this.$dialogFlag;

@@ -157,8 +157,8 @@ public final class WithdrawLayoutLambda extends Lambda implements Function3 {
          // The content's changed bits come from bits 9 and up of flags, shifted into the low slot.
          Integer contentChanged = flagBits >> 9 & 14;
          this.content.invoke(composer, contentChanged);
-         // Closes the content column before the footer column is opened. Each t(true) must pair
-         // with an i0 above it.
+         // Closes the content column before the footer column is opened. Each endNode() must pair
+         // with a startReusableNode above it.
          composerImpl.endNode();
          MeasurePolicy footerPolicy = RowKt.rowMeasurePolicy(innerArrangement, verticalAlignment, composer, 48);
          int footerKeyHash = composerImpl.getCompoundKeyHash();

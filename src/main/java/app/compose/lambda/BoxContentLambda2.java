@@ -263,7 +263,7 @@ public final class BoxContentLambda2 extends Lambda implements Function3 {
                 long fontSize = TextUnitKt.getSp((int) (maxWidth * 0.035f));
                 TextStyle noteStyle = new TextStyle(ColorResources.colorOf(R.color.InputInviterNoteTextColor), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 5, 0, 0L, null, null, null, 0, 0, null, 16744446, null);
                 TextKt.Text$fLXpl1I(note, PaddingKt.padding$VpY3zN4$default(Modifier.Companion, 0.0F, maxWidth * 0.02f, 1, null), 0L, fontSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, null, noteStyle, composer, 0, 0, 32692);
-                // Closes the inner column opened above; every node start needs one t(true), and
+                // Closes the inner column opened above; every node start needs one endNode(), and
                 // cases 1 and 3 close the outer nodes at their ends.
                 composerImpl.endNode();
                 Modifier modifier4 = SizeKt.fillMaxWidth(SizeKt.height$3ABfNKs(Modifier.Companion, maxWidth * 0.095f), 0.5f);
@@ -272,7 +272,7 @@ public final class BoxContentLambda2 extends Lambda implements Function3 {
                 // is repeated for the brush below, so the two must stay in step.
                 if (((TextFieldValue) fieldState.getValue()).getAnnotatedString().a.length() > 0) {
                     // The group keys differ per branch so the composer tracks each branch as its
-                    // own group; each f0 needs its t(false).
+                    // own group; each startReplaceableGroup needs its endReplaceableGroup.
                     composerImpl.startReplaceableGroup(-948417630);
                     imageVector = uq.a_2.i().G();
                     composerImpl.endReplaceableGroup();

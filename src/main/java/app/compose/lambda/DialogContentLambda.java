@@ -174,7 +174,7 @@ public final class DialogContentLambda extends Lambda implements Function5 {
 					throw null;
 				}
 				// Each node opens a group here, and each group must be closed by exactly one
-				// composer.t(true). Unbalanced calls corrupt the slot table.
+				// composer.endNode(). Unbalanced calls corrupt the slot table.
 				composer.startReusableNode();
 				// While inserting, a new node is created from the factory. Otherwise the existing
 				// node is reused.

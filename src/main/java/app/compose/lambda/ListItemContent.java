@@ -194,7 +194,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                 }
                 AffiliateReferralListViewModel model = (AffiliateReferralListViewModel) this.data;
                 // An empty referral list shows the empty state in place of the paged list; each
-                // branch opens its own group key and closes it with t(false), so both paths stay
+                // branch opens its own group key and closes it with endReplaceableGroup(), so both paths stay
                 // balanced.
                 if (((List) model.referralListState.items.getValue()).isEmpty()) {
                     Composer target = (Composer) composer;

@@ -146,7 +146,7 @@ public final class TitledShadowText extends Lambda implements Function5 {
             ProgressWidgets.outlinedTitle(this.title, TextUnitKt.getSp(this.titleSizeRatio * value), null, titleModifier, 1, 0.0F,
                     null, this.titleBrush, strokeColor, null, false, null, shadowColor, composer,
                     this.flags >> 3 & 0xe | this.flags << 12 & 0x1c00000, 0, 3684);
-            // The groups around optional content must stay balanced by their matching t(false)
+            // The groups around optional content must stay balanced by their matching endReplaceableGroup()
             // calls, whichever way the condition goes.
             composerImpl.startReplaceableGroup(1053058754);
             String subtitle = this.subtitle;
@@ -176,7 +176,7 @@ public final class TitledShadowText extends Lambda implements Function5 {
             // shifted into the next parameter slot.
             this.content.invoke(columnScope, Dp.box$impl(value), Dp.box$impl(value2), composer,
                     i & 0x70 | 6 | i & 0x380 | this.contentFlags << 3 & 0x1c00);
-            // Closes the column node opened by i0.
+            // Closes the column node opened by startReusableNode.
             composerImpl.endNode();
         }
         return Unit.INSTANCE;

@@ -122,7 +122,7 @@ public final class WalletLambda extends Lambda implements Function5 {
             throw null;
         }
         // On first composition the node is created from the constructor; on recomposition the
-        // existing node is reused. Every start here must be matched by the t(true) at the end of
+        // existing node is reused. Every start here must be matched by the endNode() at the end of
         // the block, or the group structure goes out of step.
         composerImpl.startReusableNode();
         if (composerImpl.getInserting()) {

@@ -171,7 +171,7 @@ public final class WithdrawDialogLambda extends Lambda implements Function3 {
                                         RoundedCornerShapeKt.RoundedCornerShape$0680j_4(cornerRadius)),
                                 ColorResources.colorOf(R.color.withdraw_fast_withdraw_text_field_bg),
                                 RoundedCornerShapeKt.RoundedCornerShape$0680j_4(cornerRadius)), this.sizeB * 0.02F, 0.0F, 2, null);
-                // From here down to the closing t(true), the code emits a Box node by hand. Its
+                // From here down to the closing endNode(), the code emits a Box node by hand. Its
                 // steps must keep this order: start the node, create or reuse it, set the measure
                 // policy, set the locals, set the key hash, then set the modifier.
                 MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
@@ -216,7 +216,7 @@ public final class WithdrawDialogLambda extends Lambda implements Function3 {
                 androidx.compose.runtime.internal.ComposableLambdaImpl innerContent = ComposableLambdaKt.composableLambda(composer6, -64313368, true, new ExchangeRateContent(sizeA, lanneVelViewModel));
                 BasicTextFieldKt.BasicTextField(formatText, onValueChange, modifier2, false, false, copy, textInput, null, true, 0, 0, null, null,
                         null, null, innerContent, composer6, 102236160, 196608, 32408);
-                // This group must stay balanced by the t(false) below, whether or not the icon is
+                // This group must stay balanced by the endReplaceableGroup() below, whether or not the icon is
                 // drawn. Otherwise the slot table becomes corrupted.
                 composer8.startReplaceableGroup(1035896966);
                 // The icon appears under the same empty-note and visibility condition as the
@@ -226,7 +226,7 @@ public final class WithdrawDialogLambda extends Lambda implements Function3 {
                     ImageDisplay.renderImage(ImageAssets.get().icon(), modifier3, null, null, null, composer6, 8, 28);
                 }
                 composer8.endReplaceableGroup();
-                // Closes the node that was opened by i0 above.
+                // Closes the node that was opened by startReusableNode above.
                 composer8.endNode();
                 return result;
             }

@@ -112,7 +112,7 @@ public final class TabsContent extends Lambda implements Function3 {
          ComposeUiNode.Companion.getClass();
          kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
          boolean validApplier = impl.getApplier() instanceof Applier;
-         // Nodes can only be emitted through an Applier; this check comes before i0 so that no
+         // Nodes can only be emitted through an Applier; this check comes before startReusableNode so that no
          // node is ever left half-opened.
          if (!validApplier) {
             ComposablesKt.invalidApplier();
@@ -163,7 +163,7 @@ public final class TabsContent extends Lambda implements Function3 {
          // This closes the column node that was opened above; the overlays after it are siblings
          // of the column, not children.
          impl.endNode();
-         // This group is opened whether or not the dialog is shown and is closed with t(false)
+         // This group is opened whether or not the dialog is shown and is closed with endReplaceableGroup()
          // after the if, so the group structure stays the same both ways.
          impl.startReplaceableGroup(-1635800024);
          TabViewState state = this.tabState;

@@ -170,7 +170,7 @@ public final class WithdrawHistoryRow extends Lambda implements Function3 {
             list.add(unit);
             index = next;
         }
-        // Closes the group opened with f0 before the row node, keeping the two in order.
+        // Closes the group opened with startReplaceableGroup before the row node, keeping the two in order.
         composerImpl.endReplaceableGroup();
         composerImpl.endNode();
         return unit;

@@ -95,7 +95,7 @@ public final class BoxContentLambda extends Lambda implements Function5 {
          // The lower bits of changed are shifted into the dialog's flag slot. The constant
          // supplies fixed flags for the other arguments.
          AdEventReportFactory.CommonDialog(boxModifier, null, null, enabled, (Function0)dismissAction, null, null, ComposableLambdaKt.composableLambda(composerImpl, -963121782, true, new DraraDexContent(this.onAction, this.changed, width, this.fraction)), ComposableLambdaKt.composableLambda(composerImpl, 899320080, true, new DialogContentLambda(width, this.content, this.changed, 0)), composerImpl, this.changed << 3 & 7168 | 113246214, 102);
-         // The group opened here must be closed by t(false) below on both paths of the amount
+         // The group opened here must be closed by endReplaceableGroup() below on both paths of the amount
          // check, or the slot table gets out of balance.
          composerImpl.startReplaceableGroup(-1130663556);
          // The badge appears only for a strictly positive amount. Zero, negative and NaN values

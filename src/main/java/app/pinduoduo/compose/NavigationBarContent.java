@@ -53,7 +53,7 @@ public final class NavigationBarContent extends Lambda implements Function5 {
         int intValue = ((Number) o4).intValue();
         Intrinsics.checkNotNullParameter(boxScope, "$this$CommonBox");
         // Returns early when the inputs are unchanged and skipping is allowed. The node below is
-        // then never opened, so no matching t(true) is needed.
+        // then never opened, so no matching endNode() is needed.
         if ((intValue & 5121) == 1024 && ((Composer) composer).getSkipping()) {
             ((Composer) composer).skipToGroupEnd();
             return Unit.INSTANCE;

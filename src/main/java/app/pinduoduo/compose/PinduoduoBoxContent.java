@@ -149,7 +149,7 @@ public final class PinduoduoBoxContent extends Lambda implements Function5 {
                 pinduoduoViewModel.a(vp.j_2.a);
             }
             // Three nested nodes follow: a full box, a column, and their contents. Each must be
-            // closed by its own t(true).
+            // closed by its own endNode().
             if (!((Boolean) this.claimedState.getValue()).booleanValue()) {
                 Modifier fillModifier = SizeKt.fillMaxHeight$default(baseModifier, 0.0f, 1, null);
                 MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getBottomCenter(), false);

@@ -152,7 +152,7 @@ public final class PurchaseBoxContent extends Lambda implements Function5 {
                         boolean callbackChanged = composerImpl.changed(callback);
                         Object remembered = composerImpl.rememberedValue();
                         ClickResolver.closeButton(buttonModifier, null, null, (Function0) (callbackChanged || remembered == Composer.Companion.getEmpty() ? ui.text.HashHelper.rememberAction(callback, 3, composerImpl) : remembered), composer, 0, 6);
-                        // The group opened here is closed by t(false) below; both calls must stay
+                        // The group opened here is closed by endReplaceableGroup() below; both calls must stay
                         // paired.
                         composerImpl.startReplaceableGroup(-1390833824);
                         // The list may be empty, and then neither bonus view is shown.

@@ -199,7 +199,7 @@ public final class WinnerCardLambda extends Lambda implements Function5 {
                     composerImpl.apply(Integer.valueOf(rowHash), setHash);
                 }
                 Updater.set$impl(composer, rowMaterialized, (Function2) ComposeUiNode.Companion.getSetModifier());
-                // The loop runs inside its own group, closed by t(false), because the number of
+                // The loop runs inside its own group, closed by endReplaceableGroup(), because the number of
                 // children varies with the entry flags.
                 composerImpl.startReplaceableGroup(2097095638);
                 // Only entries whose flag is set are shown
