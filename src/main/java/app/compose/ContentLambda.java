@@ -4,7 +4,7 @@ import groups.GroupHelpers;
 import app.ui.theme.Typography;
 import app.ui.theme.TypographyKt;
 import app.ui.widgets.ClickResolver;
-import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Applier;
@@ -98,7 +98,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 // unbalanced start or end leaves the composer out of step for everything composed
                 // afterwards.
                 composerImpl.startReplaceableGroup(733328855);
-                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(alignment, false, composerImpl, 6);
+                MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composerImpl, 6);
                 composerImpl.startReplaceableGroup(-1323940314);
                 Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
                 LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -172,7 +172,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 Alignment alignment = Alignment.Companion.getStart();
                 Composer composerImpl = (Composer) composer;
                 composerImpl.startReplaceableGroup(733328855);
-                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(alignment, false, composerImpl, 0);
+                MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composerImpl, 0);
                 composerImpl.startReplaceableGroup(-1323940314);
                 Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
                 LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
@@ -222,7 +222,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 Alignment alignment = Alignment.Companion.getStart();
                 Composer composerImpl = (Composer) composer;
                 composerImpl.startReplaceableGroup(733328855);
-                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(alignment, false, composerImpl, 0);
+                MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composerImpl, 0);
                 composerImpl.startReplaceableGroup(-1323940314);
                 Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
                 LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
