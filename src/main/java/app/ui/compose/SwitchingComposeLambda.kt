@@ -49,6 +49,13 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.materialize
 import androidx.compose.runtime.Updater
 import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.EffectsKt
+import androidx.compose.ui.layout.SubcomposeLayoutKt
+import androidx.compose.ui.draw.DrawModifierKt
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt
+import androidx.compose.ui.layout.LayoutKt
+import androidx.compose.runtime.ComposablesKt
+import androidx.compose.foundation.layout.PaddingKt
 /**
  * Several composable lambda bodies sharing one class; [caseIndex] selects which body runs.
  */
@@ -70,7 +77,7 @@ class SwitchingComposeLambda(
         val topStart = Alignment.TopStart
         val empty = Composer.Empty
         val zero: Int? = 0
-        val emptyModifier: Modifier = Modifier.Companion.b
+        val emptyModifier: Modifier = Modifier.Companion
         when (caseIndex) {
             0 -> {
                 val contentScope = p1 as q.h0_2
@@ -105,7 +112,7 @@ class SwitchingComposeLambda(
                     cachedEffect = b.g_2(transition, state, visibility, 2)
                     composerImpl.updateRememberedValue(cachedEffect)
                 }
-                xv.a_2.O(contentScope, cachedEffect as Function1<Any?, Any?>, composerImpl)
+                EffectsKt.DisposableEffect(contentScope, cachedEffect as Function1<Any?, Any?>, composerImpl, 0)
                 val tracker = visibility.d
                 // Registers state with the tracker taken from visibility, keyed by the scope's
                 // field a. This runs on every recomposition, not only when keys change.
@@ -117,7 +124,7 @@ class SwitchingComposeLambda(
                     composerImpl.updateRememberedValue(cachedHolder)
                 }
                 val holder = cachedHolder as q.p
-                (callback as Function4).d(holder, state, composerImpl, zero)
+                (callback as Function4).invoke(holder, state, composerImpl, zero)
                 return Unit
             }
             1 -> {
@@ -152,7 +159,7 @@ class SwitchingComposeLambda(
                     // is a view-based scheduler built and cached, keyed on the current View.
                     if (scheduler == null) {
                         composerImpl.startReplaceGroup(6622915)
-                        val view = composerImpl.consume(AndroidCompositionLocals_androidKt.f) as View
+                        val view = composerImpl.consume(AndroidCompositionLocals_androidKt.LocalView) as View
                         val viewChanged = composerImpl.changed(view)
                         var cachedScheduler = composerImpl.rememberedValue()
                         if (viewChanged || cachedScheduler === empty) {
@@ -176,7 +183,7 @@ class SwitchingComposeLambda(
                         cachedEffect = r.a_2(prefetchState, itemContentFactory, subcomposeState, scheduler, 2)
                         composerImpl.updateRememberedValue(cachedEffect)
                     }
-                    xv.a_2.P(keys, cachedEffect as Function1<Any?, Any?>, composerImpl)
+                    EffectsKt.DisposableEffect(keys, cachedEffect as Function1<Any?, Any?>, composerImpl, 0)
                     composerImpl.endReplaceGroup()
                 } else {
                     composerImpl.startReplaceGroup(205858881)
@@ -193,7 +200,7 @@ class SwitchingComposeLambda(
                     cachedMeasure = x.v_2(itemContentFactory, 3, measurePolicy)
                     composerImpl.updateRememberedValue(cachedMeasure)
                 }
-                kq.f_2.a0(subcomposeState, layoutModifier, cachedMeasure as Function2<Any?, Any?, Any?>, composerImpl, 8, 0)
+                SubcomposeLayoutKt.SubcomposeLayout(subcomposeState, layoutModifier, cachedMeasure as Function2<Any?, Any?, Any?>, composerImpl, 8, 0)
                 return Unit
             }
             2 -> {
@@ -218,8 +225,8 @@ class SwitchingComposeLambda(
                 // the local flag from WindowInfo, selectionManager.b(), the range check on the
                 // selection, and a specified color. Otherwise modifier is not used and the empty
                 // modifier is returned.
-                if ((composerImpl.consume(CompositionLocalsKt.r) as WindowInfo).isWindowFocused && (state as e0.j1_2).b() &&
-                    TextRange.b((content as TextFieldValue).selection) && hasColor
+                if ((composerImpl.consume(CompositionLocalsKt.LocalWindowInfo) as WindowInfo).isWindowFocused && (state as e0.j1_2).b() &&
+                    (content as TextFieldValue).selection.collapsed && hasColor
                 ) {
                     val selectionManager = state as e0.j1_2
                     val textValue = content as TextFieldValue
@@ -233,7 +240,7 @@ class SwitchingComposeLambda(
                         composerImpl.updateRememberedValue(cachedEffect)
                     }
                     val effect = cachedEffect as Function2<Any?, Any?, Any?>
-                    xv.a_2.a0(textValue.annotatedString, range, effect, composerImpl)
+                    EffectsKt.LaunchedEffect(textValue.annotatedString, range, effect, composerImpl, 0)
                     // handleState is read again because the effect above may have changed it
                     // within this composition.
                     val handleChangedAgain = composerImpl.changedInstance(handleState)
@@ -245,7 +252,7 @@ class SwitchingComposeLambda(
                         cachedDraw = b.d_2(handleState, layoutCoordinates, textValue, selectionManager, color, 1)
                         composerImpl.updateRememberedValue(cachedDraw)
                     }
-                    resultModifier = androidx.compose.ui.draw.a_2.f(modifier, cachedDraw as Function1<Any?, Any?>)
+                    resultModifier = DrawModifierKt.drawWithContent(modifier, cachedDraw as Function1<Any?, Any?>)
                     composerImpl.endReplaceGroup()
                 } else {
                     composerImpl.startReplaceGroup(809534830)
@@ -281,10 +288,10 @@ class SwitchingComposeLambda(
                 }
                 // The 75 ms delay is used only when showing more than one entry. Hiding, or
                 // showing a single entry, starts at once.
-                if (!visible || CollectionsKt.f3(content as List<Any?>).size == 1) {
+                if (!visible || CollectionsKt.filterNotNull(content as List<Any?>).size == 1) {
                     delay = 0
                 }
-                val alphaEasing = EasingKt.c
+                val alphaEasing = EasingKt.LinearEasing
                 val alphaSpec = TweenSpec(duration, delay, alphaEasing)
                 a.b_2.v(target)
                 val finishedCallback = callback as j0.g0_2
@@ -303,10 +310,10 @@ class SwitchingComposeLambda(
                 val alphaAnimatable = cachedAlpha as Animatable
                 // The keyed effect restarts the animation each time visible flips. Only the alpha
                 // animation receives finishedListener.
-                xv.a_2.b0(visible, j0.w0_2(alphaAnimatable, visible, alphaSpec, finishedListener, null), composerImpl)
-                val alphaValue = alphaAnimatable.c
+                EffectsKt.LaunchedEffect(visible, j0.w0_2(alphaAnimatable, visible, alphaSpec, finishedListener, null), composerImpl, 0)
+                val alphaValue = alphaAnimatable.asState()
                 composerImpl.endReplaceableGroup()
-                val scaleEasing = EasingKt.a
+                val scaleEasing = EasingKt.FastOutSlowInEasing
                 val scaleSpec = TweenSpec(duration, delay, scaleEasing)
                 composerImpl.startReplaceableGroup(2003504988)
                 composerImpl.startReplaceableGroup(-492369756)
@@ -319,30 +326,30 @@ class SwitchingComposeLambda(
                 }
                 composerImpl.endReplaceableGroup()
                 val scaleAnimatable = cachedScale as Animatable
-                xv.a_2.b0(visible, j0.x0_2(scaleAnimatable, visible, scaleSpec, null), composerImpl)
-                val scaleValue = scaleAnimatable.c
+                EffectsKt.LaunchedEffect(visible, j0.x0_2(scaleAnimatable, visible, scaleSpec, null), composerImpl, 0)
+                val scaleValue = scaleAnimatable.asState()
                 composerImpl.endReplaceableGroup()
                 // The same animated value is used for scaleX and scaleY, so the content scales
                 // evenly.
-                val graphicsModifier = androidx.compose.ui.graphics.a_2.q(
+                val graphicsModifier = GraphicsLayerModifierKt.graphicsLayer$Ap8cVGQ$default(
                     emptyModifier, (scaleValue.value as Number).toFloat(),
                     (scaleValue.value as Number).toFloat(), (alphaValue.value as Number).toFloat(), 0.0f, 0.0f,
-                    0.0f, null, false, 0, 131064
+                    0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, null, false, null, 0L, 0L, 0, 131064, null
                 )
                 a.b_2.v(target)
                 val semanticsModifier = graphicsModifier.semantics(false, j0.u0_2(0))
                 composerImpl.startReplaceableGroup(733328855)
-                val measurePolicy = BoxKt.f(topStart, false, composerImpl, 0)
+                val measurePolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composerImpl, 0)
                 composerImpl.startReplaceableGroup(-1323940314)
-                val density = composerImpl.consume(CompositionLocalsKt.f) as Density
-                val layoutDirection = composerImpl.consume(CompositionLocalsKt.l) as LayoutDirection
-                val viewConfiguration = composerImpl.consume(CompositionLocalsKt.q) as ViewConfiguration
-                val nodeFactory = ComposeUiNode.Companion.b
-                val skippableContent = androidx.compose.ui.layout.a_2.j(semanticsModifier)
+                val density = composerImpl.consume(CompositionLocalsKt.LocalDensity) as Density
+                val layoutDirection = composerImpl.consume(CompositionLocalsKt.LocalLayoutDirection) as LayoutDirection
+                val viewConfiguration = composerImpl.consume(CompositionLocalsKt.LocalViewConfiguration) as ViewConfiguration
+                val nodeFactory = ComposeUiNode.Companion.Constructor
+                val skippableContent = LayoutKt.modifierMaterializerOf(semanticsModifier)
                 // The node cannot be emitted unless the applier is the expected type. Otherwise
                 // this path throws.
                 if (composerImpl.applier !is Applier) {
-                    ug.k_2.p0()
+                    ComposablesKt.invalidApplier()
                     throw NullPointerException()
                 }
                 composerImpl.startReusableNode()
@@ -354,10 +361,10 @@ class SwitchingComposeLambda(
                     composerImpl.useNode()
                 }
                 composerImpl.disableReusing()
-                Updater<ComposeUiNode>(composerImpl).set(measurePolicy, ComposeUiNode.Companion.f)
-                Updater<ComposeUiNode>(composerImpl).set(density, ComposeUiNode.Companion.d)
-                Updater<ComposeUiNode>(composerImpl).set(layoutDirection, ComposeUiNode.Companion.g)
-                Updater<ComposeUiNode>(composerImpl).set(viewConfiguration, ComposeUiNode.Companion.h)
+                Updater<ComposeUiNode>(composerImpl).set(measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy)
+                Updater<ComposeUiNode>(composerImpl).set(density, ComposeUiNode.Companion.SetDensity)
+                Updater<ComposeUiNode>(composerImpl).set(layoutDirection, ComposeUiNode.Companion.SetLayoutDirection)
+                Updater<ComposeUiNode>(composerImpl).set(viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration)
                 composerImpl.enableReusing()
                 // Begin/end pairs must stay balanced. The endNode() closes the node and the endReplaceableGroup()
                 // calls close the groups opened by startReplaceableGroup above.
@@ -381,19 +388,19 @@ class SwitchingComposeLambda(
                         return Unit
                     }
                 }
-                val paddedModifier = androidx.compose.foundation.layout.a_2.o(emptyModifier, paddingValues)
+                val paddedModifier = PaddingKt.padding(emptyModifier, paddingValues)
                 val primaryText = target as String
                 val secondaryText = state as String
                 val values = content as Array<Any?>
                 val selectedIndex = callback as MutableIntState
-                val measurePolicy = BoxKt.e(topStart, false)
+                val measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false)
                 val composerImpl = composer as Composer
                 val compositeKeyHash = composerImpl.compoundKeyHash
                 val localMap = composerImpl.currentCompositionLocalMap
                 val materializedModifier = composer.materialize(paddedModifier)
-                val nodeFactory = ComposeUiNode.Companion.b
+                val nodeFactory = ComposeUiNode.Companion.Constructor
                 if (composerImpl.applier !is Applier) {
-                    ug.k_2.p0()
+                    ComposablesKt.invalidApplier()
                     throw NullPointerException()
                 }
                 composerImpl.startReusableNode()
@@ -402,16 +409,16 @@ class SwitchingComposeLambda(
                 } else {
                     composerImpl.useNode()
                 }
-                Updater<ComposeUiNode>(composer).set(measurePolicy, ComposeUiNode.Companion.f)
-                Updater<ComposeUiNode>(composer).set(localMap, ComposeUiNode.Companion.e)
-                val setCompositeKeyHash = ComposeUiNode.Companion.i
+                Updater<ComposeUiNode>(composer).set(measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy)
+                Updater<ComposeUiNode>(composer).set(localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals)
+                val setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash
                 val hashComposer = composer as Composer
                 // The key hash is written only on insert or when the stored value differs, which
                 // avoids redundant updates.
                 if (hashComposer.inserting || hashComposer.rememberedValue() != compositeKeyHash) {
                     Updater<ComposeUiNode>(hashComposer).set(compositeKeyHash, setCompositeKeyHash)
                 }
-                Updater<ComposeUiNode>(composer).set(materializedModifier, ComposeUiNode.Companion.c)
+                Updater<ComposeUiNode>(composer).set(materializedModifier, ComposeUiNode.Companion.SetModifier)
                 // The value shown is values at the index read from selectedIndex. An out-of-range
                 // index throws.
                 ug.k_2.r0(primaryText, secondaryText, composer, values[(selectedIndex as MutableIntState).intValue])
@@ -477,14 +484,14 @@ class SwitchingComposeLambda(
                     if ((currentIndexState.value as Number).toInt() != (lastIndexState.value as Number).toInt() &&
                         !(closedState.value as Boolean)
                     ) {
-                        val fillModifier = SizeKt.f(emptyModifier)
-                        val measurePolicy = BoxKt.e(topStart, false)
+                        val fillModifier = SizeKt.fillMaxSize$default(emptyModifier, 0.0f, 1, null)
+                        val measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false)
                         val compositeKeyHash = composerImpl.compoundKeyHash
                         val localMap = composerImpl.currentCompositionLocalMap
                         val materializedModifier = composerImpl.materialize(fillModifier)
-                        val nodeFactory = ComposeUiNode.Companion.b
+                        val nodeFactory = ComposeUiNode.Companion.Constructor
                         if (composerImpl.applier !is Applier) {
-                            ug.k_2.p0()
+                            ComposablesKt.invalidApplier()
                             throw NullPointerException()
                         }
                         composerImpl.startReusableNode()
@@ -493,13 +500,13 @@ class SwitchingComposeLambda(
                         } else {
                             composerImpl.useNode()
                         }
-                        Updater<ComposeUiNode>(composerImpl).set(measurePolicy, ComposeUiNode.Companion.f)
-                        Updater<ComposeUiNode>(composerImpl).set(localMap, ComposeUiNode.Companion.e)
-                        val setCompositeKeyHash = ComposeUiNode.Companion.i
+                        Updater<ComposeUiNode>(composerImpl).set(measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy)
+                        Updater<ComposeUiNode>(composerImpl).set(localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals)
+                        val setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash
                         if (composerImpl.inserting || composerImpl.rememberedValue() != compositeKeyHash) {
                             Updater<ComposeUiNode>(composerImpl).set(compositeKeyHash, setCompositeKeyHash)
                         }
-                        Updater<ComposeUiNode>(composerImpl).set(materializedModifier, ComposeUiNode.Companion.c)
+                        Updater<ComposeUiNode>(composerImpl).set(materializedModifier, ComposeUiNode.Companion.SetModifier)
                         Log.e("handle-close", "MAIN RESPONSE CURRENT : " + (currentIndexState.value as Number).toInt())
                         composerImpl.startReplaceableGroup(1409361595)
                         val shownCases = listState.value as List<AnnouncementResponse>?
