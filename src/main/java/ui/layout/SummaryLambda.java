@@ -17,6 +17,7 @@ import app.navigation.tabs.Intrinsics;
 import app.shape.ShapeFactory;
 
 import kotlin.Unit;
+import androidx.compose.animation.AnimationModifierKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.layout.BoxKt;
@@ -155,7 +156,7 @@ public final class SummaryLambda extends Lambda implements Function2<Composer, I
             }
             Updater.set$impl(composerImpl, modifier2, (Function2) ComposeUiNode.Companion.getSetModifier());
             // Filled part of the bar, scaled to the percentage
-            Modifier box = SizeKt.width$3ABfNKs(BackgroundKt.background$default(SizeKt.height$3ABfNKs(androidx.compose.animation.a_2.a(this.$isChecked), ColorResources.scaledDp(10, composerImpl)), this.$isLoading, ShapeFactory.DEFAULT, 0.0f, 4, null), (f * ((float) this.$percent)) / 100);
+            Modifier box = SizeKt.width$3ABfNKs(BackgroundKt.background$default(SizeKt.height$3ABfNKs(AnimationModifierKt.animateContentSize$default(this.$isChecked, null, null, 3, null), ColorResources.scaledDp(10, composerImpl)), this.$isLoading, ShapeFactory.DEFAULT, 0.0f, 4, null), (f * ((float) this.$percent)) / 100);
             BoxKt.Box(box, composerImpl, 0);
             // This closes the node started by startNode; it must pair with that call.
             composerImpl.endNode();

@@ -1,6 +1,7 @@
 package app.ui.compose;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.animation.AnimationModifierKt;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.animation.core.TwoWayConverter;
@@ -36,7 +37,7 @@ public final class OffsetAnimationNode extends AnimatedLayoutNode {
         this.animationFactory = animationFactory;
         // targetSize starts as this sentinel, meaning no target has been recorded yet. It is
         // checked again in measure.
-        targetSize = androidx.compose.animation.a_2.a;
+        targetSize = AnimationModifierKt.getInvalidSize();
         constraints = ConstraintsKt.Constraints$default(0, 0, 0, 0, 15, null);
         sizeState = SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
     }
@@ -65,7 +66,7 @@ public final class OffsetAnimationNode extends AnimatedLayoutNode {
         } else {
             long targetSize;
             // With no recorded target, the current measured size is used as the target.
-            if (!IntSize.equals$impl0(this.targetSize, androidx.compose.animation.a_2.a)) {
+            if (!IntSize.equals$impl0(this.targetSize, AnimationModifierKt.getInvalidSize())) {
                 targetSize = this.targetSize;
             } else {
                 targetSize = measuredSize;
@@ -110,7 +111,7 @@ public final class OffsetAnimationNode extends AnimatedLayoutNode {
     public final void onAttach() {
         // Clears the recorded target and the lookahead constraints on attach. The size animation in
         // sizeState is cleared only in onReset.
-        targetSize = androidx.compose.animation.a_2.a;
+        targetSize = AnimationModifierKt.getInvalidSize();
         lookaheadActive = false;
     }
 
