@@ -69,7 +69,7 @@ public final class Batch extends au.r_2 {
         }
 
         for (int i = 0; i < this.details.size(); i++) {
-            size += CodedOutputStream.d(2, (au.c_2) this.details.get(i));
+            size += CodedOutputStream.computeMessageSize(2, (au.c_2) this.details.get(i));
         }
 
         size += this.unknownFields.size();
@@ -87,9 +87,9 @@ public final class Batch extends au.r_2 {
 
         }
         for (int i = 0; i < this.details.size(); i++) {
-            codedOutput.o(2, (au.c_2) this.details.get(i));
+            codedOutput.writeMessage(2, (au.c_2) this.details.get(i));
         }
-        codedOutput.r(this.unknownFields);
+        codedOutput.writeRawBytes(this.unknownFields);
     }
 
     @Override
@@ -114,7 +114,7 @@ public final class Batch extends au.r_2 {
         this.details = Collections.emptyList();
 
         au.f_2 unknownFieldsBuilder = new au.f_2();
-        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.j(unknownFieldsBuilder, 1);
+        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsBuilder, 1);
         boolean done = false;
         int mutableBitField0 = 0;
 
@@ -166,7 +166,7 @@ public final class Batch extends au.r_2 {
             }
 
             try {
-                unknownFieldsCodedOutput.i();
+                unknownFieldsCodedOutput.flush();
             } catch (IOException ignored) {
             } finally {
                 this.unknownFields = unknownFieldsBuilder.c();

@@ -85,19 +85,19 @@ public final class ConfigMessage extends au.o_2 {
 
         size = 0;
         if ((this.bitField0 & 1) == 1) {
-            size += CodedOutputStream.d(1, this.settings);
+            size += CodedOutputStream.computeMessageSize(1, this.settings);
         }
 
         if ((this.bitField0 & 2) == 2) {
-            size += CodedOutputStream.d(2, this.mode);
+            size += CodedOutputStream.computeMessageSize(2, this.mode);
         }
 
         if ((this.bitField0 & 4) == 4) {
-            size += CodedOutputStream.d(3, this.policy);
+            size += CodedOutputStream.computeMessageSize(3, this.policy);
         }
 
         for (int i = 0; i < this.items.size(); i++) {
-            size += CodedOutputStream.d(4, (au.c_2) this.items.get(i));
+            size += CodedOutputStream.computeMessageSize(4, (au.c_2) this.items.get(i));
         }
 
         size += this.u();
@@ -113,25 +113,25 @@ public final class ConfigMessage extends au.o_2 {
         sa.e_2 extensionWriter = new sa.e_2(this);
 
         if ((this.bitField0 & 1) == 1) {
-            codedOutput.o(1, this.settings);
+            codedOutput.writeMessage(1, this.settings);
         }
 
         if ((this.bitField0 & 2) == 2) {
-            codedOutput.o(2, this.mode);
+            codedOutput.writeMessage(2, this.mode);
         }
 
         if ((this.bitField0 & 4) == 4) {
-            codedOutput.o(3, this.policy);
+            codedOutput.writeMessage(3, this.policy);
         }
 
         for (int i = 0; i < this.items.size(); i++) {
-            codedOutput.o(4, (au.c_2) this.items.get(i));
+            codedOutput.writeMessage(4, (au.c_2) this.items.get(i));
         }
 
         // extensions with field numbers below 200
         extensionWriter.f(200, codedOutput);
         // Unknown fields always go last, after fields 1 to 4 and the extensions.
-        codedOutput.r(this.unknownFields);
+        codedOutput.writeRawBytes(this.unknownFields);
     }
 
     @Override
@@ -166,7 +166,7 @@ public final class ConfigMessage extends au.o_2 {
         this.items = Collections.emptyList();
 
         au.f_2 unknownFieldsBuilder = new au.f_2();
-        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.j(unknownFieldsBuilder, 1);
+        CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsBuilder, 1);
         boolean done = false;
         int mutableBitField0 = 0;
 
@@ -264,7 +264,7 @@ public final class ConfigMessage extends au.o_2 {
             }
 
             try {
-                unknownFieldsCodedOutput.i();
+                unknownFieldsCodedOutput.flush();
             } catch (IOException ignored) {
             } finally {
                 // Assigned in an inner finally so that unknownFields is set even when the call
