@@ -66,7 +66,7 @@ public final class MergedEffectLambda extends Lambda implements Function1 {
                     // PorterDuff filter with the same mode 5.
                     ColorFilter filter =
                             Build.VERSION.SDK_INT >= 29
-                                    ? BlendModeColorFilterHelper.INSTANCE.create(colorValue, 5)
+                                    ? BlendModeColorFilterHelper.INSTANCE.BlendModeColorFilter$xETnrds(colorValue, 5)
                                     : new PorterDuffColorFilter(
                                             ColorKt.toArgb$8_81llA(colorValue), AndroidBlendMode_androidKt.toPorterDuffMode$s9anfk8(5));
                     BlendModeColorFilter blendPaint = new BlendModeColorFilter(colorValue, 5, filter);

@@ -38,6 +38,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.AndroidBlendMode_androidKt;
 import androidx.compose.ui.graphics.BlendModeColorFilter;
+import androidx.compose.ui.graphics.BlendModeColorFilterHelper;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -344,7 +345,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 // releases fall back to a PorterDuffColorFilter from the same color and mode
                 // value, so both paths tint the arrow alike.
                 if (Build.VERSION.SDK_INT >= 29) {
-                    filter = androidx.compose.ui.graphics.ColorFilter.Companion.a.a(arrowColor, 5);
+                    filter = BlendModeColorFilterHelper.INSTANCE.BlendModeColorFilter$xETnrds(arrowColor, 5);
                 } else {
                     int argb = ColorKt.toArgb$8_81llA(arrowColor);
                     PorterDuff.Mode mode = AndroidBlendMode_androidKt.toPorterDuffMode$s9anfk8(5);
