@@ -1,6 +1,7 @@
 package app.navigation.routes;
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
 import androidx.compose.foundation.lazy.layout.LazyLayoutKeyIndexMap;
+import androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItemKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -70,7 +71,7 @@ public final class LazyItemsProvider implements LazyLayoutItemProvider {
         if ((dirty & 0x93) == 146 && c.getSkipping()) {
             c.skipToGroupEnd();
         } else {
-            androidx.compose.foundation.lazy.layout.b_2.c(key, index, state.getPinnedItems$foundation(), ComposableLambdaKt.composableLambda(-824725566, new ItemContentLambda(this, index), true, c), c, (dirty >> 3 & 14) | 3072 | (dirty << 3 & 112));
+            LazyLayoutPinnableItemKt.LazyLayoutPinnableItem(key, index, state.getPinnedItems$foundation(), ComposableLambdaKt.composableLambda(c, -824725566, true, new ItemContentLambda(this, index)), c, (dirty >> 3 & 14) | 3072 | (dirty << 3 & 112));
         }
         ScopeUpdateScope scope = c.endRestartGroup();
         // The restart captures the original changed value, not dirty, so the next pass redoes the
