@@ -206,7 +206,7 @@ public final class TextFieldLambda extends Lambda implements Function3 {
                     composerImpl.startReplaceableGroup(775168010);
                     // The placeholder shows only while the text is empty. Its size follows the
                     // shared font-size state.
-                    if (value.getAnnotatedString().a.length() == 0) {
+                    if (value.getAnnotatedString().getText().length() == 0) {
                         FontWeight fontWeight = FontWeight.Companion.getNormal();
                         TextKt.Text$fLXpl1I(placeholder, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, TextStyle.copy$p1EtxEg$default(textStyle, GradientColorValues.hintColor, ((TextUnit) fontSize.getValue()).unbox$impl(), fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777208, null), composerImpl, (flags >> 12) & 14, 0, 32766);
                     }

@@ -270,7 +270,7 @@ public final class BoxContentLambda2 extends Lambda implements Function3 {
                 Object imageVector;
                 // An empty field shows the alternate button image and brush; the same length check
                 // is repeated for the brush below, so the two must stay in step.
-                if (((TextFieldValue) fieldState.getValue()).getAnnotatedString().a.length() > 0) {
+                if (((TextFieldValue) fieldState.getValue()).getAnnotatedString().getText().length() > 0) {
                     // The group keys differ per branch so the composer tracks each branch as its
                     // own group; each startReplaceableGroup needs its endReplaceableGroup.
                     composerImpl.startReplaceableGroup(-948417630);
@@ -281,7 +281,7 @@ public final class BoxContentLambda2 extends Lambda implements Function3 {
                     imageVector = uq.a_2.i().F();
                     composerImpl.endReplaceableGroup();
                 }
-                Brush buttonBrush = ((TextFieldValue) fieldState.getValue()).getAnnotatedString().a.length() > 0 ? qr.c_2.M0 : qr.c_2.N0;
+                Brush buttonBrush = ((TextFieldValue) fieldState.getValue()).getAnnotatedString().getText().length() > 0 ? qr.c_2.M0 : qr.c_2.N0;
 
                 String confirmLabel = StringResources_androidKt.stringResource(R.string.withdraw_pass_pin_confirm, composer, 0);
                 long k22 = ColorResources.colorOf(R.color.input_button_text_color);
