@@ -113,7 +113,7 @@ public final class BoxWithConstraintsLambda extends Lambda implements Function3 
             MutableState widthState =
                     SnapshotStateKt.mutableStateOf$default(Dp.box$impl(innerMaxWidth), null, 2, null);
 
-            Modifier.Companion baseModifier = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion baseModifier = Modifier.Companion;
             // The box height scales with width through heightFraction.
             Modifier weightModifier =
                     SizeKt.wrapContentWidth$default(SizeKt.fillMaxHeight$default(PaddingKt.padding$3ABfNKs(

@@ -147,7 +147,7 @@ public final class NextLevelLambda extends Lambda implements Function2 {
         Object content = this.content;
         Object callback = this.callback;
         Object secondary = this.secondary;
-        Modifier.Companion companion = Modifier.Companion.b;
+        Modifier.Companion companion = Modifier.Companion;
         int switchIndex = this.switchIndex;
         int flags = this.flags;
         Object subject = this.subject;
