@@ -477,7 +477,7 @@ public final class TaskRunnable implements Runnable {
                 InternalReporter internalReporter = (InternalReporter) this.target;
                 ReportPayload reportPayload = (ReportPayload) this.payload;
                 try {
-                    internalReporter.logger.info("InternalReportDelegate - sending internal event");
+                    internalReporter.logger.d("InternalReportDelegate - sending internal event");
                     com.bugsnag.android.a_2 delivery = internalReporter.client.delivery;
                     DeliveryPayload deliveryPayload = internalReporter.client.createPayload(reportPayload);
                     if (delivery instanceof com.bugsnag.android.a_2) {
@@ -487,7 +487,7 @@ public final class TaskRunnable implements Runnable {
                         delivery.a(deliveryPayload.apiKey, reportPayload.getBody(), ClipboardUtils.toHeader(reportPayload), headers);
                     }
                 } catch (Exception e) {
-                    internalReporter.logger.error("Failed to report internal event to Bugsnag", e);
+                    internalReporter.logger.w("Failed to report internal event to Bugsnag", e);
                 }
                 return;
             }
@@ -496,21 +496,21 @@ public final class TaskRunnable implements Runnable {
                 Session sessionPayload = (Session) this.payload;
                 Logger reportLogger = sessionTracker.logger;
                 try {
-                    reportLogger.info("SessionTracker#trackSessionIfNeeded() - attempting initial delivery");
+                    reportLogger.d("SessionTracker#trackSessionIfNeeded() - attempting initial delivery");
                     // Dispatches on the delivery result's ordinal: 0 means sent, 1 means stored
                     // for a later attempt, 2 means dropped. Reordering that enum changes this
                     // mapping, and other ordinals are ignored.
                     int ordinal = sessionTracker.deliver(sessionPayload).ordinal();
                     if (ordinal == 0) {
-                        reportLogger.info("Sent 1 new session to Bugsnag");
+                        reportLogger.d("Sent 1 new session to Bugsnag");
                     } else if (ordinal == 1) {
-                        reportLogger.warn("Storing session payload for future delivery");
+                        reportLogger.w("Storing session payload for future delivery");
                         sessionTracker.storage.save(sessionPayload);
                     } else if (ordinal == 2) {
-                        reportLogger.warn("Dropping invalid session tracking payload");
+                        reportLogger.w("Dropping invalid session tracking payload");
                     }
                 } catch (Exception e) {
-                    reportLogger.error("Session tracking payload failed", e);
+                    reportLogger.w("Session tracking payload failed", e);
                 }
                 return;
             }

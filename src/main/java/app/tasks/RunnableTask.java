@@ -313,7 +313,7 @@ public final class RunnableTask implements Runnable {
                 // is deleted, kept or left alone.
                 for (File file : (ArrayList<File>) sessionStore.findStoredFiles()) {
                     Logger initActInfo2 = deliveryWorker.logger;
-                    initActInfo2.debug("SessionTracker#flushStoredSession() - attempting delivery");
+                    initActInfo2.d("SessionTracker#flushStoredSession() - attempting delivery");
                     Session sessionPayload = new Session(file, deliveryWorker.client.notifier, initActInfo2, deliveryWorker.config.apiKey);
                     // Only v2 payloads get app and device data attached at send time.
                     if (sessionPayload.isV2Payload()) {
@@ -327,10 +327,10 @@ public final class RunnableTask implements Runnable {
                     // untouched.
                     if (ordinal == 0) {
                         sessionStore.deleteStoredFiles(Collections.singletonList(file));
-                        initActInfo2.debug("Sent 1 new session to Bugsnag");
+                        initActInfo2.d("Sent 1 new session to Bugsnag");
                     } else if (ordinal != 1) {
                         if (ordinal == 2) {
-                            initActInfo2.warn("Deleting invalid session tracking payload");
+                            initActInfo2.w("Deleting invalid session tracking payload");
                             sessionStore.deleteStoredFiles(Collections.singletonList(file));
                         }
                     } else {
@@ -340,13 +340,13 @@ public final class RunnableTask implements Runnable {
                         SessionFileInfo fileInfo = SessionFilenameInfo.fileInfo;
                         Intrinsics.checkNotNull(file);
                         if (fileInfo.getTimestamp(file) < instance.getTimeInMillis()) {
-                            initActInfo2.warn("Discarding historical session (from {" + new Date(fileInfo.getTimestamp(file)) + "}) after failed delivery");
+                            initActInfo2.w("Discarding historical session (from {" + new Date(fileInfo.getTimestamp(file)) + "}) after failed delivery");
                             sessionStore.deleteStoredFiles(Collections.singletonList(file));
                         } else {
                             // Keeps the file on disk and releases it from the queue for a later
                             // attempt.
                             sessionStore.cancelQueuedFiles(Collections.singletonList(file));
-                            initActInfo2.warn("Leaving session payload for future delivery");
+                            initActInfo2.w("Leaving session payload for future delivery");
                         }
                     }
                 }
