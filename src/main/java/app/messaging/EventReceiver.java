@@ -56,14 +56,14 @@ public final class EventReceiver extends BroadcastReceiver {
     }
 
     /**
-     * Only valid while target is a BackgroundSyncTask. Registration goes through messaging.b.
+     * Only valid while target is a BackgroundSyncTask. Registration goes through messaging.getApplicationContext().
      */
     public final void register() {
         if (Log.isLoggable("FirebaseMessaging", 3)) {
             Log.d("FirebaseMessaging", "Connectivity change received registered");
         }
         IntentFilter intentFilter = new IntentFilter("android.net.conn.CONNECTIVITY_CHANGE");
-        ((BackgroundSyncTask) this.target).messaging.b.registerReceiver(this, intentFilter);
+        ((BackgroundSyncTask) this.target).messaging.getApplicationContext().registerReceiver(this, intentFilter);
     }
 
     @Override
@@ -82,8 +82,8 @@ public final class EventReceiver extends BroadcastReceiver {
                     // The sync is scheduled with zero delay and the receiver then unregisters, so
                     // it fires once. target is cleared only after unregistering, because
                     // unregistering still reads it.
-                    FirebaseMessaging.b((BackgroundSyncTask) this.target, 0L);
-                    ((BackgroundSyncTask) this.target).messaging.b.unregisterReceiver(this);
+                    ((BackgroundSyncTask) this.target).messaging.enqueueTaskWithDelaySeconds((BackgroundSyncTask) this.target, 0L);
+                    ((BackgroundSyncTask) this.target).messaging.getApplicationContext().unregisterReceiver(this);
                     this.target = null;
                     return;
                 }
