@@ -195,10 +195,10 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 return;
             default:
                 GraphicsLayerOwnerLayer owner = (GraphicsLayerOwnerLayer) target;
-                Canvas canvas = scope.C().a();
+                Canvas canvas = scope.getDrawContext().getCanvas();
                 Function2 drawBlock = owner.d;
                 if (drawBlock != null) {
-                    drawBlock.invoke(canvas, scope.C().b);
+                    drawBlock.invoke(canvas, scope.getDrawContext().getGraphicsLayer());
                 }
                 return;
         }
@@ -363,28 +363,28 @@ public final class DispatchLambda extends Lambda implements Function1 {
             case 7:
                 AlignmentLinesOwner node = (AlignmentLinesOwner) obj;
                 if (node.S()) {
-                    if (node.b().b) {
-                        node.Q();
+                    if (node.getAlignmentLines().getDirty$ui()) {
+                        node.layoutChildren();
                     }
-                    HashMap paddedMeasureBlocks = node.b().i;
+                    HashMap paddedMeasureBlocks = node.getAlignmentLines().getLastCalculation();
                     AlignmentLines accumulator = (AlignmentLines) target;
                     // Each recorded line is first added at this node's level, then re-added at
                     // every ancestor up to the accumulator's own root, reading each level's values
                     // with d().
                     for (Map.Entry entry2 : (Set<Map.Entry>) paddedMeasureBlocks.entrySet()) {
-                        AlignmentLines.a(accumulator, (AlignmentLine) entry2.getKey(), ((Number) entry2.getValue()).intValue(), node.E());
+                        AlignmentLines.a(accumulator, (AlignmentLine) entry2.getKey(), ((Number) entry2.getValue()).intValue(), node.getInnerCoordinator());
                     }
-                    NodeCoordinator current = node.E().o;
+                    NodeCoordinator current = node.getInnerCoordinator().getWrappedBy$ui();
                     Intrinsics.checkNotNull(current);
                     // R0 runs after each step to the parent; the walk assumes the accumulator's
                     // root lies on the parent chain.
-                    while (!Intrinsics.areEqual(current, accumulator.a.E())) {
+                    while (!Intrinsics.areEqual(current, accumulator.getAlignmentLinesOwner().getInnerCoordinator())) {
                         Iterator<AlignmentLine> it = accumulator.c(current).keySet().iterator();
                         while (it.hasNext()) {
                             AlignmentLine lineKey = (AlignmentLine) it.next();
                             AlignmentLines.a(accumulator, lineKey, accumulator.d(current, lineKey), current);
                         }
-                        current = current.o;
+                        current = current.getWrappedBy$ui();
                         Intrinsics.checkNotNull(current);
                     }
                 }
@@ -465,7 +465,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 throw null;
             case 18:
                 Density param = (Density) obj;
-                ((LayoutNode) target).Z(param);
+                ((LayoutNode) target).setDensity(param);
                 return unit;
             case 19:
                 applyToLayer((GraphicsLayerScope) obj);
