@@ -53,7 +53,7 @@ public final class OverscrollEffect extends PercentFormat implements DrawModifie
         drawScope.drawContent();
         // The value is unused; only the read matters.
         state.redrawSignal.getValue();
-        final Canvas canvas = AndroidCanvas_androidKt.getNativeCanvas(drawScope.getCanvasDrawScope().getDrawContext().canvas());
+        final Canvas canvas = AndroidCanvas_androidKt.getNativeCanvas(drawScope.getCanvasDrawScope().getDrawContext().getCanvas());
         final EdgeEffects effects = this.effects;
         final EdgeEffect left = effects.leftEffect;
         final boolean noRedraw = false;
