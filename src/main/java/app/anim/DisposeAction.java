@@ -120,7 +120,7 @@ public final class DisposeAction implements RememberObserver {
             case 11:
                 // Every entry in the held list is marked complete, in list order.
                 for (NavBackStackEntry backStackEntry : (List<NavBackStackEntry>) ((State) this.first).getValue()) {
-                    ((Navigator) this.second).getState().markComplete(backStackEntry);
+                    ((Navigator) this.second).getState().markTransitionComplete(backStackEntry);
                 }
                 return;
             case 12:
