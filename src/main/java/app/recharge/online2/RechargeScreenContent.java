@@ -145,7 +145,7 @@ public final class RechargeScreenContent extends Lambda implements Function2 {
                     SpacerKt.Spacer(SizeKt.height$3ABfNKs(SizeKt.fillMaxWidth$default(base, 0.0f, 1, null),
                             width * 0.03F), composer, 0);
                     Iterable options = (List) rechargeViewModel.uiState.bankOptions.getValue();
-                    CompositionLocalMap bankState = this.selectedBank;
+                    MutableState bankState = this.selectedBank;
                     // If the bank options are null, selected stays null and the panel gets no
                     // matched option.
                     if (options != null) {
