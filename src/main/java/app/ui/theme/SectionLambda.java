@@ -62,7 +62,7 @@ public final class SectionLambda extends Lambda implements Function2 {
     }
 
     /**
-     * Always builds branch 0. tertiary is fixed to RowScopeInstance.a and serves as the RowScope
+     * Always builds branch 0. tertiary is fixed to RowScopeInstance.INSTANCE and serves as the RowScope
      * receiver for the headline lambda.
      */
     public SectionLambda(Function2 leadingContent, ColorScheme colorScheme, boolean enabled, int changed, Function2 trailingContent, Function2 headlineContent) {
