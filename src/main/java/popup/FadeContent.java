@@ -85,7 +85,7 @@ public final class FadeContent extends Lambda implements Function2 {
                 }
                 // Wraps kind 0 around the same state, so the stored content is drawn inside the
                 // centred box.
-                DebugChecks.renderScaffold(BoxLayoutBuilder.box(Alignment.Companion.getCenter(), false, Colors.PRIMARY), ComposableLambdaKt.composableLambda(-533674951, new FadeContent(pair, 0), true, composer), composer, 48, 0);
+                DebugChecks.renderScaffold(BoxLayoutBuilder.box(Alignment.Companion.getCenter(), false, Colors.PRIMARY), ComposableLambdaKt.composableLambda(composer, -533674951, true, new FadeContent(pair, 0)), composer, 48, 0);
                 return;
             }
             case 2: {

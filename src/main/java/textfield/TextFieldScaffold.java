@@ -76,7 +76,7 @@ public final class TextFieldScaffold extends Lambda implements Function2 {
         } else {
             // The fixed key keeps the composable lambda's identity stable across recompositions,
             // so the decoration box sees the same slot object.
-            ComposableLambdaImpl body = ComposableLambdaKt.composableLambda(2032502107, new TextFieldBody(this.state, this.textStyle, this.changedFlags, this.changedFlags1, this.editor, this.value, this.transform, this.firstModifier, this.secondModifier, this.thirdModifier, this.fourthModifier, this.actions, this.selectionManager, this.firstFlag, this.secondFlag, this.detailsAction, this.options, this.density), true, composer);
+            ComposableLambdaImpl body = ComposableLambdaKt.composableLambda(composer, 2032502107, true, new TextFieldBody(this.state, this.textStyle, this.changedFlags, this.changedFlags1, this.editor, this.value, this.transform, this.firstModifier, this.secondModifier, this.thirdModifier, this.fourthModifier, this.actions, this.selectionManager, this.firstFlag, this.secondFlag, this.detailsAction, this.options, this.density));
             // Change value 6 tells the decoration box its slot argument is static, letting it skip
             // comparing the slot.
             Integer bodyChanged = 6;

@@ -177,7 +177,7 @@ public final class NavigationLambda extends Lambda implements Function2 {
             }
           }
           NavigationScope navigationScope = (NavigationScope) first;
-          ScreenScaffold.scaffold(navigationScope, (Modifier) second, ComposableLambdaKt.composableLambda(1156688164, new ContentDispatcher((Function1) third, 1, navigationScope), true, composer), composer, 384, 0);
+          ScreenScaffold.scaffold(navigationScope, (Modifier) second, ComposableLambdaKt.composableLambda(composer, 1156688164, true, new ContentDispatcher((Function1) third, 1, navigationScope)), composer, 384, 0);
           break;
         }
       case 2:

@@ -245,7 +245,7 @@ public final class ComposableContentLambda extends Lambda implements Function4 {
                 }
                 if (navBackStackEntry != null) {
                     PercentFormat.showDialog(navBackStackEntry, (SaveableStateHolder) this.firstCapture,
-                            ComposableLambdaKt.composableLambda(-1263531443, new ComposeLambda(navBackStackEntry, 14, holder), true, composer),
+                            ComposableLambdaKt.composableLambda(composer, -1263531443, true, new ComposeLambda(navBackStackEntry, 14, holder)),
                             composer, 384);
                 }
                 return kUnit;
