@@ -708,8 +708,8 @@ public final class SwitchCallback extends Lambda implements Function1 {
                     }
                     JavaTypeQualifiers[] defaults = (JavaTypeQualifiers[]) extra;
                     // An explicit map entry for the index wins. Otherwise the defaults array is
-                    // used while the index is within 0..d3(defaults). A negative or too-large
-                    // index gives rt.c_2.e.
+                    // used while the index is within 0..getLastIndex(defaults). A negative or too-large
+                    // index gives JavaTypeQualifiers.e.
                     if (index >= 0 && index <= ArraysKt.getLastIndex(defaults)) {
                         qualifier = defaults[index];
                     } else {
