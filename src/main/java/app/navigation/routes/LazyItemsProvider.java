@@ -22,7 +22,7 @@ public final class LazyItemsProvider implements LazyLayoutItemProvider {
 
     @Override
     public final int getItemCount() {
-        return builder.l().getSize();
+        return builder.getIntervals().getSize();
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class LazyItemsProvider implements LazyLayoutItemProvider {
         Object key = keyIndex.getKey(index);
         // Falls back to the builder only when the key lookup returns null. A key of null from the
         // lookup is never returned.
-        return key == null ? builder.m(index) : key;
+        return key == null ? builder.getKey(index) : key;
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class LazyItemsProvider implements LazyLayoutItemProvider {
 
     @Override
     public final Object getContentType(int index) {
-        return builder.j(index);
+        return builder.getContentType(index);
     }
 
     @Override

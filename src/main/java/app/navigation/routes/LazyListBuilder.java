@@ -1,10 +1,11 @@
 package app.navigation.routes;
 
+import androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent;
 import androidx.compose.foundation.lazy.layout.MutableIntervalList;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function1;
 
-public final class LazyListBuilder extends androidx.compose.foundation.lazy.layout.b_2 implements PlayerAdView {
+public final class LazyListBuilder extends LazyLayoutIntervalContent implements PlayerAdView {
     public final MutableIntervalList intervals = new MutableIntervalList();
 
     /**
@@ -16,7 +17,7 @@ public final class LazyListBuilder extends androidx.compose.foundation.lazy.layo
     }
 
     @Override
-    public final MutableIntervalList l() {
+    public final MutableIntervalList getIntervals() {
         return intervals;
     }
 
