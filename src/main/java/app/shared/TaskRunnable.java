@@ -478,13 +478,13 @@ public final class TaskRunnable implements Runnable {
                 ReportPayload reportPayload = (ReportPayload) this.payload;
                 try {
                     internalReporter.logger.d("InternalReportDelegate - sending internal event");
-                    com.bugsnag.android.a_2 delivery = internalReporter.client.delivery;
+                    com.bugsnag.android.DefaultDelivery delivery = internalReporter.client.delivery;
                     DeliveryPayload deliveryPayload = internalReporter.client.createPayload(reportPayload);
-                    if (delivery instanceof com.bugsnag.android.a_2) {
+                    if (delivery instanceof com.bugsnag.android.DefaultDelivery) {
                         Map headers = deliveryPayload.headers;
                         headers.put("Bugsnag-Internal-Error", "bugsnag-android");
                         headers.remove("Bugsnag-Api-Key");
-                        delivery.a(deliveryPayload.apiKey, reportPayload.getBody(), ClipboardUtils.toHeader(reportPayload), headers);
+                        delivery.deliver(deliveryPayload.apiKey, reportPayload.getBody(), ClipboardUtils.toHeader(reportPayload), headers);
                     }
                 } catch (Exception e) {
                     internalReporter.logger.w("Failed to report internal event to Bugsnag", e);
