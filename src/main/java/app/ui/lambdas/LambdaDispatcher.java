@@ -1157,7 +1157,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                     options.j = -1;
                     NavDestination destination = (NavDestination)receiver;
                     // found ends at 1 only when receiver is a NavGraph and no element of
-                    // NavDestination.getHierarchy(destination) equals the b of controller.getCurrentDestination() (null when there is no
+                    // NavDestination.getHierarchy(destination) equals the getParent() of controller.getCurrentDestination() (null when there is no
                     // current entry). A match, or a receiver of another type, leaves found at 0
                     // and d and e untouched.
                     boolean isNavGraph = destination instanceof NavGraph;
@@ -1172,7 +1172,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                                 if (iterator.hasNext()) {
                                     NavDestination ancestor = (NavDestination) iterator.next();
                                     NavDestination current = controller.getCurrentDestination();
-                                    if (!Intrinsics.areEqual(ancestor, current != null ? current.b : null)) continue;
+                                    if (!Intrinsics.areEqual(ancestor, current != null ? current.getParent() : null)) continue;
                                     i1 = 0;
                                 } else i1 = 1;
                                 if (i1 != 0) break l13;
