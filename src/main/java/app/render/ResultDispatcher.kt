@@ -13,9 +13,10 @@ import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.SizeKt
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.ColorSchemeKt
-import androidx.compose.material3.DividerKt
+import androidx.compose.material3.ProgressIndicatorKt
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.AlphaKt
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontFamilyResolverImpl
 import androidx.compose.ui.text.font.FontStyle
@@ -94,20 +95,20 @@ class ResultDispatcher(private val target: Any?, private val kind: Int) :
                 // lower only reports false.
                 if (scaleV >= 1f) {
                     action.invoke(true)
-                    val modifier = SizeKt.t(
-                        SizeKt.c(
-                            androidx.compose.ui.draw.a_2.a(Modifier.Companion.b, scaleV),
+                    val modifier = SizeKt.`width-3ABfNKs`(
+                        SizeKt.fillMaxHeight(
+                            AlphaKt.alpha(Modifier.Companion, scaleV),
                             scaleV,
                         ),
                         32,
                     )
-                    DividerKt.a(
+                    ProgressIndicatorKt.`CircularProgressIndicator-aM-cp0Q`(
+                        modifier,
+                        ((scheme as Composer).consume(ColorSchemeKt.getLocalColorScheme()) as ColorScheme).outlineVariant,
                         0f,
+                        scheme,
                         0,
                         4,
-                        ((scheme as Composer).consume(ColorSchemeKt.a_3) as ColorScheme).outlineVariant,
-                        scheme,
-                        modifier,
                     )
                 } else {
                     action.invoke(false)
