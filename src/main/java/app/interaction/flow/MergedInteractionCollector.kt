@@ -4,8 +4,19 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharingCommand
 import kotlinx.coroutines.launch
+import androidx.activity.BackEventCompat
+import androidx.compose.foundation.interaction.DragInteraction
+import androidx.compose.foundation.interaction.FocusInteraction
+import androidx.compose.foundation.interaction.HoverInteraction
+import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.foundation.interaction.PressInteraction
+import androidx.compose.material.ripple.DefaultTweenSpec
+import androidx.compose.material.ripple.RippleAlpha
+import androidx.compose.material.ripple.RippleIndicationInstance
+import androidx.compose.material.ripple.`StateLayer$handleInteraction$1`
+import androidx.compose.material.ripple.`StateLayer$handleInteraction$2`
 import androidx.compose.animation.core.Animatable
-import androidx.compose.animation.core.EasingKt
+import androidx.compose.animation.core.LinearEasing
 import androidx.compose.animation.core.TweenSpec
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
@@ -47,10 +58,10 @@ class MergedInteractionCollector(
 				val offset = (value as Offset).packedValue
 				val animatable = target as Animatable<Offset, *>
 
-				// If either offset is unspecified, or e is unchanged, the value is set at once instead
+				// If either offset is unspecified, or y is unchanged, the value is set at once instead
 				// of launched.
 				if (Offset((animatable.value as Offset).packedValue).isSpecified && Offset(offset).isSpecified) {
-					if (Offset.e((animatable.value as Offset).packedValue) != Offset.e(offset)) {
+					if (Offset((animatable.value as Offset).packedValue).y != Offset(offset).y) {
 						(scope as CoroutineScope).launch {
 							ScrollPositionUpdater(animatable, offset).run()
 						}
@@ -64,86 +75,86 @@ class MergedInteractionCollector(
 			}
 
 			1 -> {
-				val interaction = value as w.l_2
-				val handler = target as l0.s_2
+				val interaction = value as Interaction
+				val handler = target as RippleIndicationInstance
 				val scopeValue = scope as CoroutineScope
-				if (interaction is w.p) {
-					handler.d(interaction, scopeValue)
-				} else if (interaction is w.q_2) {
-					handler.f(interaction.a)
-				} else if (interaction is w.o_2) {
-					handler.f(interaction.a)
+				if (interaction is PressInteraction.Press) {
+					handler.addRipple(interaction, scopeValue)
+				} else if (interaction is PressInteraction.Release) {
+					handler.removeRipple(interaction.press)
+				} else if (interaction is PressInteraction.Cancel) {
+					handler.removeRipple(interaction.press)
 				} else {
-					val state = handler.a
-					val isHoverEnter = interaction is w.i_2
+					val state = handler.stateLayer
+					val isHoverEnter = interaction is HoverInteraction.Enter
 					if (isHoverEnter) {
-						state.d.add(interaction)
-					} else if (interaction is w.j_2) {
-						state.d.remove(interaction.a)
-					} else if (interaction is w.f_2) {
-						state.d.add(interaction)
-					} else if (interaction is w.g_2) {
-						state.d.remove(interaction.a)
-					} else if (interaction is w.b_2) {
-						state.d.add(interaction)
-					} else if (interaction is w.c_2) {
-						state.d.remove(interaction.a)
-					} else if (interaction is w.a_2) {
-						state.d.remove(interaction.a)
+						state.interactions.add(interaction)
+					} else if (interaction is HoverInteraction.Exit) {
+						state.interactions.remove(interaction.enter)
+					} else if (interaction is FocusInteraction.Focus) {
+						state.interactions.add(interaction)
+					} else if (interaction is FocusInteraction.Unfocus) {
+						state.interactions.remove(interaction.focus)
+					} else if (interaction is DragInteraction.Start) {
+						state.interactions.add(interaction)
+					} else if (interaction is DragInteraction.Stop) {
+						state.interactions.remove(interaction.start)
+					} else if (interaction is DragInteraction.Cancel) {
+						state.interactions.remove(interaction.start)
 					} else {
-						// Other interaction types leave both the list and state.e untouched.
+						// Other interaction types leave both the list and state.currentInteraction untouched.
 						return Unit
 					}
 					// The newest remaining interaction is the target, and nothing is launched if
-					// it already equals state.e.
-					val last = state.d.lastOrNull()
-					if (state.e != last) {
+					// it already equals state.currentInteraction.
+					val last = state.interactions.lastOrNull()
+					if (state.currentInteraction != last) {
 						if (last != null) {
 							val elevation = if (isHoverEnter) {
-								(state.b.value as l0.g_2).c
-							} else if (interaction is w.f_2) {
-								(state.b.value as l0.g_2).b
-							} else if (interaction is w.b_2) {
-								(state.b.value as l0.g_2).a
+								(state.rippleAlpha.value as RippleAlpha).hoveredAlpha
+							} else if (interaction is FocusInteraction.Focus) {
+								(state.rippleAlpha.value as RippleAlpha).focusedAlpha
+							} else if (interaction is DragInteraction.Start) {
+								(state.rippleAlpha.value as RippleAlpha).draggedAlpha
 							} else {
 								// Elevation depends on the incoming interaction, not on last, so a
 								// removal that leaves an entry gives 0f.
 								0f
 							}
-							val animation = if (last is w.i_2) {
-								l0.t_2.a
-							} else if (last is w.f_2) {
-								TweenSpec(45, EasingKt.c, 2)
-							} else if (last is w.b_2) {
-								TweenSpec(45, EasingKt.c, 2)
+							val animation = if (last is HoverInteraction.Enter) {
+								DefaultTweenSpec
+							} else if (last is FocusInteraction.Focus) {
+								TweenSpec(45, easing = LinearEasing)
+							} else if (last is DragInteraction.Start) {
+								TweenSpec(45, easing = LinearEasing)
 							} else {
-								l0.t_2.a
+								DefaultTweenSpec
 							}
-							scopeValue.launch(block = l0.w_2(state, elevation, animation, null))
+							scopeValue.launch(block = `StateLayer$handleInteraction$1`(state, elevation, animation, null))
 						} else {
-							val previous = state.e
-							val animation = if (previous is w.i_2) {
-								l0.t_2.a
-							} else if (previous is w.f_2) {
-								l0.t_2.a
-							} else if (previous is w.b_2) {
-								TweenSpec(150, EasingKt.c, 2)
+							val previous = state.currentInteraction
+							val animation = if (previous is HoverInteraction.Enter) {
+								DefaultTweenSpec
+							} else if (previous is FocusInteraction.Focus) {
+								DefaultTweenSpec
+							} else if (previous is DragInteraction.Start) {
+								TweenSpec(150, easing = LinearEasing)
 							} else {
-								l0.t_2.a
+								DefaultTweenSpec
 							}
-							scopeValue.launch(block = l0.x_2(state, animation, null))
+							scopeValue.launch(block = `StateLayer$handleInteraction$2`(state, animation, null))
 						}
 						// Stored after launching, so the next event compares against this target.
-						state.e = last
+						state.currentInteraction = last
 					}
 				}
 				Unit
 			}
 
 			2 -> {
-				val pressed = value as a.c_2
+				val pressed = value as BackEventCompat
 				(target as MutableState<Boolean>).value = true
-				val scrollFraction = pressed.c
+				val scrollFraction = pressed.progress
 				(scope as MutableFloatState).floatValue = scrollFraction
 				Unit
 			}
