@@ -156,7 +156,7 @@ class LambdaDispatcher(
                 while (children.hasNext()) {
                     val child = children.next()
                     val childResponse = when (child) {
-                        is ComposeNavigator.Destination -> child.p?.invoke(scope) as ScreenContent?
+                        is ComposeNavigator.Destination -> child.sizeTransform?.invoke(scope) as ScreenContent?
                         else -> null
                     }
                     if (childResponse != null) {
