@@ -1,7 +1,7 @@
 package app.flow2
 
-import `as`.Continuation
-import app.navigation.tabs.RuntimeChecks
+import kotlin.coroutines.Continuation
+import kotlin.ResultKt
 import kotlin.Unit
 import kotlin.coroutines.intrinsics.CoroutineSingletons
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -25,7 +25,7 @@ class ReadyFlagSetter(
         // resume was called on a lambda never started through invoke.
         when (this.label) {
             0 -> {
-                RuntimeChecks.throwOnFailure(value)
+                ResultKt.throwOnFailure(value)
                 val baseDetailsViewState = holder as StateHolder
                 this.label = 1
                 // label is set to 1 before calling f, so a suspended f resumes into the branch
@@ -35,7 +35,7 @@ class ReadyFlagSetter(
                     return suspended
                 }
             }
-            1 -> RuntimeChecks.throwOnFailure(value)
+            1 -> ResultKt.throwOnFailure(value)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         // Both paths land here with the result of f, which must be a LoadBannerContinuation or the

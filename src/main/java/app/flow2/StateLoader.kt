@@ -1,7 +1,7 @@
 package app.flow2
 
-import `as`.Continuation
-import app.navigation.tabs.RuntimeChecks
+import kotlin.coroutines.Continuation
+import kotlin.ResultKt
 import kotlin.Unit
 import kotlin.collections.ArraysKt
 import kotlin.coroutines.intrinsics.CoroutineSingletons
@@ -26,7 +26,7 @@ class StateLoader(
         // recovers the continuation saved in state.
         when (this.label) {
             0 -> {
-                RuntimeChecks.throwOnFailure(result)
+                ResultKt.throwOnFailure(result)
                 val baseDetailsViewState = this.state as StateHolder
                 // The holder's state is copied, so f works on a snapshot and changes made through
                 // the continuation do not reach the holder's own collection.
@@ -41,7 +41,7 @@ class StateLoader(
             }
             1 -> {
                 bannerContinuation = this.state as LoadBannerContinuation
-                RuntimeChecks.throwOnFailure(result)
+                ResultKt.throwOnFailure(result)
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }

@@ -1,7 +1,7 @@
 package app.sync2
 
-import `as`.Continuation
-import app.navigation.tabs.RuntimeChecks
+import kotlin.coroutines.Continuation
+import kotlin.ResultKt
 import io.ktor.utils.io.ByteReadChannel
 import kotlin.Unit
 import kotlin.coroutines.intrinsics.CoroutineSingletons
@@ -28,7 +28,7 @@ class DrainJob(
         // resumed, after which nothing is left to do.
         when (this.label) {
             0 -> {
-                RuntimeChecks.throwOnFailure(result)
+                ResultKt.throwOnFailure(result)
                 // Any exception from the block is swallowed so that the discard below still runs
                 // on the remaining content.
                 try {
@@ -44,12 +44,12 @@ class DrainJob(
                 // A failure delivered on resumption after the block suspended is swallowed the
                 // same way as one thrown synchronously.
                 try {
-                    RuntimeChecks.throwOnFailure(result)
+                    ResultKt.throwOnFailure(result)
                 } catch (unused: Throwable) {
                 }
             }
             2 -> {
-                RuntimeChecks.throwOnFailure(result)
+                ResultKt.throwOnFailure(result)
                 return Unit
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

@@ -1,13 +1,13 @@
 package app.sync2
 
-import `as`.Continuation
-import `as`.CoroutineContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
 import `as`.HostWeights
 import app.stream.ChannelPipeCopier
-import app.navigation.tabs.RuntimeChecks
+import kotlin.ResultKt
 import iv.DispatcherKey
 import r.IntHashHelper
-import app.ui.lambdas.ClipboardUtils
+import kotlinx.coroutines.BuildersKt
 import z1.CompletionHandler
 import app.config2.ApiClient
 import io.ktor.utils.io.ByteReadChannel
@@ -47,7 +47,7 @@ class SyncJob(
         val launchContext: Any?
         when (this.label) {
             0 -> {
-                RuntimeChecks.throwOnFailure(result)
+                ResultKt.throwOnFailure(result)
                 collector = this.collector!!
                 val callResult = this.callResult!!
                 val predicate = owner.filter
@@ -62,16 +62,16 @@ class SyncJob(
                 val forwardChannel = ByteReadChannel(true)
                 // The copier reads the original content once and writes it to both channels; the
                 // completion handler is attached to both channels once the copy ends.
-                ClipboardUtils.launch(
+                BuildersKt.`launch$default`(
                     callResult,
                     null,
-                    0
+                    null
                     , ChannelPipeCopier(
                         content,
                         iteratorOwner,
                         forwardChannel,
                         null
-                    ), 3
+                    ), 3, null
                 ).invokeOnCompletion(CompletionHandler(iteratorOwner, 23, forwardChannel))
                 // The response built on forwardChannel continues down the pipeline, while the one
                 // built on iteratorOwner goes to the owner's block.
@@ -101,21 +101,21 @@ class SyncJob(
                 retry = this.retryResult!!
                 callResultRetry = this.callResult!!
                 collector = this.collector!!
-                RuntimeChecks.throwOnFailure(result)
+                ResultKt.throwOnFailure(result)
                 launchContext = result
             }
             2 -> {
-                RuntimeChecks.throwOnFailure(result)
+                ResultKt.throwOnFailure(result)
                 return Unit
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         // The DrainJob runs in parentScope, separate from this call, so the pipeline can move on
         // without waiting for the block.
-        ClipboardUtils.launch(
+        BuildersKt.`launch$default`(
             scope,
-            launchContext as CoroutineContext, 0,
-            DrainJob(owner, retry, null), 2
+            launchContext as CoroutineContext, null,
+            DrainJob(owner, retry, null), 2, null
         )
         // Fields are cleared before the final suspension so the saved call results are not kept
         // alive by this coroutine.
