@@ -184,7 +184,7 @@ class DispatchHub : r0_2, NotifyCallback, n4_2, INonwifiActionListener, DislikeA
         val parameters: Iterable<*> = typeConstructor.getParameters()
         val argumentIterator = arguments.iterator()
         val parameterIterator = parameters.iterator()
-        val enhancedArguments = ArrayList<qu.i0_2?>(Math.min(CollectionsKt.O2(arguments, 10), CollectionsKt.O2(parameters, 10)))
+        val enhancedArguments = ArrayList<qu.i0_2?>(Math.min(CollectionsKt.collectionSizeOrDefault(arguments, 10), CollectionsKt.collectionSizeOrDefault(parameters, 10)))
         // Pairing stops at the shorter of the arguments and the type constructor's parameters.
         while (argumentIterator.hasNext() && parameterIterator.hasNext()) {
             val next = argumentIterator.next()
@@ -232,12 +232,12 @@ class DispatchHub : r0_2, NotifyCallback, n4_2, INonwifiActionListener, DislikeA
             throw IllegalStateException("At least one Annotations object expected")
         }
         // A single annotations object is used directly. Several are combined into one.
-        val merged: bt.h_2 = if (size != 1) bt.i_2(1, CollectionsKt.K3(annotations)) else (CollectionsKt.A3(annotations) as bt.h_2)
+        val merged: bt.h_2 = if (size != 1) bt.i_2(1, CollectionsKt.toList(annotations)) else (CollectionsKt.single(annotations) as bt.h_2)
         val attributes = hw.f_2.c1(merged)
         val originalArguments: Iterable<*> = type.z0()
         val enhancedIterator = enhancedArguments.iterator()
         val originalIterator = originalArguments.iterator()
-        val mergedArguments = ArrayList<qu.b1_2>(Math.min(CollectionsKt.O2(enhancedArguments, 10), CollectionsKt.O2(originalArguments, 10)))
+        val mergedArguments = ArrayList<qu.b1_2>(Math.min(CollectionsKt.collectionSizeOrDefault(enhancedArguments, 10), CollectionsKt.collectionSizeOrDefault(originalArguments, 10)))
         // A null replacement keeps the original argument at that position.
         while (enhancedIterator.hasNext() && originalIterator.hasNext()) {
             val replacement = (enhancedIterator.next() as qu.b1_2?)

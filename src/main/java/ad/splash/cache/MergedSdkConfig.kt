@@ -187,7 +187,7 @@ class MergedSdkConfig : n4_2, sb.g_2, r0_2 {
         val enhancement = rt.p(annotationOwner, isCovariant, context, containerUse)
         val type = typeSelector.invoke(descriptor) as KotlinType
         val overridden = descriptor.m()
-        val overriddenTypes = ArrayList<KotlinType>(CollectionsKt.O2(overridden, 10))
+        val overriddenTypes = ArrayList<KotlinType>(CollectionsKt.collectionSizeOrDefault(overridden, 10))
         for (other in overridden) {
             overriddenTypes.add(typeSelector.invoke(other as at.d_2) as KotlinType)
         }
@@ -203,7 +203,7 @@ class MergedSdkConfig : n4_2, sb.g_2, r0_2 {
     ): KotlinType? {
         val typeEnhancement = delegate as b_2
         val ownTypes = enhancement.e(type)
-        val overriddenTypeLists = ArrayList<List<*>>(CollectionsKt.O2(overriddenTypes, 10))
+        val overriddenTypeLists = ArrayList<List<*>>(CollectionsKt.collectionSizeOrDefault(overriddenTypes, 10))
         val iterator = overriddenTypes.iterator()
         while (iterator.hasNext()) {
             overriddenTypeLists.add(enhancement.e(iterator.next() as tu.f_2))
@@ -249,7 +249,7 @@ class MergedSdkConfig : n4_2, sb.g_2, r0_2 {
                         if (typeParameter !is at.z0_2) {
                             throw IllegalArgumentException(
                                 "ClassicTypeSystemContext couldn't handle: " + typeParameter + ", "
-                                        + Reflection.a(typeParameter.javaClass)
+                                        + Reflection.getOrCreateKotlinClass(typeParameter.javaClass)
                             )
                         }
                         variance = gq.b_2.b1(typeParameter.Y())
@@ -263,7 +263,7 @@ class MergedSdkConfig : n4_2, sb.g_2, r0_2 {
                     }
                 }
                 val isHeadTypeConstructor = typeParameter == null
-                val emptyList = EmptyList.a_3
+                val emptyList = EmptyList.INSTANCE
                 var annotations: Iterable<*> = if (ownType != null) (ownType as KotlinType).annotations else emptyList
                 val boundType = if (ownType != null) typeSystem.c(ownType) else null
                 // Type parameter of the own type, if its type resolves to one, used for
@@ -276,7 +276,7 @@ class MergedSdkConfig : n4_2, sb.g_2, r0_2 {
                     // Annotations on the owner apply to the head type only, ahead of the type's
                     // own.
                     val ownerAnnotations: Iterable<*> = owner?.annotations ?: emptyList
-                    annotations = CollectionsKt.u3(ownerAnnotations, annotations)
+                    annotations = CollectionsKt.plus(ownerAnnotations, annotations)
                 }
                 val fqNames = (context.a as mt.a_2).q
                 var mutability: MutabilityQualifier? = null
@@ -383,7 +383,7 @@ class MergedSdkConfig : n4_2, sb.g_2, r0_2 {
             }
             val superQualifiers = ArrayList<JavaTypeQualifiers>()
             for (overriddenList in overriddenTypeLists) {
-                val overriddenTypeAndDefault = CollectionsKt.k3(index, overriddenList) as rt.a_2?
+                val overriddenTypeAndDefault = CollectionsKt.getOrNull(overriddenList, index) as rt.a_2?
                 val overriddenType = overriddenTypeAndDefault?.a
                 val qualifiers: JavaTypeQualifiers?
                 if (overriddenTypeAndDefault != null && overriddenType != null) {
@@ -432,7 +432,7 @@ class MergedSdkConfig : n4_2, sb.g_2, r0_2 {
                     strictNullabilities.add(value)
                 }
             }
-            val strictSet = CollectionsKt.P3(strictNullabilities)
+            val strictSet = CollectionsKt.toSet(strictNullabilities)
             val ownIsWarning = ownQualifiers.d
             val declaredNullability = ownQualifiers.a
             val ownNullability = if (ownIsWarning) null else declaredNullability
@@ -454,7 +454,7 @@ class MergedSdkConfig : n4_2, sb.g_2, r0_2 {
                         allNullabilities.add(value)
                     }
                 }
-                val allSet = CollectionsKt.P3(allNullabilities)
+                val allSet = CollectionsKt.toSet(allNullabilities)
                 if (declaredNullability != forceFlexibility) {
                     nullability = ks.i_2.q3(allSet, notNull, nullable, declaredNullability, isCovariantHead) as NullabilityQualifier?
                 }
@@ -469,7 +469,7 @@ class MergedSdkConfig : n4_2, sb.g_2, r0_2 {
                 }
             }
             val resultMutability =
-                ks.i_2.q3(CollectionsKt.P3(mutabilities), mutable, readOnly, ownQualifiers.b, isCovariantHead) as MutabilityQualifier?
+                ks.i_2.q3(CollectionsKt.toSet(mutabilities), mutable, readOnly, ownQualifiers.b, isCovariantHead) as MutabilityQualifier?
             val resultNullability: NullabilityQualifier? =
                 if (nullability != null && !ignoreNullability && (!isMarkedHeadParameter || nullability != nullable)) {
                     nullability
@@ -497,7 +497,7 @@ class MergedSdkConfig : n4_2, sb.g_2, r0_2 {
      * Enhances the receiver, parameter and return types of each member; unchanged members are kept.
      */
     fun enhanceAll(context: u6.i_2, collection: Collection<*>): ArrayList<Any?> {
-        val list = ArrayList<Any?>(CollectionsKt.O2(collection, 10))
+        val list = ArrayList<Any?>(CollectionsKt.collectionSizeOrDefault(collection, 10))
         for (item in collection) {
             val original = item as at.d_2
             var result: at.d_2 = original
@@ -519,11 +519,11 @@ class MergedSdkConfig : n4_2, sb.g_2, r0_2 {
                             if (extra == null || extra.isEmpty()) {
                                 annotations = original.annotations
                             } else {
-                                val added = ArrayList<nt.f_2>(CollectionsKt.O2(extra, 10))
+                                val added = ArrayList<nt.f_2>(CollectionsKt.collectionSizeOrDefault(extra, 10))
                                 for (annotation in extra) {
                                     added.add(nt.f_2(context, annotation as qt.a_2, true))
                                 }
-                                val combined = CollectionsKt.u3(original.annotations, added)
+                                val combined = CollectionsKt.plus(original.annotations, added)
                                 annotations = if (combined.isEmpty()) ac.d_2.y else bt.i_2(0, combined)
                             }
                         }
@@ -573,11 +573,11 @@ class MergedSdkConfig : n4_2, sb.g_2, r0_2 {
                             false
                         }
                         val valueParameters = owner.v0()
-                        val parameterTypes = ArrayList<KotlinType?>(CollectionsKt.O2(valueParameters, 10))
+                        val parameterTypes = ArrayList<KotlinType?>(CollectionsKt.collectionSizeOrDefault(valueParameters, 10))
                         for (parameter in valueParameters) {
                             val parameterInfos = predefined?.b
                             val parameterQualifiers = if (predefined != null && parameterInfos != null) {
-                                CollectionsKt.k3((parameter as dt.z0_2).f, parameterInfos) as rt.q_2?
+                                CollectionsKt.getOrNull(parameterInfos, (parameter as dt.z0_2).f) as rt.q_2?
                             } else {
                                 null
                             }
@@ -630,7 +630,7 @@ class MergedSdkConfig : n4_2, sb.g_2, r0_2 {
                             val receiver = original.G()
                             receiverType = receiver?.b()
                         }
-                        val newParameterTypes = ArrayList<KotlinType?>(CollectionsKt.O2(parameterTypes, 10))
+                        val newParameterTypes = ArrayList<KotlinType?>(CollectionsKt.collectionSizeOrDefault(parameterTypes, 10))
                         var index = 0
                         for (parameterType in parameterTypes) {
                             val next = index + 1
