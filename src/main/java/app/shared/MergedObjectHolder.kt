@@ -51,6 +51,9 @@ import kotlin.concurrent.write
 import org.json.JSONException
 import androidx.compose.runtime.State
 import androidx.compose.ui.text.font.TypefaceResult
+import androidx.core.app.NotificationCompat
+import com.google.firebase.messaging.ImageDownload
+import com.google.firebase.messaging.NotificationParams
 import androidx.core.app.NotificationCompat.Builder
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider.Factory
@@ -682,7 +685,7 @@ class MergedObjectHolder : c4.c_2, OnCompleteListener {
 
     override fun j() {}
 
-    constructor(context: Context?, payload: i.a_2?, analytics: ExecutorService?) {
+    constructor(context: Context?, payload: NotificationParams?, analytics: ExecutorService?) {
         kind = 15
         secondary = analytics
         primary = context
@@ -691,7 +694,7 @@ class MergedObjectHolder : c4.c_2, OnCompleteListener {
 
     fun showNotification(): Boolean {
         // A "no UI" flag counts as handled, so the caller shows nothing further.
-        if ((tertiary as i.a_2).A("gcm.n.noui")) {
+        if ((tertiary as NotificationParams).getBoolean("gcm.n.noui")) {
             return true
         }
 
@@ -714,11 +717,11 @@ class MergedObjectHolder : c4.c_2, OnCompleteListener {
         if (appInForeground) {
             return false
         }
-        val uri = (tertiary as i.a_2).E("gcm.n.image")
+        val uri = (tertiary as NotificationParams).getString("gcm.n.image")
 
-        val remoteImage: ca.o_2? = if (!TextUtils.isEmpty(uri)) {
+        val remoteImage: ImageDownload? = if (!TextUtils.isEmpty(uri)) {
             try {
-                ca.o_2(URL(uri))
+                ImageDownload(URL(uri))
             } catch (e: MalformedURLException) {
                 Log.w("FirebaseMessaging", "Not downloading image, bad URL: $uri")
                 null
@@ -731,12 +734,12 @@ class MergedObjectHolder : c4.c_2, OnCompleteListener {
         // below.
         if (remoteImage != null) {
             val future = TaskCompletionSource()
-            remoteImage.b = (secondary as ExecutorService).submit(c1.b_2(remoteImage, 16, future))
-            remoteImage.c = future.a
+            remoteImage.future = (secondary as ExecutorService).submit(c1.b_2(remoteImage, 16, future))
+            remoteImage.task = future.zza
         }
 
         val context = primary as Context
-        val params = tertiary as i.a_2
+        val params = tertiary as NotificationParams
         val packageManager = context.packageManager
         val packageName = context.packageName
         val metaData: Bundle = try {
@@ -763,7 +766,7 @@ class MergedObjectHolder : c4.c_2, OnCompleteListener {
                 NotificationManager::class.java
             )
 
-            var requested = params.E("gcm.n.android_channel_id")
+            var requested = params.getString("gcm.n.android_channel_id")
             if (!TextUtils.isEmpty(requested)) {
                 if (notificationManager.getNotificationChannel(requested) != null) {
                     return@channel requested
@@ -821,21 +824,21 @@ class MergedObjectHolder : c4.c_2, OnCompleteListener {
         val resources = context.resources
         val notificationBuilder = Builder(context, channelId)
 
-        val title = params.D(resources, packageName, "gcm.n.title")
+        val title = params.getPossiblyLocalizedString(resources, packageName, "gcm.n.title")
         if (!TextUtils.isEmpty(title)) {
             notificationBuilder.setContentTitle(title)
         }
-        val body = params.D(resources, packageName, "gcm.n.body")
+        val body = params.getPossiblyLocalizedString(resources, packageName, "gcm.n.body")
         if (!TextUtils.isEmpty(body)) {
             notificationBuilder.setContentText(body)
-            val bigTextStyle = n3.o_2()
-            bigTextStyle.b = Builder.b(body)
+            val bigTextStyle = NotificationCompat.BigTextStyle()
+            bigTextStyle.mBigText = Builder.limitCharSequenceLength(body)
             notificationBuilder.setStyle(bigTextStyle)
         }
 
         // Drawables first, then mipmaps, then the manifest default, then the app icon
         val icon: Int = run iconLookup@{
-            val iconName = params.E("gcm.n.icon")
+            val iconName = params.getString("gcm.n.icon")
             if (!TextUtils.isEmpty(iconName)) {
                 var iconId = resources.getIdentifier(iconName, "drawable", packageName)
                 if (iconId != 0 && ca.e_2.a(iconId, resources)) {
@@ -872,9 +875,9 @@ class MergedObjectHolder : c4.c_2, OnCompleteListener {
 
         notificationBuilder.setSmallIcon(icon)
 
-        var soundName = params.E("gcm.n.sound2")
+        var soundName = params.getString("gcm.n.sound2")
         if (TextUtils.isEmpty(soundName)) {
-            soundName = params.E("gcm.n.sound")
+            soundName = params.getString("gcm.n.sound")
         }
         val sound: Uri? =
             if (TextUtils.isEmpty(soundName)) {
@@ -889,15 +892,15 @@ class MergedObjectHolder : c4.c_2, OnCompleteListener {
             notificationBuilder.setSound(sound)
         }
 
-        val clickAction = params.E("gcm.n.click_action")
+        val clickAction = params.getString("gcm.n.click_action")
         val intent: Intent? =
             if (!TextUtils.isEmpty(clickAction)) {
                 Intent(clickAction)
                     .setPackage(packageName)
                     .setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             } else {
-                val link = params.E("gcm.n.link_android")
-                val linkUri = if (TextUtils.isEmpty(link)) params.E("gcm.n.link") else link
+                val link = params.getString("gcm.n.link_android")
+                val linkUri = if (TextUtils.isEmpty(link)) params.getString("gcm.n.link") else link
                 val parsedLink = if (!TextUtils.isEmpty(linkUri)) Uri.parse(linkUri) else null
                 if (parsedLink != null) {
                     Intent(Intent.ACTION_VIEW).setPackage(packageName).setData(parsedLink)
@@ -923,8 +926,8 @@ class MergedObjectHolder : c4.c_2, OnCompleteListener {
                     }
                 }
                 intent.putExtras(extras)
-                if (params.A("google.c.a.e")) {
-                    intent.putExtra("gcm.n.analytics_data", params.J())
+                if (params.getBoolean("google.c.a.e")) {
+                    intent.putExtra("gcm.n.analytics_data", params.paramsForAnalyticsIntent())
                 }
                 PendingIntent.getActivity(
                     context,
@@ -937,11 +940,11 @@ class MergedObjectHolder : c4.c_2, OnCompleteListener {
         notificationBuilder.setContentIntent(utcIntent)
 
         val deleteIntent =
-            if (!params.A("google.c.a.e")) {
+            if (!params.getBoolean("google.c.a.e")) {
                 null
             } else {
                 val dismissIntent = Intent("com.google.firebase.messaging.NOTIFICATION_DISMISS")
-                    .putExtras(params.J())
+                    .putExtras(params.paramsForAnalyticsIntent())
                 PendingIntent.getBroadcast(
                     context,
                     ca.e_2.a.incrementAndGet(),
@@ -956,7 +959,7 @@ class MergedObjectHolder : c4.c_2, OnCompleteListener {
         }
 
         val color: Int? =
-            params.E("gcm.n.color").let { colorString ->
+            params.getString("gcm.n.color").let { colorString ->
                 if (!TextUtils.isEmpty(colorString)) {
                     try {
                         return@let Color.parseColor(colorString)
@@ -983,20 +986,20 @@ class MergedObjectHolder : c4.c_2, OnCompleteListener {
 
         color?.let { notificationBuilder.setColor(it) }
 
-        val sticky = params.A("gcm.n.sticky")
+        val sticky = params.getBoolean("gcm.n.sticky")
         if (!sticky) {
             notificationBuilder.setAutoCancel(true)
         } else {
             notificationBuilder.setAutoCancel(false)
         }
 
-        notificationBuilder.setLocalOnly(params.A("gcm.n.local_only"))
+        notificationBuilder.setLocalOnly(params.getBoolean("gcm.n.local_only"))
 
-        val tickerText = params.E("gcm.n.ticker")
+        val tickerText = params.getString("gcm.n.ticker")
         tickerText?.let { notificationBuilder.setTicker(tickerText) }
 
         var notificationPriority =
-            params.B("gcm.n.notification_priority")
+            params.getInteger("gcm.n.notification_priority")
 
         notificationPriority?.let { priority ->
             if (priority < Notification.PRIORITY_MIN || priority > Notification.PRIORITY_MAX) {
@@ -1008,7 +1011,7 @@ class MergedObjectHolder : c4.c_2, OnCompleteListener {
             else priority
         }?.let { notificationBuilder.setPriority(it) }
 
-        notificationPriority = params.B("gcm.n.visibility")
+        notificationPriority = params.getInteger("gcm.n.visibility")
 
         notificationPriority?.let { visibility ->
             if (visibility < Notification.VISIBILITY_SECRET || visibility > Notification.VISIBILITY_PUBLIC) {
@@ -1020,7 +1023,7 @@ class MergedObjectHolder : c4.c_2, OnCompleteListener {
             notificationBuilder.setVisibility(visibility)
         }
 
-        val notificationCount = params.B("gcm.n.notification_count")
+        val notificationCount = params.getInteger("gcm.n.notification_count")
 
         notificationCount?.let { count ->
             if (count < 0) {
@@ -1031,7 +1034,7 @@ class MergedObjectHolder : c4.c_2, OnCompleteListener {
             } else count
         }?.let { count -> notificationBuilder.setNumber(count) }
 
-        val timestamp = params.E("gcm.n.event_time")
+        val timestamp = params.getString("gcm.n.event_time")
 
         val eventTime: Long? =
             if (TextUtils.isEmpty(timestamp)) {
@@ -1040,7 +1043,7 @@ class MergedObjectHolder : c4.c_2, OnCompleteListener {
                 timestamp!!.toLong()
             } catch (e: NumberFormatException) {
                 Log.w(
-                    "NotificationParams", "Couldn't parse value of ${i.a_2.M("gcm.n.event_time")}($timestamp) into a long")
+                    "NotificationParams", "Couldn't parse value of ${NotificationParams.userFriendlyKey("gcm.n.event_time")}($timestamp) into a long")
                 null
             }
 
@@ -1050,7 +1053,7 @@ class MergedObjectHolder : c4.c_2, OnCompleteListener {
         }
 
         val vibrateTimings =
-            params.C("gcm.n.vibrate_timings")
+            params.getJSONArray("gcm.n.vibrate_timings")
 
         vibrateTimings?.let { timings ->
 
@@ -1079,7 +1082,7 @@ class MergedObjectHolder : c4.c_2, OnCompleteListener {
         }?.let { notificationBuilder.setVibrate(it) }
 
         val lightSettings =
-            params.C("gcm.n.light_settings")
+            params.getJSONArray("gcm.n.light_settings")
 
         lightSettings?.let { vSpringConstants ->
             var settings: IntArray? = null
@@ -1120,19 +1123,19 @@ class MergedObjectHolder : c4.c_2, OnCompleteListener {
 
         // This assignment replaces any defaults set earlier. The two below then only add bits.
         var defaults =
-            if (params.A("gcm.n.default_sound")) Notification.DEFAULT_SOUND else 0
+            if (params.getBoolean("gcm.n.default_sound")) Notification.DEFAULT_SOUND else 0
 
         defaults =
-            if (params.A("gcm.n.default_vibrate_timings")) defaults or Notification.DEFAULT_VIBRATE
+            if (params.getBoolean("gcm.n.default_vibrate_timings")) defaults or Notification.DEFAULT_VIBRATE
             else defaults
 
         defaults =
-            if (params.A("gcm.n.default_light_settings")) defaults or Notification.DEFAULT_LIGHTS
+            if (params.getBoolean("gcm.n.default_light_settings")) defaults or Notification.DEFAULT_LIGHTS
             else defaults
 
         notificationBuilder.setDefaults(defaults)
 
-        val tag = params.E("gcm.n.tag")
+        val tag = params.getString("gcm.n.tag")
 
         val tag1 =
             tag.let { tagString ->
@@ -1145,18 +1148,18 @@ class MergedObjectHolder : c4.c_2, OnCompleteListener {
                 // is closed and the notification is shown without it.
                 val image = Tasks.await(
                     Preconditions.checkNotNull(
-                        remoteImage.c),
+                        remoteImage.task),
                     5L,
                     TimeUnit.SECONDS) as Bitmap?
 
                 notificationBuilder.setLargeIcon(image)
 
                 val iconCompat = image?.let { img -> IconCompat.createWithBitmap(img) }
-                val imageRemote = n3.n_2()
+                val imageRemote = NotificationCompat.BigPictureStyle()
 
-                imageRemote.b = iconCompat
-                imageRemote.c = null
-                imageRemote.d = true
+                imageRemote.mPictureIcon = iconCompat
+                imageRemote.mBigLargeIcon = null
+                imageRemote.mBigLargeIconSet = true
 
                 notificationBuilder.setStyle(imageRemote)
             } catch (e: ExecutionException) {
