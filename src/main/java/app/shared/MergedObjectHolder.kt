@@ -45,13 +45,22 @@ import java.util.concurrent.ScheduledFuture
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.TimeoutException
 import java.util.concurrent.locks.ReentrantReadWriteLock
-import app.shared.g0_2
+import androidx.core.content.res.ResourcesCompat
 import app.shared.x2_2
 import kotlin.concurrent.write
 import org.json.JSONException
 import androidx.compose.runtime.State
 import androidx.compose.ui.text.font.TypefaceResult
 import androidx.core.app.NotificationCompat
+import com.google.android.datatransport.Priority
+import com.google.android.datatransport.runtime.AutoValue_TransportContext
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.AutoValue_SchedulerConfig_ConfigValue
+import com.google.firebase.encoders.EncodingException
+import com.google.firebase.encoders.ObjectEncoder
+import com.google.firebase.encoders.proto.ProtobufDataEncoderContext
+import com.google.firebase.installations.remote.AutoValue_TokenResult
+import com.google.firebase.installations.remote.TokenResult
+import com.google.firebase.messaging.CommonNotificationBuilder
 import com.google.firebase.messaging.ImageDownload
 import com.google.firebase.messaging.NotificationParams
 import androidx.core.app.NotificationCompat.Builder
@@ -306,37 +315,37 @@ class MergedObjectHolder : c4.c_2, OnCompleteListener {
         primary = b2
     }
 
-    fun setPriority(d: r6.d_2?) {
+    fun setPriority(d: Priority?) {
         if (d == null) {
             throw NullPointerException("Null priority")
         }
         tertiary = d
     }
 
-    fun buildTokenResult(): aa.b_2 {
+    fun buildTokenResult(): AutoValue_TokenResult {
         // The timestamp is the only required property; a null token string or a null result
         // passes.
         val missing = if ((secondary as Long?) == null) " tokenExpirationTimestamp" else ""
         if (missing.isNotEmpty()) {
             throw IllegalStateException("Missing required properties:$missing")
         }
-        return aa.b_2(primary as String?, secondary as Long?, tertiary as aa.f_2?)
+        return AutoValue_TokenResult(primary as String?, secondary as Long?, tertiary as TokenResult.ResponseCode?)
     }
 
-    fun buildTransportContext(): u6.j_2 {
+    fun buildTransportContext(): AutoValue_TransportContext {
         // Collects every missing name before throwing, so the message lists them all at once, for
         // example "Missing required properties: backendName priority".
         var missing = if ((primary as String?) == null) " backendName" else ""
-        if ((tertiary as r6.d_2?) == null) {
+        if ((tertiary as Priority?) == null) {
             missing += " priority"
         }
         if (missing.isNotEmpty()) {
             throw IllegalStateException("Missing required properties:$missing")
         }
-        return u6.j_2(primary as String?, secondary as ByteArray?, tertiary as r6.d_2?)
+        return AutoValue_TransportContext(primary as String?, secondary as ByteArray?, tertiary as Priority?)
     }
 
-    fun buildConfigValue(): z6.b_2 {
+    fun buildConfigValue(): AutoValue_SchedulerConfig_ConfigValue {
         var missing = if ((primary as Long?) == null) " delta" else ""
         if ((secondary as Long?) == null) {
             missing += " maxAllowedDelay"
@@ -347,19 +356,19 @@ class MergedObjectHolder : c4.c_2, OnCompleteListener {
         if (missing.isNotEmpty()) {
             throw IllegalStateException("Missing required properties:$missing")
         }
-        return z6.b_2(primary as Long?, secondary as Long?, tertiary as Set<*>?)
+        return AutoValue_SchedulerConfig_ConfigValue(primary as Long?, secondary as Long?, tertiary as Set<*>?)
     }
 
     @Throws(IOException::class)
     fun encode(value: Any, stream: ByteArrayOutputStream) {
         val encoders = primary as Map<Any?, Any?>
-        val writer = t9.f_2(stream, encoders, secondary as Map<Any?, Any?>, tertiary as q9.d_2?)
+        val writer = ProtobufDataEncoderContext(stream, encoders, secondary as Map<Any?, Any?>, tertiary as ObjectEncoder?)
         // Looks up the encoder by exact runtime class; a subclass with no entry of its own throws.
-        val encoder = encoders[value.javaClass] as q9.d_2?
+        val encoder = encoders[value.javaClass] as ObjectEncoder?
         if (encoder == null) {
-            throw q9.b_2("No encoder for ${value.javaClass}")
+            throw EncodingException("No encoder for ${value.javaClass}")
         }
-        encoder.a(value, writer)
+        encoder.encode(value, writer)
     }
 
     fun setData(list: ArrayList<*>, isHorizontal: Boolean) {
@@ -659,7 +668,7 @@ class MergedObjectHolder : c4.c_2, OnCompleteListener {
     fun getFont(
         key: Int,
         id: Int,
-        style: g0_2?
+        style: ResourcesCompat.FontCallback?
     ): Typeface? {
         val fontResourceId: Int = (secondary as TypedArray).getResourceId(key, 0)
         if (fontResourceId == 0) {
@@ -671,7 +680,7 @@ class MergedObjectHolder : c4.c_2, OnCompleteListener {
         }
         // A restricted context gets no font and null is returned.
         return if (!(primary as Context).isRestricted) {
-            p3.l_2.c((primary as Context), fontResourceId, tertiary as TypedValue, id, style, true, false)
+            ResourcesCompat.loadFont((primary as Context), fontResourceId, tertiary as TypedValue, id, style, null, true, false)
         } else null
     }
 
@@ -841,11 +850,11 @@ class MergedObjectHolder : c4.c_2, OnCompleteListener {
             val iconName = params.getString("gcm.n.icon")
             if (!TextUtils.isEmpty(iconName)) {
                 var iconId = resources.getIdentifier(iconName, "drawable", packageName)
-                if (iconId != 0 && ca.e_2.a(iconId, resources)) {
+                if (iconId != 0 && CommonNotificationBuilder.isValidIcon(resources, iconId)) {
                     return@iconLookup iconId
                 }
                 iconId = resources.getIdentifier(iconName, "mipmap", packageName)
-                if (iconId != 0 && ca.e_2.a(iconId, resources)) {
+                if (iconId != 0 && CommonNotificationBuilder.isValidIcon(resources, iconId)) {
                     return@iconLookup iconId
                 }
                 Log.w(
@@ -859,7 +868,7 @@ class MergedObjectHolder : c4.c_2, OnCompleteListener {
                 0
             )
 
-            if (iconId == 0 || !ca.e_2.a(iconId, resources)) {
+            if (iconId == 0 || !CommonNotificationBuilder.isValidIcon(resources, iconId)) {
                 try {
                     iconId = packageManager.getApplicationInfo(packageName, 0).icon
                 } catch (e: PackageManager.NameNotFoundException) {
@@ -867,7 +876,7 @@ class MergedObjectHolder : c4.c_2, OnCompleteListener {
                 }
             }
 
-            if (iconId == 0 || !ca.e_2.a(iconId, resources)) {
+            if (iconId == 0 || !CommonNotificationBuilder.isValidIcon(resources, iconId)) {
                 iconId = android.R.drawable.sym_def_app_icon
             }
             iconId
@@ -931,7 +940,7 @@ class MergedObjectHolder : c4.c_2, OnCompleteListener {
                 }
                 PendingIntent.getActivity(
                     context,
-                    ca.e_2.a.incrementAndGet(),
+                    CommonNotificationBuilder.requestCodeProvider.incrementAndGet(),
                     intent,
                     PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE
                 )
@@ -947,7 +956,7 @@ class MergedObjectHolder : c4.c_2, OnCompleteListener {
                     .putExtras(params.paramsForAnalyticsIntent())
                 PendingIntent.getBroadcast(
                     context,
-                    ca.e_2.a.incrementAndGet(),
+                    CommonNotificationBuilder.requestCodeProvider.incrementAndGet(),
                     Intent("com.google.android.c2dm.intent.RECEIVE")
                         .setPackage(context.packageName)
                         .putExtra("wrapped_intent", dismissIntent),
