@@ -13,8 +13,9 @@ import mu.b0_2
 import mu.b_2
 import mu.x_2
 import ut.a1_2
-import x0.j_2
+import androidx.compose.runtime.saveable.SaveableStateRegistry
 import androidx.compose.runtime.CompositionContext
+import androidx.compose.ui.viewinterop.ViewFactoryHolder
 import io.ktor.http.URLProtocol
 import kotlin.collections.CollectionsKt
 import io.ktor.http.isSecure
@@ -39,13 +40,13 @@ class LazyFactory(
                 val context1 = context as Context
                 val state = host as (Context) -> View
                 val frameFlags = proxy as CompositionContext
-                val m = config as j_2
+                val m = config as SaveableStateRegistry
                 val selectionStart = kind
                 val decorView = payload as View
                 // The same payload must be both a View and an Owner, or this cast throws.
                 val owner = decorView as Owner
                 // Only the holder's layout node is returned; the holder itself is not kept here.
-                InteropViewHolder(context1, state, frameFlags, m, selectionStart, owner).layoutNode
+                ViewFactoryHolder(context1, state, frameFlags, m, selectionStart, owner).layoutNode
             }
             1 -> {
                 val adAnalyticsHelper = context as URLProtocol
@@ -68,7 +69,7 @@ class LazyFactory(
                 val arg = kind
                 val pageTransform = payload as a1_2
                 // The fallback branch runs for every option other than 0 and 1.
-                CollectionsKt.K3(listServices.a.a.e.h(url, shareResolverFactory, scope, arg, pageTransform))
+                CollectionsKt.toList(listServices.a.a.e.h(url, shareResolverFactory, scope, arg, pageTransform))
             }
         }
     }
