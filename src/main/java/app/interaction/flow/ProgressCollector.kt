@@ -1,12 +1,13 @@
 package app.interaction.flow
 
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
 
 class ProgressCollector(private val onResult: (Boolean) -> Unit) {
-	suspend operator fun invoke(state: t1.n0_2) {
+	suspend operator fun invoke(state: AwaitPointerEventScope) {
 		// Never returns on its own and runs until the coroutine is cancelled.
 		while (true) {
-			val event = state.a(PointerEventPass.Initial)
+			val event = state.awaitPointerEvent(PointerEventPass.Initial)
 			onResult(!bv.d0_2.Y0(event))
 		}
 	}

@@ -1,13 +1,14 @@
 package app.interaction.flow
 
 import androidx.compose.foundation.interaction.InteractionSource
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 
 class RippleStateUpdater(
 	private val interactions: InteractionSource,
 	private val state: i0.j_2,
 	private val controller: e0.v1_2
 ) {
-	suspend operator fun invoke(source: t1.n0_2) {
+	suspend operator fun invoke(source: AwaitPointerEventScope) {
 		val event = bv.d0_2.o0(source)
 		// Mask 0x21 tests bits 0 and 5 of event.c, and either bit is enough.
 		if (bv.d0_2.Y0(event) && (event.c and 0x00000021) != 0) {
