@@ -1,20 +1,21 @@
 package app.ui7
 
+import androidx.compose.ui.viewinterop.AndroidViewHolder
 import kotlinx.coroutines.CoroutineScope
 
 /** Hands [velocity] to the host's dispatcher; [consumed] decides which of the two slots it fills. */
 class TransitionJob(
     val consumed: Boolean,
-    val frameHost: FrameHost,
+    val frameHost: AndroidViewHolder,
     val velocity: Long
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
         if (!consumed) {
             // When not consumed, velocity goes in the second slot and the first gets zero.
-            frameHost.dispatcher.a(0L, velocity)
+            frameHost.dispatcher.`dispatchPostFling-RZ2iAVY`(0L, velocity)
         } else {
             // When consumed, velocity goes in the first slot and the second gets zero.
-            frameHost.dispatcher.a(velocity, 0L)
+            frameHost.dispatcher.`dispatchPostFling-RZ2iAVY`(velocity, 0L)
         }
     }
 }
