@@ -124,9 +124,9 @@ class MergedInteractionCollector(
 							val animation = if (last is HoverInteraction.Enter) {
 								DefaultTweenSpec
 							} else if (last is FocusInteraction.Focus) {
-								TweenSpec(45, easing = LinearEasing)
+								TweenSpec(45, 0, LinearEasing)
 							} else if (last is DragInteraction.Start) {
-								TweenSpec(45, easing = LinearEasing)
+								TweenSpec(45, 0, LinearEasing)
 							} else {
 								DefaultTweenSpec
 							}
@@ -138,7 +138,7 @@ class MergedInteractionCollector(
 							} else if (previous is FocusInteraction.Focus) {
 								DefaultTweenSpec
 							} else if (previous is DragInteraction.Start) {
-								TweenSpec(150, easing = LinearEasing)
+								TweenSpec(150, 0, LinearEasing)
 							} else {
 								DefaultTweenSpec
 							}
