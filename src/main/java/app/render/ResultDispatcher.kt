@@ -95,14 +95,14 @@ class ResultDispatcher(private val target: Any?, private val kind: Int) :
                 // lower only reports false.
                 if (scaleV >= 1f) {
                     action.invoke(true)
-                    val modifier = SizeKt.width$3ABfNKs(
+                    val modifier = SizeKt.`width-3ABfNKs`(
                         SizeKt.fillMaxHeight(
                             AlphaKt.alpha(Modifier.Companion, scaleV),
                             scaleV,
                         ),
                         32,
                     )
-                    ProgressIndicatorKt.CircularProgressIndicator$aM$cp0Q(
+                    ProgressIndicatorKt.`CircularProgressIndicator-aM-cp0Q`(
                         modifier,
                         ((scheme as Composer).consume(ColorSchemeKt.getLocalColorScheme()) as ColorScheme).outlineVariant,
                         0f,

@@ -62,7 +62,7 @@ class SyncJob(
                 val forwardChannel = ByteReadChannel(true)
                 // The copier reads the original content once and writes it to both channels; the
                 // completion handler is attached to both channels once the copy ends.
-                BuildersKt.launch$default(
+                BuildersKt.`launch$default`(
                     callResult,
                     null,
                     null
@@ -112,7 +112,7 @@ class SyncJob(
         }
         // The DrainJob runs in parentScope, separate from this call, so the pipeline can move on
         // without waiting for the block.
-        BuildersKt.launch$default(
+        BuildersKt.`launch$default`(
             scope,
             launchContext as CoroutineContext, null,
             DrainJob(owner, retry, null), 2, null

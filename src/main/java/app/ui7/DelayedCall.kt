@@ -10,6 +10,6 @@ class DelayedCall(
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
         // The scope is not used; the call goes straight to the dispatcher.
-        frameHost.dispatcher.dispatchPreFling$QWom1Mo(velocity)
+        frameHost.dispatcher.`dispatchPreFling-QWom1Mo`(velocity)
     }
 }

@@ -12,10 +12,10 @@ class TransitionJob(
     suspend operator fun invoke(scope: CoroutineScope) {
         if (!consumed) {
             // When not consumed, velocity goes in the second slot and the first gets zero.
-            frameHost.dispatcher.dispatchPostFling$RZ2iAVY(0L, velocity)
+            frameHost.dispatcher.`dispatchPostFling-RZ2iAVY`(0L, velocity)
         } else {
             // When consumed, velocity goes in the first slot and the second gets zero.
-            frameHost.dispatcher.dispatchPostFling$RZ2iAVY(velocity, 0L)
+            frameHost.dispatcher.`dispatchPostFling-RZ2iAVY`(velocity, 0L)
         }
     }
 }

@@ -13,8 +13,8 @@ import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.material.ripple.DefaultTweenSpec
 import androidx.compose.material.ripple.RippleAlpha
 import androidx.compose.material.ripple.RippleIndicationInstance
-import androidx.compose.material.ripple.StateLayer$handleInteraction$1
-import androidx.compose.material.ripple.StateLayer$handleInteraction$2
+import androidx.compose.material.ripple.`StateLayer$handleInteraction$1`
+import androidx.compose.material.ripple.`StateLayer$handleInteraction$2`
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.LinearEasing
 import androidx.compose.animation.core.TweenSpec
@@ -130,7 +130,7 @@ class MergedInteractionCollector(
 							} else {
 								DefaultTweenSpec
 							}
-							scopeValue.launch(block = StateLayer$handleInteraction$1(state, elevation, animation, null))
+							scopeValue.launch(block = `StateLayer$handleInteraction$1`(state, elevation, animation, null))
 						} else {
 							val previous = state.currentInteraction
 							val animation = if (previous is HoverInteraction.Enter) {
@@ -142,7 +142,7 @@ class MergedInteractionCollector(
 							} else {
 								DefaultTweenSpec
 							}
-							scopeValue.launch(block = StateLayer$handleInteraction$2(state, animation, null))
+							scopeValue.launch(block = `StateLayer$handleInteraction$2`(state, animation, null))
 						}
 						// Stored after launching, so the next event compares against this target.
 						state.currentInteraction = last

@@ -35,7 +35,6 @@ import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.platform.CompositionLocalsKt
 import androidx.compose.ui.platform.ViewConfiguration
 import androidx.compose.ui.platform.WindowInfo
-import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.OffsetMapping
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.Density
@@ -331,7 +330,7 @@ class SwitchingComposeLambda(
                 composerImpl.endReplaceableGroup()
                 // The same animated value is used for scaleX and scaleY, so the content scales
                 // evenly.
-                val graphicsModifier = GraphicsLayerModifierKt.graphicsLayer$Ap8cVGQ$default(
+                val graphicsModifier = GraphicsLayerModifierKt.`graphicsLayer-Ap8cVGQ$default`(
                     emptyModifier, (scaleValue.value as Number).toFloat(),
                     (scaleValue.value as Number).toFloat(), (alphaValue.value as Number).toFloat(), 0.0f, 0.0f,
                     0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, null, false, null, 0L, 0L, 0, 131064, null
@@ -484,7 +483,7 @@ class SwitchingComposeLambda(
                     if ((currentIndexState.value as Number).toInt() != (lastIndexState.value as Number).toInt() &&
                         !(closedState.value as Boolean)
                     ) {
-                        val fillModifier = SizeKt.fillMaxSize$default(emptyModifier, 0.0f, 1, null)
+                        val fillModifier = SizeKt.`fillMaxSize$default`(emptyModifier, 0.0f, 1, null)
                         val measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false)
                         val compositeKeyHash = composerImpl.compoundKeyHash
                         val localMap = composerImpl.currentCompositionLocalMap
