@@ -172,7 +172,7 @@ public final class ReferralQrCodeContent extends Lambda implements Function5 {
             // The flag is read again here, so the overlay follows its current value whichever
             // branch ran above.
             if (((Boolean) mutableState2.getValue()).booleanValue()) {
-                Modifier modifierA = DrawModifierKt.drawBehind(ClipboardUtils.clickable(1, composer, SizeKt.fillMaxSize$default(alignment2, 0.0f, 1, null), rl.p0_2.p), new ed.c_2(this.picture, 20));
+                Modifier modifierA = DrawModifierKt.drawWithCache(ClipboardUtils.clickable(1, composer, SizeKt.fillMaxSize$default(alignment2, 0.0f, 1, null), rl.p0_2.p), new ed.c_2(this.picture, 20));
                 BaseTemplateObject.CommonBox(modifierA, center, ComposableLambdaKt.composableLambda(composer, -471717529, true, new ReferralCardContent2(affiliateMyReferralViewModel, this.qrBitmap, 1)), composer, 432, 0);
                 // Same proportions as in the card: 82% of the first dimension by 28.5% of the
                 // second.

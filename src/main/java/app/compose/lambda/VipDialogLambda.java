@@ -147,7 +147,7 @@ public final class VipDialogLambda extends Lambda implements Function3 {
                         drawValue = new ScrollIndicatorDraw(scrollState, width, alpha, 5);
                         composerImpl.updateRememberedValue(drawValue);
                     }
-                    Modifier drawn = DrawModifierKt.drawWithCache(modifier, (Function1) drawValue);
+                    Modifier drawn = DrawModifierKt.drawWithContent(modifier, (Function1) drawValue);
                     composerImpl.endReplaceGroup();
                     return drawn;
                 }
