@@ -87,19 +87,19 @@ public final class JsonLambda extends Lambda implements Function1 {
             IntSerializer serializer = IntSerializer.INSTANCE;
             // Each element is registered with no annotations and as not optional, so a decoder
             // requires the field to be present.
-            builder.element("days", IntSerializer.getDescriptor(), annotations, false);
+            builder.element("days", IntSerializer.INSTANCE.getDescriptor(), annotations, false);
             return;
          }
          case 6: {
             Intrinsics.checkNotNullParameter(builder, "$this$buildClassSerialDescriptor");
             IntSerializer serializer = IntSerializer.INSTANCE;
-            builder.element("months", IntSerializer.getDescriptor(), annotations, false);
+            builder.element("months", IntSerializer.INSTANCE.getDescriptor(), annotations, false);
             return;
          }
          case 7: {
             Intrinsics.checkNotNullParameter(builder, "$this$buildClassSerialDescriptor");
             LongSerializer serializer = LongSerializer.INSTANCE;
-            builder.element("nanoseconds", LongSerializer.getDescriptor(), annotations, false);
+            builder.element("nanoseconds", LongSerializer.INSTANCE.getDescriptor(), annotations, false);
             return;
          }
          case 10:

@@ -170,7 +170,7 @@ public final class UnitSerializerLambda extends Lambda implements Function0 {
             case 18:
                 return JsonNullSerializer.INSTANCE.getDescriptor();
             case 19:
-                return JsonLiteralSerializer.getDescriptor();
+                return JsonLiteralSerializer.INSTANCE.getDescriptor();
             case 20:
                 return JsonObjectSerializer.INSTANCE.getDescriptor();
             default:
