@@ -11,6 +11,7 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -22,7 +23,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
-import androidx.savedstate.SavedStateRegistryOwner;
+import androidx.compose.ui.platform.ViewConfiguration;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -87,7 +88,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 // Skips only when bit 1 is the only one set among bits 0, 1 and 3 (mask 11) and
                 // the composer allows skipping. For example, i = 2 or 6 skips, but i = 3 does not.
                 if ((i & 11) == 2 && ((Composer) composer).getSkipping()) {
-                    ((Composer) composer).skipCurrentGroup();
+                    ((Composer) composer).skipToGroupEnd();
                     return;
                 }
                 float padding = ButtonDefaults.Padding;
@@ -102,7 +103,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 composerImpl.startReplaceableGroup(-1323940314);
                 Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
                 LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
-                SavedStateRegistryOwner savedStateRegistryOwner = (SavedStateRegistryOwner) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                ViewConfiguration savedStateRegistryOwner = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
                 ComposeUiNode.Companion.getClass();
                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 ComposableLambdaImpl materializer = LayoutKt.modifierMaterializerOf(modifier);
@@ -112,7 +113,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composerImpl.startNode();
+                composerImpl.startReusableNode();
                 // A fresh node is built only while inserting. On recomposition the node already at
                 // this position is reused and only its properties are set again.
                 if (composerImpl.getInserting()) {
@@ -120,13 +121,13 @@ public final class ContentLambda extends Lambda implements Function2 {
                 } else {
                     composerImpl.useNode();
                 }
-                composerImpl.disableReusing() = false;
+                composerImpl.disableReusing();
                 Updater.set$impl(composerImpl, measurePolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
-                Updater.set$impl(composerImpl, density, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Updater.set$impl(composerImpl, density, (Function2) ComposeUiNode.Companion.getSetDensity());
                 Updater.set$impl(composerImpl, layoutDirection, (Function2) ComposeUiNode.Companion.getSetLayoutDirection());
                 Updater.set$impl(composerImpl, savedStateRegistryOwner, (Function2) ComposeUiNode.Companion.getSetViewConfiguration());
-                composerImpl.endNode();
-                materializer.invoke(new Applier(composerImpl), composerImpl, Integer.valueOf(0));
+                composerImpl.enableReusing();
+                materializer.invoke(SkippableUpdater.box$impl(composerImpl), composerImpl, Integer.valueOf(0));
                 composerImpl.startReplaceableGroup(2058660585);
                 // (changed >> 21) & 14 moves bits 22 to 24 of changed down to bits 1 to 3. For
                 // example, changed = 0x600000 gives 2.
@@ -139,7 +140,7 @@ public final class ContentLambda extends Lambda implements Function2 {
             }
             case 1:
                 if ((i & 11) == 2 && ((Composer) composer).getSkipping()) {
-                    ((Composer) composer).skipCurrentGroup();
+                    ((Composer) composer).skipToGroupEnd();
                     return;
                 }
                 // Provides the value read from LocalKeys.Key around a remembered id 0 lambda, so
@@ -154,7 +155,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 return;
             case 3:
                 if ((i & 11) == 2 && ((Composer) composer).getSkipping()) {
-                    ((Composer) composer).skipCurrentGroup();
+                    ((Composer) composer).skipToGroupEnd();
                     return;
                 }
                 // Uses style 10 of the current Typography. (changed << 3) & 112 moves bits 1 to 3
@@ -163,7 +164,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 return;
             case 4: {
                 if ((i & 11) == 2 && ((Composer) composer).getSkipping()) {
-                    ((Composer) composer).skipCurrentGroup();
+                    ((Composer) composer).skipToGroupEnd();
                     return;
                 }
                 // Same box as id 0, but with Spacings.Start, start alignment and a measure-policy
@@ -176,7 +177,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 composerImpl.startReplaceableGroup(-1323940314);
                 Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
                 LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
-                SavedStateRegistryOwner savedStateRegistryOwner = (SavedStateRegistryOwner) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                ViewConfiguration savedStateRegistryOwner = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
                 ComposeUiNode.Companion.getClass();
                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 ComposableLambdaImpl materializer = LayoutKt.modifierMaterializerOf(modifier);
@@ -184,19 +185,19 @@ public final class ContentLambda extends Lambda implements Function2 {
                     ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composerImpl.startNode();
+                composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
-                composerImpl.disableReusing() = false;
+                composerImpl.disableReusing();
                 Updater.set$impl(composerImpl, measurePolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
-                Updater.set$impl(composerImpl, density, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Updater.set$impl(composerImpl, density, (Function2) ComposeUiNode.Companion.getSetDensity());
                 Updater.set$impl(composerImpl, layoutDirection, (Function2) ComposeUiNode.Companion.getSetLayoutDirection());
                 Updater.set$impl(composerImpl, savedStateRegistryOwner, (Function2) ComposeUiNode.Companion.getSetViewConfiguration());
-                composerImpl.endNode();
-                materializer.invoke(new Applier(composerImpl), composerImpl, Integer.valueOf(0));
+                composerImpl.enableReusing();
+                materializer.invoke(SkippableUpdater.box$impl(composerImpl), composerImpl, Integer.valueOf(0));
                 composerImpl.startReplaceableGroup(2058660585);
                 composerImpl.startReplaceableGroup(-2137368960);
                 composerImpl.startReplaceableGroup(1667854413);
@@ -213,7 +214,7 @@ public final class ContentLambda extends Lambda implements Function2 {
             }
             case 5: {
                 if ((i & 11) == 2 && ((Composer) composer).getSkipping()) {
-                    ((Composer) composer).skipCurrentGroup();
+                    ((Composer) composer).skipToGroupEnd();
                     return;
                 }
                 // Same as id 4 except for Spacings.End, its own group key and the shift applied to
@@ -226,7 +227,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 composerImpl.startReplaceableGroup(-1323940314);
                 Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
                 LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
-                SavedStateRegistryOwner savedStateRegistryOwner = (SavedStateRegistryOwner) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                ViewConfiguration savedStateRegistryOwner = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
                 ComposeUiNode.Companion.getClass();
                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 ComposableLambdaImpl materializer = LayoutKt.modifierMaterializerOf(modifier);
@@ -234,19 +235,19 @@ public final class ContentLambda extends Lambda implements Function2 {
                     ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composerImpl.startNode();
+                composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
-                composerImpl.disableReusing() = false;
+                composerImpl.disableReusing();
                 Updater.set$impl(composerImpl, measurePolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
-                Updater.set$impl(composerImpl, density, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Updater.set$impl(composerImpl, density, (Function2) ComposeUiNode.Companion.getSetDensity());
                 Updater.set$impl(composerImpl, layoutDirection, (Function2) ComposeUiNode.Companion.getSetLayoutDirection());
                 Updater.set$impl(composerImpl, savedStateRegistryOwner, (Function2) ComposeUiNode.Companion.getSetViewConfiguration());
-                composerImpl.endNode();
-                materializer.invoke(new Applier(composerImpl), composerImpl, Integer.valueOf(0));
+                composerImpl.enableReusing();
+                materializer.invoke(SkippableUpdater.box$impl(composerImpl), composerImpl, Integer.valueOf(0));
                 composerImpl.startReplaceableGroup(2058660585);
                 composerImpl.startReplaceableGroup(-2137368960);
                 composerImpl.startReplaceableGroup(-589942012);

@@ -204,7 +204,7 @@ public final class NextLevelLambda extends Lambda implements Function2 {
                 } else {
                     composerImpl.useNode();
                 }
-                composerImpl.disableReusing() = false;
+                composerImpl.disableReusing();
                 // Measure policy, density, layout direction and view configuration are all written
                 // into the node before the materializer runs for sheetModifier.
                 Updater.set$impl(composerImpl, measurePolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
