@@ -68,7 +68,7 @@ public final class FadeContent extends Lambda implements Function2 {
                 if ((i & 3) == 2) {
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.getSkipping()) {
-                        composerImpl.skipCurrentGroup();
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -79,7 +79,7 @@ public final class FadeContent extends Lambda implements Function2 {
                 if ((i & 3) == 2) {
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.getSkipping()) {
-                        composerImpl.skipCurrentGroup();
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -92,7 +92,7 @@ public final class FadeContent extends Lambda implements Function2 {
                 if ((i & 3) == 2) {
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.getSkipping()) {
-                        composerImpl.skipCurrentGroup();
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -105,7 +105,7 @@ public final class FadeContent extends Lambda implements Function2 {
                 if ((i & 11) == 2) {
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.getSkipping()) {
-                        composerImpl.skipCurrentGroup();
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -119,7 +119,7 @@ public final class FadeContent extends Lambda implements Function2 {
                 if ((i & 11) == 2) {
                     Composer composerImpl2 = (Composer) composer;
                     if (composerImpl2.getSkipping()) {
-                        composerImpl2.skipCurrentGroup();
+                        composerImpl2.skipToGroupEnd();
                         return;
                     }
                 }

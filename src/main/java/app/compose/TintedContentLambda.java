@@ -35,7 +35,7 @@ public final class TintedContentLambda extends Lambda implements Function2 {
             ProvidedValue[] providedValues = {ContentColorKt.getLocalContentColor().provides(Color.box$impl(this.color))};
             CompositionLocalKt.CompositionLocalProvider(providedValues, (Function2) ComposableLambdaKt.composableLambda(composer, 1867794295, true, new ContentLambda(this.content, this.changed, 1)), composer, 56);
         } else {
-            ((Composer) composer).skipCurrentGroup();
+            ((Composer) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -60,7 +60,7 @@ public final class VipTileItemLambda extends Lambda implements Function3 {
                     app.navigation.tabs.Intrinsics.label(SchemeProvider.current().primaryIcon(), ClipboardUtils.formatText(
                             ClipboardUtils.formatAmount(String.valueOf(amount), tileConfig != null ? tileConfig.isDecimalCurrency : null, false)), dialogState.firstTileStatus.getIntValue() == 2, composer, 8, 0);
                 } else {
-                    ((Composer) composer).skipCurrentGroup();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return;
             case 1:
@@ -74,7 +74,7 @@ public final class VipTileItemLambda extends Lambda implements Function3 {
                     app.navigation.tabs.Intrinsics.label(SchemeProvider.current().primaryIcon(), ClipboardUtils.formatText(
                             ClipboardUtils.formatAmount(String.valueOf(amount), tileConfig != null ? tileConfig.isDecimalCurrency : null, false)), dialogState.secondTileStatus.getIntValue() == 2, composer, 8, 0);
                 } else {
-                    ((Composer) composer).skipCurrentGroup();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return;
             case 2:
@@ -106,7 +106,7 @@ public final class VipTileItemLambda extends Lambda implements Function3 {
                     }
                     ClipboardUtils.showText(t, composer, 0, 0);
                 } else {
-                    ((Composer) composer).skipCurrentGroup();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return;
             // Every tileType other than 0, 1 or 2 falls through to the third value.
@@ -121,7 +121,7 @@ public final class VipTileItemLambda extends Lambda implements Function3 {
                     app.navigation.tabs.Intrinsics.label(SchemeProvider.current().primaryIcon(), ClipboardUtils.formatText(
                             ClipboardUtils.formatAmount(String.valueOf(amount), tileConfig != null ? tileConfig.isDecimalCurrency : null, false)), dialogState.thirdTileStatus.getIntValue() == 2, composer, 8, 0);
                 } else {
-                    ((Composer) composer).skipCurrentGroup();
+                    ((Composer) composer).skipToGroupEnd();
                 }
                 return;
         }

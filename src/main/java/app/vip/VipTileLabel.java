@@ -109,7 +109,7 @@ public final class VipTileLabel extends Lambda<Object> implements Function2<Obje
             );
         } else {
             // Nothing changed and skipping is allowed, so the previous output is reused unchanged.
-            skippingComposer.skipCurrentGroup();
+            skippingComposer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
