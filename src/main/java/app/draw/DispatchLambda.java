@@ -114,8 +114,8 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 // The field is written and bit 2048 set in a only when the value actually changes,
                 // so an equal value leaves the flag bits untouched.
                 if (!(graphicsLayerScope2.getCameraDistance() == f3)) {
-                    graphicsLayerScope2.getMutatedFields$ui() |= 2048;
-                    graphicsLayerScope2.getCameraDistance() = f3;
+                    graphicsLayerScope2.setMutatedFields$ui(graphicsLayerScope2.getMutatedFields$ui() | 2048);
+                    graphicsLayerScope2.setCameraDistance(f3);
                 }
                 graphicsLayerScope2.E(layerProperties.k);
                 graphicsLayerScope2.y(layerProperties.l);
@@ -123,15 +123,15 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 // Both arguments are null, so this comparison is fixed by the call alone; whether
                 // bit 131072 is set does not depend on layerProperties.
                 if (!Intrinsics.areEqual(null, null)) {
-                    graphicsLayerScope2.getMutatedFields$ui() |= 131072;
+                    graphicsLayerScope2.setMutatedFields$ui(graphicsLayerScope2.getMutatedFields$ui() | 131072);
                 }
                 graphicsLayerScope2.b(layerProperties.n);
                 graphicsLayerScope2.A(layerProperties.o);
                 int i2 = layerProperties.p;
                 // As with m above, bit 32768 is only raised on a real change of q.
                 if (!(graphicsLayerScope2.getCompositingStrategy$$NrFUSI() == i2)) {
-                    graphicsLayerScope2.getMutatedFields$ui() |= 32768;
-                    graphicsLayerScope2.getCompositingStrategy$$NrFUSI() = i2;
+                    graphicsLayerScope2.setMutatedFields$ui(graphicsLayerScope2.getMutatedFields$ui() | 32768);
+                    graphicsLayerScope2.setCompositingStrategy$aDBOjCE(i2);
                 }
                 return;
             default:
