@@ -20,7 +20,6 @@ import helpers.ListItemLambda;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.unit.Dp;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -74,7 +73,6 @@ public final class ActivityContentBuilder extends Lambda implements Function1 {
                 int size = list.size();
                 CalendarItemLambda calendarItemLambda = new CalendarItemLambda(dispatchLambda, list, 5);
                 CommissionListLambda commissionListLambda = new CommissionListLambda(list, minWidth, height, onSelect, sharedState);
-                Object lambdaFactory = ComposableLambdaKt.lambdaKey;
                 ((LazyListScope) scope).items(size, null, calendarItemLambda, new ComposableLambdaImpl(-632812321, true, commissionListLambda));
                 return;
             }
@@ -91,7 +89,6 @@ public final class ActivityContentBuilder extends Lambda implements Function1 {
                     int size = activities.size();
                     ListItemLambda listItemLambda = new ListItemLambda(27, activities);
                     ActivityTabsContent activityTabsContent = new ActivityTabsContent(activities, minWidth, height, app, viewModel, sharedState);
-                    Object lambdaFactory = ComposableLambdaKt.lambdaKey;
                     ((LazyListScope) scope).items(size, null, listItemLambda, new ComposableLambdaImpl(-1091073711, true, activityTabsContent));
                 }
                 return;
@@ -107,7 +104,6 @@ public final class ActivityContentBuilder extends Lambda implements Function1 {
                 int size = list.size();
                 IndexKeyLambda keyLambda = new IndexKeyLambda(7, list);
                 CommissionListLambda commissionListLambda = new CommissionListLambda(list, minWidth, height, sharedState, valueHolder);
-                Object lambdaFactory = ComposableLambdaKt.lambdaKey;
                 ((LazyListScope) scope).items(size, null, keyLambda, new ComposableLambdaImpl(-1091073711, true, commissionListLambda));
                 return;
             }

@@ -8,7 +8,6 @@ import java.util.List;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -36,7 +35,6 @@ public final class TransactionListContent extends Lambda implements Function1 {
 
     public final Object invoke(Object obj) {
         ComposableLambdaImpl composableLambda;
-        Object marker;
         androidx.compose.foundation.lazy.LazyListScope screceiver = (androidx.compose.foundation.lazy.LazyListScope) obj;
         Intrinsics.checkNotNullParameter(screceiver, "$this$SmartRefreshLazyColumn");
         List list = this.items;
@@ -45,7 +43,6 @@ public final class TransactionListContent extends Lambda implements Function1 {
         if (list.isEmpty() && !((Boolean) this.showEmpty.getValue()).booleanValue()) {
             // Index 0 selects the empty view with a fixed 30-unit top padding.
             TransactionListItemContent final3 = new TransactionListItemContent(this.topPadding, this.bottomPadding, this.itemCount, 0);
-            marker = ComposableLambdaKt.lambdaKey;
             // The composable keys are fixed constants and must stay stable between recompositions
             // to keep the slot identity.
             composableLambda = new ComposableLambdaImpl(-1946960020, true, final3);
@@ -55,7 +52,6 @@ public final class TransactionListContent extends Lambda implements Function1 {
             int size = this.items.size();
             ListItemsLambda suspendLambda = new ListItemsLambda(22, this.items);
             ListItemLambda factory = new ListItemLambda(2, this.items);
-            marker = ComposableLambdaKt.lambdaKey;
             composableLambda = new ComposableLambdaImpl(-1091073711, true, factory);
             ((LazyListScope) screceiver).items(size, null, suspendLambda, composableLambda);
         }

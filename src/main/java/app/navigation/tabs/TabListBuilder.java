@@ -5,7 +5,6 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -60,8 +59,6 @@ public final class TabListBuilder extends Lambda implements Function1 {
         // Fixed group key; changing it makes Compose treat the content as a new group and drop its
         // remembered state.
         int key = -1091073711;
-
-        Object composableLambda = ComposableLambdaKt.lambdaKey;
 
         ComposableLambdaImpl lambda = new ComposableLambdaImpl(key, true, pageContent);
 

@@ -22,7 +22,6 @@ import titles.TitleLambda;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -91,14 +90,12 @@ public final class WithdrawListLambda extends Lambda implements Function1 {
                     // The amount row only appears for channel 1641 once an amount is known.
                     if (isChannel1641 && (Double) state.amount.getValue() != null) {
                         AmountInfoLambda amountInfo = new AmountInfoLambda(viewModel, width);
-                        Object marker = ComposableLambdaKt.lambdaKey;
                         // The integers given to ComposableLambda are fixed keys and must stay
                         // unique and unchanged for each slot.
                         LazyListScope.item$default(lazyColumn, null, null, new ComposableLambdaImpl(-1291684286, true, amountInfo), 3, null);
                     }
                     float height;
                     WithdrawDialogLambda dialogLambda = new WithdrawDialogLambda(height = this.height, viewModel, width);
-                    Object marker = ComposableLambdaKt.lambdaKey;
                     LazyListScope.item$default(lazyColumn, null, null, new ComposableLambdaImpl(-97461896, true, dialogLambda), 3, null);
                     // The methods state is cast straight to a List, so it must never be null here.
                     List list = (List) state.methods.getValue();
@@ -144,7 +141,6 @@ public final class WithdrawListLambda extends Lambda implements Function1 {
                     LazyRechargeItem rechargeItem;
                     rechargeItem = new LazyRechargeItem(list2, onlineViewModel, list2, onDeleteClick, width, height,
                             onFooterClick, intervals, onItemSelect, selection);
-                    Object marker = ComposableLambdaKt.lambdaKey;
                     ComposableLambdaImpl itemLambda = new ComposableLambdaImpl(-1091073711, true, rechargeItem);
                     ((LazyListScope) lazyColumn).items(size2, null, contentType2, itemLambda);
                     return;
