@@ -136,7 +136,7 @@ public final class TextFieldLambda extends Lambda implements Function3 {
                 Composer composerImpl = (Composer) composer;
                 // The current group slot is saved so that the unfocused path can end groups back
                 // to this point.
-                final int groupSlot = composerImpl.getInserting() ? -composerImpl.getDefaultsInvalid.v : composerImpl.getCurrentMarker().i;
+                final int groupSlot = composerImpl.getCurrentMarker();
                 if ((intValue & 14) == 0) {
                     intValue |= composerImpl.changedInstance(innerTextField) ? 4 : 2;
                 }

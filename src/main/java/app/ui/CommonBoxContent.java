@@ -98,7 +98,7 @@ public final class CommonBoxContent extends Lambda implements Function5 {
                 Composer composerImpl = (Composer) composer;
                 // Saves the current group so it can be closed at the end even if the groups in
                 // between vary.
-                int parentGroup = composerImpl.getInserting() ? -composerImpl.getDefaultsInvalid().v : composerImpl.getCurrentMarker().i;
+                int parentGroup = composerImpl.getCurrentMarker();
                 if ((i & 112) == 0) {
                     i |= composerImpl.changed(f) ? 32 : 16;
                 }
