@@ -63,7 +63,6 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.layout.Placeable.PlacementScope;
 import androidx.compose.ui.node.LayoutNode;
@@ -84,6 +83,9 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.font.GenericFontFamily;
 import androidx.compose.ui.text.font.PlatformFontFamilyTypefaceAdapter;
 import androidx.compose.ui.text.font.PlatformFontLoader;
+import androidx.compose.ui.text.font.PlatformTypefaces;
+import androidx.compose.ui.text.font.PlatformTypefacesApi;
+import androidx.compose.ui.text.font.PlatformTypefacesApi28;
 import androidx.compose.ui.text.font.TypefaceRequest;
 import androidx.compose.ui.text.font.TypefaceRequestCache;
 import androidx.compose.ui.text.font.TypefaceResult;
@@ -548,10 +550,10 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
             case 4:{
                     Function1 details = (Function1) object;
                     FontFamilyResolverImpl holder = (FontFamilyResolverImpl) receiver;
-                    FontListFontFamilyTypefaceAdapter resolver = holder.d;
+                    FontListFontFamilyTypefaceAdapter resolver = holder.fontListFontFamilyTypefaceAdapter;
                     TypefaceRequest request = (TypefaceRequest) capture;
                     PlatformFontLoader fontLoader = holder.getPlatformFontLoader$ui_text();
-                    e1.k_2 loader = holder.f;
+                    e1.k_2 loader = holder.createDefaultTypeface;
                     resolver.getClass();
                     FontFamily family = request.getFontFamily();
                     int flag;
@@ -757,7 +759,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                         // ends the scan. Deferred fonts collect in styleMatches. If the list runs
                         // out, loader.invoke(request) supplies the value, paired with whatever was
                         // deferred.
-                        AsyncTypefaceCache cache = resolver.a;
+                        AsyncTypefaceCache cache = resolver.asyncTypefaceCache;
                         int size2 = list.size();
                         int index = 0;
                         List styleMatches = null;
@@ -777,10 +779,10 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                             // at 671.
                             if ((b3 == 0 ? 1 : 0) == 0) {
                                 if ((b3 == 1 ? 1 : 0) != 0) {
-                                    ne.g_2 lock = cache.c;
+                                    ne.g_2 lock = cache.cacheLock;
                                     Object loaded;
                                     cacheLookup: {
-                                        // Both cache levels are read under cache.c, but the load
+                                        // Both cache levels are read under cache.cacheLock, but the load
                                         // runs after the lock is released, so a slow load never
                                         // holds the lock. A hit skips the load through the
                                         // labelled break.
@@ -788,10 +790,10 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                                             fontLoader.getClass();
                                             Key key = new Key(font, null);
                                             // Level 1
-                                            AsyncTypefaceResult cached = (AsyncTypefaceResult) cache.put.a(key);
+                                            AsyncTypefaceResult cached = (AsyncTypefaceResult) cache.resultCache.get(key);
                                             if (cached == null) {
                                                 // Level 2
-                                                cached = (AsyncTypefaceResult) cache.b.a(key);
+                                                cached = (AsyncTypefaceResult) cache.permanentCache.get(key);
                                             }
                                             if (cached != null) {
                                                 loaded = cached.getResult();
@@ -824,10 +826,10 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                                     fontLoader.getClass();
                                     Key key = new Key(font, null);
                                     AsyncTypefaceResult cached;
-                                    synchronized (cache.c) {
-                                        cached = (AsyncTypefaceResult) cache.put.a(key);
+                                    synchronized (cache.cacheLock) {
+                                        cached = (AsyncTypefaceResult) cache.resultCache.get(key);
                                         if (cached == null) {
-                                            cached = (AsyncTypefaceResult) cache.b.a(key);
+                                            cached = (AsyncTypefaceResult) cache.permanentCache.get(key);
                                         }
                                     }
                                     if (cached == null) {
@@ -853,15 +855,15 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                                 index++;
                                 continue;
                             }
-                            ne.g_2 lock = cache.c;
+                            ne.g_2 lock = cache.cacheLock;
                             Object loaded;
                             cacheLookup: {
                                 synchronized (lock) {
                                     fontLoader.getClass();
                                     Key key = new Key(font, null);
-                                    AsyncTypefaceResult cached = (AsyncTypefaceResult) cache.put.a(key);
+                                    AsyncTypefaceResult cached = (AsyncTypefaceResult) cache.resultCache.get(key);
                                     if (cached == null) {
-                                        cached = (AsyncTypefaceResult) cache.b.a(key);
+                                        cached = (AsyncTypefaceResult) cache.permanentCache.get(key);
                                     }
                                     if (cached != null) {
                                         loaded = cached.getResult();
@@ -896,9 +898,9 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                         if (resolved == null) {
                             out = new Immutable(resolvedValue, true);
                         } else {
-                            AsyncTypefaceCache cacheOwner = resolver.a;
+                            AsyncTypefaceCache cacheOwner = resolver.asyncTypefaceCache;
                             AsyncFontListLoader job = new AsyncFontListLoader(resolved, resolvedValue, request, cacheOwner, details, fontLoader);
-                            BuildersKt.launch(resolver.b, null, 4, new l2.x_2(job, null), 1);
+                            BuildersKt.launch(resolver.asyncLoadScope, null, 4, new l2.x_2(job, null), 1);
                             out = new Async(job);
                         }
                         flag = 0;
@@ -909,13 +911,13 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                     // out is null here only when the family was not a FontListFontFamily. flag stays 0 on
                     // both paths and feeds the test at 802.
                     if (out == null) {
-                        PlatformFontFamilyTypefaceAdapter fallback = ((FontFamilyResolverImpl) receiver).e;
+                        PlatformFontFamilyTypefaceAdapter fallback = ((FontFamilyResolverImpl) receiver).platformFamilyTypefaceAdapter;
                         TypefaceRequest req = (TypefaceRequest) capture;
                         fallback.getClass();
                         FontFamily family2 = req.getFontFamily();
                         // A null family also takes the generic path.
                         boolean isGeneric = family2 == null ? true : family2 instanceof DefaultFontFamily;
-                        ContentScale platform = fallback.a;
+                        PlatformTypefaces platform = fallback.platformTypefaceResolver;
                         int style2 = req.getFontStyle$_$LCdwA();
                         FontWeight weight2 = req.getFontWeight();
                         l8: {
@@ -923,10 +925,10 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                             if (isGeneric) {
                                 switch (platform.a) {
                                     case 0:
-                                        typeface = ContentScale.e(null, weight2, style2);
+                                        typeface = ((PlatformTypefacesApi28) platform).createAndroidTypefaceApi28$RetOiIg(null, weight2, style2);
                                         break;
                                     default:
-                                        typeface = ContentScale.f(null, weight2, style2);
+                                        typeface = ((PlatformTypefacesApi) platform).createAndroidTypefaceUsingTypefaceStyle$RetOiIg(null, weight2, style2);
                                         break;
                                 }
                             } else {
@@ -938,7 +940,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                                 switch (platform.a) {
                                     case 0:{
                                             g0.getClass();
-                                            typeface = ContentScale.e("sans-serif", weight2, style2);
+                                            typeface = ((PlatformTypefacesApi28) platform).createAndroidTypefaceApi28$RetOiIg("sans-serif", weight2, style2);
                                             break;
                                         }
                                     default:{
@@ -970,17 +972,17 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                                             if ((fontName.length() == 0 ? 1 : 0) != 0) {
                                                 typeface = null;
                                             } else {
-                                                typeface = ContentScale.f(fontName, weight2, style2);
+                                                typeface = ((PlatformTypefacesApi) platform).createAndroidTypefaceUsingTypefaceStyle$RetOiIg(fontName, weight2, style2);
                                                 // A named family that comes back identical to
                                                 // Typeface.create(DEFAULT, ...) or to the
                                                 // unnamed-family result is treated as not found, so
                                                 // 807 replaces it with plain sans-serif.
-                                                if ((!Intrinsics.areEqual(typeface, Typeface.create(Typeface.DEFAULT, AndroidFontUtils_androidKt.getAndroidTypefaceStyle$FO1MlWM(weight2, style2))) && !Intrinsics.areEqual(typeface, ContentScale.f(null, weight2, style2)) ? 1 : flag) == 0) {
+                                                if ((!Intrinsics.areEqual(typeface, Typeface.create(Typeface.DEFAULT, AndroidFontUtils_androidKt.getAndroidTypefaceStyle$FO1MlWM(weight2, style2))) && !Intrinsics.areEqual(typeface, ((PlatformTypefacesApi) platform).createAndroidTypefaceUsingTypefaceStyle$RetOiIg(null, weight2, style2)) ? 1 : flag) == 0) {
                                                     typeface = null;
                                                 }
                                             }
                                             if (typeface == null) {
-                                                typeface = ContentScale.f("sans-serif", weight2, style2);
+                                                typeface = ((PlatformTypefacesApi) platform).createAndroidTypefaceUsingTypefaceStyle$RetOiIg("sans-serif", weight2, style2);
                                             }
                                             break;
                                         }
@@ -999,13 +1001,13 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                     TypefaceRequestCache holder = (TypefaceRequestCache) receiver;
                     ne.g_2 lock = holder.getLock$ui_text();
                     TypefaceRequest request = (TypefaceRequest) capture;
-                    // The choice on state.getCacheable() and the resulting update of holder.b are both made
+                    // The choice on state.getCacheable() and the resulting update of holder.resultCache are both made
                     // while holding holder.getLock$ui_text().
                     synchronized (lock) {
                         if (state.getCacheable()) {
-                            holder.b.b(request, state);
+                            holder.resultCache.put(request, state);
                         } else {
-                            holder.b.c(request);
+                            holder.resultCache.remove(request);
                         }
                     }
                     return Unit.INSTANCE;
@@ -1149,17 +1151,17 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                     AnimBuilder optionsBuilder = new AnimBuilder();
                     optionsBlock.invoke(optionsBuilder);
                     int popUpToId = optionsBuilder.getEnter();
-                    NavOptions options = navBuilder.a;
-                    options.g = popUpToId;
-                    options.h = optionsBuilder.getExit();
-                    // i and j are reset to -1 on every call.
-                    options.i = -1;
-                    options.j = -1;
+                    NavOptions.Builder options = navBuilder.builder;
+                    options.enterAnim = popUpToId;
+                    options.exitAnim = optionsBuilder.getExit();
+                    // popEnterAnim and popExitAnim are reset to -1 on every call.
+                    options.popEnterAnim = -1;
+                    options.popExitAnim = -1;
                     NavDestination destination = (NavDestination)receiver;
                     // found ends at 1 only when receiver is a NavGraph and no element of
                     // NavDestination.getHierarchy(destination) equals the getParent() of controller.getCurrentDestination() (null when there is no
                     // current entry). A match, or a receiver of another type, leaves found at 0
-                    // and d and e untouched.
+                    // and popUpToId and inclusive untouched.
                     boolean isNavGraph = destination instanceof NavGraph;
                     Object captured = capture;
                     l13: {
@@ -1187,7 +1189,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                         navBuilder.setPopUpToId$navigation_common(startId);
                         PopUpToBuilder restoreBuilder = new PopUpToBuilder();
                         restoreBlock.invoke(restoreBuilder);
-                        navBuilder.e = restoreBuilder.getInclusive();
+                        navBuilder.inclusive = restoreBuilder.getInclusive();
                     }
                     return Unit.INSTANCE;
                 }
