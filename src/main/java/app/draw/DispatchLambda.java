@@ -196,7 +196,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
             default:
                 GraphicsLayerOwnerLayer owner = (GraphicsLayerOwnerLayer) target;
                 Canvas canvas = scope.getDrawContext().getCanvas();
-                Function2 drawBlock = owner.d;
+                Function2 drawBlock = owner.drawBlock;
                 if (drawBlock != null) {
                     drawBlock.invoke(canvas, scope.getDrawContext().getGraphicsLayer());
                 }
@@ -370,19 +370,19 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     AlignmentLines accumulator = (AlignmentLines) target;
                     // Each recorded line is first added at this node's level, then re-added at
                     // every ancestor up to the accumulator's own root, reading each level's values
-                    // with d().
+                    // with getPositionFor().
                     for (Map.Entry entry2 : (Set<Map.Entry>) paddedMeasureBlocks.entrySet()) {
-                        AlignmentLines.a(accumulator, (AlignmentLine) entry2.getKey(), ((Number) entry2.getValue()).intValue(), node.getInnerCoordinator());
+                        AlignmentLines.access$addAlignmentLine(accumulator, (AlignmentLine) entry2.getKey(), ((Number) entry2.getValue()).intValue(), node.getInnerCoordinator());
                     }
                     NodeCoordinator current = node.getInnerCoordinator().getWrappedBy$ui();
                     Intrinsics.checkNotNull(current);
                     // R0 runs after each step to the parent; the walk assumes the accumulator's
                     // root lies on the parent chain.
                     while (!Intrinsics.areEqual(current, accumulator.getAlignmentLinesOwner().getInnerCoordinator())) {
-                        Iterator<AlignmentLine> it = accumulator.c(current).keySet().iterator();
+                        Iterator<AlignmentLine> it = accumulator.getAlignmentLinesMap(current).keySet().iterator();
                         while (it.hasNext()) {
                             AlignmentLine lineKey = (AlignmentLine) it.next();
-                            AlignmentLines.a(accumulator, lineKey, accumulator.d(current, lineKey), current);
+                            AlignmentLines.access$addAlignmentLine(accumulator, lineKey, accumulator.getPositionFor(current, lineKey), current);
                         }
                         current = current.getWrappedBy$ui();
                         Intrinsics.checkNotNull(current);
@@ -457,7 +457,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 Object obj2 = request.getResourceLoaderCacheKey();
                 // The request is rebuilt with a null first field and the other fields kept, so the
                 // resolver sees an equivalent request without it.
-                return resolver.a(new TypefaceRequest(null, attribute, i3, i4, obj2, (DefaultConstructorMarker) null)).getValue();
+                return resolver.resolve(new TypefaceRequest(null, attribute, i3, i4, obj2, (DefaultConstructorMarker) null)).getValue();
             case 17:
                 a.b_2.v(obj);
                 // Control never passes this line; it only satisfies the compiler's need for a
@@ -507,7 +507,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 ce.b_2 attributeStore = (ce.b_2) scope.getAttributes().f(y_2.a, o0_2.g);
                 // R0 expects a block to be registered under this key; the created object is passed
                 // to a() and then stored under the same key.
-                Object block = scope.getConfig$ktor_client_core().install.get(((x_2) target).getKey());
+                Object block = scope.getConfig$ktor_client_core().pluginConfigurations.get(((x_2) target).getKey());
                 Intrinsics.checkNotNull(block);
                 Object created = ((x_2) target).b((Function1) block);
                 ((x_2) target).a(scope, created);
