@@ -1,6 +1,6 @@
 package app.ui.compose
 
-import a0.m1_2
+import androidx.compose.foundation.lazy.layout.PrefetchScheduler
 import android.util.Log
 import android.view.View
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
@@ -8,7 +8,7 @@ import announcementcases.CasesStateLambda
 import app.announcement2.AnnouncementResponse
 import app.announcement2.AnnouncementResponseList
 import caseviews.CaseContentKt
-import textfield.w1_2
+import androidx.compose.foundation.text.`TextFieldCursorKt$cursor$1$1$1`
 import io.nine.games.ui.new_navigation.CaseAnnouncement
 import io.nine.games.ui.screens.dialogs.announcement.AnnouncementCasesViewModel
 import kotlin.jvm.internal.Lambda
@@ -55,6 +55,21 @@ import androidx.compose.ui.graphics.GraphicsLayerModifierKt
 import androidx.compose.ui.layout.LayoutKt
 import androidx.compose.runtime.ComposablesKt
 import androidx.compose.foundation.layout.PaddingKt
+import androidx.compose.animation.AnimatedVisibilityScope
+import androidx.compose.animation.AnimatedVisibilityScopeImpl
+import androidx.compose.animation.AnimatedContentTransitionScopeImpl
+import androidx.compose.animation.AnimatedContentScopeImpl
+import androidx.compose.runtime.saveable.SaveableStateHolder
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemReusePolicy
+import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState
+import androidx.compose.foundation.lazy.layout.AndroidPrefetchScheduler
+import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchStateKt
+import androidx.compose.foundation.text.input.internal.CursorAnimationState
+import androidx.compose.foundation.text.LegacyTextFieldState
+import androidx.compose.material.FadeInFadeOutState
+import androidx.compose.material.`SnackbarHostKt$animatedOpacity$2$1`
+import androidx.compose.material.`SnackbarHostKt$animatedScale$1$1`
 /**
  * Several composable lambda bodies sharing one class; [caseIndex] selects which body runs.
  */
@@ -79,7 +94,7 @@ class SwitchingComposeLambda(
         val emptyModifier: Modifier = Modifier.Companion
         when (caseIndex) {
             0 -> {
-                val contentScope = p1 as q.h0_2
+                val contentScope = p1 as AnimatedVisibilityScope
                 val composer = p2 as Composer
                 val changed = (p3 as Number).toInt()
                 // Mask 6 holds this parameter's change bits. When they are unset, the parameter is
@@ -102,7 +117,7 @@ class SwitchingComposeLambda(
                 // The effect is rebuilt when transition, state or visibility changes, so it never
                 // keeps stale references to them.
                 val keysChanged = composerImpl.changed(transition) or composerImpl.changedInstance(state)
-                val visibility = content as q.v_2
+                val visibility = content as AnimatedContentTransitionScopeImpl
                 val invalid = keysChanged or composerImpl.changedInstance(visibility)
                 var cachedEffect = composerImpl.rememberedValue()
                 // The slot holds the empty sentinel on first composition, so the value is created
@@ -112,22 +127,22 @@ class SwitchingComposeLambda(
                     composerImpl.updateRememberedValue(cachedEffect)
                 }
                 EffectsKt.DisposableEffect(contentScope, cachedEffect as Function1<Any?, Any?>, composerImpl, 0)
-                val tracker = visibility.d
+                val tracker = visibility.targetSizeMap
                 // Registers state with the tracker taken from visibility, keyed by the scope's
-                // field a. This runs on every recomposition, not only when keys change.
-                tracker.k(state, (contentScope as q.i0_2).a)
+                // targetSize. This runs on every recomposition, not only when keys change.
+                tracker.set(state, (contentScope as AnimatedVisibilityScopeImpl).targetSize)
                 var cachedHolder = composerImpl.rememberedValue()
                 // The holder has no keys, so one instance lives for as long as this slot does.
                 if (cachedHolder === empty) {
-                    cachedHolder = q.p()
+                    cachedHolder = AnimatedContentScopeImpl(contentScope)
                     composerImpl.updateRememberedValue(cachedHolder)
                 }
-                val holder = cachedHolder as q.p
+                val holder = cachedHolder as AnimatedContentScopeImpl
                 (callback as Function4).invoke(holder, state, composerImpl, zero)
                 return Unit
             }
             1 -> {
-                val scope = p1 as x0.e_2
+                val scope = p1 as SaveableStateHolder
                 val composer = p2 as Composer
                 (p3 as Number).toInt()
                 val providerState = callback as State
@@ -137,23 +152,23 @@ class SwitchingComposeLambda(
                 var cachedFactory = composerImpl.rememberedValue()
                 if (cachedFactory === empty) {
                     val provider = y.o_2(providerState, 2)
-                    cachedFactory = a0.i0_2(scope, provider)
+                    cachedFactory = LazyLayoutItemContentFactory(scope, provider)
                     composerImpl.updateRememberedValue(cachedFactory)
                 }
-                val itemContentFactory = cachedFactory as a0.i0_2
+                val itemContentFactory = cachedFactory as LazyLayoutItemContentFactory
                 var cachedSubcompose = composerImpl.rememberedValue()
                 if (cachedSubcompose === empty) {
-                    val slotReusePolicy = a0.k0(itemContentFactory)
+                    val slotReusePolicy = LazyLayoutItemReusePolicy(itemContentFactory)
                     cachedSubcompose = SubcomposeLayoutState(slotReusePolicy)
                     composerImpl.updateRememberedValue(cachedSubcompose)
                 }
                 val subcomposeState = cachedSubcompose as SubcomposeLayoutState
-                val prefetchState = target as a0.v0_2?
+                val prefetchState = target as LazyLayoutPrefetchState?
                 if (prefetchState != null) {
                     // Each startReplaceGroup key paired with endReplaceGroup keeps the slot layout
                     // distinct per branch. Removing or reordering either side misaligns the cached slots.
                     composerImpl.startReplaceGroup(205264983)
-                    var scheduler: m1_2? = prefetchState.a
+                    var scheduler: PrefetchScheduler? = prefetchState.prefetchScheduler
                     // The prefetch scheduler from prefetchState is preferred. Only when it is null
                     // is a view-based scheduler built and cached, keyed on the current View.
                     if (scheduler == null) {
@@ -162,10 +177,10 @@ class SwitchingComposeLambda(
                         val viewChanged = composerImpl.changed(view)
                         var cachedScheduler = composerImpl.rememberedValue()
                         if (viewChanged || cachedScheduler === empty) {
-                            cachedScheduler = a0.b_2(view)
+                            cachedScheduler = AndroidPrefetchScheduler(view)
                             composerImpl.updateRememberedValue(cachedScheduler)
                         }
-                        val viewScheduler = cachedScheduler as a0.b_2
+                        val viewScheduler = cachedScheduler as AndroidPrefetchScheduler
                         composerImpl.endReplaceGroup()
                         scheduler = viewScheduler
                     } else {
@@ -188,7 +203,7 @@ class SwitchingComposeLambda(
                     composerImpl.startReplaceGroup(205858881)
                     composerImpl.endReplaceGroup()
                 }
-                val layoutModifier = androidx.compose.foundation.lazy.layout.d_2.a(state as Modifier, prefetchState)
+                val layoutModifier = LazyLayoutPrefetchStateKt.traversablePrefetchState(state as Modifier, prefetchState)
                 val factoryChanged = composerImpl.changed(itemContentFactory)
                 val measurePolicy = content as Function2<Any?, Any?, Any?>
                 // The measure lambda is rebuilt if either the item factory or the measurePolicy
@@ -212,22 +227,22 @@ class SwitchingComposeLambda(
                 composerImpl.startReplaceGroup(-84507373)
                 var cachedHandle = composerImpl.rememberedValue()
                 if (cachedHandle === empty) {
-                    cachedHandle = g0.o_2()
+                    cachedHandle = CursorAnimationState()
                     composerImpl.updateRememberedValue(cachedHandle)
                 }
-                val handleState = cachedHandle as g0.o_2
+                val handleState = cachedHandle as CursorAnimationState
                 val color = target as Brush
                 // Color.Unspecified (packed 16L) marks an unspecified color
                 val hasColor = !(color is SolidColor && color.value.isUnspecified)
                 var resultModifier: Modifier = emptyModifier
                 // All four conditions must hold before the effect and draw modifier are installed:
-                // the local flag from WindowInfo, selectionManager.b(), the range check on the
+                // the local flag from WindowInfo, selectionManager.hasFocus, the range check on the
                 // selection, and a specified color. Otherwise modifier is not used and the empty
                 // modifier is returned.
-                if ((composerImpl.consume(CompositionLocalsKt.LocalWindowInfo) as WindowInfo).isWindowFocused && (state as e0.j1_2).b() &&
+                if ((composerImpl.consume(CompositionLocalsKt.LocalWindowInfo) as WindowInfo).isWindowFocused && (state as LegacyTextFieldState).hasFocus &&
                     (content as TextFieldValue).selection.collapsed && hasColor
                 ) {
-                    val selectionManager = state as e0.j1_2
+                    val selectionManager = state as LegacyTextFieldState
                     val textValue = content as TextFieldValue
                     composerImpl.startReplaceGroup(808320157)
                     val selection = textValue.selection
@@ -235,7 +250,7 @@ class SwitchingComposeLambda(
                     val handleChanged = composerImpl.changedInstance(handleState)
                     var cachedEffect = composerImpl.rememberedValue()
                     if (handleChanged || cachedEffect === empty) {
-                        cachedEffect = w1_2(handleState, null)
+                        cachedEffect = `TextFieldCursorKt$cursor$1$1$1`(handleState, null)
                         composerImpl.updateRememberedValue(cachedEffect)
                     }
                     val effect = cachedEffect as Function2<Any?, Any?, Any?>
@@ -293,7 +308,7 @@ class SwitchingComposeLambda(
                 val alphaEasing = EasingKt.LinearEasing
                 val alphaSpec = TweenSpec(duration, delay, alphaEasing)
                 a.b_2.v(target)
-                val finishedCallback = callback as j0.g0_2
+                val finishedCallback = callback as FadeInFadeOutState
                 val finishedListener = s.w0_2(null, 11, finishedCallback)
                 val composerImpl = composer as Composer
                 composerImpl.startReplaceableGroup(1016418159)
@@ -309,7 +324,7 @@ class SwitchingComposeLambda(
                 val alphaAnimatable = cachedAlpha as Animatable
                 // The keyed effect restarts the animation each time visible flips. Only the alpha
                 // animation receives finishedListener.
-                EffectsKt.LaunchedEffect(visible, j0.w0_2(alphaAnimatable, visible, alphaSpec, finishedListener, null), composerImpl, 0)
+                EffectsKt.LaunchedEffect(visible, `SnackbarHostKt$animatedOpacity$2$1`(alphaAnimatable, visible, alphaSpec, finishedListener, null), composerImpl, 0)
                 val alphaValue = alphaAnimatable.asState()
                 composerImpl.endReplaceableGroup()
                 val scaleEasing = EasingKt.FastOutSlowInEasing
@@ -325,7 +340,7 @@ class SwitchingComposeLambda(
                 }
                 composerImpl.endReplaceableGroup()
                 val scaleAnimatable = cachedScale as Animatable
-                EffectsKt.LaunchedEffect(visible, j0.x0_2(scaleAnimatable, visible, scaleSpec, null), composerImpl, 0)
+                EffectsKt.LaunchedEffect(visible, `SnackbarHostKt$animatedScale$1$1`(scaleAnimatable, visible, scaleSpec, null), composerImpl, 0)
                 val scaleValue = scaleAnimatable.asState()
                 composerImpl.endReplaceableGroup()
                 // The same animated value is used for scaleX and scaleY, so the content scales
