@@ -82,13 +82,19 @@ import androidx.appcompat.content.res.AppCompatResources
 import com.google.android.gms.common.util.PlatformVersion
 import androidx.core.content.ContextCompat
 import com.google.android.gms.tasks.Tasks
+import androidx.constraintlayout.compose.Measurer
+import androidx.constraintlayout.core.widgets.ConstraintWidget
+import androidx.constraintlayout.core.widgets.ConstraintWidgetContainer
+import androidx.constraintlayout.core.widgets.analyzer.BasicMeasure
+import com.google.android.gms.cloudmessaging.Rpc
+import androidx.core.view.inputmethod.InputContentInfoCompat
 
 /**
  * The library roles that R8 merged into [ObjectHolder] (ConstraintLayout measurer, Firebase messaging notification,
  * Tasks listener, TintTypedArray-style attributes, a weak-keyed table, ViewModel lookup ...), selected by [kind] as
  * there.
  */
-class MergedObjectHolder : c4.c_2, OnCompleteListener {
+class MergedObjectHolder : InputContentInfoCompat.InputContentInfoCompatImpl, OnCompleteListener {
 
     @JvmField
     var primary: Any? = null
@@ -166,48 +172,48 @@ class MergedObjectHolder : c4.c_2, OnCompleteListener {
         }
     }
 
-    override fun b(): Any? {
+    override fun getInputContentInfo(): Any? {
         return null
     }
 
 
-    constructor(d: d3.d_2) {
+    constructor(d: ConstraintWidgetContainer) {
         kind = 3
-        primary = ArrayList<d3.c_2>()
+        primary = ArrayList<ConstraintWidget>()
 
-        secondary = e3.b_2()
+        secondary = BasicMeasure.Measure()
         tertiary = d
     }
 
-    fun measureHorizontal(strategy: Int, widget: d3.c_2, measurer: e3.c_2): Boolean {
-        val measure = secondary as e3.b_2
-        measure.a = widget.m0[0]
-        measure.b = widget.m0[1]
-        measure.c = widget.k()
-        measure.d = widget.h()
-        measure.i = false
-        measure.j = strategy
-        val matchWidth = measure.a == 3
-        val matchHeight: Boolean = measure.b == 3
+    fun measureHorizontal(strategy: Int, widget: ConstraintWidget, measurer: BasicMeasure.Measurer): Boolean {
+        val measure = secondary as BasicMeasure.Measure
+        measure.horizontalBehavior = widget.mListDimensionBehaviors[0]
+        measure.verticalBehavior = widget.mListDimensionBehaviors[1]
+        measure.horizontalDimension = widget.width
+        measure.verticalDimension = widget.height
+        measure.measuredNeedsSolverPass = false
+        measure.measureStrategy = strategy
+        val matchWidth = measure.horizontalBehavior == 3
+        val matchHeight: Boolean = measure.verticalBehavior == 3
         // A match-constraint dimension with a positive ratio is re-sized from the other dimension
         // when its constraint type is 4, so it is measured as type 1 instead.
-        val ratioWidth = matchWidth && widget.T > 0.0f
-        val ratioHeight = matchHeight && widget.T > 0.0f
+        val ratioWidth = matchWidth && widget.mDimensionRatio > 0.0f
+        val ratioHeight = matchHeight && widget.mDimensionRatio > 0.0f
 
-        val chainBias = widget.t
+        val chainBias = widget.mResolvedMatchConstraintDefault
         if (ratioWidth && chainBias[0] == 4)
-            measure.a = 1
+            measure.horizontalBehavior = 1
         if (ratioHeight && chainBias[1] == 4)
-            measure.b = 1
-        (measurer as z2.t_2).b(widget, measure)
-        widget.E(measure.e)
-        widget.B(measure.f)
-        widget.E = measure.h
-        widget.E = measure.g.also { widget.X = it } > 0
+            measure.verticalBehavior = 1
+        (measurer as Measurer).measure(widget, measure)
+        widget.width = measure.measuredWidth
+        widget.height = measure.measuredHeight
+        widget.mHasBaseline = measure.measuredHasBaseline
+        widget.mHasBaseline = measure.measuredBaseline.also { widget.mBaselineDistance = it } > 0
         // Resets the strategy so it does not carry over into the next measurement.
-        measure.j = 0
+        measure.measureStrategy = 0
 
-        return measure.i
+        return measure.measuredNeedsSolverPass
     }
 
     fun layoutChild(
@@ -229,35 +235,35 @@ class MergedObjectHolder : c4.c_2, OnCompleteListener {
     }
 
     fun setChildDimensions(
-        layout: d3.d_2,
+        layout: ConstraintWidgetContainer,
         pass: Int,
         width: Int,
         height: Int
     ) {
-        val minWidth = layout.Y
-        val minHeight = layout.Z
-        layout.Y = 0
-        layout.Z = 0
-        layout.E(width)
-        layout.B(height)
-        layout.Y = if (minWidth < 0) 0 else minWidth
-        layout.Z = if (minHeight < 0) 0 else minHeight
-        val container = tertiary as d3.d_2
-        container.q0 = pass
-        container.H()
+        val minWidth = layout.mMinWidth
+        val minHeight = layout.mMinHeight
+        layout.mMinWidth = 0
+        layout.mMinHeight = 0
+        layout.width = width
+        layout.height = height
+        layout.mMinWidth = if (minWidth < 0) 0 else minWidth
+        layout.mMinHeight = if (minHeight < 0) 0 else minHeight
+        val container = tertiary as ConstraintWidgetContainer
+        container.mPass = pass
+        container.layout()
     }
 
-    fun updateHierarchy(layout: d3.d_2) {
-        (primary as ArrayList<d3.c_2>).clear()
-        val size = layout.n0.size
+    fun updateHierarchy(layout: ConstraintWidgetContainer) {
+        (primary as ArrayList<ConstraintWidget>).clear()
+        val size = layout.mChildren.size
         for (index in 0 until size) {
-            val widget = layout.n0[index] as d3.c_2
-            val behaviours = widget.m0
+            val widget = layout.mChildren[index] as ConstraintWidget
+            val behaviours = widget.mListDimensionBehaviors
             if (behaviours[0] == 3 || behaviours[1] == 3) {
-                (primary as ArrayList<d3.c_2>).add(widget)
+                (primary as ArrayList<ConstraintWidget>).add(widget)
             }
         }
-        val dependencyGraph = layout.p0
+        val dependencyGraph = layout.mDependencyGraph
         // Both branches set the same flag, so the graph is always marked whatever its current
         // state.
         when (dependencyGraph.a) {
@@ -416,7 +422,7 @@ class MergedObjectHolder : c4.c_2, OnCompleteListener {
     fun getViewModel(key: String, modelClass: KClass): ViewModel {
         val store = primary as ViewModelStore
         val existing = store.get(key) as ViewModel?
-        if (modelClass.r(existing)) {
+        if (modelClass.isInstance(existing)) {
             val factory = secondary as Factory?
             if (factory is OnRequeryFactory) {
                 factory.onRequery(existing!!)
@@ -684,7 +690,7 @@ class MergedObjectHolder : c4.c_2, OnCompleteListener {
         } else null
     }
 
-    override fun e(): Uri? {
+    override fun getContentUri(): Uri? {
         return primary as Uri?
     }
 
@@ -927,9 +933,9 @@ class MergedObjectHolder : c4.c_2, OnCompleteListener {
                 null
             } else {
                 intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
-                val extras = Bundle(params.b as Bundle)
+                val extras = Bundle(params.data as Bundle)
                 // Notification keys stay out of the launched activity's extras
-                for (key in (params.b as Bundle).keySet()) {
+                for (key in (params.data as Bundle).keySet()) {
                     if (key.startsWith("google.c.") || key.startsWith("gcm.n.") || key.startsWith("gcm.notification.")) {
                         extras.remove(key)
                     }
@@ -1382,19 +1388,19 @@ class MergedObjectHolder : c4.c_2, OnCompleteListener {
     }
 
     override fun onComplete(task: Task?) {
-        val requests = primary as l7.b_2
+        val requests = primary as Rpc
         val key = secondary as String
         val timeout = tertiary as ScheduledFuture<*>
         // The request map is guarded by its own monitor, so removal is serialized with the other
         // code that locks it.
-        synchronized(requests.a) {
-            requests.a.remove(key)
+        synchronized(requests.zze) {
+            requests.zze.remove(key)
         }
         // The pending timeout is cancelled without interrupting it in case it is already running.
         timeout.cancel(false)
     }
 
-    override fun l(): Uri? {
+    override fun getLinkUri(): Uri? {
         return tertiary as Uri?
     }
 
