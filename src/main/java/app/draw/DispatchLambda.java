@@ -8,10 +8,14 @@ import app.callbacks.l0_2;
 import app.callbacks.m_2;
 import app.callbacks.u_2;
 import e2.t_2;
+import androidx.constraintlayout.core.state.WidgetFrame;
+import com.bugsnag.android.EventFilenameInfo;
+import com.bugsnag.android.EventStore;
 import h4.j0_2;
 
-import hd.x_2;
-import hd.y_2;
+import io.ktor.client.plugins.HttpClientPlugin;
+import io.ktor.client.plugins.HttpClientPluginKt;
+import io.ktor.util.Attributes;
 import app.handling.s_2;
 
 import java.io.File;
@@ -28,11 +32,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Lambda;
 import n1.a0_2;
-import t1.n0_2;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl;
 import v5.o0_2;
 
-import w1.f1_2;
-import w1.h0_2;
+import androidx.compose.ui.layout.LayoutNodeSubcompositionsState;
+import androidx.compose.ui.layout.SubcomposeLayoutState;
+import androidx.compose.runtime.collection.MutableVector;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.channels.Channel;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.ui.Modifier.Element;
 import androidx.compose.ui.graphics.Canvas;
@@ -79,7 +86,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
 
     /**
      * Handles kinds 0 and 2 explicitly; every other kind that reaches here (19 from invoke) takes
-     * the default branch, which treats the target as c3.f_2.
+     * the default branch, which treats the target as WidgetFrame.
      */
     public final void applyToLayer(GraphicsLayerScope drawScope) {
         int kind = this.kind;
@@ -136,46 +143,46 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 return;
             default:
                 Intrinsics.checkNotNullParameter(drawScope, "$this$null");
-                c3.f_2 source = (c3.f_2) target;
+                WidgetFrame source = (WidgetFrame) target;
                 // NaN marks an unset value. If only one coordinate is set, the other falls back to
-                // 0.5, so d = 0.2 with e unset passes (0.2, 0.5).
-                if (!Float.isNaN(source.d) || !Float.isNaN(source.e)) {
-                    ((ReusableGraphicsLayerScope) drawScope).setTransformOrigin$__ExYCQ(TransformOriginKt.TransformOrigin(Float.isNaN(source.d) ? 0.5f : source.d, Float.isNaN(source.e) ? 0.5f : source.e));
+                // 0.5, so pivotX = 0.2 with pivotY unset passes (0.2, 0.5).
+                if (!Float.isNaN(source.pivotX) || !Float.isNaN(source.pivotY)) {
+                    ((ReusableGraphicsLayerScope) drawScope).setTransformOrigin$__ExYCQ(TransformOriginKt.TransformOrigin(Float.isNaN(source.pivotX) ? 0.5f : source.pivotX, Float.isNaN(source.pivotY) ? 0.5f : source.pivotY));
                 }
-                if (!Float.isNaN(source.f)) {
-                    float valueF = source.f;
+                if (!Float.isNaN(source.rotationX)) {
+                    float valueF = source.rotationX;
                     ((ReusableGraphicsLayerScope) drawScope).setRotationX(valueF);
                 }
-                if (!Float.isNaN(source.g)) {
-                    float valueG = source.g;
+                if (!Float.isNaN(source.rotationY)) {
+                    float valueG = source.rotationY;
                     ((ReusableGraphicsLayerScope) drawScope).setRotationY(valueG);
                 }
-                if (!Float.isNaN(source.h)) {
-                    float valueH = source.h;
+                if (!Float.isNaN(source.rotationZ)) {
+                    float valueH = source.rotationZ;
                     ((ReusableGraphicsLayerScope) drawScope).setRotationZ(valueH);
                 }
-                if (!Float.isNaN(source.i)) {
-                    float valueI = source.i;
+                if (!Float.isNaN(source.translationX)) {
+                    float valueI = source.translationX;
                     ((ReusableGraphicsLayerScope) drawScope).setTranslationX(valueI);
                 }
-                if (!Float.isNaN(source.j)) {
-                    float valueJ = source.j;
+                if (!Float.isNaN(source.translationY)) {
+                    float valueJ = source.translationY;
                     ((ReusableGraphicsLayerScope) drawScope).setTranslationY(valueJ);
                 }
-                if (!Float.isNaN(source.k)) {
-                    float valueK = source.k;
+                if (!Float.isNaN(source.translationZ)) {
+                    float valueK = source.translationZ;
                     ((ReusableGraphicsLayerScope) drawScope).setShadowElevation(valueK);
                 }
-                // Unset components default to 1.0 here, not 0.5, so setting only l = 2 gives m(2)
-                // and q(1).
-                if (!Float.isNaN(source.l) || !Float.isNaN(source.m)) {
-                    float valueL = Float.isNaN(source.l) ? 1.0f : source.l;
+                // Unset components default to 1.0 here, not 0.5, so setting only scaleX = 2 gives setScaleX(2)
+                // and setScaleY(1).
+                if (!Float.isNaN(source.scaleX) || !Float.isNaN(source.scaleY)) {
+                    float valueL = Float.isNaN(source.scaleX) ? 1.0f : source.scaleX;
                     ReusableGraphicsLayerScope graphicsLayerScope3 = (ReusableGraphicsLayerScope) drawScope;
                     graphicsLayerScope3.setScaleX(valueL);
-                    graphicsLayerScope3.setScaleY(Float.isNaN(source.m) ? 1.0f : source.m);
+                    graphicsLayerScope3.setScaleY(Float.isNaN(source.scaleY) ? 1.0f : source.scaleY);
                 }
-                if (!Float.isNaN(source.n)) {
-                    float valueN = source.n;
+                if (!Float.isNaN(source.alpha)) {
+                    float valueN = source.alpha;
                     ((ReusableGraphicsLayerScope) drawScope).setAlpha(valueN);
                 }
                 return;
@@ -212,14 +219,14 @@ public final class DispatchLambda extends Lambda implements Function1 {
         try {
             switch (kind) {
                 case 5:
-                    n0_2 holder = (n0_2) target;
-                    bv.j_2 pending = holder.c;
+                    SuspendingPointerInputModifierNodeImpl.PointerEventHandlerCoroutine holder = (SuspendingPointerInputModifierNodeImpl.PointerEventHandlerCoroutine) target;
+                    CancellableContinuation pending = holder.pointerAwaiter;
                     if (pending != null) {
-                        pending.A(th);
+                        pending.cancel(th);
                     }
                     // Cleared after the callback runs, so a second completion finds null and does
                     // not notify again.
-                    holder.c = null;
+                    holder.pointerAwaiter = null;
                     return;
                 case 14:
                     // Only an abnormal completion cancels the signal; a null throwable leaves it
@@ -350,13 +357,13 @@ public final class DispatchLambda extends Lambda implements Function1 {
             case 6:
                 Map.Entry entry = (Map.Entry) obj;
                 Object key = entry.getKey();
-                f1_2 value = (f1_2) entry.getValue();
-                h0_2 registry = (h0_2) target;
-                int keyIndex = registry.m.k(key);
-                // An index outside [0, e) counts as absent. The value's a() is called and true
+                SubcomposeLayoutState.PrecomposedSlotHandle value = (SubcomposeLayoutState.PrecomposedSlotHandle) entry.getValue();
+                LayoutNodeSubcompositionsState registry = (LayoutNodeSubcompositionsState) target;
+                int keyIndex = registry.slotIdsOfCompositionsNeededInApproach.indexOf(key);
+                // An index outside [0, currentApproachIndex) counts as absent. The value's dispose() is called and true
                 // returned; otherwise false and the value is untouched.
-                if (keyIndex < 0 || keyIndex >= registry.e) {
-                    value.a();
+                if (keyIndex < 0 || keyIndex >= registry.currentApproachIndex) {
+                    value.dispose();
                     i = 1;
                 }
                 return Boolean.valueOf(i != 0);
@@ -390,7 +397,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 }
                 return unit;
             case 8:
-                ((q0.e_2) target).b((Element) obj);
+                ((MutableVector) target).add((Element) obj);
                 return Boolean.TRUE;
             case 9:
                 DisposableEffectScope argument = (DisposableEffectScope) obj;
@@ -402,7 +409,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 boolean claimed = GlobalSnapshotManager.access$getSent$p().compareAndSet(false, true);
                 Unit unit2 = Unit.INSTANCE;
                 if (claimed) {
-                    ((dv.g_2) target).g(unit2);
+                    ((Channel) target).trySend$JP2dKIU(unit2);
                 }
                 return unit2;
             case 11:
@@ -412,12 +419,12 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 NullableInputConnectionWrapper session = (NullableInputConnectionWrapper) obj;
                 session.disposeDelegate();
                 InputMethodSession manager = (InputMethodSession) target;
-                q0.e_2 references = manager.d;
+                MutableVector references = manager.connections;
                 // Linear search for the first slot whose weak reference H0 matches the session.
                 // kind stays -1 when none does, so nothing is removed.
-                int size = references.c;
+                int size = references.getSize();
                 if (size > 0) {
-                    Object[] items = references.a;
+                    Object[] items = references.content;
                     while (true) {
                         if (Intrinsics.areEqual((WeakReference) items[i], session)) {
                             kind = i;
@@ -429,14 +436,14 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         }
                     }
                 }
-                q0.e_2 remaining = manager.d;
+                MutableVector remaining = manager.connections;
                 if (kind >= 0) {
-                    remaining.o(kind);
+                    remaining.removeAt(kind);
                 }
-                // After any removal, the manager's b callback fires once the collection reports
-                // empty through l().
-                if (remaining.l()) {
-                    manager.b.invoke();
+                // After any removal, the manager's onAllConnectionsClosed callback fires once the collection reports
+                // empty through isEmpty().
+                if (remaining.isEmpty()) {
+                    manager.onAllConnectionsClosed.invoke();
                 }
                 return unit;
             case 13:
@@ -474,7 +481,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 onCompletion((Throwable) obj);
                 return unit;
             case 21:
-                return Boolean.valueOf(Intrinsics.areEqual(v5.y0_2.f.d((File) obj, ((v5.f1_2) target).g).d, "startupcrash"));
+                return Boolean.valueOf(Intrinsics.areEqual(EventFilenameInfo.Companion.fromFile((File) obj, ((EventStore) target).config).getSuffix(), "startupcrash"));
             case 22:
                 long id = ((Thread) obj).getId();
                 long id2 = ((Thread) target).getId();
@@ -504,14 +511,14 @@ public final class DispatchLambda extends Lambda implements Function1 {
             case 27:
                 HttpClient scope = (HttpClient) obj;
                 Intrinsics.checkNotNullParameter(scope, "scope");
-                ce.b_2 attributeStore = (ce.b_2) scope.getAttributes().f(y_2.a, o0_2.g);
+                Attributes attributeStore = (Attributes) scope.getAttributes().computeIfAbsent(HttpClientPluginKt.getPLUGIN_INSTALLED_LIST(), o0_2.g);
                 // R0 expects a block to be registered under this key; the created object is passed
-                // to a() and then stored under the same key.
-                Object block = scope.getConfig$ktor_client_core().pluginConfigurations.get(((x_2) target).getKey());
+                // to install() and then stored under the same key.
+                Object block = scope.getConfig$ktor_client_core().pluginConfigurations.get(((HttpClientPlugin) target).getKey());
                 Intrinsics.checkNotNull(block);
-                Object created = ((x_2) target).b((Function1) block);
-                ((x_2) target).a(scope, created);
-                attributeStore.e(((x_2) target).getKey(), created);
+                Object created = ((HttpClientPlugin) target).prepare((Function1) block);
+                ((HttpClientPlugin) target).install(created, scope);
+                attributeStore.put(((HttpClientPlugin) target).getKey(), created);
                 return unit;
             case 28:
                 onCompletion((Throwable) obj);
