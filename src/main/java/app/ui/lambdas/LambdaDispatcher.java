@@ -40,11 +40,11 @@ import app.response.InitModel;
 import app.compose.lambda.TableTitle;
 import app.model.User;
 import lj.VipSet;
-import app.ui.lambdas.e1_2;
-import app.ui.lambdas.h2_2;
+import androidx.compose.ui.platform.AndroidPlatformTextInputSession;
+import androidx.compose.ui.platform.InputMethodSession;
 import app.ui.lambdas.h4_2;
 import app.ui.lambdas.i4;
-import app.ui.lambdas.j1_2;
+import androidx.compose.ui.platform.AndroidUiDispatcher;
 import app.ui.lambdas.o_2;
 
 import java.io.IOException;
@@ -63,7 +63,11 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.Placeable;
+import androidx.constraintlayout.compose.Measurer;
+import androidx.constraintlayout.core.state.WidgetFrame;
+import androidx.constraintlayout.core.widgets.ConstraintWidget;
 import androidx.compose.ui.layout.Placeable.PlacementScope;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.AndroidUiFrameClock;
@@ -128,6 +132,13 @@ import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.jvm.internal.Reflection;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Job;
+import kotlin.sequences.Sequence;
+import io.ktor.client.plugins.logging.HttpClientCallLogger;
+import androidx.compose.ui.window.PopupLayout;
+import androidx.compose.ui.window.PopupPositionProvider;
+import androidx.compose.runtime.collection.MutableVector;
+import androidx.compose.ui.text.font.FontListFontFamilyTypefaceAdapter$resolve$1;
 import kotlin.sequences.SequencesKt;
 
 /**
@@ -271,10 +282,10 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
         switch (tag) {
             case 8:
                 {
-                    x2.p state = (x2.p) recv;
-                    state.setPositionProvider((x2.r_2) captured);
-                    // n() runs only after the new position provider is in place.
-                    state.n();
+                    PopupLayout state = (PopupLayout) recv;
+                    state.setPositionProvider((PopupPositionProvider) captured);
+                    // updatePosition() runs only after the new position provider is in place.
+                    state.updatePosition();
                     return new r.h2_2(2);
                 }
             case 12:
@@ -424,17 +435,17 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
         int size;
         switch (tag) {
             case 0:{
-                    h2_2 holder = (h2_2) receiver;
-                    // holder.e is set and the weak list drained under the same lock, holder.c, and
-                    // the list is emptied with h() before the lock is released. Entries whose
+                    InputMethodSession holder = (InputMethodSession) receiver;
+                    // holder.disposed is set and the weak list drained under the same lock, holder.lock, and
+                    // the list is emptied with clear() before the lock is released. Entries whose
                     // referent is gone or whose b is already null are skipped. Clearing b after
                     // a(connection) means a connection is never passed twice.
-                    synchronized (holder.c) {
-                        holder.e = true;
-                        q0.e_2 list = holder.d;
-                        size = list.c;
+                    synchronized (holder.lock) {
+                        holder.disposed = true;
+                        MutableVector list = holder.connections;
+                        size = list.getSize();
                         if (size > 0) {
-                            Object[] items = list.a;
+                            Object[] items = list.content;
                             int index = 0;
                             // The do-while is entered only after size > 0 is checked. size is read
                             // once under the lock, so the loop covers exactly the entries present
@@ -446,17 +457,17 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                                 }
                             } while (++index < size);
                         }
-                        holder.d.h();
+                        holder.connections.clear();
                     }
-                    ((e1_2) capture).b.a.g();
+                    ((AndroidPlatformTextInputSession) capture).textInputService.platformTextInputService.stopInput();
                     return;
                 }
             case 1:{
-                    j1_2 holder = (j1_2) receiver;
+                    AndroidUiDispatcher holder = (AndroidUiDispatcher) receiver;
                     Choreographer.FrameCallback callback = (Choreographer.FrameCallback) capture;
-                    // The callback is removed only while holding holder.e.
-                    synchronized (holder.e) {
-                        holder.g.remove(callback);
+                    // The callback is removed only while holding holder.lock.
+                    synchronized (holder.lock) {
+                        holder.toRunOnFrame.remove(callback);
                     }
                     return;
                 }
@@ -465,11 +476,11 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                 return;
             case 15:{
                     CancellationSignal signal = (CancellationSignal) receiver;
-                    // receiver may be null; capture's c(null) still runs in that case.
+                    // receiver may be null; capture's cancel(null) still runs in that case.
                     if (signal != null) {
                         signal.cancel();
                     }
-                    ((bv.d1_2) capture).c(null);
+                    ((Job) capture).cancel(null);
                     return;
                 }
             case 17:
@@ -479,15 +490,15 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                 }
                 return;
             // Runs whatever the argument is, null included. The captured text is trimmed and
-            // appended as one line before holder.a().
+            // appended as one line before holder.closeRequestLog().
             case 20:{
-                    kd.d_2 holder = (kd.d_2) receiver;
+                    HttpClientCallLogger holder = (HttpClientCallLogger) receiver;
                     String text = ((StringBuilder) capture).toString();
                     Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
                     holder.getClass();
                     String trimmed = StringsKt.trim(text).toString();
-                    holder.b.append(trimmed).append('\n');
-                    holder.a();
+                    holder.requestLog.append(trimmed).append('\n');
+                    holder.closeRequestLog();
                     return;
                 }
             case 22:
@@ -801,11 +812,11 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                                             }
                                         }
                                         try {
-                                            loaded = ((m7.i_2) fontLoader).d(font);
+                                            loaded = ((PlatformFontLoader) fontLoader).loadBlocking(font);
                                         } catch (Throwable err) {
                                             loaded = ResultKt.createFailure(err);
                                         }
-                                        // No error escapes this branch. Anything thrown by d(font)
+                                        // No error escapes this branch. Anything thrown by loadBlocking(font)
                                         // is caught, a Result.Failure result becomes null, and that null
                                         // is still handed to AsyncTypefaceCache.put before the loop moves to the
                                         // next font.
@@ -871,9 +882,9 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                                     }
                                 }
                                 // Only Exception is wrapped with the font in the message; an Error
-                                // from d(font) propagates as it is.
+                                // from loadBlocking(font) propagates as it is.
                                 try {
-                                    loaded = ((m7.i_2) fontLoader).d(font);
+                                    loaded = ((PlatformFontLoader) fontLoader).loadBlocking(font);
                                 } catch (Exception err) {
                                     String description = "Unable to load font " + font;
                                     throw new IllegalStateException(description, err);
@@ -900,7 +911,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                         } else {
                             AsyncTypefaceCache cacheOwner = resolver.asyncTypefaceCache;
                             AsyncFontListLoader job = new AsyncFontListLoader(resolved, resolvedValue, request, cacheOwner, details, fontLoader);
-                            BuildersKt.launch(resolver.asyncLoadScope, null, 4, new l2.x_2(job, null), 1);
+                            BuildersKt.launch(resolver.asyncLoadScope, null, 4, new FontListFontFamilyTypefaceAdapter$resolve$1(job, null), 1);
                             out = new Async(job);
                         }
                         flag = 0;
@@ -1071,29 +1082,29 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
             case 9:{
                     PlacementScope layoutScope = (PlacementScope) object;
                     Intrinsics.checkNotNullParameter(layoutScope, "$this$layout");
-                    z2.t_2 holder = (z2.t_2) receiver;
+                    Measurer holder = (Measurer) receiver;
                     List measurables = (List) capture;
                     holder.getClass();
                     Intrinsics.checkNotNullParameter(measurables, "measurables");
-                    LinkedHashMap states = holder.d;
+                    LinkedHashMap states = holder.frameCache;
                     // states is filled only once, on the first layout where it is empty. Only
-                    // children whose c0 is a w1.k0 get an entry.
+                    // children whose companion widget is a Measurable get an entry.
                     if (states.isEmpty()) {
-                        ArrayList<d3.c_2> children =
-                                (ArrayList<d3.c_2>) holder.a_3.n0;
-                        for (d3.c_2 node : children) {
-                            Object key = node.c0;
-                            if (!(key instanceof w1.k0)) continue;
-                            c3.f_2 state = node.k;
-                            d3.c_2 parent = state.a;
+                        ArrayList<ConstraintWidget> children =
+                                (ArrayList<ConstraintWidget>) holder.root.mChildren;
+                        for (ConstraintWidget node : children) {
+                            Object key = node.getCompanionWidget();
+                            if (!(key instanceof Measurable)) continue;
+                            WidgetFrame state = node.frame;
+                            ConstraintWidget parent = state.widget;
                             if (parent != null) {
-                                state.b = parent.l();
-                                state.c = parent.m();
+                                state.left = parent.l();
+                                state.top = parent.m();
                                 parent.l();
                                 parent.m();
-                                state.a(parent.k);
+                                state.updateAttributes(parent.frame);
                             }
-                            states.put(key, new c3.f_2(state));
+                            states.put(key, new WidgetFrame(state));
                         }
                     }
                     // last is -1 for an empty list, which skips placement entirely.
@@ -1102,37 +1113,37 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                         int index = 0;
                         while (true) {
                             int next = index + 1;
-                            w1.k0 key = (w1.k0) measurables.get(index);
-                            c3.f_2 info = (c3.f_2) states.get(key);
+                            Measurable key = (Measurable) measurables.get(index);
+                            WidgetFrame info = (WidgetFrame) states.get(key);
                             // The loop stops at the first measurable with no state entry;
                             // measurables after it are not placed in this pass.
                             if (info == null) break;
                             // When all nine float fields are NaN, the placeable is placed plainly
-                            // at (b, c). Otherwise it is placed with a layer block built from
-                            // info, and a NaN k becomes zIndex 0.
-                            int allNan = Float.isNaN(info.f) && Float.isNaN(info.g) && Float.isNaN(info.h) && Float.isNaN(info.i) && Float.isNaN(info.j) && Float.isNaN(info.k) && Float.isNaN(info.l) && Float.isNaN(info.m) && Float.isNaN(info.n) ? 1 : 0;
-                            LinkedHashMap placeables = holder.b;
+                            // at (left, top). Otherwise it is placed with a layer block built from
+                            // info, and a NaN translationZ becomes zIndex 0.
+                            int allNan = Float.isNaN(info.rotationX) && Float.isNaN(info.rotationY) && Float.isNaN(info.rotationZ) && Float.isNaN(info.translationX) && Float.isNaN(info.translationY) && Float.isNaN(info.translationZ) && Float.isNaN(info.scaleX) && Float.isNaN(info.scaleY) && Float.isNaN(info.alpha) ? 1 : 0;
+                            LinkedHashMap placeables = holder.placeables;
                             if (allNan != 0) {
-                                c3.f_2 infoA = (c3.f_2) states.get(key);
+                                WidgetFrame infoA = (WidgetFrame) states.get(key);
                                 Intrinsics.checkNotNull(infoA);
-                                int x = infoA.b;
-                                c3.f_2 infoB = (c3.f_2) states.get(key);
+                                int x = infoA.left;
+                                WidgetFrame infoB = (WidgetFrame) states.get(key);
                                 Intrinsics.checkNotNull(infoB);
-                                int y = infoB.c;
+                                int y = infoB.top;
                                 Placeable placeable = (Placeable) placeables.get(key);
-                                // A key that has state but no placeable in holder.b is skipped.
+                                // A key that has state but no placeable in holder.placeables is skipped.
                                 if (placeable != null) {
                                     PlacementScope.place$70tqf50$default(layoutScope, placeable, IntOffsetKt.IntOffset(x, y), 0.0F, 2, null);
                                 }
                             } else {
                                 e1.k_2 placer = new e1.k_2(info, 19);
-                                c3.f_2 infoA = (c3.f_2) states.get(key);
+                                WidgetFrame infoA = (WidgetFrame) states.get(key);
                                 Intrinsics.checkNotNull(infoA);
-                                int x = infoA.b;
-                                c3.f_2 infoB = (c3.f_2) states.get(key);
+                                int x = infoA.left;
+                                WidgetFrame infoB = (WidgetFrame) states.get(key);
                                 Intrinsics.checkNotNull(infoB);
-                                int y = infoB.c;
-                                float zIndex = Float.isNaN(info.k) ? 0.0f : info.k;
+                                int y = infoB.top;
+                                float zIndex = Float.isNaN(info.translationZ) ? 0.0f : info.translationZ;
                                 Placeable placeable = (Placeable) placeables.get(key);
                                 if (placeable != null) {
                                     layoutScope.placeWithLayer(placeable, x, y, zIndex, placer);
@@ -1166,7 +1177,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                     Object captured = capture;
                     l13: {
                         if (isNavGraph) {
-                            yu.k_2 ancestors = NavDestination.getHierarchy(destination);
+                            Sequence ancestors = NavDestination.getHierarchy(destination);
                             NavController controller = (NavController) captured;
                             Iterator iterator = ancestors.iterator();
                             while (true) {
@@ -1206,12 +1217,12 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                 onFailure((Throwable) object);
                 return Unit.INSTANCE;
             case 18:{
-                    ce.s_2 headers = (HeadersBuilder) object;
+                    HeadersBuilder headers = (HeadersBuilder) object;
                     Intrinsics.checkNotNullParameter(headers, "$this$buildHeaders");
-                    headers.g(
+                    headers.appendAll(
                             ((Headers) receiver)
                     );
-                    headers.g(((OutgoingContent) capture).getHeaders());
+                    headers.appendAll(((OutgoingContent) capture).getHeaders());
                     return Unit.INSTANCE;
                 }
             case 19:{
