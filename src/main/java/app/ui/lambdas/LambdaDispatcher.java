@@ -43,7 +43,7 @@ import lj.VipSet;
 import androidx.compose.ui.platform.AndroidPlatformTextInputSession;
 import androidx.compose.ui.platform.InputMethodSession;
 import app.ui.lambdas.h4_2;
-import app.ui.lambdas.i4;
+import androidx.compose.ui.platform.WrappedComposition;
 import androidx.compose.ui.platform.AndroidUiDispatcher;
 import app.ui.lambdas.o_2;
 
@@ -539,19 +539,19 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
             case 3:{
                     int zeroValue = 0;
                     o_2 scope = (o_2) object;
-                    i4 holder = (i4) receiver;
-                    // Nothing happens once holder.c is set. Otherwise block is stored first. The
+                    WrappedComposition holder = (WrappedComposition) receiver;
+                    // Nothing happens once holder.disposed is set. Otherwise block is stored first. The
                     // first call then only registers holder as a lifecycle observer, while later
                     // calls set content at once if the lifecycle is at least CREATED. Below
                     // CREATED, only the stored block changes.
-                    if (!holder.c) {
+                    if (!holder.disposed) {
                         Lifecycle lifecycle = scope.a.getLifecycle();
-                        Function2 block = holder.e = (Function2) capture;
-                        if (holder.d == null) {
-                            holder.d = lifecycle;
+                        Function2 block = holder.lastContent = (Function2) capture;
+                        if (holder.addedToLifecycle == null) {
+                            holder.addedToLifecycle = lifecycle;
                             lifecycle.addObserver(holder);
                         } else if ((((LifecycleRegistry) lifecycle).getCurrentState().compareTo(androidx.lifecycle.Lifecycle.State.CREATED) >= 0 ? 1 : zeroValue) != 0) {
-                            Composition target = holder.b;
+                            Composition target = holder.getOriginal();
                             h4_2 content = new h4_2(holder, block, 1);
                             target.setContent(new ComposableLambdaImpl(-2000640158, true, content));
                         }
