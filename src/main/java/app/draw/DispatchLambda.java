@@ -31,7 +31,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Lambda;
-import n1.a0_2;
+import androidx.compose.ui.graphics.vector.GroupComponent;
+import androidx.compose.ui.graphics.vector.VNode;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl;
 import v5.o0_2;
 
@@ -343,10 +344,10 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 draw((DrawScope) obj);
                 return unit;
             case 4:
-                a0_2 change = (a0_2) obj;
-                n1.b_2 receiver = (n1.b_2) target;
-                receiver.g(change);
-                Function1 callback = receiver.i;
+                VNode change = (VNode) obj;
+                GroupComponent receiver = (GroupComponent) target;
+                GroupComponent.access$markTintForVNode(receiver, change);
+                Function1 callback = receiver.getInvalidateListener$ui();
                 if (callback != null) {
                     callback.invoke(change);
                 }
