@@ -86,7 +86,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                 if (flag) {
                     j0.a0_2 scopedWrapper = (j0.a0_2) first;
                     if ((Boolean) scopedWrapper.a.b.invoke(DrawerValue.Closed)) {
-                        BuildersKt.launch((CoroutineScope) second, null, 0, new j0.u_2(scopedWrapper, null), 3);
+                        BuildersKt.launch$default((CoroutineScope) second, null, null, new j0.u_2(scopedWrapper, null), 3, null);
                     }
                 }
                 return;

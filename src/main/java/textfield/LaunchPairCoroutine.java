@@ -10,6 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import pointer.Collector;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Coroutine body that starts two child coroutines in the given scope. Both share the same
@@ -46,7 +47,7 @@ public final class LaunchPairCoroutine extends SuspendLambda implements Function
         GestureHandler handler = this.handler;
         // The value from the first launch is discarded. The method returns only what the second
         // launch returns.
-        BuildersKt.launch(coroutineScope, null, 4, new PointerInputTask(this.collector, handler, null), 1);
-        return BuildersKt.launch(coroutineScope, null, 4, new JsonElementValue(this.collector, handler, null), 1);
+        BuildersKt.launch$default(coroutineScope, null, CoroutineStart.UNDISPATCHED, new PointerInputTask(this.collector, handler, null), 1, null);
+        return BuildersKt.launch$default(coroutineScope, null, CoroutineStart.UNDISPATCHED, new JsonElementValue(this.collector, handler, null), 1, null);
     }
 }

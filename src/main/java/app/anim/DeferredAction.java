@@ -272,7 +272,7 @@ public final class DeferredAction extends Lambda implements Function0 {
                 }
                 return;
             case 6:
-                BuildersKt.launch((CoroutineScope) firstValue, null, 0, new ScrollToLastIfEnabled((List) this.second, (LazyListState) this.third, (MutableState) fourthValue, null), 3);
+                BuildersKt.launch$default((CoroutineScope) firstValue, null, null, new ScrollToLastIfEnabled((List) this.second, (LazyListState) this.third, (MutableState) fourthValue, null), 3, null);
                 return;
             case 7:
                 LoginGmailViewModel loginGmailViewModel = (LoginGmailViewModel) firstValue;
@@ -306,7 +306,7 @@ public final class DeferredAction extends Lambda implements Function0 {
                 }
                 MutableState visibleState = (MutableState) this.second;
                 visibleState.setValue(Boolean.TRUE);
-                BuildersKt.launch((CoroutineScope) this.third, null, 0, new DelayedVisibilityReset(visibleState, null), 3);
+                BuildersKt.launch$default((CoroutineScope) this.third, null, null, new DelayedVisibilityReset(visibleState, null), 3, null);
                 return;
             case 10:
                 User user = (User) firstValue;

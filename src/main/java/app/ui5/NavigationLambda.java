@@ -129,7 +129,7 @@ public final class NavigationLambda extends Lambda implements Function2 {
         {
           float floatValue = ((Number) obj).floatValue();
           ((Number) obj2).floatValue();
-          BuildersKt.launch((CoroutineScope) first, null, 0, new DragEffect(floatValue, (ScrollState) second, (NavBackStackEntry) third, null), 3);
+          BuildersKt.launch$default((CoroutineScope) first, null, null, new DragEffect(floatValue, (ScrollState) second, (NavBackStackEntry) third, null), 3, null);
           return unit;
         }
       case 4:

@@ -47,13 +47,13 @@ public final class LaunchCoroutineAction extends Lambda implements Function0 {
             case 0:
                 // The trailing 3 is a default mask, so the null context and 0 start arguments are
                 // ignored and defaults apply.
-                BuildersKt.launch(coroutineScope, null, 0, new VipPollFirstStep(themeColors, null), 3);
+                BuildersKt.launch$default(coroutineScope, null, null, new VipPollFirstStep(themeColors, null), 3, null);
                 return;
             case 1:
-                BuildersKt.launch(coroutineScope, null, 0, new VipPollSecondStep(themeColors, null), 3);
+                BuildersKt.launch$default(coroutineScope, null, null, new VipPollSecondStep(themeColors, null), 3, null);
                 return;
             default:
-                BuildersKt.launch(coroutineScope, null, 0, new SyncCheckCoroutine(themeColors, null), 3);
+                BuildersKt.launch$default(coroutineScope, null, null, new SyncCheckCoroutine(themeColors, null), 3, null);
                 return;
         }
     }

@@ -55,7 +55,7 @@ public final class PinduoduoClaimCoroutine extends SuspendLambda implements Func
         ResultKt.throwOnFailure(o);
         // The effect runs as a separate job in the captured scope. This body never suspends and
         // finishes before that job does.
-        BuildersKt.launch((CoroutineScope) result, Dispatchers.getDefault(), 0, new PinduoduoClaimEffect(autoStart, controller, visibleState, onFinished, null), 2);
+        BuildersKt.launch$default((CoroutineScope) result, Dispatchers.getDefault(), null, new PinduoduoClaimEffect(autoStart, controller, visibleState, onFinished, null), 2, null);
         return Unit.INSTANCE;
     }
 }

@@ -83,8 +83,8 @@ public final class OffsetAnimationNode extends AnimatedLayoutNode {
                 // value becomes the start size before the job launches.
                 if (!IntSize.equals$impl0(targetSize, ((IntSize) animatable.getTargetValue()).getPackedValue()) || targetChanged != 0) {
                     sizeAnimation.startSize = ((IntSize) animatable.getValue()).getPackedValue();
-                    BuildersKt.launch(getCoroutineScope(), null, 0,
-                            new SizeAnimationJob(sizeAnimation, targetSize, this, null), 3);
+                    BuildersKt.launch$default(getCoroutineScope(), null, null,
+                            new SizeAnimationJob(sizeAnimation, targetSize, this, null), 3, null);
                 }
             } else {
                 // The first pass starts the animatable at the target itself, so nothing animates

@@ -132,6 +132,7 @@ import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.jvm.internal.Reflection;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 import kotlin.sequences.Sequence;
 import io.ktor.client.plugins.logging.HttpClientCallLogger;
@@ -911,7 +912,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                         } else {
                             AsyncTypefaceCache cacheOwner = resolver.asyncTypefaceCache;
                             AsyncFontListLoader job = new AsyncFontListLoader(resolved, resolvedValue, request, cacheOwner, details, fontLoader);
-                            BuildersKt.launch(resolver.asyncLoadScope, null, 4, new FontListFontFamilyTypefaceAdapter$resolve$1(job, null), 1);
+                            BuildersKt.launch$default(resolver.asyncLoadScope, null, CoroutineStart.UNDISPATCHED, new FontListFontFamilyTypefaceAdapter$resolve$1(job, null), 1, null);
                             out = new Async(job);
                         }
                         flag = 0;
