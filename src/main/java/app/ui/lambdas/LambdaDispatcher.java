@@ -139,7 +139,6 @@ import io.ktor.client.plugins.logging.HttpClientCallLogger;
 import androidx.compose.ui.window.PopupLayout;
 import androidx.compose.ui.window.PopupPositionProvider;
 import androidx.compose.runtime.collection.MutableVector;
-import androidx.compose.ui.text.font.FontListFontFamilyTypefaceAdapter$resolve$1;
 import kotlin.sequences.SequencesKt;
 
 /**
@@ -912,7 +911,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                         } else {
                             AsyncTypefaceCache cacheOwner = resolver.asyncTypefaceCache;
                             AsyncFontListLoader job = new AsyncFontListLoader(resolved, resolvedValue, request, cacheOwner, details, fontLoader);
-                            BuildersKt.launch$default(resolver.asyncLoadScope, null, CoroutineStart.UNDISPATCHED, new FontListFontFamilyTypefaceAdapter$resolve$1(job, null), 1, null);
+                            BuildersKt.launch$default(resolver.asyncLoadScope, null, CoroutineStart.UNDISPATCHED, new androidx.compose.ui.text.font.FontListFontFamilyTypefaceAdapter$resolve$1(job, null), 1, null);
                             out = new Async(job);
                         }
                         flag = 0;
