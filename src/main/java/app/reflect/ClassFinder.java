@@ -27,7 +27,7 @@ public final class ClassFinder {
 
         String str = classId.getRelativeClassName().asString();
         // Nested classes are separated by '$' in binary names
-        String strippedClassNameWithInnerClasses = StringsKt.replace(str,  '.', '$');
+        String strippedClassNameWithInnerClasses = StringsKt.replace$default(str,  '.', '$', false, 4, null);
 
         final String fqName;
         // For package a.b and relative name Outer.Inner, the built name is "a.b.Outer$Inner". With

@@ -30,7 +30,7 @@ public final class ClassSource implements BinaryClass {
      * the '$' stays.
      */
     public final String getClassFileName() {
-        String binClassName = StringsKt.replace(javaClass.getName(), '.', '/');
+        String binClassName = StringsKt.replace$default(javaClass.getName(), '.', '/', false, 4, null);
         String classFileName = binClassName.concat(".class");
         return classFileName;
     }

@@ -34,7 +34,7 @@ public final class KotlinClassFinder implements BinaryClassFinder {
         Intrinsics.checkNotNullParameter(jvmMetadataVersion, "jvmMetadataVersion");
         String str = classId.getRelativeClassName().asString();
         // Nested classes are separated by '$' in binary names
-        String strippedClassNameWithInnerClasses = StringsKt.replace(str, '.', '$');
+        String strippedClassNameWithInnerClasses = StringsKt.replace$default(str, '.', '$', false, 4, null);
         QualifiedName packageFqName = classId.getPackageFqName();
 
         final String fqName;

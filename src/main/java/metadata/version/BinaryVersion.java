@@ -93,6 +93,6 @@ public abstract class BinaryVersion {
          parts.add(number);
       }
 
-      return parts.isEmpty() ? "unknown" : CollectionsKt.joinToString$default(parts, ".", null, null, null, 62);
+      return parts.isEmpty() ? "unknown" : CollectionsKt.joinToString$default(parts, ".", null, null, 0, null, null, 62, null);
    }
 }

@@ -40,10 +40,10 @@ public final class StringTableResolver implements NameResolver {
       Triple local = this.resolveRecord(index);
       List packageNameElements = (List)local.getFirst();
       List qualifiedNameElements = (List)local.getSecond();
-      String className = CollectionsKt.joinToString$default(qualifiedNameElements, ".", null, null, null, 62);
+      String className = CollectionsKt.joinToString$default(qualifiedNameElements, ".", null, null, 0, null, null, 62, null);
       // Package parts join with '/' and class parts with '.': [a, b] and [C, D] give "a/b/C.D",
       // and no package gives "C.D".
-      String qualifiedName = !packageNameElements.isEmpty() ? CollectionsKt.joinToString$default(packageNameElements, "/", null, null, null, 62) + '/' + className : className;
+      String qualifiedName = !packageNameElements.isEmpty() ? CollectionsKt.joinToString$default(packageNameElements, "/", null, null, 0, null, null, 62, null) + '/' + className : className;
       return qualifiedName;
    }
 
