@@ -16,6 +16,7 @@ import androidx.compose.ui.unit.Dp;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -73,7 +74,7 @@ public final class ActivityTabsBox extends Lambda implements Function5 {
             // Visibility is fixed at true, so only the enter transition plays on first
             // composition; the integer key keeps the content lambda's identity stable across
             // recompositions.
-            AnimatedVisibilityKt.AnimatedVisibility(true, null, logger, adsLogger, null, ComposableLambdaKt.composableLambda(composer, 1932113090, true, new TextFieldLambda(offsetY, index, colorList, selectedValue, tabList, onSelectAction, clickHandler, isEnabled)), composer, 200070, 18);
+            AnimatedVisibilityKt.AnimatedVisibility(true, null, logger, adsLogger, null, (Function3) ComposableLambdaKt.composableLambda(composer, 1932113090, true, new TextFieldLambda(offsetY, index, colorList, selectedValue, tabList, onSelectAction, clickHandler, isEnabled)), composer, 200070, 18);
         }
         return Unit.INSTANCE;
     }

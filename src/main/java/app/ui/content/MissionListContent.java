@@ -71,7 +71,7 @@ public final class MissionListContent extends Lambda implements Function2 {
             Modifier.Companion companion = Modifier.Companion;
             // Starts padding of 10 on one side only; the trailing 14 is a default-argument mask
             // telling the callee which parameters to default.
-            Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(companion, 10, 0.0F, 0.0F, 0.0F, 14);
+            Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding$qDBjuR0$default(companion, 10, 0.0F, 0.0F, 0.0F, 14, null);
             AnnouncementResponseList tint = this.tint;
             boolean enabled = this.enabled;
             // outer column holding the header row and the optional item list
@@ -161,7 +161,7 @@ public final class MissionListContent extends Lambda implements Function2 {
             composerImpl.endNode();
             // End padding scales with fraction, so a fraction of 50 gives 0.5; the mask 11 leaves
             // every other padding side at its default.
-            Modifier modifier7 = androidx.compose.foundation.layout.PaddingKt.padding(rowScope.weight(companion, 1.0F, true), 0.0F, 0.0F, this.fraction * 0.01F, 0.0F, 11);
+            Modifier modifier7 = androidx.compose.foundation.layout.PaddingKt.padding$qDBjuR0$default(rowScope.weight(companion, 1.0F, true), 0.0F, 0.0F, this.fraction * 0.01F, 0.0F, 11, null);
             MeasurePolicy rowPolicy1 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.boxTrailing, false);
             int compositeHash4 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap slotTable4 = composerImpl.getCurrentCompositionLocalMap();

@@ -158,8 +158,8 @@ public final class WinnerCardLambda extends Lambda implements Function5 {
                 // The list takes 80% of the height and half the width. dirty is passed as flags,
                 // so the rows get this call's change bits.
                 LazyDslKt.LazyColumn(SizeKt.width$3ABfNKs(SizeKt.fillMaxHeight(modifier, 0.8f),
-                        0.5f * width), null, null, false, Arrangement.INSTANCE.getCenter(), null, null, false, new ListBuilderLambda(entries, width, height, dirty, 0), composer,
-                        24576, 238);
+                        0.5f * width), null, null, false, Arrangement.INSTANCE.getCenter(), null, null, false, null, new ListBuilderLambda(entries, width, height, dirty, 0), composer,
+                        24576, 494);
                 composerImpl.endNode();
                 return;
             }

@@ -112,7 +112,7 @@ public final class SectionLambda extends Lambda implements Function2 {
                     composerImpl.endReplaceableGroup();
                     values[0] = contentColor.provides(state.getValue());
                     CompositionLocalKt.CompositionLocalProvider(values,
-                            ComposableLambdaKt.composableLambda(composerImpl, 2035552199, true, new ContentLambda(leading, action, 4)), composerImpl, 56);
+                            (Function2) ComposableLambdaKt.composableLambda(composerImpl, 2035552199, true, new ContentLambda(leading, action, 4)), composerImpl, 56);
                 }
                 composerImpl.endReplaceableGroup();
                 ProvidedValue[] values = new ProvidedValue[1];
@@ -129,7 +129,7 @@ public final class SectionLambda extends Lambda implements Function2 {
                 // only so that their presence decides the start and end padding around the
                 // headline.
                 headlineLambda = new NextLevelLambda((RowScope) tertiary, leading, trailing = (Function2) subtitle, (Function2) flags, this.action, 1);
-                CompositionLocalKt.CompositionLocalProvider(values, ComposableLambdaKt.composableLambda(composerImpl, -1728894036, true, headlineLambda), composerImpl, 56);
+                CompositionLocalKt.CompositionLocalProvider(values, (Function2) ComposableLambdaKt.composableLambda(composerImpl, -1728894036, true, headlineLambda), composerImpl, 56);
                 // Trailing content is emitted only when the trailing slot is non-null. It reuses
                 // the contentColor local and colorScheme taken for the headline.
                 if (trailing != null) {
@@ -140,7 +140,7 @@ public final class SectionLambda extends Lambda implements Function2 {
                     composerImpl.endReplaceableGroup();
                     trailingValues[0] = contentColor.provides(trailingState.getValue());
                     CompositionLocalKt.CompositionLocalProvider(trailingValues,
-                            ComposableLambdaKt.composableLambda(composerImpl, 580312062, true, new ContentLambda(trailing, action, 5)), composerImpl, 56);
+                            (Function2) ComposableLambdaKt.composableLambda(composerImpl, 580312062, true, new ContentLambda(trailing, action, 5)), composerImpl, 56);
                 }
                 return;
             }

@@ -375,10 +375,10 @@ public final class FastWithdrawalContent extends Lambda implements Function5 {
                             PaddingKt.padding$VpY3zN4$default(companion, 0.0F, spacing, 1, null));
                     // The scrolling list gets the measured size together with the confirm, result
                     // and support callbacks, and builds its own items from the view model.
-                    LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false,
+                    LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, null,
                             new app.withdrawal.compose.WithdrawListLambda(model, width, height, confirmation, onConfirm, totalRounds,
                                     context, supportMessage, onResult),
-                            composer, 0, 255);
+                            composer, 0, 511);
                     // Closes the outer column. The retry button that follows is aligned inside the
                     // enclosing box scope, not the column.
                     composerImpl.endNode();
