@@ -36,6 +36,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -178,7 +179,7 @@ public final class ProfileHeaderContent extends Lambda implements Function5 {
             Updater.set$impl(composerImpl, textMaterialized, (Function2) setModifier);
             long textSize = ColorResources.scaledSp(14, composerImpl, 6);
             FontFamily fontFamily = FontFamilyKt.FontFamily(textStyle);
-            TextStyle textSpec = new TextStyle(color, background, null, fontFamily, 0L, 0, textSize, null, 16646108);
+            TextStyle textSpec = new TextStyle(color, background, null, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, 0, 0, textSize, null, null, null, 0, 0, null, 16646108, (DefaultConstructorMarker) null);
             // Moves the caller's changed bits for text into place for the label call.
             int shiftedFlags = flags >> 15;
             ClickResolver.label(text, textSpec, 1, shape, 4.0f, 5.0f, 0, null, 0.0f, composerImpl, (shiftedFlags & 14) | 221568 | (shiftedFlags & 7168), 384);

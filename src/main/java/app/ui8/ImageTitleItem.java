@@ -146,8 +146,8 @@ public final class ImageTitleItem extends Lambda implements Function5 {
                 // enhancedSize 100 gives a 70 dp image and 3 dp of padding.
                 GlideImageKt.GlideImage(image, "",
                         boxScope.align(SizeKt.size$3ABfNKs(PaddingKt.padding$qDBjuR0$default(companion, 0.0f,
-                        enhancedSize * 0.03f, 0.0f, 0.0f, 13, null), 0.7f * enhancedSize), iconAlignment), null, ContentScale.Companion.getFit(), 0.0f, null, null, null, null, null,
-                        composer, 24632, 0, 2024);
+                        enhancedSize * 0.03f, 0.0f, 0.0f, 13, null), 0.7f * enhancedSize), iconAlignment), null, ContentScale.Companion.getFit(), 0.0f, null, null, null, null,
+                        composer, 24632, 1000);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(55595931);
