@@ -105,7 +105,7 @@ public final class ServiceAdapter implements CredentialOperations, StatsListener
             }
             String string4 = bundle.getString("com.bugsnag.performance.android.ENABLED_RELEASE_STAGES", bundle.getString("com.bugsnag.android.ENABLED_RELEASE_STAGES"));
             if (string4 != null) {
-                drawableHolder.enabledReleaseStages = LatencyTrackerHolder.toSet(StringsKt.split(string4, new char[]{','}));
+                drawableHolder.enabledReleaseStages = LatencyTrackerHolder.toSet(StringsKt.split$default(string4, new char[]{','}, false, 0, 6, null));
             }
             // out-of-range limits fall back to their defaults
             int stringValueLimit = bundle.getInt("com.bugsnag.performance.android.ATTRIBUTE_STRING_VALUE_LIMIT", drawableHolder.stringValueLimit);
@@ -132,7 +132,7 @@ public final class ServiceAdapter implements CredentialOperations, StatsListener
             if (bundle.containsKey("com.bugsnag.performance.android.TRACE_PROPAGATION_URLS")) {
                 String urls = bundle.getString("com.bugsnag.performance.android.TRACE_PROPAGATION_URLS");
                 if (urls != null) {
-                    list = LatencyTrackerHolder.toList(LatencyTrackerHolder.map(StringsKt.split(urls, new char[]{','}), Trimmer.DEFAULT));
+                    list = LatencyTrackerHolder.toList(LatencyTrackerHolder.map(StringsKt.split$default(urls, new char[]{','}, false, 0, 6, null), Trimmer.DEFAULT));
                 }
                 drawableHolder.traceUrls = list == null ? EmptyList.INSTANCE : list;
             }

@@ -136,7 +136,7 @@ public final class DefaultValueSupplier extends Lambda implements Function0 {
                 Intrinsics.checkNotNullExpressionValue(property, "getProperty(\"java.version\")");
                 // If the second part is not an integer, the result stays JavaVersion.INSTANCE.
                 try {
-                    List delimiters = StringsKt.split(property, new char[]{'-', '_'});
+                    List delimiters = StringsKt.split$default(property, new char[]{'-', '_'}, false, 0, 6, null);
                     if (delimiters.size() == 2) {
                         defaultVersion = new JavaVersion((String) delimiters.get(0), Integer.parseInt((String) delimiters.get(1)));
                     } else {

@@ -80,7 +80,7 @@ public abstract class TextFieldInternalKt
 		extractedtext.selectionStart = TextRange.getMin$impl(selection);
 		extractedtext.selectionEnd = TextRange.getMax$impl(selection);
 		// Single-line flag when the text has no line break
-		extractedtext.flags = !StringsKt.contains(textfieldvalue.getAnnotatedString().getText(), '\n') ? 1 : 0;
+		extractedtext.flags = !StringsKt.contains$default(textfieldvalue.getAnnotatedString().getText(), '\n', false, 2, null) ? 1 : 0;
 		return extractedtext;
 	}
 	
