@@ -219,14 +219,14 @@ public final class CaseDialogContent extends Lambda implements Function3 {
                 String contentText = content == null ? "" : content;
                 long fontSize = TextUnitKt.getSp(12);
                 long lineHeight = TextUnitKt.getSp(25);
-                TextStyle textStyle = new TextStyle(0L, fontSize, null, null, 0L, 4, lineHeight, null, 16613373);
+                TextStyle textStyle = new TextStyle(0L, fontSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 4, 0, lineHeight, null, null, null, 0, 0, null, 16613373, null);
                 boolean changed = impl.changed(onAction);
                 Object remembered = impl.rememberedValue();
                 // The content text is clickable as well; the remembered action follows the same
                 // reuse rule as in variant 0.
                 Modifier contentModifier = ScrollKt.verticalScroll$default(ClipboardUtils.clickable(1, composer, modifier,
                         (Function0) (changed || remembered == empty ? ui.text.HashHelper.rememberAction(onAction, 2, impl) : remembered)),
-                        ScrollKt.rememberScrollState(0, composer, 0, 1), false, 14);
+                        ScrollKt.rememberScrollState(0, composer, 0, 1), false, null, false, 14, null);
                 Helpers.styledText(contentText, 0L, textStyle, null, new SolidColor(color, null), 1.0F, contentBrush, null, null,
                         null, contentModifier, null, 0L, Integer.MAX_VALUE, composer, 1794048, 3072, 7050);
                 // Closes the column node started above.

@@ -182,7 +182,7 @@ public final class ContentBoxLambda extends Lambda implements Function3 {
                 composerImpl2.startReplaceableGroup(2099732594);
                 // When selected, the content becomes scrollable and is capped at 40% of the
                 // height. Otherwise it wraps its content.
-                Modifier contentModifier = selected ? ScrollKt.verticalScroll(SizeKt.fillMaxHeight(modifier, 0.4f), ScrollKt.rememberScrollState(0, composer, 0, 1), false, 14) : SizeKt.wrapContentSize(modifier, androidx.compose.ui.Alignment.Companion.getCenter(), false);
+                Modifier contentModifier = selected ? ScrollKt.verticalScroll$default(SizeKt.fillMaxHeight(modifier, 0.4f), ScrollKt.rememberScrollState(0, composer, 0, 1), false, null, false, 14, null) : SizeKt.wrapContentSize(modifier, androidx.compose.ui.Alignment.Companion.getCenter(), false);
                 composerImpl2.endReplaceableGroup();
                 String content = item.content;
                 String contentText = content == null ? "" : content;
@@ -190,7 +190,7 @@ public final class ContentBoxLambda extends Lambda implements Function3 {
                 long textColor = GradientColorValues.PrimaryText;
                 long fontSize = TextUnitKt.getSp(12);
                 long lineHeight = TextUnitKt.getSp(25);
-                TextStyle contentStyle = new TextStyle(0L, fontSize, null, null, 0L, 5, lineHeight, null, 16613373);
+                TextStyle contentStyle = new TextStyle(0L, fontSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 5, 0, lineHeight, null, null, null, 0, 0, null, 16613373, null);
                 boolean contentCallbackChanged = composerImpl2.changed(callback);
                 Object contentRemembered = composerImpl2.rememberedValue();
                 // The click callback is remembered and rebuilt only when callback changes or
@@ -239,7 +239,7 @@ public final class ContentBoxLambda extends Lambda implements Function3 {
                 }
                 FontFamily fontFamily = FontFamilyKt.FontFamily(fontArr);
                 long tabColor = ColorResources.colorOf(selected ? R.color.personal_center_bet_history_tab_selected : R.color.personal_center_bet_history_tab_not_selected);
-                TextStyle tabStyle = new TextStyle(tabColor, dpToSp, null, fontFamily, 0L, 0, 0L, null, 16777180);
+                TextStyle tabStyle = new TextStyle(tabColor, dpToSp, null, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777180, null);
                 Function0 onTabClick = (Function0) callbackValue;
                 Composer composerImpl6 = (Composer) composer;
                 boolean tabChanged = composerImpl6.changed(onTabClick);
