@@ -33,6 +33,7 @@ import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -103,7 +104,7 @@ public final class CommissionHeaderLambda extends Lambda implements Function5 {
                 int i13 = this.$returnTo;
                 // Bits 6 to 9 of $returnTo are shifted down into the first parameter slot, which
                 // carries the visibility flag's change state.
-                AnimatedVisibilityKt.AnimatedVisibility(z10, modifierFillMaxSize, enterTransition, exitTransition, null, ComposableLambdaKt.composableLambda(composer, 22080555, true, new ScreenContentLambda2(f10, f11, str, (Function1) this.$listState, i13, 0)), composer, ((this.$returnTo >> 6) & 14) | 196992, 16);
+                AnimatedVisibilityKt.AnimatedVisibility(z10, modifierFillMaxSize, enterTransition, exitTransition, null, (Function3) ComposableLambdaKt.composableLambda(composer, 22080555, true, new ScreenContentLambda2(f10, f11, str, (Function1) this.$listState, i13, 0)), composer, ((this.$returnTo >> 6) & 14) | 196992, 16);
                 break;
             default:
                 Intrinsics.checkNotNullParameter(boxScope, "$this$CommonBox");

@@ -260,7 +260,7 @@ public final class DialogContentLambda extends Lambda implements Function5 {
                     long titleSize = TextUnitKt.getSp(0.08F * width);
                     Object defaultStyle = TextStyle.Companion.getDefault();
                     Brush titleBrush = GradientBrushes.DailyBonusTermsTitleGradient;
-                    TextStyle titleStyle = new TextStyle(titleBrush, 0L, null, null, null, null, null, null, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 33554430, (DefaultConstructorMarker) null);
+                    TextStyle titleStyle = new TextStyle(titleBrush, 0.0f, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 33554430, (DefaultConstructorMarker) null);
                     TextKt.Text$$4IGK_g(title, base, 0L, titleSize, null, null, null, 0L, null, TextAlign.box$impl(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 196608, 32244);
                     SpacerKt.Spacer(SizeKt.height$3ABfNKs(base, 0.062F * width), composerImpl, 0);
                     // Casting second to SpinWheelState means the ActivityInfoResponse passed here
@@ -413,7 +413,7 @@ public final class DialogContentLambda extends Lambda implements Function5 {
                     // radius.
                     Shadow shadow = new Shadow(-14257247018287104L, shadowOffset, 0.89F, (DefaultConstructorMarker) null);
                     PlatformTextStyle platformSettings = new PlatformTextStyle(false);
-                    TextKt.Text$$4IGK_g(label, labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(labelBrush, labelSize, null, null, null, fontFamily, null, shadow, null, null, null, 0L, null, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 32423866, (DefaultConstructorMarker) null), composer, 0, 0, 32764);
+                    TextKt.Text$$4IGK_g(label, labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(labelBrush, 0.0f, labelSize, null, null, null, fontFamily, null, 0L, null, null, null, 0L, null, shadow, null, 3, 0, 0L, null, platformSettings, null, 0, 0, null, 32423866, (DefaultConstructorMarker) null), composer, 0, 0, 32764);
                     // Closes the button, column and outer card groups opened above.
                     HashHelper.applyFlags(composerImpl, true, true, true);
                     return;

@@ -293,7 +293,7 @@ public final class ScreenRenderer extends Lambda implements Function5 {
         long titleSize = TextUnitKt.getSp((int) (0.06F * height));
         Brush titleBrush = BrushFactory.linearBrush(CollectionsKt.listOf(new Color[]{Color.box$impl(ColorResources.colorOf(R.color.forgot_title_color1)),
                 Color.box$impl(ColorResources.colorOf(R.color.forgot_title_color2))}));
-        TextKt.Text$$4IGK_g(title, titleTextModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(titleBrush, titleSize, null, null, null, boldFont, null, null, null, null, null, 0L, null, null, null, 5, 0, 0L, null, null, null, 0, 0, null, 33488826, (DefaultConstructorMarker) null), impl, 48, 0, 32764);
+        TextKt.Text$$4IGK_g(title, titleTextModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(titleBrush, 0.0f, titleSize, null, null, null, boldFont, null, 0L, null, null, null, 0L, null, null, null, 5, 0, 0L, null, null, null, 0, 0, null, 33488826, (DefaultConstructorMarker) null), impl, 48, 0, 32764);
         // This closes the title box. The form column is a sibling of it, not its child.
         impl.endNode();
         Modifier formModifier = SizeKt.fillMaxHeight(AspectRatioKt.aspectRatio$default(SizeKt.fillMaxWidth$default(OffsetKt.offset$VpY3zN4$default(base, 0.0F, 0.18F * height, 1, null), 0.0f, 1, null), 1.0F, false, 2, null), 0.7F);
@@ -767,7 +767,7 @@ public final class ScreenRenderer extends Lambda implements Function5 {
         impl.startReplaceableGroup(1612474136);
         Builder resendBuilder = new Builder();
         int styleIndex = resendBuilder.pushStyle(new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.Companion.getUnderline(), null,
-                61439));
+                null, null, 61439, (DefaultConstructorMarker) null));
         try {
             resendBuilder.append(StringResources_androidKt.stringResource(R.string.login_v2_didnt_code, impl, 0));
         } finally {
