@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.text.BasicTextFieldKt;
+import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Applier;
@@ -27,7 +28,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ZIndexModifierKt;
 import androidx.compose.ui.draw.AlphaKt;
 import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
@@ -62,7 +62,7 @@ public final class ConstrainedRowContent extends Lambda implements Function3 {
     public final TextFieldValue textValue;
     public final Function1 onValueChange;
     public final KeyboardOptions colors;
-    public final Shape shape;
+    public final KeyboardActions shape;
     public final MutableInteractionSource border;
     public final TextStyle hintStyle;
     public final String hint;
@@ -83,7 +83,7 @@ public final class ConstrainedRowContent extends Lambda implements Function3 {
         TextFieldValue textFieldValue,
         Function1 onValueChange,
         KeyboardOptions colors,
-        Shape shape,
+        KeyboardActions shape,
         MutableInteractionSource border,
         TextStyle hintStyle,
         String hint
@@ -296,7 +296,7 @@ public final class ConstrainedRowContent extends Lambda implements Function3 {
             null,
             this.border,
             null,
-            composableLambda,
+            (Function3) composableLambda,
             composer,
 
             shiftedFlags & 14 | 0x6000000 | shiftedFlags & 0x70 | 0x380000 & flags | flags & 0x1c00000,

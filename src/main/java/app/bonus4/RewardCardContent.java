@@ -248,7 +248,7 @@ public final class RewardCardContent extends Lambda implements Function3 {
             null,
             null,
             null,
-            treasureTypeContent, composer, first2, 196608,
+            (Function3) treasureTypeContent, composer, first2, 196608,
             30360
         );
         Modifier ModifierTop = PaddingKt.padding$VpY3zN4$default(CompanionX, 0.0f, this.bottomPadding * drawVertical, 1, null);

@@ -109,7 +109,7 @@ public final class SpinnerBoxContent extends Lambda implements Function3 {
                 content = new SpinnerListContent(width, textStyle, sp, query, itemsState, enabled, onItemClick, selectedKey);
                 impl.updateRememberedValue(content);
             }
-            LazyDslKt.LazyColumn(listModifier, null, null, false, null, null, null, false, (Function1) content, impl, 0, 254);
+            LazyDslKt.LazyColumn(listModifier, null, null, false, null, null, null, false, null, (Function1) content, impl, 0, 510);
         }
         return Unit.INSTANCE;
     }

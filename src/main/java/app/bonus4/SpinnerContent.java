@@ -266,7 +266,7 @@ public final class SpinnerContent extends Lambda implements Function3 {
                             (Function1) (queryChanged || remembered == Composer.Companion.getEmpty()
                                     ? LambdaFactory.create(mutableState2, 11, impl2) : remembered),
                             fieldModifier, false, false, fieldStyle, keyboardOptions, null, true, 0, 0, null, null, null, null,
-                            ComposableLambdaKt.composableLambda(composer2, -1735750251, true,
+                            (Function3) ComposableLambdaKt.composableLambda(composer2, -1735750251, true,
                                     new SpinnerContent(fieldScale, textStyle, color, mutableState2, 0)),
                             composer2, 100663296, 196608, 32408);
                     impl2.endNode();

@@ -311,7 +311,7 @@ public final class TextFieldLambda extends Lambda implements Function3 {
                 // Parameter bits of the outer flags are shifted down and remasked to match the
                 // text field's own parameter positions.
                 int shiftedFlags = fieldFlags >> 21;
-                BasicTextFieldKt.BasicTextField(value, onValueChange, fieldContentModifier, false, false, inputStyle, keyboardOptions, null, true, 0, 0, null, null, null, cursorBrush, decorationBox, composer,
+                BasicTextFieldKt.BasicTextField(value, onValueChange, fieldContentModifier, false, false, inputStyle, keyboardOptions, null, true, 0, 0, null, null, null, cursorBrush, (Function3) decorationBox, composer,
                         shiftedFlags & 0x70 | (shiftedFlags & 0xe | 0x6000000) | 0x380000 & fieldFlags, 196608, 16024);
                 composerImpl.endNode();
                 return Unit.INSTANCE;

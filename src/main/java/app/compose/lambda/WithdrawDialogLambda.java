@@ -208,14 +208,14 @@ public final class WithdrawDialogLambda extends Lambda implements Function3 {
                 BoxScopeInstance receiver3 = BoxScopeInstance.INSTANCE;
                 Modifier modifier2 = SizeKt.fillMaxWidth$default(FocusChangedModifierKt.onFocusChanged(companion, new ViewModelActionHandler(lanneVelViewModel, 3)), 0.0F, 1, null);
                 String formatText = app.ui.lambdas.ClipboardUtils.digitsOnly(withdrawState.getNote(), false);
-                KeyboardOptions textInput = new KeyboardOptions(null, 3, 123);
+                KeyboardOptions textInput = new KeyboardOptions(0, (Boolean) null, 3, 0, null, null, null, 123, null);
                 TextStyle textStyle = ThemeColors.bodyStyle;
                 long sp = TextUnitKt.getSp(0.04F * sizeA);
                 TextStyle copy = TextStyle.copy$Ns73l9s$default(textStyle, GradientBrushes.textColor, Float.NaN, sp, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 5, 0, 0L, null, null, null, 0, 0, null, 33488890, null);
                 ViewModelActionHandler onValueChange = new ViewModelActionHandler(lanneVelViewModel, 4);
                 androidx.compose.runtime.internal.ComposableLambdaImpl innerContent = ComposableLambdaKt.composableLambda(composer6, -64313368, true, new ExchangeRateContent(sizeA, lanneVelViewModel));
                 BasicTextFieldKt.BasicTextField(formatText, onValueChange, modifier2, false, false, copy, textInput, null, true, 0, 0, null, null,
-                        null, null, innerContent, composer6, 102236160, 196608, 32408);
+                        null, null, (Function3) innerContent, composer6, 102236160, 196608, 32408);
                 // This group must stay balanced by the endReplaceableGroup() below, whether or not the icon is
                 // drawn. Otherwise the slot table becomes corrupted.
                 composer8.startReplaceableGroup(1035896966);
