@@ -51,6 +51,7 @@ import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
@@ -193,7 +194,7 @@ public final class ActivityTabsContent extends Lambda implements Function4 {
                 gradientColors[1] = Color.box$impl(endColor);
                 // Border width is 0.1% of the tab width and the corner size is 1%; for a 1000 wide
                 // tab that is 1 and 10.
-                AdEventReportFactory.GradientBorder(fillModifier, Brush.Companion.horizontalGradient$8A$3gB4(gradientColors), 0.001F * tabWidth, -75333726371840L, 0.0F,
+                AdEventReportFactory.GradientBorder(fillModifier, Brush.Companion.horizontalGradient$8A$3gB4$default(Brush.Companion, CollectionsKt.listOf(gradientColors), 0.0F, 0.0F, 0, 14, null), 0.001F * tabWidth, -75333726371840L, 0.0F,
                         tabWidth * 0.01F, composer, 3078, 16);
                 composerImpl.endReplaceableGroup();
             } else {

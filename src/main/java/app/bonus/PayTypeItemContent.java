@@ -126,7 +126,7 @@ public final class PayTypeItemContent extends Lambda implements Function5 {
         if (str == null) {
             str = "";
         }
-        GlideImageKt.GlideImage(str, "", clippedModifier, null, contentScale, 0.0f, null, null, null, null, null, composer, 24624, 0, 2024);
+        GlideImageKt.GlideImage(str, "", clippedModifier, null, contentScale, 0.0f, null, null, null, null, composer, 24624, 1000);
         // Node closes before the marker so the marker draws as a sibling over the tile.
         composerImpl2.endNode();
         // Overlay a marker on the currently selected pay type

@@ -7,6 +7,7 @@ import jsonreader.StreamCharReader;
 import jsonreader.StreamingJsonLexer;
 
 import typeinfo.TypeInfo;
+import io.ktor.serialization.kotlinx.SerializerLookupKt;
 import io.ktor.serialization.kotlinx.json.KotlinxSerializationJsonExtensionsKt;
 
 import sequences.IteratorSequence;
@@ -25,7 +26,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.sequences.SequencesKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.SerializersKt;
 import kotlinx.serialization.json.DecodeSequenceMode;
 import kotlinx.serialization.json.Json;
 import io.ktor.utils.io.ByteReadChannel;
@@ -71,7 +71,7 @@ public final class JsonStreamFlow extends SuspendLambda implements Function2 {
         final TypeInfo elementType = KotlinxSerializationJsonExtensionsKt.argumentTypeInfo(this.typeInfo);
         final Json format = this.format;
         // The serializer is for the element type, not the collection type given in typeInfo.
-        final KSerializer serializer = SerializersKt.serializer(format.getSerializersModule(), elementType);
+        final KSerializer serializer = SerializerLookupKt.serializerForTypeInfo(format.getSerializersModule(), elementType);
         final DecodeSequenceMode mode = DecodeSequenceMode.WHITESPACE_SEPARATED;
         final StreamCharReader reader = new StreamCharReader(inputStream);
         // 16384-char buffer for the lexer.

@@ -441,9 +441,9 @@ public final class UsdtRechargeContent extends Lambda implements Function3 {
         }
         String restPart = rateLine.substring(valueEnd);
         builder.append(restPart);
-        TextKt.Text$Z58ophY(builder.toAnnotatedString(), null, 0L, TextUnitKt.getSp(labelSize), null, null, null, 0L, null, null, 0L, 0, false, 0,
-                null, null, TextStyle.copy$Ns73l9s$default(ThemeColors.baseTextStyle, ColorPalette.labelRechargeColor, 0.0f, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 5, 0, 0L, null, null, null, 0, 0, null, 33488894, null),
-                composer, 0, 0, 65526);
+        TextKt.Text$Z58ophY(builder.toAnnotatedString(), null, 0L, null, TextUnitKt.getSp(labelSize), null, null, null, 0L, null, null, 0L, 0, false, 0,
+                0, null, null, TextStyle.copy$Ns73l9s$default(ThemeColors.baseTextStyle, ColorPalette.labelRechargeColor, 0.0f, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 5, 0, 0L, null, null, null, 0, 0, null, 33488894, null),
+                composer, 0, 0, 262126);
         SpacerKt.Spacer(SizeKt.height$3ABfNKs(modifierCompanion, gap), composer, 0);
         Modifier buttonSize = SizeKt.width$3ABfNKs(SizeKt.height$3ABfNKs(modifierCompanion, 0.24F * maxHeight), maxWidth * 0.6F);
         Horizontal buttonAlignment = Alignment.Companion.getCenterHorizontally();
