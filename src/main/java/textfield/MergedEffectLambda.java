@@ -69,7 +69,7 @@ public final class MergedEffectLambda extends Lambda implements Function1 {
                                     ? BlendModeColorFilterHelper.INSTANCE.BlendModeColorFilter$xETnrds(colorValue, 5)
                                     : new PorterDuffColorFilter(
                                             ColorKt.toArgb$8_81llA(colorValue), AndroidBlendMode_androidKt.toPorterDuffMode$s9anfk8(5));
-                    BlendModeColorFilter blendPaint = new BlendModeColorFilter(colorValue, 5, null);
+                    BlendModeColorFilter blendPaint = new BlendModeColorFilter(colorValue, 5, filter, null);
                     return scope.onDrawBehind(new HandleDrawing(radius, handleImage, blendPaint, 3));
                 }
                 case 1: {

@@ -351,7 +351,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     PorterDuff.Mode mode = AndroidBlendMode_androidKt.toPorterDuffMode$s9anfk8(5);
                     filter = new PorterDuffColorFilter(argb, mode);
                 }
-                ImageDisplay.renderImage(arrowImage, arrowModifier, null, fitScale, new BlendModeColorFilter(arrowColor, 5, null),
+                ImageDisplay.renderImage(arrowImage, arrowModifier, null, fitScale, new BlendModeColorFilter(arrowColor, 5, filter, null),
                         composerImpl, 3080, 4);
                 TextStyle secondValueStyle = TextStyle.copy$p1EtxEg$default(primaryStyle, 0L, ColorResources.scaledSp(8, composerImpl, 6), null, null, null, null, null, 0L,
                         null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777213, null);
