@@ -53,7 +53,7 @@ public final class RechargeRecordsLambda extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object d(Object first, Object second, Object third, Object fourth) {
+    public final Object invoke(Object first, Object second, Object third, Object fourth) {
         Unit unit = Unit.INSTANCE;
         Modifier.Companion modifier = Modifier.Companion;
         int mode = this.mode;

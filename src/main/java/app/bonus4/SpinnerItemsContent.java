@@ -53,7 +53,7 @@ public final class SpinnerItemsContent extends Lambda implements Function4 {
     public final long colorWhite;
 
     /**
-     * Arity 4 matches render(scope, index, composer, changed). items must hold ScopeHelper values,
+     * Arity 4 matches invoke(scope, index, composer, changed). items must hold ScopeHelper values,
      * and index must be below its size.
      */
     public SpinnerItemsContent(List list, float scale, boolean enabled, Function1 action, TextStyle textStyle2, String selectedKey, long colorWhite) {
@@ -68,7 +68,7 @@ public final class SpinnerItemsContent extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object render(Object itemsScope, Object page, Object composerArg, Object changedArg) {
+    public final Object invoke(Object itemsScope, Object page, Object composerArg, Object changedArg) {
         LazyItemScope itemScope = (LazyItemScope) itemsScope;
         int index = ((Number) page).intValue();
         Composer composer = (Composer) composerArg;

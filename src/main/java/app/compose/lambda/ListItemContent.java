@@ -237,7 +237,7 @@ public final class ListItemContent extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object d(Object content, Object value, Object execHandler, Object execCode) {
+    public final Object invoke(Object content, Object value, Object execHandler, Object execCode) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:

@@ -122,7 +122,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object dispatch(Object first, Object second, Object composerArg, Object changedArg) {
+    public final Object invoke(Object first, Object second, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:

@@ -38,7 +38,7 @@ public final class TabPageContent extends Lambda implements Function4 {
      * Strings or the cast throws.
      */
     @Override
-    public final Object d(Object target, Object index, Object composer, Object changed) {
+    public final Object invoke(Object target, Object index, Object composer, Object changed) {
         LazyItemScope lazyListScope = (LazyItemScope) target;
         int index2 = ((Number) index).intValue();
         Composer c = (Composer) composer;

@@ -34,7 +34,7 @@ public final class ItemChipContent extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object render(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         LazyItemScope itemScope = (LazyItemScope) obj;
         int i = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
