@@ -90,7 +90,7 @@ public final class BannerListLambda extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int i = this.classId;
         Unit unit = Unit.INSTANCE;
         switch (i) {
@@ -108,7 +108,7 @@ public final class BannerListLambda extends Lambda implements Function4 {
                 State visibleState = (MutableState) this.data1;
                 // Clicks are enabled only while the visible state is false. A null banner loads a
                 // null image and shows the default banner image instead.
-                ug.k_2.f(bannerResponse != null ? bannerResponse.largeEventBanner : null, "", ClickableKt.clickable$XHw0xAI$default(modifier, !((Boolean) visibleState.getValue()).booleanValue(), null, new ItemActionLambda(bannerResponse, visibleState, (CoroutineScope) this.data2, this.onClick, 9), 6), null, ContentScale.Companion.getFillBounds(), 0.0f, null, PainterResources_androidKt.painterResource(R.mipmap.default_image_banner, composer, 0), null, null, null, composer, 16801840, 0, 1896);
+                ug.k_2.f(bannerResponse != null ? bannerResponse.largeEventBanner : null, "", ClickableKt.clickable$XHw0xAI$default(modifier, !((Boolean) visibleState.getValue()).booleanValue(), null, null, new ItemActionLambda(bannerResponse, visibleState, (CoroutineScope) this.data2, this.onClick, 9), 6, null), null, ContentScale.Companion.getFillBounds(), 0.0f, null, PainterResources_androidKt.painterResource(R.mipmap.default_image_banner, composer, 0), null, null, null, composer, 16801840, 0, 1896);
                 return unit;
             case 1:
                 renderItem((LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());

@@ -45,7 +45,7 @@ public final class LanguageListItem extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object d(Object scope, Object index, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object index, Object composer, Object changed) {
         LazyItemScope itemScope = (LazyItemScope) scope;
         int position = ((Number) index).intValue();
         Composer currentComposer = (Composer) composer;
@@ -77,7 +77,7 @@ public final class LanguageListItem extends Lambda implements Function4 {
                 // sidePadding 1000 gives 9.7 horizontal.
                 float verticalPadding = this.$topPadding * 0.009F;
                 Modifier clickableModifier = ClickableKt.clickable$XHw0xAI$default(PaddingKt.padding$VpY3zN4(modifier,
-                        this.$sidePadding * 0.0097F, verticalPadding), false, null, new e0.k0(this.$onClick, item, this.$isSelected, 5), 7);
+                        this.$sidePadding * 0.0097F, verticalPadding), false, null, null, new e0.k0(this.$onClick, item, this.$isSelected, 5), 7, null);
                 float topPadding = this.$topPadding;
                 float sidePadding = this.$sidePadding;
                 int itemHeight = this.$itemHeight;

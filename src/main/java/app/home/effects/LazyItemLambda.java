@@ -65,7 +65,7 @@ public final class LazyItemLambda extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object render(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         renderItem((LazyItemScope) scopeArg, ((Number) indexArg).intValue(), (Composer) composerArg, ((Number) changedArg).intValue());
         return Unit.INSTANCE;
     }
@@ -113,7 +113,7 @@ public final class LazyItemLambda extends Lambda implements Function4 {
                 }
                 // The effect is keyed on the index, so it restarts only when the item position
                 // changes.
-                EffectsKt.LaunchedEffect(numValueOf, (Function2) objRememberedValue, composerImpl2);
+                EffectsKt.LaunchedEffect(numValueOf, (Function2) objRememberedValue, composerImpl2, 0);
                 Modifier modifierOffset = OffsetKt.offset$VpY3zN4$default(alignment2, ((Number) pairAnimateFloatAsState.getValue()).floatValue(), 0.0f, 2, null);
                 Map defaultsMap = MapDefaults.DEFAULTS;
                 AdViewBase placementSpec = AnimationSpecKt.spring$default(0.0f, 400.0f, Offset.box$impl(IntOffsetKt.IntOffset(1, 1)), 1, null);

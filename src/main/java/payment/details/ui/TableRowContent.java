@@ -19,7 +19,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -54,7 +54,7 @@ public final class TableRowContent extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object render(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         float f4 = ((Dp) obj).getValue();
         float f6 = ((Dp) obj2).getValue();
         Composer composer = (Composer) obj3;
@@ -67,7 +67,7 @@ public final class TableRowContent extends Lambda implements Function4 {
         } else {
             Modifier.Companion companion = Modifier.Companion;
             Modifier w = SizeKt.wrapContentSize$default(companion, null, false, 3, null);
-            Horizontal centerVertically = Alignment.Companion.getCenterVertically();
+            Vertical centerVertically = Alignment.Companion.getCenterVertically();
             List list = this.values;
             List list2 = this.offsets;
             float f7 = this.rowHeight;
