@@ -15,7 +15,6 @@ import model.InitActInfo;
 import app.response.InitModel;
 import app.ui.lambdas.ClipboardUtils;
 
-import callbacks.ComposableSlot;
 import support.Support;
 import images.Images;
 import theme.Theme;
@@ -28,7 +27,6 @@ import typography.Typography;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.Arrangement.Vertical;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -66,6 +64,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -73,7 +72,7 @@ import kotlin.jvm.internal.Lambda;
  * One composable body serving two layouts chosen by kind; the constructor used fixes kind, and
  * each field holds a different type per kind, so invoke casts them back according to kind.
  */
-public final class WithdrawDetailsContent extends Lambda implements ComposableSlot {
+public final class WithdrawDetailsContent extends Lambda implements Function3 {
     public final int kind;
     public final Object state;
     public final Object onAction;
@@ -110,7 +109,7 @@ public final class WithdrawDetailsContent extends Lambda implements ComposableSl
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         Object empty = Composer.Companion.getEmpty();
-        Vertical trailing = Alignment.Companion.trailing;
+        Alignment trailing = Alignment.Companion.trailing;
         Modifier.Companion companion = Modifier.Companion;
         int kindValue = this.kind;
         Object subtitleValue = subtitle;
@@ -287,7 +286,7 @@ public final class WithdrawDetailsContent extends Lambda implements ComposableSl
                     Modifier clickable = ClipboardUtils.clickable(1, composerImpl, padded,
                             (Function0) (clickChanged || clickRemembered == empty ? ui.text.HashHelper.rememberAction(onClick, 12, composerImpl) : clickRemembered));
                     androidx.compose.ui.Alignment.Vertical rowAlignment = Alignment.Companion.rowAlignment;
-                    Vertical arrangement = Arrangement.INSTANCE.getTop();
+                    Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
                     String amountText = (String) labelValue;
                     Function2 leading = (Function2) callbackValue;
                     String placeholderText = (String) subtitleValue;
