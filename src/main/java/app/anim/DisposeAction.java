@@ -18,7 +18,7 @@ import textfield.Group;
 import viewcompat.InsetsCompat;
 import viewcompat.Views;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.RememberObserver;
+import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.State;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Dispose callback; {@link #kind} selects what is released using the two captured values.
  */
-public final class DisposeAction implements RememberObserver {
+public final class DisposeAction implements DisposableEffectResult {
     /**
      * For most kinds the second value is removed from, or unregistered with, the first.
      */
@@ -43,7 +43,7 @@ public final class DisposeAction implements RememberObserver {
         this.second = secondValue;
     }
 
-    @Override // runtime.ScopeState2
+    @Override // androidx.compose.runtime.DisposableEffectResult
     public final void dispose() {
         switch (this.kind) {
             case 0:

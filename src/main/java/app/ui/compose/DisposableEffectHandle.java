@@ -7,7 +7,7 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.Navigator;
 
 /**
- * Dispose callback. Each constructor fixes `kind`, which decides what cleanup `a()` performs with
+ * Dispose callback. Each constructor fixes `kind`, which decides what cleanup `dispose()` performs with
  * `key`, `owner` and `holder`.
  */
 public final class DisposableEffectHandle implements DisposableEffectResult {
@@ -24,7 +24,7 @@ public final class DisposableEffectHandle implements DisposableEffectResult {
     }
 
     @Override
-    public final void a() {
+    public final void dispose() {
         int kind = this.kind;
         Object owner = this.owner;
         Object key = this.key;
