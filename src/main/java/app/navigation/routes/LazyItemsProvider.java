@@ -51,7 +51,7 @@ public final class LazyItemsProvider implements LazyLayoutItemProvider {
     }
 
     @Override
-    public final void Content(int index, int changed, Composer composer, Object key) {
+    public final void Item(int index, Object key, Composer composer, int changed) {
         Composer c = (Composer) composer;
         c.startRestartGroup(-462424778);
         int dirty = changed;

@@ -83,7 +83,7 @@ public final class ScopedContentLambda extends Lambda implements Function2 {
             // Kinds 0 to 2 pass changed as the item index and defaultFlags as the composer flags,
             // not the other way round as for kinds 4 and up.
             case 0:
-                ((LazyItemsProvider) this.target).Content(this.changed, RecomposeScopeImplKt.updateChangedFlags(this.defaultFlags | 1), composer, this.arg);
+                ((LazyItemsProvider) this.target).Item(this.changed, this.arg, composer, RecomposeScopeImplKt.updateChangedFlags(this.defaultFlags | 1));
                 return;
             case 1:
                 ((GridItemsProvider) this.target).Content(this.changed, RecomposeScopeImplKt.updateChangedFlags(this.defaultFlags | 1), composer, this.arg);
