@@ -1,5 +1,6 @@
 package app.anim;
 
+import androidx.compose.animation.core.AnimationVector;
 import app.ui.compose.LongHashHelper;
 
 /**
@@ -16,8 +17,8 @@ public final class AnimationVector3D extends AnimationVector {
         this.v3 = v3;
     }
 
-    @Override // app.anim.AnimationVector
-    public final float get(int i) {
+    @Override // androidx.compose.animation.core.AnimationVector
+    public final float get$animation_core(int i) {
         if (i == 0) {
             return this.v1;
         }
@@ -31,26 +32,26 @@ public final class AnimationVector3D extends AnimationVector {
         return this.v3;
     }
 
-    @Override // app.anim.AnimationVector
-    public final int getSize() {
+    @Override // androidx.compose.animation.core.AnimationVector
+    public final int getSize$animation_core() {
         return 3;
     }
 
-    @Override // app.anim.AnimationVector
-    public final AnimationVector newVector() {
+    @Override // androidx.compose.animation.core.AnimationVector
+    public final AnimationVector newVector$animation_core() {
         // Returns a fresh zero vector of the same size, independent of this one.
         return new AnimationVector3D(0.0f, 0.0f, 0.0f);
     }
 
-    @Override // app.anim.AnimationVector
-    public final void reset() {
+    @Override // androidx.compose.animation.core.AnimationVector
+    public final void reset$animation_core() {
         this.v1 = 0.0f;
         this.v2 = 0.0f;
         this.v3 = 0.0f;
     }
 
-    @Override // app.anim.AnimationVector
-    public final void set(float value, int i) {
+    @Override // androidx.compose.animation.core.AnimationVector
+    public final void set$animation_core(int i, float value) {
         // Indices outside 0 to 2 are ignored without error.
         if (i == 0) {
             this.v1 = value;
