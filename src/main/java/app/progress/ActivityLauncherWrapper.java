@@ -3,6 +3,7 @@ package app.progress;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.activity.compose.ActivityResultLauncherHolder;
+import androidx.core.app.ActivityOptionsCompat;
 
 public final class ManagedActivityResultLauncher extends ActivityResultLauncher {
     public final ActivityResultLauncherHolder launcher;
@@ -12,13 +13,13 @@ public final class ManagedActivityResultLauncher extends ActivityResultLauncher 
     }
 
     @Override
-    public final void a(final Object o) {
+    public final void launch(final Object o, final ActivityOptionsCompat options) {
         // Forwards the input unchanged to the holder's launch.
-        this.launcher.launch(o, null);
+        this.launcher.launch(o, options);
     }
 
     @Override
-    public final void b() {
+    public final void unregister() {
         // Always throws: registration is not done through this wrapper.
         throw new UnsupportedOperationException("Registration is automatically handled by rememberLauncherForActivityResult");
     }

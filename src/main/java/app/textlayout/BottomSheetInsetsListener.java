@@ -25,7 +25,7 @@ public final class BottomSheetInsetsListener implements OnApplyWindowInsetsListe
      * never accumulate. The insets are returned unconsumed.
      */
     @Override
-    public final WindowInsetsCompat a(View view, WindowInsetsCompat insets) {
+    public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
         final k0 k0 = this.initialPadding;
         int paddingLeft = k0.a;
         int paddingRight = k0.c;
