@@ -40,6 +40,7 @@ import widgets.AdOpener;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
@@ -65,7 +66,6 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -161,7 +161,7 @@ public final class CalendarComposables extends Lambda implements Function3 {
                     float top = c_2Var.getMaxWidth$D9Ej5fM() * 0.159F;
                     float bottom = c_2Var.getMaxWidth$D9Ej5fM() * 0.192F;
                     Modifier modifierS = ScrollKt.verticalScroll$default(c_2Var.matchParentSize(PaddingKt.padding$qDBjuR0(companion,
-                            c_2Var.getMaxWidth$D9Ej5fM() * 0.13F, top, c_2Var.getMaxWidth$D9Ej5fM() * 0.168F, bottom)), (Shape) first, false, null, false, 14, null);
+                            c_2Var.getMaxWidth$D9Ej5fM() * 0.13F, top, c_2Var.getMaxWidth$D9Ej5fM() * 0.168F, bottom)), (ScrollState) first, false, null, false, 14, null);
                     String str2 = (String) second;
                     androidx.compose.ui.layout.MeasurePolicy layoutMeasureA = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     Composer composerState = (Composer) composer;
@@ -322,8 +322,8 @@ public final class CalendarComposables extends Lambda implements Function3 {
                     MutableState mutableValueHolder = (MutableState) objT4;
                     Modifier modifierB = c_2Var2.matchParentSize(companion);
                     Horizontal alignment = Alignment.Companion.getCenterHorizontally();
-                    LazyDslKt.LazyColumn(modifierB, null, null, false, Arrangement.INSTANCE.getCenter(), alignment, null, false,
-                            new CalendarContentLambda((List) first, mutableValueHolder, (Function2) second, 11), composer, 221184, 206);
+                    LazyDslKt.LazyColumn(modifierB, null, null, false, Arrangement.INSTANCE.getCenter(), alignment, null, false, null,
+                            new CalendarContentLambda((List) first, mutableValueHolder, (Function2) second, 11), composer, 221184, 462);
                     return;
                 }
         }

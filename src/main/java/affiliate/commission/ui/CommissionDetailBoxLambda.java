@@ -206,8 +206,8 @@ public final class CommissionDetailBoxLambda extends Lambda implements Function5
                     // The list is aligned inside the box and given 0.9 of the available size.
                     Modifier listModifier = SizeKt.fillMaxSize(boxScope.align(companion, listAlignment), 0.9F);
                     LazyListState listState = (LazyListState) stateArg;
-                    LazyDslKt.LazyRow(ClipboardUtils.attach(listModifier, PercentFormat.scrollBehavior(listState)), listState, null, false, Arrangement.INSTANCE.spacedBy$0680j_4(10), Alignments.rowAlignment, null, false,
-                            new CommissionListContent(width, height, (VipTileModel) holderArg, (Function1) actionArg), composer, 221184, 204);
+                    LazyDslKt.LazyRow(ClipboardUtils.attach(listModifier, PercentFormat.scrollBehavior(listState)), listState, null, false, Arrangement.INSTANCE.spacedBy$0680j_4(10), Alignments.rowAlignment, null, false, null,
+                            new CommissionListContent(width, height, (VipTileModel) holderArg, (Function1) actionArg), composer, 221184, 460);
                     Object arrowImage = SchemeProvider.images().arrow();
                     ContentScale scaleMode = ContentScale.Companion.getFit();
                     Modifier startArrowModifier = SizeKt.size$3ABfNKs(boxScope.a(companion, Alignments.startArrowAlignment), arrowSize);

@@ -776,8 +776,8 @@ public final class ScreenRenderer extends Lambda implements Function5 {
         AnnotatedString resendText = resendBuilder.toAnnotatedString();
         impl.endReplaceableGroup();
         TextStyle resendBase = TextStyles.regular();
-        TextKt.Text$Z58ophY(resendText, resendModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
-                TextStyle.copy$p1EtxEg$default(resendBase, ColorResources.colorOf(R.color.forgot_not_received_color), TextUnitKt.getSp((int) (0.027F * height)), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777212, null), impl, 0, 0, 65532);
+        TextKt.Text$Z58ophY(resendText, resendModifier, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                TextStyle.copy$p1EtxEg$default(resendBase, ColorResources.colorOf(R.color.forgot_not_received_color), TextUnitKt.getSp((int) (0.027F * height)), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777212, null), impl, 0, 0, 262140);
         impl.endNode();
         impl.endNode();
         BoxKt.Box(ColumnScopeInstance.INSTANCE.weight(SizeKt.fillMaxSize$default(base, 0.0f, 1, null), 0.08F, true), impl, 0);
