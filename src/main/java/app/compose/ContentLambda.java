@@ -13,7 +13,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.Updater;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -27,6 +26,7 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -106,7 +106,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 ViewConfiguration savedStateRegistryOwner = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
                 ComposeUiNode.Companion.getClass();
                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                ComposableLambdaImpl materializer = LayoutKt.modifierMaterializerOf(modifier);
+                Function3 materializer = LayoutKt.modifierMaterializerOf(modifier);
                 // Node creation needs an Applier. fail() is not expected to return; if it did,
                 // throw null would raise NullPointerException.
                 if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -170,7 +170,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 // Same box as id 0, but with Spacings.Start, start alignment and a measure-policy
                 // flag of 0 instead of 6.
                 Modifier modifier = SizeKt.defaultMinSize$VpY3zN4$default(Modifier.Companion, Spacings.Start, 0.0f, 2, null);
-                Alignment alignment = Alignment.Companion.getStart();
+                Alignment alignment = Alignment.Companion.getTopStart();
                 Composer composerImpl = (Composer) composer;
                 composerImpl.startReplaceableGroup(733328855);
                 MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composerImpl, 0);
@@ -180,7 +180,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 ViewConfiguration savedStateRegistryOwner = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
                 ComposeUiNode.Companion.getClass();
                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                ComposableLambdaImpl materializer = LayoutKt.modifierMaterializerOf(modifier);
+                Function3 materializer = LayoutKt.modifierMaterializerOf(modifier);
                 if (!(composerImpl.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -220,7 +220,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 // Same as id 4 except for Spacings.End, its own group key and the shift applied to
                 // changed.
                 Modifier modifier = SizeKt.defaultMinSize$VpY3zN4$default(Modifier.Companion, Spacings.End, 0.0f, 2, null);
-                Alignment alignment = Alignment.Companion.getStart();
+                Alignment alignment = Alignment.Companion.getTopStart();
                 Composer composerImpl = (Composer) composer;
                 composerImpl.startReplaceableGroup(733328855);
                 MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composerImpl, 0);
@@ -230,7 +230,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 ViewConfiguration savedStateRegistryOwner = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
                 ComposeUiNode.Companion.getClass();
                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                ComposableLambdaImpl materializer = LayoutKt.modifierMaterializerOf(modifier);
+                Function3 materializer = LayoutKt.modifierMaterializerOf(modifier);
                 if (!(composerImpl.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;

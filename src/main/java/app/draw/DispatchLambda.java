@@ -20,7 +20,6 @@ import app.handling.s_2;
 
 import java.io.File;
 import java.lang.ref.WeakReference;
-import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
@@ -374,7 +373,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     if (node.getAlignmentLines().getDirty$ui()) {
                         node.layoutChildren();
                     }
-                    HashMap paddedMeasureBlocks = node.getAlignmentLines().getLastCalculation();
+                    Map paddedMeasureBlocks = node.getAlignmentLines().getLastCalculation();
                     AlignmentLines accumulator = (AlignmentLines) target;
                     // Each recorded line is first added at this node's level, then re-added at
                     // every ancestor up to the accumulator's own root, reading each level's values

@@ -43,7 +43,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamilyKt;
 import androidx.compose.ui.text.font.FontKt;
-import androidx.compose.ui.text.font.FontListFontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.TextUnitKt;
 import java.lang.Object;
@@ -160,7 +160,7 @@ public final class ComposeBoxContent extends Lambda implements Function5 {
                     // A null label is drawn as empty text instead of failing.
                     String displayText = label == null ? "" : label;
                     long textColor = Color.Companion.getTransparent$0d7_KjU();
-                    FontListFontFamily fontFamily = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.poetsenone_regular, null, 0, 0, 14, null));
+                    FontFamily fontFamily = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.poetsenone_regular, null, 0, 0, 14, null));
                     xv.a_2.C(displayText, textModifier, contentAlignment, 0.15F, 0.0F, 0.3F, 0.0F, 0.0F,
                             new TextStyle(0L, 0L, null, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 16744415, (DefaultConstructorMarker) null), textColor, qr.b_2.J1, strokeBrush, 0,
                             composerImpl, 805531008, 54, 4288);
@@ -213,7 +213,7 @@ public final class ComposeBoxContent extends Lambda implements Function5 {
                     long textColor = Color.Companion.getTransparent$0d7_KjU();
                     // Letter spacing is 1% of width; width 400 gives 4.
                     long letterSpacing = TextUnitKt.getSp(0.01F * width);
-                    FontListFontFamily fontFamily = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.poetsenone_regular, null, 0, 0, 14, null));
+                    FontFamily fontFamily = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.poetsenone_regular, null, 0, 0, 14, null));
                     xv.a_2.C(titleText, titleModifier, contentAlignment, 0.15F, 0.0F, 0.8F, 0.0F, 0.0F,
                             new TextStyle(0L, letterSpacing, null, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 16744413, (DefaultConstructorMarker) null), textColor, fillBrush, strokeBrush, 0,
                             composer, 805531008, 54, 4288);
@@ -221,7 +221,7 @@ public final class ComposeBoxContent extends Lambda implements Function5 {
                     SolidColor strokeColor = new SolidColor(-4294967296L, null);
                     String subtitleText = StringResources_androidKt.stringResource(R.string.you_have_won, composer, 0);
                     long subtitleSpacing = TextUnitKt.getSp(width * 0.5F);
-                    FontListFontFamily subtitleFont = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.poetsenone_regular, null, 0, 0, 14, null));
+                    FontFamily subtitleFont = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.poetsenone_regular, null, 0, 0, 14, null));
                     xv.a_2.C(subtitleText, subtitleModifier, contentAlignment, 0.15F, 0.0F, 0.7F, 0.0F, 0.0F,
                             new TextStyle(0L, subtitleSpacing, null, null, null, subtitleFont, null, 0L, null, null, null, 0L, null, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 16744413, (DefaultConstructorMarker) null), -281474976710656L, qr.b_2.J1,
                             strokeColor, 0, composer, 805531008, 54, 4288);

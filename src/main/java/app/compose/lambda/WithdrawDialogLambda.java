@@ -213,7 +213,7 @@ public final class WithdrawDialogLambda extends Lambda implements Function3 {
                 long sp = TextUnitKt.getSp(0.04F * sizeA);
                 TextStyle copy = TextStyle.copy$Ns73l9s$default(textStyle, GradientBrushes.textColor, Float.NaN, sp, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 5, 0, 0L, null, null, null, 0, 0, null, 33488890, null);
                 ViewModelActionHandler onValueChange = new ViewModelActionHandler(lanneVelViewModel, 4);
-                androidx.compose.runtime.internal.ComposableLambdaImpl innerContent = ComposableLambdaKt.composableLambda(composer6, -64313368, true, new ExchangeRateContent(sizeA, lanneVelViewModel));
+                androidx.compose.runtime.internal.ComposableLambda innerContent = ComposableLambdaKt.composableLambda(composer6, -64313368, true, new ExchangeRateContent(sizeA, lanneVelViewModel));
                 BasicTextFieldKt.BasicTextField(formatText, onValueChange, modifier2, false, false, copy, textInput, null, true, 0, 0, null, null,
                         null, null, (Function3) innerContent, composer6, 102236160, 196608, 32408);
                 // This group must stay balanced by the endReplaceableGroup() below, whether or not the icon is

@@ -692,7 +692,7 @@ public final class WithdrawPassLambda extends Lambda implements Function3 {
                     Modifier listModifier = SizeKt.width$3ABfNKs(SizeKt.height$3ABfNKs(base,
                             height * 1.0F), width * 1.0F);
                     long background = Color.Companion.getTransparent$0d7_KjU();
-                    PaddingValues contentPadding = PaddingKt.PaddingValues$a9UjIt4(height * 0.21F, 0.0F, 0.0F, 13);
+                    PaddingValues contentPadding = PaddingKt.PaddingValues$a9UjIt4$default(0.0F, height * 0.21F, 0.0F, 0.0F, 13, null);
                     // The Panel gets two content lambdas: the header part from extra and the rows
                     // from RechargeRecordsLambda. Their group keys are fixed and must stay stable
                     // across compositions.

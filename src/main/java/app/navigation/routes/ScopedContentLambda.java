@@ -103,7 +103,7 @@ public final class ScopedContentLambda extends Lambda implements Function2 {
                 }
                 // changed holds a pixel amount here, converted to dp through the MeasureScope
                 // stored in target.
-                androidx.compose.ui.Modifier modifier = PaddingKt.PaddingValues$a9UjIt4(0.0F, 0.0F, ((MeasureScope) this.target).toDp$u2uoSUM(this.changed), 7);
+                androidx.compose.foundation.layout.PaddingValues modifier = PaddingKt.PaddingValues$a9UjIt4$default(0.0F, 0.0F, 0.0F, ((MeasureScope) this.target).toDp$u2uoSUM(this.changed), 7, null);
                 ((Function3) this.arg).invoke(modifier, composer, this.defaultFlags >> 6 & 0x70);
                 return;
             case 4:

@@ -36,7 +36,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -321,7 +321,7 @@ public final class NavigationScreenContent extends Lambda implements Function2 {
 
                     // Builds variant 0 inside the scroll container, so both variants share the
                     // same view model and state.
-                    ComposableLambdaImpl lambda = ComposableLambdaKt.composableLambda(
+                    ComposableLambda lambda = ComposableLambdaKt.composableLambda(
                             composer,
                             1335572231, true,
                             new NavigationScreenContent(
@@ -384,7 +384,7 @@ public final class NavigationScreenContent extends Lambda implements Function2 {
 
                     PropertyPadding padding4 = new PropertyPadding(0.07f, 0.04f, 5);
 
-                    ComposableLambdaImpl lambda = ComposableLambdaKt.composableLambda(
+                    ComposableLambda lambda = ComposableLambdaKt.composableLambda(
                             composer,
                             696837908, true,
                             new m1_2(size, 6));

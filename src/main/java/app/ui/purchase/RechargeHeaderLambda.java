@@ -36,6 +36,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.font.FontFamilyKt;
 import androidx.compose.ui.text.font.FontKt;
+import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontListFontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.Dp;
@@ -160,7 +161,7 @@ public final class RechargeHeaderLambda extends Lambda implements Function5 {
             long textSize = TextUnitKt.getSp(fontSize);
             Brush shadow = qr.c_2.h0;
             long textColor = Color.copy$wmQWz5c$default(-39345619873038336L, 0.5f, 0.0f, 0.0f, 0.0f, 14, null);
-            FontListFontFamily fontFamily = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.poetsenone_regular, null, 0, 0, 14, null));
+            FontFamily fontFamily = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.poetsenone_regular, null, 0, 0, 14, null));
             // Both amounts are formatted with x2(…, 15) and then placed into the string resource
             // in this order.
             String text = StringResources_androidKt.stringResource(R.string.recharge_over_txt, new Object[]{ks.i_2.x2(this.amount, 15), ks.i_2.x2(this.targetAmount, 15)}, composer, 0);

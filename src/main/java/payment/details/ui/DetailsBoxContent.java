@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
@@ -73,9 +74,9 @@ public final class DetailsBoxContent extends Lambda implements Function3 {
             Modifier t = SizeKt.width$3ABfNKs(i, f);
             long j = Color.Companion.getUnspecified$0d7_KjU();
             // Start padding is 2% of c; mask 13 leaves top, end and bottom at their defaults.
-            PaddingValues d2 = PaddingKt.PaddingValues$a9UjIt4(c * 0.02f, 0.0f, 0.0f, 13);
+            PaddingValues d2 = PaddingKt.PaddingValues$a9UjIt4$default(0.0f, c * 0.02f, 0.0f, 0.0f, 13, null);
             TableRowContent tableRowContent = new TableRowContent(d, this.rowWidth, this.maxHeight, this.columnCount, this.headers, this.rows);
-            ComposableLambdaImpl rememberComposableLambda = ComposableLambdaKt.composableLambda(composer, -280030082, true, tableRowContent);
+            ComposableLambda rememberComposableLambda = ComposableLambdaKt.composableLambda(composer, -280030082, true, tableRowContent);
             ComposableLambdaImpl composableLambda = PaymentDetailsComposables.content;
             DetailsViewModel detailsViewModel = this.viewModel;
             MutableState mutableState2 = this.isLoadingState;
