@@ -238,8 +238,8 @@ public final class CommonBoxContent extends Lambda implements Function5 {
                 float buttonCorner = 24;
                 // The button uses 24 dp corners and is 12% of container width wide.
                 d0_2.R(SizeKt.height$3ABfNKs(SizeKt.fillMaxWidth$default(BackgroundKt.background$default(
-                                BorderKt.border$ziNgDLE(2,
-                                        ClipKt.clip(bottomModifier, RoundedCornerShapeKt.RoundedCornerShape$0680j_4(buttonCorner)),
+                                BorderKt.border$ziNgDLE(
+                                        ClipKt.clip(bottomModifier, RoundedCornerShapeKt.RoundedCornerShape$0680j_4(buttonCorner)), 2,
                                         GradientBrushes.SubtleGradient, RoundedCornerShapeKt.RoundedCornerShape$0680j_4(buttonCorner)),
                                 GradientBrushes.AccentGradient, null, 0.0f, 6, null), 0.0f, 1, null), 0.12f * containerWidth),
                         (Function0) this.onSubmit, composerImpl, shiftedChanged & 0x70);

@@ -494,7 +494,7 @@ public final class BoxContentLambda2 extends Lambda implements Function3 {
                 }
                 float maxWidth = ((BoxWithConstraintsScope) boxVar).getMaxWidth$D9Ej5fM();
                 float maxHeight = ((BoxWithConstraintsScope) boxVar).getMaxHeight$D9Ej5fM();
-                LazyGridDslKt.LazyVerticalGrid(new z.b_2(4), null, null, PaddingKt.PaddingValues$a9UjIt4$default(0.0F, (maxWidth * 0.02f), 0.0F, 0.0F, 13, null), false, null, null, null, false, new rm.z_2((List) this.first, (String) this.second, maxWidth, maxHeight, (Function1) this.callback, this.changedFlags), composer, 0, 502);
+                LazyGridDslKt.LazyVerticalGrid(new z.b_2(4), null, null, PaddingKt.PaddingValues$a9UjIt4((maxWidth * 0.02f), 0.0F, 0.0F, 13), false, null, null, null, false, new rm.z_2((List) this.first, (String) this.second, maxWidth, maxHeight, (Function1) this.callback, this.changedFlags), composer, 0, 502);
                 return;
             }
         }

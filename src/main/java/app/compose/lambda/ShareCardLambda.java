@@ -33,7 +33,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamilyKt;
 import androidx.compose.ui.text.font.FontKt;
-import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.style.TextOverflow;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -82,7 +82,7 @@ public final class ShareCardLambda extends Lambda implements Function5 {
      */
     public final void drawContent(BoxScope scope, float size, float spacing, Composer composer, int flags) {
         Object empty = Composer.Companion.getEmpty();
-        Alignment centerVertically = Alignment.Companion.getStart();
+        Alignment.Horizontal centerVertically = Alignment.Companion.getStart();
         Modifier.Companion base = Modifier.Companion;
         int kind = this.kind;
         Object extra = this.extra;
@@ -272,7 +272,7 @@ public final class ShareCardLambda extends Lambda implements Function5 {
                 // 6sp and the description line 4.2sp.
                 long titleSize = TextUnitKt.getSp(0.03F * spacing);
                 TextOverflow overflow = TextOverflow.Companion.getClip$gIe3tQ8();
-                FontWeight fontWeight = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.poetsenone_regular, null, 0, 0, 14, null));
+                FontFamily fontWeight = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.poetsenone_regular, null, 0, 0, 14, null));
                 long titleColor = ColorResources.colorOf(R.color.affiliate_share_title);
                 // The subtitle string, not the title, fills the first styled line; the title
                 // string labels the action button below.
