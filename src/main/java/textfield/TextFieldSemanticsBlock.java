@@ -11,7 +11,6 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.reflect.KProperty;
 import semantics.SemanticsHelpers;
 import androidx.compose.foundation.text.UndoManager;
-import androidx.compose.foundation.text.input.TextFieldState;
 import androidx.compose.foundation.text.input.internal.TextLayoutState;
 import androidx.compose.foundation.text.selection.SelectionManager;
 import androidx.compose.ui.semantics.AccessibilityAction;
@@ -25,13 +24,14 @@ import androidx.compose.ui.text.TextRange;
 import androidx.compose.ui.text.input.ImeAction;
 import androidx.compose.ui.text.input.ImeOptions;
 import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.text.input.TransformedText;
 
 /**
  * Semantics block for a text field. It publishes the text, the selection and the state flags, and
  * registers the accessibility actions that may act on the field.
  */
 public final class TextFieldSemanticsBlock extends Lambda implements Function1 {
-    public final TextFieldState $textFieldState;
+    public final TransformedText $textFieldState;
     public final TextFieldValue $value;
     public final boolean $enabled;
     public final boolean $readOnly;
@@ -42,7 +42,7 @@ public final class TextFieldSemanticsBlock extends Lambda implements Function1 {
     public final SelectionManager $focusRequester;
     public final ImeOptions $imeOptions;
 
-    public TextFieldSemanticsBlock(TextFieldState textFieldState, TextFieldValue textFieldValue, boolean z, boolean z2, boolean z3, TextLayoutState textLayoutState, TextFieldController controller, UndoManager undoManager, SelectionManager selectionManager, ImeOptions imeOptions) {
+    public TextFieldSemanticsBlock(TransformedText textFieldState, TextFieldValue textFieldValue, boolean z, boolean z2, boolean z3, TextLayoutState textLayoutState, TextFieldController controller, UndoManager undoManager, SelectionManager selectionManager, ImeOptions imeOptions) {
         super(1);
         this.$textFieldState = textFieldState;
         this.$value = textFieldValue;

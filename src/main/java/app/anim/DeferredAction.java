@@ -328,7 +328,7 @@ public final class DeferredAction extends Lambda implements Function0 {
                 if (!Intrinsics.areEqual(str, "N/A")) {
                     // Duration 1 is Toast.LENGTH_LONG.
                     Toast.makeText((Context) this.second, (String) this.third, 1).show();
-                    AnnotatedString annotatedString = new AnnotatedString(str, null, 6);
+                    AnnotatedString annotatedString = new AnnotatedString(str, null, null, 6, null);
                     ShareIntentBuilder shareIntentBuilder = (ShareIntentBuilder) fourthValue;
                     shareIntentBuilder.setText(annotatedString);
                     return;
@@ -347,7 +347,7 @@ public final class DeferredAction extends Lambda implements Function0 {
                 ShareIntentBuilder shareIntentBuilder2 = (ShareIntentBuilder) firstValue;
                 String str2 = ((OrderData) this.second).code;
                 // A null order code is shared as an empty string, and the message is still shown.
-                AnnotatedString annotatedString2 = new AnnotatedString(str2 == null ? "" : str2, null, 6);
+                AnnotatedString annotatedString2 = new AnnotatedString(str2 == null ? "" : str2, null, null, 6, null);
                 shareIntentBuilder2.setText(annotatedString2);
                 UiHelpers.showMessage((Context) this.third, (String) fourthValue);
                 return;

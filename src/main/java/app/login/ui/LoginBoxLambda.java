@@ -276,7 +276,7 @@ public final class LoginBoxLambda extends Lambda implements Function3 {
                     LazyDslKt.LazyColumn(ClipboardUtils.clickable(1, composer,
                             BackgroundKt.background$bw27NRU$default(ClipKt.clip(SizeKt.fillMaxWidth$default(SizeKt.wrapContentHeight$default(AlphaKt.alpha(companion,
                             !toggled ? 0.0F : 1.0F), null, false, 3, null), 0.0f, 1, null), RoundedCornerShapeKt.RoundedCornerShape$0680j_4(padding)), -4294967296L, null, 2, null), ElapsedTimeStateProvider.noOp), null, null,
-                            false, null, null, null, false, new LanguageListContent(list, toggled, onSelect, callback, state, maxWidth), composer, 0, 254);
+                            false, null, null, null, false, null, new LanguageListContent(list, toggled, onSelect, callback, state, maxWidth), composer, 0, 510);
                     // These two calls close the selector column and then the outer row.
                     composerImpl.endNode();
                     composerImpl.endNode();
