@@ -1291,8 +1291,8 @@ public final class ScreenRenderer extends Lambda implements Function5 {
                     ContentFunction itemContent = (ContentFunction) third;
                     // The list content receives the full change bits so that its items can skip as
                     // well.
-                    LazyDslKt.LazyRow(fill, null, null, false, spaceBetween, centerVertically, null, false, new ListContent(state, height, itemModifier, width, fullDirty, itemContent), composer, 221190,
-                            206);
+                    LazyDslKt.LazyRow(fill, null, null, false, spaceBetween, centerVertically, null, false, null, new ListContent(state, height, itemModifier, width, fullDirty, itemContent), composer, 221190,
+                            462);
                     return;
                 }
             case 1:
