@@ -77,7 +77,7 @@ public final class j_2 extends Lambda implements Function2 {
                         disposeCallback = new b.g_2(finishedTransitions, navBackStackEntry, (n_2) this.c, 22);
                         composerImpl.updateRememberedValue(disposeCallback);
                     }
-                    EffectsKt.DisposableEffect(navBackStackEntry, (Function1) disposeCallback, composerImpl);
+                    EffectsKt.DisposableEffect(navBackStackEntry, (Function1) disposeCallback, composerImpl, 0);
                     NavBackStackEntryProviderKt.LocalOwnersProvider(navBackStackEntry, (x0.e_2) this.d, ComposableLambdaKt.composableLambda(composerImpl, -497631156, true, new x.v_2((m_2) this.f, 12, navBackStackEntry)), composerImpl, 384);
                     break;
                 } else {
@@ -87,7 +87,7 @@ public final class j_2 extends Lambda implements Function2 {
             case 1:
                 // Masking with 11 and comparing to 2 is the skip test these lambdas use.
                 if ((i & 11) != 2 || !((Composer) composer).getSkipping()) {
-                    LazyDslKt.LazyRow(PaddingKt.padding$VpY3zN4$default(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), 20, 0.0f, 2, null), null, null, false, Arrangement.INSTANCE.getSpaceEvenly(), null, null, false, new b.d_2((List) this.b, (MutableLongState) this.c, (zg.i_2) this.d, (Function1) this.e, (Function1) this.f, 6), composer, 24582, 238);
+                    LazyDslKt.LazyRow(PaddingKt.padding$VpY3zN4$default(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), 20, 0.0f, 2, null), null, null, false, Arrangement.INSTANCE.getSpaceEvenly(), null, null, false, null, new b.d_2((List) this.b, (MutableLongState) this.c, (zg.i_2) this.d, (Function1) this.e, (Function1) this.f, 6), composer, 24582, 494);
                     break;
                 } else {
                     ((Composer) composer).skipToGroupEnd();

@@ -124,7 +124,7 @@ public final class SummaryLambda extends Lambda implements Function2<Composer, I
             Modifier track = LayoutStyle.applyStyle(Modifier.Companion, layoutValueNode2, ConstrainLambdas.DEFAULT);
             Modifier trackWidth = SizeKt.width$3ABfNKs(track, f);
             Modifier background = BackgroundKt.background$bw27NRU(trackWidth, GradientColorValues.color, ShapeFactory.DEFAULT);
-            Modifier border = BorderKt.border$ziNgDLE(1, background, this.$areaModifier, ShapeFactory.DEFAULT);
+            Modifier border = BorderKt.border$ziNgDLE(background, 1, this.$areaModifier, ShapeFactory.DEFAULT);
             Modifier padded = PaddingKt.padding$3ABfNKs(border, ColorResources.scaledDp(2, composerImpl));
             composerImpl.endReplaceGroup();
             MeasurePolicy rememberBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.box, false);
@@ -148,7 +148,7 @@ public final class SummaryLambda extends Lambda implements Function2<Composer, I
             }
             Updater.set$impl(composerImpl, rememberBoxMeasurePolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
             Updater.set$impl(composerImpl, currentCompositionLocalMap, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            FunctionReference setValue = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setValue = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on first insert or when it differs from the stored one,
             // which avoids redundant updates.
             if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
