@@ -149,7 +149,7 @@ public final class VipTableContent extends Lambda implements Function4 {
             composerImpl.startReplaceableGroup(-1614112538);
             // A non-empty list is filled by LazyItemsBuilder in its list-building role, using
             // $content as the per-item builder.
-            LazyDslKt.LazyColumn(BackgroundKt.background$bw27NRU$default(Modifier.Companion, Color.copy$wmQWz5c$default(ColorResources.colorOf(R.color.vip_next_level_table_bg), 0.4f, 0.0f, 0.0f, 0.0f, 14, null), null, 2, null), (LazyListState) this.$uiState, null, false, null, null, null, false, new LazyItemsBuilder(this.$items, (Function1) this.$content), composerImpl, (this.$$dirty << 3) & 112, 252);
+            LazyDslKt.LazyColumn(BackgroundKt.background$bw27NRU$default(Modifier.Companion, Color.copy$wmQWz5c$default(ColorResources.colorOf(R.color.vip_next_level_table_bg), 0.4f, 0.0f, 0.0f, 0.0f, 14, null), null, 2, null), (LazyListState) this.$uiState, null, false, null, null, null, false, null, new LazyItemsBuilder(this.$items, (Function1) this.$content), composerImpl, (this.$$dirty << 3) & 112, 508);
             composerImpl.endReplaceableGroup();
         }
     }

@@ -218,7 +218,7 @@ public final class SettingsContentLambda extends Lambda implements Function5 {
                     (Float.compare(maxHeight, tallThreshold) >= 0 ? 0.018F : 0.03F) * contentHeight), composer, 0);
 
             // Sound toggles box
-            Horizontal centerAlignment = Alignment.Companion.getCenter();
+            Horizontal centerAlignment = Alignment.Companion.getCenterHorizontally();
             HorizontalAlignElement horizontalCentered = new HorizontalAlignElement(centerAlignment);
             // The sound box and the info box share the same height, 17% of maxHeight.
             float rowHeight = maxHeight * 0.17F;

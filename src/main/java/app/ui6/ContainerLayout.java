@@ -123,7 +123,7 @@ public final class ContainerLayout extends Lambda implements Function3 {
             float value3 = ((Dp) heightState.getValue()).getValue() * 0.068f;
             float value4 = ((Dp) heightState.getValue()).getValue() * 0.068f;
             RoundedCornerShape defaultShape = RoundedCornerShapeKt.getCircleShape();
-            LazyDslKt.LazyColumn(SizeKt.fillMaxHeight$default(ClipKt.clip(companion, new RoundedCornerShape(CornerSizeKt.CornerSize$0680j_4(value), CornerSizeKt.CornerSize$0680j_4(value2), CornerSizeKt.CornerSize$0680j_4(value4), CornerSizeKt.CornerSize$0680j_4(value3))), 0.0f, 1, null), null, null, false, null, null, null, false, boxContent, composer, 0, 254);
+            LazyDslKt.LazyColumn(SizeKt.fillMaxHeight$default(ClipKt.clip(companion, new RoundedCornerShape(CornerSizeKt.CornerSize$0680j_4(value), CornerSizeKt.CornerSize$0680j_4(value2), CornerSizeKt.CornerSize$0680j_4(value4), CornerSizeKt.CornerSize$0680j_4(value3))), 0.0f, 1, null), null, null, false, null, null, null, false, null, boxContent, composer, 0, 510);
             // Must pair with startNode above, or the composer's node tree goes out of balance.
             composerImpl2.endNode();
         }

@@ -368,8 +368,8 @@ public final class DialogContentLambda extends Lambda implements Function5 {
                     Updater.set$impl(composer, materializedColumn, (Function2) setModifier);
                     // The message list takes 35% of the weight and is drawn by a FloatLambda
                     // holding width and the message.
-                    LazyDslKt.LazyColumn(ColumnScopeInstance.INSTANCE.weight(base, 0.35F, true), null, null, false, null, centerVertical, null, false, new FloatLambda(width, 1, message), composer,
-                            196608, 222);
+                    LazyDslKt.LazyRow(ColumnScopeInstance.INSTANCE.weight(base, 0.35F, true), null, null, false, null, centerVertical, null, false, null, new FloatLambda(width, 1, message), composer,
+                            196608, 478);
                     SpacerKt.Spacer(SizeKt.height$3ABfNKs(base, 0.028F * width), composer, 0);
                     Modifier buttonSize = SizeKt.size$VpY3zN4(base, height * 0.135F, 0.098F * width);
                     boolean okayChanged = composerImpl.changedInstance(onOkay);

@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -52,7 +52,7 @@ public final class NavigationBarContent extends Lambda implements Function2 {
             Modifier modifier = SizeKt.fillMaxHeight$default(
                     SizeKt.width$3ABfNKs(Modifier.Companion, height * 0.25f), 0.0f, 1, null);
 
-            ComposableLambdaImpl lambda = ComposableLambdaKt.composableLambda(
+            ComposableLambda lambda = ComposableLambdaKt.composableLambda(
                     c,
                     1972641936, true,
                     new ScreenContentLambda(

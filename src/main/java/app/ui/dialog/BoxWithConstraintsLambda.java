@@ -182,28 +182,24 @@ public final class BoxWithConstraintsLambda extends Lambda implements Function3 
             // Font size and stroke width scale with the box width; for example a 200dp width and
             // 0.08 padding give a size of 16.
             TextStyle centerStyle =
-                    TextStyle.copy$p1EtxEg(
-                            0,
-                            16760828,
+                    TextStyle.copy$p1EtxEg$default(
+                            disguisedStyle,
                             disguisedColor,
                             TextUnitKt.getSp(
                                     ((Dp) widthState.getValue()).getValue()
                                             * paddingDp),
-                            0L,
-                            0L,
-                            null,
+                            null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                             new Stroke(
                                     ((Dp) widthState.getValue()).getValue()
                                             * strokeWidth,
                                     0.0f,
                                     0,
                                     1,
-                                    22),
-                            null,
-                            disguisedStyle,
-                            null,
-                            null,
-                            null,
+                                    null,
+                                    22,
+                                    null),
+                            0, 0, 0L, null, null, null, 0, 0, null,
+                            16760828,
                             null);
             // Only the low changed bits of maxLines are forwarded to the text call.
             int textChanged = maxLines & 14;
@@ -227,22 +223,26 @@ public final class BoxWithConstraintsLambda extends Lambda implements Function3 
             // Second text layer, drawn with the leading brush.
             Modifier leftModifier = SizeKt.wrapContentWidth$default(DrawModifierKt.drawBehind(baseModifier, se.k_2.A), null, false, 3, null);
             TextStyle leftStyle =
-                    TextStyle.copy$Ns73l9s(
+                    TextStyle.copy$Ns73l9s$default(
                             disguisedStyle,
                             disguisedLeading,
+                            0.0f,
                             TextUnitKt.getSp(
                                     ((Dp) widthState.getValue()).getValue()
                                             * paddingDp),
-                            null, null, 0L,
+                            null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                             new Stroke(
                                     ((Dp) widthState.getValue()).getValue()
                                             * strokeWidth,
                                     0.0f,
                                     0,
                                     1,
-                                    22),
-                            0,
-                            33521658);
+                                    null,
+                                    22,
+                                    null),
+                            0, 0, 0L, null, null, null, 0, 0, null,
+                            33521658,
+                            null);
             TextKt.Text$fLXpl1I(
                     disguisedText,
                     leftModifier,

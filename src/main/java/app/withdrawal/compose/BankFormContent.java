@@ -54,7 +54,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.Arrangement.Vertical;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.OffsetKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -178,7 +178,7 @@ public final class BankFormContent extends Lambda implements Function3 {
         // The horizontal padding is 3.8% of the width. Vertical padding is 3% of the height on top
         // and 2.5% at the bottom; for example, a height of 800 gives 24 and 20.
         Modifier modifierColumn = PaddingKt.padding$qDBjuR0$default(PaddingKt.padding$VpY3zN4$default(companion, 0.038f * fMaxWidth, 0.0f, 2, null), 0.0f, fMaxHeight * 0.03f, 0.0f, fMaxHeight * 0.025f, 5, null);
-        Vertical verticalArrangement = Arrangement.INSTANCE.getCenter();
+        HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.getCenter();
         Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
         Function1 onValueChange = this.$onValueChange;
         MutableIntState methodState = this.$methodState;
