@@ -44,7 +44,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamilyKt;
 import androidx.compose.ui.text.font.FontKt;
-import androidx.compose.ui.text.font.FontListFontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.TextUnitKt;
 import java.lang.Object;
@@ -542,7 +542,7 @@ public final class DialogContent extends Lambda implements Function5 {
                             topPadding, 5, 0.0F, 9, null).then(new VerticalAlignElement()), iconSize), null, null, !flag ? app.ui.colors.ColorFilters.inactive : null,
                             composer, 8, 12);
                     Modifier labelModifier = PaddingKt.padding$qDBjuR0$default(modifier, 0.0F, topPadding, 0.0F, 0.0F, 13, null);
-                    FontListFontFamily fontFamily = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.poetsenone_regular, null, 0, 0, 14, null));
+                    FontFamily fontFamily = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.poetsenone_regular, null, 0, 0, 14, null));
                     // Both the fill and the stroke gradient switch between the active and inactive
                     // sets on flag, so a label always matches its icon tint.
                     SolidColor fillBrush = new SolidColor(flag ? app.ui.colors.GradientColorValues.activeFill : app.ui.colors.GradientColorValues.inactiveFill, null);
@@ -692,7 +692,7 @@ public final class DialogContent extends Lambda implements Function5 {
                         // 60.6, which gives 60.
                         long laterFontSize = TextUnitKt.getSp((int) (height * 0.06F));
                         long laterTextUnit = app.wallet.ColorResources.scaledSp(14, composer, 6);
-                        FontListFontFamily laterFont = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.poetsenone_regular, null, 0, 0, 14, null));
+                        FontFamily laterFont = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.poetsenone_regular, null, 0, 0, 14, null));
                         TextStyle laterStyle = new TextStyle(laterTextColor, laterFontSize, null, null, null, laterFont, null, 0L, null, null, null, 0L, null, null, null, 0, 0, laterTextUnit, null, null, null, 0, 0, null, 16646108, (DefaultConstructorMarker) null);
                         Color[] laterStrokeColors = new Color[2];
                         long laterStrokeFirst = app.wallet.ColorResources.colorOf(R.color.updateLaterTextStroke1);
@@ -757,7 +757,7 @@ public final class DialogContent extends Lambda implements Function5 {
                     long nowTextColor = app.wallet.ColorResources.colorOf(R.color.newVersionUpdateTextColor);
                     long nowFontSize = TextUnitKt.getSp((int) (height * 0.06F));
                     long nowTextUnit = app.wallet.ColorResources.scaledSp(14, composer, 6);
-                    FontListFontFamily nowFont = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.poetsenone_regular, null, 0, 0, 14, null));
+                    FontFamily nowFont = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.poetsenone_regular, null, 0, 0, 14, null));
                     TextStyle nowStyle = new TextStyle(nowTextColor, nowFontSize, null, null, null, nowFont, null, 0L, null, null, null, 0L, null, null, null, 0, 0, nowTextUnit, null, null, null, 0, 0, null, 16646108, (DefaultConstructorMarker) null);
                     Color[] nowStrokeColors = new Color[2];
                     long nowStrokeFirst = app.wallet.ColorResources.colorOf(R.color.updateNowTextStroke1);

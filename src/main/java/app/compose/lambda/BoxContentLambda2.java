@@ -50,7 +50,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamilyKt;
 import androidx.compose.ui.text.font.FontKt;
-import androidx.compose.ui.text.font.FontListFontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -241,7 +241,7 @@ public final class BoxContentLambda2 extends Lambda implements Function3 {
                 Updater.set$impl(composer, modifier2, (Function2) setModifier);
                 SpacerKt.Spacer(SizeKt.height$3ABfNKs(Modifier.Companion, maxWidth * 0.07f), composer, 0);
                 long k2 = ColorResources.colorOf(R.color.InputInviterInputFieldBorderColor);
-                Modifier fieldModifier = SizeKt.fillMaxWidth$default(SizeKt.height$3ABfNKs(BorderKt.border$ziNgDLE(1, Modifier.Companion, new SolidColor(k2, null), RoundedCornerShapeKt.RoundedCornerShape$0680j_4(5)), maxWidth * 0.08f), 0.0F, 1, null);
+                Modifier fieldModifier = SizeKt.fillMaxWidth$default(SizeKt.height$3ABfNKs(BorderKt.border$ziNgDLE(Modifier.Companion, 1, new SolidColor(k2, null), RoundedCornerShapeKt.RoundedCornerShape$0680j_4(5)), maxWidth * 0.08f), 0.0F, 1, null);
                 Alignment centerAlignment2 = Alignment.Companion.getCenterStart();
 
                 String title = StringResources_androidKt.stringResource(R.string.registration_record_reccomendaton_id_title, composer, 0);
@@ -259,7 +259,7 @@ public final class BoxContentLambda2 extends Lambda implements Function3 {
                 State fieldState = textFieldState;
                 gq.b_2.Q(fieldModifier, centerAlignment2, textStyle, false, title, 0.0F, null, textFieldValue, funcBlock2, composer, 48, 104);
                 String note = StringResources_androidKt.stringResource(R.string.can_change_once, composer, 0);
-                FontListFontFamily fontFamily = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.poppins_regular_v2, null, 0, 0, 14, null));
+                FontFamily fontFamily = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.poppins_regular_v2, null, 0, 0, 14, null));
                 long fontSize = TextUnitKt.getSp((int) (maxWidth * 0.035f));
                 TextStyle noteStyle = new TextStyle(ColorResources.colorOf(R.color.InputInviterNoteTextColor), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 5, 0, 0L, null, null, null, 0, 0, null, 16744446, null);
                 TextKt.Text$fLXpl1I(note, PaddingKt.padding$VpY3zN4$default(Modifier.Companion, 0.0F, maxWidth * 0.02f, 1, null), 0L, fontSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, null, noteStyle, composer, 0, 0, 32692);
@@ -383,7 +383,7 @@ public final class BoxContentLambda2 extends Lambda implements Function3 {
                 String str2 = StringResources_androidKt.stringResource(R.string.claim_head_title, composer, 0);
                 Alignment headAlignment = Alignment.Companion.getCenter();
                 TextStyle textStyle3 = TextStyle.Companion.getDefault();
-                FontListFontFamily fontFamily = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.sansita_one_v2, null, 0, 0, 14, null));
+                FontFamily fontFamily = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.sansita_one_v2, null, 0, 0, 14, null));
                 TextStyle headStyle = TextStyle.copy$p1EtxEg$default(textStyle3, 0L, 0L, null, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 16744415, null);
                 xv.a_2.C(str2, m2, headAlignment, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, headStyle, 0L, null, null, 0, composer, 384, 0, 7928);
 
@@ -393,7 +393,7 @@ public final class BoxContentLambda2 extends Lambda implements Function3 {
 
                 // info may be null; then null is passed in place of its field.
                 String str3 = ClipboardUtils.formatAmount(str, info != null ? info.J : null, false);
-                FontListFontFamily fontFamily3 = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.inter_bold, null, 0, 0, 14, null));
+                FontFamily fontFamily3 = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.inter_bold, null, 0, 0, 14, null));
                 TextStyle amountStyle = TextStyle.copy$p1EtxEg$default(textStyle3, 0L, 0L, null, null, null, fontFamily3, null, 0L, null, null, null, 0L, null, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 16744415, null);
                 xv.a_2.C(str3, m3, headAlignment, 0.0F, 0.0F, 0.0F, 0.02f, 0.035f, amountStyle, -51575895730683904L,
                         Brush.Companion.verticalGradient$8A$3gB4$default(Brush.Companion, CollectionsKt.listOf(new Color[]{Color.box$impl(-71882775984078848L), Color.box$impl(-71677553856741376L)}), 0.0f, 0.0f, 0, 14, null),
@@ -479,7 +479,7 @@ public final class BoxContentLambda2 extends Lambda implements Function3 {
                 BoxWithConstraintsScope boxWithConstraintsScope4 = (BoxWithConstraintsScope) boxVar;
                 float maxWidth = boxWithConstraintsScope4.getMaxWidth$D9Ej5fM();
                 float maxHeight = boxWithConstraintsScope4.getMaxHeight$D9Ej5fM();
-                LazyDslKt.LazyColumn(PaddingKt.padding$VpY3zN4$default((Modifier) this.first, maxHeight * 0.01f, 0.0F, 2, null), null, null, false, null, null, null, false, new rm.z_2((List) this.second, maxWidth, maxHeight, boxVar, (Function0) this.callback, this.changedFlags), composer, 0, 254);
+                LazyDslKt.LazyColumn(PaddingKt.padding$VpY3zN4$default((Modifier) this.first, maxHeight * 0.01f, 0.0F, 2, null), null, null, false, null, null, null, false, null, new rm.z_2((List) this.second, maxWidth, maxHeight, boxVar, (Function0) this.callback, this.changedFlags), composer, 0, 510);
                 return;
             }
             default: {
@@ -494,7 +494,7 @@ public final class BoxContentLambda2 extends Lambda implements Function3 {
                 }
                 float maxWidth = ((BoxWithConstraintsScope) boxVar).getMaxWidth$D9Ej5fM();
                 float maxHeight = ((BoxWithConstraintsScope) boxVar).getMaxHeight$D9Ej5fM();
-                LazyGridDslKt.LazyVerticalGrid(new z.b_2(4), null, null, PaddingKt.PaddingValues$a9UjIt4((maxWidth * 0.02f), 0.0F, 0.0F, 13), false, null, null, null, false, new rm.z_2((List) this.first, (String) this.second, maxWidth, maxHeight, (Function1) this.callback, this.changedFlags), composer, 0, 502);
+                LazyGridDslKt.LazyVerticalGrid(new z.b_2(4), null, null, PaddingKt.PaddingValues$a9UjIt4$default(0.0F, (maxWidth * 0.02f), 0.0F, 0.0F, 13, null), false, null, null, null, false, null, new rm.z_2((List) this.first, (String) this.second, maxWidth, maxHeight, (Function1) this.callback, this.changedFlags), composer, 0, 0, 1014);
                 return;
             }
         }

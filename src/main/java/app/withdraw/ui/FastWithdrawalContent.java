@@ -45,7 +45,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamilyKt;
 import androidx.compose.ui.text.font.FontKt;
-import androidx.compose.ui.text.font.FontListFontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
@@ -194,7 +194,7 @@ public final class FastWithdrawalContent extends Lambda implements Function5 {
                     Brush titleBrush = qr.b_2.I1;
                     long textColor = Color.Companion.getTransparent$0d7_KjU();
                     long titleFontSize = TextUnitKt.getSp(0.01F * height);
-                    FontListFontFamily titleFont = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.poetsenone_regular, null, 0, 0, 14, null));
+                    FontFamily titleFont = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.poetsenone_regular, null, 0, 0, 14, null));
                     xv.a_2.C(congratsText, titleModifier, textAlignment, 0.15F, 0.0F, 0.8F, 0.0F, 0.0F,
                             new TextStyle(0L, titleFontSize, null, null, null, titleFont, null, 0L, null, null, null, 0L, null, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 16744413, (DefaultConstructorMarker) null), textColor,
                             qr.b_2.K1, titleBrush, 0, composer, 805531008, 54, 4288);
@@ -204,7 +204,7 @@ public final class FastWithdrawalContent extends Lambda implements Function5 {
                     // The "won" text size is half the box height, which is far larger than the 1%
                     // used for the title above.
                     long wonFontSize = TextUnitKt.getSp(0.5F * height);
-                    FontListFontFamily wonFont = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.poetsenone_regular, null, 0, 0, 14, null));
+                    FontFamily wonFont = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.poetsenone_regular, null, 0, 0, 14, null));
                     xv.a_2.C(wonText, wonModifier, textAlignment, 0.15F, 0.0F, 0.7F, 0.0F, 0.0F,
                             new TextStyle(0L, wonFontSize, null, null, null, wonFont, null, 0L, null, null, null, 0L, null, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 16744413, (DefaultConstructorMarker) null), textColor,
                             qr.b_2.J1, wonBrush, 0, composer, 805531008, 54, 4288);
