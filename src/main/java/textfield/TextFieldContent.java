@@ -152,7 +152,7 @@ public final class TextFieldContent extends Lambda implements Function3 {
                         // is drawn, and the visibility toggle is suppressed.
                         boolean isError = firstFlag;
                         Modifier bordered = BorderKt.border$xT4_qwU(background, borderWidth, isError ? GradientColorValues.errorBorder : GradientColorValues.normalBorder, RoundedCornerShapeKt.RoundedCornerShape$0680j_4(cornerRadius));
-                        Alignment startAlignment = Alignment.Companion.getStart();
+                        Alignment startAlignment = Alignment.Companion.getCenterStart();
                         String hint = (String) stateOrHint;
                         TextStyle hintStyle = (TextStyle) managerOrStyle;
                         State valueState = (MutableState) valueHolder;
@@ -231,7 +231,7 @@ public final class TextFieldContent extends Lambda implements Function3 {
                         // bordered box.
                         composerImpl.endNode();
                         composerImpl.startReplaceGroup(-925059525);
-                        Alignment endAlignment = Alignment.Companion.getEnd();
+                        Alignment endAlignment = Alignment.Companion.getCenterEnd();
                         if (isError) {
                             // The error icon takes 40% of the box height, sits at the end, and has
                             // 8 scaled dp of end padding.

@@ -55,7 +55,7 @@ import androidx.compose.ui.text.font.Font;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontFamilyKt;
 import androidx.compose.ui.text.font.FontKt;
-import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.ui.text.PlatformTextStyle;
 import androidx.compose.ui.unit.TextUnitKt;
 import java.lang.Object;
 import kotlin.Unit;
@@ -136,7 +136,7 @@ public final class ContentBoxLambda extends Lambda implements Function3 {
                 // The card fills 90% of the available height and is never shorter than 70% of the
                 // max height.
                 Modifier boxModifier = SizeKt.heightIn$VpY3zN4$default(SizeKt.fillMaxHeight(modifier, 0.9f), 0.7f * scope.getMaxHeight$D9Ej5fM(), 0.0f, 2, null);
-                Horizontal alignment = Alignment.Companion.getCenter();
+                Horizontal alignment = Alignment.Companion.getCenterHorizontally();
                 AnnouncementResponse item = (AnnouncementResponse) textValue;
                 Function0 callback = (Function0) callbackValue;
                 androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composer, 48);
@@ -342,7 +342,7 @@ public final class ContentBoxLambda extends Lambda implements Function3 {
                 if (value.length() == 0) {
                     Modifier placeholderModifier = SizeKt.fillMaxWidth(fieldModifier, 0.96f);
                     TextStyle baseStyle = ThemeColors.Surface;
-                    TextKt.Text$fLXpl1I(placeholder, placeholderModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, TextStyle.copy$p1EtxEg(1, 16220154, GradientColorValues.SecondaryText, 0L, 0L, 0L, null, null, new TextDecoration(false), baseStyle, null, null, FontStyles.placeholder, null), composer, (this.flags >> 12) & 14 | 48, 3072, 24572);
+                    TextKt.Text$fLXpl1I(placeholder, placeholderModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, TextStyle.copy$p1EtxEg$default(baseStyle, GradientColorValues.SecondaryText, 0L, FontStyles.placeholder, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 1, 0, 0L, null, new PlatformTextStyle(false), null, 0, 0, null, 16220154, null), composer, (this.flags >> 12) & 14 | 48, 3072, 24572);
                     // The default icon is drawn only when isVisible, which is stored in selected,
                     // is true and the field is empty.
                     if (this.selected) {

@@ -6,7 +6,7 @@ import jsonreader.ArrayElementIterator;
 import jsonreader.StreamCharReader;
 import jsonreader.StreamingJsonLexer;
 
-import typeinfo.TypeInfo;
+import io.ktor.util.reflect.TypeInfo;
 import io.ktor.serialization.kotlinx.SerializerLookupKt;
 import io.ktor.serialization.kotlinx.json.KotlinxSerializationJsonExtensionsKt;
 

@@ -152,8 +152,8 @@ public final class InboxItemContent extends Lambda implements Function5 {
                 Modifier titleModifier = rowScope.weight(alignment2, 0.4F, true);
                 TextStyle baseStyle = ThemeColors.baseStyle;
                 long titleSize = TextUnitKt.getSp(12);
-                TextStyle titleStyle = TextStyle.copy$p1EtxEg(5, 16744440, ColorResources.colorOf(R.color.inbox_item_title_text_color),
-                        titleSize, 0L, 0L, null, null, null, baseStyle, null, null, null, null);
+                TextStyle titleStyle = TextStyle.copy$p1EtxEg$default(baseStyle, ColorResources.colorOf(R.color.inbox_item_title_text_color),
+                        titleSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 5, 0, 0L, null, null, null, 0, 0, null, 16744440, null);
                 int changed = this.changed;
                 // The title is capped at two lines.
                 Labels.label(str, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null, titleStyle, composer,

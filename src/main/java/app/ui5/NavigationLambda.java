@@ -109,10 +109,10 @@ public final class NavigationLambda extends Lambda implements Function2 {
           float paddingHorizontal = PaddingKt.calculateEndPadding(paddingValues, layoutDirection) + startPadding;
           // The grid width is the max width minus the start and end padding, both measured in
           // left-to-right order.
-          int gridWidth = Constraints.getMaxWidth$impl(constraints) - scope.toPx$0680j_4(paddingHorizontal);
+          int gridWidth = Constraints.getMaxWidth$impl(constraints) - scope.roundToPx$0680j_4(paddingHorizontal);
           GridCells gridCells = (GridCells) second;
           Horizontal horizontal = (Horizontal) third;
-          int spacing = scope.toPx$0680j_4(horizontal.getSpacing$D9Ej5fM());
+          int spacing = scope.roundToPx$0680j_4(horizontal.getSpacing$D9Ej5fM());
           // second must be a FixedCells; any other GridCells throws on this cast.
           // For example, with gridWidth 100, count 3 and spacing 8, available width is 84 and each
           // cell gets 28; with 85, the cells are 29, 28 and 28.
