@@ -42,7 +42,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.compose.foundation.pager.PagerState;
 
 /**
  * Lays out the bet-record screen inside BoxWithConstraints: a month title, filter tabs, a fixed
@@ -53,7 +53,7 @@ public final class TaldaTorContent extends Lambda implements Function3 {
     public final MutableState searchText;
     public final MutableState listState;
     public final MutableIntState selectionState;
-    public final MutableStateFlow contentPadding;
+    public final PagerState contentPadding;
     public final float spacing;
     public final int itemCount;
     public final State scrollState;
@@ -99,7 +99,7 @@ public final class TaldaTorContent extends Lambda implements Function3 {
         Modifier.Companion modifierCompanion = Modifier.Companion;
         Modifier sizeModifier = SizeKt.fillMaxSize$default(modifierCompanion, 0.0f, 1, null);
         Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-        MutableStateFlow contentPadding = this.contentPadding;
+        PagerState contentPadding = this.contentPadding;
 
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer2, 48);
         Composer composerImpl2 = (Composer) composer2;
