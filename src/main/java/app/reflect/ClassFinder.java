@@ -1,10 +1,10 @@
 package app.reflect;
 import structure.ReflectedClass;
 
-import finder.ClassLookupRequest;
+import kotlin.reflect.jvm.internal.impl.load.java.JavaClassFinder;
 
-import naming.ClassIdentifier;
-import naming.QualifiedName;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
 import app.wallet.ColorResources;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -20,9 +20,9 @@ public final class ClassFinder {
     /**
      * Returns null when tryLoadClass yields no class for the built name.
      */
-    public final ReflectedClass findClass(ClassLookupRequest request) {
-        ClassIdentifier classId = request.classId;
-        QualifiedName packageFqName = classId.getPackageFqName();
+    public final ReflectedClass findClass(JavaClassFinder.Request request) {
+        ClassId classId = request.getClassId();
+        FqName packageFqName = classId.getPackageFqName();
         Intrinsics.checkNotNullExpressionValue(packageFqName, "classId.packageFqName");
 
         String str = classId.getRelativeClassName().asString();

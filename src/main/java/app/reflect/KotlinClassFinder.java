@@ -1,10 +1,7 @@
 package app.reflect;
 
-import binary.FoundClass;
-import binary.BinaryClassFinder;
-
-import naming.ClassIdentifier;
-import naming.QualifiedName;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
 
 import resources.ResourceCache;
 
@@ -15,7 +12,7 @@ import app.wallet.ColorResources;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-public final class KotlinClassFinder implements BinaryClassFinder {
+public final class KotlinClassFinder implements kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinClassFinder {
 
     public final ClassLoader classLoader;
 
@@ -26,16 +23,16 @@ public final class KotlinClassFinder implements BinaryClassFinder {
     }
 
     /**
-     * Builds the binary name the same way ClassFinder does, but wraps the result as a FoundClass.
+     * Builds the binary name the same way ClassFinder does, but wraps the result as a KotlinClassFinder.Result.KotlinClass.
      * It returns null when no class loads. Both parameters must be non-null.
      */
-    public final FoundClass findClassMetadata(ClassIdentifier classId, MetadataVersionInfo jvmMetadataVersion) {
+    public final kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinClassFinder.Result.KotlinClass findClassMetadata(ClassId classId, MetadataVersionInfo jvmMetadataVersion) {
         Intrinsics.checkNotNullParameter(classId, "classId");
         Intrinsics.checkNotNullParameter(jvmMetadataVersion, "jvmMetadataVersion");
         String str = classId.getRelativeClassName().asString();
         // Nested classes are separated by '$' in binary names
         String strippedClassNameWithInnerClasses = StringsKt.replace$default(str, '.', '$', false, 4, null);
-        QualifiedName packageFqName = classId.getPackageFqName();
+        FqName packageFqName = classId.getPackageFqName();
 
         final String fqName;
         if (packageFqName.isRoot()) {
@@ -48,9 +45,9 @@ public final class KotlinClassFinder implements BinaryClassFinder {
 
         Class<?> clazz = ColorResources.tryLoadClass(classLoader, fqName);
         ClassSource classSource;
-        FoundClass metadata;
+        kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinClassFinder.Result.KotlinClass metadata;
         classSource = clazz != null ? ClassSourceFactory.create(clazz) : null;
-        metadata = classSource != null ? new FoundClass(classSource) : null;
+        metadata = classSource != null ? new kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinClassFinder.Result.KotlinClass(classSource, null) : null;
         return metadata;
     }
 }
