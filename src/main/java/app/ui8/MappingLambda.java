@@ -5,9 +5,9 @@ import android.webkit.WebView;
 
 import descriptorimpl.TypedItemImpl;
 
-import descriptors.FieldDescriptor;
-import descriptors.MemberDescriptor;
-import descriptors.TypedItem;
+import kotlin.reflect.jvm.internal.impl.descriptors.PropertyDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor;
 import app.ui.lambdas.ClipboardUtils;
 
 import java.lang.reflect.Method;
@@ -15,7 +15,7 @@ import java.util.Arrays;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-import naming.TypeNameMapper;
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectClassUtilKt;
 
 import reflect.InitActInfo;
 import reflect.JavaClassData;
@@ -84,7 +84,7 @@ public final class MappingLambda extends Lambda implements Function1 {
     /**
      * Kinds 22 and 23 both reach this method and render the type the same way.
      */
-    public final CharSequence typeToString(TypedItem field2) {
+    public final CharSequence typeToString(ValueParameterDescriptor field2) {
         switch (this.kind) {
             case 22:
                 {
@@ -124,10 +124,10 @@ public final class MappingLambda extends Lambda implements Function1 {
         switch (this.kind) {
             case 19:
                 Intrinsics.checkNotNullExpressionValue(item, "it");
-                return TypeNameMapper.nameOf(item);
+                return ReflectClassUtilKt.getDesc(item);
             default:
                 Intrinsics.checkNotNullExpressionValue(item, "it");
-                return TypeNameMapper.nameOf(item);
+                return ReflectClassUtilKt.getDesc(item);
         }
     }
 
@@ -236,13 +236,13 @@ public final class MappingLambda extends Lambda implements Function1 {
                     // Kind 18 maps a Method to the name of its return type.
                     Class returnType = ((Method) p0).getReturnType();
                     Intrinsics.checkNotNullExpressionValue(returnType, "it.returnType");
-                    return TypeNameMapper.nameOf(returnType);
+                    return ReflectClassUtilKt.getDesc(returnType);
                 }
             case 19:
                 return classToName((Class) p0);
             case 20:
                 {
-                    MemberDescriptor descriptor = (MemberDescriptor) p0;
+                    FunctionDescriptor descriptor = (FunctionDescriptor) p0;
                     Intrinsics.checkNotNullParameter(descriptor, "descriptor");
                     // The result has the form "<rendered descriptor> | <signature>". Kind 21
                     // builds the same shape for properties.
@@ -250,14 +250,14 @@ public final class MappingLambda extends Lambda implements Function1 {
                 }
             case 21:
                 {
-                    FieldDescriptor descriptor = (FieldDescriptor) p0;
+                    PropertyDescriptor descriptor = (PropertyDescriptor) p0;
                     Intrinsics.checkNotNullParameter(descriptor, "descriptor");
                     return DescriptorRenderer.DEFAULT.render(descriptor) + " | " + TypeMapper.mapPropertySignature(descriptor).asString();
                 }
             case 22:
-                return typeToString((TypedItem) p0);
+                return typeToString((ValueParameterDescriptor) p0);
             case 23:
-                return typeToString((TypedItem) p0);
+                return typeToString((ValueParameterDescriptor) p0);
             case 24:
                 return classToName((Class) p0);
             case 25:
