@@ -18,8 +18,8 @@ import app.state2.UpdateStateLambda;
 
 import app.mission.model.ClaimStatus;
 
-import descriptors.ClassClassifier;
-import descriptors.Classifier;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
 import deserialization.ClassDataHolder;
 
 import io.nine.games.ui.navigation.v2.NavigationViewModel;
@@ -115,11 +115,11 @@ public final class WithdrawalDispatcher extends Lambda implements Function0 {
             case 5:
                 // Finds the generic Java type for a supertype: the generic superclass if the class
                 // matches, else the generic interface at the same index in the interface list.
-                Classifier classifier = ((TypeInfo) this.subject).getTypeConstructor().getDeclaration();
-                if (!(classifier instanceof ClassClassifier)) {
+                ClassifierDescriptor classifier = ((TypeInfo) this.subject).getTypeConstructor().getDeclaration();
+                if (!(classifier instanceof ClassDescriptor)) {
                     throw new ReflectionError("Supertype not a class: " + classifier);
                 }
-                Class superJavaClass = ReflectionUtil.toJavaClass((ClassClassifier) classifier);
+                Class superJavaClass = ReflectionUtil.toJavaClass((ClassDescriptor) classifier);
                 if (superJavaClass == null) {
                     throw new ReflectionError("Unsupported superclass of " + (ReflectedClassData) this.target + ": " + classifier);
                 }
