@@ -18,9 +18,15 @@ import org.json.JSONObject
 import java.io.Serializable
 import kotlin.collections.ArraysKt
 import kotlin.collections.CollectionsKt
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor
+import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.JavaTypeEnhancement
 import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.JavaTypeQualifiers
 import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.MutabilityQualifier
 import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.NullabilityQualifier
+import kotlin.reflect.jvm.internal.impl.resolve.DescriptorUtils
+import kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.DescriptorUtilsKt
 import kotlin.reflect.jvm.internal.impl.types.KotlinType
 import kotlin.reflect.jvm.internal.impl.types.SimpleType
 import kotlin.NoWhenBranchMatchedException
@@ -67,14 +73,14 @@ class DispatchHub : r0_2, NotifyCallback, n4_2, INonwifiActionListener, DislikeA
 
     override fun d(o: Any?): Iterable<Any?> {
         val owner = (target as zs.n_2)
-        val descriptor: at.i_2 = (o as at.g_2)
-        val supertypes = descriptor.f().d()
+        val descriptor: ClassifierDescriptor = (o as ClassDescriptor)
+        val supertypes = descriptor.getTypeConstructor().d()
         val list = ArrayList<Any?>()
         for (supertype in (supertypes as Iterable<KotlinType>)) {
             val classifier = supertype.B0().c()
             var mapped: nt.i_2? = null
-            val original = classifier?.a()
-            val classDescriptor = (original as? at.g_2)
+            val original = classifier?.getOriginal()
+            val classDescriptor = (original as? ClassDescriptor)
             if (classDescriptor != null) {
                 mapped = owner.a(classDescriptor)
             }
@@ -130,32 +136,32 @@ class DispatchHub : r0_2, NotifyCallback, n4_2, INonwifiActionListener, DislikeA
         handler.removeCallbacksAndMessages(token)
     }
 
-    fun resolveTypeArgs(type: SimpleType, qualifiersAt: go.d_2, index: Int, position: Int, rawLike: Boolean, skipRawArguments: Boolean): k.a_2 {
+    fun resolveTypeArgs(type: SimpleType, qualifiersAt: go.d_2, index: Int, position: Int, rawLike: Boolean, skipRawArguments: Boolean): JavaTypeEnhancement.SimpleResult {
         // For raw-like flexible types with skipRawArguments set, arguments are left as they are
         // and add nothing to the index.
         val enhanceArguments = !(skipRawArguments && rawLike)
         if (position == 3 && type.z0().isEmpty()) {
-            return k.a_2(null, 1, false)
+            return JavaTypeEnhancement.SimpleResult(null, 1, false)
         }
-        val classifier: at.i_2 = type.B0().c() ?: return k.a_2(null, 1, false)
+        val classifier: ClassifierDescriptor = type.B0().c() ?: return JavaTypeEnhancement.SimpleResult(null, 1, false)
         val qualifiers = (qualifiersAt.invoke(index) as JavaTypeQualifiers)
-        val enhancedClassifier: at.i_2? = run {
-            if (position == 3 || classifier !is at.g_2) {
+        val enhancedClassifier: ClassifierDescriptor? = run {
+            if (position == 3 || classifier !is ClassDescriptor) {
                 return@run null
             }
             // Read-only qualifiers affect only the lower bound (position 1) and mutable qualifiers
             // only the upper bound (position 2). Simple types (position 3) never get a replacement
             // classifier.
             if (qualifiers.b == MutabilityQualifier.READ_ONLY && position == 1) {
-                val fqName = cu.d_2.g(classifier)
+                val fqName = DescriptorUtils.getFqName(classifier)
                 val readOnlyToMutable = zs.d_2.j
                 if (readOnlyToMutable.containsKey(fqName)) {
-                    val mutableId = readOnlyToMutable.get(cu.d_2.g(classifier)) as zt.c_2?
+                    val mutableId = readOnlyToMutable.get(DescriptorUtils.getFqName(classifier)) as zt.c_2?
                         ?: throw IllegalArgumentException("Given class " + classifier + " is not a mutable collection")
-                    return@run gu.d_2.e(classifier).j(mutableId)
+                    return@run DescriptorUtilsKt.getBuiltIns(classifier).getBuiltInClassByFqName(mutableId)
                 }
             }
-            if (qualifiers.b == MutabilityQualifier.MUTABLE && position == 2 && zs.d_2.k.containsKey(cu.d_2.g(classifier))) {
+            if (qualifiers.b == MutabilityQualifier.MUTABLE && position == 2 && zs.d_2.k.containsKey(DescriptorUtils.getFqName(classifier))) {
                 t1.n_2.r(classifier)
             } else {
                 null
@@ -176,7 +182,7 @@ class DispatchHub : r0_2, NotifyCallback, n4_2, INonwifiActionListener, DislikeA
         } else {
             null
         }
-        val typeConstructor: qu.w0_2 = enhancedClassifier?.f() ?: type.B0()
+        val typeConstructor: qu.w0_2 = enhancedClassifier?.getTypeConstructor() ?: type.B0()
         // Each argument takes qualifier indices after this type's own index. For example, with
         // index 5 and two arguments that each consume 1, globalIndex ends at 8 and consumed is 3.
         var globalIndex: Int = index + 1
@@ -188,7 +194,7 @@ class DispatchHub : r0_2, NotifyCallback, n4_2, INonwifiActionListener, DislikeA
         // Pairing stops at the shorter of the arguments and the type constructor's parameters.
         while (argumentIterator.hasNext() && parameterIterator.hasNext()) {
             val next = argumentIterator.next()
-            val parameter = (parameterIterator.next() as at.z0_2)
+            val parameter = (parameterIterator.next() as TypeParameterDescriptor)
             val argument = (next as qu.b1_2)
             val result: y1.u_2
             if (!enhanceArguments) {
@@ -219,7 +225,7 @@ class DispatchHub : r0_2, NotifyCallback, n4_2, INonwifiActionListener, DislikeA
         if (enhancedClassifier == null && forcedNullability == null) {
             // nothing to rebuild when no argument changed
             if (enhancedArguments.all { it == null }) {
-                return k.a_2(null, consumed, false)
+                return JavaTypeEnhancement.SimpleResult(null, consumed, false)
             }
         }
         val annotations = ArraysKt.a3(
@@ -253,7 +259,7 @@ class DispatchHub : r0_2, NotifyCallback, n4_2, INonwifiActionListener, DislikeA
         }
         // The result counts as forced only when nullability was forced and qualifiers.d is set.
         val forced = forcedNullability != null && qualifiers.d
-        return k.a_2(enhancedType, consumed, forced)
+        return JavaTypeEnhancement.SimpleResult(enhancedType, consumed, forced)
     }
 
     fun substituteType(type: qu.l1_2, qualifiersAt: go.d_2, index: Int, skipRawArguments: Boolean): y1.u_2 {
@@ -267,14 +273,14 @@ class DispatchHub : r0_2, NotifyCallback, n4_2, INonwifiActionListener, DislikeA
             // Both bounds start at the same qualifier index and read the same qualifiers. Only the
             // lower bound's consumed count is returned, so the upper bound's count never moves the
             // index.
-            val lowerResult: k.a_2 = resolveTypeArgs(type.b, qualifiersAt, index, 1, rawLike, skipRawArguments)
-            val upperResult: k.a_2 = resolveTypeArgs(type.c, qualifiersAt, index, 2, rawLike, skipRawArguments)
-            val lowerType = (lowerResult.c as SimpleType?)
-            val upperType = (upperResult.c as SimpleType?)
+            val lowerResult: JavaTypeEnhancement.SimpleResult = resolveTypeArgs(type.b, qualifiersAt, index, 1, rawLike, skipRawArguments)
+            val upperResult: JavaTypeEnhancement.SimpleResult = resolveTypeArgs(type.c, qualifiersAt, index, 2, rawLike, skipRawArguments)
+            val lowerType = (lowerResult.type as SimpleType?)
+            val upperType = (upperResult.type as SimpleType?)
             if (lowerType != null || upperType != null) {
                 // If either bound forced its nullability, the original type is wrapped around a
                 // combined flexible type instead of being rebuilt from the two bounds.
-                if (!lowerResult.a && !upperResult.a) {
+                if (!lowerResult.forWarnings && !upperResult.forWarnings) {
                     if (rawLike) {
                         enhanced = ot.e_2(lowerType ?: type.b, upperType ?: type.c)
                     } else {
@@ -291,16 +297,16 @@ class DispatchHub : r0_2, NotifyCallback, n4_2, INonwifiActionListener, DislikeA
                     enhanced = z1.y0_2.M2(type, combined)
                 }
             }
-            result = y1.u_2(enhanced, lowerResult.b)
+            result = y1.u_2(enhanced, lowerResult.subtreeSize)
         } else {
             if (type !is SimpleType) {
                 // Any type that is not flexible must be a simple type, otherwise this throws.
                 throw NoWhenBranchMatchedException()
             }
-            val simple: k.a_2 = resolveTypeArgs(type, qualifiersAt, index, 3, false, skipRawArguments)
-            result = y1.u_2(if (simple.a)
-                z1.y0_2.M2(type, (simple.c as SimpleType)) else
-                (simple.c as SimpleType?), simple.b)
+            val simple: JavaTypeEnhancement.SimpleResult = resolveTypeArgs(type, qualifiersAt, index, 3, false, skipRawArguments)
+            result = y1.u_2(if (simple.forWarnings)
+                z1.y0_2.M2(type, (simple.type as SimpleType)) else
+                (simple.type as SimpleType?), simple.subtreeSize)
         }
         return result
     }
