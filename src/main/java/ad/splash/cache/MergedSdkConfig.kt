@@ -19,7 +19,16 @@ import kotlin.collections.CollectionsKt
 import kotlin.collections.EmptyList
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Reflection
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.PropertyDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor
 import kotlin.reflect.jvm.internal.impl.load.java.AnnotationQualifierApplicabilityType
+import kotlin.reflect.jvm.internal.impl.load.java.descriptors.JavaCallableMemberDescriptor
+import kotlin.reflect.jvm.internal.impl.load.java.descriptors.JavaMethodDescriptor
+import kotlin.reflect.jvm.internal.impl.load.java.descriptors.JavaPropertyDescriptor
 import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.JavaTypeQualifiers
 import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.MutabilityQualifier
 import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.NullabilityQualifier
@@ -175,7 +184,7 @@ class MergedSdkConfig : n4_2, sb.g_2, r0_2 {
     }
 
     fun enhanceReturnType(
-        descriptor: at.d_2,
+        descriptor: CallableMemberDescriptor,
         annotationOwner: bt.a_2?,
         isCovariant: Boolean,
         context: u6.i_2,
@@ -186,10 +195,10 @@ class MergedSdkConfig : n4_2, sb.g_2, r0_2 {
     ): KotlinType? {
         val enhancement = rt.p(annotationOwner, isCovariant, context, containerUse)
         val type = typeSelector.invoke(descriptor) as KotlinType
-        val overridden = descriptor.m()
+        val overridden = descriptor.overriddenDescriptors
         val overriddenTypes = ArrayList<KotlinType>(CollectionsKt.collectionSizeOrDefault(overridden, 10))
         for (other in overridden) {
-            overriddenTypes.add(typeSelector.invoke(other as at.d_2) as KotlinType)
+            overriddenTypes.add(typeSelector.invoke(other as CallableMemberDescriptor) as KotlinType)
         }
         return enhanceValueParameters(enhancement, type, overriddenTypes, typeParameterQualifiers, ignoreNullability)
     }
@@ -246,7 +255,7 @@ class MergedSdkConfig : n4_2, sb.g_2, r0_2 {
                 if (ownType == null) {
                     val variance: Int
                     if (typeParameter != null) {
-                        if (typeParameter !is at.z0_2) {
+                        if (typeParameter !is TypeParameterDescriptor) {
                             throw IllegalArgumentException(
                                 "ClassicTypeSystemContext couldn't handle: " + typeParameter + ", "
                                         + Reflection.getOrCreateKotlinClass(typeParameter.javaClass)
@@ -268,7 +277,7 @@ class MergedSdkConfig : n4_2, sb.g_2, r0_2 {
                 val boundType = if (ownType != null) typeSystem.c(ownType) else null
                 // Type parameter of the own type, if its type resolves to one, used for
                 // bound-derived nullability.
-                val ownTypeParameter: at.z0_2? = if (boundType != null) hc.b_2.v1(boundType) else null
+                val ownTypeParameter: TypeParameterDescriptor? = if (boundType != null) hc.b_2.v1(boundType) else null
                 val boundsUse = AnnotationQualifierApplicabilityType.TYPE_PARAMETER_BOUNDS
                 val containerUse = enhancement.d
                 val isBoundsUse = containerUse == boundsUse
@@ -421,8 +430,8 @@ class MergedSdkConfig : n4_2, sb.g_2, r0_2 {
                 }
             }
             val isCovariantHead = index == 0 && isCovariant
-            // Head parameter of an at.f1_2 owner whose j is set; NULLABLE is not applied to it.
-            val isMarkedHeadParameter = index == 0 && owner is at.f1_2 && (owner as dt.z0_2).j != null
+            // Head parameter of a ValueParameterDescriptor owner whose j is set; NULLABLE is not applied to it.
+            val isMarkedHeadParameter = index == 0 && owner is ValueParameterDescriptor && (owner as dt.z0_2).j != null
             val strictNullabilities = ArrayList<NullabilityQualifier>()
             for (qualifiers in superQualifiers) {
                 // Super qualifiers flagged d (not direct) are left out of the strict set. They
@@ -499,14 +508,14 @@ class MergedSdkConfig : n4_2, sb.g_2, r0_2 {
     fun enhanceAll(context: u6.i_2, collection: Collection<*>): ArrayList<Any?> {
         val list = ArrayList<Any?>(CollectionsKt.collectionSizeOrDefault(collection, 10))
         for (item in collection) {
-            val original = item as at.d_2
-            var result: at.d_2 = original
+            val original = item as CallableMemberDescriptor
+            var result: CallableMemberDescriptor = original
             run enhance@{
-                if (original is lt.a_2) {
-                    val member: at.d_2 = original
+                if (original is JavaCallableMemberDescriptor) {
+                    val member: CallableMemberDescriptor = original
                     // A fake override with exactly one overridden member is kept as it is, as is
-                    // any item that is not lt.a_2.
-                    if (member.h() != at.c_2.FAKE_OVERRIDE || member.a().m().size != 1) {
+                    // any item that is not JavaCallableMemberDescriptor.
+                    if (member.kind != CallableMemberDescriptor.Kind.FAKE_OVERRIDE || member.original.overriddenDescriptors.size != 1) {
                         val ownerClass = z1.y0_2.J1(original)
                         val annotations: bt.h_2
                         if (ownerClass == null) {
@@ -528,19 +537,19 @@ class MergedSdkConfig : n4_2, sb.g_2, r0_2 {
                             }
                         }
                         val memberContext = kq.f_2.U0(context, annotations)
-                        // For lt.f_2 the property x supplies parameters and annotations, unless it
-                        // is absent or its e flag is set.
-                        val owner: at.b_2 = if (original is lt.f_2) {
-                            val property = original.x
-                            if (property != null && !property.e) property else original
+                        // For JavaPropertyDescriptor the getter supplies parameters and annotations, unless it
+                        // is absent or it is default.
+                        val owner: at.b_2 = if (original is JavaPropertyDescriptor) {
+                            val property = original.getter
+                            if (property != null && !property.isDefault) property else original
                         } else {
                             original
                         }
-                        val receiverParameter = original.G()
+                        val receiverParameter = original.extensionReceiverParameter
                         val valueParameterUse = AnnotationQualifierApplicabilityType.VALUE_PARAMETER
                         var receiverType: KotlinType? = if (receiverParameter != null) {
-                            val ownerMember = owner as? at.x_2
-                            val receiverOwner = if (ownerMember != null) ownerMember.P(lt.e_2.G) as at.f1_2? else null
+                            val ownerMember = owner as? FunctionDescriptor
+                            val receiverOwner = if (ownerMember != null) ownerMember.getUserData(JavaMethodDescriptor.ORIGINAL_VALUE_PARAMETER_FOR_EXTENSION_RECEIVER) as ValueParameterDescriptor? else null
                             enhanceReturnType(
                                 original, receiverOwner, false,
                                 if (receiverOwner != null) kq.f_2.U0(memberContext, (receiverOwner as bt.b_2).annotations) else memberContext,
@@ -549,9 +558,9 @@ class MergedSdkConfig : n4_2, sb.g_2, r0_2 {
                         } else {
                             null
                         }
-                        val javaMethod = original as? lt.e_2
+                        val javaMethod = original as? JavaMethodDescriptor
                         val predefined: rt.j_2? = if (javaMethod != null) {
-                            val container = javaMethod.k_4() as at.g_2
+                            val container = javaMethod.containingDeclaration as ClassDescriptor
                             val signature = hc.b_2.u2(container, hw.f_2.Y(javaMethod, 3))
                             if (signature != null) rt.i_2.d.get(signature) as rt.j_2? else null
                         } else {
@@ -559,20 +568,20 @@ class MergedSdkConfig : n4_2, sb.g_2, r0_2 {
                         }
                         if (predefined != null) {
                             predefined.b.size
-                            original.v0().size
+                            original.valueParameters.size
                         }
                         val enhancementState = (context.a as mt.a_2).v
                         val strictKey = jt.w_2.a
                         // Nullability is ignored only when the state for jt.w_2.a is STRICT and
-                        // P(lt.e_2.H) is true.
+                        // getUserData(JavaMethodDescriptor.HAS_ERASED_VALUE_PARAMETERS) is true.
                         val ignoreNullability: Boolean = if (enhancementState.b.invoke(strictKey) != jt.i0_2.STRICT) {
                             false
-                        } else if (original is at.x_2 && original.P(lt.e_2.H) == true) {
+                        } else if (original is FunctionDescriptor && original.getUserData(JavaMethodDescriptor.HAS_ERASED_VALUE_PARAMETERS) == true) {
                             true
                         } else {
                             false
                         }
-                        val valueParameters = owner.v0()
+                        val valueParameters = owner.valueParameters
                         val parameterTypes = ArrayList<KotlinType?>(CollectionsKt.collectionSizeOrDefault(valueParameters, 10))
                         for (parameter in valueParameters) {
                             val parameterInfos = predefined?.b
@@ -590,7 +599,7 @@ class MergedSdkConfig : n4_2, sb.g_2, r0_2 {
                                 )
                             )
                         }
-                        val property = original as? at.q0_2
+                        val property = original as? PropertyDescriptor
                         var returnType: KotlinType? = enhanceReturnType(
                             original, owner, true, memberContext,
                             if (property != null && z1.y0_2.Q1(property)) AnnotationQualifierApplicabilityType.FIELD else AnnotationQualifierApplicabilityType.METHOD_RETURN_TYPE,
@@ -600,7 +609,7 @@ class MergedSdkConfig : n4_2, sb.g_2, r0_2 {
                         val marker = rt.k_2.a
                         // Checked in order: return type, receiver type, then each value parameter.
                         val containsMarked: Boolean = if (!qu.j1_2.d(declaredReturnType, marker, null)) {
-                            val receiver = original.G()
+                            val receiver = original.extensionReceiverParameter
                             val receiverDeclaredType = receiver?.b()
                             val receiverMarked = if (receiver != null && receiverDeclaredType != null) {
                                 qu.j1_2.d(receiverDeclaredType, marker, null)
@@ -608,7 +617,7 @@ class MergedSdkConfig : n4_2, sb.g_2, r0_2 {
                                 false
                             }
                             if (!receiverMarked) {
-                                original.v0().any { qu.j1_2.d((it as dt.a1_2).b(), marker, null) }
+                                original.valueParameters.any { qu.j1_2.d((it as dt.a1_2).b(), marker, null) }
                             } else {
                                 true
                             }
@@ -627,7 +636,7 @@ class MergedSdkConfig : n4_2, sb.g_2, r0_2 {
                         // Each missing enhancement falls back to the declared type, so e0 receives
                         // complete lists. Parameters are matched to v0() by position.
                         if (receiverType == null) {
-                            val receiver = original.G()
+                            val receiver = original.extensionReceiverParameter
                             receiverType = receiver?.b()
                         }
                         val newParameterTypes = ArrayList<KotlinType?>(CollectionsKt.collectionSizeOrDefault(parameterTypes, 10))
@@ -636,7 +645,7 @@ class MergedSdkConfig : n4_2, sb.g_2, r0_2 {
                             val next = index + 1
                             var newType = parameterType
                             if (newType == null) {
-                                newType = (original.v0()[index] as dt.a1_2).b()
+                                newType = (original.valueParameters[index] as dt.a1_2).b()
                             }
                             newParameterTypes.add(newType)
                             index = next
@@ -644,7 +653,7 @@ class MergedSdkConfig : n4_2, sb.g_2, r0_2 {
                         if (returnType == null) {
                             returnType = original.returnType
                         }
-                        result = original.e0(receiverType, newParameterTypes, returnType, userData) as at.d_2
+                        result = original.enhance(receiverType, newParameterTypes, returnType, userData) as CallableMemberDescriptor
                     }
                 }
             }
