@@ -29,9 +29,14 @@ import androidx.navigation.NavDestination
 import androidx.navigation.NavViewModelStoreProvider
 import com.google.android.gms.tasks.Continuation
 import com.google.android.gms.tasks.Task
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.deserialization.PLATFORM_DEPENDENT_ANNOTATION_FQ_NAME
+import kotlin.reflect.jvm.internal.impl.descriptors.deserialization.PlatformDependentDeclarationFilter
 import kotlin.reflect.jvm.internal.impl.types.KotlinType
 import kotlin.reflect.jvm.internal.impl.types.SimpleType
-open class CommonHelpers() : a6.f_2, ct.c_2, Continuation, mu.r_2, xu.a_2, Reducer<NavigationState, NavigationAction>, mu.s_2, v5.t_2 {
+open class CommonHelpers() : a6.f_2, PlatformDependentDeclarationFilter, Continuation, mu.r_2, xu.a_2, Reducer<NavigationState, NavigationAction>, mu.s_2, v5.t_2 {
 
     constructor(unused: Any?) : this()
 
@@ -327,8 +332,8 @@ open class CommonHelpers() : a6.f_2, ct.c_2, Continuation, mu.r_2, xu.a_2, Reduc
     }
 
     override fun d(o: Any?): Iterable<*> {
-        val classDescriptor: at.i_2 = o as at.g_2
-        val supertypes = classDescriptor.f().d()
+        val classDescriptor: ClassifierDescriptor = o as ClassDescriptor
+        val supertypes = classDescriptor.typeConstructor.d()
         val mapped = supertypes.asSequence().mapNotNull(nt.e0_2.a)
         return yr.o_2(mapped, 2)
     }
@@ -363,8 +368,8 @@ open class CommonHelpers() : a6.f_2, ct.c_2, Continuation, mu.r_2, xu.a_2, Reduc
         return "unknown"
     }
 
-    override fun m(classDescriptor: ou.j_2, functionDescriptor: ou.s_2): Boolean {
-        return !functionDescriptor.annotations.i(ct.d_2.a)
+    override fun isFunctionAvailable(classDescriptor: ou.j_2, functionDescriptor: ou.s_2): Boolean {
+        return !functionDescriptor.annotations.hasAnnotation(PLATFORM_DEPENDENT_ANNOTATION_FQ_NAME)
     }
 
     fun filterInputs(inputFilters: Array<InputFilter?>): Array<InputFilter?> {
@@ -386,7 +391,7 @@ open class CommonHelpers() : a6.f_2, ct.c_2, Continuation, mu.r_2, xu.a_2, Reduc
     fun setQuantity(quantity: Int) {
     }
 
-    override fun t(descriptor: at.d_2) {
+    override fun t(descriptor: CallableMemberDescriptor) {
     }
 
     fun setAllCaps(isAllCaps: Boolean) {
