@@ -33,6 +33,11 @@ import dt.i0_2;
 import dt.s0_2;
 import gt.r_2;
 import gt.x_2;
+import kotlin.reflect.jvm.internal.impl.load.java.descriptors.PossiblyExternalAnnotationDescriptor;
+import kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.DescriptorUtilsKt;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.ClassData;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.DeserializationComponents;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.descriptors.DeserializedClassDescriptor;
 
 import io.nine.games.ui.navigation.v2.NavigationViewModel;
 import io.nine.games.ui.screens.home.v2.dashboard_top_navigation.DashboardTopNavigationViewModel;
@@ -135,7 +140,7 @@ public final class SwitchCallback extends Lambda implements Function1 {
                     if (contains) {
                         i_2 context = (i_2) extra;
                         ft.b_2 finder = ((mt.a_2) context.a).b;
-                        zt.b_2 classId = gu.d_2.f(owner);
+                        zt.b_2 classId = DescriptorUtilsKt.getClassId(owner);
                         Intrinsics.checkNotNull(classId);
                         zt.b_2 nestedClassId = classId.d(name);
                         qt.g_2 outerClass = scope.o;
@@ -183,13 +188,13 @@ public final class SwitchCallback extends Lambda implements Function1 {
             default:
                 {
                     Intrinsics.checkNotNullParameter(name, "name");
-                    ca.t_2 enumEntries = (ca.t_2) target;
-                    v_2 entry = (v_2) ((Map) enumEntries.a).get(name);
+                    DeserializedClassDescriptor.EnumEntryClassDescriptors enumEntries = (DeserializedClassDescriptor.EnumEntryClassDescriptors) target;
+                    v_2 entry = (v_2) ((Map) enumEntries.enumEntryProtos).get(name);
                     // Kind 18: an enum entry is returned only for names present in the entry map.
                     // Unknown names give null.
                     if (entry != null) {
                         j_2 descriptor = (j_2) extra;
-                        classifier = dt.u_2.z0(descriptor.l.a.a, descriptor, name, (pu.r_2) enumEntries.c, new ou.a_2(descriptor.l.a.a, new zp.e_2(descriptor, 24, entry)),
+                        classifier = dt.u_2.z0(descriptor.l.a.a, descriptor, name, (pu.r_2) enumEntries.enumMemberNames, new ou.a_2(descriptor.l.a.a, new zp.e_2(descriptor, 24, entry)),
                                 v0_2.a_3);
                     }
                     return classifier;
@@ -640,14 +645,14 @@ public final class SwitchCallback extends Lambda implements Function1 {
                             if ((tt.a_2) kotlinClass.b.c == tt.a_2.CLASS) {
                                 st.o_2 deserialization = ((mt.a_2) ownContext.a).d;
                                 deserialization.getClass();
-                                mu.g_2 classData = deserialization.g(binaryClass);
+                                ClassData classData = deserialization.g(binaryClass);
                                 g_2 descriptor;
                                 if (classData == null) {
                                     descriptor = null;
                                 } else {
-                                    mu.m_2 components = deserialization.c();
+                                    DeserializationComponents components = deserialization.c();
                                     zt.b_2 kotlinClassId = kotlinClass.a();
-                                    descriptor = components.t.a(kotlinClassId, classData);
+                                    descriptor = components.getClassDeserializer().deserializeClass(kotlinClassId, classData);
                                 }
                                 if (descriptor != null) {
                                     lookup = new nt.s_2(descriptor);
@@ -724,8 +729,8 @@ public final class SwitchCallback extends Lambda implements Function1 {
                     tu.f_2 type = ((rt.a_2) extra).a;
                     enhancement.getClass();
                     bt.c_2 annotation = (bt.c_2) arg;
-                    if (annotation instanceof lt.g_2) {
-                        ((lt.g_2) annotation).e();
+                    if (annotation instanceof PossiblyExternalAnnotationDescriptor) {
+                        ((PossiblyExternalAnnotationDescriptor) annotation).isIdeExternalAnnotation();
                     }
                     boolean isJavaAnnotation = annotation instanceof nt.f_2;
                     i_2 context = enhancement.c;
