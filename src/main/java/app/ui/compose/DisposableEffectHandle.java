@@ -5,6 +5,8 @@ import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.Navigator;
+import androidx.navigation.compose.DialogNavigator;
+import androidx.compose.runtime.saveable.SaveableStateHolderImpl;
 
 /**
  * Dispose callback. Each constructor fixes `kind`, which decides what cleanup `dispose()` performs with
@@ -16,7 +18,7 @@ public final class DisposableEffectHandle implements DisposableEffectResult {
     public final Object owner;
     public final Object holder;
 
-    public DisposableEffectHandle(d5.n_2 navigator, NavBackStackEntry entry, SnapshotStateList entries) {
+    public DisposableEffectHandle(DialogNavigator navigator, NavBackStackEntry entry, SnapshotStateList entries) {
         kind = 2;
         key = navigator;
         owner = entry;
@@ -39,8 +41,8 @@ public final class DisposableEffectHandle implements DisposableEffectResult {
             case 1:
                 {
                     x0.g_2 entry = (x0.g_2) holder;
-                    x0.h_2 registry = (x0.h_2) owner;
-                    Map saved = registry.a;
+                    SaveableStateHolderImpl registry = (SaveableStateHolderImpl) owner;
+                    Map saved = registry.savedStates;
                     // Saves only when entry.b is set. An empty map removes the saved key instead
                     // of storing an empty entry.
                     if (entry.b) {
@@ -54,23 +56,23 @@ public final class DisposableEffectHandle implements DisposableEffectResult {
                         }
                     }
                     // Runs whether or not anything was saved above.
-                    registry.b.remove(key);
+                    registry.registries.remove(key);
                     return;
                 }
             default:
                 {
-                    Navigator navigator = (d5.n_2) key;
+                    Navigator navigator = (DialogNavigator) key;
                     NavBackStackEntry backStackEntry = (NavBackStackEntry) owner;
                     // The navigator is notified with the entry before the entry is removed from
                     // the holder.
-                    navigator.b().c(backStackEntry);
+                    navigator.getState().markTransitionComplete(backStackEntry);
                     ((SnapshotStateList) holder).remove(backStackEntry);
                     return;
                 }
         }
     }
 
-    public DisposableEffectHandle(x0.g_2 entry, x0.h_2 registry, Object key) {
+    public DisposableEffectHandle(x0.g_2 entry, SaveableStateHolderImpl registry, Object key) {
         kind = 1;
         holder = entry;
         owner = registry;

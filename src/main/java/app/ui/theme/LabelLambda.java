@@ -2,6 +2,7 @@ package app.ui.theme;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.window.PopupProperties;
 import app.ui.widgets.ClickResolver;
 import app.compose.SharedComposables;
 import kotlin.Function;
@@ -63,7 +64,7 @@ public final class LabelLambda extends Lambda implements Function2 {
      * onLongClick the Function3 content, so the field names do not match their contents in this
      * branch.
      */
-    public LabelLambda(boolean selected, Function0 onDismiss, Modifier modifier, long color, x2.s_2 properties, Function3 content, int flags, int changed) {
+    public LabelLambda(boolean selected, Function0 onDismiss, Modifier modifier, long color, PopupProperties properties, Function3 content, int flags, int changed) {
         this.switchIndex = 0;
         this.selected = selected;
         this.text = onDismiss;
@@ -86,7 +87,7 @@ public final class LabelLambda extends Lambda implements Function2 {
             case 0:
                 // Unlike branch 1, the first mask gets its low bit set without being updated, and
                 // changed is passed as a second mask unchanged.
-                SharedComposables.renderLabel(selected, (Function0) text, (Modifier) label, color, (x2.s_2) onClick, (Function3) onLongClick, composer, flags | 1, changed);
+                SharedComposables.renderLabel(selected, (Function0) text, (Modifier) label, color, (PopupProperties) onClick, (Function3) onLongClick, composer, flags | 1, changed);
                 return;
             default:
                 ClickResolver.labelRow(color, flags, (String) text, (String) label, selected, (Function1) onClick, (Function1) onLongClick, composer,
