@@ -43,6 +43,7 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.constraintlayout.compose.ConstraintLayoutScope.ConstrainedLayoutReferences;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import java.lang.Object;
 import kotlin.Unit;
@@ -293,12 +294,12 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 // Resets the layout scope before new references are taken, so the five refs below
                 // are handed out fresh in the same order on every pass.
                 layout.d();
-                j.g_2 refs = layout.c();
-                z2.f_2 labelRef = refs.n();
-                z2.f_2 firstValueRef = refs.p();
-                z2.f_2 arrowRef = ((z2.n_2) refs.b).b();
-                z2.f_2 secondValueRef = ((z2.n_2) refs.b).b();
-                z2.f_2 thirdValueRef = ((z2.n_2) refs.b).b();
+                ConstrainedLayoutReferences refs = layout.c();
+                z2.f_2 labelRef = refs.component1();
+                z2.f_2 firstValueRef = refs.component2();
+                z2.f_2 arrowRef = refs.component3();
+                z2.f_2 secondValueRef = refs.component4();
+                z2.f_2 thirdValueRef = refs.component5();
                 String label = StringResources_androidKt.stringResource(R.string.tile_list_next_level, $composer, 0);
                 TextStyle primaryStyle = ColorPalette.primary;
                 TextStyle labelStyle = TextStyle.copy$p1EtxEg$default(primaryStyle, 0L, ColorResources.scaledSp(8, $composer, 6), null, null, null, null, null, 0L,
