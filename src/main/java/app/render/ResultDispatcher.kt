@@ -23,6 +23,7 @@ import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontSynthesis
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.font.TypefaceResult.Immutable
+import androidx.compose.ui.text.platform.TypefaceDirtyTrackerLinkedList
 
 /**
  * One four-argument lambda serves several call sites; kind picks the branch, and target and the
@@ -53,9 +54,9 @@ class ResultDispatcher(private val target: Any?, private val kind: Int) :
                 // A cached result is reused as is; otherwise the value is wrapped with the
                 // previous entry in j, stored back, and its typeface returned.
                 if (nameValue !is Immutable) {
-                    val obj = k.v2_2(nameValue, intrinsics.j)
+                    val obj = TypefaceDirtyTrackerLinkedList(nameValue, intrinsics.j)
                     intrinsics.j = obj
-                    obj.d as Typeface
+                    obj.typeface as Typeface
                 } else {
                     nameValue.value as Typeface
                 }
