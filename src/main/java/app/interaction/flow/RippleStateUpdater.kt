@@ -1,12 +1,13 @@
 package app.interaction.flow
 
 import androidx.compose.foundation.interaction.InteractionSource
+import androidx.compose.foundation.text.TextDragObserver
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 
 class RippleStateUpdater(
 	private val interactions: InteractionSource,
 	private val state: i0.j_2,
-	private val controller: e0.v1_2
+	private val controller: TextDragObserver
 ) {
 	suspend operator fun invoke(source: AwaitPointerEventScope) {
 		val event = bv.d0_2.o0(source)

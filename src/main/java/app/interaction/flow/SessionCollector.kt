@@ -1,11 +1,12 @@
 package app.interaction.flow
 
+import androidx.compose.foundation.text.TextDragObserver
 import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlinx.coroutines.coroutineScope
 
-class SessionCollector(private val controller: e0.v1_2) {
+class SessionCollector(private val controller: TextDragObserver) {
 	suspend operator fun invoke(scope: PointerInputScope) {
 		// Suspends until coroutineScope returns, with scope and controller passed through unchanged.
-		coroutineScope(e0.n1_2(scope, controller, null))
+		coroutineScope(androidx.compose.foundation.text.`LongPressTextDragObserverKt$detectDownAndDragGesturesWithObserver$2`(scope, controller, null))
 	}
 }
