@@ -9,10 +9,10 @@ import idle.LinkSelectorModelProvider
 import idle.ServerAddress
 import java.net.Proxy
 import kotlin.jvm.internal.Lambda
-import mu.b0_2
-import mu.b_2
-import mu.x_2
-import ut.a1_2
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.ProtoContainer
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.AnnotatedCallableKind
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.MemberDeserializer
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf
 import androidx.compose.runtime.saveable.SaveableStateRegistry
 import androidx.compose.runtime.CompositionContext
 import androidx.compose.ui.viewinterop.ViewFactoryHolder
@@ -62,14 +62,14 @@ class LazyFactory(
                 ServerAddress(value0, originId, enumerator, secure, null, null, null, ClickHandler(entryPoint, 27, text))
             }
             else -> {
-                val listServices = context as x_2
-                val url = host as b0_2
+                val listServices = context as MemberDeserializer
+                val url = host as ProtoContainer
                 val shareResolverFactory = proxy as c_2
-                val scope = config as b_2
+                val scope = config as AnnotatedCallableKind
                 val arg = kind
-                val pageTransform = payload as a1_2
+                val pageTransform = payload as ProtoBuf.ValueParameter
                 // The fallback branch runs for every option other than 0 and 1.
-                CollectionsKt.toList(listServices.a.a.e.h(url, shareResolverFactory, scope, arg, pageTransform))
+                CollectionsKt.toList(listServices.c.components.annotationAndConstantLoader.h(url, shareResolverFactory, scope, arg, pageTransform))
             }
         }
     }
