@@ -36,6 +36,8 @@ import java.io.ByteArrayOutputStream
 import java.io.IOException
 import java.lang.ref.ReferenceQueue
 import java.lang.reflect.Method
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptorWithTypeParameters
+import kotlin.reflect.jvm.internal.impl.load.kotlin.DeserializedDescriptorResolver
 import java.net.MalformedURLException
 import java.net.URL
 import java.util.concurrent.ConcurrentHashMap
@@ -138,7 +140,7 @@ class MergedObjectHolder : InputContentInfoCompat.InputContentInfoCompatImpl, On
     }
 
 
-    constructor(classifierDescriptor: at.j_2, arguments: List<*>, outerType: MergedObjectHolder?) {
+    constructor(classifierDescriptor: ClassifierDescriptorWithTypeParameters, arguments: List<*>, outerType: MergedObjectHolder?) {
         kind = 22
         primary = classifierDescriptor
         secondary = arguments
@@ -152,7 +154,7 @@ class MergedObjectHolder : InputContentInfoCompat.InputContentInfoCompatImpl, On
         tertiary = method
     }
 
-    constructor(id: st.o_2?, presenter: ft.d_2?) {
+    constructor(id: DeserializedDescriptorResolver?, presenter: ft.d_2?) {
         kind = 23
         primary = id
         secondary = presenter

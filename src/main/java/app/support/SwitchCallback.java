@@ -91,6 +91,7 @@ import kotlin.math.MathKt;
 import kotlin.reflect.jvm.internal.impl.load.java.AnnotationQualifierApplicabilityType;
 import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.JavaTypeQualifiers;
 import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.load.kotlin.DeserializedDescriptorResolver;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.NoWhenBranchMatchedException;
@@ -638,14 +639,14 @@ public final class SwitchCallback extends Lambda implements Function1 {
                             // descriptor. Any other kind switches the lookup to nt.u_2.n, which
                             // ends with a null result.
                             if ((tt.a_2) kotlinClass.b.c == tt.a_2.CLASS) {
-                                st.o_2 deserialization = ((mt.a_2) ownContext.a).d;
+                                DeserializedDescriptorResolver deserialization = ((mt.a_2) ownContext.a).d;
                                 deserialization.getClass();
-                                mu.g_2 classData = deserialization.g(binaryClass);
+                                mu.g_2 classData = deserialization.readClassData$org_jetbrains_kotlin_descriptors_jvm(binaryClass);
                                 g_2 descriptor;
                                 if (classData == null) {
                                     descriptor = null;
                                 } else {
-                                    mu.m_2 components = deserialization.c();
+                                    mu.m_2 components = deserialization.getComponents();
                                     zt.b_2 kotlinClassId = kotlinClass.a();
                                     descriptor = components.t.a(kotlinClassId, classData);
                                 }
