@@ -2,16 +2,17 @@ package app.decode;
 
 import java.util.Iterator;
 
-import jsonreader.ArrayElementIterator;
-import jsonreader.StreamCharReader;
-import jsonreader.StreamingJsonLexer;
+import kotlinx.serialization.json.internal.JsonIteratorArrayWrapped;
+import kotlinx.serialization.json.internal.JavaStreamSerialReader;
+import kotlinx.serialization.json.internal.ReaderJsonLexer;
+import kotlinx.serialization.json.internal.ReaderJsonLexerKt;
 
 import io.ktor.util.reflect.TypeInfo;
 import io.ktor.serialization.kotlinx.SerializerLookupKt;
 import io.ktor.serialization.kotlinx.json.KotlinxSerializationJsonExtensionsKt;
 
 import sequences.IteratorSequence;
-import sequences.WhitespaceElementIterator;
+import kotlinx.serialization.json.internal.JsonIteratorWsSeparated;
 import streams.ChannelInputStream;
 import streams.ChannelStreams;
 import kotlin.Lazy;
@@ -73,9 +74,9 @@ public final class JsonStreamFlow extends SuspendLambda implements Function2 {
         // The serializer is for the element type, not the collection type given in typeInfo.
         final KSerializer serializer = SerializerLookupKt.serializerForTypeInfo(format.getSerializersModule(), elementType);
         final DecodeSequenceMode mode = DecodeSequenceMode.WHITESPACE_SEPARATED;
-        final StreamCharReader reader = new StreamCharReader(inputStream);
+        final JavaStreamSerialReader reader = new JavaStreamSerialReader(inputStream);
         // 16384-char buffer for the lexer.
-        final StreamingJsonLexer lexer = new StreamingJsonLexer(reader, new char[16384]);
+        final ReaderJsonLexer lexer = ReaderJsonLexerKt.ReaderJsonLexer(format, reader, new char[16384]);
         boolean arrayWrapped = false;
         // Token 8 opens an array, so the elements are read as an array-wrapped sequence.
         if (lexer.peekNextToken() == 8) {
@@ -88,7 +89,7 @@ public final class JsonStreamFlow extends SuspendLambda implements Function2 {
         final Iterator iterator;
         if (ordinal != 0) {
             if (ordinal == 1) {
-                iterator = new ArrayElementIterator(format, lexer, serializer);
+                iterator = new JsonIteratorArrayWrapped(format, lexer, serializer);
             } else {
                 if (ordinal != 2) {
                     throw new NoWhenBranchMatchedException();
@@ -96,7 +97,7 @@ public final class JsonStreamFlow extends SuspendLambda implements Function2 {
                 throw new IllegalStateException("AbstractJsonLexer.determineFormat must be called beforehand.".toString());
             }
         } else {
-            iterator = new WhitespaceElementIterator(format, lexer, serializer);
+            iterator = new JsonIteratorWsSeparated(format, lexer, serializer);
         }
         // The sequence can be iterated only once because it consumes the stream.
         return SequencesKt.constrainOnce(new IteratorSequence(iterator, 1));
