@@ -16,17 +16,15 @@ import compose.ComposeUtils;
 import diagnostics.AppLog;
 import gestures.DragDeltaFunction;
 import keyinput.KeyId;
-import logging.LogSink;
-import loggers.ClassLogger;
-import loggers.LoggerLookup;
+import io.ktor.client.plugins.logging.Logger;
+import org.slf4j.LoggerFactory;
 import ranges.IntegerRangeIterator;
 import recycler.EdgeProvider;
 import recycler.ItemLayoutParams;
 import recycler.ListLayoutManager;
-import snapping.AnimationOutcome;
-import snapping.FlingContinuation;
-import snapping.SnapAnimator;
-import snapping.StepListener;
+import androidx.compose.foundation.gestures.snapping.AnimationResult;
+import androidx.compose.foundation.gestures.snapping.SnapFlingBehaviorKt;
+import kotlin.coroutines.Continuation;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -47,7 +45,7 @@ import kotlin.ranges.RangesKt;
  * is called, not at construction.
  */
 public final class MultiplexedAdapter
-        implements KeyMapper, EdgeProvider, SpecSource, LogSink {
+        implements KeyMapper, EdgeProvider, SpecSource, Logger {
 
     // kind selects the behaviour of each method; target is the object that behaviour works on.
     public final int kind;
@@ -64,11 +62,11 @@ public final class MultiplexedAdapter
 
     /**
      * Kinds 0 and 1 write each message twice, to the Android log and to AppLog, under a fixed tag.
-     * Every other kind forwards to the ClassLogger target. A null message throws before anything
+     * Every other kind forwards to the slf4j Logger target. A null message throws before anything
      * is logged.
      */
     @Override
-    public void logMessage(String message) {
+    public void log(String message) {
         switch (kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(message, "message");
@@ -88,37 +86,37 @@ public final class MultiplexedAdapter
                 return;
             default:
                 Intrinsics.checkNotNullParameter(message, "message");
-                ((ClassLogger) target).log(message);
+                ((org.slf4j.Logger) target).info(message);
                 return;
         }
     }
 
     /**
      * Both paths start the animation state at 0 with the fling velocity. The result is either an
-     * AnimationOutcome or the COROUTINE_SUSPENDED marker, which is passed back unchanged so the
+     * AnimationResult or the COROUTINE_SUSPENDED marker, which is passed back unchanged so the
      * caller suspends.
      */
-    public Object fling(
+    public Object approachAnimation(
             DragDeltaFunction dragDeltaFunction,
             float offset,
             float velocity,
-            StepListener onStep,
-            FlingContinuation continuation) {
+            Function1 onStep,
+            Continuation continuation) {
         switch (kind) {
             case 0: {
                 // Kind 0 decays using the DecaySpec target.
-                Object result = SnapAnimator.animateDecay(
+                Object result = SnapFlingBehaviorKt.access$animateDecay(
                         dragDeltaFunction, offset, ComposeUtils.animationState(0.0f, velocity, 28), (DecayAnimationSpec) target, onStep, continuation);
-                return result != CoroutineSingletons.COROUTINE_SUSPENDED ? (AnimationOutcome) result : result;
+                return result != CoroutineSingletons.COROUTINE_SUSPENDED ? (AnimationResult) result : result;
             }
             default: {
                 AnimationState spec = ComposeUtils.animationState(0.0f, velocity, 28);
                 // The target keeps offset's magnitude but takes velocity's direction, e.g. offset
                 // -40 with velocity 300 gives 40, and velocity 0 gives 0.
                 float abs = Math.abs(offset);
-                Object result = SnapAnimator.animateWithTarget(
+                Object result = SnapFlingBehaviorKt.access$animateWithTarget(
                         dragDeltaFunction, Math.signum(velocity) * abs, offset, spec, (TargetAnimationSpec) target, onStep, continuation);
-                return result != CoroutineSingletons.COROUTINE_SUSPENDED ? (AnimationOutcome) result : result;
+                return result != CoroutineSingletons.COROUTINE_SUSPENDED ? (AnimationResult) result : result;
             }
         }
     }
@@ -413,7 +411,7 @@ public final class MultiplexedAdapter
      */
     public MultiplexedAdapter() {
         this.kind = 2;
-        ClassLogger logger = LoggerLookup.forClass(HttpClient.class);
+        org.slf4j.Logger logger = LoggerFactory.getLogger(HttpClient.class);
         Intrinsics.checkNotNull(logger);
         this.target = logger;
     }
