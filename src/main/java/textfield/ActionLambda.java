@@ -23,6 +23,10 @@ import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.lifecycle.ViewModelKt;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavigatorState;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.savedstate.SavedStateRegistry;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.DeserializationContext;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -92,11 +96,11 @@ public final class ActionLambda extends Lambda implements Function0 {
                 return;
             case 2:
                 if (flag) {
-                    k5.e_2 holder = (k5.e_2) first;
+                    SavedStateRegistry holder = (SavedStateRegistry) first;
                     String key = (String) second;
                     holder.getClass();
                     Intrinsics.checkNotNullParameter(key, "key");
-                    holder.a.j(key);
+                    holder.unregisterSavedStateProvider(key);
                 }
                 return;
             case 3:
@@ -202,12 +206,12 @@ public final class ActionLambda extends Lambda implements Function0 {
                     break;
                 default:
                     mu.x_2 ruleEvaluator = (mu.x_2) this.first;
-                    mu.b0_2 container = ruleEvaluator.a(ruleEvaluator.a.c);
+                    mu.b0_2 container = ruleEvaluator.a(ruleEvaluator.a.getContainingDeclaration());
                     if (container != null) {
-                        ut.i0_2 record = (ut.i0_2) this.second;
-                        mu.o_2 ruleContext = ruleEvaluator.a;
-                        // flag selects e over j on the same container and record.
-                        result = this.flag ? CollectionsKt.toList(ruleContext.a.e.e(container, record)) : CollectionsKt.toList(ruleContext.a.e.j(container, record));
+                        ProtoBuf.Property record = (ProtoBuf.Property) this.second;
+                        DeserializationContext ruleContext = ruleEvaluator.a;
+                        // flag selects loadPropertyDelegateFieldAnnotations over loadPropertyBackingFieldAnnotations on the same container and record.
+                        result = this.flag ? CollectionsKt.toList(ruleContext.getComponents().getAnnotationAndConstantLoader().loadPropertyDelegateFieldAnnotations(container, record)) : CollectionsKt.toList(ruleContext.getComponents().getAnnotationAndConstantLoader().loadPropertyBackingFieldAnnotations(container, record));
                     } else {
                         result = null;
                     }
@@ -221,12 +225,12 @@ public final class ActionLambda extends Lambda implements Function0 {
             }
         } else {
             j1_2 authState = (j1_2) this.first;
-            f1.q_2 timeoutHandler = (f1.q_2) this.second;
+            FocusRequester timeoutHandler = (FocusRequester) this.second;
             boolean z = !this.flag;
             // The timeout handler runs when authState.b() is false. The controller runs only when
             // b() holds and flag is false.
             if (!authState.b()) {
-                timeoutHandler.b();
+                FocusRequester.requestFocus$3ESFkO8$default(timeoutHandler, 0, 1, null);
             } else if (z) {
                 SoftwareKeyboardController controller = authState.c;
                 if (controller != null) {
