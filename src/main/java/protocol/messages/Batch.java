@@ -4,29 +4,35 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.InvalidProtocolBufferException;
+import kotlin.reflect.jvm.internal.impl.protobuf.AbstractMessageLite;
+import kotlin.reflect.jvm.internal.impl.protobuf.ByteString;
+import kotlin.reflect.jvm.internal.impl.protobuf.CodedInputStream;
+import kotlin.reflect.jvm.internal.impl.protobuf.CodedOutputStream;
+import kotlin.reflect.jvm.internal.impl.protobuf.ExtensionRegistryLite;
+import kotlin.reflect.jvm.internal.impl.protobuf.GeneratedMessageLite;
+import kotlin.reflect.jvm.internal.impl.protobuf.InvalidProtocolBufferException;
+import kotlin.reflect.jvm.internal.impl.protobuf.MessageLite;
 
 /**
  * Message with a required varint kind (field 1) and a repeated Detail field (field 2).
  */
-public final class Batch extends au.r_2 {
+public final class Batch extends GeneratedMessageLite {
     public static final FieldInfo parser = new FieldInfo(0);
     public static final Batch defaultInstance = new Batch();
     public byte memoizedIsInitialized = -1;
     public int memoizedSize = -1;
-    public final au.g_2 unknownFields;
+    public final ByteString unknownFields;
     public int bitField0;
     public int kind;
     public List details;
 
-    public Batch(au.m_2 builder) {
-        super(0);
-        this.unknownFields = builder.a;
+    public Batch(GeneratedMessageLite.Builder builder) {
+        super(builder);
+        this.unknownFields = builder.getUnknownFields();
     }
 
     @Override
-    public final boolean l() {
+    public final boolean isInitialized() {
         byte parsed = this.memoizedIsInitialized;
         if (parsed == 1) {
             return true;
@@ -36,16 +42,16 @@ public final class Batch extends au.r_2 {
             return false;
         }
 
-        // kind must be set. A Batch without it never passes l(), so OneofBuilder.a() throws for
+        // kind must be set. A Batch without it never passes isInitialized(), so OneofBuilder.build() throws for
         // it.
         if ((this.bitField0 & 1) != 1) {
             this.memoizedIsInitialized = 0;
             return false;
         }
 
-        // Every Detail must itself pass l().
+        // Every Detail must itself pass isInitialized().
         for (int i = 0; i < this.details.size(); i++) {
-            if (!((Detail) this.details.get(i)).l()) {
+            if (!((Detail) this.details.get(i)).isInitialized()) {
                 this.memoizedIsInitialized = 0;
                 return false;
             }
@@ -55,7 +61,7 @@ public final class Batch extends au.r_2 {
     }
 
     @Override
-    public final int n() {
+    public final int getSerializedSize() {
         int size;
         size = this.memoizedSize;
         if (size != -1) {
@@ -65,11 +71,11 @@ public final class Batch extends au.r_2 {
         size = 0;
 
         if ((this.bitField0 & 1) == 1) {
-            size += CodedOutputStream.b(1, this.kind);
+            size += CodedOutputStream.computeInt32Size(1, this.kind);
         }
 
         for (int i = 0; i < this.details.size(); i++) {
-            size += CodedOutputStream.computeMessageSize(2, (au.c_2) this.details.get(i));
+            size += CodedOutputStream.computeMessageSize(2, (MessageLite) this.details.get(i));
         }
 
         size += this.unknownFields.size();
@@ -78,42 +84,42 @@ public final class Batch extends au.r_2 {
     }
 
     @Override
-    public final void q(CodedOutputStream codedOutput) {
+    public final void writeTo(CodedOutputStream codedOutput) {
         // Runs first so the size cache is filled before writing.
-        n();
+        getSerializedSize();
 
         if ((this.bitField0 & 1) == 1) {
-            codedOutput.m(1, kind);
+            codedOutput.writeInt32(1, kind);
 
         }
         for (int i = 0; i < this.details.size(); i++) {
-            codedOutput.writeMessage(2, (au.c_2) this.details.get(i));
+            codedOutput.writeMessage(2, (MessageLite) this.details.get(i));
         }
         codedOutput.writeRawBytes(this.unknownFields);
     }
 
     @Override
-    public final au.b_2 o() {
+    public final AbstractMessageLite.Builder newBuilderForType() {
         // caseType 0 makes OneofBuilder build a Batch.
         return new OneofBuilder(0);
     }
 
     @Override
-    public final au.b_2 p() {
+    public final AbstractMessageLite.Builder toBuilder() {
         OneofBuilder builder = new OneofBuilder(0);
         builder.mergeSummary(this);
         return builder;
     }
 
     public Batch() {
-        this.unknownFields = au.g_2.a_3;
+        this.unknownFields = ByteString.EMPTY;
     }
 
-    public Batch(au.h_2 codedInput, au.k_2 extensionRegistry) throws InvalidProtocolBufferException {
+    public Batch(CodedInputStream codedInput, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this.kind = 0;
         this.details = Collections.emptyList();
 
-        au.f_2 unknownFieldsBuilder = new au.f_2();
+        ByteString.Output unknownFieldsBuilder = ByteString.newOutput();
         CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsBuilder, 1);
         boolean done = false;
         int mutableBitField0 = 0;
@@ -122,7 +128,7 @@ public final class Batch extends au.r_2 {
             while (!done) {
                 // Tag 8 is field 1 as a varint (1 << 3 | 0) and tag 18 is field 2 length-delimited
                 // (2 << 3 | 2). Tag 0 ends the input.
-                int tag = codedInput.n();
+                int tag = codedInput.readTag();
 
                 switch (tag) {
                     case 0:
@@ -130,7 +136,7 @@ public final class Batch extends au.r_2 {
                         break;
                     case 8:
                         this.bitField0 |= 1;
-                        this.kind = codedInput.k();
+                        this.kind = codedInput.readInt32();
                         break;
                     case 18:
                         // The first Detail swaps the shared empty list for a private ArrayList;
@@ -140,24 +146,24 @@ public final class Batch extends au.r_2 {
                             mutableBitField0 |= 2;
                         }
 
-                        this.details.add(codedInput.g(Detail.parser, extensionRegistry));
+                        this.details.add(codedInput.readMessage(Detail.parser, extensionRegistry));
                         break;
                     default:
-                        // Any other tag goes to codedInput.q along with the unknown-field output,
+                        // Any other tag goes to codedInput.skipField along with the unknown-field output,
                         // and a false result stops parsing.
-                        if (!codedInput.q(tag, unknownFieldsCodedOutput)) {
+                        if (!codedInput.skipField(tag, unknownFieldsCodedOutput)) {
                             done = true;
                         }
                 }
             }
         } catch (InvalidProtocolBufferException ex) {
-            // The partial result is attached so that OneofBuilder.b() can merge what was read
+            // The partial result is attached so that OneofBuilder.mergeFrom() can merge what was read
             // before rethrowing.
-            ex.a = this;
+            ex.setUnfinishedMessage(this);
             throw ex;
         } catch (IOException ex2) {
             InvalidProtocolBufferException parent = new InvalidProtocolBufferException(ex2.getMessage());
-            parent.a = this;
+            parent.setUnfinishedMessage(this);
             throw parent;
         } finally {
             // Runs on failure too, so details is never left mutable.
@@ -169,7 +175,7 @@ public final class Batch extends au.r_2 {
                 unknownFieldsCodedOutput.flush();
             } catch (IOException ignored) {
             } finally {
-                this.unknownFields = unknownFieldsBuilder.c();
+                this.unknownFields = unknownFieldsBuilder.toByteString();
             }
         }
     }

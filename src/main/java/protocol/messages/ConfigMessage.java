@@ -4,37 +4,43 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.InvalidProtocolBufferException;
+import kotlin.reflect.jvm.internal.impl.protobuf.AbstractMessageLite;
+import kotlin.reflect.jvm.internal.impl.protobuf.ByteString;
+import kotlin.reflect.jvm.internal.impl.protobuf.CodedInputStream;
+import kotlin.reflect.jvm.internal.impl.protobuf.CodedOutputStream;
+import kotlin.reflect.jvm.internal.impl.protobuf.ExtensionRegistryLite;
+import kotlin.reflect.jvm.internal.impl.protobuf.GeneratedMessageLite;
+import kotlin.reflect.jvm.internal.impl.protobuf.InvalidProtocolBufferException;
+import kotlin.reflect.jvm.internal.impl.protobuf.MessageLite;
 
 /**
  * Message with three optional singular message fields, numbers 1 to 3 (presence in bitField0 bits
  * 1, 2 and 4), and the repeated message field 4, items.
  */
-public final class ConfigMessage extends au.o_2 {
+public final class ConfigMessage extends GeneratedMessageLite.ExtendableMessage {
     public static final FieldInfo fieldInfo = new FieldInfo(11);
     public static final ConfigMessage defaultInstance = new ConfigMessage();
 
     /**
-     * Tri-state cache for l(): -1 means not yet computed, 0 false, 1 true. Once set it is never
+     * Tri-state cache for isInitialized(): -1 means not yet computed, 0 false, 1 true. Once set it is never
      * recomputed, so the message must not change after the first check.
      */
     public byte memoizedIsInitialized = -1;
     public int memoizedSize = -1;
-    public final au.g_2 unknownFields;
+    public final ByteString unknownFields;
     public int bitField0;
     public SettingsMessage settings;
     public ModeMessage mode;
     public PolicyMessage policy;
     public List items;
 
-    public ConfigMessage(au.n_2 builder) {
+    public ConfigMessage(GeneratedMessageLite.ExtendableBuilder builder) {
         super(builder);
-        this.unknownFields = builder.a;
+        this.unknownFields = builder.getUnknownFields();
     }
 
     @Override
-    public final boolean l() {
+    public final boolean isInitialized() {
         byte parsed = this.memoizedIsInitialized;
         if (parsed == 1) {
             return true;
@@ -45,25 +51,25 @@ public final class ConfigMessage extends au.o_2 {
 
         // Only fields that are set are checked, so an absent mode or policy passes. settings is
         // not checked here.
-        if (((this.bitField0 & 2) == 2) && !this.mode.l()) {
+        if (((this.bitField0 & 2) == 2) && !this.mode.isInitialized()) {
             this.memoizedIsInitialized = 0;
             return false;
         }
 
-        if (((this.bitField0 & 4) == 4) && !this.policy.l()) {
+        if (((this.bitField0 & 4) == 4) && !this.policy.isInitialized()) {
             this.memoizedIsInitialized = 0;
             return false;
         }
 
         for (int i = 0; i < this.items.size(); i++) {
-            if (!((ItemMessage) this.items.get(i)).l()) {
+            if (!((ItemMessage) this.items.get(i)).isInitialized()) {
                 this.memoizedIsInitialized = 0;
                 return false;
             }
         }
         // Reached only after every field check has passed; this result alone decides the cached
         // value.
-        if (!this.t()) {
+        if (!this.extensionsAreInitialized()) {
             this.memoizedIsInitialized = 0;
             return false;
         } else {
@@ -74,10 +80,10 @@ public final class ConfigMessage extends au.o_2 {
 
     /**
      * The result is cached in memoizedSize, where -1 means not yet computed. Fields are counted in
-     * the same field-number order that q() writes them.
+     * the same field-number order that writeTo() writes them.
      */
     @Override
-    public final int n() {
+    public final int getSerializedSize() {
         int size = this.memoizedSize;
         if (size != -1) {
             return size;
@@ -97,19 +103,19 @@ public final class ConfigMessage extends au.o_2 {
         }
 
         for (int i = 0; i < this.items.size(); i++) {
-            size += CodedOutputStream.computeMessageSize(4, (au.c_2) this.items.get(i));
+            size += CodedOutputStream.computeMessageSize(4, (MessageLite) this.items.get(i));
         }
 
-        size += this.u();
+        size += this.extensionsSerializedSize();
         size += this.unknownFields.size();
         this.memoizedSize = size;
         return size;
     }
 
     @Override
-    public final void q(CodedOutputStream codedOutput) {
+    public final void writeTo(CodedOutputStream codedOutput) {
         // Runs first so the size cache is filled before any bytes are written.
-        n();
+        getSerializedSize();
         sa.e_2 extensionWriter = new sa.e_2(this);
 
         if ((this.bitField0 & 1) == 1) {
@@ -125,7 +131,7 @@ public final class ConfigMessage extends au.o_2 {
         }
 
         for (int i = 0; i < this.items.size(); i++) {
-            codedOutput.writeMessage(4, (au.c_2) this.items.get(i));
+            codedOutput.writeMessage(4, (MessageLite) this.items.get(i));
         }
 
         // extensions with field numbers below 200
@@ -135,37 +141,37 @@ public final class ConfigMessage extends au.o_2 {
     }
 
     @Override
-    public final au.b_2 o() {
+    public final AbstractMessageLite.Builder newBuilderForType() {
         return new ConfigMessageBuilder();
     }
 
     @Override
-    public final au.c_2 m() {
+    public final MessageLite getDefaultInstanceForType() {
         return ConfigMessage.defaultInstance;
     }
 
     @Override
-    public final au.b_2 p() {
+    public final AbstractMessageLite.Builder toBuilder() {
         ConfigMessageBuilder builder = new ConfigMessageBuilder();
         builder.mergeFrom(this);
         return builder;
     }
 
     public ConfigMessage() {
-        this.unknownFields = au.g_2.a_3;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     /**
      * Parsing constructor. Every field starts at its default, so a field missing from the input
      * reads as a default instance, not null.
      */
-    public ConfigMessage(au.h_2 codedInput, au.k_2 extensionRegistry) throws InvalidProtocolBufferException {
+    public ConfigMessage(CodedInputStream codedInput, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this.settings = SettingsMessage.defaultInstance;
         this.mode = ModeMessage.defaultInstance;
         this.policy = PolicyMessage.defaultInstance;
         this.items = Collections.emptyList();
 
-        au.f_2 unknownFieldsBuilder = new au.f_2();
+        ByteString.Output unknownFieldsBuilder = ByteString.newOutput();
         CodedOutputStream unknownFieldsCodedOutput = CodedOutputStream.newInstance(unknownFieldsBuilder, 1);
         boolean done = false;
         int mutableBitField0 = 0;
@@ -175,7 +181,7 @@ public final class ConfigMessage extends au.o_2 {
                 // A tag is (field number << 3) | wire type. 10, 18, 26 and 34 are fields 1 to 4 as
                 // length-delimited (type 2); for example 26 = 3 << 3 | 2. Tag 0 marks the end of
                 // input.
-                int tag = codedInput.n();
+                int tag = codedInput.readTag();
 
                 switch (tag) {
                     case 0:
@@ -190,7 +196,7 @@ public final class ConfigMessage extends au.o_2 {
                             settingsBuilder.mergeSettings(this.settings);
                         }
 
-                        this.settings = (SettingsMessage) codedInput.g(SettingsMessage.parser, extensionRegistry);
+                        this.settings = (SettingsMessage) codedInput.readMessage(SettingsMessage.parser, extensionRegistry);
                         if (settingsBuilder != null) {
                             settingsBuilder.mergeSettings(this.settings);
                             this.settings = settingsBuilder.buildPartialSettings();
@@ -205,7 +211,7 @@ public final class ConfigMessage extends au.o_2 {
                             modeBuilder.mergeMode(this.mode);
                         }
 
-                        this.mode = (ModeMessage) codedInput.g(ModeMessage.parser, extensionRegistry);
+                        this.mode = (ModeMessage) codedInput.readMessage(ModeMessage.parser, extensionRegistry);
                         if (modeBuilder != null) {
                             modeBuilder.mergeMode(this.mode);
                             this.mode = modeBuilder.buildPartialMode();
@@ -220,7 +226,7 @@ public final class ConfigMessage extends au.o_2 {
                             policyBuilder.mergeFrom(this.policy);
                         }
 
-                        this.policy = (PolicyMessage) codedInput.g(PolicyMessage.parser, extensionRegistry);
+                        this.policy = (PolicyMessage) codedInput.readMessage(PolicyMessage.parser, extensionRegistry);
                         if (policyBuilder != null) {
                             policyBuilder.mergeFrom(this.policy);
                             this.policy = policyBuilder.buildPartial();
@@ -236,11 +242,11 @@ public final class ConfigMessage extends au.o_2 {
                             mutableBitField0 |= 8;
                         }
 
-                        this.items.add(codedInput.g(ItemMessage.parser, extensionRegistry));
+                        this.items.add(codedInput.readMessage(ItemMessage.parser, extensionRegistry));
                         break;
                     default:
-                        // Any other tag goes to z(), and parsing stops when it returns false.
-                        if (!this.z(codedInput, unknownFieldsCodedOutput, extensionRegistry, tag)) {
+                        // Any other tag goes to parseUnknownField(), and parsing stops when it returns false.
+                        if (!this.parseUnknownField(codedInput, unknownFieldsCodedOutput, extensionRegistry, tag)) {
                             done = true;
                         }
                 }
@@ -248,13 +254,13 @@ public final class ConfigMessage extends au.o_2 {
         } catch (InvalidProtocolBufferException ex) {
             // The partly parsed message is attached to the exception, so a caller can keep what
             // was read before the failure.
-            ex.a = this;
+            ex.setUnfinishedMessage(this);
             throw ex;
         } catch (IOException ex2) {
             // I/O failures are rethrown as InvalidProtocolBufferException with the same message and the same partial
             // result attached.
             InvalidProtocolBufferException ex3 = new InvalidProtocolBufferException(ex2.getMessage());
-            ex3.a = this;
+            ex3.setUnfinishedMessage(this);
             throw ex3;
         } finally {
             // Runs on success and failure alike, so items is never left mutable once the
@@ -269,10 +275,10 @@ public final class ConfigMessage extends au.o_2 {
             } finally {
                 // Assigned in an inner finally so that unknownFields is set even when the call
                 // above throws.
-                this.unknownFields = unknownFieldsBuilder.c();
+                this.unknownFields = unknownFieldsBuilder.toByteString();
             }
 
-            this.x();
+            this.makeExtensionsImmutable();
         }
     }
 

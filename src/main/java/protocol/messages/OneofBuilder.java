@@ -3,9 +3,15 @@ package protocol.messages;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import com.google.protobuf.InvalidProtocolBufferException;
+import kotlin.reflect.jvm.internal.impl.protobuf.AbstractMessageLite;
+import kotlin.reflect.jvm.internal.impl.protobuf.CodedInputStream;
+import kotlin.reflect.jvm.internal.impl.protobuf.ExtensionRegistryLite;
+import kotlin.reflect.jvm.internal.impl.protobuf.GeneratedMessageLite;
+import kotlin.reflect.jvm.internal.impl.protobuf.InvalidProtocolBufferException;
+import kotlin.reflect.jvm.internal.impl.protobuf.MessageLite;
+import kotlin.reflect.jvm.internal.impl.protobuf.UninitializedMessageException;
 
-public final class OneofBuilder extends au.m_2 {
+public final class OneofBuilder extends GeneratedMessageLite.Builder {
 
     public final int caseType;
     public Object value = Collections.emptyList();
@@ -32,38 +38,38 @@ public final class OneofBuilder extends au.m_2 {
     }
 
     /**
-     * Builds the message and throws au.g0_2 when it fails its l() check. The buildPartial methods
+     * Builds the message and throws UninitializedMessageException when it fails its isInitialized() check. The buildPartial methods
      * skip that check.
      */
     @Override
-    public final au.c_2 a() {
+    public final MessageLite build() {
         switch (caseType) {
             case 0:
                 Batch partialSummary = this.buildPartialSummary();
-                if (partialSummary.l()) {
+                if (partialSummary.isInitialized()) {
                     return partialSummary;
                 } else {
-                    throw new au.g0_2();
+                    throw new UninitializedMessageException(partialSummary);
                 }
             case 1:
                 RecordList partialRecords = this.buildPartialRecords();
-                if (partialRecords.l()) {
+                if (partialRecords.isInitialized()) {
                     return partialRecords;
                 } else {
-                    throw new au.g0_2();
+                    throw new UninitializedMessageException(partialRecords);
                 }
             default:
                 Detail detail = this.buildPartialDetails();
-                if (detail.l()) {
+                if (detail.isInitialized()) {
                     return detail;
                 } else {
-                    throw new au.g0_2();
+                    throw new UninitializedMessageException(detail);
                 }
         }
     }
 
     @Override
-    public final au.m_2 c(au.r_2 message) {
+    public final GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite message) {
         switch (caseType) {
             case 0:
                 this.mergeSummary((Batch) message);
@@ -82,15 +88,15 @@ public final class OneofBuilder extends au.m_2 {
      * carried by a failing InvalidProtocolBufferException.
      */
     @Override
-    public final au.b_2 b(au.h_2 protoStream, au.k_2 extensionRegistry) throws InvalidProtocolBufferException {
+    public final AbstractMessageLite.Builder mergeFrom(CodedInputStream protoStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         switch (caseType) {
             case 0: {
                 Batch summary = null;
 
                 try {
-                    summary = (Batch) Batch.parser.b(protoStream, extensionRegistry);
+                    summary = (Batch) Batch.parser.parsePartialFrom(protoStream, extensionRegistry);
                 } catch (InvalidProtocolBufferException exc) {
-                    summary = (Batch) exc.a;
+                    summary = (Batch) exc.getUnfinishedMessage();
                     throw exc;
                 } finally {
                     if (summary != null) {
@@ -103,9 +109,9 @@ public final class OneofBuilder extends au.m_2 {
                 RecordList records = null;
 
                 try {
-                    records = (RecordList) RecordList.parser.b(protoStream, extensionRegistry);
+                    records = (RecordList) RecordList.parser.parsePartialFrom(protoStream, extensionRegistry);
                 } catch (InvalidProtocolBufferException exc) {
-                    records = (RecordList) exc.a;
+                    records = (RecordList) exc.getUnfinishedMessage();
                     throw exc;
                 } finally {
                     if (records != null) {
@@ -118,9 +124,9 @@ public final class OneofBuilder extends au.m_2 {
                 Detail detail = null;
 
                 try {
-                    detail = (Detail) Detail.parser.b(protoStream, extensionRegistry);
+                    detail = (Detail) Detail.parser.parsePartialFrom(protoStream, extensionRegistry);
                 } catch (InvalidProtocolBufferException exc) {
-                    detail = (Detail) exc.a;
+                    detail = (Detail) exc.getUnfinishedMessage();
                     throw exc;
                 } finally {
                     if (detail != null) {
@@ -246,7 +252,7 @@ public final class OneofBuilder extends au.m_2 {
                 }
             }
 
-            this.a = this.a.c(batch.unknownFields);
+            this.setUnknownFields(this.getUnknownFields().concat(batch.unknownFields));
         }
     }
 
@@ -276,7 +282,7 @@ public final class OneofBuilder extends au.m_2 {
                 this.kind = number;
             }
 
-            this.a = this.a.c(records.unknownFields);
+            this.setUnknownFields(this.getUnknownFields().concat(records.unknownFields));
         }
     }
 
@@ -310,7 +316,7 @@ public final class OneofBuilder extends au.m_2 {
                 this.bitField0 |= 2;
             }
 
-            this.a = this.a.c(details.unknownFields);
+            this.setUnknownFields(this.getUnknownFields().concat(details.unknownFields));
         }
     }
 }

@@ -3,13 +3,19 @@ package protocol.messages;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import com.google.protobuf.InvalidProtocolBufferException;
+import kotlin.reflect.jvm.internal.impl.protobuf.AbstractMessageLite;
+import kotlin.reflect.jvm.internal.impl.protobuf.CodedInputStream;
+import kotlin.reflect.jvm.internal.impl.protobuf.ExtensionRegistryLite;
+import kotlin.reflect.jvm.internal.impl.protobuf.GeneratedMessageLite;
+import kotlin.reflect.jvm.internal.impl.protobuf.InvalidProtocolBufferException;
+import kotlin.reflect.jvm.internal.impl.protobuf.MessageLite;
+import kotlin.reflect.jvm.internal.impl.protobuf.UninitializedMessageException;
 
 /**
  * Builder for Record. Besides presence bits, bitField0 holds ownership flags for the four lists,
  * so builder bits and Record bits do not line up.
  */
-public final class RecordBuilder extends au.n_2 {
+public final class RecordBuilder extends GeneratedMessageLite.ExtendableBuilder {
     public int bitField0;
 
     /**
@@ -44,13 +50,13 @@ public final class RecordBuilder extends au.n_2 {
      * exception propagates.
      */
     @Override
-    public final au.b_2 b(au.h_2 codedInput, au.k_2 extensionRegistry) throws InvalidProtocolBufferException {
+    public final AbstractMessageLite.Builder mergeFrom(CodedInputStream codedInput, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         Record record = null;
 
         try {
-            record = (Record) Record.parser.b(codedInput, extensionRegistry);
+            record = (Record) Record.parser.parsePartialFrom(codedInput, extensionRegistry);
         } catch (InvalidProtocolBufferException exception) {
-            record = (Record) exception.a;
+            record = (Record) exception.getUnfinishedMessage();
             throw exception;
         } finally {
             if (record != null) {
@@ -61,15 +67,15 @@ public final class RecordBuilder extends au.n_2 {
     }
 
     /**
-     * Throws au.g0_2 when the built Record fails l(). buildPartial skips that check.
+     * Throws UninitializedMessageException when the built Record fails isInitialized(). buildPartial skips that check.
      */
     @Override
-    public final au.c_2 a() {
+    public final MessageLite build() {
         Record record = this.buildPartial();
-        if (record.l()) {
+        if (record.isInitialized()) {
             return record;
         } else {
-            throw new au.g0_2();
+            throw new UninitializedMessageException(record);
         }
     }
 
@@ -180,7 +186,7 @@ public final class RecordBuilder extends au.n_2 {
     }
 
     @Override
-    public final au.m_2 c(au.r_2 message) {
+    public final GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite message) {
         this.mergeFrom((Record) message);
         return this;
     }
@@ -410,8 +416,8 @@ public final class RecordBuilder extends au.n_2 {
                 }
             }
 
-            this.d(record);
-            this.a = this.a.c(record.unknownFields);
+            this.mergeExtensionFields(record);
+            this.setUnknownFields(this.getUnknownFields().concat(record.unknownFields));
         }
     }
 
