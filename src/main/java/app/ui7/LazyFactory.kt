@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.View
 import androidx.compose.ui.node.Owner
 import app.dispatch.ClickHandler
-import au.c_2
+import kotlin.reflect.jvm.internal.impl.protobuf.MessageLite
 import idle.LinkSelectorModelProvider
 import idle.ServerAddress
 import java.net.Proxy
@@ -64,7 +64,7 @@ class LazyFactory(
             else -> {
                 val listServices = context as x_2
                 val url = host as b0_2
-                val shareResolverFactory = proxy as c_2
+                val shareResolverFactory = proxy as MessageLite
                 val scope = config as b_2
                 val arg = kind
                 val pageTransform = payload as a1_2

@@ -23,6 +23,8 @@ import kotlin.reflect.jvm.internal.impl.load.java.AnnotationQualifierApplicabili
 import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.JavaTypeQualifiers
 import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.MutabilityQualifier
 import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.NullabilityQualifier
+import kotlin.reflect.jvm.internal.impl.protobuf.ByteString
+import kotlin.reflect.jvm.internal.impl.protobuf.RopeByteString
 import kotlin.reflect.jvm.internal.impl.types.KotlinType
 
 /**
@@ -114,10 +116,10 @@ class MergedSdkConfig : n4_2, sb.g_2, r0_2 {
     /**
      * Pushes a rope node onto the stack of subtrees, merging smaller subtrees by depth.
      */
-    fun moveSubride(node: au.g_2) {
-        if (node.q()) {
+    fun moveSubride(node: ByteString) {
+        if (node.isBalanced()) {
             val size = node.size()
-            val minLengths = au.c0_2.h
+            val minLengths = RopeByteString.minLengthByDepth
             // Arrays.binarySearch returns -(insertion point) - 1 on a miss; the two steps below
             // turn that into insertion point - 1. For a result of -5 (insertion point 4), depth
             // becomes 3, the index of the last entry that is not larger than size.
@@ -129,24 +131,24 @@ class MergedSdkConfig : n4_2, sb.g_2, r0_2 {
             // Reads one entry past depth, so the table must hold at least depth + 2 entries for
             // any size that reaches here.
             val nextMinLength = minLengths[depth + 1]
-            val stack = delegate as Stack<au.g_2>
+            val stack = delegate as Stack<ByteString>
             // If the top subtree is at least the next length, the stack is already in order and
             // the node is pushed as it is.
             if (!stack.isEmpty() && stack.peek().size() < nextMinLength) {
                 val depthMinLength = minLengths[depth]
-                var prefix: au.g_2 = stack.pop()
+                var prefix: ByteString = stack.pop()
                 // Pops every subtree shorter than this depth's length into one prefix. Each popped
                 // node goes on the left because deeper stack entries come earlier in the sequence.
                 while (!stack.isEmpty() && stack.peek().size() < depthMinLength) {
                     val left = stack.pop()
-                    prefix = au.c0_2(left, prefix)
+                    prefix = RopeByteString(left, prefix)
                 }
                 // The merged node can now be short enough to join the subtrees below it. Keep
                 // merging until the top reaches the length one step above the merged node's depth.
-                var merged = au.c0_2(prefix, node)
+                var merged = RopeByteString(prefix, node)
                 while (!stack.isEmpty()) {
-                    val lengths = au.c0_2.h
-                    var mergedDepth = Arrays.binarySearch(lengths, merged.b)
+                    val lengths = RopeByteString.minLengthByDepth
+                    var mergedDepth = Arrays.binarySearch(lengths, merged.size())
                     if (mergedDepth < 0) {
                         mergedDepth++
                         mergedDepth = -mergedDepth - 1
@@ -157,20 +159,20 @@ class MergedSdkConfig : n4_2, sb.g_2, r0_2 {
                         break
                     }
                     val left = stack.pop()
-                    merged = au.c0_2(left, merged)
+                    merged = RopeByteString(left, merged)
                 }
                 stack.push(merged)
                 return
             }
             stack.push(node)
         } else {
-            // Only au.c0_2 can be split. Its halves c and d are pushed left first so the element
+            // Only RopeByteString can be split. Its halves left and right are pushed left first so the element
             // order is kept.
-            if (node !is au.c0_2) {
+            if (node !is RopeByteString) {
                 throw IllegalArgumentException("Has a new type of ByteString been created? Found " + node.javaClass)
             }
-            moveSubride(node.c)
-            moveSubride(node.d)
+            moveSubride(node.left)
+            moveSubride(node.right)
         }
     }
 
