@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.View
 import androidx.compose.ui.node.Owner
 import app.dispatch.ClickHandler
-import au.c_2
+import kotlin.reflect.jvm.internal.impl.protobuf.MessageLite
 import idle.LinkSelectorModelProvider
 import idle.ServerAddress
 import java.net.Proxy
@@ -64,7 +64,7 @@ class LazyFactory(
             else -> {
                 val listServices = context as MemberDeserializer
                 val url = host as ProtoContainer
-                val shareResolverFactory = proxy as c_2
+                val shareResolverFactory = proxy as MessageLite
                 val scope = config as AnnotatedCallableKind
                 val arg = kind
                 val pageTransform = payload as ProtoBuf.ValueParameter
