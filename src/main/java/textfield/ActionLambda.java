@@ -27,6 +27,8 @@ import androidx.compose.ui.focus.FocusRequester;
 import androidx.savedstate.SavedStateRegistry;
 import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
 import kotlin.reflect.jvm.internal.impl.serialization.deserialization.DeserializationContext;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.MemberDeserializer;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.ProtoContainer;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -205,11 +207,11 @@ public final class ActionLambda extends Lambda implements Function0 {
                     runAction();
                     break;
                 default:
-                    mu.x_2 ruleEvaluator = (mu.x_2) this.first;
-                    mu.b0_2 container = ruleEvaluator.a(ruleEvaluator.a.getContainingDeclaration());
+                    MemberDeserializer ruleEvaluator = (MemberDeserializer) this.first;
+                    ProtoContainer container = ruleEvaluator.asProtoContainer(ruleEvaluator.c.getContainingDeclaration());
                     if (container != null) {
                         ProtoBuf.Property record = (ProtoBuf.Property) this.second;
-                        DeserializationContext ruleContext = ruleEvaluator.a;
+                        DeserializationContext ruleContext = ruleEvaluator.c;
                         // flag selects loadPropertyDelegateFieldAnnotations over loadPropertyBackingFieldAnnotations on the same container and record.
                         result = this.flag ? CollectionsKt.toList(ruleContext.getComponents().getAnnotationAndConstantLoader().loadPropertyDelegateFieldAnnotations(container, record)) : CollectionsKt.toList(ruleContext.getComponents().getAnnotationAndConstantLoader().loadPropertyBackingFieldAnnotations(container, record));
                     } else {
