@@ -1,4 +1,5 @@
 package d5;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 import app.store.BaseTemplateObject;
 import app.ui.lambdas.ClipboardUtils;
 
@@ -78,7 +79,7 @@ public final class j_2 extends Lambda implements Function2 {
                         composerImpl.updateRememberedValue(disposeCallback);
                     }
                     EffectsKt.DisposableEffect(navBackStackEntry, (Function1) disposeCallback, composerImpl, 0);
-                    NavBackStackEntryProviderKt.LocalOwnersProvider(navBackStackEntry, (x0.e_2) this.d, ComposableLambdaKt.composableLambda(composerImpl, -497631156, true, new x.v_2((m_2) this.f, 12, navBackStackEntry)), composerImpl, 384);
+                    NavBackStackEntryProviderKt.LocalOwnersProvider(navBackStackEntry, (SaveableStateHolder) this.d, ComposableLambdaKt.composableLambda(composerImpl, -497631156, true, new x.v_2((m_2) this.f, 12, navBackStackEntry)), composerImpl, 384);
                     break;
                 } else {
                     ((Composer) composer).skipToGroupEnd();
