@@ -3,8 +3,8 @@ import structure.ReflectedClass;
 
 import finder.ClassLookupRequest;
 
-import naming.ClassIdentifier;
-import naming.QualifiedName;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
 import app.wallet.ColorResources;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -21,8 +21,8 @@ public final class ClassFinder {
      * Returns null when tryLoadClass yields no class for the built name.
      */
     public final ReflectedClass findClass(ClassLookupRequest request) {
-        ClassIdentifier classId = request.classId;
-        QualifiedName packageFqName = classId.getPackageFqName();
+        ClassId classId = request.classId;
+        FqName packageFqName = classId.getPackageFqName();
         Intrinsics.checkNotNullExpressionValue(packageFqName, "classId.packageFqName");
 
         String str = classId.getRelativeClassName().asString();

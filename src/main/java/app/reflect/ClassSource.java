@@ -4,7 +4,7 @@ import metadata.KotlinClassInfo;
 
 import binary.BinaryClass;
 
-import naming.ClassIdentifier;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
 import structure.ClassIdResolver;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -20,8 +20,8 @@ public final class ClassSource implements BinaryClass {
         this.kotlinClass = kotlinClass;
     }
 
-    public final ClassIdentifier getClassId() {
-        ClassIdentifier classId = ClassIdResolver.classIdOf(javaClass);
+    public final ClassId getClassId() {
+        ClassId classId = ClassIdResolver.classIdOf(javaClass);
         return classId;
     }
 

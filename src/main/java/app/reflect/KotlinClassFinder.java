@@ -3,8 +3,8 @@ package app.reflect;
 import binary.FoundClass;
 import binary.BinaryClassFinder;
 
-import naming.ClassIdentifier;
-import naming.QualifiedName;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
 
 import resources.ResourceCache;
 
@@ -29,13 +29,13 @@ public final class KotlinClassFinder implements BinaryClassFinder {
      * Builds the binary name the same way ClassFinder does, but wraps the result as a FoundClass.
      * It returns null when no class loads. Both parameters must be non-null.
      */
-    public final FoundClass findClassMetadata(ClassIdentifier classId, MetadataVersionInfo jvmMetadataVersion) {
+    public final FoundClass findClassMetadata(ClassId classId, MetadataVersionInfo jvmMetadataVersion) {
         Intrinsics.checkNotNullParameter(classId, "classId");
         Intrinsics.checkNotNullParameter(jvmMetadataVersion, "jvmMetadataVersion");
         String str = classId.getRelativeClassName().asString();
         // Nested classes are separated by '$' in binary names
         String strippedClassNameWithInnerClasses = StringsKt.replace$default(str, '.', '$', false, 4, null);
-        QualifiedName packageFqName = classId.getPackageFqName();
+        FqName packageFqName = classId.getPackageFqName();
 
         final String fqName;
         if (packageFqName.isRoot()) {

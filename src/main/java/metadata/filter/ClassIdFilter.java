@@ -5,13 +5,13 @@ import jt.c0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import st.x_2;
-import st.z_2;
+import kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinJvmBinaryClass.AnnotationArgumentVisitor;
+import kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinJvmBinaryClass.AnnotationVisitor;
 
-import zt.b_2;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
 import kotlin.jvm.internal.Ref.BooleanRef;
 
-public final class ClassIdFilter implements z_2 {
+public final class ClassIdFilter implements AnnotationVisitor {
 
     public final BooleanRef holder;
 
@@ -23,7 +23,7 @@ public final class ClassIdFilter implements z_2 {
      * Only records whether c0_2.b was seen by setting holder.a, and never returns a visitor.
      */
     @Override
-    public final x_2 b(b_2 classId, a_2 source) {
+    public final AnnotationArgumentVisitor visitAnnotation(ClassId classId, a_2 source) {
         if (Intrinsics.areEqual(classId, c0_2.b)) {
             holder.element = true;
         }
@@ -32,6 +32,6 @@ public final class ClassIdFilter implements z_2 {
     }
 
     @Override
-    public final void a() {
+    public final void visitEnd() {
     }
 }

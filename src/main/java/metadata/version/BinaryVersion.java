@@ -8,7 +8,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
-import yr.n_2;
 
 public abstract class BinaryVersion {
    public final int[] numbers;
@@ -35,7 +34,7 @@ public abstract class BinaryVersion {
       List rest;
       if (this.numbers.length > 3) {
          if (this.numbers.length <= 1024) {
-            rest = CollectionsKt.toList(new yr.d_2(new n_2(this.numbers), 3, this.numbers.length));
+            rest = CollectionsKt.toList(ArraysKt.asList(this.numbers).subList(3, this.numbers.length));
          } else {
             throw new IllegalArgumentException("BinaryVersion with length more than 1024 are not supported. Provided length " + this.numbers.length + '.');
          }
