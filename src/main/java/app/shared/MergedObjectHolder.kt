@@ -77,6 +77,7 @@ import com.google.android.gms.tasks.TaskCompletionSource
 import io.feiwin.x992757.R
 import kotlin.ranges.IntRange
 import kotlin.reflect.KClass
+import kotlin.reflect.jvm.internal.impl.load.kotlin.DeserializedDescriptorResolver
 import androidx.lifecycle.ViewModelProvider
 import androidx.appcompat.content.res.AppCompatResources
 import com.google.android.gms.common.util.PlatformVersion
@@ -152,7 +153,7 @@ class MergedObjectHolder : InputContentInfoCompat.InputContentInfoCompatImpl, On
         tertiary = method
     }
 
-    constructor(id: st.o_2?, presenter: ft.d_2?) {
+    constructor(id: DeserializedDescriptorResolver?, presenter: ft.d_2?) {
         kind = 23
         primary = id
         secondary = presenter

@@ -49,7 +49,7 @@ import java.util.Set;
 import nt.n_2;
 import nt.o_2;
 
-import ou.j_2;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.descriptors.DeserializedClassDescriptor;
 
 import pu.p;
 import pu.t_2;
@@ -57,7 +57,7 @@ import qu.b1_2;
 import qu.w0_2;
 import rt.q_2;
 
-import st.a0_2;
+import kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinJvmBinaryClass;
 import u6.i_2;
 
 import protocol.messages.v_2;
@@ -65,7 +65,17 @@ import protocol.messages.v_2;
 import yr.h_2;
 import app.ui.lambdas.y0_2;
 
-import zt.f_2;
+import kotlin.reflect.jvm.internal.impl.name.Name;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaClass;
+import kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinClassFinder;
+import kotlin.reflect.jvm.internal.impl.load.kotlin.DeserializedDescriptorResolver;
+import kotlin.reflect.jvm.internal.impl.load.kotlin.header.KotlinClassHeader;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.descriptors.DeserializedAnnotations;
+import kotlin.reflect.jvm.internal.impl.types.model.KotlinTypeMarker;
+import kotlin.reflect.jvm.internal.impl.types.model.TypeParameterMarker;
+import kotlin.reflect.jvm.internal.impl.types.model.TypeSystemContext;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableFloatState;
@@ -117,7 +127,7 @@ public final class SwitchCallback extends Lambda implements Function1 {
         this.extra = extra;
     }
 
-    public final g_2 getContributedClassifier(f_2 name) {
+    public final g_2 getContributedClassifier(Name name) {
         int kind = this.kind;
         Object extra = this.extra;
         g_2 classifier = null;
@@ -135,10 +145,10 @@ public final class SwitchCallback extends Lambda implements Function1 {
                     if (contains) {
                         i_2 context = (i_2) extra;
                         ft.b_2 finder = ((mt.a_2) context.a).b;
-                        zt.b_2 classId = gu.d_2.f(owner);
+                        ClassId classId = gu.d_2.f(owner);
                         Intrinsics.checkNotNull(classId);
-                        zt.b_2 nestedClassId = classId.d(name);
-                        qt.g_2 outerClass = scope.o;
+                        ClassId nestedClassId = classId.createNestedClassId(name);
+                        JavaClass outerClass = scope.o;
                         r_2 javaClass = finder.a(new jt.r_2(nestedClassId, outerClass, 2));
                         if (javaClass != null) {
                             nt.i_2 lazyClass = new nt.i_2(context, owner, javaClass, null);
@@ -188,8 +198,8 @@ public final class SwitchCallback extends Lambda implements Function1 {
                     // Kind 18: an enum entry is returned only for names present in the entry map.
                     // Unknown names give null.
                     if (entry != null) {
-                        j_2 descriptor = (j_2) extra;
-                        classifier = dt.u_2.z0(descriptor.l.a.a, descriptor, name, (pu.r_2) enumEntries.c, new ou.a_2(descriptor.l.a.a, new zp.e_2(descriptor, 24, entry)),
+                        DeserializedClassDescriptor descriptor = (DeserializedClassDescriptor) extra;
+                        classifier = dt.u_2.z0(descriptor.l.a.a, descriptor, name, (pu.r_2) enumEntries.c, new DeserializedAnnotations(descriptor.l.a.a, new zp.e_2(descriptor, 24, entry)),
                                 v0_2.a_3);
                     }
                     return classifier;
@@ -558,7 +568,7 @@ public final class SwitchCallback extends Lambda implements Function1 {
                 }
             case 12:
                 {
-                    f_2 accessorName = (f_2) arg;
+                    Name accessorName = (Name) arg;
                     Intrinsics.checkNotNullParameter(accessorName, "accessorName");
                     dt.p property = (s0_2) target;
                     List list;
@@ -575,23 +585,23 @@ public final class SwitchCallback extends Lambda implements Function1 {
                 }
             case 13:
                 // Kinds 13 and 18 share this method. Kind 18 takes the enum-entry branch.
-                return getContributedClassifier((f_2) arg);
+                return getContributedClassifier((Name) arg);
             case 14:
                 {
                     nt.r_2 request = (nt.r_2) arg;
                     Intrinsics.checkNotNullParameter(request, "request");
                     nt.v_2 packageScope = (nt.v_2) target;
                     // The class id is built from the package name and the requested simple name.
-                    zt.c_2 packageFqName = packageScope.o.e;
-                    f_2 name = request.a;
-                    zt.b_2 classId = new zt.b_2(packageFqName, name);
+                    FqName packageFqName = packageScope.o.e;
+                    Name name = request.a;
+                    ClassId classId = new ClassId(packageFqName, name);
                     i_2 ownContext = packageScope.b;
-                    qt.g_2 javaClass = request.b;
-                    st.v_2 findResult;
+                    JavaClass javaClass = request.b;
+                    KotlinClassFinder.Result.KotlinClass findResult;
                     // With a known Java class, the class is loaded by its binary name. Otherwise
                     // it is found by class id against the fixed metadata version.
                     if (javaClass != null) {
-                        st.w_2 finder = ((mt.a_2) ((i_2) extra).a).c;
+                        KotlinClassFinder finder = ((mt.a_2) ((i_2) extra).a).c;
                         Intrinsics.checkNotNullParameter(((mt.a_2) ownContext.a).d.c().c, "<this>");
                         yt.g_2 metadataVersion = yt.g_2.g;
                         ft.d_2 classFinder = (ft.d_2) finder;
@@ -602,7 +612,7 @@ public final class SwitchCallback extends Lambda implements Function1 {
                         if (loadedClass != null) {
                             ft.c_2 kotlinClass = t1.n_2.t(loadedClass);
                             if (kotlinClass != null) {
-                                findResult = new st.v_2(kotlinClass);
+                                findResult = new KotlinClassFinder.Result.KotlinClass(kotlinClass, null);
                             } else {
                                 findResult = null;
                             }
@@ -610,43 +620,43 @@ public final class SwitchCallback extends Lambda implements Function1 {
                             findResult = null;
                         }
                     } else {
-                        st.w_2 finder = ((mt.a_2) ((i_2) extra).a).c;
+                        KotlinClassFinder finder = ((mt.a_2) ((i_2) extra).a).c;
                         Intrinsics.checkNotNullParameter(((mt.a_2) ownContext.a).d.c().c, "<this>");
                         yt.g_2 metadataVersion = yt.g_2.g;
                         findResult = ((ft.d_2) finder).a(classId, metadataVersion);
                     }
-                    a0_2 binaryClass;
+                    KotlinJvmBinaryClass binaryClass;
                     if (findResult != null) {
-                        binaryClass = findResult.t;
+                        binaryClass = findResult.getKotlinJvmBinaryClass();
                     } else {
                         binaryClass = null;
                     }
-                    zt.b_2 foundClassId;
+                    ClassId foundClassId;
                     if (binaryClass != null) {
                         foundClassId = ((ft.c_2) binaryClass).a();
                     } else {
                         foundClassId = null;
                     }
                     // Resolution goes on only when no class id was found, or when the found id has
-                    // neither k() nor c set. Otherwise null is returned without trying the Java
+                    // neither isNestedClass() nor isLocal() set. Otherwise null is returned without trying the Java
                     // fallback.
-                    if (foundClassId == null || !foundClassId.k() && !foundClassId.c) {
+                    if (foundClassId == null || !foundClassId.isNestedClass() && !foundClassId.isLocal()) {
                         ks.i_2 lookup = nt.t_2.n;
                         if (binaryClass != null) {
                             ft.c_2 kotlinClass = (ft.c_2) binaryClass;
                             // A binary class whose kind is CLASS is deserialized into a
                             // descriptor. Any other kind switches the lookup to nt.u_2.n, which
                             // ends with a null result.
-                            if ((tt.a_2) kotlinClass.b.c == tt.a_2.CLASS) {
-                                st.o_2 deserialization = ((mt.a_2) ownContext.a).d;
+                            if ((KotlinClassHeader.Kind) kotlinClass.b.c == KotlinClassHeader.Kind.CLASS) {
+                                DeserializedDescriptorResolver deserialization = ((mt.a_2) ownContext.a).d;
                                 deserialization.getClass();
-                                mu.g_2 classData = deserialization.g(binaryClass);
+                                mu.g_2 classData = deserialization.readClassData$org_jetbrains_kotlin_descriptors_jvm(binaryClass);
                                 g_2 descriptor;
                                 if (classData == null) {
                                     descriptor = null;
                                 } else {
-                                    mu.m_2 components = deserialization.c();
-                                    zt.b_2 kotlinClassId = kotlinClass.a();
+                                    mu.m_2 components = deserialization.getComponents();
+                                    ClassId kotlinClassId = kotlinClass.a();
                                     descriptor = components.t.a(kotlinClassId, classData);
                                 }
                                 if (descriptor != null) {
@@ -670,7 +680,7 @@ public final class SwitchCallback extends Lambda implements Function1 {
                             if (javaClass == null) {
                                 javaClass = ((mt.a_2) ((i_2) extra).a).b.a(new jt.r_2(classId, null, 4));
                             }
-                            zt.c_2 fqName;
+                            FqName fqName;
                             if (javaClass != null) {
                                 fqName = ((r_2) javaClass).d();
                             } else {
@@ -678,8 +688,8 @@ public final class SwitchCallback extends Lambda implements Function1 {
                             }
                             // Only a class whose parent name equals this package fragment's name
                             // is accepted here. Anything else yields null.
-                            if (fqName != null && !fqName.d()) {
-                                zt.c_2 parentFqName = fqName.e();
+                            if (fqName != null && !fqName.isRoot()) {
+                                FqName parentFqName = fqName.parent();
                                 i0_2 packageFragment = packageScope.o;
                                 if (Intrinsics.areEqual(parentFqName, packageFragment.e)) {
                                     i_2 context;
@@ -721,7 +731,7 @@ public final class SwitchCallback extends Lambda implements Function1 {
                 {
                     Intrinsics.checkNotNullParameter(arg, "$this$extractNullability");
                     rt.p enhancement = (rt.p) target;
-                    tu.f_2 type = ((rt.a_2) extra).a;
+                    KotlinTypeMarker type = ((rt.a_2) extra).a;
                     enhancement.getClass();
                     bt.c_2 annotation = (bt.c_2) arg;
                     if (annotation instanceof lt.g_2) {
@@ -786,14 +796,14 @@ public final class SwitchCallback extends Lambda implements Function1 {
                     Intrinsics.checkNotNullParameter(typeAndDefaults, "it");
                     rt.p enhancement = (rt.p) target;
                     boolean enhanceFlexible = enhancement.e;
-                    tu.f_2 type = typeAndDefaults.a;
+                    KotlinTypeMarker type = typeAndDefaults.a;
                     // When flexible enhancement is on and the type is flexible, null is returned.
                     // Per-argument items are built only for non-flexible types.
                     if (enhanceFlexible) {
                         qu.c0_2 flexible;
                         if (type != null) {
-                            tu.k_2 typeSystem = (tu.k_2) extra;
-                            qu.t_2 flexibleType = typeSystem.o0(type);
+                            TypeSystemContext typeSystem = (TypeSystemContext) extra;
+                            qu.t_2 flexibleType = typeSystem.asFlexibleType(type);
                             if (flexibleType != null) {
                                 flexible = typeSystem.j(flexibleType);
                             } else {
@@ -807,12 +817,12 @@ public final class SwitchCallback extends Lambda implements Function1 {
                         }
                     }
                     if (type != null) {
-                        tu.k_2 typeSystem = (tu.k_2) extra;
-                        w0_2 constructor = typeSystem.c(type);
+                        TypeSystemContext typeSystem = (TypeSystemContext) extra;
+                        w0_2 constructor = typeSystem.typeConstructor(type);
                         if (constructor != null) {
-                            Iterable parameters = typeSystem.q0(constructor);
+                            Iterable parameters = typeSystem.getParameters(constructor);
                             if (parameters != null) {
-                                Iterable arguments = typeSystem.D(type);
+                                Iterable arguments = typeSystem.getArguments(type);
                                 Iterator parameterIterator = parameters.iterator();
                                 Iterator argumentIterator = arguments.iterator();
                                 // Parameters and arguments are paired in order. The loop stops at
@@ -822,8 +832,8 @@ public final class SwitchCallback extends Lambda implements Function1 {
                                 while (parameterIterator.hasNext() && argumentIterator.hasNext()) {
                                     Object parameter = parameterIterator.next();
                                     b1_2 argument = (b1_2) argumentIterator.next();
-                                    tu.j_2 typeParameter = (tu.j_2) parameter;
-                                    boolean starProjection = typeSystem.Q(argument);
+                                    TypeParameterMarker typeParameter = (TypeParameterMarker) parameter;
+                                    boolean starProjection = typeSystem.isStarProjection(argument);
                                     jt.a0_2 defaultQualifiers = typeAndDefaults.b;
                                     rt.a_2 item;
                                     // A star projection keeps the default qualifiers but has no
@@ -832,7 +842,7 @@ public final class SwitchCallback extends Lambda implements Function1 {
                                     if (starProjection) {
                                         item = new rt.a_2(null, defaultQualifiers, typeParameter);
                                     } else {
-                                        KotlinType argumentType = typeSystem.M(argument);
+                                        KotlinType argumentType = typeSystem.getType(argument);
                                         jt.b_2 qualifierResolver = ((mt.a_2) enhancement.c.a).q;
                                         Intrinsics.checkNotNullParameter(argumentType, "<this>");
                                         jt.a0_2 qualifiers = qualifierResolver.b(defaultQualifiers, argumentType.getAnnotations());
@@ -848,7 +858,7 @@ public final class SwitchCallback extends Lambda implements Function1 {
                     return result;
                 }
             case 18:
-                return getContributedClassifier((f_2) arg);
+                return getContributedClassifier((Name) arg);
             case 19:
                 // Kind 19 removes a pending runnable. Every other kind, including values above 19,
                 // calls e(extra) on the target.
