@@ -32,6 +32,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -204,7 +205,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                     mu.x_2 ruleEvaluator = (mu.x_2) this.first;
                     mu.b0_2 container = ruleEvaluator.a(ruleEvaluator.a.c);
                     if (container != null) {
-                        ut.i0_2 record = (ut.i0_2) this.second;
+                        ProtoBuf.Property record = (ProtoBuf.Property) this.second;
                         mu.o_2 ruleContext = ruleEvaluator.a;
                         // flag selects e over j on the same container and record.
                         result = this.flag ? CollectionsKt.toList(ruleContext.a.e.e(container, record)) : CollectionsKt.toList(ruleContext.a.e.j(container, record));

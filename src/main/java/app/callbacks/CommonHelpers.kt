@@ -21,7 +21,9 @@ import navigation.NavigationAction
 import navigation.NavigationState
 import navigation.UpdateNavigationAction
 import app.referral.mvi.Reducer
-import ut.s0_2
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.descriptors.DeserializedClassDescriptor
+import kotlin.reflect.jvm.internal.impl.utils.DFS
 import androidx.lifecycle.Lifecycle.State
 import androidx.lifecycle.SavedStateHandle
 import androidx.navigation.NavBackStackEntry
@@ -31,7 +33,7 @@ import com.google.android.gms.tasks.Continuation
 import com.google.android.gms.tasks.Task
 import kotlin.reflect.jvm.internal.impl.types.KotlinType
 import kotlin.reflect.jvm.internal.impl.types.SimpleType
-open class CommonHelpers() : a6.f_2, ct.c_2, Continuation, mu.r_2, xu.a_2, Reducer<NavigationState, NavigationAction>, mu.s_2, v5.t_2 {
+open class CommonHelpers() : a6.f_2, ct.c_2, Continuation, mu.r_2, DFS.Neighbors<Any?>, Reducer<NavigationState, NavigationAction>, mu.s_2, v5.t_2 {
 
     constructor(unused: Any?) : this()
 
@@ -340,7 +342,7 @@ open class CommonHelpers() : a6.f_2, ct.c_2, Continuation, mu.r_2, xu.a_2, Reduc
     }
 
     override fun g(
-        proto: s0_2,
+        proto: ProtoBuf.Type,
         flexibleId: String,
         lowerBound: SimpleType,
         upperBound: SimpleType,
@@ -350,7 +352,7 @@ open class CommonHelpers() : a6.f_2, ct.c_2, Continuation, mu.r_2, xu.a_2, Reduc
         if (flexibleId != "kotlin.jvm.PlatformType") {
             return su.j_2.c(su.i_2.ERROR_FLEXIBLE_TYPE, flexibleId, lowerBound.toString(), upperBound.toString())
         }
-        if (proto.w(xt.k_2.g)) {
+        if (proto.hasExtension(xt.k_2.g)) {
             return ot.e_2(lowerBound, upperBound)
         }
         return ne.g_2.H0(lowerBound, upperBound)
@@ -363,7 +365,7 @@ open class CommonHelpers() : a6.f_2, ct.c_2, Continuation, mu.r_2, xu.a_2, Reduc
         return "unknown"
     }
 
-    override fun m(classDescriptor: ou.j_2, functionDescriptor: ou.s_2): Boolean {
+    override fun m(classDescriptor: DeserializedClassDescriptor, functionDescriptor: ou.s_2): Boolean {
         return !functionDescriptor.annotations.i(ct.d_2.a)
     }
 

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda
 import mu.b0_2
 import mu.b_2
 import mu.x_2
-import ut.a1_2
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf
 import androidx.compose.runtime.saveable.SaveableStateRegistry
 import androidx.compose.runtime.CompositionContext
 import androidx.compose.ui.viewinterop.ViewFactoryHolder
@@ -67,7 +67,7 @@ class LazyFactory(
                 val shareResolverFactory = proxy as c_2
                 val scope = config as b_2
                 val arg = kind
-                val pageTransform = payload as a1_2
+                val pageTransform = payload as ProtoBuf.ValueParameter
                 // The fallback branch runs for every option other than 0 and 1.
                 CollectionsKt.toList(listServices.a.a.e.h(url, shareResolverFactory, scope, arg, pageTransform))
             }

@@ -21,12 +21,14 @@ import kotlin.collections.CollectionsKt
 import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.JavaTypeQualifiers
 import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.MutabilityQualifier
 import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.NullabilityQualifier
+import kotlin.reflect.jvm.internal.impl.name.FqName
 import kotlin.reflect.jvm.internal.impl.types.KotlinType
+import kotlin.reflect.jvm.internal.impl.utils.DFS
 import kotlin.reflect.jvm.internal.impl.types.SimpleType
 import kotlin.NoWhenBranchMatchedException
 
 // Shared callback object: [kind] selects the behaviour, [target] holds the object it acts on.
-class DispatchHub : r0_2, NotifyCallback, n4_2, INonwifiActionListener, DislikeAdListener, ActivityRetainedComponentBuilder, xu.a_2 {
+class DispatchHub : r0_2, NotifyCallback, n4_2, INonwifiActionListener, DislikeAdListener, ActivityRetainedComponentBuilder, DFS.Neighbors<Any?> {
     var kind: Int = 0
     var target: Any? = null
 
@@ -150,7 +152,7 @@ class DispatchHub : r0_2, NotifyCallback, n4_2, INonwifiActionListener, DislikeA
                 val fqName = cu.d_2.g(classifier)
                 val readOnlyToMutable = zs.d_2.j
                 if (readOnlyToMutable.containsKey(fqName)) {
-                    val mutableId = readOnlyToMutable.get(cu.d_2.g(classifier)) as zt.c_2?
+                    val mutableId = readOnlyToMutable.get(cu.d_2.g(classifier)) as FqName?
                         ?: throw IllegalArgumentException("Given class " + classifier + " is not a mutable collection")
                     return@run gu.d_2.e(classifier).j(mutableId)
                 }

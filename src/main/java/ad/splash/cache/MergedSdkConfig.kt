@@ -19,11 +19,15 @@ import kotlin.collections.CollectionsKt
 import kotlin.collections.EmptyList
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Reflection
+import okhttp3.internal.concurrent.TaskRunner
 import kotlin.reflect.jvm.internal.impl.load.java.AnnotationQualifierApplicabilityType
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaAnnotation
 import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.JavaTypeQualifiers
 import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.MutabilityQualifier
 import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.NullabilityQualifier
 import kotlin.reflect.jvm.internal.impl.types.KotlinType
+import kotlin.reflect.jvm.internal.impl.types.checker.NewKotlinTypeChecker
+import kotlin.reflect.jvm.internal.impl.types.model.KotlinTypeMarker
 
 /**
  * The library roles that R8 merged into [ViewModelConfig] (Huawei ads callbacks, kotlin-reflect type enhancement,
@@ -69,7 +73,7 @@ class MergedSdkConfig : n4_2, sb.g_2, r0_2 {
             9 -> AtomicReference<Any?>(null)
             14 -> Stack<Any?>()
             15 -> HashSet<Any?>()
-            16 -> wv.e_2(vv.e_2.i, TimeUnit.MINUTES)
+            16 -> wv.e_2(TaskRunner.INSTANCE, TimeUnit.MINUTES)
             else -> ConcurrentLinkedQueue<Any?>()
         }
     }
@@ -206,7 +210,7 @@ class MergedSdkConfig : n4_2, sb.g_2, r0_2 {
         val overriddenTypeLists = ArrayList<List<*>>(CollectionsKt.collectionSizeOrDefault(overriddenTypes, 10))
         val iterator = overriddenTypes.iterator()
         while (iterator.hasNext()) {
-            overriddenTypeLists.add(enhancement.e(iterator.next() as tu.f_2))
+            overriddenTypeLists.add(enhancement.e(iterator.next() as KotlinTypeMarker))
         }
         val context = enhancement.c
         val isCovariant = enhancement.b
@@ -218,7 +222,7 @@ class MergedSdkConfig : n4_2, sb.g_2, r0_2 {
             var differs = false
             for (other in overriddenTypes) {
                 val checker = (context.a as mt.a_2).u
-                if (!(checker as ru.o_2).a(type, other as KotlinType)) {
+                if (!(checker as NewKotlinTypeChecker).equalTypes(type, other as KotlinType)) {
                     differs = true
                     break
                 }
@@ -521,7 +525,7 @@ class MergedSdkConfig : n4_2, sb.g_2, r0_2 {
                             } else {
                                 val added = ArrayList<nt.f_2>(CollectionsKt.collectionSizeOrDefault(extra, 10))
                                 for (annotation in extra) {
-                                    added.add(nt.f_2(context, annotation as qt.a_2, true))
+                                    added.add(nt.f_2(context, annotation as JavaAnnotation, true))
                                 }
                                 val combined = CollectionsKt.plus(original.annotations, added)
                                 annotations = if (combined.isEmpty()) ac.d_2.y else bt.i_2(0, combined)
@@ -776,7 +780,7 @@ class MergedSdkConfig : n4_2, sb.g_2, r0_2 {
 
     constructor(timeUnit: TimeUnit) {
         kind = 16
-        this.delegate = wv.e_2(vv.e_2.i, timeUnit)
+        this.delegate = wv.e_2(TaskRunner.INSTANCE, timeUnit)
     }
 
     /**
