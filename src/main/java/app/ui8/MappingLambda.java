@@ -15,7 +15,7 @@ import java.util.Arrays;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-import naming.TypeNameMapper;
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectClassUtilKt;
 
 import reflect.InitActInfo;
 import reflect.JavaClassData;
@@ -124,10 +124,10 @@ public final class MappingLambda extends Lambda implements Function1 {
         switch (this.kind) {
             case 19:
                 Intrinsics.checkNotNullExpressionValue(item, "it");
-                return TypeNameMapper.nameOf(item);
+                return ReflectClassUtilKt.getDesc(item);
             default:
                 Intrinsics.checkNotNullExpressionValue(item, "it");
-                return TypeNameMapper.nameOf(item);
+                return ReflectClassUtilKt.getDesc(item);
         }
     }
 
@@ -236,7 +236,7 @@ public final class MappingLambda extends Lambda implements Function1 {
                     // Kind 18 maps a Method to the name of its return type.
                     Class returnType = ((Method) p0).getReturnType();
                     Intrinsics.checkNotNullExpressionValue(returnType, "it.returnType");
-                    return TypeNameMapper.nameOf(returnType);
+                    return ReflectClassUtilKt.getDesc(returnType);
                 }
             case 19:
                 return classToName((Class) p0);

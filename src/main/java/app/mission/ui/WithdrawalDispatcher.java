@@ -45,9 +45,9 @@ import kotlin.jvm.internal.Ref;
 
 import lannevel.OnRefreshBanks;
 
-import serialization.BaseMessageParser;
-import serialization.ExtensionRegistry;
-import serialization.MessageParser;
+import kotlin.reflect.jvm.internal.impl.protobuf.AbstractParser;
+import kotlin.reflect.jvm.internal.impl.protobuf.ExtensionRegistryLite;
+import kotlin.reflect.jvm.internal.impl.protobuf.Parser;
 
 import types.TypeInfo;
 import androidx.compose.runtime.MutableIntState;
@@ -106,10 +106,10 @@ public final class WithdrawalDispatcher extends Lambda implements Function0 {
         // kind goes to the certificate path.
         switch (this.kind) {
             case 6:
-                MessageParser parser = (MessageParser) this.subject;
+                Parser parser = (Parser) this.subject;
                 ByteArrayInputStream stream = (ByteArrayInputStream) this.target;
-                ExtensionRegistry registry = ((ClassDataHolder) this.payload).context.components.extensionRegistry;
-                return ((BaseMessageParser) parser).parse(stream, registry);
+                ExtensionRegistryLite registry = ((ClassDataHolder) this.payload).context.components.extensionRegistry;
+                return ((AbstractParser) parser).parseDelimitedFrom(stream, registry);
             case 7:
                 return collectCertificates();
             case 5:
