@@ -79,6 +79,7 @@ import com.google.android.gms.tasks.TaskCompletionSource
 import io.feiwin.x992757.R
 import kotlin.ranges.IntRange
 import kotlin.reflect.KClass
+import kotlin.reflect.jvm.internal.impl.load.kotlin.DeserializedDescriptorResolver
 import androidx.lifecycle.ViewModelProvider
 import androidx.appcompat.content.res.AppCompatResources
 import com.google.android.gms.common.util.PlatformVersion

@@ -27,12 +27,14 @@ import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.MutabilityQual
 import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.NullabilityQualifier
 import kotlin.reflect.jvm.internal.impl.resolve.DescriptorUtils
 import kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.DescriptorUtilsKt
+import kotlin.reflect.jvm.internal.impl.name.FqName
 import kotlin.reflect.jvm.internal.impl.types.KotlinType
+import kotlin.reflect.jvm.internal.impl.utils.DFS
 import kotlin.reflect.jvm.internal.impl.types.SimpleType
 import kotlin.NoWhenBranchMatchedException
 
 // Shared callback object: [kind] selects the behaviour, [target] holds the object it acts on.
-class DispatchHub : r0_2, NotifyCallback, n4_2, INonwifiActionListener, DislikeAdListener, ActivityRetainedComponentBuilder, xu.a_2 {
+class DispatchHub : r0_2, NotifyCallback, n4_2, INonwifiActionListener, DislikeAdListener, ActivityRetainedComponentBuilder, DFS.Neighbors<Any?> {
     var kind: Int = 0
     var target: Any? = null
 
@@ -156,7 +158,7 @@ class DispatchHub : r0_2, NotifyCallback, n4_2, INonwifiActionListener, DislikeA
                 val fqName = DescriptorUtils.getFqName(classifier)
                 val readOnlyToMutable = zs.d_2.j
                 if (readOnlyToMutable.containsKey(fqName)) {
-                    val mutableId = readOnlyToMutable.get(DescriptorUtils.getFqName(classifier)) as zt.c_2?
+                    val mutableId = readOnlyToMutable.get(DescriptorUtils.getFqName(classifier)) as FqName?
                         ?: throw IllegalArgumentException("Given class " + classifier + " is not a mutable collection")
                     return@run DescriptorUtilsKt.getBuiltIns(classifier).getBuiltInClassByFqName(mutableId)
                 }
