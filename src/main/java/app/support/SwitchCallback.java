@@ -103,6 +103,13 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.math.MathKt;
 import kotlin.reflect.jvm.internal.impl.load.java.AnnotationQualifierApplicabilityType;
+import kotlin.reflect.jvm.internal.impl.load.java.AbstractAnnotationTypeQualifierResolver;
+import kotlin.reflect.jvm.internal.impl.load.java.AnnotationTypeQualifierResolver;
+import kotlin.reflect.jvm.internal.impl.load.java.JavaClassFinder;
+import kotlin.reflect.jvm.internal.impl.load.java.JavaTypeQualifiersByElementType;
+import kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns;
+import kotlin.reflect.jvm.internal.impl.builtins.StandardNames;
+import kotlin.collections.builders.ListBuilder;
 import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.JavaTypeQualifiers;
 import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 import kotlin.reflect.jvm.internal.impl.load.kotlin.DeserializedDescriptorResolver;
@@ -154,7 +161,7 @@ public final class SwitchCallback extends Lambda implements Function1 {
                         Intrinsics.checkNotNull(classId);
                         ClassId nestedClassId = classId.createNestedClassId(name);
                         JavaClass outerClass = scope.o;
-                        r_2 javaClass = finder.a(new jt.r_2(nestedClassId, outerClass, 2));
+                        r_2 javaClass = finder.a(new JavaClassFinder.Request(nestedClassId, null, outerClass));
                         if (javaClass != null) {
                             nt.i_2 lazyClass = new nt.i_2(context, owner, javaClass, null);
                             ((gt.b_2) ((mt.a_2) context.a).s).getClass();
@@ -162,7 +169,7 @@ public final class SwitchCallback extends Lambda implements Function1 {
                         }
                     } else if (((Set) scope.s.invoke()).contains(name)) {
                         i_2 context = (i_2) extra;
-                        zr.a_2 generated = new zr.a_2();
+                        ListBuilder generated = new ListBuilder();
                         ((hu.a_2) ((mt.a_2) context.a).x).c(context, owner, name, generated);
                         h_2 classes = y0_2.z0(generated);
                         int count = classes.p();
@@ -683,7 +690,7 @@ public final class SwitchCallback extends Lambda implements Function1 {
                             // The Java class is looked up by class id only if the request did not
                             // already carry one.
                             if (javaClass == null) {
-                                javaClass = ((mt.a_2) ((i_2) extra).a).b.a(new jt.r_2(classId, null, 4));
+                                javaClass = ((mt.a_2) ((i_2) extra).a).b.a(new JavaClassFinder.Request(classId, null, null));
                             }
                             FqName fqName;
                             if (javaClass != null) {
@@ -758,17 +765,17 @@ public final class SwitchCallback extends Lambda implements Function1 {
                             return flag;
                         }
                     }
-                    // Without those shortcuts, true requires a non-null type for which G holds and
+                    // Without those shortcuts, true requires a non-null type for which isPrimitiveArray holds and
                     // a qualifier annotation whose targets include "TYPE".
-                    if (type != null && xs.j_2.G((KotlinType) type)) {
-                        jt.e_2 resolver = ((mt.a_2) context.a).q;
+                    if (type != null && KotlinBuiltIns.isPrimitiveArray((KotlinType) type)) {
+                        AnnotationTypeQualifierResolver resolver = ((mt.a_2) context.a).q;
                         resolver.getClass();
-                        Object qualifierAnnotation = resolver.d(annotation, xs.n_2.t);
+                        Object qualifierAnnotation = resolver.findAnnotation(annotation, StandardNames.FqNames.target);
                         int appliesToType;
                         search: {
                             scan: {
                                 if (qualifierAnnotation != null) {
-                                    ArrayList targets = resolver.a(false, qualifierAnnotation);
+                                    ArrayList targets = resolver.enumArguments(qualifierAnnotation, false);
                                     // An empty target list and a list without "TYPE" both end at
                                     // appliesToType = 0.
                                     if (!targets.isEmpty()) {
@@ -839,7 +846,7 @@ public final class SwitchCallback extends Lambda implements Function1 {
                                     b1_2 argument = (b1_2) argumentIterator.next();
                                     TypeParameterMarker typeParameter = (TypeParameterMarker) parameter;
                                     boolean starProjection = typeSystem.isStarProjection(argument);
-                                    jt.a0_2 defaultQualifiers = typeAndDefaults.b;
+                                    JavaTypeQualifiersByElementType defaultQualifiers = typeAndDefaults.b;
                                     rt.a_2 item;
                                     // A star projection keeps the default qualifiers but has no
                                     // argument type (null). Other arguments merge the defaults
@@ -848,9 +855,9 @@ public final class SwitchCallback extends Lambda implements Function1 {
                                         item = new rt.a_2(null, defaultQualifiers, typeParameter);
                                     } else {
                                         KotlinType argumentType = typeSystem.getType(argument);
-                                        jt.b_2 qualifierResolver = ((mt.a_2) enhancement.c.a).q;
+                                        AbstractAnnotationTypeQualifierResolver qualifierResolver = ((mt.a_2) enhancement.c.a).q;
                                         Intrinsics.checkNotNullParameter(argumentType, "<this>");
-                                        jt.a0_2 qualifiers = qualifierResolver.b(defaultQualifiers, argumentType.getAnnotations());
+                                        JavaTypeQualifiersByElementType qualifiers = qualifierResolver.extractAndMergeDefaultQualifiers(defaultQualifiers, argumentType.getAnnotations(), false);
                                         item = new rt.a_2(argumentType, qualifiers, typeParameter);
                                     }
                                     list.add(item);

@@ -1,7 +1,7 @@
 package metadata.filter;
 
 import app.reflect.a_2;
-import jt.c0_2;
+import kotlin.reflect.jvm.internal.impl.load.java.JvmAbi;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -20,11 +20,11 @@ public final class ClassIdFilter implements AnnotationVisitor {
     }
 
     /**
-     * Only records whether c0_2.b was seen by setting holder.a, and never returns a visitor.
+     * Only records whether JvmAbi.REPEATABLE_ANNOTATION_CONTAINER_META_ANNOTATION was seen by setting holder.a, and never returns a visitor.
      */
     @Override
     public final AnnotationArgumentVisitor visitAnnotation(ClassId classId, a_2 source) {
-        if (Intrinsics.areEqual(classId, c0_2.b)) {
+        if (Intrinsics.areEqual(classId, JvmAbi.INSTANCE.getREPEATABLE_ANNOTATION_CONTAINER_META_ANNOTATION())) {
             holder.element = true;
         }
 

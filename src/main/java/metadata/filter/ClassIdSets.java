@@ -2,7 +2,7 @@ package metadata.filter;
 
 import java.util.Iterator;
 import java.util.LinkedHashSet;
-import jt.d0_2;
+import kotlin.reflect.jvm.internal.impl.load.java.JvmAnnotationNames;
 
 import kotlin.reflect.jvm.internal.impl.name.ClassId;
 
@@ -17,8 +17,8 @@ public abstract class ClassIdSets {
 
    static {
       // The LinkedHashSet keeps these six ids in listed order and drops duplicates; anyClassId
-      // comes from d0_2.g and stays outside the set.
-      Iterable names = CollectionsKt.listOf(new FqName[]{d0_2.a, d0_2.h, d0_2.i, d0_2.c, d0_2.d, d0_2.f});
+      // comes from JvmAnnotationNames.REPEATABLE_ANNOTATION and stays outside the set.
+      Iterable names = CollectionsKt.listOf(new FqName[]{JvmAnnotationNames.METADATA_FQ_NAME, JvmAnnotationNames.JETBRAINS_NOT_NULL_ANNOTATION, JvmAnnotationNames.JETBRAINS_NULLABLE_ANNOTATION, JvmAnnotationNames.TARGET_ANNOTATION, JvmAnnotationNames.RETENTION_ANNOTATION, JvmAnnotationNames.DOCUMENTED_ANNOTATION});
       LinkedHashSet set = new LinkedHashSet();
       Iterator iterator = names.iterator();
 
@@ -28,6 +28,6 @@ public abstract class ClassIdSets {
       }
 
       classIds = set;
-      anyClassId = ClassId.topLevel(d0_2.g);
+      anyClassId = ClassId.topLevel(JvmAnnotationNames.REPEATABLE_ANNOTATION);
    }
 }
