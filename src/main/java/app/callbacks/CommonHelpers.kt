@@ -22,6 +22,10 @@ import navigation.NavigationState
 import navigation.UpdateNavigationAction
 import app.referral.mvi.Reducer
 import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf
+import kotlin.reflect.jvm.internal.impl.metadata.jvm.JvmProtoBuf
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.types.RawTypeImpl
+import kotlin.reflect.jvm.internal.impl.types.error.ErrorTypeKind
+import kotlin.reflect.jvm.internal.impl.types.error.ErrorUtils
 import kotlin.reflect.jvm.internal.impl.serialization.deserialization.descriptors.DeserializedClassDescriptor
 import kotlin.reflect.jvm.internal.impl.utils.DFS
 import androidx.lifecycle.Lifecycle.State
@@ -355,10 +359,10 @@ open class CommonHelpers() : a6.f_2, PlatformDependentDeclarationFilter, Continu
         // Only the platform-type id is supported; any other flexible id becomes an error type
         // carrying both bounds as text.
         if (flexibleId != "kotlin.jvm.PlatformType") {
-            return su.j_2.c(su.i_2.ERROR_FLEXIBLE_TYPE, flexibleId, lowerBound.toString(), upperBound.toString())
+            return ErrorUtils.createErrorType(ErrorTypeKind.ERROR_FLEXIBLE_TYPE, flexibleId, lowerBound.toString(), upperBound.toString())
         }
-        if (proto.hasExtension(xt.k_2.g)) {
-            return ot.e_2(lowerBound, upperBound)
+        if (proto.hasExtension(JvmProtoBuf.isRaw)) {
+            return RawTypeImpl(lowerBound, upperBound)
         }
         return ne.g_2.H0(lowerBound, upperBound)
     }

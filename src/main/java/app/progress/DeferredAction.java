@@ -6,10 +6,11 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.reflect.jvm.internal.impl.builtins.jvm.JvmBuiltIns;
 
 /**
  * Zero-argument action. Modes 0 and 1 run runAction and return unit; any other mode builds a
- * zs.g_2 from value and flag.
+ * JvmBuiltIns.Settings from value and flag.
  */
 public final class DeferredAction extends Lambda implements Function0 {
     public final int mode;
@@ -34,7 +35,7 @@ public final class DeferredAction extends Lambda implements Function0 {
                 runAction();
                 return unit;
             default:
-                return new zs.g_2((c0_2) value, flag);
+                return new JvmBuiltIns.Settings((c0_2) value, flag);
         }
     }
 

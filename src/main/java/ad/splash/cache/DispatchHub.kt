@@ -21,6 +21,9 @@ import kotlin.collections.CollectionsKt
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor
 import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor
+import kotlin.reflect.jvm.internal.impl.builtins.jvm.JavaToKotlinClassMap
+import kotlin.reflect.jvm.internal.impl.builtins.jvm.JvmBuiltInsCustomizer
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.types.RawTypeImpl
 import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.JavaTypeEnhancement
 import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.JavaTypeQualifiers
 import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.MutabilityQualifier
@@ -74,7 +77,7 @@ class DispatchHub : r0_2, NotifyCallback, n4_2, INonwifiActionListener, DislikeA
     }
 
     override fun d(o: Any?): Iterable<Any?> {
-        val owner = (target as zs.n_2)
+        val owner = (target as JvmBuiltInsCustomizer)
         val descriptor: ClassifierDescriptor = (o as ClassDescriptor)
         val supertypes = descriptor.getTypeConstructor().d()
         val list = ArrayList<Any?>()
@@ -84,7 +87,7 @@ class DispatchHub : r0_2, NotifyCallback, n4_2, INonwifiActionListener, DislikeA
             val original = classifier?.getOriginal()
             val classDescriptor = (original as? ClassDescriptor)
             if (classDescriptor != null) {
-                mapped = owner.a(classDescriptor)
+                mapped = owner.getJavaAnalogue(classDescriptor)
             }
             if (mapped != null) {
                 list.add(mapped)
@@ -156,14 +159,14 @@ class DispatchHub : r0_2, NotifyCallback, n4_2, INonwifiActionListener, DislikeA
             // classifier.
             if (qualifiers.b == MutabilityQualifier.READ_ONLY && position == 1) {
                 val fqName = DescriptorUtils.getFqName(classifier)
-                val readOnlyToMutable = zs.d_2.j
+                val readOnlyToMutable = JavaToKotlinClassMap.mutableToReadOnly
                 if (readOnlyToMutable.containsKey(fqName)) {
                     val mutableId = readOnlyToMutable.get(DescriptorUtils.getFqName(classifier)) as FqName?
                         ?: throw IllegalArgumentException("Given class " + classifier + " is not a mutable collection")
                     return@run DescriptorUtilsKt.getBuiltIns(classifier).getBuiltInClassByFqName(mutableId)
                 }
             }
-            if (qualifiers.b == MutabilityQualifier.MUTABLE && position == 2 && zs.d_2.k.containsKey(DescriptorUtils.getFqName(classifier))) {
+            if (qualifiers.b == MutabilityQualifier.MUTABLE && position == 2 && JavaToKotlinClassMap.readOnlyToMutable.containsKey(DescriptorUtils.getFqName(classifier))) {
                 t1.n_2.r(classifier)
             } else {
                 null
@@ -284,7 +287,7 @@ class DispatchHub : r0_2, NotifyCallback, n4_2, INonwifiActionListener, DislikeA
                 // combined flexible type instead of being rebuilt from the two bounds.
                 if (!lowerResult.forWarnings && !upperResult.forWarnings) {
                     if (rawLike) {
-                        enhanced = ot.e_2(lowerType ?: type.b, upperType ?: type.c)
+                        enhanced = RawTypeImpl(lowerType ?: type.b, upperType ?: type.c)
                     } else {
                         enhanced = ne.g_2.H0(lowerType ?: type.b, upperType ?: type.c)
                     }

@@ -26,6 +26,13 @@ import kotlin.reflect.jvm.internal.impl.descriptors.PropertyDescriptor
 import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor
 import kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor
 import kotlin.reflect.jvm.internal.impl.load.java.AnnotationQualifierApplicabilityType
+import kotlin.reflect.jvm.internal.impl.load.java.DeprecationCausedByFunctionNInfo
+import kotlin.reflect.jvm.internal.impl.load.java.JSPECIFY_ANNOTATIONS_PACKAGE
+import kotlin.reflect.jvm.internal.impl.load.java.JavaDefaultQualifiers
+import kotlin.reflect.jvm.internal.impl.load.java.MUTABLE_ANNOTATIONS
+import kotlin.reflect.jvm.internal.impl.load.java.READ_ONLY_ANNOTATIONS
+import kotlin.reflect.jvm.internal.impl.load.java.ReportLevel
+import kotlin.reflect.jvm.internal.impl.builtins.jvm.JavaToKotlinClassMap
 import kotlin.reflect.jvm.internal.impl.load.java.descriptors.JavaCallableMemberDescriptor
 import kotlin.reflect.jvm.internal.impl.load.java.descriptors.JavaMethodDescriptor
 import kotlin.reflect.jvm.internal.impl.load.java.descriptors.JavaPropertyDescriptor
@@ -296,11 +303,11 @@ class MergedSdkConfig : n4_2, sb.g_2, r0_2 {
                 val fqNames = (context.a as mt.a_2).q
                 var mutability: MutabilityQualifier? = null
                 for (annotation in annotations) {
-                    val fqName = fqNames.e(annotation)
+                    val fqName = fqNames.getFqName(annotation)
                     val candidate: MutabilityQualifier
-                    if (jt.e0_2.o.contains(fqName)) {
+                    if (READ_ONLY_ANNOTATIONS.contains(fqName)) {
                         candidate = readOnly
-                    } else if (jt.e0_2.p.contains(fqName)) {
+                    } else if (MUTABLE_ANNOTATIONS.contains(fqName)) {
                         candidate = mutable
                     } else {
                         continue
@@ -351,19 +358,19 @@ class MergedSdkConfig : n4_2, sb.g_2, r0_2 {
                 // head type and bounds use the container's own use.
                 val use = if (!isHeadTypeConstructor && !isBoundsUse) AnnotationQualifierApplicabilityType.TYPE_USE else containerUse
                 val defaults = typeAndDefault.b
-                val defaultQualifiers: jt.t_2? = if (defaults != null) defaults.a.get(use) as jt.t_2? else null
+                val defaultQualifiers: JavaDefaultQualifiers? = if (defaults != null) defaults.defaultQualifiers.get(use) as JavaDefaultQualifiers? else null
                 val boundNullability: rt.g_2? = if (ownTypeParameter != null) rt.p.b(ownTypeParameter) else null
                 val defaultNullability: rt.g_2? = if (boundNullability != null) {
                     rt.g_2.a(boundNullability, notNull, false, 2)
                 } else if (defaultQualifiers != null) {
-                    defaultQualifiers.a
+                    defaultQualifiers.nullabilityQualifier
                 } else {
                     null
                 }
-                // Not-null comes from the bound's nullability, or from defaults flagged c on a
+                // Not-null comes from the bound's nullability, or from defaults flagged definitelyNotNull on a
                 // type-parameter type.
                 val notNullByBound = boundNullability?.a == notNull
-                        || ownTypeParameter != null && (defaultQualifiers != null && defaultQualifiers.c)
+                        || ownTypeParameter != null && (defaultQualifiers != null && defaultQualifiers.definitelyNotNull)
                 var parameterNullability: rt.g_2? = if (typeParameter != null) rt.p.b(typeParameter) else null
                 if (parameterNullability != null && parameterNullability.a == nullable) {
                     parameterNullability = rt.g_2.a(parameterNullability, forceFlexibility, false, 2)
@@ -415,11 +422,11 @@ class MergedSdkConfig : n4_2, sb.g_2, r0_2 {
                     }
                     val readOnlyKey = rt.p.c(typeSystem.k(overriddenType))
                     val overriddenMutability: MutabilityQualifier?
-                    if (zs.d_2.k.containsKey(readOnlyKey)) {
+                    if (JavaToKotlinClassMap.readOnlyToMutable.containsKey(readOnlyKey)) {
                         overriddenMutability = readOnly
                     } else {
                         val mutableKey = rt.p.c(typeSystem.k0(overriddenType))
-                        overriddenMutability = if (zs.d_2.j.containsKey(mutableKey)) mutable else null
+                        overriddenMutability = if (JavaToKotlinClassMap.mutableToReadOnly.containsKey(mutableKey)) mutable else null
                     }
                     // Definitely-not-null is taken from the type system or from an rt.e_2
                     // unwrapped type.
@@ -577,10 +584,10 @@ class MergedSdkConfig : n4_2, sb.g_2, r0_2 {
                             original.valueParameters.size
                         }
                         val enhancementState = (context.a as mt.a_2).v
-                        val strictKey = jt.w_2.a
-                        // Nullability is ignored only when the state for jt.w_2.a is STRICT and
+                        val strictKey = JSPECIFY_ANNOTATIONS_PACKAGE
+                        // Nullability is ignored only when the state for JSPECIFY_ANNOTATIONS_PACKAGE is STRICT and
                         // getUserData(JavaMethodDescriptor.HAS_ERASED_VALUE_PARAMETERS) is true.
-                        val ignoreNullability: Boolean = if (enhancementState.b.invoke(strictKey) != jt.i0_2.STRICT) {
+                        val ignoreNullability: Boolean = if (enhancementState.getReportLevelForAnnotation.invoke(strictKey) != ReportLevel.STRICT) {
                             false
                         } else if (original is FunctionDescriptor && original.getUserData(JavaMethodDescriptor.HAS_ERASED_VALUE_PARAMETERS) == true) {
                             true
@@ -632,7 +639,7 @@ class MergedSdkConfig : n4_2, sb.g_2, r0_2 {
                         }
                         // User data is attached only when the return, receiver or a parameter type
                         // contains the rt.k_2.a marker.
-                        val userData: Pair? = if (containsMarked) Pair(gq.b_2.e, jt.l_2(original)) else null
+                        val userData: Pair? = if (containsMarked) Pair(gq.b_2.e, DeprecationCausedByFunctionNInfo(original)) else null
                         // Nothing was enhanced: keep the member as it is.
                         if (receiverType == null && returnType == null) {
                             if (!parameterTypes.any { it != null } && userData == null) {
