@@ -80,6 +80,7 @@ import io.feiwin.x992757.R
 import kotlin.ranges.IntRange
 import kotlin.reflect.KClass
 import kotlin.reflect.jvm.internal.impl.load.kotlin.DeserializedDescriptorResolver
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.components.ReflectKotlinClassFinder
 import androidx.lifecycle.ViewModelProvider
 import androidx.appcompat.content.res.AppCompatResources
 import com.google.android.gms.common.util.PlatformVersion
@@ -155,7 +156,7 @@ class MergedObjectHolder : InputContentInfoCompat.InputContentInfoCompatImpl, On
         tertiary = method
     }
 
-    constructor(id: DeserializedDescriptorResolver?, presenter: ft.d_2?) {
+    constructor(id: DeserializedDescriptorResolver?, presenter: ReflectKotlinClassFinder?) {
         kind = 23
         primary = id
         secondary = presenter

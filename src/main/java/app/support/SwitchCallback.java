@@ -29,10 +29,18 @@ import app.ui.OffsetCallbackCoroutine;
 import app.ui.SlideDirection;
 import app.lookup.g_2;
 import app.lookup.v0_2;
-import dt.i0_2;
-import dt.s0_2;
-import gt.r_2;
-import gt.x_2;
+import kotlin.reflect.jvm.internal.impl.descriptors.impl.PackageFragmentDescriptorImpl;
+import kotlin.reflect.jvm.internal.impl.descriptors.impl.SimpleFunctionDescriptorImpl;
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaClass;
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaField;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.AnnotationDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.KotlinTarget;
+import kotlin.reflect.jvm.internal.impl.descriptors.impl.DeclarationDescriptorImpl;
+import kotlin.reflect.jvm.internal.impl.descriptors.impl.EnumEntrySyntheticClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.components.ReflectKotlinClass;
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.components.ReflectKotlinClassFinder;
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.JavaResolverComponents;
+import kotlin.reflect.jvm.internal.impl.resolve.jvm.CompositeSyntheticJavaPartsProvider;
 import kotlin.reflect.jvm.internal.impl.load.java.descriptors.PossiblyExternalAnnotationDescriptor;
 import kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.DescriptorUtilsKt;
 import kotlin.reflect.jvm.internal.impl.serialization.deserialization.ClassData;
@@ -149,21 +157,21 @@ public final class SwitchCallback extends Lambda implements Function1 {
                     g_2 owner = scope.n;
                     if (contains) {
                         i_2 context = (i_2) extra;
-                        ft.b_2 finder = ((mt.a_2) context.a).b;
+                        ft.b_2 finder = ((JavaResolverComponents) context.a).getFinder();
                         ClassId classId = DescriptorUtilsKt.getClassId(owner);
                         Intrinsics.checkNotNull(classId);
                         ClassId nestedClassId = classId.createNestedClassId(name);
                         JavaClass outerClass = scope.o;
-                        r_2 javaClass = finder.a(new jt.r_2(nestedClassId, outerClass, 2));
+                        ReflectJavaClass javaClass = finder.findClass(new jt.r_2(nestedClassId, outerClass, 2));
                         if (javaClass != null) {
                             nt.i_2 lazyClass = new nt.i_2(context, owner, javaClass, null);
-                            ((gt.b_2) ((mt.a_2) context.a).s).getClass();
+                            ((gt.b_2) ((JavaResolverComponents) context.a).getJavaClassesTracker()).getClass();
                             classifier = lazyClass;
                         }
                     } else if (((Set) scope.s.invoke()).contains(name)) {
                         i_2 context = (i_2) extra;
                         zr.a_2 generated = new zr.a_2();
-                        ((hu.a_2) ((mt.a_2) context.a).x).c(context, owner, name, generated);
+                        ((CompositeSyntheticJavaPartsProvider) ((JavaResolverComponents) context.a).getSyntheticPartsProvider()).generateNestedClass(owner, name, generated, context);
                         h_2 classes = y0_2.z0(generated);
                         int count = classes.p();
                         // Zero generated classes gives null. Exactly one is returned. Two or more
@@ -180,7 +188,7 @@ public final class SwitchCallback extends Lambda implements Function1 {
                     } else {
                         // Enum entry names map to their class. A missing key gives null, and the
                         // classifier stays null.
-                        x_2 enumClass = (x_2) ((Map) scope.t.invoke()).get(name);
+                        ReflectJavaField enumClass = (ReflectJavaField) ((Map) scope.t.invoke()).get(name);
                         if (enumClass != null) {
                             i_2 context = (i_2) extra;
                             t_2 storageManager = context.b();
@@ -190,7 +198,7 @@ public final class SwitchCallback extends Lambda implements Function1 {
                             // Entry names are computed lazily through the storage manager, not at
                             // this point.
                             pu.k_2 lazyEntryNames = new pu.k_2(lockBasedStorage, entryNames);
-                            classifier = dt.u_2.z0(context.b(), scope.n, name, lazyEntryNames, ks.i_2.l3(context, enumClass), ((ac.d_2) ((mt.a_2) context.a).j).K(enumClass));
+                            classifier = EnumEntrySyntheticClassDescriptor.create(context.b(), scope.n, name, lazyEntryNames, ks.i_2.l3(context, enumClass), ((ac.d_2) ((JavaResolverComponents) context.a).getSourceElementFactory()).K(enumClass));
                         }
                     }
                     return classifier;
@@ -204,7 +212,7 @@ public final class SwitchCallback extends Lambda implements Function1 {
                     // Unknown names give null.
                     if (entry != null) {
                         DeserializedClassDescriptor descriptor = (DeserializedClassDescriptor) extra;
-                        classifier = dt.u_2.z0(descriptor.l.a.a, descriptor, name, (pu.r_2) enumEntries.enumMemberNames, new DeserializedAnnotations(descriptor.l.a.a, new zp.e_2(descriptor, 24, entry)),
+                        classifier = EnumEntrySyntheticClassDescriptor.create(descriptor.l.a.a, descriptor, name, (pu.r_2) enumEntries.enumMemberNames, new DeserializedAnnotations(descriptor.l.a.a, new zp.e_2(descriptor, 24, entry)),
                                 v0_2.a_3);
                     }
                     return classifier;
@@ -575,7 +583,7 @@ public final class SwitchCallback extends Lambda implements Function1 {
                 {
                     Name accessorName = (Name) arg;
                     Intrinsics.checkNotNullParameter(accessorName, "accessorName");
-                    dt.p property = (s0_2) target;
+                    DeclarationDescriptorImpl property = (SimpleFunctionDescriptorImpl) target;
                     List list;
                     // When the accessor name equals the property's own name, only the property is
                     // returned. Otherwise the results of v and w are combined.
@@ -606,16 +614,16 @@ public final class SwitchCallback extends Lambda implements Function1 {
                     // With a known Java class, the class is loaded by its binary name. Otherwise
                     // it is found by class id against the fixed metadata version.
                     if (javaClass != null) {
-                        KotlinClassFinder finder = ((mt.a_2) ((i_2) extra).a).c;
-                        Intrinsics.checkNotNullParameter(((mt.a_2) ownContext.a).d.c().c, "<this>");
+                        KotlinClassFinder finder = ((JavaResolverComponents) ((i_2) extra).a).getKotlinClassFinder();
+                        Intrinsics.checkNotNullParameter(((JavaResolverComponents) ownContext.a).getDeserializedDescriptorResolver().c().c, "<this>");
                         yt.g_2 metadataVersion = yt.g_2.g;
-                        ft.d_2 classFinder = (ft.d_2) finder;
+                        ReflectKotlinClassFinder classFinder = (ReflectKotlinClassFinder) finder;
                         classFinder.getClass();
                         Intrinsics.checkNotNullParameter(metadataVersion, "jvmMetadataVersion");
-                        String binaryName = ((r_2) javaClass).d().b();
+                        String binaryName = ((ReflectJavaClass) javaClass).getFqName().b();
                         Class loadedClass = kq.f_2.A2(classFinder.a, binaryName);
                         if (loadedClass != null) {
-                            ft.c_2 kotlinClass = t1.n_2.t(loadedClass);
+                            ReflectKotlinClass kotlinClass = t1.n_2.t(loadedClass);
                             if (kotlinClass != null) {
                                 findResult = new KotlinClassFinder.Result.KotlinClass(kotlinClass, null);
                             } else {
@@ -625,10 +633,10 @@ public final class SwitchCallback extends Lambda implements Function1 {
                             findResult = null;
                         }
                     } else {
-                        KotlinClassFinder finder = ((mt.a_2) ((i_2) extra).a).c;
-                        Intrinsics.checkNotNullParameter(((mt.a_2) ownContext.a).d.c().c, "<this>");
+                        KotlinClassFinder finder = ((JavaResolverComponents) ((i_2) extra).a).getKotlinClassFinder();
+                        Intrinsics.checkNotNullParameter(((JavaResolverComponents) ownContext.a).getDeserializedDescriptorResolver().c().c, "<this>");
                         yt.g_2 metadataVersion = yt.g_2.g;
-                        findResult = ((ft.d_2) finder).a(classId, metadataVersion);
+                        findResult = ((ReflectKotlinClassFinder) finder).findKotlinClassOrContent(classId, metadataVersion);
                     }
                     KotlinJvmBinaryClass binaryClass;
                     if (findResult != null) {
@@ -638,7 +646,7 @@ public final class SwitchCallback extends Lambda implements Function1 {
                     }
                     ClassId foundClassId;
                     if (binaryClass != null) {
-                        foundClassId = ((ft.c_2) binaryClass).a();
+                        foundClassId = ((ReflectKotlinClass) binaryClass).getClassId();
                     } else {
                         foundClassId = null;
                     }
@@ -648,12 +656,12 @@ public final class SwitchCallback extends Lambda implements Function1 {
                     if (foundClassId == null || !foundClassId.isNestedClass() && !foundClassId.isLocal()) {
                         ks.i_2 lookup = nt.t_2.n;
                         if (binaryClass != null) {
-                            ft.c_2 kotlinClass = (ft.c_2) binaryClass;
+                            ReflectKotlinClass kotlinClass = (ReflectKotlinClass) binaryClass;
                             // A binary class whose kind is CLASS is deserialized into a
                             // descriptor. Any other kind switches the lookup to nt.u_2.n, which
                             // ends with a null result.
-                            if ((KotlinClassHeader.Kind) kotlinClass.b.c == KotlinClassHeader.Kind.CLASS) {
-                                DeserializedDescriptorResolver deserialization = ((mt.a_2) ownContext.a).d;
+                            if ((KotlinClassHeader.Kind) kotlinClass.getClassHeader().c == KotlinClassHeader.Kind.CLASS) {
+                                DeserializedDescriptorResolver deserialization = ((JavaResolverComponents) ownContext.a).getDeserializedDescriptorResolver();
                                 deserialization.getClass();
                                 ClassData classData = deserialization.readClassData$org_jetbrains_kotlin_descriptors_jvm(binaryClass);
                                 g_2 descriptor;
@@ -661,7 +669,7 @@ public final class SwitchCallback extends Lambda implements Function1 {
                                     descriptor = null;
                                 } else {
                                     DeserializationComponents components = deserialization.getComponents();
-                                    ClassId kotlinClassId = kotlinClass.a();
+                                    ClassId kotlinClassId = kotlinClass.getClassId();
                                     descriptor = components.getClassDeserializer().deserializeClass(kotlinClassId, classData);
                                 }
                                 if (descriptor != null) {
@@ -683,11 +691,11 @@ public final class SwitchCallback extends Lambda implements Function1 {
                             // The Java class is looked up by class id only if the request did not
                             // already carry one.
                             if (javaClass == null) {
-                                javaClass = ((mt.a_2) ((i_2) extra).a).b.a(new jt.r_2(classId, null, 4));
+                                javaClass = ((JavaResolverComponents) ((i_2) extra).a).getFinder().findClass(new jt.r_2(classId, null, 4));
                             }
                             FqName fqName;
                             if (javaClass != null) {
-                                fqName = ((r_2) javaClass).d();
+                                fqName = ((ReflectJavaClass) javaClass).getFqName();
                             } else {
                                 fqName = null;
                             }
@@ -695,11 +703,11 @@ public final class SwitchCallback extends Lambda implements Function1 {
                             // is accepted here. Anything else yields null.
                             if (fqName != null && !fqName.isRoot()) {
                                 FqName parentFqName = fqName.parent();
-                                i0_2 packageFragment = packageScope.o;
-                                if (Intrinsics.areEqual(parentFqName, packageFragment.e)) {
+                                PackageFragmentDescriptorImpl packageFragment = packageScope.o;
+                                if (Intrinsics.areEqual(parentFqName, packageFragment.getFqName())) {
                                     i_2 context;
                                     nt.i_2 lazyClass = new nt.i_2(context = (i_2) extra, packageFragment, javaClass, null);
-                                    ((gt.b_2) ((mt.a_2) context.a).s).getClass();
+                                    ((gt.b_2) ((JavaResolverComponents) context.a).getJavaClassesTracker()).getClass();
                                     result = lazyClass;
                                 }
                             }
@@ -738,7 +746,7 @@ public final class SwitchCallback extends Lambda implements Function1 {
                     rt.p enhancement = (rt.p) target;
                     KotlinTypeMarker type = ((rt.a_2) extra).a;
                     enhancement.getClass();
-                    bt.c_2 annotation = (bt.c_2) arg;
+                    AnnotationDescriptor annotation = (AnnotationDescriptor) arg;
                     if (annotation instanceof PossiblyExternalAnnotationDescriptor) {
                         ((PossiblyExternalAnnotationDescriptor) annotation).isIdeExternalAnnotation();
                     }
@@ -747,7 +755,7 @@ public final class SwitchCallback extends Lambda implements Function1 {
                     // Two shortcuts return true before any type check: a Java annotation with g
                     // set, or an enhancement whose d is TYPE_PARAMETER_BOUNDS.
                     if (isJavaAnnotation) {
-                        ((mt.a_2) context.a).t.getClass();
+                        ((JavaResolverComponents) context.a).getSettings().getClass();
                         if (((nt.f_2) annotation).g) {
                             flag = true;
                             return flag;
@@ -761,7 +769,7 @@ public final class SwitchCallback extends Lambda implements Function1 {
                     // Without those shortcuts, true requires a non-null type for which G holds and
                     // a qualifier annotation whose targets include "TYPE".
                     if (type != null && xs.j_2.G((KotlinType) type)) {
-                        jt.e_2 resolver = ((mt.a_2) context.a).q;
+                        jt.e_2 resolver = ((JavaResolverComponents) context.a).getAnnotationTypeQualifierResolver();
                         resolver.getClass();
                         Object qualifierAnnotation = resolver.d(annotation, xs.n_2.t);
                         int appliesToType;
@@ -779,7 +787,7 @@ public final class SwitchCallback extends Lambda implements Function1 {
                                                 break scan;
                                             }
                                             targetName = (String) iterator.next();
-                                            HashMap targetTypes = bt.n_2.b;
+                                            HashMap targetTypes = KotlinTarget.b;
                                         } while (!Intrinsics.areEqual(targetName, "TYPE"));
                                         appliesToType = 1;
                                         break search;
@@ -789,7 +797,7 @@ public final class SwitchCallback extends Lambda implements Function1 {
                             appliesToType = 0;
                         }
                         if (appliesToType != 0) {
-                            ((mt.a_2) context.a).t.getClass();
+                            ((JavaResolverComponents) context.a).getSettings().getClass();
                             flag = true;
                         }
                     }
@@ -848,7 +856,7 @@ public final class SwitchCallback extends Lambda implements Function1 {
                                         item = new rt.a_2(null, defaultQualifiers, typeParameter);
                                     } else {
                                         KotlinType argumentType = typeSystem.getType(argument);
-                                        jt.b_2 qualifierResolver = ((mt.a_2) enhancement.c.a).q;
+                                        jt.b_2 qualifierResolver = ((JavaResolverComponents) enhancement.c.a).getAnnotationTypeQualifierResolver();
                                         Intrinsics.checkNotNullParameter(argumentType, "<this>");
                                         jt.a0_2 qualifiers = qualifierResolver.b(defaultQualifiers, argumentType.getAnnotations());
                                         item = new rt.a_2(argumentType, qualifiers, typeParameter);
