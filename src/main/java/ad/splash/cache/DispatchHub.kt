@@ -31,6 +31,7 @@ import kotlin.reflect.jvm.internal.impl.name.FqName
 import kotlin.reflect.jvm.internal.impl.types.KotlinType
 import kotlin.reflect.jvm.internal.impl.utils.DFS
 import kotlin.reflect.jvm.internal.impl.types.SimpleType
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations
 import kotlin.NoWhenBranchMatchedException
 
 // Shared callback object: [kind] selects the behaviour, [target] holds the object it acts on.
@@ -240,7 +241,7 @@ class DispatchHub : r0_2, NotifyCallback, n4_2, INonwifiActionListener, DislikeA
             throw IllegalStateException("At least one Annotations object expected")
         }
         // A single annotations object is used directly. Several are combined into one.
-        val merged: bt.h_2 = if (size != 1) bt.i_2(1, CollectionsKt.toList(annotations)) else (CollectionsKt.single(annotations) as bt.h_2)
+        val merged: Annotations = if (size != 1) bt.i_2(1, CollectionsKt.toList(annotations)) else (CollectionsKt.single(annotations) as Annotations)
         val attributes = hw.f_2.c1(merged)
         val originalArguments: Iterable<*> = type.z0()
         val enhancedIterator = enhancedArguments.iterator()

@@ -39,6 +39,12 @@ import kotlin.reflect.jvm.internal.impl.protobuf.RopeByteString
 import kotlin.reflect.jvm.internal.impl.types.KotlinType
 import kotlin.reflect.jvm.internal.impl.types.checker.NewKotlinTypeChecker
 import kotlin.reflect.jvm.internal.impl.types.model.KotlinTypeMarker
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotated
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.AnnotatedImpl
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations
+import kotlin.reflect.jvm.internal.impl.descriptors.impl.ValueParameterDescriptorImpl
+import kotlin.reflect.jvm.internal.impl.descriptors.impl.VariableDescriptorImpl
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.JavaResolverComponents
 
 /**
  * The library roles that R8 merged into [ViewModelConfig] (Huawei ads callbacks, kotlin-reflect type enhancement,
@@ -191,7 +197,7 @@ class MergedSdkConfig : n4_2, sb.g_2, r0_2 {
 
     fun enhanceReturnType(
         descriptor: CallableMemberDescriptor,
-        annotationOwner: bt.a_2?,
+        annotationOwner: Annotated?,
         isCovariant: Boolean,
         context: u6.i_2,
         containerUse: AnnotationQualifierApplicabilityType,
@@ -232,7 +238,7 @@ class MergedSdkConfig : n4_2, sb.g_2, r0_2 {
         if (isCovariant) {
             var differs = false
             for (other in overriddenTypes) {
-                val checker = (context.a as mt.a_2).u
+                val checker = (context.a as JavaResolverComponents).kotlinTypeChecker
                 if (!(checker as NewKotlinTypeChecker).equalTypes(type, other as KotlinType)) {
                     differs = true
                     break
@@ -293,7 +299,7 @@ class MergedSdkConfig : n4_2, sb.g_2, r0_2 {
                     val ownerAnnotations: Iterable<*> = owner?.annotations ?: emptyList
                     annotations = CollectionsKt.plus(ownerAnnotations, annotations)
                 }
-                val fqNames = (context.a as mt.a_2).q
+                val fqNames = (context.a as JavaResolverComponents).annotationTypeQualifierResolver
                 var mutability: MutabilityQualifier? = null
                 for (annotation in annotations) {
                     val fqName = fqNames.e(annotation)
@@ -315,7 +321,7 @@ class MergedSdkConfig : n4_2, sb.g_2, r0_2 {
                     mutability = null
                     break
                 }
-                val resolver = (context.a as mt.a_2).q
+                val resolver = (context.a as JavaResolverComponents).annotationTypeQualifierResolver
                 val typeAnnotationFilter = go.d_2(enhancement, 16, typeAndDefault)
                 var declared: rt.g_2? = null
                 for (annotation in annotations) {
@@ -436,8 +442,8 @@ class MergedSdkConfig : n4_2, sb.g_2, r0_2 {
                 }
             }
             val isCovariantHead = index == 0 && isCovariant
-            // Head parameter of a ValueParameterDescriptor owner whose j is set; NULLABLE is not applied to it.
-            val isMarkedHeadParameter = index == 0 && owner is ValueParameterDescriptor && (owner as dt.z0_2).j != null
+            // Head parameter of a ValueParameterDescriptor owner whose varargElementType is set; NULLABLE is not applied to it.
+            val isMarkedHeadParameter = index == 0 && owner is ValueParameterDescriptor && (owner as ValueParameterDescriptorImpl).varargElementType != null
             val strictNullabilities = ArrayList<NullabilityQualifier>()
             for (qualifiers in superQualifiers) {
                 // Super qualifiers flagged d (not direct) are left out of the strict set. They
@@ -523,7 +529,7 @@ class MergedSdkConfig : n4_2, sb.g_2, r0_2 {
                     // any item that is not JavaCallableMemberDescriptor.
                     if (member.kind != CallableMemberDescriptor.Kind.FAKE_OVERRIDE || member.original.overriddenDescriptors.size != 1) {
                         val ownerClass = z1.y0_2.J1(original)
-                        val annotations: bt.h_2
+                        val annotations: Annotations
                         if (ownerClass == null) {
                             annotations = original.annotations
                         } else {
@@ -558,7 +564,7 @@ class MergedSdkConfig : n4_2, sb.g_2, r0_2 {
                             val receiverOwner = if (ownerMember != null) ownerMember.getUserData(JavaMethodDescriptor.ORIGINAL_VALUE_PARAMETER_FOR_EXTENSION_RECEIVER) as ValueParameterDescriptor? else null
                             enhanceReturnType(
                                 original, receiverOwner, false,
-                                if (receiverOwner != null) kq.f_2.U0(memberContext, (receiverOwner as bt.b_2).annotations) else memberContext,
+                                if (receiverOwner != null) kq.f_2.U0(memberContext, (receiverOwner as AnnotatedImpl).annotations) else memberContext,
                                 valueParameterUse, null, false, rt.l_2.a
                             )
                         } else {
@@ -576,7 +582,7 @@ class MergedSdkConfig : n4_2, sb.g_2, r0_2 {
                             predefined.b.size
                             original.valueParameters.size
                         }
-                        val enhancementState = (context.a as mt.a_2).v
+                        val enhancementState = (context.a as JavaResolverComponents).javaTypeEnhancementState
                         val strictKey = jt.w_2.a
                         // Nullability is ignored only when the state for jt.w_2.a is STRICT and
                         // getUserData(JavaMethodDescriptor.HAS_ERASED_VALUE_PARAMETERS) is true.
@@ -592,7 +598,7 @@ class MergedSdkConfig : n4_2, sb.g_2, r0_2 {
                         for (parameter in valueParameters) {
                             val parameterInfos = predefined?.b
                             val parameterQualifiers = if (predefined != null && parameterInfos != null) {
-                                CollectionsKt.getOrNull(parameterInfos, (parameter as dt.z0_2).f) as rt.q_2?
+                                CollectionsKt.getOrNull(parameterInfos, (parameter as ValueParameterDescriptorImpl).index) as rt.q_2?
                             } else {
                                 null
                             }
@@ -600,7 +606,7 @@ class MergedSdkConfig : n4_2, sb.g_2, r0_2 {
                             parameterTypes.add(
                                 enhanceReturnType(
                                     original, parameter, false,
-                                    if (parameter != null) kq.f_2.U0(memberContext, (parameter as bt.b_2).annotations) else memberContext,
+                                    if (parameter != null) kq.f_2.U0(memberContext, (parameter as AnnotatedImpl).annotations) else memberContext,
                                     valueParameterUse, parameterQualifiers, ignoreNullability, typeSelector
                                 )
                             )
@@ -623,7 +629,7 @@ class MergedSdkConfig : n4_2, sb.g_2, r0_2 {
                                 false
                             }
                             if (!receiverMarked) {
-                                original.valueParameters.any { qu.j1_2.d((it as dt.a1_2).b(), marker, null) }
+                                original.valueParameters.any { qu.j1_2.d((it as VariableDescriptorImpl).type, marker, null) }
                             } else {
                                 true
                             }
@@ -651,7 +657,7 @@ class MergedSdkConfig : n4_2, sb.g_2, r0_2 {
                             val next = index + 1
                             var newType = parameterType
                             if (newType == null) {
-                                newType = (original.valueParameters[index] as dt.a1_2).b()
+                                newType = (original.valueParameters[index] as VariableDescriptorImpl).type
                             }
                             newParameterTypes.add(newType)
                             index = next
