@@ -91,6 +91,13 @@ import androidx.constraintlayout.core.widgets.ConstraintWidgetContainer
 import androidx.constraintlayout.core.widgets.analyzer.BasicMeasure
 import com.google.android.gms.cloudmessaging.Rpc
 import androidx.core.view.inputmethod.InputContentInfoCompat
+import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel
+import com.google.zxing.qrcode.decoder.Mode
+import com.google.zxing.qrcode.decoder.Version
+import com.google.zxing.qrcode.encoder.Encoder
+import com.google.zxing.qrcode.encoder.MinimalEncoder
+import com.google.zxing.qrcode.encoder.MinimalEncoder.Edge
+import com.google.zxing.qrcode.encoder.MinimalEncoder.ResultList.ResultNode
 
 /**
  * The library roles that R8 merged into [ObjectHolder] (ConstraintLayout measurer, Firebase messaging notification,
@@ -452,14 +459,14 @@ class MergedObjectHolder : InputContentInfoCompat.InputContentInfoCompatImpl, On
         return viewModel
     }
 
-    fun computeSize(version: ra.c_2): Int {
+    fun computeSize(version: Version): Int {
         var total = 0
-        for (segment in primary as List<sa.d_2>) {
-            val mode = segment.a
+        for (segment in primary as List<ResultNode>) {
+            val mode = segment.mode
             // Every segment costs 4 mode bits plus its character-count field, whose width depends
             // on the version.
-            var size = mode.a(version) + 4
-            val count = segment.d
+            var size = mode.getCharacterCountBits(version) + 4
+            val count = segment.characterLength
             when (mode.ordinal) {
                 // Digits pack three to 10 bits, and a leftover one takes 4 bits or two take 7.
                 // Seven digits cost 2*10 + 4 = 24 bits.
@@ -471,7 +478,7 @@ class MergedObjectHolder : InputContentInfoCompat.InputContentInfoCompatImpl, On
                 // Pairs take 11 bits and a leftover single 6. Five characters cost 2*11 + 6 = 28
                 // bits.
                 2 -> size += count / 2 * 11 + if (count % 2 == 1) 6 else 0
-                4 -> size += segment.a() * 8
+                4 -> size += segment.characterCountIndicator * 8
                 5 -> size += 8
                 // Each character of this mode takes 13 bits, so 4 characters add 52.
                 6 -> size += count * 13
@@ -481,50 +488,50 @@ class MergedObjectHolder : InputContentInfoCompat.InputContentInfoCompatImpl, On
         return total
     }
 
-    constructor(encoder: sa.e_2, version: ra.c_2, solution: sa.c_2?) {
+    constructor(encoder: MinimalEncoder, version: Version, solution: Edge?) {
         kind = 16
         tertiary = encoder
-        primary = ArrayList<sa.d_2>()
-        val segments = primary as MutableList<sa.d_2>
-        val eci = ra.b_2.ECI
+        primary = ArrayList<ResultNode>()
+        val segments = primary as MutableList<ResultNode>
+        val eci = Mode.ECI
         var current = solution
         var length = 0
         var needsEci = false
         // Walk the solution backwards, merging runs of the same mode
         while (current != null) {
-            length += current.d
-            val mode = current.a
-            val charsetIndex = current.c
-            val previous = current.e
+            length += current.characterLength
+            val mode = current.mode
+            val charsetIndex = current.charsetEncoderIndex
+            val previous = current.previous
             // A byte run with no predecessor and a non-zero charset, or any change of charset from
             // the previous step, needs an ECI segment ahead of it.
-            val switchesCharset = mode == ra.b_2.BYTE && previous == null && charsetIndex != 0 ||
-                    previous != null && charsetIndex != previous.c
+            val switchesCharset = mode == Mode.BYTE && previous == null && charsetIndex != 0 ||
+                    previous != null && charsetIndex != previous.charsetEncoderIndex
             if (switchesCharset) {
                 needsEci = true
             }
-            if (previous == null || previous.a != mode || switchesCharset) {
+            if (previous == null || previous.mode != mode || switchesCharset) {
                 // Segments are prepended while walking backwards, so the final list is in forward
                 // order. length collects the counts of the merged steps and is reset after each
                 // segment.
-                segments.add(0, sa.d_2(this, mode, current.b, charsetIndex, length))
+                segments.add(0, ResultNode(this, mode, current.fromPosition, charsetIndex, length))
                 length = 0
             }
             if (switchesCharset) {
-                segments.add(0, sa.d_2(this, eci, current.b, current.c, 0))
+                segments.add(0, ResultNode(this, eci, current.fromPosition, current.charsetEncoderIndex, 0))
             }
             current = previous
         }
-        if (encoder.a_3) {
+        if (encoder.isGS1) {
             val first = segments[0]
-            if (first != null && first.a != eci && needsEci) {
-                segments.add(0, sa.d_2(this, eci, 0, 0, 0))
+            if (first != null && first.mode != eci && needsEci) {
+                segments.add(0, ResultNode(this, eci, 0, 0, 0))
             }
             val head = segments[0]
             // FNC1 goes right after a leading ECI, or first when there is none.
-            segments.add(if (head.a == eci) 1 else 0, sa.d_2(this, ra.b_2.FNC1_FIRST_POSITION, 0, 0, 0))
+            segments.add(if (head.mode == eci) 1 else 0, ResultNode(this, Mode.FNC1_FIRST_POSITION, 0, 0, 0))
         }
-        var versionNumber = version.a
+        var versionNumber = version.versionNumber
         var lowerLimit = 1
         var upperLimit = 26
         // Picks one of three version bands: 1 to 9, 10 to 26 and 27 to 40. The search below stays
@@ -542,15 +549,15 @@ class MergedObjectHolder : InputContentInfoCompat.InputContentInfoCompatImpl, On
         }
         val size = computeSize(version)
         // Grow until the data fits, then shrink while it still fits
-        while (versionNumber < upperLimit && !sa.b_2.c(size, ra.c_2.b(versionNumber), encoder.d as ra.a_2?)) {
+        while (versionNumber < upperLimit && !Encoder.willFit(size, Version.getVersionForNumber(versionNumber), encoder.ecLevel as ErrorCorrectionLevel?)) {
             versionNumber++
         }
         // Stepping down is tested against version minus one, so the loop stops at the smallest
         // version in the band that still fits.
-        while (versionNumber > lowerLimit && sa.b_2.c(size, ra.c_2.b(versionNumber - 1), encoder.d as ra.a_2?)) {
+        while (versionNumber > lowerLimit && Encoder.willFit(size, Version.getVersionForNumber(versionNumber - 1), encoder.ecLevel as ErrorCorrectionLevel?)) {
             versionNumber--
         }
-        secondary = ra.c_2.b(versionNumber)
+        secondary = Version.getVersionForNumber(versionNumber)
     }
 
     override fun toString() : String {
@@ -574,10 +581,10 @@ class MergedObjectHolder : InputContentInfoCompat.InputContentInfoCompatImpl, On
             }
         } else if (kind == 16) {
 
-            val b2 = primary as List<sa.d_2>
+            val b2 = primary as List<ResultNode>
 
             val sb = StringBuilder()
-            lateinit var prevField: sa.d_2
+            lateinit var prevField: ResultNode
             for (field in b2) {
                 if (::prevField.isInitialized) {
                     sb.append(",")

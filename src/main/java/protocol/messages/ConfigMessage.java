@@ -116,7 +116,7 @@ public final class ConfigMessage extends GeneratedMessageLite.ExtendableMessage 
     public final void writeTo(CodedOutputStream codedOutput) {
         // Runs first so the size cache is filled before any bytes are written.
         getSerializedSize();
-        sa.e_2 extensionWriter = new sa.e_2(this);
+        GeneratedMessageLite.ExtendableMessage.ExtensionWriter extensionWriter = this.newExtensionWriter();
 
         if ((this.bitField0 & 1) == 1) {
             codedOutput.writeMessage(1, this.settings);
@@ -135,7 +135,7 @@ public final class ConfigMessage extends GeneratedMessageLite.ExtendableMessage 
         }
 
         // extensions with field numbers below 200
-        extensionWriter.f(200, codedOutput);
+        extensionWriter.writeUntil(200, codedOutput);
         // Unknown fields always go last, after fields 1 to 4 and the extensions.
         codedOutput.writeRawBytes(this.unknownFields);
     }
