@@ -13,6 +13,10 @@ import com.huawei.openalliance.ad.inter.listeners.INonwifiActionListener
 import com.huawei.openalliance.ad.msgnotify.NotifyCallback
 import dagger.hilt.android.components.ActivityRetainedComponent
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder
+import io.ktor.events.EventDefinition
+import io.ktor.util.collections.CopyOnWriteHashMap
+import io.ktor.util.internal.LockFreeLinkedListHead
+import io.ktor.util.internal.LockFreeLinkedListNode
 import org.json.JSONException
 import org.json.JSONObject
 import java.io.Serializable
@@ -51,7 +55,7 @@ class DispatchHub : r0_2, NotifyCallback, n4_2, INonwifiActionListener, DislikeA
     constructor(kind: Int) {
         this.kind = kind
         // Only kind 14 creates its own target. Every other kind starts with a null target.
-        target = if (kind != 14) null else ee.b_2()
+        target = if (kind != 14) null else CopyOnWriteHashMap<EventDefinition<*>, LockFreeLinkedListHead>()
     }
 
     constructor() : this(12)
@@ -313,13 +317,13 @@ class DispatchHub : r0_2, NotifyCallback, n4_2, INonwifiActionListener, DislikeA
         return result
     }
 
-    fun unlinkDefinition(definition: md.f_2) {
-        val node: gv.m_2? = ((target as ee.b_2).a(definition) as bv.q1_2?)
+    fun unlinkDefinition(definition: EventDefinition<*>) {
+        val node: LockFreeLinkedListNode? = ((target as CopyOnWriteHashMap<EventDefinition<*>, LockFreeLinkedListHead>).get(definition) as LockFreeLinkedListHead?)
         if (node != null) {
-            var current = (node.g() as gv.m_2)
+            var current = (node.next as LockFreeLinkedListNode)
             // The loop ends only when following h() from node.g() leads back to node.
             while (current != node) {
-                current = current.h()
+                current = current.nextNode
             }
         }
     }

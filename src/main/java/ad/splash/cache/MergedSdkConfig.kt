@@ -30,6 +30,8 @@ import kotlin.reflect.jvm.internal.impl.load.java.descriptors.JavaCallableMember
 import kotlin.reflect.jvm.internal.impl.load.java.descriptors.JavaMethodDescriptor
 import kotlin.reflect.jvm.internal.impl.load.java.descriptors.JavaPropertyDescriptor
 import okhttp3.internal.concurrent.TaskRunner
+import okhttp3.internal.connection.ConnectionListener
+import okhttp3.internal.connection.RealConnectionPool
 import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaAnnotation
 import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.JavaTypeQualifiers
 import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.MutabilityQualifier
@@ -78,13 +80,13 @@ class MergedSdkConfig : n4_2, sb.g_2, r0_2 {
 
     constructor(kind: Int, unused: Int) {
         this.kind = kind
-        // kind selects the delegate type: 9 AtomicReference, 14 Stack, 15 HashSet, 16 wv.e_2 pool
+        // kind selects the delegate type: 9 AtomicReference, 14 Stack, 15 HashSet, 16 RealConnectionPool pool
         // with minutes. Every other kind gets a ConcurrentLinkedQueue.
         delegate = when (kind) {
             9 -> AtomicReference<Any?>(null)
             14 -> Stack<Any?>()
             15 -> HashSet<Any?>()
-            16 -> wv.e_2(TaskRunner.INSTANCE, TimeUnit.MINUTES)
+            16 -> RealConnectionPool(TaskRunner.INSTANCE, 5, 5L, TimeUnit.MINUTES, ConnectionListener.NONE)
             else -> ConcurrentLinkedQueue<Any?>()
         }
     }
@@ -791,7 +793,7 @@ class MergedSdkConfig : n4_2, sb.g_2, r0_2 {
 
     constructor(timeUnit: TimeUnit) {
         kind = 16
-        this.delegate = wv.e_2(TaskRunner.INSTANCE, timeUnit)
+        this.delegate = RealConnectionPool(TaskRunner.INSTANCE, 5, 5L, timeUnit, ConnectionListener.NONE)
     }
 
     /**
@@ -802,7 +804,7 @@ class MergedSdkConfig : n4_2, sb.g_2, r0_2 {
         this.delegate = ArrayList<Any?>(capacity)
     }
 
-    constructor(pool: wv.e_2) {
+    constructor(pool: RealConnectionPool) {
         kind = 16
         this.delegate = pool
     }
