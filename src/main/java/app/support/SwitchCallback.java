@@ -52,14 +52,20 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import nt.n_2;
-import nt.o_2;
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaClassMemberScope;
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaPackageScope;
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaAnnotationDescriptor;
 
 
-import pu.p;
-import pu.t_2;
+import kotlin.reflect.jvm.internal.impl.storage.LockBasedStorageManager;
+import kotlin.reflect.jvm.internal.impl.storage.NotNullLazyValue;
+import kotlin.reflect.jvm.internal.impl.storage.StorageManager;
 import qu.b1_2;
 import qu.w0_2;
-import rt.q_2;
+import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.TypeEnhancementInfo;
+import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.SignatureParts;
+import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.AbstractSignatureParts;
 
 import kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinJvmBinaryClass;
 import u6.i_2;
@@ -144,23 +150,23 @@ public final class SwitchCallback extends Lambda implements Function1 {
             case 13:
                 {
                     Intrinsics.checkNotNullParameter(name, "name");
-                    o_2 scope = (o_2) target;
-                    boolean contains = ((Set) scope.r.invoke()).contains(name);
-                    g_2 owner = scope.n;
+                    LazyJavaClassMemberScope scope = (LazyJavaClassMemberScope) target;
+                    boolean contains = ((Set) scope.nestedClassIndex.invoke()).contains(name);
+                    g_2 owner = scope.getOwnerDescriptor();
                     if (contains) {
                         i_2 context = (i_2) extra;
                         ft.b_2 finder = ((mt.a_2) context.a).b;
                         ClassId classId = DescriptorUtilsKt.getClassId(owner);
                         Intrinsics.checkNotNull(classId);
                         ClassId nestedClassId = classId.createNestedClassId(name);
-                        JavaClass outerClass = scope.o;
+                        JavaClass outerClass = scope.jClass;
                         r_2 javaClass = finder.a(new jt.r_2(nestedClassId, outerClass, 2));
                         if (javaClass != null) {
-                            nt.i_2 lazyClass = new nt.i_2(context, owner, javaClass, null);
+                            LazyJavaClassDescriptor lazyClass = new LazyJavaClassDescriptor(context, owner, javaClass, null);
                             ((gt.b_2) ((mt.a_2) context.a).s).getClass();
                             classifier = lazyClass;
                         }
-                    } else if (((Set) scope.s.invoke()).contains(name)) {
+                    } else if (((Set) scope.generatedNestedClassNames.invoke()).contains(name)) {
                         i_2 context = (i_2) extra;
                         zr.a_2 generated = new zr.a_2();
                         ((hu.a_2) ((mt.a_2) context.a).x).c(context, owner, name, generated);
@@ -180,17 +186,17 @@ public final class SwitchCallback extends Lambda implements Function1 {
                     } else {
                         // Enum entry names map to their class. A missing key gives null, and the
                         // classifier stays null.
-                        x_2 enumClass = (x_2) ((Map) scope.t.invoke()).get(name);
+                        x_2 enumClass = (x_2) ((Map) scope.enumEntryIndex.invoke()).get(name);
                         if (enumClass != null) {
                             i_2 context = (i_2) extra;
-                            t_2 storageManager = context.b();
+                            StorageManager storageManager = context.b();
                             n_2 entryNames = new n_2(scope, 2);
-                            p lockBasedStorage = (p) storageManager;
+                            LockBasedStorageManager lockBasedStorage = (LockBasedStorageManager) storageManager;
                             lockBasedStorage.getClass();
                             // Entry names are computed lazily through the storage manager, not at
                             // this point.
-                            pu.k_2 lazyEntryNames = new pu.k_2(lockBasedStorage, entryNames);
-                            classifier = dt.u_2.z0(context.b(), scope.n, name, lazyEntryNames, ks.i_2.l3(context, enumClass), ((ac.d_2) ((mt.a_2) context.a).j).K(enumClass));
+                            LockBasedStorageManager.LockBasedNotNullLazyValue lazyEntryNames = new LockBasedStorageManager.LockBasedNotNullLazyValue(lockBasedStorage, entryNames);
+                            classifier = dt.u_2.z0(context.b(), scope.getOwnerDescriptor(), name, lazyEntryNames, ks.i_2.l3(context, enumClass), ((ac.d_2) ((mt.a_2) context.a).j).K(enumClass));
                         }
                     }
                     return classifier;
@@ -204,7 +210,7 @@ public final class SwitchCallback extends Lambda implements Function1 {
                     // Unknown names give null.
                     if (entry != null) {
                         DeserializedClassDescriptor descriptor = (DeserializedClassDescriptor) extra;
-                        classifier = dt.u_2.z0(descriptor.l.a.a, descriptor, name, (pu.r_2) enumEntries.enumMemberNames, new DeserializedAnnotations(descriptor.l.a.a, new zp.e_2(descriptor, 24, entry)),
+                        classifier = dt.u_2.z0(descriptor.l.a.a, descriptor, name, (NotNullLazyValue) enumEntries.enumMemberNames, new DeserializedAnnotations(descriptor.l.a.a, new zp.e_2(descriptor, 24, entry)),
                                 v0_2.a_3);
                     }
                     return classifier;
@@ -582,9 +588,9 @@ public final class SwitchCallback extends Lambda implements Function1 {
                     if (Intrinsics.areEqual(property.getName(), accessorName)) {
                         list = CollectionsKt.listOf(property);
                     } else {
-                        o_2 scope = (o_2) extra;
-                        ArrayList accessors = o_2.v(scope, accessorName);
-                        list = CollectionsKt.plus(o_2.w(scope, accessorName), accessors);
+                        LazyJavaClassMemberScope scope = (LazyJavaClassMemberScope) extra;
+                        ArrayList accessors = LazyJavaClassMemberScope.v(scope, accessorName);
+                        list = CollectionsKt.plus(LazyJavaClassMemberScope.w(scope, accessorName), accessors);
                     }
                     return list;
                 }
@@ -593,15 +599,15 @@ public final class SwitchCallback extends Lambda implements Function1 {
                 return getContributedClassifier((Name) arg);
             case 14:
                 {
-                    nt.r_2 request = (nt.r_2) arg;
+                    LazyJavaPackageScope.FindClassRequest request = (LazyJavaPackageScope.FindClassRequest) arg;
                     Intrinsics.checkNotNullParameter(request, "request");
-                    nt.v_2 packageScope = (nt.v_2) target;
+                    LazyJavaPackageScope packageScope = (LazyJavaPackageScope) target;
                     // The class id is built from the package name and the requested simple name.
-                    FqName packageFqName = packageScope.o.e;
-                    Name name = request.a;
+                    FqName packageFqName = packageScope.getOwnerDescriptor().e;
+                    Name name = request.getName();
                     ClassId classId = new ClassId(packageFqName, name);
-                    i_2 ownContext = packageScope.b;
-                    JavaClass javaClass = request.b;
+                    i_2 ownContext = packageScope.getC();
+                    JavaClass javaClass = request.getJavaClass();
                     KotlinClassFinder.Result.KotlinClass findResult;
                     // With a known Java class, the class is loaded by its binary name. Otherwise
                     // it is found by class id against the fixed metadata version.
@@ -646,11 +652,11 @@ public final class SwitchCallback extends Lambda implements Function1 {
                     // neither isNestedClass() nor isLocal() set. Otherwise null is returned without trying the Java
                     // fallback.
                     if (foundClassId == null || !foundClassId.isNestedClass() && !foundClassId.isLocal()) {
-                        ks.i_2 lookup = nt.t_2.n;
+                        ks.i_2 lookup = LazyJavaPackageScope.KotlinClassLookupResult.NotFound.INSTANCE;
                         if (binaryClass != null) {
                             ft.c_2 kotlinClass = (ft.c_2) binaryClass;
                             // A binary class whose kind is CLASS is deserialized into a
-                            // descriptor. Any other kind switches the lookup to nt.u_2.n, which
+                            // descriptor. Any other kind switches the lookup to SyntheticClass.INSTANCE, which
                             // ends with a null result.
                             if ((KotlinClassHeader.Kind) kotlinClass.b.c == KotlinClassHeader.Kind.CLASS) {
                                 DeserializedDescriptorResolver deserialization = ((mt.a_2) ownContext.a).d;
@@ -665,19 +671,19 @@ public final class SwitchCallback extends Lambda implements Function1 {
                                     descriptor = components.getClassDeserializer().deserializeClass(kotlinClassId, classData);
                                 }
                                 if (descriptor != null) {
-                                    lookup = new nt.s_2(descriptor);
+                                    lookup = new LazyJavaPackageScope.KotlinClassLookupResult.Found(descriptor);
                                 }
                             } else {
-                                lookup = nt.u_2.n;
+                                lookup = LazyJavaPackageScope.KotlinClassLookupResult.SyntheticClass.INSTANCE;
                             }
                         }
-                        // Three outcomes: a deserialized descriptor is returned, nt.u_2 returns
-                        // null, and nt.t_2 falls back to the Java class. Any other lookup type
+                        // Three outcomes: a deserialized descriptor is returned, SyntheticClass returns
+                        // null, and NotFound falls back to the Java class. Any other lookup type
                         // throws.
-                        if (lookup instanceof nt.s_2) {
-                            result = ((nt.s_2) lookup).n;
-                        } else if (!(lookup instanceof nt.u_2)) {
-                            if (!(lookup instanceof nt.t_2)) {
+                        if (lookup instanceof LazyJavaPackageScope.KotlinClassLookupResult.Found) {
+                            result = ((LazyJavaPackageScope.KotlinClassLookupResult.Found) lookup).getDescriptor();
+                        } else if (!(lookup instanceof LazyJavaPackageScope.KotlinClassLookupResult.SyntheticClass)) {
+                            if (!(lookup instanceof LazyJavaPackageScope.KotlinClassLookupResult.NotFound)) {
                                 throw new NoWhenBranchMatchedException();
                             }
                             // The Java class is looked up by class id only if the request did not
@@ -695,10 +701,10 @@ public final class SwitchCallback extends Lambda implements Function1 {
                             // is accepted here. Anything else yields null.
                             if (fqName != null && !fqName.isRoot()) {
                                 FqName parentFqName = fqName.parent();
-                                i0_2 packageFragment = packageScope.o;
+                                i0_2 packageFragment = packageScope.getOwnerDescriptor();
                                 if (Intrinsics.areEqual(parentFqName, packageFragment.e)) {
                                     i_2 context;
-                                    nt.i_2 lazyClass = new nt.i_2(context = (i_2) extra, packageFragment, javaClass, null);
+                                    LazyJavaClassDescriptor lazyClass = new LazyJavaClassDescriptor(context = (i_2) extra, packageFragment, javaClass, null);
                                     ((gt.b_2) ((mt.a_2) context.a).s).getClass();
                                     result = lazyClass;
                                 }
@@ -710,10 +716,10 @@ public final class SwitchCallback extends Lambda implements Function1 {
             case 15:
                 {
                     int index = ((Number) arg).intValue();
-                    q_2 qualifiers = (q_2) target;
+                    TypeEnhancementInfo qualifiers = (TypeEnhancementInfo) target;
                     JavaTypeQualifiers qualifier;
                     if (qualifiers != null) {
-                        Map byIndex = qualifiers.a;
+                        Map byIndex = qualifiers.getMap();
                         if (byIndex != null) {
                             qualifier = (JavaTypeQualifiers) byIndex.get(index);
                             if (qualifier != null) {
@@ -735,25 +741,25 @@ public final class SwitchCallback extends Lambda implements Function1 {
             case 16:
                 {
                     Intrinsics.checkNotNullParameter(arg, "$this$extractNullability");
-                    rt.p enhancement = (rt.p) target;
-                    KotlinTypeMarker type = ((rt.a_2) extra).a;
+                    SignatureParts enhancement = (SignatureParts) target;
+                    KotlinTypeMarker type = ((AbstractSignatureParts.TypeAndDefaultQualifiers) extra).getType();
                     enhancement.getClass();
                     bt.c_2 annotation = (bt.c_2) arg;
                     if (annotation instanceof PossiblyExternalAnnotationDescriptor) {
                         ((PossiblyExternalAnnotationDescriptor) annotation).isIdeExternalAnnotation();
                     }
-                    boolean isJavaAnnotation = annotation instanceof nt.f_2;
-                    i_2 context = enhancement.c;
-                    // Two shortcuts return true before any type check: a Java annotation with g
-                    // set, or an enhancement whose d is TYPE_PARAMETER_BOUNDS.
+                    boolean isJavaAnnotation = annotation instanceof LazyJavaAnnotationDescriptor;
+                    i_2 context = enhancement.containerContext;
+                    // Two shortcuts return true before any type check: a Java annotation with isFreshlySupportedTypeUseAnnotation()
+                    // set, or an enhancement whose getContainerApplicabilityType() is TYPE_PARAMETER_BOUNDS.
                     if (isJavaAnnotation) {
                         ((mt.a_2) context.a).t.getClass();
-                        if (((nt.f_2) annotation).g) {
+                        if (((LazyJavaAnnotationDescriptor) annotation).isFreshlySupportedTypeUseAnnotation()) {
                             flag = true;
                             return flag;
                         }
                         AnnotationQualifierApplicabilityType typeParameterBounds = AnnotationQualifierApplicabilityType.TYPE_PARAMETER_BOUNDS;
-                        if (enhancement.d == typeParameterBounds) {
+                        if (enhancement.getContainerApplicabilityType() == typeParameterBounds) {
                             flag = true;
                             return flag;
                         }
@@ -797,11 +803,11 @@ public final class SwitchCallback extends Lambda implements Function1 {
                 }
             case 17:
                 {
-                    rt.a_2 typeAndDefaults = (rt.a_2) arg;
+                    AbstractSignatureParts.TypeAndDefaultQualifiers typeAndDefaults = (AbstractSignatureParts.TypeAndDefaultQualifiers) arg;
                     Intrinsics.checkNotNullParameter(typeAndDefaults, "it");
-                    rt.p enhancement = (rt.p) target;
-                    boolean enhanceFlexible = enhancement.e;
-                    KotlinTypeMarker type = typeAndDefaults.a;
+                    SignatureParts enhancement = (SignatureParts) target;
+                    boolean enhanceFlexible = enhancement.getSkipRawTypeArguments();
+                    KotlinTypeMarker type = typeAndDefaults.getType();
                     // When flexible enhancement is on and the type is flexible, null is returned.
                     // Per-argument items are built only for non-flexible types.
                     if (enhanceFlexible) {
@@ -839,19 +845,19 @@ public final class SwitchCallback extends Lambda implements Function1 {
                                     b1_2 argument = (b1_2) argumentIterator.next();
                                     TypeParameterMarker typeParameter = (TypeParameterMarker) parameter;
                                     boolean starProjection = typeSystem.isStarProjection(argument);
-                                    jt.a0_2 defaultQualifiers = typeAndDefaults.b;
-                                    rt.a_2 item;
+                                    jt.a0_2 defaultQualifiers = typeAndDefaults.getDefaultQualifiers();
+                                    AbstractSignatureParts.TypeAndDefaultQualifiers item;
                                     // A star projection keeps the default qualifiers but has no
                                     // argument type (null). Other arguments merge the defaults
                                     // with their own annotations.
                                     if (starProjection) {
-                                        item = new rt.a_2(null, defaultQualifiers, typeParameter);
+                                        item = new AbstractSignatureParts.TypeAndDefaultQualifiers(null, defaultQualifiers, typeParameter);
                                     } else {
                                         KotlinType argumentType = typeSystem.getType(argument);
-                                        jt.b_2 qualifierResolver = ((mt.a_2) enhancement.c.a).q;
+                                        jt.b_2 qualifierResolver = ((mt.a_2) enhancement.containerContext.a).q;
                                         Intrinsics.checkNotNullParameter(argumentType, "<this>");
                                         jt.a0_2 qualifiers = qualifierResolver.b(defaultQualifiers, argumentType.getAnnotations());
-                                        item = new rt.a_2(argumentType, qualifiers, typeParameter);
+                                        item = new AbstractSignatureParts.TypeAndDefaultQualifiers(argumentType, qualifiers, typeParameter);
                                     }
                                     list.add(item);
                                 }
