@@ -730,11 +730,11 @@ public final class SwitchCallback extends Lambda implements Function1 {
                     JavaTypeQualifiers[] defaults = (JavaTypeQualifiers[]) extra;
                     // An explicit map entry for the index wins. Otherwise the defaults array is
                     // used while the index is within 0..getLastIndex(defaults). A negative or too-large
-                    // index gives JavaTypeQualifiers.e.
+                    // index gives JavaTypeQualifiers.Companion.getNONE().
                     if (index >= 0 && index <= ArraysKt.getLastIndex(defaults)) {
                         qualifier = defaults[index];
                     } else {
-                        qualifier = JavaTypeQualifiers.e;
+                        qualifier = JavaTypeQualifiers.Companion.getNONE();
                     }
                     return qualifier;
                 }

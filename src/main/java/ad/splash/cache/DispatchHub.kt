@@ -25,6 +25,11 @@ import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.JavaTypeEnhanc
 import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.JavaTypeQualifiers
 import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.MutabilityQualifier
 import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.NullabilityQualifier
+import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.NotNullTypeParameterImpl
+import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.TypeEnhancementKt
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaClassDescriptor
+import kotlin.reflect.jvm.internal.impl.types.TypeUtils
+import kotlin.reflect.jvm.internal.impl.types.UnwrappedType
 import kotlin.reflect.jvm.internal.impl.resolve.DescriptorUtils
 import kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.DescriptorUtilsKt
 import kotlin.reflect.jvm.internal.impl.name.FqName
@@ -80,7 +85,7 @@ class DispatchHub : r0_2, NotifyCallback, n4_2, INonwifiActionListener, DislikeA
         val list = ArrayList<Any?>()
         for (supertype in (supertypes as Iterable<KotlinType>)) {
             val classifier = supertype.B0().c()
-            var mapped: nt.i_2? = null
+            var mapped: LazyJavaClassDescriptor? = null
             val original = classifier?.getOriginal()
             val classDescriptor = (original as? ClassDescriptor)
             if (classDescriptor != null) {
@@ -219,7 +224,7 @@ class DispatchHub : r0_2, NotifyCallback, n4_2, INonwifiActionListener, DislikeA
             } else if (enhancedClassifier != null && !argument.d()) {
                 hc.b_2.X0(argument.b(), argument.c(), parameter)
             } else {
-                if (enhancedClassifier != null) qu.j1_2.l(parameter) else null
+                if (enhancedClassifier != null) TypeUtils.makeStarProjection(parameter) else null
             }
             enhancedArguments.add(projection)
         }
@@ -232,8 +237,8 @@ class DispatchHub : r0_2, NotifyCallback, n4_2, INonwifiActionListener, DislikeA
         }
         val annotations = ArraysKt.a3(
             type.getAnnotations(),
-            if (enhancedClassifier == null) null else rt.s_2.b,
-            if (forcedNullability == null) null else rt.s_2.a
+            if (enhancedClassifier == null) null else TypeEnhancementKt.ENHANCED_MUTABILITY_ANNOTATIONS,
+            if (forcedNullability == null) null else TypeEnhancementKt.getENHANCED_NULLABILITY_ANNOTATIONS()
         )
         val size = annotations.size
         if (size == 0) {
@@ -257,18 +262,18 @@ class DispatchHub : r0_2, NotifyCallback, n4_2, INonwifiActionListener, DislikeA
         }
         var enhancedType: SimpleType = ne.g_2.o1(attributes, typeConstructor, mergedArguments, forcedNullability ?: type.C0(), null)
         if (qualifiers.c) {
-            enhancedType = rt.e_2(enhancedType)
+            enhancedType = NotNullTypeParameterImpl(enhancedType)
         }
         // The result counts as forced only when nullability was forced and qualifiers.d is set.
         val forced = forcedNullability != null && qualifiers.d
         return JavaTypeEnhancement.SimpleResult(enhancedType, consumed, forced)
     }
 
-    fun substituteType(type: qu.l1_2, qualifiersAt: go.d_2, index: Int, skipRawArguments: Boolean): y1.u_2 {
+    fun substituteType(type: UnwrappedType, qualifiersAt: go.d_2, index: Int, skipRawArguments: Boolean): y1.u_2 {
         if (hw.f_2.D0(type)) {
             return y1.u_2(null, 1)
         }
-        var enhanced: qu.l1_2? = null
+        var enhanced: UnwrappedType? = null
         val result: y1.u_2
         if (type is qu.t_2) {
             val rawLike: Boolean = type is qu.c0_2
@@ -289,7 +294,7 @@ class DispatchHub : r0_2, NotifyCallback, n4_2, INonwifiActionListener, DislikeA
                         enhanced = ne.g_2.H0(lowerType ?: type.b, upperType ?: type.c)
                     }
                 } else {
-                    val combined: qu.l1_2 = if (upperType != null) {
+                    val combined: UnwrappedType = if (upperType != null) {
                         ne.g_2.H0(lowerType ?: upperType, upperType)
                     } else {
                         // This is reached only when upperType is null, and the check above

@@ -32,6 +32,16 @@ import kotlin.reflect.jvm.internal.impl.load.java.descriptors.JavaPropertyDescri
 import okhttp3.internal.concurrent.TaskRunner
 import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaAnnotation
 import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.JavaTypeQualifiers
+import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.NotNullTypeParameterImpl
+import kotlin.reflect.jvm.internal.impl.types.TypeUtils
+import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.AbstractSignatureParts
+import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.PredefinedEnhancementInfoKt
+import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.PredefinedFunctionEnhancementInfo
+import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.SignatureParts
+import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.TypeEnhancementInfo
+import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.WithMigrationStatus
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaAnnotationDescriptor
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.LazyJavaClassDescriptor
 import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.MutabilityQualifier
 import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.NullabilityQualifier
 import kotlin.reflect.jvm.internal.impl.protobuf.ByteString
@@ -195,11 +205,11 @@ class MergedSdkConfig : n4_2, sb.g_2, r0_2 {
         isCovariant: Boolean,
         context: u6.i_2,
         containerUse: AnnotationQualifierApplicabilityType,
-        typeParameterQualifiers: rt.q_2?,
+        typeParameterQualifiers: TypeEnhancementInfo?,
         ignoreNullability: Boolean,
         typeSelector: Function1
     ): KotlinType? {
-        val enhancement = rt.p(annotationOwner, isCovariant, context, containerUse)
+        val enhancement = SignatureParts(annotationOwner, isCovariant, context, containerUse)
         val type = typeSelector.invoke(descriptor) as KotlinType
         val overridden = descriptor.overriddenDescriptors
         val overriddenTypes = ArrayList<KotlinType>(CollectionsKt.collectionSizeOrDefault(overridden, 10))
@@ -210,21 +220,21 @@ class MergedSdkConfig : n4_2, sb.g_2, r0_2 {
     }
 
     fun enhanceValueParameters(
-        enhancement: rt.p,
+        enhancement: SignatureParts,
         type: KotlinType,
         overriddenTypes: List<*>,
-        typeParameterQualifiers: rt.q_2?,
+        typeParameterQualifiers: TypeEnhancementInfo?,
         ignoreNullability: Boolean
     ): KotlinType? {
         val typeEnhancement = delegate as b_2
-        val ownTypes = enhancement.e(type)
+        val ownTypes = enhancement.toIndexed(type)
         val overriddenTypeLists = ArrayList<List<*>>(CollectionsKt.collectionSizeOrDefault(overriddenTypes, 10))
         val iterator = overriddenTypes.iterator()
         while (iterator.hasNext()) {
-            overriddenTypeLists.add(enhancement.e(iterator.next() as KotlinTypeMarker))
+            overriddenTypeLists.add(enhancement.toIndexed(iterator.next() as KotlinTypeMarker))
         }
-        val context = enhancement.c
-        val isCovariant = enhancement.b
+        val context = enhancement.containerContext
+        val isCovariant = enhancement.isCovariant
         // When covariant and an overridden type differs, only the head type gets qualifiers.
         val onlyHead: Boolean
         // Only covariant positions compare against overridden types. One type the checker rejects
@@ -247,16 +257,16 @@ class MergedSdkConfig : n4_2, sb.g_2, r0_2 {
         val count = if (onlyHead) 1 else ownTypes.size
         val qualifiersArray = arrayOfNulls<JavaTypeQualifiers>(count)
         for (index in 0 until count) {
-            val typeAndDefault = ownTypes[index] as rt.a_2
-            val ownType = typeAndDefault.a
+            val typeAndDefault = ownTypes[index] as AbstractSignatureParts.TypeAndDefaultQualifiers
+            val ownType = typeAndDefault.type
             val nullable = NullabilityQualifier.NULLABLE
             val notNull = NullabilityQualifier.NOT_NULL
             val typeSystem = ne.g_2.i
             val mutable = MutabilityQualifier.MUTABLE
             val readOnly = MutabilityQualifier.READ_ONLY
             val forceFlexibility = NullabilityQualifier.FORCE_FLEXIBILITY
-            val owner = enhancement.a
-            val typeParameter = typeAndDefault.c
+            val owner = enhancement.typeContainer
+            val typeParameter = typeAndDefault.typeParameterForArgument
             val ownQualifiers: JavaTypeQualifiers = run computed@{
                 if (ownType == null) {
                     val variance: Int
@@ -272,9 +282,9 @@ class MergedSdkConfig : n4_2, sb.g_2, r0_2 {
                         variance = 0
                     }
                     // A position with no type, whose type parameter's variance maps to 1, gets the
-                    // fixed rt.c_2.e. Annotations and defaults are not consulted.
+                    // fixed JavaTypeQualifiers.NONE. Annotations and defaults are not consulted.
                     if (variance == 1) {
-                        return@computed JavaTypeQualifiers.e
+                        return@computed JavaTypeQualifiers.NONE
                     }
                 }
                 val isHeadTypeConstructor = typeParameter == null
@@ -285,7 +295,7 @@ class MergedSdkConfig : n4_2, sb.g_2, r0_2 {
                 // bound-derived nullability.
                 val ownTypeParameter: TypeParameterDescriptor? = if (boundType != null) hc.b_2.v1(boundType) else null
                 val boundsUse = AnnotationQualifierApplicabilityType.TYPE_PARAMETER_BOUNDS
-                val containerUse = enhancement.d
+                val containerUse = enhancement.containerApplicabilityType
                 val isBoundsUse = containerUse == boundsUse
                 if (isHeadTypeConstructor) {
                     // Annotations on the owner apply to the head type only, ahead of the type's
@@ -317,7 +327,7 @@ class MergedSdkConfig : n4_2, sb.g_2, r0_2 {
                 }
                 val resolver = (context.a as mt.a_2).q
                 val typeAnnotationFilter = go.d_2(enhancement, 16, typeAndDefault)
-                var declared: rt.g_2? = null
+                var declared: WithMigrationStatus<NullabilityQualifier>? = null
                 for (annotation in annotations) {
                     val candidate = resolver.c(annotation, typeAnnotationFilter)
                     if (declared != null) {
@@ -326,8 +336,8 @@ class MergedSdkConfig : n4_2, sb.g_2, r0_2 {
                         }
                         // A non-warning annotation beats a warning one. Two different annotations
                         // with the same warning flag cancel out, and no nullability is declared.
-                        val declaredIsWarning = declared.b
-                        val candidateIsWarning = candidate.b
+                        val declaredIsWarning = declared.isForWarningOnly
+                        val candidateIsWarning = candidate.isForWarningOnly
                         if (candidateIsWarning && !declaredIsWarning) {
                             continue
                         }
@@ -341,20 +351,20 @@ class MergedSdkConfig : n4_2, sb.g_2, r0_2 {
                 // A declared nullability annotation overrides defaults and bounds. It implies
                 // definitely-not-null only for NOT_NULL on a type-parameter type.
                 if (declared != null) {
-                    val declaredNullability = declared.a
+                    val declaredNullability = declared.qualifier
                     return@computed JavaTypeQualifiers(
                         declaredNullability, mutability,
-                        declaredNullability == notNull && ownTypeParameter != null, declared.b
+                        declaredNullability == notNull && ownTypeParameter != null, declared.isForWarningOnly
                     )
                 }
                 // A nested argument outside type-parameter bounds takes TYPE_USE defaults. The
                 // head type and bounds use the container's own use.
                 val use = if (!isHeadTypeConstructor && !isBoundsUse) AnnotationQualifierApplicabilityType.TYPE_USE else containerUse
-                val defaults = typeAndDefault.b
+                val defaults = typeAndDefault.defaultQualifiers
                 val defaultQualifiers: jt.t_2? = if (defaults != null) defaults.a.get(use) as jt.t_2? else null
-                val boundNullability: rt.g_2? = if (ownTypeParameter != null) rt.p.b(ownTypeParameter) else null
-                val defaultNullability: rt.g_2? = if (boundNullability != null) {
-                    rt.g_2.a(boundNullability, notNull, false, 2)
+                val boundNullability: WithMigrationStatus<NullabilityQualifier>? = if (ownTypeParameter != null) enhancement.getBoundsNullability(ownTypeParameter) else null
+                val defaultNullability: WithMigrationStatus<NullabilityQualifier>? = if (boundNullability != null) {
+                    boundNullability.copy(notNull)
                 } else if (defaultQualifiers != null) {
                     defaultQualifiers.a
                 } else {
@@ -362,27 +372,27 @@ class MergedSdkConfig : n4_2, sb.g_2, r0_2 {
                 }
                 // Not-null comes from the bound's nullability, or from defaults flagged c on a
                 // type-parameter type.
-                val notNullByBound = boundNullability?.a == notNull
+                val notNullByBound = boundNullability?.qualifier == notNull
                         || ownTypeParameter != null && (defaultQualifiers != null && defaultQualifiers.c)
-                var parameterNullability: rt.g_2? = if (typeParameter != null) rt.p.b(typeParameter) else null
-                if (parameterNullability != null && parameterNullability.a == nullable) {
-                    parameterNullability = rt.g_2.a(parameterNullability, forceFlexibility, false, 2)
+                var parameterNullability: WithMigrationStatus<NullabilityQualifier>? = if (typeParameter != null) enhancement.getBoundsNullability(typeParameter) else null
+                if (parameterNullability != null && parameterNullability.qualifier == nullable) {
+                    parameterNullability = parameterNullability.copy(forceFlexibility)
                 }
                 // The default nullability stands unless the parameter's nullability is chosen
                 // below.
                 var chosen = defaultNullability
                 if (parameterNullability != null) {
                     if (defaultNullability != null) {
-                        val defaultIsWarning = defaultNullability.b
-                        val parameterIsWarning = parameterNullability.b
+                        val defaultIsWarning = defaultNullability.isForWarningOnly
+                        val parameterIsWarning = parameterNullability.isForWarningOnly
                         // A non-warning parameter nullability wins over a warning default, and a
                         // warning parameter never replaces a non-warning default. When both flags
                         // match, the parameter wins only if its value orders strictly after the
                         // default's.
                         if (!parameterIsWarning || defaultIsWarning) {
                             if (parameterIsWarning || !defaultIsWarning) {
-                                val parameterValue = parameterNullability.a
-                                val defaultValue = defaultNullability.a
+                                val parameterValue = parameterNullability.qualifier
+                                val defaultValue = defaultNullability.qualifier
                                 if (parameterValue.compareTo(defaultValue) >= 0 && parameterValue.compareTo(defaultValue) > 0) {
                                     chosen = parameterNullability
                                 }
@@ -394,36 +404,36 @@ class MergedSdkConfig : n4_2, sb.g_2, r0_2 {
                         chosen = parameterNullability
                     }
                 }
-                JavaTypeQualifiers(chosen?.a, mutability, notNullByBound, chosen != null && chosen.b)
+                JavaTypeQualifiers(chosen?.qualifier, mutability, notNullByBound, chosen != null && chosen.isForWarningOnly)
             }
             val superQualifiers = ArrayList<JavaTypeQualifiers>()
             for (overriddenList in overriddenTypeLists) {
-                val overriddenTypeAndDefault = CollectionsKt.getOrNull(overriddenList, index) as rt.a_2?
-                val overriddenType = overriddenTypeAndDefault?.a
+                val overriddenTypeAndDefault = CollectionsKt.getOrNull(overriddenList, index) as AbstractSignatureParts.TypeAndDefaultQualifiers?
+                val overriddenType = overriddenTypeAndDefault?.type
                 val qualifiers: JavaTypeQualifiers?
                 if (overriddenTypeAndDefault != null && overriddenType != null) {
-                    val directNullability = rt.p.d(overriddenType)
+                    val directNullability = enhancement.getNullabilityQualifier(overriddenType)
                     val nullabilityValue: NullabilityQualifier?
                     if (directNullability == null) {
                         // If the type carries no nullability directly, the flexible bound's is
                         // used. Such a value is then marked as not direct in the last constructor
                         // argument.
                         val flexibleBound = z1.y0_2.D1(overriddenType as KotlinType)
-                        nullabilityValue = if (flexibleBound != null) rt.p.d(flexibleBound) else null
+                        nullabilityValue = if (flexibleBound != null) enhancement.getNullabilityQualifier(flexibleBound) else null
                     } else {
                         nullabilityValue = directNullability
                     }
-                    val readOnlyKey = rt.p.c(typeSystem.k(overriddenType))
+                    val readOnlyKey = enhancement.getFqNameUnsafe(typeSystem.k(overriddenType))
                     val overriddenMutability: MutabilityQualifier?
                     if (zs.d_2.k.containsKey(readOnlyKey)) {
                         overriddenMutability = readOnly
                     } else {
-                        val mutableKey = rt.p.c(typeSystem.k0(overriddenType))
+                        val mutableKey = enhancement.getFqNameUnsafe(typeSystem.k0(overriddenType))
                         overriddenMutability = if (zs.d_2.j.containsKey(mutableKey)) mutable else null
                     }
-                    // Definitely-not-null is taken from the type system or from an rt.e_2
+                    // Definitely-not-null is taken from the type system or from a NotNullTypeParameterImpl
                     // unwrapped type.
-                    val isDefinitelyNotNull = typeSystem.d(overriddenType) || (overriddenType as KotlinType).E0() is rt.e_2
+                    val isDefinitelyNotNull = typeSystem.d(overriddenType) || (overriddenType as KotlinType).E0() is NotNullTypeParameterImpl
                     qualifiers = JavaTypeQualifiers(
                         nullabilityValue, overriddenMutability, isDefinitelyNotNull,
                         nullabilityValue != directNullability
@@ -505,7 +515,7 @@ class MergedSdkConfig : n4_2, sb.g_2, r0_2 {
         }
         val qualifierLookup = go.d_2(typeParameterQualifiers, 15, qualifiersArray)
         // Qualifiers are looked up by position, starting at index 0 for the head type.
-        return typeEnhancement.h(type.E0(), qualifierLookup, 0, enhancement.e).b as KotlinType?
+        return typeEnhancement.h(type.E0(), qualifierLookup, 0, enhancement.skipRawTypeArguments).b as KotlinType?
     }
 
     /**
@@ -527,16 +537,16 @@ class MergedSdkConfig : n4_2, sb.g_2, r0_2 {
                         if (ownerClass == null) {
                             annotations = original.annotations
                         } else {
-                            val classDescriptor = ownerClass as? nt.i_2
-                            val extra = if (classDescriptor != null) classDescriptor.l.value as List<*>? else null
+                            val classDescriptor = ownerClass as? LazyJavaClassDescriptor
+                            val extra = if (classDescriptor != null) classDescriptor.moduleAnnotations as List<*>? else null
                             // Class-level annotations from l are added to the member's own
                             // annotations. An empty merge yields ac.d_2.y.
                             if (extra == null || extra.isEmpty()) {
                                 annotations = original.annotations
                             } else {
-                                val added = ArrayList<nt.f_2>(CollectionsKt.collectionSizeOrDefault(extra, 10))
+                                val added = ArrayList<LazyJavaAnnotationDescriptor>(CollectionsKt.collectionSizeOrDefault(extra, 10))
                                 for (annotation in extra) {
-                                    added.add(nt.f_2(context, annotation as JavaAnnotation, true))
+                                    added.add(LazyJavaAnnotationDescriptor(context, annotation as JavaAnnotation, true))
                                 }
                                 val combined = CollectionsKt.plus(original.annotations, added)
                                 annotations = if (combined.isEmpty()) ac.d_2.y else bt.i_2(0, combined)
@@ -565,15 +575,15 @@ class MergedSdkConfig : n4_2, sb.g_2, r0_2 {
                             null
                         }
                         val javaMethod = original as? JavaMethodDescriptor
-                        val predefined: rt.j_2? = if (javaMethod != null) {
+                        val predefined: PredefinedFunctionEnhancementInfo? = if (javaMethod != null) {
                             val container = javaMethod.containingDeclaration as ClassDescriptor
                             val signature = hc.b_2.u2(container, hw.f_2.Y(javaMethod, 3))
-                            if (signature != null) rt.i_2.d.get(signature) as rt.j_2? else null
+                            if (signature != null) PredefinedEnhancementInfoKt.getPREDEFINED_FUNCTION_ENHANCEMENT_INFO_BY_SIGNATURE().get(signature) as PredefinedFunctionEnhancementInfo? else null
                         } else {
                             null
                         }
                         if (predefined != null) {
-                            predefined.b.size
+                            predefined.parametersInfo.size
                             original.valueParameters.size
                         }
                         val enhancementState = (context.a as mt.a_2).v
@@ -590,9 +600,9 @@ class MergedSdkConfig : n4_2, sb.g_2, r0_2 {
                         val valueParameters = owner.valueParameters
                         val parameterTypes = ArrayList<KotlinType?>(CollectionsKt.collectionSizeOrDefault(valueParameters, 10))
                         for (parameter in valueParameters) {
-                            val parameterInfos = predefined?.b
+                            val parameterInfos = predefined?.parametersInfo
                             val parameterQualifiers = if (predefined != null && parameterInfos != null) {
-                                CollectionsKt.getOrNull(parameterInfos, (parameter as dt.z0_2).f) as rt.q_2?
+                                CollectionsKt.getOrNull(parameterInfos, (parameter as dt.z0_2).f) as TypeEnhancementInfo?
                             } else {
                                 null
                             }
@@ -609,21 +619,21 @@ class MergedSdkConfig : n4_2, sb.g_2, r0_2 {
                         var returnType: KotlinType? = enhanceReturnType(
                             original, owner, true, memberContext,
                             if (property != null && z1.y0_2.Q1(property)) AnnotationQualifierApplicabilityType.FIELD else AnnotationQualifierApplicabilityType.METHOD_RETURN_TYPE,
-                            predefined?.a, false, rt.m_2.a
+                            predefined?.returnTypeInfo, false, rt.m_2.a
                         )
                         val declaredReturnType = original.returnType
                         val marker = rt.k_2.a
                         // Checked in order: return type, receiver type, then each value parameter.
-                        val containsMarked: Boolean = if (!qu.j1_2.d(declaredReturnType, marker, null)) {
+                        val containsMarked: Boolean = if (!TypeUtils.contains(declaredReturnType, marker)) {
                             val receiver = original.extensionReceiverParameter
                             val receiverDeclaredType = receiver?.b()
                             val receiverMarked = if (receiver != null && receiverDeclaredType != null) {
-                                qu.j1_2.d(receiverDeclaredType, marker, null)
+                                TypeUtils.contains(receiverDeclaredType, marker)
                             } else {
                                 false
                             }
                             if (!receiverMarked) {
-                                original.valueParameters.any { qu.j1_2.d((it as dt.a1_2).b(), marker, null) }
+                                original.valueParameters.any { TypeUtils.contains((it as dt.a1_2).b(), marker) }
                             } else {
                                 true
                             }
