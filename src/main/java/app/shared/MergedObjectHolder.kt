@@ -79,7 +79,6 @@ import com.google.android.gms.tasks.TaskCompletionSource
 import io.feiwin.x992757.R
 import kotlin.ranges.IntRange
 import kotlin.reflect.KClass
-import kotlin.reflect.jvm.internal.impl.load.kotlin.DeserializedDescriptorResolver
 import kotlin.reflect.jvm.internal.impl.descriptors.runtime.components.ReflectKotlinClassFinder
 import androidx.lifecycle.ViewModelProvider
 import androidx.appcompat.content.res.AppCompatResources
