@@ -11,6 +11,7 @@ import e2.t_2;
 import androidx.constraintlayout.core.state.WidgetFrame;
 import com.bugsnag.android.EventFilenameInfo;
 import com.bugsnag.android.EventStore;
+import androidx.datastore.core.Final;
 import h4.j0_2;
 
 import io.ktor.client.plugins.HttpClientPlugin;
@@ -238,7 +239,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     return;
                 case 20:
                     if (th != null) {
-                        ((j0_2) target).g.g(new h4.j_2(th));
+                        ((j0_2) target).g.g(new Final(th));
                     }
                     // The path entry is removed on every completion, failed or not, and under the
                     // shared lock so concurrent updates to j do not interleave.

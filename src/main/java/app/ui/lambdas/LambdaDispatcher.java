@@ -122,6 +122,9 @@ import io.ktor.client.HttpClient;
 import io.ktor.http.Headers;
 import io.ktor.http.HeadersBuilder;
 import io.ktor.http.content.OutgoingContent;
+import io.ktor.utils.io.ByteChannel;
+import io.ktor.utils.io.ByteWriteChannel;
+import io.ktor.utils.io.ByteWriteChannelOperationsKt;
 import kotlin.Pair;
 import kotlin.Result.Failure;
 import kotlin.ResultKt;
@@ -505,15 +508,15 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                 // Receiver and capture both get the same throwable, receiver first, and only when
                 // it is non-null.
                 if (throwable != null) {
-                    ((ie.v_2) receiver).a(throwable);
-                    ((ie.v_2) capture).a(throwable);
+                    ByteWriteChannelOperationsKt.close((ByteWriteChannel) receiver, throwable);
+                    ByteWriteChannelOperationsKt.close((ByteWriteChannel) capture, throwable);
                 }
                 return;
             default:
                 // Same rule as tag 22: nothing on null, otherwise receiver first, then capture.
                 if (throwable != null) {
-                    ((ie.o_2)(ie.p) receiver).h(throwable);
-                    ((ie.o_2)(ie.p) capture).h(throwable);
+                    ((ByteChannel) receiver).cancel(throwable);
+                    ((ByteChannel) capture).cancel(throwable);
                 }
                 return;
         }
