@@ -17,6 +17,7 @@ import session.SessionInfo;
 import sound.SoundPlayer;
 import draradex.EndTimer;
 import app.state2.UpdateStateLambda;
+import androidx.compose.material.DrawerState;
 import androidx.compose.material.DrawerValue;
 import androidx.compose.ui.platform.DelegatingSoftwareKeyboardController;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
@@ -90,8 +91,8 @@ public final class ActionLambda extends Lambda implements Function0 {
         switch (kind) {
             case 1:
                 if (flag) {
-                    j0.a0_2 scopedWrapper = (j0.a0_2) first;
-                    if ((Boolean) scopedWrapper.a.b.invoke(DrawerValue.Closed)) {
+                    DrawerState scopedWrapper = (DrawerState) first;
+                    if ((Boolean) scopedWrapper.getAnchoredDraggableState$material().getConfirmValueChange$material().invoke(DrawerValue.Closed)) {
                         BuildersKt.launch$default((CoroutineScope) second, null, null, new j0.u_2(scopedWrapper, null), 3, null);
                     }
                 }

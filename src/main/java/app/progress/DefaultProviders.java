@@ -17,6 +17,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ShapeDefaults;
 import androidx.compose.material3.Shapes;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.snapshots.SnapshotStateObserver;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Dp;
@@ -117,10 +118,10 @@ public final class DefaultProviders extends Lambda implements Function0 {
                 return null;
             case 3:
                 {
-                    // A new store is built and e() is called on it before it is returned, once per
+                    // A new store is built and start() is called on it before it is returned, once per
                     // call.
-                    y0.z_2 store = new y0.z_2(h0_2.t);
-                    store.e();
+                    SnapshotStateObserver store = new SnapshotStateObserver(h0_2.t);
+                    store.start();
                     return store;
                 }
             case 4:

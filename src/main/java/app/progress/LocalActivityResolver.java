@@ -1,5 +1,5 @@
 package app.progress;
-import a.g0_2;
+import androidx.activity.OnBackPressedDispatcherOwner;
 import a.h0_2;
 
 import android.content.Context;
@@ -24,17 +24,17 @@ public abstract class LocalActivityResolver {
      * Looks for the owner in order: the composition local, then the view tree, then the context
      * chain. Returns null when all three fail.
      */
-    public static g0_2 resolveOwner(final Composer composer) {
+    public static OnBackPressedDispatcherOwner resolveOwner(final Composer composer) {
         final Composer composerImpl = (Composer) composer;
         // The two startReplaceableGroup calls are matched by the two endReplaceableGroup calls below,
         // and they must stay balanced.
         composerImpl.startReplaceableGroup(-2068013981);
-        g0_2 owner = (g0_2) composerImpl.consume(LocalActivityResolver.localActivity);
+        OnBackPressedDispatcherOwner owner = (OnBackPressedDispatcherOwner) composerImpl.consume(LocalActivityResolver.localActivity);
         composerImpl.startReplaceableGroup(1680121597);
         if (owner == null) {
             final View view = (View) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalView());
             Intrinsics.checkNotNullParameter(view, "<this>");
-            owner = (g0_2) SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(view, h0_2.b), h0_2.c));
+            owner = (OnBackPressedDispatcherOwner) SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(view, h0_2.b), h0_2.c));
         }
         composerImpl.endReplaceableGroup();
         if (owner == null) {
@@ -44,14 +44,14 @@ public abstract class LocalActivityResolver {
                 // A context that is not a ContextWrapper ends the search with null, even if it is
                 // an owner itself.
                 if (context instanceof ContextWrapper) {
-                    if (!(context instanceof g0_2)) {
+                    if (!(context instanceof OnBackPressedDispatcherOwner)) {
                         context = ((ContextWrapper) context).getBaseContext();
                         continue;
                     }
                 } else {
                     context = null;
                 }
-                owner = (g0_2) context;
+                owner = (OnBackPressedDispatcherOwner) context;
                 break;
             }
         }

@@ -5,6 +5,8 @@ import android.database.sqlite.SQLiteCursorDriver
 import android.database.sqlite.SQLiteDatabase
 import android.database.sqlite.SQLiteQuery
 import android.graphics.Typeface
+import androidx.sqlite.db.SupportSQLiteQuery
+import androidx.sqlite.db.framework.FrameworkSQLiteProgram
 import app.activity.OnMissionItemClick
 import io.nine.games.ui.screens.v2.activity.ActivityViewModelV2
 import kotlin.jvm.internal.Lambda
@@ -66,8 +68,8 @@ class ResultDispatcher(private val target: Any?, private val kind: Int) :
         1 -> {
             val mode = arg3 as SQLiteQuery?
             val table = arg2 as String?; val modeFlag = arg1 as SQLiteCursorDriver?; val keys = arg0 as SQLiteDatabase?
-            (target as l5.g_2).let { rule ->
-                rule.b(i5.z_2(mode!!))
+            (target as SupportSQLiteQuery).let { rule ->
+                rule.bindTo(FrameworkSQLiteProgram(mode!!))
                 // The database argument is not passed on; the cursor is built from the driver,
                 // table and query alone.
                 SQLiteCursor(modeFlag, table, mode)
