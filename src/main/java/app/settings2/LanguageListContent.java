@@ -39,7 +39,7 @@ public final class LanguageListContent extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object receiver) {
-        y.w_2 scope = (y.w_2) receiver;
+        LazyListScope scope = (LazyListScope) receiver;
         // Rejects a null receiver, using the given parameter name.
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         final float topPadding = this.$topPadding;

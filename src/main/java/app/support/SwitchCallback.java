@@ -523,7 +523,7 @@ public final class SwitchCallback extends Lambda implements Function1 {
                 return unit;
             case 5:
                 {
-                    y.w_2 listScope = (y.w_2) arg;
+                    LazyListScope listScope = (LazyListScope) arg;
                     Intrinsics.checkNotNullParameter(listScope, "$this$RefreshLazyColumn");
                     List items = (List) target;
                     zg.i_2 itemHandler = (zg.i_2) extra;

@@ -44,6 +44,8 @@ import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.constraintlayout.compose.ConstraintLayoutScope.ConstrainedLayoutReferences;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import java.lang.Object;
 import kotlin.Unit;
@@ -108,7 +110,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
      * Id 6 stores the label value in modifier and its flag word in defaults, so invoke reads it as
      * a String and shifts defaults per text argument.
      */
-    public ScreenContentLambda(z2.n_2 constraintLayout, Function0 function0, String str, int i, String str2, String str3) {
+    public ScreenContentLambda(ConstraintLayoutScope constraintLayout, Function0 function0, String str, int i, String str2, String str3) {
         super(2);
         this.$$primaryId = 6;
         this.first = constraintLayout;
@@ -290,16 +292,16 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                z2.n_2 layout = (z2.n_2) first;
+                ConstraintLayoutScope layout = (ConstraintLayoutScope) first;
                 // Resets the layout scope before new references are taken, so the five refs below
                 // are handed out fresh in the same order on every pass.
-                layout.d();
-                ConstrainedLayoutReferences refs = layout.c();
-                z2.f_2 labelRef = refs.component1();
-                z2.f_2 firstValueRef = refs.component2();
-                z2.f_2 arrowRef = refs.component3();
-                z2.f_2 secondValueRef = refs.component4();
-                z2.f_2 thirdValueRef = refs.component5();
+                layout.reset();
+                ConstrainedLayoutReferences refs = layout.createRefs();
+                ConstrainedLayoutReference labelRef = refs.component1();
+                ConstrainedLayoutReference firstValueRef = refs.component2();
+                ConstrainedLayoutReference arrowRef = refs.component3();
+                ConstrainedLayoutReference secondValueRef = refs.component4();
+                ConstrainedLayoutReference thirdValueRef = refs.component5();
                 String label = StringResources_androidKt.stringResource(R.string.tile_list_next_level, $composer, 0);
                 TextStyle primaryStyle = ColorPalette.primary;
                 TextStyle labelStyle = TextStyle.copy$p1EtxEg$default(primaryStyle, 0L, ColorResources.scaledSp(8, $composer, 6), null, null, null, null, null, 0L,

@@ -11,6 +11,7 @@ import app.navigation.tabs.TabItemProvider;
 import java.util.List;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.grid.LazyGridIntervalContent;
 import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -169,7 +170,7 @@ public final class LazyListLambda extends Lambda implements Function1 {
                     OfferItemContent itemContent2 = new OfferItemContent(toList, offerName, horizontalOffset,
                             extraSpacing, itemClick, paddingIndex2);
                     ComposableLambdaImpl itemContent3 = new ComposableLambdaImpl(1229287273, true, itemContent2);
-                    ((z.i_2) grid).q(itemCount2, lazyList2, null, itemKey2, itemContent3);
+                    ((LazyGridIntervalContent) grid).items(itemCount2, lazyList2, null, itemKey2, itemContent3);
                     return unit;
                 }
         }

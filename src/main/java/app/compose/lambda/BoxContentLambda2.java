@@ -24,6 +24,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.grid.GridCells;
 import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.TextKt;
@@ -494,7 +495,7 @@ public final class BoxContentLambda2 extends Lambda implements Function3 {
                 }
                 float maxWidth = ((BoxWithConstraintsScope) boxVar).getMaxWidth$D9Ej5fM();
                 float maxHeight = ((BoxWithConstraintsScope) boxVar).getMaxHeight$D9Ej5fM();
-                LazyGridDslKt.LazyVerticalGrid(new z.b_2(4), null, null, PaddingKt.PaddingValues$a9UjIt4$default(0.0F, (maxWidth * 0.02f), 0.0F, 0.0F, 13, null), false, null, null, null, false, null, new rm.z_2((List) this.first, (String) this.second, maxWidth, maxHeight, (Function1) this.callback, this.changedFlags), composer, 0, 0, 1014);
+                LazyGridDslKt.LazyVerticalGrid(new GridCells.Fixed(4), null, null, PaddingKt.PaddingValues$a9UjIt4$default(0.0F, (maxWidth * 0.02f), 0.0F, 0.0F, 13, null), false, null, null, null, false, null, new rm.z_2((List) this.first, (String) this.second, maxWidth, maxHeight, (Function1) this.callback, this.changedFlags), composer, 0, 0, 1014);
                 return;
             }
         }
