@@ -22,8 +22,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.datetime.LocalDateJvmKt;
-import us.k1_2;
-import us.n1_2;
+import kotlin.reflect.jvm.internal.types.AbstractKType;
+import kotlin.reflect.jvm.internal.KotlinReflectionInternalError;
 import kotlinx.datetime.LocalDateKt;
 import androidx.compose.runtime.MutableIntState;
 import kotlin.collections.ArraysKt;
@@ -88,8 +88,8 @@ public final class ActionDispatcher extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             case 5: {
                 // Resolves the Java type of the type argument at index $$i.
-                k1_2 kType = (k1_2) obj;
-                Type type = kType.b();
+                AbstractKType kType = (AbstractKType) obj;
+                Type type = kType.getJavaType();
                 if (type instanceof Class) {
                     Class cls = (Class) type;
                     // A plain class has no type arguments. An array class yields its component
@@ -99,12 +99,12 @@ public final class ActionDispatcher extends Lambda implements Function0 {
                     // A generic array has exactly one argument, so any index other than 0 is
                     // rejected.
                     if (i2 != 0) {
-                        throw new n1_2("Array type has been queried for a non-0th argument: " + kType);
+                        throw new KotlinReflectionInternalError("Array type has been queried for a non-0th argument: " + kType);
                     }
                     type = ((GenericArrayType) type).getGenericComponentType();
                 } else {
                     if (!(type instanceof ParameterizedType)) {
-                        throw new n1_2("Non-generic type has been queried for arguments: " + kType);
+                        throw new KotlinReflectionInternalError("Non-generic type has been queried for arguments: " + kType);
                     }
                     // Here $onDateSelect$delegate is a lazily computed argument list, and $$i must
                     // be a valid index into it.

@@ -16,7 +16,7 @@ import kotlin.math.abs
 import kotlin.math.max
 import kotlin.math.min
 import kotlin.math.sign
-import n4.d0_2
+import androidx.emoji2.text.EmojiSpan
 import navigation.NavigationAction
 import navigation.NavigationState
 import navigation.UpdateNavigationAction
@@ -185,7 +185,7 @@ open class CommonHelpers() : a6.f_2, PlatformDependentDeclarationFilter, Continu
         }
 
         /**
-         * Deletes text around a collapsed cursor, widening the range so that any [d0_2] span
+         * Deletes text around a collapsed cursor, widening the range so that any [EmojiSpan] span
          * it touches is removed whole. Returns false when nothing was handled.
          */
         @JvmStatic
@@ -294,9 +294,9 @@ open class CommonHelpers() : a6.f_2, PlatformDependentDeclarationFilter, Continu
                 start = max(selectionStart - beforeLength, 0)
                 end = min(selectionEnd + afterLength, editable.length)
             }
-            // The delete happens only when the range touches a d0_2 span. Otherwise false is
+            // The delete happens only when the range touches an EmojiSpan span. Otherwise false is
             // returned and the normal delete applies.
-            val spans = editable.getSpans(start, end, d0_2::class.java)
+            val spans = editable.getSpans(start, end, EmojiSpan::class.java)
             if (spans != null && spans.isNotEmpty()) {
                 for (span in spans) {
                     val spanStart = editable.getSpanStart(span)

@@ -3,6 +3,7 @@ package app.interaction.flow
 import androidx.compose.foundation.interaction.InteractionSource
 import androidx.compose.foundation.text.TextDragObserver
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerInputChange
 
 class RippleStateUpdater(
 	private val interactions: InteractionSource,
@@ -15,7 +16,7 @@ class RippleStateUpdater(
 		if (bv.d0_2.Y0(event) && (event.c and 0x00000021) != 0) {
 			val items = event.a
 			// only when none of the event's changes reports b()
-			if (items.none { (it as t1.r_2).b() }) {
+			if (items.none { (it as PointerInputChange).isConsumed }) {
 				bv.d0_2.p0(source, interactions, state, event)
 				return
 			}
