@@ -1,5 +1,5 @@
 package app.progress;
-import app.lookup.c0_2;
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
 import app.ui.lambdas.y0_2;
 import androidx.activity.OnBackPressedCallback;
 import androidx.compose.runtime.MutableState;
@@ -35,7 +35,7 @@ public final class DeferredAction extends Lambda implements Function0 {
                 runAction();
                 return unit;
             default:
-                return new JvmBuiltIns.Settings((c0_2) value, flag);
+                return new JvmBuiltIns.Settings((ModuleDescriptor) value, flag);
         }
     }
 

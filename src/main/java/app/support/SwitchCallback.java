@@ -27,8 +27,8 @@ import app.response.InitModel;
 import app.sfx.ToggleSoundEffectEvent;
 import app.ui.OffsetCallbackCoroutine;
 import app.ui.SlideDirection;
-import app.lookup.g_2;
-import app.lookup.v0_2;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.SourceElement;
 import kotlin.reflect.jvm.internal.impl.descriptors.impl.PackageFragmentDescriptorImpl;
 import kotlin.reflect.jvm.internal.impl.descriptors.impl.SimpleFunctionDescriptorImpl;
 import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaClass;
@@ -76,7 +76,10 @@ import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.SignatureParts
 import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.AbstractSignatureParts;
 
 import kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinJvmBinaryClass;
-import u6.i_2;
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaResolverContext;
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaAnnotationsKt;
+import kotlin.reflect.jvm.internal.impl.load.java.sources.JavaSourceElementFactory;
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.components.ReflectJavaClassFinderKt;
 
 import protocol.messages.v_2;
 
@@ -152,10 +155,10 @@ public final class SwitchCallback extends Lambda implements Function1 {
         this.extra = extra;
     }
 
-    public final g_2 getContributedClassifier(Name name) {
+    public final ClassDescriptor getContributedClassifier(Name name) {
         int kind = this.kind;
         Object extra = this.extra;
-        g_2 classifier = null;
+        ClassDescriptor classifier = null;
         Object target = this.target;
         // Kind 13 tries three sources in a fixed order: nested Java classes, then generated
         // classes, then enum entries. A name found in an earlier set is never looked up in a later
@@ -166,10 +169,10 @@ public final class SwitchCallback extends Lambda implements Function1 {
                     Intrinsics.checkNotNullParameter(name, "name");
                     LazyJavaClassMemberScope scope = (LazyJavaClassMemberScope) target;
                     boolean contains = ((Set) scope.nestedClassIndex.invoke()).contains(name);
-                    g_2 owner = scope.getOwnerDescriptor();
+                    ClassDescriptor owner = scope.getOwnerDescriptor();
                     if (contains) {
-                        i_2 context = (i_2) extra;
-                        ft.b_2 finder = ((JavaResolverComponents) context.a).getFinder();
+                        LazyJavaResolverContext context = (LazyJavaResolverContext) extra;
+                        ft.b_2 finder = ((JavaResolverComponents) context.getComponents()).getFinder();
                         ClassId classId = DescriptorUtilsKt.getClassId(owner);
                         Intrinsics.checkNotNull(classId);
                         ClassId nestedClassId = classId.createNestedClassId(name);
@@ -177,13 +180,13 @@ public final class SwitchCallback extends Lambda implements Function1 {
                         ReflectJavaClass javaClass = finder.findClass(new JavaClassFinder.Request(nestedClassId, null, outerClass));
                         if (javaClass != null) {
                             LazyJavaClassDescriptor lazyClass = new LazyJavaClassDescriptor(context, owner, javaClass, null);
-                            ((gt.b_2) ((JavaResolverComponents) context.a).getJavaClassesTracker()).getClass();
+                            ((gt.b_2) ((JavaResolverComponents) context.getComponents()).getJavaClassesTracker()).getClass();
                             classifier = lazyClass;
                         }
                     } else if (((Set) scope.generatedNestedClassNames.invoke()).contains(name)) {
-                        i_2 context = (i_2) extra;
+                        LazyJavaResolverContext context = (LazyJavaResolverContext) extra;
                         ListBuilder generated = new ListBuilder();
-                        ((CompositeSyntheticJavaPartsProvider) ((JavaResolverComponents) context.a).getSyntheticPartsProvider()).generateNestedClass(owner, name, generated, context);
+                        ((CompositeSyntheticJavaPartsProvider) ((JavaResolverComponents) context.getComponents()).getSyntheticPartsProvider()).generateNestedClass(owner, name, generated, context);
                         h_2 classes = y0_2.z0(generated);
                         int count = classes.p();
                         // Zero generated classes gives null. Exactly one is returned. Two or more
@@ -195,22 +198,22 @@ public final class SwitchCallback extends Lambda implements Function1 {
                                 String message = ("Multiple classes with same name are generated: " + classes).toString();
                                 throw new IllegalStateException(message);
                             }
-                            classifier = (g_2) CollectionsKt.single(classes);
+                            classifier = (ClassDescriptor) CollectionsKt.single(classes);
                         }
                     } else {
                         // Enum entry names map to their class. A missing key gives null, and the
                         // classifier stays null.
                         ReflectJavaField enumClass = (ReflectJavaField) ((Map) scope.enumEntryIndex.invoke()).get(name);
                         if (enumClass != null) {
-                            i_2 context = (i_2) extra;
-                            StorageManager storageManager = context.b();
+                            LazyJavaResolverContext context = (LazyJavaResolverContext) extra;
+                            StorageManager storageManager = context.getStorageManager();
                             n_2 entryNames = new n_2(scope, 2);
                             LockBasedStorageManager lockBasedStorage = (LockBasedStorageManager) storageManager;
                             lockBasedStorage.getClass();
                             // Entry names are computed lazily through the storage manager, not at
                             // this point.
                             LockBasedStorageManager.LockBasedNotNullLazyValue lazyEntryNames = new LockBasedStorageManager.LockBasedNotNullLazyValue(lockBasedStorage, entryNames);
-                            classifier = EnumEntrySyntheticClassDescriptor.create(context.b(), scope.getOwnerDescriptor(), name, lazyEntryNames, ks.i_2.l3(context, enumClass), ((ac.d_2) ((JavaResolverComponents) context.a).getSourceElementFactory()).K(enumClass));
+                            classifier = EnumEntrySyntheticClassDescriptor.create(context.getStorageManager(), scope.getOwnerDescriptor(), name, lazyEntryNames, LazyJavaAnnotationsKt.resolveAnnotations(context, enumClass), ((JavaSourceElementFactory) ((JavaResolverComponents) context.getComponents()).getSourceElementFactory()).source(enumClass));
                         }
                     }
                     return classifier;
@@ -225,7 +228,7 @@ public final class SwitchCallback extends Lambda implements Function1 {
                     if (entry != null) {
                         DeserializedClassDescriptor descriptor = (DeserializedClassDescriptor) extra;
                         classifier = EnumEntrySyntheticClassDescriptor.create(descriptor.l.a.a, descriptor, name, (NotNullLazyValue) enumEntries.enumMemberNames, new DeserializedAnnotations(descriptor.l.a.a, new zp.e_2(descriptor, 24, entry)),
-                                v0_2.a_3);
+                                SourceElement.NO_SOURCE);
                     }
                     return classifier;
                 }
@@ -617,23 +620,23 @@ public final class SwitchCallback extends Lambda implements Function1 {
                     Intrinsics.checkNotNullParameter(request, "request");
                     LazyJavaPackageScope packageScope = (LazyJavaPackageScope) target;
                     // The class id is built from the package name and the requested simple name.
-                    FqName packageFqName = packageScope.getOwnerDescriptor().e;
+                    FqName packageFqName = packageScope.getOwnerDescriptor().getFqName();
                     Name name = request.getName();
                     ClassId classId = new ClassId(packageFqName, name);
-                    i_2 ownContext = packageScope.getC();
+                    LazyJavaResolverContext ownContext = packageScope.getC();
                     JavaClass javaClass = request.getJavaClass();
                     KotlinClassFinder.Result.KotlinClass findResult;
                     // With a known Java class, the class is loaded by its binary name. Otherwise
                     // it is found by class id against the fixed metadata version.
                     if (javaClass != null) {
-                        KotlinClassFinder finder = ((JavaResolverComponents) ((i_2) extra).a).getKotlinClassFinder();
-                        Intrinsics.checkNotNullParameter(((JavaResolverComponents) ownContext.a).getDeserializedDescriptorResolver().c().c, "<this>");
+                        KotlinClassFinder finder = ((JavaResolverComponents) ((LazyJavaResolverContext) extra).getComponents()).getKotlinClassFinder();
+                        Intrinsics.checkNotNullParameter(((JavaResolverComponents) ownContext.getComponents()).getDeserializedDescriptorResolver().getComponents().getConfiguration(), "<this>");
                         yt.g_2 metadataVersion = yt.g_2.g;
                         ReflectKotlinClassFinder classFinder = (ReflectKotlinClassFinder) finder;
                         classFinder.getClass();
                         Intrinsics.checkNotNullParameter(metadataVersion, "jvmMetadataVersion");
-                        String binaryName = ((ReflectJavaClass) javaClass).getFqName().b();
-                        Class loadedClass = kq.f_2.A2(classFinder.a, binaryName);
+                        String binaryName = ((ReflectJavaClass) javaClass).getFqName().asString();
+                        Class loadedClass = ReflectJavaClassFinderKt.tryLoadClass(classFinder.a, binaryName);
                         if (loadedClass != null) {
                             ReflectKotlinClass kotlinClass = t1.n_2.t(loadedClass);
                             if (kotlinClass != null) {
@@ -645,8 +648,8 @@ public final class SwitchCallback extends Lambda implements Function1 {
                             findResult = null;
                         }
                     } else {
-                        KotlinClassFinder finder = ((JavaResolverComponents) ((i_2) extra).a).getKotlinClassFinder();
-                        Intrinsics.checkNotNullParameter(((JavaResolverComponents) ownContext.a).getDeserializedDescriptorResolver().c().c, "<this>");
+                        KotlinClassFinder finder = ((JavaResolverComponents) ((LazyJavaResolverContext) extra).getComponents()).getKotlinClassFinder();
+                        Intrinsics.checkNotNullParameter(((JavaResolverComponents) ownContext.getComponents()).getDeserializedDescriptorResolver().getComponents().getConfiguration(), "<this>");
                         yt.g_2 metadataVersion = yt.g_2.g;
                         findResult = ((ReflectKotlinClassFinder) finder).findKotlinClassOrContent(classId, metadataVersion);
                     }
@@ -666,17 +669,17 @@ public final class SwitchCallback extends Lambda implements Function1 {
                     // neither isNestedClass() nor isLocal() set. Otherwise null is returned without trying the Java
                     // fallback.
                     if (foundClassId == null || !foundClassId.isNestedClass() && !foundClassId.isLocal()) {
-                        ks.i_2 lookup = LazyJavaPackageScope.KotlinClassLookupResult.NotFound.INSTANCE;
+                        LazyJavaPackageScope.KotlinClassLookupResult lookup = LazyJavaPackageScope.KotlinClassLookupResult.NotFound.INSTANCE;
                         if (binaryClass != null) {
                             ReflectKotlinClass kotlinClass = (ReflectKotlinClass) binaryClass;
                             // A binary class whose kind is CLASS is deserialized into a
                             // descriptor. Any other kind switches the lookup to SyntheticClass.INSTANCE, which
                             // ends with a null result.
-                            if ((KotlinClassHeader.Kind) kotlinClass.getClassHeader().c == KotlinClassHeader.Kind.CLASS) {
-                                DeserializedDescriptorResolver deserialization = ((JavaResolverComponents) ownContext.a).getDeserializedDescriptorResolver();
+                            if ((KotlinClassHeader.Kind) kotlinClass.getClassHeader().getKind() == KotlinClassHeader.Kind.CLASS) {
+                                DeserializedDescriptorResolver deserialization = ((JavaResolverComponents) ownContext.getComponents()).getDeserializedDescriptorResolver();
                                 deserialization.getClass();
                                 ClassData classData = deserialization.readClassData$org_jetbrains_kotlin_descriptors_jvm(binaryClass);
-                                g_2 descriptor;
+                                ClassDescriptor descriptor;
                                 if (classData == null) {
                                     descriptor = null;
                                 } else {
@@ -703,7 +706,7 @@ public final class SwitchCallback extends Lambda implements Function1 {
                             // The Java class is looked up by class id only if the request did not
                             // already carry one.
                             if (javaClass == null) {
-                                javaClass = ((JavaResolverComponents) ((i_2) extra).a).getFinder().findClass(new JavaClassFinder.Request(classId, null, null));
+                                javaClass = ((JavaResolverComponents) ((LazyJavaResolverContext) extra).getComponents()).getFinder().findClass(new JavaClassFinder.Request(classId, null, null));
                             }
                             FqName fqName;
                             if (javaClass != null) {
@@ -717,9 +720,9 @@ public final class SwitchCallback extends Lambda implements Function1 {
                                 FqName parentFqName = fqName.parent();
                                 PackageFragmentDescriptorImpl packageFragment = packageScope.getOwnerDescriptor();
                                 if (Intrinsics.areEqual(parentFqName, packageFragment.getFqName())) {
-                                    i_2 context;
-                                    LazyJavaClassDescriptor lazyClass = new LazyJavaClassDescriptor(context = (i_2) extra, packageFragment, javaClass, null);
-                                    ((gt.b_2) ((JavaResolverComponents) context.a).getJavaClassesTracker()).getClass();
+                                    LazyJavaResolverContext context;
+                                    LazyJavaClassDescriptor lazyClass = new LazyJavaClassDescriptor(context = (LazyJavaResolverContext) extra, packageFragment, javaClass, null);
+                                    ((gt.b_2) ((JavaResolverComponents) context.getComponents()).getJavaClassesTracker()).getClass();
                                     result = lazyClass;
                                 }
                             }
@@ -763,11 +766,11 @@ public final class SwitchCallback extends Lambda implements Function1 {
                         ((PossiblyExternalAnnotationDescriptor) annotation).isIdeExternalAnnotation();
                     }
                     boolean isJavaAnnotation = annotation instanceof LazyJavaAnnotationDescriptor;
-                    i_2 context = enhancement.containerContext;
+                    LazyJavaResolverContext context = enhancement.containerContext;
                     // Two shortcuts return true before any type check: a Java annotation with isFreshlySupportedTypeUseAnnotation()
                     // set, or an enhancement whose getContainerApplicabilityType() is TYPE_PARAMETER_BOUNDS.
                     if (isJavaAnnotation) {
-                        ((JavaResolverComponents) context.a).getSettings().getClass();
+                        ((JavaResolverComponents) context.getComponents()).getSettings().getClass();
                         if (((LazyJavaAnnotationDescriptor) annotation).isFreshlySupportedTypeUseAnnotation()) {
                             flag = true;
                             return flag;
@@ -781,7 +784,7 @@ public final class SwitchCallback extends Lambda implements Function1 {
                     // Without those shortcuts, true requires a non-null type for which isPrimitiveArray holds and
                     // a qualifier annotation whose targets include "TYPE".
                     if (type != null && KotlinBuiltIns.isPrimitiveArray((KotlinType) type)) {
-                        AnnotationTypeQualifierResolver resolver = ((JavaResolverComponents) context.a).getAnnotationTypeQualifierResolver();
+                        AnnotationTypeQualifierResolver resolver = ((JavaResolverComponents) context.getComponents()).getAnnotationTypeQualifierResolver();
                         resolver.getClass();
                         Object qualifierAnnotation = resolver.findAnnotation(annotation, StandardNames.FqNames.target);
                         int appliesToType;
@@ -809,7 +812,7 @@ public final class SwitchCallback extends Lambda implements Function1 {
                             appliesToType = 0;
                         }
                         if (appliesToType != 0) {
-                            ((JavaResolverComponents) context.a).getSettings().getClass();
+                            ((JavaResolverComponents) context.getComponents()).getSettings().getClass();
                             flag = true;
                         }
                     }
@@ -868,7 +871,7 @@ public final class SwitchCallback extends Lambda implements Function1 {
                                         item = new AbstractSignatureParts.TypeAndDefaultQualifiers(null, defaultQualifiers, typeParameter);
                                     } else {
                                         KotlinType argumentType = typeSystem.getType(argument);
-                                        AbstractAnnotationTypeQualifierResolver qualifierResolver = ((JavaResolverComponents) enhancement.containerContext.a).getAnnotationTypeQualifierResolver();
+                                        AbstractAnnotationTypeQualifierResolver qualifierResolver = ((JavaResolverComponents) enhancement.containerContext.getComponents()).getAnnotationTypeQualifierResolver();
                                         Intrinsics.checkNotNullParameter(argumentType, "<this>");
                                         JavaTypeQualifiersByElementType qualifiers = qualifierResolver.extractAndMergeDefaultQualifiers(defaultQualifiers, argumentType.getAnnotations(), false);
                                         item = new AbstractSignatureParts.TypeAndDefaultQualifiers(argumentType, qualifiers, typeParameter);

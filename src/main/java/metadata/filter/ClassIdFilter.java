@@ -1,6 +1,6 @@
 package metadata.filter;
 
-import app.reflect.a_2;
+import kotlin.reflect.jvm.internal.impl.descriptors.SourceElement;
 import kotlin.reflect.jvm.internal.impl.load.java.JvmAbi;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -23,7 +23,7 @@ public final class ClassIdFilter implements AnnotationVisitor {
      * Only records whether JvmAbi.REPEATABLE_ANNOTATION_CONTAINER_META_ANNOTATION was seen by setting holder.a, and never returns a visitor.
      */
     @Override
-    public final AnnotationArgumentVisitor visitAnnotation(ClassId classId, a_2 source) {
+    public final AnnotationArgumentVisitor visitAnnotation(ClassId classId, SourceElement source) {
         if (Intrinsics.areEqual(classId, JvmAbi.INSTANCE.getREPEATABLE_ANNOTATION_CONTAINER_META_ANNOTATION())) {
             holder.element = true;
         }
