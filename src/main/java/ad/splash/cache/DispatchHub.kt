@@ -211,19 +211,19 @@ class DispatchHub : r0_2, NotifyCallback, n4_2, INonwifiActionListener, DislikeA
             val next = argumentIterator.next()
             val parameter = (parameterIterator.next() as TypeParameterDescriptor)
             val argument = (next as qu.b1_2)
-            val result: y1.u_2
+            val result: JavaTypeEnhancement.Result
             if (!enhanceArguments) {
-                result = y1.u_2(null, 0)
+                result = JavaTypeEnhancement.Result(null, 0)
             } else if (!argument.d()) {
                 result = substituteType(argument.b().E0(), qualifiersAt, globalIndex, skipRawArguments)
             } else if ((qualifiersAt.invoke(globalIndex) as JavaTypeQualifiers).a == NullabilityQualifier.FORCE_FLEXIBILITY) {
                 val unwrapped = argument.b().E0()
-                result = y1.u_2(ne.g_2.H0(ug.q_2.t1(unwrapped).I0_2(false), ug.q_2.L1(unwrapped).I0_2(true)), 1)
+                result = JavaTypeEnhancement.Result(ne.g_2.H0(ug.q_2.t1(unwrapped).I0_2(false), ug.q_2.L1(unwrapped).I0_2(true)), 1)
             } else {
-                result = y1.u_2(null, 1)
+                result = JavaTypeEnhancement.Result(null, 1)
             }
-            globalIndex += result.a
-            val enhancedType = (result.b as KotlinType?)
+            globalIndex += result.subtreeSize
+            val enhancedType = (result.type as KotlinType?)
             // A null projection keeps the original argument when the arguments are merged below.
             // When the classifier was replaced, each argument is projected again against the new
             // parameter.
@@ -277,12 +277,12 @@ class DispatchHub : r0_2, NotifyCallback, n4_2, INonwifiActionListener, DislikeA
         return JavaTypeEnhancement.SimpleResult(enhancedType, consumed, forced)
     }
 
-    fun substituteType(type: UnwrappedType, qualifiersAt: go.d_2, index: Int, skipRawArguments: Boolean): y1.u_2 {
+    fun substituteType(type: UnwrappedType, qualifiersAt: go.d_2, index: Int, skipRawArguments: Boolean): JavaTypeEnhancement.Result {
         if (hw.f_2.D0(type)) {
-            return y1.u_2(null, 1)
+            return JavaTypeEnhancement.Result(null, 1)
         }
         var enhanced: UnwrappedType? = null
-        val result: y1.u_2
+        val result: JavaTypeEnhancement.Result
         if (type is qu.t_2) {
             val rawLike: Boolean = type is qu.c0_2
             // Both bounds start at the same qualifier index and read the same qualifiers. Only the
@@ -312,14 +312,14 @@ class DispatchHub : r0_2, NotifyCallback, n4_2, INonwifiActionListener, DislikeA
                     enhanced = z1.y0_2.M2(type, combined)
                 }
             }
-            result = y1.u_2(enhanced, lowerResult.subtreeSize)
+            result = JavaTypeEnhancement.Result(enhanced, lowerResult.subtreeSize)
         } else {
             if (type !is SimpleType) {
                 // Any type that is not flexible must be a simple type, otherwise this throws.
                 throw NoWhenBranchMatchedException()
             }
             val simple: JavaTypeEnhancement.SimpleResult = resolveTypeArgs(type, qualifiersAt, index, 3, false, skipRawArguments)
-            result = y1.u_2(if (simple.forWarnings)
+            result = JavaTypeEnhancement.Result(if (simple.forWarnings)
                 z1.y0_2.M2(type, (simple.type as SimpleType)) else
                 (simple.type as SimpleType?), simple.subtreeSize)
         }

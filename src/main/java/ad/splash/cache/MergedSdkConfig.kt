@@ -64,6 +64,9 @@ import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations
 import kotlin.reflect.jvm.internal.impl.descriptors.impl.ValueParameterDescriptorImpl
 import kotlin.reflect.jvm.internal.impl.descriptors.impl.VariableDescriptorImpl
 import kotlin.reflect.jvm.internal.impl.load.java.lazy.JavaResolverComponents
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaResolverContext
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.ContextKt
+import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.TypeEnhancementUtilsKt
 
 /**
  * The library roles that R8 merged into [ViewModelConfig] (Huawei ads callbacks, kotlin-reflect type enhancement,
@@ -218,7 +221,7 @@ class MergedSdkConfig : n4_2, sb.g_2, r0_2 {
         descriptor: CallableMemberDescriptor,
         annotationOwner: Annotated?,
         isCovariant: Boolean,
-        context: u6.i_2,
+        context: LazyJavaResolverContext,
         containerUse: AnnotationQualifierApplicabilityType,
         typeParameterQualifiers: TypeEnhancementInfo?,
         ignoreNullability: Boolean,
@@ -257,7 +260,7 @@ class MergedSdkConfig : n4_2, sb.g_2, r0_2 {
         if (isCovariant) {
             var differs = false
             for (other in overriddenTypes) {
-                val checker = (context.a as JavaResolverComponents).kotlinTypeChecker
+                val checker = (context.components as JavaResolverComponents).kotlinTypeChecker
                 if (!(checker as NewKotlinTypeChecker).equalTypes(type, other as KotlinType)) {
                     differs = true
                     break
@@ -318,7 +321,7 @@ class MergedSdkConfig : n4_2, sb.g_2, r0_2 {
                     val ownerAnnotations: Iterable<*> = owner?.annotations ?: emptyList
                     annotations = CollectionsKt.plus(ownerAnnotations, annotations)
                 }
-                val fqNames = (context.a as JavaResolverComponents).annotationTypeQualifierResolver
+                val fqNames = (context.components as JavaResolverComponents).annotationTypeQualifierResolver
                 var mutability: MutabilityQualifier? = null
                 for (annotation in annotations) {
                     val fqName = fqNames.getFqName(annotation)
@@ -340,7 +343,7 @@ class MergedSdkConfig : n4_2, sb.g_2, r0_2 {
                     mutability = null
                     break
                 }
-                val resolver = (context.a as JavaResolverComponents).annotationTypeQualifierResolver
+                val resolver = (context.components as JavaResolverComponents).annotationTypeQualifierResolver
                 val typeAnnotationFilter = go.d_2(enhancement, 16, typeAndDefault)
                 var declared: WithMigrationStatus<NullabilityQualifier>? = null
                 for (annotation in annotations) {
@@ -481,7 +484,7 @@ class MergedSdkConfig : n4_2, sb.g_2, r0_2 {
             val strictNullability: NullabilityQualifier? = if (ownNullability == forceFlexibility) {
                 forceFlexibility
             } else {
-                ks.i_2.q3(strictSet, notNull, nullable, ownNullability, isCovariantHead) as NullabilityQualifier?
+                TypeEnhancementUtilsKt.select(strictSet, notNull, nullable, ownNullability, isCovariantHead) as NullabilityQualifier?
             }
             // With no strict result, warning-level super nullabilities are included too. If the
             // declared value is FORCE_FLEXIBILITY, nullability keeps its initial
@@ -496,7 +499,7 @@ class MergedSdkConfig : n4_2, sb.g_2, r0_2 {
                 }
                 val allSet = CollectionsKt.toSet(allNullabilities)
                 if (declaredNullability != forceFlexibility) {
-                    nullability = ks.i_2.q3(allSet, notNull, nullable, declaredNullability, isCovariantHead) as NullabilityQualifier?
+                    nullability = TypeEnhancementUtilsKt.select(allSet, notNull, nullable, declaredNullability, isCovariantHead) as NullabilityQualifier?
                 }
             } else {
                 nullability = strictNullability
@@ -509,7 +512,7 @@ class MergedSdkConfig : n4_2, sb.g_2, r0_2 {
                 }
             }
             val resultMutability =
-                ks.i_2.q3(CollectionsKt.toSet(mutabilities), mutable, readOnly, ownQualifiers.b, isCovariantHead) as MutabilityQualifier?
+                TypeEnhancementUtilsKt.select(CollectionsKt.toSet(mutabilities), mutable, readOnly, ownQualifiers.b, isCovariantHead) as MutabilityQualifier?
             val resultNullability: NullabilityQualifier? =
                 if (nullability != null && !ignoreNullability && (!isMarkedHeadParameter || nullability != nullable)) {
                     nullability
@@ -536,7 +539,7 @@ class MergedSdkConfig : n4_2, sb.g_2, r0_2 {
     /**
      * Enhances the receiver, parameter and return types of each member; unchanged members are kept.
      */
-    fun enhanceAll(context: u6.i_2, collection: Collection<*>): ArrayList<Any?> {
+    fun enhanceAll(context: LazyJavaResolverContext, collection: Collection<*>): ArrayList<Any?> {
         val list = ArrayList<Any?>(CollectionsKt.collectionSizeOrDefault(collection, 10))
         for (item in collection) {
             val original = item as CallableMemberDescriptor
@@ -555,7 +558,7 @@ class MergedSdkConfig : n4_2, sb.g_2, r0_2 {
                             val classDescriptor = ownerClass as? LazyJavaClassDescriptor
                             val extra = if (classDescriptor != null) classDescriptor.moduleAnnotations as List<*>? else null
                             // Class-level annotations from l are added to the member's own
-                            // annotations. An empty merge yields ac.d_2.y.
+                            // annotations. An empty merge yields Annotations.EMPTY.
                             if (extra == null || extra.isEmpty()) {
                                 annotations = original.annotations
                             } else {
@@ -564,10 +567,10 @@ class MergedSdkConfig : n4_2, sb.g_2, r0_2 {
                                     added.add(LazyJavaAnnotationDescriptor(context, annotation as JavaAnnotation, true))
                                 }
                                 val combined = CollectionsKt.plus(original.annotations, added)
-                                annotations = if (combined.isEmpty()) ac.d_2.y else bt.i_2(0, combined)
+                                annotations = if (combined.isEmpty()) Annotations.EMPTY else bt.i_2(0, combined)
                             }
                         }
-                        val memberContext = kq.f_2.U0(context, annotations)
+                        val memberContext = ContextKt.copyWithNewDefaultTypeQualifiers(context, annotations)
                         // For JavaPropertyDescriptor the getter supplies parameters and annotations, unless it
                         // is absent or it is default.
                         val owner: at.b_2 = if (original is JavaPropertyDescriptor) {
@@ -583,7 +586,7 @@ class MergedSdkConfig : n4_2, sb.g_2, r0_2 {
                             val receiverOwner = if (ownerMember != null) ownerMember.getUserData(JavaMethodDescriptor.ORIGINAL_VALUE_PARAMETER_FOR_EXTENSION_RECEIVER) as ValueParameterDescriptor? else null
                             enhanceReturnType(
                                 original, receiverOwner, false,
-                                if (receiverOwner != null) kq.f_2.U0(memberContext, (receiverOwner as AnnotatedImpl).annotations) else memberContext,
+                                if (receiverOwner != null) ContextKt.copyWithNewDefaultTypeQualifiers(memberContext, (receiverOwner as AnnotatedImpl).annotations) else memberContext,
                                 valueParameterUse, null, false, rt.l_2.a
                             )
                         } else {
@@ -601,7 +604,7 @@ class MergedSdkConfig : n4_2, sb.g_2, r0_2 {
                             predefined.parametersInfo.size
                             original.valueParameters.size
                         }
-                        val enhancementState = (context.a as JavaResolverComponents).javaTypeEnhancementState
+                        val enhancementState = (context.components as JavaResolverComponents).javaTypeEnhancementState
                         val strictKey = JSPECIFY_ANNOTATIONS_PACKAGE
                         // Nullability is ignored only when the state for JSPECIFY_ANNOTATIONS_PACKAGE is STRICT and
                         // getUserData(JavaMethodDescriptor.HAS_ERASED_VALUE_PARAMETERS) is true.
@@ -625,7 +628,7 @@ class MergedSdkConfig : n4_2, sb.g_2, r0_2 {
                             parameterTypes.add(
                                 enhanceReturnType(
                                     original, parameter, false,
-                                    if (parameter != null) kq.f_2.U0(memberContext, (parameter as AnnotatedImpl).annotations) else memberContext,
+                                    if (parameter != null) ContextKt.copyWithNewDefaultTypeQualifiers(memberContext, (parameter as AnnotatedImpl).annotations) else memberContext,
                                     valueParameterUse, parameterQualifiers, ignoreNullability, typeSelector
                                 )
                             )
