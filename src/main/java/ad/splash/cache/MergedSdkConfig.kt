@@ -27,10 +27,9 @@ import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor
 import kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor
 import kotlin.reflect.jvm.internal.impl.load.java.AnnotationQualifierApplicabilityType
 import kotlin.reflect.jvm.internal.impl.load.java.DeprecationCausedByFunctionNInfo
-import kotlin.reflect.jvm.internal.impl.load.java.JSPECIFY_ANNOTATIONS_PACKAGE
+import kotlin.reflect.jvm.internal.impl.load.java.JavaNullabilityAnnotationSettingsKt
 import kotlin.reflect.jvm.internal.impl.load.java.JavaDefaultQualifiers
-import kotlin.reflect.jvm.internal.impl.load.java.MUTABLE_ANNOTATIONS
-import kotlin.reflect.jvm.internal.impl.load.java.READ_ONLY_ANNOTATIONS
+import kotlin.reflect.jvm.internal.impl.load.java.JvmAnnotationNamesKt
 import kotlin.reflect.jvm.internal.impl.load.java.ReportLevel
 import kotlin.reflect.jvm.internal.impl.builtins.jvm.JavaToKotlinClassMap
 import kotlin.reflect.jvm.internal.impl.load.java.descriptors.JavaCallableMemberDescriptor
@@ -326,9 +325,9 @@ class MergedSdkConfig : n4_2, sb.g_2, r0_2 {
                 for (annotation in annotations) {
                     val fqName = fqNames.getFqName(annotation)
                     val candidate: MutabilityQualifier
-                    if (READ_ONLY_ANNOTATIONS.contains(fqName)) {
+                    if (JvmAnnotationNamesKt.getREAD_ONLY_ANNOTATIONS().contains(fqName)) {
                         candidate = readOnly
-                    } else if (MUTABLE_ANNOTATIONS.contains(fqName)) {
+                    } else if (JvmAnnotationNamesKt.getMUTABLE_ANNOTATIONS().contains(fqName)) {
                         candidate = mutable
                     } else {
                         continue
@@ -605,7 +604,7 @@ class MergedSdkConfig : n4_2, sb.g_2, r0_2 {
                             original.valueParameters.size
                         }
                         val enhancementState = (context.components as JavaResolverComponents).javaTypeEnhancementState
-                        val strictKey = JSPECIFY_ANNOTATIONS_PACKAGE
+                        val strictKey = JavaNullabilityAnnotationSettingsKt.getJSPECIFY_ANNOTATIONS_PACKAGE()
                         // Nullability is ignored only when the state for JSPECIFY_ANNOTATIONS_PACKAGE is STRICT and
                         // getUserData(JavaMethodDescriptor.HAS_ERASED_VALUE_PARAMETERS) is true.
                         val ignoreNullability: Boolean = if (enhancementState.getReportLevelForAnnotation.invoke(strictKey) != ReportLevel.STRICT) {
