@@ -314,8 +314,8 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                         null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777213, null);
                 Composer composerImpl = (Composer) $composer;
                 // Constraint blocks are cached and rebuilt only when an anchor reference changes.
-                boolean labelRefChanged = composerImpl.h(labelRef);
-                // T() reads the next remembered slot by position and o0 writes it. The read and
+                boolean labelRefChanged = composerImpl.changed(labelRef);
+                // rememberedValue() reads the next remembered slot by position and updateRememberedValue writes it. The read and
                 // write order in this block must stay the same across compositions, or cached
                 // constraint blocks get paired with the wrong elements.
                 Object firstValueConstraints = composerImpl.rememberedValue();
@@ -335,7 +335,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 ContentScale fitScale = ContentScale.Companion.getFit();
                 Modifier arrowBaseModifier = PaddingKt.padding$qDBjuR0$default(SizeKt.width$3ABfNKs(companion,
                         ColorResources.scaledDp(20, composerImpl)), 0.0F, ColorResources.scaledDp(1, composerImpl), 0.0F, 0.0F, 13, null);
-                boolean firstValueRefChanged = composerImpl.h(firstValueRef);
+                boolean firstValueRefChanged = composerImpl.changed(firstValueRef);
                 Object arrowConstraints = composerImpl.rememberedValue();
                 if (firstValueRefChanged || arrowConstraints == empty) {
                     arrowConstraints = new ConstraintsBuilder(firstValueRef, 6);
@@ -361,7 +361,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 // The non-short-circuit '|' makes both h() checks run every time. A '||' would
                 // skip the second check when the first is true and shift the remembered slots that
                 // follow.
-                boolean secondAnchorsChanged = composerImpl.h(arrowRef) | composerImpl.h(firstValueRef);
+                boolean secondAnchorsChanged = composerImpl.changed(arrowRef) | composerImpl.changed(firstValueRef);
                 Object secondValueConstraints = composerImpl.rememberedValue();
                 if (secondAnchorsChanged || secondValueConstraints == empty) {
                     // The second value is placed relative to both the arrow and the first value,
@@ -379,7 +379,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                         ColorResources.scaledDp(1, composerImpl), 0.0F, 0.0F, 0.0F, 14, null);
                 // This pairs with the check above on the same two refs but reads its own
                 // remembered slot, so the two blocks cannot share a cache entry.
-                boolean thirdAnchorsChanged = composerImpl.h(arrowRef) | composerImpl.h(firstValueRef);
+                boolean thirdAnchorsChanged = composerImpl.changed(arrowRef) | composerImpl.changed(firstValueRef);
                 Object thirdValueConstraints = composerImpl.rememberedValue();
                 if (thirdAnchorsChanged || thirdValueConstraints == empty) {
                     thirdValueConstraints = new RelativeConstraints(arrowRef, firstValueRef, 3);
