@@ -566,7 +566,7 @@ class MergedSdkConfig : n4_2, sb.g_2, r0_2 {
                                     added.add(LazyJavaAnnotationDescriptor(context, annotation as JavaAnnotation, true))
                                 }
                                 val combined = CollectionsKt.plus(original.annotations, added)
-                                annotations = if (combined.isEmpty()) Annotations.EMPTY else bt.i_2(0, combined)
+                                annotations = if (combined.isEmpty()) Annotations.Companion.getEMPTY() else bt.i_2(0, combined)
                             }
                         }
                         val memberContext = ContextKt.copyWithNewDefaultTypeQualifiers(context, annotations)
