@@ -20,7 +20,6 @@ import io.ktor.util.internal.LockFreeLinkedListNode
 import org.json.JSONException
 import org.json.JSONObject
 import java.io.Serializable
-import kotlin.collections.ArraysKt
 import kotlin.collections.CollectionsKt
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor
@@ -243,7 +242,7 @@ class DispatchHub : r0_2, NotifyCallback, n4_2, INonwifiActionListener, DislikeA
                 return JavaTypeEnhancement.SimpleResult(null, consumed, false)
             }
         }
-        val annotations = ArraysKt.a3(
+        val annotations = listOfNotNull(
             type.getAnnotations(),
             if (enhancedClassifier == null) null else TypeEnhancementKt.ENHANCED_MUTABILITY_ANNOTATIONS,
             if (forcedNullability == null) null else TypeEnhancementKt.getENHANCED_NULLABILITY_ANNOTATIONS()
@@ -253,7 +252,7 @@ class DispatchHub : r0_2, NotifyCallback, n4_2, INonwifiActionListener, DislikeA
             throw IllegalStateException("At least one Annotations object expected")
         }
         // A single annotations object is used directly. Several are combined into one.
-        val merged: Annotations = if (size != 1) bt.i_2(1, CollectionsKt.toList(annotations)) else (CollectionsKt.single(annotations) as Annotations)
+        val merged: Annotations = if (size != 1) bt.i_2(1, annotations.toList()) else (annotations.single() as Annotations)
         val attributes = hw.f_2.c1(merged)
         val originalArguments: Iterable<*> = type.z0()
         val enhancedIterator = enhancedArguments.iterator()

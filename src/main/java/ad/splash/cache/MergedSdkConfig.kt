@@ -318,7 +318,7 @@ class MergedSdkConfig : n4_2, sb.g_2, r0_2 {
                     // Annotations on the owner apply to the head type only, ahead of the type's
                     // own.
                     val ownerAnnotations: Iterable<*> = owner?.annotations ?: emptyList
-                    annotations = CollectionsKt.plus(ownerAnnotations, annotations)
+                    annotations = ownerAnnotations.plus(annotations)
                 }
                 val fqNames = (context.components as JavaResolverComponents).annotationTypeQualifierResolver
                 var mutability: MutabilityQualifier? = null
@@ -425,7 +425,7 @@ class MergedSdkConfig : n4_2, sb.g_2, r0_2 {
             }
             val superQualifiers = ArrayList<JavaTypeQualifiers>()
             for (overriddenList in overriddenTypeLists) {
-                val overriddenTypeAndDefault = CollectionsKt.getOrNull(overriddenList, index) as AbstractSignatureParts.TypeAndDefaultQualifiers?
+                val overriddenTypeAndDefault = overriddenList.getOrNull(index) as AbstractSignatureParts.TypeAndDefaultQualifiers?
                 val overriddenType = overriddenTypeAndDefault?.type
                 val qualifiers: JavaTypeQualifiers?
                 if (overriddenTypeAndDefault != null && overriddenType != null) {
@@ -474,7 +474,7 @@ class MergedSdkConfig : n4_2, sb.g_2, r0_2 {
                     strictNullabilities.add(value)
                 }
             }
-            val strictSet = CollectionsKt.toSet(strictNullabilities)
+            val strictSet = strictNullabilities.toSet()
             val ownIsWarning = ownQualifiers.d
             val declaredNullability = ownQualifiers.a
             val ownNullability = if (ownIsWarning) null else declaredNullability
@@ -496,7 +496,7 @@ class MergedSdkConfig : n4_2, sb.g_2, r0_2 {
                         allNullabilities.add(value)
                     }
                 }
-                val allSet = CollectionsKt.toSet(allNullabilities)
+                val allSet = allNullabilities.toSet()
                 if (declaredNullability != forceFlexibility) {
                     nullability = TypeEnhancementUtilsKt.select(allSet, notNull, nullable, declaredNullability, isCovariantHead) as NullabilityQualifier?
                 }
@@ -511,7 +511,7 @@ class MergedSdkConfig : n4_2, sb.g_2, r0_2 {
                 }
             }
             val resultMutability =
-                TypeEnhancementUtilsKt.select(CollectionsKt.toSet(mutabilities), mutable, readOnly, ownQualifiers.b, isCovariantHead) as MutabilityQualifier?
+                TypeEnhancementUtilsKt.select(mutabilities.toSet(), mutable, readOnly, ownQualifiers.b, isCovariantHead) as MutabilityQualifier?
             val resultNullability: NullabilityQualifier? =
                 if (nullability != null && !ignoreNullability && (!isMarkedHeadParameter || nullability != nullable)) {
                     nullability
@@ -565,7 +565,7 @@ class MergedSdkConfig : n4_2, sb.g_2, r0_2 {
                                 for (annotation in extra) {
                                     added.add(LazyJavaAnnotationDescriptor(context, annotation as JavaAnnotation, true))
                                 }
-                                val combined = CollectionsKt.plus(original.annotations, added)
+                                val combined = original.annotations.plus(added)
                                 annotations = if (combined.isEmpty()) Annotations.Companion.getEMPTY() else bt.i_2(0, combined)
                             }
                         }
@@ -619,7 +619,7 @@ class MergedSdkConfig : n4_2, sb.g_2, r0_2 {
                         for (parameter in valueParameters) {
                             val parameterInfos = predefined?.parametersInfo
                             val parameterQualifiers = if (predefined != null && parameterInfos != null) {
-                                CollectionsKt.getOrNull(parameterInfos, (parameter as ValueParameterDescriptorImpl).index) as TypeEnhancementInfo?
+                                parameterInfos.getOrNull((parameter as ValueParameterDescriptorImpl).index) as TypeEnhancementInfo?
                             } else {
                                 null
                             }
