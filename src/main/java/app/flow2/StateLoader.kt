@@ -3,7 +3,6 @@ package app.flow2
 import kotlin.coroutines.Continuation
 import kotlin.ResultKt
 import kotlin.Unit
-import kotlin.collections.ArraysKt
 import kotlin.coroutines.intrinsics.CoroutineSingletons
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.functions.Function2
@@ -30,7 +29,7 @@ class StateLoader(
                 val baseDetailsViewState = this.state as StateHolder
                 // The holder's state is copied, so f works on a snapshot and changes made through
                 // the continuation do not reach the holder's own collection.
-                bannerContinuation = LoadBannerContinuation(ArraysKt.copyOf(baseDetailsViewState.state()), false)
+                bannerContinuation = LoadBannerContinuation(baseDetailsViewState.state().copyOf(), false)
                 // The continuation is kept in the state field because locals do not survive
                 // suspension; branch 1 reads it back from there.
                 this.state = bannerContinuation

@@ -17,7 +17,6 @@ import androidx.compose.runtime.saveable.SaveableStateRegistry
 import androidx.compose.runtime.CompositionContext
 import androidx.compose.ui.viewinterop.ViewFactoryHolder
 import io.ktor.http.URLProtocol
-import kotlin.collections.CollectionsKt
 import io.ktor.http.isSecure
 
 /** Several factories in one class; [option] picks the one that runs. */
@@ -69,7 +68,7 @@ class LazyFactory(
                 val arg = kind
                 val pageTransform = payload as ProtoBuf.ValueParameter
                 // The fallback branch runs for every option other than 0 and 1.
-                CollectionsKt.toList(listServices.c.components.annotationAndConstantLoader.h(url, shareResolverFactory, scope, arg, pageTransform))
+                listServices.c.components.annotationAndConstantLoader.h(url, shareResolverFactory, scope, arg, pageTransform).toList()
             }
         }
     }

@@ -40,7 +40,6 @@ import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 import kotlin.Unit
-import kotlin.collections.CollectionsKt
 import kotlin.jvm.functions.Function4
 import androidx.compose.ui.Alignment
 import kotlin.jvm.internal.Intrinsics
@@ -302,7 +301,7 @@ class SwitchingComposeLambda(
                 }
                 // The 75 ms delay is used only when showing more than one entry. Hiding, or
                 // showing a single entry, starts at once.
-                if (!visible || CollectionsKt.filterNotNull(content as List<Any?>).size == 1) {
+                if (!visible || (content as List<Any?>).filterNotNull().size == 1) {
                     delay = 0
                 }
                 val alphaEasing = EasingKt.LinearEasing
