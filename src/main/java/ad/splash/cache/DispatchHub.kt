@@ -89,10 +89,10 @@ class DispatchHub : r0_2, NotifyCallback, n4_2, INonwifiActionListener, DislikeA
     override fun d(o: Any?): Iterable<Any?> {
         val owner = (target as JvmBuiltInsCustomizer)
         val descriptor: ClassifierDescriptor = (o as ClassDescriptor)
-        val supertypes = descriptor.getTypeConstructor().d()
+        val supertypes = descriptor.getTypeConstructor().getSupertypes()
         val list = ArrayList<Any?>()
         for (supertype in (supertypes as Iterable<KotlinType>)) {
-            val classifier = supertype.B0().c()
+            val classifier = supertype.getConstructor().getDeclarationDescriptor()
             var mapped: LazyJavaClassDescriptor? = null
             val original = classifier?.getOriginal()
             val classDescriptor = (original as? ClassDescriptor)
@@ -155,10 +155,10 @@ class DispatchHub : r0_2, NotifyCallback, n4_2, INonwifiActionListener, DislikeA
         // For raw-like flexible types with skipRawArguments set, arguments are left as they are
         // and add nothing to the index.
         val enhanceArguments = !(skipRawArguments && rawLike)
-        if (position == 3 && type.z0().isEmpty()) {
+        if (position == 3 && type.getArguments().isEmpty()) {
             return JavaTypeEnhancement.SimpleResult(null, 1, false)
         }
-        val classifier: ClassifierDescriptor = type.B0().c() ?: return JavaTypeEnhancement.SimpleResult(null, 1, false)
+        val classifier: ClassifierDescriptor = type.getConstructor().getDeclarationDescriptor() ?: return JavaTypeEnhancement.SimpleResult(null, 1, false)
         val qualifiers = (qualifiersAt.invoke(index) as JavaTypeQualifiers)
         val enhancedClassifier: ClassifierDescriptor? = run {
             if (position == 3 || classifier !is ClassDescriptor) {
@@ -167,7 +167,7 @@ class DispatchHub : r0_2, NotifyCallback, n4_2, INonwifiActionListener, DislikeA
             // Read-only qualifiers affect only the lower bound (position 1) and mutable qualifiers
             // only the upper bound (position 2). Simple types (position 3) never get a replacement
             // classifier.
-            if (qualifiers.b == MutabilityQualifier.READ_ONLY && position == 1) {
+            if (qualifiers.mutability == MutabilityQualifier.READ_ONLY && position == 1) {
                 val fqName = DescriptorUtils.getFqName(classifier)
                 val readOnlyToMutable = JavaToKotlinClassMap.mutableToReadOnly
                 if (readOnlyToMutable.containsKey(fqName)) {
@@ -176,15 +176,15 @@ class DispatchHub : r0_2, NotifyCallback, n4_2, INonwifiActionListener, DislikeA
                     return@run DescriptorUtilsKt.getBuiltIns(classifier).getBuiltInClassByFqName(mutableId)
                 }
             }
-            if (qualifiers.b == MutabilityQualifier.MUTABLE && position == 2 && JavaToKotlinClassMap.readOnlyToMutable.containsKey(DescriptorUtils.getFqName(classifier))) {
+            if (qualifiers.mutability == MutabilityQualifier.MUTABLE && position == 2 && JavaToKotlinClassMap.readOnlyToMutable.containsKey(DescriptorUtils.getFqName(classifier))) {
                 t1.n_2.r(classifier)
             } else {
                 null
             }
         }
         val forcedNullability: Boolean? = if (position != 3) {
-            val nullability = qualifiers.a
-            // A null forcedNullability keeps the type's own nullability (type.C0()) when the type
+            val nullability = qualifiers.nullability
+            // A null forcedNullability keeps the type's own nullability (type.isMarkedNullable()) when the type
             // is rebuilt.
             val branch = if (nullability == null) -1 else rt.r_2.`$SwitchMap$rt$f_2`[nullability.ordinal]
             if (branch == 1) {
@@ -197,11 +197,11 @@ class DispatchHub : r0_2, NotifyCallback, n4_2, INonwifiActionListener, DislikeA
         } else {
             null
         }
-        val typeConstructor: qu.w0_2 = enhancedClassifier?.getTypeConstructor() ?: type.B0()
+        val typeConstructor: qu.w0_2 = enhancedClassifier?.getTypeConstructor() ?: type.getConstructor()
         // Each argument takes qualifier indices after this type's own index. For example, with
         // index 5 and two arguments that each consume 1, globalIndex ends at 8 and consumed is 3.
         var globalIndex: Int = index + 1
-        val arguments: Iterable<*> = type.z0()
+        val arguments: Iterable<*> = type.getArguments()
         val parameters: Iterable<*> = typeConstructor.getParameters()
         val argumentIterator = arguments.iterator()
         val parameterIterator = parameters.iterator()
@@ -215,9 +215,9 @@ class DispatchHub : r0_2, NotifyCallback, n4_2, INonwifiActionListener, DislikeA
             if (!enhanceArguments) {
                 result = JavaTypeEnhancement.Result(null, 0)
             } else if (!argument.d()) {
-                result = substituteType(argument.b().E0(), qualifiersAt, globalIndex, skipRawArguments)
-            } else if ((qualifiersAt.invoke(globalIndex) as JavaTypeQualifiers).a == NullabilityQualifier.FORCE_FLEXIBILITY) {
-                val unwrapped = argument.b().E0()
+                result = substituteType(argument.b().unwrap(), qualifiersAt, globalIndex, skipRawArguments)
+            } else if ((qualifiersAt.invoke(globalIndex) as JavaTypeQualifiers).nullability == NullabilityQualifier.FORCE_FLEXIBILITY) {
+                val unwrapped = argument.b().unwrap()
                 result = JavaTypeEnhancement.Result(ne.g_2.H0(ug.q_2.t1(unwrapped).I0_2(false), ug.q_2.L1(unwrapped).I0_2(true)), 1)
             } else {
                 result = JavaTypeEnhancement.Result(null, 1)
@@ -255,7 +255,7 @@ class DispatchHub : r0_2, NotifyCallback, n4_2, INonwifiActionListener, DislikeA
         // A single annotations object is used directly. Several are combined into one.
         val merged: Annotations = if (size != 1) bt.i_2(1, CollectionsKt.toList(annotations)) else (CollectionsKt.single(annotations) as Annotations)
         val attributes = hw.f_2.c1(merged)
-        val originalArguments: Iterable<*> = type.z0()
+        val originalArguments: Iterable<*> = type.getArguments()
         val enhancedIterator = enhancedArguments.iterator()
         val originalIterator = originalArguments.iterator()
         val mergedArguments = ArrayList<qu.b1_2>(Math.min(CollectionsKt.collectionSizeOrDefault(enhancedArguments, 10), CollectionsKt.collectionSizeOrDefault(originalArguments, 10)))
@@ -268,12 +268,12 @@ class DispatchHub : r0_2, NotifyCallback, n4_2, INonwifiActionListener, DislikeA
             }
             mergedArguments.add(argument)
         }
-        var enhancedType: SimpleType = ne.g_2.o1(attributes, typeConstructor, mergedArguments, forcedNullability ?: type.C0(), null)
-        if (qualifiers.c) {
+        var enhancedType: SimpleType = ne.g_2.o1(attributes, typeConstructor, mergedArguments, forcedNullability ?: type.isMarkedNullable(), null)
+        if (qualifiers.definitelyNotNull) {
             enhancedType = NotNullTypeParameterImpl(enhancedType)
         }
-        // The result counts as forced only when nullability was forced and qualifiers.d is set.
-        val forced = forcedNullability != null && qualifiers.d
+        // The result counts as forced only when nullability was forced and qualifiers.isNullabilityQualifierForWarning is set.
+        val forced = forcedNullability != null && qualifiers.isNullabilityQualifierForWarning
         return JavaTypeEnhancement.SimpleResult(enhancedType, consumed, forced)
     }
 
@@ -288,8 +288,8 @@ class DispatchHub : r0_2, NotifyCallback, n4_2, INonwifiActionListener, DislikeA
             // Both bounds start at the same qualifier index and read the same qualifiers. Only the
             // lower bound's consumed count is returned, so the upper bound's count never moves the
             // index.
-            val lowerResult: JavaTypeEnhancement.SimpleResult = resolveTypeArgs(type.b, qualifiersAt, index, 1, rawLike, skipRawArguments)
-            val upperResult: JavaTypeEnhancement.SimpleResult = resolveTypeArgs(type.c, qualifiersAt, index, 2, rawLike, skipRawArguments)
+            val lowerResult: JavaTypeEnhancement.SimpleResult = resolveTypeArgs(type.lowerBound, qualifiersAt, index, 1, rawLike, skipRawArguments)
+            val upperResult: JavaTypeEnhancement.SimpleResult = resolveTypeArgs(type.upperBound, qualifiersAt, index, 2, rawLike, skipRawArguments)
             val lowerType = (lowerResult.type as SimpleType?)
             val upperType = (upperResult.type as SimpleType?)
             if (lowerType != null || upperType != null) {
@@ -297,9 +297,9 @@ class DispatchHub : r0_2, NotifyCallback, n4_2, INonwifiActionListener, DislikeA
                 // combined flexible type instead of being rebuilt from the two bounds.
                 if (!lowerResult.forWarnings && !upperResult.forWarnings) {
                     if (rawLike) {
-                        enhanced = RawTypeImpl(lowerType ?: type.b, upperType ?: type.c)
+                        enhanced = RawTypeImpl(lowerType ?: type.lowerBound, upperType ?: type.upperBound)
                     } else {
-                        enhanced = ne.g_2.H0(lowerType ?: type.b, upperType ?: type.c)
+                        enhanced = ne.g_2.H0(lowerType ?: type.lowerBound, upperType ?: type.upperBound)
                     }
                 } else {
                     val combined: UnwrappedType = if (upperType != null) {

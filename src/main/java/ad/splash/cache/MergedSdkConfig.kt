@@ -294,7 +294,7 @@ class MergedSdkConfig : n4_2, sb.g_2, r0_2 {
                                         + Reflection.getOrCreateKotlinClass(typeParameter.javaClass)
                             )
                         }
-                        variance = gq.b_2.b1(typeParameter.Y())
+                        variance = gq.b_2.b1(typeParameter.variance)
                     } else {
                         variance = 0
                     }
@@ -346,7 +346,7 @@ class MergedSdkConfig : n4_2, sb.g_2, r0_2 {
                 val typeAnnotationFilter = go.d_2(enhancement, 16, typeAndDefault)
                 var declared: WithMigrationStatus<NullabilityQualifier>? = null
                 for (annotation in annotations) {
-                    val candidate = resolver.c(annotation, typeAnnotationFilter)
+                    val candidate = resolver.extractNullability(annotation, typeAnnotationFilter)
                     if (declared != null) {
                         if (candidate == null || candidate == declared) {
                             continue
@@ -450,7 +450,7 @@ class MergedSdkConfig : n4_2, sb.g_2, r0_2 {
                     }
                     // Definitely-not-null is taken from the type system or from a NotNullTypeParameterImpl
                     // unwrapped type.
-                    val isDefinitelyNotNull = typeSystem.d(overriddenType) || (overriddenType as KotlinType).E0() is NotNullTypeParameterImpl
+                    val isDefinitelyNotNull = typeSystem.d(overriddenType) || (overriddenType as KotlinType).unwrap() is NotNullTypeParameterImpl
                     qualifiers = JavaTypeQualifiers(
                         nullabilityValue, overriddenMutability, isDefinitelyNotNull,
                         nullabilityValue != directNullability
@@ -467,16 +467,16 @@ class MergedSdkConfig : n4_2, sb.g_2, r0_2 {
             val isMarkedHeadParameter = index == 0 && owner is ValueParameterDescriptor && (owner as ValueParameterDescriptorImpl).varargElementType != null
             val strictNullabilities = ArrayList<NullabilityQualifier>()
             for (qualifiers in superQualifiers) {
-                // Super qualifiers flagged d (not direct) are left out of the strict set. They
+                // Super qualifiers flagged isNullabilityQualifierForWarning (not direct) are left out of the strict set. They
                 // count only in the fallback below.
-                val value = if (qualifiers.d) null else qualifiers.a
+                val value = if (qualifiers.isNullabilityQualifierForWarning) null else qualifiers.nullability
                 if (value != null) {
                     strictNullabilities.add(value)
                 }
             }
             val strictSet = CollectionsKt.toSet(strictNullabilities)
-            val ownIsWarning = ownQualifiers.d
-            val declaredNullability = ownQualifiers.a
+            val ownIsWarning = ownQualifiers.isNullabilityQualifierForWarning
+            val declaredNullability = ownQualifiers.nullability
             val ownNullability = if (ownIsWarning) null else declaredNullability
             var nullability: NullabilityQualifier? = forceFlexibility
             // FORCE_FLEXIBILITY on the own type skips merging with overridden types entirely.
@@ -491,7 +491,7 @@ class MergedSdkConfig : n4_2, sb.g_2, r0_2 {
             if (strictNullability == null) {
                 val allNullabilities = ArrayList<NullabilityQualifier>()
                 for (qualifiers in superQualifiers) {
-                    val value = qualifiers.a
+                    val value = qualifiers.nullability
                     if (value != null) {
                         allNullabilities.add(value)
                     }
@@ -505,13 +505,13 @@ class MergedSdkConfig : n4_2, sb.g_2, r0_2 {
             }
             val mutabilities = ArrayList<MutabilityQualifier>()
             for (qualifiers in superQualifiers) {
-                val value = qualifiers.b
+                val value = qualifiers.mutability
                 if (value != null) {
                     mutabilities.add(value)
                 }
             }
             val resultMutability =
-                TypeEnhancementUtilsKt.select(CollectionsKt.toSet(mutabilities), mutable, readOnly, ownQualifiers.b, isCovariantHead) as MutabilityQualifier?
+                TypeEnhancementUtilsKt.select(CollectionsKt.toSet(mutabilities), mutable, readOnly, ownQualifiers.mutability, isCovariantHead) as MutabilityQualifier?
             val resultNullability: NullabilityQualifier? =
                 if (nullability != null && !ignoreNullability && (!isMarkedHeadParameter || nullability != nullable)) {
                     nullability
@@ -521,7 +521,7 @@ class MergedSdkConfig : n4_2, sb.g_2, r0_2 {
             // Definitely-not-null is kept only for a NOT_NULL result, and only if the own or any
             // overridden qualifier carried it.
             val definitelyNotNull: Boolean = if (resultNullability == notNull) {
-                ownQualifiers.c || superQualifiers.any { it.c }
+                ownQualifiers.definitelyNotNull || superQualifiers.any { it.definitelyNotNull }
             } else {
                 false
             }
@@ -532,7 +532,7 @@ class MergedSdkConfig : n4_2, sb.g_2, r0_2 {
         }
         val qualifierLookup = go.d_2(typeParameterQualifiers, 15, qualifiersArray)
         // Qualifiers are looked up by position, starting at index 0 for the head type.
-        return typeEnhancement.h(type.E0(), qualifierLookup, 0, enhancement.skipRawTypeArguments).b as KotlinType?
+        return typeEnhancement.h(type.unwrap(), qualifierLookup, 0, enhancement.skipRawTypeArguments).b as KotlinType?
     }
 
     /**
@@ -643,7 +643,7 @@ class MergedSdkConfig : n4_2, sb.g_2, r0_2 {
                         // Checked in order: return type, receiver type, then each value parameter.
                         val containsMarked: Boolean = if (!TypeUtils.contains(declaredReturnType, marker)) {
                             val receiver = original.extensionReceiverParameter
-                            val receiverDeclaredType = receiver?.b()
+                            val receiverDeclaredType = receiver?.type
                             val receiverMarked = if (receiver != null && receiverDeclaredType != null) {
                                 TypeUtils.contains(receiverDeclaredType, marker)
                             } else {
@@ -670,7 +670,7 @@ class MergedSdkConfig : n4_2, sb.g_2, r0_2 {
                         // complete lists. Parameters are matched to v0() by position.
                         if (receiverType == null) {
                             val receiver = original.extensionReceiverParameter
-                            receiverType = receiver?.b()
+                            receiverType = receiver?.type
                         }
                         val newParameterTypes = ArrayList<KotlinType?>(CollectionsKt.collectionSizeOrDefault(parameterTypes, 10))
                         var index = 0
