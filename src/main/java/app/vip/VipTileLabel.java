@@ -7,7 +7,7 @@ import app.session.ConstraintsBuilder;
 import app.ui.colors.ThemeColors;
 import common.TileData;
 import kotlin.Triple;
-import constraints.Bounds;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 import filters.Filters;
 import io.feiwin.x992757.R;
 import androidx.compose.foundation.layout.OffsetKt;
@@ -19,7 +19,7 @@ import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.text.android.TextLayout;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
 import androidx.compose.ui.text.font.FontFamilyKt;
 import androidx.compose.ui.text.font.FontKt;
 import kotlin.Unit;
@@ -36,7 +36,7 @@ public final class VipTileLabel extends Lambda<Object> implements Function2<Obje
     public final float bottomPadding;
     public final int flags;
     public final float lineHeight;
-    public final TextLayout textStyle;
+    public final ConstraintLayoutScope textStyle;
     public final int tileIndex;
     public final long textColor;
     public final TileData tileData;
@@ -44,7 +44,7 @@ public final class VipTileLabel extends Lambda<Object> implements Function2<Obje
     /**
      * The int and Function0 arguments are accepted but not kept.
      */
-    public VipTileLabel(TextLayout textLayout, int i, Function0 function0, TileData tileData, int i2, long j, float f, float f2, int i3) {
+    public VipTileLabel(ConstraintLayoutScope textLayout, int i, Function0 function0, TileData tileData, int i2, long j, float f, float f2, int i3) {
         super(2);
         this.textStyle = textLayout;
         this.tileData = tileData;
@@ -63,18 +63,18 @@ public final class VipTileLabel extends Lambda<Object> implements Function2<Obje
         // Bits 11 of the changed mask equal to 2 means no parameter changed; only then may the
         // group be skipped if the composer allows it.
         if ((number.intValue() & 11) != 2 || !(skippingComposer = (Composer) composer).getSkipping()) {
-            TextLayout textLayout = this.textStyle;
+            ConstraintLayoutScope textLayout = this.textStyle;
             // Layout must be prepared before layoutInfo is read, or the start and end bounds are
             // not yet available.
-            textLayout.prepare();
-            TextLayout layoutInfo = textLayout.layoutInfo();
-            Bounds bounds = layoutInfo.getStart();
-            Bounds bounds2 = layoutInfo.getEnd();
+            textLayout.reset();
+            ConstraintLayoutScope.ConstrainedLayoutReferences layoutInfo = textLayout.createRefs();
+            ConstrainedLayoutReference bounds = layoutInfo.component1();
+            ConstrainedLayoutReference bounds2 = layoutInfo.component2();
             TileData tileData = this.tileData;
             Object icon = tileData.icon;
             ColorFilter filter = Filters.DEFAULT;
             Modifier.Companion base = Modifier.Companion;
-            ImageDisplay.renderImage(icon, TextLayout.alignTo(base, bounds, DispatchLambda.FLOAT_ADJUST_ONE), null, filter, null, composer, 3080, 20);
+            ImageDisplay.renderImage(icon, textLayout.constrainAs(base, bounds, DispatchLambda.FLOAT_ADJUST_ONE), null, filter, null, composer, 3080, 20);
             // The label shows the tile index itself, for example index 3 is shown as "3".
             String valueOf = String.valueOf(this.tileIndex);
             TextStyle primaryText = ThemeColors.primaryText;
@@ -104,7 +104,7 @@ public final class VipTileLabel extends Lambda<Object> implements Function2<Obje
             int i3 = this.flags;
             Intrinsics.drawText(
                     valueOf, 0L, textStyle, brush, null, f, brush2, null, labelModifier,
-                    valueModifier, TextLayout.alignTo(bottomModifier, bounds2, (Function1) rememberedValue), null, 0L, 0, composerImpl,
+                    valueModifier, textLayout.constrainAs(bottomModifier, bounds2, (Function1) rememberedValue), null, 0L, 0, composerImpl,
                     i3 << 6 & 0x70000 | 0x36000000, 0, 14482
             );
         } else {
