@@ -1101,10 +1101,10 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                             WidgetFrame state = node.frame;
                             ConstraintWidget parent = state.widget;
                             if (parent != null) {
-                                state.left = parent.l();
-                                state.top = parent.m();
-                                parent.l();
-                                parent.m();
+                                state.left = parent.getLeft();
+                                state.top = parent.getTop();
+                                parent.getRight();
+                                parent.getBottom();
                                 state.updateAttributes(parent.frame);
                             }
                             states.put(key, new WidgetFrame(state));
