@@ -36,7 +36,7 @@ import runtime.SlotCursor;
 import session.InputSession;
 import snapshot.SnapshotState;
 import app.ui.widgets.ClickResolver;
-import androidx.compose.foundation.text.input.TextFieldState;
+import androidx.compose.foundation.text.LegacyTextFieldState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.ui.text.AnnotatedString;
@@ -105,7 +105,7 @@ public final class DeferredAction extends Lambda implements Function0 {
             case 1:
                 // The reset fires only while the field lacks focus. The request step below runs
                 // whether or not the field has focus.
-                if (!((TextFieldState) this.first).hasFocus()) {
+                if (!((LegacyTextFieldState) this.first).getHasFocus()) {
                     ((Resetter) this.second).trigger();
                 }
                 int mode = ((StatusHolder) this.third).mode;
