@@ -11,6 +11,7 @@ import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import androidx.appcompat.widget.AppCompatTextView;
 
 import com.google.android.material.internal.CheckableImageButton;
 
@@ -39,7 +40,7 @@ public final class StartIconLayout
 
     public boolean prefixTextHidden;
 
-    public final View prefixTextView;
+    public final AppCompatTextView prefixTextView;
 
     public CharSequence prefixText;
 
@@ -62,7 +63,7 @@ public final class StartIconLayout
 
         CheckableImageButton checkableImageButton = (com.google.android.material.internal.CheckableImageButton) LayoutInflater.from(getContext()).inflate(R.layout.design_text_input_start_icon, this, false);
         this.startIconView = checkableImageButton;
-        this.prefixTextView = new View(getContext(), null);
+        this.prefixTextView = new AppCompatTextView(getContext(), null);
         // When shouldRemoveIconMargin is true, the icon has no end margin and sits directly
         // against the prefix.
         if (ProgressWidgets.shouldRemoveIconMargin(getContext()))
@@ -106,7 +107,7 @@ public final class StartIconLayout
             this.startIconScaleType = ProgressWidgets.toScaleType(attributes.getInt(68, -1));
             checkableImageButton.setScaleType(this.startIconScaleType);
         }
-        View crossfadeDrawable = this.prefixTextView;
+        AppCompatTextView crossfadeDrawable = this.prefixTextView;
         crossfadeDrawable.setVisibility(8);
         crossfadeDrawable.setId(R.id.textinput_prefix_text);
         crossfadeDrawable.setLayoutParams(new LinearLayout.LayoutParams(-2, -2));
