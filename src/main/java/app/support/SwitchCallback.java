@@ -227,7 +227,7 @@ public final class SwitchCallback extends Lambda implements Function1 {
                     // Unknown names give null.
                     if (entry != null) {
                         DeserializedClassDescriptor descriptor = (DeserializedClassDescriptor) extra;
-                        classifier = EnumEntrySyntheticClassDescriptor.create(descriptor.l.a.a, descriptor, name, (NotNullLazyValue) enumEntries.enumMemberNames, new DeserializedAnnotations(descriptor.l.a.a, new zp.e_2(descriptor, 24, entry)),
+                        classifier = EnumEntrySyntheticClassDescriptor.create(descriptor.getC().getStorageManager(), descriptor, name, (NotNullLazyValue) enumEntries.enumMemberNames, new DeserializedAnnotations(descriptor.getC().getStorageManager(), new zp.e_2(descriptor, 24, entry)),
                                 SourceElement.NO_SOURCE);
                     }
                     return classifier;
@@ -636,7 +636,7 @@ public final class SwitchCallback extends Lambda implements Function1 {
                         classFinder.getClass();
                         Intrinsics.checkNotNullParameter(metadataVersion, "jvmMetadataVersion");
                         String binaryName = ((ReflectJavaClass) javaClass).getFqName().asString();
-                        Class loadedClass = ReflectJavaClassFinderKt.tryLoadClass(classFinder.a, binaryName);
+                        Class loadedClass = ReflectJavaClassFinderKt.tryLoadClass(classFinder.classLoader, binaryName);
                         if (loadedClass != null) {
                             ReflectKotlinClass kotlinClass = t1.n_2.t(loadedClass);
                             if (kotlinClass != null) {
@@ -802,7 +802,7 @@ public final class SwitchCallback extends Lambda implements Function1 {
                                                 break scan;
                                             }
                                             targetName = (String) iterator.next();
-                                            HashMap targetTypes = KotlinTarget.b;
+                                            HashMap targetTypes = KotlinTarget.map;
                                         } while (!Intrinsics.areEqual(targetName, "TYPE"));
                                         appliesToType = 1;
                                         break search;
