@@ -19,7 +19,6 @@ import android.view.animation.AnimationUtils;
 import androidx.appcompat.widget.Toolbar;
 import bv.AdOpener;
 
-import c5.SessionFileInfo;
 import com.huawei.hms.ads.installreferrer.api.DeeplinkClient;
 import com.huawei.hms.ads.installreferrer.commons.LogUtil;
 import com.huawei.openalliance.ad.beans.inner.SourceParam;
@@ -294,7 +293,7 @@ public final class RunnableTask implements Runnable {
                 Client sessionContext = (Client) context;
                 sessionContext.connectivity.registerForNetworkChanges();
                 Context appContext = sessionContext.appContext;
-                SystemBroadcastReceiver sessionMetadata = sessionContext.broadcastReceiver;
+                SystemBroadcastReceiver sessionMetadata = sessionContext.systemBroadcastReceiver;
                 Logger initActInfo = sessionContext.logger;
                 // No receiver is registered when there are no actions, so an empty IntentFilter is
                 // never used.
@@ -337,10 +336,10 @@ public final class RunnableTask implements Runnable {
                         Calendar instance = Calendar.getInstance();
                         // Calendar field 5 is DATE, so the cutoff is 60 days before now.
                         instance.add(5, -60);
-                        SessionFileInfo fileInfo = SessionFilenameInfo.fileInfo;
+                        SessionFilenameInfo.Companion fileInfo = SessionFilenameInfo.Companion;
                         Intrinsics.checkNotNull(file);
-                        if (fileInfo.getTimestamp(file) < instance.getTimeInMillis()) {
-                            initActInfo2.w("Discarding historical session (from {" + new Date(fileInfo.getTimestamp(file)) + "}) after failed delivery");
+                        if (fileInfo.findTimestampInFilename(file) < instance.getTimeInMillis()) {
+                            initActInfo2.w("Discarding historical session (from {" + new Date(fileInfo.findTimestampInFilename(file)) + "}) after failed delivery");
                             sessionStore.deleteStoredFiles(Collections.singletonList(file));
                         } else {
                             // Keeps the file on disk and releases it from the queue for a later
