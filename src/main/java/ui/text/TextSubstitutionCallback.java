@@ -67,7 +67,7 @@ public final class TextSubstitutionCallback extends Lambda implements Function1 
                                 int maxLines = layoutCache.maxLines;
                                 boolean softWrap = layoutCache.softWrap;
                                 int overflow = layoutCache.overflow;
-                                Resolver fontResolver = layoutCache.fontResolver;
+                                Resolver fontResolver = layoutCache.fontFamilyResolver;
                                 TextLayoutInput layoutInput = new TextLayoutInput(annotatedText, style, emptyList, maxLines, softWrap, overflow, density, layoutDirection, fontResolver, constraints, (DefaultConstructorMarker) null);
                                 MultiParagraphIntrinsics intrinsics = new MultiParagraphIntrinsics(annotatedText, style, emptyList, density, fontResolver);
                                 int paragraphMaxLines = layoutCache.maxLines;
@@ -105,7 +105,7 @@ public final class TextSubstitutionCallback extends Lambda implements Function1 
                                 int minLines = helper.minLines;
                                 cache.text = text;
                                 cache.style = style;
-                                cache.fontResolver = fontResolver;
+                                cache.fontFamilyResolver = fontResolver;
                                 cache.overflow = overflow;
                                 cache.softWrap = softWrap;
                                 cache.maxLines = maxLines;
@@ -116,7 +116,7 @@ public final class TextSubstitutionCallback extends Lambda implements Function1 
                                 cache.paragraph = null;
                                 cache.paragraphIntrinsics = null;
                                 cache.intrinsicsLayoutDirection = null;
-                                cache.cachedIntrinsicWidth = -1;
+                                cache.cachedIntrinsicHeightInputWidth = -1;
                                 cache.cachedIntrinsicHeight = -1;
                                 cache.prevConstraints = ConstraintsKt.Constraints(0, 0, 0, 0);
                                 cache.layoutSize = IntSizeKt.IntSize(0, 0);
