@@ -4,7 +4,7 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
 
-import recycler.ItemDecorationBase;
+import com.google.android.material.carousel.KeylineState.Keyline;
 
 import io.feiwin.x992757.R;
 
@@ -17,7 +17,7 @@ import com.google.android.material.carousel.CarouselLayoutManager;
 /**
  * Draws one debug line per keyline over the carousel.
  */
-public final class CarouselDebugDecoration extends ItemDecorationBase {
+public final class CarouselDebugDecoration extends RecyclerView.ItemDecoration {
     public final Paint keylinePaint = new Paint();
     /**
      * Empty until replaced, so nothing is drawn before keylines are set.
@@ -30,7 +30,7 @@ public final class CarouselDebugDecoration extends ItemDecorationBase {
     }
 
     @Override
-    public final void onDraw(Canvas canvas, RecyclerView recyclerView) {
+    public final void onDrawOver(Canvas canvas, RecyclerView recyclerView, RecyclerView.State state) {
         Paint paint = keylinePaint;
         // Replaces the 5.0 stroke width from the constructor on every draw.
         paint.setStrokeWidth(recyclerView.getResources().getDimension(R.dimen.m3_carousel_debug_keyline_width));
@@ -42,29 +42,29 @@ public final class CarouselDebugDecoration extends ItemDecorationBase {
             int red = (int) ((Color.red(-16776961) * 0.0f) + (Color.red(-65281) * f));
             int green = (int) ((Color.green(-16776961) * 0.0f) + (Color.green(-65281) * f));
             paint.setColor(Color.argb(alpha, red, green, (int) ((Color.blue(-16776961) * 0.0f) + (f * Color.blue(-65281)))));
-            if (((CarouselLayoutManager) recyclerView.getLayoutManager()).C0()) {
+            if (((CarouselLayoutManager) recyclerView.getLayoutManager()).isHorizontal()) {
                 keyline.getClass();
-                float i = ((CarouselLayoutManager) recyclerView.getLayoutManager()).p.getStartInset();
+                float i = ((CarouselLayoutManager) recyclerView.getLayoutManager()).orientationHelper.getParentTop();
                 keyline.getClass();
-                KeylineState keylineState = ((CarouselLayoutManager) recyclerView.getLayoutManager()).p;
+                KeylineState keylineState = ((CarouselLayoutManager) recyclerView.getLayoutManager()).orientationHelper;
                 CarouselLayoutManager layoutManager = keylineState.layoutManager;
                 // Bottom edge of the drawable area
                 int bottom;
                 switch (keylineState.orientation) {
                     case 0:
-                        bottom = layoutManager.o;
+                        bottom = layoutManager.getHeight();
                         break;
                     default:
-                        bottom = layoutManager.o - layoutManager.B();
+                        bottom = layoutManager.getHeight() - layoutManager.getPaddingBottom();
                         break;
                 }
                 // Vertical line at x = 0 from the start inset down to the bottom edge.
                 canvas.drawLine(0.0f, i, 0.0f, bottom, paint);
             } else {
                 // Horizontal line at y = 0 between the start and end bounds.
-                float g = ((CarouselLayoutManager) recyclerView.getLayoutManager()).p.getStartBound();
+                float g = ((CarouselLayoutManager) recyclerView.getLayoutManager()).orientationHelper.getParentLeft();
                 keyline.getClass();
-                float h = ((CarouselLayoutManager) recyclerView.getLayoutManager()).p.getEndBound();
+                float h = ((CarouselLayoutManager) recyclerView.getLayoutManager()).orientationHelper.getParentRight();
                 keyline.getClass();
                 canvas.drawLine(g, 0.0f, h, 0.0f, paint);
             }

@@ -1,13 +1,13 @@
 package carousel;
 
-import keyline.KeylineStateBase;
+import com.google.android.material.carousel.CarouselOrientationHelper;
 import com.google.android.material.carousel.CarouselLayoutManager;
 
 /**
  * Edge positions of a carousel's drawable area. The values depend on orientation and are read from
  * the layout manager on every call.
  */
-public final class KeylineState extends KeylineStateBase {
+public final class KeylineState extends CarouselOrientationHelper {
     public final int orientation;
     public final CarouselLayoutManager layoutManager;
 
@@ -18,33 +18,33 @@ public final class KeylineState extends KeylineStateBase {
     }
 
     /**
-     * Orientation 0 starts at C(); any other orientation starts at 0.
+     * Orientation 0 starts at getPaddingLeft(); any other orientation starts at 0.
      */
-    public final int getStartBound() {
+    public final int getParentLeft() {
         switch (orientation) {
             case 0:
-                return layoutManager.C();
+                return layoutManager.getPaddingLeft();
             default:
                 return 0;
         }
     }
 
-    public final int getEndBound() {
+    public final int getParentRight() {
         switch (orientation) {
             case 0:
-                // Orientation 0 trims D() off the end; others end at n itself.
-                return layoutManager.n - layoutManager.D();
+                // Orientation 0 trims getPaddingRight() off the end; others end at getWidth() itself.
+                return layoutManager.getWidth() - layoutManager.getPaddingRight();
             default:
-                return layoutManager.n;
+                return layoutManager.getWidth();
         }
     }
 
-    public final int getStartInset() {
+    public final int getParentTop() {
         switch (orientation) {
             case 0:
                 return 0;
             default:
-                return layoutManager.E();
+                return layoutManager.getPaddingTop();
         }
     }
 }
