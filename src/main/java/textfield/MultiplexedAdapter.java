@@ -19,9 +19,8 @@ import keyinput.KeyId;
 import io.ktor.client.plugins.logging.Logger;
 import org.slf4j.LoggerFactory;
 import ranges.IntegerRangeIterator;
-import recycler.EdgeProvider;
-import recycler.ItemLayoutParams;
-import recycler.ListLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.ViewBoundsCheck;
 import androidx.compose.foundation.gestures.snapping.AnimationResult;
 import androidx.compose.foundation.gestures.snapping.SnapFlingBehaviorKt;
 import kotlin.coroutines.Continuation;
@@ -45,7 +44,7 @@ import kotlin.ranges.RangesKt;
  * is called, not at construction.
  */
 public final class MultiplexedAdapter
-        implements KeyMapper, EdgeProvider, SpecSource, Logger {
+        implements KeyMapper, ViewBoundsCheck.Callback, SpecSource, Logger {
 
     // kind selects the behaviour of each method; target is the object that behaviour works on.
     public final int kind;
@@ -142,21 +141,21 @@ public final class MultiplexedAdapter
     /**
      * Kind 0 measures horizontally, any other kind vertically. The edge includes the decoration
      * inset and the margin, e.g. right 100, inset 4, margin 8 gives 112. The view's layout params
-     * must be ItemLayoutParams.
+     * must be RecyclerView.LayoutParams.
      */
-    public int getRightOrBottomEdge(View view) {
+    public int getChildEnd(View view) {
         int edge;
         switch (kind) {
             case 0: {
-                ItemLayoutParams lp = (ItemLayoutParams) view.getLayoutParams();
-                ((ListLayoutManager) target).getClass();
-                edge = view.getRight() + ((ItemLayoutParams) view.getLayoutParams()).decorInsets.right + lp.rightMargin;
+                RecyclerView.LayoutParams lp = (RecyclerView.LayoutParams) view.getLayoutParams();
+                ((RecyclerView.LayoutManager) target).getClass();
+                edge = view.getRight() + ((RecyclerView.LayoutParams) view.getLayoutParams()).mDecorInsets.right + lp.rightMargin;
                 break;
             }
             default: {
-                ViewGroup.MarginLayoutParams lp = (ItemLayoutParams) view.getLayoutParams();
-                ((ListLayoutManager) target).getClass();
-                edge = view.getBottom() + ((ItemLayoutParams) view.getLayoutParams()).decorInsets.bottom + lp.bottomMargin;
+                ViewGroup.MarginLayoutParams lp = (RecyclerView.LayoutParams) view.getLayoutParams();
+                ((RecyclerView.LayoutManager) target).getClass();
+                edge = view.getBottom() + ((RecyclerView.LayoutParams) view.getLayoutParams()).mDecorInsets.bottom + lp.bottomMargin;
                 break;
             }
         }
@@ -164,20 +163,20 @@ public final class MultiplexedAdapter
     }
 
     /**
-     * Mirror of getRightOrBottomEdge that subtracts the inset and margin: left 20, inset 4, margin
+     * Mirror of getChildEnd that subtracts the inset and margin: left 20, inset 4, margin
      * 8 gives 8. The result can go negative for views near the start.
      */
-    public int getLeftOrTopEdge(View view) {
+    public int getChildStart(View view) {
         switch (kind) {
             case 0:
-                ViewGroup.MarginLayoutParams lp0 = (ItemLayoutParams) view.getLayoutParams();
-                ((ListLayoutManager) target).getClass();
-                int left = view.getLeft() - ((ItemLayoutParams) view.getLayoutParams()).decorInsets.left;
+                ViewGroup.MarginLayoutParams lp0 = (RecyclerView.LayoutParams) view.getLayoutParams();
+                ((RecyclerView.LayoutManager) target).getClass();
+                int left = view.getLeft() - ((RecyclerView.LayoutParams) view.getLayoutParams()).mDecorInsets.left;
                 return left - lp0.leftMargin;
             default:
-                ViewGroup.MarginLayoutParams lp1 = (ItemLayoutParams) view.getLayoutParams();
-                ((ListLayoutManager) target).getClass();
-                int top = view.getTop() - ((ItemLayoutParams) view.getLayoutParams()).decorInsets.top;
+                ViewGroup.MarginLayoutParams lp1 = (RecyclerView.LayoutParams) view.getLayoutParams();
+                ((RecyclerView.LayoutManager) target).getClass();
+                int top = view.getTop() - ((RecyclerView.LayoutParams) view.getLayoutParams()).mDecorInsets.top;
                 return top - lp1.topMargin;
         }
     }
@@ -186,16 +185,16 @@ public final class MultiplexedAdapter
      * Kind 0 returns the manager width less right padding, other kinds the height less bottom
      * padding, e.g. 1080 - 32 = 1048. Start padding is not subtracted.
      */
-    public int getScrollRange() {
+    public int getParentEnd() {
         switch (kind) {
             case 0: {
-                ListLayoutManager manager = (ListLayoutManager) target;
-                int end = manager.width;
+                RecyclerView.LayoutManager manager = (RecyclerView.LayoutManager) target;
+                int end = manager.getWidth();
                 return end - manager.getPaddingRight();
             }
             default: {
-                ListLayoutManager manager = (ListLayoutManager) target;
-                int end = manager.height;
+                RecyclerView.LayoutManager manager = (RecyclerView.LayoutManager) target;
+                int end = manager.getHeight();
                 return end - manager.getPaddingBottom();
             }
         }
