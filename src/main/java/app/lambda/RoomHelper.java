@@ -2,7 +2,7 @@ package app.lambda;
 
 import android.view.View;
 
-import accessibility.ViewCommand;
+import androidx.core.view.accessibility.AccessibilityViewCommand;
 
 import java.util.Arrays;
 
@@ -15,7 +15,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
  * factory and a bottom-sheet click action. The meaning of cursor and data
  * depends on which constructor was used, and each method casts data to the type its job expects.
  */
-public final class RoomHelper implements ViewCommand {
+public final class RoomHelper implements AccessibilityViewCommand {
     public static RoomHelper create() {
         // Kind 5 makes data SnapshotMode.DEFAULT with cursor 0, ready for createSnapshot.
         return new RoomHelper(5);
@@ -77,7 +77,7 @@ public final class RoomHelper implements ViewCommand {
         return new Snapshot(this.cursor, (SnapshotMode) this.data);
     }
     @Override
-    public final boolean onClick(View view) {
+    public final boolean perform(View view, AccessibilityViewCommand.CommandArguments commandArguments) {
         ((BottomSheetBehavior) this.data).setState(this.cursor);
         return true;
     }
