@@ -16,9 +16,10 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.google.android.material.internal.CheckableImageButton;
 
 import java.lang.reflect.Field;
-import app.shared.MergedObjectHolder;
-import app.store.ProgressWidgets;
-import app.ui.lambdas.ClipboardUtils;
+import androidx.appcompat.widget.TintTypedArray;
+import com.google.android.material.internal.ViewUtils;
+import com.google.android.material.resources.MaterialResources;
+import com.google.android.material.textfield.IconHelper;
 
 import viewsupport.ViewHelper;
 import io.feiwin.x992757.R;
@@ -51,7 +52,7 @@ public final class StartIconLayout
     public ImageView.ScaleType startIconScaleType;
 
 
-    public StartIconLayout(TextInputLayout textInputLayout, MergedObjectHolder attributes) {
+    public StartIconLayout(TextInputLayout textInputLayout, TintTypedArray attributes) {
         super(textInputLayout.getContext());
         this.textInputLayout = textInputLayout;
         // Starts gone (8). updateVisibility decides the final state once the icon and the prefix
@@ -64,22 +65,22 @@ public final class StartIconLayout
         CheckableImageButton checkableImageButton = (com.google.android.material.internal.CheckableImageButton) LayoutInflater.from(getContext()).inflate(R.layout.design_text_input_start_icon, this, false);
         this.startIconView = checkableImageButton;
         this.prefixTextView = new AppCompatTextView(getContext(), null);
-        // When shouldRemoveIconMargin is true, the icon has no end margin and sits directly
+        // When isFontScaleAtLeast1_3 is true, the icon has no end margin and sits directly
         // against the prefix.
-        if (ProgressWidgets.shouldRemoveIconMargin(getContext()))
+        if (MaterialResources.isFontScaleAtLeast1_3(getContext()))
             ((ViewGroup.MarginLayoutParams) checkableImageButton.getLayoutParams()).setMarginEnd(0);
         // The icon starts with no click or long-click handler. startIconOnLongClickListener is
         // still null at this point.
         checkableImageButton.setOnClickListener(null);
-        ProgressWidgets.setIconOnLongClickListener(checkableImageButton, this.startIconOnLongClickListener);
+        IconHelper.setIconClickable(checkableImageButton, this.startIconOnLongClickListener);
         this.startIconOnLongClickListener = null;
         checkableImageButton.setOnLongClickListener(null);
-        ProgressWidgets.setIconOnLongClickListener(checkableImageButton, null);
+        IconHelper.setIconClickable(checkableImageButton, null);
 
         if (attributes.hasValue(69))
-            this.startIconTintList = ProgressWidgets.getColorStateList(getContext(), attributes, 69);
+            this.startIconTintList = MaterialResources.getColorStateList(getContext(), attributes, 69);
         if (attributes.hasValue(70))
-            this.startIconTintMode = ClipboardUtils.parseTintMode(attributes.getInt(70, -1), null);
+            this.startIconTintMode = ViewUtils.parseTintMode(attributes.getInt(70, -1), null);
         if (attributes.hasValue(66)) {
             setStartIconDrawable(attributes.getDrawable(66));
             if (attributes.hasValue(65)) {
@@ -104,7 +105,7 @@ public final class StartIconLayout
             checkableImageButton.setMinimumHeight(i);
         }
         if (attributes.hasValue(68)) {
-            this.startIconScaleType = ProgressWidgets.toScaleType(attributes.getInt(68, -1));
+            this.startIconScaleType = IconHelper.convertScaleType(attributes.getInt(68, -1));
             checkableImageButton.setScaleType(this.startIconScaleType);
         }
         AppCompatTextView crossfadeDrawable = this.prefixTextView;
@@ -153,19 +154,19 @@ public final class StartIconLayout
         // The tint is applied before the icon is shown. The drawable state is then refreshed
         // against the same tint list.
         if (drawable != null) {
-            ProgressWidgets.applyIconTint(this.textInputLayout, checkableImageButton, this.startIconTintList, this.startIconTintMode);
+            IconHelper.applyIconTint(this.textInputLayout, checkableImageButton, this.startIconTintList, this.startIconTintMode);
             setStartIconVisible(true);
-            ProgressWidgets.refreshIconDrawableState(this.textInputLayout, checkableImageButton, this.startIconTintList);
+            IconHelper.refreshIconDrawableState(this.textInputLayout, checkableImageButton, this.startIconTintList);
         } else {
             // A null drawable hides the icon and drops its handlers and content description, so a
             // later drawable starts bare.
             setStartIconVisible(false);
             View.OnLongClickListener objectHolder = this.startIconOnLongClickListener;
             checkableImageButton.setOnClickListener(null);
-            ProgressWidgets.setIconOnLongClickListener(checkableImageButton, objectHolder);
+            IconHelper.setIconClickable(checkableImageButton, objectHolder);
             this.startIconOnLongClickListener = null;
             checkableImageButton.setOnLongClickListener(null);
-            ProgressWidgets.setIconOnLongClickListener(checkableImageButton, null);
+            IconHelper.setIconClickable(checkableImageButton, null);
             if (checkableImageButton.getContentDescription() != null)
                 checkableImageButton.setContentDescription(null);
         }
@@ -231,7 +232,7 @@ public final class StartIconLayout
         }
         setVisibility(i2 != 0 ? 0 : 8);
         checkableImageButton.setVisibility(i);
-        this.textInputLayout.q();
+        this.textInputLayout.updateDummyDrawables();
     }
 
     @Override

@@ -8,6 +8,7 @@ import android.view.accessibility.AccessibilityNodeInfo;
 import android.widget.EditText;
 import androidx.core.view.AccessibilityDelegateCompat;
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+import com.google.android.material.textfield.StartCompoundLayout;
 import com.google.android.material.textfield.TextInputLayout;
 
 /**
@@ -26,7 +27,7 @@ public final class TextInputAccessibilityDelegate
     public final void onInitializeAccessibilityNodeInfo(View view, AccessibilityNodeInfoCompat info) {
         AccessibilityNodeInfo accessibilityNodeInfo = info.unwrap();
         // The default node info is filled first, and everything below overrides it.
-        this.originalDelegate.onInitializeAccessibilityNodeInfo(view, accessibilityNodeInfo);
+        super.onInitializeAccessibilityNodeInfo(view, info);
         TextInputLayout textInputLayout = this.textInputLayout;
         EditText editText = textInputLayout.getEditText();
         CharSequence charSequence = null;
@@ -39,7 +40,7 @@ public final class TextInputAccessibilityDelegate
         CharSequence counterOverflowDescription = textInputLayout.getCounterOverflowDescription();
         boolean showingText = TextUtils.isEmpty(charSequence) == false;
         boolean hasHint = TextUtils.isEmpty(hint) == false;
-        boolean hintCollapsed = textInputLayout.N0 == false;
+        boolean hintCollapsed = textInputLayout.isHintExpanded() == false;
         boolean showingError = !TextUtils.isEmpty(error);
         boolean contentInvalid;
         boolean showingHint;
@@ -56,7 +57,7 @@ public final class TextInputAccessibilityDelegate
             hintString = "";
 
 
-        StartIconLayout startLayout = textInputLayout.startLayout;
+        StartCompoundLayout startLayout = textInputLayout.startLayout;
         View checkableImageButton = startLayout.prefixTextView;
         // With a visible prefix, the node is labelled by the prefix and read after it. Otherwise
         // it is read after the start icon.
@@ -103,15 +104,15 @@ public final class TextInputAccessibilityDelegate
                 errorText = counterOverflowDescription;
             accessibilityNodeInfo.setError(errorText);
         }
-        View textView = textInputLayout.j.y;
+        View textView = textInputLayout.indicatorViewController.getHelperTextView();
         if (textView != null)
             accessibilityNodeInfo.setLabelFor(textView);
-        textInputLayout.c.b().n(info);
+        textInputLayout.endLayout.getEndIconDelegate().onInitializeAccessibilityNodeInfo(view, info);
     }
 
     @Override
     public final void onPopulateAccessibilityEvent(View view, AccessibilityEvent accessibilityEvent) {
         super.onPopulateAccessibilityEvent(view, accessibilityEvent);
-        this.textInputLayout.c.b().o(accessibilityEvent);
+        this.textInputLayout.endLayout.getEndIconDelegate().onPopulateAccessibilityEvent(view, accessibilityEvent);
     }
 }
