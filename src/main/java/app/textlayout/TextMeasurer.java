@@ -2,6 +2,9 @@ package app.textlayout;
 
 import android.text.TextPaint;
 
+import com.google.android.material.resources.TextAppearance;
+import com.google.android.material.resources.TextAppearanceFontCallback;
+
 import java.lang.ref.WeakReference;
 
 public final class TextMeasurer {
@@ -15,8 +18,8 @@ public final class TextMeasurer {
      * Held weakly so the measurer never keeps the view alive.
      */
     public WeakReference<StatefulView> viewRef;
-    public final r8.b_2 invalidateTask = new r8.b_2(this, 1);
-    public x8.c_2 boundsHelper;
+    public final TextAppearanceFontCallback invalidateTask = new r8.b_2(this, 1);
+    public TextAppearance boundsHelper;
     public boolean needsMeasure = true;
     public float width;
 
