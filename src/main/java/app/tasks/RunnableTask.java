@@ -56,8 +56,6 @@ import app.wallet.CollectionUtils;
 
 import n8.VideoPlaybackTask;
 
-import o8.BottomSheetSettler;
-
 import org.json.JSONObject;
 
 import rb.AdContent;
@@ -393,9 +391,9 @@ public final class RunnableTask implements Runnable {
                 }
                 break;
             case 14:
-                BottomSheetSettler bottomSheetSettler = (BottomSheetSettler) context;
+                BottomSheetBehavior.StateSettlingTracker bottomSheetSettler = (BottomSheetBehavior.StateSettlingTracker) context;
                 // Cleared first so continueSettlingToState can post this runnable again.
-                bottomSheetSettler.settlingPosted = false;
+                bottomSheetSettler.isContinueSettlingRunnablePosted = false;
                 ViewDragHelper scrollerDelegate = ((BottomSheetBehavior) bottomSheetSettler.behavior).viewDragHelper;
                 if (scrollerDelegate == null || !scrollerDelegate.continueSettling(true)) {
                     BottomSheetBehavior bottomSheetBehavior = (BottomSheetBehavior) bottomSheetSettler.behavior;
