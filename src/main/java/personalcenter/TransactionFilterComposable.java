@@ -1,7 +1,7 @@
 package personalcenter;
 import app.ui.widgets.ClickResolver;
 import java.util.List;
-import resources.PercentFormat;
+import widgets.PercentFormat;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;

@@ -1,7 +1,7 @@
 package qualafen;
 
 import androidx.compose.runtime.Composer;
-import format.PercentFormat;
+import widgets.PercentFormat;
 import io.nine.games.ui.screens.dialogs.rescue_fund.v2.QualaFenViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

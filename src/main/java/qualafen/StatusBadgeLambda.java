@@ -1,7 +1,7 @@
 package qualafen;
 
 import androidx.compose.runtime.Composer;
-import format.PercentFormat;
+import widgets.PercentFormat;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;

@@ -1,5 +1,5 @@
 package uicomponents;
-import app.format.PercentFormat;
+import widgets.PercentFormat;
 import app.navigation.tabs.SharedHelpers;
 
 import androidx.compose.runtime.Composer;

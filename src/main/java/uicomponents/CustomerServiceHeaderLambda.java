@@ -6,7 +6,7 @@ import io.nine.games.ui.screens.dialogs.customerServiceV2.CustomerServiceViewMod
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import app.format.PercentFormat;
+import widgets.PercentFormat;
 import app.response.InitActInfo;
 import app.ui4.UiActionRunner;
 

@@ -1,6 +1,6 @@
 package affiliate.sidebar2;
 import app.ui.lambdas.ClipboardUtils;
-import app.format.PercentFormat;
+import widgets.PercentFormat;
 
 import app.image.render.ImageDisplay;
 

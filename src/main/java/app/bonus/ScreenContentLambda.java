@@ -8,7 +8,7 @@ import bonusstate.NewBonusStateHolder;
 import common.CommonUtils;
 import common.RecordQuery;
 import composition.TaskScheduler;
-import formatting.PercentFormat;
+import widgets.PercentFormat;
 import io.nine.games.ui.screens.payment.details.DetailsViewModel;
 import io.nine.games.ui.screens.payment.record.RecordViewModel;
 import io.nine.games.ui.screens.personal_center.v2.betting_record.TaldaTorViewModelV2;

@@ -3,7 +3,7 @@ package app.bonus;
 import textfield.IconContent;
 import app.base.AdEventReportFactory;
 import app.graphics.ColorValue;
-import app.format.PercentFormat;
+import widgets.PercentFormat;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;

@@ -1,5 +1,5 @@
 package app.bonus4;
-import app.format.PercentFormat;
+import widgets.PercentFormat;
 import app.image.render.ImageDisplay;
 import app.state.StateCallbacks;
 import app.ui.TaskScheduler;

@@ -1,5 +1,5 @@
 package app.calendar;
-import format.PercentFormat;
+import widgets.PercentFormat;
 
 import java.util.Date;
 import app.ui.lambdas.ClipboardUtils;

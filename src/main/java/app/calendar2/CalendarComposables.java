@@ -21,7 +21,7 @@ import callbacks.DateSelectCallback;
 import theme.CardStyles;
 import app.ui.lambdas.ClipboardUtils;
 import app.event.ActivityEvent;
-import format.PercentFormat;
+import widgets.PercentFormat;
 
 import fund.detail.QualaFenDetail;
 import ui.text.HashHelper;

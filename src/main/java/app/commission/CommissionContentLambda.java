@@ -9,7 +9,7 @@ import app.calendar2.CalendarScreenState;
 import app.calendar2.CalendarState;
 import app.calendar2.ScreenCallbacks;
 import app.wallet.ColorResources;
-import common.PercentFormat;
+import widgets.PercentFormat;
 
 import io.feiwin.x992757.R;
 import io.nine.games.ui.screens.affiliate.myCommissionV2.AffiliateMyCommissionViewModel;

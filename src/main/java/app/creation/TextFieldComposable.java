@@ -3,7 +3,7 @@ package app.creation;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.input.TextFieldValue;
 import app.ui.widgets.ClickResolver;
-import formats.PercentFormat;
+import widgets.PercentFormat;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import navcontent.CoroutineLauncher;
-import navscreen.PercentFormat;
+import widgets.PercentFormat;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**

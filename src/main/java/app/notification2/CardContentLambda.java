@@ -15,7 +15,7 @@ import io.nine.games.ui.screens.v2.activity.ActivityViewModelV2;
 import java.util.List;
 
 import app.response.InitModel;
-import format.PercentFormat;
+import widgets.PercentFormat;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -9,7 +9,7 @@ import compose.NavHostState;
 import coroutines.AdOpener;
 
 import flow.FlowState;
-import format.PercentFormat;
+import widgets.PercentFormat;
 
 import input.ClickTarget;
 

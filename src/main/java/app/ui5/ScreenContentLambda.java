@@ -11,7 +11,7 @@ import app.ui.widgets.ClickResolver;
 import commission.CommissionState;
 import app.session.ConstraintsBuilder;
 import app.session.RelativeConstraints;
-import formatting.PercentFormat;
+import widgets.PercentFormat;
 import app.image.render.ImageDisplay;
 import layouts.ConstraintBlocks;
 import app.personal.serial.ProfileData;

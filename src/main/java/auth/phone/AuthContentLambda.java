@@ -2,7 +2,7 @@ package auth.phone;
 
 import androidx.compose.runtime.Composer;
 import common.CommonKt;
-import format.PercentFormat;
+import widgets.PercentFormat;
 import io.nine.games.ui.screens.dialogs.authentication.phone.AuthPhoneViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function5;

@@ -21,7 +21,7 @@ import app.ui.lambdas.ClipboardUtils;
 
 import app.ui.compose.LongHashHelper;
 import app.ui.widgets.ClickResolver;
-import resources.PercentFormat;
+import widgets.PercentFormat;
 
 import app.vip.LaunchCoroutineAction;
 import app.vip.VipTileModel;

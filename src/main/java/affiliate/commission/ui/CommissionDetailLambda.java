@@ -3,7 +3,7 @@ import accounts.AccountInfoMapper;
 import app.calendar.DatePickerState;
 import app.calendar.DatePickerStateHolder;
 import app.ui.widgets.ClickResolver;
-import format.PercentFormat;
+import widgets.PercentFormat;
 import io.feiwin.x992757.R;
 import io.nine.games.ui.screens.affiliate.commissionDetailsV2.AffiliateCommissionDetailViewModel;
 import app.calendar2.CalendarState;

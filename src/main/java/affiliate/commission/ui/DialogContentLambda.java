@@ -2,7 +2,7 @@ package affiliate.commission.ui;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import ui.text.HashHelper;
 import io.feiwin.x992757.R;
-import j9.PercentFormat;
+import widgets.PercentFormat;
 import js.Callback;
 import app.wallet.ColorResources;
 import ks.AdEventReportFactory;

@@ -31,7 +31,7 @@ import direction.ScrollDirection;
 import dismiss.DismissAction;
 
 import errors.ErrorDismiss;
-import format.PercentFormat;
+import widgets.PercentFormat;
 import functions.ContentFunction;
 import helpers.UiHelpers;
 

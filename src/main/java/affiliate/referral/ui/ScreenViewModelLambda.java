@@ -22,7 +22,7 @@ import io.nine.games.ui.screens.withdraw_validation.view_models.set_password.Set
 import app.navigation.tabs.TabSupport;
 import app.store.ProgressWidgets;
 import core.AdOpener;
-import format.PercentFormat;
+import widgets.PercentFormat;
 import app.ui.lambdas.ClipboardUtils;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;

@@ -1,5 +1,5 @@
 package app.auth.email;
-import app.format.PercentFormat;
+import widgets.PercentFormat;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;

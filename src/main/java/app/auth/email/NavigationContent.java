@@ -1,7 +1,7 @@
 package app.auth.email;
 
 import androidx.compose.runtime.Composer;
-import format.PercentFormat;
+import widgets.PercentFormat;
 import io.nine.games.ui.navigation.v2.NavigationViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -13,7 +13,7 @@ import app.common.LabeledItem;
 import app.compose.internal.AdEventReportFactory;
 import kotlin.jvm.internal.Ref;
 import app.converters.ItemsScope;
-import app.format.PercentFormat;
+import widgets.PercentFormat;
 import app.game.model.GameType;
 import app.pinduoduo.PinduoduoActionLambda;
 import app.pinduoduo.PinduoduoState;

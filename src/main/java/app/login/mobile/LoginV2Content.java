@@ -8,7 +8,7 @@ import app.draw.DispatchLambda;
 import app.ui.widgets.ClickResolver;
 import app.ui.lambdas.ClipboardUtils;
 import navigation.BackStackArgs;
-import resources.PercentFormat;
+import widgets.PercentFormat;
 import screens.CoroutineLauncher;
 import auth.phone.ValueSelectionLambda;
 import app.response.CountryCodeData;

@@ -1,7 +1,7 @@
 package app.navigation.routes;
 
 import ui.navigation.compose.Logger;
-import format.PercentFormat;
+import widgets.PercentFormat;
 import androidx.compose.animation.core.SnapSpec;
 import androidx.compose.foundation.gestures.FlingBehavior;
 import androidx.compose.foundation.layout.Arrangement.Vertical;

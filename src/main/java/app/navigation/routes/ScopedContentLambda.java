@@ -20,7 +20,7 @@ import java.util.List;
 import app.ui.widgets.ClickResolver;
 import launchers.CoroutineLauncher;
 import scheduling.TaskScheduler;
-import format.PercentFormat;
+import widgets.PercentFormat;
 import app.store.ProgressWidgets;
 import app.mail.MailModel;
 import app.withdraw.ui.WithdrawUiState;

@@ -5,7 +5,7 @@ import app.image.render.ImageDisplay;
 import app.session.ConstraintsBuilder;
 import navigation.BackStackArgs;
 import app.ui.lambdas.ClipboardUtils;
-import format.PercentFormat;
+import widgets.PercentFormat;
 
 import app.calendar.DispatchLambda;
 import androidx.compose.foundation.layout.BoxKt;

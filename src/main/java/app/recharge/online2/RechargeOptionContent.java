@@ -12,7 +12,7 @@ import app.ui.colors.GradientBrushes;
 import app.ui.colors.GradientColorValues;
 
 import io.nine.games.ui.screens.payment.recharge.online.OnlineViewModel;
-import formats.PercentFormat;
+import widgets.PercentFormat;
 import app.ui.lambdas.ClipboardUtils;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.BorderKt;

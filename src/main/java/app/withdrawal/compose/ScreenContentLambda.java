@@ -1,5 +1,5 @@
 package app.withdrawal.compose;
-import resources.PercentFormat;
+import widgets.PercentFormat;
 
 import state.WithdrawStateHolder;
 import app.ui.lambdas.ClipboardUtils;
