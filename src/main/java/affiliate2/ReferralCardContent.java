@@ -18,7 +18,7 @@ import progress.ProgressStateHolder;
 import app.skin.scheme.SchemeProvider;
 import app.ui.widgets.ClickResolver;
 import app.ui.colors.GradientBrushes;
-import widgets.TaskScheduler;
+import app.common.TaskScheduler;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;

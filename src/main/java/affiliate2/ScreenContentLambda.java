@@ -28,7 +28,7 @@ import androidx.compose.ui.platform.ClipboardManager;
 import checks.TabPageContent;
 import widgets.ComposeHelpers;
 import widgets.ProgressWidgets2;
-import modifiers.TaskScheduler;
+import app.common.TaskScheduler;
 
 import app.skin.scheme.SchemeProvider;
 

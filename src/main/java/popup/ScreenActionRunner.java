@@ -25,7 +25,7 @@ import lookup.WithdrawRequest;
 import messaging.SubmitHolder;
 
 import app.referral.mvi.MviStore;
-import scheduling.TaskScheduler;
+import app.common.TaskScheduler;
 
 import lannevel.LanneVelUiState;
 import util.Preconditions;

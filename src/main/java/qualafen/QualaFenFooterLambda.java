@@ -6,7 +6,7 @@ import io.nine.games.ui.screens.dialogs.rescue_fund.v2.QualaFenViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import scheduler.TaskScheduler;
+import app.common.TaskScheduler;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 

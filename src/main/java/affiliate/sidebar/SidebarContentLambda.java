@@ -4,7 +4,7 @@ import java.util.List;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import tasks.TaskScheduler;
+import app.common.TaskScheduler;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -14,7 +14,7 @@ import affiliate.commission.ui.ScreenRenderer;
 import app.announcement2.AnnouncementResponse;
 import common.Helpers;
 import app.ui.compose.LongHashHelper;
-import tasks.TaskScheduler;
+import app.common.TaskScheduler;
 import launcher.CoroutineLauncher;
 import app.store.ProgressWidgets;
 import app.store.BaseTemplateObject;

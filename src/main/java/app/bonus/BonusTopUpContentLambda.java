@@ -4,7 +4,7 @@ import io.nine.games.ui.screens.dialogs.bonus_top_up_baru.BonusTopUpViewModel;
 
 import java.util.List;
 import app.store.BaseTemplateObject;
-import helpers.TaskScheduler;
+import app.common.TaskScheduler;
 import app.image.render.ImageDisplay;
 import app.ui.lambdas.ClipboardUtils;
 import modifiers.ItemSelectLambda;

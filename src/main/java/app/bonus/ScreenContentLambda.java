@@ -7,7 +7,7 @@ import bonusstate.NewBonusState;
 import bonusstate.NewBonusStateHolder;
 import common.CommonUtils;
 import common.RecordQuery;
-import composition.TaskScheduler;
+import app.common.TaskScheduler;
 import widgets.PercentFormat;
 import io.nine.games.ui.screens.payment.details.DetailsViewModel;
 import io.nine.games.ui.screens.payment.record.RecordViewModel;

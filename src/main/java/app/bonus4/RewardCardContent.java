@@ -2,7 +2,7 @@ package app.bonus4;
 import widgets.PercentFormat;
 import app.image.render.ImageDisplay;
 import app.state.StateCallbacks;
-import app.ui.TaskScheduler;
+import app.common.TaskScheduler;
 import app.utils.ModifierUtils;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;

@@ -1,6 +1,6 @@
 package app.calendar;
 import jobs.AdOpener;
-import scheduling.TaskScheduler;
+import app.common.TaskScheduler;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;

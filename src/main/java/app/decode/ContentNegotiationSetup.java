@@ -8,7 +8,7 @@ import matchers.DefaultMatchers;
 import net.brasanix.contentnegotiation.ContentConverterEntry;
 import net.brasanix.contentnegotiation.ContentConverterRegistry;
 import net.brasanix.contentnegotiation.ContentTypeMatcher;
-import scheduler.TaskScheduler;
+import app.common.TaskScheduler;
 import io.ktor.http.ContentType;
 import io.ktor.http.ContentType.Application;
 import io.ktor.http.ContentTypeMatcher;

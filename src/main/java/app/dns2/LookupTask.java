@@ -30,7 +30,7 @@ import model.ResultEntry;
 import ad.splash.cache.Navigator;
 import report.CacheStore;
 import report.RecordFactory;
-import scheduler.TaskScheduler;
+import app.common.TaskScheduler;
 import app.timeout.CancelTimerTask;
 import tracing.Tracer;
 

@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import scheduler.TaskScheduler;
+import app.common.TaskScheduler;
 import app.state2.UpdateStateLambda;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.ResultKt;

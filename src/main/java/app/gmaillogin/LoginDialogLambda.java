@@ -7,7 +7,7 @@ import io.nine.games.ui.screens.dialogs.login2.screens.gmail.create.CreationView
 import io.nine.games.ui.screens.dialogs.login2.screens.gmail.reset.ResetPasswordViewModel;
 
 import navigation.LoginDialogState;
-import tasks.TaskScheduler;
+import app.common.TaskScheduler;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;

@@ -1,7 +1,7 @@
 package app.lambda;
 
 import collection.ItemVector;
-import scheduler.TaskScheduler;
+import app.common.TaskScheduler;
 import androidx.compose.runtime.collection.MutableVector;
 import androidx.compose.ui.Modifier.Element;
 import kotlin.jvm.internal.Intrinsics;

@@ -6,7 +6,7 @@ import app.store.ProgressWidgets;
 
 import app.game.model.GameWinnerNotification;
 import core.AdOpener;
-import views.TaskScheduler;
+import app.common.TaskScheduler;
 
 import io.nine.games.ui.screens.dialogs.authentication.email.AuthEmailViewModel;
 import io.nine.games.ui.screens.personal_center.v2.transaction_records.TransactionRecordViewModelV2;

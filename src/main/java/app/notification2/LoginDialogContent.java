@@ -1,6 +1,6 @@
 package app.notification2;
 import bv.d0_2;
-import hc.TaskScheduler;
+import app.common.TaskScheduler;
 import io.nine.games.notification.GameNotificationViewModel;
 import io.nine.games.ui.screens.dialogs.login2.screens.gmail.LoginGmailViewModel;
 import io.nine.games.ui.screens.dialogs.login2.screens.gmail.reset.ResetPasswordViewModel;

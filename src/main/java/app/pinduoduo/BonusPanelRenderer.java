@@ -1,7 +1,7 @@
 package app.pinduoduo;
 
 import androidx.compose.runtime.Composer;
-import app.tasks.TaskScheduler;
+import app.common.TaskScheduler;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;

@@ -3,7 +3,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import io.feiwin.x992757.R;
 import ac.Alignments;
-import hc.TaskScheduler;
+import app.common.TaskScheduler;
 import app.ui.colors.GradientColorValues;
 import affiliate.commission.ui.CommissionHeaderContent;
 import t1.ContentScales;

@@ -1,5 +1,5 @@
 package app.profile;
-import hc.TaskScheduler;
+import app.common.TaskScheduler;
 import io.nine.games.ui.screens.personal_center.v2.profile.ProfileViewModel;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;

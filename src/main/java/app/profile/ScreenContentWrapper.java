@@ -1,6 +1,6 @@
 package app.profile;
 import app.navigation.tabs.CommonHelpers;
-import hc.TaskScheduler;
+import app.common.TaskScheduler;
 import io.nine.games.ui.screens.personal_center.v2.profile.ProfileViewModel;
 import io.nine.games.ui.screens.withdraw_validation.view_models.validation.DrateRenMviViewModel;
 import ks.AdEventReportFactory;

@@ -1,7 +1,7 @@
 package app.rewards;
 
 import app.pinduoduo.PinduoduoState;
-import app.ui.TaskScheduler;
+import app.common.TaskScheduler;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;

@@ -7,7 +7,7 @@ import app.ui.colors.GradientColorValues;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import scheduling.TaskScheduler;
+import app.common.TaskScheduler;
 
 import java.util.List;
 import androidx.compose.foundation.BackgroundKt;

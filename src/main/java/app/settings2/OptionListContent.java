@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import scheduling.TaskScheduler;
+import app.common.TaskScheduler;
 
 import java.util.List;
 import androidx.compose.runtime.RecomposeScopeImplKt;

@@ -6,7 +6,7 @@ import widgets.PercentFormat;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import scheduling.TaskScheduler;
+import app.common.TaskScheduler;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**

@@ -2,7 +2,7 @@ package app.support;
 import app.callbacks.BackStackArgs;
 import app.helpers.ErrorThrower;
 import app.response.InitActInfo;
-import app.widgets.TaskScheduler;
+import app.common.TaskScheduler;
 
 import io.feiwin.x992757.R;
 import io.nine.games.ui.navigation.v2.NavigationViewModel;

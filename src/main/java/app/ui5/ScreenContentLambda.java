@@ -20,7 +20,7 @@ import app.wallet.ColorResources;
 import app.announcement2.AnnouncementResponse;
 import app.skin.scheme.SchemeProvider;
 import screens.ScreenState;
-import tasks.TaskScheduler;
+import app.common.TaskScheduler;
 import theme.ColorPalette;
 
 import io.feiwin.x992757.R;

@@ -5,7 +5,7 @@ import app.wallet.ColorResources;
 import app.ui.lambdas.ClipboardUtils;
 
 import io.nine.games.ui.screens.dialogs.usdt_bonus_top_up.DraraDexTopUpViewModel;
-import scheduling.TaskScheduler;
+import app.common.TaskScheduler;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;

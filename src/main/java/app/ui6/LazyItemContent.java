@@ -9,7 +9,7 @@ import app.dailybonus2.BannerResponseCompanion;
 import app.ui.lambdas.ClipboardUtils;
 
 import java.util.List;
-import scheduling.TaskScheduler;
+import app.common.TaskScheduler;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;

@@ -1,7 +1,7 @@
 package app.vip;
 import app.navigation.tabs.TabHelpers;
 import app.store.ProgressWidgets;
-import tasks.TaskScheduler;
+import app.common.TaskScheduler;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;

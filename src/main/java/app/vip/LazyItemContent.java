@@ -1,7 +1,7 @@
 package app.vip;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import app.schedule.TaskScheduler;
+import app.common.TaskScheduler;
 import app.store.ProgressWidgets;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;

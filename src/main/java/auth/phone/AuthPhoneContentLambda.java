@@ -2,7 +2,7 @@ package auth.phone;
 
 import io.nine.games.ui.screens.dialogs.authentication.phone.AuthPhoneViewModel;
 import app.ui.widgets.ClickResolver;
-import screens.TaskScheduler;
+import app.common.TaskScheduler;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.navigation.NavHostController;

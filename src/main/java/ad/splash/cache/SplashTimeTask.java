@@ -2,7 +2,7 @@ package ad.splash.cache;
 
 import java.util.concurrent.Callable;
 import java.util.concurrent.TimeUnit;
-import scheduler.TaskScheduler;
+import app.common.TaskScheduler;
 
 /**
  * Starts the minimum and maximum splash show timers, and only when mode is 1.

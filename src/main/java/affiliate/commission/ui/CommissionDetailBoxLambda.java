@@ -25,7 +25,7 @@ import widgets.PercentFormat;
 
 import app.vip.LaunchCoroutineAction;
 import app.vip.VipTileModel;
-import widgets.TaskScheduler;
+import app.common.TaskScheduler;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;

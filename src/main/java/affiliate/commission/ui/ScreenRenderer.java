@@ -85,7 +85,7 @@ import profileactions.ProfileClickHandler;
 
 import regions.Region;
 import support.AdEventReportFactory;
-import tasks.TaskScheduler;
+import app.common.TaskScheduler;
 
 import textdefaults.TextDefaults;
 

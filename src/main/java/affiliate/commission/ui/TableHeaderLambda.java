@@ -4,7 +4,7 @@ import alignments.Alignments;
 import java.util.List;
 
 import app.ui.colors.GradientColorValues;
-import widgets.TaskScheduler;
+import app.common.TaskScheduler;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Applier;

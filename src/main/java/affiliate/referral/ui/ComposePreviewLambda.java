@@ -3,7 +3,7 @@ import app.store.ProgressWidgets;
 import app.ui.widgets.ClickResolver;
 import lambdas.AdEventReportFactory;
 import launcher.CoroutineLauncher;
-import tasks.TaskScheduler;
+import app.common.TaskScheduler;
 import app.ui.lambdas.ClipboardUtils;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;

@@ -1,7 +1,7 @@
 package app.auth.email;
 import app.navigation.tabs.CallableDescriptor;
 import app.pinduoduo.PinduoduoState;
-import app.tasks.TaskScheduler;
+import app.common.TaskScheduler;
 import app.ui.lambdas.ClipboardUtils;
 import io.nine.games.ui.screens.dialogs.authentication.email.AuthEmailViewModel;
 import io.nine.games.ui.screens.pinduoduo.PinduoduoViewModel;

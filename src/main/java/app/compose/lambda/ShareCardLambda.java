@@ -343,7 +343,7 @@ public final class ShareCardLambda extends Lambda implements Function5 {
                 Object value = impl.rememberedValue();
                 // The flags passed to statePanel put bits from the caller's flags and from the
                 // stored index at the parameter positions statePanel expects.
-                tasks.TaskScheduler.statePanel(size, state, innerModifier, action, (Function0) (changed || value == empty ? ui.text.HashHelper.rememberAction(primaryAction, 0, impl) : value), descriptionAction, composer,
+                app.common.TaskScheduler.statePanel(size, state, innerModifier, action, (Function0) (changed || value == empty ? ui.text.HashHelper.rememberAction(primaryAction, 0, impl) : value), descriptionAction, composer,
                         flags >> 3 & 0xe | 0x1c0 | index & 0x1c00 | index >> 12 & 0x70000);
                 // The same gap is used above and below the countdown: at a size of 100 it is 1.
                 float fraction = 0.01F * size;
@@ -352,7 +352,7 @@ public final class ShareCardLambda extends Lambda implements Function5 {
                 // state.
                 AdOpener.countdown(SizeKt.height$3ABfNKs(base, 0.08F * size), state.expireTime, extraAction, composer, index >> 9 & 0x380);
                 SpacerKt.Spacer(SizeKt.height$3ABfNKs(titleModifier, fraction), composer, 0);
-                tasks.TaskScheduler.footer(AlphaKt.alpha(SizeKt.fillMaxSize$default(base, 0.0F, 1, null), 0.3F * size), null, composer, 0, 2);
+                app.common.TaskScheduler.footer(AlphaKt.alpha(SizeKt.fillMaxSize$default(base, 0.0F, 1, null), 0.3F * size), null, composer, 0, 2);
                 impl.endNode();
                 return;
             }

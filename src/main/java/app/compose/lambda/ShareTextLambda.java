@@ -5,7 +5,7 @@ import app.ui.lambdas.ClipboardUtils;
 import app.game.model.GameInfo;
 
 import app.ui.compose.LongHashHelper;
-import tasks.TaskScheduler;
+import app.common.TaskScheduler;
 
 import types.TextValue;
 import app.wallet.ColorResources;

@@ -57,7 +57,7 @@ import spins.WheelResult;
 import app.torvenor.ComposableCache;
 import app.torvenor.SpinWheelState;
 import spinwheel.SpinWheelStateHolder;
-import tasks.TaskScheduler;
+import app.common.TaskScheduler;
 
 import app.ui.colors.GradientBrushes;
 import app.ui.colors.ThemeColors;

@@ -1,5 +1,5 @@
 package app.login.mobile;
-import hc.TaskScheduler;
+import app.common.TaskScheduler;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;

@@ -19,7 +19,7 @@ import io.feiwin.x992757.R;
 import java.util.ArrayList;
 import java.util.List;
 import lambdas.AdEventReportFactory;
-import nodes.TaskScheduler;
+import app.common.TaskScheduler;
 
 import app.theme.ColorPalette;
 

@@ -19,7 +19,7 @@ import io.nine.games.ui.screens.pinduoduo.winner_game.GameWinnerViewModel;
 import java.util.List;
 import app.ui.widgets.ClickResolver;
 import launchers.CoroutineLauncher;
-import scheduling.TaskScheduler;
+import app.common.TaskScheduler;
 import widgets.PercentFormat;
 import app.store.ProgressWidgets;
 import app.mail.MailModel;

@@ -3,7 +3,7 @@ import ui.navigation.compose.RouteScreensKt;
 import app.ads.AdEventReportFactory;
 import app.navigation.tabs.ScreenComposables;
 import app.pay.withdraw.OrderData;
-import app.tasks.TaskScheduler;
+import app.common.TaskScheduler;
 import io.nine.games.ui.navigation.v2.NavigationViewModel;
 import io.nine.games.ui.screens.personal_center.v2.transaction_records.TransactionRecordViewModelV2;
 import java.util.List;

@@ -13,7 +13,7 @@ import app.store.BaseTemplateObject;
 
 import app.withdraw.ui.UnitSerializerLambda;
 import app.ui.lambdas.ClipboardUtils;
-import tasks.TaskScheduler;
+import app.common.TaskScheduler;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;

@@ -1,7 +1,7 @@
 package app.ui.compose2;
 import common.UiSupport;
 import launcher.CoroutineLauncher;
-import tasks.TaskScheduler;
+import app.common.TaskScheduler;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
