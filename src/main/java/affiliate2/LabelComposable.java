@@ -1,6 +1,6 @@
 package affiliate2;
 import app.ui.lambdas.ClipboardUtils;
-import app.coroutine.CoroutineLauncher;
+import app.usecase.CoroutineLauncher;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import launcher.CoroutineLauncher;
+import app.usecase.CoroutineLauncher;
 import app.mission.model.TargetMissionV2;
 import status.GameStatus;
 import androidx.compose.runtime.RecomposeScopeImplKt;

@@ -15,7 +15,7 @@ import app.announcement2.AnnouncementResponse;
 import common.Helpers;
 import app.ui.compose.LongHashHelper;
 import app.common.TaskScheduler;
-import launcher.CoroutineLauncher;
+import app.usecase.CoroutineLauncher;
 import app.store.ProgressWidgets;
 import app.store.BaseTemplateObject;
 import app.ui.widgets.ClickResolver;

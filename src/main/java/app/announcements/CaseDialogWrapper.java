@@ -1,7 +1,7 @@
 package app.announcements;
 
 import java.util.List;
-import launcher.CoroutineLauncher;
+import app.usecase.CoroutineLauncher;
 import app.ui.widgets.ClickResolver;
 import androidx.compose.foundation.layout.Arrangement.Vertical;
 import androidx.compose.runtime.Composer;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import launcher.CoroutineLauncher;
+import app.usecase.CoroutineLauncher;
 import routing.RouteController;
 import screens.AdOpener;
 import app.ui.lambdas.ClipboardUtils;

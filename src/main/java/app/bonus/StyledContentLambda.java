@@ -1,5 +1,5 @@
 package app.bonus;
-import hw.CoroutineLauncher;
+import app.usecase.CoroutineLauncher;
 import app.ui.widgets.ClickResolver;
 import app.ui.lambdas.ClipboardUtils;
 import androidx.compose.runtime.Composer;

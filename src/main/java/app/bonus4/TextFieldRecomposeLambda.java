@@ -1,5 +1,5 @@
 package app.bonus4;
-import hw.CoroutineLauncher;
+import app.usecase.CoroutineLauncher;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;

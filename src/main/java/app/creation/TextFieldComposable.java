@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import launchers.CoroutineLauncher;
+import app.usecase.CoroutineLauncher;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**

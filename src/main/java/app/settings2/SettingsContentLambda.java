@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Lambda;
-import launcher.CoroutineLauncher;
+import app.usecase.CoroutineLauncher;
 
 import app.model.User;
 import modifiers.ModifierUtils;

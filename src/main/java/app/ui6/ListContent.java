@@ -2,7 +2,7 @@ package app.ui6;
 import app.ui.lambdas.ClipboardUtils;
 
 import java.util.List;
-import launchers.CoroutineLauncher;
+import app.usecase.CoroutineLauncher;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;

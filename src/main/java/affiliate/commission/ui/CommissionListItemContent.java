@@ -5,7 +5,7 @@ import app.pay.withdraw.BetAmountDetail;
 import app.pay.withdraw.OrderData;
 import app.ui.colors.GradientColorValues;
 import app.wallet.ColorResources;
-import hw.CoroutineLauncher;
+import app.usecase.CoroutineLauncher;
 import io.feiwin.x992757.R;
 import java.util.List;
 import app.format.AmountFormat;

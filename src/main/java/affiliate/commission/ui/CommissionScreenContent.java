@@ -1,7 +1,7 @@
 package affiliate.commission.ui;
 
 import io.nine.games.ui.screens.affiliate.commissionDetailsV2.AffiliateCommissionDetailViewModel;
-import launcher.CoroutineLauncher;
+import app.usecase.CoroutineLauncher;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;

@@ -3,7 +3,7 @@ package affiliate.commission.ui;
 import androidx.compose.runtime.Composer;
 import app.calendar.DatePickerStateHolder;
 import app.calendar2.CalendarScreenState;
-import app.launcher.CoroutineLauncher;
+import app.usecase.CoroutineLauncher;
 import app.wallet.ColorResources;
 import io.nine.games.ui.screens.payment.record.RecordViewModel;
 import io.nine.games.ui.screens.payment.self_withdraw.LanneVelViewModel;

@@ -2,7 +2,7 @@ package affiliate.referral.ui;
 import app.store.ProgressWidgets;
 import app.ui.widgets.ClickResolver;
 import lambdas.AdEventReportFactory;
-import launcher.CoroutineLauncher;
+import app.usecase.CoroutineLauncher;
 import app.common.TaskScheduler;
 import app.ui.lambdas.ClipboardUtils;
 import androidx.compose.runtime.Composer;

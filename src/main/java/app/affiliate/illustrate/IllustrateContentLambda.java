@@ -8,7 +8,7 @@ import images.IconAssets;
 import io.feiwin.x992757.R;
 
 import java.util.List;
-import launch.CoroutineLauncher;
+import app.usecase.CoroutineLauncher;
 import app.ui.widgets.ClickResolver;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;

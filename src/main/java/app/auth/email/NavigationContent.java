@@ -6,7 +6,7 @@ import io.nine.games.ui.navigation.v2.NavigationViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import launcher.CoroutineLauncher;
+import app.usecase.CoroutineLauncher;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**

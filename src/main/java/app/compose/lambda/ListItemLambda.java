@@ -14,7 +14,7 @@ import io.feiwin.x992757.R;
 import java.util.List;
 import app.wallet.ColorResources;
 import support.AdEventReportFactory;
-import texts.CoroutineLauncher;
+import app.usecase.CoroutineLauncher;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;

@@ -16,7 +16,7 @@ import java.util.List;
 import app.wallet.ColorResources;
 
 import scroll.ScrollIndicatorDraw;
-import texts.CoroutineLauncher;
+import app.usecase.CoroutineLauncher;
 import app.ui.lambdas.ClipboardUtils;
 import app.store.ProgressWidgets;
 import androidx.compose.animation.core.AnimateAsStateKt;

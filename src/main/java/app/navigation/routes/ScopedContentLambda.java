@@ -18,7 +18,7 @@ import io.nine.games.ui.screens.pinduoduo.winner_game.GameWinnerViewModel;
 
 import java.util.List;
 import app.ui.widgets.ClickResolver;
-import launchers.CoroutineLauncher;
+import app.usecase.CoroutineLauncher;
 import app.common.TaskScheduler;
 import widgets.PercentFormat;
 import app.store.ProgressWidgets;

@@ -1,6 +1,6 @@
 package app.ui.compose2;
 import common.UiSupport;
-import launcher.CoroutineLauncher;
+import app.usecase.CoroutineLauncher;
 import app.common.TaskScheduler;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
