@@ -22,7 +22,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
-import reporting.AdEventReportFactory;
+import support.AdEventReportFactory;
 import app.wallet.ColorResources;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.BorderKt;

@@ -6,7 +6,7 @@ import ad.splash.cache.AdCallbackRunnable;
 import ad.splash.cache.AdsLog;
 import ad.splash.cache.MainHandler;
 import ad.splash.cache.MergedSdkConfig;
-import adreport.AdEventReportFactory;
+import support.AdEventReportFactory;
 
 import adlistener.AdListenerHolder;
 import adlistener.AdLoadCallback;

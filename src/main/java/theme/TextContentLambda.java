@@ -1,5 +1,5 @@
 package theme;
-import lambdas.AdEventReportFactory;
+import support.AdEventReportFactory;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;

@@ -18,7 +18,7 @@ import ad.splash.cache.AdView;
 import ad.splash.cache.AdViewHolder2;
 import ad.splash.cache.AdsLog;
 import ad.splash.cache.ContentNode;
-import adreport.AdEventReportFactory;
+import support.AdEventReportFactory;
 import adclick.ClickResolver;
 
 /**

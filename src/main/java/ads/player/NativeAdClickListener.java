@@ -14,7 +14,7 @@ import adcore.RegisterStatusTask;
 import adopen.AdOpener;
 import download.DownloadStatus;
 import adlink.AdLinkInfo;
-import adreport.AdEventReportFactory;
+import support.AdEventReportFactory;
 
 /**
  * Mode 0 opens the ad's landing page unless the view consumes the click itself. Any other mode

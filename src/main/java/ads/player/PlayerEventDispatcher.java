@@ -13,7 +13,7 @@ import java.util.Locale;
 import java.util.concurrent.CopyOnWriteArraySet;
 
 import media.MediaPlayerAgent;
-import reporting.AdEventReportFactory;
+import support.AdEventReportFactory;
 import ad.splash.cache.AdRequestInfo;
 import ad.splash.cache.AdsLog;
 import support.PlaybackReportInfo;

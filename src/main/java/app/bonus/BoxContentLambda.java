@@ -29,7 +29,7 @@ import lobby.LobbyValues;
 import app.coroutine4.StateHolder;
 import fj.RechargeConfigData;
 import navargs.BackStackArgs;
-import nodes.AdEventReportFactory;
+import support.AdEventReportFactory;
 import app.ui.compose.LongHashHelper;
 import theme.ColorValues;
 import app.ui.lambdas.ClipboardUtils;

@@ -1,7 +1,7 @@
 package app.bonus;
 
 import textfield.IconContent;
-import app.base.AdEventReportFactory;
+import support.AdEventReportFactory;
 import app.graphics.ColorValue;
 import widgets.PercentFormat;
 import androidx.compose.runtime.Composer;

@@ -8,7 +8,7 @@ import app.image.render.ImageDisplay;
 import io.feiwin.x992757.R;
 import io.nine.games.ui.screens.withdraw_validation.view_models.binding.BindIdMviViewModel;
 import io.nine.games.ui.screens.withdraw_validation.view_models.set_password.SetPasswordMviMiddleware;
-import lambdas.AdEventReportFactory;
+import support.AdEventReportFactory;
 import password.PasswordSubmitAction;
 import setpassword.SetPasswordState;
 import app.ui.colors.GradientBrushes;

@@ -17,7 +17,7 @@ import adcore.TaskExecutor;
 import ads.player.PlayerCallbacks;
 import ads.player.Releasable;
 import app.ui.widgets.ClickResolver;
-import reporting.AdEventReportFactory;
+import support.AdEventReportFactory;
 
 /**
  * Click listener whose work is picked by kind; only kind 0 does anything.

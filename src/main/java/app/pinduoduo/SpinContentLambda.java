@@ -3,7 +3,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import io.feiwin.x992757.R;
 import ac.Alignments;
-import ks.AdEventReportFactory;
+import support.AdEventReportFactory;
 import t1.ContentScales;
 import app.image.render.ImageDisplay;
 import app.skin.scheme.SchemeProvider;

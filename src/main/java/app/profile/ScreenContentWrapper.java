@@ -3,7 +3,7 @@ import app.navigation.tabs.CommonHelpers;
 import app.common.TaskScheduler;
 import io.nine.games.ui.screens.personal_center.v2.profile.ProfileViewModel;
 import io.nine.games.ui.screens.withdraw_validation.view_models.validation.DrateRenMviViewModel;
-import ks.AdEventReportFactory;
+import support.AdEventReportFactory;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;

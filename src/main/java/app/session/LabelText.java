@@ -1,5 +1,5 @@
 package app.session;
-import internal.AdEventReportFactory;
+import support.AdEventReportFactory;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;

@@ -2,7 +2,7 @@ package app.ui5;
 import account.AccountInfoMapper;
 
 import androidx.compose.foundation.lazy.layout.LazyLayoutKt;
-import base.AdEventReportFactory;
+import support.AdEventReportFactory;
 import app.ui.widgets.ClickResolver;
 
 import compose.NavHostState;

@@ -1,5 +1,5 @@
 package ad.splash.cache;
-import ks.AdEventReportFactory;
+import support.AdEventReportFactory;
 
 import java.util.Locale;
 

@@ -10,7 +10,7 @@ public enum InteractionType {
     public final String value;
 
     static {
-        common.AdEventReportFactory.classExists("com.iab.omid.library.huawei.adsession.video.InteractionType");
+        support.AdEventReportFactory.classExists("com.iab.omid.library.huawei.adsession.video.InteractionType");
     }
 
     InteractionType(String value) {

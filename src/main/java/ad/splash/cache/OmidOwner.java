@@ -9,7 +9,7 @@ public enum OmidOwner {
 
     static {
         // The result is discarded. The lookup runs once, when the enum is initialized.
-        common.AdEventReportFactory.classExists("com.iab.omid.library.huawei.adsession.Owner");
+        support.AdEventReportFactory.classExists("com.iab.omid.library.huawei.adsession.Owner");
     }
 
     OmidOwner(String value) {

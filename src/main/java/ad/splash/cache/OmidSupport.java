@@ -6,5 +6,5 @@ import app.store.ProgressWidgets;
  */
 public final class OmidSupport extends ProgressWidgets {
     // True when the OMID SDK classes are present at runtime.
-    public static final boolean OMID_AVAILABLE = common.AdEventReportFactory.classExists("com.iab.omid.library.huawei.adsession.AdSessionConfiguration");
+    public static final boolean OMID_AVAILABLE = support.AdEventReportFactory.classExists("com.iab.omid.library.huawei.adsession.AdSessionConfiguration");
 }

@@ -5,7 +5,7 @@ import io.feiwin.x992757.R;
 import widgets.PercentFormat;
 import js.Callback;
 import app.wallet.ColorResources;
-import ks.AdEventReportFactory;
+import support.AdEventReportFactory;
 import app.bonus3.ElapsedTimeStateProvider;
 import app.mail.MailMessage;
 import app.ui.colors.GradientBrushes;

@@ -1,7 +1,7 @@
 package affiliate.referral.ui;
 import app.store.ProgressWidgets;
 import app.ui.widgets.ClickResolver;
-import lambdas.AdEventReportFactory;
+import support.AdEventReportFactory;
 import app.usecase.CoroutineLauncher;
 import app.common.TaskScheduler;
 import app.ui.lambdas.ClipboardUtils;

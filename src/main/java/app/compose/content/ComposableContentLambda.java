@@ -10,7 +10,7 @@ import app.calendar2.ActionDispatcher;
 import app.calendar2.CalendarScreenState;
 import app.calendar2.CalendarUtils;
 import app.common.LabeledItem;
-import app.compose.internal.AdEventReportFactory;
+import support.AdEventReportFactory;
 import kotlin.jvm.internal.Ref;
 import app.converters.ItemsScope;
 import widgets.PercentFormat;

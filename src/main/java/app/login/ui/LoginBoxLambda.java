@@ -18,7 +18,7 @@ import io.feiwin.x992757.R;
 
 import java.util.ArrayList;
 import java.util.List;
-import lambdas.AdEventReportFactory;
+import support.AdEventReportFactory;
 import app.common.TaskScheduler;
 
 import app.theme.ColorPalette;

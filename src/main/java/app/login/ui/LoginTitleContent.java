@@ -3,7 +3,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import app.navigation.tabs.Intrinsics;
 
 import io.feiwin.x992757.R;
-import lambdas.AdEventReportFactory;
+import support.AdEventReportFactory;
 import app.ui.widgets.ClickResolver;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;

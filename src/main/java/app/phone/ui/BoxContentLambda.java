@@ -1,5 +1,5 @@
 package app.phone.ui;
-import app.ads.AdEventReportFactory;
+import support.AdEventReportFactory;
 import app.ui.widgets.CoroutineLauncher;
 import app.ui.widgets.ClickResolver;
 import androidx.compose.foundation.layout.BoxScope;

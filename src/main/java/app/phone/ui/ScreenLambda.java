@@ -1,6 +1,6 @@
 package app.phone.ui;
 import ui.navigation.compose.RouteScreensKt;
-import app.ads.AdEventReportFactory;
+import support.AdEventReportFactory;
 import app.navigation.tabs.ScreenComposables;
 import app.pay.withdraw.OrderData;
 import app.common.TaskScheduler;

@@ -31,7 +31,7 @@ import io.nine.games.ui.screens.payment.recharge.online.OnlineViewModel;
 
 import java.util.List;
 import java.util.Locale;
-import helpers.AdEventReportFactory;
+import support.AdEventReportFactory;
 import helpers.LambdaBase;
 
 import exceptions.DateTimeWrapperException;

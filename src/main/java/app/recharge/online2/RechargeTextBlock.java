@@ -1,5 +1,5 @@
 package app.recharge.online2;
-import lambdas.AdEventReportFactory;
+import support.AdEventReportFactory;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;

@@ -1,7 +1,7 @@
 package app.ui.slider;
 
 import app.dispatch.SliderTokens;
-import lambda.AdEventReportFactory;
+import support.AdEventReportFactory;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;

@@ -1,7 +1,7 @@
 package app.withdrawal.compose;
 
 import androidx.compose.runtime.Composer;
-import app.draw.AdEventReportFactory;
+import support.AdEventReportFactory;
 import app.store.ProgressWidgets;
 import app.wallet.ColorResources;
 

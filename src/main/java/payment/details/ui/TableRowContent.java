@@ -4,7 +4,7 @@ import app.wallet.ColorResources;
 import io.feiwin.x992757.R;
 
 import java.util.List;
-import lambdas.AdEventReportFactory;
+import support.AdEventReportFactory;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
