@@ -2,7 +2,7 @@ package qualafen;
 
 import androidx.compose.runtime.Composer;
 import app.ui.widgets.ClickResolver;
-import common.AdOpener;
+import support.AdOpener;
 import app.game.model.GameInfo;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -11,7 +11,7 @@ import adcore.LinkedAdStatusHandler;
 import ad.splash.cache.MainHandler;
 import ad.splash.cache.NativeAdView2;
 import adcore.RegisterStatusTask;
-import adopen.AdOpener;
+import support.AdOpener;
 import download.DownloadStatus;
 import adlink.AdLinkInfo;
 import support.AdEventReportFactory;

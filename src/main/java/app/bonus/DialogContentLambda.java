@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import app.usecase.CoroutineLauncher;
 import routing.RouteController;
-import screens.AdOpener;
+import support.AdOpener;
 import app.ui.lambdas.ClipboardUtils;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 

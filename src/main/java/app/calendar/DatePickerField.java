@@ -1,5 +1,5 @@
 package app.calendar;
-import jobs.AdOpener;
+import support.AdOpener;
 import app.common.TaskScheduler;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;

@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.TimeZone;
 import java.util.UUID;
-import app.ads.AdOpener;
+import support.AdOpener;
 import app.http.ResponseBuilder;
 import app.http.ResponseWrapper;
 import app.net.ConnectionFactory;

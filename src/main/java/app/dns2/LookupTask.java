@@ -14,7 +14,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Timer;
 import account.AccountInfoMapper;
-import ads.AdOpener;
+import support.AdOpener;
 import cache.DnsCaches;
 import app.ui.widgets.ClickResolver;
 import common.ErrorThrower;

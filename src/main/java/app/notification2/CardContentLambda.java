@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import app.store.ProgressWidgets;
 
 import app.game.model.GameWinnerNotification;
-import core.AdOpener;
+import support.AdOpener;
 import app.common.TaskScheduler;
 
 import io.nine.games.ui.screens.dialogs.authentication.email.AuthEmailViewModel;

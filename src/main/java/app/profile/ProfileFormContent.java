@@ -1,5 +1,5 @@
 package app.profile;
-import bv.AdOpener;
+import support.AdOpener;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;

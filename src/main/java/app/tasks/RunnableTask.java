@@ -17,7 +17,7 @@ import android.view.View;
 import android.view.animation.AnimationUtils;
 
 import androidx.appcompat.widget.Toolbar;
-import bv.AdOpener;
+import support.AdOpener;
 
 import com.huawei.hms.ads.installreferrer.api.DeeplinkClient;
 import com.huawei.hms.ads.installreferrer.commons.LogUtil;

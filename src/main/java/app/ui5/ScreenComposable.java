@@ -6,7 +6,7 @@ import support.AdEventReportFactory;
 import app.ui.widgets.ClickResolver;
 
 import compose.NavHostState;
-import coroutines.AdOpener;
+import support.AdOpener;
 
 import flow.FlowState;
 import widgets.PercentFormat;

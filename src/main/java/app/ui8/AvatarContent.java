@@ -1,6 +1,6 @@
 package app.ui8;
 import align.AlignmentConstants;
-import badges.AdOpener;
+import support.AdOpener;
 
 import com.bumptech.glide.integration.compose.GlideImageKt;
 

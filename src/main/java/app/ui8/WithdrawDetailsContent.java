@@ -1,5 +1,5 @@
 package app.ui8;
-import shared.AdOpener;
+import support.AdOpener;
 
 import io.feiwin.x992757.R;
 import io.nine.games.ui.new_navigation.Withdraw;

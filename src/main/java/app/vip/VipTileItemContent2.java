@@ -2,7 +2,7 @@ package app.vip;
 import androidx.compose.foundation.layout.PaddingKt;
 import app.response.InitActInfo;
 import backstack.BackStackArgs;
-import coroutines.AdOpener;
+import support.AdOpener;
 import io.feiwin.x992757.R;
 import lj.VipSet;
 import app.ui.lambdas.ClipboardUtils;

@@ -21,7 +21,7 @@ import io.nine.games.ui.screens.withdraw_validation.view_models.binding.BindIdMv
 import io.nine.games.ui.screens.withdraw_validation.view_models.set_password.SetPasswordMviMiddleware;
 import app.navigation.tabs.TabSupport;
 import app.store.ProgressWidgets;
-import core.AdOpener;
+import support.AdOpener;
 import widgets.PercentFormat;
 import app.ui.lambdas.ClipboardUtils;
 import androidx.compose.runtime.Composer;

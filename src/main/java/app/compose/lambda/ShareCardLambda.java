@@ -1,5 +1,5 @@
 package app.compose.lambda;
-import ads.AdOpener;
+import support.AdOpener;
 
 import app.image.render.ImageDisplay;
 

@@ -3,7 +3,7 @@ package app.login.ui;
 import app.progress.SubmitPasswordLambda;
 
 import app.activity.RechargeRecordsLambda;
-import bv.AdOpener;
+import support.AdOpener;
 
 import auth.phone.ValueSelectionLambda;
 

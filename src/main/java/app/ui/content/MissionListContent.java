@@ -3,7 +3,7 @@ package app.ui.content;
 import app.announcement2.AnnouncementResponseList;
 
 import app.ui.compose.LongHashHelper;
-import scope.AdOpener;
+import support.AdOpener;
 import ui.navigation.compose.ComposeLambda;
 import copy.CopyContinuation;
 import app.ui.lambdas.ClipboardUtils;

@@ -11,7 +11,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import app.ads.AdOpener;
+import support.AdOpener;
 
 import bank.BankData;
 import app.ui.lambdas.ClipboardUtils;

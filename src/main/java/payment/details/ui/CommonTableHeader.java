@@ -3,7 +3,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 
 import java.util.ArrayList;
 import java.util.List;
-import scope.AdOpener;
+import support.AdOpener;
 import androidx.compose.foundation.layout.OffsetKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
