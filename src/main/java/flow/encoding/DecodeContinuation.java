@@ -1,7 +1,7 @@
 package flow.encoding;
 
 import typeinfo.TypeInfo;
-import xv.ClickResolver;
+import app.ui.widgets.ClickResolver;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import io.ktor.utils.io.ByteReadChannel;
 
