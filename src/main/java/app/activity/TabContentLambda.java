@@ -152,7 +152,7 @@ public final class TabContentLambda extends Lambda implements Function5 {
                     List records = (List) source;
                     // The table header is drawn fully transparent when there are no records, so it
                     // keeps its space but is not seen. Its width is 93% of maxWidth.
-                    bv.d0_2.X(SizeKt.width$3ABfNKs(AlphaKt.alpha(modifier,
+                    support.AdOpener.X(SizeKt.width$3ABfNKs(AlphaKt.alpha(modifier,
                             records.isEmpty() ? 0.0F : 1.0F), maxWidth * 0.93F), backgroundBrush, headerBrush, borderBrush, lineBrush, false, this.textSize, composer,
                             selected << 15 & 0x380000 | 0x6db0, 32);
                     Modifier rowModifier = SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null);

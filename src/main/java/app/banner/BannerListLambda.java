@@ -1,7 +1,7 @@
 package app.banner;
 import app.dashboard.sync.TopNavigation;
 import app.ui.lambdas.ClipboardUtils;
-import bv.d0_2;
+import support.AdOpener;
 
 import io.feiwin.x992757.R;
 import io.nine.games.ui.new_navigation.VIP;
@@ -182,15 +182,15 @@ public final class BannerListLambda extends Lambda implements Function4 {
                     // null user or a null flag both count as off.
                     if (user == null || user.updateVip == null || !user.updateVip.booleanValue()) {
                         z = false;
-                        d0_2.F(w2, label, resId, z, null, composerImpl2, 512, 16);
+                        AdOpener.F(w2, label, resId, z, null, composerImpl2, 512, 16);
                         return;
                     }
                     z = true;
-                    d0_2.F(w2, label, resId, z, null, composerImpl2, 512, 16);
+                    AdOpener.F(w2, label, resId, z, null, composerImpl2, 512, 16);
                     return;
                 }
                 z = false;
-                d0_2.F(w2, label, resId, z, null, composerImpl2, 512, 16);
+                AdOpener.F(w2, label, resId, z, null, composerImpl2, 512, 16);
                 return;
             default:
                 if ((i2 & 6) == 0) {

@@ -1,5 +1,5 @@
 package app.betting;
-import bv.d0_2;
+import support.AdOpener;
 
 import io.nine.games.ui.screens.personal_center.v2.betting_record.view_model.NewBetRecordsMviViewModel;
 import androidx.compose.runtime.Composer;
@@ -37,7 +37,7 @@ public final class BetRecordsHeaderLambda extends Lambda implements Function2 {
         ((Number) changedArg).intValue();
         // ORs 1 into the changed flags and passes the defaults mask through unchanged; the
         // incoming changed argument is ignored.
-        d0_2.j(this.mode, this.model, this.title, this.subtitle, this.spacing, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
+        AdOpener.j(this.mode, this.model, this.title, this.subtitle, this.spacing, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import app.ui.colors.TextStyles;
 import app.withdraw.ui.IndicatorLambda;
 import app.withdrawal.compose.BankIconContent;
 import bank.BankData;
-import bv.d0_2;
+import support.AdOpener;
 import io.nine.games.ui.screens.v2.activity.ActivityViewModelV2;
 import items.ItemClickLambda;
 import java.util.List;
@@ -196,7 +196,7 @@ public final class RechargeListLambda extends Lambda implements Function4 {
                 // throws.
                 ActivityItem activityItem = (ActivityItem) ((List) source).get(intValue);
                 ActivityViewModelV2 viewModel;
-                d0_2.Y(activityItem, this.spacing, this.padding, new ActivityActionLambda(viewModel = (ActivityViewModelV2) payload, 1),
+                AdOpener.Y(activityItem, this.spacing, this.padding, new ActivityActionLambda(viewModel = (ActivityViewModelV2) payload, 1),
                         new ItemClickLambda(viewModel, 3, activityItem), $composer, 8);
                 return;
             }

@@ -15,7 +15,7 @@ import app.theme.ColorPalette;
 import app.ui.colors.GradientColorValues;
 import app.ui.colors.ThemeColors;
 import app.ui4.UiActionRunner;
-import bv.d0_2;
+import support.AdOpener;
 
 import io.feiwin.x992757.R;
 import io.nine.games.ui.screens.payment.recharge.online.usdtv2.RechargeUSDTViewModelV2;
@@ -449,7 +449,7 @@ public final class UsdtRechargeContent extends Lambda implements Function3 {
         Horizontal buttonAlignment = Alignment.Companion.getCenterHorizontally();
         // The submit handler captures the enabled flag and the states it validates and clears,
         // namely amount, transaction id, their error flags and the chain index.
-        d0_2.N(buttonSize.then(new HorizontalAlignElement(buttonAlignment)), null,
+        AdOpener.N(buttonSize.then(new HorizontalAlignElement(buttonAlignment)), null,
                 StringResources_androidKt.stringResource(R.string.recharge, composer, 0), false,
                 new DrawableHolder(submitEnabled, viewModel, amount, amountError, transactionId, transactionIdError,
                         selectedChainIndex),

@@ -2,7 +2,7 @@ package app.notification2;
 import app.image.render.ImageDisplay;
 import app.model.User;
 import app.skin.scheme.SchemeProvider;
-import bv.d0_2;
+import support.AdOpener;
 import io.nine.games.notification.GameNotificationViewModel;
 import app.ui.colors.GradientBrushes;
 import app.pinduoduo.PinduoduoState;
@@ -237,7 +237,7 @@ public final class CommonBoxContent extends Lambda implements Function5 {
                 Modifier bottomModifier = boxScope.align(modifierCompanion, Alignment.Companion.getBottomCenter());
                 float buttonCorner = 24;
                 // The button uses 24 dp corners and is 12% of container width wide.
-                d0_2.R(SizeKt.height$3ABfNKs(SizeKt.fillMaxWidth$default(BackgroundKt.background$default(
+                AdOpener.R(SizeKt.height$3ABfNKs(SizeKt.fillMaxWidth$default(BackgroundKt.background$default(
                                 BorderKt.border$ziNgDLE(
                                         ClipKt.clip(bottomModifier, RoundedCornerShapeKt.RoundedCornerShape$0680j_4(buttonCorner)), 2,
                                         GradientBrushes.SubtleGradient, RoundedCornerShapeKt.RoundedCornerShape$0680j_4(buttonCorner)),

@@ -1,5 +1,5 @@
 package app.notification2;
-import bv.d0_2;
+import support.AdOpener;
 import app.common.TaskScheduler;
 import io.nine.games.notification.GameNotificationViewModel;
 import io.nine.games.ui.screens.dialogs.login2.screens.gmail.LoginGmailViewModel;
@@ -94,7 +94,7 @@ public final class LoginDialogContent extends Lambda implements Function2 {
                 Modifier modifier = (Modifier) this.extra;
                 Function1 onShowDetails = (Function1) this.callback;
 
-                d0_2.K(viewModel, modifier, onShowDetails, paddingDp, composer,
+                AdOpener.K(viewModel, modifier, onShowDetails, paddingDp, composer,
                         RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.changedFlags);
                 return;
             }

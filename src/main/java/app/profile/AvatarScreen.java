@@ -102,7 +102,7 @@ public abstract class AvatarScreen {
             ImageDisplay.renderImage(uq.a_2.e().f(),
                     SizeKt.fillMaxWidth(SizeKt.fillMaxHeight(baseModifier, 1.0f), 0.55f), null,
                     ContentScale.Companion.getFillBounds(), null, composerImpl, 3128, 20);
-            bv.d0_2.d0(badgeValue,
+            support.AdOpener.d0(badgeValue,
                     SizeKt.fillMaxHeight(OffsetKt.offset$VpY3zN4(boxScope.align(baseModifier, Alignment.Companion.getBottomEnd()),
                     3, 7), 0.37f), TextUnitKt.getSp(0.07f * size), 6.0f, 11, composerImpl, dirty >> 6 & 0xe | 0x6c00, 0);
             composerImpl.endNode();

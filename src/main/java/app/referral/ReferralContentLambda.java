@@ -1,7 +1,7 @@
 package app.referral;
 import app.ui.lambdas.ClipboardUtils;
 import app.ui.widgets.ClickResolver;
-import bv.d0_2;
+import support.AdOpener;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
@@ -58,7 +58,7 @@ public final class ReferralContentLambda extends Lambda implements Function2 {
                 ClipboardUtils.copyButton(this.modifier, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return;
             default:
-                d0_2.R(this.modifier, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                AdOpener.R(this.modifier, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return;
         }
     }

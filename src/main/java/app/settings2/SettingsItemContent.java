@@ -80,7 +80,7 @@ public final class SettingsItemContent extends Lambda implements Function2 {
     public final void invoke(Composer composer, int changed) {
         switch (this.classId) {
             case 0:
-                bv.d0_2.W((Modifier) this.$content, this.$title, this.$width, this.$height, this.$description, this.$onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), this.$default);
+                support.AdOpener.W((Modifier) this.$content, this.$title, this.$width, this.$height, this.$description, this.$onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), this.$default);
                 break;
             default:
                 ProgressWidgets.SettingsItem(this.$title, this.$description, (BankData) this.$content, this.$width, this.$height, this.$onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), this.$default);

@@ -1,5 +1,5 @@
 package app.torvenor;
-import bv.d0_2;
+import support.AdOpener;
 import z1.y0_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -70,17 +70,17 @@ public final class ComposeTextContent extends Lambda implements Function2 {
                 xv.a_2.v(text, callback, composer, RecomposeScopeImplKt.updateChangedFlags(textFlags | 1), size);
                 return;
             case 2:
-                d0_2.s(text, callback, composer, RecomposeScopeImplKt.updateChangedFlags(textFlags | 1), size);
+                AdOpener.s(text, callback, composer, RecomposeScopeImplKt.updateChangedFlags(textFlags | 1), size);
                 return;
             // Modes 2 and 3 call the same composable.
             case 3:
-                d0_2.s(text, callback, composer, RecomposeScopeImplKt.updateChangedFlags(textFlags | 1), size);
+                AdOpener.s(text, callback, composer, RecomposeScopeImplKt.updateChangedFlags(textFlags | 1), size);
                 return;
             case 4:
                 y0_2.h(text, callback, composer, RecomposeScopeImplKt.updateChangedFlags(textFlags | 1), size);
                 return;
             default:
-                d0_2.Z(text, callback, composer, RecomposeScopeImplKt.updateChangedFlags(textFlags | 1), size);
+                AdOpener.Z(text, callback, composer, RecomposeScopeImplKt.updateChangedFlags(textFlags | 1), size);
                 return;
         }
     }
