@@ -103,7 +103,7 @@ public final class ReferralCardContent2 extends Lambda implements Function5 {
                 Updater.set$impl(composer, modifierI2, (Function2) ComposeUiNode.Companion.getSetModifier());
                 Modifier modifierT = SizeKt.width$3ABfNKs(alignment2, f5);
                 // The share text is read as a String, so that state must hold a non-null String.
-                hw.f_2.d(modifierT, (String) affiliateMyReferralViewModel.referralState.shareText.getValue(), composer, 0);
+                app.usecase.CoroutineLauncher.d(modifierT, (String) affiliateMyReferralViewModel.referralState.shareText.getValue(), composer, 0);
                 Modifier modifierI3 = SizeKt.height$3ABfNKs(alignment2, f);
                 Modifier modifierT2 = SizeKt.width$3ABfNKs(modifierI3, f);
                 BaseTemplateObject.CommonBox(modifierT2, null, ComposableLambdaKt.composableLambda(composer, 327118193, true, new ReferralCardContent(f, 0, bitmap)), composer, 384, 2);

@@ -9,7 +9,7 @@ import ks.i_2;
 import app.betting.BetRecordsState;
 import app.betting.FilterUpdateLambda;
 import affiliate.commission.ui.CommissionPagerContent;
-import z1.y0_2;
+import app.ui.lambdas.ClipboardUtils;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
@@ -175,7 +175,7 @@ public final class TaldaTorContent extends Lambda implements Function3 {
             onFilterChange = new FilterUpdateLambda(listState, selectionState, 1);
             composerImpl3.updateRememberedValue(onFilterChange);
         }
-        y0_2.X(tabsPadding, order, selection, (Function2) onFilterChange, composer2, 512, 0);
+        ClipboardUtils.X(tabsPadding, order, selection, (Function2) onFilterChange, composer2, 512, 0);
         BoxKt.Box(SizeKt.height$3ABfNKs(modifierCompanion, 10), composer2, 6);
         boolean listChanged = composerImpl3.changed(listState);
         Object pageKey = composerImpl3.rememberedValue();

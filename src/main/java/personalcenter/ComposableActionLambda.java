@@ -60,7 +60,7 @@ public final class ComposableActionLambda extends Lambda implements Function2 {
                         RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return;
             case 1:
-                xv.a_2.h0((Modifier) this.target, (Function2) this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                app.ui.widgets.ClickResolver.h0((Modifier) this.target, (Function2) this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return;
             case 2:
                 gq.b_2.r((Modifier) this.target, (ei.c_2) this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));

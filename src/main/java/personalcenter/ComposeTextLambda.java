@@ -51,11 +51,11 @@ public final class ComposeTextLambda extends Lambda implements Function2 {
     public final void invoke(Composer composer, int changed) {
         switch (this.variant) {
             case 0:
-                xv.a_2.E0(this.modifier, this.text, this.onChange, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1),
+                app.ui.widgets.ClickResolver.E0(this.modifier, this.text, this.onChange, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1),
                         this.defaultFlags);
                 return;
             default:
-                kq.f_2.g0(this.modifier, this.text, this.onChange, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1),
+                app.wallet.ColorResources.g0(this.modifier, this.text, this.onChange, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1),
                         this.defaultFlags);
                 return;
         }

@@ -3,7 +3,7 @@ package personalcenter;
 import io.nine.games.ui.screens.personal_center.v2.PersonalCenterViewModelV2;
 
 import java.util.List;
-import z1.y0_2;
+import app.ui.lambdas.ClipboardUtils;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
@@ -134,7 +134,7 @@ public final class PersonalCenterBoxLambda extends Lambda implements Function5 {
                 Updater.set$impl(nodeComposer, compoundHash, setCompositeKeyHash);
             }
             Updater.set$impl(composer, materializedModifier, (Function2) ComposeUiNode.Companion.getSetModifier());
-            y0_2.C(SizeKt.fillMaxWidth(companion, 1.0f),
+            ClipboardUtils.C(SizeKt.fillMaxWidth(companion, 1.0f),
                     ComposableLambdaKt.composableLambda(composer, 1587121270, true, new x.v_2(model, 21, tab)),
                     new PersonalCenterActionLambda(model, 0), composer, 54);
             // The section and the content share the same tab state, so a selection in the section

@@ -27,7 +27,6 @@ import app.response.BannerResponse;
 import affiliate.commission.ui.ActionLambda;
 
 import tabs.SlotKey;
-import z1.y0_2;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
@@ -238,7 +237,7 @@ public final class BannerListLambda extends Lambda implements Function4 {
                 }
                 // The first and last tabs are flagged for edge styling. A tab is selected when the
                 // state holds this tab's own key.
-                y0_2.R(ClipboardUtils.clickable(1, composerImpl4, l, (Function0) nextSlot2), str, constraints.getMaxHeight$D9Ej5fM(), constraints.getMaxWidth$D9Ej5fM(), i == 0, i == CollectionsKt.getLastIndex((List) this.data2), selectedState.getValue() == createSlotKey, i != 0, composerImpl4, (i8 >> 3) & 112, 0);
+                ClipboardUtils.R(ClipboardUtils.clickable(1, composerImpl4, l, (Function0) nextSlot2), str, constraints.getMaxHeight$D9Ej5fM(), constraints.getMaxWidth$D9Ej5fM(), i == 0, i == CollectionsKt.getLastIndex((List) this.data2), selectedState.getValue() == createSlotKey, i != 0, composerImpl4, (i8 >> 3) & 112, 0);
                 return;
         }
     }

@@ -63,10 +63,10 @@ public final class ContentRenderer extends Lambda implements Function2 {
                 // The incoming int is ignored. The captured $currentMask is forwarded with its
                 // lowest bit forced on, e.g. 6 becomes 7, and $onDismiss goes in as the final int
                 // argument.
-                ks.i_2.w(obj5, (CalendarState) obj4, (a0.a_2) obj3, (Function3) obj2, (Function3) obj, (Function5) container, (Function2) container2, composer, RecomposeScopeImplKt.updateChangedFlags(i3 | 1), this.$onDismiss);
+                support.AdEventReportFactory.w(obj5, (CalendarState) obj4, (a0.a_2) obj3, (Function3) obj2, (Function3) obj, (Function5) container, (Function2) container2, composer, RecomposeScopeImplKt.updateChangedFlags(i3 | 1), this.$onDismiss);
                 break;
             default:
-                ks.i_2.u(obj5, (String) obj4, (String) obj3, (String) obj2, (String) obj, (Function0) container, (Function0) container2, composer, RecomposeScopeImplKt.updateChangedFlags(i3 | 1), this.$onDismiss);
+                support.AdEventReportFactory.u(obj5, (String) obj4, (String) obj3, (String) obj2, (String) obj, (Function0) container, (Function0) container2, composer, RecomposeScopeImplKt.updateChangedFlags(i3 | 1), this.$onDismiss);
                 break;
         }
     }

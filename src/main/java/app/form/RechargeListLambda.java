@@ -248,7 +248,7 @@ public final class RechargeListLambda extends Lambda implements Function4 {
                 Modifier rowModifier = (parity == 1 ? BackgroundKt.background$bw27NRU(modifier, ColorPalette.stripeColor, RoundedCornerShapeKt.RoundedCornerShape$0680j_4(0.01F * spacing))
                         : BackgroundKt.background$bw27NRU$default(modifier, Color.Companion.getTransparent$0d7_KjU(), null, 2, null))
                         .then(PaddingKt.padding$VpY3zN4$default(modifier, 0.0F, spacing * 0.02F, 1, null));
-                ks.i_2.B0(orderData, (String) ((MutableState) payload).getValue(), rowModifier, this.spacing, this.padding, $composer, 8, 0);
+                support.AdEventReportFactory.B0(orderData, (String) ((MutableState) payload).getValue(), rowModifier, this.spacing, this.padding, $composer, 8, 0);
                 return;
             }
         }

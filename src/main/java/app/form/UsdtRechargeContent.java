@@ -267,7 +267,7 @@ public final class UsdtRechargeContent extends Lambda implements Function3 {
             onChainSelected = new x.s_2(chainName, address, exchangeRate, amount, convertedAmount, selectedChainIndex, 1);
             composerImpl.updateRememberedValue(onChainSelected);
         }
-        xv.a_2.l0(selectorModifier, chains, maxWidth, maxHeight, (Function1) onChainSelected, composer, 64, 0);
+        app.ui.widgets.ClickResolver.l0(selectorModifier, chains, maxWidth, maxHeight, (Function1) onChainSelected, composer, 64, 0);
         // Closes the selector box. The next close ends the row, so these must stay paired with the
         // opened groups.
         composerImpl.endNode();

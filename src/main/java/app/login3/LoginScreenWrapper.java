@@ -78,7 +78,7 @@ public final class LoginScreenWrapper extends Lambda implements Function2 {
                 q_2.Q((Function4) title, enabled, (Alignment) hint, weight, (Function0) label, (Function0) options, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), defaultsFlags);
                 return;
             default:
-                xv.a_2.k((String) title, (String) hint, (String) label, enabled, (Modifier) options, weight, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), defaultsFlags);
+                app.ui.widgets.ClickResolver.k((String) title, (String) hint, (String) label, enabled, (Modifier) options, weight, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), defaultsFlags);
                 return;
         }
     }

@@ -117,7 +117,7 @@ public final class LoginDialogContent extends Lambda implements Function2 {
                 ResetPasswordViewModel events = (ResetPasswordViewModel) this.extra;
                 NavController state = (NavController) this.callback;
 
-                j9.b_2.U(padding, loginGmailViewModel, events, state, composer,
+                widgets.PercentFormat.U(padding, loginGmailViewModel, events, state, composer,
                         RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.changedFlags);
                 return;
             }

@@ -81,7 +81,7 @@ public final class ComposableAdapter extends Lambda implements Function2 {
                 return;
             }
             case 2: {
-                xv.a_2.n0((List) content, flag, composer, RecomposeScopeImplKt.updateChangedFlags(contentId | 1), modifierId);
+                app.ui.widgets.ClickResolver.n0((List) content, flag, composer, RecomposeScopeImplKt.updateChangedFlags(contentId | 1), modifierId);
                 return;
             }
             // Any mode other than 0 to 2 lands here, and content must be an ActivityViewModelV2.

@@ -198,7 +198,7 @@ public final class ReferralDialogContent2 extends Lambda implements Function5 {
                 PartnersDialogViewModel viewModel = this.viewModel;
                 // The image call reads the current text and details from the view model state on
                 // every recomposition.
-                j9.b_2.R(imageModifier, (String) viewModel.uiState.text.getValue(), viewModel.uiState.details.current(), composer, 0);
+                widgets.PercentFormat.R(imageModifier, (String) viewModel.uiState.text.getValue(), viewModel.uiState.details.current(), composer, 0);
 
                 Modifier spacerModifier = SizeKt.width$3ABfNKs(baseModifier, maxHeight * 0.065F);
                 SpacerKt.Spacer(spacerModifier, composer, 0);
@@ -215,7 +215,7 @@ public final class ReferralDialogContent2 extends Lambda implements Function5 {
 
                 Modifier buttonModifier = SizeKt.height$3ABfNKs(baseModifier, maxWidth * 0.15F);
                 Modifier buttonPadding = OffsetKt.offset$VpY3zN4$default(buttonModifier, 0.0F, maxWidth * 0.05F, 1, null);
-                xv.a_2.o0(buttonPadding, new y1.m0_2(viewModel, 27), composer, 0);
+                app.ui.widgets.ClickResolver.o0(buttonPadding, new y1.m0_2(viewModel, 27), composer, 0);
 
                 composerImpl5.endNode();
 

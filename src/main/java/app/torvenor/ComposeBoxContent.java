@@ -154,14 +154,14 @@ public final class ComposeBoxContent extends Lambda implements Function5 {
                         Updater.set$impl(composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
                     Updater.set$impl(composerImpl, materializedModifier, (Function2) ComposeUiNode.Companion.getSetModifier());
-                    hw.f_2.a(ColumnScopeInstance.INSTANCE.weight(modifier, 0.7F, true), width, composerImpl, dirtyFlags & 0x70, 0);
+                    app.usecase.CoroutineLauncher.a(ColumnScopeInstance.INSTANCE.weight(modifier, 0.7F, true), width, composerImpl, dirtyFlags & 0x70, 0);
                     Modifier textModifier = ColumnScopeInstance.INSTANCE.weight(SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null), 0.3F, true);
                     Brush strokeBrush = qr.b_2.E0;
                     // A null label is drawn as empty text instead of failing.
                     String displayText = label == null ? "" : label;
                     long textColor = Color.Companion.getTransparent$0d7_KjU();
                     FontFamily fontFamily = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.poetsenone_regular, null, 0, 0, 14, null));
-                    xv.a_2.C(displayText, textModifier, contentAlignment, 0.15F, 0.0F, 0.3F, 0.0F, 0.0F,
+                    app.ui.widgets.ClickResolver.C(displayText, textModifier, contentAlignment, 0.15F, 0.0F, 0.3F, 0.0F, 0.0F,
                             new TextStyle(0L, 0L, null, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 16744415, (DefaultConstructorMarker) null), textColor, qr.b_2.J1, strokeBrush, 0,
                             composerImpl, 805531008, 54, 4288);
                     // Closes the column node opened above; it has to pair with the startReusableNode() call.
@@ -214,7 +214,7 @@ public final class ComposeBoxContent extends Lambda implements Function5 {
                     // Letter spacing is 1% of width; width 400 gives 4.
                     long letterSpacing = TextUnitKt.getSp(0.01F * width);
                     FontFamily fontFamily = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.poetsenone_regular, null, 0, 0, 14, null));
-                    xv.a_2.C(titleText, titleModifier, contentAlignment, 0.15F, 0.0F, 0.8F, 0.0F, 0.0F,
+                    app.ui.widgets.ClickResolver.C(titleText, titleModifier, contentAlignment, 0.15F, 0.0F, 0.8F, 0.0F, 0.0F,
                             new TextStyle(0L, letterSpacing, null, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 16744413, (DefaultConstructorMarker) null), textColor, fillBrush, strokeBrush, 0,
                             composer, 805531008, 54, 4288);
                     Modifier subtitleModifier = ColumnScopeInstance.INSTANCE.weight(modifier, 0.1F, true);
@@ -222,7 +222,7 @@ public final class ComposeBoxContent extends Lambda implements Function5 {
                     String subtitleText = StringResources_androidKt.stringResource(R.string.you_have_won, composer, 0);
                     long subtitleSpacing = TextUnitKt.getSp(width * 0.5F);
                     FontFamily subtitleFont = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.poetsenone_regular, null, 0, 0, 14, null));
-                    xv.a_2.C(subtitleText, subtitleModifier, contentAlignment, 0.15F, 0.0F, 0.7F, 0.0F, 0.0F,
+                    app.ui.widgets.ClickResolver.C(subtitleText, subtitleModifier, contentAlignment, 0.15F, 0.0F, 0.7F, 0.0F, 0.0F,
                             new TextStyle(0L, subtitleSpacing, null, null, null, subtitleFont, null, 0L, null, null, null, 0L, null, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 16744413, (DefaultConstructorMarker) null), -281474976710656L, qr.b_2.J1,
                             strokeColor, 0, composer, 805531008, 54, 4288);
                     BaseTemplateObject.CommonBox(ColumnScopeInstance.INSTANCE.weight(SizeKt.fillMaxWidth(modifier, 0.75F), 0.75F, true), Alignment.Companion.getCenter(),

@@ -1,6 +1,6 @@
 package app.torvenor;
 import support.AdOpener;
-import z1.y0_2;
+import app.ui.lambdas.ClipboardUtils;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
@@ -64,10 +64,10 @@ public final class ComposeTextContent extends Lambda implements Function2 {
             case 0:
                 // Setting bit 0 of textFlags before it is passed marks the call as forced to
                 // recompose.
-                xv.a_2.w(text, callback, composer, RecomposeScopeImplKt.updateChangedFlags(textFlags | 1), size);
+                app.ui.widgets.ClickResolver.w(text, callback, composer, RecomposeScopeImplKt.updateChangedFlags(textFlags | 1), size);
                 return;
             case 1:
-                xv.a_2.v(text, callback, composer, RecomposeScopeImplKt.updateChangedFlags(textFlags | 1), size);
+                app.ui.widgets.ClickResolver.v(text, callback, composer, RecomposeScopeImplKt.updateChangedFlags(textFlags | 1), size);
                 return;
             case 2:
                 AdOpener.s(text, callback, composer, RecomposeScopeImplKt.updateChangedFlags(textFlags | 1), size);
@@ -77,7 +77,7 @@ public final class ComposeTextContent extends Lambda implements Function2 {
                 AdOpener.s(text, callback, composer, RecomposeScopeImplKt.updateChangedFlags(textFlags | 1), size);
                 return;
             case 4:
-                y0_2.h(text, callback, composer, RecomposeScopeImplKt.updateChangedFlags(textFlags | 1), size);
+                ClipboardUtils.h(text, callback, composer, RecomposeScopeImplKt.updateChangedFlags(textFlags | 1), size);
                 return;
             default:
                 AdOpener.Z(text, callback, composer, RecomposeScopeImplKt.updateChangedFlags(textFlags | 1), size);

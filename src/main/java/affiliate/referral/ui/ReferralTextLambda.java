@@ -44,7 +44,7 @@ public final class ReferralTextLambda extends Lambda implements Function2 {
         // The incoming changed value is ignored. OR-ing 1 into the captured flags forces the call
         // to recompose.
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-        ks.i_2.GradientButton(this.$text, this.$color, this.$brush, this.$content, this.$elevation, this.$shape, this.$onClick, composer, updatedChanged, this.$$default);
+        support.AdEventReportFactory.GradientButton(this.$text, this.$color, this.$brush, this.$content, this.$elevation, this.$shape, this.$onClick, composer, updatedChanged, this.$$default);
         return Unit.INSTANCE;
     }
 }

@@ -386,7 +386,7 @@ public final class BoxContentLambda2 extends Lambda implements Function3 {
                 TextStyle textStyle3 = TextStyle.Companion.getDefault();
                 FontFamily fontFamily = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.sansita_one_v2, null, 0, 0, 14, null));
                 TextStyle headStyle = TextStyle.copy$p1EtxEg$default(textStyle3, 0L, 0L, null, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 16744415, null);
-                xv.a_2.C(str2, m2, headAlignment, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, headStyle, 0L, null, null, 0, composer, 384, 0, 7928);
+                app.ui.widgets.ClickResolver.C(str2, m2, headAlignment, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, headStyle, 0L, null, null, 0, composer, 384, 0, 7928);
 
                 SpacerKt.Spacer(ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), composer, 0);
 
@@ -396,7 +396,7 @@ public final class BoxContentLambda2 extends Lambda implements Function3 {
                 String str3 = ClipboardUtils.formatAmount(str, info != null ? info.J : null, false);
                 FontFamily fontFamily3 = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.inter_bold, null, 0, 0, 14, null));
                 TextStyle amountStyle = TextStyle.copy$p1EtxEg$default(textStyle3, 0L, 0L, null, null, null, fontFamily3, null, 0L, null, null, null, 0L, null, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 16744415, null);
-                xv.a_2.C(str3, m3, headAlignment, 0.0F, 0.0F, 0.0F, 0.02f, 0.035f, amountStyle, -51575895730683904L,
+                app.ui.widgets.ClickResolver.C(str3, m3, headAlignment, 0.0F, 0.0F, 0.0F, 0.02f, 0.035f, amountStyle, -51575895730683904L,
                         Brush.Companion.verticalGradient$8A$3gB4$default(Brush.Companion, CollectionsKt.listOf(new Color[]{Color.box$impl(-71882775984078848L), Color.box$impl(-71677553856741376L)}), 0.0f, 0.0f, 0, 14, null),
                         Brush.Companion.verticalGradient$8A$3gB4$default(Brush.Companion, CollectionsKt.listOf(new Color[]{Color.box$impl(-20383914786816L), Color.box$impl(-49349174231040L), Color.box$impl(-2913654273998848L)}), 0.0f, 0.0f, 0, 14, null),
                         0, composer, 819462528, 54, 4152);
@@ -464,7 +464,7 @@ public final class BoxContentLambda2 extends Lambda implements Function3 {
                 Object remembered = composerImpl3.rememberedValue();
                 // Keeps only the caller's bits for the second parameter (mask 0x70) and adds fixed
                 // bits for the other arguments.
-                kq.f_2.e0(fieldModifier, infoPayid, placeholder, trailingContent, (Function0) (changed || remembered == Composer.Companion.getEmpty() ? ui.text.HashHelper.rememberAction(onClick, 9, composerImpl3) : remembered), composerImpl3, this.changedFlags & 0x70 | 0xc06, 0);
+                app.wallet.ColorResources.e0(fieldModifier, infoPayid, placeholder, trailingContent, (Function0) (changed || remembered == Composer.Companion.getEmpty() ? ui.text.HashHelper.rememberAction(onClick, 9, composerImpl3) : remembered), composerImpl3, this.changedFlags & 0x70 | 0xc06, 0);
                 return;
             }
             case 6: {

@@ -170,7 +170,7 @@ public final class MobileLoginScreen extends Lambda implements Function4 {
             float smallSpace = maxWidth * 0.01F;
             TextStyle titleStyle = ThemeColors.titleStyle;
             FontWeight titleWeight = FontWeight.Companion.getBold();
-            j9.b_2.Z(titleModifier, title, titleFontSize,
+            widgets.PercentFormat.Z(titleModifier, title, titleFontSize,
                     TextStyle.copy$p1EtxEg$default(titleStyle, ColorResources.colorOf(R.color.generic_dialog_title_color), TextUnitKt.getSp(titleSize), titleWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 5, 0, 0L, null, null, null, 0, 0, null, 16744440, null), smallSpace, 0L, 0, composerRef, 6, 96);
             float mediumSpace = maxWidth * 0.02F;
             SpacerKt.Spacer(SizeKt.height$3ABfNKs(modifier, mediumSpace), composerRef, 0);
@@ -263,7 +263,7 @@ public final class MobileLoginScreen extends Lambda implements Function4 {
                 selectedLabel = "";
             }
             Modifier pickerModifier = SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null);
-            boolean pickerOpen = hc.b_2.T(countryPickerOpen);
+            boolean pickerOpen = app.common.TaskScheduler.T(countryPickerOpen);
             Function1 onCountrySelected = this.onCountrySelected;
             // Rebuilt when either the callback or the picker state changes.
             boolean selectChanged = composerImpl.changed(onCountrySelected) | composerImpl.changed(countryPickerOpen);
@@ -276,7 +276,7 @@ public final class MobileLoginScreen extends Lambda implements Function4 {
             // Closes the inner column opened above.
             composerImpl.endNode();
             // Mirrored while the country picker is open
-            Modifier codeFillModifier = SizeKt.fillMaxSize$default(ZIndexModifierKt.zIndex(modifier, hc.b_2.T(countryPickerOpen) ? -1.0F : 1.0F), 0.0f, 1, null);
+            Modifier codeFillModifier = SizeKt.fillMaxSize$default(ZIndexModifierKt.zIndex(modifier, app.common.TaskScheduler.T(countryPickerOpen) ? -1.0F : 1.0F), 0.0f, 1, null);
             MeasurePolicy codeColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composerRef, 0);
             int codeColumnKey = composerImpl.getCompoundKeyHash();
             CompositionLocalMap codeColumnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -354,7 +354,7 @@ public final class MobileLoginScreen extends Lambda implements Function4 {
             composerImpl.endNode();
             SpacerKt.Spacer(SizeKt.height$3ABfNKs(modifier, titleSize), composerRef, 0);
             String loginText = StringResources_androidKt.stringResource(R.string.login, composerRef, 0);
-            xv.a_2.s(SizeKt.height$3ABfNKs(modifier, maxWidth * 0.095F), false, false, false,
+            app.ui.widgets.ClickResolver.s(SizeKt.height$3ABfNKs(modifier, maxWidth * 0.095F), false, false, false,
                     SizeKt.fillMaxHeight$default(modifier, 0.0f, 1, null), null, loginText, null, null, ContentScale.Companion.getFillHeight(), null,
                     0.0F, 0.0F, 0.0F, 0.0F, onLogin, composerRef, 805330944, flags2 << 3 & 0x70000, 32174);
             // Closes the remaining open nodes in one call.

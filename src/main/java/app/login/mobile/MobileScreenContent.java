@@ -55,7 +55,7 @@ public final class MobileScreenContent extends Lambda implements Function2 {
 
             case 0: {
                 // The low bit is forced on in the flags passed down, whatever changedFlags held.
-                hc.b_2.b0(mobileViewModel, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                app.common.TaskScheduler.b0(mobileViewModel, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
 
                 break;
             }

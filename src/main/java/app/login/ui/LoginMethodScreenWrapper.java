@@ -1,7 +1,7 @@
 package app.login.ui;
 
 import java.util.List;
-import z1.y0_2;
+import app.ui.lambdas.ClipboardUtils;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
@@ -50,7 +50,7 @@ public final class LoginMethodScreenWrapper extends Lambda implements Function2 
         ((Number) obj2).intValue();
         // OR-ing 1 into changedFlags forces the call to be treated as changed so the body runs
         // again instead of being skipped.
-        y0_2.y(this.title, this.selected, this.onClick, this.items, this.checked, this.expanded, this.label, this.onDismiss, this.onValueChange, this.onSecondary, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+        ClipboardUtils.y(this.title, this.selected, this.onClick, this.items, this.checked, this.expanded, this.label, this.onDismiss, this.onValueChange, this.onSecondary, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.payment.sync;
 
 import java.util.ArrayList;
 import java.util.List;
-import z1.y0_2;
+import app.ui.lambdas.ClipboardUtils;
 import androidx.compose.foundation.layout.OffsetKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SizeKt;
@@ -85,7 +85,7 @@ public final class TableHeaderRow extends Lambda implements Function3 {
             }
             // For example, with totalWidth 300 the wide column gets 135, the medium one 120 and
             // the others 105.
-            y0_2.c0(SizeKt.width$3ABfNKs(offsetModifier, width * fraction), center, title, composer, 48, 0);
+            ClipboardUtils.c0(SizeKt.width$3ABfNKs(offsetModifier, width * fraction), center, title, composer, 48, 0);
             list.add(unit);
             index = next;
         }

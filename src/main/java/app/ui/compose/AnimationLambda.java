@@ -161,7 +161,7 @@ public final class AnimationLambda extends Lambda implements Function2 {
                 return;
             // Reached by kind 4 and by any unlisted kind.
             default:
-                z1.y0_2.E((String) label, modifier, (String) state, (String) enter, flag, (Integer) exit,
+                app.ui.lambdas.ClipboardUtils.E((String) label, modifier, (String) state, (String) enter, flag, (Integer) exit,
                         (Function1) content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.defaults);
                 return;
         }

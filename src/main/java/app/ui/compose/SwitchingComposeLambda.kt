@@ -434,7 +434,7 @@ class SwitchingComposeLambda(
                 Updater<ComposeUiNode>(composer).set(materializedModifier, ComposeUiNode.Companion.SetModifier)
                 // The value shown is values at the index read from selectedIndex. An out-of-range
                 // index throws.
-                ug.k_2.r0(primaryText, secondaryText, composer, values[(selectedIndex as MutableIntState).intValue])
+                app.store.BaseTemplateObject.r0(primaryText, secondaryText, composer, values[(selectedIndex as MutableIntState).intValue])
                 composerImpl.endNode()
                 return Unit
             }

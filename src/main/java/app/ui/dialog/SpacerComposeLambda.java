@@ -2,7 +2,7 @@ package app.ui.dialog;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import hw.f_2;
+import app.usecase.CoroutineLauncher;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -41,7 +41,7 @@ public final class SpacerComposeLambda extends Lambda implements Function2 {
     public Object invoke(Object p1, Object p2) {
         p1 = (Composer) p1;
         ((Number) p2).intValue();
-        f_2.F(
+        CoroutineLauncher.F(
                 label,
                 width,
                 height,

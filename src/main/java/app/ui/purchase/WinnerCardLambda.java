@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Lambda;
-import z1.y0_2;
+import app.ui.lambdas.ClipboardUtils;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
@@ -206,7 +206,7 @@ public final class WinnerCardLambda extends Lambda implements Function5 {
                 for (pq.e_2 entry : (List<pq.e_2>) this.entries) {
                     if (entry.e) {
                         // Each entry is 33% of the width, so up to three fit across.
-                        y0_2.e(SizeKt.fillMaxHeight$default(SizeKt.requiredWidth$3ABfNKs(modifier,
+                        ClipboardUtils.e(SizeKt.fillMaxHeight$default(SizeKt.requiredWidth$3ABfNKs(modifier,
                                 0.33f * width), 0.0f, 1, null), entry.d, entry.b, entry.c, entry.f, composer, 512);
                     }
                 }

@@ -11,7 +11,6 @@ import io.feiwin.x992757.R;
 import io.nine.games.ui.screens.payment.self_withdraw.LanneVelViewModel;
 
 import app.dispatch.l1_2;
-import z1.y0_2;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import androidx.compose.foundation.layout.BoxKt;
@@ -195,7 +194,7 @@ public final class FastWithdrawalContent extends Lambda implements Function5 {
                     long textColor = Color.Companion.getTransparent$0d7_KjU();
                     long titleFontSize = TextUnitKt.getSp(0.01F * height);
                     FontFamily titleFont = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.poetsenone_regular, null, 0, 0, 14, null));
-                    xv.a_2.C(congratsText, titleModifier, textAlignment, 0.15F, 0.0F, 0.8F, 0.0F, 0.0F,
+                    app.ui.widgets.ClickResolver.C(congratsText, titleModifier, textAlignment, 0.15F, 0.0F, 0.8F, 0.0F, 0.0F,
                             new TextStyle(0L, titleFontSize, null, null, null, titleFont, null, 0L, null, null, null, 0L, null, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 16744413, (DefaultConstructorMarker) null), textColor,
                             qr.b_2.K1, titleBrush, 0, composer, 805531008, 54, 4288);
                     Modifier wonModifier = ColumnScopeInstance.INSTANCE.weight(companion, 0.1F, true);
@@ -205,7 +204,7 @@ public final class FastWithdrawalContent extends Lambda implements Function5 {
                     // used for the title above.
                     long wonFontSize = TextUnitKt.getSp(0.5F * height);
                     FontFamily wonFont = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.poetsenone_regular, null, 0, 0, 14, null));
-                    xv.a_2.C(wonText, wonModifier, textAlignment, 0.15F, 0.0F, 0.7F, 0.0F, 0.0F,
+                    app.ui.widgets.ClickResolver.C(wonText, wonModifier, textAlignment, 0.15F, 0.0F, 0.7F, 0.0F, 0.0F,
                             new TextStyle(0L, wonFontSize, null, null, null, wonFont, null, 0L, null, null, null, 0L, null, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 16744413, (DefaultConstructorMarker) null), textColor,
                             qr.b_2.J1, wonBrush, 0, composer, 805531008, 54, 4288);
                     // The panel body is wrapped in a remembered composable lambda under a fixed
@@ -365,10 +364,10 @@ public final class FastWithdrawalContent extends Lambda implements Function5 {
                     float spacing = height * 0.02F;
                     // The two form fields receive the same stroke, top padding and spacing, so
                     // they stay visually matched. A spacer of 1.5% of the width separates them.
-                    y0_2.Z(formState, strokeWidth, topPadding, spacing, firstFieldModifier, composer, 0);
+                    ClipboardUtils.Z(formState, strokeWidth, topPadding, spacing, firstFieldModifier, composer, 0);
                     SpacerKt.Spacer(
                             SizeKt.width$3ABfNKs(companion, 0.015F * width), composer, 0);
-                    j9.b_2.S(formState, strokeWidth, topPadding, spacing, rowScope.weight(companion, 1.0F, true), composer,
+                    widgets.PercentFormat.S(formState, strokeWidth, topPadding, spacing, rowScope.weight(companion, 1.0F, true), composer,
                             0);
                     composerImpl.endNode();
                     ug.q_2.H(0.0F, 0, 2, ColorResources.colorOf(R.color.withdraw_fast_withdraw_divider_color), composer,

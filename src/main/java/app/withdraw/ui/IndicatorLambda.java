@@ -1,7 +1,7 @@
 package app.withdraw.ui;
 
 import ui.navigation.compose.t0_2;
-import z1.y0_2;
+import app.ui.lambdas.ClipboardUtils;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.foundation.layout.OffsetKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -67,7 +67,7 @@ public final class IndicatorLambda extends Lambda implements Function2 {
                         }
                     }
                     float indicatorWidth = 0.97F * widthValue;
-                    float indicatorWidthPx = y0_2.F2(indicatorWidth, composer);
+                    float indicatorWidthPx = ClipboardUtils.F2(indicatorWidth, composer);
                     // The progress value is expected in 0..1. Subtracting 1 shifts the bar left by
                     // the missing part: with a value of 0.25 and 300 px, the offset is -225 px, so
                     // a quarter shows.

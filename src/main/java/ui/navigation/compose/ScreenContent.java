@@ -72,16 +72,16 @@ public final class ScreenContent extends Lambda implements Function2 {
                 ug.q_2.M(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return;
             case 3:
-                hc.b_2.F(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                app.common.TaskScheduler.F(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return;
             case 4:
-                hc.b_2.w0(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                app.common.TaskScheduler.w0(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return;
             case 5:
-                hc.b_2.z(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                app.common.TaskScheduler.z(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return;
             default:
-                kq.f_2.K(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                app.wallet.ColorResources.K(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return;
         }
     }
