@@ -6,16 +6,18 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.input.key.Key_androidKt;
-import animation.FloatSpec;
-import animation.FloatSpring;
-import animation.SpecSource;
-import animation.TargetAnimationSpec;
-import animation.VectorValues;
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.animation.core.Animations;
+import androidx.compose.animation.core.FloatAnimationSpec;
+import androidx.compose.animation.core.FloatSpringSpec;
 import io.ktor.client.HttpClient;
 import compose.ComposeUtils;
 import diagnostics.AppLog;
 import gestures.DragDeltaFunction;
-import keyinput.KeyId;
+import androidx.compose.foundation.text.KeyCommand;
+import androidx.compose.foundation.text.KeyMapping;
+import androidx.compose.ui.input.key.Key;
 import io.ktor.client.plugins.logging.Logger;
 import org.slf4j.LoggerFactory;
 import ranges.IntegerRangeIterator;
@@ -44,7 +46,7 @@ import kotlin.ranges.RangesKt;
  * is called, not at construction.
  */
 public final class MultiplexedAdapter
-        implements KeyMapper, ViewBoundsCheck.Callback, SpecSource, Logger {
+        implements KeyMapping, ViewBoundsCheck.Callback, Animations, Logger {
 
     // kind selects the behaviour of each method; target is the object that behaviour works on.
     public final int kind;
@@ -114,26 +116,26 @@ public final class MultiplexedAdapter
                 // -40 with velocity 300 gives 40, and velocity 0 gives 0.
                 float abs = Math.abs(offset);
                 Object result = SnapFlingBehaviorKt.access$animateWithTarget(
-                        dragDeltaFunction, Math.signum(velocity) * abs, offset, spec, (TargetAnimationSpec) target, onStep, continuation);
+                        dragDeltaFunction, Math.signum(velocity) * abs, offset, spec, (AnimationSpec) target, onStep, continuation);
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? (AnimationResult) result : result;
             }
         }
     }
 
     // Kind 0 keeps one spring per vector dimension, kind 1 one shared spring.
-    public FloatSpec getItemAt(int idx) {
+    public FloatAnimationSpec get(int idx) {
         // Kind 0 throws IndexOutOfBoundsException for idx outside 0 until the vector size. Kinds 1
         // and 2 ignore idx and return the same spec for every index.
-        FloatSpring item;
+        FloatSpringSpec item;
         switch (kind) {
             case 0:
-                item = (FloatSpring) ((List) target).get(idx);
+                item = (FloatSpringSpec) ((List) target).get(idx);
                 break;
             case 1:
-                item = (FloatSpring) target;
+                item = (FloatSpringSpec) target;
                 break;
             default:
-                return (FloatSpec) target;
+                return (FloatAnimationSpec) target;
         }
         return item;
     }
@@ -203,13 +205,13 @@ public final class MultiplexedAdapter
     /**
      * Returns null when no command matches. Kind 0 is the common mapping, with target as the
      * shortcut-key predicate. Any other kind adds word, paragraph and line shortcuts and delegates
-     * to the KeyMapper target for everything it leaves null.
+     * to the KeyMapping target for everything it leaves null.
      */
     @Override
-    public EditCommand mapKeyEvent(KeyEvent keyEvent) {
+    public KeyCommand map$ZmokQxo(KeyEvent keyEvent) {
         // This initial value only survives on the Ctrl+H path of the layered branch; every other
         // path reassigns it.
-        EditCommand keyMapping = EditCommand.DELETE_PREV_CHAR;
+        KeyCommand keyMapping = KeyCommand.DELETE_PREV_CHAR;
         switch (kind) {
             case 0: {
                 Function1 isShortcutPressed = (Function1) target;
@@ -218,29 +220,29 @@ public final class MultiplexedAdapter
                 // Shift+shortcut+C does not copy; only Z maps, to REDO.
                 if ((aBool.booleanValue()) && keyEvent.isShiftPressed()) {
                     long keyCode = Key_androidKt.Key(keyEvent.getKeyCode());
-                    return KeyId.matches(keyCode, MappedKeys.Z) ? EditCommand.REDO : null;
+                    return Key.equals$impl0(keyCode, Key.Companion.getZ$EK5gGoQ()) ? KeyCommand.REDO : null;
                 }
                 Boolean ctrlBool = (Boolean) isShortcutPressed.invoke(androidx.compose.ui.input.key.KeyEvent.box$impl(keyEvent));
                 if (ctrlBool.booleanValue()) {
                     long key = Key_androidKt.Key(keyEvent.getKeyCode());
                     // Shortcut+Insert copies like shortcut+C, while Shift+Insert below pastes.
-                    if (KeyId.matches(key, MappedKeys.C) || KeyId.matches(key, MappedKeys.Insert)) {
-                        return EditCommand.COPY;
+                    if (Key.equals$impl0(key, Key.Companion.getC$EK5gGoQ()) || Key.equals$impl0(key, Key.Companion.getInsert$EK5gGoQ())) {
+                        return KeyCommand.COPY;
                     }
-                    if (KeyId.matches(key, MappedKeys.V)) {
-                        return EditCommand.PASTE;
+                    if (Key.equals$impl0(key, Key.Companion.getV$EK5gGoQ())) {
+                        return KeyCommand.PASTE;
                     }
-                    if (KeyId.matches(key, MappedKeys.X)) {
-                        return EditCommand.CUT;
+                    if (Key.equals$impl0(key, Key.Companion.getX$EK5gGoQ())) {
+                        return KeyCommand.CUT;
                     }
-                    if (KeyId.matches(key, MappedKeys.A)) {
-                        return EditCommand.SELECT_ALL;
+                    if (Key.equals$impl0(key, Key.Companion.getA$EK5gGoQ())) {
+                        return KeyCommand.SELECT_ALL;
                     }
-                    if (KeyId.matches(key, MappedKeys.Y)) {
-                        return EditCommand.REDO;
+                    if (Key.equals$impl0(key, Key.Companion.getY$EK5gGoQ())) {
+                        return KeyCommand.REDO;
                     }
-                    if (KeyId.matches(key, MappedKeys.Z)) {
-                        return EditCommand.UNDO;
+                    if (Key.equals$impl0(key, Key.Companion.getZ$EK5gGoQ())) {
+                        return KeyCommand.UNDO;
                     }
                     return null;
                 }
@@ -253,80 +255,80 @@ public final class MultiplexedAdapter
                 // unshifted mapping.
                 if (keyEvent.isShiftPressed()) {
                     long key = Key_androidKt.Key(keyEvent.getKeyCode());
-                    if (KeyId.matches(key, MappedKeys.DirectionLeft)) {
-                        return EditCommand.SELECT_LEFT_CHAR;
+                    if (Key.equals$impl0(key, Key.Companion.getDirectionLeft$EK5gGoQ())) {
+                        return KeyCommand.SELECT_LEFT_CHAR;
                     }
-                    if (KeyId.matches(key, MappedKeys.DirectionRight)) {
-                        return EditCommand.SELECT_RIGHT_CHAR;
+                    if (Key.equals$impl0(key, Key.Companion.getDirectionRight$EK5gGoQ())) {
+                        return KeyCommand.SELECT_RIGHT_CHAR;
                     }
-                    if (KeyId.matches(key, MappedKeys.DirectionUp)) {
-                        return EditCommand.SELECT_UP;
+                    if (Key.equals$impl0(key, Key.Companion.getDirectionUp$EK5gGoQ())) {
+                        return KeyCommand.SELECT_UP;
                     }
-                    if (KeyId.matches(key, MappedKeys.DirectionDown)) {
-                        return EditCommand.SELECT_DOWN;
+                    if (Key.equals$impl0(key, Key.Companion.getDirectionDown$EK5gGoQ())) {
+                        return KeyCommand.SELECT_DOWN;
                     }
-                    if (KeyId.matches(key, MappedKeys.PageUp)) {
-                        return EditCommand.SELECT_PAGE_UP;
+                    if (Key.equals$impl0(key, Key.Companion.getPageUp$EK5gGoQ())) {
+                        return KeyCommand.SELECT_PAGE_UP;
                     }
-                    if (KeyId.matches(key, MappedKeys.PageDown)) {
-                        return EditCommand.SELECT_PAGE_DOWN;
+                    if (Key.equals$impl0(key, Key.Companion.getPageDown$EK5gGoQ())) {
+                        return KeyCommand.SELECT_PAGE_DOWN;
                     }
-                    if (KeyId.matches(key, MappedKeys.MoveHome)) {
-                        return EditCommand.SELECT_LINE_START;
+                    if (Key.equals$impl0(key, Key.Companion.getMoveHome$EK5gGoQ())) {
+                        return KeyCommand.SELECT_LINE_START;
                     }
-                    if (KeyId.matches(key, MappedKeys.MoveEnd)) {
-                        return EditCommand.SELECT_LINE_END;
+                    if (Key.equals$impl0(key, Key.Companion.getMoveEnd$EK5gGoQ())) {
+                        return KeyCommand.SELECT_LINE_END;
                     }
-                    if (KeyId.matches(key, MappedKeys.Insert)) {
-                        return EditCommand.PASTE;
+                    if (Key.equals$impl0(key, Key.Companion.getInsert$EK5gGoQ())) {
+                        return KeyCommand.PASTE;
                     }
                     return null;
                 }
                 long key = Key_androidKt.Key(keyEvent.getKeyCode());
-                if (KeyId.matches(key, MappedKeys.DirectionLeft)) {
-                    return EditCommand.LEFT_CHAR;
+                if (Key.equals$impl0(key, Key.Companion.getDirectionLeft$EK5gGoQ())) {
+                    return KeyCommand.LEFT_CHAR;
                 }
-                if (KeyId.matches(key, MappedKeys.DirectionRight)) {
-                    return EditCommand.RIGHT_CHAR;
+                if (Key.equals$impl0(key, Key.Companion.getDirectionRight$EK5gGoQ())) {
+                    return KeyCommand.RIGHT_CHAR;
                 }
-                if (KeyId.matches(key, MappedKeys.DirectionUp)) {
-                    return EditCommand.UP;
+                if (Key.equals$impl0(key, Key.Companion.getDirectionUp$EK5gGoQ())) {
+                    return KeyCommand.UP;
                 }
-                if (KeyId.matches(key, MappedKeys.DirectionDown)) {
-                    return EditCommand.DOWN;
+                if (Key.equals$impl0(key, Key.Companion.getDirectionDown$EK5gGoQ())) {
+                    return KeyCommand.DOWN;
                 }
-                if (KeyId.matches(key, MappedKeys.PageUp)) {
-                    return EditCommand.PAGE_UP;
+                if (Key.equals$impl0(key, Key.Companion.getPageUp$EK5gGoQ())) {
+                    return KeyCommand.PAGE_UP;
                 }
-                if (KeyId.matches(key, MappedKeys.PageDown)) {
-                    return EditCommand.PAGE_DOWN;
+                if (Key.equals$impl0(key, Key.Companion.getPageDown$EK5gGoQ())) {
+                    return KeyCommand.PAGE_DOWN;
                 }
-                if (KeyId.matches(key, MappedKeys.MoveHome)) {
-                    return EditCommand.LINE_START;
+                if (Key.equals$impl0(key, Key.Companion.getMoveHome$EK5gGoQ())) {
+                    return KeyCommand.LINE_START;
                 }
-                if (KeyId.matches(key, MappedKeys.MoveEnd)) {
-                    return EditCommand.LINE_END;
+                if (Key.equals$impl0(key, Key.Companion.getMoveEnd$EK5gGoQ())) {
+                    return KeyCommand.LINE_END;
                 }
-                if (KeyId.matches(key, MappedKeys.Enter)) {
-                    return EditCommand.NEW_LINE;
+                if (Key.equals$impl0(key, Key.Companion.getEnter$EK5gGoQ())) {
+                    return KeyCommand.NEW_LINE;
                 }
-                if (KeyId.matches(key, MappedKeys.Backspace)) {
-                    return EditCommand.DELETE_PREV_CHAR;
+                if (Key.equals$impl0(key, Key.Companion.getBackspace$EK5gGoQ())) {
+                    return KeyCommand.DELETE_PREV_CHAR;
                 }
-                if (KeyId.matches(key, MappedKeys.Delete)) {
-                    return EditCommand.DELETE_NEXT_CHAR;
+                if (Key.equals$impl0(key, Key.Companion.getDelete$EK5gGoQ())) {
+                    return KeyCommand.DELETE_NEXT_CHAR;
                 }
-                if (KeyId.matches(key, MappedKeys.Paste)) {
-                    return EditCommand.PASTE;
+                if (Key.equals$impl0(key, Key.Companion.getPaste$EK5gGoQ())) {
+                    return KeyCommand.PASTE;
                 }
-                if (KeyId.matches(key, MappedKeys.Cut)) {
-                    return EditCommand.CUT;
+                if (Key.equals$impl0(key, Key.Companion.getCut$EK5gGoQ())) {
+                    return KeyCommand.CUT;
                 }
-                if (KeyId.matches(key, MappedKeys.Copy)) {
-                    return EditCommand.COPY;
+                if (Key.equals$impl0(key, Key.Companion.getCopy$EK5gGoQ())) {
+                    return KeyCommand.COPY;
                 }
-                if (KeyId.matches(key, MappedKeys.Tab)) {
-                    return EditCommand.TAB;
+                if (Key.equals$impl0(key, Key.Companion.getTab$EK5gGoQ())) {
+                    return KeyCommand.TAB;
                 }
                 return null;
             }
@@ -335,54 +337,54 @@ public final class MultiplexedAdapter
                 // Shift, because each branch claims the event for its modifiers.
                 if (keyEvent.isShiftPressed() && keyEvent.isCtrlPressed()) {
                     long key = Key_androidKt.Key(keyEvent.getKeyCode());
-                    if (KeyId.matches(key, MappedKeys.DirectionLeft)) {
-                        keyMapping = EditCommand.SELECT_LEFT_WORD;
-                    } else if (KeyId.matches(key, MappedKeys.DirectionRight)) {
-                        keyMapping = EditCommand.SELECT_RIGHT_WORD;
-                    } else if (KeyId.matches(key, MappedKeys.DirectionUp)) {
-                        keyMapping = EditCommand.SELECT_PREV_PARAGRAPH;
-                    } else if (KeyId.matches(key, MappedKeys.DirectionDown)) {
-                        keyMapping = EditCommand.SELECT_NEXT_PARAGRAPH;
+                    if (Key.equals$impl0(key, Key.Companion.getDirectionLeft$EK5gGoQ())) {
+                        keyMapping = KeyCommand.SELECT_LEFT_WORD;
+                    } else if (Key.equals$impl0(key, Key.Companion.getDirectionRight$EK5gGoQ())) {
+                        keyMapping = KeyCommand.SELECT_RIGHT_WORD;
+                    } else if (Key.equals$impl0(key, Key.Companion.getDirectionUp$EK5gGoQ())) {
+                        keyMapping = KeyCommand.SELECT_PREV_PARAGRAPH;
+                    } else if (Key.equals$impl0(key, Key.Companion.getDirectionDown$EK5gGoQ())) {
+                        keyMapping = KeyCommand.SELECT_NEXT_PARAGRAPH;
                     } else {
                         keyMapping = null;
                     }
                 } else if (keyEvent.isCtrlPressed()) {
                     long key = Key_androidKt.Key(keyEvent.getKeyCode());
-                    if (KeyId.matches(key, MappedKeys.DirectionLeft)) {
-                        keyMapping = EditCommand.LEFT_WORD;
-                    } else if (KeyId.matches(key, MappedKeys.DirectionRight)) {
-                        keyMapping = EditCommand.RIGHT_WORD;
-                    } else if (KeyId.matches(key, MappedKeys.DirectionUp)) {
-                        keyMapping = EditCommand.PREV_PARAGRAPH;
-                    } else if (KeyId.matches(key, MappedKeys.DirectionDown)) {
-                        keyMapping = EditCommand.NEXT_PARAGRAPH;
-                    } else if (!KeyId.matches(key, MappedKeys.H)) {
+                    if (Key.equals$impl0(key, Key.Companion.getDirectionLeft$EK5gGoQ())) {
+                        keyMapping = KeyCommand.LEFT_WORD;
+                    } else if (Key.equals$impl0(key, Key.Companion.getDirectionRight$EK5gGoQ())) {
+                        keyMapping = KeyCommand.RIGHT_WORD;
+                    } else if (Key.equals$impl0(key, Key.Companion.getDirectionUp$EK5gGoQ())) {
+                        keyMapping = KeyCommand.PREV_PARAGRAPH;
+                    } else if (Key.equals$impl0(key, Key.Companion.getDirectionDown$EK5gGoQ())) {
+                        keyMapping = KeyCommand.NEXT_PARAGRAPH;
+                    } else if (!Key.equals$impl0(key, Key.Companion.getH$EK5gGoQ())) {
                         // Ctrl+H keeps DELETE_PREV_CHAR
-                        if (KeyId.matches(key, MappedKeys.Delete)) {
-                            keyMapping = EditCommand.DELETE_NEXT_WORD;
-                        } else if (KeyId.matches(key, MappedKeys.Backspace)) {
-                            keyMapping = EditCommand.DELETE_PREV_WORD;
-                        } else if (KeyId.matches(key, MappedKeys.Backslash)) {
-                            keyMapping = EditCommand.DESELECT;
+                        if (Key.equals$impl0(key, Key.Companion.getDelete$EK5gGoQ())) {
+                            keyMapping = KeyCommand.DELETE_NEXT_WORD;
+                        } else if (Key.equals$impl0(key, Key.Companion.getBackspace$EK5gGoQ())) {
+                            keyMapping = KeyCommand.DELETE_PREV_WORD;
+                        } else if (Key.equals$impl0(key, Key.Companion.getBackslash$EK5gGoQ())) {
+                            keyMapping = KeyCommand.DESELECT;
                         } else {
                             keyMapping = null;
                         }
                     }
                 } else if (keyEvent.isShiftPressed()) {
                     long key = Key_androidKt.Key(keyEvent.getKeyCode());
-                    if (KeyId.matches(key, MappedKeys.MoveHome)) {
-                        keyMapping = EditCommand.SELECT_LINE_LEFT;
-                    } else if (KeyId.matches(key, MappedKeys.MoveEnd)) {
-                        keyMapping = EditCommand.SELECT_LINE_RIGHT;
+                    if (Key.equals$impl0(key, Key.Companion.getMoveHome$EK5gGoQ())) {
+                        keyMapping = KeyCommand.SELECT_LINE_LEFT;
+                    } else if (Key.equals$impl0(key, Key.Companion.getMoveEnd$EK5gGoQ())) {
+                        keyMapping = KeyCommand.SELECT_LINE_RIGHT;
                     } else {
                         keyMapping = null;
                     }
                 } else if (keyEvent.isAltPressed()) {
                     long key = Key_androidKt.Key(keyEvent.getKeyCode());
-                    if (KeyId.matches(key, MappedKeys.Backspace)) {
-                        keyMapping = EditCommand.DELETE_FROM_LINE_START;
-                    } else if (KeyId.matches(key, MappedKeys.Delete)) {
-                        keyMapping = EditCommand.DELETE_TO_LINE_END;
+                    if (Key.equals$impl0(key, Key.Companion.getBackspace$EK5gGoQ())) {
+                        keyMapping = KeyCommand.DELETE_FROM_LINE_START;
+                    } else if (Key.equals$impl0(key, Key.Companion.getDelete$EK5gGoQ())) {
+                        keyMapping = KeyCommand.DELETE_TO_LINE_END;
                     } else {
                         keyMapping = null;
                     }
@@ -391,15 +393,15 @@ public final class MultiplexedAdapter
                 }
                 // A null here means this layer has no mapping, so the fallback decides. A non-null
                 // result overrides the fallback for the same key.
-                return keyMapping == null ? ((KeyMapper) target).mapKeyEvent(keyEvent) : keyMapping;
+                return keyMapping == null ? ((KeyMapping) target).map$ZmokQxo(keyEvent) : keyMapping;
             }
         }
     }
 
     /**
-     * Kind 2 with a FloatSpec: getItemAt returns this spec for every index.
+     * Kind 2 with a FloatAnimationSpec: get returns this spec for every index.
      */
-    public MultiplexedAdapter(FloatSpec anim) {
+    public MultiplexedAdapter(FloatAnimationSpec anim) {
         this.kind = 2;
         this.target = anim;
     }
@@ -416,27 +418,27 @@ public final class MultiplexedAdapter
     }
 
     /**
-     * Kind 0 builds one FloatSpring per dimension, from index 0 up to but excluding vector.size(),
-     * each taking that dimension's value. An empty vector gives an empty list, so every getItemAt
+     * Kind 0 builds one FloatSpringSpec per dimension, from index 0 up to but excluding vector.size(),
+     * each taking that dimension's value. An empty vector gives an empty list, so every get
      * call then throws.
      */
-    public MultiplexedAdapter(float durationMillis, float delayMillis, VectorValues vector) {
+    public MultiplexedAdapter(float durationMillis, float delayMillis, AnimationVector vector) {
         this.kind = 0;
-        IntRange range = RangesKt.until(0, vector.size());
+        IntRange range = RangesKt.until(0, vector.getSize$animation_core());
         ArrayList dest = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
         Iterator it = ((Iterable) range).iterator();
         while (((IntegerRangeIterator) it).hasNext()) {
             int index = ((IntIterator) it).nextInt();
-            dest.add(new FloatSpring(durationMillis, delayMillis, vector.get(index)));
+            dest.add(new FloatSpringSpec(durationMillis, delayMillis, vector.get$animation_core(index)));
         }
         this.target = dest;
     }
 
     /**
-     * Kind 1 shares one FloatSpring, built with a fixed 0.01f, across all dimensions.
+     * Kind 1 shares one FloatSpringSpec, built with a fixed 0.01f, across all dimensions.
      */
     public MultiplexedAdapter(float durationMillis, float delayMillis) {
         this.kind = 1;
-        this.target = new FloatSpring(durationMillis, delayMillis, 0.01f);
+        this.target = new FloatSpringSpec(durationMillis, delayMillis, 0.01f);
     }
 }
