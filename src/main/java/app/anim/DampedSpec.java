@@ -1,4 +1,9 @@
 package app.anim;
+import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.VectorizedAnimationSpec;
+import androidx.compose.animation.core.VectorizedFiniteAnimationSpec;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 import convert.Converters;
 import app.ui.compose.LongHashHelper;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,11 +23,11 @@ public final class DampedSpec implements SloganDrawable {
     }
 
     @Override
-    public final SpecBase vectorize(TwoWayConverter converter) {
+    public final VectorizedAnimationSpec vectorize(TwoWayConverter converter) {
         Object obj = this.target;
         // A null target gives a null vector without calling the converter.
-        AnimationVector vector = obj == null ? null : (AnimationVector) converter.convertToVector.invoke(obj);
-        return new VectorizedDampedSpec(this.delay, this.durationMillis, vector);
+        AnimationVector vector = obj == null ? null : (AnimationVector) converter.getConvertToVector().invoke(obj);
+        return new VectorizedSpringSpec(this.delay, this.durationMillis, vector);
     }
 
     @Override
@@ -51,9 +56,9 @@ public final class DampedSpec implements SloganDrawable {
     }
 
     @Override
-    public final VectorizedFiniteSpec vectorizeFinite(TwoWayConverter converter) {
+    public final VectorizedFiniteAnimationSpec vectorizeFinite(TwoWayConverter converter) {
         TwoWayConverter defaultConverter = Gateway.defaultConverter;
         Object obj = this.target;
-        return new VectorizedDampedSpec(this.delay, this.durationMillis, obj != null ? (AnimationVector) Converters.toVector.invoke(obj) : null);
+        return new VectorizedSpringSpec(this.delay, this.durationMillis, obj != null ? (AnimationVector) Converters.toVector.invoke(obj) : null);
     }
 }

@@ -1,5 +1,9 @@
 package app.anim;
 
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.StartDelayVectorizedAnimationSpec;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.VectorizedAnimationSpec;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -14,9 +18,9 @@ public final class DelayedSpec implements AnimationSpec {
         this.delay = delay;
     }
 
-    @Override // app.anim.AnimationSpec
-    public final SpecBase vectorize(TwoWayConverter converter) {
-        return new DelayedSpecVector(this.spec.vectorize(converter), this.delay);
+    @Override // androidx.compose.animation.core.AnimationSpec
+    public final VectorizedAnimationSpec vectorize(TwoWayConverter converter) {
+        return new StartDelayVectorizedAnimationSpec(this.spec.vectorize(converter), this.delay);
     }
 
     public final boolean equals(Object obj) {
