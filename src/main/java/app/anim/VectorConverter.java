@@ -7,6 +7,9 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.List;
 import holders.ActionHolder;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.animation.core.AnimationVector1D;
+import androidx.compose.animation.core.AnimationVector2D;
+import androidx.compose.animation.core.AnimationVector4D;
 import modes.PhoneMode;
 import modes.TvMode;
 import rules.Rule;
@@ -94,22 +97,22 @@ public final class VectorConverter extends Lambda implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (this.type) {
             case 0:
-                BannerResponseCompanion offsetVector = (BannerResponseCompanion) obj;
+                AnimationVector2D offsetVector = (AnimationVector2D) obj;
                 // Components are rounded to the nearest int before packing, so 1.5 becomes 2 and
                 // -1.5 becomes -1.
-                return IntOffset.box$impl(IntOffsetKt.IntOffset(Math.round(offsetVector.v1), Math.round(offsetVector.v2)));
+                return IntOffset.box$impl(IntOffsetKt.IntOffset(Math.round(offsetVector.getV1()), Math.round(offsetVector.getV2())));
             case 1:
                 long packedTicks = ((IntSize) obj).unbox$impl();
                 // x comes from the high 32 bits, and y is unpacked separately.
-                return new BannerResponseCompanion((int) (packedTicks >> 32), IntSize.getHeight$impl(packedTicks));
+                return new AnimationVector2D((int) (packedTicks >> 32), IntSize.getHeight$impl(packedTicks));
             case 2:
-                BannerResponseCompanion bannerResponseCompanion = (BannerResponseCompanion) obj;
-                int round = Math.round(bannerResponseCompanion.v1);
+                AnimationVector2D bannerResponseCompanion = (AnimationVector2D) obj;
+                int round = Math.round(bannerResponseCompanion.getV1());
                 // Negative results clamp to 0 after rounding, so (-2.3, 3.6) packs as (0, 4).
                 if (round < 0) {
                     round = 0;
                 }
-                int round2 = Math.round(bannerResponseCompanion.v2);
+                int round2 = Math.round(bannerResponseCompanion.getV2());
                 if (round2 < 0) {
                     round2 = 0;
                 }
@@ -119,25 +122,25 @@ public final class VectorConverter extends Lambda implements Function1 {
                 return new AnimationVector1D(intValue);
             case 4:
                 // The cast truncates toward zero, so 2.9 gives 2 and -2.9 gives -2.
-                return Integer.valueOf((int) ((AnimationVector1D) obj).value);
+                return Integer.valueOf((int) ((AnimationVector1D) obj).getValue());
             case 5:
                 long packedSize = ((Size) obj).getPackedValue();
-                return new BannerResponseCompanion(Size.getWidth$impl(packedSize), Size.getHeight$impl(packedSize));
+                return new AnimationVector2D(Size.getWidth$impl(packedSize), Size.getHeight$impl(packedSize));
             case 6:
-                BannerResponseCompanion bannerResponseCompanion2 = (BannerResponseCompanion) obj;
-                return new Size(SizeKt.Size(bannerResponseCompanion2.v1, bannerResponseCompanion2.v2));
+                AnimationVector2D bannerResponseCompanion2 = (AnimationVector2D) obj;
+                return Size.box$impl(SizeKt.Size(bannerResponseCompanion2.getV1(), bannerResponseCompanion2.getV2()));
             case 7:
                 Rect rect4 = (Rect) obj;
-                return new FloatRect(rect4.getLeft(), rect4.getTop(), rect4.getRight(), rect4.getBottom());
+                return new AnimationVector4D(rect4.getLeft(), rect4.getTop(), rect4.getRight(), rect4.getBottom());
             case 8:
-                FloatRect floatRect = (FloatRect) obj;
-                return new Rect(floatRect.left, floatRect.top, floatRect.right, floatRect.bottom);
+                AnimationVector4D floatRect = (AnimationVector4D) obj;
+                return new Rect(floatRect.getV1(), floatRect.getV2(), floatRect.getV3(), floatRect.getV4());
             case 9:
                 long packedOffset = ((Offset) obj).getPackedValue();
-                return new BannerResponseCompanion(Offset.getX$impl(packedOffset), Offset.getY$impl(packedOffset));
+                return new AnimationVector2D(Offset.getX$impl(packedOffset), Offset.getY$impl(packedOffset));
             case 10:
-                BannerResponseCompanion bannerResponseCompanion3 = (BannerResponseCompanion) obj;
-                return Offset.box$impl(OffsetKt.Offset(bannerResponseCompanion3.v1, bannerResponseCompanion3.v2));
+                AnimationVector2D bannerResponseCompanion3 = (AnimationVector2D) obj;
+                return Offset.box$impl(OffsetKt.Offset(bannerResponseCompanion3.getV1(), bannerResponseCompanion3.getV2()));
             case 11:
                 ((ActionRunner) ((ActionHolder) obj)).run();
                 return unit;
