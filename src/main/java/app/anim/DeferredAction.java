@@ -22,6 +22,9 @@ import app.pinduoduo.InitGameInviter;
 import input.Resetter;
 import intunits.Direction;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.animation.core.TargetBasedAnimation;
 import app.bonus.ScrollToLastIfEnabled;
 import app.response.BannerResponse;
 import models.InitActInfo;
@@ -73,7 +76,7 @@ public final class DeferredAction extends Lambda implements Function0 {
      * Slots for kind 0: first is the initial value, second the target, third the paging state and
      * fourth the config.
      */
-    public DeferredAction(Number initialValue, PagingState state, Number targetValue, Config config) {
+    public DeferredAction(Number initialValue, InfiniteTransition.TransitionAnimationState state, Number targetValue, AnimationSpec config) {
         super(0);
         this.kind = 0;
         this.first = initialValue;
@@ -169,13 +172,13 @@ public final class DeferredAction extends Lambda implements Function0 {
                 Object stateValue = this.third;
                 // Nothing changes when both the initial and target values already match, so
                 // repeated calls with the same pair do not restart paging.
-                if (!Intrinsics.areEqual(firstValue, ((PagingState) stateValue).initialValue) || !Intrinsics.areEqual(this.second, ((PagingState) stateValue).targetValue)) {
-                    PagingState pagingState = (PagingState) stateValue;
-                    pagingState.initialValue = firstValue;
-                    pagingState.targetValue = this.second;
-                    pagingState.request = new PagingRequest((Config) fourthValue, pagingState.converter, firstValue, this.second);
+                if (!Intrinsics.areEqual(firstValue, ((InfiniteTransition.TransitionAnimationState) stateValue).getInitialValue$animation_core()) || !Intrinsics.areEqual(this.second, ((InfiniteTransition.TransitionAnimationState) stateValue).getTargetValue$animation_core())) {
+                    InfiniteTransition.TransitionAnimationState pagingState = (InfiniteTransition.TransitionAnimationState) stateValue;
+                    pagingState.setInitialValue$animation_core(firstValue);
+                    pagingState.setTargetValue$animation_core(this.second);
+                    pagingState.setAnimation$animation_core(new TargetBasedAnimation((AnimationSpec) fourthValue, pagingState.getTypeConverter(), firstValue, this.second, null, 16, null));
                     pagingState.parent.refreshNeeded.setValue(Boolean.TRUE);
-                    pagingState.finished = false;
+                    pagingState.setFinished$animation_core(false);
                     pagingState.startPending = true;
                     return;
                 }

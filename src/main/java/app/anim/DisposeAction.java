@@ -17,6 +17,7 @@ import scroll.ScrollStateHolder;
 import textfield.Group;
 import viewcompat.InsetsCompat;
 import viewcompat.Views;
+import androidx.compose.animation.core.InfiniteTransition;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.State;
@@ -47,8 +48,8 @@ public final class DisposeAction implements DisposableEffectResult {
     public final void dispose() {
         switch (this.kind) {
             case 0:
-                PagingState pagingState = (PagingState) this.second;
-                ((ScopeHolder) this.first).states.remove(pagingState);
+                InfiniteTransition.TransitionAnimationState pagingState = (InfiniteTransition.TransitionAnimationState) this.second;
+                ((InfiniteTransition) this.first).removeAnimation$animation_core(pagingState);
                 return;
             case 1:
                 Registry child = (Registry) this.second;
