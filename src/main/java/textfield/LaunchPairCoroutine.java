@@ -1,5 +1,6 @@
 package textfield;
 
+import androidx.compose.foundation.text.TextDragObserver;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -8,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import pointer.Collector;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
@@ -18,10 +19,10 @@ import kotlinx.coroutines.CoroutineStart;
  */
 public final class LaunchPairCoroutine extends SuspendLambda implements Function2 {
     public Object scope;
-    public final Collector collector;
-    public final GestureHandler handler;
+    public final PointerInputScope collector;
+    public final TextDragObserver handler;
 
-    public LaunchPairCoroutine(Collector collector, GestureHandler handler, Continuation continuation) {
+    public LaunchPairCoroutine(PointerInputScope collector, TextDragObserver handler, Continuation continuation) {
         super(2, continuation);
         this.collector = collector;
         this.handler = handler;
@@ -44,7 +45,7 @@ public final class LaunchPairCoroutine extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
-        GestureHandler handler = this.handler;
+        TextDragObserver handler = this.handler;
         // The value from the first launch is discarded. The method returns only what the second
         // launch returns.
         BuildersKt.launch$default(coroutineScope, null, CoroutineStart.UNDISPATCHED, new PointerInputTask(this.collector, handler, null), 1, null);

@@ -1,5 +1,6 @@
 package textfield;
 
+import androidx.compose.foundation.text.TextDragObserver;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -9,13 +10,13 @@ import androidx.compose.ui.input.pointer.PointerInputChange;
 
 /**
  * Tag 0 passes a packed position to handlePosition. Any other tag passes a pointer change's
- * position delta to handleDelta.
+ * position delta to onDrag.
  */
 public final class PointerEventHandler extends Lambda implements Function1 {
     public final int $arg;
-    public final GestureHandler $handler;
+    public final TextDragObserver $handler;
 
-    public PointerEventHandler(GestureHandler handler, int i) {
+    public PointerEventHandler(TextDragObserver handler, int i) {
         super(1);
         this.$arg = i;
         this.$handler = handler;
@@ -28,10 +29,10 @@ public final class PointerEventHandler extends Lambda implements Function1 {
                 this.$handler.handlePosition(((Offset) obj).getPackedValue());
                 break;
             default:
-                GestureHandler handler = this.$handler;
+                TextDragObserver handler = this.$handler;
                 PointerInputChange change = (PointerInputChange) obj;
-                handler.handleDelta(PointerEventKt.positionChange(change));
-                // The change is marked consumed only after handleDelta has run.
+                handler.onDrag$k$4lQ0M(PointerEventKt.positionChange(change));
+                // The change is marked consumed only after onDrag has run.
                 change.consume();
                 break;
         }
