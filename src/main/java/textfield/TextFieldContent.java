@@ -6,7 +6,7 @@ import app.image.render.ImageDisplay;
 import io.feiwin.x992757.R;
 import reflect.CallableRef;
 import app.wallet.ColorResources;
-import selection.SelectionCache;
+import androidx.compose.foundation.text.selection.TextPreparedSelectionState;
 import app.ui.compose.LongHashHelper;
 import app.exitdialog.BooleanToggle;
 import androidx.compose.foundation.BackgroundKt;
@@ -16,8 +16,12 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
-import androidx.compose.foundation.text.input.TextFieldState;
-import androidx.compose.foundation.text.selection.SelectionManager;
+import androidx.compose.foundation.text.DeadKeyCombiner;
+import androidx.compose.foundation.text.LegacyTextFieldState;
+import androidx.compose.foundation.text.TextFieldKeyInput;
+import androidx.compose.foundation.text.UndoManager;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
+import androidx.compose.ui.text.input.OffsetMapping;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -61,7 +65,7 @@ public final class TextFieldContent extends Lambda implements Function3 {
      * Builds variant 0; invoke then expects the receiver to be a Modifier and returns a new
      * Modifier instead of Unit.
      */
-    public TextFieldContent(TextFieldState textFieldState, SelectionManager selectionManager, TextFieldValue textFieldValue, boolean firstFlag, boolean secondFlag, androidx.compose.foundation.text.KeyboardOptions options, UndoTracker undoTracker, ValueChangeHandler onValueChange, int changedFlags) {
+    public TextFieldContent(LegacyTextFieldState textFieldState, TextFieldSelectionManager selectionManager, TextFieldValue textFieldValue, boolean firstFlag, boolean secondFlag, OffsetMapping options, UndoManager undoTracker, Function1 onValueChange, int changedFlags) {
         super(3);
         this.variant = 0;
         this.stateOrHint = textFieldState;
@@ -99,18 +103,18 @@ public final class TextFieldContent extends Lambda implements Function3 {
                     composerImpl.startReplaceableGroup(851809892);
                     Object cached = composerImpl.rememberedValue();
                     if (cached == empty) {
-                        cached = new SelectionCache();
+                        cached = new TextPreparedSelectionState();
                         composerImpl.updateRememberedValue(cached);
                     }
-                    SelectionCache selectionCache = (SelectionCache) cached;
+                    TextPreparedSelectionState selectionCache = (TextPreparedSelectionState) cached;
                     Object mapping = composerImpl.rememberedValue();
                     if (mapping == empty) {
-                        mapping = new KeyMapping();
+                        mapping = new DeadKeyCombiner();
                         composerImpl.updateRememberedValue(mapping);
                     }
-                    KeyMapping keyMapping = (KeyMapping) mapping;
-                    KeyInputHandler handler = new KeyInputHandler((TextFieldState) stateOrHint, (SelectionManager) managerOrStyle, (TextFieldValue) valueHolder, firstFlag, this.secondFlag, selectionCache, (androidx.compose.foundation.text.KeyboardOptions) optionsOrShownIcon, (UndoTracker) undoOrHiddenIcon, keyMapping,
-                            (Function1) onChangeOrVisibility, changedFlags);
+                    DeadKeyCombiner keyMapping = (DeadKeyCombiner) mapping;
+                    TextFieldKeyInput handler = new TextFieldKeyInput((LegacyTextFieldState) stateOrHint, (TextFieldSelectionManager) managerOrStyle, (TextFieldValue) valueHolder, firstFlag, this.secondFlag, selectionCache, (OffsetMapping) optionsOrShownIcon, (UndoManager) undoOrHiddenIcon, keyMapping, null,
+                            (Function1) onChangeOrVisibility, changedFlags, 512, null);
                     // A new handler is built on every call, so the callback is only rebuilt when
                     // the composer reports the handler as changed, or on first composition.
                     boolean handlerChanged = composerImpl.changed(handler);
