@@ -12,9 +12,11 @@ import handles.HandleDrawing;
 import io.ChunkSegment;
 import io.OutputBuffer;
 import io.PacketBuilder;
-import kt.Extensions;
-import selection.HandleInfo;
-import selection.SelectionSemantics;
+import androidx.compose.foundation.text.Handle;
+import androidx.compose.foundation.text.selection.AndroidSelectionHandles_androidKt;
+import androidx.compose.foundation.text.selection.SelectionHandleAnchor;
+import androidx.compose.foundation.text.selection.SelectionHandleInfo;
+import androidx.compose.foundation.text.selection.SelectionHandlesKt;
 import androidx.compose.ui.draw.CacheDrawScope;
 import androidx.compose.ui.geometry.Size;
 import androidx.compose.ui.graphics.BlendModeColorFilter;
@@ -61,7 +63,7 @@ public final class MergedEffectLambda extends Lambda implements Function1 {
                     CacheDrawScope scope = (CacheDrawScope) o;
                     // Radius is half the shorter side, e.g. a 48 by 40 area gives 20.
                     float radius = Size.getMinDimension$impl(scope.getSize$NH$jbRc()) / 2.0f;
-                    ImageBitmap handleImage = Extensions.createHandleImage(scope, radius);
+                    ImageBitmap handleImage = AndroidSelectionHandles_androidKt.createHandleImage(scope, radius);
                     // API 29 and later build a blend-mode filter; older versions fall back to a
                     // PorterDuff filter with the same mode 5.
                     ColorFilter filter =
@@ -74,9 +76,9 @@ public final class MergedEffectLambda extends Lambda implements Function1 {
                 }
                 case 1: {
                     SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) o;
-                    SemanticsPropertyKey predicate = SelectionSemantics.HANDLE_INFO_KEY;
-                    HandleType mode = HandleType.Cursor;
-                    HandleInfo modifier = new HandleInfo(mode, colorValue, 2, true);
+                    SemanticsPropertyKey predicate = SelectionHandlesKt.getSelectionHandleInfoKey();
+                    Handle mode = Handle.Cursor;
+                    SelectionHandleInfo modifier = new SelectionHandleInfo(mode, colorValue, SelectionHandleAnchor.Middle, true, null);
                     ((SemanticsConfiguration) scope).set(predicate, modifier);
                     return result;
                 }
