@@ -1,7 +1,11 @@
 package textfield;
 
 import java.util.List;
-import androidx.compose.foundation.text.input.TextFieldCharSequence;
+import androidx.compose.foundation.text.HandleState;
+import androidx.compose.foundation.text.KeyboardActionRunner;
+import androidx.compose.foundation.text.LegacyTextFieldState;
+import androidx.compose.foundation.text.TextLayoutResultProxy;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.RecomposeScopeOwner;
 import androidx.compose.ui.focus.FocusManager;
@@ -26,9 +30,9 @@ import kotlin.jvm.internal.Lambda;
 public final class TextFieldCallback extends Lambda implements Function1 {
 
     public final int kind;
-    public final FieldState state;
+    public final LegacyTextFieldState state;
 
-    public TextFieldCallback(FieldState state, int kind) {
+    public TextFieldCallback(LegacyTextFieldState state, int kind) {
         super(1);
         this.kind = kind;
         this.state = state;
@@ -41,13 +45,13 @@ public final class TextFieldCallback extends Lambda implements Function1 {
             case 0: {
                 LayoutCoordinates it = (LayoutCoordinates) o;
                 // With no layout result yet, the coordinates are dropped, not kept for later.
-                LayoutResultHolder holder = state.getLayoutResult();
-                if (holder != null) holder.innerCoordinates = it;
+                TextLayoutResultProxy holder = state.getLayoutResult();
+                if (holder != null) holder.setInnerTextFieldCoordinates(it);
                 return result;
             }
             case 1: {
                 boolean focused = (Boolean) o;
-                state.hasFocus.setValue(focused);
+                state.setHasFocus(focused);
                 return result;
             }
             // Unlike the other kinds this returns a Boolean, true only when a layout result was
@@ -56,9 +60,9 @@ public final class TextFieldCallback extends Lambda implements Function1 {
                 List list = (List) o;
                 boolean ok = false;
                 if (state.getLayoutResult() != null) {
-                    LayoutResultHolder holder = state.getLayoutResult();
+                    TextLayoutResultProxy holder = state.getLayoutResult();
                     Intrinsics.checkNotNull(holder);
-                    list.add(holder.value);
+                    list.add(holder.getValue());
                     ok = true;
                 }
                 return ok;
@@ -71,17 +75,17 @@ public final class TextFieldCallback extends Lambda implements Function1 {
                 // Codes are 7 Done, 2 Go, 6 Next, 5 Previous, 3 Search and 4 Send. Codes 0 and 1
                 // have no action, and any other code throws.
                 if (imeAction == 7)
-                    specificAction = runner.getKeyboardActions().onDone;
+                    specificAction = runner.getKeyboardActions().getOnDone();
                 else if (imeAction == 2)
-                    specificAction = runner.getKeyboardActions().onGo;
+                    specificAction = runner.getKeyboardActions().getOnGo();
                 else if (imeAction == 6)
-                    specificAction = runner.getKeyboardActions().onNext;
+                    specificAction = runner.getKeyboardActions().getOnNext();
                 else if (imeAction == 5)
-                    specificAction = runner.getKeyboardActions().onPrevious;
+                    specificAction = runner.getKeyboardActions().getOnPrevious();
                 else if (imeAction == 3)
-                    specificAction = runner.getKeyboardActions().onSearch;
+                    specificAction = runner.getKeyboardActions().getOnSearch();
                 else if (imeAction == 4)
-                    specificAction = runner.getKeyboardActions().onSend;
+                    specificAction = runner.getKeyboardActions().getOnSend();
                 else if (imeAction == 1 || imeAction == 0) specificAction = null;
                 else throw new IllegalStateException("invalid ImeAction".toString());
                 // A custom action replaces the default behaviour entirely, including focus moves
@@ -116,21 +120,21 @@ public final class TextFieldCallback extends Lambda implements Function1 {
             default: {
                 androidx.compose.ui.text.input.TextFieldValue it = (androidx.compose.ui.text.input.TextFieldValue) o;
                 String name = it.getAnnotatedString().getText();
-                TextFieldCharSequence label = state.untransformedText;
+                AnnotatedString label = state.getUntransformedText();
                 // Handles are reset only when the text changes, so selection-only updates keep
                 // them. A null untransformedText counts as a change.
                 if (!Intrinsics.areEqual(name, label != null ? label.getText() : null)) {
-                    state.handleState.setValue(HandleState.None);
+                    state.setHandleState(HandleState.None);
                 }
                 // Both preview highlights are cleared on every value change, even when only the
                 // selection moved.
                 long selection = TextRange.Companion.getZero$d9O1mEE();
-                state.setSelectionPreviewHighlightRange(selection);
-                state.setDeletionPreviewHighlightRange(selection);
+                state.setSelectionPreviewHighlightRange$5zc$tL8(selection);
+                state.setDeletionPreviewHighlightRange$5zc$tL8(selection);
                 state.onValueChange.invoke(it);
                 // Recomposition is requested after onValueChange; a scope with no owner is
                 // skipped.
-                RecomposeScopeImpl scope = (RecomposeScopeImpl) state.recomposeScope;
+                RecomposeScopeImpl scope = (RecomposeScopeImpl) state.getRecomposeScope();
                 RecomposeScopeOwner owner = scope.getOwner$runtime();
                 if (owner != null) {
                     owner.invalidate(scope, null);
