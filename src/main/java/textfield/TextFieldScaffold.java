@@ -1,15 +1,17 @@
 package textfield;
 
-import actions.FieldActions;
-import androidx.compose.foundation.text.input.InputTransformation;
-import androidx.compose.foundation.text.input.TextFieldState;
-import androidx.compose.foundation.text.selection.SelectionManager;
+import androidx.compose.foundation.relocation.BringIntoViewRequester;
+import androidx.compose.foundation.text.LegacyTextFieldState;
+import androidx.compose.foundation.text.TextFieldScrollerPosition;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.input.OffsetMapping;
 import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.text.input.VisualTransformation;
 import androidx.compose.ui.unit.Density;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -23,26 +25,26 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class TextFieldScaffold extends Lambda implements Function2 {
     public final Function3 decorationBox;
-    public final TextFieldState state;
+    public final LegacyTextFieldState state;
     public final TextStyle textStyle;
     public final int changedFlags;
     public final int changedFlags1;
-    public final TextFieldEditor editor;
+    public final TextFieldScrollerPosition editor;
     public final TextFieldValue value;
-    public final InputTransformation transform;
+    public final VisualTransformation transform;
     public final Modifier firstModifier;
     public final Modifier secondModifier;
     public final Modifier thirdModifier;
     public final Modifier fourthModifier;
-    public final FieldActions actions;
-    public final SelectionManager selectionManager;
+    public final BringIntoViewRequester actions;
+    public final TextFieldSelectionManager selectionManager;
     public final boolean firstFlag;
     public final boolean secondFlag;
     public final Function1 detailsAction;
-    public final androidx.compose.foundation.text.KeyboardOptions options;
+    public final OffsetMapping options;
     public final Density density;
 
-    public TextFieldScaffold(Function3 composableSlot, TextFieldState textFieldState, TextStyle textStyle, int changedFlags, int changedFlags1, TextFieldEditor editor, TextFieldValue value, InputTransformation transform, Modifier modifier, Modifier modifier2, Modifier modifier3, Modifier modifier4, FieldActions actions, SelectionManager selectionManager, boolean firstFlag, boolean secondFlag, Function1 detailsAction, androidx.compose.foundation.text.KeyboardOptions options, Density density) {
+    public TextFieldScaffold(Function3 composableSlot, LegacyTextFieldState textFieldState, TextStyle textStyle, int changedFlags, int changedFlags1, TextFieldScrollerPosition editor, TextFieldValue value, VisualTransformation transform, Modifier modifier, Modifier modifier2, Modifier modifier3, Modifier modifier4, BringIntoViewRequester actions, TextFieldSelectionManager selectionManager, boolean firstFlag, boolean secondFlag, Function1 detailsAction, OffsetMapping options, Density density) {
         super(2);
         this.decorationBox = composableSlot;
         this.state = textFieldState;
