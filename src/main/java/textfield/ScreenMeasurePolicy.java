@@ -16,8 +16,8 @@ public final class ScreenMeasurePolicy implements MeasurePolicy {
     }
 
     @Override
-    public final MeasureResult measure_3p2s80s(MeasureScope scope, List list, long constraints) {
+    public final MeasureResult measure$3p2s80s(MeasureScope scope, List list, long constraints) {
         // The size comes only from constraints; the children and this policy are handed to s.u_2.
-        return scope.H(Constraints.getMaxWidth$impl(constraints), Constraints.getMaxHeight$impl(constraints), MapsKt.emptyMap(), new s.u_2(list, 12, this));
+        return scope.layout(Constraints.getMaxWidth$impl(constraints), Constraints.getMaxHeight$impl(constraints), MapsKt.emptyMap(), new s.u_2(list, 12, this));
     }
 }
