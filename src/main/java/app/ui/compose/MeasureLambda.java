@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.animation.core.Transition;
+import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.unit.Constraints;
@@ -28,7 +29,7 @@ public final class MeasureLambda extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object scope, Object measurable, Object constraints) {
         MeasureScope measureScope = (MeasureScope) scope;
-        Placeable placeable = ((w1.k0) measurable).e(((Constraints) constraints).unbox$impl());
+        Placeable placeable = ((Measurable) measurable).measure$BRTryo0(((Constraints) constraints).unbox$impl());
         long size;
         if (measureScope.isLookingAhead()) {
             Object current = this.animatable.getTargetState();

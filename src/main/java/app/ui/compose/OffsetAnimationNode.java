@@ -2,6 +2,8 @@ package app.ui.compose;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.animation.AnimationModifierKt;
+import androidx.compose.animation.LayoutModifierNodeWithPassThroughIntrinsics;
+import androidx.compose.animation.SizeAnimationModifierNode;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.animation.core.TwoWayConverter;
@@ -9,6 +11,7 @@ import androidx.compose.animation.core.VectorConvertersKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
@@ -22,7 +25,7 @@ import kotlin.collections.MapsKt;
  * Layout node that animates its reported size toward the child's measured size. The child is then
  * placed through `animationScope`.
  */
-public final class OffsetAnimationNode extends AnimatedLayoutNode {
+public final class OffsetAnimationNode extends LayoutModifierNodeWithPassThroughIntrinsics {
     public boolean lookaheadActive;
     public FiniteAnimationSpec spec;
     public Alignment animationScope;
@@ -43,7 +46,7 @@ public final class OffsetAnimationNode extends AnimatedLayoutNode {
     }
 
     @Override
-    public final MeasureResult measure_3p2s80s(MeasureScope scope, w1.k0 measurable, long incoming) {
+    public final MeasureResult measure$3p2s80s(MeasureScope scope, Measurable measurable, long incoming) {
         boolean lookahead = scope.isLookingAhead();
         int restart = 1;
         Placeable placeable;
@@ -52,9 +55,9 @@ public final class OffsetAnimationNode extends AnimatedLayoutNode {
         if (lookahead) {
             constraints = incoming;
             lookaheadActive = true;
-            placeable = measurable.e(incoming);
+            placeable = measurable.measure$BRTryo0(incoming);
         } else {
-            placeable = measurable.e(lookaheadActive ? constraints : incoming);
+            placeable = measurable.measure$BRTryo0(lookaheadActive ? constraints : incoming);
         }
         long measuredSize = IntSizeKt.IntSize(placeable.getWidth(), placeable.getHeight());
         long layoutSize;
@@ -72,9 +75,9 @@ public final class OffsetAnimationNode extends AnimatedLayoutNode {
                 targetSize = measuredSize;
             }
             MutableState state = this.sizeState;
-            SizeAnimation sizeAnimation = (SizeAnimation) state.getValue();
+            SizeAnimationModifierNode.AnimData sizeAnimation = (SizeAnimationModifierNode.AnimData) state.getValue();
             if (sizeAnimation != null) {
-                Animatable animatable = sizeAnimation.animatable;
+                Animatable animatable = sizeAnimation.getAnim();
                 // 1 only when the target differs from the animation's current value and the
                 // animatable is not running.
                 int targetChanged = IntSize.equals$impl0(targetSize, ((IntSize) animatable.getValue()).getPackedValue())
@@ -82,7 +85,7 @@ public final class OffsetAnimationNode extends AnimatedLayoutNode {
                 // Restarts when the target moved or the animation stalled short of it. The current
                 // value becomes the start size before the job launches.
                 if (!IntSize.equals$impl0(targetSize, ((IntSize) animatable.getTargetValue()).getPackedValue()) || targetChanged != 0) {
-                    sizeAnimation.startSize = ((IntSize) animatable.getValue()).getPackedValue();
+                    sizeAnimation.setStartSize$ozmzZPI(((IntSize) animatable.getValue()).getPackedValue());
                     BuildersKt.launch$default(getCoroutineScope(), null, null,
                             new SizeAnimationJob(sizeAnimation, targetSize, this, null), 3, null);
                 }
@@ -94,12 +97,12 @@ public final class OffsetAnimationNode extends AnimatedLayoutNode {
                 long threshold = IntSizeKt.IntSize(1, 1);
                 IntSize visibilityThreshold = IntSize.box$impl(threshold);
                 Animatable animatable = new Animatable(initial, converter, visibilityThreshold, null, 8, null);
-                sizeAnimation = new SizeAnimation(animatable, targetSize);
+                sizeAnimation = new SizeAnimationModifierNode.AnimData(animatable, targetSize, null);
             }
             state.setValue(sizeAnimation);
             // The reported size is derived from the incoming constraints and the current animated
             // value, not from the measured size.
-            layoutSize = ConstraintsKt.constrain$4WqzIAM(incoming, ((IntSize) sizeAnimation.animatable.getValue()).getPackedValue());
+            layoutSize = ConstraintsKt.constrain$4WqzIAM(incoming, ((IntSize) sizeAnimation.getAnim().getValue()).getPackedValue());
         }
         int width = (int) (layoutSize >> 32);
         int height = IntSize.getHeight$impl(layoutSize);
