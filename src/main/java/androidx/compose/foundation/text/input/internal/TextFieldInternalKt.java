@@ -16,9 +16,8 @@ import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.ui.text.TextRange;
 import androidx.compose.ui.text.input.TextFieldValue;
 
-import sessions.Affinity;
-import sessions.InputSessionConfig;
-import textsession.InputServiceAdapter;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
+import androidx.compose.ui.text.TextInclusionStrategy;
 import androidx.compose.ui.text.TextRangeKt;
 import kotlin.text.StringsKt;
 
@@ -142,10 +141,10 @@ public abstract class TextFieldInternalKt
 			multiparagraph = null;
 		
 		LayoutCoordinates layoutcoordinates = legacytextfieldstate.getLayoutCoordinates();
-		Affinity affinity = Affinities.DEFAULT;
+		TextInclusionStrategy affinity = Affinities.DEFAULT;
 		
 		if(multiparagraph != null && layoutcoordinates != null)
-			return multiparagraph.getRangeForRect(rect.translate$k$4lQ0M(layoutcoordinates.localToScreen$MK$Hz9U(0L)), i, affinity);
+			return multiparagraph.getRangeForRect$8$6BmAI(rect.translate$k$4lQ0M(layoutcoordinates.localToScreen$MK$Hz9U(0L)), i, affinity);
 		else
 			return TextRange.Companion.getZero$d9O1mEE();
 	}
@@ -181,7 +180,7 @@ public abstract class TextFieldInternalKt
 	 * Adds the adapter modifier after the existing chain, so it applies after any modifiers
 	 * already on it.
 	 */
-	public static final Modifier legacyTextInputAdapter(Modifier modifier, InputServiceAdapter inputserviceadapter, LegacyTextFieldState legacytextfieldstate, InputSessionConfig inputsessionconfig)
+	public static final Modifier legacyTextInputAdapter(Modifier modifier, LegacyPlatformTextInputServiceAdapter inputserviceadapter, LegacyTextFieldState legacytextfieldstate, TextFieldSelectionManager inputsessionconfig)
 	{
 		Modifier m;
 		
