@@ -1,5 +1,6 @@
 package app.interaction.flow
 
+import androidx.compose.foundation.text.selection.isMouseOrTouchPad
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
 
@@ -8,7 +9,7 @@ class ProgressCollector(private val onResult: (Boolean) -> Unit) {
 		// Never returns on its own and runs until the coroutine is cancelled.
 		while (true) {
 			val event = state.awaitPointerEvent(PointerEventPass.Initial)
-			onResult(!bv.d0_2.Y0(event))
+			onResult(!event.isMouseOrTouchPad())
 		}
 	}
 }
