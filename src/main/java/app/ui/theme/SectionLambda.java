@@ -2,6 +2,8 @@ package app.ui.theme;
 
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material3.ContentColorKt;
+import androidx.compose.material3.MenuItemColors;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
@@ -65,7 +67,7 @@ public final class SectionLambda extends Lambda implements Function2 {
      * Always builds branch 0. tertiary is fixed to RowScopeInstance.INSTANCE and serves as the RowScope
      * receiver for the headline lambda.
      */
-    public SectionLambda(Function2 leadingContent, ColorScheme colorScheme, boolean enabled, int changed, Function2 trailingContent, Function2 headlineContent) {
+    public SectionLambda(Function2 leadingContent, MenuItemColors colorScheme, boolean enabled, int changed, Function2 trailingContent, Function2 headlineContent) {
         this.switchIndex = 0;
         this.title = leadingContent;
         this.secondary = colorScheme;
@@ -102,12 +104,12 @@ public final class SectionLambda extends Lambda implements Function2 {
                 // leading content is emitted.
                 if (leading != null) {
                     ProvidedValue[] values = new ProvidedValue[1];
-                    ProvidableCompositionLocal contentColor = ContentColors.local;
-                    ColorScheme colorScheme = (ColorScheme) secondary;
+                    ProvidableCompositionLocal contentColor = ContentColorKt.getLocalContentColor();
+                    MenuItemColors colorScheme = (MenuItemColors) secondary;
                     composerImpl.startReplaceableGroup(1521013607);
                     // The enabled flag alone picks between the normal and disabled colour. The
                     // same rule applies to the headline and trailing colours below.
-                    long color = enabled ? colorScheme.leadingColor : colorScheme.disabledLeadingColor;
+                    long color = enabled ? colorScheme.getLeadingIconColor$0d7_KjU() : colorScheme.getDisabledLeadingIconColor$0d7_KjU();
                     State state = SnapshotStateKt.rememberUpdatedState(Color.box$impl(color), composerImpl, 0);
                     composerImpl.endReplaceableGroup();
                     values[0] = contentColor.provides(state.getValue());
@@ -116,10 +118,10 @@ public final class SectionLambda extends Lambda implements Function2 {
                 }
                 composerImpl.endReplaceableGroup();
                 ProvidedValue[] values = new ProvidedValue[1];
-                ProvidableCompositionLocal contentColor = ContentColors.local;
-                ColorScheme colorScheme = (ColorScheme) secondary;
+                ProvidableCompositionLocal contentColor = ContentColorKt.getLocalContentColor();
+                MenuItemColors colorScheme = (MenuItemColors) secondary;
                 composerImpl.startReplaceableGroup(-1023108655);
-                long color = enabled ? colorScheme.headlineColor : colorScheme.disabledHeadlineColor;
+                long color = enabled ? colorScheme.getTextColor$0d7_KjU() : colorScheme.getDisabledTextColor$0d7_KjU();
                 State state = SnapshotStateKt.rememberUpdatedState(Color.box$impl(color), composerImpl, 0);
                 composerImpl.endReplaceableGroup();
                 values[0] = contentColor.provides(state.getValue());
@@ -135,7 +137,7 @@ public final class SectionLambda extends Lambda implements Function2 {
                 if (trailing != null) {
                     ProvidedValue[] trailingValues = new ProvidedValue[1];
                     composerImpl.startReplaceableGroup(1024062809);
-                    long trailingColor = enabled ? colorScheme.trailingColor : colorScheme.disabledTrailingColor;
+                    long trailingColor = enabled ? colorScheme.getTrailingIconColor$0d7_KjU() : colorScheme.getDisabledTrailingIconColor$0d7_KjU();
                     State trailingState = SnapshotStateKt.rememberUpdatedState(Color.box$impl(trailingColor), composerImpl, 0);
                     composerImpl.endReplaceableGroup();
                     trailingValues[0] = contentColor.provides(trailingState.getValue());
