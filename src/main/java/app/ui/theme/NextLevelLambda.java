@@ -190,7 +190,7 @@ public final class NextLevelLambda extends Lambda implements Function2 {
                 Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
                 LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
                 ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
-                TextDefaults nodeFactory = ComposeUiNode.Companion.getConstructor();
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 Function3 materializer = LayoutKt.modifierMaterializerOf(sheetModifier);
                 // The throw null only stops this branch from falling through after the report
                 // call.
@@ -200,7 +200,7 @@ public final class NextLevelLambda extends Lambda implements Function2 {
                 }
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
-                    composerImpl.n(nodeFactory);
+                    composerImpl.createNode(nodeFactory);
                 } else {
                     composerImpl.useNode();
                 }
