@@ -139,7 +139,7 @@ public final class ShareCardLambda extends Lambda implements Function5 {
                 Function2 titleContent = (Function2) title;
                 Function2 subtitleContent = (Function2) subtitle;
                 Horizontal boxAlignment = Arrangement.INSTANCE.getStart();
-                countdown.Arrangement arrangement = Alignment.Companion.getTop();
+                Alignment.Vertical arrangement = Alignment.Companion.getTop();
                 // Shifting the caller's index bits right by three lines them up with the parameter
                 // positions the measure policy expects.
                 int policyFlags = (index & 0xe) >> 3;
@@ -183,7 +183,7 @@ public final class ShareCardLambda extends Lambda implements Function5 {
                 // The image is drawn only when a source was supplied, and it comes after the box
                 // is closed, so it is a sibling of the box and not a child.
                 if (primary != null) {
-                    ImageDisplay.renderImage(primary, (Modifier) description, null, (painting.Painter) extra, null, composer, spacingFlags & 0x70 | 8 | spacingFlags & 0x1c00, 20);
+                    ImageDisplay.renderImage(primary, (Modifier) description, null, (ContentScale) extra, null, composer, spacingFlags & 0x70 | 8 | spacingFlags & 0x1c00, 20);
                 }
                 return;
             }
@@ -200,7 +200,7 @@ public final class ShareCardLambda extends Lambda implements Function5 {
                 }
                 Modifier modifier = (Modifier) primary;
                 Horizontal boxAlignment = Arrangement.INSTANCE.getStart();
-                countdown.Arrangement arrangementEnd = Alignment.Companion.getCenterVertically();
+                Alignment.Vertical arrangementEnd = Alignment.Companion.getCenterVertically();
                 Object imageSource = this.extra;
                 Function0 action = (Function0) callback;
                 String titleText = (String) title;
@@ -386,7 +386,7 @@ public final class ShareCardLambda extends Lambda implements Function5 {
      * Builds kind 1; the arguments are stored under fields that differ from their parameter names,
      * and drawContent reads them back under the same swapped names.
      */
-    public ShareCardLambda(Modifier primary, int index, Object extra, Function2 title, Function2 subtitle, Modifier description, painting.Painter callback) {
+    public ShareCardLambda(Modifier primary, int index, Object extra, Function2 title, Function2 subtitle, Modifier description, ContentScale callback) {
         super(5);
         this.kind = 1;
         this.callback = primary;
