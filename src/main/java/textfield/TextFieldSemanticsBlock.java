@@ -9,20 +9,21 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.reflect.KProperty;
-import semantics.SemanticsHelpers;
-import androidx.compose.foundation.text.UndoManager;
-import androidx.compose.foundation.text.input.internal.TextLayoutState;
-import androidx.compose.foundation.text.selection.SelectionManager;
+import androidx.compose.foundation.text.LegacyTextFieldState;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
+import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextRange;
 import androidx.compose.ui.text.input.ImeAction;
 import androidx.compose.ui.text.input.ImeOptions;
+import androidx.compose.ui.text.input.OffsetMapping;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.text.input.TransformedText;
 
@@ -36,13 +37,13 @@ public final class TextFieldSemanticsBlock extends Lambda implements Function1 {
     public final boolean $enabled;
     public final boolean $readOnly;
     public final boolean $isPassword;
-    public final TextLayoutState $textLayoutState;
-    public final TextFieldController $colors;
-    public final UndoManager $undoManager;
-    public final SelectionManager $focusRequester;
-    public final ImeOptions $imeOptions;
+    public final ImeOptions $textLayoutState;
+    public final LegacyTextFieldState $colors;
+    public final OffsetMapping $undoManager;
+    public final TextFieldSelectionManager $focusRequester;
+    public final FocusRequester $imeOptions;
 
-    public TextFieldSemanticsBlock(TransformedText textFieldState, TextFieldValue textFieldValue, boolean z, boolean z2, boolean z3, TextLayoutState textLayoutState, TextFieldController controller, UndoManager undoManager, SelectionManager selectionManager, ImeOptions imeOptions) {
+    public TextFieldSemanticsBlock(TransformedText textFieldState, TextFieldValue textFieldValue, boolean z, boolean z2, boolean z3, ImeOptions textLayoutState, LegacyTextFieldState controller, OffsetMapping undoManager, TextFieldSelectionManager selectionManager, FocusRequester imeOptions) {
         super(1);
         this.$textFieldState = textFieldState;
         this.$value = textFieldValue;
@@ -60,9 +61,9 @@ public final class TextFieldSemanticsBlock extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
         AnnotatedString text = this.$textFieldState.getText();
-        KProperty[] properties = SemanticsHelpers.delegatedProperties;
+        KProperty[] properties = SemanticsPropertiesKt.$$delegatedProperties;
         SemanticsPropertyKey editableTextKey = SemanticsProperties.INSTANCE.getEditableText();
-        KProperty[] properties2 = SemanticsHelpers.delegatedProperties;
+        KProperty[] properties2 = SemanticsPropertiesKt.$$delegatedProperties;
         KProperty editableTextProperty = properties2[16];
         // The editable text comes from the state's text, but the selection range below comes from
         // the value, so the two may come from different sources.
@@ -79,7 +80,7 @@ public final class TextFieldSemanticsBlock extends Lambda implements Function1 {
             ((SemanticsConfiguration) receiver).set(disabledKey, unit);
         }
         if (this.$readOnly) {
-            SemanticsPropertyKey readOnlyKey = SemanticsProperties.INSTANCE.getIsEditable();
+            SemanticsPropertyKey readOnlyKey = SemanticsProperties.INSTANCE.getPassword();
             Unit unit2 = Unit.INSTANCE;
             ((SemanticsConfiguration) receiver).set(readOnlyKey, unit2);
         }
@@ -91,7 +92,7 @@ public final class TextFieldSemanticsBlock extends Lambda implements Function1 {
         KProperty editableProperty = properties2[23];
         editableKey.setValue(receiver, editableProperty, Boolean.valueOf(z3));
         // The text layout action is always added, whether or not the field is editable.
-        SemanticsHelpers.addTextLayoutAction(receiver, new LayoutResultAction(this.$colors, 2));
+        SemanticsPropertiesKt.getTextLayoutResult$default(receiver, null, new LayoutResultAction(this.$colors, 2), 1, null);
         if (z3) {
             ReceiverAction setTextAction = new ReceiverAction(this.$colors, 10, receiver);
             SemanticsPropertyKey setTextKey = SemanticsActions.INSTANCE.getSetText();
@@ -103,10 +104,10 @@ public final class TextFieldSemanticsBlock extends Lambda implements Function1 {
             AccessibilityAction insertAccessibilityAction = new AccessibilityAction(null, insertAction);
             configuration.set(insertKey, insertAccessibilityAction);
         }
-        UndoManager undoManager = this.$undoManager;
+        OffsetMapping undoManager = this.$undoManager;
         TextFieldValue textFieldValue2 = this.$value;
-        SelectionManager selectionManager = this.$focusRequester;
-        TextFieldController controller = this.$colors;
+        TextFieldSelectionManager selectionManager = this.$focusRequester;
+        LegacyTextFieldState controller = this.$colors;
         boolean z4 = this.$enabled;
         // setSelection is always registered. The enabled flag is passed to the handler instead of
         // gating registration.
@@ -117,7 +118,7 @@ public final class TextFieldSemanticsBlock extends Lambda implements Function1 {
         configuration.set(selectionActionKey, selectionAction);
         // The IME action type comes from the layout state, and performImeAction is always
         // registered.
-        int imeAction = this.$textLayoutState.imeAction;
+        int imeAction = this.$textLayoutState.getImeAction$eUduSuo();
         ClickHandler clickHandler = new ClickHandler(this.$colors, 7, this.$textLayoutState);
         SemanticsPropertyKey imeActionKey = SemanticsProperties.INSTANCE.getImeAction();
         configuration.set(imeActionKey, ImeAction.box$impl(imeAction));
