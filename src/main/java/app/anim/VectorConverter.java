@@ -14,14 +14,14 @@ import modes.PhoneMode;
 import modes.TvMode;
 import rules.Rule;
 import runners.ActionRunner;
-import semantics.Node;
-import semantics.NodeMode;
-import semantics.Schema;
-import semantics.Visitor;
-import semantics.Visitors;
 import tags.IntTag;
 import androidx.compose.runtime.CompositionLocalAccessorScope;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.semantics.ProgressBarRangeInfo;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.geometry.OffsetKt;
 import androidx.compose.ui.geometry.Rect;
@@ -150,12 +150,12 @@ public final class VectorConverter extends Lambda implements Function1 {
                 ((Number) obj).longValue();
                 return unit;
             case 15:
-                Node node = (Node) obj;
-                NodeMode nodeMode = NodeMode.defaultMode;
-                KProperty[] properties = Schema.properties;
-                Visitor visitor = Visitors.visitor;
-                KProperty property = Schema.properties[1];
-                visitor.accept(node, nodeMode);
+                SemanticsPropertyReceiver node = (SemanticsPropertyReceiver) obj;
+                ProgressBarRangeInfo nodeMode = ProgressBarRangeInfo.Companion.getIndeterminate();
+                KProperty[] properties = SemanticsPropertiesKt.$$delegatedProperties;
+                SemanticsPropertyKey visitor = SemanticsProperties.INSTANCE.getProgressBarRangeInfo();
+                KProperty property = SemanticsPropertiesKt.$$delegatedProperties[1];
+                visitor.setValue(node, property, nodeMode);
                 return unit;
             case 16:
                 return new IntTag(((Number) obj).intValue());
