@@ -95,6 +95,7 @@ import androidx.compose.ui.text.font.TypefaceRequestCache;
 import androidx.compose.ui.text.font.TypefaceResult;
 import androidx.compose.ui.text.font.TypefaceResult.Async;
 import androidx.compose.ui.text.font.TypefaceResult.Immutable;
+import androidx.compose.ui.text.platform.SynchronizedObject;
 import androidx.compose.ui.text.input.CommitTextCommand;
 import androidx.compose.ui.text.input.DeleteAllCommand;
 import androidx.compose.ui.text.input.DeleteSurroundingTextCommand;
@@ -567,7 +568,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                     FontListFontFamilyTypefaceAdapter resolver = holder.fontListFontFamilyTypefaceAdapter;
                     TypefaceRequest request = (TypefaceRequest) capture;
                     PlatformFontLoader fontLoader = holder.getPlatformFontLoader$ui_text();
-                    e1.k_2 loader = holder.createDefaultTypeface;
+                    Function1 loader = holder.createDefaultTypeface;
                     resolver.getClass();
                     FontFamily family = request.getFontFamily();
                     int flag;
@@ -793,7 +794,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                             // at 671.
                             if ((b3 == 0 ? 1 : 0) == 0) {
                                 if ((b3 == 1 ? 1 : 0) != 0) {
-                                    ne.g_2 lock = cache.cacheLock;
+                                    SynchronizedObject lock = cache.cacheLock;
                                     Object loaded;
                                     cacheLookup: {
                                         // Both cache levels are read under cache.cacheLock, but the load
@@ -869,7 +870,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                                 index++;
                                 continue;
                             }
-                            ne.g_2 lock = cache.cacheLock;
+                            SynchronizedObject lock = cache.cacheLock;
                             Object loaded;
                             cacheLookup: {
                                 synchronized (lock) {
@@ -1013,7 +1014,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
             case 5:{
                     TypefaceResult state = (TypefaceResult) object;
                     TypefaceRequestCache holder = (TypefaceRequestCache) receiver;
-                    ne.g_2 lock = holder.getLock$ui_text();
+                    SynchronizedObject lock = holder.getLock$ui_text();
                     TypefaceRequest request = (TypefaceRequest) capture;
                     // The choice on state.getCacheable() and the resulting update of holder.resultCache are both made
                     // while holding holder.getLock$ui_text().
