@@ -7,16 +7,14 @@ import android.webkit.WebView;
 
 import java.lang.reflect.Field;
 import java.util.List;
-import insets.Tracker;
-import interaction.Owner;
-import interaction.Value;
-import interaction.Wrapper;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.interaction.PressInteraction;
 import platform.Callback0;
 import platform.Callback1;
 import scroll.ScrollStateHolder;
 import textfield.Group;
-import viewcompat.InsetsCompat;
-import viewcompat.Views;
+import androidx.core.view.ViewCompat;
 import androidx.compose.animation.core.InfiniteTransition;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.DisposableEffectResult;
@@ -74,16 +72,16 @@ public final class DisposeAction implements DisposableEffectResult {
                 ((Registry) this.first).keys.remove((Key) this.second);
                 return;
             case 4:
-                Tracker tracker = (Tracker) this.first;
+                WindowInsetsHolder tracker = (WindowInsetsHolder) this.first;
                 View view = (View) this.second;
                 // The attach count works as a reference count, and listeners are detached only
                 // when it reaches 0. For example, a count of 2 becomes 1 and nothing is removed.
                 int count = tracker.attachCount - 1;
                 tracker.attachCount = count;
                 if (count == 0) {
-                    Field field = Views.cachedField;
-                    InsetsCompat.setListener(view, null);
-                    Views.setCallback(view, null);
+                    Field field = ViewCompat.sAccessibilityDelegateField;
+                    ViewCompat.setOnApplyWindowInsetsListener(view, null);
+                    ViewCompat.setWindowInsetsAnimationCallback(view, null);
                     view.removeOnAttachStateChangeListener(tracker.attachListener);
                     return;
                 }
@@ -93,14 +91,14 @@ public final class DisposeAction implements DisposableEffectResult {
                 return;
             case 6:
                 MutableState mutableState = (MutableState) this.first;
-                Value value = (Value) mutableState.getValue();
+                PressInteraction.Press value = (PressInteraction.Press) mutableState.getValue();
                 // A null value does nothing. Otherwise the owner is notified if present, and the
                 // state is cleared either way.
                 if (value != null) {
-                    Wrapper wrapper = new Wrapper(value);
-                    Owner owner = (Owner) this.second;
+                    PressInteraction.Cancel wrapper = new PressInteraction.Cancel(value);
+                    MutableInteractionSource owner = (MutableInteractionSource) this.second;
                     if (owner != null) {
-                        owner.emit(wrapper);
+                        owner.tryEmit(wrapper);
                     }
                     mutableState.setValue(null);
                     return;
