@@ -1,5 +1,6 @@
 package app.ui7
 
+import androidx.compose.ui.unit.Velocity
 import androidx.compose.ui.viewinterop.AndroidViewHolder
 import kotlinx.coroutines.CoroutineScope
 
@@ -7,15 +8,15 @@ import kotlinx.coroutines.CoroutineScope
 class TransitionJob(
     val consumed: Boolean,
     val frameHost: AndroidViewHolder,
-    val velocity: Long
+    val velocity: Velocity
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
         if (!consumed) {
             // When not consumed, velocity goes in the second slot and the first gets zero.
-            frameHost.dispatcher.`dispatchPostFling-RZ2iAVY`(0L, velocity)
+            frameHost.dispatcher.dispatchPostFling(Velocity.Zero, velocity)
         } else {
             // When consumed, velocity goes in the first slot and the second gets zero.
-            frameHost.dispatcher.`dispatchPostFling-RZ2iAVY`(velocity, 0L)
+            frameHost.dispatcher.dispatchPostFling(velocity, Velocity.Zero)
         }
     }
 }
