@@ -339,7 +339,7 @@ open class CommonHelpers() : a6.f_2, PlatformDependentDeclarationFilter, Continu
 
     override fun d(o: Any?): Iterable<*> {
         val classDescriptor: ClassifierDescriptor = o as ClassDescriptor
-        val supertypes = classDescriptor.typeConstructor.d()
+        val supertypes = classDescriptor.typeConstructor.supertypes
         val mapped = supertypes.asSequence().mapNotNull(nt.e0_2.a)
         return yr.o_2(mapped, 2)
     }

@@ -7,7 +7,7 @@ import app.stream.ChannelPipeCopier
 import kotlin.ResultKt
 import iv.DispatcherKey
 import r.IntHashHelper
-import kotlinx.coroutines.BuildersKt
+import kotlinx.coroutines.launch
 import z1.CompletionHandler
 import app.config2.ApiClient
 import io.ktor.utils.io.ByteReadChannel
@@ -53,7 +53,7 @@ class SyncJob(
                 val predicate = owner.filter
                 // When a filter is set and rejects the call, the content is neither copied nor
                 // replaced and the call proceeds untouched.
-                if (predicate != null && !(predicate.invoke(callResult.call()) as Boolean)) {
+                if (predicate != null && !(predicate.invoke(callResult.call) as Boolean)) {
                     return Unit
                 }
                 val content = callResult.rawContent
@@ -62,21 +62,18 @@ class SyncJob(
                 val forwardChannel = ByteReadChannel(true)
                 // The copier reads the original content once and writes it to both channels; the
                 // completion handler is attached to both channels once the copy ends.
-                BuildersKt.`launch$default`(
-                    callResult,
-                    null,
-                    null
-                    , ChannelPipeCopier(
+                callResult.launch(
+                    block = ChannelPipeCopier(
                         content,
                         iteratorOwner,
                         forwardChannel,
                         null
-                    ), 3, null
+                    )
                 ).invokeOnCompletion(CompletionHandler(iteratorOwner, 23, forwardChannel))
                 // The response built on forwardChannel continues down the pipeline, while the one
                 // built on iteratorOwner goes to the owner's block.
-                callResultRetry = callResult.call().wrapWithContent(forwardChannel).response()
-                retry = callResult.call().wrapWithContent(iteratorOwner).response()
+                callResultRetry = callResult.call.wrapWithContent(forwardChannel).response
+                retry = callResult.call.wrapWithContent(iteratorOwner).response
 
                 // These values are saved in fields because label 1 reads them back after a
                 // possible suspension.
@@ -112,10 +109,9 @@ class SyncJob(
         }
         // The DrainJob runs in parentScope, separate from this call, so the pipeline can move on
         // without waiting for the block.
-        BuildersKt.`launch$default`(
-            scope,
-            launchContext as CoroutineContext, null,
-            DrainJob(owner, retry, null), 2, null
+        scope.launch(
+            launchContext as CoroutineContext,
+            block = DrainJob(owner, retry, null)
         )
         // Fields are cleared before the final suspension so the saved call results are not kept
         // alive by this coroutine.
