@@ -12,13 +12,14 @@ import io.nine.games.ui.screens.v2.activity.ActivityViewModelV2
 import kotlin.jvm.internal.Lambda
 import app.render.d_2
 import androidx.compose.foundation.layout.BoxScope
-import androidx.compose.foundation.layout.SizeKt
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.width
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.ColorSchemeKt
 import androidx.compose.material3.ProgressIndicatorKt
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.AlphaKt
+import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontFamilyResolverImpl
 import androidx.compose.ui.text.font.FontStyle
@@ -26,6 +27,7 @@ import androidx.compose.ui.text.font.FontSynthesis
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.font.TypefaceResult.Immutable
 import androidx.compose.ui.text.platform.TypefaceDirtyTrackerLinkedList
+import androidx.compose.ui.unit.dp
 
 /**
  * One four-argument lambda serves several call sites; kind picks the branch, and target and the
@@ -98,13 +100,7 @@ class ResultDispatcher(private val target: Any?, private val kind: Int) :
                 // lower only reports false.
                 if (scaleV >= 1f) {
                     action.invoke(true)
-                    val modifier = SizeKt.`width-3ABfNKs`(
-                        SizeKt.fillMaxHeight(
-                            AlphaKt.alpha(Modifier.Companion, scaleV),
-                            scaleV,
-                        ),
-                        32,
-                    )
+                    val modifier = Modifier.Companion.alpha(scaleV).fillMaxHeight(scaleV).width(32.dp)
                     ProgressIndicatorKt.`CircularProgressIndicator-aM-cp0Q`(
                         modifier,
                         ((scheme as Composer).consume(ColorSchemeKt.getLocalColorScheme()) as ColorScheme).outlineVariant,

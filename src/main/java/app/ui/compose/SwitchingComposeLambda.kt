@@ -3,7 +3,7 @@ package app.ui.compose
 import androidx.compose.foundation.lazy.layout.PrefetchScheduler
 import android.util.Log
 import android.view.View
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalView
 import announcementcases.CasesStateLambda
 import app.announcement2.AnnouncementResponse
 import app.announcement2.AnnouncementResponseList
@@ -14,11 +14,12 @@ import io.nine.games.ui.screens.dialogs.announcement.AnnouncementCasesViewModel
 import kotlin.jvm.internal.Lambda
 import locals.AppLocals
 import androidx.compose.animation.core.Animatable
-import androidx.compose.animation.core.EasingKt
+import androidx.compose.animation.core.FastOutSlowInEasing
+import androidx.compose.animation.core.LinearEasing
 import androidx.compose.animation.core.TweenSpec
 import androidx.compose.foundation.layout.BoxKt
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.SizeKt
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableIntState
@@ -32,7 +33,10 @@ import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.graphics.isUnspecified
 import androidx.compose.ui.layout.SubcomposeLayoutState
 import androidx.compose.ui.node.ComposeUiNode
-import androidx.compose.ui.platform.CompositionLocalsKt
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.platform.LocalLayoutDirection
+import androidx.compose.ui.platform.LocalViewConfiguration
+import androidx.compose.ui.platform.LocalWindowInfo
 import androidx.compose.ui.platform.ViewConfiguration
 import androidx.compose.ui.platform.WindowInfo
 import androidx.compose.ui.text.input.OffsetMapping
@@ -47,13 +51,14 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.materialize
 import androidx.compose.runtime.Updater
 import androidx.compose.runtime.derivedStateOf
-import androidx.compose.runtime.EffectsKt
-import androidx.compose.ui.layout.SubcomposeLayoutKt
-import androidx.compose.ui.draw.DrawModifierKt
-import androidx.compose.ui.graphics.GraphicsLayerModifierKt
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.layout.SubcomposeLayout
+import androidx.compose.ui.draw.drawWithContent
+import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.layout.LayoutKt
 import androidx.compose.runtime.ComposablesKt
-import androidx.compose.foundation.layout.PaddingKt
+import androidx.compose.foundation.layout.padding
 import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.animation.AnimatedVisibilityScopeImpl
 import androidx.compose.animation.AnimatedContentTransitionScopeImpl
@@ -125,7 +130,7 @@ class SwitchingComposeLambda(
                     cachedEffect = b.g_2(transition, state, visibility, 2)
                     composerImpl.updateRememberedValue(cachedEffect)
                 }
-                EffectsKt.DisposableEffect(contentScope, cachedEffect as Function1<Any?, Any?>, composerImpl, 0)
+                DisposableEffect(contentScope, cachedEffect as Function1<Any?, Any?>)
                 val tracker = visibility.targetSizeMap
                 // Registers state with the tracker taken from visibility, keyed by the scope's
                 // targetSize. This runs on every recomposition, not only when keys change.
@@ -172,7 +177,7 @@ class SwitchingComposeLambda(
                     // is a view-based scheduler built and cached, keyed on the current View.
                     if (scheduler == null) {
                         composerImpl.startReplaceGroup(6622915)
-                        val view = composerImpl.consume(AndroidCompositionLocals_androidKt.LocalView) as View
+                        val view = composerImpl.consume(LocalView) as View
                         val viewChanged = composerImpl.changed(view)
                         var cachedScheduler = composerImpl.rememberedValue()
                         if (viewChanged || cachedScheduler === empty) {
@@ -196,7 +201,7 @@ class SwitchingComposeLambda(
                         cachedEffect = r.a_2(prefetchState, itemContentFactory, subcomposeState, scheduler, 2)
                         composerImpl.updateRememberedValue(cachedEffect)
                     }
-                    EffectsKt.DisposableEffect(keys, cachedEffect as Function1<Any?, Any?>, composerImpl, 0)
+                    DisposableEffect(*keys, effect = cachedEffect as Function1<Any?, Any?>)
                     composerImpl.endReplaceGroup()
                 } else {
                     composerImpl.startReplaceGroup(205858881)
@@ -213,7 +218,7 @@ class SwitchingComposeLambda(
                     cachedMeasure = x.v_2(itemContentFactory, 3, measurePolicy)
                     composerImpl.updateRememberedValue(cachedMeasure)
                 }
-                SubcomposeLayoutKt.SubcomposeLayout(subcomposeState, layoutModifier, cachedMeasure as Function2<Any?, Any?, Any?>, composerImpl, 8, 0)
+                SubcomposeLayout(subcomposeState, layoutModifier, cachedMeasure as Function2<Any?, Any?, Any?>)
                 return Unit
             }
             2 -> {
@@ -238,7 +243,7 @@ class SwitchingComposeLambda(
                 // the local flag from WindowInfo, selectionManager.hasFocus, the range check on the
                 // selection, and a specified color. Otherwise modifier is not used and the empty
                 // modifier is returned.
-                if ((composerImpl.consume(CompositionLocalsKt.LocalWindowInfo) as WindowInfo).isWindowFocused && (state as LegacyTextFieldState).hasFocus &&
+                if ((composerImpl.consume(LocalWindowInfo) as WindowInfo).isWindowFocused && (state as LegacyTextFieldState).hasFocus &&
                     (content as TextFieldValue).selection.collapsed && hasColor
                 ) {
                     val selectionManager = state as LegacyTextFieldState
@@ -253,7 +258,7 @@ class SwitchingComposeLambda(
                         composerImpl.updateRememberedValue(cachedEffect)
                     }
                     val effect = cachedEffect as Function2<Any?, Any?, Any?>
-                    EffectsKt.LaunchedEffect(textValue.annotatedString, range, effect, composerImpl, 0)
+                    LaunchedEffect(textValue.annotatedString, range, effect)
                     // handleState is read again because the effect above may have changed it
                     // within this composition.
                     val handleChangedAgain = composerImpl.changedInstance(handleState)
@@ -265,7 +270,7 @@ class SwitchingComposeLambda(
                         cachedDraw = b.d_2(handleState, layoutCoordinates, textValue, selectionManager, color, 1)
                         composerImpl.updateRememberedValue(cachedDraw)
                     }
-                    resultModifier = DrawModifierKt.drawWithContent(modifier, cachedDraw as Function1<Any?, Any?>)
+                    resultModifier = modifier.drawWithContent(cachedDraw as Function1<Any?, Any?>)
                     composerImpl.endReplaceGroup()
                 } else {
                     composerImpl.startReplaceGroup(809534830)
@@ -304,7 +309,7 @@ class SwitchingComposeLambda(
                 if (!visible || (content as List<Any?>).filterNotNull().size == 1) {
                     delay = 0
                 }
-                val alphaEasing = EasingKt.LinearEasing
+                val alphaEasing = LinearEasing
                 val alphaSpec = TweenSpec(duration, delay, alphaEasing)
                 a.b_2.v(target)
                 val finishedCallback = callback as FadeInFadeOutState
@@ -323,10 +328,10 @@ class SwitchingComposeLambda(
                 val alphaAnimatable = cachedAlpha as Animatable
                 // The keyed effect restarts the animation each time visible flips. Only the alpha
                 // animation receives finishedListener.
-                EffectsKt.LaunchedEffect(visible, `SnackbarHostKt$animatedOpacity$2$1`(alphaAnimatable, visible, alphaSpec, finishedListener, null), composerImpl, 0)
+                LaunchedEffect(visible, `SnackbarHostKt$animatedOpacity$2$1`(alphaAnimatable, visible, alphaSpec, finishedListener, null))
                 val alphaValue = alphaAnimatable.asState()
                 composerImpl.endReplaceableGroup()
-                val scaleEasing = EasingKt.FastOutSlowInEasing
+                val scaleEasing = FastOutSlowInEasing
                 val scaleSpec = TweenSpec(duration, delay, scaleEasing)
                 composerImpl.startReplaceableGroup(2003504988)
                 composerImpl.startReplaceableGroup(-492369756)
@@ -339,24 +344,23 @@ class SwitchingComposeLambda(
                 }
                 composerImpl.endReplaceableGroup()
                 val scaleAnimatable = cachedScale as Animatable
-                EffectsKt.LaunchedEffect(visible, `SnackbarHostKt$animatedScale$1$1`(scaleAnimatable, visible, scaleSpec, null), composerImpl, 0)
+                LaunchedEffect(visible, `SnackbarHostKt$animatedScale$1$1`(scaleAnimatable, visible, scaleSpec, null))
                 val scaleValue = scaleAnimatable.asState()
                 composerImpl.endReplaceableGroup()
                 // The same animated value is used for scaleX and scaleY, so the content scales
                 // evenly.
-                val graphicsModifier = GraphicsLayerModifierKt.`graphicsLayer-Ap8cVGQ$default`(
-                    emptyModifier, (scaleValue.value as Number).toFloat(),
-                    (scaleValue.value as Number).toFloat(), (alphaValue.value as Number).toFloat(), 0.0f, 0.0f,
-                    0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, null, false, null, 0L, 0L, 0, 131064, null
+                val graphicsModifier = emptyModifier.graphicsLayer(
+                    scaleX = (scaleValue.value as Number).toFloat(),
+                    scaleY = (scaleValue.value as Number).toFloat(), alpha = (alphaValue.value as Number).toFloat()
                 )
                 a.b_2.v(target)
                 val semanticsModifier = graphicsModifier.semantics(false, j0.u0_2(0))
                 composerImpl.startReplaceableGroup(733328855)
                 val measurePolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composerImpl, 0)
                 composerImpl.startReplaceableGroup(-1323940314)
-                val density = composerImpl.consume(CompositionLocalsKt.LocalDensity) as Density
-                val layoutDirection = composerImpl.consume(CompositionLocalsKt.LocalLayoutDirection) as LayoutDirection
-                val viewConfiguration = composerImpl.consume(CompositionLocalsKt.LocalViewConfiguration) as ViewConfiguration
+                val density = composerImpl.consume(LocalDensity) as Density
+                val layoutDirection = composerImpl.consume(LocalLayoutDirection) as LayoutDirection
+                val viewConfiguration = composerImpl.consume(LocalViewConfiguration) as ViewConfiguration
                 val nodeFactory = ComposeUiNode.Companion.Constructor
                 val skippableContent = LayoutKt.modifierMaterializerOf(semanticsModifier)
                 // The node cannot be emitted unless the applier is the expected type. Otherwise
@@ -401,7 +405,7 @@ class SwitchingComposeLambda(
                         return Unit
                     }
                 }
-                val paddedModifier = PaddingKt.padding(emptyModifier, paddingValues)
+                val paddedModifier = emptyModifier.padding(paddingValues)
                 val primaryText = target as String
                 val secondaryText = state as String
                 val values = content as Array<Any?>
@@ -497,7 +501,7 @@ class SwitchingComposeLambda(
                     if ((currentIndexState.value as Number).toInt() != (lastIndexState.value as Number).toInt() &&
                         !(closedState.value as Boolean)
                     ) {
-                        val fillModifier = SizeKt.`fillMaxSize$default`(emptyModifier, 0.0f, 1, null)
+                        val fillModifier = emptyModifier.fillMaxSize()
                         val measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false)
                         val compositeKeyHash = composerImpl.compoundKeyHash
                         val localMap = composerImpl.currentCompositionLocalMap
