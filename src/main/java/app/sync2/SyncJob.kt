@@ -10,7 +10,7 @@ import r.IntHashHelper
 import kotlinx.coroutines.launch
 import z1.CompletionHandler
 import app.config2.ApiClient
-import io.ktor.utils.io.ByteReadChannel
+import io.ktor.utils.io.ByteChannel
 import io.ktor.client.plugins.observer.wrapWithContent
 import kotlin.Unit
 import kotlin.coroutines.intrinsics.CoroutineSingletons
@@ -58,8 +58,8 @@ class SyncJob(
                 }
                 val content = callResult.rawContent
 
-                val iteratorOwner = ByteReadChannel(true)
-                val forwardChannel = ByteReadChannel(true)
+                val iteratorOwner = ByteChannel(true)
+                val forwardChannel = ByteChannel(true)
                 // The copier reads the original content once and writes it to both channels; the
                 // completion handler is attached to both channels once the copy ends.
                 callResult.launch(
