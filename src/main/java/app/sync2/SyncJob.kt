@@ -16,7 +16,7 @@ import kotlin.Unit
 import kotlin.coroutines.intrinsics.CoroutineSingletons
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.functions.Function3
-import kotlinx.coroutines.flow.FlowCollector
+import io.ktor.util.pipeline.PipelineContext
 import io.ktor.client.statement.HttpResponse
 
 /**
@@ -32,16 +32,16 @@ class SyncJob(
 ) : SuspendLambda(
     3,
     completion
-), Function3<FlowCollector, HttpResponse, Continuation<Unit>, Any?> {
+), Function3<PipelineContext<HttpResponse, Unit>, HttpResponse, Continuation<Unit>, Any?> {
     var retryResult: HttpResponse? = null
     var launchScope: ApiClient? = null
     var label=0
-    var collector: FlowCollector? = null
+    var collector: PipelineContext<HttpResponse, Unit>? = null
     var callResult: HttpResponse? = null
     override fun invokeSuspend(result: Any?): Any? {
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         val scope: ApiClient
-        val collector: FlowCollector
+        val collector: PipelineContext<HttpResponse, Unit>
         val callResultRetry: HttpResponse
         val retry: HttpResponse
         val launchContext: Any?
@@ -127,7 +127,7 @@ class SyncJob(
     }
 
     override fun invoke(
-        collector: FlowCollector,
+        collector: PipelineContext<HttpResponse, Unit>,
         callResult: HttpResponse,
         continuation: Continuation<Unit>
     ): Any? {
