@@ -10,7 +10,7 @@ import androidx.sqlite.db.framework.FrameworkSQLiteProgram
 import app.activity.OnMissionItemClick
 import io.nine.games.ui.screens.v2.activity.ActivityViewModelV2
 import kotlin.jvm.internal.Lambda
-import app.render.d_2
+import androidx.compose.ui.text.platform.AndroidParagraphIntrinsics
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.width
@@ -48,18 +48,18 @@ class ResultDispatcher(private val target: Any?, private val kind: Int) :
             val obtainLabel = arg2 as FontStyle
             val fontStyle = arg1 as FontWeight
             val label = arg0 as FontFamily?
-            (target as d_2).let { intrinsics ->
-                val nameValue = (intrinsics.e as FontFamilyResolverImpl).resolve(
+            (target as AndroidParagraphIntrinsics).let { intrinsics ->
+                val nameValue = (intrinsics.fontFamilyResolver as FontFamilyResolverImpl).resolve(
                     label,
                     fontStyle,
                     obtainLabel,
                     obtainFull,
                 )
                 // A cached result is reused as is; otherwise the value is wrapped with the
-                // previous entry in j, stored back, and its typeface returned.
+                // previous entry in resolvedTypefaces, stored back, and its typeface returned.
                 if (nameValue !is Immutable) {
-                    val obj = TypefaceDirtyTrackerLinkedList(nameValue, intrinsics.j)
-                    intrinsics.j = obj
+                    val obj = TypefaceDirtyTrackerLinkedList(nameValue, intrinsics.resolvedTypefaces)
+                    intrinsics.resolvedTypefaces = obj
                     obj.typeface as Typeface
                 } else {
                     nameValue.value as Typeface
