@@ -7,16 +7,16 @@ import app.stream.ChannelPipeCopier
 import kotlin.ResultKt
 import iv.DispatcherKey
 import r.IntHashHelper
-import kotlinx.coroutines.BuildersKt
+import kotlinx.coroutines.launch
 import z1.CompletionHandler
 import app.config2.ApiClient
-import io.ktor.utils.io.ByteReadChannel
+import io.ktor.utils.io.ByteChannel
 import io.ktor.client.plugins.observer.wrapWithContent
 import kotlin.Unit
 import kotlin.coroutines.intrinsics.CoroutineSingletons
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.functions.Function3
-import kotlinx.coroutines.flow.FlowCollector
+import io.ktor.util.pipeline.PipelineContext
 import io.ktor.client.statement.HttpResponse
 
 /**
@@ -32,16 +32,16 @@ class SyncJob(
 ) : SuspendLambda(
     3,
     completion
-), Function3<FlowCollector, HttpResponse, Continuation<Unit>, Any?> {
+), Function3<PipelineContext<HttpResponse, Unit>, HttpResponse, Continuation<Unit>, Any?> {
     var retryResult: HttpResponse? = null
     var launchScope: ApiClient? = null
     var label=0
-    var collector: FlowCollector? = null
+    var collector: PipelineContext<HttpResponse, Unit>? = null
     var callResult: HttpResponse? = null
     override fun invokeSuspend(result: Any?): Any? {
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         val scope: ApiClient
-        val collector: FlowCollector
+        val collector: PipelineContext<HttpResponse, Unit>
         val callResultRetry: HttpResponse
         val retry: HttpResponse
         val launchContext: Any?
@@ -53,30 +53,27 @@ class SyncJob(
                 val predicate = owner.filter
                 // When a filter is set and rejects the call, the content is neither copied nor
                 // replaced and the call proceeds untouched.
-                if (predicate != null && !(predicate.invoke(callResult.call()) as Boolean)) {
+                if (predicate != null && !(predicate.invoke(callResult.call) as Boolean)) {
                     return Unit
                 }
                 val content = callResult.rawContent
 
-                val iteratorOwner = ByteReadChannel(true)
-                val forwardChannel = ByteReadChannel(true)
+                val iteratorOwner = ByteChannel(true)
+                val forwardChannel = ByteChannel(true)
                 // The copier reads the original content once and writes it to both channels; the
                 // completion handler is attached to both channels once the copy ends.
-                BuildersKt.`launch$default`(
-                    callResult,
-                    null,
-                    null
-                    , ChannelPipeCopier(
+                callResult.launch(
+                    block = ChannelPipeCopier(
                         content,
                         iteratorOwner,
                         forwardChannel,
                         null
-                    ), 3, null
+                    )
                 ).invokeOnCompletion(CompletionHandler(iteratorOwner, 23, forwardChannel))
                 // The response built on forwardChannel continues down the pipeline, while the one
                 // built on iteratorOwner goes to the owner's block.
-                callResultRetry = callResult.call().wrapWithContent(forwardChannel).response()
-                retry = callResult.call().wrapWithContent(iteratorOwner).response()
+                callResultRetry = callResult.call.wrapWithContent(forwardChannel).response
+                retry = callResult.call.wrapWithContent(iteratorOwner).response
 
                 // These values are saved in fields because label 1 reads them back after a
                 // possible suspension.
@@ -112,10 +109,9 @@ class SyncJob(
         }
         // The DrainJob runs in parentScope, separate from this call, so the pipeline can move on
         // without waiting for the block.
-        BuildersKt.`launch$default`(
-            scope,
-            launchContext as CoroutineContext, null,
-            DrainJob(owner, retry, null), 2, null
+        scope.launch(
+            launchContext as CoroutineContext,
+            block = DrainJob(owner, retry, null)
         )
         // Fields are cleared before the final suspension so the saved call results are not kept
         // alive by this coroutine.
@@ -131,7 +127,7 @@ class SyncJob(
     }
 
     override fun invoke(
-        collector: FlowCollector,
+        collector: PipelineContext<HttpResponse, Unit>,
         callResult: HttpResponse,
         continuation: Continuation<Unit>
     ): Any? {
