@@ -86,7 +86,7 @@ import ads.player.AdViewDelegate;
 import ads.player.PlayerAdView;
 import ad.splash.cache.SplashContract;
 
-import v4.LazyValueHolder;
+import androidx.lifecycle.LiveData;
 
 import x3.ViewHelper;
 import app.ui.widgets.ClickResolver;
@@ -234,13 +234,13 @@ public final class RunnableTask implements Runnable {
                 dragHelper.setDragState(0);
                 break;
             case 6:
-                final LazyValueHolder lazyValueHolder = (LazyValueHolder) context;
+                final LiveData lazyValueHolder = (LiveData) context;
                 Object object;
                 // Takes the pending value and resets it to NOT_SET under the lock. setValue runs
                 // outside the lock.
-                synchronized (lazyValueHolder.dataLock) {
-                    Object object2 = lazyValueHolder.pendingData;
-                    lazyValueHolder.pendingData = LazyValueHolder.NOT_SET;
+                synchronized (lazyValueHolder.mDataLock) {
+                    Object object2 = lazyValueHolder.mPendingData;
+                    lazyValueHolder.mPendingData = LiveData.NOT_SET;
                     object = object2;
                 }
                 lazyValueHolder.setValue(object);
