@@ -94,8 +94,7 @@ import app.tasks.RunnableTask;
 import tasks.TaskCallbackRunner;
 import tasks.TaskImpl;
 import tasks.TaskListenerHolder;
-import views.ViewManager;
-import views.ViewState;
+import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.appcompat.widget.ActionMenuPresenter;
 import com.bugsnag.android.Logger;
 import com.bugsnag.android.Session;
@@ -441,31 +440,31 @@ public final class TaskRunnable implements Runnable {
                 // Detaches the old view state first. The delegate is kept only if the view is
                 // attached to a window and the delegate is ready, or has a surface to render into.
                 ActionMenuPresenter baseStyleHelper = (ActionMenuPresenter) this.target;
-                ViewState viewState = baseStyleHelper.state;
+                MenuBuilder viewState = baseStyleHelper.mMenu;
                 if (viewState != null) {
-                    ViewManager viewManager = viewState.manager;
+                    MenuBuilder.Callback viewManager = viewState.mCallback;
                     if (viewManager != null) {
-                        viewManager.detach(viewState);
+                        viewManager.onMenuModeChange(viewState);
                     }
                 }
-                View view = baseStyleHelper.view;
+                View view = (View) baseStyleHelper.mMenuView;
                 if (view != null && view.getWindowToken() != null) {
-                    ViewDelegate viewDelegate = (ViewDelegate) this.payload;
+                    ActionMenuPresenter.OverflowPopup viewDelegate = (ActionMenuPresenter.OverflowPopup) this.payload;
                     boolean shown = false;
-                    if (!viewDelegate.isReady()) {
-                        if (viewDelegate.surface != null) {
-                            viewDelegate.render(0, 0, false, false);
+                    if (!viewDelegate.isShowing()) {
+                        if (viewDelegate.mAnchorView != null) {
+                            viewDelegate.showPopup(0, 0, false, false);
                             shown = true;
                         }
                     } else {
                         shown = true;
                     }
                     if (shown) {
-                        baseStyleHelper.delegate = viewDelegate;
+                        baseStyleHelper.mOverflowPopup = viewDelegate;
                     }
                 }
                 // The pending job is cleared on every path, including when the view has no window.
-                baseStyleHelper.pending = null;
+                baseStyleHelper.mPostedOpenRunnable = null;
                 return;
             }
             case 1:
