@@ -36,10 +36,10 @@ import java.util.List;
 import pinning.HostCertificateCheck;
 import pinning.PinningConfig;
 
-import reflection.ReflectedClass;
+import kotlin.reflect.jvm.internal.KClassImpl;
 import reflection.ReflectedClassData;
-import reflection.ReflectionError;
-import reflection.ReflectionUtil;
+import kotlin.reflect.jvm.internal.KotlinReflectionInternalError;
+import kotlin.reflect.jvm.internal.UtilKt;
 import runtime.AdEventReportFactory;
 import kotlin.jvm.internal.Ref;
 
@@ -49,7 +49,7 @@ import kotlin.reflect.jvm.internal.impl.protobuf.AbstractParser;
 import kotlin.reflect.jvm.internal.impl.protobuf.ExtensionRegistryLite;
 import kotlin.reflect.jvm.internal.impl.protobuf.Parser;
 
-import types.TypeInfo;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModelKt;
@@ -115,31 +115,31 @@ public final class WithdrawalDispatcher extends Lambda implements Function0 {
             case 5:
                 // Finds the generic Java type for a supertype: the generic superclass if the class
                 // matches, else the generic interface at the same index in the interface list.
-                ClassifierDescriptor classifier = ((TypeInfo) this.subject).getTypeConstructor().getDeclaration();
+                ClassifierDescriptor classifier = ((KotlinType) this.subject).getConstructor().getDeclarationDescriptor();
                 if (!(classifier instanceof ClassDescriptor)) {
-                    throw new ReflectionError("Supertype not a class: " + classifier);
+                    throw new KotlinReflectionInternalError("Supertype not a class: " + classifier);
                 }
-                Class superJavaClass = ReflectionUtil.toJavaClass((ClassDescriptor) classifier);
+                Class superJavaClass = UtilKt.toJavaClass((ClassDescriptor) classifier);
                 if (superJavaClass == null) {
-                    throw new ReflectionError("Unsupported superclass of " + (ReflectedClassData) this.target + ": " + classifier);
+                    throw new KotlinReflectionInternalError("Unsupported superclass of " + (ReflectedClassData) this.target + ": " + classifier);
                 }
-                ReflectedClass owner = (ReflectedClass) this.payload;
-                if (Intrinsics.areEqual(owner.jClass.getSuperclass(), superJavaClass)) {
-                    Type genericSuperclass = owner.jClass.getGenericSuperclass();
+                KClassImpl owner = (KClassImpl) this.payload;
+                if (Intrinsics.areEqual(owner.getJClass().getSuperclass(), superJavaClass)) {
+                    Type genericSuperclass = owner.getJClass().getGenericSuperclass();
                     Intrinsics.checkNotNullExpressionValue(genericSuperclass, "{\n                      \u2026ass\n                    }");
                     return genericSuperclass;
                 }
-                Class[] interfaces = owner.jClass.getInterfaces();
+                Class[] interfaces = owner.getJClass().getInterfaces();
                 Intrinsics.checkNotNullExpressionValue(interfaces, "jClass.interfaces");
                 // getInterfaces and getGenericInterfaces list in the same order, so the index
                 // found in one picks the matching entry in the other.
                 int index = ArraysKt.indexOf(interfaces, superJavaClass);
                 if (index >= 0) {
-                    Type genericType = owner.jClass.getGenericInterfaces()[index];
+                    Type genericType = owner.getJClass().getGenericInterfaces()[index];
                     Intrinsics.checkNotNullExpressionValue(genericType, "{\n                      \u2026ex]\n                    }");
                     return genericType;
                 }
-                throw new ReflectionError("No superclass of " + (ReflectedClassData) this.target + " in Java reflection for " + classifier);
+                throw new KotlinReflectionInternalError("No superclass of " + (ReflectedClassData) this.target + " in Java reflection for " + classifier);
             case 4:
                 dispatchVoid();
                 break;
