@@ -29,10 +29,10 @@ import d4.FlingScroller;
 import f6.ProcessInfo;
 import f6.ProcessInfoHolder;
 
-import i8.WakeLockHolder;
+import com.google.android.gms.stats.WakeLock;
 
 import j8.RpcCallback;
-import j8.RpcChannel;
+import com.google.android.gms.tasks.TaskCompletionSource;
 import j8.RpcHolder;
 
 import java.io.Closeable;
@@ -358,23 +358,23 @@ public final class RunnableTask implements Runnable {
                 IOException timeout = new IOException("TIMEOUT");
                 // trySetException succeeds only if the call has not already completed, so the
                 // warning is logged only for a real timeout.
-                if (((RpcChannel) context).trySetException(timeout)) {
+                if (((TaskCompletionSource) context).trySetException(timeout)) {
                     Log.w("Rpc","No response");
                 }
                 break;
             case 12:
-                WakeLockHolder wakeLockHolder = (WakeLockHolder) context;
+                WakeLock wakeLockHolder = (WakeLock) context;
                 Object obj_wakelock;
-                obj_wakelock = wakeLockHolder.acquireLock;
+                obj_wakelock = wakeLockHolder.zzf;
                 synchronized (obj_wakelock) {
                     // clearSessions may not fully release the lock. Setting refCount to 1 makes
                     // the single release() below drop it completely.
                     if (wakeLockHolder.isHeld()) {
-                        Log.e("WakeLock", wakeLockHolder.wakeLockName + " ** IS FORCE-RELEASED ON TIMEOUT **");
-                        wakeLockHolder.clearSessions();
+                        Log.e("WakeLock", wakeLockHolder.zzp + " ** IS FORCE-RELEASED ON TIMEOUT **");
+                        wakeLockHolder.zzc();
                         if (wakeLockHolder.isHeld()) {
-                            wakeLockHolder.refCount = 1;
-                            wakeLockHolder.release();
+                            wakeLockHolder.zzh = 1;
+                            wakeLockHolder.zzd(0);
                         }
                     }
                 }
