@@ -85,10 +85,10 @@ import ipc.PendingRequest;
 import ipc.ServiceSetupTask;
 import logging.AppLogger;
 import memory.AdOpener;
-import reporting.DeliveryPayload;
-import reporting.InternalReporter;
+import com.bugsnag.android.DeliveryParams;
+import com.bugsnag.android.InternalReportDelegate;
 import reporting.ReportDispatcher;
-import reporting.ReportPayload;
+import com.bugsnag.android.EventPayload;
 import reporting.ReportTask;
 import app.tasks.RunnableTask;
 import tasks.TaskCallbackRunner;
@@ -473,17 +473,17 @@ public final class TaskRunnable implements Runnable {
             // Marks the event as internal and removes the API key header before delivery; any
             // failure is only logged, so nothing is thrown out of run.
             case 2: {
-                InternalReporter internalReporter = (InternalReporter) this.target;
-                ReportPayload reportPayload = (ReportPayload) this.payload;
+                InternalReportDelegate internalReporter = (InternalReportDelegate) this.target;
+                EventPayload reportPayload = (EventPayload) this.payload;
                 try {
                     internalReporter.logger.d("InternalReportDelegate - sending internal event");
-                    com.bugsnag.android.DefaultDelivery delivery = internalReporter.client.delivery;
-                    DeliveryPayload deliveryPayload = internalReporter.client.createPayload(reportPayload);
+                    com.bugsnag.android.DefaultDelivery delivery = internalReporter.config.getDelivery();
+                    DeliveryParams deliveryPayload = internalReporter.config.getErrorApiDeliveryParams(reportPayload);
                     if (delivery instanceof com.bugsnag.android.DefaultDelivery) {
-                        Map headers = deliveryPayload.headers;
+                        Map headers = deliveryPayload.getHeaders();
                         headers.put("Bugsnag-Internal-Error", "bugsnag-android");
                         headers.remove("Bugsnag-Api-Key");
-                        delivery.deliver(deliveryPayload.apiKey, reportPayload.getBody(), ClipboardUtils.toHeader(reportPayload), headers);
+                        delivery.deliver(deliveryPayload.getEndpoint(), reportPayload.toByteArray(), ClipboardUtils.toHeader(reportPayload), headers);
                     }
                 } catch (Exception e) {
                     internalReporter.logger.w("Failed to report internal event to Bugsnag", e);
