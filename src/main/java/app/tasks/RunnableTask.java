@@ -29,7 +29,7 @@ import d4.FlingScroller;
 import f6.ProcessInfo;
 import f6.ProcessInfoHolder;
 
-import com.google.android.gms.stats.WakeLock;
+import i8.WakeLockHolder;
 
 import j8.RpcCallback;
 import com.google.android.gms.tasks.TaskCompletionSource;
@@ -86,7 +86,7 @@ import ads.player.AdViewDelegate;
 import ads.player.PlayerAdView;
 import ad.splash.cache.SplashContract;
 
-import androidx.lifecycle.LiveData;
+import v4.LazyValueHolder;
 
 import x3.ViewHelper;
 import app.ui.widgets.ClickResolver;
@@ -234,13 +234,13 @@ public final class RunnableTask implements Runnable {
                 dragHelper.setDragState(0);
                 break;
             case 6:
-                final LiveData lazyValueHolder = (LiveData) context;
+                final LazyValueHolder lazyValueHolder = (LazyValueHolder) context;
                 Object object;
                 // Takes the pending value and resets it to NOT_SET under the lock. setValue runs
                 // outside the lock.
-                synchronized (lazyValueHolder.mDataLock) {
-                    Object object2 = lazyValueHolder.mPendingData;
-                    lazyValueHolder.mPendingData = LiveData.NOT_SET;
+                synchronized (lazyValueHolder.dataLock) {
+                    Object object2 = lazyValueHolder.pendingData;
+                    lazyValueHolder.pendingData = LazyValueHolder.NOT_SET;
                     object = object2;
                 }
                 lazyValueHolder.setValue(object);
@@ -363,18 +363,18 @@ public final class RunnableTask implements Runnable {
                 }
                 break;
             case 12:
-                WakeLock wakeLockHolder = (WakeLock) context;
+                WakeLockHolder wakeLockHolder = (WakeLockHolder) context;
                 Object obj_wakelock;
-                obj_wakelock = wakeLockHolder.zzf;
+                obj_wakelock = wakeLockHolder.acquireLock;
                 synchronized (obj_wakelock) {
                     // clearSessions may not fully release the lock. Setting refCount to 1 makes
                     // the single release() below drop it completely.
                     if (wakeLockHolder.isHeld()) {
-                        Log.e("WakeLock", wakeLockHolder.zzp + " ** IS FORCE-RELEASED ON TIMEOUT **");
-                        wakeLockHolder.zzc();
+                        Log.e("WakeLock", wakeLockHolder.wakeLockName + " ** IS FORCE-RELEASED ON TIMEOUT **");
+                        wakeLockHolder.clearSessions();
                         if (wakeLockHolder.isHeld()) {
-                            wakeLockHolder.zzh = 1;
-                            wakeLockHolder.zzd(0);
+                            wakeLockHolder.refCount = 1;
+                            wakeLockHolder.release();
                         }
                     }
                 }
