@@ -85,17 +85,16 @@ import ipc.PendingRequest;
 import ipc.ServiceSetupTask;
 import logging.AppLogger;
 import memory.AdOpener;
-import reporting.DeliveryPayload;
-import reporting.InternalReporter;
+import com.bugsnag.android.DeliveryParams;
+import com.bugsnag.android.InternalReportDelegate;
 import reporting.ReportDispatcher;
-import reporting.ReportPayload;
+import com.bugsnag.android.EventPayload;
 import reporting.ReportTask;
 import app.tasks.RunnableTask;
 import tasks.TaskCallbackRunner;
 import tasks.TaskImpl;
 import tasks.TaskListenerHolder;
-import views.ViewManager;
-import views.ViewState;
+import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.appcompat.widget.ActionMenuPresenter;
 import com.bugsnag.android.Logger;
 import com.bugsnag.android.Session;
@@ -441,31 +440,31 @@ public final class TaskRunnable implements Runnable {
                 // Detaches the old view state first. The delegate is kept only if the view is
                 // attached to a window and the delegate is ready, or has a surface to render into.
                 ActionMenuPresenter baseStyleHelper = (ActionMenuPresenter) this.target;
-                ViewState viewState = baseStyleHelper.state;
+                MenuBuilder viewState = baseStyleHelper.mMenu;
                 if (viewState != null) {
-                    ViewManager viewManager = viewState.manager;
+                    MenuBuilder.Callback viewManager = viewState.mCallback;
                     if (viewManager != null) {
-                        viewManager.detach(viewState);
+                        viewManager.onMenuModeChange(viewState);
                     }
                 }
-                View view = baseStyleHelper.view;
+                View view = (View) baseStyleHelper.mMenuView;
                 if (view != null && view.getWindowToken() != null) {
-                    ViewDelegate viewDelegate = (ViewDelegate) this.payload;
+                    ActionMenuPresenter.OverflowPopup viewDelegate = (ActionMenuPresenter.OverflowPopup) this.payload;
                     boolean shown = false;
-                    if (!viewDelegate.isReady()) {
-                        if (viewDelegate.surface != null) {
-                            viewDelegate.render(0, 0, false, false);
+                    if (!viewDelegate.isShowing()) {
+                        if (viewDelegate.mAnchorView != null) {
+                            viewDelegate.showPopup(0, 0, false, false);
                             shown = true;
                         }
                     } else {
                         shown = true;
                     }
                     if (shown) {
-                        baseStyleHelper.delegate = viewDelegate;
+                        baseStyleHelper.mOverflowPopup = viewDelegate;
                     }
                 }
                 // The pending job is cleared on every path, including when the view has no window.
-                baseStyleHelper.pending = null;
+                baseStyleHelper.mPostedOpenRunnable = null;
                 return;
             }
             case 1:
@@ -474,17 +473,17 @@ public final class TaskRunnable implements Runnable {
             // Marks the event as internal and removes the API key header before delivery; any
             // failure is only logged, so nothing is thrown out of run.
             case 2: {
-                InternalReporter internalReporter = (InternalReporter) this.target;
-                ReportPayload reportPayload = (ReportPayload) this.payload;
+                InternalReportDelegate internalReporter = (InternalReportDelegate) this.target;
+                EventPayload reportPayload = (EventPayload) this.payload;
                 try {
                     internalReporter.logger.d("InternalReportDelegate - sending internal event");
-                    com.bugsnag.android.DefaultDelivery delivery = internalReporter.client.delivery;
-                    DeliveryPayload deliveryPayload = internalReporter.client.createPayload(reportPayload);
+                    com.bugsnag.android.DefaultDelivery delivery = internalReporter.config.getDelivery();
+                    DeliveryParams deliveryPayload = internalReporter.config.getErrorApiDeliveryParams(reportPayload);
                     if (delivery instanceof com.bugsnag.android.DefaultDelivery) {
-                        Map headers = deliveryPayload.headers;
+                        Map headers = deliveryPayload.getHeaders();
                         headers.put("Bugsnag-Internal-Error", "bugsnag-android");
                         headers.remove("Bugsnag-Api-Key");
-                        delivery.deliver(deliveryPayload.apiKey, reportPayload.getBody(), ClipboardUtils.toHeader(reportPayload), headers);
+                        delivery.deliver(deliveryPayload.getEndpoint(), reportPayload.toByteArray(), ClipboardUtils.toHeader(reportPayload), headers);
                     }
                 } catch (Exception e) {
                     internalReporter.logger.w("Failed to report internal event to Bugsnag", e);

@@ -32,7 +32,7 @@ import f6.ProcessInfoHolder;
 import i8.WakeLockHolder;
 
 import j8.RpcCallback;
-import j8.RpcChannel;
+import com.google.android.gms.tasks.TaskCompletionSource;
 import j8.RpcHolder;
 
 import java.io.Closeable;
@@ -358,7 +358,7 @@ public final class RunnableTask implements Runnable {
                 IOException timeout = new IOException("TIMEOUT");
                 // trySetException succeeds only if the call has not already completed, so the
                 // warning is logged only for a real timeout.
-                if (((RpcChannel) context).trySetException(timeout)) {
+                if (((TaskCompletionSource) context).trySetException(timeout)) {
                     Log.w("Rpc","No response");
                 }
                 break;
