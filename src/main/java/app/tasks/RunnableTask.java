@@ -23,13 +23,13 @@ import com.huawei.hms.ads.installreferrer.api.DeeplinkClient;
 import com.huawei.hms.ads.installreferrer.commons.LogUtil;
 import com.huawei.openalliance.ad.beans.inner.SourceParam;
 
-import d4.FlingController;
-import d4.FlingScroller;
+import androidx.core.widget.ListViewAutoScrollHelper;
+import androidx.core.widget.AutoScrollHelper;
 
 import f6.ProcessInfo;
 import f6.ProcessInfoHolder;
 
-import i8.WakeLockHolder;
+import com.google.android.gms.stats.WakeLock;
 
 import j8.RpcCallback;
 import com.google.android.gms.tasks.TaskCompletionSource;
@@ -86,7 +86,7 @@ import ads.player.AdViewDelegate;
 import ads.player.PlayerAdView;
 import ad.splash.cache.SplashContract;
 
-import v4.LazyValueHolder;
+import androidx.lifecycle.LiveData;
 
 import x3.ViewHelper;
 import app.ui.widgets.ClickResolver;
@@ -170,58 +170,58 @@ public final class RunnableTask implements Runnable {
                 break;
 
             case 4:
-                FlingController flingController = (FlingController) context;
-                if (flingController.animating) {
+                ListViewAutoScrollHelper flingController = (ListViewAutoScrollHelper) context;
+                if (flingController.mAnimating) {
                     // Restarts the ramp from now. stopTime -1 marks it as running. Setting
                     // deltaTime to startTime makes the first frame's elapsed time 0.
-                    if (flingController.needsReset) {
-                        flingController.needsReset = false;
+                    if (flingController.mNeedsReset) {
+                        flingController.mNeedsReset = false;
 
-                        FlingScroller flingScroller = flingController.scroller;
-                        flingScroller.startTime = AnimationUtils.currentAnimationTimeMillis();
-                        flingScroller.stopTime = -1;
-                        flingScroller.deltaTime = flingScroller.startTime;
-                        flingScroller.stopValue = 0.5f;
+                        AutoScrollHelper.ClampedScroller flingScroller = flingController.mScroller;
+                        flingScroller.mStartTime = AnimationUtils.currentAnimationTimeMillis();
+                        flingScroller.mStopTime = -1;
+                        flingScroller.mDeltaTime = flingScroller.mStartTime;
+                        flingScroller.mStopValue = 0.5f;
                     }
 
-                    FlingScroller flingScroller2 = flingController.scroller;
+                    AutoScrollHelper.ClampedScroller flingScroller2 = flingController.mScroller;
                     // The fling ends only after stop() has set stopTime and the ramp-down period
                     // has also passed.
-                    boolean isZero = flingScroller2.stopTime > 0 && AnimationUtils.currentAnimationTimeMillis() > flingScroller2.stopTime + ((long) flingScroller2.effectiveRampDown);
+                    boolean isZero = flingScroller2.mStopTime > 0 && AnimationUtils.currentAnimationTimeMillis() > flingScroller2.mStopTime + ((long) flingScroller2.mEffectiveRampDown);
                     if (isZero || !flingController.shouldAnimate()) {
-                        flingController.animating = false;
+                        flingController.mAnimating = false;
                         break;
                     }
 
                     // Sends one synthetic ACTION_CANCEL so the target drops any touch gesture in
                     // progress before scrolling starts.
-                    if (flingController.needsCancel) {
-                        flingController.needsCancel = false;
+                    if (flingController.mNeedsCancel) {
+                        flingController.mNeedsCancel = false;
 
                         long uptimeMillis = SystemClock.uptimeMillis();
                         MotionEvent obtain = MotionEvent.obtain(uptimeMillis, uptimeMillis, MotionEvent.ACTION_CANCEL, 0.0f, 0.0f, 0);
-                        flingController.target.onTouchEvent(obtain);
+                        flingController.mTarget.onTouchEvent(obtain);
                         obtain.recycle();
                     }
 
-                    FlingScroller flingScroller3 = flingController.scroller;
+                    AutoScrollHelper.ClampedScroller flingScroller3 = flingController.mScroller;
                     // deltaTime 0 means the start step above never ran for this scroller.
-                    if (flingScroller3.deltaTime == 0) {
+                    if (flingScroller3.mDeltaTime == 0) {
                         throw new RuntimeException("Cannot compute scroll delta before calling start()");
                     }
                     long currentAnimationTimeMillis = AnimationUtils.currentAnimationTimeMillis();
 
                     float a = flingScroller3.getValueAt(currentAnimationTimeMillis);
-                    long elapsed = currentAnimationTimeMillis - flingScroller3.deltaTime;
-                    flingScroller3.deltaTime = currentAnimationTimeMillis;
+                    long elapsed = currentAnimationTimeMillis - flingScroller3.mDeltaTime;
+                    flingScroller3.mDeltaTime = currentAnimationTimeMillis;
                     // 4a(1 - a) peaks at 1 when a = 0.5 and is 0 at a = 0 or 1. Example: 16 ms
                     // elapsed, a = 0.5, targetVelocity 0.5 gives 16 × 1 × 0.5 = 8 px. The int cast
                     // truncates toward zero.
-                    int delta = (int) (elapsed * (a * 4.0f + (-4.0f * a * a)) * flingScroller3.targetVelocity);
+                    int delta = (int) (elapsed * (a * 4.0f + (-4.0f * a * a)) * flingScroller3.mTargetVelocityY);
 
-                    flingController.listView.scrollListBy(delta);
+                    flingController.mTarget.scrollListBy(delta);
 
-                    View view = flingController.target;
+                    View view = flingController.mTarget;
                     // static read kept for class initialization
                     Field accessibilityDelegateField = ViewHelper.accessibilityDelegateField;
                     // Reposts itself every animation frame until one of the stop conditions above
@@ -234,13 +234,13 @@ public final class RunnableTask implements Runnable {
                 dragHelper.setDragState(0);
                 break;
             case 6:
-                final LazyValueHolder lazyValueHolder = (LazyValueHolder) context;
+                final LiveData lazyValueHolder = (LiveData) context;
                 Object object;
                 // Takes the pending value and resets it to NOT_SET under the lock. setValue runs
                 // outside the lock.
-                synchronized (lazyValueHolder.dataLock) {
-                    Object object2 = lazyValueHolder.pendingData;
-                    lazyValueHolder.pendingData = LazyValueHolder.NOT_SET;
+                synchronized (lazyValueHolder.mDataLock) {
+                    Object object2 = lazyValueHolder.mPendingData;
+                    lazyValueHolder.mPendingData = LiveData.NOT_SET;
                     object = object2;
                 }
                 lazyValueHolder.setValue(object);
@@ -363,18 +363,18 @@ public final class RunnableTask implements Runnable {
                 }
                 break;
             case 12:
-                WakeLockHolder wakeLockHolder = (WakeLockHolder) context;
+                WakeLock wakeLockHolder = (WakeLock) context;
                 Object obj_wakelock;
-                obj_wakelock = wakeLockHolder.acquireLock;
+                obj_wakelock = wakeLockHolder.zzf;
                 synchronized (obj_wakelock) {
                     // clearSessions may not fully release the lock. Setting refCount to 1 makes
                     // the single release() below drop it completely.
                     if (wakeLockHolder.isHeld()) {
-                        Log.e("WakeLock", wakeLockHolder.wakeLockName + " ** IS FORCE-RELEASED ON TIMEOUT **");
-                        wakeLockHolder.clearSessions();
+                        Log.e("WakeLock", wakeLockHolder.zzp + " ** IS FORCE-RELEASED ON TIMEOUT **");
+                        wakeLockHolder.zzc();
                         if (wakeLockHolder.isHeld()) {
-                            wakeLockHolder.refCount = 1;
-                            wakeLockHolder.release();
+                            wakeLockHolder.zzh = 1;
+                            wakeLockHolder.zzd(0);
                         }
                     }
                 }
