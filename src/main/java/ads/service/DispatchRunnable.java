@@ -29,7 +29,7 @@ import com.huawei.openalliance.ad.inter.data.AdContentData;
 import com.huawei.openalliance.ad.inter.data.AppInfo;
 import com.huawei.openalliance.ad.inter.listeners.AppDownloadListener;
 
-import queue.TaskQueue;
+import kotlinx.coroutines.internal.LimitedDispatcher;
 
 import java.io.StringReader;
 import java.lang.ref.Reference;
@@ -76,8 +76,8 @@ import ad.splash.cache.MergedSdkConfig;
 import player.PosterView;
 
 import app.tasks.DrawableCallbackWrapper;
-import coroutinecontext.ContextHolder;
-import errors.TaskScheduler;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
 import request.RewardRequest;
 
@@ -547,25 +547,25 @@ public final class DispatchRunnable implements Runnable {
                 return;
             default: {
                 // Runs queued tasks, handing back to the dispatcher after every 16 when it asks for it.
-                TaskQueue taskQueue;
+                LimitedDispatcher taskQueue;
                 int runCount = 0;
                 do {
                     try {
                         ((Runnable) this.argument).run();
                     } catch (Throwable taskError) {
                         // A failing task is reported and does not stop the remaining queued tasks.
-                        TaskScheduler.reportError(ContextHolder.main, taskError);
+                        CoroutineExceptionHandlerKt.handleCoroutineException(EmptyCoroutineContext.INSTANCE, taskError);
                     }
-                    taskQueue = (TaskQueue) this.target;
-                    AtomicIntegerFieldUpdater atomicIntegerFieldUpdater = TaskQueue.updater;
-                    Runnable nextTask = taskQueue.next();
+                    taskQueue = (LimitedDispatcher) this.target;
+                    AtomicIntegerFieldUpdater atomicIntegerFieldUpdater = LimitedDispatcher.runningWorkers$volatile$FU;
+                    Runnable nextTask = taskQueue.obtainTaskOrDeallocateWorker();
                     if (nextTask == null) {
                         return;
                     }
                     // The fetched task is kept in argument, so a re-dispatched runnable starts
                     // with it and it is not lost.
                     this.argument = nextTask;
-                } while (++runCount < 16 || !taskQueue.dispatcher.canContinue(taskQueue));
+                } while (++runCount < 16 || !taskQueue.dispatcher.isDispatchNeeded(taskQueue));
                 taskQueue.dispatcher.dispatch(taskQueue, this);
                 return;
             }
