@@ -6,16 +6,18 @@ import java.io.FileInputStream;
 import java.io.InputStreamReader;
 import java.io.Reader;
 import java.io.Writer;
-import app.text.PercentFormat;
+import com.bugsnag.android.IOUtils;
+import com.bugsnag.android.JsonStream;
+import com.bugsnag.android.ObjectJsonStreamer;
 
 /**
- * Writes JSON to out. A File value is copied in raw, a JsonElementValue writes itself, and any
+ * Writes JSON to out. A File value is copied in raw, a JsonStream.Streamable writes itself, and any
  * other value goes through the adapter registry.
  */
 public final class JsonStreamWriter extends JsonWriterBase {
     public final Writer out;
 
-    public final TypeAdapterRegistry adapters;
+    public final ObjectJsonStreamer adapters;
 
     public JsonStreamWriter(Writer out) {
         super(out);
@@ -23,7 +25,7 @@ public final class JsonStreamWriter extends JsonWriterBase {
         serializeNulls = false;
 
         this.out = out;
-        this.adapters = new TypeAdapterRegistry();
+        this.adapters = new ObjectJsonStreamer();
     }
 
     /**
@@ -67,7 +69,7 @@ public final class JsonStreamWriter extends JsonWriterBase {
                 while (true) {
                     int readCount = reader.read(charArray);
                     if (-1==readCount) {
-                        PercentFormat.closeQuietly(reader);
+                        IOUtils.closeQuietly(reader);
                         out.flush();
                         return;
                     }
@@ -75,7 +77,7 @@ public final class JsonStreamWriter extends JsonWriterBase {
                 }
             } catch (Throwable e) {
                 // Closes the reader on any failure, then lets the original throwable propagate.
-                PercentFormat.closeQuietly(reader);
+                IOUtils.closeQuietly(reader);
                 throw e;
             }
         } catch (Throwable undeclared) {
@@ -87,17 +89,17 @@ public final class JsonStreamWriter extends JsonWriterBase {
     public final void writeValue(Object value) {
         if (value instanceof File) {
             writeFile((File) value);
-        } else if (value instanceof JsonElementValue) {
-            ((JsonElementValue) value).toStream(this);
+        } else if (value instanceof JsonStream.Streamable) {
+            ((JsonStream.Streamable) value).toStream(this);
         } else {
-            adapters.write(value, this, false);
+            adapters.objectToStream(value, this, false);
         }
     }
 
     /**
      * Shares the other writer's output and null setting but uses its own adapter registry.
      */
-    public JsonStreamWriter(JsonStreamWriter stream, TypeAdapterRegistry adapters) {
+    public JsonStreamWriter(JsonStreamWriter stream, ObjectJsonStreamer adapters) {
         super(stream.out);
         serializeNulls = stream.serializeNulls;
         out = stream.out;
