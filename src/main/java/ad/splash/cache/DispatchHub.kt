@@ -85,7 +85,7 @@ class DispatchHub : r0_2, NotifyCallback, n4_2, INonwifiActionListener, DislikeA
         y3_2.a(k1_2(this, 0))
     }
 
-    override fun d(o: Any?): Iterable<Any?> {
+    override fun getNeighbors(o: Any?): Iterable<Any?> {
         val owner = (target as JvmBuiltInsCustomizer)
         val descriptor: ClassifierDescriptor = (o as ClassDescriptor)
         val supertypes = descriptor.getTypeConstructor().getSupertypes()
@@ -150,7 +150,7 @@ class DispatchHub : r0_2, NotifyCallback, n4_2, INonwifiActionListener, DislikeA
         handler.removeCallbacksAndMessages(token)
     }
 
-    fun resolveTypeArgs(type: SimpleType, qualifiersAt: go.d_2, index: Int, position: Int, rawLike: Boolean, skipRawArguments: Boolean): JavaTypeEnhancement.SimpleResult {
+    fun enhanceInflexible(type: SimpleType, qualifiersAt: go.d_2, index: Int, position: Int, rawLike: Boolean, skipRawArguments: Boolean): JavaTypeEnhancement.SimpleResult {
         // For raw-like flexible types with skipRawArguments set, arguments are left as they are
         // and add nothing to the index.
         val enhanceArguments = !(skipRawArguments && rawLike)
@@ -214,7 +214,7 @@ class DispatchHub : r0_2, NotifyCallback, n4_2, INonwifiActionListener, DislikeA
             if (!enhanceArguments) {
                 result = JavaTypeEnhancement.Result(null, 0)
             } else if (!argument.d()) {
-                result = substituteType(argument.b().unwrap(), qualifiersAt, globalIndex, skipRawArguments)
+                result = enhancePossiblyFlexible(argument.b().unwrap(), qualifiersAt, globalIndex, skipRawArguments)
             } else if ((qualifiersAt.invoke(globalIndex) as JavaTypeQualifiers).nullability == NullabilityQualifier.FORCE_FLEXIBILITY) {
                 val unwrapped = argument.b().unwrap()
                 result = JavaTypeEnhancement.Result(ne.g_2.H0(ug.q_2.t1(unwrapped).I0_2(false), ug.q_2.L1(unwrapped).I0_2(true)), 1)
@@ -276,7 +276,7 @@ class DispatchHub : r0_2, NotifyCallback, n4_2, INonwifiActionListener, DislikeA
         return JavaTypeEnhancement.SimpleResult(enhancedType, consumed, forced)
     }
 
-    fun substituteType(type: UnwrappedType, qualifiersAt: go.d_2, index: Int, skipRawArguments: Boolean): JavaTypeEnhancement.Result {
+    fun enhancePossiblyFlexible(type: UnwrappedType, qualifiersAt: go.d_2, index: Int, skipRawArguments: Boolean): JavaTypeEnhancement.Result {
         if (hw.f_2.D0(type)) {
             return JavaTypeEnhancement.Result(null, 1)
         }
@@ -287,8 +287,8 @@ class DispatchHub : r0_2, NotifyCallback, n4_2, INonwifiActionListener, DislikeA
             // Both bounds start at the same qualifier index and read the same qualifiers. Only the
             // lower bound's consumed count is returned, so the upper bound's count never moves the
             // index.
-            val lowerResult: JavaTypeEnhancement.SimpleResult = resolveTypeArgs(type.lowerBound, qualifiersAt, index, 1, rawLike, skipRawArguments)
-            val upperResult: JavaTypeEnhancement.SimpleResult = resolveTypeArgs(type.upperBound, qualifiersAt, index, 2, rawLike, skipRawArguments)
+            val lowerResult: JavaTypeEnhancement.SimpleResult = enhanceInflexible(type.lowerBound, qualifiersAt, index, 1, rawLike, skipRawArguments)
+            val upperResult: JavaTypeEnhancement.SimpleResult = enhanceInflexible(type.upperBound, qualifiersAt, index, 2, rawLike, skipRawArguments)
             val lowerType = (lowerResult.type as SimpleType?)
             val upperType = (upperResult.type as SimpleType?)
             if (lowerType != null || upperType != null) {
@@ -317,7 +317,7 @@ class DispatchHub : r0_2, NotifyCallback, n4_2, INonwifiActionListener, DislikeA
                 // Any type that is not flexible must be a simple type, otherwise this throws.
                 throw NoWhenBranchMatchedException()
             }
-            val simple: JavaTypeEnhancement.SimpleResult = resolveTypeArgs(type, qualifiersAt, index, 3, false, skipRawArguments)
+            val simple: JavaTypeEnhancement.SimpleResult = enhanceInflexible(type, qualifiersAt, index, 3, false, skipRawArguments)
             result = JavaTypeEnhancement.Result(if (simple.forWarnings)
                 z1.y0_2.M2(type, (simple.type as SimpleType)) else
                 (simple.type as SimpleType?), simple.subtreeSize)

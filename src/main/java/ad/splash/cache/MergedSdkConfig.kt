@@ -156,7 +156,7 @@ class MergedSdkConfig : n4_2, sb.g_2, r0_2 {
     /**
      * Pushes a rope node onto the stack of subtrees, merging smaller subtrees by depth.
      */
-    fun moveSubride(node: ByteString) {
+    fun doBalance(node: ByteString) {
         if (node.isBalanced()) {
             val size = node.size()
             val minLengths = RopeByteString.minLengthByDepth
@@ -211,12 +211,12 @@ class MergedSdkConfig : n4_2, sb.g_2, r0_2 {
             if (node !is RopeByteString) {
                 throw IllegalArgumentException("Has a new type of ByteString been created? Found " + node.javaClass)
             }
-            moveSubride(node.left)
-            moveSubride(node.right)
+            doBalance(node.left)
+            doBalance(node.right)
         }
     }
 
-    fun enhanceReturnType(
+    fun enhance(
         descriptor: CallableMemberDescriptor,
         annotationOwner: Annotated?,
         isCovariant: Boolean,
@@ -233,10 +233,10 @@ class MergedSdkConfig : n4_2, sb.g_2, r0_2 {
         for (other in overridden) {
             overriddenTypes.add(typeSelector.invoke(other as CallableMemberDescriptor) as KotlinType)
         }
-        return enhanceValueParameters(enhancement, type, overriddenTypes, typeParameterQualifiers, ignoreNullability)
+        return enhance(enhancement, type, overriddenTypes, typeParameterQualifiers, ignoreNullability)
     }
 
-    fun enhanceValueParameters(
+    fun enhance(
         enhancement: SignatureParts,
         type: KotlinType,
         overriddenTypes: List<*>,
@@ -538,7 +538,7 @@ class MergedSdkConfig : n4_2, sb.g_2, r0_2 {
     /**
      * Enhances the receiver, parameter and return types of each member; unchanged members are kept.
      */
-    fun enhanceAll(context: LazyJavaResolverContext, collection: Collection<*>): ArrayList<Any?> {
+    fun enhanceSignatures(context: LazyJavaResolverContext, collection: Collection<*>): ArrayList<Any?> {
         val list = ArrayList<Any?>(CollectionsKt.collectionSizeOrDefault(collection, 10))
         for (item in collection) {
             val original = item as CallableMemberDescriptor
@@ -583,7 +583,7 @@ class MergedSdkConfig : n4_2, sb.g_2, r0_2 {
                         var receiverType: KotlinType? = if (receiverParameter != null) {
                             val ownerMember = owner as? FunctionDescriptor
                             val receiverOwner = if (ownerMember != null) ownerMember.getUserData(JavaMethodDescriptor.ORIGINAL_VALUE_PARAMETER_FOR_EXTENSION_RECEIVER) as ValueParameterDescriptor? else null
-                            enhanceReturnType(
+                            enhance(
                                 original, receiverOwner, false,
                                 if (receiverOwner != null) ContextKt.copyWithNewDefaultTypeQualifiers(memberContext, (receiverOwner as AnnotatedImpl).annotations) else memberContext,
                                 valueParameterUse, null, false, rt.l_2.a
@@ -625,7 +625,7 @@ class MergedSdkConfig : n4_2, sb.g_2, r0_2 {
                             }
                             val typeSelector = gq.i_2(parameter, 18)
                             parameterTypes.add(
-                                enhanceReturnType(
+                                enhance(
                                     original, parameter, false,
                                     if (parameter != null) ContextKt.copyWithNewDefaultTypeQualifiers(memberContext, (parameter as AnnotatedImpl).annotations) else memberContext,
                                     valueParameterUse, parameterQualifiers, ignoreNullability, typeSelector
@@ -633,7 +633,7 @@ class MergedSdkConfig : n4_2, sb.g_2, r0_2 {
                             )
                         }
                         val property = original as? PropertyDescriptor
-                        var returnType: KotlinType? = enhanceReturnType(
+                        var returnType: KotlinType? = enhance(
                             original, owner, true, memberContext,
                             if (property != null && z1.y0_2.Q1(property)) AnnotationQualifierApplicabilityType.FIELD else AnnotationQualifierApplicabilityType.METHOD_RETURN_TYPE,
                             predefined?.returnTypeInfo, false, rt.m_2.a
@@ -835,7 +835,7 @@ class MergedSdkConfig : n4_2, sb.g_2, r0_2 {
     }
 
     /**
-     * Kind 13 holds the type enhancement that enhanceValueParameters casts delegate to.
+     * Kind 13 holds the type enhancement that enhance casts delegate to.
      */
     constructor(typeEnhancement: b_2) {
         kind = 13
@@ -843,7 +843,7 @@ class MergedSdkConfig : n4_2, sb.g_2, r0_2 {
     }
 
     /**
-     * Creates kind 14 with a Stack delegate, which moveSubride requires.
+     * Creates kind 14 with a Stack delegate, which doBalance requires.
      */
     constructor(ignored: Any?) : this(14, 0)
 
