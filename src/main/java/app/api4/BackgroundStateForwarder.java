@@ -1,16 +1,18 @@
 package app.api4;
 
-public final class BackgroundStateForwarder implements BackgroundStateListener {
-    final ApiStateManager stateManager;
+import com.google.android.gms.common.api.internal.GoogleApiManager;
 
-    public BackgroundStateForwarder(ApiStateManager apiStateManager) {
+public final class BackgroundStateForwarder implements BackgroundStateListener {
+    final GoogleApiManager stateManager;
+
+    public BackgroundStateForwarder(GoogleApiManager apiStateManager) {
         this.stateManager = apiStateManager;
     }
 
     @Override
     public final void onBackgroundStateChanged(boolean backgrounded) {
-        ApiStateManager apiStateManager = this.stateManager;
+        GoogleApiManager apiStateManager = this.stateManager;
         // Posts message 1 with the flag so the change is handled on the handler's thread.
-        ApiStateManager.getHandler(apiStateManager).sendMessage(ApiStateManager.getHandler(apiStateManager).obtainMessage(1, Boolean.valueOf(backgrounded)));
+        apiStateManager.zar.sendMessage(apiStateManager.zar.obtainMessage(1, Boolean.valueOf(backgrounded)));
     }
 }

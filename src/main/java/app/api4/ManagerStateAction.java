@@ -1,29 +1,30 @@
 package app.api4;
-import com.google.android.gms.common.api.internal.i_2;
+import com.google.android.gms.common.api.internal.zabf;
+import com.google.android.gms.common.api.internal.zabi;
 
 public abstract class ManagerStateAction {
-    private final ManagerOwner owner;
+    private final zabf owner;
 
-    public ManagerStateAction(ManagerOwner managerOwner) {
+    public ManagerStateAction(zabf managerOwner) {
         this.owner = managerOwner;
     }
 
     public abstract void performAction();
 
     // Runs the action only while the manager is still in the owning state
-    public final void execute(i_2 apiStateManager) {
+    public final void execute(zabi apiStateManager) {
         // The manager's lock is held across both the state check and the action, so state cannot
         // change between them.
-        i_2.zah(apiStateManager).lock();
+        apiStateManager.zai.lock();
 
         try {
             // Identity check: the action is dropped silently once the manager has left this
             // owner's state.
-            if (i_2.zag(apiStateManager) == this.owner) {
+            if (apiStateManager.zan == this.owner) {
                 this.performAction();
             }
         } finally {
-            i_2.zah(apiStateManager).unlock();
+            apiStateManager.zai.unlock();
         }
     }
 }

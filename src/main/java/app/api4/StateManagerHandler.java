@@ -3,14 +3,14 @@ package app.api4;
 import android.os.Looper;
 import android.os.Message;
 import android.util.Log;
-import com.google.android.gms.common.api.internal.i_2;
+import com.google.android.gms.common.api.internal.zabi;
 
-import loader.InternalHandler;
+import com.google.android.gms.internal.base.zau;
 
-public final class StateManagerHandler extends InternalHandler {
-    final i_2 stateManager;
+public final class StateManagerHandler extends zau {
+    final zabi stateManager;
 
-    public StateManagerHandler(i_2 apiStateManager, Looper looper) {
+    public StateManagerHandler(zabi apiStateManager, Looper looper) {
         super(looper);
         this.stateManager = apiStateManager;
     }

@@ -1,5 +1,6 @@
 package app.api4;
 
+import com.google.android.gms.common.api.internal.zaad;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
@@ -9,15 +10,15 @@ import com.google.android.gms.tasks.TaskCompletionSource;
  */
 public final class TaskCompletionCallback implements OnCompleteListener {
     final TaskCompletionSource taskSource;
-    final PendingResultTracker tracker;
+    final zaad tracker;
 
-    public TaskCompletionCallback(PendingResultTracker tracker, TaskCompletionSource taskSource) {
+    public TaskCompletionCallback(zaad tracker, TaskCompletionSource taskSource) {
         this.tracker = tracker;
         this.taskSource = taskSource;
     }
 
     @Override
     public final void onComplete(Task task) {
-        PendingResultTracker.getTaskSources(this.tracker).remove(this.taskSource);
+        this.tracker.zab.remove(this.taskSource);
     }
 }
