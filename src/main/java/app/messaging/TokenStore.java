@@ -2,6 +2,8 @@ package app.messaging;
 
 import android.content.SharedPreferences;
 import android.text.TextUtils;
+import com.google.firebase.messaging.SharedPreferencesQueue;
+import com.google.firebase.messaging.TopicOperation;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayDeque;
@@ -10,7 +12,7 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class TokenStore {
     public static WeakReference instance;
 
-    public PreferenceQueue storage;
+    public SharedPreferencesQueue storage;
 
     public TokenStore(SharedPreferences sharedPreferences, ScheduledExecutorService scheduledExecutorService) {
     }
@@ -19,11 +21,11 @@ public final class TokenStore {
      * Returns the head entry without removing it. It returns null when the queue is empty, the
      * entry is empty, or the entry does not split into exactly two parts.
      */
-    public final synchronized QueuedOperation peekToken() {
+    public final synchronized TopicOperation peekToken() {
         String str;
-        PreferenceQueue store = this.storage;
-        synchronized ((ArrayDeque) store.queue) {
-            str = (String) ((ArrayDeque) store.queue).peek();
+        SharedPreferencesQueue store = this.storage;
+        synchronized ((ArrayDeque) store.internalQueue) {
+            str = (String) ((ArrayDeque) store.internalQueue).peek();
         }
         // Entries are stored as two parts joined by "!".
         if (!TextUtils.isEmpty(str)) {
@@ -31,7 +33,7 @@ public final class TokenStore {
             // while "a!b!c" gives three parts and returns null.
             String[] parts = str.split("!", -1);
             if (parts.length == 2) {
-                return new QueuedOperation(parts[0], parts[1]);
+                return new TopicOperation(parts[0], parts[1]);
             }
         }
         return null;
