@@ -13,6 +13,7 @@ import android.util.Log;
 import android.view.View;
 
 import com.google.firebase.messaging.FirebaseMessaging;
+import com.google.firebase.messaging.SyncTask;
 
 import java.util.concurrent.CopyOnWriteArraySet;
 
@@ -32,7 +33,7 @@ import dispatch.DispatchTask;
 
 /**
  * A single receiver for several broadcast kinds. The type picks the onReceive branch and the class
- * target is cast to: 0 BackgroundSyncTask, 1 ViewPresenter, 2 NotificationActionManager, 3 hands
+ * target is cast to: 0 SyncTask, 1 ViewPresenter, 2 NotificationActionManager, 3 hands
  * off to TaskExecutor, and any other value PlayerView.
  */
 public final class EventReceiver extends BroadcastReceiver {
@@ -48,22 +49,22 @@ public final class EventReceiver extends BroadcastReceiver {
 
     /**
      * Always type 0, which matches register(), because register() casts target to
-     * BackgroundSyncTask.
+     * SyncTask.
      */
-    public EventReceiver(BackgroundSyncTask task) {
+    public EventReceiver(SyncTask task) {
         this.type = 0;
         this.target = task;
     }
 
     /**
-     * Only valid while target is a BackgroundSyncTask. Registration goes through messaging.getApplicationContext().
+     * Only valid while target is a SyncTask. Registration goes through messaging.getApplicationContext().
      */
     public final void register() {
         if (Log.isLoggable("FirebaseMessaging", 3)) {
             Log.d("FirebaseMessaging", "Connectivity change received registered");
         }
         IntentFilter intentFilter = new IntentFilter("android.net.conn.CONNECTIVITY_CHANGE");
-        ((BackgroundSyncTask) this.target).messaging.getApplicationContext().registerReceiver(this, intentFilter);
+        ((SyncTask) this.target).firebaseMessaging.getApplicationContext().registerReceiver(this, intentFilter);
     }
 
     @Override
@@ -72,7 +73,7 @@ public final class EventReceiver extends BroadcastReceiver {
         boolean keyguardLocked = false;
         switch (type) {
             case 0:
-                BackgroundSyncTask task = (BackgroundSyncTask) this.target;
+                SyncTask task = (SyncTask) this.target;
                 // target becomes null after the first handled change, so a broadcast that arrives
                 // afterwards does nothing.
                 if (task != null && task.isDeviceConnected()) {
@@ -82,8 +83,8 @@ public final class EventReceiver extends BroadcastReceiver {
                     // The sync is scheduled with zero delay and the receiver then unregisters, so
                     // it fires once. target is cleared only after unregistering, because
                     // unregistering still reads it.
-                    ((BackgroundSyncTask) this.target).messaging.enqueueTaskWithDelaySeconds((BackgroundSyncTask) this.target, 0L);
-                    ((BackgroundSyncTask) this.target).messaging.getApplicationContext().unregisterReceiver(this);
+                    ((SyncTask) this.target).firebaseMessaging.enqueueTaskWithDelaySeconds((SyncTask) this.target, 0L);
+                    ((SyncTask) this.target).firebaseMessaging.getApplicationContext().unregisterReceiver(this);
                     this.target = null;
                     return;
                 }
