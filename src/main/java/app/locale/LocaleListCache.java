@@ -1,7 +1,7 @@
 package app.locale;
 
 import android.os.LocaleList;
-import brush.BrushFactory;
+import androidx.compose.ui.text.platform.SynchronizedObject;
 
 import java.util.ArrayList;
 
@@ -11,23 +11,23 @@ import java.util.ArrayList;
  */
 public final class LocaleListCache {
     public LocaleList lastLocaleList;
-    public LocaleWrapperList cachedLocales;
-    public final BrushFactory lock = new BrushFactory();
+    public androidx.compose.ui.text.intl.LocaleList cachedLocales;
+    public final SynchronizedObject lock = new SynchronizedObject();
 
-    public final LocaleWrapperList getLocales() {
+    public final androidx.compose.ui.text.intl.LocaleList getLocales() {
         // Use platform for getting the locales
         LocaleList localeList = LocaleList.getDefault();
-        LocaleWrapperList locales;
+        androidx.compose.ui.text.intl.LocaleList locales;
         synchronized (lock) {
             locales = cachedLocales;
             // Rebuild only if nothing is cached yet or the LocaleList has been changed.
             if (locales == null || localeList != lastLocaleList) {
                 int size = localeList.size();
-                ArrayList<LocaleWrapper> wrappers = new ArrayList<>(size);
+                ArrayList<androidx.compose.ui.text.intl.Locale> wrappers = new ArrayList<>(size);
                 for (int i = 0; i < size; i++) {
-                    wrappers.add(new LocaleWrapper(localeList.get(i)));
+                    wrappers.add(new androidx.compose.ui.text.intl.Locale(localeList.get(i)));
                 }
-                LocaleWrapperList newLocales = new LocaleWrapperList(wrappers);
+                androidx.compose.ui.text.intl.LocaleList newLocales = new androidx.compose.ui.text.intl.LocaleList(wrappers);
                 lastLocaleList = localeList;
                 cachedLocales = newLocales;
                 return newLocales;

@@ -57,7 +57,7 @@ public final class EventReceiver extends BroadcastReceiver {
     }
 
     /**
-     * Only valid while target is a SyncTask. Registration goes through messaging.getApplicationContext().
+     * Only valid while target is a SyncTask. Registration goes through firebaseMessaging.getApplicationContext().
      */
     public final void register() {
         if (Log.isLoggable("FirebaseMessaging", 3)) {
