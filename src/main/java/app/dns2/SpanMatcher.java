@@ -1,18 +1,20 @@
 package app.dns2;
 
 import android.text.Spannable;
+import androidx.emoji2.text.EmojiCompat;
 import androidx.emoji2.text.TypefaceEmojiRasterizer;
+import androidx.emoji2.text.TypefaceEmojiSpan;
+import androidx.emoji2.text.UnprecomputeTextOnModificationSpannable;
 import android.text.SpannableString;
 import android.text.Spanned;
-import brush.BrushFactory;
 
 public final class SpanMatcher implements Matcher {
 
-    public SloganDrawable spannable;
+    public UnprecomputeTextOnModificationSpannable spannable;
 
-    public final BrushFactory factory;
+    public final EmojiCompat.SpanFactory factory;
 
-    public SpanMatcher(SloganDrawable spannable, BrushFactory metadataRepo) {
+    public SpanMatcher(UnprecomputeTextOnModificationSpannable spannable, EmojiCompat.SpanFactory metadataRepo) {
         this.spannable = spannable;
         this.factory = metadataRepo;
     }
@@ -30,11 +32,11 @@ public final class SpanMatcher implements Matcher {
         }
 
         if (spannable == null) {
-            spannable = new SloganDrawable(sequence instanceof Spannable
+            spannable = new UnprecomputeTextOnModificationSpannable(sequence instanceof Spannable
                     ? (Spannable) sequence : new SpannableString(sequence));
         }
 
-        BaseAdView span = new BaseAdView(id);
+        TypefaceEmojiSpan span = new TypefaceEmojiSpan(id);
         spannable.setSpan(span, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
         return true;
