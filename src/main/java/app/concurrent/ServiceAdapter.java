@@ -11,8 +11,8 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.Base64;
 
-import api.PendingCall;
-import api.TemplateBase;
+import com.google.android.gms.common.api.PendingResult;
+import com.google.android.gms.common.api.GoogleApiClient;
 
 import auth.BaseStyleHelper;
 import auth.CredentialTask;
@@ -30,7 +30,7 @@ import components.StatsListener;
 
 import config.DrawableHolder;
 
-import credentials.CredentialOperations;
+import com.google.android.gms.auth.api.credentials.CredentialsApi;
 
 import factories.NamedFactory;
 
@@ -50,13 +50,13 @@ import services.ServiceFactory;
 
 import settings.Constants;
 
-import signin.SignInApi;
+import com.google.android.gms.auth.api.Auth;
 
 import strings.Trimmer;
 
 import types.ServiceType;
 
-import validation.Requirements;
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelableSerializer;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -65,7 +65,7 @@ import com.google.android.gms.auth.api.credentials.Credential;
 import com.google.android.gms.auth.api.credentials.CredentialRequest;
 import com.google.android.gms.auth.api.credentials.HintRequest;
 
-public final class ServiceAdapter implements CredentialOperations, StatsListener, CollectionFactory, AdsSink, ServiceFactory {
+public final class ServiceAdapter implements CredentialsApi, StatsListener, CollectionFactory, AdsSink, ServiceFactory {
     public static ServiceAdapter primary;
     public static ServiceAdapter secondary;
     public int variant;
@@ -241,34 +241,34 @@ public final class ServiceAdapter implements CredentialOperations, StatsListener
     }
 
     @Override
-    public PendingCall delete(TemplateBase templateBase, Credential credential) {
-        Requirements.checkNotNull(templateBase, "client must not be null");
-        Requirements.checkNotNull(credential, "credential must not be null");
+    public PendingResult delete(GoogleApiClient templateBase, Credential credential) {
+        Preconditions.checkNotNull(templateBase, "client must not be null");
+        Preconditions.checkNotNull(credential, "credential must not be null");
         // The trailing int picks the operation: 0 is used for save, 1 for delete and 2 for
         // request.
         return templateBase.execute(new CredentialTask(templateBase, credential, 1));
     }
 
     @Override
-    public PendingCall disableAutoSignIn(TemplateBase templateBase) {
-        Requirements.checkNotNull(templateBase, "client must not be null");
+    public PendingResult disableAutoSignIn(GoogleApiClient templateBase) {
+        Preconditions.checkNotNull(templateBase, "client must not be null");
         return templateBase.execute(new DisableAutoSignInTask(templateBase));
     }
 
     @Override
-    public PendingIntent getHintPickerIntent(TemplateBase templateBase, HintRequest hintRequest) {
-        Requirements.checkNotNull(templateBase, "client must not be null");
-        Requirements.checkNotNull(hintRequest, "request must not be null");
-        String str = ((BaseStyleHelper) templateBase.getClient(SignInApi.CLIENT)).accountInfo.accountId;
+    public PendingIntent getHintPickerIntent(GoogleApiClient templateBase, HintRequest hintRequest) {
+        Preconditions.checkNotNull(templateBase, "client must not be null");
+        Preconditions.checkNotNull(hintRequest, "request must not be null");
+        String str = ((BaseStyleHelper) templateBase.getClient(Auth.zba)).accountInfo.accountId;
         Context context = templateBase.getContext();
-        Requirements.checkNotNull(context, "context must not be null");
-        Requirements.checkNotNull(hintRequest, "request must not be null");
+        Preconditions.checkNotNull(context, "context must not be null");
+        Preconditions.checkNotNull(hintRequest, "request must not be null");
         if (TextUtils.isEmpty(str)) {
             byte[] bArr = new byte[16];
             RandomHolder.RANDOM.nextBytes(bArr);
             str = Base64.encodeToString(bArr, 11);
         } else {
-            Requirements.checkNotNull(str);
+            Preconditions.checkNotNull(str);
         }
         Intent intent = new Intent("com.google.android.gms.auth.api.credentials.PICKER");
         intent.setPackage("com.google.android.gms");
@@ -281,17 +281,17 @@ public final class ServiceAdapter implements CredentialOperations, StatsListener
     }
 
     @Override
-    public PendingCall request(TemplateBase templateBase, CredentialRequest credentialRequest) {
-        Requirements.checkNotNull(templateBase, "client must not be null");
-        Requirements.checkNotNull(credentialRequest, "request must not be null");
+    public PendingResult request(GoogleApiClient templateBase, CredentialRequest credentialRequest) {
+        Preconditions.checkNotNull(templateBase, "client must not be null");
+        Preconditions.checkNotNull(credentialRequest, "request must not be null");
         // Unlike the other credential calls, this one uses enqueue instead of execute.
         return templateBase.enqueue(new CredentialTask(templateBase, credentialRequest, 2));
     }
 
     @Override
-    public PendingCall save(TemplateBase templateBase, Credential credential) {
-        Requirements.checkNotNull(templateBase, "client must not be null");
-        Requirements.checkNotNull(credential, "credential must not be null");
+    public PendingResult save(GoogleApiClient templateBase, Credential credential) {
+        Preconditions.checkNotNull(templateBase, "client must not be null");
+        Preconditions.checkNotNull(credential, "credential must not be null");
         return templateBase.execute(new CredentialTask(templateBase, credential, 0));
     }
 }
