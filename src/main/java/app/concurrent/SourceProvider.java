@@ -1,15 +1,15 @@
 package app.concurrent;
 
-import sources.DataSource;
+import com.bugsnag.android.internal.BackgroundTaskService;
 
 /**
  * Pairs a data source with an int kind tag fixed at construction.
  */
 public abstract class SourceProvider {
-    public final DataSource source;
+    public final BackgroundTaskService source;
     public final int kind;
 
-    public SourceProvider(DataSource source, int kind) {
+    public SourceProvider(BackgroundTaskService source, int kind) {
         this.source = source;
         this.kind = kind;
     }

@@ -4,7 +4,8 @@ import android.app.ActivityManager;
 import android.content.Context;
 import android.os.storage.StorageManager;
 
-import sources.DataSource;
+import com.bugsnag.android.internal.BackgroundTaskService;
+import com.bugsnag.android.internal.dag.ContextModule;
 
 /**
  * Kind 5 provider that caches the storage and activity managers; either one can be null.
@@ -13,9 +14,9 @@ public final class SystemServicesProvider extends SourceProvider {
     public final ActivityManager activityManager;
     public final StorageManager storageManager;
 
-    public SystemServicesProvider(ServiceHost serviceHost, DataSource dataSource) {
+    public SystemServicesProvider(ContextModule serviceHost, BackgroundTaskService dataSource) {
         super(dataSource, 5);
-        Context context = (Context) serviceHost.context;
+        Context context = (Context) serviceHost.getCtx();
         ActivityManager activityManager = null;
         StorageManager storageManager = null;
         // a failing lookup leaves the manager null
