@@ -3,6 +3,7 @@ package app.dns2;
 import android.database.Cursor;
 import android.os.SystemClock;
 import android.os.Trace;
+import androidx.emoji2.text.EmojiCompat;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
@@ -49,8 +50,8 @@ public final class LookupTask implements Runnable {
                 try {
                     int sdkInt = Tracer.sdkInt;
                     Trace.beginSection("EmojiCompat.EmojiCompatInitializer.run");
-                    if (EmojiProvider.isConfigured()) {
-                        EmojiProvider.getInstance().load();
+                    if (EmojiCompat.isConfigured()) {
+                        EmojiCompat.get().load();
                     }
                 } finally {
                     int sdkInt = Tracer.sdkInt;
