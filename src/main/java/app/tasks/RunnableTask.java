@@ -48,7 +48,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.locks.Lock;
-import app.shared.DrawableView;
+import androidx.appcompat.widget.DropDownListView;
 import app.shared.LogTag;
 import app.shared.QuietAdMogo;
 
@@ -88,13 +88,13 @@ import ad.splash.cache.SplashContract;
 
 import androidx.lifecycle.LiveData;
 
-import x3.ViewHelper;
+import androidx.core.view.ViewCompat;
 import app.ui.widgets.ClickResolver;
-import app.ui.lambdas.TouchDispatchView;
+import androidx.compose.ui.platform.AndroidComposeView;
 
 import za.DeeplinkStore;
 
-import zr.IntCollection;
+import kotlin.collections.builders.SetBuilder;
 import androidx.customview.widget.ViewDragHelper;
 import androidx.room.InvalidationTracker;
 import androidx.room.InvalidationTracker.Observer;
@@ -141,8 +141,8 @@ public final class RunnableTask implements Runnable {
                 copyObserver.invalidateSelf();
                 break;
             case 1:
-                DrawableView drawableView = (DrawableView) context;
-                drawableView.pendingRunnable = null;
+                DropDownListView drawableView = (DropDownListView) context;
+                drawableView.mResolveHoverRunnable = null;
                 drawableView.drawableStateChanged();
                 break;
             case 2:
@@ -150,7 +150,7 @@ public final class RunnableTask implements Runnable {
                 toolbar.showOverflowMenu();
                 break;
             case 3:
-                TouchDispatchView layout = (TouchDispatchView) context;
+                AndroidComposeView layout = (AndroidComposeView) context;
                 // Drops any other pending post of this runnable, so at most one simulated event is
                 // queued.
                 layout.removeCallbacks(this);
@@ -223,7 +223,7 @@ public final class RunnableTask implements Runnable {
 
                     View view = flingController.mTarget;
                     // static read kept for class initialization
-                    Field accessibilityDelegateField = ViewHelper.accessibilityDelegateField;
+                    Field accessibilityDelegateField = ViewCompat.sAccessibilityDelegateField;
                     // Reposts itself every animation frame until one of the stop conditions above
                     // breaks the loop.
                     view.postOnAnimation(this);
@@ -488,9 +488,9 @@ public final class RunnableTask implements Runnable {
      * Must run inside the caller's transaction, so reading the flagged rows and executing the
      * cleanup statement happen together. Table ids come from the first column.
      */
-    public final IntCollection loadInvalidatedIds() {
+    public final SetBuilder loadInvalidatedIds() {
         InvalidationTracker tracker = (InvalidationTracker) context;
-        IntCollection ids = new IntCollection();
+        SetBuilder ids = new SetBuilder();
         Closeable closeable = (Closeable) tracker.getDatabase$room_runtime().query(new SimpleSQLiteQuery("SELECT * FROM room_table_modification_log WHERE invalidated = 1;"), null);
         try {
             Cursor cursor = (Cursor) closeable;
@@ -507,7 +507,7 @@ public final class RunnableTask implements Runnable {
         // The cursor is closed on the normal path here and on the failure path above, with the
         // original exception rethrown.
         CloseableKt.closeFinally(closeable, null);
-        IntCollection result = CollectionUtils.build(ids);
+        SetBuilder result = CollectionUtils.build(ids);
         // The cleanup statement runs only when rows were found. If it is not prepared, an
         // IllegalStateException is thrown.
         if (!result.isEmpty()) {
