@@ -79,10 +79,11 @@ import callbacks.DeviceInfoCallback;
 import callbacks.FileDeviceIdStore;
 import app.ui.lambdas.ClipboardUtils;
 import interaction.InteractionEvent;
-import ipc.IpcFailure;
-import ipc.MessengerClient;
-import ipc.PendingRequest;
-import ipc.ServiceSetupTask;
+import com.google.android.gms.cloudmessaging.zzt;
+import com.google.android.gms.cloudmessaging.zzp;
+import com.google.android.gms.cloudmessaging.zzs;
+import com.google.android.gms.cloudmessaging.zzj;
+import com.google.android.gms.cloudmessaging.zzq;
 import logging.AppLogger;
 import memory.AdOpener;
 import com.bugsnag.android.DeliveryParams;
@@ -499,12 +500,12 @@ public final class TaskRunnable implements Runnable {
                     // Dispatches on the delivery result's ordinal: 0 means sent, 1 means stored
                     // for a later attempt, 2 means dropped. Reordering that enum changes this
                     // mapping, and other ordinals are ignored.
-                    int ordinal = sessionTracker.deliver(sessionPayload).ordinal();
+                    int ordinal = sessionTracker.deliverSessionPayload(sessionPayload).ordinal();
                     if (ordinal == 0) {
                         reportLogger.d("Sent 1 new session to Bugsnag");
                     } else if (ordinal == 1) {
                         reportLogger.w("Storing session payload for future delivery");
-                        sessionTracker.storage.save(sessionPayload);
+                        sessionTracker.sessionStore.get().write(sessionPayload);
                     } else if (ordinal == 2) {
                         reportLogger.w("Dropping invalid session tracking payload");
                     }
@@ -538,22 +539,22 @@ public final class TaskRunnable implements Runnable {
             case 5: {
                 // All of this runs under the client's lock, so the messenger, the state and the
                 // pending requests change together. A null binder fails every pending request.
-                MessengerClient messengerClient = (MessengerClient) this.payload;
+                zzp messengerClient = (zzp) this.payload;
                 IBinder iBinder = (IBinder) this.target;
                 synchronized (messengerClient) {
                     if (iBinder == null) {
-                        messengerClient.failPending(0, "Null service connection");
+                        messengerClient.zza(0, "Null service connection");
                         return;
                     }
                     try {
                         // If building the messenger throws RemoteException, pending requests fail
                         // with its message and the state stays unchanged.
-                        messengerClient.messenger = new MessengerBinder(iBinder);
-                        messengerClient.state = 2;
-                        ((ScheduledExecutorService) messengerClient.executors.scheduler).execute(new ServiceSetupTask(messengerClient, 0));
+                        messengerClient.zzc = new zzq(iBinder);
+                        messengerClient.zza = 2;
+                        ((ScheduledExecutorService) messengerClient.zzf.zzc).execute(new zzj(messengerClient));
                         return;
                     } catch (RemoteException e) {
-                        messengerClient.failPending(0, e.getMessage());
+                        messengerClient.zza(0, e.getMessage());
                         return;
                     }
                 }
@@ -562,15 +563,15 @@ public final class TaskRunnable implements Runnable {
                 // The timeout acts only if the request is still pending; if a response already
                 // removed it, this does nothing. After a request fails here, the queue is drained
                 // so waiting requests can go ahead.
-                MessengerClient messengerClient = (MessengerClient) this.payload;
-                int requestId = ((PendingRequest) this.target).id;
+                zzp messengerClient = (zzp) this.payload;
+                int requestId = ((zzs) this.target).zza;
                 synchronized (messengerClient) {
-                    PendingRequest pendingRequest = (PendingRequest) messengerClient.pending.get(requestId);
+                    zzs pendingRequest = (zzs) messengerClient.zze.get(requestId);
                     if (pendingRequest != null) {
                         Log.w("MessengerIpcClient", "Timing out request: " + requestId);
-                        messengerClient.pending.remove(requestId);
-                        pendingRequest.fail(new IpcFailure("Timed out waiting for response", null));
-                        messengerClient.drainQueue();
+                        messengerClient.zze.remove(requestId);
+                        pendingRequest.zzc(new zzt(3, "Timed out waiting for response", null));
+                        messengerClient.zzf();
                         return;
                     }
                     return;
