@@ -80,9 +80,7 @@ import callbacks.FileDeviceIdStore;
 import app.ui.lambdas.ClipboardUtils;
 import interaction.InteractionEvent;
 import com.google.android.gms.cloudmessaging.zzt;
-import com.google.android.gms.cloudmessaging.zzp;
 import com.google.android.gms.cloudmessaging.zzs;
-import com.google.android.gms.cloudmessaging.zzj;
 import com.google.android.gms.cloudmessaging.zzq;
 import logging.AppLogger;
 import memory.AdOpener;
@@ -92,9 +90,15 @@ import reporting.ReportDispatcher;
 import com.bugsnag.android.EventPayload;
 import reporting.ReportTask;
 import app.tasks.RunnableTask;
-import tasks.TaskCallbackRunner;
-import tasks.TaskImpl;
-import tasks.TaskListenerHolder;
+import com.google.android.gms.tasks.zzd;
+import com.google.android.gms.tasks.zzf;
+import com.google.android.gms.tasks.zzh;
+import com.google.android.gms.tasks.zzj;
+import com.google.android.gms.tasks.zzl;
+import com.google.android.gms.tasks.zzn;
+import com.google.android.gms.tasks.zzp;
+import com.google.android.gms.tasks.zzw;
+import com.google.android.gms.tasks.OnFailureListener;
 import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.appcompat.widget.ActionMenuPresenter;
 import com.bugsnag.android.Logger;
@@ -139,8 +143,8 @@ public final class TaskRunnable implements Runnable {
      * work on that lock; a null listener is skipped.
      */
     private void notifyListener() {
-        synchronized (((TaskListenerHolder) this.target).source) {
-            OnSuccessListener resultListener = (OnSuccessListener) ((TaskListenerHolder) this.target).listener;
+        synchronized (((zzn) this.target).zzb) {
+            OnSuccessListener resultListener = (OnSuccessListener) ((zzn) this.target).zzc;
             if (resultListener != null) {
                 resultListener.onSuccess(((Task) this.payload).getResult());
             }
@@ -539,7 +543,7 @@ public final class TaskRunnable implements Runnable {
             case 5: {
                 // All of this runs under the client's lock, so the messenger, the state and the
                 // pending requests change together. A null binder fails every pending request.
-                zzp messengerClient = (zzp) this.payload;
+                com.google.android.gms.cloudmessaging.zzp messengerClient = (com.google.android.gms.cloudmessaging.zzp) this.payload;
                 IBinder iBinder = (IBinder) this.target;
                 synchronized (messengerClient) {
                     if (iBinder == null) {
@@ -551,7 +555,7 @@ public final class TaskRunnable implements Runnable {
                         // with its message and the state stays unchanged.
                         messengerClient.zzc = new zzq(iBinder);
                         messengerClient.zza = 2;
-                        ((ScheduledExecutorService) messengerClient.zzf.zzc).execute(new zzj(messengerClient));
+                        ((ScheduledExecutorService) messengerClient.zzf.zzc).execute(new com.google.android.gms.cloudmessaging.zzj(messengerClient));
                         return;
                     } catch (RemoteException e) {
                         messengerClient.zza(0, e.getMessage());
@@ -563,7 +567,7 @@ public final class TaskRunnable implements Runnable {
                 // The timeout acts only if the request is still pending; if a response already
                 // removed it, this does nothing. After a request fails here, the queue is drained
                 // so waiting requests can go ahead.
-                zzp messengerClient = (zzp) this.payload;
+                com.google.android.gms.cloudmessaging.zzp messengerClient = (com.google.android.gms.cloudmessaging.zzp) this.payload;
                 int requestId = ((zzs) this.target).zza;
                 synchronized (messengerClient) {
                     zzs pendingRequest = (zzs) messengerClient.zze.get(requestId);
@@ -582,72 +586,72 @@ public final class TaskRunnable implements Runnable {
                 // TaskExecutionException is unwrapped when its cause is an Exception; otherwise
                 // the wrapper itself is set.
                 Task sourceTask = (Task) this.payload;
-                if (((TaskImpl) sourceTask).cancelled) {
-                    ((TaskCallbackRunner) this.target).completion.cancel();
+                if (sourceTask.isCanceled()) {
+                    ((zzd) this.target).zzc.zzc();
                     return;
                 }
                 Object result;
                 try {
-                    result = ((TaskCallbackRunner) this.target).continuation.continueWith(sourceTask);
+                    result = ((zzd) this.target).zzb.then(sourceTask);
                 } catch (RuntimeExecutionException e) {
                     if (e.getCause() instanceof Exception) {
-                        ((TaskCallbackRunner) this.target).completion.setException((Exception) e.getCause());
+                        ((zzd) this.target).zzc.zza((Exception) e.getCause());
                         return;
                     }
-                    ((TaskCallbackRunner) this.target).completion.setException(e);
+                    ((zzd) this.target).zzc.zza(e);
                     return;
                 } catch (Exception e) {
-                    ((TaskCallbackRunner) this.target).completion.setException(e);
+                    ((zzd) this.target).zzc.zza(e);
                     return;
                 }
-                ((TaskCallbackRunner) this.target).completion.setResult(result);
+                ((zzd) this.target).zzc.zzb(result);
                 return;
             }
             // The continuation returns a task whose success, failure and cancellation are all
             // forwarded to this runner; a null task fails with NullPointerException.
             case 8: {
-                TaskCallbackRunner taskCallbackRunner = (TaskCallbackRunner) this.target;
+                zzf taskCallbackRunner = (zzf) this.target;
                 Task nextTask;
                 try {
-                    nextTask = (Task) taskCallbackRunner.continuation.continueWith((Task) this.payload);
+                    nextTask = (Task) taskCallbackRunner.zzb.then((Task) this.payload);
                 } catch (RuntimeExecutionException e) {
                     if (e.getCause() instanceof Exception) {
-                        taskCallbackRunner.completion.setException((Exception) e.getCause());
+                        taskCallbackRunner.zzc.zza((Exception) e.getCause());
                         return;
                     }
-                    taskCallbackRunner.completion.setException(e);
+                    taskCallbackRunner.zzc.zza(e);
                     return;
                 } catch (Exception e) {
-                    taskCallbackRunner.completion.setException(e);
+                    taskCallbackRunner.zzc.zza(e);
                     return;
                 }
                 if (nextTask == null) {
-                    taskCallbackRunner.setException(new NullPointerException("Continuation returned null"));
+                    taskCallbackRunner.onFailure(new NullPointerException("Continuation returned null"));
                 } else {
                     Executor executor = TaskExecutors.MAIN_THREAD;
-                    nextTask.addSuccessListener(executor, taskCallbackRunner);
-                    nextTask.addFailureListener(executor, taskCallbackRunner);
-                    TaskImpl nextTaskImpl = (TaskImpl) nextTask;
-                    TaskListenerHolder cancelHolder = new TaskListenerHolder(executor, (OnCanceledListener) taskCallbackRunner);
-                    nextTaskImpl.listenerQueue.enqueue(cancelHolder);
-                    nextTaskImpl.flushListeners();
+                    nextTask.addOnSuccessListener(executor, taskCallbackRunner);
+                    nextTask.addOnFailureListener(executor, taskCallbackRunner);
+                    zzw nextTaskImpl = (zzw) nextTask;
+                    zzh cancelHolder = new zzh(executor, (OnCanceledListener) taskCallbackRunner);
+                    nextTaskImpl.zzb.zza(cancelHolder);
+                    nextTaskImpl.zzi();
                 }
                 return;
             }
             // The complete listener runs under the source lock, and a null listener is skipped.
             case 9:
-                synchronized (((TaskListenerHolder) this.target).source) {
-                    OnCompleteListener completeListener = (OnCompleteListener) ((TaskListenerHolder) this.target).listener;
+                synchronized (((zzj) this.target).zzb) {
+                    OnCompleteListener completeListener = (OnCompleteListener) ((zzj) this.target).zzc;
                     if (completeListener != null) {
                         completeListener.onComplete((Task) this.payload);
                     }
                 }
                 return;
             case 10:
-                synchronized (((TaskListenerHolder) this.target).source) {
-                    OnSuccessListener successListener = (OnSuccessListener) ((TaskListenerHolder) this.target).listener;
+                synchronized (((zzl) this.target).zzb) {
+                    OnFailureListener successListener = (OnFailureListener) ((zzl) this.target).zzc;
                     if (successListener != null) {
-                        successListener.onSuccess(Preconditions.checkNotNull(((Task) this.payload).getException()));
+                        successListener.onFailure(Preconditions.checkNotNull(((Task) this.payload).getException()));
                     }
                 }
                 return;
@@ -657,48 +661,48 @@ public final class TaskRunnable implements Runnable {
             // Unlike kinds 7 and 8, a CancellationException from the continuation cancels the
             // result instead of failing it.
             case 12: {
-                TaskListenerHolder taskListenerHolder = (TaskListenerHolder) this.target;
-                TaskImpl nextTask;
+                zzp taskListenerHolder = (zzp) this.target;
+                zzw nextTask;
                 try {
-                    nextTask = ((SuccessContinuation) taskListenerHolder.source).then(((Task) this.payload).getResult());
+                    nextTask = ((SuccessContinuation) taskListenerHolder.zzb).then(((Task) this.payload).getResult());
                 } catch (RuntimeExecutionException e) {
                     if (e.getCause() instanceof Exception) {
-                        taskListenerHolder.setException((Exception) e.getCause());
+                        taskListenerHolder.onFailure((Exception) e.getCause());
                         return;
                     }
-                    taskListenerHolder.setException(e);
+                    taskListenerHolder.onFailure(e);
                     return;
                 } catch (CancellationException e) {
-                    taskListenerHolder.cancel();
+                    taskListenerHolder.onCanceled();
                     return;
                 } catch (Exception e) {
-                    taskListenerHolder.setException(e);
+                    taskListenerHolder.onFailure(e);
                     return;
                 }
                 if (nextTask == null) {
-                    taskListenerHolder.setException(new NullPointerException("Continuation returned null"));
+                    taskListenerHolder.onFailure(new NullPointerException("Continuation returned null"));
                 } else {
                     Executor executor = TaskExecutors.MAIN_THREAD;
-                    nextTask.addSuccessListener(executor, taskListenerHolder);
-                    nextTask.addFailureListener(executor, taskListenerHolder);
-                    TaskListenerHolder cancelHolder = new TaskListenerHolder(executor, (OnCanceledListener) taskListenerHolder);
-                    nextTask.listenerQueue.enqueue(cancelHolder);
-                    nextTask.flushListeners();
+                    nextTask.addOnSuccessListener(executor, taskListenerHolder);
+                    nextTask.addOnFailureListener(executor, taskListenerHolder);
+                    zzh cancelHolder = new zzh(executor, (OnCanceledListener) taskListenerHolder);
+                    nextTask.zzb.zza(cancelHolder);
+                    nextTask.zzi();
                 }
                 return;
             }
             // Exceptions are set as they are, and other Throwables are wrapped in
             // RuntimeException, so nothing escapes run.
             case 13: {
-                TaskImpl taskImpl = (TaskImpl) this.payload;
+                zzw taskImpl = (zzw) this.payload;
                 try {
-                    taskImpl.setResult(((Callable) this.target).call());
+                    taskImpl.zzb(((Callable) this.target).call());
                     return;
                 } catch (Exception e) {
-                    taskImpl.setException(e);
+                    taskImpl.zza(e);
                     return;
                 } catch (Throwable th) {
-                    taskImpl.setException(new RuntimeException(th));
+                    taskImpl.zza(new RuntimeException(th));
                     return;
                 }
             }
