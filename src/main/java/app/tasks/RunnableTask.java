@@ -31,9 +31,9 @@ import f6.ProcessInfoHolder;
 
 import com.google.android.gms.stats.WakeLock;
 
-import j8.RpcCallback;
+import com.google.android.gms.tasks.OnCanceledListener;
 import com.google.android.gms.tasks.TaskCompletionSource;
-import j8.RpcHolder;
+import com.google.android.gms.tasks.zzh;
 
 import java.io.Closeable;
 import java.io.File;
@@ -380,13 +380,13 @@ public final class RunnableTask implements Runnable {
                 }
                 break;
             case 13:
-                RpcHolder rpcHolder = (RpcHolder) context;
+                zzh rpcHolder = (zzh) context;
                 // The callback is read under the lock. A null callback means there is nothing left
                 // to time out.
-                synchronized (rpcHolder.lock) {
-                    Object rpcCallback = ((RpcHolder) context).callback;
+                synchronized (rpcHolder.zzb) {
+                    Object rpcCallback = ((zzh) context).zzc;
                     if (rpcCallback != null) {
-                        ((RpcCallback) rpcCallback).onTimeout();
+                        ((OnCanceledListener) rpcCallback).onCanceled();
                     }
                 }
                 break;
