@@ -77,7 +77,6 @@ import ads.player.VideoAdView;
 import callbacks.DeviceIdProvider;
 import callbacks.DeviceInfoCallback;
 import callbacks.FileDeviceIdStore;
-import app.ui.lambdas.ClipboardUtils;
 import interaction.InteractionEvent;
 import com.google.android.gms.cloudmessaging.zzt;
 import com.google.android.gms.cloudmessaging.zzs;
@@ -488,7 +487,7 @@ public final class TaskRunnable implements Runnable {
                         Map headers = deliveryPayload.getHeaders();
                         headers.put("Bugsnag-Internal-Error", "bugsnag-android");
                         headers.remove("Bugsnag-Api-Key");
-                        delivery.deliver(deliveryPayload.getEndpoint(), reportPayload.toByteArray(), ClipboardUtils.toHeader(reportPayload), headers);
+                        delivery.deliver(deliveryPayload.getEndpoint(), reportPayload.toByteArray(), reportPayload.getIntegrityToken(), headers);
                     }
                 } catch (Exception e) {
                     internalReporter.logger.w("Failed to report internal event to Bugsnag", e);
