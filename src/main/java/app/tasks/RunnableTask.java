@@ -89,7 +89,7 @@ import ad.splash.cache.SplashContract;
 import androidx.lifecycle.LiveData;
 
 import androidx.core.view.ViewCompat;
-import app.ui.widgets.ClickResolver;
+import com.bugsnag.android.ContextExtensionsKt;
 import androidx.compose.ui.platform.AndroidComposeView;
 
 import za.DeeplinkStore;
@@ -300,22 +300,22 @@ public final class RunnableTask implements Runnable {
                     for (String str : (Set<String>) sessionMetadata.getActions().keySet()) {
                         intentFilter.addAction(str);
                     }
-                    ClickResolver.registerReceiverSafe(appContext, sessionMetadata, intentFilter, initActInfo);
+                    ContextExtensionsKt.registerReceiverSafe(appContext, sessionMetadata, intentFilter, initActInfo);
                 }
                 break;
             case 9:
                 SessionTracker deliveryWorker = (SessionTracker) context;
-                SessionStore sessionStore = deliveryWorker.sessionStore;
+                SessionStore sessionStore = deliveryWorker.sessionStore.get();
                 // Each stored file is delivered on its own. The outcome decides whether the file
                 // is deleted, kept or left alone.
                 for (File file : (ArrayList<File>) sessionStore.findStoredFiles()) {
                     Logger initActInfo2 = deliveryWorker.logger;
                     initActInfo2.d("SessionTracker#flushStoredSession() - attempting delivery");
-                    Session sessionPayload = new Session(file, deliveryWorker.client.notifier, initActInfo2, deliveryWorker.config.apiKey);
+                    Session sessionPayload = new Session(file, deliveryWorker.client.notifier, initActInfo2, deliveryWorker.configuration.getApiKey());
                     // Only v2 payloads get app and device data attached at send time.
                     if (sessionPayload.isV2Payload()) {
                         AppDataCollector sessionConfig = deliveryWorker.client.appDataCollector;
-                        sessionPayload.app = new App(sessionConfig.binaryArch, sessionConfig.packageName, sessionConfig.releaseStage, sessionConfig.versionName, null, sessionConfig.config.buildUuid, sessionConfig.config.appType, sessionConfig.config.versionCode);
+                        sessionPayload.app = new App(sessionConfig.binaryArch, sessionConfig.packageName, sessionConfig.releaseStage, sessionConfig.versionName, null, sessionConfig.config.getBuildUuid(), sessionConfig.config.getAppType(), sessionConfig.config.getVersionCode());
                         sessionPayload.device = deliveryWorker.client.deviceDataCollector.generateDevice();
                     }
                     int ordinal = deliveryWorker.deliverSessionPayload(sessionPayload).ordinal();
