@@ -97,7 +97,7 @@ import za.DeeplinkStore;
 import kotlin.collections.builders.SetBuilder;
 import androidx.customview.widget.ViewDragHelper;
 import androidx.room.InvalidationTracker;
-import androidx.room.InvalidationTracker.Observer;
+import androidx.room.ObserverWrapper;
 import androidx.sqlite.db.SimpleSQLiteQuery;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
@@ -282,7 +282,7 @@ public final class RunnableTask implements Runnable {
                         Iterator iterator = tracker.observerMap.iterator();
                         while (iterator.hasNext()) {
                             Map.Entry next = (Map.Entry) iterator.next();
-                            ((Observer) next.getValue()).notifyInvalidated(indices);
+                            ((ObserverWrapper) next.getValue()).notifyByTableIds$room_runtime(indices);
                         }
                     }
                 }
