@@ -31,9 +31,9 @@ import f6.ProcessInfoHolder;
 
 import com.google.android.gms.stats.WakeLock;
 
-import j8.RpcCallback;
+import com.google.android.gms.tasks.OnCanceledListener;
 import com.google.android.gms.tasks.TaskCompletionSource;
-import j8.RpcHolder;
+import com.google.android.gms.tasks.zzh;
 
 import java.io.Closeable;
 import java.io.File;
@@ -48,7 +48,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.locks.Lock;
-import app.shared.DrawableView;
+import androidx.appcompat.widget.DropDownListView;
 import app.shared.LogTag;
 import app.shared.QuietAdMogo;
 
@@ -88,16 +88,16 @@ import ad.splash.cache.SplashContract;
 
 import androidx.lifecycle.LiveData;
 
-import x3.ViewHelper;
-import app.ui.widgets.ClickResolver;
-import app.ui.lambdas.TouchDispatchView;
+import androidx.core.view.ViewCompat;
+import com.bugsnag.android.ContextExtensionsKt;
+import androidx.compose.ui.platform.AndroidComposeView;
 
 import za.DeeplinkStore;
 
-import zr.IntCollection;
+import kotlin.collections.builders.SetBuilder;
 import androidx.customview.widget.ViewDragHelper;
 import androidx.room.InvalidationTracker;
-import androidx.room.InvalidationTracker.Observer;
+import androidx.room.ObserverWrapper;
 import androidx.sqlite.db.SimpleSQLiteQuery;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteStatement;
@@ -141,8 +141,8 @@ public final class RunnableTask implements Runnable {
                 copyObserver.invalidateSelf();
                 break;
             case 1:
-                DrawableView drawableView = (DrawableView) context;
-                drawableView.pendingRunnable = null;
+                DropDownListView drawableView = (DropDownListView) context;
+                drawableView.mResolveHoverRunnable = null;
                 drawableView.drawableStateChanged();
                 break;
             case 2:
@@ -150,7 +150,7 @@ public final class RunnableTask implements Runnable {
                 toolbar.showOverflowMenu();
                 break;
             case 3:
-                TouchDispatchView layout = (TouchDispatchView) context;
+                AndroidComposeView layout = (AndroidComposeView) context;
                 // Drops any other pending post of this runnable, so at most one simulated event is
                 // queued.
                 layout.removeCallbacks(this);
@@ -223,7 +223,7 @@ public final class RunnableTask implements Runnable {
 
                     View view = flingController.mTarget;
                     // static read kept for class initialization
-                    Field accessibilityDelegateField = ViewHelper.accessibilityDelegateField;
+                    Field accessibilityDelegateField = ViewCompat.sAccessibilityDelegateField;
                     // Reposts itself every animation frame until one of the stop conditions above
                     // breaks the loop.
                     view.postOnAnimation(this);
@@ -282,7 +282,7 @@ public final class RunnableTask implements Runnable {
                         Iterator iterator = tracker.observerMap.iterator();
                         while (iterator.hasNext()) {
                             Map.Entry next = (Map.Entry) iterator.next();
-                            ((Observer) next.getValue()).notifyInvalidated(indices);
+                            ((ObserverWrapper) next.getValue()).notifyByTableIds$room_runtime(indices);
                         }
                     }
                 }
@@ -300,22 +300,22 @@ public final class RunnableTask implements Runnable {
                     for (String str : (Set<String>) sessionMetadata.getActions().keySet()) {
                         intentFilter.addAction(str);
                     }
-                    ClickResolver.registerReceiverSafe(appContext, sessionMetadata, intentFilter, initActInfo);
+                    ContextExtensionsKt.registerReceiverSafe(appContext, sessionMetadata, intentFilter, initActInfo);
                 }
                 break;
             case 9:
                 SessionTracker deliveryWorker = (SessionTracker) context;
-                SessionStore sessionStore = deliveryWorker.sessionStore;
+                SessionStore sessionStore = deliveryWorker.sessionStore.get();
                 // Each stored file is delivered on its own. The outcome decides whether the file
                 // is deleted, kept or left alone.
                 for (File file : (ArrayList<File>) sessionStore.findStoredFiles()) {
                     Logger initActInfo2 = deliveryWorker.logger;
                     initActInfo2.d("SessionTracker#flushStoredSession() - attempting delivery");
-                    Session sessionPayload = new Session(file, deliveryWorker.client.notifier, initActInfo2, deliveryWorker.config.apiKey);
+                    Session sessionPayload = new Session(file, deliveryWorker.client.notifier, initActInfo2, deliveryWorker.configuration.getApiKey());
                     // Only v2 payloads get app and device data attached at send time.
                     if (sessionPayload.isV2Payload()) {
                         AppDataCollector sessionConfig = deliveryWorker.client.appDataCollector;
-                        sessionPayload.app = new App(sessionConfig.binaryArch, sessionConfig.packageName, sessionConfig.releaseStage, sessionConfig.versionName, null, sessionConfig.config.buildUuid, sessionConfig.config.appType, sessionConfig.config.versionCode);
+                        sessionPayload.app = new App(sessionConfig.binaryArch, sessionConfig.packageName, sessionConfig.releaseStage, sessionConfig.versionName, null, sessionConfig.config.getBuildUuid(), sessionConfig.config.getAppType(), sessionConfig.config.getVersionCode());
                         sessionPayload.device = deliveryWorker.client.deviceDataCollector.generateDevice();
                     }
                     int ordinal = deliveryWorker.deliverSessionPayload(sessionPayload).ordinal();
@@ -380,13 +380,13 @@ public final class RunnableTask implements Runnable {
                 }
                 break;
             case 13:
-                RpcHolder rpcHolder = (RpcHolder) context;
+                zzh rpcHolder = (zzh) context;
                 // The callback is read under the lock. A null callback means there is nothing left
                 // to time out.
-                synchronized (rpcHolder.lock) {
-                    Object rpcCallback = ((RpcHolder) context).callback;
+                synchronized (rpcHolder.zzb) {
+                    Object rpcCallback = ((zzh) context).zzc;
                     if (rpcCallback != null) {
-                        ((RpcCallback) rpcCallback).onTimeout();
+                        ((OnCanceledListener) rpcCallback).onCanceled();
                     }
                 }
                 break;
@@ -488,9 +488,9 @@ public final class RunnableTask implements Runnable {
      * Must run inside the caller's transaction, so reading the flagged rows and executing the
      * cleanup statement happen together. Table ids come from the first column.
      */
-    public final IntCollection loadInvalidatedIds() {
+    public final SetBuilder loadInvalidatedIds() {
         InvalidationTracker tracker = (InvalidationTracker) context;
-        IntCollection ids = new IntCollection();
+        SetBuilder ids = new SetBuilder();
         Closeable closeable = (Closeable) tracker.getDatabase$room_runtime().query(new SimpleSQLiteQuery("SELECT * FROM room_table_modification_log WHERE invalidated = 1;"), null);
         try {
             Cursor cursor = (Cursor) closeable;
@@ -507,7 +507,7 @@ public final class RunnableTask implements Runnable {
         // The cursor is closed on the normal path here and on the failure path above, with the
         // original exception rethrown.
         CloseableKt.closeFinally(closeable, null);
-        IntCollection result = CollectionUtils.build(ids);
+        SetBuilder result = CollectionUtils.build(ids);
         // The cleanup statement runs only when rows were found. If it is not prepared, an
         // IllegalStateException is thrown.
         if (!result.isEmpty()) {
