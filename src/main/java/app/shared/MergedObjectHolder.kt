@@ -4,6 +4,7 @@ import android.app.Activity
 import android.app.ActivityManager
 import android.app.KeyguardManager
 import android.app.Notification
+import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.app.PendingIntent
 import android.content.ClipDescription
@@ -285,36 +286,36 @@ class MergedObjectHolder : InputContentInfoCompat.InputContentInfoCompatImpl, On
     constructor(d: h3.f_2) {
         kind = 4
         primary = ArrayList<d3.c_2>()
-        secondary = i3.b_2()
+        secondary = BasicMeasure.Measure()
         tertiary = d
     }
 
     fun measureVertical(measurer: e3.n_2, widget: h3.e_2, strategy: Boolean): Boolean {
-        val measure = (secondary as i3.b_2)
-        measure.a = widget.c0[0]
-        measure.b = widget.c0[1]
-        measure.c = widget.m()
-        measure.d = widget.j()
-        measure.i = false
-        measure.j = strategy
-        val matchWidth =  measure.a == 3
-        val matchHeight = measure.b == 3
+        val measure = (secondary as BasicMeasure.Measure)
+        measure.horizontalBehavior = widget.c0[0]
+        measure.verticalBehavior = widget.c0[1]
+        measure.horizontalDimension = widget.m()
+        measure.verticalDimension = widget.j()
+        measure.measuredNeedsSolverPass = false
+        measure.measureStrategy = strategy
+        val matchWidth =  measure.horizontalBehavior == 3
+        val matchHeight = measure.verticalBehavior == 3
         val ratioWidth = matchWidth && widget.L > 0.0f
         val ratioHeight = matchHeight && widget.L > 0.0f
 
         val chainBias = widget.l
         if (ratioWidth && chainBias[0] == 4)
-            measure.a = 1
+            measure.horizontalBehavior = 1
         if (ratioHeight && chainBias[1] == 4)
-            measure.b = 1
+            measure.verticalBehavior = 1
         measurer.a(widget, measure)
-        widget.z(measure.e)
-        widget.w(measure.f)
-        widget.w = measure.h
-        val hasBaseline = measure.g.also { widget.P = it } > 0
+        widget.z(measure.measuredWidth)
+        widget.w(measure.measuredHeight)
+        widget.w = measure.measuredHasBaseline
+        val hasBaseline = measure.measuredBaseline.also { widget.P = it } > 0
         widget.w = hasBaseline
-        measure.j = false
-        return measure.i
+        measure.measureStrategy = false
+        return measure.measuredNeedsSolverPass
     }
 
     constructor(source: TypefaceResult, parent: MergedObjectHolder?) {
@@ -823,7 +824,7 @@ class MergedObjectHolder : InputContentInfoCompat.InputContentInfoCompatImpl, On
             }
             // The fallback channel is created only when it is not there yet, so repeated calls do
             // not recreate it.
-            if (b1.a_2.a(notificationManager) == null) {
+            if (notificationManager.getNotificationChannel("fcm_fallback_notification_channel") == null) {
                 val stringResourceId =
                     context.resources.getIdentifier(
                         "fcm_fallback_notification_channel_label",
@@ -841,7 +842,7 @@ class MergedObjectHolder : InputContentInfoCompat.InputContentInfoCompatImpl, On
                     } else {
                         context.getString(stringResourceId)
                     }
-                notificationManager.createNotificationChannel(b1.a_2.c(channelName))
+                notificationManager.createNotificationChannel(NotificationChannel("fcm_fallback_notification_channel", channelName, NotificationManager.IMPORTANCE_DEFAULT))
             }
             "fcm_fallback_notification_channel"
         }
