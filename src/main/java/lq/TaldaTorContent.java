@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.pager.DefaultPagerState;
 import androidx.compose.foundation.pager.PagerKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -58,7 +59,7 @@ public final class TaldaTorContent extends Lambda implements Function3 {
     public final int itemCount;
     public final State scrollState;
 
-    public TaldaTorContent(TaldaTorViewModelV2 taldaTorViewModelV2, MutableState searchText, MutableState listState, MutableIntState selectionState, b0.c_2 contentPadding, float spacing, int itemCount, MutableState scrollState) {
+    public TaldaTorContent(TaldaTorViewModelV2 taldaTorViewModelV2, MutableState searchText, MutableState listState, MutableIntState selectionState, DefaultPagerState contentPadding, float spacing, int itemCount, MutableState scrollState) {
         super(3);
         this.viewModel = taldaTorViewModelV2;
         this.searchText = searchText;
