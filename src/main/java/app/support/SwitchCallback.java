@@ -131,6 +131,7 @@ import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.JavaTypeQualif
 import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.android.HandlerContext;
 import kotlin.NoWhenBranchMatchedException;
 
 /**
@@ -409,7 +410,7 @@ public final class SwitchCallback extends Lambda implements Function1 {
         Object target = this.target;
         switch (kind) {
             case 19:
-                ((cv.d_2) target).c.removeCallbacks((Runnable) extra);
+                ((HandlerContext) target).handler.removeCallbacks((Runnable) extra);
                 return;
             default:
                 ((jv.d_2) target).e(extra);
