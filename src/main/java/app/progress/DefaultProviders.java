@@ -13,6 +13,7 @@ import app.dispatch.m0_2;
 import ui.navigation.compose.g0_2;
 import androidx.compose.material.Colors;
 import androidx.compose.material.ColorsKt;
+import androidx.compose.material.ripple.DebugRippleTheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ShapeDefaults;
 import androidx.compose.material3.Shapes;
@@ -215,7 +216,7 @@ public final class DefaultProviders extends Lambda implements Function0 {
             case 22:
                 return new y1_2();
             case 23:
-                return l0.d_2.a;
+                return DebugRippleTheme.INSTANCE;
             case 24:
                 return ColorSchemeKt.lightColorScheme$G1PFc$w$default(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 536870911, null);
             case 25:
