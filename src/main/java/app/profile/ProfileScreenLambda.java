@@ -1,5 +1,6 @@
 package app.profile;
 
+import app.state2.BaseViewModel;
 import io.nine.games.ui.screens.personal_center.v2.PersonalCenterViewModelV2;
 import io.nine.games.ui.screens.personal_center.v2.profile.ProfileViewModel;
 import androidx.compose.runtime.Composer;
@@ -18,7 +19,7 @@ public final class ProfileScreenLambda extends Lambda implements Function2 {
     public final float firstValue;
     public final float secondValue;
     public final boolean firstFlag;
-    public final nm.d_2 viewModel;
+    public final BaseViewModel viewModel;
     public final Function0 firstAction;
     public final Function0 secondAction;
     public final boolean secondFlag;
@@ -80,7 +81,7 @@ public final class ProfileScreenLambda extends Lambda implements Function2 {
     public final void invoke(Composer composer, int changed) {
         int intValue = this.firstInt;
         int currentVariant = variant;
-        nm.d_2 model = this.viewModel;
+        BaseViewModel model = this.viewModel;
         switch (currentVariant) {
             case 0:
                 // Bit 1 is forced on so the restarted call is treated as forced recomposition
