@@ -1,4 +1,5 @@
 package app.compose.lambda;
+import bank.BankData;
 import app.store.CommonButtonKt;
 import app.dashboard.sync.TopNavigation;
 import app.ui.widgets.ClickResolver;
@@ -456,7 +457,7 @@ public final class BoxContentLambda2 extends Lambda implements Function3 {
                 String placeholder = StringResources_androidKt.stringResource(R.string.fast_withdrawal_form2_field2_placeholder, composer, 0);
 
                 String infoPayid = (String) this.second;
-                androidx.compose.runtime.internal.ComposableLambdaImpl trailingContent = ComposableLambdaKt.composableLambda(composer, 1504532834, true, new iq.c_2((hh.f_2) this.first, maxWidth));
+                androidx.compose.runtime.internal.ComposableLambdaImpl trailingContent = ComposableLambdaKt.composableLambda(composer, 1504532834, true, new iq.c_2((BankData) this.first, maxWidth));
                 Function0 onClick = (Function0) this.callback;
 
                 Composer composerImpl3 = (Composer) composer;
@@ -548,7 +549,7 @@ public final class BoxContentLambda2 extends Lambda implements Function3 {
     /**
      * Kind 5: details go in first, text in second, the click handler in callback.
      */
-    public BoxContentLambda2(String text, Function0 onClick, int flags, hh.f_2 details) {
+    public BoxContentLambda2(String text, Function0 onClick, int flags, BankData details) {
         super(3);
         this.kind = 5;
         this.second = text;

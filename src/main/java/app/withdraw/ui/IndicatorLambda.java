@@ -1,5 +1,6 @@
 package app.withdraw.ui;
 
+import bank.BankData;
 import ui.navigation.compose.t0_2;
 import app.ui.lambdas.ClipboardUtils;
 import androidx.compose.animation.core.Animatable;
@@ -105,7 +106,7 @@ public final class IndicatorLambda extends Lambda implements Function2 {
                     // Nudges the label left by 0.8% of the available width.
                     Modifier offsetModifier = OffsetKt.offset$VpY3zN4$default(companion, -(widthValue * 0.008F),
                             0.0F, 2, null);
-                    String label = ((hh.f_2) sourceValue).b;
+                    String label = ((BankData) sourceValue).bankName;
                     // A null label is shown as empty text instead of failing.
                     String text = label == null ? "" : label;
                     TextStyle baseStyle = qr.e_2.g;
