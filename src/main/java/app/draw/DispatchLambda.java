@@ -2,6 +2,8 @@ package app.draw;
 
 import android.os.CancellationSignal;
 
+import androidx.compose.ui.focus.FocusOrderToProperties;
+import androidx.compose.ui.focus.FocusProperties;
 import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
 
 import app.callbacks.l0_2;
@@ -334,8 +336,8 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 applyToLayer((GraphicsLayerScope) obj);
                 return unit;
             case 1:
-                f1.j_2 item = (f1.j_2) obj;
-                ((f1.g_2) target).a(item);
+                FocusProperties item = (FocusProperties) obj;
+                ((FocusOrderToProperties) target).apply(item);
                 return unit;
             case 2:
                 applyToLayer((GraphicsLayerScope) obj);
