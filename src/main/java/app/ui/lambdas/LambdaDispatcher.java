@@ -118,6 +118,7 @@ import androidx.navigation.NavGraph;
 import androidx.navigation.NavHostController;
 import androidx.navigation.NavOptions;
 import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.compose.ComposeNavigator;
 import androidx.navigation.PopUpToBuilder;
 import io.ktor.client.HttpClient;
 import io.ktor.http.Headers;
@@ -305,7 +306,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
             case 13:
                 {
                     State pair = (State) recv;
-                    d5.h_2 handler = (d5.h_2) captured;
+                    ComposeNavigator handler = (ComposeNavigator) captured;
                     return new r.s0_2(pair, 11, handler);
                 }
             default:
