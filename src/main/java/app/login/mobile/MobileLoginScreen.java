@@ -1,6 +1,7 @@
 package app.login.mobile;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import app.response.CountryCodeData;
 import app.wallet.ColorResources;
 import app.ui.lambdas.ClipboardUtils;
 
@@ -255,11 +256,11 @@ public final class MobileLoginScreen extends Lambda implements Function4 {
                     break;
                 }
                 candidate = iterator.next();
-            } while (!Intrinsics.areEqual(((nh.c_2) candidate).b, countryCode));
-            nh.c_2 selectedCountry = (nh.c_2) candidate;
+            } while (!Intrinsics.areEqual(((CountryCodeData) candidate).countryCode, countryCode));
+            CountryCodeData selectedCountry = (CountryCodeData) candidate;
             String selectedLabel;
             // No match or a null label shows an empty label rather than failing.
-            if (selectedCountry == null || (selectedLabel = selectedCountry.a_3) == null) {
+            if (selectedCountry == null || (selectedLabel = selectedCountry.country) == null) {
                 selectedLabel = "";
             }
             Modifier pickerModifier = SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null);
