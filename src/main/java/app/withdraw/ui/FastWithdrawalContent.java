@@ -11,6 +11,7 @@ import io.feiwin.x992757.R;
 import io.nine.games.ui.screens.payment.self_withdraw.LanneVelViewModel;
 
 import app.dispatch.l1_2;
+import androidx.compose.animation.core.InfiniteTransition;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import androidx.compose.foundation.layout.BoxKt;
@@ -73,12 +74,12 @@ public final class FastWithdrawalContent extends Lambda implements Function5 {
     public final Object $onRetry;
 
     /**
-     * Used for the congratulation panel (id 0). Every state argument is stored as an r.l0_2 and is
-     * later cast to o3_2, so callers must pass objects that are both.
+     * Used for the congratulation panel (id 0). Every state argument is stored as an InfiniteTransition.TransitionAnimationState and is
+     * later cast to State, so callers must pass objects that are both.
      */
-    public FastWithdrawalContent(Function0 onBack, int totalRounds, r.l0_2 viewModelState, r.l0_2 confirmationState,
-            String supportMessage, r.l0_2 onConfirmState, r.l0_2 contextState, r.l0_2 onResultState,
-            r.l0_2 onRetryState) {
+    public FastWithdrawalContent(Function0 onBack, int totalRounds, InfiniteTransition.TransitionAnimationState viewModelState, InfiniteTransition.TransitionAnimationState confirmationState,
+            String supportMessage, InfiniteTransition.TransitionAnimationState onConfirmState, InfiniteTransition.TransitionAnimationState contextState, InfiniteTransition.TransitionAnimationState onResultState,
+            InfiniteTransition.TransitionAnimationState onRetryState) {
         super(5);
         this.$r8$classId = 0;
         this.$onBack = onBack;
