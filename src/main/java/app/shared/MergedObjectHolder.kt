@@ -86,6 +86,7 @@ import com.google.android.gms.common.util.PlatformVersion
 import androidx.core.content.ContextCompat
 import com.google.android.gms.tasks.Tasks
 import androidx.constraintlayout.compose.Measurer
+import androidx.constraintlayout.core.SolverVariable
 import androidx.constraintlayout.core.widgets.ConstraintWidget
 import androidx.constraintlayout.core.widgets.ConstraintWidgetContainer
 import androidx.constraintlayout.core.widgets.analyzer.BasicMeasure
@@ -596,13 +597,13 @@ class MergedObjectHolder : InputContentInfoCompat.InputContentInfoCompatImpl, On
         } else if (kind == 2) {
             var result = "[ "
 
-            if ((primary as a3.h_2?) != null) {
+            if ((primary as SolverVariable?) != null) {
                 for (i in 0 until 9) {
-                    result += "${(primary as a3.h_2).h[i]} "
+                    result += "${(primary as SolverVariable).mGoalStrengthVector[i]} "
                 }
             }
 
-            result += "] ${primary as a3.h_2?}"
+            result += "] ${primary as SolverVariable?}"
 
             return result
 
