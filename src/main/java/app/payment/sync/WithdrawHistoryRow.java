@@ -1,4 +1,5 @@
 package app.payment.sync;
+import app.theme.ColorPalette;
 import app.wallet.ColorResources;
 
 import android.graphics.Color;
@@ -132,18 +133,18 @@ public final class WithdrawHistoryRow extends Lambda implements Function3 {
                             case 1:
                             case 4:
                             case 8:
-                                color = gp.a_2.u;
+                                color = ColorPalette.colorF57B0B;
                                 break;
                             case 2:
                             case 5:
-                                color = gp.a_2.w;
+                                color = ColorPalette.colorFF0000;
                                 break;
                             case 3:
                             case 6:
-                                color = gp.a_2.v;
+                                color = ColorPalette.color00AD27;
                                 break;
                             default:
-                                color = gp.a_2.t;
+                                color = ColorPalette.color4794EDAlt;
                                 break;
                         }
                     }
