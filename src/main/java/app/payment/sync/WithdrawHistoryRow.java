@@ -1,5 +1,4 @@
 package app.payment.sync;
-import app.theme.ColorPalette;
 import app.wallet.ColorResources;
 
 import android.graphics.Color;
@@ -133,18 +132,18 @@ public final class WithdrawHistoryRow extends Lambda implements Function3 {
                             case 1:
                             case 4:
                             case 8:
-                                color = ColorPalette.colorF57B0B;
+                                color = gp.a_2.u;
                                 break;
                             case 2:
                             case 5:
-                                color = ColorPalette.colorFF0000;
+                                color = gp.a_2.w;
                                 break;
                             case 3:
                             case 6:
-                                color = ColorPalette.color00AD27;
+                                color = gp.a_2.v;
                                 break;
                             default:
-                                color = ColorPalette.color4794EDAlt;
+                                color = gp.a_2.t;
                                 break;
                         }
                     }

@@ -1,6 +1,5 @@
 package app.withdraw.ui;
 
-import app.theme.ColorPalette;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxScope;
@@ -120,7 +119,7 @@ public final class FractionLabelLambda extends Lambda implements Function5 {
             long fontSizeSp = TextUnitKt.getSp(fontSize);
             FontWeight fontFamily = FontWeight.Companion.getBold();
             TextStyle currentStyle = TextStyle.copy$p1EtxEg$default(baseStyle, textColor, fontSizeSp, fontFamily, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777208, null);
-            long strokeColor = ColorPalette.colorFF4E00;
+            long strokeColor = gp.a_2.k;
             float strokeWidth = width * 0.026F;
             ClickResolver.outlinedText(valueOf, currentStyle, 1, strokeColor, 3.0F, strokeWidth, 1, 0, currentModifier, composer,
                     100691328, 128);
