@@ -9,7 +9,7 @@ import iv.DispatcherKey
 import r.IntHashHelper
 import kotlinx.coroutines.launch
 import z1.CompletionHandler
-import app.config2.ApiClient
+import io.ktor.client.HttpClient
 import io.ktor.utils.io.ByteChannel
 import io.ktor.client.plugins.observer.wrapWithContent
 import kotlin.Unit
@@ -27,20 +27,20 @@ import io.ktor.client.statement.HttpResponse
  */
 class SyncJob(
     val owner: BodyObserver,
-    val parentScope: ApiClient,
+    val parentScope: HttpClient,
     completion: Continuation<Any?>?
 ) : SuspendLambda(
     3,
     completion
 ), Function3<PipelineContext<HttpResponse, Unit>, HttpResponse, Continuation<Unit>, Any?> {
     var retryResult: HttpResponse? = null
-    var launchScope: ApiClient? = null
+    var launchScope: HttpClient? = null
     var label=0
     var collector: PipelineContext<HttpResponse, Unit>? = null
     var callResult: HttpResponse? = null
     override fun invokeSuspend(result: Any?): Any? {
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
-        val scope: ApiClient
+        val scope: HttpClient
         val collector: PipelineContext<HttpResponse, Unit>
         val callResultRetry: HttpResponse
         val retry: HttpResponse
