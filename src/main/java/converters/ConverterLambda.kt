@@ -1,14 +1,14 @@
 package converters
 
-import i0.RangeAdjuster
-import i0.RangeInput
-import i0.UnspecifiedPoint
+import androidx.compose.foundation.text.selection.BaseTextPreparedSelection
+import androidx.compose.foundation.text.selection.TextFieldPreparedSelection
+import androidx.compose.foundation.text.selection.UnspecifiedAnimationVector2D
 import kotlin.jvm.internal.Lambda
 import flow.Chooser
-import flow.Entry
+import androidx.compose.foundation.pager.DefaultPagerState
 import n2.IntBox
-import n2.OffsetRange
-import textfield.Splitter
+import androidx.compose.ui.text.input.DeleteSurroundingTextCommand
+import androidx.compose.foundation.text.TextFieldScrollerPosition
 import app.ui.widgets.ClickResolver
 import androidx.compose.animation.core.KeyframesSpec
 import androidx.compose.animation.core.AnimationVector2D
@@ -26,69 +26,69 @@ class ConverterLambda(
     @JvmField val id: Int
 ) : Lambda<Any?>(1), Function1<Any?, Any?> {
     // Range around the cursor for ids 15..20; null where the boundary lookup yields nothing.
-    fun resolveRange(input: RangeInput): OffsetRange? = when (id) {
+    fun resolveRange(input: TextFieldPreparedSelection): DeleteSurroundingTextCommand? = when (id) {
         15 -> {
-            val cur = TextRange.toIndex(input.cursor)
-            val text = input.text.value
-            val start = ClickResolver.previousWordStart(TextRange.toIndex(input.cursor), text)
+            val cur = input.selection.end
+            val text = input.annotatedString.text
+            val start = ClickResolver.previousWordStart(input.selection.end, text)
             val len = cur - start
             // The range starts at the cursor's distance back to the previous word start and has
             // zero length; for example, a cursor at 12 with the word starting at 8 gives start 4.
-            OffsetRange(start = len, length = 0)
+            DeleteSurroundingTextCommand(lengthBeforeCursor = len, lengthAfterCursor = 0)
         }
         16 -> {
-            val text = input.text.value
-            val next = ClickResolver.nextWordStart(TextRange.toIndex(input.cursor), text)
+            val text = input.annotatedString.text
+            val next = ClickResolver.nextWordStart(input.selection.end, text)
             // A next word start of -1 means there is no boundary ahead, so no range is produced.
             if (next != -1) {
-                val len = next - TextRange.toIndex(input.cursor)
+                val len = next - input.selection.end
                 // The length is the forward distance from the cursor to the boundary; for example,
                 // a cursor at 3 with the next word at 9 gives length 6.
-                OffsetRange(start = 0, length = len)
+                DeleteSurroundingTextCommand(lengthBeforeCursor = 0, lengthAfterCursor = len)
             } else {
                 null
             }
         }
         17 -> {
-            val v = input.backward()
+            val v = input.getPreviousWordOffset()
             if (v != null) {
-                val cur = TextRange.toIndex(input.cursor)
+                val cur = input.selection.end
                 // Backward lookups yield a boundary offset, and the start holds how far the cursor
                 // sits past it.
                 val start = cur - v.toInt()
-                OffsetRange(start = start, length = 0)
+                DeleteSurroundingTextCommand(lengthBeforeCursor = start, lengthAfterCursor = 0)
             } else {
                 null
             }
         }
         18 -> {
-            val v = input.forward()
+            val v = input.getNextWordOffset()
             if (v != null) {
-                val cur = TextRange.toIndex(input.cursor)
+                val cur = input.selection.end
                 // Forward lookups yield a boundary offset, and the length is how far it lies ahead
                 // of the cursor; a boundary before the cursor would give a negative length.
                 val len = v.toInt() - cur
-                OffsetRange(start = 0, length = len)
+                DeleteSurroundingTextCommand(lengthBeforeCursor = 0, lengthAfterCursor = len)
             } else {
                 null
             }
         }
         19 -> {
-            val v = input.backwardAlt()
+            val v = input.getLineStartByOffset()
             if (v != null) {
-                val cur = TextRange.toIndex(input.cursor)
+                val cur = input.selection.end
                 val start = cur - v.toInt()
-                OffsetRange(start = start, length = 0)
+                DeleteSurroundingTextCommand(lengthBeforeCursor = start, lengthAfterCursor = 0)
             } else {
                 null
             }
         }
         else -> {
-            val v = input.forwardAlt()
+            val v = input.getLineEndByOffset()
             if (v != null) {
-                val cur = TextRange.toIndex(input.cursor)
+                val cur = input.selection.end
                 val len = v.toInt() - cur
-                OffsetRange(start = 0, length = len)
+                DeleteSurroundingTextCommand(lengthBeforeCursor = 0, lengthAfterCursor = len)
             } else {
                 null
             }
@@ -129,14 +129,14 @@ class ConverterLambda(
         }
         5 -> {
             val input = p1 as List<*>
-            val fallback = Entry.empty
+            val fallback = DefaultPagerState.empty
             // This uses a strict Int and Float cast rather than a Number conversion, so a Long or
             // Double at index 0 or 1 throws ClassCastException.
             val positional = input[0] as Int
             val flow = input[1] as Float
             // The Chooser receives the whole input list, not only its first two elements.
             val marker = Chooser(0, input)
-            Entry(positional, flow, marker)
+            DefaultPagerState(positional, flow, marker)
         }
         6 -> {
             val placeable = p1 as Placeable
@@ -172,40 +172,40 @@ class ConverterLambda(
             Unit
         }
         13 -> {
-            val buf: RangeAdjuster = p1 as RangeInput
+            val buf: BaseTextPreparedSelection<TextFieldPreparedSelection> = p1 as TextFieldPreparedSelection
             // The inner when switches on the same id, so id 13 always collapses to the start and
             // id 14 always collapses to the end.
             when (id) {
-                13 -> buf.collapseToStart()
-                else -> buf.collapseToEnd()
+                13 -> buf.moveCursorLeft()
+                else -> buf.moveCursorRight()
             }
             Unit
         }
         14 -> {
-            val buf: RangeAdjuster = p1 as RangeInput
+            val buf: BaseTextPreparedSelection<TextFieldPreparedSelection> = p1 as TextFieldPreparedSelection
             when (id) {
-                13 -> buf.collapseToStart()
-                else -> buf.collapseToEnd()
+                13 -> buf.moveCursorLeft()
+                else -> buf.moveCursorRight()
             }
             Unit
         }
         // Ids 15 through 20 all go through resolveRange, so any new id in that span also needs a
         // branch there; id 20 is reached through the else branch of resolveRange.
-        15 -> resolveRange(p1 as RangeInput)
-        16 -> resolveRange(p1 as RangeInput)
-        17 -> resolveRange(p1 as RangeInput)
-        18 -> resolveRange(p1 as RangeInput)
-        19 -> resolveRange(p1 as RangeInput)
-        20 -> resolveRange(p1 as RangeInput)
+        15 -> resolveRange(p1 as TextFieldPreparedSelection)
+        16 -> resolveRange(p1 as TextFieldPreparedSelection)
+        17 -> resolveRange(p1 as TextFieldPreparedSelection)
+        18 -> resolveRange(p1 as TextFieldPreparedSelection)
+        19 -> resolveRange(p1 as TextFieldPreparedSelection)
+        20 -> resolveRange(p1 as TextFieldPreparedSelection)
         21 -> {
             val input = p1 as List<*>
-            val fallback = Splitter.unset
+            val fallback = TextFieldScrollerPosition.unset
             // A true flag selects Vertical and false selects Horizontal; index 1 must be a Boolean
             // and index 0 must be a Float.
             val flag = input[1] as Boolean
             val axis = if (flag) Orientation.Vertical else Orientation.Horizontal
             val value = input[0] as Float
-            Splitter(axis, value)
+            TextFieldScrollerPosition(axis, value)
         }
         22 -> {
             val input = p1 as Number
@@ -227,11 +227,11 @@ class ConverterLambda(
             // Only a packed value that passes the isSpecified check is unpacked; every other value maps
             // to the shared unspecified point instead of a FloatPoint.
             val out = if (Offset(packed).isSpecified) {
-                val x2 = Offset.xOf(packed)
-                val y2 = Offset.yOf(packed)
+                val x2 = Offset(packed).x
+                val y2 = Offset(packed).y
                 AnimationVector2D(x2, y2)
             } else {
-                UnspecifiedPoint.instance
+                UnspecifiedAnimationVector2D
             }
             out
         }

@@ -12,8 +12,9 @@ import app.mail.MailSelected
 import app.mail.OpenMail
 import app.personal.serial.ProfileData
 import app.sfx.ToggleSfxEvent
-import app.time.LongWrapper
-import app.ui.lambdas.PropertyBuilder
+import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.platform.InspectorInfo
+import androidx.compose.ui.unit.IntOffset
 import app.util.NavGraphUtils
 import app.wallet.ColorResources
 import io.nine.games.ui.new_navigation.Route
@@ -33,15 +34,15 @@ class LambdaDispatcher(
      * Indexes 0 and 2 pass the high half through function and keep the low half; 1 and any other
      * index do the reverse.
      */
-    fun mapPackedInt(v: LongWrapper): Long {
+    fun mapPackedInt(v: IntSize): IntSize {
         return when (index) {
-            0 -> ColorResources.combineIntsAlt((function!!(v.highInt()) as Number).toInt(), v.lowInt())
+            0 -> IntSize((function!!(v.width) as Number).toInt(), v.height)
 
-            1 -> ColorResources.combineIntsAlt(v.highInt(), (function!!(v.lowInt()) as Number).toInt())
+            1 -> IntSize(v.width, (function!!(v.height) as Number).toInt())
 
-            2 -> ColorResources.combineIntsAlt((function!!(v.highInt()) as Number).toInt(), v.lowInt())
+            2 -> IntSize((function!!(v.width) as Number).toInt(), v.height)
 
-            else -> ColorResources.combineIntsAlt(v.highInt(), (function!!(v.lowInt()) as Number).toInt())
+            else -> IntSize(v.width, (function!!(v.height) as Number).toInt())
         }
     }
 
@@ -49,12 +50,12 @@ class LambdaDispatcher(
      * Indexes 4 and 6 keep the mapped high half and zero the low half; 5 and any other index zero
      * the high half instead.
      */
-    fun mapPackedLong(v: LongWrapper): Long {
+    fun mapPackedLong(v: IntSize): IntOffset {
         return when (index) {
-            4 -> ColorResources.combineInts((function!!(v.highInt()) as Number).toInt(), 0.toInt())
-            5 -> ColorResources.combineInts(0.toInt(), (function!!(v.lowInt()) as Number).toInt())
-            6 -> ColorResources.combineInts((function!!(v.highInt()) as Number).toInt(), 0.toInt())
-            else -> ColorResources.combineInts(0.toInt(), (function!!(v.lowInt()) as Number).toInt())
+            4 -> IntOffset((function!!(v.width) as Number).toInt(), 0.toInt())
+            5 -> IntOffset(0.toInt(), (function!!(v.height) as Number).toInt())
+            6 -> IntOffset((function!!(v.width) as Number).toInt(), 0.toInt())
+            else -> IntOffset(0.toInt(), (function!!(v.height) as Number).toInt())
         }
     }
 
@@ -90,14 +91,14 @@ class LambdaDispatcher(
      */
     override fun invoke(obj: Any?): Any? {
         return when (index) {
-            0, 1, 2, 3 -> return LongWrapper(mapPackedInt(obj as LongWrapper))
-            4, 5, 6, 7 -> return Color(mapPackedLong(obj as LongWrapper))
+            0, 1, 2, 3 -> return mapPackedInt(obj as IntSize)
+            4, 5, 6, 7 -> return mapPackedLong(obj as IntSize)
             8 -> return applyLong((obj as Number).toLong())
             11 -> return applyLong((obj as Number).toLong())
             9 -> {
-                val builder = obj as PropertyBuilder
+                val builder = obj as InspectorInfo
                 builder.name = "offset"
-                builder.properties.setValue(function, "offset")
+                builder.properties["offset"] = function
                 Unit
             }
             17 -> {
