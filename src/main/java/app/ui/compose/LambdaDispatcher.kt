@@ -15,13 +15,15 @@ import app.sfx.ToggleSfxEvent
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.platform.InspectorInfo
 import androidx.compose.ui.unit.IntOffset
-import app.util.NavGraphUtils
+import androidx.navigation.NavDestination.Companion.hierarchy
 import app.wallet.ColorResources
 import io.nine.games.ui.new_navigation.Route
 import kotlin.jvm.internal.Lambda
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.navigation.NavBackStackEntry
+import androidx.compose.animation.AnimatedContentTransitionScope
+import androidx.compose.animation.SizeTransform
 import kotlin.Unit
 
 /** One function object whose behaviour is chosen by [index]; [function] is the wrapped callback. */
@@ -149,15 +151,15 @@ class LambdaDispatcher(
             // The destination's own callbacks take priority; function is asked only when none of
             // them returns a value.
             14 -> {
-                val scope = obj as BannerResponseCompanion
-                val destination = (scope.slot() as NavBackStackEntry).destination as ComposeNavigator.Destination
-                var result: ScreenContent? = null
+                val scope = obj as AnimatedContentTransitionScope<NavBackStackEntry>
+                val destination = (scope.targetState as NavBackStackEntry).destination as ComposeNavigator.Destination
+                var result: SizeTransform? = null
                 // First non-null result along the destination's hierarchy wins
-                val children = NavGraphUtils.childrenOf(destination).iterator()
+                val children = destination.hierarchy.iterator()
                 while (children.hasNext()) {
                     val child = children.next()
                     val childResponse = when (child) {
-                        is ComposeNavigator.Destination -> child.sizeTransform?.invoke(scope) as ScreenContent?
+                        is ComposeNavigator.Destination -> child.sizeTransform?.invoke(scope) as SizeTransform?
                         else -> null
                     }
                     if (childResponse != null) {
@@ -168,7 +170,7 @@ class LambdaDispatcher(
                 val response = result
                 if (response == null) {
                     // With a null function this branch yields null.
-                    function?.invoke(scope) as ScreenContent?
+                    function?.invoke(scope) as SizeTransform?
                 } else {
                     response
                 }
