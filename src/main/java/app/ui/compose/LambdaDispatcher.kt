@@ -3,10 +3,12 @@ package app.ui.compose
 import androidx.navigation.compose.ComposeNavigator
 import app.compose.ScopedSource
 import app.compose.ScopedWrapper
-import app.effects.EffectHandle
-import app.effects.EffectRegistry
-import app.effects.EffectScope
-import app.effects.EffectState
+import androidx.compose.runtime.snapshots.ReadonlySnapshot
+import androidx.compose.runtime.snapshots.lock
+import androidx.compose.runtime.snapshots.nextSnapshotId
+import androidx.compose.runtime.snapshots.openSnapshots
+import androidx.compose.runtime.snapshots.SnapshotIdSet
+import androidx.compose.runtime.snapshots.Snapshot
 import app.install.InstallScope
 import app.mail.MailSelected
 import app.mail.OpenMail
@@ -130,21 +132,21 @@ class LambdaDispatcher(
             // The function is handed over as is, null included.
             10 -> ScopedWrapper(obj as ScopedSource, function)
             12 -> {
-                val scope = obj as EffectScope
-                val id: Int
+                val scope = obj as SnapshotIdSet
+                val id: Long
                 // The counter is read and bumped under the lock so concurrent calls never share an
                 // id.
-                synchronized(EffectRegistry.lock) {
-                    id = EffectRegistry.nextId++
+                synchronized(lock) {
+                    id = nextSnapshotId++
                 }
-                return EffectHandle(id, scope, function)
+                return ReadonlySnapshot(id, scope, function)
             }
             13 -> {
-                val scope = obj as EffectScope
-                val state = function!!(scope) as EffectState
+                val scope = obj as SnapshotIdSet
+                val state = function!!(scope) as Snapshot
                 // Updated under the same lock that guards nextId.
-                synchronized(EffectRegistry.lock) {
-                    EffectRegistry.active = EffectRegistry.active.plus(state.id())
+                synchronized(lock) {
+                    openSnapshots = openSnapshots.set(state.snapshotId)
                 }
                 return state
             }
