@@ -6,7 +6,7 @@ import androidx.compose.foundation.text.selection.UnspecifiedAnimationVector2D
 import kotlin.jvm.internal.Lambda
 import flow.Chooser
 import androidx.compose.foundation.pager.DefaultPagerState
-import n2.IntBox
+import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.DeleteSurroundingTextCommand
 import androidx.compose.foundation.text.TextFieldScrollerPosition
 import app.ui.widgets.ClickResolver
@@ -217,7 +217,7 @@ class ConverterLambda(
             Unit
         }
         24 -> {
-            val input = p1 as IntBox
+            val input = p1 as ImeAction
             input.value
             Unit
         }
