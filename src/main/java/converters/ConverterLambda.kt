@@ -9,7 +9,8 @@ import androidx.compose.foundation.pager.DefaultPagerState
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.DeleteSurroundingTextCommand
 import androidx.compose.foundation.text.TextFieldScrollerPosition
-import app.ui.widgets.ClickResolver
+import androidx.compose.foundation.text.findFollowingBreak
+import androidx.compose.foundation.text.findPrecedingBreak
 import androidx.compose.animation.core.KeyframesSpec
 import androidx.compose.animation.core.AnimationVector2D
 import androidx.compose.foundation.gestures.Orientation
@@ -30,7 +31,7 @@ class ConverterLambda(
         15 -> {
             val cur = input.selection.end
             val text = input.annotatedString.text
-            val start = ClickResolver.previousWordStart(input.selection.end, text)
+            val start = text.findPrecedingBreak(input.selection.end)
             val len = cur - start
             // The range starts at the cursor's distance back to the previous word start and has
             // zero length; for example, a cursor at 12 with the word starting at 8 gives start 4.
@@ -38,7 +39,7 @@ class ConverterLambda(
         }
         16 -> {
             val text = input.annotatedString.text
-            val next = ClickResolver.nextWordStart(input.selection.end, text)
+            val next = text.findFollowingBreak(input.selection.end)
             // A next word start of -1 means there is no boundary ahead, so no range is produced.
             if (next != -1) {
                 val len = next - input.selection.end
