@@ -1,8 +1,8 @@
 package app.ui.compose
 
 import androidx.navigation.compose.ComposeNavigator
-import app.compose.ScopedSource
-import app.compose.ScopedWrapper
+import androidx.compose.material.DrawerValue
+import androidx.compose.material.DrawerState
 import androidx.compose.runtime.snapshots.ReadonlySnapshot
 import androidx.compose.runtime.snapshots.lock
 import androidx.compose.runtime.snapshots.nextSnapshotId
@@ -130,7 +130,7 @@ class LambdaDispatcher(
                 Unit
             }
             // The function is handed over as is, null included.
-            10 -> ScopedWrapper(obj as ScopedSource, function)
+            10 -> DrawerState(obj as DrawerValue, function)
             12 -> {
                 val scope = obj as SnapshotIdSet
                 val id: Long
