@@ -144,7 +144,7 @@ class LambdaDispatcher(
             13 -> {
                 val scope = obj as SnapshotIdSet
                 val state = function!!(scope) as Snapshot
-                // Updated under the same lock that guards nextId.
+                // Updated under the same lock that guards nextSnapshotId.
                 synchronized(lock) {
                     openSnapshots = openSnapshots.set(state.snapshotId)
                 }
