@@ -1,5 +1,7 @@
 package app.datastore
 
+import androidx.datastore.core.Data
+import androidx.datastore.core.Message
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 
@@ -9,10 +11,10 @@ internal class CollectFlow(private val repository: DataStoreRepository, private 
     suspend operator fun invoke() {
         val currentState = repository.state.value
         // Ask for a read unless data is already available
-        if (currentState !is CopyContinuation<*>) {
+        if (currentState !is Data<*>) {
             // The seen state goes along so the reader reloads a failure only if it is still that
             // same failure.
-            repository.messageQueue.offer(NotifyState(currentState))
+            repository.messageQueue.offer(Message.Read(currentState))
         }
         val wrappedCollector = WrappedCollector(
             StateFlowWrapper(

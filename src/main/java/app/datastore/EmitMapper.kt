@@ -1,6 +1,10 @@
 package app.datastore
 
 import android.util.Log
+import androidx.datastore.core.Data
+import androidx.datastore.core.Final
+import androidx.datastore.core.ReadException
+import androidx.datastore.core.UnInitialized
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -14,10 +18,10 @@ class EmitMapper(private val downstream: FlowCollector<Any?>, private val switch
             // cause to the collector.
             0 ->
                 when (value) {
-                    is CopyContinuation<*> -> downstream.emit(value.value)
-                    is FailureState -> throw value.cause
-                    is FinalState -> throw value.cause
-                    EmptyMarker -> throw IllegalStateException("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
+                    is Data<*> -> downstream.emit(value.value)
+                    is ReadException<*> -> throw value.readException
+                    is Final<*> -> throw value.finalException
+                    UnInitialized -> throw IllegalStateException("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
                 }
 
             1 -> {
