@@ -1,6 +1,7 @@
 package idle
 
-import app.activity.TimeUtils
+import io.ktor.util.date.GMTDate
+import io.ktor.util.date.plus
 import kotlinx.coroutines.delay
 
 /**
@@ -13,7 +14,7 @@ internal suspend fun IdleMonitor.awaitIdleTimeout() {
         // instead of letting the timeout fire early.
         while (true) {
             // Time left until the last activity plus the timeout is reached
-            val remaining = TimeUtils.fromMillis(lastActivity.millis + timeout).millis - TimeUtils.fromMillis(null).millis
+            val remaining = (lastActivity + timeout).timestamp - GMTDate().timestamp
             if (remaining <= 0L) break
             delay(remaining)
         }
