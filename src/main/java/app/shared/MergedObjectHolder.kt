@@ -205,8 +205,8 @@ class MergedObjectHolder : InputContentInfoCompat.InputContentInfoCompatImpl, On
         measure.verticalDimension = widget.height
         measure.measuredNeedsSolverPass = false
         measure.measureStrategy = strategy
-        val matchWidth = measure.horizontalBehavior == 3
-        val matchHeight: Boolean = measure.verticalBehavior == 3
+        val matchWidth = measure.horizontalBehavior == ConstraintWidget.DimensionBehaviour.MATCH_CONSTRAINT
+        val matchHeight: Boolean = measure.verticalBehavior == ConstraintWidget.DimensionBehaviour.MATCH_CONSTRAINT
         // A match-constraint dimension with a positive ratio is re-sized from the other dimension
         // when its constraint type is 4, so it is measured as type 1 instead.
         val ratioWidth = matchWidth && widget.mDimensionRatio > 0.0f
@@ -214,14 +214,14 @@ class MergedObjectHolder : InputContentInfoCompat.InputContentInfoCompatImpl, On
 
         val chainBias = widget.mResolvedMatchConstraintDefault
         if (ratioWidth && chainBias[0] == 4)
-            measure.horizontalBehavior = 1
+            measure.horizontalBehavior = ConstraintWidget.DimensionBehaviour.FIXED
         if (ratioHeight && chainBias[1] == 4)
-            measure.verticalBehavior = 1
+            measure.verticalBehavior = ConstraintWidget.DimensionBehaviour.FIXED
         (measurer as Measurer).measure(widget, measure)
         widget.width = measure.measuredWidth
         widget.height = measure.measuredHeight
-        widget.mHasBaseline = measure.measuredHasBaseline
-        widget.mHasBaseline = measure.measuredBaseline.also { widget.mBaselineDistance = it } > 0
+        widget.hasBaseline = measure.measuredHasBaseline
+        widget.baselineDistance = measure.measuredBaseline
         // Resets the strategy so it does not carry over into the next measurement.
         measure.measureStrategy = 0
 
@@ -252,16 +252,16 @@ class MergedObjectHolder : InputContentInfoCompat.InputContentInfoCompatImpl, On
         width: Int,
         height: Int
     ) {
-        val minWidth = layout.mMinWidth
-        val minHeight = layout.mMinHeight
-        layout.mMinWidth = 0
-        layout.mMinHeight = 0
+        val minWidth = layout.minWidth
+        val minHeight = layout.minHeight
+        layout.minWidth = 0
+        layout.minHeight = 0
         layout.width = width
         layout.height = height
-        layout.mMinWidth = if (minWidth < 0) 0 else minWidth
-        layout.mMinHeight = if (minHeight < 0) 0 else minHeight
+        layout.minWidth = minWidth
+        layout.minHeight = minHeight
         val container = tertiary as ConstraintWidgetContainer
-        container.mPass = pass
+        container.setPass(pass)
         container.layout()
     }
 
@@ -271,7 +271,7 @@ class MergedObjectHolder : InputContentInfoCompat.InputContentInfoCompatImpl, On
         for (index in 0 until size) {
             val widget = layout.mChildren[index] as ConstraintWidget
             val behaviours = widget.mListDimensionBehaviors
-            if (behaviours[0] == 3 || behaviours[1] == 3) {
+            if (behaviours[0] == ConstraintWidget.DimensionBehaviour.MATCH_CONSTRAINT || behaviours[1] == ConstraintWidget.DimensionBehaviour.MATCH_CONSTRAINT) {
                 (primary as ArrayList<ConstraintWidget>).add(widget)
             }
         }
@@ -538,7 +538,7 @@ class MergedObjectHolder : InputContentInfoCompat.InputContentInfoCompatImpl, On
         var upperLimit = 26
         // Picks one of three version bands: 1 to 9, 10 to 26 and 27 to 40. The search below stays
         // inside the band the starting version belongs to.
-        val sizeClass = r.k_2.f(if (versionNumber <= 9) 1 else if (versionNumber <= 26) 2 else 3)
+        val sizeClass = MinimalEncoder.getVersionSize(version).ordinal
         if (sizeClass != 0) {
             if (sizeClass != 1) {
                 lowerLimit = 27
