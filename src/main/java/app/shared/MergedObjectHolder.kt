@@ -697,9 +697,7 @@ class MergedObjectHolder : InputContentInfoCompat.InputContentInfoCompatImpl, On
             tertiary = TypedValue()
         }
         // A restricted context gets no font and null is returned.
-        return if (!(primary as Context).isRestricted) {
-            ResourcesCompat.loadFont((primary as Context), fontResourceId, tertiary as TypedValue, id, style, null, true, false)
-        } else null
+        return ResourcesCompat.getFont((primary as Context), fontResourceId, tertiary as TypedValue, id, style)
     }
 
     override fun getContentUri(): Uri? {
@@ -760,9 +758,7 @@ class MergedObjectHolder : InputContentInfoCompat.InputContentInfoCompatImpl, On
         // The image download starts before the notification is built, so it overlaps the work
         // below.
         if (remoteImage != null) {
-            val future = TaskCompletionSource()
-            remoteImage.future = (secondary as ExecutorService).submit(c1.b_2(remoteImage, 16, future))
-            remoteImage.task = future.zza
+            remoteImage.start(secondary as ExecutorService)
         }
 
         val context = primary as Context
@@ -859,7 +855,7 @@ class MergedObjectHolder : InputContentInfoCompat.InputContentInfoCompatImpl, On
         if (!TextUtils.isEmpty(body)) {
             notificationBuilder.setContentText(body)
             val bigTextStyle = NotificationCompat.BigTextStyle()
-            bigTextStyle.mBigText = Builder.limitCharSequenceLength(body)
+            bigTextStyle.bigText(body)
             notificationBuilder.setStyle(bigTextStyle)
         }
 
@@ -1174,19 +1170,16 @@ class MergedObjectHolder : InputContentInfoCompat.InputContentInfoCompatImpl, On
                 // Waits at most 5 seconds for the image. On timeout or interruption the download
                 // is closed and the notification is shown without it.
                 val image = Tasks.await(
-                    Preconditions.checkNotNull(
-                        remoteImage.task),
+                    remoteImage.task,
                     5L,
                     TimeUnit.SECONDS) as Bitmap?
 
                 notificationBuilder.setLargeIcon(image)
 
-                val iconCompat = image?.let { img -> IconCompat.createWithBitmap(img) }
                 val imageRemote = NotificationCompat.BigPictureStyle()
 
-                imageRemote.mPictureIcon = iconCompat
-                imageRemote.mBigLargeIcon = null
-                imageRemote.mBigLargeIconSet = true
+                imageRemote.bigPicture(image)
+                imageRemote.bigLargeIcon(null as Bitmap?)
 
                 notificationBuilder.setStyle(imageRemote)
             } catch (e: ExecutionException) {
