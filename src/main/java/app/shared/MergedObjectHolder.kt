@@ -949,32 +949,32 @@ class MergedObjectHolder : InputContentInfoCompat.InputContentInfoCompatImpl, On
                     }
                 }
                 intent.putExtras(extras)
-                if (params.getBoolean("google.c.a.e")) {
+                if (CommonNotificationBuilder.shouldUploadMetrics(params)) {
                     intent.putExtra("gcm.n.analytics_data", params.paramsForAnalyticsIntent())
                 }
                 PendingIntent.getActivity(
                     context,
-                    CommonNotificationBuilder.requestCodeProvider.incrementAndGet(),
+                    CommonNotificationBuilder.generatePendingIntentRequestCode(),
                     intent,
-                    PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE
+                    CommonNotificationBuilder.getPendingIntentFlags(PendingIntent.FLAG_ONE_SHOT)
                 )
             }
 
         notificationBuilder.setContentIntent(utcIntent)
 
         val deleteIntent =
-            if (!params.getBoolean("google.c.a.e")) {
+            if (!CommonNotificationBuilder.shouldUploadMetrics(params)) {
                 null
             } else {
                 val dismissIntent = Intent("com.google.firebase.messaging.NOTIFICATION_DISMISS")
                     .putExtras(params.paramsForAnalyticsIntent())
                 PendingIntent.getBroadcast(
                     context,
-                    CommonNotificationBuilder.requestCodeProvider.incrementAndGet(),
+                    CommonNotificationBuilder.generatePendingIntentRequestCode(),
                     Intent("com.google.android.c2dm.intent.RECEIVE")
                         .setPackage(context.packageName)
                         .putExtra("wrapped_intent", dismissIntent),
-                    PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE
+                    CommonNotificationBuilder.getPendingIntentFlags(PendingIntent.FLAG_ONE_SHOT)
                 )
             }
         if (deleteIntent != null) {
