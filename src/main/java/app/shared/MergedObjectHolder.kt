@@ -431,7 +431,7 @@ class MergedObjectHolder : InputContentInfoCompat.InputContentInfoCompatImpl, On
         }
     }
 
-    fun getViewModel(key: String, modelClass: KClass): ViewModel {
+    fun getViewModel(modelClass: KClass, key: String): ViewModel {
         val store = primary as ViewModelStore
         val existing = store.get(key) as ViewModel?
         if (modelClass.isInstance(existing)) {
@@ -671,11 +671,11 @@ class MergedObjectHolder : InputContentInfoCompat.InputContentInfoCompatImpl, On
         return (secondary as TypedArray).getResourceId(key, default)
     }
 
-    fun isResolved(): Boolean {
+    fun isStaleResolvedFont(): Boolean {
         // Resolved when the source value is still the one captured at construction. Otherwise the
         // answer comes from the parent, and it is false when there is no parent.
         return if ((primary as State).value === tertiary) secondary?.let {
-            (it as MergedObjectHolder).isResolved()
+            (it as MergedObjectHolder).isStaleResolvedFont()
         } ?: return false else true
     }
 
