@@ -197,7 +197,7 @@ class MergedObjectHolder : InputContentInfoCompat.InputContentInfoCompatImpl, On
         tertiary = d
     }
 
-    fun measureHorizontal(strategy: Int, widget: ConstraintWidget, measurer: BasicMeasure.Measurer): Boolean {
+    fun measure(measurer: BasicMeasure.Measurer, widget: ConstraintWidget, strategy: Int): Boolean {
         val measure = secondary as BasicMeasure.Measure
         measure.horizontalBehavior = widget.mListDimensionBehaviors[0]
         measure.verticalBehavior = widget.mListDimensionBehaviors[1]
@@ -246,7 +246,7 @@ class MergedObjectHolder : InputContentInfoCompat.InputContentInfoCompatImpl, On
         (tertiary as h3.f_2).E()
     }
 
-    fun setChildDimensions(
+    fun solveLinearSystem(
         layout: ConstraintWidgetContainer,
         pass: Int,
         width: Int,
@@ -461,7 +461,7 @@ class MergedObjectHolder : InputContentInfoCompat.InputContentInfoCompatImpl, On
         return viewModel
     }
 
-    fun computeSize(version: Version): Int {
+    fun getSize(version: Version): Int {
         var total = 0
         for (segment in primary as List<ResultNode>) {
             val mode = segment.mode
@@ -549,7 +549,7 @@ class MergedObjectHolder : InputContentInfoCompat.InputContentInfoCompatImpl, On
         } else {
             upperLimit = 9
         }
-        val size = computeSize(version)
+        val size = getSize(version)
         // Grow until the data fits, then shrink while it still fits
         while (versionNumber < upperLimit && !Encoder.willFit(size, Version.getVersionForNumber(versionNumber), encoder.ecLevel as ErrorCorrectionLevel?)) {
             versionNumber++
@@ -612,11 +612,11 @@ class MergedObjectHolder : InputContentInfoCompat.InputContentInfoCompatImpl, On
         return super.toString()
     }
 
-    fun getValue2(key: Int): Boolean {
+    fun hasValue(key: Int): Boolean {
         return (secondary as TypedArray).hasValue(key)
     }
 
-    fun getColors(
+    fun getColorStateList(
         key: Int
     ): ColorStateList? {
         if ((secondary as TypedArray).hasValue(key)) {
@@ -633,7 +633,7 @@ class MergedObjectHolder : InputContentInfoCompat.InputContentInfoCompatImpl, On
         return (secondary as TypedArray).getColorStateList(key)
     }
 
-    fun getDrawableAttr(key: Int): Drawable? {
+    fun getDrawable(key: Int): Drawable? {
         if ((secondary as TypedArray).hasValue(key)) {
             val resourceId = (secondary as TypedArray).getResourceId(key, 0)
             if (resourceId != 0) {
@@ -643,31 +643,31 @@ class MergedObjectHolder : InputContentInfoCompat.InputContentInfoCompatImpl, On
         return (secondary as TypedArray).getDrawable(key)
     }
 
-    fun getTextAttr(key: Int): CharSequence? {
+    fun getText(key: Int): CharSequence? {
         return (secondary as TypedArray).getText(key)
     }
 
-    fun getStringAttr(key: Int): String? {
+    fun getString(key: Int): String? {
         return (secondary as TypedArray).getString(key)
     }
 
-    fun getDimensionOffset(key: Int, default: Int): Int {
+    fun getDimensionPixelOffset(key: Int, default: Int): Int {
         return (secondary as TypedArray).getDimensionPixelOffset(key, default)
     }
 
-    fun getDimensionSize(key: Int, default: Int): Int {
+    fun getDimensionPixelSize(key: Int, default: Int): Int {
         return (secondary as TypedArray).getDimensionPixelSize(key, default)
     }
 
-    fun getIntAttr(key: Int, default: Int): Int {
+    fun getInt(key: Int, default: Int): Int {
         return (secondary as TypedArray).getInt(key, default)
     }
 
-    fun getFlag(key: Int, default: Boolean): Boolean {
+    fun getBoolean(key: Int, default: Boolean): Boolean {
         return (secondary as TypedArray).getBoolean(key, default)
     }
 
-    fun getResourceIdAttr(key: Int, default: Int): Int {
+    fun getResourceId(key: Int, default: Int): Int {
         return (secondary as TypedArray).getResourceId(key, default)
     }
 
@@ -679,7 +679,7 @@ class MergedObjectHolder : InputContentInfoCompat.InputContentInfoCompatImpl, On
         } ?: return false else true
     }
 
-    fun recycleAttributes() {
+    fun recycle() {
         (secondary as TypedArray).recycle()
     }
 
@@ -1419,7 +1419,7 @@ class MergedObjectHolder : InputContentInfoCompat.InputContentInfoCompatImpl, On
         }
 
         @JvmStatic
-        fun obtainAttributes(context: Context, set: AttributeSet?, attrs: IntArray): MergedObjectHolder {
+        fun obtainStyledAttributes(context: Context, set: AttributeSet?, attrs: IntArray): MergedObjectHolder {
             return MergedObjectHolder(context, 0, context.obtainStyledAttributes(set, attrs))
         }
 
