@@ -717,7 +717,7 @@ class MergedObjectHolder : InputContentInfoCompat.InputContentInfoCompatImpl, On
         tertiary = payload
     }
 
-    fun showNotification(): Boolean {
+    fun handleNotification(): Boolean {
         // A "no UI" flag counts as handled, so the caller shows nothing further.
         if ((tertiary as NotificationParams).getBoolean("gcm.n.noui")) {
             return true
