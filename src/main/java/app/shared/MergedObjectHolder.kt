@@ -197,7 +197,7 @@ class MergedObjectHolder : InputContentInfoCompat.InputContentInfoCompatImpl, On
         tertiary = d
     }
 
-    fun measureHorizontal(strategy: Int, widget: ConstraintWidget, measurer: BasicMeasure.Measurer): Boolean {
+    fun measure(measurer: BasicMeasure.Measurer, widget: ConstraintWidget, strategy: Int): Boolean {
         val measure = secondary as BasicMeasure.Measure
         measure.horizontalBehavior = widget.mListDimensionBehaviors[0]
         measure.verticalBehavior = widget.mListDimensionBehaviors[1]
@@ -205,8 +205,8 @@ class MergedObjectHolder : InputContentInfoCompat.InputContentInfoCompatImpl, On
         measure.verticalDimension = widget.height
         measure.measuredNeedsSolverPass = false
         measure.measureStrategy = strategy
-        val matchWidth = measure.horizontalBehavior == 3
-        val matchHeight: Boolean = measure.verticalBehavior == 3
+        val matchWidth = measure.horizontalBehavior == ConstraintWidget.DimensionBehaviour.MATCH_CONSTRAINT
+        val matchHeight: Boolean = measure.verticalBehavior == ConstraintWidget.DimensionBehaviour.MATCH_CONSTRAINT
         // A match-constraint dimension with a positive ratio is re-sized from the other dimension
         // when its constraint type is 4, so it is measured as type 1 instead.
         val ratioWidth = matchWidth && widget.mDimensionRatio > 0.0f
@@ -214,14 +214,14 @@ class MergedObjectHolder : InputContentInfoCompat.InputContentInfoCompatImpl, On
 
         val chainBias = widget.mResolvedMatchConstraintDefault
         if (ratioWidth && chainBias[0] == 4)
-            measure.horizontalBehavior = 1
+            measure.horizontalBehavior = ConstraintWidget.DimensionBehaviour.FIXED
         if (ratioHeight && chainBias[1] == 4)
-            measure.verticalBehavior = 1
+            measure.verticalBehavior = ConstraintWidget.DimensionBehaviour.FIXED
         (measurer as Measurer).measure(widget, measure)
         widget.width = measure.measuredWidth
         widget.height = measure.measuredHeight
-        widget.mHasBaseline = measure.measuredHasBaseline
-        widget.mHasBaseline = measure.measuredBaseline.also { widget.mBaselineDistance = it } > 0
+        widget.hasBaseline = measure.measuredHasBaseline
+        widget.baselineDistance = measure.measuredBaseline
         // Resets the strategy so it does not carry over into the next measurement.
         measure.measureStrategy = 0
 
@@ -246,22 +246,22 @@ class MergedObjectHolder : InputContentInfoCompat.InputContentInfoCompatImpl, On
         (tertiary as h3.f_2).E()
     }
 
-    fun setChildDimensions(
+    fun solveLinearSystem(
         layout: ConstraintWidgetContainer,
         pass: Int,
         width: Int,
         height: Int
     ) {
-        val minWidth = layout.mMinWidth
-        val minHeight = layout.mMinHeight
-        layout.mMinWidth = 0
-        layout.mMinHeight = 0
+        val minWidth = layout.minWidth
+        val minHeight = layout.minHeight
+        layout.minWidth = 0
+        layout.minHeight = 0
         layout.width = width
         layout.height = height
-        layout.mMinWidth = if (minWidth < 0) 0 else minWidth
-        layout.mMinHeight = if (minHeight < 0) 0 else minHeight
+        layout.minWidth = minWidth
+        layout.minHeight = minHeight
         val container = tertiary as ConstraintWidgetContainer
-        container.mPass = pass
+        container.setPass(pass)
         container.layout()
     }
 
@@ -271,7 +271,7 @@ class MergedObjectHolder : InputContentInfoCompat.InputContentInfoCompatImpl, On
         for (index in 0 until size) {
             val widget = layout.mChildren[index] as ConstraintWidget
             val behaviours = widget.mListDimensionBehaviors
-            if (behaviours[0] == 3 || behaviours[1] == 3) {
+            if (behaviours[0] == ConstraintWidget.DimensionBehaviour.MATCH_CONSTRAINT || behaviours[1] == ConstraintWidget.DimensionBehaviour.MATCH_CONSTRAINT) {
                 (primary as ArrayList<ConstraintWidget>).add(widget)
             }
         }
@@ -431,7 +431,7 @@ class MergedObjectHolder : InputContentInfoCompat.InputContentInfoCompatImpl, On
         }
     }
 
-    fun getViewModel(key: String, modelClass: KClass): ViewModel {
+    fun getViewModel(modelClass: KClass, key: String): ViewModel {
         val store = primary as ViewModelStore
         val existing = store.get(key) as ViewModel?
         if (modelClass.isInstance(existing)) {
@@ -461,7 +461,7 @@ class MergedObjectHolder : InputContentInfoCompat.InputContentInfoCompatImpl, On
         return viewModel
     }
 
-    fun computeSize(version: Version): Int {
+    fun getSize(version: Version): Int {
         var total = 0
         for (segment in primary as List<ResultNode>) {
             val mode = segment.mode
@@ -538,7 +538,7 @@ class MergedObjectHolder : InputContentInfoCompat.InputContentInfoCompatImpl, On
         var upperLimit = 26
         // Picks one of three version bands: 1 to 9, 10 to 26 and 27 to 40. The search below stays
         // inside the band the starting version belongs to.
-        val sizeClass = r.k_2.f(if (versionNumber <= 9) 1 else if (versionNumber <= 26) 2 else 3)
+        val sizeClass = MinimalEncoder.getVersionSize(version).ordinal
         if (sizeClass != 0) {
             if (sizeClass != 1) {
                 lowerLimit = 27
@@ -549,7 +549,7 @@ class MergedObjectHolder : InputContentInfoCompat.InputContentInfoCompatImpl, On
         } else {
             upperLimit = 9
         }
-        val size = computeSize(version)
+        val size = getSize(version)
         // Grow until the data fits, then shrink while it still fits
         while (versionNumber < upperLimit && !Encoder.willFit(size, Version.getVersionForNumber(versionNumber), encoder.ecLevel as ErrorCorrectionLevel?)) {
             versionNumber++
@@ -612,11 +612,11 @@ class MergedObjectHolder : InputContentInfoCompat.InputContentInfoCompatImpl, On
         return super.toString()
     }
 
-    fun getValue2(key: Int): Boolean {
+    fun hasValue(key: Int): Boolean {
         return (secondary as TypedArray).hasValue(key)
     }
 
-    fun getColors(
+    fun getColorStateList(
         key: Int
     ): ColorStateList? {
         if ((secondary as TypedArray).hasValue(key)) {
@@ -633,7 +633,7 @@ class MergedObjectHolder : InputContentInfoCompat.InputContentInfoCompatImpl, On
         return (secondary as TypedArray).getColorStateList(key)
     }
 
-    fun getDrawableAttr(key: Int): Drawable? {
+    fun getDrawable(key: Int): Drawable? {
         if ((secondary as TypedArray).hasValue(key)) {
             val resourceId = (secondary as TypedArray).getResourceId(key, 0)
             if (resourceId != 0) {
@@ -643,43 +643,43 @@ class MergedObjectHolder : InputContentInfoCompat.InputContentInfoCompatImpl, On
         return (secondary as TypedArray).getDrawable(key)
     }
 
-    fun getTextAttr(key: Int): CharSequence? {
+    fun getText(key: Int): CharSequence? {
         return (secondary as TypedArray).getText(key)
     }
 
-    fun getStringAttr(key: Int): String? {
+    fun getString(key: Int): String? {
         return (secondary as TypedArray).getString(key)
     }
 
-    fun getDimensionOffset(key: Int, default: Int): Int {
+    fun getDimensionPixelOffset(key: Int, default: Int): Int {
         return (secondary as TypedArray).getDimensionPixelOffset(key, default)
     }
 
-    fun getDimensionSize(key: Int, default: Int): Int {
+    fun getDimensionPixelSize(key: Int, default: Int): Int {
         return (secondary as TypedArray).getDimensionPixelSize(key, default)
     }
 
-    fun getIntAttr(key: Int, default: Int): Int {
+    fun getInt(key: Int, default: Int): Int {
         return (secondary as TypedArray).getInt(key, default)
     }
 
-    fun getFlag(key: Int, default: Boolean): Boolean {
+    fun getBoolean(key: Int, default: Boolean): Boolean {
         return (secondary as TypedArray).getBoolean(key, default)
     }
 
-    fun getResourceIdAttr(key: Int, default: Int): Int {
+    fun getResourceId(key: Int, default: Int): Int {
         return (secondary as TypedArray).getResourceId(key, default)
     }
 
-    fun isResolved(): Boolean {
+    fun isStaleResolvedFont(): Boolean {
         // Resolved when the source value is still the one captured at construction. Otherwise the
         // answer comes from the parent, and it is false when there is no parent.
         return if ((primary as State).value === tertiary) secondary?.let {
-            (it as MergedObjectHolder).isResolved()
+            (it as MergedObjectHolder).isStaleResolvedFont()
         } ?: return false else true
     }
 
-    fun recycleAttributes() {
+    fun recycle() {
         (secondary as TypedArray).recycle()
     }
 
@@ -697,9 +697,7 @@ class MergedObjectHolder : InputContentInfoCompat.InputContentInfoCompatImpl, On
             tertiary = TypedValue()
         }
         // A restricted context gets no font and null is returned.
-        return if (!(primary as Context).isRestricted) {
-            ResourcesCompat.loadFont((primary as Context), fontResourceId, tertiary as TypedValue, id, style, null, true, false)
-        } else null
+        return ResourcesCompat.getFont((primary as Context), fontResourceId, tertiary as TypedValue, id, style)
     }
 
     override fun getContentUri(): Uri? {
@@ -719,7 +717,7 @@ class MergedObjectHolder : InputContentInfoCompat.InputContentInfoCompatImpl, On
         tertiary = payload
     }
 
-    fun showNotification(): Boolean {
+    fun handleNotification(): Boolean {
         // A "no UI" flag counts as handled, so the caller shows nothing further.
         if ((tertiary as NotificationParams).getBoolean("gcm.n.noui")) {
             return true
@@ -760,9 +758,7 @@ class MergedObjectHolder : InputContentInfoCompat.InputContentInfoCompatImpl, On
         // The image download starts before the notification is built, so it overlaps the work
         // below.
         if (remoteImage != null) {
-            val future = TaskCompletionSource()
-            remoteImage.future = (secondary as ExecutorService).submit(c1.b_2(remoteImage, 16, future))
-            remoteImage.task = future.zza
+            remoteImage.start(secondary as ExecutorService)
         }
 
         val context = primary as Context
@@ -859,7 +855,7 @@ class MergedObjectHolder : InputContentInfoCompat.InputContentInfoCompatImpl, On
         if (!TextUtils.isEmpty(body)) {
             notificationBuilder.setContentText(body)
             val bigTextStyle = NotificationCompat.BigTextStyle()
-            bigTextStyle.mBigText = Builder.limitCharSequenceLength(body)
+            bigTextStyle.bigText(body)
             notificationBuilder.setStyle(bigTextStyle)
         }
 
@@ -953,32 +949,32 @@ class MergedObjectHolder : InputContentInfoCompat.InputContentInfoCompatImpl, On
                     }
                 }
                 intent.putExtras(extras)
-                if (params.getBoolean("google.c.a.e")) {
+                if (CommonNotificationBuilder.shouldUploadMetrics(params)) {
                     intent.putExtra("gcm.n.analytics_data", params.paramsForAnalyticsIntent())
                 }
                 PendingIntent.getActivity(
                     context,
-                    CommonNotificationBuilder.requestCodeProvider.incrementAndGet(),
+                    CommonNotificationBuilder.generatePendingIntentRequestCode(),
                     intent,
-                    PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE
+                    CommonNotificationBuilder.getPendingIntentFlags(PendingIntent.FLAG_ONE_SHOT)
                 )
             }
 
         notificationBuilder.setContentIntent(utcIntent)
 
         val deleteIntent =
-            if (!params.getBoolean("google.c.a.e")) {
+            if (!CommonNotificationBuilder.shouldUploadMetrics(params)) {
                 null
             } else {
                 val dismissIntent = Intent("com.google.firebase.messaging.NOTIFICATION_DISMISS")
                     .putExtras(params.paramsForAnalyticsIntent())
                 PendingIntent.getBroadcast(
                     context,
-                    CommonNotificationBuilder.requestCodeProvider.incrementAndGet(),
+                    CommonNotificationBuilder.generatePendingIntentRequestCode(),
                     Intent("com.google.android.c2dm.intent.RECEIVE")
                         .setPackage(context.packageName)
                         .putExtra("wrapped_intent", dismissIntent),
-                    PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE
+                    CommonNotificationBuilder.getPendingIntentFlags(PendingIntent.FLAG_ONE_SHOT)
                 )
             }
         if (deleteIntent != null) {
@@ -1174,19 +1170,16 @@ class MergedObjectHolder : InputContentInfoCompat.InputContentInfoCompatImpl, On
                 // Waits at most 5 seconds for the image. On timeout or interruption the download
                 // is closed and the notification is shown without it.
                 val image = Tasks.await(
-                    Preconditions.checkNotNull(
-                        remoteImage.task),
+                    remoteImage.task,
                     5L,
                     TimeUnit.SECONDS) as Bitmap?
 
                 notificationBuilder.setLargeIcon(image)
 
-                val iconCompat = image?.let { img -> IconCompat.createWithBitmap(img) }
                 val imageRemote = NotificationCompat.BigPictureStyle()
 
-                imageRemote.mPictureIcon = iconCompat
-                imageRemote.mBigLargeIcon = null
-                imageRemote.mBigLargeIconSet = true
+                imageRemote.bigPicture(image)
+                imageRemote.bigLargeIcon(null as Bitmap?)
 
                 notificationBuilder.setStyle(imageRemote)
             } catch (e: ExecutionException) {
@@ -1426,7 +1419,7 @@ class MergedObjectHolder : InputContentInfoCompat.InputContentInfoCompatImpl, On
         }
 
         @JvmStatic
-        fun obtainAttributes(context: Context, set: AttributeSet?, attrs: IntArray): MergedObjectHolder {
+        fun obtainStyledAttributes(context: Context, set: AttributeSet?, attrs: IntArray): MergedObjectHolder {
             return MergedObjectHolder(context, 0, context.obtainStyledAttributes(set, attrs))
         }
 
