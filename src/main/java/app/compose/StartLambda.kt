@@ -1,10 +1,12 @@
 package app.compose
 
+import androidx.compose.material.DrawerState
+
 /**
- * Suspends until awaitReady on the wrapper returns, and does nothing else.
+ * Suspends until close on the wrapper returns, and does nothing else.
  */
 private suspend fun StartLambda(
-    wrapper: ScopedWrapper
+    wrapper: DrawerState
 ) {
-    wrapper.awaitReady()
+    wrapper.close()
 }
