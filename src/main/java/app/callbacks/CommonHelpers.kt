@@ -41,6 +41,7 @@ import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor
 import kotlin.reflect.jvm.internal.impl.descriptors.deserialization.PlatformDependentDeclarationFilterKt
 import kotlin.reflect.jvm.internal.impl.descriptors.deserialization.PlatformDependentDeclarationFilter
 import kotlin.reflect.jvm.internal.impl.types.KotlinType
+import kotlin.reflect.jvm.internal.impl.types.KotlinTypeFactory
 import kotlin.reflect.jvm.internal.impl.types.SimpleType
 open class CommonHelpers() : a6.f_2, PlatformDependentDeclarationFilter, Continuation, mu.r_2, DFS.Neighbors<Any?>, Reducer<NavigationState, NavigationAction>, mu.s_2, v5.t_2 {
 
@@ -325,8 +326,8 @@ open class CommonHelpers() : a6.f_2, PlatformDependentDeclarationFilter, Continu
     override fun a() {
     }
 
-    override fun b(task: Task): Any? {
-        val data = (task.d() as Bundle).getParcelable<Intent>("notification_data")
+    override fun then(task: Task): Any? {
+        val data = (task.result as Bundle).getParcelable<Intent>("notification_data")
         if (data != null) {
             return CloudMessage(data)
         }
@@ -337,11 +338,11 @@ open class CommonHelpers() : a6.f_2, PlatformDependentDeclarationFilter, Continu
         return true
     }
 
-    override fun d(o: Any?): Iterable<*> {
+    override fun getNeighbors(o: Any?): Iterable<*> {
         val classDescriptor: ClassifierDescriptor = o as ClassDescriptor
         val supertypes = classDescriptor.typeConstructor.supertypes
         val mapped = supertypes.asSequence().mapNotNull(nt.e0_2.a)
-        return yr.o_2(mapped, 2)
+        return mapped.asIterable()
     }
 
     override fun e(msg: String, e: Throwable?) {
@@ -350,7 +351,7 @@ open class CommonHelpers() : a6.f_2, PlatformDependentDeclarationFilter, Continu
     override fun f(msg: String) {
     }
 
-    override fun g(
+    override fun create(
         proto: ProtoBuf.Type,
         flexibleId: String,
         lowerBound: SimpleType,
@@ -364,7 +365,7 @@ open class CommonHelpers() : a6.f_2, PlatformDependentDeclarationFilter, Continu
         if (proto.hasExtension(JvmProtoBuf.isRaw)) {
             return RawTypeImpl(lowerBound, upperBound)
         }
-        return ne.g_2.H0(lowerBound, upperBound)
+        return KotlinTypeFactory.flexibleType(lowerBound, upperBound)
     }
 
     override fun h(msg: String) {
