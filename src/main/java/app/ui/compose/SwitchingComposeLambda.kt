@@ -489,7 +489,7 @@ class SwitchingComposeLambda(
                     val lastIndexState = cachedLast as State
                     val cases = listState.value as List<AnnouncementResponse>?
                     val lastIndex = (cases?.size ?: 0) - 1
-                    casesState.lastIndex.h(lastIndex)
+                    casesState.lastIndex.intValue = lastIndex
                     val caseList = listState.value as List<AnnouncementResponse>?
                     if (caseList != null) {
                         // This adds one false flag per case on every recomposition, so the flags
