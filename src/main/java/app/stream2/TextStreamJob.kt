@@ -1,13 +1,16 @@
 package app.stream2
 import ad.AdEventReportFactory
 import app.store.BaseTemplateObject
-import io.ktor.client.call.HttpClientCall
+import io.ktor.client.plugins.logging.ClientCallLogger
+import io.ktor.client.plugins.logging.DisableLogging
+import io.ktor.client.plugins.logging.LogLevel
+import io.ktor.client.statement.HttpResponse
 class TextStreamJob(private val helper: BaseStyleHelper) {
-    suspend fun invoke(result: HttpClientCall) {
+    suspend fun invoke(result: HttpResponse) {
         // Returns before reading the log setting, so a skipped result never opens or closes it.
-        if (helper.mode == Mode.NONE || result.context().properties().contains(Feature.disabled)) return
+        if (helper.level == LogLevel.NONE || result.call.attributes.contains(DisableLogging)) return
 
-        val settings = result.context().properties().get(Feature.log)
+        val settings = result.call.attributes.get(ClientCallLogger)
 
         val builder = StringBuilder()
 
@@ -18,9 +21,9 @@ class TextStreamJob(private val helper: BaseStyleHelper) {
         }
         // The trimmed text is written even if formatting failed before anything was appended,
         // which writes an empty string.
-        builder.toString().trim().let { settings.write(it) }
+        builder.toString().trim().let { settings.logResponseBody(it) }
 
         // Closed only after the write.
-        settings.close()
+        settings.closeResponseLog()
     }
 }
