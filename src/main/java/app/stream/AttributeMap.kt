@@ -1,16 +1,18 @@
 package app.stream
 
+import io.ktor.util.AttributeKey
+import io.ktor.util.AttributesJvmBase
 import java.util.AbstractMap
 import java.util.HashMap
 import java.util.concurrent.ConcurrentHashMap
 
 // Kind 1 keeps attributes in a plain HashMap; any other kind uses a ConcurrentHashMap.
-class AttributeMap(private val kind: Int) : Attributes() {
+class AttributeMap(private val kind: Int) : AttributesJvmBase() {
 
     private val storage: AbstractMap<AttributeKey<*>, Any> =
         if (kind != 1) ConcurrentHashMap() else HashMap()
 
-    override fun map(): AbstractMap<AttributeKey<*>, Any> = storage
+    override val map: AbstractMap<AttributeKey<*>, Any> get() = storage
 
     @Suppress("UNCHECKED_CAST")
     fun <T : Any> computeIfAbsent(key: AttributeKey<T>, block: () -> T): T {
@@ -32,12 +34,12 @@ class AttributeMap(private val kind: Int) : Attributes() {
             }
 
             else -> {
-                var value: Any? = map()[key]
+                var value: Any? = map[key]
                 if (value == null) {
                     value = block()
                     // Unlike kind 0, put replaces any value stored since the read, and the
                     // returned previous value is then handed back.
-                    val previous = map().put(key, value)
+                    val previous = map.put(key, value)
                     if (previous != null) {
                         value = previous
                     }
