@@ -18,8 +18,8 @@ import java.util.concurrent.ConcurrentHashMap;
 import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectClassUtilKt;
 
 import reflect.InitActInfo;
-import reflect.JavaClassData;
-import reflect.JavaClassDescriptor;
+import kotlin.reflect.jvm.internal.KClassImpl;
+import kotlin.reflect.jvm.internal.KPackageImpl;
 import reflect.KotlinClassType;
 import reflect.TypeConverter;
 import reflect.TypeMapper;
@@ -223,13 +223,13 @@ public final class MappingLambda extends Lambda implements Function1 {
                 {
                     Class item = (Class) p0;
                     Intrinsics.checkNotNullParameter(item, "it");
-                    return new JavaClassData(item);
+                    return new KClassImpl(item);
                 }
             case 17:
                 {
                     Class item = (Class) p0;
                     Intrinsics.checkNotNullParameter(item, "it");
-                    return new JavaClassDescriptor(item);
+                    return new KPackageImpl(item);
                 }
             case 18:
                 {
