@@ -19,7 +19,6 @@ import app.pinduoduo.PinduoduoActionLambda;
 import app.pinduoduo.PinduoduoState;
 import app.pinduoduo.compose.ToggleLambda;
 import affiliate.commission.ui.ActionLambda;
-import app.ui.brush.BrushFactory;
 import app.ui.colors.GradientBrushes;
 import androidx.compose.animation.AnimatedContentScope;
 import app.ui.compose.LongHashHelper;
@@ -197,9 +196,9 @@ public final class ComposableContentLambda extends Lambda implements Function4 {
                 }
                 Composer composerImpl = (Composer) currentComposer;
                 Object rememberedValue = composerImpl.rememberedValue();
-                // BrushFactory.Empty marks a slot with nothing remembered yet, so the click lambda
+                // Composer.Empty marks a slot with nothing remembered yet, so the click lambda
                 // is built on first composition and rebuilt only when an input changes.
-                if (invalidate || rememberedValue == BrushFactory.Empty) {
+                if (invalidate || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new ActionLambda(selectionState, action, item, intState, 6);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
@@ -364,7 +363,7 @@ public final class ComposableContentLambda extends Lambda implements Function4 {
                     // colour rebuilds it.
                     boolean zChangedObject = impl.changed(Color.box$impl(backgroundColor));
                     Object rememberedValue = impl.rememberedValue();
-                    if (zChangedObject || rememberedValue == BrushFactory.Empty) {
+                    if (zChangedObject || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new EffectLambda(4, backgroundColor);
                         impl.updateRememberedValue(rememberedValue);
                     }
