@@ -66,6 +66,14 @@ import kotlin.reflect.jvm.internal.impl.load.java.lazy.JavaResolverComponents
 import kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaResolverContext
 import kotlin.reflect.jvm.internal.impl.load.java.lazy.ContextKt
 import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.TypeEnhancementUtilsKt
+import kotlin.reflect.jvm.internal.impl.descriptors.DescriptorUtilKt
+import kotlin.reflect.jvm.internal.impl.load.kotlin.MethodSignatureBuildingUtilsKt
+import kotlin.reflect.jvm.internal.impl.load.kotlin.MethodSignatureMappingKt
+import kotlin.reflect.jvm.internal.impl.load.kotlin.SignatureBuildingComponents
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.descriptors.JavaDescriptorUtilKt
+import kotlin.reflect.jvm.internal.impl.resolve.deprecation.DescriptorBasedDeprecationInfoKt
+import kotlin.reflect.jvm.internal.impl.types.checker.SimpleClassicTypeSystemContext
+import kotlin.reflect.jvm.internal.impl.types.TypeWithEnhancementKt
 
 /**
  * The library roles that R8 merged into [ViewModelConfig] (Huawei ads callbacks, kotlin-reflect type enhancement,
@@ -278,7 +286,7 @@ class MergedSdkConfig : n4_2, sb.g_2, r0_2 {
             val ownType = typeAndDefault.type
             val nullable = NullabilityQualifier.NULLABLE
             val notNull = NullabilityQualifier.NOT_NULL
-            val typeSystem = ne.g_2.i
+            val typeSystem = SimpleClassicTypeSystemContext.INSTANCE
             val mutable = MutabilityQualifier.MUTABLE
             val readOnly = MutabilityQualifier.READ_ONLY
             val forceFlexibility = NullabilityQualifier.FORCE_FLEXIBILITY
@@ -307,7 +315,7 @@ class MergedSdkConfig : n4_2, sb.g_2, r0_2 {
                 val isHeadTypeConstructor = typeParameter == null
                 val emptyList = EmptyList.INSTANCE
                 var annotations: Iterable<*> = if (ownType != null) (ownType as KotlinType).annotations else emptyList
-                val boundType = if (ownType != null) typeSystem.c(ownType) else null
+                val boundType = if (ownType != null) typeSystem.typeConstructor(ownType) else null
                 // Type parameter of the own type, if its type resolves to one, used for
                 // bound-derived nullability.
                 val ownTypeParameter: TypeParameterDescriptor? = if (boundType != null) hc.b_2.v1(boundType) else null
@@ -435,22 +443,22 @@ class MergedSdkConfig : n4_2, sb.g_2, r0_2 {
                         // If the type carries no nullability directly, the flexible bound's is
                         // used. Such a value is then marked as not direct in the last constructor
                         // argument.
-                        val flexibleBound = z1.y0_2.D1(overriddenType as KotlinType)
+                        val flexibleBound = TypeWithEnhancementKt.getEnhancement(overriddenType as KotlinType)
                         nullabilityValue = if (flexibleBound != null) enhancement.getNullabilityQualifier(flexibleBound) else null
                     } else {
                         nullabilityValue = directNullability
                     }
-                    val readOnlyKey = enhancement.getFqNameUnsafe(typeSystem.k(overriddenType))
+                    val readOnlyKey = enhancement.getFqNameUnsafe(typeSystem.lowerBoundIfFlexible(overriddenType))
                     val overriddenMutability: MutabilityQualifier?
                     if (JavaToKotlinClassMap.readOnlyToMutable.containsKey(readOnlyKey)) {
                         overriddenMutability = readOnly
                     } else {
-                        val mutableKey = enhancement.getFqNameUnsafe(typeSystem.k0(overriddenType))
+                        val mutableKey = enhancement.getFqNameUnsafe(typeSystem.upperBoundIfFlexible(overriddenType))
                         overriddenMutability = if (JavaToKotlinClassMap.mutableToReadOnly.containsKey(mutableKey)) mutable else null
                     }
                     // Definitely-not-null is taken from the type system or from a NotNullTypeParameterImpl
                     // unwrapped type.
-                    val isDefinitelyNotNull = typeSystem.d(overriddenType) || (overriddenType as KotlinType).unwrap() is NotNullTypeParameterImpl
+                    val isDefinitelyNotNull = typeSystem.isDefinitelyNotNullType(overriddenType) || (overriddenType as KotlinType).unwrap() is NotNullTypeParameterImpl
                     qualifiers = JavaTypeQualifiers(
                         nullabilityValue, overriddenMutability, isDefinitelyNotNull,
                         nullabilityValue != directNullability
@@ -549,7 +557,7 @@ class MergedSdkConfig : n4_2, sb.g_2, r0_2 {
                     // A fake override with exactly one overridden member is kept as it is, as is
                     // any item that is not JavaCallableMemberDescriptor.
                     if (member.kind != CallableMemberDescriptor.Kind.FAKE_OVERRIDE || member.original.overriddenDescriptors.size != 1) {
-                        val ownerClass = z1.y0_2.J1(original)
+                        val ownerClass = DescriptorUtilKt.getTopLevelContainingClassifier(original)
                         val annotations: Annotations
                         if (ownerClass == null) {
                             annotations = original.annotations
@@ -594,7 +602,7 @@ class MergedSdkConfig : n4_2, sb.g_2, r0_2 {
                         val javaMethod = original as? JavaMethodDescriptor
                         val predefined: PredefinedFunctionEnhancementInfo? = if (javaMethod != null) {
                             val container = javaMethod.containingDeclaration as ClassDescriptor
-                            val signature = hc.b_2.u2(container, hw.f_2.Y(javaMethod, 3))
+                            val signature = MethodSignatureBuildingUtilsKt.signature(SignatureBuildingComponents.INSTANCE, container, MethodSignatureMappingKt.computeJvmDescriptor(javaMethod, true, true))
                             if (signature != null) PredefinedEnhancementInfoKt.getPREDEFINED_FUNCTION_ENHANCEMENT_INFO_BY_SIGNATURE().get(signature) as PredefinedFunctionEnhancementInfo? else null
                         } else {
                             null
@@ -635,7 +643,7 @@ class MergedSdkConfig : n4_2, sb.g_2, r0_2 {
                         val property = original as? PropertyDescriptor
                         var returnType: KotlinType? = enhance(
                             original, owner, true, memberContext,
-                            if (property != null && z1.y0_2.Q1(property)) AnnotationQualifierApplicabilityType.FIELD else AnnotationQualifierApplicabilityType.METHOD_RETURN_TYPE,
+                            if (property != null && JavaDescriptorUtilKt.isJavaField(property)) AnnotationQualifierApplicabilityType.FIELD else AnnotationQualifierApplicabilityType.METHOD_RETURN_TYPE,
                             predefined?.returnTypeInfo, false, rt.m_2.a
                         )
                         val declaredReturnType = original.returnType
@@ -659,7 +667,7 @@ class MergedSdkConfig : n4_2, sb.g_2, r0_2 {
                         }
                         // User data is attached only when the return, receiver or a parameter type
                         // contains the rt.k_2.a marker.
-                        val userData: Pair? = if (containsMarked) Pair(gq.b_2.e, DeprecationCausedByFunctionNInfo(original)) else null
+                        val userData: Pair? = if (containsMarked) Pair(DescriptorBasedDeprecationInfoKt.getDEPRECATED_FUNCTION_KEY(), DeprecationCausedByFunctionNInfo(original)) else null
                         // Nothing was enhanced: keep the member as it is.
                         if (receiverType == null && returnType == null) {
                             if (!parameterTypes.any { it != null } && userData == null) {
