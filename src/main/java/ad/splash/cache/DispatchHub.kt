@@ -44,6 +44,17 @@ import kotlin.reflect.jvm.internal.impl.utils.DFS
 import kotlin.reflect.jvm.internal.impl.types.SimpleType
 import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations
 import kotlin.NoWhenBranchMatchedException
+import kotlin.reflect.jvm.internal.impl.types.TypeConstructor
+import kotlin.reflect.jvm.internal.impl.types.TypeProjection
+import kotlin.reflect.jvm.internal.impl.types.KotlinTypeFactory
+import kotlin.reflect.jvm.internal.impl.types.FlexibleTypesKt
+import kotlin.reflect.jvm.internal.impl.types.typeUtil.TypeUtilsKt
+import kotlin.reflect.jvm.internal.impl.types.TypeAttributesKt
+import kotlin.reflect.jvm.internal.impl.types.KotlinTypeKt
+import kotlin.reflect.jvm.internal.impl.types.FlexibleType
+import kotlin.reflect.jvm.internal.impl.types.RawType
+import kotlin.reflect.jvm.internal.impl.types.TypeWithEnhancementKt
+import kotlin.reflect.jvm.internal.impl.builtins.jvm.JavaToKotlinClassMapper
 
 // Shared callback object: [kind] selects the behaviour, [target] holds the object it acts on.
 class DispatchHub : r0_2, NotifyCallback, n4_2, INonwifiActionListener, DislikeAdListener, ActivityRetainedComponentBuilder, DFS.Neighbors<Any?> {
@@ -176,7 +187,7 @@ class DispatchHub : r0_2, NotifyCallback, n4_2, INonwifiActionListener, DislikeA
                 }
             }
             if (qualifiers.mutability == MutabilityQualifier.MUTABLE && position == 2 && JavaToKotlinClassMap.readOnlyToMutable.containsKey(DescriptorUtils.getFqName(classifier))) {
-                t1.n_2.r(classifier)
+                JavaToKotlinClassMapper.INSTANCE.convertReadOnlyToMutable(classifier)
             } else {
                 null
             }
@@ -196,7 +207,7 @@ class DispatchHub : r0_2, NotifyCallback, n4_2, INonwifiActionListener, DislikeA
         } else {
             null
         }
-        val typeConstructor: qu.w0_2 = enhancedClassifier?.getTypeConstructor() ?: type.getConstructor()
+        val typeConstructor: TypeConstructor = enhancedClassifier?.getTypeConstructor() ?: type.getConstructor()
         // Each argument takes qualifier indices after this type's own index. For example, with
         // index 5 and two arguments that each consume 1, globalIndex ends at 8 and consumed is 3.
         var globalIndex: Int = index + 1
@@ -209,15 +220,15 @@ class DispatchHub : r0_2, NotifyCallback, n4_2, INonwifiActionListener, DislikeA
         while (argumentIterator.hasNext() && parameterIterator.hasNext()) {
             val next = argumentIterator.next()
             val parameter = (parameterIterator.next() as TypeParameterDescriptor)
-            val argument = (next as qu.b1_2)
+            val argument = (next as TypeProjection)
             val result: JavaTypeEnhancement.Result
             if (!enhanceArguments) {
                 result = JavaTypeEnhancement.Result(null, 0)
-            } else if (!argument.d()) {
-                result = enhancePossiblyFlexible(argument.b().unwrap(), qualifiersAt, globalIndex, skipRawArguments)
+            } else if (!argument.isStarProjection()) {
+                result = enhancePossiblyFlexible(argument.getType().unwrap(), qualifiersAt, globalIndex, skipRawArguments)
             } else if ((qualifiersAt.invoke(globalIndex) as JavaTypeQualifiers).nullability == NullabilityQualifier.FORCE_FLEXIBILITY) {
-                val unwrapped = argument.b().unwrap()
-                result = JavaTypeEnhancement.Result(ne.g_2.H0(ug.q_2.t1(unwrapped).I0_2(false), ug.q_2.L1(unwrapped).I0_2(true)), 1)
+                val unwrapped = argument.getType().unwrap()
+                result = JavaTypeEnhancement.Result(KotlinTypeFactory.flexibleType(FlexibleTypesKt.lowerIfFlexible(unwrapped).makeNullableAsSpecified(false), FlexibleTypesKt.upperIfFlexible(unwrapped).makeNullableAsSpecified(true)), 1)
             } else {
                 result = JavaTypeEnhancement.Result(null, 1)
             }
@@ -227,9 +238,9 @@ class DispatchHub : r0_2, NotifyCallback, n4_2, INonwifiActionListener, DislikeA
             // When the classifier was replaced, each argument is projected again against the new
             // parameter.
             val projection: qu.i0_2? = if (enhancedType != null) {
-                hc.b_2.X0(enhancedType, argument.c(), parameter)
-            } else if (enhancedClassifier != null && !argument.d()) {
-                hc.b_2.X0(argument.b(), argument.c(), parameter)
+                TypeUtilsKt.createProjection(enhancedType, argument.getProjectionKind(), parameter)
+            } else if (enhancedClassifier != null && !argument.isStarProjection()) {
+                TypeUtilsKt.createProjection(argument.getType(), argument.getProjectionKind(), parameter)
             } else {
                 if (enhancedClassifier != null) TypeUtils.makeStarProjection(parameter) else null
             }
@@ -253,21 +264,21 @@ class DispatchHub : r0_2, NotifyCallback, n4_2, INonwifiActionListener, DislikeA
         }
         // A single annotations object is used directly. Several are combined into one.
         val merged: Annotations = if (size != 1) bt.i_2(1, annotations.toList()) else (annotations.single() as Annotations)
-        val attributes = hw.f_2.c1(merged)
+        val attributes = TypeAttributesKt.toDefaultAttributes(merged)
         val originalArguments: Iterable<*> = type.getArguments()
         val enhancedIterator = enhancedArguments.iterator()
         val originalIterator = originalArguments.iterator()
-        val mergedArguments = ArrayList<qu.b1_2>(Math.min(CollectionsKt.collectionSizeOrDefault(enhancedArguments, 10), CollectionsKt.collectionSizeOrDefault(originalArguments, 10)))
+        val mergedArguments = ArrayList<TypeProjection>(Math.min(CollectionsKt.collectionSizeOrDefault(enhancedArguments, 10), CollectionsKt.collectionSizeOrDefault(originalArguments, 10)))
         // A null replacement keeps the original argument at that position.
         while (enhancedIterator.hasNext() && originalIterator.hasNext()) {
-            val replacement = (enhancedIterator.next() as qu.b1_2?)
-            var argument = (originalIterator.next() as qu.b1_2)
+            val replacement = (enhancedIterator.next() as TypeProjection?)
+            var argument = (originalIterator.next() as TypeProjection)
             if (replacement != null) {
                 argument = replacement
             }
             mergedArguments.add(argument)
         }
-        var enhancedType: SimpleType = ne.g_2.o1(attributes, typeConstructor, mergedArguments, forcedNullability ?: type.isMarkedNullable(), null)
+        var enhancedType: SimpleType = KotlinTypeFactory.simpleType(attributes, typeConstructor, mergedArguments, forcedNullability ?: type.isMarkedNullable(), null)
         if (qualifiers.definitelyNotNull) {
             enhancedType = NotNullTypeParameterImpl(enhancedType)
         }
@@ -277,13 +288,13 @@ class DispatchHub : r0_2, NotifyCallback, n4_2, INonwifiActionListener, DislikeA
     }
 
     fun enhancePossiblyFlexible(type: UnwrappedType, qualifiersAt: go.d_2, index: Int, skipRawArguments: Boolean): JavaTypeEnhancement.Result {
-        if (hw.f_2.D0(type)) {
+        if (KotlinTypeKt.isError(type)) {
             return JavaTypeEnhancement.Result(null, 1)
         }
         var enhanced: UnwrappedType? = null
         val result: JavaTypeEnhancement.Result
-        if (type is qu.t_2) {
-            val rawLike: Boolean = type is qu.c0_2
+        if (type is FlexibleType) {
+            val rawLike: Boolean = type is RawType
             // Both bounds start at the same qualifier index and read the same qualifiers. Only the
             // lower bound's consumed count is returned, so the upper bound's count never moves the
             // index.
@@ -298,17 +309,17 @@ class DispatchHub : r0_2, NotifyCallback, n4_2, INonwifiActionListener, DislikeA
                     if (rawLike) {
                         enhanced = RawTypeImpl(lowerType ?: type.lowerBound, upperType ?: type.upperBound)
                     } else {
-                        enhanced = ne.g_2.H0(lowerType ?: type.lowerBound, upperType ?: type.upperBound)
+                        enhanced = KotlinTypeFactory.flexibleType(lowerType ?: type.lowerBound, upperType ?: type.upperBound)
                     }
                 } else {
                     val combined: UnwrappedType = if (upperType != null) {
-                        ne.g_2.H0(lowerType ?: upperType, upperType)
+                        KotlinTypeFactory.flexibleType(lowerType ?: upperType, upperType)
                     } else {
                         // This is reached only when upperType is null, and the check above
                         // guarantees that at least one bound is non-null.
                         lowerType!!
                     }
-                    enhanced = z1.y0_2.M2(type, combined)
+                    enhanced = TypeWithEnhancementKt.wrapEnhancement(type, combined)
                 }
             }
             result = JavaTypeEnhancement.Result(enhanced, lowerResult.subtreeSize)
@@ -319,7 +330,7 @@ class DispatchHub : r0_2, NotifyCallback, n4_2, INonwifiActionListener, DislikeA
             }
             val simple: JavaTypeEnhancement.SimpleResult = enhanceInflexible(type, qualifiersAt, index, 3, false, skipRawArguments)
             result = JavaTypeEnhancement.Result(if (simple.forWarnings)
-                z1.y0_2.M2(type, (simple.type as SimpleType)) else
+                TypeWithEnhancementKt.wrapEnhancement(type, (simple.type as SimpleType)) else
                 (simple.type as SimpleType?), simple.subtreeSize)
         }
         return result
