@@ -16,7 +16,6 @@ import androidx.compose.animation.core.AnimationVector2D
 import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.layout.Placeable
-import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.geometry.isSpecified
 /**

@@ -18,10 +18,8 @@ import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.platform.InspectorInfo
 import androidx.compose.ui.unit.IntOffset
 import androidx.navigation.NavDestination.Companion.hierarchy
-import app.wallet.ColorResources
 import io.nine.games.ui.new_navigation.Route
 import kotlin.jvm.internal.Lambda
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.navigation.NavBackStackEntry
 import androidx.compose.animation.AnimatedContentTransitionScope
