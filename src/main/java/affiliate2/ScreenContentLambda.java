@@ -319,7 +319,7 @@ public final class ScreenContentLambda extends Lambda implements Function5 {
         // repeated for the password and confirm rows so that the labels line up.
         Modifier modifier4 = ColumnScopeInstance.INSTANCE.weight(SizeKt.fillMaxHeight$default(SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null), 0.0f, 1, null), 0.3F, true);
         Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
-        Vertical rowAlignment = Alignment.Companion.rowAlignment;
+        Vertical rowAlignment = Alignment.Companion.getTop();
         MeasurePolicy rowPolicy4 = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 0);
         int compoundKey4 = composer.getCompoundKeyHash();
         CompositionLocalMap locals4 = composer.getCurrentCompositionLocalMap();
@@ -383,7 +383,7 @@ public final class ScreenContentLambda extends Lambda implements Function5 {
         composer.endNode();
         Modifier modifier6 = rowScope.weight(SizeKt.fillMaxSize$default(modifier, 0.0f, 1, null), 0.6F, true);
         HorizontalOrVertical centerArrangement = Arrangement.INSTANCE.getCenter();
-        androidx.compose.ui.Alignment.Horizontal columnAlignment = Alignment.Companion.columnAlignment;
+        androidx.compose.ui.Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
         MeasurePolicy columnPolicy6 = ColumnKt.columnMeasurePolicy(centerArrangement, columnAlignment, composer, 6);
         int compoundKey6 = composer.getCompoundKeyHash();
         CompositionLocalMap locals6 = composer.getCurrentCompositionLocalMap();
@@ -952,7 +952,7 @@ public final class ScreenContentLambda extends Lambda implements Function5 {
                     ActivityViewModelV2 viewModel = (ActivityViewModelV2) secondArg;
                     BaseApp app = (BaseApp) thirdArg;
                     ScreenConfig screenConfig = (ScreenConfig) fifthArg;
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.columnAlignment, composition, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composition, 0);
                     Composer composer = (Composer) composition;
                     int compoundKey = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

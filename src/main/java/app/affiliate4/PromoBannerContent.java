@@ -92,7 +92,7 @@ public final class PromoBannerContent extends Lambda implements Function5 {
             String str = this.subtitle;
             String str2 = this.body;
             Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
-            Horizontal columnAlignment = Alignment.Companion.columnAlignment;
+            Horizontal columnAlignment = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, columnAlignment, composer, 0);
             Composer composerImpl2 = (Composer) composer;
             int i2 = composerImpl2.getCompoundKeyHash();

@@ -165,7 +165,7 @@ public final class WithdrawDetailsContent extends Lambda implements Function3 {
                     User user = (User) labelValue;
                     Function1 firstAction = (Function1) callbackValue;
                     Function1 secondAction = (Function1) subtitleValue;
-                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.columnAlignment, composerImpl, 0);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
                     int columnHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);

@@ -310,7 +310,7 @@ public final class WithdrawComposables extends Lambda implements Function3 {
                 Updater.set$impl(composer, materializeIfNeeded, setModifier);
                 // The inner layout is a second node nested inside the outer box and must close
                 // first.
-                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.measureAlignment, composer, 0);
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                 int longHash2 = composerImpl3.getCompoundKeyHash();
                 CompositionLocalMap slotTable2 = composerImpl3.getCurrentCompositionLocalMap();
                 Modifier materializeIfNeeded2 = ComposedModifierKt.materializeModifier(composer, alignmentCompanion);

@@ -136,7 +136,7 @@ public final class ChargeLayoutLambda extends Lambda implements Function3 {
                 // drawn over it.
                 ImageDisplay.renderImage(eventProgressBg, SizeKt.height$3ABfNKs(SizeKt.width$3ABfNKs(companion, f2), f1), null, imageScale, null, composer, 3080, 20);
                 Modifier fillMaxSize = SizeKt.fillMaxHeight$default(companion, 0.0f, 1, null);
-                androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.columnAlignment, composer, 0);
+                androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                 Composer composerImpl2 = (Composer) composer;
                 // Each node below repeats the same steps: read the key hash and the locals,
                 // materialize the modifier, then start, create or reuse, and update the node.
@@ -170,7 +170,7 @@ public final class ChargeLayoutLambda extends Lambda implements Function3 {
                 }
                 Updater.set$impl(composer, modifierMaterialize, (Function2) ComposeUiNode.Companion.getSetModifier());
                 Modifier modifierWidth = SizeKt.height$3ABfNKs(SizeKt.width$3ABfNKs(companion, f2), f1);
-                androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.rowAlignment, composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 6);
                 int i5 = composerImpl2.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalMap2 = composerImpl2.getCurrentCompositionLocalMap();
                 Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(composer, modifierWidth);

@@ -142,7 +142,7 @@ public final class RecordsHeaderContent extends Lambda implements Function5 {
             Updater.set$impl(composer, i22, nodeSetter4);
             // The title column spaces its children 2 apart.
             Modifier t = PaddingKt.padding$qDBjuR0$default(WindowInsetsPadding_androidKt.statusBarsPadding(Modifier.Companion), 0.0f, 3, 0.0f, 0.0f, 13, null);
-            MeasurePolicy a2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy$0680j_4(2), Alignment.Companion.columnAlign, composer, 6);
+            MeasurePolicy a2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy$0680j_4(2), Alignment.Companion.getStart(), composer, 6);
             int i3 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap o2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier i23 = ComposedModifierKt.materializeModifier(composer, t);

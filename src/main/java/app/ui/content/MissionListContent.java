@@ -75,7 +75,7 @@ public final class MissionListContent extends Lambda implements Function2 {
             AnnouncementResponseList tint = this.tint;
             boolean enabled = this.enabled;
             // outer column holding the header row and the optional item list
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.columnHorizontal, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             Composer composerImpl = (Composer) composer;
             int compositeHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap slotTable = composerImpl.getCurrentCompositionLocalMap();

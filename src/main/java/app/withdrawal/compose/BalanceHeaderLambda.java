@@ -50,7 +50,7 @@ public final class BalanceHeaderLambda extends Lambda implements Function3 {
     }
 
     public final void content(BoxWithConstraintsScope boxWithConstraints, Composer composer, int flags) {
-        Horizontal centerAlignment = Alignment.Companion.columnAlignment;
+        Horizontal centerAlignment = Alignment.Companion.getStart();
         Modifier.Companion emptyModifier = Modifier.Companion;
         int kind = this.kind;
         WithdrawStateHolder stateHolder = this.stateHolder;
