@@ -106,7 +106,7 @@ public final class MultiplexedAdapter
         switch (kind) {
             case 0: {
                 // Kind 0 decays using the DecaySpec target.
-                Object result = SnapFlingBehaviorKt.access$animateDecay(
+                Object result = SnapFlingBehaviorKt.animateDecay(
                         dragDeltaFunction, offset, ComposeUtils.animationState(0.0f, velocity, 28), (DecayAnimationSpec) target, onStep, continuation);
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? (AnimationResult) result : result;
             }
@@ -115,7 +115,7 @@ public final class MultiplexedAdapter
                 // The target keeps offset's magnitude but takes velocity's direction, e.g. offset
                 // -40 with velocity 300 gives 40, and velocity 0 gives 0.
                 float abs = Math.abs(offset);
-                Object result = SnapFlingBehaviorKt.access$animateWithTarget(
+                Object result = SnapFlingBehaviorKt.animateWithTarget(
                         dragDeltaFunction, Math.signum(velocity) * abs, offset, spec, (AnimationSpec) target, onStep, continuation);
                 return result != CoroutineSingletons.COROUTINE_SUSPENDED ? (AnimationResult) result : result;
             }

@@ -69,7 +69,7 @@ public final class TextFieldCallback extends Lambda implements Function1 {
             }
             case 3: {
                 int imeAction = ((ImeAction) o).unbox$impl();
-                KeyboardActionRunner runner = state.actionRunner;
+                KeyboardActionRunner runner = state.keyboardActionRunner;
                 runner.getClass();
                 Function1 specificAction;
                 // Codes are 7 Done, 2 Go, 6 Next, 5 Previous, 3 Search and 4 Send. Codes 0 and 1

@@ -177,9 +177,9 @@ public final class DeferredAction extends Lambda implements Function0 {
                     pagingState.setInitialValue$animation_core(firstValue);
                     pagingState.setTargetValue$animation_core(this.second);
                     pagingState.setAnimation$animation_core(new TargetBasedAnimation((AnimationSpec) fourthValue, pagingState.getTypeConverter(), firstValue, this.second, null, 16, null));
-                    pagingState.parent.refreshNeeded.setValue(Boolean.TRUE);
+                    pagingState.this$0.refreshChildNeeded$delegate.setValue(Boolean.TRUE);
                     pagingState.setFinished$animation_core(false);
-                    pagingState.startPending = true;
+                    pagingState.startOnTheNextFrame = true;
                     return;
                 }
                 return;

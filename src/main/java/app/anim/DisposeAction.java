@@ -76,13 +76,13 @@ public final class DisposeAction implements DisposableEffectResult {
                 View view = (View) this.second;
                 // The attach count works as a reference count, and listeners are detached only
                 // when it reaches 0. For example, a count of 2 becomes 1 and nothing is removed.
-                int count = tracker.attachCount - 1;
-                tracker.attachCount = count;
+                int count = tracker.accessCount - 1;
+                tracker.accessCount = count;
                 if (count == 0) {
                     Field field = ViewCompat.sAccessibilityDelegateField;
                     ViewCompat.setOnApplyWindowInsetsListener(view, null);
                     ViewCompat.setWindowInsetsAnimationCallback(view, null);
-                    view.removeOnAttachStateChangeListener(tracker.attachListener);
+                    view.removeOnAttachStateChangeListener(tracker.insetsListener);
                     return;
                 }
                 return;

@@ -144,8 +144,8 @@ public final class ActionDispatcher extends Lambda implements Function0 {
         switch (i) {
             case 0: {
                 kotlinx.datetime.LocalDate itemTag = (kotlinx.datetime.LocalDate) obj;
-                int monthValue = itemTag.a.getMonthValue();
-                LocalDate localDate = itemTag.a;
+                int monthValue = itemTag.value.getMonthValue();
+                LocalDate localDate = itemTag.value;
                 // Moves the visible month forward or back to the chosen month.
                 if (i2 > monthValue) {
                     IntRange range = RangesKt.until(localDate.getMonthValue(), i2);

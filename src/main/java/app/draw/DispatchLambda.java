@@ -348,7 +348,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
             case 4:
                 VNode change = (VNode) obj;
                 GroupComponent receiver = (GroupComponent) target;
-                GroupComponent.access$markTintForVNode(receiver, change);
+                receiver.markTintForVNode(change);
                 Function1 callback = receiver.getInvalidateListener$ui();
                 if (callback != null) {
                     callback.invoke(change);
@@ -382,7 +382,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     // every ancestor up to the accumulator's own root, reading each level's values
                     // with getPositionFor().
                     for (Map.Entry entry2 : (Set<Map.Entry>) paddedMeasureBlocks.entrySet()) {
-                        AlignmentLines.access$addAlignmentLine(accumulator, (AlignmentLine) entry2.getKey(), ((Number) entry2.getValue()).intValue(), node.getInnerCoordinator());
+                        accumulator.addAlignmentLine((AlignmentLine) entry2.getKey(), ((Number) entry2.getValue()).intValue(), node.getInnerCoordinator());
                     }
                     NodeCoordinator current = node.getInnerCoordinator().getWrappedBy$ui();
                     Intrinsics.checkNotNull(current);
@@ -392,7 +392,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         Iterator<AlignmentLine> it = accumulator.getAlignmentLinesMap(current).keySet().iterator();
                         while (it.hasNext()) {
                             AlignmentLine lineKey = (AlignmentLine) it.next();
-                            AlignmentLines.access$addAlignmentLine(accumulator, lineKey, accumulator.getPositionFor(current, lineKey), current);
+                            accumulator.addAlignmentLine(lineKey, accumulator.getPositionFor(current, lineKey), current);
                         }
                         current = current.getWrappedBy$ui();
                         Intrinsics.checkNotNull(current);
@@ -409,7 +409,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
             case 10:
                 // The shared flag lets only the first caller across all instances pass its Unit to
                 // g; later calls still return Unit but do nothing.
-                boolean claimed = GlobalSnapshotManager.access$getSent$p().compareAndSet(false, true);
+                boolean claimed = GlobalSnapshotManager.sent.compareAndSet(false, true);
                 Unit unit2 = Unit.INSTANCE;
                 if (claimed) {
                     ((Channel) target).trySend$JP2dKIU(unit2);
