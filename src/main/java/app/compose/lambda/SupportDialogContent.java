@@ -725,7 +725,7 @@ public final class SupportDialogContent extends Lambda implements Function5 {
         String message = (String) secondary;
         List items = (List) tertiary;
         List icons = (List) quaternary;
-        Horizontal centerHorizontal = Alignment.Companion.getCenterHorizontally();
+        Horizontal centerHorizontal = Alignment.Companion.getStart();
         androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(columnArrangement, centerHorizontal, $composer, 6);
 
         Composer composerImpl = (Composer) $composer;
@@ -769,7 +769,7 @@ public final class SupportDialogContent extends Lambda implements Function5 {
         // top row
         Modifier rowBase = SizeKt.fillMaxWidth$default(SizeKt.height$3ABfNKs(Modifier.Companion, 0.049f * maxWidth), 0.0f, 1, null);
         androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
-        androidx.compose.ui.Alignment.Vertical centerVertical = Alignment.Companion.getCenterVertically();
+        androidx.compose.ui.Alignment.Vertical centerVertical = Alignment.Companion.getTop();
         androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertical, composerImpl, 6);
         int rowGroup = composerImpl.getCompoundKeyHash();
         CompositionLocalMap rowSlots = composerImpl.getCurrentCompositionLocalMap();
