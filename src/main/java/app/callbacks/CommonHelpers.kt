@@ -43,7 +43,7 @@ import kotlin.reflect.jvm.internal.impl.descriptors.deserialization.PlatformDepe
 import kotlin.reflect.jvm.internal.impl.types.KotlinType
 import kotlin.reflect.jvm.internal.impl.types.KotlinTypeFactory
 import kotlin.reflect.jvm.internal.impl.types.SimpleType
-open class CommonHelpers() : a6.f_2, PlatformDependentDeclarationFilter, Continuation, mu.r_2, DFS.Neighbors<Any?>, Reducer<NavigationState, NavigationAction>, mu.s_2, v5.t_2 {
+open class CommonHelpers() : a6.f_2, PlatformDependentDeclarationFilter, Continuation<Any?, Any?>, mu.r_2, DFS.Neighbors<Any?>, Reducer<NavigationState, NavigationAction>, mu.s_2, v5.t_2 {
 
     constructor(unused: Any?) : this()
 
@@ -326,7 +326,7 @@ open class CommonHelpers() : a6.f_2, PlatformDependentDeclarationFilter, Continu
     override fun a() {
     }
 
-    override fun then(task: Task): Any? {
+    override fun then(task: Task<Any?>): Any? {
         val data = (task.result as Bundle).getParcelable<Intent>("notification_data")
         if (data != null) {
             return CloudMessage(data)

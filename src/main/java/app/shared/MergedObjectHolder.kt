@@ -103,7 +103,7 @@ import com.google.zxing.qrcode.encoder.MinimalEncoder.ResultList.ResultNode
  * Tasks listener, TintTypedArray-style attributes, a weak-keyed table, ViewModel lookup ...), selected by [kind] as
  * there.
  */
-class MergedObjectHolder : InputContentInfoCompat.InputContentInfoCompatImpl, OnCompleteListener {
+class MergedObjectHolder : InputContentInfoCompat.InputContentInfoCompatImpl, OnCompleteListener<Any?> {
 
     @JvmField
     var primary: Any? = null
@@ -377,9 +377,9 @@ class MergedObjectHolder : InputContentInfoCompat.InputContentInfoCompatImpl, On
     @Throws(IOException::class)
     fun encode(value: Any, stream: ByteArrayOutputStream) {
         val encoders = primary as Map<Any?, Any?>
-        val writer = ProtobufDataEncoderContext(stream, encoders, secondary as Map<Any?, Any?>, tertiary as ObjectEncoder?)
+        val writer = ProtobufDataEncoderContext(stream, encoders, secondary as Map<Any?, Any?>, tertiary as ObjectEncoder<Any?>?)
         // Looks up the encoder by exact runtime class; a subclass with no entry of its own throws.
-        val encoder = encoders[value.javaClass] as ObjectEncoder?
+        val encoder = encoders[value.javaClass] as ObjectEncoder<Any?>?
         if (encoder == null) {
             throw EncodingException("No encoder for ${value.javaClass}")
         }
@@ -428,7 +428,7 @@ class MergedObjectHolder : InputContentInfoCompat.InputContentInfoCompatImpl, On
         }
     }
 
-    fun getViewModel(modelClass: KClass, key: String): ViewModel {
+    fun getViewModel(modelClass: KClass<out ViewModel>, key: String): ViewModel {
         val store = primary as ViewModelStore
         val existing = store.get(key) as ViewModel?
         if (modelClass.isInstance(existing)) {
@@ -671,7 +671,7 @@ class MergedObjectHolder : InputContentInfoCompat.InputContentInfoCompatImpl, On
     fun isStaleResolvedFont(): Boolean {
         // Resolved when the source value is still the one captured at construction. Otherwise the
         // answer comes from the parent, and it is false when there is no parent.
-        return if ((primary as State).value === tertiary) secondary?.let {
+        return if ((primary as State<*>).value === tertiary) secondary?.let {
             (it as MergedObjectHolder).isStaleResolvedFont()
         } ?: return false else true
     }
@@ -1389,7 +1389,7 @@ class MergedObjectHolder : InputContentInfoCompat.InputContentInfoCompatImpl, On
         }
     }
 
-    override fun onComplete(task: Task?) {
+    override fun onComplete(task: Task<Any?>?) {
         val requests = primary as Rpc
         val key = secondary as String
         val timeout = tertiary as ScheduledFuture<*>

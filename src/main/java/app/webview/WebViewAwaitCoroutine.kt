@@ -5,7 +5,7 @@ import app.lambda.DispatchLambda
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshotFlow
 class WebViewAwaitCoroutine(
-    private val webViewState: MutableState,
+    private val webViewState: MutableState<*>,
     private val flowSource: WebContentState,
 ) {
     suspend fun invoke() {

@@ -20,6 +20,7 @@ import kotlin.collections.EmptyList
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Reflection
 import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor
 import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor
 import kotlin.reflect.jvm.internal.impl.descriptors.PropertyDescriptor
@@ -232,9 +233,9 @@ class MergedSdkConfig : n4_2, sb.g_2, r0_2 {
         containerUse: AnnotationQualifierApplicabilityType,
         typeParameterQualifiers: TypeEnhancementInfo?,
         ignoreNullability: Boolean,
-        typeSelector: Function1
+        typeSelector: Function1<CallableMemberDescriptor, KotlinType>
     ): KotlinType? {
-        val enhancement = SignatureParts(annotationOwner, isCovariant, context, containerUse)
+        val enhancement = SignatureParts(annotationOwner, isCovariant, context, containerUse, false)
         val type = typeSelector.invoke(descriptor) as KotlinType
         val overridden = descriptor.overriddenDescriptors
         val overriddenTypes = ArrayList<KotlinType>(CollectionsKt.collectionSizeOrDefault(overridden, 10))
@@ -313,7 +314,7 @@ class MergedSdkConfig : n4_2, sb.g_2, r0_2 {
                     }
                 }
                 val isHeadTypeConstructor = typeParameter == null
-                val emptyList = EmptyList.INSTANCE
+                val emptyList = EmptyList
                 var annotations: Iterable<*> = if (ownType != null) (ownType as KotlinType).annotations else emptyList
                 val boundType = if (ownType != null) typeSystem.typeConstructor(ownType) else null
                 // Type parameter of the own type, if its type resolves to one, used for
@@ -379,7 +380,7 @@ class MergedSdkConfig : n4_2, sb.g_2, r0_2 {
                     val declaredNullability = declared.qualifier
                     return@computed JavaTypeQualifiers(
                         declaredNullability, mutability,
-                        declaredNullability == notNull && ownTypeParameter != null, declared.isForWarningOnly
+                        declaredNullability == notNull && ownTypeParameter != null, declared.isForWarningOnly, false
                     )
                 }
                 // A nested argument outside type-parameter bounds takes TYPE_USE defaults. The
@@ -389,7 +390,7 @@ class MergedSdkConfig : n4_2, sb.g_2, r0_2 {
                 val defaultQualifiers: JavaDefaultQualifiers? = if (defaults != null) defaults.defaultQualifiers.get(use) as JavaDefaultQualifiers? else null
                 val boundNullability: WithMigrationStatus<NullabilityQualifier>? = if (ownTypeParameter != null) enhancement.getBoundsNullability(ownTypeParameter) else null
                 val defaultNullability: WithMigrationStatus<NullabilityQualifier>? = if (boundNullability != null) {
-                    boundNullability.copy(notNull)
+                    boundNullability.copy(notNull, boundNullability.isForWarningOnly)
                 } else if (defaultQualifiers != null) {
                     defaultQualifiers.nullabilityQualifier
                 } else {
@@ -401,7 +402,7 @@ class MergedSdkConfig : n4_2, sb.g_2, r0_2 {
                         || ownTypeParameter != null && (defaultQualifiers != null && defaultQualifiers.definitelyNotNull)
                 var parameterNullability: WithMigrationStatus<NullabilityQualifier>? = if (typeParameter != null) enhancement.getBoundsNullability(typeParameter) else null
                 if (parameterNullability != null && parameterNullability.qualifier == nullable) {
-                    parameterNullability = parameterNullability.copy(forceFlexibility)
+                    parameterNullability = parameterNullability.copy(forceFlexibility, parameterNullability.isForWarningOnly)
                 }
                 // The default nullability stands unless the parameter's nullability is chosen
                 // below.
@@ -429,7 +430,7 @@ class MergedSdkConfig : n4_2, sb.g_2, r0_2 {
                         chosen = parameterNullability
                     }
                 }
-                JavaTypeQualifiers(chosen?.qualifier, mutability, notNullByBound, chosen != null && chosen.isForWarningOnly)
+                JavaTypeQualifiers(chosen?.qualifier, mutability, notNullByBound, chosen != null && chosen.isForWarningOnly, false)
             }
             val superQualifiers = ArrayList<JavaTypeQualifiers>()
             for (overriddenList in overriddenTypeLists) {
@@ -461,7 +462,7 @@ class MergedSdkConfig : n4_2, sb.g_2, r0_2 {
                     val isDefinitelyNotNull = typeSystem.isDefinitelyNotNullType(overriddenType) || (overriddenType as KotlinType).unwrap() is NotNullTypeParameterImpl
                     qualifiers = JavaTypeQualifiers(
                         nullabilityValue, overriddenMutability, isDefinitelyNotNull,
-                        nullabilityValue != directNullability
+                        nullabilityValue != directNullability, false
                     )
                 } else {
                     qualifiers = null
@@ -536,7 +537,7 @@ class MergedSdkConfig : n4_2, sb.g_2, r0_2 {
             // The result is marked changed only when the final nullability came from the fallback,
             // not the strict merge.
             val nullabilityChanged = resultNullability != null && strictNullability != nullability
-            qualifiersArray[index] = JavaTypeQualifiers(resultNullability, resultMutability, definitelyNotNull, nullabilityChanged)
+            qualifiersArray[index] = JavaTypeQualifiers(resultNullability, resultMutability, definitelyNotNull, nullabilityChanged, false)
         }
         val qualifierLookup = go.d_2(typeParameterQualifiers, 15, qualifiersArray)
         // Qualifiers are looked up by position, starting at index 0 for the head type.
@@ -667,7 +668,7 @@ class MergedSdkConfig : n4_2, sb.g_2, r0_2 {
                         }
                         // User data is attached only when the return, receiver or a parameter type
                         // contains the rt.k_2.a marker.
-                        val userData: Pair? = if (containsMarked) Pair(DescriptorBasedDeprecationInfoKt.getDEPRECATED_FUNCTION_KEY(), DeprecationCausedByFunctionNInfo(original)) else null
+                        val userData: Pair<CallableDescriptor.UserDataKey<*>, *>? = if (containsMarked) Pair(DescriptorBasedDeprecationInfoKt.getDEPRECATED_FUNCTION_KEY(), DeprecationCausedByFunctionNInfo(original)) else null
                         // Nothing was enhanced: keep the member as it is.
                         if (receiverType == null && returnType == null) {
                             if (!parameterTypes.any { it != null } && userData == null) {

@@ -1,7 +1,7 @@
 package app.db.schema
 
 import androidx.sqlite.db.SupportSQLiteDatabase
-import app.db.schema.ForeignKeyWithSequence
+import androidx.room.util.ForeignKeyWithSequence
 import java.util.TreeMap
 import androidx.room.util.TableInfo.Column
 import androidx.room.util.TableInfo.ForeignKey
@@ -179,7 +179,7 @@ class TableInfo(
                                 val sequence = cursor.getInt(seqIndex)
                                 val from = cursor.getString(fromIndex)
                                 val to = cursor.getString(toIndex)
-                                add(ForeignKeyWithSequence(from, to, id, sequence))
+                                add(ForeignKeyWithSequence(id, sequence, from, to))
                             }
                         }.sorted()
                     // Rewinds to before the first row so the second pass sees every row again.

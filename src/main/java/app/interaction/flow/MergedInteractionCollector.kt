@@ -111,11 +111,11 @@ class MergedInteractionCollector(
 					if (state.currentInteraction != last) {
 						if (last != null) {
 							val elevation = if (isHoverEnter) {
-								(state.rippleAlpha.value as RippleAlpha).hoveredAlpha
+								(state.rippleAlpha.invoke() as RippleAlpha).hoveredAlpha
 							} else if (interaction is FocusInteraction.Focus) {
-								(state.rippleAlpha.value as RippleAlpha).focusedAlpha
+								(state.rippleAlpha.invoke() as RippleAlpha).focusedAlpha
 							} else if (interaction is DragInteraction.Start) {
-								(state.rippleAlpha.value as RippleAlpha).draggedAlpha
+								(state.rippleAlpha.invoke() as RippleAlpha).draggedAlpha
 							} else {
 								// Elevation depends on the incoming interaction, not on last, so a
 								// removal that leaves an entry gives 0f.

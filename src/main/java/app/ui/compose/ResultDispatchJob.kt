@@ -17,6 +17,6 @@ class ResultDispatchJob(
         val isSuccess = rawData.endReason == AnimationEndReason.Finished
 
         // The callback and the result value are only touched when the end code is Finished
-        if (isSuccess) listener.listener?.invoke(IntSize(config.startSize), rawData.endState.value)
+        if (isSuccess) listener.listener?.invoke(config.startSize, rawData.endState.value)
     }
 }

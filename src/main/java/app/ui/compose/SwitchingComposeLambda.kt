@@ -116,7 +116,7 @@ class SwitchingComposeLambda(
                         return Unit
                     }
                 }
-                val transition = target as SnapshotStateList
+                val transition = target as SnapshotStateList<*>
                 val composerImpl = composer as Composer
                 // The effect is rebuilt when transition, state or visibility changes, so it never
                 // keeps stale references to them.
@@ -142,14 +142,14 @@ class SwitchingComposeLambda(
                     composerImpl.updateRememberedValue(cachedHolder)
                 }
                 val holder = cachedHolder as AnimatedContentScopeImpl
-                (callback as Function4).invoke(holder, state, composerImpl, zero)
+                (callback as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(holder, state, composerImpl, zero)
                 return Unit
             }
             1 -> {
                 val scope = p1 as SaveableStateHolder
                 val composer = p2 as Composer
                 (p3 as Number).toInt()
-                val providerState = callback as State
+                val providerState = callback as State<*>
                 val composerImpl = composer as Composer
                 // The factory is built once and never rebuilt, even if scope or providerState
                 // later change.
@@ -310,9 +310,9 @@ class SwitchingComposeLambda(
                     delay = 0
                 }
                 val alphaEasing = LinearEasing
-                val alphaSpec = TweenSpec(duration, delay, alphaEasing)
+                val alphaSpec = TweenSpec<Float>(duration, delay, alphaEasing)
                 a.b_2.v(target)
-                val finishedCallback = callback as FadeInFadeOutState
+                val finishedCallback = callback as FadeInFadeOutState<*>
                 val finishedListener = s.w0_2(null, 11, finishedCallback)
                 val composerImpl = composer as Composer
                 composerImpl.startReplaceableGroup(1016418159)
@@ -325,14 +325,14 @@ class SwitchingComposeLambda(
                     composerImpl.updateRememberedValue(cachedAlpha)
                 }
                 composerImpl.endReplaceableGroup()
-                val alphaAnimatable = cachedAlpha as Animatable
+                val alphaAnimatable = cachedAlpha as Animatable<*, *>
                 // The keyed effect restarts the animation each time visible flips. Only the alpha
                 // animation receives finishedListener.
                 LaunchedEffect(visible, `SnackbarHostKt$animatedOpacity$2$1`(alphaAnimatable, visible, alphaSpec, finishedListener, null))
                 val alphaValue = alphaAnimatable.asState()
                 composerImpl.endReplaceableGroup()
                 val scaleEasing = FastOutSlowInEasing
-                val scaleSpec = TweenSpec(duration, delay, scaleEasing)
+                val scaleSpec = TweenSpec<Float>(duration, delay, scaleEasing)
                 composerImpl.startReplaceableGroup(2003504988)
                 composerImpl.startReplaceableGroup(-492369756)
                 var cachedScale = composerImpl.rememberedValue()
@@ -343,7 +343,7 @@ class SwitchingComposeLambda(
                     composerImpl.updateRememberedValue(cachedScale)
                 }
                 composerImpl.endReplaceableGroup()
-                val scaleAnimatable = cachedScale as Animatable
+                val scaleAnimatable = cachedScale as Animatable<*, *>
                 LaunchedEffect(visible, `SnackbarHostKt$animatedScale$1$1`(scaleAnimatable, visible, scaleSpec, null))
                 val scaleValue = scaleAnimatable.asState()
                 composerImpl.endReplaceableGroup()
@@ -385,7 +385,7 @@ class SwitchingComposeLambda(
                 composerImpl.enableReusing()
                 // Begin/end pairs must stay balanced. The endNode() closes the node and the endReplaceableGroup()
                 // calls close the groups opened by startReplaceableGroup above.
-                skippableContent.invoke(SkippableUpdater(composerImpl), composerImpl, zero)
+                skippableContent.invoke(SkippableUpdater<ComposeUiNode>(composerImpl), composerImpl, zero)
                 composerImpl.startReplaceableGroup(2058660585)
                 children.invoke(composerImpl, dirty and 0xe)
                 composerImpl.endReplaceableGroup()
@@ -468,10 +468,10 @@ class SwitchingComposeLambda(
                         cachedList = derivedStateOf(y1.m0_2(responses, 24))
                         composerImpl.updateRememberedValue(cachedList)
                     }
-                    val listState = cachedList as State
+                    val listState = cachedList as State<*>
                     val model = target as AnnouncementCasesViewModel
                     val casesState = model.casesState
-                    val closedState = content as MutableState
+                    val closedState = content as MutableState<*>
                     val closeAction = callback as Function0<Any?>
                     var cachedCurrent = composerImpl.rememberedValue()
                     if (cachedCurrent === empty) {
@@ -480,13 +480,13 @@ class SwitchingComposeLambda(
                         cachedCurrent = derivedStateOf(CasesStateLambda(casesState, 0))
                         composerImpl.updateRememberedValue(cachedCurrent)
                     }
-                    val currentIndexState = cachedCurrent as State
+                    val currentIndexState = cachedCurrent as State<*>
                     var cachedLast = composerImpl.rememberedValue()
                     if (cachedLast === empty) {
                         cachedLast = derivedStateOf(CasesStateLambda(casesState, 1))
                         composerImpl.updateRememberedValue(cachedLast)
                     }
-                    val lastIndexState = cachedLast as State
+                    val lastIndexState = cachedLast as State<*>
                     val cases = listState.value as List<AnnouncementResponse>?
                     val lastIndex = (cases?.size ?: 0) - 1
                     casesState.lastIndex.intValue = lastIndex
