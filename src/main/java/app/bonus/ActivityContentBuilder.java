@@ -14,9 +14,8 @@ import activity.ActivityTabsContent;
 import activity.PageHeightClient;
 import calendar.CalendarItemLambda;
 import app.commission.CommissionListLambda;
-import common.IndexKeyLambda;
+import app.ui.compose.ContentTypeLambda;
 import app.calendar.DispatchLambda;
-import helpers.ListItemLambda;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -87,7 +86,7 @@ public final class ActivityContentBuilder extends Lambda implements Function1 {
                     ActivityViewModelV2 viewModel = (ActivityViewModelV2) callback;
                     MutableState sharedState = this.sharedState;
                     int size = activities.size();
-                    ListItemLambda listItemLambda = new ListItemLambda(27, activities);
+                    ContentTypeLambda listItemLambda = new ContentTypeLambda(27, activities);
                     ActivityTabsContent activityTabsContent = new ActivityTabsContent(activities, minWidth, height, app, viewModel, sharedState);
                     ((LazyListScope) scope).items(size, null, listItemLambda, new ComposableLambdaImpl(-1091073711, true, activityTabsContent));
                 }
@@ -102,7 +101,7 @@ public final class ActivityContentBuilder extends Lambda implements Function1 {
                 MutableState sharedState = this.sharedState;
                 MutableState valueHolder = (MutableState) callback;
                 int size = list.size();
-                IndexKeyLambda keyLambda = new IndexKeyLambda(7, list);
+                ContentTypeLambda keyLambda = new ContentTypeLambda(7, list);
                 CommissionListLambda commissionListLambda = new CommissionListLambda(list, minWidth, height, sharedState, valueHolder);
                 ((LazyListScope) scope).items(size, null, keyLambda, new ComposableLambdaImpl(-1091073711, true, commissionListLambda));
                 return;

@@ -1,6 +1,7 @@
 package app.buffer;
 
-import app.callbacks.CommonHelpers;
+import androidx.emoji2.text.flatbuffer.Utf8;
+import androidx.emoji2.text.flatbuffer.Utf8Safe;
 
 import java.nio.ByteBuffer;
 
@@ -14,8 +15,8 @@ public abstract class FlatBufferTable {
     public Object byteBuffer;
 
     public FlatBufferTable() {
-        if (CommonHelpers.instance == null) {
-            CommonHelpers.instance = new CommonHelpers();
+        if (Utf8.DEFAULT == null) {
+            Utf8.DEFAULT = new Utf8Safe();
         }
     }
 

@@ -1,5 +1,6 @@
 package app.support;
 
+import app.ui.compose.ContentTypeLambda;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -534,10 +535,10 @@ public final class SwitchCallback extends Lambda implements Function1 {
                     int size = items.size();
                     // The item key is built from the same list whose size is passed, so key and
                     // count stay consistent.
-                    q.w_2 itemKey = new q.w_2(23, items);
+                    ContentTypeLambda itemKey = new ContentTypeLambda(23, items);
                     ListItemContent itemContent = new ListItemContent(items, 4, itemHandler);
                     ComposableLambdaImpl composable = new ComposableLambdaImpl(-1091073711, true, itemContent);
-                    ((LazyListScope) listScope).q(size, null, itemKey, composable);
+                    ((LazyListScope) listScope).items(size, null, itemKey, composable);
                     return unit;
                 }
             case 6:

@@ -8,7 +8,7 @@ import callbacks.BackStackArgs;
 
 import app.calendar.DatePickerStateHolder;
 
-import helpers.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.image.render.ImageDisplay;
 
@@ -212,11 +212,11 @@ public final class CommissionDetailBoxLambda extends Lambda implements Function5
                     ContentScale scaleMode = ContentScale.Companion.getFit();
                     Modifier startArrowModifier = SizeKt.size$3ABfNKs(boxScope.a(companion, Alignments.startArrowAlignment), arrowSize);
                     float halfArrow = arrowSize / 2;
-                    LaunchScope launchScope;
+                    CoroutineScope launchScope;
                     // Arrows are dimmed when the list cannot scroll further in their direction
                     ImageDisplay.renderImage(arrowImage,
                             ClipboardUtils.bounceClick(AlphaKt.alpha(OffsetKt.offset$VpY3zN4$default(startArrowModifier, -halfArrow,
-                            0.0F, 2, null), listState.getCanScrollBackward() ? 1.0F : 0.5F), 0.0F, null, new LaunchCoroutineAction(launchScope = (LaunchScope) scopeArg, listState, 0), 3),
+                            0.0F, 2, null), listState.getCanScrollBackward() ? 1.0F : 0.5F), 0.0F, null, new LaunchCoroutineAction(launchScope = (CoroutineScope) scopeArg, listState, 0), 3),
                             null, scaleMode, null, composer, 3080, 20);
                     // The end arrow reuses the same image rotated 180 degrees. Its launch action
                     // gets direction 1, where the start arrow gets 0.

@@ -1,5 +1,6 @@
 package affiliate.commission.ui;
 
+import app.ui.compose.ContentTypeLambda;
 import io.nine.games.ui.screens.affiliate.commissionDetailsV2.AffiliateCommissionDetailViewModel;
 import java.util.List;
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -43,7 +44,7 @@ public final class CommissionTableBodyContent extends Lambda implements Function
         } else {
             state.isFilterVisible.setValue(Boolean.FALSE);
             List items = (List) state.pagedItems.getValue();
-            ((LazyListScope) $this$CommonTableBody).q(items.size(), null, new q.w_2(8, items), new ComposableLambdaImpl(-1091073711, true, new CommissionListItemContent(items, this.width, 0)));
+            ((LazyListScope) $this$CommonTableBody).items(items.size(), null, new ContentTypeLambda(8, items), new ComposableLambdaImpl(-1091073711, true, new CommissionListItemContent(items, this.width, 0)));
         }
         return Unit.INSTANCE;
     }

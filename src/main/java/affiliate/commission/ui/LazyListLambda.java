@@ -1,5 +1,6 @@
 package affiliate.commission.ui;
 
+import app.ui.compose.ContentTypeLambda;
 import grid.GridSpanLambda;
 import keys.DefaultKeyLambda;
 import app.login3.LoginFormContent;
@@ -102,7 +103,7 @@ public final class LazyListLambda extends Lambda implements Function1 {
                         int size = data.size();
                         // Keys come from the same data list as the count, so both must refer to
                         // one snapshot.
-                        q.w_2 itemKey = new q.w_2(9, data);
+                        ContentTypeLambda itemKey = new ContentTypeLambda(9, data);
                         PaymentDetailsLambda itemContent = new PaymentDetailsLambda(data,
                                 state,
                                 startPadding,
@@ -112,7 +113,7 @@ public final class LazyListLambda extends Lambda implements Function1 {
                         // Stable group key lets the composer match tab content across
                         // recompositions.
                         ComposableLambdaImpl resolvedLambda = new ComposableLambdaImpl(-1091073711, true, itemContent);
-                        ((LazyListScope) lazy).q(size, null, itemKey, resolvedLambda);
+                        ((LazyListScope) lazy).items(size, null, itemKey, resolvedLambda);
                     }
                     return;
                 }

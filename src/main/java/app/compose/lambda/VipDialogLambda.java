@@ -2,7 +2,7 @@ package app.compose.lambda;
 import app.vip.VipEventHandler;
 import app.vip.VipNavigationAction;
 
-import callbacks.StateSetterLambda;
+import app.withdrawal.compose.StateUpdateLambda;
 
 import clicks.PressClickLambda;
 import app.ui.widgets.ClickResolver;
@@ -103,7 +103,7 @@ public final class VipDialogLambda extends Lambda implements Function3 {
                     if (pressedChanged || finishedValue == empty) {
                         // This callback is given to the animation as its finished listener and is
                         // rebuilt whenever the pressed state changes.
-                        finishedValue = new StateSetterLambda(pressed, 11);
+                        finishedValue = new StateUpdateLambda(pressed, 11);
                         composerImpl.updateRememberedValue(finishedValue);
                     }
                     State scale = AnimateAsStateKt.animateFloatAsState(targetScale, null, 0.0F, "", (Function1) finishedValue, composerImpl, 3072, 6);

@@ -14,7 +14,7 @@ import app.skin.scheme.SchemeProvider;
 import app.store.ProgressWidgets;
 import app.wallet.ColorResources;
 
-import callbacks.InvokeLambda;
+import app.ui4.UiActionRunner;
 
 import game.GameCategoryData;
 
@@ -124,7 +124,7 @@ public final class LazyItemLambda extends Lambda implements Function4 {
                 // falls back to the regular icon when no card icon is set
                 String imageUrl = zIsBlank ? gameGroup.icon : gameGroup.cardIcon;
                 Object placeholder = SchemeProvider.getDashboardScheme().getPlaceholder();
-                GameImageKt.GameImage(modifierD, imageUrl, false, new InvokeLambda((Function1) this.onSelect, 23, gameGroup), placeholder, null, composerImpl2, 33152, 32);
+                GameImageKt.GameImage(modifierD, imageUrl, false, new UiActionRunner((Function1) this.onSelect, 23, gameGroup), placeholder, null, composerImpl2, 33152, 32);
                 return;
             default:
                 if ((changed & 6) == 0) {

@@ -32,7 +32,7 @@ import io.nine.games.ui.screens.payment.recharge.online.OnlineViewModel;
 import java.util.List;
 import java.util.Locale;
 import support.AdEventReportFactory;
-import helpers.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import exceptions.DateTimeWrapperException;
 import app.ui.widgets.ClickResolver;
@@ -67,7 +67,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Composable body for the online recharge screen, run inside a BoxWithConstraints. Every size is a
  * fraction of the box's maximum height or width, so the layout scales with the space it is given.
  */
-public final class RechargeOnlineContent extends LambdaBase implements Function3 {
+public final class RechargeOnlineContent extends Lambda implements Function3 {
     public final String $currencySymbol;
     public final Context $context;
     public final PayTypeListResponse $contactInfo;
