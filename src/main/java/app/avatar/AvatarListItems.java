@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import app.compose.align.AlignmentValues;
+import androidx.compose.ui.Alignment;
 import app.compose.helpers.ComposeHelpers;
 
 import app.dispatch.TaskLambda;
@@ -97,7 +97,7 @@ public final class AvatarListItems extends Lambda implements Function4 {
                 Iterable iterable = (List) items.get(i);
                 Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0f);
                 // Gap between avatars is 3% of width; for example, width 400 gives a gap of 12.
-                MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy$0680j_4(0.03F * width), AlignmentValues.rowAlignment, composer, 0);
+                MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy$0680j_4(0.03F * width), Alignment.Companion.getTop(), composer, 0);
                 Composer composerImpl = (Composer) composer;
                 int keyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

@@ -2,7 +2,7 @@ package app.pinduoduo;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import io.feiwin.x992757.R;
-import ac.Alignments;
+import androidx.compose.ui.Alignment;
 import support.AdEventReportFactory;
 import t1.ContentScales;
 import app.image.render.ImageDisplay;
@@ -95,7 +95,7 @@ public final class SpinContentLambda extends Lambda
                         // vertically; the column scrolls vertically, so long rules stay reachable.
                         Modifier scrollModifier = ScrollKt.verticalScroll$default(SizeKt.fillMaxSize$default(PaddingKt.padding$VpY3zN4(companion,
                                 0.04f * width, height * 0.028f), 0.0f, 1, null), ScrollKt.rememberScrollState(0, composerImpl, 0, 1), false, null, false, 14, null);
-                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignments.columnAlignment, composerImpl, 0);
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
                         int keyHash = composerImpl.getCompoundKeyHash();
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, scrollModifier);

@@ -145,7 +145,7 @@ public final class SettingsContentLambda extends Lambda implements Function5 {
             Function1 onSoundToggle = this.onSoundToggle;
             String title = this.title;
             String subtitle = this.subtitle;
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), AlignmentDefaults.columnAlignment, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             Composer composerImpl = (Composer) composer;
             int columnKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -317,7 +317,7 @@ public final class SettingsContentLambda extends Lambda implements Function5 {
                 // Account row
                 Modifier rowModifier = SizeKt.width$3ABfNKs(SizeKt.height$3ABfNKs(modifier,
                         0.08F * contentHeight), 0.28F * contentWidth).then(new HorizontalAlignElement(centerAlignment));
-                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), AlignmentDefaults.rowAlignment, composer, 0);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
                 int rowKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);

@@ -349,7 +349,7 @@ public final class SupportDialogContent extends Lambda implements Function5 {
                 ClipboardManager shareTarget = (ClipboardManager) quaternary;
 
                 Vertical topArrangement = Arrangement.INSTANCE.getTop();
-                Horizontal centerHorizontal = Alignment.Companion.getCenterHorizontally();
+                Horizontal centerHorizontal = Alignment.Companion.getStart();
                 androidx.compose.ui.layout.MeasurePolicy colPolicy = ColumnKt.columnMeasurePolicy(
                         topArrangement,
                         centerHorizontal,
@@ -389,8 +389,8 @@ public final class SupportDialogContent extends Lambda implements Function5 {
 
                 Modifier rowMod = SizeKt.wrapContentHeight$default(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), null, false, 3, null);
                 androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
-                        Arrangement.INSTANCE.getCenter(),
-                        Alignment.Companion.getCenterVertically(),
+                        Arrangement.INSTANCE.getStart(),
+                        Alignment.Companion.getTop(),
                         $composer,
                         0
                 );
@@ -819,7 +819,7 @@ public final class SupportDialogContent extends Lambda implements Function5 {
 
         // center row
         Modifier centerRowMod = SizeKt.fillMaxWidth$default(SizeKt.height$3ABfNKs(Modifier.Companion, 0.294f * maxWidth), 0.0f, 1, null);
-        androidx.compose.foundation.layout.Arrangement.Horizontal centerArrangement = Arrangement.INSTANCE.getCenter();
+        androidx.compose.foundation.layout.Arrangement.Horizontal centerArrangement = Arrangement.INSTANCE.getStart();
         androidx.compose.ui.layout.MeasurePolicy columnPolicy2 = RowKt.rowMeasurePolicy(centerArrangement, centerVertical, composerImpl, 0);
 
         int nextGroup = composerImpl.getCompoundKeyHash();

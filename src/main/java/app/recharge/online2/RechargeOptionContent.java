@@ -93,7 +93,7 @@ public final class RechargeOptionContent extends Lambda implements Function3 {
         float maxWidthForHeight = boxWithConstraintsScope.getMaxWidth$D9Ej5fM();
         Modifier.Companion alignment2 = Modifier.Companion;
         Modifier fillMaxSize = SizeKt.fillMaxSize$default(alignment2, 0.0f, 1, null);
-        androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterStart(), composer, 0);
+        androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
         Composer composerImpl2 = (Composer) composer;
         int i = composerImpl2.getCompoundKeyHash();
         CompositionLocalMap currentCompositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();

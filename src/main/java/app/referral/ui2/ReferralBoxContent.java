@@ -1,5 +1,4 @@
 package app.referral.ui2;
-import alignments.AlignmentDefaults;
 
 import android.util.Log;
 
@@ -50,7 +49,7 @@ public final class ReferralBoxContent extends Lambda implements Function5 {
 
     // Mode 0 lays out the top items, any other mode the bottom items.
     public final void renderContent(BoxScope boxScope, float width, float height, Composer composer, int changed) {
-        Alignment alignment = AlignmentDefaults.standard;
+        Alignment.Vertical alignment = Alignment.Companion.getTop();
         Modifier.Companion emptyModifier = Modifier.Companion;
         int mode = this.mode;
         Function1 detailsAction = this.onItem;
