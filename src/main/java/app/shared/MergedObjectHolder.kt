@@ -61,6 +61,8 @@ import com.google.firebase.encoders.EncodingException
 import com.google.firebase.encoders.ObjectEncoder
 import com.google.firebase.encoders.proto.ProtobufDataEncoderContext
 import com.google.firebase.installations.remote.AutoValue_TokenResult
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.SchedulerConfig
+import com.google.firebase.encoders.ValueEncoder
 import com.google.firebase.installations.remote.TokenResult
 import com.google.firebase.messaging.CommonNotificationBuilder
 import com.google.firebase.messaging.ImageDownload
@@ -371,13 +373,13 @@ class MergedObjectHolder : InputContentInfoCompat.InputContentInfoCompatImpl, On
         if (missing.isNotEmpty()) {
             throw IllegalStateException("Missing required properties:$missing")
         }
-        return AutoValue_SchedulerConfig_ConfigValue(primary as Long?, secondary as Long?, tertiary as Set<*>?)
+        return AutoValue_SchedulerConfig_ConfigValue(primary as Long, secondary as Long, tertiary as Set<SchedulerConfig.Flag>)
     }
 
     @Throws(IOException::class)
     fun encode(value: Any, stream: ByteArrayOutputStream) {
-        val encoders = primary as Map<Any?, Any?>
-        val writer = ProtobufDataEncoderContext(stream, encoders, secondary as Map<Any?, Any?>, tertiary as ObjectEncoder<Any?>?)
+        val encoders = primary as Map<Class<*>, ObjectEncoder<*>>
+        val writer = ProtobufDataEncoderContext(stream, encoders, secondary as Map<Class<*>, ValueEncoder<*>>, tertiary as ObjectEncoder<Any?>?)
         // Looks up the encoder by exact runtime class; a subclass with no entry of its own throws.
         val encoder = encoders[value.javaClass] as ObjectEncoder<Any?>?
         if (encoder == null) {

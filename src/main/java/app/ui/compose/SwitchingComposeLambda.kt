@@ -74,6 +74,13 @@ import androidx.compose.foundation.text.LegacyTextFieldState
 import androidx.compose.material.FadeInFadeOutState
 import androidx.compose.material.`SnackbarHostKt$animatedOpacity$2$1`
 import androidx.compose.material.`SnackbarHostKt$animatedScale$1$1`
+import androidx.compose.runtime.DisposableEffectScope
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.ui.layout.SubcomposeMeasureScope
+import androidx.compose.ui.layout.MeasureResult
+import androidx.compose.ui.unit.Constraints
+import kotlinx.coroutines.CoroutineScope
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 /**
  * Several composable lambda bodies sharing one class; [caseIndex] selects which body runs.
  */
@@ -130,7 +137,7 @@ class SwitchingComposeLambda(
                     cachedEffect = b.g_2(transition, state, visibility, 2)
                     composerImpl.updateRememberedValue(cachedEffect)
                 }
-                DisposableEffect(contentScope, cachedEffect as Function1<Any?, Any?>)
+                DisposableEffect(contentScope, cachedEffect as Function1<DisposableEffectScope, DisposableEffectResult>)
                 val tracker = visibility.targetSizeMap
                 // Registers state with the tracker taken from visibility, keyed by the scope's
                 // targetSize. This runs on every recomposition, not only when keys change.
@@ -201,7 +208,7 @@ class SwitchingComposeLambda(
                         cachedEffect = r.a_2(prefetchState, itemContentFactory, subcomposeState, scheduler, 2)
                         composerImpl.updateRememberedValue(cachedEffect)
                     }
-                    DisposableEffect(*keys, effect = cachedEffect as Function1<Any?, Any?>)
+                    DisposableEffect(*keys, effect = cachedEffect as Function1<DisposableEffectScope, DisposableEffectResult>)
                     composerImpl.endReplaceGroup()
                 } else {
                     composerImpl.startReplaceGroup(205858881)
@@ -218,7 +225,7 @@ class SwitchingComposeLambda(
                     cachedMeasure = x.v_2(itemContentFactory, 3, measurePolicy)
                     composerImpl.updateRememberedValue(cachedMeasure)
                 }
-                SubcomposeLayout(subcomposeState, layoutModifier, cachedMeasure as Function2<Any?, Any?, Any?>)
+                SubcomposeLayout(subcomposeState, layoutModifier, cachedMeasure as Function2<SubcomposeMeasureScope, Constraints, MeasureResult>)
                 return Unit
             }
             2 -> {
@@ -257,7 +264,7 @@ class SwitchingComposeLambda(
                         cachedEffect = `TextFieldCursorKt$cursor$1$1$1`(handleState, null)
                         composerImpl.updateRememberedValue(cachedEffect)
                     }
-                    val effect = cachedEffect as Function2<Any?, Any?, Any?>
+                    val effect = cachedEffect as suspend CoroutineScope.() -> Unit
                     LaunchedEffect(textValue.annotatedString, range, effect)
                     // handleState is read again because the effect above may have changed it
                     // within this composition.
@@ -270,7 +277,7 @@ class SwitchingComposeLambda(
                         cachedDraw = b.d_2(handleState, layoutCoordinates, textValue, selectionManager, color, 1)
                         composerImpl.updateRememberedValue(cachedDraw)
                     }
-                    resultModifier = modifier.drawWithContent(cachedDraw as Function1<Any?, Any?>)
+                    resultModifier = modifier.drawWithContent(cachedDraw as Function1<ContentDrawScope, Unit>)
                     composerImpl.endReplaceGroup()
                 } else {
                     composerImpl.startReplaceGroup(809534830)
