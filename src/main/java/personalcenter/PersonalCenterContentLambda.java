@@ -185,14 +185,14 @@ public final class PersonalCenterContentLambda extends Lambda implements Functio
                     // Rebuilds the callback only when the toggle state changed or nothing is
                     // cached yet. This keeps the lambda identity stable across recompositions.
                     if (firstChanged || firstAction == empty) {
-                        firstAction = new so.p(firstToggle, 1);
+                        firstAction = new app.exitdialog.BooleanToggle(firstToggle, 1);
                         composerImpl.updateRememberedValue(firstAction);
                     }
                     Function0 onFirst = (Function0) firstAction;
                     boolean secondChanged = composerImpl.changed(secondToggle);
                     Object secondAction = composerImpl.rememberedValue();
                     if (secondChanged || secondAction == empty) {
-                        secondAction = new so.p(secondToggle, 2);
+                        secondAction = new app.exitdialog.BooleanToggle(secondToggle, 2);
                         composerImpl.updateRememberedValue(secondAction);
                     }
                     Function0 onSecond = (Function0) secondAction;

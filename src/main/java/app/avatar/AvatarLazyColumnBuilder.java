@@ -11,7 +11,7 @@ import app.calendar.DispatchLambda;
 
 import app.response.InitActInfo;
 
-import app.keys.ListKeyLambda;
+import itemkey.ItemFactory;
 
 import app.compose.lambda.ListItemContent;
 
@@ -101,7 +101,7 @@ public final class AvatarLazyColumnBuilder extends Lambda implements Function1 {
                 }
                 DispatchLambda dispatchLambda = DispatchLambda.DEFAULT;
                 int iSize = listA.size();
-                ListKeyLambda keyLambda = new ListKeyLambda(dispatchLambda, listA, 6);
+                ItemFactory keyLambda = new ItemFactory(dispatchLambda, listA, 6);
                 // $padding becomes fallbackId, $spacing becomes height and items becomes
                 // selectedValue.
                 AvatarListItems avatarListItems = new AvatarListItems(listA, this.$itemWidthFraction, this.$padding, this.$spacing, this.items, (Function1) this.onItemClick, (androidx.compose.runtime.MutableState) this.state);

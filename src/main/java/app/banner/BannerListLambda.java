@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.model.User;
 
 import app.ui8.DashboardNavigationData;
-import navitems.NavItemLambda;
+import app.ui8.StateUpdateLambda;
 
 import app.response.BannerResponse;
 
@@ -169,7 +169,7 @@ public final class BannerListLambda extends Lambda implements Function4 {
                 // The click lambda is cached in the composer slot and rebuilt only when colorState
                 // changes or the slot is empty.
                 if (changed || nextSlot == Composer.Companion.getEmpty()) {
-                    nextSlot = new NavItemLambda(colorState, 1);
+                    nextSlot = new StateUpdateLambda(colorState, 1);
                     composerImpl2.updateRememberedValue(nextSlot);
                 }
                 Modifier w2 = ClipboardUtils.clickable(x, value, (Function1) nextSlot, new ItemActionLambda((User) this.data1, this.onClick, dashboardNavigationData, (Function1) this.data2, 10), composerImpl2, 2);

@@ -74,7 +74,7 @@ public final class ActionLambda extends Lambda implements Function1 {
                     Function1 secondAction = (Function1) extra;
                     sm.j_2 keySelector = sm.j_2.E;
                     int size = items.size();
-                    yl.j_2 keyFactory = new yl.j_2(keySelector, items, 11);
+                    itemkey.ItemFactory keyFactory = new itemkey.ItemFactory(keySelector, items, 11);
                     yo.i_2 itemContent = new yo.i_2(items, itemState, itemData, firstAction, secondAction);
                     ComposableLambdaImpl composableContent = new ComposableLambdaImpl(-632812321, true, itemContent);
                     listScope.items(size, null, keyFactory, (Function4) composableContent);

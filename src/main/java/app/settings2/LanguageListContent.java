@@ -1,7 +1,7 @@
 package app.settings2;
 
 import app.calendar.DispatchLambda;
-import app.calendar2.CalendarListGroup;
+import itemkey.ItemFactory;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -53,11 +53,11 @@ public final class LanguageListContent extends Lambda implements Function1 {
         int size = items.size();
         // The content-type lambda and the same list are grouped for the lazy list. The key is
         // null, so rows are identified by position.
-        CalendarListGroup group = new CalendarListGroup(contentType, items, 10);
+        ItemFactory group = new ItemFactory(contentType, items, 10);
         LanguageListItem itemContent = new LanguageListItem(items, topPadding, sidePadding, itemHeight, selectedLanguage, onClick, isSelected);
         // Fixed key with tracking enabled for the item lambda; keep it stable across changes.
         ComposableLambdaImpl content = new ComposableLambdaImpl(-632812321, true, itemContent);
-        ((LazyListScope) scope).q(size, null, group, content);
+        ((LazyListScope) scope).items(size, null, group, content);
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import grid.GridSpanLambda;
 import keys.DefaultKeyLambda;
 import app.login3.LoginFormContent;
 import offers.OfferItemContent;
-import picker.ListKeyLambda;
+import itemkey.ItemFactory;
 import spans.SpanLambda;
 import app.navigation.tabs.TabItemProvider;
 
@@ -123,13 +123,13 @@ public final class LazyListLambda extends Lambda implements Function1 {
                     List list = (List) items;
                     DefaultKeyLambda keyFunction = DefaultKeyLambda.INSTANCE;
                     int itemCount = list.size();
-                    ListKeyLambda itemKey = new ListKeyLambda(keyFunction, list, 16);
+                    ItemFactory itemKey = new ItemFactory(keyFunction, list, 16);
                     float startPadding = this.startPadding;
                     // Mode 1 of CommissionScreenContent2 renders list rows; CommissionDetailLambda
                     // uses mode 0 for the body.
                     CommissionScreenContent2 itemContent = new CommissionScreenContent2(startPadding, this.endPadding, 1, list);
                     ComposableLambdaImpl itemContent2 = new ComposableLambdaImpl(-632812321, true, itemContent);
-                    ((LazyListScope) lazy).q(itemCount, null, itemKey, itemContent2);
+                    ((LazyListScope) lazy).items(itemCount, null, itemKey, itemContent2);
                     LoginFormContent lazyList = new LoginFormContent(
                             (BoxWithConstraintsScope) label,
                             startPadding,

@@ -28,7 +28,7 @@ import dialogs.DialogComposables;
 
 import direction.ScrollDirection;
 
-import dismiss.DismissAction;
+import app.exitdialog.BooleanToggle;
 
 import errors.ErrorDismiss;
 import widgets.PercentFormat;
@@ -1236,7 +1236,7 @@ public final class ScreenRenderer extends Lambda implements Function5 {
             // Otherwise the remembered instance is reused, so recompositions do not allocate a new
             // callback.
             if (stateChanged || dismiss == Composer.Companion.getEmpty()) {
-                dismiss = new DismissAction(visibleState, 8);
+                dismiss = new BooleanToggle(visibleState, 8);
                 impl.updateRememberedValue(dismiss);
             }
             DialogComposables.rulesDialog(rules, (Function0) dismiss, composer, 0, 0);

@@ -4,7 +4,7 @@ import app.vip.VipNavigationAction;
 
 import app.withdrawal.compose.StateUpdateLambda;
 
-import clicks.PressClickLambda;
+import app.login.mobile.ConditionalAction;
 import app.ui.widgets.ClickResolver;
 
 import effects.BackgroundLambda;
@@ -120,7 +120,7 @@ public final class VipDialogLambda extends Lambda implements Function3 {
                     boolean clickChanged = composerImpl.changed(pressed) | composerImpl.changed(onClick);
                     Object clickValue = composerImpl.rememberedValue();
                     if (clickChanged || clickValue == empty) {
-                        clickValue = new PressClickLambda(onClick, pressed, 6);
+                        clickValue = new ConditionalAction(onClick, pressed, 6);
                         composerImpl.updateRememberedValue(clickValue);
                     }
                     Modifier clickable = ClipboardUtils.clickable(1, composerImpl, layered, (Function0) clickValue);

@@ -3,7 +3,7 @@ package app.login.ui;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
 
-import app.calendar2.ItemKeyLambda;
+import itemkey.ItemFactory;
 import app.ui8.ItemKeyFactory;
 
 import java.util.List;
@@ -47,11 +47,11 @@ public final class LazyColumnBuilder extends Lambda implements Function1 {
             // The size is read once when the column is built; rows index items by position, so the
             // list must not shrink while displayed.
             int size = list.size();
-            ItemKeyLambda itemKeyLambda = new ItemKeyLambda(itemKeyFactory, list, 13);
+            ItemFactory itemKeyLambda = new ItemFactory(itemKeyFactory, list, 13);
             // Each row shares the same selected flag, callbacks and text state; only the index
             // varies.
             LazyListItemContent lazyListItemContent = new LazyListItemContent(list, this.selected, this.onSelect, this.onEdit, this.textState, this.itemHeight);
-            ((LazyListScope) lazyListScope).q(size, null, itemKeyLambda, new ComposableLambdaImpl(-632812321, true, lazyListItemContent));
+            ((LazyListScope) lazyListScope).items(size, null, itemKeyLambda, new ComposableLambdaImpl(-632812321, true, lazyListItemContent));
         }
         return Unit.INSTANCE;
     }

@@ -27,7 +27,7 @@ import app.ui.colors.AppTypography;
 import affiliate.commission.ui.CommissionScreenContent2;
 import rs.AccountInfoMapper;
 
-import app.exitdialog.ToggleVisibilityLambda;
+import app.exitdialog.BooleanToggle;
 
 import app.image.render.ResourceImage;
 
@@ -581,7 +581,7 @@ public final class WithdrawPassLambda extends Lambda implements Function3 {
                     if (visibilityChanged || toggleCallback == empty) {
                         // Remembered like the other callbacks; it is rebuilt only when stateHolder
                         // changes.
-                        toggleCallback = new ToggleVisibilityLambda(stateHolder, 9);
+                        toggleCallback = new BooleanToggle(stateHolder, 9);
                         impl.updateRememberedValue(toggleCallback);
                     }
                     ResourceImage.Image(visibilityImage, ClipboardUtils.clickable(1, composer, visibilityModifier, (Function0) toggleCallback), null, null, null, composer, 8, 28);

@@ -3,7 +3,7 @@ package app.passcode.withdraw;
 import java.util.ArrayList;
 
 import drawables.PaymentDrawableScheme;
-import items.ItemsProvider;
+import itemkey.ItemFactory;
 import keys.KeyFactory;
 import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -46,7 +46,7 @@ public final class PasscodeGridContent extends Lambda implements Function1 {
         ArrayList arrayList = this.digits;
         // The item count comes from the list size, so an empty list draws no keys.
         int size = arrayList.size();
-        ItemsProvider itemsProvider = new ItemsProvider(keyFactory, arrayList, 14);
+        ItemFactory itemsProvider = new ItemFactory(keyFactory, arrayList, 14);
         PasscodeGridItem passcodeGridItem = new PasscodeGridItem(arrayList, this.selectedDigit, this.resources, this.otherDigit, this.highlight, this.scale, this.onClick, this.index);
         gridScope.items(size, null, null, itemsProvider, new ComposableLambdaImpl(699646206, true, passcodeGridItem));
         return Unit.INSTANCE;

@@ -124,7 +124,7 @@ public final class WithdrawDropdownContent extends Lambda implements Function3 {
                     // The click lambda is remembered and only rebuilt when the expanded state
                     // changes, so recomposition does not allocate a new one each time.
                     if (expandedChanged || onClick == empty) {
-                        onClick = new so.p(expandedState, 11);
+                        onClick = new app.exitdialog.BooleanToggle(expandedState, 11);
                         composerImpl.updateRememberedValue(onClick);
                     }
                     Modifier clickableModifier = ClipboardUtils.clickable(1, composerImpl, rowModifier, (Function0) onClick);
@@ -176,7 +176,7 @@ public final class WithdrawDropdownContent extends Lambda implements Function3 {
                     boolean expandedChanged2 = composerImpl.changed(expandedState);
                     Object onDismiss = composerImpl.rememberedValue();
                     if (expandedChanged2 || onDismiss == empty) {
-                        onDismiss = new so.p(expandedState, 12);
+                        onDismiss = new app.exitdialog.BooleanToggle(expandedState, 12);
                         composerImpl.updateRememberedValue(onDismiss);
                     }
                     // Menu items come from options, with source as the selected state and callback
@@ -278,7 +278,7 @@ public final class WithdrawDropdownContent extends Lambda implements Function3 {
                         boolean selectionChanged = composerImpl.changed(selection);
                         Object onDismiss = composerImpl.rememberedValue();
                         if (selectionChanged || onDismiss == empty) {
-                            onDismiss = new so.p(selection, 14);
+                            onDismiss = new app.exitdialog.BooleanToggle(selection, 14);
                             composerImpl.updateRememberedValue(onDismiss);
                         }
                         // The dismiss callback is remembered and rebuilt only when the selection

@@ -254,7 +254,7 @@ public final class RechargeOnlineContent extends Lambda implements Function3 {
             // maxAmount is passed to the input truncated to an int, or as null when absent.
             // ViewModelAction 0 handles input changes, and action 1 further down handles pay type
             // selection.
-            ClipboardUtils.AmountInput(str4, modifierH2, str3, strStringResource, zBooleanValue, d4 != null ? Integer.valueOf((int) d4.doubleValue()) : null, new ViewModelAction(onlineViewModel, 0), composer, 0, 0);
+            ClipboardUtils.AmountInput(str4, modifierH2, str3, strStringResource, zBooleanValue, d4 != null ? Integer.valueOf((int) d4.doubleValue()) : null, new InputChangeHandler(onlineViewModel, 0), composer, 0, 0);
             composerImpl.startReplaceableGroup(914288313);
             // The pay type list and its wrapping box are composed only when the list is non-empty.
             // The box is 35% of the height.
@@ -283,7 +283,7 @@ public final class RechargeOnlineContent extends Lambda implements Function3 {
                 Updater.set$impl(composer, modifierMaterialize4, updateBlock4);
                 // The current amount text is passed along so the list can reflect the entered
                 // amount.
-                ColorResources.PayTypeList((List) onlineViewModel.onlineState.payTypes.getValue(), (String) onlineViewModel.onlineState.amountText.getValue(), new ViewModelAction(onlineViewModel, 1), composer, 8, 0);
+                ColorResources.PayTypeList((List) onlineViewModel.onlineState.payTypes.getValue(), (String) onlineViewModel.onlineState.amountText.getValue(), new InputChangeHandler(onlineViewModel, 1), composer, 8, 0);
                 composerImpl.endNode();
             }
             composerImpl.endReplaceGroup();

@@ -45,7 +45,7 @@ public final class MeasureLambda extends Lambda implements Function3 {
         // Width is read from the high 32 bits of the packed size.
         int width = (int) (size >> 32);
         int height = IntSize.getHeight$impl(size);
-        PlacementLambda placement = new PlacementLambda(placeable, 1);
+        PlacementBlock placement = new PlacementBlock(placeable, 1);
         return measureScope.layout(width, height, MapsKt.emptyMap(), placement);
     }
 }
