@@ -11,7 +11,7 @@ import app.dispatch.TaskLambda;
 
 import app.personal.serial.ProfileData;
 
-import app.ui.click.ClickLambda;
+import app.dailybonus2.ActionWrapper;
 import app.ui.lambdas.ClipboardUtils;
 import app.store.ProgressWidgets;
 
@@ -180,7 +180,7 @@ public final class AvatarListItems extends Lambda implements Function4 {
                 // The click lambda is rebuilt only when the value or the callback changes, so
                 // recomposition keeps the same instance.
                 if (invalid || remembered == Composer.Companion.getEmpty()) {
-                    remembered = new ClickLambda(intValue, 0, onItemClick);
+                    remembered = new ActionWrapper(intValue, 0, onItemClick);
                     composerImpl.updateRememberedValue(remembered);
                 }
                 // Row height is 19.8% of height; the row is marked selected when its value equals

@@ -215,7 +215,7 @@ public final class ReferralDialogContent2 extends Lambda implements Function5 {
 
                 Modifier buttonModifier = SizeKt.height$3ABfNKs(baseModifier, maxWidth * 0.15F);
                 Modifier buttonPadding = OffsetKt.offset$VpY3zN4$default(buttonModifier, 0.0F, maxWidth * 0.05F, 1, null);
-                app.ui.widgets.ClickResolver.o0(buttonPadding, new y1.m0_2(viewModel, 27), composer, 0);
+                app.ui.widgets.ClickResolver.o0(buttonPadding, new app.lambda.DispatchLambda(viewModel, 27), composer, 0);
 
                 composerImpl5.endNode();
 

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import app.dailybonus2.BannerResponseCompanion;
+import app.dailybonus2.ActionWrapper;
 import app.ui.lambdas.ClipboardUtils;
 
 import java.util.List;
@@ -78,7 +78,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
             // Rebuild the click handler only when the action or the index changed.
             if (inputsChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                 // The index is captured, so a stale handler would report the wrong row.
-                objRememberedValue = new BannerResponseCompanion(i, 1, detailsAction);
+                objRememberedValue = new ActionWrapper(i, 1, detailsAction);
                 composerImpl2.updateRememberedValue(objRememberedValue);
             }
             Modifier clickableModifier = ClipboardUtils.clickable(1, composerImpl2, alignment2, (Function0) objRememberedValue);

@@ -71,7 +71,7 @@ import material.ListItemsContent;
 
 import navtabs.CloseTabAction;
 import navtabs.NavigationTab;
-import node.MailCloseAction;
+import app.lambda.DispatchLambda;
 
 import phone.PhoneInputs;
 
@@ -81,7 +81,7 @@ import popup.PopupDismiss;
 
 import profile.UserProfile;
 
-import profileactions.ProfileClickHandler;
+import app.dashboard.DashboardClickLambda;
 
 import regions.Region;
 import support.AdEventReportFactory;
@@ -1499,7 +1499,7 @@ public final class ScreenRenderer extends Lambda implements Function5 {
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     Updater.set$impl(impl, contentMaterialized, (Function2) setModifier);
                     Controls.closeButton(PaddingKt.padding$3ABfNKs(SizeKt.size$3ABfNKs(base,
-                            0.115F * height), 0.022F * height), null, null, new MailCloseAction(model, 28), impl, 0, 6);
+                            0.115F * height), 0.022F * height), null, null, new DispatchLambda(model, 28), impl, 0, 6);
                     impl.endNode();
                     Modifier listModifier = OffsetKt.offset$VpY3zN4$default(SizeKt.width$3ABfNKs(SizeKt.height$3ABfNKs(base,
                             0.8F * height), 0.85F * width), 0.0F, -(0.05F * height), 1, null);
@@ -1650,7 +1650,7 @@ public final class ScreenRenderer extends Lambda implements Function5 {
                     } else {
                         pointsText = "0";
                     }
-                    Controls.profileHeader(infoModifier, idText, balanceText, pointsText, height, new ProfileClickHandler(profileRef, model, onAction, 1), new ProfileClickHandler(profileRef, model, onAction, 2), composer,
+                    Controls.profileHeader(infoModifier, idText, balanceText, pointsText, height, new DashboardClickLambda(profileRef, model, onAction, 1), new DashboardClickLambda(profileRef, model, onAction, 2), composer,
                             dirty << 9 & 0xe000, 0);
                     impl.endNode();
                     // The popup is drawn after the row closes, so it overlays the row. Tapping it

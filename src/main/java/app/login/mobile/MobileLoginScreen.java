@@ -270,7 +270,7 @@ public final class MobileLoginScreen extends Lambda implements Function4 {
             boolean selectChanged = composerImpl.changed(onCountrySelected) | composerImpl.changed(countryPickerOpen);
             Object onSelect = composerImpl.rememberedValue();
             if (selectChanged || onSelect == emptySlot) {
-                onSelect = new fn.s0_2(onCountrySelected, countryPickerOpen, 2);
+                onSelect = new auth.phone.ValueSelectionLambda(onCountrySelected, countryPickerOpen, 2);
                 composerImpl.updateRememberedValue(onSelect);
             }
             ug.q_2.X(pickerModifier, countries, selectedLabel, null, pickerOpen, (Function1) onSelect, composerRef, 70, 8);
