@@ -136,7 +136,7 @@ public final class BoxContentLambda2 extends Lambda implements Function3 {
                 app.model.User user = (app.model.User) this.first;
                 // user may be null here; the click handler still receives it, so it must tolerate
                 // null even though the row is then disabled.
-                gq.b_2.D(itemModifier, label, email, ((count > 0) && (user != null)), false, 0.0F, new s.r_2(user, (Function1) this.second, (Function1) this.callback, 24), composer, 512, 48);
+                gq.b_2.D(itemModifier, label, email, ((count > 0) && (user != null)), false, 0.0F, new app.dispatch.TaskLambda(user, (Function1) this.second, (Function1) this.callback, 24), composer, 512, 48);
                 return unit;
             }
             case 5: {

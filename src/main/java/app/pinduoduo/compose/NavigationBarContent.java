@@ -87,12 +87,12 @@ public final class NavigationBarContent extends Lambda implements Function5 {
         Updater.set$impl(composer, materializedModifier, (Function2) ComposeUiNode.Companion.getSetModifier());
         // This action is rebuilt on every composition. Only the onClick wrapper below is
         // remembered.
-        on.n_2 viewModelAction = new on.n_2(this.viewModel, 2);
+        app.bonus3.ScreenLambda viewModelAction = new app.bonus3.ScreenLambda(this.viewModel, 2);
         boolean changed = composerImpl.changed(this.onClick);
         Object cached = composerImpl.rememberedValue();
         // Reuse the remembered click lambda unless the callback changed.
         if (changed || cached == Composer.Companion.getEmpty()) {
-            cached = new on.n_2(this.onClick, 3);
+            cached = new app.bonus3.ScreenLambda(this.onClick, 3);
             composerImpl.updateRememberedValue(cached);
         }
         Function2 clickAction = (Function2) cached;

@@ -123,7 +123,7 @@ public final class PinduoduoBoxContent extends Lambda implements Function5 {
             PinduoduoViewModel pinduoduoViewModel = this.viewModel;
             // The image shows only while flag f is set and nothing has been claimed.
             if (((h1_2) pinduoduoViewModel.c()).f && !((Boolean) this.claimedState.getValue()).booleanValue()) {
-                tq.b_2.a(uq.a_2.i().E(), ClipboardUtils.clickable(1, composer, SizeKt.size$3ABfNKs(SizeKt.wrapContentSize$default(baseModifier, null, false, 3, null), 25), new s.r_2(pinduoduoViewModel, this.onDismiss, this.visibleState, 28)), null, null, null, composer, 8, 28);
+                tq.b_2.a(uq.a_2.i().E(), ClipboardUtils.clickable(1, composer, SizeKt.size$3ABfNKs(SizeKt.wrapContentSize$default(baseModifier, null, false, 3, null), 25), new app.dispatch.TaskLambda(pinduoduoViewModel, this.onDismiss, this.visibleState, 28)), null, null, null, composer, 8, 28);
             }
             // The first call ends the conditional group. The second closes the outer box node
             // opened above.
