@@ -14,7 +14,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.ui.widgets.ClickResolver;
 
 /**
  * caseId picks the body: 0 lays out the header inside a constraints box, anything else draws a

@@ -54,7 +54,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.wallet.ColorResources;
 
 /**
  * Mobile login form laid out from the available width: title, phone field with country picker,

@@ -51,7 +51,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.ui.lambdas.ClipboardUtils;
 
 /**
  * Composable lambda with two bodies picked by kind: 0 draws a dropdown selector, any other value
