@@ -4,7 +4,7 @@ import app.draw.DispatchLambda;
 
 import app.stream.PlatformFlags;
 
-import hd.ClientFeature;
+import io.ktor.client.plugins.HttpClientPlugin;
 
 import i5.DefaultLambdas;
 
@@ -45,7 +45,7 @@ public final class ClientConfig {
      * Configure blocks for the same key always accumulate. The feature entry itself is added only
      * on the first install for that key.
      */
-    public final void installFeature(ClientFeature feature, Function1 configure) {
+    public final void installFeature(HttpClientPlugin feature, Function1 configure) {
         Intrinsics.checkNotNullParameter(configure, "configure");
         LinkedHashMap linkedHashMap = this.configBlocks;
         // chain the new configure block after any earlier one for the same key

@@ -1,9 +1,9 @@
 package app.decode;
 
 import httpclient.ClientConfigurator;
-import converter.SerializationConverter;
+import io.ktor.serialization.kotlinx.KotlinxSerializationConverter;
 
-import matchers.DefaultMatchers;
+import io.ktor.client.plugins.contentnegotiation.JsonContentTypeMatcher;
 
 import net.brasanix.contentnegotiation.ContentConverterEntry;
 import net.brasanix.contentnegotiation.ContentConverterRegistry;
@@ -29,13 +29,13 @@ public abstract class ContentNegotiationSetup {
         final ContentType contentType = Application.INSTANCE.getJson();
         Intrinsics.checkNotNullParameter(contentConverterRegistry, "<this>");
         Intrinsics.checkNotNullParameter(contentType, "contentType");
-        final SerializationConverter converter = new SerializationConverter(config);
+        final KotlinxSerializationConverter converter = new KotlinxSerializationConverter(config);
         final ClientConfigurator configurator = ClientConfigurator.defaultBlock;
         ContentTypeMatcher milestoneId;
         // Comparing contentType with itself is always true, so the default JSON matcher is always
         // used.
         if (Intrinsics.areEqual(contentType, contentType)) {
-            milestoneId = DefaultMatchers.json;
+            milestoneId = JsonContentTypeMatcher.INSTANCE;
         } else {
             milestoneId = new ContentTypeMatcher(contentType);
         }

@@ -13,7 +13,7 @@ import io.ktor.serialization.kotlinx.json.KotlinxSerializationJsonExtensionsKt;
 
 import sequences.IteratorSequence;
 import kotlinx.serialization.json.internal.JsonIteratorWsSeparated;
-import streams.ChannelInputStream;
+import io.ktor.utils.io.jvm.javaio.ByteChannelInputStream;
 import streams.ChannelStreams;
 import kotlin.Lazy;
 import kotlin.NoWhenBranchMatchedException;
@@ -68,7 +68,7 @@ public final class JsonStreamFlow extends SuspendLambda implements Function2 {
         Intrinsics.checkNotNullParameter(source, "<this>");
         // The channel is read as a blocking stream, so iterating the result blocks on network
         // input.
-        final ChannelInputStream inputStream = new ChannelInputStream(source, null);
+        final ByteChannelInputStream inputStream = new ByteChannelInputStream(source, null);
         final TypeInfo elementType = KotlinxSerializationJsonExtensionsKt.argumentTypeInfo(this.typeInfo);
         final Json format = this.format;
         // The serializer is for the element type, not the collection type given in typeInfo.

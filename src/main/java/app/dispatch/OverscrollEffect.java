@@ -3,6 +3,9 @@ package app.dispatch;
 import android.graphics.Canvas;
 import android.widget.EdgeEffect;
 import numbers.PercentFormat;
+import androidx.compose.foundation.AndroidEdgeEffectOverscrollEffect;
+import androidx.compose.foundation.EdgeEffectWrapper;
+import androidx.compose.foundation.OverscrollConfiguration;
 import androidx.compose.ui.draw.DrawModifier;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.geometry.OffsetKt;
@@ -13,11 +16,11 @@ import androidx.compose.ui.node.LayoutNodeDrawScope;
 import kotlin.math.MathKt;
 
 public final class OverscrollEffect extends PercentFormat implements DrawModifier {
-    public final OverscrollState state;
-    public final EdgeEffects effects;
-    public final OverscrollConfig config;
+    public final AndroidEdgeEffectOverscrollEffect state;
+    public final EdgeEffectWrapper effects;
+    public final OverscrollConfiguration config;
 
-    public OverscrollEffect(final OverscrollState state, final EdgeEffects effects, final OverscrollConfig config) {
+    public OverscrollEffect(final AndroidEdgeEffectOverscrollEffect state, final EdgeEffectWrapper effects, final OverscrollConfiguration config) {
         this.state = state;
         this.effects = effects;
         this.config = config;
@@ -41,7 +44,7 @@ public final class OverscrollEffect extends PercentFormat implements DrawModifie
     public final void draw(final ContentDrawScope scope) {
         final LayoutNodeDrawScope drawScope = (LayoutNodeDrawScope) scope;
         final long size = drawScope.getSize$NH$jbRc();
-        final OverscrollState state = this.state;
+        final AndroidEdgeEffectOverscrollEffect state = this.state;
         // The size is recorded before the empty check, so the state also sees zero sizes.
         state.updateSize(size);
         // An empty area draws only the content, with no edges.
@@ -54,12 +57,12 @@ public final class OverscrollEffect extends PercentFormat implements DrawModifie
         // The value is unused; only the read matters.
         state.redrawSignal.getValue();
         final Canvas canvas = AndroidCanvas_androidKt.getNativeCanvas(drawScope.getCanvasDrawScope().getDrawContext().getCanvas());
-        final EdgeEffects effects = this.effects;
+        final EdgeEffectWrapper effects = this.effects;
         final EdgeEffect left = effects.leftEffect;
         final boolean noRedraw = false;
         // Only an existing, unfinished effect is drawn.
         final boolean leftActive = left == null ? false : !left.isFinished();
-        final OverscrollConfig config = this.config;
+        final OverscrollConfiguration config = this.config;
         boolean needsRedraw;
         if (leftActive) {
             final EdgeEffect effect = effects.getOrCreateLeft();

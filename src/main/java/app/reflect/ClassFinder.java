@@ -1,5 +1,5 @@
 package app.reflect;
-import structure.ReflectedClass;
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaClass;
 
 import kotlin.reflect.jvm.internal.impl.load.java.JavaClassFinder;
 
@@ -20,7 +20,7 @@ public final class ClassFinder {
     /**
      * Returns null when tryLoadClass yields no class for the built name.
      */
-    public final ReflectedClass findClass(JavaClassFinder.Request request) {
+    public final ReflectJavaClass findClass(JavaClassFinder.Request request) {
         ClassId classId = request.getClassId();
         FqName packageFqName = classId.getPackageFqName();
         Intrinsics.checkNotNullExpressionValue(packageFqName, "classId.packageFqName");
@@ -39,7 +39,7 @@ public final class ClassFinder {
         }
 
         Class<?> clazz = ColorResources.tryLoadClass(classLoader, fqName);
-        ReflectedClass javaTypeSource = clazz != null ? new ReflectedClass(clazz) : null;
+        ReflectJavaClass javaTypeSource = clazz != null ? new ReflectJavaClass(clazz) : null;
         return javaTypeSource;
     }
 }

@@ -1,11 +1,11 @@
 package app.reflect;
 
-import metadata.KotlinClassInfo;
+import kotlin.reflect.jvm.internal.impl.load.kotlin.header.KotlinClassHeader;
 
 import kotlin.reflect.jvm.internal.impl.load.kotlin.KotlinJvmBinaryClass;
 
 import kotlin.reflect.jvm.internal.impl.name.ClassId;
-import structure.ClassIdResolver;
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectClassUtilKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -13,15 +13,15 @@ public final class ClassSource implements KotlinJvmBinaryClass {
 
     public final Class javaClass;
 
-    public final KotlinClassInfo kotlinClass;
+    public final KotlinClassHeader kotlinClass;
 
-    public ClassSource(Class javaClass, KotlinClassInfo kotlinClass) {
+    public ClassSource(Class javaClass, KotlinClassHeader kotlinClass) {
         this.javaClass = javaClass;
         this.kotlinClass = kotlinClass;
     }
 
     public final ClassId getClassId() {
-        ClassId classId = ClassIdResolver.classIdOf(javaClass);
+        ClassId classId = ReflectClassUtilKt.getClassId(javaClass);
         return classId;
     }
 

@@ -1,14 +1,14 @@
 package app.reflect;
 
 import app.lookup.SourceMarker;
-import structure.ReflectedElement;
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaElement;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class JavaElementSource implements SourceMarker {
 
-    public final ReflectedElement javaElement;
+    public final ReflectJavaElement javaElement;
 
-    public JavaElementSource(ReflectedElement javaElement) {
+    public JavaElementSource(ReflectJavaElement javaElement) {
         // The null check runs first, so toString and any other user can rely on javaElement being
         // set.
         Intrinsics.checkNotNullParameter(javaElement, "javaElement");

@@ -3,7 +3,7 @@ package app.reflect;
 import kotlin.reflect.jvm.internal.impl.name.ClassId;
 import kotlin.reflect.jvm.internal.impl.name.FqName;
 
-import resources.ResourceCache;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.builtins.BuiltInsResourceLoader;
 
 import versions.MetadataVersionInfo;
 
@@ -16,7 +16,7 @@ public final class KotlinClassFinder implements kotlin.reflect.jvm.internal.impl
 
     public final ClassLoader classLoader;
 
-    public final ResourceCache cache = new ResourceCache();
+    public final BuiltInsResourceLoader cache = new BuiltInsResourceLoader();
 
     public KotlinClassFinder(ClassLoader classLoader) {
         this.classLoader = classLoader;

@@ -20,7 +20,7 @@ import app.mission.model.ClaimStatus;
 
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
-import deserialization.ClassDataHolder;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.descriptors.DeserializedMemberScope;
 
 import io.nine.games.ui.navigation.v2.NavigationViewModel;
 import io.nine.games.ui.new_navigation.Withdraw;
@@ -34,7 +34,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import pinning.HostCertificateCheck;
-import pinning.PinningConfig;
+import okhttp3.CertificatePinner;
 
 import kotlin.reflect.jvm.internal.KClassImpl;
 import reflection.ReflectedClassData;
@@ -108,7 +108,7 @@ public final class WithdrawalDispatcher extends Lambda implements Function0 {
             case 6:
                 Parser parser = (Parser) this.subject;
                 ByteArrayInputStream stream = (ByteArrayInputStream) this.target;
-                ExtensionRegistryLite registry = ((ClassDataHolder) this.payload).context.components.extensionRegistry;
+                ExtensionRegistryLite registry = ((DeserializedMemberScope) this.payload).getC().getComponents().getExtensionRegistryLite();
                 return ((AbstractParser) parser).parseDelimitedFrom(stream, registry);
             case 7:
                 return collectCertificates();
@@ -256,12 +256,12 @@ public final class WithdrawalDispatcher extends Lambda implements Function0 {
 
         // Only kind 7 yields a list; every other kind ends by throwing.
         if (kind != 7) {
-            Intrinsics.checkNotNull(((PinningConfig) value).chainCleaner);
+            Intrinsics.checkNotNull(((CertificatePinner) value).getCertificateChainCleaner$okhttp());
             ((HostCertificateCheck) first).check();
             ((HostCertificateCheck) second).getClass();
             throw null;
         } else {
-            AdEventReportFactory eventReportFactory = ((PinningConfig) value).chainCleaner;
+            AdEventReportFactory eventReportFactory = ((CertificatePinner) value).getCertificateChainCleaner$okhttp();
             Iterable list;
 
             if (eventReportFactory == null) {

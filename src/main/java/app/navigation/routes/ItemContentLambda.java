@@ -1,5 +1,6 @@
 package app.navigation.routes;
 
+import androidx.compose.foundation.lazy.LazyListInterval;
 import androidx.compose.foundation.lazy.layout.IntervalList.Interval;
 import androidx.compose.foundation.lazy.layout.MutableIntervalList;
 import androidx.compose.runtime.Composer;
@@ -35,7 +36,7 @@ public final class ItemContentLambda extends Lambda implements Function2 {
         Interval interval = intervals.get(itemIndex);
         // position of the item inside its interval
         int localIndex = itemIndex - interval.getStartIndex();
-        Function4 itemContent = ((LazyListInterval) interval.getValue()).content;
+        Function4 itemContent = ((LazyListInterval) interval.getValue()).getItem();
         Integer boxedIndex = Integer.valueOf(localIndex);
         itemContent.invoke(lip.factory, boxedIndex, comp, 0);
         return Unit.INSTANCE;
