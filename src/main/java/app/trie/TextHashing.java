@@ -7,7 +7,7 @@ import chars.CharFunctions;
 
 import keys.KeyFunctions;
 
-import lookup.LookupTables;
+import io.ktor.http.cio.internals.AsciiCharTree;
 import ranges.IntSequence;
 import io.ktor.http.HttpMethod;
 import kotlin.collections.CollectionsKt;
@@ -23,7 +23,7 @@ public abstract class TextHashing {
 
     static {
         // Builds the lookup and hex tables; the results are not kept.
-        LookupTables.build(HttpMethod.Companion.getDefaultMethods(), KeyFunctions.LENGTH, CharFunctions.CHAR_AT);
+        AsciiCharTree.Companion.build(HttpMethod.Companion.getDefaultMethods(), KeyFunctions.LENGTH, CharFunctions.CHAR_AT);
         int i = 0;
         // Inclusive range of every byte value, 256 entries.
         IntSequence byteRange = new IntRange(0, 255);
