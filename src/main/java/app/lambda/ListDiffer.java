@@ -1,6 +1,6 @@
 package app.lambda;
 
-import collection.ItemVector;
+import androidx.compose.ui.node.NodeChain;
 import app.common.TaskScheduler;
 import androidx.compose.runtime.collection.MutableVector;
 import androidx.compose.ui.Modifier.Element;
@@ -11,14 +11,14 @@ import kotlin.jvm.internal.Intrinsics;
  * shifted by that same offset.
  */
 public final class ListDiffer {
-    public final ListDiffHost owner;
+    public final NodeChain owner;
     public MutableVector items;
     public int offset;
-    public ItemVector oldList;
-    public ItemVector newList;
+    public MutableVector oldList;
+    public MutableVector newList;
     public boolean detectMoves;
 
-    public ListDiffer(ListDiffHost owner, MutableVector items, int offset, ItemVector oldList, ItemVector newList, boolean detectMoves) {
+    public ListDiffer(NodeChain owner, MutableVector items, int offset, MutableVector oldList, MutableVector newList, boolean detectMoves) {
         this.owner = owner;
         this.items = items;
         this.offset = offset;

@@ -23,7 +23,7 @@ import app.usecase.CoroutineLauncher;
 import app.model.User;
 import modifiers.ModifierUtils;
 
-import nodefactory.NodeFactory;
+import kotlin.jvm.functions.Function0;
 
 import app.calendar2.ScreenCallbacks;
 import setters.KeyHashUpdater;
@@ -150,7 +150,7 @@ public final class SettingsContentLambda extends Lambda implements Function5 {
             int columnKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-            NodeFactory nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             // Every node below relies on this one applier check. If the applier is not the
             // expected type, invalidApplier runs and the throw ends composition.
             boolean validApplier = composerImpl.getApplier() instanceof Applier;

@@ -11,7 +11,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import app.announcements.NavigationState;
 
 import content.DragEffect;
-import converters.GridSizes;
+import androidx.compose.foundation.lazy.grid.LazyGridSlots;
 
 import dialog.DialogDefaults;
 
@@ -120,7 +120,7 @@ public final class NavigationLambda extends Lambda implements Function2 {
           int[] widths = CollectionsKt.toIntArray(positions);
           int[] dst = new int[widths.length];
           horizontal.arrange(scope, gridWidth, widths, layoutDirection, dst);
-          return new GridSizes(widths, dst);
+          return new LazyGridSlots(widths, dst);
         }
       case 2:
         invoke((Composer) obj, ((Number) obj2).intValue());
