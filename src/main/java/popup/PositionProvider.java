@@ -3,10 +3,11 @@ package popup;
 import android.os.Handler;
 import android.os.Looper;
 
-import coordinates.ViewRef;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 import platform.ActionRunnable;
-import androidx.compose.ui.unit.IntOffset;
+import androidx.compose.ui.unit.IntSize;
+import androidx.compose.ui.window.PopupLayout;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -19,9 +20,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class PositionProvider extends Lambda implements Function1 {
     public final int kind;
-    public final DrawState drawState;
+    public final PopupLayout drawState;
 
-    public PositionProvider(DrawState drawState, int i) {
+    public PositionProvider(PopupLayout drawState, int i) {
         super(1);
         this.kind = i;
         this.drawState = drawState;
@@ -31,19 +32,19 @@ public final class PositionProvider extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         int i = this.kind;
-        DrawState drawState = this.drawState;
+        PopupLayout drawState = this.drawState;
         switch (i) {
             case 0: {
-                ViewRef viewRef = ((ViewRef) obj).getView();
+                LayoutCoordinates viewRef = ((LayoutCoordinates) obj).getParentLayoutCoordinates();
                 // Throws when no view is available, before anything is attached.
                 Intrinsics.checkNotNull(viewRef);
-                drawState.attach(viewRef);
+                drawState.updateParentLayoutCoordinates(viewRef);
                 return unit;
             }
             case 1: {
-                long j = ((IntOffset) obj).getPackedValue();
+                long j = ((IntSize) obj).getPackedValue();
                 // The size is stored before repositioning because updatePosition reads it.
-                drawState.setPopupContentSize_fhxjrPA(IntOffset.box$impl(j));
+                drawState.setPopupContentSize$fhxjrPA(IntSize.box$impl(j));
                 drawState.updatePosition();
                 return unit;
             }

@@ -14,13 +14,13 @@ import androidx.compose.animation.core.FloatSpringSpec;
 import io.ktor.client.HttpClient;
 import compose.ComposeUtils;
 import diagnostics.AppLog;
-import gestures.DragDeltaFunction;
+import androidx.compose.foundation.gestures.ScrollScope;
 import androidx.compose.foundation.text.KeyCommand;
 import androidx.compose.foundation.text.KeyMapping;
 import androidx.compose.ui.input.key.Key;
 import io.ktor.client.plugins.logging.Logger;
 import org.slf4j.LoggerFactory;
-import ranges.IntegerRangeIterator;
+import kotlin.ranges.IntProgressionIterator;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.ViewBoundsCheck;
 import androidx.compose.foundation.gestures.snapping.AnimationResult;
@@ -98,7 +98,7 @@ public final class MultiplexedAdapter
      * caller suspends.
      */
     public Object approachAnimation(
-            DragDeltaFunction dragDeltaFunction,
+            ScrollScope dragDeltaFunction,
             float offset,
             float velocity,
             Function1 onStep,
@@ -427,7 +427,7 @@ public final class MultiplexedAdapter
         IntRange range = RangesKt.until(0, vector.getSize$animation_core());
         ArrayList dest = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
         Iterator it = ((Iterable) range).iterator();
-        while (((IntegerRangeIterator) it).hasNext()) {
+        while (((IntProgressionIterator) it).hasNext()) {
             int index = ((IntIterator) it).nextInt();
             dest.add(new FloatSpringSpec(durationMillis, delayMillis, vector.get$animation_core(index)));
         }

@@ -21,7 +21,7 @@ import com.google.android.material.internal.ViewUtils;
 import com.google.android.material.resources.MaterialResources;
 import com.google.android.material.textfield.IconHelper;
 
-import viewsupport.ViewHelper;
+import androidx.core.view.ViewCompat;
 import io.feiwin.x992757.R;
 import com.google.android.material.textfield.TextInputLayout;
 
@@ -112,7 +112,7 @@ public final class StartIconLayout
         crossfadeDrawable.setVisibility(8);
         crossfadeDrawable.setId(R.id.textinput_prefix_text);
         crossfadeDrawable.setLayoutParams(new LinearLayout.LayoutParams(-2, -2));
-        Field field = ViewHelper.cachedField;
+        Field field = ViewCompat.sAccessibilityDelegateField;
         // Polite live region (1), so accessibility services announce changes to the prefix text.
         crossfadeDrawable.setAccessibilityLiveRegion(1);
         crossfadeDrawable.setTextAppearance(attributes.getResourceId(60, 0));
@@ -144,7 +144,7 @@ public final class StartIconLayout
         int m = 0;
         if (i != 0)
             m = checkableImageButton.getMeasuredWidth() + ((ViewGroup.MarginLayoutParams) checkableImageButton.getLayoutParams()).getMarginEnd();
-        Field field = ViewHelper.cachedField;
+        Field field = ViewCompat.sAccessibilityDelegateField;
         return getPaddingStart() + m + this.prefixTextView.getPaddingStart() + 0;
     }
 
@@ -201,7 +201,7 @@ public final class StartIconLayout
         else
             i = 0;
         if (i == 0) {
-            Field field = ViewHelper.cachedField;
+            Field field = ViewCompat.sAccessibilityDelegateField;
             i = editText.getPaddingStart();
         } else
             i = 0;
@@ -209,7 +209,7 @@ public final class StartIconLayout
         int dimensionPixelSize = getContext().getResources() .getDimensionPixelSize(R.dimen.material_input_text_to_prefix_suffix_padding);
         int paddingBottom = editText.getCompoundPaddingBottom();
         View checkableImageButton = this.prefixTextView;
-        Field field = ViewHelper.cachedField;
+        Field field = ViewCompat.sAccessibilityDelegateField;
         checkableImageButton.setPaddingRelative(i, paddingTop, dimensionPixelSize, paddingBottom);
     }
 

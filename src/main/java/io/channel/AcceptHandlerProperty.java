@@ -1,5 +1,6 @@
 package io.channel;
 
+import io.ktor.network.selector.InterestSuspensionsMap;
 import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
@@ -9,7 +10,7 @@ public final class AcceptHandlerProperty extends PropertyReference1Impl {
     public static final AcceptHandlerProperty INSTANCE = new AcceptHandlerProperty();
 
     public AcceptHandlerProperty() {
-        super(InterestHandlers.class, "acceptHandlerReference", "getAcceptHandlerReference()Lkotlinx/coroutines/CancellableContinuation;", 0);
+        super(InterestSuspensionsMap.class, "acceptHandlerReference", "getAcceptHandlerReference()Lkotlinx/coroutines/CancellableContinuation;", 0);
     }
 
     /**
@@ -17,6 +18,6 @@ public final class AcceptHandlerProperty extends PropertyReference1Impl {
      */
     @Override
     public final Object get(Object obj) {
-        return InterestHandlers.getAcceptHandlerReference((InterestHandlers) obj);
+        return InterestSuspensionsMap.getAcceptHandlerReference((InterestSuspensionsMap) obj);
     }
 }

@@ -1,5 +1,6 @@
 package io.channel;
 
+import io.ktor.network.selector.InterestSuspensionsMap;
 import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
@@ -9,7 +10,7 @@ public final class ConnectHandlerProperty extends PropertyReference1Impl {
     public static final ConnectHandlerProperty INSTANCE = new ConnectHandlerProperty();
 
     public ConnectHandlerProperty() {
-        super(InterestHandlers.class, "connectHandlerReference", "getConnectHandlerReference()Lkotlinx/coroutines/CancellableContinuation;", 0);
+        super(InterestSuspensionsMap.class, "connectHandlerReference", "getConnectHandlerReference()Lkotlinx/coroutines/CancellableContinuation;", 0);
     }
 
     /**
@@ -17,6 +18,6 @@ public final class ConnectHandlerProperty extends PropertyReference1Impl {
      */
     @Override
     public final Object get(Object obj) {
-        return InterestHandlers.getConnectHandlerReference((InterestHandlers) obj);
+        return InterestSuspensionsMap.getConnectHandlerReference((InterestSuspensionsMap) obj);
     }
 }

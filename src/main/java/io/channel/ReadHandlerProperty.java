@@ -1,5 +1,6 @@
 package io.channel;
 
+import io.ktor.network.selector.InterestSuspensionsMap;
 import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
@@ -9,7 +10,7 @@ public final class ReadHandlerProperty extends PropertyReference1Impl {
     public static final ReadHandlerProperty INSTANCE = new ReadHandlerProperty();
 
     public ReadHandlerProperty() {
-        super(InterestHandlers.class, "readHandlerReference", "getReadHandlerReference()Lkotlinx/coroutines/CancellableContinuation;", 0);
+        super(InterestSuspensionsMap.class, "readHandlerReference", "getReadHandlerReference()Lkotlinx/coroutines/CancellableContinuation;", 0);
     }
 
     /**
@@ -17,6 +18,6 @@ public final class ReadHandlerProperty extends PropertyReference1Impl {
      */
     @Override
     public final Object get(Object obj) {
-        return InterestHandlers.getReadHandlerReference((InterestHandlers) obj);
+        return InterestSuspensionsMap.getReadHandlerReference((InterestSuspensionsMap) obj);
     }
 }

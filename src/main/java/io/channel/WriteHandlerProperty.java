@@ -1,5 +1,6 @@
 package io.channel;
 
+import io.ktor.network.selector.InterestSuspensionsMap;
 import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
@@ -9,7 +10,7 @@ public final class WriteHandlerProperty extends PropertyReference1Impl {
     public static final WriteHandlerProperty INSTANCE = new WriteHandlerProperty();
 
     public WriteHandlerProperty() {
-        super(InterestHandlers.class, "writeHandlerReference", "getWriteHandlerReference()Lkotlinx/coroutines/CancellableContinuation;", 0);
+        super(InterestSuspensionsMap.class, "writeHandlerReference", "getWriteHandlerReference()Lkotlinx/coroutines/CancellableContinuation;", 0);
     }
 
     /**
@@ -17,6 +18,6 @@ public final class WriteHandlerProperty extends PropertyReference1Impl {
      */
     @Override
     public final Object get(Object obj) {
-        return InterestHandlers.getWriteHandlerReference((InterestHandlers) obj);
+        return InterestSuspensionsMap.getWriteHandlerReference((InterestSuspensionsMap) obj);
     }
 }

@@ -7,16 +7,16 @@ import kotlin.Triple;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-import protocol.messages.k0;
-import protocol.messages.l0_2;
-import protocol.messages.m0_2;
-import protocol.messages.n0_2;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.QualifiedNameTable.QualifiedName.Kind;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.QualifiedNameTable.QualifiedName;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.QualifiedNameTable;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.StringTable;
 
 public final class StringTableResolver implements NameResolver {
-   public final n0_2 strings;
-   public final m0_2 records;
+   public final StringTable strings;
+   public final QualifiedNameTable records;
 
-   public StringTableResolver(n0_2 strings, m0_2 records) {
+   public StringTableResolver(StringTable strings, QualifiedNameTable records) {
       super();
       this.strings = strings;
       this.records = records;
@@ -24,7 +24,7 @@ public final class StringTableResolver implements NameResolver {
 
    @Override
    public final String getString( int index) {
-      String value = (String) this.strings.b.get(index);
+      String value = (String) this.strings.string_.get(index);
       // A null entry in the string table throws here instead of being returned.
       Intrinsics.checkNotNullExpressionValue(value, "strings.getString(index)");
       return value;
@@ -52,13 +52,13 @@ public final class StringTableResolver implements NameResolver {
       LinkedList qualifiedNameElements = new LinkedList();
       LinkedList classNameElements = new LinkedList();
       boolean local = false;
-      l0_2 record;
+      QualifiedName record;
       // Each record points to its parent through c. The chain must end at -1, or the loop never
       // stops.
-      for(; index != -1; index = record.c) {
-         record = (l0_2) this.records.b.get(index);
-         String shortName = (String) this.strings.b.get(record.d);
-         k0 kind = record.e;
+      for(; index != -1; index = record.parentQualifiedName_) {
+         record = (QualifiedName) this.records.qualifiedName_.get(index);
+         String shortName = (String) this.strings.string_.get(record.shortName_);
+         Kind kind = record.kind_;
          // addFirst puts outer names before inner ones. Kind 2 also marks the result local, and
          // other kinds add nothing.
          switch (kind.ordinal()) {

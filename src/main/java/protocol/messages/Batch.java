@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.Annotation.Argument;
 import kotlin.reflect.jvm.internal.impl.protobuf.AbstractMessageLite;
 import kotlin.reflect.jvm.internal.impl.protobuf.ByteString;
 import kotlin.reflect.jvm.internal.impl.protobuf.CodedInputStream;
@@ -51,7 +52,7 @@ public final class Batch extends GeneratedMessageLite {
 
         // Every Detail must itself pass isInitialized().
         for (int i = 0; i < this.details.size(); i++) {
-            if (!((Detail) this.details.get(i)).isInitialized()) {
+            if (!((Argument) this.details.get(i)).isInitialized()) {
                 this.memoizedIsInitialized = 0;
                 return false;
             }
@@ -146,7 +147,7 @@ public final class Batch extends GeneratedMessageLite {
                             mutableBitField0 |= 2;
                         }
 
-                        this.details.add(codedInput.readMessage(Detail.parser, extensionRegistry));
+                        this.details.add(codedInput.readMessage(Argument.PARSER, extensionRegistry));
                         break;
                     default:
                         // Any other tag goes to codedInput.skipField along with the unknown-field output,

@@ -3,6 +3,9 @@ package protocol.messages;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.Annotation.Argument;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.Annotation.Argument.Value;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.TypeTable;
 import kotlin.reflect.jvm.internal.impl.protobuf.AbstractMessageLite;
 import kotlin.reflect.jvm.internal.impl.protobuf.CodedInputStream;
 import kotlin.reflect.jvm.internal.impl.protobuf.ExtensionRegistryLite;
@@ -33,7 +36,7 @@ public final class OneofBuilder extends GeneratedMessageLite.Builder {
                 value = Collections.emptyList();
                 return;
             }
-            value = DetailSet.defaultInstance;
+            value = Value.defaultInstance;
         }
     }
 
@@ -52,14 +55,14 @@ public final class OneofBuilder extends GeneratedMessageLite.Builder {
                     throw new UninitializedMessageException(partialSummary);
                 }
             case 1:
-                RecordList partialRecords = this.buildPartialRecords();
+                TypeTable partialRecords = this.buildPartialRecords();
                 if (partialRecords.isInitialized()) {
                     return partialRecords;
                 } else {
                     throw new UninitializedMessageException(partialRecords);
                 }
             default:
-                Detail detail = this.buildPartialDetails();
+                Argument detail = this.buildPartialDetails();
                 if (detail.isInitialized()) {
                     return detail;
                 } else {
@@ -75,10 +78,10 @@ public final class OneofBuilder extends GeneratedMessageLite.Builder {
                 this.mergeSummary((Batch) message);
                 return this;
             case 1:
-                this.mergeRecords((RecordList) message);
+                this.mergeRecords((TypeTable) message);
                 return this;
             default:
-                this.mergeDetails((Detail) message);
+                this.mergeDetails((Argument) message);
                 return this;
         }
     }
@@ -106,12 +109,12 @@ public final class OneofBuilder extends GeneratedMessageLite.Builder {
                 return this;
             }
             case 1: {
-                RecordList records = null;
+                TypeTable records = null;
 
                 try {
-                    records = (RecordList) RecordList.parser.parsePartialFrom(protoStream, extensionRegistry);
+                    records = (TypeTable) TypeTable.PARSER.parsePartialFrom(protoStream, extensionRegistry);
                 } catch (InvalidProtocolBufferException exc) {
-                    records = (RecordList) exc.getUnfinishedMessage();
+                    records = (TypeTable) exc.getUnfinishedMessage();
                     throw exc;
                 } finally {
                     if (records != null) {
@@ -121,12 +124,12 @@ public final class OneofBuilder extends GeneratedMessageLite.Builder {
                 return this;
             }
             default: {
-                Detail detail = null;
+                Argument detail = null;
 
                 try {
-                    detail = (Detail) Detail.parser.parsePartialFrom(protoStream, extensionRegistry);
+                    detail = (Argument) Argument.PARSER.parsePartialFrom(protoStream, extensionRegistry);
                 } catch (InvalidProtocolBufferException exc) {
-                    detail = (Detail) exc.getUnfinishedMessage();
+                    detail = (Argument) exc.getUnfinishedMessage();
                     throw exc;
                 } finally {
                     if (detail != null) {
@@ -162,8 +165,8 @@ public final class OneofBuilder extends GeneratedMessageLite.Builder {
         }
     }
 
-    public final RecordList buildPartialRecords() {
-        RecordList recordList = new RecordList(this);
+    public final TypeTable buildPartialRecords() {
+        TypeTable recordList = new TypeTable(this);
         int bitField = this.bitField0;
         int resultBitField = 0;
         if ((bitField & 1) == 1) {
@@ -174,31 +177,31 @@ public final class OneofBuilder extends GeneratedMessageLite.Builder {
             this.bitField0 &= -2;
         }
 
-        recordList.records = (List) this.value;
+        recordList.type_ = (List) this.value;
         // Builder bit 2 (kind set) becomes bit 1 of the built RecordList.
         resultBitField = (bitField & 2) == 2 ? resultBitField | 1 : resultBitField;
-        recordList.number = this.kind;
-        recordList.bitField0 = resultBitField;
+        recordList.firstNullable_ = this.kind;
+        recordList.bitField0_ = resultBitField;
         return recordList;
     }
 
-    public final Detail buildPartialDetails() {
-        Detail detail = new Detail(this);
+    public final Argument buildPartialDetails() {
+        Argument detail = new Argument(this);
         int bitField = this.bitField0;
         int resultBitField = 0;
         if ((bitField & 1) == 1) {
             resultBitField = 0 | 1;
         }
 
-        detail.kind = this.kind;
+        detail.nameId_ = this.kind;
         if ((bitField & 2) == 2) {
             resultBitField |= 2;
         }
 
         // The cast holds only when value is a DetailSet, that is, for a builder made with caseType
         // 2.
-        detail.details = (DetailSet) this.value;
-        detail.bitField0 = resultBitField;
+        detail.value_ = (Value) this.value;
+        detail.bitField0_ = resultBitField;
         return detail;
     }
 
@@ -256,14 +259,14 @@ public final class OneofBuilder extends GeneratedMessageLite.Builder {
         }
     }
 
-    public final void mergeRecords(RecordList records) {
-        if (records == RecordList.defaultInstance) {
+    public final void mergeRecords(TypeTable records) {
+        if (records == TypeTable.defaultInstance) {
             return;
         } else {
             // Same copy-on-write as in mergeSummary, but here the ownership flag is bit 1.
-            if (!records.records.isEmpty()) {
+            if (!records.type_.isEmpty()) {
                 if (((List) this.value).isEmpty()) {
-                    this.value = records.records;
+                    this.value = records.type_;
                     this.bitField0 &= -2;
                 } else {
                     if ((this.bitField0 & 1) != 1) {
@@ -271,13 +274,13 @@ public final class OneofBuilder extends GeneratedMessageLite.Builder {
                         this.bitField0 |= 1;
                     }
 
-                    ((List) this.value).addAll(records.records);
+                    ((List) this.value).addAll(records.type_);
                 }
             }
 
-            boolean hasNumber = (records.bitField0 & 1) == 1;
+            boolean hasNumber = (records.bitField0_ & 1) == 1;
             if (hasNumber) {
-                int number = records.number;
+                int number = records.firstNullable_;
                 this.bitField0 |= 2;
                 this.kind = number;
             }
@@ -286,27 +289,27 @@ public final class OneofBuilder extends GeneratedMessageLite.Builder {
         }
     }
 
-    public final void mergeDetails(Detail details) {
-        if (details == Detail.defaultInstance) {
+    public final void mergeDetails(Argument details) {
+        if (details == Argument.defaultInstance) {
             return;
         } else {
-            boolean present = (details.bitField0 & 1) == 1;
+            boolean present = (details.bitField0_ & 1) == 1;
             if (present) {
-                int kind = details.kind;
+                int kind = details.nameId_;
                 this.bitField0 |= 1;
                 this.kind = kind;
             }
 
-            present = (details.bitField0 & 2) == 2;
+            present = (details.bitField0_ & 2) == 2;
             if (present) {
-                DetailSet detailSet = details.details;
-                DetailSetBuilder detailSetBuilder;
+                Value detailSet = details.value_;
+                Value.Builder detailSetBuilder;
 
                 // If a DetailSet is already set and is not the default instance, the two are
                 // merged field by field. Otherwise the incoming one replaces it.
-                if ((this.bitField0 & 2) == 2 && this.value != DetailSet.defaultInstance) {
-                    detailSetBuilder = new DetailSetBuilder();
-                    detailSetBuilder.mergeFrom((DetailSet) this.value);
+                if ((this.bitField0 & 2) == 2 && this.value != Value.defaultInstance) {
+                    detailSetBuilder = new Value.Builder();
+                    detailSetBuilder.mergeFrom((Value) this.value);
                     detailSetBuilder.mergeFrom(detailSet);
                     this.value = detailSetBuilder.buildPartial();
                 } else {

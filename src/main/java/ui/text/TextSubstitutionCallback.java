@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.text.modifiers.ParagraphLayoutCache;
+import androidx.compose.foundation.text.modifiers.TextStringSimpleNode;
 
 /*
  * Text substitution callback of a BaseStyleHelper. classId selects the action:
@@ -28,9 +29,9 @@ import androidx.compose.foundation.text.modifiers.ParagraphLayoutCache;
  */
 public final class TextSubstitutionCallback extends Lambda implements Function1 {
     public final int classId;
-    public final BaseStyleHelper owner;
+    public final TextStringSimpleNode owner;
 
-    public TextSubstitutionCallback(BaseStyleHelper baseStyleHelper, int i) {
+    public TextSubstitutionCallback(TextStringSimpleNode baseStyleHelper, int i) {
         super(1);
         this.classId = i;
         this.owner = baseStyleHelper;
@@ -40,7 +41,7 @@ public final class TextSubstitutionCallback extends Lambda implements Function1 
     public final Object invoke(Object obj) {
         TextLayoutResult layoutResult = null;
         int id = this.classId;
-        BaseStyleHelper helper = this.owner;
+        TextStringSimpleNode helper = this.owner;
         // Each case returns a Boolean result for invoke: whether the action applied.
         switch (id) {
             case 0:
@@ -98,7 +99,7 @@ public final class TextSubstitutionCallback extends Lambda implements Function1 
                             ParagraphLayoutCache cache = substitution.layoutCache;
                             if (cache != null) {
                                 TextStyle style = helper.style;
-                                Resolver fontResolver = helper.fontResolver;
+                                Resolver fontResolver = helper.fontFamilyResolver;
                                 int overflow = helper.overflow;
                                 boolean softWrap = helper.softWrap;
                                 int maxLines = helper.maxLines;
@@ -130,7 +131,7 @@ public final class TextSubstitutionCallback extends Lambda implements Function1 
                         String originalText = helper.text;
                         TextSubstitution newSubstitution = new TextSubstitution(originalText, text);
                         TextStyle style = helper.style;
-                        Resolver fontResolver = helper.fontResolver;
+                        Resolver fontResolver = helper.fontFamilyResolver;
                         int overflow = helper.overflow;
                         boolean softWrap = helper.softWrap;
                         int maxLines = helper.maxLines;
@@ -138,11 +139,11 @@ public final class TextSubstitutionCallback extends Lambda implements Function1 
                         ParagraphLayoutCache cache = new ParagraphLayoutCache(text, style, fontResolver, overflow, softWrap, maxLines, minLines, (DefaultConstructorMarker) null);
                         // The density is copied from the main cache so the substituted text is
                         // measured with the same density.
-                        cache.setDensity(helper.getLayoutCache().density);
+                        cache.setDensity$foundation(helper.getLayoutCache().density);
                         newSubstitution.layoutCache = cache;
                         helper.textSubstitution = newSubstitution;
                     }
-                    BaseStyleHelper.invalidate(helper);
+                    TextStringSimpleNode.invalidate(helper);
                     return Boolean.TRUE;
                 }
             default:
@@ -156,7 +157,7 @@ public final class TextSubstitutionCallback extends Lambda implements Function1 
                         handled = Boolean.FALSE;
                     } else {
                         substitution.isShowingSubstitution = showing;
-                        BaseStyleHelper.invalidate(helper);
+                        TextStringSimpleNode.invalidate(helper);
                         handled = Boolean.TRUE;
                     }
                     return handled;
