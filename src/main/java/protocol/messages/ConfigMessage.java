@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
 import kotlin.reflect.jvm.internal.impl.protobuf.AbstractMessageLite;
 import kotlin.reflect.jvm.internal.impl.protobuf.ByteString;
 import kotlin.reflect.jvm.internal.impl.protobuf.CodedInputStream;
@@ -29,9 +30,9 @@ public final class ConfigMessage extends GeneratedMessageLite.ExtendableMessage 
     public int memoizedSize = -1;
     public final ByteString unknownFields;
     public int bitField0;
-    public SettingsMessage settings;
-    public ModeMessage mode;
-    public PolicyMessage policy;
+    public ProtoBuf.StringTable settings;
+    public ProtoBuf.QualifiedNameTable mode;
+    public ProtoBuf.Package policy;
     public List items;
 
     public ConfigMessage(GeneratedMessageLite.ExtendableBuilder builder) {
@@ -62,7 +63,7 @@ public final class ConfigMessage extends GeneratedMessageLite.ExtendableMessage 
         }
 
         for (int i = 0; i < this.items.size(); i++) {
-            if (!((ItemMessage) this.items.get(i)).isInitialized()) {
+            if (!((ProtoBuf.Class) this.items.get(i)).isInitialized()) {
                 this.memoizedIsInitialized = 0;
                 return false;
             }
@@ -166,9 +167,9 @@ public final class ConfigMessage extends GeneratedMessageLite.ExtendableMessage 
      * reads as a default instance, not null.
      */
     public ConfigMessage(CodedInputStream codedInput, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        this.settings = SettingsMessage.defaultInstance;
-        this.mode = ModeMessage.defaultInstance;
-        this.policy = PolicyMessage.defaultInstance;
+        this.settings = ProtoBuf.StringTable.defaultInstance;
+        this.mode = ProtoBuf.QualifiedNameTable.defaultInstance;
+        this.policy = ProtoBuf.Package.defaultInstance;
         this.items = Collections.emptyList();
 
         ByteString.Output unknownFieldsBuilder = ByteString.newOutput();
@@ -196,7 +197,7 @@ public final class ConfigMessage extends GeneratedMessageLite.ExtendableMessage 
                             settingsBuilder.mergeSettings(this.settings);
                         }
 
-                        this.settings = (SettingsMessage) codedInput.readMessage(SettingsMessage.parser, extensionRegistry);
+                        this.settings = (ProtoBuf.StringTable) codedInput.readMessage(ProtoBuf.StringTable.PARSER, extensionRegistry);
                         if (settingsBuilder != null) {
                             settingsBuilder.mergeSettings(this.settings);
                             this.settings = settingsBuilder.buildPartialSettings();
@@ -211,7 +212,7 @@ public final class ConfigMessage extends GeneratedMessageLite.ExtendableMessage 
                             modeBuilder.mergeMode(this.mode);
                         }
 
-                        this.mode = (ModeMessage) codedInput.readMessage(ModeMessage.parser, extensionRegistry);
+                        this.mode = (ProtoBuf.QualifiedNameTable) codedInput.readMessage(ProtoBuf.QualifiedNameTable.PARSER, extensionRegistry);
                         if (modeBuilder != null) {
                             modeBuilder.mergeMode(this.mode);
                             this.mode = modeBuilder.buildPartialMode();
@@ -220,13 +221,13 @@ public final class ConfigMessage extends GeneratedMessageLite.ExtendableMessage 
                         this.bitField0 |= 2;
                         break;
                     case 26:
-                        PolicyBuilder policyBuilder = null;
+                        ProtoBuf.Package.Builder policyBuilder = null;
                         if ((this.bitField0 & 4) == 4) {
-                            policyBuilder = new PolicyBuilder();
+                            policyBuilder = new ProtoBuf.Package.Builder();
                             policyBuilder.mergeFrom(this.policy);
                         }
 
-                        this.policy = (PolicyMessage) codedInput.readMessage(PolicyMessage.parser, extensionRegistry);
+                        this.policy = (ProtoBuf.Package) codedInput.readMessage(ProtoBuf.Package.PARSER, extensionRegistry);
                         if (policyBuilder != null) {
                             policyBuilder.mergeFrom(this.policy);
                             this.policy = policyBuilder.buildPartial();
@@ -242,7 +243,7 @@ public final class ConfigMessage extends GeneratedMessageLite.ExtendableMessage 
                             mutableBitField0 |= 8;
                         }
 
-                        this.items.add(codedInput.readMessage(ItemMessage.parser, extensionRegistry));
+                        this.items.add(codedInput.readMessage(ProtoBuf.Class.PARSER, extensionRegistry));
                         break;
                     default:
                         // Any other tag goes to parseUnknownField(), and parsing stops when it returns false.
@@ -285,9 +286,9 @@ public final class ConfigMessage extends GeneratedMessageLite.ExtendableMessage 
     static {
         // The no-arg constructor leaves these fields null, so the default instance gets its
         // defaults here, with every presence bit clear.
-        ConfigMessage.defaultInstance.settings = SettingsMessage.defaultInstance;
-        ConfigMessage.defaultInstance.mode = ModeMessage.defaultInstance;
-        ConfigMessage.defaultInstance.policy = PolicyMessage.defaultInstance;
+        ConfigMessage.defaultInstance.settings = ProtoBuf.StringTable.defaultInstance;
+        ConfigMessage.defaultInstance.mode = ProtoBuf.QualifiedNameTable.defaultInstance;
+        ConfigMessage.defaultInstance.policy = ProtoBuf.Package.defaultInstance;
         ConfigMessage.defaultInstance.items = Collections.emptyList();
     }
 }

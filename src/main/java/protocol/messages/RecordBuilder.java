@@ -3,6 +3,7 @@ package protocol.messages;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
 import kotlin.reflect.jvm.internal.impl.protobuf.AbstractMessageLite;
 import kotlin.reflect.jvm.internal.impl.protobuf.CodedInputStream;
 import kotlin.reflect.jvm.internal.impl.protobuf.ExtensionRegistryLite;
@@ -27,19 +28,19 @@ public final class RecordBuilder extends GeneratedMessageLite.ExtendableBuilder 
 
     public int offsetX;
 
-    public Frame frame;
+    public ProtoBuf.Type frame;
     public int offsetY;
 
     public List detailsList;
 
-    public Frame extraFrame;
+    public ProtoBuf.Type extraFrame;
     public int sizeHint;
 
     public List valuesList;
 
     public List labelsList;
 
-    public Extras extras;
+    public ProtoBuf.ValueParameter extras;
     public int spacing;
     public int padding;
 
@@ -51,12 +52,12 @@ public final class RecordBuilder extends GeneratedMessageLite.ExtendableBuilder 
      */
     @Override
     public final AbstractMessageLite.Builder mergeFrom(CodedInputStream codedInput, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        Record record = null;
+        ProtoBuf.Property record = null;
 
         try {
-            record = (Record) Record.parser.parsePartialFrom(codedInput, extensionRegistry);
+            record = (ProtoBuf.Property) ProtoBuf.Property.PARSER.parsePartialFrom(codedInput, extensionRegistry);
         } catch (InvalidProtocolBufferException exception) {
-            record = (Record) exception.getUnfinishedMessage();
+            record = (ProtoBuf.Property) exception.getUnfinishedMessage();
             throw exception;
         } finally {
             if (record != null) {
@@ -71,7 +72,7 @@ public final class RecordBuilder extends GeneratedMessageLite.ExtendableBuilder 
      */
     @Override
     public final MessageLite build() {
-        Record record = this.buildPartial();
+        ProtoBuf.Property record = this.buildPartial();
         if (record.isInitialized()) {
             return record;
         } else {
@@ -84,8 +85,8 @@ public final class RecordBuilder extends GeneratedMessageLite.ExtendableBuilder 
      * 2048→256, 4096→512. Builder bits 32, 256, 512 and 8192 only mark list ownership and are
      * dropped. For example, builder 65 (bits 1 and 64) gives a Record with bits 33.
      */
-    public final Record buildPartial() {
-        Record record = new Record(this);
+    public final ProtoBuf.Property buildPartial() {
+        ProtoBuf.Property record = new ProtoBuf.Property(this);
         int myBitField = this.bitField0;
         int resultBitField = 0;
 
@@ -93,31 +94,31 @@ public final class RecordBuilder extends GeneratedMessageLite.ExtendableBuilder 
             resultBitField |= 1;
         }
 
-        record.defaultWidth = this.defaultWidth;
+        record.flags_ = this.defaultWidth;
 
         if ((myBitField & 2) == 2) {
             resultBitField |= 2;
         }
 
-        record.defaultHeight = this.defaultHeight;
+        record.oldFlags_ = this.defaultHeight;
 
         if ((myBitField & 4) == 4) {
             resultBitField |= 4;
         }
 
-        record.offsetX = this.offsetX;
+        record.name_ = this.offsetX;
 
         if ((myBitField & 8) == 8) {
             resultBitField |= 8;
         }
 
-        record.frame = this.frame;
+        record.returnType_ = this.frame;
 
         if ((myBitField & 16) == 16) {
             resultBitField |= 16;
         }
 
-        record.offsetY = this.offsetY;
+        record.returnTypeId_ = this.offsetY;
 
         if ((myBitField & 32) == 32) {
             // Wrapping the list and clearing its ownership bit (-33 == ~32) hands it to the
@@ -127,19 +128,19 @@ public final class RecordBuilder extends GeneratedMessageLite.ExtendableBuilder 
             bitField0 = this.bitField0 & -33;
         }
 
-        record.detailsList = this.detailsList;
+        record.typeParameter_ = this.detailsList;
 
         if ((myBitField & 64) == 64) {
             resultBitField |= 32;
         }
 
-        record.extraFrame = this.extraFrame;
+        record.receiverType_ = this.extraFrame;
 
         if ((myBitField & 128) == 128) {
             resultBitField |= 64;
         }
 
-        record.sizeHint = this.sizeHint;
+        record.receiverTypeId_ = this.sizeHint;
 
         // Reads this.bitField0 rather than the snapshot. Only bit 32 has changed since then, so
         // the test gives the same result.
@@ -148,46 +149,46 @@ public final class RecordBuilder extends GeneratedMessageLite.ExtendableBuilder 
             this.bitField0 &= -257;
         }
 
-        record.valuesList = this.valuesList;
+        record.contextReceiverType_ = this.valuesList;
 
         if ((this.bitField0 & 512) == 512) {
             this.labelsList = Collections.unmodifiableList(this.labelsList);
             this.bitField0 &= -513;
         }
 
-        record.labelsList = this.labelsList;
+        record.contextReceiverTypeId_ = this.labelsList;
 
         if ((myBitField & 1024) == 1024) {
             resultBitField |= 128;
         }
 
-        record.extras = this.extras;
+        record.setterValueParameter_ = this.extras;
 
         if ((myBitField & 2048) == 2048) {
             resultBitField |= 256;
         }
 
-        record.spacing = this.spacing;
+        record.getterFlags_ = this.spacing;
 
         if ((myBitField & 4096) == 4096) {
             resultBitField |= 512;
         }
 
-        record.padding = this.padding;
+        record.setterFlags_ = this.padding;
 
         if ((this.bitField0 & 8192) == 8192) {
             this.tagsList = Collections.unmodifiableList(this.tagsList);
             this.bitField0 &= -8193;
         }
 
-        record.tagsList = this.tagsList;
-        record.bitField0 = resultBitField;
+        record.versionRequirement_ = this.tagsList;
+        record.bitField0_ = resultBitField;
         return record;
     }
 
     @Override
     public final GeneratedMessageLite.Builder mergeFrom(GeneratedMessageLite message) {
-        this.mergeFrom((Record) message);
+        this.mergeFrom((ProtoBuf.Property) message);
         return this;
     }
 
@@ -202,61 +203,61 @@ public final class RecordBuilder extends GeneratedMessageLite.ExtendableBuilder 
         return builder;
     }
 
-    public final void mergeFrom(Record record) {
+    public final void mergeFrom(ProtoBuf.Property record) {
         // The default instance holds nothing to merge.
-        if (record == Record.defaultInstance) {
+        if (record == ProtoBuf.Property.defaultInstance) {
             return;
         } else {
             boolean present;
-            if ((record.bitField0 & 1) == 1) {
+            if ((record.bitField0_ & 1) == 1) {
                 present = true;
             } else {
                 present = false;
             }
 
             if (present) {
-                int defaultWidth = record.defaultWidth;
+                int defaultWidth = record.flags_;
                 this.bitField0 |= 1;
                 this.defaultWidth = defaultWidth;
             }
 
-            if ((record.bitField0 & 2) == 2) {
+            if ((record.bitField0_ & 2) == 2) {
                 present = true;
             } else {
                 present = false;
             }
 
             if (present) {
-                int defaultHeight = record.defaultHeight;
+                int defaultHeight = record.oldFlags_;
                 this.bitField0 |= 2;
                 this.defaultHeight = defaultHeight;
             }
 
-            if ((record.bitField0 & 4) == 4) {
+            if ((record.bitField0_ & 4) == 4) {
                 present = true;
             } else {
                 present = false;
             }
 
             if (present) {
-                int offsetX = record.offsetX;
+                int offsetX = record.name_;
                 this.bitField0 |= 4;
                 this.offsetX = offsetX;
             }
 
-            FrameBuilder frameBuilder;
-            if ((record.bitField0 & 8) == 8) {
+            ProtoBuf.Type.Builder frameBuilder;
+            if ((record.bitField0_ & 8) == 8) {
                 present = true;
             } else {
                 present = false;
             }
 
             if (present) {
-                Frame frame = record.frame;
+                ProtoBuf.Type frame = record.returnType_;
                 // If a frame is already set and is not the default instance, it is merged field by
                 // field with the incoming one. Otherwise the incoming frame replaces it.
-                if ((this.bitField0 & 8) == 8 && this.frame != Frame.defaultInstance) {
-                    frameBuilder = Frame.newBuilder(this.frame);
+                if ((this.bitField0 & 8) == 8 && this.frame != ProtoBuf.Type.defaultInstance) {
+                    frameBuilder = ProtoBuf.Type.newBuilder(this.frame);
                     frameBuilder.mergeFrom(frame);
                     this.frame = frameBuilder.buildPartial();
                 } else {
@@ -266,7 +267,7 @@ public final class RecordBuilder extends GeneratedMessageLite.ExtendableBuilder 
                 bitField0 |= 8;
             }
 
-            if ((record.bitField0 & 16) == 16) {
+            if ((record.bitField0_ & 16) == 16) {
                 present = true;
             } else {
                 present = false;
@@ -274,7 +275,7 @@ public final class RecordBuilder extends GeneratedMessageLite.ExtendableBuilder 
 
             int intValue;
             if (present) {
-                intValue = record.offsetY;
+                intValue = record.returnTypeId_;
                 this.bitField0 |= 16;
                 this.offsetY = intValue;
             }
@@ -282,9 +283,9 @@ public final class RecordBuilder extends GeneratedMessageLite.ExtendableBuilder 
             // An empty builder list adopts the incoming list by reference without taking
             // ownership. A non-empty one is copied into an ArrayList once (setting bit 32) and
             // then appended to.
-            if (!record.detailsList.isEmpty()) {
+            if (!record.typeParameter_.isEmpty()) {
                 if (this.detailsList.isEmpty()) {
-                    this.detailsList = record.detailsList;
+                    this.detailsList = record.typeParameter_;
                     this.bitField0 &= -33;
                 } else {
                     if ((this.bitField0 & 32) != 32) {
@@ -292,21 +293,21 @@ public final class RecordBuilder extends GeneratedMessageLite.ExtendableBuilder 
                         this.bitField0 |= 32;
                     }
 
-                    this.detailsList.addAll(record.detailsList);
+                    this.detailsList.addAll(record.typeParameter_);
                 }
             }
 
             // Record bit 32 is extraFrame; in this builder the same field is bit 64.
-            if ((record.bitField0 & 32) == 32) {
+            if ((record.bitField0_ & 32) == 32) {
                 present = true;
             } else {
                 present = false;
             }
 
             if (present) {
-                Frame detail = record.extraFrame;
-                if ((this.bitField0 & 64) == 64 && this.extraFrame != Frame.defaultInstance) {
-                    frameBuilder = Frame.newBuilder(this.extraFrame);
+                ProtoBuf.Type detail = record.receiverType_;
+                if ((this.bitField0 & 64) == 64 && this.extraFrame != ProtoBuf.Type.defaultInstance) {
+                    frameBuilder = ProtoBuf.Type.newBuilder(this.extraFrame);
                     frameBuilder.mergeFrom(detail);
                     this.extraFrame = frameBuilder.buildPartial();
                 } else {
@@ -318,21 +319,21 @@ public final class RecordBuilder extends GeneratedMessageLite.ExtendableBuilder 
 
             // From here on, Record bits 64, 128, 256 and 512 map to builder bits 128, 1024, 2048
             // and 4096.
-            if ((record.bitField0 & 64) == 64) {
+            if ((record.bitField0_ & 64) == 64) {
                 present = true;
             } else {
                 present = false;
             }
 
             if (present) {
-                intValue = record.sizeHint;
+                intValue = record.receiverTypeId_;
                 this.bitField0 |= 128;
                 this.sizeHint = intValue;
             }
 
-            if (!record.valuesList.isEmpty()) {
+            if (!record.contextReceiverType_.isEmpty()) {
                 if (this.valuesList.isEmpty()) {
-                    this.valuesList = record.valuesList;
+                    this.valuesList = record.contextReceiverType_;
                     this.bitField0 &= -257;
                 } else {
                     if ((this.bitField0 & 256) != 256) {
@@ -340,13 +341,13 @@ public final class RecordBuilder extends GeneratedMessageLite.ExtendableBuilder 
                         this.bitField0 |= 256;
                     }
 
-                    this.valuesList.addAll(record.valuesList);
+                    this.valuesList.addAll(record.contextReceiverType_);
                 }
             }
 
-            if (!record.labelsList.isEmpty()) {
+            if (!record.contextReceiverTypeId_.isEmpty()) {
                 if (this.labelsList.isEmpty()) {
-                    this.labelsList = record.labelsList;
+                    this.labelsList = record.contextReceiverTypeId_;
                     this.bitField0 &= -513;
                 } else {
                     if ((this.bitField0 & 512) != 512) {
@@ -354,20 +355,20 @@ public final class RecordBuilder extends GeneratedMessageLite.ExtendableBuilder 
                         this.bitField0 |= 512;
                     }
 
-                    this.labelsList.addAll(record.labelsList);
+                    this.labelsList.addAll(record.contextReceiverTypeId_);
                 }
             }
 
-            if ((record.bitField0 & 128) == 128) {
+            if ((record.bitField0_ & 128) == 128) {
                 present = true;
             } else {
                 present = false;
             }
 
             if (present) {
-                Extras extras = record.extras;
-                if ((this.bitField0 & 1024) == 1024 && this.extras != Extras.defaultInstance) {
-                    ExtrasBuilder extrasBuilder = new ExtrasBuilder();
+                ProtoBuf.ValueParameter extras = record.setterValueParameter_;
+                if ((this.bitField0 & 1024) == 1024 && this.extras != ProtoBuf.ValueParameter.defaultInstance) {
+                    ProtoBuf.ValueParameter.Builder extrasBuilder = new ProtoBuf.ValueParameter.Builder();
                     extrasBuilder.mergeFrom(this.extras);
                     extrasBuilder.mergeFrom(extras);
                     this.extras = extrasBuilder.buildPartial();
@@ -378,33 +379,33 @@ public final class RecordBuilder extends GeneratedMessageLite.ExtendableBuilder 
                 this.bitField0 |= 1024;
             }
 
-            if ((record.bitField0 & 256) == 256) {
+            if ((record.bitField0_ & 256) == 256) {
                 present = true;
             } else {
                 present = false;
             }
 
             if (present) {
-                intValue = record.spacing;
+                intValue = record.getterFlags_;
                 this.bitField0 |= 2048;
                 this.spacing = intValue;
             }
 
-            if ((record.bitField0 & 512) == 512) {
+            if ((record.bitField0_ & 512) == 512) {
                 present = true;
             } else {
                 present = false;
             }
 
             if (present) {
-                intValue = record.padding;
+                intValue = record.setterFlags_;
                 this.bitField0 |= 4096;
                 this.padding = intValue;
             }
 
-            if (!record.tagsList.isEmpty()) {
+            if (!record.versionRequirement_.isEmpty()) {
                 if (this.tagsList.isEmpty()) {
-                    tagsList = record.tagsList;
+                    tagsList = record.versionRequirement_;
                     this.bitField0 &= -8193;
                 } else {
                     if ((this.bitField0 & 8192) != 8192) {
@@ -412,7 +413,7 @@ public final class RecordBuilder extends GeneratedMessageLite.ExtendableBuilder 
                         this.bitField0 |= 8192;
                     }
 
-                    this.tagsList.addAll(record.tagsList);
+                    this.tagsList.addAll(record.versionRequirement_);
                 }
             }
 
@@ -426,13 +427,13 @@ public final class RecordBuilder extends GeneratedMessageLite.ExtendableBuilder 
      * merges adopt incoming values without copying.
      */
     public RecordBuilder() {
-        Frame defaultFrame = Frame.defaultInstance;
+        ProtoBuf.Type defaultFrame = ProtoBuf.Type.defaultInstance;
         this.frame = defaultFrame;
         this.detailsList = Collections.emptyList();
         this.extraFrame = defaultFrame;
         this.valuesList = Collections.emptyList();
         this.labelsList = Collections.emptyList();
-        Extras defaultExtras = Extras.defaultInstance;
+        ProtoBuf.ValueParameter defaultExtras = ProtoBuf.ValueParameter.defaultInstance;
         this.extras = defaultExtras;
         this.tagsList = Collections.emptyList();
     }
