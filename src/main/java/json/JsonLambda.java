@@ -6,7 +6,7 @@ import core.CoroutineJob;
 import app.withdraw.ui.UnitSerializerLambda;
 import elements.BannerResponseCompanion;
 import java.util.Map;
-import strings.StringEscapes;
+import kotlinx.serialization.json.internal.StringOpsKt;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
@@ -192,7 +192,7 @@ public final class JsonLambda extends Lambda implements Function1 {
             String key = (String)entry.getKey();
             JsonElement element = (JsonElement)entry.getValue();
             StringBuilder builder = new StringBuilder();
-            StringEscapes.appendQuoted(key, builder);
+            StringOpsKt.appendQuoted(key, builder);
             builder.append(':');
             builder.append((Object)element);
             input = builder.toString();

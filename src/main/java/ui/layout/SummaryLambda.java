@@ -3,11 +3,11 @@ package ui.layout;
 import app.constraints.ConstrainLambdas;
 import ui.text.HashHelper;
 
-import app.layout.LayoutPair;
+import androidx.constraintlayout.compose.ConstraintLayoutScope.ConstrainedLayoutReferences;
 
-import app.layout.LayoutStyle;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
 
-import app.layout.LayoutValue;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 
 import app.session.ConstraintsBuilder;
 
@@ -55,12 +55,12 @@ public final class SummaryLambda extends Lambda implements Function2<Composer, I
     public final Painter $isLoading;
     public final String $isReady;
     public final int $percent;
-    public final LayoutStyle $rootStyle;
+    public final ConstraintLayoutScope $rootStyle;
     public final float $width;
     public final long $writeTextColor;
     public final int $$dirty2;
 
-    public SummaryLambda(LayoutStyle layoutStyle, int i, Function0<Unit> function0, float f, int i2, long j, int i3, String str, Painter icon, Modifier modifier, Painter icon2) {
+    public SummaryLambda(ConstraintLayoutScope layoutStyle, int i, Function0<Unit> function0, float f, int i2, long j, int i3, String str, Painter icon, Modifier modifier, Painter icon2) {
         super(2);
         this.$rootStyle = layoutStyle;
         this.$width = f;
@@ -79,11 +79,11 @@ public final class SummaryLambda extends Lambda implements Function2<Composer, I
         // Skipping happens only when bits 0, 1 and 3 of the flags equal 2, meaning nothing
         // changed, and the composer also allows skipping.
         if (((changedFlags & 11) ^ 2) != 0 || !((Composer) composer).getSkipping()) {
-            this.$rootStyle.apply();
-            LayoutPair layoutPair = this.$rootStyle.measureRoot();
-            LayoutValue layoutValueNode = (LayoutValue) layoutPair.first();
-            LayoutValue layoutValueNode2 = (LayoutValue) layoutPair.second();
-            LayoutValue layoutValueNode3 = ((LayoutStyle) layoutPair.scope).createValue();
+            this.$rootStyle.reset();
+            ConstrainedLayoutReferences layoutPair = this.$rootStyle.createRefs();
+            ConstrainedLayoutReference layoutValueNode = (ConstrainedLayoutReference) layoutPair.component1();
+            ConstrainedLayoutReference layoutValueNode2 = (ConstrainedLayoutReference) layoutPair.component2();
+            ConstrainedLayoutReference layoutValueNode3 = ((ConstraintLayoutScope) layoutPair.scope).createRef();
             Composer composerImpl = (Composer) composer;
             boolean changed = composerImpl.changed(layoutValueNode2);
             Object rememberedValue = composerImpl.rememberedValue();
@@ -94,7 +94,7 @@ public final class SummaryLambda extends Lambda implements Function2<Composer, I
                 rememberedValue = new ConstraintsBuilder(layoutValueNode2, 1);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            Modifier modifier = LayoutStyle.applyStyle(Modifier.Companion, layoutValueNode, (Function1) rememberedValue);
+            Modifier modifier = ConstraintLayoutScope.applyStyle(Modifier.Companion, layoutValueNode, (Function1) rememberedValue);
             float f = this.$width;
             Modifier width = SizeKt.width$3ABfNKs(modifier, f);
             StringBuilder sb = new StringBuilder();
@@ -112,7 +112,7 @@ public final class SummaryLambda extends Lambda implements Function2<Composer, I
                 rememberedValue2 = new ConstraintsBuilder(layoutValueNode2, 2);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
-            Modifier labelModifier = LayoutStyle.applyStyle(area, layoutValueNode3, (Function1) rememberedValue2);
+            Modifier labelModifier = ConstraintLayoutScope.applyStyle(area, layoutValueNode3, (Function1) rememberedValue2);
             long size = TextUnitKt.getSp(14);
             FontFamily fontFamily = Intrinsics.fontFamily("Microsoft YaHei");
             // Bits 18 and above of the dirty flags hold the text's state; 3072 marks the font size
@@ -121,7 +121,7 @@ public final class SummaryLambda extends Lambda implements Function2<Composer, I
             // The group open here must be closed by endGroup before the node below starts, or the
             // slot table becomes unbalanced.
             composerImpl.startReplaceableGroup(-421553481);
-            Modifier track = LayoutStyle.applyStyle(Modifier.Companion, layoutValueNode2, ConstrainLambdas.DEFAULT);
+            Modifier track = ConstraintLayoutScope.applyStyle(Modifier.Companion, layoutValueNode2, ConstrainLambdas.DEFAULT);
             Modifier trackWidth = SizeKt.width$3ABfNKs(track, f);
             Modifier background = BackgroundKt.background$bw27NRU(trackWidth, GradientColorValues.color, ShapeFactory.DEFAULT);
             Modifier border = BorderKt.border$ziNgDLE(background, 1, this.$areaModifier, ShapeFactory.DEFAULT);
