@@ -36,7 +36,9 @@ import withdraw.SubmitAction;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.window.PopupLayout;
+import androidx.compose.ui.window.PopupProperties;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -129,7 +131,7 @@ public final class ScreenActionRunner extends Lambda implements Function0 {
         Object receiver = this.receiver;
         switch (kind) {
             case 0:
-                ((DrawState) receiver).open((Function0) first, (ScreenState) second, (String) third, (Offset) fourth);
+                ((PopupLayout) receiver).updateParameters((Function0) first, (PopupProperties) second, (String) third, (LayoutDirection) fourth);
                 return;
             case 1: {
                 Function0 function0 = (Function0) ((MutableState) second).getValue();
