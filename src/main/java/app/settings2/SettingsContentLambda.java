@@ -23,7 +23,6 @@ import app.usecase.CoroutineLauncher;
 import app.model.User;
 import modifiers.ModifierUtils;
 
-import kotlin.jvm.functions.Function0;
 
 import app.calendar2.ScreenCallbacks;
 import setters.KeyHashUpdater;
