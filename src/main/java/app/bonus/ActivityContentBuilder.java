@@ -14,6 +14,7 @@ import activity.ActivityTabsContent;
 import activity.PageHeightClient;
 import itemkey.ItemFactory;
 import app.commission.CommissionListLambda;
+import common.IndexKeyLambda;
 import app.ui.compose.ContentTypeLambda;
 import app.calendar.DispatchLambda;
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -101,7 +102,7 @@ public final class ActivityContentBuilder extends Lambda implements Function1 {
                 MutableState sharedState = this.sharedState;
                 MutableState valueHolder = (MutableState) callback;
                 int size = list.size();
-                ContentTypeLambda keyLambda = new ContentTypeLambda(7, list);
+                IndexKeyLambda keyLambda = new IndexKeyLambda(7, list);
                 CommissionListLambda commissionListLambda = new CommissionListLambda(list, minWidth, height, sharedState, valueHolder);
                 ((LazyListScope) scope).items(size, null, keyLambda, new ComposableLambdaImpl(-1091073711, true, commissionListLambda));
                 return;
