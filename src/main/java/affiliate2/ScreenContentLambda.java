@@ -71,8 +71,8 @@ import share.ShareLinkAction;
 
 import gradient.GradientDirection;
 
-import frames.FrameInsets;
-import frames.FrameSpec;
+import app.ui.title.PropertyPadding;
+import app.ui.title.TitleProperty;
 
 import backgrounds.BackgroundKind;
 import androidx.compose.foundation.BackgroundKt;
@@ -1095,12 +1095,12 @@ public final class ScreenContentLambda extends Lambda implements Function5 {
                     }
                     GradientDirection direction = GradientDirection.HorizontalLeftToRight;
                     Modifier panelModifier = SizeKt.fillMaxHeight$default(modifier, 0.0f, 1, null);
-                    FrameInsets frameInsets = new FrameInsets(0.08F, 0.04F, 5);
+                    PropertyPadding frameInsets = new PropertyPadding(0.08F, 0.04F, 5);
                     BackgroundKind backgroundKind = BackgroundKind.INSIDE_BG;
-                    FrameSpec frameSpec = new FrameSpec(frameInsets);
+                    TitleProperty frameSpec = new TitleProperty(frameInsets);
                     Object tabBackground = SchemeProvider.tabImages().background();
                     Modifier tabModifier = SizeKt.fillMaxWidth$default(PaddingKt.padding$qDBjuR0$default(modifier, 0.0F, w * 0.098F, 0.0F, 0.0F, 13, null), 0.0f, 1, null);
-                    FrameInsets tabInsets = new FrameInsets(0.07F, 0.04F, 5);
+                    PropertyPadding tabInsets = new PropertyPadding(0.07F, 0.04F, 5);
                     // The tab label closure is keyed by a fixed group key and captures w with
                     // variant 2.
                     ComposableLambdaImpl tabLabel = ComposableLambdaKt.composableLambda(composition, -1008522869, true, new TabLabel(w, 2));

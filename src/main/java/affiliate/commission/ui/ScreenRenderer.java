@@ -52,8 +52,8 @@ import keyboard.KeyboardDefaults;
 
 import listbg.BackgroundMode;
 
-import listing.ListDecoration;
-import listing.ListSpacing;
+import app.ui.title.TitleProperty;
+import app.ui.title.PropertyPadding;
 
 import locale.LocaleManager;
 
@@ -1679,12 +1679,12 @@ public final class ScreenRenderer extends Lambda implements Function5 {
                     }
                     ScrollDirection direction = ScrollDirection.HorizontalLeftToRight;
                     Modifier listModifier = SizeKt.fillMaxHeight$default(base, 0.0f, 1, null);
-                    ListSpacing itemSpacing = new ListSpacing(0.08F, 0.04F, 5);
+                    PropertyPadding itemSpacing = new PropertyPadding(0.08F, 0.04F, 5);
                     BackgroundMode insideBackground = BackgroundMode.INSIDE_BG;
-                    ListDecoration decoration = new ListDecoration(itemSpacing);
+                    TitleProperty decoration = new TitleProperty(itemSpacing);
                     Object listBackground = StateHolder.listAssets().background();
                     Modifier headerModifier = SizeKt.fillMaxWidth$default(base, 0.0f, 1, null);
-                    ListSpacing contentSpacing = new ListSpacing(0.07F, 0.04F, 5);
+                    PropertyPadding contentSpacing = new PropertyPadding(0.07F, 0.04F, 5);
                     List items = (List) first;
                     MutableIntState selectedIndex = (MutableIntState) second;
                     State progress = (State) third;
