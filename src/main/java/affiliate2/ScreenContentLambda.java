@@ -74,7 +74,7 @@ import gradient.GradientDirection;
 import app.ui.title.PropertyPadding;
 import app.ui.title.TitleProperty;
 
-import backgrounds.BackgroundKind;
+import app.ui.TitlePosition;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.Arrangement.Horizontal;
@@ -1096,7 +1096,7 @@ public final class ScreenContentLambda extends Lambda implements Function5 {
                     GradientDirection direction = GradientDirection.HorizontalLeftToRight;
                     Modifier panelModifier = SizeKt.fillMaxHeight$default(modifier, 0.0f, 1, null);
                     PropertyPadding frameInsets = new PropertyPadding(0.08F, 0.04F, 5);
-                    BackgroundKind backgroundKind = BackgroundKind.INSIDE_BG;
+                    TitlePosition backgroundKind = TitlePosition.INSIDE_BG;
                     TitleProperty frameSpec = new TitleProperty(frameInsets);
                     Object tabBackground = SchemeProvider.tabImages().background();
                     Modifier tabModifier = SizeKt.fillMaxWidth$default(PaddingKt.padding$qDBjuR0$default(modifier, 0.0F, w * 0.098F, 0.0F, 0.0F, 13, null), 0.0f, 1, null);

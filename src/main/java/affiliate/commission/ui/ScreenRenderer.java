@@ -50,7 +50,7 @@ import java.util.Locale;
 
 import keyboard.KeyboardDefaults;
 
-import listbg.BackgroundMode;
+import app.ui.TitlePosition;
 
 import app.ui.title.TitleProperty;
 import app.ui.title.PropertyPadding;
@@ -1680,7 +1680,7 @@ public final class ScreenRenderer extends Lambda implements Function5 {
                     ScrollDirection direction = ScrollDirection.HorizontalLeftToRight;
                     Modifier listModifier = SizeKt.fillMaxHeight$default(base, 0.0f, 1, null);
                     PropertyPadding itemSpacing = new PropertyPadding(0.08F, 0.04F, 5);
-                    BackgroundMode insideBackground = BackgroundMode.INSIDE_BG;
+                    TitlePosition insideBackground = TitlePosition.INSIDE_BG;
                     TitleProperty decoration = new TitleProperty(itemSpacing);
                     Object listBackground = StateHolder.listAssets().background();
                     Modifier headerModifier = SizeKt.fillMaxWidth$default(base, 0.0f, 1, null);
