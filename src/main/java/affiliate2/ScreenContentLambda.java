@@ -65,7 +65,7 @@ import config.ScreenConfig;
 
 import clicks.ClickAction;
 
-import buttons.ButtonStyle;
+import buttons.ButtonColor;
 
 import share.ShareLinkAction;
 
@@ -908,8 +908,8 @@ public final class ScreenContentLambda extends Lambda implements Function5 {
                     // one changes both.
                     Brush shareBrush = copyBrush = FontBrushes.orangeBrush;
                     long shareTextColor = ColorResources.colorOf(R.color.qr_bt_3);
-                    ButtonStyle buttonStyle;
-                    ComposeHelpers.textButton(shareModifier, shareText, buttonStyle = ButtonStyle.PRIMARY_ORANGE, null, null, null, 0.0F, null, shareTextSize, 0L, Color.box$impl(shareTextColor),
+                    ButtonColor buttonStyle;
+                    ComposeHelpers.textButton(shareModifier, shareText, buttonStyle = ButtonColor.PRIMARY_ORANGE, null, null, null, 0.0F, null, shareTextSize, 0L, Color.box$impl(shareTextColor),
                             shareBrush, new ShareLinkAction(picture, context, model, 12), composition, 384, 48, 760);
                     Modifier copyModifier = SizeKt.height$3ABfNKs(SizeKt.width$3ABfNKs(modifier,
                             buttonWidth), buttonHeight);
