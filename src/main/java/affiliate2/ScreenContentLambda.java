@@ -61,7 +61,7 @@ import activity.DialogHostImpl;
 import activity.ResumeEvent;
 import activity.ShowDetailEvent;
 
-import config.ScreenConfig;
+import app.skin.scheme.OtherScheme;
 
 import clicks.ClickAction;
 
@@ -951,7 +951,7 @@ public final class ScreenContentLambda extends Lambda implements Function5 {
                     Modifier scaledModifier = AlphaKt.alpha(widthModifier, scaleStateImpl.getFloatValue());
                     ActivityViewModelV2 viewModel = (ActivityViewModelV2) secondArg;
                     BaseApp app = (BaseApp) thirdArg;
-                    ScreenConfig screenConfig = (ScreenConfig) fifthArg;
+                    OtherScheme screenConfig = (OtherScheme) fifthArg;
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composition, 0);
                     Composer composer = (Composer) composition;
                     int compoundKey = composer.getCompoundKeyHash();
