@@ -61,20 +61,20 @@ import activity.DialogHostImpl;
 import activity.ResumeEvent;
 import activity.ShowDetailEvent;
 
-import config.ScreenConfig;
+import app.skin.scheme.OtherScheme;
 
 import clicks.ClickAction;
 
-import buttons.ButtonStyle;
+import buttons.ButtonColor;
 
 import share.ShareLinkAction;
 
 import gradient.GradientDirection;
 
-import frames.FrameInsets;
-import frames.FrameSpec;
+import app.ui.title.PropertyPadding;
+import app.ui.title.TitleProperty;
 
-import backgrounds.BackgroundKind;
+import app.ui.TitlePosition;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.Arrangement.Horizontal;
@@ -908,8 +908,8 @@ public final class ScreenContentLambda extends Lambda implements Function5 {
                     // one changes both.
                     Brush shareBrush = copyBrush = FontBrushes.orangeBrush;
                     long shareTextColor = ColorResources.colorOf(R.color.qr_bt_3);
-                    ButtonStyle buttonStyle;
-                    ComposeHelpers.textButton(shareModifier, shareText, buttonStyle = ButtonStyle.PRIMARY_ORANGE, null, null, null, 0.0F, null, shareTextSize, 0L, Color.box$impl(shareTextColor),
+                    ButtonColor buttonStyle;
+                    ComposeHelpers.textButton(shareModifier, shareText, buttonStyle = ButtonColor.PRIMARY_ORANGE, null, null, null, 0.0F, null, shareTextSize, 0L, Color.box$impl(shareTextColor),
                             shareBrush, new ShareLinkAction(picture, context, model, 12), composition, 384, 48, 760);
                     Modifier copyModifier = SizeKt.height$3ABfNKs(SizeKt.width$3ABfNKs(modifier,
                             buttonWidth), buttonHeight);
@@ -951,7 +951,7 @@ public final class ScreenContentLambda extends Lambda implements Function5 {
                     Modifier scaledModifier = AlphaKt.alpha(widthModifier, scaleStateImpl.getFloatValue());
                     ActivityViewModelV2 viewModel = (ActivityViewModelV2) secondArg;
                     BaseApp app = (BaseApp) thirdArg;
-                    ScreenConfig screenConfig = (ScreenConfig) fifthArg;
+                    OtherScheme screenConfig = (OtherScheme) fifthArg;
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composition, 0);
                     Composer composer = (Composer) composition;
                     int compoundKey = composer.getCompoundKeyHash();
@@ -1095,12 +1095,12 @@ public final class ScreenContentLambda extends Lambda implements Function5 {
                     }
                     GradientDirection direction = GradientDirection.HorizontalLeftToRight;
                     Modifier panelModifier = SizeKt.fillMaxHeight$default(modifier, 0.0f, 1, null);
-                    FrameInsets frameInsets = new FrameInsets(0.08F, 0.04F, 5);
-                    BackgroundKind backgroundKind = BackgroundKind.INSIDE_BG;
-                    FrameSpec frameSpec = new FrameSpec(frameInsets);
+                    PropertyPadding frameInsets = new PropertyPadding(0.08F, 0.04F, 5);
+                    TitlePosition backgroundKind = TitlePosition.INSIDE_BG;
+                    TitleProperty frameSpec = new TitleProperty(frameInsets);
                     Object tabBackground = SchemeProvider.tabImages().background();
                     Modifier tabModifier = SizeKt.fillMaxWidth$default(PaddingKt.padding$qDBjuR0$default(modifier, 0.0F, w * 0.098F, 0.0F, 0.0F, 13, null), 0.0f, 1, null);
-                    FrameInsets tabInsets = new FrameInsets(0.07F, 0.04F, 5);
+                    PropertyPadding tabInsets = new PropertyPadding(0.07F, 0.04F, 5);
                     // The tab label closure is keyed by a fixed group key and captures w with
                     // variant 2.
                     ComposableLambdaImpl tabLabel = ComposableLambdaKt.composableLambda(composition, -1008522869, true, new TabLabel(w, 2));
