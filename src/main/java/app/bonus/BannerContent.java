@@ -3,7 +3,7 @@ import app.image.render.ImageDisplay;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import app.skin.scheme.SchemeProvider;
 import app.image.ImageDefaults;
-import app.graphics.ColorValue;
+import androidx.compose.ui.graphics.Brush;
 import app.ui.widgets.ClickResolver;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -40,9 +40,9 @@ public final class BannerContent extends Lambda implements Function5 {
     public final boolean showIcon;
     public final String label;
     public final float fontSize;
-    public final ColorValue textColor;
+    public final Brush textColor;
     public final FontFamily fontFamily;
-    public final ColorValue borderColor;
+    public final Brush borderColor;
     public final float borderWidth;
     public final int changedMask;
 
@@ -50,7 +50,7 @@ public final class BannerContent extends Lambda implements Function5 {
      * The last argument is the caller's changed mask; its bits are forwarded to the stroked text
      * call.
      */
-    public BannerContent(boolean showIcon, String str, float f, ColorValue colorValue, FontFamily fontFamily, ColorValue colorValue2, float f2, int i) {
+    public BannerContent(boolean showIcon, String str, float f, Brush colorValue, FontFamily fontFamily, Brush colorValue2, float f2, int i) {
         super(5);
         this.showIcon = showIcon;
         this.label = str;
@@ -138,7 +138,7 @@ public final class BannerContent extends Lambda implements Function5 {
         composerImpl2.endReplaceGroup();
         // Font size scales with height, so a size of 0.2 in a 100 dp box gives 20 units of text.
         long textUnit = TextUnitKt.getSp(this.fontSize * f2);
-        ColorValue colorValue = this.textColor;
+        Brush colorValue = this.textColor;
         FontFamily fontFamily = this.fontFamily;
         TextStyle textStyle = new TextStyle(colorValue, 0.0f, textUnit, null, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 33554362, (DefaultConstructorMarker) null);
         int i3 = this.changedMask;

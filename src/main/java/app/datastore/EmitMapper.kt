@@ -5,6 +5,9 @@ import androidx.datastore.core.Data
 import androidx.datastore.core.Final
 import androidx.datastore.core.ReadException
 import androidx.datastore.core.UnInitialized
+import entity.EventEntity
+import entity.GameInfoEntity
+import entity.MessageEntity
 import kotlinx.coroutines.flow.FlowCollector
 
 /**

@@ -10,9 +10,9 @@ public final class SuspendStep extends ContinuationImpl {
 
     public Object result;
     public int label;
-    public final StepExtension this$0;
+    public final ListLoader this$0;
 
-    public SuspendStep(StepExtension pCardViewHolder, Continuation continuation) {
+    public SuspendStep(ListLoader pCardViewHolder, Continuation continuation) {
         super(continuation);
         this.this$0 = pCardViewHolder;
     }

@@ -17,7 +17,7 @@ import app.ui.title.TitleProperty;
 
 import app.mission.ui.WithdrawalDispatcher;
 
-import app.ui.BackgroundMode;
+import app.ui.TitlePosition;
 import rs.AccountInfoMapper;
 
 import tr.FlowDirection;
@@ -367,7 +367,7 @@ public final class NavigationScreenContent extends Lambda implements Function2 {
                     // 0.07.
                     PropertyPadding padding3 = new PropertyPadding(0.08f, 0.04f, 5);
 
-                    BackgroundMode backgroundMode = BackgroundMode.INSIDE_BG;
+                    TitlePosition backgroundMode = TitlePosition.INSIDE_BG;
 
                     TitleProperty property = new TitleProperty(padding3);
 

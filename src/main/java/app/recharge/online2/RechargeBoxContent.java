@@ -1,6 +1,6 @@
 package app.recharge.online2;
 
-import backgrounds.PropertyStyle;
+import app.ui.TitlePosition;
 
 import gradients.GradientDirection;
 
@@ -77,7 +77,7 @@ public final class RechargeBoxContent extends Lambda implements Function5 {
             // Padding is given as fractions, 0.08 and 0.04; the trailing 5 tells the constructor
             // which parameters were left to their defaults.
             PropertyPadding padding = new PropertyPadding(0.08F, 0.04F, 5);
-            PropertyStyle titleStyle = PropertyStyle.INSIDE_BG;
+            TitlePosition titleStyle = TitlePosition.INSIDE_BG;
             TitleProperty properties = new TitleProperty(padding);
             Object background = SchemeProvider.scheme().boxBackground();
             // The top padding scales with the width: with a maxWidth of 300, the content starts
