@@ -61,7 +61,7 @@ import activity.DialogHostImpl;
 import activity.ResumeEvent;
 import activity.ShowDetailEvent;
 
-import app.skin.scheme.OtherScheme;
+import config.ScreenConfig;
 
 import clicks.ClickAction;
 
@@ -951,7 +951,7 @@ public final class ScreenContentLambda extends Lambda implements Function5 {
                     Modifier scaledModifier = AlphaKt.alpha(widthModifier, scaleStateImpl.getFloatValue());
                     ActivityViewModelV2 viewModel = (ActivityViewModelV2) secondArg;
                     BaseApp app = (BaseApp) thirdArg;
-                    OtherScheme screenConfig = (OtherScheme) fifthArg;
+                    ScreenConfig screenConfig = (ScreenConfig) fifthArg;
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composition, 0);
                     Composer composer = (Composer) composition;
                     int compoundKey = composer.getCompoundKeyHash();
