@@ -235,7 +235,7 @@ public final class ActivityTabsContent extends Lambda implements Function4 {
             }
             Updater.set$impl(composer, rowMaterialized, (Function2) ComposeUiNode.Companion.getSetModifier());
             BoxWithConstraintsKt.BoxWithConstraints(RowScopeInstance.INSTANCE.weight(companion, 1.0F, true), centerAlignment, false,
-                    ComposableLambdaKt.composableLambda(composer, -1735548884, true, new CalendarComposables(activityEvent, index, tabsState)), composer, 3120, 4);
+                    (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambda(composer, -1735548884, true, new CalendarComposables(activityEvent, index, tabsState)), composer, 3120, 4);
             // Closes the row node first, then the box node, in the order they were opened.
             composerImpl.endNode();
             composerImpl.endNode();

@@ -106,7 +106,7 @@ public final class AvatarLazyColumnBuilder extends Lambda implements Function1 {
                 // selectedValue.
                 AvatarListItems avatarListItems = new AvatarListItems(listA, this.$itemWidthFraction, this.$padding, this.$spacing, this.items, (Function1) this.onItemClick, (androidx.compose.runtime.MutableState) this.state);
                 ComposableLambdaImpl content = new ComposableLambdaImpl(-632812321, true, avatarListItems);
-                ((LazyListIntervalContent) scopeReceiver).items(iSize, null, keyLambda, content);
+                ((LazyListIntervalContent) scopeReceiver).items(iSize, null, keyLambda, (kotlin.jvm.functions.Function4) content);
                 return;
             }
             default: {

@@ -73,7 +73,7 @@ public final class ActivityContentBuilder extends Lambda implements Function1 {
                 int size = list.size();
                 ItemFactory calendarItemLambda = new ItemFactory(dispatchLambda, list, 5);
                 CommissionListLambda commissionListLambda = new CommissionListLambda(list, minWidth, height, onSelect, sharedState);
-                ((LazyListScope) scope).items(size, null, calendarItemLambda, new ComposableLambdaImpl(-632812321, true, commissionListLambda));
+                ((LazyListScope) scope).items(size, null, calendarItemLambda, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-632812321, true, commissionListLambda));
                 return;
             }
             case 1: {
@@ -89,7 +89,7 @@ public final class ActivityContentBuilder extends Lambda implements Function1 {
                     int size = activities.size();
                     ContentTypeLambda listItemLambda = new ContentTypeLambda(27, activities);
                     ActivityTabsContent activityTabsContent = new ActivityTabsContent(activities, minWidth, height, app, viewModel, sharedState);
-                    ((LazyListScope) scope).items(size, null, listItemLambda, new ComposableLambdaImpl(-1091073711, true, activityTabsContent));
+                    ((LazyListScope) scope).items(size, null, listItemLambda, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1091073711, true, activityTabsContent));
                 }
                 return;
             }

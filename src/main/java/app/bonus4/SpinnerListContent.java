@@ -67,7 +67,7 @@ public final class SpinnerListContent extends Lambda implements Function1 {
         SpinnerItemsContent itemContent = new SpinnerItemsContent(currentItems, scale, enabled, onItemClick, textStyle,
                 selectedKey, color);
         ComposableLambdaImpl itemLambda = new ComposableLambdaImpl(-1091073711, true, itemContent);
-        ((LazyListIntervalContent) lazyColumnScope).items(size, null, itemType, itemLambda);
+        ((LazyListIntervalContent) lazyColumnScope).items(size, null, itemType, (kotlin.jvm.functions.Function4) itemLambda);
 
         LoadingLambda footer = new LoadingLambda(this.scale, 2);
         LazyListScope.item$default(lazyColumnScope, null, null, new ComposableLambdaImpl(566709966, true, footer), 3, null);

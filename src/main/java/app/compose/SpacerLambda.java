@@ -86,7 +86,7 @@ public final class SpacerLambda extends Lambda implements Function2 {
                 } else {
                     // Passes size * 0.075, which is 4.2 when size is 56. Ids 2, 5 and the default
                     // differ only in the content lambda they pass.
-                    BoxWithConstraintsKt.BoxWithConstraints(SizeKt.fillMaxWidth$default(PaddingKt.padding$qDBjuR0$default(modifier, 0.0f, this.size * 0.075f, 0.0f, 0.0f, 13, null), 0.0F, 1, null), center, false, ComposableLambdaCache.cachedLambda, composer, 3120, 4);
+                    BoxWithConstraintsKt.BoxWithConstraints(SizeKt.fillMaxWidth$default(PaddingKt.padding$qDBjuR0$default(modifier, 0.0f, this.size * 0.075f, 0.0f, 0.0f, 13, null), 0.0F, 1, null), center, false, (kotlin.jvm.functions.Function3) ComposableLambdaCache.cachedLambda, composer, 3120, 4);
                     return;
                 }
             case 3:

@@ -13,7 +13,7 @@ public final class InstallContinuation extends ContinuationImpl {
     public final /* synthetic */ ApiClient this$0;
 
     public InstallContinuation(ApiClient installer, Continuation<? super InstallContinuation> continuation) {
-        super(continuation);
+        super((Continuation) continuation);
         this.this$0 = installer;
     }
 

@@ -56,7 +56,7 @@ public final class DayListBuilder extends Lambda implements Function1 {
         // The group key must stay constant so each item's composition is reused across
         // recompositions.
         ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(-1091073711, true, dayListItem);
-        ((LazyListIntervalContent) lazyListScope).items(size, keyLambda, contentType, composableLambda);
+        ((LazyListIntervalContent) lazyListScope).items(size, keyLambda, contentType, (kotlin.jvm.functions.Function4) composableLambda);
         return Unit.INSTANCE;
     }
 }

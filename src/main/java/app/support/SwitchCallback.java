@@ -538,7 +538,7 @@ public final class SwitchCallback extends Lambda implements Function1 {
                     ContentTypeLambda itemKey = new ContentTypeLambda(23, items);
                     ListItemContent itemContent = new ListItemContent(items, 4, itemHandler);
                     ComposableLambdaImpl composable = new ComposableLambdaImpl(-1091073711, true, itemContent);
-                    ((LazyListScope) listScope).items(size, null, itemKey, composable);
+                    ((LazyListScope) listScope).items(size, null, itemKey, (kotlin.jvm.functions.Function4) composable);
                     return unit;
                 }
             case 6:

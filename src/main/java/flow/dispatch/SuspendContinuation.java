@@ -13,7 +13,7 @@ public final class SuspendContinuation extends ContinuationImpl {
     public final RepositoryAdapter this$0;
 
     public SuspendContinuation(RepositoryAdapter repositoryAdapter2, Continuation<? super SuspendContinuation> continuation) {
-        super(continuation);
+        super((Continuation) continuation);
         this.this$0 = repositoryAdapter2;
     }
 

@@ -336,7 +336,7 @@ public final class ChargeLayoutLambda extends Lambda implements Function3 {
                 // bottom center at 93.5% of the width and 74% of the height, lifted by a bottom
                 // padding of 8% of the height.
                 ImageDisplay.renderImage(defaultMissionBg, SizeKt.fillMaxSize$default(companion, 0.0f, 1, null), null, imageScale, null, composer, 3128, 20);
-                BoxWithConstraintsKt.BoxWithConstraints(constraintsScope2.align(SizeKt.height$3ABfNKs(SizeKt.width$3ABfNKs(PaddingKt.padding$qDBjuR0$default(companion, 0.0f, 0.0f, 0.0f, 0.08f * f5, 7, null), 0.935f * f4), 0.74f * f5), bottomAlignment), null, false, ComposableLambdaKt.composableLambda(composer, -1909329452, true, new ChargeLayoutLambda(this.drawables, this.viewModel, this.details, 0)), composer, 3072, 6);
+                BoxWithConstraintsKt.BoxWithConstraints(constraintsScope2.align(SizeKt.height$3ABfNKs(SizeKt.width$3ABfNKs(PaddingKt.padding$qDBjuR0$default(companion, 0.0f, 0.0f, 0.0f, 0.08f * f5, 7, null), 0.935f * f4), 0.74f * f5), bottomAlignment), null, false, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambda(composer, -1909329452, true, new ChargeLayoutLambda(this.drawables, this.viewModel, this.details, 0)), composer, 3072, 6);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
@@ -359,7 +359,7 @@ public final class ChargeLayoutLambda extends Lambda implements Function3 {
                 // The default variant sets the outer frame at 92.5% of the width and 90% of the
                 // height, with horizontal padding of 2% of the width, and nests variant 1 inside
                 // it.
-                BoxWithConstraintsKt.BoxWithConstraints(PaddingKt.padding$VpY3zN4$default(SizeKt.height$3ABfNKs(SizeKt.width$3ABfNKs(companion, 0.925f * f6), f7 * 0.9f), f6 * 0.02f, 0.0f, 2, null), null, false, ComposableLambdaKt.composableLambda(composer, 1464309630, true, new ChargeLayoutLambda(this.drawables, this.viewModel, this.details, 1)), composer, 3072, 6);
+                BoxWithConstraintsKt.BoxWithConstraints(PaddingKt.padding$VpY3zN4$default(SizeKt.height$3ABfNKs(SizeKt.width$3ABfNKs(companion, 0.925f * f6), f7 * 0.9f), f6 * 0.02f, 0.0f, 2, null), null, false, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambda(composer, 1464309630, true, new ChargeLayoutLambda(this.drawables, this.viewModel, this.details, 1)), composer, 3072, 6);
                 return;
         }
     }

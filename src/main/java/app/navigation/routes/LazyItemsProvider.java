@@ -71,7 +71,7 @@ public final class LazyItemsProvider implements LazyLayoutItemProvider {
         if ((dirty & 0x93) == 146 && c.getSkipping()) {
             c.skipToGroupEnd();
         } else {
-            LazyLayoutPinnableItemKt.LazyLayoutPinnableItem(key, index, state.getPinnedItems$foundation(), ComposableLambdaKt.composableLambda(c, -824725566, true, new ItemContentLambda(this, index)), c, (dirty >> 3 & 14) | 3072 | (dirty << 3 & 112));
+            LazyLayoutPinnableItemKt.LazyLayoutPinnableItem(key, index, state.getPinnedItems$foundation(), (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambda(c, -824725566, true, new ItemContentLambda(this, index)), c, (dirty >> 3 & 14) | 3072 | (dirty << 3 & 112));
         }
         ScopeUpdateScope scope = c.endRestartGroup();
         // The restart captures the original changed value, not dirty, so the next pass redoes the

@@ -48,7 +48,7 @@ public final class PasscodeGridContent extends Lambda implements Function1 {
         int size = arrayList.size();
         ItemFactory itemsProvider = new ItemFactory(keyFactory, arrayList, 14);
         PasscodeGridItem passcodeGridItem = new PasscodeGridItem(arrayList, this.selectedDigit, this.resources, this.otherDigit, this.highlight, this.scale, this.onClick, this.index);
-        gridScope.items(size, null, null, itemsProvider, new ComposableLambdaImpl(699646206, true, passcodeGridItem));
+        gridScope.items(size, null, null, itemsProvider, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(699646206, true, passcodeGridItem));
         return Unit.INSTANCE;
     }
 

@@ -558,7 +558,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                         } else if ((((LifecycleRegistry) lifecycle).getCurrentState().compareTo(androidx.lifecycle.Lifecycle.State.CREATED) >= 0 ? 1 : zeroValue) != 0) {
                             Composition target = holder.getOriginal();
                             h4_2 content = new h4_2(holder, block, 1);
-                            target.setContent(new ComposableLambdaImpl(-2000640158, true, content));
+                            target.setContent((kotlin.jvm.functions.Function2) new ComposableLambdaImpl(-2000640158, true, content));
                         }
                     }
                     return Unit.INSTANCE;

@@ -80,7 +80,7 @@ public final class FractionLabelLambda extends Lambda implements Function5 {
             // way a full bar exactly fills the rounded track.
             SurfaceKt.Surface$T9BRK9s(SizeKt.width$3ABfNKs(SizeKt.fillMaxHeight$default(companion, 0.0f, 1, null),
                     0.97F * width), RoundedCornerShapeKt.RoundedCornerShape$0680j_4(16), Color.Companion.getTransparent$0d7_KjU(), 0L, 0.0F, 0.0F, null,
-                    ComposableLambdaKt.composableLambda(composer, 112582971, true, new IndicatorLambda(width, height, 0, this.$progress)), composer,
+                    (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambda(composer, 112582971, true, new IndicatorLambda(width, height, 0, this.$progress)), composer,
                     12583296, 120);
             Modifier rowModifier = SizeKt.fillMaxSize$default(companion, 0.0f, 1, null);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composer, 54);
