@@ -69,14 +69,14 @@ public final class OverscrollEffect extends PercentFormat implements DrawModifie
             // The left edge is rotated 270 degrees and offset by minus the height and by the left
             // padding; for example, height 800 and padding 0 px give (-800, 0).
             needsRedraw = drawEdge(270.0f, OffsetKt.Offset(-Size.getHeight$impl(drawScope.getSize$NH$jbRc()),
-                    drawScope.toPx(config.padding.leftPadding(drawScope.getLayoutDirection()))), effect, canvas);
+                    drawScope.toPx$0680j_4(config.getDrawPadding().calculateLeftPadding$u2uoSUM(drawScope.getLayoutDirection()))), effect, canvas);
         } else {
             needsRedraw = false;
         }
         final EdgeEffect top = effects.topEffect;
         if (top == null ? false : !top.isFinished()) {
             final EdgeEffect effect = effects.getOrCreateTop();
-            if (!drawEdge(0.0f, OffsetKt.Offset(0.0f, drawScope.toPx(config.padding.topPadding())), effect, canvas)
+            if (!drawEdge(0.0f, OffsetKt.Offset(0.0f, drawScope.toPx$0680j_4(config.getDrawPadding().calculateTopPadding$D9Ej5fM())), effect, canvas)
                     && !needsRedraw) {
                 needsRedraw = false;
             } else {
@@ -89,7 +89,7 @@ public final class OverscrollEffect extends PercentFormat implements DrawModifie
             // The width is rounded to whole pixels before it offsets the right edge.
             final int width = MathKt.roundToInt(Size.getWidth$impl(drawScope.getSize$NH$jbRc()));
             if (!drawEdge(90.0f, OffsetKt.Offset(0.0f,
-                    drawScope.toPx(config.padding.rightPadding(drawScope.getLayoutDirection())) + -(float) width), effect, canvas)
+                    drawScope.toPx$0680j_4(config.getDrawPadding().calculateRightPadding$u2uoSUM(drawScope.getLayoutDirection())) + -(float) width), effect, canvas)
                     && !needsRedraw) {
                 needsRedraw = false;
             } else {
@@ -99,7 +99,7 @@ public final class OverscrollEffect extends PercentFormat implements DrawModifie
         final EdgeEffect bottom = effects.bottomEffect;
         if (bottom == null ? false : !bottom.isFinished()) {
             final EdgeEffect effect = effects.getOrCreateBottom();
-            final float bottomPadding = drawScope.toPx(config.padding.bottomPadding());
+            final float bottomPadding = drawScope.toPx$0680j_4(config.getDrawPadding().calculateBottomPadding$D9Ej5fM());
             // The bottom edge is rotated 180 degrees and offset by minus the width and by minus
             // the height plus the bottom padding.
             needsRedraw = drawEdge(180.0f, OffsetKt.Offset(-Size.getWidth$impl(drawScope.getSize$NH$jbRc()),
