@@ -128,7 +128,7 @@ class LambdaDispatcher(
                 Unit
             }
             // The function is handed over as is, null included.
-            10 -> DrawerState(obj as DrawerValue, function)
+            10 -> DrawerState(obj as DrawerValue, function as (DrawerValue) -> Boolean)
             12 -> {
                 val scope = obj as SnapshotIdSet
                 val id: Long
@@ -137,7 +137,7 @@ class LambdaDispatcher(
                 synchronized(lock) {
                     id = nextSnapshotId++
                 }
-                return ReadonlySnapshot(id, scope, function)
+                return ReadonlySnapshot(id, scope, function as ((Any) -> Unit)?)
             }
             13 -> {
                 val scope = obj as SnapshotIdSet
