@@ -15,7 +15,7 @@ import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.width
 import androidx.compose.material3.ColorScheme
-import androidx.compose.material3.ColorSchemeKt
+import androidx.compose.material3.LocalColorScheme
 import androidx.compose.material3.ProgressIndicatorKt
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -103,7 +103,7 @@ class ResultDispatcher(private val target: Any?, private val kind: Int) :
                     val modifier = Modifier.Companion.alpha(scaleV).fillMaxHeight(scaleV).width(32.dp)
                     ProgressIndicatorKt.`CircularProgressIndicator-aM-cp0Q`(
                         modifier,
-                        ((scheme as Composer).consume(ColorSchemeKt.getLocalColorScheme()) as ColorScheme).outlineVariant,
+                        ((scheme as Composer).consume(LocalColorScheme) as ColorScheme).outlineVariant,
                         0f,
                         scheme,
                         0,

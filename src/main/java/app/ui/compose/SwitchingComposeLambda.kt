@@ -17,7 +17,7 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.animation.core.LinearEasing
 import androidx.compose.animation.core.TweenSpec
-import androidx.compose.foundation.layout.BoxKt
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Applier
@@ -57,7 +57,7 @@ import androidx.compose.ui.layout.SubcomposeLayout
 import androidx.compose.ui.draw.drawWithContent
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.layout.LayoutKt
-import androidx.compose.runtime.ComposablesKt
+import androidx.compose.runtime.invalidApplier
 import androidx.compose.foundation.layout.padding
 import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.animation.AnimatedVisibilityScopeImpl
@@ -373,7 +373,7 @@ class SwitchingComposeLambda(
                 // The node cannot be emitted unless the applier is the expected type. Otherwise
                 // this path throws.
                 if (composerImpl.applier !is Applier) {
-                    ComposablesKt.invalidApplier()
+                    invalidApplier()
                     throw NullPointerException()
                 }
                 composerImpl.startReusableNode()
@@ -417,14 +417,14 @@ class SwitchingComposeLambda(
                 val secondaryText = state as String
                 val values = content as Array<Any?>
                 val selectedIndex = callback as MutableIntState
-                val measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false)
+                val measurePolicy = maybeCachedBoxMeasurePolicy(topStart, false)
                 val composerImpl = composer as Composer
                 val compositeKeyHash = composerImpl.compoundKeyHash
                 val localMap = composerImpl.currentCompositionLocalMap
                 val materializedModifier = composer.materialize(paddedModifier)
                 val nodeFactory = ComposeUiNode.Companion.Constructor
                 if (composerImpl.applier !is Applier) {
-                    ComposablesKt.invalidApplier()
+                    invalidApplier()
                     throw NullPointerException()
                 }
                 composerImpl.startReusableNode()
@@ -509,13 +509,13 @@ class SwitchingComposeLambda(
                         !(closedState.value as Boolean)
                     ) {
                         val fillModifier = emptyModifier.fillMaxSize()
-                        val measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false)
+                        val measurePolicy = maybeCachedBoxMeasurePolicy(topStart, false)
                         val compositeKeyHash = composerImpl.compoundKeyHash
                         val localMap = composerImpl.currentCompositionLocalMap
                         val materializedModifier = composerImpl.materialize(fillModifier)
                         val nodeFactory = ComposeUiNode.Companion.Constructor
                         if (composerImpl.applier !is Applier) {
-                            ComposablesKt.invalidApplier()
+                            invalidApplier()
                             throw NullPointerException()
                         }
                         composerImpl.startReusableNode()
