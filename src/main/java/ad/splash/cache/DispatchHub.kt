@@ -20,7 +20,7 @@ import io.ktor.util.internal.LockFreeLinkedListNode
 import org.json.JSONException
 import org.json.JSONObject
 import java.io.Serializable
-import kotlin.collections.CollectionsKt
+import kotlin.collections.collectionSizeOrDefault
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor
 import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor
@@ -215,7 +215,7 @@ class DispatchHub : r0_2, NotifyCallback, n4_2, INonwifiActionListener, DislikeA
         val parameters: Iterable<*> = typeConstructor.getParameters()
         val argumentIterator = arguments.iterator()
         val parameterIterator = parameters.iterator()
-        val enhancedArguments = ArrayList<qu.i0_2?>(Math.min(CollectionsKt.collectionSizeOrDefault(arguments, 10), CollectionsKt.collectionSizeOrDefault(parameters, 10)))
+        val enhancedArguments = ArrayList<qu.i0_2?>(Math.min(arguments.collectionSizeOrDefault(10), parameters.collectionSizeOrDefault(10)))
         // Pairing stops at the shorter of the arguments and the type constructor's parameters.
         while (argumentIterator.hasNext() && parameterIterator.hasNext()) {
             val next = argumentIterator.next()
@@ -268,7 +268,7 @@ class DispatchHub : r0_2, NotifyCallback, n4_2, INonwifiActionListener, DislikeA
         val originalArguments: Iterable<*> = type.getArguments()
         val enhancedIterator = enhancedArguments.iterator()
         val originalIterator = originalArguments.iterator()
-        val mergedArguments = ArrayList<TypeProjection>(Math.min(CollectionsKt.collectionSizeOrDefault(enhancedArguments, 10), CollectionsKt.collectionSizeOrDefault(originalArguments, 10)))
+        val mergedArguments = ArrayList<TypeProjection>(Math.min(enhancedArguments.collectionSizeOrDefault(10), originalArguments.collectionSizeOrDefault(10)))
         // A null replacement keeps the original argument at that position.
         while (enhancedIterator.hasNext() && originalIterator.hasNext()) {
             val replacement = (enhancedIterator.next() as TypeProjection?)

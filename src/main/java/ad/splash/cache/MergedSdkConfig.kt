@@ -15,7 +15,7 @@ import java.util.concurrent.ConcurrentLinkedQueue
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicReference
 import kotlin.Pair
-import kotlin.collections.CollectionsKt
+import kotlin.collections.collectionSizeOrDefault
 import kotlin.collections.EmptyList
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.Reflection
@@ -238,7 +238,7 @@ class MergedSdkConfig : n4_2, sb.g_2, r0_2 {
         val enhancement = SignatureParts(annotationOwner, isCovariant, context, containerUse, false)
         val type = typeSelector.invoke(descriptor) as KotlinType
         val overridden = descriptor.overriddenDescriptors
-        val overriddenTypes = ArrayList<KotlinType>(CollectionsKt.collectionSizeOrDefault(overridden, 10))
+        val overriddenTypes = ArrayList<KotlinType>(overridden.collectionSizeOrDefault(10))
         for (other in overridden) {
             overriddenTypes.add(typeSelector.invoke(other as CallableMemberDescriptor) as KotlinType)
         }
@@ -254,7 +254,7 @@ class MergedSdkConfig : n4_2, sb.g_2, r0_2 {
     ): KotlinType? {
         val typeEnhancement = delegate as b_2
         val ownTypes = enhancement.toIndexed(type)
-        val overriddenTypeLists = ArrayList<List<*>>(CollectionsKt.collectionSizeOrDefault(overriddenTypes, 10))
+        val overriddenTypeLists = ArrayList<List<*>>(overriddenTypes.collectionSizeOrDefault(10))
         val iterator = overriddenTypes.iterator()
         while (iterator.hasNext()) {
             overriddenTypeLists.add(enhancement.toIndexed(iterator.next() as KotlinTypeMarker))
@@ -548,7 +548,7 @@ class MergedSdkConfig : n4_2, sb.g_2, r0_2 {
      * Enhances the receiver, parameter and return types of each member; unchanged members are kept.
      */
     fun enhanceSignatures(context: LazyJavaResolverContext, collection: Collection<*>): ArrayList<Any?> {
-        val list = ArrayList<Any?>(CollectionsKt.collectionSizeOrDefault(collection, 10))
+        val list = ArrayList<Any?>(collection.collectionSizeOrDefault(10))
         for (item in collection) {
             val original = item as CallableMemberDescriptor
             var result: CallableMemberDescriptor = original
@@ -570,7 +570,7 @@ class MergedSdkConfig : n4_2, sb.g_2, r0_2 {
                             if (extra == null || extra.isEmpty()) {
                                 annotations = original.annotations
                             } else {
-                                val added = ArrayList<LazyJavaAnnotationDescriptor>(CollectionsKt.collectionSizeOrDefault(extra, 10))
+                                val added = ArrayList<LazyJavaAnnotationDescriptor>(extra.collectionSizeOrDefault(10))
                                 for (annotation in extra) {
                                     added.add(LazyJavaAnnotationDescriptor(context, annotation as JavaAnnotation, true))
                                 }
@@ -624,7 +624,7 @@ class MergedSdkConfig : n4_2, sb.g_2, r0_2 {
                             false
                         }
                         val valueParameters = owner.valueParameters
-                        val parameterTypes = ArrayList<KotlinType?>(CollectionsKt.collectionSizeOrDefault(valueParameters, 10))
+                        val parameterTypes = ArrayList<KotlinType?>(valueParameters.collectionSizeOrDefault(10))
                         for (parameter in valueParameters) {
                             val parameterInfos = predefined?.parametersInfo
                             val parameterQualifiers = if (predefined != null && parameterInfos != null) {
@@ -681,7 +681,7 @@ class MergedSdkConfig : n4_2, sb.g_2, r0_2 {
                             val receiver = original.extensionReceiverParameter
                             receiverType = receiver?.type
                         }
-                        val newParameterTypes = ArrayList<KotlinType?>(CollectionsKt.collectionSizeOrDefault(parameterTypes, 10))
+                        val newParameterTypes = ArrayList<KotlinType?>(parameterTypes.collectionSizeOrDefault(10))
                         var index = 0
                         for (parameterType in parameterTypes) {
                             val next = index + 1
