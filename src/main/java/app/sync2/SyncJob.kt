@@ -2,10 +2,10 @@ package app.sync2
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
-import `as`.HostWeights
+import kotlin.coroutines.EmptyCoroutineContext
 import app.stream.ChannelPipeCopier
 import kotlin.ResultKt
-import iv.DispatcherKey
+import kotlinx.coroutines.slf4j.MDCContext
 import r.IntHashHelper
 import kotlinx.coroutines.launch
 import z1.CompletionHandler
@@ -86,9 +86,9 @@ class SyncJob(
                 this.label = 1
 
                 IntHashHelper.inspect(
-                    this.context[DispatcherKey.key]
+                    this.context[MDCContext.Key]
                 )
-                launchContext = HostWeights.INSTANCE
+                launchContext = EmptyCoroutineContext
                 if (launchContext === suspended) {
                     return suspended
                 }
