@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineStart;
  * Coroutine body that starts two child coroutines in the given scope. Both share the same
  * collector and handler.
  */
-public final class LaunchPairCoroutine extends SuspendLambda implements Function2 {
+public final class LaunchPairCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final PointerInputScope collector;
     public final TextDragObserver handler;

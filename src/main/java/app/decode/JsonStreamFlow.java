@@ -35,7 +35,7 @@ import io.ktor.utils.io.ByteReadChannel;
  * Suspend lambda that decodes a channel of JSON into a lazy sequence of elements, one per
  * top-level value.
  */
-public final class JsonStreamFlow extends SuspendLambda implements Function2 {
+public final class JsonStreamFlow extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final ByteReadChannel source;
     public final TypeInfo typeInfo;

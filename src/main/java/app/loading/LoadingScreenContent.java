@@ -11,7 +11,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 /**
  * Compose restart lambda that calls the loading screen again with the same arguments.
  */
-public final class LoadingScreenContent extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class LoadingScreenContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final int $$changed;
     public final boolean $isError;
     public final Modifier $modifier;

@@ -5,10 +5,10 @@ import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.activity.compose.ActivityResultLauncherHolder;
 import androidx.core.app.ActivityOptionsCompat;
 
-public final class ManagedActivityResultLauncher extends ActivityResultLauncher {
+public final class ActivityLauncherWrapper extends ActivityResultLauncher {
     public final ActivityResultLauncherHolder launcher;
 
-    public ManagedActivityResultLauncher(final ActivityResultLauncherHolder launcher) {
+    public ActivityLauncherWrapper(final ActivityResultLauncherHolder launcher) {
         this.launcher = launcher;
     }
 

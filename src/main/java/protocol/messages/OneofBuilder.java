@@ -146,7 +146,7 @@ public final class OneofBuilder extends GeneratedMessageLite.Builder {
      * builders share it until one of them appends, which copies it first.
      */
     @Override
-    public final Object clone() {
+    public final OneofBuilder clone() {
         OneofBuilder oneofBuilder;
 
         switch (caseType) {

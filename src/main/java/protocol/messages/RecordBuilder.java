@@ -197,7 +197,7 @@ public final class RecordBuilder extends GeneratedMessageLite.ExtendableBuilder 
      * them appends.
      */
     @Override
-    public final Object clone() {
+    public final RecordBuilder clone() {
         RecordBuilder builder = new RecordBuilder();
         builder.mergeFrom(this.buildPartial());
         return builder;

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Recomposition callback that calls ShapeContent again with the same captured arguments.
  */
-public final class ShapeContentLambda extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class ShapeContentLambda extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final Modifier $modifier;
     public final long $textColor;
     public final String $text;

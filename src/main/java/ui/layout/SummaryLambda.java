@@ -49,7 +49,7 @@ import kotlin.jvm.internal.Lambda;
  * Draws a percent label, a text label and a bordered track whose inner box is filled in proportion
  * to $percent.
  */
-public final class SummaryLambda extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class SummaryLambda extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final Painter $areaModifier;
     public final Modifier $isChecked;
     public final Painter $isLoading;
