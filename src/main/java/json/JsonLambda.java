@@ -1,6 +1,6 @@
 package json;
 
-import builder.LoadBannerContinuation;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import core.AdsLogger;
 import core.CoroutineJob;
 import app.withdraw.ui.UnitSerializerLambda;
@@ -79,7 +79,7 @@ public final class JsonLambda extends Lambda implements Function1 {
     * Only kinds 5, 6, 7, 10 and 11 reach this from invoke; the default branch builds the
     * five-element descriptor used by kind 11.
     */
-   public final void describe(LoadBannerContinuation builder) {
+   public final void describe(ClassSerialDescriptorBuilder builder) {
       EmptyList annotations = EmptyList.INSTANCE;
       switch (this.kind) {
          case 5: {
@@ -164,23 +164,23 @@ public final class JsonLambda extends Lambda implements Function1 {
             Throwable throwable = (Throwable)input;
             return null;
          case 5:
-            describe((LoadBannerContinuation)input);
+            describe((ClassSerialDescriptorBuilder)input);
             return unit;
          case 6:
-            describe((LoadBannerContinuation)input);
+            describe((ClassSerialDescriptorBuilder)input);
             return unit;
          case 7:
-            describe((LoadBannerContinuation)input);
+            describe((ClassSerialDescriptorBuilder)input);
             return unit;
          case 8:
             return serializerFor((KClass)input);
          case 9:
             return serializerFor((KClass)input);
          case 10:
-            describe((LoadBannerContinuation)input);
+            describe((ClassSerialDescriptorBuilder)input);
             return unit;
          case 11:
-            describe((LoadBannerContinuation)input);
+            describe((ClassSerialDescriptorBuilder)input);
             return unit;
          // Kind 12 and any unlisted kind render an entry as a quoted key, a colon, then the
          // element's string form, e.g. key a and element 1 give "a":1.

@@ -21,6 +21,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
@@ -92,7 +93,7 @@ public final class VipComposables extends Lambda implements Function3 {
                 // Node emission needs this applier type; any other applier ends in an error here,
                 // and the throw is never reached.
                 if (!(composerImpl.getApplier() instanceof Applier)) {
-                    ComposeUtils.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 // Emits the column layout node and applies its properties
