@@ -20,7 +20,7 @@ import app.ui8.DashboardNavigationData;
 import app.calendar.DispatchLambda;
 import app.pinduoduo.InitGameInviter;
 import input.Resetter;
-import intunits.Direction;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.animation.core.InfiniteTransition;
@@ -225,7 +225,7 @@ public final class DeferredAction extends Lambda implements Function0 {
                     snapshotState.current = snapshot;
                 }
             case 3:
-                ((DialogWrapper) firstValue).update((Function0) this.second, (DialogProperties) this.third, (Direction) fourthValue);
+                ((DialogWrapper) firstValue).updateParameters((Function0) this.second, (DialogProperties) this.third, (LayoutDirection) fourthValue);
                 return;
             case 4:
                 AuthEmailViewModel authEmailViewModel = (AuthEmailViewModel) firstValue;

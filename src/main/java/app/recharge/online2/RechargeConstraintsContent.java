@@ -2,7 +2,7 @@ package app.recharge.online2;
 
 import app.navigation.NavigationRouteAction;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 
 import app.image.render.ImageDisplay;
 import app.ui.lambdas.ClipboardUtils;
@@ -46,9 +46,9 @@ public final class RechargeConstraintsContent extends Lambda implements Function
     public final NavigationViewModel viewModel;
     public final boolean enabled;
     public final int index;
-    public final Callback onClick;
+    public final Function0 onClick;
 
-    public RechargeConstraintsContent(PaymentDrawableScheme paymentDrawableScheme, NavigationViewModel viewModel, boolean z, int index, Callback onClick) {
+    public RechargeConstraintsContent(PaymentDrawableScheme paymentDrawableScheme, NavigationViewModel viewModel, boolean z, int index, Function0 onClick) {
         super(3);
         this.source = paymentDrawableScheme;
         this.viewModel = viewModel;

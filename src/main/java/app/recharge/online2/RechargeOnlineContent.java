@@ -34,7 +34,7 @@ import java.util.Locale;
 import support.AdEventReportFactory;
 import kotlin.jvm.internal.Lambda;
 
-import exceptions.DateTimeWrapperException;
+import kotlin.NoWhenBranchMatchedException;
 import app.ui.widgets.ClickResolver;
 import app.ui.lambdas.ClipboardUtils;
 import androidx.compose.foundation.layout.Arrangement;
@@ -245,7 +245,7 @@ public final class RechargeOnlineContent extends Lambda implements Function3 {
             } else {
                 // i6 is only ever 0 or 1, so this branch cannot run.
                 if (i6 != 0) {
-                    throw new DateTimeWrapperException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 strStringResource = StringResources_androidKt.stringResource(R.string.please_enter_amount, composer, 0);
             }

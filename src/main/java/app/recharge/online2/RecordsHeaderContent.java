@@ -5,7 +5,7 @@ import app.navigation.NavigationRouteAction;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 import dividers.AccountInfoMapper;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 
 import app.login3.LoginHeaderContent;
 
@@ -70,9 +70,9 @@ public final class RecordsHeaderContent extends Lambda implements Function5 {
     public final float fontScale;
     public final boolean expanded;
     public final int selected;
-    public final Callback onClick;
+    public final Function0 onClick;
 
-    public RecordsHeaderContent(NavigationViewModel navigationViewModel, float f, float f2, boolean z, int i, Callback function0) {
+    public RecordsHeaderContent(NavigationViewModel navigationViewModel, float f, float f2, boolean z, int i, Function0 function0) {
         super(5);
         this.viewModel = navigationViewModel;
         this.width = f;
