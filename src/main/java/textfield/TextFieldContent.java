@@ -4,7 +4,7 @@ import app.ui.colors.GradientColorValues;
 import icons.AppIcons;
 import app.image.render.ImageDisplay;
 import io.feiwin.x992757.R;
-import reflect.CallableRef;
+import kotlin.reflect.KFunction;
 import app.wallet.ColorResources;
 import androidx.compose.foundation.text.selection.TextPreparedSelectionState;
 import app.ui.compose.LongHashHelper;
@@ -123,7 +123,7 @@ public final class TextFieldContent extends Lambda implements Function3 {
                         callback = new KeyEventCallback(handler);
                         composerImpl.updateRememberedValue(callback);
                     }
-                    Modifier keyModifier = KeyInputModifierKt.onKeyEvent(Modifier.Companion, (Function1) (CallableRef) callback);
+                    Modifier keyModifier = KeyInputModifierKt.onKeyEvent(Modifier.Companion, (Function1) (KFunction) callback);
                     // Closes the group opened above; it must run before returning or the
                     // composer's group stack stays unbalanced.
                     composerImpl.endReplaceableGroup();

@@ -22,8 +22,8 @@ import kotlin.reflect.jvm.internal.KClassImpl;
 import kotlin.reflect.jvm.internal.KPackageImpl;
 import reflect.KotlinClassType;
 import reflect.TypeConverter;
-import reflect.TypeMapper;
-import render.DescriptorRenderer;
+import kotlin.reflect.jvm.internal.RuntimeTypeMapper;
+import kotlin.reflect.jvm.internal.impl.renderer.DescriptorRenderer;
 
 import sequences.ClassIterable;
 
@@ -246,13 +246,13 @@ public final class MappingLambda extends Lambda implements Function1 {
                     Intrinsics.checkNotNullParameter(descriptor, "descriptor");
                     // The result has the form "<rendered descriptor> | <signature>". Kind 21
                     // builds the same shape for properties.
-                    return DescriptorRenderer.DEFAULT.render(descriptor) + " | " + TypeMapper.mapFunctionSignature(descriptor).asString();
+                    return DescriptorRenderer.DEBUG_TEXT.render(descriptor) + " | " + RuntimeTypeMapper.INSTANCE.mapSignature(descriptor).asString();
                 }
             case 21:
                 {
                     PropertyDescriptor descriptor = (PropertyDescriptor) p0;
                     Intrinsics.checkNotNullParameter(descriptor, "descriptor");
-                    return DescriptorRenderer.DEFAULT.render(descriptor) + " | " + TypeMapper.mapPropertySignature(descriptor).asString();
+                    return DescriptorRenderer.DEBUG_TEXT.render(descriptor) + " | " + RuntimeTypeMapper.INSTANCE.mapPropertySignature(descriptor).asString();
                 }
             case 22:
                 return typeToString((ValueParameterDescriptor) p0);
