@@ -16,9 +16,8 @@ import itemkey.ItemFactory;
 import app.compose.lambda.ListItemContent;
 
 import app.ui.compose.KeyLambda;
-import app.kotlin.collections.WindowedIteratorBlock;
 
-import app.checks.SizeChecks;
+import kotlin.collections.SlidingWindowKt;
 import androidx.compose.foundation.lazy.LazyListIntervalContent;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
@@ -62,7 +61,7 @@ public final class AvatarLazyColumnBuilder extends Lambda implements Function1 {
                 List list = (List) this.this$0;
                 Intrinsics.checkNotNullParameter(list, "<this>");
                 // Window size and step are both 6, so chunks never overlap.
-                SizeChecks.checkWindowSizeStep(6, 6);
+                SlidingWindowKt.checkWindowSizeStep(6, 6);
                 ArrayList listA;
                 if (list instanceof RandomAccess) {
                     int size = list.size();
@@ -93,7 +92,7 @@ public final class AvatarLazyColumnBuilder extends Lambda implements Function1 {
                     if (!iterator.hasNext()) {
                         windows = EmptyIterator.INSTANCE;
                     } else {
-                        windows = SequencesKt.iterator(new WindowedIteratorBlock(6, 6, iterator, false, true, null));
+                        windows = SequencesKt.iterator(new kotlin.collections.SlidingWindowKt$windowedIterator$1(6, 6, iterator, false, true, null));
                     }
                     while (windows.hasNext()) {
                         listA.add((List) windows.next());

@@ -2,7 +2,6 @@ package app.recharge.online2;
 
 import app.navigation.NavigationRouteAction;
 
-import kotlin.jvm.functions.Function0;
 
 import app.image.render.ImageDisplay;
 import app.ui.lambdas.ClipboardUtils;

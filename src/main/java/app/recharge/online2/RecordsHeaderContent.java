@@ -5,7 +5,6 @@ import app.navigation.NavigationRouteAction;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 import dividers.AccountInfoMapper;
 
-import kotlin.jvm.functions.Function0;
 
 import app.login3.LoginHeaderContent;
 
