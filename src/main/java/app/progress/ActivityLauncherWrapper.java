@@ -1,7 +1,6 @@
 package app.progress;
 
 import androidx.activity.result.ActivityResultLauncher;
-import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.activity.compose.ActivityResultLauncherHolder;
 import androidx.core.app.ActivityOptionsCompat;
 
