@@ -7,8 +7,8 @@ import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.layout.Placeable.PlacementScope;
 
 /**
- * Placement block of a layout; the tree creates it only with kind 9 (FractionalSizeModifier), which
- * places the measured child at the layout's origin.
+ * Placement block of a layout; the tree creates it with kind 9 (FractionalSizeModifier) and kind 1
+ * (MeasureLambda), and it places the measured child at the layout's origin for both.
  */
 public final class PlacementBlock extends Lambda implements Function1 {
     public final Placeable placeable;
