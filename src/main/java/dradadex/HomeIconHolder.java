@@ -1,10 +1,14 @@
 package dradadex;
 
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import androidx.core.content.ContextCompat;
+
 import io.feiwin.x992757.R;
 
 public final class HomeIconHolder {
     /**
-     * Static slot for the active holder; it stays null until something assigns it.
+     * Static slot for the active holder; icons() makes it on first use.
      */
     public static HomeIconHolder current;
     /**
@@ -61,7 +65,29 @@ public final class HomeIconHolder {
             R.drawable.locale_bengali
     );
     /**
-     * Stays null until the resolved drawables are set.
+     * Null until icons() resolves the drawables.
      */
     public HomeIconSet iconSet;
+
+    /**
+     * The home-screen drawables of the current holder (made on first use), resolved through context once (the
+     * recharge screen's background reads them).
+     */
+    public static HomeIconSet icons(Context context) {
+        if (current == null) {
+            current = new HomeIconHolder();
+        }
+        HomeIconHolder holder = current;
+        if (holder.iconSet == null) {
+            int[] ids = holder.iconIds.ids;
+            Drawable[] d = new Drawable[ids.length];
+            for (int i = 0; i < ids.length; i++) {
+                d[i] = ContextCompat.getDrawable(context, ids[i]);
+            }
+            holder.iconSet = new HomeIconSet(d[0], d[1], d[2], d[3], d[4], d[5], d[6], d[7], d[8], d[9], d[10], d[11], d[12], d[13],
+                    d[14], d[15], d[16], d[17], d[18], d[19], d[20], d[21], d[22], d[23], d[24], d[25], d[26], d[27], d[28], d[29],
+                    d[30], d[31], d[32], d[33], d[34], d[35], d[36], d[37], d[38], d[39], d[40], d[41], d[42], d[43], d[44], d[45], d[46]);
+        }
+        return holder.iconSet;
+    }
 }

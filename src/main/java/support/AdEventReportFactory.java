@@ -1,8 +1,17 @@
 package support;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import app.recharge.online2.RechargeTextBlock;
+import app.recharge.online2.RechargeWidgetsKt;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * App helpers that R8 merged under this name.
@@ -25,5 +34,33 @@ public abstract class AdEventReportFactory {
     public static String formatCountdown(long millis) {
         long seconds = millis > 0L ? millis / 1000L : 0L;
         return String.format(Locale.US, "%02d:%02d:%02d", seconds / 3600L, seconds % 3600L / 60L, seconds % 60L);
+    }
+
+    /**
+     * A number's text in its plain form without a zero fraction, trimmed ("100.0" gives "100", " 50 " gives "50"): the
+     * quick amounts before they are grouped, and the USDT form's activity amount. Text that is no number comes back
+     * trimmed.
+     */
+    public static String cleanText(String text) {
+        String trimmed = StringsKt.trim((CharSequence) text).toString();
+        BigDecimal value = StringsKt.toBigDecimalOrNull(trimmed);
+        if (value == null) {
+            return trimmed;
+        }
+        return value.signum() == 0 ? "0" : value.stripTrailingZeros().toPlainString();
+    }
+
+    /**
+     * A one-line text field showing text in color (a packed Color) on textSpec, with hint while it is empty, editable
+     * while enabled, at most limit characters where limit is positive; onDone runs on the keyboard's Done. Restarted by
+     * the tree's RechargeTextBlock.
+     */
+    public static void InputField(String text, long color, TextStyle textSpec, Modifier modifier, String hint, boolean enabled, int limit, Function1 onValueChange, Function0 onDone, Composer composer, int changed, int defaults) {
+        Composer composer2 = composer.startRestartGroup(-1393428306);
+        RechargeWidgetsKt.TextInput(text, color, textSpec, modifier, hint, enabled, limit, onValueChange, onDone, composer2, 0);
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new RechargeTextBlock(text, color, textSpec, modifier, hint, enabled, limit, onValueChange, onDone, changed, defaults));
+        }
     }
 }

@@ -1,5 +1,18 @@
 package support
 
+import androidx.compose.ui.unit.sp
+import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.clickable
+import androidx.compose.material3.Text
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.text.font.FontWeight
+import app.image.render.ImageDisplay
+import theme.ColorProvider
+import theme.PrimaryBlueColor
+import theme.PrimaryInactiveColor
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.internal.composableLambdaInstance
@@ -167,4 +180,21 @@ object AdOpener {
     private fun route(routeIndex: Int, content: Any): @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit =
         NavGraphComposable(composableLambdaInstance(routeIndex, true, content), routeIndex)
             as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit
+
+    /**
+     * The screens' main button (the recharge panel's Recharge, the USDT form's): [text] over the button image of [style]
+     * (the primary blue one where none is given, the inactive one where [inactive]); a tap calls [onClick].
+     */
+    @JvmStatic
+    @Composable
+    fun PrimaryButton(modifier: Modifier, style: ColorProvider? = null, text: String, inactive: Boolean, onClick: () -> Unit) {
+        val image = (if (inactive) PrimaryInactiveColor.INSTANCE else style ?: PrimaryBlueColor.INSTANCE).provide(currentComposer)
+        BoxWithConstraints(modifier.clickable(onClick = onClick), contentAlignment = Alignment.Center) {
+            ImageDisplay.renderImage(image, Modifier.matchParentSize(), null, ContentScale.FillBounds, null, currentComposer, 0, 20)
+            // The label fits the button: at most 0.4 of its height, and narrow enough for its length.
+            val size = minOf(maxHeight.value * 0.4f, maxWidth.value * 1.4f / maxOf(text.length, 1))
+            Text(text, color = Color.White, fontWeight = FontWeight.Bold, fontSize = size.sp, maxLines = 1)
+        }
+    }
 }
+

@@ -2,6 +2,11 @@ package widgets;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Composer;
+import app.pay.withdraw.PayTypeData;
+import app.pay.withdraw.PayTypeListResponse;
+import app.recharge.online2.RechargeWidgetsKt;
+import io.nine.games.ui.screens.payment.recharge.online.OnlineViewModel;
 import java.text.DecimalFormat;
 
 /**
@@ -17,5 +22,10 @@ public final class PercentFormat {
     // Caller: app/referral/assets/ReferralIdSet (each resource id in a state, as its Drawable twin ReferralImageSet does).
     public static MutableState register(Object value) {
         return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    /** The panel of an online pay type (its amount, quick amounts and Recharge button), at position in the pay types. */
+    public static void renderPayType(int position, PayTypeData payTypeData, PayTypeListResponse payType, OnlineViewModel viewModel, Composer composer, int changed) {
+        RechargeWidgetsKt.PayTypePanel(position, payTypeData, payType, viewModel, composer, 0);
     }
 }

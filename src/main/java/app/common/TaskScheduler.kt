@@ -3,6 +3,13 @@ package app.common
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import app.ui.events.ShowDialogEvent
 import app.ui.events.UiEventChannel
 
@@ -19,5 +26,15 @@ object TaskScheduler {
     @JvmStatic
     fun openUrl(context: Context, url: String) {
         context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+    }
+
+    /**
+     * The recharge screen's overlay over the info icon's flag (RechargeContentLambda): the whole area dimmed; a tap calls
+     * [onClick], which clears the flag.
+     */
+    @JvmStatic
+    @Composable
+    fun ClickableArea(modifier: Modifier? = null, onClick: () -> Unit) {
+        Box((modifier ?: Modifier).fillMaxSize().background(Color.Black.copy(alpha = 0.5f)).clickable(onClick = onClick))
     }
 }

@@ -1,7 +1,7 @@
 package app.compose;
-import caches.CachedLambdas;
+import app.recharge.jobs.CachedLambdasA;
 import app.navigation.tabs.ComposableLambdaCache;
-import holders.ComposableLambdaHolder;
+import app.recharge.online2.ComposableLambdaHolderB;
 import app.image.render.ImageDisplay;
 import app.skin.scheme.SchemeProvider;
 import androidx.compose.foundation.layout.BoxWithConstraintsKt;
@@ -112,7 +112,7 @@ public final class SpacerLambda extends Lambda implements Function2 {
                     ((Composer) composer).skipToGroupEnd();
                     return;
                 } else {
-                    BoxWithConstraintsKt.BoxWithConstraints(SizeKt.fillMaxWidth$default(PaddingKt.padding$qDBjuR0$default(modifier, 0.0f, this.size * 0.075f, 0.0f, 0.0f, 13, null), 0.0F, 1, null), center, false, ComposableLambdaHolder.lambda, composer, 3120, 4);
+                    BoxWithConstraintsKt.BoxWithConstraints(SizeKt.fillMaxWidth$default(PaddingKt.padding$qDBjuR0$default(modifier, 0.0f, this.size * 0.075f, 0.0f, 0.0f, 13, null), 0.0F, 1, null), center, false, (kotlin.jvm.functions.Function3) ComposableLambdaHolderB.lambda, composer, 3120, 4);
                     return;
                 }
             default:
@@ -120,7 +120,7 @@ public final class SpacerLambda extends Lambda implements Function2 {
                     ((Composer) composer).skipToGroupEnd();
                     return;
                 } else {
-                    BoxWithConstraintsKt.BoxWithConstraints(SizeKt.fillMaxWidth$default(PaddingKt.padding$qDBjuR0$default(modifier, 0.0f, this.size * 0.075f, 0.0f, 0.0f, 13, null), 0.0F, 1, null), center, false, CachedLambdas.cachedContent, composer, 3120, 4);
+                    BoxWithConstraintsKt.BoxWithConstraints(SizeKt.fillMaxWidth$default(PaddingKt.padding$qDBjuR0$default(modifier, 0.0f, this.size * 0.075f, 0.0f, 0.0f, 13, null), 0.0F, 1, null), center, false, (kotlin.jvm.functions.Function3) CachedLambdasA.cachedContent, composer, 3120, 4);
                     return;
                 }
         }

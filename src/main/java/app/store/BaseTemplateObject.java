@@ -13,6 +13,8 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import io.ktor.client.statement.HttpResponse;
 import io.ktor.http.HttpStatusCodeKt;
+import app.recharge.online2.RechargeWidgetsKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Intrinsics;
@@ -76,6 +78,11 @@ public abstract class BaseTemplateObject {
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new CommonBoxRestart(modifier, shape2, content, changed, mask));
         }
+    }
+
+    /** Two panes side by side in modifier: start, then end (the recharge screen's pay types and panel). */
+    public static void Scaffold(Modifier modifier, Function2 start, Function2 end, Composer composer, int changed) {
+        RechargeWidgetsKt.Scaffold(modifier, start, end, composer, 0);
     }
 
     /**

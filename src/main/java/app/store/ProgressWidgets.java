@@ -1,6 +1,7 @@
 package app.store;
 
 import app.ui.dialog.CardComposeLambda;
+import app.ui.dialog.DividerComposeLambda;
 import app.ui.widgets.ClickResolver;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -16,7 +17,10 @@ import androidx.compose.ui.graphics.drawscope.Stroke;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.unit.TextUnit;
+import androidx.compose.foundation.layout.SizeKt;
+import app.recharge.online2.RechargeWidgetsKt;
 import java.text.SimpleDateFormat;
+import kotlin.jvm.functions.Function3;
 import java.util.Date;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
@@ -70,5 +74,26 @@ public abstract class ProgressWidgets {
         Intrinsics.checkNotNullParameter(date, "date");
         Intrinsics.checkNotNullParameter(pattern, "pattern");
         return new SimpleDateFormat(pattern, Locale.US).format(date);
+    }
+
+    /**
+     * A screen's title (the recharge and withdraw boxes' titles): text at fontSize across the width, filled in color,
+     * over its drop shadow in shadowColor; width is the box's.
+     */
+    public static void renderShadowedTitle(long fontSize, float width, String text, long shadowColor, long color, Composer composer, int changed, int mask) {
+        Composer composer2 = composer.startRestartGroup(-1624125914);
+        outlinedTitle(text, fontSize, null, SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), 0, 0.0F, null, new SolidColor(color, null), 0L, null, false, null, shadowColor, composer2, 0, 0, 3956);
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new DividerComposeLambda(fontSize, width, text, shadowColor, color, changed, mask));
+        }
+    }
+
+    /**
+     * content given the angle (degrees) that turns towards 180 while expanded and back to 0 otherwise (the recharge
+     * records header's arrow).
+     */
+    public static void visibility(boolean expanded, int initial, Function3 content, Composer composer, int changed, int mask) {
+        RechargeWidgetsKt.Rotating(expanded, content, composer, 0);
     }
 }

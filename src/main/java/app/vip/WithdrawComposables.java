@@ -1,7 +1,5 @@
 package app.vip;
-import app.image.ImageTints;
 import app.image.render.ImageDisplay;
-import app.shape.CornerShapes;
 import app.skin.scheme.SchemeProvider;
 import app.store.ProgressWidgets;
 import app.theme.ColorPalette;
@@ -36,6 +34,7 @@ import androidx.compose.ui.draw.AlphaKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.draw.ScaleKt;
 import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
@@ -147,7 +146,7 @@ public final class WithdrawComposables extends Lambda implements Function3 {
                     return;
                 }
                 Modifier alpha = AlphaKt.alpha(SizeKt.fillMaxSize$default(alignmentCompanion, 0.0f, 1, null), f);
-                MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.boxContentAlignment, false);
+                MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 Composer composerImpl3 = (Composer) composer;
                 int longHash = composerImpl3.getCompoundKeyHash();
                 CompositionLocalMap slotTable = composerImpl3.getCurrentCompositionLocalMap();
@@ -180,7 +179,7 @@ public final class WithdrawComposables extends Lambda implements Function3 {
                 }
                 Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 Updater.set$impl(composer, materializeIfNeeded, setModifier);
-                ImageDisplay.renderImage(SchemeProvider.getLoadingScheme().getImage(), alignmentCompanion, null, ImageTints.Default, null, composer, 3128, 20);
+                ImageDisplay.renderImage(SchemeProvider.getLoadingScheme().getImage(), alignmentCompanion, null, ContentScale.Companion.getFillBounds(), null, composer, 3128, 20);
                 // Must pair with startReusableNode above, or the slot table is left unbalanced.
                 composerImpl3.endNode();
                 return;
@@ -212,7 +211,7 @@ public final class WithdrawComposables extends Lambda implements Function3 {
             ((Composer) composer).skipToGroupEnd();
         } else {
             // Fills 85% of the height, then 90% of what remains.
-            ImageDisplay.renderImage(SchemeProvider.getVipScheme().getImage(), SizeKt.fillMaxSize(SizeKt.fillMaxHeight(Modifier.Companion, 0.85f), 0.9f), null, ImageTints.Default, null, composer, 3128, 20);
+            ImageDisplay.renderImage(SchemeProvider.getVipScheme().getImage(), SizeKt.fillMaxSize(SizeKt.fillMaxHeight(Modifier.Companion, 0.85f), 0.9f), null, ContentScale.Companion.getFillBounds(), null, composer, 3128, 20);
         }
     }
 
@@ -221,7 +220,7 @@ public final class WithdrawComposables extends Lambda implements Function3 {
      * with the space given.
      */
     public final void renderBoxContent(BoxScope boxScope, Composer composer, int i) {
-        ColorFilter imageTint = ImageTints.Default;
+        ContentScale imageTint = ContentScale.Companion.getFillBounds();
         Modifier.Companion alignmentCompanion = Modifier.Companion;
         switch (this.kind) {
             case 2: {
@@ -236,7 +235,7 @@ public final class WithdrawComposables extends Lambda implements Function3 {
                 // bottom as defaulted. For a 400-wide, 200-high box this is 6 on top and 6 at the
                 // end.
                 Modifier modifier = PaddingKt.padding$qDBjuR0$default(alignmentCompanion, boxWithConstraintsScope4.getMaxHeight$D9Ej5fM() * 0.03f, 0.0f, 0.0f, maxWidth7 * 0.015f, 6, null);
-                TextStyle titleStyle = ThemeColors.titleTextStyle;
+                TextStyle titleStyle = ThemeColors.titleStyle;
                 // Font size is 3.4% of the width, so a 400-wide box gives about 13.6 sp.
                 long sp7 = TextUnitKt.getSp(maxWidth7 * 0.034f);
                 TextStyle textStyle2 = TextStyle.copy$p1EtxEg$default(titleStyle, -4294967296L, sp7, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777208, null);
@@ -277,8 +276,8 @@ public final class WithdrawComposables extends Lambda implements Function3 {
                 float cornerRadius = 0.15f * maxWidth2;
                 // The border is 0.2% of the width, and the box is shifted 2% of the height along
                 // the offset's second axis.
-                Modifier boxModifier = OffsetKt.absoluteOffset$VpY3zN4(SizeKt.fillMaxSize$default(BackgroundKt.background$bw27NRU(BorderKt.border$xT4_qwU(alignmentCompanion, 0.002f * maxWidth2, -4294967296L, CornerShapes.roundedCorner(cornerRadius)), GradientBrushes.WithdrawAddBankButtonGradient, CornerShapes.roundedCorner(cornerRadius), 4), 0.0f, 1, null), 0.02f * maxHeight, 0.0f, 2);
-                MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.boxContentAlignment, false);
+                Modifier boxModifier = OffsetKt.absoluteOffset$VpY3zN4$default(SizeKt.fillMaxSize$default(BackgroundKt.background$default(BorderKt.border$xT4_qwU(alignmentCompanion, 0.002f * maxWidth2, -4294967296L, RoundedCornerShapeKt.RoundedCornerShape$0680j_4(cornerRadius)), GradientBrushes.WithdrawAddBankButtonGradient, RoundedCornerShapeKt.RoundedCornerShape$0680j_4(cornerRadius), 0.0f, 4, null), 0.0f, 1, null), 0.02f * maxHeight, 0.0f, 2, null);
+                MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 Composer composerImpl3 = (Composer) composer;
                 int longHash = composerImpl3.getCompoundKeyHash();
                 CompositionLocalMap slotTable = composerImpl3.getCurrentCompositionLocalMap();
@@ -365,7 +364,7 @@ public final class WithdrawComposables extends Lambda implements Function3 {
                 // text area extends past the image.
                 ImageDisplay.renderImage(buttonImage, SizeKt.height$3ABfNKs(SizeKt.width$3ABfNKs(alignmentCompanion, buttonWidth), 0.6f * maxHeight2), null, imageTint, null, composer, 3080, 20);
                 Modifier height = SizeKt.height$3ABfNKs(SizeKt.width$3ABfNKs(PaddingKt.padding$qDBjuR0$default(alignmentCompanion, 0.0f, maxWidth3 * 0.02f, 0.0f, 0.0f, 13, null), buttonWidth), 0.9f * maxHeight2);
-                MeasurePolicy layoutPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.layoutAlignment, composer, 54);
+                MeasurePolicy layoutPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 54);
                 Composer composerImpl6 = (Composer) composer;
                 int longHash3 = composerImpl6.getCompoundKeyHash();
                 CompositionLocalMap slotTable3 = composerImpl6.getCurrentCompositionLocalMap();
@@ -397,7 +396,7 @@ public final class WithdrawComposables extends Lambda implements Function3 {
                 String btnWithdrawString = StringResources_androidKt.stringResource(R.string.btn_payment_withdraw, composer, 0);
                 Modifier wrapLimits = SizeKt.wrapContentSize$default(PaddingKt.padding$qDBjuR0$default(alignmentCompanion, 0.0f, 7, 0.0f, 0.0f, 13, null), null, false, 3, null);
                 long width = ColorResources.colorOf(R.color.withdrawNowButtonTextStrokeColor);
-                TextStyle specStyle2 = ThemeColors.primaryButtonTextStyle;
+                TextStyle specStyle2 = ThemeColors.buttonTextStyle;
                 long widthFontColor = ColorResources.colorOf(R.color.withdrawNowButtonTextColor);
                 long sp3 = TextUnitKt.getSp(maxWidth3 * 0.2f);
                 TextStyle styleFontColor = TextStyle.copy$p1EtxEg$default(specStyle2, widthFontColor, sp3, FontWeight.Companion.getMedium(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777208, null);

@@ -7,7 +7,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.Modifier;
 import androidx.core.content.ContextCompat;
+import app.pay.withdraw.PayTypeListResponse;
+import app.recharge.online2.RechargeWidgetsKt;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import io.nine.games.BaseApp;
 
 /**
@@ -41,5 +47,20 @@ public abstract class ColorResources {
     /** Makes the window's status bar transparent, so edge-to-edge content shows through it. */
     public static void setTransparentStatusBar(Window window) {
         window.setStatusBarColor(Color.TRANSPARENT);
+    }
+
+    /** One pay type of the recharge screen's list, the picked one marked; a tap calls onClick with index. */
+    public static void renderItem(float width, float height, int index, boolean selected, PayTypeListResponse payType, Function1 onClick, Composer composer, int changed) {
+        RechargeWidgetsKt.PayTypeItem(width, height, index, selected, payType, onClick, composer, 0);
+    }
+
+    /** A pay type's tutorial button (the pointing hand over it where showHand); a tap calls onClick. */
+    public static void PaymentOption(Modifier modifier, Function0 onClick, boolean showHand, Composer composer, int changed) {
+        RechargeWidgetsKt.TutorialButton(modifier, onClick, showHand, composer, 0);
+    }
+
+    /** The chosen channel's quick amounts, the one equal to input marked; a tap hands its amount to onClick. */
+    public static void PayTypeList(List amounts, String input, Function1 onClick, Composer composer, int changed, int mask) {
+        RechargeWidgetsKt.QuickAmounts(amounts, input, onClick, composer, 0);
     }
 }

@@ -11,7 +11,10 @@ import kotlin.collections.EmptyList;
  * limits and quick amounts, the amount typed, the result and message flags.
  */
 public final class OnlineState {
+    /** The id of the chosen pay type's channel (OnlineLoadJob keeps the last one listed), which the submit sends. */
     public final MutableState selectedId = SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
+    /** The id of the first pay type listed, which the list's first item publishes (LazyRechargeItem). */
+    public final MutableState firstPayTypeId = SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
     public final MutableState minAmount = SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
     public final MutableState maxAmount = SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
     public final MutableState quickAmounts = SnapshotStateKt.mutableStateOf$default(EmptyList.INSTANCE, null, 2, null);
@@ -19,7 +22,8 @@ public final class OnlineState {
     public final MutableState input = SnapshotStateKt.mutableStateOf$default("", null, 2, null);
     /** Whether the typed input is empty (kept by the input handler after each change). */
     public final MutableState inputEmpty = SnapshotStateKt.mutableStateOf$default(Boolean.TRUE, null, 2, null);
-    public final MutableState amountActive = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+    /** Whether a pay type picked has its channel loaded (SelectAmount); on from the start. */
+    public final MutableState amountActive = SnapshotStateKt.mutableStateOf$default(Boolean.TRUE, null, 2, null);
     public final MutableState amountError = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
     public final MutableState isEnabled = SnapshotStateKt.mutableStateOf$default(Boolean.TRUE, null, 2, null);
     public final MutableState isSuccess = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);

@@ -69,7 +69,7 @@ public final class ItemChipContent extends Lambda implements Function4 {
                 composerImpl.updateRememberedValue(objT);
             }
             // Only the flags bits masked by 112 are passed on to the chip.
-            ValueChecks.renderSelectableItem(strB2, str, f, f2, false, (Function1) objT, composerImpl, this.flags & 112, 16);
+            ValueChecks.renderSelectableItem(strB2, str, f, f2, (Function1) objT, composerImpl, 0);
         }
         return Unit.INSTANCE;
     }

@@ -77,10 +77,10 @@ public final class LazyRechargeItem extends Lambda implements Function4 {
         Object item = this.items.get(intValue);
         int i2 = (intValue2 & 112) | (intValue2 & 14);
         PayTypeListResponse payTypeListResponse = (PayTypeListResponse) item;
-        // the first item publishes its id as the selected one
+        // the first item publishes its id
         if (intValue == 0) {
-            // Any composition of item 0 overwrites selectedId, even when another item is selected.
-            this.viewModel.onlineState.selectedId.setValue(payTypeListResponse.id);
+            // Any composition of item 0 writes it again, even when another item is selected.
+            this.viewModel.onlineState.firstPayTypeId.setValue(payTypeListResponse.id);
         }
         List list = this.options;
         boolean isSelected = true;

@@ -8,7 +8,7 @@ import io.nine.games.ui.screens.payment.recharge.online.OnlineViewModel;
 
 import java.util.List;
 
-import labels.LabelLambda;
+import app.compose.SpacerLambda;
 
 import app.ui.title.PropertyPadding;
 import app.ui.title.TitleProperty;
@@ -26,6 +26,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Dp;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -79,13 +80,13 @@ public final class RechargeBoxContent extends Lambda implements Function5 {
             PropertyPadding padding = new PropertyPadding(0.08F, 0.04F, 5);
             TitlePosition titleStyle = TitlePosition.INSIDE_BG;
             TitleProperty properties = new TitleProperty(padding);
-            Object background = SchemeProvider.scheme().boxBackground();
+            Object background = SchemeProvider.getPaymentScheme().boxBackground();
             // The top padding scales with the width: with a maxWidth of 300, the content starts
             // 29.4 units down.
             Modifier contentModifier = SizeKt.fillMaxWidth$default(PaddingKt.padding$qDBjuR0$default(base, 0.0F,
                     maxWidth * 0.098F, 0.0F, 0.0F, 13, null), 0.0f, 1, null);
             PropertyPadding contentPadding = new PropertyPadding(0.07F, 0.04F, 5);
-            ComposableLambda label = ComposableLambdaKt.composableLambda(composer, 1109078928, true, new LabelLambda(maxWidth, 5));
+            ComposableLambda label = ComposableLambdaKt.composableLambda(composer, 1109078928, true, new SpacerLambda(maxWidth, 5));
             OnlineViewModel viewModel = this.viewModel;
             float width = this.width;
             float height = this.height;
@@ -94,8 +95,8 @@ public final class RechargeBoxContent extends Lambda implements Function5 {
             MutableState selectedIndex = this.selectedIndex;
             MutableState visibleState = this.visibleState;
             MutableState inputState = this.inputState;
-            CommonBoxes.CommonBox(modifier, null, contentPadding, background, properties, true, contentModifier, null, label,
-                    ComposableLambdaKt.composableLambda(composer, 703791151, true, new RechargeOptionsContent(viewModel, width, height, items, amount, selectedIndex, visibleState, inputState)), direction, null, null, composer, 906170758, 6, 6274);
+            CommonBoxes.CommonBox(modifier, contentPadding, background, properties, contentModifier, (Function2) label,
+                    (Function2) ComposableLambdaKt.composableLambda(composer, 703791151, true, new RechargeOptionsContent(viewModel, width, height, items, amount, selectedIndex, visibleState, inputState)), composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -67,19 +67,19 @@ public final class RechargeConstraintsContent extends Lambda implements Function
                 && ((Composer) composer).getSkipping()) {
             ((Composer) composer).skipToGroupEnd();
         } else {
-            // c and c2 come from the same c() call. c2 drives offsets and the header width; c
-            // drives the header scale and the corner image size.
+            // c is the box's height and c2 its width. c2 drives offsets and the header width; c drives the
+            // header scale and the corner image size.
             BoxWithConstraintsScope constraintsScope = (BoxWithConstraintsScope) boxScope;
-            float c = constraintsScope.getMaxWidth$D9Ej5fM();
+            float c = constraintsScope.getMaxHeight$D9Ej5fM();
             float c2 = constraintsScope.getMaxWidth$D9Ej5fM();
             // The background is emitted first so later children draw over it.
-            ImageDisplay.renderImage(this.source.background(), SizeKt.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null), null, ContentScale.Companion.getFillBounds(), null, composer, 3128, 20);
+            ImageDisplay.renderImage(this.source.getRechargeHeaderBg(), SizeKt.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null), null, ContentScale.Companion.getFillBounds(), null, composer, 3128, 20);
             // The header box is offset by 70% of c2 (400 gives 280). expanded and index pass
             // straight through to the header.
-            BaseTemplateObject.CommonBox(SizeKt.fillMaxSize$default(PaddingKt.padding$qDBjuR0$default(Modifier.Companion, c2 * 0.7f, 0.0f, 0.0f, 0.0f, 14, null), 0.0f, 1, null), Alignment.Companion.contentAlign, ComposableLambdaKt.composableLambda(composer, -1229835481, true, new RecordsHeaderContent(this.viewModel, c2, c, this.enabled, this.index, this.onClick)), composer, 432, 0);
+            BaseTemplateObject.CommonBox(SizeKt.fillMaxSize$default(PaddingKt.padding$qDBjuR0$default(Modifier.Companion, c2 * 0.7f, 0.0f, 0.0f, 0.0f, 14, null), 0.0f, 1, null), Alignment.Companion.getCenterStart(), ComposableLambdaKt.composableLambda(composer, -1229835481, true, new RecordsHeaderContent(this.viewModel, c2, c, this.enabled, this.index, this.onClick)), composer, 432, 0);
             // The overlay box holding the corner image is offset by 12% of c2 (400 gives 48).
             Modifier f = SizeKt.fillMaxSize$default(PaddingKt.padding$qDBjuR0$default(Modifier.Companion, 0.0f, 0.0f, c2 * 0.12f, 0.0f, 11, null), 0.0f, 1, null);
-            MeasurePolicy measurePolicyE = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.overlayAlign, false);
+            MeasurePolicy measurePolicyE = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
             Composer composerImpl = (Composer) composer;
             int i2 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();

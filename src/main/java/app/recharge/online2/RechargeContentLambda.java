@@ -11,7 +11,7 @@ import java.util.List;
 import app.image.render.ImageDisplay;
 import app.store.BaseTemplateObject;
 
-import app.withdraw.ui.UnitSerializerLambda;
+import app.ui.EmptyAction;
 import app.ui.lambdas.ClipboardUtils;
 import app.common.TaskScheduler;
 import androidx.compose.foundation.layout.Arrangement;
@@ -138,13 +138,13 @@ public final class RechargeContentLambda extends Lambda implements Function3 {
         SpacerKt.Spacer(SizeKt.fillMaxHeight$default(SizeKt.width$3ABfNKs(alignment2, maxHeight * 0.013f), 0.0f, 1, null), composer, 0);
         // The scaffold takes 90% of the width; both content lambdas get fixed group keys, so these
         // must stay stable across recompositions.
-        BaseTemplateObject.Scaffold(SizeKt.height$3ABfNKs(alignment2, maxWidth * 0.9f), ComposableLambdaKt.composableLambda(composer, -1865816415, true, new RechargeOptionsContent(maxHeight, this.viewModel, maxWidth, this.items, this.step, this.selectedIndex, this.title, this.bottomPadding)), ComposableLambdaKt.composableLambda(composer, 2105142498, true, new RechargeScreenContent(maxWidth, maxHeight, this.rechargeViewModel, this.viewModel, this.step, this.amount, this.changedFlags, this.bottomPadding, this.selectedIndex, this.title, 1)), null, null, null, composer, 432, 56);
+        BaseTemplateObject.Scaffold(SizeKt.height$3ABfNKs(alignment2, maxWidth * 0.9f), ComposableLambdaKt.composableLambda(composer, -1865816415, true, new RechargeOptionsContent(maxHeight, this.viewModel, maxWidth, this.items, this.step, this.selectedIndex, this.title, this.bottomPadding)), ComposableLambdaKt.composableLambda(composer, 2105142498, true, new RechargeScreenContent(maxWidth, maxHeight, this.rechargeViewModel, this.viewModel, this.step, this.amount, this.changedFlags, this.bottomPadding, this.selectedIndex, this.title, 1)), composer, 0);
         // Closes the row node opened above; it must come before the overlay so the overlay is a
         // sibling drawn on top.
         composerImpl2.endNode();
         // The overlay exists only while the flag is TRUE; a null or FALSE value leaves it out.
         if (Intrinsics.areEqual((Boolean) this.viewModel.onlineState.flag.getValue(), Boolean.TRUE)) {
-            Modifier fillMaxSize3 = SizeKt.fillMaxSize$default(ClipboardUtils.clickable(1, composer, alignment2, UnitSerializerLambda.NO_OP), 0.0f, 1, null);
+            Modifier fillMaxSize3 = SizeKt.fillMaxSize$default(ClipboardUtils.clickable(1, composer, alignment2, EmptyAction.instance), 0.0f, 1, null);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int i3 = composerImpl2.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap2 = composerImpl2.getCurrentCompositionLocalMap();
@@ -168,7 +168,7 @@ public final class RechargeContentLambda extends Lambda implements Function3 {
             Updater.set$impl(composer, materialize2, setterLambda4);
             // Clicking the overlay runs step 0, which clears the flag and removes this overlay on
             // the next composition.
-            TaskScheduler.ClickableArea(null, null, new FlagSetterAction(this.viewModel, 0), composer, 0, 3);
+            TaskScheduler.ClickableArea(null, new FlagSetterAction(this.viewModel, 0), composer, 0, 1);
             composerImpl2.endNode();
         }
         return Unit.INSTANCE;

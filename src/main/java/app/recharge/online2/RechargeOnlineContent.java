@@ -22,9 +22,8 @@ import app.ui.colors.ThemeColors;
 import app.navigation.tabs.Checks;
 import app.wallet.ColorResources;
 
-import buttons.AdOpener;
+import support.AdOpener;
 
-import coroutine2.CountryCode;
 
 import io.feiwin.x992757.R;
 import io.nine.games.ui.screens.payment.recharge.online.OnlineViewModel;
@@ -207,31 +206,31 @@ public final class RechargeOnlineContent extends Lambda implements Function3 {
             }
             Modifier modifierW = SizeKt.wrapContentSize$default(alignment2, null, false, 3, null);
             // The title font size is 7.4% of the height, so an 800-high box gives about 59.
-            ClickResolver.outlinedText(str, TextStyle.copy$p1EtxEg$default(ThemeColors.defaultTextStyle, ColorPalette.titleSolidColorRecharge, TextUnitKt.getSp(0.074f * fC), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777212, null), 1, ColorPalette.titleStrokeColorRecharge, 3.0f, 6.0f, 1, 0, modifierW, composer, 100887936, 128);
+            ClickResolver.outlinedText(str, TextStyle.copy$p1EtxEg$default(ThemeColors.baseTextStyle, ColorPalette.titleSolidColorRecharge, TextUnitKt.getSp(0.074f * fC), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777212, null), 1, ColorPalette.titleStrokeColorRecharge, 3.0f, 6.0f, 1, 0, modifierW, composer, 100887936, 128);
             // Closes the title box. The optional payment option that follows sits in the row, not
             // in this box.
             composerImpl.endNode();
             if (this.$isDisabled) {
-                ColorResources.PaymentOption(48, composer, SizeKt.height$3ABfNKs(RowScopeInstance.INSTANCE.weight(alignment2, 0.25f, true), 0.15f * fC), new PayTypeAction(payTypeData, 8, this.$context), false);
+                ColorResources.PaymentOption(SizeKt.height$3ABfNKs(RowScopeInstance.INSTANCE.weight(alignment2, 0.25f, true), 0.15f * fC), new PayTypeAction(payTypeData, 8, this.$context), false, composer, 48);
             }
             // Closes the row.
             composerImpl.endNode();
             SpacerKt.Spacer(SizeKt.height$3ABfNKs(alignment2, fC * 0.02f), composer, 0);
-            DividerKt.HorizontalDivider$9IZ8Weo(SizeKt.fillMaxWidth$default(OffsetKt.offset$VpY3zN4(alignment2, -5.0f), 0.0f, 1, null), 1, ColorPalette.dividerColorCodeDetails, composer, 438, 0);
+            DividerKt.HorizontalDivider$9IZ8Weo(SizeKt.fillMaxWidth$default(OffsetKt.offset$VpY3zN4$default(alignment2, -5.0f, 0.0f, 2, null), 0.0f, 1, null), 1, ColorPalette.dividerColorCodeDetails, composer, 438, 0);
             SpacerKt.Spacer(SizeKt.height$3ABfNKs(alignment2, fC * 0.03f), composer, 0);
             OnlineViewModel onlineViewModel = this.$viewModel;
             Double d = (Double) onlineViewModel.onlineState.minAmount.getValue();
             // The bounds are cut to whole numbers before grouping with ",". For example, 1500.75
             // becomes "1,500". A null bound becomes the text "null", but that text is shown only
             // when both bounds exist.
-            String strFormatAmount = AdEventReportFactory.formatAmount(String.valueOf(d != null ? Integer.valueOf((int) d.doubleValue()) : null), ",");
+            String strFormatAmount = ClipboardUtils.formatText(String.valueOf(d != null ? Integer.valueOf((int) d.doubleValue()) : null), ",");
             Double d2 = (Double) onlineViewModel.onlineState.maxAmount.getValue();
-            String strFormatAmount2 = AdEventReportFactory.formatAmount(String.valueOf(d2 != null ? Integer.valueOf((int) d2.doubleValue()) : null), ",");
+            String strFormatAmount2 = ClipboardUtils.formatText(String.valueOf(d2 != null ? Integer.valueOf((int) d2.doubleValue()) : null), ",");
             Modifier modifierT2 = PaddingKt.padding$qDBjuR0$default(alignment2, 0.0f, fC * 0.01f, 0.0f, fC * 0.025f, 5, null);
             float f = fD * 0.03f;
             Modifier modifierH2 = SizeKt.fillMaxWidth$default(SizeKt.height$3ABfNKs(PaddingKt.padding$VpY3zN4$default(modifierT2, f, 0.0f, 2, null), fC * 0.13f), 0.0f, 1, null);
             boolean zBooleanValue = ((Boolean) onlineViewModel.onlineState.isEnabled.getValue()).booleanValue();
-            String str3 = (String) onlineViewModel.onlineState.amountText.getValue();
+            String str3 = (String) onlineViewModel.onlineState.input.getValue();
             String str4 = this.$currencySymbol;
             Double d3 = (Double) onlineViewModel.onlineState.minAmount.getValue();
             // The range placeholder needs both minAmount and maxAmount. If either is missing, the
@@ -258,7 +257,7 @@ public final class RechargeOnlineContent extends Lambda implements Function3 {
             composerImpl.startReplaceableGroup(914288313);
             // The pay type list and its wrapping box are composed only when the list is non-empty.
             // The box is 35% of the height.
-            if (!((List) onlineViewModel.onlineState.payTypes.getValue()).isEmpty()) {
+            if (!((List) onlineViewModel.onlineState.quickAmounts.getValue()).isEmpty()) {
                 Modifier modifierI = SizeKt.height$3ABfNKs(PaddingKt.padding$VpY3zN4(alignment2, f, fC * 0.02f), fC * 0.35f);
                 MeasurePolicy measurePolicyBox2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int i7 = composerImpl.getCompoundKeyHash();
@@ -283,7 +282,7 @@ public final class RechargeOnlineContent extends Lambda implements Function3 {
                 Updater.set$impl(composer, modifierMaterialize4, updateBlock4);
                 // The current amount text is passed along so the list can reflect the entered
                 // amount.
-                ColorResources.PayTypeList((List) onlineViewModel.onlineState.payTypes.getValue(), (String) onlineViewModel.onlineState.amountText.getValue(), new InputChangeHandler(onlineViewModel, 1), composer, 8, 0);
+                ColorResources.PayTypeList((List) onlineViewModel.onlineState.quickAmounts.getValue(), (String) onlineViewModel.onlineState.input.getValue(), new InputChangeHandler(onlineViewModel, 1), composer, 8, 0);
                 composerImpl.endNode();
             }
             composerImpl.endReplaceGroup();
@@ -312,9 +311,8 @@ public final class RechargeOnlineContent extends Lambda implements Function3 {
             // The button is 21% of the height by 35% of the width. For an 800 by 400 box, that is
             // 168 by 140.
             Modifier modifierT3 = SizeKt.width$3ABfNKs(SizeKt.height$3ABfNKs(alignment2, fC * 0.21f), 0.35f * fD);
-            StateAccessor stateAccessor = StateHolder.instance;
+            StateAccessor stateAccessor = StateHolder.accessor;
             String direction = StateAccessor.getDirection();
-            CountryCode countryCode = CountryCode.Indonesia;
             // Vietnamese keeps the label's original case, other languages upper-case it
             if (Intrinsics.areEqual(direction, "vi")) {
                 composerImpl.startReplaceableGroup(-1410657083);

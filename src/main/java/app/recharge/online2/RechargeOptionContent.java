@@ -169,7 +169,7 @@ public final class RechargeOptionContent extends Lambda implements Function3 {
             int shifted = changed >> 3;
             // The parent flags are shifted 3 bits to align with this call's parameter slots; 518
             // fixes the flags for the first arguments.
-            ClipboardUtils.RechargeOptionCard(fillMaxWidth, null, option, this.step, this.selected, this.amount, composer, (shifted & 7168) | 518 | (shifted & 57344) | (shifted & 458752), 2);
+            ClipboardUtils.RechargeOptionCard(fillMaxWidth, option, this.step, this.selected, this.amount, composer, 0);
             composerImpl2.endReplaceGroup();
         }
         // These two calls close the card box and then the outer row, in reverse order of opening.
@@ -199,7 +199,7 @@ public final class RechargeOptionContent extends Lambda implements Function3 {
         Updater.set$impl(composer, materialize3, setterLambda4);
         // The icon is 17% of the width on both sides and is offset left by 3% and down by 83%;
         // clicking it runs step 1, which sets the flag that shows the overlay.
-        ImageDisplay.renderImage(SchemeProvider.getCurrent().getInfoIcon(), ClipboardUtils.clickable(1, composer, OffsetKt.offset$VpY3zN4(SizeKt.width$3ABfNKs(SizeKt.height$3ABfNKs(alignment2, maxWidth * 0.17f), 0.17f * maxWidthForHeight), -(maxWidthForHeight * 0.03f), maxWidth * 0.83f), new FlagSetterAction(this.viewModel, 1)), null, null, null, composer, 8, 28);
+        ImageDisplay.renderImage(SchemeProvider.current().infoIcon(), ClipboardUtils.clickable(1, composer, OffsetKt.offset$VpY3zN4(SizeKt.width$3ABfNKs(SizeKt.height$3ABfNKs(alignment2, maxWidth * 0.17f), 0.17f * maxWidthForHeight), -(maxWidthForHeight * 0.03f), maxWidth * 0.83f), new FlagSetterAction(this.viewModel, 1)), null, null, null, composer, 8, 28);
         composerImpl2.endNode();
         return Unit.INSTANCE;
     }

@@ -2,6 +2,7 @@ package app.recharge.online2;
 import common.CommonKit;
 
 import dispatch.ViewModelAction;
+import androidx.compose.runtime.MutableIntState;
 
 import io.nine.games.ui.screens.payment.recharge.online.OnlineViewModel;
 
@@ -110,7 +111,7 @@ public final class RechargeOptionsContent extends Lambda implements Function2 {
                     Object remembered = composerImpl.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
                     if (changed || remembered == empty) {
-                        remembered = new CountUpdateLambda(2, selectedIndex);
+                        remembered = new CountUpdateLambda(2, (MutableIntState) selectedIndex);
                         composerImpl.updateRememberedValue(remembered);
                     }
                     Function1 onSelect = (Function1) remembered;

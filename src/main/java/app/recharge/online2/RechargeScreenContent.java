@@ -1,14 +1,13 @@
 package app.recharge.online2;
 
-import banking.BankOption;
-import banking.SelectedBank;
+import app.pay.withdraw.PayTypeData;
+import app.pay.withdraw.PayTypeListResponse;
 
 import callbacks.RefreshAction;
 
 import gradients.GradientDirection;
 
 import handlers.RechargeAction;
-import hashes.GroupKit;
 
 import headers.HeaderKit;
 
@@ -116,7 +115,7 @@ public final class RechargeScreenContent extends Lambda implements Function2 {
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
                     boolean validApplier = composerImpl.getApplier() instanceof Applier;
-                    BankOption selected = null;
+                    PayTypeListResponse selected = null;
                     Object found = null;
                     // Node emission needs the expected applier type. Any other applier fails here
                     // before a node is created.
@@ -138,37 +137,37 @@ public final class RechargeScreenContent extends Lambda implements Function2 {
                     // The key hash is only reapplied when inserting or when it differs from the
                     // stored value, which avoids redundant node updates.
                     if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), keyHash)) {
-                        GroupKit.applyKeyHash(keyHash, composerImpl2, keyHash, setKeyHash);
+                        composerImpl2.updateRememberedValue(Integer.valueOf(keyHash));
+                        composerImpl2.apply(Integer.valueOf(keyHash), setKeyHash);
                     }
                     Updater.set$impl(composer, materialized, (Function2) ComposeUiNode.Companion.getSetModifier());
-                    HeaderKit.ModeSwitch(width, (Boolean) rechargeViewModel.uiState.switchState.getValue(), new RechargeAction(rechargeViewModel, 6), null, composer, 0, 8);
+                    HeaderKit.ModeSwitch(width, (Boolean) rechargeViewModel.getRechargeState().isProcessing$delegate.getValue(), new RechargeAction(rechargeViewModel, 6), null, composer, 0, 8);
                     SpacerKt.Spacer(SizeKt.height$3ABfNKs(SizeKt.fillMaxWidth$default(base, 0.0f, 1, null),
                             width * 0.03F), composer, 0);
-                    Iterable options = (List) rechargeViewModel.uiState.bankOptions.getValue();
+                    Iterable options = (List) rechargeViewModel.getRechargeState().selectedPayType$delegate.getValue();
                     MutableState bankState = this.selectedBank;
-                    // If the bank options are null, selected stays null and the panel gets no
-                    // matched option.
+                    // If the pay types are null, selected stays null and the panel gets no
+                    // matched pay type.
                     if (options != null) {
-                        // Find the option whose code matches the selected bank
+                        // Find the pay type whose id matches the chosen pay type's
                         for (Object option : options) {
                             Object candidate;
                             Object match = candidate = option;
-                            // This assumes the selected bank state is non-null; a null value would
+                            // This assumes the chosen pay type state is non-null; a null value would
                             // throw here.
-                            if (Intrinsics.areEqual(((BankOption) candidate).code, ((SelectedBank) bankState.getValue()).code)) {
+                            if (Intrinsics.areEqual(((PayTypeListResponse) candidate).id, ((PayTypeData) bankState.getValue()).id)) {
                                 found = match;
                                 break;
                             }
                         }
-                        selected = (BankOption) found;
+                        selected = (PayTypeListResponse) found;
                         found = selected;
                     }
-                    SelectedBank bank = (SelectedBank) bankState.getValue();
+                    PayTypeData bank = (PayTypeData) bankState.getValue();
                     int index = ((MutableIntState) this.selectedIndex).getIntValue();
                     boolean toggled = (Boolean) this.toggleState.getValue();
                     int changedFlags = this.changedFlags;
-                    WidgetKit.OnlineRechargePanel(index, bank, selected, onlineViewModel, amount, toggled, amountLimit, composer,
-                            changedFlags << 12 & 0xe000 | 0x1240 | changedFlags << 15 & 0x380000);
+                    WidgetKit.OnlineRechargePanel(index, bank, selected, onlineViewModel, amount, toggled, amountLimit, composer, 0);
                     // Closes the node group opened by startReusableNode; leaving it out would
                     // unbalance the composer's groups.
                     composerImpl.endNode();
@@ -185,9 +184,9 @@ public final class RechargeScreenContent extends Lambda implements Function2 {
                     }
                     Modifier modifier = SizeKt.fillMaxSize$default(base, 0.0f, 1, null);
                     GradientDirection direction = GradientDirection.Vertical;
-                    StateFactory.ContentPanel(modifier, null, null, null, null, 0.0F, true,
-                            ComposableLambdaKt.composableLambda(composer, 744864404, true, new RechargeScreenContent(this.width, this.height, this.rechargeViewModel, this.onlineViewModel, this.amount, this.amountLimit, this.changedFlags, this.selectedBank, this.selectedIndex, this.toggleState, 0)), null,
-                            direction, null, new RefreshAction(this.onlineViewModel, 7, rechargeViewModel), composer, 819462150, 0, 1342);
+                    StateFactory.ContentPanel(modifier,
+                            (Function2) ComposableLambdaKt.composableLambda(composer, 744864404, true, new RechargeScreenContent(this.width, this.height, this.rechargeViewModel, this.onlineViewModel, this.amount, this.amountLimit, this.changedFlags, this.selectedBank, this.selectedIndex, this.toggleState, 0)),
+                            direction, new RefreshAction(this.onlineViewModel, 7, rechargeViewModel), composer, 0);
                     return;
                 }
         }

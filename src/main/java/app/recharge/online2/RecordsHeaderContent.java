@@ -21,7 +21,6 @@ import app.state3.StateHolder;
 
 import app.theme.ColorPalette;
 
-import regions.Language;
 
 import app.skin.scheme.SchemeProvider;
 import app.ui.widgets.ClickResolver;
@@ -103,7 +102,7 @@ public final class RecordsHeaderContent extends Lambda implements Function5 {
             // selector 5.
             Modifier b = SizeKt.wrapContentSize$default(ClipboardUtils.clickable(1, composer, Modifier.Companion, new NavigationRouteAction(this.viewModel, 5)), null, false, 3, null);
             boolean z = this.expanded;
-            MeasurePolicy a = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.rowAlign, composer, 48);
+            MeasurePolicy a = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
             Composer composerImpl = (Composer) composer;
             int i2 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap o = composerImpl.getCurrentCompositionLocalMap();
@@ -167,7 +166,6 @@ public final class RecordsHeaderContent extends Lambda implements Function5 {
             // Each branch opens its own replace group with a distinct key, and both close at
             // end(false).
             String direction = StateAccessor.getDirection();
-            Language language = Language.Indonesia;
             if (Intrinsics.areEqual(direction, "vi")) {
                 composerImpl.startReplaceGroup(-695058780);
                 upperCase = StringResources_androidKt.stringResource(R.string.recharge_records, composer, 0);
@@ -194,7 +192,7 @@ public final class RecordsHeaderContent extends Lambda implements Function5 {
             composerImpl.endNode();
             // The title image is offset by 5% of width and sized at 33% of fontScale. For example,
             // width 400 and scale 100 give 20 and 33.
-            ImageDisplay.renderImage(SchemeProvider.getPaymentScheme().titleImage(), SizeKt.size$3ABfNKs(PaddingKt.padding$qDBjuR0$default(Modifier.Companion, this.width * 0.05f, 0.0f, 0.0f, 0.0f, 14, null), f3 * 0.33f).then(new VerticalAlignElement()), null, null, null, composer, 8, 28);
+            ImageDisplay.renderImage(SchemeProvider.getPaymentScheme().titleImage(), SizeKt.size$3ABfNKs(PaddingKt.padding$qDBjuR0$default(Modifier.Companion, this.width * 0.05f, 0.0f, 0.0f, 0.0f, 14, null), f3 * 0.33f).then(new VerticalAlignElement(Alignment.Companion.getCenterVertically())), null, null, null, composer, 8, 28);
             // The spacer is 3% of the height argument, so 600 gives 18.
             SpacerKt.Spacer(SizeKt.width$3ABfNKs(Modifier.Companion, f2 * 0.03f), composer, 0);
             // Visibility follows expanded. The shown content receives selected and onClick.

@@ -48,6 +48,9 @@ object SchemeProvider {
     fun getAffiliateScheme() = AffiliateScheme
 
     @JvmStatic
+    fun getCommonScheme() = CommonScheme
+
+    @JvmStatic
     fun getDashboardScheme() = DashboardScheme
 
     @JvmStatic
@@ -105,6 +108,8 @@ object DialogButtons {
 object CurrentScheme {
     fun dialogBackground(): Any = SchemeProvider.image(R.drawable.skin_current_dialog_background)
     fun frame(): Any = SchemeProvider.image(R.drawable.dashboard_profile_frame)
+    // For RechargeOptionContent (the pay type card's info icon)
+    fun infoIcon(): Any = SchemeProvider.image(R.drawable.skin_current_info_icon)
     fun image(): Any = SchemeProvider.image(R.drawable.skin_current_announcement_image)
     fun purchaseBanner(): Any = SchemeProvider.image(R.drawable.first_purchase_header_text_container_v2)
     fun selectedFrame(): Any = SchemeProvider.image(R.drawable.skin_current_selected_frame)
@@ -132,6 +137,11 @@ object AffiliateScheme {
     fun headerActionIcon(): Any = SchemeProvider.image(R.drawable.skin_affiliate_header_action)
 }
 
+object CommonScheme {
+    // For SpacerLambda kind 1
+    fun image(): Any = SchemeProvider.image(R.drawable.skin_common_image)
+}
+
 object DashboardScheme {
     fun getImage(): Any = SchemeProvider.image(R.drawable.skin_dashboard_banner)
     fun getImageModel(): Any = SchemeProvider.image(R.drawable.dashboard_game_group_placeholder)
@@ -143,6 +153,8 @@ object EmailScheme {
 }
 
 object GeneralScheme {
+    // For LoginHeaderContent kind 1 (the recharge records header's arrow)
+    fun arrowIcon(): Any = SchemeProvider.image(R.drawable.arrow_btn_v2)
     fun getCheckboxIcon(): Any = SchemeProvider.image(R.drawable.withdrawal_check_icon_v2)
 }
 
@@ -156,6 +168,9 @@ object LoginScheme {
 }
 
 object OtherScheme {
+    // For WithdrawComposables: the small icon (kind 3) and the withdraw button's image (kind 8)
+    fun getIcon(): Any = SchemeProvider.image(R.drawable.skin_other_icon)
+    fun getImage(): Any = SchemeProvider.image(R.drawable.btn_primary_orange_v2)
     fun closeIcon(): Any = SchemeProvider.image(R.drawable.dialog_common_close)
     fun getDisabledIcon(): Any = SchemeProvider.image(R.drawable.icon_deposited_not)
     fun getEnabledIcon(): Any = SchemeProvider.image(R.drawable.icon_deposited)
@@ -169,6 +184,13 @@ object OtherScheme {
 }
 
 object PaymentScheme {
+    // For WithdrawComposables: the add-card image (kind 7) and the bonus tag (kind 9)
+    fun getImage(): Any = SchemeProvider.image(R.drawable.add_card_icon)
+    fun getBonusImage(): Any = SchemeProvider.image(R.drawable.recharge_discounttag_v2)
+    // For the recharge screen: RechargeBoxContent's pay type box, RechargeConstraintsContent's back image, RecordsHeaderContent's records icon
+    fun boxBackground(): Any = SchemeProvider.image(R.drawable.skin_payment_box_bg)
+    fun cornerImage(): Any = SchemeProvider.image(R.drawable.payment_back)
+    fun titleImage(): Any = SchemeProvider.image(R.drawable.recharge_history_icon_v2)
     fun getPlaceholder(): Any = SchemeProvider.image(R.drawable.skin_payment_placeholder)
     fun getPlaceholderImage(): Any = SchemeProvider.image(R.drawable.skin_payment_placeholder)
 }
@@ -196,6 +218,8 @@ object SupportScheme {
 }
 
 object VipScheme {
+    // For WithdrawComposables kind 0 (the common dialog's image)
+    fun getImage(): Any = SchemeProvider.image(R.drawable.skin_vip_dialog_image)
     fun vipLevel0Badge(): Any = SchemeProvider.image(R.drawable.skin_vip_level_0_badge)
     fun vipLevel1Badge(): Any = SchemeProvider.image(R.drawable.skin_vip_level_1_badge)
     fun vipLevel2Badge(): Any = SchemeProvider.image(R.drawable.skin_vip_level_2_badge)

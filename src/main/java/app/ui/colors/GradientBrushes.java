@@ -626,6 +626,13 @@ public abstract class GradientBrushes {
             Color.box$impl(ColorResources.colorOf(R.color.affiliate_commisionUpperTabInactiveGradient3))
         }), 0.0f, 0.0f, 0, 14, null
     );
+    /** The background of the recharge screen's pay type card (RechargeOptionContent), dark under its light labels. */
+    public static final Brush CARD_BACKGROUND = Brush.Companion.verticalGradient$8A$3gB4$default(Brush.Companion,
+        CollectionsKt.listOf(new Color[]{
+            Color.box$impl(ColorResources.colorOf(R.color.rechargeCardBackground1)),
+            Color.box$impl(ColorResources.colorOf(R.color.rechargeCardBackground2))
+        }), 0.0f, 0.0f, 0, 14, null
+    );
     /**
      * This is a plain packed color, not a Brush. Like the brushes, it is resolved from resources
      * once, when the class is initialized.

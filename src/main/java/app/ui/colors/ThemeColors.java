@@ -21,6 +21,10 @@ public abstract class ThemeColors {
     public static final TextStyle labelStyle;
     public static final long PAYMENT_TEXT_WHITE;
     public static final TextStyle tabLabelStyle;
+    /** The titles' style (the recharge records header, the withdraw title): the base style in bold. */
+    public static final TextStyle titleStyle;
+    /** The buttons' labels (the withdraw buttons): the base style in medium weight. */
+    public static final TextStyle buttonTextStyle;
 
     static {
         baseTextStyle = TextStyle.copy$p1EtxEg$default(TextStyle.Companion.getDefault(), ColorKt.Color(4280361249L), TextUnitKt.getSp(14), FontWeight.Companion.getNormal(), null, null, FontFamilyKt.FontFamily(new Font[]{FontKt.Font$YpTlLL0$default(R.font.poppins_regular_v2, null, 0, 0, 14, null)}), null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777176, null);
@@ -29,6 +33,8 @@ public abstract class ThemeColors {
         bodyTextStyle = baseTextStyle;
         labelStyle = baseTextStyle;
         PAYMENT_TEXT_WHITE = ColorKt.Color(4294967295L);
+        titleStyle = TextStyle.copy$p1EtxEg$default(baseTextStyle, 0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777211, null);
+        buttonTextStyle = TextStyle.copy$p1EtxEg$default(baseTextStyle, 0L, 0L, FontWeight.Companion.getMedium(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777211, null);
         tabLabelStyle = TextStyle.copy$p1EtxEg$default(TextStyle.Companion.getDefault(), ColorKt.Color(4280361249L), TextUnitKt.getSp(14), FontWeight.Companion.getMedium(), null, null, FontFamilyKt.FontFamily(new Font[]{FontKt.Font$YpTlLL0$default(R.font.poppins_regular_v2, null, 0, 0, 14, null)}), null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777176, null);
     }
 

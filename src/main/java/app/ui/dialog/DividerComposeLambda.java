@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-/** Compose lambda that calls ProgressWidgets.DividerContent. */
+/** Restart lambda of ProgressWidgets.renderShadowedTitle (a box's shadowed title). */
 public final class DividerComposeLambda extends Lambda implements Function2 {
 
     /**
-     * Captured arguments for DividerContent, replayed when its group restarts.
+     * Captured arguments for renderShadowedTitle, replayed when its group restarts.
      */
     public final long width;
     public final long paddingStart;
@@ -34,13 +34,13 @@ public final class DividerComposeLambda extends Lambda implements Function2 {
     }
 
     /**
-     * The argument order must follow DividerContent's signature exactly.
+     * The argument order must follow renderShadowedTitle's signature exactly.
      */
     @Override
     public Object invoke(Object p1, Object p2) {
         p1 = (Composer) p1;
         ((Number) p2).intValue();
-        ProgressWidgets.DividerContent(
+        ProgressWidgets.renderShadowedTitle(
                 width,
                 thickness,
                 color,

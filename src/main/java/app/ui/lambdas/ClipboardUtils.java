@@ -21,7 +21,13 @@ import androidx.compose.ui.unit.Dp;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import app.pay.withdraw.PayTypeListResponse;
+import app.recharge.online2.PaymentScreenKt;
+import app.recharge.online2.RechargeWidgetsKt;
+import io.nine.games.ui.screens.payment.recharge.RechargeViewModel;
+import io.nine.games.ui.screens.payment.recharge.online.OnlineViewModel;
 import kotlin.text.StringsKt;
 
 /**
@@ -222,6 +228,42 @@ public abstract class ClipboardUtils {
             } else if (decimal && c == '.' && !point) {
                 point = true;
                 sb.append(c);
+            }
+        }
+        return sb.toString();
+    }
+
+    /**
+     * The recharge screen of the Payment and Store routes (restarted by the left-out ScreenComposable's last case): the
+     * pay types and the panel of the one picked, opened for the activity activityTypeKey with rechargeMoney. Bits 3
+     * and 4 of mask take the screen's own view models.
+     */
+    public static void copyButton(String activityTypeKey, Double rechargeMoney, RechargeViewModel rechargeViewModel, OnlineViewModel onlineViewModel, Composer composer, int changed, int mask) {
+        PaymentScreenKt.PaymentScreen(activityTypeKey, rechargeMoney, rechargeViewModel, onlineViewModel, composer, changed, mask);
+    }
+
+    /**
+     * The amount field of an online pay type, with currency in front; typed text goes through the amount filter
+     * (no more than max) to onValueChange.
+     */
+    public static void AmountInput(String currency, Modifier modifier, String text, String hint, boolean enabled, Integer max, Function1 onValueChange, Composer composer, int changed, int mask) {
+        RechargeWidgetsKt.AmountInput(currency, modifier, text, hint, enabled, max, onValueChange, composer, 0);
+    }
+
+    /** The pay type's USDT card (the USDT form) for the activity step and the amount the route was opened with. */
+    public static void RechargeOptionCard(Modifier modifier, PayTypeListResponse option, String step, boolean selected, Double amount, Composer composer, int changed) {
+        PaymentScreenKt.UsdtCard(modifier, option, step, selected, amount, composer, 0);
+    }
+
+    /** The lines that have text, one a line (the contact lines of a pay type). */
+    public static String joinLines(String[] lines) {
+        StringBuilder sb = new StringBuilder();
+        for (String line : lines) {
+            if (line != null && line.length() > 0) {
+                if (sb.length() > 0) {
+                    sb.append('\n');
+                }
+                sb.append(line);
             }
         }
         return sb.toString();

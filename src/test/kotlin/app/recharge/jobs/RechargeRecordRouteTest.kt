@@ -76,9 +76,9 @@ class RechargeRecordRouteTest {
             runBlocking { signIn(server, "recharge-records-app", phone).await() }
             val main = ViewModelProvider(controller.get())[MainViewModel::class.java]
             main.viewModelScope.launch(block = ReadStateLambda(main, Payment(), null) as suspend CoroutineScope.() -> Unit)
-            assertTrue("${page()} ${texts()}", waitFor { "Recharge Records" in texts() })
+            assertTrue("${page()} ${texts()}", waitFor { "RECHARGE RECORDS" in texts() })
             // A double tap (the second before the page has changed) opens the records once (NavigateEvent's single top).
-            val button = clickableAround(nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Recharge Records" } })!!
+            val button = clickableAround(nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "RECHARGE RECORDS" } })!!
             repeat(2) { button.config[SemanticsActions.OnClick].action!!.invoke() }
             // The amounts in the app's amount text (two decimals, grouped in threes).
             val amounts = (1..16).map { "$it.00" }
@@ -106,7 +106,7 @@ class RechargeRecordRouteTest {
             assertTrue(texts().toString(), waitFor { texts().any { "\u7f51\u7edc" in it } })
             // One back leaves the records for the recharge page.
             controller.get().onBackPressedDispatcher.onBackPressed()
-            assertTrue(page(), waitFor { page().endsWith(".Payment") && "Recharge Records" in texts() })
+            assertTrue(page(), waitFor { page().endsWith(".Payment") && "RECHARGE RECORDS" in texts() })
         }
     }
 }

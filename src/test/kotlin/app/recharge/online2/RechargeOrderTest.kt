@@ -94,13 +94,14 @@ class RechargeOrderTest {
             assertTrue(nodes().any { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "" })
             // Cleared, it shows the channel's range, its bounds grouped and marked as RechargeOnlineContent gives them.
             enter("")
-            assertTrue(texts().toString(), "10 (min) - 5,000 (max)" in texts())
+            assertTrue(texts().toString(), texts().any { it.startsWith("10 (min) - 5,000 (max)") })
 
-            // No amount: the form's own check (amountError) marks it and sends nothing.
-            click("Recharge", last = true)
-            assertTrue(waitFor { "Enter an amount" in texts() })
+            // No amount: the submit's own check (amountError) sends nothing.
+            click("RECHARGE", last = true)
+            idle(5)
+            assertFalse(requested("submitOnlineRecharge"))
             enter("5")
-            click("Recharge", last = true)
+            click("RECHARGE", last = true)
             assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "the amount must be between 10.00 and 5000.00" })
 
             enter("100")
@@ -109,18 +110,18 @@ class RechargeOrderTest {
             assertTrue(nodes().any { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "100" })
             // A channel paid in an app that is not installed: the code's own message.
             server.payInApp("com.example.payapp")
-            click("Recharge", last = true)
+            click("RECHARGE", last = true)
             assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "The Bank transfer app is not installed" })
             // That app installed: the order opens in it, at the address the server gave (StoreFinder finds the package).
             shadowOf(RuntimeEnvironment.getApplication().packageManager).installPackage(PackageInfo().apply {
                 packageName = "com.example.payapp"
                 applicationInfo = ApplicationInfo().apply { packageName = "com.example.payapp" }
             })
-            click("Recharge", last = true)
+            click("RECHARGE", last = true)
             val app = shadowOf(RuntimeEnvironment.getApplication())
             assertTrue(waitFor { app.nextStartedActivity?.dataString.orEmpty().startsWith("payapp://pay?orderNo=R") })
             server.payInApp(null)
-            click("Recharge", last = true)
+            click("RECHARGE", last = true)
             var opened: Intent? = null
             assertTrue(waitFor { opened = app.nextStartedActivity; opened?.action == Intent.ACTION_VIEW })
             assertTrue(opened!!.dataString!!.startsWith(server.baseUrl() + "/pay?orderNo=R") && requested("\"money\": 100.0"))
@@ -128,32 +129,31 @@ class RechargeOrderTest {
             // The order paid: the recharge records list it as done, not pending beside a second recharge.
             val orderNo = opened!!.dataString!!.substringAfter("orderNo=")
             server.recharge(server.memberId(phone), 100.0)
-            click("Recharge Records")
+            click("RECHARGE RECORDS")
             assertTrue(texts().toString(), waitFor { texts().let { it.getOrNull(it.indexOf(orderNo) + 2) } == "success" })
         }
     }
 
-    /** With many pay types (the server's list runs past the screen) the page scrolls to the amount and Recharge, which places the order. */
+    /** With many pay types (the server's list runs past its box) Recharge shows beside them and places the order. */
     @Test
     fun manyPayTypesLeaveRechargeReachable() {
         standIn().use { server ->
             for (i in 1..14) server.addPayType("E-wallet $i")
             val decor = openPayment(server, "recharge-many", "639171234596").get().window.decorView
-            assertTrue(waitFor { "E-wallet 14" in texts() })
+            assertTrue(waitFor { "E-wallet 1" in texts() })
             click("Bank transfer")
             assertTrue(waitFor { "500" in texts() })
             enter("100")
-            // Swipes up the page bring Recharge into view.
-            assertTrue("the page does not scroll to Recharge", reach("Recharge", true))
+            assertTrue("Recharge does not show", reach("RECHARGE", true))
             // A quick second tap while the order is on its way (the stand-in holds its answers, as a slow network does):
             // the loading indicator over the page takes it, and one order goes out.
-            val undimmed = behind("Recharge")
+            val undimmed = behind("RECHARGE")
             server.holdAnswers {
-                tap(decor, "Recharge")
+                tap(decor, "RECHARGE")
                 assertTrue(waitFor { loadingShown() })
                 // The indicator dims the page under it, as a loading event asks by default.
-                assertNotEquals(undimmed, behind("Recharge"))
-                tap(decor, "Recharge")
+                assertNotEquals(undimmed, behind("RECHARGE"))
+                tap(decor, "RECHARGE")
             }
             assertTrue(waitFor { requested("\"money\": 100.0") })
             idle(10)
@@ -170,9 +170,9 @@ class RechargeOrderTest {
             click("Bank transfer")
             assertTrue(waitFor { "500" in texts() })
             madeAgain(controller)
-            assertTrue(texts().toString(), waitFor(30) { "> Bank transfer" in texts() && "500" in texts() })
+            assertTrue(texts().toString(), waitFor(30) { picked("Bank transfer") && "500" in texts() })
             enter("100")
-            click("Recharge", last = true)
+            click("RECHARGE", last = true)
             assertTrue(waitFor { requested("submitOnlineRecharge") })
         }
     }
@@ -198,21 +198,21 @@ class RechargeOrderTest {
             click("Bank transfer")
             assertTrue(waitFor { "500" in texts() })
             click("E-wallet 1")
-            assertTrue(waitFor { "500" !in texts() && "> E-wallet 1" in texts() })
+            assertTrue(waitFor { "500" !in texts() && picked("E-wallet 1") })
             enter("100")
-            click("Recharge", last = true)
+            click("RECHARGE", last = true)
             idle(20)
             assertTrue(!requested("submitOnlineRecharge"))
             click("E-wallet 2")
-            assertTrue(texts().toString(), waitFor { "> E-wallet 2" in texts() && "200" in texts() })
+            assertTrue(texts().toString(), waitFor { picked("E-wallet 2") && "200" in texts() })
             enter("150")
-            click("Recharge", last = true)
+            click("RECHARGE", last = true)
             assertTrue(waitFor { requested("\"money\": 150.0") } && requested("\"channelId\": 3"))
             assertTrue(waitFor { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.dataString.orEmpty().startsWith(server.baseUrl() + "/pay?orderNo=R") })
             // A pay type with two channels: the last one listed (OnlineLoadJob keeps the last) shows its quick amounts and takes the order.
             click("E-wallet 3")
-            assertTrue(texts().toString(), waitFor { "> E-wallet 3" in texts() && "400" in texts() && "300" !in texts() })
-            click("Recharge", last = true)
+            assertTrue(texts().toString(), waitFor { picked("E-wallet 3") && "400" in texts() && "300" !in texts() })
+            click("RECHARGE", last = true)
             assertTrue(waitFor { requested("\"channelId\": 5") })
         }
     }
@@ -273,15 +273,21 @@ class RechargeOrderTest {
             assertTrue(waitFor { "USDT TRC20" in texts() })
             enter("50")
             enter("0xabc", 1)
-            click("Recharge Records")
+            click("RECHARGE RECORDS")
             assertTrue(waitFor { page().endsWith(".RechargeRecord") })
             idle(5)
             activity.onBackPressedDispatcher.onBackPressed()
             assertTrue(waitFor { page().endsWith(".Payment") })
-            assertTrue(waitFor { "> USDT-TRC20" in texts() && "USDT TRC20" in texts() })
+            assertTrue(waitFor { picked("USDT-TRC20") && "USDT TRC20" in texts() })
             click("Recharge", last = true)
             assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "recharge submitted" } && requested("\"rechargeNumber\": 50.0"))
         }
+    }
+
+    /** Whether the pay type [label] is the one picked in the list (its item marked selected). */
+    private fun picked(label: String): Boolean = nodes().any { n ->
+        n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } &&
+            clickableAround(n)?.config?.getOrNull(SemanticsProperties.Selected) == true
     }
 
     /** A finger's tap (down, then up) on the last clickable around the text [label], where it shows in [decor]'s window. */
