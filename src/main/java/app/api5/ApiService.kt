@@ -68,6 +68,7 @@ import account.password.OTPRequest
 import app.game.model.GameDownloadInfoResponse
 import game.EscapeGameResponse
 import app.activitytypes.response.DailySpinWheelResponse
+import app.activitytypes.response.TorveNorConfigResponse
 import jaltania.JaltaNiaResponse
 import app.request.ClaimMissionRewardRequest
 import app.request.FundDetailsParam
@@ -115,6 +116,8 @@ interface ApiService {
     suspend fun gameDownloadInfo(): BaseResponse2<GameDownloadInfoResponse>
 
     suspend fun spinTorveNor(): DailySpinWheelResponse
+
+    suspend fun getTorveNorConfig(): TorveNorConfigResponse?
 
     suspend fun gameWinnerNotification(): BaseResponse2<List<GameWinnerNotification>>?
 

@@ -85,6 +85,7 @@ import account.password.OTPRequest
 import app.game.model.GameDownloadInfoResponse
 import game.EscapeGameResponse
 import app.activitytypes.response.DailySpinWheelResponse
+import app.activitytypes.response.TorveNorConfigResponse
 import jaltania.JaltaNiaResponse
 import app.request.ClaimMissionRewardRequest
 import app.request.FundDetailsParam
@@ -248,6 +249,9 @@ class RemoteDataSource @Inject constructor(@JvmField val client: HttpClient) : A
     }
     override suspend fun spinTorveNor(): DailySpinWheelResponse {
         return client.post("game99-platform-app/rechargeRewards/torveNor/spin").body<DailySpinWheelResponse>()
+    }
+    override suspend fun getTorveNorConfig(): TorveNorConfigResponse? {
+        return client.post("game99-platform-app/rechargeRewards/torveNor/getConfig").body<TorveNorConfigResponse?>()
     }
     override suspend fun gameWinnerNotification(): BaseResponse2<List<GameWinnerNotification>>? {
         return client.post("game99-platform-app/gameWinnerNotification").body<BaseResponse2<List<GameWinnerNotification>>?>()

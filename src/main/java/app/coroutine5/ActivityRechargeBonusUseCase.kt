@@ -20,9 +20,7 @@ class ActivityRechargeBonusUseCase(
             // Kind 0 claims, 1 fetches the deposit bonus, 3 spins the daily wheel (the spin event,
             // whose handler TorveNorResultHandler reads a DailySpinWheelResponse), and any other
             // value loads the daily-spin (TorveNor) config; every Exception becomes a Failure rather
-            // than propagating. The API names no path for that config (the tree calls it
-            // getTorveNorConfig; only its reply, TorveNorConfigResponse, is there), so the config is
-            // not requested and comes back as a Failure.
+            // than propagating.
             0 -> try { Success(activityRechargeBonusRepository.api.claimBonus()) } catch (e: Exception) { Failure<Any>(e) }
             1 -> try { Success(activityRechargeBonusRepository.api.fetchDepositBonus()) } catch (e: Exception) { Failure<Any>(e) }
             // A refused spin (a code other than 200, e.g. already spun today) is a Failure with the
@@ -33,7 +31,7 @@ class ActivityRechargeBonusUseCase(
                 if (response.code != 200) throw IllegalStateException(response.msg)
                 Success(response)
             } catch (e: Exception) { Failure<Any>(e) }
-            else -> { Log.d("suspend", "run: no request path for the TorveNor config"); Failure<Any>(UnsupportedOperationException("TorveNor config: no request path")) }
+            else -> try { Success(activityRechargeBonusRepository.api.getTorveNorConfig()) } catch (e: Exception) { Log.d("suspend", "run: $e"); Failure<Any>(e) }
         }
     }
 

@@ -11,7 +11,9 @@ import java.awt.image.BufferedImage;
 import java.awt.image.DataBufferInt;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.time.Duration;
 import java.time.LocalDate;
+import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
@@ -83,6 +85,7 @@ final class RewardRoutes {
         routes.put("/game99-platform-app/rechargeRewards/getDepositBonus", this::depositBonus);
         routes.put("/demo-platform-app/rechargeRewards/claimBonus", this::claimDepositBonus);
         routes.put("/game99-platform-app/rechargeRewards/torveNor/spin", this::dailySpin);
+        routes.put("/game99-platform-app/rechargeRewards/torveNor/getConfig", this::dailySpinConfig);
         routes.put("/game99-platform-app/memberVipBonusReward/getRewards", this::dailyBonus);
         routes.put("/demo-portal/memberVipBonusReward/collect", this::collectDailyBonus);
         routes.put("/game99-platform-app/getRescueBonus", this::rescueBonus);
@@ -177,6 +180,15 @@ final class RewardRoutes {
         double amount = Json.money(SPIN_MIN + store.random.nextDouble() * (SPIN_MAX - SPIN_MIN));
         store.credit(me, amount, Store.BONUS, "Daily spin", amount);
         return ok(amount);
+    }
+
+    /** The spin's prize range, whether the player may spin today, and the seconds until the next day's spin. */
+    private Object dailySpinConfig(Call call) throws Fail {
+        Store.Account me = call.me();
+        boolean claimable = !me.claimed.contains("spin:" + Store.today());
+        long untilTomorrow = Duration.between(LocalDateTime.now(), LocalDate.now().plusDays(1).atStartOfDay()).getSeconds();
+        return ok(m("minMoney", SPIN_MIN, "maxMoney", SPIN_MAX, "claimable", claimable, "validUntil", untilTomorrow,
+                "termsConditions", "Spin once a day and win between " + Json.text(SPIN_MIN) + " and " + Json.text(SPIN_MAX) + "."));
     }
 
     private static int dailyDaysClaimed(Store.Account account) {

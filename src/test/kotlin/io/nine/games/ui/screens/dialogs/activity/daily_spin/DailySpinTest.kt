@@ -28,7 +28,7 @@ import standin.startApp
 
 /**
  * The daily spin from the program's start: a logged-in player opens the activities page, taps the
- * daily-spin activity's tab (type "spinActivity") and Spin; the app spins on the server
+ * daily-spin activity's tab (type "spinActivity"), which shows the spin's config (its prize range), and Spin; the app spins on the server
  * (rechargeRewards/torveNor/spin), shows the amount won and syncs the balance (getAccountNow); a second
  * spin that day is refused with the server's message.
  */
@@ -57,6 +57,8 @@ class DailySpinTest {
             assertTrue(reach("Daily spin"))
             click("Daily spin")
             assertTrue(waitFor { "Spin" in texts() })
+            // The spin's config (rechargeRewards/torveNor/getConfig): the prize range and its terms.
+            assertTrue(texts().toString(), waitFor { requested("torveNor/getConfig") && "0.5 - 5.0" in texts() && texts().any { it.startsWith("Spin once a day") } })
             click("Spin")
             assertTrue(waitFor {
                 requested("rechargeRewards/torveNor/spin") && requested("getAccountNow") &&
