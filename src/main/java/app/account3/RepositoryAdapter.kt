@@ -82,6 +82,9 @@ class RepositoryAdapter(
      */
     constructor(holder: app.platform2.PlatformServiceHolder) : this(null, unitCall = { holder.platformService.getReferralInfo().data })
 
+    /** The first-purchase adapter (FirstPurchaseV2Model): its Unit request is the offer list (ListLoader). */
+    internal constructor(holder: app.remote.ListLoader) : this(null, unitCall = { holder.fetchList() })
+
     /** Over the pay API: the withdraw and recharge records and the pay channels. */
     constructor(payHolder: app.service.holder.ApiServiceHolder) : this(null, null, payHolder)
 

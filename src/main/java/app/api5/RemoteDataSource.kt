@@ -86,6 +86,7 @@ import app.game.model.GameDownloadInfoResponse
 import game.EscapeGameResponse
 import app.activitytypes.response.DailySpinWheelResponse
 import app.activitytypes.response.TorveNorConfigResponse
+import recharge3.ConfigBonusData
 import jaltania.JaltaNiaResponse
 import app.request.ClaimMissionRewardRequest
 import app.request.FundDetailsParam
@@ -124,6 +125,15 @@ class RemoteDataSource @Inject constructor(@JvmField val client: HttpClient) : A
         builder.url("game99-pay-app/configRechargeBonus")
         builder.contentType(ContentType.Application.Json)
         return HttpStatement(builder, client).execute().body<RechargeConfigResponse?>()
+    }
+
+    /** The first-purchase offers: a recharge amount, its bonus and the activity it belongs to, each. */
+    suspend fun getConfigBonus(): BaseResponse2<List<ConfigBonusData>?> {
+        val builder = HttpRequestBuilder()
+        builder.method = HttpMethod.Post
+        builder.url("game99-pay-app/configBonus")
+        builder.contentType(ContentType.Application.Json)
+        return HttpStatement(builder, client).execute().body<BaseResponse2<List<ConfigBonusData>?>>()
     }
 
     /**

@@ -17,7 +17,7 @@ public final class SuspendStep extends ContinuationImpl {
         this.this$0 = pCardViewHolder;
     }
 
-    public final Object invokeSuspend(Object pObject) throws Exception {
+    public final Object invokeSuspend(Object pObject) {
         this.result = pObject;
         // Sign bit marks a resumption so fetchList continues from the stored label.
         this.label |= Integer.MIN_VALUE;

@@ -288,11 +288,10 @@ public final class SwitchingProvider2<T> implements Provider<T> {
       case 26:
         return (T) new FCMViewModel(eventChannel(), ViewModelCImpl.createTokenUseCaseKind7(vm));
       case 27: {
-        // FirstPurchaseV2Model: its offers (purchaseHandler's Unit request, a list of ConfigBonusData) come
-        // from no API call of the tree yet, so the pay API's adapter answers that request with a Failure
-        // (which the model ignores); billingClient is the activity types' SyncEventsUseCase.
+        // FirstPurchaseV2Model: its offers (purchaseHandler's Unit request, a list of ConfigBonusData) are
+        // ListLoader's (getConfigBonus); billingClient is the activity types' SyncEventsUseCase.
         app.api5.RemoteDataSource remote = (app.api5.RemoteDataSource) app.apiServiceProvider.get();
-        FirstPurchaseV2Model model = new FirstPurchaseV2Model(ViewModelCImpl.createRechargeAdapter(vm),
+        FirstPurchaseV2Model model = new FirstPurchaseV2Model(new app.account3.RepositoryAdapter(new app.remote.ListLoader(remote)),
             new app.coroutine.continuation.SyncEventsUseCase(remote, (app.flow3.MessageSender) app._provider15.get()));
         return (T) model;
       }

@@ -16,6 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import standin.behind
+import standin.click
 import standin.closeStartPopUps
 import standin.contrast
 import standin.nodes
@@ -30,7 +31,7 @@ import standin.startApp
 
 /**
  * The first-purchase offer from the program's start: the app navigates to FirstPurchase (as its start
- * pop-ups do for a first recharge); the dialog draws its title, recharge image and banner, and a tap on
+ * pop-ups do for a first recharge); the dialog draws its title, the offers, recharge image and banner, and a tap on
  * the banner (JumpEvent) takes the player to the online store, which loads the pay types (payTypeList).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -50,6 +51,8 @@ class FirstPurchaseRouteTest {
             closeStartPopUps()
             navigate(activity, FirstPurchase())
             assertTrue(waitFor { page().endsWith(".FirstPurchase") && "First Purchase" in texts() })
+            // The offers (ListLoader over configBonus): each deposit step's amount and bonus.
+            assertTrue(texts().toString(), waitFor { listOf("50", "+10", "200", "+30", "500", "+80").all { it in texts() } })
             // The white title reads on its background image (the title container).
             assertTrue(textColor("First Purchase").toString() + " on " + behind("First Purchase"), contrast(textColor("First Purchase"), behind("First Purchase")) >= 4.5f)
             // The dialog's taps, top to bottom: the recharge image, the banner, the close button.
@@ -58,6 +61,24 @@ class FirstPurchaseRouteTest {
             taps[1].config[SemanticsActions.OnClick].action!!.invoke()
             assertTrue(waitFor { page().endsWith(".Store") && "Bank transfer" in texts() })
             assertTrue(requested("payTypeList"))
+        }
+    }
+
+    /**
+     * Signed in, the top menu's First Purchase shows the offers the player has not claimed; a tap on the recharge
+     * image opens the activity of the first offer (the deposit bonus, OnRechargeClick through PurchaseNavigator).
+     */
+    @Test
+    fun aSignedInPlayersRechargeTapOpensTheOffersActivity() {
+        standIn().use { server ->
+            startApp()
+            closeStartPopUps()
+            val saved = signIn(server, "first-purchase-offers", "639171234678")
+            assertTrue(waitFor { saved.isCompleted && texts().any { it.startsWith("ID: ") } })
+            click("First Purchase")
+            assertTrue(texts().toString(), waitFor { page().endsWith(".FirstPurchase") && "+10" in texts() })
+            nodes().filter { it.config.getOrNull(SemanticsActions.OnClick) != null }[0].config[SemanticsActions.OnClick].action!!.invoke()
+            assertTrue(page(), waitFor { page().endsWith(".ActivityRoute") })
         }
     }
 

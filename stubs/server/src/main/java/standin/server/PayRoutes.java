@@ -47,6 +47,7 @@ final class PayRoutes {
         routes.put("/game99-pay-app/payTypeList", this::payTypes);
         routes.put("/game99-pay-app/payChannelList", this::payChannels);
         routes.put("/game99-pay-app/configRechargeBonus", this::rechargeBonusConfig);
+        routes.put("/game99-pay-app/configBonus", this::firstPurchaseOffers);
         routes.put("/game99-pay-app/submitOnlineRecharge", this::submitOnlineRecharge);
         routes.put("/pay", this::payPage);
         routes.put("/demo-pay-app/rechargeUsdtList", this::usdtChannels);
@@ -111,6 +112,24 @@ final class PayRoutes {
         }
         return ok(m("rechargeMoney", first[0], "awardMoney", first[1], "title", "First recharge bonus",
                 "activityType", "RECHARGE_STEP_ACTIVITY", "payTypeList", payTypes));
+    }
+
+    /**
+     * The first-purchase offers (ConfigBonusData, all three fields required): the deposit steps the caller has not
+     * claimed yet, each under the deposit bonus's activity.
+     */
+    private Object firstPurchaseOffers(Call call) {
+        Store.Account me = call.account();
+        int activity = RewardRoutes.ACTIVITIES.stream().filter(a -> a.key().equals("RECHARGE_STEP_ACTIVITY")).findFirst()
+                .orElseThrow().id();
+        List<Object> offers = new ArrayList<>();
+        for (int step = 1; step <= RewardRoutes.DEPOSIT_STEPS.length; step++) {
+            if (me == null || !me.claimed.contains("DEPOSIT_STEP_" + step)) {
+                double[] values = RewardRoutes.DEPOSIT_STEPS[step - 1];
+                offers.add(m("minAmount", values[0], "bonus", values[1], "activityTypeId", activity));
+            }
+        }
+        return ok(offers);
     }
 
     private Object usdtChannels(Call call) {
