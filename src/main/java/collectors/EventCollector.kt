@@ -145,11 +145,13 @@ import app.torvenor.TorveNorErrorLogger
 import app.torvenor.TorveNorResultHandler
 import app.ui.events.LoadingDialogEvent
 import app.ui.events.NavigateEvent
+import app.ui.events.ShowDialogEvent
 import app.usecase.CoroutineLauncher
 import app.vip.DismissRightsClick
 import app.vip.DismissServingPrivilegeClick
 import app.vip.HideRedemption
 import app.vip.InitEvent
+import app.vip.ReceiveGiftEvent
 import app.vip.RedemptionClickEvent
 import app.vip.RightsClickEvent
 import app.vip.ServingPrivilegeClickEvent
@@ -792,6 +794,17 @@ class EventCollector(
             event == ShowRechargeEvent.INSTANCE -> {
                 val model = owner as Vip2ViewModel
                 model.launchJob(ReadStateLambda(model, Store, null))
+            }
+
+            // A gift of the player's level (ReceiveGift's type: the level-up, weekly or monthly one) is
+            // received through the detail use case (receiveVipGift); its answer, or what went wrong,
+            // shows, and the account (its balance) syncs after a gift.
+            event is ReceiveGiftEvent -> {
+                val model = owner as Vip2ViewModel
+                CoroutineLauncher.launch(model.vipRepository, event.type, {
+                    model.appController.emitEvent(ShowDialogEvent(it as String))
+                    CoroutineLauncher.launch(model.vipStore, Unit)
+                }, { model.appController.emitEvent(ShowDialogEvent(it.message.orEmpty())) })
             }
         }
     }

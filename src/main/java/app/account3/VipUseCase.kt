@@ -57,10 +57,16 @@ class VipUseCase(
         }
     }
 
-    // Get VIP detail for a level. ApiService
-    // names no path for this request (VipInfoService sent it as the VIP gift request,
-    // ReceiveVipGiftParam) and no caller or reply type gives one, so it is not sent: it comes
-    // back as a Failure the caller shows.
-    suspend fun fetchVipItem(vipLevel: Int): Result<Any> =
-        Failure(UnsupportedOperationException("VIP detail of level $vipLevel: no request path"))
+    // Get VIP detail for a level
+    suspend fun fetchVipItem(vipLevel: Int): Result<Any> {
+        // Errors from fetchDetail are returned as Failure, never thrown.
+        return try {
+            Success(vipRepository.fetchDetail(vipLevel))
+        } catch (e: ServerException) {
+            Failure(e)
+        } catch (e: Exception) {
+            // Catch unexpected errors and wrap them in Failure
+            Failure(e)
+        }
+    }
 }

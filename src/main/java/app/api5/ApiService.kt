@@ -52,6 +52,7 @@ import app.response.MissionListResponse
 import app.response.RescueBonusResponse
 import app.response.ResponseWrapper
 import app.response.VipGiftInfoResponse
+import app.request.ReceiveVipGiftParam
 import app.response.WithdrawLimitData
 import bindid.BindIdParam
 import bindid.BindIdResponse
@@ -154,6 +155,8 @@ interface ApiService {
     suspend fun bindIdNumber(param: BindIdParam?): BindIdResponse?
 
     suspend fun getVipGiftInfo(): VipGiftInfoResponse?
+
+    suspend fun receiveVipGift(param: ReceiveVipGiftParam): BaseResponse2<String>?
 
     suspend fun bindMobilePhone(param: BindPhoneRequest?): BaseResponse2<String>?
 

@@ -55,6 +55,7 @@ import app.response.MissionListResponse
 import app.response.RescueBonusResponse
 import app.response.ResponseWrapper
 import app.response.VipGiftInfoResponse
+import app.request.ReceiveVipGiftParam
 import app.response.WithdrawLimitData
 import bindid.BindIdParam
 import bindid.BindIdResponse
@@ -570,6 +571,13 @@ class RemoteDataSource @Inject constructor(@JvmField val client: HttpClient) : A
         val response = execute.call
         val typeInfo = typeInfo<VipGiftInfoResponse?>()
         return response.bodyNullable(typeInfo) as VipGiftInfoResponse?
+    }
+
+    /** The param's type picks the gift of the player's VIP level (ReceiveVipGiftParam); the reply's msg is the answer. */
+    override suspend fun receiveVipGift(param: ReceiveVipGiftParam): BaseResponse2<String>? {
+        return client.post("demo-platform-app/receiveVipGift") {
+            setBody(param)
+        }.body<BaseResponse2<String>?>()
     }
 
 

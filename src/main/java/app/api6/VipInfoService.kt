@@ -2,6 +2,7 @@ package app.api6
 
 import app.api5.ApiService
 import app.error.ServerException
+import app.request.ReceiveVipGiftParam
 import lj.VipGiftInfo
 import lj.VipSet
 
@@ -43,6 +44,27 @@ class VipInfoService(private val apiService: ApiService) {
             200 -> {
                 // A 200 with no data returns an empty list.
                 return response?.data ?: emptyList<Any>()
+            }
+
+            401 -> {
+                throw ServerException(response?.msg ?: "")
+            }
+
+            else -> {
+                throw IllegalStateException(response?.msg)
+            }
+        }
+    }
+
+    suspend fun fetchDetail(itemId: Int): String {
+        // The passed itemId is sent as the gift's type in the request.
+        val request = ReceiveVipGiftParam(itemId)
+        val response = apiService.receiveVipGift(request)
+        val code = response?.code
+
+        when (code) {
+            200 -> {
+                return response?.msg ?: ""
             }
 
             401 -> {

@@ -871,8 +871,8 @@ public final class ViewModelCImpl extends ViewModelEntryComponent
   /**
    * VipUseCase takes the VIP service over the API and its kind: 0 the VIP levels and gift status
    * (NextLevelViewModel, TableRedemptionFundViewModel, DailyBonusViewModel's GetUserVip event), 1 the
-   * withdraw limits of each level (ServingPrivilegeViewModel), 2 the VIP detail of a level (no request
-   * path is known, so it answers a Failure). Vip2ViewModel takes two (0 and 2).
+   * withdraw limits of each level (ServingPrivilegeViewModel), 2 a gift of the player's level (receiveVipGift,
+   * its answer). Vip2ViewModel takes two (0 and 2).
    */
   public static app.account3.VipUseCase createVipUseCaseKind0(ViewModelCImpl component) {
     return new app.account3.VipUseCase(new app.api6.VipInfoService((app.api5.ApiService) component.appComponent.apiServiceProvider.get()), 0);

@@ -14,6 +14,8 @@ import java.io.IOException;
 import java.time.Duration;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
+import java.time.YearMonth;
+import java.time.temporal.IsoFields;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
@@ -91,6 +93,7 @@ final class RewardRoutes {
         routes.put("/game99-platform-app/getRescueBonus", this::rescueBonus);
         routes.put("/demo-portal/collectRescueBonus", this::collectRescueBonus);
         routes.put("/demo-platform-app/getVipGiftInfo", this::vipGiftInfo);
+        routes.put("/demo-platform-app/receiveVipGift", this::receiveVipGift);
         routes.put("/arcadia-platform-app/getActivityTypes", this::activityTypes);
         routes.put("/arcadia-platform-app/getActivityInfos", this::activityInfos);
         routes.put("/arcadia-platform-app/getEventBannerList", this::banners);
@@ -294,14 +297,55 @@ final class RewardRoutes {
     }
 
     private Object vipGiftInfo(Call call) throws Fail {
-        call.me();
+        Store.Account me = call.me();
         List<Object> levels = new ArrayList<>();
         // the levels one can reach (1 up): the app reads the list's size as its levels 1..size (the daily bonus's tabs)
         for (int level = 1; level < Store.VIP_POINTS.length; level++) {
-            levels.add(m("level", level, "levelBonus", level * 10.0, "weekBonus", level * 2.0, "monthBonus", level * 5.0,
-                    "bcode", Store.VIP_POINTS[level], "rescueBonusRate", (5 + level) / 100.0));
+            levels.add(m("level", level, "levelBonus", vipGift(level, 1), "weekBonus", vipGift(level, 2),
+                    "monthBonus", vipGift(level, 3), "bcode", Store.VIP_POINTS[level], "rescueBonusRate", (5 + level) / 100.0));
         }
-        return ok(m("vipSetList", levels, "levelBonusStatus", 0, "weekBonusStatus", 0, "monthBonusStatus", 0));
+        return ok(m("vipSetList", levels, "levelBonusStatus", vipGiftStatus(me, 1), "weekBonusStatus", vipGiftStatus(me, 2),
+                "monthBonusStatus", vipGiftStatus(me, 3)));
+    }
+
+    /** The VIP gifts by ReceiveVipGiftParam's type (1, 2, 3). */
+    static final String[] VIP_GIFTS = {"level-up", "weekly", "monthly"};
+
+    /** The gift of [type] at VIP [level], as getVipGiftInfo lists it. */
+    private static double vipGift(int level, int type) {
+        return level * (type == 1 ? 10.0 : type == 2 ? 2.0 : 5.0);
+    }
+
+    /** What receiving [type]'s gift marks: once a level for the level-up gift, once a week or month for the others. */
+    private static String vipGiftKey(Store.Account account, int type) {
+        LocalDate today = LocalDate.now();
+        String period = type == 1 ? "level" + account.vip
+                : type == 2 ? today.get(IsoFields.WEEK_BASED_YEAR) + "-W" + today.get(IsoFields.WEEK_OF_WEEK_BASED_YEAR)
+                : YearMonth.from(today).toString();
+        return "vipgift:" + type + ":" + period;
+    }
+
+    /** 0: no gift (VIP 0), 1: to receive, 2: received. */
+    private static int vipGiftStatus(Store.Account account, int type) {
+        return account.vip < 1 ? 0 : account.claimed.contains(vipGiftKey(account, type)) ? 2 : 1;
+    }
+
+    /** ReceiveVipGiftParam: type. The gift of the player's level goes to the wallet; the answer's msg tells it. */
+    private Object receiveVipGift(Call call) throws Fail {
+        Store.Account me = call.me();
+        int type = call.integer(0, "type");
+        if (type < 1 || type > VIP_GIFTS.length) {
+            throw Fail.refused("no such VIP gift");
+        }
+        if (vipGiftStatus(me, type) == 0) {
+            throw Fail.refused("reach VIP 1 to receive VIP gifts");
+        }
+        if (!me.claimed.add(vipGiftKey(me, type))) {
+            throw Fail.refused("this VIP gift is already received");
+        }
+        double amount = vipGift(me.vip, type);
+        store.credit(me, amount, Store.BONUS, "VIP " + me.vip + " " + VIP_GIFTS[type - 1] + " gift", amount);
+        return ok("You received " + Json.text(amount) + ".", null);
     }
 
     // ---------------------------------------------------------------- activities

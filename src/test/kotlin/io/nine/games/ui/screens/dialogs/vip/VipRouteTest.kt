@@ -14,6 +14,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import androidx.lifecycle.ViewModelProvider
+import app.vip.ReceiveGiftEvent
+import app.vip.VipEventHandler
+import io.nine.games.ui.screens.dialogs.vip.v2.Vip2ViewModel
 import standin.saveAppToken
 import standin.signIn
 import standin.click
@@ -39,7 +44,7 @@ import standin.assertOnItsPanel
  * navigation host draws the VIP dialog, whose view model syncs the account (getAccountInfo) and loads the
  * rescue-fund progress it shows (getRescueBonus); its Next Level opens the VIP levels (getVipGiftInfo) and its
  * Privileges the withdraw limits per level (withdrawLimit), its Rescue Fund the rescue-fund dialog, each
- * closed by back; back closes the VIP dialog. The activity made again (a configuration change) still shows VIP.
+ * closed by back; a gift received (receiveVipGift) shows the server's answer; back closes the VIP dialog. The activity made again (a configuration change) still shows VIP.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -116,6 +121,15 @@ class VipRouteTest {
             assertTrue(waitFor { "Receive" in texts() })
             ShadowDialog.getShownDialogs().last { it.isShowing }.onBackPressed()
             assertTrue(waitFor { "Receive" !in texts() && "Current VIP: 0" in texts() })
+
+            // A gift tile's Collect sends ReceiveGift with its type (through VipEventHandler, as the tree's tiles hand it
+            // on), which receiveVipGift sends: at VIP 0 the server's refusal shows; at VIP 1 the level-up gift's answer.
+            val gifts = ViewModelProvider(activity)[Vip2ViewModel::class.java]
+            VipEventHandler(gifts, 0).invoke(ReceiveGiftEvent(1))
+            assertTrue(waitFor { requested("receiveVipGift") && ShadowToast.showedToast("reach VIP 1 to receive VIP gifts") })
+            server.recharge(server.memberId("639171234583"), 100.0)
+            VipEventHandler(gifts, 0).invoke(ReceiveGiftEvent(1))
+            assertTrue(waitFor { ShadowToast.showedToast("You received 10.00.") })
 
             // Back on the dialog closes it the way its close button does: VIP leaves the back stack.
             ShadowDialog.getShownDialogs().last { it.isShowing }.onBackPressed()

@@ -26,10 +26,10 @@ import kotlinx.coroutines.launch
 
 @HiltViewModel
 internal class Vip2ViewModel @Inject constructor(
-    private val appController: UiEventChannel,
+    val appController: UiEventChannel,
     private val userRepository: VipUseCase,
-    private val vipRepository: VipUseCase,
-    private val vipStore: SyncUserSession,
+    val vipRepository: VipUseCase,
+    val vipStore: SyncUserSession,
     val vipService: PriceListUseCase,
 ) : BaseViewModel() {
 
