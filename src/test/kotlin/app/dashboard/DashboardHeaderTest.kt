@@ -77,11 +77,14 @@ class DashboardHeaderTest {
             assertTrue(page(), waitFor { page().endsWith(".VIP") })
             ShadowDialog.getShownDialogs().last { it.isShowing }.onBackPressed()
             assertTrue(page(), waitFor { page().endsWith(".Default") })
-            // Recharge beside the balance opens the store; back comes back to the lobby.
+            // Recharge beside the balance opens the store; back comes back to the lobby, which shows the balance
+            // the server holds now (a recharge of 500 meanwhile) without a tap on it (RefreshUserEvent).
             click("Recharge")
             assertTrue(page(), waitFor { page().endsWith(".Store") })
+            server.recharge(server.memberId(phone), 500.0)
             activity.onBackPressedDispatcher.onBackPressed()
             assertTrue(page(), waitFor { page().endsWith(".Default") && texts().any { it.startsWith("VIP ") } })
+            assertTrue(texts().toString(), waitFor { "750.00" in texts() })
 
             // The avatar stands over the player's VIP level.
             click(texts().first { it.startsWith("VIP ") })

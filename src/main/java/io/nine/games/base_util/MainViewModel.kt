@@ -36,7 +36,7 @@ import javax.inject.Inject
 class MainViewModel @Inject constructor(
     val authCallHandler: AuthCallHandler,
     val syncUserSession: SyncUserSession,
-    fetchPageListUseCase: FetchPageListUseCase,
+    val fetchPageListUseCase: FetchPageListUseCase,
     val pageCleanupUseCase: PageCleanupUseCase,
     val gameDataSource: GameDataSource,
     val initSessionTask: InitSessionTask,
