@@ -74,7 +74,8 @@ object HomeLobby {
     /**
      * The lobby the Default route draws. On first show it runs RefreshContent (mode 0: the banners
      * are fetched, then the current game type loads through UiActionRunner kind 25, as the type tabs
-     * do). The game rows are HomeHeaderLambda over the view model's group list; a game tapped while no
+     * do). The game rows are HomeHeaderLambda over the view model's group list (its title is the message a game under
+     * maintenance shows when tapped, ItemClickHandler's ShowMaintenance); a game tapped while no
      * user is signed in (ItemClickHandler hands true to the callback) opens the Login route. The game
      * type tabs ([GameTypeTabs]) sit under the top menu, the tools ([HomeTools]) under the games.
      */
@@ -113,7 +114,7 @@ object HomeLobby {
             GameTypeTabs(homeViewModel)
             BaseTemplateObject.CommonBox(
                 Modifier.weight(1f), null,
-                HomeHeaderLambda(homeViewModel, groups, bannerViewModel, onLogin, 0, user, "", EmptyUnitLambda.instance),
+                HomeHeaderLambda(homeViewModel, groups, bannerViewModel, onLogin, 0, user, stringResource(R.string.game_maintenance), EmptyUnitLambda.instance),
                 currentComposer, 6, 2,
             )
             HomeTools(navController, user, onLogin)

@@ -69,9 +69,9 @@ class SignedInLobbyTest {
             // The stored account reaches the app through its user flow: the lobby then shows the player's ID.
             assertTrue(texts().toString(), waitFor { texts().any { it.startsWith("ID: ") } })
 
-            // A game under maintenance is asked for (joinGame) but not started.
+            // A game under maintenance shows the maintenance message, and is asked for (joinGame) but not started.
             tapGame("Slot One")
-            assertTrue(waitFor { requested("joinGame") })
+            assertTrue(waitFor { requested("joinGame") && ShadowToast.showedToast("This game is under maintenance. Please try again later.") })
             idle(10)
             assertEquals(null, shadowOf(activity).nextStartedActivity)
 
