@@ -108,6 +108,10 @@ class EmailLoginRouteTest {
         type("Confirm password", "Newpass82")
         click("Set Password")
         assertTrue(waitFor { logsIn(email, "Newpass82") })
+        // The step tells the password is set; Back returns to the sign-in step.
+        assertTrue(texts().toString(), waitFor { "Your password is set. Log in with the new one." in texts() })
+        click("Back")
+        assertTrue(texts().toString(), waitFor { "Log In" in texts() && "Forgot Password" in texts() })
     }
 
     @Test
