@@ -83,7 +83,7 @@ class AuthCallHandler(
             val api = (authRepository as UserProfileRepository).apiService
             val response = when (caseId) {
                 1 -> api.bindEmail(request)
-                3 -> api.forgetPassMailVerificationCode(request)
+                3 -> api.sendEmailVerificationCode(request)
                 4 -> api.forgetPassMailVerificationCode(request)
                 else -> api.verifyEmailCode(request)
             }

@@ -112,6 +112,8 @@ interface ApiService {
 
     suspend fun forgetPassMailVerificationCode(b: OTPEmailRequest): BaseResponse2<String>?
 
+    suspend fun sendEmailVerificationCode(b: OTPEmailRequest): BaseResponse2<String>?
+
     suspend fun sendSmsVerifyCode(b: OTPRequest): BaseResponse2<String>?
 
     suspend fun gameDownloadInfo(): BaseResponse2<GameDownloadInfoResponse>

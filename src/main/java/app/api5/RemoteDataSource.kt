@@ -247,6 +247,11 @@ class RemoteDataSource @Inject constructor(@JvmField val client: HttpClient) : A
             setBody(b)
         }.body<BaseResponse2<String>?>()
     }
+    override suspend fun sendEmailVerificationCode(b: OTPEmailRequest): BaseResponse2<String>? {
+        return client.post("game99-platform-app/sendEmailVerificationCode") {
+            setBody(b)
+        }.body<BaseResponse2<String>?>()
+    }
     override suspend fun sendSmsVerifyCode(b: OTPRequest): BaseResponse2<String>? {
         return client.post("game99-platform-app/sendSmsVerifyCode") {
             setBody(b)

@@ -59,6 +59,8 @@ public final class LoginV2State implements LoginV2StateHolder {
     public final MutableState isEnabled;
     public final MutableState currentCountry;
     public final MutableState selectedCountry;
+    /** The e-mail remembered from an earlier log-in (MobileViewModel.loadSavedEmail); null until one is read. */
+    public final MutableState savedEmail = SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
 
     /**
      * Initial values: most flags start false, and the text fields start empty. isTermsChecked,
@@ -161,6 +163,10 @@ public final class LoginV2State implements LoginV2StateHolder {
     public boolean isTermsChecked() {
         // Unboxes the stored value. A null stored here would throw a NullPointerException.
         return (Boolean) isTermsChecked.getValue();
+    }
+
+    public void setSavedEmail(String str) {
+        savedEmail.setValue(str);
     }
 
     public void setCountryCode(String str) {

@@ -104,6 +104,17 @@ class PhoneLoginTest {
         assertTrue(page(), waitFor { !page().endsWith(".Login") && appToken().isNotEmpty() })
     }
 
+    /** A login remembered from an earlier log-in (the stored loginEmail) fills the number field as the page opens. */
+    @Test
+    fun aRememberedLoginFillsTheNumber() {
+        startApp()
+        runBlocking { appDataStore().writeString("loginEmail", "11987654321") }
+        closeStartPopUps()
+        click(texts().first { it.startsWith("VIP ") })
+        assertTrue(waitFor { "Confirm password" in texts() })
+        assertTrue(waitFor { field("Mobile phone").config[SemanticsProperties.EditableText].text == "11987654321" })
+    }
+
     @Test
     fun wrongPasswordGivesTheServersMessage() {
         assertTrue(post(server, "game99-platform-app/v2/mobile/register", """{"mobile":"+5511987654321","passwd":"Secret91"}""").contains("\"code\":200"))

@@ -5,7 +5,9 @@ import androidx.compose.ui.text.input.TextFieldValue
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.preferencesDataStoreFile
 import ad.splash.cache.CaptchaUseCase
+import account.password.OTPEmailRequest
 import app.account3.AuthCallHandler
+import app.model.Success
 import app.api5.GameApi
 import app.api5.LoginMethodsApi
 import app.api5.RemoteDataSource
@@ -83,6 +85,10 @@ class ResetPasswordTest {
         val viewModel = ResetPasswordViewModel(UiEventChannel(), AuthCallHandler(auth, 4), AuthCallHandler(auth, 7),
             AuthCallHandler(auth, 9), CaptchaUseCase(noCaptcha, dataStore))
         val state = viewModel.resetState
+
+        // The auth calls' kind 3 mails a verification code to an address (sendEmailVerificationCode).
+        val sent = kotlinx.coroutines.runBlocking { AuthCallHandler(auth, 3).execute(OTPEmailRequest("code@example.com", null, null, null, null, 30)) }
+        assertTrue("$sent", sent is Success<*> && server.lastCode("code@example.com") != null)
 
         state.email.value = TextFieldValue(email)
         viewModel.sendEvent(RequestOtpEvent.INSTANCE)

@@ -32,6 +32,7 @@ final class PlatformRoutes {
         routes.put("/game99-platform-app/sendSmsVerifyCode", this::sendSmsCode);
         routes.put("/game99-platform-app/forgetPassSendPhoneVerifyCode", this::sendForgetPhoneCode);
         routes.put("/game99-platform-app/forgetPassMailVerificationCode", this::sendForgetMailCode);
+        routes.put("/game99-platform-app/sendEmailVerificationCode", this::sendMailCode);
         routes.put("/arcadia-platform-app/verifyEmailCode", this::verifyEmailCode);
         routes.put("/game99-platform-app/v2/mobile/register", this::register);
         routes.put("/game99-platform-app/mobile/login", this::login);
@@ -157,6 +158,11 @@ final class PlatformRoutes {
             throw Fail.refused("no account with this phone number");
         }
         store.issueCode(phone);
+        return ok("verification code sent", null);
+    }
+
+    private Object sendMailCode(Call call) throws Fail {
+        store.issueCode(email(call));
         return ok("verification code sent", null);
     }
 

@@ -135,6 +135,7 @@ class MobileViewModel @Inject constructor(
                 v.preferences.getLoginEmail(key).collect { input ->
                     if (input != null) {
                         if (input.isNotEmpty()) {
+                            v.state.setSavedEmail(input)
                             v.state.setEmailFieldValue(TextFieldValue(input, selection = TextRange(input.length)))
                             v.state.isRememberMe.value = true
                         }
