@@ -2,6 +2,12 @@ package support
 
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
+import androidx.compose.animation.core.animateFloatAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.unit.dp
+import androidx.constraintlayout.compose.ConstraintLayout
+import app.session.DualToggleCard
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
@@ -167,4 +173,32 @@ object AdOpener {
     private fun route(routeIndex: Int, content: Any): @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit =
         NavGraphComposable(composableLambdaInstance(routeIndex, true, content), routeIndex)
             as @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit
+
+    /**
+     * A two-state switch (the tree's body: app.session.DualToggleCard in a ConstraintLayout): a track
+     * of [width] by [height] dp, scaled by [scale], with the [onLabel] and [offLabel] texts, and a knob
+     * of half its width showing [icon], at the track's end while [selected] and sliding to its start
+     * otherwise. A tap on either hands [onClick] the state it asks for (the opposite of [selected]);
+     * [modifier] goes to the two labels.
+     */
+    @JvmStatic
+    @Composable
+    fun toggleSwitch(
+        selected: Boolean,
+        modifier: Modifier = Modifier,
+        width: Float,
+        height: Float,
+        scale: Float,
+        onLabel: Int,
+        offLabel: Int,
+        icon: Any,
+        onClick: (Any?) -> Unit,
+    ) {
+        val travel = with(LocalDensity.current) { (width / 2).dp.toPx() }
+        val knobOffset = animateFloatAsState(if (selected) 0f else -travel, label = "knob")
+        ConstraintLayout {
+            DualToggleCard(this, 0, {}, width, height, scale, onClick, selected, 0, modifier, onLabel, offLabel, knobOffset, icon)
+                .invoke(currentComposer, 0)
+        }
+    }
 }

@@ -5,8 +5,6 @@ import app.image.render.ImageDisplay;
 import app.ui.colors.GradientBrushes;
 import app.ui.colors.GradientColorValues;
 
-import callbacks.CallbackLambda;
-import font.FontWeights;
 
 import font.MicrosoftYaheiFonts;
 
@@ -24,7 +22,11 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ScaleKt;
 import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.IntOffset;
+import androidx.compose.ui.unit.IntOffsetKt;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
@@ -100,7 +102,7 @@ public final class DualToggleCard extends Lambda implements Function2 {
         ConstrainedLayoutReference iconRef = layout.component5();
 
         // start card container (clipped)
-        Modifier startChainModifier = constraintsContainer.constrainAs(Modifier.Companion, startRef, ConfigDispatcher.configW);
+        Modifier startChainModifier = constraintsContainer.constrainAs(Modifier.Companion, startRef, ConfigDispatcher.constrainHorizontal);
         Modifier startPadding = SizeKt.size$VpY3zN4(startChainModifier, this.paddingStart, this.paddingTop);
         Modifier startClipped = ScaleKt.scale(startPadding, this.paddingEnd, this.paddingEnd);
 
@@ -117,10 +119,10 @@ public final class DualToggleCard extends Lambda implements Function2 {
         // An EMPTY marker means the slot has not been filled yet, so each remembered lambda is
         // also created on first composition.
         if (changed || tmp == companion) {
-            tmp = new SessionCollector(startOnClick, startPressAction, null);
+            tmp = new SessionCollector(startOnClick, startPressAction);
             composerImpl.updateRememberedValue(tmp);
         }
-        Modifier animatedPointerModifier = BorderKt.border$xT4_qwU(SuspendingPointerInputFilterKt.pointerInput(startClipped, Unit.INSTANCE, (Function2) tmp), 1, GradientColorValues.toggleBorderBrush, RoundedCornerShapeKt.RoundedCornerShape$0680j_4(32));
+        Modifier animatedPointerModifier = BorderKt.border$xT4_qwU(SuspendingPointerInputFilterKt.pointerInput(startClipped, Unit.INSTANCE, (PointerInputEventHandler) tmp), 1, GradientColorValues.outline, RoundedCornerShapeKt.RoundedCornerShape$0680j_4(32));
 
         // The draw block only holds the selection, so only a change in selection rebuilds it.
         boolean selectedChanged = composerImpl.changed(this.selected);
@@ -135,7 +137,7 @@ public final class DualToggleCard extends Lambda implements Function2 {
         Brush startHighlightBrushColor = startPressAction ? GradientBrushes.SoundOnGradient : GradientBrushes.SoundOffGradient;
         TextStyle labelTextStyle = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getLabelSmall();
         FontFamily fontFamily = MicrosoftYaheiFonts.family;
-        TextStyle colorizedTextStyle = TextStyle.copy$Ns73l9s$default(labelTextStyle, startHighlightBrushColor, 0.0f, 0L, FontWeights.label, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 33554358, null);
+        TextStyle colorizedTextStyle = TextStyle.copy$Ns73l9s$default(labelTextStyle, startHighlightBrushColor, 0.0f, 0L, FontWeight.Companion.getMedium(), null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 33554358, null);
 
         // Each label depends on the other's ref, so either ref changing rebuilds its constraint
         // block.
@@ -151,7 +153,7 @@ public final class DualToggleCard extends Lambda implements Function2 {
 
         // right text
         TextStyle endLabelTextStyle = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getLabelSmall();
-        TextStyle rightTextStyle = TextStyle.copy$Ns73l9s$default(endLabelTextStyle, startHighlightBrushColor, 0.0f, 0L, FontWeights.label, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 33554358, null);
+        TextStyle rightTextStyle = TextStyle.copy$Ns73l9s$default(endLabelTextStyle, startHighlightBrushColor, 0.0f, 0L, FontWeight.Companion.getMedium(), null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 33554358, null);
 
         boolean secondTextChanged = composerImpl.changed(startRef) | composerImpl.changed(textAnchorRef);
         tmp = composerImpl.rememberedValue();
@@ -164,13 +166,14 @@ public final class DualToggleCard extends Lambda implements Function2 {
         TextKt.Text$$4IGK_g(StringResources_androidKt.stringResource(this.secondIndex, composerImpl, 0), constraintsContainer.constrainAs(this.modifier, secondTextAnchorRef, (Function1) tmp), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, rightTextStyle, composerImpl, 0, 0, 32764);
 
         // end card
-        Modifier endChainModifier = constraintsContainer.constrainAs(Modifier.Companion, endRef, ConfigDispatcher.configX);
+        Modifier endChainModifier = constraintsContainer.constrainAs(Modifier.Companion, endRef, ConfigDispatcher.constrainEndTop);
         State safeState = this.state;
 
         boolean stateChanged = composerImpl.changed(safeState);
         tmp = composerImpl.rememberedValue();
         if (stateChanged || tmp == companion) {
-            tmp = new CallbackLambda(safeState, 3);
+            // The card slides by the state's offset (px), along x only.
+            tmp = (Function1) density -> IntOffset.box$impl(IntOffsetKt.IntOffset(Math.round(((Number) safeState.getValue()).floatValue()), 0));
             composerImpl.updateRememberedValue(tmp);
         }
         Modifier endLayoutModifier = OffsetKt.offset(endChainModifier, (Function1) tmp);
@@ -187,12 +190,12 @@ public final class DualToggleCard extends Lambda implements Function2 {
         if (endChanged || tmp == companion) {
             // The end card has its own remembered handler, keyed on the same two inputs as the
             // start card's.
-            tmp = new ObserverCollector(endOnClick, endPressAction, null);
+            tmp = new ObserverCollector(endOnClick, endPressAction);
             composerImpl.updateRememberedValue(tmp);
         }
-        Modifier endInteractor = SuspendingPointerInputFilterKt.pointerInput(endClipped, Unit.INSTANCE, (Function2) tmp);
+        Modifier endInteractor = SuspendingPointerInputFilterKt.pointerInput(endClipped, Unit.INSTANCE, (PointerInputEventHandler) tmp);
 
-        CanvasKt.Canvas(endInteractor, ConfigDispatcher.configY, composerImpl, 48);
+        CanvasKt.Canvas(endInteractor, ConfigDispatcher.canvasDraw, composerImpl, 48);
 
         // icon
         ContentScale centerAlignment = ContentScale.Companion.getFit();
@@ -208,7 +211,8 @@ public final class DualToggleCard extends Lambda implements Function2 {
         boolean iconStateChanged = composerImpl.changed(safeState);
         tmp = composerImpl.rememberedValue();
         if (iconStateChanged || tmp == companion) {
-            tmp = new CallbackLambda(safeState, 2);
+            // The card slides by the state's offset (px), along x only.
+            tmp = (Function1) density -> IntOffset.box$impl(IntOffsetKt.IntOffset(Math.round(((Number) safeState.getValue()).floatValue()), 0));
             composerImpl.updateRememberedValue(tmp);
         }
         Modifier animatedImageModifier = OffsetKt.offset(imageConstrained, (Function1) tmp);

@@ -48,7 +48,7 @@ public final class LanguageListContent extends Lambda implements Function1 {
         final MutableState selectedLanguage = this.$selectedLanguage;
         final Function1 onClick = this.$onClick;
         final boolean isSelected = this.$isSelected;
-        final DispatchLambda contentType = DispatchLambda.CONTENT_TYPE;
+        final DispatchLambda contentType = DispatchLambda.NULL_RESULT;
         final List items = this.$items;
         int size = items.size();
         // The content-type lambda and the same list are grouped for the lazy list. The key is

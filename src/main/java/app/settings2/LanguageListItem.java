@@ -7,7 +7,7 @@ import app.ui.colors.GradientColorValues;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import app.common.TaskScheduler;
+import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 import androidx.compose.foundation.BackgroundKt;
@@ -67,22 +67,23 @@ public final class LanguageListItem extends Lambda implements Function4 {
         } else {
             // The index must be within items; an out-of-range index throws.
             Pair item = (Pair) this.$items.get(position);
+            Function1 onClick = this.$onClick;
             // Rows with an empty name are not drawn.
             if (((CharSequence) item.getFirst()).length() > 0) {
                 // The row whose item equals the selected language gets the highlight colour; every
                 // other row gets the default colour.
-                long background = Intrinsics.areEqual(item, (Pair) this.$selectedLanguage.getValue()) ? GradientColorValues.HIGHLIGHT : Color.Companion.getTransparent$0d7_KjU();
+                long background = Intrinsics.areEqual(item, (Pair) this.$selectedLanguage.getValue()) ? GradientColorValues.highlightColor : Color.Companion.getTransparent$0d7_KjU();
                 Modifier modifier = BackgroundKt.background$bw27NRU$default(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), background, null, 2, null);
                 // Padding scales with the passed sizes, e.g. topPadding 1000 gives 9 vertical and
                 // sidePadding 1000 gives 9.7 horizontal.
                 float verticalPadding = this.$topPadding * 0.009F;
                 Modifier clickableModifier = ClickableKt.clickable$XHw0xAI$default(PaddingKt.padding$VpY3zN4(modifier,
-                        this.$sidePadding * 0.0097F, verticalPadding), false, null, null, new e0.k0(this.$onClick, item, this.$isSelected, 5), 7, null);
+                        this.$sidePadding * 0.0097F, verticalPadding), false, null, null, (Function0) () -> onClick.invoke(item), 7, null);
                 float topPadding = this.$topPadding;
                 float sidePadding = this.$sidePadding;
                 int itemHeight = this.$itemHeight;
                 // The itemHeight bits are repacked into the flags passed to the item composable.
-                TaskScheduler.LanguageItem(clickableModifier, topPadding, sidePadding, item, currentComposer, itemHeight & 0x70 | 0x1000 | itemHeight >> 3 & 0x380);
+                SettingsDialogs.LanguageItem(clickableModifier, topPadding, sidePadding, item, currentComposer, itemHeight & 0x70 | 0x1000 | itemHeight >> 3 & 0x380);
             }
         }
         return Unit.INSTANCE;

@@ -1,15 +1,8 @@
 package app.settings2;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
-import actions.ActionFactory;
-import alignments.AlignmentDefaults;
-import callbacks.StateCallbacks;
 
-import colors.Palette;
-import common.CommonUtils;
-import controls.Controls;
 
-import dialoglambdas.DialogConfirmLambda;
 
 import io.feiwin.x992757.R;
 
@@ -18,19 +11,16 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Lambda;
-import app.usecase.CoroutineLauncher;
 
 import app.model.User;
-import modifiers.ModifierUtils;
+import app.store.ProgressWidgets;
+import app.ui.colors.GradientColorValues;
+import app.ui.widgets.ClickResolver;
 
 
-import app.calendar2.ScreenCallbacks;
-import setters.KeyHashUpdater;
 
 import app.sfx.SfxEventBase;
 import app.sfx.SfxUiState;
-import shared.SharedComposables;
-import widgets.TextWidgets;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
@@ -174,14 +164,15 @@ public final class SettingsContentLambda extends Lambda implements Function5 {
             // The key hash is written only on insert or when it differs from the remembered value,
             // so a recomposition with no change skips the write.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
-                KeyHashUpdater.update(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
+                composerImpl.updateRememberedValue(columnKeyHash);
+                composerImpl.apply(columnKeyHash, setCompositeKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set$impl(composer, columnMaterialized, (Function2) setModifier);
 
             // Title box
             Modifier titleBoxModifier = SizeKt.height$3ABfNKs(modifier, 0.15F * maxHeight);
-            Alignment boxAlignment = AlignmentDefaults.boxAlignment;
+            Alignment boxAlignment = Alignment.Companion.getTopStart();
             MeasurePolicy titleBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
             int titleBoxKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap titleBoxLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -199,15 +190,16 @@ public final class SettingsContentLambda extends Lambda implements Function5 {
             Updater.set$impl(composer, titleBoxPolicy, (Function2) setMeasurePolicy);
             Updater.set$impl(composer, titleBoxLocals, (Function2) setCompositionLocals);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), titleBoxKeyHash)) {
-                KeyHashUpdater.update(titleBoxKeyHash, composerImpl, titleBoxKeyHash, setCompositeKeyHash);
+                composerImpl.updateRememberedValue(titleBoxKeyHash);
+                composerImpl.apply(titleBoxKeyHash, setCompositeKeyHash);
             }
             Updater.set$impl(composer, titleBoxMaterialized, (Function2) setModifier);
             String settingsTitle = StringResources_androidKt.stringResource(R.string.btn_settings_v2, composer, 0);
             // The title font size in sp is 6.8% of the stored height. For example, a height of 300
             // gives about 20.4.
             long titleSize = TextUnitKt.getSp(0.068F * contentHeight);
-            long textColor = Palette.textColor;
-            TextWidgets.Text(settingsTitle, titleSize, null, null, 0, 0.0F, null, null, textColor, null, false, null, textColor, composer, 100663296, 384, 3836);
+            long textColor = GradientColorValues.textColor;
+            ProgressWidgets.outlinedTitle(settingsTitle, titleSize, null, null, 0, 0.0F, null, null, textColor, null, false, null, textColor, composer, 100663296, 384, 3836);
             // end(true) closes the reusable node opened for the title box. Each start must be
             // matched by an end, or the group structure breaks.
             composerImpl.endNode();
@@ -239,14 +231,15 @@ public final class SettingsContentLambda extends Lambda implements Function5 {
             Updater.set$impl(composer, soundBoxPolicy, (Function2) setMeasurePolicy);
             Updater.set$impl(composer, soundBoxLocals, (Function2) setCompositionLocals);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), soundBoxKeyHash)) {
-                KeyHashUpdater.update(soundBoxKeyHash, composerImpl, soundBoxKeyHash, setCompositeKeyHash);
+                composerImpl.updateRememberedValue(soundBoxKeyHash);
+                composerImpl.apply(soundBoxKeyHash, setCompositeKeyHash);
             }
             Updater.set$impl(composer, soundBoxMaterialized, (Function2) setModifier);
             // The cast assumes sfxState is always an SfxUiState. Any other SfxEventBase would
             // throw ClassCastException here.
             SfxUiState sfxUiState = (SfxUiState) this.sfxState;
-            Boolean musicEnabled = (Boolean) sfxUiState.musicEnabled.getValue();
-            Boolean soundEnabled = (Boolean) sfxUiState.soundEnabled.getValue();
+            Boolean musicEnabled = (Boolean) sfxUiState.soundEnabled.getValue();
+            Boolean soundEnabled = (Boolean) sfxUiState.sfxEnabled.getValue();
             int changed1 = this.changed1;
             int changed1Width = changed1 & 0x70;
             int changed1Height = changed1 & 0x380;
@@ -255,7 +248,7 @@ public final class SettingsContentLambda extends Lambda implements Function5 {
             // The flag 6 marks the modifier argument as static. The width and height bits are
             // taken from changed1, and the toggle callback's bits come from changed shifted into
             // slot 0x70000.
-            Controls.SoundToggles(modifier, contentHeight, contentWidth, musicEnabled, soundEnabled, onSoundToggle, composer,
+            SettingsDialogs.SoundToggles(modifier, contentHeight, contentWidth, musicEnabled, soundEnabled, onSoundToggle, composer,
                     changed1Width | 6 | changed1Height | changedShifted & 0x70000);
             composerImpl.endNode();
             SpacerKt.Spacer(SizeKt.height$3ABfNKs(modifier,
@@ -280,7 +273,8 @@ public final class SettingsContentLambda extends Lambda implements Function5 {
             Updater.set$impl(composer, infoBoxPolicy, (Function2) setMeasurePolicy);
             Updater.set$impl(composer, infoBoxLocals, (Function2) setCompositionLocals);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), infoBoxKeyHash)) {
-                KeyHashUpdater.update(infoBoxKeyHash, composerImpl, infoBoxKeyHash, setCompositeKeyHash);
+                composerImpl.updateRememberedValue(infoBoxKeyHash);
+                composerImpl.apply(infoBoxKeyHash, setCompositeKeyHash);
             }
             Updater.set$impl(composer, infoBoxMaterialized, (Function2) setModifier);
             MutableState dialogState = this.dialogState;
@@ -291,19 +285,22 @@ public final class SettingsContentLambda extends Lambda implements Function5 {
             // remembered yet. Otherwise the remembered instance is reused, so the lambda identity
             // stays stable across recompositions.
             Function0 onRowClick = (Function0) (dialogChanged || rememberedRowClick == empty
-                    ? StateCallbacks.stateCallback(dialogState, 28, composerImpl) : rememberedRowClick);
+                    ? remembered(composerImpl, (Function0) () -> {
+                        dialogState.setValue(Boolean.TRUE);
+                        return Unit.INSTANCE;
+                    }) : rememberedRowClick);
             int changed1Shifted = changed1 << 3;
             int changed1Shifted3 = changed1Shifted & 0x1c00;
             int changedShifted6 = changed << 6;
             int changedShifted6Masked = changedShifted6 & 0xe000;
-            SharedComposables.InfoRow(modifier, title, contentHeight, contentWidth, subtitle, onRowClick, composer,
+            SettingsDialogs.InfoRow(modifier, title, contentHeight, contentWidth, subtitle, onRowClick, composer,
                     changedShifted & 0x70 | 6 | changed1Shifted & 0x380 | changed1Shifted3 | changedShifted6Masked, 0);
             composerImpl.endNode();
             SpacerKt.Spacer(SizeKt.height$3ABfNKs(modifier, contentHeight * 0.05F), composer, 0);
-            CommonUtils.CenteredSection(new HorizontalAlignElement(centerAlignment), contentHeight, composer, changed1Width);
+            SettingsDialogs.CenteredSection(new HorizontalAlignElement(centerAlignment), contentHeight, composer, changed1Width);
             SpacerKt.Spacer(SizeKt.height$3ABfNKs(modifier, 0.04F * contentHeight), composer, 0);
             // The version label text is a fixed literal.
-            ScreenCallbacks.VersionLabel(contentHeight, changed1Width | 0x180, composer, new HorizontalAlignElement(centerAlignment), "3.6.17.1.3");
+            SettingsDialogs.VersionLabel(new HorizontalAlignElement(centerAlignment), contentHeight, "3.6.17.1.3", composer, 0);
             float smallSpacing = contentHeight * 0.01F;
             SpacerKt.Spacer(SizeKt.height$3ABfNKs(modifier, smallSpacing), composer, 0);
             // A replaceable group wraps the optional account row, so toggling user between null
@@ -333,7 +330,8 @@ public final class SettingsContentLambda extends Lambda implements Function5 {
                 Updater.set$impl(composer, rowPolicy, (Function2) setMeasurePolicy);
                 Updater.set$impl(composer, rowLocals, (Function2) setCompositionLocals);
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
-                    KeyHashUpdater.update(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
+                    composerImpl.updateRememberedValue(rowKeyHash);
+                composerImpl.apply(rowKeyHash, setCompositeKeyHash);
                 }
                 Updater.set$impl(composer, rowMaterialized, (Function2) setModifier);
                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
@@ -345,14 +343,14 @@ public final class SettingsContentLambda extends Lambda implements Function5 {
                 // The account callback is rebuilt only when onAction changes or nothing has been
                 // remembered yet.
                 if (actionChanged || rememberedAction == empty) {
-                    rememberedAction = StateCallbacks.valueCallback(10, onAction, composerImpl);
+                    rememberedAction = remembered(composerImpl, (Function0) () -> onAction.invoke(LogoutClickEvent.INSTANCE));
                 }
                 Function0 onButtonClick = (Function0) rememberedAction;
                 int rowFlags = changed1Width | changed1Height;
-                TextWidgets.AccountButton(buttonModifier, contentHeight, contentWidth, onButtonClick, composer, rowFlags);
+                SettingsDialogs.AccountButton(buttonModifier, contentHeight, contentWidth, onButtonClick, composer, rowFlags);
                 SpacerKt.Spacer(rowScope.weight(SizeKt.fillMaxHeight(modifier, 1.0f), 0.02F, true),
                         composer, 0);
-                ModifierUtils.AccountPanel(rowScope.weight(SizeKt.fillMaxHeight(modifier, 1.0f), 0.5F, true), contentHeight,
+                SettingsDialogs.AccountPanel(rowScope.weight(SizeKt.fillMaxHeight(modifier, 1.0f), 0.5F, true), contentHeight,
                         contentWidth, composer, rowFlags);
                 composerImpl.endNode();
             }
@@ -366,7 +364,7 @@ public final class SettingsContentLambda extends Lambda implements Function5 {
             composerImpl.startReplaceableGroup(1840386148);
             if ((Boolean) dialogState.getValue()) {
                 Modifier dialogPadding = PaddingKt.padding$3ABfNKs(modifier, 10.0F);
-                Alignment dialogAlignment = AlignmentDefaults.dialogAlignment;
+                Alignment dialogAlignment = Alignment.Companion.getTopCenter();
                 // The dialog is aligned in the box scope with a 10 padding, and offset by 48% of
                 // the height on the second axis.
                 Modifier dialogModifier = OffsetKt.offset$VpY3zN4$default(((BoxWithConstraintsScope) boxScope)
@@ -378,7 +376,10 @@ public final class SettingsContentLambda extends Lambda implements Function5 {
                 boolean stateChanged = composerImpl.changed(dialogState);
                 Object rememberedDismiss = composerImpl.rememberedValue();
                 Function1 onDismiss = (Function1) (stateChanged || rememberedDismiss == empty
-                        ? ActionFactory.stateAction(dialogState, 15, composerImpl) : rememberedDismiss);
+                        ? remembered(composerImpl, (Function1) dismissed -> {
+                            dialogState.setValue(Boolean.FALSE);
+                            return Unit.INSTANCE;
+                        }) : rememberedDismiss);
                 // The confirm lambda captures onAction, onConfirm and dialogState, so it is
                 // rebuilt when any one of them changes. Non-short-circuit | makes sure every
                 // changed() call still runs, which keeps the slot reads in order.
@@ -387,15 +388,21 @@ public final class SettingsContentLambda extends Lambda implements Function5 {
                 boolean anyChanged = confirmChanged | composerImpl.changed(onConfirm);
                 Object rememberedConfirm = composerImpl.rememberedValue();
                 if (anyChanged || rememberedConfirm == empty) {
-                    rememberedConfirm = new DialogConfirmLambda(onAction, onConfirm, dialogState, 4);
+                    // The chosen language goes to the view model and to the caller; the chooser closes.
+                    rememberedConfirm = (Function1) language -> {
+                        onAction.invoke(new UpdateLanguageAction((String) language));
+                        onConfirm.invoke(language);
+                        dialogState.setValue(Boolean.FALSE);
+                        return Unit.INSTANCE;
+                    };
                     composerImpl.updateRememberedValue(rememberedConfirm);
                 }
-                CoroutineLauncher.ConfirmDialog(dialogModifier, dialogHeight, dialogTitle, dialogWidth, dialogSubtitle, false, onDismiss,
+                SettingsDialogs.ConfirmDialog(dialogModifier, dialogHeight, dialogTitle, dialogWidth, dialogSubtitle, false, onDismiss,
                         (Function1) rememberedConfirm, composer, changedShifted6 & 0x380 | changed1Width | changed1Shifted3 | changedShifted6Masked, 32);
             }
             composerImpl.endReplaceableGroup();
             Modifier closeSize = SizeKt.size$3ABfNKs(modifier, height * 0.069F);
-            Alignment closeAlignment = AlignmentDefaults.closeAlignment;
+            Alignment closeAlignment = Alignment.Companion.getTopEnd();
             // The close button is a square 6.9% of the height on a side, offset by the same
             // horizontal padding as the column.
             Modifier closeModifier = OffsetKt.offset$VpY3zN4$default(((BoxWithConstraintsScope) boxScope)
@@ -404,9 +411,15 @@ public final class SettingsContentLambda extends Lambda implements Function5 {
             boolean closeChanged = composerImpl.changed(onClose);
             Object rememberedClose = composerImpl.rememberedValue();
             // The close callback is rebuilt only when onClose changes.
-            Controls.CloseButton(closeModifier, null, null, (Function0) (closeChanged || rememberedClose == empty
-                    ? ActionFactory.closeAction(onClose, 7, composerImpl) : rememberedClose), composer, 0, 6);
+            ClickResolver.closeButton(closeModifier, null, null, (Function0) (closeChanged || rememberedClose == empty
+                    ? remembered(composerImpl, (Function0) () -> onClose.invoke()) : rememberedClose), composer, 0, 6);
         }
         return Unit.INSTANCE;
+    }
+
+    /** Stores a click lambda created for this composition in the composer's current slot, as remember does. */
+    private static Object remembered(Composer composer, Object action) {
+        composer.updateRememberedValue(action);
+        return action;
     }
 }

@@ -1,41 +1,57 @@
 package app.settings2
 
-import androidx.compose.foundation.Image
+import androidx.activity.compose.BackHandler
+import androidx.compose.animation.core.animateFloatAsState
+import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.material3.Surface
-import androidx.compose.material3.Switch
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.res.painterResource
-import androidx.compose.ui.res.stringResource
+import androidx.compose.foundation.Image
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 import androidx.compose.ui.window.Dialog
 import androidx.hilt.navigation.compose.hiltViewModel
+import app.image.render.ImageDisplay
 import app.model.User
 import app.sfx.SfxEventBase
-import app.sfx.SfxUiState
 import app.sfx.ToggleSfxEvent
 import app.sfx.ToggleSoundEffectEvent
+import app.skin.scheme.SchemeProvider
+import app.ui.colors.GradientColorValues
 import app.ui4.ThemeLocals
 import io.feiwin.x992757.R
 import io.nine.games.ui.screens.dialogs.settings.v2.SettingsDialogViewModelV2
+import support.AdOpener
+import support.CommonDialog
 
 /*
- * The settings dialog. SettingsSectionLambda restarts it as ScreenCallbacks.SettingsDialog; the tree
- * holds its pieces (SettingsDialogContent, SettingsContentLambda, the language list of
- * LanguageListContent) over composables R8 merged into classes it does not hold (the sound toggles,
- * the info row, the language chooser, the account button, the close button), and not the dialog
- * itself. It is written from those pieces and the events the settings and SFX view models handle,
- * and draws what they give.
+ * The settings dialog. SettingsSectionLambda restarts it as SettingsDialogs.SettingsDialog; the tree
+ * holds its body (SettingsDialogContent, a CommonBox of SettingsContentLambda) and the language list
+ * of its chooser (LanguageListContent, LanguageListItem), and calls composables R8 merged into classes
+ * it does not hold (the sound toggles, the info row, the section under it, the version label, the
+ * account button and panel, the language chooser, the language row). Those are written here from
+ * their calls, plainly, and the dialog itself creates the body as its merged-away composable did.
  */
 object SettingsDialogs {
 
@@ -51,12 +67,11 @@ object SettingsDialogs {
     )
 
     /**
-     * The settings ([title], e.g. the language label, over [subtitle], the current language): the
-     * music and sound-effect switches of [sfxState] (a toggle hands ToggleSoundEffectEvent or
-     * ToggleSfxEvent to [onSoundToggle]); the language row opens the chooser, whose choice goes to
-     * [onAction] as UpdateLanguageAction and then to [onConfirm]; the version; for a signed-in user
-     * the logout button ([onAction] with LogoutClickEvent, then [onDismiss]); the close button
-     * ([onDismiss]).
+     * The settings ([title], e.g. the language label, over [subtitle], the current language), for the
+     * signed-in user of the root: the tree's body (SettingsDialogContent) on the dialog's panel, in the
+     * space the dialog window gives. The music and sound-effect toggles hand their events to
+     * [onSoundToggle]; a language chosen goes to [onAction] as UpdateLanguageAction and to [onConfirm];
+     * the account button hands [onAction] LogoutClickEvent; the close button runs [onDismiss].
      */
     @JvmStatic
     @Composable
@@ -70,43 +85,113 @@ object SettingsDialogs {
         onDismiss: () -> Unit,
     ) {
         val user = ThemeLocals.themeLocal0.current as User?
-        var choosing by remember { mutableStateOf(false) }
-        // The chooser offers the languages of the list the start loaded ("languageList"); the start
-        // sets a stored language that list does not hold back to its first.
-        val settings = hiltViewModel<SettingsDialogViewModelV2>()
-        val listed by produceState(emptyList<String>()) { value = settings.settingsRepository.getLanguageList().split(",") }
-        val sfx = sfxState as SfxUiState
-        Dialog(onDismissRequest = onDismiss) { Surface {
-            Column {
-                Row(Modifier.fillMaxWidth()) {
-                    Text(stringResource(R.string.btn_settings_v2))
-                    TextButton(onClick = onDismiss) { Text("X") }
-                }
-                // Music (the "SoundEffect" flag, which BaseApp's player follows) and sound effects ("sfx").
-                Switch(sfx.soundEnabled.value as Boolean? ?: true, { onSoundToggle(ToggleSoundEffectEvent.INSTANCE) })
-                Switch(sfx.sfxEnabled.value as Boolean? ?: true, { onSoundToggle(ToggleSfxEvent.INSTANCE) })
-                Row(Modifier.fillMaxWidth().clickable { choosing = true }) {
-                    Text("$title: ")
-                    Text(subtitle)
-                }
-                if (choosing) {
-                    for ((code, name) in languages) if (code in listed) {
-                        Text(name, Modifier.fillMaxWidth().clickable {
-                            onAction(UpdateLanguageAction(name))
-                            onConfirm(name)
-                            choosing = false
-                        })
-                    }
-                }
-                // The version label is a fixed literal in the tree's content.
-                Text("3.6.17.1.3")
-                if (user != null) {
-                    Image(painterResource(R.drawable.logout_btn_icon), "logout", Modifier.clickable {
-                        onAction(LogoutClickEvent.INSTANCE)
-                        onDismiss()
-                    })
+        // Whether the language chooser is open (the info row opens it, a choice closes it).
+        val chooserOpen = remember { mutableStateOf(false) }
+        Dialog(onDismissRequest = onDismiss) {
+            // The dialog takes the space its window gives, on the dialog panel of the skin.
+            BoxWithConstraints(Modifier.fillMaxSize()) {
+                val width = maxWidth.value
+                val height = maxHeight.value
+                ImageDisplay.renderImage(SchemeProvider.current().dialogBackground(), Modifier.matchParentSize(), null, ContentScale.FillBounds, null, currentComposer, 0, 20)
+                CommonDialog {
+                    SettingsDialogContent(width, height, title, subtitle, chooserOpen, onAction, onConfirm, 0, 0, onDismiss, user, sfxState, onSoundToggle)
+                        .invoke(this, currentComposer, 0)
                 }
             }
-        } }
+        }
+    }
+
+    /**
+     * The music ([musicEnabled], the "SoundEffect" flag BaseApp's player follows) and sound-effect
+     * ([soundEnabled], "sfx") toggles side by side, each a toggle switch sized from the dialog's
+     * [width] and [height]; a tap hands ToggleSoundEffectEvent or ToggleSfxEvent to [onSoundToggle].
+     * A flag not loaded yet shows on.
+     */
+    @JvmStatic
+    @Composable
+    fun SoundToggles(modifier: Modifier, height: Float, width: Float, musicEnabled: Boolean?, soundEnabled: Boolean?, onSoundToggle: (Any?) -> Unit) {
+        Row(modifier.fillMaxHeight(), verticalAlignment = Alignment.CenterVertically) {
+            AdOpener.toggleSwitch(musicEnabled ?: true, Modifier, width * 0.3f, height * 0.12f, 1f, R.string.sound_on, R.string.sound_off,
+                SchemeProvider.image(R.drawable.settings_music_icon), { onSoundToggle(ToggleSoundEffectEvent.INSTANCE) })
+            Spacer(Modifier.width((width * 0.06f).dp))
+            AdOpener.toggleSwitch(soundEnabled ?: true, Modifier, width * 0.3f, height * 0.12f, 1f, R.string.sound_on, R.string.sound_off,
+                SchemeProvider.image(R.drawable.settings_sound_icon), { onSoundToggle(ToggleSfxEvent.INSTANCE) })
+        }
+    }
+
+    /** The row of [title] (the language label) and [subtitle] (the current language), which opens the chooser ([onClick]). */
+    @JvmStatic
+    @Composable
+    fun InfoRow(modifier: Modifier = Modifier, title: String, height: Float, width: Float, subtitle: String, onClick: () -> Unit) {
+        Row(modifier.fillMaxHeight(), verticalAlignment = Alignment.CenterVertically) {
+            Text("$title: ", fontSize = (height * 0.05f).sp, color = Color(GradientColorValues.textColor.toULong()))
+            Text(subtitle, Modifier.clickable(onClick = onClick), fontSize = (height * 0.05f).sp, color = Color(GradientColorValues.textColor.toULong()))
+        }
+    }
+
+    /** The rule under the info row, across the dialog's middle. */
+    @JvmStatic
+    @Composable
+    fun CenteredSection(modifier: Modifier, height: Float) {
+        Box(modifier.fillMaxWidth(0.8f).height((height * 0.004f).dp).background(Color(GradientColorValues.textColor.toULong())))
+    }
+
+    /** The app's version [text], sized from the dialog's [height]. */
+    @JvmStatic
+    @Composable
+    fun VersionLabel(modifier: Modifier, height: Float, text: String) {
+        Text(text, modifier, fontSize = (height * 0.035f).sp, color = Color(GradientColorValues.textColor.toULong()))
+    }
+
+    /** The signed-in user's log-out button ([onClick]). */
+    @JvmStatic
+    @Composable
+    fun AccountButton(modifier: Modifier, height: Float, width: Float, onClick: () -> Unit) {
+        Image(painterResource(R.drawable.logout_btn_icon), "logout", modifier.clickable(onClick = onClick))
+    }
+
+    /** Beside the log-out button: the signed-in user's account, the root's user. */
+    @JvmStatic
+    @Composable
+    fun AccountPanel(modifier: Modifier, height: Float, width: Float) {
+        val user = ThemeLocals.themeLocal0.current as User?
+        Box(modifier, contentAlignment = Alignment.Center) {
+            Text(user?.username.orEmpty(), fontSize = (height * 0.035f).sp, color = Color(GradientColorValues.textColor.toULong()), maxLines = 1)
+        }
+    }
+
+    /**
+     * The language chooser ([title] over [subtitle], the current language): the tree's language list
+     * (LanguageListContent) of the languages the start loaded ("languageList"; the start sets a stored
+     * language that list does not hold back to its first), the current one highlighted; a tap hands
+     * the language's name to [onConfirm]. Back closes it ([onDismiss]) while [enabled].
+     */
+    @JvmStatic
+    @Composable
+    fun ConfirmDialog(
+        modifier: Modifier,
+        height: Float,
+        title: String,
+        width: Float,
+        subtitle: String,
+        enabled: Boolean = false,
+        onDismiss: (Any?) -> Unit,
+        onConfirm: (Any?) -> Unit,
+    ) {
+        BackHandler(enabled) { onDismiss(false) }
+        val settings = hiltViewModel<SettingsDialogViewModelV2>()
+        val listed by produceState(emptyList<String>()) { value = settings.settingsRepository.getLanguageList().split(",") }
+        val items = ArrayList(languages.filter { it.first in listed }.map { Pair(it.second, it.first) })
+        val selected = remember(subtitle, items.size) { mutableStateOf(items.firstOrNull { it.first == subtitle }) }
+        LazyColumn(
+            modifier.width((width * 0.5f).dp).background(Color.White),
+        ) { LanguageListContent(items, height, width, 0, selected, { onConfirm((it as Pair<*, *>).first) }, enabled).invoke(this) }
+    }
+
+    /** One language of the chooser: its name (the pair's first), sized from the dialog's [height]. */
+    @JvmStatic
+    @Composable
+    fun LanguageItem(modifier: Modifier, height: Float, width: Float, item: Pair<*, *>) {
+        Text(item.first as String, modifier, fontSize = (height * 0.045f).sp, color = Color(GradientColorValues.textColor.toULong()))
     }
 }

@@ -3,6 +3,13 @@ package app.settings2
 import android.content.ContentProvider
 import android.content.pm.PackageManager
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.inspector.WindowInspector
+import androidx.lifecycle.ViewModelProvider
+import app.sfx.SfxUiState
+import io.nine.games.ui.screens.SFX.SFXViewModel
+import standin.clickableAround
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -52,6 +59,9 @@ import java.time.Duration
 @LazyApplication(LazyApplication.LazyLoad.ON)
 class SettingsDialogTest {
 
+    /** The running activity, whose SFX view model the dialog's switches show. */
+    private var activity: MainActivity? = null
+
     @Before
     @After
     fun clearFirebase() = FirebaseApp.clearInstancesForTest()
@@ -63,7 +73,7 @@ class SettingsDialogTest {
             app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers.orEmpty()
                 .forEach { Robolectric.setupContentProvider(Class.forName(it.name) as Class<ContentProvider>, it.authority) }
             val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-            val activity = controller.get()
+            val activity = controller.get().also { this.activity = it }
             closeStartPopUps()
             navigate(activity, PersonalCenter())
             assertTrue(waitFor { page().endsWith(".PersonalCenter") && "Settings" in texts() })
@@ -81,18 +91,16 @@ class SettingsDialogTest {
             // The choice goes to the server too (updateAppLanguage, whose message the change effect takes).
             assertTrue(waitFor { ShadowLog.getLogsForTag("HttpClient").any { "updateAppLanguage" in it.msg && "Accept-Language: vi" in it.msg } })
 
-            music()
-            nodes().first { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }
-                .config[SemanticsActions.OnClick].action!!.invoke()
+            tapToggle(0)
             assertTrue(waitFor { music() == ToggleableState.Off && !app.mediaPlayer!!.isPlaying })
             // The sound-effects switch (the second) turns its stored flag ("sfx") off.
-            nodes().filter { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }[1]
-                .config[SemanticsActions.OnClick].action!!.invoke()
+            tapToggle(1)
             assertTrue(waitFor { sfx() == ToggleableState.Off })
 
             // Closed and opened again, the dialog shows the chosen language, the music and the sound effects off (as
             // stored), and takes a second choice.
-            click("X")
+            clickableAround(nodes().last { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("close") })!!
+                .config[SemanticsActions.OnClick].action!!.invoke()
             assertTrue(waitFor { "Tiếng Việt" !in texts() })
             click("Settings")
             assertTrue(waitFor { "Tiếng Việt" in texts() && music() == ToggleableState.Off && sfx() == ToggleableState.Off })
@@ -103,8 +111,7 @@ class SettingsDialogTest {
             click("English")
             assertTrue(waitFor { "English" in texts() && "Tiếng Việt" !in texts() && changes() > before })
             // The music switched on again plays again.
-            nodes().first { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }
-                .config[SemanticsActions.OnClick].action!!.invoke()
+            tapToggle(0)
             assertTrue(waitFor { music() == ToggleableState.On && app.mediaPlayer!!.isPlaying })
 
             // Home: the app in the background pauses the music (the process's ON_PAUSE comes 700 ms later); back, it plays.
@@ -114,8 +121,7 @@ class SettingsDialogTest {
             controller.restart().resume()
             assertTrue(waitFor { app.mediaPlayer!!.isPlaying })
             // With the music switched off, the app brought back from the background stays silent.
-            nodes().first { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }
-                .config[SemanticsActions.OnClick].action!!.invoke()
+            tapToggle(0)
             assertTrue(waitFor { music() == ToggleableState.Off && !app.mediaPlayer!!.isPlaying })
             controller.pause().stop()
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
@@ -145,9 +151,27 @@ class SettingsDialogTest {
         }
     }
 
-    /** The state of the dialog's first switch, the music. */
-    private fun music() = nodes().firstNotNullOfOrNull { it.config.getOrNull(SemanticsProperties.ToggleableState) }
+    /** The flags the dialog's switches show: the root's (the activity's) SFX view model's; one not loaded yet shows on. */
+    private fun shown(flag: (SfxUiState) -> Any?): ToggleableState {
+        return ToggleableState(flag(ViewModelProvider(activity!!)[SFXViewModel::class.java].uiState) as Boolean? ?: true)
+    }
 
-    /** The state of the dialog's second switch, the sound effects. */
-    private fun sfx() = nodes().mapNotNull { it.config.getOrNull(SemanticsProperties.ToggleableState) }.getOrNull(1)
+    /** The state the dialog's first switch shows, the music. */
+    private fun music() = shown { it.soundEnabled.value }
+
+    /** The state the dialog's second switch shows, the sound effects. */
+    private fun sfx() = shown { it.sfxEnabled.value }
+
+    /**
+     * A finger's tap (down, then up) on switch number [index] of the dialog (0 the music, 1 the sound effects): on its
+     * track, where its ON label shows, in the top window. The tree's switch takes taps, not a semantics action.
+     */
+    private fun tapToggle(index: Int) {
+        val at = nodes().filter { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "ON" } }[index].boundsInWindow.center
+        val decor = WindowInspector.getGlobalWindowViews().last { it.isShown }
+        val down = SystemClock.uptimeMillis()
+        decor.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, at.x, at.y, 0))
+        decor.dispatchTouchEvent(MotionEvent.obtain(down, down + 50, MotionEvent.ACTION_UP, at.x, at.y, 0))
+        idle(2)
+    }
 }
