@@ -1,6 +1,14 @@
 package app.usecase
 
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.rememberPagerState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.runtime.currentComposer
 import app.account3.UseCaseLaunchBlock
+import app.image.render.ImageDisplay
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -11,7 +19,7 @@ import kotlinx.coroutines.launch
  * The app's use-case base: execute does the work for one input and returns its outcome, usually a
  * Result (Success or Failure). launch is the request launcher the screens use: it runs execute off
  * the main thread and hands a Success value to onSuccess and a Failure's exception to onError on
- * the main thread.
+ * the main thread. The composables R8 merged into this class name are written in its companion too.
  */
 abstract class CoroutineLauncher<in P, out R> {
 
@@ -28,6 +36,21 @@ abstract class CoroutineLauncher<in P, out R> {
             scope: CoroutineScope = MainScope()
         ): Job = scope.launch(Dispatchers.IO) {
             UseCaseLaunchBlock(useCase, params, scope, onSuccess, onError).run()
+        }
+    
+        /**
+         * The illustration pages (IllustrateContentLambda's list): one page of [items] (each an image model) at a
+         * time, swiped through; it shows [selectedIndex] and hands the page swiped to to [onIndexChange].
+         */
+        @JvmStatic
+        @Composable
+        fun renderList(modifier: Modifier = Modifier, items: List<*>, selectedIndex: Int, onIndexChange: (Int) -> Unit) {
+            val pager = rememberPagerState(selectedIndex) { items.size }
+            LaunchedEffect(selectedIndex) { if (selectedIndex in items.indices && pager.currentPage != selectedIndex) pager.scrollToPage(selectedIndex) }
+            LaunchedEffect(pager.currentPage) { if (pager.currentPage != selectedIndex) onIndexChange(pager.currentPage) }
+            HorizontalPager(pager, modifier) { page ->
+                ImageDisplay.renderImage(items[page]!!, Modifier, null, ContentScale.Fit, null, currentComposer, 0, 20)
+            }
         }
     }
 }

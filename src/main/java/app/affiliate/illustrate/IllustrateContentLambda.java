@@ -1,9 +1,6 @@
 package app.affiliate.illustrate;
-import align.Alignments;
 import app.navigation.tabs.Checks;
 import app.ui.compose.LongHashHelper;
-
-import images.IconAssets;
 
 import io.feiwin.x992757.R;
 
@@ -30,6 +27,7 @@ import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ScaleKt;
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -136,7 +134,7 @@ public final class IllustrateContentLambda extends Lambda implements Function3 {
                 LongHashHelper.rememberAndApply(i4, composerImpl2, i4, nodeUpdater3);
             }
             Updater.set$impl(composer, modifierMaterialize2, nodeUpdater4);
-            ClickResolver.textLabel(StringResources_androidKt.stringResource(R.string.illustrate_header_text, composer, 0), SizeKt.height$3ABfNKs(Modifier.Companion, ((Dp) stateRememberState2.getValue()).getValue() * 0.082f), Alignments.textAlignment, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, 0L, null, null, 0, composer, 384, 0, 8184);
+            ClickResolver.strokedText(StringResources_androidKt.stringResource(R.string.illustrate_header_text, composer, 0), SizeKt.height$3ABfNKs(Modifier.Companion, ((Dp) stateRememberState2.getValue()).getValue() * 0.082f), Alignment.Companion.getCenter(), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, 0L, null, null, 0, composer, 384, 0, 8184);
             // Closes the header box; the row and footer below stay children of the outer box.
             composerImpl.endNode();
             // A width scale of -1 mirrors the row horizontally.
@@ -165,7 +163,7 @@ public final class IllustrateContentLambda extends Lambda implements Function3 {
             // Selected bits of flags are passed through to the list, with 0x40 always set.
             CoroutineLauncher.renderList(SizeKt.wrapContentSize$default(OffsetKt.offset$VpY3zN4(SizeKt.height$3ABfNKs(Modifier.Companion, ((Dp) stateRememberState.getValue()).getValue() * 0.765f), ((Dp) stateRememberState2.getValue()).getValue() * 9.0E-4f, -(((Dp) stateRememberState2.getValue()).getValue() * 0.0211f)), null, false, 3, null), this.items, this.selectedIndex, this.onIndexChange, composer, (this.flags & 0x380) | 0x40 | (this.flags & 0x1c00), 0);
             // The caption width is 69% of the box width.
-            Checks.renderCaption((this.flags << 3) & 112, 0, composer, SizeKt.wrapContentSize$default(SizeKt.width$3ABfNKs(Modifier.Companion, ((Dp) stateRememberState2.getValue()).getValue() * 0.69f), null, false, 3, null), this.caption);
+            Checks.renderCaption(SizeKt.wrapContentSize$default(SizeKt.width$3ABfNKs(Modifier.Companion, ((Dp) stateRememberState2.getValue()).getValue() * 0.69f), null, false, 3, null), this.caption, composer, (this.flags << 3) & 112);
             composerImpl.endNode();
             // Bottom box shifts right by 7% of the height and up by 5% of it.
             Modifier modifierAlignCenter2 = boxScope.matchParentSize(OffsetKt.offset$VpY3zN4(Modifier.Companion, ((Dp) stateRememberState.getValue()).getValue() * 0.07f, -(((Dp) stateRememberState.getValue()).getValue() * 0.05f)));
@@ -190,7 +188,7 @@ public final class IllustrateContentLambda extends Lambda implements Function3 {
             }
             Updater.set$impl(composer, modifierMaterialize4, nodeUpdater4);
             // The icon size is 3.2% of the width; the click callback is passed through unchanged.
-            ClickResolver.iconImage(SizeKt.size$3ABfNKs(Modifier.Companion, ((Dp) stateRememberState2.getValue()).getValue() * 0.032f), IconAssets.illustration, null, this.onClick, composer, ((this.flags >> 3) & 7168) | 48, 4);
+            ClickResolver.closeButton(SizeKt.size$3ABfNKs(Modifier.Companion, ((Dp) stateRememberState2.getValue()).getValue() * 0.032f), ContentScale.Companion.getFit(), null, this.onClick, composer, ((this.flags >> 3) & 7168) | 48, 4);
             composerImpl.endNode();
             // Closes the bottom box and then the outer box, matching the order of beginNode.
             composerImpl.endNode();

@@ -82,14 +82,19 @@ public abstract class ClickResolver {
      * A one-line title: the text outlined by stroke and filled by fill (or by color where fill is null),
      * with a drop shadow in shadowColor. strokeRatio and shadowRatio size the outline and the shadow's
      * offset against the font size, letterSpacing is in em, fontScale multiplies style's font size (or
-     * gives it in sp where style has none). Defaults (mask bits 2 to 13 for the parameters after text):
-     * modifier, alignment center, strokeRatio 0.2, letterSpacing 0, shadowRatio 0, dx 0, shadowColor
-     * none, textAlign none.
+     * gives it in sp where style has none; where neither gives one, the size is left to the text's defaults).
+     * Defaults (mask bits 2 to 13 for the parameters after text): modifier, alignment center, strokeRatio
+     * 0.2, letterSpacing 0, shadowRatio 0, dx 0, style the default text style, shadowColor none, textAlign
+     * none.
      */
     public static void strokedText(String text, Modifier modifier, Alignment alignment, float strokeRatio, float letterSpacing, float fontScale, float shadowRatio, float dx, TextStyle style, long shadowColor, Brush stroke, Brush fill, int textAlign, Composer composer, int changed, int changed1, int mask) {
         Intrinsics.checkNotNullParameter(text, "text");
-        Intrinsics.checkNotNullParameter(style, "style");
         Composer composer2 = composer.startRestartGroup(1288734122);
+        TextStyle style0 = style;
+        if ((mask & 256) != 0) {
+            style = TextStyle.Companion.getDefault();
+        }
+        Intrinsics.checkNotNullParameter(style, "style");
         Modifier modifier2 = (mask & 2) != 0 ? Modifier.Companion : modifier;
         Alignment alignment2 = ((mask & 4) != 0 || alignment == null) ? Alignment.Companion.getCenter() : alignment;
         float strokeRatio2 = (mask & 8) != 0 ? 0.2F : strokeRatio;
@@ -105,12 +110,12 @@ public abstract class ClickResolver {
         // Brush, alpha, font size, letter spacing and shadow are set (mask bits 0, 1, 2, 8, 14); the
         // text align only where it was given (bit 16).
         int copyMask = (mask & 4096) != 0 ? 33537784 : 33472248;
-        TextStyle fillStyle = TextStyle.copy$Ns73l9s$default(style, fillBrush, Float.NaN, TextUnitKt.getSp(size), null, null, null, null, null, TextUnitKt.getEm(letterSpacing2), null, null, null, 0L, null, shadow, null, textAlign2, 0, 0L, null, null, null, 0, 0, null, copyMask, null);
+        TextStyle fillStyle = TextStyle.copy$Ns73l9s$default(style, fillBrush, Float.NaN, size == 0.0F ? fontSize : TextUnitKt.getSp(size), null, null, null, null, null, TextUnitKt.getEm(letterSpacing2), null, null, null, 0L, null, shadow, null, textAlign2, 0, 0L, null, null, null, 0, 0, null, copyMask, null);
         TextStyle strokeStyle = stroke == null ? null : TextStyle.copy$Ns73l9s$default(fillStyle, stroke, Float.NaN, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, new Stroke(strokeRatio2 * size, 4.0F, 0, StrokeJoin.Companion.getRound$LxFBmk8(), null, null), 0, 0, 0L, null, null, null, 0, 0, null, 33521660, null);
         outlinedBox(text, fillStyle, strokeStyle, 1, modifier2, alignment2, composer2, 0);
         ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new TextComposeLambda(text, modifier, alignment, strokeRatio, letterSpacing, fontScale, shadowRatio, dx, style, shadowColor, stroke, fill, textAlign, changed, changed1, mask));
+            endRestartGroup.updateScope(new TextComposeLambda(text, modifier, alignment, strokeRatio, letterSpacing, fontScale, shadowRatio, dx, style0, shadowColor, stroke, fill, textAlign, changed, changed1, mask));
         }
     }
 

@@ -15,7 +15,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowDialog
-import standin.click
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import standin.clickableAround
+import standin.idle
+import standin.nodes
 import standin.page
 import standin.texts
 import standin.waitFor
@@ -25,7 +30,7 @@ import standin.assertOnItsPanel
 
 /**
  * The Illustrate route from the program's start: the start-up dialogs event with showAnnounce (as the
- * pop-up view model sends it) makes the navigation host open the "how it works" dialog; OK pops it.
+ * pop-up view model sends it) makes the navigation host open the "how it works" dialog; its close button pops it.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -36,6 +41,13 @@ class IllustrateRouteTest {
     @Before
     @After
     fun clearFirebase() = FirebaseApp.clearInstancesForTest()
+
+    /** Taps the dialog's close button (an image described "close"). */
+    private fun closeIt() {
+        val close = nodes().last { n -> n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("close") }
+        clickableAround(close)!!.config[SemanticsActions.OnClick].action!!.invoke()
+        idle(2)
+    }
 
     @Test
     fun startDialogsOpenAndCloseTheIllustration() {
@@ -49,7 +61,7 @@ class IllustrateRouteTest {
             assertTrue(waitFor { page().endsWith(".Illustrate") && "How It Works" in texts() })
             // The dialog draws its own panel over the announcement case (whose texts do not show through it) and reads on it.
             assertOnItsPanel("How It Works")
-            click("OK")
+            closeIt()
             assertTrue(waitFor { !page().endsWith(".Illustrate") && "How It Works" !in texts() })
             // Only the dialog is popped: the route under it shows again.
             assertEquals(under, page())
@@ -57,7 +69,7 @@ class IllustrateRouteTest {
             // is closed, and the cases open first, under both.
             CoroutineScope(Dispatchers.Main).launch { activity.appController.emitEvent(ShowInitDialogsEvent(true, true, true)) }
             assertTrue(waitFor { page().endsWith(".Illustrate") && "How It Works" in texts() })
-            click("OK")
+            closeIt()
             assertTrue(page(), waitFor { page().endsWith(".FirstPurchase") && "First Purchase" in texts() })
             ShadowDialog.getShownDialogs().last { it.isShowing }.onBackPressed()
             assertTrue(page(), waitFor { page().endsWith(".CaseAnnouncement") && "First Purchase" !in texts() })
