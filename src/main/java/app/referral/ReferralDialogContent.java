@@ -6,11 +6,11 @@ import app.store.BaseTemplateObject;
 
 import app.image.render.ImageDisplay;
 import app.skin.scheme.SchemeProvider;
-import app.ui.colors.AppTypography;
 import app.ui.colors.ThemeColors;
 
 import io.feiwin.x992757.R;
-import ks.i_2;
+import app.format.AmountFormat;
+import app.ui.widgets.ClickResolver;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -228,7 +228,7 @@ public final class ReferralDialogContent extends Lambda implements Function5 {
                     SpacerKt.Spacer(SizeKt.width$3ABfNKs(modifier, spacing), composer, 0);
                     // The amount is formatted by the shared helper and followed by the currency
                     // label.
-                    TextKt.Text$$4IGK_g(i_2.x2(amount, 15) + " " + StringResources_androidKt.stringResource(R.string.currency_idr, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(valueColor, TextUnitKt.getSp(fontSize), fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777208, (DefaultConstructorMarker) null), composer, 0, 0, 32766);
+                    TextKt.Text$$4IGK_g(AmountFormat.formatAmount(amount) + " " + StringResources_androidKt.stringResource(R.string.currency_idr, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(valueColor, TextUnitKt.getSp(fontSize), fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777208, (DefaultConstructorMarker) null), composer, 0, 0, 32766);
                     // Both the second row and the enclosing column are closed here, in that order.
                     composerImpl.endNode();
                     composerImpl.endNode();
@@ -344,15 +344,15 @@ public final class ReferralDialogContent extends Lambda implements Function5 {
                     }
                     Updater.set$impl(composer, headerBoxModifier, (Function2) setModifier);
                     String headerText = StringResources_androidKt.stringResource(R.string.referral_dialog_content_header_text, composer, 0);
-                    TextStyle baseStyle = AppTypography.headerStyle;
+                    TextStyle baseStyle = ThemeColors.headerStyle;
                     FontWeight headerWeight = FontWeight.Companion.getW900();
                     long headerColor = ThemeColors.referralHeaderText;
                     long lineHeight = TextUnitKt.getSp(0.11F * height);
                     // Header text is drawn with an outline of width 2 in the outline colour over
                     // the fill colour.
-                    gq.b_2.y(headerText, 0L,
+                    ClickResolver.outlinedText(headerText,
                             TextStyle.copy$p1EtxEg$default(baseStyle, headerColor, TextUnitKt.getSp(0.08F * height), headerWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 16613368, null),
-                            ThemeColors.referralHeaderOutline, 2.0F, 0.0F, null, null, 2, null, composer, 100690944, 738);
+                            2, ThemeColors.referralHeaderOutline, 4.0F, 2.0F, 0, 0, null, composer, 0, 384);
                     composerImpl.endNode();
                     SpacerKt.Spacer(SizeKt.height$3ABfNKs(modifier, 0.02F * height), composer, 0);
                     Modifier cardSize = SizeKt.height$3ABfNKs(SizeKt.width$3ABfNKs(modifier,

@@ -2,6 +2,8 @@ package app.referral;
 import app.ui.widgets.ClickResolver;
 
 import app.ui4.UiActionRunner;
+import app.ui.colors.ThemeColors;
+import support.CommonDialogKt;
 
 import app.announcements.NavigationState;
 
@@ -152,9 +154,9 @@ public final class ReferralDialogContent2 extends Lambda implements Function5 {
                 // Title size tracks the box width. For example, a width of 300 gives 36.
                 long titleFontSize = TextUnitKt.getSp(maxWidth * 0.12F);
                 // The same colour value is passed in two argument positions of the text call.
-                long titleColor = qr.b_2.V1;
+                long titleColor = ThemeColors.referralHeaderText;
 
-                ug.q_2.w(dialogTitle, titleFontSize, null, null, 0, 0.0f, null, null, titleColor,
+                app.ui.widgets.TitleText.TitleText$Hr4HCkg(dialogTitle, titleFontSize, null, null, 0, 0.0f, null, null, titleColor,
                         null, false, null, titleColor,
                         composer, 100663296, 384, 3836);
 
@@ -198,7 +200,7 @@ public final class ReferralDialogContent2 extends Lambda implements Function5 {
                 PartnersDialogViewModel viewModel = this.viewModel;
                 // The image call reads the current text and details from the view model state on
                 // every recomposition.
-                widgets.PercentFormat.R(imageModifier, (String) viewModel.uiState.text.getValue(), viewModel.uiState.details.current(), composer, 0);
+                PartnersWidgets.PartnersCard(imageModifier, (String) viewModel.partnersState.countState.getValue(), viewModel.partnersState.amountState.getDoubleValue(), composer, 0);
 
                 Modifier spacerModifier = SizeKt.width$3ABfNKs(baseModifier, maxHeight * 0.065F);
                 SpacerKt.Spacer(spacerModifier, composer, 0);
@@ -207,7 +209,7 @@ public final class ReferralDialogContent2 extends Lambda implements Function5 {
                 Modifier separatorModifier = SizeKt.height$3ABfNKs(
                         SizeKt.width$3ABfNKs(baseModifier, maxHeight * 0.46F),
                         maxWidth * 0.61F);
-                gq.b_2.e0(separatorModifier, composer, 0);
+                PartnersWidgets.PartnersSidePanel(separatorModifier, composer, 0);
 
                 // Closes the inner column. The next endNode() closes the row, so these calls must
                 // stay paired with the node starts above.
@@ -215,7 +217,7 @@ public final class ReferralDialogContent2 extends Lambda implements Function5 {
 
                 Modifier buttonModifier = SizeKt.height$3ABfNKs(baseModifier, maxWidth * 0.15F);
                 Modifier buttonPadding = OffsetKt.offset$VpY3zN4$default(buttonModifier, 0.0F, maxWidth * 0.05F, 1, null);
-                app.ui.widgets.ClickResolver.o0(buttonPadding, new app.lambda.DispatchLambda(viewModel, 27), composer, 0);
+                PartnersWidgets.InviteNowButton(buttonPadding, (Function0) new app.lambda.DispatchLambda(viewModel, 27), composer, 0);
 
                 composerImpl5.endNode();
 
@@ -291,16 +293,17 @@ public final class ReferralDialogContent2 extends Lambda implements Function5 {
 
                 Modifier fillAllModifier = SizeKt.fillMaxSize$default(baseModifier, 0.0f, 1, null);
                 HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.getCenter();
-                ComposableLambdaImpl staticContent = ReferralComposableSingletons.staticContent;
                 PartnersDialogViewModel viewModel2 = this.viewModel;
                 NavigationState navigator2 = this.navigator;
                 Function0 onClose = this.onClose;
 
                 // The inner dialog receives the outer width and height rather than values it
                 // measures itself.
-                ks.i_2.j0(fillAllModifier, verticalArrangement, verticalAlignment, false, null, null, null,
-                        staticContent,
-                        ComposableLambdaKt.composableLambda(composer, -31651455, true, new ReferralDialogWrapper(maxWidth, maxHeight, viewModel2, navigator2, onClose)),
+                // The header slot took a composable singleton (ReferralComposableSingletons.staticContent) whose body the tree
+                // does not hold: none is drawn there.
+                CommonDialogKt.CommonDialog(fillAllModifier, verticalArrangement, verticalAlignment, false, null, null, null,
+                        null,
+                        (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambda(composer, -31651455, true, new ReferralDialogWrapper(maxWidth, maxHeight, viewModel2, navigator2, onClose)),
                         composer, 113249718, 112);
                 return;
             }

@@ -4,7 +4,7 @@ import app.store.BaseTemplateObject;
 import app.announcements.NavigationState;
 
 import io.nine.games.ui.screens.dialogs.referral.PartnersDialogViewModel;
-import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -37,7 +37,7 @@ public final class ReferralDialogWrapper extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        ColumnScope scope = (ColumnScope) p1;
+        BoxWithConstraintsScope scope = (BoxWithConstraintsScope) p1;
         Composer composer = (Composer) p2;
         int flags = ((Number) p3).intValue();
 

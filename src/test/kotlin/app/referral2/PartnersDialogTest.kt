@@ -55,10 +55,12 @@ class PartnersDialogTest {
             assertTrue(page(), waitFor(60) { page().endsWith(".CaseAnnouncement") })
             assertTrue(texts().toString(), waitFor { "This is the game-server stand-in." in texts() })
             click(activity.getString(R.string.email_ok_btn))
-            assertTrue(texts().toString(), waitFor { "Invited 1 friend(s)" in texts() && texts().any { it.startsWith("Reward 10.00 ") } })
+            // The tree's card: each label beside its value.
+            assertTrue(texts().toString(), waitFor { texts().containsAll(listOf("Invited", "1 friend(s)", "Reward")) && texts().any { it.startsWith("10.00 ") } })
             assertTrue(requested("getReferralInfo"))
+            standin.shot("partners")
             // The dialog draws its own panel (the page does not show through it) and its texts read on it.
-            assertOnItsPanel("Invited 1 friend(s)")
+            assertOnItsPanel("1 friend(s)")
             click("Invite Now")
             assertTrue(page(), waitFor { page().endsWith(".Affiliates") })
         }

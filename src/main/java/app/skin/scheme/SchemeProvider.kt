@@ -130,6 +130,13 @@ object ActivityScheme {
 
 object AffiliateScheme {
     fun headerActionIcon(): Any = SchemeProvider.image(R.drawable.skin_affiliate_header_action)
+    // The partners dialog's card (app/referral/ReferralDialogContent): the images ReferralDrawables names for it.
+    fun backgroundImage(): Any = SchemeProvider.image(R.drawable.referral_partners_content_left_bg)
+    fun decorationImage(): Any = SchemeProvider.image(R.drawable.referral_partners_content_left_design1)
+    fun headerImage(): Any = SchemeProvider.image(R.drawable.referral_partners_content_left_design2)
+    fun footerImage(): Any = SchemeProvider.image(R.drawable.referral_partners_content_left_design3)
+    fun badgeImage(): Any = SchemeProvider.image(R.drawable.referral_partners_content_arrow)
+    fun dividerImage(): Any = SchemeProvider.image(R.drawable.referral_partners_dotted_line)
 }
 
 object DashboardScheme {

@@ -21,6 +21,15 @@ public abstract class ThemeColors {
     public static final TextStyle labelStyle;
     public static final long PAYMENT_TEXT_WHITE;
     public static final TextStyle tabLabelStyle;
+    // The partners dialog (app/referral/ReferralDialogContent): its header style, and the colours of its header, card and rows
+    // (placeholders: light text outlined dark on the skin's background, dark rows on a light card).
+    public static final TextStyle headerStyle;
+    public static final long referralHeaderText;
+    public static final long referralHeaderOutline;
+    public static final long referralCardBorder;
+    public static final long referralCardBackground;
+    public static final long referralItemLabel;
+    public static final long referralItemValue;
 
     static {
         baseTextStyle = TextStyle.copy$p1EtxEg$default(TextStyle.Companion.getDefault(), ColorKt.Color(4280361249L), TextUnitKt.getSp(14), FontWeight.Companion.getNormal(), null, null, FontFamilyKt.FontFamily(new Font[]{FontKt.Font$YpTlLL0$default(R.font.poppins_regular_v2, null, 0, 0, 14, null)}), null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777176, null);
@@ -30,6 +39,13 @@ public abstract class ThemeColors {
         labelStyle = baseTextStyle;
         PAYMENT_TEXT_WHITE = ColorKt.Color(4294967295L);
         tabLabelStyle = TextStyle.copy$p1EtxEg$default(TextStyle.Companion.getDefault(), ColorKt.Color(4280361249L), TextUnitKt.getSp(14), FontWeight.Companion.getMedium(), null, null, FontFamilyKt.FontFamily(new Font[]{FontKt.Font$YpTlLL0$default(R.font.poppins_regular_v2, null, 0, 0, 14, null)}), null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777176, null);
+        headerStyle = baseTextStyle;
+        referralHeaderText = ColorKt.Color(4294967295L);
+        referralHeaderOutline = ColorKt.Color(4280361249L);
+        referralCardBorder = ColorKt.Color(4290624957L);
+        referralCardBackground = ColorKt.Color(4294375158L);
+        referralItemLabel = ColorKt.Color(4283650900L);
+        referralItemValue = ColorKt.Color(4280361249L);
     }
 
     public static final TextStyle labelStyle() {
