@@ -58,7 +58,6 @@ class PartnersDialogTest {
             // The tree's card: each label beside its value.
             assertTrue(texts().toString(), waitFor { texts().containsAll(listOf("Invited", "1 friend(s)", "Reward")) && texts().any { it.startsWith("10.00 ") } })
             assertTrue(requested("getReferralInfo"))
-            standin.shot("partners")
             // The dialog draws its own panel (the page does not show through it) and its texts read on it.
             assertOnItsPanel("1 friend(s)")
             click("Invite Now")
