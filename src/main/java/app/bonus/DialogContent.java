@@ -115,7 +115,7 @@ public final class DialogContent extends Lambda implements Function5 {
      * Kind 3 keeps the provider for the background image, obj as the row icon and str as the label
      * text.
      */
-    public DialogContent(app.drawables.DrawableProvider drawableProvider, boolean z, Object obj, String str, int i) {
+    public DialogContent(app.skin.scheme.CurrentScheme drawableProvider, boolean z, Object obj, String str, int i) {
         super(5);
         this.kind = 3;
         this.target = drawableProvider;
@@ -165,7 +165,7 @@ public final class DialogContent extends Lambda implements Function5 {
                             (Function0) (clickChanged || remembered == empty ? ui.text.HashHelper.rememberAction(onClick, 13, composerImpl) : remembered)), height * 0.2F);
                     // A null filter draws the image unchanged, and inactive tints it when flag is
                     // false.
-                    ColorFilter colorFilter = flag ? null : app.ui.colors.ColorFilters.inactive;
+                    ColorFilter colorFilter = flag ? null : app.ui.colors.GradientBrushes.grayFilter;
                     app.image.render.ImageDisplay.renderImage(extra, sizedModifier, null, contentFit, colorFilter, composerImpl, 3080, 4);
                     return;
                 }
@@ -264,7 +264,8 @@ public final class DialogContent extends Lambda implements Function5 {
                     // The close callback is rebuilt only when onClose changed or nothing was
                     // remembered yet.
                     if (closeChanged || closeCallback == empty) {
-                        closeCallback = v6.UnaryCallbacks.remember(8, onClose, composerImpl);
+                        // the close icon tells onClose that the dialog is no longer visible
+                        closeCallback = rememberCall(onClose, Boolean.FALSE, composerImpl);
                     }
                     app.image.render.ImageDisplay.renderImage(closeIcon, ClipboardUtils.clickable(closeIconModifier, 0L, null, (Function0) closeCallback, composer, 7), null, null, null, composer, 8, 28);
                     composerImpl.endNode();
@@ -475,7 +476,7 @@ public final class DialogContent extends Lambda implements Function5 {
                     Object retryCallback = composerImpl.rememberedValue();
                     // The retry callback follows the same rule, keyed on onRetry.
                     app.store.ProgressWidgets.labeledImageButton(retryModifier, null, null, retryImage, null, retryText, retryTextSize, 0.0F, retryStroke, null, retryTextColor,
-                            (Function0) (retryChanged || retryCallback == empty ? v6.UnaryCallbacks.remember(9, onRetry, composerImpl) : retryCallback), composer, 100667392, 0, 662);
+                            (Function0) (retryChanged || retryCallback == empty ? rememberCall(onRetry, Boolean.TRUE, composerImpl) : retryCallback), composer, 100667392, 0, 662);
                     SpacerKt.Spacer(SizeKt.fillMaxSize$default(modifier, 0.0f, 1, null), composer, 0);
                     composerImpl.endNode();
                     SpacerKt.Spacer(SizeKt.fillMaxSize$default(modifier, 0.0f, 1, null), composer, 0);
@@ -498,9 +499,9 @@ public final class DialogContent extends Lambda implements Function5 {
                             return;
                         }
                     }
-                    Object image = ((app.drawables.DrawableProvider) target).image();
+                    Object image = ((app.skin.scheme.CurrentScheme) target).image();
                     // Inactive tint when flag is false, the same rule as kind 0.
-                    ColorFilter colorFilter = !flag ? app.ui.colors.ColorFilters.inactive : null;
+                    ColorFilter colorFilter = !flag ? app.ui.colors.GradientBrushes.grayFilter : null;
                     app.image.render.ImageDisplay.renderImage(image,
                             PaddingKt.padding$VpY3zN4$default(SizeKt.fillMaxSize$default(modifier, 0.0f, 1, null), 15,
                             0.0F, 2, null), null, contentFit, colorFilter, composer, 3128, 4);
@@ -539,7 +540,7 @@ public final class DialogContent extends Lambda implements Function5 {
                     float topPadding = 7;
                     app.image.render.ImageDisplay.renderImage(icon,
                             SizeKt.size$3ABfNKs(PaddingKt.padding$qDBjuR0$default(modifier, 0.0F,
-                            topPadding, 5, 0.0F, 9, null).then(new VerticalAlignElement()), iconSize), null, null, !flag ? app.ui.colors.ColorFilters.inactive : null,
+                            topPadding, 5, 0.0F, 9, null).then(new VerticalAlignElement(Alignment.Companion.getCenterVertically())), iconSize), null, null, !flag ? app.ui.colors.GradientBrushes.grayFilter : null,
                             composer, 8, 12);
                     Modifier labelModifier = PaddingKt.padding$qDBjuR0$default(modifier, 0.0F, topPadding, 0.0F, 0.0F, 13, null);
                     FontFamily fontFamily = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.poetsenone_regular, null, 0, 0, 14, null));
@@ -547,7 +548,7 @@ public final class DialogContent extends Lambda implements Function5 {
                     // sets on flag, so a label always matches its icon tint.
                     SolidColor fillBrush = new SolidColor(flag ? app.ui.colors.GradientColorValues.activeFill : app.ui.colors.GradientColorValues.inactiveFill, null);
                     long fontSize = TextUnitKt.getSp(10);
-                    xv.StrokeText.strokedText(label, new TextStyle(fillBrush, 0.0f, fontSize, null, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 33554362, (DefaultConstructorMarker) null), 1,
+                    app.ui.widgets.ClickResolver.outlinedText(label, new TextStyle(fillBrush, 0.0f, fontSize, null, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 33554362, (DefaultConstructorMarker) null), 1,
                             flag ? app.ui.colors.GradientColorValues.activeStroke : app.ui.colors.GradientColorValues.inactiveStroke, 1.0F, 2.0F, 1, 2, labelModifier, composer, this.changed >> 9 & 0xe | 0x6c36180, 0);
                     composerImpl.endNode();
                     return;
@@ -699,7 +700,7 @@ public final class DialogContent extends Lambda implements Function5 {
                         laterStrokeColors[0] = Color.box$impl(laterStrokeFirst);
                         long laterStrokeSecond = app.wallet.ColorResources.colorOf(R.color.updateLaterTextStroke2);
                         laterStrokeColors[1] = Color.box$impl(laterStrokeSecond);
-                        xv.StrokeText.gradientStrokedText(laterText, laterStyle, 1, Brush.Companion.verticalGradient$8A$3gB4$default(Brush.Companion, CollectionsKt.listOf(laterStrokeColors), 0.0f, 0.0f, 0, 14, null), 4.0F, 5.0F, 0, laterLabelModifier, 0.0F, composer, 221568, 256);
+                        app.ui.widgets.ClickResolver.outlinedText(laterText, laterStyle, 1, Brush.Companion.verticalGradient$8A$3gB4$default(Brush.Companion, CollectionsKt.listOf(laterStrokeColors), 0.0f, 0.0f, 0, 14, null), 4.0F, 5.0F, 0, laterLabelModifier, 0.0F, composer, 221568, 256);
                         composerImpl.endNode();
                         composerImpl.endNode();
                     }
@@ -729,7 +730,11 @@ public final class DialogContent extends Lambda implements Function5 {
                     // destination, and is not remembered.
                     Modifier nowButtonModifier = ClipboardUtils.clickable(1, composer,
                             SizeKt.height$3ABfNKs(SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null),
-                            height * 0.22F), new j4.ContextAction(context, 2, destination));
+                            height * 0.22F), (Function0) () -> {
+                                // update now: the new version's download address, opened as the tree's other links are
+                                app.common.TaskScheduler.openUrl(context, destination);
+                                return Unit.INSTANCE;
+                            });
                     MeasurePolicy nowButtonPolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerAlignment, false);
                     int nowButtonHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap nowButtonLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -764,10 +769,13 @@ public final class DialogContent extends Lambda implements Function5 {
                     nowStrokeColors[0] = Color.box$impl(nowStrokeFirst);
                     long nowStrokeSecond = app.wallet.ColorResources.colorOf(R.color.updateNowTextStroke2);
                     nowStrokeColors[1] = Color.box$impl(nowStrokeSecond);
-                    xv.StrokeText.gradientStrokedText(nowText, nowStyle, 1, Brush.Companion.verticalGradient$8A$3gB4$default(Brush.Companion, CollectionsKt.listOf(nowStrokeColors), 0.0f, 0.0f, 0, 14, null), 4.0F, 5.0F, 0, nowLabelModifier, 0.0F, composer, 221568, 256);
+                    app.ui.widgets.ClickResolver.outlinedText(nowText, nowStyle, 1, Brush.Companion.verticalGradient$8A$3gB4$default(Brush.Companion, CollectionsKt.listOf(nowStrokeColors), 0.0f, 0.0f, 0, 14, null), 4.0F, 5.0F, 0, nowLabelModifier, 0.0F, composer, 221568, 256);
                     // Ends the nested nodes opened for the "now" cell and button and the outer row
                     // in one call.
-                    h0.ComposerEnds.endNodes(composerImpl, true, true, true);
+                    // closes the update-now button, its cell and the row
+                    composerImpl.endNode();
+                    composerImpl.endNode();
+                    composerImpl.endNode();
                     return unit;
                 }
             default:
@@ -788,5 +796,15 @@ public final class DialogContent extends Lambda implements Function5 {
         this.changed = i;
         this.flag = z;
         this.extra = obj;
+    }
+
+    /**
+     * The close icon's and the retry button's clicks (an R8 remember outline in the tree): the Function1 called with
+     * value (false: the dialog closes; true: it retries), remembered in the composer's slot.
+     */
+    private static Function0 rememberCall(Function1 onRetry, Object value, Composer composer) {
+        Function0 call = () -> onRetry.invoke(value);
+        composer.updateRememberedValue(call);
+        return call;
     }
 }

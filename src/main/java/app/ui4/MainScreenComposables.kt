@@ -2,8 +2,8 @@ package app.ui4
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.widthIn
-import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -19,6 +19,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
+import androidx.compose.ui.window.DialogProperties
+import app.bonus.DialogContent
+import app.store.BaseTemplateObject
 import androidx.navigation.NavHostController
 import announcement.AnnouncementData
 import app.announcement2.AnnouncementResponseList
@@ -78,21 +81,17 @@ fun PopUpHost(
 }
 
 /**
- * The cannot-connect dialog, shown while [visible]: [onRetry] checks the connection again,
- * [onDismiss] closes it.
+ * The cannot-connect dialog, shown while [visible]: the tree's body for it (DialogContent kind 1: its
+ * title and message, the close icon, cancel and retry) in a full-window box. Cancel and the close icon
+ * run [onDismiss], retry [onRetry] (checks the connection again).
  */
 @Composable
 fun NoInternetDialog(modifier: Modifier? = null, visible: Boolean, onDismiss: () -> Unit, onRetry: () -> Unit) {
     if (!visible) return
-    AlertDialog(
-        onDismissRequest = onDismiss,
-        confirmButton = {
-            TextButton(onClick = onRetry) { Text(stringResource(R.string.no_internet_dialog_retry)) }
-        },
-        modifier = modifier ?: Modifier,
-        title = { Text(stringResource(R.string.no_internet_dialog_title)) },
-        text = { Text(stringResource(R.string.cannot_connect)) },
-    )
+    Dialog(onDismissRequest = onDismiss, properties = DialogProperties(usePlatformDefaultWidth = false)) {
+        BaseTemplateObject.CommonBox((modifier ?: Modifier).fillMaxSize(), null,
+            DialogContent(0, onDismiss, { _: Any? -> onDismiss() }, { _: Any? -> onRetry() }, false), currentComposer, 6, 2)
+    }
 }
 
 /**

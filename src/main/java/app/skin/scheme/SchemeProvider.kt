@@ -41,6 +41,13 @@ object SchemeProvider {
     @JvmStatic
     fun current() = CurrentScheme
 
+    // For DialogContent (the no-internet dialog: its close icon and its panel)
+    @JvmStatic
+    fun dialogIcons() = DialogIcons
+
+    @JvmStatic
+    fun dialogFrames() = DialogFrames
+
     @JvmStatic
     fun getActivityScheme() = ActivityScheme
 
@@ -100,6 +107,17 @@ object BoxImages {
 object DialogButtons {
     fun cancel(): Any = SchemeProvider.image(R.drawable.no_internet_left_btn)
     fun retry(): Any = SchemeProvider.image(R.drawable.no_internet_right_btn)
+    // For DialogContent kind 2 (the update dialog's buttons): the drawables DrawableRegistry names for them
+    fun later(): Any = SchemeProvider.image(R.drawable.later_bg_img)
+    fun updateNow(): Any = SchemeProvider.image(R.drawable.update_now_bg_img)
+}
+
+object DialogIcons {
+    fun close(): Any = SchemeProvider.image(R.drawable.dialog_common_close)
+}
+
+object DialogFrames {
+    fun panel(): Any = SchemeProvider.image(R.drawable.skin_dialog_frame_panel)
 }
 
 object CurrentScheme {

@@ -11,6 +11,11 @@ import kotlin.collections.CollectionsKt;
  */
 public abstract class GradientColorValues {
     public static final long ACCENT;
+    // For DialogContent kind 3 (an image with a stroked label): the label's fill and outline, active and inactive
+    public static final long activeFill;
+    public static final long activeStroke;
+    public static final long inactiveFill;
+    public static final long inactiveStroke;
     public static final Brush activeGradient;
     public static final long BACKGROUND;
     public static final Brush backgroundBrush;
@@ -48,6 +53,10 @@ public abstract class GradientColorValues {
 
     static {
         ACCENT = ColorKt.Color(4280191205L);
+        activeFill = ColorKt.Color(4294967295L);
+        activeStroke = ColorKt.Color(4280191205L);
+        inactiveFill = ColorKt.Color(4292730333L);
+        inactiveStroke = ColorKt.Color(4285953654L);
         activeGradient = Brush.Companion.verticalGradient$8A$3gB4$default(Brush.Companion, CollectionsKt.listOf(new Color[]{Color.box$impl(ColorKt.Color(4280191205L)), Color.box$impl(ColorKt.Color(4279658155L))}), 0.0F, 0.0F, 0, 14, null);
         BACKGROUND = ColorKt.Color(4294309365L);
         backgroundBrush = Brush.Companion.verticalGradient$8A$3gB4$default(Brush.Companion, CollectionsKt.listOf(new Color[]{Color.box$impl(ColorKt.Color(4294309365L)), Color.box$impl(ColorKt.Color(4290230199L))}), 0.0F, 0.0F, 0, 14, null);
