@@ -21,6 +21,11 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import standin.saveAppToken
 import standin.click
+import standin.clickableAround
+import standin.nodes
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import standin.closeStartPopUps
 import standin.logIn
 import standin.texts
@@ -70,7 +75,9 @@ class InviteFriendsPageTest {
             click("Tiếng Việt")
             // The choice is stored, then becomes the app's language, which the page opened next reads.
             assertTrue(waitFor { LocaleManager.currentLanguage() == "vi" })
-            click("X")
+            // The settings dialog's close image (the tree's body draws no "X" text).
+            clickableAround(nodes().last { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("close") })!!
+                .config[SemanticsActions.OnClick].action!!.invoke()
             navigate(activity, "INVITER".getRoute()!!)
             assertTrue(waitFor(30) { "Invite friends" in texts() })
             click("Invite friends")
