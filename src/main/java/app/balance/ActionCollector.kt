@@ -26,11 +26,8 @@ class ActionCollector(private val viewModel: MainViewModel, private val mode: In
                 is GetCategoryTypesEvent ->
                     viewModel.viewModelScope.launch(block = ExternalCollector(viewModel, null) as suspend CoroutineScope.() -> Unit)
                 // The lobby shown again to a signed-in player (ConnectionStateCheck): the account (its balance)
-                // and the messages (their unread count) load again, as the balance's tap and the start load them.
-                is RefreshUserEvent -> {
-                    CoroutineLauncher.launch(viewModel.syncUserSession, Unit)
-                    CoroutineLauncher.launch(viewModel.fetchPageListUseCase, Unit)
-                }
+                // loads again, as the balance's tap loads it.
+                is RefreshUserEvent -> CoroutineLauncher.launch(viewModel.syncUserSession, Unit)
                 else -> {}
             }
             // The stored user as it changes (MainStartCollector's user flow). A sign-out (the user gone) clears the

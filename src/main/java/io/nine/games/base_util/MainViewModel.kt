@@ -36,7 +36,7 @@ import javax.inject.Inject
 class MainViewModel @Inject constructor(
     val authCallHandler: AuthCallHandler,
     val syncUserSession: SyncUserSession,
-    val fetchPageListUseCase: FetchPageListUseCase,
+    fetchPageListUseCase: FetchPageListUseCase,
     val pageCleanupUseCase: PageCleanupUseCase,
     val gameDataSource: GameDataSource,
     val initSessionTask: InitSessionTask,
