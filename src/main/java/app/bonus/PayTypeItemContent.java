@@ -76,7 +76,7 @@ public final class PayTypeItemContent extends Lambda implements Function5 {
             }
         }
         Modifier.Companion baseModifier = Modifier.Companion;
-        Alignment alignment = Alignment.Companion.overlayAlignment;
+        Alignment alignment = Alignment.Companion.getCenter();
         BoxScopeInstance boxScopeInstance = (BoxScopeInstance) boxScope;
         // Background fills the size at 90 percent scale, centred by the overlay alignment.
         Modifier backgroundModifier = ScaleKt.scale(SizeKt.size$3ABfNKs(boxScopeInstance.align(baseModifier, alignment), f), 0.9f, 0.9f);
@@ -85,7 +85,7 @@ public final class PayTypeItemContent extends Lambda implements Function5 {
         ImageDisplay.renderImage(background, backgroundModifier, null, contentScale, null, composer, 3080, 20);
         // Inner box is 92 percent of the size, so a size of 100 gives 92.
         Modifier boxModifier = SizeKt.size$3ABfNKs(baseModifier, f * 0.92f);
-        MeasurePolicy measurePolicy = TabItemProvider.boxMeasurePolicy(Alignment.Companion.contentAlignment, false);
+        MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
         Composer composerImpl2 = (Composer) composer;
         int i = composerImpl2.getCompoundKeyHash();
         CompositionLocalMap locals = composerImpl2.getCurrentCompositionLocalMap();
@@ -116,7 +116,7 @@ public final class PayTypeItemContent extends Lambda implements Function5 {
         Updater.set$impl(composer, modifier2, (Function2) ComposeUiNode.Companion.getSetModifier());
         Modifier iconModifier = ScaleKt.scale(SizeKt.size$3ABfNKs(baseModifier, f), 0.9f, 0.9f);
         RoundedCornerShape defaultShape = RoundedCornerShapeKt.getCircleShape();
-        CornerSize cornerSize = CornerSizeKt.CornerSize$0680j_4();
+        CornerSize cornerSize = CornerSizeKt.CornerSize(50);
         // One CornerSize object is shared by all four corners.
         Modifier clippedModifier = ClipKt.clip(iconModifier, new RoundedCornerShape(cornerSize, cornerSize, cornerSize, cornerSize));
         PayType payType = this.payType;
@@ -132,7 +132,7 @@ public final class PayTypeItemContent extends Lambda implements Function5 {
         // Overlay a marker on the currently selected pay type
         if (Intrinsics.areEqual((Integer) this.selectedId.getValue(), payType.id)) {
             Modifier markerModifier = ScaleKt.scale(SizeKt.size$3ABfNKs(boxScopeInstance.align(baseModifier, alignment), f), 1.0f, 1.0f);
-            ImageDisplay.renderImage(SchemeProvider.current().selectedMark(), markerModifier, null, contentScale, null, composer, 3080, 20);
+            ImageDisplay.renderImage(SchemeProvider.current().selectedFrame(), markerModifier, null, contentScale, null, composer, 3080, 20);
         }
         return Unit.INSTANCE;
     }

@@ -12,7 +12,7 @@ import java.util.List;
 import platform.MiscUtils;
 import strings.StringOps;
 
-import support.AmountFormat;
+import app.format.AmountFormat;
 
 import androidx.compose.foundation.lazy.LazyListIntervalContent;
 import androidx.compose.foundation.lazy.LazyListScope;

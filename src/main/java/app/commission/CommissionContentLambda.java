@@ -1,5 +1,4 @@
 package app.commission;
-import align.Alignments;
 
 import affiliate.commission.ui.ResetStateLambda;
 import affiliate.commission.ui.TableHeaderScaffoldLambda;
@@ -16,7 +15,7 @@ import io.nine.games.ui.screens.affiliate.myCommissionV2.AffiliateMyCommissionVi
 
 import java.util.List;
 import app.ui.lambdas.ClipboardUtils;
-import state.AccountInfoMapper;
+import affiliate.commission.ui.CommissionWidgets;
 import app.ui.widgets.ClickResolver;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.BorderKt;
@@ -92,7 +91,7 @@ public final class CommissionContentLambda extends Lambda implements Function3 {
             float fMaxWidth = constraints.getMaxHeight$D9Ej5fM();
             float fMaxHeight = constraints.getMaxWidth$D9Ej5fM();
             Modifier modifierApplyReset = ClipboardUtils.clickable(1, composer, SizeKt.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null), new ResetStateLambda(this.state, 3));
-            MeasurePolicy measurePolicyBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.boxAlignment, false);
+            MeasurePolicy measurePolicyBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             Composer composerImpl = (Composer) composer;
             int i3 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -129,7 +128,7 @@ public final class CommissionContentLambda extends Lambda implements Function3 {
             Updater.set$impl(composer, modifierMaterialize, (Function2) nodeUpdater4);
             // The calendar callbacks are built from the same state holder as the reset modifier,
             // so both act on one picker state.
-            ClickResolver.resolveCalendar(this.listState, this.state, new ScreenCallbacks(this.state, this.viewModel, this.onDateClick, 1), composer, 0);
+            CommissionWidgets.DateSelector(this.listState, this.state, new ScreenCallbacks(this.state, this.viewModel, this.onDateClick, 1), composer, 0);
             // Padding scales with the box: on a 400 by 800 box this gives 8 horizontal and 32
             // vertical.
             Modifier modifierPaddingAround = PaddingKt.padding$VpY3zN4(Modifier.Companion, fMaxWidth * 0.02f, fMaxHeight * 0.04f);
@@ -154,7 +153,7 @@ public final class CommissionContentLambda extends Lambda implements Function3 {
                 composerImpl2.apply(Integer.valueOf(i4), nodeUpdater3);
             }
             Updater.set$impl(composer, modifierMaterialize2, nodeUpdater4);
-            PercentFormat.renderCalendar(BackgroundKt.background$bw27NRU$default(BorderKt.border$xT4_qwU(ClipKt.clip(Modifier.Companion, RoundedCornerShapeKt.RoundedCornerShape$0680j_4(ColorResources.scaledDp(50, composer))), 1.2f, ColorResources.colorOf(R.color.affiliate_calendar_bg_border), RoundedCornerShapeKt.RoundedCornerShape$0680j_4(ColorResources.scaledDp(50, composer))), ColorResources.colorOf(R.color.affiliate_calendar_bg), null, 2, null), this.listState, this.state, false, composer, 0, 8);
+            CommissionWidgets.DateRangeBar(BackgroundKt.background$bw27NRU$default(BorderKt.border$xT4_qwU(ClipKt.clip(Modifier.Companion, RoundedCornerShapeKt.RoundedCornerShape$0680j_4(ColorResources.scaledDp(50, composer))), 1.2f, ColorResources.colorOf(R.color.affiliate_calendar_bg_border), RoundedCornerShapeKt.RoundedCornerShape$0680j_4(ColorResources.scaledDp(50, composer))), ColorResources.colorOf(R.color.affiliate_calendar_bg), null, 2, null), this.listState, this.state, false, composer, 0, 8);
             // Vertical spacer equal to the vertical padding, 4% of the height.
             SpacerKt.Spacer(SizeKt.height$3ABfNKs(Modifier.Companion, fMaxHeight * 0.04f), composer, 0);
             // Keyed on the current item list, so the effect restarts whenever the list value is
@@ -162,7 +161,7 @@ public final class CommissionContentLambda extends Lambda implements Function3 {
             EffectsKt.LaunchedEffect((List) this.viewModel.commissionState.items.getValue(), new MarkLoadedCoroutine(this.viewModel, null), composer, 0);
             // The header takes 0.12 and the list 0.76 of the space; the list lambda gets the
             // measured height and width for its own sizing.
-            AccountInfoMapper.scaffold(SizeKt.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null), null, 0.12f, ComposableLambdaKt.composableLambda(composer, 1454923749, true, new TableHeaderScaffoldLambda(this.commissions, this.tabIndex, this.itemCount, 1)), 0.0f, null, 0.76f, CommissionComposables.commissionLambda, ComposableLambdaKt.composableLambda(composer, 1906357952, true, new CommissionListLambda(this.viewModel, this.onDateClick, this.formatter, fMaxHeight, fMaxWidth)), null, Color.Companion.getUnspecified$0d7_KjU(), PaddingKt.PaddingValues$YgX7TsA$default(0.0f, 0.0f, 3, null), false, composer, 114822534, 54, 4658);
+            CommissionWidgets.CommissionTable(SizeKt.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null), null, 0.12f, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambda(composer, 1454923749, true, new TableHeaderScaffoldLambda(this.commissions, this.tabIndex, this.itemCount, 1)), 0.0f, null, 0.76f, null, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambda(composer, 1906357952, true, new CommissionListLambda(this.viewModel, this.onDateClick, this.formatter, fMaxHeight, fMaxWidth)), null, Color.Companion.getUnspecified$0d7_KjU(), PaddingKt.PaddingValues$YgX7TsA$default(0.0f, 0.0f, 3, null), false, composer, 114822534, 54, 4658);
             // Two endNode calls close the column and then the outer box, in reverse order of
             // beginNode.
             composerImpl.endNode();

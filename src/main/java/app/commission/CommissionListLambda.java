@@ -134,7 +134,7 @@ public final class CommissionListLambda extends Lambda implements Function4 {
                     // The select lambda is remembered and rebuilt only when the state changes or
                     // the slot is still empty.
                     if (stateChanged || expandAction == empty) {
-                        expandAction = new CountUpdateLambda(state, 7);
+                        expandAction = new StateUpdateLambda(state, 7);
                         composerImpl.updateRememberedValue(expandAction);
                     }
                     Function1 onSelect = (Function1) expandAction;
@@ -142,10 +142,10 @@ public final class CommissionListLambda extends Lambda implements Function4 {
                     Object collapseAction = composerImpl.rememberedValue();
                     // The second lambda is also remembered, keyed on the selected-index state.
                     if (indexChanged || collapseAction == empty) {
-                        collapseAction = new StateUpdateLambda(3, selectedIndex);
+                        collapseAction = new CountUpdateLambda(3, selectedIndex);
                         composerImpl.updateRememberedValue(collapseAction);
                     }
-                    ClipboardUtils.TabItem(label, index, itemWidthLocal, itemHeightLocal, rowIndex, onSelect, (Function1) collapseAction, composerImpl, changedScope2 >> 6 & 0xe | changedScope2 & 0x70);
+                    affiliate.commission.ui.CommissionWidgets.TabItem(label, index, itemWidthLocal, itemHeightLocal, rowIndex, onSelect, (Function1) collapseAction, composerImpl, changedScope2 >> 6 & 0xe | changedScope2 & 0x70);
                     return;
                 }
         }
@@ -187,7 +187,7 @@ public final class CommissionListLambda extends Lambda implements Function4 {
 
                     // The retry callback is remembered, and a new wrapper is built only when
                     // onRetry changes or no value is stored yet.
-                    ClickResolver.CommonTable(1, rootModifier, commissionState1, commissionState2, null, null, onLoadMore,
+                    affiliate.commission.ui.CommissionWidgets.CommonTable(1, rootModifier, commissionState1, commissionState2, null, null, onLoadMore,
                             (Function0) (retryChanged || remembered == Composer.Companion.getEmpty() ? ui.text.HashHelper.rememberAction(onRetry, 20, composerImpl) : remembered),
                             null, new CommissionTableBody(viewModel, state, dispatch, itemWidth, itemHeight), composerImpl, 0x36, 0x130);
                     return result;

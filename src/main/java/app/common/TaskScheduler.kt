@@ -3,6 +3,19 @@ package app.common
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shadow
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.TextUnit
+import app.store.gradientText
 import app.ui.events.ShowDialogEvent
 import app.ui.events.UiEventChannel
 
@@ -20,4 +33,32 @@ object TaskScheduler {
     fun openUrl(context: Context, url: String) {
         context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
     }
+
+    /**
+     * Text in [style] (the commission tables' header titles, TableHeaderLambda): TextWidgets.gradientText's form with
+     * a style in place of its brush, whose colour fills the text.
+     */
+    @JvmStatic
+    @JvmName("text")
+    @Composable
+    fun text(
+        text: String,
+        fontSize: TextUnit,
+        softWrap: Boolean,
+        overflow: TextOverflow,
+        letterSpacing: TextUnit = TextUnit.Unspecified,
+        style: TextStyle,
+        strokeColor: Color = Color.Unspecified,
+        strokeBrush: Brush? = null,
+        modifier: Modifier = Modifier,
+        fontFamily: FontFamily? = null,
+        fontWeight: FontWeight? = null,
+        strokeWidth: Float = 0f,
+        italic: Boolean = false,
+        underline: Boolean = false,
+        lineThrough: Boolean = false,
+        textAlign: TextAlign? = null,
+        shadow: Shadow? = null,
+    ) = gradientText(text, fontSize, softWrap, overflow, letterSpacing, style.brush ?: SolidColor(style.color), strokeColor, strokeBrush,
+        modifier, fontFamily ?: style.fontFamily, fontWeight ?: style.fontWeight, strokeWidth, italic, underline, lineThrough, textAlign, shadow)
 }

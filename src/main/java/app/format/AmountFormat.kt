@@ -18,3 +18,25 @@ fun formatAmount(value: Double): String =
 /** The same for an amount the server sent as text; text that is no number comes back as it is. */
 fun formatAmount(value: String): String =
     ClipboardUtils.formatText(ClipboardUtils.formatAmount(value, true, false))
+
+/**
+ * A typed amount as the amount fields keep it (ScreenCallbacks kind 9): leading zeros of the whole part dropped and
+ * at most two decimals ("007.456" gives "7.45"); empty stays empty.
+ */
+fun cleanAmount(value: String): String {
+    if (value.isEmpty()) return value
+    val dot = value.indexOf('.')
+    val whole = (if (dot < 0) value else value.substring(0, dot)).trimStart('0').ifEmpty { "0" }
+    return if (dot < 0) whole else whole + "." + value.substring(dot + 1).take(2)
+}
+
+/** An amount's text without its ',' group separators, as a number reads it ("1,000.5" gives "1000.5"). */
+fun toPlainNumber(value: String): String = value.replace(",", "")
+
+/**
+ * Whole-number [digits] grouped in threes (ScreenCallbacks' default kind, the amount fields): with ',' where
+ * [commaGroups], else with '.' (the IDR fields): "1234567" gives "1,234,567" or "1.234.567".
+ */
+fun formatWithSeparators(digits: String, commaGroups: Boolean): String =
+    digits.reversed().chunked(3).joinToString(if (commaGroups) "," else ".").reversed()
+

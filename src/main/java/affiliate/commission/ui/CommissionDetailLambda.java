@@ -1,5 +1,4 @@
 package affiliate.commission.ui;
-import accounts.AccountInfoMapper;
 import app.calendar.DatePickerState;
 import app.calendar.DatePickerStateHolder;
 import app.ui.widgets.ClickResolver;
@@ -126,9 +125,9 @@ public final class CommissionDetailLambda extends Lambda implements Function3 {
         Updater.set$impl(c, rootComposed, (Function2) setModifier);
         // Calendar state in single-selection mode, shared by the date selector and the date range
         // bar so both show the same pick.
-        CalendarState calendarState = AccountInfoMapper.rememberCalendarState(SelectionMode.Single, c, 29);
+        CalendarState calendarState = CommissionWidgets.rememberCalendarState(SelectionMode.Single, c, 0);
         AffiliateCommissionDetailViewModel viewModel = this.viewModel;
-        ClickResolver.DateSelector(calendarState,
+        CommissionWidgets.DateSelector(calendarState,
                 this.pagerState,
                 new DateChangedLambda(this.pagerState, viewModel, 0),
                 c, 0);
@@ -159,7 +158,7 @@ public final class CommissionDetailLambda extends Lambda implements Function3 {
             Updater.set$impl(current1, localId2, (Function2) setSlots);
         }
         Updater.set$impl(c, columnComposed, (Function2) setModifier);
-        PercentFormat.DateRangeBar(
+        CommissionWidgets.DateRangeBar(
                 BackgroundKt.background$bw27NRU$default(BorderKt.border$xT4_qwU(
                                 ClipKt.clip(Modifier.Companion,
                                         RoundedCornerShapeKt.RoundedCornerShape$0680j_4(ColorResources.scaledDp(50, c))),
@@ -179,11 +178,11 @@ public final class CommissionDetailLambda extends Lambda implements Function3 {
         int count = this.itemCount;
         // Header takes 12% and body 76% of the height; the two group keys must stay fixed for the
         // composer to match these lambdas across recompositions.
-        AccountInfoMapper.CommissionTable(lazyModifier, null, 0.12f,
-                ComposableLambdaKt.composableLambda(c, 862912290, true, new TableHeaderScaffoldLambda(items, slotIndex, count, 0)),
+        CommissionWidgets.CommissionTable(lazyModifier, null, 0.12f,
+                (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambda(c, 862912290, true, new TableHeaderScaffoldLambda(items, slotIndex, count, 0)),
                 0.0f, null, 0.76f,
-                ComposableSingletonsOne.lambda,
-                ComposableLambdaKt.composableLambda(c, -1526903705, true, new CommissionScreenContent2(screenHeight,
+                null,
+                (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambda(c, -1526903705, true, new CommissionScreenContent2(screenHeight,
                                 screenWidth,
                                 0,
                                 viewModel)),

@@ -1,11 +1,10 @@
 package affiliate.commission.ui;
 import affiliate.AffiliateDetailData;
 import affiliate.AffiliateReportData;
-import app.pay.withdraw.BetAmountDetail;
+import app.pay.withdraw.CodeDetailsData;
 import app.pay.withdraw.OrderData;
 import app.ui.colors.GradientColorValues;
 import app.wallet.ColorResources;
-import app.usecase.CoroutineLauncher;
 import io.feiwin.x992757.R;
 import java.util.List;
 import app.format.AmountFormat;
@@ -56,8 +55,8 @@ public final class CommissionListItemContent extends Lambda implements Function4
                 }
                 Modifier.Companion modifier = Modifier.Companion;
                 // Padding is 3% of size, e.g. size 300 gives 9.
-                Modifier modifier2 = SizeKt.fillMaxWidth$default(PaddingKt.padding$3ABfNKs(BackgroundKt.background$bw27NRU$default(modifier, i % 2 == 1 ? Color.Companion.getTransparent$0d7_KjU() : Color.copy$wmQWz5c$default(GradientColorValues.h0, 0.2f, 0.0f, 0.0f, 0.0f, 14, null), null, 2, null), this.size * 0.03f), 0.0f, 1, null);
-                CoroutineLauncher.b((AffiliateDetailData) this.items.get(i), modifier2, composer, 8);
+                Modifier modifier2 = SizeKt.fillMaxWidth$default(PaddingKt.padding$3ABfNKs(BackgroundKt.background$bw27NRU$default(modifier, i % 2 == 1 ? Color.Companion.getTransparent$0d7_KjU() : Color.copy$wmQWz5c$default(GradientColorValues.rowHighlightColor, 0.2f, 0.0f, 0.0f, 0.0f, 14, null), null, 2, null), this.size * 0.03f), 0.0f, 1, null);
+                CommissionWidgets.DetailRow((AffiliateDetailData) this.items.get(i), modifier2, composer, 8);
                 return;
             }
             case 1: {
@@ -70,7 +69,7 @@ public final class CommissionListItemContent extends Lambda implements Function4
                 }
                 Modifier.Companion modifier = Modifier.Companion;
                 Modifier modifier2 = SizeKt.fillMaxWidth$default(PaddingKt.padding$3ABfNKs(BackgroundKt.background$bw27NRU$default(modifier, i % 2 == 1 ? ColorResources.colorOf(R.color.affiliate_commissionDetailColor2) : ColorResources.colorOf(R.color.affiliate_commissionDetailColor1), null, 2, null), this.size * 0.03f), 0.0f, 1, null);
-                CoroutineLauncher.b((AffiliateDetailData) this.items.get(i), modifier2, composer, 8);
+                CommissionWidgets.DetailRow((AffiliateDetailData) this.items.get(i), modifier2, composer, 8);
                 return;
             }
             case 2: {
@@ -84,7 +83,7 @@ public final class CommissionListItemContent extends Lambda implements Function4
                 Modifier.Companion modifier = Modifier.Companion;
                 // This variant pads by 4% of size rather than 3%.
                 Modifier modifier2 = SizeKt.fillMaxWidth$default(PaddingKt.padding$3ABfNKs(BackgroundKt.background$bw27NRU$default(modifier, ColorResources.colorOf(i % 2 == 1 ? R.color.affiliate_commissionDetailColor2 : R.color.affiliate_commissionDetailColor1), null, 2, null), this.size * 0.04f), 0.0f, 1, null);
-                gq.b_2.f((AffiliateReportData) this.items.get(i), modifier2, composer, 8);
+                CommissionWidgets.ReportRow((AffiliateReportData) this.items.get(i), modifier2, composer, 8);
                 return;
             }
             case 3: {
@@ -95,13 +94,13 @@ public final class CommissionListItemContent extends Lambda implements Function4
                     ((Composer) composer).skipToGroupEnd();
                     return;
                 }
-                BetAmountDetail item = (BetAmountDetail) this.items.get(i);
+                CodeDetailsData item = (CodeDetailsData) this.items.get(i);
                 Modifier.Companion modifier = Modifier.Companion;
                 // Only odd rows get a rounded, tinted background; even rows get a flat one.
                 Modifier itemBgModifier = i % 2 == 1 ? BackgroundKt.background$bw27NRU(modifier, ColorResources.colorOf(R.color.withdrawBetAmountDetailsItemBgColor), RoundedCornerShapeKt.RoundedCornerShape$0680j_4(this.size * 0.02f)) : BackgroundKt.background$bw27NRU$default(modifier, Color.Companion.getTransparent$0d7_KjU(), null, 2, null);
                 // Row height is 12% of size, e.g. size 300 gives 36.
                 Modifier modifier2 = SizeKt.fillMaxWidth$default(SizeKt.height$3ABfNKs(itemBgModifier, 0.12f * this.size), 0.0f, 1, null).then(PaddingKt.padding$VpY3zN4$default(modifier, 0.0f, this.size * 0.02f, 1, null));
-                gq.b_2.r(modifier2, item, composer, 64);
+                CommissionWidgets.WageringRow(modifier2, item, composer, 64);
                 return;
             }
             default: {
@@ -131,7 +130,7 @@ public final class CommissionListItemContent extends Lambda implements Function4
                 // The order here, order number, money, fee, remark and request time, is the order
                 // the row consumes.
                 List str = CollectionsKt.listOf(new String[]{orderNo, money2, fee2, bankAccount, orderTime});
-                gq.b_2.B0(itemModifier, status, color, str, composer, 0);
+                CommissionWidgets.WithdrawRow(itemModifier, status, color, str, composer, 0);
                 return;
             }
         }

@@ -27,19 +27,26 @@ import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
 import io.nine.games.ui.screens.affiliate.commissionDetailsV2.AffiliateCommissionDetailViewModel
 import io.nine.games.ui.screens.affiliate.myCommissionV2.AffiliateMyCommissionViewModel
-import app.commission.LoadMore as MyCommissionLoadMore
+import app.commission.CommissionContentLambda
+import app.commission.DispatchLambda as MyCommissionDispatch
+import app.calendar2.SelectionMode
+import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.height
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.unit.dp
+import io.feiwin.x992757.R
 import app.commission.OnRequestData as MyCommissionRequest
 import material.Buttons.tabColors
 
 /*
- * The two commission report panes of the affiliate screen. R8 merged their bodies into grab bags
- * (ProgressWidgets.CommissionDetailScreen and TaskScheduler.MyCommissionScreen, restarted by
- * ViewModelScreenLambda kinds 0 and 1) and the tree holds no copy of them; their content lambdas
- * (ScreenRenderer, CommissionScreenContent2, CommissionListLambda and the calendars beside them) are
- * not in the build yet. They are written from their view models and the events the collector's
- * commission kinds (8 and 9) handle, and draw what those load: the income source tabs and the
- * commission of each invitee's bets or recharges (getReferralDetails), and the referral report per
- * invitee (getReferralReport).
+ * The two commission report panes of the affiliate screen. R8 merged their outer composables into grab bags
+ * (ProgressWidgets.CommissionDetailScreen and TaskScheduler.MyCommissionScreen, restarted by ViewModelScreenLambda
+ * kinds 0 and 1). The referral report creates its body, the tree's CommissionContentLambda, as that outer composable
+ * would; the referral details are written from their view model and the events the collector's commission kind (8)
+ * handles (its body, CommissionDetailLambda and the lambdas under it, is not in the build yet): the income source
+ * tabs and the commission of each invitee's bets or recharges (getReferralDetails).
  */
 
 /**
@@ -79,33 +86,27 @@ fun CommissionDetailScreen(
 }
 
 /**
- * The referral report ("my commission"): asked for when the pane starts (OnRequestData, for the
- * state's date range), the date range field, a row per invitee with their level, bets and the commission they brought.
- * [commissionId] is the restart lambda's int and is not read.
+ * The referral report ("my commission"), its body the tree's CommissionContentLambda (the date range field and its
+ * calendar, the table header and the paged rows of each invitee: their level, bets and the commission they brought),
+ * created as its merged-away outer composable would: the picker and range calendar states, the callback that asks
+ * again (app.commission.DispatchLambda kind 1, OnRequestData), the column titles, and a box of the screen's height.
+ * It is asked for when the pane starts (OnRequestData, for the state's date range). [commissionId] is the restart
+ * lambda's int and is not read.
  */
-@Suppress("UNCHECKED_CAST")
 @Composable
 fun MyCommissionScreen(
     viewModel: AffiliateMyCommissionViewModel = hiltViewModel(),
     commissionId: Int = 0,
 ) {
-    val state = viewModel.commissionState
     LaunchedEffect(Unit) { viewModel.sendEvent(MyCommissionRequest.INSTANCE) }
-    val rows = (state.items.value as List<AffiliateReportData?>?).orEmpty()
-    Column(Modifier.fillMaxWidth(), horizontalAlignment = Alignment.CenterHorizontally) {
-        // The date range field: a day picked in its calendar dialog is the range's start, and the range is asked
-        // for again (as the tree's calendar callback, ScreenCallbacks kind 1: startDate, endDate, OnRequestData).
-        val picker = remember { DatePickerState() }
-        CalendarField(picker, ProgressWidgets.formatDate(state.startDate.value as Date, "yyyy-MM-dd") + " - " + ProgressWidgets.formatDate(state.endDate.value as Date, "yyyy-MM-dd"),
-            3) { _: Date ->
-            state.startDate.value = picker.getSelectedDate()
-            state.endDate.value = picker.pickerDate.value
-            viewModel.sendEvent(MyCommissionRequest.INSTANCE)
-        }
-        // isLoadingMore holds the server's hasNext (CommissionListLoader).
-        PagedRows(rows, state.isLoadingMore.value == true, { viewModel.sendEvent(MyCommissionLoadMore.INSTANCE) }) { row ->
-            listOf(row?.invitationId.orEmpty(), " " + row?.level.orEmpty(), " " + row?.bet.orEmpty(), " " + row?.bonus.orEmpty())
-        }
+    val picker = remember { DatePickerState() }
+    val calendar = rememberCalendarState(SelectionMode.Range)
+    val emptyList = remember { mutableStateOf(true) }
+    val titles = listOf(R.string.affiliate_invite_friends, R.string.affiliate_commission_level, R.string.referral_details_header_bet,
+        R.string.affiliate_commission_amount)
+    BoxWithConstraints(Modifier.fillMaxWidth().height(LocalConfiguration.current.screenHeightDp.dp)) {
+        CommissionContentLambda(picker, calendar, viewModel, MyCommissionDispatch(viewModel, 1), titles, 3 /* TextAlign.Center */, 0, emptyList)
+            .invoke(this, currentComposer, 0)
     }
 }
 

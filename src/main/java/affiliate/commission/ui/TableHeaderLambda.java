@@ -1,5 +1,4 @@
 package affiliate.commission.ui;
-import alignments.Alignments;
 
 import java.util.List;
 
@@ -50,7 +49,7 @@ public final class TableHeaderLambda extends Lambda implements Function3 {
     }
 
     public final void invoke(RowScope row, Composer composer, int changed) {
-        Alignment cellAlignment = Alignments.cellAlignment;
+        Alignment cellAlignment = Alignment.Companion.getCenter();
         Modifier.Companion companion = Modifier.Companion;
         int kind = this.kind;
         int parentFlags = this.parentFlags;

@@ -46,8 +46,8 @@ public final class TableHeaderScaffoldLambda extends Lambda implements Function4
                 }
                 // The header fills the width. The composable lambda key must stay stable for each
                 // kind, or the header state is lost on recomposition.
-                AdEventReportFactory.commonTableHeader(SizeKt.fillMaxWidth$default(SizeKt.fillMaxHeight$default(companion, 0.0f, 1, null), 0.0f, 1, null), null,
-                        null, ComposableLambdaKt.composableLambda(composer, -756204792, true, new TableHeaderLambda(this.items, rowHeight, textAlign, changedFlags, 0)), composer, 3078, 6);
+                CommissionWidgets.commonTableHeader(SizeKt.fillMaxWidth$default(SizeKt.fillMaxHeight$default(companion, 0.0f, 1, null), 0.0f, 1, null), null,
+                        null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambda(composer, -756204792, true, new TableHeaderLambda(this.items, rowHeight, textAlign, changedFlags, 0)), composer, 3078, 6);
                 return;
             default:
                 if ((((changed & 0xe) == 0 ? changed | (!((Composer) composer).changed(rowHeight) ? 2 : changedBit) : changed) & 0x28b) == 130) {
@@ -57,8 +57,8 @@ public final class TableHeaderScaffoldLambda extends Lambda implements Function4
                         return;
                     }
                 }
-                AdEventReportFactory.commonTableHeader(SizeKt.fillMaxWidth$default(SizeKt.fillMaxHeight$default(companion, 0.0f, 1, null), 0.0f, 1, null), null,
-                        null, ComposableLambdaKt.composableLambda(composer, -1274867265, true, new TableHeaderLambda(this.items, rowHeight, textAlign, changedFlags, 1)), composer, 3078, 6);
+                CommissionWidgets.commonTableHeader(SizeKt.fillMaxWidth$default(SizeKt.fillMaxHeight$default(companion, 0.0f, 1, null), 0.0f, 1, null), null,
+                        null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambda(composer, -1274867265, true, new TableHeaderLambda(this.items, rowHeight, textAlign, changedFlags, 1)), composer, 3078, 6);
                 return;
         }
     }

@@ -108,6 +108,8 @@ object CurrentScheme {
     fun image(): Any = SchemeProvider.image(R.drawable.skin_current_announcement_image)
     fun purchaseBanner(): Any = SchemeProvider.image(R.drawable.first_purchase_header_text_container_v2)
     fun selectedFrame(): Any = SchemeProvider.image(R.drawable.skin_current_selected_frame)
+    // A pay type tile's background (app/bonus/PayTypeItemContent)
+    fun itemBackground(): Any = SchemeProvider.image(R.drawable.skin_current_item_background)
     fun titleBackground(): Any = SchemeProvider.image(R.drawable.first_purchase_content_text_container)
     // For ReferralBoxContent (the side bar items and the registration record's boxes): the drawables ReferralDrawables names for these roles
     fun headerItemBackground(): Any = SchemeProvider.image(R.drawable.referral_sidebar_default_v2)

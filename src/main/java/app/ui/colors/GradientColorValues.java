@@ -30,6 +30,9 @@ public abstract class GradientColorValues {
     public static final long SHARE_TEXT_COLOR;
     public static final long surface;
     public static final Brush tableHeaderBrush;
+    // The commission tables (affiliate/commission/ui): their header titles' style, and the tint of the details' even rows.
+    public static final androidx.compose.ui.text.TextStyle headerStyle;
+    public static final long rowHighlightColor;
     public static final long textColor;
     public static final long tintColor;
     public static final Brush toggleOffBrush;
@@ -82,6 +85,8 @@ public abstract class GradientColorValues {
         vipLevel7Color = ColorKt.Color(4294675456L);
         vipLevel8Color = ColorKt.Color(4294675456L);
         vipLevel9Color = ColorKt.Color(4294675456L);
+        headerStyle = androidx.compose.ui.text.TextStyle.copy$p1EtxEg$default(ThemeColors.baseTextStyle, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777211, null);
+        rowHighlightColor = ColorKt.Color(4282549748L);
     }
 
     public static final long badgeColor() {

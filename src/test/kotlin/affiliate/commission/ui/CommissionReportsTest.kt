@@ -68,10 +68,11 @@ class CommissionReportsTest {
             val friend = "639171234595"
             val activity = openAffiliatesWithARechargedFriend(server, "commission-reports", "639171234594", friend)
             val friendId = server.memberId(friend)
-            val reported = waitFor { page().endsWith(".Affiliates") && friendId in texts() }
+            // The report's table is a lazy list in a box that knows its size: its rows compose as the pane is laid out.
+            val reported = waitFor { layOut(); page().endsWith(".Affiliates") && friendId in texts() }
             assertTrue(texts().toString(), reported && requested("getReferralReport"))
             // The friend's row: level 1, no bets (a recharge is no bet), the recharge's commission.
-            assertEquals(texts().toString(), listOf(" 1", " 0.00", " 10.00"), texts().let { it.subList(it.indexOf(friendId) + 1, it.indexOf(friendId) + 4) })
+            assertEquals(texts().toString(), listOf("1", "0.00", "10.00"), texts().let { it.subList(it.indexOf(friendId) + 1, it.indexOf(friendId) + 4) })
             // The report's date range field: a later day picked in its calendar starts the range, which is asked for
             // again and lists no one.
             val tomorrow = LocalDate.now().plusDays(1)
@@ -129,8 +130,8 @@ class CommissionReportsTest {
             val activity = openAffiliatesWithARechargedFriend(server, "commission-date", "639171234596", friend, more)
             val friendId = server.memberId(friend)
             val others = more.map { server.memberId(it) }
-            assertTrue(texts().toString(), waitFor { page().endsWith(".Affiliates") && friendId in texts() })
-            assertTrue(texts().toString(), waitFor { others.all { it in texts() } })
+            assertTrue(texts().toString(), waitFor { layOut(); page().endsWith(".Affiliates") && friendId in texts() })
+            assertTrue(texts().toString(), waitFor { tableTexts().containsAll(others) })
             click(activity.getString(R.string.affiliate_referral_details))
             assertTrue(texts().toString(), waitFor { "Recharge commission" in texts() })
             click("Recharge commission")
@@ -150,6 +151,21 @@ class CommissionReportsTest {
             assertTrue(texts().toString(), waitFor { yesterday.toString() in texts() })
             assertFalse(texts().toString(), waitFor(3) { friendId in texts() })
         }
+    }
+
+    /**
+     * The texts the report's table shows as it is scrolled down to its end, a swipe at a time (a lazy list composes only
+     * the rows in view, and its end asks for the next page).
+     */
+    private fun tableTexts(): Set<String> {
+        val seen = HashSet<String>()
+        repeat(4) {
+            layOut()
+            seen += texts()
+            nodes().lastOrNull { it.config.getOrNull(SemanticsProperties.IndexForKey) != null }?.config?.get(SemanticsActions.ScrollBy)?.action?.invoke(0f, 2_000f)
+            idle(3)
+        }
+        return seen
     }
 
     /** The day a player taps in the calendar dialog shown: the calendar hands it to the listener the screen set on it. */

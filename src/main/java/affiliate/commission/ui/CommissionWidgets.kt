@@ -1,0 +1,210 @@
+@file:JvmName("CommissionWidgets")
+
+package affiliate.commission.ui
+
+import affiliate.AffiliateDetailData
+import affiliate.AffiliateReportData
+import android.icu.util.Calendar
+import android.widget.CalendarView
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.foundation.background
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Text
+import androidx.compose.material3.pulltorefresh.PullToRefreshBox
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.viewinterop.AndroidView
+import androidx.compose.ui.window.Dialog
+import app.calendar.DateChangeListener
+import app.calendar.DatePickerState
+import app.calendar.DatePickerStateHolder
+import app.calendar.DateSelectionCallback
+import app.calendar2.CalendarScreenState
+import app.calendar2.CalendarState
+import app.calendar2.SelectionMode
+import app.calendar2.SelectionPhase
+import app.pay.withdraw.CodeDetailsData
+import app.format.formatAmount
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+
+/*
+ * The commission reports' own composables that R8 merged into grab bags (the tree calls them from the report bodies
+ * CommissionContentLambda, CommissionDetailLambda, CommissionListLambda, CommissionScreenContent2 and their row and header
+ * lambdas under the names in each function's comment). The tree holds no body for them; each draws what its call gives.
+ */
+/**
+ * The calendar state of a report's date field (AccountInfoMapper.rememberCalendarState): one day or a range, as
+ * [selection] says, nothing picked yet.
+ */
+@Composable
+fun rememberCalendarState(selection: SelectionMode): CalendarState =
+    remember(selection) { CalendarState(SelectionPhase.Clear, selection, null, null, null) }
+
+/**
+ * A report's date field (PercentFormat.renderCalendar / DateRangeBar): the day the picker holds, or for a range
+ * calendar its start and end; a tap opens the picker's calendar dialog. The last parameter no caller gives.
+ */
+@JvmName("DateRangeBar")
+@Composable
+fun DateRangeBar(modifier: Modifier, calendar: CalendarScreenState, picker: DatePickerStateHolder, p3: Boolean = false) {
+    val state = picker as DatePickerState
+    val format = SimpleDateFormat(state.pattern.value as String, Locale.US)
+    val start = format.format(state.selectedDate.value as Date)
+    val label = if ((calendar as CalendarState).selection.value == SelectionMode.Range) start + " - " + format.format(state.pickerDate.value as Date) else start
+    Text(label, modifier.clickable { state.setDialogVisible(true) }.padding(horizontal = 16.dp, vertical = 6.dp), textAlign = TextAlign.Center)
+}
+
+/**
+ * The picker's calendar dialog (ClickResolver.resolveCalendar / DateSelector), while the picker shows it: a day picked
+ * in the calendar is stored as the picker's start (or end) day and handed to [onPicked] (DateSelectionCallback);
+ * dismissing it closes it.
+ */
+@Composable
+fun DateSelector(calendar: CalendarScreenState, picker: DatePickerStateHolder, onPicked: Function1<*, *>) {
+    val state = picker as DatePickerState
+    @Suppress("UNCHECKED_CAST")
+    val picked = onPicked as Function1<Any?, Any?>
+    if (state.dialogVisible.value == true) Dialog(onDismissRequest = { state.setDialogVisible(false) }) {
+        AndroidView({ CalendarView(it).apply { setOnDateChangeListener(DateChangeListener(Calendar.getInstance(),
+            state.startMode.value as Boolean, DateSelectionCallback(state, picked, 1), DateSelectionCallback(state, picked, 0))) } })
+    }
+}
+
+/**
+ * A report's frame (AccountInfoMapper.scaffold / CommissionTable): the table header over [headerFraction] of the
+ * height and the table over [bodyFraction], each handed its box's height and width. The parameters no caller gives
+ * a value (the second, fifth, sixth, eighth and tenth) are taken and not read.
+ */
+@JvmName("CommissionTable")
+@Composable
+fun CommissionTable(
+    modifier: Modifier,
+    p1: Any?,
+    headerFraction: Float,
+    header: @Composable (Dp, Dp) -> Unit,
+    p4: Float,
+    p5: Any?,
+    bodyFraction: Float,
+    p7: Any?,
+    body: @Composable (Dp, Dp) -> Unit,
+    p9: Any? = null,
+    background: Color,
+    padding: PaddingValues,
+    p12: Boolean,
+) {
+    Column(modifier.background(background).padding(padding)) {
+        BoxWithConstraints(Modifier.fillMaxWidth().fillMaxHeight(headerFraction)) { header(maxHeight, maxWidth) }
+        BoxWithConstraints(Modifier.fillMaxWidth().weight(bodyFraction)) { body(maxHeight, maxWidth) }
+    }
+}
+
+/** A table's header row (AdEventReportFactory.commonTableHeader): [content], its cells, in a row. */
+@Composable
+fun commonTableHeader(modifier: Modifier, p1: Any? = null, p2: Any? = null, content: @Composable RowScope.() -> Unit) {
+    Row(modifier, verticalAlignment = Alignment.CenterVertically, content = content)
+}
+
+/**
+ * A paged table (ClickResolver.CommonTable / E): [content]'s rows in a list that a pull refreshes ([onRefresh]
+ * while [refreshing]); reaching its end asks for the next page ([onLoadMore]) while [hasMore]. The parameters no
+ * caller gives (the first's use, and the fifth, sixth and ninth) are taken and not read.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun CommonTable(
+    p0: Int,
+    modifier: Modifier,
+    refreshing: Boolean,
+    hasMore: Boolean,
+    p4: Any? = null,
+    p5: Any? = null,
+    onLoadMore: () -> Unit,
+    onRefresh: () -> Unit,
+    p8: Any? = null,
+    content: LazyListScope.() -> Unit,
+) {
+    val list = rememberLazyListState()
+    val atEnd by remember { derivedStateOf { list.layoutInfo.visibleItemsInfo.lastOrNull()?.index == list.layoutInfo.totalItemsCount - 1 } }
+    if (hasMore && atEnd) LaunchedEffect(list.layoutInfo.totalItemsCount) { onLoadMore() }
+    PullToRefreshBox(refreshing, onRefresh, modifier) {
+        LazyColumn(Modifier.fillMaxWidth().fillMaxHeight(), list, content = content)
+    }
+}
+
+/** A referral details row (CoroutineLauncher.b): the friend, the amount, the commission and the time. */
+@Composable
+fun DetailRow(item: AffiliateDetailData, modifier: Modifier) {
+    Cells(modifier, item.inviterId, item.bet, item.bonus, item.time)
+}
+
+/** A referral report row (gq.b_2.f): the friend, their level, their bets and the commission they brought. */
+@Composable
+fun ReportRow(item: AffiliateReportData, modifier: Modifier) {
+    Cells(modifier, item.invitationId, item.level, item.bet, item.bonus)
+}
+
+/** A wagering (code flow) details row (gq.b_2.r): its time, description, income and the amount still to bet. */
+@Composable
+fun WageringRow(modifier: Modifier, item: CodeDetailsData) {
+    Cells(modifier, item.createTime, item.des, formatAmount(item.income), formatAmount(item.cur))
+}
+
+/**
+ * A withdraw record row (gq.b_2.B0): its [cells] (order number, amount, fee, account, time); the order number in the
+ * [color] the server gives its [status] (#RRGGBB), where it gives one.
+ */
+@Composable
+fun WithdrawRow(modifier: Modifier, status: Int, color: String?, cells: List<String>) {
+    val statusColor = runCatching { Color(android.graphics.Color.parseColor(color)) }.getOrDefault(Color.Unspecified)
+    Row(modifier, verticalAlignment = Alignment.CenterVertically) {
+        cells.forEachIndexed { i, cell ->
+            Text(cell, Modifier.weight(1f), color = if (i == 0) statusColor else Color.Unspecified, textAlign = TextAlign.Center,
+                maxLines = 2, overflow = TextOverflow.Ellipsis)
+        }
+    }
+}
+
+/** A table row: each cell's text centred in an equal share of the row. */
+@Composable
+private fun Cells(modifier: Modifier, vararg cells: String?) {
+    Row(modifier, verticalAlignment = Alignment.CenterVertically) {
+        cells.forEach { Text(it.orEmpty(), Modifier.weight(1f), textAlign = TextAlign.Center, fontWeight = FontWeight.Normal) }
+    }
+}
+
+/**
+ * A tab of a row of text tabs (ClipboardUtils.TabItem, CommissionListLambda kind 2): [label] at [index] in a
+ * [width] by [height] cell, marked while it is [selectedIndex]; a tap hands the label to [onSelect] and the index to
+ * [onSelectIndex].
+ */
+@Composable
+fun TabItem(label: String, index: Int, width: Float, height: Float, selectedIndex: Int, onSelect: Function1<*, *>, onSelectIndex: Function1<*, *>) {
+    @Suppress("UNCHECKED_CAST")
+    val select = { (onSelect as Function1<Any?, Any?>)(label); (onSelectIndex as Function1<Any?, Any?>)(index) }
+    Text(label, Modifier.clickable(onClick = { select() }).padding(horizontal = (width * 0.02f).dp, vertical = (height * 0.01f).dp),
+        fontWeight = if (index == selectedIndex) FontWeight.Bold else FontWeight.Normal)
+}
