@@ -1,5 +1,4 @@
 package app.inbox;
-import duration.DurationUtils;
 
 import icons.InboxIcons;
 
@@ -10,7 +9,7 @@ import io.feiwin.x992757.R;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-import material.Labels;
+import androidx.compose.material3.TextKt;
 
 import app.navigation.ScreenComposables;
 import app.wallet.ColorResources;
@@ -97,7 +96,7 @@ public final class InboxItemContent extends Lambda implements Function5 {
                     && (skipping = (Composer) composer).getSkipping()) {
                 skipping.skipToGroupEnd();
             } else {
-                Alignment boxAlignment = Alignment.Companion.boxAlignment;
+                Alignment.Vertical boxAlignment = Alignment.Companion.getCenterVertically();
                 String str = this.title;
                 Modifier.Companion alignment2 = Modifier.Companion;
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), boxAlignment, composer, 48);
@@ -150,13 +149,13 @@ public final class InboxItemContent extends Lambda implements Function5 {
                 ContentScale contentScale = ContentScale.Companion.getFit();
                 ImageDisplay.renderImage(icon, iconModifier, null, contentScale, null, composer, 3080, 20);
                 Modifier titleModifier = rowScope.weight(alignment2, 0.4F, true);
-                TextStyle baseStyle = ThemeColors.baseStyle;
+                TextStyle baseStyle = ThemeColors.baseTextStyle;
                 long titleSize = TextUnitKt.getSp(12);
                 TextStyle titleStyle = TextStyle.copy$p1EtxEg$default(baseStyle, ColorResources.colorOf(R.color.inbox_item_title_text_color),
                         titleSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 5, 0, 0L, null, null, null, 0, 0, null, 16744440, null);
                 int changed = this.changed;
                 // The title is capped at two lines.
-                Labels.label(str, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null, titleStyle, composer,
+                TextKt.Text$fLXpl1I(str, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null, titleStyle, composer,
                         changed >> 6 & 0xe, 3120, 22524);
                 Modifier clockModifier = PaddingKt.padding$qDBjuR0$default(SizeKt.size$VpY3zN4(alignment2,
                         width * 0.045F, height * 0.03F), 0.0F, 0.0F, 5, 0.0F, 11, null);
@@ -182,7 +181,7 @@ public final class InboxItemContent extends Lambda implements Function5 {
                 int labelFlags = shiftedFlags & 0x380 | shiftedFlags & 0x70 | shiftedFlags & 0x1c00 | 0xe000 & shiftedFlags
                         | 0x70000 & shiftedFlags | 0x380000 & shiftedFlags | shiftedFlags & 0x1c00000;
                 engine.startReplaceableGroup(1644537135);
-                int marker = DurationUtils.marker;
+                Duration.Companion durations = Duration.Companion;
                 long elapsed = DurationKt.toDuration(elapsedMillis, DurationUnit.MILLISECONDS);
                 DurationUnit secondsUnit = DurationUnit.SECONDS;
                 String elapsedText;
@@ -243,9 +242,9 @@ public final class InboxItemContent extends Lambda implements Function5 {
                 engine.endReplaceableGroup();
                 engine.endReplaceableGroup();
                 long dateSize = TextUnitKt.getSp(12);
-                Labels.label(elapsedText, dateModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                        TextStyle.copy$p1EtxEg(5, 16744440, GradientColorValues.subtitleColor, dateSize, 0L, 0L, null, null, null, baseStyle,
-                                null, null, null, null), composer, 0, 0, 32764);
+                TextKt.Text$fLXpl1I(elapsedText, dateModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                        TextStyle.copy$p1EtxEg$default(baseStyle, GradientColorValues.subtitleColor, dateSize, null, null, null, null, null, 0L,
+                                null, null, null, 0L, null, null, null, 5, 0, 0L, null, null, null, 0, 0, null, 16744440, null), composer, 0, 0, 32764);
                 // A small weighted spacer ends the row after the date text.
                 SpacerKt.Spacer(rowScope.weight(alignment2, 0.01F, true), composer, 0);
                 engine.endNode();

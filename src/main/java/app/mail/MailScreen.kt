@@ -1,7 +1,5 @@
 package app.mail
 
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -12,16 +10,16 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
-import androidx.compose.material3.Checkbox
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
+import app.inbox.MailEventFunction
 import app.inbox2.InboxTitleItem
+import common.inboxList
 import app.inbox2.ValueCheckCoroutine
 import app.lambda.DispatchLambda
 import io.feiwin.x992757.R
@@ -31,15 +29,15 @@ import kotlinx.coroutines.CoroutineScope
 import message.MessageData
 
 /*
- * The mail screen of the EmailList route. R8 merged its body into library-like classes and the tree
- * holds only its pieces (the row content InboxItemContent, the list and refresh lambdas of
- * app/inbox, MailEventFunction); it is written from the view model, the mail actions its
- * MailIntentHandler handles and the app's strings, and draws what those give.
+ * The mail screen of the EmailList route. Its body is a kind of affiliate/commission/ui/ScreenRenderer
+ * (the close button, the header, the list and the opened mail), which is out of the build; this is
+ * written from the view model, the mail actions its MailIntentHandler handles and the app's strings,
+ * and draws the list through the tree's inbox list (inboxList, its rows InboxItemContent).
  */
 
 /**
  * The inbox ([EmailList]): on opening it fetches the player's messages from the server
- * (RefreshEmail) and lists them, unread ones marked; a tap opens one (OpenMail), which shows its
+ * (RefreshEmail) and lists them (inboxList), unread ones by their icon; a tap opens one (OpenMail), which shows its
  * title and content and, unless it is read already, marks it read (ReadMessage); OK closes it
  * (CloseMail). The check boxes select messages (MailSelected) and Delete removes the selected ones
  * (DeleteMessage); "<" closes an open message, else pops the route (OnBackClick): DispatchLambda kind 28, the
@@ -78,15 +76,10 @@ fun MailScreen(route: EmailList, viewModel: MailViewModel = hiltViewModel()) {
         } else {
             @Suppress("UNCHECKED_CAST")
             val selected = state.selectedIds.value as List<Long>
+            // The tree's list (common.UiSupport inboxList, its rows InboxItemContent), its actions through the
+            // view model (MailEventFunction); its check boxes always show.
             Column(Modifier.weight(1f).verticalScroll(rememberScrollState())) {
-                for (mail in emails) {
-                    Row(Modifier.fillMaxWidth().clickable { viewModel.setEvent(OpenMail((mail.id ?: 0L).toInt())) }, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                        Checkbox(selected.contains(mail.id), { viewModel.setEvent(MailSelected(mail.id ?: 0L)) })
-                        // Status 0 is an unread message.
-                        Text((if (mail.status == 0) "• " else "") + mail.title.orEmpty())
-                        Text(mail.createTime.orEmpty())
-                    }
-                }
+                inboxList(true, emails, selected, false, MailEventFunction(viewModel, 0))
             }
             if (selected.isNotEmpty()) {
                 Button(onClick = { viewModel.setEvent(DeleteMessage(selected.joinToString(","))) }) {

@@ -23,6 +23,7 @@ import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowLog
 import standin.behind
 import standin.click
+import standin.clickableAround
 import standin.contrast
 import standin.closeStartPopUps
 import standin.idle
@@ -62,18 +63,18 @@ class MailRouteTest {
 
             val activity = startApp().get()
             closeStartPopUps()
-            // The lobby's Email tool.
+            // The lobby's Email tool. The list's rows (InboxItemContent) are laid out in boxes that compose them while they measure.
             val before = ShadowLog.getLogsForTag("HttpClient").count { "getMessageOnSites" in it.msg }
             click("Email")
-            // A new message is listed unread (the stand-in's status 0); opening it marks it read.
-            assertTrue(texts().toString(), waitFor { page().endsWith(".EmailList") && "• Welcome" in texts() })
+            // A new message is listed (the tree's row, InboxItemContent: its unread icon for the stand-in's status 0); opening it marks it read.
+            assertTrue(texts().toString(), waitFor { layOut(); page().endsWith(".EmailList") && "Welcome" in texts() })
             assertTrue(waitFor { ShadowLog.getLogsForTag("HttpClient").count { "getMessageOnSites" in it.msg } > before })
             // A row's title and time stand apart, not run together.
             layOut()
-            val row = nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "• Welcome" } }
+            val row = nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Welcome" } }
             val time = row.parent!!.children.last { it.config.getOrNull(SemanticsProperties.Text) != null }
             assertTrue("${row.boundsInWindow} ${time.boundsInWindow}", row.boundsInWindow.right < time.boundsInWindow.left)
-            click("• Welcome")
+            click("Welcome")
             assertTrue(waitFor { layOut(); texts().any { "is ready" in it } })
             // The title reads on the screen behind it.
             assertTrue(contrast(textColor("Welcome"), behind("Welcome")) >= 4.5f)
@@ -82,19 +83,19 @@ class MailRouteTest {
             val layout = ArrayList<TextLayoutResult>().also { title.config[SemanticsActions.GetTextLayoutResult].action!!(it) }
             assertEquals(activity.getColor(R.color.inbox_message_title_text_color), layout[0].layoutInput.style.color.toArgb())
             click("OK")
-            assertTrue(waitFor { texts().none { "is ready" in it } && "Welcome" in texts() })
+            assertTrue(waitFor { layOut(); texts().none { "is ready" in it } && "Welcome" in texts() })
             // Opened again, the message shows again and closes again; "<" with a message open closes only the message.
             click("Welcome")
             assertTrue(waitFor { layOut(); texts().any { "is ready" in it } })
             click("<")
-            assertTrue(waitFor { texts().none { "is ready" in it } && "Welcome" in texts() })
+            assertTrue(waitFor { layOut(); texts().none { "is ready" in it } && "Welcome" in texts() })
             assertTrue(page().endsWith(".EmailList"))
             // The inbox keeps the newest 500 mails (by id): with 500 more, the Welcome goes once the inbox is opened again.
             repeat(500) { server.mail(server.memberId("639171234601"), "News $it", "Today's news.") }
             click("<")
             assertTrue(waitFor { page().endsWith(".Default") })
             click("Email")
-            assertTrue(waitFor(30) { "• News 0" in texts() && texts().none { it.endsWith("Welcome") } })
+            assertTrue(waitFor(30) { layOut(); "News 0" in texts() && texts().none { it.endsWith("Welcome") } })
         }
     }
 
@@ -122,16 +123,19 @@ class MailRouteTest {
             val activity = startApp().get()
             closeStartPopUps()
             click("Email")
-            assertTrue(waitFor { page().endsWith(".EmailList") && "• Welcome" in texts() && "• Bonus" in texts() })
-            assertTrue(texts().indexOf("• Bonus") < texts().indexOf("• Welcome"))
+            assertTrue(waitFor { layOut(); page().endsWith(".EmailList") && "Welcome" in texts() && "Bonus" in texts() })
+            assertTrue(texts().indexOf("Bonus") < texts().indexOf("Welcome"))
             // The second row opens its own message (the one of the tapped id), not the first row's.
-            click("• Welcome")
+            click("Welcome")
             assertTrue(texts().toString(), waitFor { layOut(); texts().any { "is ready" in it } } && texts().none { "You received" in it })
             click("OK")
             // A message's check box tapped twice is unticked again: Delete takes only the Welcome ticked after it.
+            // A row's check box stands before its tapped box, which holds the row's title.
             fun tick(title: String) {
-                nodes().first { n -> n.config.getOrNull(SemanticsProperties.ToggleableState) != null &&
-                    n.parent!!.children.any { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text.endsWith(title) } } }
+                layOut()
+                val row = clickableAround(nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == title } })!!
+                val kids = row.parent!!.children
+                kids[kids.indexOfFirst { it.id == row.id } - 1].also { check(it.config.getOrNull(SemanticsProperties.ToggleableState) != null) }
                     .config[SemanticsActions.OnClick].action!!.invoke()
                 idle(2)
             }
@@ -139,21 +143,22 @@ class MailRouteTest {
             tick("Bonus")
             tick("Welcome")
             click("Delete")
-            assertTrue(waitFor { texts().none { it.endsWith("Welcome") } && "• Bonus" in texts() })
+            assertTrue(waitFor { layOut(); texts().none { it.endsWith("Welcome") } && "Bonus" in texts() })
 
             fun fetches() = ShadowLog.getLogsForTag("HttpClient").count { "getMessageOnSites" in it.msg }
             val before = fetches()
             click("<")
             assertTrue(waitFor { page().endsWith(".Default") })
             click("Email")
-            assertTrue(waitFor { page().endsWith(".EmailList") && fetches() > before && "• Bonus" in texts() })
+            assertTrue(waitFor { layOut(); page().endsWith(".EmailList") && fetches() > before && "Bonus" in texts() })
             idle(20)
-            assertTrue("• Welcome" !in texts())
+            layOut()
+            assertTrue("Welcome" !in texts())
             // Opening the Bonus marks that message read (its row, by its id), no other: the deleted Welcome stays off.
-            click("• Bonus")
+            click("Bonus")
             assertTrue(waitFor { layOut(); texts().any { "You received" in it } })
             click("OK")
-            assertTrue(texts().toString(), waitFor { "Bonus" in texts() } && "Welcome" !in texts())
+            assertTrue(texts().toString(), waitFor { layOut(); "Bonus" in texts() } && "Welcome" !in texts())
 
             // Signed out (the settings' logout) and another player signed in, the inbox lists that player's mail only.
             click("<")
@@ -168,9 +173,10 @@ class MailRouteTest {
             val other = signIn(server, "mail-other", "639171234603")
             assertTrue(waitFor { other.isCompleted && "Not logged in" !in texts() })
             click("Email")
-            assertTrue(waitFor { page().endsWith(".EmailList") && "• Welcome" in texts() })
+            assertTrue(waitFor { layOut(); page().endsWith(".EmailList") && "Welcome" in texts() })
             idle(20)
-            assertTrue(texts().toString(), "• Bonus" !in texts())
+            layOut()
+            assertTrue(texts().toString(), "Bonus" !in texts())
         }
     }
 }

@@ -11,6 +11,8 @@ import kotlin.collections.CollectionsKt;
  */
 public abstract class GradientColorValues {
     public static final long ACCENT;
+    // For InboxItemContent (an inbox row's message age)
+    public static final long subtitleColor;
     // For DialogContent kind 3 (an image with a stroked label): the label's fill and outline, active and inactive
     public static final long activeFill;
     public static final long activeStroke;
@@ -53,6 +55,7 @@ public abstract class GradientColorValues {
 
     static {
         ACCENT = ColorKt.Color(4280191205L);
+        subtitleColor = ColorKt.Color(4289773253L);
         activeFill = ColorKt.Color(4294967295L);
         activeStroke = ColorKt.Color(4280191205L);
         inactiveFill = ColorKt.Color(4292730333L);
