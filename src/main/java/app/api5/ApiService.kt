@@ -52,6 +52,7 @@ import app.response.MissionListResponse
 import app.response.RescueBonusResponse
 import app.response.ResponseWrapper
 import app.response.VipGiftInfoResponse
+import app.request.ReceiveVipGiftParam
 import app.response.WithdrawLimitData
 import bindid.BindIdParam
 import bindid.BindIdResponse
@@ -68,6 +69,7 @@ import account.password.OTPRequest
 import app.game.model.GameDownloadInfoResponse
 import game.EscapeGameResponse
 import app.activitytypes.response.DailySpinWheelResponse
+import app.activitytypes.response.TorveNorConfigResponse
 import jaltania.JaltaNiaResponse
 import app.request.ClaimMissionRewardRequest
 import app.request.FundDetailsParam
@@ -110,11 +112,15 @@ interface ApiService {
 
     suspend fun forgetPassMailVerificationCode(b: OTPEmailRequest): BaseResponse2<String>?
 
+    suspend fun sendEmailVerificationCode(b: OTPEmailRequest): BaseResponse2<String>?
+
     suspend fun sendSmsVerifyCode(b: OTPRequest): BaseResponse2<String>?
 
     suspend fun gameDownloadInfo(): BaseResponse2<GameDownloadInfoResponse>
 
     suspend fun spinTorveNor(): DailySpinWheelResponse
+
+    suspend fun getTorveNorConfig(): TorveNorConfigResponse?
 
     suspend fun gameWinnerNotification(): BaseResponse2<List<GameWinnerNotification>>?
 
@@ -151,6 +157,8 @@ interface ApiService {
     suspend fun bindIdNumber(param: BindIdParam?): BindIdResponse?
 
     suspend fun getVipGiftInfo(): VipGiftInfoResponse?
+
+    suspend fun receiveVipGift(param: ReceiveVipGiftParam): BaseResponse2<String>?
 
     suspend fun bindMobilePhone(param: BindPhoneRequest?): BaseResponse2<String>?
 
