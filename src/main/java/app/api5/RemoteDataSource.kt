@@ -55,6 +55,7 @@ import app.response.MissionListResponse
 import app.response.RescueBonusResponse
 import app.response.ResponseWrapper
 import app.response.VipGiftInfoResponse
+import app.request.ReceiveVipGiftParam
 import app.response.WithdrawLimitData
 import bindid.BindIdParam
 import bindid.BindIdResponse
@@ -85,6 +86,8 @@ import account.password.OTPRequest
 import app.game.model.GameDownloadInfoResponse
 import game.EscapeGameResponse
 import app.activitytypes.response.DailySpinWheelResponse
+import app.activitytypes.response.TorveNorConfigResponse
+import recharge3.ConfigBonusData
 import jaltania.JaltaNiaResponse
 import app.request.ClaimMissionRewardRequest
 import app.request.FundDetailsParam
@@ -123,6 +126,15 @@ class RemoteDataSource @Inject constructor(@JvmField val client: HttpClient) : A
         builder.url("game99-pay-app/configRechargeBonus")
         builder.contentType(ContentType.Application.Json)
         return HttpStatement(builder, client).execute().body<RechargeConfigResponse?>()
+    }
+
+    /** The first-purchase offers: a recharge amount, its bonus and the activity it belongs to, each. */
+    suspend fun getConfigBonus(): BaseResponse2<List<ConfigBonusData>?> {
+        val builder = HttpRequestBuilder()
+        builder.method = HttpMethod.Post
+        builder.url("game99-pay-app/configBonus")
+        builder.contentType(ContentType.Application.Json)
+        return HttpStatement(builder, client).execute().body<BaseResponse2<List<ConfigBonusData>?>>()
     }
 
     /**
@@ -235,6 +247,11 @@ class RemoteDataSource @Inject constructor(@JvmField val client: HttpClient) : A
             setBody(b)
         }.body<BaseResponse2<String>?>()
     }
+    override suspend fun sendEmailVerificationCode(b: OTPEmailRequest): BaseResponse2<String>? {
+        return client.post("game99-platform-app/sendEmailVerificationCode") {
+            setBody(b)
+        }.body<BaseResponse2<String>?>()
+    }
     override suspend fun sendSmsVerifyCode(b: OTPRequest): BaseResponse2<String>? {
         return client.post("game99-platform-app/sendSmsVerifyCode") {
             setBody(b)
@@ -248,6 +265,9 @@ class RemoteDataSource @Inject constructor(@JvmField val client: HttpClient) : A
     }
     override suspend fun spinTorveNor(): DailySpinWheelResponse {
         return client.post("game99-platform-app/rechargeRewards/torveNor/spin").body<DailySpinWheelResponse>()
+    }
+    override suspend fun getTorveNorConfig(): TorveNorConfigResponse? {
+        return client.post("game99-platform-app/rechargeRewards/torveNor/getConfig").body<TorveNorConfigResponse?>()
     }
     override suspend fun gameWinnerNotification(): BaseResponse2<List<GameWinnerNotification>>? {
         return client.post("game99-platform-app/gameWinnerNotification").body<BaseResponse2<List<GameWinnerNotification>>?>()
@@ -556,6 +576,13 @@ class RemoteDataSource @Inject constructor(@JvmField val client: HttpClient) : A
         val response = execute.call
         val typeInfo = typeInfo<VipGiftInfoResponse?>()
         return response.bodyNullable(typeInfo) as VipGiftInfoResponse?
+    }
+
+    /** The param's type picks the gift of the player's VIP level (ReceiveVipGiftParam); the reply's msg is the answer. */
+    override suspend fun receiveVipGift(param: ReceiveVipGiftParam): BaseResponse2<String>? {
+        return client.post("demo-platform-app/receiveVipGift") {
+            setBody(param)
+        }.body<BaseResponse2<String>?>()
     }
 
 
