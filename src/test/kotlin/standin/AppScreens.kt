@@ -113,12 +113,8 @@ fun requested(text: String) = ShadowLog.getLogsForTag("HttpClient").any { text i
 fun loadingShown(): Boolean =
     nodes().any { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("loading") == true }
 
-/**
- * The Compose semantics nodes of every window (the activity's and its dialogs'), or of [window] only, in tree order,
- * once laid out (content in a BoxWithConstraints or a lazy list is composed only as it measures).
- */
+/** The Compose semantics nodes of every window (the activity's and its dialogs'), or of [window] only, in tree order. */
 fun nodes(window: View? = null): List<SemanticsNode> {
-    layOut()
     val out = ArrayList<SemanticsNode>()
     fun walk(node: SemanticsNode) { out += node; node.children.forEach(::walk) }
     fun views(view: View) {

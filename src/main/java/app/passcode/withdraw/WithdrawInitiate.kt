@@ -8,7 +8,8 @@ import io.nine.games.ui.screens.v2.passcode.WithdrawPasswordViewModelV2
 
 /**
  * Sends the withdrawal with the verified or newly set password; the server's message, or the
- * error's, is shown once the loading dialog is hidden.
+ * error's, is shown once the loading dialog is hidden. A withdrawal that went through shows its result
+ * (showDialog), which the withdraw page answers with its reset (ResetPasscodeSuspend).
  */
 suspend fun WithdrawPasswordViewModelV2.withdrawInitiate(request: WithdrawParam) {
     appController.emitEvent(LoadingDialogEvent(true, true))
@@ -17,6 +18,7 @@ suspend fun WithdrawPasswordViewModelV2.withdrawInitiate(request: WithdrawParam)
         {
             appController.emitEvent(LoadingDialogEvent(false, true))
             (it as? app.pay.withdraw.WithdrawResponse)?.msg?.let { msg -> appController.emitEvent(ShowDialogEvent(msg)) }
+            state.showDialog.value = true
         },
         {
             appController.emitEvent(LoadingDialogEvent(false, true))

@@ -30,6 +30,8 @@ import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.viewModelScope
 import app.passcode.withdraw.PasscodeCallbacks
+import app.passcode.withdraw.ResetPasscodeSuspend
+import lannevel.OnRefreshBanks
 import app.passcode.withdraw.UpdateAmountSuspend
 import bank.BankData
 import bank.BankDataSerializer
@@ -72,6 +74,13 @@ fun WithdrawScreen(
 ) {
     val state = viewModel.withdrawState
     LaunchedEffect(Unit) { viewModel.loadCurrentUserAccounts() }
+    // A withdrawal gone through (its result shown) resets the page: the accounts load again, with the balance the server
+    // now holds (the tree's ResetPasscodeSuspend, which also hides the result and clears the PIN).
+    val withdrawn = passwordViewModel.state.showDialog.value as Boolean
+    LaunchedEffect(withdrawn) {
+        (ResetPasscodeSuspend(passwordViewModel, { viewModel.onEvent(OnRefreshBanks(state.currency.value as String)) }, null)
+            as suspend CoroutineScope.() -> Unit)(this)
+    }
     val pin = rememberSaveable { mutableStateOf<String?>(null) }
     val bankId = rememberSaveable(saver = bankSaver()) { mutableStateOf<BankData?>(null) }
     val holder = rememberSaveable { mutableStateOf("") }

@@ -6,6 +6,7 @@ import android.content.pm.PackageInfo
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
+import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.google.firebase.FirebaseApp
@@ -43,14 +44,13 @@ import standin.madeAgain
 import standin.page
 import standin.requested
 import standin.server.GameServer
-import standin.texts
 import standin.textColor
 import standin.behind
 import standin.contrast
 import standin.waitFor
 import standin.standIn
 import standin.navigate
-import standin.nodes
+import standin.layOut
 import standin.startApp
 
 /**
@@ -283,6 +283,12 @@ class RechargeOrderTest {
             assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "recharge submitted" } && requested("\"rechargeNumber\": 50.0"))
         }
     }
+
+    /** The screen's texts once laid out: the recharge body's panels (in BoxWithConstraints) compose as they measure. */
+    private fun texts(): List<String> = layOut().let { standin.texts() }
+
+    /** The screen's semantics nodes once laid out, as [texts]. */
+    private fun nodes(): List<SemanticsNode> = layOut().let { standin.nodes() }
 
     /** Whether the pay type [label] is the one picked in the list (its item marked selected). */
     private fun picked(label: String): Boolean = nodes().any { n ->

@@ -43,7 +43,7 @@ import standin.bindCards
  * A withdrawal from the Withdraw route, from the program's start: a player with 250 recharged and
  * wagered and two bound cards chooses the second, enters 100, taps Withdraw and gives a new four-digit
  * withdraw password; the app sets it (withdrawPassSet) and withdraws (withdraw), shows the server's
- * answer, and the route opened again shows the balance lowered to 150; after a recharge not yet wagered, nothing can
+ * answer, and the page then shows the balance lowered to 150; after a recharge not yet wagered, nothing can
  * be withdrawn. First more than the balance gets the server's refusal; the card stays chosen after a look at the
  * withdraw records.
  */
@@ -116,8 +116,8 @@ class WithdrawSubmitTest {
             click("Confirm")
             assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "withdrawal requested" } && ShadowLog.getLogsForTag("HttpClient").any { "\"withdrawMoney\": 100.0" in it.msg && "\"memberCardId\": 2" in it.msg })
 
-            navigate(activity, Withdraw())
-            assertTrue(waitFor { texts().let { it.getOrNull(it.indexOf("Withdraw") + 1) } == "150.00" })
+            // The page then shows the balance the server now holds, without being opened again.
+            assertTrue(texts().toString(), waitFor { texts().let { it.getOrNull(it.indexOf("Withdraw") + 1) } == "150.00" })
             // A recharge after those bets: what was wagered before it counts toward none of its wagering, so the next
             // withdrawal is refused until it is wagered.
             server.recharge(member, 50.0)
