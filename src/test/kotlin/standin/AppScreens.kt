@@ -183,6 +183,21 @@ fun click(label: String, last: Boolean) {
 }
 
 /**
+ * A finger's tap (down, then up) at the text [label] (its [index]th occurrence) in the window that shows it, as a user's
+ * tap: for the tree's controls that take taps by pointer input, or whose label lies over the clickable image.
+ */
+fun tapOn(label: String, index: Int = 0) {
+    fun holds(node: SemanticsNode): Boolean =
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } || node.children.any(::holds)
+    val at = nodes().filter { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } }[index].boundsInWindow.center
+    val window = WindowInspector.getGlobalWindowViews().last { it.isShown && nodes(it).any(::holds) }
+    val down = android.os.SystemClock.uptimeMillis()
+    window.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, at.x, at.y, 0))
+    window.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down + 50, android.view.MotionEvent.ACTION_UP, at.x, at.y, 0))
+    idle(2)
+}
+
+/**
  * Brings the clickable around the text [label] (its last occurrence if [last]; the text itself where nothing around it
  * takes a tap) into view as a user's swipe would (its
  * nearest scrollable ancestor scrolled by what lies outside it); whether it then shows whole in its window.

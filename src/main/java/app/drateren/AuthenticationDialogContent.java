@@ -1,14 +1,12 @@
 package app.drateren;
 import bindid.BindIdFieldsAction;
 import app.ui.lambdas.ClipboardUtils;
-import app.wallet.ColorResources;
 import app.drawables.DrawableProvider;
 import app.login.mobile.FieldUpdateAction;
 import app.image.render.ImageDisplay;
 import io.feiwin.x992757.R;
 import io.nine.games.ui.screens.withdraw_validation.view_models.binding.BindIdMviViewModel;
 import io.nine.games.ui.screens.withdraw_validation.view_models.set_password.SetPasswordMviMiddleware;
-import support.AdEventReportFactory;
 import password.PasswordSubmitAction;
 import setpassword.SetPasswordState;
 import app.ui.colors.GradientBrushes;
@@ -99,9 +97,9 @@ public final class AuthenticationDialogContent extends Lambda implements Functio
      * scale the text, field and button sizes.
      */
     public final void renderDialog(BoxScope scope, float width, float height, Composer composer, int changed) {
-        Horizontal columnAlignment = Alignment.Companion.columnAlignment;
+        Horizontal columnAlignment = Alignment.Companion.getCenterHorizontally();
         DrawableProvider callbacks = this.callbacks;
-        Alignment boxAlignment = Alignment.Companion.boxAlignment;
+        Alignment boxAlignment = Alignment.Companion.getCenter();
         Object emptySlot = Composer.Companion.getEmpty();
         Modifier.Companion modifierCompanion = Modifier.Companion;
         int variant = this.variant;
@@ -140,7 +138,7 @@ public final class AuthenticationDialogContent extends Lambda implements Functio
                     // Shifting by 3 moves the width and height bits into the first two slots
                     // expected by the callee. For example, width changed (32) becomes 4.
                     int shifted = dirty >> 3;
-                    ColorResources.boundContent(width, height, submitAction, composerImpl, shifted & 0x70 | shifted & 0xe);
+                    AuthenticationDialogs.boundContent(width, height, submitAction, composerImpl, shifted & 0x70 | shifted & 0xe);
                     composerImpl.endReplaceableGroup();
                 } else {
                     // The branch group is closed before the column starts, so the column is not
@@ -191,7 +189,7 @@ public final class AuthenticationDialogContent extends Lambda implements Functio
                     Updater.set$impl(composerImpl, materializedModifier, (Function2) setModifier);
                     // The title size is 8% of the dialog width. For example, a width of 300 gives
                     // 24 sp.
-                    TextKt.Text$$4IGK_g(StringResources_androidKt.stringResource(R.string.withdraw_validation_id_number_title, composerImpl, 0), SizeKt.fillMaxWidth$default(modifierCompanion, 0.0f, 1, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy$Ns73l9s$default(ThemeColors.titleColor, GradientBrushes.BindPhoneTitleGradient, 0.0f, TextUnitKt.getSp(0.08f * width), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 33488890, null), composerImpl, 48, 0, 32764);
+                    TextKt.Text$$4IGK_g(StringResources_androidKt.stringResource(R.string.withdraw_validation_id_number_title, composerImpl, 0), SizeKt.fillMaxWidth$default(modifierCompanion, 0.0f, 1, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy$Ns73l9s$default(ThemeColors.titleStyle, GradientBrushes.BindPhoneTitleGradient, 0.0f, TextUnitKt.getSp(0.08f * width), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 33488890, null), composerImpl, 48, 0, 32764);
                     // Each field is 17% of the width tall. For example, a width of 300 gives 51
                     // dp.
                     float fieldHeight = 0.17f * width;
@@ -207,7 +205,7 @@ public final class AuthenticationDialogContent extends Lambda implements Functio
                         idNumberCallback = new FieldUpdateAction(idNumberState, idNumberErrorState, 2);
                         composerImpl.updateRememberedValue(idNumberCallback);
                     }
-                    ColorResources.inputField(idNumberModifier, true, idNumberHint, idNumberError, false, (Function1) idNumberCallback, composerImpl, 24624, 0);
+                    AuthenticationDialogs.inputField(idNumberModifier, true, idNumberHint, idNumberError, false, (Function1) idNumberCallback, composerImpl, 24624, 0);
                     Modifier passwordModifier = SizeKt.height$3ABfNKs(modifierCompanion, fieldHeight);
                     String passwordLabel = StringResources_androidKt.stringResource(R.string.login_v2_password, composerImpl, 0);
                     boolean passwordError = (Boolean) passwordErrorState.getValue();
@@ -218,7 +216,7 @@ public final class AuthenticationDialogContent extends Lambda implements Functio
                         composerImpl.updateRememberedValue(passwordCallback);
                     }
                     // The password field passes true for the fifth flag, unlike the ID field.
-                    ColorResources.inputField(passwordModifier, false, passwordLabel, passwordError, true, (Function1) passwordCallback, composerImpl, 24624, 0);
+                    AuthenticationDialogs.inputField(passwordModifier, false, passwordLabel, passwordError, true, (Function1) passwordCallback, composerImpl, 24624, 0);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                     int boxKeyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -246,7 +244,7 @@ public final class AuthenticationDialogContent extends Lambda implements Functio
                     String bindLabel = StringResources_androidKt.stringResource(R.string.btn_payment_bind, composerImpl, 0);
                     Modifier labelModifier = PaddingKt.padding$qDBjuR0$default(modifierCompanion, 0.0f, spacing, 0.0f, 0.0f, 13, null);
                     FontFamily fontFamily = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.poetsenone_regular, null, 0, 0, 14, null));
-                    TextKt.Text$$4IGK_g(bindLabel, labelModifier, GradientColorValues.buttonTextColor, 0L, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 432, 0, 65464);
+                    TextKt.Text$$4IGK_g(bindLabel, labelModifier, GradientColorValues.buttonTextColor, 0L, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 432, 0, 131000);
                     // Closes the box and then the column, in reverse order of opening.
                     composerImpl.endNode();
                     composerImpl.endNode();
@@ -278,7 +276,7 @@ public final class AuthenticationDialogContent extends Lambda implements Functio
                 if (((SetPasswordState) setPasswordMiddleware.getState()).passwordSet) {
                     SetPasswordAction setPasswordAction = new SetPasswordAction(setPasswordMiddleware, 1);
                     int shifted = dirty >> 3;
-                    AdEventReportFactory.passwordSetContent(width, height, setPasswordAction, composerImpl, shifted & 0x70 | shifted & 0xe);
+                    AuthenticationDialogs.passwordSetContent(width, height, setPasswordAction, composerImpl, shifted & 0x70 | shifted & 0xe);
                     composerImpl.endReplaceableGroup();
                 } else {
                     composerImpl.endReplaceableGroup();
@@ -318,7 +316,7 @@ public final class AuthenticationDialogContent extends Lambda implements Functio
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     Updater.set$impl(composerImpl, materializedModifier, (Function2) setModifier);
-                    TextKt.Text$$4IGK_g(StringResources_androidKt.stringResource(R.string.enter_email_set_pass, composerImpl, 0), SizeKt.fillMaxWidth$default(modifierCompanion, 0.0f, 1, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy$Ns73l9s$default(ThemeColors.titleColor, GradientBrushes.BindPhoneTitleGradient, 0.0f, TextUnitKt.getSp(0.08f * width), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 33488890, null), composerImpl, 48, 0, 32764);
+                    TextKt.Text$$4IGK_g(StringResources_androidKt.stringResource(R.string.enter_email_set_pass, composerImpl, 0), SizeKt.fillMaxWidth$default(modifierCompanion, 0.0f, 1, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy$Ns73l9s$default(ThemeColors.titleStyle, GradientBrushes.BindPhoneTitleGradient, 0.0f, TextUnitKt.getSp(0.08f * width), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 33488890, null), composerImpl, 48, 0, 32764);
                     float fieldHeight = 0.17f * width;
                     Modifier passwordModifier = SizeKt.height$3ABfNKs(modifierCompanion, fieldHeight);
                     String passwordLabel = StringResources_androidKt.stringResource(R.string.login_v2_password, composerImpl, 0);
@@ -330,7 +328,7 @@ public final class AuthenticationDialogContent extends Lambda implements Functio
                         passwordCallback = new FieldUpdateAction(passwordState, passwordErrorState, 4);
                         composerImpl.updateRememberedValue(passwordCallback);
                     }
-                    AdEventReportFactory.passwordField(passwordModifier, false, passwordLabel, passwordError, (Function1) passwordCallback, composerImpl, 48, 0);
+                    AuthenticationDialogs.passwordField(passwordModifier, false, passwordLabel, passwordError, (Function1) passwordCallback, composerImpl, 48, 0);
                     Modifier confirmModifier = SizeKt.height$3ABfNKs(modifierCompanion, fieldHeight);
                     String confirmLabel = StringResources_androidKt.stringResource(R.string.login_v2_confirm_passwordLabel, composerImpl, 0);
                     MutableState confirmErrorState = this.state4;
@@ -341,7 +339,7 @@ public final class AuthenticationDialogContent extends Lambda implements Functio
                         confirmCallback = new FieldUpdateAction(confirmState, confirmErrorState, 5);
                         composerImpl.updateRememberedValue(confirmCallback);
                     }
-                    AdEventReportFactory.passwordField(confirmModifier, false, confirmLabel, confirmError, (Function1) confirmCallback, composerImpl, 48, 0);
+                    AuthenticationDialogs.passwordField(confirmModifier, false, confirmLabel, confirmError, (Function1) confirmCallback, composerImpl, 48, 0);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                     int boxKeyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -369,7 +367,7 @@ public final class AuthenticationDialogContent extends Lambda implements Functio
                     String bindLabel = StringResources_androidKt.stringResource(R.string.btn_payment_bind, composerImpl, 0);
                     Modifier labelModifier = PaddingKt.padding$qDBjuR0$default(modifierCompanion, 0.0f, spacing, 0.0f, 0.0f, 13, null);
                     FontFamily fontFamily = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.poetsenone_regular, null, 0, 0, 14, null));
-                    TextKt.Text$$4IGK_g(bindLabel, labelModifier, GradientColorValues.buttonTextColor, 0L, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 432, 0, 65464);
+                    TextKt.Text$$4IGK_g(bindLabel, labelModifier, GradientColorValues.buttonTextColor, 0L, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 432, 0, 131000);
                     composerImpl.endNode();
                     composerImpl.endNode();
                 }

@@ -19,8 +19,13 @@ import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowToast
 import standin.saveAppToken
 import standin.click
-import standin.flagged
+import standin.enter
+import standin.tapOn
+import standin.textField
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import standin.idle
+import standin.layOut
 import standin.logIn
 import standin.page
 import standin.pressEnter
@@ -28,14 +33,14 @@ import standin.post
 import standin.requested
 import standin.signIn
 import standin.texts
-import standin.type
 import standin.server.GameServer
 import standin.waitFor
 import standin.standIn
 import standin.startApp
 
 /**
- * The withdraw checks from the program's start, for a player logged in by SMS code (no password):
+ * The withdraw checks from the program's start, for a player logged in by SMS code (no password), drawn by the tree's
+ * dialog body (AuthenticationDialogContent, in a box that lays its content out as it measures):
  * the check (WithdrawCheckAction) finds no password and opens SetPassword, whose form flags a
  * differing confirmation and sets the password on the stand-in; the ID binding (BindId, opened
  * through the check's view model) refuses a wrong
@@ -62,29 +67,34 @@ class WithdrawChecksTest {
         return ViewModelProvider(controller.get())[DrateRenMviViewModel::class.java]
     }
 
+    /** Whether the text field number [field] (in tree order) is marked as in error. */
+    private fun flaggedField(field: Int) = textField(field).config.getOrNull(SemanticsProperties.Error) != null
+
     @Test
     fun checkWithoutPasswordSetsIt() = standIn().use { server ->
         val phone = "+639171234601"
         WithdrawCheckAction(start(server, phone), 0).invoke()
-        assertTrue(waitFor { page().endsWith(".SetPassword") && "Bind" in texts() })
+        assertTrue(waitFor { layOut(); page().endsWith(".SetPassword") && "Bind" in texts() })
         assertTrue("Set a password for your account" in texts())
-        type("Password", "Secret91")
+        // The tree's fields show their labels only while empty: the password is field 0, its confirmation field 1.
+        assertTrue("Password" in texts() && "Confirm password" in texts())
+        enter("Secret91", 0)
         // A confirmation that differs is flagged by the form's check and nothing is sent.
-        type("Confirm password", "Secret92")
-        click("Bind")
-        assertTrue(flagged("Confirm password") && !requested("setPassword"))
+        enter("Secret92", 1)
+        tapOn("Bind")
+        assertTrue(flaggedField(1) && !requested("setPassword"))
         // A pair the form lets go but the server finds too short is refused with the server's message (SetPasswordProcessor).
-        type("Password", "Sec91")
-        type("Confirm password", "Sec91")
-        click("Bind")
+        enter("Sec91", 0)
+        enter("Sec91", 1)
+        tapOn("Bind")
         assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "the password needs at least 6 characters" } && "OK" !in texts())
-        type("Password", "Secret91")
+        enter("Secret91", 0)
         // The phone turned (the activity made again): the password typed stays.
         controller.recreate()
-        assertTrue(waitFor(30) { page().endsWith(".SetPassword") && "Bind" in texts() })
-        type("Confirm password", "Secret91")
-        click("Bind")
-        assertTrue(waitFor { "OK" in texts() })
+        assertTrue(waitFor(30) { layOut(); page().endsWith(".SetPassword") && "Bind" in texts() })
+        enter("Secret91", 1)
+        tapOn("Bind")
+        assertTrue(waitFor { layOut(); "OK" in texts() })
         assertTrue(post(server, "demo-portal/mobile/login", """{"mobile":"$phone","passwd":"Secret91"}""").contains("\"code\":200"))
         // OK leaves the page.
         click("OK")
@@ -96,29 +106,32 @@ class WithdrawChecksTest {
         val phone = "+639171234602"
         post(server, "game99-platform-app/v2/mobile/register", """{"mobile":"$phone","passwd":"Secret91"}""")
         start(server, phone).validate(BindId)
-        assertTrue(waitFor { page().endsWith(".BindId") && "Bind" in texts() })
+        assertTrue(waitFor { layOut(); page().endsWith(".BindId") && "Bind" in texts() })
+        // The ID number is field 0, the password field 1 (their labels show while they are empty).
+        assertTrue("Enter your ID number" in texts() && "Password" in texts())
         // Bind with the number left empty flags it and sends nothing.
-        type("Password", "Wrong852")
-        click("Bind")
+        enter("Wrong852", 1)
+        tapOn("Bind")
         idle(20)
-        assertTrue(flagged("Enter your ID number") && !requested("bindIdNumber"))
-        type("Password", "")
-        type("Enter your ID number", "ID-48213")
+        assertTrue(flaggedField(0) && !requested("bindIdNumber"))
+        enter("", 1)
+        enter("ID-48213", 0)
         // Enter (the keyboard's key) after the number adds no line to it: the number is bound as typed.
         pressEnter(0)
         // Bind with the password left empty flags it and sends nothing.
-        click("Bind")
+        tapOn("Bind")
         idle(20)
-        assertTrue(flagged("Password") && !requested("bindIdNumber"))
-        type("Password", "Wrong852")
+        assertTrue(flaggedField(1) && !requested("bindIdNumber"))
+        enter("Wrong852", 1)
         // The phone turned (the activity made again): the number and the password typed stay.
         controller.recreate()
-        assertTrue(waitFor(30) { page().endsWith(".BindId") && "Bind" in texts() })
-        click("Bind")
+        assertTrue(waitFor(30) { layOut(); page().endsWith(".BindId") && "Bind" in texts() })
+        tapOn("Bind")
         assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "wrong password" })
-        type("Password", "Secret91")
-        click("Bind")
-        assertTrue(waitFor { "ID-48213" in texts() })
+        enter("Secret91", 1)
+        tapOn("Bind")
+        // Bound, the dialog shows its done content (OK); the number went as typed.
+        assertTrue(waitFor { layOut(); "OK" in texts() })
         assertTrue(requested("\"idNumber\": \"ID-48213\""))
     }
 }

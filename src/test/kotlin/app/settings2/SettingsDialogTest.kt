@@ -3,13 +3,11 @@ package app.settings2
 import android.content.ContentProvider
 import android.content.pm.PackageManager
 import android.os.Looper
-import android.os.SystemClock
-import android.view.MotionEvent
-import android.view.inspector.WindowInspector
 import androidx.lifecycle.ViewModelProvider
 import app.sfx.SfxUiState
 import io.nine.games.ui.screens.SFX.SFXViewModel
 import standin.clickableAround
+import standin.tapOn
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -162,16 +160,6 @@ class SettingsDialogTest {
     /** The state the dialog's second switch shows, the sound effects. */
     private fun sfx() = shown { it.sfxEnabled.value }
 
-    /**
-     * A finger's tap (down, then up) on switch number [index] of the dialog (0 the music, 1 the sound effects): on its
-     * track, where its ON label shows, in the top window. The tree's switch takes taps, not a semantics action.
-     */
-    private fun tapToggle(index: Int) {
-        val at = nodes().filter { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "ON" } }[index].boundsInWindow.center
-        val decor = WindowInspector.getGlobalWindowViews().last { it.isShown }
-        val down = SystemClock.uptimeMillis()
-        decor.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, at.x, at.y, 0))
-        decor.dispatchTouchEvent(MotionEvent.obtain(down, down + 50, MotionEvent.ACTION_UP, at.x, at.y, 0))
-        idle(2)
-    }
+    /** A tap on switch number [index] of the dialog (0 the music, 1 the sound effects): on its track, where its ON label shows. */
+    private fun tapToggle(index: Int) = tapOn("ON", index)
 }

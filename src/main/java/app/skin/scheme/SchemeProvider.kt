@@ -1,6 +1,7 @@
 package app.skin.scheme
 
 import android.content.res.Resources
+import app.drawables.DrawableProvider
 import app.skin.SkinManager
 import io.feiwin.x992757.R
 
@@ -155,7 +156,58 @@ object LoginScheme {
     fun getEmptyFieldIcon(): Any = SchemeProvider.image(R.drawable.skin_login_empty_field)
 }
 
-object OtherScheme {
+/**
+ * The other images (app.drawables.DrawableProvider, the set DrawableRegistry lists by id): the
+ * provider the screens' bodies are handed (the withdraw checks' dialog, the validation rows).
+ */
+object OtherScheme : DrawableProvider {
+    override fun getBindCompletedImg(): Any = SchemeProvider.image(R.drawable.bind_completed_img)
+    override fun getBtnPrimaryBlueV2(): Any = SchemeProvider.image(R.drawable.btn_primary_blue_v2)
+    override fun getBtnPrimaryInactiveV2(): Any = SchemeProvider.image(R.drawable.btn_primary_inactive_v2)
+    override fun getBtnPrimaryOrangeV2(): Any = SchemeProvider.image(R.drawable.btn_primary_orange_v2)
+    override fun getBtnPrimaryRedV2(): Any = SchemeProvider.image(R.drawable.btn_primary_red_v2)
+    override fun getBtnSecondaryBlueV2(): Any = SchemeProvider.image(R.drawable.btn_secondary_blue_v2)
+    override fun getClaimBonusImgClaimBonusV2(): Any = SchemeProvider.image(R.drawable.claim_bonus_img_claim_bonus_v2)
+    override fun getClearCacheIcon(): Any = SchemeProvider.image(R.drawable.clear_cache_icon)
+    override fun getContainerRefresh(): Any = SchemeProvider.image(R.drawable.container_refresh)
+    override fun getDialogCommonClose(): Any = SchemeProvider.image(R.drawable.dialog_common_close)
+    override fun getErrorDialogButton(): Any = SchemeProvider.image(R.drawable.error_dialog_button)
+    override fun getFirstPurchaseContentRechargeIcon(): Any = SchemeProvider.image(R.drawable.first_purchase_content_recharge_icon)
+    override fun getFirstPurchaseContentTextContainer(): Any = SchemeProvider.image(R.drawable.first_purchase_content_text_container)
+    override fun getFirstPurchaseContentTextContainerLong(): Any = SchemeProvider.image(R.drawable.first_purchase_content_text_container_long)
+    override fun getFirstPurchaseDialogContainerV2(): Any = SchemeProvider.image(R.drawable.first_purchase_dialog_container_v2)
+    override fun getFirstPurchaseHeaderWithSnowV2(): Any = SchemeProvider.image(R.drawable.first_pruchase_header_with_snow_v2)
+    override fun getFirstPurchaseShimmerV2(): Any = SchemeProvider.image(R.drawable.first_purchase_shimmer_v2)
+    override fun getFirstPurchaseShiningV2(): Any = SchemeProvider.image(R.drawable.first_purchase_shining_v2)
+    override fun getFirstPurchaseTreasureImgLeftV2(): Any = SchemeProvider.image(R.drawable.first_purchase_treasure_img_left_v2)
+    override fun getFirstPurchaseTreasureV2(): Any = SchemeProvider.image(R.drawable.first_purchase_treasure_v2)
+    override fun getFirstRechargeButton(): Any = SchemeProvider.image(R.drawable.first_recharge_button)
+    override fun getGameBack(): Any = SchemeProvider.image(R.drawable.game_back)
+    override fun getLaterBgImg(): Any = SchemeProvider.image(R.drawable.later_bg_img)
+    override fun getLeadIconEmail(): Any = SchemeProvider.image(R.drawable.lead_icon_email)
+    override fun getLeadIconKey(): Any = SchemeProvider.image(R.drawable.lead_icon_key)
+    override fun getLeadIconPhone(): Any = SchemeProvider.image(R.drawable.lead_icon_phone)
+    override fun getLinkGoogle(): Any = SchemeProvider.image(R.drawable.LinkGoogle)
+    override fun getLoginBgImg(): Any = SchemeProvider.image(R.drawable.login_bg_img)
+    override fun getLoginEmailLeftBtn(): Any = SchemeProvider.image(R.drawable.login_email_left_btn)
+    override fun getLoginEmailRightBtn(): Any = SchemeProvider.image(R.drawable.login_email_right_btn)
+    override fun getLogoutBtnIcon(): Any = SchemeProvider.image(R.drawable.logout_btn_icon)
+    override fun getNextLevelTableBg(): Any = SchemeProvider.image(R.drawable.next_level_table_bg)
+    override fun getNoInternetLeftBtn(): Any = SchemeProvider.image(R.drawable.no_internet_left_btn)
+    override fun getNoInternetRightBtn(): Any = SchemeProvider.image(R.drawable.no_internet_right_btn)
+    override fun getNodataWhiteV2(): Any = SchemeProvider.image(R.drawable.nodata_white_v2)
+    override fun getRefreshIcon(): Any = SchemeProvider.image(R.drawable.refresh_icon)
+    override fun getRegisterBgImg(): Any = SchemeProvider.image(R.drawable.register_bg_img)
+    override fun getQualaFenLeftBtn(): Any = SchemeProvider.image(R.drawable.rescue_fund_left_btn)
+    override fun getQualaFenReceiveActiveBtn(): Any = SchemeProvider.image(R.drawable.rescue_fund_receive_active_btn)
+    override fun getQualaFenReceiveInactiveBtn(): Any = SchemeProvider.image(R.drawable.rescue_fund_receive_inactive_btn)
+    override fun getSsBindEmail(): Any = SchemeProvider.image(R.drawable.ss_bind_email)
+    override fun getSsBindIdNum(): Any = SchemeProvider.image(R.drawable.ss_bind_id_num)
+    override fun getSsBindPhone(): Any = SchemeProvider.image(R.drawable.ss_bind_phone)
+    override fun getTopNavigateIcon(): Any = SchemeProvider.image(R.drawable.top_navigate_icon)
+    override fun getUpdateNowBgImg(): Any = SchemeProvider.image(R.drawable.update_now_bg_img)
+    override fun getValidateButton(): Any = SchemeProvider.image(R.drawable.validate_button)
+    override fun getDrateRenBg(): Any = SchemeProvider.image(R.drawable.withdraw_validation_bg)
     fun closeIcon(): Any = SchemeProvider.image(R.drawable.dialog_common_close)
     fun getDisabledIcon(): Any = SchemeProvider.image(R.drawable.icon_deposited_not)
     fun getEnabledIcon(): Any = SchemeProvider.image(R.drawable.icon_deposited)
@@ -164,7 +216,7 @@ object OtherScheme {
     fun getPrimaryOrange(): Any = SchemeProvider.image(R.drawable.btn_primary_orange_v2)
     fun getPrimaryRed(): Any = SchemeProvider.image(R.drawable.btn_primary_red_v2)
     fun getSecondaryBlue(): Any = SchemeProvider.image(R.drawable.btn_secondary_blue_v2)
-    fun getSecondaryOrange(): Any = SchemeProvider.image(R.drawable.secondary_orange)
+    override fun getSecondaryOrange(): Any = SchemeProvider.image(R.drawable.secondary_orange)
     fun resolve(): Any = SchemeProvider.image(R.drawable.skin_other_banner)
 }
 

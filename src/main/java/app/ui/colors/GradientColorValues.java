@@ -13,6 +13,7 @@ public abstract class GradientColorValues {
     public static final long ACCENT;
     public static final Brush activeGradient;
     public static final long BACKGROUND;
+    public static final long buttonTextColor;
     public static final Brush backgroundBrush;
     public static final long exchangeRateTextColor;
     public static final Brush gradientBrush;
@@ -50,6 +51,7 @@ public abstract class GradientColorValues {
         ACCENT = ColorKt.Color(4280191205L);
         activeGradient = Brush.Companion.verticalGradient$8A$3gB4$default(Brush.Companion, CollectionsKt.listOf(new Color[]{Color.box$impl(ColorKt.Color(4280191205L)), Color.box$impl(ColorKt.Color(4279658155L))}), 0.0F, 0.0F, 0, 14, null);
         BACKGROUND = ColorKt.Color(4294309365L);
+        buttonTextColor = ColorKt.Color(4294967295L);
         backgroundBrush = Brush.Companion.verticalGradient$8A$3gB4$default(Brush.Companion, CollectionsKt.listOf(new Color[]{Color.box$impl(ColorKt.Color(4294309365L)), Color.box$impl(ColorKt.Color(4290230199L))}), 0.0F, 0.0F, 0, 14, null);
         exchangeRateTextColor = ColorKt.Color(4280361249L);
         gradientBrush = Brush.Companion.verticalGradient$8A$3gB4$default(Brush.Companion, CollectionsKt.listOf(new Color[]{Color.box$impl(ColorKt.Color(4280191205L)), Color.box$impl(ColorKt.Color(4279658155L))}), 0.0F, 0.0F, 0, 14, null);
