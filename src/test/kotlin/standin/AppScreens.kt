@@ -113,12 +113,15 @@ fun requested(text: String) = ShadowLog.getLogsForTag("HttpClient").any { text i
 fun loadingShown(): Boolean =
     nodes().any { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("loading") == true }
 
-/** The Compose semantics nodes of every window (the activity's and its dialogs'), or of [window] only, in tree order. */
+/**
+ * The Compose semantics nodes of every window (the activity's and its dialogs'), or of [window] only, in tree order; each
+ * window laid out first (content that boxes which know their size, and lazy lists, compose only while they measure).
+ */
 fun nodes(window: View? = null): List<SemanticsNode> {
     val out = ArrayList<SemanticsNode>()
     fun walk(node: SemanticsNode) { out += node; node.children.forEach(::walk) }
     fun views(view: View) {
-        if (view is ViewRootForTest) walk(view.semanticsOwner.unmergedRootSemanticsNode)
+        if (view is ViewRootForTest) { view.measureAndLayoutForTest(); walk(view.semanticsOwner.unmergedRootSemanticsNode) }
         if (view is ViewGroup) for (i in 0 until view.childCount) views(view.getChildAt(i))
     }
     (if (window == null) WindowInspector.getGlobalWindowViews() else listOf(window)).forEach(::views)

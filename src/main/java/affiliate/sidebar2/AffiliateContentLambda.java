@@ -5,10 +5,9 @@ import affiliate.sidebar.SidebarItemType;
 import affiliate.sidebar.SidebarState;
 import app.anim.CrossFadeAnimation;
 import app.calendar2.ScreenContentLambda;
-import app.checks.AppIntrinsics;
 import app.image.render.ImageDisplay;
-import app.image.scale.ImageFilters;
-import app.progress.ErrorThrower;
+import androidx.compose.ui.layout.ContentScale;
+import app.withdrawal.compose.StateUpdateLambda;
 import app.skin.scheme.SchemeProvider;
 import app.store.BaseTemplateObject;
 import io.nine.games.ui.screens.affiliate.affiliateSidebarV2.AffiliateSideBarViewModel;
@@ -75,7 +74,7 @@ public final class AffiliateContentLambda extends Lambda implements Function5 {
      * them. Changing the parent's size therefore rescales the whole layout.
      */
     public final void renderContent(final BoxScope box, final float maxWidth, final float maxHeight, Composer composer, int changed) {
-        ColorFilter imageFilter = ImageFilters.defaultFilter;
+        ContentScale imageFilter = ContentScale.Companion.getFillBounds();
         Modifier.Companion companion = Modifier.Companion;
         switch (this.mode) {
             case 0: {
@@ -109,7 +108,7 @@ public final class AffiliateContentLambda extends Lambda implements Function5 {
                 // and the width term second, in that argument order.
                 Modifier boxModifier = OffsetKt.offset$VpY3zN4(SizeKt.width$3ABfNKs(SizeKt.height$3ABfNKs(companion, 0.8f * maxWidth), 0.94f * maxHeight), -(maxHeight * 0.001f), maxWidth * 0.03f);
                 final AffiliateMyReferralViewModel affiliateMyReferralViewModel = this.myReferralViewModel;
-                MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.boxAlignment, false);
+                MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 Composer composerImpl = (Composer) composer;
                 int keyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap slotTable = composerImpl.getCurrentCompositionLocalMap();
@@ -142,12 +141,12 @@ public final class AffiliateContentLambda extends Lambda implements Function5 {
                 }
                 Updater.set$impl(composer, modifier, (Function2) ComposeUiNode.Companion.getSetModifier());
                 final AffiliateSideBarViewModel affiliateSideBarViewModel = this.sideBarViewModel;
-                AffiliateSidebarItem object$iv = affiliateSideBarViewModel.sidebarState.getSelectedItem();
+                AffiliateSidebarItem object$iv = affiliateSideBarViewModel.referralListState.getSelectedItem();
                 final AffiliateRedPacketViewModel affiliateRedPacketViewModel = this.redPacketViewModel;
                 // The effect is keyed on the selected item's web URL. It restarts whenever the URL
                 // changes, including a change to or from null when nothing is selected.
-                EffectsKt.LaunchedEffect(object$iv != null ? object$iv.webUrl : null, new SelectedItemEffect(affiliateSideBarViewModel, affiliateRedPacketViewModel, null), composer);
-                SidebarState sidebarState = affiliateSideBarViewModel.sidebarState;
+                EffectsKt.LaunchedEffect(object$iv != null ? object$iv.webUrl : null, new AffiliateRedPacketLauncher(affiliateSideBarViewModel, affiliateRedPacketViewModel, null), composer, 0);
+                SidebarState sidebarState = affiliateSideBarViewModel.referralListState;
                 AffiliateSidebarItem selectedItem = sidebarState.getSelectedItem();
                 AffiliateSidebarItem selectedItem2 = sidebarState.getSelectedItem();
                 String selectedType = selectedItem2 != null ? selectedItem2.type : null;
@@ -161,18 +160,22 @@ public final class AffiliateContentLambda extends Lambda implements Function5 {
                 } else {
                     hasMedia = false;
                 }
-                String str = (String) affiliateRedPacketViewModel.redPacketState.stateHolder.getValue();
+                String str = (String) affiliateRedPacketViewModel.urlConfigState.urlQuery$delegate.getValue();
                 // While forceLoad is set, the dialog flag passed on is always true, whatever
                 // showDialog holds.
                 boolean z3 = this.forceLoad ? true : ((Boolean) sidebarState.showDialog.getValue()).booleanValue();
-                SideBarViewModelAction eventHandler = new SideBarViewModelAction(affiliateSideBarViewModel, 0);
+                AffiliateSideBarEventLambda eventHandler = new AffiliateSideBarEventLambda(affiliateSideBarViewModel, 0);
                 final MutableState mutableState2 = this.state;
                 boolean invalid$iv = composerImpl.changedInstance(mutableState2);
                 Object it$iv = composerImpl.rememberedValue();
                 // The Function1 passed in is remembered. A new one is built only on the first
                 // composition (empty slot) or when the state instance changes, so one callback
                 // object is kept across recompositions.
-                AppIntrinsics.AffiliateSideBar(eventHandler, selectedItem, (Function1) (invalid$iv || it$iv == Composer.Companion.getEmpty() ? ErrorThrower.create(mutableState2, 4, composerImpl) : it$iv), affiliateMyReferralViewModel, z3, hasMedia, str, new CrossFadeAnimation(affiliateRedPacketViewModel, 19), null, composer, 4096, 256);
+                if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
+                    it$iv = new StateUpdateLambda(mutableState2, 9);
+                    composerImpl.updateRememberedValue(it$iv);
+                }
+                AffiliateScreenKt.AffiliateSideBar(eventHandler, selectedItem, (Function1) it$iv, affiliateMyReferralViewModel, z3, hasMedia, str, new CrossFadeAnimation(affiliateRedPacketViewModel, 19), null, composer, 4096, 256);
                 // The true argument closes the node group opened by startReusableNode above.
                 // Leaving it out would unbalance the slot table.
                 composerImpl.endNode();
@@ -199,7 +202,7 @@ public final class AffiliateContentLambda extends Lambda implements Function5 {
                 }
                 // The side bar image fills the box behind both inner boxes.
                 ImageDisplay.renderImage(SchemeProvider.getAffiliateScheme().getSideBarImage(), SizeKt.fillMaxSize$default(companion, 0.0f, 1, null), null, imageFilter, null, composer, 3128, 20);
-                Vertical verticalAlignment = Alignment.Companion.verticalAlignment;
+                Vertical verticalAlignment = Alignment.Companion.getTop();
                 final AffiliateSideBarViewModel affiliateSideBarViewModel2 = this.sideBarViewModel;
                 final AffiliateRedPacketViewModel affiliateRedPacketViewModel2 = this.redPacketViewModel;
                 final boolean forceLoad = this.forceLoad;

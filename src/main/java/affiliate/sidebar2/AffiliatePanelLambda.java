@@ -3,12 +3,14 @@ package affiliate.sidebar2;
 import affiliate.sidebar.SidebarState;
 import affiliate2.AffiliateState;
 import affiliate2.LoadRegistrationRecords;
-import app.ui.widgets.ClickResolver;
+import app.ui.lambdas.ClipboardUtils;
+import affiliate.sidebar2.AffiliateSideBarEventLambda;
 import androidx.compose.ui.graphics.Color;
-import app.dialog.DialogCallbacks;
+import app.ui.controller.UiController;
+import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.ui.layout.ContentScale;
 import app.effects.EffectHelpers;
 import app.image.render.ImageDisplay;
-import app.image.scale.ImageFilters;
 import app.skin.scheme.SchemeProvider;
 import app.store.BaseTemplateObject;
 import app.ui4.AffiliateLogAction;
@@ -50,14 +52,14 @@ public final class AffiliatePanelLambda extends Lambda implements Function5 {
     public final AffiliateRedPacketViewModel redPacketViewModel;
     public final boolean expanded;
     public final MutableState state;
-    public final DialogCallbacks callbacks;
+    public final UiController callbacks;
 
     public AffiliatePanelLambda(AffiliateSideBarViewModel sideBarViewModel,
                                 AffiliateMyReferralViewModel myReferralViewModel,
                                 AffiliateRedPacketViewModel redPacketViewModel,
                                 boolean expanded,
                                 MutableState state,
-                                DialogCallbacks callbacks) {
+                                UiController callbacks) {
         super(5);
         this.sideBarViewModel = sideBarViewModel;
         this.myReferralViewModel = myReferralViewModel;
@@ -85,7 +87,7 @@ public final class AffiliatePanelLambda extends Lambda implements Function5 {
             Modifier.Companion companion = Modifier.Companion;
             ImageDisplay.renderImage(panelImage,
                     SizeKt.fillMaxSize$default(companion, 0.0f, 1, null), null,
-                    ImageFilters.defaultFilter, null, composer, 3128, 20);
+                    ContentScale.Companion.getFillBounds(), null, composer, 3128, 20);
             Alignment alignment = Alignment.Companion.getCenter();
             final AffiliateSideBarViewModel affiliateSideBarViewModel = this.sideBarViewModel;
             final AffiliateRedPacketViewModel affiliateRedPacketViewModel = this.redPacketViewModel;
@@ -95,11 +97,11 @@ public final class AffiliatePanelLambda extends Lambda implements Function5 {
             // Mode 1 of the content lambda draws the side bar frame, which in turn composes mode
             // 0.
             BaseTemplateObject.CommonBox(companion, alignment, ComposableLambdaKt.composableLambda(composer, -1390979513, true, new AffiliateContentLambda(affiliateSideBarViewModel, affiliateRedPacketViewModel, z3, mutableState2, affiliateMyReferralViewModel, 1)), composer, 438, 0);
-            DialogCallbacks dialogCallbacks = this.callbacks;
+            UiController dialogCallbacks = this.callbacks;
             AffiliateSideBarViewModel sideBarVm = this.sideBarViewModel;
             // The effect runner is tied to the side bar view model and the dialog callbacks and is
             // registered on every composition pass.
-            EffectHelpers.registerEffect(new UiActionRunner(sideBarVm, 5, dialogCallbacks), composer, 0);
+            BackHandlerKt.BackHandler(true, new UiActionRunner(sideBarVm, 5, dialogCallbacks), composer, 0, 0);
             Composer groupComposer = (Composer) composer;
             // The group is replaceable because the overlay appears or disappears with the state
             // flag. endBlock(false) below has to close it on both paths.
@@ -108,9 +110,9 @@ public final class AffiliatePanelLambda extends Lambda implements Function5 {
             // takes touches so they do not reach the content beneath while the flag is set.
             if ((Boolean) this.state.getValue()) {
                 // Full-size overlay box shown while the state flag is set
-                Modifier modifier2 = ClickResolver.clickable(1, groupComposer,
-                        BackgroundKt.background$bw27NRU$default(SizeKt.fillMaxSize$default(companion, 0.0f, 1, null), Color.copy$wmQWz5c$default(-4294967296L, 0.0f, 0.0f, 0.0f, 0.0f, 14, null), null, 2, null), AffiliateLogAction.emptyAction);
-                MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.boxAlignment, false);
+                Modifier modifier2 = ClipboardUtils.clickable(1, groupComposer,
+                        BackgroundKt.background$bw27NRU$default(SizeKt.fillMaxSize$default(companion, 0.0f, 1, null), Color.copy$wmQWz5c$default(-4294967296L, 0.0f, 0.0f, 0.0f, 0.0f, 14, null), null, 2, null), AffiliateLogAction.ACTION_1);
+                MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int i3 = groupComposer.getCompoundKeyHash();
                 CompositionLocalMap slotTable = groupComposer.getCurrentCompositionLocalMap();
                 Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(groupComposer, modifier2);
@@ -137,10 +139,10 @@ public final class AffiliatePanelLambda extends Lambda implements Function5 {
                 groupComposer.endNode();
             }
             groupComposer.endReplaceableGroup();
-            if ((Boolean) sideBarVm.sidebarState.hasError.getValue()) {
-                EffectHelpers.ActionDialog(new SideBarViewModelAction(sideBarVm, 1), new SideBarViewModelCallback(sideBarVm, 1), groupComposer, 0, 0);
+            if ((Boolean) sideBarVm.referralListState.hasError.getValue()) {
+                EffectHelpers.ActionDialog(new AffiliateSideBarEventLambda(sideBarVm, 1), new SideBarViewModelCallback(sideBarVm, 1), groupComposer, 0, 0);
             }
-            SidebarState sidebarState = sideBarVm.sidebarState;
+            SidebarState sidebarState = sideBarVm.referralListState;
             // While the side bar reports loading, the search text is copied into the referral id
             // and records are requested. This runs on every recomposition where isLoading stays
             // true.
@@ -149,7 +151,7 @@ public final class AffiliatePanelLambda extends Lambda implements Function5 {
                 AffiliateState referralState = it2.referralState;
                 String str = (String) sidebarState.searchText.getValue();
                 referralState.referralId.setValue(str);
-                it2.onEvent(LoadRegistrationRecords.INSTANCE);
+                it2.sendEvent(LoadRegistrationRecords.INSTANCE);
             }
         }
         return Unit.INSTANCE;

@@ -17,6 +17,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.height
 import androidx.compose.ui.unit.dp
 import app.skin.scheme.SchemeProvider
+import app.store.BaseTemplateObject
 import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
@@ -66,18 +67,18 @@ import kotlinx.coroutines.CoroutineScope
 import material.Buttons.tabColors
 
 /*
- * The affiliate screen (route io.nine.games.ui.new_navigation.Affiliates). R8 merged its body into
- * a library-like class the tree doesn't hold; its restart lambda (AffiliateSectionLambda) gives the
- * parameters, and the effects it starts are in the tree: AffiliateSideBarUpdater (the route's
- * wheel flag and tab into the side bar state, then the tab request), AffiliateSideBarSyncer (the
- * selected item's index into the selected tab) and AffiliateRedPacketLauncher (the selected item's
- * page into the red packet view model). The panel the tree holds for it (AffiliatePanelLambda and
- * AffiliateContentLambda with the AffiliateSideBar pane composable) needs classes that are still
- * missing, so the screen draws what their state gives: the side bar's tabs (a click sends
- * OnTabClickedEvent through AffiliateSideBarEventLambda), the selected tab's title and image (the
- * wheel for the PINDUODUO tab, [WheelPane]; the registered referrals for the referral-registered
- * report tab, [ReferralListPane]; a referral page of the server's list, [ReferralPage]), the registration record ([RegistrationRecord]), the user's
- * referral id with Share (OnShareClick), the invite link card ([InviteLinkCard]) and Back (OnBackClickEvent pops the route).
+ * The affiliate screen (route io.nine.games.ui.new_navigation.Affiliates). R8 merged its outer composable away; its
+ * restart lambda (AffiliateSectionLambda) gives the parameters. The screen draws the tree's panel: AffiliatePanelLambda
+ * in a box that knows its size (the panel image, the frame of AffiliateContentLambda with the side bar, the content
+ * box and the back handler, the error dialog, and the registration records asked for while the side bar loads), and
+ * starts the effects that are in the tree: AffiliateSideBarUpdater (the route's wheel flag and tab into the side bar
+ * state, then the tab request) and AffiliateSideBarSyncer (the selected item's index into the selected tab). The pane
+ * the frame shows for the selected tab, AffiliateSideBar (the composable R8 merged under AppIntrinsics), is written:
+ * the selected tab's title and page (the wheel for the PINDUODUO tab, [WheelPane]; the registered referrals for the
+ * referral-registered report tab, [ReferralListPane]; the report tabs' panes; a referral page of the server's list,
+ * [ReferralPage]; the tab's image), the registration record ([RegistrationRecord]), the user's referral id with Share
+ * (OnShareClick) and the invite link card ([InviteLinkCard]). Around the panel the screen keeps Back (OnBackClickEvent
+ * pops the route, as the panel's back handler does) and the route's message.
  */
 
 /**
@@ -94,73 +95,80 @@ fun AffiliateScreen(
     errorMsg: String = "",
     selectedTab: Int = 0,
 ) {
-    val sidebarState = sideBarViewModel.referralListState
-    val selectedItem: AffiliateSidebarItem? = sidebarState.getSelectedItem()
+    val selectedItem: AffiliateSidebarItem? = sideBarViewModel.referralListState.getSelectedItem()
     LaunchedEffect(isFromAppWheel, selectedTab,
         block = AffiliateSideBarUpdater(sideBarViewModel, isFromAppWheel, selectedTab, null) as suspend CoroutineScope.() -> Unit)
     LaunchedEffect(selectedItem,
         block = AffiliateSideBarSyncer(sideBarViewModel, null) as suspend CoroutineScope.() -> Unit)
-    LaunchedEffect(selectedItem?.webUrl,
-        block = AffiliateRedPacketLauncher(sideBarViewModel, redPacketViewModel, null) as suspend CoroutineScope.() -> Unit)
-    // As the panel does: while the side bar reports loading, its search text becomes the referral
-    // id and the registration records are requested.
-    if (sidebarState.isLoading.value as Boolean) {
-        myReferralViewModel.referralState.referralId.value = sidebarState.searchText.value as String
-        myReferralViewModel.sendEvent(LoadRegistrationRecords.INSTANCE)
+    // The panel's touch shield, which its content pane sets.
+    val shield = remember { mutableStateOf(false) }
+    Box(Modifier.fillMaxSize()) {
+        BaseTemplateObject.CommonBox(Modifier.fillMaxSize(), null,
+            AffiliatePanelLambda(sideBarViewModel, myReferralViewModel, redPacketViewModel, isFromAppWheel, shield, null), currentComposer, 6, 2)
+        if (errorMsg.isNotEmpty()) {
+            Text(errorMsg, Modifier.align(Alignment.BottomCenter))
+        }
+        TextButton(onClick = { sideBarViewModel.sendEvent(OnBackClickEvent.INSTANCE) }, Modifier.align(Alignment.BottomStart)) {
+            Text(stringResource(R.string.game_back))
+        }
     }
-    val onTabClick = AffiliateSideBarEventLambda(sideBarViewModel, 0)
+}
+
+/**
+ * The pane the affiliate panel shows for the selected side bar tab ([selectedItem]), the composable R8 merged under
+ * AppIntrinsics.AffiliateSideBar; AffiliateContentLambda gives it the side bar's event handler (a tab index), the
+ * touch shield's setter, the referral view model, the wheel flag ([showDialog]: the route's wheel flag or the side
+ * bar's), whether the tab has a page ([hasMedia]), the page's address ([pageUrl]) and the red packet view model's route
+ * callback (CrossFadeAnimation kind 19). The tree holds no body for it; the event handler, the shield's setter and
+ * the route callback are taken and not read (no part of the pane shows what they are given).
+ */
+@Composable
+fun AffiliateSideBar(
+    onEvent: Function1<*, *>,
+    selectedItem: AffiliateSidebarItem?,
+    setShield: Function1<*, *>,
+    myReferralViewModel: AffiliateMyReferralViewModel,
+    showDialog: Boolean,
+    hasMedia: Boolean,
+    pageUrl: String,
+    onRoute: Function1<*, *>,
+    modifier: Modifier? = null,
+) {
     val referralState = myReferralViewModel.referralState
-    Column(Modifier.fillMaxSize()) {
-        Row(Modifier.fillMaxWidth().horizontalScroll(rememberScrollState())) {
-            sidebarState.getItems().forEach { any ->
-                val item = any as AffiliateSidebarItem
-                TextButton(onClick = { item.index?.let { onTabClick.invoke(it) } }, colors = tabColors(item.index == selectedItem?.index)) {
-                    Text(tabLabel(item))
-                }
+    // Each tab's pane from its top, not scrolled as far as the tab before it.
+    Column((modifier ?: Modifier).fillMaxSize().verticalScroll(key(selectedItem?.index) { rememberScrollState() }), horizontalAlignment = Alignment.CenterHorizontally) {
+        if (selectedItem != null) {
+            Text(tabLabel(selectedItem))
+            if (selectedItem.resource == R.string.affiliate_referral_registered) {
+                ReferralListPane()
+            }
+            // The report tabs' panes (affiliate.commission.ui.CommissionScreens).
+            if (selectedItem.resource == R.string.affiliate_referral_report) {
+                MyCommissionScreen()
+            }
+            if (selectedItem.resource == R.string.affiliate_referral_details) {
+                CommissionDetailScreen()
+            }
+            if (selectedItem.type == "PINDUODUO") {
+                WheelPane(showDialog)
+            }
+            // A referral page of the server's list (its webUrl): the address the red packet view
+            // model built from it, the stored token and the language (BuildUrlSuspend).
+            if (hasMedia && selectedItem.webUrl != null && selectedItem.type != "PINDUODUO" && pageUrl.isNotEmpty()) {
+                ReferralPage(pageUrl)
+            }
+            if (selectedItem.imageUrl != null) {
+                ImageDisplay.renderImage(selectedItem.imageUrl, Modifier.fillMaxWidth(), null, ContentScale.FillWidth, null, currentComposer, 0, 20)
             }
         }
-        // Each tab's pane from its top, not scrolled as far as the tab before it.
-        Column(Modifier.fillMaxWidth().verticalScroll(key(selectedItem?.index) { rememberScrollState() }), horizontalAlignment = Alignment.CenterHorizontally) {
-            if (selectedItem != null) {
-                Text(tabLabel(selectedItem))
-                if (selectedItem.resource == R.string.affiliate_referral_registered) {
-                    ReferralListPane()
-                }
-                // The report tabs' panes (affiliate.commission.ui.CommissionScreens).
-                if (selectedItem.resource == R.string.affiliate_referral_report) {
-                    MyCommissionScreen()
-                }
-                if (selectedItem.resource == R.string.affiliate_referral_details) {
-                    CommissionDetailScreen()
-                }
-                if (selectedItem.type == "PINDUODUO") {
-                    WheelPane(isFromAppWheel)
-                }
-                // A referral page of the server's list (its webUrl): the address the red packet view
-                // model built from it, the stored token and the language (BuildUrlSuspend).
-                val pageUrl = redPacketViewModel.urlConfigState.`urlQuery$delegate`.value as String
-                if (selectedItem.webUrl != null && selectedItem.type != "PINDUODUO" && pageUrl.isNotEmpty()) {
-                    ReferralPage(pageUrl)
-                }
-                if (selectedItem.imageUrl != null) {
-                    ImageDisplay.renderImage(selectedItem.imageUrl, Modifier.fillMaxWidth(), null, ContentScale.FillWidth, null, currentComposer, 0, 20)
-                }
-            }
-            if (errorMsg.isNotEmpty()) {
-                Text(errorMsg)
-            }
-            RegistrationRecord(referralState)
-            // The player's id (the registration's id, shareText), as the tree's my-referral body writes it under "My ID";
-            // referralId is the referrer's code, its "Referrer ID".
-            Text(stringResource(R.string.affiliate_invite_now_my_id) + ": " + referralState.shareText.value)
-            Button(onClick = { myReferralViewModel.sendEvent(OnShareClick.INSTANCE) }) {
-                Text(stringResource(R.string.pinduoduo_share_txt))
-            }
-            InviteLinkCard(myReferralViewModel)
-            TextButton(onClick = { sideBarViewModel.sendEvent(OnBackClickEvent.INSTANCE) }) {
-                Text(stringResource(R.string.game_back))
-            }
+        RegistrationRecord(referralState)
+        // The player's id (the registration's id, shareText), as the tree's my-referral body writes it under "My ID";
+        // referralId is the referrer's code, its "Referrer ID".
+        Text(stringResource(R.string.affiliate_invite_now_my_id) + ": " + referralState.shareText.value)
+        Button(onClick = { myReferralViewModel.sendEvent(OnShareClick.INSTANCE) }) {
+            Text(stringResource(R.string.pinduoduo_share_txt))
         }
+        InviteLinkCard(myReferralViewModel)
     }
 }
 

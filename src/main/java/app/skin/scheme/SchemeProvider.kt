@@ -132,6 +132,10 @@ object ActivityScheme {
 
 object AffiliateScheme {
     fun headerActionIcon(): Any = SchemeProvider.image(R.drawable.skin_affiliate_header_action)
+    // The affiliate panel (affiliate/sidebar2: AffiliatePanelLambda, AffiliateContentLambda): the backgrounds ReferralDrawables names.
+    fun getPanelImage(): Any = SchemeProvider.image(R.drawable.referral_bg_v2)
+    fun getSideBarImage(): Any = SchemeProvider.image(R.drawable.referral_inner_bg_v2)
+    fun getHeaderImage(): Any = SchemeProvider.image(R.drawable.referral_content_bg_v2)
     // The partners dialog's card (app/referral/ReferralDialogContent): the images ReferralDrawables names for it.
     fun backgroundImage(): Any = SchemeProvider.image(R.drawable.referral_partners_content_left_bg)
     fun decorationImage(): Any = SchemeProvider.image(R.drawable.referral_partners_content_left_design1)

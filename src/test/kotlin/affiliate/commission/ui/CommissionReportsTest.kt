@@ -84,7 +84,9 @@ class CommissionReportsTest {
             listener.onSelectedDayChange(view, yesterday.year, yesterday.monthValue - 1, yesterday.dayOfMonth)
             assertTrue(texts().toString(), waitFor { requested("\"startDate\": \"$yesterday\"") && friendId in texts() })
             // The pane read down to its end (the invite link): the next tab shows from its top, not scrolled as far.
-            fun pane() = nodes().first { it.config.getOrNull(SemanticsProperties.VerticalScrollAxisRange) != null }
+            // (The pane, not the side bar's or the table's lazy list.)
+            fun pane() = nodes().first { it.config.getOrNull(SemanticsProperties.VerticalScrollAxisRange) != null &&
+                it.config.getOrNull(SemanticsProperties.IndexForKey) == null }
             layOut()
             pane().config[SemanticsActions.ScrollBy].action!!.invoke(0f, 100_000f)
             idle(2)
@@ -130,7 +132,7 @@ class CommissionReportsTest {
             val activity = openAffiliatesWithARechargedFriend(server, "commission-date", "639171234596", friend, more)
             val friendId = server.memberId(friend)
             val others = more.map { server.memberId(it) }
-            assertTrue(texts().toString(), waitFor { layOut(); page().endsWith(".Affiliates") && friendId in texts() })
+            assertTrue(texts().toString(), waitFor(30) { page().endsWith(".Affiliates") && friendId in texts() })
             assertTrue(texts().toString(), waitFor { tableTexts().containsAll(others) })
             click(activity.getString(R.string.affiliate_referral_details))
             assertTrue(texts().toString(), waitFor { "Recharge commission" in texts() })

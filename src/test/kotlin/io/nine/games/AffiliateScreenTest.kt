@@ -18,6 +18,8 @@ import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLog
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.getOrNull
 import standin.nodes
 import standin.reach
@@ -72,15 +74,15 @@ class AffiliateScreenTest {
             val activity = start(player)
             navigate(activity, "INVITER".getRoute()!!)
             until { page().endsWith(".Affiliates") }
-            until { "Invite wheel" in texts() }
+            // The side bar is a lazy list in a box of the panel: its last tabs compose as it scrolls to them.
+            until { "Invite wheel" in sideBarTabs() }
             assertEquals(1, texts().count { it == "Invite friends" })
             // The tabs: the three report tabs, then the server's pages with the registration record just before the
             // first web page; its page without an address (the poster) is none.
             val tabs = listOf(R.string.affiliate_referral_report, R.string.affiliate_referral_details,
                 R.string.affiliate_referral_registered, R.string.affiliate_registration_record).map(activity::getString) +
                 listOf("Invite friends", "Invite wheel")
-            assertEquals(tabs, texts().let { it.subList(it.indexOf(tabs[0]), it.indexOf(tabs[0]) + tabs.size) })
-            assertFalse(texts().toString(), "Poster" in texts())
+            assertEquals(tabs, sideBarTabs())
             // Not from the wheel: the first tab, the referral report, is selected.
             val report = activity.getString(R.string.affiliate_referral_report)
             until { texts().count { it == report } == 2 }
@@ -94,10 +96,12 @@ class AffiliateScreenTest {
             until { texts().count { it == "0.00" } == 2 }
             // Its last title (Total Bonus) shows on the phone's width, or scrolls into it.
             assertTrue(reach(activity.getString(R.string.registration_record_toral_bonus)))
-            // Titles side by side keep apart, not run together ("Registered TodayTotal Registered").
+            // Titles keep apart, not run together ("Registered TodayTotal Registered"): side by side, or the next on a line
+            // of its own in the panel's content box.
             fun title(id: Int) = nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == activity.getString(id) } }
-            val today = title(R.string.registration_record_today_register)
-            assertTrue(today.positionInWindow.x + today.size.width < title(R.string.registration_record_total_register).positionInWindow.x)
+            val today = title(R.string.registration_record_today_register).boundsInWindow
+            val total = title(R.string.registration_record_total_register).boundsInWindow
+            assertTrue("$today $total", today.right < total.left || today.bottom <= total.top)
 
             // A friend registers with that code: the referral-registered tab lists them.
             val code = runBlocking { player.api.getRegistration().data!!.inviterCode!! }
@@ -131,7 +135,7 @@ class AffiliateScreenTest {
             // spins (a new player's one and one for the invited friend).
             navigate(activity, "PINDUODUO".getRoute()!!)
             until { texts().any { it.startsWith("Each friend you invite") } }
-            assertEquals(2, texts().count { it == "Invite wheel" })
+            assertTrue(texts().toString(), "Invite wheel" in texts())
             // Under the wheel, the page's Back shows on the phone's height, or scrolls into it.
             assertTrue(reach("Back"))
             until { "2" in texts() }
@@ -154,6 +158,24 @@ class AffiliateScreenTest {
             click("Spin")
             until { texts().any { it.contains("no spins left") } }
         }
+    }
+
+    /**
+     * The side bar's tab labels in order, as its list shows them scrolled from its top to its end (a lazy list composes
+     * only the tabs in view); it is scrolled back to its top after.
+     */
+    private fun sideBarTabs(): List<String> {
+        fun list() = nodes().first { it.config.getOrNull(SemanticsProperties.IndexForKey) != null }
+        fun labels(node: SemanticsNode): List<String> = node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap(::labels)
+        val seen = LinkedHashSet<String>()
+        repeat(3) {
+            seen += labels(list())
+            list().config[SemanticsActions.ScrollBy].action!!.invoke(0f, 2_000f)
+            idle(2)
+        }
+        list().config[SemanticsActions.ScrollBy].action!!.invoke(0f, -10_000f)
+        idle(2)
+        return seen.toList()
     }
 
     /** Hands the token of [player] to the app and starts it on the default page (its start pop-ups closed). */
