@@ -60,6 +60,8 @@ import app.pinduoduo.PinduoduoSpinLambda
 import app.pinduoduo.PinduoduoState
 import app.pinduoduo.PinduoduoTabSelector
 import app.pinduoduo.Spin
+import app.pinduoduo.SpinContentLambda
+import androidx.compose.foundation.layout.size
 import app.pinduoduo.TabEnum
 import app.pinduoduo.compose.InitWheelEffectsCoroutine
 import app.pinduoduo.WheelErrorDialogHandler
@@ -251,11 +253,11 @@ fun ReferralListPane(viewModel: AffiliateReferralListViewModel = hiltViewModel()
  * The invite wheel of the PINDUODUO tab, from the wheel store's state (its view model loads the
  * game on creation, InitGameInviter): the wheel's pages (TabEnum, chosen through
  * PinduoduoTabSelector, which loads the winners or the logs of the page) and the time left
- * ([WheelCountdown]). The wheel page shows the rules, the spin count (spinCount, as the reducer
- * keeps it), the points towards the prize, the last spin's points or error message, Spin, which
- * sends Spin with the route's wheel flag, Share (PinduoduoActionLambda mode 0: the share
- * invitation) and the winners; the lottery and reward log pages are PinduoduoSpinLambda's
- * (modes 1 and 2); the rules page the rules.
+ * ([WheelCountdown]). The wheel page shows the rules, the tree's spin counter (SpinContentLambda mode 1: spinCount,
+ * as the reducer keeps it, over the "Spin" badge), the points towards the prize, the last spin's points or error
+ * message, Spin, which sends Spin with the route's wheel flag, Share (PinduoduoActionLambda mode 0: the share
+ * invitation) and the winners; the lottery and reward log pages are PinduoduoSpinLambda's (modes 1 and 2); the rules
+ * page is the tree's (SpinContentLambda mode 0).
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -279,10 +281,11 @@ fun WheelPane(isAppWheel: Boolean, viewModel: PinduoduoViewModel = hiltViewModel
         when (state.selectedTabIndex) {
             TabEnum.LOTTERY_LOGS -> PinduoduoSpinLambda(viewModel, 1).invoke(currentComposer, 0)
             TabEnum.REWARD_LOGS -> PinduoduoSpinLambda(viewModel, 2).invoke(currentComposer, 0)
-            TabEnum.RULES -> Text(state.inviterGameRules)
+            // The rules page and the spin counter are the tree's (SpinContentLambda modes 0 and 1), each in a box that knows its size.
+            TabEnum.RULES -> BaseTemplateObject.CommonBox(Modifier.fillMaxWidth().height(200.dp), null, SpinContentLambda(state, 0), currentComposer, 6, 2)
             else -> {
                 Text(state.inviterGameRules)
-                Text("${state.spinCount}")
+                BaseTemplateObject.CommonBox(Modifier.size(80.dp), Alignment.Center, SpinContentLambda(state, 1), currentComposer, 54, 0)
                 Text("${state.progressPoints} / ${state.completionPoints}")
                 if (state.hasErrorMessage) {
                     Text(state.errorMessage)

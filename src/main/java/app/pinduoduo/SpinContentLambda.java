@@ -3,8 +3,6 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import io.feiwin.x992757.R;
 import androidx.compose.ui.Alignment;
-import support.AdEventReportFactory;
-import t1.ContentScales;
 import app.image.render.ImageDisplay;
 import app.skin.scheme.SchemeProvider;
 import app.ui.widgets.ClickResolver;
@@ -86,7 +84,7 @@ public final class SpinContentLambda extends Lambda
                         // Shifting by 3 moves the height and width change slots into the positions
                         // LoadingIndicator expects for its third and fourth parameters.
                         int shifted = dirty << 3;
-                        AdEventReportFactory.LoadingIndicator(null, null, height, width, 0.4f, 0.05f, composerImpl, shifted & 896 | 221184 | shifted & 7168, 3);
+                        WheelWidgets.LoadingIndicator(null, null, height, width, 0.4f, 0.05f, composerImpl, shifted & 896 | 221184 | shifted & 7168, 3);
                         composerImpl.endReplaceableGroup();
                     } else {
                         Composer composerImpl = (Composer) composer;
@@ -149,8 +147,8 @@ public final class SpinContentLambda extends Lambda
                             return;
                         }
                     }
-                    Modifier counterModifier = SizeKt.requiredSize$3ABfNKs(50);
-                    ContentScale imageScale = ContentScales.imageScale;
+                    Modifier counterModifier = SizeKt.requiredSize$3ABfNKs(companion, 50);
+                    ContentScale imageScale = ContentScale.Companion.getFit();
                     ImageDisplay.renderImage(SchemeProvider.getPinduoduoScheme().getCounterScheme(), counterModifier, null, imageScale, null, composer, 3128, 20);
                     int spinCount = this.state.spinCount;
                     int branch;

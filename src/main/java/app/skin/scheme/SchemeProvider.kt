@@ -210,6 +210,8 @@ object PersonalCenterScheme {
 
 object PinduoduoScheme {
     fun lightRays(): Any = SchemeProvider.image(R.drawable.skin_pinduoduo_light_rays)
+    // The wheel's spin counter badge (app/pinduoduo/SpinContentLambda)
+    fun getCounterScheme(): Any = SchemeProvider.image(R.drawable.skin_pinduoduo_counter)
 }
 
 object PrizeScheme {

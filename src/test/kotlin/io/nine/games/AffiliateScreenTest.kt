@@ -143,19 +143,19 @@ class AffiliateScreenTest {
             // The game's reload after the spin is refused: the count and the progress show what the spin itself
             // left, one play less and its points added.
             server.refuseNext("/game99-platform-app/inviterGame", "busy")
-            click("Spin")
+            click("Spin", true)
             until { texts().any { it.startsWith("+") } }
             idle(5)
             assertEquals("1", texts().let { it[it.indexOfFirst { t -> t.startsWith("Each friend you invite") } + 1] })
             assertNotEquals(start, texts().first { it.contains(" / ") })
             // The second spin adds its points to the progress towards the prize.
             val progress = texts().first { it.contains(" / ") }
-            click("Spin")
+            click("Spin", true)
             until { texts().first { it.contains(" / ") } != progress }
             // Both spins are used: the count shows none left, as the stand-in holds.
             until { texts().let { it[it.indexOfFirst { t -> t.startsWith("Each friend you invite") } + 1] } == "0" }
             // No spin left: the stand-in's refusal is shown.
-            click("Spin")
+            click("Spin", true)
             until { texts().any { it.contains("no spins left") } }
         }
     }

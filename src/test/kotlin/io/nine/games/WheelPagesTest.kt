@@ -64,7 +64,7 @@ class WheelPagesTest {
         assertTrue(texts().toString(), waitFor { texts().any { it.startsWith("Time left 71:") } })
         // The points towards the prize: the game's progress of its completion points (the stand-in's 80 of 100).
         assertTrue(texts().toString(), waitFor { "80.0 / 100.0" in texts() })
-        click("Spin")
+        click("Spin", true)
         assertTrue(texts().toString(), waitFor { texts().any { it.startsWith("+") } })
         val earned = texts().first { it.startsWith("+") }.removePrefix("+").toDouble()
         // The wheel's time left goes on counting down after the spin (its game loaded again).
@@ -86,18 +86,18 @@ class WheelPagesTest {
         // A spin the server answers with an error message (code 200).
         assertTrue(texts().toString(), waitFor { count() == "1" })
         server.failNextSpin(server.memberId("639171234607"), "the wheel is busy")
-        click("Spin")
+        click("Spin", true)
         assertTrue(texts().toString(), waitFor { "the wheel is busy" in texts() })
         idle(20)
         assertTrue(texts().toString(), texts().none { it.startsWith("+") } && count() == "1")
         click("OK")
-        click("Spin")
+        click("Spin", true)
         assertTrue(texts().toString(), waitFor { texts().any { it.startsWith("+") } })
         // Its points are listed under the lottery logs (loaded now).
         click("Lottery logs")
         assertTrue(texts().toString(), waitFor { texts().count { it.startsWith(" +") } == 1 })
         click("Wheel")
-        click("Spin")
+        click("Spin", true)
         assertTrue(texts().toString(), waitFor { texts().any { it.contains("no spins left") } })
         runBlocking {
             val me = logIn(server, "wheel-again", "639171234607").api
@@ -114,7 +114,7 @@ class WheelPagesTest {
         assertFalse(spinDisabled())
         // The first spin's points show again once the refusal is closed: this spin's own points add to the progress.
         val progress = texts().first { it.contains(" / ") }
-        click("Spin")
+        click("Spin", true)
         assertTrue(texts().toString(), waitFor { texts().any { it.startsWith("+") } && texts().none { it.contains("no spins left") } &&
             texts().first { it.contains(" / ") } != progress })
         // The lottery logs loaded before show as they were loaded; their refresh lists this spin's points too.
@@ -128,7 +128,7 @@ class WheelPagesTest {
     @Test
     fun theWonPrizeIsListedUnderTheRewardLogs() = onTheWheel("639171234606", nearPrize = true) { _ ->
         val before = storedUser()
-        click("Spin")
+        click("Spin", true)
         assertTrue(texts().toString(), waitFor { texts().any { it.startsWith("+") } })
         // The win refreshes the stored user: its balance holds the prize, its bonus is the server's (none) and its phone stays.
         val after = storedUser()
@@ -143,7 +143,7 @@ class WheelPagesTest {
     @Test
     fun theWheelsShareOpensTheInvitation() = onTheWheel("639171234602") { _ ->
         // While the wheel spins, Share does nothing; once it has stopped, Share opens the invitation.
-        click("Spin")
+        click("Spin", true)
         assertTrue(waitFor { spinDisabled() })
         click("Share")
         assertTrue(waitFor { !spinDisabled() })
@@ -179,7 +179,8 @@ class WheelPagesTest {
         assertTrue(page(), page().endsWith(".Affiliates"))
     }
 
-    private fun spinDisabled() = nodes().firstOrNull { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Spin" } }
+    // (The button, after the spin counter's "Spin" badge.)
+    private fun spinDisabled() = nodes().lastOrNull { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Spin" } }
         ?.let { SemanticsProperties.Disabled in it.parent!!.config } == true
 
     /** The user the app stored (read off the main thread, as Room wants). */
