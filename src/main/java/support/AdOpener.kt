@@ -3,7 +3,13 @@ package support
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Text
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.ui.Modifier
 import app.home.effects.HomeLobby
@@ -149,6 +155,21 @@ object AdOpener {
             composable<WelcomeBonus> { entry -> entry.toRoute<WelcomeBonus>(); WelcomeBonusScreen() }
             // Binding a phone (profile login methods, BindPhoneValidate); the route's reward text.
             composable<AuthPhone> { entry -> AuthPhoneScreen(entry.toRoute<AuthPhone>().description) }
+        }
+    }
+
+    /**
+     * A VIP bonus tile's progress line while its gift can't be collected (VipTileItemContent2): the player's
+     * [level] and the next level's [title] ("V" and the level), with the player's [amount] of that bonus and
+     * the [nextAmount] of the level chosen in the dialog.
+     */
+    @JvmStatic
+    @Composable
+    fun levelProgress(level: Int, title: String, amount: String, nextAmount: String) {
+        Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+            Text("V$level $amount", fontSize = 12.sp)
+            Text("\u2192", fontSize = 12.sp)
+            Text("$title $nextAmount", fontSize = 12.sp)
         }
     }
 

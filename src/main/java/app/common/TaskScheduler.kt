@@ -3,6 +3,11 @@ package app.common
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import app.navigation.VipFundTiles
+import app.vip.VipEvent
+import app.vip.VipTileModel
 import app.ui.events.ShowDialogEvent
 import app.ui.events.UiEventChannel
 
@@ -14,6 +19,11 @@ object TaskScheduler {
     suspend fun showMessage(appController: UiEventChannel, message: String) {
         appController.emitEvent(ShowDialogEvent(message))
     }
+
+    /** The VIP dialog's rescue-fund and exclusive tiles, LazyItemContent's item 2 (NavigationComposables.VipFundTiles). */
+    @JvmStatic
+    @Composable
+    fun renderTaskItem(modifier: Modifier, state: VipTileModel, onEvent: (VipEvent) -> Unit) = VipFundTiles(modifier, state, onEvent)
 
     // CaseClickAction: a case announcement's link, opened as the tree's other links are (UiActionRunner kind 27)
     @JvmStatic

@@ -62,6 +62,16 @@ public abstract class ProgressWidgets {
         }
     }
 
+    /** The VIP dialog's bonus tiles, LazyItemContent's item 1 (NavigationComposables.VipBonusTiles). */
+    public static void renderProgressItem(Modifier modifier, app.vip.VipTileModel state, kotlin.jvm.functions.Function1 onEvent, Composer composer, int changed) {
+        app.navigation.NavigationComposablesKt.VipBonusTiles(modifier, state, onEvent, composer, changed);
+    }
+
+    /** The VIP dialog's levels and privileges, LazyItemContent's item 3 (NavigationComposables.VipRightsItem). */
+    public static void renderProgressFooter(Modifier modifier, app.vip.VipTileModel state, kotlin.jvm.functions.Function1 onEvent, Composer composer, int changed) {
+        app.navigation.NavigationComposablesKt.VipRightsItem(modifier, state, onEvent, composer, changed);
+    }
+
     /**
      * The date in the given SimpleDateFormat pattern, as the commission requests send their dates
      * ("yyyy-MM-dd").

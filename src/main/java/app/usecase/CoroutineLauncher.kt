@@ -1,5 +1,10 @@
 package app.usecase
 
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.TextUnit
 import app.account3.UseCaseLaunchBlock
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -28,6 +33,17 @@ abstract class CoroutineLauncher<in P, out R> {
             scope: CoroutineScope = MainScope()
         ): Job = scope.launch(Dispatchers.IO) {
             UseCaseLaunchBlock(useCase, params, scope, onSuccess, onError).run()
+        }
+
+        /**
+         * A table header's title (VipDialogLambda kind 0, the VIP levels' column titles), a composable R8
+         * merged under this name: [text] in [color] at [fontSize] with [lineHeight], centred.
+         */
+        @JvmStatic
+        @JvmName("Text")
+        @Composable
+        fun Text(text: String, color: Color, fontSize: TextUnit, lineHeight: TextUnit, modifier: Modifier = Modifier) {
+            androidx.compose.material3.Text(text, modifier, color = color, fontSize = fontSize, lineHeight = lineHeight, textAlign = TextAlign.Center)
         }
     }
 }

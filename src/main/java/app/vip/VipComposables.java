@@ -1,18 +1,16 @@
 package app.vip;
-import assets.Assets;
-import callbacks.RememberedCallbacks;
-import common.Helpers;
-import compat.ComposeUtils;
-import images.ImageViews;
+import app.dashboard.sync.TopNavigation;
+import app.image.render.ImageDisplay;
+import app.skin.scheme.SchemeProvider;
+import app.ui.compose.LongHashHelper;
+import app.ui.lambdas.ClipboardUtils;
 import io.feiwin.x992757.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import paint.PaintDefaults;
-import state.NodeUpdates;
-import widgets.WidgetSupport;
+import ui.text.HashHelper;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -82,8 +80,8 @@ public final class VipComposables extends Lambda implements Function3 {
                 Object remembered = composerImpl.rememberedValue();
                 // The click lambda is rebuilt only when onClick changes or no value is remembered
                 // yet, so recompositions reuse the same callback instance.
-                Modifier clickable = WidgetSupport.clickableModifier(padded, 0.0F, null, (Function0) (clickChanged || remembered == empty ? RememberedCallbacks.rememberedCallback(15, onClick, composerImpl) : remembered), 3);
-                Horizontal alignment = Alignment.Companion.columnAlignment;
+                Modifier clickable = ClipboardUtils.bounceClick(padded, 0.0F, null, (Function0) (clickChanged || remembered == empty ? HashHelper.rememberAction(15, onClick, composerImpl) : remembered), 3);
+                Horizontal alignment = Alignment.Companion.getCenterHorizontally();
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composerImpl, 48);
                 int keyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -111,18 +109,17 @@ public final class VipComposables extends Lambda implements Function3 {
                 // The key hash is written only when inserting or when it differs from the
                 // remembered one, which avoids needless node updates.
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                    NodeUpdates.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                    LongHashHelper.rememberAndApply(keyHash, composerImpl, keyHash, setKeyHash);
                 }
                 Updater.set$impl(composerImpl, materialized, (Function2) ComposeUiNode.Companion.getSetModifier());
-                Object image = Assets.vipImages().exclusiveBadge();
+                Object image = SchemeProvider.getVipScheme().exclusiveBadge();
                 ContentScale imageScale = ContentScale.Companion.getFit();
                 // Badge image sized to 0.6 of the tile.
-                ImageViews.image(image, SizeKt.fillMaxSize(companion, 0.6F), null, imageScale, null, composerImpl, 3128, 20);
+                ImageDisplay.renderImage(image, SizeKt.fillMaxSize(companion, 0.6F), null, imageScale, null, composerImpl, 3128, 20);
                 String label = StringResources_androidKt.stringResource(R.string.tile_list_exclusive, composerImpl, 0);
-                int paintDefault = PaintDefaults.defaultValue;
                 // Label in 14 sp Inter; -4294967296L is the colour argument passed unchanged.
-                TextKt.Text$fLXpl1I(label, null, -4294967296L, TextUnitKt.getSp(14), null, null, Helpers.fontFamily("Inter"), 0L, null, null, 0L, 0,
-                        false, 0, null, null, composerImpl, 3456, 0, 65458);
+                TextKt.Text$$4IGK_g(label, null, -4294967296L, TextUnitKt.getSp(14), null, null, app.navigation.tabs.Intrinsics.fontFamily("Inter"), 0L, null, null, 0L, 0,
+                        false, 0, 0, null, null, composerImpl, 3456, 0, 130994);
                 // Closes the node opened by startReusableNode; it must pair with that call or the
                 // composition groups go out of balance.
                 composerImpl.endNode();
@@ -143,13 +140,13 @@ public final class VipComposables extends Lambda implements Function3 {
                 // The button size comes from a fraction (0.15) of a screen dimension through
                 // fractionDp.
                 Modifier buttonModifier = SizeKt.wrapContentWidth$default(SizeKt.height$3ABfNKs(companion,
-                        ComposeUtils.fractionDp(0.15F, composer)), null, false, 3, null);
+                        TopNavigation.heightFraction(0.15F, composer, 0)), null, false, 3, null);
                 String label = StringResources_androidKt.stringResource(R.string.btn_support, composer, 0);
-                Object image = Assets.buttonImages().supportButton();
+                Object image = SchemeProvider.buttons().supportButton();
                 Composer composerImpl = (Composer) composer;
                 boolean clickChanged = composerImpl.changed(onClick);
                 Object remembered = composerImpl.rememberedValue();
-                Helpers.imageMainButton(buttonModifier, label, image, false, false, 0.75F, (Function0) (clickChanged || remembered == empty ? RememberedCallbacks.rememberedCallback(18, onClick, composerImpl) : remembered), composerImpl,
+                app.navigation.tabs.Intrinsics.imageMainButton(buttonModifier, label, image, false, false, 0.75F, (Function0) (clickChanged || remembered == empty ? HashHelper.rememberAction(18, onClick, composerImpl) : remembered), composerImpl,
                         221696, 8);
                 return unit;
             }
@@ -167,7 +164,7 @@ public final class VipComposables extends Lambda implements Function3 {
                 }
                 // The outer changed flags are shifted left by 3 and masked to 112 so they line up
                 // with onClick's slot, the second parameter.
-                Helpers.getVipBadgeItem(null, onClick, composer, (this.$$changed << 3) & 112, 1);
+                app.navigation.tabs.Intrinsics.getVipBadgeItem(null, onClick, composer, (this.$$changed << 3) & 112, 1);
                 return unit;
             }
         }

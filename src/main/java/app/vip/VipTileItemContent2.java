@@ -1,7 +1,7 @@
 package app.vip;
 import androidx.compose.foundation.layout.PaddingKt;
 import app.response.InitActInfo;
-import backstack.BackStackArgs;
+import ui.text.HashHelper;
 import support.AdOpener;
 import io.feiwin.x992757.R;
 import lj.VipSet;
@@ -53,7 +53,7 @@ public final class VipTileItemContent2 extends Lambda implements Function3 {
      */
     public final void renderTile(BoxScope VipDialogTileItemV2, Composer composer, int i) {
         Object emptyMarker = Composer.Companion.getEmpty();
-        Alignment alignment = Alignment.Companion.defaultAlignment;
+        Alignment alignment = Alignment.Companion.getCenter();
         Modifier.Companion emptyModifier = Modifier.Companion;
         int i2 = this.variant;
         InitActInfo initActInfo = this.tileDetail;
@@ -114,7 +114,7 @@ public final class VipTileItemContent2 extends Lambda implements Function3 {
                             // The tag 11 selects which remembered action wraps the callback. The
                             // first, second and third tiles use 11, 14 and 17 respectively, and
                             // changing one would route clicks to another handler.
-                            remembered = BackStackArgs.rememberAction(11, detailsAction, composerImpl3);
+                            remembered = HashHelper.rememberAction(11, detailsAction, composerImpl3);
                         }
                         ClipboardUtils.actionButton(null, collectLabel, false, false, (Function0) remembered, composer, 0, 13);
                         ((Composer) composer).endReplaceGroup();
@@ -197,7 +197,7 @@ public final class VipTileItemContent2 extends Lambda implements Function3 {
                         boolean changed2 = composerImpl6.changed(detailsAction);
                         Object remembered2 = composerImpl6.rememberedValue();
                         if (changed2 || remembered2 == emptyMarker) {
-                            remembered2 = BackStackArgs.rememberAction(14, detailsAction, composerImpl6);
+                            remembered2 = HashHelper.rememberAction(14, detailsAction, composerImpl6);
                         }
                         ClipboardUtils.actionButton(null, collectLabel2, false, false, (Function0) remembered2, composer, 0, 13);
                         ((Composer) composer).endReplaceGroup();
@@ -270,7 +270,7 @@ public final class VipTileItemContent2 extends Lambda implements Function3 {
                         boolean changed3 = composerImpl9.changed(detailsAction);
                         Object remembered3 = composerImpl9.rememberedValue();
                         if (changed3 || remembered3 == emptyMarker) {
-                            remembered3 = BackStackArgs.rememberAction(17, detailsAction, composerImpl9);
+                            remembered3 = HashHelper.rememberAction(17, detailsAction, composerImpl9);
                         }
                         ClipboardUtils.actionButton(null, collectLabel3, false, false, (Function0) remembered3, composer, 0, 13);
                         ((Composer) composer).endReplaceGroup();

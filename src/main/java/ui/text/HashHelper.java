@@ -3,6 +3,8 @@ package ui.text;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import app.announcements.ActionLambda;
+import app.vip.VipEventAction;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
@@ -200,6 +202,16 @@ public abstract class HashHelper {
      */
     public static ActionLambda rememberAction(Function0 function0, int i, Composer composerImpl) {
         ActionLambda action = new ActionLambda(function0, i);
+        composerImpl.updateRememberedValue(action);
+        return action;
+    }
+
+    /**
+     * remember { { sink(event) } } of the VIP dialog's tiles: the wrapper (branch kind of VipEventAction, the event
+     * that kind sends) is stored in the composer's slot before it is returned.
+     */
+    public static VipEventAction rememberAction(int kind, Function1 sink, Composer composerImpl) {
+        VipEventAction action = new VipEventAction(sink, kind);
         composerImpl.updateRememberedValue(action);
         return action;
     }

@@ -249,7 +249,7 @@ public final class VipDialogLambda extends Lambda implements Function3 {
                     // The title box takes weight 0.4 and the icon below takes 0.6, splitting the
                     // column height 2:3.
                     Modifier titleModifier = columnScope.weight(modifierBase, 0.4F, true);
-                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.boxAlignment, false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int titleKeyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap titleLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composer, titleModifier);
@@ -269,7 +269,7 @@ public final class VipDialogLambda extends Lambda implements Function3 {
                         Updater.set$impl(keyComposer, titleKeyHash, (Function2) setKeyHash);
                     }
                     Updater.set$impl(composer, titleMaterialized, (Function2) setModifier);
-                    ProgressWidgets.Text(StringResources_androidKt.stringResource(R.string.vip, composer, 0), ColorResources.scaledSp(25, composer, 6), null, null, 0, 0.0F, null, null, 0L,
+                    ProgressWidgets.outlinedTitle(StringResources_androidKt.stringResource(R.string.vip, composer, 0), ColorResources.scaledSp(25, composer, 6), null, null, 0, 0.0F, null, null, 0L,
                             null, false, null, 0L, composer, 0, 0, 8188);
                     // Closes the title box; the icon and button follow as siblings inside the
                     // column.

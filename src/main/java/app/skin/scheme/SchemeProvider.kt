@@ -100,6 +100,8 @@ object BoxImages {
 object DialogButtons {
     fun cancel(): Any = SchemeProvider.image(R.drawable.no_internet_left_btn)
     fun retry(): Any = SchemeProvider.image(R.drawable.no_internet_right_btn)
+    // The VIP dialog's support button (VipComposables kind 1)
+    fun supportButton(): Any = SchemeProvider.image(R.drawable.home_tool_support)
 }
 
 object CurrentScheme {
@@ -114,6 +116,9 @@ object CurrentScheme {
     fun headerItemSelected(): Any = SchemeProvider.image(R.drawable.referral_sidebar_selected_v2)
     fun registerRecordIcon(): Any = SchemeProvider.image(R.drawable.registration_record_users)
     fun bonusRecordIcon(): Any = SchemeProvider.image(R.drawable.registration_record_bonus)
+    // The VIP dialog's tiles (VipTileItemLambda): the bonus tiles' coin, the rescue-fund tile's icon
+    fun primaryIcon(): Any = SchemeProvider.image(R.drawable.icon_gold_coin)
+    fun secondaryIcon(): Any = SchemeProvider.image(R.drawable.home_navigation_rescue_fund)
 }
 
 object ActivityScheme {
@@ -207,6 +212,8 @@ object VipScheme {
     fun vipLevel8Badge(): Any = SchemeProvider.image(R.drawable.skin_vip_level_8_badge)
     fun vipLevel9Badge(): Any = SchemeProvider.image(R.drawable.skin_vip_level_9_badge)
     fun vipLevel10Badge(): Any = SchemeProvider.image(R.drawable.skin_vip_level_10_badge)
+    // The VIP dialog's exclusive tile (VipComposables kind 0)
+    fun exclusiveBadge(): Any = SchemeProvider.image(R.drawable.home_navigation_vip)
 }
 
 object HeaderImages {

@@ -226,4 +226,19 @@ public abstract class ClipboardUtils {
         }
         return sb.toString();
     }
+
+    /** The tiles' action button (ClipboardWidgets.ActionButton); mask bits 0, 2 and 3 take the default modifier, enabled and width. */
+    public static void actionButton(Modifier modifier, String text, boolean enabled, boolean fillWidth, Function0 onClick, Composer composer, int changed, int mask) {
+        ClipboardWidgets.ActionButton(modifier, text, enabled, fillWidth, onClick, composer, changed, mask);
+    }
+
+    /** The same button under the name the rescue-fund tile calls it by. */
+    public static void tileButton(Modifier modifier, String text, boolean enabled, boolean fillWidth, Function0 onClick, Composer composer, int changed, int mask) {
+        ClipboardWidgets.ActionButton(modifier, text, enabled, fillWidth, onClick, composer, changed, mask);
+    }
+
+    /** A tile's value line (ClipboardWidgets.ValueText). */
+    public static void showText(String text, Composer composer, int changed, int mask) {
+        ClipboardWidgets.ValueText(text, composer, changed & 0xe);
+    }
 }

@@ -148,6 +148,11 @@ public abstract class ClickResolver {
      * Runs effect after every successful composition of the caller (Compose's SideEffect), for the
      * Kotlin callers that hold the composer themselves.
      */
+    /** The VIP dialog title's level icon (NavigationComposables.VipLevelIcon). */
+    public static void Icon(Modifier modifier, app.vip.VipDialogState state, kotlin.jvm.functions.Function1 onEvent, Composer composer, int changed, int mask) {
+        app.navigation.NavigationComposablesKt.VipLevelIcon(modifier, state, onEvent, composer, changed, mask);
+    }
+
     public static void Render(Function0 effect, Composer composer, int changed) {
         EffectsKt.SideEffect(effect, composer, changed);
     }

@@ -1,0 +1,98 @@
+package app.navigation.tabs
+
+import android.graphics.Typeface
+import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.image.render.ImageDisplay
+import app.navigation.VipLevelItem
+import app.vip.VipEvent
+import app.vip.VipTileModel
+import app.store.CommonButton
+import app.ui.lambdas.ClipboardUtils
+import app.skin.scheme.SchemeProvider
+import io.nine.games.ui.new_navigation.VIP
+
+/**
+ * App functions that R8 merged into kotlin's Intrinsics under this name (and common.Helpers, another name of
+ * that merged class). The tree holds no body for them; each is written from its calls.
+ */
+object Intrinsics {
+
+    /** The VIP dialog's level and wagering, LazyItemContent's item 0 (NavigationComposables.VipLevelItem). */
+    @JvmStatic
+    @Composable
+    fun renderTabContent(modifier: Modifier, state: VipTileModel, onEvent: (VipEvent) -> Unit) = VipLevelItem(modifier, state, onEvent)
+
+    private val fontFamilies = HashMap<String, FontFamily>()
+
+    /**
+     * The font family of the system font [name] ("Inter"), the platform's default where the system has none;
+     * one per name, so a text that asks again each composition keeps its resolved font.
+     */
+    @JvmStatic
+    fun fontFamily(name: String): FontFamily = fontFamilies.getOrPut(name) { FontFamily(Typeface.create(name, Typeface.NORMAL)) }
+
+    /**
+     * A VIP tile's value line (VipTileItemLambda): [icon] before [text], the text bold while [highlighted]
+     * (the tile's gift can be collected).
+     */
+    @JvmStatic
+    @Composable
+    fun label(icon: Any, text: String, highlighted: Boolean = false) {
+        Row(Modifier.padding(vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
+            ImageDisplay.renderImage(icon, Modifier.size(20.dp), null, ContentScale.Fit, null, currentComposer, 0, 20)
+            Text(text, Modifier.padding(start = 4.dp), fontSize = 14.sp, fontWeight = if (highlighted) FontWeight.Bold else FontWeight.Normal)
+        }
+    }
+
+    /**
+     * The main image button of a list (VipComposables kind 1, the support button): [text] over [image], its
+     * size [textScale] of the half of the button's height; [outlined] draws it outlined, [fillWidth]
+     * stretches the button over the row.
+     */
+    @JvmStatic
+    @Composable
+    fun imageMainButton(
+        modifier: Modifier,
+        text: String,
+        image: Any,
+        outlined: Boolean = false,
+        fillWidth: Boolean,
+        textScale: Float,
+        onClick: () -> Unit,
+    ) {
+        BoxWithConstraints(if (fillWidth) modifier.fillMaxWidth() else modifier) {
+            CommonButton(
+                modifier = Modifier.size(maxHeight * 2.5f, maxHeight),
+                image = image,
+                text = text,
+                textSize = (maxHeight.value * 0.5f * textScale).sp,
+                strokeBrush = if (outlined) androidx.compose.ui.graphics.SolidColor(Color.Black) else null,
+                textColor = Color.White,
+                onClick = onClick,
+            )
+        }
+    }
+
+    /** The dashboard top bar's VIP item (VipComposables kind 2): the VIP icon, whose tap asks [onClick] for the VIP route. */
+    @JvmStatic
+    @Composable
+    fun getVipBadgeItem(modifier: Modifier? = null, onClick: (Any?) -> Unit) {
+        val click = ClipboardUtils.clickable(1, currentComposer, modifier ?: Modifier) { onClick(VIP) }
+        ImageDisplay.renderImage(SchemeProvider.getVipScheme().exclusiveBadge(), click.size(32.dp), null, ContentScale.Fit, null, currentComposer, 0, 20)
+    }
+}
