@@ -5,7 +5,13 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.TextUnit
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.rememberPagerState
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.runtime.currentComposer
 import app.account3.UseCaseLaunchBlock
+import app.image.render.ImageDisplay
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -16,7 +22,7 @@ import kotlinx.coroutines.launch
  * The app's use-case base: execute does the work for one input and returns its outcome, usually a
  * Result (Success or Failure). launch is the request launcher the screens use: it runs execute off
  * the main thread and hands a Success value to onSuccess and a Failure's exception to onError on
- * the main thread.
+ * the main thread. The composables R8 merged into this class name are written in its companion too.
  */
 abstract class CoroutineLauncher<in P, out R> {
 
@@ -44,6 +50,21 @@ abstract class CoroutineLauncher<in P, out R> {
         @Composable
         fun Text(text: String, color: Color, fontSize: TextUnit, lineHeight: TextUnit, modifier: Modifier = Modifier) {
             androidx.compose.material3.Text(text, modifier, color = color, fontSize = fontSize, lineHeight = lineHeight, textAlign = TextAlign.Center)
+        }
+
+        /**
+         * The illustration pages (IllustrateContentLambda's list): one page of [items] (each an image model) at a
+         * time, swiped through; it shows [selectedIndex] and hands the page swiped to to [onIndexChange].
+         */
+        @JvmStatic
+        @Composable
+        fun renderList(modifier: Modifier = Modifier, items: List<*>, selectedIndex: Int, onIndexChange: (Int) -> Unit) {
+            val pager = rememberPagerState(selectedIndex) { items.size }
+            LaunchedEffect(selectedIndex) { if (selectedIndex in items.indices && pager.currentPage != selectedIndex) pager.scrollToPage(selectedIndex) }
+            LaunchedEffect(pager.currentPage) { if (pager.currentPage != selectedIndex) onIndexChange(pager.currentPage) }
+            HorizontalPager(pager, modifier) { page ->
+                ImageDisplay.renderImage(items[page]!!, Modifier, null, ContentScale.Fit, null, currentComposer, 0, 20)
+            }
         }
     }
 }

@@ -41,6 +41,13 @@ object SchemeProvider {
     @JvmStatic
     fun current() = CurrentScheme
 
+    // For DialogContent (the no-internet dialog: its close icon and its panel)
+    @JvmStatic
+    fun dialogIcons() = DialogIcons
+
+    @JvmStatic
+    fun dialogFrames() = DialogFrames
+
     @JvmStatic
     fun getActivityScheme() = ActivityScheme
 
@@ -102,6 +109,17 @@ object DialogButtons {
     fun retry(): Any = SchemeProvider.image(R.drawable.no_internet_right_btn)
     // The VIP dialog's support button (VipComposables kind 1)
     fun supportButton(): Any = SchemeProvider.image(R.drawable.home_tool_support)
+    // For DialogContent kind 2 (the update dialog's buttons): the drawables DrawableRegistry names for them
+    fun later(): Any = SchemeProvider.image(R.drawable.later_bg_img)
+    fun updateNow(): Any = SchemeProvider.image(R.drawable.update_now_bg_img)
+}
+
+object DialogIcons {
+    fun close(): Any = SchemeProvider.image(R.drawable.dialog_common_close)
+}
+
+object DialogFrames {
+    fun panel(): Any = SchemeProvider.image(R.drawable.skin_dialog_frame_panel)
 }
 
 object CurrentScheme {
@@ -110,6 +128,8 @@ object CurrentScheme {
     fun image(): Any = SchemeProvider.image(R.drawable.skin_current_announcement_image)
     fun purchaseBanner(): Any = SchemeProvider.image(R.drawable.first_purchase_header_text_container_v2)
     fun selectedFrame(): Any = SchemeProvider.image(R.drawable.skin_current_selected_frame)
+    // A pay type tile's background (app/bonus/PayTypeItemContent)
+    fun itemBackground(): Any = SchemeProvider.image(R.drawable.skin_current_item_background)
     fun titleBackground(): Any = SchemeProvider.image(R.drawable.first_purchase_content_text_container)
     // For ReferralBoxContent (the side bar items and the registration record's boxes): the drawables ReferralDrawables names for these roles
     fun headerItemBackground(): Any = SchemeProvider.image(R.drawable.referral_sidebar_default_v2)
@@ -135,6 +155,13 @@ object ActivityScheme {
 
 object AffiliateScheme {
     fun headerActionIcon(): Any = SchemeProvider.image(R.drawable.skin_affiliate_header_action)
+    // The partners dialog's card (app/referral/ReferralDialogContent): the images ReferralDrawables names for it.
+    fun backgroundImage(): Any = SchemeProvider.image(R.drawable.referral_partners_content_left_bg)
+    fun decorationImage(): Any = SchemeProvider.image(R.drawable.referral_partners_content_left_design1)
+    fun headerImage(): Any = SchemeProvider.image(R.drawable.referral_partners_content_left_design2)
+    fun footerImage(): Any = SchemeProvider.image(R.drawable.referral_partners_content_left_design3)
+    fun badgeImage(): Any = SchemeProvider.image(R.drawable.referral_partners_content_arrow)
+    fun dividerImage(): Any = SchemeProvider.image(R.drawable.referral_partners_dotted_line)
 }
 
 object DashboardScheme {
