@@ -10,7 +10,7 @@ import app.ui.colors.GradientBrushes;
 
 import affiliate.commission.ui.ActionLambda;
 
-import entries.ActivityTabEntry;
+import entity.EventEntity;
 import app.event.ActivityEvent;
 
 import io.feiwin.x992757.R;
@@ -147,7 +147,7 @@ public final class ActivityTabsContent extends Lambda implements Function4 {
             if (tabEntries != null) {
                 Iterator iterator = tabEntries.iterator();
                 Object element;
-                ActivityTabEntry entry;
+                EventEntity entry;
                 Integer eventId;
                 do {
                     if (!iterator.hasNext()) {
@@ -155,13 +155,13 @@ public final class ActivityTabsContent extends Lambda implements Function4 {
                         break;
                     }
                     element = iterator.next();
-                    entry = (ActivityTabEntry) element;
+                    entry = (EventEntity) element;
                     eventId = activityEvent.id;
                 } while (!Intrinsics.areEqual(eventId != null ? Long.valueOf(eventId.intValue()) : null, entry.id));
-                ActivityTabEntry match = (ActivityTabEntry) element;
+                EventEntity match = (EventEntity) element;
                 // A missing entry or a null flag means no dot.
                 if (match != null) {
-                    Boolean flag = match.highlighted;
+                    Boolean flag = match.status;
                     if (flag != null) {
                         highlighted = flag;
                     } else {

@@ -26,4 +26,20 @@ public abstract class AdEventReportFactory {
         long seconds = millis > 0L ? millis / 1000L : 0L;
         return String.format(Locale.US, "%02d:%02d:%02d", seconds / 3600L, seconds % 3600L / 60L, seconds % 60L);
     }
+
+    /** ActivityTabsContent's selected tab (ReportWidgets.GradientBorder); mask bit 4 takes no elevation. */
+    public static void GradientBorder(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Brush brush, float width, long color, float elevation, float radius, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        ReportWidgets.GradientBorder(modifier, brush, width, color, elevation, radius, composer, changed, mask);
+    }
+
+    /** The calendar card (ReportWidgets.CalendarCard); mask bits 3 and 6 take no border and no extra. */
+    @SuppressWarnings("unchecked")
+    public static void calendarCard(androidx.compose.ui.Modifier modifier, app.calendar2.CalendarScreenState state, androidx.compose.material3.CardColors colors, androidx.compose.foundation.BorderStroke border, androidx.compose.ui.graphics.Shape shape, kotlin.jvm.functions.Function5 dayContent, Object extra, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        ReportWidgets.CalendarCard(modifier, state, colors, border, shape, dayContent, extra, composer, changed, mask);
+    }
+
+    /** The wallet's bound cards (ReportWidgets.WalletList). */
+    public static void walletList(androidx.compose.ui.Modifier modifier, java.util.List cards, kotlin.jvm.functions.Function0 onAdd, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        ReportWidgets.WalletList(modifier, cards, onAdd, composer, changed, mask);
+    }
 }

@@ -9,7 +9,14 @@ import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.compose.ConstraintLayout
 import app.session.DualToggleCard
 import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.graphics.Color
+import app.calendar2.CalendarScreenState
+import app.calendar2.CalendarState
+import labels.WeekdayLabelProvider
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
@@ -177,6 +184,17 @@ object AdOpener {
             Text("\u2192", fontSize = 12.sp)
             Text("$title $nextAmount", fontSize = 12.sp)
         }
+    }
+
+    /**
+     * The calendar's year view (CalendarComposables kind 0): the year of the calendar's shown day in the labels'
+     * colour; picking it runs [onPick] (MonthSelectorAction 2: back to the month view).
+     */
+    @JvmStatic
+    @Composable
+    fun yearSelector(labels: WeekdayLabelProvider, state: CalendarScreenState, onPick: () -> Unit) {
+        val color = labels.colorState(currentComposer).value as Color
+        Text((state as CalendarState).getToday().year.toString(), Modifier.clickable(onClick = onPick).padding(8.dp), color = color, fontSize = 16.sp)
     }
 
     /**

@@ -18,4 +18,9 @@ public final class PercentFormat {
     public static MutableState register(Object value) {
         return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
+
+    /** The illustration pages (PercentWidgets.Illustrations); mask bit 1 takes the default modifier. */
+    public static void illustrations(java.util.List pages, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClose, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        PercentWidgets.Illustrations(pages, modifier, onClose, composer, changed, mask);
+    }
 }

@@ -14,10 +14,10 @@ import activity.ActivityTabsContent;
 import activity.PageHeightClient;
 import itemkey.ItemFactory;
 import app.commission.CommissionListLambda;
-import common.IndexKeyLambda;
 import app.ui.compose.ContentTypeLambda;
 import app.calendar.DispatchLambda;
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.unit.Dp;
@@ -67,7 +67,7 @@ public final class ActivityContentBuilder extends Lambda implements Function1 {
                 float height = this.height;
                 Function1 onSelect = (Function1) callback;
                 MutableState sharedState = this.sharedState;
-                DispatchLambda dispatchLambda = DispatchLambda.INSTANCE;
+                DispatchLambda dispatchLambda = DispatchLambda.NULL_RESULT;
                 // Size is read once; the item lambdas capture the same list, so it should not
                 // change size during this pass.
                 int size = list.size();
@@ -100,11 +100,11 @@ public final class ActivityContentBuilder extends Lambda implements Function1 {
                 float minWidth = this.minWidth;
                 float height = this.height;
                 MutableState sharedState = this.sharedState;
-                MutableState valueHolder = (MutableState) callback;
+                MutableIntState valueHolder = (MutableIntState) callback;
                 int size = list.size();
-                IndexKeyLambda keyLambda = new IndexKeyLambda(7, list);
+                ContentTypeLambda keyLambda = new ContentTypeLambda(7, list);
                 CommissionListLambda commissionListLambda = new CommissionListLambda(list, minWidth, height, sharedState, valueHolder);
-                ((LazyListScope) scope).items(size, null, keyLambda, new ComposableLambdaImpl(-1091073711, true, commissionListLambda));
+                ((LazyListScope) scope).items(size, null, keyLambda, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1091073711, true, commissionListLambda));
                 return;
             }
         }

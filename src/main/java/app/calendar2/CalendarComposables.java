@@ -16,7 +16,7 @@ import app.vip.VipDialogState;
 import app.vip.VipTileModel;
 import app.wallet.ColorResources;
 
-import callbacks.DateSelectCallback;
+import app.calendar.DateSelectionCallback;
 
 import theme.CardStyles;
 import app.ui.lambdas.ClipboardUtils;
@@ -31,12 +31,11 @@ import io.nine.games.ui.new_navigation.Illustrate;
 import io.nine.games.ui.screens.payment.wallet_management.WalletManagementViewModel;
 
 import labels.WeekdayLabelProvider;
-import navigation.BackStackArgs;
 import support.AdEventReportFactory;
 
 import androidx.compose.ui.text.style.TextAlign;
 
-import widgets.AdOpener;
+import support.AdOpener;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.ScrollKt;
@@ -403,7 +402,7 @@ public final class CalendarComposables extends Lambda implements Function3 {
                     ClipboardUtils.cardHeader(composer4, 0);
                     Modifier modifierR = PaddingKt.padding$VpY3zN4$default(companion, 0.0F, 8, 1, null);
                     CalendarScreenState calendarScreenState = (CalendarScreenState) second;
-                    AdEventReportFactory.calendarCard(modifierR, calendarScreenState, ClipboardUtils.cardColors(ColorResources.colorOf(R.color.affiliate_calendarDateYearTextColor), composer4, 13), null,
+                    AdEventReportFactory.calendarCard(modifierR, calendarScreenState, androidx.compose.material3.CardDefaults.INSTANCE.cardColors$ro_MJ88(0L, ColorResources.colorOf(R.color.affiliate_calendarDateYearTextColor), 0L, 0L, composer4, 0, 13), null,
                             CardStyles.DEFAULT, ComposableLambdaKt.composableLambda(composer4, 1393395386, true, new ComposeScreenLambda(calendarScreenState, 1, (Function1) first)), null, composer4,
                             index << 3 & 0x70 | 0x36006, 72);
                     return unit;
@@ -427,7 +426,7 @@ public final class CalendarComposables extends Lambda implements Function3 {
                     Modifier modifierN = OffsetKt.offset$VpY3zN4$default(companion, 0.0F, 10, 1, null);
                     String strG1 = StringResources_androidKt.stringResource(R.string.tile_list_collect, composer6, 0);
                     // A null detail or a null collected count leaves the button disabled.
-                    QualaFenDetail qualaFenDetail = (QualaFenDetail) ((VipTileModel) (VipDialogState) first).progressState.getValue();
+                    QualaFenDetail qualaFenDetail = (QualaFenDetail) ((VipDialogState) first).progressState.getValue();
                     Integer collected;
                     boolean z;
                     // Collecting is enabled only while nothing has been collected yet.
@@ -442,7 +441,7 @@ public final class CalendarComposables extends Lambda implements Function3 {
                     Object objT2 = composerState.rememberedValue();
                     // The callback is rewrapped only when detailsAction changes or nothing is
                     // remembered yet.
-                    ClipboardUtils.tileButton(modifierN, strG1, z, true, (Function0) (zH || objT2 == empty ? BackStackArgs.rememberCallback(16, detailsAction, composerState) : objT2), composerState, 3078, 0);
+                    ClipboardUtils.tileButton(modifierN, strG1, z, true, (Function0) (zH || objT2 == empty ? HashHelper.rememberAction(16, detailsAction, composerState) : objT2), composerState, 3078, 0);
                     return unit;
                 }
             case 6:
@@ -483,7 +482,7 @@ public final class CalendarComposables extends Lambda implements Function3 {
     /**
      * Variant 3: a calendar card for the screen state, with onSelect handed to its content.
      */
-    public CalendarComposables(CalendarScreenState calendarScreenState, int index, DateSelectCallback onSelect) {
+    public CalendarComposables(CalendarScreenState calendarScreenState, int index, DateSelectionCallback onSelect) {
         super(3);
         this.variant = 3;
         this.second = calendarScreenState;

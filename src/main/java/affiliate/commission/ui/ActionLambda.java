@@ -3,7 +3,7 @@ package affiliate.commission.ui;
 import app.activity.ActivityUiState;
 import app.activity.OnTabSelected;
 import android.util.Log;
-import bank.BankOption;
+import bank.BankData;
 import app.state2.BaseViewModel;
 import app.ui.widgets.ClickResolver;
 import filters.FilterOption;
@@ -126,7 +126,7 @@ public final class ActionLambda extends Lambda implements Function0 {
             case 4:
                 ((BaseApp) payload).handleLifecycleEvent(Event.ON_RESUME);
                 ((ActivityUiState) ((MutableState) target).getValue()).loadingTab.setIntValue(itemIndex);
-                BaseViewModel viewModel = (ActivityViewModelV2) holder;
+                ActivityViewModelV2 viewModel = (ActivityViewModelV2) holder;
                 // A missing view model skips the tab event but the loading index is still updated.
                 if (viewModel != null) {
                     viewModel.onEvent(new OnTabSelected(itemIndex));
@@ -134,13 +134,13 @@ public final class ActionLambda extends Lambda implements Function0 {
                 }
                 return;
             case 5:
-                BankOption bank = (BankOption) payload;
+                BankData bank = (BankData) payload;
                 Log.d("android-bank", "ID: " + bank);
                 LanneVelViewModel viewModel2 = (LanneVelViewModel) holder;
                 // Index, bank object and bank id are all updated so the three holders stay in
                 // step.
-                viewModel2.withdrawState.selectedBankIndex.h(itemIndex);
-                viewModel2.withdrawState.selectedBank.setValue(bank);
+                viewModel2.withdrawState.selectedIndex.setIntValue(itemIndex);
+                viewModel2.withdrawState.bank.setValue(bank);
                 ((MutableState) target).setValue(bank.id);
                 return;
             default:

@@ -55,6 +55,12 @@ object SchemeProvider {
     fun getAffiliateScheme() = AffiliateScheme
 
     @JvmStatic
+    fun getAnnouncementScheme() = AnnouncementScheme
+
+    @JvmStatic
+    fun getCommonScheme() = CommonScheme
+
+    @JvmStatic
     fun getDashboardScheme() = DashboardScheme
 
     @JvmStatic
@@ -120,6 +126,15 @@ object DialogIcons {
 
 object DialogFrames {
     fun panel(): Any = SchemeProvider.image(R.drawable.skin_dialog_frame_panel)
+}
+
+// CalendarComposables kind 4 (an announcement's text box) and its list frame (the default kind)
+object AnnouncementScheme {
+    fun background(): Any = SchemeProvider.image(R.drawable.skin_current_announcement_image)
+}
+
+object CommonScheme {
+    fun frame(): Any = SchemeProvider.image(R.drawable.dashboard_profile_frame)
 }
 
 object CurrentScheme {

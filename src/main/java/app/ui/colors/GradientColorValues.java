@@ -28,6 +28,8 @@ public abstract class GradientColorValues {
     public static final long highlightColor;
     public static final Brush inactiveGradient;
     public static final long outline;
+    // CalendarComposables' list frame border (the outline colour)
+    public static final long BORDER;
     public static final long overlayColor;
     public static final long placeholderTextColor;
     public static final long PRIMARY_COLOR;
@@ -73,6 +75,7 @@ public abstract class GradientColorValues {
         highlightColor = ColorKt.Color(4280191205L);
         inactiveGradient = Brush.Companion.verticalGradient$8A$3gB4$default(Brush.Companion, CollectionsKt.listOf(new Color[]{Color.box$impl(ColorKt.Color(4288585374L)), Color.box$impl(ColorKt.Color(4285953654L))}), 0.0F, 0.0F, 0, 14, null);
         outline = ColorKt.Color(4294967295L);
+        BORDER = outline;
         overlayColor = ColorKt.Color(2566914048L);
         placeholderTextColor = ColorKt.Color(4288585374L);
         PRIMARY_COLOR = ColorKt.Color(4280191205L);

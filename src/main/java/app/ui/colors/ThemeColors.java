@@ -21,6 +21,9 @@ public abstract class ThemeColors {
     public static final TextStyle labelStyle;
     public static final long PAYMENT_TEXT_WHITE;
     public static final TextStyle tabLabelStyle;
+    // The activities page's names: the tab title (CalendarComposables kind 6) and the section tabs (TabContentLambda)
+    public static final TextStyle BASE_TEXT;
+    public static final TextStyle tabTextStyle;
     // The partners dialog (app/referral/ReferralDialogContent): its header style, and the colours of its header, card and rows
     // (placeholders: light text outlined dark on the skin's background, dark rows on a light card).
     public static final TextStyle headerStyle;
@@ -40,6 +43,8 @@ public abstract class ThemeColors {
         PAYMENT_TEXT_WHITE = ColorKt.Color(4294967295L);
         tabLabelStyle = TextStyle.copy$p1EtxEg$default(TextStyle.Companion.getDefault(), ColorKt.Color(4280361249L), TextUnitKt.getSp(14), FontWeight.Companion.getMedium(), null, null, FontFamilyKt.FontFamily(new Font[]{FontKt.Font$YpTlLL0$default(R.font.poppins_regular_v2, null, 0, 0, 14, null)}), null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777176, null);
         headerStyle = baseTextStyle;
+        BASE_TEXT = baseTextStyle;
+        tabTextStyle = tabLabelStyle;
         referralHeaderText = ColorKt.Color(4294967295L);
         referralHeaderOutline = ColorKt.Color(4280361249L);
         referralCardBorder = ColorKt.Color(4290624957L);

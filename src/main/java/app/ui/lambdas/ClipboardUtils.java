@@ -241,4 +241,9 @@ public abstract class ClipboardUtils {
     public static void showText(String text, Composer composer, int changed, int mask) {
         ClipboardWidgets.ValueText(text, composer, changed & 0xe);
     }
+
+    /** The calendar card's weekday header (ClipboardWidgets.CardHeader). */
+    public static void cardHeader(Composer composer, int changed) {
+        ClipboardWidgets.CardHeader(composer, changed);
+    }
 }

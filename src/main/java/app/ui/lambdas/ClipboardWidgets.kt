@@ -2,16 +2,22 @@
 
 package app.ui.lambdas
 
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.sp
+import java.time.DayOfWeek
+import java.time.format.TextStyle
+import java.util.Locale
 import app.skin.scheme.SchemeProvider
 import app.store.CommonButton
 
@@ -50,4 +56,15 @@ fun ActionButton(
 @JvmName("ValueText")
 fun ValueText(text: String) {
     Text(text, Modifier.padding(top = 2.dp), fontSize = 12.sp)
+}
+
+/** The calendar card's header (ClipboardUtils.cardHeader): the weekdays' short names from Monday, one a column. */
+@Composable
+@JvmName("CardHeader")
+fun CardHeader() {
+    Row {
+        for (day in DayOfWeek.values()) {
+            Text(day.getDisplayName(TextStyle.NARROW, Locale.getDefault()), Modifier.width(25.dp), fontSize = 12.sp, textAlign = TextAlign.Center)
+        }
+    }
 }

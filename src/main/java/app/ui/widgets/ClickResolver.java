@@ -158,6 +158,11 @@ public abstract class ClickResolver {
         app.navigation.NavigationComposablesKt.VipLevelIcon(modifier, state, onEvent, composer, changed, mask);
     }
 
+    /** The option of a tab row at [index] (filters.FilterOption.at: one instance per index). */
+    public static filters.FilterOption optionAt(int index) {
+        return filters.FilterOption.at(index);
+    }
+
     public static void Render(Function0 effect, Composer composer, int changed) {
         EffectsKt.SideEffect(effect, composer, changed);
     }

@@ -1,6 +1,14 @@
 package ui.navigation.compose
 
 import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.unit.dp
+import app.activity.ActivityUiState
+import app.bonus.ActivityContentBuilder
+import io.nine.games.BaseApp
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.horizontalScroll
 import affiliate.referral.ui.GameViewModelAction
@@ -364,7 +372,8 @@ fun MobileLoginScreen(onBack: (() -> Unit)? = null, viewModel: MobileViewModel =
  * selects the route's tab [id] (when it isn't -1) and the first tab index and loads the activity
  * types (GetActivityTypes); once they are there, SelectTabSuspendLambda points the tab index at the
  * selected type. The types are tabs: a tap sets the tab index and selects the type (OnTabSelected),
- * as the tree's tab click (ActionLambda kind 4) does. Two sections as ActivityActions switches them:
+ * as the tree's tab click (ActionLambda kind 4) does: the tab column is the tree's (ActivityContentBuilder kind 1).
+ * Two sections as ActivityActions switches them:
  * Events (the selected type's items) and Missions (MissionClick loads the mission list: the energy
  * milestones and the daily missions, whose buttons go to the store while a mission is on going and
  * claim its reward once it is finished); the daily-spin and recharge-bonus types' tabs show the
@@ -384,6 +393,10 @@ fun ActivityScreen(id: Int, eventFlag: String?, viewModel: ActivityViewModelV2 =
     }
     val items = (pageState.selectedMission.value as List<*>?).orEmpty()
     val missions = pageState.currentRoute.value == ActivityPanel.MISSION
+    val tabsState = remember(viewModel) { mutableStateOf(pageState) }
+    val app = LocalContext.current.applicationContext as BaseApp
+    val screenWidth = LocalConfiguration.current.screenWidthDp.toFloat()
+    val screenHeight = LocalConfiguration.current.screenHeightDp.toFloat()
     Column(Modifier.fillMaxSize()) {
         Text(stringResource(R.string.activity_title))
         Row {
@@ -402,28 +415,26 @@ fun ActivityScreen(id: Int, eventFlag: String?, viewModel: ActivityViewModelV2 =
             MissionList(pageState.pendingAction.value as MissionTabInfoV2?, viewModel)
             return@Column
         }
-        Row(Modifier.horizontalScroll(rememberScrollState())) {
-            types.forEachIndexed { index, type ->
-                TextButton(onClick = {
-                    pageState.loadingTab.intValue = index
-                    viewModel.onEvent(OnTabSelected(index))
-                }, colors = tabColors(index == pageState.loadingTab.intValue)) {
-                    Text((type as ActivityEvent).title.orEmpty())
-                }
-            }
+        // The activity types: the tree's tab column (ActivityContentBuilder kind 1, a tab per type: ActivityTabsContent,
+        // whose tap selects the type through ActionLambda kind 4), beside the selected type's content.
+        Row(Modifier.weight(1f)) {
+            LazyColumn(Modifier.width((screenHeight * 0.23f).dp).fillMaxHeight(),
+                content = ActivityContentBuilder(tabsState, screenWidth, screenHeight, app, viewModel, 1) as LazyListScope.() -> Unit)
+            Column(Modifier.weight(1f)) { ActivityTypeContent(pageState, items, viewModel) }
         }
-        // The daily spin's tab (activity type "spinActivity", as ActivityEventHandler names it) shows
-        // the daily spin instead of the tab's items.
-        if (pageState.selectedEvent.value == "spinActivity") {
-            TorveNorConfigScreen()
-            return@Column
-        }
-        // Likewise the recharge bonus's tab ("rechargeActivity") shows the recharge-bonus top-up.
-        if (pageState.selectedEvent.value == "rechargeActivity") {
-            BonusTopupScreen()
-            return@Column
-        }
-        LazyColumn {
+    }
+}
+
+/**
+ * The selected activity type's content beside the tab column: the daily spin for the "spinActivity" type (as
+ * ActivityEventHandler names it), the recharge-bonus top-up for "rechargeActivity", else the type's items.
+ */
+@Composable
+private fun ActivityTypeContent(pageState: ActivityUiState, items: List<*>, viewModel: ActivityViewModelV2) {
+    when (pageState.selectedEvent.value) {
+        "spinActivity" -> TorveNorConfigScreen()
+        "rechargeActivity" -> BonusTopupScreen()
+        else -> LazyColumn {
             itemsIndexed(items) { _, item ->
                 if (item is ActivityItem) {
                     // An item that jumps (eventJumpStatus) opens its jump type's route when tapped (JumpToScreen).

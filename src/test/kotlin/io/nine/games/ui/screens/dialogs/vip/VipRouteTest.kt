@@ -116,8 +116,9 @@ class VipRouteTest {
             ShadowDialog.getShownDialogs().last { it.isShowing }.onBackPressed()
             assertTrue(waitFor { "VIP Level" !in texts() && "Current VIP: 0" in texts() })
 
-            // Rescue Fund opens the rescue-fund dialog over VIP; back closes only it.
-            click("Rescue Fund")
+            // The rescue-fund tile's Collect (the tree's tile: CalendarComposables kind 5) opens the rescue-fund dialog over
+            // VIP; back closes only it.
+            click("Collect", true)
             assertTrue(waitFor { "Receive" in texts() })
             ShadowDialog.getShownDialogs().last { it.isShowing }.onBackPressed()
             assertTrue(waitFor { "Receive" !in texts() && "Current VIP: 0" in texts() })
