@@ -21,7 +21,20 @@ import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.compose.ConstraintLayout
 import app.session.DualToggleCard
 import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.graphics.Color
+import app.calendar2.CalendarScreenState
+import app.calendar2.CalendarState
+import labels.WeekdayLabelProvider
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Text
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.ui.Modifier
 import app.home.effects.HomeLobby
@@ -168,6 +181,32 @@ object AdOpener {
             // Binding a phone (profile login methods, BindPhoneValidate); the route's reward text.
             composable<AuthPhone> { entry -> AuthPhoneScreen(entry.toRoute<AuthPhone>().description) }
         }
+    }
+
+    /**
+     * A VIP bonus tile's progress line while its gift can't be collected (VipTileItemContent2): the player's
+     * [level] and the next level's [title] ("V" and the level), with the player's [amount] of that bonus and
+     * the [nextAmount] of the level chosen in the dialog.
+     */
+    @JvmStatic
+    @Composable
+    fun levelProgress(level: Int, title: String, amount: String, nextAmount: String) {
+        Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+            Text("V$level $amount", fontSize = 12.sp)
+            Text("\u2192", fontSize = 12.sp)
+            Text("$title $nextAmount", fontSize = 12.sp)
+        }
+    }
+
+    /**
+     * The calendar's year view (CalendarComposables kind 0): the year of the calendar's shown day in the labels'
+     * colour; picking it runs [onPick] (MonthSelectorAction 2: back to the month view).
+     */
+    @JvmStatic
+    @Composable
+    fun yearSelector(labels: WeekdayLabelProvider, state: CalendarScreenState, onPick: () -> Unit) {
+        val color = labels.colorState(currentComposer).value as Color
+        Text((state as CalendarState).getToday().year.toString(), Modifier.clickable(onClick = onPick).padding(8.dp), color = color, fontSize = 16.sp)
     }
 
     /**

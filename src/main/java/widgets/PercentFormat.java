@@ -28,4 +28,9 @@ public final class PercentFormat {
     public static void renderPayType(int position, PayTypeData payTypeData, PayTypeListResponse payType, OnlineViewModel viewModel, Composer composer, int changed) {
         RechargeWidgetsKt.PayTypePanel(position, payTypeData, payType, viewModel, composer, 0);
     }
+
+    /** The illustration pages (PercentWidgets.Illustrations); mask bit 1 takes the default modifier. */
+    public static void illustrations(java.util.List pages, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClose, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        PercentWidgets.Illustrations(pages, modifier, onClose, composer, changed, mask);
+    }
 }

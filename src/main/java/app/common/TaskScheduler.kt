@@ -9,6 +9,9 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import app.navigation.VipFundTiles
+import app.vip.VipEvent
+import app.vip.VipTileModel
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shadow
@@ -31,6 +34,11 @@ object TaskScheduler {
     suspend fun showMessage(appController: UiEventChannel, message: String) {
         appController.emitEvent(ShowDialogEvent(message))
     }
+
+    /** The VIP dialog's rescue-fund and exclusive tiles, LazyItemContent's item 2 (NavigationComposables.VipFundTiles). */
+    @JvmStatic
+    @Composable
+    fun renderTaskItem(modifier: Modifier, state: VipTileModel, onEvent: (VipEvent) -> Unit) = VipFundTiles(modifier, state, onEvent)
 
     // CaseClickAction: a case announcement's link, opened as the tree's other links are (UiActionRunner kind 27)
     @JvmStatic

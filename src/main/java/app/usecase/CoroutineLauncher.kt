@@ -1,10 +1,13 @@
 package app.usecase
 
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.TextUnit
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.rememberPagerState
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.runtime.currentComposer
 import app.account3.UseCaseLaunchBlock
@@ -37,7 +40,18 @@ abstract class CoroutineLauncher<in P, out R> {
         ): Job = scope.launch(Dispatchers.IO) {
             UseCaseLaunchBlock(useCase, params, scope, onSuccess, onError).run()
         }
-    
+
+        /**
+         * A table header's title (VipDialogLambda kind 0, the VIP levels' column titles), a composable R8
+         * merged under this name: [text] in [color] at [fontSize] with [lineHeight], centred.
+         */
+        @JvmStatic
+        @JvmName("Text")
+        @Composable
+        fun Text(text: String, color: Color, fontSize: TextUnit, lineHeight: TextUnit, modifier: Modifier = Modifier) {
+            androidx.compose.material3.Text(text, modifier, color = color, fontSize = fontSize, lineHeight = lineHeight, textAlign = TextAlign.Center)
+        }
+
         /**
          * The illustration pages (IllustrateContentLambda's list): one page of [items] (each an image model) at a
          * time, swiped through; it shows [selectedIndex] and hands the page swiped to to [onIndexChange].

@@ -56,6 +56,9 @@ object SchemeProvider {
     fun getAffiliateScheme() = AffiliateScheme
 
     @JvmStatic
+    fun getAnnouncementScheme() = AnnouncementScheme
+
+    @JvmStatic
     fun getCommonScheme() = CommonScheme
 
     @JvmStatic
@@ -111,6 +114,8 @@ object BoxImages {
 object DialogButtons {
     fun cancel(): Any = SchemeProvider.image(R.drawable.no_internet_left_btn)
     fun retry(): Any = SchemeProvider.image(R.drawable.no_internet_right_btn)
+    // The VIP dialog's support button (VipComposables kind 1)
+    fun supportButton(): Any = SchemeProvider.image(R.drawable.home_tool_support)
     // For DialogContent kind 2 (the update dialog's buttons): the drawables DrawableRegistry names for them
     fun later(): Any = SchemeProvider.image(R.drawable.later_bg_img)
     fun updateNow(): Any = SchemeProvider.image(R.drawable.update_now_bg_img)
@@ -122,6 +127,15 @@ object DialogIcons {
 
 object DialogFrames {
     fun panel(): Any = SchemeProvider.image(R.drawable.skin_dialog_frame_panel)
+}
+
+// CalendarComposables kind 4 (an announcement's text box) and its list frame (the default kind)
+object AnnouncementScheme {
+    fun background(): Any = SchemeProvider.image(R.drawable.skin_current_announcement_image)
+}
+
+object CommonScheme {
+    fun frame(): Any = SchemeProvider.image(R.drawable.dashboard_profile_frame)
 }
 
 object CurrentScheme {
@@ -140,6 +154,9 @@ object CurrentScheme {
     fun headerItemSelected(): Any = SchemeProvider.image(R.drawable.referral_sidebar_selected_v2)
     fun registerRecordIcon(): Any = SchemeProvider.image(R.drawable.registration_record_users)
     fun bonusRecordIcon(): Any = SchemeProvider.image(R.drawable.registration_record_bonus)
+    // The VIP dialog's tiles (VipTileItemLambda): the bonus tiles' coin, the rescue-fund tile's icon
+    fun primaryIcon(): Any = SchemeProvider.image(R.drawable.icon_gold_coin)
+    fun secondaryIcon(): Any = SchemeProvider.image(R.drawable.home_navigation_rescue_fund)
 }
 
 object ActivityScheme {
@@ -316,6 +333,8 @@ object VipScheme {
     fun vipLevel8Badge(): Any = SchemeProvider.image(R.drawable.skin_vip_level_8_badge)
     fun vipLevel9Badge(): Any = SchemeProvider.image(R.drawable.skin_vip_level_9_badge)
     fun vipLevel10Badge(): Any = SchemeProvider.image(R.drawable.skin_vip_level_10_badge)
+    // The VIP dialog's exclusive tile (VipComposables kind 0)
+    fun exclusiveBadge(): Any = SchemeProvider.image(R.drawable.home_navigation_vip)
 }
 
 object HeaderImages {
