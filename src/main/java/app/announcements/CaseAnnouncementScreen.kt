@@ -3,14 +3,23 @@ package app.announcements
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.LocalActivity
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.key
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.window.DialogProperties
+import app.store.ProgressWidgets
+import app.ui.widgets.ClickResolver
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.window.Dialog
@@ -29,17 +38,21 @@ import kotlinx.coroutines.launch
 
 /*
  * The screen of the CaseAnnouncement route. The tree's body for it (the last kind of
- * SwitchingComposeLambda) stands over library classes R8 left under names that are not in the
- * build and over a case card (CaseContent) the tree does not hold; this is written after that body
- * and draws what it gives.
+ * SwitchingComposeLambda, its case host CaseContent and one case's body CaseAnnouncement2) stays out:
+ * CaseAnnouncement2 shows its close button through affiliate/commission/ui/ScreenRenderer (kind 2), which is
+ * out of the build. This is written after that body and draws each case through the tree's case cards
+ * (ClickResolver.renderCaseOne, ProgressWidgets.renderCaseThree: CaseDialogHost and CaseDialogContent), with
+ * the tree's click (CaseClickAction).
  */
 
 /**
  * The announcement cases ([CaseAnnouncement]): the announcement list the main screen holds (the
  * activity's PopUpViewModel), but for its BUTTON_CLICK cases, shown one case at a time, the case at
- * the view model's current step: its title and content. Tapping a case sends its jump (JumpEvent: its jump type and activity) to
- * the view model, which navigates there; OK shows the next case, and after the last one the partners
- * dialog. Nothing is shown while there are no cases.
+ * the view model's current step. A case without an image is the text case (its title and content on the skin's
+ * announcement image), one with an image the image case (its title over its image), as CaseAnnouncement2 picks
+ * them; a case with both, whose card (ContentBoxLambda) stays out, shows its title and content. Tapping a case
+ * sends its jump (JumpEvent: its jump type and activity) to the view model, which navigates there; OK shows the
+ * next case, and after the last one the partners dialog. Nothing is shown while there are no cases.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -57,14 +70,28 @@ fun CaseAnnouncementScreen(route: CaseAnnouncement, viewModel: AnnouncementCases
     if (index == cases.size && cases.isNotEmpty()) return PartnersDialog()
     if (index !in cases.indices) return
     val case: AnnouncementResponse = cases[index]
-    Dialog(onDismissRequest = { close() }) { Surface {
-        Column(Modifier.clickable { viewModel.sendEvent(JumpEvent(case.activityTypeId, case.jumpType)) }) {
-            Text(case.title.orEmpty())
-            // The content scrolls (as the tree's case dialog's does), so a long one leaves OK on screen; each case from its top.
-            Text(case.content.orEmpty(), Modifier.weight(1f, fill = false).verticalScroll(key(index) { rememberScrollState() }))
+    // The tree's click (CaseClickAction, without its link dialog): the case's jump to the view model.
+    val jump = CaseClickAction(false, { jumpType: Any?, activityTypeId: Any? ->
+        viewModel.sendEvent(JumpEvent(activityTypeId as Int?, jumpType as String?))
+    }, case, LocalContext.current, 0)
+    Dialog(onDismissRequest = { close() }, properties = DialogProperties(usePlatformDefaultWidth = false)) {
+        Column(Modifier.fillMaxWidth(0.9f).fillMaxHeight(0.8f), horizontalAlignment = Alignment.CenterHorizontally) {
+            // Each case from its top: its card is made anew for its step.
+            key(index) {
+                Box(Modifier.weight(1f)) {
+                    when {
+                        case.image.isNullOrEmpty() -> ClickResolver.renderCaseOne(case, steps, jump, currentComposer, 0)
+                        case.content.isNullOrEmpty() -> ProgressWidgets.renderCaseThree(case, steps, jump, currentComposer, 0)
+                        else -> Surface { Column(Modifier.clickable { jump() }) {
+                            Text(case.title.orEmpty())
+                            Text(case.content.orEmpty(), Modifier.verticalScroll(rememberScrollState()))
+                        } }
+                    }
+                }
+            }
             Button(onClick = {
                 steps.`currentStep$delegate`.intValue = index + 1
             }) { Text(stringResource(R.string.email_ok_btn)) }
         }
-    } }
+    }
 }

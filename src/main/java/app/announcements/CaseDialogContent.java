@@ -1,6 +1,4 @@
 package app.announcements;
-import buttons.ButtonDefaults;
-import buttonstyles.ButtonStyle;
 import app.ui.lambdas.ClipboardUtils;
 import common.Helpers;
 import app.announcement2.AnnouncementResponse;
@@ -9,7 +7,6 @@ import app.wallet.ColorResources;
 import app.skin.scheme.SchemeProvider;
 import app.ui.colors.GradientBrushes;
 import app.ui.colors.GradientColorValues;
-import app.store.BaseTemplateObject;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxScope;
@@ -30,7 +27,9 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.AlphaKt;
 import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.material3.ShapeDefaults;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
@@ -132,14 +131,15 @@ public final class CaseDialogContent extends Lambda implements Function3 {
                     Modifier titleModifier = AlphaKt.alpha(modifier, 0.8F);
                     String str7 = jumpData.title;
                     String str2 = str7 != null ? str7 : emptyText;
-                    Brush brush = GradientBrushes.titleBrush;
+                    Brush brush = GradientBrushes.CaseAnnouncementTitleGradient;
                     long color = GradientColorValues.textColor;
                     Helpers.styledText(str2, TextUnitKt.getSp(24), null, null, new SolidColor(color, null), 0.0F, brush,
                             null, titleModifier, null, null, null, 0L, Integer.MAX_VALUE, composer, 1597488, 3072, 7852);
                 }
                 impl.endReplaceableGroup();
-                String contentText = jumpData.buttonText;
-                ButtonStyle buttonStyle = ButtonDefaults.style;
+                // The case's image (the image the ContentBoxLambda card shows too, as the same Glide image), in the medium shape.
+                String contentText = jumpData.image;
+                Shape buttonStyle = ShapeDefaults.INSTANCE.getMedium();
                 // The button takes 90% of the box width and 90% of its height.
                 Modifier buttonModifier = SizeKt.width$3ABfNKs(
                         SizeKt.height$3ABfNKs(modifier, constraints.getMaxWidth$D9Ej5fM() * 0.9F), constraints.getMaxHeight$D9Ej5fM() * 0.9F);
@@ -147,10 +147,10 @@ public final class CaseDialogContent extends Lambda implements Function3 {
                 // remembered yet, so the same instance survives recomposition.
                 boolean changed = impl.changed(onAction);
                 Object remembered = impl.rememberedValue();
-                BaseTemplateObject.textButton(contentText, "case2", ClipboardUtils.clickable(1, composer, buttonModifier,
+                ImageDisplay.renderImage(contentText, "case2", ClipboardUtils.clickable(1, composer, buttonModifier,
                         (Function0) (changed || remembered == empty ? ui.text.HashHelper.rememberAction(onAction, 1, impl) : remembered)),
                         null, buttonStyle, 0.0F, null, null, null, null,
-                        ComposableLambdaKt.composableLambda(composer, 567789080, true, new ButtonLabel(maxWidth, 1)), composer,
+                        ComposableLambdaKt.composableLambda(composer, 567789080, true, new LoadingLambda(maxWidth, 1)), composer,
                         24624, 6, 1000);
                 // Closes the column node started above.
                 impl.endNode();
@@ -209,7 +209,7 @@ public final class CaseDialogContent extends Lambda implements Function3 {
                 // A null title or content is shown as an empty string.
                 String titleText = title == null ? "" : title;
                 Brush brush;
-                Brush contentBrush = brush = GradientBrushes.titleBrush;
+                Brush contentBrush = brush = GradientBrushes.CaseAnnouncementTitleGradient;
                 long color = GradientColorValues.textColor;
                 Helpers.styledText(titleText, TextUnitKt.getSp(26), null, null, new SolidColor(color, null), 0.0F, brush,
                         null, null, null, null, null, 0L, Integer.MAX_VALUE, composer, 1597488, 3072, 8108);

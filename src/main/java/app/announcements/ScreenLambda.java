@@ -3,7 +3,7 @@ package app.announcements;
 import app.announcement2.AnnouncementResponse;
 import app.ui.widgets.ClickResolver;
 
-import widgets.BannerScreen;
+import app.store.ProgressWidgets;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
@@ -12,17 +12,17 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Forwards stored arguments to one of two screens. Variants 0 and 1 render the banner, and 2 and
- * any other value render the card.
+ * Forwards stored arguments to one of two screens. Variants 0 and 1 render the image case, and 2 and
+ * any other value render the text case.
  */
 public final class ScreenLambda extends Lambda implements Function2 {
     public final int variant;
     public final AnnouncementResponse state;
-    public final BaseStyleHelper onClick;
+    public final NavigationState onClick;
     public final Function0 content;
     public final int flags;
 
-    public ScreenLambda(AnnouncementResponse state, BaseStyleHelper onClick, Function0 content, int flags, int variant) {
+    public ScreenLambda(AnnouncementResponse state, NavigationState onClick, Function0 content, int flags, int variant) {
         super(2);
         this.variant = variant;
         this.state = state;
@@ -55,25 +55,25 @@ public final class ScreenLambda extends Lambda implements Function2 {
     public final void invoke(Composer composer, int i) {
         int variant = this.variant;
         Function0 action = this.content;
-        BaseStyleHelper baseStyleHelper = this.onClick;
+        NavigationState baseStyleHelper = this.onClick;
         AnnouncementResponse announcementResponse = this.state;
         int changedFlags = this.flags;
         switch (variant) {
             case 0:
                 // OR-ing in bit 1 before updateChangedFlags forces the callee to recompose instead
                 // of treating its arguments as unchanged.
-                BannerScreen.renderBanner(announcementResponse, baseStyleHelper, action, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
+                ProgressWidgets.renderCaseThree(announcementResponse, baseStyleHelper, action, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return;
             case 1:
-                BannerScreen.renderBanner(announcementResponse, baseStyleHelper, action, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
+                ProgressWidgets.renderCaseThree(announcementResponse, baseStyleHelper, action, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return;
             case 2:
-                // Any unlisted variant value ends up in renderCard through the default branch.
+                // Any unlisted variant value ends up in renderCaseOne through the default branch.
                 // Adding a new screen therefore needs its own explicit case.
-                ClickResolver.renderCard(announcementResponse, baseStyleHelper, action, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
+                ClickResolver.renderCaseOne(announcementResponse, baseStyleHelper, action, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return;
             default:
-                ClickResolver.renderCard(announcementResponse, baseStyleHelper, action, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
+                ClickResolver.renderCaseOne(announcementResponse, baseStyleHelper, action, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return;
         }
     }

@@ -1,5 +1,9 @@
 package app.store;
 
+import app.announcements.ScreenLambda;
+import app.announcements.NavigationState;
+import app.announcements.CaseDialogHost;
+import app.announcement2.AnnouncementResponse;
 import app.ui.dialog.CardComposeLambda;
 import app.ui.widgets.ClickResolver;
 import androidx.compose.runtime.Composer;
@@ -89,5 +93,19 @@ public abstract class ProgressWidgets {
                 (mask & 4) != 0 || alignment == null ? Alignment.Companion.getCenter() : alignment, image, (mask & 16) != 0 ? null : colorFilter,
                 text, fontSize, (mask & 128) != 0 ? 4.0F : strokeWidth, strokeBrush, (mask & 512) != 0 ? null : fontFamily, textColor, onClick, composer, 0, 0);
         composer.endReplaceGroup();
+    }
+
+    // For the announcement cases (CaseAnnouncement2's case 3; its restart lambda is ScreenLambda variant 0)
+    /**
+     * An image case: the tree's case body CaseDialogHost variant 0 (the case's title over its image, which onClick
+     * takes a tap on). state, the cases' steps, is taken for the restart and not read.
+     */
+    public static void renderCaseThree(AnnouncementResponse data, NavigationState state, Function0 onClick, Composer composer, int changed) {
+        Composer composer2 = composer.startRestartGroup(-1645212504);
+        new CaseDialogHost(data, onClick, changed, 0).invoke(composer2, 0);
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new ScreenLambda(data, state, onClick, changed, 0));
+        }
     }
 }

@@ -23,6 +23,7 @@ import standin.nodes
 import standin.page
 import standin.reach
 import standin.texts
+import standin.layOut
 import standin.waitFor
 import standin.standIn
 import standin.startMain
@@ -48,7 +49,7 @@ class CaseAnnouncementTest {
             server.addCase("Jump", "A button's case", "BUTTON_CLICK")
             startMain()
             // Over the lobby, the start's init dialogs open the cases (PopUpViewModel's start load, ShowInitDialogsEvent)
-            assertTrue(texts().toString(), waitFor(60) { page().endsWith(".CaseAnnouncement") && "This is the game-server stand-in." in texts() })
+            assertTrue(texts().toString(), waitFor(60) { layOut(); page().endsWith(".CaseAnnouncement") && "This is the game-server stand-in." in texts() })
             // The case shown only as a button (showType BUTTON_CLICK) is not among the route's cases
             assertTrue(texts().toString(), "A button's case" !in texts())
             // The case draws its own panel over the start's other pop-up (none shows through it) and reads on it.
@@ -80,7 +81,7 @@ class CaseAnnouncementTest {
         standIn().use { server ->
             server.addCase("Outside", "A case with an outside link", "1", "EXTERNAL", "example.org")
             startMain()
-            assertTrue(texts().toString(), waitFor(60) { page().endsWith(".CaseAnnouncement") && "A case with an outside link" in texts() })
+            assertTrue(texts().toString(), waitFor(60) { layOut(); page().endsWith(".CaseAnnouncement") && "A case with an outside link" in texts() })
             click("A case with an outside link")
             assertTrue(page(), waitFor { page().endsWith(".ActivityRoute") })
         }
@@ -92,10 +93,10 @@ class CaseAnnouncementTest {
         standIn().use { server ->
             server.addCase("Long", (1..40).joinToString(" ") { "Line $it of a long announcement." }, "1")
             startMain()
-            assertTrue(texts().toString(), waitFor(60) { page().endsWith(".CaseAnnouncement") && "Long" in texts() })
+            assertTrue(texts().toString(), waitFor(60) { layOut(); page().endsWith(".CaseAnnouncement") && "Long" in texts() })
             assertTrue("OK is out of reach", reach("OK"))
             click("OK")
-            assertTrue(texts().toString(), waitFor { "This is the game-server stand-in." in texts() })
+            assertTrue(texts().toString(), waitFor { layOut(); "This is the game-server stand-in." in texts() })
         }
     }
 
@@ -107,14 +108,16 @@ class CaseAnnouncementTest {
             server.addCase("Second", long, "1")
             server.addCase("First", long, "1")
             startMain()
-            assertTrue(texts().toString(), waitFor(60) { page().endsWith(".CaseAnnouncement") && "First" in texts() })
-            fun content(): SemanticsNode = nodes().first { it.config.getOrNull(SemanticsProperties.VerticalScrollAxisRange) != null &&
-                it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == long } }
+            assertTrue(texts().toString(), waitFor(60) { layOut(); page().endsWith(".CaseAnnouncement") && "First" in texts() })
+            // The case's content scrolls in its card (CaseDialogContent): its text lies in the scrolled box.
+            fun holds(node: SemanticsNode): Boolean =
+                node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == long } || node.children.any(::holds)
+            fun content(): SemanticsNode = nodes().first { it.config.getOrNull(SemanticsProperties.VerticalScrollAxisRange) != null && holds(it) }
             content().config[SemanticsActions.ScrollBy].action!!.invoke(0f, 100_000f)
             idle(2)
             assertTrue(content().config[SemanticsProperties.VerticalScrollAxisRange].value() > 0f)
             click("OK")
-            assertTrue(texts().toString(), waitFor { "Second" in texts() })
+            assertTrue(texts().toString(), waitFor { layOut(); "Second" in texts() })
             assertEquals(0f, content().config[SemanticsProperties.VerticalScrollAxisRange].value())
         }
     }

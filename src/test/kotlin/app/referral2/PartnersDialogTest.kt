@@ -21,6 +21,7 @@ import standin.registerInvitee
 import standin.page
 import standin.requested
 import standin.texts
+import standin.layOut
 import standin.waitFor
 import standin.standIn
 import standin.assertOnItsPanel
@@ -53,7 +54,7 @@ class PartnersDialogTest {
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
             // The start opens the announcement cases (PopUpViewModel's start-up dialogs event)
             assertTrue(page(), waitFor(60) { page().endsWith(".CaseAnnouncement") })
-            assertTrue(texts().toString(), waitFor { "This is the game-server stand-in." in texts() })
+            assertTrue(texts().toString(), waitFor { layOut(); "This is the game-server stand-in." in texts() })
             click(activity.getString(R.string.email_ok_btn))
             // The tree's card: each label beside its value.
             assertTrue(texts().toString(), waitFor { texts().containsAll(listOf("Invited", "1 friend(s)", "Reward")) && texts().any { it.startsWith("10.00 ") } })

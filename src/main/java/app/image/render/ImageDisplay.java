@@ -93,4 +93,17 @@ public abstract class ImageDisplay {
             });
         }
     }
+
+    // For the announcement cases' images (CaseDialogContent, ContentBoxLambda)
+    /**
+     * An image loaded by Glide (CustomGlideImageKt.CustomGlideImage): model described by description, clipped to
+     * shape, with loading shown while it loads. Defaults (mask bits 3, 5 to 9 for contentScale, alpha and the
+     * four after it): fit, opaque, no filter.
+     */
+    public static final void renderImage(Object model, String description, Modifier modifier, ContentScale contentScale, androidx.compose.ui.graphics.Shape shape, float alpha, ColorFilter colorFilter, Object extra1, Object extra2, Object extra3, kotlin.jvm.functions.Function3 loading, Composer composer, int changed, int changed1, int mask) {
+        composer.startReplaceGroup(-1819922501);
+        CustomGlideImageKt.CustomGlideImage(model, description, modifier, (mask & 8) != 0 || contentScale == null ? ContentScale.Companion.getFit() : contentScale,
+                shape, (mask & 32) != 0 ? 1.0F : alpha, (mask & 64) != 0 ? null : colorFilter, extra1, extra2, extra3, loading, composer, 0, 0);
+        composer.endReplaceGroup();
+    }
 }

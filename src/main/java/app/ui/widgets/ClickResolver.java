@@ -1,5 +1,9 @@
 package app.ui.widgets;
 
+import app.announcements.ScreenLambda;
+import app.announcements.NavigationState;
+import app.announcements.CaseDialogHost;
+import app.announcement2.AnnouncementResponse;
 import app.ui.dialog.ButtonComposeLambda;
 import app.ui.dialog.DialogContentLambda;
 import app.ui.dialog.TextComposeLambda;
@@ -185,5 +189,19 @@ public abstract class ClickResolver {
         TextStyle fillStyle = TextStyle.copy$Ns73l9s$default(style, fill, Float.NaN, fontSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 33554424, null);
         outlinedText(text, fillStyle, Integer.MAX_VALUE, strokeColor, 4.0F, strokeWidth, 0, 0, modifier, composer, 0, (mask & 1) != 0 ? 384 : 128);
         composer.endReplaceGroup();
+    }
+
+    // For the announcement cases (CaseAnnouncement2's case 1; its restart lambda is ScreenLambda variant 2)
+    /**
+     * A text case: the tree's case body CaseDialogHost variant 1 (the skin's announcement image, the case's title and
+     * its content, which onClick takes a tap on). state, the cases' steps, is taken for the restart and not read.
+     */
+    public static void renderCaseOne(AnnouncementResponse data, NavigationState state, Function0 onClick, Composer composer, int changed) {
+        Composer composer2 = composer.startRestartGroup(-1645212503);
+        new CaseDialogHost(data, onClick, changed, 1).invoke(composer2, 0);
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new ScreenLambda(data, state, onClick, changed, 2));
+        }
     }
 }

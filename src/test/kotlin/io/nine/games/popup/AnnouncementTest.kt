@@ -1,5 +1,6 @@
 package io.nine.games.popup
 
+import android.view.inspector.WindowInspector
 import androidx.lifecycle.lifecycleScope
 import app.ui.events.NavigateEvent
 import com.google.firebase.FirebaseApp
@@ -21,6 +22,7 @@ import standin.startApp
 import standin.type
 import standin.requested
 import standin.texts
+import standin.layOut
 import standin.waitFor
 import standin.page
 import standin.idle
@@ -48,12 +50,14 @@ class AnnouncementTest {
             startMain()
 
             // The stand-in's one announcement is titled "Welcome"
-            assertTrue(texts().toString(), waitFor(60) { "Welcome" in texts() })
+            assertTrue(texts().toString(), waitFor(60) { layOut(); "Welcome" in texts() })
             assertTrue(requested("other/announcement"))
             assertTrue(page(), waitFor { page().endsWith(".CaseAnnouncement") })
-            // Shown once, through the route: the main screen's pop-up does not draw the cases again
+            // Shown once, through the route: the main screen's pop-up does not draw the cases again (one window shows it;
+            // the case card's outlined title lays its text twice, outline under fill)
             idle(5)
-            assertEquals(texts().toString(), 1, texts().count { it == "Welcome" })
+            layOut()
+            assertEquals(texts().toString(), 1, WindowInspector.getGlobalWindowViews().count { it.isShown && "Welcome" in texts(it) })
         }
     }
 
