@@ -12,6 +12,12 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import app.transactions.TransactionListItemContent
+import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableIntStateOf
@@ -166,7 +172,8 @@ fun BetRecordsScreen(viewModel: TaldaTorViewModelV2 = hiltViewModel()) {
  * tree's row FundDetailRow shows them). [filters] are
  * the trade type options (key, label) the personal center loads (LoadFilteredItems, "all" first);
  * choosing one asks again from page 1 with that type (SelectStatusFilter). The end of the list asks
- * for the next page (TransactionRecordClickAction 1, LoadMore) while the server says there is one.
+ * for the next page (TransactionRecordClickAction 1, LoadMore) while the server says there is one. Without rows
+ * it shows the tree's empty item (TransactionListItemContent).
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -185,6 +192,16 @@ fun TransactionRecordsScreen(
                         state.dateRange.value as String, null) as suspend CoroutineScope.() -> Unit)
                 }, colors = tabColors(state.typeFilter.value == key)) { Text((if (state.typeFilter.value == key) "> " else "") + (label.takeUnless { it.isNullOrEmpty() } ?: key.orEmpty())) }
             }
+        }
+        if (rows.isEmpty() && state.loading.value != true) {
+            // No rows (and none loading): the tree's empty item (TransactionListItemContent kind 0, as its list body
+            // TransactionListContent shows it), sized by the list's box.
+            BoxWithConstraints(Modifier.fillMaxWidth().height(240.dp)) {
+                LazyColumn {
+                    item(content = TransactionListItemContent(maxWidth.value, maxHeight.value, 0, 0) as @Composable LazyItemScope.() -> Unit)
+                }
+            }
+            return@Column
         }
         // The rows scroll under the filters; each type's from its first row.
         Column(Modifier.verticalScroll(key(state.typeFilter.value) { rememberScrollState() })) {

@@ -3,9 +3,8 @@ package app.transactions;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import ac.AlignmentHolder;
 import app.wallet.ColorResources;
-import ks.ComposeUtils;
+import app.ui.widgets.EmptyStateKt;
 import app.ui.lambdas.ClipboardUtils;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Applier;
@@ -47,7 +46,7 @@ public final class TransactionListItemContent extends Lambda implements Function
     }
 
     public final void Content(LazyItemScope lazyListScope, Composer composer, int index) {
-        Alignment alignment = AlignmentHolder.alignment;
+        Alignment alignment = Alignment.Companion.getCenter();
         Modifier.Companion companion = Modifier.Companion;
         int index2 = this.index;
         float f = this.itemWidth;
@@ -104,7 +103,7 @@ public final class TransactionListItemContent extends Lambda implements Function
                 Updater.set$impl(composer, materialized, (Function2) ComposeUiNode.Companion.getSetModifier());
                 // Flag bits 896 and 7168 are passed through without change as the changed bits for
                 // width and height.
-                ComposeUtils.EmptyView(null, null, width, height, 0.0f, 0.0f, composer, (index3 & 7168) | (index3 & 896), 51);
+                EmptyStateKt.EmptyState(null, null, width, height, 0.0f, 0.0f, composer, (index3 & 7168) | (index3 & 896), 51);
                 composerImpl.endNode();
                 return;
             }
@@ -165,7 +164,7 @@ public final class TransactionListItemContent extends Lambda implements Function
                 // The flags are shifted left by 6 bits so the width and height bits fall in the
                 // 896 and 7168 slots; 221184 marks the two constant float arguments as static.
                 int shiftedFlags = index3 << 6;
-                ComposeUtils.EmptyView(null, null, width, height, 0.6f, 0.05f, composer, (shiftedFlags & 896) | 221184 | (shiftedFlags & 7168), 3);
+                EmptyStateKt.EmptyState(null, null, width, height, 0.6f, 0.05f, composer, (shiftedFlags & 896) | 221184 | (shiftedFlags & 7168), 3);
                 composerImpl.endNode();
                 return;
             }

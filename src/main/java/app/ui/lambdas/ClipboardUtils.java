@@ -226,4 +226,12 @@ public abstract class ClipboardUtils {
         }
         return sb.toString();
     }
+
+    // For TransactionListItemContent kind 1 (a list's placeholder item)
+    /** A placeholder item: the place of a width x height dp item, left empty. */
+    public static void renderPlaceholder(float width, float height, Composer composer, int changed) {
+        composer.startReplaceGroup(-1371652201);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.size$VpY3zN4(Modifier.Companion, width, height), composer, 0);
+        composer.endReplaceGroup();
+    }
 }
