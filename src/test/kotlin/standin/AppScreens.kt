@@ -113,12 +113,15 @@ fun requested(text: String) = ShadowLog.getLogsForTag("HttpClient").any { text i
 fun loadingShown(): Boolean =
     nodes().any { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("loading") == true }
 
-/** The Compose semantics nodes of every window (the activity's and its dialogs'), or of [window] only, in tree order. */
+/**
+ * The Compose semantics nodes of every window (the activity's and its dialogs'), or of [window] only, in tree order; each
+ * window laid out first (content that boxes which know their size, and lazy lists, compose only while they measure).
+ */
 fun nodes(window: View? = null): List<SemanticsNode> {
     val out = ArrayList<SemanticsNode>()
     fun walk(node: SemanticsNode) { out += node; node.children.forEach(::walk) }
     fun views(view: View) {
-        if (view is ViewRootForTest) walk(view.semanticsOwner.unmergedRootSemanticsNode)
+        if (view is ViewRootForTest) { view.measureAndLayoutForTest(); walk(view.semanticsOwner.unmergedRootSemanticsNode) }
         if (view is ViewGroup) for (i in 0 until view.childCount) views(view.getChildAt(i))
     }
     (if (window == null) WindowInspector.getGlobalWindowViews() else listOf(window)).forEach(::views)
@@ -179,6 +182,21 @@ fun click(label: String, last: Boolean) {
     // A disabled control takes no tap from a user.
     check(SemanticsProperties.Disabled !in target!!.config) { "\"$label\" is disabled" }
     target.config[SemanticsActions.OnClick].action!!.invoke()
+    idle(2)
+}
+
+/**
+ * A finger's tap (down, then up) at the text [label] (its [index]th occurrence) in the window that shows it, as a user's
+ * tap: for the tree's controls that take taps by pointer input, or whose label lies over the clickable image.
+ */
+fun tapOn(label: String, index: Int = 0) {
+    fun holds(node: SemanticsNode): Boolean =
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } || node.children.any(::holds)
+    val at = nodes().filter { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } }[index].boundsInWindow.center
+    val window = WindowInspector.getGlobalWindowViews().last { it.isShown && nodes(it).any(::holds) }
+    val down = android.os.SystemClock.uptimeMillis()
+    window.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, at.x, at.y, 0))
+    window.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down + 50, android.view.MotionEvent.ACTION_UP, at.x, at.y, 0))
     idle(2)
 }
 
