@@ -95,8 +95,8 @@ public final class TaldaTorContent extends Lambda implements Function3 {
         }
         // Offsets below are fractions of these bounds, so they track the box's size rather than
         // the screen's.
-        float maxWidth = ((BoxWithConstraintsScope) boxScope).getMaxWidth$D9Ej5fM();
-        float maxHeight = ((BoxWithConstraintsScope) boxScope).getMaxHeight$D9Ej5fM();
+        float maxWidth = ((BoxWithConstraintsScope) boxScope).getMaxHeight$D9Ej5fM();
+        float maxHeight = ((BoxWithConstraintsScope) boxScope).getMaxWidth$D9Ej5fM();
         Modifier.Companion modifierCompanion = Modifier.Companion;
         Modifier sizeModifier = SizeKt.fillMaxSize$default(modifierCompanion, 0.0f, 1, null);
         Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();

@@ -148,7 +148,7 @@ public final class CaseAnnouncement2 extends Lambda implements Function3 {
                     // The overlay fills the box and is shifted up by 8% of the box height.
                     BaseTemplateObject.CommonBox(OffsetKt.offset$VpY3zN4$default(
                             SizeKt.fillMaxSize(Modifier.Companion, 1.0f),
-                            ((BoxWithConstraintsScope) BoxWithConstraints).getMaxHeight$D9Ej5fM() * -0.08F, 0.0F, 2, null),
+                            ((BoxWithConstraintsScope) BoxWithConstraints).getMaxWidth$D9Ej5fM() * -0.08F, 0.0F, 2, null),
                             Alignment.Companion.overlayAlignment,
                             ComposableLambdaKt.composableLambda(group, 844627136, true,
                                     new ScreenRenderer(baseStyleHelper, navigationViewModel, function0, 2)),

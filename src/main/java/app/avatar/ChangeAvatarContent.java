@@ -101,8 +101,8 @@ public final class ChangeAvatarContent extends Lambda implements Function3 {
       // The scope is cast to the concrete constraints type so the maximum width can be read and
       // handed to each grid cell.
       BoxWithConstraintsScope constraints = (BoxWithConstraintsScope) boxScope;
-      constraints.getMaxWidth$D9Ej5fM();
-      float maxWidth = constraints.getMaxHeight$D9Ej5fM();
+      constraints.getMaxHeight$D9Ej5fM();
+      float maxWidth = constraints.getMaxWidth$D9Ej5fM();
       Modifier.Companion companion = Modifier.Companion;
       Modifier attributes = SizeKt.fillMaxSize(companion, 1.0f);
       int pid = this.selectedId;

@@ -102,8 +102,8 @@ public final class DailyBonusContent extends Lambda implements Function3 {
 
         // These dimensions drive every proportional size below, so each padding scales with the
         // box.
-        final float height = scope.getMaxWidth$D9Ej5fM();
-        final float width = scope.getMaxHeight$D9Ej5fM();
+        final float height = scope.getMaxHeight$D9Ej5fM();
+        final float width = scope.getMaxWidth$D9Ej5fM();
 
         final Modifier.Companion base = Modifier.Companion;
         // The background fills 80% of the box in the direction this modifier covers.

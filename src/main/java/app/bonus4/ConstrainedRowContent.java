@@ -131,7 +131,7 @@ public final class ConstrainedRowContent extends Lambda implements Function3 {
 
         // Sizes below are fractions of this value. For example, with 400 the start padding is 168
         // and compact end padding is 88.
-        float density = ((BoxWithConstraintsScope) boxScope).getMaxWidth$D9Ej5fM();
+        float density = ((BoxWithConstraintsScope) boxScope).getMaxHeight$D9Ej5fM();
         // The text size is widthFraction times the scope value, rounded through C2. A fraction of
         // 0.05 with 400 gives 20.
         long minWidthPx = TextUnitKt.getSp(this.widthFraction * density);

@@ -118,7 +118,7 @@ public final class RewardCardContent extends Lambda implements Function3 {
 
         // All sizes below scale with this one measurement; for example 100 gives an arrow width
         // and corner radius of 20 and an end padding of 42.
-        float drawVertical = ((BoxWithConstraintsScope) boxScope).getMaxWidth$D9Ej5fM();
+        float drawVertical = ((BoxWithConstraintsScope) boxScope).getMaxHeight$D9Ej5fM();
         // Font size is the measurement times widthFraction, so 100 with 0.3 gives a size of 30.
         long textSize = TextUnitKt.getSp(drawVertical * this.widthFraction);
         // Held in snapshot state so the text style below reads the current font size.

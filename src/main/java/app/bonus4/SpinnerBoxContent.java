@@ -60,7 +60,7 @@ public final class SpinnerBoxContent extends Lambda implements Function3 {
         } else {
             Object[] keys = new Object[8];
             // Width of the constraints. The text size is 6.5% of it, e.g. 20.8 for a width of 320.
-            float width = ((BoxWithConstraintsScope) constraintsScope).getMaxWidth$D9Ej5fM();
+            float width = ((BoxWithConstraintsScope) constraintsScope).getMaxHeight$D9Ej5fM();
             long sp = TextUnitKt.getSp(0.065F * width);
             Modifier fillModifier = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
             float cornerRadius = 0.018F * width;

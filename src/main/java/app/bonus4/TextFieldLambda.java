@@ -249,7 +249,7 @@ public final class TextFieldLambda extends Lambda implements Function3 {
                     ((Composer) composer).skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                float maxWidth = ((BoxWithConstraintsScope) BoxWithConstraints).getMaxWidth$D9Ej5fM();
+                float maxWidth = ((BoxWithConstraintsScope) BoxWithConstraints).getMaxHeight$D9Ej5fM();
                 // The font size is padding times the max width. For example, 0.05 × 300 gives 15.
                 long fontSizeSp = TextUnitKt.getSp(padding * maxWidth);
                 // Created fresh on every pass and shared with the decoration box, which reads the

@@ -137,7 +137,7 @@ public final class CalendarComposables extends Lambda implements Function3 {
                     String str = (String) first;
                     TextStyle textStyle = (TextStyle) second;
                     // Text size is 40% of the box width from c().
-                    TextKt.Text$$4IGK_g(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy$p1EtxEg$default(textStyle, 0L, TextUnitKt.getSp(((BoxWithConstraintsScope) boxScope).getMaxWidth$D9Ej5fM() * 0.4), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777213, null), composer, index >> 3 & 0xe, 0, 32766);
+                    TextKt.Text$$4IGK_g(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy$p1EtxEg$default(textStyle, 0L, TextUnitKt.getSp(((BoxWithConstraintsScope) boxScope).getMaxHeight$D9Ej5fM() * 0.4), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777213, null), composer, index >> 3 & 0xe, 0, 32766);
                     return;
                 }
             case 4:
@@ -151,16 +151,16 @@ public final class CalendarComposables extends Lambda implements Function3 {
                         }
                     }
                     BoxWithConstraintsScope c_2Var = (BoxWithConstraintsScope) boxScope;
-                    float width = c_2Var.getMaxWidth$D9Ej5fM();
+                    float width = c_2Var.getMaxHeight$D9Ej5fM();
                     MutableState mutableStateF1 = SnapshotStateKt.mutableStateOf$default(Dp.box$impl(width), null, 2, null);
                     Modifier modifierH = SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null);
                     ImageDisplay.renderImage(SchemeProvider.getAnnouncementScheme().background(), modifierH, null, ContentScale.Companion.getFillBounds(), null, composer, 3128, 20);
                     // Padding is a share of the box width: 13% start, 15.9% top, 16.8% end, 19.2%
                     // bottom.
-                    float top = c_2Var.getMaxWidth$D9Ej5fM() * 0.159F;
-                    float bottom = c_2Var.getMaxWidth$D9Ej5fM() * 0.192F;
+                    float top = c_2Var.getMaxHeight$D9Ej5fM() * 0.159F;
+                    float bottom = c_2Var.getMaxHeight$D9Ej5fM() * 0.192F;
                     Modifier modifierS = ScrollKt.verticalScroll$default(c_2Var.matchParentSize(PaddingKt.padding$qDBjuR0(companion,
-                            c_2Var.getMaxWidth$D9Ej5fM() * 0.13F, top, c_2Var.getMaxWidth$D9Ej5fM() * 0.168F, bottom)), (ScrollState) first, false, null, false, 14, null);
+                            c_2Var.getMaxHeight$D9Ej5fM() * 0.13F, top, c_2Var.getMaxHeight$D9Ej5fM() * 0.168F, bottom)), (ScrollState) first, false, null, false, 14, null);
                     String str2 = (String) second;
                     androidx.compose.ui.layout.MeasurePolicy layoutMeasureA = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     Composer composerState = (Composer) composer;
@@ -214,7 +214,7 @@ public final class CalendarComposables extends Lambda implements Function3 {
                             return;
                         }
                     }
-                    float f = ((BoxWithConstraintsScope) boxScope).getMaxWidth$D9Ej5fM();
+                    float f = ((BoxWithConstraintsScope) boxScope).getMaxHeight$D9Ej5fM();
                     String str2 = ((ActivityEvent) first).title;
                     // A null title shows as empty text.
                     String str3 = str2 == null ? "" : str2;
@@ -242,8 +242,8 @@ public final class CalendarComposables extends Lambda implements Function3 {
                         }
                     }
                     BoxWithConstraintsScope c_2Var = (BoxWithConstraintsScope) boxScope;
-                    c_2Var.getMaxWidth$D9Ej5fM();
-                    float fD = c_2Var.getMaxHeight$D9Ej5fM();
+                    c_2Var.getMaxHeight$D9Ej5fM();
+                    float fD = c_2Var.getMaxWidth$D9Ej5fM();
                     Modifier modifierF = SizeKt.fillMaxSize$default(companion, 0.0f, 1, null);
                     // Side padding is 4% of the height from d(); top 11% and bottom 2%.
                     float f2 = 0.04F * fD;
@@ -273,8 +273,8 @@ public final class CalendarComposables extends Lambda implements Function3 {
                         }
                     }
                     BoxWithConstraintsScope c_2Var2 = (BoxWithConstraintsScope) boxScope;
-                    float fC2 = c_2Var2.getMaxWidth$D9Ej5fM();
-                    c_2Var2.getMaxHeight$D9Ej5fM();
+                    float fC2 = c_2Var2.getMaxHeight$D9Ej5fM();
+                    c_2Var2.getMaxWidth$D9Ej5fM();
                     // Height is 15% of width; border 0.1% wide with 1% corners, background with 2%
                     // corners.
                     Modifier modifierD = BackgroundKt.background$default(BorderKt.border$xT4_qwU(SizeKt.height$3ABfNKs(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null),

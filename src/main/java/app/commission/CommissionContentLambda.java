@@ -88,8 +88,8 @@ public final class CommissionContentLambda extends Lambda implements Function3 {
             BoxWithConstraintsScope constraints = (BoxWithConstraintsScope) boxWithConstraintsScope;
             // Width and height are read once here and reused as scale factors for padding, spacing
             // and the list lambda.
-            float fMaxWidth = constraints.getMaxHeight$D9Ej5fM();
-            float fMaxHeight = constraints.getMaxWidth$D9Ej5fM();
+            float fMaxWidth = constraints.getMaxWidth$D9Ej5fM();
+            float fMaxHeight = constraints.getMaxHeight$D9Ej5fM();
             Modifier modifierApplyReset = ClipboardUtils.clickable(1, composer, SizeKt.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null), new ResetStateLambda(this.state, 3));
             MeasurePolicy measurePolicyBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             Composer composerImpl = (Composer) composer;

@@ -110,8 +110,8 @@ public final class BonusBoxContent extends Lambda implements Function3 {
       composerImpl.skipToGroupEnd();
     } else {
       BoxWithConstraintsScope constraintsScope = (BoxWithConstraintsScope) boxScope;
-      float maxWidth = constraintsScope.getMaxWidth$D9Ej5fM();
-      float maxHeight = constraintsScope.getMaxHeight$D9Ej5fM();
+      float maxWidth = constraintsScope.getMaxHeight$D9Ej5fM();
+      float maxHeight = constraintsScope.getMaxWidth$D9Ej5fM();
       Modifier.Companion alignment2 = Modifier.Companion;
       Modifier modifierB = constraintsScope.matchParentSize(alignment2);
       Horizontal biasAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();

@@ -118,8 +118,8 @@ public final class FormFieldContent extends Lambda implements Function3 {
             composerImpl.skipToGroupEnd();
         } else {
             BoxWithConstraintsScope boxScopeInstance = (BoxWithConstraintsScope) BoxWithConstraints;
-            float maxWidth = boxScopeInstance.getMaxHeight$D9Ej5fM();
-            float maxHeight = boxScopeInstance.getMaxWidth$D9Ej5fM();
+            float maxWidth = boxScopeInstance.getMaxWidth$D9Ej5fM();
+            float maxHeight = boxScopeInstance.getMaxHeight$D9Ej5fM();
             Modifier.Companion modifier = Modifier.Companion;
             Modifier fillWidth = SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null);
             Vertical horizontalAlignment = Alignment.Companion.getCenterVertically();

@@ -141,8 +141,8 @@ public final class UsdtRechargeContent extends Lambda implements Function3 {
             }
         }
         BoxWithConstraintsScope constraintsScope = (BoxWithConstraintsScope) scope;
-        float maxWidth = constraintsScope.getMaxHeight$D9Ej5fM();
-        float maxHeight = constraintsScope.getMaxWidth$D9Ej5fM();
+        float maxWidth = constraintsScope.getMaxWidth$D9Ej5fM();
+        float maxHeight = constraintsScope.getMaxHeight$D9Ej5fM();
         PayTypeListResponse payType = this.payType;
         String tutorial = payType.rechargeUstdTutorial;
         boolean hasTutorial = tutorial != null && tutorial.length() != 0;

@@ -76,7 +76,7 @@ public final class LoginFormContent extends Lambda implements Function3 {
                     BoxWithConstraintsScope constraintsScope = (BoxWithConstraintsScope) boxScope;
                     // Horizontal padding is 38% of the max width; top padding is the max height
                     // times scale, so scale acts as a fraction of height.
-                    Modifier paddedModifier = PaddingKt.padding$qDBjuR0$default(OffsetKt.offset$VpY3zN4$default(sizedModifier, constraintsScope.getMaxHeight$D9Ej5fM() * 0.38F, 0.0F, 2, null), 0.0F, constraintsScope.getMaxWidth$D9Ej5fM() * scale, 0.0F, 0.0F, 13, null);
+                    Modifier paddedModifier = PaddingKt.padding$qDBjuR0$default(OffsetKt.offset$VpY3zN4$default(sizedModifier, constraintsScope.getMaxWidth$D9Ej5fM() * 0.38F, 0.0F, 2, null), 0.0F, constraintsScope.getMaxHeight$D9Ej5fM() * scale, 0.0F, 0.0F, 13, null);
                     Alignment alignment = (Alignment) scope;
                     Function4 content = (Function4) callback;
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
@@ -111,9 +111,9 @@ public final class LoginFormContent extends Lambda implements Function3 {
                         keyComposer.apply(compositeKey, setCompositeKey);
                     }
                     Updater.set$impl(composer, materializedModifier, (Function2) ComposeUiNode.Companion.getSetModifier());
-                    float maxHeight = constraintsScope.getMaxWidth$D9Ej5fM();
+                    float maxHeight = constraintsScope.getMaxHeight$D9Ej5fM();
                     Dp heightDp = Dp.box$impl(maxHeight);
-                    float maxWidth = constraintsScope.getMaxHeight$D9Ej5fM();
+                    float maxWidth = constraintsScope.getMaxWidth$D9Ej5fM();
                     // The layout scope's change bits move into the slot of the third argument.
                     content.invoke(heightDp, Dp.box$impl(maxWidth), composer, this.flags << 6 & 0x380);
                     // Closes the node opened above; it must pair with the start call.
@@ -135,7 +135,7 @@ public final class LoginFormContent extends Lambda implements Function3 {
                             return unit;
                         }
                     }
-                    Modifier itemModifier = SizeKt.height$3ABfNKs(PaddingKt.padding$qDBjuR0$default(SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null), 0.0F, ((BoxWithConstraintsScope) (BoxScope) scope).getMaxWidth$D9Ej5fM() * 0.02F, 0.0F, 0.0F, 13, null),
+                    Modifier itemModifier = SizeKt.height$3ABfNKs(PaddingKt.padding$qDBjuR0$default(SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null), 0.0F, ((BoxWithConstraintsScope) (BoxScope) scope).getMaxHeight$D9Ej5fM() * 0.02F, 0.0F, 0.0F, 13, null),
                             0.11F * scale);
                     Function0 onClick = (Function0) callback;
                     Composer composerImpl = (Composer) composer;

@@ -59,7 +59,7 @@ public final class LoginHeaderContent extends Lambda implements Function3 {
                     BoxWithConstraintsScope constraintsScope = (BoxWithConstraintsScope) boxScope;
                     // Top and end padding and height are fractions of the box's max height; a 400
                     // dp box gives 36.8 top, 30 end and 32.4 high.
-                    ClickResolver.closeButton(SizeKt.size$3ABfNKs(PaddingKt.padding$qDBjuR0$default(modifier, 0.0F, 0.092F * constraintsScope.getMaxWidth$D9Ej5fM(), 0.075F * constraintsScope.getMaxWidth$D9Ej5fM(), 0.0F, 9, null), constraintsScope.getMaxWidth$D9Ej5fM() * 0.081F), ContentScale.Companion.getFillHeight(), null, this.content, composer,
+                    ClickResolver.closeButton(SizeKt.size$3ABfNKs(PaddingKt.padding$qDBjuR0$default(modifier, 0.0F, 0.092F * constraintsScope.getMaxHeight$D9Ej5fM(), 0.075F * constraintsScope.getMaxHeight$D9Ej5fM(), 0.0F, 9, null), constraintsScope.getMaxHeight$D9Ej5fM() * 0.081F), ContentScale.Companion.getFillHeight(), null, this.content, composer,
                             flags >> 6 & 0x1c00 | 0x30, 4);
                     return unit;
                 }

@@ -47,8 +47,8 @@ public final class BoxWithConstraintsContent extends Lambda implements Function3
                     }
                 }
                 BoxWithConstraintsScope boxScopeInstance = (BoxWithConstraintsScope) scope;
-                float maxWidth = boxScopeInstance.getMaxWidth$D9Ej5fM();
-                float maxHeight = boxScopeInstance.getMaxHeight$D9Ej5fM();
+                float maxWidth = boxScopeInstance.getMaxHeight$D9Ej5fM();
+                float maxHeight = boxScopeInstance.getMaxWidth$D9Ej5fM();
                 // Non-zero kinds take bits 15 and up of flags shifted right into 0x1C00, so only
                 // the slot bits that land there are passed on.
                 this.content.invoke(scope, Dp.box$impl(maxWidth), Dp.box$impl(maxHeight), composer, ((changed & 14) | (flags >> 15 & 7168)));
@@ -71,8 +71,8 @@ public final class BoxWithConstraintsContent extends Lambda implements Function3
             }
         }
         BoxWithConstraintsScope boxScopeInstance2 = (BoxWithConstraintsScope) scope;
-        float maxWidth2 = boxScopeInstance2.getMaxWidth$D9Ej5fM();
-        float maxHeight2 = boxScopeInstance2.getMaxHeight$D9Ej5fM();
+        float maxWidth2 = boxScopeInstance2.getMaxHeight$D9Ej5fM();
+        float maxHeight2 = boxScopeInstance2.getMaxWidth$D9Ej5fM();
         // Kind 0 shifts flags left by 3, so caller bits 0x380 become 0x1C00; for example 0x80
         // becomes 0x400.
         this.content.invoke(scope, Dp.box$impl(maxWidth2), Dp.box$impl(maxHeight2), composer, ((changed & 14) | (flags << 3 & 7168)));

@@ -269,8 +269,8 @@ public final class WithdrawDetailsContent extends Lambda implements Function3 {
                     BoxWithConstraintsScope constraintsScope = (BoxWithConstraintsScope) boxScope;
                     // All sizes below scale with the box constraints. For example, a height of 50
                     // gives a corner radius of 3.5, a vertical padding of 5 and a font size of 20.
-                    float height = constraintsScope.getMaxWidth$D9Ej5fM();
-                    float width = constraintsScope.getMaxHeight$D9Ej5fM();
+                    float height = constraintsScope.getMaxHeight$D9Ej5fM();
+                    float width = constraintsScope.getMaxWidth$D9Ej5fM();
                     Modifier background = BackgroundKt.background$bw27NRU((Modifier) stateValue,
                             Theme.colorOf(R.color.withdrawBetAmountDetailsDropDownBG), RoundedCornerShapeKt.RoundedCornerShape$0680j_4(0.07F * height));
                     // Horizontal spacing is 2% of the width, so a width of 300 gives 6. The same

@@ -76,8 +76,8 @@ public final class WithdrawLayoutLambda extends Lambda implements Function3 {
          ((Composer)composer).skipToGroupEnd();
       } else {
          BoxWithConstraintsScope constraints = (BoxWithConstraintsScope)scope;
-         float boxSize = constraints.getMaxHeight$D9Ej5fM();
-         constraints.getMaxWidth$D9Ej5fM();
+         float boxSize = constraints.getMaxWidth$D9Ej5fM();
+         constraints.getMaxHeight$D9Ej5fM();
          // The padding value also sets the corner shape used for the background.
          RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape$0680j_4(this.paddingDp);
          Modifier background = BackgroundKt.background$bw27NRU(this.modifier, this.backgroundColor, shape);

@@ -120,7 +120,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
                         }
                     }
                     BoxWithConstraintsScope constraints = (BoxWithConstraintsScope) boxScope;
-                    float maxHeight = constraints.getMaxWidth$D9Ej5fM();
+                    float maxHeight = constraints.getMaxHeight$D9Ej5fM();
                     // Offset applies only when number is below 30; the text box is lifted by 7.5%
                     // of the available height, e.g. maxHeight 200 gives a shift of -15.
                     Modifier boxModifier = constraints.matchParentSize(OffsetKt.offset$VpY3zN4$default(base, 0.0F, number < 30 ? -(0.075F * maxHeight) : 0, 1, null));

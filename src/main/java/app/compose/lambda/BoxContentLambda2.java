@@ -174,7 +174,7 @@ public final class BoxContentLambda2 extends Lambda implements Function3 {
                     return;
                 }
                 BoxWithConstraintsScope boxWithConstraintsScope = (BoxWithConstraintsScope) boxVar;
-                float maxWidth = boxWithConstraintsScope.getMaxWidth$D9Ej5fM();
+                float maxWidth = boxWithConstraintsScope.getMaxHeight$D9Ej5fM();
                 tq.b_2.a(uq.a_2.m().d(), SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(Modifier.Companion, 0.52f), 0.55f), null, ContentScale.Companion.getFillBounds(), null, composer, 3128, 20);
                 // Padding is scaled from maxWidth so the form keeps its proportions; at 400 dp
                 // width this gives 64, 44, 48 and 40 dp.
@@ -343,7 +343,7 @@ public final class BoxContentLambda2 extends Lambda implements Function3 {
                 }
                 BoxWithConstraintsScope boxWithConstraintsScope2 = (BoxWithConstraintsScope) boxVar;
                 // Wraps the measured width in state so the reads below all go through one value.
-                MutableState widthState = SnapshotStateKt.mutableStateOf$default(Dp.box$impl(boxWithConstraintsScope2.getMaxWidth$D9Ej5fM()), null, 2, null);
+                MutableState widthState = SnapshotStateKt.mutableStateOf$default(Dp.box$impl(boxWithConstraintsScope2.getMaxHeight$D9Ej5fM()), null, 2, null);
                 tq.b_2.a(uq.a_2.i().e(), SizeKt.fillMaxHeight(Modifier.Companion, 0.82f), null, ContentScale.Companion.getFillHeight(), null, composer, 3128, 20);
                 Modifier padding6 = boxWithConstraintsScope2.matchParentSize(Modifier.Companion);
                 String str = (String) this.second;
@@ -450,9 +450,9 @@ public final class BoxContentLambda2 extends Lambda implements Function3 {
                     return;
                 }
                 BoxWithConstraintsScope boxWithConstraintsScope3 = (BoxWithConstraintsScope) boxVar;
-                float maxWidth = boxWithConstraintsScope3.getMaxWidth$D9Ej5fM();
+                float maxWidth = boxWithConstraintsScope3.getMaxHeight$D9Ej5fM();
                 // The height is read but its result is not used.
-                boxWithConstraintsScope3.getMaxHeight$D9Ej5fM();
+                boxWithConstraintsScope3.getMaxWidth$D9Ej5fM();
                 Modifier fieldModifier = SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null);
                 String placeholder = StringResources_androidKt.stringResource(R.string.fast_withdrawal_form2_field2_placeholder, composer, 0);
 
@@ -479,8 +479,8 @@ public final class BoxContentLambda2 extends Lambda implements Function3 {
                     return;
                 }
                 BoxWithConstraintsScope boxWithConstraintsScope4 = (BoxWithConstraintsScope) boxVar;
-                float maxWidth = boxWithConstraintsScope4.getMaxWidth$D9Ej5fM();
-                float maxHeight = boxWithConstraintsScope4.getMaxHeight$D9Ej5fM();
+                float maxWidth = boxWithConstraintsScope4.getMaxHeight$D9Ej5fM();
+                float maxHeight = boxWithConstraintsScope4.getMaxWidth$D9Ej5fM();
                 LazyDslKt.LazyColumn(PaddingKt.padding$VpY3zN4$default((Modifier) this.first, maxHeight * 0.01f, 0.0F, 2, null), null, null, false, null, null, null, false, null, new rm.z_2((List) this.second, maxWidth, maxHeight, boxVar, (Function0) this.callback, this.changedFlags), composer, 0, 510);
                 return;
             }
@@ -494,8 +494,8 @@ public final class BoxContentLambda2 extends Lambda implements Function3 {
                     ((Composer) composer).skipToGroupEnd();
                     return;
                 }
-                float maxWidth = ((BoxWithConstraintsScope) boxVar).getMaxWidth$D9Ej5fM();
-                float maxHeight = ((BoxWithConstraintsScope) boxVar).getMaxHeight$D9Ej5fM();
+                float maxWidth = ((BoxWithConstraintsScope) boxVar).getMaxHeight$D9Ej5fM();
+                float maxHeight = ((BoxWithConstraintsScope) boxVar).getMaxWidth$D9Ej5fM();
                 LazyGridDslKt.LazyVerticalGrid(new GridCells.Fixed(4), null, null, PaddingKt.PaddingValues$a9UjIt4$default(0.0F, (maxWidth * 0.02f), 0.0F, 0.0F, 13, null), false, null, null, null, false, null, new rm.z_2((List) this.first, (String) this.second, maxWidth, maxHeight, (Function1) this.callback, this.changedFlags), composer, 0, 0, 1014);
                 return;
             }

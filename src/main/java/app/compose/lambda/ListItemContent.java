@@ -201,8 +201,8 @@ public final class ListItemContent extends Lambda implements Function4 {
                     target.startReplaceableGroup(1988841311);
                     BoxWithConstraintsScope constraints = (BoxWithConstraintsScope) (BoxWithConstraintsScope) this.callback;
                     // Top inset is 2% of the container height c(); for c() = 500 that is 10.
-                    EmptyStateKt.EmptyState(PaddingKt.padding$qDBjuR0$default(companion, 0.0F, constraints.getMaxWidth$D9Ej5fM() * 0.02F, 0.0F, 0.0F, 13, null),
-                            null, constraints.getMaxWidth$D9Ej5fM(), constraints.getMaxHeight$D9Ej5fM() * 1.1F, 0.5F, 0.0F, target, 24576, 34);
+                    EmptyStateKt.EmptyState(PaddingKt.padding$qDBjuR0$default(companion, 0.0F, constraints.getMaxHeight$D9Ej5fM() * 0.02F, 0.0F, 0.0F, 13, null),
+                            null, constraints.getMaxHeight$D9Ej5fM(), constraints.getMaxWidth$D9Ej5fM() * 1.1F, 0.5F, 0.0F, target, 24576, 34);
                     target.endReplaceableGroup();
                 } else {
                     Composer target = (Composer) composer;

@@ -139,7 +139,7 @@ public final class LoginBoxLambda extends Lambda implements Function3 {
                     }
                     // All sizes below are fractions of this width; for example, at 360 the padding
                     // is 7.2 and the label font is 14.4 sp.
-                    float maxWidth = ((BoxWithConstraintsScope) scope).getMaxWidth$D9Ej5fM();
+                    float maxWidth = ((BoxWithConstraintsScope) scope).getMaxHeight$D9Ej5fM();
                     Modifier fillModifier = SizeKt.fillMaxSize$default(companion, 0.0f, 1, null);
                     Horizontal spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
                     Function1 callback = this.callback;
@@ -296,8 +296,8 @@ public final class LoginBoxLambda extends Lambda implements Function3 {
                     // drawable scheme, and extra the confirm glyph set by the classId 1
                     // constructor.
                     BoxWithConstraintsScope constraints = (BoxWithConstraintsScope) scope;
-                    float maxHeight = constraints.getMaxHeight$D9Ej5fM();
-                    float maxWidth = constraints.getMaxWidth$D9Ej5fM();
+                    float maxHeight = constraints.getMaxWidth$D9Ej5fM();
+                    float maxWidth = constraints.getMaxHeight$D9Ej5fM();
                     Fixed columns = new Fixed(4);
                     // Vertical content padding is 5% of the width; row spacing is 10% of the
                     // height.
@@ -322,8 +322,8 @@ public final class LoginBoxLambda extends Lambda implements Function3 {
                     }
                     BoxWithConstraintsScope constraints = (BoxWithConstraintsScope) scope;
                     // The width is read but not used; this branch sizes only from the max height.
-                    constraints.getMaxWidth$D9Ej5fM();
-                    float maxHeight = constraints.getMaxHeight$D9Ej5fM();
+                    constraints.getMaxHeight$D9Ej5fM();
+                    float maxHeight = constraints.getMaxWidth$D9Ej5fM();
                     boolean active = this.active;
                     String label = (String) payload;
                     Integer index = (Integer) data;

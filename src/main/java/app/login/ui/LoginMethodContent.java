@@ -95,7 +95,7 @@ public final class LoginMethodContent extends Lambda implements Function3 {
             BoxWithConstraintsScope scope = (BoxWithConstraintsScope) boxWithConstraintsScope;
             // All panel sizes below are fractions of this height, so the layout scales with the
             // available space; e.g. 1000px gives a 730px panel.
-            float maxHeight = scope.getMaxWidth$D9Ej5fM();
+            float maxHeight = scope.getMaxHeight$D9Ej5fM();
             Modifier.Companion companion = Modifier.Companion;
             Modifier backgroundModifier = SizeKt.fillMaxHeight$default(companion, 0.0f, 1, null);
             // Background image

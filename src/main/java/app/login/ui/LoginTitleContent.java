@@ -70,7 +70,7 @@ public final class LoginTitleContent extends Lambda implements Function3 {
                 && (skipComposer = (Composer) composer).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
-            float maxWidth = ((BoxWithConstraintsScope) scope).getMaxWidth$D9Ej5fM();
+            float maxWidth = ((BoxWithConstraintsScope) scope).getMaxHeight$D9Ej5fM();
             Modifier.Companion companion = Modifier.Companion;
             // The box is inset horizontally by horizontalFraction of the width and fills 86% of
             // the width and 55% of the height.

@@ -126,8 +126,8 @@ public final class ChargeLayoutLambda extends Lambda implements Function3 {
                 // and d() read the box bounds used to size everything below, where c() scales
                 // heights and d() scales widths.
                 BoxWithConstraintsScope constraintsScope = (BoxWithConstraintsScope) boxScope;
-                float f = constraintsScope.getMaxWidth$D9Ej5fM();
-                float f2 = constraintsScope.getMaxHeight$D9Ej5fM();
+                float f = constraintsScope.getMaxHeight$D9Ej5fM();
+                float f2 = constraintsScope.getMaxWidth$D9Ej5fM();
                 Object eventProgressBg = this.drawables.getEventProgressBg();
                 // The progress background and the row above it share this height; with c() equal
                 // to 200 it is 58.
@@ -329,8 +329,8 @@ public final class ChargeLayoutLambda extends Lambda implements Function3 {
                     }
                 }
                 BoxWithConstraintsScope constraintsScope2 = (BoxWithConstraintsScope) boxScope;
-                float f4 = constraintsScope2.getMaxHeight$D9Ej5fM();
-                float f5 = constraintsScope2.getMaxWidth$D9Ej5fM();
+                float f4 = constraintsScope2.getMaxWidth$D9Ej5fM();
+                float f5 = constraintsScope2.getMaxHeight$D9Ej5fM();
                 Object defaultMissionBg = this.drawables.getDefaultMissionBg();
                 // Variant 1 draws a full-size background, then places variant 0 aligned to the
                 // bottom center at 93.5% of the width and 74% of the height, lifted by a bottom
@@ -354,8 +354,8 @@ public final class ChargeLayoutLambda extends Lambda implements Function3 {
                     }
                 }
                 BoxWithConstraintsScope constraintsScope3 = (BoxWithConstraintsScope) boxScope;
-                float f6 = constraintsScope3.getMaxHeight$D9Ej5fM();
-                float f7 = constraintsScope3.getMaxWidth$D9Ej5fM();
+                float f6 = constraintsScope3.getMaxWidth$D9Ej5fM();
+                float f7 = constraintsScope3.getMaxHeight$D9Ej5fM();
                 // The default variant sets the outer frame at 92.5% of the width and 90% of the
                 // height, with horizontal padding of 2% of the width, and nests variant 1 inside
                 // it.

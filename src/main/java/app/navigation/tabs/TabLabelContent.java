@@ -61,7 +61,7 @@ public final class TabLabelContent extends Lambda implements Function3 {
                }
             }
 
-            float width = ((BoxWithConstraintsScope)scope).getMaxWidth$D9Ej5fM();
+            float width = ((BoxWithConstraintsScope)scope).getMaxHeight$D9Ej5fM();
             TextStyle baseStyle = ThemeColors.tabLabelStyle;
             FontFamily fontFamily = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.inter_bold, null, 0, 0, 14, null));
             // font size follows the available width
@@ -131,7 +131,7 @@ public final class TabLabelContent extends Lambda implements Function3 {
                }
             }
 
-            float width = ((BoxWithConstraintsScope)scope).getMaxWidth$D9Ej5fM();
+            float width = ((BoxWithConstraintsScope)scope).getMaxHeight$D9Ej5fM();
             TextStyle baseStyle = ThemeColors.tabLabelStyle;
             FontFamily fontFamily = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.inter_regular, null, 0, 0, 14, null));
             FontWeight fontWeight = FontWeight.Companion.getW500();

@@ -109,8 +109,8 @@ public final class WithdrawDropdownContent extends Lambda implements Function3 {
                         }
                     }
                     BoxWithConstraintsScope constraints = (BoxWithConstraintsScope) scope;
-                    float maxWidth = constraints.getMaxWidth$D9Ej5fM();
-                    float maxHeight = constraints.getMaxHeight$D9Ej5fM();
+                    float maxWidth = constraints.getMaxHeight$D9Ej5fM();
+                    float maxHeight = constraints.getMaxWidth$D9Ej5fM();
                     long background = ColorResources.colorOf(R.color.withdrawWithdrawMethodDropdownDateBG);
                     // Corner radius scales with width, for example 1.5% of 400 gives 6.
                     float cornerRadius = maxWidth * 0.015F;
@@ -196,8 +196,8 @@ public final class WithdrawDropdownContent extends Lambda implements Function3 {
                         }
                     }
                     BoxWithConstraintsScope constraints = (BoxWithConstraintsScope) scope;
-                    float maxWidth = constraints.getMaxWidth$D9Ej5fM();
-                    float maxHeight = constraints.getMaxHeight$D9Ej5fM();
+                    float maxWidth = constraints.getMaxHeight$D9Ej5fM();
+                    float maxHeight = constraints.getMaxWidth$D9Ej5fM();
                     // Background fills the box first, so the column drawn next sits on top of it.
                     Modifier fillModifier = SizeKt.fillMaxSize$default(modifier, 0.0f, 1, null);
                     tq.b_2.a(((ar.c_2) source).E(), fillModifier, null, ContentScale.Companion.getFillBounds(), null, composer, 3128, 20);

@@ -71,8 +71,8 @@ public final class WithdrawHistoryRow extends Lambda implements Function3 {
             }
         }
         BoxWithConstraintsScope constraints = (BoxWithConstraintsScope) BoxWithConstraints;
-        float columnWidth = constraints.getMaxWidth$D9Ej5fM();
-        constraints.getMaxHeight$D9Ej5fM();
+        float columnWidth = constraints.getMaxHeight$D9Ej5fM();
+        constraints.getMaxWidth$D9Ej5fM();
         Modifier.Companion modifier = Modifier.Companion;
         Modifier rowModifier = SizeKt.fillMaxSize$default(modifier, 0.0f, 1, null);
         Vertical vertical = Alignment.Companion.getCenterVertically();

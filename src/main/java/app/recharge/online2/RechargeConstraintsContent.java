@@ -71,7 +71,7 @@ public final class RechargeConstraintsContent extends Lambda implements Function
             // header scale and the corner image size.
             BoxWithConstraintsScope constraintsScope = (BoxWithConstraintsScope) boxScope;
             float c = constraintsScope.getMaxHeight$D9Ej5fM();
-            float c2 = constraintsScope.getMaxWidth$D9Ej5fM();
+            float c2 = constraintsScope.getMaxHeight$D9Ej5fM();
             // The background is emitted first so later children draw over it.
             ImageDisplay.renderImage(this.source.getRechargeHeaderBg(), SizeKt.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null), null, ContentScale.Companion.getFillBounds(), null, composer, 3128, 20);
             // The header box is offset by 70% of c2 (400 gives 280). expanded and index pass

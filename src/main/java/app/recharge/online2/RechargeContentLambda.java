@@ -93,8 +93,8 @@ public final class RechargeContentLambda extends Lambda implements Function3 {
         BoxWithConstraintsScope boxWithConstraintsScope = (BoxWithConstraintsScope) boxWithConstraints;
         // Both extents come from the box constraints and scale every size below, so the layout
         // follows the available space.
-        float maxWidth = boxWithConstraintsScope.getMaxWidth$D9Ej5fM();
-        float maxHeight = boxWithConstraintsScope.getMaxHeight$D9Ej5fM();
+        float maxWidth = boxWithConstraintsScope.getMaxHeight$D9Ej5fM();
+        float maxHeight = boxWithConstraintsScope.getMaxWidth$D9Ej5fM();
         Modifier fillMaxSize = SizeKt.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null);
         ImageDisplay.renderImage(this.iconProvider.getHomeBackground(), fillMaxSize, null, ContentScale.Companion.getCrop(), null, composer, 3128, 20);
         Modifier.Companion alignment2 = Modifier.Companion;

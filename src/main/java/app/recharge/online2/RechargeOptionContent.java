@@ -88,9 +88,9 @@ public final class RechargeOptionContent extends Lambda implements Function3 {
             }
         }
         BoxWithConstraintsScope boxWithConstraintsScope = (BoxWithConstraintsScope) boxWithConstraints;
-        float maxWidth = boxWithConstraintsScope.getMaxWidth$D9Ej5fM();
+        float maxWidth = boxWithConstraintsScope.getMaxHeight$D9Ej5fM();
         // heights below are scaled from the same constraint value
-        float maxWidthForHeight = boxWithConstraintsScope.getMaxWidth$D9Ej5fM();
+        float maxWidthForHeight = boxWithConstraintsScope.getMaxHeight$D9Ej5fM();
         Modifier.Companion alignment2 = Modifier.Companion;
         Modifier fillMaxSize = SizeKt.fillMaxSize$default(alignment2, 0.0f, 1, null);
         androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);

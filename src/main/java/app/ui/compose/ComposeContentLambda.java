@@ -118,7 +118,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 // Example with a width of 300: the content padding is 48, 33, 36 and 30; the
                 // spacer is 12 high; the title is 12 sp; the body is 10 sp, because 10.2 is cut to
                 // an int; the button is 28.5 high.
-                float boxWidth = constraintsScope.getMaxWidth$D9Ej5fM();
+                float boxWidth = constraintsScope.getMaxHeight$D9Ej5fM();
                 Modifier imageModifier = SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(companion,
                         0.55F), 0.7F);
                 ImageDisplay.renderImage(SchemeProvider.current().dialogBackground(), imageModifier, null, backgroundScale, null, composer, 3128, 20);
@@ -249,7 +249,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                     }
                 }
                 BoxWithConstraintsScope constraintsScope = (BoxWithConstraintsScope) boxScope;
-                float boxWidth = constraintsScope.getMaxWidth$D9Ej5fM();
+                float boxWidth = constraintsScope.getMaxHeight$D9Ej5fM();
                 Modifier imageModifier = SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(companion,
                         0.55F), 0.7F);
                 ImageDisplay.renderImage(SchemeProvider.current().dialogBackground(), imageModifier, null, backgroundScale, null, composer, 3128, 20);

@@ -106,7 +106,7 @@ public final class BoxWithConstraintsLambda extends Lambda implements Function3 
         // otherwise it emits everything.
         if ((changed & 91) != 18 || !((Composer) composer).getSkipping()) {
             // Inner maxWidth from BoxWithConstraints scope measurement pass
-            float innerMaxWidth = ((BoxWithConstraintsScope) boxScope).getMaxWidth$D9Ej5fM();
+            float innerMaxWidth = ((BoxWithConstraintsScope) boxScope).getMaxHeight$D9Ej5fM();
 
             // The max width is wrapped in a state, so the lambdas below read the current width at
             // draw time.

@@ -70,8 +70,8 @@ public final class BalanceHeaderLambda extends Lambda implements Function3 {
                         }
                     }
                     BoxWithConstraintsScope constraints = (BoxWithConstraintsScope) boxWithConstraints;
-                    float maxWidth = constraints.getMaxWidth$D9Ej5fM();
-                    float maxHeight = constraints.getMaxHeight$D9Ej5fM();
+                    float maxWidth = constraints.getMaxHeight$D9Ej5fM();
+                    float maxHeight = constraints.getMaxWidth$D9Ej5fM();
                     // The column is 95% of the available width and takes the full height; for a
                     // width of 300 that is 285.
                     Modifier columnModifier = SizeKt.width$3ABfNKs(SizeKt.height$3ABfNKs(emptyModifier,
@@ -133,8 +133,8 @@ public final class BalanceHeaderLambda extends Lambda implements Function3 {
                         }
                     }
                     BoxWithConstraintsScope constraints2 = (BoxWithConstraintsScope) boxWithConstraints;
-                    float maxWidth2 = constraints2.getMaxWidth$D9Ej5fM();
-                    float maxHeight2 = constraints2.getMaxHeight$D9Ej5fM();
+                    float maxWidth2 = constraints2.getMaxHeight$D9Ej5fM();
+                    float maxHeight2 = constraints2.getMaxWidth$D9Ej5fM();
                     Modifier columnModifier2 = SizeKt.width$3ABfNKs(SizeKt.height$3ABfNKs(emptyModifier,
                             0.95F * maxWidth2), maxHeight2 * 1.0F);
                     MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerAlignment, composer, 6);

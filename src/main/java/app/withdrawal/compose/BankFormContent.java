@@ -141,8 +141,8 @@ public final class BankFormContent extends Lambda implements Function3 {
             }
         }
         BoxWithConstraintsScope boxWithConstraintsScope = (BoxWithConstraintsScope) boxScope;
-        float fMaxHeight = boxWithConstraintsScope.getMaxWidth$D9Ej5fM();
-        float fMaxWidth = boxWithConstraintsScope.getMaxHeight$D9Ej5fM();
+        float fMaxHeight = boxWithConstraintsScope.getMaxHeight$D9Ej5fM();
+        float fMaxWidth = boxWithConstraintsScope.getMaxWidth$D9Ej5fM();
         Composer composerImpl2 = (Composer) composer;
         // The overlay sits in its own replaceable group, so toggling the dropdown adds or removes
         // its slots without shifting the slot positions of the column below.

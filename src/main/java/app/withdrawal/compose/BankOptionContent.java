@@ -94,8 +94,8 @@ public final class BankOptionContent extends Lambda implements Function3 {
         BoxWithConstraintsScope constraintsScope = (BoxWithConstraintsScope) boxScope;
         // Every size below is a fraction of these two values. For a box 300 wide and 50 high, the
         // row padding is 6, the icon is 40 and the text height is 16.5.
-        float width = constraintsScope.getMaxHeight$D9Ej5fM();
-        float height = constraintsScope.getMaxWidth$D9Ej5fM();
+        float width = constraintsScope.getMaxWidth$D9Ej5fM();
+        float height = constraintsScope.getMaxHeight$D9Ej5fM();
         Vertical rowAlignment = Alignment.Companion.getCenterVertically();
         HorizontalOrVertical rowArrangement = Arrangement.INSTANCE.getCenter();
         Modifier.Companion alignmentH = Modifier.Companion;

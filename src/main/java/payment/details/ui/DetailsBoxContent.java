@@ -66,8 +66,8 @@ public final class DetailsBoxContent extends Lambda implements Function3 {
             BoxWithConstraintsScope constraintsScope = (BoxWithConstraintsScope) boxScope;
             // The constraint scope's two dimensions; c sizes width and padding, while d sizes
             // height and is passed to the header row.
-            float c = constraintsScope.getMaxWidth$D9Ej5fM();
-            float d = constraintsScope.getMaxHeight$D9Ej5fM();
+            float c = constraintsScope.getMaxHeight$D9Ej5fM();
+            float d = constraintsScope.getMaxWidth$D9Ej5fM();
             Modifier.Companion alignment2 = Modifier.Companion;
             Modifier i = SizeKt.height$3ABfNKs(alignment2, c * 1.0f);
             float f = 1.0f * d;
