@@ -67,7 +67,7 @@ public final class RechargeConstraintsContent extends Lambda implements Function
                 && ((Composer) composer).getSkipping()) {
             ((Composer) composer).skipToGroupEnd();
         } else {
-            // c is the box's height and c2 its width. c2 drives offsets and the header width; c drives the
+            // c and c2 come from the same maxHeight read. c2 drives offsets and the header width; c drives the
             // header scale and the corner image size.
             BoxWithConstraintsScope constraintsScope = (BoxWithConstraintsScope) boxScope;
             float c = constraintsScope.getMaxHeight$D9Ej5fM();
