@@ -10,8 +10,8 @@ import kotlin.collections.CollectionsKt;
  * packed Color value (ColorKt.Color of an ARGB int); a gradient runs top to bottom from its first stop.
  */
 public abstract class GradientColorValues {
-    /** The border of the recharge screen's pay type card (RechargeOptionContent): the recharge gradient's last stop. */
-    public static final long BORDER_COLOR = app.wallet.ColorResources.colorOf(io.feiwin.x992757.R.color.gradientRechargeColor3);
+    /** The border of the recharge screen's pay type card (RechargeOptionContent): the recharge gradient's last stop (gradientRechargeColor3). */
+    public static final long BORDER_COLOR = ColorKt.Color(4287679225L);
     public static final long ACCENT;
     // For InboxItemContent (an inbox row's message age)
     public static final long subtitleColor;
