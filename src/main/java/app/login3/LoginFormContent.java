@@ -141,7 +141,7 @@ public final class LoginFormContent extends Lambda implements Function3 {
                     Composer composerImpl = (Composer) composer;
                     boolean onClickChanged = composerImpl.changed(onClick);
                     Object remembered = composerImpl.rememberedValue();
-                    j9.b_2.a0(ClipboardUtils.clickable(1, composerImpl, itemModifier, (Function0) (onClickChanged || remembered == Composer.Companion.getEmpty() ? ui.text.HashHelper.rememberAction(onClick, 13, composerImpl) : remembered)),
+                    LoginDialogs.ListFooter(ClipboardUtils.clickable(1, composerImpl, itemModifier, (Function0) (onClickChanged || remembered == Composer.Companion.getEmpty() ? ui.text.HashHelper.rememberAction(onClick, 13, composerImpl) : remembered)),
                             0.02F * scale, scale * 0.001F, composerImpl, 0);
                     return unit;
                 }

@@ -1,4 +1,6 @@
 package app.login3;
+import app.image.render.ImageDisplay;
+import app.skin.scheme.SchemeProvider;
 import app.ui.widgets.ClickResolver;
 import app.ui.lambdas.ClipboardUtils;
 import androidx.compose.foundation.layout.BoxScope;
@@ -75,7 +77,7 @@ public final class LoginHeaderContent extends Lambda implements Function3 {
                             return unit;
                         }
                     }
-                    Object image = uq.a_2.j().w();
+                    Object image = SchemeProvider.images().arrow();
                     ContentScale contentScale = ContentScale.Companion.getFit();
                     Composer composerImpl = (Composer) composer;
                     Function0 content = this.content;
@@ -84,7 +86,7 @@ public final class LoginHeaderContent extends Lambda implements Function3 {
                     // otherwise the stored one is reused.
                     Object remembered = composerImpl.rememberedValue();
                     // the click handler is remembered and rebuilt only when the content callback changes
-                    tq.b_2.a(image,
+                    ImageDisplay.renderImage(image,
                             RotateKt.rotate(ClipboardUtils.clickable(modifier, 0L, null,
                             (Function0) (contentChanged || remembered == Composer.Companion.getEmpty() ? ui.text.HashHelper.rememberAction(content, 16, composerImpl) : remembered), composerImpl, 7), floatValue), null, contentScale,
                             null, composerImpl, 3080, 20);

@@ -1,4 +1,8 @@
 package app.login3;
+import app.ui.colors.GradientBrushes;
+import app.ui.colors.ThemeColors;
+import app.image.render.ImageDisplay;
+import app.skin.scheme.SchemeProvider;
 import kotlin.jvm.functions.Function3;
 
 import io.feiwin.x992757.R;
@@ -131,7 +135,7 @@ public final class LoginScreen extends Lambda implements Function5 {
                 // Each branch uses its own group key, so switching between images swaps the group
                 // instead of reusing the slots.
                 composerImpl.startReplaceableGroup(1585856711);
-                image = uq.a_2.h().h();
+                image = SchemeProvider.loginImages().mobileImage();
                 composerImpl.endReplaceableGroup();
             } else {
                 // This cannot run because loading is false here.
@@ -141,10 +145,10 @@ public final class LoginScreen extends Lambda implements Function5 {
                     throw new NoWhenBranchMatchedException();
                 }
                 composerImpl.startReplaceableGroup(1585856784);
-                image = uq.a_2.h().f();
+                image = SchemeProvider.loginImages().loginImage();
                 composerImpl.endReplaceableGroup();
             }
-            tq.b_2.a(image, imageModifier, null, ContentScale.Companion.getFit(), null, composer, 3080, 20);
+            ImageDisplay.renderImage(image, imageModifier, null, ContentScale.Companion.getFit(), null, composer, 3080, 20);
             Modifier boxWeight = columnScope.weight(SizeKt.fillMaxSize$default(baseModifier, 0.0f, 1, null), 0.1F, true);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKey = composerImpl.getCompoundKeyHash();
@@ -203,7 +207,7 @@ public final class LoginScreen extends Lambda implements Function5 {
             // The title text appears only while loading; the surrounding group is opened whatever
             // the branch, so the slot layout stays stable.
             if (loading) {
-                TextKt.Text$$4IGK_g(StringResources_androidKt.stringResource(R.string.login_v2_main_title, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy$Ns73l9s$default(qr.e_2.h, qr.c_2.H0, 0.0f, TextUnitKt.getSp(boxWidth * 0.025F), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 33554426, null), composer, 0, 0, 32766);
+                TextKt.Text$$4IGK_g(StringResources_androidKt.stringResource(R.string.login_v2_main_title, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy$Ns73l9s$default(ThemeColors.titleStyle, GradientBrushes.LoginTitleGradient, 0.0f, TextUnitKt.getSp(boxWidth * 0.025F), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 33554426, null), composer, 0, 0, 32766);
             }
             composerImpl.endReplaceableGroup();
             composerImpl.endNode();

@@ -1,6 +1,6 @@
 package app.login.mobile;
 import androidx.compose.foundation.text.KeyboardActionScope;
-import androidx.compose.ui.focus.FocusProperties;
+import androidx.compose.ui.focus.FocusOrder;
 import androidx.compose.ui.focus.FocusRequester;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -34,11 +34,11 @@ public final class FocusOrderLambda extends Lambda implements Function1 {
         FocusRequester focusRequester = this.focusRequester;
         switch (switching) {
             case 0:
-                FocusProperties focusProperties = (FocusProperties) obj;
-                // The argument is the FocusProperties receiver of a focusOrder block; a null
+                FocusOrder focusOrder = (FocusOrder) obj;
+                // The argument is the FocusOrder receiver of a focusOrder block; a null
                 // receiver throws here before any focus change.
-                Intrinsics.checkNotNullParameter(focusProperties, "$this$focusOrder");
-                focusProperties.setNext(focusRequester);
+                Intrinsics.checkNotNullParameter(focusOrder, "$this$focusOrder");
+                focusOrder.setNext(focusRequester);
                 return unit;
             default:
                 // For non-zero kinds the argument is the TextFieldScope of a keyboard action; the

@@ -2,17 +2,11 @@ package app.login.mobile;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.List;
-import app.navigation.tabs.Intrinsics;
 import app.wallet.ColorResources;
-import app.draw.DispatchLambda;
 import app.ui.widgets.ClickResolver;
 import app.ui.lambdas.ClipboardUtils;
-import navigation.BackStackArgs;
-import widgets.PercentFormat;
-import screens.CoroutineLauncher;
 import auth.phone.ValueSelectionLambda;
 import app.response.CountryCodeData;
-import template.CountryPicker;
 import app.ui.colors.ThemeColors;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.Arrangement.Vertical;
@@ -164,13 +158,13 @@ public final class LoginV2Content extends Lambda implements Function4 {
             float f2 = w * 0.01F;
             TextStyle textStyle = ThemeColors.titleStyle;
             FontWeight clip = FontWeight.Companion.getMedium();
-            PercentFormat.Text(modifierW, stringResource, jToSp, TextStyle.copy$p1EtxEg$default(textStyle, ColorResources.colorOf(R.color.login_v2_subtitle_color_1), TextUnitKt.getSp(f), clip, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 5, 0, 0L, null, null, null, 0, 0, null, 16744440, null), f2, 0L, 0, composer, 6, 96);
+            LoginForms.Text(modifierW, stringResource, jToSp, TextStyle.copy$p1EtxEg$default(textStyle, ColorResources.colorOf(R.color.login_v2_subtitle_color_1), TextUnitKt.getSp(f), clip, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 5, 0, 0L, null, null, null, 0, 0, null, 16744440, null), f2, 0L, 0, composer, 6, 96);
             // f3 = 2% of the width. It sizes the spacers around the note and the gap before the
             // submit button.
             float f3 = w * 0.02F;
             SpacerKt.Spacer(SizeKt.height$3ABfNKs(companion, f3), composer, 0);
             String stringResource2 = StringResources_androidKt.stringResource(R.string.login_v2_note, composer, 0);
-            TextStyle textStyle2 = ThemeColors.noteStyle;
+            TextStyle textStyle2 = ThemeColors.bodyStyle;
             // The note font size is 1.5% of the height, not the width, so tall screens get larger
             // note text.
             TextKt.Text$$4IGK_g(stringResource2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, TextStyle.copy$p1EtxEg$default(textStyle2, ColorResources.colorOf(R.color.login_v2_subtitle_color_2), TextUnitKt.getSp(h * 0.015F), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777212, null), composer, 0, 3072, 24574);
@@ -247,7 +241,11 @@ public final class LoginV2Content extends Lambda implements Function4 {
             }
             Function1 focusOrderBlock = (Function1) rememberedValue2;
             FocusOrderToProperties focusOrderToProperties = new FocusOrderToProperties(focusOrderBlock);
-            Modifier modifierH = SizeKt.fillMaxWidth$default(FocusPropertiesKt.focusProperties(FocusRequesterModifierKt.focusRequester(modifierI, focusRequester3), new DispatchLambda(focusOrderToProperties, 1)), 0.0f, 1, null);
+            Modifier modifierH = SizeKt.fillMaxWidth$default(FocusPropertiesKt.focusProperties(FocusRequesterModifierKt.focusRequester(modifierI, focusRequester3), (Function1) properties -> {
+                // The number field's focus order, applied to its focus properties.
+                focusOrderToProperties.apply((androidx.compose.ui.focus.FocusProperties) properties);
+                return Unit.INSTANCE;
+            }), 0.0f, 1, null);
             long color = ColorResources.colorOf(R.color.login_text_bg_field_color);
             long color2 = ColorResources.colorOf(R.color.login_selected_number_color);
             LoginV2State loginV2State = (LoginV2State) this.stateHolder;
@@ -280,14 +278,20 @@ public final class LoginV2Content extends Lambda implements Function4 {
             Object rememberedValue4 = composerImpl.rememberedValue();
             // The open and close actions are remembered per layoutDirectionState and recreated
             // only when that state object changes.
-            Function0 onOpenAction = (Function0) (zChanged3 || rememberedValue4 == emptyMarker ? BackStackArgs.rememberAction(layoutDirectionState, 18, composerImpl) : rememberedValue4);
+            Function0 onOpenAction = (Function0) (zChanged3 || rememberedValue4 == emptyMarker ? remembered(composerImpl, (Function0) () -> {
+                layoutDirectionState.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            }) : rememberedValue4);
             boolean zChanged4 = composerImpl.changed(layoutDirectionState);
             Object rememberedValue5 = composerImpl.rememberedValue();
-            Function0 onCloseAction = (Function0) (zChanged4 || rememberedValue5 == emptyMarker ? BackStackArgs.rememberAction(layoutDirectionState, 19, composerImpl) : rememberedValue5);
+            Function0 onCloseAction = (Function0) (zChanged4 || rememberedValue5 == emptyMarker ? remembered(composerImpl, (Function0) () -> {
+                layoutDirectionState.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }) : rememberedValue5);
             int changedFlags = this.flags;
             // Bits of this.flags are shifted into the slot PhoneInput expects. Changing the
             // constructor's parameter order changes the meaning of these masks.
-            CoroutineLauncher.PhoneInput(modifierH, color, color2, null, null, null, textStyle3, null, isPasswordShown, countryKey, phoneHint, f7, 0.0F, onOpenAction, keyboardOptions, keyboardActions, otpFieldValue, detailsAction, onCloseAction, composer, 0, changedFlags << 15 & 0x1c00000, 4280);
+            LoginForms.PhoneInput(modifierH, color, color2, null, null, null, textStyle3, null, isPasswordShown, countryKey, phoneHint, f7, 0.0F, onOpenAction, keyboardOptions, keyboardActions, otpFieldValue, detailsAction, onCloseAction, composer, 0, changedFlags << 15 & 0x1c00000, 4280);
             SpacerKt.Spacer(SizeKt.height$3ABfNKs(companion, f2), composer, 0);
             List list = this.countries;
             // A null country list is shown as an empty list, so the dropdown never receives null.
@@ -330,7 +334,7 @@ public final class LoginV2Content extends Lambda implements Function4 {
             }
             // A selection passes through ValueSelectionLambda, which is remembered per
             // onCountryClick and layoutDirectionState.
-            CountryPicker.dropdown(modifierH2, list2, countryLabel, null, zX, (Function1) rememberedValue6, composer, 70, 8);
+            LoginForms.CountryDropdown(modifierH2, list2, countryLabel, null, zX, (Function1) rememberedValue6, composer, 70, 8);
             // Closes the inner column (phone field and dropdown). The outer box stays open, so the
             // next column is drawn inside it.
             composerImpl.endNode();
@@ -396,7 +400,7 @@ public final class LoginV2Content extends Lambda implements Function4 {
             Alignment centerStart = Alignment.Companion.getCenterStart();
             String passwordHint = StringResources_androidKt.stringResource(R.string.login_v2_password, composer, 0);
             TextFieldValue passwordFieldValue = loginV2State.getPasswordFieldValue();
-            ClickResolver.PasswordField(modifierWeight, focusRequester, centerStart, null, (Boolean) loginV2State.isNavigating.getValue(), false, passwordHint, null, null, f7, 0.0F, null, passwordFieldValue, ColorResources.colorOf(R.color.login_text_bg_field_color), detailsAction2, composer, 197040, changedFlags & 0xe000, 3464);
+            LoginForms.PasswordField(modifierWeight, focusRequester, centerStart, null, (Boolean) loginV2State.isNavigating.getValue(), false, passwordHint, null, null, f7, 0.0F, null, passwordFieldValue, ColorResources.colorOf(R.color.login_text_bg_field_color), detailsAction2, composer, 197040, changedFlags & 0xe000, 3464);
             SpacerKt.Spacer(SizeKt.width$3ABfNKs(companion, f3), composer, 0);
             // The submit button is a fixed 14% of the width (400 → 56).
             Modifier modifierD = SizeKt.fillMaxHeight$default(SizeKt.width$3ABfNKs(companion, w * 0.14F), 0.0f, 1, null);
@@ -406,12 +410,12 @@ public final class LoginV2Content extends Lambda implements Function4 {
             Object rememberedValue7 = composerImpl.rememberedValue();
             // The click handler is remembered per onSubmit instance, so a new lambda each
             // recomposition re-creates it.
-            BoxWithConstraintsKt.BoxWithConstraints(ClipboardUtils.clickable(1, composer, modifierD, (Function0) (zChanged6 || rememberedValue7 == emptyMarker ? ui.text.HashHelper.rememberAction(function0, 25, composerImpl) : rememberedValue7)), Alignment.Companion.getCenter(), false, LoadBannerContinuation.content, composer, 3120, 4);
+            BoxWithConstraintsKt.BoxWithConstraints(ClipboardUtils.clickable(1, composer, modifierD, (Function0) (zChanged6 || rememberedValue7 == emptyMarker ? ui.text.HashHelper.rememberAction(function0, 25, composerImpl) : rememberedValue7)), Alignment.Companion.getCenter(), false, LoginForms.submitContent, composer, 3120, 4);
             // Closes the password row.
             composerImpl.endNode();
             SpacerKt.Spacer(SizeKt.height$3ABfNKs(companion, f), composer, 0);
             // onNext and onBack change bits are taken from this.flags at shifts 18 and 21.
-            Intrinsics.Footer(this.onNext, this.onBack, composer, changedFlags >> 18 & 0xe | i6 & 0x70);
+            LoginForms.Footer(this.onNext, this.onBack, composer, changedFlags >> 18 & 0xe | i6 & 0x70);
             // Closes, in order, the mirrored column, the box and the outermost column; all three
             // must stay to balance the startNode calls.
             composerImpl.endNode();
@@ -421,5 +425,11 @@ public final class LoginV2Content extends Lambda implements Function4 {
             ((Composer) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
+    }
+
+    /** Stores a click lambda created for this composition in the composer's current slot, as remember does. */
+    private static Object remembered(Composer composer, Object action) {
+        composer.updateRememberedValue(action);
+        return action;
     }
 }

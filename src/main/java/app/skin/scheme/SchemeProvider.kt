@@ -71,6 +71,9 @@ object SchemeProvider {
     fun getLoginScheme() = LoginScheme
 
     @JvmStatic
+    fun loginImages() = LoginImages
+
+    @JvmStatic
     fun getOtherScheme() = OtherScheme
 
     @JvmStatic
@@ -177,6 +180,12 @@ object GeneralScheme {
 object LoadingScheme {
     fun getImage(): Any = SchemeProvider.image(R.drawable.skin_loading_image)
     fun getLoadingIcon(): Any = SchemeProvider.image(R.drawable.skin_loading_icon)
+}
+
+/** The log-in dialog's images (LoginImageHolder lists them by id). */
+object LoginImages {
+    fun loginImage(): Any = SchemeProvider.image(R.drawable.img_login_bg2)
+    fun mobileImage(): Any = SchemeProvider.image(R.drawable.img_mobile_login2)
 }
 
 object LoginScheme {

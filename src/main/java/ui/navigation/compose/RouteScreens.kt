@@ -65,6 +65,10 @@ import app.image.render.ImageDisplay
 import app.skin.scheme.SchemeProvider
 import app.login.mobile.ListFirstCountryEffect
 import app.login.mobile.LoginActionHandler
+import app.login.mobile.LoginV2Content
+import app.login.mobile.SelectCountryCode
+import app.login3.LoginDialogs
+import androidx.compose.ui.text.input.TextFieldValue
 import app.login.mobile.MobileActionRouter
 import app.login.mobile.ShowDetailsAction
 import app.model.Success
@@ -245,14 +249,13 @@ private fun initModelRef(): Ref.ObjectRef<InitModel?> =
     Ref.ObjectRef<InitModel?>().apply { element = ThemeLocals.themeLocal1.current as InitModel? }
 
 /**
- * The dial code the login pages put before the number: the countries of the server's countryCodes
- * (AuthCallHandler.fetchCountryCodes, as the phone dialog loads them), of which the first is
- * selected through ListFirstCountryEffect (SelectCountryCode: the selected and the current country)
- * while none is; shows the current country's code.
+ * The countries the login pages offer: the server's countryCodes (AuthCallHandler.fetchCountryCodes,
+ * as the phone dialog loads them), of which the first is selected through ListFirstCountryEffect
+ * (SelectCountryCode: the selected and the current country) while none is.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
-private fun LoginCountry(viewModel: MobileViewModel) {
+private fun loginCountries(viewModel: MobileViewModel): List<CountryCodeData> {
     val countries = remember { mutableStateOf<List<CountryCodeData>?>(null) }
     LaunchedEffect(viewModel) {
         val result = viewModel.repository.fetchCountryCodes()
@@ -263,51 +266,42 @@ private fun LoginCountry(viewModel: MobileViewModel) {
             (ListFirstCountryEffect(countries.value, viewModel, null) as suspend CoroutineScope.() -> Unit).invoke(this)
         }
     }
+    return countries.value.orEmpty()
+}
+
+/** The dial code the register page puts before the number: the current country's code (see [loginCountries]). */
+@Composable
+private fun LoginCountry(viewModel: MobileViewModel) {
+    loginCountries(viewModel)
     Text(viewModel.state.getCurrentCountry()?.countryCode.orEmpty())
 }
 
 /**
  * Login with phone number and password ([io.nine.games.ui.new_navigation.Login] with
- * isLoginWithPassword): the fields SubmitLoginRequest checks (the number in the otp field, the
- * password) and Login, which sends LoginV2Click through ShowDetailsAction (its last kind) with the
- * captcha values of the init config the root provides.
+ * isLoginWithPassword): the tree's form (LoginV2Content: the number, in the otp field with the dial
+ * code before it, the password, and its submit box, which sends LoginV2Click through
+ * ShowDetailsAction (its last kind) with the captcha values of the init config the root provides) in
+ * the tree's log-in dialog (LoginDialogs.LoginFrame over LoginScreen). The countries are the server's
+ * (as [LoginCountry] loads them), the first selected while none is; a country chosen in the list is
+ * selected (SelectCountryCode). Its footer's Register (LoginActionHandler kind 2 sends RegisterClick)
+ * switches to the register page; its back and the dialog's close leave the route.
  */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun PasswordLoginScreen(onBack: (() -> Unit)? = null, viewModel: MobileViewModel = hiltViewModel()) {
     val state = viewModel.state
     val context = LocalContext.current
-    Column(Modifier.fillMaxWidth(), horizontalAlignment = Alignment.CenterHorizontally) {
-        Text(stringResource(R.string.login_v2_title))
-        LoginCountry(viewModel)
-        // As the tree's LoginV2Content: the number keyboard, whose Done moves on to the password (FocusOrderLambda kind 1).
-        val passwordFocus = remember { FocusRequester() }
-        TextField(
-            value = state.getOtpFieldValue(),
-            onValueChange = MobileActionRouter(viewModel, 1)::invoke,
-            label = { Text(stringResource(R.string.login_v2_mobile_phone)) },
-            keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number, imeAction = ImeAction.Done),
-            keyboardActions = KeyboardActions(onDone = { passwordFocus.requestFocus() }),
-            singleLine = true,
-        )
-        TextField(
-            value = state.getPasswordFieldValue(),
-            onValueChange = { state.setPasswordFieldValue(it) },
-            modifier = Modifier.focusRequester(passwordFocus),
-            label = { Text(stringResource(R.string.login_v2_passwordLabel)) },
-            visualTransformation = PasswordVisualTransformation(),
-            singleLine = true,
-        )
-        Row {
-            if (onBack != null) {
-                TextButton(onClick = onBack) { Text(stringResource(R.string.game_back)) }
-            }
-            Button(onClick = ShowDetailsAction(context, viewModel, initModelRef(), 2)::invoke) {
-                Text(stringResource(R.string.login))
-            }
-        }
-        // Register (LoginActionHandler kind 2 sends RegisterClick) switches to the register page.
-        TextButton(onClick = LoginActionHandler(viewModel, 2)::invoke) { Text(stringResource(R.string.login_v2_register)) }
-    }
+    val countries = loginCountries(viewModel)
+    val pickerOpen = remember { mutableStateOf(false) }
+    val passwordFocus = remember { FocusRequester() }
+    val leave = onBack ?: { popRoute(viewModel, Login(true)) }
+    val form = LoginV2Content(
+        state, passwordFocus, pickerOpen, MobileActionRouter(viewModel, 1), 0, countries,
+        { name: Any? -> countries.firstOrNull { it.country == name }?.let { viewModel.sendEvent(SelectCountryCode(it)) } },
+        LoginActionHandler(viewModel, 2), leave, { value: Any? -> state.setPasswordFieldValue(value as TextFieldValue) },
+        ShowDetailsAction(context, viewModel, initModelRef(), 2),
+    )
+    LoginDialogs.LoginFrame(form, false, Alignment.Center, 0f, leave, leave)
 }
 
 /**

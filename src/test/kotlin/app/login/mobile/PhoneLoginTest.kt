@@ -27,6 +27,7 @@ import standin.closeStartPopUps
 import standin.field
 import standin.idle
 import standin.keyboardClass
+import standin.layOut
 import standin.page
 import standin.post
 import standin.pressEnter
@@ -58,7 +59,7 @@ class PhoneLoginTest {
         val activity = startApp().get()
         // The event channel's collector runs on the main looper: sent from a coroutine of the activity.
         activity.lifecycleScope.launch { activity.appController.emitEvent(NavigateEvent(false, Login(withPassword))) }
-        assertTrue(waitFor { "+55" in texts() })
+        assertTrue(waitFor { layOut(); "+55" in texts() })
     }
 
     /** Types [text] into the field labelled [label] one key at a time, each key added to what the field shows. */
@@ -176,12 +177,12 @@ class PhoneLoginTest {
         click("Bind")
         assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "this account is already registered" } && page().endsWith(".Login"))
         click("Log in with your mobile number and password")
-        assertTrue(waitFor { "Register" in texts() && "Confirm password" !in texts() })
+        assertTrue(waitFor { layOut(); "Register" in texts() && "Confirm password" !in texts() })
         assertEquals(InputType.TYPE_CLASS_NUMBER, keyboardClass(0))
         click("Register")
         assertTrue(waitFor { "Confirm password" in texts() })
         click("Log in with your mobile number and password")
-        assertTrue(waitFor { "Register" in texts() && "Confirm password" !in texts() && "+55" in texts() })
+        assertTrue(waitFor { layOut(); "Register" in texts() && "Confirm password" !in texts() && "+55" in texts() })
         keyIn("Mobile phone", "(11) 98765-4321")
         // The keyboard's Done on the number moves on to the password.
         field("Mobile phone").config[SemanticsActions.OnImeAction].action!!.invoke()

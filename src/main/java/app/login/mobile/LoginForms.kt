@@ -1,0 +1,171 @@
+package app.login.mobile
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxWithConstraintsScope
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.Text as MaterialText
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TextField
+import androidx.compose.material3.TextFieldDefaults
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.text.input.VisualTransformation
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.dp
+import app.response.CountryCodeData
+import io.feiwin.x992757.R
+
+/*
+ * The log-in forms' parts. The tree holds the password log-in form (LoginV2Content) and calls these
+ * composables, which R8 merged into classes the tree does not hold; they are written here from those
+ * calls, plainly.
+ */
+object LoginForms {
+
+    /** The form's title [text] in [style] at [fontSize], [padding] dp above and below. */
+    @JvmStatic
+    @JvmName("Text")
+    @Composable
+    fun Text(modifier: Modifier, text: String, fontSize: TextUnit, style: TextStyle, padding: Float, color: Color = Color.Unspecified, maxLines: Int = 0) {
+        MaterialText(text, modifier.padding(vertical = padding.dp), color = color, fontSize = fontSize, style = style, maxLines = if (maxLines > 0) maxLines else Int.MAX_VALUE)
+    }
+
+    /**
+     * The phone number field: the dial code [countryCode] (a tap runs [onCodeClick], which opens the
+     * country list) before the number [value] ([onValueChange]), labelled [hint], on [background]
+     * with a [borderWidth] dp border in [selectedColor] (in error while [isError]); the keyboard as
+     * [keyboardOptions] and [keyboardActions] ask. [onDismiss] closes the country list.
+     */
+    @JvmStatic
+    @JvmName("PhoneInput")
+    @Composable
+    fun PhoneInput(
+        modifier: Modifier,
+        background: Color,
+        selectedColor: Color,
+        p3: Any? = null,
+        p4: Any? = null,
+        p5: Any? = null,
+        hintStyle: TextStyle,
+        p7: Any? = null,
+        isError: Boolean,
+        countryCode: String,
+        hint: String,
+        borderWidth: Float,
+        p12: Float = 0f,
+        onCodeClick: () -> Unit,
+        keyboardOptions: KeyboardOptions,
+        keyboardActions: KeyboardActions,
+        value: TextFieldValue,
+        onValueChange: (Any?) -> Unit,
+        onDismiss: () -> Unit,
+    ) {
+        val shape = RoundedCornerShape(5.dp)
+        Row(modifier.background(background, shape).border(borderWidth.dp, if (isError) Color.Red else selectedColor, shape), verticalAlignment = Alignment.CenterVertically) {
+            MaterialText(countryCode, Modifier.clickable(onClick = onCodeClick).padding(horizontal = 8.dp), color = selectedColor)
+            TextField(
+                value = value,
+                onValueChange = { onValueChange(it) },
+                modifier = Modifier.fillMaxWidth(),
+                label = { MaterialText(hint, style = hintStyle) },
+                isError = isError,
+                keyboardOptions = keyboardOptions,
+                keyboardActions = keyboardActions,
+                singleLine = true,
+                colors = TextFieldDefaults.colors(focusedContainerColor = background, unfocusedContainerColor = background, errorContainerColor = background),
+            )
+        }
+    }
+
+    /**
+     * The country list under the phone field, open while [expanded]: the names of [countries], the
+     * [selected] one first shown; a tap hands the chosen name to [onSelect] (which closes the list).
+     */
+    @JvmStatic
+    @Composable
+    fun CountryDropdown(modifier: Modifier, countries: List<*>, selected: String, p3: Any? = null, expanded: Boolean, onSelect: (Any?) -> Unit) {
+        Box(modifier) {
+            DropdownMenu(expanded = expanded, onDismissRequest = { onSelect(selected) }) {
+                for (country in countries) {
+                    val name = (country as CountryCodeData).country.orEmpty()
+                    DropdownMenuItem(text = { MaterialText("${country.countryCode.orEmpty()} $name") }, onClick = { onSelect(name) })
+                }
+            }
+        }
+    }
+
+    /**
+     * The password field: [value] ([onValueChange]) labelled [hint], hidden unless [showText], on
+     * [background] with a [borderWidth] dp border; in error while [isError]. [focusRequester] lets
+     * the number's keyboard action move on to it.
+     */
+    @JvmStatic
+    @JvmName("PasswordField")
+    @Composable
+    fun PasswordField(
+        modifier: Modifier,
+        focusRequester: FocusRequester,
+        alignment: Alignment,
+        p3: Any? = null,
+        isError: Boolean,
+        showText: Boolean,
+        hint: String,
+        p7: Any? = null,
+        p8: Any? = null,
+        borderWidth: Float,
+        p10: Float = 0f,
+        p11: Any? = null,
+        value: TextFieldValue,
+        background: Color,
+        onValueChange: (Any?) -> Unit,
+    ) {
+        Box(modifier, contentAlignment = alignment) {
+            TextField(
+                value = value,
+                onValueChange = { onValueChange(it) },
+                modifier = Modifier.fillMaxWidth().focusRequester(focusRequester).border(borderWidth.dp, if (isError) Color.Red else Color.Transparent),
+                label = { MaterialText(hint) },
+                isError = isError,
+                visualTransformation = if (showText) VisualTransformation.None else PasswordVisualTransformation(),
+                keyboardOptions = KeyboardOptions(imeAction = ImeAction.Done),
+                singleLine = true,
+                colors = TextFieldDefaults.colors(focusedContainerColor = background, unfocusedContainerColor = background, errorContainerColor = background),
+            )
+        }
+    }
+
+    /** The content of the form's submit box: its label. */
+    @JvmField
+    val submitContent: @Composable BoxWithConstraintsScope.() -> Unit = {
+        MaterialText(stringResource(R.string.login), Modifier.padding(2.dp))
+    }
+
+    /** Under the form: back ([onBack]) and the register page ([onNext]). */
+    @JvmStatic
+    @Composable
+    fun Footer(onNext: () -> Unit, onBack: () -> Unit) {
+        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+            TextButton(onClick = onBack) { MaterialText(stringResource(R.string.game_back)) }
+            TextButton(onClick = onNext) { MaterialText(stringResource(R.string.login_v2_register)) }
+        }
+    }
+}
