@@ -1,7 +1,7 @@
 package app.login3;
+import app.ui.widgets.ClickResolver;
 import app.image.render.ImageDisplay;
 import app.skin.scheme.SchemeProvider;
-import app.ui.widgets.ClickResolver;
 import app.ui.lambdas.ClipboardUtils;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
@@ -77,7 +77,7 @@ public final class LoginHeaderContent extends Lambda implements Function3 {
                             return unit;
                         }
                     }
-                    Object image = SchemeProvider.images().arrow();
+                    Object image = SchemeProvider.getGeneralScheme().arrowIcon();
                     ContentScale contentScale = ContentScale.Companion.getFit();
                     Composer composerImpl = (Composer) composer;
                     Function0 content = this.content;

@@ -56,6 +56,9 @@ object SchemeProvider {
     fun getAffiliateScheme() = AffiliateScheme
 
     @JvmStatic
+    fun getCommonScheme() = CommonScheme
+
+    @JvmStatic
     fun getDashboardScheme() = DashboardScheme
 
     @JvmStatic
@@ -127,6 +130,8 @@ object DialogFrames {
 object CurrentScheme {
     fun dialogBackground(): Any = SchemeProvider.image(R.drawable.skin_current_dialog_background)
     fun frame(): Any = SchemeProvider.image(R.drawable.dashboard_profile_frame)
+    // For RechargeOptionContent (the pay type card's info icon)
+    fun infoIcon(): Any = SchemeProvider.image(R.drawable.skin_current_info_icon)
     fun image(): Any = SchemeProvider.image(R.drawable.skin_current_announcement_image)
     fun purchaseBanner(): Any = SchemeProvider.image(R.drawable.first_purchase_header_text_container_v2)
     fun selectedFrame(): Any = SchemeProvider.image(R.drawable.skin_current_selected_frame)
@@ -154,6 +159,10 @@ object ActivityScheme {
 
 object AffiliateScheme {
     fun headerActionIcon(): Any = SchemeProvider.image(R.drawable.skin_affiliate_header_action)
+    // The affiliate panel (affiliate/sidebar2: AffiliatePanelLambda, AffiliateContentLambda): the backgrounds ReferralDrawables names.
+    fun getPanelImage(): Any = SchemeProvider.image(R.drawable.referral_bg_v2)
+    fun getSideBarImage(): Any = SchemeProvider.image(R.drawable.referral_inner_bg_v2)
+    fun getHeaderImage(): Any = SchemeProvider.image(R.drawable.referral_content_bg_v2)
     // The partners dialog's card (app/referral/ReferralDialogContent): the images ReferralDrawables names for it.
     fun backgroundImage(): Any = SchemeProvider.image(R.drawable.referral_partners_content_left_bg)
     fun decorationImage(): Any = SchemeProvider.image(R.drawable.referral_partners_content_left_design1)
@@ -161,6 +170,11 @@ object AffiliateScheme {
     fun footerImage(): Any = SchemeProvider.image(R.drawable.referral_partners_content_left_design3)
     fun badgeImage(): Any = SchemeProvider.image(R.drawable.referral_partners_content_arrow)
     fun dividerImage(): Any = SchemeProvider.image(R.drawable.referral_partners_dotted_line)
+}
+
+object CommonScheme {
+    // For SpacerLambda kind 1
+    fun image(): Any = SchemeProvider.image(R.drawable.skin_common_image)
 }
 
 object DashboardScheme {
@@ -174,6 +188,8 @@ object EmailScheme {
 }
 
 object GeneralScheme {
+    // For LoginHeaderContent kind 1 (the recharge records header's arrow)
+    fun arrowIcon(): Any = SchemeProvider.image(R.drawable.arrow_btn_v2)
     fun getCheckboxIcon(): Any = SchemeProvider.image(R.drawable.withdrawal_check_icon_v2)
 }
 
@@ -244,6 +260,9 @@ object OtherScheme : DrawableProvider {
     override fun getUpdateNowBgImg(): Any = SchemeProvider.image(R.drawable.update_now_bg_img)
     override fun getValidateButton(): Any = SchemeProvider.image(R.drawable.validate_button)
     override fun getDrateRenBg(): Any = SchemeProvider.image(R.drawable.withdraw_validation_bg)
+    // For WithdrawComposables: the small icon (kind 3) and the withdraw button's image (kind 8)
+    fun getIcon(): Any = SchemeProvider.image(R.drawable.skin_other_icon)
+    fun getImage(): Any = SchemeProvider.image(R.drawable.btn_primary_orange_v2)
     fun closeIcon(): Any = SchemeProvider.image(R.drawable.dialog_common_close)
     fun getDisabledIcon(): Any = SchemeProvider.image(R.drawable.icon_deposited_not)
     fun getEnabledIcon(): Any = SchemeProvider.image(R.drawable.icon_deposited)
@@ -257,6 +276,13 @@ object OtherScheme : DrawableProvider {
 }
 
 object PaymentScheme {
+    // For WithdrawComposables: the add-card image (kind 7) and the bonus tag (kind 9)
+    fun getImage(): Any = SchemeProvider.image(R.drawable.add_card_icon)
+    fun getBonusImage(): Any = SchemeProvider.image(R.drawable.recharge_discounttag_v2)
+    // For the recharge screen: RechargeBoxContent's pay type box, RechargeConstraintsContent's back image, RecordsHeaderContent's records icon
+    fun boxBackground(): Any = SchemeProvider.image(R.drawable.skin_payment_box_bg)
+    fun cornerImage(): Any = SchemeProvider.image(R.drawable.payment_back)
+    fun titleImage(): Any = SchemeProvider.image(R.drawable.recharge_history_icon_v2)
     fun getPlaceholder(): Any = SchemeProvider.image(R.drawable.skin_payment_placeholder)
     fun getPlaceholderImage(): Any = SchemeProvider.image(R.drawable.skin_payment_placeholder)
 }
@@ -267,6 +293,8 @@ object PersonalCenterScheme {
 
 object PinduoduoScheme {
     fun lightRays(): Any = SchemeProvider.image(R.drawable.skin_pinduoduo_light_rays)
+    // The wheel's spin counter badge (app/pinduoduo/SpinContentLambda)
+    fun getCounterScheme(): Any = SchemeProvider.image(R.drawable.skin_pinduoduo_counter)
 }
 
 object PrizeScheme {
@@ -284,6 +312,8 @@ object SupportScheme {
 }
 
 object VipScheme {
+    // For WithdrawComposables kind 0 (the common dialog's image)
+    fun getImage(): Any = SchemeProvider.image(R.drawable.skin_vip_dialog_image)
     fun vipLevel0Badge(): Any = SchemeProvider.image(R.drawable.skin_vip_level_0_badge)
     fun vipLevel1Badge(): Any = SchemeProvider.image(R.drawable.skin_vip_level_1_badge)
     fun vipLevel2Badge(): Any = SchemeProvider.image(R.drawable.skin_vip_level_2_badge)

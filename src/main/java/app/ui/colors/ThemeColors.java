@@ -21,7 +21,10 @@ public abstract class ThemeColors {
     public static final TextStyle labelStyle;
     public static final long PAYMENT_TEXT_WHITE;
     public static final TextStyle tabLabelStyle;
+    /** The titles' style (the recharge records header, the withdraw title): the base style in bold. */
     public static final TextStyle titleStyle;
+    /** The buttons' labels (the withdraw buttons): the base style in medium weight. */
+    public static final TextStyle buttonTextStyle;
     // The partners dialog (app/referral/ReferralDialogContent): its header style, and the colours of its header, card and rows
     // (placeholders: light text outlined dark on the skin's background, dark rows on a light card).
     public static final TextStyle headerStyle;
@@ -39,9 +42,9 @@ public abstract class ThemeColors {
         bodyTextStyle = baseTextStyle;
         labelStyle = baseTextStyle;
         PAYMENT_TEXT_WHITE = ColorKt.Color(4294967295L);
+        titleStyle = TextStyle.copy$p1EtxEg$default(baseTextStyle, 0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777211, null);
+        buttonTextStyle = TextStyle.copy$p1EtxEg$default(baseTextStyle, 0L, 0L, FontWeight.Companion.getMedium(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777211, null);
         tabLabelStyle = TextStyle.copy$p1EtxEg$default(TextStyle.Companion.getDefault(), ColorKt.Color(4280361249L), TextUnitKt.getSp(14), FontWeight.Companion.getMedium(), null, null, FontFamilyKt.FontFamily(new Font[]{FontKt.Font$YpTlLL0$default(R.font.poppins_regular_v2, null, 0, 0, 14, null)}), null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777176, null);
-        // The dialogs' titles: the base face in bold.
-        titleStyle = TextStyle.copy$p1EtxEg$default(TextStyle.Companion.getDefault(), ColorKt.Color(4280361249L), TextUnitKt.getSp(14), FontWeight.Companion.getBold(), null, null, FontFamilyKt.FontFamily(new Font[]{FontKt.Font$YpTlLL0$default(R.font.poppins_regular_v2, null, 0, 0, 14, null)}), null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777176, null);
         headerStyle = baseTextStyle;
         referralHeaderText = ColorKt.Color(4294967295L);
         referralHeaderOutline = ColorKt.Color(4280361249L);
