@@ -58,8 +58,10 @@ fun VipLevelTabs(
         }
     }
     BoxWithConstraints(modifier) {
+        // The body takes the column's height first and its width second (its title and tab sizes follow the
+        // height, its paddings and arrows the width; the other way round the paddings leave the tab list no width).
         VipTabContent(actualLevel, tabs, showPreviousArrow, scope, listState, 1, onTabSelected, selectedLevel, 0, showNextArrow)
-            .invoke(this, maxWidth, maxHeight, currentComposer, 0)
+            .invoke(this, maxHeight, maxWidth, currentComposer, 0)
     }
 }
 

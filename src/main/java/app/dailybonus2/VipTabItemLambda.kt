@@ -19,7 +19,7 @@ import app.skin.scheme.SchemeProvider
 
 /**
  * The items of the VIP tab column's list (VipTabContent): one tab per level in tabs, a tenth of the
- * column's height high, on the selected or the plain tab image, with its "VIP n" label and badge
+ * column's height ([width]: VipTabContent holds the column's height first) high, on the selected or the plain tab image, with its "VIP n" label and badge
  * (VipLevelLabel, highlighted on the selected level) in a square box in the middle; a click hands
  * the level to onTabSelected.
  */
@@ -39,8 +39,8 @@ class VipTabItemLambda(
             Box(
                 Modifier
                     .fillMaxWidth()
-                    .height((height * 0.1f).dp)
-                    .padding(vertical = (height * 0.005f).dp)
+                    .height((width * 0.1f).dp)
+                    .padding(vertical = (width * 0.005f).dp)
                     .clickable { onTabSelected(level) },
                 contentAlignment = Alignment.Center,
             ) {

@@ -1,8 +1,15 @@
 package io.nine.games.ui.screens.dialogs.daily_bonus_v2
 
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.min
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import androidx.hilt.navigation.compose.hiltViewModel
@@ -20,7 +27,7 @@ import kotlinx.coroutines.CoroutineScope
  * the level tabs, the day cards and the close button, which pops DailyMission), the opening
  * transition ends with DailyBonusActionHandler kind 0 (IsTransitionDone; no animation here, so at
  * once), and while that flag is set DailyBonusVisibilityLambda asks for the user's VIP data and the
- * day configs (GetUserVip, Init).
+ * day configs (GetUserVip, Init). The body sits in a box that it fits (see below), in the middle of the window.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -35,6 +42,12 @@ fun DailyBonusDialog(viewModel: DailyBonusViewModel = hiltViewModel()) {
         onDismissRequest = { DailyBonusActionHandler(viewModel, 1).invoke() },
         properties = DialogProperties(usePlatformDefaultWidth = false),
     ) {
-        ScreenLambda(viewModel, 0).invoke(currentComposer, 0)
+        // The dialog's body lays itself out by its box's width and height (the level tabs a fifth of the height
+        // wide, the day cards' pane a square as wide as the rest, the close button beside the box's top right): it
+        // fits a box three quarters as wide as it is high, narrower than the window by the close button.
+        BoxWithConstraints(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+            val width = min(maxWidth * 0.82f, maxHeight * 0.9f * 0.75f)
+            Box(Modifier.size(width, width / 0.75f)) { ScreenLambda(viewModel, 0).invoke(currentComposer, 0) }
+        }
     }
 }

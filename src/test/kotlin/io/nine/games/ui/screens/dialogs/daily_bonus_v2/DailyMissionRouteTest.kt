@@ -12,6 +12,7 @@ import io.nine.games.ui.new_navigation.DailyMission
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -171,6 +172,9 @@ class DailyMissionRouteTest {
             val app = openDailyMission(server, "daily-level", "639171234584").first
             assertTrue(texts().toString(), waitFor { layOut(); requested("getVipGiftInfo") && "VIP 1" in texts() && "VIP 5" in texts() && "DAY 1" in texts() })
             assertTrue(texts().toString(), "VIP 6" !in texts())
+            // The dialog fits its window: once its panes have slid in, every level tab and Receive show whole on the screen.
+            idle(10)
+            assertEquals(emptyList<String>(), ((1..5).map { "VIP $it" } + "Receive").filter { !reach(it) })
 
             click("VIP 3")
             assertTrue(texts().toString(), waitFor { layOut(); requested("\"vipLevel\": 3") && "4.00" in texts() })
