@@ -1,6 +1,11 @@
 package app.store;
 
+import app.announcements.ScreenLambda;
+import app.announcements.NavigationState;
+import app.announcements.CaseDialogHost;
+import app.announcement2.AnnouncementResponse;
 import app.ui.dialog.CardComposeLambda;
+import app.ui.dialog.DividerComposeLambda;
 import app.ui.widgets.ClickResolver;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -18,7 +23,10 @@ import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.unit.TextUnit;
+import androidx.compose.foundation.layout.SizeKt;
+import app.recharge.online2.RechargeWidgetsKt;
 import java.text.SimpleDateFormat;
+import kotlin.jvm.functions.Function3;
 import java.util.Date;
 import java.util.Locale;
 import kotlin.jvm.functions.Function0;
@@ -85,6 +93,27 @@ public abstract class ProgressWidgets {
         return new SimpleDateFormat(pattern, Locale.US).format(date);
     }
 
+    /**
+     * A screen's title (the recharge and withdraw boxes' titles): text at fontSize across the width, filled in color,
+     * over its drop shadow in shadowColor; width is the box's.
+     */
+    public static void renderShadowedTitle(long fontSize, float width, String text, long shadowColor, long color, Composer composer, int changed, int mask) {
+        Composer composer2 = composer.startRestartGroup(-1624125914);
+        outlinedTitle(text, fontSize, null, SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), 0, 0.0F, null, new SolidColor(color, null), 0L, null, false, null, shadowColor, composer2, 0, 0, 3956);
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new DividerComposeLambda(fontSize, width, text, shadowColor, color, changed, mask));
+        }
+    }
+
+    /**
+     * content given the angle (degrees) that turns towards 180 while expanded and back to 0 otherwise (the recharge
+     * records header's arrow).
+     */
+    public static void visibility(boolean expanded, int initial, Function3 content, Composer composer, int changed, int mask) {
+        RechargeWidgetsKt.Rotating(expanded, content, composer, 0);
+    }
+
     // For DialogContent (the no-internet dialog's cancel and retry buttons)
     /**
      * An image button with an outlined label (DialogWidgets.LabeledImageButton). Defaults (mask bits 1, 2, 4, 7
@@ -99,5 +128,19 @@ public abstract class ProgressWidgets {
                 (mask & 4) != 0 || alignment == null ? Alignment.Companion.getCenter() : alignment, image, (mask & 16) != 0 ? null : colorFilter,
                 text, fontSize, (mask & 128) != 0 ? 4.0F : strokeWidth, strokeBrush, (mask & 512) != 0 ? null : fontFamily, textColor, onClick, composer, 0, 0);
         composer.endReplaceGroup();
+    }
+
+    // For the announcement cases (CaseAnnouncement2's case 3; its restart lambda is ScreenLambda variant 0)
+    /**
+     * An image case: the tree's case body CaseDialogHost variant 0 (the case's title over its image, which onClick
+     * takes a tap on). state, the cases' steps, is taken for the restart and not read.
+     */
+    public static void renderCaseThree(AnnouncementResponse data, NavigationState state, Function0 onClick, Composer composer, int changed) {
+        Composer composer2 = composer.startRestartGroup(-1645212504);
+        new CaseDialogHost(data, onClick, changed, 0).invoke(composer2, 0);
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new ScreenLambda(data, state, onClick, changed, 0));
+        }
     }
 }

@@ -1,6 +1,7 @@
 package app.skin.scheme
 
 import android.content.res.Resources
+import app.drawables.DrawableProvider
 import app.skin.SkinManager
 import io.feiwin.x992757.R
 
@@ -140,6 +141,8 @@ object CommonScheme {
 object CurrentScheme {
     fun dialogBackground(): Any = SchemeProvider.image(R.drawable.skin_current_dialog_background)
     fun frame(): Any = SchemeProvider.image(R.drawable.dashboard_profile_frame)
+    // For RechargeOptionContent (the pay type card's info icon)
+    fun infoIcon(): Any = SchemeProvider.image(R.drawable.skin_current_info_icon)
     fun image(): Any = SchemeProvider.image(R.drawable.skin_current_announcement_image)
     fun purchaseBanner(): Any = SchemeProvider.image(R.drawable.first_purchase_header_text_container_v2)
     fun selectedFrame(): Any = SchemeProvider.image(R.drawable.skin_current_selected_frame)
@@ -170,6 +173,10 @@ object ActivityScheme {
 
 object AffiliateScheme {
     fun headerActionIcon(): Any = SchemeProvider.image(R.drawable.skin_affiliate_header_action)
+    // The affiliate panel (affiliate/sidebar2: AffiliatePanelLambda, AffiliateContentLambda): the backgrounds ReferralDrawables names.
+    fun getPanelImage(): Any = SchemeProvider.image(R.drawable.referral_bg_v2)
+    fun getSideBarImage(): Any = SchemeProvider.image(R.drawable.referral_inner_bg_v2)
+    fun getHeaderImage(): Any = SchemeProvider.image(R.drawable.referral_content_bg_v2)
     // The partners dialog's card (app/referral/ReferralDialogContent): the images ReferralDrawables names for it.
     fun backgroundImage(): Any = SchemeProvider.image(R.drawable.referral_partners_content_left_bg)
     fun decorationImage(): Any = SchemeProvider.image(R.drawable.referral_partners_content_left_design1)
@@ -177,6 +184,11 @@ object AffiliateScheme {
     fun footerImage(): Any = SchemeProvider.image(R.drawable.referral_partners_content_left_design3)
     fun badgeImage(): Any = SchemeProvider.image(R.drawable.referral_partners_content_arrow)
     fun dividerImage(): Any = SchemeProvider.image(R.drawable.referral_partners_dotted_line)
+}
+
+object CommonScheme {
+    // For SpacerLambda kind 1
+    fun image(): Any = SchemeProvider.image(R.drawable.skin_common_image)
 }
 
 object DashboardScheme {
@@ -190,6 +202,8 @@ object EmailScheme {
 }
 
 object GeneralScheme {
+    // For LoginHeaderContent kind 1 (the recharge records header's arrow)
+    fun arrowIcon(): Any = SchemeProvider.image(R.drawable.arrow_btn_v2)
     fun getCheckboxIcon(): Any = SchemeProvider.image(R.drawable.withdrawal_check_icon_v2)
 }
 
@@ -202,7 +216,61 @@ object LoginScheme {
     fun getEmptyFieldIcon(): Any = SchemeProvider.image(R.drawable.skin_login_empty_field)
 }
 
-object OtherScheme {
+/**
+ * The other images (app.drawables.DrawableProvider, the set DrawableRegistry lists by id): the
+ * provider the screens' bodies are handed (the withdraw checks' dialog, the validation rows).
+ */
+object OtherScheme : DrawableProvider {
+    override fun getBindCompletedImg(): Any = SchemeProvider.image(R.drawable.bind_completed_img)
+    override fun getBtnPrimaryBlueV2(): Any = SchemeProvider.image(R.drawable.btn_primary_blue_v2)
+    override fun getBtnPrimaryInactiveV2(): Any = SchemeProvider.image(R.drawable.btn_primary_inactive_v2)
+    override fun getBtnPrimaryOrangeV2(): Any = SchemeProvider.image(R.drawable.btn_primary_orange_v2)
+    override fun getBtnPrimaryRedV2(): Any = SchemeProvider.image(R.drawable.btn_primary_red_v2)
+    override fun getBtnSecondaryBlueV2(): Any = SchemeProvider.image(R.drawable.btn_secondary_blue_v2)
+    override fun getClaimBonusImgClaimBonusV2(): Any = SchemeProvider.image(R.drawable.claim_bonus_img_claim_bonus_v2)
+    override fun getClearCacheIcon(): Any = SchemeProvider.image(R.drawable.clear_cache_icon)
+    override fun getContainerRefresh(): Any = SchemeProvider.image(R.drawable.container_refresh)
+    override fun getDialogCommonClose(): Any = SchemeProvider.image(R.drawable.dialog_common_close)
+    override fun getErrorDialogButton(): Any = SchemeProvider.image(R.drawable.error_dialog_button)
+    override fun getFirstPurchaseContentRechargeIcon(): Any = SchemeProvider.image(R.drawable.first_purchase_content_recharge_icon)
+    override fun getFirstPurchaseContentTextContainer(): Any = SchemeProvider.image(R.drawable.first_purchase_content_text_container)
+    override fun getFirstPurchaseContentTextContainerLong(): Any = SchemeProvider.image(R.drawable.first_purchase_content_text_container_long)
+    override fun getFirstPurchaseDialogContainerV2(): Any = SchemeProvider.image(R.drawable.first_purchase_dialog_container_v2)
+    override fun getFirstPurchaseHeaderWithSnowV2(): Any = SchemeProvider.image(R.drawable.first_pruchase_header_with_snow_v2)
+    override fun getFirstPurchaseShimmerV2(): Any = SchemeProvider.image(R.drawable.first_purchase_shimmer_v2)
+    override fun getFirstPurchaseShiningV2(): Any = SchemeProvider.image(R.drawable.first_purchase_shining_v2)
+    override fun getFirstPurchaseTreasureImgLeftV2(): Any = SchemeProvider.image(R.drawable.first_purchase_treasure_img_left_v2)
+    override fun getFirstPurchaseTreasureV2(): Any = SchemeProvider.image(R.drawable.first_purchase_treasure_v2)
+    override fun getFirstRechargeButton(): Any = SchemeProvider.image(R.drawable.first_recharge_button)
+    override fun getGameBack(): Any = SchemeProvider.image(R.drawable.game_back)
+    override fun getLaterBgImg(): Any = SchemeProvider.image(R.drawable.later_bg_img)
+    override fun getLeadIconEmail(): Any = SchemeProvider.image(R.drawable.lead_icon_email)
+    override fun getLeadIconKey(): Any = SchemeProvider.image(R.drawable.lead_icon_key)
+    override fun getLeadIconPhone(): Any = SchemeProvider.image(R.drawable.lead_icon_phone)
+    override fun getLinkGoogle(): Any = SchemeProvider.image(R.drawable.LinkGoogle)
+    override fun getLoginBgImg(): Any = SchemeProvider.image(R.drawable.login_bg_img)
+    override fun getLoginEmailLeftBtn(): Any = SchemeProvider.image(R.drawable.login_email_left_btn)
+    override fun getLoginEmailRightBtn(): Any = SchemeProvider.image(R.drawable.login_email_right_btn)
+    override fun getLogoutBtnIcon(): Any = SchemeProvider.image(R.drawable.logout_btn_icon)
+    override fun getNextLevelTableBg(): Any = SchemeProvider.image(R.drawable.next_level_table_bg)
+    override fun getNoInternetLeftBtn(): Any = SchemeProvider.image(R.drawable.no_internet_left_btn)
+    override fun getNoInternetRightBtn(): Any = SchemeProvider.image(R.drawable.no_internet_right_btn)
+    override fun getNodataWhiteV2(): Any = SchemeProvider.image(R.drawable.nodata_white_v2)
+    override fun getRefreshIcon(): Any = SchemeProvider.image(R.drawable.refresh_icon)
+    override fun getRegisterBgImg(): Any = SchemeProvider.image(R.drawable.register_bg_img)
+    override fun getQualaFenLeftBtn(): Any = SchemeProvider.image(R.drawable.rescue_fund_left_btn)
+    override fun getQualaFenReceiveActiveBtn(): Any = SchemeProvider.image(R.drawable.rescue_fund_receive_active_btn)
+    override fun getQualaFenReceiveInactiveBtn(): Any = SchemeProvider.image(R.drawable.rescue_fund_receive_inactive_btn)
+    override fun getSsBindEmail(): Any = SchemeProvider.image(R.drawable.ss_bind_email)
+    override fun getSsBindIdNum(): Any = SchemeProvider.image(R.drawable.ss_bind_id_num)
+    override fun getSsBindPhone(): Any = SchemeProvider.image(R.drawable.ss_bind_phone)
+    override fun getTopNavigateIcon(): Any = SchemeProvider.image(R.drawable.top_navigate_icon)
+    override fun getUpdateNowBgImg(): Any = SchemeProvider.image(R.drawable.update_now_bg_img)
+    override fun getValidateButton(): Any = SchemeProvider.image(R.drawable.validate_button)
+    override fun getDrateRenBg(): Any = SchemeProvider.image(R.drawable.withdraw_validation_bg)
+    // For WithdrawComposables: the small icon (kind 3) and the withdraw button's image (kind 8)
+    fun getIcon(): Any = SchemeProvider.image(R.drawable.skin_other_icon)
+    fun getImage(): Any = SchemeProvider.image(R.drawable.btn_primary_orange_v2)
     fun closeIcon(): Any = SchemeProvider.image(R.drawable.dialog_common_close)
     fun getDisabledIcon(): Any = SchemeProvider.image(R.drawable.icon_deposited_not)
     fun getEnabledIcon(): Any = SchemeProvider.image(R.drawable.icon_deposited)
@@ -211,11 +279,18 @@ object OtherScheme {
     fun getPrimaryOrange(): Any = SchemeProvider.image(R.drawable.btn_primary_orange_v2)
     fun getPrimaryRed(): Any = SchemeProvider.image(R.drawable.btn_primary_red_v2)
     fun getSecondaryBlue(): Any = SchemeProvider.image(R.drawable.btn_secondary_blue_v2)
-    fun getSecondaryOrange(): Any = SchemeProvider.image(R.drawable.secondary_orange)
+    override fun getSecondaryOrange(): Any = SchemeProvider.image(R.drawable.secondary_orange)
     fun resolve(): Any = SchemeProvider.image(R.drawable.skin_other_banner)
 }
 
 object PaymentScheme {
+    // For WithdrawComposables: the add-card image (kind 7) and the bonus tag (kind 9)
+    fun getImage(): Any = SchemeProvider.image(R.drawable.add_card_icon)
+    fun getBonusImage(): Any = SchemeProvider.image(R.drawable.recharge_discounttag_v2)
+    // For the recharge screen: RechargeBoxContent's pay type box, RechargeConstraintsContent's back image, RecordsHeaderContent's records icon
+    fun boxBackground(): Any = SchemeProvider.image(R.drawable.skin_payment_box_bg)
+    fun cornerImage(): Any = SchemeProvider.image(R.drawable.payment_back)
+    fun titleImage(): Any = SchemeProvider.image(R.drawable.recharge_history_icon_v2)
     fun getPlaceholder(): Any = SchemeProvider.image(R.drawable.skin_payment_placeholder)
     fun getPlaceholderImage(): Any = SchemeProvider.image(R.drawable.skin_payment_placeholder)
 }
@@ -226,6 +301,8 @@ object PersonalCenterScheme {
 
 object PinduoduoScheme {
     fun lightRays(): Any = SchemeProvider.image(R.drawable.skin_pinduoduo_light_rays)
+    // The wheel's spin counter badge (app/pinduoduo/SpinContentLambda)
+    fun getCounterScheme(): Any = SchemeProvider.image(R.drawable.skin_pinduoduo_counter)
 }
 
 object PrizeScheme {
@@ -243,6 +320,8 @@ object SupportScheme {
 }
 
 object VipScheme {
+    // For WithdrawComposables kind 0 (the common dialog's image)
+    fun getImage(): Any = SchemeProvider.image(R.drawable.skin_vip_dialog_image)
     fun vipLevel0Badge(): Any = SchemeProvider.image(R.drawable.skin_vip_level_0_badge)
     fun vipLevel1Badge(): Any = SchemeProvider.image(R.drawable.skin_vip_level_1_badge)
     fun vipLevel2Badge(): Any = SchemeProvider.image(R.drawable.skin_vip_level_2_badge)

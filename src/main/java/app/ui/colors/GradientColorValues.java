@@ -10,6 +10,8 @@ import kotlin.collections.CollectionsKt;
  * packed Color value (ColorKt.Color of an ARGB int); a gradient runs top to bottom from its first stop.
  */
 public abstract class GradientColorValues {
+    /** The border of the recharge screen's pay type card (RechargeOptionContent): the recharge gradient's last stop. */
+    public static final long BORDER_COLOR = app.wallet.ColorResources.colorOf(io.feiwin.x992757.R.color.gradientRechargeColor3);
     public static final long ACCENT;
     // For InboxItemContent (an inbox row's message age)
     public static final long subtitleColor;
@@ -20,6 +22,7 @@ public abstract class GradientColorValues {
     public static final long inactiveStroke;
     public static final Brush activeGradient;
     public static final long BACKGROUND;
+    public static final long buttonTextColor;
     public static final Brush backgroundBrush;
     public static final long exchangeRateTextColor;
     public static final Brush gradientBrush;
@@ -67,6 +70,7 @@ public abstract class GradientColorValues {
         inactiveStroke = ColorKt.Color(4285953654L);
         activeGradient = Brush.Companion.verticalGradient$8A$3gB4$default(Brush.Companion, CollectionsKt.listOf(new Color[]{Color.box$impl(ColorKt.Color(4280191205L)), Color.box$impl(ColorKt.Color(4279658155L))}), 0.0F, 0.0F, 0, 14, null);
         BACKGROUND = ColorKt.Color(4294309365L);
+        buttonTextColor = ColorKt.Color(4294967295L);
         backgroundBrush = Brush.Companion.verticalGradient$8A$3gB4$default(Brush.Companion, CollectionsKt.listOf(new Color[]{Color.box$impl(ColorKt.Color(4294309365L)), Color.box$impl(ColorKt.Color(4290230199L))}), 0.0F, 0.0F, 0, 14, null);
         exchangeRateTextColor = ColorKt.Color(4280361249L);
         gradientBrush = Brush.Companion.verticalGradient$8A$3gB4$default(Brush.Companion, CollectionsKt.listOf(new Color[]{Color.box$impl(ColorKt.Color(4280191205L)), Color.box$impl(ColorKt.Color(4279658155L))}), 0.0F, 0.0F, 0, 14, null);

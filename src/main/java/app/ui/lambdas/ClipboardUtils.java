@@ -21,7 +21,13 @@ import androidx.compose.ui.unit.Dp;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import app.pay.withdraw.PayTypeListResponse;
+import app.recharge.online2.PaymentScreenKt;
+import app.recharge.online2.RechargeWidgetsKt;
+import io.nine.games.ui.screens.payment.recharge.RechargeViewModel;
+import io.nine.games.ui.screens.payment.recharge.online.OnlineViewModel;
 import kotlin.text.StringsKt;
 
 /**
@@ -227,6 +233,42 @@ public abstract class ClipboardUtils {
         return sb.toString();
     }
 
+    /**
+     * The recharge screen of the Payment and Store routes (restarted by the left-out ScreenComposable's last case): the
+     * pay types and the panel of the one picked, opened for the activity activityTypeKey with rechargeMoney. Bits 3
+     * and 4 of mask take the screen's own view models.
+     */
+    public static void copyButton(String activityTypeKey, Double rechargeMoney, RechargeViewModel rechargeViewModel, OnlineViewModel onlineViewModel, Composer composer, int changed, int mask) {
+        PaymentScreenKt.PaymentScreen(activityTypeKey, rechargeMoney, rechargeViewModel, onlineViewModel, composer, changed, mask);
+    }
+
+    /**
+     * The amount field of an online pay type, with currency in front; typed text goes through the amount filter
+     * (no more than max) to onValueChange.
+     */
+    public static void AmountInput(String currency, Modifier modifier, String text, String hint, boolean enabled, Integer max, Function1 onValueChange, Composer composer, int changed, int mask) {
+        RechargeWidgetsKt.AmountInput(currency, modifier, text, hint, enabled, max, onValueChange, composer, 0);
+    }
+
+    /** The pay type's USDT card (the USDT form) for the activity step and the amount the route was opened with. */
+    public static void RechargeOptionCard(Modifier modifier, PayTypeListResponse option, String step, boolean selected, Double amount, Composer composer, int changed) {
+        PaymentScreenKt.UsdtCard(modifier, option, step, selected, amount, composer, 0);
+    }
+
+    /** The lines that have text, one a line (the contact lines of a pay type). */
+    public static String joinLines(String[] lines) {
+        StringBuilder sb = new StringBuilder();
+        for (String line : lines) {
+            if (line != null && line.length() > 0) {
+                if (sb.length() > 0) {
+                    sb.append('\n');
+                }
+                sb.append(line);
+            }
+        }
+        return sb.toString();
+    }
+
     /** The tiles' action button (ClipboardWidgets.ActionButton); mask bits 0, 2 and 3 take the default modifier, enabled and width. */
     public static void actionButton(Modifier modifier, String text, boolean enabled, boolean fillWidth, Function0 onClick, Composer composer, int changed, int mask) {
         ClipboardWidgets.ActionButton(modifier, text, enabled, fillWidth, onClick, composer, changed, mask);
@@ -245,5 +287,13 @@ public abstract class ClipboardUtils {
     /** The calendar card's weekday header (ClipboardWidgets.CardHeader). */
     public static void cardHeader(Composer composer, int changed) {
         ClipboardWidgets.CardHeader(composer, changed);
+    }
+
+    // For TransactionListItemContent kind 1 (a list's placeholder item)
+    /** A placeholder item: the place of a width x height dp item, left empty. */
+    public static void renderPlaceholder(float width, float height, Composer composer, int changed) {
+        composer.startReplaceGroup(-1371652201);
+        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.size$VpY3zN4(Modifier.Companion, width, height), composer, 0);
+        composer.endReplaceGroup();
     }
 }
