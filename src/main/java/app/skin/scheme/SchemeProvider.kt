@@ -134,10 +134,6 @@ object AnnouncementScheme {
     fun background(): Any = SchemeProvider.image(R.drawable.skin_current_announcement_image)
 }
 
-object CommonScheme {
-    fun frame(): Any = SchemeProvider.image(R.drawable.dashboard_profile_frame)
-}
-
 object CurrentScheme {
     fun dialogBackground(): Any = SchemeProvider.image(R.drawable.skin_current_dialog_background)
     fun frame(): Any = SchemeProvider.image(R.drawable.dashboard_profile_frame)
@@ -189,6 +185,8 @@ object AffiliateScheme {
 object CommonScheme {
     // For SpacerLambda kind 1
     fun image(): Any = SchemeProvider.image(R.drawable.skin_common_image)
+    // CalendarComposables' list frame (its default kind)
+    fun frame(): Any = SchemeProvider.image(R.drawable.dashboard_profile_frame)
 }
 
 object DashboardScheme {
