@@ -188,6 +188,7 @@ object AffiliateScheme {
 object CommonScheme {
     // For SpacerLambda kind 1
     fun image(): Any = SchemeProvider.image(R.drawable.skin_common_image)
+    // CalendarComposables' list frame (its default kind)
     fun frame(): Any = SchemeProvider.image(R.drawable.dashboard_profile_frame)
 }
 
