@@ -79,4 +79,9 @@ public abstract class AdEventReportFactory {
     public static void walletList(androidx.compose.ui.Modifier modifier, java.util.List cards, kotlin.jvm.functions.Function0 onAdd, androidx.compose.runtime.Composer composer, int changed, int mask) {
         ReportWidgets.WalletList(modifier, cards, onAdd, composer, changed, mask);
     }
+
+    /** A recharge record's row: the order's time, number, amount and remark across width (the records' table). */
+    public static void orderRow(app.pay.withdraw.OrderData order, String type, Modifier modifier, float width, float height, Composer composer, int changed, int mask) {
+        RechargeWidgetsKt.OrderRow(order, type, modifier, width, height, composer, 0);
+    }
 }

@@ -1,5 +1,7 @@
 package support
 
+import androidx.compose.foundation.layout.size
+import app.event.ActivityItem
 import androidx.compose.ui.unit.sp
 import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.clickable
@@ -259,6 +261,18 @@ object AdOpener {
         ConstraintLayout {
             DualToggleCard(this, 0, {}, width, height, scale, onClick, selected, 0, modifier, onLabel, offLabel, knobOffset, icon)
                 .invoke(currentComposer, 0)
+        }
+    }
+
+    /**
+     * An activity's row (RechargeListLambda kind 1): its banner image [width] wide and a fifth of [height] high; a tap
+     * opens where the activity jumps ([onClick]) when it jumps, else loads the activities again ([onRefresh]).
+     */
+    @JvmStatic
+    @Composable
+    fun activityRow(item: ActivityItem, width: Float, height: Float, onRefresh: () -> Unit, onClick: () -> Unit) {
+        Box(Modifier.size(width.dp, (height * 0.2f).dp).clickable { if (item.eventJumpStatus == true) onClick() else onRefresh() }) {
+            ImageDisplay.renderImage(item.bannerImage.orEmpty(), Modifier.fillMaxSize(), null, ContentScale.FillBounds, null, currentComposer, 0, 20)
         }
     }
 }

@@ -6,8 +6,8 @@ import activitylist.ActivityActionLambda;
 import affiliate.commission.ui.ActionLambda;
 import app.pay.withdraw.OrderData;
 import app.theme.ColorPalette;
-import app.ui.colors.GradientBrushes;
-import app.ui.colors.TextStyles;
+import app.ui.colors.GradientColorValues;
+import app.ui.colors.ThemeColors;
 import app.withdraw.ui.IndicatorLambda;
 import app.withdrawal.compose.BankIconContent;
 import bank.BankData;
@@ -108,11 +108,11 @@ public final class RechargeListLambda extends Lambda implements Function4 {
                 Modifier sizeModifier = PaddingKt.padding$3ABfNKs(SizeKt.height$3ABfNKs(SizeKt.width$3ABfNKs(Modifier.Companion,
                         this.spacing * 0.24F), this.padding * 0.13F), 2);
                 float borderWidth = 1;
-                long borderColor = selected ? ColorPalette.highlightColor : ColorPalette.outlineColor;
+                long borderColor = selected ? GradientColorValues.highlightColor : GradientColorValues.outline;
                 float cornerRadius = 5;
                 Modifier itemModifier = ClipboardUtils.clickable(1, composer,
                         BackgroundKt.background$default(BorderKt.border$xT4_qwU(sizeModifier, borderWidth, borderColor, RoundedCornerShapeKt.RoundedCornerShape$0680j_4(cornerRadius)),
-                        selected ? GradientBrushes.selectedBackground : GradientBrushes.defaultBackground, RoundedCornerShapeKt.RoundedCornerShape$0680j_4(cornerRadius), 0.0f, 4, null),
+                        selected ? GradientColorValues.activeGradient : GradientColorValues.inactiveGradient, RoundedCornerShapeKt.RoundedCornerShape$0680j_4(cornerRadius), 0.0f, 4, null),
                         new ActionLambda((Function1) source, item, index, selectedIndex, 1));
                 MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 Composer composerImpl = (Composer) composer;
@@ -149,9 +149,9 @@ public final class RechargeListLambda extends Lambda implements Function4 {
                 // A missing channel name is shown as empty text, not the word null.
                 String label = channelName == null ? "" : channelName;
                 long fontSize = TextUnitKt.getSp(9);
-                TextStyle labelStyle = TextStyles.labelStyle;
+                TextStyle labelStyle = ThemeColors.labelStyle;
                 TextKt.Text$fLXpl1I(label, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                        TextStyle.copy$p1EtxEg$default(labelStyle, selected ? ColorPalette.highlightTextColor : ColorPalette.secondaryTextColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, 3072, 0, 32758);
+                        TextStyle.copy$p1EtxEg$default(labelStyle, selected ? ColorPalette.amountRechargeTextColorSelected : ColorPalette.amountRechargeTextColorUnSelected, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), composer, 3072, 0, 32758);
                 // Closes the node opened above; dropping this leaves the composition's groups
                 // unbalanced.
                 composerImpl.endNode();
@@ -196,7 +196,7 @@ public final class RechargeListLambda extends Lambda implements Function4 {
                 // throws.
                 ActivityItem activityItem = (ActivityItem) ((List) source).get(intValue);
                 ActivityViewModelV2 viewModel;
-                AdOpener.Y(activityItem, this.spacing, this.padding, new ActivityActionLambda(viewModel = (ActivityViewModelV2) payload, 1),
+                AdOpener.activityRow(activityItem, this.spacing, this.padding, new ActivityActionLambda(viewModel = (ActivityViewModelV2) payload, 1),
                         new ItemClickLambda(viewModel, 3, activityItem), $composer, 8);
                 return;
             }
@@ -220,8 +220,8 @@ public final class RechargeListLambda extends Lambda implements Function4 {
                 float padding = this.padding;
                 float horizontal = 0.012F * padding;
                 PaddingValues contentPadding = PaddingKt.PaddingValues$a9UjIt4(horizontal, vertical, horizontal, vertical);
-                AndroidMenu_androidKt.DropdownMenuItem(ComposableLambdaKt.composableLambda($composer, 1549695913, true, new IndicatorLambda(padding, spacing, 1, bankData)), new ItemClickLambda((Function1) source, 5, bankData), null,
-                        ComposableLambdaKt.composableLambda($composer, 1620030956, true, new BankIconContent(bankData, spacing)), null, false, null, contentPadding, null, $composer, 3078, 372);
+                AndroidMenu_androidKt.DropdownMenuItem((Function2) ComposableLambdaKt.composableLambda($composer, 1549695913, true, new IndicatorLambda(padding, spacing, 1, bankData)), new ItemClickLambda((Function1) source, 5, bankData), null,
+                        (Function2) ComposableLambdaKt.composableLambda($composer, 1620030956, true, new BankIconContent(bankData, spacing)), null, false, null, contentPadding, null, $composer, 3078, 372);
                 return;
             }
             default: {
@@ -245,10 +245,10 @@ public final class RechargeListLambda extends Lambda implements Function4 {
                 int parity = intValue % 2;
                 Modifier.Companion modifier = Modifier.Companion;
                 // Odd rows get a striped, rounded background
-                Modifier rowModifier = (parity == 1 ? BackgroundKt.background$bw27NRU(modifier, ColorPalette.stripeColor, RoundedCornerShapeKt.RoundedCornerShape$0680j_4(0.01F * spacing))
+                Modifier rowModifier = (parity == 1 ? BackgroundKt.background$bw27NRU(modifier, ColorPalette.rechargeRecordEven, RoundedCornerShapeKt.RoundedCornerShape$0680j_4(0.01F * spacing))
                         : BackgroundKt.background$bw27NRU$default(modifier, Color.Companion.getTransparent$0d7_KjU(), null, 2, null))
                         .then(PaddingKt.padding$VpY3zN4$default(modifier, 0.0F, spacing * 0.02F, 1, null));
-                support.AdEventReportFactory.B0(orderData, (String) ((MutableState) payload).getValue(), rowModifier, this.spacing, this.padding, $composer, 8, 0);
+                support.AdEventReportFactory.orderRow(orderData, (String) ((MutableState) payload).getValue(), rowModifier, this.spacing, this.padding, $composer, 8, 0);
                 return;
             }
         }

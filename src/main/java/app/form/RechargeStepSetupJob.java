@@ -1,6 +1,7 @@
 package app.form;
 import io.nine.games.ui.screens.payment.recharge.online.usdtv2.RechargeUSDTViewModelV2;
 import androidx.compose.runtime.MutableState;
+import support.AdEventReportFactory;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -58,7 +59,7 @@ public final class RechargeStepSetupJob extends SuspendLambda implements Functio
             String amountText;
             // With no amount the text is cleared rather than left from an earlier step.
             if (this.$amount != null) {
-                amountText = ks.i_2.j3(this.$amount.toString());
+                amountText = AdEventReportFactory.cleanText(this.$amount.toString());
             } else {
                 amountText = "";
             }

@@ -31,7 +31,9 @@ import kotlin.jvm.internal.Lambda;
 
 import recharge.RechargeUSDTResponse;
 import recharge.RechargeUSDTResponseItem;
-import rs.f0_2;
+import app.wallet.ColorResources;
+import app.withdrawal.compose.StateUpdateLambda;
+import support.AdEventReportFactory;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.Arrangement.Vertical;
@@ -149,8 +151,8 @@ public final class UsdtRechargeContent extends Lambda implements Function3 {
         Modifier.Companion modifierCompanion = Modifier.Companion;
         Modifier scrollModifier = ScrollKt.verticalScroll$default(modifierCompanion,
                 ScrollKt.rememberScrollState(0, composer, 0, 1), false, null, false, 14, null);
-        State chainName = this.chainName;
-        State address = this.address;
+        MutableState chainName = this.chainName;
+        MutableState address = this.address;
         MutableDoubleState exchangeRate = this.exchangeRate;
         MutableDoubleState convertedAmount = this.convertedAmount;
         MutableState amount = this.amount;
@@ -264,10 +266,10 @@ public final class UsdtRechargeContent extends Lambda implements Function3 {
         Object onChainSelected = composerImpl.rememberedValue();
         Object emptySlot = Composer.Companion.getEmpty();
         if (selectorKeysChanged || onChainSelected == emptySlot) {
-            onChainSelected = new x.s_2(chainName, address, exchangeRate, amount, convertedAmount, selectedChainIndex, 1);
+            onChainSelected = new ChainSelectAction(chainName, address, exchangeRate, amount, convertedAmount, selectedChainIndex, 1);
             composerImpl.updateRememberedValue(onChainSelected);
         }
-        app.ui.widgets.ClickResolver.l0(selectorModifier, chains, maxWidth, maxHeight, (Function1) onChainSelected, composer, 64, 0);
+        ClickResolver.chainOptions(selectorModifier, chains, maxWidth, maxHeight, (Function1) onChainSelected, composer, 64, 0);
         // Closes the selector box. The next close ends the row, so these must stay paired with the
         // opened groups.
         composerImpl.endNode();
@@ -275,13 +277,13 @@ public final class UsdtRechargeContent extends Lambda implements Function3 {
         if (hasTutorial) {
             // The tutorial button takes the remaining quarter of the row. Together with the 0.75
             // selector weight, the row adds up to 1.
-            kq.f_2.b0(48, composer, SizeKt.height$3ABfNKs(rowScope.weight(modifierCompanion, 0.25F, true), 0.17F * maxHeight),
-                    new UiActionRunner(payType, 27, context), true);
+            ColorResources.PaymentOption(SizeKt.height$3ABfNKs(rowScope.weight(modifierCompanion, 0.25F, true), 0.17F * maxHeight),
+                    new UiActionRunner(payType, 27, context), true, composer, 48);
         }
         composerImpl.endNode();
         float gap = 10;
         SpacerKt.Spacer(SizeKt.height$3ABfNKs(modifierCompanion, gap), composer, 0);
-        f0_2.i(ColorPalette.dividerColorCodeDetails, ColorPalette.rechargeColorUnderShadow, 0.0F, 0.0F, modifierCompanion,
+        dividers.AccountInfoMapper.divider(ColorPalette.dividerColorCodeDetails, ColorPalette.rechargeColorUnderShadow, 0.0F, 0.0F, modifierCompanion,
                 composer, 24630, 12);
         SpacerKt.Spacer(SizeKt.height$3ABfNKs(modifierCompanion, smallGap), composer, 0);
         MeasurePolicy formPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 0);
@@ -352,7 +354,7 @@ public final class UsdtRechargeContent extends Lambda implements Function3 {
             int capacity = CollectionsKt.collectionSizeOrDefault(addressItems, 10);
             addresses = new ArrayList<>(capacity);
             for (RechargeUSDTResponseItem item : (Iterable<RechargeUSDTResponseItem>) addressItems) {
-                addresses.add(item.address);
+                addresses.add(item.rechargeAddress);
             }
         } else {
             addresses = null;
@@ -379,7 +381,7 @@ public final class UsdtRechargeContent extends Lambda implements Function3 {
         Object onTransactionChange = composerImpl.rememberedValue();
         FormFieldKt.FormField(transactionModifier, transactionValue,
                 (Function1) (transactionChanged || onTransactionChange == emptySlot
-                        ? a.b_2.g(transactionId, 17, composerImpl) : onTransactionChange),
+                        ? rememberSetter(transactionId, composerImpl) : onTransactionChange),
                 false, false, transactionHint, transactionLabel, fieldWidth, labelSize, fieldHeight, 0,
                 transactionValueSize, showTransactionError, true, null, null, composer, 6, 3072, 50200);
         String amountLabel = StringResources_androidKt.stringResource(R.string.field_recharge_amount_text, composer, 0);
@@ -414,12 +416,12 @@ public final class UsdtRechargeContent extends Lambda implements Function3 {
         rateArgs[0] = ClipboardUtils.formatAmount(convertedText, initActInfo != null ? initActInfo.isDecimalCurrency : null, false);
         // An empty amount is shown as "0" rather than being passed on for formatting.
         rateArgs[1] = ((String) amount.getValue()).length() == 0 ? "0"
-                : ks.i_2.B3(ks.i_2.c2((String) amount.getValue()));
+                : ClipboardUtils.formatText(AdEventReportFactory.cleanText((String) amount.getValue()));
         double rate = ((MutableDoubleState) exchangeRate).getDoubleValue();
         // Up to two decimals, with trailing zeros dropped. For example, 7.256 becomes "7.26" and
         // 7.0 becomes "7".
         String rateText = new DecimalFormat("#.##").format(rate);
-        rateArgs[2] = ks.i_2.c2(rateText);
+        rateArgs[2] = AdEventReportFactory.cleanText(rateText);
         String rateLine = StringResources_androidKt.stringResource(R.string.new_usdt_recharge_rate_text, rateArgs, composer, 0);
         // Everything after the first colon is drawn in the highlight colour
         int valueStart = StringsKt.indexOf$default(rateLine, ":", 0, false, 6, null) + 1;
@@ -449,30 +451,37 @@ public final class UsdtRechargeContent extends Lambda implements Function3 {
         Horizontal buttonAlignment = Alignment.Companion.getCenterHorizontally();
         // The submit handler captures the enabled flag and the states it validates and clears,
         // namely amount, transaction id, their error flags and the chain index.
-        AdOpener.N(buttonSize.then(new HorizontalAlignElement(buttonAlignment)), null,
+        AdOpener.PrimaryButton(buttonSize.then(new HorizontalAlignElement(buttonAlignment)), null,
                 StringResources_androidKt.stringResource(R.string.recharge, composer, 0), false,
-                new DrawableHolder(submitEnabled, viewModel, amount, amountError, transactionId, transactionIdError,
+                new RechargeConfirmLambda(submitEnabled, viewModel, amount, amountError, transactionId, transactionIdError,
                         selectedChainIndex),
                 composer, 3072, 2);
         SpacerKt.Spacer(SizeKt.height$3ABfNKs(modifierCompanion, smallGap), composer, 0);
         // Missing tips become empty strings, so the tip list always has exactly five entries.
         String[] tips = new String[5];
-        String tip1 = payType.rechargeTip1;
+        String tip1 = payType.tex1;
         tips[0] = tip1 == null ? "" : tip1;
-        String tip2 = payType.rechargeTip2;
+        String tip2 = payType.tex2;
         tips[1] = tip2 == null ? "" : tip2;
-        String tip3 = payType.rechargeTip3;
+        String tip3 = payType.tex3;
         tips[2] = tip3 == null ? "" : tip3;
-        String tip4 = payType.rechargeTip4;
+        String tip4 = payType.tex4;
         tips[3] = tip4 == null ? "" : tip4;
-        String tip5 = payType.rechargeTip5;
+        String tip5 = payType.tex5;
         tips[4] = tip5 != null ? tip5 : "";
-        gq.b_2.r0(maxWidth, CollectionsKt.listOf(tips), composer, 0);
+        UsdtWidgetsKt.UsdtTips(maxWidth, CollectionsKt.listOf(tips), composer, 0);
         SpacerKt.Spacer(SizeKt.height$3ABfNKs(modifierCompanion, smallGap), composer, 0);
         // Closes the inner form column and then the outer scrolling column. These closes must
         // match the two column groups opened above.
         composerImpl.endNode();
         composerImpl.endNode();
         return Unit.INSTANCE;
+    }
+
+    /** The transaction id field's setter (the text typed goes into the field's state), remembered in the composition. */
+    private static Function1 rememberSetter(MutableState state, Composer composer) {
+        StateUpdateLambda setter = new StateUpdateLambda(state, 0);
+        composer.updateRememberedValue(setter);
+        return setter;
     }
 }

@@ -1,5 +1,7 @@
 package app.recharge.online2
 
+import app.format.formatAmount
+import app.pay.withdraw.OrderData
 import android.content.Context
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
@@ -201,4 +203,21 @@ fun PayTypePanel(position: Int, payTypeData: PayTypeData, payType: PayTypeListRe
 fun Rotating(expanded: Boolean, content: @Composable (Float) -> Unit) {
     val angle by animateFloatAsState(if (expanded) 180f else 0f, label = "rotation")
     content(angle)
+}
+
+/**
+ * A recharge record's row (AdEventReportFactory.orderRow, RechargeListLambda kind 3): the order's time, number,
+ * amount and remark side by side across [width], in type size taken from [height]; [type] is the record type the
+ * rows are of.
+ */
+@Composable
+fun OrderRow(order: OrderData, type: String, modifier: Modifier, width: Float, height: Float) {
+    val size = (height * 0.022f).coerceIn(9f, 14f).sp
+    val color = colorResource(R.color.rechargeTextColor)
+    Row(modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+        for ((text, weight) in listOf(order.requestTime.orEmpty() to 1.3f, order.orderNo.orEmpty() to 1.3f,
+                (order.money?.let { formatAmount(it) } ?: "") to 1f, order.remark.orEmpty() to 1f)) {
+            Text(text, Modifier.weight(weight).padding(horizontal = (width * 0.005f).dp), color = color, fontSize = size)
+        }
+    }
 }

@@ -207,6 +207,8 @@ object GeneralScheme {
 object LoadingScheme {
     fun getImage(): Any = SchemeProvider.image(R.drawable.skin_loading_image)
     fun getLoadingIcon(): Any = SchemeProvider.image(R.drawable.skin_loading_icon)
+    // For IndicatorLambda kind 0 (a progress bar's fill)
+    fun progressBar(): Any = SchemeProvider.image(R.drawable.skin_loading_progress_bar)
 }
 
 object LoginScheme {

@@ -252,7 +252,7 @@ public abstract class ClipboardUtils {
 
     /** The pay type's USDT card (the USDT form) for the activity step and the amount the route was opened with. */
     public static void RechargeOptionCard(Modifier modifier, PayTypeListResponse option, String step, boolean selected, Double amount, Composer composer, int changed) {
-        PaymentScreenKt.UsdtCard(modifier, option, step, selected, amount, composer, 0);
+        app.form.UsdtWidgetsKt.UsdtCard(modifier, option, step, selected, amount, composer, 0);
     }
 
     /** The lines that have text, one a line (the contact lines of a pay type). */
@@ -295,5 +295,10 @@ public abstract class ClipboardUtils {
         composer.startReplaceGroup(-1371652201);
         androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.size$VpY3zN4(Modifier.Companion, width, height), composer, 0);
         composer.endReplaceGroup();
+    }
+
+    /** dp (a Dp value) in px at the composition's density (IndicatorLambda's progress bar). */
+    public static float dpToPx(float dp, Composer composer) {
+        return ((androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())).toPx$0680j_4(dp);
     }
 }

@@ -33,6 +33,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.geometry.OffsetKt;
 import io.feiwin.x992757.R;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -213,5 +214,10 @@ public abstract class ClickResolver {
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new ScreenLambda(data, state, onClick, changed, 2));
         }
+    }
+
+    /** The USDT chains to pick from (the USDT form's chain chips), width by height the form's; each pick goes to onSelect. */
+    public static void chainOptions(Modifier modifier, java.util.List chains, float width, float height, Function1 onSelect, Composer composer, int changed, int mask) {
+        app.form.UsdtWidgetsKt.ChainOptions(modifier, chains, width, height, onSelect, composer, 0);
     }
 }

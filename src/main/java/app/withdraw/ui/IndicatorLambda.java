@@ -1,7 +1,10 @@
 package app.withdraw.ui;
 
 import bank.BankData;
-import ui.navigation.compose.t0_2;
+import app.image.render.ImageDisplay;
+import app.skin.scheme.SchemeProvider;
+import app.ui.colors.GradientBrushes;
+import app.ui.colors.ThemeColors;
 import app.ui.lambdas.ClipboardUtils;
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.foundation.layout.OffsetKt;
@@ -68,12 +71,12 @@ public final class IndicatorLambda extends Lambda implements Function2 {
                         }
                     }
                     float indicatorWidth = 0.97F * widthValue;
-                    float indicatorWidthPx = ClipboardUtils.F2(indicatorWidth, composer);
+                    float indicatorWidthPx = ClipboardUtils.dpToPx(indicatorWidth, composer);
                     // The progress value is expected in 0..1. Subtracting 1 shifts the bar left by
                     // the missing part: with a value of 0.25 and 300 px, the offset is -225 px, so
                     // a quarter shows.
                     float offset = (((Number) ((Animatable) sourceValue).getValue()).floatValue() - 1.0F) * indicatorWidthPx;
-                    Object image = uq.a_2.a().h();
+                    Object image = SchemeProvider.getLoadingScheme().progressBar();
                     ContentScale contentScale = ContentScale.Companion.getFit();
                     Modifier sizedModifier = SizeKt.width$3ABfNKs(
                             PaddingKt.padding$qDBjuR0$default(companion, 0.0F, 0.0F, 0.0F, 0.04F * scaleValue, 7, null),
@@ -85,10 +88,10 @@ public final class IndicatorLambda extends Lambda implements Function2 {
                     // The graphics-layer block is rebuilt only when the offset changes. This keeps
                     // the remembered block in step with the current progress.
                     if (offsetChanged || layerBlock == Composer.Companion.getEmpty()) {
-                        layerBlock = new t0_2(offset, 9);
+                        layerBlock = new OffsetLayerBlock(offset, 9);
                         composerImpl.updateRememberedValue(layerBlock);
                     }
-                    tq.b_2.a(image,
+                    ImageDisplay.renderImage(image,
                             SizeKt.fillMaxHeight$default(
                                     GraphicsLayerModifierKt.graphicsLayer(sizedModifier, (Function1) layerBlock), 0.0f, 1, null),
                             null, contentScale, null, composerImpl, 3080, 20);
@@ -109,10 +112,10 @@ public final class IndicatorLambda extends Lambda implements Function2 {
                     String label = ((BankData) sourceValue).bankName;
                     // A null label is shown as empty text instead of failing.
                     String text = label == null ? "" : label;
-                    TextStyle baseStyle = qr.e_2.g;
+                    TextStyle baseStyle = ThemeColors.baseTextStyle;
                     long fontSize = TextUnitKt.getSp(scaleValue * 0.035F);
                     TextKt.Text$fLXpl1I(text, offsetModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                            TextStyle.copy$Ns73l9s$default(baseStyle, qr.c_2.c0, 0.0f, fontSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 33554426, null), composer, 0, 0,
+                            TextStyle.copy$Ns73l9s$default(baseStyle, GradientBrushes.WithdrawBetDropDownTextGradient, 0.0f, fontSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 33554426, null), composer, 0, 0,
                             32764);
                     return;
                 }

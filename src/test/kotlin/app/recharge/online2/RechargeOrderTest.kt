@@ -229,34 +229,35 @@ class RechargeOrderTest {
             openPayment(server, "usdt-route", "639171234598")
             assertTrue(waitFor { "USDT-TRC20" in texts() })
             click("USDT-TRC20")
-            assertTrue(waitFor { "USDT TRC20" in texts() })
+            assertTrue(waitFor { "USDT Deposit" in texts() })
             // The fields' labels read on the page.
             assertTrue("${textColor("Amount")} on ${behind("Amount")}", contrast(textColor("Amount"), behind("Amount")) >= 4.5f)
-            enter("50")
+            // The amount is the form's second field, after the transaction id.
+            enter("50", 1)
             click("Recharge", last = true)
             idle(3)
             // The form's own check: without a transaction id nothing goes to the server.
             assertFalse(ShadowLog.getLogsForTag("HttpClient").any { "/rechargeUsdt" in it.msg && "rechargeUsdtList" !in it.msg })
             assertFalse(ShadowToast.getTextOfLatestToast() == "enter the transaction id")
-            enter("0xabc", 1)
+            enter("0xabc", 0)
             // The fields drop an edit whole (FormFieldContent's TextLengthFilter): an amount past 10 characters, a
             // transaction id with other than letters, digits and spaces.
-            enter("12345678901")
-            enter("0x-abc", 1)
+            enter("12345678901", 1)
+            enter("0x-abc", 0)
             assertTrue(nodes().any { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "50" } && nodes().any { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "0xabc" })
             // An amount with cents goes out as typed (RechargeConfirmLambda cleans only an amount that does not start and
             // end with a digit).
-            enter("50.5")
+            enter("50.5", 1)
             click("Recharge", last = true)
             // The answer is toasted (ErrorToastAndReset), and the form is cleared for the next deposit.
             assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "recharge submitted" } && requested("\"rechargeNumber\": 50.5"))
             idle(2)
             assertFalse(nodes().any { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "0xabc" })
-            // An amount that does not start and end with a digit is cleaned to its digits (RechargeConfirmLambda): ".5" goes out as 5.
-            enter(".5")
-            enter("0xdef", 1)
+            // The amount field keeps ".5" as "0.5" (its filter, ScreenCallbacks kind 9's cleanAmount), which goes out as typed.
+            enter(".5", 1)
+            enter("0xdef", 0)
             click("Recharge", last = true)
-            assertTrue(waitFor { requested("\"rechargeNumber\": 5.0") })
+            assertTrue(waitFor { requested("\"rechargeNumber\": 0.5") })
         }
     }
 
@@ -270,15 +271,15 @@ class RechargeOrderTest {
             val activity = openPayment(server, "usdt-records", "639171234599").get()
             assertTrue(waitFor { "USDT-TRC20" in texts() })
             click("USDT-TRC20")
-            assertTrue(waitFor { "USDT TRC20" in texts() })
-            enter("50")
-            enter("0xabc", 1)
+            assertTrue(waitFor { "USDT Deposit" in texts() })
+            enter("50", 1)
+            enter("0xabc", 0)
             click("RECHARGE RECORDS")
             assertTrue(waitFor { page().endsWith(".RechargeRecord") })
             idle(5)
             activity.onBackPressedDispatcher.onBackPressed()
             assertTrue(waitFor { page().endsWith(".Payment") })
-            assertTrue(waitFor { picked("USDT-TRC20") && "USDT TRC20" in texts() })
+            assertTrue(waitFor { picked("USDT-TRC20") && "USDT Deposit" in texts() })
             click("Recharge", last = true)
             assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "recharge submitted" } && requested("\"rechargeNumber\": 50.0"))
         }
