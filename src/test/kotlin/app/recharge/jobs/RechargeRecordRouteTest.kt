@@ -29,7 +29,6 @@ import standin.click
 import standin.clickableAround
 import standin.closeStartPopUps
 import standin.idle
-import standin.layOut
 import standin.logIn
 import standin.nodes
 import standin.page
@@ -77,7 +76,7 @@ class RechargeRecordRouteTest {
             runBlocking { signIn(server, "recharge-records-app", phone).await() }
             val main = ViewModelProvider(controller.get())[MainViewModel::class.java]
             main.viewModelScope.launch(block = ReadStateLambda(main, Payment(), null) as suspend CoroutineScope.() -> Unit)
-            assertTrue("${page()} ${texts()}", waitFor { layOut(); "RECHARGE RECORDS" in texts() })
+            assertTrue("${page()} ${texts()}", waitFor { "RECHARGE RECORDS" in texts() })
             // A double tap (the second before the page has changed) opens the records once (NavigateEvent's single top).
             val button = clickableAround(nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "RECHARGE RECORDS" } })!!
             repeat(2) { button.config[SemanticsActions.OnClick].action!!.invoke() }
@@ -107,7 +106,7 @@ class RechargeRecordRouteTest {
             assertTrue(texts().toString(), waitFor { texts().any { "\u7f51\u7edc" in it } })
             // One back leaves the records for the recharge page.
             controller.get().onBackPressedDispatcher.onBackPressed()
-            assertTrue(page(), waitFor { layOut(); page().endsWith(".Payment") && "RECHARGE RECORDS" in texts() })
+            assertTrue(page(), waitFor { page().endsWith(".Payment") && "RECHARGE RECORDS" in texts() })
         }
     }
 }

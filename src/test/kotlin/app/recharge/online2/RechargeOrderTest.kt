@@ -6,7 +6,6 @@ import android.content.pm.PackageInfo
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.google.firebase.FirebaseApp
@@ -50,7 +49,8 @@ import standin.contrast
 import standin.waitFor
 import standin.standIn
 import standin.navigate
-import standin.layOut
+import standin.nodes
+import standin.texts
 import standin.startApp
 
 /**
@@ -284,12 +284,6 @@ class RechargeOrderTest {
             assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "recharge submitted" } && requested("\"rechargeNumber\": 50.0"))
         }
     }
-
-    /** The screen's texts once laid out: the recharge body's panels (in BoxWithConstraints) compose as they measure. */
-    private fun texts(): List<String> = layOut().let { standin.texts() }
-
-    /** The screen's semantics nodes once laid out, as [texts]. */
-    private fun nodes(): List<SemanticsNode> = layOut().let { standin.nodes() }
 
     /** Whether the pay type [label] is the one picked in the list (its item marked selected). */
     private fun picked(label: String): Boolean = nodes().any { n ->

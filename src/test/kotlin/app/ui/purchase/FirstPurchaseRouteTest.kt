@@ -5,7 +5,6 @@ import androidx.compose.ui.semantics.getOrNull
 import com.google.firebase.FirebaseApp
 import io.nine.games.BaseApp
 import org.robolectric.shadows.ShadowLog
-import standin.layOut
 import standin.signIn
 import io.nine.games.ui.new_navigation.FirstPurchase
 import org.junit.After
@@ -60,7 +59,7 @@ class FirstPurchaseRouteTest {
             val taps = nodes().filter { it.config.getOrNull(SemanticsActions.OnClick) != null }
             assertTrue(taps.size == 3)
             taps[1].config[SemanticsActions.OnClick].action!!.invoke()
-            assertTrue(waitFor { layOut(); page().endsWith(".Store") && "Bank transfer" in texts() })
+            assertTrue(waitFor { page().endsWith(".Store") && "Bank transfer" in texts() })
             assertTrue(requested("payTypeList"))
         }
     }

@@ -89,16 +89,17 @@ class WithdrawSubmitTest {
             // The amount typed reads on the black page.
             assertTrue(textColor("1000").toString(), readsOnBlack(textColor("1000")))
             click("Withdraw", last = true)
-            // The password field shows after the amount and the add-card fields, as the last field.
+            // The password field, found by its kind (after the amount, before the add-card fields).
+            fun pinField() = nodes().filter { SemanticsActions.SetText in it.config }.indexOfFirst { SemanticsProperties.Password in it.config }
             // The four-digit PIN (verifyPasscodeLength) asks for the number keyboard.
-            assertEquals(InputType.TYPE_CLASS_NUMBER, keyboardClass(3))
+            assertEquals(InputType.TYPE_CLASS_NUMBER, keyboardClass(pinField()))
             // The player has no withdraw password yet: a PIN of other than four digits is refused with the app's message
             // before any is set.
-            enter("12", 3)
+            enter("12", pinField())
             click("Confirm")
             assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "Provide password" } && !requested("withdrawPassSet"))
             click("Withdraw", last = true)
-            enter("1234", 3)
+            enter("1234", pinField())
             click("Confirm")
             assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "the balance is too low" })
             // A look at the withdraw records and back: the card is still the chosen one, and the withdrawal goes to it.
@@ -108,8 +109,6 @@ class WithdrawSubmitTest {
             assertTrue(waitFor { texts().any { it.startsWith("> ") && it.endsWith("09171234597") } })
             enter("100")
             click("Withdraw", last = true)
-            // The form drawn anew: the password field is found by its kind.
-            fun pinField() = nodes().filter { SemanticsActions.SetText in it.config }.indexOfFirst { SemanticsProperties.Password in it.config }
             enter("1234", pinField())
             // Enter in the password (the keyboard's key) adds no line to it: the withdrawal still goes out.
             pressEnter(pinField())
