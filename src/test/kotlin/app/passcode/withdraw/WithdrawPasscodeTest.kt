@@ -1,5 +1,8 @@
 package app.passcode.withdraw
 
+import standin.nodes
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.SemanticsActions
 import app.bindcard.param.BindCardParam
 import app.withdraw.params.WithdrawPassSetParam
 import com.google.firebase.FirebaseApp
@@ -69,11 +72,11 @@ class WithdrawPasscodeTest {
             enter("100")
             click("Withdraw", last = true)
             // A PIN of other than four digits is refused with the app's message before any request.
-            enter("12", 3)
+            enter("12", pinField())
             click("Confirm")
             assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "Provide password" } && !requested("verifyWithdrawPass"))
             click("Withdraw", last = true)
-            enter("1111", 3)
+            enter("1111", pinField())
             click("Confirm")
             assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "wrong withdraw password" })
             assertTrue(requested("verifyWithdrawPass"))
@@ -81,7 +84,7 @@ class WithdrawPasscodeTest {
             click("Withdraw", last = true)
             // The amount changed while the password is asked for.
             enter("150")
-            enter("4321", 3)
+            enter("4321", pinField())
             // The phone turned (the activity made again): the password step and the PIN typed stay.
             controller.recreate()
             assertTrue(waitFor(30) { page().endsWith(".Withdraw") && "Confirm" in texts() })
@@ -92,7 +95,7 @@ class WithdrawPasscodeTest {
             // Back while a PIN check is on its way (the stand-in holds its answers, as a slow network does) leaves the
             // page; the answer still takes away the loading indicator, which covers the screen and takes every tap.
             click("Withdraw", last = true)
-            enter("4321", 3)
+            enter("4321", pinField())
             server.holdAnswers {
                 click("Confirm")
                 assertTrue(waitFor { loadingShown() })
@@ -102,4 +105,7 @@ class WithdrawPasscodeTest {
             assertTrue(page(), waitFor { !page().endsWith(".Withdraw") && !loadingShown() })
         }
     }
+
+    /** The withdraw password field, found by its kind (after the amount, before the add-card fields). */
+    private fun pinField() = nodes().filter { SemanticsActions.SetText in it.config }.indexOfFirst { SemanticsProperties.Password in it.config }
 }
