@@ -12,6 +12,9 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import app.transactions.TransactionListContent
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.foundation.lazy.LazyListScope
 import app.transactions.TransactionListItemContent
 import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.lazy.LazyItemScope
@@ -168,12 +171,12 @@ fun BetRecordsScreen(viewModel: TaldaTorViewModelV2 = hiltViewModel()) {
 
 /**
  * The transaction records: the first page of today's transactions of the state's type filter is
- * asked for each time the tab opens (TransactionRecordClickAction 0, AccountDetailsClick: page 1 again), a row per fund movement (its pay and income, as the
- * tree's row FundDetailRow shows them). [filters] are
+ * asked for each time the tab opens (TransactionRecordClickAction 0, AccountDetailsClick: page 1 again) and listed by the
+ * tree's list body (TransactionListContent: a row a fund movement, FundDetailRow). [filters] are
  * the trade type options (key, label) the personal center loads (LoadFilteredItems, "all" first);
  * choosing one asks again from page 1 with that type (SelectStatusFilter). The end of the list asks
  * for the next page (TransactionRecordClickAction 1, LoadMore) while the server says there is one. Without rows
- * it shows the tree's empty item (TransactionListItemContent).
+ * the list shows its empty item (TransactionListItemContent).
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -193,22 +196,14 @@ fun TransactionRecordsScreen(
                 }, colors = tabColors(state.typeFilter.value == key)) { Text((if (state.typeFilter.value == key) "> " else "") + (label.takeUnless { it.isNullOrEmpty() } ?: key.orEmpty())) }
             }
         }
-        if (rows.isEmpty() && state.loading.value != true) {
-            // No rows (and none loading): the tree's empty item (TransactionListItemContent kind 0, as its list body
-            // TransactionListContent shows it), sized by the list's box.
-            BoxWithConstraints(Modifier.fillMaxWidth().height(240.dp)) {
-                LazyColumn {
-                    item(content = TransactionListItemContent(maxWidth.value, maxHeight.value, 0, 0) as @Composable LazyItemScope.() -> Unit)
-                }
-            }
-            return@Column
+        // The tree's list body (TransactionListContent: a row a movement, ListItemLambda's FundDetailRow, or its empty
+        // item while there are none and none load), sized by its box; each type's rows from their first.
+        BoxWithConstraints(Modifier.fillMaxWidth()) {
+            LazyColumn(state = key(state.typeFilter.value) { rememberLazyListState() },
+                content = TransactionListContent(rows, state.loading, maxWidth.value, maxHeight.value, 0) as LazyListScope.() -> Unit)
         }
-        // The rows scroll under the filters; each type's from its first row.
-        Column(Modifier.verticalScroll(key(state.typeFilter.value) { rememberScrollState() })) {
-            PagedRows(rows, state.showDetails.value == true, { TransactionRecordClickAction(viewModel, 1).invoke() }) { row ->
-                listOf(row.createTime.orEmpty(), " " + row.des.orEmpty(), " " + (row.pay?.let { formatAmount(it) } ?: ""), " " + formatAmount(row.income),
-                    " " + (row.total?.let { formatAmount(it) } ?: ""))
-            }
+        if (state.showDetails.value == true) {
+            LaunchedEffect(rows.size) { TransactionRecordClickAction(viewModel, 1).invoke() }
         }
     }
 }

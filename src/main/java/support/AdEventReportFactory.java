@@ -79,4 +79,13 @@ public abstract class AdEventReportFactory {
     public static void walletList(androidx.compose.ui.Modifier modifier, java.util.List cards, kotlin.jvm.functions.Function0 onAdd, androidx.compose.runtime.Composer composer, int changed, int mask) {
         ReportWidgets.WalletList(modifier, cards, onAdd, composer, changed, mask);
     }
+
+    // For ListItemLambda (the transaction records' amounts)
+    /**
+     * An amount as the app writes amounts (app.format.formatAmount: grouped, two decimals); mask, R8's defaults mask
+     * of the call, is taken and not read.
+     */
+    public static String formatDouble(double value, int mask) {
+        return app.format.AmountFormat.formatAmount(value);
+    }
 }

@@ -21,6 +21,7 @@ import standin.closeStartPopUps
 import standin.idle
 import standin.layOut
 import standin.nodes
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import standin.logIn
@@ -95,33 +96,46 @@ class PersonalCenterRecordTabsTest {
             click("Live")
             assertTrue(texts().toString(), waitFor { requested("\"gameCategory\": \"LIVE\"") && " 2001" in texts() && " 7.00" !in texts() })
             click("Transaction records")
+            // The tree's list (TransactionListContent, its rows FundDetailRow: time, description, pay, income, balance)
+            // composes the rows it shows: scrolled through row by row, whether a text shows in one.
+            fun list() = nodes().first { it.config.getOrNull(SemanticsProperties.CollectionInfo) != null &&
+                it.config.getOrNull(SemanticsActions.ScrollToIndex) != null }
+            // The list's rows, counted by the indexes it scrolls to (its collection info is cached between passes).
+            fun scrollTo(i: Int): Boolean = runCatching { list().config[SemanticsActions.ScrollToIndex].action!!(i) }.isSuccess
+            fun rows(): Int = generateSequence(0) { it + 1 }.first { !scrollTo(it) }
+            fun seen(label: String): Boolean = generateSequence(0) { it + 1 }.takeWhile(::scrollTo).any {
+                idle(1)
+                layOut()
+                label in texts()
+            }
             // Opened with the state's own type filter ("all transaction"), today's transactions are
-            // listed: the recharge. The trade types are the filter options; the recharge type lists it.
-            assertTrue(texts().toString(), waitFor { requested("getFundDetails") && "Recharge" in texts() && " 60.00" in texts() })
-            assertTrue(texts().toString(), " 10.00" in texts())
-            // Today's only, as the records' date starts: yesterday's bet on Live Table is not listed.
-            assertTrue(texts().toString(), " Live Table" !in texts())
-            // The list's last row scrolls into view, once its pages are in.
-            assertTrue(waitFor { texts().count { it == " Recharge" } == 11 } && reach(" Recharge", true))
+            // listed, newest first: the win on top. The trade types are the filter options; the recharge type lists it.
+            assertTrue(texts().toString(), waitFor { layOut(); requested("getFundDetails") && "Recharge" in texts() && "12,346,789.40" in texts() })
             // The win's row shows its last column (the balance after it) on the phone's width.
-            assertTrue(reach(" 12,346,789.40"))
+            assertTrue(reach("12,346,789.40"))
+            // Its pages come in (the list asks for the next while there is one): the first recharge, 60, and the lost 10
+            // (a movement's pay) are listed.
+            assertTrue(waitFor(30) { seen("60.00") })
+            assertTrue(seen("10.00"))
+            // Today's only, as the records' date starts: yesterday's bet on Live Table is not listed.
+            assertTrue(!seen("Live Table"))
             // The last trade type shows on the phone's width, or scrolls into it.
             assertTrue(reach("Game wallet transfer"))
             click("Recharge")
-            // Only the recharges: the lost 10 leaves the list.
-            assertTrue(texts().toString(), waitFor { requested("\"enumMoney\": \"RECHARGE\"") && " 60.00" in texts() && " 10.00" !in texts() })
+            // Only the recharges: the lost 10 leaves the list; the type's rows show from their first, not scrolled as far as
+            // the list before them was.
+            assertTrue(texts().toString(), waitFor { layOut(); requested("\"enumMoney\": \"RECHARGE\"") && "Recharge" in texts() && "110.00" in texts() })
+            assertEquals(0f, list().config[SemanticsProperties.VerticalScrollAxisRange].value())
+            assertTrue(!seen("10.00"))
             // Amounts as the tree's row (FundDetailRow) shows them: the balance after the last recharge, 1110.5.
-            assertTrue(texts().toString(), " 1,110.50" in texts())
-            // The type's rows show from their first, not scrolled as far as the list before them was.
-            layOut()
-            assertEquals(0f, nodes().first { it.config.getOrNull(SemanticsProperties.VerticalScrollAxisRange) != null }
-                .config[SemanticsProperties.VerticalScrollAxisRange].value())
+            assertTrue(seen("1,110.50"))
             // Shown again, the tab lists each of the 11 recharges once, from page 1.
             click("Bet records")
             click("Transaction records")
-            assertTrue(texts().toString(), waitFor { texts().count { it == " Recharge" } == 11 })
+            assertTrue(texts().toString(), waitFor { layOut(); rows() == 11 })
             idle(30)
-            assertEquals(texts().toString(), 11, texts().count { it == " Recharge" })
+            assertEquals(11, rows())
+            assertTrue((listOf("60.00") + (101..110).map { "$it.00" }).all { seen(it) })
         }
     }
 }

@@ -1,6 +1,14 @@
 package app.usecase
 
 import androidx.compose.runtime.Composable
+import io.feiwin.x992757.R
+import app.skin.scheme.SchemeProvider
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.Alignment
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.Row
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.style.TextAlign
@@ -64,6 +72,24 @@ abstract class CoroutineLauncher<in P, out R> {
             LaunchedEffect(pager.currentPage) { if (pager.currentPage != selectedIndex) onIndexChange(pager.currentPage) }
             HorizontalPager(pager, modifier) { page ->
                 ImageDisplay.renderImage(items[page]!!, Modifier, null, ContentScale.Fit, null, currentComposer, 0, 20)
+            }
+        }
+
+        /**
+         * A registered friend's row (ListItemLambda kind 1, the registration record): the friend's [headImg], id
+         * ([inviterId]), [registerTime], whether they deposited ([recharged]: the deposited icons the written referral
+         * list shows too) and their [vip] level.
+         */
+        @JvmStatic
+        @Composable
+        fun LabelText(headImg: String?, inviterId: String?, registerTime: String?, recharged: Boolean?, vip: String) {
+            Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                ImageDisplay.renderImage(headImg.orEmpty(), Modifier.size(24.dp), null, ContentScale.Crop, null, currentComposer, 0, 20)
+                androidx.compose.material3.Text(inviterId.orEmpty(), Modifier.weight(0.28f))
+                androidx.compose.material3.Text(registerTime.orEmpty(), Modifier.weight(0.25f))
+                ImageDisplay.renderImage(SchemeProvider.image(if (recharged == true) R.drawable.icon_deposited else R.drawable.icon_deposited_not),
+                    Modifier.weight(0.2f).height(16.dp), null, ContentScale.Fit, null, currentComposer, 0, 20)
+                androidx.compose.material3.Text(vip, Modifier.weight(0.1f))
             }
         }
     }

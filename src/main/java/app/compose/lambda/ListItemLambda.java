@@ -3,11 +3,12 @@ package app.compose.lambda;
 import affiliate.AffiliateRegisteredData;
 import app.ui.widgets.ClickResolver;
 
-import config.AppConfig;
+import app.skin.scheme.SchemeProvider;
 
 import app.response.FundDetailData;
 
-import images.ImageLoader;
+import app.image.render.ImageDisplay;
+import affiliate.commission.ui.CommissionWidgets;
 
 import io.feiwin.x992757.R;
 
@@ -100,7 +101,9 @@ public final class ListItemLambda extends Lambda implements Function4 {
                     Modifier rowModifier = BackgroundKt.background$bw27NRU(PaddingKt.padding$VpY3zN4(modifierBase,
                             ColorResources.scaledDp(15, composer), ColorResources.scaledDp(2, composer)),
                             index % 2 == 1 ? ColorResources.colorOf(R.color.codeDetailsColor) : Color.Companion.getTransparent$0d7_KjU(), RoundedCornerShapeKt.RoundedCornerShape$0680j_4(6));
-                    String type = fundDetailData.type;
+                    // The row's first column is the movement's time (FundDetailData's text field); its type (the
+                    // number) marks it.
+                    String type = fundDetailData.createTime;
                     String typeText = type == null ? "" : type;
                     String des = fundDetailData.des;
                     String desText = des != null ? des : "";
@@ -109,9 +112,8 @@ public final class ListItemLambda extends Lambda implements Function4 {
                     // reference.
                     String payText = String.valueOf(pay != null ? AdEventReportFactory.formatDouble(pay.doubleValue(), 15) : null);
                     String income = AdEventReportFactory.formatDouble(fundDetailData.income, 15);
-                    Integer createTime = fundDetailData.createTime;
-                    // Only a create time of exactly -103 marks the row highlighted; null never
-                    // does.
+                    Integer createTime = fundDetailData.type;
+                    // Only a type of exactly -103 marks the row highlighted; null never does.
                     boolean highlighted = createTime != null && createTime.intValue() == -103;
                     Double total = fundDetailData.total;
                     ClickResolver.FundDetailRow(rowModifier, typeText, desText, payText, income, String.valueOf(total != null ? AdEventReportFactory.formatDouble(total.doubleValue(), 15) : null), highlighted,
@@ -140,10 +142,11 @@ public final class ListItemLambda extends Lambda implements Function4 {
                             return unit;
                         }
                     }
-                    ImageLoader.RemoteImage(AppConfig.getInstance().getVipScheme(), null, null, null, null, composer, 8, 30);
+                    // The next level table's background (the drawable DrawableRegistry names for it).
+                    ImageDisplay.renderImage(SchemeProvider.getOtherScheme().getNextLevelTableBg(), null, null, null, null, composer, 8, 30);
                     // The height, not the width, is passed as the header lambda's width, so header
                     // text scales with the box height; items is read there as a list of titles.
-                    AdEventReportFactory.ContentBox(Modifier.Companion, null, null, ComposableLambdaKt.composableLambda(composer, -871344849, true, new VipDialogLambda(height, 0, this.items)), composer, 3078, 6);
+                    CommissionWidgets.commonTableHeader(Modifier.Companion, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambda(composer, -871344849, true, new VipDialogLambda(height, 0, this.items)), composer, 3078, 6);
                     return unit;
                 }
             // Kinds 1 and above are lazy-list item renderers, taking the item scope and an index

@@ -214,4 +214,12 @@ public abstract class ClickResolver {
             endRestartGroup.updateScope(new ScreenLambda(data, state, onClick, changed, 2));
         }
     }
+
+    // For ListItemLambda (the transaction records' rows)
+    /** A transaction record's row (RecordRowsKt.FundDetailRow); changed1 and mask, no defaults, are taken and not read. */
+    public static void FundDetailRow(Modifier modifier, String time, String description, String pay, String income, String total, boolean highlighted, Composer composer, int changed, int mask) {
+        composer.startReplaceGroup(-1645212505);
+        RecordRowsKt.FundDetailRow(modifier, time, description, pay, income, total, highlighted, composer, 0);
+        composer.endReplaceGroup();
+    }
 }

@@ -1,0 +1,32 @@
+package app.ui.widgets
+
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.colorResource
+import androidx.compose.ui.text.style.TextAlign
+import io.feiwin.x992757.R
+
+/*
+ * Rows of the record lists that R8 merged into ClickResolver, whose static forwarders call them. The tree holds
+ * no body for them; each is written from its call (ListItemLambda's transaction rows).
+ */
+
+/**
+ * A transaction record's row: its [time], [description], [pay], [income] and the balance after it ([total]), one
+ * column each, in the content colour; a [highlighted] row's texts take the highlight colour.
+ */
+@Composable
+fun FundDetailRow(modifier: Modifier, time: String, description: String, pay: String, income: String, total: String, highlighted: Boolean) {
+    val color = if (highlighted) colorResource(R.color.fund_detail_highlight_text_color) else Color.Unspecified
+    Row(modifier, verticalAlignment = Alignment.CenterVertically) {
+        Text(time, Modifier.weight(0.25f), color = color)
+        Text(description, Modifier.weight(0.2f), color = color)
+        Text(pay, Modifier.weight(0.15f), color = color, textAlign = TextAlign.End)
+        Text(income, Modifier.weight(0.15f), color = color, textAlign = TextAlign.End)
+        Text(total, Modifier.weight(0.25f), color = color, textAlign = TextAlign.End)
+    }
+}
