@@ -84,4 +84,13 @@ public abstract class AdEventReportFactory {
     public static void orderRow(app.pay.withdraw.OrderData order, String type, Modifier modifier, float width, float height, Composer composer, int changed, int mask) {
         RechargeWidgetsKt.OrderRow(order, type, modifier, width, height, composer, 0);
     }
+
+    // For ListItemLambda (the transaction records' amounts)
+    /**
+     * An amount as the app writes amounts (app.format.formatAmount: grouped, two decimals); mask, R8's defaults mask
+     * of the call, is taken and not read.
+     */
+    public static String formatDouble(double value, int mask) {
+        return app.format.AmountFormat.formatAmount(value);
+    }
 }

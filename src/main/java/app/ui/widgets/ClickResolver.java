@@ -220,4 +220,12 @@ public abstract class ClickResolver {
     public static void chainOptions(Modifier modifier, java.util.List chains, float width, float height, Function1 onSelect, Composer composer, int changed, int mask) {
         app.form.UsdtWidgetsKt.ChainOptions(modifier, chains, width, height, onSelect, composer, 0);
     }
+
+    // For ListItemLambda (the transaction records' rows)
+    /** A transaction record's row (RecordRowsKt.FundDetailRow); changed1 and mask, no defaults, are taken and not read. */
+    public static void FundDetailRow(Modifier modifier, String time, String description, String pay, String income, String total, boolean highlighted, Composer composer, int changed, int mask) {
+        composer.startReplaceGroup(-1645212505);
+        RecordRowsKt.FundDetailRow(modifier, time, description, pay, income, total, highlighted, composer, 0);
+        composer.endReplaceGroup();
+    }
 }
