@@ -58,6 +58,14 @@ import app.pinduoduo.GameInviterInitializer
 import app.pinduoduo.PinduoduoActionLambda
 import app.pinduoduo.PinduoduoSpinLambda
 import app.pinduoduo.PinduoduoState
+import app.pinduoduo.ResultContentLambda
+import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.layout.onGloballyPositioned
+import androidx.compose.ui.layout.positionInRoot
+import androidx.compose.ui.platform.LocalDensity
 import app.pinduoduo.PinduoduoTabSelector
 import app.pinduoduo.Spin
 import app.pinduoduo.SpinContentLambda
@@ -254,9 +262,9 @@ fun ReferralListPane(viewModel: AffiliateReferralListViewModel = hiltViewModel()
  * game on creation, InitGameInviter): the wheel's pages (TabEnum, chosen through
  * PinduoduoTabSelector, which loads the winners or the logs of the page) and the time left
  * ([WheelCountdown]). The wheel page shows the rules, the tree's spin counter (SpinContentLambda mode 1: spinCount,
- * as the reducer keeps it, over the "Spin" badge), the points towards the prize, the last spin's points or error
- * message, Spin, which sends Spin with the route's wheel flag, Share (PinduoduoActionLambda mode 0: the share
- * invitation) and the winners; the lottery and reward log pages are PinduoduoSpinLambda's (modes 1 and 2); the rules
+ * as the reducer keeps it, over the "Spin" badge), the points towards the prize, the last spin's error message or,
+ * while the reducer shows its won points, the tree's result card (ResultContentLambda), Spin, which sends Spin with the
+ * route's wheel flag, Share (PinduoduoActionLambda mode 0: the share invitation) and the winners; the lottery and reward log pages are PinduoduoSpinLambda's (modes 1 and 2); the rules
  * page is the tree's (SpinContentLambda mode 0).
  */
 @Suppress("UNCHECKED_CAST")
@@ -269,6 +277,10 @@ fun WheelPane(isAppWheel: Boolean, viewModel: PinduoduoViewModel = hiltViewModel
     // A spin's result takes one play off the loaded count; the game is loaded again (the initializer the
     // tree hands its wheel), so the next spin counts down from the server's count.
     LaunchedEffect(state.response) { if (state.response != null) GameInviterInitializer(viewModel).invoke() }
+    // The result card's states: whether it shows, and where the spin counter lies from the card's top left (dp).
+    val resultShown = remember { mutableStateOf(false) }
+    val counterOffset = remember { mutableStateOf(Offset.Zero) }
+    var card by remember { mutableStateOf(Offset.Zero) }
     Column(Modifier.fillMaxWidth(), horizontalAlignment = Alignment.CenterHorizontally) {
         Row(Modifier.fillMaxWidth().horizontalScroll(rememberScrollState())) {
             TabEnum.entries.forEach { tab ->
@@ -285,14 +297,22 @@ fun WheelPane(isAppWheel: Boolean, viewModel: PinduoduoViewModel = hiltViewModel
             TabEnum.RULES -> BaseTemplateObject.CommonBox(Modifier.fillMaxWidth().height(200.dp), null, SpinContentLambda(state, 0), currentComposer, 6, 2)
             else -> {
                 Text(state.inviterGameRules)
-                BaseTemplateObject.CommonBox(Modifier.size(80.dp), Alignment.Center, SpinContentLambda(state, 1), currentComposer, 54, 0)
+                val density = LocalDensity.current.density
+                BaseTemplateObject.CommonBox(Modifier.size(80.dp).onGloballyPositioned {
+                    counterOffset.value = (it.positionInRoot() - card) / density + Offset(40f, 40f)
+                }, Alignment.Center, SpinContentLambda(state, 1), currentComposer, 54, 0)
                 Text("${state.progressPoints} / ${state.completionPoints}")
                 if (state.hasErrorMessage) {
                     Text(state.errorMessage)
                     // The error's OK clears it (PinduoduoActionLambda kind 4), so the next spin's result shows.
                     TextButton(onClick = { PinduoduoActionLambda(viewModel, 4).invoke() }) { Text(stringResource(R.string.email_ok_btn)) }
-                } else if (state.response != null) {
-                    Text("+${state.earnedPoints}")
+                } else if (state.showClaimBonus) {
+                    // The spin's result card (the tree's ResultContentLambda, framed: mode 1) while the reducer shows the
+                    // won points (showClaimBonus, from the result until HideClaimBonus), its effect aimed at the counter.
+                    SideEffect { resultShown.value = state.showClaimBonus }
+                    BaseTemplateObject.CommonBox(Modifier.fillMaxWidth().height(200.dp).onGloballyPositioned { card = it.positionInRoot() },
+                        Alignment.Center, ResultContentLambda("+" + formatAmount(state.earnedPoints), 0, resultShown, counterOffset, 1),
+                        currentComposer, 54, 0)
                 }
                 Button(onClick = { viewModel.dispatch(Spin(isAppWheel)) }, enabled = !state.isSpin) {
                     Text(stringResource(R.string.spin_text))

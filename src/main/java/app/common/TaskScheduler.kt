@@ -8,6 +8,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import app.navigation.VipFundTiles
 import app.vip.VipEvent
@@ -25,6 +26,15 @@ import androidx.compose.ui.unit.TextUnit
 import app.store.gradientText
 import app.ui.events.ShowDialogEvent
 import app.ui.events.UiEventChannel
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.tween
+import androidx.compose.foundation.layout.offset
+import androidx.compose.foundation.layout.size
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
+import androidx.compose.ui.unit.dp
+import app.image.render.ImageDisplay
+import app.skin.scheme.SchemeProvider
 
 /**
  * The screens' message helper: shows a message in the shared dialog through the app's event
@@ -83,4 +93,26 @@ object TaskScheduler {
         shadow: Shadow? = null,
     ) = gradientText(text, fontSize, softWrap, overflow, letterSpacing, style.brush ?: SolidColor(style.color), strokeColor, strokeBrush,
         modifier, fontFamily ?: style.fontFamily, fontWeight ?: style.fontWeight, strokeWidth, italic, underline, lineThrough, textAlign, shadow)
+
+    /**
+     * The wheel's result card's effect (ResultContentLambda): while [visible], the spin counter's badge goes from the
+     * middle of the card ([width] by [height]) to the wheel's spin counter, [targetX] and [targetY] from the card's
+     * top left, where the won points count.
+     */
+    @JvmStatic
+    @Composable
+    fun ResultEffect(visible: Boolean, width: Float, height: Float, targetX: Float, targetY: Float) {
+        val progress = remember { Animatable(0f) }
+        LaunchedEffect(visible) {
+            progress.snapTo(0f)
+            if (visible) progress.animateTo(1f, tween(1500))
+        }
+        if (!visible) return
+        val size = width * 0.12f
+        val x = width / 2 - size / 2
+        val y = height / 2 - size / 2
+        ImageDisplay.renderImage(SchemeProvider.getPinduoduoScheme().getCounterScheme(),
+            Modifier.offset((x + (targetX - x) * progress.value).dp, (y + (targetY - y) * progress.value).dp).size(size.dp),
+            null, null, null, currentComposer, 0, 28)
+    }
 }

@@ -2,11 +2,9 @@ package app.pinduoduo;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import io.feiwin.x992757.R;
-import ac.Alignments;
 import app.common.TaskScheduler;
 import app.ui.colors.GradientColorValues;
 import affiliate.commission.ui.CommissionHeaderContent;
-import t1.ContentScales;
 import app.image.render.ImageDisplay;
 import app.store.BaseTemplateObject;
 import app.store.VisibilityAnimations;
@@ -104,7 +102,7 @@ public final class ResultContentLambda extends Lambda
                     VisibilityAnimations.AnimatedVisibilityBox(
                         (Boolean) showState.getValue(),
                         2700,
-                        ComposableLambdaKt.composableLambda(composer, 1015874017, true, new CommissionHeaderContent(width, height, 4)),
+                        (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambda(composer, 1015874017, true, new CommissionHeaderContent(width, height, 4)),
                         composer,
                         432,
                         0
@@ -119,7 +117,7 @@ public final class ResultContentLambda extends Lambda
                     // Sizes are fractions of the box, e.g. a 300 wide, 200 high box gives a
                     // loading image of 234 by 134.
                     Modifier loadingModifier = SizeKt.requiredHeight$3ABfNKs(SizeKt.requiredWidth$3ABfNKs(companion, 0.78f * width), 0.67f * height);
-                    ContentScale imageScale = ContentScales.imageScale;
+                    ContentScale imageScale = ContentScale.Companion.getFillBounds();
                     ImageDisplay.renderImage(loadingImage, loadingModifier, null, imageScale, null, composer, 3080, 20);
                     Object dashboardImage = SchemeProvider.getPinduoduoScheme().getDashboardScheme();
                     // A top padding of 4% of the height pushes the dashboard image down; it and
@@ -132,7 +130,7 @@ public final class ResultContentLambda extends Lambda
                     // height from the top, so it lies in the lower half of the card.
                     Modifier emailModifier = SizeKt.requiredWidth$3ABfNKs(PaddingKt.padding$qDBjuR0$default(companion, width * 0.02f, height * 0.535f, 0.0f, 0.0f, 12, null), 0.82f * width);
                     ImageDisplay.renderImage(emailImage, SizeKt.requiredHeight$3ABfNKs(emailModifier, imageHeight), null, imageScale, null, composer, 3080, 20);
-                    Alignment alignment = Alignments.titleAlignment;
+                    Alignment alignment = Alignment.Companion.getCenter();
                     String title = StringResources_androidKt.stringResource(R.string.congrats_draw, composer, 0);
                     Brush primaryBrush = GradientColorValues.brushPrimary;
                     long titleColor = Color.Companion.getWhite$0d7_KjU();
@@ -143,7 +141,7 @@ public final class ResultContentLambda extends Lambda
                     // the box.
                     ClickResolver.strokedText(title, PaddingKt.padding$qDBjuR0$default(companion, 0.0f, 0.0f, 0.0f, height * 0.66f, 7, null), alignment, 0.07f,
                             0.0f, 0.4f, 0.0f, 0.0f, textStyle, titleColor, secondaryBrush, primaryBrush, 2, composer, 805506432, 438, 208);
-                    Alignment messageAlignment = Alignments.messageAlignment;
+                    Alignment messageAlignment = Alignment.Companion.getBottomCenter();
                     // The boxScope cast is needed to align the message inside this box; that only
                     // works when the scope is that implementation, or the cast throws.
                     Modifier messageModifier = PaddingKt.padding$qDBjuR0$default(((BoxWithConstraintsScope) boxScope).align(companion, messageAlignment), 0.0f, 0.0f, 0.0f, height * 0.19f, 7, null);

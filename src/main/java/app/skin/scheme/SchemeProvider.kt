@@ -310,6 +310,10 @@ object PinduoduoScheme {
     fun lightRays(): Any = SchemeProvider.image(R.drawable.skin_pinduoduo_light_rays)
     // The wheel's spin counter badge (app/pinduoduo/SpinContentLambda)
     fun getCounterScheme(): Any = SchemeProvider.image(R.drawable.skin_pinduoduo_counter)
+    // The wheel's result card (app/pinduoduo/ResultContentLambda): its back, its header and its message plate
+    fun getLoadingScheme(): Any = SchemeProvider.image(R.drawable.skin_pinduoduo_result_back)
+    fun getDashboardScheme(): Any = SchemeProvider.image(R.drawable.skin_pinduoduo_result_header)
+    fun getEmailScheme(): Any = SchemeProvider.image(R.drawable.skin_pinduoduo_result_plate)
 }
 
 object PrizeScheme {

@@ -37,6 +37,9 @@ public abstract class GradientColorValues {
     public static final long placeholderTextColor;
     public static final long PRIMARY_COLOR;
     public static final Brush primaryBrush;
+    // The wheel's result card's title fill and stroke (app/pinduoduo/ResultContentLambda)
+    public static final Brush brushPrimary;
+    public static final Brush brushSecondary;
     public static final long PROGRESS_FILL;
     public static final long selectedBorderColor;
     public static final long SHARE_TEXT_COLOR;
@@ -84,6 +87,8 @@ public abstract class GradientColorValues {
         placeholderTextColor = ColorKt.Color(4288585374L);
         PRIMARY_COLOR = ColorKt.Color(4280191205L);
         primaryBrush = Brush.Companion.verticalGradient$8A$3gB4$default(Brush.Companion, CollectionsKt.listOf(new Color[]{Color.box$impl(ColorKt.Color(4280191205L)), Color.box$impl(ColorKt.Color(4279658155L))}), 0.0F, 0.0F, 0, 14, null);
+        brushPrimary = Brush.Companion.verticalGradient$8A$3gB4$default(Brush.Companion, CollectionsKt.listOf(new Color[]{Color.box$impl(ColorKt.Color(4294960512L)), Color.box$impl(ColorKt.Color(4294942720L))}), 0.0F, 0.0F, 0, 14, null);
+        brushSecondary = Brush.Companion.verticalGradient$8A$3gB4$default(Brush.Companion, CollectionsKt.listOf(new Color[]{Color.box$impl(ColorKt.Color(4288095232L)), Color.box$impl(ColorKt.Color(4284095488L))}), 0.0F, 0.0F, 0, 14, null);
         PROGRESS_FILL = ColorKt.Color(4280191205L);
         selectedBorderColor = ColorKt.Color(4288585374L);
         SHARE_TEXT_COLOR = ColorKt.Color(4280191205L);

@@ -144,7 +144,8 @@ class AffiliateScreenTest {
             // left, one play less and its points added.
             server.refuseNext("/game99-platform-app/inviterGame", "busy")
             click("Spin", true)
-            until { texts().any { it.startsWith("+") } }
+            // The result card shows the won points under its title.
+            until { texts().any { it.startsWith("+") } && activity.getString(R.string.congrats_draw) in texts() }
             idle(5)
             assertEquals("1", texts().let { it[it.indexOfFirst { t -> t.startsWith("Each friend you invite") } + 1] })
             assertNotEquals(start, texts().first { it.contains(" / ") })
