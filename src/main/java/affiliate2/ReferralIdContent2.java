@@ -82,7 +82,7 @@ public final class ReferralIdContent2 extends Lambda implements Function5 {
                 }
                 Modifier.Companion alignment2 = Modifier.Companion;
                 Modifier t = SizeKt.height$3ABfNKs(alignment2, f2);
-                ImageDisplay.renderImage(SchemeProvider.getAffiliateScheme().getIdBackground(), t, null, ContentScale.Companion.BACKGROUND_SCALE, null, composer, 3080, 20);
+                ImageDisplay.renderImage(SchemeProvider.getAffiliateScheme().getIdBackground(), t, null, ContentScale.Companion.getFillBounds(), null, composer, 3080, 20);
                 // Shifts the text left by 8.6% of the height: a 100 dp height moves it 8.6 dp.
                 Modifier n = OffsetKt.offset$VpY3zN4$default(alignment2, -(0.086f * f2), 0.0f, 2, null);
                 String str2 = StringResources_androidKt.stringResource(R.string.affiliate_invite_now_my_id, composer, 0) + ": " + str;

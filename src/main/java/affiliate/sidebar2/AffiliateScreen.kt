@@ -11,6 +11,7 @@ import affiliate2.AffiliateState
 import affiliate2.ItemWithValue
 import affiliate2.LoadRegistrationRecords
 import affiliate2.OnShareClick
+import affiliate2.ReferralIdContent2
 import affiliate2.ShareReferralLambda
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -86,7 +87,8 @@ import material.Buttons.tabColors
  * the frame shows for the selected tab, AffiliateSideBar (the composable R8 merged under AppIntrinsics), is written:
  * the selected tab's title and page (the wheel for the PINDUODUO tab, [WheelPane]; the registered referrals for the
  * referral-registered report tab, [ReferralListPane]; the report tabs' panes; a referral page of the server's list,
- * [ReferralPage]; the tab's image), the registration record ([RegistrationRecord]), the user's referral id with Share
+ * [ReferralPage]; the tab's image), the registration record ([RegistrationRecord]), the user's id (the tree's
+ * ReferralIdContent2) with Share
  * (OnShareClick) and the invite link card ([InviteLinkCard]). Around the panel the screen keeps Back (OnBackClickEvent
  * pops the route, as the panel's back handler does) and the route's message.
  */
@@ -172,9 +174,9 @@ fun AffiliateSideBar(
             }
         }
         RegistrationRecord(referralState)
-        // The player's id (the registration's id, shareText), as the tree's my-referral body writes it under "My ID";
-        // referralId is the referrer's code, its "Referrer ID".
-        Text(stringResource(R.string.affiliate_invite_now_my_id) + ": " + referralState.shareText.value)
+        // The player's id (the registration's id, shareText) on its background: the tree's ReferralIdContent2 (mode 0).
+        BaseTemplateObject.CommonBox(Modifier.fillMaxWidth().height(40.dp), Alignment.CenterStart,
+            ReferralIdContent2(referralState.shareText.value, 0), currentComposer, 54, 0)
         Button(onClick = { myReferralViewModel.sendEvent(OnShareClick.INSTANCE) }) {
             Text(stringResource(R.string.pinduoduo_share_txt))
         }

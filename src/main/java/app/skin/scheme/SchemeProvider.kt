@@ -176,6 +176,8 @@ object AffiliateScheme {
     fun getPanelImage(): Any = SchemeProvider.image(R.drawable.referral_bg_v2)
     fun getSideBarImage(): Any = SchemeProvider.image(R.drawable.referral_inner_bg_v2)
     fun getHeaderImage(): Any = SchemeProvider.image(R.drawable.referral_content_bg_v2)
+    // The player's id under the affiliate pane (affiliate2/ReferralIdContent2 mode 0)
+    fun getIdBackground(): Any = SchemeProvider.image(R.drawable.skin_affiliate_id_background)
     // The partners dialog's card (app/referral/ReferralDialogContent): the images ReferralDrawables names for it.
     fun backgroundImage(): Any = SchemeProvider.image(R.drawable.referral_partners_content_left_bg)
     fun decorationImage(): Any = SchemeProvider.image(R.drawable.referral_partners_content_left_design1)
