@@ -1,6 +1,5 @@
 package affiliate2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import app.callback.CallbackHelper;
 import app.ui.widgets.ClickResolver;
 import app.ui.lambdas.ClipboardUtils;
 import app.common.CommonUi;
@@ -9,10 +8,9 @@ import ui.text.HashHelper;
 import app.image.render.ImageDisplay;
 import app.compose.lambda.TextStyleLambda;
 import app.skin.scheme.SchemeProvider;
-import app.store.ComposeSupport;
-import app.ui.alignment.Alignments;
-import app.ui.colors.TextStyles;
-import app.ui.defaults.Defaults;
+import app.store.BaseTemplateObject;
+import app.ui.colors.GradientBrushes;
+import androidx.compose.ui.layout.ContentScale;
 import app.wallet.ColorResources;
 import io.feiwin.x992757.R;
 import kotlin.Unit;
@@ -40,7 +38,6 @@ import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Brush;
-import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
@@ -88,7 +85,7 @@ public final class ReferralIdContent extends Lambda implements Function5 {
 
     public final void invoke(BoxScope commonBox, float height, float width, Composer composer, int changed) {
         Object empty = Composer.Companion.getEmpty();
-        Horizontal columnAlignment = Alignments.columnAlignment;
+        Horizontal columnAlignment = Alignment.Companion.getCenterHorizontally();
         Modifier.Companion modifier = Modifier.Companion;
         int unchangedScope = 2;
         int variant = this.variant;
@@ -156,11 +153,11 @@ public final class ReferralIdContent extends Lambda implements Function5 {
                     composerImpl.endReplaceableGroup();
                     // Id font is 7.8% of height: a 200-high box gives 15.6.
                     long idFontSize = TextUnitKt.getSp(0.078F * height);
-                    Brush headerBrush = TextStyles.headerStyle;
+                    Brush headerBrush = GradientBrushes.AffiliateReferralHeaderValueGradient;
                     long strokeColor = ColorResources.colorOf(R.color.affiliate_my_referral_box_headerValueStrokeColor);
                     TextStyle defaultStyle = TextStyle.Companion.getDefault();
                     FontWeight fontWeight = FontWeight.Companion.getNormal();
-                    ClickResolver.labeledText(null, shownId, idFontSize,
+                    ClickResolver.outlinedText(null, shownId, idFontSize,
                             TextStyle.copy$p1EtxEg$default(defaultStyle, 0L, 0L, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 16744411, null), headerBrush, null, 0L,
                             strokeColor, 3.0F, null, null, 0, null, composer, 100687872, 0, 7777);
                     long captionFontSize = TextUnitKt.getSp(height * 0.045F);
@@ -170,16 +167,16 @@ public final class ReferralIdContent extends Lambda implements Function5 {
                     // The clickable button appears only while no referral id is set.
                     if (Intrinsics.areEqual(referralId, "None")) {
                         Modifier wrappedModifier = SizeKt.wrapContentSize$default(modifier, null, false, 3, null);
-                        Alignment endAlignment = Alignment.Companion.getEnd();
+                        Alignment endAlignment = Alignment.Companion.getCenterEnd();
                         Modifier alignedModifier = PaddingKt.padding$qDBjuR0$default(((BoxWithConstraintsScope) commonBox)
                                 .align(wrappedModifier, endAlignment), 0.0F, 0.0F, width * 0.08F, 0.0F, 11, null);
                         boolean onClickChanged = composerImpl.changed(onClick);
                         Object remembered = composerImpl.rememberedValue();
                         // The click wrapper is rebuilt only when onClick changes or nothing is
                         // remembered yet.
-                        ComposeSupport.box(ClipboardUtils.clickable(alignedModifier, 0L, null,
+                        BaseTemplateObject.CommonBox(ClipboardUtils.clickable(alignedModifier, 0L, null,
                                 (Function0) (onClickChanged || remembered == empty ? ui.text.HashHelper.rememberAction(onClick, 22, composerImpl) : remembered), composer, 7),
-                                Alignments.boxAlignment, ReferralComposables.noneContent, composer, 432, 0);
+                                Alignment.Companion.getCenter(), ReferralComposables.noneContent, composer, 432, 0);
                     }
                     return;
                 }
@@ -201,7 +198,7 @@ public final class ReferralIdContent extends Lambda implements Function5 {
                         }
                     }
                     Object icon = SchemeProvider.getUsdtScheme().getIcon();
-                    Painter placeholderPainter = Defaults.placeholderPainter;
+                    ContentScale placeholderPainter = ContentScale.Companion.getFit();
                     Composer composerImpl = (Composer) composer;
                     boolean onClickChanged = composerImpl.changed(onClick);
                     Object remembered = composerImpl.rememberedValue();
@@ -239,11 +236,11 @@ public final class ReferralIdContent extends Lambda implements Function5 {
                     Updater.set$impl(composerImpl, materializedModifier, (Function2) ComposeUiNode.Companion.getSetModifier());
                     long strokeColor = ColorResources.colorOf(R.color.strikeColorUSDT);
                     CommonUi.outlinedBox(SizeKt.requiredHeight$3ABfNKs(SizeKt.requiredWidth$3ABfNKs(modifier,
-                            width * 0.15F), 14), strokeColor, 2, ComposableLambdaKt.composableLambda(composerImpl, -639549315, true, new TextStyleLambda($caption, height, changedFlags, 2)), composerImpl, 3456, 0);
+                            width * 0.15F), 14), strokeColor, 2, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambda(composerImpl, -639549315, true, new TextStyleLambda($caption, height, changedFlags, 2)), composerImpl, 3456, 0);
                     long amountFontSize = TextUnitKt.getSp(height * 0.05F);
                     FontFamily fontFamily = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.sansita_one_v2, null, 0, 0, 14, null));
                     long amountColor = ColorResources.colorOf(R.color.usdtRechargeAmountTextColor);
-                    ClickResolver.outlinedText(value, new TextStyle(amountColor, amountFontSize, null, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777180, (DefaultConstructorMarker) null), 1, TextStyles.amountStyle, 4.0F, 7.0F, 1,
+                    ClickResolver.outlinedText(value, new TextStyle(amountColor, amountFontSize, null, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777180, (DefaultConstructorMarker) null), 1, GradientBrushes.UsdtRechargeAmountStrokeGradient, 4.0F, 7.0F, 1,
                             null, 0.0F, composerImpl, changedFlags >> 3 & 0xe | 0x36d80, 384);
                     // Ends the column node opened by startReusableNode.
                     composerImpl.endNode();

@@ -12,6 +12,8 @@ import affiliate2.ItemWithValue
 import affiliate2.LoadRegistrationRecords
 import affiliate2.OnShareClick
 import affiliate2.ReferralIdContent2
+import affiliate2.ReferralIdContent
+import affiliate2.ClickNoOp
 import affiliate2.ShareReferralLambda
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -88,7 +90,7 @@ import material.Buttons.tabColors
  * the selected tab's title and page (the wheel for the PINDUODUO tab, [WheelPane]; the registered referrals for the
  * referral-registered report tab, [ReferralListPane]; the report tabs' panes; a referral page of the server's list,
  * [ReferralPage]; the tab's image), the registration record ([RegistrationRecord]), the user's id (the tree's
- * ReferralIdContent2) with Share
+ * ReferralIdContent2) and invitation code (ReferralIdContent) with Share
  * (OnShareClick) and the invite link card ([InviteLinkCard]). Around the panel the screen keeps Back (OnBackClickEvent
  * pops the route, as the panel's back handler does) and the route's message.
  */
@@ -177,6 +179,11 @@ fun AffiliateSideBar(
         // The player's id (the registration's id, shareText) on its background: the tree's ReferralIdContent2 (mode 0).
         BaseTemplateObject.CommonBox(Modifier.fillMaxWidth().height(40.dp), Alignment.CenterStart,
             ReferralIdContent2(referralState.shareText.value, 0), currentComposer, 54, 0)
+        // The player's invitation code (the registration's inviterCode, "None" while it has none) under its caption: the
+        // tree's ReferralIdContent (variant 0). Its tap target beside "None" gets the my-referral body's no-op (ClickNoOp):
+        // the tree holds no way to set the code.
+        BaseTemplateObject.CommonBox(Modifier.fillMaxWidth().height(80.dp), null, ReferralIdContent(referralState.referralId.value,
+            ClickNoOp.INSTANCE, 0, stringResource(R.string.affiliate_invitation_code)), currentComposer, 6, 2)
         Button(onClick = { myReferralViewModel.sendEvent(OnShareClick.INSTANCE) }) {
             Text(stringResource(R.string.pinduoduo_share_txt))
         }

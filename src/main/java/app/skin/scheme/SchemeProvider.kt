@@ -101,6 +101,9 @@ object SchemeProvider {
     fun getVipScheme() = VipScheme
 
     @JvmStatic
+    fun getUsdtScheme() = UsdtScheme
+
+    @JvmStatic
     fun headerImages() = HeaderImages
 
     @JvmStatic
@@ -178,6 +181,8 @@ object AffiliateScheme {
     fun getHeaderImage(): Any = SchemeProvider.image(R.drawable.referral_content_bg_v2)
     // The player's id under the affiliate pane (affiliate2/ReferralIdContent2 mode 0)
     fun getIdBackground(): Any = SchemeProvider.image(R.drawable.skin_affiliate_id_background)
+    // The referrer id box's tap target while there is none (affiliate2/ReferralComposables): the image ReferralDrawables names
+    fun editInviterIcon(): Any = SchemeProvider.image(R.drawable.affilliado_edit_inviter_icon)
     // The partners dialog's card (app/referral/ReferralDialogContent): the images ReferralDrawables names for it.
     fun backgroundImage(): Any = SchemeProvider.image(R.drawable.referral_partners_content_left_bg)
     fun decorationImage(): Any = SchemeProvider.image(R.drawable.referral_partners_content_left_design1)
@@ -330,6 +335,11 @@ object SettingsV2Scheme {
 
 object SupportScheme {
     fun getDefaultAvatar(): Any = SchemeProvider.image(R.drawable.profile_avatar)
+}
+
+// The USDT amount box's icon (affiliate2/ReferralIdContent variant 1)
+object UsdtScheme {
+    fun getIcon(): Any = SchemeProvider.image(R.drawable.skin_usdt_icon)
 }
 
 object VipScheme {

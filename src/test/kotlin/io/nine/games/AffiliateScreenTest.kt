@@ -42,7 +42,7 @@ import standin.navigate
  * banners' route key) navigates to Affiliates on the app's event channel, the navigation host draws
  * the affiliate screen, its side bar loads the referral pages of the stand-in
  * (inviterGame/referralWebViewList) and shows them as tabs after the three report tabs, a tab
- * click selects that tab, the player's id shows (getRegistration), a friend registered
+ * click selects that tab, the player's id and invitation code show (getRegistration), a friend registered
  * with the inviter code is listed under the referral-registered tab (getReferralRegistered) and Share opens the
  * share invitation. The PINDUODUO key opens the same screen on the wheel tab, where spins are
  * played on the stand-in (inviterGame/play) and a spin with none left shows the refusal.
@@ -103,8 +103,10 @@ class AffiliateScreenTest {
             val total = title(R.string.registration_record_total_register).boundsInWindow
             assertTrue("$today $total", today.right < total.left || today.bottom <= total.top)
 
-            // A friend registers with that code: the referral-registered tab lists them.
+            // The player's invitation code (getRegistration's inviterCode) under its caption.
             val code = runBlocking { player.api.getRegistration().data!!.inviterCode!! }
+            until { code in texts() && activity.getString(R.string.affiliate_invitation_code) in texts() }
+            // A friend registers with that code: the referral-registered tab lists them.
             val friend = "639171234582"
             runBlocking { registerInvitee(server, player.api, friend, code) }
             click(activity.getString(R.string.affiliate_referral_registered))
