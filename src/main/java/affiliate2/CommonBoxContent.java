@@ -4,11 +4,9 @@ import app.image.render.ImageDisplay;
 import app.skin.scheme.SchemeProvider;
 import app.store.ProgressWidgets;
 import app.theme.ColorPalette;
-import app.ui.alignment.Alignments;
 import app.ui.colors.GradientColorValues;
 import app.ui.colors.ThemeColors;
-import app.ui.colors.TileTextStyles;
-import app.ui.defaults.Defaults;
+import androidx.compose.ui.layout.ContentScale;
 import app.wallet.ColorResources;
 import io.feiwin.x992757.R;
 import kotlin.Unit;
@@ -26,7 +24,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
-import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import androidx.compose.ui.unit.Dp;
@@ -56,7 +53,7 @@ public final class CommonBoxContent extends Lambda implements Function5 {
     }
 
     public final void invoke(BoxScope commonBox, float height, float width, Composer composer, int changed) {
-        Painter placeholderPainter = Defaults.placeholderPainter;
+        ContentScale placeholderPainter = ContentScale.Companion.getFillBounds();
         int unchangedScope = 2;
         Modifier.Companion modifier = Modifier.Companion;
         int variant = this.variant;
@@ -120,10 +117,10 @@ public final class CommonBoxContent extends Lambda implements Function5 {
                     SolidColor borderBrush = new SolidColor(ColorResources.colorOf(R.color.BindMessageStrokeColor), null);
                     // Top padding is 12% of height and width is 74% of the box width.
                     Modifier sizedModifier = SizeKt.width$3ABfNKs(PaddingKt.padding$qDBjuR0$default(modifier, 0.0F, height * 0.12F, 0.0F, 0.0F, 13, null), width * 0.74F);
-                    Alignment boxAlignment = Alignments.boxAlignment;
+                    Alignment boxAlignment = Alignment.Companion.getCenter();
                     Modifier alignedModifier = ((BoxWithConstraintsScope) commonBox).align(sizedModifier, boxAlignment);
                     TextStyle labelStyle = ThemeColors.labelStyle;
-                    TextStyle style = TextStyle.copy$p1EtxEg$default(labelStyle, ColorPalette.placeholderColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 16744446, null);
+                    TextStyle style = TextStyle.copy$p1EtxEg$default(labelStyle, ColorPalette.bindPhoneHintColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 16744446, null);
                     ClickResolver.strokedText(this.$text, alignedModifier, null, 0.05F, 0.0F, 0.12F, 0.0F, 0.0F, style, defaultColor, borderBrush, strokeBrush, 0, composer,
                             changedFlags & 0xe | 0x30030c00, 48, 4308);
                     return;
@@ -160,7 +157,7 @@ public final class CommonBoxContent extends Lambda implements Function5 {
                         composerImpl.endReplaceableGroup();
                     }
                     Modifier paddedModifier = PaddingKt.padding$VpY3zN4$default(modifier, 0.02F * height, 0.0F, 2, null);
-                    TextStyle headerStyle = TileTextStyles.headerStyle;
+                    TextStyle headerStyle = ThemeColors.headerStyle;
                     // Header font is 7.5% of height: a 200-high box gives 15.
                     long fontSize = TextUnitKt.getSp(0.075F * height);
                     TextStyle style = TextStyle.copy$p1EtxEg$default(headerStyle, ColorResources.colorOf(R.color.vip_tile_header_color), fontSize, null, null, null, null, null, 0L,
@@ -179,7 +176,7 @@ public final class CommonBoxContent extends Lambda implements Function5 {
                             return;
                         }
                     }
-                    ImageDisplay.renderImage(SchemeProvider.getActivityScheme().getImage(),
+                    ImageDisplay.renderImage(SchemeProvider.getActivityScheme().getTitleImage(),
                             SizeKt.fillMaxSize$default(SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null), 0.0f, 1, null), null,
                             placeholderPainter, null, composer, 3128, 20);
                     // Font is 60% of height, so this text nearly fills the box.

@@ -14,6 +14,8 @@ import affiliate2.OnShareClick
 import affiliate2.ReferralIdContent2
 import affiliate2.ReferralIdContent
 import affiliate2.ClickNoOp
+import affiliate2.CommonBoxContent
+import androidx.compose.foundation.clickable
 import affiliate2.ShareReferralLambda
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -195,7 +197,7 @@ fun AffiliateSideBar(
  * The invite link card of the my-referral body: its title, text and Share, which copies the
  * share text to the clipboard and offers it to the share chooser (ShareReferralLambda mode 0, with
  * the platform's clipboard manager; the text it toasts first is the share text, a guess: the body
- * that passed it is merged away).
+ * that passed it is merged away), drawn by the tree's label body on the card's share image.
  */
 @Composable
 private fun InviteLinkCard(viewModel: AffiliateMyReferralViewModel) {
@@ -203,8 +205,12 @@ private fun InviteLinkCard(viewModel: AffiliateMyReferralViewModel) {
     val clipboard = LocalClipboardManager.current
     Text(stringResource(R.string.registration_record_share_inv_link_title))
     Text(stringResource(R.string.registration_record_share_inv_link_desc))
-    Button(onClick = ShareReferralLambda(context, viewModel.referralState.shareText.value, viewModel, clipboard)::invoke) {
-        Text(stringResource(R.string.registration_record_share))
+    // Its Share: the card's share image under the tree's label body (affiliate2/CommonBoxContent variant 0).
+    Box(Modifier.size(140.dp, 44.dp).clickable(onClick = ShareReferralLambda(context, viewModel.referralState.shareText.value, viewModel, clipboard)::invoke)) {
+        ImageDisplay.renderImage(SchemeProvider.getAffiliateScheme().shareItemBackground(), Modifier.matchParentSize(), null, ContentScale.FillBounds,
+            null, currentComposer, 3072, 20)
+        BaseTemplateObject.CommonBox(Modifier.matchParentSize(), Alignment.Center,
+            CommonBoxContent(stringResource(R.string.registration_record_share), 0, 0), currentComposer, 54, 0)
     }
 }
 

@@ -101,6 +101,9 @@ object SchemeProvider {
     fun getVipScheme() = VipScheme
 
     @JvmStatic
+    fun getTileScheme() = TileScheme
+
+    @JvmStatic
     fun getUsdtScheme() = UsdtScheme
 
     @JvmStatic
@@ -183,6 +186,8 @@ object AffiliateScheme {
     fun getIdBackground(): Any = SchemeProvider.image(R.drawable.skin_affiliate_id_background)
     // The referrer id box's tap target while there is none (affiliate2/ReferralComposables): the image ReferralDrawables names
     fun editInviterIcon(): Any = SchemeProvider.image(R.drawable.affilliado_edit_inviter_icon)
+    // The invite link card's Share (affiliate/sidebar2/AffiliateScreen.kt): the share image ReferralDrawables names
+    fun shareItemBackground(): Any = SchemeProvider.image(R.drawable.registration_record_share_bg)
     // The partners dialog's card (app/referral/ReferralDialogContent): the images ReferralDrawables names for it.
     fun backgroundImage(): Any = SchemeProvider.image(R.drawable.referral_partners_content_left_bg)
     fun decorationImage(): Any = SchemeProvider.image(R.drawable.referral_partners_content_left_design1)
@@ -337,6 +342,12 @@ object SettingsV2Scheme {
 
 object SupportScheme {
     fun getDefaultAvatar(): Any = SchemeProvider.image(R.drawable.profile_avatar)
+}
+
+// A tile's header image, its selected and its other look (affiliate2/CommonBoxContent variant 2): the app's selected and default buttons
+object TileScheme {
+    fun getSelectedImage(): Any = SchemeProvider.image(R.drawable.selected_btn)
+    fun getDefaultImage(): Any = SchemeProvider.image(R.drawable.default_btn)
 }
 
 // The USDT amount box's icon (affiliate2/ReferralIdContent variant 1)
