@@ -1,6 +1,7 @@
 package app.affiliate4;
+import app.image.render.ImageDisplay;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import app.drawable.ImageDefaults;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import support.AdEventReportFactory;
 import app.store.BaseTemplateObject;
 import app.theme.ColorPalette;
@@ -160,9 +161,9 @@ public final class PromoBannerContent extends Lambda implements Function5 {
                 ContentScale contentScale = ContentScale.Companion.getCrop();
                 // Image width is 7% of f2 and height 15% of f, e.g. f2 = 400 and f = 200 give a 28
                 // by 30 box.
-                BaseTemplateObject.AsyncImage(str3, null,
-                        ClipKt.clip(AspectRatioKt.aspectRatio(SizeKt.size$VpY3zN4(modifierCompanion,
-                        f2 * 0.07f, 0.15f * f)), ImageDefaults.shape), null, contentScale, 0.0f, null, null, null, null, null, composer,
+                ImageDisplay.renderImage(str3, null,
+                        ClipKt.clip(AspectRatioKt.aspectRatio$default(SizeKt.size$VpY3zN4(modifierCompanion,
+                        f2 * 0.07f, 0.15f * f), 1.0f, false, 2, null), RoundedCornerShapeKt.getCircleShape()), null, contentScale, 0.0f, null, null, null, null, null, composer,
                         (i4 & 14) | 24624, 0, 2024);
             }
             // Closes the group opened for the optional image; the opening and closing must stay
@@ -213,7 +214,7 @@ public final class PromoBannerContent extends Lambda implements Function5 {
             TextKt.Text$$4IGK_g(str, weight2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(-4294967296L, subtitleSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 16744444, (DefaultConstructorMarker) null), composer, (i4 >> 9) & 14, 0, 32764);
             composerImpl2.endNode();
             // Full-width bar, 3% of f tall, in the success colour, under the row.
-            SpacerKt.Spacer(SizeKt.height$3ABfNKs(SizeKt.fillMaxWidth$default(BackgroundKt.background$bw27NRU$default(modifierCompanion, ColorPalette.successColor, null, 2, null), 0.0f, 1, null), f * 0.03f), composer, 0);
+            SpacerKt.Spacer(SizeKt.height$3ABfNKs(SizeKt.fillMaxWidth$default(BackgroundKt.background$bw27NRU$default(modifierCompanion, ColorPalette.color00AD27, null, 2, null), 0.0f, 1, null), f * 0.03f), composer, 0);
             composerImpl2.endNode();
         }
         return Unit.INSTANCE;

@@ -3,7 +3,13 @@ package app.image.render
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.fillMaxSize
+import android.graphics.drawable.Drawable
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import com.bumptech.glide.load.DataSource
+import com.bumptech.glide.load.engine.GlideException
+import com.bumptech.glide.request.RequestListener
+import com.bumptech.glide.request.target.Target
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -38,4 +44,42 @@ fun CustomGlideImage(
 ) {
     val shown = placeholder { Column(Modifier.fillMaxSize(), horizontalAlignment = Alignment.CenterHorizontally) { loading() } }
     GlideImage(model, contentDescription, modifier.clip(shape), Alignment.Center, contentScale, alpha, colorFilter, shown, shown)
+}
+
+/**
+ * An image loaded by Glide from [model], in GlideImage's own order ([alignment], [contentScale], [alpha], [colorFilter]),
+ * telling its load: [onLoading] as it starts, [onSuccess] once it shows, [onError] if it fails; while it loads (and where
+ * it fails) [loading] shows in its place, in a column. ImageDisplay.renderImage's form with an alignment (the promo banner's
+ * image, PromoBannerContent) forwards here.
+ */
+@OptIn(ExperimentalGlideComposeApi::class)
+@Composable
+fun CustomGlideImage(
+    model: Any?,
+    contentDescription: String?,
+    modifier: Modifier,
+    alignment: Alignment,
+    contentScale: ContentScale,
+    alpha: Float,
+    colorFilter: ColorFilter?,
+    onLoading: (() -> Unit)?,
+    onSuccess: (() -> Unit)?,
+    onError: (() -> Unit)?,
+    loading: (@Composable ColumnScope.() -> Unit)?,
+) {
+    LaunchedEffect(model) { onLoading?.invoke() }
+    val shown = loading?.let { placeholder { Column(Modifier.fillMaxSize(), horizontalAlignment = Alignment.CenterHorizontally) { it() } } }
+    GlideImage(model, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, shown, shown) { builder ->
+        builder.listener(object : RequestListener<Drawable> {
+            override fun onLoadFailed(e: GlideException?, model: Any?, target: Target<Drawable>, isFirstResource: Boolean): Boolean {
+                onError?.invoke()
+                return false
+            }
+
+            override fun onResourceReady(resource: Drawable, model: Any, target: Target<Drawable>?, dataSource: DataSource, isFirstResource: Boolean): Boolean {
+                onSuccess?.invoke()
+                return false
+            }
+        })
+    }
 }

@@ -106,4 +106,19 @@ public abstract class ImageDisplay {
                 shape, (mask & 32) != 0 ? 1.0F : alpha, (mask & 64) != 0 ? null : colorFilter, extra1, extra2, extra3, loading, composer, 0, 0);
         composer.endReplaceGroup();
     }
+
+    /**
+     * An image loaded by Glide (CustomGlideImageKt.CustomGlideImage, GlideImage's order): model described by description,
+     * aligned and scaled, telling its load to onLoading, onSuccess and onError, with loading shown while it loads.
+     * Defaults (mask bits 3, 5 to 10 for alignment, alpha, colorFilter, the three callbacks and loading): centred, opaque,
+     * no filter, none.
+     */
+    public static final void renderImage(Object model, String description, Modifier modifier, Alignment alignment, ContentScale contentScale, float alpha, ColorFilter colorFilter, kotlin.jvm.functions.Function0 onLoading, kotlin.jvm.functions.Function0 onSuccess, kotlin.jvm.functions.Function0 onError, kotlin.jvm.functions.Function3 loading, Composer composer, int changed, int changed1, int mask) {
+        composer.startReplaceGroup(-1819922502);
+        CustomGlideImageKt.CustomGlideImage(model, description, modifier, (mask & 8) != 0 || alignment == null ? Alignment.Companion.getCenter() : alignment,
+                contentScale == null ? ContentScale.Companion.getFit() : contentScale, (mask & 32) != 0 ? 1.0F : alpha, (mask & 64) != 0 ? null : colorFilter,
+                (mask & 128) != 0 ? null : onLoading, (mask & 256) != 0 ? null : onSuccess, (mask & 512) != 0 ? null : onError, (mask & 1024) != 0 ? null : loading,
+                composer, 0, 0);
+        composer.endReplaceGroup();
+    }
 }
