@@ -46,6 +46,8 @@ public abstract class ColorPalette {
     public static final long bindPhoneHintColor;
     public static final long bindPhoneTextColor;
     public static final long colorCF3300;
+    // The deposit tutorial's label outline (affiliate/commission/ui/CommissionHeaderLambda kind 1)
+    public static final long labelColor;
     public static final long colorFFFFFFAlt;
     public static final long loginCountrySpinnerItemActive;
     public static final long loginCountrySpinnerItemInactive;
@@ -139,6 +141,7 @@ public abstract class ColorPalette {
         bindPhoneHintColor = ColorResources.colorOf(R.color.bind_phone_hint_color);
         bindPhoneTextColor = ColorResources.colorOf(R.color.bind_phone_text_color);
         colorCF3300 = -13736198765805568L;
+        labelColor = ColorKt.Color(4281353728L);
         colorFFFFFFAlt = -4294967296L;
         ColorKt.Color(4279718857L);
         ColorKt.Color(4294932992L);

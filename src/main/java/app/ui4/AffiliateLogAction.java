@@ -44,6 +44,8 @@ public final class AffiliateLogAction extends Lambda implements Function0 {
    public static final AffiliateLogAction ACTION_27 = new AffiliateLogAction(27);
    public static final AffiliateLogAction ACTION_28 = new AffiliateLogAction(28);
    public static final AffiliateLogAction ACTION_29 = new AffiliateLogAction(29);
+   // The commission header's overlay takes taps and does nothing with them (CommissionHeaderLambda kind 0)
+   public static final AffiliateLogAction clickAction = new AffiliateLogAction(30);
    /**
     * Fixed at construction; invoke and runAction switch on it.
     */

@@ -5,7 +5,7 @@ import app.ui4.AffiliateLogAction;
 import app.image.render.ImageDisplay;
 import io.feiwin.x992757.R;
 import app.theme.ColorPalette;
-import payment.PaymentDrawableScheme;
+import app.icons.PaymentDrawableScheme;
 import app.ui.colors.GradientColorValues;
 import app.ui.colors.ThemeColors;
 import app.ui.widgets.ClickResolver;
@@ -125,7 +125,7 @@ public final class CommissionHeaderLambda extends Lambda implements Function5 {
                     }
                 }
                 PaymentDrawableScheme paymentDrawableScheme = (PaymentDrawableScheme) this.$onResult;
-                ImageDisplay.renderImage(paymentDrawableScheme.getIconUrl(), alignment2, null, ContentScale.Companion.getFillBounds(), null, composer, 3128, 20);
+                ImageDisplay.renderImage(paymentDrawableScheme.getUsdtTutorialBtn(), alignment2, null, ContentScale.Companion.getFillBounds(), null, composer, 3128, 20);
                 String strStringResource = StringResources_androidKt.stringResource(R.string.deposit_tutorial_txt, composer, 0);
                 Modifier modifierFillMaxWidth = SizeKt.wrapContentSize$default(alignment2, null, false, 3, null);
                 Function0 function0 = (Function0) this.$listState;
@@ -139,14 +139,14 @@ public final class CommissionHeaderLambda extends Lambda implements Function5 {
                     objRememberedValue = ui.text.HashHelper.rememberAction(function0, 17, composerImpl2);
                 }
                 Modifier modifierRemember = ClipboardUtils.clickable(1, composerImpl2, modifierFillMaxWidth, (Function0) objRememberedValue);
-                TextStyle textStyle = ThemeColors.textPrimary;
+                TextStyle textStyle = ThemeColors.baseTextStyle;
                 Color.Companion.getClass();
                 // font size scales with the box height
                 ClickResolver.outlinedText(strStringResource, TextStyle.copy$p1EtxEg$default(textStyle, -4294967296L, TextUnitKt.getSp(f11 * 0.1f), FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777208, null), 1, ColorPalette.labelColor, 3.0f, 5.0f, 1, 0, modifierRemember, composerImpl2, 224640, 128);
                 // The overlay image is drawn only when the flag is set. It is sized to 0.8 of the
                 // width and scaled 1.5 by 0.8.
                 if (this.$fetchMaxBytes) {
-                    Object overlayImage = paymentDrawableScheme.getOverlayImage();
+                    Object overlayImage = paymentDrawableScheme.getUsdtTutorialHand();
                     ContentScale contentScale = ContentScale.Companion.getFillHeight();
                     Modifier modifierFillMaxWidth2 = SizeKt.height$3ABfNKs(alignment2, 0.8f * f10);
                     Alignment alignment = Alignment.Companion.getBottomEnd();

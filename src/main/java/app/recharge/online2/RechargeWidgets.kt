@@ -1,16 +1,16 @@
 package app.recharge.online2
 
+import affiliate.commission.ui.CommissionHeaderLambda
+import app.icons.PaymentDrawableSchemeHolder
+import app.store.BaseTemplateObject
 import app.format.formatAmount
 import app.pay.withdraw.OrderData
 import android.content.Context
-import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
-import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -35,7 +35,6 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.colorResource
-import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardType
@@ -161,17 +160,14 @@ fun PayTypeItem(width: Float, height: Float, index: Int, selected: Boolean, payT
 }
 
 /**
- * The tutorial button of a pay type (ColorResources.PaymentOption, and the USDT form's): the tutorial button image, with
- * the pointing hand over it where [showHand]; a tap calls [onClick].
+ * The tutorial button of a pay type (ColorResources.PaymentOption, and the USDT form's): the tree's body,
+ * CommissionHeaderLambda kind 1 (the payment scheme's tutorial button image, its label, which a tap hands to
+ * [onClick], and the pointing hand over it where [showHand]), in a box.
  */
 @Composable
 fun TutorialButton(modifier: Modifier, onClick: () -> Unit, showHand: Boolean) {
-    Box(modifier.clickable(onClick = onClick), contentAlignment = Alignment.Center) {
-        Image(painterResource(R.drawable.usdt_tutorial_btn), "tutorial", Modifier.fillMaxSize())
-        if (showHand) {
-            Image(painterResource(R.drawable.usdt_tutorial_hand), null, Modifier.fillMaxHeight(0.6f).align(Alignment.BottomEnd))
-        }
-    }
+    val scheme = remember { PaymentDrawableSchemeHolder().resourceIds }
+    BaseTemplateObject.CommonBox(modifier, Alignment.Center, CommissionHeaderLambda(scheme, onClick, 0, showHand), currentComposer, 48, 0)
 }
 
 /**

@@ -42,6 +42,8 @@ public abstract class GradientColorValues {
     public static final Brush brushSecondary;
     // affiliate2/CommonBoxContent: the bind message label's fill (variant 1) and the activity title's fill (variant 3)
     public static final Brush strokeBrush;
+    // The commission header's overlay (affiliate/commission/ui/CommissionHeaderLambda kind 0)
+    public static final long gradientStart;
     public static final Brush accentBrush;
     public static final long PROGRESS_FILL;
     public static final long selectedBorderColor;
@@ -92,6 +94,7 @@ public abstract class GradientColorValues {
         primaryBrush = Brush.Companion.verticalGradient$8A$3gB4$default(Brush.Companion, CollectionsKt.listOf(new Color[]{Color.box$impl(ColorKt.Color(4280191205L)), Color.box$impl(ColorKt.Color(4279658155L))}), 0.0F, 0.0F, 0, 14, null);
         brushPrimary = Brush.Companion.verticalGradient$8A$3gB4$default(Brush.Companion, CollectionsKt.listOf(new Color[]{Color.box$impl(ColorKt.Color(4294960512L)), Color.box$impl(ColorKt.Color(4294942720L))}), 0.0F, 0.0F, 0, 14, null);
         brushSecondary = Brush.Companion.verticalGradient$8A$3gB4$default(Brush.Companion, CollectionsKt.listOf(new Color[]{Color.box$impl(ColorKt.Color(4288095232L)), Color.box$impl(ColorKt.Color(4284095488L))}), 0.0F, 0.0F, 0, 14, null);
+        gradientStart = ColorKt.Color(3003121664L);
         strokeBrush = Brush.Companion.verticalGradient$8A$3gB4$default(Brush.Companion, CollectionsKt.listOf(new Color[]{Color.box$impl(ColorKt.Color(4294967295L)), Color.box$impl(ColorKt.Color(4292730333L))}), 0.0F, 0.0F, 0, 14, null);
         accentBrush = Brush.Companion.verticalGradient$8A$3gB4$default(Brush.Companion, CollectionsKt.listOf(new Color[]{Color.box$impl(ColorKt.Color(4294960512L)), Color.box$impl(ColorKt.Color(4294942720L))}), 0.0F, 0.0F, 0, 14, null);
         PROGRESS_FILL = ColorKt.Color(4280191205L);
