@@ -11,6 +11,11 @@ import affiliate2.AffiliateState
 import affiliate2.ItemWithValue
 import affiliate2.LoadRegistrationRecords
 import affiliate2.OnShareClick
+import affiliate2.ReferralIdContent2
+import affiliate2.ReferralIdContent
+import affiliate2.ClickNoOp
+import affiliate2.CommonBoxContent
+import androidx.compose.foundation.clickable
 import affiliate2.ShareReferralLambda
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -58,6 +63,14 @@ import app.pinduoduo.GameInviterInitializer
 import app.pinduoduo.PinduoduoActionLambda
 import app.pinduoduo.PinduoduoSpinLambda
 import app.pinduoduo.PinduoduoState
+import app.pinduoduo.ResultContentLambda
+import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.layout.onGloballyPositioned
+import androidx.compose.ui.layout.positionInRoot
+import androidx.compose.ui.platform.LocalDensity
 import app.pinduoduo.PinduoduoTabSelector
 import app.pinduoduo.Spin
 import app.pinduoduo.SpinContentLambda
@@ -78,7 +91,8 @@ import material.Buttons.tabColors
  * the frame shows for the selected tab, AffiliateSideBar (the composable R8 merged under AppIntrinsics), is written:
  * the selected tab's title and page (the wheel for the PINDUODUO tab, [WheelPane]; the registered referrals for the
  * referral-registered report tab, [ReferralListPane]; the report tabs' panes; a referral page of the server's list,
- * [ReferralPage]; the tab's image), the registration record ([RegistrationRecord]), the user's referral id with Share
+ * [ReferralPage]; the tab's image), the registration record ([RegistrationRecord]), the user's id (the tree's
+ * ReferralIdContent2) and invitation code (ReferralIdContent) with Share
  * (OnShareClick) and the invite link card ([InviteLinkCard]). Around the panel the screen keeps Back (OnBackClickEvent
  * pops the route, as the panel's back handler does) and the route's message.
  */
@@ -164,9 +178,14 @@ fun AffiliateSideBar(
             }
         }
         RegistrationRecord(referralState)
-        // The player's id (the registration's id, shareText), as the tree's my-referral body writes it under "My ID";
-        // referralId is the referrer's code, its "Referrer ID".
-        Text(stringResource(R.string.affiliate_invite_now_my_id) + ": " + referralState.shareText.value)
+        // The player's id (the registration's id, shareText) on its background: the tree's ReferralIdContent2 (mode 0).
+        BaseTemplateObject.CommonBox(Modifier.fillMaxWidth().height(40.dp), Alignment.CenterStart,
+            ReferralIdContent2(referralState.shareText.value, 0), currentComposer, 54, 0)
+        // The player's invitation code (the registration's inviterCode, "None" while it has none) under its caption: the
+        // tree's ReferralIdContent (variant 0). Its tap target beside "None" gets the my-referral body's no-op (ClickNoOp):
+        // the tree holds no way to set the code.
+        BaseTemplateObject.CommonBox(Modifier.fillMaxWidth().height(80.dp), null, ReferralIdContent(referralState.referralId.value,
+            ClickNoOp.INSTANCE, 0, stringResource(R.string.affiliate_invitation_code)), currentComposer, 6, 2)
         Button(onClick = { myReferralViewModel.sendEvent(OnShareClick.INSTANCE) }) {
             Text(stringResource(R.string.pinduoduo_share_txt))
         }
@@ -178,7 +197,7 @@ fun AffiliateSideBar(
  * The invite link card of the my-referral body: its title, text and Share, which copies the
  * share text to the clipboard and offers it to the share chooser (ShareReferralLambda mode 0, with
  * the platform's clipboard manager; the text it toasts first is the share text, a guess: the body
- * that passed it is merged away).
+ * that passed it is merged away), drawn by the tree's label body on the card's share image.
  */
 @Composable
 private fun InviteLinkCard(viewModel: AffiliateMyReferralViewModel) {
@@ -186,8 +205,12 @@ private fun InviteLinkCard(viewModel: AffiliateMyReferralViewModel) {
     val clipboard = LocalClipboardManager.current
     Text(stringResource(R.string.registration_record_share_inv_link_title))
     Text(stringResource(R.string.registration_record_share_inv_link_desc))
-    Button(onClick = ShareReferralLambda(context, viewModel.referralState.shareText.value, viewModel, clipboard)::invoke) {
-        Text(stringResource(R.string.registration_record_share))
+    // Its Share: the card's share image under the tree's label body (affiliate2/CommonBoxContent variant 0).
+    Box(Modifier.size(140.dp, 44.dp).clickable(onClick = ShareReferralLambda(context, viewModel.referralState.shareText.value, viewModel, clipboard)::invoke)) {
+        ImageDisplay.renderImage(SchemeProvider.getAffiliateScheme().shareItemBackground(), Modifier.matchParentSize(), null, ContentScale.FillBounds,
+            null, currentComposer, 3072, 20)
+        BaseTemplateObject.CommonBox(Modifier.matchParentSize(), Alignment.Center,
+            CommonBoxContent(stringResource(R.string.registration_record_share), 0, 0), currentComposer, 54, 0)
     }
 }
 
@@ -254,9 +277,9 @@ fun ReferralListPane(viewModel: AffiliateReferralListViewModel = hiltViewModel()
  * game on creation, InitGameInviter): the wheel's pages (TabEnum, chosen through
  * PinduoduoTabSelector, which loads the winners or the logs of the page) and the time left
  * ([WheelCountdown]). The wheel page shows the rules, the tree's spin counter (SpinContentLambda mode 1: spinCount,
- * as the reducer keeps it, over the "Spin" badge), the points towards the prize, the last spin's points or error
- * message, Spin, which sends Spin with the route's wheel flag, Share (PinduoduoActionLambda mode 0: the share
- * invitation) and the winners; the lottery and reward log pages are PinduoduoSpinLambda's (modes 1 and 2); the rules
+ * as the reducer keeps it, over the "Spin" badge), the points towards the prize, the last spin's error message or,
+ * while the reducer shows its won points, the tree's result card (ResultContentLambda), Spin, which sends Spin with the
+ * route's wheel flag, Share (PinduoduoActionLambda mode 0: the share invitation) and the winners; the lottery and reward log pages are PinduoduoSpinLambda's (modes 1 and 2); the rules
  * page is the tree's (SpinContentLambda mode 0).
  */
 @Suppress("UNCHECKED_CAST")
@@ -269,6 +292,10 @@ fun WheelPane(isAppWheel: Boolean, viewModel: PinduoduoViewModel = hiltViewModel
     // A spin's result takes one play off the loaded count; the game is loaded again (the initializer the
     // tree hands its wheel), so the next spin counts down from the server's count.
     LaunchedEffect(state.response) { if (state.response != null) GameInviterInitializer(viewModel).invoke() }
+    // The result card's states: whether it shows, and where the spin counter lies from the card's top left (dp).
+    val resultShown = remember { mutableStateOf(false) }
+    val counterOffset = remember { mutableStateOf(Offset.Zero) }
+    var card by remember { mutableStateOf(Offset.Zero) }
     Column(Modifier.fillMaxWidth(), horizontalAlignment = Alignment.CenterHorizontally) {
         Row(Modifier.fillMaxWidth().horizontalScroll(rememberScrollState())) {
             TabEnum.entries.forEach { tab ->
@@ -285,14 +312,22 @@ fun WheelPane(isAppWheel: Boolean, viewModel: PinduoduoViewModel = hiltViewModel
             TabEnum.RULES -> BaseTemplateObject.CommonBox(Modifier.fillMaxWidth().height(200.dp), null, SpinContentLambda(state, 0), currentComposer, 6, 2)
             else -> {
                 Text(state.inviterGameRules)
-                BaseTemplateObject.CommonBox(Modifier.size(80.dp), Alignment.Center, SpinContentLambda(state, 1), currentComposer, 54, 0)
+                val density = LocalDensity.current.density
+                BaseTemplateObject.CommonBox(Modifier.size(80.dp).onGloballyPositioned {
+                    counterOffset.value = (it.positionInRoot() - card) / density + Offset(40f, 40f)
+                }, Alignment.Center, SpinContentLambda(state, 1), currentComposer, 54, 0)
                 Text("${state.progressPoints} / ${state.completionPoints}")
                 if (state.hasErrorMessage) {
                     Text(state.errorMessage)
                     // The error's OK clears it (PinduoduoActionLambda kind 4), so the next spin's result shows.
                     TextButton(onClick = { PinduoduoActionLambda(viewModel, 4).invoke() }) { Text(stringResource(R.string.email_ok_btn)) }
-                } else if (state.response != null) {
-                    Text("+${state.earnedPoints}")
+                } else if (state.showClaimBonus) {
+                    // The spin's result card (the tree's ResultContentLambda, framed: mode 1) while the reducer shows the
+                    // won points (showClaimBonus, from the result until HideClaimBonus), its effect aimed at the counter.
+                    SideEffect { resultShown.value = state.showClaimBonus }
+                    BaseTemplateObject.CommonBox(Modifier.fillMaxWidth().height(200.dp).onGloballyPositioned { card = it.positionInRoot() },
+                        Alignment.Center, ResultContentLambda("+" + formatAmount(state.earnedPoints), 0, resultShown, counterOffset, 1),
+                        currentComposer, 54, 0)
                 }
                 Button(onClick = { viewModel.dispatch(Spin(isAppWheel)) }, enabled = !state.isSpin) {
                     Text(stringResource(R.string.spin_text))

@@ -101,6 +101,12 @@ object SchemeProvider {
     fun getVipScheme() = VipScheme
 
     @JvmStatic
+    fun getTileScheme() = TileScheme
+
+    @JvmStatic
+    fun getUsdtScheme() = UsdtScheme
+
+    @JvmStatic
     fun headerImages() = HeaderImages
 
     @JvmStatic
@@ -176,6 +182,12 @@ object AffiliateScheme {
     fun getPanelImage(): Any = SchemeProvider.image(R.drawable.referral_bg_v2)
     fun getSideBarImage(): Any = SchemeProvider.image(R.drawable.referral_inner_bg_v2)
     fun getHeaderImage(): Any = SchemeProvider.image(R.drawable.referral_content_bg_v2)
+    // The player's id under the affiliate pane (affiliate2/ReferralIdContent2 mode 0)
+    fun getIdBackground(): Any = SchemeProvider.image(R.drawable.skin_affiliate_id_background)
+    // The referrer id box's tap target while there is none (affiliate2/ReferralComposables): the image ReferralDrawables names
+    fun editInviterIcon(): Any = SchemeProvider.image(R.drawable.affilliado_edit_inviter_icon)
+    // The invite link card's Share (affiliate/sidebar2/AffiliateScreen.kt): the share image ReferralDrawables names
+    fun shareItemBackground(): Any = SchemeProvider.image(R.drawable.registration_record_share_bg)
     // The partners dialog's card (app/referral/ReferralDialogContent): the images ReferralDrawables names for it.
     fun backgroundImage(): Any = SchemeProvider.image(R.drawable.referral_partners_content_left_bg)
     fun decorationImage(): Any = SchemeProvider.image(R.drawable.referral_partners_content_left_design1)
@@ -312,6 +324,10 @@ object PinduoduoScheme {
     fun lightRays(): Any = SchemeProvider.image(R.drawable.skin_pinduoduo_light_rays)
     // The wheel's spin counter badge (app/pinduoduo/SpinContentLambda)
     fun getCounterScheme(): Any = SchemeProvider.image(R.drawable.skin_pinduoduo_counter)
+    // The wheel's result card (app/pinduoduo/ResultContentLambda): its back, its header and its message plate
+    fun getLoadingScheme(): Any = SchemeProvider.image(R.drawable.skin_pinduoduo_result_back)
+    fun getDashboardScheme(): Any = SchemeProvider.image(R.drawable.skin_pinduoduo_result_header)
+    fun getEmailScheme(): Any = SchemeProvider.image(R.drawable.skin_pinduoduo_result_plate)
 }
 
 object PrizeScheme {
@@ -326,6 +342,17 @@ object SettingsV2Scheme {
 
 object SupportScheme {
     fun getDefaultAvatar(): Any = SchemeProvider.image(R.drawable.profile_avatar)
+}
+
+// A tile's header image, its selected and its other look (affiliate2/CommonBoxContent variant 2): the app's selected and default buttons
+object TileScheme {
+    fun getSelectedImage(): Any = SchemeProvider.image(R.drawable.selected_btn)
+    fun getDefaultImage(): Any = SchemeProvider.image(R.drawable.default_btn)
+}
+
+// The USDT amount box's icon (affiliate2/ReferralIdContent variant 1)
+object UsdtScheme {
+    fun getIcon(): Any = SchemeProvider.image(R.drawable.skin_usdt_icon)
 }
 
 object VipScheme {
