@@ -33,20 +33,22 @@ import java.security.cert.X509Certificate;
 import java.util.ArrayList;
 import java.util.List;
 
-import pinning.HostCertificateCheck;
+import okhttp3.Address;
 import okhttp3.CertificatePinner;
+import okhttp3.Handshake;
+import okhttp3.internal.tls.CertificateChainCleaner;
+import javax.net.ssl.SSLPeerUnverifiedException;
 
 import kotlin.reflect.jvm.internal.KClassImpl;
-import reflection.ReflectedClassData;
 import kotlin.reflect.jvm.internal.KotlinReflectionInternalError;
 import kotlin.reflect.jvm.internal.UtilKt;
-import runtime.AdEventReportFactory;
 import kotlin.jvm.internal.Ref;
 
 import lannevel.OnRefreshBanks;
 
 import kotlin.reflect.jvm.internal.impl.protobuf.AbstractParser;
 import kotlin.reflect.jvm.internal.impl.protobuf.ExtensionRegistryLite;
+import kotlin.reflect.jvm.internal.impl.protobuf.InvalidProtocolBufferException;
 import kotlin.reflect.jvm.internal.impl.protobuf.Parser;
 
 import kotlin.reflect.jvm.internal.impl.types.KotlinType;
@@ -109,9 +111,13 @@ public final class WithdrawalDispatcher extends Lambda implements Function0 {
                 Parser parser = (Parser) this.subject;
                 ByteArrayInputStream stream = (ByteArrayInputStream) this.target;
                 ExtensionRegistryLite registry = ((DeserializedMemberScope) this.payload).getC().getComponents().getExtensionRegistryLite();
-                return ((AbstractParser) parser).parseDelimitedFrom(stream, registry);
+                try {
+                    return ((AbstractParser) parser).parseDelimitedFrom(stream, registry);
+                } catch (InvalidProtocolBufferException e) {
+                    throw WithdrawalDispatcher.<RuntimeException>rethrow(e);
+                }
             case 7:
-                return collectCertificates();
+                return certificates();
             case 5:
                 // Finds the generic Java type for a supertype: the generic superclass if the class
                 // matches, else the generic interface at the same index in the interface list.
@@ -121,7 +127,7 @@ public final class WithdrawalDispatcher extends Lambda implements Function0 {
                 }
                 Class superJavaClass = UtilKt.toJavaClass((ClassDescriptor) classifier);
                 if (superJavaClass == null) {
-                    throw new KotlinReflectionInternalError("Unsupported superclass of " + (ReflectedClassData) this.target + ": " + classifier);
+                    throw new KotlinReflectionInternalError("Unsupported superclass of " + (KClassImpl.Data) this.target + ": " + classifier);
                 }
                 KClassImpl owner = (KClassImpl) this.payload;
                 if (Intrinsics.areEqual(owner.getJClass().getSuperclass(), superJavaClass)) {
@@ -139,7 +145,7 @@ public final class WithdrawalDispatcher extends Lambda implements Function0 {
                     Intrinsics.checkNotNullExpressionValue(genericType, "{\n                      \u2026ex]\n                    }");
                     return genericType;
                 }
-                throw new KotlinReflectionInternalError("No superclass of " + (ReflectedClassData) this.target + " in Java reflection for " + classifier);
+                throw new KotlinReflectionInternalError("No superclass of " + (KClassImpl.Data) this.target + " in Java reflection for " + classifier);
             case 4:
                 dispatchVoid();
                 break;
@@ -156,7 +162,7 @@ public final class WithdrawalDispatcher extends Lambda implements Function0 {
                 dispatchVoid();
                 break;
             default:
-                return collectCertificates();
+                return certificates();
         }
 
         return unit;
@@ -215,7 +221,7 @@ public final class WithdrawalDispatcher extends Lambda implements Function0 {
             case 2:
                 User user = (User) ((Ref.ObjectRef) subject).element;
                 if (user != null) {
-                    BaseViewModel viewModel = (LanneVelViewModel) target;
+                    LanneVelViewModel viewModel = (LanneVelViewModel) target;
                     InitModel initModel = (InitModel) payload;
                     // Defaults to INR unless the init model, its data and its currency are all
                     // non-null.
@@ -248,27 +254,44 @@ public final class WithdrawalDispatcher extends Lambda implements Function0 {
         }
     }
 
-    public final List collectCertificates() {
+    /**
+     * collectCertificates, whose chain cleaner may throw SSLPeerUnverifiedException: rethrown as
+     * it is, as kind 6's parser exception is (Function0.invoke declares no checked exception).
+     */
+    public final List certificates() {
+        try {
+            return collectCertificates();
+        } catch (SSLPeerUnverifiedException e) {
+            throw WithdrawalDispatcher.<RuntimeException>rethrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable t) throws T {
+        throw (T) t;
+    }
+
+    public final List collectCertificates() throws SSLPeerUnverifiedException {
         Object value = this.subject;
         Object first = this.target;
         Object second = this.payload;
         int kind = this.kind;
 
-        // Only kind 7 yields a list; every other kind ends by throwing.
+        // Kind 7 cleans the chain it holds when there is a cleaner; the other kind cleans the
+        // handshake's peer certificates for the address's host with the pinner's cleaner.
         if (kind != 7) {
-            Intrinsics.checkNotNull(((CertificatePinner) value).getCertificateChainCleaner$okhttp());
-            ((HostCertificateCheck) first).check();
-            ((HostCertificateCheck) second).getClass();
-            throw null;
+            CertificateChainCleaner cleaner = ((CertificatePinner) value).getCertificateChainCleaner$okhttp();
+            Intrinsics.checkNotNull(cleaner);
+            return cleaner.clean(((Handshake) first).peerCertificates(), ((Address) second).url().host());
         } else {
-            AdEventReportFactory eventReportFactory = ((CertificatePinner) value).getCertificateChainCleaner$okhttp();
+            CertificateChainCleaner eventReportFactory = ((CertificatePinner) value).getCertificateChainCleaner$okhttp();
             Iterable list;
 
             if (eventReportFactory == null) {
                 list = null;
             } else {
                 List list2 = (List) first;
-                list = eventReportFactory.cleanChain((String) second, list2);
+                list = eventReportFactory.clean(list2, (String) second);
             }
 
             Iterable iterable = list;
