@@ -75,6 +75,13 @@ public abstract class ColorPalette {
     public static final long shadowColorDailyBonusTitle;
     public static final long firstPurchaseShadowColor;
     public static final long firstPurchaseTextDetalhesColor;
+    // The mission row (app/mission/ui/RewardCardContent.kt): its energy amount and that amount's outline, its texts, and
+    // its progress bar's track and fill (placeholders: a light amount outlined dark, dark text on the light panel, green progress on grey)
+    public static final long amountText;
+    public static final long amountOutline;
+    public static final long cardText;
+    public static final Brush progressTrack;
+    public static final Brush progressFill;
 
     // Literal longs are packed color values with the ARGB value in the upper 32 bits.
     static {
@@ -186,6 +193,11 @@ public abstract class ColorPalette {
         shadowColorDailyBonusTitle = ColorResources.colorOf(R.color.shadowColorDailyBonusTitle);
         firstPurchaseShadowColor = ColorResources.colorOf(R.color.firstPurchaseShadowColor);
         firstPurchaseTextDetalhesColor = ColorResources.colorOf(R.color.firstPurchaseTextDetalhesColor);
+        amountText = ColorKt.Color(4294959437L);
+        amountOutline = ColorKt.Color(4284296704L);
+        cardText = ColorKt.Color(4280361249L);
+        progressTrack = new SolidColor(ColorKt.Color(4292467161L), null);
+        progressFill = Brush.Companion.verticalGradient$8A$3gB4$default(Brush.Companion, CollectionsKt.listOf(new Color[]{Color.box$impl(ColorKt.Color(4283096704L)), Color.box$impl(ColorKt.Color(4279673674L))}), 0.0F, 0.0F, 0, 14, null);
     }
 
     public static final long getColorFFA858() {

@@ -2,6 +2,7 @@ package app.mission.ui
 
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
@@ -22,7 +23,7 @@ internal fun ActionLabelContent(
     status: ClaimStatus,
     size: Float
 ) {
-    status.icon?.let { ImageDisplay.renderImage(it, Modifier.fillMaxSize(), contentScale = ContentScale.FillBounds) }
+    status.icon?.let { ImageDisplay.renderImage(it, Modifier.fillMaxSize(), null, ContentScale.FillBounds, null, currentComposer, 0, 20) }
     // A status without its own label shows the default "go" string. Font size is 27% of size, so a
     // 40dp tall button gets about 10.8sp.
     Text(

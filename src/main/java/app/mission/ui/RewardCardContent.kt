@@ -13,7 +13,6 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
-import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.buildAnnotatedString
 import androidx.compose.ui.text.font.FontWeight
@@ -27,9 +26,12 @@ import app.response.InitActInfo
 import app.theme.AppTextStyles
 import app.theme.ColorPalette
 import app.ui.colors.ThemeColors
+import app.skin.scheme.SchemeProvider
 import app.ui.components.ActionContainer
-import app.ui.components.DecoratedText
-import app.ui.modifier.appClickable
+import app.ui.lambdas.ClipboardUtils
+import app.ui.widgets.ClickResolver
+import androidx.compose.runtime.currentComposer
+import support.AdEventReportFactory
 import app.ui.progress.GradientProgressBar
 import app.ui.text.TextSegment
 import com.bumptech.glide.integration.compose.ExperimentalGlideComposeApi
@@ -89,16 +91,16 @@ fun RewardCardContent(
                             "Image from backend",
                             Modifier.fillMaxSize(),
                             contentScale = ContentScale.FillBounds,
-                            failure = placeholder(painterResource(SchemeProvider.getActivityScheme().usdtScheme))
+                            failure = placeholder(SchemeProvider.getActivityScheme().usdtScheme)
                         )
                     }
                 }
                 // A null energy shows the literal "0" and is not formatted. The text is pinned to
                 // the bottom of the icon box and lifted 8dp.
-                DecoratedText(
-                    info.energy?.let { ClipboardUtils.formatBalance(it, clScale?.isDecimalCurrency, false) } ?: "0",
+                ClickResolver.outlinedText(
+                    info.energy?.let { ClipboardUtils.formatAmount(it, clScale?.isDecimalCurrency, false) } ?: "0",
                     AppTextStyles.emphasis.copy(
-                        color = ColorPalette.amountText,
+                        color = Color(ColorPalette.amountText.toULong()),
                         fontSize = textSize.sp,
                         fontWeight = FontWeight.Bold
                     ),
@@ -107,10 +109,14 @@ fun RewardCardContent(
                     3f,
                     3f,
                     1,
-                    modifier = Modifier
+                    0,
+                    Modifier
                         .fillMaxWidth()
                         .offset(y = (-8).dp)
-                        .align(Alignment.BottomCenter)
+                        .align(Alignment.BottomCenter),
+                    currentComposer,
+                    0,
+                    128
                 )
             }
             Box(
@@ -135,7 +141,7 @@ fun RewardCardContent(
                             info.description.orEmpty(),
                             modifier = Modifier.align(Alignment.TopStart),
                             style = AppTextStyles.body.copy(
-                                color = ColorPalette.cardText,
+                                color = Color(ColorPalette.cardText.toULong()),
                                 fontSize = textSize.sp
                             )
                         )
@@ -146,7 +152,7 @@ fun RewardCardContent(
                             ),
                             TextSegment(
                                 "/" + AdEventReportFactory.formatDecimal((info.targetRatio ?: "0").toDouble(), 12),
-                                ThemeColors.secondaryText
+                                Color(ThemeColors.secondaryText.toULong())
                             )
                         )
                         val ratioText = buildAnnotatedString {
@@ -160,7 +166,7 @@ fun RewardCardContent(
                             ratioText,
                             modifier = Modifier.align(Alignment.TopEnd),
                             style = AppTextStyles.body.copy(
-                                color = ColorPalette.cardText,
+                                color = Color(ColorPalette.cardText.toULong()),
                                 fontSize = textSize.sp
                             )
                         )
@@ -174,7 +180,7 @@ fun RewardCardContent(
                         ColorPalette.progressTrack,
                         ColorPalette.progressFill,
                         animated = true,
-                        progress = info.progress ?: 0f
+                        progress = (info.progressPercentage ?: 0f) / 100f
                     )
                 }
             }
@@ -204,7 +210,7 @@ fun RewardCardContent(
             // The handler is rebuilt only when the status or one of the callbacks changes. This
             // keeps the click modifier stable across recompositions.
             val handleAction = remember(isStatus, onClickAction, detailsAction) {
-                WithdrawalDispatcher(isStatus, onClickAction, detailsAction)
+                WithdrawalDispatcher(isStatus, onClickAction, detailsAction, 0)
             }
             ActionContainer(
                 Modifier
@@ -212,7 +218,7 @@ fun RewardCardContent(
                     .padding(end = textSize.dp)
                     .width((w * 0.5f).dp)
                     .height((h * 0.6f).dp)
-                    .appClickable(handleAction)
+                    .let { ClipboardUtils.clickable(0, currentComposer, it, handleAction) }
             ) {
                 // The button face is given the full row height as its size, not the button's own
                 // 60% height, so the label scales with the row.

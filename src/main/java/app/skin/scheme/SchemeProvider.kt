@@ -168,6 +168,8 @@ object ActivityScheme {
     fun getSelectedBackground(): Any = SchemeProvider.image(R.drawable.selected_btn)
     fun getTitleImage(): Any = SchemeProvider.image(R.drawable.skin_activity_title)
     fun getUnselectedBackground(): Any = SchemeProvider.image(R.drawable.default_btn)
+    // The mission row's icon when its image does not load (RewardCardContent: a painter's resource id)
+    val usdtScheme: Int get() = R.drawable.skin_activity_usdt
 }
 
 object AffiliateScheme {

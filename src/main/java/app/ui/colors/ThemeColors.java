@@ -37,6 +37,8 @@ public abstract class ThemeColors {
     public static final long referralCardBackground;
     public static final long referralItemLabel;
     public static final long referralItemValue;
+    // The mission row's target count (RewardCardContent: after the current count in its own colour)
+    public static final long secondaryText;
 
     static {
         baseTextStyle = TextStyle.copy$p1EtxEg$default(TextStyle.Companion.getDefault(), ColorKt.Color(4280361249L), TextUnitKt.getSp(14), FontWeight.Companion.getNormal(), null, null, FontFamilyKt.FontFamily(new Font[]{FontKt.Font$YpTlLL0$default(R.font.poppins_regular_v2, null, 0, 0, 14, null)}), null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777176, null);
@@ -57,6 +59,7 @@ public abstract class ThemeColors {
         referralCardBackground = ColorKt.Color(4294375158L);
         referralItemLabel = ColorKt.Color(4283650900L);
         referralItemValue = ColorKt.Color(4280361249L);
+        secondaryText = ColorKt.Color(4285887861L);
     }
 
     public static final TextStyle labelStyle() {

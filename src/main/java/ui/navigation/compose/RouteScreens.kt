@@ -14,7 +14,12 @@ import androidx.compose.foundation.horizontalScroll
 import affiliate.referral.ui.GameViewModelAction
 import affiliate2.ShareReferralLambda
 import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.graphics.Color
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -67,6 +72,8 @@ import app.mission.model.ClaimStatus
 import app.mission.model.MissionTabInfoV2
 import app.mission.model.TargetEnergyV2
 import app.mission.model.TargetMissionV2
+import app.mission.ui.RewardCardContent
+import app.drawables2.DrawableRegistry
 import app.event.ActivityEvent
 import app.event.ActivityItem
 import app.image.render.ImageDisplay
@@ -90,7 +97,6 @@ import app.ui.compose.ComposeContentLambda
 import app.store.BaseTemplateObject
 import app.ui.purchase.PurchaseBoxContent
 import app.ui.lambdas.ClipboardUtils
-import support.AdEventReportFactory
 import app.ui4.ThemeLocals
 import app.ui4.UiActionRunner
 import uicomponents.SupportTextGetter
@@ -447,15 +453,21 @@ private fun ActivityTypeContent(pageState: ActivityUiState, items: List<*>, view
 /**
  * The missions section of [ActivityScreen]: the total energy, the energy milestones (a finished one
  * claims through OnMissionItemClick with its progress bar, as ResultDispatcher sends it) and the
- * missions, each with the energy it gives (on going: Go, OnMissionItemClick, which opens the store; finished: Receive, OnClaimMission).
+ * missions, each the tree's mission row (RewardCardContent, its icon from the activity skin's drawables:
+ * DrawableRegistry) in a row of its own; its button (WithdrawalDispatcher kind 0) goes to the store while
+ * the mission is on going (OnMissionItemClick) and claims its reward once it is finished (OnClaimMission).
+ * The panel around them (ChargeLayoutLambda with its energy bar, ReferralCardContent kind 3) is not in the build.
  */
 @Composable
 private fun MissionList(info: MissionTabInfoV2?, viewModel: ActivityViewModelV2) {
     if (info == null) return
     // The energy as the tree's charge layout writes it (ChargeLayoutLambda: an amount with the currency's decimals).
-    val decimal = (ThemeLocals.themeLocal1.current as InitModel?)?.data?.isDecimalCurrency
+    val initInfo = (ThemeLocals.themeLocal1.current as InitModel?)?.data
+    val decimal = initInfo?.isDecimalCurrency
+    val drawables = DrawableRegistry.drawables(LocalContext.current)
+    val width = LocalConfiguration.current.screenWidthDp.toFloat()
     Text("${stringResource(R.string.charge_bottom_text)} ${ClipboardUtils.formatAmount(info.totalEnergy ?: "0", decimal, false)}")
-    Column {
+    Column(Modifier.verticalScroll(rememberScrollState())) {
         info.listTargetEnergy.orEmpty().forEach { energy ->
             energy as TargetEnergyV2
             Row(verticalAlignment = Alignment.CenterVertically) {
@@ -467,22 +479,17 @@ private fun MissionList(info: MissionTabInfoV2?, viewModel: ActivityViewModelV2)
                 }
             }
         }
+        // The rows on the panel's white, 2% of the width in from its sides (as ChargeLayoutLambda's panel holds its list).
         info.listTargetMission.orEmpty().forEach { mission ->
             mission as TargetMissionV2
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                // The energy the mission gives, as the tree's mission row writes it on its icon (RewardCardContent).
-                Text(ClipboardUtils.formatAmount(mission.energy ?: "0", decimal, false) + " ")
-                Text(mission.description.orEmpty())
-                Text(" ${AdEventReportFactory.formatDecimal((mission.currentRatio ?: "0").toDouble(), 12)}/${AdEventReportFactory.formatDecimal((mission.targetRatio ?: "0").toDouble(), 12)} ")
-                when (mission.status) {
-                    ClaimStatus.ON_GOING.name -> Button(onClick = {
-                        viewModel.onEvent(OnMissionItemClick(mission.status, "0", "", false))
-                    }) { Text(stringResource(R.string.actividade_go)) }
-                    ClaimStatus.FINISHED.name -> Button(onClick = {
-                        viewModel.onEvent(OnClaimMission(mission.id))
-                    }) { Text(stringResource(R.string.actividade_recember)) }
-                    else -> Text(mission.status.orEmpty())
-                }
+            Box(Modifier.fillMaxWidth().background(Color.White).padding(horizontal = (width * 0.02f).dp).height((width * 0.12f).dp)) {
+                RewardCardContent(
+                    mission,
+                    { viewModel.onEvent(OnClaimMission(mission.id)) },
+                    { status -> viewModel.onEvent(OnMissionItemClick(status, "0", "", false)) },
+                    drawables,
+                    initInfo,
+                )
             }
         }
     }

@@ -75,10 +75,10 @@ class ActivityRouteTest {
             // No energy yet (an amount as the tree writes it), so no milestone of 1 energy or more has a Receive: the one
             // Receive is the daily log-in mission's.
             assertTrue(texts().toString(), "Energy 0.00" in texts() && texts().count { it == "Receive" } == 1)
-            // Each daily mission's row starts with the energy it gives (rewardActivity 1), as the tree's mission row.
-            assertEquals("1.00 ", texts().let { it[it.indexOf("Log in today") - 1] })
-            // Its progress after it, each count as the tree's mission row writes it (RewardCardContent: formatDecimal).
-            assertEquals(" 1/1 ", texts().let { it[it.indexOf("Log in today") + 1] })
+            // Each daily mission's row (the tree's RewardCardContent) starts with the energy it gives (rewardActivity 1), on its
+            // icon; its progress after its description, each count as the row writes it (formatDecimal).
+            assertEquals("1.00", texts().let { it[it.indexOf("Log in today") - 1] })
+            assertEquals("1/1", texts().let { it[it.indexOf("Log in today") + 1] })
             // The day's missions in their order (their sort): the wager's row before the log-in's.
             assertTrue(texts().toString(), texts().indexOf("Wager 100 today") in 0 until texts().indexOf("Log in today"))
             // Each milestone's coins as an amount (ActivityDataLoader formats them): 3 at 1 and 2 energy, 2 at 3.
@@ -93,7 +93,7 @@ class ActivityRouteTest {
             assertTrue(waitFor { requested("claimMissionReward") && ShadowToast.getTextOfLatestToast() == "reward claimed" })
             // ... shown the short time (ShowDialogShortEvent).
             assertEquals(Toast.LENGTH_SHORT, ShadowToast.getLatestToast().duration)
-            assertTrue(waitFor { "Energy 1.00" in texts() && "CLAIMED" in texts() })
+            assertTrue(waitFor { "Energy 1.00" in texts() && "Claimed" in texts() })
             // The first milestone (1 energy) is reached: its Receive pays its coins after the log-in's.
             click("Receive")
             assertTrue(waitFor { runBlocking { player.api.getAccountInfo()?.data?.accountNow } == 3.5 })
