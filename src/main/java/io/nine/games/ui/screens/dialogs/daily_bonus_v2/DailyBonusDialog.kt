@@ -42,12 +42,14 @@ fun DailyBonusDialog(viewModel: DailyBonusViewModel = hiltViewModel()) {
         onDismissRequest = { DailyBonusActionHandler(viewModel, 1).invoke() },
         properties = DialogProperties(usePlatformDefaultWidth = false),
     ) {
-        // The dialog's body lays itself out by its box's width and height (the level tabs a fifth of the height
-        // wide, the day cards' pane a square as wide as the rest, the close button beside the box's top right): it
-        // fits a box three quarters as wide as it is high, narrower than the window by the close button.
+        // The dialog's body lays itself out by its box's width and height (the level tabs 19% of the width wide; the
+        // day cards' pane, 76% of the width by 79% of the height, a column of its note, a square row of day cards as wide
+        // as the pane, and the claim button, a sixth of the pane's height; the close button 10.5% of the height beyond
+        // the box's right edge): the pane's column fits when the box is at most 0.7 times as wide as it is high, and the
+        // close button stays on the window when the box is at most 76% of the window's width.
         BoxWithConstraints(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
-            val width = min(maxWidth * 0.82f, maxHeight * 0.9f * 0.75f)
-            Box(Modifier.size(width, width / 0.75f)) { ScreenLambda(viewModel, 0).invoke(currentComposer, 0) }
+            val width = min(maxWidth * 0.76f, maxHeight * 0.9f * 0.7f)
+            Box(Modifier.size(width, width / 0.7f)) { ScreenLambda(viewModel, 0).invoke(currentComposer, 0) }
         }
     }
 }
