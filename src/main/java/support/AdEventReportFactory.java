@@ -79,4 +79,18 @@ public abstract class AdEventReportFactory {
     public static void walletList(androidx.compose.ui.Modifier modifier, java.util.List cards, kotlin.jvm.functions.Function0 onAdd, androidx.compose.runtime.Composer composer, int changed, int mask) {
         ReportWidgets.WalletList(modifier, cards, onAdd, composer, changed, mask);
     }
+
+    /** A recharge record's row: the order's time, number, amount and remark across width (the records' table). */
+    public static void orderRow(app.pay.withdraw.OrderData order, String type, Modifier modifier, float width, float height, Composer composer, int changed, int mask) {
+        RechargeWidgetsKt.OrderRow(order, type, modifier, width, height, composer, 0);
+    }
+
+    // For ListItemLambda (the transaction records' amounts)
+    /**
+     * An amount as the app writes amounts (app.format.formatAmount: grouped, two decimals); mask, R8's defaults mask
+     * of the call, is taken and not read.
+     */
+    public static String formatDouble(double value, int mask) {
+        return app.format.AmountFormat.formatAmount(value);
+    }
 }

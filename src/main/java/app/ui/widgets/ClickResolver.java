@@ -33,6 +33,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.geometry.OffsetKt;
 import io.feiwin.x992757.R;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -213,5 +214,18 @@ public abstract class ClickResolver {
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new ScreenLambda(data, state, onClick, changed, 2));
         }
+    }
+
+    /** The USDT chains to pick from (the USDT form's chain chips), width by height the form's; each pick goes to onSelect. */
+    public static void chainOptions(Modifier modifier, java.util.List chains, float width, float height, Function1 onSelect, Composer composer, int changed, int mask) {
+        app.form.UsdtWidgetsKt.ChainOptions(modifier, chains, width, height, onSelect, composer, 0);
+    }
+
+    // For ListItemLambda (the transaction records' rows)
+    /** A transaction record's row (RecordRowsKt.FundDetailRow); changed1 and mask, no defaults, are taken and not read. */
+    public static void FundDetailRow(Modifier modifier, String time, String description, String pay, String income, String total, boolean highlighted, Composer composer, int changed, int mask) {
+        composer.startReplaceGroup(-1645212505);
+        RecordRowsKt.FundDetailRow(modifier, time, description, pay, income, total, highlighted, composer, 0);
+        composer.endReplaceGroup();
     }
 }
