@@ -1,6 +1,14 @@
 package support
 
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.RectangleShape
 import app.event.ActivityItem
 import androidx.compose.ui.unit.sp
 import androidx.compose.foundation.layout.BoxWithConstraints
@@ -275,5 +283,44 @@ object AdOpener {
             ImageDisplay.renderImage(item.bannerImage.orEmpty(), Modifier.fillMaxSize(), null, ContentScale.FillBounds, null, currentComposer, 0, 20)
         }
     }
-}
 
+    /**
+     * The frame of an activity's records row (TabContentLambda mode 1), under its record columns: the table's
+     * [background] with its [border], a header strip ([header], a twentieth of [textSize] high) and the [line] under it.
+     */
+    @JvmStatic
+    @Composable
+    fun recordsTableHeader(modifier: Modifier, background: Brush, header: Brush, border: Brush, line: Brush, p5: Boolean = false, textSize: Float) {
+        Column(modifier.fillMaxHeight().background(background).border(1.dp, border, RectangleShape)) {
+            Box(Modifier.fillMaxWidth().height((textSize * 0.05f).dp).background(header))
+            Box(Modifier.fillMaxWidth().height(1.dp).background(line))
+        }
+    }
+
+    /**
+     * One record of an activity's records row (TabContentLambda mode 1), a column: its [icon], [name], [amount], [bonus]
+     * and [count]; a tap hands the four texts to [onClick]. [last] is the row's last record.
+     */
+    @JvmStatic
+    @Composable
+    fun recordColumn(
+        modifier: Modifier = Modifier,
+        count: String,
+        name: String,
+        amount: String,
+        bonus: String,
+        icon: String,
+        last: Boolean,
+        onClick: Function4<Any?, Any?, Any?, Any?, Any?>,
+    ) {
+        Column(modifier.clickable { onClick(count, name, amount, bonus) }, horizontalAlignment = Alignment.CenterHorizontally) {
+            if (icon.isNotEmpty()) {
+                ImageDisplay.renderImage(icon, Modifier.weight(1f), null, ContentScale.Fit, null, currentComposer, 0, 20)
+            }
+            Text(name)
+            Text(amount)
+            Text(bonus)
+            Text(count)
+        }
+    }
+}

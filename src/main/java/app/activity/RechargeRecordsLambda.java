@@ -125,8 +125,8 @@ public final class RechargeRecordsLambda extends Lambda implements Function4 {
                             0.0F, 0.01F * boxWidth, 0.0F, 0.0F, 13, null), fraction * 0.94F);
                     int itemsCount = items.size();
                     RechargeRecordsViewModel recordsViewModel = (RechargeRecordsViewModel) model;
-                    boolean loading = (Boolean) recordsViewModel.records.loadingState.getValue();
-                    boolean endReached = (Boolean) recordsViewModel.records.endReachedState.getValue();
+                    boolean loading = (Boolean) recordsViewModel.records.isRefreshing.getValue();
+                    boolean hasMore = (Boolean) recordsViewModel.records.hasMore.getValue();
                     MutableState firstMutableState = (MutableState) firstState;
                     Composer composerImpl = (Composer) composer;
                     boolean firstChanged = composerImpl.changed(firstMutableState);
@@ -148,7 +148,7 @@ public final class RechargeRecordsLambda extends Lambda implements Function4 {
                     MutableState thirdMutableState;
                     // Both paging actions share the third state; they differ only in the action
                     // kind, 0 or 1.
-                    ClickResolver.pagedTable(itemsCount, tableModifier, loading, endReached, onFirst, (Function1) secondCallback,
+                    ClickResolver.pagedTable(itemsCount, tableModifier, loading, hasMore, onFirst, (Function1) secondCallback,
                             new RechargeRecordsAction(recordsViewModel, thirdMutableState = (MutableState) thirdState, 0), new RechargeRecordsAction(recordsViewModel, thirdMutableState, 1), null,
                             new RechargeTableBody(this.items, firstMutableState, secondMutableState, boxWidth, boxHeight, dirty, thirdMutableState), composerImpl, 0, 256);
                     return unit;

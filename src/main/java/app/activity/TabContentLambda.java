@@ -5,7 +5,6 @@ import app.drawables2.DrawableProvider;
 import app.image.render.ImageDisplay;
 import locale.LocaleManager;
 import app.model.ActivityRecord;
-import app.region.Country;
 import app.response.InitActInfo;
 import app.theme.ColorPalette;
 import app.ui.colors.GradientColorValues;
@@ -102,11 +101,10 @@ public final class TabContentLambda extends Lambda implements Function5 {
                     ActivityViewModelV2 viewModelV2 = (ActivityViewModelV2) source;
                     // A tab counts as selected when the view model's scroll index equals this
                     // tab's index, and the same test picks the text color and stroke color below.
-                    ImageDisplay.renderImage(viewModelV2.pageState.scrollIndex.getIntValue() == selected ? ((DrawableProvider) tabState).selectedTabImage() : ((DrawableProvider) tabState).unselectedTabImage(),
+                    ImageDisplay.renderImage(viewModelV2.pageState.scrollIndex.getIntValue() == selected ? ((DrawableProvider) tabState).getSelectedBtn() : ((DrawableProvider) tabState).getDefaultBtn(),
                             SizeKt.fillMaxSize$default(modifier, 0.0f, 1, null), null, ContentScale.Companion.getFillBounds(), null, composer, 3128, 20);
                     LocaleManager languageStore = LocaleManager.INSTANCE;
                     String language = LocaleManager.currentLanguage();
-                    Country country = Country.Indonesia;
                     boolean vietnamese = Intrinsics.areEqual(language, "vi");
                     String text = (String) label;
                     // Vietnamese labels keep their case
@@ -152,7 +150,7 @@ public final class TabContentLambda extends Lambda implements Function5 {
                     List records = (List) source;
                     // The table header is drawn fully transparent when there are no records, so it
                     // keeps its space but is not seen. Its width is 93% of maxWidth.
-                    support.AdOpener.X(SizeKt.width$3ABfNKs(AlphaKt.alpha(modifier,
+                    support.AdOpener.recordsTableHeader(SizeKt.width$3ABfNKs(AlphaKt.alpha(modifier,
                             records.isEmpty() ? 0.0F : 1.0F), maxWidth * 0.93F), backgroundBrush, headerBrush, borderBrush, lineBrush, false, this.textSize, composer,
                             selected << 15 & 0x380000 | 0x6db0, 32);
                     Modifier rowModifier = SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null);
@@ -228,7 +226,7 @@ public final class TabContentLambda extends Lambda implements Function5 {
                         // Each record takes an equal share of the row width, so 4 records get 0.25
                         // each. The loop only runs when the list is non-empty, so the division
                         // never uses zero.
-                        gq.b_2.o0(SizeKt.fillMaxHeight$default(rowScope.weight(modifier, 1.0F / records.size(), true), 0.0f, 1, null), count, name,
+                        support.AdOpener.recordColumn(SizeKt.fillMaxHeight$default(rowScope.weight(modifier, 1.0F / records.size(), true), 0.0f, 1, null), count, name,
                                 formattedAmount, formattedBonus, iconText, last, onRowClick, composer, selected << 12 & 0x1c00000, 0);
                         index = nextIndex;
                     }

@@ -42,6 +42,10 @@ public abstract class GradientColorValues {
     public static final long SHARE_TEXT_COLOR;
     public static final long surface;
     public static final Brush tableHeaderBrush;
+    // An activity's records row (TabContentLambda mode 1): its table's ground, border and dividing lines, beside the header above
+    public static final Brush tableBackgroundBrush;
+    public static final Brush tableBorderBrush;
+    public static final Brush tableLineBrush;
     // The commission tables (affiliate/commission/ui): their header titles' style, and the tint of the details' even rows.
     public static final androidx.compose.ui.text.TextStyle headerStyle;
     public static final long rowHighlightColor;
@@ -89,6 +93,9 @@ public abstract class GradientColorValues {
         SHARE_TEXT_COLOR = ColorKt.Color(4280191205L);
         surface = ColorKt.Color(4294309365L);
         tableHeaderBrush = Brush.Companion.verticalGradient$8A$3gB4$default(Brush.Companion, CollectionsKt.listOf(new Color[]{Color.box$impl(ColorKt.Color(4294309365L)), Color.box$impl(ColorKt.Color(4290230199L))}), 0.0F, 0.0F, 0, 14, null);
+        tableBackgroundBrush = new androidx.compose.ui.graphics.SolidColor(ColorKt.Color(4294967295L), null);
+        tableBorderBrush = new androidx.compose.ui.graphics.SolidColor(ColorKt.Color(4288585374L), null);
+        tableLineBrush = new androidx.compose.ui.graphics.SolidColor(ColorKt.Color(4292730333L), null);
         textColor = ColorKt.Color(4280361249L);
         tintColor = ColorKt.Color(4280191205L);
         toggleOffBrush = Brush.Companion.verticalGradient$8A$3gB4$default(Brush.Companion, CollectionsKt.listOf(new Color[]{Color.box$impl(ColorKt.Color(4288585374L)), Color.box$impl(ColorKt.Color(4285953654L))}), 0.0F, 0.0F, 0, 14, null);

@@ -228,4 +228,9 @@ public abstract class ClickResolver {
         RecordRowsKt.FundDetailRow(modifier, time, description, pay, income, total, highlighted, composer, 0);
         composer.endReplaceGroup();
     }
+
+    /** A paged table (PagedTableKt.PagedTable; the recharge records' table, RechargeRecordsLambda mode 1); bit 8 of mask takes the default header. */
+    public static void pagedTable(int count, Modifier modifier, boolean loading, boolean hasMore, Function1 onFirstPage, Function1 onNextPage, Function0 loadMore, Function0 refresh, Object header, Function1 body, Composer composer, int changed, int mask) {
+        PagedTableKt.PagedTable(count, modifier, loading, hasMore, onFirstPage, onNextPage, loadMore, refresh, header, body, composer, 0, mask & 256);
+    }
 }

@@ -26,6 +26,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.wrapContentSize
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
@@ -63,7 +64,7 @@ import app.activity.JumpToScreen
 import app.activity.OnTabSelected
 import app.activity.MissionClick
 import app.activity.OnClaimMission
-import app.activity.OnEventsTabClick
+import app.activity.TabRowLambda
 import app.activity.OnMissionItemClick
 import app.activity.PageStateLambda
 import app.activity.SelectTabSuspendLambda
@@ -397,20 +398,22 @@ fun ActivityScreen(id: Int, eventFlag: String?, viewModel: ActivityViewModelV2 =
     val app = LocalContext.current.applicationContext as BaseApp
     val screenWidth = LocalConfiguration.current.screenWidthDp.toFloat()
     val screenHeight = LocalConfiguration.current.screenHeightDp.toFloat()
+    // The Events and Missions tabs are the tree's (TabRowLambda: a tab per label, drawn on the activity skin's tab
+    // images by TabContentLambda mode 0; a tap selects the section, ActivityActions task 3); the missions are asked for
+    // each time their section opens (MissionClick).
+    val events = stringResource(R.string.interesting_event)
+    val missionsLabel = stringResource(R.string.activity_missions)
+    val sections = remember(events, missionsLabel) { mutableStateOf(listOf(events, missionsLabel)) }
+    val drawables = DrawableRegistry.drawables(LocalContext.current)
+    LaunchedEffect(missions) {
+        if (missions) viewModel.onEvent(MissionClick.INSTANCE)
+    }
     Column(Modifier.fillMaxSize()) {
         Text(stringResource(R.string.activity_title))
-        Row {
-            TextButton(onClick = {
-                pageState.scrollIndex.intValue = 0
-                pageState.currentRoute.value = ActivityPanel.EVENTS
-                viewModel.onEvent(OnEventsTabClick.INSTANCE)
-            }, colors = tabColors(!missions)) { Text(stringResource(R.string.interesting_event)) }
-            TextButton(onClick = {
-                pageState.scrollIndex.intValue = 1
-                pageState.currentRoute.value = ActivityPanel.MISSION
-                viewModel.onEvent(MissionClick.INSTANCE)
-            }, colors = tabColors(missions)) { Text(stringResource(R.string.activity_missions)) }
-        }
+        // The tabs scale with the page's width as laid out across the screen's longer side (TabRowLambda's adjusted width).
+        val pageWidth = maxOf(screenWidth, screenHeight)
+        LazyRow(Modifier.height((pageWidth * 0.06f).dp),
+            content = TabRowLambda(sections, pageWidth, viewModel, events, missionsLabel, drawables) as LazyListScope.() -> Unit)
         if (missions) {
             MissionList(pageState.pendingAction.value as MissionTabInfoV2?, viewModel)
             return@Column

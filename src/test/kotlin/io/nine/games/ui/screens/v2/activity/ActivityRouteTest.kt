@@ -68,9 +68,9 @@ class ActivityRouteTest {
             click("VIP", true)
             assertTrue(page(), waitFor { page().endsWith(".VIP") })
             activity.onBackPressedDispatcher.onBackPressed()
-            assertTrue(page(), waitFor { page().endsWith(".ActivityRoute") && "Missions" in texts() })
+            assertTrue(page(), waitFor { page().endsWith(".ActivityRoute") && "MISSIONS" in texts() })
 
-            click("Missions")
+            click("MISSIONS")
             assertTrue(waitFor { requested("getRepeatMissionActivityList") && "Log in today" in texts() })
             // No energy yet (an amount as the tree writes it), so no milestone of 1 energy or more has a Receive: the one
             // Receive is the daily log-in mission's.
@@ -101,7 +101,8 @@ class ActivityRouteTest {
             // answers, as a slow network does) leaves the page; the answer still takes away the loading indicator, which
             // covers the screen and takes every tap.
             server.addBet(server.memberId("639171234584"), 1001, 100.0, 0.0)
-            click("Missions")
+            click("EVENTS")
+            click("MISSIONS")
             assertTrue(texts().toString(), waitFor { "Receive" in texts() })
             server.holdAnswers {
                 click("Receive")
