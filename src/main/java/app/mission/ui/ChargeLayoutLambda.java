@@ -3,7 +3,6 @@ import app.store.BaseTemplateObject;
 
 import app.response.InitActInfo;
 import app.wallet.ColorResources;
-import contentscale.ContentScaleValues;
 
 import app.drawables2.DrawableProvider;
 
@@ -12,17 +11,15 @@ import app.image.render.ImageDisplay;
 import io.feiwin.x992757.R;
 import io.nine.games.ui.screens.v2.activity.ActivityViewModelV2;
 import app.ui.widgets.ClickResolver;
-import layoutscope.CardBorder;
 import layoutscope.CardContent;
-import layoutscope.CardShape;
 
 import app.mission.model.MissionTabInfoV2;
 
-import missionstate.MissionController;
+import app.activity.ActivityUiState;
 import app.ui.lambdas.ClipboardUtils;
 
 import affiliate2.ReferralCardContent;
-import surfaces.Surface;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 import app.ui.colors.GradientColorValues;
 import app.ui.colors.ThemeColors;
@@ -96,7 +93,7 @@ public final class ChargeLayoutLambda extends Lambda implements Function3 {
      */
     public final void renderContent(BoxScope boxScope, Composer composer, int i) {
         Alignment bottomAlignment = Alignment.Companion.getBottomCenter();
-        ContentScale imageScale = ContentScaleValues.imageScale;
+        ContentScale imageScale = ContentScale.Companion.getFillBounds();
         Modifier.Companion companion = Modifier.Companion;
         int i2 = 2;
         int i3 = i;
@@ -122,15 +119,15 @@ public final class ChargeLayoutLambda extends Lambda implements Function3 {
                         return;
                     }
                 }
-                // The cast only holds when the caller passes the constraints-aware box scope; c()
-                // and d() read the box bounds used to size everything below, where c() scales
-                // heights and d() scales widths.
+                // The cast only holds when the caller passes the constraints-aware box scope; its
+                // maxHeight and maxWidth size everything below, the height scaling heights and the
+                // width scaling widths.
                 BoxWithConstraintsScope constraintsScope = (BoxWithConstraintsScope) boxScope;
                 float f = constraintsScope.getMaxHeight$D9Ej5fM();
                 float f2 = constraintsScope.getMaxWidth$D9Ej5fM();
                 Object eventProgressBg = this.drawables.getEventProgressBg();
-                // The progress background and the row above it share this height; with c() equal
-                // to 200 it is 58.
+                // The progress background and the row above it share this height; with a maxHeight
+                // of 200 it is 58.
                 float f1 = f * 0.29f;
                 // The background image is emitted before the column, so the column's content is
                 // drawn over it.
@@ -245,13 +242,13 @@ public final class ChargeLayoutLambda extends Lambda implements Function3 {
                 // The icon is square and follows the height, for example 24 for a height of 200.
                 float iconSize = 0.12f * f;
                 ImageDisplay.renderImage(defaultLightning, SizeKt.width$3ABfNKs(SizeKt.height$3ABfNKs(companion, iconSize), iconSize), null, null, null, composer, 8, 28);
-                MissionController missionController;
+                ActivityUiState missionController;
                 MissionTabInfoV2 missionTabInfoV2;
                 Object totalEnergy;
                 // Every link in the chain may be null, including the view model, the controller,
                 // the pending tab info and its energy value; any null falls back to 0, so the
                 // amount always renders.
-                if (this.viewModel == null || (missionController = this.viewModel.missionController) == null
+                if (this.viewModel == null || (missionController = this.viewModel.pageState) == null
                         || (missionTabInfoV2 = (MissionTabInfoV2) missionController.pendingAction.getValue()) == null
                         || (totalEnergy = missionTabInfoV2.totalEnergy) == null) {
                     totalEnergy = 0;
@@ -259,7 +256,7 @@ public final class ChargeLayoutLambda extends Lambda implements Function3 {
                 // Without details the decimal flag is null, and formatCurrency has to accept that.
                 String strFormatCurrency = ClipboardUtils.formatAmount(String.valueOf(totalEnergy), this.details != null ? this.details.isDecimalCurrency : null, false);
                 long color = ColorResources.colorOf(R.color.mission_active_energy_stroke);
-                TextStyle textStyle = ThemeColors.baseStyle;
+                TextStyle textStyle = ThemeColors.baseTextStyle;
                 float textPadding = 5;
                 ClickResolver.outlinedText(strFormatCurrency, TextStyle.copy$p1EtxEg$default(textStyle, GradientColorValues.energyText, TextUnitKt.getSp(f2 * 0.045f), FontWeight.Companion.getNormal(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777208, null), 1, color, 3.0f, 8.0f, 1, 0, PaddingKt.padding$qDBjuR0$default(SizeKt.wrapContentSize$default(companion, null, false, 3, null), textPadding, 0.0f, 0.0f, 0.0f, 14, null), composer, 100884864, 128);
                 // Closes the icon row; the bottom label that follows belongs to the badge box and
@@ -284,7 +281,7 @@ public final class ChargeLayoutLambda extends Lambda implements Function3 {
                 // height, and takes 71% of the height. Together with the 29% row this fills the
                 // full height.
                 Modifier modifierPanel = SizeKt.height$3ABfNKs(SizeKt.width$3ABfNKs(BackgroundKt.background$bw27NRU(companion, -4294967296L, RoundedCornerShapeKt.RoundedCornerShape$a9UjIt4$default(0.0f, 0.0f, f3, f3, 3, null)), f2), 0.71f * f);
-                MeasurePolicy measurePolicyA2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.boxAlignment, false);
+                MeasurePolicy measurePolicyA2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int i8 = composerImpl2.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalMap5 = composerImpl2.getCurrentCompositionLocalMap();
                 Modifier modifierMaterialize5 = ComposedModifierKt.materializeModifier(composer, modifierPanel);
@@ -307,7 +304,7 @@ public final class ChargeLayoutLambda extends Lambda implements Function3 {
                 Updater.set$impl(composer, modifierMaterialize5, (Function2) ComposeUiNode.Companion.getSetModifier());
                 // The list is padded horizontally by 2% of the width and vertically by the same
                 // 5-unit text padding, and its cards get a border 1.5% of the height thick.
-                Surface.renderList(PaddingKt.padding$VpY3zN4$default(SizeKt.fillMaxSize$default(PaddingKt.padding$VpY3zN4$default(companion, f2 * 0.02f, 0.0f, 2, null), 0.0f, 1, null), 0.0f, textPadding, 1, null), null, null, false, new CardBorder(f * 0.015f, false, new CardShape(alignmentVertical, 0)), Alignment.Companion.getCenterHorizontally(), null, false, new CardContent(f2, f, this.viewModel), composer, 196608, 206);
+                LazyDslKt.LazyColumn(PaddingKt.padding$VpY3zN4$default(SizeKt.fillMaxSize$default(PaddingKt.padding$VpY3zN4$default(companion, f2 * 0.02f, 0.0f, 2, null), 0.0f, 1, null), 0.0f, textPadding, 1, null), null, null, false, Arrangement.INSTANCE.spacedBy$D5KLDUw(f * 0.015f, alignmentVertical), Alignment.Companion.getCenterHorizontally(), null, false, null, new CardContent(f2, f, this.viewModel), composer, 196608, 462);
                 composerImpl2.endNode();
                 // Two closes: the first ends the panel box and the second ends the outer column
                 // opened at the start.
