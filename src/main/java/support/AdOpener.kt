@@ -25,6 +25,7 @@ import theme.PrimaryBlueColor
 import theme.PrimaryInactiveColor
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
 import androidx.compose.animation.core.animateFloatAsState
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.dp
@@ -200,6 +201,10 @@ object AdOpener {
             Text("$title $nextAmount", fontSize = 12.sp)
         }
     }
+
+    /** Whether the add-card form's bank list shows (BankFormContent): the list's open state. */
+    @JvmStatic
+    fun shouldShowDropdown(state: State<Boolean>): Boolean = state.value
 
     /**
      * The calendar's year view (CalendarComposables kind 0): the year of the calendar's shown day in the labels'

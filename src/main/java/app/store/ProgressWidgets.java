@@ -143,4 +143,19 @@ public abstract class ProgressWidgets {
             endRestartGroup.updateScope(new ScreenLambda(data, state, onClick, changed, 0));
         }
     }
+
+    /** The add-card form's bank field (BankFormContent): title over the bank chosen (value); onClick opens or closes the bank list. */
+    public static void BankSelectField(String title, String value, bank.BankData bank, float width, float height, Function0 onClick, Composer composer, int changed, int mask) {
+        app.withdrawal.compose.BankFormWidgetsKt.BankSelectField(title, value, bank, width, height, onClick, composer, 0);
+    }
+
+    /** A text field of the add-card form (BankFormContent); mask bit 6 takes the text keyboard. */
+    public static void InputField(String title, String hint, float width, float height, String value, boolean isError, androidx.compose.foundation.text.KeyboardOptions keyboardOptions, kotlin.jvm.functions.Function1 onValueChange, Composer composer, int changed, int mask) {
+        app.withdrawal.compose.BankFormWidgetsKt.BankFormField(title, hint, width, height, value, isError, (mask & 64) != 0 ? null : keyboardOptions, onValueChange, composer, 0);
+    }
+
+    /** The add-card form's Bind button (BankFormContent). */
+    public static void actionButton(float width, float height, Function0 onClick, Composer composer, int changed) {
+        app.withdrawal.compose.BankFormWidgetsKt.BindButton(width, height, onClick, composer, 0);
+    }
 }

@@ -8,15 +8,10 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
-import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
-import app.withdrawal.compose.AddCardFields
-import app.withdrawal.compose.BindCardButton
-import app.withdrawal.compose.bankSaver
+import app.withdrawal.compose.BankForm
 import bank.BankData
 import bank.model.MemberCard
 import io.feiwin.x992757.R
@@ -36,7 +31,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The wallet tab: the bound cards, then the add-card form (a bank of the bank list, the holder's name, the
- * account) and the add-card result (add_card_success or error_card), which a tap hides.
+ * account: the tree's BankFormContent, BankForm) and the add-card result (add_card_success or error_card), which a tap hides.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -44,16 +39,11 @@ fun WalletManagementTab(viewModel: WalletManagementViewModel = hiltViewModel()) 
     val state = viewModel.walletState
     LaunchedEffect(Unit, block = DismissCoroutine(viewModel, null) as suspend CoroutineScope.() -> Unit)
     LaunchedEffect(Unit, block = ResetBalanceCoroutine(viewModel, null) as suspend CoroutineScope.() -> Unit)
-    val bankId = rememberSaveable(saver = bankSaver()) { mutableStateOf<BankData?>(null) }
-    val holder = rememberSaveable { mutableStateOf("") }
-    val account = rememberSaveable { mutableStateOf("") }
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
         for (card in state.bankList.value as List<MemberCard>) {
             Text(listOfNotNull(card.bankName, card.account).joinToString(" "))
         }
-        val holderError = remember { mutableStateOf(false) }
-        val accountError = remember { mutableStateOf(false) }
-        AddCardFields(state.banks.value as List<BankData>, bankId, holder, account, holderError, accountError)
+        BankForm(state.banks.value as List<BankData>, PaymentDetailsLambda(viewModel, 0))
         if (state.resultVisible.value as Boolean) {
             val message = if (state.addCardSucceeded.value as Boolean) state.successMessage.intValue
                 else state.errorMessage.intValue
@@ -61,6 +51,5 @@ fun WalletManagementTab(viewModel: WalletManagementViewModel = hiltViewModel()) 
                 TextButton(onClick = { PaymentDetailsLambda(viewModel, 1).invoke(0f) }) { Text(stringResource(message)) }
             }
         }
-        BindCardButton(PaymentDetailsLambda(viewModel, 0), bankId, holder, account, holderError, accountError)
     }
 }

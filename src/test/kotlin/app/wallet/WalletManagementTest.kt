@@ -59,7 +59,8 @@ class WalletManagementTest {
             // The wallet tab shows on the phone's width, or scrolls into it.
             assertTrue(reach("Wallet"))
             click("Wallet")
-            assertTrue(waitFor { "Stand-in Bank A" in texts() && requested("getBindCardList") })
+            // The add-card form is the tree's BankFormContent: its bank field (titled "Bank card") opens the bank list.
+            assertTrue(waitFor { "Bank card" in texts() && requested("getBindCardList") })
             // Fields in order: the holder's name, the account number.
             enter("09171234598", 1)
             // Without the holder's name the form's own check (the tree's RouteClickHandler kind 2) flags the field and sends nothing.
@@ -72,10 +73,12 @@ class WalletManagementTest {
             assertTrue(texts().toString(), waitFor { "The card could not be added" in texts() })
             click("The card could not be added")
             assertTrue(waitFor { "The card could not be added" !in texts() })
+            click("Bank card", last = true)
+            assertTrue(waitFor { "Stand-in Bank A" in texts() })
             click("Stand-in Bank A")
             // The phone turned (the activity made again): the bank chosen, the name and the number stay.
             controller.recreate()
-            assertTrue(texts().toString(), waitFor(30) { page().endsWith(".Withdraw") && "> Stand-in Bank A" in texts() })
+            assertTrue(texts().toString(), waitFor(30) { page().endsWith(".Withdraw") && "Stand-in Bank A" in texts() })
             click("Bind")
             assertTrue(texts().toString(), waitFor { "Card added" in texts() && "Stand-in Bank A 09171234598" in texts() && requested("bank/setBindCard") })
             // The holder's name as entered.

@@ -28,12 +28,11 @@ import app.progress.ProgressLambda;
 import app.response.InitActInfo;
 import app.response.InitModel;
 
-import app.shape.RoundedShape;
-import app.state.StateLambdas;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import app.store.ProgressWidgets;
 
-import app.theme.FontTokens;
-import app.theme.ThemeTokens;
+import app.ui.colors.GradientBrushes;
+import app.ui.colors.ThemeColors;
 
 import app.ui.compose.LongHashHelper;
 import app.ui.widgets.ClickResolver;
@@ -154,8 +153,8 @@ public final class BankFormContent extends Lambda implements Function3 {
             // Bank list shown as an overlay above the form while the dropdown is open.
             Modifier modifierDropdownBase = SizeKt.heightIn$VpY3zN4$default(OffsetKt.offset$VpY3zN4$default(PaddingKt.padding$VpY3zN4$default(companion, fMaxWidth * 0.038f, 0.0f, 2, null), 0.0f, 0.32f * fMaxHeight, 1, null), 0.0f, 0.45f * fMaxHeight, 1, null);
             float cornerRadius = 5;
-            RoundedShape shape = RoundedCornerShapeKt.RoundedCornerShape$0680j_4(cornerRadius);
-            Modifier modifierDropdown = boxWithConstraintsScope.align(ZIndexModifierKt.zIndex(SizeKt.width$3ABfNKs(BackgroundKt.background$bw27NRU(ShadowKt.shadow$s4CzXII$default(modifierDropdownBase, 10, shape, false, 0L, -33626879508348928L, 12), ColorResources.colorOf(R.color.withdrawBetAmountDetailsDropDownBG), RoundedCornerShapeKt.RoundedCornerShape$0680j_4(cornerRadius)), 0.63f * fMaxWidth), 100.0f), Alignment.Companion.getTopCenter());
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape$0680j_4(cornerRadius);
+            Modifier modifierDropdown = boxWithConstraintsScope.align(ZIndexModifierKt.zIndex(SizeKt.width$3ABfNKs(BackgroundKt.background$bw27NRU(ShadowKt.shadow$s4CzXII$default(modifierDropdownBase, 10, shape, false, 0L, -33626879508348928L, 12, null), ColorResources.colorOf(R.color.withdrawBetAmountDetailsDropDownBG), RoundedCornerShapeKt.RoundedCornerShape$0680j_4(cornerRadius)), 0.63f * fMaxWidth), 100.0f), Alignment.Companion.getTopCenter());
             List<BankData> list = this.$options;
             // The selection callback captures these five states. If any of them is a different
             // object, the callback is rebuilt; otherwise the remembered one is reused across
@@ -266,7 +265,7 @@ public final class BankFormContent extends Lambda implements Function3 {
         String strStringResource = StringResources_androidKt.stringResource(R.string.fast_withdrawal_form2_title, composerImpl2, 0);
         Modifier modifierTitle = SizeKt.wrapContentSize$default(companion, null, false, 3, null);
         // The title font size is 6% of the max height; for a height of 500 that is 30.
-        TextStyle textStyle = new TextStyle(ThemeTokens.titleColor, FontTokens.titleFont, TextUnitKt.getSp(0.06f * fMaxHeight), null, null, 0L, null, 0, 33554426);
+        TextStyle textStyle = TextStyle.copy$Ns73l9s$default(ThemeColors.titleStyle, GradientBrushes.WithdrawFastWithdrawTitleGradient, 0.0f, TextUnitKt.getSp(0.06f * fMaxHeight), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 33554426, null);
         ClickResolver.outlinedText(strStringResource, textStyle, 1, -4294967296L, 3.0f, fMaxHeight * 0.016f, 1, 0, modifierTitle, composerImpl2, 100691328, 128);
         // Closes the title row. The two remaining endNode calls close the inner column and then
         // the outer column.
@@ -349,13 +348,13 @@ public final class BankFormContent extends Lambda implements Function3 {
         // The setter is rebuilt whenever the remembered slot is empty or accountNumberState
         // changed. The rebuilt value is not stored back through updateRememberedValue in this
         // method.
-        ProgressWidgets.InputField(strTitle, strHint, fMaxWidth, fMaxHeight, accountNumber, validFlag, null, (Function1) (accountNumberChanged || objRememberedValue3 == empty ? StateLambdas.rememberSetter(accountNumberState, 29, composerImpl2) : objRememberedValue3), composerImpl2, 0, 64);
+        ProgressWidgets.InputField(strTitle, strHint, fMaxWidth, fMaxHeight, accountNumber, validFlag, null, (Function1) (accountNumberChanged || objRememberedValue3 == empty ? rememberSetter(accountNumberState, composerImpl2) : objRememberedValue3), composerImpl2, 0, 64);
         SpacerKt.Spacer(SizeKt.height$3ABfNKs(companion, f), composerImpl2, 0);
         Object hintFirst = hints.getFirst();
         String strStringResource2 = StringResources_androidKt.stringResource(((Number) hintFirst).intValue(), composerImpl2, 0);
         Object hintThird = hints.getThird();
         Log.d("bankForm", "hintValue 1: " + strStringResource2 + " hintValue 2: " + StringResources_androidKt.stringResource(((Number) hintThird).intValue(), composerImpl2, 0) + " ");
-        PixKeyType[] pixKeyTypes = PixKeyType.$VALUES;
+        PixKeyType[] pixKeyTypes = PixKeyType.values();
         String strPixHint;
         // For PIX_CPF and PIX_EVP, the hint template is formatted with the key type. Every other
         // key type uses the plain hint resource.
@@ -438,5 +437,12 @@ public final class BankFormContent extends Lambda implements Function3 {
         ProgressWidgets.actionButton(fMaxWidth, fMaxHeight, (Function0) objRememberedValue6, composerImpl2, 0);
         composerImpl2.endNode();
         return Unit.INSTANCE;
+    }
+
+    /** The account field's setter (the text typed goes into the field's state), remembered in the composition. */
+    private static Function1 rememberSetter(MutableState state, Composer composer) {
+        StateUpdateLambda setter = new StateUpdateLambda(state, 0);
+        composer.updateRememberedValue(setter);
+        return setter;
     }
 }

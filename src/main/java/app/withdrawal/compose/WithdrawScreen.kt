@@ -1,6 +1,12 @@
 package app.withdrawal.compose
 
+import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.BoxWithConstraintsScope
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.height
+import androidx.compose.ui.unit.dp
+import app.response.InitModel
+import app.ui4.ThemeLocals
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.text.BasicTextField
@@ -44,7 +50,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import androidx.compose.ui.focus.onFocusChanged
 import app.ui.lambdas.ClipboardUtils
-import app.dashboard.sync.RouteClickHandler
 import app.format.formatAmount
 
 /*
@@ -82,9 +87,6 @@ fun WithdrawScreen(
             as suspend CoroutineScope.() -> Unit)(this)
     }
     val pin = rememberSaveable { mutableStateOf<String?>(null) }
-    val bankId = rememberSaveable(saver = bankSaver()) { mutableStateOf<BankData?>(null) }
-    val holder = rememberSaveable { mutableStateOf("") }
-    val account = rememberSaveable { mutableStateOf("") }
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
         Text(stringResource(R.string.withdraw_txt))
         Text(formatAmount(state.balance.value))
@@ -135,9 +137,7 @@ fun WithdrawScreen(
             }) { Text(stringResource(R.string.change_avatar_dialog_confirm)) }
         }
 
-        val holderError = remember { mutableStateOf(false) }
-        val accountError = remember { mutableStateOf(false) }
-        AddCardFields(state.selectedOption.value as List<BankData>, bankId, holder, account, holderError, accountError)
+        BankForm(state.selectedOption.value as List<BankData>, ViewModelActionHandler(viewModel, 0))
         // BindBank's answer: the success step while isProcessing says the bind went through (the step outlives it, as
         // nothing here sends HideMessages), or the server's refusal left in amount.
         if (state.isProcessing.value == true && state.step.intValue != 0) {
@@ -145,7 +145,6 @@ fun WithdrawScreen(
         } else if (state.hasError.value == true) {
             Text(state.amount.value as String)
         }
-        BindCardButton(ViewModelActionHandler(viewModel, 0), bankId, holder, account, holderError, accountError)
     }
 }
 
@@ -153,44 +152,28 @@ fun WithdrawScreen(
 fun bankSaver() = Saver<MutableState<BankData?>, String>({ it.value?.let { bank -> Json.encodeToString(BankDataSerializer.INSTANCE, bank) } }, { mutableStateOf(Json.decodeFromString(BankDataSerializer.INSTANCE, it) as BankData?) })
 
 /**
- * The add-card form's Bind, on Withdraw and its wallet tab: the tree's add-card submit (BankFormContent's
- * RouteClickHandler kind 2) hands the card to [submit] (BindBank), or marks an empty name or account and sends nothing.
+ * The add-card form that Withdraw and its wallet tab both draw: the tree's body (BankFormContent) in a box as high as
+ * the screen, over the banks of [banks] and the form's states (the bank chosen, its name, id and type outlive a turn
+ * of the phone and the activity made again); its Bind hands the card to [submit] (BindBank), or marks an empty
+ * name or account and sends nothing (RouteClickHandler kind 2). The fields' titles and hints are the holder's name
+ * and the account number.
  */
 @Composable
-fun BindCardButton(submit: Function1<Any?, Any?>, bankId: MutableState<BankData?>, holder: MutableState<String>,
-    account: MutableState<String>, holderError: MutableState<Boolean>, accountError: MutableState<Boolean>) {
-    Button(onClick = {
-        val bank = bankId.value
-        RouteClickHandler(submit, holder, holderError, account, accountError,
-            mutableIntStateOf(bank?.id ?: 0), mutableStateOf(bank?.type.orEmpty()), mutableStateOf(null), 2).invoke()
-    }) { Text(stringResource(R.string.btn_payment_bind)) }
-}
-
-/**
- * The add-card form that Withdraw and its wallet tab both draw: a bank of [banks] (the chosen one marked), the
- * holder's name and the account, each marked while the add-card check finds it empty.
- */
-@Composable
-fun AddCardFields(banks: List<BankData>, bankId: MutableState<BankData?>, holder: MutableState<String>, account: MutableState<String>,
-    holderError: MutableState<Boolean>, accountError: MutableState<Boolean>) {
-    Text(stringResource(R.string.add_bank_card_txt))
-    for (bank in banks) {
-        TextButton(onClick = { bankId.value = bank }) {
-            Text((if (bankId.value == bank) "> " else "") + bank.bankName.orEmpty())
-        }
-    }
-    TextField(
-        value = holder.value,
-        onValueChange = { holder.value = it },
-        placeholder = { Text(stringResource(R.string.withdraw_account_holder)) },
-        isError = holderError.value,
-        singleLine = true,
-    )
-    TextField(
-        value = account.value,
-        onValueChange = { account.value = it },
-        placeholder = { Text(stringResource(R.string.fast_withdrawal_form2_field2_placeholder)) },
-        isError = accountError.value,
-        singleLine = true,
-    )
+fun BankForm(banks: List<BankData>, submit: Function1<Any?, Any?>) {
+    val bank = rememberSaveable(saver = bankSaver()) { mutableStateOf<BankData?>(null) }
+    val bankName = rememberSaveable { mutableStateOf("") }
+    val bankId = rememberSaveable { mutableIntStateOf(0) }
+    val bankType = rememberSaveable { mutableStateOf("") }
+    val holder = rememberSaveable { mutableStateOf("") }
+    val account = rememberSaveable { mutableStateOf("") }
+    val ifsc = rememberSaveable { mutableStateOf("") }
+    val dropdown = remember { mutableStateOf(false) }
+    val holderError = remember { mutableStateOf(false) }
+    val accountError = remember { mutableStateOf(false) }
+    val hints = Pair(R.string.withdraw_account_holder, Triple(R.string.withdraw_account_number,
+        R.string.withdraw_account_holder_placeholder, R.string.fast_withdrawal_form2_field2_placeholder))
+    BoxWithConstraints(Modifier.fillMaxWidth().height(LocalConfiguration.current.screenHeightDp.dp),
+        content = BankFormContent(banks, bank, bankName, bankId, bankType, dropdown, holderError, holder, accountError,
+            account, submit, ifsc, ThemeLocals.themeLocal1.current as InitModel?, hints)
+            as @Composable BoxWithConstraintsScope.() -> Unit)
 }

@@ -57,7 +57,8 @@ class WalletCardRouteTest {
             // The player's profile stored too, as after the app's log-in (a signed-in player's page outlives a turn).
             runBlocking { signIn(server, "wallet-card-app", phone).await() }
             navigate(controller.get(), Withdraw())
-            assertTrue(waitFor { page().endsWith(".Withdraw") && "Stand-in Bank A" in texts() })
+            // The add-card form is the tree's BankFormContent: its bank field (titled "Bank card") opens the bank list.
+            assertTrue(waitFor { page().endsWith(".Withdraw") && "Bank card" in texts() })
             // Fields in order: the withdraw amount, the holder's name, the account number. Without the account number the
             // form's check flags that field and sends nothing.
             enter("Ana Cruz", 1)
@@ -77,15 +78,18 @@ class WalletCardRouteTest {
             // With no bank chosen the form goes out without one, and the server's refusal shows.
             click("Bind")
             assertTrue(waitFor { "choose a bank" in texts() })
-            // Not the list's first bank: the card is bound to the bank chosen.
+            // Not the list's first bank: the card is bound to the bank chosen, whose name the bank field then shows.
+            click("Bank card", last = true)
+            assertTrue(waitFor { "Stand-in Bank A" in texts() && "Stand-in Bank B" in texts() })
             click("Stand-in Bank B")
+            assertTrue(texts().toString(), "Stand-in Bank A" !in texts())
             // The phone turned (the activity made again): the bank chosen, the name and the number stay.
             controller.recreate()
-            assertTrue(waitFor(30) { page().endsWith(".Withdraw") && "> Stand-in Bank B" in texts() })
+            assertTrue(waitFor(30) { page().endsWith(".Withdraw") && "Stand-in Bank B" in texts() })
             // The activity destroyed in the background and made again (new view models): once the start's announcement
             // is closed (madeAgain), the bank chosen stays too.
             madeAgain(controller)
-            assertTrue(texts().toString(), waitFor(30) { page().endsWith(".Withdraw") && "> Stand-in Bank B" in texts() })
+            assertTrue(texts().toString(), waitFor(30) { page().endsWith(".Withdraw") && "Stand-in Bank B" in texts() })
             click("Bind")
             assertTrue(waitFor { "Bank card added" in texts() && "Stand-in Bank B 09171234596" in texts() }
                 && requested("\"realName\": \"Ana Cruz\"") && requested("\"account\": \"09171234596\""))
