@@ -1,5 +1,8 @@
 package recordstate
 
+import androidx.compose.ui.platform.LocalConfiguration
+import affiliate.commission.ui.CommissionListItemContent
+import affiliate.commission.ui.CommonTable
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.verticalScroll
@@ -102,15 +105,21 @@ fun WithdrawRecordsScreen(viewModel: RecordViewModel = hiltViewModel()) {
     val state = viewModel.recordState
     LaunchedEffect(Unit) { viewModel.sendEvent(GetWithdrawRechargeDetail.INSTANCE) }
     val orders = (state.selectedName.value as List<OrderData>?).orEmpty()
-    Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState())) {
+    Column(Modifier.fillMaxSize()) {
         // A failed load's message (RecordErrorHandler).
         val error = state.searchText.value as String
         if (error.isNotEmpty()) Text(error)
-        // The tree's titles (ScreenContentLambda2 kind 6) over its order row's five cells (CommissionListItemContent's last kind).
+        // The tree's titles (ScreenContentLambda2 kind 6) over its order rows.
         FlowRow { listOf(R.string.reg_list_table_title1, R.string.reg_list_table_title2, R.string.reg_list_table_title3, R.string.reg_list_table_title4,
             R.string.reg_list_table_title5).forEachIndexed { i, title -> Text((if (i > 0) " " else "") + stringResource(title)) } }
-        PagedRows(orders, state.hasMoreItems.value == true, { viewModel.sendEvent(LoadMore.INSTANCE) }) { order ->
-            listOf(order.orderNo.orEmpty(), " " + (order.money?.let { formatAmount(it) } ?: ""), " " + formatAmount(order.fee ?: 0.0), " " + order.remark.orEmpty(), " " + order.requestTime.orEmpty())
+        val size = LocalConfiguration.current.screenHeightDp.toFloat()
+        // A row per order, the tree's order row (CommissionListItemContent's last kind: its five cells in WithdrawRow), sized
+        // on the screen's height; the end of the list asks for the next page (LoadMore) while the server says there is one,
+        // and a pull asks for the first page again.
+        CommonTable(1, Modifier.fillMaxWidth().weight(1f), false, state.hasMoreItems.value == true,
+            onLoadMore = { viewModel.sendEvent(LoadMore.INSTANCE) }, onRefresh = { viewModel.sendEvent(GetWithdrawRechargeDetail.INSTANCE) }) {
+            items(orders.size, itemContent = CommissionListItemContent(orders, size, 4)
+                as @Composable LazyItemScope.(Int) -> Unit)
         }
     }
 }

@@ -1,5 +1,10 @@
 package recordstate
 
+import standin.nodes
+import standin.layOut
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.getOrNull
 import app.bindcard.param.BindCardParam
 import app.withdraw.params.WithdrawParam
 import app.withdraw.params.WithdrawPassSetParam
@@ -83,12 +88,24 @@ class WithdrawRecordTabsTest {
             click("Withdraw records")
             // The tab chosen looks other than the rest.
             assertNotEquals(textColor("Withdrawal"), textColor("Withdraw records"))
-            assertTrue(texts().toString(), waitFor { requested("withdrawRechargeDetail") && " 100.00" in texts() })
+            // The tree's rows (CommissionListItemContent's last kind, WithdrawHistoryRow) in a list that composes the rows
+            // it shows: scrolled through row by row, whether a text shows in one.
+            fun list() = nodes().first { it.config.getOrNull(SemanticsProperties.CollectionInfo) != null &&
+                it.config.getOrNull(SemanticsActions.ScrollToIndex) != null }
+            fun scrollTo(i: Int): Boolean = runCatching { list().config[SemanticsActions.ScrollToIndex].action!!(i) }.isSuccess
+            fun rows(): Int = generateSequence(0) { it + 1 }.first { !scrollTo(it) }
+            fun seen(label: String): Boolean = generateSequence(0) { it + 1 }.takeWhile(::scrollTo).any {
+                idle(1)
+                layOut()
+                label in texts()
+            }
+            assertTrue(texts().toString(), waitFor { requested("withdrawRechargeDetail") && "10.00" in texts() })
             // The first withdrawal, listed last, scrolls into view.
-            assertTrue(reach(" 100.00"))
+            assertTrue(waitFor { seen("100.00") })
+            assertTrue(reach("100.00"))
             // The tree's five columns under their titles: order number, amount, fee, remark, time.
             assertEquals(listOf("Order No.", " Amount", " Fee", " Remark", " Time"), texts().let { it.subList(it.indexOf("Order No."), it.indexOf("Order No.") + 5) })
-            assertEquals(" 0.00", texts().let { it[it.lastIndexOf(" 100.00") + 1] })
+            assertEquals("0.00", texts().let { it[it.lastIndexOf("100.00") + 1] })
             click("Wagering details")
             assertTrue(texts().toString(), waitFor { requested("getCodeFlowList") && " 250.00" in texts() })
             // The high roller's entry: its income and the wagering done, as amounts.
@@ -96,7 +113,7 @@ class WithdrawRecordTabsTest {
             // Back on the withdraw records: the ten orders are asked for again from page 1, each listed once.
             click("Withdraw records")
             idle(30)
-            assertTrue(texts().toString(), waitFor { " 100.00" in texts() && texts().count { it == " 10.00" } == 9 })
+            assertTrue(texts().toString(), waitFor { "10.00" in texts() && rows() == 10 && seen("100.00") })
         }
     }
 

@@ -2,6 +2,9 @@
 
 package affiliate.commission.ui
 
+import app.payment.sync.WithdrawHistoryRow
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.foundation.layout.BoxWithConstraintsScope
 import affiliate.AffiliateDetailData
 import affiliate.AffiliateReportData
 import android.icu.util.Calendar
@@ -174,18 +177,15 @@ fun WageringRow(modifier: Modifier, item: CodeDetailsData) {
 }
 
 /**
- * A withdraw record row (gq.b_2.B0): its [cells] (order number, amount, fee, account, time); the order number in the
- * [color] the server gives its [status] (#RRGGBB), where it gives one.
+ * A withdraw record row (gq.b_2.B0): the tree's row body (app.payment.sync.WithdrawHistoryRow) in a box of [modifier]'s
+ * size, over its [cells] (order number, amount, fee, remark, time), the remark in the [color] the server gives its
+ * [status] (#RRGGBB), or the status's own; the cells' widths are fractions of half the screen's width (1.9 times it in all).
  */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun WithdrawRow(modifier: Modifier, status: Int, color: String?, cells: List<String>) {
-    val statusColor = runCatching { Color(android.graphics.Color.parseColor(color)) }.getOrDefault(Color.Unspecified)
-    Row(modifier, verticalAlignment = Alignment.CenterVertically) {
-        cells.forEachIndexed { i, cell ->
-            Text(cell, Modifier.weight(1f), color = if (i == 0) statusColor else Color.Unspecified, textAlign = TextAlign.Center,
-                maxLines = 2, overflow = TextOverflow.Ellipsis)
-        }
-    }
+    BoxWithConstraints(modifier, content = WithdrawHistoryRow(cells, color, status, LocalConfiguration.current.screenWidthDp / 2)
+        as @Composable BoxWithConstraintsScope.() -> Unit)
 }
 
 /** A table row: each cell's text centred in an equal share of the row. */

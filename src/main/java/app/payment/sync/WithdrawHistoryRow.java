@@ -1,5 +1,6 @@
 package app.payment.sync;
 import app.wallet.ColorResources;
+import app.ui.colors.ThemeColors;
 
 import android.graphics.Color;
 
@@ -132,18 +133,18 @@ public final class WithdrawHistoryRow extends Lambda implements Function3 {
                             case 1:
                             case 4:
                             case 8:
-                                color = gp.a_2.u;
+                                color = ColorResources.colorOf(R.color.withdraw_historyStatusColor1);
                                 break;
                             case 2:
                             case 5:
-                                color = gp.a_2.w;
+                                color = ColorResources.colorOf(R.color.withdraw_historyStatusColor2);
                                 break;
                             case 3:
                             case 6:
-                                color = gp.a_2.v;
+                                color = ColorResources.colorOf(R.color.withdraw_historyStatusColor3);
                                 break;
                             default:
-                                color = gp.a_2.t;
+                                color = ColorResources.colorOf(R.color.withdraw_historyStatusColor4);
                                 break;
                         }
                     }
@@ -158,7 +159,7 @@ public final class WithdrawHistoryRow extends Lambda implements Function3 {
             // Column 0 is shifted by half the width; widths are 45% of totalWidth for column 0,
             // 40% for column 2 and 35% otherwise.
             Modifier cellModifier = SizeKt.width$3ABfNKs(OffsetKt.offset$VpY3zN4$default(modifier, index == 0 ? 0.5F * columnWidth : 0, 0.0F, 2, null), $totalWidth * (index == 0 ? 0.45F : index == 2 ? 0.4F : 0.35F));
-            TextStyle fontStyle = qr.e_2.d;
+            TextStyle fontStyle = ThemeColors.baseTextStyle;
             // Font size scales with column width, for example 0.43 of 100 gives 43.
             float fontSizeValue = 0.43F * columnWidth;
             long fontSize = TextUnitKt.getSp(fontSizeValue);
