@@ -1,7 +1,6 @@
 package app.banner;
 import app.dashboard.sync.TopNavigation;
 import app.ui.lambdas.ClipboardUtils;
-import support.AdOpener;
 
 import io.feiwin.x992757.R;
 import io.nine.games.ui.new_navigation.VIP;
@@ -26,7 +25,9 @@ import app.response.BannerResponse;
 
 import affiliate.commission.ui.ActionLambda;
 
-import tabs.SlotKey;
+import filters.FilterOption;
+import app.ui.widgets.ClickResolver;
+import app.ui.widgets.NetworkImageKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
@@ -107,7 +108,7 @@ public final class BannerListLambda extends Lambda implements Function4 {
                 State visibleState = (MutableState) this.data1;
                 // Clicks are enabled only while the visible state is false. A null banner loads a
                 // null image and shows the default banner image instead.
-                ug.k_2.f(bannerResponse != null ? bannerResponse.largeEventBanner : null, "", ClickableKt.clickable$XHw0xAI$default(modifier, !((Boolean) visibleState.getValue()).booleanValue(), null, null, new ItemActionLambda(bannerResponse, visibleState, (CoroutineScope) this.data2, this.onClick, 9), 6, null), null, ContentScale.Companion.getFillBounds(), 0.0f, null, PainterResources_androidKt.painterResource(R.mipmap.default_image_banner, composer, 0), null, null, null, composer, 16801840, 0, 1896);
+                NetworkImageKt.NetworkImage(bannerResponse != null ? bannerResponse.largeEventBanner : null, "", ClickableKt.clickable$XHw0xAI$default(modifier, !((Boolean) visibleState.getValue()).booleanValue(), null, null, new ItemActionLambda(bannerResponse, visibleState, (CoroutineScope) this.data2, this.onClick, 9), 6, null), null, ContentScale.Companion.getFillBounds(), 0.0f, null, PainterResources_androidKt.painterResource(R.mipmap.default_image_banner, composer, 0), composer, 0, 104);
                 return unit;
             case 1:
                 renderItem((LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
@@ -174,22 +175,22 @@ public final class BannerListLambda extends Lambda implements Function4 {
                 }
                 Modifier w2 = ClipboardUtils.clickable(x, value, (Function1) nextSlot, new ItemActionLambda((User) this.data1, this.onClick, dashboardNavigationData, (Function1) this.data2, 10), composerImpl2, 2);
                 String label = dashboardNavigationData.label;
-                Object resId = dashboardNavigationData.resId;
+                Object resId = dashboardNavigationData.icon;
                 if (dashboardNavigationData.route instanceof VIP) {
                     User user = (User) this.data1;
                     // The VIP highlight is on only when a user exists and updateVip is true; a
                     // null user or a null flag both count as off.
                     if (user == null || user.updateVip == null || !user.updateVip.booleanValue()) {
                         z = false;
-                        AdOpener.F(w2, label, resId, z, null, composerImpl2, 512, 16);
+                        TopNavigation.HomeNavigationItem(w2, label, resId, z, null, composerImpl2, 512, 16);
                         return;
                     }
                     z = true;
-                    AdOpener.F(w2, label, resId, z, null, composerImpl2, 512, 16);
+                    TopNavigation.HomeNavigationItem(w2, label, resId, z, null, composerImpl2, 512, 16);
                     return;
                 }
                 z = false;
-                AdOpener.F(w2, label, resId, z, null, composerImpl2, 512, 16);
+                TopNavigation.HomeNavigationItem(w2, label, resId, z, null, composerImpl2, 512, 16);
                 return;
             default:
                 if ((i2 & 6) == 0) {
@@ -224,12 +225,12 @@ public final class BannerListLambda extends Lambda implements Function4 {
                 // Each tab gets an equal share of the width, e.g. a width of 300 across 3 tabs
                 // gives 100 each. An empty tab list divides by zero.
                 Modifier l = SizeKt.requiredHeight$3ABfNKs(SizeKt.requiredWidth$3ABfNKs(Modifier.Companion, constraints.getMaxWidth$D9Ej5fM() / ((List) this.data2).size()), constraints.getMaxHeight$D9Ej5fM());
-                SlotKey createSlotKey = xv.a_2.l2(i);
+                FilterOption createSlotKey = ClickResolver.optionAt(i);
                 Composer composerImpl4 = (Composer) composer;
                 MutableState selectedState = (MutableState) this.data1;
                 // The tab action is rebuilt whenever any of its four inputs changes, so a stale
                 // index or callback is never kept.
-                boolean changed2 = composerImpl4.changed(selectedState) | composerImpl4.h(createSlotKey) | composerImpl4.changed(Integer.valueOf(i)) | composerImpl4.changed(this.onClick);
+                boolean changed2 = composerImpl4.changed(selectedState) | composerImpl4.changed(createSlotKey) | composerImpl4.changed(Integer.valueOf(i)) | composerImpl4.changed(this.onClick);
                 Object nextSlot2 = composerImpl4.rememberedValue();
                 if (changed2 || nextSlot2 == Composer.Companion.getEmpty()) {
                     nextSlot2 = new ActionLambda(createSlotKey, i, this.onClick, selectedState, 3);

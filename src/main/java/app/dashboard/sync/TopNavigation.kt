@@ -64,7 +64,7 @@ object TopNavigation {
         title: String?,
         icon: Any,
         showDot: Boolean,
-        badge: @Composable BoxScope.() -> Unit,
+        badge: @Composable BoxScope.() -> Unit = {},
     ) {
         Column(modifier, horizontalAlignment = Alignment.CenterHorizontally) {
             Box {

@@ -25,7 +25,6 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
-import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -35,6 +34,9 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.rememberCoroutineScope
+import app.settings2.SettingsSectionLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Shape
@@ -214,9 +216,10 @@ object HomeLobby {
     }
 
     /**
-     * The banner carousel over the first row of game type 1: the banners' large images, paged and
-     * turning by themselves (bannerTimerLauncher); a tap asks the banner view model to jump to the
-     * banner's screen (JumpToScreen, by the banner's id).
+     * The banner carousel over the first row of game type 1, turning by itself (bannerTimerLauncher): the
+     * tree's body draws it (SettingsSectionLambda kind 1: the pager, a page a banner's large image, BannerListLambda
+     * kind 0). A tap asks the banner view model to jump to the banner's screen (JumpToScreen, by the banner's id);
+     * the pages then take no tap for a second (the remembered click state, ItemActionLambda kind 9).
      * [onLogin] is the lobby's login callback the row passes on.
      */
     @Suppress("UNUSED_PARAMETER")
@@ -229,14 +232,13 @@ object HomeLobby {
         // The tree's banner timer: the carousel turns a page every 2.6 s while it is not dragged.
         val dragged = pager.interactionSource.collectIsDraggedAsState()
         LaunchedEffect(pager) { app.banner.bannerTimerLauncher(this, dragged, pager) }
-        HorizontalPager(pager, modifier ?: Modifier) { page ->
-            val banner = items[page]
-            GameImageKt.GameImage(
-                Modifier.fillMaxSize().clip(CardStyles.SIDEBAR_ITEM), banner.largeEventBanner, false, {
-                    bannerViewModel.dispatch(JumpToScreen(BannerParams(banner.id), banner))
-                }, R.mipmap.default_image_banner, ContentScale.FillBounds, currentComposer, 0, 0,
-            )
+        val clicked = remember { mutableStateOf(false) }
+        val scope = rememberCoroutineScope()
+        val onDetails: (Any?) -> Unit = { banner ->
+            banner as app.response.BannerResponse
+            bannerViewModel.dispatch(JumpToScreen(BannerParams(banner.id), banner))
         }
+        SettingsSectionLambda(pager, modifier ?: Modifier, items, 0, clicked, scope, onDetails).invoke(currentComposer, 0)
     }
 
     /** The lobby's back button (out of an open game group): [text], tapping runs [onClick]. */

@@ -68,11 +68,26 @@ public abstract class ClipboardUtils {
     /**
      * A click without ripple that fires once per burst: a click less than interval ms after the last
      * one that fired is dropped. Bit 1 of mask takes the default interval (CLICK_INTERVAL), bit 2 a
-     * remembered interaction source.
+     * remembered interaction source. Where the caller keeps the last click time itself (BannerListLambda kind 1,
+     * the menu entries), source is the function that stores a new time and interval is that time (0 before
+     * any): a click less than CLICK_INTERVAL ms after it is dropped.
      */
-    public static Modifier clickable(Modifier modifier, long interval, MutableInteractionSource interactionSource, Function0 onClick, Composer composer, int mask) {
+    public static Modifier clickable(Modifier modifier, long interval, Object source, Function0 onClick, Composer composer, int mask) {
         Intrinsics.checkNotNullParameter(modifier, "<this>");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
+        if (source instanceof Function1) {
+            Function1 onLastClick = (Function1) source;
+            long lastClick = interval;
+            return clickable(0, composer, modifier, () -> {
+                long now = android.os.SystemClock.uptimeMillis();
+                if (lastClick == 0L || now - lastClick >= CLICK_INTERVAL) {
+                    onLastClick.invoke(now);
+                    onClick.invoke();
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        MutableInteractionSource interactionSource = (MutableInteractionSource) source;
         composer.startReplaceGroup(1841094702);
         if ((mask & 1) != 0) {
             interval = CLICK_INTERVAL;
@@ -287,6 +302,11 @@ public abstract class ClipboardUtils {
     /** The calendar card's weekday header (ClipboardWidgets.CardHeader). */
     public static void cardHeader(Composer composer, int changed) {
         ClipboardWidgets.CardHeader(composer, changed);
+    }
+
+    /** A tab of a filter strip (BannerListLambda kind 2; ClipboardWidgets.FilterTab). */
+    public static void R(Modifier modifier, String label, float width, float height, boolean first, boolean last, boolean selected, boolean divider, Composer composer, int changed, int mask) {
+        ClipboardWidgets.FilterTab(modifier, label, width, height, first, last, selected, divider, composer, 0);
     }
 
     // For TransactionListItemContent kind 1 (a list's placeholder item)

@@ -2,7 +2,14 @@
 
 package app.ui.lambdas
 
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.draw.clip
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
@@ -66,5 +73,39 @@ fun CardHeader() {
         for (day in DayOfWeek.values()) {
             Text(day.getDisplayName(TextStyle.NARROW, Locale.getDefault()), Modifier.width(25.dp), fontSize = 12.sp, textAlign = TextAlign.Center)
         }
+    }
+}
+
+/**
+ * A tab of a filter strip (ClipboardUtils.R, BannerListLambda kind 2): [label] centred in the cell [modifier]
+ * sizes (it holds the tab's click), filled while [selected]; the strip's ([width] x [height] dp) outer corners
+ * round on the [first] and [last] tab, and a [divider] line parts a tab from the one before it.
+ */
+@Composable
+@JvmName("FilterTab")
+fun FilterTab(
+    modifier: Modifier,
+    label: String,
+    width: Float,
+    height: Float,
+    first: Boolean,
+    last: Boolean,
+    selected: Boolean,
+    divider: Boolean,
+) {
+    val corner = (height / 2).dp
+    val shape = RoundedCornerShape(
+        topStart = if (first) corner else 0.dp, bottomStart = if (first) corner else 0.dp,
+        topEnd = if (last) corner else 0.dp, bottomEnd = if (last) corner else 0.dp,
+    )
+    Box(
+        modifier.clip(shape)
+            .background(if (selected) MaterialTheme.colorScheme.primary else Color.Transparent),
+        contentAlignment = Alignment.Center,
+    ) {
+        if (divider) {
+            Box(Modifier.align(Alignment.CenterStart).width(1.dp).fillMaxHeight(0.5f).background(Color.Gray))
+        }
+        Text(label, color = if (selected) MaterialTheme.colorScheme.onPrimary else Color.White, fontSize = 12.sp, maxLines = 1)
     }
 }
