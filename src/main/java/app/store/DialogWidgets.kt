@@ -48,3 +48,15 @@ fun LabeledImageButton(
             4f, strokeWidth, 0, Modifier, 0f, currentComposer, 0, 256)
     }
 }
+
+/**
+ * A game category's tab (ProgressWidgets.showProgress, LazyItemLambda kind 1: the categories of the bet
+ * records): [label] on the selected tab colours while [selected]; a tap runs [onClick].
+ */
+@Composable
+@JvmName("CategoryTab")
+fun CategoryTab(selected: Boolean, label: String?, onClick: () -> Unit) {
+    androidx.compose.material3.TextButton(onClick = onClick, colors = material.Buttons.tabColors(selected)) {
+        androidx.compose.material3.Text(label.orEmpty(), maxLines = 1)
+    }
+}

@@ -130,6 +130,12 @@ public abstract class ProgressWidgets {
         composer.endReplaceGroup();
     }
 
+    // For LazyItemLambda kind 1 (a game category row)
+    /** A category's tab (DialogWidgets.CategoryTab): label, marked while selected; a tap runs onClick. */
+    public static void showProgress(boolean selected, String label, Function0 onClick, Composer composer, int changed, int mask) {
+        DialogWidgetsKt.CategoryTab(selected, label, onClick, composer, 0);
+    }
+
     // For the announcement cases (CaseAnnouncement2's case 3; its restart lambda is ScreenLambda variant 0)
     /**
      * An image case: the tree's case body CaseDialogHost variant 0 (the case's title over its image, which onClick

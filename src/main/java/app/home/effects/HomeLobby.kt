@@ -34,6 +34,9 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.rememberCoroutineScope
 import app.settings2.SettingsSectionLambda
@@ -149,7 +152,7 @@ object HomeLobby {
      * The game types as tabs (the root's MainViewModel holds them, from getGameTypes): a tap loads
      * the type as the lobby's first load does (UiActionRunner kind 25: LoadGameType with the type's
      * id and code). A type of code 3 is loaded by platform (getGameInfoGroup, into the state's game
-     * type list): its platforms are listed, and a tap on one loads its games into the rows (LoadGroup).
+     * type list): its platforms are listed as cards, and a tap on one loads its games into the rows (LoadGroup).
      */
     @JvmStatic
     @Composable
@@ -166,11 +169,13 @@ object HomeLobby {
         }
         val platforms = (homeViewModel.state.gameTypeList.value as List<*>).filterIsInstance<GameGroup>()
         if (platforms.isNotEmpty()) {
-            Row(Modifier.horizontalScroll(rememberScrollState())) {
-                for (platform in platforms) {
-                    TextButton(onClick = { homeViewModel.dispatch(LoadGroup(platform)) },
-                        colors = tabColors(platform.id == homeViewModel.state.gameId.longValue)) { Text(platform.name.orEmpty()) }
-                }
+            // The platforms' cards, each the tree's item (LazyItemLambda kind 0: its card icon, sliding in
+            // by its shown flag; a tap hands the platform on).
+            val shown = remember(platforms) { mutableStateListOf(*Array(platforms.size) { false }) }
+            val onSelect: (Any?) -> Unit = { homeViewModel.dispatch(LoadGroup(it as GameGroup)) }
+            LazyRow(Modifier.fillMaxWidth().height(56.dp)) {
+                @Suppress("UNCHECKED_CAST")
+                items(platforms.size, itemContent = LazyItemLambda(platforms, shown, shown, onSelect, 0) as @Composable LazyItemScope.(Int) -> Unit)
             }
         }
     }

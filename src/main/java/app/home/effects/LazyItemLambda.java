@@ -4,9 +4,9 @@ import androidx.compose.foundation.lazy.layout.LazyLayoutAnimateItemElement;
 
 import affiliate.commission.ui.ActionLambda;
 
-import animate.AdViewBase;
-
-import animate.MapDefaults;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.core.VisibilityThresholdsKt;
+import androidx.compose.ui.unit.IntOffset;
 
 import app.game.model.GameGroup;
 
@@ -115,9 +115,9 @@ public final class LazyItemLambda extends Lambda implements Function4 {
                 // changes.
                 EffectsKt.LaunchedEffect(numValueOf, (Function2) objRememberedValue, composerImpl2, 0);
                 Modifier modifierOffset = OffsetKt.offset$VpY3zN4$default(alignment2, ((Number) pairAnimateFloatAsState.getValue()).floatValue(), 0.0f, 2, null);
-                Map defaultsMap = MapDefaults.DEFAULTS;
-                AdViewBase placementSpec = AnimationSpecKt.spring$default(0.0f, 400.0f, Offset.box$impl(IntOffsetKt.IntOffset(1, 1)), 1, null);
-                Modifier modifierD = SizeKt.fillMaxHeight$default(SizeKt.width$3ABfNKs(modifierOffset.then(new LazyLayoutAnimateItemElement(placementSpec)), ColorResources.scaledDp(110, composerImpl2)), 0.0f, 1, null);
+                Map defaultsMap = VisibilityThresholdsKt.getVisibilityThresholdMap();
+                FiniteAnimationSpec placementSpec = AnimationSpecKt.spring$default(0.0f, 400.0f, IntOffset.box$impl(IntOffsetKt.IntOffset(1, 1)), 1, null);
+                Modifier modifierD = SizeKt.fillMaxHeight$default(SizeKt.width$3ABfNKs(modifierOffset.then(new LazyLayoutAnimateItemElement(null, placementSpec, null)), ColorResources.scaledDp(110, composerImpl2)), 0.0f, 1, null);
                 String str = gameGroup.cardIcon;
                 // A null or empty cardIcon counts as blank; whitespace-only text does not.
                 boolean zIsBlank = str == null || str.length() == 0;

@@ -2,6 +2,8 @@ package io.nine.games.ui.screens.home
 
 import android.os.SystemClock
 import android.view.MotionEvent
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.google.firebase.FirebaseApp
@@ -92,8 +94,8 @@ class HomeLobbyTest {
     }
 
     /**
-     * The game type tabs: Fishing (the stand-in's type of code 3) lists its platforms (getGameInfoGroup); a tap
-     * on one loads its games into the lobby's rows, also after another type's games were shown (the app stores the
+     * The game type tabs: Fishing (the stand-in's type of code 3) lists its platforms (getGameInfoGroup: one card,
+     * Fishing A's, in the platforms' row); a tap on one loads its games into the lobby's rows, also after another type's games were shown (the app stores the
      * games of a type and of a platform by that id alike); back in the lobby from another route, Fishing lists its
      * platforms again.
      */
@@ -106,8 +108,8 @@ class HomeLobbyTest {
             click("Cards")
             assertTrue(texts().toString(), waitFor { layOut(); "Cards One" in texts() })
             click("Fishing")
-            assertTrue(texts().toString(), waitFor { requested("getGameInfoGroup") && "Fishing A" in texts() })
-            click("Fishing A")
+            assertTrue(texts().toString(), waitFor { layOut(); requested("getGameInfoGroup") && platformCards().size == 1 })
+            platformCards().single().config[SemanticsActions.OnClick].action!!.invoke()
             assertTrue(texts().toString(), waitFor { layOut(); "Fishing One" in texts() && "Cards One" !in texts() })
             // Back in the lobby from another route, the current type loads as its tab does: its platforms again.
             // Signed out, the Email tool asks for the login (the tree's TaskLambda kind 24), not the inbox.
@@ -115,7 +117,21 @@ class HomeLobbyTest {
             assertTrue(page(), waitFor { page().endsWith(".Login") })
             activity.onBackPressedDispatcher.onBackPressed()
             closeStartPopUps()
-            assertTrue(texts().toString(), waitFor { layOut(); page().endsWith(".Default") && "Fishing A" in texts() && "Fishing One" !in texts() })
+            assertTrue(texts().toString(), waitFor { layOut(); page().endsWith(".Default") && platformCards().size == 1 && "Fishing One" !in texts() })
         }
+    }
+
+    /**
+     * The platforms' cards (they hold no text): the clickable nodes of the lobby-wide list that scrolls across and holds
+     * no text (the banner carousel, also textless, is a narrow column of the game rows).
+     */
+    private fun platformCards(): List<SemanticsNode> {
+        val width = nodes().first().boundsInRoot.width
+        fun hasText(n: SemanticsNode): Boolean = n.config.getOrNull(SemanticsProperties.Text) != null || n.children.any(::hasText)
+        fun clickables(n: SemanticsNode): List<SemanticsNode> =
+            if (n.config.getOrNull(SemanticsActions.OnClick) != null) listOf(n) else n.children.flatMap(::clickables)
+        return nodes().filter { n ->
+            n.config.getOrNull(SemanticsProperties.HorizontalScrollAxisRange) != null && !hasText(n) && n.boundsInRoot.width > width / 2
+        }.flatMap(::clickables)
     }
 }
