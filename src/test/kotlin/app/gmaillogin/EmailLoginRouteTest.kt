@@ -66,10 +66,10 @@ class EmailLoginRouteTest {
         type("Email", "mail-login@example.com")
         // A wrong password is refused with the server's message.
         type("Password", "Wrong852")
-        click("Log In")
+        click("Email Log In")
         assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "wrong account or password" })
         type("Password", "Secret91")
-        click("Log In")
+        click("Email Log In")
         // Logged in: the app keeps the session's token.
         assertTrue(waitFor { requested("loginEmail") && !page().endsWith(".LoginEmail") && appToken().isNotEmpty() })
     }
@@ -111,7 +111,7 @@ class EmailLoginRouteTest {
         // The step tells the password is set; Back returns to the sign-in step.
         assertTrue(texts().toString(), waitFor { "Your password is set. Log in with the new one." in texts() })
         click("Back")
-        assertTrue(texts().toString(), waitFor { "Log In" in texts() && "Forgot Password" in texts() })
+        assertTrue(texts().toString(), waitFor { "Email Log In" in texts() && "Forgot Password" in texts() })
     }
 
     @Test

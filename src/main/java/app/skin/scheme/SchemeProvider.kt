@@ -144,6 +144,9 @@ object AnnouncementScheme {
 }
 
 object CurrentScheme {
+    // The e-mail dialog's log-in buttons (app/gmaillogin/LoginButtonsLambda): e-mail on the left, Google on the right
+    fun emailButtonStyle(): Any = SchemeProvider.image(R.drawable.login_email_left_btn)
+    fun googleButtonStyle(): Any = SchemeProvider.image(R.drawable.login_email_right_btn)
     fun dialogBackground(): Any = SchemeProvider.image(R.drawable.skin_current_dialog_background)
     fun frame(): Any = SchemeProvider.image(R.drawable.dashboard_profile_frame)
     // For RechargeOptionContent (the pay type card's info icon)

@@ -82,7 +82,7 @@ class AnnouncementTest {
                 assertTrue(waitFor { "Forgot Password" in texts() })
                 type("Email", email)
                 type("Password", "Secret91")
-                click("Log In")
+                click("Email Log In")
                 assertTrue(texts().toString(), waitFor(30) { "First recharge bonus" in texts() })
                 ShadowDialog.getShownDialogs().last { it.isShowing }.onBackPressed()
                 assertTrue(email + texts(), waitFor { "This is the game-server stand-in." in texts() })
