@@ -7,16 +7,6 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.ui.platform.LocalContext
 import app.profile.AuthGatedNavigation
 import app.profile.BindPhoneValidate
-import app.profile.ProfileHeaderContent
-import app.skin.scheme.SchemeProvider
-import app.wallet.ColorResources
-import androidx.compose.foundation.layout.height
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.width
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.SolidColor
-import androidx.compose.ui.text.font.Typeface
-import androidx.compose.ui.unit.dp
 import app.response.LoginResponseBody
 import app.response.NewLoginMethodData
 import app.usecase.CoroutineLauncher
@@ -206,32 +196,14 @@ private fun ProfileLoginMethods(viewModel: ProfileViewModel = hiltViewModel()) {
     val data = loaded ?: return
     val context = LocalContext.current
     val signIn = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) {}
-    Row {
-        data.findPhoneBonus()?.let { phone ->
-            BindMethodButton(R.drawable.ss_bind_phone, "${phone.description.orEmpty()}  +${formatAmount(phone.money ?: 0.0)}") {
-                viewModel.sendEvent(BindPhoneValidate(phone, false))
-            }
-        }
-        data.findEmailOrGoogleBonus()?.let { email ->
-            BindMethodButton(R.drawable.ss_bind_email, "${email.description.orEmpty()}  +${formatAmount(email.money ?: 0.0)}",
-                AuthGatedNavigation(methods, viewModel, false, signIn, context, "")::invoke)
+    data.findPhoneBonus()?.let { phone ->
+        TextButton(onClick = { viewModel.sendEvent(BindPhoneValidate(phone, false)) }) {
+            Text("${phone.description.orEmpty()}  +${formatAmount(phone.money ?: 0.0)}")
         }
     }
-}
-
-/**
- * A login method's bind button: the tree's image button body (ProfileHeaderContent: the button image, the
- * method's [icon] and [label], outlined) in a CommonBox, as the profile tab's merged-away composable
- * created it; a tap runs [onClick].
- */
-@Composable
-private fun BindMethodButton(icon: Int, label: String, onClick: () -> Unit) {
-    val fontSize = ColorResources.scaledSp(7, currentComposer, 0)
-    BaseTemplateObject.CommonBox(
-        Modifier.padding(horizontal = 4.dp).width(100.dp).height(100.dp), null,
-        ProfileHeaderContent(Modifier, onClick, 0, SchemeProvider.getOtherScheme().getBtnPrimaryBlueV2(), 6f,
-            SchemeProvider.image(icon), Modifier, Typeface(android.graphics.Typeface.DEFAULT), Color.White.value.toLong(),
-            fontSize, label, SolidColor(Color.Black), 0),
-        currentComposer, 0, 2,
-    )
+    data.findEmailOrGoogleBonus()?.let { email ->
+        TextButton(onClick = AuthGatedNavigation(methods, viewModel, false, signIn, context, "")::invoke) {
+            Text("${email.description.orEmpty()}  +${formatAmount(email.money ?: 0.0)}")
+        }
+    }
 }

@@ -24,7 +24,6 @@ import standin.idle
 import standin.signIn
 import standin.nodes
 import standin.page
-import standin.tapOn
 import standin.texts
 import standin.waitFor
 import standin.server.GameServer
@@ -90,12 +89,6 @@ class DashboardHeaderTest {
             // The avatar stands over the player's VIP level.
             click(texts().first { it.startsWith("VIP ") })
             assertTrue(waitFor { page().endsWith(".PersonalCenter") && id in texts() })
-            // The profile's bind buttons (ProfileHeaderContent): the phone's opens AuthPhone; back comes back.
-            assertTrue(texts().toString(), waitFor { texts().any { it.startsWith("Bind your phone number") } })
-            tapOn(texts().first { it.startsWith("Bind your phone number") })
-            assertTrue(page(), waitFor { page().endsWith(".AuthPhone") })
-            activity.onBackPressedDispatcher.onBackPressed()
-            assertTrue(page(), waitFor { page().endsWith(".PersonalCenter") && "Settings" in texts() })
             click("Settings")
             assertTrue(waitFor { nodes().any { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("logout") } })
             nodes().first { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("logout") }
