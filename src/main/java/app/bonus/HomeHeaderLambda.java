@@ -132,7 +132,7 @@ public final class HomeHeaderLambda extends Lambda implements Function5 {
             Updater.set$impl(composerImpl6, i8, keyHashSetter2);
         }
         Updater.set$impl(composer, materialized2, (Function2) ComposeUiNode.Companion.getSetModifier());
-        // The padding is 2% of f2, so a height of 500 gives 10. i2, the computed change
+        // The padding is 2% of f2 (the box's width), so a width of 500 gives 10. i2, the computed change
         // mask, is passed to the row content so it can reuse the skip information.
         LazyDslKt.LazyRow(SizeKt.fillMaxWidth$default(SizeKt.fillMaxHeight$default(PaddingKt.padding$3ABfNKs(Modifier.Companion, f2 * 0.02f), 0.0f, 1, null), 0.0f, 1, null), null, null, false, null, null, null, false, null, new GroupRowList(headerState, homeViewModel, bannerViewModel, f, f2, i2, detailsAction3, i7, user, str), composer, 0, 510);
         ((Composer) composer).endNode();

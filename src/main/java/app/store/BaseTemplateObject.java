@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class BaseTemplateObject {
     /**
      * A box that hands its content the space it was given: content runs in a BoxWithConstraintsScope
-     * with the box's maxWidth and maxHeight, so sizes can be taken as fractions of them. Bit 1 of mask
+     * with the box's maxHeight and maxWidth, so sizes can be taken as fractions of them. Bit 1 of mask
      * takes the default modifier, bit 2 the default alignment (top start).
      */
     public static void CommonBox(Modifier modifier, Alignment contentAlignment, Function5 content, Composer composer, int changed, int mask) {

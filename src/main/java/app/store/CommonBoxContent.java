@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * BoxWithConstraints content of BaseTemplateObject.CommonBox: calls the box's content with the scope and
- * its maxWidth and maxHeight.
+ * its maxHeight and maxWidth, in that order (the tree's box contents size their fonts and heights by the first).
  */
 public final class CommonBoxContent extends Lambda implements Function3 {
     public final Function5 content;
@@ -34,7 +34,7 @@ public final class CommonBoxContent extends Lambda implements Function3 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        this.content.invoke(boxWithConstraintsScope, Dp.box$impl(boxWithConstraintsScope.getMaxWidth$D9Ej5fM()), Dp.box$impl(boxWithConstraintsScope.getMaxHeight$D9Ej5fM()), composer, Integer.valueOf(changed & 14));
+        this.content.invoke(boxWithConstraintsScope, Dp.box$impl(boxWithConstraintsScope.getMaxHeight$D9Ej5fM()), Dp.box$impl(boxWithConstraintsScope.getMaxWidth$D9Ej5fM()), composer, Integer.valueOf(changed & 14));
         return Unit.INSTANCE;
     }
 }
