@@ -117,17 +117,20 @@ object HomeLobby {
             // The top menu: a tapped entry's route is navigated.
             app.dashboard.sync.TopNavigation.DashboardTopNavigation(onNavigate = { navController.navigate(it) })
             GameTypeTabs(homeViewModel)
-            BaseTemplateObject.CommonBox(
-                Modifier.weight(1f), null,
-                HomeHeaderLambda(homeViewModel, groups, bannerViewModel, onLogin, 0, user, stringResource(R.string.game_maintenance), EmptyUnitLambda.instance),
-                currentComposer, 6, 2,
-            )
-            HomeTools(navController, user, onLogin)
+            // The game rows take the rest of the height (landscape: the tools stand beside them).
+            Row(Modifier.weight(1f)) {
+                BaseTemplateObject.CommonBox(
+                    Modifier.weight(1f), null,
+                    HomeHeaderLambda(homeViewModel, groups, bannerViewModel, onLogin, 0, user, stringResource(R.string.game_maintenance), EmptyUnitLambda.instance),
+                    currentComposer, 6, 2,
+                )
+                HomeTools(navController, user, onLogin)
+            }
         }
     }
 
     /**
-     * The lobby's tools bar (the home_tool_* icons of the home icon set, over its bottom bar): Email
+     * The lobby's tools bar (the home_tool_* icons of the home icon set, a column beside the game rows): Email
      * opens the inbox ([EmailList]) for a signed-in [user], else asks [onLogin] for the login (the tree's
      * TaskLambda kind 24), Support the customer-service dialog (the support button,
      * VipComposables variant 1, labels it btn_support), which asks for no login.
@@ -135,7 +138,7 @@ object HomeLobby {
     @JvmStatic
     @Composable
     fun HomeTools(navController: NavController, user: User?, onLogin: (Any?) -> Unit) {
-        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceEvenly) {
+        Column(Modifier.fillMaxHeight(), verticalArrangement = Arrangement.SpaceEvenly) {
             TopNavigation.HomeNavigationItem(
                 Modifier.clickable { TaskLambda(user, onLogin, { route: Any -> navController.navigate(route) }, 24).invoke() },
                 stringResource(R.string.email),
@@ -199,12 +202,13 @@ object HomeLobby {
 
     /**
      * The games of one batch as icons in columns of two (a batch holds every game between two large
-     * ones, so one column would run past the row's height), each tapping hands its game to [onClick].
+     * ones, so one column would run past the row's height), each tapping hands its game to [onClick];
+     * an icon's side is a quarter of the lobby box's height, so two with their names fit in the row.
      */
     @JvmStatic
     @Composable
     fun GameIcons(modifier: Modifier, verticalSize: Float, horizontalSize: Float, games: List<GameInfo>, onClick: (GameInfo) -> Unit) {
-        val side = (verticalSize * 0.3f).dp
+        val side = (verticalSize * 0.25f).dp
         Row(modifier) {
             for (column in games.chunked(2)) Column {
                 for (game in column) {
