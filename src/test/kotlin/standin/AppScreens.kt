@@ -235,6 +235,33 @@ fun reach(label: String, last: Boolean = false): Boolean {
         shown.left >= 0f && shown.top >= 0f && shown.right <= root.size.width && shown.bottom <= root.size.height
 }
 
+/**
+ * Swipes the lazy lists on screen (each from its start, a screen of it at a time, as a user would) until the text
+ * [label] is composed in view (a lazy list composes only what it shows, as a side bar does in landscape); whether it is.
+ */
+fun swipeTo(label: String): Boolean {
+    fun shown() = label in texts()
+    fun lists() = nodes().filter { it.config.getOrNull(SemanticsProperties.IndexForKey) != null && it.config.getOrNull(SemanticsActions.ScrollBy) != null }
+    if (shown()) return true
+    for (i in lists().indices) {
+        fun list() = lists().getOrNull(i)
+        val across = list()?.config?.getOrNull(SemanticsProperties.HorizontalScrollAxisRange) != null
+        fun swipe(by: Float) {
+            val size = list()?.size ?: return
+            list()?.config?.get(SemanticsActions.ScrollBy)?.action?.invoke(if (across) by * size.width else 0f, if (across) 0f else by * size.height)
+            idle(2)
+        }
+        swipe(-100f)
+        repeat(20) {
+            if (shown()) return true
+            val range = list()?.config?.let { it.getOrNull(SemanticsProperties.HorizontalScrollAxisRange) ?: it.getOrNull(SemanticsProperties.VerticalScrollAxisRange) }
+            if (range == null || range.value() >= range.maxValue()) return@repeat
+            swipe(0.8f)
+        }
+    }
+    return shown()
+}
+
 /** The text field labelled [label]: the nearest node around that text that takes text. */
 fun field(label: String): SemanticsNode {
     var node: SemanticsNode? = nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } }

@@ -25,6 +25,7 @@ import standin.waitFor
 import standin.standIn
 import standin.navigate
 import standin.startApp
+import standin.swipeTo
 
 /**
  * The daily spin from the program's start: a logged-in player opens the activities page, taps the
@@ -51,9 +52,8 @@ class DailySpinTest {
             val activity = startApp().get()
             closeStartPopUps()
             navigate(activity, ActivityRoute())
-            assertTrue(waitFor { page().endsWith(".ActivityRoute") && "Daily spin" in texts() })
-
-            // The daily spin's tab shows on the phone's width, or scrolls into it.
+            // The daily spin's tab: the tab column shows a few in landscape, the others are swiped into view.
+            assertTrue(waitFor { page().endsWith(".ActivityRoute") && swipeTo("Daily spin") })
             assertTrue(reach("Daily spin"))
             click("Daily spin")
             assertTrue(waitFor { "Spin" in texts() })

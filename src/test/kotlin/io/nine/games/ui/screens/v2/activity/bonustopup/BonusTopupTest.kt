@@ -26,6 +26,7 @@ import standin.waitFor
 import standin.standIn
 import standin.navigate
 import standin.startApp
+import standin.swipeTo
 
 /**
  * The recharge-bonus top-up from the program's start: a player who has recharged 60 opens the activities
@@ -56,7 +57,8 @@ class BonusTopupTest {
             val activity = startApp().get()
             closeStartPopUps()
             navigate(activity, ActivityRoute())
-            assertTrue(waitFor { page().endsWith(".ActivityRoute") && "Recharge bonus" in texts() })
+            // The tab column shows a few tabs in landscape: the recharge bonus's is swiped into view.
+            assertTrue(waitFor { page().endsWith(".ActivityRoute") && swipeTo("Recharge bonus") })
 
             click("Recharge bonus")
             assertTrue(waitFor { requested("getDepositBonus") && "Deposit 50, get 20% bonus" in texts() })
