@@ -23,6 +23,7 @@ import standin.saveAppToken
 import standin.click
 import standin.clickableAround
 import standin.nodes
+import standin.swipeTo
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -58,7 +59,8 @@ class InviteFriendsPageTest {
             // The start opens its pop-ups over the lobby; closing them comes back to it
             closeStartPopUps()
             navigate(activity, "INVITER".getRoute()!!)
-            assertTrue(texts().toString(), waitFor(30) { "Invite friends" in texts() })
+            // The side bar shows a few of its tabs in landscape: Invite friends is swiped into view.
+            assertTrue(texts().toString(), waitFor(30) { swipeTo("Invite friends") })
             click("Invite friends")
             val loaded = { webViews(activity.window.decorView).mapNotNull { shadowOf(it).lastLoadedUrl } }
             // The page gets the token and the language as its query parameters, on the invite page's address (the tab's webUrl).
@@ -79,7 +81,7 @@ class InviteFriendsPageTest {
             clickableAround(nodes().last { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("close") })!!
                 .config[SemanticsActions.OnClick].action!!.invoke()
             navigate(activity, "INVITER".getRoute()!!)
-            assertTrue(waitFor(30) { "Invite friends" in texts() })
+            assertTrue(waitFor(30) { swipeTo("Invite friends") })
             click("Invite friends")
             assertTrue(loaded().toString(), waitFor { loaded().map(Uri::parse).any { it.getQueryParameter("lang") == "vi" } })
         }
