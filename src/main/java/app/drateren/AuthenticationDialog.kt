@@ -51,7 +51,7 @@ object AuthenticationDialogs {
 
     /**
      * The dialog: the withdraw-validation panel ([OtherScheme]'s DrateRen background) over the page,
-     * with the body [content] (scope, width, height) in a CommonBox inside it.
+     * with the body [content] (scope, height, width) in a CommonBox inside it.
      */
     @JvmStatic
     @Composable
@@ -63,21 +63,22 @@ object AuthenticationDialogs {
         }
     }
 
-    /** Shown once the ID number is bound: the bind-completed image and OK ([onOk]), sized from the dialog's [width] and [height]. */
+    /** Shown once the ID number is bound: the bind-completed image and OK ([onOk]), sized from the dialog's [height] and [width]. */
     @JvmStatic
     @Composable
-    fun boundContent(width: Float, height: Float, onOk: () -> Unit) = DoneContent(width, height, onOk)
+    fun boundContent(height: Float, width: Float, onOk: () -> Unit) = DoneContent(height, width, onOk)
 
     /** Shown once the password is set: the bind-completed image and OK ([onOk]). */
     @JvmStatic
     @Composable
-    fun passwordSetContent(width: Float, height: Float, onOk: () -> Unit) = DoneContent(width, height, onOk)
+    fun passwordSetContent(height: Float, width: Float, onOk: () -> Unit) = DoneContent(height, width, onOk)
 
+    /** The image over OK, which is sized as the form's validate button (0.4 of the width by 0.25 of the height). */
     @Composable
-    private fun DoneContent(width: Float, height: Float, onOk: () -> Unit) {
+    private fun DoneContent(height: Float, width: Float, onOk: () -> Unit) {
         Column(Modifier.fillMaxSize(), Arrangement.spacedBy(5.dp), Alignment.CenterHorizontally) {
             ImageDisplay.renderImage(OtherScheme.getBindCompletedImg(), Modifier.size((height * 0.4f).dp), null, ContentScale.Fit, null, currentComposer, 0, 20)
-            Box(Modifier.width((width * 0.25f).dp).height((height * 0.4f).dp).clickable(onClick = onOk), contentAlignment = Alignment.Center) {
+            Box(Modifier.width((width * 0.4f).dp).height((height * 0.25f).dp).clickable(onClick = onOk), contentAlignment = Alignment.Center) {
                 ImageDisplay.renderImage(OtherScheme.getValidateButton(), Modifier.matchParentSize(), null, ContentScale.FillBounds, null, currentComposer, 0, 20)
                 Text(stringResource(R.string.email_ok_btn), color = Color(GradientColorValues.buttonTextColor.toULong()))
             }
