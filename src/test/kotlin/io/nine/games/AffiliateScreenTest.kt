@@ -36,6 +36,7 @@ import standin.until
 import standin.waitFor
 import standin.standIn
 import standin.navigate
+import standin.swipeTo
 
 /**
  * The affiliate screen as the program opens it: a logged-in player's INVITER key (the menu's and the
@@ -76,6 +77,8 @@ class AffiliateScreenTest {
             until { page().endsWith(".Affiliates") }
             // The side bar is a lazy list in a box of the panel: its last tabs compose as it scrolls to them.
             until { "Invite wheel" in sideBarTabs() }
+            // The side bar shows a few of its tabs in landscape: a tab is swiped into view before it is read or tapped.
+            assertTrue(swipeTo("Invite friends"))
             assertEquals(1, texts().count { it == "Invite friends" })
             // The tabs: the three report tabs, then the server's pages with the registration record just before the
             // first web page; its page without an address (the poster) is none.
@@ -86,6 +89,7 @@ class AffiliateScreenTest {
             // Not from the wheel: the first tab, the referral report, is selected.
             val report = activity.getString(R.string.affiliate_referral_report)
             until { texts().count { it == report } == 2 }
+            assertTrue(swipeTo("Invite friends"))
             click("Invite friends")
             // The selected tab's title is drawn under the tabs.
             until { texts().count { it == "Invite friends" } == 2 }
@@ -109,6 +113,7 @@ class AffiliateScreenTest {
             // A friend registers with that code: the referral-registered tab lists them.
             val friend = "639171234582"
             runBlocking { registerInvitee(server, player.api, friend, code) }
+            assertTrue(swipeTo(activity.getString(R.string.affiliate_referral_registered)))
             click(activity.getString(R.string.affiliate_referral_registered))
             until { server.memberId(friend) in texts() }
             // Under the tree's column titles, in the order of the row's columns, each friend's row also shows their VIP
@@ -120,7 +125,9 @@ class AffiliateScreenTest {
             // And the day they registered (today), under the registration date.
             assertTrue(texts().toString(), texts().let { it[it.indexOf(server.memberId(friend)) + 1] }.startsWith(java.time.LocalDate.now().toString()))
             // Back on the tab from another, the list loaded again replaces the one shown: the friend is listed once.
+            assertTrue(swipeTo("Invite friends"))
             click("Invite friends")
+            assertTrue(swipeTo(activity.getString(R.string.affiliate_referral_registered)))
             click(activity.getString(R.string.affiliate_referral_registered))
             until { server.memberId(friend) in texts() }
             assertFalse(texts().toString(), waitFor(5) { texts().count { it == server.memberId(friend) } > 1 })
@@ -171,6 +178,8 @@ class AffiliateScreenTest {
         fun list() = nodes().first { it.config.getOrNull(SemanticsProperties.IndexForKey) != null }
         fun labels(node: SemanticsNode): List<String> = node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap(::labels)
         val seen = LinkedHashSet<String>()
+        list().config[SemanticsActions.ScrollBy].action!!.invoke(0f, -10_000f)
+        idle(2)
         repeat(3) {
             seen += labels(list())
             list().config[SemanticsActions.ScrollBy].action!!.invoke(0f, 2_000f)
