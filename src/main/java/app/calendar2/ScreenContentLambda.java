@@ -46,7 +46,7 @@ public final class ScreenContentLambda extends Lambda implements Function5 {
         this.kind = kind;
     }
 
-    public final void content(BoxScope scope, float maxWidth, float maxHeight, Composer composer, int changed) {
+    public final void content(BoxScope scope, float maxHeight, float maxWidth, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(scope, "$this$CommonBox");
         if (this.kind == 1) {
             AffiliateSideBarViewModel sideBar = (AffiliateSideBarViewModel) this.model;
@@ -60,8 +60,8 @@ public final class ScreenContentLambda extends Lambda implements Function5 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object width, Object height, Object composer, Object changed) {
-        content((BoxScope) scope, ((Dp) width).getValue(), ((Dp) height).getValue(), (Composer) composer, ((Number) changed).intValue());
+    public final Object invoke(Object scope, Object height, Object width, Object composer, Object changed) {
+        content((BoxScope) scope, ((Dp) height).getValue(), ((Dp) width).getValue(), (Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }
 }
