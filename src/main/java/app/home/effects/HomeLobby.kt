@@ -82,7 +82,7 @@ object HomeLobby {
      * do). The game rows are HomeHeaderLambda over the view model's group list (its title is the message a game under
      * maintenance shows when tapped, ItemClickHandler's ShowMaintenance); a game tapped while no
      * user is signed in (ItemClickHandler hands true to the callback) opens the Login route. The game
-     * type tabs ([GameTypeTabs]) sit under the top menu, the tools ([HomeTools]) under the games.
+     * type tabs ([GameTypeTabs]) sit under the top menu, the tools ([HomeTools]) beside the games.
      */
     @JvmStatic
     @Composable
