@@ -14,6 +14,7 @@ import app.recharge.online2.RechargeWidgetsKt;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import io.nine.games.BaseApp;
 
 /**
@@ -57,6 +58,11 @@ public abstract class ColorResources {
     /** A pay type's tutorial button (the pointing hand over it where showHand); a tap calls onClick. */
     public static void PaymentOption(Modifier modifier, Function0 onClick, boolean showHand, Composer composer, int changed) {
         RechargeWidgetsKt.TutorialButton(modifier, onClick, showHand, composer, 0);
+    }
+
+    /** A bank account's row: leading (logo and name) and trailing (description) on color, corners cornerRadius dp. */
+    public static void d0(Modifier modifier, long color, float cornerRadius, Function2 leading, Function2 trailing, Composer composer, int changed, int mask) {
+        BankItemRowKt.BankItemRow(modifier, color, cornerRadius, leading, trailing, composer, 0);
     }
 
     /** The chosen channel's quick amounts, the one equal to input marked; a tap hands its amount to onClick. */

@@ -4,13 +4,11 @@ import app.compose.lambda.WithdrawDialogLambda;
 import app.theme.ColorPalette;
 import app.wallet.BankItemLambda;
 import app.wallet.ColorResources;
-import app.withdraw.ui.UnitSerializerLambda;
-import ci.BankAccount;
+import app.payment.BankInfo;
 import io.feiwin.x992757.R;
 import io.nine.games.ui.screens.affiliate.commissionDetailsV2.AffiliateCommissionDetailViewModel;
 import java.util.ArrayList;
 import java.util.List;
-import app.ui.widgets.ClickResolver;
 import app.ui.lambdas.ClipboardUtils;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -42,7 +40,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Variant 0 expects a view model in data, 1 a List of BankAccount, 2 an ArrayList; other values
+ * Variant 0 expects a view model in data, 1 a List of BankInfo, 2 an ArrayList; other values
  * fall back to the box content.
  */
 public final class CommissionScreenContent2 extends Lambda implements Function4 {
@@ -72,7 +70,7 @@ public final class CommissionScreenContent2 extends Lambda implements Function4 
                 }
                 Modifier fillModifier = SizeKt.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null);
                 AffiliateCommissionDetailViewModel viewModel = (AffiliateCommissionDetailViewModel) this.data;
-                ClickResolver.E(1, fillModifier, (Boolean) viewModel.state.isRefreshing.getValue(), (Boolean) viewModel.state.hasMorePages.getValue(), null, null, new SetLoadingLambda(viewModel, 0), new SetLoadingLambda(viewModel, 1), null, new CommissionTableBodyContent(viewModel, width, this.width, this.height), composer, 54, 304);
+                CommissionWidgets.CommonTable(1, fillModifier, (Boolean) viewModel.state.isRefreshing.getValue(), (Boolean) viewModel.state.hasMore.getValue(), null, null, new SetLoadingLambda(viewModel, 0), new SetLoadingLambda(viewModel, 1), null, new CommissionTableBodyContent(viewModel, width, this.width, this.height), composer, 54, 304);
                 return;
             }
             default: {
@@ -153,9 +151,9 @@ public final class CommissionScreenContent2 extends Lambda implements Function4 
                     return unit;
                 }
                 // The index must be within the list; get throws otherwise.
-                BankAccount bankAccount = (BankAccount) ((List) this.data).get(index);
+                BankInfo bankAccount = (BankInfo) ((List) this.data).get(index);
                 Modifier.Companion modifier = Modifier.Companion;
-                Modifier layoutModifier = SizeKt.fillMaxWidth$default(ClipboardUtils.clickable(1, composer, modifier, UnitSerializerLambda.periodSerializer), 0.0f, 1, null);
+                Modifier layoutModifier = SizeKt.fillMaxWidth$default(ClipboardUtils.clickable(1, composer, modifier, app.ui.EmptyAction.instance), 0.0f, 1, null);
                 // Vertical padding is 1.4% of width and item height 11%, e.g. width 500 gives 7
                 // and 55.
                 Modifier itemBackground = SizeKt.height$3ABfNKs(PaddingKt.padding$VpY3zN4$default(layoutModifier, 0.0f, 0.014f * this.width, 1, null), 0.11f * this.width);

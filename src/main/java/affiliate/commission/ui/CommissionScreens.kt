@@ -1,8 +1,6 @@
 package affiliate.commission.ui
 
-import affiliate.AffiliateDetailData
 import affiliate.SourceTypeResponse
-import affiliate.AffiliateReportData
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -11,16 +9,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
-import androidx.compose.ui.viewinterop.AndroidView
-import androidx.compose.ui.window.Dialog
-import android.icu.util.Calendar
-import android.widget.CalendarView
-import app.calendar.DateChangeListener
 import app.calendar.DatePickerState
-import app.calendar.DateSelectionCallback
-import app.store.ProgressWidgets
-import java.util.Date
-import app.ui.widgets.PagedRows
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -43,16 +32,17 @@ import material.Buttons.tabColors
 /*
  * The two commission report panes of the affiliate screen. R8 merged their outer composables into grab bags
  * (ProgressWidgets.CommissionDetailScreen and TaskScheduler.MyCommissionScreen, restarted by ViewModelScreenLambda
- * kinds 0 and 1). The referral report creates its body, the tree's CommissionContentLambda, as that outer composable
- * would; the referral details are written from their view model and the events the collector's commission kind (8)
- * handles (its body, CommissionDetailLambda and the lambdas under it, is not in the build yet): the income source
- * tabs and the commission of each invitee's bets or recharges (getReferralDetails).
+ * kinds 0 and 1). Each creates its body, the tree's CommissionDetailLambda and CommissionContentLambda, as that outer
+ * composable would.
  */
 
 /**
- * The commission details: a tab per income source type (the view model loads them and then the
- * first type's page; a tab click sends ChangeCommissionIndex and asks again), the date field (the
- * day asked for, today first), the header of the chosen type and a row per commission. [commissionId] is the restart lambda's int and is not read.
+ * The commission details: a tab per income source type (the view model loads them and then the first type's page; a
+ * tab click sends ChangeCommissionIndex and asks again; the tree holds no body for this row), over the tree's body
+ * CommissionDetailLambda (the date field and its calendar, whose picked day is asked for, the table header and the
+ * paged rows of the chosen type), created with the picker's state and the column titles: the friend, the chosen type's
+ * header (bet, recharge or rewards), the commission and the time, in cells of equal weight, centred. [commissionId] is
+ * the restart lambda's int and is not read.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -62,7 +52,6 @@ fun CommissionDetailScreen(
 ) {
     val state = viewModel.state
     val types = (state.commissions.value as List<SourceTypeResponse?>?).orEmpty()
-    val rows = (state.pagedItems.value as List<AffiliateDetailData?>?).orEmpty()
     Column(Modifier.fillMaxWidth(), horizontalAlignment = Alignment.CenterHorizontally) {
         Row {
             types.forEachIndexed { index, type ->
@@ -72,15 +61,11 @@ fun CommissionDetailScreen(
                 }, colors = tabColors(state.referenceId.value == (type?.name ?: ""))) { Text(type?.translatedName ?: type?.name ?: "") }
             }
         }
-        // The date field: a day picked in its calendar dialog is stored in the picker's state
-        // (DateSelectionCallback) and asked for again (DateChangedLambda: selectedDate, OnRequestData).
         val picker = remember { DatePickerState() }
-        CalendarField(picker, (picker.formattedText.value as String).ifEmpty { ProgressWidgets.formatDate(state.selectedDate.value as Date, "yyyy-MM-dd") },
-            0, DateChangedLambda(picker, viewModel, 0))
-        Text(stringResource(state.headerTitle.value as Int))
-        // The end of the list asks for the next page while the server says there is one.
-        PagedRows(rows, state.hasMore.value == true, SetLoadingLambda(viewModel, 0) as () -> Unit) { row ->
-            listOf(row?.inviterId.orEmpty(), " " + row?.bet.orEmpty(), " " + row?.bonus.orEmpty(), " " + row?.time.orEmpty())
+        val titles = listOf(R.string.affiliate_invite_friends, state.headerTitle.value as Int, R.string.affiliate_commission_amount,
+            R.string.reg_list_table_title5).map { it to 1f }
+        BoxWithConstraints(Modifier.fillMaxWidth().height(LocalConfiguration.current.screenHeightDp.dp)) {
+            CommissionDetailLambda(picker, viewModel, titles, 3 /* TextAlign.Center */, 0).invoke(this, currentComposer, 0)
         }
     }
 }
@@ -107,19 +92,5 @@ fun MyCommissionScreen(
     BoxWithConstraints(Modifier.fillMaxWidth().height(LocalConfiguration.current.screenHeightDp.dp)) {
         CommissionContentLambda(picker, calendar, viewModel, MyCommissionDispatch(viewModel, 1), titles, 3 /* TextAlign.Center */, 0, emptyList)
             .invoke(this, currentComposer, 0)
-    }
-}
-
-/**
- * A date field: [label] on a button that opens the calendar dialog; a day picked there goes through the picker's
- * state (DateSelectionCallback) to [picked], and dismissing resets the picker (ResetStateLambda [resetKind]).
- */
-@Suppress("UNCHECKED_CAST")
-@Composable
-private fun CalendarField(picker: DatePickerState, label: String, resetKind: Int, picked: Function1<*, *>) {
-    TextButton(onClick = { picker.setDialogVisible(true) }) { Text(label) }
-    if (picker.dialogVisible.value == true) Dialog(onDismissRequest = ResetStateLambda(picker, resetKind) as () -> Unit) {
-        AndroidView({ CalendarView(it).apply { setOnDateChangeListener(DateChangeListener(Calendar.getInstance(),
-            picker.startMode.value as Boolean, DateSelectionCallback(picker, picked, 1), DateSelectionCallback(picker, picked, 0))) } })
     }
 }

@@ -1,6 +1,6 @@
 package app.compose.lambda;
 
-import app.assets.ImageAssets;
+import app.skin.scheme.SchemeProvider;
 import app.image.render.ImageDisplay;
 import app.ui.colors.GradientBrushes;
 import app.ui.colors.GradientColorValues;
@@ -223,7 +223,7 @@ public final class WithdrawDialogLambda extends Lambda implements Function3 {
                 // border.
                 if (Intrinsics.areEqual(withdrawState.getNote(), "") && (Boolean) withdrawState.isVisible.getValue()) {
                     Modifier modifier3 = receiver3.align(companion, Alignment.Companion.getCenterEnd());
-                    ImageDisplay.renderImage(ImageAssets.get().icon(), modifier3, null, null, null, composer6, 8, 28);
+                    ImageDisplay.renderImage(SchemeProvider.getLoginScheme().getEmptyFieldIcon(), modifier3, null, null, null, composer6, 8, 28);
                 }
                 composer8.endReplaceableGroup();
                 // Closes the node that was opened by startReusableNode above.

@@ -333,6 +333,8 @@ public abstract class GradientBrushes {
             Color.box$impl(GradientColorValues.textColor)
         }), 0.0f, 0.0f, 0, 14, null
     );
+    /** The withdraw note field's text (WithdrawDialogLambda variant 2): the app's text colour as a brush. */
+    public static final Brush textColor = new androidx.compose.ui.graphics.SolidColor(GradientColorValues.textColor, null);
     /**
      * The same rule applies here: the header and accent colors are read once, when the class is
      * initialized, and never reread.

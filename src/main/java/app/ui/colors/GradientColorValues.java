@@ -20,6 +20,8 @@ public abstract class GradientColorValues {
     public static final long activeStroke;
     public static final long inactiveFill;
     public static final long inactiveStroke;
+    // The withdraw note field's border while it is empty and flagged (app/compose/lambda/WithdrawDialogLambda variant 2): generic_inactive_button_stroke_1
+    public static final long inactiveButtonStroke;
     public static final Brush activeGradient;
     public static final long BACKGROUND;
     public static final long buttonTextColor;
@@ -110,6 +112,7 @@ public abstract class GradientColorValues {
         tableBorderBrush = new androidx.compose.ui.graphics.SolidColor(ColorKt.Color(4288585374L), null);
         tableLineBrush = new androidx.compose.ui.graphics.SolidColor(ColorKt.Color(4292730333L), null);
         textColor = ColorKt.Color(4280361249L);
+        inactiveButtonStroke = ColorKt.Color(4288585374L);
         tintColor = ColorKt.Color(4280191205L);
         toggleOffBrush = Brush.Companion.verticalGradient$8A$3gB4$default(Brush.Companion, CollectionsKt.listOf(new Color[]{Color.box$impl(ColorKt.Color(4288585374L)), Color.box$impl(ColorKt.Color(4285953654L))}), 0.0F, 0.0F, 0, 14, null);
         toggleOnBrush = Brush.Companion.verticalGradient$8A$3gB4$default(Brush.Companion, CollectionsKt.listOf(new Color[]{Color.box$impl(ColorKt.Color(4282622023L)), Color.box$impl(ColorKt.Color(4281497653L))}), 0.0F, 0.0F, 0, 14, null);

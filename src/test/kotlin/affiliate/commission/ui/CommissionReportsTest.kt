@@ -28,6 +28,7 @@ import standin.idle
 import standin.layOut
 import standin.nodes
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import standin.logIn
@@ -107,7 +108,7 @@ class CommissionReportsTest {
             }
             assertTrue(texts().toString(), detailed && requested("\"incomeSourceType\": \"RECHARGE\""))
             // The friend's row: the commission under its column (the third, after the friend and the amount).
-            assertEquals(texts().toString(), " 10.00", texts().let { it[it.lastIndexOf(friendId) + 2] })
+            assertEquals(texts().toString(), "10.00", texts().let { it[it.lastIndexOf(friendId) + 2] })
             // The registration record (getRegistration): the friend registered today and in all, the recharge's
             // commission as today's and the total bonus, each under its title.
             val record = listOf(R.string.registration_record_today_register, R.string.registration_record_total_register,
@@ -133,13 +134,13 @@ class CommissionReportsTest {
             val friendId = server.memberId(friend)
             val others = more.map { server.memberId(it) }
             assertTrue(texts().toString(), waitFor(30) { page().endsWith(".Affiliates") && friendId in texts() })
-            assertTrue(texts().toString(), waitFor { tableTexts().containsAll(others) })
+            assertTrue(texts().toString(), waitFor { tableTexts(others + friendId).containsAll(others) })
             click(activity.getString(R.string.affiliate_referral_details))
             assertTrue(texts().toString(), waitFor { "Recharge commission" in texts() })
             click("Recharge commission")
             val today = LocalDate.now().toString()
             assertTrue(texts().toString(), waitFor { today in texts() && friendId in texts() })
-            assertTrue(texts().toString(), waitFor { others.all { it in texts() } })
+            assertTrue(texts().toString(), waitFor { tableTexts(others + friendId).containsAll(others) })
 
             click(today)
             val tomorrow = LocalDate.now().plusDays(1)
@@ -157,15 +158,18 @@ class CommissionReportsTest {
 
     /**
      * The texts the report's table shows as it is scrolled down to its end, a swipe at a time (a lazy list composes only
-     * the rows in view, and its end asks for the next page).
+     * the rows in view, and its end asks for the next page): the table is the lazy list that shows one of [rows].
      */
-    private fun tableTexts(): Set<String> {
+    private fun tableTexts(rows: Collection<String>): Set<String> {
         val seen = HashSet<String>()
-        repeat(4) {
+        for (step in 0 until 30) {
             layOut()
             seen += texts()
-            nodes().lastOrNull { it.config.getOrNull(SemanticsProperties.IndexForKey) != null }?.config?.get(SemanticsActions.ScrollBy)?.action?.invoke(0f, 2_000f)
-            idle(3)
+            val table = nodes().lastOrNull { it.config.getOrNull(SemanticsProperties.IndexForKey) != null && subtreeTexts(it).any { t -> t in rows } }
+            val range = table?.config?.getOrNull(SemanticsProperties.VerticalScrollAxisRange)
+            if (table == null || range == null || range.value() >= range.maxValue()) break
+            table.config[SemanticsActions.ScrollBy].action!!.invoke(0f, 150f)
+            idle(2)
         }
         return seen
     }
@@ -180,6 +184,9 @@ class CommissionReportsTest {
         listener.onSelectedDayChange(view, day.year, day.monthValue - 1, day.dayOfMonth)
         return view to listener
     }
+
+    private fun subtreeTexts(node: SemanticsNode): List<String> =
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap(::subtreeTexts)
 
     private fun calendarIn(view: View): CalendarView? = when (view) {
         is CalendarView -> view
