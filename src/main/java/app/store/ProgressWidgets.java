@@ -130,6 +130,12 @@ public abstract class ProgressWidgets {
         composer.endReplaceGroup();
     }
 
+    // For LazyItemLambda kind 1 (a game category row)
+    /** A category's tab (DialogWidgets.CategoryTab): label, marked while selected; a tap runs onClick. */
+    public static void showProgress(boolean selected, String label, Function0 onClick, Composer composer, int changed, int mask) {
+        DialogWidgetsKt.CategoryTab(selected, label, onClick, composer, 0);
+    }
+
     // For the announcement cases (CaseAnnouncement2's case 3; its restart lambda is ScreenLambda variant 0)
     /**
      * An image case: the tree's case body CaseDialogHost variant 0 (the case's title over its image, which onClick
@@ -142,5 +148,20 @@ public abstract class ProgressWidgets {
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new ScreenLambda(data, state, onClick, changed, 0));
         }
+    }
+
+    /** The add-card form's bank field (BankFormContent): title over the bank chosen (value); onClick opens or closes the bank list. */
+    public static void BankSelectField(String title, String value, bank.BankData bank, float width, float height, Function0 onClick, Composer composer, int changed, int mask) {
+        app.withdrawal.compose.BankFormWidgetsKt.BankSelectField(title, value, bank, width, height, onClick, composer, 0);
+    }
+
+    /** A text field of the add-card form (BankFormContent); mask bit 6 takes the text keyboard. */
+    public static void InputField(String title, String hint, float width, float height, String value, boolean isError, androidx.compose.foundation.text.KeyboardOptions keyboardOptions, kotlin.jvm.functions.Function1 onValueChange, Composer composer, int changed, int mask) {
+        app.withdrawal.compose.BankFormWidgetsKt.BankFormField(title, hint, width, height, value, isError, (mask & 64) != 0 ? null : keyboardOptions, onValueChange, composer, 0);
+    }
+
+    /** The add-card form's Bind button (BankFormContent). */
+    public static void actionButton(float width, float height, Function0 onClick, Composer composer, int changed) {
+        app.withdrawal.compose.BankFormWidgetsKt.BindButton(width, height, onClick, composer, 0);
     }
 }
