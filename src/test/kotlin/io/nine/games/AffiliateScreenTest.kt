@@ -76,7 +76,6 @@ class AffiliateScreenTest {
             until { page().endsWith(".Affiliates") }
             // The side bar is a lazy list in a box of the panel: its last tabs compose as it scrolls to them.
             until { "Invite wheel" in sideBarTabs() }
-            assertEquals(1, texts().count { it == "Invite friends" })
             // The tabs: the three report tabs, then the server's pages with the registration record just before the
             // first web page; its page without an address (the poster) is none.
             val tabs = listOf(R.string.affiliate_referral_report, R.string.affiliate_referral_details,
@@ -86,6 +85,9 @@ class AffiliateScreenTest {
             // Not from the wheel: the first tab, the referral report, is selected.
             val report = activity.getString(R.string.affiliate_referral_report)
             until { texts().count { it == report } == 2 }
+            // (In landscape the side bar shows a few tabs at a time: it scrolls to the one tapped.)
+            showTab("Invite friends")
+            assertEquals(1, texts().count { it == "Invite friends" })
             click("Invite friends")
             // The selected tab's title is drawn under the tabs.
             until { texts().count { it == "Invite friends" } == 2 }
@@ -109,6 +111,7 @@ class AffiliateScreenTest {
             // A friend registers with that code: the referral-registered tab lists them.
             val friend = "639171234582"
             runBlocking { registerInvitee(server, player.api, friend, code) }
+            showTab(activity.getString(R.string.affiliate_referral_registered))
             click(activity.getString(R.string.affiliate_referral_registered))
             until { server.memberId(friend) in texts() }
             // Under the tree's column titles, in the order of the row's columns, each friend's row also shows their VIP
@@ -120,7 +123,9 @@ class AffiliateScreenTest {
             // And the day they registered (today), under the registration date.
             assertTrue(texts().toString(), texts().let { it[it.indexOf(server.memberId(friend)) + 1] }.startsWith(java.time.LocalDate.now().toString()))
             // Back on the tab from another, the list loaded again replaces the one shown: the friend is listed once.
+            showTab("Invite friends")
             click("Invite friends")
+            showTab(activity.getString(R.string.affiliate_referral_registered))
             click(activity.getString(R.string.affiliate_referral_registered))
             until { server.memberId(friend) in texts() }
             assertFalse(texts().toString(), waitFor(5) { texts().count { it == server.memberId(friend) } > 1 })
@@ -168,8 +173,6 @@ class AffiliateScreenTest {
      * only the tabs in view); it is scrolled back to its top after.
      */
     private fun sideBarTabs(): List<String> {
-        fun list() = nodes().first { it.config.getOrNull(SemanticsProperties.IndexForKey) != null }
-        fun labels(node: SemanticsNode): List<String> = node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap(::labels)
         val seen = LinkedHashSet<String>()
         repeat(3) {
             seen += labels(list())
@@ -180,6 +183,22 @@ class AffiliateScreenTest {
         idle(2)
         return seen.toList()
     }
+
+    /** Scrolls the side bar from its top until its tab [label] is in view (composed). */
+    private fun showTab(label: String) {
+        list().config[SemanticsActions.ScrollBy].action!!.invoke(0f, -10_000f)
+        idle(2)
+        repeat(20) {
+            if (label in labels(list())) return
+            list().config[SemanticsActions.ScrollBy].action!!.invoke(0f, 100f)
+            idle(2)
+        }
+    }
+
+    private fun list() = nodes().first { it.config.getOrNull(SemanticsProperties.IndexForKey) != null }
+
+    private fun labels(node: SemanticsNode): List<String> =
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap(::labels)
 
     /** Hands the token of [player] to the app and starts it on the default page (its start pop-ups closed). */
     private fun start(player: LoggedIn): MainActivity {
