@@ -58,7 +58,7 @@ class InviteFriendsPageTest {
             // The start opens its pop-ups over the lobby; closing them comes back to it
             closeStartPopUps()
             navigate(activity, "INVITER".getRoute()!!)
-            assertTrue(texts().toString(), waitFor(30) { "Invite friends" in texts() })
+            assertTrue(texts().toString(), waitFor(30) { "Invite friends" in texts() || scrollSideBar() })
             click("Invite friends")
             val loaded = { webViews(activity.window.decorView).mapNotNull { shadowOf(it).lastLoadedUrl } }
             // The page gets the token and the language as its query parameters, on the invite page's address (the tab's webUrl).
@@ -79,10 +79,17 @@ class InviteFriendsPageTest {
             clickableAround(nodes().last { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("close") })!!
                 .config[SemanticsActions.OnClick].action!!.invoke()
             navigate(activity, "INVITER".getRoute()!!)
-            assertTrue(waitFor(30) { "Invite friends" in texts() })
+            assertTrue(waitFor(30) { "Invite friends" in texts() || scrollSideBar() })
             click("Invite friends")
             assertTrue(loaded().toString(), waitFor { loaded().map(Uri::parse).any { it.getQueryParameter("lang") == "vi" } })
         }
+    }
+
+    /** In landscape the side bar shows a few tabs at a time: it scrolls on towards its later tabs (false: not seen yet). */
+    private fun scrollSideBar(): Boolean {
+        nodes().firstOrNull { it.config.getOrNull(SemanticsProperties.IndexForKey) != null }
+            ?.config?.getOrNull(SemanticsActions.ScrollBy)?.action?.invoke(0f, 200f)
+        return false
     }
 
     private fun webViews(view: View): List<WebView> = when (view) {
