@@ -5,7 +5,10 @@ import app.store.BaseTemplateObject;
 import app.ui.lambdas.ClipboardUtils;
 
 import io.feiwin.x992757.R;
-import rs.f0_2;
+import app.image.render.ImageDisplay;
+import app.skin.scheme.SchemeProvider;
+import app.ui.colors.GradientColorValues;
+import app.ui.widgets.TitleText;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.foundation.ClickableKt;
@@ -110,7 +113,7 @@ public final class ComposeBoxContent extends Lambda implements Function5 {
                             return;
                         }
                     }
-                    Object backgroundImage = uq.a_2.a().o();
+                    Object backgroundImage = SchemeProvider.dialogIcons().close();
                     Composer composerImpl = (Composer) composer;
                     boolean callbackChanged = composerImpl.changed(callback);
                     // The wrapped click lambda is remembered in a slot and rebuilt only when the
@@ -118,10 +121,10 @@ public final class ComposeBoxContent extends Lambda implements Function5 {
                     Object cached = composerImpl.rememberedValue();
                     Modifier clickModifier = SizeKt.size$3ABfNKs(ClipboardUtils.clickable(1, composerImpl, modifier,
                             (Function0) (callbackChanged || cached == emptySlot ? ui.text.HashHelper.rememberAction(callback, 26, composerImpl) : cached)), 25);
-                    tq.b_2.a(backgroundImage, ((BoxWithConstraintsScope) scope).align(clickModifier, imageAlignment), null,
+                    ImageDisplay.renderImage(backgroundImage, ((BoxWithConstraintsScope) scope).align(clickModifier, imageAlignment), null,
                             ContentScale.Companion.getFillBounds(), null, composerImpl, 3080, 20);
-                    ug.q_2.a(width, composerImpl, dirtyFlags >> 3 & 0xe);
-                    tq.b_2.a(uq.a_2.a().Q(),
+                    SpinWidgets.lightRays(width, composerImpl, dirtyFlags >> 3 & 0xe);
+                    ImageDisplay.renderImage(SchemeProvider.getPinduoduoScheme().getLoadingScheme(),
                             SizeKt.fillMaxWidth(SizeKt.fillMaxHeight$default(modifier, 0.0f, 1, null), 0.8F),
                             null, contentScale, null, composerImpl, 3128, 20);
                     Modifier columnModifier = SizeKt.fillMaxWidth(SizeKt.fillMaxHeight$default(modifier, 0.0f, 1, null),
@@ -154,15 +157,15 @@ public final class ComposeBoxContent extends Lambda implements Function5 {
                         Updater.set$impl(composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
                     Updater.set$impl(composerImpl, materializedModifier, (Function2) ComposeUiNode.Companion.getSetModifier());
-                    app.usecase.CoroutineLauncher.a(ColumnScopeInstance.INSTANCE.weight(modifier, 0.7F, true), width, composerImpl, dirtyFlags & 0x70, 0);
+                    SpinWidgets.rewardIcon(ColumnScopeInstance.INSTANCE.weight(modifier, 0.7F, true), width, composerImpl, dirtyFlags & 0x70, 0);
                     Modifier textModifier = ColumnScopeInstance.INSTANCE.weight(SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null), 0.3F, true);
-                    Brush strokeBrush = qr.b_2.E0;
+                    Brush strokeBrush = GradientColorValues.brushPrimary;
                     // A null label is drawn as empty text instead of failing.
                     String displayText = label == null ? "" : label;
                     long textColor = Color.Companion.getTransparent$0d7_KjU();
                     FontFamily fontFamily = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.poetsenone_regular, null, 0, 0, 14, null));
-                    app.ui.widgets.ClickResolver.C(displayText, textModifier, contentAlignment, 0.15F, 0.0F, 0.3F, 0.0F, 0.0F,
-                            new TextStyle(0L, 0L, null, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 16744415, (DefaultConstructorMarker) null), textColor, qr.b_2.J1, strokeBrush, 0,
+                    app.ui.widgets.ClickResolver.strokedText(displayText, textModifier, contentAlignment, 0.15F, 0.0F, 0.3F, 0.0F, 0.0F,
+                            new TextStyle(0L, 0L, null, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 16744415, (DefaultConstructorMarker) null), textColor, GradientColorValues.brushSecondary, strokeBrush, 0,
                             composerImpl, 805531008, 54, 4288);
                     // Closes the column node opened above; it has to pair with the startReusableNode() call.
                     composerImpl.endNode();
@@ -209,12 +212,12 @@ public final class ComposeBoxContent extends Lambda implements Function5 {
                     Brush fillBrush = Brush.Companion.verticalGradient$8A$3gB4$default(Brush.Companion, CollectionsKt.listOf(new Color[]{Color.box$impl(-281474976710656L), Color.box$impl(-281474976710656L)}), 0.0f, 0.0f, 0, 14, null);
                     Modifier titleModifier = ColumnScopeInstance.INSTANCE.weight(modifier, 0.15F, true);
                     String titleText = StringResources_androidKt.stringResource(R.string.claim_congrats_draw, composer, 0);
-                    Brush strokeBrush = qr.b_2.I1;
+                    Brush strokeBrush = GradientColorValues.brushPrimary;
                     long textColor = Color.Companion.getTransparent$0d7_KjU();
                     // Letter spacing is 1% of width; width 400 gives 4.
                     long letterSpacing = TextUnitKt.getSp(0.01F * width);
                     FontFamily fontFamily = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.poetsenone_regular, null, 0, 0, 14, null));
-                    app.ui.widgets.ClickResolver.C(titleText, titleModifier, contentAlignment, 0.15F, 0.0F, 0.8F, 0.0F, 0.0F,
+                    app.ui.widgets.ClickResolver.strokedText(titleText, titleModifier, contentAlignment, 0.15F, 0.0F, 0.8F, 0.0F, 0.0F,
                             new TextStyle(0L, letterSpacing, null, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 16744413, (DefaultConstructorMarker) null), textColor, fillBrush, strokeBrush, 0,
                             composer, 805531008, 54, 4288);
                     Modifier subtitleModifier = ColumnScopeInstance.INSTANCE.weight(modifier, 0.1F, true);
@@ -222,8 +225,8 @@ public final class ComposeBoxContent extends Lambda implements Function5 {
                     String subtitleText = StringResources_androidKt.stringResource(R.string.you_have_won, composer, 0);
                     long subtitleSpacing = TextUnitKt.getSp(width * 0.5F);
                     FontFamily subtitleFont = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.poetsenone_regular, null, 0, 0, 14, null));
-                    app.ui.widgets.ClickResolver.C(subtitleText, subtitleModifier, contentAlignment, 0.15F, 0.0F, 0.7F, 0.0F, 0.0F,
-                            new TextStyle(0L, subtitleSpacing, null, null, null, subtitleFont, null, 0L, null, null, null, 0L, null, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 16744413, (DefaultConstructorMarker) null), -281474976710656L, qr.b_2.J1,
+                    app.ui.widgets.ClickResolver.strokedText(subtitleText, subtitleModifier, contentAlignment, 0.15F, 0.0F, 0.7F, 0.0F, 0.0F,
+                            new TextStyle(0L, subtitleSpacing, null, null, null, subtitleFont, null, 0L, null, null, null, 0L, null, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 16744413, (DefaultConstructorMarker) null), -281474976710656L, GradientColorValues.brushSecondary,
                             strokeColor, 0, composer, 805531008, 54, 4288);
                     BaseTemplateObject.CommonBox(ColumnScopeInstance.INSTANCE.weight(SizeKt.fillMaxWidth(modifier, 0.75F), 0.75F, true), Alignment.Companion.getCenter(),
                             ComposableLambdaKt.composableLambda(composer, 881152493, true, new ComposeBoxContent(callback, currentFlags, label, 0)), composer, 432, 0);
@@ -254,8 +257,8 @@ public final class ComposeBoxContent extends Lambda implements Function5 {
                     Composer composerImpl = (Composer) composer;
                     boolean callbackChanged = composerImpl.changed(callback);
                     Object cached = composerImpl.rememberedValue();
-                    f0_2.f(width, title, 0L, 0L, 0.0F, 0.0F, 0L, factor, null,
-                            (Function0) (callbackChanged || cached == emptySlot ? a.b_2.f(callback, 7, composerImpl) : cached),
+                    SpinWidgets.textButton(width, title, 0L, 0L, 0.0F, 0.0F, 0L, factor, null,
+                            (Function0) (callbackChanged || cached == emptySlot ? ui.text.HashHelper.rememberAction(callback, 7, composerImpl) : cached),
                             composerImpl, dirty << 15 & 0x1c00000 | (dirty >> 3 & 0xe | currentFlags >> 9 & 0x70), 380);
                     return;
                 }
@@ -281,10 +284,10 @@ public final class ComposeBoxContent extends Lambda implements Function5 {
                     Modifier titleModifier = boxScope.align(modifier, contentAlignment);
                     // Title font size is 8.5% of width; width 400 gives 34.
                     long fontSize = TextUnitKt.getSp(0.085F * width);
-                    Brush primaryBrush = qr.c_2.Z0;
-                    Brush secondaryBrush = qr.c_2.a1;
-                    long textColor = qr.b_2.C2;
-                    ug.q_2.w(this.text, fontSize, null, titleModifier, 1, 0.0F, null, primaryBrush, 0L, secondaryBrush, false, null,
+                    Brush primaryBrush = GradientColorValues.brushPrimary;
+                    Brush secondaryBrush = GradientColorValues.brushSecondary;
+                    long textColor = GradientColorValues.textColor;
+                    TitleText.TitleText$Hr4HCkg(this.text, fontSize, null, titleModifier, 1, 0.0F, null, primaryBrush, 0L, secondaryBrush, false, null,
                             textColor, composer, currentFlags & 0xe | 0x30c00000, 384, 3428);
                     Modifier iconModifier = OffsetKt.offset$VpY3zN4(boxScope.align(SizeKt.size$3ABfNKs(modifier,
                             0.06F * width), Alignment.Companion.getBottomEnd()), -(factor * 0.08F), width * 0.08F);
@@ -293,7 +296,7 @@ public final class ComposeBoxContent extends Lambda implements Function5 {
                     Object cached = composerImpl.rememberedValue();
                     Modifier clickableIcon = ClipboardUtils.clickable(1, composerImpl, iconModifier,
                             (Function0) (callbackChanged || cached == emptySlot ? ui.text.HashHelper.rememberAction(callback, 12, composerImpl) : cached));
-                    tq.b_2.a(uq.a_2.r().a(), clickableIcon, null, contentScale, null, composerImpl, 3080, 20);
+                    ImageDisplay.renderImage(SchemeProvider.current().infoIcon(), clickableIcon, null, contentScale, null, composerImpl, 3080, 20);
                     return;
                 }
             default:
@@ -311,13 +314,13 @@ public final class ComposeBoxContent extends Lambda implements Function5 {
                             return;
                         }
                     }
-                    Object closeImage = uq.a_2.a().e();
+                    Object closeImage = SchemeProvider.dialogIcons().close();
                     Modifier closeModifier = OffsetKt.offset$VpY3zN4(ZIndexModifierKt.zIndex(((BoxWithConstraintsScope) scope)
                             .align(modifier, imageAlignment), 100.0F), 0.02F * width, -0.02F * width);
                     Composer composerImpl = (Composer) composer;
                     boolean callbackChanged = composerImpl.changed(callback);
                     Object cached = composerImpl.rememberedValue();
-                    tq.b_2.a(closeImage,
+                    ImageDisplay.renderImage(closeImage,
                             ClickableKt.clickable$XHw0xAI$default(closeModifier, false, null, null,
                             (Function0) (callbackChanged || cached == emptySlot ? ui.text.HashHelper.rememberAction(callback, 6, composerImpl) : cached), 7, null),
                             null, null, null, composerImpl, 8, 28);

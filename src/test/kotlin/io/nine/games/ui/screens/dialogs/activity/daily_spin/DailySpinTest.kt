@@ -60,12 +60,13 @@ class DailySpinTest {
             // The spin's config (rechargeRewards/torveNor/getConfig): the prize range and its terms.
             assertTrue(texts().toString(), waitFor { requested("torveNor/getConfig") && "0.5 - 5.0" in texts() && texts().any { it.startsWith("Spin once a day") } })
             click("Spin")
+            // The amount won shows on the result box's card, under "You have won".
             assertTrue(waitFor {
                 requested("rechargeRewards/torveNor/spin") && requested("getAccountNow") &&
-                    texts().any { it.startsWith("You have won ") && it.removePrefix("You have won ").toDoubleOrNull() != null }
+                    "You have won" in texts() && texts().any { it.toDoubleOrNull() != null }
             })
-            val won = texts().first { it.startsWith("You have won ") }
-            assertTrue(won, requested("\"data\":" + won.removePrefix("You have won ") + "}"))
+            val won = texts().first { it.toDoubleOrNull() != null }
+            assertTrue(won, requested("\"data\":$won}"))
 
             // A second spin the same day is refused: the server's message shows and the amount won stays.
             click("Spin")

@@ -64,7 +64,7 @@ class BonusTopupTest {
             assertTrue(texts().toString(), "12,345,678.90 / 30.00" in texts())
             click("Claim")
             assertTrue(waitFor {
-                requested("claimBonus") && texts().any { it.startsWith("You have won 10") } &&
+                requested("claimBonus") && "You have won" in texts() && texts().any { it.startsWith("10") } &&
                     "Deposit 200, get 15% bonus" in texts()
             })
             val claim = nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Claim" } }
