@@ -203,7 +203,8 @@ fun tapOn(label: String, index: Int = 0) {
 /**
  * Brings the clickable around the text [label] (its last occurrence if [last]; the text itself where nothing around it
  * takes a tap) into view as a user's swipe would (its
- * nearest scrollable ancestor scrolled by what lies outside it); whether it then shows whole in its window.
+ * nearest scrollable ancestor scrolled by what lies outside it; a lazy list's item not composed yet is swiped into its
+ * list first); whether it then shows whole in its window.
  */
 fun reach(label: String, last: Boolean = false): Boolean {
     fun target(): SemanticsNode {
@@ -212,6 +213,16 @@ fun reach(label: String, last: Boolean = false): Boolean {
         return clickableAround(text) ?: text
     }
     layOut()
+    // A lazy list composes only the items in its view: where none holds the label yet, its lists are swiped on (a
+    // half view at a time, as a user looks further down or along them) until one does.
+    repeat(12) {
+        if (nodes().any { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } }) return@repeat
+        nodes().filter { it.config.getOrNull(SemanticsActions.ScrollBy) != null }.forEach {
+            it.config[SemanticsActions.ScrollBy].action!!.invoke(it.boundsInWindow.width / 2, it.boundsInWindow.height / 2)
+        }
+        idle(5)
+        layOut()
+    }
     var scroller = target().parent
     while (scroller != null && scroller.config.getOrNull(SemanticsActions.ScrollBy) == null) scroller = scroller.parent
     // A swipe at a time (one screen's width or height at most), until it shows or the list has no more to go.

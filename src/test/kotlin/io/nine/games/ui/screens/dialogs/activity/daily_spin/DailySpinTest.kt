@@ -51,7 +51,7 @@ class DailySpinTest {
             val activity = startApp().get()
             closeStartPopUps()
             navigate(activity, ActivityRoute())
-            assertTrue(waitFor { page().endsWith(".ActivityRoute") && "Daily spin" in texts() })
+            assertTrue(waitFor { page().endsWith(".ActivityRoute") && "Activities" in texts() })
 
             // The daily spin's tab shows on the phone's width, or scrolls into it.
             assertTrue(reach("Daily spin"))

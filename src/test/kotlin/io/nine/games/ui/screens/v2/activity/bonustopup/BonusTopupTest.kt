@@ -16,6 +16,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import standin.saveAppToken
 import standin.click
+import standin.reach
 import standin.closeStartPopUps
 import standin.logIn
 import standin.nodes
@@ -56,8 +57,9 @@ class BonusTopupTest {
             val activity = startApp().get()
             closeStartPopUps()
             navigate(activity, ActivityRoute())
-            assertTrue(waitFor { page().endsWith(".ActivityRoute") && "Recharge bonus" in texts() })
+            assertTrue(waitFor { page().endsWith(".ActivityRoute") && "Activities" in texts() })
 
+            assertTrue(reach("Recharge bonus"))
             click("Recharge bonus")
             assertTrue(waitFor { requested("getDepositBonus") && "Deposit 50, get 20% bonus" in texts() })
             // The wagering done and needed as amounts (not 1.23456789E7 / 30.0).
