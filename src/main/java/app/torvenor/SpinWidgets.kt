@@ -27,10 +27,15 @@ import app.skin.scheme.SchemeProvider
  * bags (ug.q_2.a, CoroutineLauncher.a, rs.f0_2.f) and whose bodies the tree does not hold, written from their calls
  * over the skin: sizes are the box's width (and height) in dp, as the box hands them on.
  */
-/** The light rays behind the won amount's card (kind 0), as wide as the card and as high as its box. */
+/**
+ * The light rays behind the won amount's card (kind 0, which draws the card over them at 0.8 of its [width] and its full
+ * height), as wide as the card and centred in the card's box, so that the close image at its top end stays clear.
+ */
 @Composable
 fun lightRays(width: Float) {
-    ImageDisplay.renderImage(SchemeProvider.getPinduoduoScheme().lightRays(), Modifier.width(width.dp).fillMaxHeight(), null, ContentScale.FillBounds, null, currentComposer, 0, 20)
+    Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+        ImageDisplay.renderImage(SchemeProvider.getPinduoduoScheme().lightRays(), Modifier.width((width * 0.8f).dp).fillMaxHeight(), null, ContentScale.FillBounds, null, currentComposer, 0, 20)
+    }
 }
 
 /** The reward's coin above the won amount on the card (kind 0), in [modifier]'s room, at most a third of the card wide. */
