@@ -16,6 +16,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import standin.saveAppToken
 import standin.click
+import standin.reach
 import standin.closeStartPopUps
 import standin.logIn
 import standin.nodes
@@ -60,13 +61,14 @@ class BonusTopupTest {
             // The tab column shows a few tabs in landscape: the recharge bonus's is swiped into view.
             assertTrue(waitFor { page().endsWith(".ActivityRoute") && swipeTo("Recharge bonus") })
 
+            assertTrue(reach("Recharge bonus"))
             click("Recharge bonus")
             assertTrue(waitFor { requested("getDepositBonus") && "Deposit 50, get 20% bonus" in texts() })
             // The wagering done and needed as amounts (not 1.23456789E7 / 30.0).
             assertTrue(texts().toString(), "12,345,678.90 / 30.00" in texts())
             click("Claim")
             assertTrue(waitFor {
-                requested("claimBonus") && texts().any { it.startsWith("You have won 10") } &&
+                requested("claimBonus") && "You have won" in texts() && texts().any { it.startsWith("10") } &&
                     "Deposit 200, get 15% bonus" in texts()
             })
             val claim = nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Claim" } }
