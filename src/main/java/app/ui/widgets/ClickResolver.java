@@ -86,8 +86,9 @@ public abstract class ClickResolver {
     /**
      * A one-line title: the text outlined by stroke and filled by fill (or by color where fill is null),
      * with a drop shadow in shadowColor. strokeRatio and shadowRatio size the outline and the shadow's
-     * offset against the font size, letterSpacing is in em, fontScale multiplies style's font size (or
-     * gives it in sp where style has none; where neither gives one, the size is left to the text's defaults).
+     * offset against the font size, letterSpacing is in em, fontScale multiplies style's font size (or,
+     * where style has none, gives it as a fraction of the height the text is given: HeightScaledStrokedText;
+     * where neither gives one, the size is left to the text's defaults).
      * Defaults (mask bits 2 to 13 for the parameters after text): modifier, alignment center, strokeRatio
      * 0.2, letterSpacing 0, shadowRatio 0, dx 0, style the default text style, shadowColor none, textAlign
      * none.
@@ -109,6 +110,11 @@ public abstract class ClickResolver {
         long shadowColor2 = (mask & 512) != 0 ? Color.Companion.getUnspecified$0d7_KjU() : shadowColor;
         int textAlign2 = (mask & 4096) != 0 ? 0 : textAlign;
         long fontSize = style.getFontSize$XSAIIZE();
+        if (TextUnitKt.isUnspecified$$R2X_6o(fontSize) && fontScale != 0.0F) {
+            Brush fillBrush = fill != null ? fill : new SolidColor(style.getColor$0d7_KjU(), null);
+            TextStyle fillStyle = TextStyle.copy$Ns73l9s$default(style, fillBrush, Float.NaN, 0L, null, null, null, null, null, TextUnitKt.getEm(letterSpacing2), null, null, null, 0L, null, null, null, textAlign2, 0, 0L, null, null, null, 0, 0, null, (mask & 4096) != 0 ? 33554172 : 33488636, null);
+            HeightScaledTextKt.HeightScaledStrokedText(text, fillStyle, stroke, strokeRatio2, fontScale, shadowColor2, shadowRatio2, dx2, modifier2, alignment2, composer2, 0);
+        } else {
         float size = TextUnitKt.isUnspecified$$R2X_6o(fontSize) ? fontScale : TextUnit.getValue$impl(fontSize) * (fontScale == 0.0F ? 1.0F : fontScale);
         Brush fillBrush = fill != null ? fill : new SolidColor(style.getColor$0d7_KjU(), null);
         Shadow shadow = (shadowColor2 == 16L || shadowRatio2 == 0.0F) ? null : new Shadow(shadowColor2, OffsetKt.Offset(dx2 * size, shadowRatio2 * size), 0.0F, null);
@@ -118,6 +124,7 @@ public abstract class ClickResolver {
         TextStyle fillStyle = TextStyle.copy$Ns73l9s$default(style, fillBrush, Float.NaN, size == 0.0F ? fontSize : TextUnitKt.getSp(size), null, null, null, null, null, TextUnitKt.getEm(letterSpacing2), null, null, null, 0L, null, shadow, null, textAlign2, 0, 0L, null, null, null, 0, 0, null, copyMask, null);
         TextStyle strokeStyle = stroke == null ? null : TextStyle.copy$Ns73l9s$default(fillStyle, stroke, Float.NaN, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, new Stroke(strokeRatio2 * size, 4.0F, 0, StrokeJoin.Companion.getRound$LxFBmk8(), null, null), 0, 0, 0L, null, null, null, 0, 0, null, 33521660, null);
         outlinedBox(text, fillStyle, strokeStyle, 1, modifier2, alignment2, composer2, 0);
+        }
         ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new TextComposeLambda(text, modifier, alignment, strokeRatio, letterSpacing, fontScale, shadowRatio, dx, style0, shadowColor, stroke, fill, textAlign, changed, changed1, mask));
