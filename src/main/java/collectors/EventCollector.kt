@@ -160,6 +160,8 @@ import app.vip.VipDefaultStateUpdate
 import app.vip.VipEvent
 import app.vip.VipExclusivoClickEvent
 import app.vip.VipProgressUpdate
+import lj.VipGiftInfo
+import lj.VipSet
 import auth.phone.AuthMethod
 import auth.phone.ConfirmCodeRoutine
 import auth.phone.FilterSelected
@@ -768,6 +770,17 @@ class EventCollector(
                     VipDefaultStateUpdate(model, null) as suspend (Exception) -> Unit
                 )
                 model.vipState.isRefreshing.value = false
+                // The VIP gifts (getVipGiftInfo, the kind 0 use case): the set of the player's level and of the
+                // next one (the bonus tiles' "V" lines), and each gift's status (1 collectable, 2 received).
+                CoroutineLauncher.launch(model.userRepository, Unit, {
+                    val info = it as VipGiftInfo
+                    val sets = info.vipSetList.orEmpty().filterIsInstance<VipSet>()
+                    model.vipState.vipInfoState.value = sets.find { set -> set.level == event.vipLevel }
+                    model.vipState.selectedItem.value = sets.find { set -> set.level == event.vipLevel + 1 }
+                    model.vipState.firstTileStatus.intValue = info.levelBonusStatus ?: 0
+                    model.vipState.secondTileStatus.intValue = info.weekBonusStatus ?: 0
+                    model.vipState.thirdTileStatus.intValue = info.monthBonusStatus ?: 0
+                }, { model.appController.emitEvent(ShowDialogEvent(it.message.orEmpty())) })
             }
 
             // The VIP rights (the levels dialog, NextLevelDialog) open on RightsClick and close on

@@ -131,6 +131,9 @@ class VipRouteTest {
             server.recharge(server.memberId("639171234583"), 100.0)
             VipEventHandler(gifts, 0).invoke(ReceiveGiftEvent(1))
             assertTrue(waitFor { ShadowToast.showedToast("You received 10.00.") })
+            // At VIP 1 (the account synced after the gift) the received level-up tile shows the player's level and
+            // the next one with their level-up bonuses (getVipGiftInfo's sets), not "Vnull".
+            assertTrue(texts().toString(), waitFor { "V1 10.00" in texts() && "V2 20.00" in texts() && texts().none { "Vnull" in it } })
 
             // Back on the dialog closes it the way its close button does: VIP leaves the back stack.
             ShadowDialog.getShownDialogs().last { it.isShowing }.onBackPressed()

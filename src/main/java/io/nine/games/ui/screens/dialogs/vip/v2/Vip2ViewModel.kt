@@ -27,7 +27,7 @@ import kotlinx.coroutines.launch
 @HiltViewModel
 internal class Vip2ViewModel @Inject constructor(
     val appController: UiEventChannel,
-    private val userRepository: VipUseCase,
+    val userRepository: VipUseCase,
     val vipRepository: VipUseCase,
     val vipStore: SyncUserSession,
     val vipService: PriceListUseCase,
