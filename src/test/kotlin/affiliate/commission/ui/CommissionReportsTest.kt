@@ -39,6 +39,7 @@ import standin.texts
 import standin.waitFor
 import standin.server.GameServer
 import standin.standIn
+import standin.closeStartPopUps
 import standin.navigate
 import standin.startApp
 
@@ -211,6 +212,8 @@ internal fun openAffiliatesWithARechargedFriend(server: GameServer, storeName: S
     saveAppToken(player)
 
     val activity = startApp().get()
+    // A start pop-up closed after the navigation would pop the Affiliates route again.
+    closeStartPopUps()
     navigate(activity, "INVITER".getRoute()!!)
     return activity
 }
