@@ -29,6 +29,16 @@ public final class PercentFormat {
         RechargeWidgetsKt.PayTypePanel(position, payTypeData, payType, viewModel, composer, 0);
     }
 
+    /** The withdraw page's box of what can be withdrawn (BalanceHeaderLambda kind 0, BalanceWidgets.BalanceBox); ScreenContentLambda kind 0 restarts it. */
+    public static void StateSection(lannevel.LanneVelUiState state, float border, float padding, float spacing, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        Composer composer2 = composer.startRestartGroup(1544962093);
+        app.withdrawal.compose.BalanceWidgetsKt.BalanceBox(state, 0, border, padding, spacing, modifier, composer2, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = composer2.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.withdrawal.compose.ScreenContentLambda(state, border, padding, spacing, modifier, changed, 0));
+        }
+    }
+
     /** The illustration pages (PercentWidgets.Illustrations); mask bit 1 takes the default modifier. */
     public static void illustrations(java.util.List pages, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClose, androidx.compose.runtime.Composer composer, int changed, int mask) {
         PercentWidgets.Illustrations(pages, modifier, onClose, composer, changed, mask);

@@ -294,6 +294,16 @@ public abstract class ClipboardUtils {
         ClipboardWidgets.ActionButton(modifier, text, enabled, fillWidth, onClick, composer, changed, mask);
     }
 
+    /** The withdraw page's balance box (BalanceHeaderLambda kind 1, BalanceWidgets.BalanceBox); ScreenContentLambda kind 1 restarts it. */
+    public static void StateRow(lannevel.LanneVelUiState state, float border, float padding, float spacing, Modifier modifier, Composer composer, int changed) {
+        Composer composer2 = composer.startRestartGroup(-1371535446);
+        app.withdrawal.compose.BalanceWidgetsKt.BalanceBox(state, 1, border, padding, spacing, modifier, composer2, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = composer2.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.withdrawal.compose.ScreenContentLambda(state, border, padding, spacing, modifier, changed, 1));
+        }
+    }
+
     /** A tile's value line (ClipboardWidgets.ValueText). */
     public static void showText(String text, Composer composer, int changed, int mask) {
         ClipboardWidgets.ValueText(text, composer, changed & 0xe);

@@ -2,11 +2,10 @@ package app.withdrawal.compose;
 
 import io.feiwin.x992757.R;
 
-import state.ViewModelHolderState;
-import state.WithdrawStateHolder;
+import lannevel.LanneVelUiState;
 
 import app.ui.colors.GradientBrushes;
-import app.ui.colors.TextStyles;
+import app.ui.colors.ThemeColors;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -36,14 +35,14 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Draws a number above a label inside BoxWithConstraints. Kind 0 shows codedNeed with its label,
- * and any other kind shows formAmount with its own label.
+ * Draws a number above a label inside BoxWithConstraints, from the withdraw state: kind 0 shows what can be
+ * withdrawn (limit, the server's canWithdrawMoney) with its label, any other kind the balance with its own.
  */
 public final class BalanceHeaderLambda extends Lambda implements Function3 {
     public final int kind;
-    public final WithdrawStateHolder stateHolder;
+    public final LanneVelUiState stateHolder;
 
-    public BalanceHeaderLambda(WithdrawStateHolder stateHolder, int i) {
+    public BalanceHeaderLambda(LanneVelUiState stateHolder, int i) {
         super(3);
         this.kind = i;
         this.stateHolder = stateHolder;
@@ -53,7 +52,7 @@ public final class BalanceHeaderLambda extends Lambda implements Function3 {
         Horizontal centerAlignment = Alignment.Companion.getStart();
         Modifier.Companion emptyModifier = Modifier.Companion;
         int kind = this.kind;
-        WithdrawStateHolder stateHolder = this.stateHolder;
+        LanneVelUiState stateHolder = this.stateHolder;
         // Value 4 marks the scope as changed in the flags; 2 marks it unchanged.
         int changedMask = 4;
         switch (kind) {
@@ -104,10 +103,10 @@ public final class BalanceHeaderLambda extends Lambda implements Function3 {
                     Updater.set$impl(composer, materialized, (Function2) ComposeUiNode.Companion.getSetModifier());
                     // The value is cast to int, so any fraction is dropped, for example 12.9 shows
                     // as 12.
-                    String valueOf = String.valueOf((int) ((ViewModelHolderState) stateHolder).codedNeed.current());
+                    String valueOf = String.valueOf((int) stateHolder.limit.getDoubleValue());
                     Modifier textModifier = SizeKt.fillMaxWidth$default(emptyModifier, 0.0f, 1, null);
-                    TextStyle baseStyle = TextStyles.base;
-                    Brush brush = GradientBrushes.balanceBrush;
+                    TextStyle baseStyle = ThemeColors.baseTextStyle;
+                    Brush brush = GradientBrushes.WithdrawBalanceValueGradient;
                     // The number is sized at 33% of the width and the label at 14.6% of it; for a
                     // width of 300 that gives 99 and 43.8 sp, so both follow the box size.
                     long fontSize = TextUnitKt.getSp(0.33F * maxWidth);
@@ -116,7 +115,7 @@ public final class BalanceHeaderLambda extends Lambda implements Function3 {
                             TextStyle.copy$Ns73l9s$default(baseStyle, brush, 0.0f, fontSize, weight, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 5, 0, 0L, null, null, null, 0, 0, null, 33488882, null), composer, 48, 0, 32764);
                     TextKt.Text$fLXpl1I(StringResources_androidKt.stringResource(R.string.fast_withdrawal_form1_label_coded_need, composer, 0), null, 0L, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 1, null,
-                            TextStyle.copy$Ns73l9s$default(baseStyle, GradientBrushes.labelBrush, 0.0f, TextUnitKt.getSp(maxWidth * 0.146F), weight, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 33554418, null), composer, 0, 3072, 24574);
+                            TextStyle.copy$Ns73l9s$default(baseStyle, GradientBrushes.WithdrawBalanceSubValueGradient, 0.0f, TextUnitKt.getSp(maxWidth * 0.146F), weight, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 33554418, null), composer, 0, 3072, 24574);
                     // Closes the node started with startReusableNode above; the two must stay
                     // paired.
                     composer2.endNode();
@@ -163,11 +162,11 @@ public final class BalanceHeaderLambda extends Lambda implements Function3 {
                         composer5.apply(Integer.valueOf(keyHash2), setKeyHash2);
                     }
                     Updater.set$impl(composer, materialized2, (Function2) ComposeUiNode.Companion.getSetModifier());
-                    // Same as kind 0, but formAmount is shown, with the same truncation to int.
-                    String valueOf2 = String.valueOf((int) ((ViewModelHolderState) stateHolder).formAmount.current());
+                    // Same as kind 0, but the balance is shown, with the same truncation to int.
+                    String valueOf2 = String.valueOf((int) stateHolder.balance.getDoubleValue());
                     Modifier textModifier2 = SizeKt.fillMaxWidth$default(emptyModifier, 0.0f, 1, null);
-                    TextStyle baseStyle2 = TextStyles.base;
-                    Brush brush2 = GradientBrushes.balanceBrush;
+                    TextStyle baseStyle2 = ThemeColors.baseTextStyle;
+                    Brush brush2 = GradientBrushes.WithdrawBalanceValueGradient;
                     long fontSize2 = TextUnitKt.getSp(0.33F * maxWidth2);
                     FontWeight weight2 = FontWeight.Companion.getBold();
                     TextKt.Text$fLXpl1I(valueOf2, textModifier2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null,
@@ -175,7 +174,7 @@ public final class BalanceHeaderLambda extends Lambda implements Function3 {
                     TextKt.Text$fLXpl1I(StringResources_androidKt.stringResource(R.string.fast_withdrawal_form1_label, composer, 0),
                             SizeKt.wrapContentSize$default(emptyModifier, null, false, 3, null), 0L, 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 1, null,
-                            TextStyle.copy$Ns73l9s$default(baseStyle2, GradientBrushes.labelBrush, 0.0f, TextUnitKt.getSp(maxWidth2 * 0.146F), weight2, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 33554418, null), composer, 48, 3072, 24572);
+                            TextStyle.copy$Ns73l9s$default(baseStyle2, GradientBrushes.WithdrawBalanceSubValueGradient, 0.0f, TextUnitKt.getSp(maxWidth2 * 0.146F), weight2, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 33554418, null), composer, 48, 3072, 24572);
                     composer4.endNode();
                     return;
                 }

@@ -1,7 +1,7 @@
 package app.withdrawal.compose;
 import widgets.PercentFormat;
 
-import state.WithdrawStateHolder;
+import lannevel.LanneVelUiState;
 import app.ui.lambdas.ClipboardUtils;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -16,14 +16,14 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ScreenContentLambda extends Lambda implements Function2 {
     public final int kind;
-    public final WithdrawStateHolder stateHolder;
+    public final LanneVelUiState stateHolder;
     public final float width;
     public final float height;
     public final float extent;
     public final Modifier modifier;
     public final int changedFlags;
 
-    public ScreenContentLambda(WithdrawStateHolder stateHolder, float width, float height, float extent,
+    public ScreenContentLambda(LanneVelUiState stateHolder, float width, float height, float extent,
             Modifier modifier, int i, int i2) {
         super(2);
         this.kind = i2;

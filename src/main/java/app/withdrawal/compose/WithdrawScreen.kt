@@ -4,6 +4,11 @@ import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.BoxWithConstraintsScope
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.width
+import androidx.compose.runtime.currentComposer
+import widgets.PercentFormat
 import androidx.compose.ui.unit.dp
 import app.response.InitModel
 import app.ui4.ThemeLocals
@@ -50,7 +55,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import androidx.compose.ui.focus.onFocusChanged
 import app.ui.lambdas.ClipboardUtils
-import app.format.formatAmount
 
 /*
  * The withdraw screen of the Withdraw route. Its body (WithdrawComposables, ScreenContentLambda and the
@@ -89,8 +93,14 @@ fun WithdrawScreen(
     val pin = rememberSaveable { mutableStateOf<String?>(null) }
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
         Text(stringResource(R.string.withdraw_txt))
-        Text(formatAmount(state.balance.value))
-        Text(formatAmount(state.limit.value))
+        // The balance and what can be withdrawn: the tree's two balance boxes, sized as its fast withdrawal form sizes
+        // them (a row a fifth of the page's height; border, padding and spacing fractions of it).
+        val height = LocalConfiguration.current.screenHeightDp.toFloat()
+        Row(Modifier.fillMaxWidth().height((0.2f * height).dp)) {
+            ClipboardUtils.StateRow(state, height * 0.002f, height * 0.03f, height * 0.02f, Modifier.weight(1f), currentComposer, 0)
+            Spacer(Modifier.width((0.015f * LocalConfiguration.current.screenWidthDp).dp))
+            PercentFormat.StateSection(state, height * 0.002f, height * 0.03f, height * 0.02f, Modifier.weight(1f), currentComposer, 0)
+        }
         // The card chosen is the view model's selectedIndex, as the tree's card rows mark it: it outlives a look at another tab.
         (state.paymentMethod.value as List<MemberCard>).forEachIndexed { index, card ->
             val label = listOfNotNull(card.bankName, card.account).joinToString(" ")

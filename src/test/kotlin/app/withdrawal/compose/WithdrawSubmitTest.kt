@@ -116,7 +116,7 @@ class WithdrawSubmitTest {
             assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "withdrawal requested" } && ShadowLog.getLogsForTag("HttpClient").any { "\"withdrawMoney\": 100.0" in it.msg && "\"memberCardId\": 2" in it.msg })
 
             // The page then shows the balance the server now holds, without being opened again.
-            assertTrue(texts().toString(), waitFor { texts().let { it.getOrNull(it.indexOf("Withdraw") + 1) } == "150.00" })
+            assertTrue(texts().toString(), waitFor { texts().let { it.getOrNull(it.indexOf("Balance") - 1) } == "150" })
             // A recharge after those bets: what was wagered before it counts toward none of its wagering, so the next
             // withdrawal is refused until it is wagered.
             server.recharge(member, 50.0)
@@ -126,7 +126,7 @@ class WithdrawSubmitTest {
             click("Withdraw records")
             idle(3)
             click("Withdrawal")
-            assertTrue(texts().toString(), waitFor { texts().let { it.getOrNull(it.indexOf("Withdraw") + 1) == "200.00" && it.getOrNull(it.indexOf("Withdraw") + 2) == "0.00" } })
+            assertTrue(texts().toString(), waitFor { texts().let { it.getOrNull(it.indexOf("Balance") - 1) == "200" && it.getOrNull(it.indexOf("Withdrawable") - 1) == "0" } })
             click(texts().first { it.endsWith("09171234597") })
             enter("100")
             click("Withdraw", last = true)
