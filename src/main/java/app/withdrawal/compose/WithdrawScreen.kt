@@ -5,6 +5,9 @@ import androidx.compose.foundation.layout.BoxWithConstraintsScope
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyItemScope
+import app.compose.lambda.WithdrawDialogLambda
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.width
 import androidx.compose.runtime.currentComposer
@@ -14,13 +17,10 @@ import app.response.InitModel
 import app.ui4.ThemeLocals
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
-import androidx.compose.material3.LocalContentColor
-import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TextField
@@ -33,7 +33,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.res.stringResource
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.ui.text.input.KeyboardType
@@ -53,12 +52,13 @@ import io.nine.games.ui.screens.payment.self_withdraw.LanneVelViewModel
 import io.nine.games.ui.screens.v2.passcode.WithdrawPasswordViewModelV2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import androidx.compose.ui.focus.onFocusChanged
 import app.ui.lambdas.ClipboardUtils
 
 /*
- * The withdraw screen of the Withdraw route. Its body (WithdrawComposables, ScreenContentLambda and the
- * content lambdas beside them) is not in the build yet; it is written from the withdraw view model
+ * The withdraw screen of the Withdraw route. Its balance boxes (BalanceHeaderLambda through ClipboardUtils.StateRow and
+ * PercentFormat.StateSection) and its amount item (WithdrawDialogLambda kind 2) are the tree's; the rest of its body
+ * (FastWithdrawalContent kind 1 and the list, method and button lambdas it builds) is not in the build yet, and the
+ * page around those pieces is written from the withdraw view model
  * (LanneVelViewModel; the route's own WithdrawalViewModel holds nothing) and the withdraw password view
  * model, and draws what their events give: loadCurrentUserAccounts (LoadWithdrawData) fills the balance,
  * what can be withdrawn, the bound cards and the banks; the add-card form sends BindBank through the
@@ -108,20 +108,13 @@ fun WithdrawScreen(
                 Text((if (state.selectedIndex.intValue == index) "> " else "") + label)
             }
         }
-        // The amount is the state's note, as the tree's withdraw form keeps it: ViewModelActionHandler
-        // kind 4 takes digits only (never "0"), kind 3 marks the field left (hasPendingFlag), and the
-        // field's decoration is the tree's ExchangeRateContent kind 1 (the placeholder while the note is
-        // empty and the field was left).
-        BasicTextField(
-            value = ClipboardUtils.digitsOnly(state.note, false),
-            onValueChange = { ViewModelActionHandler(viewModel, 4).invoke(it) },
-            modifier = Modifier.fillMaxWidth().onFocusChanged { ViewModelActionHandler(viewModel, 3).invoke(it) },
-            keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
-            // The amount and the cursor in the text colour of the page (a plain text field draws them black).
-            textStyle = LocalTextStyle.current.copy(color = LocalContentColor.current), cursorBrush = SolidColor(LocalContentColor.current),
-            decorationBox = ExchangeRateContent(LocalConfiguration.current.screenWidthDp.toFloat(), viewModel)
-                as @Composable (@Composable () -> Unit) -> Unit,
-        )
+        // The amount: the tree's amount item (WithdrawDialogLambda kind 2: the state's note, digits only, in its field on
+        // the field's white ground; ViewModelActionHandler kind 4 takes it, kind 3 marks the field left; its decoration,
+        // ExchangeRateContent, shows the placeholder), in a one-item lazy list as the tree's withdraw list holds it.
+        val width = LocalConfiguration.current.screenWidthDp.toFloat()
+        LazyColumn(Modifier.fillMaxWidth().height((0.11f * height).dp), userScrollEnabled = false) {
+            item(content = WithdrawDialogLambda(height, width, 2, viewModel) as @Composable LazyItemScope.() -> Unit)
+        }
         val typed = pin.value
         if (typed == null) {
             Button(onClick = {

@@ -32,7 +32,7 @@ import standin.pressEnter
 import standin.requested
 import standin.texts
 import standin.waitFor
-import standin.readsOnBlack
+import standin.contrast
 import standin.textColor
 import standin.standIn
 import standin.navigate
@@ -86,8 +86,8 @@ class WithdrawSubmitTest {
             assertTrue(nodes().none { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "0" })
             // More than the balance: the server refuses the withdrawal.
             enter("1000")
-            // The amount typed reads on the black page.
-            assertTrue(textColor("1000").toString(), readsOnBlack(textColor("1000")))
+            // The amount typed reads on its field's white ground (the tree's amount item, WithdrawDialogLambda kind 2).
+            assertTrue(textColor("1000").toString(), contrast(textColor("1000"), androidx.compose.ui.graphics.Color.White) >= 4.5f)
             click("Withdraw", last = true)
             // The password field, found by its kind (after the amount, before the add-card fields).
             fun pinField() = nodes().filter { SemanticsActions.SetText in it.config }.indexOfFirst { SemanticsProperties.Password in it.config }
