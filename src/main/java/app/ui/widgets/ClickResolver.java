@@ -111,24 +111,30 @@ public abstract class ClickResolver {
         int textAlign2 = (mask & 4096) != 0 ? 0 : textAlign;
         long fontSize = style.getFontSize$XSAIIZE();
         if (TextUnitKt.isUnspecified$$R2X_6o(fontSize) && fontScale != 0.0F) {
-            Brush fillBrush = fill != null ? fill : new SolidColor(style.getColor$0d7_KjU(), null);
-            TextStyle fillStyle = TextStyle.copy$Ns73l9s$default(style, fillBrush, Float.NaN, 0L, null, null, null, null, null, TextUnitKt.getEm(letterSpacing2), null, null, null, 0L, null, null, null, textAlign2, 0, 0L, null, null, null, 0, 0, null, (mask & 4096) != 0 ? 33554172 : 33488636, null);
-            HeightScaledTextKt.HeightScaledStrokedText(text, fillStyle, stroke, strokeRatio2, fontScale, shadowColor2, shadowRatio2, dx2, modifier2, alignment2, composer2, 0);
+            HeightScaledTextKt.HeightScaledStrokedText(text, style, fontScale, fill, letterSpacing2, textAlign2, mask, stroke, strokeRatio2, shadowColor2, shadowRatio2, dx2, modifier2, alignment2, composer2, 0, 0);
         } else {
-        float size = TextUnitKt.isUnspecified$$R2X_6o(fontSize) ? fontScale : TextUnit.getValue$impl(fontSize) * (fontScale == 0.0F ? 1.0F : fontScale);
-        Brush fillBrush = fill != null ? fill : new SolidColor(style.getColor$0d7_KjU(), null);
-        Shadow shadow = (shadowColor2 == 16L || shadowRatio2 == 0.0F) ? null : new Shadow(shadowColor2, OffsetKt.Offset(dx2 * size, shadowRatio2 * size), 0.0F, null);
-        // Brush, alpha, font size, letter spacing and shadow are set (mask bits 0, 1, 2, 8, 14); the
-        // text align only where it was given (bit 16).
-        int copyMask = (mask & 4096) != 0 ? 33537784 : 33472248;
-        TextStyle fillStyle = TextStyle.copy$Ns73l9s$default(style, fillBrush, Float.NaN, size == 0.0F ? fontSize : TextUnitKt.getSp(size), null, null, null, null, null, TextUnitKt.getEm(letterSpacing2), null, null, null, 0L, null, shadow, null, textAlign2, 0, 0L, null, null, null, 0, 0, null, copyMask, null);
-        TextStyle strokeStyle = stroke == null ? null : TextStyle.copy$Ns73l9s$default(fillStyle, stroke, Float.NaN, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, new Stroke(strokeRatio2 * size, 4.0F, 0, StrokeJoin.Companion.getRound$LxFBmk8(), null, null), 0, 0, 0L, null, null, null, 0, 0, null, 33521660, null);
-        outlinedBox(text, fillStyle, strokeStyle, 1, modifier2, alignment2, composer2, 0);
+            float size = TextUnitKt.isUnspecified$$R2X_6o(fontSize) ? fontScale : TextUnit.getValue$impl(fontSize) * (fontScale == 0.0F ? 1.0F : fontScale);
+            sizedStrokedText(text, style, size, fill, letterSpacing2, textAlign2, mask, stroke, strokeRatio2, shadowColor2, shadowRatio2, dx2, modifier2, alignment2, composer2);
         }
         ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new TextComposeLambda(text, modifier, alignment, strokeRatio, letterSpacing, fontScale, shadowRatio, dx, style0, shadowColor, stroke, fill, textAlign, changed, changed1, mask));
         }
+    }
+
+    /**
+     * strokedText's drawing at a font size of size sp: the text filled by fill (or style's colour), with a shadow
+     * offset by dx and shadowRatio of the size, over its outline in stroke, strokeRatio of the size wide.
+     */
+    static void sizedStrokedText(String text, TextStyle style, float size, Brush fill, float letterSpacing, int textAlign, int mask, Brush stroke, float strokeRatio, long shadowColor, float shadowRatio, float dx, Modifier modifier, Alignment alignment, Composer composer) {
+        Brush fillBrush = fill != null ? fill : new SolidColor(style.getColor$0d7_KjU(), null);
+        Shadow shadow = (shadowColor == 16L || shadowRatio == 0.0F) ? null : new Shadow(shadowColor, OffsetKt.Offset(dx * size, shadowRatio * size), 0.0F, null);
+        // Brush, alpha, font size, letter spacing and shadow are set (mask bits 0, 1, 2, 8, 14); the
+        // text align only where it was given (bit 16).
+        int copyMask = (mask & 4096) != 0 ? 33537784 : 33472248;
+        TextStyle fillStyle = TextStyle.copy$Ns73l9s$default(style, fillBrush, Float.NaN, size == 0.0F ? style.getFontSize$XSAIIZE() : TextUnitKt.getSp(size), null, null, null, null, null, TextUnitKt.getEm(letterSpacing), null, null, null, 0L, null, shadow, null, textAlign, 0, 0L, null, null, null, 0, 0, null, copyMask, null);
+        TextStyle strokeStyle = stroke == null ? null : TextStyle.copy$Ns73l9s$default(fillStyle, stroke, Float.NaN, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, new Stroke(strokeRatio * size, 4.0F, 0, StrokeJoin.Companion.getRound$LxFBmk8(), null, null), 0, 0, 0L, null, null, null, 0, 0, null, 33521660, null);
+        outlinedBox(text, fillStyle, strokeStyle, 1, modifier, alignment, composer, 0);
     }
 
     /**
