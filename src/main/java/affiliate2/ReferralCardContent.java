@@ -13,8 +13,7 @@ import content.StateContentLambda;
 import app.image.render.ImageDisplay;
 import io.feiwin.x992757.R;
 import io.nine.games.ui.screens.v2.activity.ActivityViewModelV2;
-import model.ProgressInfo;
-import progress.ProgressStateHolder;
+import app.mission.model.MissionTabInfoV2;
 import app.skin.scheme.SchemeProvider;
 import app.ui.widgets.ClickResolver;
 import app.ui.colors.GradientBrushes;
@@ -170,7 +169,7 @@ public final class ReferralCardContent extends Lambda implements Function5 {
                 Updater.set$impl(composer, rowModifier, (Function2) modifierSetter);
                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 Object timerIcon = SchemeProvider.getActivityScheme().getTimerIcon();
-                ContentScale iconScale = ContentScale.Companion.ICON_SCALE;
+                ContentScale iconScale = ContentScale.Companion.getFit();
                 // The icon's size is 3.2% of size, and it takes weight 0.2 against the text's 0.4.
                 // This gives the text two thirds of the row's leftover width.
                 ImageDisplay.renderImage(timerIcon, rowScope.weight(SizeKt.size$3ABfNKs(alignment2, size * 0.032F), 0.2F, true), null, iconScale,
@@ -243,22 +242,20 @@ public final class ReferralCardContent extends Lambda implements Function5 {
                     keyComposer.apply(Integer.valueOf(boxKeyHash), keyHashSetter);
                 }
                 Updater.set$impl(composer, materialized, (Function2) ComposeUiNode.Companion.getSetModifier());
-                ProgressStateHolder stateHolder;
-                ProgressInfo info;
+                MissionTabInfoV2 info;
                 List items;
-                // A null view model, state holder, state value or item list all fall back to an
-                // empty list.
-                if (activityViewModel == null || (stateHolder = activityViewModel.progressState) == null || (info = (ProgressInfo) stateHolder.state.getValue()) == null
-                        || (items = info.items) == null) {
+                // The milestones and the energy's share of the bar are the page's mission info (ActivityDataLoader puts it
+                // in pendingAction); a null view model, info or list falls back to an empty list.
+                if (activityViewModel == null || (info = (MissionTabInfoV2) activityViewModel.pageState.pendingAction.getValue()) == null
+                        || (items = info.listTargetEnergy) == null) {
                     items = EmptyList.INSTANCE;
                 }
-                ProgressStateHolder stateHolder2;
-                ProgressInfo info2;
+                MissionTabInfoV2 info2;
                 Float progressValue;
                 float floatValue;
                 // A missing progress value at any level of the chain becomes 0.
-                if (activityViewModel != null && (stateHolder2 = activityViewModel.progressState) != null && (info2 = (ProgressInfo) stateHolder2.state.getValue()) != null
-                        && (progressValue = info2.progress) != null) {
+                if (activityViewModel != null && (info2 = (MissionTabInfoV2) activityViewModel.pageState.pendingAction.getValue()) != null
+                        && (progressValue = info2.progressTotal) != null) {
                     floatValue = progressValue;
                 } else {
                     floatValue = 0.0F;

@@ -1,6 +1,20 @@
 package app.common
 
 import android.content.Context
+import android.graphics.Bitmap
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Row
+
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.graphics.asImageBitmap
+import app.mission.model.ClaimStatus
+import app.mission.model.TargetEnergyV2
+import app.navigation.tabs.CommonFunctions
+import app.ui.progress.GradientProgressBar
+import app.theme.ColorPalette
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.foundation.background
@@ -114,5 +128,34 @@ object TaskScheduler {
         ImageDisplay.renderImage(SchemeProvider.getPinduoduoScheme().getCounterScheme(),
             Modifier.offset((x + (targetX - x) * progress.value).dp, (y + (targetY - y) * progress.value).dp).size(size.dp),
             null, null, null, currentComposer, 0, 28)
+    }
+
+    /** The invite QR card's code (affiliate2.ReferralCardContent kind 0): the QR [bitmap] over [modifier]'s tile. */
+    @JvmStatic
+    @Composable
+    fun qrCodeImage(modifier: Modifier, bitmap: Bitmap?) {
+        if (bitmap != null) Image(bitmap.asImageBitmap(), null, modifier)
+    }
+
+    /**
+     * The missions panel's energy bar (affiliate2.ReferralCardContent kind 3, beside ChargeLayoutLambda's energy badge):
+     * the bar filled to [progress] (the energy's share of the last milestone, 0 to 1), with the milestones ([items],
+     * TargetEnergyV2) spread along it, each the tree's milestone tile (CommonFunctions.WithdrawalSection: its coins, icon
+     * and target energy, [size] high); a finished milestone's tile takes taps, which [onClick] gets with its status, id
+     * and coins.
+     */
+    @JvmStatic
+    @Composable
+    fun progressContent(items: List<*>, progress: Float, size: Float, onClick: (String, String, String, Boolean) -> Unit = { _, _, _, _ -> }) {
+        Box(Modifier.fillMaxWidth().height(size.dp), contentAlignment = Alignment.Center) {
+            GradientProgressBar(Modifier.fillMaxWidth().height((size * 0.2f).dp), ColorPalette.progressTrack, ColorPalette.progressFill, true, progress)
+            Row(Modifier.fillMaxSize(), Arrangement.SpaceEvenly, Alignment.CenterVertically) {
+                for (energy in items) {
+                    energy as TargetEnergyV2
+                    CommonFunctions.WithdrawalSection(Modifier.size(size.dp), energy.status, energy.id, energy.coinsRewardTarget.orEmpty(),
+                        energy.iconUrl, energy.targetEnergy.orEmpty(), energy.status == ClaimStatus.FINISHED.name, onClick)
+                }
+            }
+        }
     }
 }

@@ -8,7 +8,7 @@ import app.wallet.ColorResources;
 
 import com.bumptech.glide.integration.compose.GlideImageKt;
 import com.bumptech.glide.integration.compose.Placeholder;
-import contentscale.ContentScaleValues;
+import androidx.compose.ui.layout.ContentScale;
 
 import app.image.render.ImageDisplay;
 
@@ -19,12 +19,12 @@ import app.skin.scheme.SchemeProvider;
 
 import app.mission.model.ClaimStatus;
 
-import textalign.IntLambda;
+import androidx.compose.ui.text.style.TextAlign;
 
 import app.ui.colors.GradientColorValues;
-import theme.OverlayColors;
+import app.ui.colors.GradientBrushes;
 
-import widgets.AdOpener;
+import app.store.TextWidgets;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -201,7 +201,7 @@ public final class CoinRewardItem extends Lambda implements Function5 {
             Object coinIcon = SchemeProvider.getActivityScheme().getPlaceholder();
             // Coin icon size and the amount's font size are the same value: 15% of boxSize.
             float f4 = 0.15f * f3;
-            ImageDisplay.renderImage(coinIcon, SizeKt.size$3ABfNKs(companion, f4), null, ContentScaleValues.iconScale, null, composer, 3080, 20);
+            ImageDisplay.renderImage(coinIcon, SizeKt.size$3ABfNKs(companion, f4), null, ContentScale.Companion.getFit(), null, composer, 3080, 20);
             TextStyle textStyle = new TextStyle(ColorResources.colorOf(R.color.mission_progress_coin_color), TextUnitKt.getSp(f4), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777212, (DefaultConstructorMarker) null);
             int flags = this.styleFlags;
             // The shifted styleFlags pass the caller's change bits for the caption on to Text.
@@ -230,12 +230,13 @@ public final class CoinRewardItem extends Lambda implements Function5 {
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
             Modifier modifierWeight = ColumnScopeInstance.INSTANCE.weight(ClipboardUtils.clickable(1, composer, modifierPadding2, (Function0) objRememberedValue).then(new HorizontalAlignElement(alignmentHorizontal)), 1.0f, true);
-            Placeholder placeholder = GlideImageKt.placeholder(PainterResources_androidKt.painterResource(SchemeProvider.getActivityScheme().getPlaceholderImage(), composer));
+            Placeholder placeholder = GlideImageKt.placeholder(SchemeProvider.getActivityScheme().getPlaceholderImage());
             // The claimed overlay is applied only when the status string equals the CLAIMED enum
             // name exactly.
-            GlideImageKt.GlideImage(str4, "Image from backend", modifierWeight, null, ContentScaleValues.imageScale, 0.0f,
-                    Intrinsics.areEqual(str, ClaimStatus.CLAIMED.name()) ? OverlayColors.claimed : null, null, placeholder, null, null, composer,
-                    flags >> 15 & 14 | 24624 | Placeholder.$stable << 24, 0, 1704);
+            // Glide's GlideImage takes no transition: that argument and the second changed int are dropped.
+            GlideImageKt.GlideImage(str4, "Image from backend", modifierWeight, null, ContentScale.Companion.getFit(), 0.0f,
+                    Intrinsics.areEqual(str, ClaimStatus.CLAIMED.name()) ? GradientBrushes.grayFilter : null, null, placeholder, null, composer,
+                    flags >> 15 & 14 | 24624 | Placeholder.$stable << 24, 680);
             // The label box is inset horizontally by 5% of the first width, has a top padding of
             // 2% of boxSize and a horizontal padding equal to the coin icon size.
             Modifier modifierBox = PaddingKt.padding$VpY3zN4$default(PaddingKt.padding$qDBjuR0$default(BackgroundKt.background$default(ClipKt.clip(OffsetKt.offset$VpY3zN4$default(companion, f3 * 0.05f, 0.0f, 2, null), RectangleShapeKt.getRectangleShape()), GradientColorValues.borderColor, null, 0.0f, 6, null), 0.0f, f3 * 0.02f, 0.0f, 0.0f, 13, null), f4, 0.0f, 2, null);
@@ -265,7 +266,7 @@ public final class CoinRewardItem extends Lambda implements Function5 {
             Updater.set$impl(composer, modifierMaterialize3, (Function2) ComposeUiNode.Companion.getSetModifier());
             // The vertical offset uses a negative 2% of the first width, which pulls the label
             // upward.
-            AdOpener.renderLabel(str5, TextUnitKt.getSp(f4), true, 0, 0L, GradientColorValues.labelColor, 0L, null, OffsetKt.offset$VpY3zN4$default(PaddingKt.padding$VpY3zN4$default(SizeKt.wrapContentHeight$default(companion, null, false, 3, null), 3, 0.0f, 2, null), 0.0f, (-0.02f) * f, 1, null), null, null, 0.0f, false, false, false, new IntLambda(3), null, composer, flags >> 12 & 14 | 196992, 25008, 75480);
+            TextWidgets.gradientText(str5, TextUnitKt.getSp(f4), true, 0, 0L, GradientColorValues.labelColor, 0L, null, OffsetKt.offset$VpY3zN4$default(PaddingKt.padding$VpY3zN4$default(SizeKt.wrapContentHeight$default(companion, null, false, 3, null), 3, 0.0f, 2, null), 0.0f, (-0.02f) * f, 1, null), null, null, 0.0f, false, false, false, TextAlign.box$impl(3), null, composer, flags >> 12 & 14 | 196992, 25008, 75480);
             // Two closes: the label box, then the outer column.
             composerImpl.endNode();
             composerImpl.endNode();

@@ -179,6 +179,11 @@ object ActivityScheme {
     fun getUnselectedBackground(): Any = SchemeProvider.image(R.drawable.default_btn)
     // The mission row's icon when its image does not load (RewardCardContent: a painter's resource id)
     val usdtScheme: Int get() = R.drawable.skin_activity_usdt
+    // An energy milestone's tile (CoinRewardItem): the coin beside its coins, and its image's placeholder (a painter's resource id)
+    fun getPlaceholder(): Any = SchemeProvider.image(R.drawable.icon_gold_coin)
+    fun getPlaceholderImage(): Int = R.drawable.default_coin_mission
+    // The time-left label's clock (affiliate2.ReferralCardContent kind 1)
+    fun getTimerIcon(): Any = SchemeProvider.image(R.drawable.topup_baru_clock)
 }
 
 object AffiliateScheme {

@@ -29,6 +29,14 @@ public abstract class GradientBrushes {
         grayFilter = ColorFilter.Companion.colorMatrix$jHG$Opc(matrix);
     }
 
+    /** The time-left label's time (affiliate2.ReferralCardContent kind 1): the bonus top-up timer's text colours. */
+    public static final Brush timerTextBrush = Brush.Companion.verticalGradient$8A$3gB4$default(Brush.Companion,
+        CollectionsKt.listOf(new Color[]{
+            Color.box$impl(ColorResources.colorOf(R.color.BonusTopupTimerTextColor1)),
+            Color.box$impl(ColorResources.colorOf(R.color.BonusTopupTimerTextColor2))
+        }), 0.0f, 0.0f, 0, 14, null
+    );
+
     public static final Brush WithdrawVerificationTitleGradient = Brush.Companion.verticalGradient$8A$3gB4$default(Brush.Companion,
         CollectionsKt.listOf(new Color[]{
             Color.box$impl(ColorResources.colorOf(R.color.withdraw_verification_title_gradient_1)),

@@ -1,4 +1,5 @@
 package app.ui.colors;
+import androidx.compose.ui.graphics.SolidColor;
 
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Color;
@@ -13,6 +14,11 @@ public abstract class GradientColorValues {
     /** The border of the recharge screen's pay type card (RechargeOptionContent): the recharge gradient's last stop (gradientRechargeColor3). */
     public static final long BORDER_COLOR = ColorKt.Color(4287679225L);
     public static final long ACCENT;
+    // The missions panel's energy badge (ChargeLayoutLambda): the energy amount's colour
+    public static final long energyText = ColorKt.Color(4294956107L);
+    // An energy milestone's tile (CoinRewardItem): its target energy label's band and text
+    public static final Brush borderColor = new SolidColor(ColorKt.Color(4283312640L), null);
+    public static final Brush labelColor = new SolidColor(ColorKt.Color(4294967295L), null);
     // For InboxItemContent (an inbox row's message age)
     public static final long subtitleColor;
     // For DialogContent kind 3 (an image with a stroked label): the label's fill and outline, active and inactive

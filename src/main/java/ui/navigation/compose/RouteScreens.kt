@@ -17,7 +17,6 @@ import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.padding
-import androidx.compose.ui.graphics.Color
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.Row
@@ -63,17 +62,11 @@ import app.activity.GetActivityTypes
 import app.activity.JumpToScreen
 import app.activity.OnTabSelected
 import app.activity.MissionClick
-import app.activity.OnClaimMission
 import app.activity.TabRowLambda
-import app.activity.OnMissionItemClick
 import app.activity.PageStateLambda
 import app.activity.SelectTabSuspendLambda
 import activitypage.ActivityPanel
-import app.mission.model.ClaimStatus
-import app.mission.model.MissionTabInfoV2
-import app.mission.model.TargetEnergyV2
-import app.mission.model.TargetMissionV2
-import app.mission.ui.RewardCardContent
+import app.mission.ui.ChargeLayoutLambda
 import app.drawables2.DrawableRegistry
 import app.event.ActivityEvent
 import app.event.ActivityItem
@@ -375,9 +368,10 @@ fun MobileLoginScreen(onBack: (() -> Unit)? = null, viewModel: MobileViewModel =
  * selected type. The types are tabs: a tap sets the tab index and selects the type (OnTabSelected),
  * as the tree's tab click (ActionLambda kind 4) does: the tab column is the tree's (ActivityContentBuilder kind 1).
  * Two sections as ActivityActions switches them:
- * Events (the selected type's items) and Missions (MissionClick loads the mission list: the energy
- * milestones and the daily missions, whose buttons go to the store while a mission is on going and
- * claim its reward once it is finished); the daily-spin and recharge-bonus types' tabs show the
+ * Events (the selected type's items) and Missions (MissionClick loads the mission list; the tree's
+ * missions panel, ChargeLayoutLambda, shows the energy, the energy milestones along their bar, a
+ * finished one's tile claiming its coins, and the daily missions, whose buttons go to the store while
+ * a mission is on going and claim its reward once it is finished); the daily-spin and recharge-bonus types' tabs show the
  * daily spin and the top-up instead of items. [eventFlag] is the route's flag; the view model has
  * no use for it yet.
  */
@@ -415,7 +409,12 @@ fun ActivityScreen(id: Int, eventFlag: String?, viewModel: ActivityViewModelV2 =
         LazyRow(Modifier.height((pageWidth * 0.06f).dp),
             content = TabRowLambda(sections, pageWidth, viewModel, events, missionsLabel, drawables) as LazyListScope.() -> Unit)
         if (missions) {
-            MissionList(pageState.pendingAction.value as MissionTabInfoV2?, viewModel)
+            // The tree's missions panel (ChargeLayoutLambda, its outer kind: the frame, the mission background, the energy
+            // badge and bar, the list of missions on the panel's white), sized by the rest of the page.
+            val initInfo = (ThemeLocals.themeLocal1.current as InitModel?)?.data
+            BoxWithConstraints(Modifier.weight(1f).fillMaxWidth()) {
+                ChargeLayoutLambda(drawables, viewModel, initInfo, 2).invoke(this, currentComposer, 0)
+            }
             return@Column
         }
         // The activity types: the tree's tab column (ActivityContentBuilder kind 1, a tab per type: ActivityTabsContent,
@@ -448,51 +447,6 @@ private fun ActivityTypeContent(pageState: ActivityUiState, items: List<*>, view
                         Text(item.content.orEmpty())
                     }
                 }
-            }
-        }
-    }
-}
-
-/**
- * The missions section of [ActivityScreen]: the total energy, the energy milestones (a finished one
- * claims through OnMissionItemClick with its progress bar, as ResultDispatcher sends it) and the
- * missions, each the tree's mission row (RewardCardContent, its icon from the activity skin's drawables:
- * DrawableRegistry) in a row of its own; its button (WithdrawalDispatcher kind 0) goes to the store while
- * the mission is on going (OnMissionItemClick) and claims its reward once it is finished (OnClaimMission).
- * The panel around them (ChargeLayoutLambda with its energy bar, ReferralCardContent kind 3) is not in the build.
- */
-@Composable
-private fun MissionList(info: MissionTabInfoV2?, viewModel: ActivityViewModelV2) {
-    if (info == null) return
-    // The energy as the tree's charge layout writes it (ChargeLayoutLambda: an amount with the currency's decimals).
-    val initInfo = (ThemeLocals.themeLocal1.current as InitModel?)?.data
-    val decimal = initInfo?.isDecimalCurrency
-    val drawables = DrawableRegistry.drawables(LocalContext.current)
-    val width = LocalConfiguration.current.screenWidthDp.toFloat()
-    Text("${stringResource(R.string.charge_bottom_text)} ${ClipboardUtils.formatAmount(info.totalEnergy ?: "0", decimal, false)}")
-    Column(Modifier.verticalScroll(rememberScrollState())) {
-        info.listTargetEnergy.orEmpty().forEach { energy ->
-            energy as TargetEnergyV2
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                Text("${energy.targetEnergy.orEmpty()}: ${energy.coinsRewardTarget.orEmpty()}")
-                if (energy.status == ClaimStatus.FINISHED.name) {
-                    Button(onClick = {
-                        viewModel.onEvent(OnMissionItemClick(energy.status, energy.id, energy.targetEnergy.orEmpty(), true))
-                    }) { Text(stringResource(R.string.actividade_recember)) }
-                }
-            }
-        }
-        // The rows on the panel's white, 2% of the width in from its sides (as ChargeLayoutLambda's panel holds its list).
-        info.listTargetMission.orEmpty().forEach { mission ->
-            mission as TargetMissionV2
-            Box(Modifier.fillMaxWidth().background(Color.White).padding(horizontal = (width * 0.02f).dp).height((width * 0.12f).dp)) {
-                RewardCardContent(
-                    mission,
-                    { viewModel.onEvent(OnClaimMission(mission.id)) },
-                    { status -> viewModel.onEvent(OnMissionItemClick(status, "0", "", false)) },
-                    drawables,
-                    initInfo,
-                )
             }
         }
     }

@@ -27,6 +27,10 @@ import standin.texts
 import standin.waitFor
 import standin.standIn
 import standin.navigate
+import standin.nodes
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import standin.startApp
 
 /**
@@ -36,7 +40,7 @@ import standin.startApp
  * what the claimed missions gave (rewardActivity), the milestones need energy (their target). No milestone is
  * reached at first; an on-going mission's Go opens the store; the daily log-in mission's Receive claims it
  * (claimMissionReward), the stand-in's answer showing as the app's short message, and its energy reaches the first
- * milestone, whose Receive claims its coins.
+ * milestone, whose tile (on the missions panel's energy bar) claims its coins.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -47,6 +51,9 @@ class ActivityRouteTest {
     @Before
     @After
     fun clearFirebase() = FirebaseApp.clearInstancesForTest()
+
+    /** The energy amount of the missions panel's badge, the text before its Energy label (both outlined: drawn twice). */
+    private fun energy() = texts().let { it.getOrNull(it.indexOf("Energy") - 1) }
 
     @Test
     fun activityRouteLoadsTheActivities() {
@@ -72,17 +79,19 @@ class ActivityRouteTest {
 
             click("MISSIONS")
             assertTrue(waitFor { requested("getRepeatMissionActivityList") && "Log in today" in texts() })
-            // No energy yet (an amount as the tree writes it), so no milestone of 1 energy or more has a Receive: the one
-            // Receive is the daily log-in mission's.
-            assertTrue(texts().toString(), "Energy 0.00" in texts() && texts().count { it == "Receive" } == 1)
+            // No energy yet: the panel's energy badge (ChargeLayoutLambda) shows the amount as the tree writes it over its
+            // Energy label; the one Receive is the daily log-in mission's.
+            assertEquals("0.00", energy())
+            assertTrue(texts().toString(), texts().count { it == "Receive" } == 1)
             // Each daily mission's row (the tree's RewardCardContent) starts with the energy it gives (rewardActivity 1), on its
             // icon; its progress after its description, each count as the row writes it (formatDecimal).
             assertEquals("1.00", texts().let { it[it.indexOf("Log in today") - 1] })
             assertEquals("1/1", texts().let { it[it.indexOf("Log in today") + 1] })
             // The day's missions in their order (their sort): the wager's row before the log-in's.
             assertTrue(texts().toString(), texts().indexOf("Wager 100 today") in 0 until texts().indexOf("Log in today"))
-            // Each milestone's coins as an amount (ActivityDataLoader formats them): 3 at 1 and 2 energy, 2 at 3.
-            assertTrue(texts().toString(), texts().count { it.endsWith(": 3.00") } == 2 && texts().count { it.endsWith(": 2.00") } == 1)
+            // Each milestone's tile on the energy bar, its coins as an amount (ActivityDataLoader formats them) over its
+            // target energy: 3 at 1 and 2 energy, 2 at 3.
+            assertEquals(listOf("3.00", "1.0", "3.00", "2.0", "2.00", "3.0"), texts().let { it.subList(it.lastIndexOf("Energy") + 1, it.lastIndexOf("Energy") + 7) })
             // The wager mission is on going: its Go opens the store; back comes back to the missions.
             click("Go")
             assertTrue(page(), waitFor { page().endsWith(".Store") })
@@ -93,9 +102,10 @@ class ActivityRouteTest {
             assertTrue(waitFor { requested("claimMissionReward") && ShadowToast.getTextOfLatestToast() == "reward claimed" })
             // ... shown the short time (ShowDialogShortEvent).
             assertEquals(Toast.LENGTH_SHORT, ShadowToast.getLatestToast().duration)
-            assertTrue(waitFor { "Energy 1.00" in texts() && "Claimed" in texts() })
-            // The first milestone (1 energy) is reached: its Receive pays its coins after the log-in's.
-            click("Receive")
+            assertTrue(waitFor { energy() == "1.00" && "Claimed" in texts() })
+            // The first milestone (1 energy) is reached: a tap on its tile's image pays its coins after the log-in's.
+            nodes().first { "Image from backend" in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
+                .config[SemanticsActions.OnClick].action!!.invoke()
             assertTrue(waitFor { runBlocking { player.api.getAccountInfo()?.data?.accountNow } == 3.5 })
             // A wager of 100 finishes the day's wager mission. Back while its claim is on its way (the stand-in holds its
             // answers, as a slow network does) leaves the page; the answer still takes away the loading indicator, which
