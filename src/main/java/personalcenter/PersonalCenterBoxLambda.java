@@ -3,6 +3,9 @@ package personalcenter;
 import io.nine.games.ui.screens.personal_center.v2.PersonalCenterViewModelV2;
 
 import java.util.List;
+import app.image.render.ImageDisplay;
+import app.skin.scheme.SchemeProvider;
+import app.store.BaseTemplateObject;
 import app.ui.lambdas.ClipboardUtils;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
@@ -90,12 +93,12 @@ public final class PersonalCenterBoxLambda extends Lambda implements Function5 {
         if ((dirty & 0x16d1) == 1168 && (skippingComposer = (Composer) composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
-            Object background = uq.a_2.e().E();
+            Object background = SchemeProvider.getPersonalCenterScheme().background();
             ContentScale contentScale = ContentScale.Companion.getFillBounds();
             Modifier.Companion companion = Modifier.Companion;
             // Draws the background image filling the whole box, before the column, so the column
             // draws on top of it.
-            tq.b_2.a(background, SizeKt.fillMaxSize(companion, 1.0f), null, contentScale, null,
+            ImageDisplay.renderImage(background, SizeKt.fillMaxSize(companion, 1.0f), null, contentScale, null,
                     composer, 3128, 20);
             // Padding is 5% of the width, and the column items are spaced at 1% of the width. For
             // example, width 400 gives padding 20 and spacing 4.
@@ -135,14 +138,13 @@ public final class PersonalCenterBoxLambda extends Lambda implements Function5 {
             }
             Updater.set$impl(composer, materializedModifier, (Function2) ComposeUiNode.Companion.getSetModifier());
             ClipboardUtils.C(SizeKt.fillMaxWidth(companion, 1.0f),
-                    ComposableLambdaKt.composableLambda(composer, 1587121270, true, new x.v_2(model, 21, tab)),
+                    ComposableLambdaKt.composableLambda(composer, 1587121270, true, new PersonalCenterHeaderLambda(model, tab)),
                     new PersonalCenterActionLambda(model, 0), composer, 54);
             // The section and the content share the same tab state, so a selection in the section
             // drives which content is shown. Variant 1 is used so that the content scrolls.
-            ug.k_2.k(null, ComposableLambdaKt.composableLambda(composer, 1395421676, true, new PersonalCenterSection(height, this.items, selectedIndex, tab)),
+            BaseTemplateObject.Scaffold(Modifier.Companion, ComposableLambdaKt.composableLambda(composer, 1395421676, true, new PersonalCenterSection(height, this.items, selectedIndex, tab)),
                     ComposableLambdaKt.composableLambda(composer, -2113194963, true, new PersonalCenterContentLambda(height, lastTabHolder, model, width,
-                    firstToggle, secondToggle, dirty, tab, visible, enabled, 1)), null, null, null, composer,
-                    432, 57);
+                    firstToggle, secondToggle, dirty, tab, visible, enabled, 1)), composer, 0);
             // Closes the column node started above.
             composerImpl.endNode();
         }

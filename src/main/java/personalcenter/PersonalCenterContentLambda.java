@@ -1,5 +1,9 @@
 package personalcenter;
 import app.wallet.ColorResources;
+import app.ui.colors.GradientBrushes;
+import common.CommonKit;
+import gradients.GradientDirection;
+import snapshots.StateFactory;
 
 import io.feiwin.x992757.R;
 import io.nine.games.ui.screens.payment.recharge.online.OnlineViewModel;
@@ -38,7 +42,8 @@ import kotlin.jvm.internal.Ref.IntRef;
 
 /**
  * One class serves three composable bodies, picked by variant: 0 draws the tab content box, 1
- * wraps variant 0 in a scroll container, and 2 draws the online recharge content. Fields are typed
+ * wraps variant 0 in the content panel (StateFactory.ContentPanel, pulled to refresh), and 2 restarts the
+ * recharge screen's pay type list (CommonKit.AmountSelector, which takes these arguments in this order). Fields are typed
  * Object because each variant stores different things in them.
  */
 public final class PersonalCenterContentLambda extends Lambda implements Function2 {
@@ -90,7 +95,7 @@ public final class PersonalCenterContentLambda extends Lambda implements Functio
         }
     }
 
-    // Variant 2 reuses the fields for the online recharge content.
+    // Variant 2 reuses the fields for the pay type list's arguments.
     public PersonalCenterContentLambda(OnlineViewModel model, float height, float width, List items, String text,
             Function1 onSelect, Function1 onChange, Function0 onDismiss, Function1 onConfirm, int changed) {
         super(2);
@@ -126,7 +131,7 @@ public final class PersonalCenterContentLambda extends Lambda implements Functio
                     // rounded shape of 3, so the edges line up.
                     Modifier modifier = ClipKt.clip(BackgroundKt.background$default(BorderKt.border$xT4_qwU(PaddingKt.padding$qDBjuR0$default(SizeKt.fillMaxSize(companion, 1.0f),
                             this.height * 0.02F, 0.0F, 0.0F, 0.0F, 14, null), 1,
-                            ColorResources.colorOf(R.color.personalCenterContainerBorderColor), RoundedCornerShapeKt.RoundedCornerShape$0680j_4(3)), qr.c_2.P0, RoundedCornerShapeKt.RoundedCornerShape$0680j_4(3), 0.0f,
+                            ColorResources.colorOf(R.color.personalCenterContainerBorderColor), RoundedCornerShapeKt.RoundedCornerShape$0680j_4(3)), GradientBrushes.PersonalCenterGradient, RoundedCornerShapeKt.RoundedCornerShape$0680j_4(3), 0.0f,
                             4, null), RoundedCornerShapeKt.RoundedCornerShape$0680j_4(3));
                     IntRef lastTab = (IntRef) this.lastTabHolder;
                     PersonalCenterViewModelV2 model = (PersonalCenterViewModelV2) this.viewModel;
@@ -168,15 +173,16 @@ public final class PersonalCenterContentLambda extends Lambda implements Functio
                     }
                     Updater.set$impl(composer, materializedModifier, (Function2) ComposeUiNode.Companion.getSetModifier());
                     // Reports the game balance tab once each time it becomes the selected tab.
-                    if (bv.d0_2.m0(tab) != lastTab.element) {
-                        if (bv.d0_2.m0(tab) == 3) {
+                    // The selected tab's index (R8's outlined read of the Int state).
+                    if (((Number) tab.getValue()).intValue() != lastTab.element) {
+                        if (((Number) tab.getValue()).intValue() == 3) {
                             model.sendEvent(GameBalanceClick.INSTANCE);
                         }
                         // Records the tab even when no event is sent, so staying on tab 3 does not
                         // send the event again.
-                        lastTab.element = bv.d0_2.m0(tab);
+                        lastTab.element = ((Number) tab.getValue()).intValue();
                     }
-                    int currentTab = bv.d0_2.m0(tab);
+                    int currentTab = ((Number) tab.getValue()).intValue();
                     boolean isVisible = (Boolean) visible.getValue();
                     boolean isEnabled = Intrinsics.areEqual((Boolean) enabled.getValue(), Boolean.TRUE);
                     boolean firstChanged = composerImpl.changed(firstToggle);
@@ -215,23 +221,23 @@ public final class PersonalCenterContentLambda extends Lambda implements Functio
                             return;
                         }
                     }
-                    tr.p direction = tr.p.HorizontalRightToLeft;
+                    GradientDirection direction = GradientDirection.HorizontalRightToLeft;
                     PersonalCenterViewModelV2 model;
-                    // Wraps variant 0 content, built from the same captured states, in a container
-                    // with the right-to-left direction.
-                    rs.f0_2.r(SizeKt.fillMaxSize(companion, 1.0f), null, null, null, null, 0.0F, true,
-                            ComposableLambdaKt.composableLambda(composer, 109296095, true,
+                    // Wraps variant 0 content, built from the same captured states, in the content panel
+                    // (its gradient right to left); pulled, it refreshes (PersonalCenterActionLambda kind 1).
+                    StateFactory.ContentPanel(SizeKt.fillMaxSize(companion, 1.0f),
+                            (Function2) ComposableLambdaKt.composableLambda(composer, 109296095, true,
                             new PersonalCenterContentLambda(this.height, (IntRef) this.lastTabHolder,
                             model = (PersonalCenterViewModelV2) this.viewModel, this.width, (MutableState) this.firstToggleState,
                             (MutableState) this.secondToggleState, this.changedFlags, (State) this.tabState,
-                            (MutableState) this.visibleState, (State) this.enabledState, 0)), null, direction, null,
-                            new PersonalCenterActionLambda(model, 1), composer, 819462150, 0, 1342);
+                            (MutableState) this.visibleState, (State) this.enabledState, 0)), direction,
+                            new PersonalCenterActionLambda(model, 1), composer, 0);
                     return;
                 }
             default:
                 // Forwards the stored recharge arguments. The changed flags are ORed with 1 to
                 // force recomposition.
-                gq.b_2.X((OnlineViewModel) this.lastTabHolder, this.height, this.width, (List) this.viewModel,
+                CommonKit.AmountSelector((OnlineViewModel) this.lastTabHolder, this.height, this.width, (List) this.viewModel,
                         (String) this.firstToggleState, (Function1) this.secondToggleState, (Function1) this.visibleState,
                         (Function0) this.tabState, (Function1) this.enabledState, composer,
                         RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));

@@ -12,7 +12,15 @@ import app.response.NewLoginMethodData
 import app.usecase.CoroutineLauncher
 import io.nine.games.ui.screens.personal_center.v2.profile.ProfileViewModel
 import kotlin.jvm.internal.Ref
-import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.lightColorScheme
+import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.ui.Alignment
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -59,25 +67,22 @@ import recordstate.TransactionRecordsScreen
 import material.Buttons.tabColors
 
 /*
- * The screen of the PersonalCenter route. The tree holds its pieces (PersonalCenterBoxLambda, the
- * tab content PersonalCenterContentLambda) over library classes R8 left under names that are not
- * in the build, and not the composable that builds them; it is written from the view model, the
- * events its collector handles (ViewModelCollector kind 12) and what those pieces show, and draws
- * what those give.
+ * The screen of the PersonalCenter route. The tree holds its body (PersonalCenterBoxLambda, a CommonBox body: the
+ * background, the header ClipboardUtils.C with the title and the back action, then BaseTemplateObject.Scaffold with the
+ * tab section PersonalCenterSection and the tab content PersonalCenterContentLambda: the bordered box in the content
+ * panel, which asks for the game balances as tab 3 opens and draws the tab's page, AdOpener.V) and not the composable
+ * that creates it, which R8 merged away; it is written here from the states the body takes. The pages and the dialogs
+ * they open are written from the view model and the events its collector handles (ViewModelCollector kind 12).
  */
 
+/** The tabs' labels, in the order of their indices (tabs 1 and 2 are a guess at the tab order). */
+private val tabLabels = listOf("Profile", "Bet records", "Transaction records", "Game balance")
+
 /**
- * The personal center ([PersonalCenter]): the signed-in account (nickname, id and balance of the
- * app's user). The profile tab (0) opens the change-avatar dialog: the tree's body for it
- * (DialogContentLambda's change-avatar kind in a CommonBox, as BoxContentLambda2 draws it) over the
- * selection it keeps, and lists the login methods to bind ([ProfileLoginMethods]). The game-balance tab (3, the tab the game page opens after a game) loads the
- * balances the player left in the games (GameBalanceClick, once, as the tab content does when it is
- * selected) and lists them; a game holding money can be withdrawn (GameWithdrawalEvent), and the
- * server's answer shows until it is closed (HideMessages). Back pops the route. Settings opens the
- * settings dialog over the settings and SFX view models the route's body takes (AdOpener.settingsSection
- * in ScreenComposable kind 14): it reads the current language (InitCurrentLanguageAction) and the sound
- * flags (InitSoundsEvent) as it opens; the music switch acts on the root's SFX view model, so BaseApp's
- * player follows it.
+ * The personal center ([PersonalCenter]): the tree's body in a CommonBox over the whole page, on the tab the route
+ * names (kept over a turn of the phone); the profile page's two buttons open the change-avatar dialog (the first
+ * state) and the settings dialog (the second). The server's answer to a game withdrawal shows until it is closed
+ * (HideMessages).
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -88,68 +93,92 @@ fun PersonalCenterScreen(
     sfxViewModel: SFXViewModel = hiltViewModel(LocalActivity.current as ComponentActivity),
     settingsViewModel: SettingsDialogViewModelV2 = hiltViewModel(),
 ) {
-    val user = ThemeLocals.themeLocal0.current as User?
     val state = viewModel.centerState
-    // The tab the route names shows first; the tab row below the header switches (tabs 1 and 2, the
-    // bet and transaction records of recordstate.RecordScreens, are a guess at the tab order).
-    var tab by rememberSaveable { mutableStateOf(route.selectedTab ?: 0) }
-    LaunchedEffect(tab) { if (tab == 3) viewModel.sendEvent(GameBalanceClick.INSTANCE) }
-    Column(Modifier.fillMaxSize()) {
-        Row(Modifier.fillMaxWidth()) {
-            TextButton(onClick = {
-                viewModel.viewModelScope.launch(block = UpdateStateLambda(viewModel, route, null) as suspend CoroutineScope.() -> Unit)
-            }) { Text("<") }
-            Text(stringResource(R.string.personal_center_txt))
-            var settings by remember { mutableStateOf(false) }
-            TextButton(onClick = {
-                settingsViewModel.sendEvent(InitCurrentLanguageAction.INSTANCE)
-                sfxViewModel.sendEvent(InitSoundsEvent.INSTANCE)
-                settings = true
-            }) { Text(stringResource(R.string.btn_settings_v2)) }
-            if (settings) {
-                val code = settingsViewModel.settingsState.query.value as String
-                SettingsDialogs.SettingsDialog(
-                    stringResource(R.string.select_lang), sfxViewModel.uiState,
-                    SettingsDialogs.languages.firstOrNull { it.first == code }?.second ?: code,
-                    { settingsViewModel.sendEvent(it as app.settings2.SettingsAction) }, {},
-                    { sfxViewModel.sendEvent(it as app.sfx.SfxEvent) }, { settings = false },
-                )
+    val selected = rememberSaveable { mutableIntStateOf(route.selectedTab ?: 0) }
+    // The tab last reported to the view model (-1: none yet), which the content compares the selected one with.
+    val lastTab = remember { Ref.IntRef().apply { element = -1 } }
+    val changeAvatar = remember { mutableStateOf(false) }
+    val settings = remember { mutableStateOf(false) }
+    // The two flags the body hands the pages: the tree gives no use of them to the pages written here.
+    val visible = remember { mutableStateOf(true) }
+    val enabled = remember { mutableStateOf<Boolean?>(true) }
+    BaseTemplateObject.CommonBox(Modifier.fillMaxSize(), null,
+        PersonalCenterBoxLambda(viewModel, selected, tabLabels, selected, lastTab, changeAvatar, settings, visible, enabled),
+        currentComposer, 6, 2)
+    if (changeAvatar.value) {
+        val close = { changeAvatar.value = false }
+        Dialog(onDismissRequest = close) {
+            val avatarViewModel: ChangeAvatarViewModel = hiltViewModel()
+            val selection = remember { mutableStateOf<ProfileData?>(null) }
+            // Once the changed avatar is back (the view model's return flag), the dialog closes.
+            LaunchedEffect(avatarViewModel.avatarState.`isLoading$delegate`.value) {
+                (app.avatar.ConfirmAvatarEffect(avatarViewModel, close, null) as suspend CoroutineScope.() -> Unit).invoke(this)
             }
+            BaseTemplateObject.CommonBox(Modifier.fillMaxSize(), null,
+                DialogContentLambda(avatarViewModel, selection, close, 0), currentComposer, 390, 2)
         }
-        Row(Modifier.fillMaxWidth().horizontalScroll(rememberScrollState())) {
-            TextButton(onClick = { tab = 0 }, colors = tabColors(tab == 0)) { Text("Profile") }
-            TextButton(onClick = { tab = 1 }, colors = tabColors(tab == 1)) { Text("Bet records") }
-            TextButton(onClick = { tab = 2 }, colors = tabColors(tab == 2)) { Text("Transaction records") }
-            TextButton(onClick = { tab = 3 }, colors = tabColors(tab == 3)) { Text("Game balance") }
+    }
+    // The settings dialog over the settings and SFX view models the route's body takes (AdOpener.settingsSection in
+    // ScreenComposable kind 14): it reads the current language (InitCurrentLanguageAction) and the sound flags
+    // (InitSoundsEvent) as it opens; the music switch acts on the root's SFX view model, so BaseApp's player follows it.
+    LaunchedEffect(settings.value) {
+        if (settings.value) {
+            settingsViewModel.sendEvent(InitCurrentLanguageAction.INSTANCE)
+            sfxViewModel.sendEvent(InitSoundsEvent.INSTANCE)
         }
-        if (user != null) {
-            Text(user.nickName ?: user.username.orEmpty())
-            Text("ID: " + user.id.orEmpty())
-            Text(user.accountNow?.let { formatAmount(it) }.orEmpty())
-        }
-        if (tab == 0) {
-            var changeAvatar by remember { mutableStateOf(false) }
-            Button(onClick = { changeAvatar = true }) { Text(stringResource(R.string.change_avatar_dialog_title)) }
-            if (changeAvatar) {
-                val close = { changeAvatar = false }
-                Dialog(onDismissRequest = close) {
-                    val avatarViewModel: ChangeAvatarViewModel = hiltViewModel()
-                    val selection = remember { mutableStateOf<ProfileData?>(null) }
-                    // Once the changed avatar is back (the view model's return flag), the dialog closes.
-                    LaunchedEffect(avatarViewModel.avatarState.`isLoading$delegate`.value) {
-                        (app.avatar.ConfirmAvatarEffect(avatarViewModel, close, null) as suspend CoroutineScope.() -> Unit).invoke(this)
-                    }
-                    BaseTemplateObject.CommonBox(Modifier.fillMaxSize(), null,
-                        DialogContentLambda(avatarViewModel, selection, close, 0), currentComposer, 390, 2)
-                }
+    }
+    if (settings.value) {
+        val code = settingsViewModel.settingsState.query.value as String
+        SettingsDialogs.SettingsDialog(
+            stringResource(R.string.select_lang), sfxViewModel.uiState,
+            SettingsDialogs.languages.firstOrNull { it.first == code }?.second ?: code,
+            { settingsViewModel.sendEvent(it as app.settings2.SettingsAction) }, {},
+            { sfxViewModel.sendEvent(it as app.sfx.SfxEvent) }, { settings.value = false },
+        )
+    }
+    if (state.isDialogShown.value as Boolean) {
+        Dialog(onDismissRequest = { viewModel.sendEvent(HideMessages.INSTANCE) }) { Surface {
+            Column {
+                Text(state.message.value as String)
+                Button(onClick = { viewModel.sendEvent(HideMessages.INSTANCE) }) { Text(stringResource(R.string.email_ok_btn)) }
+            }
+        } }
+    }
+}
+
+/**
+ * A tab's page (AdOpener.V, drawn in the body's content box): the profile (0: the signed-in account's nickname, id and
+ * balance, Change Avatar ([onFirst]), Settings ([onSecond]) and the login methods to bind, [ProfileLoginMethods]), the
+ * bet records (1), the transaction records (2) and the game balances (3: a game holding money can be withdrawn,
+ * GameWithdrawalEvent).
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun TabPage(tab: Int, viewModel: PersonalCenterViewModelV2, onFirst: () -> Unit, onSecond: () -> Unit) {
+    val state = viewModel.centerState
+    // The pages sit on the body's light container: drawn in the light scheme, so their texts read on it.
+    MaterialTheme(colorScheme = lightColorScheme()) { when (tab) {
+        0 -> Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
+            val user = ThemeLocals.themeLocal0.current as User?
+            if (user != null) {
+                Text(user.nickName ?: user.username.orEmpty())
+                Text("ID: " + user.id.orEmpty())
+                Text(user.accountNow?.let { formatAmount(it) }.orEmpty())
+            }
+            Row {
+                Button(onClick = onFirst) { Text(stringResource(R.string.change_avatar_dialog_title)) }
+                TextButton(onClick = onSecond) { Text(stringResource(R.string.btn_settings_v2)) }
             }
             ProfileLoginMethods()
         }
-        if (tab == 1) BetRecordsScreen()
-        if (tab == 2) TransactionRecordsScreen(state.filterOptions.value as List<Pair<String?, String?>>)
-        if (tab == 3) {
+        1 -> BetRecordsScreen()
+        2 -> TransactionRecordsScreen(state.filterOptions.value as List<Pair<String?, String?>>)
+        else -> Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
+            // A withdrawal marks its game's row in place (isEnable) as its answer shows: the rows are read again with
+            // the answer's dialog flag.
+            state.isDialogShown.value
             for (game in state.records.value as List<GameBalance>) {
-                Row(Modifier.fillMaxWidth()) {
+                Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(16.dp), verticalAlignment = Alignment.CenterVertically) {
                     Text(game.gameName.orEmpty())
                     Text(game.balance.orEmpty())
                     if (game.isEnable && game.platformId != null) {
@@ -160,14 +189,31 @@ fun PersonalCenterScreen(
                 }
             }
         }
+    } }
+}
+
+/** The header's content (PersonalCenterHeaderLambda): the page's title. */
+@Composable
+fun HeaderTitle() {
+    Text(stringResource(R.string.personal_center_txt))
+}
+
+/** The header (ClipboardUtils.C): back, which runs [onBack], then [content], across [modifier]. */
+@Composable
+fun Header(modifier: Modifier, content: @Composable () -> Unit, onBack: () -> Unit) {
+    Row(modifier, verticalAlignment = Alignment.CenterVertically) {
+        TextButton(onClick = onBack) { Text("<") }
+        content()
     }
-    if (state.isDialogShown.value as Boolean) {
-        Dialog(onDismissRequest = { viewModel.sendEvent(HideMessages.INSTANCE) }) { Surface {
-            Column {
-                Text(state.message.value as String)
-                Button(onClick = { viewModel.sendEvent(HideMessages.INSTANCE) }) { Text(stringResource(R.string.email_ok_btn)) }
-            }
-        } }
+}
+
+/** The tab section (PersonalCenterSection): a button for each of [items], the [selected] one lit; a tap selects it. */
+@Composable
+fun Section(items: List<*>, selected: MutableIntState) {
+    Column(Modifier.fillMaxHeight().verticalScroll(rememberScrollState())) {
+        items.forEachIndexed { index, label ->
+            TextButton(onClick = { selected.intValue = index }, colors = tabColors(selected.intValue == index)) { Text(label.toString()) }
+        }
     }
 }
 

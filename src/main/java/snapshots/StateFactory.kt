@@ -14,7 +14,8 @@ import io.feiwin.x992757.R
 
 /**
  * A panel on the recharge screen's gradient (running in [direction]) holding [content]; pulled down, it calls
- * [onRefresh] (RechargeScreenContent passes the recharge screen's RefreshAction).
+ * [onRefresh] (RechargeScreenContent passes the recharge screen's RefreshAction, the personal center's content
+ * PersonalCenterActionLambda kind 1).
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -24,7 +25,11 @@ fun ContentPanel(modifier: Modifier, content: @Composable () -> Unit, direction:
         colorResource(R.color.gradientRechargeColor2),
         colorResource(R.color.gradientRechargeColor3),
     )
-    val brush = if (direction == GradientDirection.Vertical) Brush.verticalGradient(colors) else Brush.horizontalGradient(colors)
+    val brush = when (direction) {
+        GradientDirection.Vertical -> Brush.verticalGradient(colors)
+        GradientDirection.HorizontalLeftToRight -> Brush.horizontalGradient(colors)
+        GradientDirection.HorizontalRightToLeft -> Brush.horizontalGradient(colors.reversed())
+    }
     PullToRefreshBox(isRefreshing = false, onRefresh = onRefresh, modifier = modifier.background(brush)) {
         content()
     }

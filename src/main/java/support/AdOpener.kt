@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.RectangleShape
 import app.event.ActivityItem
+import io.nine.games.ui.screens.personal_center.v2.PersonalCenterViewModelV2
 import androidx.compose.ui.unit.sp
 import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.clickable
@@ -327,5 +328,16 @@ object AdOpener {
             Text(bonus)
             Text(count)
         }
+    }
+
+    /**
+     * The personal center's page of tab [tab] (PersonalCenterContentLambda kind 0, in its bordered box):
+     * personalcenter's TabPage over [model]; [onFirst] and [onSecond] open the change-avatar and settings dialogs. The
+     * box's [width] and [height] and the body's [isEnabled] and [isVisible] flags are not used by the written pages.
+     */
+    @JvmStatic
+    @Composable
+    fun V(tab: Int, model: PersonalCenterViewModelV2, width: Float, height: Float, onFirst: () -> Unit, onSecond: () -> Unit, isEnabled: Boolean, isVisible: Boolean) {
+        personalcenter.TabPage(tab, model, onFirst, onSecond)
     }
 }

@@ -323,6 +323,8 @@ object PaymentScheme {
 
 object PersonalCenterScheme {
     fun getFieldIcon(): Any = SchemeProvider.image(R.drawable.skin_personal_center_field)
+    // The personal center page's background (personalcenter/PersonalCenterBoxLambda)
+    fun background(): Any = SchemeProvider.image(R.drawable.skin_personal_center_background)
 }
 
 object PinduoduoScheme {

@@ -22,6 +22,7 @@ import java.math.BigDecimal;
 import java.math.RoundingMode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import app.pay.withdraw.PayTypeListResponse;
 import app.recharge.online2.PaymentScreenKt;
@@ -302,6 +303,11 @@ public abstract class ClipboardUtils {
     /** The calendar card's weekday header (ClipboardWidgets.CardHeader). */
     public static void cardHeader(Composer composer, int changed) {
         ClipboardWidgets.CardHeader(composer, changed);
+    }
+
+    /** The personal center's header (PersonalCenterBoxLambda): back, which runs onBack, then content, across modifier. */
+    public static void C(Modifier modifier, Function2 content, Function0 onBack, Composer composer, int changed) {
+        personalcenter.PersonalCenterScreenKt.Header(modifier, content, onBack, composer, 0);
     }
 
     /** A tab of a filter strip (BannerListLambda kind 2; ClipboardWidgets.FilterTab). */
