@@ -32,7 +32,7 @@ import standin.pressEnter
 import standin.requested
 import standin.texts
 import standin.waitFor
-import standin.readsOnBlack
+import standin.contrast
 import standin.textColor
 import standin.standIn
 import standin.navigate
@@ -86,8 +86,8 @@ class WithdrawSubmitTest {
             assertTrue(nodes().none { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "0" })
             // More than the balance: the server refuses the withdrawal.
             enter("1000")
-            // The amount typed reads on the black page.
-            assertTrue(textColor("1000").toString(), readsOnBlack(textColor("1000")))
+            // The amount typed reads on its field's white ground (the tree's amount item, WithdrawDialogLambda kind 2).
+            assertTrue(textColor("1000").toString(), contrast(textColor("1000"), androidx.compose.ui.graphics.Color.White) >= 4.5f)
             click("Withdraw", last = true)
             // The password field, found by its kind (after the amount, before the add-card fields).
             fun pinField() = nodes().filter { SemanticsActions.SetText in it.config }.indexOfFirst { SemanticsProperties.Password in it.config }
@@ -116,7 +116,7 @@ class WithdrawSubmitTest {
             assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "withdrawal requested" } && ShadowLog.getLogsForTag("HttpClient").any { "\"withdrawMoney\": 100.0" in it.msg && "\"memberCardId\": 2" in it.msg })
 
             // The page then shows the balance the server now holds, without being opened again.
-            assertTrue(texts().toString(), waitFor { texts().let { it.getOrNull(it.indexOf("Withdraw") + 1) } == "150.00" })
+            assertTrue(texts().toString(), waitFor { texts().let { it.getOrNull(it.indexOf("Balance") - 1) } == "150" })
             // A recharge after those bets: what was wagered before it counts toward none of its wagering, so the next
             // withdrawal is refused until it is wagered.
             server.recharge(member, 50.0)
@@ -126,7 +126,7 @@ class WithdrawSubmitTest {
             click("Withdraw records")
             idle(3)
             click("Withdrawal")
-            assertTrue(texts().toString(), waitFor { texts().let { it.getOrNull(it.indexOf("Withdraw") + 1) == "200.00" && it.getOrNull(it.indexOf("Withdraw") + 2) == "0.00" } })
+            assertTrue(texts().toString(), waitFor { texts().let { it.getOrNull(it.indexOf("Balance") - 1) == "200" && it.getOrNull(it.indexOf("Withdrawable") - 1) == "0" } })
             click(texts().first { it.endsWith("09171234597") })
             enter("100")
             click("Withdraw", last = true)
