@@ -14,7 +14,9 @@ import io.nine.games.ui.screens.personal_center.v2.profile.ProfileViewModel
 import kotlin.jvm.internal.Ref
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.material3.lightColorScheme
 import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.verticalScroll
@@ -156,8 +158,8 @@ fun PersonalCenterScreen(
 @Composable
 fun TabPage(tab: Int, viewModel: PersonalCenterViewModelV2, onFirst: () -> Unit, onSecond: () -> Unit) {
     val state = viewModel.centerState
-    // The pages sit on the body's light container: drawn in the light scheme, so their texts read on it.
-    MaterialTheme(colorScheme = lightColorScheme()) { when (tab) {
+    // The pages sit on the body's light container: drawn in the light scheme and its text colour, so they read on it.
+    MaterialTheme(colorScheme = lightColorScheme()) { CompositionLocalProvider(LocalContentColor provides MaterialTheme.colorScheme.onSurface) { when (tab) {
         0 -> Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
             val user = ThemeLocals.themeLocal0.current as User?
             if (user != null) {
@@ -189,7 +191,7 @@ fun TabPage(tab: Int, viewModel: PersonalCenterViewModelV2, onFirst: () -> Unit,
                 }
             }
         }
-    } }
+    } } }
 }
 
 /** The header's content (PersonalCenterHeaderLambda): the page's title. */
