@@ -11,7 +11,10 @@ import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.TextUnit
+import app.announcements.NavigationState
 import app.ui.widgets.ClickResolver
+import app.ui4.UiActionRunner
+import io.nine.games.ui.navigation.v2.NavigationViewModel
 
 /*
  * Composables that R8 merged into a library-like class (common.Helpers). The tree holds no body for them;
@@ -47,4 +50,14 @@ fun styledText(
             textAlign = textAlign ?: TextAlign.Unspecified, letterSpacing = letterSpacing)
     )
     ClickResolver.outlinedText(text, filled, maxLines, stroke, 4f, strokeWidth, 0, modifier.then(textModifier), 0f, currentComposer, 0, 256)
+}
+
+/**
+ * An announcement case's close (CloseButtonAction, CaseAnnouncement2): the case count of [state] steps on to its
+ * current case while one is left, after that [onClose] runs (the tree's step, UiActionRunner kind 8). [viewModel] is
+ * not read.
+ */
+@JvmName("navigateToAction")
+fun navigateToAction(state: NavigationState, viewModel: NavigationViewModel, onClose: () -> Unit) {
+    UiActionRunner(state, 8, onClose).invoke()
 }

@@ -93,4 +93,20 @@ public abstract class AdEventReportFactory {
     public static String formatDouble(double value, int mask) {
         return app.format.AmountFormat.formatAmount(value);
     }
+
+    // For ScreenRenderer (the profile's balance and bonus, the records' amounts, the wallet's total)
+    /** An amount as the app writes amounts (app.format.formatAmount); mask, R8's defaults mask of the call, is not read. */
+    public static String formatAmount(double value, int mask) {
+        return app.format.AmountFormat.formatAmount(value);
+    }
+
+    /** A whole amount grouped in threes, without decimals (the bonus top-up's recharge, the wallet's balance). */
+    public static String formatLongAmount(long value, int mask) {
+        return (value < 0 ? "-" : "") + app.format.AmountFormat.formatWithSeparators(String.valueOf(Math.abs(value)), true);
+    }
+
+    /** A yes/no dialog (the mail's delete): title, message and the two buttons' texts; see ConfirmDialog. */
+    public static void confirmDialog(Modifier modifier, String title, String message, String confirmText, String cancelText, Function0 onConfirm, Function0 onCancel, Composer composer, int changed, int mask) {
+        ConfirmDialogKt.ConfirmDialog(modifier, title, message, confirmText, cancelText, onConfirm, onCancel, composer, 0);
+    }
 }

@@ -33,4 +33,15 @@ public final class PercentFormat {
     public static void illustrations(java.util.List pages, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClose, androidx.compose.runtime.Composer composer, int changed, int mask) {
         PercentWidgets.Illustrations(pages, modifier, onClose, composer, changed, mask);
     }
+
+    // For ScreenRenderer (the reset form's code box, the daily spin)
+    /** A small spinner in modifier (its size from indicatorModifier) while a request runs; see PercentWidgets. */
+    public static void loadingIndicator(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Modifier indicatorModifier, Object unused, Composer composer, int changed, int mask) {
+        PercentWidgets.LoadingIndicator(modifier, indicatorModifier, composer, 0);
+    }
+
+    /** The daily spin's controls beside the wheel (the config's range, the countdown and Spin); see PercentWidgets. */
+    public static void spinControls(app.torvenor.SpinWheelState state, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onSpin, kotlin.jvm.functions.Function1 onResultVisible, Composer composer, int changed, int mask) {
+        PercentWidgets.SpinControls(state, modifier, onSpin, onResultVisible, composer, 0);
+    }
 }

@@ -3,6 +3,16 @@
 package widgets
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Button
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Text
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.stringResource
+import app.torvenor.SpinWheelState
+import io.feiwin.x992757.R
+import support.AdEventReportFactory
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.Composable
@@ -30,5 +40,41 @@ fun Illustrations(pages: List<*>, modifier: Modifier = Modifier, onClose: () -> 
         Box(Modifier.align(Alignment.TopEnd).size(32.dp).clickable(onClick = onClose)) {
             ImageDisplay.renderImage(SchemeProvider.getOtherScheme().closeIcon(), Modifier.size(32.dp), null, ContentScale.Fit, null, currentComposer, 0, 20)
         }
+    }
+}
+
+/**
+ * A small spinner while a request runs (PercentFormat.loadingIndicator; the reset form's code box): [modifier]
+ * places it, [indicatorModifier] sizes it.
+ */
+@Composable
+@JvmName("LoadingIndicator")
+fun LoadingIndicator(modifier: Modifier, indicatorModifier: Modifier) {
+    Box(modifier, contentAlignment = Alignment.Center) {
+        CircularProgressIndicator(indicatorModifier, color = Color.White, strokeWidth = 2.dp)
+    }
+}
+
+/**
+ * The daily spin's controls beside its wheel (PercentFormat.spinControls): the prize range of the loaded config
+ * ([state]'s result), the time to the next config (its selection, in ms) and Spin, which runs [onSpin] and asks
+ * [onResultVisible] to show the spin's result.
+ */
+@Composable
+@JvmName("SpinControls")
+fun SpinControls(state: SpinWheelState, modifier: Modifier, onSpin: () -> Unit, onResultVisible: (Boolean) -> Unit) {
+    val config = state.getWheelResult()
+    val countdown = state.selection.value as Long?
+    Column(modifier, horizontalAlignment = Alignment.CenterHorizontally, verticalArrangement = Arrangement.spacedBy(8.dp, Alignment.CenterVertically)) {
+        if (config != null) {
+            Text("${config.minMoney ?: 0.0} - ${config.maxMoney ?: 0.0}", color = Color.White)
+        }
+        if (countdown != null && countdown > 0) {
+            Text(AdEventReportFactory.formatCountdown(countdown), color = Color.White)
+        }
+        Button(onClick = {
+            onSpin()
+            onResultVisible(true)
+        }) { Text(stringResource(R.string.spin_text)) }
     }
 }

@@ -15,10 +15,10 @@ import kotlin.jvm.internal.Lambda;
 public final class CloseButtonAction extends Lambda implements Function0 {
     public final int variant;
     public final Function0 $onClose;
-    public final BaseStyleHelper $state;
+    public final NavigationState $state;
     public final NavigationViewModel $viewModel;
 
-    public CloseButtonAction(BaseStyleHelper state, NavigationViewModel viewModel, Function0 onClose, int variant) {
+    public CloseButtonAction(NavigationState state, NavigationViewModel viewModel, Function0 onClose, int variant) {
         super(0);
         this.variant = variant;
         this.$state = state;

@@ -1,6 +1,18 @@
 package app.common
 
 import android.content.Context
+import androidx.compose.foundation.border
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.res.stringResource
+import app.torvenor.SpinWheelState
+import io.feiwin.x992757.R
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.foundation.background
@@ -41,6 +53,43 @@ import app.skin.scheme.SchemeProvider
  * channel.
  */
 object TaskScheduler {
+    // For ScreenRenderer: the daily spin's result, the reset form's code box, the mail's header, the profile's pop-up.
+
+    /**
+     * The daily spin's result over the wheel: the amount the spin won ([state]'s message) and OK, which runs
+     * [onClose]. The tree holds no body for it.
+     */
+    @JvmStatic
+    @Composable
+    fun bonusResultDialog(state: SpinWheelState, onClose: () -> Unit) {
+        Column(
+            Modifier.background(Color(0xF0263238), RoundedCornerShape(12.dp)).padding(12.dp),
+            horizontalAlignment = Alignment.CenterHorizontally,
+        ) {
+            Text(state.message.value as String, color = Color.White)
+            Button(onClick = onClose) { Text(stringResource(R.string.email_ok_btn)) }
+        }
+    }
+
+    /** A field's border, red while [error] holds (the reset form's code box), with [corner] dp corners; mask and composer are not read. */
+    @JvmStatic
+    fun errorBorder(error: Boolean?, mask: Int, corner: Float, composer: Composer): Modifier =
+        if (error == true) Modifier.border(1.dp, Color.Red, RoundedCornerShape(corner.dp)) else Modifier
+
+    /** The mail's header over its list: its title. */
+    @JvmStatic
+    @Composable
+    fun mailHeader() {
+        Text(stringResource(R.string.email), color = Color.White, fontWeight = FontWeight.Bold)
+    }
+
+    /** The dashboard profile's message pop-up, in [modifier] (which closes it on a tap): the skin's bubble. */
+    @JvmStatic
+    @Composable
+    fun profilePopup(modifier: Modifier) {
+        ImageDisplay.renderImage(SchemeProvider.image(R.drawable.chat_bubble), modifier.size(48.dp), null, ContentScale.Fit, null, currentComposer, 0, 20)
+    }
+
     suspend fun showMessage(appController: UiEventChannel, message: String) {
         appController.emitEvent(ShowDialogEvent(message))
     }

@@ -18,6 +18,10 @@ public final class MailScreenState {
     public final MutableIntState scrollIndex;
     public final MutableIntState selectedTab;
     public final MutableState<List<?>> selectedIds;
+    /** Whether the list shows its check boxes (the mail body's list; the list starts without). */
+    public final MutableState<Boolean> editMode;
+    /** Whether every message is selected (the list ticks every row). */
+    public final MutableState<Boolean> allSelected;
 
     /**
      * Starts at tab 0, scroll 0, no selection, not loading, no error value, emails null, no items,
@@ -39,5 +43,7 @@ public final class MailScreenState {
         this.scrollIndex = SnapshotIntStateKt.mutableIntStateOf(0);
         this.isRefreshing = SnapshotStateKt.mutableStateOf$default(bFalse, null, 2, null);
         this.isListVisible = SnapshotStateKt.mutableStateOf$default(bTrue, null, 2, null);
+        this.editMode = SnapshotStateKt.mutableStateOf$default(bFalse, null, 2, null);
+        this.allSelected = SnapshotStateKt.mutableStateOf$default(bFalse, null, 2, null);
     }
 }

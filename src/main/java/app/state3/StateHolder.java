@@ -21,4 +21,25 @@ public abstract class StateHolder {
         expandedState = SnapshotStateKt.mutableStateOf$default(bool, null, 2, null);
         loadingState = SnapshotStateKt.mutableStateOf$default(bool, null, 2, null);
     }
+
+    // The skin's images of the screens ScreenRenderer draws (StateAssets).
+    public static LoginAssets loginAssets() {
+        return LoginAssets.INSTANCE;
+    }
+
+    public static PasswordAssets passwordAssets() {
+        return PasswordAssets.INSTANCE;
+    }
+
+    public static BonusAssets bonusAssets() {
+        return BonusAssets.INSTANCE;
+    }
+
+    public static ListAssets listAssets() {
+        return ListAssets.INSTANCE;
+    }
+
+    public static ProfileAssets profileAssets() {
+        return ProfileAssets.INSTANCE;
+    }
 }

@@ -164,4 +164,10 @@ public abstract class ProgressWidgets {
     public static void actionButton(float width, float height, Function0 onClick, Composer composer, int changed) {
         app.withdrawal.compose.BankFormWidgetsKt.BindButton(width, height, onClick, composer, 0);
     }
+
+    // For PaymentDetailsLambda (the commission details' source-type tabs)
+    /** A source type's tab: its name, marked while selected, sized from the row's height (StoreComposablesKt.SourceTypeTab). */
+    public static void SourceTypeTab(Modifier modifier, String name, boolean selected, float height, Composer composer, int changed) {
+        StoreComposablesKt.SourceTypeTab(modifier, name, selected, height, composer, 0);
+    }
 }

@@ -1,6 +1,12 @@
 package app.store
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Text
@@ -27,5 +33,13 @@ fun personalCenter(selectedIndex: Int, state: PersonalCenterStateImpl, onAction0
     Column {
         Text(selectedIndex.toString())
         state.message.value?.let { Text(it.toString()) }
+    }
+}
+
+/** A source type's tab of the commission details (ProgressWidgets.SourceTypeTab): [name], white while [selected], its text sized from the row's [height]. */
+@Composable
+fun SourceTypeTab(modifier: Modifier, name: String, selected: Boolean, height: Float) {
+    Box(modifier.padding(horizontal = 8.dp), contentAlignment = Alignment.Center) {
+        Text(name, color = if (selected) Color.White else Color(0xFFB0BEC5), fontSize = (height * 0.3f).sp, maxLines = 1)
     }
 }

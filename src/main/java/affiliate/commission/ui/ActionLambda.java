@@ -93,7 +93,7 @@ public final class ActionLambda extends Lambda implements Function0 {
             case 0:
                 SourceTypeState state = (SourceTypeState) payload;
                 String itemId = (String) holder;
-                String selected = (String) ((SourceTypeStateImpl) state).selectedName.getValue();
+                String selected = (String) ((CommissionDetailState) state).referenceId.getValue();
                 // Reselecting the already selected source name does nothing; only a different name
                 // fires the callback.
                 if (!Intrinsics.areEqual(selected, itemId)) {

@@ -13,7 +13,7 @@ import androidx.compose.runtime.MutableState;
  * Compose-observable state for the commission detail screen. The page number starts at 1 with 10
  * rows per page, and the date defaults to now.
  */
-public final class CommissionDetailState {
+public final class CommissionDetailState implements SourceTypeState {
 
     public final MutableState isSuccessful = SnapshotStateKt.mutableStateOf$default(Boolean.TRUE, null, 2, null);
 

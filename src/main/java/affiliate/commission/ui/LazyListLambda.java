@@ -92,7 +92,7 @@ public final class LazyListLambda extends Lambda implements Function1 {
                 {
                     Intrinsics.checkNotNullParameter(lazy, "$this$LazyRow");
                     SourceTypeState state = (SourceTypeState) items;
-                    List data = (List) ((SourceTypeStateImpl) state).sourceTypes.getValue();
+                    List data = (List) ((CommissionDetailState) state).commissions.getValue();
                     // With no loaded source types the row stays empty.
                     if (data != null) {
                         float startPadding = this.startPadding;
@@ -171,7 +171,7 @@ public final class LazyListLambda extends Lambda implements Function1 {
                     OfferItemContent itemContent2 = new OfferItemContent(toList, offerName, horizontalOffset,
                             extraSpacing, itemClick, paddingIndex2);
                     ComposableLambdaImpl itemContent3 = new ComposableLambdaImpl(1229287273, true, itemContent2);
-                    ((LazyGridIntervalContent) grid).items(itemCount2, lazyList2, null, itemKey2, itemContent3);
+                    ((LazyGridIntervalContent) grid).items(itemCount2, lazyList2, null, itemKey2, (kotlin.jvm.functions.Function4) itemContent3);
                     return unit;
                 }
         }

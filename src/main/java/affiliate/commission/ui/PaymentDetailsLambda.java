@@ -5,7 +5,7 @@ import app.ui.colors.GradientBrushes;
 import app.ui.widgets.ClickResolver;
 import payment.details.ui.CommonTableBody;
 import payment.details.ui.DetailsActionLambda;
-import errors.ErrorThrower;
+import callbacks.ValueSetters;
 import io.nine.games.ui.screens.payment.details.DetailsViewModel;
 import app.ui.lambdas.ClipboardUtils;
 import app.store.ProgressWidgets;
@@ -113,13 +113,13 @@ public final class PaymentDetailsLambda extends Lambda implements Function4 {
                     String translated = source.translatedName;
                     String translatedName = translated == null ? "" : translated;
                     SourceTypeState sourceState = (SourceTypeState) this.expandedState;
-                    SourceTypeStateImpl stateImpl = (SourceTypeStateImpl) sourceState;
-                    boolean selected = Intrinsics.areEqual((String) stateImpl.selectedName.getValue(), value);
+                    CommissionDetailState stateImpl = (CommissionDetailState) sourceState;
+                    boolean selected = Intrinsics.areEqual((String) stateImpl.referenceId.getValue(), value);
                     float widthFraction = this.widthFraction;
                     float radius = 5;
                     // Only the top two corners are rounded by 5.
                     RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape$a9UjIt4$default(radius, radius, 0.0f, 0.0f, 12, null);
-                    Brush brush = Intrinsics.areEqual((String) stateImpl.selectedName.getValue(), value)
+                    Brush brush = Intrinsics.areEqual((String) stateImpl.referenceId.getValue(), value)
                             ? GradientBrushes.TransparentGradient
                             : GradientBrushes.CommissionTabInactiveGradient;
                     // Tab height is a third of heightFraction; the click ignores reselection
@@ -137,9 +137,7 @@ public final class PaymentDetailsLambda extends Lambda implements Function4 {
                             this.heightFraction * 0.33f), 0.0f, 1, null);
                     // Shifting the style bits left by 3 and masking with 896 moves them into the
                     // callee's third parameter slot.
-                    ProgressWidgets.SourceTypeTab(widthFraction, this.textStyle << 3 & 896,
-                            0,
-                            composer, contentModifier, translatedName, selected);
+                    ProgressWidgets.SourceTypeTab(contentModifier, translatedName, selected, widthFraction, composer, this.textStyle << 3 & 896);
                     return unit;
                 }
             default:
@@ -170,10 +168,10 @@ public final class PaymentDetailsLambda extends Lambda implements Function4 {
                     State totalsState = (State) this.totalsState;
                     int commissionCount = ((List) totalsState.getValue()).size();
                     DetailsViewModel model = (DetailsViewModel) this.viewModel;
-                    // Both flags are read from the same checked state, so they always carry the
-                    // same value.
-                    boolean allSelected = (Boolean) model.selection.checked.getValue();
-                    boolean someSelected = (Boolean) model.selection.checked.getValue();
+                    // The table's loading and more-pages flags: a page on its way, and the server's word
+                    // that there is another.
+                    boolean allSelected = (Boolean) model.detailsState.isLoading.getValue();
+                    boolean someSelected = (Boolean) model.detailsState.isVisible.getValue();
                     MutableState expandedStateHolder = (MutableState) this.expandedState;
                     Composer current = (Composer) composer;
                     boolean expandedChanged = current.changed(expandedStateHolder);
@@ -182,13 +180,13 @@ public final class PaymentDetailsLambda extends Lambda implements Function4 {
                     // Each setter is remembered in a slot and rebuilt only when its state holder
                     // changes or the slot is still empty.
                     Function1 onExpandedChange = (Function1) (expandedChanged || nextState1 == empty
-                            ? ErrorThrower.rememberSetter(expandedStateHolder, 27, current)
+                            ? ValueSetters.rememberSetter(expandedStateHolder, 27, current)
                             : nextState1);
                     MutableState selectedStateHolder = (MutableState) this.selectedState;
                     boolean selectedChanged = current.changed(selectedStateHolder);
                     Object nextState2 = current.rememberedValue();
                     Function1 onSelectedChange = (Function1) (selectedChanged || nextState2 == empty
-                            ? ErrorThrower.rememberSetter(selectedStateHolder, 28, current)
+                            ? ValueSetters.rememberSetter(selectedStateHolder, 28, current)
                             : nextState2);
                     DetailsActionLambda primaryAction = new DetailsActionLambda(model, 0);
                     DetailsActionLambda secondaryAction = new DetailsActionLambda(model, 1);
@@ -217,7 +215,7 @@ public final class PaymentDetailsLambda extends Lambda implements Function4 {
                                 paddingBase, widthFraction, heightFraction, style);
                         current.updateRememberedValue(nextState3);
                     }
-                    ClickResolver.DetailsTable(commissionCount,
+                    ClickResolver.pagedTable(commissionCount,
                             tableModifier,
                             allSelected,
                             someSelected,

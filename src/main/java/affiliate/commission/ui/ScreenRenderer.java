@@ -8,7 +8,8 @@ import app.state3.StateHolder;
 
 import bonus.BonusContent;
 
-import bonusdata.TopupBonus;
+import app.activitytypes.response.DepositBonusResponseData;
+import app.withdraw.ui.ClaimActionLambda;
 import brushes.BrushFactory;
 
 import buttons.ButtonColor;
@@ -20,7 +21,7 @@ import common.CommonWidgets;
 import config.AppConfig;
 import controls.Controls;
 
-import country.CountryCode;
+import app.response.CountryCodeData;
 
 import deletion.DeleteConfirmAction;
 
@@ -30,9 +31,7 @@ import direction.ScrollDirection;
 
 import app.exitdialog.BooleanToggle;
 
-import errors.ErrorDismiss;
 import widgets.PercentFormat;
-import functions.ContentFunction;
 import helpers.UiHelpers;
 
 import app.image.render.ImageDisplay;
@@ -48,7 +47,6 @@ import io.nine.games.ui.screens.v2.activity.bonustopup.BonusTopupViewModel;
 import java.util.List;
 import java.util.Locale;
 
-import keyboard.KeyboardDefaults;
 
 import app.ui.TitlePosition;
 
@@ -69,8 +67,9 @@ import app.inbox.MailEventFunction;
 
 import material.ListItemsContent;
 
-import navtabs.CloseTabAction;
-import navtabs.NavigationTab;
+import app.announcements.CloseButtonAction;
+import app.announcements.NavigationState;
+import app.ui.widgets.ClickResolver;
 import app.lambda.DispatchLambda;
 
 import phone.PhoneInputs;
@@ -79,11 +78,10 @@ import picker.CountrySelectHandler;
 
 import popup.PopupDismiss;
 
-import profile.UserProfile;
+import app.model.User;
 
 import app.dashboard.DashboardClickLambda;
 
-import regions.Region;
 import support.AdEventReportFactory;
 import app.common.TaskScheduler;
 
@@ -255,7 +253,7 @@ public final class ScreenRenderer extends Lambda implements Function5 {
         // The field height is 9% of the height and is shared by the close icon and all the label
         // rows, so the rows line up.
         float fieldHeight = height * 0.09F;
-        ImageDisplay.renderImage(closeIcon, UiHelpers.clickableNoRipple(1, impl, SizeKt.height$3ABfNKs(closeModifier, fieldHeight), new MobileActionRouter(viewModel, 5)), null, fit, null,
+        ImageDisplay.renderImage(closeIcon, UiHelpers.clickableNoRipple(1, impl, SizeKt.height$3ABfNKs(closeModifier, fieldHeight), new LoginActionHandler(viewModel, 5)), null, fit, null,
                 impl, 3080, 20);
         Modifier titleOffset = OffsetKt.offset$VpY3zN4$default(base, 0.175F * width, 0.0F, 2, null);
         float titleTop;
@@ -460,19 +458,18 @@ public final class ScreenRenderer extends Lambda implements Function5 {
         }
         Updater.set$impl(impl, phoneColumnMaterialized, (Function2) ComposeUiNode.Companion.getSetModifier());
         Modifier phoneFieldFill = SizeKt.fillMaxHeight(SizeKt.fillMaxWidth$default(base, 0.0f, 1, null), 0.14F);
-        BrushFactory.prepare();
         float corner = 5;
         Modifier phoneFieldModifier = BackgroundKt.background$bw27NRU(phoneFieldFill, -4294967296L, RoundedCornerShapeKt.RoundedCornerShape$0680j_4(corner));
-        CountryCode selectedCountry = viewModel.getUiState().selectedCountry();
+        CountryCodeData selectedCountry = viewModel.state.getSelectedCountry();
         String dialCode;
         // With no country selected, or no dial code, the field shows an empty prefix instead of
         // failing.
-        if (selectedCountry == null || (dialCode = selectedCountry.dialCode()) == null) {
+        if (selectedCountry == null || (dialCode = selectedCountry.countryCode) == null) {
             dialCode = "";
         }
-        boolean phoneEnabled = (Boolean) viewModel.getUiState().phoneFieldEnabled.getValue();
+        boolean phoneEnabled = (Boolean) viewModel.state.isEnabled.getValue();
         KeyboardOptions phoneKeyboard = new KeyboardOptions(0, (Boolean) null, 3, 0, null, null, null, 123, (DefaultConstructorMarker) null);
-        TextFieldValue phoneValue = viewModel.getUiState().phoneValue();
+        TextFieldValue phoneValue = viewModel.state.getEmailFieldValue();
         String phoneHint = StringResources_androidKt.stringResource(R.string.register_mobile_phone, impl, 0);
         boolean pickerChanged = impl.changedInstance(pickerVisible);
         Object rememberedOpen = impl.rememberedValue();
@@ -480,7 +477,7 @@ public final class ScreenRenderer extends Lambda implements Function5 {
         // Two separate remembered toggles are read in sequence for the same picker state. Each
         // occupies its own remembered slot, so their order must not change.
         Function0 openPicker = (Function0) (pickerChanged || rememberedOpen == empty ? StateToggles.rememberToggle(pickerVisible, 22, impl) : rememberedOpen);
-        LoginActionHandler phoneChanged = new LoginActionHandler(viewModel, 14);
+        MobileActionRouter phoneChanged = new MobileActionRouter(viewModel, 14);
         boolean pickerChangedAgain = impl.changedInstance(pickerVisible);
         Object rememberedToggle = impl.rememberedValue();
         PhoneInputs.phoneField(phoneFieldModifier, 0L, 0L, null, null, null, null, null, phoneEnabled, dialCode, phoneHint, 0.35F, 0.4F, openPicker, phoneKeyboard, null, phoneValue, phoneChanged,
@@ -515,9 +512,9 @@ public final class ScreenRenderer extends Lambda implements Function5 {
             List loaded = (List) countries.element;
             // A country list that has not loaded yet is treated as empty.
             List list = loaded == null ? EmptyList.INSTANCE : loaded;
-            CountryCode currentCountry = viewModel.getUiState().selectedCountry();
+            CountryCodeData currentCountry = viewModel.state.getSelectedCountry();
             String countryCode;
-            if (currentCountry == null || (countryCode = currentCountry.code()) == null) {
+            if (currentCountry == null || (countryCode = currentCountry.country) == null) {
                 countryCode = "";
             }
             CommonWidgets.countryList(SizeKt.fillMaxSize$default(base, 0.0f, 1, null), list, countryCode, null, (Boolean) pickerVisible.getValue(),
@@ -667,7 +664,7 @@ public final class ScreenRenderer extends Lambda implements Function5 {
         }
         Updater.set$impl(impl, codeInputRowMaterialized, (Function2) ComposeUiNode.Companion.getSetModifier());
         // The code box border follows the view model's code error flag.
-        Modifier codeBoxModifier = BackgroundKt.background$bw27NRU(SizeKt.fillMaxHeight$default(SizeKt.fillMaxWidth$default(rowScope.weight(TaskScheduler.errorBorder((Boolean) viewModel.getUiState().codeError.getValue(), 1, corner, impl), 0.45F, true), 0.0f, 1, null), 0.0f, 1, null), ColorResources.colorOf(R.color.forgot_bg_field_color),
+        Modifier codeBoxModifier = BackgroundKt.background$bw27NRU(SizeKt.fillMaxHeight$default(SizeKt.fillMaxWidth$default(rowScope.weight(TaskScheduler.errorBorder((Boolean) viewModel.state.isError.getValue(), 1, corner, impl), 0.45F, true), 0.0f, 1, null), 0.0f, 1, null), ColorResources.colorOf(R.color.forgot_bg_field_color),
                 RoundedCornerShapeKt.RoundedCornerShape$0680j_4(corner));
         MeasurePolicy codeBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
         int codeBoxHash = ComposablesKt.getCurrentCompositeKeyHash(impl, 0);
@@ -694,19 +691,18 @@ public final class ScreenRenderer extends Lambda implements Function5 {
         Updater.set$impl(impl, codeBoxMaterialized, (Function2) ComposeUiNode.Companion.getSetModifier());
         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
         Modifier codeFieldModifier = SizeKt.fillMaxWidth$default(PaddingKt.padding$qDBjuR0$default(base, 6, 0.0F, 0.0F, 0.0F, 14, null), 0.0f, 1, null);
-        TextFieldValue codeValue = viewModel.getUiState().codeValue();
+        TextFieldValue codeValue = viewModel.state.getPasswordFieldValue();
         KeyboardOptions defaultKeyboard = KeyboardOptions.Companion.getDefault();
-        KeyboardDefaults.init();
         KeyboardOptions numberKeyboard = new KeyboardOptions(0, (Boolean) null, 3, 0, null, null, null, 123, (DefaultConstructorMarker) null);
         TextStyle codeFieldBase = TextStyles.regular();
         long fieldTextColor = ColorResources.colorOf(R.color.generic_field_text_color);
         FontWeight codeFieldWeight = TextDefaults.labelWeight();
         TextStyle codeFieldStyle = TextStyle.copy$p1EtxEg$default(codeFieldBase, fieldTextColor, TextUnitKt.getSp(0.029F * height), codeFieldWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 5, 0, 0L, null, null, null, 0, 0, null, 16744440, null);
-        BasicTextFieldKt.BasicTextField(codeValue, new LoginActionHandler(viewModel, 15), codeFieldModifier, false, false, codeFieldStyle, numberKeyboard, null, true, 1, 0, null, null, null, null, null,
+        BasicTextFieldKt.BasicTextField(codeValue, new MobileActionRouter(viewModel, 15), codeFieldModifier, false, false, codeFieldStyle, numberKeyboard, null, true, 1, 0, null, null, null, null, null,
                 impl, 905970048, 0, 64664);
         impl.startReplaceableGroup(978898944);
         // The hint is drawn over the field only while the code text is empty.
-        int codeEmpty = viewModel.getUiState().codeValue().getText().length() == 0 ? 1 : 0;
+        int codeEmpty = viewModel.state.getPasswordFieldValue().getText().length() == 0 ? 1 : 0;
         Alignment centerStart = Alignment.Companion.getCenterStart();
         if (codeEmpty != 0) {
             Modifier codeHintModifier = boxScope.align(SizeKt.fillMaxWidth$default(PaddingKt.padding$qDBjuR0$default(base, labelEndPad, 0.0F, 0.0F, 0.0F, 14, null), 0.0f, 1, null), centerStart);
@@ -716,7 +712,7 @@ public final class ScreenRenderer extends Lambda implements Function5 {
         impl.startReplaceableGroup(131165032);
         // The loading indicator sits at the end of the code box and is shown while a code request
         // is in flight.
-        if ((Boolean) viewModel.getUiState().codeLoading.getValue()) {
+        if ((Boolean) viewModel.state.isVerifying.getValue()) {
             PercentFormat.loadingIndicator(SizeKt.fillMaxHeight$default(PaddingKt.padding$qDBjuR0$default(boxScope.align(base, centerEnd), 0.0F, 0.0F, height * 0.015F, 0.0F, 11, null), 0.0f, 1, null), SizeKt.fillMaxHeight(base, 0.5F), null, impl,
                     48, 4);
         }
@@ -726,8 +722,8 @@ public final class ScreenRenderer extends Lambda implements Function5 {
         // The send button's background switches brushes on canSend. Clicks are still routed either
         // way, so the view model must ignore sends that are not allowed.
         Modifier sendModifier = UiHelpers.clickableNoRipple(1, impl,
-                BackgroundKt.background$default(SizeKt.fillMaxHeight$default(SizeKt.fillMaxWidth$default(rowScope.weight(base, 0.2F, true), 0.0f, 1, null), 0.0f, 1, null), viewModel.getUiState().canSend() ? ThemeColors.enabledButtonBrush() : GradientColorValues.disabledButtonBrush(), RoundedCornerShapeKt.RoundedCornerShape$0680j_4(corner), 0.0f, 4, null),
-                new MobileActionRouter(viewModel, 6));
+                BackgroundKt.background$default(SizeKt.fillMaxHeight$default(SizeKt.fillMaxWidth$default(rowScope.weight(base, 0.2F, true), 0.0f, 1, null), 0.0f, 1, null), viewModel.state.isTermsChecked() ? ThemeColors.enabledButtonBrush() : GradientColorValues.disabledButtonBrush(), RoundedCornerShapeKt.RoundedCornerShape$0680j_4(corner), 0.0f, 4, null),
+                new LoginActionHandler(viewModel, 6));
         MeasurePolicy sendPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
         int sendHash = ComposablesKt.getCurrentCompositeKeyHash(impl, 0);
         CompositionLocalMap sendLocals = impl.getCurrentCompositionLocalMap();
@@ -753,7 +749,7 @@ public final class ScreenRenderer extends Lambda implements Function5 {
         Updater.set$impl(impl, sendMaterialized, (Function2) ComposeUiNode.Companion.getSetModifier());
         impl.startReplaceableGroup(978902131);
         // While sending is blocked the button shows the remaining countdown instead of its label
-        String sendText = !viewModel.getUiState().canSend() ? String.valueOf(viewModel.getUiState().countdown.getIntValue()) : StringResources_androidKt.stringResource(R.string.send, impl, 0);
+        String sendText = !viewModel.state.isTermsChecked() ? String.valueOf(viewModel.state.pageIndex.getIntValue()) : StringResources_androidKt.stringResource(R.string.send, impl, 0);
         impl.endReplaceableGroup();
         TextStyle sendBase = TextStyles.regular();
         TextKt.Text$$4IGK_g(sendText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy$p1EtxEg$default(sendBase, ColorResources.colorOf(R.color.forgot_submit_text_color), TextUnitKt.getSp(labelSizeValue), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777212, null), impl, 0, 0, 32766);
@@ -763,7 +759,7 @@ public final class ScreenRenderer extends Lambda implements Function5 {
         // code row.
         impl.endNode();
         Modifier resendModifier = UiHelpers.clickableNoRipple(1, impl, PaddingKt.padding$qDBjuR0$default(base, 0.0F, height * 0.01F, 0.0F, 0.0F, 13, null),
-                new MobileActionRouter(viewModel, 7));
+                new LoginActionHandler(viewModel, 7));
         impl.startReplaceableGroup(1612474136);
         Builder resendBuilder = new Builder();
         int styleIndex = resendBuilder.pushStyle(new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.Companion.getUnderline(), null,
@@ -864,15 +860,15 @@ public final class ScreenRenderer extends Lambda implements Function5 {
         float confirmEndPad = passwordEndPad = 0.074F * width;
         Modifier passwordFieldModifier = SizeKt.fillMaxWidth$default(PaddingKt.padding$qDBjuR0$default(passwordHeight, 0.0F, 0.0F, passwordEndPad, 0.0F, 11, null), 0.0f, 1, null);
         String passwordHint = StringResources_androidKt.stringResource(R.string.login_v2_passwordHint, impl, 0);
-        TextFieldValue passwordValue = viewModel.getUiState().passwordValue();
-        boolean passwordVisible = (Boolean) viewModel.getUiState().passwordVisible.getValue();
+        TextFieldValue passwordValue = viewModel.state.getPhoneFieldValue();
+        boolean passwordVisible = (Boolean) viewModel.state.isPasswordVisible.getValue();
         TextStyle passwordBase = TextStyles.regular();
         TextStyle passwordStyle = TextStyle.copy$p1EtxEg$default(passwordBase, ColorResources.colorOf(R.color.generic_field_text_color), 0L, TextDefaults.labelWeight(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 5, 0, 0L, null, null, null, 0, 0, null, 16744442, null);
         float iconPad;
         // Both password fields share the same small icon padding, 0.09% of the height.
         float confirmIconPad = iconPad = 0.0009F * height;
         Controls.passwordField(passwordFieldModifier, null, centerStart, passwordStyle, passwordVisible, false, passwordHint, StateHolder.passwordAssets().visibleIcon(), StateHolder.passwordAssets().hiddenIcon(),
-                iconPad, 0.22F, null, passwordValue, 0L, new LoginActionHandler(viewModel, 16), impl, 151191936, 6, 10242);
+                iconPad, 0.22F, null, passwordValue, 0L, new MobileActionRouter(viewModel, 16), impl, 151191936, 6, 10242);
         impl.endNode();
         impl.endNode();
         BoxKt.Box(ColumnScopeInstance.INSTANCE.weight(SizeKt.fillMaxSize$default(base, 0.0f, 1, null), 0.08F, true), impl, 0);
@@ -956,12 +952,12 @@ public final class ScreenRenderer extends Lambda implements Function5 {
         Modifier confirmFieldModifier = SizeKt.fillMaxWidth$default(PaddingKt.padding$qDBjuR0$default(SizeKt.height$3ABfNKs(base,
                 fieldHeight), 0.0F, 0.0F, confirmEndPad, 0.0F, 11, null), 0.0f, 1, null);
         String confirmHint = StringResources_androidKt.stringResource(R.string.login_v2_passwordHint, impl, 0);
-        TextFieldValue confirmValue = viewModel.getUiState().confirmValue();
-        boolean confirmVisible = (Boolean) viewModel.getUiState().confirmVisible.getValue();
+        TextFieldValue confirmValue = viewModel.state.getCodeFieldValue();
+        boolean confirmVisible = (Boolean) viewModel.state.isCodeVisible.getValue();
         TextStyle confirmBase = TextStyles.regular();
         Controls.passwordField(confirmFieldModifier, null, centerStart,
                 TextStyle.copy$p1EtxEg$default(confirmBase, ColorResources.colorOf(R.color.generic_field_text_color), 0L, TextDefaults.labelWeight(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 5, 0, 0L, null, null, null, 0, 0, null, 16744442, null), confirmVisible, false, confirmHint, StateHolder.passwordAssets().visibleIcon(), StateHolder.passwordAssets().hiddenIcon(), confirmIconPad, 0.22F,
-                null, confirmValue, 0L, new LoginActionHandler(viewModel, 17), impl, 151191936, 6, 10242);
+                null, confirmValue, 0L, new MobileActionRouter(viewModel, 17), impl, 151191936, 6, 10242);
         impl.endNode();
         impl.endNode();
         BoxKt.Box(ColumnScopeInstance.INSTANCE.weight(SizeKt.fillMaxSize$default(base, 0.0f, 1, null), 0.08F, true), impl, 0);
@@ -996,7 +992,7 @@ public final class ScreenRenderer extends Lambda implements Function5 {
         GradientButtonKt.gradientButton(buttonModifier, false, false, false, buttonContentModifier, null, submitText, ButtonColor.PRIMARY_ORANGE,
                 CollectionsKt.listOf(new Color[]{Color.box$impl(ColorResources.colorOf(R.color.forgot_submit_stroke_color1)),
                 Color.box$impl(ColorResources.colorOf(R.color.forgot_submit_stroke_color2))}), fillWidth, null, 0.0F, 0.0F, height * 0.007F, 0.0F,
-                new MobileActionRouter(viewModel, 8), impl, 817913856, 0, 23598);
+                new LoginActionHandler(viewModel, 8), impl, 817913856, 0, 23598);
         // The closes run in order: the submit box, the content column, and then the root box
         // opened at line 248.
         impl.endNode();
@@ -1153,21 +1149,20 @@ public final class ScreenRenderer extends Lambda implements Function5 {
         }
         Updater.set$impl(composer, titleRowMaterialized, (Function2) setModifier);
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-        TopupBonus bonus = viewModel.bonusState.getBonus();
+        DepositBonusResponseData bonus = viewModel.topupState.getResponse();
         Brush titleFill = GradientColorValues.TITLE_FILL;
         Brush titleStroke = GradientColorValues.TITLE_STROKE;
         long titleShadow = GradientColorValues.TITLE_SHADOW;
         LocaleManager languageProvider = LocaleManager.INSTANCE;
         String language = LocaleManager.currentLanguage();
-        Region indonesia = Region.Indonesia;
         String title;
         // Indonesian text puts the percentage before the amount
         if (!Intrinsics.areEqual(language, "in") && !Intrinsics.areEqual(LocaleManager.currentLanguage(), "id")) {
             impl.startReplaceableGroup(-9847896);
             Object[] titleArgs = new Object[2];
-            Long amount;
+            Integer amount;
             String formattedAmount;
-            if (bonus != null && (amount = bonus.amount) != null) {
+            if (bonus != null && (amount = bonus.rechargeAmount) != null) {
                 formattedAmount = AdEventReportFactory.formatLongAmount(amount.longValue(), 15);
             } else {
                 formattedAmount = null;
@@ -1177,7 +1172,7 @@ public final class ScreenRenderer extends Lambda implements Function5 {
             titleArgs[0] = String.valueOf(formattedAmount);
             Double rate;
             Integer percent;
-            if (bonus != null && (rate = bonus.rate) != null) {
+            if (bonus != null && (rate = bonus.returnPercentage) != null) {
                 // The rate is cut to an int, not rounded. For example, a rate of 12.9 shows as 12.
                 percent = (int) rate.doubleValue();
             } else {
@@ -1192,15 +1187,15 @@ public final class ScreenRenderer extends Lambda implements Function5 {
             Object[] titleArgs = new Object[2];
             Double rate;
             Integer percent;
-            if (bonus != null && (rate = bonus.rate) != null) {
+            if (bonus != null && (rate = bonus.returnPercentage) != null) {
                 percent = (int) rate.doubleValue();
             } else {
                 percent = null;
             }
             titleArgs[0] = String.valueOf(percent);
-            Long amount;
+            Integer amount;
             String formattedAmount;
-            if (bonus != null && (amount = bonus.amount) != null) {
+            if (bonus != null && (amount = bonus.rechargeAmount) != null) {
                 formattedAmount = AdEventReportFactory.formatLongAmount(amount.longValue(), 15);
             } else {
                 formattedAmount = null;
@@ -1213,7 +1208,7 @@ public final class ScreenRenderer extends Lambda implements Function5 {
         Alignment topCenter = Alignment.Companion.getTopCenter();
         FontFamily titleFont = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.poetsenone_regular, null, 0, 0, 14, null));
         TextStyle titleStyle = new TextStyle(0L, 0L, null, null, null, titleFont, null, 0L, null, null, null, 0L, null, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 16744415, (DefaultConstructorMarker) null);
-        Controls.strokedText(title, titleModifier, topCenter, 0.02F, 0.0F, !Intrinsics.areEqual(LocaleManager.currentLanguage(), "in") && !Intrinsics.areEqual(LocaleManager.currentLanguage(), "id") ? 0.6F : 0.5F,
+        ClickResolver.strokedText(title, titleModifier, topCenter, 0.02F, 0.0F, !Intrinsics.areEqual(LocaleManager.currentLanguage(), "in") && !Intrinsics.areEqual(LocaleManager.currentLanguage(), "id") ? 0.6F : 0.5F,
                 0.0F, 0.005F, titleStyle, titleShadow, titleFill, titleStroke, 0, composer, 817892736, 54, 4176);
         // Closes the title row.
         impl.endNode();
@@ -1226,10 +1221,10 @@ public final class ScreenRenderer extends Lambda implements Function5 {
         impl.endNode();
         impl.startReplaceableGroup(1001016178);
         if ((Boolean) visibleState.getValue()) {
-            TopupBonus current = model.bonusState.getBonus();
+            DepositBonusResponseData current = model.topupState.getResponse();
             // String.valueOf turns missing rules into the text "null". The dialog is still shown
             // in that case.
-            String rules = String.valueOf(current != null ? current.rules : null);
+            String rules = String.valueOf(current != null ? current.termsConditions : null);
             boolean stateChanged = impl.changedInstance(visibleState);
             Object dismiss = impl.rememberedValue();
             // The dismiss lambda is built again only when the visibility state instance changes.
@@ -1245,8 +1240,8 @@ public final class ScreenRenderer extends Lambda implements Function5 {
         // The error toast is drawn outside any group, after the rules dialog group has closed. It
         // only translates the message when one is present; a null message is passed through as
         // null.
-        if ((Boolean) model.bonusState.errorVisible.getValue()) {
-            String value = (String) model.bonusState.errorMessage.getValue();
+        if ((Boolean) model.topupState.isEligible.getValue()) {
+            String value = (String) model.topupState.amount.getValue();
             String message;
             if (value != null) {
                 // arg2 may be null. Translation then runs without a table.
@@ -1255,7 +1250,7 @@ public final class ScreenRenderer extends Lambda implements Function5 {
             } else {
                 message = null;
             }
-            UiHelpers.toastDialog(message, new ErrorDismiss(model, 1), composer, 0, 0);
+            UiHelpers.toastDialog(message, new ClaimActionLambda(model, 1), composer, 0, 0);
         }
     }
 
@@ -1286,12 +1281,12 @@ public final class ScreenRenderer extends Lambda implements Function5 {
                     }
                     Modifier fill = SizeKt.fillMaxSize$default(base, 0.0f, 1, null);
                     HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
-                    ListScreenState state = (ListScreenState) first;
+                    SourceTypeState state = (SourceTypeState) first;
                     Modifier itemModifier = (Modifier) second;
-                    ContentFunction itemContent = (ContentFunction) third;
+                    Function2 itemContent = (Function2) third;
                     // The list content receives the full change bits so that its items can skip as
                     // well.
-                    LazyDslKt.LazyRow(fill, null, null, false, spaceBetween, centerVertically, null, false, null, new ListContent(state, height, itemModifier, width, fullDirty, itemContent), composer, 221190,
+                    LazyDslKt.LazyRow(fill, null, null, false, spaceBetween, centerVertically, null, false, null, new LazyListLambda(state, height, itemModifier, width, fullDirty, itemContent), composer, 221190,
                             462);
                     return;
                 }
@@ -1346,7 +1341,7 @@ public final class ScreenRenderer extends Lambda implements Function5 {
                     }
                     Updater.set$impl(composer, rowMaterialized, (Function2) ComposeUiNode.Companion.getSetModifier());
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                    Intrinsics.spinWheel(SizeKt.fillMaxHeight$default(rowScope.weight(base, 0.5F, true), 0.0f, 1, null), model.spinState, composer, 0);
+                    app.navigation.tabs.Intrinsics.spinWheel(SizeKt.fillMaxHeight$default(rowScope.weight(base, 0.5F, true), 0.0f, 1, null), model.spinState, composer, 0);
                     SpinWheelState spinState = model.spinState;
                     Modifier controlsModifier = rowScope.weight(OffsetKt.offset$VpY3zN4$default(base, -(0.013F * width), 0.0F, 2, null), 0.5F, true);
                     TorveNorConfigAction spinAction = new TorveNorConfigAction(model, 0);
@@ -1362,14 +1357,14 @@ public final class ScreenRenderer extends Lambda implements Function5 {
                     // The result dialog needs two things at once: the wheel reports a ready
                     // result, and the local visibility flag is set. Either one alone is not
                     // enough.
-                    if (Intrinsics.areEqual((Boolean) wheel.resultReady.getValue(), Boolean.TRUE) && (Boolean) resultVisible.getValue()) {
+                    if (Intrinsics.areEqual((Boolean) wheel.showResult.getValue(), Boolean.TRUE) && (Boolean) resultVisible.getValue()) {
                         boolean resultChanged = impl.changedInstance(resultVisible);
                         Object rememberedToggle = impl.rememberedValue();
                         TaskScheduler.bonusResultDialog(wheel, (Function0) (resultChanged || rememberedToggle == empty ? StateToggles.rememberToggle(resultVisible, 4, impl) : rememberedToggle), composer, 0);
                     }
                     impl.endReplaceableGroup();
-                    if ((Boolean) wheel.errorVisible.getValue()) {
-                        String value = (String) wheel.errorMessage.getValue();
+                    if ((Boolean) wheel.showDialog.getValue()) {
+                        String value = (String) wheel.message.getValue();
                         AppConfig config = (AppConfig) third;
                         Controls.messageDialog(UiHelpers.translateMessage(value, config != null ? config.translations : null, false), new TorveNorConfigAction(model, 1), composer, 0, 0);
                     }
@@ -1387,10 +1382,10 @@ public final class ScreenRenderer extends Lambda implements Function5 {
                         }
                     }
                     Modifier closeModifier = SizeKt.size$3ABfNKs(base, 0.085F * height);
-                    NavigationTab tab = (NavigationTab) first;
+                    NavigationState tab = (NavigationState) first;
                     NavigationViewModel model = (NavigationViewModel) second;
                     Function0 onClose = (Function0) third;
-                    Controls.closeButton(closeModifier, null, null, new CloseTabAction(tab, model, onClose, 1), composer, 0, 6);
+                    ClickResolver.closeButton(closeModifier, null, null, new CloseButtonAction(tab, model, onClose, 1), composer, 0, 6);
                     return;
                 }
             case 3:
@@ -1498,7 +1493,7 @@ public final class ScreenRenderer extends Lambda implements Function5 {
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     Updater.set$impl(impl, contentMaterialized, (Function2) setModifier);
-                    Controls.closeButton(PaddingKt.padding$3ABfNKs(SizeKt.size$3ABfNKs(base,
+                    ClickResolver.closeButton(PaddingKt.padding$3ABfNKs(SizeKt.size$3ABfNKs(base,
                             0.115F * height), 0.022F * height), null, null, new DispatchLambda(model, 28), impl, 0, 6);
                     impl.endNode();
                     Modifier listModifier = OffsetKt.offset$VpY3zN4$default(SizeKt.width$3ABfNKs(SizeKt.height$3ABfNKs(base,
@@ -1528,12 +1523,12 @@ public final class ScreenRenderer extends Lambda implements Function5 {
                     SpacerKt.Spacer(SizeKt.height$3ABfNKs(base, 0.02F * height), impl, 0);
                     boolean editMode = (Boolean) model.mailState.editMode.getValue();
                     MailScreenState mailState = model.mailState;
-                    Intrinsics.mailList(editMode, (List) mailState.mails.getValue(), (List) mailState.selectedIds.getValue(), (Boolean) mailState.allSelected.getValue(),
+                    common.UiSupport.inboxList(editMode, (List) mailState.emails.getValue(), (List) mailState.selectedIds.getValue(), (Boolean) mailState.allSelected.getValue(),
                             new MailEventFunction(model, 0), impl, 576);
                     impl.endNode();
                     // A zero opened-mail id means no mail is open. Any other value shows the
                     // detail over the list.
-                    if (mailState.openedMail.getIntValue() != 0) {
+                    if (mailState.scrollIndex.getIntValue() != 0) {
                         CommonWidgets.mailDetail(mailState, new MailEventFunction(model, 1), impl, 0, 0);
                     }
                     return;
@@ -1599,10 +1594,10 @@ public final class ScreenRenderer extends Lambda implements Function5 {
                     Updater.set$impl(composer, rowMaterialized, (Function2) ComposeUiNode.Companion.getSetModifier());
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     Modifier avatarModifier = rowScope.weight(OffsetKt.offset$VpY3zN4$default(SizeKt.wrapContentSize$default(SizeKt.fillMaxHeight$default(base, 0.0f, 1, null), null, false, 3, null), -5, 0.0F, 2, null), 0.6F, true);
-                    UserProfile avatarProfile = (UserProfile) profileRef.element;
+                    User avatarProfile = (User) profileRef.element;
                     String avatarUrl;
                     if (avatarProfile != null) {
-                        avatarUrl = avatarProfile.avatarUrl;
+                        avatarUrl = avatarProfile.avatar;
                     } else {
                         avatarUrl = null;
                     }
@@ -1610,10 +1605,10 @@ public final class ScreenRenderer extends Lambda implements Function5 {
                     // With no profile or no avatar URL, the default avatar asset is used.
                     Object avatar = avatarUrl == null ? StateHolder.profileAssets().background() : avatarUrl;
                     impl.endReplaceableGroup();
-                    UserProfile levelProfile = (UserProfile) profileRef.element;
+                    User levelProfile = (User) profileRef.element;
                     Integer level;
                     int levelValue;
-                    if (levelProfile != null && (level = levelProfile.vipLevel) != null) {
+                    if (levelProfile != null && (level = levelProfile.vip) != null) {
                         levelValue = level;
                     } else {
                         // A missing profile or VIP level shows level 0.
@@ -1628,24 +1623,24 @@ public final class ScreenRenderer extends Lambda implements Function5 {
                     if (currentProfile == null) {
                         idText = StringResources_androidKt.stringResource(R.string.not_login_txt, composer, 0);
                     } else {
-                        String userId = ((UserProfile) currentProfile).userId;
+                        String userId = ((User) currentProfile).id;
                         // A profile without a user id shows "ID: " with nothing after it.
                         idText = "ID: ".concat(userId == null ? "" : userId);
                     }
                     impl.endReplaceableGroup();
-                    UserProfile balanceProfile = (UserProfile) profileRef.element;
+                    User balanceProfile = (User) profileRef.element;
                     Double balance;
                     double balanceValue;
-                    if (balanceProfile != null && (balance = balanceProfile.balance) != null) {
+                    if (balanceProfile != null && (balance = balanceProfile.accountNow) != null) {
                         balanceValue = balance;
                     } else {
                         balanceValue = 0.0;
                     }
                     String balanceText = AdEventReportFactory.formatAmount(balanceValue, 12);
-                    UserProfile pointsProfile = (UserProfile) profileRef.element;
+                    User pointsProfile = (User) profileRef.element;
                     Double points;
                     String pointsText;
-                    if (pointsProfile != null && (points = pointsProfile.points) != null) {
+                    if (pointsProfile != null && (points = pointsProfile.bonusMoney) != null) {
                         pointsText = AdEventReportFactory.formatAmount(points, 13);
                     } else {
                         pointsText = "0";
@@ -1655,7 +1650,7 @@ public final class ScreenRenderer extends Lambda implements Function5 {
                     impl.endNode();
                     // The popup is drawn after the row closes, so it overlays the row. Tapping it
                     // dismisses it.
-                    if ((Boolean) model.popupState.visible.getValue()) {
+                    if ((Boolean) model.getProfileState().visible$delegate.getValue()) {
                         TaskScheduler.profilePopup(UiHelpers.clickableNoRipple(1, composer,
                                 boxScope.align(OffsetKt.offset$VpY3zN4(SizeKt.fillMaxSize$default(base, 0.0f, 1, null),
                                 0.4F * width, 0.88F * height), Alignment.Companion.getBottomCenter()), new PopupDismiss(model, 1)), composer, 0);
@@ -1750,10 +1745,9 @@ public final class ScreenRenderer extends Lambda implements Function5 {
                     String balanceText = AdEventReportFactory.formatLongAmount(((MutableIntState) balanceState).getIntValue(), 15);
                     // This forwards height's change slot and marks the first slot as static.
                     int labelChanged = fullDirty & 0x70 | 6;
-                    UiHelpers.balanceLabel(height, labelChanged, 0, composer, balanceModifier, balanceText);
-                    Intrinsics.amountLabel(height, labelChanged, 0, composer,
-                            SizeKt.wrapContentHeight$default(SizeKt.fillMaxWidth$default(base, 0.0f, 1, null), null, false, 3, null),
-                            AdEventReportFactory.formatAmount(wallet.totalAmount, 15));
+                    UiHelpers.balanceLabel(balanceModifier, balanceText, height, composer, 0);
+                    app.navigation.tabs.Intrinsics.amountLabel(SizeKt.wrapContentHeight$default(SizeKt.fillMaxWidth$default(base, 0.0f, 1, null), null, false, 3, null),
+                            AdEventReportFactory.formatAmount(wallet.totalAmount, 15), height, composer, 0);
                     androidx.compose.ui.Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
                     Modifier progressRowModifier = SizeKt.fillMaxWidth$default(new HorizontalAlignElement(centerHorizontally), 0.0f, 1, null);
                     MeasurePolicy progressRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);

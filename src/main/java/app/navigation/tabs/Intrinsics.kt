@@ -1,6 +1,13 @@
 package app.navigation.tabs
 
 import android.graphics.Typeface
+import androidx.compose.animation.core.animateFloatAsState
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.draw.rotate
+import app.torvenor.SpinWheelState
+import io.feiwin.x992757.R
 import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -31,6 +38,27 @@ import io.nine.games.ui.new_navigation.VIP
  * that merged class). The tree holds no body for them; each is written from its calls.
  */
 object Intrinsics {
+    /**
+     * The daily spin's wheel (ScreenRenderer's spin kind), in [modifier]: the wheel under its pointer, turning
+     * while [state] spins.
+     */
+    @JvmStatic
+    @Composable
+    fun spinWheel(modifier: Modifier, state: SpinWheelState) {
+        val turn by animateFloatAsState(if (state.isSpinning.value == true) 360f else 0f, label = "wheel")
+        Box(modifier, contentAlignment = Alignment.Center) {
+            ImageDisplay.renderImage(SchemeProvider.image(R.drawable.activity_daily_spin_inner_wheel), Modifier.fillMaxSize(0.8f).rotate(turn), null, ContentScale.Fit, null, currentComposer, 0, 20)
+            ImageDisplay.renderImage(SchemeProvider.image(R.drawable.activity_daily_spinwheel_pointer), Modifier.fillMaxSize(0.2f), null, ContentScale.Fit, null, currentComposer, 0, 20)
+        }
+    }
+
+    /** An amount's line (ScreenRenderer's wallet progress), text sized from [height]. */
+    @JvmStatic
+    @Composable
+    fun amountLabel(modifier: Modifier, text: String, height: Float) {
+        Text(text, modifier, color = Color.White, fontSize = (height * 0.06f).sp)
+    }
+
 
     /** The VIP dialog's level and wagering, LazyItemContent's item 0 (NavigationComposables.VipLevelItem). */
     @JvmStatic

@@ -47,6 +47,14 @@ public abstract class GradientColorValues {
     // The commission header's overlay (affiliate/commission/ui/CommissionHeaderLambda kind 0)
     public static final long gradientStart;
     public static final Brush accentBrush;
+    /** The bonus top-up's title text (its fill, outline and shadow; ScreenRenderer's bonus title). */
+    public static final Brush TITLE_FILL;
+    public static final Brush TITLE_STROKE;
+    public static final long TITLE_SHADOW;
+    /** The text of the records' info rows (ScreenRenderer's info column). */
+    public static final long TEXT_PRIMARY;
+    /** The unfilled part of a progress bar (ScreenRenderer's wallet progress). */
+    public static final long PROGRESS_TRACK;
     public static final long PROGRESS_FILL;
     public static final long selectedBorderColor;
     public static final long SHARE_TEXT_COLOR;
@@ -104,6 +112,11 @@ public abstract class GradientColorValues {
         strokeBrush = Brush.Companion.verticalGradient$8A$3gB4$default(Brush.Companion, CollectionsKt.listOf(new Color[]{Color.box$impl(ColorKt.Color(4294967295L)), Color.box$impl(ColorKt.Color(4292730333L))}), 0.0F, 0.0F, 0, 14, null);
         accentBrush = Brush.Companion.verticalGradient$8A$3gB4$default(Brush.Companion, CollectionsKt.listOf(new Color[]{Color.box$impl(ColorKt.Color(4294960512L)), Color.box$impl(ColorKt.Color(4294942720L))}), 0.0F, 0.0F, 0, 14, null);
         PROGRESS_FILL = ColorKt.Color(4280191205L);
+        PROGRESS_TRACK = ColorKt.Color(4285953654L);
+        TEXT_PRIMARY = ColorKt.Color(4294967295L);
+        TITLE_FILL = Brush.Companion.verticalGradient$8A$3gB4$default(Brush.Companion, CollectionsKt.listOf(new Color[]{Color.box$impl(ColorKt.Color(4294967295L)), Color.box$impl(ColorKt.Color(4294957568L))}), 0.0F, 0.0F, 0, 14, null);
+        TITLE_STROKE = Brush.Companion.verticalGradient$8A$3gB4$default(Brush.Companion, CollectionsKt.listOf(new Color[]{Color.box$impl(ColorKt.Color(4288230400L)), Color.box$impl(ColorKt.Color(4285415424L))}), 0.0F, 0.0F, 0, 14, null);
+        TITLE_SHADOW = ColorKt.Color(2566914048L);
         selectedBorderColor = ColorKt.Color(4288585374L);
         SHARE_TEXT_COLOR = ColorKt.Color(4280191205L);
         surface = ColorKt.Color(4294309365L);
@@ -333,5 +346,15 @@ public abstract class GradientColorValues {
 
     public static final long transparentStartColor() {
         return ColorKt.Color(16777215L);
+    }
+
+    /** The hint of an empty text field (the reset form's code field): the placeholder text colour. */
+    public static final long hintColor() {
+        return placeholderTextColor;
+    }
+
+    /** A button that can't be pressed yet (the reset form's Send while its countdown runs): the inactive gradient. */
+    public static final Brush disabledButtonBrush() {
+        return inactiveGradient;
     }
 }

@@ -65,4 +65,9 @@ public abstract class ThemeColors {
     public static final TextStyle labelStyle() {
         return labelStyle;
     }
+
+    /** A button that can be pressed (the reset form's Send): the active gradient. */
+    public static final androidx.compose.ui.graphics.Brush enabledButtonBrush() {
+        return GradientColorValues.activeGradient;
+    }
 }

@@ -1,0 +1,92 @@
+package common
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import app.image.render.ImageDisplay
+import app.mail.CloseMail
+import app.mail.MailScreenState
+import app.response.CountryCodeData
+import app.ui.title.PropertyPadding
+import app.ui.title.TitleProperty
+import direction.ScrollDirection
+import io.feiwin.x992757.R
+import message.MessageData
+
+/**
+ * Widgets of the screens' bodies that R8 merged under this name (ScreenRenderer's kinds). The tree holds no body for
+ * them; each is written from its calls. Parameters that no call gives a value are taken and not read.
+ */
+object CommonWidgets {
+    /**
+     * The reset form's country list while [visible]: a row a country of [countries] (its name and dial code), the one
+     * whose name is [selected] marked; a tap hands the country to [onSelect].
+     */
+    @JvmStatic
+    @Composable
+    fun countryList(modifier: Modifier, countries: List<*>, selected: String, unused: Any? = null, visible: Boolean, onSelect: (Any?) -> Unit) {
+        if (!visible) return
+        LazyColumn(modifier.background(Color(0xF0263238), RoundedCornerShape(8.dp))) {
+            items(countries.filterIsInstance<CountryCodeData>()) { country ->
+                Text(
+                    "${country.country.orEmpty()} ${country.countryCode.orEmpty()}",
+                    Modifier.fillMaxWidth().clickable { onSelect(country) }.padding(8.dp),
+                    color = if (country.country == selected) Color(0xFFFFD54F) else Color.White,
+                )
+            }
+        }
+    }
+
+    /** The opened mail over the list ([state]'s opened message): its title, time and content; OK sends CloseMail to [onAction]. */
+    @JvmStatic
+    @Composable
+    fun mailDetail(state: MailScreenState, onAction: (Any?) -> Any? = {}) {
+        val mail = state.errorMessage.value as MessageData? ?: return
+        Column(
+            Modifier.fillMaxSize().background(Color(0xF0263238), RoundedCornerShape(12.dp)).padding(12.dp),
+            horizontalAlignment = Alignment.CenterHorizontally,
+        ) {
+            Text(mail.title.orEmpty(), color = Color.White, fontWeight = FontWeight.Bold)
+            Text(mail.createTime.orEmpty(), color = Color.LightGray)
+            Text(mail.content.orEmpty(), Modifier.weight(1f).verticalScroll(rememberScrollState()), color = Color.White)
+            Button(onClick = { onAction(CloseMail.INSTANCE) }) { Text(stringResource(R.string.email_ok_btn)) }
+        }
+    }
+
+    /**
+     * A tab pager on [background]: [content] (its tabs and pages) in [headerModifier], [contentPadding] (fractions of
+     * the pager's size) around it; [decoration] and [direction] are the skin's title and scroll settings.
+     */
+    @JvmStatic
+    @Composable
+    fun tabPager(
+        modifier: Modifier, unused: Any? = null, contentPadding: PropertyPadding, background: Any, decoration: TitleProperty,
+        scrollable: Boolean, headerModifier: Modifier, unused2: Any?, unused3: Any?, unused4: Any?, direction: ScrollDirection,
+        content: @Composable () -> Unit, unused5: Any?,
+    ) {
+        Box(modifier) {
+            ImageDisplay.renderImage(background, Modifier.fillMaxSize(), null, ContentScale.FillBounds, null, currentComposer, 0, 20)
+            Column(headerModifier.padding(start = (contentPadding.start * 100).dp, end = (contentPadding.end * 100).dp)) { content() }
+        }
+    }
+}

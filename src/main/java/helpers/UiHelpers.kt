@@ -1,0 +1,66 @@
+package helpers
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.sp
+import app.image.render.ImageDisplay
+import io.feiwin.x992757.R
+
+/**
+ * App helpers of the screens' bodies that R8 merged under this name (ScreenRenderer's kinds). The tree holds no body
+ * for them; each is written from its calls.
+ */
+object UiHelpers {
+    /** [modifier] made clickable without a ripple, running [onClick]; mask and composer, R8's, are not read. */
+    @JvmStatic
+    fun clickableNoRipple(mask: Int, composer: Composer, modifier: Modifier, onClick: () -> Unit): Modifier =
+        modifier.clickable(interactionSource = null, indication = null, onClick = onClick)
+
+    /** A server message in the player's language: its text in [translations] where it has one, else itself; [flag] is not read. */
+    @JvmStatic
+    fun translateMessage(value: String?, translations: Map<String, String>?, flag: Boolean): String =
+        translations?.get(value) ?: value.orEmpty()
+
+    /** A player's avatar ([image]: a URL or the skin's default) with the VIP [level] over its corner. */
+    @JvmStatic
+    @Composable
+    fun avatar(modifier: Modifier = Modifier, image: Any?, level: Int) {
+        Box(modifier) {
+            ImageDisplay.renderImage(image, Modifier.fillMaxSize().clip(CircleShape), null, ContentScale.Crop, null, currentComposer, 0, 20)
+            Text("VIP $level", Modifier.align(Alignment.BottomCenter), color = Color.White, fontWeight = FontWeight.Bold, fontSize = 10.sp)
+        }
+    }
+
+    /** A balance's line (the wallet progress), text sized from [height]. */
+    @JvmStatic
+    @Composable
+    fun balanceLabel(modifier: Modifier, text: String, height: Float) {
+        Text(text, modifier, color = Color.White, fontWeight = FontWeight.Bold, fontSize = (height * 0.08f).sp)
+    }
+
+    /** A message over the screen (the bonus top-up's claim reply) until OK, which runs [onDismiss]. */
+    @JvmStatic
+    @Composable
+    fun toastDialog(message: String?, onDismiss: () -> Unit = {}) {
+        AlertDialog(
+            onDismissRequest = onDismiss,
+            confirmButton = { TextButton(onClick = onDismiss) { Text(stringResource(R.string.email_ok_btn)) } },
+            text = { Text(message.orEmpty()) },
+        )
+    }
+}
