@@ -1,11 +1,8 @@
 package affiliate.commission.ui
 
-import affiliate.SourceTypeResponse
+import app.store.BaseTemplateObject
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
@@ -27,7 +24,6 @@ import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.unit.dp
 import io.feiwin.x992757.R
 import app.commission.OnRequestData as MyCommissionRequest
-import material.Buttons.tabColors
 
 /*
  * The two commission report panes of the affiliate screen. R8 merged their outer composables into grab bags
@@ -37,8 +33,9 @@ import material.Buttons.tabColors
  */
 
 /**
- * The commission details: a tab per income source type (the view model loads them and then the first type's page; a
- * tab click sends ChangeCommissionIndex and asks again; the tree holds no body for this row), over the tree's body
+ * The commission details: the tree's row of a tab per income source type (ScreenRenderer kind 0; the view model loads
+ * the types and then the first type's page; a click on another tab sends ChangeCommissionIndex and asks again), over
+ * the tree's body
  * CommissionDetailLambda (the date field and its calendar, whose picked day is asked for, the table header and the
  * paged rows of the chosen type), created with the picker's state and the column titles: the friend, the chosen type's
  * header (bet, recharge or rewards), the commission and the time, in cells of equal weight, centred. [commissionId] is
@@ -51,16 +48,13 @@ fun CommissionDetailScreen(
     commissionId: Int = 0,
 ) {
     val state = viewModel.state
-    val types = (state.commissions.value as List<SourceTypeResponse?>?).orEmpty()
     Column(Modifier.fillMaxWidth(), horizontalAlignment = Alignment.CenterHorizontally) {
-        Row {
-            types.forEachIndexed { index, type ->
-                TextButton(onClick = {
-                    viewModel.sendEvent(ChangeCommissionIndex(type?.name ?: "", index))
-                    viewModel.sendEvent(OnRequestData.INSTANCE)
-                }, colors = tabColors(state.referenceId.value == (type?.name ?: ""))) { Text(type?.translatedName ?: type?.name ?: "") }
-            }
-        }
+        // The tree's tab row (ScreenRenderer kind 0: a LazyRow of the state's types, each PaymentDetailsLambda's tab,
+        // a third of the row's width; a click on another type runs ActionLambda kind 0), sized by its box.
+        BaseTemplateObject.CommonBox(Modifier.fillMaxWidth().height(40.dp), null, ScreenRenderer(state, Modifier, { name: Any?, index: Any? ->
+            viewModel.sendEvent(ChangeCommissionIndex(name as String, index as Int))
+            viewModel.sendEvent(OnRequestData.INSTANCE)
+        }, 0), currentComposer, 0, 2)
         val picker = remember { DatePickerState() }
         val titles = listOf(R.string.affiliate_invite_friends, state.headerTitle.value as Int, R.string.affiliate_commission_amount,
             R.string.reg_list_table_title5).map { it to 1f }
