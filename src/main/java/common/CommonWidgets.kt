@@ -3,15 +3,15 @@ package common
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.items
-import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -21,9 +21,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.image.render.ImageDisplay
+import app.inbox2.InboxTitleItem
 import app.mail.CloseMail
 import app.mail.MailScreenState
 import app.response.CountryCodeData
@@ -57,7 +57,11 @@ object CommonWidgets {
         }
     }
 
-    /** The opened mail over the list ([state]'s opened message): its title, time and content; OK sends CloseMail to [onAction]. */
+    /**
+     * The opened mail over the list ([state]'s opened message): its title and content as the tree's items for them
+     * (InboxTitleItem kinds 0 and 1, sized from the box), its time between them; OK sends CloseMail to [onAction].
+     */
+    @Suppress("UNCHECKED_CAST")
     @JvmStatic
     @Composable
     fun mailDetail(state: MailScreenState, onAction: (Any?) -> Any? = {}) {
@@ -66,9 +70,14 @@ object CommonWidgets {
             Modifier.fillMaxSize().background(Color(0xF0263238), RoundedCornerShape(12.dp)).padding(12.dp),
             horizontalAlignment = Alignment.CenterHorizontally,
         ) {
-            Text(mail.title.orEmpty(), color = Color.White, fontWeight = FontWeight.Bold)
-            Text(mail.createTime.orEmpty(), color = Color.LightGray)
-            Text(mail.content.orEmpty(), Modifier.weight(1f).verticalScroll(rememberScrollState()), color = Color.White)
+            BoxWithConstraints(Modifier.weight(1f)) {
+                val size = maxHeight.value
+                LazyColumn {
+                    item(content = InboxTitleItem(state, size, 0) as @Composable LazyItemScope.() -> Unit)
+                    item { Text(mail.createTime.orEmpty(), color = Color.LightGray) }
+                    item(content = InboxTitleItem(state, size, 1) as @Composable LazyItemScope.() -> Unit)
+                }
+            }
             Button(onClick = { onAction(CloseMail.INSTANCE) }) { Text(stringResource(R.string.email_ok_btn)) }
         }
     }

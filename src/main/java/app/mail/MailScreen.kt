@@ -1,90 +1,62 @@
 package app.mail
 
-import androidx.compose.foundation.layout.BoxWithConstraints
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
+import affiliate.commission.ui.ScreenRenderer
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.LazyItemScope
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
+import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
-import app.inbox.MailEventFunction
-import app.inbox2.InboxTitleItem
-import common.inboxList
 import app.inbox2.ValueCheckCoroutine
-import app.lambda.DispatchLambda
+import app.store.BaseTemplateObject
 import io.feiwin.x992757.R
 import io.nine.games.ui.new_navigation.EmailList
 import io.nine.games.ui.screens.dialogs.emailV2.MailViewModel
+import kotlin.jvm.internal.Ref.ObjectRef
 import kotlinx.coroutines.CoroutineScope
 import message.MessageData
 
 /*
- * The mail screen of the EmailList route. Its body is a kind of affiliate/commission/ui/ScreenRenderer
- * (the close button, the header, the list and the opened mail), which is out of the build; this is
- * written from the view model, the mail actions its MailIntentHandler handles and the app's strings,
- * and draws the list through the tree's inbox list (inboxList, its rows InboxItemContent).
+ * The mail screen of the EmailList route. Its body is the tree's ScreenRenderer kind 3 (the close button, the header,
+ * the list and the opened mail, and the delete question); the route creates it as its merged-away outer composable
+ * would, with the effects and the delete button around it that the body lacks.
  */
 
 /**
- * The inbox ([EmailList]): on opening it fetches the player's messages from the server
- * (RefreshEmail) and lists them (inboxList), unread ones by their icon; a tap opens one (OpenMail), which shows its
- * title and content and, unless it is read already, marks it read (ReadMessage); OK closes it
- * (CloseMail). The check boxes select messages (MailSelected) and Delete removes the selected ones
- * (DeleteMessage); "<" closes an open message, else pops the route (OnBackClick): DispatchLambda kind 28, the
- * tree's mail close.
+ * The inbox ([EmailList]): on opening it fetches the player's messages from the server (RefreshEmail) and the body lists
+ * them (inboxList, its rows InboxItemContent), unread ones by their icon; a tap opens one (OpenMail), which shows its
+ * title and content and, unless it is read already, marks it read (ReadMessage); OK closes it (CloseMail). The check
+ * boxes select messages (MailSelected); Delete asks the body's question, whose OK removes the selected ones
+ * (DeleteMessage); the close image closes an open message, else pops the route (DispatchLambda kind 28).
  */
-@Suppress("UNCHECKED_CAST")
 @Composable
 fun MailScreen(route: EmailList, viewModel: MailViewModel = hiltViewModel()) {
     val state = viewModel.mailState
     LaunchedEffect(viewModel) { viewModel.setEvent(RefreshEmail.INSTANCE) }
-    @Suppress("UNCHECKED_CAST")
-    val emails = (state.emails.value as List<MessageData>?).orEmpty()
     val opened = state.errorMessage.value as MessageData?
     // Once per opened message, after MailAutoSelectTask has put it in the state, the tree's
     // ValueCheckCoroutine sends ReadMessage unless the message is already read (status 1).
     LaunchedEffect(opened?.id) {
+        @Suppress("UNCHECKED_CAST")
         (ValueCheckCoroutine(state, viewModel::setEvent, null) as suspend CoroutineScope.() -> Unit).invoke(this)
     }
-    Column(Modifier.fillMaxSize()) {
-        Row(Modifier.fillMaxWidth()) {
-            TextButton(onClick = { DispatchLambda(viewModel, 28).invoke() }) { Text("<") }
-            Text(stringResource(R.string.email))
-        }
-        if (opened != null) {
-            // The opened message's title and content are the tree's list items for them (InboxTitleItem
-            // kinds 0 and 1), sized from the box they are laid out in, as the mail pieces' sizes are.
-            BoxWithConstraints(Modifier.weight(1f)) {
-                val size = maxHeight.value
-                LazyColumn {
-                    item(content = InboxTitleItem(state, size, 0) as @Composable LazyItemScope.() -> Unit)
-                    item { Text(opened.createTime.orEmpty()) }
-                    item(content = InboxTitleItem(state, size, 1) as @Composable LazyItemScope.() -> Unit)
-                }
-            }
-            Button(onClick = { viewModel.setEvent(CloseMail.INSTANCE) }) { Text(stringResource(R.string.email_ok_btn)) }
-        } else {
-            @Suppress("UNCHECKED_CAST")
-            val selected = state.selectedIds.value as List<Long>
-            // The tree's list (common.UiSupport inboxList, its rows InboxItemContent), its actions through the
-            // view model (MailEventFunction); its check boxes always show.
-            Column(Modifier.weight(1f).verticalScroll(rememberScrollState())) {
-                inboxList(true, emails, selected, false, MailEventFunction(viewModel, 0))
-            }
-            if (selected.isNotEmpty()) {
-                Button(onClick = { viewModel.setEvent(DeleteMessage(selected.joinToString(","))) }) {
-                    Text(stringResource(R.string.email_delete))
-                }
+    val deleteVisible = remember { mutableStateOf(false) }
+    // The messages the delete takes: none held here, so the body's question takes the state's selected ids.
+    val selection = remember { ObjectRef<Any?>() }
+    Box(Modifier.fillMaxSize()) {
+        BaseTemplateObject.CommonBox(Modifier.fillMaxSize(), null, ScreenRenderer(viewModel, deleteVisible, selection, 3), currentComposer, 0, 2)
+        if (opened == null && state.selectedIds.value.isNotEmpty() && !deleteVisible.value) {
+            Button(onClick = { deleteVisible.value = true }, Modifier.align(Alignment.BottomEnd).padding(8.dp)) {
+                Text(stringResource(R.string.email_delete))
             }
         }
     }

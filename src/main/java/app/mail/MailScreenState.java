@@ -18,7 +18,7 @@ public final class MailScreenState {
     public final MutableIntState scrollIndex;
     public final MutableIntState selectedTab;
     public final MutableState<List<?>> selectedIds;
-    /** Whether the list shows its check boxes (the mail body's list; the list starts without). */
+    /** Whether the list shows its check boxes (the mail body's list): it does, and nothing turns them off. */
     public final MutableState<Boolean> editMode;
     /** Whether every message is selected (the list ticks every row). */
     public final MutableState<Boolean> allSelected;
@@ -43,7 +43,7 @@ public final class MailScreenState {
         this.scrollIndex = SnapshotIntStateKt.mutableIntStateOf(0);
         this.isRefreshing = SnapshotStateKt.mutableStateOf$default(bFalse, null, 2, null);
         this.isListVisible = SnapshotStateKt.mutableStateOf$default(bTrue, null, 2, null);
-        this.editMode = SnapshotStateKt.mutableStateOf$default(bFalse, null, 2, null);
+        this.editMode = SnapshotStateKt.mutableStateOf$default(bTrue, null, 2, null);
         this.allSelected = SnapshotStateKt.mutableStateOf$default(bFalse, null, 2, null);
     }
 }

@@ -42,7 +42,7 @@ import standin.startApp
 /**
  * The inbox from the program's start: a logged-in player opens the EmailList route from the lobby's Email tool; the mail screen
  * fetches the messages from the stand-in (getMessageOnSites) into the app database and lists them;
- * tapping one shows its title (in the inbox title colour) and content, and OK (or "<") goes back to the list.
+ * tapping one shows its title (in the inbox title colour) and content, and OK (or the close image) goes back to the list.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -78,21 +78,22 @@ class MailRouteTest {
             assertTrue(waitFor { layOut(); texts().any { "is ready" in it } })
             // The title reads on the screen behind it.
             assertTrue(contrast(textColor("Welcome"), behind("Welcome")) >= 4.5f)
-            // The opened message's title is the tree's item for it (InboxTitleItem), in the inbox title colour.
-            val title = nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Welcome" } }
+            // The opened message's title is the tree's item for it (InboxTitleItem), in the inbox title colour: over the
+            // list, whose row stays under it.
+            val title = nodes().last { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Welcome" } }
             val layout = ArrayList<TextLayoutResult>().also { title.config[SemanticsActions.GetTextLayoutResult].action!!(it) }
             assertEquals(activity.getColor(R.color.inbox_message_title_text_color), layout[0].layoutInput.style.color.toArgb())
             click("OK")
             assertTrue(waitFor { layOut(); texts().none { "is ready" in it } && "Welcome" in texts() })
-            // Opened again, the message shows again and closes again; "<" with a message open closes only the message.
+            // Opened again, the message shows again and closes again; the close image with a message open closes only the message.
             click("Welcome")
             assertTrue(waitFor { layOut(); texts().any { "is ready" in it } })
-            click("<")
+            closeMail()
             assertTrue(waitFor { layOut(); texts().none { "is ready" in it } && "Welcome" in texts() })
             assertTrue(page().endsWith(".EmailList"))
             // The inbox keeps the newest 500 mails (by id): with 500 more, the Welcome goes once the inbox is opened again.
             repeat(500) { server.mail(server.memberId("639171234601"), "News $it", "Today's news.") }
-            click("<")
+            closeMail()
             assertTrue(waitFor { page().endsWith(".Default") })
             click("Email")
             assertTrue(waitFor(30) { layOut(); "News 0" in texts() && texts().none { it.endsWith("Welcome") } })
@@ -143,11 +144,14 @@ class MailRouteTest {
             tick("Bonus")
             tick("Welcome")
             click("Delete")
+            // The body's question: its OK deletes.
+            assertTrue(waitFor { layOut(); "Delete the selected messages?" in texts() })
+            click("OK")
             assertTrue(waitFor { layOut(); texts().none { it.endsWith("Welcome") } && "Bonus" in texts() })
 
             fun fetches() = ShadowLog.getLogsForTag("HttpClient").count { "getMessageOnSites" in it.msg }
             val before = fetches()
-            click("<")
+            closeMail()
             assertTrue(waitFor { page().endsWith(".Default") })
             click("Email")
             assertTrue(waitFor { layOut(); page().endsWith(".EmailList") && fetches() > before && "Bonus" in texts() })
@@ -161,7 +165,7 @@ class MailRouteTest {
             assertTrue(texts().toString(), waitFor { layOut(); "Bonus" in texts() } && "Welcome" !in texts())
 
             // Signed out (the settings' logout) and another player signed in, the inbox lists that player's mail only.
-            click("<")
+            closeMail()
             assertTrue(waitFor { page().endsWith(".Default") })
             navigate(activity, PersonalCenter())
             assertTrue(waitFor { page().endsWith(".PersonalCenter") && "Settings" in texts() })
@@ -178,5 +182,13 @@ class MailRouteTest {
             layOut()
             assertTrue(texts().toString(), "Bonus" !in texts())
         }
+    }
+
+    /** Taps the mail body's close image (described "close"). */
+    private fun closeMail() {
+        layOut()
+        clickableAround(nodes().last { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("close") })!!
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        idle(2)
     }
 }
