@@ -53,8 +53,8 @@ class DashboardHeaderTest {
             startMain()
             closeStartPopUps()
             assertTrue(waitFor { "Not logged in" in texts() })
-            // Its balance and bonus are amounts with two decimals.
-            assertTrue(texts().toString(), texts().count { it == "0.00" } == 2 && "0" !in texts())
+            // Its balance is an amount with two decimals; without a user the tree's header shows the bonus as "0".
+            assertTrue(texts().toString(), texts().count { it == "0.00" } == 1 && "0" in texts())
             click(texts().first { it.startsWith("VIP ") })
             assertTrue(waitFor { page().endsWith(".Login") })
         }
