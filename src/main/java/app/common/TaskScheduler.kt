@@ -2,15 +2,17 @@ package app.common
 
 import android.content.Context
 import androidx.compose.foundation.border
-import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.stringResource
+import app.store.BaseTemplateObject
+import app.torvenor.ComposeBoxContent
 import app.torvenor.SpinWheelState
 import io.feiwin.x992757.R
 import android.content.Intent
@@ -56,19 +58,13 @@ object TaskScheduler {
     // For ScreenRenderer: the daily spin's result, the reset form's code box, the mail's header, the profile's pop-up.
 
     /**
-     * The daily spin's result over the wheel: the amount the spin won ([state]'s message) and OK, which runs
-     * [onClose]. The tree holds no body for it.
+     * The daily spin's result over the wheel: the amount the spin won ([state]'s message) in the tree's box
+     * (ComposeBoxContent kind 1 over its card, kind 0), whose close image runs [onClose].
      */
     @JvmStatic
     @Composable
     fun bonusResultDialog(state: SpinWheelState, onClose: () -> Unit) {
-        Column(
-            Modifier.background(Color(0xF0263238), RoundedCornerShape(12.dp)).padding(12.dp),
-            horizontalAlignment = Alignment.CenterHorizontally,
-        ) {
-            Text(state.message.value as String, color = Color.White)
-            Button(onClick = onClose) { Text(stringResource(R.string.email_ok_btn)) }
-        }
+        BaseTemplateObject.CommonBox(Modifier.width(300.dp).height(180.dp), null, ComposeBoxContent(onClose, 0, state.message.value as String, 1), currentComposer, 0, 2)
     }
 
     /** A field's border, red while [error] holds (the reset form's code box), with [corner] dp corners; mask and composer are not read. */

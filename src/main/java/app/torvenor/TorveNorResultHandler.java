@@ -49,6 +49,8 @@ public final class TorveNorResultHandler extends SuspendLambda implements Functi
         // "null".
         Object data = dailySpinWheelResponse != null ? dailySpinWheelResponse.data : null;
         torveNorConfigViewModel.spinState.message.setValue(String.valueOf(data));
+        // The wheel's result is ready: the spin body (ScreenRenderer kind 1) shows it while its result box is open.
+        torveNorConfigViewModel.spinState.showResult.setValue(Boolean.TRUE);
         // Config refresh runs before the account check is launched; the check's result is
         // discarded by TorveNorNoOpCollector.
         torveNorConfigViewModel.refreshSpinConfig();
