@@ -15,6 +15,18 @@ import app.mission.model.TargetEnergyV2
 import app.navigation.tabs.CommonFunctions
 import app.ui.progress.GradientProgressBar
 import app.theme.ColorPalette
+import androidx.compose.foundation.border
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.res.stringResource
+import app.store.BaseTemplateObject
+import app.torvenor.ComposeBoxContent
+import app.torvenor.SpinWheelState
+import io.feiwin.x992757.R
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.foundation.background
@@ -55,6 +67,37 @@ import app.skin.scheme.SchemeProvider
  * channel.
  */
 object TaskScheduler {
+    // For ScreenRenderer: the daily spin's result, the reset form's code box, the mail's header, the profile's pop-up.
+
+    /**
+     * The daily spin's result over the wheel: the amount the spin won ([state]'s message) in the tree's box
+     * (ComposeBoxContent kind 1 over its card, kind 0), whose close image runs [onClose].
+     */
+    @JvmStatic
+    @Composable
+    fun bonusResultDialog(state: SpinWheelState, onClose: () -> Unit) {
+        BaseTemplateObject.CommonBox(Modifier.width(300.dp).height(180.dp), null, ComposeBoxContent(onClose, 0, state.message.value as String, 1), currentComposer, 0, 2)
+    }
+
+    /** A field's border, red while [error] holds (the reset form's code box), with [corner] dp corners; mask and composer are not read. */
+    @JvmStatic
+    fun errorBorder(error: Boolean?, mask: Int, corner: Float, composer: Composer): Modifier =
+        if (error == true) Modifier.border(1.dp, Color.Red, RoundedCornerShape(corner.dp)) else Modifier
+
+    /** The mail's header over its list: its title. */
+    @JvmStatic
+    @Composable
+    fun mailHeader() {
+        Text(stringResource(R.string.email), color = Color.White, fontWeight = FontWeight.Bold)
+    }
+
+    /** The dashboard profile's message pop-up, in [modifier] (which closes it on a tap): the skin's bubble. */
+    @JvmStatic
+    @Composable
+    fun profilePopup(modifier: Modifier) {
+        ImageDisplay.renderImage(SchemeProvider.image(R.drawable.chat_bubble), modifier.size(48.dp), null, ContentScale.Fit, null, currentComposer, 0, 20)
+    }
+
     suspend fun showMessage(appController: UiEventChannel, message: String) {
         appController.emitEvent(ShowDialogEvent(message))
     }
