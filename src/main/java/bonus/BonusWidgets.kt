@@ -31,7 +31,7 @@ fun BonusTopupBox(viewModel: BonusTopupViewModel, rulesVisible: MutableState<Any
     val size = (height * 0.12f).sp
     Column(Modifier.fillMaxSize(), horizontalAlignment = Alignment.CenterHorizontally, verticalArrangement = Arrangement.SpaceEvenly) {
         if (bonus != null) {
-            Text("${formatAmount(bonus.accumulatedBets ?: 0.0)} / ${formatAmount(bonus.betAmount ?: 0.0)}", color = Color.White, fontSize = size)
+            Text("${formatAmount(bonus.accumulatedBets ?: 0.0)} / ${formatAmount(bonus.betAmount ?: 0.0)}", color = Color(0xFF212121), fontSize = size)
         }
         Row(horizontalArrangement = Arrangement.spacedBy(12.dp), verticalAlignment = Alignment.CenterVertically) {
             Button(onClick = ClaimActionLambda(viewModel, 0)::invoke, enabled = bonus?.claimable == true) {

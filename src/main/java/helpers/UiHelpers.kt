@@ -3,10 +3,10 @@ package helpers
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.CircleShape
-import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
@@ -15,11 +15,12 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
-import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.image.render.ImageDisplay
-import io.feiwin.x992757.R
+import app.store.BaseTemplateObject
+import app.torvenor.ComposeBoxContent
 
 /**
  * App helpers of the screens' bodies that R8 merged under this name (ScreenRenderer's kinds). The tree holds no body
@@ -53,14 +54,13 @@ object UiHelpers {
         Text(text, modifier, color = Color.White, fontWeight = FontWeight.Bold, fontSize = (height * 0.08f).sp)
     }
 
-    /** A message over the screen (the bonus top-up's claim reply) until OK, which runs [onDismiss]. */
+    /**
+     * A message over the screen (the bonus top-up's claim reply, the amount won) in the tree's result box
+     * (ComposeBoxContent kind 1 over its card, kind 0) until its close image, which runs [onDismiss].
+     */
     @JvmStatic
     @Composable
     fun toastDialog(message: String?, onDismiss: () -> Unit = {}) {
-        AlertDialog(
-            onDismissRequest = onDismiss,
-            confirmButton = { TextButton(onClick = onDismiss) { Text(stringResource(R.string.email_ok_btn)) } },
-            text = { Text(message.orEmpty()) },
-        )
+        BaseTemplateObject.CommonBox(Modifier.width(300.dp).height(180.dp), null, ComposeBoxContent(onDismiss, 0, message.orEmpty(), 1), currentComposer, 0, 2)
     }
 }
