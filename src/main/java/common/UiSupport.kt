@@ -26,7 +26,7 @@ import message.MessageData
  */
 
 /**
- * The inbox list (ScreenRenderer's mail kind calls it as mailList): one row a message of [mails], each the
+ * The inbox list (ScreenRenderer's mail kind, kind 3): one row a message of [mails], each the
  * tree's row body (InboxItemContent: the unread or read icon, the title, how long ago it came) in a box of its
  * own; a tap on a row sends [onAction] OpenMail for it. In [editMode] each row has a check box, ticked where
  * [selectedIds] holds the message or [allSelected], which sends MailSelected.

@@ -38,9 +38,9 @@ import kotlinx.coroutines.launch
 
 /*
  * The screen of the CaseAnnouncement route. The tree's body for it (the last kind of
- * SwitchingComposeLambda, its case host CaseContent and one case's body CaseAnnouncement2) stays out:
- * CaseAnnouncement2 shows its close button through affiliate/commission/ui/ScreenRenderer (kind 2), which is
- * out of the build. This is written after that body and draws each case through the tree's case cards
+ * SwitchingComposeLambda, its case host CaseContent and one case's body CaseAnnouncement2) stays out
+ * (CaseAnnouncement2's close image, affiliate/commission/ui/ScreenRenderer kind 2, is in the build). This is written
+ * after that body and draws each case through the tree's case cards
  * (ClickResolver.renderCaseOne, ProgressWidgets.renderCaseThree: CaseDialogHost and CaseDialogContent), with
  * the tree's click (CaseClickAction).
  */
