@@ -204,12 +204,13 @@ class CommissionReportsTest {
 internal fun openAffiliatesWithARechargedFriend(server: GameServer, storeName: String, playerPhone: String, friendPhone: String,
     moreFriends: List<String> = emptyList()): MainActivity {
     val player = runBlocking { logIn(server, storeName, playerPhone) }
+    // Saved before the friends register: the app's start (already under way) reads it.
+    saveAppToken(player)
     val code = runBlocking { player.api.getRegistration().data!!.inviterCode }
     for (phone in listOf(friendPhone) + moreFriends) {
         runBlocking { registerInvitee(server, player.api, phone, code) }
         server.recharge(server.memberId(phone), 200.0)
     }
-    saveAppToken(player)
 
     val activity = startApp().get()
     // A start pop-up closed after the navigation would pop the Affiliates route again.
