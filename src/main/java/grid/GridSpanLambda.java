@@ -4,7 +4,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-/** A grid cell's key by its index (LazyListLambda's offer grid): keyOf the item of items at that index. */
+/** A grid cell's key by its index (LazyListLambda's quick amounts grid): keyOf the item of items at that index. */
 public final class GridSpanLambda extends Lambda implements Function1 {
     public final int kind;
     public final List items;

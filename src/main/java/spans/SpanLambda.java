@@ -3,7 +3,7 @@ package spans;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-/** The key of an offer in LazyListLambda's offer grid (through GridSpanLambda): the offer's own identity. */
+/** The key of a quick amount in LazyListLambda's quick amounts grid (through GridSpanLambda): the amount's own identity. */
 public final class SpanLambda extends Lambda implements Function1 {
     public static final SpanLambda INSTANCE = new SpanLambda();
 

@@ -4,7 +4,7 @@ import app.ui.compose.ContentTypeLambda;
 import grid.GridSpanLambda;
 import keys.DefaultKeyLambda;
 import app.login3.LoginFormContent;
-import offers.OfferItemContent;
+import app.recharge.online2.ItemChipContent;
 import itemkey.ItemFactory;
 import spans.SpanLambda;
 import app.navigation.tabs.TabItemProvider;
@@ -27,8 +27,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Lazy-list builder whose kind selects a lazy row of source tabs (0), a commission column with a
- * footer (1), or an offers grid (2).
+ * Lazy-list builder whose kind selects a lazy row of source tabs (0), a column of bank rows with a
+ * footer (1), or the recharge screen's quick amounts grid (2, ColorResources.PayTypeList).
  */
 public final class LazyListLambda extends Lambda implements Function1 {
     public final int kind;
@@ -68,7 +68,8 @@ public final class LazyListLambda extends Lambda implements Function1 {
     }
 
     /**
-     * Here label is an offer name, onClick an item click and spacing a grid span value.
+     * Here label is the amount typed (the chip equal to it is marked), onClick a chip's tap and
+     * spacing the chips' change flags.
      */
     public LazyListLambda(List list, String paddingIndex,
             float startPadding, float endPadding, Function1 spacing, int gridSpan) {
@@ -168,7 +169,7 @@ public final class LazyListLambda extends Lambda implements Function1 {
                     int itemCount2 = toList.size();
                     GridSpanLambda lazyList2 = new GridSpanLambda(2, toList, gridSpan);
                     TabItemProvider itemKey2 = new TabItemProvider(6, toList);
-                    OfferItemContent itemContent2 = new OfferItemContent(toList, offerName, horizontalOffset,
+                    ItemChipContent itemContent2 = new ItemChipContent(toList, offerName, horizontalOffset,
                             extraSpacing, itemClick, paddingIndex2);
                     ComposableLambdaImpl itemContent3 = new ComposableLambdaImpl(1229287273, true, itemContent2);
                     ((LazyGridIntervalContent) grid).items(itemCount2, lazyList2, null, itemKey2, (kotlin.jvm.functions.Function4) itemContent3);

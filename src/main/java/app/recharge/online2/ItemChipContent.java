@@ -5,7 +5,7 @@ import checks.ValueChecks;
 
 import java.util.List;
 import support.AdEventReportFactory;
-import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Renders the item at lazy-list index i as a selectable chip.
+ * Renders the item at grid index i as a selectable chip (a cell of LazyListLambda's quick amounts grid).
  */
 public final class ItemChipContent extends Lambda implements Function4 {
     public final List items;
@@ -35,7 +35,7 @@ public final class ItemChipContent extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        LazyItemScope itemScope = (LazyItemScope) obj;
+        LazyGridItemScope itemScope = (LazyGridItemScope) obj;
         int i = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int i2 = ((Number) obj4).intValue();

@@ -14,7 +14,10 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyGridScope
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import affiliate.commission.ui.LazyListLambda
 import androidx.compose.foundation.selection.selectable
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.BasicTextField
@@ -116,19 +119,16 @@ fun TextInput(text: String, color: Long, style: TextStyle, modifier: Modifier, h
 }
 
 /**
- * The quick amounts of the chosen channel (ColorResources.PayTypeList): a row of the tree's chips (ItemChipContent),
- * the one equal to the [input] marked; a tap hands its amount to [onClick].
+ * The quick amounts of the chosen channel (ColorResources.PayTypeList): the tree's grid of them (LazyListLambda's
+ * grid kind, a chip, ItemChipContent, per amount), the one equal to the [input] marked; a tap hands its amount to
+ * [onClick]. Six chips go across, as each chip takes 15.5 % of the box's width.
  */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun QuickAmounts(amounts: List<*>, input: String, onClick: (String) -> Unit) {
     BoxWithConstraints(Modifier.fillMaxSize()) {
-        val width = maxWidth.value
-        val height = maxHeight.value
-        LazyRow(Modifier.fillMaxWidth()) {
-            items(amounts.size) { index ->
-                ItemChipContent(amounts, input, width, height, onClick, 0).invoke(this, index, currentComposer, 0)
-            }
-        }
+        LazyVerticalGrid(GridCells.Fixed(6), Modifier.fillMaxSize(),
+            content = LazyListLambda(amounts, input, maxWidth.value, maxHeight.value, onClick, 0) as LazyGridScope.() -> Unit)
     }
 }
 
