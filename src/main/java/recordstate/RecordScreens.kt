@@ -3,6 +3,11 @@ package recordstate
 import androidx.compose.ui.platform.LocalConfiguration
 import affiliate.commission.ui.CommissionListItemContent
 import affiliate.commission.ui.CommonTable
+import affiliate.commission.ui.PaymentDetailsLambda
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.verticalScroll
@@ -126,19 +131,26 @@ fun WithdrawRecordsScreen(viewModel: RecordViewModel = hiltViewModel()) {
 
 /**
  * The wagering (code flow) details: the first page is asked for when the tab opens
- * (DetailsActionLambda kind 1, GetCodeDetails), a row per entry; the end of the list asks for the
- * next page (kind 0, LoadMore) while the server says there is one.
+ * (DetailsActionLambda kind 1, GetCodeDetails). The tree's paged table (PaymentDetailsLambda's
+ * table kind) draws them in the tab's box, as the merged-away outer composable
+ * (ClipboardUtils.detailsScreen) created it with the screen's size: a row per entry
+ * (CommissionListItemContent's wagering kind) or the empty placeholder; the end of the list asks
+ * for the next page (kind 0, LoadMore) while the server says there is one.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun WageringDetailsScreen(viewModel: DetailsViewModel = hiltViewModel()) {
     val state = viewModel.detailsState
     LaunchedEffect(Unit) { DetailsActionLambda(viewModel, 1).invoke() }
-    val rows = (state.message.value as List<CodeDetailsData>?).orEmpty()
-    Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState())) {
-        PagedRows(rows, state.isVisible.value == true, { DetailsActionLambda(viewModel, 0).invoke() }) { row ->
-            listOf(row.createTime.orEmpty(), " " + row.des.orEmpty(), " " + formatAmount(row.income), " " + formatAmount(row.cur))
-        }
+    // Whether the first page, and whether a further one, is on its way, as the table reports them: while one is, an
+    // empty list shows no placeholder.
+    val firstPage = remember { mutableStateOf(false) }
+    val nextPage = remember { mutableStateOf(false) }
+    val rows = remember { derivedStateOf { (state.message.value as List<CodeDetailsData>?).orEmpty() } }
+    val screen = LocalConfiguration.current
+    BoxWithConstraints(Modifier.fillMaxSize()) {
+        PaymentDetailsLambda(viewModel, firstPage, nextPage, rows, screen.screenWidthDp.toFloat(), screen.screenHeightDp.toFloat(), 0)
+            .invoke(maxHeight, maxWidth, currentComposer, 0)
     }
 }
 

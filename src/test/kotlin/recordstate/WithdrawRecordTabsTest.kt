@@ -57,6 +57,21 @@ class WithdrawRecordTabsTest {
     @After
     fun clearFirebase() = FirebaseApp.clearInstancesForTest()
 
+    /** The lazy list on screen (the record tabs' tables compose the rows they show). */
+    private fun list() = nodes().first { it.config.getOrNull(SemanticsProperties.CollectionInfo) != null &&
+        it.config.getOrNull(SemanticsActions.ScrollToIndex) != null }
+    private fun scrollTo(i: Int): Boolean = runCatching { list().config[SemanticsActions.ScrollToIndex].action!!(i) }.isSuccess
+    /** The list's row count: the first index it cannot scroll to. */
+    private fun rows(): Int = generateSequence(0) { it + 1 }.first { !scrollTo(it) }
+    /** Scrolled through row by row, whether [label] shows in one. */
+    private fun seen(label: String): Boolean = generateSequence(0) { it + 1 }.takeWhile(::scrollTo).any {
+        idle(1)
+        layOut()
+        label in texts()
+    }
+    /** The list scrolled to its last row (where the table asks for a further page): its row count. */
+    private fun rowsAtEnd(): Int = rows().also { scrollTo(it - 1); idle(1); layOut() }
+
     @Test
     fun recordTabsListTheWithdrawalAndTheWagering() {
         standIn().use { server ->
@@ -91,15 +106,6 @@ class WithdrawRecordTabsTest {
             assertNotEquals(textColor("Withdrawal"), textColor("Withdraw records"))
             // The tree's rows (CommissionListItemContent's last kind, WithdrawHistoryRow) in a list that composes the rows
             // it shows: scrolled through row by row, whether a text shows in one.
-            fun list() = nodes().first { it.config.getOrNull(SemanticsProperties.CollectionInfo) != null &&
-                it.config.getOrNull(SemanticsActions.ScrollToIndex) != null }
-            fun scrollTo(i: Int): Boolean = runCatching { list().config[SemanticsActions.ScrollToIndex].action!!(i) }.isSuccess
-            fun rows(): Int = generateSequence(0) { it + 1 }.first { !scrollTo(it) }
-            fun seen(label: String): Boolean = generateSequence(0) { it + 1 }.takeWhile(::scrollTo).any {
-                idle(1)
-                layOut()
-                label in texts()
-            }
             assertTrue(texts().toString(), waitFor { requested("withdrawRechargeDetail") && "10.00" in texts() })
             // The first withdrawal, listed last, scrolls into view.
             assertTrue(waitFor { seen("100.00") })
@@ -108,9 +114,9 @@ class WithdrawRecordTabsTest {
             assertEquals(listOf("Order No.", " Amount", " Fee", " Remark", " Time"), texts().let { it.subList(it.indexOf("Order No."), it.indexOf("Order No.") + 5) })
             assertEquals("0.00", texts().let { it[it.lastIndexOf("100.00") + 1] })
             click("Wagering details")
-            assertTrue(texts().toString(), waitFor { requested("getCodeFlowList") && " 250.00" in texts() })
+            assertTrue(texts().toString(), waitFor { requested("getCodeFlowList") && "250.00" in texts() })
             // The high roller's entry: its income and the wagering done, as amounts.
-            assertEquals(texts().toString(), 2, texts().count { it == " 12,345,678.90" })
+            assertEquals(texts().toString(), 2, texts().count { it == "12,345,678.90" })
             // Back on the withdraw records: the ten orders are asked for again from page 1, each listed once.
             click("Withdraw records")
             idle(30)
@@ -137,17 +143,19 @@ class WithdrawRecordTabsTest {
             navigate(controller.get(), Withdraw())
             assertTrue(waitFor { page().endsWith(".Withdraw") && "Wagering details" in texts() })
             click("Wagering details")
-            assertTrue(texts().toString(), waitFor { " 100.00" in texts() && " 70.00" in texts() })
-            // The list's last row scrolls into view, once its three pages are in.
-            assertTrue(waitFor { texts().count { it == " Recharge" } == 42 } && reach(" Recharge", true))
+            assertTrue(texts().toString(), waitFor { "100.00" in texts() && "70.00" in texts() })
+            // The table (PaymentDetailsLambda's) asks for the next page at its end: the three pages' 42 entries come in.
+            assertTrue(waitFor { rowsAtEnd() == 42 })
+            // The list's last row, the oldest recharge's, scrolls into view.
+            assertTrue(texts().toString(), seen("201.00"))
             // Back on the tab after a look at the withdraw records: its entries are asked for again from page 1, each listed once.
             click("Withdraw records")
             click("Wagering details")
             idle(30)
-            assertTrue(texts().toString(), waitFor { texts().count { it == " Recharge" } == 42 })
+            assertTrue(texts().toString(), waitFor { rowsAtEnd() == 42 })
             // The phone turned (the activity made again): the wagering tab stays the one shown.
             controller.recreate()
-            assertTrue(texts().toString(), waitFor(30) { page().endsWith(".Withdraw") && " 100.00" in texts() })
+            assertTrue(texts().toString(), waitFor(30) { page().endsWith(".Withdraw") && "Recharge" in texts() })
         }
     }
 
