@@ -46,12 +46,12 @@ public final class CaseAnnouncement2 extends Lambda implements Function3 {
     public final Function0 $onClose;
     public final NavigationViewModel $viewModel;
     public final int changed;
-    public final BaseStyleHelper state;
+    public final NavigationState state;
     public final boolean showCaseOne;
     public final MutableState stepState;
     public final boolean showCaseThree;
 
-    public CaseAnnouncement2(AnnouncementResponse jumpData, BaseStyleHelper state, int changed, boolean showCaseOne,
+    public CaseAnnouncement2(AnnouncementResponse jumpData, NavigationState state, int changed, boolean showCaseOne,
             boolean showCaseThree, NavigationViewModel viewModel, Function0 onClose, boolean isDialogShown,
             Function2 onConfirm, Context context, MutableState stepState) {
         super(3);
@@ -85,12 +85,12 @@ public final class CaseAnnouncement2 extends Lambda implements Function3 {
             StringBuilder builder = new StringBuilder("JUMP TYPE: ");
             AnnouncementResponse jumpData = this.$jumpData;
             LongHashHelper.appendAndLog(builder, jumpData.jumpType, "case_announce");
-            CaseType[] caseTypes = CaseType.$VALUES;
+            CaseType[] caseTypes = CaseType.values();
             String displayType = jumpData.showType;
             boolean isGeneralDialog = Intrinsics.areEqual(displayType, "GENERAL_DIALOG_BUTTON");
             final Function0 function0 = this.$onClose;
             final NavigationViewModel navigationViewModel = this.$viewModel;
-            final BaseStyleHelper baseStyleHelper = this.state;
+            final NavigationState baseStyleHelper = this.state;
             // Display types other than the two dialog kinds produce no UI; BUTTON_CLICK only
             // navigates, and any other type does nothing.
             if (!isGeneralDialog && !Intrinsics.areEqual(displayType, "DIALOG")) {
@@ -149,7 +149,7 @@ public final class CaseAnnouncement2 extends Lambda implements Function3 {
                     BaseTemplateObject.CommonBox(OffsetKt.offset$VpY3zN4$default(
                             SizeKt.fillMaxSize(Modifier.Companion, 1.0f),
                             ((BoxWithConstraintsScope) BoxWithConstraints).getMaxWidth$D9Ej5fM() * -0.08F, 0.0F, 2, null),
-                            Alignment.Companion.overlayAlignment,
+                            Alignment.Companion.getTopEnd(),
                             ComposableLambdaKt.composableLambda(group, 844627136, true,
                                     new ScreenRenderer(baseStyleHelper, navigationViewModel, function0, 2)),
                             group, 432, 0);

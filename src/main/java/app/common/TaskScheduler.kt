@@ -24,6 +24,10 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.stringResource
 import app.store.BaseTemplateObject
+import app.announcements.NavigationState
+import app.referral.ReferralDialogContent2
+import androidx.hilt.navigation.compose.hiltViewModel
+import io.nine.games.ui.screens.dialogs.referral.PartnersDialogViewModel
 import app.torvenor.ComposeBoxContent
 import app.torvenor.SpinWheelState
 import io.feiwin.x992757.R
@@ -83,6 +87,17 @@ object TaskScheduler {
     @JvmStatic
     fun errorBorder(error: Boolean?, mask: Int, corner: Float, composer: Composer): Modifier =
         if (error == true) Modifier.border(1.dp, Color.Red, RoundedCornerShape(corner.dp)) else Modifier
+
+    /**
+     * An announcement case that jumps to the Affiliates route (CaseAnnouncement2): the partners dialog's body
+     * (ReferralDialogContent2, its dialog variant) over the cases' steps [state], in [modifier]; its close runs [onClose].
+     */
+    @JvmStatic
+    @Composable
+    fun renderNavigationRoute(modifier: Modifier = Modifier, state: NavigationState, onClose: () -> Unit) {
+        val partners: PartnersDialogViewModel = hiltViewModel()
+        BaseTemplateObject.CommonBox(modifier.fillMaxSize(), null, ReferralDialogContent2(partners, state, onClose, 1), currentComposer, 0, 2)
+    }
 
     /** The mail's header over its list: its title. */
     @JvmStatic

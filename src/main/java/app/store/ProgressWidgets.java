@@ -150,6 +150,12 @@ public abstract class ProgressWidgets {
         }
     }
 
+    // For the announcement cases (CaseAnnouncement2: a case that jumps to USDT_RECHARGE_STEP_ACTIVITY)
+    /** A progress over the case's box while visible, with the close image, which runs onClose; no defaults are read. */
+    public static void renderLoadingOverlay(Modifier modifier, boolean visible, Function0 onClose, Composer composer, int changed, int mask) {
+        app.announcements.CaseAnnouncementScreenKt.CaseLoadingOverlay(visible, onClose, composer, 0);
+    }
+
     /** The add-card form's bank field (BankFormContent): title over the bank chosen (value); onClick opens or closes the bank list. */
     public static void BankSelectField(String title, String value, bank.BankData bank, float width, float height, Function0 onClick, Composer composer, int changed, int mask) {
         app.withdrawal.compose.BankFormWidgetsKt.BankSelectField(title, value, bank, width, height, onClick, composer, 0);

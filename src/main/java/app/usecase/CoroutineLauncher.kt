@@ -20,6 +20,13 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.runtime.currentComposer
 import app.account3.UseCaseLaunchBlock
 import app.image.render.ImageDisplay
+import app.announcement2.AnnouncementResponse
+import app.announcements.NavigationState
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Surface
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -47,6 +54,20 @@ abstract class CoroutineLauncher<in P, out R> {
             scope: CoroutineScope = MainScope()
         ): Job = scope.launch(Dispatchers.IO) {
             UseCaseLaunchBlock(useCase, params, scope, onSuccess, onError).run()
+        }
+
+        /**
+         * An announcement case with both an image and a text (CaseAnnouncement2's case 2): its title and its text,
+         * which scrolls when it is long ([longText], LongTextCheck: over 100 characters); a tap runs [onClick]. [state],
+         * the cases' steps, is not read.
+         */
+        @JvmStatic
+        @Composable
+        fun renderCaseTwo(data: AnnouncementResponse, state: NavigationState, longText: Boolean, onClick: () -> Unit) {
+            Surface { Column(Modifier.clickable(onClick = onClick)) {
+                androidx.compose.material3.Text(data.title.orEmpty())
+                androidx.compose.material3.Text(data.content.orEmpty(), if (longText) Modifier.verticalScroll(rememberScrollState()) else Modifier)
+            } }
         }
 
         /**

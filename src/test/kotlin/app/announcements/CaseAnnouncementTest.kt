@@ -79,7 +79,7 @@ class CaseAnnouncementTest {
     @Test
     fun anOutsideCaseOpensTheActivities() {
         standIn().use { server ->
-            server.addCase("Outside", "A case with an outside link", "1", "EXTERNAL", "example.org")
+            server.addCase("Outside", "A case with an outside link", "DIALOG", "EXTERNAL", "example.org")
             startMain()
             assertTrue(texts().toString(), waitFor(60) { layOut(); page().endsWith(".CaseAnnouncement") && "A case with an outside link" in texts() })
             click("A case with an outside link")
@@ -91,7 +91,7 @@ class CaseAnnouncementTest {
     @Test
     fun aLongCaseLeavesOkOnScreen() {
         standIn().use { server ->
-            server.addCase("Long", (1..40).joinToString(" ") { "Line $it of a long announcement." }, "1")
+            server.addCase("Long", (1..40).joinToString(" ") { "Line $it of a long announcement." }, "DIALOG")
             startMain()
             assertTrue(texts().toString(), waitFor(60) { layOut(); page().endsWith(".CaseAnnouncement") && "Long" in texts() })
             assertTrue("OK is out of reach", reach("OK"))
@@ -105,8 +105,8 @@ class CaseAnnouncementTest {
     fun theNextCaseShowsFromItsTop() {
         standIn().use { server ->
             val long = (1..40).joinToString(" ") { "Line $it of a long announcement." }
-            server.addCase("Second", long, "1")
-            server.addCase("First", long, "1")
+            server.addCase("Second", long, "DIALOG")
+            server.addCase("First", long, "DIALOG")
             startMain()
             assertTrue(texts().toString(), waitFor(60) { layOut(); page().endsWith(".CaseAnnouncement") && "First" in texts() })
             // The case's content scrolls in its card (CaseDialogContent): its text lies in the scrolled box.

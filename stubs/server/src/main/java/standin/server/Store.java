@@ -179,7 +179,7 @@ final class Store {
     final List<PayRoutes.Channel> channels = new ArrayList<>(PayRoutes.CHANNELS);
     /** The announcement cases (other/announcement), in order (see GameServer.addCase). */
     final List<Map<String, Object>> cases = new ArrayList<>(List.of(
-            announcementCase(1, "Welcome", "This is the game-server stand-in.", "TEXT")));
+            announcementCase(1, "Welcome", "This is the game-server stand-in.", "DIALOG")));
 
     /** One announcement case: a text with a jump to activity type 1, shown as showType says. */
     static Map<String, Object> announcementCase(int id, String title, String content, String showType) {
