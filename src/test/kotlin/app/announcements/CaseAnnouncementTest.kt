@@ -18,6 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import standin.click
+import standin.clickableAround
 import standin.idle
 import standin.nodes
 import standin.page
@@ -56,6 +57,18 @@ class CaseAnnouncementTest {
             assertOnItsPanel("This is the game-server stand-in.")
             click("This is the game-server stand-in.")
             assertTrue(page(), waitFor { page().endsWith(".ActivityRoute") })
+        }
+    }
+
+    /** The case's close image (the tree's case body, ScreenRenderer kind 2) closes the cases: the route is left. */
+    @Test
+    fun theCloseImageClosesTheCases() {
+        standIn().use {
+            startMain()
+            assertTrue(texts().toString(), waitFor(60) { layOut(); page().endsWith(".CaseAnnouncement") && "This is the game-server stand-in." in texts() })
+            val close = nodes().last { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("close") }
+            clickableAround(close)!!.config[SemanticsActions.OnClick].action!!.invoke()
+            assertTrue(page(), waitFor { !page().endsWith(".CaseAnnouncement") })
         }
     }
 
