@@ -18,6 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import standin.click
+import standin.clickableAround
 import standin.idle
 import standin.nodes
 import standin.page
@@ -59,6 +60,18 @@ class CaseAnnouncementTest {
         }
     }
 
+    /** The case's close image (the tree's case body, ScreenRenderer kind 2) closes the cases: the route is left. */
+    @Test
+    fun theCloseImageClosesTheCases() {
+        standIn().use {
+            startMain()
+            assertTrue(texts().toString(), waitFor(60) { layOut(); page().endsWith(".CaseAnnouncement") && "This is the game-server stand-in." in texts() })
+            val close = nodes().last { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("close") }
+            clickableAround(close)!!.config[SemanticsActions.OnClick].action!!.invoke()
+            assertTrue(page(), waitFor { !page().endsWith(".CaseAnnouncement") })
+        }
+    }
+
     /** A start whose announcement load gives no case opens no case route: the lobby stays uncovered. */
     @Test
     fun noCaseOpensNoRoute() {
@@ -79,7 +92,7 @@ class CaseAnnouncementTest {
     @Test
     fun anOutsideCaseOpensTheActivities() {
         standIn().use { server ->
-            server.addCase("Outside", "A case with an outside link", "1", "EXTERNAL", "example.org")
+            server.addCase("Outside", "A case with an outside link", "DIALOG", "EXTERNAL", "example.org")
             startMain()
             assertTrue(texts().toString(), waitFor(60) { layOut(); page().endsWith(".CaseAnnouncement") && "A case with an outside link" in texts() })
             click("A case with an outside link")
@@ -91,7 +104,7 @@ class CaseAnnouncementTest {
     @Test
     fun aLongCaseLeavesOkOnScreen() {
         standIn().use { server ->
-            server.addCase("Long", (1..40).joinToString(" ") { "Line $it of a long announcement." }, "1")
+            server.addCase("Long", (1..40).joinToString(" ") { "Line $it of a long announcement." }, "DIALOG")
             startMain()
             assertTrue(texts().toString(), waitFor(60) { layOut(); page().endsWith(".CaseAnnouncement") && "Long" in texts() })
             assertTrue("OK is out of reach", reach("OK"))
@@ -105,8 +118,8 @@ class CaseAnnouncementTest {
     fun theNextCaseShowsFromItsTop() {
         standIn().use { server ->
             val long = (1..40).joinToString(" ") { "Line $it of a long announcement." }
-            server.addCase("Second", long, "1")
-            server.addCase("First", long, "1")
+            server.addCase("Second", long, "DIALOG")
+            server.addCase("First", long, "DIALOG")
             startMain()
             assertTrue(texts().toString(), waitFor(60) { layOut(); page().endsWith(".CaseAnnouncement") && "First" in texts() })
             // The case's content scrolls in its card (CaseDialogContent): its text lies in the scrolled box.
