@@ -31,6 +31,9 @@ class LanneVelDataLoader(
                 summary?.canWithdrawMoney ?: 0.0
             // The bound cards are the payment methods to withdraw to.
             viewModel.withdrawState.paymentMethod.value = data.memberCardList ?: emptyList<Any>()
+            // The USDT rate and the withdraw prompt, for the withdraw list's rate and notice rows.
+            viewModel.withdrawState.errorState.value = summary?.usdtWithdrawExchangeRate
+            viewModel.withdrawState.resultState.value = summary?.withdrawalPromptText
         }
     }
 }

@@ -4,6 +4,7 @@ import app.activity.ActivityUiState;
 import app.activity.OnTabSelected;
 import android.util.Log;
 import bank.BankData;
+import bank.model.MemberCard;
 import app.state2.BaseViewModel;
 import app.ui.widgets.ClickResolver;
 import filters.FilterOption;
@@ -134,7 +135,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                 }
                 return;
             case 5:
-                BankData bank = (BankData) payload;
+                MemberCard bank = (MemberCard) payload;
                 Log.d("android-bank", "ID: " + bank);
                 LanneVelViewModel viewModel2 = (LanneVelViewModel) holder;
                 // Index, bank object and bank id are all updated so the three holders stay in

@@ -1,14 +1,14 @@
 package app.withdrawal.compose;
 
-import clicks.ClickAction;
+import affiliate.commission.ui.ActionLambda;
 
 import io.nine.games.ui.screens.payment.self_withdraw.LanneVelViewModel;
 
-import items.MethodItems;
 
 import java.util.List;
 
-import payment.PaymentItem;
+import bank.model.MemberCard;
+import items.MethodItems;
 import app.ui.lambdas.ClipboardUtils;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -62,18 +62,18 @@ public final class PaymentMethodItemLambda extends Lambda implements Function4 {
         } else {
             // The index comes from the lazy list and must stay below items.size(); the size given
             // to the list and this list have to agree.
-            PaymentItem paymentItem = (PaymentItem) items.get(index);
+            MemberCard paymentItem = (MemberCard) items.get(index);
             Modifier.Companion emptyModifier = Modifier.Companion;
             float height = this.height;
             float spacing = height * 0.02F;
             SpacerKt.Spacer(SizeKt.height$3ABfNKs(emptyModifier, spacing), composer, 0);
             // A row counts as selected when its index equals the view model's selected index; it
             // is 11% of the height tall, with a spacing of 2% of the height.
-            MethodItems.MethodItem(paymentItem.icon, paymentItem.title, paymentItem.detail,
-                    index == viewModel.state.selectedIndex.current(),
+            MethodItems.MethodItem(paymentItem.bankIcon, paymentItem.bankName, paymentItem.account,
+                    index == viewModel.withdrawState.selectedIndex.getIntValue(),
                     ClipboardUtils.clickable(1, composer,
                     SizeKt.height$3ABfNKs(SizeKt.fillMaxWidth$default(emptyModifier, 0.0f, 1, null), height * 0.11F),
-                    new ClickAction(paymentItem, viewModel, index, isWithdrawDialogOpen, 5)), spacing, composer, 0, 0);
+                    new ActionLambda(paymentItem, viewModel, index, isWithdrawDialogOpen, 5)), spacing, composer, 0, 0);
         }
         return Unit.INSTANCE;
     }

@@ -6,9 +6,10 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import personalcenter.FilterResetAction;
 
 import app.theme.ColorPalette;
-import common.Shared;
+import androidx.compose.material3.DividerKt;
 
 import forms.WithdrawDialogLambdaPlaceholder;
+import app.vip.WithdrawComposables;
 
 import io.nine.games.ui.screens.payment.self_withdraw.LanneVelViewModel;
 
@@ -111,7 +112,7 @@ public final class WithdrawFormLambda extends Lambda implements Function3 {
                         }
                     }
                     Modifier boxModifier = SizeKt.wrapContentHeight$default(SizeKt.fillMaxWidth$default(emptyModifier, 0.0f, 1, null), null, false, 3, null);
-                    Alignment alignment = Alignment.Companion.boxAlignment;
+                    Alignment alignment = Alignment.Companion.getCenter();
                     LanneVelViewModel viewModel = (LanneVelViewModel) data;
                     Context context = (Context) extra;
                     String itemId = (String) label;
@@ -156,7 +157,7 @@ public final class WithdrawFormLambda extends Lambda implements Function3 {
                             PaddingKt.padding$qDBjuR0$default(SizeKt.height$3ABfNKs(SizeKt.width$3ABfNKs(emptyModifier,
                             width * 0.5F), 0.2F * height), 0.0F, height * 0.02F, 0.0F, 0.0F, 13, null),
                             new WithdrawDialogLambdaPlaceholder(viewModel, context, itemId, onWithdrawClick, isWithdrawDialogOpen)),
-                            alignment, false, WithdrawComposables.buttonContent, composer, 3120, 4);
+                            alignment, false, WithdrawComposables.WITHDRAW_BUTTON, composer, 3120, 4);
                     composer2.endNode();
                     return unit;
                 }
@@ -220,7 +221,7 @@ public final class WithdrawFormLambda extends Lambda implements Function3 {
                             composer5.updateRememberedValue(onItemClick);
                         }
                         Modifier clickableModifier = ClipboardUtils.clickable(1, composer5, rowModifier, (Function0) onItemClick);
-                        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.itemAlignment, false);
+                        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
                         int keyHash = composer5.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer5.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer5, clickableModifier);
@@ -252,7 +253,7 @@ public final class WithdrawFormLambda extends Lambda implements Function3 {
                         // The row is coloured as selected when the selected id state equals the
                         // item's first element; a null state matches no item.
                         style = new TextStyle(Intrinsics.areEqual((String) selectedId.getValue(), item.getFirst())
-                                ? GradientBrushes.selectedColor : GradientBrushes.unselectedColor, 0.0f, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, TextUnitKt.getSp(0.032F * height), null, null, null, 0, 0, null, 33292286, (DefaultConstructorMarker) null);
+                                ? ColorPalette.selectedTabColor : ColorPalette.unselectedTabColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, TextUnitKt.getSp(0.032F * height), null, null, null, 0, 0, null, 33423358, (DefaultConstructorMarker) null);
                         TextKt.Text$fLXpl1I(title,
                                 SizeKt.fillMaxWidth$default(PaddingKt.padding$VpY3zN4$default(PaddingKt.padding$qDBjuR0$default(emptyModifier,
                                 width * 0.08F, 0.0F, 0.0F, 0.0F, 14, null), 0.0F, 0.02F * height, 1, null), 0.0f, 1, null), 0L, fontSize, null, null, null, 0L,
@@ -260,11 +261,10 @@ public final class WithdrawFormLambda extends Lambda implements Function3 {
                         composer5.endNode();
                         // Divider between entries, none after the last one.
                         if (CollectionsKt.getLastIndex(items) != index) {
-                            long dividerColor = ColorPalette.divider;
+                            long dividerColor = ColorPalette.dividerColorCodeDetails;
                             float thickness = height * 0.001F;
-                            Shared.Divider(dividerColor, Color.Companion.getUnspecified$0d7_KjU(), thickness, thickness,
-                                    SizeKt.fillMaxWidth$default(PaddingKt.padding$qDBjuR0$default(emptyModifier,
-                                    0.0F, height * 0.002F, 0.0F, 0.0F, 13, null), 0.0f, 1, null), composer5, 54, 0);
+                            DividerKt.HorizontalDivider$9IZ8Weo(SizeKt.fillMaxWidth$default(PaddingKt.padding$qDBjuR0$default(emptyModifier,
+                                    0.0F, height * 0.002F, 0.0F, 0.0F, 13, null), 0.0f, 1, null), thickness, dividerColor, composer5, 0, 0);
                         }
                         arrayList.add(unit);
                         keyIndex = 0;

@@ -12,11 +12,11 @@ import io.nine.games.ui.screens.payment.self_withdraw.LanneVelViewModel;
 
 import java.util.List;
 
-import payment.PaymentItem;
+import bank.model.MemberCard;
 
 import app.recharge.online2.LazyRechargeItem;
 
-import state.ViewModelHolderState;
+import lannevel.LanneVelUiState;
 
 import titles.TitleLambda;
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -81,14 +81,14 @@ public final class WithdrawListLambda extends Lambda implements Function1 {
                 {
                     Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                     LanneVelViewModel viewModel = (LanneVelViewModel) first;
-                    PaymentItem selectedPaymentItem = (PaymentItem) viewModel.state.selectedMethod.getValue();
+                    MemberCard selectedPaymentItem = (MemberCard) viewModel.withdrawState.bank.getValue();
                     // A missing selected method gives a null channel id, so this check is then
                     // false.
-                    boolean isChannel1641 = Intrinsics.areEqual(selectedPaymentItem != null ? selectedPaymentItem.channelId : null, "1641");
-                    ViewModelHolderState state = viewModel.state;
+                    boolean isChannel1641 = Intrinsics.areEqual(selectedPaymentItem != null ? selectedPaymentItem.bankId : null, "1641");
+                    LanneVelUiState state = viewModel.withdrawState;
                     float width = this.width;
                     // The amount row only appears for channel 1641 once an amount is known.
-                    if (isChannel1641 && (Double) state.amount.getValue() != null) {
+                    if (isChannel1641 && (Double) state.errorState.getValue() != null) {
                         AmountInfoLambda amountInfo = new AmountInfoLambda(viewModel, width);
                         // The integers given to ComposableLambda are fixed keys and must stay
                         // unique and unchanged for each slot.
@@ -98,14 +98,14 @@ public final class WithdrawListLambda extends Lambda implements Function1 {
                     WithdrawDialogLambda dialogLambda = new WithdrawDialogLambda(height = this.height, viewModel, width);
                     LazyListScope.item$default(lazyColumn, null, null, new ComposableLambdaImpl(-97461896, true, dialogLambda), 3, null);
                     // The methods state is cast straight to a List, so it must never be null here.
-                    List list = (List) state.methods.getValue();
+                    List list = (List) state.paymentMethod.getValue();
                     MutableState isWithdrawDialogOpen = (MutableState) second;
                     int size = list.size();
                     TabItemProvider contentType = new TabItemProvider(2, list);
                     PaymentMethodItemLambda itemContent = new PaymentMethodItemLambda(list, height, viewModel, isWithdrawDialogOpen);
                     ComposableLambdaImpl itemLambda = new ComposableLambdaImpl(-1091073711, true, itemContent);
                     ((LazyListScope) lazyColumn).items(size, null, contentType, (kotlin.jvm.functions.Function4) itemLambda);
-                    String str2 = (String) state.notice.getValue();
+                    String str2 = (String) state.resultState.getValue();
                     // The notice item is only added for a non-null, non-empty string; an empty
                     // notice adds nothing.
                     if (str2 != null) {

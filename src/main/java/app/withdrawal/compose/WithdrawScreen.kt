@@ -6,8 +6,8 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.LazyItemScope
-import app.compose.lambda.WithdrawDialogLambda
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.width
 import androidx.compose.runtime.currentComposer
@@ -56,9 +56,10 @@ import app.ui.lambdas.ClipboardUtils
 
 /*
  * The withdraw screen of the Withdraw route. Its balance boxes (BalanceHeaderLambda through ClipboardUtils.StateRow and
- * PercentFormat.StateSection) and its amount item (WithdrawDialogLambda kind 2) are the tree's; the rest of its body
- * (FastWithdrawalContent kind 1 and the list, method and button lambdas it builds) is not in the build yet, and the
- * page around those pieces is written from the withdraw view model
+ * PercentFormat.StateSection) and its withdraw list (WithdrawListLambda kind 0: the rate row, the amount item, the bound
+ * cards as method rows (PaymentMethodItemLambda), the notice, the password row and the Withdraw button, WithdrawFormLambda
+ * kind 0) are the tree's; the fast withdrawal form around them (FastWithdrawalContent kind 1) is not in the build yet, and
+ * the page around those pieces is written from the withdraw view model
  * (LanneVelViewModel; the route's own WithdrawalViewModel holds nothing) and the withdraw password view
  * model, and draws what their events give: loadCurrentUserAccounts (LoadWithdrawData) fills the balance,
  * what can be withdrawn, the bound cards and the banks; the add-card form sends BindBank through the
@@ -69,8 +70,8 @@ import app.ui.lambdas.ClipboardUtils
  */
 
 /**
- * The withdraw screen: the balance, the amount that can be withdrawn and the bound cards (a tap
- * chooses one), the amount and Withdraw, then the withdraw password; below, the add-card form.
+ * The withdraw screen: the balance, the amount that can be withdrawn, the tree's withdraw list (a tap on a card
+ * chooses it; Withdraw), then the withdraw password; below, the add-card form.
  * [isWithdrawShowBindProcess] and [isAllBinded] are the route's flags and are not read here.
  */
 @Suppress("UNCHECKED_CAST")
@@ -101,26 +102,21 @@ fun WithdrawScreen(
             Spacer(Modifier.width((0.015f * LocalConfiguration.current.screenWidthDp).dp))
             PercentFormat.StateSection(state, height * 0.002f, height * 0.03f, height * 0.02f, Modifier.weight(1f), currentComposer, 0)
         }
-        // The card chosen is the view model's selectedIndex, as the tree's card rows mark it: it outlives a look at another tab.
-        (state.paymentMethod.value as List<MemberCard>).forEachIndexed { index, card ->
-            val label = listOfNotNull(card.bankName, card.account).joinToString(" ")
-            TextButton(onClick = { state.selectedIndex.intValue = index }) {
-                Text((if (state.selectedIndex.intValue == index) "> " else "") + label)
-            }
-        }
-        // The amount: the tree's amount item (WithdrawDialogLambda kind 2: the state's note, digits only, in its field on
-        // the field's white ground; ViewModelActionHandler kind 4 takes it, kind 3 marks the field left; its decoration,
-        // ExchangeRateContent, shows the placeholder), in a one-item lazy list as the tree's withdraw list holds it.
+        // The bound cards, the amount, the notice, the password row and Withdraw: the tree's withdraw list (WithdrawListLambda
+        // kind 0) as its fast withdrawal form builds it, over the card id the method rows set; Withdraw hands the amount and
+        // the card on to the password step.
         val width = LocalConfiguration.current.screenWidthDp.toFloat()
-        LazyColumn(Modifier.fillMaxWidth().height((0.11f * height).dp), userScrollEnabled = false) {
-            item(content = WithdrawDialogLambda(height, width, 2, viewModel) as @Composable LazyItemScope.() -> Unit)
-        }
+        // The card's id starts at the card the view model keeps chosen (the method rows set both), so it outlives a look at another tab.
+        val cardId = remember { mutableStateOf((state.bank.value as MemberCard?)?.id) }
+        val chosen = remember { mutableStateOf<Pair<Double, Int>?>(null) }
+        val context = LocalContext.current
+        val noCard = stringResource(R.string.withdraw_choose_card)
+        LazyColumn(Modifier.fillMaxWidth().height((0.9f * height).dp), content = WithdrawListLambda(viewModel, width, height, cardId,
+            { if (pin.value == null) pin.value = "" }, pin.value?.length ?: 0, context, noCard,
+            { money: Double, id: Int -> chosen.value = money to id; pin.value = "" } as Function2<Any?, Any?, Any?>)
+            as LazyListScope.() -> Unit)
         val typed = pin.value
-        if (typed == null) {
-            Button(onClick = {
-                pin.value = ""
-            }) { Text(stringResource(R.string.btn_payment_withdraw)) }
-        } else {
+        if (typed != null) {
             Text(stringResource(R.string.withdraw_pass_title))
             TextField(
                 value = typed,
@@ -131,12 +127,12 @@ fun WithdrawScreen(
                 visualTransformation = PasswordVisualTransformation(),
             )
             Button(onClick = {
-                // The amount and card the form shows now (they stay editable while the password is asked for).
-                val money = state.note.toDoubleOrNull() ?: 0.0
-                passwordViewModel.viewModelScope.launch(block = UpdateAmountSuspend(passwordViewModel, money,
-                    (state.paymentMethod.value as List<MemberCard>).getOrNull(state.selectedIndex.intValue)?.id ?: 0, null) as suspend CoroutineScope.() -> Unit)
+                // The amount and card Withdraw handed on, else those the form shows now.
+                val (money, id) = chosen.value ?: ((state.note.toDoubleOrNull() ?: 0.0) to (cardId.value ?: 0))
+                passwordViewModel.viewModelScope.launch(block = UpdateAmountSuspend(passwordViewModel, money, id, null) as suspend CoroutineScope.() -> Unit)
                 PasscodeCallbacks(passwordViewModel, 0).invoke(typed)
                 pin.value = null
+                chosen.value = null
             }) { Text(stringResource(R.string.change_avatar_dialog_confirm)) }
         }
 

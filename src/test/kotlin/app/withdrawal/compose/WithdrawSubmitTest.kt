@@ -106,7 +106,7 @@ class WithdrawSubmitTest {
             click("Withdraw records")
             idle(3)
             click("Withdrawal")
-            assertTrue(waitFor { texts().any { it.startsWith("> ") && it.endsWith("09171234597") } })
+            assertTrue(waitFor { chosen("09171234597") })
             enter("100")
             click("Withdraw", last = true)
             enter("1234", pinField())
@@ -135,4 +135,10 @@ class WithdrawSubmitTest {
             assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "wager 50.00 more before withdrawing" })
         }
     }
+}
+
+/** Whether the method row that shows [account] is the selected one (the tree's method rows mark it). */
+private fun chosen(account: String) = nodes().any { n ->
+    n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.endsWith(account) } &&
+        generateSequence(n) { it.parent }.any { it.config.getOrNull(SemanticsProperties.Selected) == true }
 }

@@ -1,0 +1,56 @@
+@file:JvmName("WithdrawRows")
+
+package app.withdrawal.compose
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.colorResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import io.feiwin.x992757.R
+import io.nine.games.ui.screens.payment.self_withdraw.LanneVelViewModel
+
+/*
+ * The withdraw list's rows whose bodies the tree does not hold, written from their calls in WithdrawListLambda kind 0
+ * (each through its item lambda: AmountInfoLambda, titles.TitleLambda, icons.PasswordIconLambda).
+ */
+
+/**
+ * The rate row (AmountInfoLambda: the view model, the list's width), shown for channel 1641 once the rate is known:
+ * the amount typed at the withdraw state's USDT rate (withdraw_exchange_rate).
+ */
+@Composable
+fun AmountInfo(viewModel: LanneVelViewModel, width: Float) {
+    val state = viewModel.withdrawState
+    val rate = state.errorState.value as Double? ?: return
+    val amount = state.note.toDoubleOrNull() ?: 0.0
+    val usdt = if (rate == 0.0) 0.0 else amount / rate
+    Text(stringResource(R.string.withdraw_exchange_rate, "%.2f".format(usdt), state.note.ifEmpty { "0" }, rate.toString()),
+        Modifier.width((0.9f * width).dp).padding(vertical = 4.dp), color = colorResource(R.color.withdraw_fast_withdraw_text_field_text_color1))
+}
+
+/** The notice row (titles.TitleLambda kind 1): the withdraw prompt [text]. */
+@Composable
+fun Notice(text: String) {
+    Text(text, Modifier.fillMaxWidth().padding(vertical = 4.dp), color = colorResource(R.color.withdraw_fast_withdraw_title_color2))
+}
+
+/**
+ * The password row (icons.PasswordIconLambda kind 1): the withdraw password's title and a dot for each of the
+ * [count] digits given, a row a tenth of [height] high; a tap runs [onClick] (asks for the password).
+ */
+@Composable
+fun PasswordRow(height: Float, onClick: () -> Unit, count: Int) {
+    Row(Modifier.fillMaxWidth().height((0.1f * height).dp).clickable(onClick = onClick), verticalAlignment = Alignment.CenterVertically) {
+        Text(stringResource(R.string.withdraw_pass_title), Modifier.padding(end = 8.dp), color = colorResource(R.color.withdraw_fast_withdraw_title_color1))
+        Text("\u2022".repeat(count), color = colorResource(R.color.withdraw_fast_withdraw_text_field_text_color1))
+    }
+}
