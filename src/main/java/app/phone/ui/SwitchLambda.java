@@ -3,7 +3,7 @@ package app.phone.ui;
 import app.image.render.ImageDisplay;
 
 import app.session.ConstraintsBuilder;
-import navigation.BackStackArgs;
+import toggles.StateToggles;
 import app.ui.lambdas.ClipboardUtils;
 import widgets.PercentFormat;
 
@@ -165,7 +165,7 @@ public final class SwitchLambda extends Lambda implements Function2 {
                 composerImpl2.startReplaceableGroup(1727116488);
                 // Vertical padding follows the toggle state, offPadding when off and onPadding
                 // when on, so indicator and toggle line up the same way.
-                PercentFormat.progressIndicator(switchColors.constrainAs(PaddingKt.padding$VpY3zN4$default(emptyModifier, 0.0f, !((Boolean) toggleState.getValue()).booleanValue() ? offPadding : onPadding, 1, null), indicatorRef, DispatchLambda.CONSTRAIN_START_EDGE),
+                PercentFormat.loadingIndicator(switchColors.constrainAs(PaddingKt.padding$VpY3zN4$default(emptyModifier, 0.0f, !((Boolean) toggleState.getValue()).booleanValue() ? offPadding : onPadding, 1, null), indicatorRef, DispatchLambda.CONSTRAIN_START_EDGE),
                         SizeKt.fillMaxHeight(SizeKt.wrapContentSize$default(emptyModifier, null, false, 3, null), 0.88f),
                         null, composerImpl2, 48, 4);
                 composerImpl2.endReplaceGroup();
@@ -176,7 +176,7 @@ public final class SwitchLambda extends Lambda implements Function2 {
                 Object rememberedToggle = composerImpl2.rememberedValue();
                 // The click handler is remembered and rebuilt only when toggleState changes or
                 // nothing is stored yet.
-                Modifier clickableModifier = ClipboardUtils.clickable(1, composerImpl2, toggleModifier, (Function0) (stateChanged || rememberedToggle == themeTokens ? BackStackArgs.rememberToggle(toggleState, 5, composerImpl2) : rememberedToggle));
+                Modifier clickableModifier = ClipboardUtils.clickable(1, composerImpl2, toggleModifier, (Function0) (stateChanged || rememberedToggle == themeTokens ? StateToggles.rememberToggle(toggleState, 5, composerImpl2) : rememberedToggle));
                 // The icon shown mirrors the current toggle state.
                 ImageDisplay.renderImage(((Boolean) toggleState.getValue()).booleanValue() ? this.onIcon : this.offIcon, clickableModifier, null, ContentScale.Companion.getCrop(), null, composerImpl2, 3080, 20);
                 composerImpl2.endReplaceGroup();

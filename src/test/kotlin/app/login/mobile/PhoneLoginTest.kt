@@ -24,6 +24,7 @@ import standin.appToken
 import standin.appDataStore
 import standin.click
 import standin.closeStartPopUps
+import standin.enter
 import standin.field
 import standin.idle
 import standin.keyboardClass
@@ -124,7 +125,8 @@ class PhoneLoginTest {
         type("Password", "Wrong852")
         click("Log In")
         keyIn("Mobile phone", "(11) 98765-4321")
-        type("Password", "")
+        // The tree's password field (SwitchLambda) shows its hint only while empty: filled, it is the page's field 1.
+        enter("", 1)
         click("Log In")
         idle(20)
         assertTrue(!requested("mobile/login"))
@@ -145,7 +147,7 @@ class PhoneLoginTest {
         assertTrue(waitFor(20) { ShadowToast.shownToastCount() > toasts })
         assertTrue(ShadowToast.getTextOfLatestToast(), "\u7f51\u7edc" in ShadowToast.getTextOfLatestToast().orEmpty())
         runBlocking { store.writeString("BASE_URL", baseUrl!!) }
-        type("Password", "Secret91")
+        enter("Secret91", 1)
         // Enter in the password adds no new line to it.
         pressEnter(1)
         click("Log In")
