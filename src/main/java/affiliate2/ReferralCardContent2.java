@@ -2,6 +2,7 @@ package affiliate2;
 import app.store.BaseTemplateObject;
 
 import android.graphics.Bitmap;
+import androidx.activity.compose.BackHandlerKt;
 
 import io.nine.games.ui.screens.affiliate.myReferralV2.AffiliateMyReferralViewModel;
 
@@ -103,7 +104,7 @@ public final class ReferralCardContent2 extends Lambda implements Function5 {
                 Updater.set$impl(composer, modifierI2, (Function2) ComposeUiNode.Companion.getSetModifier());
                 Modifier modifierT = SizeKt.width$3ABfNKs(alignment2, f5);
                 // The share text is read as a String, so that state must hold a non-null String.
-                app.usecase.CoroutineLauncher.d(modifierT, (String) affiliateMyReferralViewModel.referralState.shareText.getValue(), composer, 0);
+                app.usecase.CoroutineLauncher.idLine(modifierT, (String) affiliateMyReferralViewModel.referralState.shareText.getValue(), composer, 0);
                 Modifier modifierI3 = SizeKt.height$3ABfNKs(alignment2, f);
                 Modifier modifierT2 = SizeKt.width$3ABfNKs(modifierI3, f);
                 BaseTemplateObject.CommonBox(modifierT2, null, ComposableLambdaKt.composableLambda(composer, 327118193, true, new ReferralCardContent(f, 0, bitmap)), composer, 384, 2);
@@ -125,7 +126,7 @@ public final class ReferralCardContent2 extends Lambda implements Function5 {
                     // 1.4% of the first; for example a first dimension of 100 gives 82 and an
                     // offset of -1.4.
                     BaseTemplateObject.CommonBox(OffsetKt.offset$VpY3zN4$default(SizeKt.width$3ABfNKs(SizeKt.height$3ABfNKs(alignment2, 0.82f * f), f5 * 0.285f), 0.0f, -(f * 0.014f), 1, null), null, ComposableLambdaKt.composableLambda(composer, -1982134095, true, new ReferralCardContent2(affiliateMyReferralViewModel, bitmap, 0)), composer, 384, 2);
-                    j9.b_2.e(new ShowInvitationLambda(affiliateMyReferralViewModel, 1), composer, 0);
+                    BackHandlerKt.BackHandler(true, new ShowInvitationLambda(affiliateMyReferralViewModel, 1), composer, 0, 0);
                     return;
                 }
         }

@@ -1,6 +1,7 @@
 package app.usecase
 
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.stringResource
 import io.feiwin.x992757.R
 import app.skin.scheme.SchemeProvider
 import androidx.compose.ui.unit.dp
@@ -68,6 +69,16 @@ abstract class CoroutineLauncher<in P, out R> {
                 androidx.compose.material3.Text(data.title.orEmpty())
                 androidx.compose.material3.Text(data.content.orEmpty(), if (longText) Modifier.verticalScroll(rememberScrollState()) else Modifier)
             } }
+        }
+
+        /**
+         * The share poster's id line (ReferralCardContent2's id-and-QR card, above the QR code), a composable R8 merged
+         * under this name: the "My ID" label and the player's [id].
+         */
+        @JvmStatic
+        @Composable
+        fun idLine(modifier: Modifier, id: String) {
+            androidx.compose.material3.Text(stringResource(R.string.affiliate_invite_now_my_id) + ": " + id, modifier, textAlign = TextAlign.Center)
         }
 
         /**

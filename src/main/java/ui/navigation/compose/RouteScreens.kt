@@ -55,6 +55,12 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
+import androidx.compose.ui.window.DialogProperties
+import android.graphics.Bitmap
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.qrcode.QRCodeWriter
+import affiliate2.ReferralCardContent2
+import affiliate2.ShowInvitationLambda
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.ui.purchase.PurchaseStateCollector
 import androidx.lifecycle.viewModelScope
@@ -130,25 +136,36 @@ private fun popRoute(viewModel: app.state2.BaseViewModel, route: Any) {
 }
 
 /**
- * The share-invitation screen ([ShareInvitationScreen]): the player's id (the share text) from the
- * referral state; Copy Link copies the invite link (ShareReferralLambda mode 1), closing pops the
- * route (ShowInvitationLambda's two modes).
+ * The share-invitation screen ([ShareInvitationScreen]): the tree's id-and-QR card (ReferralCardContent2 variant 1: the
+ * player's id, the share text, over the QR code of the invite link, the registration's baseUrl, with its back handler,
+ * ShowInvitationLambda mode 1, popping the route) in the poster's box. The poster around it (ReferralQrCodeContent: its
+ * background image and its Share and Copy Link buttons, affiliate2/ScreenContentLambda kind 0) is out of the build;
+ * Copy Link stays written here (ShareReferralLambda's copy mode, as that body makes it).
  */
 @Composable
 fun ShareInvitationPage(viewModel: AffiliateMyReferralViewModel = hiltViewModel()) {
-    val state = viewModel.referralState
-    Dialog(onDismissRequest = { popRoute(viewModel, ShareInvitationScreen()) }) { Surface {
-        Column(horizontalAlignment = Alignment.CenterHorizontally) {
-            // The id card of the tree's invitation poster (ReferralCardContent2): "My ID: " and the registration's id.
-            Text(stringResource(R.string.affiliate_invite_now_my_id) + ": " + state.shareText.value)
-            // Copy Link (ShareReferralLambda's copy mode, as the page's body makes it): OnShareClick
-            // would only open this page again.
-            val link = state.nickname.value
-            Button(onClick = ShareReferralLambda(LocalClipboardManager.current, viewModel, LocalContext.current, link)::invoke) {
+    val link = viewModel.referralState.nickname.value
+    val qrCode = remember(link) { qrCodeBitmap(link) }
+    Dialog(onDismissRequest = ShowInvitationLambda(viewModel, 1)::invoke, DialogProperties(usePlatformDefaultWidth = false)) { Surface {
+        Box(Modifier.fillMaxSize()) {
+            BaseTemplateObject.CommonBox(Modifier.fillMaxSize(), Alignment.Center, ReferralCardContent2(viewModel, qrCode, 1), currentComposer, 54, 0)
+            Button(onClick = ShareReferralLambda(LocalClipboardManager.current, viewModel, LocalContext.current, link)::invoke,
+                Modifier.align(Alignment.BottomCenter)) {
                 Text(stringResource(R.string.pdd_copy_link))
             }
         }
     } }
+}
+
+/** The QR code of [text] (ZXing's encoder, as the app's own encoder calls are), black on white; none for an empty text. */
+private fun qrCodeBitmap(text: String): Bitmap? {
+    if (text.isEmpty()) return null
+    val matrix = QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 256, 256)
+    val bitmap = Bitmap.createBitmap(matrix.width, matrix.height, Bitmap.Config.ARGB_8888)
+    for (x in 0 until matrix.width) for (y in 0 until matrix.height) {
+        bitmap.setPixel(x, y, if (matrix.get(x, y)) android.graphics.Color.BLACK else android.graphics.Color.WHITE)
+    }
+    return bitmap
 }
 
 /**
