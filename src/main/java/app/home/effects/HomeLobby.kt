@@ -51,6 +51,7 @@ import app.banner.JumpToScreen
 import app.dashboard.DashboardProfileScreen
 import app.bonus.HomeHeaderLambda
 import app.game.model.GameInfo
+import app.referral.ui2.ReferralBoxContent
 import app.model.User
 import app.request.BannerParams
 import app.skin.scheme.SchemeProvider
@@ -201,26 +202,37 @@ object HomeLobby {
     }
 
     /**
-     * The games of one batch as icons in columns of two (a batch holds every game between two large
-     * ones, so one column would run past the row's height), each tapping hands its game to [onClick];
-     * an icon's side is a quarter of the lobby box's height, so two with their names fit in the row.
+     * The games of one batch (every game between two large ones) in two rows, the tree's body (app/referral/ui2/
+     * ReferralBoxContent: mode 0 the top row, mode 1 the bottom one, each game through ClipboardUtils.renderItem, its
+     * gaps 2% of [horizontalSize]), each row in a box of two fifths of [verticalSize], the lobby box's height; the
+     * games go top and bottom in turn, so they stand in columns of two. A tap hands its game to [onClick].
      */
     @JvmStatic
     @Composable
     fun GameIcons(modifier: Modifier, verticalSize: Float, horizontalSize: Float, games: List<GameInfo>, onClick: (GameInfo) -> Unit) {
-        val side = (verticalSize * 0.25f).dp
-        Row(modifier) {
-            for (column in games.chunked(2)) Column {
-                for (game in column) {
-                    Column(Modifier.padding(4.dp)) {
-                        GameImageKt.GameImage(
-                            Modifier.width(side).height(side), game.icon, game.maintain == true, { onClick(game) },
-                            SchemeProvider.getDashboardScheme().getPlaceholder(), null, currentComposer, 0, 32,
-                        )
-                        Text(game.name.orEmpty(), Modifier.width(side), maxLines = 1)
-                    }
-                }
-            }
+        Column(modifier) {
+            BaseTemplateObject.CommonBox(Modifier.height((verticalSize * 0.4f).dp), null,
+                ReferralBoxContent(horizontalSize, games.filterIndexed { i, _ -> i % 2 == 0 }, onClick, 0), currentComposer, 6, 2)
+            BaseTemplateObject.CommonBox(Modifier.height((verticalSize * 0.4f).dp), null,
+                ReferralBoxContent(horizontalSize, games.filterIndexed { i, _ -> i % 2 == 1 }, onClick, 1), currentComposer, 6, 2)
+        }
+    }
+
+    /**
+     * One game of a row (ClipboardUtils.renderItem, as ReferralBoxContent calls it): its icon, a square of three
+     * quarters of the row's height [size] (grey while the game is under maintenance), and its name under it; a tap hands
+     * the game to [onClick].
+     */
+    @JvmStatic
+    @Composable
+    fun GameIcon(size: Float, game: GameInfo, onClick: (GameInfo) -> Unit) {
+        val side = (size * 0.75f).dp
+        Column {
+            GameImageKt.GameImage(
+                Modifier.width(side).height(side), game.icon, game.maintain == true, { onClick(game) },
+                SchemeProvider.getDashboardScheme().getPlaceholder(), null, currentComposer, 0, 32,
+            )
+            Text(game.name.orEmpty(), Modifier.width(side), maxLines = 1)
         }
     }
 

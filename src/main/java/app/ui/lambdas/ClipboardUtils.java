@@ -342,4 +342,9 @@ public abstract class ClipboardUtils {
     public static void placeholderList(Modifier modifier, float height, float width, java.util.List banks, Function1 onPick, Composer composer, int changed) {
         app.withdrawal.compose.BankFormWidgetsKt.BankList(modifier, height, width, banks, onPick, composer, 0);
     }
+
+    /** A game of the lobby's rows (app/referral/ui2/ReferralBoxContent): its icon and name, size dp high; a tap hands it to onClick. */
+    public static void renderItem(float size, app.game.model.GameInfo game, Function1 onClick, Composer composer, int changed) {
+        app.home.effects.HomeLobby.GameIcon(size, game, onClick, composer, 0);
+    }
 }
