@@ -150,7 +150,7 @@ fun ShareInvitationPage(viewModel: AffiliateMyReferralViewModel = hiltViewModel(
         Box(Modifier.fillMaxSize()) {
             BaseTemplateObject.CommonBox(Modifier.fillMaxSize(), Alignment.Center, ReferralCardContent2(viewModel, qrCode, 1), currentComposer, 54, 0)
             Button(onClick = ShareReferralLambda(LocalClipboardManager.current, viewModel, LocalContext.current, link)::invoke,
-                Modifier.align(Alignment.BottomCenter)) {
+                Modifier.align(Alignment.BottomEnd).padding(16.dp)) {
                 Text(stringResource(R.string.pdd_copy_link))
             }
         }
