@@ -5,21 +5,23 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 
 import app.announcement2.AnnouncementResponse;
-import checks.ComposeChecks;
+import common.Helpers;
 import app.ui.lambdas.ClipboardUtils;
 import app.wallet.ColorResources;
-import errors.ErrorThrower;
-import fonts.FontStyles;
+import androidx.compose.ui.text.font.FontWeight;
 
-import icons.IconSet;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.SearchKt;
 
 import images.ImageRenderer;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.graphics.SolidColor;
 
 import io.feiwin.x992757.R;
 
 import app.ui.compose.LongHashHelper;
 import ui.text.HashHelper;
-import screens.CoroutineLauncher;
+import app.usecase.CoroutineLauncher;
 
 import app.ui4.AffiliateLogAction;
 
@@ -149,7 +151,7 @@ public final class ContentBoxLambda extends Lambda implements Function3 {
                 // Node creation requires the expected applier. Otherwise invalidApplier is called
                 // and the code exits by throwing.
                 if (!(composerImpl2.getApplier() instanceof Applier)) {
-                    ImageDisplay.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 // The node must be started before its setters are applied. A new node is created
@@ -175,7 +177,7 @@ public final class ContentBoxLambda extends Lambda implements Function3 {
                 // A null title or content is shown as empty text, so it never passes null to the
                 // text composables.
                 String titleText = title == null ? "" : title;
-                CoroutineLauncher.announcementText(titleText, 39, ClipboardUtils.clickable(1, composer, SizeKt.wrapContentHeight(SizeKt.wrapContentWidth(modifier, androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), false), androidx.compose.ui.Alignment.Companion.getCenterVertically(), false), AffiliateLogAction.defaultAction), null, ComposableSingletons.contentLambda, composer, 24624, 8);
+                CoroutineLauncher.titledContainer(titleText, 39, ClipboardUtils.clickable(1, composer, SizeKt.wrapContentHeight(SizeKt.wrapContentWidth(modifier, androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), false), androidx.compose.ui.Alignment.Companion.getCenterVertically(), false), AffiliateLogAction.clickAction), null, (Function3) ComposableSingletons.contentLambda, composer, 24624, 8);
                 SpacerKt.Spacer(SizeKt.height$3ABfNKs(modifier, 15), composer, 0);
                 // Opening and closing a group around the conditional modifier keeps the slot table
                 // consistent whether selected is true or false.
@@ -187,7 +189,7 @@ public final class ContentBoxLambda extends Lambda implements Function3 {
                 String content = item.content;
                 String contentText = content == null ? "" : content;
                 Brush titleBrush = GradientBrushes.CaseAnnouncementTitleGradient;
-                long textColor = GradientColorValues.PrimaryText;
+                long textColor = GradientColorValues.textColor;
                 long fontSize = TextUnitKt.getSp(12);
                 long lineHeight = TextUnitKt.getSp(25);
                 TextStyle contentStyle = new TextStyle(0L, fontSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 5, 0, lineHeight, null, null, null, 0, 0, null, 16613373, null);
@@ -197,7 +199,7 @@ public final class ContentBoxLambda extends Lambda implements Function3 {
                 // nothing has been stored yet. This keeps the modifier stable across
                 // recompositions.
                 Modifier clickableContent = contentModifier.then(ClipboardUtils.clickable(1, composer, modifier, (Function0) (contentCallbackChanged || contentRemembered == empty ? ui.text.HashHelper.rememberAction(callback, 29, composerImpl2) : contentRemembered)));
-                ComposeChecks.gradientText(contentText, 0L, contentStyle, null, Color.box$impl(textColor), 1.0f, titleBrush, null, null, null, clickableContent, null, 0L, Integer.MAX_VALUE, composer, 1794048, 3072, 7050);
+                Helpers.styledText(contentText, 0L, contentStyle, null, new SolidColor(textColor, null), 1.0f, titleBrush, null, null, null, clickableContent, null, 0L, Integer.MAX_VALUE, composer, 1794048, 3072, 7050);
                 SpacerKt.Spacer(SizeKt.height$3ABfNKs(modifier, 5), composer, 0);
                 String image = item.image;
                 Shape medium = ShapeDefaults.INSTANCE.getMedium();
@@ -207,7 +209,7 @@ public final class ContentBoxLambda extends Lambda implements Function3 {
                 boolean changed = composerImpl2.changed(callback);
                 Object rememberedValue = composerImpl2.rememberedValue();
                 if (changed || rememberedValue == empty) {
-                    rememberedValue = ErrorThrower.remember(callback, 0, composerImpl2);
+                    rememberedValue = ui.text.HashHelper.rememberAction(callback, 0, composerImpl2);
                 }
                 // While the image loads, a kind-0 LoadingLambda sized from the card's max width
                 // shows the loading text.
@@ -291,7 +293,7 @@ public final class ContentBoxLambda extends Lambda implements Function3 {
                 Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                 boolean validApplier = composerImpl7.getApplier() instanceof Applier;
                 if (!validApplier) {
-                    ImageDisplay.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl7.startNode();
@@ -319,7 +321,7 @@ public final class ContentBoxLambda extends Lambda implements Function3 {
                 CompositionLocalMap rowLocalMap = composerImpl7.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                 if (!validApplier) {
-                    ImageDisplay.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl7.startNode();
@@ -341,12 +343,12 @@ public final class ContentBoxLambda extends Lambda implements Function3 {
                 // the placeholder is shown only while the field is empty
                 if (value.length() == 0) {
                     Modifier placeholderModifier = SizeKt.fillMaxWidth(fieldModifier, 0.96f);
-                    TextStyle baseStyle = ThemeColors.Surface;
-                    TextKt.Text$fLXpl1I(placeholder, placeholderModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, TextStyle.copy$p1EtxEg$default(baseStyle, GradientColorValues.SecondaryText, 0L, FontStyles.placeholder, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 1, 0, 0L, null, new PlatformTextStyle(false), null, 0, 0, null, 16220154, null), composer, (this.flags >> 12) & 14 | 48, 3072, 24572);
+                    TextStyle baseStyle = ThemeColors.baseTextStyle;
+                    TextKt.Text$fLXpl1I(placeholder, placeholderModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, null, TextStyle.copy$p1EtxEg$default(baseStyle, GradientColorValues.placeholderTextColor, 0L, FontWeight.Companion.getNormal(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 1, 0, 0L, null, new PlatformTextStyle(false), null, 0, 0, null, 16220154, null), composer, (this.flags >> 12) & 14 | 48, 3072, 24572);
                     // The default icon is drawn only when isVisible, which is stored in selected,
                     // is true and the field is empty.
                     if (this.selected) {
-                        ImageRenderer.render(IconSet.getDefault().painter(), SizeKt.fillMaxWidth(SizeKt.fillMaxHeight(fieldModifier, 0.5f), 0.5f), null, ShapeDefaults.INSTANCE.getSmall(), null, composer, 3128, 20);
+                        ImageRenderer.render(SearchKt.getSearch(Icons.INSTANCE.getDefault()), SizeKt.fillMaxWidth(SizeKt.fillMaxHeight(fieldModifier, 0.5f), 0.5f), null, ShapeDefaults.INSTANCE.getSmall(), null, composer, 3128, 20);
                     }
                 }
                 composerImpl7.endReplaceableGroup();

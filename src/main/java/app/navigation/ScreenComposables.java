@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * The app's singleton composable lambdas that R8 gathered in one class, kind by kind; each instance is one of
  * them. Only the kinds the build's bodies read are here: the inbox row's elapsed-time units (InboxItemContent),
- * each (count, composer, changed) -> the unit's word for that count.
+ * each (count, composer, changed) -> the unit's word for that count, and INSTANCE (below).
  */
 public final class ScreenComposables extends Lambda implements Function3 {
     public static final ScreenComposables secondsLabel = new ScreenComposables(0);
@@ -19,6 +19,12 @@ public final class ScreenComposables extends Lambda implements Function3 {
     public static final ScreenComposables weeksLabel = new ScreenComposables(4);
     public static final ScreenComposables monthsLabel = new ScreenComposables(5);
     public static final ScreenComposables yearsLabel = new ScreenComposables(6);
+    /**
+     * The content under the title of an announcement case with both an image and a text (ComposableSingletons.contentLambda,
+     * which ContentBoxLambda kind 0 hands CoroutineLauncher.titledContainer): the tree holds no body for this singleton, so
+     * it adds nothing under the title.
+     */
+    public static final ScreenComposables INSTANCE = new ScreenComposables(7);
 
     public final int kind;
 
@@ -29,6 +35,9 @@ public final class ScreenComposables extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object count, Object composer, Object changed) {
+        if (this.kind == 7) {
+            return kotlin.Unit.INSTANCE;
+        }
         int[] units = {R.plurals.elapsed_seconds, R.plurals.elapsed_minutes, R.plurals.elapsed_hours, R.plurals.elapsed_days,
                 R.plurals.elapsed_weeks, R.plurals.elapsed_months, R.plurals.elapsed_years};
         return StringResources_androidKt.pluralStringResource(units[this.kind], ((Number) count).intValue(), (Composer) composer, 0);

@@ -22,11 +22,17 @@ import app.account3.UseCaseLaunchBlock
 import app.image.render.ImageDisplay
 import app.announcement2.AnnouncementResponse
 import app.announcements.NavigationState
-import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.unit.sp
+import app.announcements.ContentBoxLambda
+import app.ui.colors.GradientBrushes
+import app.ui.colors.GradientColorValues
+import common.styledText
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
-import androidx.compose.material3.Surface
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -57,17 +63,35 @@ abstract class CoroutineLauncher<in P, out R> {
         }
 
         /**
-         * An announcement case with both an image and a text (CaseAnnouncement2's case 2): its title and its text,
-         * which scrolls when it is long ([longText], LongTextCheck: over 100 characters); a tap runs [onClick]. [state],
-         * the cases' steps, is not read.
+         * An announcement case with both an image and a text (CaseAnnouncement2's case 2): the tree's case body
+         * ContentBoxLambda kind 0 (its title, its text, which scrolls when it is long ([longText], LongTextCheck: over
+         * 100 characters), and its image; a tap on the text or the image runs [onClick]) in a box over the case's place.
+         * [state], the cases' steps, is not read.
          */
         @JvmStatic
         @Composable
         fun renderCaseTwo(data: AnnouncementResponse, state: NavigationState, longText: Boolean, onClick: () -> Unit) {
-            Surface { Column(Modifier.clickable(onClick = onClick)) {
-                androidx.compose.material3.Text(data.title.orEmpty())
-                androidx.compose.material3.Text(data.content.orEmpty(), if (longText) Modifier.verticalScroll(rememberScrollState()) else Modifier)
-            } }
+            BoxWithConstraints(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+                ContentBoxLambda(data, longText, onClick, 0).invoke(this, currentComposer, 0)
+            }
+        }
+
+        /**
+         * A title over its content (ContentBoxLambda kind 0: the title of a case with both an image and a text; the
+         * tree's CaseDialogWrapper variant 0 restarts it): [title] at [size] sp in the case titles' colours (filled with
+         * GradientBrushes.CaseAnnouncementTitleGradient and outlined in GradientColorValues.textColor, as CaseDialogContent
+         * draws them), then [content], in a column in [modifier] laid out by [verticalArrangement] (from the top where none
+         * is given).
+         */
+        @JvmStatic
+        @Composable
+        fun titledContainer(title: String, size: Int, modifier: Modifier? = null, verticalArrangement: Arrangement.Vertical? = null,
+                            content: @Composable ColumnScope.() -> Unit) {
+            Column(modifier ?: Modifier, verticalArrangement ?: Arrangement.Top, Alignment.CenterHorizontally) {
+                styledText(title, size.sp, stroke = SolidColor(Color(GradientColorValues.textColor.toULong())),
+                    fill = GradientBrushes.CaseAnnouncementTitleGradient, maxLines = Int.MAX_VALUE)
+                content()
+            }
         }
 
         /**

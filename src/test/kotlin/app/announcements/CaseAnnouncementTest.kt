@@ -60,6 +60,25 @@ class CaseAnnouncementTest {
         }
     }
 
+    /**
+     * A case with both an image and a text (the tree's case body ContentBoxLambda kind 0) shows its title and its text
+     * on its card, and a tap on its text sends its jump.
+     */
+    @Test
+    fun aCaseWithAnImageShowsItsText() {
+        standIn().use { server ->
+            val image = System.getProperty("x992757.baseUrl") + "banners/1.png"
+            server.addField("/game99-platform-app/other/announcement", "data", listOf(mapOf("id" to 9, "title" to "Pictured",
+                "content" to "A case with a picture", "image" to image, "jumpType" to "ACTIVITY", "url" to "", "imageSize" to 1,
+                "activityTypeId" to 1, "showType" to "DIALOG")))
+            startMain()
+            assertTrue(texts().toString(), waitFor(60) { layOut(); page().endsWith(".CaseAnnouncement") && "A case with a picture" in texts() })
+            assertTrue(texts().toString(), "Pictured" in texts())
+            click("A case with a picture")
+            assertTrue(page(), waitFor { page().endsWith(".ActivityRoute") })
+        }
+    }
+
     /** The case's close image (the tree's case body, ScreenRenderer kind 2) closes the cases: the route is left. */
     @Test
     fun theCloseImageClosesTheCases() {
