@@ -340,4 +340,15 @@ object AdOpener {
     fun V(tab: Int, model: PersonalCenterViewModelV2, width: Float, height: Float, onFirst: () -> Unit, onSecond: () -> Unit, isEnabled: Boolean, isVisible: Boolean) {
         personalcenter.TabPage(tab, model, onFirst, onSecond)
     }
+
+    /** The activities page's panel under its route's load (CardContentLambda kind 6 restarts it). */
+    @JvmStatic
+    @Composable
+    fun ActivityPanel(width: Float, height: Float, viewModel: io.nine.games.ui.screens.v2.activity.ActivityViewModelV2, modifier: Modifier) =
+        ui.navigation.compose.ActivityPanelContent(width, height, viewModel, modifier)
+
+    /** The invite wheel box's button (notification2.CommonBoxContent kind 1), drawn by [modifier]. */
+    @JvmStatic
+    @Composable
+    fun R(modifier: Modifier, onClick: () -> Unit) = app.notification2.BoxButton(modifier, onClick)
 }

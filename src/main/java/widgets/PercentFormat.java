@@ -54,4 +54,9 @@ public final class PercentFormat {
     public static void spinControls(app.torvenor.SpinWheelState state, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onSpin, kotlin.jvm.functions.Function1 onResultVisible, Composer composer, int changed, int mask) {
         PercentWidgets.SpinControls(state, modifier, onSpin, onResultVisible, composer, 0);
     }
+
+    /** A panel of the pair's two values (CardContentLambda kind 2 restarts it); a tap runs onClick. */
+    public static void PercentPanel(float width, float height, kotlin.Pair values, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        app.notification2.CardPanelsKt.PairPanel(androidx.compose.ui.Modifier.Companion, width, height, values, onClick, composer, 6);
+    }
 }

@@ -216,4 +216,10 @@ object TaskScheduler {
             }
         }
     }
+
+    /** The settings' language row (TaskScheduler.LanguageItem in the first commit; CardContentLambda kind 3 restarts it). */
+    @JvmStatic
+    @Composable
+    fun TaskPanel(modifier: Modifier, height: Float, width: Float, item: Pair<*, *>) =
+        app.settings2.SettingsDialogs.LanguageItem(modifier, height, width, item)
 }

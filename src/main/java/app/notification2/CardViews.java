@@ -41,7 +41,6 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.functions.Function0;
@@ -130,8 +129,8 @@ public abstract class CardViews {
         // A null notification falls back to the placeholder image, and both texts become empty
         // strings, so the card still renders with no data.
         String iconUrl = notification != null ? notification.icon : null;
-        Placeholder errorRes = GlideImageKt.placeholder(PainterResources_androidKt.painterResource(SchemeProvider.getDashboardScheme().placeholderIcon(), composerTmp, 0));
-        Placeholder placeholderRes = GlideImageKt.placeholder(PainterResources_androidKt.painterResource(SchemeProvider.getDashboardScheme().placeholderIcon(), composerTmp, 0));
+        Placeholder errorRes = GlideImageKt.placeholder(SchemeProvider.getDashboardScheme().placeholderIcon());
+        Placeholder placeholderRes = GlideImageKt.placeholder(SchemeProvider.getDashboardScheme().placeholderIcon());
         ContentScale scaleMode = ContentScale.Companion.getFillHeight();
         // Icon is a square 70% of the card width, e.g. 70x70 for width 100.
         float imgSize = 0.7F * itemW;
@@ -175,7 +174,7 @@ public abstract class CardViews {
         // 30sp and 20sp.
         long profitSize = TextUnitKt.getSp(0.3F * itemW);
         TextKt.Text$fLXpl1I(profitText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                TextStyle.copy$Ns73l9s(profitStyle, GradientBrushes.accent, profitSize, null, null, 0L, null, 3, 33488890),
+                TextStyle.copy$Ns73l9s$default(profitStyle, GradientBrushes.accent, 0.0f, profitSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 33488890, null),
                 composerTmp, 0, 0, 32766);
 
         String titleText = notification != null ? notification.title : null;

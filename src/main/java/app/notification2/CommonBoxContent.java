@@ -9,6 +9,7 @@ import app.pinduoduo.PinduoduoState;
 import ui.navigation.compose.t0_2;
 import app.ui.widgets.ClickResolver;
 import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
 import androidx.compose.animation.Slide;
@@ -149,9 +150,7 @@ public final class CommonBoxContent extends Lambda implements Function5 {
                     composerImpl.updateRememberedValue(enterOffset);
                 }
                 Function1 enterOffsetFn = (Function1) enterOffset;
-                FiniteAnimationSpec defaultSpec = androidx.compose.animation.b_2.a_3;
-                TweenSpec enterSlide = new TweenSpec(4, enterOffsetFn);
-                EnterTransition enter = new EnterTransition(new TransitionData(null, new Slide(enterSpec, enterSlide), null, null, false, null, 61));
+                EnterTransition enter = EnterExitTransitionKt.slideInHorizontally(enterSpec, enterOffsetFn);
 
                 TweenSpec exitSpec = AnimationSpecKt.tween$default(2000, 0, null, 6, null);
                 boolean exitChanged = composerImpl.changed(Dp.box$impl(this.width));
@@ -161,11 +160,10 @@ public final class CommonBoxContent extends Lambda implements Function5 {
                     composerImpl.updateRememberedValue(exitOffset);
                 }
                 Function1 exitOffsetFn = (Function1) exitOffset;
-                TweenSpec exitSlide = new TweenSpec(6, exitOffsetFn);
 
-                AnimatedVisibilityKt.AnimatedVisibility(visible, null, enter, new ExitTransition(new TransitionData(null, new Slide(exitSpec, exitSlide), null, null, false, null, 61)),
+                AnimatedVisibilityKt.AnimatedVisibility(visible, null, enter, EnterExitTransitionKt.slideOutHorizontally(exitSpec, exitOffsetFn),
                         null,
-                        ComposableLambdaKt.composableLambda(composerImpl, 542893603, true,
+                        (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambda(composerImpl, 542893603, true,
                                 new AnimatedVisibilityContent(holder, containerWidth, containerHeight, dirtyAll,
                                         (User) this.callback, (Function1) this.onAction, (GameNotificationViewModel) this.onSubmit)),
                         composerImpl, 196608, 18);

@@ -176,4 +176,14 @@ public abstract class ProgressWidgets {
     public static void SourceTypeTab(Modifier modifier, String name, boolean selected, float height, Composer composer, int changed) {
         StoreComposablesKt.SourceTypeTab(modifier, name, selected, height, composer, 0);
     }
+
+    /** The AuthEmail route's panel (CardContentLambda kind 1 restarts it): the written screen, width by height. */
+    public static void AuthEmailPanel(io.nine.games.ui.screens.dialogs.authentication.email.AuthEmailViewModel viewModel, app.response.InitModel initModel, float width, float height, Composer composer, int changed) {
+        app.notification2.CardPanelsKt.AuthEmailPanel(viewModel, width, height, composer, 0);
+    }
+
+    /** A panel with the progress icon (CardContentLambda kind 4 restarts it); a tap runs onClick. */
+    public static void ProgressPanel(Modifier modifier, float width, float height, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        app.notification2.CardPanelsKt.ProgressPanel(modifier, width, height, onClick, composer, 0);
+    }
 }

@@ -1,9 +1,7 @@
 package app.ui4
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.widthIn
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -26,7 +24,6 @@ import androidx.navigation.NavHostController
 import announcement.AnnouncementData
 import app.announcement2.AnnouncementResponseList
 import app.coroutine4.PopUpState
-import app.game.model.GameWinnerNotification
 import io.feiwin.x992757.R
 import io.nine.games.notification.GameNotificationViewModel
 import io.nine.games.popup.PopUpViewModel
@@ -35,8 +32,8 @@ import app.format.formatAmount
 
 /*
  * App composables of the main screen (MainScreenContent) that R8 merged into other classes. The
- * tree holds no body for them; each is written from its call site and shows what its parameters
- * give. The pop-ups sit outside the main scaffold, which gives text its colour: each lays its content
+ * tree holds no body for the pop-ups; each is written from its call site and shows what its parameters
+ * give. GameNotification creates the tree's body of the winner card. The pop-ups sit outside the main scaffold, which gives text its colour: each lays its content
  * on a Surface (the theme's surface and its text colour), else its text is black on the dimmed page.
  */
 
@@ -147,10 +144,11 @@ fun popUpContent(popUpState: PopUpState, activityType: String?, onRecharge: (() 
 }
 
 /**
- * The game-winner notification card: the notification at the state's current index, while the
- * list has one there, [width] wide; it runs the winners' show loop (NotificationPollJob). A click
- * expands or collapses it (the state's isExpanded) and tells [onShowDetails] which. It too sits outside
- * the main scaffold: its text lies on a Surface, as the pop-ups' does.
+ * The game-winner notification: the tree's box (notification2.CommonBoxContent kind 0) in [modifier], which slides
+ * the card of the notification at the state's current index (CardViews.ItemCard) in while the state's isExpanded is
+ * set and out when it clears; a tap on the card joins its game, or for a signed-out player ([ThemeLocals.themeLocal0],
+ * the current user) tells [onShowDetails] true. It runs the winners' show loop (NotificationPollJob), which opens and
+ * folds the card.
  */
 @Composable
 fun GameNotification(viewModel: GameNotificationViewModel, modifier: Modifier? = null, onShowDetails: (Boolean) -> Unit, width: Float) {
@@ -158,15 +156,7 @@ fun GameNotification(viewModel: GameNotificationViewModel, modifier: Modifier? =
     // The show loop runs while the winners are not paused (isLoading false); a pause cancels it and
     // a resume starts it again from the current index with the budget startTimer left.
     LaunchedEffect(state.isLoading.value) { app.notification2.NotificationPollJob(state, viewModel) }
-    val notification = state.getNotifications().getOrNull(state.count.intValue) as? GameWinnerNotification ?: return
-    val expanded = state.isExpanded.value == true
-    Column((modifier ?: Modifier).widthIn(max = width.dp).clickable {
-        state.isExpanded.value = !expanded
-        onShowDetails(!expanded)
-    }) { Surface { Column {
-        Text(notification.title.orEmpty())
-        if (expanded) {
-            Text(notification.profit.orEmpty())
-        }
-    } } }
+    val user = ThemeLocals.themeLocal0.current as app.model.User?
+    BaseTemplateObject.CommonBox(modifier ?: Modifier, null,
+        app.notification2.CommonBoxContent(state, width, 0, user, onShowDetails, viewModel), currentComposer, 0, 2)
 }

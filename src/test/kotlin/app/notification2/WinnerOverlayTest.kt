@@ -32,7 +32,7 @@ import standin.contrast
 /**
  * The big-win overlay from the program's start: a player won 30 in a game; the main screen, whose
  * init config turns the winner box on, loads the winners (gameWinnerNotification) and shows the
- * winner's card over the lobby; its show loop opens the card.
+ * winner's card over the lobby while its show loop opens it.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -54,14 +54,13 @@ class WinnerOverlayTest {
 
             val activity = startMain().get()
             val state = ViewModelProvider(activity)[GameNotificationViewModel::class.java].state
-            assertTrue(waitFor { requested("gameWinnerNotification") && "Player $id" in texts() })
-            // The card lies outside the main scaffold: its text reads on what the screen shows under it.
             val name = "Player $id"
+            // The card's show loop slides it in on its own (the tree's card, CardViews.ItemCard): the winner and the 30 won.
+            assertTrue(waitFor { requested("gameWinnerNotification") && state.isExpanded.value == true && name in texts() && "30.00" in texts() })
+            // The card lies outside the main scaffold: its text reads on its own back.
             assertTrue(textColor(name).toString() + " on " + behind(name), contrast(textColor(name), behind(name)) >= 4.5f)
-            // The card's show loop opens it on its own, on the 30 won.
-            assertTrue(waitFor { state.isExpanded.value == true && "30.00" in texts() })
-            // Its 6 s open over, the card folds again: the amount goes, the winner's name stays.
-            assertTrue(waitFor { state.isExpanded.value == false && "30.00" !in texts() && name in texts() })
+            // Its 6 s open over, the card slides out again: the winner and the amount go.
+            assertTrue(waitFor { state.isExpanded.value == false && "30.00" !in texts() && name !in texts() })
         }
     }
 

@@ -212,12 +212,16 @@ object CommonScheme {
     fun image(): Any = SchemeProvider.image(R.drawable.skin_common_image)
     // CalendarComposables' list frame (its default kind)
     fun frame(): Any = SchemeProvider.image(R.drawable.dashboard_profile_frame)
+    // The winner card's back (notification2.CardViews)
+    fun cardBackground(): Any = SchemeProvider.image(R.drawable.skin_winner_card)
 }
 
 object DashboardScheme {
     fun getImage(): Any = SchemeProvider.image(R.drawable.skin_dashboard_banner)
     fun getImageModel(): Any = SchemeProvider.image(R.drawable.dashboard_game_group_placeholder)
     fun getPlaceholder(): Any = SchemeProvider.image(R.drawable.dashboard_game_placeholder)
+    // The winner card's game icon while it loads or fails (notification2.CardViews; painterResource takes the id)
+    fun placeholderIcon(): Int = R.drawable.dashboard_game_placeholder
 }
 
 object EmailScheme {
@@ -340,6 +344,8 @@ object PinduoduoScheme {
     fun getLoadingScheme(): Any = SchemeProvider.image(R.drawable.skin_pinduoduo_result_back)
     fun getDashboardScheme(): Any = SchemeProvider.image(R.drawable.skin_pinduoduo_result_header)
     fun getEmailScheme(): Any = SchemeProvider.image(R.drawable.skin_pinduoduo_result_plate)
+    // The invite wheel box's back (notification2.CommonBoxContent kind 1)
+    fun boxImage(): Any = SchemeProvider.image(R.drawable.skin_pinduoduo_box)
 }
 
 object PrizeScheme {

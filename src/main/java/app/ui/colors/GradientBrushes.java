@@ -747,6 +747,13 @@ public abstract class GradientBrushes {
     /**
      * Both stops are the same literal, so this renders as one flat color.
      */
+    /** The winner card's amount (notification2.CardViews): gold. */
+    public static final Brush accent = Brush.Companion.verticalGradient$8A$3gB4$default(Brush.Companion,
+        CollectionsKt.listOf(new Color[]{
+            Color.box$impl(ColorKt.Color(4294963576L)),
+            Color.box$impl(ColorKt.Color(4294942976L))
+        }), 0.0f, 0.0f, 0, 14, null
+    );
     public static final Brush SubtleGradient = Brush.Companion.verticalGradient$8A$3gB4$default(Brush.Companion,
         CollectionsKt.listOf(new Color[]{
             Color.box$impl(ColorKt.Color(4294770629L)),

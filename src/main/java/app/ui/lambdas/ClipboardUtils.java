@@ -342,4 +342,9 @@ public abstract class ClipboardUtils {
     public static void placeholderList(Modifier modifier, float height, float width, java.util.List banks, Function1 onPick, Composer composer, int changed) {
         app.withdrawal.compose.BankFormWidgetsKt.BankList(modifier, height, width, banks, onPick, composer, 0);
     }
+
+    /** The transaction records of filters (CardContentLambda kind 5 restarts it): the written list, width by height. */
+    public static void TransactionRecordList(java.util.List filters, io.nine.games.ui.screens.personal_center.v2.transaction_records.TransactionRecordViewModelV2 viewModel, float width, float height, Composer composer, int changed) {
+        app.notification2.CardPanelsKt.TransactionRecordPanel(filters, viewModel, width, height, composer, 0);
+    }
 }

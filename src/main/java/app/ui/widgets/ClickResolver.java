@@ -246,4 +246,9 @@ public abstract class ClickResolver {
     public static void pagedTable(int count, Modifier modifier, boolean loading, boolean hasMore, Function1 onFirstPage, Function1 onNextPage, Function0 loadMore, Function0 refresh, Object header, Function1 body, Composer composer, int changed, int mask) {
         PagedTableKt.PagedTable(count, modifier, loading, hasMore, onFirstPage, onNextPage, loadMore, refresh, header, body, composer, 0, mask & 256);
     }
+
+    /** The invite wheel box's side bar (notification2.CommonBoxContent kind 1): the player's memberId in modifier. */
+    public static void SideBar(float containerWidth, int changed, int mask, Composer composer, Modifier modifier, String memberId) {
+        app.notification2.CardPanelsKt.MemberSideBar(modifier, memberId, composer, 0);
+    }
 }

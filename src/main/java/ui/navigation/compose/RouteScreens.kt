@@ -40,6 +40,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import support.AdOpener
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalClipboardManager
 import androidx.compose.ui.platform.LocalContext
@@ -382,6 +383,17 @@ fun ActivityScreen(id: Int, eventFlag: String?, viewModel: ActivityViewModelV2 =
     LaunchedEffect(id, eventFlag) {
         (PageStateLambda(false, pageState, id, viewModel, null) as suspend CoroutineScope.() -> Unit)(this)
     }
+    AdOpener.ActivityPanel(LocalConfiguration.current.screenWidthDp.toFloat(), LocalConfiguration.current.screenHeightDp.toFloat(), viewModel, Modifier)
+}
+
+/**
+ * The activities page's panel under the route's load ([AdOpener.ActivityPanel], which CardContentLambda kind 6
+ * restarts): the tabs and the selected section, sized by the screen's [screenWidth] and [screenHeight].
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun ActivityPanelContent(screenWidth: Float, screenHeight: Float, viewModel: ActivityViewModelV2, modifier: Modifier) {
+    val pageState = viewModel.pageState
     val types = pageState.getActivities()
     LaunchedEffect(types) {
         (SelectTabSuspendLambda(true, pageState, null) as suspend CoroutineScope.() -> Unit)(this)
@@ -390,8 +402,6 @@ fun ActivityScreen(id: Int, eventFlag: String?, viewModel: ActivityViewModelV2 =
     val missions = pageState.currentRoute.value == ActivityPanel.MISSION
     val tabsState = remember(viewModel) { mutableStateOf(pageState) }
     val app = LocalContext.current.applicationContext as BaseApp
-    val screenWidth = LocalConfiguration.current.screenWidthDp.toFloat()
-    val screenHeight = LocalConfiguration.current.screenHeightDp.toFloat()
     // The Events and Missions tabs are the tree's (TabRowLambda: a tab per label, drawn on the activity skin's tab
     // images by TabContentLambda mode 0; a tap selects the section, ActivityActions task 3); the missions are asked for
     // each time their section opens (MissionClick).
@@ -402,7 +412,7 @@ fun ActivityScreen(id: Int, eventFlag: String?, viewModel: ActivityViewModelV2 =
     LaunchedEffect(missions) {
         if (missions) viewModel.onEvent(MissionClick.INSTANCE)
     }
-    Column(Modifier.fillMaxSize()) {
+    Column(modifier.fillMaxSize()) {
         Text(stringResource(R.string.activity_title))
         // The tabs scale with the page's width as laid out across the screen's longer side (TabRowLambda's adjusted width).
         val pageWidth = maxOf(screenWidth, screenHeight)

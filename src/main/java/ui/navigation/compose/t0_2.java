@@ -1,0 +1,25 @@
+package ui.navigation.compose;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * A lambda that R8 merged under this name: kinds 7 and 8 are the winner card's slide offsets
+ * (notification2.CommonBoxContent kind 0), remembered per card width: it comes in from its full width to the left
+ * (7) and goes out the same way (8).
+ */
+public final class t0_2 extends Lambda implements Function1 {
+    public final float width;
+    public final int kind;
+
+    public t0_2(float width, int kind) {
+        super(1);
+        this.width = width;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object fullWidth) {
+        return -((Number) fullWidth).intValue();
+    }
+}
