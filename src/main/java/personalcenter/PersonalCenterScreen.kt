@@ -7,6 +7,13 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.ui.platform.LocalContext
 import app.profile.AuthGatedNavigation
 import app.profile.BindPhoneValidate
+import app.profile.ProfileHeaderContent
+import app.skin.scheme.SchemeProvider
+import app.wallet.ColorResources
+import androidx.compose.foundation.layout.height
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.text.font.Typeface
 import app.response.LoginResponseBody
 import app.response.NewLoginMethodData
 import app.usecase.CoroutineLauncher
@@ -244,14 +251,33 @@ private fun ProfileLoginMethods(viewModel: ProfileViewModel = hiltViewModel()) {
     val data = loaded ?: return
     val context = LocalContext.current
     val signIn = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) {}
-    data.findPhoneBonus()?.let { phone ->
-        TextButton(onClick = { viewModel.sendEvent(BindPhoneValidate(phone, false)) }) {
-            Text("${phone.description.orEmpty()}  +${formatAmount(phone.money ?: 0.0)}")
+    Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        data.findPhoneBonus()?.let { phone ->
+            BindMethodButton(Modifier.weight(1f), SchemeProvider.getOtherScheme().getSsBindPhone(),
+                "${phone.description.orEmpty()}  +${formatAmount(phone.money ?: 0.0)}") {
+                viewModel.sendEvent(BindPhoneValidate(phone, false))
+            }
+        }
+        data.findEmailOrGoogleBonus()?.let { email ->
+            BindMethodButton(Modifier.weight(1f), SchemeProvider.getOtherScheme().getSsBindEmail(),
+                "${email.description.orEmpty()}  +${formatAmount(email.money ?: 0.0)}",
+                AuthGatedNavigation(methods, viewModel, false, signIn, context, "")::invoke)
         }
     }
-    data.findEmailOrGoogleBonus()?.let { email ->
-        TextButton(onClick = AuthGatedNavigation(methods, viewModel, false, signIn, context, "")::invoke) {
-            Text("${email.description.orEmpty()}  +${formatAmount(email.money ?: 0.0)}")
-        }
-    }
+}
+
+/**
+ * A login method's bind button: the tree's image button body (ProfileHeaderContent: the button image, the method's
+ * bind [icon] from the skin over its [label], outlined) in a CommonBox, as the profile tab's merged-away composable
+ * created it; a tap runs [onClick].
+ */
+@Composable
+private fun BindMethodButton(modifier: Modifier, icon: Any, label: String, onClick: () -> Unit) {
+    BaseTemplateObject.CommonBox(
+        modifier.height(96.dp), Alignment.Center,
+        ProfileHeaderContent(Modifier, onClick, 0, SchemeProvider.getOtherScheme().getBtnPrimaryBlueV2(), 6f,
+            icon, Modifier, Typeface(android.graphics.Typeface.DEFAULT), Color.White.value.toLong(),
+            ColorResources.scaledSp(6, currentComposer, 0), label, SolidColor(Color.Black), 0),
+        currentComposer, 0, 2,
+    )
 }

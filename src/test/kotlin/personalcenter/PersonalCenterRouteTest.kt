@@ -8,6 +8,7 @@ import io.nine.games.BaseApp
 import io.nine.games.ui.new_navigation.PersonalCenter
 import kotlinx.coroutines.runBlocking
 import app.request.GameInfoRequest
+import android.view.inspector.WindowInspector
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -31,6 +32,7 @@ import standin.waitFor
 import standin.standIn
 import standin.navigate
 import standin.startApp
+import standin.tapOn
 import standin.assertOnItsPanel
 
 /**
@@ -152,18 +154,22 @@ class PersonalCenterRouteTest {
             navigate(activity, PersonalCenter())
             val row = "Bind your e-mail address  +5.00"
             assertTrue(texts().toString(), waitFor { page().endsWith(".PersonalCenter") && row in texts() })
-            click(row)
+            // Each row is the tree's image button (ProfileHeaderContent): its label lies over the clickable image.
+            tapOn(row)
             assertTrue(page(), waitFor { page().endsWith(".AuthEmail") })
             // The phone row opens the AuthPhone route.
             navigate(activity, PersonalCenter())
             val phoneRow = "Bind your phone number  +5.00"
             assertTrue(texts().toString(), waitFor { page().endsWith(".PersonalCenter") && phoneRow in texts() })
-            click(phoneRow)
+            tapOn(phoneRow)
             assertTrue(page(), waitFor { page().endsWith(".AuthPhone") })
         }
     }
 
-    private fun avatars() = nodes().filter { n ->
+    /** The avatars: the dialog's clickable images (the page under it has image buttons of its own). */
+    private fun avatars(): List<androidx.compose.ui.semantics.SemanticsNode> = (WindowInspector.getGlobalWindowViews().lastOrNull { w ->
+        w.isShown && nodes(w).any { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Confirm" } }
+    } ?: return emptyList()).let(::nodes).filter { n ->
         n.config.getOrNull(SemanticsActions.OnClick) != null && n.config.getOrNull(SemanticsProperties.Text) == null &&
             n.children.isEmpty()
     }

@@ -1,8 +1,7 @@
 package app.profile;
-import image.RemoteImage;
+import app.image.render.ImageDisplay;
 import app.ui.lambdas.ClipboardUtils;
 import app.wallet.ColorResources;
-import scales.ImageScales;
 import app.ui4.ComposeScreenLambda;
 import app.ui.widgets.ClickResolver;
 import app.store.BaseTemplateObject;
@@ -24,13 +23,14 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontFamilyKt;
+import androidx.compose.ui.text.font.Typeface;
 import androidx.compose.ui.unit.Dp;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -51,14 +51,14 @@ public final class ProfileHeaderContent extends Lambda implements Function5 {
     public final float padding;
     public final Object icon;
     public final Modifier iconModifier;
-    public final TextStyle textStyle;
+    public final Typeface typeface;
     public final long color;
     public final long background;
     public final String text;
-    public final Shape shape;
+    public final Brush strokeBrush;
     public final int flags;
 
-    public ProfileHeaderContent(Modifier modifier, Function0 content, int changed, Object value, float padding, Object icon, Modifier iconModifier, TextStyle textStyle, long color, long background, String text, Shape shape, int flags) {
+    public ProfileHeaderContent(Modifier modifier, Function0 content, int changed, Object value, float padding, Object icon, Modifier iconModifier, Typeface typeface, long color, long background, String text, Brush strokeBrush, int flags) {
         super(5);
         this.modifier = modifier;
         this.content = content;
@@ -66,11 +66,11 @@ public final class ProfileHeaderContent extends Lambda implements Function5 {
         this.padding = padding;
         this.icon = icon;
         this.iconModifier = iconModifier;
-        this.textStyle = textStyle;
+        this.typeface = typeface;
         this.color = color;
         this.background = background;
         this.text = text;
-        this.shape = shape;
+        this.strokeBrush = strokeBrush;
         this.flags = flags;
     }
 
@@ -89,7 +89,7 @@ public final class ProfileHeaderContent extends Lambda implements Function5 {
                 && (skippingComposer = (Composer) composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
-            ContentScale scaling = ImageScales.imageScale;
+            ContentScale scaling = ContentScale.Companion.getFillBounds();
             Modifier sizedModifier = SizeKt.fillMaxSize(modifier, 1.0f);
             Composer composerImpl = (Composer) composer;
             Function0 content = this.content;
@@ -99,17 +99,17 @@ public final class ProfileHeaderContent extends Lambda implements Function5 {
             Object remembered = composerImpl.rememberedValue();
             Modifier clickableModifier = ClipboardUtils.clickable(1, composerImpl, sizedModifier,
                     (Function0) (contentChanged || remembered == Composer.Companion.getEmpty() ? ui.text.HashHelper.rememberAction(content, 23, composerImpl) : remembered));
-            RemoteImage.render(value, clickableModifier, null, scaling, null, composerImpl, 3080, 20);
+            ImageDisplay.renderImage(value, clickableModifier, null, scaling, null, composerImpl, 3080, 20);
             Modifier.Companion companion = Modifier.Companion;
             // Column is offset down by padding from the top; other edges are zero.
             Modifier columnModifier = SizeKt.wrapContentSize$default(PaddingKt.padding$qDBjuR0$default(companion, 0.0f,
                     padding, 0.0f, 0.0f, 13, null), null, false, 3, null);
-            Horizontal horizontalAlignment = Alignment.Companion.columnAlignment;
+            Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             Vertical arrangement = Arrangement.INSTANCE.getTop();
             long color = this.color;
             long background = this.background;
             String text = this.text;
-            Shape shape = this.shape;
+            Brush strokeBrush = this.strokeBrush;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontalAlignment, composerImpl, 54);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -143,7 +143,7 @@ public final class ProfileHeaderContent extends Lambda implements Function5 {
             Updater.set$impl(composerImpl, materialized, (Function2) setModifier);
             // Group wraps the optional icon so its presence can change between compositions.
             composerImpl.startReplaceableGroup(-278535734);
-            Alignment boxAlignment = Alignment.Companion.primaryAlignment;
+            Alignment boxAlignment = Alignment.Companion.getCenter();
             Object icon = this.icon;
             // Icon box and spacer only when an icon is set
             if (icon != null) {
@@ -156,7 +156,7 @@ public final class ProfileHeaderContent extends Lambda implements Function5 {
             Modifier textModifier = SizeKt.wrapContentSize$default(PaddingKt.padding$qDBjuR0$default(companion, 0.0f,
                     size * 0.04f, 0.0f, 0.0f, 13, null), null, false, 3, null);
             // The label box alignment changes when an icon is present.
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(icon != null ? Alignment.Companion.alternateAlignment : boxAlignment, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(icon != null ? Alignment.Companion.getCenterStart() : boxAlignment, false);
             int textKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap textLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier textMaterialized = ComposedModifierKt.materializeModifier(composerImpl, textModifier);
@@ -178,11 +178,11 @@ public final class ProfileHeaderContent extends Lambda implements Function5 {
             }
             Updater.set$impl(composerImpl, textMaterialized, (Function2) setModifier);
             long textSize = ColorResources.scaledSp(14, composerImpl, 6);
-            FontFamily fontFamily = FontFamilyKt.FontFamily(textStyle);
+            FontFamily fontFamily = FontFamilyKt.FontFamily(typeface);
             TextStyle textSpec = new TextStyle(color, background, null, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, 0, 0, textSize, null, null, null, 0, 0, null, 16646108, (DefaultConstructorMarker) null);
             // Moves the caller's changed bits for text into place for the label call.
             int shiftedFlags = flags >> 15;
-            ClickResolver.label(text, textSpec, 1, shape, 4.0f, 5.0f, 0, null, 0.0f, composerImpl, (shiftedFlags & 14) | 221568 | (shiftedFlags & 7168), 384);
+            ClickResolver.outlinedText(text, textSpec, 1, strokeBrush, 4.0f, 5.0f, 0, null, 0.0f, composerImpl, (shiftedFlags & 14) | 221568 | (shiftedFlags & 7168), 384);
             // Two closes end the label box and then the column, in that order.
             composerImpl.endNode();
             composerImpl.endNode();
