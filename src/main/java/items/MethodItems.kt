@@ -4,7 +4,6 @@ package items
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.aspectRatio
@@ -25,7 +24,7 @@ import io.feiwin.x992757.R
 
 /**
  * A withdraw method's row (the withdraw list's method items, PaymentMethodItemLambda): the method's [icon], its
- * [title] and [detail] (a bound card's bank and account), framed in the selected colour when [selected]; [spacing]
+ * [title] and [detail] (a bound card's bank and account) on one line, framed in the selected colour when [selected]; [spacing]
  * is the row's inner padding and corner. Written from its call.
  */
 @Composable
@@ -35,14 +34,13 @@ fun MethodItem(icon: Any?, title: String?, detail: String?, selected: Boolean, m
     Row(
         modifier.semantics { this.selected = selected }
             .background(colorResource(R.color.withdraw_fast_withdraw_text_field_bg), shape)
-            .border((if (selected) 2 else 1).dp, frame, shape).padding(spacing.dp),
+            .border((if (selected) 2 else 1).dp, frame, shape).padding(horizontal = spacing.dp, vertical = (spacing / 2).dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
-        NetworkImage(icon, null, Modifier.fillMaxHeight().aspectRatio(1f))
+        NetworkImage(icon, null, Modifier.fillMaxHeight().aspectRatio(1f, matchHeightConstraintsFirst = true))
         Spacer(Modifier.width(spacing.dp))
-        Column {
-            Text(title.orEmpty(), color = colorResource(R.color.withdraw_fast_withdraw_text_field_text_color1))
-            Text(detail.orEmpty(), color = colorResource(R.color.withdraw_fast_withdraw_text_field_text_color2))
-        }
+        Text(title.orEmpty(), maxLines = 1, color = colorResource(R.color.withdraw_fast_withdraw_text_field_text_color1))
+        Spacer(Modifier.width(spacing.dp))
+        Text(detail.orEmpty(), maxLines = 1, color = colorResource(R.color.withdraw_fast_withdraw_text_field_text_color2))
     }
 }
