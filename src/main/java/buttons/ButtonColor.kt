@@ -8,4 +8,5 @@ import io.feiwin.x992757.R
  */
 enum class ButtonColor(val drawable: Int) {
     PRIMARY_ORANGE(R.drawable.btn_primary_orange_v2),
+    PRIMARY_INACTIVE(R.drawable.btn_primary_inactive_v2),
 }

@@ -166,11 +166,13 @@ class PersonalCenterRouteTest {
         }
     }
 
-    /** The avatars: the dialog's clickable images (the page under it has image buttons of its own). */
+    /** The avatars: the dialog's clickable framed images (the page under it has image buttons of its own). */
     private fun avatars(): List<androidx.compose.ui.semantics.SemanticsNode> = (WindowInspector.getGlobalWindowViews().lastOrNull { w ->
         w.isShown && nodes(w).any { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Confirm" } }
     } ?: return emptyList()).let(::nodes).filter { n ->
-        n.config.getOrNull(SemanticsActions.OnClick) != null && n.config.getOrNull(SemanticsProperties.Text) == null &&
-            n.children.isEmpty()
+        fun holdsText(node: androidx.compose.ui.semantics.SemanticsNode): Boolean =
+            node.config.getOrNull(SemanticsProperties.Text) != null || node.children.any(::holdsText)
+        // An avatar is its image in its frame: a clickable that holds no text and is described as nothing (the close button is).
+        n.config.getOrNull(SemanticsActions.OnClick) != null && !holdsText(n) && n.config.getOrNull(SemanticsProperties.ContentDescription) == null
     }
 }

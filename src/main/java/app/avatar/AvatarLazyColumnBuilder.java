@@ -15,7 +15,7 @@ import itemkey.ItemFactory;
 
 import app.compose.lambda.ListItemContent;
 
-import app.ui.compose.KeyLambda;
+import app.ui.compose.ContentTypeLambda;
 
 import kotlin.collections.SlidingWindowKt;
 import androidx.compose.foundation.lazy.LazyListIntervalContent;
@@ -92,13 +92,13 @@ public final class AvatarLazyColumnBuilder extends Lambda implements Function1 {
                     if (!iterator.hasNext()) {
                         windows = EmptyIterator.INSTANCE;
                     } else {
-                        windows = SequencesKt.iterator(new kotlin.collections.SlidingWindowKt$windowedIterator$1(6, 6, iterator, false, true, null));
+                        windows = SlidingWindowKt.windowedIterator(iterator, 6, 6, true, false);
                     }
                     while (windows.hasNext()) {
                         listA.add((List) windows.next());
                     }
                 }
-                DispatchLambda dispatchLambda = DispatchLambda.DEFAULT;
+                DispatchLambda dispatchLambda = DispatchLambda.NULL_RESULT;
                 int iSize = listA.size();
                 ItemFactory keyLambda = new ItemFactory(dispatchLambda, listA, 6);
                 // $padding becomes fallbackId, $spacing becomes height and items becomes
@@ -121,10 +121,10 @@ public final class AvatarLazyColumnBuilder extends Lambda implements Function1 {
                     InitActInfo initActInfo = (InitActInfo) this.state;
                     int size = list.size();
                     // Each record gets a key, so rows keep their state when the list changes.
-                    KeyLambda keyLambda = new KeyLambda(20, list);
+                    ContentTypeLambda keyLambda = new ContentTypeLambda(20, list);
                     ListItemContent listItemContent = new ListItemContent(list, 2, initActInfo);
                     ComposableLambdaImpl content = new ComposableLambdaImpl(-1091073711, true, listItemContent);
-                    ((LazyListIntervalContent) scopeReceiver).items(size, null, keyLambda, content);
+                    ((LazyListIntervalContent) scopeReceiver).items(size, null, keyLambda, (kotlin.jvm.functions.Function4) content);
                 }
                 return;
             }

@@ -131,14 +131,14 @@ public final class AvatarListItems extends Lambda implements Function4 {
                 for (ProfileData profileData : (Iterable<ProfileData>) iterable) {
                     MutableState holder;
                     // Each avatar is width/8 square; for example, width 400 gives 50.
-                    Modifier clipCard = ClipboardUtils.clipCard(SizeKt.size$3ABfNKs(companion, width / 8.0F), 0.9F, null,
+                    Modifier clipCard = ClipboardUtils.bounceClick(SizeKt.size$3ABfNKs(companion, width / 8.0F), 0.9F, null,
                             new TaskLambda(profileData, onItemClick, holder = (MutableState) state, 16), 2);
                     String icon = profileData.icon;
-                    int current = ProgressWidgets.readInt(holder);
+                    int current = ProgressWidgets.intValue(holder);
                     int id = profileData.id;
                     // An avatar is highlighted if it is the held selection, or if nothing is held
                     // (-1) and it has fallbackId.
-                    AvatarImageKt.showAvatar(clipCard, icon, current == id || fallbackId == id && ProgressWidgets.readInt(holder) == -1, this.height, composer, selectedValue >> 12 & 0x1c00, 0);
+                    AvatarImageKt.showAvatar(clipCard, icon, current == id || fallbackId == id && ProgressWidgets.intValue(holder) == -1, this.height, composer, selectedValue >> 12 & 0x1c00, 0);
                 }
                 composerImpl.endReplaceGroup();
                 composerImpl.endNode();

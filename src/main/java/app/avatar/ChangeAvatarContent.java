@@ -12,7 +12,7 @@ import io.feiwin.x992757.R;
 
 import java.util.List;
 
-import theme.ButtonStyle;
+import buttons.ButtonColor;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import androidx.compose.foundation.layout.BoxScope;
@@ -159,7 +159,7 @@ public final class ChangeAvatarContent extends Lambda implements Function3 {
           .then(new HorizontalAlignElement(alignment2));
       String title = StringResources_androidKt.stringResource(R.string.change_avatar_dialog_confirm, composer, 0);
       // The confirm button is active only while a different avatar is selected
-      ButtonStyle style = ProgressWidgets.intValue(fallback) != pid ? ButtonStyle.PRIMARY_ORANGE : ButtonStyle.PRIMARY_INACTIVE;
+      ButtonColor style = ProgressWidgets.intValue(fallback) != pid ? ButtonColor.PRIMARY_ORANGE : ButtonColor.PRIMARY_INACTIVE;
       // Gradient and text colour follow the same rule as the style, so all three switch together.
       Brush rotation = ProgressWidgets.intValue(fallback) != pid ? GradientColorValues.activeGradient : GradientColorValues.inactiveGradient;
       long textColor = ColorResources.colorOf(ProgressWidgets.intValue(fallback) != pid ? R.color.qr_bt_3 : R.color.bt_inactive);

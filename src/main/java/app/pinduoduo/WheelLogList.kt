@@ -8,6 +8,8 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.unit.dp
 import app.format.formatAmount
 import app.pinduoduo.response.RedPacketLotterData
 
@@ -39,5 +41,19 @@ fun LogList(state: PinduoduoState, logs: List<RedPacketLotterData>, onRefresh: (
         TextButton(onClick = onRefresh) {
             Text("\u21bb")
         }
+    }
+}
+
+/**
+ * A red packet log's row (ListItemContent's red packet kind, R8's Intrinsics alias e): the player's [avatar], the
+ * [memberId], the [amount] and the log's [time].
+ */
+@Composable
+fun LogRow(avatar: String, memberId: String, amount: Double, time: String) {
+    Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+        app.image.render.ImageDisplay.renderImage(avatar, Modifier.size(24.dp), null, null, null, androidx.compose.runtime.currentComposer, 0, 28)
+        Text(" $memberId", Modifier.weight(1f))
+        Text("+${formatAmount(amount)}  ")
+        Text(time)
     }
 }

@@ -100,4 +100,15 @@ public abstract class BaseTemplateObject {
     public abstract boolean contains(app.ui.modifierlocal.LocalKey localKey);
 
     public abstract Object read(app.ui.modifierlocal.NullLocalKey nullLocalKey);
+
+    /**
+     * A skin button of style (CommonButtonKt.PrimaryButton): text in textColor (white where null), outlined by
+     * strokeBrush, over the style's image; a tap runs onClick. The parameters the one call (ChangeAvatarContent's
+     * Confirm) leaves to their defaults (mask bits 3 to 9) are taken and not read.
+     */
+    public static void primaryButton(Modifier modifier, String text, buttons.ButtonColor style, Object p3, Object p4, Object p5, float p6, Object p7, long textSize, long p9,
+            Color textColor, androidx.compose.ui.graphics.Brush strokeBrush, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int changed1, int mask) {
+        long color = textColor == null ? Color.Companion.getWhite$0d7_KjU() : textColor.unbox$impl();
+        app.store.CommonButtonKt.PrimaryButton(modifier, text, style, color, strokeBrush, onClick, composer, 0);
+    }
 }

@@ -64,3 +64,21 @@ fun CommonButton(
         }
     }
 }
+
+/**
+ * A skin button of [style] (BaseTemplateObject.primaryButton; the change-avatar dialog's Confirm): the style's image
+ * under [text] in [textColor] (ARGB, as Color's value), outlined by [strokeBrush]; a tap runs [onClick]. The
+ * parameters its call leaves to their defaults are not taken.
+ */
+@Composable
+fun PrimaryButton(modifier: Modifier, text: String, style: buttons.ButtonColor, textColor: Long, strokeBrush: Brush?, onClick: () -> Unit) {
+    CommonButton(
+        modifier = modifier,
+        image = app.skin.scheme.SchemeProvider.image(style.drawable),
+        text = text,
+        textSize = androidx.compose.ui.unit.TextUnit(14f, androidx.compose.ui.unit.TextUnitType.Sp),
+        strokeBrush = strokeBrush,
+        textColor = Color(textColor.toULong()),
+        onClick = onClick,
+    )
+}

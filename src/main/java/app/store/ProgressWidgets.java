@@ -176,4 +176,9 @@ public abstract class ProgressWidgets {
     public static void SourceTypeTab(Modifier modifier, String name, boolean selected, float height, Composer composer, int changed) {
         StoreComposablesKt.SourceTypeTab(modifier, name, selected, height, composer, 0);
     }
+
+    /** The Int that state holds (the change-avatar dialog's selected avatar id, -1 while none is picked). */
+    public static int intValue(androidx.compose.runtime.MutableState state) {
+        return ((Number) state.getValue()).intValue();
+    }
 }

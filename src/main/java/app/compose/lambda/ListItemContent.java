@@ -170,7 +170,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                 Double amount = item.amount;
                 double value = amount != null ? amount.doubleValue() : 0.0;
                 String logTime = item.logTime;
-                gq.b_2.e(avatar, member, value, logTime == null ? "" : logTime, composer, 0);
+                app.pinduoduo.WheelLogListKt.LogRow(avatar, member, value, logTime == null ? "" : logTime, composer, 0);
                 return;
             }
         }
@@ -209,7 +209,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                     target.startReplaceableGroup(1988841646);
                     Modifier fillSize = SizeKt.fillMaxSize$default(companion, 0.0F, 1, null);
                     ReferralListState state = model.referralListState;
-                    ClickResolver.PagedList(((List) state.items.getValue()).size(), fillSize, (Boolean) state.refreshing.getValue(), false, null, null, null,
+                    ClickResolver.pagedTable(((List) state.items.getValue()).size(), fillSize, (Boolean) state.isLoading.getValue(), false, null, null, null,
                             new DispatchLambda(model, 26), null, new ReferralItemContent(model, 21), target, 48, 376);
                     target.endReplaceableGroup();
                 }
@@ -229,7 +229,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                 List list = (List) this.data;
                 int size = list.size();
                 RecordViewModel model = (RecordViewModel) this.callback;
-                ClickResolver.PagedList(size, listModifier, (Boolean) model.listState.refreshing.getValue(), (Boolean) model.listState.loadingMore.getValue(), null, null,
+                ClickResolver.pagedTable(size, listModifier, (Boolean) model.recordState.isLoading.getValue(), Boolean.TRUE.equals(model.recordState.hasMoreItems.getValue()), null, null,
                         new RecordListAction(model, 0), new RecordListAction(model, 1), null, new RecordItemContent(width, 2, list), composer, 0, 304);
                 return;
             }

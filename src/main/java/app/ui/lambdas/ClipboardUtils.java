@@ -342,4 +342,9 @@ public abstract class ClipboardUtils {
     public static void placeholderList(Modifier modifier, float height, float width, java.util.List banks, Function1 onPick, Composer composer, int changed) {
         app.withdrawal.compose.BankFormWidgetsKt.BankList(modifier, height, width, banks, onPick, composer, 0);
     }
+
+    /** A transaction's row (ListItemContent's transaction rows, RecordRowsKt.TransactionRow); changed1 and mask are taken and not read. */
+    public static void RecordRow(Modifier modifier, String title, String id, String balance, String amount, boolean negative, Composer composer, int changed, int mask) {
+        app.ui.widgets.RecordRowsKt.TransactionRow(modifier, title, id, balance, amount, negative, composer, 0);
+    }
 }

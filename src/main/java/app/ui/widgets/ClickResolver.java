@@ -1,5 +1,7 @@
 package app.ui.widgets;
 
+import java.util.List;
+
 import app.announcements.ScreenLambda;
 import app.announcements.NavigationState;
 import app.announcements.CaseDialogHost;
@@ -232,6 +234,14 @@ public abstract class ClickResolver {
     /** The USDT chains to pick from (the USDT form's chain chips), width by height the form's; each pick goes to onSelect. */
     public static void chainOptions(Modifier modifier, java.util.List chains, float width, float height, Function1 onSelect, Composer composer, int changed, int mask) {
         app.form.UsdtWidgetsKt.ChainOptions(modifier, chains, width, height, onSelect, composer, 0);
+    }
+
+    // For ListItemContent (the VIP table's rows)
+    /** A table's row of cells (RecordRowsKt.TableRow); R8 put changed first and the composer second. */
+    public static void TableRow(int changed, Composer composer, Modifier modifier, List cells) {
+        composer.startReplaceGroup(-1645212506);
+        RecordRowsKt.TableRow(modifier, cells, composer, 0);
+        composer.endReplaceGroup();
     }
 
     // For ListItemLambda (the transaction records' rows)

@@ -30,3 +30,26 @@ fun FundDetailRow(modifier: Modifier, time: String, description: String, pay: St
         Text(total, Modifier.weight(0.25f), color = color, textAlign = TextAlign.End)
     }
 }
+
+/** A table's row (ListItemContent's VIP table rows): a cell a column, each of equal width, centred. */
+@Composable
+fun TableRow(modifier: Modifier, cells: List<*>) {
+    Row(modifier, verticalAlignment = Alignment.CenterVertically) {
+        for (cell in cells) Text(cell?.toString().orEmpty(), Modifier.weight(1f), textAlign = TextAlign.Center)
+    }
+}
+
+/**
+ * A transaction's row (ListItemContent's transaction rows): its [title] and [id], the balance after it and its
+ * [amount], which takes the highlight colour where it is [negative] (money going out).
+ */
+@Composable
+fun TransactionRow(modifier: Modifier, title: String?, id: String?, balance: String, amount: String, negative: Boolean) {
+    Row(modifier, verticalAlignment = Alignment.CenterVertically) {
+        Text(title.orEmpty(), Modifier.weight(0.3f))
+        Text(id.orEmpty(), Modifier.weight(0.3f))
+        Text(balance, Modifier.weight(0.2f), textAlign = TextAlign.End)
+        Text(amount, Modifier.weight(0.2f), textAlign = TextAlign.End,
+            color = if (negative) colorResource(R.color.fund_detail_highlight_text_color) else Color.Unspecified)
+    }
+}
