@@ -186,4 +186,9 @@ public abstract class ProgressWidgets {
     public static void ProgressPanel(Modifier modifier, float width, float height, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
         app.notification2.CardPanelsKt.ProgressPanel(modifier, width, height, onClick, composer, 0);
     }
+
+    /** The Int that state holds (the change-avatar dialog's selected avatar id, -1 while none is picked). */
+    public static int intValue(androidx.compose.runtime.MutableState state) {
+        return ((Number) state.getValue()).intValue();
+    }
 }

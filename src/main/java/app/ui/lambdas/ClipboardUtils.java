@@ -352,4 +352,9 @@ public abstract class ClipboardUtils {
     public static void TransactionRecordList(java.util.List filters, io.nine.games.ui.screens.personal_center.v2.transaction_records.TransactionRecordViewModelV2 viewModel, float width, float height, Composer composer, int changed) {
         app.notification2.CardPanelsKt.TransactionRecordPanel(filters, viewModel, width, height, composer, 0);
     }
+
+    /** A transaction's row (ListItemContent's transaction rows, RecordRowsKt.TransactionRow); changed1 and mask are taken and not read. */
+    public static void RecordRow(Modifier modifier, String title, String id, String balance, String amount, boolean negative, Composer composer, int changed, int mask) {
+        app.ui.widgets.RecordRowsKt.TransactionRow(modifier, title, id, balance, amount, negative, composer, 0);
+    }
 }
