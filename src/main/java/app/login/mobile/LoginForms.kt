@@ -5,15 +5,6 @@ import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxWithConstraintsScope
-import androidx.compose.foundation.layout.BoxWithConstraints
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.text.BasicTextField
-import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
-import androidx.constraintlayout.compose.ConstraintLayout
-import app.phone.ui.SwitchLambda
-import app.state3.StateHolder
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -123,11 +114,9 @@ object LoginForms {
     }
 
     /**
-     * The password field: [value] ([onValueChange]) in [style] on [background], in a [borderWidth] dp border (red
-     * while [isError]); [hint] shows while it is empty. Its decoration is the tree's (SwitchLambda: the field beside
-     * the eye, [visibleIcon] while the text shows, [hiddenIcon] while hidden, a tap flips it; hidden at first unless
-     * [showText]); the eye sits [iconFraction] of the field's height in from top and bottom. [focusRequester] lets the
-     * number's keyboard action move on to it.
+     * The password field: [value] ([onValueChange]) labelled [hint], hidden unless [showText], on
+     * [background] with a [borderWidth] dp border; in error while [isError]. [focusRequester] lets
+     * the number's keyboard action move on to it.
      */
     @JvmStatic
     @JvmName("PasswordField")
@@ -136,40 +125,30 @@ object LoginForms {
         modifier: Modifier,
         focusRequester: FocusRequester,
         alignment: Alignment,
-        style: TextStyle? = TextStyle(color = Color.White),
+        p3: Any? = null,
         isError: Boolean,
         showText: Boolean,
         hint: String,
-        visibleIcon: Any? = StateHolder.passwordAssets().visibleIcon(),
-        hiddenIcon: Any? = StateHolder.passwordAssets().hiddenIcon(),
+        p7: Any? = null,
+        p8: Any? = null,
         borderWidth: Float,
-        iconFraction: Float = 0.22f,
+        p10: Float = 0f,
         p11: Any? = null,
         value: TextFieldValue,
         background: Color,
         onValueChange: (Any?) -> Unit,
     ) {
-        val shown = remember { mutableStateOf(showText) }
-        val textStyle = style ?: TextStyle(color = Color.White)
-        val shape = RoundedCornerShape(5.dp)
-        BoxWithConstraints(modifier.background(background, shape).border(borderWidth.dp, if (isError) Color.Red else Color.Transparent, shape), contentAlignment = alignment) {
-            val iconPadding = maxHeight.value * iconFraction
-            BasicTextField(
+        Box(modifier, contentAlignment = alignment) {
+            TextField(
                 value = value,
                 onValueChange = { onValueChange(it) },
-                modifier = Modifier.fillMaxSize().focusRequester(focusRequester),
-                textStyle = textStyle,
-                visualTransformation = if (shown.value) VisualTransformation.None else PasswordVisualTransformation(),
+                modifier = Modifier.fillMaxWidth().focusRequester(focusRequester).border(borderWidth.dp, if (isError) Color.Red else Color.Transparent),
+                label = { MaterialText(hint) },
+                isError = isError,
+                visualTransformation = if (showText) VisualTransformation.None else PasswordVisualTransformation(),
                 keyboardOptions = KeyboardOptions(imeAction = ImeAction.Done),
                 singleLine = true,
-                decorationBox = { field ->
-                    ConstraintLayout(Modifier.fillMaxSize()) {
-                        @Suppress("UNCHECKED_CAST")
-                        SwitchLambda(this, {}, 8f, false, iconPadding, iconPadding, 8f, shown, visibleIcon, hiddenIcon, value,
-                            hint, textStyle.copy(color = Color.Gray), 0, 0, (field as Any) as Function2<Any?, Any?, Any?>, 0)
-                            .invoke(currentComposer, 0)
-                    }
-                },
+                colors = TextFieldDefaults.colors(focusedContainerColor = background, unfocusedContainerColor = background, errorContainerColor = background),
             )
         }
     }

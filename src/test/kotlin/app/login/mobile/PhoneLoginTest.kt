@@ -24,7 +24,6 @@ import standin.appToken
 import standin.appDataStore
 import standin.click
 import standin.closeStartPopUps
-import standin.enter
 import standin.field
 import standin.idle
 import standin.keyboardClass
@@ -125,8 +124,7 @@ class PhoneLoginTest {
         type("Password", "Wrong852")
         click("Log In")
         keyIn("Mobile phone", "(11) 98765-4321")
-        // The tree's password field (SwitchLambda) shows its hint only while empty: filled, it is the page's field 1.
-        enter("", 1)
+        type("Password", "")
         click("Log In")
         idle(20)
         assertTrue(!requested("mobile/login"))
@@ -147,7 +145,7 @@ class PhoneLoginTest {
         assertTrue(waitFor(20) { ShadowToast.shownToastCount() > toasts })
         assertTrue(ShadowToast.getTextOfLatestToast(), "\u7f51\u7edc" in ShadowToast.getTextOfLatestToast().orEmpty())
         runBlocking { store.writeString("BASE_URL", baseUrl!!) }
-        enter("Secret91", 1)
+        type("Password", "Secret91")
         // Enter in the password adds no new line to it.
         pressEnter(1)
         click("Log In")
