@@ -48,32 +48,6 @@ object Controls {
     }
 
     /**
-     * A password field (the reset form's new password and its confirmation): [value] in [style], hidden unless
-     * [visible], [hint] while empty, [onValueChange] on each edit; the eye ([visibleIcon] or [hiddenIcon]) at its end,
-     * [iconFraction] of its width, [iconPadding] from the edge. [readOnly] takes no edits.
-     */
-    @JvmStatic
-    @Composable
-    fun passwordField(
-        modifier: Modifier, unused: Any? = null, alignment: Alignment, style: TextStyle, visible: Boolean, readOnly: Boolean,
-        hint: String, visibleIcon: Any, hiddenIcon: Any, iconPadding: Float, iconFraction: Float, unused2: Any?,
-        value: TextFieldValue, unused3: Long, onValueChange: (TextFieldValue) -> Unit,
-    ) {
-        Row(modifier, verticalAlignment = Alignment.CenterVertically) {
-            Box(Modifier.weight(1f).padding(start = 6.dp), contentAlignment = alignment) {
-                BasicTextField(
-                    value, onValueChange, Modifier.fillMaxWidth(), readOnly = readOnly, textStyle = style, singleLine = true,
-                    visualTransformation = if (visible) VisualTransformation.None else PasswordVisualTransformation(),
-                )
-                if (value.text.isEmpty()) {
-                    Text(hint, color = Color.Gray, style = style.copy(color = Color.Gray))
-                }
-            }
-            ImageDisplay.renderImage(if (visible) visibleIcon else hiddenIcon, Modifier.fillMaxHeight(iconFraction * 2).padding(end = iconPadding.dp), null, ContentScale.Fit, null, currentComposer, 0, 20)
-        }
-    }
-
-    /**
      * The dashboard profile's texts beside the avatar: the player's [id] line, the [balance] (a tap runs [onBalance])
      * and the bonus [points] (a tap runs [onPoints]), sized from the header's [height].
      */

@@ -44,6 +44,12 @@ public final class PercentFormat {
         PercentWidgets.Illustrations(pages, modifier, onClose, composer, changed, mask);
     }
 
+    // For RewardCardContent (the password fields)
+    /** A password field's error mark in modifier (its size from iconModifier); see PercentWidgets. */
+    public static void CardIndicator(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Modifier iconModifier, Object unused, Composer composer, int changed, int mask) {
+        PercentWidgets.ErrorMark(modifier, iconModifier, composer, 0);
+    }
+
     // For ScreenRenderer (the reset form's code box, the daily spin)
     /** A small spinner in modifier (its size from indicatorModifier) while a request runs; see PercentWidgets. */
     public static void loadingIndicator(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Modifier indicatorModifier, Object unused, Composer composer, int changed, int mask) {

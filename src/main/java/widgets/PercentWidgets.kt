@@ -2,7 +2,9 @@
 
 package widgets
 
+import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
+import androidx.compose.ui.res.painterResource
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Button
@@ -52,6 +54,18 @@ fun Illustrations(pages: List<*>, modifier: Modifier = Modifier, onClose: () -> 
 fun LoadingIndicator(modifier: Modifier, indicatorModifier: Modifier) {
     Box(modifier, contentAlignment = Alignment.Center) {
         CircularProgressIndicator(indicatorModifier, color = Color.White, strokeWidth = 2.dp)
+    }
+}
+
+/**
+ * A password field's error mark (PercentFormat.CardIndicator; RewardCardContent shows it while the field is in
+ * error, in the place of the eye): [modifier] places it, [iconModifier] sizes it.
+ */
+@Composable
+@JvmName("ErrorMark")
+fun ErrorMark(modifier: Modifier, iconModifier: Modifier) {
+    Box(modifier, contentAlignment = Alignment.Center) {
+        Image(painterResource(R.drawable.error_icon_logo), "error", iconModifier)
     }
 }
 

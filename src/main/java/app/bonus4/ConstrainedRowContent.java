@@ -142,7 +142,7 @@ public final class ConstrainedRowContent extends Lambda implements Function3 {
         MutableState minWidthState = SnapshotStateKt.mutableStateOf$default(TextUnit.box$impl(minWidthPx), null, 2, null);
 
 
-        Modifier combinedModifier = app.common.TaskScheduler.f1(this.compact, 0.02f * density, 0.2f * density, composer)
+        Modifier combinedModifier = app.common.TaskScheduler.outlineModifier(this.compact, 0.02f * density, 0.2f * density, composer)
             .then(
                 PaddingKt.padding$qDBjuR0$default(
                     this.modifier,
@@ -308,7 +308,7 @@ public final class ConstrainedRowContent extends Lambda implements Function3 {
         // content, not inside the field.
         impl.endNode();
 
-        widgets.PercentFormat.z(
+        widgets.PercentFormat.CardIndicator(
             SizeKt.fillMaxHeight$default(
                 PaddingKt.padding$qDBjuR0$default(ZIndexModifierKt.zIndex(AlphaKt.alpha(modifierCompanion, this.compact ? 1F : 0F), -1F), density * 0.22f, 0F, 0F, 0F, 14, null), 0.0f, 1, null),
             SizeKt.fillMaxHeight(SizeKt.wrapContentSize$default(modifierCompanion, null, false, 3, null), this.padding),

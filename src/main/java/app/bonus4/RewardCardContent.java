@@ -2,8 +2,9 @@ package app.bonus4;
 import widgets.PercentFormat;
 import app.image.render.ImageDisplay;
 import app.state.StateCallbacks;
+import app.ui.lambdas.ClipboardUtils;
+import androidx.compose.ui.ZIndexModifierKt;
 import app.common.TaskScheduler;
-import app.utils.ModifierUtils;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -277,7 +278,7 @@ public final class RewardCardContent extends Lambda implements Function3 {
         Updater.set$impl(composer, composedModifier4, setModifier);
         // Made fully transparent when disabled instead of being removed, so the layout keeps its
         // size.
-        Modifier modifierTopBottom = SizeKt.fillMaxHeight$default(PaddingKt.padding$qDBjuR0$default(TaskScheduler.O2(AlphaKt.alpha(CompanionX, enabled1 ? 1.0f : 0.0f), -1.0f), drawVertical * 0.22f, 0.0f, 0.0f, 0.0f, 14, null), 0.0f, 1, null);
+        Modifier modifierTopBottom = SizeKt.fillMaxHeight$default(PaddingKt.padding$qDBjuR0$default(ZIndexModifierKt.zIndex(AlphaKt.alpha(CompanionX, enabled1 ? 1.0f : 0.0f), -1.0f), drawVertical * 0.22f, 0.0f, 0.0f, 0.0f, 14, null), 0.0f, 1, null);
         Modifier modifierIcon = SizeKt.fillMaxHeight(SizeKt.wrapContentSize$default(CompanionX, null, false, 3, null), 0.88f);
 
 
@@ -298,7 +299,7 @@ public final class RewardCardContent extends Lambda implements Function3 {
             boolean stateChanged = composerImpl.changed(enabledState);
             Object remembered = composerImpl.rememberedValue();
             // Reuse the remembered click callback unless the state changed or nothing is stored yet.
-            Modifier clickModifier = ModifierUtils.clickable(1, composer, Modifiermb, (Function0) (stateChanged || remembered == Composer.Companion.getEmpty() ? StateCallbacks.rememberCallback(enabledState, 15, composerImpl) : remembered));
+            Modifier clickModifier = ClipboardUtils.clickable(1, composer, Modifiermb, (Function0) (stateChanged || remembered == Composer.Companion.getEmpty() ? StateCallbacks.rememberCallback(enabledState, 15, composerImpl) : remembered));
             ContentScale contentScale = ContentScale.Companion.getFillWidth();
             // The icon shown follows the toggle: iconOn when it is true, iconOff otherwise.
             ImageDisplay.renderImage(((Boolean) enabledState.getValue()).booleanValue() ? this.iconOn : this.iconOff, clickModifier, null, contentScale, null, composer, 3080, 20);

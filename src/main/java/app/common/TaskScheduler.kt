@@ -89,6 +89,14 @@ object TaskScheduler {
         if (error == true) Modifier.border(1.dp, Color.Red, RoundedCornerShape(corner.dp)) else Modifier
 
     /**
+     * A password field's outline (RewardCardContent), red while [error] holds: [width] dp wide, with [corner] dp
+     * corners; composer is not read.
+     */
+    @JvmStatic
+    fun outlineModifier(error: Boolean, width: Float, corner: Float, composer: Composer): Modifier =
+        if (error) Modifier.border(width.dp, Color.Red, RoundedCornerShape(corner.dp)) else Modifier
+
+    /**
      * An announcement case that jumps to the Affiliates route (CaseAnnouncement2): the partners dialog's body
      * (ReferralDialogContent2, its dialog variant) over the cases' steps [state], in [modifier]; its close runs [onClose].
      */

@@ -1,5 +1,16 @@
 package app.usecase
 
+import androidx.compose.foundation.background
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.input.TextFieldValue
+import app.bonus4.ConstrainedRowContent
+import app.ui.colors.TextStyles
 import androidx.compose.runtime.Composable
 import io.feiwin.x992757.R
 import app.skin.scheme.SchemeProvider
@@ -68,6 +79,45 @@ abstract class CoroutineLauncher<in P, out R> {
                 androidx.compose.material3.Text(data.title.orEmpty())
                 androidx.compose.material3.Text(data.content.orEmpty(), if (longText) Modifier.verticalScroll(rememberScrollState()) else Modifier)
             } }
+        }
+
+        /**
+         * The log-in's phone number field (LoginV2Content): its body is the tree's ConstrainedRowContent (the country
+         * [code], whose tap runs [onCodeClick], " | ", then [value] in [valueStyle], [hint] in [hintStyle] while empty;
+         * while [error] holds its red outline and its error mark, [iconFraction] of its height high), sized by its box,
+         * which [modifier] places on [background]; [innerModifier] is the row's own. The text is [textFraction] of the
+         * box's height (0.22 by default, as the password field's). [onDismiss] (the country list's close) is not read.
+         */
+        @JvmStatic
+        @Composable
+        fun TextFieldLayout(
+            modifier: Modifier,
+            background: Long,
+            codeColor: Long,
+            codeStyle: TextStyle? = null,
+            separatorStyle: TextStyle? = null,
+            valueStyle: TextStyle? = null,
+            hintStyle: TextStyle,
+            innerModifier: Modifier = Modifier,
+            error: Boolean,
+            code: String,
+            hint: String,
+            iconFraction: Float,
+            textFraction: Float = 0.22f,
+            onCodeClick: () -> Unit,
+            keyboardOptions: KeyboardOptions,
+            keyboardActions: KeyboardActions,
+            value: TextFieldValue,
+            onValueChange: (Any?) -> Unit,
+            onDismiss: () -> Unit,
+        ) {
+            val interactionSource = remember { MutableInteractionSource() }
+            BoxWithConstraints(modifier.background(Color(background.toULong()))) {
+                ConstrainedRowContent(textFraction, error, 0, innerModifier, onCodeClick, 0, code, codeColor,
+                    codeStyle ?: TextStyles.regular(), separatorStyle ?: TextStyles.regular(), iconFraction, valueStyle ?: TextStyles.regular(),
+                    value, onValueChange, keyboardOptions, keyboardActions, interactionSource, hintStyle, hint)
+                    .invoke(this, currentComposer, 0)
+            }
         }
 
         /**

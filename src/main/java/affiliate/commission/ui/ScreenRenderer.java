@@ -867,7 +867,7 @@ public final class ScreenRenderer extends Lambda implements Function5 {
         float iconPad;
         // Both password fields share the same small icon padding, 0.09% of the height.
         float confirmIconPad = iconPad = 0.0009F * height;
-        Controls.passwordField(passwordFieldModifier, null, centerStart, passwordStyle, passwordVisible, false, passwordHint, StateHolder.passwordAssets().visibleIcon(), StateHolder.passwordAssets().hiddenIcon(),
+        ClickResolver.RewardCard(passwordFieldModifier, null, centerStart, passwordStyle, passwordVisible, false, passwordHint, StateHolder.passwordAssets().visibleIcon(), StateHolder.passwordAssets().hiddenIcon(),
                 iconPad, 0.22F, null, passwordValue, 0L, new MobileActionRouter(viewModel, 16), impl, 151191936, 6, 10242);
         impl.endNode();
         impl.endNode();
@@ -955,7 +955,7 @@ public final class ScreenRenderer extends Lambda implements Function5 {
         TextFieldValue confirmValue = viewModel.state.getCodeFieldValue();
         boolean confirmVisible = (Boolean) viewModel.state.isCodeVisible.getValue();
         TextStyle confirmBase = TextStyles.regular();
-        Controls.passwordField(confirmFieldModifier, null, centerStart,
+        ClickResolver.RewardCard(confirmFieldModifier, null, centerStart,
                 TextStyle.copy$p1EtxEg$default(confirmBase, ColorResources.colorOf(R.color.generic_field_text_color), 0L, TextDefaults.labelWeight(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 5, 0, 0L, null, null, null, 0, 0, null, 16744442, null), confirmVisible, false, confirmHint, StateHolder.passwordAssets().visibleIcon(), StateHolder.passwordAssets().hiddenIcon(), confirmIconPad, 0.22F,
                 null, confirmValue, 0L, new MobileActionRouter(viewModel, 17), impl, 151191936, 6, 10242);
         impl.endNode();

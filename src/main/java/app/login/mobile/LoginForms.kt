@@ -50,53 +50,6 @@ object LoginForms {
     }
 
     /**
-     * The phone number field: the dial code [countryCode] (a tap runs [onCodeClick], which opens the
-     * country list) before the number [value] ([onValueChange]), labelled [hint], on [background]
-     * with a [borderWidth] dp border in [selectedColor] (in error while [isError]); the keyboard as
-     * [keyboardOptions] and [keyboardActions] ask. [onDismiss] closes the country list.
-     */
-    @JvmStatic
-    @JvmName("PhoneInput")
-    @Composable
-    fun PhoneInput(
-        modifier: Modifier,
-        background: Color,
-        selectedColor: Color,
-        p3: Any? = null,
-        p4: Any? = null,
-        p5: Any? = null,
-        hintStyle: TextStyle,
-        p7: Any? = null,
-        isError: Boolean,
-        countryCode: String,
-        hint: String,
-        borderWidth: Float,
-        p12: Float = 0f,
-        onCodeClick: () -> Unit,
-        keyboardOptions: KeyboardOptions,
-        keyboardActions: KeyboardActions,
-        value: TextFieldValue,
-        onValueChange: (Any?) -> Unit,
-        onDismiss: () -> Unit,
-    ) {
-        val shape = RoundedCornerShape(5.dp)
-        Row(modifier.background(background, shape).border(borderWidth.dp, if (isError) Color.Red else selectedColor, shape), verticalAlignment = Alignment.CenterVertically) {
-            MaterialText(countryCode, Modifier.clickable(onClick = onCodeClick).padding(horizontal = 8.dp), color = selectedColor)
-            TextField(
-                value = value,
-                onValueChange = { onValueChange(it) },
-                modifier = Modifier.fillMaxWidth(),
-                label = { MaterialText(hint, style = hintStyle) },
-                isError = isError,
-                keyboardOptions = keyboardOptions,
-                keyboardActions = keyboardActions,
-                singleLine = true,
-                colors = TextFieldDefaults.colors(focusedContainerColor = background, unfocusedContainerColor = background, errorContainerColor = background),
-            )
-        }
-    }
-
-    /**
      * The country list under the phone field, open while [expanded]: the names of [countries], the
      * [selected] one first shown; a tap hands the chosen name to [onSelect] (which closes the list).
      */
@@ -110,46 +63,6 @@ object LoginForms {
                     DropdownMenuItem(text = { MaterialText("${country.countryCode.orEmpty()} $name") }, onClick = { onSelect(name) })
                 }
             }
-        }
-    }
-
-    /**
-     * The password field: [value] ([onValueChange]) labelled [hint], hidden unless [showText], on
-     * [background] with a [borderWidth] dp border; in error while [isError]. [focusRequester] lets
-     * the number's keyboard action move on to it.
-     */
-    @JvmStatic
-    @JvmName("PasswordField")
-    @Composable
-    fun PasswordField(
-        modifier: Modifier,
-        focusRequester: FocusRequester,
-        alignment: Alignment,
-        p3: Any? = null,
-        isError: Boolean,
-        showText: Boolean,
-        hint: String,
-        p7: Any? = null,
-        p8: Any? = null,
-        borderWidth: Float,
-        p10: Float = 0f,
-        p11: Any? = null,
-        value: TextFieldValue,
-        background: Color,
-        onValueChange: (Any?) -> Unit,
-    ) {
-        Box(modifier, contentAlignment = alignment) {
-            TextField(
-                value = value,
-                onValueChange = { onValueChange(it) },
-                modifier = Modifier.fillMaxWidth().focusRequester(focusRequester).border(borderWidth.dp, if (isError) Color.Red else Color.Transparent),
-                label = { MaterialText(hint) },
-                isError = isError,
-                visualTransformation = if (showText) VisualTransformation.None else PasswordVisualTransformation(),
-                keyboardOptions = KeyboardOptions(imeAction = ImeAction.Done),
-                singleLine = true,
-                colors = TextFieldDefaults.colors(focusedContainerColor = background, unfocusedContainerColor = background, errorContainerColor = background),
-            )
         }
     }
 

@@ -291,7 +291,7 @@ public final class LoginV2Content extends Lambda implements Function4 {
             int changedFlags = this.flags;
             // Bits of this.flags are shifted into the slot PhoneInput expects. Changing the
             // constructor's parameter order changes the meaning of these masks.
-            LoginForms.PhoneInput(modifierH, color, color2, null, null, null, textStyle3, null, isPasswordShown, countryKey, phoneHint, f7, 0.0F, onOpenAction, keyboardOptions, keyboardActions, otpFieldValue, detailsAction, onCloseAction, composer, 0, changedFlags << 15 & 0x1c00000, 4280);
+            app.usecase.CoroutineLauncher.TextFieldLayout(modifierH, color, color2, null, null, null, textStyle3, null, isPasswordShown, countryKey, phoneHint, f7, 0.0F, onOpenAction, keyboardOptions, keyboardActions, otpFieldValue, detailsAction, onCloseAction, composer, 0, changedFlags << 15 & 0x1c00000, 4280);
             SpacerKt.Spacer(SizeKt.height$3ABfNKs(companion, f2), composer, 0);
             List list = this.countries;
             // A null country list is shown as an empty list, so the dropdown never receives null.
@@ -400,7 +400,7 @@ public final class LoginV2Content extends Lambda implements Function4 {
             Alignment centerStart = Alignment.Companion.getCenterStart();
             String passwordHint = StringResources_androidKt.stringResource(R.string.login_v2_password, composer, 0);
             TextFieldValue passwordFieldValue = loginV2State.getPasswordFieldValue();
-            LoginForms.PasswordField(modifierWeight, focusRequester, centerStart, null, (Boolean) loginV2State.isNavigating.getValue(), false, passwordHint, null, null, f7, 0.0F, null, passwordFieldValue, ColorResources.colorOf(R.color.login_text_bg_field_color), detailsAction2, composer, 197040, changedFlags & 0xe000, 3464);
+            ClickResolver.RewardCard(modifierWeight, focusRequester, centerStart, null, (Boolean) loginV2State.isNavigating.getValue(), false, passwordHint, null, null, f7, 0.0F, null, passwordFieldValue, ColorResources.colorOf(R.color.login_text_bg_field_color), detailsAction2, composer, 197040, changedFlags & 0xe000, 3464);
             SpacerKt.Spacer(SizeKt.width$3ABfNKs(companion, f3), composer, 0);
             // The submit button is a fixed 14% of the width (400 → 56).
             Modifier modifierD = SizeKt.fillMaxHeight$default(SizeKt.width$3ABfNKs(companion, w * 0.14F), 0.0f, 1, null);

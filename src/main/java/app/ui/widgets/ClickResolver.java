@@ -32,6 +32,17 @@ import androidx.compose.ui.unit.TextUnit;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.geometry.OffsetKt;
 import io.feiwin.x992757.R;
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.text.input.TextFieldValue;
+import app.bonus4.RewardCardContent;
+import app.bonus4.RewardCardWrapper;
+import app.state3.PasswordAssets;
+import app.ui.colors.TextStyles;
+import app.wallet.ColorResources;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -245,5 +256,37 @@ public abstract class ClickResolver {
     /** A paged table (PagedTableKt.PagedTable; the recharge records' table, RechargeRecordsLambda mode 1); bit 8 of mask takes the default header. */
     public static void pagedTable(int count, Modifier modifier, boolean loading, boolean hasMore, Function1 onFirstPage, Function1 onNextPage, Function0 loadMore, Function0 refresh, Object header, Function1 body, Composer composer, int changed, int mask) {
         PagedTableKt.PagedTable(count, modifier, loading, hasMore, onFirstPage, onNextPage, loadMore, refresh, header, body, composer, 0, mask & 256);
+    }
+
+    // For LoginV2Content and ScreenRenderer (the log-in's and the reset form's password fields)
+    /**
+     * A password field: its body is the tree's RewardCardContent (value in textStyle, label while empty, on color;
+     * while error holds its red outline and error mark in the place of the eye, whose tap shows or hides the text;
+     * alwaysShown shows the text and no eye), in a box of modifier that places it by alignment; its restart lambda is
+     * RewardCardWrapper. Whether the text shows is the field's own remembered flag, hidden at first. Bits of mask take
+     * the defaults: 1 no focusRequester, 3 TextStyles.regular(), 7 and 8 the skin's eye images, 10 a text size of
+     * 0.22 of the box's height, 11 KeyboardOptions.Default, 13 the generic field colour.
+     */
+    public static void RewardCard(Modifier modifier, FocusRequester focusRequester, Alignment alignment, TextStyle textStyle, boolean error, boolean alwaysShown, String label, Object visibleIcon, Object hiddenIcon, float verticalPadding, float textFraction, KeyboardOptions keyboardOptions, TextFieldValue value, long color, Function1 onValueChange, Composer composer, int changed, int changed1, int mask) {
+        Composer composer2 = composer.startRestartGroup(-1372052385);
+        FocusRequester requester = (mask & 2) != 0 ? null : focusRequester;
+        TextStyle style = (mask & 8) != 0 || textStyle == null ? TextStyles.regular() : textStyle;
+        Object shownIcon = (mask & 128) != 0 || visibleIcon == null ? PasswordAssets.INSTANCE.visibleIcon() : visibleIcon;
+        Object hidden = (mask & 256) != 0 || hiddenIcon == null ? PasswordAssets.INSTANCE.hiddenIcon() : hiddenIcon;
+        float fraction = (mask & 1024) != 0 ? 0.22F : textFraction;
+        KeyboardOptions options = (mask & 2048) != 0 || keyboardOptions == null ? KeyboardOptions.Companion.getDefault() : keyboardOptions;
+        long background = (mask & 8192) != 0 ? ColorResources.colorOf(R.color.generic_field_color) : color;
+        Object shown = composer2.rememberedValue();
+        if (shown == Composer.Companion.getEmpty()) {
+            shown = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+            composer2.updateRememberedValue(shown);
+        }
+        BoxWithConstraintsKt.BoxWithConstraints(modifier, alignment, false, (Function3) ComposableLambdaKt.rememberComposableLambda(-1372052386, true,
+                new RewardCardContent(fraction, error, 0, background, requester, style, value, onValueChange, options, 0, verticalPadding, (MutableState) shown, label, alwaysShown, shownIcon, hidden),
+                composer2, 54), composer2, 3072, 0);
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new RewardCardWrapper(modifier, focusRequester, alignment, textStyle, error, alwaysShown, label, visibleIcon, hiddenIcon, verticalPadding, textFraction, keyboardOptions, value, color, onValueChange, changed, changed1, mask));
+        }
     }
 }

@@ -26,6 +26,8 @@ import standin.click
 import standin.closeStartPopUps
 import standin.field
 import standin.idle
+import standin.nodes
+import androidx.compose.ui.text.AnnotatedString
 import standin.keyboardClass
 import standin.layOut
 import standin.page
@@ -63,8 +65,21 @@ class PhoneLoginTest {
     }
 
     /** Types [text] into the field labelled [label] one key at a time, each key added to what the field shows. */
-    private fun keyIn(label: String, text: String) = text.forEach { key ->
-        type(label, field(label).config[SemanticsProperties.EditableText].text + key)
+    /** Types [text] into the page's password field, whose hint ("Password") shows only while it is empty. */
+    private fun typePassword(text: String) {
+        nodes().first { it.config.contains(SemanticsProperties.Password) && it.config.contains(SemanticsActions.SetText) }
+            .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+        idle(2)
+    }
+
+    /** Keys [text] into the field labelled [label], a key at a time; a field whose hint goes once filled is followed by its node. */
+    private fun keyIn(label: String, text: String) {
+        val id = field(label).id
+        text.forEach { key ->
+            val now = nodes().first { it.id == id }
+            now.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(now.config[SemanticsProperties.EditableText].text + key))
+            idle(2)
+        }
     }
 
     @Test
@@ -124,7 +139,7 @@ class PhoneLoginTest {
         type("Password", "Wrong852")
         click("Log In")
         keyIn("Mobile phone", "(11) 98765-4321")
-        type("Password", "")
+        typePassword("")
         click("Log In")
         idle(20)
         assertTrue(!requested("mobile/login"))
@@ -145,7 +160,7 @@ class PhoneLoginTest {
         assertTrue(waitFor(20) { ShadowToast.shownToastCount() > toasts })
         assertTrue(ShadowToast.getTextOfLatestToast(), "\u7f51\u7edc" in ShadowToast.getTextOfLatestToast().orEmpty())
         runBlocking { store.writeString("BASE_URL", baseUrl!!) }
-        type("Password", "Secret91")
+        typePassword("Secret91")
         // Enter in the password adds no new line to it.
         pressEnter(1)
         click("Log In")
@@ -183,9 +198,10 @@ class PhoneLoginTest {
         assertTrue(waitFor { "Confirm password" in texts() })
         click("Log in with your mobile number and password")
         assertTrue(waitFor { layOut(); "Register" in texts() && "Confirm password" !in texts() && "+55" in texts() })
+        val number = field("Mobile phone").id
         keyIn("Mobile phone", "(11) 98765-4321")
-        // The keyboard's Done on the number moves on to the password.
-        field("Mobile phone").config[SemanticsActions.OnImeAction].action!!.invoke()
+        // The keyboard's Done on the number (its hint gone, the field is found by its node) moves on to the password.
+        nodes().first { it.id == number }.config[SemanticsActions.OnImeAction].action!!.invoke()
         idle(2)
         assertEquals(true, field("Password").config.getOrNull(SemanticsProperties.Focused))
         type("Password", "Secret91")
