@@ -42,6 +42,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.key
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -53,6 +54,10 @@ import androidx.compose.ui.window.Dialog
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.viewModelScope
 import app.compose.lambda.DialogContentLambda
+import app.compose.lambda.ListItemContent
+import app.ui.compose.ContentTypeLambda
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyItemScope
 import app.format.formatAmount
 import app.game.balance.GameBalance
 import app.personal.serial.ProfileData
@@ -158,8 +163,8 @@ fun PersonalCenterScreen(
 /**
  * A tab's page (AdOpener.V, drawn in the body's content box): the profile (0: the signed-in account's nickname, id and
  * balance, Change Avatar ([onFirst]), Settings ([onSecond]) and the login methods to bind, [ProfileLoginMethods]), the
- * bet records (1), the transaction records (2) and the game balances (3: a game holding money can be withdrawn,
- * GameWithdrawalEvent).
+ * bet records (1), the transaction records (2) and the game balances (3: the tree's rows, ListItemContent kind 3; a
+ * game holding money can be withdrawn, GameWithdrawalEvent).
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -182,19 +187,15 @@ fun TabPage(tab: Int, viewModel: PersonalCenterViewModelV2, onFirst: () -> Unit,
         }
         1 -> BetRecordsScreen()
         2 -> TransactionRecordsScreen(state.filterOptions.value as List<Pair<String?, String?>>)
-        else -> Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
-            // A withdrawal marks its game's row in place (isEnable) as its answer shows: the rows are read again with
-            // the answer's dialog flag.
-            state.isDialogShown.value
-            for (game in state.records.value as List<GameBalance>) {
-                Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(16.dp), verticalAlignment = Alignment.CenterVertically) {
-                    Text(game.gameName.orEmpty())
-                    Text(game.balance.orEmpty())
-                    if (game.isEnable && game.platformId != null) {
-                        Button(onClick = { viewModel.sendEvent(GameWithdrawalEvent(game.platformId)) }) {
-                            Text(stringResource(R.string.withdraw_txt))
-                        }
-                    }
+        else -> {
+            val games = state.records.value as List<GameBalance>
+            // A withdrawal marks its game's row in place (isEnable) as its answer shows: the rows are made again with
+            // the answer's dialog flag. A row a game, the tree's game balance row (ListItemContent kind 3: a tap on
+            // its Withdraw sends GameWithdrawalEvent, UiActionRunner kind 28).
+            key(state.isDialogShown.value) {
+                LazyColumn(Modifier.fillMaxSize()) {
+                    items(games.size, contentType = ContentTypeLambda(26, games) as (Int) -> Any?,
+                        itemContent = ListItemContent(games, 3, viewModel) as @Composable LazyItemScope.(Int) -> Unit)
                 }
             }
         }
