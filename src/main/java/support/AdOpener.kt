@@ -351,4 +351,22 @@ object AdOpener {
     @JvmStatic
     @Composable
     fun R(modifier: Modifier, onClick: () -> Unit) = app.notification2.BoxButton(modifier, onClick)
+    /**
+     * The settings' language row: [title] (the language label) and [subtitle] (the current language), which opens the
+     * chooser ([onClick]), sized from the dialog's [height]. Its restart lambda is the tree's SettingsItemContent kind 0.
+     */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    @Composable
+    @androidx.compose.runtime.NonRestartableComposable
+    fun W(modifier: Modifier = Modifier, title: String, height: Float, width: Float, subtitle: String, onClick: () -> Unit) {
+        val composer = currentComposer
+        composer.startRestartGroup(-1205513930)
+        androidx.compose.foundation.layout.Row(modifier.fillMaxHeight(), verticalAlignment = Alignment.CenterVertically) {
+            Text("$title: ", fontSize = (height * 0.05f).sp, color = Color(app.ui.colors.GradientColorValues.textColor.toULong()))
+            Text(subtitle, Modifier.clickable(onClick = onClick), fontSize = (height * 0.05f).sp, color = Color(app.ui.colors.GradientColorValues.textColor.toULong()))
+        }
+        composer.endRestartGroup()?.updateScope(app.settings2.SettingsItemContent(modifier, title, height, width, subtitle, onClick, 0, 0)
+            as (androidx.compose.runtime.Composer, Int) -> Unit)
+    }
 }

@@ -51,7 +51,7 @@ import support.CommonDialog
  * of its chooser (LanguageListContent, LanguageListItem), and calls composables R8 merged into classes
  * it does not hold (the sound toggles, the info row, the section under it, the version label, the
  * account button and panel, the language chooser, the language row). Those are written here from
- * their calls, plainly, and the dialog itself creates the body as its merged-away composable did.
+ * their calls (the info row is support.AdOpener.W, the one the tree's SettingsItemContent restarts), plainly, and the dialog itself creates the body as its merged-away composable did.
  */
 object SettingsDialogs {
 
@@ -116,16 +116,6 @@ object SettingsDialogs {
             Spacer(Modifier.width((width * 0.06f).dp))
             AdOpener.toggleSwitch(soundEnabled ?: true, Modifier, width * 0.3f, height * 0.12f, 1f, R.string.sound_on, R.string.sound_off,
                 SchemeProvider.image(R.drawable.settings_sound_icon), { onSoundToggle(ToggleSfxEvent.INSTANCE) })
-        }
-    }
-
-    /** The row of [title] (the language label) and [subtitle] (the current language), which opens the chooser ([onClick]). */
-    @JvmStatic
-    @Composable
-    fun InfoRow(modifier: Modifier = Modifier, title: String, height: Float, width: Float, subtitle: String, onClick: () -> Unit) {
-        Row(modifier.fillMaxHeight(), verticalAlignment = Alignment.CenterVertically) {
-            Text("$title: ", fontSize = (height * 0.05f).sp, color = Color(GradientColorValues.textColor.toULong()))
-            Text(subtitle, Modifier.clickable(onClick = onClick), fontSize = (height * 0.05f).sp, color = Color(GradientColorValues.textColor.toULong()))
         }
     }
 

@@ -11,8 +11,8 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
- * Wraps two settings-item composables. classId 0 takes a Modifier in $content; classId 1 takes
- * BankData in $content.
+ * Wraps two settings-item composables. classId 0 takes a Modifier in $content (the settings' language
+ * row, AdOpener.W); classId 1 takes BankData in $content (the add-card form's bank field, ProgressWidgets.BankSelectField).
  */
 public final class SettingsItemContent extends Lambda implements Function2 {
     public final int classId;
@@ -83,7 +83,7 @@ public final class SettingsItemContent extends Lambda implements Function2 {
                 support.AdOpener.W((Modifier) this.$content, this.$title, this.$width, this.$height, this.$description, this.$onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), this.$default);
                 break;
             default:
-                ProgressWidgets.SettingsItem(this.$title, this.$description, (BankData) this.$content, this.$width, this.$height, this.$onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), this.$default);
+                ProgressWidgets.BankSelectField(this.$title, this.$description, (BankData) this.$content, this.$width, this.$height, this.$onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), this.$default);
         }
     }
 }

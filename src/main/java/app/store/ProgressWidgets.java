@@ -156,9 +156,17 @@ public abstract class ProgressWidgets {
         app.announcements.CaseAnnouncementScreenKt.CaseLoadingOverlay(visible, onClose, composer, 0);
     }
 
-    /** The add-card form's bank field (BankFormContent): title over the bank chosen (value); onClick opens or closes the bank list. */
+    /**
+     * The add-card form's bank field (BankFormContent): title over the bank chosen (value); onClick opens or closes the bank
+     * list. Its restart lambda is the tree's SettingsItemContent kind 1.
+     */
     public static void BankSelectField(String title, String value, bank.BankData bank, float width, float height, Function0 onClick, Composer composer, int changed, int mask) {
-        app.withdrawal.compose.BankFormWidgetsKt.BankSelectField(title, value, bank, width, height, onClick, composer, 0);
+        Composer restart = composer.startRestartGroup(-1205513929);
+        app.withdrawal.compose.BankFormWidgetsKt.BankSelectField(title, value, bank, width, height, onClick, restart, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = restart.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.settings2.SettingsItemContent(title, value, bank, width, height, onClick, changed, mask));
+        }
     }
 
     /** A text field of the add-card form (BankFormContent); mask bit 6 takes the text keyboard. */
