@@ -32,7 +32,7 @@ public final class SwitchRowContent extends Lambda implements Function2 {
     public final float $width;
 
     /**
-     * Builds classId 1, which ProgressWidgets.SwitchItem draws.
+     * Builds classId 1, which ProgressWidgets.InputField draws (a text field of the add-card form).
      */
     public SwitchRowContent(String title, String subtitle, float width, float height, String content, boolean checked, KeyboardOptions state, Function1 onChange, int changed, int defaults) {
         super(2);
@@ -90,7 +90,7 @@ public final class SwitchRowContent extends Lambda implements Function2 {
                 CoroutineLauncher.SwitchRow((Modifier) this.$content, this.$width, this.$title, this.$height, this.$subtitle, this.$checked, this.$onChange, (Function1) this.$state, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), this.$default);
                 break;
             default:
-                ProgressWidgets.SwitchItem(this.$title, this.$subtitle, this.$width, this.$height, (String) this.$content, this.$checked, (KeyboardOptions) this.$state, this.$onChange, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), this.$default);
+                ProgressWidgets.InputField(this.$title, this.$subtitle, this.$width, this.$height, (String) this.$content, this.$checked, (KeyboardOptions) this.$state, this.$onChange, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), this.$default);
         }
 
     }

@@ -169,9 +169,14 @@ public abstract class ProgressWidgets {
         }
     }
 
-    /** A text field of the add-card form (BankFormContent); mask bit 6 takes the text keyboard. */
+    /** A text field of the add-card form (BankFormContent); mask bit 6 takes the text keyboard. Its restart lambda is SwitchRowContent kind 1. */
     public static void InputField(String title, String hint, float width, float height, String value, boolean isError, androidx.compose.foundation.text.KeyboardOptions keyboardOptions, kotlin.jvm.functions.Function1 onValueChange, Composer composer, int changed, int mask) {
-        app.withdrawal.compose.BankFormWidgetsKt.BankFormField(title, hint, width, height, value, isError, (mask & 64) != 0 ? null : keyboardOptions, onValueChange, composer, 0);
+        Composer restart = composer.startRestartGroup(-1205513927);
+        app.withdrawal.compose.BankFormWidgetsKt.BankFormField(title, hint, width, height, value, isError, (mask & 64) != 0 ? null : keyboardOptions, onValueChange, restart, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = restart.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.settings2.SwitchRowContent(title, hint, width, height, value, isError, keyboardOptions, onValueChange, changed, mask));
+        }
     }
 
     /** The add-card form's Bind button (BankFormContent). */
