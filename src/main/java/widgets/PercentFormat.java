@@ -44,6 +44,12 @@ public final class PercentFormat {
         PercentWidgets.Illustrations(pages, modifier, onClose, composer, changed, mask);
     }
 
+    // For RewardCardContent (the password fields)
+    /** A password field's error mark in modifier (its size from iconModifier); see PercentWidgets. */
+    public static void CardIndicator(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Modifier iconModifier, Object unused, Composer composer, int changed, int mask) {
+        PercentWidgets.ErrorMark(modifier, iconModifier, composer, 0);
+    }
+
     // For ScreenRenderer (the reset form's code box, the daily spin)
     /** A small spinner in modifier (its size from indicatorModifier) while a request runs; see PercentWidgets. */
     public static void loadingIndicator(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Modifier indicatorModifier, Object unused, Composer composer, int changed, int mask) {
@@ -53,5 +59,10 @@ public final class PercentFormat {
     /** The daily spin's controls beside the wheel (the config's range, the countdown and Spin); see PercentWidgets. */
     public static void spinControls(app.torvenor.SpinWheelState state, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onSpin, kotlin.jvm.functions.Function1 onResultVisible, Composer composer, int changed, int mask) {
         PercentWidgets.SpinControls(state, modifier, onSpin, onResultVisible, composer, 0);
+    }
+
+    /** A panel of the pair's two values (CardContentLambda kind 2 restarts it); a tap runs onClick. */
+    public static void PercentPanel(float width, float height, kotlin.Pair values, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        app.notification2.CardPanelsKt.PairPanel(androidx.compose.ui.Modifier.Companion, width, height, values, onClick, composer, 6);
     }
 }

@@ -1,6 +1,18 @@
 package app.usecase
 
+import androidx.compose.foundation.background
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.input.TextFieldValue
+import app.bonus4.ConstrainedRowContent
+import app.ui.colors.TextStyles
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.stringResource
 import io.feiwin.x992757.R
 import app.skin.scheme.SchemeProvider
 import androidx.compose.ui.unit.dp
@@ -22,11 +34,17 @@ import app.account3.UseCaseLaunchBlock
 import app.image.render.ImageDisplay
 import app.announcement2.AnnouncementResponse
 import app.announcements.NavigationState
-import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.unit.sp
+import app.announcements.ContentBoxLambda
+import app.ui.colors.GradientBrushes
+import app.ui.colors.GradientColorValues
+import common.styledText
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
-import androidx.compose.material3.Surface
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -57,17 +75,84 @@ abstract class CoroutineLauncher<in P, out R> {
         }
 
         /**
-         * An announcement case with both an image and a text (CaseAnnouncement2's case 2): its title and its text,
-         * which scrolls when it is long ([longText], LongTextCheck: over 100 characters); a tap runs [onClick]. [state],
-         * the cases' steps, is not read.
+         * An announcement case with both an image and a text (CaseAnnouncement2's case 2): the tree's case body
+         * ContentBoxLambda kind 0 (its title, its text, which scrolls when it is long ([longText], LongTextCheck: over
+         * 100 characters), and its image; a tap on the text or the image runs [onClick]) in a box over the case's place.
+         * [state], the cases' steps, is not read.
          */
         @JvmStatic
         @Composable
         fun renderCaseTwo(data: AnnouncementResponse, state: NavigationState, longText: Boolean, onClick: () -> Unit) {
-            Surface { Column(Modifier.clickable(onClick = onClick)) {
-                androidx.compose.material3.Text(data.title.orEmpty())
-                androidx.compose.material3.Text(data.content.orEmpty(), if (longText) Modifier.verticalScroll(rememberScrollState()) else Modifier)
-            } }
+            BoxWithConstraints(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+                ContentBoxLambda(data, longText, onClick, 0).invoke(this, currentComposer, 0)
+            }
+        }
+
+        /**
+         * A title over its content (ContentBoxLambda kind 0: the title of a case with both an image and a text; the
+         * tree's CaseDialogWrapper variant 0 restarts it): [title] at [size] sp in the case titles' colours (filled with
+         * GradientBrushes.CaseAnnouncementTitleGradient and outlined in GradientColorValues.textColor, as CaseDialogContent
+         * draws them), then [content], in a column in [modifier] laid out by [verticalArrangement] (from the top where none
+         * is given).
+         */
+        @JvmStatic
+        @Composable
+        fun titledContainer(title: String, size: Int, modifier: Modifier? = null, verticalArrangement: Arrangement.Vertical? = null,
+                            content: @Composable ColumnScope.() -> Unit) {
+            Column(modifier ?: Modifier, verticalArrangement ?: Arrangement.Top, Alignment.CenterHorizontally) {
+                styledText(title, size.sp, stroke = SolidColor(Color(GradientColorValues.textColor.toULong())),
+                    fill = GradientBrushes.CaseAnnouncementTitleGradient, maxLines = Int.MAX_VALUE)
+                content()
+            }
+        }
+
+        /**
+         * The share poster's id line (ReferralCardContent2's id-and-QR card, above the QR code), a composable R8 merged
+         * under this name: the "My ID" label and the player's [id].
+         */
+        @JvmStatic
+        @Composable
+        fun idLine(modifier: Modifier, id: String) {
+            androidx.compose.material3.Text(stringResource(R.string.affiliate_invite_now_my_id) + ": " + id, modifier, textAlign = TextAlign.Center)
+        }
+
+        /**
+         * The log-in's phone number field (LoginV2Content): its body is the tree's ConstrainedRowContent (the country
+         * [code], whose tap runs [onCodeClick], " | ", then [value] in [valueStyle], [hint] in [hintStyle] while empty;
+         * while [error] holds its red outline and its error mark, [iconFraction] of its height high), sized by its box,
+         * which [modifier] places on [background]; [innerModifier] is the row's own. The text is [textFraction] of the
+         * box's height (0.22 by default, as the password field's). [onDismiss] (the country list's close) is not read.
+         */
+        @JvmStatic
+        @Composable
+        fun TextFieldLayout(
+            modifier: Modifier,
+            background: Long,
+            codeColor: Long,
+            codeStyle: TextStyle? = null,
+            separatorStyle: TextStyle? = null,
+            valueStyle: TextStyle? = null,
+            hintStyle: TextStyle,
+            innerModifier: Modifier = Modifier,
+            error: Boolean,
+            code: String,
+            hint: String,
+            iconFraction: Float,
+            textFraction: Float = 0.22f,
+            onCodeClick: () -> Unit,
+            keyboardOptions: KeyboardOptions,
+            keyboardActions: KeyboardActions,
+            value: TextFieldValue,
+            onValueChange: (Any?) -> Unit,
+            onDismiss: () -> Unit,
+        ) {
+            val interactionSource = remember { MutableInteractionSource() }
+            BoxWithConstraints(modifier.background(Color(background.toULong()))) {
+                ConstrainedRowContent(textFraction, error, 0, innerModifier, onCodeClick, 0, code, codeColor,
+                    codeStyle ?: TextStyles.regular(), separatorStyle ?: TextStyles.regular(), iconFraction, valueStyle ?: TextStyles.regular(),
+                    value, onValueChange, keyboardOptions, keyboardActions, interactionSource, hintStyle, hint)
+                    .invoke(this, currentComposer, 0)
+            }
         }
 
         /**

@@ -40,6 +40,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import support.AdOpener
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalClipboardManager
 import androidx.compose.ui.platform.LocalContext
@@ -55,6 +56,12 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
+import androidx.compose.ui.window.DialogProperties
+import android.graphics.Bitmap
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.qrcode.QRCodeWriter
+import affiliate2.ReferralCardContent2
+import affiliate2.ShowInvitationLambda
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.ui.purchase.PurchaseStateCollector
 import androidx.lifecycle.viewModelScope
@@ -130,25 +137,36 @@ private fun popRoute(viewModel: app.state2.BaseViewModel, route: Any) {
 }
 
 /**
- * The share-invitation screen ([ShareInvitationScreen]): the player's id (the share text) from the
- * referral state; Copy Link copies the invite link (ShareReferralLambda mode 1), closing pops the
- * route (ShowInvitationLambda's two modes).
+ * The share-invitation screen ([ShareInvitationScreen]): the tree's id-and-QR card (ReferralCardContent2 variant 1: the
+ * player's id, the share text, over the QR code of the invite link, the registration's baseUrl, with its back handler,
+ * ShowInvitationLambda mode 1, popping the route) in the poster's box. The poster around it (ReferralQrCodeContent: its
+ * background image and its Share and Copy Link buttons, affiliate2/ScreenContentLambda kind 0) is out of the build;
+ * Copy Link stays written here (ShareReferralLambda's copy mode, as that body makes it).
  */
 @Composable
 fun ShareInvitationPage(viewModel: AffiliateMyReferralViewModel = hiltViewModel()) {
-    val state = viewModel.referralState
-    Dialog(onDismissRequest = { popRoute(viewModel, ShareInvitationScreen()) }) { Surface {
-        Column(horizontalAlignment = Alignment.CenterHorizontally) {
-            // The id card of the tree's invitation poster (ReferralCardContent2): "My ID: " and the registration's id.
-            Text(stringResource(R.string.affiliate_invite_now_my_id) + ": " + state.shareText.value)
-            // Copy Link (ShareReferralLambda's copy mode, as the page's body makes it): OnShareClick
-            // would only open this page again.
-            val link = state.nickname.value
-            Button(onClick = ShareReferralLambda(LocalClipboardManager.current, viewModel, LocalContext.current, link)::invoke) {
+    val link = viewModel.referralState.nickname.value
+    val qrCode = remember(link) { qrCodeBitmap(link) }
+    Dialog(onDismissRequest = ShowInvitationLambda(viewModel, 1)::invoke, DialogProperties(usePlatformDefaultWidth = false)) { Surface {
+        Box(Modifier.fillMaxSize()) {
+            BaseTemplateObject.CommonBox(Modifier.fillMaxSize(), Alignment.Center, ReferralCardContent2(viewModel, qrCode, 1), currentComposer, 54, 0)
+            Button(onClick = ShareReferralLambda(LocalClipboardManager.current, viewModel, LocalContext.current, link)::invoke,
+                Modifier.align(Alignment.BottomEnd).padding(16.dp)) {
                 Text(stringResource(R.string.pdd_copy_link))
             }
         }
     } }
+}
+
+/** The QR code of [text] (ZXing's encoder, as the app's own encoder calls are), black on white; none for an empty text. */
+private fun qrCodeBitmap(text: String): Bitmap? {
+    if (text.isEmpty()) return null
+    val matrix = QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 256, 256)
+    val bitmap = Bitmap.createBitmap(matrix.width, matrix.height, Bitmap.Config.ARGB_8888)
+    for (x in 0 until matrix.width) for (y in 0 until matrix.height) {
+        bitmap.setPixel(x, y, if (matrix.get(x, y)) android.graphics.Color.BLACK else android.graphics.Color.WHITE)
+    }
+    return bitmap
 }
 
 /**
@@ -382,6 +400,17 @@ fun ActivityScreen(id: Int, eventFlag: String?, viewModel: ActivityViewModelV2 =
     LaunchedEffect(id, eventFlag) {
         (PageStateLambda(false, pageState, id, viewModel, null) as suspend CoroutineScope.() -> Unit)(this)
     }
+    AdOpener.ActivityPanel(LocalConfiguration.current.screenWidthDp.toFloat(), LocalConfiguration.current.screenHeightDp.toFloat(), viewModel, Modifier)
+}
+
+/**
+ * The activities page's panel under the route's load ([AdOpener.ActivityPanel], which CardContentLambda kind 6
+ * restarts): the tabs and the selected section, sized by the screen's [screenWidth] and [screenHeight].
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun ActivityPanelContent(screenWidth: Float, screenHeight: Float, viewModel: ActivityViewModelV2, modifier: Modifier) {
+    val pageState = viewModel.pageState
     val types = pageState.getActivities()
     LaunchedEffect(types) {
         (SelectTabSuspendLambda(true, pageState, null) as suspend CoroutineScope.() -> Unit)(this)
@@ -390,8 +419,6 @@ fun ActivityScreen(id: Int, eventFlag: String?, viewModel: ActivityViewModelV2 =
     val missions = pageState.currentRoute.value == ActivityPanel.MISSION
     val tabsState = remember(viewModel) { mutableStateOf(pageState) }
     val app = LocalContext.current.applicationContext as BaseApp
-    val screenWidth = LocalConfiguration.current.screenWidthDp.toFloat()
-    val screenHeight = LocalConfiguration.current.screenHeightDp.toFloat()
     // The Events and Missions tabs are the tree's (TabRowLambda: a tab per label, drawn on the activity skin's tab
     // images by TabContentLambda mode 0; a tap selects the section, ActivityActions task 3); the missions are asked for
     // each time their section opens (MissionClick).
@@ -402,7 +429,7 @@ fun ActivityScreen(id: Int, eventFlag: String?, viewModel: ActivityViewModelV2 =
     LaunchedEffect(missions) {
         if (missions) viewModel.onEvent(MissionClick.INSTANCE)
     }
-    Column(Modifier.fillMaxSize()) {
+    Column(modifier.fillMaxSize()) {
         Text(stringResource(R.string.activity_title))
         // The tabs scale with the page's width as laid out across the screen's longer side (TabRowLambda's adjusted width).
         val pageWidth = maxOf(screenWidth, screenHeight)
