@@ -23,7 +23,7 @@ import com.bumptech.glide.integration.compose.ExperimentalGlideComposeApi
 import com.bumptech.glide.integration.compose.GlideImage
 import com.google.accompanist.web.LoadingState
 import com.google.accompanist.web.rememberWebViewStateWithHTMLData
-import eventdata.ActivityItem
+import app.event.ActivityItem
 import io.feiwin.x992757.R
 import io.nine.games.BaseApp
 import io.nine.games.ui.screens.v2.activity.ActivityViewModelV2
@@ -71,7 +71,7 @@ fun EventContent(
 				// the loaded frame, which starts as an empty string.
 				if (item.type != 0) {
 					GlideImage(
-						model = item.imageUrl,
+						model = item.bannerImage,
 						contentDescription = "",
 						modifier = Modifier
 							.heightIn(max = height.dp)
@@ -94,7 +94,7 @@ fun EventContent(
 			// A null content takes the else branch and loads an empty page.
 			if (htmlContent?.startsWith("<video") == true) {
 				// Called on every recomposition of this branch, not just once.
-				app.onLifecycleEvent(Lifecycle.Event.ON_PAUSE)
+				app.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE)
 				Box(modifier = Modifier.fillMaxSize()) {
 					if (htmlContent != null) {
 						HtmlFrame(htmlContent, height, width)

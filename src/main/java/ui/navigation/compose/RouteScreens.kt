@@ -9,7 +9,6 @@ import androidx.compose.ui.unit.dp
 import app.activity.ActivityUiState
 import app.bonus.ActivityContentBuilder
 import io.nine.games.BaseApp
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.horizontalScroll
 import affiliate.referral.ui.GameViewModelAction
 import affiliate2.ShareReferralLambda
@@ -65,7 +64,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import app.ui.purchase.PurchaseStateCollector
 import androidx.lifecycle.viewModelScope
 import app.activity.GetActivityTypes
-import app.activity.JumpToScreen
+import activity.EventContent
 import app.activity.OnTabSelected
 import app.activity.MissionClick
 import app.activity.TabRowLambda
@@ -453,16 +452,13 @@ private fun ActivityTypeContent(pageState: ActivityUiState, items: List<*>, view
     when (pageState.selectedEvent.value) {
         "spinActivity" -> TorveNorConfigScreen()
         "rechargeActivity" -> BonusTopupScreen()
-        else -> LazyColumn {
-            itemsIndexed(items) { _, item ->
-                if (item is ActivityItem) {
-                    // An item that jumps (eventJumpStatus) opens its jump type's route when tapped (JumpToScreen).
-                    Column(if (item.eventJumpStatus == true) Modifier.clickable { viewModel.onEvent(JumpToScreen(item.eventJumpType)) } else Modifier) {
-                        if (item.bannerImage != null) {
-                            ImageDisplay.renderImage(item.bannerImage, Modifier.fillMaxWidth(), null, ContentScale.FillWidth, null, currentComposer, 0, 20)
-                        }
-                        Text(item.content.orEmpty())
-                    }
+        // The type's items, each the tree's EventContent (its image, frame or HTML) at the content area's size.
+        else -> BoxWithConstraints(Modifier.fillMaxSize()) {
+            val height = maxHeight.value
+            val width = maxWidth.value
+            LazyColumn {
+                itemsIndexed(items) { _, item ->
+                    if (item is ActivityItem) EventContent(item, height, width, viewModel)
                 }
             }
         }

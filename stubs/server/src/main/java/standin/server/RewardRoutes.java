@@ -355,11 +355,11 @@ final class RewardRoutes {
                 "typeId", a.id(), "activityTypeEnum", a.key())).toList());
     }
 
-    /** ActivityInfosResponse: all six elements are required. */
+    /** ActivityInfosResponse: all six elements are required; each item's icon is its activity's banner. */
     private Object activityInfos(Call call) {
         int typeId = call.integer(0, "typeId");
         List<Object> list = ACTIVITIES.stream().filter(a -> typeId == 0 || a.id() == typeId)
-                .map(a -> (Object) m("icon", "", "title", a.name(), "type", 1, "typeId", a.id(), "url", "",
+                .map(a -> (Object) m("icon", server.baseUrl() + "banners/" + a.id() + ".png", "title", a.name(), "type", 1, "typeId", a.id(), "url", "",
                         "content", a.name(), "eventJumpStatus", true, "eventJumpType", a.key(),
                         "activityTypeEnum", a.key()))
                 .toList();

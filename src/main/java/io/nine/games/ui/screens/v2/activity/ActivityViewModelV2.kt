@@ -1,6 +1,9 @@
 package io.nine.games.ui.screens.v2.activity
 
+import android.content.Context
 import app.activity.ActivityEventCollector
+import app.activity.JumpToScreen
+import app.event.ActivityItem
 import app.activity.ActivityInitialize
 import app.activity.ActivityReset
 import app.activity.ActivityUiState
@@ -111,6 +114,11 @@ class ActivityViewModelV2 @Inject constructor(
 
     /** The screen's actions go through eventFlow to ActivityEventCollector. */
     fun onEvent(event: UiEvent) = sendEvent(event)
+
+    /** An activity's image tapped (EventContent): an item that jumps (eventJumpStatus) opens its jump type's route. */
+    fun onEventClick(item: ActivityItem, context: Context) {
+        if (item.eventJumpStatus == true) onEvent(JumpToScreen(item.eventJumpType))
+    }
 
     /**
      * Claims the reward of a mission (reportFetcher claims, ActivityInitialize shows the server's

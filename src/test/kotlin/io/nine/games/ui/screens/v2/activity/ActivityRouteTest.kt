@@ -55,6 +55,11 @@ class ActivityRouteTest {
     /** The energy amount of the missions panel's badge, the text before its Energy label (both outlined: drawn twice). */
     private fun energy() = texts().let { it.getOrNull(it.indexOf("Energy") - 1) }
 
+    /** The items' images (EventContent's banner image, described by an empty text, tappable). */
+    private fun itemImages() = nodes().filter {
+        it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("") && it.config.getOrNull(SemanticsActions.OnClick) != null
+    }
+
     @Test
     fun activityRouteLoadsTheActivities() {
         standIn().use { server ->
@@ -63,16 +68,17 @@ class ActivityRouteTest {
             saveAppToken(token)
 
             val activity = startApp().get()
-            // Opened on activity 3, as its banner opens the page (BannerJumpTest): that activity's tab is the one chosen,
-            // its items show (the stand-in's item holds the activity's name, as the tab does), not the first tab's.
+            // Opened on activity 3, as its banner opens the page (BannerJumpTest): that activity's tab is the one chosen and
+            // its items show, each drawn by the tree's EventContent (type 1: the item's banner image, whose tap jumps).
             navigate(activity, ActivityRoute(3, "EVENTS"))
             assertTrue(waitFor { page().endsWith(".ActivityRoute") && requested("getActivityTypes") && requested("getActivityInfos") })
-            assertTrue(texts().toString(), waitFor { layOut(); texts().count { it == "Rescue fund" } == 2 && texts().count { it == "Deposit bonus" } == 1 })
-            // Another activity's tab shows that activity's items (each tab's items are kept under its activity's id): VIP's.
+            assertTrue(texts().toString(), waitFor { layOut(); "Rescue fund" in texts() && "Deposit bonus" in texts() && itemImages().size == 1 })
+            // Another activity's tab shows that activity's items (each tab's items are kept under its activity's id): VIP's,
+            // whose item jumps (eventJumpStatus, eventJumpType VIP): a tap on its image opens the VIP page; back comes back here.
             click("VIP")
-            assertTrue(texts().toString(), waitFor { layOut(); texts().count { it == "VIP" } == 2 && texts().count { it == "Rescue fund" } == 1 })
-            // Its item jumps (eventJumpStatus, eventJumpType VIP): a tap on it opens the VIP page; back comes back here.
-            click("VIP", true)
+            idle(2)
+            assertTrue(waitFor { layOut(); itemImages().size == 1 })
+            itemImages().single().config[SemanticsActions.OnClick].action!!.invoke()
             assertTrue(page(), waitFor { page().endsWith(".VIP") })
             activity.onBackPressedDispatcher.onBackPressed()
             assertTrue(page(), waitFor { page().endsWith(".ActivityRoute") && "MISSIONS" in texts() })
