@@ -7,6 +7,13 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.ui.platform.LocalContext
 import app.profile.AuthGatedNavigation
 import app.profile.BindPhoneValidate
+import app.profile.ProfileHeaderContent
+import app.skin.scheme.SchemeProvider
+import app.wallet.ColorResources
+import androidx.compose.foundation.layout.height
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.text.font.Typeface
 import app.response.LoginResponseBody
 import app.response.NewLoginMethodData
 import app.usecase.CoroutineLauncher
@@ -35,6 +42,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.key
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -46,6 +54,10 @@ import androidx.compose.ui.window.Dialog
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.viewModelScope
 import app.compose.lambda.DialogContentLambda
+import app.compose.lambda.ListItemContent
+import app.ui.compose.ContentTypeLambda
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyItemScope
 import app.format.formatAmount
 import app.game.balance.GameBalance
 import app.personal.serial.ProfileData
@@ -151,8 +163,8 @@ fun PersonalCenterScreen(
 /**
  * A tab's page (AdOpener.V, drawn in the body's content box): the profile (0: the signed-in account's nickname, id and
  * balance, Change Avatar ([onFirst]), Settings ([onSecond]) and the login methods to bind, [ProfileLoginMethods]), the
- * bet records (1), the transaction records (2) and the game balances (3: a game holding money can be withdrawn,
- * GameWithdrawalEvent).
+ * bet records (1), the transaction records (2) and the game balances (3: the tree's rows, ListItemContent kind 3; a
+ * game holding money can be withdrawn, GameWithdrawalEvent).
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -175,19 +187,15 @@ fun TabPage(tab: Int, viewModel: PersonalCenterViewModelV2, onFirst: () -> Unit,
         }
         1 -> BetRecordsScreen()
         2 -> TransactionRecordsScreen(state.filterOptions.value as List<Pair<String?, String?>>)
-        else -> Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
-            // A withdrawal marks its game's row in place (isEnable) as its answer shows: the rows are read again with
-            // the answer's dialog flag.
-            state.isDialogShown.value
-            for (game in state.records.value as List<GameBalance>) {
-                Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(16.dp), verticalAlignment = Alignment.CenterVertically) {
-                    Text(game.gameName.orEmpty())
-                    Text(game.balance.orEmpty())
-                    if (game.isEnable && game.platformId != null) {
-                        Button(onClick = { viewModel.sendEvent(GameWithdrawalEvent(game.platformId)) }) {
-                            Text(stringResource(R.string.withdraw_txt))
-                        }
-                    }
+        else -> {
+            val games = state.records.value as List<GameBalance>
+            // A withdrawal marks its game's row in place (isEnable) as its answer shows: the rows are made again with
+            // the answer's dialog flag. A row a game, the tree's game balance row (ListItemContent kind 3: a tap on
+            // its Withdraw sends GameWithdrawalEvent, UiActionRunner kind 28).
+            key(state.isDialogShown.value) {
+                LazyColumn(Modifier.fillMaxSize()) {
+                    items(games.size, contentType = ContentTypeLambda(26, games) as (Int) -> Any?,
+                        itemContent = ListItemContent(games, 3, viewModel) as @Composable LazyItemScope.(Int) -> Unit)
                 }
             }
         }
@@ -244,14 +252,33 @@ private fun ProfileLoginMethods(viewModel: ProfileViewModel = hiltViewModel()) {
     val data = loaded ?: return
     val context = LocalContext.current
     val signIn = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) {}
-    data.findPhoneBonus()?.let { phone ->
-        TextButton(onClick = { viewModel.sendEvent(BindPhoneValidate(phone, false)) }) {
-            Text("${phone.description.orEmpty()}  +${formatAmount(phone.money ?: 0.0)}")
+    Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        data.findPhoneBonus()?.let { phone ->
+            BindMethodButton(Modifier.weight(1f), SchemeProvider.getOtherScheme().getSsBindPhone(),
+                "${phone.description.orEmpty()}  +${formatAmount(phone.money ?: 0.0)}") {
+                viewModel.sendEvent(BindPhoneValidate(phone, false))
+            }
+        }
+        data.findEmailOrGoogleBonus()?.let { email ->
+            BindMethodButton(Modifier.weight(1f), SchemeProvider.getOtherScheme().getSsBindEmail(),
+                "${email.description.orEmpty()}  +${formatAmount(email.money ?: 0.0)}",
+                AuthGatedNavigation(methods, viewModel, false, signIn, context, "")::invoke)
         }
     }
-    data.findEmailOrGoogleBonus()?.let { email ->
-        TextButton(onClick = AuthGatedNavigation(methods, viewModel, false, signIn, context, "")::invoke) {
-            Text("${email.description.orEmpty()}  +${formatAmount(email.money ?: 0.0)}")
-        }
-    }
+}
+
+/**
+ * A login method's bind button: the tree's image button body (ProfileHeaderContent: the button image, the method's
+ * bind [icon] from the skin over its [label], outlined) in a CommonBox, as the profile tab's merged-away composable
+ * created it; a tap runs [onClick].
+ */
+@Composable
+private fun BindMethodButton(modifier: Modifier, icon: Any, label: String, onClick: () -> Unit) {
+    BaseTemplateObject.CommonBox(
+        modifier.height(96.dp), Alignment.Center,
+        ProfileHeaderContent(Modifier, onClick, 0, SchemeProvider.getOtherScheme().getBtnPrimaryBlueV2(), 6f,
+            icon, Modifier, Typeface(android.graphics.Typeface.DEFAULT), Color.White.value.toLong(),
+            ColorResources.scaledSp(6, currentComposer, 0), label, SolidColor(Color.Black), 0),
+        currentComposer, 0, 2,
+    )
 }

@@ -5,15 +5,6 @@ import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxWithConstraintsScope
-import androidx.compose.foundation.layout.BoxWithConstraints
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.text.BasicTextField
-import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
-import androidx.constraintlayout.compose.ConstraintLayout
-import app.phone.ui.SwitchLambda
-import app.state3.StateHolder
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -59,53 +50,6 @@ object LoginForms {
     }
 
     /**
-     * The phone number field: the dial code [countryCode] (a tap runs [onCodeClick], which opens the
-     * country list) before the number [value] ([onValueChange]), labelled [hint], on [background]
-     * with a [borderWidth] dp border in [selectedColor] (in error while [isError]); the keyboard as
-     * [keyboardOptions] and [keyboardActions] ask. [onDismiss] closes the country list.
-     */
-    @JvmStatic
-    @JvmName("PhoneInput")
-    @Composable
-    fun PhoneInput(
-        modifier: Modifier,
-        background: Color,
-        selectedColor: Color,
-        p3: Any? = null,
-        p4: Any? = null,
-        p5: Any? = null,
-        hintStyle: TextStyle,
-        p7: Any? = null,
-        isError: Boolean,
-        countryCode: String,
-        hint: String,
-        borderWidth: Float,
-        p12: Float = 0f,
-        onCodeClick: () -> Unit,
-        keyboardOptions: KeyboardOptions,
-        keyboardActions: KeyboardActions,
-        value: TextFieldValue,
-        onValueChange: (Any?) -> Unit,
-        onDismiss: () -> Unit,
-    ) {
-        val shape = RoundedCornerShape(5.dp)
-        Row(modifier.background(background, shape).border(borderWidth.dp, if (isError) Color.Red else selectedColor, shape), verticalAlignment = Alignment.CenterVertically) {
-            MaterialText(countryCode, Modifier.clickable(onClick = onCodeClick).padding(horizontal = 8.dp), color = selectedColor)
-            TextField(
-                value = value,
-                onValueChange = { onValueChange(it) },
-                modifier = Modifier.fillMaxWidth(),
-                label = { MaterialText(hint, style = hintStyle) },
-                isError = isError,
-                keyboardOptions = keyboardOptions,
-                keyboardActions = keyboardActions,
-                singleLine = true,
-                colors = TextFieldDefaults.colors(focusedContainerColor = background, unfocusedContainerColor = background, errorContainerColor = background),
-            )
-        }
-    }
-
-    /**
      * The country list under the phone field, open while [expanded]: the names of [countries], the
      * [selected] one first shown; a tap hands the chosen name to [onSelect] (which closes the list).
      */
@@ -119,58 +63,6 @@ object LoginForms {
                     DropdownMenuItem(text = { MaterialText("${country.countryCode.orEmpty()} $name") }, onClick = { onSelect(name) })
                 }
             }
-        }
-    }
-
-    /**
-     * The password field: [value] ([onValueChange]) in [style] on [background], in a [borderWidth] dp border (red
-     * while [isError]); [hint] shows while it is empty. Its decoration is the tree's (SwitchLambda: the field beside
-     * the eye, [visibleIcon] while the text shows, [hiddenIcon] while hidden, a tap flips it; hidden at first unless
-     * [showText]); the eye sits [iconFraction] of the field's height in from top and bottom. [focusRequester] lets the
-     * number's keyboard action move on to it.
-     */
-    @JvmStatic
-    @JvmName("PasswordField")
-    @Composable
-    fun PasswordField(
-        modifier: Modifier,
-        focusRequester: FocusRequester,
-        alignment: Alignment,
-        style: TextStyle? = TextStyle(color = Color.White),
-        isError: Boolean,
-        showText: Boolean,
-        hint: String,
-        visibleIcon: Any? = StateHolder.passwordAssets().visibleIcon(),
-        hiddenIcon: Any? = StateHolder.passwordAssets().hiddenIcon(),
-        borderWidth: Float,
-        iconFraction: Float = 0.22f,
-        p11: Any? = null,
-        value: TextFieldValue,
-        background: Color,
-        onValueChange: (Any?) -> Unit,
-    ) {
-        val shown = remember { mutableStateOf(showText) }
-        val textStyle = style ?: TextStyle(color = Color.White)
-        val shape = RoundedCornerShape(5.dp)
-        BoxWithConstraints(modifier.background(background, shape).border(borderWidth.dp, if (isError) Color.Red else Color.Transparent, shape), contentAlignment = alignment) {
-            val iconPadding = maxHeight.value * iconFraction
-            BasicTextField(
-                value = value,
-                onValueChange = { onValueChange(it) },
-                modifier = Modifier.fillMaxSize().focusRequester(focusRequester),
-                textStyle = textStyle,
-                visualTransformation = if (shown.value) VisualTransformation.None else PasswordVisualTransformation(),
-                keyboardOptions = KeyboardOptions(imeAction = ImeAction.Done),
-                singleLine = true,
-                decorationBox = { field ->
-                    ConstraintLayout(Modifier.fillMaxSize()) {
-                        @Suppress("UNCHECKED_CAST")
-                        SwitchLambda(this, {}, 8f, false, iconPadding, iconPadding, 8f, shown, visibleIcon, hiddenIcon, value,
-                            hint, textStyle.copy(color = Color.Gray), 0, 0, (field as Any) as Function2<Any?, Any?, Any?>, 0)
-                            .invoke(currentComposer, 0)
-                    }
-                },
-            )
         }
     }
 

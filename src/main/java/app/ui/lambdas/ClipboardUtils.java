@@ -347,4 +347,14 @@ public abstract class ClipboardUtils {
     public static void renderItem(float size, app.game.model.GameInfo game, Function1 onClick, Composer composer, int changed) {
         app.home.effects.HomeLobby.GameIcon(size, game, onClick, composer, 0);
     }
+
+    /** The transaction records of filters (CardContentLambda kind 5 restarts it): the written list, width by height. */
+    public static void TransactionRecordList(java.util.List filters, io.nine.games.ui.screens.personal_center.v2.transaction_records.TransactionRecordViewModelV2 viewModel, float width, float height, Composer composer, int changed) {
+        app.notification2.CardPanelsKt.TransactionRecordPanel(filters, viewModel, width, height, composer, 0);
+    }
+
+    /** A transaction's row (ListItemContent's transaction rows, RecordRowsKt.TransactionRow); changed1 and mask are taken and not read. */
+    public static void RecordRow(Modifier modifier, String title, String id, String balance, String amount, boolean negative, Composer composer, int changed, int mask) {
+        app.ui.widgets.RecordRowsKt.TransactionRow(modifier, title, id, balance, amount, negative, composer, 0);
+    }
 }
