@@ -120,7 +120,8 @@ abstract class CoroutineLauncher<in P, out R> {
          * The log-in's phone number field (LoginV2Content): its body is the tree's ConstrainedRowContent (the country
          * [code], whose tap runs [onCodeClick], " | ", then [value] in [valueStyle], [hint] in [hintStyle] while empty;
          * while [error] holds its red outline and its error mark, [iconFraction] of its height high), sized by its box,
-         * which [modifier] places on [background]; [innerModifier] is the row's own. The text is [textFraction] of the
+         * which [modifier] places on [background]; [innerModifier] is the row's own (by default it fills the box, as the
+         * password field's body does: the row only matches its parent's size). The text is [textFraction] of the
          * box's height (0.22 by default, as the password field's). [onDismiss] (the country list's close) is not read.
          */
         @JvmStatic
@@ -133,7 +134,7 @@ abstract class CoroutineLauncher<in P, out R> {
             separatorStyle: TextStyle? = null,
             valueStyle: TextStyle? = null,
             hintStyle: TextStyle,
-            innerModifier: Modifier = Modifier,
+            innerModifier: Modifier = Modifier.fillMaxSize(),
             error: Boolean,
             code: String,
             hint: String,
