@@ -1,8 +1,7 @@
 package recordstate
 
 import androidx.compose.ui.platform.LocalConfiguration
-import affiliate.commission.ui.CommissionListItemContent
-import affiliate.commission.ui.CommonTable
+import app.compose.lambda.ListItemContent
 import affiliate.commission.ui.PaymentDetailsLambda
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.derivedStateOf
@@ -25,7 +24,6 @@ import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.lazy.LazyListScope
 import app.transactions.TransactionListItemContent
 import androidx.compose.ui.unit.dp
-import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.BoxWithConstraints
@@ -102,7 +100,7 @@ fun WithdrawTabsScreen(isWithdrawShowBindProcess: Boolean?, isAllBinded: Boolean
 /**
  * The withdraw records: the first page is asked for when the tab opens (GetWithdrawRechargeDetail,
  * for the state's date filter), a row per order; the end of the list asks for the next page
- * (LoadMore) while the server says there is one.
+ * (LoadMore) while the server says there is one; the list is the tree's (ListItemContent kind 5).
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -117,14 +115,13 @@ fun WithdrawRecordsScreen(viewModel: RecordViewModel = hiltViewModel()) {
         // The tree's titles (ScreenContentLambda2 kind 6) over its order rows.
         FlowRow { listOf(R.string.reg_list_table_title1, R.string.reg_list_table_title2, R.string.reg_list_table_title3, R.string.reg_list_table_title4,
             R.string.reg_list_table_title5).forEachIndexed { i, title -> Text((if (i > 0) " " else "") + stringResource(title)) } }
-        val size = LocalConfiguration.current.screenHeightDp.toFloat()
-        // A row per order, the tree's order row (CommissionListItemContent's last kind: its five cells in WithdrawRow), sized
-        // on the screen's height; the end of the list asks for the next page (LoadMore) while the server says there is one,
-        // and a pull asks for the first page again.
-        CommonTable(1, Modifier.fillMaxWidth().weight(1f), false, state.hasMoreItems.value == true,
-            onLoadMore = { viewModel.sendEvent(LoadMore.INSTANCE) }, onRefresh = { viewModel.sendEvent(GetWithdrawRechargeDetail.INSTANCE) }) {
-            items(orders.size, itemContent = CommissionListItemContent(orders, size, 4)
-                as @Composable LazyItemScope.(Int) -> Unit)
+        val size = LocalConfiguration.current.screenHeightDp.dp
+        // The tree's record list (ListItemContent kind 5: a paged list, the end of which asks for the next page,
+        // RecordListAction kind 0 (LoadMore), while the server says there is one) of its order rows
+        // (lists.RecordItemContent: CommissionListItemContent's last kind, its five cells in WithdrawRow), sized on the
+        // screen's height as its box hands it.
+        BoxWithConstraints(Modifier.fillMaxWidth().weight(1f)) {
+            ListItemContent(orders, 5, viewModel).invoke(size, maxWidth, currentComposer, 0)
         }
     }
 }

@@ -209,8 +209,8 @@ public final class ListItemContent extends Lambda implements Function4 {
                     target.startReplaceableGroup(1988841646);
                     Modifier fillSize = SizeKt.fillMaxSize$default(companion, 0.0F, 1, null);
                     ReferralListState state = model.referralListState;
-                    ClickResolver.pagedTable(((List) state.items.getValue()).size(), fillSize, (Boolean) state.isLoading.getValue(), false, null, null, null,
-                            new DispatchLambda(model, 26), null, new ReferralItemContent(model, 21), target, 48, 376);
+                    affiliate.commission.ui.CommissionWidgets.CommonTable(((List) state.items.getValue()).size(), fillSize, (Boolean) state.isLoading.getValue(), false, null, null, null,
+                            (kotlin.jvm.functions.Function0) new DispatchLambda(model, 26), null, new ReferralItemContent(model, 21), target, 48, 376);
                     target.endReplaceableGroup();
                 }
                 return;
@@ -229,7 +229,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                 List list = (List) this.data;
                 int size = list.size();
                 RecordViewModel model = (RecordViewModel) this.callback;
-                ClickResolver.pagedTable(size, listModifier, (Boolean) model.recordState.isLoading.getValue(), Boolean.TRUE.equals(model.recordState.hasMoreItems.getValue()), null, null,
+                affiliate.commission.ui.CommissionWidgets.CommonTable(size, listModifier, (Boolean) model.recordState.isLoading.getValue(), Boolean.TRUE.equals(model.recordState.hasMoreItems.getValue()), null, null,
                         new RecordListAction(model, 0), new RecordListAction(model, 1), null, new RecordItemContent(width, 2, list), composer, 0, 304);
                 return;
             }
