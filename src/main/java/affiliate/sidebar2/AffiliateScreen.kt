@@ -3,7 +3,6 @@ package affiliate.sidebar2
 import androidx.compose.foundation.verticalScroll
 import affiliate.sidebar.AffiliateSidebarItem
 import affiliate.sidebar.OnBackClickEvent
-import affiliate.AffiliateRegisteredData
 import affiliate.commission.ui.CommissionDetailScreen
 import affiliate.commission.ui.MyCommissionScreen
 import affiliate.referral.list.RequestDataEffect
@@ -22,6 +21,9 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.height
 import androidx.compose.ui.unit.dp
 import app.skin.scheme.SchemeProvider
+import app.compose.lambda.ListItemContent
+import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.ui.platform.LocalConfiguration
 import app.store.BaseTemplateObject
 import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.Arrangement
@@ -254,20 +256,15 @@ fun RegistrationRecord(state: AffiliateState) {
 @Composable
 fun ReferralListPane(viewModel: AffiliateReferralListViewModel = hiltViewModel()) {
     LaunchedEffect(Unit, block = RequestDataEffect(viewModel, null) as suspend CoroutineScope.() -> Unit)
-    val items = (viewModel.referralListState.items.value as List<*>?).orEmpty()
     Column(Modifier.fillMaxWidth(), horizontalAlignment = Alignment.CenterHorizontally) {
-        // The tree's table header (d5.b_2 kind 10: Invited Friend, Registration Date, Deposited, VIP) and its row's
-        // columns (ReferralItemContent, as the tree's list item passes it a referral), at the header's weights.
+        // The tree's table header (d5.b_2 kind 10: Invited Friend, Registration Date, Deposited, VIP).
         Box(Modifier.fillMaxWidth().height(24.dp)) { d5.b_2.l.invoke(24.dp, 0.dp, currentComposer, 0) }
-        items.forEach { any ->
-            val item = any as AffiliateRegisteredData? ?: return@forEach
-            Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-                Text(item.inviterId.orEmpty(), Modifier.weight(0.28f))
-                Text(item.registerTime.orEmpty(), Modifier.weight(0.25f))
-                ImageDisplay.renderImage(SchemeProvider.image(if (item.recharged == true) R.drawable.icon_deposited else R.drawable.icon_deposited_not),
-                    Modifier.weight(0.2f).height(16.dp), null, ContentScale.Fit, null, currentComposer, 0, 20)
-                Text(item.vip?.toString().orEmpty(), Modifier.weight(0.1f))
-            }
+        // The tree's referral list (ListItemContent kind 1, in its box on the screen's height as the report tabs' are):
+        // the empty state while no friend registered, else a paged list of the registered friends' rows
+        // (idle.ReferralItemContent: ListItemLambda kind 1, the friend's picture, id, registration date, deposit mark
+        // and VIP level).
+        BoxWithConstraints(Modifier.fillMaxWidth().height(LocalConfiguration.current.screenHeightDp.dp)) {
+            ListItemContent(viewModel, 1, this).invoke(maxHeight, maxWidth, currentComposer, 0)
         }
     }
 }

@@ -145,7 +145,8 @@ fun CommonTable(
     hasMore: Boolean,
     p4: Any? = null,
     p5: Any? = null,
-    onLoadMore: () -> Unit,
+    // The referral list's call (ListItemContent kind 1) leaves it to its default: a list that never asks for more.
+    onLoadMore: () -> Unit = {},
     onRefresh: () -> Unit,
     p8: Any? = null,
     content: LazyListScope.() -> Unit,
