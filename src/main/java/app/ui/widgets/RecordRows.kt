@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.text.style.TextAlign
+import app.compose.lambda.TableTitle
 import io.feiwin.x992757.R
 
 /*
@@ -31,11 +32,17 @@ fun FundDetailRow(modifier: Modifier, time: String, description: String, pay: St
     }
 }
 
-/** A table's row (ListItemContent's VIP table rows): a cell a column, each of equal width, centred. */
+/**
+ * A table's row (ListItemContent's VIP table rows): a column a cell, each of equal width, its title centred in its
+ * colour (TableTitle, as the VIP table's row builder makes them).
+ */
 @Composable
 fun TableRow(modifier: Modifier, cells: List<*>) {
     Row(modifier, verticalAlignment = Alignment.CenterVertically) {
-        for (cell in cells) Text(cell?.toString().orEmpty(), Modifier.weight(1f), textAlign = TextAlign.Center)
+        for (cell in cells) {
+            cell as TableTitle
+            Text(cell.title, Modifier.weight(1f), color = Color(cell.color.toULong()), textAlign = TextAlign.Center)
+        }
     }
 }
 
