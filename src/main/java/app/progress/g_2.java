@@ -1,6 +1,5 @@
 package app.progress;
 
-import app.game.model.GameWinnerNotification;
 import app.model.User;
 import app.notification2.JoinGame;
 import io.nine.games.notification.GameNotificationViewModel;
@@ -9,9 +8,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * A lambda that R8 merged under this name: kind 29 is a tap on a winner's card (AnimatedVisibilityContent). A
- * signed-out player gets the log-in intro (onShowDetails(true), the main screen's intro state); a signed-in one
- * joins the card's game (the notification view model's JoinGame event, which ShowNotificationJob opens).
+ * A lambda that R8 merged under this name: kind 29 is a tap on a winner's card (AnimatedVisibilityContent), given the
+ * card's game id (UiActionRunner kind 2). A signed-out player gets the log-in intro (onShowDetails(true), the main
+ * screen's intro state); a signed-in one joins the card's game (the notification view model's JoinGame event, which
+ * ShowNotificationJob opens).
  */
 public final class g_2 extends Lambda implements Function1 {
     public final User user;
@@ -28,12 +28,11 @@ public final class g_2 extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object notification) {
+    public final Object invoke(Object gameId) {
         if (user == null) {
             onShowDetails.invoke(Boolean.TRUE);
         } else {
-            Integer gameId = notification == null ? null : ((GameWinnerNotification) notification).gameId;
-            viewModel.sendEvent(new JoinGame(gameId == null ? null : gameId.longValue()));
+            viewModel.sendEvent(new JoinGame((Long) gameId));
         }
         return Unit.INSTANCE;
     }
