@@ -11,6 +11,14 @@ import androidx.compose.ui.Modifier
 import androidx.compose.foundation.layout.size
 import androidx.compose.ui.unit.dp
 import app.format.formatAmount
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.ui.platform.LocalConfiguration
+import app.compose.lambda.ListItemContent
+import app.model.User
+import app.ui.compose.ContentTypeLambda
+import app.ui4.ThemeLocals
 import app.pinduoduo.response.RedPacketLotterData
 
 /*
@@ -21,21 +29,19 @@ import app.pinduoduo.response.RedPacketLotterData
  */
 
 /**
- * The wheel's [logs] (time, amount and invitee of each entry) while [state] is not loading them,
+ * The wheel's [logs] (the tree's rows: picture, member, amount and time of each entry) while [state] is not loading them,
  * and a refresh that runs [onRefresh] (PinduoduoActionLambda mode 2 or 3: the logs fetched again).
  */
 @Composable
 fun LogList(state: PinduoduoState, logs: List<RedPacketLotterData>, onRefresh: () -> Unit) {
     Column(Modifier.fillMaxWidth(), horizontalAlignment = Alignment.CenterHorizontally) {
         if (!state.isLoading) {
-            logs.forEach { log ->
-                Row {
-                    Text(log.logTime.orEmpty())
-                    Text(" +${formatAmount(log.amount ?: 0.0)}")
-                    if (!log.invitee.isNullOrEmpty()) {
-                        Text(" " + log.invitee)
-                    }
-                }
+            // A row a log, the tree's (ListItemContent kind 4: the player's picture, the log's member, amount and time),
+            // in a list that keeps within the screen's height on the scrolling page.
+            val user = ThemeLocals.themeLocal0.current as User?
+            LazyColumn(Modifier.fillMaxWidth().heightIn(max = LocalConfiguration.current.screenHeightDp.dp)) {
+                items(logs.size, contentType = ContentTypeLambda(23, logs) as (Int) -> Any?,
+                    itemContent = ListItemContent(logs, 4, user) as @Composable LazyItemScope.(Int) -> Unit)
             }
         }
         TextButton(onClick = onRefresh) {
@@ -53,7 +59,7 @@ fun LogRow(avatar: String, memberId: String, amount: Double, time: String) {
     Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
         app.image.render.ImageDisplay.renderImage(avatar, Modifier.size(24.dp), null, null, null, androidx.compose.runtime.currentComposer, 0, 28)
         Text(" $memberId", Modifier.weight(1f))
-        Text("+${formatAmount(amount)}  ")
+        Text(" +${formatAmount(amount)}", Modifier.weight(1f))
         Text(time)
     }
 }

@@ -77,8 +77,7 @@ class WheelPagesTest {
 
     /**
      * A spin answered with an error message shows it, with no points, and keeps its play; a refused spin's message closes
-     * with OK, and once a friend is invited the next spin's points show, in the lottery logs (naming that friend) once they
-     * are refreshed.
+     * with OK, and once a friend is invited the next spin's points show, in the lottery logs once they are refreshed.
      */
     @Test
     fun aSpinAfterARefusalShowsItsPoints() = onTheWheel("639171234607") { server ->
@@ -121,8 +120,8 @@ class WheelPagesTest {
         click("Lottery logs")
         click("\u21bb")
         assertTrue(texts().toString(), waitFor { texts().count { it.startsWith(" +") } == 2 })
-        // The invited friend who gave this spin is named on its row (the first, free spin names none).
-        assertEquals(texts().toString(), 1, texts().count { it == " " + server.memberId("639171234608") })
+        // Each row names its log's member, the player (the tree's log row, ListItemContent kind 4).
+        assertEquals(texts().toString(), 2, texts().count { it == " " + server.memberId("639171234607") })
     }
 
     @Test
