@@ -11,8 +11,9 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
 /**
- * Restart lambda for the footer; variant 0 schedules it through TaskScheduler, any other value
- * draws the footer bar.
+ * Restart lambda of the rescue fund's day panels (ScreenContentLambda2 kind 3): variant 0 restarts the
+ * left panel (TaskScheduler.qualaFenLeftPanel), any other value the centre panel
+ * (PercentFormat.qualaFenCenterPanel).
  */
 public final class QualaFenFooterLambda extends Lambda implements Function2 {
     public final int variant;
@@ -48,16 +49,16 @@ public final class QualaFenFooterLambda extends Lambda implements Function2 {
     }
 
     public final void invoke(Composer composer, int flags) {
-        // Bit 0 of changed is set so the footer recomposes with its captured modifier, view model
+        // Bit 0 of changed is set so the panel recomposes with its captured modifier, view model
         // and sizes treated as changed.
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         switch (this.variant) {
             case 0: {
-                TaskScheduler.scheduleFooter(this.modifier, this.viewModel, this.width, this.verticalPadding, composer, updatedFlags);
+                TaskScheduler.qualaFenLeftPanel(this.modifier, this.viewModel, this.width, this.verticalPadding, composer, updatedFlags);
                 return;
             }
             default: {
-                PercentFormat.drawFooterBar(this.modifier, this.viewModel, this.width, this.verticalPadding, composer, updatedFlags);
+                PercentFormat.qualaFenCenterPanel(this.modifier, this.viewModel, this.width, this.verticalPadding, composer, updatedFlags);
             }
         }
     }

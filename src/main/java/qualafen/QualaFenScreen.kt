@@ -1,38 +1,40 @@
 package qualafen
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 import androidx.compose.ui.window.Dialog
+import androidx.compose.ui.window.DialogProperties
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.format.formatAmount
 import app.ui4.UiActionRunner
 import io.feiwin.x992757.R
 import io.nine.games.ui.screens.dialogs.rescue_fund.v2.QualaFenViewModel
 import kotlinx.coroutines.CoroutineScope
+import ui.navigation.compose.ComposeLambda
 
 /*
- * The rescue-fund dialog of the Fund route. The tree's own chain for it (ComposeLambda kind 18: a
- * CommonBox around ComposeScreenLambda kind 6, a CardBox around ScreenContentLambda2 kind 3) was cut
- * in r9/r10 as created nowhere, and its three panels (qualaFenLeftPanel, qualaFenCenterPanel,
- * qualaFenRightPanel, merged into library names) are in no file. This is written from what the tree
- * holds for it: the cut body's title (rescue_fund), Receive button and corner table button; on opening GetRescueBonusCoroutine
- * asks the view model for the summary (GetRescueBonus), QualaFenState holds today's and yesterday's
- * loss, rate and bonus, QualaFenButtonAction 0 collects yesterday's bonus (only while it is
- * available) and 1 opens the redemption table (ShowRescueFundsTable), UiActionRunner kind 20 closes
- * (runs onClose, or pops Fund when there is none), and refreshQualaFen raises showBonusDialog with
- * the collect answer's message.
+ * The rescue-fund dialog of the Fund route: the route keeps what R8 merged away around the tree's body
+ * (ComposeLambda kind 18: a CommonBox around ComposeScreenLambda kind 6, a CommonDialog around
+ * ScreenContentLambda2 kind 3, which draws the title, the three panels, Receive, the table's corner
+ * button and the close button). On opening GetRescueBonusCoroutine asks the view model for the summary
+ * (GetRescueBonus); the body's close is UiActionRunner kind 20 (runs onClose, or pops Fund when there is
+ * none); refreshQualaFen raises showBonusDialog with the collect answer's message, which the body does
+ * not draw.
  */
 
 /**
@@ -47,36 +49,13 @@ internal fun QualaFenScreen(viewModel: QualaFenViewModel = hiltViewModel(), onCl
         (GetRescueBonusCoroutine(viewModel, null) as suspend CoroutineScope.() -> Unit)(this)
     }
     val close = UiActionRunner(onClose, 20, viewModel)
-    Dialog(onDismissRequest = { close.invoke() }) { Surface {
-        Column(
-            Modifier.padding(16.dp),
-            horizontalAlignment = Alignment.CenterHorizontally,
-            verticalArrangement = Arrangement.spacedBy(8.dp),
-        ) {
-            Text(stringResource(R.string.rescue_fund))
-            // Today: the loss so far, its rate and the bonus it will give.
-            Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-                Text(formatAmount(state.bonusRate.value as String))
-                Text(state.bonusPercent.value as String)
-                Text(formatAmount(state.bonusCount.value as String))
-            }
-            // Yesterday: the bonus that Collect pays.
-            Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-                Text(formatAmount(state.secondaryRate.value as String))
-                Text(state.secondaryPercent.value as String)
-                Text(formatAmount(state.secondaryCount.value as String))
-            }
-            Button(onClick = { QualaFenButtonAction(viewModel, 0).invoke() }, enabled = state.isBonusAvailable()) {
-                Text(stringResource(R.string.receive))
-            }
-            Row {
-                TextButton(onClick = { QualaFenButtonAction(viewModel, 1).invoke() }) {
-                    Text(stringResource(R.string.first_purchase_details))
-                }
-                TextButton(onClick = { close.invoke() }) { Text(stringResource(R.string.game_back)) }
+    Dialog(onDismissRequest = { close.invoke() }, properties = DialogProperties(usePlatformDefaultWidth = false)) {
+        Surface(Modifier.padding(horizontal = 48.dp, vertical = 24.dp)) {
+            Box(Modifier.fillMaxSize()) {
+                ComposeLambda(viewModel, 18, onClose ?: { close.invoke() }).invoke(currentComposer, 0)
             }
         }
-    } }
+    }
     if (state.showBonusDialog.value as Boolean) {
         Dialog(onDismissRequest = { state.showBonusDialog.value = false }) { Surface {
             Column(Modifier.padding(16.dp), horizontalAlignment = Alignment.CenterHorizontally) {
@@ -84,5 +63,24 @@ internal fun QualaFenScreen(viewModel: QualaFenViewModel = hiltViewModel(), onCl
                 Button(onClick = { state.showBonusDialog.value = false }) { Text(stringResource(R.string.email_ok_btn)) }
             }
         } }
+    }
+}
+
+/**
+ * One day's panel of the rescue fund (ScreenContentLambda2 kind 3's left and centre panels, which no file
+ * holds): the day's loss, its rate and its bonus, one under the other, in text sized from the dialog's
+ * [width] ([height] is passed along by their calls).
+ */
+@Composable
+fun QualaFenDayPanel(modifier: Modifier, loss: String, rate: String, bonus: String, width: Float, height: Float) {
+    Column(
+        modifier.fillMaxHeight(),
+        horizontalAlignment = Alignment.CenterHorizontally,
+        verticalArrangement = Arrangement.SpaceEvenly,
+    ) {
+        val size = (width * 0.04f).sp
+        Text(formatAmount(loss), fontSize = size)
+        Text(rate, fontSize = size)
+        Text(formatAmount(bonus), fontSize = size)
     }
 }

@@ -29,6 +29,22 @@ public final class PercentFormat {
         RechargeWidgetsKt.PayTypePanel(position, payTypeData, payType, viewModel, composer, 0);
     }
 
+    // For ScreenContentLambda2 kind 3 (the rescue fund's dialog)
+    /**
+     * The rescue fund's centre panel: yesterday's loss, its rate and the bonus that Receive collects (the view
+     * model's rescueState). It opens its own restart group, which QualaFenFooterLambda kind 1 restarts.
+     */
+    public static void qualaFenCenterPanel(androidx.compose.ui.Modifier modifier, io.nine.games.ui.screens.dialogs.rescue_fund.v2.QualaFenViewModel viewModel, float width, float height, Composer composer, int changed) {
+        Composer composer2 = composer.startRestartGroup(-1210655047);
+        qualafen.QualaFenState state = viewModel.rescueState;
+        qualafen.QualaFenScreenKt.QualaFenDayPanel(modifier, (String) state.secondaryRate.getValue(), (String) state.secondaryPercent.getValue(),
+                (String) state.secondaryCount.getValue(), width, height, composer2, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = composer2.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new qualafen.QualaFenFooterLambda(modifier, viewModel, width, height, changed, 1));
+        }
+    }
+
     /** The withdraw page's box of what can be withdrawn (BalanceHeaderLambda kind 0, BalanceWidgets.BalanceBox); ScreenContentLambda kind 0 restarts it. */
     public static void StateSection(lannevel.LanneVelUiState state, float border, float padding, float spacing, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         Composer composer2 = composer.startRestartGroup(1544962093);

@@ -1,7 +1,5 @@
 package qualafen
 
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import com.google.firebase.FirebaseApp
 import io.nine.games.BaseApp
 import io.nine.games.ui.new_navigation.Fund
@@ -18,8 +16,8 @@ import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowDialog
 import standin.saveAppToken
 import standin.click
+import standin.idle
 import standin.logIn
-import standin.nodes
 import standin.page
 import standin.requested
 import standin.texts
@@ -87,7 +85,7 @@ class RescueFundRouteTest {
         }
     }
 
-    /** A player who lost nothing yesterday (only today) has no bonus to collect: Receive is off. */
+    /** A player who lost nothing yesterday (only today) has no bonus to collect: Receive collects nothing. */
     @Test
     fun noLossYesterdayLeavesNothingToReceive() {
         standIn().use { server ->
@@ -100,8 +98,10 @@ class RescueFundRouteTest {
             navigate(activity, Fund)
             // Today's 20.00 lost at VIP 0's 5 percent will give 1.00; yesterday's bonus is 0.00.
             assertTrue(texts().toString(), waitFor { page().endsWith(".Fund") && "1.00" in texts() && secondText() == "0.00" })
-            val receive = nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Receive" } }
-            assertTrue(receive.parent!!.config.contains(SemanticsProperties.Disabled) || receive.config.contains(SemanticsProperties.Disabled))
+            // The body draws Receive on its inactive image; a tap sends no collect.
+            click("Receive")
+            idle(2)
+            assertTrue(!requested("collectRescueBonus"))
         }
     }
 

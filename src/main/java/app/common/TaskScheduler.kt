@@ -65,6 +65,12 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.unit.dp
 import app.image.render.ImageDisplay
 import app.skin.scheme.SchemeProvider
+import androidx.compose.runtime.NonRestartableComposable
+import androidx.compose.ui.unit.sp
+import app.store.LabeledImageButton
+import io.nine.games.ui.screens.dialogs.rescue_fund.v2.QualaFenViewModel
+import qualafen.QualaFenDayPanel
+import qualafen.QualaFenFooterLambda
 
 /**
  * The screens' message helper: shows a message in the shared dialog through the app's event
@@ -223,6 +229,43 @@ object TaskScheduler {
                 }
             }
         }
+    }
+
+    // For ScreenContentLambda2 kind 3 (the rescue fund's dialog): its left and right panels and its table button.
+
+    /**
+     * The rescue fund's left panel: today's loss so far, its rate and the bonus it will give ([viewModel]'s
+     * rescueState). It opens its own restart group, which QualaFenFooterLambda kind 0 restarts.
+     */
+    @JvmStatic
+    @Composable
+    @NonRestartableComposable
+    @JvmName("qualaFenLeftPanel")
+    internal fun qualaFenLeftPanel(modifier: Modifier, viewModel: QualaFenViewModel, width: Float, height: Float) {
+        val composer = currentComposer.startRestartGroup(-1591408620)
+        val state = viewModel.rescueState
+        QualaFenDayPanel(modifier, state.bonusRate.value as String, state.bonusPercent.value as String, state.bonusCount.value as String, width, height)
+        @Suppress("UNCHECKED_CAST")
+        composer.endRestartGroup()?.updateScope(QualaFenFooterLambda(modifier, viewModel, width, height, 0, 0) as (Composer, Int) -> Unit)
+    }
+
+    /** The rescue fund's right panel: the skin's rescue-fund picture in [modifier]. */
+    @JvmStatic
+    @Composable
+    fun qualaFenRightPanel(modifier: Modifier) {
+        ImageDisplay.renderImage(SchemeProvider.image(R.drawable.recuefund_img_qualafen_v2), modifier.fillMaxSize(), null, ContentScale.Fit, null, currentComposer, 0, 20)
+    }
+
+    /**
+     * The rescue fund's corner button, which opens the redemption table: the skin's table button, its label
+     * (details) sized from the dialog's [width]; a tap runs [onClick].
+     */
+    @JvmStatic
+    @Composable
+    fun cornerButton(width: Float, modifier: Modifier, onClick: () -> Unit) {
+        LabeledImageButton(modifier.width((width * 0.16f).dp).height((width * 0.07f).dp), ContentScale.FillBounds, Alignment.Center,
+            SchemeProvider.getOtherScheme().getQualaFenLeftBtn(), null, stringResource(R.string.first_purchase_details),
+            (width * 0.03f).sp, 4f, SolidColor(Color.Black), null, Color.White, onClick)
     }
 
     /** The settings' language row (TaskScheduler.LanguageItem in the first commit; CardContentLambda kind 3 restarts it). */

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * The app's singleton composable lambdas that R8 gathered in one class, kind by kind; each instance is one of
  * them. Only the kinds the build's bodies read are here: the inbox row's elapsed-time units (InboxItemContent),
- * each (count, composer, changed) -> the unit's word for that count, and INSTANCE (below).
+ * each (count, composer, changed) -> the unit's word for that count, and INSTANCE and ConfirmDialogContent (below).
  */
 public final class ScreenComposables extends Lambda implements Function3 {
     public static final ScreenComposables secondsLabel = new ScreenComposables(0);
@@ -25,6 +25,12 @@ public final class ScreenComposables extends Lambda implements Function3 {
      * it adds nothing under the title.
      */
     public static final ScreenComposables INSTANCE = new ScreenComposables(7);
+    /**
+     * The header slot of the rescue fund's common dialog (qualafen.IconStyleDefaults.style, which
+     * ComposeScreenLambda kind 6 hands CommonDialog): the tree holds no body for this singleton, so it adds
+     * nothing above the dialog's body.
+     */
+    public static final ScreenComposables ConfirmDialogContent = new ScreenComposables(8);
 
     public final int kind;
 
@@ -35,7 +41,7 @@ public final class ScreenComposables extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object count, Object composer, Object changed) {
-        if (this.kind == 7) {
+        if (this.kind >= 7) {
             return kotlin.Unit.INSTANCE;
         }
         int[] units = {R.plurals.elapsed_seconds, R.plurals.elapsed_minutes, R.plurals.elapsed_hours, R.plurals.elapsed_days,

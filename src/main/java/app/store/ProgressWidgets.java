@@ -116,15 +116,15 @@ public abstract class ProgressWidgets {
 
     // For DialogContent (the no-internet dialog's cancel and retry buttons)
     /**
-     * An image button with an outlined label (DialogWidgets.LabeledImageButton). Defaults (mask bits 1, 2, 4, 7
-     * and 9 for contentScale, alignment, colorFilter, strokeWidth and fontFamily): fill bounds, centre, none,
-     * 4 px, the default font.
+     * An image button with an outlined label (DialogWidgets.LabeledImageButton). Defaults (mask bits 0, 1, 2, 4,
+     * 7 and 9 for modifier, contentScale, alignment, colorFilter, strokeWidth and fontFamily): none, fill bounds,
+     * centre, none, 4 px, the default font.
      */
     public static void labeledImageButton(Modifier modifier, ContentScale contentScale, Alignment alignment, Object image, ColorFilter colorFilter, String text, long fontSize, float strokeWidth, Brush strokeBrush, FontFamily fontFamily, long textColor, Function0 onClick, Composer composer, int changed, int changed1, int mask) {
         Intrinsics.checkNotNullParameter(image, "image");
         Intrinsics.checkNotNullParameter(text, "text");
         composer.startReplaceGroup(-1528440117);
-        DialogWidgetsKt.LabeledImageButton(modifier, (mask & 2) != 0 || contentScale == null ? ContentScale.Companion.getFillBounds() : contentScale,
+        DialogWidgetsKt.LabeledImageButton((mask & 1) != 0 || modifier == null ? Modifier.Companion : modifier, (mask & 2) != 0 || contentScale == null ? ContentScale.Companion.getFillBounds() : contentScale,
                 (mask & 4) != 0 || alignment == null ? Alignment.Companion.getCenter() : alignment, image, (mask & 16) != 0 ? null : colorFilter,
                 text, fontSize, (mask & 128) != 0 ? 4.0F : strokeWidth, strokeBrush, (mask & 512) != 0 ? null : fontFamily, textColor, onClick, composer, 0, 0);
         composer.endReplaceGroup();

@@ -99,7 +99,10 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function5;
+import qualafen.IconStyleDefaults;
+import support.CommonDialogKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -126,8 +129,9 @@ public final class ComposeScreenLambda extends Lambda implements Function5 {
 
     /**
      * Shared body for every kind whose first argument is a BoxContentScope. The app creates kinds 0,
-     * 2, 3 and 7 of this body (and kind 1 through invoke); the other merged kinds (4-6, 8-10 and the
-     * withdraw validation panel of the default branch) are created nowhere and were cut.
+     * 2, 3, 6 (the rescue fund's dialog, by ComposeLambda kind 18) and 7 of this body (and kind 1
+     * through invoke); the other merged kinds (4, 5, 8-10 and the withdraw validation panel of the
+     * default branch) are created nowhere and were cut.
      */
     public final void drawContent(BoxScope scope, float height, float width, Composer composer, int changed) {
         // This marker is compared against rememberedValue to detect a slot that has never been
@@ -311,6 +315,34 @@ public final class ComposeScreenLambda extends Lambda implements Function5 {
                     ClickResolver.outlinedText(label, style, 1, new SolidColor(outlineColor, null), 4.0F, 6.0F, 1,
                             PaddingKt.padding$qDBjuR0$default(base, 0.06F * width, 0.0F, 0.0F, height * 0.05F, 6, null), 0.0F,
                             composer, 221568, 256);
+                    return;
+                }
+            case 6:
+                {
+                    Intrinsics.checkNotNull(scope, "$this$CommonBox");
+                    int dirty;
+                    if ((changed & 0x70) == 0) {
+                        dirty = (!((Composer) composer).changed(height) ? 16 : changedBit) | changed;
+                    } else {
+                        dirty = changed;
+                    }
+                    int fullDirty = (changed & 0x380) == 0 ? dirty | (((Composer) composer).changed(width) ? 256 : 128) : dirty;
+                    if ((fullDirty & 0x16d1) == 1168) {
+                        Composer skipping = (Composer) composer;
+                        if (skipping.getSkipping()) {
+                            skipping.skipToGroupEnd();
+                            return;
+                        }
+                    }
+                    Modifier fillModifier = SizeKt.fillMaxSize$default(base, 0.0F, 1, null);
+                    Function3 cardStyle = IconStyleDefaults.style;
+                    QualaFenViewModel model = (QualaFenViewModel) target;
+                    Function0 onDismiss = (Function0) extra;
+                    // fullDirty is handed to the inner content so it can skip on the same height
+                    // and width change flags.
+                    CommonDialogKt.CommonDialog(fillModifier, null, null, false, null, null, null, cardStyle,
+                            (Function3) ComposableLambdaKt.composableLambda(composer, 218303852, true,
+                            new ScreenContentLambda2(height, width, fullDirty, model, onDismiss)), composer, 113249286, 118);
                     return;
                 }
             case 7:

@@ -24,6 +24,14 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.ui.purchase.PurchaseBoxContent;
+import app.ui4.UiActionRunner;
+import app.ui.widgets.ClickResolver;
+import app.common.TaskScheduler;
+import app.store.ProgressWidgets;
+import io.nine.games.ui.screens.dialogs.rescue_fund.v2.QualaFenViewModel;
+import qualafen.QualaFenButtonAction;
+import qualafen.QualaFenState;
+import widgets.PercentFormat;
 
 
 import app.skin.scheme.SchemeProvider;
@@ -81,10 +89,9 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Shared composable lambda; {@link #kind} selects which body is rendered. The app creates kinds 0
- * to 2 (CommissionHeaderLambda, CommissionPagerContent, PurchaseBoxContent); the VIP badge (kind 5,
- * drawing its level text as kind 4) is kept as it stands. The rescue fund dialog body (kind 3, whose
- * only creator was ComposeScreenLambda kind 6, itself cut) and the record list body (kind 6) were
- * created nowhere and are cut.
+ * to 2 (CommissionHeaderLambda, CommissionPagerContent, PurchaseBoxContent) and 3 (the rescue fund
+ * dialog body, by ComposeScreenLambda kind 6); the VIP badge (kind 5, drawing its level text as
+ * kind 4) is kept as it stands. The record list body (kind 6) was created nowhere and is cut.
  */
 public final class ScreenContentLambda2 extends Lambda implements Function3 {
     public final int kind;
@@ -222,8 +229,8 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
     }
 
     /**
-     * Renders the dialog body: kind 2 shows a purchase content box; no other kind the app creates
-     * draws here.
+     * Renders the dialog body: kind 2 shows a purchase content box; kind 3 draws the rescue fund
+     * layout with a title, three panels, a receive button, a corner button and a close button.
      */
     public final void drawDialogContent(BoxScope dialogScope, Composer composer, int changed) {
         Modifier.Companion base = Modifier.Companion;
@@ -250,6 +257,162 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
                     BaseTemplateObject.CommonBox(ZIndexModifierKt.zIndex(OffsetKt.offset$VpY3zN4$default(SizeKt.width$3ABfNKs(SizeKt.height$3ABfNKs(base,
                             totalWidth), this.secondarySize * 0.48F), 0.0F, -(totalWidth * 0.058F), 1, null), 100.0F), null,
                             ComposableLambdaKt.composableLambda(composer, -964948002, true, new PurchaseBoxContent((Function0) primary, number, (FirstPurchaseV2Model) secondary)), composer, 384, 2);
+                    return;
+                }
+            case 3:
+                {
+                    Intrinsics.checkNotNullParameter(dialogScope, "$this$CommonDialog");
+                    if ((changed & 0x51) == 16) {
+                        Composer skipImpl = (Composer) composer;
+                        if (skipImpl.getSkipping()) {
+                            skipImpl.skipToGroupEnd();
+                            return;
+                        }
+                    }
+                    Modifier fillMaxSize = SizeKt.fillMaxSize$default(base, 0.0F, 1, null);
+                    float boxWidth = primarySize;
+                    float boxHeight = this.secondarySize;
+                    QualaFenViewModel model = (QualaFenViewModel) primary;
+                    Function0 onDismiss = (Function0) secondary;
+                    MeasurePolicy centerBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                    Composer impl = (Composer) composer;
+                    int rootKeyHash = impl.getCompoundKeyHash();
+                    CompositionLocalMap rootLocals = impl.getCurrentCompositionLocalMap();
+                    Modifier rootModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    // The applier check is computed once and reused for each of the three nodes
+                    // created below.
+                    boolean validApplier = impl.getApplier() instanceof Applier;
+                    if (!validApplier) {
+                        ComposablesKt.invalidApplier();
+                        throw null;
+                    }
+                    impl.startReusableNode();
+                    if (impl.getInserting()) {
+                        impl.createNode(nodeFactory);
+                    } else {
+                        impl.useNode();
+                    }
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    Updater.set$impl(composer, centerBoxPolicy, setMeasurePolicy);
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    Updater.set$impl(composer, rootLocals, setLocals);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), rootKeyHash)) {
+                        impl.updateRememberedValue(rootKeyHash);
+                        impl.apply(rootKeyHash, setKeyHash);
+                    }
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    Updater.set$impl(composer, rootModifier, setModifier);
+                    BoxScopeInstance dialogBoxScope = BoxScopeInstance.INSTANCE;
+                    ProgressWidgets.outlinedTitle(StringResources_androidKt.stringResource(R.string.rescue_fund, composer, 0), TextUnitKt.getSp(0.09F * boxWidth), null,
+                            OffsetKt.offset$VpY3zN4$default(dialogBoxScope.align(base, Alignment.Companion.getTopCenter()), 0.0F, boxWidth * 0.02F, 1, null), 0, 0.0F,
+                            null, null, 0L, null, false, null, 0L, composer, 0, 0, 8180);
+                    Modifier rescueInner = PaddingKt.padding$VpY3zN4$default(SizeKt.fillMaxHeight(SizeKt.fillMaxWidth$default(base, 0.0F, 1, null),
+                            0.65F), boxHeight * 0.02F, 0.0F, 2, null);
+                    Alignment boxAlignment = Alignment.Companion.getCenter();
+                    Modifier boxAligned = dialogBoxScope.align(rescueInner, boxAlignment);
+                    float verticalOffset = boxWidth * 0.04F;
+                    Modifier rowContainer = OffsetKt.offset$VpY3zN4$default(boxAligned, 0.0F, verticalOffset, 1, null);
+                    Alignment.Vertical verticalCenter = Alignment.Companion.getCenterVertically();
+                    // Children of the row are spaced by 1.5% of the box height and centred
+                    // vertically.
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy$0680j_4(boxHeight * 0.015F), verticalCenter, composer, 48);
+                    int rowKeyHash = impl.getCompoundKeyHash();
+                    CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowContainer);
+                    if (!validApplier) {
+                        ComposablesKt.invalidApplier();
+                        throw null;
+                    }
+                    impl.startReusableNode();
+                    if (impl.getInserting()) {
+                        impl.createNode(nodeFactory);
+                    } else {
+                        impl.useNode();
+                    }
+                    Updater.set$impl(composer, rowPolicy, setMeasurePolicy);
+                    Updater.set$impl(composer, rowLocals, setLocals);
+                    if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), rowKeyHash)) {
+                        impl.updateRememberedValue(rowKeyHash);
+                        impl.apply(rowKeyHash, setKeyHash);
+                    }
+                    Updater.set$impl(composer, rowModifier, setModifier);
+                    RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+                    // The three panels share the row by weights 0.3, 0.33 and 0.37, which sum to 1
+                    // so they fill the row exactly.
+                    Modifier leftModifier = rowScope.weight(base, 0.3F, true);
+                    int shifted = number << 3;
+                    // Panel flags keep two 3-bit groups from the shifted number and set bit 0x40.
+                    int panelFlags = shifted & 0x1c00 | (shifted & 0x380 | 0x40);
+                    TaskScheduler.qualaFenLeftPanel(leftModifier, model, boxWidth, boxHeight, composer, panelFlags);
+                    PercentFormat.qualaFenCenterPanel(rowScope.weight(base, 0.33F, true), model, boxWidth, boxHeight, composer, panelFlags);
+                    TaskScheduler.qualaFenRightPanel(rowScope.weight(base, 0.37F, true), composer, 0);
+                    // Closes the row node; the footer that follows is a sibling inside the root
+                    // box, not a child of the row.
+                    impl.endNode();
+                    // The footer sits at the bottom, 25% wide and 13% high, lifted by 3.5% of the
+                    // box width.
+                    Modifier footer = OffsetKt.offset$VpY3zN4$default(SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(dialogBoxScope.align(base,
+                            Alignment.Companion.getBottomCenter()), 0.25F), 0.13F), 0.0F, 0.035F * boxWidth, 1, null);
+                    MeasurePolicy footerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
+                    int footerKeyHash = impl.getCompoundKeyHash();
+                    CompositionLocalMap footerLocals = impl.getCurrentCompositionLocalMap();
+                    Modifier footerModifier = ComposedModifierKt.materializeModifier(composer, footer);
+                    if (!validApplier) {
+                        ComposablesKt.invalidApplier();
+                        throw null;
+                    }
+                    impl.startReusableNode();
+                    if (impl.getInserting()) {
+                        impl.createNode(nodeFactory);
+                    } else {
+                        impl.useNode();
+                    }
+                    Updater.set$impl(composer, footerPolicy, setMeasurePolicy);
+                    Updater.set$impl(composer, footerLocals, setLocals);
+                    if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), footerKeyHash)) {
+                        impl.updateRememberedValue(footerKeyHash);
+                        impl.apply(footerKeyHash, setKeyHash);
+                    }
+                    Updater.set$impl(composer, footerModifier, setModifier);
+                    QualaFenState receiveState = model.rescueState;
+                    Object receiveBackground;
+                    // Each branch has its own replaceable group key so switching bonus
+                    // availability replaces only this slot instead of confusing the surrounding
+                    // composition.
+                    if (receiveState.isBonusAvailable()) {
+                        impl.startReplaceableGroup(1191383766);
+                        receiveBackground = SchemeProvider.getOtherScheme().getQualaFenReceiveActiveBtn();
+                        impl.endReplaceableGroup();
+                    } else {
+                        impl.startReplaceableGroup(1191383880);
+                        receiveBackground = SchemeProvider.getOtherScheme().getQualaFenReceiveInactiveBtn();
+                        impl.endReplaceableGroup();
+                    }
+                    String receiveLabel = StringResources_androidKt.stringResource(R.string.receive, composer, 0);
+                    // Text size is the vertical offset, 4% of the width, truncated to an int, e.g.
+                    // boxWidth 310 gives 12.4 and so 12 sp.
+                    long receiveTextSize = TextUnitKt.getSp((int) verticalOffset);
+                    // Availability is read three times; the background, text colour and brush all
+                    // follow the same bonus state.
+                    long receiveContentColor = receiveState.isBonusAvailable() ? ColorResources.colorOf(R.color.rescue_receive_text_color)
+                            : ColorResources.colorOf(R.color.generic_inactive_button_text);
+                    ProgressWidgets.labeledImageButton(null, null, null, receiveBackground, null, receiveLabel, receiveTextSize, 0.0F,
+                            receiveState.isBonusAvailable() ? GradientBrushes.RescueReceiveStrokeGradient : GradientBrushes.InactiveButtonStrokeGradient, null, receiveContentColor,
+                            new QualaFenButtonAction(model, 0), composer, 4096, 0, 663);
+                    // Closes the footer box; the root box stays open until the corner and close
+                    // buttons are added.
+                    impl.endNode();
+                    Alignment cornerAlignment = Alignment.Companion.getTopEnd();
+                    TaskScheduler.cornerButton(boxWidth, OffsetKt.offset$VpY3zN4(dialogBoxScope.align(base, cornerAlignment), -2, verticalOffset),
+                            new QualaFenButtonAction(model, 1), composer, number >> 3 & 0xe);
+                    ClickResolver.closeButton(OffsetKt.offset$VpY3zN4(dialogBoxScope.align(SizeKt.size$3ABfNKs(base,
+                            boxWidth * 0.069F), cornerAlignment), 0.05F * boxHeight, boxWidth * 0.055F), null, null, new UiActionRunner(onDismiss, 20, model), composer, 0,
+                            6);
+                    // Closes the root box opened at the start of this branch.
+                    impl.endNode();
                     return;
                 }
             default:
@@ -519,6 +682,9 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
             case 2:
                 drawDialogContent((BoxScope) first, (Composer) second, ((Number) third).intValue());
                 return unit;
+            case 3:
+                drawDialogContent((BoxScope) first, (Composer) second, ((Number) third).intValue());
+                return unit;
             case 4:
                 drawBoxContent((BoxWithConstraintsScope) first, (Composer) second, ((Number) third).intValue());
                 return unit;
@@ -632,6 +798,19 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
                 drawBoxContent((BoxWithConstraintsScope) first, (Composer) second, ((Number) third).intValue());
                 return unit;
         }
+    }
+
+    /**
+     * Builds the rescue fund dialog body, stored as kind 3.
+     */
+    public ScreenContentLambda2(float primarySize, float secondarySize, int number, QualaFenViewModel model, Function0 onDismiss) {
+        super(3);
+        this.kind = 3;
+        this.primarySize = primarySize;
+        this.secondarySize = secondarySize;
+        this.number = number;
+        this.primaryArg = model;
+        this.secondaryArg = onDismiss;
     }
 
     /**
