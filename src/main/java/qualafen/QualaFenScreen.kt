@@ -50,10 +50,10 @@ internal fun QualaFenScreen(viewModel: QualaFenViewModel = hiltViewModel(), onCl
     }
     val close = UiActionRunner(onClose, 20, viewModel)
     Dialog(onDismissRequest = { close.invoke() }, properties = DialogProperties(usePlatformDefaultWidth = false)) {
-        Surface(Modifier.padding(horizontal = 48.dp, vertical = 24.dp)) {
-            Box(Modifier.fillMaxSize()) {
-                ComposeLambda(viewModel, 18, onClose ?: { close.invoke() }).invoke(currentComposer, 0)
-            }
+        // The body's panel; its Receive and close button stand over the panel's bottom and top-end edges.
+        Box(Modifier.fillMaxSize().padding(horizontal = 48.dp, vertical = 24.dp)) {
+            Surface(Modifier.matchParentSize()) {}
+            ComposeLambda(viewModel, 18, onClose ?: { close.invoke() }).invoke(currentComposer, 0)
         }
     }
     if (state.showBonusDialog.value as Boolean) {
