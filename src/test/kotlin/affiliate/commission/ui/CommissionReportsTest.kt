@@ -134,26 +134,28 @@ class CommissionReportsTest {
             val activity = openAffiliatesWithARechargedFriend(server, "commission-date", "639171234596", friend, more)
             val friendId = server.memberId(friend)
             val others = more.map { server.memberId(it) }
-            assertTrue(texts().toString(), waitFor(30) { page().endsWith(".Affiliates") && friendId in texts() })
-            assertTrue(texts().toString(), waitFor { tableTexts(others + friendId).containsAll(others) })
+            // Registered in the same second or so, the invitees are listed in no fixed order, a screen of them at a time.
+            val all = others + friendId
+            assertTrue(waitFor(30) { page().endsWith(".Affiliates") && all.any { it in texts() } })
+            assertTrue(texts().toString(), waitFor { tableTexts(all).containsAll(all) })
             click(activity.getString(R.string.affiliate_referral_details))
             assertTrue(texts().toString(), waitFor { "Recharge commission" in texts() })
             click("Recharge commission")
             val today = LocalDate.now().toString()
-            assertTrue(texts().toString(), waitFor { today in texts() && friendId in texts() })
-            assertTrue(texts().toString(), waitFor { tableTexts(others + friendId).containsAll(others) })
+            assertTrue(texts().toString(), waitFor { today in texts() && all.any { it in texts() } })
+            assertTrue(texts().toString(), waitFor { tableTexts(all).containsAll(all) })
 
             click(today)
             val tomorrow = LocalDate.now().plusDays(1)
             val (view, listener) = pickInCalendar(tomorrow)
-            val filtered = waitFor { tomorrow.toString() in texts() && friendId !in texts() }
+            val filtered = waitFor { tomorrow.toString() in texts() && all.none { it in texts() } }
             assertTrue(texts().toString(), filtered && requested("\"startDate\": \"$tomorrow\""))
             // An earlier day lists that day's commissions only, not today's.
             val yesterday = LocalDate.now().minusDays(1)
             listener.onSelectedDayChange(view, yesterday.year, yesterday.monthValue - 1, yesterday.dayOfMonth)
             assertTrue(waitFor { requested("\"startDate\": \"$yesterday\"") })
             assertTrue(texts().toString(), waitFor { yesterday.toString() in texts() })
-            assertFalse(texts().toString(), waitFor(3) { friendId in texts() })
+            assertFalse(texts().toString(), waitFor(3) { all.any { it in texts() } })
         }
     }
 
