@@ -3,7 +3,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import android.content.Context;
 import android.graphics.Picture;
-import events.AdOpener;
+import support.AdOpener;
 
 import app.login.mobile.LoginActionHandler;
 import app.login.mobile.MobileActionRouter;
@@ -22,15 +22,17 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import overflow.OverflowMode;
+import androidx.compose.ui.text.style.TextOverflow;
 import app.ui.lambdas.ClipboardUtils;
 import androidx.compose.ui.platform.ClipboardManager;
-import checks.TabPageContent;
+import app.navigation.tabs.TabPageContent;
 import widgets.ComposeHelpers;
 import widgets.ProgressWidgets2;
 import app.common.TaskScheduler;
 
 import app.skin.scheme.SchemeProvider;
+import app.state3.StateHolder;
+import app.ui.widgets.ClickResolver;
 
 import app.image.render.ImageDisplay;
 
@@ -39,21 +41,22 @@ import app.ui.colors.GradientBrushes;
 import app.ui.colors.ThemeColors;
 
 import app.theme.ColorPalette;
-import theme.BrushFactory;
+import brushes.BrushFactory;
 
-import sessions.SessionInfo;
+import app.response.CountryCodeData;
 
-import input.InputFieldValue;
-import popup.BackStackArgs;
+import androidx.compose.ui.text.input.TextFieldValue;
+import toggles.StateToggles;
 
-import fields.FieldWidgets;
+import app.usecase.CoroutineLauncher;
 
-import menus.SelectSessionAction;
+import picker.CountrySelectHandler;
+import common.CommonWidgets;
 
-import inputs.AdViewBase;
+import controls.Controls;
 import app.wallet.ColorResources;
 
-import textalign.TextAligns;
+import textdefaults.TextDefaults;
 
 import activity.ActivityState;
 import activity.DialogHost;
@@ -69,7 +72,7 @@ import buttons.ButtonColor;
 
 import share.ShareLinkAction;
 
-import gradient.GradientDirection;
+import gradients.GradientDirection;
 
 import app.ui.title.PropertyPadding;
 import app.ui.title.TitleProperty;
@@ -99,9 +102,9 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignment.Vertical;
@@ -120,7 +123,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.lifecycle.Lifecycle.Event;
-import androidx.navigation.NavAction;
+import app.navigation.NavigationRouteAction;
 import java.lang.Object;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -206,7 +209,7 @@ public final class ScreenContentLambda extends Lambda implements Function5 {
         List sessions = (List) third;
         Context activityContext = (Context) fourth;
         ObjectRef onNext = (ObjectRef) fifth;
-        Alignment boxAlignment = Alignment.Companion.boxAlignment;
+        Alignment boxAlignment = Alignment.Companion.getTopStart();
         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
         int compoundKey = composition.getCompoundKeyHash();
         Composer composer = (Composer) composition;
@@ -238,10 +241,10 @@ public final class ScreenContentLambda extends Lambda implements Function5 {
             composer.apply(Integer.valueOf(compoundKey), setCompositeKey);
         }
         Updater.set$impl(composer, mergedModifier, (Function2) ComposeUiNode.Companion.getSetModifier());
-        Object imageRes = SchemeProvider.loginImages().background();
+        Object imageRes = StateHolder.loginAssets().background();
         ContentScale fillBounds = ContentScale.Companion.getFillBounds();
         ImageDisplay.renderImage(imageRes, SizeKt.fillMaxSize$default(modifier, 0.0f, 1, null), null, fillBounds, null, composer, 3128, 20);
-        Object imageRes2 = SchemeProvider.loginImages().closeButton();
+        Object imageRes2 = StateHolder.loginAssets().foreground();
         ContentScale fit = ContentScale.Companion.getFit();
         // The close button is kept square by an aspect ratio of 1.0 and offset by 0.55h and 0.04w
         // from the top-right area.
@@ -257,7 +260,7 @@ public final class ScreenContentLambda extends Lambda implements Function5 {
         // whole sp, so w = 360 gives 10.8, which becomes 10 sp.
         float labelSize = topPadding = 0.03F * w;
         Modifier modifier2 = SizeKt.height$3ABfNKs(SizeKt.width$3ABfNKs(PaddingKt.padding$qDBjuR0$default(titlePadding, 0.0F, topPadding, 0.0F, 0.0F, 13, null), 0.275F * h), 0.106F * w);
-        Alignment titleAlignment = Alignment.Companion.titleAlignment;
+        Alignment titleAlignment = Alignment.Companion.getCenter();
         MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(titleAlignment, false);
         int compoundKey2 = composer.getCompoundKeyHash();
         CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
@@ -283,8 +286,8 @@ public final class ScreenContentLambda extends Lambda implements Function5 {
         Updater.set$impl(composer, mergedModifier2, (Function2) ComposeUiNode.Companion.getSetModifier());
         String registerText = StringResources_androidKt.stringResource(R.string.login_v2_register, composer, 0);
         Modifier wrapModifier = SizeKt.wrapContentSize$default(modifier, null, false, 3, null);
-        TextStyle titleStyle = ThemeColors.titleStyle();
-        BrushFactory.ensureTheme();
+        TextStyle titleStyle = ThemeColors.titleStyle;
+        Color.Companion.getClass();
         TextKt.Text$$4IGK_g(registerText, wrapModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy$p1EtxEg$default(titleStyle, -4294967296L, TextUnitKt.getSp((int) (0.06F * w)), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 5, 0, 0L, null, null, null, 0, 0, null, 16744444, null), composer, 48, 0, 32764);
         // Closes the title box, leaving the root box open.
         composer.endNode();
@@ -292,7 +295,7 @@ public final class ScreenContentLambda extends Lambda implements Function5 {
         // rows, and its weighted children split its height in the ratio 0.3 : 0.4 : 0.2 : 0.2 :
         // 0.3 across this column and the sibling column opened later.
         Modifier modifier3 = AspectRatioKt.aspectRatio$default(SizeKt.height$3ABfNKs(SizeKt.fillMaxWidth$default(OffsetKt.offset$VpY3zN4$default(modifier, 0.0F, 0.135F * w, 1, null), 0.0f, 1, null), 0.65F * w), 1.0F, false, 2, null);
-        MeasurePolicy columnPolicy3 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.centeredColumnAlignment, composer, 54);
+        MeasurePolicy columnPolicy3 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), composer, 54);
         int compoundKey3 = composer.getCompoundKeyHash();
         CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
         Modifier mergedModifier3 = ComposedModifierKt.materializeModifier(composer, modifier3);
@@ -347,7 +350,7 @@ public final class ScreenContentLambda extends Lambda implements Function5 {
         Modifier labelArea = SizeKt.fillMaxHeight(SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null), 0.3F);
         float labelEndPadding = h * 0.018F;
         Modifier modifier5 = rowScope.weight(PaddingKt.padding$qDBjuR0$default(labelArea, 0.0F, 0.0F, labelEndPadding, 0.0F, 11, null), 0.4F, true);
-        Alignment labelAlignment = Alignment.Companion.labelAlignment;
+        Alignment labelAlignment = Alignment.Companion.getCenterEnd();
         MeasurePolicy measurePolicy5 = BoxKt.maybeCachedBoxMeasurePolicy(labelAlignment, false);
         int compoundKey5 = composer.getCompoundKeyHash();
         CompositionLocalMap locals5 = composer.getCurrentCompositionLocalMap();
@@ -373,13 +376,13 @@ public final class ScreenContentLambda extends Lambda implements Function5 {
         Updater.set$impl(composer, mergedModifier5, (Function2) ComposeUiNode.Companion.getSetModifier());
         String phoneLabel = StringResources_androidKt.stringResource(R.string.login_v2_mobile_phone, composer, 0);
         TextStyle phoneLabelStyle = ThemeColors.labelStyle();
-        long phoneLabelColor = ColorPalette.labelColor();
+        long phoneLabelColor = ColorPalette.getFieldLabelRegister();
         // Truncated once here and reused for the password and confirm labels, so all three labels
         // stay the same size.
         int labelSp = (int) labelSize;
         long phoneLabelSize = TextUnitKt.getSp(labelSp);
-        OverflowMode phoneOverflow = OverflowMode.defaultMode;
-        TextKt.Text$$4IGK_g(phoneLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy$p1EtxEg$default(phoneLabelStyle, phoneLabelColor, phoneLabelSize, TextAligns.labelAlign(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777208, null), composer, 0, 0, 32766);
+        int phoneOverflow = TextOverflow.Companion.getClip$gIe3tQ8();
+        TextKt.Text$$4IGK_g(phoneLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy$p1EtxEg$default(phoneLabelStyle, phoneLabelColor, phoneLabelSize, TextDefaults.labelWeight(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777208, null), composer, 0, 0, 32766);
         composer.endNode();
         Modifier modifier6 = rowScope.weight(SizeKt.fillMaxSize$default(modifier, 0.0f, 1, null), 0.6F, true);
         HorizontalOrVertical centerArrangement = Arrangement.INSTANCE.getCenter();
@@ -460,19 +463,19 @@ public final class ScreenContentLambda extends Lambda implements Function5 {
         }
         Updater.set$impl(composer, mergedModifier8, (Function2) ComposeUiNode.Companion.getSetModifier());
         Modifier fieldArea = SizeKt.fillMaxHeight(SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null), 0.15F);
-        BrushFactory.ensureTheme();
+        Color.Companion.getClass();
         float cornerRadius = 5;
         Modifier fieldModifier = BackgroundKt.background$bw27NRU(fieldArea, -4294967296L, RoundedCornerShapeKt.RoundedCornerShape$0680j_4(cornerRadius));
-        SessionInfo selectedSession = mobileVm.form().selectedSession();
+        CountryCodeData selectedSession = mobileVm.state.getCurrentCountry();
         String sessionName;
         // With no selected session, or a session without a code, the selector shows an empty
         // string instead of null.
-        if (selectedSession == null || (sessionName = selectedSession.code()) == null) {
+        if (selectedSession == null || (sessionName = selectedSession.countryCode) == null) {
             sessionName = "";
         }
-        boolean isErrorMessage = (Boolean) mobileVm.form().phoneError.getValue();
+        boolean isErrorMessage = (Boolean) mobileVm.state.isPhoneValid.getValue();
         KeyboardOptions errorStyle = new KeyboardOptions(0, (Boolean) null, 3, 0, null, null, null, 123, (DefaultConstructorMarker) null);
-        InputFieldValue textState = mobileVm.form().phoneValue();
+        TextFieldValue textState = mobileVm.state.getEmailFieldValue();
         String hintText = StringResources_androidKt.stringResource(R.string.register_mobile_phone, composer, 0);
         // Each callback is remembered and rebuilt only when showPopupState changes or no value has
         // been stored yet. Keys 20 and 21 give the two toggle actions different behaviour, so they
@@ -480,13 +483,13 @@ public final class ScreenContentLambda extends Lambda implements Function5 {
         boolean popupChanged = composer.changed(showPopupState);
         Object remembered = composer.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
-        Function0 clickHandler = (Function0) (popupChanged || remembered == empty ? BackStackArgs.toggleAction(showPopupState, 20, composer) : remembered);
+        Function0 clickHandler = (Function0) (popupChanged || remembered == empty ? StateToggles.rememberToggle(showPopupState, 20, composer) : remembered);
         // Key 10 on MobileActionRouter handles text changes in the phone field.
         MobileActionRouter textAction = new MobileActionRouter(mobileVm, 10);
         boolean popupChanged2 = composer.changed(showPopupState);
         Object remembered2 = composer.rememberedValue();
-        FieldWidgets.selectorField(fieldModifier, 0L, 0L, null, null, null, null, null, isErrorMessage, sessionName, hintText, 0.35F, 0.4F, clickHandler, errorStyle, null, textState, textAction,
-                (Function0) (popupChanged2 || remembered2 == empty ? BackStackArgs.toggleAction(showPopupState, 21, composer) : remembered2), composer, 0, 25008, 33022);
+        CoroutineLauncher.TextFieldLayout(fieldModifier, 0L, 0L, null, null, null, null, null, isErrorMessage, sessionName, hintText, 0.35F, 0.4F, clickHandler, errorStyle, null, textState, textAction,
+                (Function0) (popupChanged2 || remembered2 == empty ? StateToggles.rememberToggle(showPopupState, 21, composer) : remembered2), composer, 0, 25008, 33022);
         MeasurePolicy measurePolicy9 = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
         int compoundKey9 = composer.getCompoundKeyHash();
         CompositionLocalMap locals9 = composer.getCurrentCompositionLocalMap();
@@ -531,21 +534,21 @@ public final class ScreenContentLambda extends Lambda implements Function5 {
                 Iterator iterator = sessions.iterator();
                 Object match;
                 String code;
-                SessionInfo current;
+                CountryCodeData current;
                 do {
                     if (!iterator.hasNext()) {
                         match = null;
                         break;
                     }
                     match = iterator.next();
-                    code = ((SessionInfo) match).code();
-                    current = mobileVm.form().selectedSession();
-                } while (!Intrinsics.areEqual(code, current != null ? current.code() : null));
-                SessionInfo matched = (SessionInfo) match;
+                    code = ((CountryCodeData) match).countryCode;
+                    current = mobileVm.state.getCurrentCountry();
+                } while (!Intrinsics.areEqual(code, current != null ? current.countryCode : null));
+                CountryCodeData matched = (CountryCodeData) match;
                 // When nothing matches, or the matched label is null, the dropdown receives an
                 // empty string for the selected label.
                 if (matched != null) {
-                    selectedLabel = matched.label();
+                    selectedLabel = matched.country;
                     if (selectedLabel == null) {
                         selectedLabel = "";
                     }
@@ -555,8 +558,8 @@ public final class ScreenContentLambda extends Lambda implements Function5 {
             } else {
                 selectedLabel = "";
             }
-            ProgressWidgets2.dropdownList(SizeKt.fillMaxSize$default(modifier, 0.0f, 1, null), items, selectedLabel, null, (Boolean) showPopupState.getValue(),
-                    new SelectSessionAction(sessions, mobileVm, showPopupState, 2), composer, 70, 8);
+            CommonWidgets.countryList(SizeKt.fillMaxSize$default(modifier, 0.0f, 1, null), items, selectedLabel, null, (Boolean) showPopupState.getValue(),
+                    new CountrySelectHandler(sessions, mobileVm, showPopupState, 2), composer, 70, 8);
         }
         composer.endReplaceGroup();
         // These six endNode calls close, in order, the box for the note, the field column, the
@@ -650,10 +653,10 @@ public final class ScreenContentLambda extends Lambda implements Function5 {
         Updater.set$impl(composer, mergedModifier12, (Function2) ComposeUiNode.Companion.getSetModifier());
         String passwordLabel = StringResources_androidKt.stringResource(R.string.login_v2_passwordLabel, composer, 0);
         TextStyle passwordLabelStyle = ThemeColors.labelStyle();
-        long passwordLabelColor = ColorPalette.labelColor();
+        long passwordLabelColor = ColorPalette.getFieldLabelRegister();
         long passwordLabelSize = TextUnitKt.getSp(labelSp);
-        OverflowMode passwordOverflow = OverflowMode.defaultMode;
-        TextKt.Text$$4IGK_g(passwordLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy$p1EtxEg$default(passwordLabelStyle, passwordLabelColor, passwordLabelSize, TextAligns.labelAlign(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777208, null), composer, 0, 0, 32766);
+        int passwordOverflow = TextOverflow.Companion.getClip$gIe3tQ8();
+        TextKt.Text$$4IGK_g(passwordLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy$p1EtxEg$default(passwordLabelStyle, passwordLabelColor, passwordLabelSize, TextDefaults.labelWeight(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777208, null), composer, 0, 0, 32766);
         composer.endNode();
         Modifier modifier13 = rowScope.weight(SizeKt.fillMaxSize$default(modifier, 0.0f, 1, null), 0.6F, true);
         MeasurePolicy measurePolicy13 = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
@@ -686,14 +689,14 @@ public final class ScreenContentLambda extends Lambda implements Function5 {
         float confirmEndPadding = passwordEndPadding = 0.074F * h;
         Modifier passwordModifier = SizeKt.fillMaxWidth$default(PaddingKt.padding$qDBjuR0$default(passwordArea, 0.0F, 0.0F, passwordEndPadding, 0.0F, 11, null), 0.0f, 1, null);
         Alignment passwordAlignment;
-        Alignment confirmAlignment = passwordAlignment = Alignment.Companion.fieldAlignment;
+        Alignment confirmAlignment = passwordAlignment = Alignment.Companion.getCenterStart();
         String passwordHint = StringResources_androidKt.stringResource(R.string.login_v2_passwordHint, composer, 0);
-        InputFieldValue textState2 = mobileVm.form().passwordValue();
-        boolean isErrorMessage2 = (Boolean) mobileVm.form().passwordError.getValue();
+        TextFieldValue textState2 = mobileVm.state.getPhoneFieldValue();
+        boolean isErrorMessage2 = (Boolean) mobileVm.state.isPasswordVisible.getValue();
         TextStyle style2 = ThemeColors.labelStyle();
-        AdViewBase.passwordField(passwordModifier, null, passwordAlignment,
-                TextStyle.copy$p1EtxEg$default(style2, ColorResources.colorOf(R.color.generic_field_text_color), 0L, TextAligns.labelAlign(), null, null, null, null, 0L,
-                null, null, null, 0L, null, null, null, 5, 0, 0L, null, null, null, 0, 0, null, 16744442, null), isErrorMessage2, true, passwordHint, SchemeProvider.passwordIcons().visible(), SchemeProvider.passwordIcons().hidden(), 0.33F, 0.22F, null,
+        ClickResolver.RewardCard(passwordModifier, null, passwordAlignment,
+                TextStyle.copy$p1EtxEg$default(style2, ColorResources.colorOf(R.color.generic_field_text_color), 0L, TextDefaults.labelWeight(), null, null, null, null, 0L,
+                null, null, null, 0L, null, null, null, 5, 0, 0L, null, null, null, 0, 0, null, 16744442, null), isErrorMessage2, true, passwordHint, StateHolder.passwordAssets().visibleIcon(), StateHolder.passwordAssets().hiddenIcon(), 0.33F, 0.22F, null,
                 textState2, 0L, new MobileActionRouter(mobileVm, 11), composer, 956498304, 6, 10242);
         composer.endNode();
         // Closes the password row.
@@ -748,7 +751,7 @@ public final class ScreenContentLambda extends Lambda implements Function5 {
         Updater.set$impl(composer, mergedModifier15, (Function2) ComposeUiNode.Companion.getSetModifier());
         String confirmLabel = StringResources_androidKt.stringResource(R.string.login_v2_confirm_passwordLabel, composer, 0);
         TextStyle confirmLabelStyle = ThemeColors.labelStyle();
-        TextKt.Text$$4IGK_g(confirmLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy$p1EtxEg$default(confirmLabelStyle, ColorPalette.labelColor(), TextUnitKt.getSp(labelSp), TextAligns.labelAlign(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777208, null), composer, 0, 0, 32766);
+        TextKt.Text$$4IGK_g(confirmLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy$p1EtxEg$default(confirmLabelStyle, ColorPalette.getFieldLabelRegister(), TextUnitKt.getSp(labelSp), TextDefaults.labelWeight(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777208, null), composer, 0, 0, 32766);
         composer.endNode();
         Modifier modifier16 = rowScope.weight(SizeKt.fillMaxSize$default(modifier, 0.0f, 1, null), 0.6F, true);
         MeasurePolicy measurePolicy16 = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
@@ -777,18 +780,18 @@ public final class ScreenContentLambda extends Lambda implements Function5 {
         Modifier confirmModifier = SizeKt.fillMaxWidth$default(PaddingKt.padding$qDBjuR0$default(SizeKt.height$3ABfNKs(modifier,
                 rowHeight), 0.0F, 0.0F, confirmEndPadding, 0.0F, 11, null), 0.0f, 1, null);
         String passwordHint2 = StringResources_androidKt.stringResource(R.string.login_v2_passwordHint, composer, 0);
-        InputFieldValue textState3 = mobileVm.form().confirmValue();
-        boolean isErrorMessage3 = (Boolean) mobileVm.form().confirmError.getValue();
+        TextFieldValue textState3 = mobileVm.state.getCodeFieldValue();
+        boolean isErrorMessage3 = (Boolean) mobileVm.state.isCodeFocused.getValue();
         TextStyle style3 = ThemeColors.labelStyle();
-        AdViewBase.passwordField(confirmModifier, null, confirmAlignment,
-                TextStyle.copy$p1EtxEg$default(style3, ColorResources.colorOf(R.color.generic_field_text_color), 0L, TextAligns.labelAlign(), null, null, null, null, 0L,
-                null, null, null, 0L, null, null, null, 5, 0, 0L, null, null, null, 0, 0, null, 16744442, null), isErrorMessage3, true, passwordHint2, SchemeProvider.passwordIcons().visible(), SchemeProvider.passwordIcons().hidden(), 0.33F, 0.22F, null,
+        ClickResolver.RewardCard(confirmModifier, null, confirmAlignment,
+                TextStyle.copy$p1EtxEg$default(style3, ColorResources.colorOf(R.color.generic_field_text_color), 0L, TextDefaults.labelWeight(), null, null, null, null, 0L,
+                null, null, null, 0L, null, null, null, 5, 0, 0L, null, null, null, 0, 0, null, 16744442, null), isErrorMessage3, true, passwordHint2, StateHolder.passwordAssets().visibleIcon(), StateHolder.passwordAssets().hiddenIcon(), 0.33F, 0.22F, null,
                 textState3, 0L, new MobileActionRouter(mobileVm, 12), composer, 956498304, 6, 10242);
         composer.endNode();
         // Closes the confirm row.
         composer.endNode();
         Modifier modifier17 = ColumnScopeInstance.INSTANCE.weight(SizeKt.fillMaxSize$default(modifier, 0.0f, 1, null), 0.3F, true);
-        MeasurePolicy measurePolicy17 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.buttonAlignment, false);
+        MeasurePolicy measurePolicy17 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
         int compoundKey17 = composer.getCompoundKeyHash();
         CompositionLocalMap locals17 = composer.getCurrentCompositionLocalMap();
         Modifier mergedModifier17 = ComposedModifierKt.materializeModifier(composer, modifier17);
@@ -815,12 +818,14 @@ public final class ScreenContentLambda extends Lambda implements Function5 {
         // 12 sp and does not scale with w or h.
         Modifier buttonModifier = SizeKt.fillMaxWidth(SizeKt.height$3ABfNKs(modifier, 0.095F * w),
                 0.3F);
-        Object bindingImage = SchemeProvider.buttonImages().binding();
+        Object bindingImage = SchemeProvider.getOtherScheme().getValidateButton();
         String bindingText = StringResources_androidKt.stringResource(R.string.binding, composer, 0);
         long bindingTextSize = TextUnitKt.getSp(12);
         long textColor = ColorResources.colorOf(R.color.login_color);
-        CommonButtonKt.CommonButton(buttonModifier, null, null, bindingImage, null, bindingText, bindingTextSize, 0.0F, GradientBrushes.buttonBrush(), null, textColor,
-                new ShowDetailsAction(activityContext, mobileVm, onNext, 2), composer, 102240256, 0, 662);
+        // Bind registers the number: LoginClick, whose handler (loginSubmitCoroutine) checks this page's fields, through
+        // ShowDetailsAction's guarded kind (its own constructor); the tree's kind 2 here sends the password page's LoginV2Click.
+        CommonButtonKt.CommonButton(buttonModifier, null, null, bindingImage, null, bindingText, bindingTextSize, 0.0F, GradientBrushes.PrimaryButtonGradient, null, textColor,
+                new ShowDetailsAction(mobileVm, activityContext, onNext), composer, 102240256, 0, 662);
         composer.endNode();
         composer.endNode();
         // Closes the button box, the second column and finally the root box, which balances the
@@ -861,7 +866,7 @@ public final class ScreenContentLambda extends Lambda implements Function5 {
                     }
                     Modifier fillModifier = SizeKt.fillMaxSize$default(modifier, 0.0f, 1, null);
                     HorizontalOrVertical spacedArrangement = Arrangement.INSTANCE.getSpaceEvenly();
-                    androidx.compose.ui.Alignment.Horizontal centeredAlignment = Alignment.Companion.centeredColumnAlignment;
+                    androidx.compose.ui.Alignment.Horizontal centeredAlignment = Alignment.Companion.getCenterHorizontally();
                     Picture picture = (Picture) firstArg;
                     Context context = (Context) fourthArg;
                     AffiliateMyReferralViewModel model = (AffiliateMyReferralViewModel) secondArg;
@@ -985,7 +990,7 @@ public final class ScreenContentLambda extends Lambda implements Function5 {
                     Function2 modifierUpdater = ComposeUiNode.Companion.getSetModifier();
                     Updater.set$impl(composition, mergedModifier, (Function2) modifierUpdater);
                     Modifier headerModifier = AspectRatioKt.aspectRatio$default(OffsetKt.offset$VpY3zN4$default(SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null), 0.0F, 0.075F * w, 1, null), 2.0F, false, 2, null);
-                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.boxAlignment, false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int compoundKey2 = composer.getCompoundKeyHash();
                     CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
                     Modifier mergedModifier2 = ComposedModifierKt.materializeModifier(composition, headerModifier);
@@ -1026,14 +1031,14 @@ public final class ScreenContentLambda extends Lambda implements Function5 {
                     Modifier closePaddingModifier = PaddingKt.padding$qDBjuR0$default(modifier, closePadding, closePadding, 0.0F, 0.0F, 12, null);
                     float closeSize = h * 0.03F;
                     Modifier closeModifier = ClipboardUtils.clickable(1, composition,
-                            boxScope.a(SizeKt.height$3ABfNKs(SizeKt.width$3ABfNKs(closePaddingModifier,
-                            closeSize), closeSize), Alignment.Companion.closeAlignment), new ClickAction(viewModel, 1, app));
+                            boxScope.align(SizeKt.height$3ABfNKs(SizeKt.width$3ABfNKs(closePaddingModifier,
+                            closeSize), closeSize), Alignment.Companion.getTopEnd()), new ClickAction(viewModel, 1, app));
                     ImageDisplay.renderImage(screenConfig.closeIcon(), closeModifier, null, null, null, composition, 8, 28);
                     // Replace group around the panel. The group keys in this branch are all
                     // different so that their slots never mix.
                     composer.startReplaceGroup(1699976799);
-                    AdOpener.activityPanel(h * 0.75F, 0.9F * w, viewModel,
-                            OffsetKt.offset$VpY3zN4$default(boxScope.a(modifier, Alignment.Companion.panelAlignment), 0.0F, 0.12F * w, 1, null), composition, 512);
+                    AdOpener.ActivityPanel(h * 0.75F, 0.9F * w, viewModel,
+                            OffsetKt.offset$VpY3zN4$default(boxScope.align(modifier, Alignment.Companion.getTopCenter()), 0.0F, 0.12F * w, 1, null), composition, 512);
                     composer.endReplaceGroup();
                     // Closes the header box node.
                     composer.endNode();
@@ -1049,14 +1054,14 @@ public final class ScreenContentLambda extends Lambda implements Function5 {
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1699977519);
-                            viewModel.dispatch(ShowDetailEvent.INSTANCE);
+                            viewModel.onEvent(ShowDetailEvent.INSTANCE);
                             AdOpener.detailDialog(viewModel, composition, 8, 0);
                             composer.endReplaceGroup();
                         }
                     } else {
                         composer.startReplaceGroup(1699977780);
                         app.handleLifecycleEvent(Event.ON_RESUME);
-                        viewModel.dispatch(ResumeEvent.INSTANCE);
+                        viewModel.onEvent(ResumeEvent.INSTANCE);
                         ClipboardUtils.loadingOverlay(false, viewModel, composition, 64, 1);
                         composer.endReplaceGroup();
                     }
@@ -1072,7 +1077,7 @@ public final class ScreenContentLambda extends Lambda implements Function5 {
                         // ClickAction gives the dismiss handler access to both the host and
                         // scaleState.
                         scaleStateImpl.setFloatValue(0.0F);
-                        AdViewBase.messageDialog((String) hostImpl.message.getValue(), new ClickAction(dialogHost, 2, scaleState), composition, 0, 0);
+                        Controls.messageDialog((String) hostImpl.message.getValue(), new ClickAction(dialogHost, 2, scaleState), composition, 0, 0);
                     }
                     return;
                 }
@@ -1098,21 +1103,21 @@ public final class ScreenContentLambda extends Lambda implements Function5 {
                     PropertyPadding frameInsets = new PropertyPadding(0.08F, 0.04F, 5);
                     TitlePosition backgroundKind = TitlePosition.INSIDE_BG;
                     TitleProperty frameSpec = new TitleProperty(frameInsets);
-                    Object tabBackground = SchemeProvider.tabImages().background();
+                    Object tabBackground = StateHolder.listAssets().background();
                     Modifier tabModifier = SizeKt.fillMaxWidth$default(PaddingKt.padding$qDBjuR0$default(modifier, 0.0F, w * 0.098F, 0.0F, 0.0F, 13, null), 0.0f, 1, null);
                     PropertyPadding tabInsets = new PropertyPadding(0.07F, 0.04F, 5);
                     // The tab label closure is keyed by a fixed group key and captures w with
                     // variant 2.
-                    ComposableLambdaImpl tabLabel = ComposableLambdaKt.composableLambda(composition, -1008522869, true, new TabLabel(w, 2));
+                    Function2 tabLabel = ComposableLambdaKt.composableLambda(composition, -1008522869, true, new TabLabel(w, 2));
                     ArrayList tabs = (ArrayList) firstArg;
-                    MutableState selectedHolder = (MutableState) fourthArg;
+                    MutableIntState selectedHolder = (MutableIntState) fourthArg;
                     MutableState firstState = (MutableState) secondArg;
                     MutableState secondState = (MutableState) thirdArg;
                     // The page content receives the dirty flags (including the w bit) together
                     // with the two states and the selection holder.
                     TabPageContent pageContent = new TabPageContent(tabs, w, selectedHolder, changed, firstState, secondState);
                     NavigationViewModel model = (NavigationViewModel) fifthArg;
-                    ProgressWidgets2.tabbedPanel(panelModifier, null, tabInsets, tabBackground, frameSpec, true, tabModifier, null, tabLabel, null, direction, pageContent, new NavAction(model, 4), composition,
+                    ProgressWidgets2.tabbedPanel(panelModifier, null, tabInsets, tabBackground, frameSpec, true, tabModifier, null, tabLabel, null, direction, pageContent, new NavigationRouteAction(model, 4), composition,
                             100864390, 6, 642);
                     return;
                 }

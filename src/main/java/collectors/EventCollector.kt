@@ -107,6 +107,7 @@ import app.login.mobile.LoginClick
 import app.login.mobile.LoginV2Click
 import app.login.mobile.MobileEvent
 import app.login.mobile.RegisterClick
+import app.login.mobile.ResetRegisterNew
 import app.login.mobile.RequestLoginCode
 import app.login.mobile.ResetForgotPassStates
 import app.login.mobile.ResetPasswordValidations
@@ -684,6 +685,9 @@ class EventCollector(
 
             // The password page's Register: the register page (the Login route without password log-in) in its place.
             is RegisterClick -> (owner as MobileViewModel).let { it.launchJob(ReadStateLambda(it, Login(false), null)) }
+
+            // The register page's close (LoginActionHandler kind 4): the register page leaves the route.
+            is ResetRegisterNew -> (owner as MobileViewModel).let { it.launchJob(UpdateStateLambda(it, Login(false), null)) }
 
             else -> {}
         }

@@ -11,15 +11,16 @@ import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * A country picked in the reset form's country list (ScreenRenderer's mobile form): selects it (SelectCountryCode)
- * and closes the list. countries is the list the form loaded, which the pick leaves as it is.
+ * and closes the list. countries is the list the form loaded (a reference to it in the reset form, the list itself in
+ * the register page, ScreenContentLambda kind 1), which the pick leaves as it is.
  */
 public final class CountrySelectHandler extends Lambda implements Function1 {
-    public final ObjectRef countries;
+    public final Object countries;
     public final MobileViewModel viewModel;
     public final MutableState visible;
     public final int kind;
 
-    public CountrySelectHandler(ObjectRef countries, MobileViewModel viewModel, MutableState visible, int kind) {
+    public CountrySelectHandler(Object countries, MobileViewModel viewModel, MutableState visible, int kind) {
         super(1);
         this.countries = countries;
         this.viewModel = viewModel;

@@ -341,6 +341,24 @@ object AdOpener {
         personalcenter.TabPage(tab, model, onFirst, onSecond)
     }
 
+    /**
+     * The activity dialog's detail (affiliate2/ScreenContentLambda kind 2, in its DETAIL phase): the selected type's
+     * items, as the page lists them, in a dialog; closing it ends the phase.
+     */
+    @JvmStatic
+    @Composable
+    fun detailDialog(viewModel: io.nine.games.ui.screens.v2.activity.ActivityViewModelV2 = androidx.hilt.navigation.compose.hiltViewModel()) {
+        androidx.compose.ui.window.Dialog(onDismissRequest = { viewModel.screenState.phase.value = activity.ActivityState.NONE }) {
+            androidx.compose.material3.Surface {
+                androidx.compose.foundation.layout.Column {
+                    for (item in (viewModel.pageState.selectedMission.value as List<*>?).orEmpty()) {
+                        androidx.compose.material3.Text((item as? app.event.ActivityItem)?.content.orEmpty())
+                    }
+                }
+            }
+        }
+    }
+
     /** The activities page's panel under its route's load (CardContentLambda kind 6 restarts it). */
     @JvmStatic
     @Composable

@@ -89,6 +89,23 @@ object TaskScheduler {
         BaseTemplateObject.CommonBox(Modifier.width(300.dp).height(180.dp), null, ComposeBoxContent(onClose, 0, state.message.value as String, 1), currentComposer, 0, 2)
     }
 
+    /**
+     * A title in 3D (the activity dialog's, affiliate2/ScreenContentLambda kind 2): [text] at [fontSize] in bold, filled
+     * by [brush] over its outline in [strokeColor], with a shadow in [shadowColor].
+     */
+    @JvmStatic
+    @JvmName("outlinedText")
+    @Composable
+    fun outlinedText(text: String, fontSize: androidx.compose.ui.unit.TextUnit, fontFamily: androidx.compose.ui.text.font.FontFamily? = null,
+                     brush: androidx.compose.ui.graphics.Brush, strokeColor: Color, shadowColor: Color, modifier: Modifier) {
+        val style = androidx.compose.ui.text.TextStyle(fontSize = fontSize, fontFamily = fontFamily, fontWeight = androidx.compose.ui.text.font.FontWeight.Bold)
+        Box(modifier) {
+            Text(text, style = style.copy(color = strokeColor, shadow = androidx.compose.ui.graphics.Shadow(shadowColor, androidx.compose.ui.geometry.Offset(2f, 2f)),
+                drawStyle = androidx.compose.ui.graphics.drawscope.Stroke(4f)), maxLines = 1)
+            Text(text, style = style.copy(brush = brush), maxLines = 1)
+        }
+    }
+
     /** A field's border, red while [error] holds (the reset form's code box), with [corner] dp corners; mask and composer are not read. */
     @JvmStatic
     fun errorBorder(error: Boolean?, mask: Int, corner: Float, composer: Composer): Modifier =

@@ -123,17 +123,18 @@ abstract class CoroutineLauncher<in P, out R> {
          * which [modifier] places on [background]; [innerModifier] is the row's own (by default it fills the box, as the
          * password field's body does: the row only matches its parent's size). The text is [textFraction] of the
          * box's height (0.22 by default, as the password field's). [onDismiss] (the country list's close) is not read.
+         * The register page (ScreenContentLambda kind 1) leaves the colours, styles and keyboard actions to their defaults.
          */
         @JvmStatic
         @Composable
         fun TextFieldLayout(
             modifier: Modifier,
-            background: Long,
-            codeColor: Long,
+            background: Long = 0L,
+            codeColor: Long = Color.Black.value.toLong(),
             codeStyle: TextStyle? = null,
             separatorStyle: TextStyle? = null,
             valueStyle: TextStyle? = null,
-            hintStyle: TextStyle,
+            hintStyle: TextStyle? = null,
             innerModifier: Modifier = Modifier.fillMaxSize(),
             error: Boolean,
             code: String,
@@ -142,7 +143,7 @@ abstract class CoroutineLauncher<in P, out R> {
             textFraction: Float = 0.22f,
             onCodeClick: () -> Unit,
             keyboardOptions: KeyboardOptions,
-            keyboardActions: KeyboardActions,
+            keyboardActions: KeyboardActions = KeyboardActions.Default,
             value: TextFieldValue,
             onValueChange: (Any?) -> Unit,
             onDismiss: () -> Unit,
@@ -151,7 +152,7 @@ abstract class CoroutineLauncher<in P, out R> {
             BoxWithConstraints(modifier.background(Color(background.toULong()))) {
                 ConstrainedRowContent(textFraction, error, 0, innerModifier, onCodeClick, 0, code, codeColor,
                     codeStyle ?: TextStyles.regular(), separatorStyle ?: TextStyles.regular(), iconFraction, valueStyle ?: TextStyles.regular(),
-                    value, onValueChange, keyboardOptions, keyboardActions, interactionSource, hintStyle, hint)
+                    value, onValueChange, keyboardOptions, keyboardActions, interactionSource, hintStyle ?: TextStyles.regular(), hint)
                     .invoke(this, currentComposer, 0)
             }
         }

@@ -21,12 +21,12 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowLog
 import standin.click
+import standin.enter
 import standin.appDataStore
 import standin.idle
 import standin.logIn
 import standin.post
 import standin.texts
-import standin.type
 import standin.waitFor
 import standin.standIn
 import standin.startMain
@@ -111,9 +111,10 @@ class DeepLinkTest {
             val activity = controller.get()
             activity.lifecycleScope.launch { activity.appController.emitEvent(NavigateEvent(false, Login(false))) }
             assertTrue(waitFor { "+55" in texts() })
-            type("Mobile phone", "11987654321")
-            type("Password", "Secret91")
-            type("Confirm password", "Secret91")
+            // The tree's register form labels its fields beside them: the number, the password, its confirmation.
+            enter("11987654321", 0)
+            enter("Secret91", 1)
+            enter("Secret91", 2)
             click("Bind")
             assertTrue(waitFor { server.memberId("+5511987654321") != null })
             assertEquals("1", runBlocking { inviter.api.getRegistration().data!!.totalRegistered })

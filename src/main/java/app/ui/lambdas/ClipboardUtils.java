@@ -305,6 +305,20 @@ public abstract class ClipboardUtils {
         }
     }
 
+    /**
+     * The activity dialog's loading overlay (affiliate2/ScreenContentLambda kind 2, while it resumes): the app's
+     * progress indicator while the activities load (activity.ActivityDialogKt.ActivityLoading). The flag and the
+     * view model's default (mask bits 0 and 1) are not read.
+     */
+    public static void loadingOverlay(boolean dimmed, io.nine.games.ui.screens.v2.activity.ActivityViewModelV2 viewModel, Composer composer, int changed, int mask) {
+        activity.ActivityDialogKt.ActivityLoading(viewModel, composer, 0);
+    }
+
+    /** A tab of a tabbed panel (TabPageContent's rows, ClipboardWidgets.TabItem); the flags are not read. */
+    public static void tabItem(float size, int index, String label, int selectedIndex, boolean selected, boolean expanded, Function1 onSelect, Composer composer, int changed) {
+        ClipboardWidgets.TabItem(size, index, label, selectedIndex, selected, expanded, onSelect, composer, 0);
+    }
+
     /** A tile's value line (ClipboardWidgets.ValueText). */
     public static void showText(String text, Composer composer, int changed, int mask) {
         ClipboardWidgets.ValueText(text, composer, changed & 0xe);

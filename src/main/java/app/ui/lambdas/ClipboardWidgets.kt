@@ -3,6 +3,7 @@
 package app.ui.lambdas
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxHeight
@@ -107,5 +108,23 @@ fun FilterTab(
             Box(Modifier.align(Alignment.CenterStart).width(1.dp).fillMaxHeight(0.5f).background(Color.Gray))
         }
         Text(label, color = if (selected) MaterialTheme.colorScheme.onPrimary else Color.White, fontSize = 12.sp, maxLines = 1)
+    }
+}
+
+/**
+ * A tab of a tabbed panel (ClipboardUtils.tabItem; app/navigation/tabs/TabPageContent): [label], [size] dp high, marked
+ * while it is the [selectedIndex]th; a tap hands its [index] to [onSelect]. [selected] and [expanded] are the panel's
+ * flags and are not read.
+ */
+@Composable
+fun TabItem(size: Float, index: Int, label: String, selectedIndex: Int, selected: Boolean, expanded: Boolean, onSelect: (Int) -> Unit) {
+    val current = index == selectedIndex
+    Box(
+        Modifier.height((size * 0.1f).dp).padding(horizontal = 4.dp).clip(RoundedCornerShape(6.dp))
+            .background(if (current) Color(0xFFFFB300) else Color(0xFF455A64))
+            .clickable { onSelect(index) }.padding(horizontal = 10.dp),
+        contentAlignment = Alignment.Center,
+    ) {
+        Text(label, color = if (current) Color.Black else Color.White)
     }
 }

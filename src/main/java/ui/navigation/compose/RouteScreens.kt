@@ -11,6 +11,7 @@ import app.bonus.ActivityContentBuilder
 import io.nine.games.BaseApp
 import androidx.compose.foundation.horizontalScroll
 import affiliate.referral.ui.GameViewModelAction
+import affiliate2.ScreenContentLambda
 import affiliate2.ShareReferralLambda
 import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.background
@@ -330,49 +331,26 @@ fun PasswordLoginScreen(onBack: (() -> Unit)? = null, viewModel: MobileViewModel
 }
 
 /**
- * The other login page ([io.nine.games.ui.new_navigation.Login] without isLoginWithPassword): the
- * fields loginSubmitCoroutine checks for LoginClick (the number in the email field, the password in
- * the phone field, its repetition in the code field) and Bind, which sends LoginClick through
- * ShowDetailsAction's guarded kind (captcha values as in [PasswordLoginScreen]).
+ * The register page ([io.nine.games.ui.new_navigation.Login] without isLoginWithPassword): the tree's register form
+ * (affiliate2/ScreenContentLambda kind 1, in a CommonBox as its merged-away outer composable draws it: the number,
+ * after the dial code of the country chosen from the server's countries (as [LoginCountry] loads them), the password
+ * and its repetition, which loginSubmitCoroutine checks for LoginClick, and Bind, which sends it with the captcha
+ * values as in [PasswordLoginScreen]; its close sends ResetRegisterNew, which leaves the route). The link to the
+ * password page, the route's other page, is not in the body and stays here; [onBack] is not read (the body's close
+ * leaves).
  */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun MobileLoginScreen(onBack: (() -> Unit)? = null, viewModel: MobileViewModel = hiltViewModel()) {
-    val state = viewModel.state
     val context = LocalContext.current
-    Column(Modifier.fillMaxWidth(), horizontalAlignment = Alignment.CenterHorizontally) {
-        Text(stringResource(R.string.login_v2_register))
-        LoginCountry(viewModel)
-        TextField(
-            value = state.getEmailFieldValue(),
-            onValueChange = MobileActionRouter(viewModel, 10)::invoke,
-            label = { Text(stringResource(R.string.login_v2_mobile_phone)) },
-            keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
-            singleLine = true,
-        )
-        TextField(
-            value = state.getPhoneFieldValue(),
-            onValueChange = { state.setPhoneFieldValue(it) },
-            label = { Text(stringResource(R.string.login_v2_passwordLabel)) },
-            visualTransformation = PasswordVisualTransformation(),
-            singleLine = true,
-        )
-        TextField(
-            value = state.getCodeFieldValue(),
-            onValueChange = { state.setCodeFieldValue(it) },
-            label = { Text(stringResource(R.string.login_v2_confirm_passwordLabel)) },
-            visualTransformation = PasswordVisualTransformation(),
-            singleLine = true,
-        )
-        Row {
-            if (onBack != null) {
-                TextButton(onClick = onBack) { Text(stringResource(R.string.game_back)) }
-            }
-            Button(onClick = ShowDetailsAction(viewModel, context, initModelRef())::invoke) {
-                Text(stringResource(R.string.binding))
-            }
-        }
+    val countries = loginCountries(viewModel)
+    val pickerOpen = remember { mutableStateOf(false) }
+    Box(Modifier.fillMaxSize()) {
+        BaseTemplateObject.CommonBox(Modifier.fillMaxSize(), Alignment.Center,
+            ScreenContentLambda(viewModel, pickerOpen, countries, context, initModelRef()), currentComposer, 54, 0)
         // The password log-in page: the route with isLoginWithPassword in this one's place (single top).
-        TextButton(onClick = { viewModel.viewModelScope.launch(block = ReadStateLambda(viewModel, Login(true), null) as suspend CoroutineScope.() -> Unit) }) {
+        TextButton(onClick = { viewModel.viewModelScope.launch(block = ReadStateLambda(viewModel, Login(true), null) as suspend CoroutineScope.() -> Unit) },
+            Modifier.align(Alignment.BottomCenter)) {
             Text(stringResource(R.string.login_v2_note))
         }
     }

@@ -24,6 +24,8 @@ import standin.appToken
 import standin.appDataStore
 import standin.click
 import standin.closeStartPopUps
+import standin.enter
+import standin.textField
 import standin.field
 import standin.idle
 import standin.nodes
@@ -73,8 +75,10 @@ class PhoneLoginTest {
     }
 
     /** Keys [text] into the field labelled [label], a key at a time; a field whose hint goes once filled is followed by its node. */
-    private fun keyIn(label: String, text: String) {
-        val id = field(label).id
+    private fun keyIn(label: String, text: String) = keyIn(field(label).id, text)
+
+    /** Keys [text] into the field whose node is [id], a key at a time (the register page's fields by their order: 0 the number). */
+    private fun keyIn(id: Int, text: String) {
         text.forEach { key ->
             val now = nodes().first { it.id == id }
             now.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(now.config[SemanticsProperties.EditableText].text + key))
@@ -90,28 +94,29 @@ class PhoneLoginTest {
         // A tap with the number left empty is refused with the app's message; the next tap still registers.
         click("Bind")
         assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "Invalid phone number" })
-        // Typed key by key as written on paper: the field keeps only the digits (MobileActionRouter kind 10).
-        keyIn("Mobile phone", "(11) 98765-4321")
+        // Typed key by key as written on paper: the field keeps only the digits (MobileActionRouter kind 10). The tree's
+        // register form labels its fields beside them (number, password, confirmation: fields 0, 1 and 2).
+        keyIn(textField(0).id, "(11) 98765-4321")
         // The password left empty is refused with its own message.
         click("Bind")
         assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "Enter your password" })
         // Five characters, or one repeated, are refused with their own messages (the confirmation differs, so a
         // password that got past these checks would be refused as not matching instead).
-        type("Confirm password", "Pass12")
+        enter("Pass12", 2)
         for ((password, message) in listOf("Pass1" to "The password does not meet the requirements", "aaaaaa" to "The password must not be a sequence or one repeated digit")) {
-            type("Password", password)
+            enter(password, 1)
             click("Bind")
             assertTrue(password, waitFor { ShadowToast.getTextOfLatestToast() == message })
         }
         // A password that passes them, with a confirmation that differs, is refused with its own message and nothing is sent.
-        type("Password", "Pass1 ")
+        enter("Pass1 ", 1)
         click("Bind")
         assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "The passwords do not match" } && !requested("v2/mobile/register"))
         // Six characters, the last a space: the password goes and counts as typed.
-        type("Password", "Pass1 ")
+        enter("Pass1 ", 1)
         // Enter (the keyboard's key) in the password (field 1) adds no new line to it.
         pressEnter(1)
-        type("Confirm password", "Pass1 ")
+        enter("Pass1 ", 2)
         click("Bind")
         assertTrue(waitFor { server.memberId("+5511987654321") != null })
         assertTrue(post(server, "demo-portal/mobile/login", """{"mobile":"+5511987654321","passwd":"Pass1 "}""").contains("\"code\":200"))
@@ -128,7 +133,7 @@ class PhoneLoginTest {
         closeStartPopUps()
         click(texts().first { it.startsWith("VIP ") })
         assertTrue(waitFor { "Confirm password" in texts() })
-        assertTrue(waitFor { field("Mobile phone").config[SemanticsProperties.EditableText].text == "11987654321" })
+        assertTrue(waitFor { textField(0).config[SemanticsProperties.EditableText].text == "11987654321" })
     }
 
     @Test
@@ -186,9 +191,9 @@ class PhoneLoginTest {
         // The number's field asks for the number keyboard on both pages, as the tree's phone fields do.
         assertEquals(InputType.TYPE_CLASS_NUMBER, keyboardClass(0))
         // Registering the number again passes the captcha and gets the server's refusal; the page stays.
-        keyIn("Mobile phone", "(11) 98765-4321")
-        type("Password", "Other852")
-        type("Confirm password", "Other852")
+        keyIn(textField(0).id, "(11) 98765-4321")
+        enter("Other852", 1)
+        enter("Other852", 2)
         click("Bind")
         assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "this account is already registered" } && page().endsWith(".Login"))
         click("Log in with your mobile number and password")

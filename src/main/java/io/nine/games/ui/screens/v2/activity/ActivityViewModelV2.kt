@@ -52,6 +52,8 @@ class ActivityViewModelV2 @Inject constructor(
     var activityJob: Job? = null
     /** UI renders from this. */
     @JvmField val pageState = ActivityUiState()
+    /** The activity dialog's phase (affiliate2/ScreenContentLambda kind 2). */
+    @JvmField val screenState = activity.ActivityScreenState()
 
     // Cached items per tab, keyed by tab id
     @JvmField val itemsState = mutableStateOf<ArrayList<Pair<Int, Any?>>>(

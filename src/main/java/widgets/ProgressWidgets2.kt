@@ -1,0 +1,55 @@
+package widgets
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.unit.dp
+import app.image.render.ImageDisplay
+import app.navigation.tabs.TabPageContent
+import app.ui.title.PropertyPadding
+import app.ui.title.TitleProperty
+import gradients.GradientDirection
+
+/** Composables that R8 merged under this name, written from their calls. */
+object ProgressWidgets2 {
+
+    /**
+     * A tabbed panel (affiliate2/ScreenContentLambda's last kind): over [tabBackground] in [tabModifier], padded by
+     * [tabPadding] (fractions of its width and height), a row of the tabs that [tabs] draws, one per label it holds,
+     * under the panel's title [title]. [frame], [scrollable], [direction] and [onBack] belong to the frame around it,
+     * which the tree does not hold; the parameters its call leaves to their defaults are taken and not read.
+     */
+    @JvmStatic
+    @Composable
+    fun tabbedPanel(
+        modifier: Modifier,
+        p1: Any? = null,
+        tabPadding: PropertyPadding,
+        tabBackground: Any,
+        frame: TitleProperty,
+        scrollable: Boolean,
+        tabModifier: Modifier,
+        p7: Any? = null,
+        title: @Composable () -> Unit,
+        p9: Any? = null,
+        direction: GradientDirection,
+        tabs: TabPageContent,
+        onBack: () -> Unit,
+    ) {
+        Column(modifier) {
+            title()
+            Box(tabModifier) {
+                ImageDisplay.renderImage(tabBackground, Modifier.fillMaxSize(), null, ContentScale.FillBounds, null, currentComposer, 0, 20)
+                LazyRow(Modifier.padding((tabPadding.start * 100).dp, (tabPadding.top * 100).dp)) {
+                    items(tabs.items.size) { index -> tabs.invoke(this, index, currentComposer, 0) }
+                }
+            }
+        }
+    }
+}
