@@ -29,6 +29,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.DrawModifierKt;
+import app.image.render.ImageDisplay;
+import app.skin.scheme.SchemeProvider;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -98,13 +100,13 @@ public final class ReferralQrCodeContent extends Lambda implements Function5 {
                     Log.d("dataQRCode", "error");
                     // Both the error and success paths hide the loading indicator; the loading
                     // path shows it.
-                    affiliateMyReferralViewModel.onEvent(new IsLoadingShow(false));
-                    tq.b_2.a(uq.a_2.b().m(), SizeKt.fillMaxSize$default(alignment2, 0.0f, 1, null), null, contentScale, null, composer, 3128, 20);
+                    affiliateMyReferralViewModel.sendEvent(new IsLoadingShow(false));
+                    ImageDisplay.renderImage(SchemeProvider.getAffiliateScheme().posterErrorImage(), SizeKt.fillMaxSize$default(alignment2, 0.0f, 1, null), null, contentScale, null, composer, 3128, 20);
                     ((Composer) composer).endReplaceableGroup();
                 } else {
                     ((Composer) composer).startReplaceableGroup(1935278540);
                     Log.d("dataQRCode", "success");
-                    affiliateMyReferralViewModel.onEvent(new IsLoadingShow(false));
+                    affiliateMyReferralViewModel.sendEvent(new IsLoadingShow(false));
                     Modifier modifierF2 = SizeKt.fillMaxSize$default(alignment2, 0.0f, 1, null);
                     String str = (String) affiliateMyReferralViewModel.referralState.email.getValue();
                     // The three image callbacks are remembered while both flags stay the same.
@@ -132,7 +134,7 @@ public final class ReferralQrCodeContent extends Lambda implements Function5 {
                     }
                     // Loads the URL held in the email state as the image, with the three
                     // remembered callbacks.
-                    ug.k_2.e(str, "background", modifierF2, null, contentScale, 0.0f, null, firstCallback, (Function0) objT, (Function0) objT2, ReferralHeaderComposables.referralHeaderLambda, composer, 25008, 6, 104);
+                    ImageDisplay.renderImage(str, "background", modifierF2, null, contentScale, 0.0f, null, firstCallback, (Function0) objT, (Function0) objT2, ReferralHeaderComposables.referralHeaderLambda, composer, 25008, 6, 104);
                     ((Composer) composer).endReplaceableGroup();
                 }
             } else {
@@ -165,14 +167,14 @@ public final class ReferralQrCodeContent extends Lambda implements Function5 {
                 }
                 Updater.set$impl(composer, modifierI2, (Function2) ComposeUiNode.Companion.getSetModifier());
                 // This is called on every recomposition of the loading branch, not only the first.
-                affiliateMyReferralViewModel.onEvent(new IsLoadingShow(true));
+                affiliateMyReferralViewModel.sendEvent(new IsLoadingShow(true));
                 ((Composer) composer).endNode();
                 ((Composer) composer).endReplaceableGroup();
             }
             // The flag is read again here, so the overlay follows its current value whichever
             // branch ran above.
             if (((Boolean) mutableState2.getValue()).booleanValue()) {
-                Modifier modifierA = DrawModifierKt.drawWithCache(ClipboardUtils.clickable(1, composer, SizeKt.fillMaxSize$default(alignment2, 0.0f, 1, null), rl.p0_2.p), new ed.c_2(this.picture, 20));
+                Modifier modifierA = DrawModifierKt.drawWithCache(ClipboardUtils.clickable(1, composer, SizeKt.fillMaxSize$default(alignment2, 0.0f, 1, null), ClickNoOp.INSTANCE), new RecordIntoPicture(this.picture, 20));
                 BaseTemplateObject.CommonBox(modifierA, center, ComposableLambdaKt.composableLambda(composer, -471717529, true, new ReferralCardContent2(affiliateMyReferralViewModel, this.qrBitmap, 1)), composer, 432, 0);
                 // Same proportions as in the card: 82% of the first dimension by 28.5% of the
                 // second.

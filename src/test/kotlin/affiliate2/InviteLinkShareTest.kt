@@ -23,6 +23,7 @@ import standin.saveAppToken
 import standin.click
 import standin.closeStartPopUps
 import standin.logIn
+import standin.layOut
 import standin.page
 import standin.texts
 import standin.waitFor
@@ -61,17 +62,28 @@ class InviteLinkShareTest {
         assertEquals(shareText, send.getStringExtra(Intent.EXTRA_TEXT))
     }
 
-    /** The share invitation page (the screen's first Share) copies the invite link (the registration's baseUrl). */
+    /**
+     * The share invitation page (the screen's first Share): the tree's poster, whose card shows once its background has
+     * loaded; its Copy Link copies the invite link (the registration's baseUrl), its Share offers the share text.
+     */
     @Test
     fun theSharePageCopiesTheInviteLink() = onTheAffiliateScreen("639171234622") { activity, registration ->
         click(activity.getString(R.string.pinduoduo_share_txt))
         assertTrue(page(), waitFor { page().endsWith(".ShareInvitationScreen") })
+        // The poster shows its card and buttons once its background (the registration's backgroundImage) has loaded.
+        assertTrue(texts().toString(), waitFor(30) { layOut(); activity.getString(R.string.pdd_copy_link) in texts() })
         // The player's id under its label, as the tree's id card writes it (ReferralCardContent2: ReferralIdContent2 with
         // the registration's id, the header's "ID: "), not the referrer's code: the page's own view model loads it anew.
         assertTrue(texts().toString(), waitFor { "${activity.getString(R.string.affiliate_invite_now_my_id)}: ${registration.id}" in texts() })
         click(activity.getString(R.string.pdd_copy_link))
         assertEquals(registration.baseUrl, clipboardText(activity))
         assertTrue(page(), page().endsWith(".ShareInvitationScreen"))
+        // The poster's Share (ShareLinkAction) offers the share text to the share chooser.
+        click(activity.getString(R.string.pdd_share_link), true)
+        val chooser = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser?.action)
+        @Suppress("DEPRECATION")
+        assertEquals(registration.id, chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT))
     }
 
     private fun clipboardText(activity: MainActivity): String? =

@@ -11,8 +11,9 @@ import app.bonus.ActivityContentBuilder
 import io.nine.games.BaseApp
 import androidx.compose.foundation.horizontalScroll
 import affiliate.referral.ui.GameViewModelAction
+import affiliate2.ReferralQrCodeContent
 import affiliate2.ScreenContentLambda
-import affiliate2.ShareReferralLambda
+import android.graphics.Picture
 import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
@@ -137,24 +138,26 @@ private fun popRoute(viewModel: app.state2.BaseViewModel, route: Any) {
 }
 
 /**
- * The share-invitation screen ([ShareInvitationScreen]): the tree's id-and-QR card (ReferralCardContent2 variant 1: the
- * player's id, the share text, over the QR code of the invite link, the registration's baseUrl, with its back handler,
- * ShowInvitationLambda mode 1, popping the route) in the poster's box. The poster around it (ReferralQrCodeContent: its
- * background image and its Share and Copy Link buttons, affiliate2/ScreenContentLambda kind 0) is out of the build;
- * Copy Link stays written here (ShareReferralLambda's copy mode, as that body makes it).
+ * The share-invitation screen ([ShareInvitationScreen]): the tree's share poster (affiliate2/ReferralQrCodeContent in a
+ * CommonBox, as its merged-away outer composable draws it): the registration's background image (its backgroundImage),
+ * and once it has loaded, the id-and-QR card (ReferralCardContent2 variant 1: the player's id, the share text, over the
+ * QR code of the invite link, the registration's baseUrl) and its Share (the poster as drawn, with the share text) and
+ * Copy Link (the invite link) beside it (affiliate2/ScreenContentLambda kind 0). The dialog's dismissal
+ * (ShowInvitationLambda mode 1) pops the route.
  */
 @Composable
 fun ShareInvitationPage(viewModel: AffiliateMyReferralViewModel = hiltViewModel()) {
     val link = viewModel.referralState.nickname.value
     val qrCode = remember(link) { qrCodeBitmap(link) }
+    val loaded = remember { mutableStateOf(false) }
+    val failed = remember { mutableStateOf(false) }
+    val poster = remember { Picture() }
+    val context = LocalContext.current
+    val clipboard = LocalClipboardManager.current
     Dialog(onDismissRequest = ShowInvitationLambda(viewModel, 1)::invoke, DialogProperties(usePlatformDefaultWidth = false)) { Surface {
-        Box(Modifier.fillMaxSize()) {
-            BaseTemplateObject.CommonBox(Modifier.fillMaxSize(), Alignment.Center, ReferralCardContent2(viewModel, qrCode, 1), currentComposer, 54, 0)
-            Button(onClick = ShareReferralLambda(LocalClipboardManager.current, viewModel, LocalContext.current, link)::invoke,
-                Modifier.align(Alignment.BottomEnd).padding(16.dp)) {
-                Text(stringResource(R.string.pdd_copy_link))
-            }
-        }
+        // The poster's buttons box has no place of its own: it stands at the end, beside the centred card.
+        BaseTemplateObject.CommonBox(Modifier.fillMaxSize(), Alignment.CenterEnd,
+            ReferralQrCodeContent(viewModel, loaded, failed, poster, qrCode, context, clipboard, link), currentComposer, 54, 0)
     } }
 }
 

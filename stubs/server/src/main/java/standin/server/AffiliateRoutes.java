@@ -7,10 +7,16 @@
  */
 package standin.server;
 
+import java.awt.image.BufferedImage;
+import java.awt.image.DataBufferInt;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.time.Duration;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.util.ArrayList;
+import java.util.Arrays;
+import javax.imageio.ImageIO;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
@@ -46,6 +52,7 @@ final class AffiliateRoutes {
         routes.put("/game99-platform-app/inviterGame/winners", this::wheelWinners);
         routes.put("/game99-platform-app/inviterGame/referralWebViewList", this::referralPages);
         routes.put("/invite", this::invitePage);
+        routes.put("/affiliate/poster.png", call -> posterImage());
     }
 
     private List<Store.Account> invitees(Store.Account account) {
@@ -66,6 +73,19 @@ final class AffiliateRoutes {
 
     private static List<Store.Commission> on(List<Store.Commission> list, LocalDate day) {
         return list.stream().filter(c -> c.time().toLocalDate().equals(day)).toList();
+    }
+
+    /** The share poster's background (getRegistration's backgroundImage): a plain PNG in one colour. */
+    private static Object posterImage() {
+        BufferedImage image = new BufferedImage(640, 360, BufferedImage.TYPE_INT_RGB);
+        Arrays.fill(((DataBufferInt) image.getRaster().getDataBuffer()).getData(), 0x6A3FA0);
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        try {
+            ImageIO.write(image, "png", png);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return new GameServer.Image(png.toByteArray());
     }
 
     private String inviteLink(Store.Account account) {
@@ -146,7 +166,7 @@ final class AffiliateRoutes {
                 "todayRegistered", String.valueOf(direct.stream().filter(a -> a.registeredAt.toLocalDate().equals(today)).count()),
                 "totalRegistered", String.valueOf(direct.size()), "referralBonusToday", sum(on(me.commissions, today)),
                 "referralBonusTotal", sum(me.commissions), "baseUrl", inviteLink(me), "baseUrl2", inviteLink(me),
-                "backgroundImage", ""));
+                "backgroundImage", server.baseUrl() + "affiliate/poster.png"));
     }
 
     /** GetDirectDataRequest.id: one invitee, or all direct invitees. */
