@@ -369,4 +369,32 @@ object AdOpener {
         composer.endRestartGroup()?.updateScope(app.settings2.SettingsItemContent(modifier, title, height, width, subtitle, onClick, 0, 0)
             as (androidx.compose.runtime.Composer, Int) -> Unit)
     }
+
+    /** Whether [code] (an entry of a comma-separated option string) names a language, as "en" or "pt-BR" do. */
+    @JvmStatic
+    fun isValid(code: String): Boolean =
+        code.isNotEmpty() && code.substringBefore('-').substringBefore('_').lowercase() in java.util.Locale.getISOLanguages()
+
+    /** The option of a valid [code]: the code and the language's name in that language. */
+    @JvmStatic
+    fun parse(code: String): coroutine2.Option {
+        val locale = java.util.Locale.forLanguageTag(code.replace('_', '-'))
+        return coroutine2.Option(code, locale.getDisplayLanguage(locale).replaceFirstChar { it.titlecase(locale) })
+    }
+
+    /**
+     * The log-in method chooser's language list (WithdrawPassLambda variant 0): while [visible], the [options] (none
+     * when null), [selected] marked; a tap hands its code to [onSelect] and closes the list through [onToggle].
+     */
+    @JvmStatic
+    @Composable
+    fun OptionList(options: List<coroutine2.Option>?, visible: Boolean, onToggle: (Boolean) -> Unit, selected: String? = null, onSelect: (String) -> Unit) {
+        if (!visible || options == null) return
+        Column(Modifier.background(Color(0xCC000000))) {
+            for (option in options) {
+                Text(option.label, color = if (option.code == selected) Color.Yellow else Color.White,
+                    modifier = Modifier.clickable { onSelect(option.code); onToggle(false) })
+            }
+        }
+    }
 }

@@ -273,4 +273,17 @@ object TaskScheduler {
     @Composable
     fun TaskPanel(modifier: Modifier, height: Float, width: Float, item: Pair<*, *>) =
         app.settings2.SettingsDialogs.LanguageItem(modifier, height, width, item)
+
+    /**
+     * A title in three colours from top to bottom (the withdraw password panel's title, WithdrawPassLambda variant 1):
+     * [text] at [fontSize] in [fontFamily] (the theme's when null), filled with [topColor], [middleColor] and
+     * [bottomColor] (packed Colors), on one line.
+     */
+    @JvmStatic
+    @JvmName("u")
+    @Composable
+    fun u(text: String, fontSize: TextUnit, fontFamily: FontFamily? = null, topColor: Long, middleColor: Long, bottomColor: Long, modifier: Modifier) =
+        gradientText(text, fontSize, false, TextOverflow.Clip,
+            brush = Brush.verticalGradient(listOf(Color(topColor.toULong()), Color(middleColor.toULong()), Color(bottomColor.toULong()))),
+            modifier = modifier, fontFamily = fontFamily)
 }

@@ -123,7 +123,7 @@ public final class CommissionScreenContent2 extends Lambda implements Function4 
                 SpacerKt.Spacer(dividerModifier, composer, 0);
                 Modifier weightedModifier = ColumnScopeInstance.INSTANCE.weight(modifier, 0.98f, true);
                 Modifier containerModifier = SizeKt.width$3ABfNKs(weightedModifier, height * 0.94f);
-                BoxWithConstraintsKt.BoxWithConstraints(containerModifier, null, false, (Function3) ComposableLambdaKt.composableLambda(composer, 414222133, true, new WithdrawDialogLambda(this.height, this.width, items)), composer, 3072, 6);
+                CommissionWidgets.commonTableHeader(containerModifier, null, false, (Function3) ComposableLambdaKt.composableLambda(composer, 414222133, true, new WithdrawDialogLambda(this.height, this.width, items)), composer, 3072, 6);
                 // Closes the node opened above; it must pair with the insert/reuse call.
                 composerImpl.endNode();
                 return;

@@ -25,15 +25,16 @@ import app.ui.colors.AppColors;
 import app.ui.colors.AppTypography;
 
 import affiliate.commission.ui.CommissionScreenContent2;
-import rs.AccountInfoMapper;
+import affiliate.commission.ui.CommissionWidgets;
 
 import app.exitdialog.BooleanToggle;
 
-import app.image.render.ResourceImage;
+import app.image.render.ImageDisplay;
 
 import app.store.SelectedItemsRow;
 
 import app.skin.scheme.Images;
+import app.withdrawal.compose.StateUpdateLambda;
 
 import xv.OutlinedText;
 
@@ -84,6 +85,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
@@ -242,7 +244,7 @@ public final class WithdrawPassLambda extends Lambda implements Function3 {
                         // Split on commas; each part is trimmed and only parts AdOpener accepts
                         // are parsed, so "a, ,b" keeps at most two options. A null option string
                         // gives a null list rather than an empty one.
-                        Iterable parts = CollectionsKt.b3(CollectionsKt.toList(StringsKt.split$default(optionsText, new String[]{","}, false, 0, 6, null)));
+                        Iterable parts = CollectionsKt.toList(StringsKt.split$default(optionsText, new String[]{","}, false, 0, 6, null));
                         options = new ArrayList<>();
                         for (String part : (Iterable<String>) parts) {
                             String trimmed = StringsKt.trim(part).toString();
@@ -263,8 +265,12 @@ public final class WithdrawPassLambda extends Lambda implements Function3 {
                     // stateHolder changes or no value is stored yet.
                     boolean stateChanged = impl.changed(stateHolder);
                     Object rememberedToggle = impl.rememberedValue();
+                    if (stateChanged || rememberedToggle == empty) {
+                        rememberedToggle = new StateUpdateLambda(stateHolder, 0);
+                        impl.updateRememberedValue(rememberedToggle);
+                    }
                     AdOpener.OptionList(options, visible,
-                            (Function1) (stateChanged || rememberedToggle == empty ? a.b_2.g(stateHolder, 16, impl) : rememberedToggle),
+                            (Function1) rememberedToggle,
                             selected, onSelect, composer, flags >> 9 & 0x1c00 | 8 | flags >> 12 & 0xe000, 0);
                     impl.endNode();
                     Modifier rowModifier = SizeKt.fillMaxSize$default(base, 0.0f, 1, null);
@@ -426,14 +432,14 @@ public final class WithdrawPassLambda extends Lambda implements Function3 {
                     Modifier closeIconModifier = SizeKt.size$3ABfNKs(clickableClose, iconSize);
                     Object closeImage = Images.get().closeIcon();
                     ContentScale contentScale = ContentScale.Companion.getFillBounds();
-                    ResourceImage.Image(closeImage, closeIconModifier, null, contentScale, null, composer, 3080, 20);
+                    ImageDisplay.renderImage(closeImage, closeIconModifier, null, contentScale, null, composer, 3080, 20);
                     impl.endNode();
                     // The panel is 90% of the height and 50% of the width.
                     Modifier panelModifier = SizeKt.width$3ABfNKs(SizeKt.height$3ABfNKs(base,
                             0.9F * height), 0.5F * width);
                     Boolean passState = (Boolean) title;
                     List digits = records;
-                    State input = (MutableState) extra;
+                    MutableState input = (MutableState) extra;
                     Function1 onSubmit = (Function1) model;
                     Function1 onResult = (Function1) onConfirm;
                     MeasurePolicy panelPolicy = BoxKt.maybeCachedBoxMeasurePolicy(innerAlignment, false);
@@ -458,7 +464,7 @@ public final class WithdrawPassLambda extends Lambda implements Function3 {
                     }
                     Updater.set$impl(composer, panelMaterialized, (Function2) setModifier);
                     BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-                    ResourceImage.Image(Images.get().panelBackground(), SizeKt.fillMaxSize$default(base, 0.0f, 1, null), null, contentScale, null, composer, 3128,
+                    ImageDisplay.renderImage(Images.get().panelBackground(), SizeKt.fillMaxSize$default(base, 0.0f, 1, null), null, contentScale, null, composer, 3128,
                             20);
                     Modifier columnModifier = boxScope.matchParentSize(base);
                     Horizontal columnAlignment = Alignment.Companion.getCenterHorizontally();
@@ -584,7 +590,7 @@ public final class WithdrawPassLambda extends Lambda implements Function3 {
                         toggleCallback = new BooleanToggle(stateHolder, 9);
                         impl.updateRememberedValue(toggleCallback);
                     }
-                    ResourceImage.Image(visibilityImage, ClipboardUtils.clickable(1, composer, visibilityModifier, (Function0) toggleCallback), null, null, null, composer, 8, 28);
+                    ImageDisplay.renderImage(visibilityImage, ClipboardUtils.clickable(1, composer, visibilityModifier, (Function0) toggleCallback), null, null, null, composer, 8, 28);
                     impl.endNode();
                     SpacerKt.Spacer(SizeKt.height$3ABfNKs(base,
                             0.02F * height), composer, 0);
@@ -696,9 +702,9 @@ public final class WithdrawPassLambda extends Lambda implements Function3 {
                     // The Panel gets two content lambdas: the header part from extra and the rows
                     // from RechargeRecordsLambda. Their group keys are fixed and must stay stable
                     // across compositions.
-                    AccountInfoMapper.Panel(listModifier, null, 0.11F, ComposableLambdaKt.composableLambda(composer, -1274011035, true, new CommissionScreenContent2(width, height, (ArrayList) extra)), 0.02F,
+                    CommissionWidgets.CommissionTable(listModifier, null, 0.11F, (Function4) ComposableLambdaKt.composableLambda(composer, -1274011035, true, new CommissionScreenContent2(width, height, (ArrayList) extra)), 0.02F,
                             null, 0.77F, RecordsComposables.separator,
-                            ComposableLambdaKt.composableLambda(composer, 615232128, true, new RechargeRecordsLambda(width, records, (RechargeRecordsViewModel) model, this.stateHolder, (MutableState) onConfirm, (MutableState) onAction)), null,
+                            (Function4) ComposableLambdaKt.composableLambda(composer, 615232128, true, new RechargeRecordsLambda(width, records, (RechargeRecordsViewModel) model, this.stateHolder, (MutableState) onConfirm, (MutableState) onAction)), null,
                             background, contentPadding, false, composer, 114847104, 6, 4642);
                     return;
                 }

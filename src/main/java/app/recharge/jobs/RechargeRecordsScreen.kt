@@ -1,22 +1,23 @@
 package app.recharge.jobs
 
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.BoxWithConstraintsScope
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import app.ui.widgets.PagedRows
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
-import app.format.formatAmount
+import app.login.ui.WithdrawPassLambda
 import app.pay.withdraw.OrderData
 import io.feiwin.x992757.R
 import io.nine.games.ui.screens.v2.recharge.records.RechargeRecordsViewModel
@@ -24,21 +25,21 @@ import kotlinx.coroutines.CoroutineScope
 import material.Buttons.tabColors
 
 /*
- * The recharge records screen of the RechargeRecord route. R8 merged its body into the grab bag
- * ColorResources (RechargeRecordsScreen(viewModel, modeIndex, query, isFilterOn), restarted by
- * RechargeRecordsContent) and the tree holds no copy of it; its content lambdas (WithdrawPassLambda
- * variant 2, RechargeRecordsLambda mode 1, RechargeTableBody) are not in the build yet. It is written
- * from its view model and the pieces of its body the tree holds: SetRechargeType puts the record type
- * of the chosen tab into the type state, ReportRechargeDetail asks for the first page of that type
- * (GetWithdrawRechargeDetail) when the screen is told to load, RechargeRecordsAction 0 asks for the
- * next page (LoadMore) and 1 for the first again, and the rows are the orders RechargeRecordsPageLoader
- * leaves in the records state (the error handler leaves its message there instead).
+ * The recharge records screen of the RechargeRecord route. R8 merged its outer composable into the grab bag
+ * ColorResources (RechargeRecordsScreen(viewModel, modeIndex, query, isFilterOn), restarted by RechargeRecordsContent);
+ * its body is the tree's WithdrawPassLambda variant 2 (the title, the table's header and its paged rows:
+ * RechargeRecordsLambda mode 1, RechargeTableBody), which this outer creates over the view model: SetRechargeType puts
+ * the record type of the chosen tab into the type state, ReportRechargeDetail asks for the first page of that type
+ * (GetWithdrawRechargeDetail) when the screen is told to load, RechargeRecordsAction 0 asks for the next page
+ * (LoadMore) and 1 for the first again, and the rows are the orders RechargeRecordsPageLoader leaves in the records
+ * state. The tabs and the error message (the error handler leaves it in the records state) are written: the tree holds
+ * no body for them.
  */
 
 /**
- * The recharge records: the [title], a tab for the online and one for the USDT recharges
- * ([modeIndex] the one shown first), then the orders of the chosen type, in the order the
- * page loader joins them. With [loadOnOpen] the first page of the type is asked for at once.
+ * The recharge records: the body ([title], the orders of the chosen type in the order the page loader joins them) with
+ * a tab for the online and one for the USDT recharges ([modeIndex] the one shown first) over its top end. With
+ * [loadOnOpen] the first page of the type is asked for at once.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -52,22 +53,26 @@ fun RechargeRecordsScreen(
     val tab = rememberSaveable { mutableStateOf(modeIndex) }
     // The record type of the tab ("rechargeOnline" or "rechargeUsdt"), as SetRechargeType sets it.
     val type = remember { mutableStateOf("") }
+    // Whether the first page, and a next page, is on its way (the paged table sets them).
+    val firstPage = remember { mutableStateOf(false) }
+    val nextPage = remember { mutableStateOf(false) }
     LaunchedEffect(tab.value) {
         (SetRechargeType(tab.value, type, null) as suspend CoroutineScope.() -> Unit).invoke(this)
         (ReportRechargeDetail(loadOnOpen, viewModel, type, null) as suspend CoroutineScope.() -> Unit).invoke(this)
     }
     val orders = records.selectedDate.value as List<OrderData>? ?: emptyList()
-    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
-        Text(title)
-        Row {
-            TextButton(onClick = { tab.value = 0 }, colors = tabColors(tab.value == 0)) { Text(stringResource(R.string.recharge_txt)) }
-            TextButton(onClick = { tab.value = 1 }, colors = tabColors(tab.value == 1)) { Text(stringResource(R.string.currency_usdt)) }
-        }
-        val error = records.searchText.value as String
-        if (error.isNotEmpty()) Text(error)
-        // The end of the list asks for the next page while the server says there is one.
-        PagedRows(orders, records.hasMore.value == true, { RechargeRecordsAction(viewModel, type, 0).invoke() }) { order ->
-            listOf(order.requestTime ?: "", order.orderNo ?: "", order.money?.let { formatAmount(it) } ?: "", order.remark ?: "")
+    val columns = arrayListOf(stringResource(R.string.recharge_records_time), stringResource(R.string.recharge_records_order),
+        stringResource(R.string.recharge_records_amount), stringResource(R.string.recharge_records_remark))
+    Box(Modifier.fillMaxSize()) {
+        BoxWithConstraints(Modifier.fillMaxSize(), content = WithdrawPassLambda(title, 0, columns, orders, viewModel, firstPage, nextPage, type)
+            as @Composable BoxWithConstraintsScope.() -> Unit)
+        Column(Modifier.align(Alignment.TopEnd), horizontalAlignment = Alignment.End) {
+            Row {
+                TextButton(onClick = { tab.value = 0 }, colors = tabColors(tab.value == 0)) { Text(stringResource(R.string.recharge_txt)) }
+                TextButton(onClick = { tab.value = 1 }, colors = tabColors(tab.value == 1)) { Text(stringResource(R.string.currency_usdt)) }
+            }
+            val error = records.searchText.value as String
+            if (error.isNotEmpty()) Text(error)
         }
     }
 }

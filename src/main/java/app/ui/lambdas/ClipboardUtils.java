@@ -357,4 +357,14 @@ public abstract class ClipboardUtils {
     public static void RecordRow(Modifier modifier, String title, String id, String balance, String amount, boolean negative, Composer composer, int changed, int mask) {
         app.ui.widgets.RecordRowsKt.TransactionRow(modifier, title, id, balance, amount, negative, composer, 0);
     }
+
+    /** The withdraw password panel's PIN boxes (WithdrawPassLambda variant 1, PasswordWidgets.PasswordInput); changed and mask are taken and not read. */
+    public static void PasswordInput(Modifier modifier, boolean visible, java.util.List digits, String input, Composer composer, int changed, int mask) {
+        PasswordWidgetsKt.PasswordInput(modifier, visible, digits, input, composer, 0);
+    }
+
+    /** The withdraw password panel's confirm button (WithdrawPassLambda variant 1, PasswordWidgets.SubmitButton); changed and mask are taken and not read. */
+    public static void SubmitButton(Modifier modifier, boolean enabled, Function0 onClick, Composer composer, int changed, int mask) {
+        PasswordWidgetsKt.SubmitButton(modifier, enabled, onClick, composer, 0);
+    }
 }

@@ -1,6 +1,11 @@
 package app.withdrawal.compose
 
 import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.background
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.graphics.Color
+import app.login.ui.WithdrawPassLambda
 import androidx.compose.foundation.layout.BoxWithConstraintsScope
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.height
@@ -64,9 +69,10 @@ import app.ui.lambdas.ClipboardUtils
  * model, and draws what their events give: loadCurrentUserAccounts (LoadWithdrawData) fills the balance,
  * what can be withdrawn, the bound cards and the banks; the add-card form sends BindBank through the
  * tree's ViewModelActionHandler (its answer: the
- * success step or the server's refusal in amount); Withdraw opens the password step, whose Confirm takes the
- * amount and the chosen card (UpdateAmountSuspend) and the PIN to PasscodeCallbacks kind 0 (set or verify the
- * withdraw password, then withdraw).
+ * success step or the server's refusal in amount); Withdraw opens the password step over the page
+ * (WithdrawPasswordScreen: the tree's panel, WithdrawPassLambda variant 1), whose confirm takes the amount and the chosen
+ * card (UpdateAmountSuspend) and the PIN to PasscodeCallbacks kind 0 (set or verify the withdraw password, then
+ * withdraw).
  */
 
 /**
@@ -87,11 +93,18 @@ fun WithdrawScreen(
     // A withdrawal gone through (its result shown) resets the page: the accounts load again, with the balance the server
     // now holds (the tree's ResetPasscodeSuspend, which also hides the result and clears the PIN).
     val withdrawn = passwordViewModel.state.showDialog.value as Boolean
+    val pin = rememberSaveable { mutableStateOf<String?>(null) }
     LaunchedEffect(withdrawn) {
+        // The password step closes once its withdrawal has gone through.
+        if (withdrawn) pin.value = null
         (ResetPasscodeSuspend(passwordViewModel, { viewModel.onEvent(OnRefreshBanks(state.currency.value as String)) }, null)
             as suspend CoroutineScope.() -> Unit)(this)
     }
-    val pin = rememberSaveable { mutableStateOf<String?>(null) }
+    // The amount and card Withdraw handed on (the password step's), else those the form shows when the PIN is confirmed.
+    val chosen = remember { mutableStateOf<Pair<Double, Int>?>(null) }
+    // The card's id starts at the card the view model keeps chosen (the method rows set both), so it outlives a look at another tab.
+    val cardId = remember { mutableStateOf((state.bank.value as MemberCard?)?.id) }
+    Box(Modifier.fillMaxSize()) {
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
         Text(stringResource(R.string.withdraw_txt))
         // The balance and what can be withdrawn: the tree's two balance boxes, sized as its fast withdrawal form sizes
@@ -106,36 +119,12 @@ fun WithdrawScreen(
         // kind 0) as its fast withdrawal form builds it, over the card id the method rows set; Withdraw hands the amount and
         // the card on to the password step.
         val width = LocalConfiguration.current.screenWidthDp.toFloat()
-        // The card's id starts at the card the view model keeps chosen (the method rows set both), so it outlives a look at another tab.
-        val cardId = remember { mutableStateOf((state.bank.value as MemberCard?)?.id) }
-        val chosen = remember { mutableStateOf<Pair<Double, Int>?>(null) }
         val context = LocalContext.current
         val noCard = stringResource(R.string.withdraw_choose_card)
         LazyColumn(Modifier.fillMaxWidth().height((0.9f * height).dp), content = WithdrawListLambda(viewModel, width, height, cardId,
             { if (pin.value == null) pin.value = "" }, pin.value?.length ?: 0, context, noCard,
             { money: Double, id: Int -> chosen.value = money to id; pin.value = "" } as Function2<Any?, Any?, Any?>)
             as LazyListScope.() -> Unit)
-        val typed = pin.value
-        if (typed != null) {
-            Text(stringResource(R.string.withdraw_pass_title))
-            TextField(
-                value = typed,
-                onValueChange = { pin.value = it },
-                placeholder = { Text(stringResource(R.string.withdraw_pass_pin_confirm)) },
-                keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.NumberPassword),
-                singleLine = true,
-                visualTransformation = PasswordVisualTransformation(),
-            )
-            Button(onClick = {
-                // The amount and card Withdraw handed on, else those the form shows now.
-                val (money, id) = chosen.value ?: ((state.note.toDoubleOrNull() ?: 0.0) to (cardId.value ?: 0))
-                passwordViewModel.viewModelScope.launch(block = UpdateAmountSuspend(passwordViewModel, money, id, null) as suspend CoroutineScope.() -> Unit)
-                PasscodeCallbacks(passwordViewModel, 0).invoke(typed)
-                pin.value = null
-                chosen.value = null
-            }) { Text(stringResource(R.string.change_avatar_dialog_confirm)) }
-        }
-
         BankForm(state.selectedOption.value as List<BankData>, ViewModelActionHandler(viewModel, 0))
         // BindBank's answer: the success step while isProcessing says the bind went through (the step outlives it, as
         // nothing here sends HideMessages), or the server's refusal left in amount.
@@ -144,6 +133,49 @@ fun WithdrawScreen(
         } else if (state.hasError.value == true) {
             Text(state.amount.value as String)
         }
+    }
+    val typed = pin.value
+    if (typed != null) {
+        val close = { pin.value = null }
+        WithdrawPasswordScreen(passwordViewModel, pin as MutableState<String>, close) {
+            val (money, id) = chosen.value ?: ((state.note.toDoubleOrNull() ?: 0.0) to (cardId.value ?: 0))
+            passwordViewModel.viewModelScope.launch(block = UpdateAmountSuspend(passwordViewModel, money, id, null) as suspend CoroutineScope.() -> Unit)
+            chosen.value = null
+        }
+    }
+    }
+}
+
+/**
+ * The withdraw password step over the page (the outer composable R8 merged away, ClickResolver.WithdrawPasswordScreen):
+ * the tree's panel (WithdrawPassLambda variant 1: its close ([onClose]), title, the set-or-verify line of the view
+ * model's pinValid, the eye, the four PIN boxes of the view model's digits and the confirm, which hands the code to
+ * [beforeConfirm] (the amount and card) and PasscodeCallbacks kind 0, then blanks the digits (kind 1) and [typed]).
+ * The PIN is typed in a written field beside it: the tree's key grid (LoginBoxLambda kind 1 over PasscodeGridContent)
+ * is not in the build.
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun WithdrawPasswordScreen(viewModel: WithdrawPasswordViewModelV2, typed: MutableState<String>, onClose: () -> Unit, beforeConfirm: () -> Unit) {
+    val shown = remember { mutableStateOf(false) }
+    val digits = viewModel.state.digits.value as List<String>
+    val setDigits = PasscodeCallbacks(viewModel, 1)
+    // The digits follow the PIN typed (also the one kept over a turn of the phone), four boxes, the unused blank.
+    LaunchedEffect(typed.value) { setDigits.invoke(List(4) { typed.value.getOrNull(it)?.toString() ?: "" }) }
+    val onSubmit = { code: Any? -> beforeConfirm(); PasscodeCallbacks(viewModel, 0).invoke(code) }
+    BoxWithConstraints(Modifier.fillMaxSize().background(Color(0x99000000)),
+        content = WithdrawPassLambda(onClose, 0, viewModel.state.pinValid.value as Boolean?, shown, digits, typed,
+            onSubmit as Function1<Any?, Any?>, setDigits) as @Composable BoxWithConstraintsScope.() -> Unit)
+    Box(Modifier.fillMaxSize(), contentAlignment = Alignment.CenterEnd) {
+        TextField(
+            value = typed.value,
+            onValueChange = { typed.value = it.filter(Char::isDigit).take(4) },
+            modifier = Modifier.fillMaxWidth(0.4f),
+            placeholder = { Text(stringResource(R.string.withdraw_pass_pin_confirm)) },
+            keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.NumberPassword),
+            singleLine = true,
+            visualTransformation = PasswordVisualTransformation(),
+        )
     }
 }
 

@@ -2,6 +2,7 @@ package app.passcode.withdraw
 
 import standin.nodes
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.semantics.SemanticsActions
 import app.bindcard.param.BindCardParam
 import app.withdraw.params.WithdrawPassSetParam
@@ -22,6 +23,7 @@ import standin.saveAppToken
 import standin.loadingShown
 import standin.signIn
 import standin.click
+import standin.clickableAround
 import standin.enter
 import standin.idle
 import standin.logIn
@@ -37,8 +39,8 @@ import standin.bindCards
 /**
  * The withdraw passcode from the program's start, for a player whose withdraw password is already
  * set: the Withdraw route's password view model finds it on the account (hasWithdrawPass), so the
- * PIN is verified (verifyWithdrawPass) instead of set; a short PIN gets the app's message, a wrong
- * one the server's, neither withdraws; the right one withdraws the amount the form shows then.
+ * PIN is verified (verifyWithdrawPass) instead of set; a short PIN can't be confirmed, a wrong
+ * one the server's; neither withdraws; the right one withdraws the amount the form shows then.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -71,11 +73,9 @@ class WithdrawPasscodeTest {
             click(texts().first { it.endsWith("09171234621") })
             enter("100")
             click("Withdraw", last = true)
-            // A PIN of other than four digits is refused with the app's message before any request.
+            // A PIN of other than four digits can't be confirmed (the password panel's confirm takes four).
             enter("12", pinField())
-            click("Confirm")
-            assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "Provide password" } && !requested("verifyWithdrawPass"))
-            click("Withdraw", last = true)
+            assertTrue(SemanticsProperties.Disabled in clickableAround(nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Confirm" } })!!.config)
             enter("1111", pinField())
             click("Confirm")
             assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "wrong withdraw password" })

@@ -43,7 +43,7 @@ import standin.startApp
  * The RechargeRecord route from the program's start: a logged-in player with 16 recharges on the
  * stand-in opens the recharge screen (Payment) and taps its records button (NavigationRouteAction 5 of the
  * navigation view model); the navigation host draws the recharge records, which ask withdrawRechargeDetail for the
- * online recharges, page 1 and then, at the end of the list, page 2, and list all 16 orders; the USDT
+ * online recharges, page 1 and then, at the end of the table, page 2, and list all 16 orders; the USDT
  * tab lists the player's USDT deposit (in the amount text, 12,345,678.90) and none of them; with the server gone,
  * the online tab shows its failed load's message.
  */
@@ -80,11 +80,15 @@ class RechargeRecordRouteTest {
             // A double tap (the second before the page has changed) opens the records once (NavigateEvent's single top).
             val button = clickableAround(nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "RECHARGE RECORDS" } })!!
             repeat(2) { button.config[SemanticsActions.OnClick].action!!.invoke() }
-            // The amounts in the app's amount text (two decimals, grouped in threes).
-            val amounts = (1..16).map { "$it.00" }
-            val listed = waitFor { page().endsWith(".RechargeRecord") && texts().containsAll(amounts) }
+            // The amounts in the app's amount text (two decimals, grouped in threes), the newest first; the table's
+            // rows a view at a time: scrolled to its end, it asks for page 2.
+            val listed = waitFor { page().endsWith(".RechargeRecord") && "16.00" in texts() }
             assertTrue("${page()} ${texts()}", listed)
-            assertTrue(requested("\"pageNum\": 2"))
+            fun scrollTable(index: Int) = nodes().first { SemanticsActions.ScrollToIndex in it.config }.config[SemanticsActions.ScrollToIndex].action!!.invoke(index)
+            scrollTable(14)
+            assertTrue(waitFor { requested("\"pageNum\": 2") })
+            // The page loader puts the new page ahead of the rows it had: the first recharge leads the table.
+            assertTrue(texts().toString(), waitFor { scrollTable(0); "1.00" in texts() })
             // A row's cells (time, order number, amount, remark) stand apart: two on one line do not run together.
             val cells = nodes().filter { it.config.getOrNull(SemanticsProperties.Text) != null }
             val amount = cells.indexOfFirst { n -> n.config[SemanticsProperties.Text].any { it.text == "1.00" } }

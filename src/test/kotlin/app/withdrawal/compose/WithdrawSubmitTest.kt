@@ -22,6 +22,7 @@ import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
 import standin.saveAppToken
 import standin.click
+import standin.clickableAround
 import standin.enter
 import standin.idle
 import standin.keyboardClass
@@ -93,12 +94,11 @@ class WithdrawSubmitTest {
             fun pinField() = nodes().filter { SemanticsActions.SetText in it.config }.indexOfFirst { SemanticsProperties.Password in it.config }
             // The four-digit PIN (verifyPasscodeLength) asks for the number keyboard.
             assertEquals(InputType.TYPE_CLASS_NUMBER, keyboardClass(pinField()))
-            // The player has no withdraw password yet: a PIN of other than four digits is refused with the app's message
-            // before any is set.
+            // The player has no withdraw password yet (the panel asks to set one): a PIN of other than four digits can't
+            // be confirmed (the panel's confirm takes four).
+            assertTrue(texts().toString(), waitFor { "Set your withdrawal password" in texts() })
             enter("12", pinField())
-            click("Confirm")
-            assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "Provide password" } && !requested("withdrawPassSet"))
-            click("Withdraw", last = true)
+            assertTrue(SemanticsProperties.Disabled in clickableAround(nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Confirm" } })!!.config)
             enter("1234", pinField())
             click("Confirm")
             assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "the balance is too low" })
