@@ -17,9 +17,9 @@ public abstract class AppColors {
     static {
         primaryText = ColorKt.Color(4280191205L);
         scrollbarTrack = ColorKt.Color(4288585374L);
-        titleTopColor = ColorKt.Color(4294967295L);
-        titleMiddleColor = ColorKt.Color(4294964637L);
-        titleBottomColor = ColorKt.Color(4294951175L);
-        stateTextColor = ColorKt.Color(4294967295L);
+        titleTopColor = ColorKt.Color(0xFFF5A623L);
+        titleMiddleColor = ColorKt.Color(0xFFD9822BL);
+        titleBottomColor = ColorKt.Color(0xFF9C4F0EL);
+        stateTextColor = ColorKt.Color(0xFF3A3A3AL);
     }
 }

@@ -1,6 +1,7 @@
 package app.ui.lambdas
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.height
@@ -18,7 +19,8 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.image.render.ImageDisplay
 import app.passcode.withdraw.PinDigitRowContent
-import app.skin.scheme.SchemeProvider
+import theme.PrimaryBlueColor
+import theme.PrimaryInactiveColor
 import io.feiwin.x992757.R
 
 /*
@@ -32,14 +34,19 @@ import io.feiwin.x992757.R
 @Composable
 fun PasswordInput(modifier: Modifier, visible: Boolean, digits: List<String>, input: String) {
     BoxWithConstraints(modifier) {
-        LazyRow(content = PinDigitRowContent(maxWidth.value, maxWidth.value, visible, input, digits) as LazyListScope.() -> Unit)
+        // A row a quarter of its width high, so the confirm below it keeps its place.
+        LazyRow(Modifier.height((maxWidth.value * 0.25f).dp), horizontalArrangement = Arrangement.SpaceEvenly,
+            content = PinDigitRowContent(maxWidth.value, maxWidth.value, visible, input, digits) as LazyListScope.() -> Unit)
     }
 }
 
-/** The panel's confirm button: its enabled or disabled image with the confirm word; a tap runs [onClick] while [enabled]. */
+/**
+ * The panel's confirm button: the skin's primary button image (its inactive one while not [enabled], as
+ * AdOpener.PrimaryButton draws them) with the confirm word; a tap runs [onClick] while [enabled].
+ */
 @Composable
 fun SubmitButton(modifier: Modifier, enabled: Boolean, onClick: () -> Unit) {
-    val image = SchemeProvider.image(if (enabled) R.drawable.pass_enabled_withdrawal else R.drawable.pass_disabled_withdrawal)
+    val image = (if (enabled) PrimaryBlueColor.INSTANCE else PrimaryInactiveColor.INSTANCE).provide(currentComposer)
     Box(modifier.width(120.dp).height(40.dp).clickable(enabled = enabled, onClick = onClick), contentAlignment = Alignment.Center) {
         ImageDisplay.renderImage(image, Modifier.matchParentSize(), null, ContentScale.FillBounds, null, currentComposer, 0, 20)
         Text(stringResource(R.string.change_avatar_dialog_confirm), color = if (enabled) Color.White else Color.Gray)
