@@ -413,6 +413,93 @@ public final class ComposeScreenLambda extends Lambda implements Function5 {
                 drawContent((BoxScope) arg0, ((Dp) arg1).getValue(), ((Dp) arg2).getValue(), (Composer) arg3,
                         ((Number) arg4).intValue());
                 return unit;
+            case 5:
+                {
+                    ColumnScopeInstance column = (ColumnScopeInstance) arg0;
+                    float height = ((Dp) arg1).getValue();
+                    float width = ((Dp) arg2).getValue();
+                    Composer composer = (Composer) arg3;
+                    int changed = ((Number) arg4).intValue();
+                    Intrinsics.checkNotNull(column, "$this$CommonSnowAlertDialog");
+                    int dirty;
+                    if ((changed & 0x70) == 0) {
+                        dirty = (!((Composer) composer).changed(height) ? 16 : changedBit) | changed;
+                    } else {
+                        dirty = changed;
+                    }
+                    if ((changed & 0x380) == 0) {
+                        dirty |= ((Composer) composer).changed(width) ? 256 : 128;
+                    }
+                    if ((dirty & 0x16d1) == 1168) {
+                        Composer skipping = (Composer) composer;
+                        if (skipping.getSkipping()) {
+                            skipping.skipToGroupEnd();
+                            return unit;
+                        }
+                    }
+                    Modifier rowModifier = SizeKt.fillMaxWidth$default(base, 0.0F, 1, null);
+                    androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getSpaceEvenly();
+                    androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                    List contacts = (List) target;
+                    List images = (List) extra;
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, centerVertically, composer, 54);
+                    Composer impl = (Composer) composer;
+                    int keyHash = impl.getCompoundKeyHash();
+                    CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                    if (!(impl.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
+                        throw null;
+                    }
+                    impl.startNode();
+                    if (impl.getInserting()) {
+                        impl.createNode(constructor);
+                    } else {
+                        impl.useNode();
+                    }
+                    Updater.set$impl(composer, rowPolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set$impl(composer, locals, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Composer current = (Composer) composer;
+                    if (current.getInserting() || !Intrinsics.areEqual(current.rememberedValue(), keyHash)) {
+                        LongHashHelper.rememberAndApply(keyHash, current, keyHash, setKeyHash);
+                    }
+                    Updater.set$impl(composer, materialized, (Function2) ComposeUiNode.Companion.getSetModifier());
+                    impl.startReplaceGroup(1454475283);
+                    // One support item is drawn per contact. images is matched to contacts by
+                    // position.
+                    Iterator iterator = contacts.iterator();
+                    int index = 0;
+                    while (iterator.hasNext()) {
+                        Object item = iterator.next();
+                        int nextIndex = index + 1;
+                        // The index only turns negative if the int counter overflows, and that
+                        // case is rejected.
+                        if (index < 0) {
+                            CollectionsKt.throwIndexOverflow();
+                            throw null;
+                        }
+                        String contact = (String) item;
+                        Modifier itemModifier = SizeKt.height$3ABfNKs(base, 0.4F * height);
+                        impl.startReplaceGroup(479389203);
+                        // Falls back to the default image when there is none for this position.
+                        Object image = index >= 0 && index <= CollectionsKt.getLastIndex(images) ? images.get(index)
+                                : SchemeProvider.getSupportScheme().getDefaultAvatar();
+                        impl.endReplaceGroup();
+                        common.CommonUtils.SupportItem(image,
+                                new StringBuilder().append(StringResources_androidKt.stringResource(R.string.support_dialog_txt, composer, 0)).append("  ")
+                                .append(contacts.size() > 1 ? (Object) Integer.valueOf(nextIndex) : "").toString(), contact, width,
+                                itemModifier, composer, dirty << 3 & 0x1c00 | 8, 0);
+                        index = nextIndex;
+                    }
+                    // The first end closes the loop's replace group and the second closes the row
+                    // node.
+                    impl.endReplaceGroup();
+                    impl.endNode();
+                    return unit;
+                }
             case 6:
                 drawContent((BoxScope) arg0, ((Dp) arg1).getValue(), ((Dp) arg2).getValue(), (Composer) arg3,
                         ((Number) arg4).intValue());

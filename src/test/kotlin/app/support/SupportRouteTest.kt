@@ -85,6 +85,26 @@ class SupportRouteTest {
     }
 
     /**
+     * A customer-service link of the init config is an entry of the dialog's row (the tree's ComposeScreenLambda kind 5:
+     * "Support", unnumbered as the only one, with the default avatar); its tap opens that link in WebViewActivity.
+     */
+    @Test
+    fun aCustomerLinkIsAnEntryThatOpensIt() {
+        standIn().use { server ->
+            server.customerLink("https://support.example/agent")
+            val activity = startMain().get()
+            closeStartPopUps()
+            assertTrue(texts().toString(), waitFor { "Support" in texts() })
+            click("Support")
+            assertTrue(texts().toString(), waitFor { page().endsWith(".Support") && "Support  " in texts() })
+            click("Support  ")
+            var opened: Intent? = null
+            assertTrue(waitFor { opened = shadowOf(activity).nextStartedActivity; opened != null })
+            assertEquals("https://support.example/agent", opened!!.getStringExtra("customer_url"))
+        }
+    }
+
+    /**
      * The support page asks for a file (its chrome client's onShowFileChooser, as a page's file input does): the
      * activity opens the chooser, and the file picked there answers the page's callback.
      */

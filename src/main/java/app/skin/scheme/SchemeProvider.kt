@@ -98,6 +98,9 @@ object SchemeProvider {
     fun getSettingsV2Scheme() = SettingsV2Scheme
 
     @JvmStatic
+    fun getSupportScheme() = SupportScheme
+
+    @JvmStatic
     fun getVipScheme() = VipScheme
 
     @JvmStatic

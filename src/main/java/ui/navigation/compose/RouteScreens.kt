@@ -13,6 +13,7 @@ import androidx.compose.foundation.horizontalScroll
 import affiliate.referral.ui.GameViewModelAction
 import affiliate2.ShareReferralLambda
 import androidx.compose.foundation.layout.BoxWithConstraints
+import app.ui4.ComposeScreenLambda
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.padding
@@ -204,16 +205,19 @@ fun SupportScreen(
     val contact = SupportTextGetter(viewModel.initModel.value, 0).getDisplayText()
     val context = LocalContext.current
     val open = { url: String -> context.startActivity(Intent(context, WebViewActivity::class.java).putExtra("customer_url", url)) }
-    val label = stringResource(R.string.support_dialog_txt)
     Dialog(onDismissRequest = { close.invoke() }) { Surface {
         Column(modifier, horizontalAlignment = Alignment.CenterHorizontally) {
             TextButton(onClick = { close.invoke() }) { Text("X") }
             Text(stringResource(R.string.support_header_txt))
             Text(stringResource(R.string.support_content_txt))
-            // Numbered only when there is more than one link, as the support dialog labels them.
-            links.forEachIndexed { index, url ->
-                TextButton(onClick = { open(url) }) {
-                    Text(if (links.size > 1) "$label  ${index + 1}" else "$label  ")
+            // The tree's row of customer-service entries (ComposeScreenLambda kind 5: one CommonUtils.SupportItem a
+            // link, numbered when there is more than one; the init config gives no entry images, so each shows the
+            // support scheme's default avatar), sized from the dialog's box as CommonSnowAlertDialog sized it.
+            if (links.isNotEmpty()) {
+                BoxWithConstraints(Modifier.fillMaxWidth().height(120.dp)) {
+                    val height = maxHeight
+                    val width = maxWidth
+                    Column { ComposeScreenLambda(links, 5, emptyList<Any>()).invoke(this, height, width, currentComposer, 0) }
                 }
             }
             if (contact.isNotEmpty()) {

@@ -221,6 +221,13 @@ public final class GameServer implements AutoCloseable {
         }
     }
 
+    /** Makes init name [url] as the customer-service link (customerUrl), which the support dialog lists as an entry. */
+    public void customerLink(String url) {
+        synchronized (store) {
+            store.customerUrl = url;
+        }
+    }
+
     /**
      * Makes an online recharge answer a link into the payment app [packageName] (submitOnlineRecharge's otherData)
      * instead of the pay page, as a channel paid through an app does; null: the pay page again.

@@ -520,7 +520,7 @@ final class PlatformRoutes {
     private Object init(Call call) {
         String base = server.baseUrl();
         Map<String, Object> info = m("latestVersion", "0", "latestFore", "0", "downUrl", "", "hasNew", false,
-                "updateText", "", "customerUrl", "", "customerUrl2", "", "customerUrl3", "", "webUrl", base,
+                "updateText", "", "customerUrl", store.customerUrl, "customerUrl2", "", "customerUrl3", "", "webUrl", base,
                 "starPic", "", "heCai6", m("reds", List.of(), "blue", List.of(), "green", List.of()),
                 "actionSwitch", store.captchaId.isEmpty() ? "0" : "1", "actionDeviceLogin", "1", "firstRechargeUrl", "", "defaultUrl", base,
                 "defaultOss", server.ossUrl(), "defaultCustUrl", "", "showPromote", "1", "maintain", store.maintenance == null ? "0" : "1",

@@ -167,6 +167,9 @@ final class Store {
     String downUrl;
     /** Whether init asks the app to log the device in at the start (directLogin; see GameServer.offerDirectLogin). */
     boolean directLogin;
+
+    /** The customer-service link init names (customerUrl; see GameServer.customerLink), none by default. */
+    String customerUrl = "";
     /** The payment app an online recharge is paid in (see GameServer.payInApp); null: the pay page. */
     String payApp;
     /** The maintenance notice in force (announcementMaintain's MaintenanceData); null: none (see GameServer.announceMaintenance). */

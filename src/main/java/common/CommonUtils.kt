@@ -1,0 +1,42 @@
+package common
+
+import android.content.Intent
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.sp
+import app.image.render.ImageDisplay
+import io.nine.games.web_view.WebViewActivity
+
+/**
+ * Composables of the screens' bodies that R8 merged under this name. The tree holds no body for them; each is written
+ * from its calls.
+ */
+object CommonUtils {
+    /**
+     * One customer-service entry of the support dialog's row (ComposeScreenLambda kind 5): its [image] over its
+     * [label], sized from the dialog's [width]; a tap opens its [contact] link in WebViewActivity (its customer_url
+     * extra), as the dialog's Contact Us does.
+     */
+    @JvmStatic
+    @Composable
+    fun SupportItem(image: Any?, label: String, contact: String, width: Float, modifier: Modifier = Modifier) {
+        val context = LocalContext.current
+        Column(
+            modifier.clickable { context.startActivity(Intent(context, WebViewActivity::class.java).putExtra("customer_url", contact)) },
+            horizontalAlignment = Alignment.CenterHorizontally,
+            verticalArrangement = Arrangement.SpaceBetween,
+        ) {
+            ImageDisplay.renderImage(image, Modifier.weight(1f).aspectRatio(1f), null, ContentScale.Fit, null, currentComposer, 0, 20)
+            Text(label, fontSize = (width * 0.03f).sp)
+        }
+    }
+}
