@@ -1,7 +1,7 @@
 package recordstate
 
 import androidx.compose.ui.platform.LocalConfiguration
-import app.compose.lambda.ListItemContent
+import affiliate.commission.ui.ScreenContentLambda2
 import affiliate.commission.ui.PaymentDetailsLambda
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.derivedStateOf
@@ -11,7 +11,6 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -23,7 +22,6 @@ import app.transactions.TransactionListContent
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.lazy.LazyListScope
 import app.transactions.TransactionListItemContent
-import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.BoxWithConstraints
@@ -32,7 +30,6 @@ import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.viewModelScope
 import app.betting.BettingRecordClick
@@ -99,29 +96,25 @@ fun WithdrawTabsScreen(isWithdrawShowBindProcess: Boolean?, isAllBinded: Boolean
 
 /**
  * The withdraw records: the first page is asked for when the tab opens (GetWithdrawRechargeDetail,
- * for the state's date filter), a row per order; the end of the list asks for the next page
- * (LoadMore) while the server says there is one; the list is the tree's (ListItemContent kind 5).
+ * for the state's date filter). The tree's body (ScreenContentLambda2 kind 6: the empty placeholder
+ * while there are no orders, the date filter's title bar, whose tap asks for the first page again, and
+ * the table of the five titles over the order rows, ListItemContent kind 5, the end of which asks for
+ * the next page while the server says there is one) draws them in the tab's box, as its merged-away
+ * outer composable created it over the records state.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun WithdrawRecordsScreen(viewModel: RecordViewModel = hiltViewModel()) {
     val state = viewModel.recordState
     LaunchedEffect(Unit) { viewModel.sendEvent(GetWithdrawRechargeDetail.INSTANCE) }
-    val orders = (state.selectedName.value as List<OrderData>?).orEmpty()
+    // The body reads the list itself: no orders (before the first page too) is an empty list.
+    val orders = remember { derivedStateOf { (state.selectedName.value as List<OrderData>?).orEmpty() } }
     Column(Modifier.fillMaxSize()) {
         // A failed load's message (RecordErrorHandler).
         val error = state.searchText.value as String
         if (error.isNotEmpty()) Text(error)
-        // The tree's titles (ScreenContentLambda2 kind 6) over its order rows.
-        FlowRow { listOf(R.string.reg_list_table_title1, R.string.reg_list_table_title2, R.string.reg_list_table_title3, R.string.reg_list_table_title4,
-            R.string.reg_list_table_title5).forEachIndexed { i, title -> Text((if (i > 0) " " else "") + stringResource(title)) } }
-        val size = LocalConfiguration.current.screenHeightDp.dp
-        // The tree's record list (ListItemContent kind 5: a paged list, the end of which asks for the next page,
-        // RecordListAction kind 0 (LoadMore), while the server says there is one) of its order rows
-        // (lists.RecordItemContent: CommissionListItemContent's last kind, its five cells in WithdrawRow), sized on the
-        // screen's height as its box hands it.
         BoxWithConstraints(Modifier.fillMaxWidth().weight(1f)) {
-            ListItemContent(orders, 5, viewModel).invoke(size, maxWidth, currentComposer, 0)
+            ScreenContentLambda2(orders, maxWidth.value, maxHeight.value, 0, viewModel).invoke(this, currentComposer, 0)
         }
     }
 }

@@ -28,6 +28,16 @@ public abstract class AdEventReportFactory {
     }
 
     /**
+     * The withdraw records' title bar (recordstate.RecordTableKt.RecordTitleBar): text with content, laid out by
+     * verticalAlignment and arrangement; a tap runs onClick.
+     */
+    public static void titleBar(String text, Modifier modifier, androidx.compose.ui.Alignment.Vertical verticalAlignment,
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, kotlin.jvm.functions.Function2 content,
+            Function0 onClick, Composer composer, int changed, int mask) {
+        recordstate.RecordTableKt.RecordTitleBar(text, modifier, verticalAlignment, arrangement, content, onClick, composer, 0);
+    }
+
+    /**
      * A remaining time in milliseconds as HH:mm:ss (the wheel's and the pop-up's countdowns, which
      * count down in 1000 ms steps): 3723000 gives "01:02:03", anything at or below zero "00:00:00".
      */

@@ -111,7 +111,7 @@ class WithdrawRecordTabsTest {
             assertTrue(waitFor { seen("100.00") })
             assertTrue(reach("100.00"))
             // The tree's five columns under their titles: order number, amount, fee, remark, time.
-            assertEquals(listOf("Order No.", " Amount", " Fee", " Remark", " Time"), texts().let { it.subList(it.indexOf("Order No."), it.indexOf("Order No.") + 5) })
+            assertEquals(listOf("Order No.", "Amount", "Fee", "Remark", "Time"), texts().let { it.subList(it.indexOf("Order No."), it.indexOf("Order No.") + 5) })
             assertEquals("0.00", texts().let { it[it.lastIndexOf("100.00") + 1] })
             click("Wagering details")
             assertTrue(texts().toString(), waitFor { requested("getCodeFlowList") && "250.00" in texts() })

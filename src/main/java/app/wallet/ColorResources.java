@@ -50,6 +50,12 @@ public abstract class ColorResources {
         window.setStatusBarColor(Color.TRANSPARENT);
     }
 
+    /** The withdraw records' table (recordstate.RecordTableKt.RecordTable): titles over the records' rows, inside padding. */
+    public static void RecordContent(Modifier modifier, List titles, androidx.compose.foundation.layout.PaddingValues padding, List records,
+            io.nine.games.ui.screens.payment.record.RecordViewModel model, Composer composer, int changed) {
+        recordstate.RecordTableKt.RecordTable(modifier, titles, padding, records, model, composer, 0);
+    }
+
     /** One pay type of the recharge screen's list, the picked one marked; a tap calls onClick with index. */
     public static void renderItem(float width, float height, int index, boolean selected, PayTypeListResponse payType, Function1 onClick, Composer composer, int changed) {
         RechargeWidgetsKt.PayTypeItem(width, height, index, selected, payType, onClick, composer, 0);

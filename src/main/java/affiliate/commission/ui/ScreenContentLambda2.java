@@ -13,6 +13,7 @@ import io.nine.games.ui.screens.dialogs.purchase.viewmodel.FirstPurchaseV2Model;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.State;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -36,6 +37,7 @@ import widgets.PercentFormat;
 
 import app.skin.scheme.SchemeProvider;
 import app.wallet.ColorResources;
+import io.nine.games.ui.screens.payment.record.RecordViewModel;
 
 import androidx.compose.ui.text.style.TextAlign;
 import app.ui.lambdas.ClipboardUtils;
@@ -91,7 +93,8 @@ import kotlin.jvm.functions.Function2;
  * Shared composable lambda; {@link #kind} selects which body is rendered. The app creates kinds 0
  * to 2 (CommissionHeaderLambda, CommissionPagerContent, PurchaseBoxContent) and 3 (the rescue fund
  * dialog body, by ComposeScreenLambda kind 6); the VIP badge (kind 5, drawing its level text as
- * kind 4) is kept as it stands. The record list body (kind 6) was created nowhere and is cut.
+ * kind 4) is kept as it stands; the withdraw records' body (kind 6) by the Withdraw route's withdraw
+ * records tab (recordstate.WithdrawRecordsScreen).
  */
 public final class ScreenContentLambda2 extends Lambda implements Function3 {
     public final int kind;
@@ -224,7 +227,110 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
                     return;
                 }
             default:
-                return;
+                {
+                    Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
+                    if ((((changed & 0xe) == 0 ? changed | (((Composer) composer).changed(boxScope) ? 4 : 2) : changed) & 0x5b) == 18) {
+                        Composer skipImpl = (Composer) composer;
+                        if (skipImpl.getSkipping()) {
+                            skipImpl.skipToGroupEnd();
+                            return;
+                        }
+                    }
+                    BoxWithConstraintsScope constraints = (BoxWithConstraintsScope) boxScope;
+                    float maxHeight = constraints.getMaxHeight$D9Ej5fM();
+                    float maxWidth = constraints.getMaxWidth$D9Ej5fM();
+                    Composer impl = (Composer) composer;
+                    // This replaceable group wraps only the optional placeholder so its presence
+                    // or absence does not shift the slots of the column that follows; it is closed
+                    // by end(false) whether or not the list was empty.
+                    impl.startReplaceableGroup(-1541757295);
+                    State recordsState = (State) primary;
+                    // The list held by recordsState must be non-null; an empty list adds a
+                    // placeholder box above the column, and the table is still drawn below it.
+                    boolean empty = ((List) recordsState.getValue()).isEmpty();
+                    Applier applier = impl.getApplier();
+                    if (empty) {
+                        Modifier fillModifier = SizeKt.fillMaxSize$default(base, 0.0f, 1, null);
+                        float placeholderWidth = primarySize;
+                        float placeholderHeight = this.secondarySize;
+                        MeasurePolicy emptyBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
+                        int emptyKeyHash = impl.getCompoundKeyHash();
+                        CompositionLocalMap emptyLocals = impl.getCurrentCompositionLocalMap();
+                        Modifier emptyMaterialized = ComposedModifierKt.materializeModifier(impl, fillModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 emptyFactory = ComposeUiNode.Companion.getConstructor();
+                        if (!(applier instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
+                            throw null;
+                        }
+                        impl.startReusableNode();
+                        if (impl.getInserting()) {
+                            impl.createNode(emptyFactory);
+                        } else {
+                            impl.useNode();
+                        }
+                        Updater.set$impl(impl, emptyBoxPolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updater.set$impl(impl, emptyLocals, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 setEmptyKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), emptyKeyHash)) {
+                            impl.updateRememberedValue(emptyKeyHash);
+                            impl.apply(emptyKeyHash, setEmptyKeyHash);
+                        }
+                        Updater.set$impl(impl, emptyMaterialized, (Function2) ComposeUiNode.Companion.getSetModifier());
+                        // The placeholder is pushed down by 13% of the height, e.g. maxHeight 300
+                        // gives 39.
+                        Modifier placeholderModifier = PaddingKt.padding$qDBjuR0$default(base, 0.0F, maxHeight * 0.13F, 0.0F, 0.0F, 13, null);
+                        // Shifting number left by three bits moves the caller's changed flags into
+                        // the slots expected by the callee; only the two masked 3-bit groups are
+                        // passed on.
+                        int shifted = number << 3;
+                        app.ui.widgets.EmptyStateKt.EmptyState(placeholderModifier, null, placeholderWidth, placeholderHeight, 0.0F, 0.0F, impl,
+                                shifted & 0x380 | shifted & 0x1c00, 50);
+                        impl.endNode();
+                    }
+                    impl.endReplaceableGroup();
+                    Horizontal horizontalCenter = Alignment.Companion.getCenterHorizontally();
+                    RecordViewModel model = (RecordViewModel) secondary;
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalCenter, impl, 48);
+                    int columnKeyHash = impl.getCompoundKeyHash();
+                    CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
+                    Modifier columnMaterialized = ComposedModifierKt.materializeModifier(impl, base);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 columnFactory = ComposeUiNode.Companion.getConstructor();
+                    if (!(applier instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
+                        throw null;
+                    }
+                    impl.startReusableNode();
+                    if (impl.getInserting()) {
+                        impl.createNode(columnFactory);
+                    } else {
+                        impl.useNode();
+                    }
+                    Updater.set$impl(impl, columnPolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set$impl(impl, columnLocals, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setColumnKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), columnKeyHash)) {
+                        impl.updateRememberedValue(columnKeyHash);
+                        impl.apply(columnKeyHash, setColumnKeyHash);
+                    }
+                    Updater.set$impl(impl, columnMaterialized, (Function2) ComposeUiNode.Companion.getSetModifier());
+                    support.AdEventReportFactory.titleBar((String) model.recordState.dateFilter.getValue(),
+                            PaddingKt.padding$qDBjuR0$default(SizeKt.fillMaxWidth$default(base, 0.0f, 1, null), 0.0F, maxWidth * 0.035F, maxWidth * 0.05F, 0.0F, 9, null), Alignment.Companion.getCenterVertically(), Arrangement.INSTANCE.getSpaceBetween(),
+                            ComposableLambdaKt.composableLambda(impl, -737284790, true, new app.compose.SpacerLambda(maxHeight, 4)), new paging.RecordListAction(model, 1), impl, 28032, 0);
+                    // The table takes the full measured height and width of the box.
+                    Modifier tableModifier = SizeKt.width$3ABfNKs(SizeKt.height$3ABfNKs(base,
+                            maxHeight * 1.0F), maxWidth * 1.0F);
+                    List titles = CollectionsKt.listOf(new Integer[]{R.string.reg_list_table_title1, R.string.reg_list_table_title2,
+                            R.string.reg_list_table_title3, R.string.reg_list_table_title4,
+                            R.string.reg_list_table_title5});
+                    // The same padding, 1.5% of the height, goes on all four sides; maxHeight 400
+                    // gives 6.
+                    float padding = maxHeight * 0.015F;
+                    ColorResources.RecordContent(tableModifier, titles, PaddingKt.PaddingValues$a9UjIt4(padding, padding, padding, padding), (List) recordsState.getValue(), model, impl, 36864);
+                    impl.endNode();
+                    return;
+                }
         }
     }
 
@@ -865,5 +971,19 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
         this.secondarySize = secondarySize;
         this.secondaryArg = onHeaderAction;
         this.number = number;
+    }
+
+    /**
+     * Builds the kind 6 records body; recordsState must hold a List, and it is read both for the
+     * empty check and for the table rows.
+     */
+    public ScreenContentLambda2(State recordsState, float primarySize, float secondarySize, int number, RecordViewModel model) {
+        super(3);
+        this.kind = 6;
+        this.primaryArg = recordsState;
+        this.primarySize = primarySize;
+        this.secondarySize = secondarySize;
+        this.number = number;
+        this.secondaryArg = model;
     }
 }
