@@ -1,5 +1,7 @@
 package affiliate.sidebar2
 
+import androidx.compose.runtime.mutableFloatStateOf
+import app.ui4.ComposeScreenLambda
 import androidx.compose.foundation.verticalScroll
 import affiliate.sidebar.AffiliateSidebarItem
 import affiliate.sidebar.OnBackClickEvent
@@ -363,9 +365,11 @@ private fun WheelCountdown(expireTime: Double, viewModel: PinduoduoViewModel) {
             WheelErrorDialogHandler(viewModel).invokeSuspend()
         }
     }
-    val seconds = timer.longValue.coerceAtLeast(0) / 1000
-    Text(stringResource(R.string.pinduoduo_countdown_title) + " " +
-        "%02d:%02d:%02d".format(seconds / 3600, seconds / 60 % 60, seconds % 60))
+    // The tree's countdown row (ComposeScreenLambda kind 8: the countdown icon, "Time left" and the time left as
+    // HH:mm:ss, the other way round for "cn"), in a box of the pane's width, as its merged-away outer composable created
+    // it. The tree holds no driver of the icon's scale animation: it stays at 1.
+    val iconScale = remember { mutableFloatStateOf(1f) }
+    BaseTemplateObject.CommonBox(Modifier.fillMaxWidth().height(32.dp), null, ComposeScreenLambda(iconScale, 8, timer), currentComposer, 0, 2)
 }
 
 /** A wheel page's label. */

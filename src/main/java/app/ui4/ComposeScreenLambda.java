@@ -15,6 +15,7 @@ import app.response.InitActInfo;
 import app.response.InitModel;
 import app.skin.scheme.SchemeProvider;
 import app.state3.StateAccessor;
+import app.ui.compose2.GraphicsLayerBlock;
 import app.state3.StateHolder;
 import app.ui.colors.GradientBrushes;
 import app.ui.colors.GradientColorValues;
@@ -129,9 +130,10 @@ public final class ComposeScreenLambda extends Lambda implements Function5 {
 
     /**
      * Shared body for every kind whose first argument is a BoxContentScope. The app creates kinds 0,
-     * 2, 3, 6 (the rescue fund's dialog, by ComposeLambda kind 18) and 7 of this body (and kind 1
-     * through invoke); the other merged kinds (4, 5, 8-10 and the withdraw validation panel of the
-     * default branch) are created nowhere and were cut.
+     * 2, 3, 6 (the rescue fund's dialog, by ComposeLambda kind 18), 7 and 8 (the invite wheel's
+     * countdown row, by AffiliateScreen's WheelCountdown) of this body, and kinds 1 and 5 (the support
+     * dialog's entries, by the Support route) through invoke. Kinds 4, 9 and 10 and the withdraw
+     * validation panel of the default branch stay cut (README, "Holder kinds in the build", says why).
      */
     public final void drawContent(BoxScope scope, float height, float width, Composer composer, int changed) {
         // This marker is compared against rememberedValue to detect a slot that has never been
@@ -363,6 +365,110 @@ public final class ComposeScreenLambda extends Lambda implements Function5 {
                     float size = 0.7F * height;
                     ImageDisplay.renderImage(this.target, SizeKt.size$3ABfNKs((Modifier) extra, size), null, fit,
                             null, composer, 3080, 20);
+                    return;
+                }
+            case 8:
+                {
+                    Intrinsics.checkNotNull(scope, "$this$CommonBox");
+                    int dirty;
+                    if ((changed & 0x70) == 0) {
+                        dirty = (!((Composer) composer).changed(height) ? 16 : changedBit) | changed;
+                    } else {
+                        dirty = changed;
+                    }
+                    if ((((changed & 0x380) == 0 ? dirty | (((Composer) composer).changed(width) ? 256 : 128) : dirty)
+                            & 0x16d1) == 1168) {
+                        Composer skipping = (Composer) composer;
+                        if (skipping.getSkipping()) {
+                            skipping.skipToGroupEnd();
+                            return;
+                        }
+                    }
+                    Modifier rowModifier = SizeKt.fillMaxWidth$default(base, 0.0F, 1, null);
+                    androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getCenter();
+                    androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                    State iconScale = (State) target;
+                    State countdown = (State) extra;
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, centerVertically, composer, 54);
+                    Composer impl = (Composer) composer;
+                    int keyHash = impl.getCompoundKeyHash();
+                    CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                    if (!(impl.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
+                        throw null;
+                    }
+                    impl.startNode();
+                    if (impl.getInserting()) {
+                        impl.createNode(constructor);
+                    } else {
+                        impl.useNode();
+                    }
+                    Updater.set$impl(composer, rowPolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set$impl(composer, locals, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Composer current = (Composer) composer;
+                    if (current.getInserting() || !Intrinsics.areEqual(current.rememberedValue(), keyHash)) {
+                        LongHashHelper.rememberAndApply(keyHash, current, keyHash, setKeyHash);
+                    }
+                    Updater.set$impl(composer, materialized, (Function2) ComposeUiNode.Companion.getSetModifier());
+                    // The icon is 60% of the height on each side. Its graphics layer reads the
+                    // animated value, so the scale animation redraws the layer rather than
+                    // recomposing this row.
+                    Modifier iconModifier = GraphicsLayerModifierKt.graphicsLayer(SizeKt.size$3ABfNKs(base,
+                            0.6F * height), new GraphicsLayerBlock(iconScale, 29));
+                    ImageDisplay.renderImage(SchemeProvider.getWinnerScheme().getCountdownIcon(), iconModifier, null, fit, null,
+                            composer, 3080, 20);
+                    // The same 1%-of-width gap is used before and after the first text.
+                    float spacing = 0.01F * width;
+                    SpacerKt.Spacer(SizeKt.width$3ABfNKs(base, spacing), composer, 0);
+                    impl.startReplaceGroup(-93396771);
+                    StateAccessor accessor = StateHolder.accessor;
+                    String direction = StateAccessor.getDirection();
+                    // When the direction is "cn", the countdown comes first and the title second;
+                    // other directions show the title first and the countdown second.
+                    boolean isChinese = Intrinsics.areEqual(direction, "cn");
+                    // Chinese layout shows the countdown first and the title second; other layouts swap them.
+                    String secondText = "00:00:00";
+                    String firstText;
+                    if (isChinese) {
+                        firstText = (countdown.getValue() != null ? AdEventReportFactory.formatCountdown((Long) countdown.getValue()) : null);
+                        if (firstText == null) {
+                            firstText = "00:00:00";
+                        }
+                    } else {
+                        firstText = StringResources_androidKt.stringResource(R.string.pinduoduo_countdown_title, composer, 0);
+                    }
+                    impl.endReplaceGroup();
+                    Object defaultStyle = TextStyle.Companion.getDefault();
+                    float textSize = width * 0.04F;
+                    long fontSize = TextUnitKt.getSp(textSize);
+                    TextKt.Text$$4IGK_g(firstText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            new TextStyle(-4294967296L, fontSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777212, null), composer, 0, 0, 32766);
+                    SpacerKt.Spacer(SizeKt.width$3ABfNKs(base, spacing), composer, 0);
+                    impl.startReplaceGroup(-93396344);
+                    String candidate;
+                    // The direction is read again here, so this check must stay consistent with
+                    // isChinese above or the two texts would duplicate.
+                    if (Intrinsics.areEqual(StateAccessor.getDirection(), "cn")) {
+                        candidate = StringResources_androidKt.stringResource(R.string.pinduoduo_countdown_title, composer, 0);
+                        secondText = candidate;
+                    } else {
+                        candidate = (countdown.getValue() != null ? AdEventReportFactory.formatCountdown((Long) countdown.getValue()) : null);
+                        if (candidate != null) {
+                            secondText = candidate;
+                        }
+                    }
+                    impl.endReplaceGroup();
+                    long secondFontSize = TextUnitKt.getSp(textSize);
+                    PlatformTextStyle platformOptions = new PlatformTextStyle(false);
+                    TextKt.Text$$4IGK_g(secondText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            new TextStyle(-4294967296L, secondFontSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, platformOptions, null, 0, 0, null, 16252924, null), composer,
+                            0, 0, 32766);
+                    // Closes the row node opened for this kind.
+                    impl.endNode();
                     return;
                 }
             default:

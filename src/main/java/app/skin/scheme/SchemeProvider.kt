@@ -101,6 +101,9 @@ object SchemeProvider {
     fun getSupportScheme() = SupportScheme
 
     @JvmStatic
+    fun getWinnerScheme() = WinnerScheme
+
+    @JvmStatic
     fun getVipScheme() = VipScheme
 
     @JvmStatic
@@ -363,6 +366,11 @@ object SettingsV2Scheme {
 
 object SupportScheme {
     fun getDefaultAvatar(): Any = SchemeProvider.image(R.drawable.profile_avatar)
+}
+
+// The winner game's countdown row (ComposeScreenLambda kind 8)
+object WinnerScheme {
+    fun getCountdownIcon(): Any = SchemeProvider.image(R.drawable.skin_winner_countdown_icon)
 }
 
 // A tile's header image, its selected and its other look (affiliate2/CommonBoxContent variant 2): the app's selected and default buttons

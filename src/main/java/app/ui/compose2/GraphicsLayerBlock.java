@@ -24,12 +24,27 @@ public final class GraphicsLayerBlock extends Lambda implements Function1 {
         this.targetState = state2;
     }
 
+    /**
+     * Kind 29: a layer scaled (both axes) by the state's value alone, as the winner game's countdown icon
+     * (ComposeScreenLambda kind 8) pulses.
+     */
+    public GraphicsLayerBlock(State scale, int classId) {
+        this(scale, null, classId);
+    }
+
     public final void apply(GraphicsLayerScope scope) {
         int i = this.$r8$classId;
         State state = this.targetState;
         State state2 = this.alphaState;
         // Both classId branches are identical, so the id has no effect on the output here.
         switch (i) {
+            case 29: {
+                Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
+                float scale = ((Number) state2.getValue()).floatValue();
+                scope.setScaleX(scale);
+                scope.setScaleY(scale);
+                break;
+            }
             case 0:
                 Intrinsics.checkNotNullParameter(scope, "$this$graphicsLayer");
                 // The same state is read for both scaleX and scaleY, which keeps the scaling

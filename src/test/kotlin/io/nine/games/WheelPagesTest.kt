@@ -60,8 +60,10 @@ class WheelPagesTest {
 
     @Test
     fun aSpinIsListedUnderTheLotteryLogs() = onTheWheel("639171234601") { _ ->
-        // The time left is the wheel's (three days from the registration, the game's expireTime in seconds).
-        assertTrue(texts().toString(), waitFor { texts().any { it.startsWith("Time left 71:") } })
+        // The time left is the wheel's (three days from the registration, the game's expireTime in seconds), after its
+        // title in the tree's countdown row.
+        fun left() = texts().let { it.indexOf("Time left").takeIf { i -> i >= 0 }?.let { i -> it.getOrNull(i + 1) } }
+        assertTrue(texts().toString(), waitFor { left()?.startsWith("71:") == true })
         // The points towards the prize: the game's progress of its completion points (the stand-in's 80 of 100).
         assertTrue(texts().toString(), waitFor { "80.0 / 100.0" in texts() })
         click("Spin", true)
@@ -69,8 +71,8 @@ class WheelPagesTest {
         val earned = texts().first { it.startsWith("+") }.removePrefix("+").toDouble()
         // The wheel's time left goes on counting down after the spin (its game loaded again).
         idle(20)
-        val left = texts().first { it.startsWith("Time left") }
-        assertTrue(left, waitFor(3) { texts().first { it.startsWith("Time left") } != left })
+        val left = left()
+        assertTrue(left, waitFor(3) { left() != left })
         click("Lottery logs")
         assertTrue(texts().toString(), waitFor { " +${formatAmount(earned)}" in texts() })
     }
