@@ -2,6 +2,17 @@ package app.calendar2;
 
 import android.content.Context;
 import android.widget.Toast;
+import app.banner.JumpToScreen;
+import app.login.mobile.SelectCountryCode;
+import app.login4.ChangeLanguage;
+import app.model.User;
+import app.request.BannerParams;
+import app.response.BannerResponse;
+import app.response.CountryCodeData;
+import androidx.compose.ui.unit.IntSize;
+import io.nine.games.ui.screens.dialogs.login2.screens.mobile.MobileViewModel;
+import io.nine.games.ui.screens.home.header.banner.BannerViewModel;
+import widgets.MeasureAxis;
 
 import app.calendar.DatePickerState;
 
@@ -44,9 +55,11 @@ import kotlin.text.StringsKt;
 /**
  * One callback object shared by many screens; kind selects the behaviour and fixes how
  * captured1..captured3 are cast, so a caller must pass the three values in the order and types
- * that its kind's branch expects. The app creates kinds 1, 8, 9, 12 and 13; the other merged kinds
- * (the layout and lifecycle effects, the country and language pickers, the banner click, the lazy
- * rows and grid, the measure and failure callbacks) were created nowhere and were cut.
+ * that its kind's branch expects. The app creates kinds 1, 6 (the lobby's banner tap,
+ * HomeLobby.BannerRow), 8, 9, 12 and 13; kinds 2 and 3 (the phone log-in's country pick), 4 (a
+ * language pick) and 15 (a measured side kept once) are created by nothing. The layout and lifecycle
+ * effects (14, 16), the lazy rows and grid (0, 5, 7, 10, 11) and the failure callbacks (17 and the
+ * default) stay cut (README, "Holder kinds in the build", says why).
  */
 public final class ScreenCallbacks extends Lambda implements Function1 {
     public final int kind;
@@ -68,6 +81,58 @@ public final class ScreenCallbacks extends Lambda implements Function1 {
      */
     public final void onTextInput(String str) {
         switch (this.kind) {
+            case 2: {
+                Intrinsics.checkNotNullParameter(str, "country");
+                List list = (List) this.captured1;
+                // A null country list skips the lookup, but the picker is still closed below.
+                if (list != null) {
+                    Object found = null;
+                    for (Object item : list) {
+                        // The first entry whose country equals the input wins; with no match no
+                        // action is sent.
+                        if (Intrinsics.areEqual(((CountryCodeData) item).country, str)) {
+                            found = item;
+                            break;
+                        }
+                    }
+                    CountryCodeData sessionInfo = (CountryCodeData) found;
+                    if (sessionInfo != null) {
+                        ((MobileViewModel) this.captured2).sendEvent(new SelectCountryCode(sessionInfo));
+                    }
+                }
+                ((MutableState) this.captured3).setValue(Boolean.FALSE);
+                return;
+            }
+            case 3: {
+                Intrinsics.checkNotNullParameter(str, "country");
+                // Same as kind 2, except the list is read through a reference at call time, so it
+                // reflects the latest value.
+                List list = (List) ((ObjectRef) this.captured1).element;
+                if (list != null) {
+                    MobileViewModel viewModel = (MobileViewModel) this.captured2;
+                    Object found = null;
+                    for (Object item : list) {
+                        if (Intrinsics.areEqual(((CountryCodeData) item).country, str)) {
+                            found = item;
+                            break;
+                        }
+                    }
+                    CountryCodeData sessionInfo = (CountryCodeData) found;
+                    if (sessionInfo != null) {
+                        viewModel.sendEvent(new SelectCountryCode(sessionInfo));
+                    }
+                }
+                ((MutableState) this.captured3).setValue(Boolean.FALSE);
+                return;
+            }
+            // Sends the language change first, then hides the picker, then reports true through
+            // captured2.
+            case 4:
+                Intrinsics.checkNotNullParameter(str, "it");
+                ((Function1) this.captured1).invoke(new ChangeLanguage(str));
+                ((MutableState) this.captured3).setValue(Boolean.FALSE);
+                ((Function1) this.captured2).invoke(Boolean.TRUE);
+                return;
             case 8:
                 Intrinsics.checkNotNullParameter(str, "it");
                 // Empty text is neither copied nor announced.
@@ -177,6 +242,27 @@ public final class ScreenCallbacks extends Lambda implements Function1 {
                 }
                 return unitValue;
             }
+            case 2:
+                onTextInput((String) obj);
+                return unitValue;
+            case 3:
+                onTextInput((String) obj);
+                return unitValue;
+            case 4:
+                onTextInput((String) obj);
+                return unitValue;
+            case 6: {
+                BannerResponse bannerResponse = (BannerResponse) obj;
+                Intrinsics.checkNotNullParameter(bannerResponse, "banner");
+                // With no user, true is reported through captured2 instead of opening the banner
+                // target.
+                if ((User) this.captured1 == null) {
+                    ((Function1) this.captured2).invoke(Boolean.TRUE);
+                } else {
+                    ((BannerViewModel) this.captured3).dispatch(new JumpToScreen(new BannerParams(bannerResponse.id), bannerResponse));
+                }
+                return unitValue;
+            }
             case 8:
                 onTextInput((String) obj);
                 return unitValue;
@@ -195,6 +281,28 @@ public final class ScreenCallbacks extends Lambda implements Function1 {
             case 13:
                 onTextInput((String) obj);
                 return unitValue;
+            case 15: {
+                LayoutCoordinates measuredCoordinates = (LayoutCoordinates) obj;
+                Intrinsics.checkNotNullParameter(measuredCoordinates, "layoutCoordinates");
+                MeasureAxis measureAxis = (MeasureAxis) this.captured1;
+                int size;
+                switch (measureAxis) {
+                    case HEIGHT:
+                        size = IntSize.getHeight$impl(measuredCoordinates.getSize$YbymL2g());
+                        break;
+                    default:
+                        // The upper 32 bits of the packed size hold the width.
+                        size = IntSize.getWidth$impl(measuredCoordinates.getSize$YbymL2g());
+                        break;
+                }
+                // The size is stored only once, the first time it is positive.
+                MutableState measured = (MutableState) this.captured2;
+                if (!(Boolean) measured.getValue() && size > 0) {
+                    ((MutableState) this.captured3).setValue(size);
+                    measured.setValue(Boolean.TRUE);
+                }
+                return unitValue;
+            }
             default:
                 return unitValue;
         }

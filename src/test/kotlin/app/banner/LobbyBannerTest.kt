@@ -77,6 +77,13 @@ class LobbyBannerTest {
             assertTrue(ShadowLog.getLogsForTag("Glide").none { "Load failed" in it.msg && "/banners/" in it.msg })
             // Left alone, the carousel scrolls on to the next banner (the banner timer, every 2.6 s).
             assertTrue(waitFor { layOut(); carousel()!!.config[SemanticsProperties.HorizontalScrollAxisRange].value() > 0f })
+            // A signed-out player's tap on a banner asks for the log-in (the tree's banner tap, ScreenCallbacks kind 6):
+            // the Login route opens and no jump is looked up.
+            fun clickable(n: SemanticsNode): SemanticsNode? =
+                if (n.config.getOrNull(SemanticsActions.OnClick) != null) n else n.children.firstNotNullOfOrNull(::clickable)
+            clickable(carousel()!!)!!.config[SemanticsActions.OnClick].action!!.invoke()
+            assertTrue(page(), waitFor { page().endsWith(".Login") })
+            assertTrue(!requested("getJumpActivity"))
         }
     }
 

@@ -1,5 +1,6 @@
 package app.home.effects
 
+import app.calendar2.ScreenCallbacks
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.LocalActivity
 import androidx.compose.foundation.horizontalScroll
@@ -47,13 +48,11 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavController
-import app.banner.JumpToScreen
 import app.dashboard.DashboardProfileScreen
 import app.bonus.HomeHeaderLambda
 import app.game.model.GameInfo
 import app.referral.ui2.ReferralBoxContent
 import app.model.User
-import app.request.BannerParams
 import app.skin.scheme.SchemeProvider
 import app.store.BaseTemplateObject
 import app.ui4.ThemeLocals
@@ -239,11 +238,11 @@ object HomeLobby {
     /**
      * The banner carousel over the first row of game type 1, turning by itself (bannerTimerLauncher): the
      * tree's body draws it (SettingsSectionLambda kind 1: the pager, a page a banner's large image, BannerListLambda
-     * kind 0). A tap asks the banner view model to jump to the banner's screen (JumpToScreen, by the banner's id);
-     * the pages then take no tap for a second (the remembered click state, ItemActionLambda kind 9).
-     * [onLogin] is the lobby's login callback the row passes on.
+     * kind 0). A tap is the tree's banner tap (ScreenCallbacks kind 6): without a signed-in player it hands true to
+     * [onLogin], the lobby's login callback (the Login route), else it asks the banner view model to jump to the
+     * banner's screen (JumpToScreen, by the banner's id); the pages then take no tap for a second (the remembered click
+     * state, ItemActionLambda kind 9).
      */
-    @Suppress("UNUSED_PARAMETER")
     @JvmStatic
     @Composable
     fun BannerRow(modifier: Modifier? = null, banners: List<*>, bannerViewModel: BannerViewModel, onLogin: (Any?) -> Unit) {
@@ -255,10 +254,8 @@ object HomeLobby {
         LaunchedEffect(pager) { app.banner.bannerTimerLauncher(this, dragged, pager) }
         val clicked = remember { mutableStateOf(false) }
         val scope = rememberCoroutineScope()
-        val onDetails: (Any?) -> Unit = { banner ->
-            banner as app.response.BannerResponse
-            bannerViewModel.dispatch(JumpToScreen(BannerParams(banner.id), banner))
-        }
+        @Suppress("UNCHECKED_CAST")
+        val onDetails = ScreenCallbacks(ThemeLocals.themeLocal0.current as User?, onLogin, bannerViewModel, 6) as (Any?) -> Unit
         SettingsSectionLambda(pager, modifier ?: Modifier, items, 0, clicked, scope, onDetails).invoke(currentComposer, 0)
     }
 
