@@ -5,6 +5,16 @@ import io.nine.games.ui.screens.dialogs.emailV2.MailViewModel;
 import io.nine.games.ui.screens.pinduoduo.PinduoduoViewModel;
 
 import app.calendar2.CalendarDay;
+import android.app.Activity;
+import android.content.Context;
+import android.widget.Toast;
+import app.announcements.NavigationState;
+import app.response.InitActInfo;
+import app.response.InitModel;
+import app.ui.lambdas.ClipboardUtils;
+import auth.phone.RequestBindPhone;
+import io.nine.games.ui.screens.dialogs.authentication.phone.AuthPhoneViewModel;
+import kotlin.jvm.internal.Ref;
 import app.mail.DeleteMessage;
 import app.referral.mvi.MviStore;
 import fj.PayType;
@@ -76,13 +86,51 @@ public final class TaskLambda extends Lambda implements Function0 {
             Object obj2 = this.third;
             Object obj = this.second;
             Object val = this.first;
+            String mode = "0";
+            String extra = null;
             switch (id) {
+                case 10:
+                    {
+                        NavigationState navigationState = (NavigationState) val;
+                        navigationState.currentStep$delegate.setIntValue(0);
+                        navigationState.pendingIndex$delegate.setIntValue(-1);
+                        navigationState.stepCount$delegate.setIntValue(0);
+                        navigationState.getSteps().clear();
+                        ((MutableState) obj2).setValue(Boolean.TRUE);
+                        ((Function0) obj).invoke();
+                        return;
+                    }
                 case 11:
                     {
                         Function1 builder = (Function1) val;
                         CalendarDay day = (CalendarDay) obj;
                         builder.invoke(day);
                         ((Function1) obj2).invoke(day);
+                        return;
+                    }
+                case 14:
+                    {
+                        AuthPhoneViewModel viewModel = (AuthPhoneViewModel) obj;
+                        InitModel initModel = (InitModel) obj2;
+                        // This case defaults the mode to "0", not "1". The extra is left null when
+                        // it is absent.
+                        if (initModel != null) {
+                            InitActInfo info = initModel.data;
+                            if (info != null) {
+                                String verifyMode = info.actionSwitch;
+                                if (verifyMode != null) {
+                                    mode = verifyMode;
+                                }
+                            }
+                        }
+                        if (initModel != null) {
+                            InitActInfo info = initModel.data;
+                            if (info != null) {
+                                extra = info.captchaId;
+                            }
+                        }
+                        Context context = (Context) ((ObjectRef) val).element;
+                        viewModel.onEvent(new RequestBindPhone(context, mode, extra, true));
                         return;
                     }
                 case 15:
@@ -108,6 +156,24 @@ public final class TaskLambda extends Lambda implements Function0 {
                         String messageId = (String) ((ObjectRef) val).element;
                         viewModel.setEvent(new DeleteMessage(messageId));
                         ((MutableState) obj2).setValue(Boolean.FALSE);
+                        return;
+                    }
+                case 22:
+                    {
+                        long currentTimeMillis = System.currentTimeMillis();
+                        Ref.LongRef lastPressRef = (Ref.LongRef) val;
+                        // A second back press within two seconds closes the activity.
+                        if (currentTimeMillis - lastPressRef.element < 2000L) {
+                            Activity activity = ClipboardUtils.getActivity((Context) obj);
+                            if (activity != null) {
+                                activity.finish();
+                            }
+                        } else {
+                            Toast.makeText((Context) obj, (String) obj2, 0).show();
+                            // The current time is read again after the toast and stored as the
+                            // first press.
+                            lastPressRef.element = System.currentTimeMillis();
+                        }
                         return;
                     }
                 case 24:
