@@ -21,6 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import standin.click
+import standin.reach
 import standin.nodes
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.getOrNull
@@ -86,17 +87,21 @@ class SupportRouteTest {
 
     /**
      * A customer-service link of the init config is an entry of the dialog's row (the tree's ComposeScreenLambda kind 5:
-     * "Support", unnumbered as the only one, with the default avatar); its tap opens that link in WebViewActivity.
+     * "Support", unnumbered as the only one, with the default avatar) over Contact Us; its tap opens that link in
+     * WebViewActivity.
      */
     @Test
     fun aCustomerLinkIsAnEntryThatOpensIt() {
         standIn().use { server ->
             server.customerLink("https://support.example/agent")
+            System.setProperty("x992757.customer", "https://support.example/chat")
             val activity = startMain().get()
             closeStartPopUps()
             assertTrue(texts().toString(), waitFor { "Support" in texts() })
             click("Support")
             assertTrue(texts().toString(), waitFor { page().endsWith(".Support") && "Support  " in texts() })
+            // Contact Us stays in reach under the entries.
+            assertTrue(reach("Contact Us"))
             click("Support  ")
             var opened: Intent? = null
             assertTrue(waitFor { opened = shadowOf(activity).nextStartedActivity; opened != null })

@@ -206,7 +206,8 @@ fun SupportScreen(
     val context = LocalContext.current
     val open = { url: String -> context.startActivity(Intent(context, WebViewActivity::class.java).putExtra("customer_url", url)) }
     Dialog(onDismissRequest = { close.invoke() }) { Surface {
-        Column(modifier, horizontalAlignment = Alignment.CenterHorizontally) {
+        // The dialog scrolls, so Contact Us stays in reach under the entries on a low screen.
+        Column(modifier.verticalScroll(rememberScrollState()), horizontalAlignment = Alignment.CenterHorizontally) {
             TextButton(onClick = { close.invoke() }) { Text("X") }
             Text(stringResource(R.string.support_header_txt))
             Text(stringResource(R.string.support_content_txt))
@@ -214,7 +215,7 @@ fun SupportScreen(
             // link, numbered when there is more than one; the init config gives no entry images, so each shows the
             // support scheme's default avatar), sized from the dialog's box as CommonSnowAlertDialog sized it.
             if (links.isNotEmpty()) {
-                BoxWithConstraints(Modifier.fillMaxWidth().height(120.dp)) {
+                BoxWithConstraints(Modifier.fillMaxWidth().height(96.dp)) {
                     val height = maxHeight
                     val width = maxWidth
                     Column { ComposeScreenLambda(links, 5, emptyList<Any>()).invoke(this, height, width, currentComposer, 0) }
