@@ -8,12 +8,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 import kotlin.text.StringsKt;
 
 /**
  * One class serves several callbacks, with kind selecting how the argument is checked and
  * forwarded. Kind 9 of the merged class (kotlin-reflect's intersection-type name lambda, which
- * stringifies each type through the callback) is created nowhere in the app and was cut.
+ * stringifies each type through the callback) is created by nothing in the app.
  */
 public final class TextCallbackLambda extends Lambda implements Function1 {
     public final Function1 callback;
@@ -102,6 +103,11 @@ public final class TextCallbackLambda extends Lambda implements Function1 {
             case 8:
                 forwardString((String) obj);
                 return unit;
+            case 9:
+                KotlinType match = (KotlinType) obj;
+                Intrinsics.checkNotNullExpressionValue(match, "it");
+                // The callback result is returned as text, so it must not be null.
+                return this.callback.invoke(match).toString();
             default:
                 // Treats the callback as a copying function and keeps its result only if the
                 // message is kept or equals the original's text.
