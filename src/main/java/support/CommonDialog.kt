@@ -15,7 +15,7 @@ import androidx.compose.ui.Modifier
  * it the same way). The tree holds no body for it; it shows what its parameters give: the slots
  * title, header and content one under the other, each in a box that knows its constraints, laid
  * out by the given arrangement and alignment. When enabled, back dismisses through onDismiss.
- * extra is passed by no caller.
+ * extra, which only BoxContentLambda gives (an empty body, NavigationContent kind 18), is not drawn.
  */
 @Composable
 fun CommonDialog(

@@ -129,7 +129,7 @@ public final class LoadBannerContinuation extends Lambda implements Function3 {
                     Modifier modifier = PaddingKt.padding$qDBjuR0$default(companion, scopeImpl.getMaxWidth$D9Ej5fM() * 0.063f, 0.0f, 0.0f, 0.0f, 14, null);
                     Modifier aspectRatiof = SizeKt.size$3ABfNKs(modifier, scopeImpl.getMaxWidth$D9Ej5fM() * 0.11f);
                     final Composer composerImpl2 = (Composer)composer;
-                    final Vertical verticalAlignment2 = Alignment.Companion.verticalAlignment;
+                    final Vertical verticalAlignment2 = Alignment.Companion.getCenterVertically();
                     boolean changed2 = composerImpl2.changed(mutableState) | composerImpl2.changed(function02);
                     Object currentValue2 = composerImpl2.rememberedValue();
                     if (changed2 || currentValue2 == factory) {

@@ -80,6 +80,15 @@ public abstract class BaseTemplateObject {
         }
     }
 
+    /**
+     * A CommonBox of modifier on a brush's ground (the no-internet overlay's banner, LoadBannerContinuation kind 0);
+     * content runs as CommonBox's. Bit 1 of mask takes the default modifier.
+     */
+    public static void drawContent(Modifier modifier, androidx.compose.ui.graphics.Brush brush, Function5 content, Composer composer, int changed, int mask) {
+        Modifier modifier2 = (mask & 1) != 0 ? Modifier.Companion : modifier;
+        CommonBox(BackgroundKt.background$default(modifier2, brush, null, 0.0F, 6, null), null, content, composer, changed & 896, 2);
+    }
+
     /** Two panes side by side in modifier: start, then end (the recharge screen's pay types and panel). */
     public static void Scaffold(Modifier modifier, Function2 start, Function2 end, Composer composer, int changed) {
         RechargeWidgetsKt.Scaffold(modifier, start, end, composer, 0);

@@ -1,5 +1,6 @@
 package app.ui4
 
+import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.Surface
@@ -19,6 +20,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import app.bonus.DialogContent
+import app.nointernet.LoadBannerContinuation
 import app.store.BaseTemplateObject
 import androidx.navigation.NavHostController
 import announcement.AnnouncementData
@@ -92,20 +94,16 @@ fun NoInternetDialog(modifier: Modifier? = null, visible: Boolean, onDismiss: ()
 }
 
 /**
- * The overlay shown while the device has no network ([visible]); it waits for the connection to
- * come back. Dismissing it runs [onDismiss].
+ * The overlay shown while the device has no network ([visible]): the tree's body (LoadBannerContinuation kind 0: the
+ * common dialog's title, "cannot connect" and Retry over the page, and a banner along its top), which fades in while
+ * shown. Retry closes it at once and runs [onDismiss]; each new showing opens it again.
  */
 @Composable
 fun LoadingOverlay(modifier: Modifier? = null, visible: Boolean, onDismiss: () -> Unit) {
-    if (!visible) return
-    Dialog(onDismissRequest = onDismiss) { Surface {
-        Column(modifier ?: Modifier, horizontalAlignment = Alignment.CenterHorizontally) {
-            Text(stringResource(R.string.no_internet_dialog_title))
-            Text(stringResource(R.string.no_internet_dialog_message))
-            // The app's own progress indicator, as the main screen's loading layer draws it.
-            ui.loader.LoadingIconKt.LoadingIcon(false, 0.0f, false, currentComposer, 0, 6)
-        }
-    } }
+    val shown = remember(visible) { mutableStateOf(visible) }
+    AnimatedVisibility(shown.value, modifier ?: Modifier) {
+        LoadBannerContinuation(shown, onDismiss, 0, 0).invoke(this, currentComposer, 0)
+    }
 }
 
 /** The app-wheel pop-up, shown while [visible]; closing it runs [onClose]. */

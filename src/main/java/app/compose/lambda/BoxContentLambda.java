@@ -1,6 +1,6 @@
 package app.compose.lambda;
 import app.ui.widgets.ClickResolver;
-import support.AdEventReportFactory;
+import support.CommonDialogKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
@@ -17,14 +17,14 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.Dp;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -38,7 +38,7 @@ public final class BoxContentLambda extends Lambda implements Function5 {
     public final Horizontal alignment;
     public final float elevation;
     public final String label;
-    public final TextStyle labelStyle;
+    public final Brush labelStyle;
     public final int maxLines;
     public final String subtitle;
     public final long durationMillis;
@@ -50,13 +50,13 @@ public final class BoxContentLambda extends Lambda implements Function5 {
     public final Function5 header;
     public final int index;
     public final float weight;
-    public final Shape shape;
+    public final Alignment shape;
     public final long timeoutMillis;
     public final float alpha;
     public final String caption;
     public final Function0 onClick;
 
-    public BoxContentLambda(boolean showBadge, float badgeSize, Object content, float spacing, float padding, Horizontal alignment, float elevation, String label, TextStyle labelStyle, int maxLines, String subtitle, long durationMillis, float cornerRadius, int count, Modifier contentPadding, int columns, int rows, Function5 header, int index, float weight, Shape shape, long timeoutMillis, float alpha, String caption, Function0 onClick) {
+    public BoxContentLambda(boolean showBadge, float badgeSize, Object content, float spacing, float padding, Horizontal alignment, float elevation, String label, Brush labelStyle, int maxLines, String subtitle, long durationMillis, float cornerRadius, int count, Modifier contentPadding, int columns, int rows, Function5 header, int index, float weight, Alignment shape, long timeoutMillis, float alpha, String caption, Function0 onClick) {
         // The arity passed to the base is five, matching invoke's scope, width, height, composer
         // and changed-flags arguments.
         super(5);
@@ -144,10 +144,10 @@ public final class BoxContentLambda extends Lambda implements Function5 {
             Updater.set$impl(composer, materialized, (Function2) setModifier);
             // The slot container receives two lambdas built with fixed keys; both read boxWidth,
             // so a width change rebuilds the header and body content together.
-            AdEventReportFactory.SlotContainer(SizeKt.fillMaxHeight$default(SizeKt.wrapContentWidth$default(modifierBase, null, false, 3, null), 0.0f, 1, null), Arrangement.INSTANCE.getTop(),
-                    Alignment.Companion.contentAlignment, false, null, ComposableCache.sharedBodyLambda, null,
-                    ComposableLambdaKt.composableLambda(composer, 1323867609, true, new WithdrawDialogLambda(boxWidth, this.badgeSize, 0, this.content)),
-                    ComposableLambdaKt.composableLambda(composer, 347327507, true, new ShadowTextDialog(boxWidth, this.spacing, this.padding, this.alignment, this.elevation, this.label, this.labelStyle, this.maxLines, this.subtitle, this.durationMillis, this.cornerRadius, this.count, this.contentPadding, this.columns, this.rows, this.header, this.index, this.weight, this.shape, this.timeoutMillis, this.alpha, this.caption)), composer,
+            CommonDialogKt.CommonDialog(SizeKt.fillMaxHeight$default(SizeKt.wrapContentWidth$default(modifierBase, null, false, 3, null), 0.0f, 1, null), Arrangement.INSTANCE.getTop(),
+                    Alignment.Companion.getCenterHorizontally(), false, null, ComposableCache.sharedBodyLambda, null,
+                    (Function3) ComposableLambdaKt.composableLambda(composer, 1323867609, true, new WithdrawDialogLambda(boxWidth, this.badgeSize, 0, this.content)),
+                    (Function3) ComposableLambdaKt.composableLambda(composer, 347327507, true, new ShadowTextDialog(boxWidth, this.spacing, this.padding, this.alignment, this.elevation, this.label, this.labelStyle, this.maxLines, this.subtitle, this.durationMillis, this.cornerRadius, this.count, this.contentPadding, this.columns, this.rows, this.header, this.index, this.weight, this.shape, this.timeoutMillis, this.alpha, this.caption)), composer,
                     113446326, 80);
             // This replace group wraps the optional badge so toggling showBadge swaps the group
             // instead of shifting later slots; it is closed by end(false) below.
@@ -156,7 +156,7 @@ public final class BoxContentLambda extends Lambda implements Function5 {
                 // The badge offset scales with the box width: for a width of 100 the start padding
                 // is 8 and the top padding is 16.
                 Modifier badgeModifier = SizeKt.fillMaxHeight$default(SizeKt.wrapContentWidth$default(PaddingKt.padding$qDBjuR0$default(modifierBase, boxWidth * 0.08F, boxWidth * 0.16F, 0.0F, 0.0F, 12, null), null, false, 3, null), 0.0F, 1, null);
-                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.boxAlignment, false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopEnd(), false);
                 int badgeKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap badgeLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier badgeMaterialized = ComposedModifierKt.materializeModifier(composer, badgeModifier);

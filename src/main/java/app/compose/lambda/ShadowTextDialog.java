@@ -1,6 +1,6 @@
 package app.compose.lambda;
 import app.store.BaseTemplateObject;
-import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -74,7 +74,8 @@ public final class ShadowTextDialog extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnScope dialogScope = (ColumnScope) obj;
+        // The content slot of CommonDialog (BoxContentLambda's), a box; only its presence is checked.
+        BoxScope dialogScope = (BoxScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(dialogScope, "$this$CommonDialog");

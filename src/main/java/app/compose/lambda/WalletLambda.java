@@ -2,10 +2,7 @@ package app.compose.lambda;
 
 import app.ui.widgets.EmptyStateKt;
 
-import affiliate.commission.ui.CommissionHeaderContent;
-import support.CommonDialogKt;
 
-import app.inbox.InboxCompositionKeys;
 
 import io.feiwin.x992757.R;
 
@@ -29,7 +26,6 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.ui.ComposedModifierKt;
@@ -45,7 +41,6 @@ import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -53,7 +48,8 @@ import kotlin.jvm.internal.Lambda;
 /**
  * One class serves eighteen composable bodies; the variant passed to the constructor picks which
  * body invoke runs. Each constant below is a shared, stateless instance, so callers must reuse
- * them rather than build new ones with the same number.
+ * them rather than build new ones with the same number. Kind 12's body (Scaffold, the mail scaffold) stands in
+ * WalletLambda.2.java, left out with the InboxCompositionKeys it reads; until it joins, kind 12 draws nothing.
  */
 public final class WalletLambda extends Lambda implements Function5 {
     public static final WalletLambda PlaceholderContent = new WalletLambda(0);
@@ -63,6 +59,8 @@ public final class WalletLambda extends Lambda implements Function5 {
     public static final WalletLambda EmailLabel = new WalletLambda(11);
     public static final WalletLambda Scaffold = new WalletLambda(12);
     public static final WalletLambda BalancedInstructionBox = new WalletLambda(15);
+    // The no-internet overlay's banner content (app/nointernet/ComposableCache): a CommonBox body of the default kind.
+    public static final WalletLambda INSTANCE = new WalletLambda(17);
     // Selects which composable body this shared lambda class renders.
     public final int variant;
 
@@ -279,27 +277,6 @@ public final class WalletLambda extends Lambda implements Function5 {
                 composerImpl.endNode();
                 return;
             }
-            case 12: {
-                Intrinsics.checkNotNullParameter(scope, "$this$CommonBox");
-                int dirty;
-                if ((changed & 0x70) == 0) {
-                    dirty = (!((Composer) composer).changed(height) ? 16 : heightChanged) | changed;
-                } else {
-                    dirty = changed;
-                }
-                if ((((changed & 0x380) == 0 ? dirty | (((Composer) composer).changed(width) ? 256 : 128) : dirty) & 0x16d1) == 1168) {
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
-                        return;
-                    }
-                }
-                // The header lambda captures height and width. The key passed to composableLambda
-                // must stay stable across recompositions so the lambda keeps its slot.
-                CommonDialogKt.CommonDialog(SizeKt.fillMaxSize$default(empty, 0.0F, 1, null), null, null, false, null, null, null,
-                        (Function3) ComposableLambdaKt.composableLambda(composer, -1272068605, true, new CommissionHeaderContent(height, width, 2)), (Function3) InboxCompositionKeys.dialogContent, composer, 113249286, 118);
-                return;
-            }
             // These bodies are split out into their own methods, but they still follow the same
             // skip contract.
             case 15:
@@ -343,9 +320,6 @@ public final class WalletLambda extends Lambda implements Function5 {
                 drawEmpty((BoxScope) scope, ((Dp) height).getValue(), ((Dp) width).getValue(), (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 11:
-                drawBox((BoxScope) scope, ((Dp) height).getValue(), ((Dp) width).getValue(), (Composer) composer, ((Number) changed).intValue());
-                return unit;
-            case 12:
                 drawBox((BoxScope) scope, ((Dp) height).getValue(), ((Dp) width).getValue(), (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 15:

@@ -151,6 +151,22 @@ public abstract class ClickResolver {
     }
 
     /**
+     * A tap target: an empty box of modifier, clicked without ripple, that runs onClick (LoadBannerContinuation's
+     * default kind sizes it from its BoxWithConstraints). The row alignment and the third argument, which the one call
+     * leaves to its default (mask bit 3), place and describe nothing in an empty box and are not read.
+     */
+    public static void drawBox(Modifier modifier, Alignment.Vertical alignment, Object p2, Function0 onClick, Composer composer, int changed, int mask) {
+        composer.startReplaceGroup(-1306233417);
+        Object rememberedValue = composer.rememberedValue();
+        if (rememberedValue == Composer.Companion.getEmpty()) {
+            rememberedValue = InteractionSourceKt.MutableInteractionSource();
+            composer.updateRememberedValue(rememberedValue);
+        }
+        BoxKt.Box(ClickableKt.clickable$O2vRcR0$default(modifier, (MutableInteractionSource) rememberedValue, null, false, null, null, onClick, 28, null), composer, 0);
+        composer.endReplaceGroup();
+    }
+
+    /**
      * The close button of a dialog: the dialog close image scaled by contentScale, clicked without
      * ripple. Bit 2 of mask takes the default scale (fit), bit 3 the default description.
      */

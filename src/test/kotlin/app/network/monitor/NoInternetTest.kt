@@ -2,13 +2,8 @@ package app.network.monitor
 
 import android.content.Context
 import android.net.ConnectivityManager
-import android.view.inspector.WindowInspector
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import com.google.firebase.FirebaseApp
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -18,11 +13,10 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowNetwork
-import standin.behind
-import standin.drawn
+import standin.assertOnItsPanel
+import standin.click
 import standin.closeStartPopUps
 import standin.idle
-import standin.nodes
 import standin.texts
 import standin.waitFor
 import standin.standIn
@@ -31,7 +25,7 @@ import standin.startApp
 /**
  * Connectivity at the main screen: when the default network is lost, the root's connectivity
  * callback (NetworkCallbackListener) turns the no-internet overlay on (not while it is only being
- * lost), and it goes again once a network is available.
+ * lost); its Retry closes it, and it goes by itself once a network is available.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -60,12 +54,16 @@ class NoInternetTest {
             assertTrue(title !in texts())
             callbacks.toList().forEach { it.onLost(network) }
             assertTrue(waitFor { title in texts() })
-            // Its indicator is not dimmed (LoadingIcon(false)): beside it the overlay shows its own surface, as behind
-            // its title.
-            val icon = nodes().last { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("loading") == true }
-            val window = WindowInspector.getGlobalWindowViews().last { it.isShown }
-            assertEquals(behind(title), Color(drawn(window).getPixel(icon.boundsInWindow.left.toInt() - 4, icon.boundsInWindow.center.y.toInt())))
-
+            // The tree's body: the common dialog's message on the overlay's own ground, and its Retry.
+            val message = "Cannot connect to the server. Check your network."
+            assertOnItsPanel(message)
+            // Retry closes it; it comes again at the next loss, and goes once a network is available.
+            click("Retry")
+            assertTrue(waitFor { title !in texts() })
+            callbacks.toList().forEach { it.onAvailable(network) }
+            idle(10)
+            callbacks.toList().forEach { it.onLost(network) }
+            assertTrue(waitFor { message in texts() })
             callbacks.toList().forEach { it.onAvailable(network) }
             assertTrue(waitFor { title !in texts() })
         }

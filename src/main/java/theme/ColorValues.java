@@ -1,0 +1,11 @@
+package theme;
+
+import androidx.compose.ui.graphics.ColorKt;
+
+/**
+ * Colours the tree reads under this holder's name; a colour is a packed Color value.
+ */
+public abstract class ColorValues {
+    /** The unused-balance instruction's text (WalletLambda kind 15), dark on its white box. */
+    public static final long instructionTextColor = ColorKt.Color(4281545523L);
+}
