@@ -638,12 +638,10 @@ class EventCollector(
 
             is SelectCountryCode -> {
                 val state = (owner as MobileViewModel).state
+                // The reset form reads the selected country, the log-in pages (their dial code, list
+                // mark and request) the current one: a country picked in either list becomes both.
                 state.selectedCountry.value = action.countryCode
-                // The first country ever selected also becomes the current country; later
-                // selections change only the selected one.
-                if (state.getCurrentCountry() == null) {
-                    state.currentCountry.value = action.countryCode
-                }
+                state.currentCountry.value = action.countryCode
             }
 
             is InitCaptchaRegister -> {

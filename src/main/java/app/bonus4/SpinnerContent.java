@@ -80,7 +80,7 @@ public final class SpinnerContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object page, Object p1, Object page22) {
         Unit unit = Unit.INSTANCE;
-        Alignment boxAlignment = Alignment.Companion.boxAlignment;
+        Alignment boxAlignment = Alignment.Companion.getCenterStart();
         Modifier.Companion element = Modifier.Companion;
         int switchId = this.switchId;
         MutableState mutableState2 = this.queryState;
@@ -112,7 +112,7 @@ public final class SpinnerContent extends Lambda implements Function3 {
                     // 14 keeps the defaults for top, end and bottom.
                     Modifier rowModifier = SizeKt.fillMaxSize$default(PaddingKt.padding$qDBjuR0$default(element,
                             f * 0.045F, 0.0F, 0.0F, 0.0F, 14, null), 0.0f, 1, null);
-                    Vertical rowAlignment = Alignment.Companion.rowAlignment;
+                    Vertical rowAlignment = Alignment.Companion.getCenterVertically();
                     TextStyle textStyle = this.textStyle;
                     long color = this.color;
                     androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composer, 48);

@@ -101,7 +101,7 @@ public final class SpinnerItemsContent extends Lambda implements Function4 {
             Modifier rowModifier = BackgroundKt.background$bw27NRU(PaddingKt.padding$VpY3zN4$default(clickableRow, 0.0F,
                     0.01F * scale, 1, null), index % 2 != 0 ? ColorResources.colorOf(R.color.number_spinner_dif) : Color.Companion.getTransparent$0d7_KjU(),
                     RoundedCornerShapeKt.RoundedCornerShape$0680j_4(0.018F * scale));
-            Vertical rowAlignment = Alignment.Companion.rowAlignment;
+            Vertical rowAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composer, 48);
             Composer impl = (Composer) composer;
             int compoundKey = impl.getCompoundKeyHash();

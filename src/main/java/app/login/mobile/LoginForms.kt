@@ -3,7 +3,7 @@ package app.login.mobile
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.BoxWithConstraintsScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -11,13 +11,14 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
-import androidx.compose.material3.DropdownMenu
-import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.Text as MaterialText
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TextField
 import androidx.compose.material3.TextFieldDefaults
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
@@ -31,8 +32,11 @@ import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
+import app.bonus4.SpinnerBoxContent
 import app.response.CountryCodeData
+import app.ui.colors.TextStyles
 import io.feiwin.x992757.R
+import model.ScopeHelper
 
 /*
  * The log-in forms' parts. The tree holds the password log-in form (LoginV2Content) and calls these
@@ -50,19 +54,26 @@ object LoginForms {
     }
 
     /**
-     * The country list under the phone field, open while [expanded]: the names of [countries], the
-     * [selected] one first shown; a tap hands the chosen name to [onSelect] (which closes the list).
+     * The country list under the phone field, open while [expanded]: the tree's searchable list (app/bonus4's
+     * SpinnerBoxContent) of [countries] as rows of their name and dial code (ScopeHelper), the [selected] name marked,
+     * those whose name or code holds the search box's query; a tap hands the row's name to [onSelect] (which closes
+     * the list). [style] is the rows' text style (no caller gives one).
      */
     @JvmStatic
     @Composable
-    fun CountryDropdown(modifier: Modifier, countries: List<*>, selected: String, p3: Any? = null, expanded: Boolean, onSelect: (Any?) -> Unit) {
-        Box(modifier) {
-            DropdownMenu(expanded = expanded, onDismissRequest = { onSelect(selected) }) {
-                for (country in countries) {
-                    val name = (country as CountryCodeData).country.orEmpty()
-                    DropdownMenuItem(text = { MaterialText("${country.countryCode.orEmpty()} $name") }, onClick = { onSelect(name) })
-                }
-            }
+    fun CountryDropdown(modifier: Modifier, countries: List<*>, selected: String, style: TextStyle? = null, expanded: Boolean, onSelect: (Any?) -> Unit) {
+        if (!expanded) return
+        val query = remember { mutableStateOf(TextFieldValue()) }
+        val text = query.value.text.trim()
+        val rows = remember(countries, text) {
+            mutableStateOf(
+                countries.filterIsInstance<CountryCodeData>()
+                    .filter { text.isEmpty() || it.country.orEmpty().contains(text, true) || it.countryCode.orEmpty().contains(text) }
+                    .map { ScopeHelper(it.country.orEmpty(), it.countryCode.orEmpty()) },
+            )
+        }
+        BoxWithConstraints(modifier) {
+            SpinnerBoxContent(query, style ?: TextStyles.regular(), rows, true, onSelect, selected).invoke(this, currentComposer, 0)
         }
     }
 

@@ -30,7 +30,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.draw.ScaleKt;
+import androidx.compose.ui.ZIndexModifierKt;
 import androidx.compose.ui.focus.FocusOrderToProperties;
 import androidx.compose.ui.focus.FocusPropertiesKt;
 import androidx.compose.ui.focus.FocusRequester;
@@ -338,9 +338,9 @@ public final class LoginV2Content extends Lambda implements Function4 {
             // Closes the inner column (phone field and dropdown). The outer box stays open, so the
             // next column is drawn inside it.
             composerImpl.endNode();
-            // Horizontally mirrored (scale −1) when layoutDirectionState reads true, otherwise
-            // drawn as is.
-            Modifier modifierF14 = SizeKt.fillMaxSize$default(ScaleKt.scale(companion, ((Boolean) this.layoutDirectionState.getValue()).booleanValue() ? -1.0F : 1.0F), 0.0f, 1, null);
+            // Drawn under the phone column (z-index -1) while the country list is open
+            // (layoutDirectionState reads true), so the list lies over the password rows; over it otherwise.
+            Modifier modifierF14 = SizeKt.fillMaxSize$default(ZIndexModifierKt.zIndex(companion, ((Boolean) this.layoutDirectionState.getValue()).booleanValue() ? -1.0F : 1.0F), 0.0f, 1, null);
             MeasurePolicy columnMeasurePolicy3 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 0);
             int i4 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap slotTable2 = composerImpl.getCurrentCompositionLocalMap();

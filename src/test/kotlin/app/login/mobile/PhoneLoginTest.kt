@@ -43,7 +43,8 @@ import standin.startMain
 
 /**
  * The Login route from the start (opened as the sign-in bar opens it, a NavigateEvent): its pages
- * load the server's countries and select the first (+55), whose dial code goes before the number.
+ * load the server's countries and select the first (+55), whose dial code goes before the number; one picked in the
+ * list under the number (which its search filters) puts its own code there.
  * The page without password log-in registers the number (LoginClick, v2/mobile/register), also after a
  * refused tap; the password page logs in with it (LoginV2Click), a wrong password giving the server's message and
  * an answer past the read timeout, or a server that cannot be reached, the app's network message.
@@ -135,6 +136,17 @@ class PhoneLoginTest {
     fun wrongPasswordGivesTheServersMessage() {
         assertTrue(post(server, "game99-platform-app/v2/mobile/register", """{"mobile":"+5511987654321","passwd":"Secret91"}""").contains("\"code\":200"))
         openLogin(true)
+        // The dial code opens the tree's country list under the number: its search keeps the countries whose name holds
+        // the query, and a country picked there puts its code before the number (and closes the list).
+        click("+55")
+        assertTrue(waitFor { "Search country" in texts() && "India" in texts() })
+        type("Search country", "phil")
+        assertTrue(waitFor { "Philippines" in texts() && "India" !in texts() && "Brazil" !in texts() })
+        click("Philippines")
+        assertTrue(waitFor { "+63" in texts() && "Search country" !in texts() })
+        click("+63")
+        click("Brazil")
+        assertTrue(waitFor { "+55" in texts() && "Search country" !in texts() })
         // Log In with the number, then the password, left empty is refused by the page's own checks (SubmitLoginRequest): nothing is sent.
         type("Password", "Wrong852")
         click("Log In")
