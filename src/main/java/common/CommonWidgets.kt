@@ -1,16 +1,13 @@
 package common
 
 import androidx.compose.foundation.background
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyItemScope
-import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
@@ -26,7 +23,6 @@ import app.image.render.ImageDisplay
 import app.inbox2.InboxTitleItem
 import app.mail.CloseMail
 import app.mail.MailScreenState
-import app.response.CountryCodeData
 import app.ui.title.PropertyPadding
 import app.ui.title.TitleProperty
 import direction.ScrollDirection
@@ -38,25 +34,6 @@ import message.MessageData
  * them; each is written from its calls. Parameters that no call gives a value are taken and not read.
  */
 object CommonWidgets {
-    /**
-     * The reset form's country list while [visible]: a row a country of [countries] (its name and dial code), the one
-     * whose name is [selected] marked; a tap hands the country to [onSelect].
-     */
-    @JvmStatic
-    @Composable
-    fun countryList(modifier: Modifier, countries: List<*>, selected: String, unused: Any? = null, visible: Boolean, onSelect: (Any?) -> Unit) {
-        if (!visible) return
-        LazyColumn(modifier.background(Color(0xF0263238), RoundedCornerShape(8.dp))) {
-            items(countries.filterIsInstance<CountryCodeData>()) { country ->
-                Text(
-                    "${country.country.orEmpty()} ${country.countryCode.orEmpty()}",
-                    Modifier.fillMaxWidth().clickable { onSelect(country) }.padding(8.dp),
-                    color = if (country.country == selected) Color(0xFFFFD54F) else Color.White,
-                )
-            }
-        }
-    }
-
     /**
      * The opened mail over the list ([state]'s opened message): its title and content as the tree's items for them
      * (InboxTitleItem kinds 0 and 1, sized from the box), its time between them; OK sends CloseMail to [onAction].

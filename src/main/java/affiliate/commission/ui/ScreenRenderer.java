@@ -517,7 +517,7 @@ public final class ScreenRenderer extends Lambda implements Function5 {
             if (currentCountry == null || (countryCode = currentCountry.country) == null) {
                 countryCode = "";
             }
-            CommonWidgets.countryList(SizeKt.fillMaxSize$default(base, 0.0f, 1, null), list, countryCode, null, (Boolean) pickerVisible.getValue(),
+            app.login.mobile.LoginForms.CountryDropdown(SizeKt.fillMaxSize$default(base, 0.0f, 1, null), list, countryCode, null, (Boolean) pickerVisible.getValue(),
                     new CountrySelectHandler(countries, viewModel, pickerVisible, 3), impl, 70, 8);
         }
         impl.endReplaceableGroup();
