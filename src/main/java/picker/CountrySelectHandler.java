@@ -12,17 +12,18 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
- * A country picked in the reset form's country list (ScreenRenderer's mobile form, the tree's list of
- * LoginForms.CountryDropdown, which hands the row's name): selects the loaded country of that name (SelectCountryCode)
- * and closes the list. countries is the list the form loaded, which the pick leaves as it is.
+ * A country picked in the reset form's country list (ScreenRenderer's mobile form) or the register page's
+ * (ScreenContentLambda kind 1), both the tree's list of LoginForms.CountryDropdown, which hands the row's name: selects
+ * the loaded country of that name (SelectCountryCode) and closes the list. countries is the list the form loaded (a
+ * reference to it in the reset form, the list itself in the register page), which the pick leaves as it is.
  */
 public final class CountrySelectHandler extends Lambda implements Function1 {
-    public final ObjectRef countries;
+    public final Object countries;
     public final MobileViewModel viewModel;
     public final MutableState visible;
     public final int kind;
 
-    public CountrySelectHandler(ObjectRef countries, MobileViewModel viewModel, MutableState visible, int kind) {
+    public CountrySelectHandler(Object countries, MobileViewModel viewModel, MutableState visible, int kind) {
         super(1);
         this.countries = countries;
         this.viewModel = viewModel;
@@ -33,7 +34,7 @@ public final class CountrySelectHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object country) {
         // The list hands the picked row's name: the first loaded country of that name is selected.
-        List loaded = (List) this.countries.element;
+        List loaded = (List) (this.countries instanceof ObjectRef ? ((ObjectRef) this.countries).element : this.countries);
         if (loaded != null) {
             for (Object item : loaded) {
                 if (Intrinsics.areEqual(((CountryCodeData) item).country, country)) {
