@@ -369,4 +369,29 @@ object AdOpener {
         composer.endRestartGroup()?.updateScope(app.settings2.SettingsItemContent(modifier, title, height, width, subtitle, onClick, 0, 0)
             as (androidx.compose.runtime.Composer, Int) -> Unit)
     }
+    /**
+     * The invite wheel's time left (ShareCardLambda kind 3, its countdown panel): [expireTime] (ms, as the reducer keeps
+     * it) counted down once a second by the wheel's CountdownTimer in [modifier]; once it has run out, [onExpired] runs,
+     * once for the panel.
+     */
+    @JvmStatic
+    @Composable
+    fun countdown(modifier: Modifier, expireTime: Double?, onExpired: () -> Unit) {
+        if (expireTime == null) return
+        val timer = androidx.compose.runtime.remember(expireTime) { androidx.compose.runtime.mutableLongStateOf(expireTime.toLong()) }
+        val expired = androidx.compose.runtime.remember(expireTime) { androidx.compose.runtime.mutableStateOf(false) }
+        val reported = androidx.compose.runtime.saveable.rememberSaveable { androidx.compose.runtime.mutableStateOf(false) }
+        androidx.compose.runtime.LaunchedEffect(timer, timer.longValue, expired.value) {
+            if (!expired.value) app.pinduoduo.CountdownTimer(timer, expired).invokeSuspend()
+        }
+        androidx.compose.runtime.LaunchedEffect(expired.value) {
+            if (expired.value && !reported.value) {
+                reported.value = true
+                onExpired()
+            }
+        }
+        val seconds = timer.longValue.coerceAtLeast(0) / 1000
+        Text(androidx.compose.ui.res.stringResource(io.feiwin.x992757.R.string.pinduoduo_countdown_title) + " " +
+            "%02d:%02d:%02d".format(seconds / 3600, seconds / 60 % 60, seconds % 60), modifier)
+    }
 }

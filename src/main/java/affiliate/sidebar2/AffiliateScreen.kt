@@ -14,7 +14,6 @@ import affiliate2.ReferralIdContent2
 import affiliate2.ReferralIdContent
 import affiliate2.ClickNoOp
 import affiliate2.CommonBoxContent
-import androidx.compose.foundation.clickable
 import affiliate2.ShareReferralLambda
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -39,10 +38,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.key
-import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
@@ -60,7 +57,6 @@ import io.nine.games.ui.screens.affiliate.myReferralV2.AffiliateMyReferralViewMo
 import io.nine.games.ui.screens.affiliate.redPacketV2.AffiliateRedPacketViewModel
 import io.nine.games.ui.screens.affiliate.referralListV2.AffiliateReferralListViewModel
 import io.nine.games.ui.screens.pinduoduo.PinduoduoViewModel
-import app.pinduoduo.CountdownTimer
 import app.pinduoduo.GameInviterInitializer
 import app.pinduoduo.PinduoduoActionLambda
 import app.pinduoduo.PinduoduoSpinLambda
@@ -81,6 +77,9 @@ import app.pinduoduo.TabEnum
 import app.pinduoduo.compose.InitWheelEffectsCoroutine
 import app.pinduoduo.WheelErrorDialogHandler
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import androidx.compose.runtime.rememberCoroutineScope
+import app.compose.lambda.ShareCardLambda
 import material.Buttons.tabColors
 
 /*
@@ -196,24 +195,19 @@ fun AffiliateSideBar(
 }
 
 /**
- * The invite link card of the my-referral body: its title, text and Share, which copies the
- * share text to the clipboard and offers it to the share chooser (ShareReferralLambda mode 0, with
- * the platform's clipboard manager; the text it toasts first is the share text, a guess: the body
- * that passed it is merged away), drawn by the tree's label body on the card's share image.
+ * The invite link card of the my-referral body, the tree's share card (ShareCardLambda kind 2: the card's share image,
+ * its title over its text, and Share, CoroutineLauncher.actionButton) in a box that knows its size. Share copies the
+ * share text to the clipboard and offers it to the share chooser (ShareReferralLambda mode 0, with the platform's
+ * clipboard manager; the text it toasts first is the share text, a guess: the body that passed it is merged away).
  */
 @Composable
 private fun InviteLinkCard(viewModel: AffiliateMyReferralViewModel) {
     val context = LocalContext.current
     val clipboard = LocalClipboardManager.current
-    Text(stringResource(R.string.registration_record_share_inv_link_title))
-    Text(stringResource(R.string.registration_record_share_inv_link_desc))
-    // Its Share: the card's share image under the tree's label body (affiliate2/CommonBoxContent variant 0).
-    Box(Modifier.size(140.dp, 44.dp).clickable(onClick = ShareReferralLambda(context, viewModel.referralState.shareText.value, viewModel, clipboard)::invoke)) {
-        ImageDisplay.renderImage(SchemeProvider.getAffiliateScheme().shareItemBackground(), Modifier.matchParentSize(), null, ContentScale.FillBounds,
-            null, currentComposer, 3072, 20)
-        BaseTemplateObject.CommonBox(Modifier.matchParentSize(), Alignment.Center,
-            CommonBoxContent(stringResource(R.string.registration_record_share), 0, 0), currentComposer, 54, 0)
-    }
+    BaseTemplateObject.CommonBox(Modifier.fillMaxWidth().height(60.dp), null, ShareCardLambda(Modifier.fillMaxSize(), 0,
+        SchemeProvider.getAffiliateScheme().shareItemBackground(), ShareReferralLambda(context, viewModel.referralState.shareText.value, viewModel, clipboard),
+        stringResource(R.string.registration_record_share), stringResource(R.string.registration_record_share_inv_link_title),
+        stringResource(R.string.registration_record_share_inv_link_desc)), currentComposer, 6, 2)
 }
 
 /** The referral page at [url] in a web view; a new address is loaded into the same view. */
@@ -272,11 +266,11 @@ fun ReferralListPane(viewModel: AffiliateReferralListViewModel = hiltViewModel()
 /**
  * The invite wheel of the PINDUODUO tab, from the wheel store's state (its view model loads the
  * game on creation, InitGameInviter): the wheel's pages (TabEnum, chosen through
- * PinduoduoTabSelector, which loads the winners or the logs of the page) and the time left
- * ([WheelCountdown]). The wheel page shows the rules, the tree's spin counter (SpinContentLambda mode 1: spinCount,
- * as the reducer keeps it, over the "Spin" badge), the points towards the prize, the last spin's error message or,
- * while the reducer shows its won points, the tree's result card (ResultContentLambda), Spin, which sends Spin with the
- * route's wheel flag, Share (PinduoduoActionLambda mode 0: the share invitation) and the winners; the lottery and reward log pages are PinduoduoSpinLambda's (modes 1 and 2); the rules
+ * PinduoduoTabSelector, which loads the winners or the logs of the page). The wheel page shows the rules, the tree's
+ * spin counter (SpinContentLambda mode 1: spinCount, as the reducer keeps it, over the "Spin" badge), while the reducer
+ * shows its won points the tree's result card (ResultContentLambda), the tree's countdown panel (ShareCardLambda kind 3:
+ * the points, the error message, Spin, Share and the time left) and the winners; the lottery and reward log pages are
+ * PinduoduoSpinLambda's (modes 1 and 2); the rules
  * page is the tree's (SpinContentLambda mode 0).
  */
 @Suppress("UNCHECKED_CAST")
@@ -301,7 +295,6 @@ fun WheelPane(isAppWheel: Boolean, viewModel: PinduoduoViewModel = hiltViewModel
                 }
             }
         }
-        state.expireTime?.let { WheelCountdown(it, viewModel) }
         when (state.selectedTabIndex) {
             TabEnum.LOTTERY_LOGS -> PinduoduoSpinLambda(viewModel, 1).invoke(currentComposer, 0)
             TabEnum.REWARD_LOGS -> PinduoduoSpinLambda(viewModel, 2).invoke(currentComposer, 0)
@@ -313,12 +306,7 @@ fun WheelPane(isAppWheel: Boolean, viewModel: PinduoduoViewModel = hiltViewModel
                 BaseTemplateObject.CommonBox(Modifier.size(80.dp).onGloballyPositioned {
                     counterOffset.value = (it.positionInRoot() - card) / density + Offset(40f, 40f)
                 }, Alignment.Center, SpinContentLambda(state, 1), currentComposer, 54, 0)
-                Text("${state.progressPoints} / ${state.completionPoints}")
-                if (state.hasErrorMessage) {
-                    Text(state.errorMessage)
-                    // The error's OK clears it (PinduoduoActionLambda kind 4), so the next spin's result shows.
-                    TextButton(onClick = { PinduoduoActionLambda(viewModel, 4).invoke() }) { Text(stringResource(R.string.email_ok_btn)) }
-                } else if (state.showClaimBonus) {
+                if (!state.hasErrorMessage && state.showClaimBonus) {
                     // The spin's result card (the tree's ResultContentLambda, framed: mode 1) while the reducer shows the
                     // won points (showClaimBonus, from the result until HideClaimBonus), its effect aimed at the counter.
                     SideEffect { resultShown.value = state.showClaimBonus }
@@ -326,12 +314,15 @@ fun WheelPane(isAppWheel: Boolean, viewModel: PinduoduoViewModel = hiltViewModel
                         Alignment.Center, ResultContentLambda("+" + formatAmount(state.earnedPoints), 0, resultShown, counterOffset, 1),
                         currentComposer, 54, 0)
                 }
-                Button(onClick = { viewModel.dispatch(Spin(isAppWheel)) }, enabled = !state.isSpin) {
-                    Text(stringResource(R.string.spin_text))
-                }
-                Button(onClick = { PinduoduoActionLambda(viewModel, 0).invoke() }) {
-                    Text(stringResource(R.string.pinduoduo_share_txt))
-                }
+                // The tree's countdown panel (ShareCardLambda kind 3): the points towards the prize, the last spin's error
+                // message with OK (PinduoduoActionLambda kind 4, which clears it), Spin, which sends Spin with the route's
+                // wheel flag, Share (PinduoduoActionLambda mode 0: the share invitation), then the time left, counted down
+                // by CountdownTimer; once it has run out, WheelErrorDialogHandler opens the error dialog route with the
+                // wheel's end date, once for this pane.
+                val scope = rememberCoroutineScope()
+                BaseTemplateObject.CommonBox(Modifier.fillMaxWidth().height(300.dp), null, ShareCardLambda(Modifier, state,
+                    { viewModel.dispatch(Spin(isAppWheel)) }, PinduoduoActionLambda(viewModel, 0), 0, PinduoduoActionLambda(viewModel, 4),
+                    { scope.launch { WheelErrorDialogHandler(viewModel).invokeSuspend() } }), currentComposer, 6, 2)
                 state.winnersData.forEach { winner ->
                     Row {
                         Text(winner.memberId.orEmpty())
@@ -342,30 +333,6 @@ fun WheelPane(isAppWheel: Boolean, viewModel: PinduoduoViewModel = hiltViewModel
             }
         }
     }
-}
-
-/**
- * The wheel's time left: [expireTime] (ms, as the reducer keeps it) counted down once a second by
- * CountdownTimer; once it has run out, WheelErrorDialogHandler opens the error dialog route with
- * the wheel's end date, once for this pane.
- */
-@Composable
-private fun WheelCountdown(expireTime: Double, viewModel: PinduoduoViewModel) {
-    val timer = remember(expireTime) { mutableLongStateOf(expireTime.toLong()) }
-    val expired = remember(expireTime) { mutableStateOf(false) }
-    val reported = rememberSaveable { mutableStateOf(false) }
-    LaunchedEffect(timer, timer.longValue, expired.value) {
-        if (!expired.value) CountdownTimer(timer, expired).invokeSuspend()
-    }
-    LaunchedEffect(expired.value) {
-        if (expired.value && !reported.value) {
-            reported.value = true
-            WheelErrorDialogHandler(viewModel).invokeSuspend()
-        }
-    }
-    val seconds = timer.longValue.coerceAtLeast(0) / 1000
-    Text(stringResource(R.string.pinduoduo_countdown_title) + " " +
-        "%02d:%02d:%02d".format(seconds / 3600, seconds / 60 % 60, seconds % 60))
 }
 
 /** A wheel page's label. */

@@ -273,4 +273,30 @@ object TaskScheduler {
     @Composable
     fun TaskPanel(modifier: Modifier, height: Float, width: Float, item: Pair<*, *>) =
         app.settings2.SettingsDialogs.LanguageItem(modifier, height, width, item)
+    /**
+     * The invite wheel's state panel (ShareCardLambda kind 3, its countdown panel, above the time left): the points
+     * towards the prize, the last spin's error message with its OK ([onDismissError]), Spin ([onSpin], while no spin
+     * runs) and Share ([onShare]), in [modifier]. [size], the panel's height, is not read.
+     */
+    @JvmStatic
+    @Composable
+    fun statePanel(size: Float, state: app.pinduoduo.PinduoduoState, modifier: Modifier, onSpin: () -> Unit, onShare: () -> Unit,
+                   onDismissError: () -> Unit) {
+        androidx.compose.foundation.layout.Column(modifier, horizontalAlignment = Alignment.CenterHorizontally) {
+            Text("${state.progressPoints} / ${state.completionPoints}")
+            if (state.hasErrorMessage) {
+                Text(state.errorMessage)
+                androidx.compose.material3.TextButton(onClick = onDismissError) { Text(stringResource(R.string.email_ok_btn)) }
+            }
+            androidx.compose.material3.Button(onClick = onSpin, enabled = !state.isSpin) { Text(stringResource(R.string.spin_text)) }
+            androidx.compose.material3.Button(onClick = onShare) { Text(stringResource(R.string.pinduoduo_share_txt)) }
+        }
+    }
+
+    /** The foot of the wheel's countdown panel: [image] (the wheel's light rays unless given) over [modifier]. */
+    @JvmStatic
+    @Composable
+    fun footer(modifier: Modifier, image: Any? = null) {
+        ImageDisplay.renderImage(image ?: SchemeProvider.getPinduoduoScheme().lightRays(), modifier, null, ContentScale.Fit, null, currentComposer, 0, 20)
+    }
 }

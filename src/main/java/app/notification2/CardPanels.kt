@@ -76,3 +76,18 @@ fun WheelBoxContent(modifier: Modifier, state: PinduoduoState, onClick: () -> Un
         Text(state.spinCount.toString())
     }
 }
+
+/**
+ * ClickResolver.actionCard (ShareCardLambda kind 0): a card in [modifier] whose tap runs [onClick], its [top], [middle]
+ * and [bottom] slots one under another.
+ */
+@Composable
+fun ActionCard(onClick: () -> Unit, modifier: Modifier, top: @Composable androidx.compose.foundation.layout.BoxScope.() -> Unit,
+               middle: @Composable androidx.compose.foundation.layout.BoxScope.() -> Unit,
+               bottom: @Composable androidx.compose.foundation.layout.BoxScope.() -> Unit) {
+    Column(modifier.clickable(onClick = onClick), horizontalAlignment = Alignment.CenterHorizontally) {
+        Box(content = top)
+        Box(content = middle)
+        Box(content = bottom)
+    }
+}

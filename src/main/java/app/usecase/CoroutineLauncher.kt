@@ -1,6 +1,7 @@
 package app.usecase
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.text.KeyboardActions
@@ -103,6 +104,21 @@ abstract class CoroutineLauncher<in P, out R> {
                 styledText(title, size.sp, stroke = SolidColor(Color(GradientColorValues.textColor.toULong())),
                     fill = GradientBrushes.CaseAnnouncementTitleGradient, maxLines = Int.MAX_VALUE)
                 content()
+            }
+        }
+
+        /**
+         * The invite link card's Share (ShareCardLambda kind 2, the share card): the card's share image under the tree's
+         * label body (affiliate2/CommonBoxContent variant 0) with [text]; a tap runs [onClick].
+         */
+        @JvmStatic
+        @Composable
+        fun actionButton(text: String, onClick: () -> Unit) {
+            androidx.compose.foundation.layout.Box(Modifier.size(140.dp, 44.dp).clickable(onClick = onClick)) {
+                ImageDisplay.renderImage(SchemeProvider.getAffiliateScheme().shareItemBackground(), Modifier.matchParentSize(), null,
+                    ContentScale.FillBounds, null, currentComposer, 3072, 20)
+                app.store.BaseTemplateObject.CommonBox(Modifier.matchParentSize(), Alignment.Center,
+                    affiliate2.CommonBoxContent(text, 0, 0), currentComposer, 54, 0)
             }
         }
 

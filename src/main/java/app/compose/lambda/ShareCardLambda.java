@@ -34,7 +34,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamilyKt;
 import androidx.compose.ui.text.font.FontKt;
 import androidx.compose.ui.text.font.FontFamily;
-import androidx.compose.ui.text.style.TextOverflow;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.TextUnitKt;
 import io.feiwin.x992757.R;
@@ -271,7 +271,7 @@ public final class ShareCardLambda extends Lambda implements Function5 {
                 // Text sizes follow spacing as well: at a spacing of 200 the subtitle line gets
                 // 6sp and the description line 4.2sp.
                 long titleSize = TextUnitKt.getSp(0.03F * spacing);
-                TextOverflow overflow = TextOverflow.Companion.getClip$gIe3tQ8();
+                FontWeight overflow = FontWeight.Companion.getNormal();
                 FontFamily fontWeight = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.poetsenone_regular, null, 0, 0, 14, null));
                 long titleColor = ColorResources.colorOf(R.color.affiliate_share_title);
                 // The subtitle string, not the title, fills the first styled line; the title
@@ -288,7 +288,7 @@ public final class ShareCardLambda extends Lambda implements Function5 {
                 impl.endNode();
                 boolean changed = impl.changed(action);
                 Object value = impl.rememberedValue();
-                coroutines.CoroutineLauncher.actionButton(index >> 9 & 0x70, composer, titleText, (Function0) (changed || value == empty ? ui.text.HashHelper.rememberAction(action, 24, impl) : value));
+                app.usecase.CoroutineLauncher.actionButton(titleText, (Function0) (changed || value == empty ? ui.text.HashHelper.rememberAction(action, 24, impl) : value), composer, index >> 9 & 0x70);
                 impl.endNode();
                 return;
             }
@@ -365,7 +365,7 @@ public final class ShareCardLambda extends Lambda implements Function5 {
      */
     @Override
     public final Object invoke(Object primary, Object index, Object extra, Object callback, Object title) {
-        types.Unit unit = kotlin.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 drawContent((BoxScope) primary, ((Dp) index).getValue(), ((Dp) extra).getValue(), (Composer) callback, ((Number) title).intValue());

@@ -247,6 +247,12 @@ public abstract class ClickResolver {
         app.form.UsdtWidgetsKt.ChainOptions(modifier, chains, width, height, onSelect, composer, 0);
     }
 
+    // For ShareCardLambda kind 0
+    /** An action card of three slots (CardPanelsKt.ActionCard); changed and mask, no defaults, are taken and not read. */
+    public static void actionCard(Function0 onClick, Modifier modifier, Function3 top, Function3 middle, Function3 bottom, Composer composer, int changed, int mask) {
+        app.notification2.CardPanelsKt.ActionCard(onClick, modifier, top, middle, bottom, composer, 0);
+    }
+
     // For ListItemContent (the VIP table's rows)
     /** A table's row of cells (RecordRowsKt.TableRow); R8 put changed first and the composer second. */
     public static void TableRow(int changed, Composer composer, Modifier modifier, List cells) {
