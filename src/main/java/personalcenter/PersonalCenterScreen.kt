@@ -53,7 +53,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.window.Dialog
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.viewModelScope
-import app.compose.lambda.DialogContentLambda
+import app.compose.lambda.BoxContentLambda2
 import app.compose.lambda.ListItemContent
 import app.ui.compose.ContentTypeLambda
 import androidx.compose.foundation.lazy.LazyColumn
@@ -128,8 +128,11 @@ fun PersonalCenterScreen(
             LaunchedEffect(avatarViewModel.avatarState.`isLoading$delegate`.value) {
                 (app.avatar.ConfirmAvatarEffect(avatarViewModel, close, null) as suspend CoroutineScope.() -> Unit).invoke(this)
             }
-            BaseTemplateObject.CommonBox(Modifier.fillMaxSize(), null,
-                DialogContentLambda(avatarViewModel, selection, close, 0), currentComposer, 390, 2)
+            // The dialog's body, the tree's BoxContentLambda2 kind 2 (a CommonBox over the change-avatar content,
+            // DialogContentLambda kind 0), in the common dialog's column.
+            Column(Modifier.fillMaxSize()) {
+                BoxContentLambda2(avatarViewModel, selection, close, 0, 2).invoke(this, currentComposer, 0)
+            }
         }
     }
     // The settings dialog over the settings and SFX view models the route's body takes (AdOpener.settingsSection in

@@ -1,6 +1,7 @@
 package app.wallet
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -20,6 +21,19 @@ fun BankItemRow(modifier: Modifier, color: Long, cornerRadius: Float, leading: @
     Row(modifier.background(Color(color.toULong()), RoundedCornerShape(cornerRadius.dp)), horizontalArrangement = Arrangement.SpaceBetween,
         verticalAlignment = Alignment.CenterVertically) {
         leading()
+        trailing()
+    }
+}
+
+/**
+ * A bank account's PayID field (BoxContentLambda2 kind 5): [value], or [placeholder] while it is empty, then [trailing]
+ * (the bank's logo), in [modifier]; a tap runs [onClick].
+ */
+@Composable
+fun PayIdField(modifier: Modifier, value: String?, placeholder: String, trailing: @Composable () -> Unit, onClick: () -> Unit) {
+    Row(modifier.clickable(onClick = onClick), horizontalArrangement = Arrangement.SpaceBetween, verticalAlignment = Alignment.CenterVertically) {
+        androidx.compose.material3.Text(if (value.isNullOrEmpty()) placeholder else value,
+            color = if (value.isNullOrEmpty()) Color.Gray else Color.Unspecified)
         trailing()
     }
 }

@@ -65,6 +65,11 @@ public abstract class ColorResources {
         BankItemRowKt.BankItemRow(modifier, color, cornerRadius, leading, trailing, composer, 0);
     }
 
+    /** A bank account's PayID field (BankItemRowKt.PayIdField): value, or placeholder while empty, then trailing; a tap runs onClick. */
+    public static void e0(Modifier modifier, String value, String placeholder, Function2 trailing, Function0 onClick, Composer composer, int changed, int mask) {
+        BankItemRowKt.PayIdField(modifier, value, placeholder, trailing, onClick, composer, 0);
+    }
+
     /** The chosen channel's quick amounts, the one equal to input marked; a tap hands its amount to onClick. */
     public static void PayTypeList(List amounts, String input, Function1 onClick, Composer composer, int changed, int mask) {
         RechargeWidgetsKt.QuickAmounts(amounts, input, onClick, composer, 0);

@@ -129,14 +129,14 @@ public final class BoxContentLambda2 extends Lambda implements Function3 {
                 }
                 Modifier itemModifier = SizeKt.wrapContentWidth$default(SizeKt.height$3ABfNKs(PaddingKt.padding$qDBjuR0$default(Modifier.Companion, 0.0F, 3, 0.0F, 0.0F, 13, null), TopNavigation.heightFraction(0.15F, composer, 0)), null, false, 3, null);
                 String label = StringResources_androidKt.stringResource(R.string.btn_email, composer, 0);
-                Object email = uq.a_2.e().r();
+                Object email = app.skin.scheme.SchemeProvider.getOtherScheme().getPrimaryBlue();
                 // changedFlags holds a count for this kind, not Compose bits; the email row is
                 // enabled only when the count is above zero and a user is present.
                 int count = this.changedFlags;
                 app.model.User user = (app.model.User) this.first;
                 // user may be null here; the click handler still receives it, so it must tolerate
                 // null even though the row is then disabled.
-                gq.b_2.D(itemModifier, label, email, ((count > 0) && (user != null)), false, 0.0F, new app.dispatch.TaskLambda(user, (Function1) this.second, (Function1) this.callback, 24), composer, 512, 48);
+                app.navigation.tabs.Intrinsics.imageMainButton(itemModifier, label, email, ((count > 0) && (user != null)), false, 0.0F, new app.dispatch.TaskLambda(user, (Function1) this.second, (Function1) this.callback, 24), composer, 512, 48);
                 return unit;
             }
             case 5: {
@@ -175,7 +175,7 @@ public final class BoxContentLambda2 extends Lambda implements Function3 {
                 }
                 BoxWithConstraintsScope boxWithConstraintsScope = (BoxWithConstraintsScope) boxVar;
                 float maxWidth = boxWithConstraintsScope.getMaxHeight$D9Ej5fM();
-                tq.b_2.a(uq.a_2.m().d(), SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(Modifier.Companion, 0.52f), 0.55f), null, ContentScale.Companion.getFillBounds(), null, composer, 3128, 20);
+                app.image.render.ImageDisplay.renderImage(app.skin.scheme.SchemeProvider.current().dialogBackground(), SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(Modifier.Companion, 0.52f), 0.55f), null, ContentScale.Companion.getFillBounds(), null, composer, 3128, 20);
                 // Padding is scaled from maxWidth so the form keeps its proportions; at 400 dp
                 // width this gives 64, 44, 48 and 40 dp.
                 Modifier padding = PaddingKt.padding$qDBjuR0(boxWithConstraintsScope.matchParentSize(Modifier.Companion), maxWidth * 0.16f, maxWidth * 0.11f, maxWidth * 0.12f, maxWidth * 0.1f);
@@ -255,11 +255,11 @@ public final class BoxContentLambda2 extends Lambda implements Function3 {
                 boolean changed = composerImpl.changed(textFieldState);
                 Object onValueChange = composerImpl.rememberedValue();
                 if (changed || onValueChange == Composer.Companion.getEmpty()) {
-                    onValueChange = a.b_2.g(textFieldState, 6, composerImpl);
+                    onValueChange = callbacks.ValueSetters.rememberSetter(textFieldState, 6, composerImpl);
                 }
                 Function1 funcBlock2 = (Function1) onValueChange;
                 State fieldState = textFieldState;
-                gq.b_2.Q(fieldModifier, centerAlignment2, textStyle, false, title, 0.0F, null, textFieldValue, funcBlock2, composer, 48, 104);
+                app.navigation.tabs.Intrinsics.textField(fieldModifier, centerAlignment2, textStyle, false, title, 0.0F, null, textFieldValue, funcBlock2, composer, 48, 104);
                 String note = StringResources_androidKt.stringResource(R.string.can_change_once, composer, 0);
                 FontFamily fontFamily = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.poppins_regular_v2, null, 0, 0, 14, null));
                 long fontSize = TextUnitKt.getSp((int) (maxWidth * 0.035f));
@@ -276,14 +276,14 @@ public final class BoxContentLambda2 extends Lambda implements Function3 {
                     // The group keys differ per branch so the composer tracks each branch as its
                     // own group; each startReplaceableGroup needs its endReplaceableGroup.
                     composerImpl.startReplaceableGroup(-948417630);
-                    imageVector = uq.a_2.i().G();
+                    imageVector = app.skin.scheme.SchemeProvider.getOtherScheme().getPrimaryBlue();
                     composerImpl.endReplaceableGroup();
                 } else {
                     composerImpl.startReplaceableGroup(-948417532);
-                    imageVector = uq.a_2.i().F();
+                    imageVector = app.skin.scheme.SchemeProvider.getOtherScheme().getPrimaryInactive();
                     composerImpl.endReplaceableGroup();
                 }
-                Brush buttonBrush = ((TextFieldValue) fieldState.getValue()).getAnnotatedString().getText().length() > 0 ? qr.c_2.M0 : qr.c_2.N0;
+                Brush buttonBrush = ((TextFieldValue) fieldState.getValue()).getAnnotatedString().getText().length() > 0 ? app.ui.colors.GradientBrushes.PrimaryButtonGradient : app.ui.colors.GradientBrushes.SecondaryButtonGradient;
 
                 String confirmLabel = StringResources_androidKt.stringResource(R.string.withdraw_pass_pin_confirm, composer, 0);
                 long k22 = ColorResources.colorOf(R.color.input_button_text_color);
@@ -344,7 +344,7 @@ public final class BoxContentLambda2 extends Lambda implements Function3 {
                 BoxWithConstraintsScope boxWithConstraintsScope2 = (BoxWithConstraintsScope) boxVar;
                 // Wraps the measured width in state so the reads below all go through one value.
                 MutableState widthState = SnapshotStateKt.mutableStateOf$default(Dp.box$impl(boxWithConstraintsScope2.getMaxHeight$D9Ej5fM()), null, 2, null);
-                tq.b_2.a(uq.a_2.i().e(), SizeKt.fillMaxHeight(Modifier.Companion, 0.82f), null, ContentScale.Companion.getFillHeight(), null, composer, 3128, 20);
+                app.image.render.ImageDisplay.renderImage(app.skin.scheme.SchemeProvider.getActivityScheme().claimEnvelope(), SizeKt.fillMaxHeight(Modifier.Companion, 0.82f), null, ContentScale.Companion.getFillHeight(), null, composer, 3128, 20);
                 Modifier padding6 = boxWithConstraintsScope2.matchParentSize(Modifier.Companion);
                 String str = (String) this.second;
                 app.response.InitActInfo info = (app.response.InitActInfo) this.first;
@@ -387,17 +387,17 @@ public final class BoxContentLambda2 extends Lambda implements Function3 {
                 TextStyle textStyle3 = TextStyle.Companion.getDefault();
                 FontFamily fontFamily = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.sansita_one_v2, null, 0, 0, 14, null));
                 TextStyle headStyle = TextStyle.copy$p1EtxEg$default(textStyle3, 0L, 0L, null, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 16744415, null);
-                app.ui.widgets.ClickResolver.C(str2, m2, headAlignment, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, headStyle, 0L, null, null, 0, composer, 384, 0, 7928);
+                app.ui.widgets.ClickResolver.strokedText(str2, m2, headAlignment, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, headStyle, 0L, null, null, 0, composer, 384, 0, 7928);
 
                 SpacerKt.Spacer(ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), composer, 0);
 
                 Modifier m3 = SizeKt.height$3ABfNKs(SizeKt.fillMaxWidth$default(OffsetKt.offset$VpY3zN4$default(Modifier.Companion, 0.0F, ((Dp) widthState.getValue()).getValue() * 0.055f, 1, null), 0.0F, 1, null), ((Dp) widthState.getValue()).getValue() * 0.135f);
 
                 // info may be null; then null is passed in place of its field.
-                String str3 = ClipboardUtils.formatAmount(str, info != null ? info.J : null, false);
+                String str3 = ClipboardUtils.formatAmount(str, info != null ? info.isDecimalCurrency : null, false);
                 FontFamily fontFamily3 = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.inter_bold, null, 0, 0, 14, null));
                 TextStyle amountStyle = TextStyle.copy$p1EtxEg$default(textStyle3, 0L, 0L, null, null, null, fontFamily3, null, 0L, null, null, null, 0L, null, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 16744415, null);
-                app.ui.widgets.ClickResolver.C(str3, m3, headAlignment, 0.0F, 0.0F, 0.0F, 0.02f, 0.035f, amountStyle, -51575895730683904L,
+                app.ui.widgets.ClickResolver.strokedText(str3, m3, headAlignment, 0.0F, 0.0F, 0.0F, 0.02f, 0.035f, amountStyle, -51575895730683904L,
                         Brush.Companion.verticalGradient$8A$3gB4$default(Brush.Companion, CollectionsKt.listOf(new Color[]{Color.box$impl(-71882775984078848L), Color.box$impl(-71677553856741376L)}), 0.0f, 0.0f, 0, 14, null),
                         Brush.Companion.verticalGradient$8A$3gB4$default(Brush.Companion, CollectionsKt.listOf(new Color[]{Color.box$impl(-20383914786816L), Color.box$impl(-49349174231040L), Color.box$impl(-2913654273998848L)}), 0.0f, 0.0f, 0, 14, null),
                         0, composer, 819462528, 54, 4152);
@@ -424,16 +424,16 @@ public final class BoxContentLambda2 extends Lambda implements Function3 {
                 }
                 Updater.set$impl(composer, modifier7, (Function2) setModifier2);
                 Modifier paddingSmall = SizeKt.fillMaxWidth(Modifier.Companion, 0.5f);
-                Object buttonImage = uq.a_2.i().G();
+                Object buttonImage = app.skin.scheme.SchemeProvider.getOtherScheme().getPrimaryBlue();
 
                 String claimLabel = StringResources_androidKt.stringResource(R.string.claim_button, composer, 0);
-                long textSize = kq.f_2.z1(14, composer, 6);
-                Brush buttonBrush = qr.c_2.M0;
+                long textSize = ColorResources.scaledSp(14, composer, 6);
+                Brush buttonBrush = app.ui.colors.GradientBrushes.PrimaryButtonGradient;
                 long k23 = ColorResources.colorOf(R.color.activity_claim_btn_text_color);
 
                 boolean claimChanged = composerImpl2.changed(onClaim);
                 Object onClick = composerImpl2.rememberedValue();
-                CommonButtonKt.CommonButton(paddingSmall, null, null, buttonImage, null, claimLabel, textSize, 0.0F, buttonBrush, null, k23, (Function0) (claimChanged || onClick == Composer.Companion.getEmpty() ? a.b_2.f(onClaim, 21, composerImpl2) : onClick), composer, 100667398, 0, 662);
+                CommonButtonKt.CommonButton(paddingSmall, null, null, buttonImage, null, claimLabel, textSize, 0.0F, buttonBrush, null, k23, (Function0) (claimChanged || onClick == Composer.Companion.getEmpty() ? ui.text.HashHelper.rememberAction(onClaim, 21, composerImpl2) : onClick), composer, 100667398, 0, 662);
                 // Two closes: first the button row, then the outer column.
                 composerImpl2.endNode();
                 composerImpl2.endNode();
@@ -457,7 +457,7 @@ public final class BoxContentLambda2 extends Lambda implements Function3 {
                 String placeholder = StringResources_androidKt.stringResource(R.string.fast_withdrawal_form2_field2_placeholder, composer, 0);
 
                 String infoPayid = (String) this.second;
-                androidx.compose.runtime.internal.ComposableLambdaImpl trailingContent = ComposableLambdaKt.composableLambda(composer, 1504532834, true, new iq.c_2((BankData) this.first, maxWidth));
+                androidx.compose.runtime.internal.ComposableLambda trailingContent = ComposableLambdaKt.composableLambda(composer, 1504532834, true, new BankLogoLambda((BankData) this.first, maxWidth));
                 Function0 onClick = (Function0) this.callback;
 
                 Composer composerImpl3 = (Composer) composer;
@@ -481,7 +481,7 @@ public final class BoxContentLambda2 extends Lambda implements Function3 {
                 BoxWithConstraintsScope boxWithConstraintsScope4 = (BoxWithConstraintsScope) boxVar;
                 float maxWidth = boxWithConstraintsScope4.getMaxHeight$D9Ej5fM();
                 float maxHeight = boxWithConstraintsScope4.getMaxWidth$D9Ej5fM();
-                LazyDslKt.LazyColumn(PaddingKt.padding$VpY3zN4$default((Modifier) this.first, maxHeight * 0.01f, 0.0F, 2, null), null, null, false, null, null, null, false, null, new rm.z_2((List) this.second, maxWidth, maxHeight, boxVar, (Function0) this.callback, this.changedFlags), composer, 0, 510);
+                LazyDslKt.LazyColumn(PaddingKt.padding$VpY3zN4$default((Modifier) this.first, maxHeight * 0.01f, 0.0F, 2, null), null, null, false, null, null, null, false, null, new LazyRowsLambda((List) this.second, maxWidth, maxHeight, (BoxWithConstraintsScope) boxVar, (Function0) this.callback, this.changedFlags), composer, 0, 510);
                 return;
             }
             default: {
@@ -496,7 +496,7 @@ public final class BoxContentLambda2 extends Lambda implements Function3 {
                 }
                 float maxWidth = ((BoxWithConstraintsScope) boxVar).getMaxHeight$D9Ej5fM();
                 float maxHeight = ((BoxWithConstraintsScope) boxVar).getMaxWidth$D9Ej5fM();
-                LazyGridDslKt.LazyVerticalGrid(new GridCells.Fixed(4), null, null, PaddingKt.PaddingValues$a9UjIt4$default(0.0F, (maxWidth * 0.02f), 0.0F, 0.0F, 13, null), false, null, null, null, false, null, new rm.z_2((List) this.first, (String) this.second, maxWidth, maxHeight, (Function1) this.callback, this.changedFlags), composer, 0, 0, 1014);
+                LazyGridDslKt.LazyVerticalGrid(new GridCells.Fixed(4), null, null, PaddingKt.PaddingValues$a9UjIt4$default(0.0F, (maxWidth * 0.02f), 0.0F, 0.0F, 13, null), false, null, null, null, false, null, new LazyGridCellsLambda((List) this.first, (String) this.second, maxWidth, maxHeight, (Function1) this.callback, this.changedFlags), composer, 0, 0, 1014);
                 return;
             }
         }

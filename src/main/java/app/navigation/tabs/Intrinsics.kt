@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.draw.rotate
+import androidx.compose.foundation.border
 import app.torvenor.SpinWheelState
 import io.feiwin.x992757.R
 import androidx.compose.foundation.layout.BoxWithConstraints
@@ -122,5 +123,33 @@ object Intrinsics {
     fun getVipBadgeItem(modifier: Modifier? = null, onClick: (Any?) -> Unit) {
         val click = ClipboardUtils.clickable(1, currentComposer, modifier ?: Modifier) { onClick(VIP) }
         ImageDisplay.renderImage(SchemeProvider.getVipScheme().exclusiveBadge(), click.size(32.dp), null, ContentScale.Fit, null, currentComposer, 0, 20)
+    }
+    /**
+     * A one-line text field (BoxContentLambda2 kind 1, the inviter's code): [value] in [style] at [alignment] of
+     * [modifier], [hint] while it is empty, each edit handed to [onValueChange]; [error] outlines it in red.
+     * [hintFraction] is not read.
+     */
+    @JvmStatic
+    @Composable
+    fun textField(
+        modifier: Modifier,
+        alignment: Alignment,
+        style: androidx.compose.ui.text.TextStyle,
+        error: Boolean = false,
+        hint: String,
+        hintFraction: Float = 0f,
+        keyboardOptions: androidx.compose.foundation.text.KeyboardOptions? = null,
+        value: androidx.compose.ui.text.input.TextFieldValue,
+        onValueChange: (androidx.compose.ui.text.input.TextFieldValue) -> Unit,
+    ) {
+        androidx.compose.foundation.text.BasicTextField(value, onValueChange,
+            if (error) modifier.then(Modifier.border(1.dp, Color.Red)) else modifier,
+            textStyle = style, keyboardOptions = keyboardOptions ?: androidx.compose.foundation.text.KeyboardOptions.Default, singleLine = true,
+            decorationBox = { inner ->
+                Box(Modifier.fillMaxSize().padding(horizontal = 6.dp), contentAlignment = alignment) {
+                    if (value.text.isEmpty()) Text(hint, style = style.copy(color = Color.Gray))
+                    inner()
+                }
+            })
     }
 }

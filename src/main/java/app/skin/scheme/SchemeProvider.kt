@@ -172,6 +172,8 @@ object ActivityScheme {
     fun getBackground(): Any = SchemeProvider.image(R.drawable.topup_baru_mainbg)
     fun getBadge(): Any = SchemeProvider.image(R.drawable.skin_activity_badge)
     fun getClaimButton(): Any = SchemeProvider.image(R.drawable.claim_bonus_img_claim_bonus_v2)
+    // The activity claim's envelope (BoxContentLambda2 kind 3)
+    fun claimEnvelope(): Any = SchemeProvider.image(R.drawable.activity_claim_envelop)
     fun getIcon(): Any = SchemeProvider.image(R.drawable.skin_activity_icon)
     fun getRewardBackground(): Any = SchemeProvider.image(R.drawable.mission_bg)
     fun getSelectedBackground(): Any = SchemeProvider.image(R.drawable.selected_btn)
