@@ -1,6 +1,7 @@
 package app.usecase
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.text.KeyboardActions
@@ -107,6 +108,21 @@ abstract class CoroutineLauncher<in P, out R> {
         }
 
         /**
+         * The invite link card's Share (ShareCardLambda kind 2, the share card): the card's share image under the tree's
+         * label body (affiliate2/CommonBoxContent variant 0) with [text]; a tap runs [onClick].
+         */
+        @JvmStatic
+        @Composable
+        fun actionButton(text: String, onClick: () -> Unit) {
+            androidx.compose.foundation.layout.Box(Modifier.size(140.dp, 44.dp).clickable(onClick = onClick)) {
+                ImageDisplay.renderImage(SchemeProvider.getAffiliateScheme().shareItemBackground(), Modifier.matchParentSize(), null,
+                    ContentScale.FillBounds, null, currentComposer, 3072, 20)
+                app.store.BaseTemplateObject.CommonBox(Modifier.matchParentSize(), Alignment.Center,
+                    affiliate2.CommonBoxContent(text, 0, 0), currentComposer, 54, 0)
+            }
+        }
+
+        /**
          * The share poster's id line (ReferralCardContent2's id-and-QR card, above the QR code), a composable R8 merged
          * under this name: the "My ID" label and the player's [id].
          */
@@ -123,17 +139,18 @@ abstract class CoroutineLauncher<in P, out R> {
          * which [modifier] places on [background]; [innerModifier] is the row's own (by default it fills the box, as the
          * password field's body does: the row only matches its parent's size). The text is [textFraction] of the
          * box's height (0.22 by default, as the password field's). [onDismiss] (the country list's close) is not read.
+         * The register page (ScreenContentLambda kind 1) leaves the colours, styles and keyboard actions to their defaults.
          */
         @JvmStatic
         @Composable
         fun TextFieldLayout(
             modifier: Modifier,
-            background: Long,
-            codeColor: Long,
+            background: Long = 0L,
+            codeColor: Long = Color.Black.value.toLong(),
             codeStyle: TextStyle? = null,
             separatorStyle: TextStyle? = null,
             valueStyle: TextStyle? = null,
-            hintStyle: TextStyle,
+            hintStyle: TextStyle? = null,
             innerModifier: Modifier = Modifier.fillMaxSize(),
             error: Boolean,
             code: String,
@@ -142,7 +159,7 @@ abstract class CoroutineLauncher<in P, out R> {
             textFraction: Float = 0.22f,
             onCodeClick: () -> Unit,
             keyboardOptions: KeyboardOptions,
-            keyboardActions: KeyboardActions,
+            keyboardActions: KeyboardActions = KeyboardActions.Default,
             value: TextFieldValue,
             onValueChange: (Any?) -> Unit,
             onDismiss: () -> Unit,
@@ -151,7 +168,7 @@ abstract class CoroutineLauncher<in P, out R> {
             BoxWithConstraints(modifier.background(Color(background.toULong()))) {
                 ConstrainedRowContent(textFraction, error, 0, innerModifier, onCodeClick, 0, code, codeColor,
                     codeStyle ?: TextStyles.regular(), separatorStyle ?: TextStyles.regular(), iconFraction, valueStyle ?: TextStyles.regular(),
-                    value, onValueChange, keyboardOptions, keyboardActions, interactionSource, hintStyle, hint)
+                    value, onValueChange, keyboardOptions, keyboardActions, interactionSource, hintStyle ?: TextStyles.regular(), hint)
                     .invoke(this, currentComposer, 0)
             }
         }

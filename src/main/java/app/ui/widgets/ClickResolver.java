@@ -151,6 +151,22 @@ public abstract class ClickResolver {
     }
 
     /**
+     * A tap target: an empty box of modifier, clicked without ripple, that runs onClick (LoadBannerContinuation's
+     * default kind sizes it from its BoxWithConstraints). The row alignment and the third argument, which the one call
+     * leaves to its default (mask bit 3), place and describe nothing in an empty box and are not read.
+     */
+    public static void drawBox(Modifier modifier, Alignment.Vertical alignment, Object p2, Function0 onClick, Composer composer, int changed, int mask) {
+        composer.startReplaceGroup(-1306233417);
+        Object rememberedValue = composer.rememberedValue();
+        if (rememberedValue == Composer.Companion.getEmpty()) {
+            rememberedValue = InteractionSourceKt.MutableInteractionSource();
+            composer.updateRememberedValue(rememberedValue);
+        }
+        BoxKt.Box(ClickableKt.clickable$O2vRcR0$default(modifier, (MutableInteractionSource) rememberedValue, null, false, null, null, onClick, 28, null), composer, 0);
+        composer.endReplaceGroup();
+    }
+
+    /**
      * The close button of a dialog: the dialog close image scaled by contentScale, clicked without
      * ripple. Bit 2 of mask takes the default scale (fit), bit 3 the default description.
      */
@@ -245,6 +261,12 @@ public abstract class ClickResolver {
     /** The USDT chains to pick from (the USDT form's chain chips), width by height the form's; each pick goes to onSelect. */
     public static void chainOptions(Modifier modifier, java.util.List chains, float width, float height, Function1 onSelect, Composer composer, int changed, int mask) {
         app.form.UsdtWidgetsKt.ChainOptions(modifier, chains, width, height, onSelect, composer, 0);
+    }
+
+    // For ShareCardLambda kind 0
+    /** An action card of three slots (CardPanelsKt.ActionCard); changed and mask, no defaults, are taken and not read. */
+    public static void actionCard(Function0 onClick, Modifier modifier, Function3 top, Function3 middle, Function3 bottom, Composer composer, int changed, int mask) {
+        app.notification2.CardPanelsKt.ActionCard(onClick, modifier, top, middle, bottom, composer, 0);
     }
 
     // For ListItemContent (the VIP table's rows)
