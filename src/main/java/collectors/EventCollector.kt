@@ -107,6 +107,7 @@ import app.login.mobile.LoginClick
 import app.login.mobile.LoginV2Click
 import app.login.mobile.MobileEvent
 import app.login.mobile.RegisterClick
+import app.login.mobile.ResetRegisterNew
 import app.login.mobile.RequestLoginCode
 import app.login.mobile.ResetForgotPassStates
 import app.login.mobile.ResetPasswordValidations
@@ -638,12 +639,10 @@ class EventCollector(
 
             is SelectCountryCode -> {
                 val state = (owner as MobileViewModel).state
+                // The reset form reads the selected country, the log-in pages (their dial code, list
+                // mark and request) the current one: a country picked in either list becomes both.
                 state.selectedCountry.value = action.countryCode
-                // The first country ever selected also becomes the current country; later
-                // selections change only the selected one.
-                if (state.getCurrentCountry() == null) {
-                    state.currentCountry.value = action.countryCode
-                }
+                state.currentCountry.value = action.countryCode
             }
 
             is InitCaptchaRegister -> {
@@ -684,6 +683,9 @@ class EventCollector(
 
             // The password page's Register: the register page (the Login route without password log-in) in its place.
             is RegisterClick -> (owner as MobileViewModel).let { it.launchJob(ReadStateLambda(it, Login(false), null)) }
+
+            // The register page's close (LoginActionHandler kind 4): the register page leaves the route.
+            is ResetRegisterNew -> (owner as MobileViewModel).let { it.launchJob(UpdateStateLambda(it, Login(false), null)) }
 
             else -> {}
         }

@@ -341,6 +341,24 @@ object AdOpener {
         personalcenter.TabPage(tab, model, onFirst, onSecond)
     }
 
+    /**
+     * The activity dialog's detail (affiliate2/ScreenContentLambda kind 2, in its DETAIL phase): the selected type's
+     * items, as the page lists them, in a dialog; closing it ends the phase.
+     */
+    @JvmStatic
+    @Composable
+    fun detailDialog(viewModel: io.nine.games.ui.screens.v2.activity.ActivityViewModelV2 = androidx.hilt.navigation.compose.hiltViewModel()) {
+        androidx.compose.ui.window.Dialog(onDismissRequest = { viewModel.screenState.phase.value = activity.ActivityState.NONE }) {
+            androidx.compose.material3.Surface {
+                androidx.compose.foundation.layout.Column {
+                    for (item in (viewModel.pageState.selectedMission.value as List<*>?).orEmpty()) {
+                        androidx.compose.material3.Text((item as? app.event.ActivityItem)?.content.orEmpty())
+                    }
+                }
+            }
+        }
+    }
+
     /** The activities page's panel under its route's load (CardContentLambda kind 6 restarts it). */
     @JvmStatic
     @Composable
@@ -371,8 +389,8 @@ object AdOpener {
     }
     /**
      * The invite wheel's time left (ShareCardLambda kind 3, its countdown panel): [expireTime] (ms, as the reducer keeps
-     * it) counted down once a second by the wheel's CountdownTimer in [modifier]; once it has run out, [onExpired] runs,
-     * once for the panel.
+     * it) counted down once a second by the wheel's CountdownTimer; once it has run out, [onExpired] runs, once for the
+     * panel.
      */
     @JvmStatic
     @Composable
@@ -390,8 +408,10 @@ object AdOpener {
                 onExpired()
             }
         }
-        val seconds = timer.longValue.coerceAtLeast(0) / 1000
-        Text(androidx.compose.ui.res.stringResource(io.feiwin.x992757.R.string.pinduoduo_countdown_title) + " " +
-            "%02d:%02d:%02d".format(seconds / 3600, seconds / 60 % 60, seconds % 60), modifier)
+        // The tree's countdown row (ComposeScreenLambda kind 8: the countdown icon, "Time left" and the time left as
+        // HH:mm:ss, the other way round for "cn") in [modifier]. The tree holds no driver of the icon's scale animation: it
+        // stays at 1.
+        val iconScale = androidx.compose.runtime.remember { androidx.compose.runtime.mutableFloatStateOf(1f) }
+        app.store.BaseTemplateObject.CommonBox(modifier, null, app.ui4.ComposeScreenLambda(iconScale, 8, timer), currentComposer, 0, 2)
     }
 }

@@ -11,8 +11,10 @@ import app.bonus.ActivityContentBuilder
 import io.nine.games.BaseApp
 import androidx.compose.foundation.horizontalScroll
 import affiliate.referral.ui.GameViewModelAction
+import affiliate2.ScreenContentLambda
 import affiliate2.ShareReferralLambda
 import androidx.compose.foundation.layout.BoxWithConstraints
+import app.ui4.ComposeScreenLambda
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.padding
@@ -204,16 +206,19 @@ fun SupportScreen(
     val contact = SupportTextGetter(viewModel.initModel.value, 0).getDisplayText()
     val context = LocalContext.current
     val open = { url: String -> context.startActivity(Intent(context, WebViewActivity::class.java).putExtra("customer_url", url)) }
-    val label = stringResource(R.string.support_dialog_txt)
     Dialog(onDismissRequest = { close.invoke() }) { Surface {
         Column(modifier, horizontalAlignment = Alignment.CenterHorizontally) {
             TextButton(onClick = { close.invoke() }) { Text("X") }
             Text(stringResource(R.string.support_header_txt))
             Text(stringResource(R.string.support_content_txt))
-            // Numbered only when there is more than one link, as the support dialog labels them.
-            links.forEachIndexed { index, url ->
-                TextButton(onClick = { open(url) }) {
-                    Text(if (links.size > 1) "$label  ${index + 1}" else "$label  ")
+            // The tree's row of customer-service entries (ComposeScreenLambda kind 5: one CommonUtils.SupportItem a
+            // link, numbered when there is more than one; the init config gives no entry images, so each shows the
+            // support scheme's default avatar), sized from the dialog's box as CommonSnowAlertDialog sized it.
+            if (links.isNotEmpty()) {
+                BoxWithConstraints(Modifier.fillMaxWidth().height(120.dp)) {
+                    val height = maxHeight
+                    val width = maxWidth
+                    Column { ComposeScreenLambda(links, 5, emptyList<Any>()).invoke(this, height, width, currentComposer, 0) }
                 }
             }
             if (contact.isNotEmpty()) {
@@ -330,49 +335,26 @@ fun PasswordLoginScreen(onBack: (() -> Unit)? = null, viewModel: MobileViewModel
 }
 
 /**
- * The other login page ([io.nine.games.ui.new_navigation.Login] without isLoginWithPassword): the
- * fields loginSubmitCoroutine checks for LoginClick (the number in the email field, the password in
- * the phone field, its repetition in the code field) and Bind, which sends LoginClick through
- * ShowDetailsAction's guarded kind (captcha values as in [PasswordLoginScreen]).
+ * The register page ([io.nine.games.ui.new_navigation.Login] without isLoginWithPassword): the tree's register form
+ * (affiliate2/ScreenContentLambda kind 1, in a CommonBox as its merged-away outer composable draws it: the number,
+ * after the dial code of the country chosen from the server's countries (as [LoginCountry] loads them), the password
+ * and its repetition, which loginSubmitCoroutine checks for LoginClick, and Bind, which sends it with the captcha
+ * values as in [PasswordLoginScreen]; its close sends ResetRegisterNew, which leaves the route). The link to the
+ * password page, the route's other page, is not in the body and stays here; [onBack] is not read (the body's close
+ * leaves).
  */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun MobileLoginScreen(onBack: (() -> Unit)? = null, viewModel: MobileViewModel = hiltViewModel()) {
-    val state = viewModel.state
     val context = LocalContext.current
-    Column(Modifier.fillMaxWidth(), horizontalAlignment = Alignment.CenterHorizontally) {
-        Text(stringResource(R.string.login_v2_register))
-        LoginCountry(viewModel)
-        TextField(
-            value = state.getEmailFieldValue(),
-            onValueChange = MobileActionRouter(viewModel, 10)::invoke,
-            label = { Text(stringResource(R.string.login_v2_mobile_phone)) },
-            keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
-            singleLine = true,
-        )
-        TextField(
-            value = state.getPhoneFieldValue(),
-            onValueChange = { state.setPhoneFieldValue(it) },
-            label = { Text(stringResource(R.string.login_v2_passwordLabel)) },
-            visualTransformation = PasswordVisualTransformation(),
-            singleLine = true,
-        )
-        TextField(
-            value = state.getCodeFieldValue(),
-            onValueChange = { state.setCodeFieldValue(it) },
-            label = { Text(stringResource(R.string.login_v2_confirm_passwordLabel)) },
-            visualTransformation = PasswordVisualTransformation(),
-            singleLine = true,
-        )
-        Row {
-            if (onBack != null) {
-                TextButton(onClick = onBack) { Text(stringResource(R.string.game_back)) }
-            }
-            Button(onClick = ShowDetailsAction(viewModel, context, initModelRef())::invoke) {
-                Text(stringResource(R.string.binding))
-            }
-        }
+    val countries = loginCountries(viewModel)
+    val pickerOpen = remember { mutableStateOf(false) }
+    Box(Modifier.fillMaxSize()) {
+        BaseTemplateObject.CommonBox(Modifier.fillMaxSize(), Alignment.Center,
+            ScreenContentLambda(viewModel, pickerOpen, countries, context, initModelRef()), currentComposer, 54, 0)
         // The password log-in page: the route with isLoginWithPassword in this one's place (single top).
-        TextButton(onClick = { viewModel.viewModelScope.launch(block = ReadStateLambda(viewModel, Login(true), null) as suspend CoroutineScope.() -> Unit) }) {
+        TextButton(onClick = { viewModel.viewModelScope.launch(block = ReadStateLambda(viewModel, Login(true), null) as suspend CoroutineScope.() -> Unit) },
+            Modifier.align(Alignment.BottomCenter)) {
             Text(stringResource(R.string.login_v2_note))
         }
     }
