@@ -129,7 +129,7 @@ public final class BoxContentLambda2 extends Lambda implements Function3 {
                 }
                 Modifier itemModifier = SizeKt.wrapContentWidth$default(SizeKt.height$3ABfNKs(PaddingKt.padding$qDBjuR0$default(Modifier.Companion, 0.0F, 3, 0.0F, 0.0F, 13, null), TopNavigation.heightFraction(0.15F, composer, 0)), null, false, 3, null);
                 String label = StringResources_androidKt.stringResource(R.string.btn_email, composer, 0);
-                Object email = app.skin.scheme.SchemeProvider.getOtherScheme().getPrimaryBlue();
+                Object email = app.skin.scheme.SchemeProvider.buttons().emailButton();
                 // changedFlags holds a count for this kind, not Compose bits; the email row is
                 // enabled only when the count is above zero and a user is present.
                 int count = this.changedFlags;

@@ -17,7 +17,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.ui.res.stringResource
 import app.dashboard.sync.TopNavigation
-import app.dispatch.TaskLambda
+import app.compose.lambda.BoxContentLambda2
 import io.nine.games.ui.new_navigation.EmailList
 import io.nine.games.ui.new_navigation.Support
 import androidx.compose.foundation.layout.Column
@@ -130,24 +130,21 @@ object HomeLobby {
     }
 
     /**
-     * The lobby's tools bar (the home_tool_* icons of the home icon set, a column beside the game rows): Email
-     * opens the inbox ([EmailList]) for a signed-in [user], else asks [onLogin] for the login (the tree's
-     * TaskLambda kind 24), Support the customer-service dialog (the support button,
-     * VipComposables variant 1, labels it btn_support), which asks for no login.
+     * The lobby's tools bar (the home_tool_* icons of the home icon set, a column beside the game rows): Email, the
+     * tree's item BoxContentLambda2 kind 4 (its button over the e-mail icon), opens the inbox ([EmailList]) for a
+     * signed-in [user], else asks [onLogin] for the login (TaskLambda kind 24); Support the customer-service dialog (the
+     * support button, VipComposables variant 1, labels it btn_support), which asks for no login.
      */
     @JvmStatic
     @Composable
     fun HomeTools(navController: NavController, user: User?, onLogin: (Any?) -> Unit) {
-        Column(Modifier.fillMaxHeight(), verticalArrangement = Arrangement.SpaceEvenly) {
-            TopNavigation.HomeNavigationItem(
-                Modifier.clickable { TaskLambda(user, onLogin, { route: Any -> navController.navigate(route) }, 24).invoke() },
-                stringResource(R.string.email),
-                R.drawable.home_tool_email, false, {},
-            )
-            TopNavigation.HomeNavigationItem(
+        androidx.compose.foundation.lazy.LazyColumn(Modifier.fillMaxHeight(), verticalArrangement = Arrangement.SpaceEvenly,
+            horizontalAlignment = androidx.compose.ui.Alignment.CenterHorizontally) {
+            item { BoxContentLambda2(0, user, onLogin, { route: Any -> navController.navigate(route) }).invoke(this, currentComposer, 0) }
+            item { TopNavigation.HomeNavigationItem(
                 Modifier.clickable { navController.navigate(Support()) }, stringResource(R.string.btn_support),
                 R.drawable.home_tool_support, false, {},
-            )
+            ) }
         }
     }
 

@@ -131,6 +131,8 @@ object DialogButtons {
     fun retry(): Any = SchemeProvider.image(R.drawable.no_internet_right_btn)
     // The VIP dialog's support button (VipComposables kind 1)
     fun supportButton(): Any = SchemeProvider.image(R.drawable.home_tool_support)
+    // The lobby tools' Email button (BoxContentLambda2 kind 4): the tools' e-mail icon
+    fun emailButton(): Any = SchemeProvider.image(R.drawable.home_tool_email)
     // For DialogContent kind 2 (the update dialog's buttons): the drawables DrawableRegistry names for them
     fun later(): Any = SchemeProvider.image(R.drawable.later_bg_img)
     fun updateNow(): Any = SchemeProvider.image(R.drawable.update_now_bg_img)
