@@ -1,6 +1,14 @@
 package app.withdraw.ui
 
+import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.size
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.compose.lambda.BoxContentLambda2
+import app.response.InitModel
+import app.ui4.ThemeLocals
 import androidx.compose.material3.Button
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
@@ -20,7 +28,8 @@ import app.format.formatAmount
  * (BonusTopupContent, named like it, is the content of FastWithdrawalContent's win panel). It is written from its view model,
  * which loads the deposit bonus (getDepositBonus) when it is created and claims it on ClaimBonus
  * (ViewModelCollector kind 18, claimBonus): the step's deposit and bonus, the bonus to claim, the
- * amount the last claim gave, the claim button while the step is claimable, and the close, which
+ * amount the last claim gave, while the step is claimable the tree's claim (BoxContentLambda2 kind 3) with its
+ * Claim, and the close, which
  * pops the route (NavigationRouteAction 0).
  */
 
@@ -39,15 +48,22 @@ fun WelcomeBonusScreen(
                 // The rate cut to a whole percent, as the tree's own bonus title passes it (ScreenRenderer).
                 Text(stringResource(R.string.bonus_activity_title, (response.rechargeAmount ?: 0).toString(),
                     (response.returnPercentage ?: 0.0).toInt().toString()))
-                Text(formatAmount(response.bonus ?: 0.0))
+                // While the step is claimable, the tree's claim (BoxContentLambda2 kind 3: the envelope, its title, the
+                // bonus in the init config's currency and Claim, which sends ClaimBonus), else the bonus.
+                if (response.claimable == true) {
+                    val info = (ThemeLocals.themeLocal1.current as InitModel?)?.data
+                    BoxWithConstraints(Modifier.size(300.dp, 190.dp)) {
+                        BoxContentLambda2((response.bonus ?: 0.0).toString(), info, { viewModel.onEvent(ClaimBonus.INSTANCE) }, 0)
+                            .invoke(this, currentComposer, 0)
+                    }
+                } else {
+                    Text(formatAmount(response.bonus ?: 0.0))
+                }
                 response.termsConditions?.let { Text(it) }
             }
             val claimed = state.amount.value as String
             if (claimed.isNotEmpty()) {
                 Text(claimed)
-            }
-            if (response?.claimable == true) {
-                Button(onClick = { viewModel.onEvent(ClaimBonus.INSTANCE) }) { Text(stringResource(R.string.claim_button)) }
             }
             Button(onClick = { close.invoke() }) { Text(stringResource(R.string.email_ok_btn)) }
         }
