@@ -389,8 +389,8 @@ object AdOpener {
     }
     /**
      * The invite wheel's time left (ShareCardLambda kind 3, its countdown panel): [expireTime] (ms, as the reducer keeps
-     * it) counted down once a second by the wheel's CountdownTimer; once it has run out, [onExpired] runs, once for the
-     * panel.
+     * it) counted down once a second by the wheel's CountdownTimer, shown by the tree's countdown row in [modifier]; once
+     * it has run out, [onExpired] runs, once for the panel.
      */
     @JvmStatic
     @Composable
@@ -409,9 +409,8 @@ object AdOpener {
             }
         }
         // The tree's countdown row (ComposeScreenLambda kind 8: the countdown icon, "Time left" and the time left as
-        // HH:mm:ss, the other way round for "cn") in [modifier]. The tree holds no driver of the icon's scale animation: it
-        // stays at 1.
+        // HH:mm:ss, the other way round for "cn"). The tree holds no driver of the icon's scale animation: it stays at 1.
         val iconScale = androidx.compose.runtime.remember { androidx.compose.runtime.mutableFloatStateOf(1f) }
-        app.store.BaseTemplateObject.CommonBox(modifier, null, app.ui4.ComposeScreenLambda(iconScale, 8, timer), currentComposer, 0, 2)
+        app.store.BaseTemplateObject.CommonBox(modifier.fillMaxWidth(), null, app.ui4.ComposeScreenLambda(iconScale, 8, timer), currentComposer, 0, 2)
     }
 }
