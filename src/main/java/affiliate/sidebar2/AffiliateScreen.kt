@@ -320,7 +320,7 @@ fun WheelPane(isAppWheel: Boolean, viewModel: PinduoduoViewModel = hiltViewModel
                 // by CountdownTimer; once it has run out, WheelErrorDialogHandler opens the error dialog route with the
                 // wheel's end date, once for this pane.
                 val scope = rememberCoroutineScope()
-                BaseTemplateObject.CommonBox(Modifier.fillMaxWidth().height(300.dp), null, ShareCardLambda(Modifier, state,
+                BaseTemplateObject.CommonBox(Modifier.fillMaxWidth().height(400.dp), null, ShareCardLambda(Modifier, state,
                     { viewModel.dispatch(Spin(isAppWheel)) }, PinduoduoActionLambda(viewModel, 0), 0, PinduoduoActionLambda(viewModel, 4),
                     { scope.launch { WheelErrorDialogHandler(viewModel).invokeSuspend() } }), currentComposer, 6, 2)
                 state.winnersData.forEach { winner ->

@@ -131,7 +131,7 @@ public final class ComposeScreenLambda extends Lambda implements Function5 {
     /**
      * Shared body for every kind whose first argument is a BoxContentScope. The app creates kinds 0,
      * 2, 3, 6 (the rescue fund's dialog, by ComposeLambda kind 18), 7 and 8 (the invite wheel's
-     * countdown row, by AffiliateScreen's WheelCountdown) of this body, and kinds 1 and 5 (the support
+     * countdown row, by AdOpener.countdown) of this body, and kinds 1 and 5 (the support
      * dialog's entries, by the Support route) through invoke. Kinds 4, 9 and 10 and the withdraw
      * validation panel of the default branch stay cut (README, "Holder kinds in the build", says why).
      */
