@@ -232,6 +232,8 @@ object GeneralScheme {
     // For LoginHeaderContent kind 1 (the recharge records header's arrow)
     fun arrowIcon(): Any = SchemeProvider.image(R.drawable.arrow_btn_v2)
     fun getCheckboxIcon(): Any = SchemeProvider.image(R.drawable.withdrawal_check_icon_v2)
+    // The withdraw form's support icon (FastWithdrawalContent kind 1), the VIP dialog's support image
+    fun supportIcon(): Any = SchemeProvider.image(R.drawable.home_tool_support)
 }
 
 object LoadingScheme {

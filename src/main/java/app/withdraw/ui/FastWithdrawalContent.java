@@ -11,6 +11,13 @@ import io.feiwin.x992757.R;
 import io.nine.games.ui.screens.payment.self_withdraw.LanneVelViewModel;
 
 import app.dispatch.l1_2;
+import app.image.render.ImageDisplay;
+import app.skin.scheme.SchemeProvider;
+import app.ui.colors.GradientBrushes;
+import app.ui.colors.GradientColorValues;
+import app.ui.colors.ThemeColors;
+import androidx.compose.material3.DividerKt;
+import lannevel.LanneVelUiState;
 import androidx.compose.animation.core.InfiniteTransition;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
@@ -191,23 +198,23 @@ public final class FastWithdrawalContent extends Lambda implements Function5 {
                     Alignment textAlignment = Alignment.Companion.getTopCenter();
                     Modifier titleModifier = ColumnScopeInstance.INSTANCE.weight(companion, 0.15F, true);
                     String congratsText = StringResources_androidKt.stringResource(R.string.claim_congrats_draw, composer, 0);
-                    Brush titleBrush = qr.b_2.I1;
+                    Brush titleBrush = GradientColorValues.brushPrimary;
                     long textColor = Color.Companion.getTransparent$0d7_KjU();
                     long titleFontSize = TextUnitKt.getSp(0.01F * height);
                     FontFamily titleFont = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.poetsenone_regular, null, 0, 0, 14, null));
-                    app.ui.widgets.ClickResolver.C(congratsText, titleModifier, textAlignment, 0.15F, 0.0F, 0.8F, 0.0F, 0.0F,
+                    ClickResolver.strokedText(congratsText, titleModifier, textAlignment, 0.15F, 0.0F, 0.8F, 0.0F, 0.0F,
                             new TextStyle(0L, titleFontSize, null, null, null, titleFont, null, 0L, null, null, null, 0L, null, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 16744413, (DefaultConstructorMarker) null), textColor,
-                            qr.b_2.K1, titleBrush, 0, composer, 805531008, 54, 4288);
+                            GradientColorValues.TITLE_STROKE, titleBrush, 0, composer, 805531008, 54, 4288);
                     Modifier wonModifier = ColumnScopeInstance.INSTANCE.weight(companion, 0.1F, true);
-                    Brush wonBrush = qr.b_2.E0;
+                    Brush wonBrush = GradientColorValues.brushPrimary;
                     String wonText = StringResources_androidKt.stringResource(R.string.you_have_won, composer, 0);
                     // The "won" text size is half the box height, which is far larger than the 1%
                     // used for the title above.
                     long wonFontSize = TextUnitKt.getSp(0.5F * height);
                     FontFamily wonFont = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.poetsenone_regular, null, 0, 0, 14, null));
-                    app.ui.widgets.ClickResolver.C(wonText, wonModifier, textAlignment, 0.15F, 0.0F, 0.7F, 0.0F, 0.0F,
+                    ClickResolver.strokedText(wonText, wonModifier, textAlignment, 0.15F, 0.0F, 0.7F, 0.0F, 0.0F,
                             new TextStyle(0L, wonFontSize, null, null, null, wonFont, null, 0L, null, null, null, 0L, null, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 16744413, (DefaultConstructorMarker) null), textColor,
-                            qr.b_2.J1, wonBrush, 0, composer, 805531008, 54, 4288);
+                            GradientColorValues.brushSecondary, wonBrush, 0, composer, 805531008, 54, 4288);
                     // The panel body is wrapped in a remembered composable lambda under a fixed
                     // key. The lambda receives the measured height so that its children scale with
                     // the panel.
@@ -320,19 +327,19 @@ public final class FastWithdrawalContent extends Lambda implements Function5 {
                     Modifier titleModifier = SizeKt.wrapContentSize$default(
                             PaddingKt.padding$qDBjuR0$default(companion, 0.0F, 0.0F, width * 0.03F, 0.0F, 11, null), null, false, 3, null);
                     ClickResolver.outlinedText(title,
-                            TextStyle.copy$Ns73l9s$default(qr.e_2.h, qr.c_2.X, 0.0f, TextUnitKt.getSp(0.06F * height), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 33554426, null),
+                            TextStyle.copy$Ns73l9s$default(ThemeColors.titleStyle, GradientBrushes.WithdrawFastWithdrawTitleGradient, 0.0f, TextUnitKt.getSp(0.06F * height), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 33554426, null),
                             1, ColorResources.colorOf(R.color.withdraw_fast_withdraw_title_strokecolor), 3.0F, 0.016F * height, 1, 0,
                             titleModifier, composer, 24960, 128);
                     // The back control is shown only while the view model's flag is true. Its
                     // click handler ties the view model to onBack.
-                    ug.q_2.b0((Boolean) model.h.c.getValue(), 0,
+                    ug.q_2.b0((Boolean) model.withdrawState.isLoading.getValue(), 0,
                             ComposableLambdaKt.composableLambda(composer, 2076831287, true, new l1_2(model, 9, this.$onBack)), composer, 384, 1);
                     // Closes the header row before the first divider, so the divider spans the
                     // column rather than the row.
                     composerImpl.endNode();
-                    ug.q_2.H(0.0F, 0, 2, ColorResources.colorOf(R.color.withdraw_fast_withdraw_divider_color), composer,
-                            SizeKt.fillMaxWidth$default(PaddingKt.padding$VpY3zN4$default(companion,
-                                    0.0F, width * 0.02F, 1, null), 0.0f, 1, null));
+                    DividerKt.HorizontalDivider$9IZ8Weo(SizeKt.fillMaxWidth$default(PaddingKt.padding$VpY3zN4$default(companion,
+                                    0.0F, width * 0.02F, 1, null), 0.0f, 1, null), 0.0F,
+                            ColorResources.colorOf(R.color.withdraw_fast_withdraw_divider_color), composer, 0, 2);
                     // The form row is full width and 20% of the height tall. The two fields share
                     // it evenly through weight 1 each.
                     Modifier formRowModifier = SizeKt.height$3ABfNKs(
@@ -360,19 +367,19 @@ public final class FastWithdrawalContent extends Lambda implements Function5 {
                     Updater.set$impl(composer, formRowMaterialized, setModifier);
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     Modifier firstFieldModifier = rowScope.weight(companion, 1.0F, true);
-                    np.a_2 formState = model.h;
+                    LanneVelUiState formState = model.withdrawState;
                     float strokeWidth = height * 0.002F;
                     float spacing = height * 0.02F;
                     // The two form fields receive the same stroke, top padding and spacing, so
                     // they stay visually matched. A spacer of 1.5% of the width separates them.
-                    ClipboardUtils.Z(formState, strokeWidth, topPadding, spacing, firstFieldModifier, composer, 0);
+                    ClipboardUtils.StateRow(formState, strokeWidth, topPadding, spacing, firstFieldModifier, composer, 0);
                     SpacerKt.Spacer(
                             SizeKt.width$3ABfNKs(companion, 0.015F * width), composer, 0);
-                    widgets.PercentFormat.S(formState, strokeWidth, topPadding, spacing, rowScope.weight(companion, 1.0F, true), composer,
+                    widgets.PercentFormat.StateSection(formState, strokeWidth, topPadding, spacing, rowScope.weight(companion, 1.0F, true), composer,
                             0);
                     composerImpl.endNode();
-                    ug.q_2.H(0.0F, 0, 2, ColorResources.colorOf(R.color.withdraw_fast_withdraw_divider_color), composer,
-                            PaddingKt.padding$VpY3zN4$default(companion, 0.0F, spacing, 1, null));
+                    DividerKt.HorizontalDivider$9IZ8Weo(PaddingKt.padding$VpY3zN4$default(companion, 0.0F, spacing, 1, null), 0.0F,
+                            ColorResources.colorOf(R.color.withdraw_fast_withdraw_divider_color), composer, 0, 2);
                     // The scrolling list gets the measured size together with the confirm, result
                     // and support callbacks, and builds its own items from the view model.
                     LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, null,
@@ -407,7 +414,7 @@ public final class FastWithdrawalContent extends Lambda implements Function5 {
                         keyComposer.apply(Integer.valueOf(boxKey), setCompositeKey);
                     }
                     Updater.set$impl(composer, boxMaterialized, setModifier);
-                    Object retryImage = uq.a_2.j().h();
+                    Object retryImage = SchemeProvider.getGeneralScheme().supportIcon();
                     Modifier retryModifier = SizeKt.size$3ABfNKs(
                             PaddingKt.padding$3ABfNKs(companion, 0.04F * height), 0.14F * height);
                     // If onRetry changes, the click handler is rebuilt. Otherwise the handler
@@ -415,10 +422,10 @@ public final class FastWithdrawalContent extends Lambda implements Function5 {
                     boolean retryChanged = composerImpl.changed(onRetry);
                     Object cachedClick = composerImpl.rememberedValue();
                     // Reuse the remembered click handler unless the retry callback changed
-                    tq.b_2.a(retryImage,
+                    ImageDisplay.renderImage(retryImage,
                             ClipboardUtils.clickable(1, composer, retryModifier,
                                     (Function0) (retryChanged || cachedClick == Composer.Companion.getEmpty()
-                                            ? v6.c_2.h(20, onRetry, composerImpl)
+                                            ? ui.text.HashHelper.rememberAction(20, onRetry, composerImpl)
                                             : cachedClick)),
                             null, null, null, composer, 8, 28);
                     composerImpl.endNode();

@@ -1,5 +1,6 @@
 package app.withdraw.ui
 
+import android.provider.Settings
 import com.google.firebase.FirebaseApp
 import io.nine.games.BaseApp
 import io.nine.games.ui.new_navigation.WelcomeBonus
@@ -10,6 +11,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import standin.saveAppToken
@@ -48,6 +50,10 @@ class WelcomeBonusRouteTest {
             // The app's own token store (its Hilt singleton) keeps the token, as after a log-in in the app.
             saveAppToken(token)
 
+            // Animations off, as on a test device: the win panel's card moves on an infinite transition, which would
+            // otherwise ask for a frame on every frame.
+            Settings.Global.putFloat(RuntimeEnvironment.getApplication().contentResolver,
+                Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
             val activity = startApp().get()
             navigate(activity, WelcomeBonus)
             assertTrue(waitFor { page().endsWith(".WelcomeBonus") && "Claim" in texts() })
@@ -60,8 +66,8 @@ class WelcomeBonusRouteTest {
             click("Claim")
             assertTrue(waitFor { texts().any { it.startsWith("Deposit 200,") } && "Claim" !in texts() })
             assertTrue(requested("claimBonus"))
-            // The amount the claim gave stays shown (the next step's bonus is 30.00).
-            assertTrue(texts().toString(), "10.00" in texts())
+            // The amount the claim gave shows on the tree's win panel (the next step's bonus is 30.00).
+            assertTrue(texts().toString(), "10.00" in texts() && "You have won" in texts())
             // Its OK closes it: the route is popped.
             click("OK")
             assertTrue(page(), waitFor { !page().endsWith(".WelcomeBonus") && "Claim" !in texts() && texts().none { it.startsWith("Deposit 200,") } })
