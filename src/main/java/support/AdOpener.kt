@@ -341,6 +341,24 @@ object AdOpener {
         personalcenter.TabPage(tab, model, onFirst, onSecond)
     }
 
+    /**
+     * The activity dialog's detail (affiliate2/ScreenContentLambda kind 2, in its DETAIL phase): the selected type's
+     * items, as the page lists them, in a dialog; closing it ends the phase.
+     */
+    @JvmStatic
+    @Composable
+    fun detailDialog(viewModel: io.nine.games.ui.screens.v2.activity.ActivityViewModelV2 = androidx.hilt.navigation.compose.hiltViewModel()) {
+        androidx.compose.ui.window.Dialog(onDismissRequest = { viewModel.screenState.phase.value = activity.ActivityState.NONE }) {
+            androidx.compose.material3.Surface {
+                androidx.compose.foundation.layout.Column {
+                    for (item in (viewModel.pageState.selectedMission.value as List<*>?).orEmpty()) {
+                        androidx.compose.material3.Text((item as? app.event.ActivityItem)?.content.orEmpty())
+                    }
+                }
+            }
+        }
+    }
+
     /** The activities page's panel under its route's load (CardContentLambda kind 6 restarts it). */
     @JvmStatic
     @Composable
@@ -368,5 +386,31 @@ object AdOpener {
         }
         composer.endRestartGroup()?.updateScope(app.settings2.SettingsItemContent(modifier, title, height, width, subtitle, onClick, 0, 0)
             as (androidx.compose.runtime.Composer, Int) -> Unit)
+    }
+    /**
+     * The invite wheel's time left (ShareCardLambda kind 3, its countdown panel): [expireTime] (ms, as the reducer keeps
+     * it) counted down once a second by the wheel's CountdownTimer, shown by the tree's countdown row in [modifier]; once
+     * it has run out, [onExpired] runs, once for the panel.
+     */
+    @JvmStatic
+    @Composable
+    fun countdown(modifier: Modifier, expireTime: Double?, onExpired: () -> Unit) {
+        if (expireTime == null) return
+        val timer = androidx.compose.runtime.remember(expireTime) { androidx.compose.runtime.mutableLongStateOf(expireTime.toLong()) }
+        val expired = androidx.compose.runtime.remember(expireTime) { androidx.compose.runtime.mutableStateOf(false) }
+        val reported = androidx.compose.runtime.saveable.rememberSaveable { androidx.compose.runtime.mutableStateOf(false) }
+        androidx.compose.runtime.LaunchedEffect(timer, timer.longValue, expired.value) {
+            if (!expired.value) app.pinduoduo.CountdownTimer(timer, expired).invokeSuspend()
+        }
+        androidx.compose.runtime.LaunchedEffect(expired.value) {
+            if (expired.value && !reported.value) {
+                reported.value = true
+                onExpired()
+            }
+        }
+        // The tree's countdown row (ComposeScreenLambda kind 8: the countdown icon, "Time left" and the time left as
+        // HH:mm:ss, the other way round for "cn"). The tree holds no driver of the icon's scale animation: it stays at 1.
+        val iconScale = androidx.compose.runtime.remember { androidx.compose.runtime.mutableFloatStateOf(1f) }
+        app.store.BaseTemplateObject.CommonBox(modifier.fillMaxWidth(), null, app.ui4.ComposeScreenLambda(iconScale, 8, timer), currentComposer, 0, 2)
     }
 }

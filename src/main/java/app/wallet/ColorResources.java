@@ -50,6 +50,12 @@ public abstract class ColorResources {
         window.setStatusBarColor(Color.TRANSPARENT);
     }
 
+    /** The withdraw records' table (recordstate.RecordTableKt.RecordTable): titles over the records' rows, inside padding. */
+    public static void RecordContent(Modifier modifier, List titles, androidx.compose.foundation.layout.PaddingValues padding, List records,
+            io.nine.games.ui.screens.payment.record.RecordViewModel model, Composer composer, int changed) {
+        recordstate.RecordTableKt.RecordTable(modifier, titles, padding, records, model, composer, 0);
+    }
+
     /** One pay type of the recharge screen's list, the picked one marked; a tap calls onClick with index. */
     public static void renderItem(float width, float height, int index, boolean selected, PayTypeListResponse payType, Function1 onClick, Composer composer, int changed) {
         RechargeWidgetsKt.PayTypeItem(width, height, index, selected, payType, onClick, composer, 0);
@@ -63,6 +69,11 @@ public abstract class ColorResources {
     /** A bank account's row: leading (logo and name) and trailing (description) on color, corners cornerRadius dp. */
     public static void d0(Modifier modifier, long color, float cornerRadius, Function2 leading, Function2 trailing, Composer composer, int changed, int mask) {
         BankItemRowKt.BankItemRow(modifier, color, cornerRadius, leading, trailing, composer, 0);
+    }
+
+    /** A bank account's PayID field (BankItemRowKt.PayIdField): value, or placeholder while empty, then trailing; a tap runs onClick. */
+    public static void e0(Modifier modifier, String value, String placeholder, Function2 trailing, Function0 onClick, Composer composer, int changed, int mask) {
+        BankItemRowKt.PayIdField(modifier, value, placeholder, trailing, onClick, composer, 0);
     }
 
     /** The chosen channel's quick amounts, the one equal to input marked; a tap hands its amount to onClick. */

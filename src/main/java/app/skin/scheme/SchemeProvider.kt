@@ -98,6 +98,12 @@ object SchemeProvider {
     fun getSettingsV2Scheme() = SettingsV2Scheme
 
     @JvmStatic
+    fun getSupportScheme() = SupportScheme
+
+    @JvmStatic
+    fun getWinnerScheme() = WinnerScheme
+
+    @JvmStatic
     fun getVipScheme() = VipScheme
 
     @JvmStatic
@@ -125,6 +131,8 @@ object DialogButtons {
     fun retry(): Any = SchemeProvider.image(R.drawable.no_internet_right_btn)
     // The VIP dialog's support button (VipComposables kind 1)
     fun supportButton(): Any = SchemeProvider.image(R.drawable.home_tool_support)
+    // The lobby tools' Email button (BoxContentLambda2 kind 4): the tools' e-mail icon
+    fun emailButton(): Any = SchemeProvider.image(R.drawable.home_tool_email)
     // For DialogContent kind 2 (the update dialog's buttons): the drawables DrawableRegistry names for them
     fun later(): Any = SchemeProvider.image(R.drawable.later_bg_img)
     fun updateNow(): Any = SchemeProvider.image(R.drawable.update_now_bg_img)
@@ -172,6 +180,8 @@ object ActivityScheme {
     fun getBackground(): Any = SchemeProvider.image(R.drawable.topup_baru_mainbg)
     fun getBadge(): Any = SchemeProvider.image(R.drawable.skin_activity_badge)
     fun getClaimButton(): Any = SchemeProvider.image(R.drawable.claim_bonus_img_claim_bonus_v2)
+    // The activity claim's envelope (BoxContentLambda2 kind 3)
+    fun claimEnvelope(): Any = SchemeProvider.image(R.drawable.activity_claim_envelop)
     fun getIcon(): Any = SchemeProvider.image(R.drawable.skin_activity_icon)
     fun getRewardBackground(): Any = SchemeProvider.image(R.drawable.mission_bg)
     fun getSelectedBackground(): Any = SchemeProvider.image(R.drawable.selected_btn)
@@ -362,6 +372,11 @@ object SettingsV2Scheme {
 
 object SupportScheme {
     fun getDefaultAvatar(): Any = SchemeProvider.image(R.drawable.profile_avatar)
+}
+
+// The winner game's countdown row (ComposeScreenLambda kind 8)
+object WinnerScheme {
+    fun getCountdownIcon(): Any = SchemeProvider.image(R.drawable.skin_winner_countdown_icon)
 }
 
 // A tile's header image, its selected and its other look (affiliate2/CommonBoxContent variant 2): the app's selected and default buttons

@@ -7,9 +7,14 @@ import androidx.compose.animation.core.animateFloat
 import androidx.compose.animation.core.infiniteRepeatable
 import androidx.compose.animation.core.rememberInfiniteTransition
 import androidx.compose.animation.core.tween
+import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
+import app.compose.lambda.BoxContentLambda2
+import app.response.InitModel
+import app.ui4.ThemeLocals
 import androidx.compose.material3.Button
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
@@ -29,14 +34,14 @@ import io.nine.games.ui.screens.v2.activity.bonustopup.BonusTopupViewModel
 import app.format.formatAmount
 
 /*
- * The recharge-step (welcome) bonus dialog of the WelcomeBonus route. The tree holds the body of its win panel
- * (FastWithdrawalContent kind 0: Congratulations, You have won, over BonusTopupContent's card with the amount, closed by
- * its icon) but not the dialog around it; that is written from its view model, which loads the deposit bonus
- * (getDepositBonus) when it is created and claims it on ClaimBonus (ViewModelCollector kind 18, claimBonus): the step's
- * deposit and bonus, the claim button while the step is claimable, and the close, which pops the route
- * (NavigationRouteAction 0). A claim gone through (FetchBonusCoroutine: isEligible, and the amount it gave) shows the win
- * panel, created here as its merged-away outer composable would: in a CommonBox, with the infinite transition whose
- * six animated values the card's images move by; its icon closes it (ClaimActionLambda 1 clears isEligible).
+ * The recharge-step (welcome) bonus dialog of the WelcomeBonus route. The tree holds two of its parts: while the step is
+ * claimable, its claim (BoxContentLambda2 kind 3) with its Claim, and the win panel (FastWithdrawalContent kind 0:
+ * Congratulations, You have won, over BonusTopupContent's card with the amount, closed by its icon); the dialog around
+ * them is written from its view model, which loads the deposit bonus (getDepositBonus) when it is created and claims it
+ * on ClaimBonus (ViewModelCollector kind 18, claimBonus): the step's deposit and bonus, and the close, which pops the
+ * route (NavigationRouteAction 0). A claim gone through (FetchBonusCoroutine: isEligible, and the amount it gave) shows
+ * the win panel, created here as its merged-away outer composable would: in a CommonBox, with the infinite transition
+ * whose six animated values the card's images move by; its icon closes it (ClaimActionLambda 1 clears isEligible).
  */
 
 /** The WelcomeBonus dialog: the deposit step's bonus and Claim, from [viewModel]. */
@@ -54,14 +59,21 @@ fun WelcomeBonusScreen(
                 // The rate cut to a whole percent, as the tree's own bonus title passes it (ScreenRenderer).
                 Text(stringResource(R.string.bonus_activity_title, (response.rechargeAmount ?: 0).toString(),
                     (response.returnPercentage ?: 0.0).toInt().toString()))
-                Text(formatAmount(response.bonus ?: 0.0))
+                // While the step is claimable, the tree's claim (BoxContentLambda2 kind 3: the envelope, its title, the
+                // bonus in the init config's currency and Claim, which sends ClaimBonus), else the bonus.
+                if (response.claimable == true) {
+                    val info = (ThemeLocals.themeLocal1.current as InitModel?)?.data
+                    BoxWithConstraints(Modifier.size(300.dp, 190.dp)) {
+                        BoxContentLambda2((response.bonus ?: 0.0).toString(), info, { viewModel.onEvent(ClaimBonus.INSTANCE) }, 0)
+                            .invoke(this, currentComposer, 0)
+                    }
+                } else {
+                    Text(formatAmount(response.bonus ?: 0.0))
+                }
                 response.termsConditions?.let { Text(it) }
             }
             if (state.isEligible.value == true) {
                 WinPanel(state.amount.value as String?, ClaimActionLambda(viewModel, 1))
-            }
-            if (response?.claimable == true) {
-                Button(onClick = { viewModel.onEvent(ClaimBonus.INSTANCE) }) { Text(stringResource(R.string.claim_button)) }
             }
             Button(onClick = { close.invoke() }) { Text(stringResource(R.string.email_ok_btn)) }
         }
