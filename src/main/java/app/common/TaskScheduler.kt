@@ -316,4 +316,17 @@ object TaskScheduler {
     fun footer(modifier: Modifier, image: Any? = null) {
         ImageDisplay.renderImage(image ?: SchemeProvider.getPinduoduoScheme().lightRays(), modifier, null, ContentScale.Fit, null, currentComposer, 0, 20)
     }
+
+    /**
+     * A title in three colours from top to bottom (the withdraw password panel's title, WithdrawPassLambda variant 1):
+     * [text] at [fontSize] in [fontFamily] (the theme's when null), filled with [topColor], [middleColor] and
+     * [bottomColor] (packed Colors), on one line.
+     */
+    @JvmStatic
+    @JvmName("u")
+    @Composable
+    fun u(text: String, fontSize: TextUnit, fontFamily: FontFamily? = null, topColor: Long, middleColor: Long, bottomColor: Long, modifier: Modifier) =
+        gradientText(text, fontSize, false, TextOverflow.Clip,
+            brush = Brush.verticalGradient(listOf(Color(topColor.toULong()), Color(middleColor.toULong()), Color(bottomColor.toULong()))),
+            modifier = modifier, fontFamily = fontFamily)
 }
