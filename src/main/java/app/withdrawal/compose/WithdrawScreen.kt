@@ -9,14 +9,8 @@ import app.login.ui.WithdrawPassLambda
 import androidx.compose.foundation.layout.BoxWithConstraintsScope
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.height
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.width
 import androidx.compose.runtime.currentComposer
-import widgets.PercentFormat
 import androidx.compose.ui.unit.dp
 import app.response.InitModel
 import app.ui4.ThemeLocals
@@ -57,14 +51,20 @@ import io.nine.games.ui.screens.payment.self_withdraw.LanneVelViewModel
 import io.nine.games.ui.screens.v2.passcode.WithdrawPasswordViewModelV2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import app.ui.lambdas.ClipboardUtils
+import app.state2.ReadStateLambda
+import app.state2.UpdateStateLambda
+import app.store.BaseTemplateObject
+import app.vip.VipExclusivoClickEvent
+import app.withdraw.ui.FastWithdrawalContent
+import io.nine.games.ui.new_navigation.Support
+import io.nine.games.ui.new_navigation.Withdraw
 
 /*
  * The withdraw screen of the Withdraw route. Its balance boxes (BalanceHeaderLambda through ClipboardUtils.StateRow and
  * PercentFormat.StateSection) and its withdraw list (WithdrawListLambda kind 0: the rate row, the amount item, the bound
  * cards as method rows (PaymentMethodItemLambda), the notice, the password row and the Withdraw button, WithdrawFormLambda
- * kind 0) are the tree's; the fast withdrawal form around them (FastWithdrawalContent kind 1) is not in the build yet, and
- * the page around those pieces is written from the withdraw view model
+ * kind 0) are the tree's, drawn by the tree's fast withdrawal form around them (FastWithdrawalContent kind 1), and
+ * the page around the form is written from the withdraw view model
  * (LanneVelViewModel; the route's own WithdrawalViewModel holds nothing) and the withdraw password view
  * model, and draws what their events give: loadCurrentUserAccounts (LoadWithdrawData) fills the balance,
  * what can be withdrawn, the bound cards and the banks; the add-card form sends BindBank through the
@@ -106,25 +106,21 @@ fun WithdrawScreen(
     val cardId = remember { mutableStateOf((state.bank.value as MemberCard?)?.id) }
     Box(Modifier.fillMaxSize()) {
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
-        Text(stringResource(R.string.withdraw_txt))
-        // The balance and what can be withdrawn: the tree's two balance boxes, sized as its fast withdrawal form sizes
-        // them (a row a fifth of the page's height; border, padding and spacing fractions of it).
-        val height = LocalConfiguration.current.screenHeightDp.toFloat()
-        Row(Modifier.fillMaxWidth().height((0.2f * height).dp)) {
-            ClipboardUtils.StateRow(state, height * 0.002f, height * 0.03f, height * 0.02f, Modifier.weight(1f), currentComposer, 0)
-            Spacer(Modifier.width((0.015f * LocalConfiguration.current.screenWidthDp).dp))
-            PercentFormat.StateSection(state, height * 0.002f, height * 0.03f, height * 0.02f, Modifier.weight(1f), currentComposer, 0)
-        }
-        // The bound cards, the amount, the notice, the password row and Withdraw: the tree's withdraw list (WithdrawListLambda
-        // kind 0) as its fast withdrawal form builds it, over the card id the method rows set; Withdraw hands the amount and
-        // the card on to the password step.
-        val width = LocalConfiguration.current.screenWidthDp.toFloat()
+        // The tree's fast withdrawal form (FastWithdrawalContent kind 1) in a box as high as the screen: its title with the
+        // back control, the balance boxes, and the withdraw list (WithdrawListLambda kind 0: the rate row, the amount, the
+        // bound cards, the notice, the password row, Withdraw) over the card id the method rows set; Withdraw hands the
+        // amount and the card on to the password step. The back pops the Withdraw route; the support icon's tap (the
+        // exclusive-service event, VipEventAction) opens Support.
         val context = LocalContext.current
         val noCard = stringResource(R.string.withdraw_choose_card)
-        LazyColumn(Modifier.fillMaxWidth().height((0.9f * height).dp), content = WithdrawListLambda(viewModel, width, height, cardId,
-            { if (pin.value == null) pin.value = "" }, pin.value?.length ?: 0, context, noCard,
-            { money: Double, id: Int -> chosen.value = money to id; pin.value = "" } as Function2<Any?, Any?, Any?>)
-            as LazyListScope.() -> Unit)
+        val back = { viewModel.viewModelScope.launch(block = UpdateStateLambda(viewModel, Withdraw(isWithdrawShowBindProcess, isAllBinded), null)
+            as suspend CoroutineScope.() -> Unit); Unit }
+        val support = { event: Any? -> if (event == VipExclusivoClickEvent.INSTANCE) viewModel.viewModelScope.launch(block =
+            ReadStateLambda(viewModel, Support(), null) as suspend CoroutineScope.() -> Unit); Unit }
+        BaseTemplateObject.CommonBox(Modifier.fillMaxWidth().height(LocalConfiguration.current.screenHeightDp.dp), null,
+            FastWithdrawalContent(viewModel, back, cardId, { if (pin.value == null) pin.value = "" }, pin.value?.length ?: 0, context,
+                noCard, { money: Double, id: Int -> chosen.value = money to id; pin.value = "" } as Function2<Any?, Any?, Any?>, support),
+            currentComposer, 0, 2)
         BankForm(state.selectedOption.value as List<BankData>, ViewModelActionHandler(viewModel, 0))
         // BindBank's answer: the success step while isProcessing says the bind went through (the step outlives it, as
         // nothing here sends HideMessages), or the server's refusal left in amount.
