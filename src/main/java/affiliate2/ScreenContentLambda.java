@@ -51,7 +51,6 @@ import toggles.StateToggles;
 import app.usecase.CoroutineLauncher;
 
 import picker.CountrySelectHandler;
-import common.CommonWidgets;
 
 import controls.Controls;
 import app.wallet.ColorResources;
@@ -558,7 +557,7 @@ public final class ScreenContentLambda extends Lambda implements Function5 {
             } else {
                 selectedLabel = "";
             }
-            CommonWidgets.countryList(SizeKt.fillMaxSize$default(modifier, 0.0f, 1, null), items, selectedLabel, null, (Boolean) showPopupState.getValue(),
+            app.login.mobile.LoginForms.CountryDropdown(SizeKt.fillMaxSize$default(modifier, 0.0f, 1, null), items, selectedLabel, null, (Boolean) showPopupState.getValue(),
                     new CountrySelectHandler(sessions, mobileVm, showPopupState, 2), composer, 70, 8);
         }
         composer.endReplaceGroup();

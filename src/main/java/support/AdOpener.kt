@@ -387,4 +387,59 @@ object AdOpener {
         composer.endRestartGroup()?.updateScope(app.settings2.SettingsItemContent(modifier, title, height, width, subtitle, onClick, 0, 0)
             as (androidx.compose.runtime.Composer, Int) -> Unit)
     }
+
+    /** Whether [code] (an entry of a comma-separated option string) names a language, as "en" or "pt-BR" do. */
+    @JvmStatic
+    fun isValid(code: String): Boolean =
+        code.isNotEmpty() && code.substringBefore('-').substringBefore('_').lowercase() in java.util.Locale.getISOLanguages()
+
+    /** The option of a valid [code]: the code and the language's name in that language. */
+    @JvmStatic
+    fun parse(code: String): coroutine2.Option {
+        val locale = java.util.Locale.forLanguageTag(code.replace('_', '-'))
+        return coroutine2.Option(code, locale.getDisplayLanguage(locale).replaceFirstChar { it.titlecase(locale) })
+    }
+
+    /**
+     * The log-in method chooser's language list (WithdrawPassLambda variant 0): while [visible], the [options] (none
+     * when null), [selected] marked; a tap hands its code to [onSelect] and closes the list through [onToggle].
+     */
+    @JvmStatic
+    @Composable
+    fun OptionList(options: List<coroutine2.Option>?, visible: Boolean, onToggle: (Boolean) -> Unit, selected: String? = null, onSelect: (String) -> Unit) {
+        if (!visible || options == null) return
+        Column(Modifier.background(Color(0xCC000000))) {
+            for (option in options) {
+                Text(option.label, color = if (option.code == selected) Color.Yellow else Color.White,
+                    modifier = Modifier.clickable { onSelect(option.code); onToggle(false) })
+            }
+        }
+    }
+
+    /**
+     * The invite wheel's time left (ShareCardLambda kind 3, its countdown panel): [expireTime] (ms, as the reducer keeps
+     * it) counted down once a second by the wheel's CountdownTimer, shown by the tree's countdown row in [modifier]; once
+     * it has run out, [onExpired] runs, once for the panel.
+     */
+    @JvmStatic
+    @Composable
+    fun countdown(modifier: Modifier, expireTime: Double?, onExpired: () -> Unit) {
+        if (expireTime == null) return
+        val timer = androidx.compose.runtime.remember(expireTime) { androidx.compose.runtime.mutableLongStateOf(expireTime.toLong()) }
+        val expired = androidx.compose.runtime.remember(expireTime) { androidx.compose.runtime.mutableStateOf(false) }
+        val reported = androidx.compose.runtime.saveable.rememberSaveable { androidx.compose.runtime.mutableStateOf(false) }
+        androidx.compose.runtime.LaunchedEffect(timer, timer.longValue, expired.value) {
+            if (!expired.value) app.pinduoduo.CountdownTimer(timer, expired).invokeSuspend()
+        }
+        androidx.compose.runtime.LaunchedEffect(expired.value) {
+            if (expired.value && !reported.value) {
+                reported.value = true
+                onExpired()
+            }
+        }
+        // The tree's countdown row (ComposeScreenLambda kind 8: the countdown icon, "Time left" and the time left as
+        // HH:mm:ss, the other way round for "cn"). The tree holds no driver of the icon's scale animation: it stays at 1.
+        val iconScale = androidx.compose.runtime.remember { androidx.compose.runtime.mutableFloatStateOf(1f) }
+        app.store.BaseTemplateObject.CommonBox(modifier.fillMaxWidth(), null, app.ui4.ComposeScreenLambda(iconScale, 8, timer), currentComposer, 0, 2)
+    }
 }

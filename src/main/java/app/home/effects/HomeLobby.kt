@@ -1,5 +1,6 @@
 package app.home.effects
 
+import app.calendar2.ScreenCallbacks
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.LocalActivity
 import androidx.compose.foundation.horizontalScroll
@@ -16,7 +17,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.ui.res.stringResource
 import app.dashboard.sync.TopNavigation
-import app.dispatch.TaskLambda
+import app.compose.lambda.BoxContentLambda2
 import io.nine.games.ui.new_navigation.EmailList
 import io.nine.games.ui.new_navigation.Support
 import androidx.compose.foundation.layout.Column
@@ -47,13 +48,11 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavController
-import app.banner.JumpToScreen
 import app.dashboard.DashboardProfileScreen
 import app.bonus.HomeHeaderLambda
 import app.game.model.GameInfo
 import app.referral.ui2.ReferralBoxContent
 import app.model.User
-import app.request.BannerParams
 import app.skin.scheme.SchemeProvider
 import app.store.BaseTemplateObject
 import app.ui4.ThemeLocals
@@ -131,24 +130,21 @@ object HomeLobby {
     }
 
     /**
-     * The lobby's tools bar (the home_tool_* icons of the home icon set, a column beside the game rows): Email
-     * opens the inbox ([EmailList]) for a signed-in [user], else asks [onLogin] for the login (the tree's
-     * TaskLambda kind 24), Support the customer-service dialog (the support button,
-     * VipComposables variant 1, labels it btn_support), which asks for no login.
+     * The lobby's tools bar (the home_tool_* icons of the home icon set, a column beside the game rows): Email, the
+     * tree's item BoxContentLambda2 kind 4 (its button over the e-mail icon), opens the inbox ([EmailList]) for a
+     * signed-in [user], else asks [onLogin] for the login (TaskLambda kind 24); Support the customer-service dialog (the
+     * support button, VipComposables variant 1, labels it btn_support), which asks for no login.
      */
     @JvmStatic
     @Composable
     fun HomeTools(navController: NavController, user: User?, onLogin: (Any?) -> Unit) {
-        Column(Modifier.fillMaxHeight(), verticalArrangement = Arrangement.SpaceEvenly) {
-            TopNavigation.HomeNavigationItem(
-                Modifier.clickable { TaskLambda(user, onLogin, { route: Any -> navController.navigate(route) }, 24).invoke() },
-                stringResource(R.string.email),
-                R.drawable.home_tool_email, false, {},
-            )
-            TopNavigation.HomeNavigationItem(
+        androidx.compose.foundation.lazy.LazyColumn(Modifier.fillMaxHeight(), verticalArrangement = Arrangement.SpaceEvenly,
+            horizontalAlignment = androidx.compose.ui.Alignment.CenterHorizontally) {
+            item { BoxContentLambda2(0, user, onLogin, { route: Any -> navController.navigate(route) }).invoke(this, currentComposer, 0) }
+            item { TopNavigation.HomeNavigationItem(
                 Modifier.clickable { navController.navigate(Support()) }, stringResource(R.string.btn_support),
                 R.drawable.home_tool_support, false, {},
-            )
+            ) }
         }
     }
 
@@ -239,11 +235,11 @@ object HomeLobby {
     /**
      * The banner carousel over the first row of game type 1, turning by itself (bannerTimerLauncher): the
      * tree's body draws it (SettingsSectionLambda kind 1: the pager, a page a banner's large image, BannerListLambda
-     * kind 0). A tap asks the banner view model to jump to the banner's screen (JumpToScreen, by the banner's id);
-     * the pages then take no tap for a second (the remembered click state, ItemActionLambda kind 9).
-     * [onLogin] is the lobby's login callback the row passes on.
+     * kind 0). A tap is the tree's banner tap (ScreenCallbacks kind 6): without a signed-in player it hands true to
+     * [onLogin], the lobby's login callback (the Login route), else it asks the banner view model to jump to the
+     * banner's screen (JumpToScreen, by the banner's id); the pages then take no tap for a second (the remembered click
+     * state, ItemActionLambda kind 9).
      */
-    @Suppress("UNUSED_PARAMETER")
     @JvmStatic
     @Composable
     fun BannerRow(modifier: Modifier? = null, banners: List<*>, bannerViewModel: BannerViewModel, onLogin: (Any?) -> Unit) {
@@ -255,10 +251,8 @@ object HomeLobby {
         LaunchedEffect(pager) { app.banner.bannerTimerLauncher(this, dragged, pager) }
         val clicked = remember { mutableStateOf(false) }
         val scope = rememberCoroutineScope()
-        val onDetails: (Any?) -> Unit = { banner ->
-            banner as app.response.BannerResponse
-            bannerViewModel.dispatch(JumpToScreen(BannerParams(banner.id), banner))
-        }
+        @Suppress("UNCHECKED_CAST")
+        val onDetails = ScreenCallbacks(ThemeLocals.themeLocal0.current as User?, onLogin, bannerViewModel, 6) as (Any?) -> Unit
         SettingsSectionLambda(pager, modifier ?: Modifier, items, 0, clicked, scope, onDetails).invoke(currentComposer, 0)
     }
 
