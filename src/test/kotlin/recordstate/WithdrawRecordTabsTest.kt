@@ -97,7 +97,9 @@ class WithdrawRecordTabsTest {
             assertTrue(waitFor { page().endsWith(".Withdraw") && "Withdraw records" in texts() })
             // The balance and the limit show in the tree's balance boxes (BalanceHeaderLambda) as whole numbers over their
             // labels (12345828), not as bare Doubles (1.23458289E7).
-            assertTrue(texts().toString(), waitFor { texts().let { it.drop(it.indexOf("Withdraw") + 1).take(4) } == listOf("12345828", "Balance", "12345828", "Withdrawable") })
+            val boxes = listOf("12345828", "Balance", "12345828", "Withdrawable")
+            waitFor { texts().let { it.drop(it.indexOf("Balance") - 1).take(4) } == boxes }
+            assertEquals(boxes, texts().let { it.drop(it.indexOf("Balance") - 1).take(4) })
             // Nine more withdrawals (the high roller's VIP level allows ten a day): more records than the phone's screen holds.
             val more = CoroutineScope(Dispatchers.IO).launch { repeat(9) { pay.withdraw(WithdrawParam(10.0, 1, "1234")) } }
             assertTrue(waitFor { more.isCompleted })
