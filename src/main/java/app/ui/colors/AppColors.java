@@ -20,6 +20,6 @@ public abstract class AppColors {
         titleTopColor = ColorKt.Color(0xFFF5A623L);
         titleMiddleColor = ColorKt.Color(0xFFD9822BL);
         titleBottomColor = ColorKt.Color(0xFF9C4F0EL);
-        stateTextColor = ColorKt.Color(0xFF3A3A3AL);
+        stateTextColor = ColorKt.Color(0xFFE0E0E0L);
     }
 }

@@ -46,7 +46,8 @@ public abstract class ThemeColors {
         bodyText = baseTextStyle;
         bodyTextStyle = baseTextStyle;
         labelStyle = baseTextStyle;
-        PAYMENT_TEXT_WHITE = ColorKt.Color(4294967295L);
+        // The PIN boxes (PinDigitItem): white at 20%, a frosted box on the payment panel that the white digits show on
+        PAYMENT_TEXT_WHITE = ColorKt.Color(0x33FFFFFFL);
         titleStyle = TextStyle.copy$p1EtxEg$default(baseTextStyle, 0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777211, null);
         buttonTextStyle = TextStyle.copy$p1EtxEg$default(baseTextStyle, 0L, 0L, FontWeight.Companion.getMedium(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777211, null);
         tabLabelStyle = TextStyle.copy$p1EtxEg$default(TextStyle.Companion.getDefault(), ColorKt.Color(4280361249L), TextUnitKt.getSp(14), FontWeight.Companion.getMedium(), null, null, FontFamilyKt.FontFamily(new Font[]{FontKt.Font$YpTlLL0$default(R.font.poppins_regular_v2, null, 0, 0, 14, null)}), null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777176, null);
