@@ -154,14 +154,15 @@ fun WithdrawScreen(
 @Composable
 fun WithdrawPasswordScreen(viewModel: WithdrawPasswordViewModelV2, typed: MutableState<String>, onClose: () -> Unit, beforeConfirm: () -> Unit) {
     val shown = remember { mutableStateOf(false) }
-    val digits = viewModel.state.digits.value as List<String>
     val setDigits = PasscodeCallbacks(viewModel, 1)
     // The digits follow the PIN typed (also the one kept over a turn of the phone), four boxes, the unused blank.
     LaunchedEffect(typed.value) { setDigits.invoke(List(4) { typed.value.getOrNull(it)?.toString() ?: "" }) }
     val onSubmit = { code: Any? -> beforeConfirm(); PasscodeCallbacks(viewModel, 0).invoke(code) }
-    BoxWithConstraints(Modifier.fillMaxSize().background(Color(0x99000000)),
-        content = WithdrawPassLambda(onClose, 0, viewModel.state.pinValid.value as Boolean?, shown, digits, typed,
-            onSubmit as Function1<Any?, Any?>, setDigits) as @Composable BoxWithConstraintsScope.() -> Unit)
+    // The panel is made in the box's own composition, where it reads the digits and pinValid: a change redraws it.
+    BoxWithConstraints(Modifier.fillMaxSize().background(Color(0x99000000))) {
+        WithdrawPassLambda(onClose, 0, viewModel.state.pinValid.value as Boolean?, shown, viewModel.state.digits.value as List<String>,
+            typed, onSubmit as Function1<Any?, Any?>, setDigits).invoke(this, currentComposer, 0)
+    }
     Box(Modifier.fillMaxSize(), contentAlignment = Alignment.CenterEnd) {
         TextField(
             value = typed.value,
