@@ -109,6 +109,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ZIndexModifierKt;
 import androidx.compose.ui.draw.AlphaKt;
 import androidx.compose.ui.draw.ScaleKt;
 import androidx.compose.ui.graphics.Brush;
@@ -245,9 +246,8 @@ public final class ScreenContentLambda extends Lambda implements Function5 {
         ImageDisplay.renderImage(imageRes, SizeKt.fillMaxSize$default(modifier, 0.0f, 1, null), null, fillBounds, null, composer, 3128, 20);
         Object imageRes2 = StateHolder.loginAssets().foreground();
         ContentScale fit = ContentScale.Companion.getFit();
-        // The close button is kept square by an aspect ratio of 1.0 and offset by 0.55h and 0.04w
-        // from the top-right area.
-        Modifier closeModifier = SizeKt.width$3ABfNKs(OffsetKt.offset$VpY3zN4(AspectRatioKt.aspectRatio$default(modifier, 1.0F, false, 2, null), 0.55F * h, 0.04F * w), startPadding);
+        // The close button is raised to z-index 1 and offset by 0.55h and 0.04w from the top-right area.
+        Modifier closeModifier = SizeKt.width$3ABfNKs(OffsetKt.offset$VpY3zN4(ZIndexModifierKt.zIndex(modifier, 1.0F), 0.55F * h, 0.04F * w), startPadding);
         // rowHeight (0.09w, e.g. 32.4 for w = 360) is shared by the close button, both password
         // rows and the confirm row, so changing it resizes all of them together.
         float rowHeight = w * 0.09F;
@@ -290,10 +290,10 @@ public final class ScreenContentLambda extends Lambda implements Function5 {
         TextKt.Text$$4IGK_g(registerText, wrapModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy$p1EtxEg$default(titleStyle, -4294967296L, TextUnitKt.getSp((int) (0.06F * w)), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 5, 0, 0L, null, null, null, 0, 0, null, 16744444, null), composer, 48, 0, 32764);
         // Closes the title box, leaving the root box open.
         composer.endNode();
-        // A square column (aspect 1.0) that is 0.65w wide, offset 0.135w down. It holds the phone
+        // A column (z-index 1) that is 0.65w high, offset 0.135w down. It holds the phone
         // rows, and its weighted children split its height in the ratio 0.3 : 0.4 : 0.2 : 0.2 :
         // 0.3 across this column and the sibling column opened later.
-        Modifier modifier3 = AspectRatioKt.aspectRatio$default(SizeKt.height$3ABfNKs(SizeKt.fillMaxWidth$default(OffsetKt.offset$VpY3zN4$default(modifier, 0.0F, 0.135F * w, 1, null), 0.0f, 1, null), 0.65F * w), 1.0F, false, 2, null);
+        Modifier modifier3 = ZIndexModifierKt.zIndex(SizeKt.height$3ABfNKs(SizeKt.fillMaxWidth$default(OffsetKt.offset$VpY3zN4$default(modifier, 0.0F, 0.135F * w, 1, null), 0.0f, 1, null), 0.65F * w), 1.0F);
         MeasurePolicy columnPolicy3 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), composer, 54);
         int compoundKey3 = composer.getCompoundKeyHash();
         CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();

@@ -111,10 +111,10 @@ class DeepLinkTest {
             val activity = controller.get()
             activity.lifecycleScope.launch { activity.appController.emitEvent(NavigateEvent(false, Login(false))) }
             assertTrue(waitFor { "+55" in texts() })
-            // The tree's register form labels its fields beside them: the number, the password, its confirmation.
-            enter("11987654321", 0)
+            // The tree's register form labels its fields beside them and raises the number's (z-index 1): the password, its confirmation, the number.
+            enter("11987654321", 2)
+            enter("Secret91", 0)
             enter("Secret91", 1)
-            enter("Secret91", 2)
             click("Bind")
             assertTrue(waitFor { server.memberId("+5511987654321") != null })
             assertEquals("1", runBlocking { inviter.api.getRegistration().data!!.totalRegistered })

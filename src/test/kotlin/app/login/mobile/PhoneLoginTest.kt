@@ -96,28 +96,28 @@ class PhoneLoginTest {
         click("Bind")
         assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "Invalid phone number" })
         // Typed key by key as written on paper: the field keeps only the digits (MobileActionRouter kind 10). The tree's
-        // register form labels its fields beside them (number, password, confirmation: fields 0, 1 and 2).
-        keyIn(textField(0).id, "(11) 98765-4321")
+        // register form labels its fields beside them and raises the number's column (z-index 1): the password, confirmation and number are fields 0, 1 and 2.
+        keyIn(textField(2).id, "(11) 98765-4321")
         // The password left empty is refused with its own message.
         click("Bind")
         assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "Enter your password" })
         // Five characters, or one repeated, are refused with their own messages (the confirmation differs, so a
         // password that got past these checks would be refused as not matching instead).
-        enter("Pass12", 2)
+        enter("Pass12", 1)
         for ((password, message) in listOf("Pass1" to "The password does not meet the requirements", "aaaaaa" to "The password must not be a sequence or one repeated digit")) {
-            enter(password, 1)
+            enter(password, 0)
             click("Bind")
             assertTrue(password, waitFor { ShadowToast.getTextOfLatestToast() == message })
         }
         // A password that passes them, with a confirmation that differs, is refused with its own message and nothing is sent.
-        enter("Pass1 ", 1)
+        enter("Pass1 ", 0)
         click("Bind")
         assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "The passwords do not match" } && !requested("v2/mobile/register"))
         // Six characters, the last a space: the password goes and counts as typed.
+        enter("Pass1 ", 0)
+        // Enter (the keyboard's key) in the password (field 0) adds no new line to it.
+        pressEnter(0)
         enter("Pass1 ", 1)
-        // Enter (the keyboard's key) in the password (field 1) adds no new line to it.
-        pressEnter(1)
-        enter("Pass1 ", 2)
         click("Bind")
         assertTrue(waitFor { server.memberId("+5511987654321") != null })
         assertTrue(post(server, "demo-portal/mobile/login", """{"mobile":"+5511987654321","passwd":"Pass1 "}""").contains("\"code\":200"))
@@ -134,7 +134,7 @@ class PhoneLoginTest {
         closeStartPopUps()
         click(texts().first { it.startsWith("VIP ") })
         assertTrue(waitFor { "Confirm password" in texts() })
-        assertTrue(waitFor { textField(0).config[SemanticsProperties.EditableText].text == "11987654321" })
+        assertTrue(waitFor { textField(2).config[SemanticsProperties.EditableText].text == "11987654321" })
     }
 
     @Test
@@ -201,11 +201,11 @@ class PhoneLoginTest {
         controller.recreate()
         assertTrue(page(), waitFor(30) { page().endsWith(".Login") && "Confirm password" in texts() })
         // The number's field asks for the number keyboard on both pages, as the tree's phone fields do.
-        assertEquals(InputType.TYPE_CLASS_NUMBER, keyboardClass(0))
+        assertEquals(InputType.TYPE_CLASS_NUMBER, keyboardClass(2))
         // Registering the number again passes the captcha and gets the server's refusal; the page stays.
-        keyIn(textField(0).id, "(11) 98765-4321")
+        keyIn(textField(2).id, "(11) 98765-4321")
+        enter("Other852", 0)
         enter("Other852", 1)
-        enter("Other852", 2)
         click("Bind")
         assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "this account is already registered" } && page().endsWith(".Login"))
         click("Log in with your mobile number and password")
