@@ -1,7 +1,7 @@
 package app.ui8;
-import app.callback.ErrorThrower;
+
 import app.image.render.ImageDisplay;
-import app.ui.modifier.ClipboardUtils;
+import app.ui.lambdas.ClipboardUtils;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
@@ -100,8 +100,8 @@ public final class BoxContentLambda extends Lambda implements Function5 {
         boolean clickChanged = composerImpl.changed(onClick);
         Object rememberedClick = composerImpl.rememberedValue();
         // The click handler follows the same remember rule as the setter above.
-        Modifier stateModifier = ClipboardUtils.modifierWithState(modifier, value, onValueChange,
-                (Function0) (clickChanged || rememberedClick == empty ? ErrorThrower.rememberInstance(onClick, 16, composerImpl) : rememberedClick),
+        Modifier stateModifier = ClipboardUtils.clickable(modifier, value, onValueChange,
+                (Function0) (clickChanged || rememberedClick == empty ? ui.text.HashHelper.rememberAction(onClick, 16, composerImpl) : rememberedClick),
                 composerImpl, 2);
         Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
         HorizontalOrVertical arrangement = Arrangement.INSTANCE.getCenter();

@@ -162,7 +162,7 @@ public final class ImageTitleItem extends Lambda implements Function5 {
                 // gives a 20 dp badge with a 15 dp offset.
                 Modifier badgeModifier = OffsetKt.offset$VpY3zN4$default(SizeKt.size$3ABfNKs(companion,
                         0.2f * enhancedSize), 0.0f, 0.15f * enhancedSize, 1, null);
-                BoxKt.getEmptyBoxMeasurePolicy(boxScope.align(BackgroundKt.background$bw27NRU(badgeModifier, -281474976710656L, RoundedCornerShapeKt.getCircleShape()), AlignmentConstants.BADGE_ALIGNMENT), composer, 0);
+                BoxKt.Box(boxScope.align(BackgroundKt.background$bw27NRU(badgeModifier, -281474976710656L, RoundedCornerShapeKt.getCircleShape()), AlignmentConstants.BADGE_ALIGNMENT), composer, 0);
             }
             composerImpl.endReplaceGroup();
             // This end(true) closes the reusable node started above. It must come after all of its

@@ -1,28 +1,20 @@
 package app.dashboard.sync
 
-import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxScope
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyRow
-import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -30,6 +22,9 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import app.model.User
 import app.ui4.ThemeLocals
 import app.ui8.DashboardNavigationData
+import app.ui8.ImageTitleItem
+import app.store.BaseTemplateObject
+import androidx.compose.runtime.currentComposer
 import io.feiwin.x992757.R
 import io.nine.games.ui.new_navigation.ActivityRoute
 import io.nine.games.ui.new_navigation.FirstPurchase
@@ -45,9 +40,9 @@ import kotlin.jvm.internal.Ref
 /**
  * WRITTEN: the dashboard's top menu and the composables its item body (RouteItemContent,
  * NavigationItemContent) calls under R8-merged names (homeitem.AdOpener.HomeNavigationItem,
- * ClickResolver.AmountBadge, ug.k_2.H0). The tree holds no body for them nor code that builds the
- * menu's entry list; the entries are the routes RouteClickHandler handles, with the app's
- * home_navigation_* icons and existing labels.
+ * ClickResolver.AmountBadge, ug.k_2.H0). An entry's tile is the tree's (ImageTitleItem); the tree holds
+ * no code that builds the menu's entry list: the entries are the routes RouteClickHandler handles, with
+ * the app's home_navigation_* icons and existing labels.
  */
 object TopNavigation {
 
@@ -56,7 +51,11 @@ object TopNavigation {
     @Composable
     fun heightFraction(fraction: Float): Float = LocalConfiguration.current.screenHeightDp * fraction
 
-    /** One menu entry: its icon over its [title]; [showDot] marks it (a rescue bonus to claim); [badge] draws over the icon. */
+    /**
+     * One menu entry, the outer composable R8 merged away: the tree's tile (app.ui8.ImageTitleItem: the
+     * dashboard scheme's tile ground, the icon, a red dot when [showDot] (a rescue bonus to claim), [badge] over
+     * it and the outlined [title]) in a CommonBox as high as [modifier] makes it.
+     */
     @JvmStatic
     @Composable
     fun HomeNavigationItem(
@@ -64,23 +63,15 @@ object TopNavigation {
         title: String?,
         icon: Any,
         showDot: Boolean,
-        badge: @Composable BoxScope.() -> Unit = {},
+        badge: (@Composable BoxScope.() -> Unit)? = null,
     ) {
-        Column(modifier, horizontalAlignment = Alignment.CenterHorizontally) {
-            Box {
-                val side = heightFraction(0.08f).dp
-                when (icon) {
-                    is Int -> Image(painterResource(icon), title, Modifier.size(side))
-                    is Painter -> Image(icon, title, Modifier.size(side))
-                }
-                if (showDot) {
-                    Box(Modifier.align(Alignment.TopEnd).size(8.dp).background(Color.Red, CircleShape))
-                }
-                badge()
-            }
-            Text(title.orEmpty(), color = Color.White, fontSize = 10.sp, maxLines = 1)
-        }
+        BaseTemplateObject.CommonBox(modifier, null, ImageTitleItem(asJava(badge), 0, title.orEmpty(), icon, showDot),
+            currentComposer, 0, 2)
     }
+
+    /** The composable [badge] as the Java Function3 the tile invokes (a composable lambda object is one; Kotlin's arity check refuses it). */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> asJava(badge: Any?): T = badge as T
 
     /** The amount [text] on a small badge. */
     @JvmStatic

@@ -142,7 +142,7 @@ object HomeLobby {
             horizontalAlignment = androidx.compose.ui.Alignment.CenterHorizontally) {
             item { BoxContentLambda2(0, user, onLogin, { route: Any -> navController.navigate(route) }).invoke(this, currentComposer, 0) }
             item { TopNavigation.HomeNavigationItem(
-                Modifier.clickable { navController.navigate(Support()) }, stringResource(R.string.btn_support),
+                Modifier.height(TopNavigation.heightFraction(0.15f).dp).clickable { navController.navigate(Support()) }, stringResource(R.string.btn_support),
                 R.drawable.home_tool_support, false, {},
             ) }
         }

@@ -234,6 +234,8 @@ object DashboardScheme {
     fun getPlaceholder(): Any = SchemeProvider.image(R.drawable.dashboard_game_placeholder)
     // The winner card's game icon while it loads or fails (notification2.CardViews; painterResource takes the id)
     fun placeholderIcon(): Int = R.drawable.dashboard_game_placeholder
+    // The home navigation tile's ground (app.ui8.ImageTitleItem)
+    fun tileBackground(): Any = SchemeProvider.image(R.drawable.home_navigation_tile_bg)
 }
 
 object EmailScheme {

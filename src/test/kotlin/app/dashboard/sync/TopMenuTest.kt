@@ -37,8 +37,8 @@ class TopMenuTest {
         standIn().use { server ->
             startMain()
             closeStartPopUps()
-            assertTrue(texts().toString(), waitFor { "Rescue Fund" in texts() })
-            click("Rescue Fund")
+            assertTrue(texts().toString(), waitFor { "Rescue\nFund" in texts() })
+            click("Rescue\nFund")
             assertTrue(page(), waitFor { page().endsWith(".Login") })
         }
     }
@@ -48,7 +48,7 @@ class TopMenuTest {
         standIn().use { server ->
             startMain()
             closeStartPopUps()
-            assertTrue(texts().toString(), waitFor { "VIP" in texts() && "Rescue Fund" in texts() })
+            assertTrue(texts().toString(), waitFor { "VIP" in texts() && "Rescue\nFund" in texts() })
             val phone = "639171234612"
             val saved = signIn(server, "top-menu", phone)
             assertTrue(waitFor { saved.isCompleted })

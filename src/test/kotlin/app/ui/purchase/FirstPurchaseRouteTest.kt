@@ -75,7 +75,7 @@ class FirstPurchaseRouteTest {
             closeStartPopUps()
             val saved = signIn(server, "first-purchase-offers", "639171234678")
             assertTrue(waitFor { saved.isCompleted && texts().any { it.startsWith("ID: ") } })
-            click("First Purchase")
+            click("First\nPurchase")
             assertTrue(texts().toString(), waitFor { page().endsWith(".FirstPurchase") && "+10" in texts() })
             nodes().filter { it.config.getOrNull(SemanticsActions.OnClick) != null }[0].config[SemanticsActions.OnClick].action!!.invoke()
             assertTrue(page(), waitFor { page().endsWith(".ActivityRoute") })
