@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import lambdas.ItemKeyProvider;
+import app.ui.compose.ContentTypeLambda;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -57,8 +57,8 @@ public final class LazyItemsBuilder extends Lambda implements Function1 {
     public final void buildItems(LazyListScope scope) {
         List list = this.$items;
         int size = list.size();
-        ItemKeyProvider contentType = new ItemKeyProvider(7, list);
+        ContentTypeLambda contentType = new ContentTypeLambda(7, list);
         ListItemContent itemContent = new ListItemContent(list, 0, this.$itemBuilder);
-        ((LazyListScope) scope).items(size, null, contentType, new ComposableLambdaImpl(-1091073711, true, itemContent));
+        ((LazyListScope) scope).items(size, null, contentType, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1091073711, true, itemContent));
     }
 }

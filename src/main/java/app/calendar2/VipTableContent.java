@@ -1,9 +1,7 @@
 package app.calendar2;
 import app.ui.widgets.EmptyStateKt;
 
-import actions.ClickAction;
 
-import app.inbox.InboxSelection;
 
 import io.feiwin.x992757.R;
 
@@ -13,35 +11,30 @@ import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
-import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Lambda;
 
-import app.ui.compose.LambdaDispatcher;
 
-import message.MessageData;
 
-import notification.NotificationItem;
 import app.wallet.ColorResources;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
-import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.LazyListState;
-import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.unit.Dp;
 import java.lang.Object;
-import kotlin.collections.CollectionsKt;
-import kotlinx.datetime.LocalDate;
 
 /**
  * Item-content lambda with three roles picked by $r8$classId. Role 0 renders a calendar day with
- * range highlighting. Role 1 lays out the VIP table or an empty placeholder. Any other value
- * renders one inbox message row.
+ * range highlighting. Role 1 lays out the VIP table or an empty placeholder (the VIP levels dialog's
+ * table, NextLevelDialog). Any other value renders one inbox message row. The bodies of roles 0 and 2
+ * stand in VipTableContent.2.java, left out: role 0's day tap is actions.ClickAction(state, 16), an
+ * action no file holds whose call captures only the calendar state, and role 2 reads the left-out
+ * app/ui/compose/LambdaDispatcher.kt and NotificationItem.Content, which no file holds; no file in the
+ * build creates either role, and until they join they draw nothing.
  */
 public final class VipTableContent extends Lambda implements Function4 {
 
@@ -76,52 +69,13 @@ public final class VipTableContent extends Lambda implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.$r8$classId) {
-            case 0:
-                invokeForDay((LazyGridItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
-                return Unit.INSTANCE;
             case 1:
                 invokeWithItems(((Dp) obj).getValue(), ((Dp) obj2).getValue(), (Composer) obj3, ((Number) obj4).intValue());
                 return Unit.INSTANCE;
             default:
-                invoke((LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
+                // Roles 0 (invokeForDay) and 2 (invoke over a LazyItemScope) are in VipTableContent.2.java.
                 return Unit.INSTANCE;
         }
-    }
-
-    public final void invokeForDay(LazyGridItemScope item, int i, Composer composer, int i2) {
-        int i3;
-        if ((i2 & 6) == 0) {
-            i3 = (((Composer) composer).changed(item) ? 4 : 2) | i2;
-        } else {
-            i3 = i2;
-        }
-        if ((i2 & 48) == 0) {
-            i3 |= ((Composer) composer).changed(i) ? 32 : 16;
-        }
-        // A result of 146 means both argument slots reported unchanged and the lowest bit is
-        // clear; only then may the composer skip the item.
-        if ((i3 & 147) == 146 && ((Composer) composer).getSkipping()) {
-            ((Composer) composer).skipToGroupEnd();
-            return;
-        }
-        CalendarDay day = (CalendarDay) this.$items.get(i);
-        CalendarState holder = (CalendarState) this.$uiState;
-        CalendarState state = (CalendarState) holder;
-        CalendarDay start = state.getStartDate();
-        LocalDate startDate = start != null ? start.date : null;
-        CalendarDay end = state.getEndDate();
-        LocalDate endDate = end != null ? end.date : null;
-        // A day is highlighted when it lies within the selected range, both ends included.
-        boolean inRange = false;
-        // Without both ends no day is highlighted, so after picking only a start nothing shows as
-        // in range.
-        if (startDate != null && endDate != null) {
-            LocalDate date = day.date;
-            if (date.compareTo(startDate) >= 0 && date.compareTo(endDate) <= 0) {
-                inRange = true;
-            }
-        }
-        ((Function5) this.$content).invoke(day, inRange, new ClickAction(holder, 16), composer, this.$$dirty >> 6 & 7168 | 8);
     }
 
     public final void invokeWithItems(float f, float f2, Composer composer, int i) {
@@ -152,56 +106,5 @@ public final class VipTableContent extends Lambda implements Function4 {
             LazyDslKt.LazyColumn(BackgroundKt.background$bw27NRU$default(Modifier.Companion, Color.copy$wmQWz5c$default(ColorResources.colorOf(R.color.vip_next_level_table_bg), 0.4f, 0.0f, 0.0f, 0.0f, 14, null), null, 2, null), (LazyListState) this.$uiState, null, false, null, null, null, false, null, new LazyItemsBuilder(this.$items, (Function1) this.$content), composerImpl, (this.$$dirty << 3) & 112, 508);
             composerImpl.endReplaceableGroup();
         }
-    }
-
-    public final void invoke(LazyItemScope scope, int i, Composer composer, int i2) {
-        int i3;
-        if ((i2 & 6) == 0) {
-            i3 = (((Composer) composer).changed(scope) ? 4 : 2) | i2;
-        } else {
-            i3 = i2;
-        }
-        if ((i2 & 48) == 0) {
-            i3 |= ((Composer) composer).changed(i) ? 32 : 16;
-        }
-        if ((i3 & 147) == 146 && ((Composer) composer).getSkipping()) {
-            ((Composer) composer).skipToGroupEnd();
-            return;
-        }
-        InboxSelection inboxSelection = (InboxSelection) this.$items.get(i);
-        Long l = inboxSelection.data.id;
-        // A missing id becomes -1 and a missing status becomes 0. A null title or time becomes an
-        // empty string, so Content never receives null text.
-        long id = l != null ? l.longValue() : -1L;
-        MessageData messageData = inboxSelection.data;
-        Integer num = messageData.status;
-        int status = num != null ? num.intValue() : 0;
-        String str = messageData.title;
-        String title = str == null ? "" : str;
-        String str3 = messageData.createTime;
-        String createTime = str3 == null ? "" : str3;
-        // The row counts as selected when the message id appears in the list held in $uiState.
-        boolean selected = CollectionsKt.contains((List) this.$uiState, messageData.id);
-        Function1 onAction = (Function1) this.$content;
-        Composer composerImpl = (Composer) composer;
-        boolean changed = composerImpl.changed(onAction);
-        Object remembered = composerImpl.rememberedValue();
-        Object empty = Composer.Companion.getEmpty();
-        // The dispatcher is rebuilt only when onAction changed or nothing has been stored yet, so
-        // recomposition keeps reusing the same instance.
-        if (changed || remembered == empty) {
-            remembered = new LambdaDispatcher(25, onAction);
-            composerImpl.updateRememberedValue(remembered);
-        }
-        Function1 firstAction = (Function1) remembered;
-        boolean changed2 = composerImpl.changed(onAction);
-        Object remembered2 = composerImpl.rememberedValue();
-        // The second action is cached the same way, with its own remembered slot.
-        if (changed2 || remembered2 == empty) {
-            remembered2 = new LambdaDispatcher(26, onAction);
-            composerImpl.updateRememberedValue(remembered2);
-        }
-        NotificationItem.Content(id, status, title, createTime, selected, firstAction, (Function1) remembered2, composerImpl, 0);
-        SpacerKt.Spacer(SizeKt.height$3ABfNKs(Modifier.Companion, 5), composerImpl, 0);
     }
 }
