@@ -79,6 +79,14 @@ public abstract class AdEventReportFactory {
         ReportWidgets.GradientBorder(modifier, brush, width, color, elevation, radius, composer, changed, mask);
     }
 
+    /**
+     * The text before and the text after the first delimiter (the daily spin's terms panel takes the part after a
+     * literal backslash-n); without one, both are the whole text, as Kotlin's substringBefore and substringAfter give.
+     */
+    public static android.util.Pair<String, String> splitAtNewline(String text, String delimiter) {
+        return new android.util.Pair<>(StringsKt.substringBefore(text, delimiter, text), StringsKt.substringAfter(text, delimiter, text));
+    }
+
     /** The calendar card (ReportWidgets.CalendarCard); mask bits 3 and 6 take no border and no extra. */
     @SuppressWarnings("unchecked")
     public static void calendarCard(androidx.compose.ui.Modifier modifier, app.calendar2.CalendarScreenState state, androidx.compose.material3.CardColors colors, androidx.compose.foundation.BorderStroke border, androidx.compose.ui.graphics.Shape shape, kotlin.jvm.functions.Function5 dayContent, Object extra, androidx.compose.runtime.Composer composer, int changed, int mask) {

@@ -77,6 +77,11 @@ public final class PercentFormat {
         PercentWidgets.SpinControls(state, modifier, onSpin, onResultVisible, composer, 0);
     }
 
+    /** The affiliate reports' calendar in their date dialog (DialogContentLambda kind 0); see CommissionWidgets.DatePicker. */
+    public static void datePicker(androidx.compose.ui.Modifier modifier, app.calendar2.CalendarScreenState calendar, app.calendar.DatePickerStateHolder picker, boolean p3, Composer composer, int changed, int mask) {
+        affiliate.commission.ui.CommissionWidgets.DatePicker(modifier, calendar, picker, p3, composer, 0);
+    }
+
     /** A panel of the pair's two values (CardContentLambda kind 2 restarts it); a tap runs onClick. */
     public static void PercentPanel(float width, float height, kotlin.Pair values, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
         app.notification2.CardPanelsKt.PairPanel(androidx.compose.ui.Modifier.Companion, width, height, values, onClick, composer, 6);

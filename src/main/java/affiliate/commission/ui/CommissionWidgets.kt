@@ -7,10 +7,17 @@ import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.foundation.layout.BoxWithConstraintsScope
 import affiliate.AffiliateDetailData
 import affiliate.AffiliateReportData
-import android.icu.util.Calendar
-import android.widget.CalendarView
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.width
+import androidx.compose.runtime.currentComposer
+import app.store.BaseTemplateObject
+import app.calendar2.CalendarComposables
+import app.calendar2.CalendarDay
+import java.time.ZoneId
+import kotlinx.datetime.toJavaLocalDate
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
@@ -38,9 +45,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.viewinterop.AndroidView
 import androidx.compose.ui.window.Dialog
-import app.calendar.DateChangeListener
 import app.calendar.DatePickerState
 import app.calendar.DatePickerStateHolder
 import app.calendar.DateSelectionCallback
@@ -82,20 +87,51 @@ fun DateRangeBar(modifier: Modifier, calendar: CalendarScreenState, picker: Date
 }
 
 /**
- * The picker's calendar dialog (ClickResolver.resolveCalendar / DateSelector), while the picker shows it: a day picked
- * in the calendar is stored as the picker's start (or end) day and handed to [onPicked] (DateSelectionCallback);
- * dismissing it closes it.
+ * The picker's calendar dialog (ClickResolver.resolveCalendar / DateSelector), while the picker shows it: the tree's
+ * dialog body (DialogContentLambda kind 0, the calendar in the reports' frame, PercentFormat.datePicker). The calendar's
+ * pick, a one-day calendar's day or a range calendar's start and end once both are picked, is stored as the picker's
+ * start (or end) day and handed to [onPicked] (DateSelectionCallback, which closes the dialog); dismissing it closes it.
  */
 @Composable
 fun DateSelector(calendar: CalendarScreenState, picker: DatePickerStateHolder, onPicked: Function1<*, *>) {
     val state = picker as DatePickerState
     @Suppress("UNCHECKED_CAST")
     val picked = onPicked as Function1<Any?, Any?>
+    val days = calendar as CalendarState
+    val start = days.getStartDate()
+    val end = days.getEndDate()
+    LaunchedEffect(start, end) {
+        if (days.selection.value == SelectionMode.Range) {
+            if (start == null || end == null) return@LaunchedEffect
+            state.selectedDate.value = start.toDate()
+            DateSelectionCallback(state, picked, 1).invoke(end.toDate())
+        } else if (start != null) {
+            DateSelectionCallback(state, picked, if (state.startMode.value == true) 0 else 1).invoke(start.toDate())
+        }
+    }
     if (state.dialogVisible.value == true) Dialog(onDismissRequest = { state.setDialogVisible(false) }) {
-        AndroidView({ CalendarView(it).apply { setOnDateChangeListener(DateChangeListener(Calendar.getInstance(),
-            state.startMode.value as Boolean, DateSelectionCallback(state, picked, 1), DateSelectionCallback(state, picked, 0))) } })
+        BaseTemplateObject.CommonBox(Modifier.width(300.dp).height(280.dp), null, DialogContentLambda(calendar, picker, 0, 0), currentComposer, 0, 2)
     }
 }
+
+/**
+ * The reports' calendar (PercentFormat.datePicker, in their date dialog's frame): the tree's calendar card
+ * (CalendarComposables kind 3: the weekdays and the month's days, ComposeScreenLambda kind 1) over [calendar]. A day
+ * tapped is the calendar's pick (a range calendar's start or end, DateRangeSelectionUpdate) and a one-day calendar's
+ * day. [picker] and [p3] are taken and not read.
+ */
+@Composable
+fun DatePicker(modifier: Modifier, calendar: CalendarScreenState, picker: DatePickerStateHolder, p3: Boolean) {
+    val days = calendar as CalendarState
+    val pick = { day: CalendarDay -> if (days.selection.value == SelectionMode.Single) days.startDate.value = day }
+    Box(modifier, contentAlignment = Alignment.Center) {
+        CalendarComposables(pick, calendar, 0, 3).invoke(this, currentComposer, 0)
+    }
+}
+
+/** The day at the start of the device's day, as the pickers hold it. */
+private fun CalendarDay.toDate(): Date =
+    Date.from(date.toJavaLocalDate().atStartOfDay(ZoneId.systemDefault()).toInstant())
 
 /**
  * A report's frame (AccountInfoMapper.scaffold / CommissionTable): the table header over [headerFraction] of the

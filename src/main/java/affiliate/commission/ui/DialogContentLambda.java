@@ -3,22 +3,19 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import ui.text.HashHelper;
 import io.feiwin.x992757.R;
 import widgets.PercentFormat;
-import js.Callback;
 import app.wallet.ColorResources;
 import support.AdEventReportFactory;
 import app.bonus3.ElapsedTimeStateProvider;
-import app.mail.MailMessage;
+import message.MessageData;
 import app.ui.colors.GradientBrushes;
 import r.FloatLambda;
 import app.calendar.DatePickerStateHolder;
-import t1.ContentScaleOption;
 import app.image.render.ImageDisplay;
 import app.store.CommonButtonKt;
 import app.skin.scheme.SchemeProvider;
-import v6.BackStackArgs;
-import app.activitytypes.response.WheelResultItem;
+import app.state.StateCallbacks;
+import app.activitytypes.response.TorveNorConfigData;
 import app.calendar2.CalendarScreenState;
-import app.torvenor.ActivityInfoResponse;
 import app.torvenor.SpinWheelState;
 import app.ui.lambdas.ClipboardUtils;
 import androidx.compose.foundation.BackgroundKt;
@@ -54,6 +51,7 @@ import androidx.compose.ui.draw.ShadowKt;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.Shadow;
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -177,7 +175,7 @@ public final class DialogContentLambda extends Lambda implements Function5 {
                         }
                     }
                     Object closeIcon = SchemeProvider.getActivityScheme().getCloseIcon();
-                    Alignment startAlignment = Alignment.Companion.getStart();
+                    Alignment startAlignment = Alignment.Companion.getTopStart();
                     // The close icon is 13% of width, aligned to the start, and shifted right and
                     // up by 2% of width, so it sits partly outside the panel corner.
                     Modifier closeModifier = SizeKt.size$3ABfNKs(OffsetKt.offset$VpY3zN4(ZIndexModifierKt.zIndex(((BoxWithConstraintsScope) scope)
@@ -197,7 +195,7 @@ public final class DialogContentLambda extends Lambda implements Function5 {
                     Modifier termsBoxModifier = BorderKt.border$xT4_qwU(BackgroundKt.background$default(fillModifier, termsBackground,
                             RoundedCornerShapeKt.RoundedCornerShape$0680j_4(cornerRadius), 0.0f, 4, null), width * 0.01F, ColorResources.colorOf(R.color.DailyBonusTermsAndConditionBorder),
                             RoundedCornerShapeKt.RoundedCornerShape$0680j_4(cornerRadius));
-                    ActivityInfoResponse activityInfo = (ActivityInfoResponse) second;
+                    Object activityInfo = second;
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int boxKeyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -263,18 +261,18 @@ public final class DialogContentLambda extends Lambda implements Function5 {
                     TextStyle titleStyle = new TextStyle(titleBrush, 0.0f, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 33554430, (DefaultConstructorMarker) null);
                     TextKt.Text$$4IGK_g(title, base, 0L, titleSize, null, null, null, 0L, null, TextAlign.box$impl(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 196608, 32244);
                     SpacerKt.Spacer(SizeKt.height$3ABfNKs(base, 0.062F * width), composerImpl, 0);
-                    // Casting second to SpinWheelState means the ActivityInfoResponse passed here
-                    // must be that subtype, or a ClassCastException is thrown.
-                    WheelResultItem wheelResult = ((SpinWheelState) activityInfo).getWheelResult();
+                    // second is the daily spin's state; its loaded config holds the terms.
+                    TorveNorConfigData wheelResult = ((SpinWheelState) activityInfo).getWheelResult();
                     String text;
                     String terms;
                     // Terms text is the part after the literal "\n" marker, or empty
-                    if (wheelResult == null || (text = wheelResult.text) == null || (terms = AdEventReportFactory.splitAtNewline(text, "\\n").second) == null) {
+                    if (wheelResult == null || (text = wheelResult.termsConditions) == null || (terms = AdEventReportFactory.splitAtNewline(text, "\\n").second) == null) {
                         terms = "";
                     }
                     long bodySize = TextUnitKt.getSp(0.06F * width);
-                    // -4294967296L packs opaque black in Color's long encoding.
-                    TextKt.Text$$4IGK_g(terms, base, -4294967296L, bodySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 432, 0, 65520);
+                    // -4294967296L packs opaque black in Color's long encoding. The style is left to its default
+                    // (mask bit 16: R8 dropped the constant argument).
+                    TextKt.Text$$4IGK_g(terms, base, -4294967296L, bodySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 432, 0, 131056);
                     // Two ends close the column and then the box, in the reverse of the order they
                     // were started.
                     composerImpl.endNode();
@@ -309,10 +307,10 @@ public final class DialogContentLambda extends Lambda implements Function5 {
                     // and it is clickable with the default handler so taps stop at the card.
                     Modifier cardModifier = ClipboardUtils.clickable(1, composer,
                             BackgroundKt.background$bw27NRU(ShadowKt.shadow$s4CzXII$default(offsetModifier, 4, RoundedCornerShapeKt.RoundedCornerShape$0680j_4(corner), true,
-                            Color.copy$wmQWz5c$default(-72057594037927936L, 0.25F, 0.0f, 0.0f, 0.0f, 14, null), 0L, 16, null), -4294967296L, RoundedCornerShapeKt.RoundedCornerShape$0680j_4(corner)), ElapsedTimeStateProvider.Default);
+                            Color.copy$wmQWz5c$default(-72057594037927936L, 0.25F, 0.0f, 0.0f, 0.0f, 14, null), 0L, 16, null), -4294967296L, RoundedCornerShapeKt.RoundedCornerShape$0680j_4(corner)), ElapsedTimeStateProvider.KIND_0);
                     Alignment topStart = Alignment.Companion.getTopStart();
-                    Callback onOkay = (Callback) first;
-                    MailMessage message = (MailMessage) second;
+                    Function0 onOkay = (Function0) first;
+                    MessageData message = (MessageData) second;
                     MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                     Composer composerImpl = (Composer) composer;
                     int outerKeyHash = composerImpl.getCompoundKeyHash();
@@ -376,7 +374,7 @@ public final class DialogContentLambda extends Lambda implements Function5 {
                     Object rememberedOkay = composerImpl.rememberedValue();
                     // The button shrinks to 0.9 when pressed; as elsewhere, its handler is
                     // remembered unless onOkay changes.
-                    Modifier buttonModifier = ClipboardUtils.bounceClick(buttonSize, 0.9F, null, (Function0) (okayChanged || rememberedOkay == empty ? BackStackArgs.clickHandler(7, onOkay, composerImpl) : rememberedOkay), 2);
+                    Modifier buttonModifier = ClipboardUtils.bounceClick(buttonSize, 0.9F, null, (Function0) (okayChanged || rememberedOkay == empty ? ui.text.HashHelper.rememberAction(onOkay, 7, composerImpl) : rememberedOkay), 2);
                     MeasurePolicy buttonPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                     int buttonKeyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap buttonLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -399,7 +397,7 @@ public final class DialogContentLambda extends Lambda implements Function5 {
                     }
                     Updater.set$impl(composer, materializedButton, (Function2) setModifier);
                     Modifier fillButton = SizeKt.fillMaxSize$default(base, 0.0f, 1, null);
-                    ImageDisplay.renderImage(SchemeProvider.getEmailScheme().getButtonImage(), fillButton, null, ContentScaleOption.FILL, null, composer, 3128, 20);
+                    ImageDisplay.renderImage(SchemeProvider.getEmailScheme().getButtonImage(), fillButton, null, ContentScale.Companion.getFillBounds(), null, composer, 3128, 20);
                     // The label is nudged up by 0.7% of width so it sits centred on the button
                     // image.
                     Modifier labelModifier = OffsetKt.offset$VpY3zN4$default(base, 0.0F, -(0.007F * width), 1, null);
@@ -493,7 +491,7 @@ public final class DialogContentLambda extends Lambda implements Function5 {
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     Modifier cancelModifier = SizeKt.fillMaxHeight$default(rowScope.weight(base, 0.5F, true), 0.0f, 1, null);
                     String cancelText = StringResources_androidKt.stringResource(R.string.cancel_exit_txt, composer, 0);
-                    Object cancelImage = SchemeProvider.getDialogScheme().getLeftButtonImage();
+                    Object cancelImage = SchemeProvider.buttons().cancel();
                     // Both buttons use 12 scaled sp so that they match.
                     long cancelTextSize = ColorResources.scaledSp(12, composer, 6);
                     long cancelTextColor = ColorResources.colorOf(R.color.no_internet_left_text_color);
@@ -502,11 +500,11 @@ public final class DialogContentLambda extends Lambda implements Function5 {
                     Object rememberedCancel = composerImpl.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
                     CommonButtonKt.CommonButton(cancelModifier, null, null, cancelImage, null, cancelText, cancelTextSize, 0.0F, cancelStroke, null, cancelTextColor,
-                            (Function0) (stateChanged || rememberedCancel == empty ? BackStackArgs.stateClickHandler(exitState, 12, composerImpl) : rememberedCancel), composer, 100667392, 0, 662);
+                            (Function0) (stateChanged || rememberedCancel == empty ? StateCallbacks.rememberCallback(exitState, 12, composerImpl) : rememberedCancel), composer, 100667392, 0, 662);
                     SpacerKt.Spacer(SizeKt.width$3ABfNKs(base, height * 0.02F), composer, 0);
                     Modifier retryModifier = SizeKt.fillMaxHeight$default(rowScope.weight(base, 0.5F, true), 0.0f, 1, null);
                     String retryText = StringResources_androidKt.stringResource(R.string.no_internet_dialog_retry, composer, 0);
-                    Object retryImage = SchemeProvider.getDialogScheme().getRightButtonImage();
+                    Object retryImage = SchemeProvider.buttons().retry();
                     long retryTextSize = ColorResources.scaledSp(12, composer, 6);
                     long retryTextColor = ColorResources.colorOf(R.color.no_internet_right_text_color);
                     Brush retryStroke = GradientBrushes.NoInternetRightStrokeGradient;

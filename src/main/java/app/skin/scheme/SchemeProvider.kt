@@ -194,6 +194,8 @@ object ActivityScheme {
     fun getPlaceholderImage(): Int = R.drawable.default_coin_mission
     // The time-left label's clock (affiliate2.ReferralCardContent kind 1)
     fun getTimerIcon(): Any = SchemeProvider.image(R.drawable.topup_baru_clock)
+    // The daily spin's terms panel's close (affiliate.commission.ui.DialogContentLambda kind 1)
+    fun getCloseIcon(): Any = SchemeProvider.image(R.drawable.activity_daily_spin_newclose)
 }
 
 object AffiliateScheme {
@@ -238,6 +240,8 @@ object DashboardScheme {
 
 object EmailScheme {
     fun headerBackground(): Any = SchemeProvider.image(R.drawable.skin_email_header)
+    // The mail card's OK button (affiliate.commission.ui.DialogContentLambda's mail card)
+    fun getButtonImage(): Any = SchemeProvider.image(R.drawable.btn_primary_orange_v2)
 }
 
 object GeneralScheme {

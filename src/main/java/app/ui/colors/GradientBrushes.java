@@ -911,6 +911,13 @@ public abstract class GradientBrushes {
         }), 0.0f, 0.0f, 0, 14, null
     );
 
+    public static final Brush EmailOkayTextGradient = Brush.Companion.verticalGradient$8A$3gB4$default(Brush.Companion,
+        CollectionsKt.listOf(new Color[]{
+            Color.box$impl(ColorResources.colorOf(R.color.email_okay_text_1)),
+            Color.box$impl(ColorResources.colorOf(R.color.email_okay_text_2))
+        }), 0.0f, 0.0f, 0, 14, null
+    );
+
     static {
         Brush.Companion.verticalGradient$8A$3gB4$default(Brush.Companion,
             CollectionsKt.listOf(new Color[]{

@@ -7,9 +7,8 @@ import io.nine.games.MainActivity
 import io.nine.games.ui.new_navigation.getRoute
 import kotlinx.coroutines.runBlocking
 import android.view.View
-import android.view.ViewGroup
-import android.widget.CalendarView
 import java.time.LocalDate
+import java.time.temporal.ChronoUnit
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -24,6 +23,7 @@ import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowDialog
 import standin.saveAppToken
 import standin.click
+import standin.clickableAround
 import standin.idle
 import standin.layOut
 import standin.nodes
@@ -47,7 +47,7 @@ import standin.startApp
  * The affiliate screen's two commission reports from the program's start: a friend registers with
  * the player's inviter code and recharges 200 on the stand-in; the player's INVITER key opens the
  * affiliate screen on the referral report tab, which lists the friend with no bets (getReferralReport) and asks again
- * from a later day picked in its date range field (none listed then), and the
+ * for a range of later days picked in its date range field's calendar (none listed then), and the
  * referral details tab shows the income source types (listIncomeSourceTypeEnum), the first one (bet) under the bet
  * header, and under the recharge tab the friend's recharge commission (getReferralDetails) under the recharge header;
  * a day picked in the details' date field asks for that day's details.
@@ -75,16 +75,21 @@ class CommissionReportsTest {
             assertTrue(texts().toString(), reported && requested("getReferralReport"))
             // The friend's row: level 1, no bets (a recharge is no bet), the recharge's commission.
             assertEquals(texts().toString(), listOf("1", "0.00", "10.00"), texts().let { it.subList(it.indexOf(friendId) + 1, it.indexOf(friendId) + 4) })
-            // The report's date range field: a later day picked in its calendar starts the range, which is asked for
-            // again and lists no one.
+            // The report's date range field: a range of later days, its start and end picked in the calendar, is asked
+            // for again and lists no one.
             val tomorrow = LocalDate.now().plusDays(1)
             click("${LocalDate.now()} - ${LocalDate.now()}")
-            val (view, listener) = pickInCalendar(tomorrow)
+            pickInCalendar(tomorrow)
+            pickInCalendar(tomorrow.plusDays(1))
             assertTrue(texts().toString(), waitFor { requested("\"startDate\": \"$tomorrow\"") && friendId !in texts() })
-            // An earlier day picked starts the range, which still ends today: the friend is listed again.
-            val yesterday = LocalDate.now().minusDays(1)
-            listener.onSelectedDayChange(view, yesterday.year, yesterday.monthValue - 1, yesterday.dayOfMonth)
-            assertTrue(texts().toString(), waitFor { requested("\"startDate\": \"$yesterday\"") && friendId in texts() })
+            assertTrue(texts().toString(), "$tomorrow - ${tomorrow.plusDays(1)}" in texts())
+            // A range from an earlier day (today, where the calendar shows none before it) to tomorrow: the friend is
+            // listed again.
+            val earlier = LocalDate.now().minusDays(1).takeIf { it >= gridStart() } ?: LocalDate.now()
+            click("$tomorrow - ${tomorrow.plusDays(1)}")
+            pickInCalendar(earlier)
+            pickInCalendar(tomorrow)
+            assertTrue(texts().toString(), waitFor { requested("\"startDate\": \"$earlier\"") && friendId in texts() })
             // The pane read down to its end (the invite link): the next tab shows from its top, not scrolled as far.
             // (The pane, not the side bar's or the table's lazy list.)
             fun pane() = nodes().first { it.config.getOrNull(SemanticsProperties.VerticalScrollAxisRange) != null &&
@@ -147,12 +152,14 @@ class CommissionReportsTest {
 
             click(today)
             val tomorrow = LocalDate.now().plusDays(1)
-            val (view, listener) = pickInCalendar(tomorrow)
+            pickInCalendar(tomorrow)
             val filtered = waitFor { tomorrow.toString() in texts() && all.none { it in texts() } }
             assertTrue(texts().toString(), filtered && requested("\"startDate\": \"$tomorrow\""))
-            // An earlier day lists that day's commissions only, not today's.
-            val yesterday = LocalDate.now().minusDays(1)
-            listener.onSelectedDayChange(view, yesterday.year, yesterday.monthValue - 1, yesterday.dayOfMonth)
+            // An earlier day (or, where the calendar shows none before today, a later one) lists that day's
+            // commissions only, not today's.
+            val yesterday = LocalDate.now().minusDays(1).takeIf { it >= gridStart() } ?: LocalDate.now().plusDays(2)
+            click(tomorrow.toString())
+            pickInCalendar(yesterday)
             assertTrue(waitFor { requested("\"startDate\": \"$yesterday\"") })
             assertTrue(texts().toString(), waitFor { yesterday.toString() in texts() })
             assertFalse(texts().toString(), waitFor(3) { all.any { it in texts() } })
@@ -177,25 +184,24 @@ class CommissionReportsTest {
         return seen
     }
 
-    /** The day a player taps in the calendar dialog shown: the calendar hands it to the listener the screen set on it. */
-    private fun pickInCalendar(day: LocalDate): Pair<CalendarView, CalendarView.OnDateChangeListener> {
-        assertTrue(waitFor { ShadowDialog.getShownDialogs().any { calendarIn(it.window!!.decorView) != null } })
-        val view = ShadowDialog.getShownDialogs().firstNotNullOf { calendarIn(it.window!!.decorView) }
-        val delegate = CalendarView::class.java.getDeclaredField("mDelegate").apply { isAccessible = true }.get(view)
-        val listener = delegate.javaClass.getDeclaredField("mOnDateChangeListener").apply { isAccessible = true }
-            .get(delegate) as CalendarView.OnDateChangeListener
-        listener.onSelectedDayChange(view, day.year, day.monthValue - 1, day.dayOfMonth)
-        return view to listener
+    /** The first day the calendar dialog shows: the Monday that starts the week of this month's first day. */
+    private fun gridStart(): LocalDate = LocalDate.now().withDayOfMonth(1).let { it.minusDays(it.dayOfWeek.ordinal.toLong()) }
+
+    /**
+     * A player's tap on [day] in the calendar dialog shown (the tree's calendar card: six weeks of day cells from
+     * [gridStart], each its day of the month).
+     */
+    private fun pickInCalendar(day: LocalDate) {
+        fun cells(window: View) = nodes(window).filter { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.toIntOrNull() != null } }
+        fun shown() = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing }?.window?.decorView
+        assertTrue(waitFor { shown()?.let { cells(it).size } == 42 })
+        val cell = cells(shown()!!)[ChronoUnit.DAYS.between(gridStart(), day).toInt()]
+        clickableAround(cell)!!.config[SemanticsActions.OnClick].action!!.invoke()
+        idle(2)
     }
 
     private fun subtreeTexts(node: SemanticsNode): List<String> =
         node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap(::subtreeTexts)
-
-    private fun calendarIn(view: View): CalendarView? = when (view) {
-        is CalendarView -> view
-        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { calendarIn(view.getChildAt(it)) }
-        else -> null
-    }
 }
 
 /**

@@ -20,7 +20,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.store.BaseTemplateObject
-import app.torvenor.ComposeBoxContent
+import affiliate.commission.ui.DialogContentLambda
 
 /**
  * The daily spin ("TorveNor") of the activities page, the content of its "spinActivity" tab. R8 merged the composable
@@ -29,8 +29,8 @@ import app.torvenor.ComposeBoxContent
  * PercentFormat.spinControls: the loaded config's prize range, the countdown to the next config and Spin, which sends
  * the spin event, TorveNorConfigAction 0; the won amount in the tree's result box once the spin's reply is in, until it
  * is closed; the view model's error message), created here with the result box's open state as the outer composable
- * would, over the config's terms, which the body lacks, in the tree's panel (ComposeBoxContent kind 4) until it is
- * closed.
+ * would, over the config's terms, which the body lacks, in the tree's terms panel (DialogContentLambda kind 1: its
+ * close, the title and the terms it reads from the spin's state) until it is closed.
  */
 @Composable
 fun TorveNorConfigScreen(viewModel: TorveNorConfigViewModel = hiltViewModel()) {
@@ -45,7 +45,7 @@ fun TorveNorConfigScreen(viewModel: TorveNorConfigViewModel = hiltViewModel()) {
         val terms = viewModel.spinState.getWheelResult()?.termsConditions
         var termsVisible by remember { mutableStateOf(true) }
         if (!terms.isNullOrEmpty() && termsVisible) {
-            BaseTemplateObject.CommonBox(Modifier.width(300.dp).height(140.dp), null, ComposeBoxContent({ termsVisible = false }, 0, terms, 4), currentComposer, 0, 2)
+            BaseTemplateObject.CommonBox(Modifier.width(300.dp).height(200.dp), null, DialogContentLambda({ termsVisible = false }, viewModel.spinState, 0, 1), currentComposer, 0, 2)
         }
     }
 }
