@@ -74,6 +74,16 @@ public abstract class AdEventReportFactory {
         }
     }
 
+    /**
+     * A labelled field's input (LoginBoxLambda kind 2): InputField's form with a brush in place of its style; a color of
+     * 0 takes the brush's own. mask is taken and not read.
+     */
+    public static void textInput(String text, long color, androidx.compose.ui.graphics.Brush brush, Modifier modifier, String hint, boolean enabled, int limit, Function1 onValueChange, Function0 onDone, Composer composer, int changed, int mask) {
+        long shown = color != 0L ? color : brush instanceof androidx.compose.ui.graphics.SolidColor
+            ? ((androidx.compose.ui.graphics.SolidColor) brush).getValue$0d7_KjU() : androidx.compose.ui.graphics.Color.Companion.getWhite$0d7_KjU();
+        InputField(text, shown, TextStyle.Companion.getDefault(), modifier, hint, enabled, limit, onValueChange, onDone != null ? onDone : () -> kotlin.Unit.INSTANCE, composer, changed, 0);
+    }
+
     /** ActivityTabsContent's selected tab (ReportWidgets.GradientBorder); mask bit 4 takes no elevation. */
     public static void GradientBorder(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Brush brush, float width, long color, float elevation, float radius, androidx.compose.runtime.Composer composer, int changed, int mask) {
         ReportWidgets.GradientBorder(modifier, brush, width, color, elevation, radius, composer, changed, mask);

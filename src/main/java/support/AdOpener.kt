@@ -393,26 +393,29 @@ object AdOpener {
     fun isValid(code: String): Boolean =
         code.isNotEmpty() && code.substringBefore('-').substringBefore('_').lowercase() in java.util.Locale.getISOLanguages()
 
-    /** The option of a valid [code]: the code and the language's name in that language. */
+    /** The option of a valid [code]: the language's name in that language, and the code. */
     @JvmStatic
-    fun parse(code: String): coroutine2.Option {
+    fun parse(code: String): coroutine2.ChoiceItem {
         val locale = java.util.Locale.forLanguageTag(code.replace('_', '-'))
-        return coroutine2.Option(code, locale.getDisplayLanguage(locale).replaceFirstChar { it.titlecase(locale) })
+        return coroutine2.ChoiceItem(locale.getDisplayLanguage(locale).replaceFirstChar { it.titlecase(locale) }, code)
     }
 
     /**
-     * The log-in method chooser's language list (WithdrawPassLambda variant 0): while [visible], the [options] (none
-     * when null), [selected] marked; a tap hands its code to [onSelect] and closes the list through [onToggle].
+     * The log-in method chooser's language selector (WithdrawPassLambda variant 0): the tree's LoginBoxLambda kind 0 (the
+     * chosen language and its arrow; a tap on it turns [visible] through [onToggle]; while visible, the [options], none
+     * when null, the chosen one marked; a tap on one hands its code to [onSelect] and closes the list), in a box that
+     * sizes it. The chosen language starts as [selected]'s name.
      */
     @JvmStatic
     @Composable
-    fun OptionList(options: List<coroutine2.Option>?, visible: Boolean, onToggle: (Boolean) -> Unit, selected: String? = null, onSelect: (String) -> Unit) {
-        if (!visible || options == null) return
-        Column(Modifier.background(Color(0xCC000000))) {
-            for (option in options) {
-                Text(option.label, color = if (option.code == selected) Color.Yellow else Color.White,
-                    modifier = Modifier.clickable { onSelect(option.code); onToggle(false) })
-            }
+    fun OptionList(options: List<coroutine2.ChoiceItem>?, visible: Boolean, onToggle: (Boolean) -> Unit, selected: String? = null, onSelect: (String) -> Unit) {
+        val chosen = androidx.compose.runtime.remember(options, selected) {
+            androidx.compose.runtime.mutableStateOf(options?.firstOrNull { it.value == selected }?.label ?: selected.orEmpty())
+        }
+        BoxWithConstraints(Modifier.fillMaxWidth()) {
+            @Suppress("UNCHECKED_CAST")
+            app.login.ui.LoginBoxLambda(onToggle as Function1<Any?, Any?>, visible, 0, chosen.value, options.orEmpty(),
+                onSelect as Function1<Any?, Any?>, chosen).invoke(this, currentComposer, 0)
         }
     }
 

@@ -309,6 +309,29 @@ fun enter(text: String, field: Int = 0) {
     idle(2)
 }
 
+/**
+ * Types [pin] on the withdraw password's key grid (LoginBoxLambda kind 1), a finger's tap on each digit's key; the grid lies
+ * over the page, so a key is the last text of its digit on screen.
+ */
+fun typePin(pin: String) = pin.forEach { digit ->
+    tapOn(digit.toString(), nodes().count { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == digit.toString() } } - 1)
+}
+
+/** The key grid's confirm key: the key beside its delete key ("<"), an image without text. */
+fun confirmKey(): SemanticsNode {
+    fun isDelete(n: SemanticsNode) = n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "<" }
+    val window = WindowInspector.getGlobalWindowViews().last { it.isShown && nodes(it).any(::isDelete) }
+    val delete = nodes(window).last(::isDelete).boundsInWindow
+    return nodes(window).first { SemanticsActions.OnClick in it.config && it.boundsInWindow.left >= delete.right &&
+        it.boundsInWindow.top <= delete.center.y && it.boundsInWindow.bottom >= delete.center.y }
+}
+
+/** Taps the key grid's confirm key, as a user's tap would. */
+fun confirmPin() {
+    confirmKey().config[SemanticsActions.OnClick].action!!.invoke()
+    idle(2)
+}
+
 /** Presses Enter on a hardware keyboard in the text field number [field] (in tree order), laid out and focused as a tap focuses it. */
 fun pressEnter(field: Int = 0) {
     layOut()

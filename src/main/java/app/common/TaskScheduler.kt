@@ -198,6 +198,21 @@ object TaskScheduler {
         modifier, fontFamily ?: style.fontFamily, fontWeight ?: style.fontWeight, strokeWidth, italic, underline, lineThrough, textAlign, shadow)
 
     /**
+     * A line of [text] in a row of [modifier] laid out by [arrangement] (the language list's rows, LazyListItemContent, and
+     * the chosen language in its selector, LoginBoxLambda kind 0): [fontSize] over [style] (white where none is given),
+     * [startPadding] before it and [endPadding] after it.
+     */
+    @JvmStatic
+    @JvmName("Label")
+    @Composable
+    fun Label(modifier: Modifier, text: String, fontSize: TextUnit, startPadding: Float, endPadding: Float = 0f, style: TextStyle? = null,
+              arrangement: Arrangement.Horizontal) {
+        Row(modifier, arrangement, Alignment.CenterVertically) {
+            Text(text, Modifier.padding(start = startPadding.dp, end = endPadding.dp), style = (style ?: TextStyle(Color.White)).copy(fontSize = fontSize))
+        }
+    }
+
+    /**
      * The wheel's result card's effect (ResultContentLambda): while [visible], the spin counter's badge goes from the
      * middle of the card ([width] by [height]) to the wheel's spin counter, [targetX] and [targetY] from the card's
      * top left, where the won points count.

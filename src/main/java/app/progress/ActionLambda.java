@@ -69,13 +69,13 @@ public final class ActionLambda extends Lambda implements Function1 {
                     Intrinsics.checkNotNullParameter(listScope, "$this$LazyRow");
                     List items = (List) receiver;
                     MutableLongState itemState = (MutableLongState) source;
-                    zg.i_2 itemData = (zg.i_2) callback;
+                    app.model.User itemData = (app.model.User) callback;
                     Function1 firstAction = (Function1) scope;
                     Function1 secondAction = (Function1) extra;
-                    sm.j_2 keySelector = sm.j_2.E;
+                    app.calendar.DispatchLambda keySelector = app.calendar.DispatchLambda.NULL_RESULT;
                     int size = items.size();
                     itemkey.ItemFactory keyFactory = new itemkey.ItemFactory(keySelector, items, 11);
-                    yo.i_2 itemContent = new yo.i_2(items, itemState, itemData, firstAction, secondAction);
+                    app.banner.BannerListLambda itemContent = new app.banner.BannerListLambda(items, itemState, itemData, firstAction, secondAction);
                     ComposableLambdaImpl composableContent = new ComposableLambdaImpl(-632812321, true, itemContent);
                     listScope.items(size, null, keyFactory, (Function4) composableContent);
                     return unit;

@@ -203,6 +203,13 @@ public abstract class ColorPalette {
         progressFill = Brush.Companion.verticalGradient$8A$3gB4$default(Brush.Companion, CollectionsKt.listOf(new Color[]{Color.box$impl(ColorKt.Color(4283096704L)), Color.box$impl(ColorKt.Color(4279673674L))}), 0.0F, 0.0F, 0, 14, null);
     }
 
+    // The language list (LazyListItemContent): a row's ground, and the chosen language's (placeholders: dark, a lighter blue)
+    public static final long itemBackground = ColorKt.Color(4280427042L);
+    public static final long selectedItemBackground = ColorKt.Color(4282811060L);
+    // LoginBoxLambda kind 2's labelled field: its ground and border, and its text (placeholders: light ground, dark text)
+    public static final long surface = ColorKt.Color(4294309365L);
+    public static final Brush textBrush = new SolidColor(ColorKt.Color(4280361249L), null);
+
     public static final long getColorFFA858() {
         return colorFFA858;
     }

@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
 
 import itemkey.ItemFactory;
-import app.ui8.ItemKeyFactory;
+import app.calendar.DispatchLambda;
 
 import java.util.List;
 
@@ -43,7 +43,7 @@ public final class LazyColumnBuilder extends Lambda implements Function1 {
         List list = this.items;
         // A null list adds no rows at all, so the column stays empty.
         if (list != null) {
-            ItemKeyFactory itemKeyFactory = ItemKeyFactory.INSTANCE;
+            DispatchLambda itemKeyFactory = DispatchLambda.NULL_RESULT;
             // The size is read once when the column is built; rows index items by position, so the
             // list must not shrink while displayed.
             int size = list.size();

@@ -6,7 +6,8 @@ import androidx.compose.foundation.lazy.LazyDslKt;
 import app.settings2.ToggleAction;
 
 import app.passcode.withdraw.PasscodeGridContent;
-import assets.AccountInfoMapper;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ArrowDropDownKt;
 
 import app.calendar2.ScreenCallbacks;
 import app.ui.lambdas.ClipboardUtils;
@@ -23,7 +24,7 @@ import app.common.TaskScheduler;
 
 import app.theme.ColorPalette;
 
-import payment.PaymentDrawableScheme;
+import app.icons.PaymentDrawableScheme;
 
 import app.bonus3.ElapsedTimeStateProvider;
 import androidx.compose.foundation.BackgroundKt;
@@ -263,20 +264,20 @@ public final class LoginBoxLambda extends Lambda implements Function3 {
                     Updater.set$impl(composer, materialized3, (Function2) setModifier);
                     composerImpl.startReplaceGroup(-1207655896);
                     Intrinsics.checkNotNullParameter(text, "<this>");
-                    TaskScheduler.text(rowScope.weight(SizeKt.height$3ABfNKs(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null),
+                    TaskScheduler.Label(rowScope.weight(SizeKt.height$3ABfNKs(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null),
                             0.089F * maxWidth), 1.0F, true), text, TextUnitKt.getSp(0.033F * maxWidth), maxWidth * 0.01F, 0.0F, null,
                             arrangementSpaced, composer, shiftedFlags & 0x70 | 0x180000, 48);
                     // Each endNode closes the most recent startReusableNode; the opened and closed
                     // nodes have to stay paired in nesting order.
                     composerImpl.endReplaceGroup();
                     Modifier arrowModifier = SizeKt.size$3ABfNKs(PaddingKt.padding$qDBjuR0$default(companion, padding, 0.0F, padding, 0.0F, 10, null), 0.077F * maxWidth);
-                    IconKt.Icon$ww6aTOc(AccountInfoMapper.arrowIcon(), "Arrow White", arrowModifier, -4294967296L, composer, 3120, 0);
+                    IconKt.Icon$ww6aTOc(ArrowDropDownKt.getArrowDropDown(Icons.Filled.INSTANCE), "Arrow White", arrowModifier, -4294967296L, composer, 3120, 0);
                     composerImpl.endNode();
                     // The list is only visible while toggled
                     LazyDslKt.LazyColumn(ClipboardUtils.clickable(1, composer,
                             BackgroundKt.background$bw27NRU$default(ClipKt.clip(SizeKt.fillMaxWidth$default(SizeKt.wrapContentHeight$default(AlphaKt.alpha(companion,
-                            !toggled ? 0.0F : 1.0F), null, false, 3, null), 0.0f, 1, null), RoundedCornerShapeKt.RoundedCornerShape$0680j_4(padding)), -4294967296L, null, 2, null), ElapsedTimeStateProvider.noOp), null, null,
-                            false, null, null, null, false, null, new LanguageListContent(list, toggled, onSelect, callback, state, maxWidth), composer, 0, 510);
+                            !toggled ? 0.0F : 1.0F), null, false, 3, null), 0.0f, 1, null), RoundedCornerShapeKt.RoundedCornerShape$0680j_4(padding)), -4294967296L, null, 2, null), ElapsedTimeStateProvider.KIND_0), null, null,
+                            false, null, null, null, false, null, new LazyColumnBuilder(list, toggled, onSelect, callback, state, maxWidth), composer, 0, 510);
                     // These two calls close the selector column and then the outer row.
                     composerImpl.endNode();
                     composerImpl.endNode();

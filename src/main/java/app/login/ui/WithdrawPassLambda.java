@@ -1,6 +1,6 @@
 package app.login.ui;
 
-import app.progress.SubmitPasswordLambda;
+import app.progress.ActionLambda;
 
 import app.activity.RechargeRecordsLambda;
 import support.AdOpener;
@@ -38,7 +38,7 @@ import app.withdrawal.compose.StateUpdateLambda;
 
 import xv.OutlinedText;
 
-import coroutine2.Option;
+import coroutine2.ChoiceItem;
 import app.ui.lambdas.ClipboardUtils;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
@@ -248,7 +248,7 @@ public final class WithdrawPassLambda extends Lambda implements Function3 {
                         options = new ArrayList<>();
                         for (String part : (Iterable<String>) parts) {
                             String trimmed = StringsKt.trim(part).toString();
-                            Option option;
+                            ChoiceItem option;
                             if (AdOpener.isValid(trimmed)) {
                                 option = AdOpener.parse(trimmed);
                             } else {
@@ -440,8 +440,8 @@ public final class WithdrawPassLambda extends Lambda implements Function3 {
                     Boolean passState = (Boolean) title;
                     List digits = records;
                     MutableState input = (MutableState) extra;
-                    Function1 onSubmit = (Function1) model;
-                    Function1 onResult = (Function1) onConfirm;
+                    Function1 onDigits = (Function1) model;
+                    Function1 onSubmit = (Function1) onConfirm;
                     MeasurePolicy panelPolicy = BoxKt.maybeCachedBoxMeasurePolicy(innerAlignment, false);
                     int panelKeyHash = impl.getCompoundKeyHash();
                     CompositionLocalMap panelLocals = impl.getCurrentCompositionLocalMap();
@@ -633,10 +633,11 @@ public final class WithdrawPassLambda extends Lambda implements Function3 {
                         }
                     }
                     String code = builder.toString();
-                    // Submit is enabled only when exactly four digits remain; the lambda gets both
-                    // the raw list and the filtered code.
+                    // The key grid's confirm is enabled only when exactly four digits remain; a key goes
+                    // to ActionLambda kind 7, which fills or clears the digits (onDigits) and hands the
+                    // code to onSubmit on the confirm key.
                     ClipboardUtils.SubmitButton(SizeKt.wrapContentWidth$default(base, null, false, 3, null), code.length() == 4,
-                            new SubmitPasswordLambda(digits, onSubmit, onResult, code, input, 7), composer, 6, 0);
+                            new ActionLambda(digits, onDigits, onSubmit, code, input, 7), composer, 6, 0);
                     // This closes the three open nodes at once: the input column, the panel column
                     // and the panel box.
                     impl.endNode();

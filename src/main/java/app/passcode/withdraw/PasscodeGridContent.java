@@ -2,9 +2,9 @@ package app.passcode.withdraw;
 
 import java.util.ArrayList;
 
-import drawables.PaymentDrawableScheme;
+import app.icons.PaymentDrawableScheme;
 import itemkey.ItemFactory;
-import keys.KeyFactory;
+import app.calendar.DispatchLambda;
 import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -42,7 +42,7 @@ public final class PasscodeGridContent extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         LazyGridScope gridScope = (LazyGridScope) obj;
         Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
-        KeyFactory keyFactory = KeyFactory.INSTANCE;
+        DispatchLambda keyFactory = DispatchLambda.NULL_RESULT;
         ArrayList arrayList = this.digits;
         // The item count comes from the list size, so an empty list draws no keys.
         int size = arrayList.size();

@@ -4,10 +4,11 @@ import app.ui.lambdas.ClipboardUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import drawables.PaymentDrawableScheme;
+import app.icons.PaymentDrawableScheme;
 import app.image.render.ImageDisplay;
 import textfield.PasscodeClick;
-import theme.ColorFilters;
+import app.store.TextWidgets;
+import app.ui.colors.GradientBrushes;
 import app.ui.colors.ThemeColors;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.OffsetKt;
@@ -105,9 +106,9 @@ public final class PasscodeGridItem extends Lambda implements Function4 {
                 PaymentDrawableScheme scheme = this.resources;
                 // The selected key takes priority over the other key, and every remaining key uses
                 // the plain image.
-                Object image = isSelected ? scheme.selectedKeyImage() : Intrinsics.areEqual(str, this.otherDigit) ? scheme.otherKeyImage() : scheme.keyImage();
+                Object image = isSelected ? scheme.getPasscodeDeleteBg() : Intrinsics.areEqual(str, this.otherDigit) ? scheme.getPasscodeConfirmBg() : scheme.getPasscodeNumBg();
                 // The other key is tinted with the default filter only while highlight is false.
-                ColorFilter colorFilter = Intrinsics.areEqual(str, this.otherDigit) ? !this.highlight ? ColorFilters.DEFAULT : null : null;
+                ColorFilter colorFilter = Intrinsics.areEqual(str, this.otherDigit) ? !this.highlight ? GradientBrushes.grayFilter : null : null;
                 // only the other key can be disabled; every digit key stays clickable
                 boolean enabled = this.highlight;
                 if (!Intrinsics.areEqual(str, this.otherDigit)) {
@@ -131,15 +132,15 @@ public final class PasscodeGridItem extends Lambda implements Function4 {
                 // their text at 0.12 of scale, raised by 0.014 of scale.
                 if (Intrinsics.areEqual(str, this.otherDigit)) {
                     composerImpl.startReplaceableGroup(-1137427329);
-                    ImageDisplay.renderImage(scheme.otherKeyIcon(), SizeKt.size$3ABfNKs(Modifier.Companion, this.scale * 0.09f), null, ContentScale.Companion.getFillBounds(), null, composer, 3080, 20);
+                    ImageDisplay.renderImage(scheme.getWithdrawalCheckIcon(), SizeKt.size$3ABfNKs(Modifier.Companion, this.scale * 0.09f), null, ContentScale.Companion.getFillBounds(), null, composer, 3080, 20);
                     ((Composer) composer).endReplaceableGroup();
                 } else {
                     composerImpl.startReplaceableGroup(-1137426952);
                     if (Intrinsics.areEqual(str, selected)) {
-                        bv.d0_2.v(str, TextUnitKt.getSp(this.scale * 0.12f), false, 0, 0L, ThemeColors.SELECTED_KEY_TEXT_BRUSH, ThemeColors.SELECTED_KEY_TEXT_COLOR, null, OffsetKt.offset$VpY3zN4$default(Modifier.Companion, 0.0f, (-this.scale) * 0.014f, 1, null), null, null, 1.0f, true, false, false, null, null, composer, (intValue2 & 14) >> 3 & 14, 432, 124572);
+                        TextWidgets.gradientText(str, TextUnitKt.getSp(this.scale * 0.12f), false, 0, 0L, ThemeColors.SELECTED_KEY_TEXT_BRUSH, ThemeColors.SELECTED_KEY_TEXT_COLOR, null, OffsetKt.offset$VpY3zN4$default(Modifier.Companion, 0.0f, (-this.scale) * 0.014f, 1, null), null, null, 1.0f, true, false, false, null, null, composer, (intValue2 & 14) >> 3 & 14, 432, 124572);
                         ((Composer) composer).endReplaceableGroup();
                     } else {
-                        bv.d0_2.v(str, TextUnitKt.getSp(this.scale * 0.12f), false, 0, 0L, ThemeColors.KEY_TEXT_BRUSH, Color.Companion.getTransparent$0d7_KjU(), null, OffsetKt.offset$VpY3zN4$default(Modifier.Companion, 0.0f, (-this.scale) * 0.014f, 1, null), null, null, 1.0f, true, false, false, null, null, composer, (intValue2 & 14) >> 3 & 14, 432, 124572);
+                        TextWidgets.gradientText(str, TextUnitKt.getSp(this.scale * 0.12f), false, 0, 0L, ThemeColors.KEY_TEXT_BRUSH, Color.Companion.getTransparent$0d7_KjU(), null, OffsetKt.offset$VpY3zN4$default(Modifier.Companion, 0.0f, (-this.scale) * 0.014f, 1, null), null, null, 1.0f, true, false, false, null, null, composer, (intValue2 & 14) >> 3 & 14, 432, 124572);
                         ((Composer) composer).endReplaceableGroup();
                     }
                 }

@@ -350,6 +350,11 @@ public abstract class GradientColorValues {
         return ColorKt.Color(16777215L);
     }
 
+    /** The language list's text (LazyListItemContent): white on its dark rows. */
+    public static final long PRIMARY_TEXT = ColorKt.Color(4294967295L);
+    /** The border of an empty field that must be filled (LoginBoxLambda kind 2): red. */
+    public static final long errorBorder = ColorKt.Color(4294198070L);
+
     public static final long transparentStartColor() {
         return ColorKt.Color(16777215L);
     }

@@ -39,6 +39,11 @@ public abstract class ThemeColors {
     public static final long referralItemValue;
     // The mission row's target count (RewardCardContent: after the current count in its own colour)
     public static final long secondaryText;
+    // The withdraw PIN's key grid (PasscodeGridItem): a digit key's text, and the delete key's text with its outline
+    // (placeholders: white on the keys' images, the delete key's outlined dark).
+    public static final androidx.compose.ui.graphics.Brush KEY_TEXT_BRUSH = new androidx.compose.ui.graphics.SolidColor(ColorKt.Color(4294967295L), null);
+    public static final androidx.compose.ui.graphics.Brush SELECTED_KEY_TEXT_BRUSH = new androidx.compose.ui.graphics.SolidColor(ColorKt.Color(4294967295L), null);
+    public static final long SELECTED_KEY_TEXT_COLOR = ColorKt.Color(4280361249L);
 
     static {
         baseTextStyle = TextStyle.copy$p1EtxEg$default(TextStyle.Companion.getDefault(), ColorKt.Color(4280361249L), TextUnitKt.getSp(14), FontWeight.Companion.getNormal(), null, null, FontFamilyKt.FontFamily(new Font[]{FontKt.Font$YpTlLL0$default(R.font.poppins_regular_v2, null, 0, 0, 14, null)}), null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777176, null);

@@ -377,8 +377,8 @@ public abstract class ClipboardUtils {
         PasswordWidgetsKt.PasswordInput(modifier, visible, digits, input, composer, 0);
     }
 
-    /** The withdraw password panel's confirm button (WithdrawPassLambda variant 1, PasswordWidgets.SubmitButton); changed and mask are taken and not read. */
-    public static void SubmitButton(Modifier modifier, boolean enabled, Function0 onClick, Composer composer, int changed, int mask) {
-        PasswordWidgetsKt.SubmitButton(modifier, enabled, onClick, composer, 0);
+    /** The withdraw password panel's key grid (WithdrawPassLambda variant 1, PasswordWidgets.SubmitButton); changed and mask are taken and not read. */
+    public static void SubmitButton(Modifier modifier, boolean enabled, Function1 onKey, Composer composer, int changed, int mask) {
+        PasswordWidgetsKt.SubmitButton(modifier, enabled, onKey, composer, 0);
     }
 }

@@ -22,7 +22,6 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
-import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
@@ -32,10 +31,9 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.window.Dialog
+import androidx.compose.ui.window.DialogProperties
 import androidx.compose.ui.res.stringResource
-import androidx.compose.foundation.text.KeyboardOptions
-import androidx.compose.ui.text.input.KeyboardType
-import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.viewModelScope
 import app.passcode.withdraw.PasscodeCallbacks
@@ -118,7 +116,7 @@ fun WithdrawScreen(
         val support = { event: Any? -> if (event == VipExclusivoClickEvent.INSTANCE) viewModel.viewModelScope.launch(block =
             ReadStateLambda(viewModel, Support(), null) as suspend CoroutineScope.() -> Unit); Unit }
         BaseTemplateObject.CommonBox(Modifier.fillMaxWidth().height(LocalConfiguration.current.screenHeightDp.dp), null,
-            FastWithdrawalContent(viewModel, back, cardId, { if (pin.value == null) pin.value = "" }, pin.value?.length ?: 0, context,
+            FastWithdrawalContent(viewModel, back, cardId, { if (pin.value == null) pin.value = "" }, if (pin.value == null) 0 else (passwordViewModel.state.digits.value as List<String>).count { it.isNotEmpty() }, context,
                 noCard, { money: Double, id: Int -> chosen.value = money to id; pin.value = "" } as Function2<Any?, Any?, Any?>, support),
             currentComposer, 0, 2)
         BankForm(state.selectedOption.value as List<BankData>, ViewModelActionHandler(viewModel, 0))
@@ -133,10 +131,13 @@ fun WithdrawScreen(
     val typed = pin.value
     if (typed != null) {
         val close = { pin.value = null }
-        WithdrawPasswordScreen(passwordViewModel, pin as MutableState<String>, close) {
-            val (money, id) = chosen.value ?: ((state.note.toDoubleOrNull() ?: 0.0) to (cardId.value ?: 0))
-            passwordViewModel.viewModelScope.launch(block = UpdateAmountSuspend(passwordViewModel, money, id, null) as suspend CoroutineScope.() -> Unit)
-            chosen.value = null
+        // The step covers the whole screen, the route's tabs too: the panel's sizes are fractions of it.
+        Dialog(close, DialogProperties(usePlatformDefaultWidth = false)) {
+            WithdrawPasswordScreen(passwordViewModel, pin as MutableState<String>, close) {
+                val (money, id) = chosen.value ?: ((state.note.toDoubleOrNull() ?: 0.0) to (cardId.value ?: 0))
+                passwordViewModel.viewModelScope.launch(block = UpdateAmountSuspend(passwordViewModel, money, id, null) as suspend CoroutineScope.() -> Unit)
+                chosen.value = null
+            }
         }
     }
     }
@@ -145,34 +146,22 @@ fun WithdrawScreen(
 /**
  * The withdraw password step over the page (the outer composable R8 merged away, ClickResolver.WithdrawPasswordScreen):
  * the tree's panel (WithdrawPassLambda variant 1: its close ([onClose]), title, the set-or-verify line of the view
- * model's pinValid, the eye, the four PIN boxes of the view model's digits and the confirm, which hands the code to
- * [beforeConfirm] (the amount and card) and PasscodeCallbacks kind 0, then blanks the digits (kind 1) and [typed]).
- * The PIN is typed in a written field beside it: the tree's key grid (LoginBoxLambda kind 1 over PasscodeGridContent)
- * is not in the build.
+ * model's pinValid, the eye, the four PIN boxes of the view model's digits and the key grid, LoginBoxLambda kind 1,
+ * whose keys fill or clear the digits (PasscodeCallbacks kind 1) and set [typed] to the last key and its box, and
+ * whose confirm hands the code to [beforeConfirm] (the amount and card) and PasscodeCallbacks kind 0).
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun WithdrawPasswordScreen(viewModel: WithdrawPasswordViewModelV2, typed: MutableState<String>, onClose: () -> Unit, beforeConfirm: () -> Unit) {
     val shown = remember { mutableStateOf(false) }
     val setDigits = PasscodeCallbacks(viewModel, 1)
-    // The digits follow the PIN typed (also the one kept over a turn of the phone), four boxes, the unused blank.
-    LaunchedEffect(typed.value) { setDigits.invoke(List(4) { typed.value.getOrNull(it)?.toString() ?: "" }) }
+    // The step opened (no key pressed since): its four boxes start blank (a turn of the phone keeps the digits).
+    LaunchedEffect(typed.value.isEmpty()) { if (typed.value.isEmpty()) setDigits.invoke(List(4) { "" }) }
     val onSubmit = { code: Any? -> beforeConfirm(); PasscodeCallbacks(viewModel, 0).invoke(code) }
     // The panel is made in the box's own composition, where it reads the digits and pinValid: a change redraws it.
     BoxWithConstraints(Modifier.fillMaxSize().background(Color(0x99000000))) {
         WithdrawPassLambda(onClose, 0, viewModel.state.pinValid.value as Boolean?, shown, viewModel.state.digits.value as List<String>,
-            typed, onSubmit as Function1<Any?, Any?>, setDigits).invoke(this, currentComposer, 0)
-    }
-    Box(Modifier.fillMaxSize(), contentAlignment = Alignment.CenterEnd) {
-        TextField(
-            value = typed.value,
-            onValueChange = { typed.value = it.filter(Char::isDigit).take(4) },
-            modifier = Modifier.fillMaxWidth(0.4f),
-            placeholder = { Text(stringResource(R.string.withdraw_pass_pin_confirm)) },
-            keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.NumberPassword),
-            singleLine = true,
-            visualTransformation = PasswordVisualTransformation(),
-        )
+            typed, setDigits, onSubmit as Function1<Any?, Any?>).invoke(this, currentComposer, 0)
     }
 }
 

@@ -1,9 +1,5 @@
 package app.passcode.withdraw
 
-import standin.nodes
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.semantics.SemanticsActions
 import app.bindcard.param.BindCardParam
 import app.withdraw.params.WithdrawPassSetParam
 import com.google.firebase.FirebaseApp
@@ -11,6 +7,7 @@ import io.nine.games.BaseApp
 import io.nine.games.ui.new_navigation.Withdraw
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -23,7 +20,9 @@ import standin.saveAppToken
 import standin.loadingShown
 import standin.signIn
 import standin.click
-import standin.clickableAround
+import standin.confirmPin
+import standin.tapOn
+import standin.typePin
 import standin.enter
 import standin.idle
 import standin.logIn
@@ -73,31 +72,35 @@ class WithdrawPasscodeTest {
             click(texts().first { it.endsWith("09171234621") })
             enter("100")
             click("Withdraw", last = true)
-            // A PIN of other than four digits can't be confirmed (the password panel's confirm takes four).
-            enter("12", pinField())
-            assertTrue(SemanticsProperties.Disabled in clickableAround(nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Confirm" } })!!.config)
-            enter("1111", pinField())
-            click("Confirm")
+            // The PIN is typed on the panel's key grid: one of other than four digits can't be confirmed (the grid's
+            // confirm key takes four), nothing is asked of the server; the delete key takes them back.
+            typePin("12")
+            confirmPin()
+            assertFalse(requested("verifyWithdrawPass"))
+            tapOn("<", 0)
+            tapOn("<", 0)
+            typePin("1111")
+            confirmPin()
             assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "wrong withdraw password" })
             assertTrue(requested("verifyWithdrawPass"))
 
             click("Withdraw", last = true)
             // The amount changed while the password is asked for.
             enter("150")
-            enter("4321", pinField())
+            typePin("4321")
             // The phone turned (the activity made again): the password step and the PIN typed stay.
             controller.recreate()
-            assertTrue(waitFor(30) { page().endsWith(".Withdraw") && "Confirm" in texts() })
-            click("Confirm")
+            assertTrue(waitFor(30) { page().endsWith(".Withdraw") && "<" in texts() })
+            confirmPin()
             assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "withdrawal requested" })
             // The amount shown when the password is confirmed is the one withdrawn.
             assertTrue(requested("\"withdrawMoney\": 150.0"))
             // Back while a PIN check is on its way (the stand-in holds its answers, as a slow network does) leaves the
             // page; the answer still takes away the loading indicator, which covers the screen and takes every tap.
             click("Withdraw", last = true)
-            enter("4321", pinField())
+            typePin("4321")
             server.holdAnswers {
-                click("Confirm")
+                confirmPin()
                 assertTrue(waitFor { loadingShown() })
                 controller.get().onBackPressedDispatcher.onBackPressed()
                 idle(5)
@@ -106,6 +109,4 @@ class WithdrawPasscodeTest {
         }
     }
 
-    /** The withdraw password field, found by its kind (after the amount, before the add-card fields). */
-    private fun pinField() = nodes().filter { SemanticsActions.SetText in it.config }.indexOfFirst { SemanticsProperties.Password in it.config }
 }

@@ -11,6 +11,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -22,14 +23,14 @@ import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
 import standin.saveAppToken
 import standin.click
-import standin.clickableAround
+import standin.confirmPin
+import standin.typePin
 import standin.enter
 import standin.idle
 import standin.keyboardClass
 import standin.logIn
 import standin.nodes
 import standin.page
-import standin.pressEnter
 import standin.requested
 import standin.texts
 import standin.waitFor
@@ -90,17 +91,14 @@ class WithdrawSubmitTest {
             // The amount typed reads on its field's white ground (the tree's amount item, WithdrawDialogLambda kind 2).
             assertTrue(textColor("1000").toString(), contrast(textColor("1000"), androidx.compose.ui.graphics.Color.White) >= 4.5f)
             click("Withdraw", last = true)
-            // The password field, found by its kind (after the amount, before the add-card fields).
-            fun pinField() = nodes().filter { SemanticsActions.SetText in it.config }.indexOfFirst { SemanticsProperties.Password in it.config }
-            // The four-digit PIN (verifyPasscodeLength) asks for the number keyboard.
-            assertEquals(InputType.TYPE_CLASS_NUMBER, keyboardClass(pinField()))
-            // The player has no withdraw password yet (the panel asks to set one): a PIN of other than four digits can't
-            // be confirmed (the panel's confirm takes four).
+            // The player has no withdraw password yet (the panel asks to set one): the PIN is typed on the panel's key
+            // grid, and one of other than four digits can't be confirmed (the grid's confirm key takes four).
             assertTrue(texts().toString(), waitFor { "Set your withdrawal password" in texts() })
-            enter("12", pinField())
-            assertTrue(SemanticsProperties.Disabled in clickableAround(nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Confirm" } })!!.config)
-            enter("1234", pinField())
-            click("Confirm")
+            typePin("12")
+            confirmPin()
+            assertFalse(requested("withdrawPassSet"))
+            typePin("34")
+            confirmPin()
             assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "the balance is too low" })
             // A look at the withdraw records and back: the card is still the chosen one, and the withdrawal goes to it.
             click("Withdraw records")
@@ -109,10 +107,8 @@ class WithdrawSubmitTest {
             assertTrue(waitFor { chosen("09171234597") })
             enter("100")
             click("Withdraw", last = true)
-            enter("1234", pinField())
-            // Enter in the password (the keyboard's key) adds no line to it: the withdrawal still goes out.
-            pressEnter(pinField())
-            click("Confirm")
+            typePin("1234")
+            confirmPin()
             assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "withdrawal requested" } && ShadowLog.getLogsForTag("HttpClient").any { "\"withdrawMoney\": 100.0" in it.msg && "\"memberCardId\": 2" in it.msg })
 
             // The page then shows the balance the server now holds, without being opened again.
@@ -130,8 +126,8 @@ class WithdrawSubmitTest {
             click(texts().first { it.endsWith("09171234597") })
             enter("100")
             click("Withdraw", last = true)
-            enter("1234", pinField())
-            click("Confirm")
+            typePin("1234")
+            confirmPin()
             assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "wager 50.00 more before withdrawing" })
         }
     }
