@@ -126,7 +126,7 @@ public final class WithdrawPassLambda extends Lambda implements Function3 {
 
     /**
      * Variant 1: withdraw password panel; title is a tri-state Boolean where null shows no state
-     * text, records holds the entered digits, and extra holds the input text.
+     * text, records holds the entered digits, and extra the last key pressed with its box (ActionLambda kind 7 sets it).
      */
     public WithdrawPassLambda(Function0 onAction, int flags, Boolean title, MutableState stateHolder, List records,
             MutableState extra, Function1 model, Function1 onConfirm) {

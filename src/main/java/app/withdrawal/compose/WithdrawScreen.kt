@@ -67,8 +67,8 @@ import io.nine.games.ui.new_navigation.Withdraw
  * model, and draws what their events give: loadCurrentUserAccounts (LoadWithdrawData) fills the balance,
  * what can be withdrawn, the bound cards and the banks; the add-card form sends BindBank through the
  * tree's ViewModelActionHandler (its answer: the
- * success step or the server's refusal in amount); Withdraw opens the password step over the page
- * (WithdrawPasswordScreen: the tree's panel, WithdrawPassLambda variant 1), whose confirm takes the amount and the chosen
+ * success step or the server's refusal in amount); Withdraw opens the password step in a dialog over the screen
+ * (WithdrawPasswordScreen: the tree's panel, WithdrawPassLambda variant 1 with its key grid), whose confirm takes the amount and the chosen
  * card (UpdateAmountSuspend) and the PIN to PasscodeCallbacks kind 0 (set or verify the withdraw password, then
  * withdraw).
  */
@@ -144,7 +144,7 @@ fun WithdrawScreen(
 }
 
 /**
- * The withdraw password step over the page (the outer composable R8 merged away, ClickResolver.WithdrawPasswordScreen):
+ * The withdraw password step over the screen (the outer composable R8 merged away, ClickResolver.WithdrawPasswordScreen):
  * the tree's panel (WithdrawPassLambda variant 1: its close ([onClose]), title, the set-or-verify line of the view
  * model's pinValid, the eye, the four PIN boxes of the view model's digits and the key grid, LoginBoxLambda kind 1,
  * whose keys fill or clear the digits (PasscodeCallbacks kind 1) and set [typed] to the last key and its box, and
