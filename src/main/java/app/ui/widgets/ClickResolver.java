@@ -326,4 +326,19 @@ public abstract class ClickResolver {
             endRestartGroup.updateScope(new RewardCardWrapper(modifier, focusRequester, alignment, textStyle, error, alwaysShown, label, visibleIcon, hiddenIcon, verticalPadding, textFraction, keyboardOptions, value, color, onValueChange, changed, changed1, mask));
         }
     }
+
+    /**
+     * The withdraw password step (the outer of WithdrawPassLambda variant 1 that R8 merged away; WithdrawScreen.kt's
+     * WithdrawPasswordStep draws it): amount and card go to the withdrawal its PIN confirms, onClose closes it.
+     * PasscodeScreenContent restarts it; defaults is taken and not read.
+     */
+    public static void WithdrawPasswordScreen(io.nine.games.ui.screens.v2.passcode.WithdrawPasswordViewModelV2 viewModel, double amount, int card,
+            kotlin.jvm.functions.Function0 onClose, Composer composer, int changed, int defaults) {
+        Composer composer2 = composer.startRestartGroup(-1179370520);
+        app.withdrawal.compose.WithdrawScreenKt.WithdrawPasswordStep(viewModel, amount, card, onClose, composer2, 0);
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new app.passcode.withdraw.PasscodeScreenContent(viewModel, amount, card, onClose, changed, defaults));
+        }
+    }
 }

@@ -54,6 +54,7 @@ import app.state2.UpdateStateLambda
 import app.store.BaseTemplateObject
 import app.vip.VipExclusivoClickEvent
 import app.withdraw.ui.FastWithdrawalContent
+import app.ui.widgets.ClickResolver
 import io.nine.games.ui.new_navigation.Support
 import io.nine.games.ui.new_navigation.Withdraw
 
@@ -68,8 +69,8 @@ import io.nine.games.ui.new_navigation.Withdraw
  * what can be withdrawn, the bound cards and the banks; the add-card form sends BindBank through the
  * tree's ViewModelActionHandler (its answer: the
  * success step or the server's refusal in amount); Withdraw opens the password step in a dialog over the screen
- * (WithdrawPasswordScreen: the tree's panel, WithdrawPassLambda variant 1 with its key grid), whose confirm takes the amount and the chosen
- * card (UpdateAmountSuspend) and the PIN to PasscodeCallbacks kind 0 (set or verify the withdraw password, then
+ * (ClickResolver.WithdrawPasswordScreen: the tree's panel, WithdrawPassLambda variant 1 with its key grid), which takes the
+ * amount and the card the form shows (UpdateAmountSuspend), and whose confirm takes the PIN to PasscodeCallbacks kind 0 (set or verify the withdraw password, then
  * withdraw).
  */
 
@@ -91,23 +92,22 @@ fun WithdrawScreen(
     // A withdrawal gone through (its result shown) resets the page: the accounts load again, with the balance the server
     // now holds (the tree's ResetPasscodeSuspend, which also hides the result and clears the PIN).
     val withdrawn = passwordViewModel.state.showDialog.value as Boolean
-    val pin = rememberSaveable { mutableStateOf<String?>(null) }
+    // Whether the password step is open (it outlives a turn of the phone).
+    val open = rememberSaveable { mutableStateOf(false) }
     LaunchedEffect(withdrawn) {
         // The password step closes once its withdrawal has gone through.
-        if (withdrawn) pin.value = null
+        if (withdrawn) open.value = false
         (ResetPasscodeSuspend(passwordViewModel, { viewModel.onEvent(OnRefreshBanks(state.currency.value as String)) }, null)
             as suspend CoroutineScope.() -> Unit)(this)
     }
-    // The amount and card Withdraw handed on (the password step's), else those the form shows when the PIN is confirmed.
-    val chosen = remember { mutableStateOf<Pair<Double, Int>?>(null) }
     // The card's id starts at the card the view model keeps chosen (the method rows set both), so it outlives a look at another tab.
     val cardId = remember { mutableStateOf((state.bank.value as MemberCard?)?.id) }
     Box(Modifier.fillMaxSize()) {
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
         // The tree's fast withdrawal form (FastWithdrawalContent kind 1) in a box as high as the screen: its title with the
         // back control, the balance boxes, and the withdraw list (WithdrawListLambda kind 0: the rate row, the amount, the
-        // bound cards, the notice, the password row, Withdraw) over the card id the method rows set; Withdraw hands the
-        // amount and the card on to the password step. The back pops the Withdraw route; the support icon's tap (the
+        // bound cards, the notice, the password row, Withdraw) over the card id the method rows set; Withdraw (with an
+        // amount and a card) and the password row open the password step. The back pops the Withdraw route; the support icon's tap (the
         // exclusive-service event, VipEventAction) opens Support.
         val context = LocalContext.current
         val noCard = stringResource(R.string.withdraw_choose_card)
@@ -116,8 +116,8 @@ fun WithdrawScreen(
         val support = { event: Any? -> if (event == VipExclusivoClickEvent.INSTANCE) viewModel.viewModelScope.launch(block =
             ReadStateLambda(viewModel, Support(), null) as suspend CoroutineScope.() -> Unit); Unit }
         BaseTemplateObject.CommonBox(Modifier.fillMaxWidth().height(LocalConfiguration.current.screenHeightDp.dp), null,
-            FastWithdrawalContent(viewModel, back, cardId, { if (pin.value == null) pin.value = "" }, if (pin.value == null) 0 else (passwordViewModel.state.digits.value as List<String>).count { it.isNotEmpty() }, context,
-                noCard, { money: Double, id: Int -> chosen.value = money to id; pin.value = "" } as Function2<Any?, Any?, Any?>, support),
+            FastWithdrawalContent(viewModel, back, cardId, { open.value = true }, if (!open.value) 0 else (passwordViewModel.state.digits.value as List<String>).count { it.isNotEmpty() }, context,
+                noCard, { _: Double, _: Int -> open.value = true } as Function2<Any?, Any?, Any?>, support),
             currentComposer, 0, 2)
         BankForm(state.selectedOption.value as List<BankData>, ViewModelActionHandler(viewModel, 0))
         // BindBank's answer: the success step while isProcessing says the bind went through (the step outlives it, as
@@ -128,40 +128,39 @@ fun WithdrawScreen(
             Text(state.amount.value as String)
         }
     }
-    val typed = pin.value
-    if (typed != null) {
-        val close = { pin.value = null }
-        // The step covers the whole screen, the route's tabs too: the panel's sizes are fractions of it.
+    if (open.value) {
+        val close = { open.value = false }
+        // The step covers the whole screen, the route's tabs too: the panel's sizes are fractions of it. Its withdrawal
+        // takes the amount and card the form shows.
         Dialog(close, DialogProperties(usePlatformDefaultWidth = false)) {
-            WithdrawPasswordScreen(passwordViewModel, pin as MutableState<String>, close) {
-                val (money, id) = chosen.value ?: ((state.note.toDoubleOrNull() ?: 0.0) to (cardId.value ?: 0))
-                passwordViewModel.viewModelScope.launch(block = UpdateAmountSuspend(passwordViewModel, money, id, null) as suspend CoroutineScope.() -> Unit)
-                chosen.value = null
-            }
+            ClickResolver.WithdrawPasswordScreen(passwordViewModel, state.note.toDoubleOrNull() ?: 0.0, cardId.value ?: 0, close, currentComposer, 0, 0)
         }
     }
     }
 }
 
 /**
- * The withdraw password step over the screen (the outer composable R8 merged away, ClickResolver.WithdrawPasswordScreen):
- * the tree's panel (WithdrawPassLambda variant 1: its close ([onClose]), title, the set-or-verify line of the view
- * model's pinValid, the eye, the four PIN boxes of the view model's digits and the key grid, LoginBoxLambda kind 1,
- * whose keys fill or clear the digits (PasscodeCallbacks kind 1) and set [typed] to the last key and its box, and
- * whose confirm hands the code to [beforeConfirm] (the amount and card) and PasscodeCallbacks kind 0).
+ * The withdraw password step over the screen (the outer composable R8 merged away, ClickResolver.WithdrawPasswordScreen,
+ * which PasscodeScreenContent restarts): [amount] and [card] go to the view model (UpdateAmountSuspend) for the
+ * withdrawal its PIN confirms; the tree's panel (WithdrawPassLambda variant 1: its close ([onClose]), title, the
+ * set-or-verify line of the view model's pinValid, the eye, the four PIN boxes of the view model's digits and the key
+ * grid, LoginBoxLambda kind 1, whose keys fill or clear the digits (PasscodeCallbacks kind 1) and keep the last key and
+ * its box, and whose confirm hands the code to PasscodeCallbacks kind 0).
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
-fun WithdrawPasswordScreen(viewModel: WithdrawPasswordViewModelV2, typed: MutableState<String>, onClose: () -> Unit, beforeConfirm: () -> Unit) {
+fun WithdrawPasswordStep(viewModel: WithdrawPasswordViewModelV2, amount: Double, card: Int, onClose: () -> Unit) {
     val shown = remember { mutableStateOf(false) }
+    // The last key and its box; while empty (no key pressed since the step opened) the boxes show blank.
+    val typed = rememberSaveable { mutableStateOf("") }
     val setDigits = PasscodeCallbacks(viewModel, 1)
-    // The step opened (no key pressed since): its four boxes start blank (a turn of the phone keeps the digits).
-    LaunchedEffect(typed.value.isEmpty()) { if (typed.value.isEmpty()) setDigits.invoke(List(4) { "" }) }
-    val onSubmit = { code: Any? -> beforeConfirm(); PasscodeCallbacks(viewModel, 0).invoke(code) }
+    // The step opened: its four boxes start blank (a turn of the phone keeps the digits).
+    LaunchedEffect(Unit) { if (typed.value.isEmpty()) setDigits.invoke(List(4) { "" }) }
+    LaunchedEffect(amount, card) { (UpdateAmountSuspend(viewModel, amount, card, null) as suspend CoroutineScope.() -> Unit)(this) }
     // The panel is made in the box's own composition, where it reads the digits and pinValid: a change redraws it.
     BoxWithConstraints(Modifier.fillMaxSize().background(Color(0x99000000))) {
         WithdrawPassLambda(onClose, 0, viewModel.state.pinValid.value as Boolean?, shown, viewModel.state.digits.value as List<String>,
-            typed, setDigits, onSubmit as Function1<Any?, Any?>).invoke(this, currentComposer, 0)
+            typed, setDigits, PasscodeCallbacks(viewModel, 0)).invoke(this, currentComposer, 0)
     }
 }
 
