@@ -409,7 +409,7 @@ object AdOpener {
     @JvmStatic
     @Composable
     fun OptionList(options: List<coroutine2.ChoiceItem>?, visible: Boolean, onToggle: (Boolean) -> Unit, selected: String? = null, onSelect: (String) -> Unit) {
-        val chosen = androidx.compose.runtime.remember(options, selected) {
+        val chosen = androidx.compose.runtime.remember(options?.map { it.value }, selected) {
             androidx.compose.runtime.mutableStateOf(options?.firstOrNull { it.value == selected }?.label ?: selected.orEmpty())
         }
         BoxWithConstraints(Modifier.fillMaxWidth()) {
