@@ -6,6 +6,15 @@ import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.ui.platform.LocalContext
 import app.profile.AuthGatedNavigation
+import android.app.Activity
+import app.profile.ProfileErrorHandler
+import app.profile.RequestAccessTokenCoroutine
+import app.profile.ShowLoadingDialog
+import app.request.google.GoogleTokenRequest
+import app.response.InitModel
+import app.profile.AvatarScreen
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.size
 import app.profile.BindPhoneValidate
 import app.profile.ProfileHeaderContent
 import app.skin.scheme.SchemeProvider
@@ -89,6 +98,9 @@ import material.Buttons.tabColors
  * they open are written from the view model and the events its collector handles (ViewModelCollector kind 12).
  */
 
+/** The side of the profile's avatar, in dp. */
+private const val avatarSize = 120f
+
 /** The tabs' labels, in the order of their indices (tabs 1 and 2 are a guess at the tab order). */
 private val tabLabels = listOf("Profile", "Bet records", "Transaction records", "Game balance")
 
@@ -165,7 +177,7 @@ fun PersonalCenterScreen(
 
 /**
  * A tab's page (AdOpener.V, drawn in the body's content box): the profile (0: the signed-in account's nickname, id and
- * balance, Change Avatar ([onFirst]), Settings ([onSecond]) and the login methods to bind, [ProfileLoginMethods]), the
+ * balance, the avatar (a tap: [onFirst], the change), Settings ([onSecond]) and the login methods to bind, [ProfileLoginMethods]), the
  * bet records (1), the transaction records (2) and the game balances (3: the tree's rows, ListItemContent kind 3; a
  * game holding money can be withdrawn, GameWithdrawalEvent).
  */
@@ -182,8 +194,11 @@ fun TabPage(tab: Int, viewModel: PersonalCenterViewModelV2, onFirst: () -> Unit,
                 Text("ID: " + user.id.orEmpty())
                 Text(user.accountNow?.let { formatAmount(it) }.orEmpty())
             }
-            Row {
-                Button(onClick = onFirst) { Text(stringResource(R.string.change_avatar_dialog_title)) }
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                // The tree's avatar (AvatarScreen: the picture, its frame and the VIP badge); a tap opens the change.
+                Box(Modifier.size(avatarSize.dp), propagateMinConstraints = true) {
+                    AvatarScreen.renderAvatar(avatarSize, user?.avatar.orEmpty(), user?.vip ?: 0, onFirst, currentComposer, 0)
+                }
                 TextButton(onClick = onSecond) { Text(stringResource(R.string.btn_settings_v2)) }
             }
             ProfileLoginMethods()
@@ -238,8 +253,8 @@ fun Section(items: List<*>, selected: MutableIntState) {
  * (textfield.ActionLambda kind 7), the e-mail row goes through AuthGatedNavigation (the e-mail or
  * Google e-mail bonus: BindEmailValidate); the view model then opens AuthPhone / AuthEmail with the
  * row's reward. The rows pass isSetLanguage false, so the bind opens at once (true first asks the
- * server again: a guess at which the profile passes). The Google sign-in result of a plain Google
- * bonus is not handled here (its handler, RequestAccessTokenCoroutine, is out of the build).
+ * server again: a guess at which the profile passes). A plain Google bonus signs in with Google and
+ * binds the account (RequestAccessTokenCoroutine).
  */
 @Composable
 private fun ProfileLoginMethods(viewModel: ProfileViewModel = hiltViewModel()) {
@@ -254,7 +269,24 @@ private fun ProfileLoginMethods(viewModel: ProfileViewModel = hiltViewModel()) {
     }
     val data = loaded ?: return
     val context = LocalContext.current
-    val signIn = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) {}
+    val initModel = ThemeLocals.themeLocal1.current as InitModel?
+    // The Google bonus's sign-in (AuthGatedNavigation): its server auth code is traded for a Google token
+    // (GoogleTokenRequest, with the init config's Google client), which RequestAccessTokenCoroutine binds to the account;
+    // a sign-in that returns nothing only hides the loading dialog the tap showed.
+    val signIn = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+        val intent = result.data
+        if (result.resultCode != Activity.RESULT_OK || intent == null) {
+            viewModel.sendEvent(ShowLoadingDialog(false))
+            return@rememberLauncherForActivityResult
+        }
+        viewModel.appState.handleSignInResult(intent)
+        val info = initModel?.data
+        @Suppress("UNCHECKED_CAST")
+        CoroutineLauncher.launch(viewModel.appState,
+            GoogleTokenRequest(viewModel.appState.authCode, info?.androidGoogleId.orEmpty(), info?.androidGoogleSecret.orEmpty()),
+            RequestAccessTokenCoroutine(viewModel, info?.productId.orEmpty(), info?.businessId163.orEmpty(), null) as suspend (Any?) -> Unit,
+            { ProfileErrorHandler(viewModel).handle(it) }, viewModel.viewModelScope)
+    }
     Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
         data.findPhoneBonus()?.let { phone ->
             BindMethodButton(Modifier.weight(1f), SchemeProvider.getOtherScheme().getSsBindPhone(),

@@ -12,6 +12,7 @@ import androidx.compose.ui.graphics.RectangleShape
 import app.event.ActivityItem
 import io.nine.games.ui.screens.personal_center.v2.PersonalCenterViewModelV2
 import androidx.compose.ui.unit.sp
+import androidx.compose.ui.unit.TextUnit
 import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.clickable
 import androidx.compose.material3.Text
@@ -327,6 +328,21 @@ object AdOpener {
             Text(amount)
             Text(bonus)
             Text(count)
+        }
+    }
+
+    /**
+     * The VIP badge of [level] over the profile's avatar (app/profile/AvatarScreen): the level's badge image
+     * (VipLevelBadge, one per five levels) with the level over it at [fontSize]. [strokeWidth] and [tiers] (6 and 11 at
+     * the avatar's call) are not read by the written badge.
+     */
+    @JvmStatic
+    @JvmName("d0")
+    @Composable
+    fun d0(level: Int, modifier: Modifier, fontSize: TextUnit, strokeWidth: Float, tiers: Int = 11) {
+        androidx.compose.foundation.layout.Box(modifier, contentAlignment = Alignment.Center) {
+            app.dailybonus2.VipLevelBadge(Modifier.fillMaxHeight(), level)
+            Text(level.toString(), color = Color.White, fontWeight = FontWeight.Bold, fontSize = fontSize)
         }
     }
 

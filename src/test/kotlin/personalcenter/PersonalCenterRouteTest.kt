@@ -21,6 +21,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import standin.saveAppToken
 import standin.click
+import standin.clickableAround
 import standin.idle
 import standin.layOut
 import standin.logIn
@@ -88,7 +89,7 @@ class PersonalCenterRouteTest {
             // The tab chosen stays chosen when the phone turns (the activity made again), not the route's game balance tab.
             click("Profile")
             controller.recreate()
-            assertTrue(texts().toString(), waitFor(30) { page().endsWith(".PersonalCenter") && "Change Avatar" in texts() })
+            assertTrue(texts().toString(), waitFor(30) { page().endsWith(".PersonalCenter") && profileAvatar() != null })
         }
     }
 
@@ -105,8 +106,8 @@ class PersonalCenterRouteTest {
 
             val activity = startApp().get()
             navigate(activity, PersonalCenter())
-            assertTrue(waitFor { page().endsWith(".PersonalCenter") && "Change Avatar" in texts() })
-            click("Change Avatar")
+            assertTrue(waitFor { page().endsWith(".PersonalCenter") && profileAvatar() != null })
+            openChangeAvatar()
             // The avatars are the dialog's clickable images (no text), laid out before its close button.
             assertTrue(waitFor { layOut(); requested("getProfilePictureList") && avatars().size > 2 })
             avatars()[2].config[SemanticsActions.OnClick].action!!.invoke()
@@ -120,7 +121,7 @@ class PersonalCenterRouteTest {
             // The server holds the avatar chosen: the third (id 3, as the server lists them).
             assertEquals("3", first)
             // Opened again, it takes a second change, which the server holds, and closes again.
-            click("Change Avatar")
+            openChangeAvatar()
             assertTrue(waitFor { layOut(); "Confirm" in texts() && avatars().size > 3 })
             avatars()[3].config[SemanticsActions.OnClick].action!!.invoke()
             idle(2)
@@ -129,7 +130,7 @@ class PersonalCenterRouteTest {
             assertTrue(waitFor { "Confirm" !in texts() })
             // Opened a third time, its close button (described "close") closes it with the avatar left as it is.
             val second = runBlocking { player.api.getAccountInfo()?.data?.headImgId }
-            click("Change Avatar")
+            openChangeAvatar()
             assertTrue(waitFor { layOut(); "Confirm" in texts() && avatars().size > 2 })
             avatars()[2].config[SemanticsActions.OnClick].action!!.invoke()
             idle(2)
@@ -167,6 +168,15 @@ class PersonalCenterRouteTest {
     }
 
     /** The avatars: the dialog's clickable framed images (the page under it has image buttons of its own). */
+    /** The profile tab's avatar (the tree's AvatarScreen: its picture is described "avatar"), the page's first. */
+    private fun profileAvatar() = nodes().firstOrNull { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("avatar") == true }
+
+    /** A tap on the profile's avatar, which opens the change-avatar dialog. */
+    private fun openChangeAvatar() {
+        clickableAround(profileAvatar()!!)!!.config[SemanticsActions.OnClick].action!!.invoke()
+        idle(2)
+    }
+
     private fun avatars(): List<androidx.compose.ui.semantics.SemanticsNode> = (WindowInspector.getGlobalWindowViews().lastOrNull { w ->
         w.isShown && nodes(w).any { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Confirm" } }
     } ?: return emptyList()).let(::nodes).filter { n ->

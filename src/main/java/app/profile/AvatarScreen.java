@@ -5,6 +5,10 @@ import com.bumptech.glide.integration.compose.GlideImageKt;
 
 import app.image.render.ImageDisplay;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.skin.scheme.SchemeProvider;
+import kotlin.Unit;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.OffsetKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -97,9 +101,8 @@ public abstract class AvatarScreen {
             ContentScale contentScale = ContentScale.Companion.getCrop();
             GlideImageKt.GlideImage(avatar, "avatar",
                     ClipKt.clip(ScaleKt.scale(boxScope.matchParentSize(baseModifier), 0.87f, 0.87f),
-                    new bm.a_2(22.0f)), null, contentScale, 0.0f, null, null, null, null, null, composerImpl, dirty >> 3 & 0xe | 0x6030, 0,
-                    2024);
-            ImageDisplay.renderImage(uq.a_2.e().f(),
+                    RoundedCornerShapeKt.RoundedCornerShape$0680j_4(22.0f)), null, contentScale, 0.0f, null, null, null, null, composerImpl, dirty >> 3 & 0xe | 0x6030, 1000);
+            ImageDisplay.renderImage(SchemeProvider.getPersonalCenterScheme().avatarFrame(),
                     SizeKt.fillMaxWidth(SizeKt.fillMaxHeight(baseModifier, 1.0f), 0.55f), null,
                     ContentScale.Companion.getFillBounds(), null, composerImpl, 3128, 20);
             support.AdOpener.d0(badgeValue,
@@ -113,7 +116,10 @@ public abstract class AvatarScreen {
         if (restartScope != null) {
             // Stores a restart lambda so the composer can re-run this function with the same
             // arguments on invalidation.
-            restartScope.updateScope(new ao.q_2(size, avatar, badgeValue, changeAvatarClick, changed));
+            restartScope.updateScope((Function2) (restartComposer, ignored) -> {
+                renderAvatar(size, avatar, badgeValue, changeAvatarClick, (Composer) restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 }

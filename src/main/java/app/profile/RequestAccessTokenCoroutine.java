@@ -5,7 +5,8 @@ import googlelogin.LoginGoogleResponse;
 import io.nine.games.ui.screens.personal_center.v2.profile.ProfileViewModel;
 import app.request.LoginRequest;
 import app.login.GoogleLoginUseCase;
-import app.account3.CoroutineRunner;
+import app.response.LoginResponse;
+import app.usecase.CoroutineLauncher;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -15,7 +16,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Runs after Google sign-in returns a response and forwards its access token, together with the
- * code and addBonus values, to the login use case.
+ * code and addBonus values (the init config's productId and businessId), to the login use case
+ * (bindAccessToken).
  */
 public final class RequestAccessTokenCoroutine extends SuspendLambda
         implements Function2<Object, Object, Object> {
@@ -54,13 +56,13 @@ public final class RequestAccessTokenCoroutine extends SuspendLambda
         // Only whether the response arrived is logged, never the token.
         Log.d("googleAuth", "requestAccessToken: " + (googleLoginResponse != null ? "received" : "null"));
         GoogleLoginUseCase googleLoginUseCase = viewModel.profileRepository;
-        GoogleLoginSuccessCoroutine onSuccess = new GoogleLoginSuccessCoroutine(viewModel, null);
-        GoogleLoginFailureCoroutine onFailure = new GoogleLoginFailureCoroutine(viewModel, null);
+        ProfileViewModel model = viewModel;
         // When the response is null, String.valueOf produces the text "null", and that text is
-        // what gets sent as the access token. Success and failure are handled by separate
-        // coroutines.
-        CoroutineRunner.runLogin(googleLoginUseCase, new LoginRequest(null, null, null, null, null, String.valueOf(googleLoginResponse != null ? googleLoginResponse.accessToken : null), null, this.$code, this.$addBonus, Boolean.FALSE, 531889151), onSuccess,
-                onFailure, null, null, 24);
+        // what gets sent as the access token. The server's answer shows in a dialog (ProfileUpdater),
+        // a failure's message too (ProfileErrorLogger); either hides the loading dialog the bind showed.
+        CoroutineLauncher.launch(googleLoginUseCase, new LoginRequest(null, null, null, null, null, String.valueOf(googleLoginResponse != null ? googleLoginResponse.accessToken : null), null, this.$code, this.$addBonus, Boolean.FALSE, 531889151),
+                (result, continuation) -> new ProfileUpdater(model).update((LoginResponse) result, continuation),
+                (error, continuation) -> new ProfileErrorLogger(model).log(error, continuation));
         return Unit.INSTANCE;
     }
 }

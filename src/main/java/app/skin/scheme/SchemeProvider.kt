@@ -348,6 +348,8 @@ object PersonalCenterScheme {
     fun getFieldIcon(): Any = SchemeProvider.image(R.drawable.skin_personal_center_field)
     // The personal center page's background (personalcenter/PersonalCenterBoxLambda)
     fun background(): Any = SchemeProvider.image(R.drawable.skin_personal_center_background)
+    // The frame over the left of the profile's avatar (app/profile/AvatarScreen)
+    fun avatarFrame(): Any = SchemeProvider.image(R.drawable.skin_personal_center_avatar_frame)
 }
 
 object PinduoduoScheme {
