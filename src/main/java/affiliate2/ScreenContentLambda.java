@@ -81,7 +81,6 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.Arrangement.Horizontal;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
-import androidx.compose.foundation.layout.AspectRatioKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -988,7 +987,8 @@ public final class ScreenContentLambda extends Lambda implements Function5 {
                     }
                     Function2 modifierUpdater = ComposeUiNode.Companion.getSetModifier();
                     Updater.set$impl(composition, mergedModifier, (Function2) modifierUpdater);
-                    Modifier headerModifier = AspectRatioKt.aspectRatio$default(OffsetKt.offset$VpY3zN4$default(SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null), 0.0F, 0.075F * w, 1, null), 2.0F, false, 2, null);
+                    // The header box (the title, the close and the panel) is raised to z-index 2 and offset 0.075w down.
+                    Modifier headerModifier = ZIndexModifierKt.zIndex(OffsetKt.offset$VpY3zN4$default(SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null), 0.0F, 0.075F * w, 1, null), 2.0F);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int compoundKey2 = composer.getCompoundKeyHash();
                     CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();

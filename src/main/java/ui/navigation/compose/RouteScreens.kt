@@ -4,7 +4,6 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.unit.dp
 import app.activity.ActivityUiState
 import app.bonus.ActivityContentBuilder
@@ -40,6 +39,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import support.AdOpener
@@ -376,7 +376,7 @@ fun MobileLoginScreen(onBack: (() -> Unit)? = null, viewModel: MobileViewModel =
  * finished one's tile claiming its coins, and the daily missions, whose buttons go to the store while
  * a mission is on going and claim its reward once it is finished); the daily-spin and recharge-bonus types' tabs show the
  * daily spin and the top-up instead of items. [eventFlag] is the route's flag; the view model has
- * no use for it yet.
+ * no use for it yet. The page is the tree's dialog (affiliate2/ScreenContentLambda kind 2) over the panel.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -385,12 +385,23 @@ fun ActivityScreen(id: Int, eventFlag: String?, viewModel: ActivityViewModelV2 =
     LaunchedEffect(id, eventFlag) {
         (PageStateLambda(false, pageState, id, viewModel, null) as suspend CoroutineScope.() -> Unit)(this)
     }
-    AdOpener.ActivityPanel(LocalConfiguration.current.screenWidthDp.toFloat(), LocalConfiguration.current.screenHeightDp.toFloat(), viewModel, Modifier)
+    // The page's dialog is the tree's (affiliate2/ScreenContentLambda kind 2: its 3D title, its close, the panel, the
+    // resume and detail phases and a message over it) in a CommonBox, over its message host, its alpha (1 while no
+    // message shows), the view model, the app and its close icon.
+    val app = LocalContext.current.applicationContext as BaseApp
+    val host = remember { activity.DialogHostImpl() }
+    val alpha = remember { mutableFloatStateOf(1f) }
+    val config = remember { config.ScreenConfig() }
+    // The dialog reaches 1.095 of its box's height below the box's top (its header 0.075, the panel's place 0.12 and
+    // the panel's own height 0.9 of it): the box takes the page's height over 1.1, so the panel ends on the page.
+    BaseTemplateObject.CommonBox(Modifier.fillMaxWidth().fillMaxHeight(1 / 1.1f), Alignment.TopCenter,
+        ScreenContentLambda(host, alpha, viewModel, app, config, 2), currentComposer, 54, 0)
 }
 
 /**
  * The activities page's panel under the route's load ([AdOpener.ActivityPanel], which CardContentLambda kind 6
- * restarts): the tabs and the selected section, sized by the screen's [screenWidth] and [screenHeight].
+ * restarts): the tabs and the selected section, [screenWidth] by [screenHeight] as the page's dialog (affiliate2/
+ * ScreenContentLambda kind 2) gives them.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -414,8 +425,7 @@ fun ActivityPanelContent(screenWidth: Float, screenHeight: Float, viewModel: Act
     LaunchedEffect(missions) {
         if (missions) viewModel.onEvent(MissionClick.INSTANCE)
     }
-    Column(modifier.fillMaxSize()) {
-        Text(stringResource(R.string.activity_title))
+    Column(modifier.size(screenWidth.dp, screenHeight.dp)) {
         // The tabs scale with the page's width as laid out across the screen's longer side (TabRowLambda's adjusted width).
         val pageWidth = maxOf(screenWidth, screenHeight)
         LazyRow(Modifier.height((pageWidth * 0.06f).dp),

@@ -55,9 +55,13 @@ class ActivityRouteTest {
     /** The energy amount of the missions panel's badge, the text before its Energy label (both outlined: drawn twice). */
     private fun energy() = texts().let { it.getOrNull(it.indexOf("Energy") - 1) }
 
-    /** The items' images (EventContent's banner image, described by an empty text, tappable). */
+    /**
+     * The items' images (EventContent's banner image, described by an empty text, tappable, in the items' list; the
+     * dialog's close image over the panel is described so too).
+     */
     private fun itemImages() = nodes().filter {
-        it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("") && it.config.getOrNull(SemanticsActions.OnClick) != null
+        it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("") && it.config.getOrNull(SemanticsActions.OnClick) != null &&
+            generateSequence(it.parent) { p -> p.parent }.any { p -> p.config.getOrNull(SemanticsActions.ScrollBy) != null }
     }
 
     @Test
