@@ -107,6 +107,8 @@ import app.login.mobile.LoginClick
 import app.login.mobile.LoginV2Click
 import app.login.mobile.MobileEvent
 import app.login.mobile.RegisterClick
+import app.login.mobile.ForgotClick
+import app.login.mobile.OnResetValue
 import app.login.mobile.ResetRegisterNew
 import app.login.mobile.RequestLoginCode
 import app.login.mobile.ResetForgotPassStates
@@ -683,6 +685,11 @@ class EventCollector(
 
             // The password page's Register: the register page (the Login route without password log-in) in its place.
             is RegisterClick -> (owner as MobileViewModel).let { it.launchJob(ReadStateLambda(it, Login(false), null)) }
+
+            // The password page's Forgot (LoginActionHandler kind 3) shows the reset form (ScreenRenderer kind 4), its close
+            // (kind 5) hides it, as a reset the server took does (CollectLoginFlow).
+            is ForgotClick -> (owner as MobileViewModel).state.isFormValid.value = true
+            is OnResetValue -> (owner as MobileViewModel).state.isFormValid.value = false
 
             // The register page's close (LoginActionHandler kind 4): the register page leaves the route.
             is ResetRegisterNew -> (owner as MobileViewModel).let { it.launchJob(UpdateStateLambda(it, Login(false), null)) }

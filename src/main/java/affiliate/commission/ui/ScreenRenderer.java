@@ -99,7 +99,6 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.Arrangement.Horizontal;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import androidx.compose.foundation.layout.Arrangement.Vertical;
-import androidx.compose.foundation.layout.AspectRatioKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -129,6 +128,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ZIndexModifierKt;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.ContentScale;
@@ -249,7 +249,8 @@ public final class ScreenRenderer extends Lambda implements Function5 {
         ImageDisplay.renderImage(background, SizeKt.fillMaxSize$default(base, 0.0f, 1, null), null, fillBounds, null, impl, 3128, 20);
         Object closeIcon = StateHolder.loginAssets().foreground();
         ContentScale fit = ContentScale.Companion.getFit();
-        Modifier closeModifier = SizeKt.width$3ABfNKs(OffsetKt.offset$VpY3zN4(AspectRatioKt.aspectRatio$default(base, 1.0F, false, 2, null), 0.55F * width, height * 0.04F), leftPad);
+        // The close is raised to z-index 1 (the tree's layer call), as the register form's (affiliate2/ScreenContentLambda kind 1).
+        Modifier closeModifier = SizeKt.width$3ABfNKs(OffsetKt.offset$VpY3zN4(ZIndexModifierKt.zIndex(base, 1.0F), 0.55F * width, height * 0.04F), leftPad);
         // The field height is 9% of the height and is shared by the close icon and all the label
         // rows, so the rows line up.
         float fieldHeight = height * 0.09F;
@@ -294,7 +295,8 @@ public final class ScreenRenderer extends Lambda implements Function5 {
         TextKt.Text$$4IGK_g(title, titleTextModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(titleBrush, 0.0f, titleSize, null, null, null, boldFont, null, 0L, null, null, null, 0L, null, null, null, 5, 0, 0L, null, null, null, 0, 0, null, 33488826, (DefaultConstructorMarker) null), impl, 48, 0, 32764);
         // This closes the title box. The form column is a sibling of it, not its child.
         impl.endNode();
-        Modifier formModifier = SizeKt.fillMaxHeight(AspectRatioKt.aspectRatio$default(SizeKt.fillMaxWidth$default(OffsetKt.offset$VpY3zN4$default(base, 0.0F, 0.18F * height, 1, null), 0.0f, 1, null), 1.0F, false, 2, null), 0.7F);
+        // The number's column, raised to z-index 1 (the tree's layer call), 0.18 of the height down.
+        Modifier formModifier = SizeKt.fillMaxHeight(ZIndexModifierKt.zIndex(SizeKt.fillMaxWidth$default(OffsetKt.offset$VpY3zN4$default(base, 0.0F, 0.18F * height, 1, null), 0.0f, 1, null), 1.0F), 0.7F);
         MeasurePolicy formPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), impl, 54);
         int formHash = ComposablesKt.getCurrentCompositeKeyHash(impl, 0);
         CompositionLocalMap formLocals = impl.getCurrentCompositionLocalMap();
@@ -706,7 +708,7 @@ public final class ScreenRenderer extends Lambda implements Function5 {
         Alignment centerStart = Alignment.Companion.getCenterStart();
         if (codeEmpty != 0) {
             Modifier codeHintModifier = boxScope.align(SizeKt.fillMaxWidth$default(PaddingKt.padding$qDBjuR0$default(base, labelEndPad, 0.0F, 0.0F, 0.0F, 14, null), 0.0f, 1, null), centerStart);
-            TextKt.Text$$4IGK_g(StringResources_androidKt.stringResource(R.string.login_v2_reset_max_charac, impl, 0), codeHintModifier, GradientColorValues.hintColor(), TextUnitKt.getSp(labelSizeValue), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 384, 0, 65520);
+            TextKt.Text$fLXpl1I(StringResources_androidKt.stringResource(R.string.login_v2_reset_max_charac, impl, 0), codeHintModifier, GradientColorValues.hintColor(), TextUnitKt.getSp(labelSizeValue), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, impl, 384, 0, 65520);
         }
         impl.endReplaceableGroup();
         impl.startReplaceableGroup(131165032);

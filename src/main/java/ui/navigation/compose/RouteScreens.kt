@@ -39,6 +39,10 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import affiliate.commission.ui.ScreenRenderer
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -88,6 +92,7 @@ import app.login.mobile.SelectCountryCode
 import app.login3.LoginDialogs
 import androidx.compose.ui.text.input.TextFieldValue
 import app.login.mobile.MobileActionRouter
+import app.login.mobile.SendOtpClick
 import app.login.mobile.ShowDetailsAction
 import app.model.Success
 import app.response.CountryCodeData
@@ -318,7 +323,8 @@ private fun LoginCountry(viewModel: MobileViewModel) {
  * the tree's log-in dialog (LoginDialogs.LoginFrame over LoginScreen). The countries are the server's
  * (as [LoginCountry] loads them), the first selected while none is; a country chosen in the list is
  * selected (SelectCountryCode). Its footer's Register (LoginActionHandler kind 2 sends RegisterClick)
- * switches to the register page; its back and the dialog's close leave the route.
+ * switches to the register page; its back and the dialog's close leave the route. Its Forgot (written: the body has
+ * none) sends ForgotClick, which shows the reset form (ScreenRenderer kind 4) in its place until it closes.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -335,7 +341,27 @@ fun PasswordLoginScreen(onBack: (() -> Unit)? = null, viewModel: MobileViewModel
         LoginActionHandler(viewModel, 2), leave, { value: Any? -> state.setPasswordFieldValue(value as TextFieldValue) },
         ShowDetailsAction(context, viewModel, initModelRef(), 2),
     )
-    LoginDialogs.LoginFrame(form, false, Alignment.Center, 0f, leave, leave)
+    if (state.isFormValid.value == true) {
+        // Forgot's reset form (ScreenRenderer kind 4: the number after the selected country's dial code, the code and
+        // its Send, the new password twice, and its submit, ResetPasswordValidations) in a CommonBox; leaving it clears
+        // its fields (MobileActionRouter kind 13's disposal sends ResetForgotPassStates).
+        DisposableEffect(viewModel, effect = MobileActionRouter(viewModel, 13) as DisposableEffectScope.() -> DisposableEffectResult)
+        // Its Send (LoginActionHandler kind 6) puts the number in the code request's field and marks the request (the
+        // forgot-password code, isRememberMe) as due (isKeyboardOpen, which the countdown clears): SendOtpClick sends it.
+        val codeDue = state.isKeyboardOpen.value == true
+        LaunchedEffect(codeDue) { if (codeDue) viewModel.sendEvent(SendOtpClick.INSTANCE) }
+        val countriesRef = Ref.ObjectRef<List<*>>().apply { element = countries }
+        BaseTemplateObject.CommonBox(Modifier.fillMaxSize(), Alignment.Center,
+            ScreenRenderer(viewModel, pickerOpen, countriesRef, 4), currentComposer, 54, 0)
+        return
+    }
+    Box(Modifier.fillMaxSize()) {
+        LoginDialogs.LoginFrame(form, false, Alignment.Center, 0f, leave, leave)
+        // The page's Forgot (LoginActionHandler kind 3 sends ForgotClick), which the form's body does not hold.
+        TextButton(onClick = { LoginActionHandler(viewModel, 3).invoke() }, Modifier.align(Alignment.BottomCenter)) {
+            Text(stringResource(R.string.forgot_password_reg))
+        }
+    }
 }
 
 /**

@@ -225,4 +225,27 @@ class PhoneLoginTest {
         click("Log In")
         assertTrue(waitFor { !page().endsWith(".Login") })
     }
+    /**
+     * The password page's Forgot shows the reset form (the tree's ScreenRenderer kind 4) in its place: its Send asks the
+     * server for the forgot-password code for the number after the selected country's code, and the code with the new
+     * password twice sets it (resetPass); the server's answer shows and the log-in page is back. The new password logs in.
+     */
+    @Test
+    fun forgotResetsThePasswordByCode() {
+        assertTrue(post(server, "game99-platform-app/v2/mobile/register", """{"mobile":"+5511987654321","passwd":"Secret91"}""").contains("\"code\":200"))
+        openLogin(true)
+        click("Forgot Password")
+        assertTrue(waitFor { layOut(); "Verification code" in texts() && "Set Password" in texts() })
+        // The form's fields in the page's order: the code, the new password and its confirmation, then the number (raised).
+        keyIn(textField(3).id, "11987654321")
+        click("Send")
+        assertTrue(waitFor { requested("forgetPassSendPhoneVerifyCode") && server.lastCode("+5511987654321") != null })
+        enter(server.lastCode("+5511987654321")!!, 0)
+        enter("Newpass73", 1)
+        enter("Newpass73", 2)
+        click("Set Password")
+        assertTrue(waitFor { requested("resetPass") && ShadowToast.getTextOfLatestToast() == "password changed" })
+        assertTrue(waitFor { layOut(); "Verification code" !in texts() && "Forgot Password" in texts() })
+        assertTrue(post(server, "game99-platform-app/v2/mobile/login", """{"mobile":"+5511987654321","passwd":"Newpass73"}""").contains("\"code\":200"))
+    }
 }
