@@ -4,7 +4,6 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.unit.dp
 import app.activity.ActivityUiState
 import app.bonus.ActivityContentBuilder
@@ -40,6 +39,11 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import affiliate.commission.ui.ScreenRenderer
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import support.AdOpener
@@ -88,6 +92,7 @@ import app.login.mobile.SelectCountryCode
 import app.login3.LoginDialogs
 import androidx.compose.ui.text.input.TextFieldValue
 import app.login.mobile.MobileActionRouter
+import app.login.mobile.SendOtpClick
 import app.login.mobile.ShowDetailsAction
 import app.model.Success
 import app.response.CountryCodeData
@@ -318,7 +323,8 @@ private fun LoginCountry(viewModel: MobileViewModel) {
  * the tree's log-in dialog (LoginDialogs.LoginFrame over LoginScreen). The countries are the server's
  * (as [LoginCountry] loads them), the first selected while none is; a country chosen in the list is
  * selected (SelectCountryCode). Its footer's Register (LoginActionHandler kind 2 sends RegisterClick)
- * switches to the register page; its back and the dialog's close leave the route.
+ * switches to the register page; its back and the dialog's close leave the route. Its Forgot (written: the body has
+ * none) sends ForgotClick, which shows the reset form (ScreenRenderer kind 4) in its place until it closes.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -335,7 +341,27 @@ fun PasswordLoginScreen(onBack: (() -> Unit)? = null, viewModel: MobileViewModel
         LoginActionHandler(viewModel, 2), leave, { value: Any? -> state.setPasswordFieldValue(value as TextFieldValue) },
         ShowDetailsAction(context, viewModel, initModelRef(), 2),
     )
-    LoginDialogs.LoginFrame(form, false, Alignment.Center, 0f, leave, leave)
+    if (state.isFormValid.value == true) {
+        // Forgot's reset form (ScreenRenderer kind 4: the number after the selected country's dial code, the code and
+        // its Send, the new password twice, and its submit, ResetPasswordValidations) in a CommonBox; leaving it clears
+        // its fields (MobileActionRouter kind 13's disposal sends ResetForgotPassStates).
+        DisposableEffect(viewModel, effect = MobileActionRouter(viewModel, 13) as DisposableEffectScope.() -> DisposableEffectResult)
+        // Its Send (LoginActionHandler kind 6) puts the number in the code request's field and marks the request (the
+        // forgot-password code, isRememberMe) as due (isKeyboardOpen, which the countdown clears): SendOtpClick sends it.
+        val codeDue = state.isKeyboardOpen.value == true
+        LaunchedEffect(codeDue) { if (codeDue) viewModel.sendEvent(SendOtpClick.INSTANCE) }
+        val countriesRef = Ref.ObjectRef<List<*>>().apply { element = countries }
+        BaseTemplateObject.CommonBox(Modifier.fillMaxSize(), Alignment.Center,
+            ScreenRenderer(viewModel, pickerOpen, countriesRef, 4), currentComposer, 54, 0)
+        return
+    }
+    Box(Modifier.fillMaxSize()) {
+        LoginDialogs.LoginFrame(form, false, Alignment.Center, 0f, leave, leave)
+        // The page's Forgot (LoginActionHandler kind 3 sends ForgotClick), which the form's body does not hold.
+        TextButton(onClick = { LoginActionHandler(viewModel, 3).invoke() }, Modifier.align(Alignment.BottomCenter)) {
+            Text(stringResource(R.string.forgot_password_reg))
+        }
+    }
 }
 
 /**
@@ -376,7 +402,7 @@ fun MobileLoginScreen(onBack: (() -> Unit)? = null, viewModel: MobileViewModel =
  * finished one's tile claiming its coins, and the daily missions, whose buttons go to the store while
  * a mission is on going and claim its reward once it is finished); the daily-spin and recharge-bonus types' tabs show the
  * daily spin and the top-up instead of items. [eventFlag] is the route's flag; the view model has
- * no use for it yet.
+ * no use for it yet. The page is the tree's dialog (affiliate2/ScreenContentLambda kind 2) over the panel.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -385,12 +411,23 @@ fun ActivityScreen(id: Int, eventFlag: String?, viewModel: ActivityViewModelV2 =
     LaunchedEffect(id, eventFlag) {
         (PageStateLambda(false, pageState, id, viewModel, null) as suspend CoroutineScope.() -> Unit)(this)
     }
-    AdOpener.ActivityPanel(LocalConfiguration.current.screenWidthDp.toFloat(), LocalConfiguration.current.screenHeightDp.toFloat(), viewModel, Modifier)
+    // The page's dialog is the tree's (affiliate2/ScreenContentLambda kind 2: its 3D title, its close, the panel, the
+    // resume and detail phases and a message over it) in a CommonBox, over its message host, its alpha (1 while no
+    // message shows), the view model, the app and its close icon.
+    val app = LocalContext.current.applicationContext as BaseApp
+    val host = remember { activity.DialogHostImpl() }
+    val alpha = remember { mutableFloatStateOf(1f) }
+    val config = remember { config.ScreenConfig() }
+    // The dialog reaches 1.095 of its box's height below the box's top (its header 0.075, the panel's place 0.12 and
+    // the panel's own height 0.9 of it): the box takes the page's height over 1.1, so the panel ends on the page.
+    BaseTemplateObject.CommonBox(Modifier.fillMaxWidth().fillMaxHeight(1 / 1.1f), Alignment.TopCenter,
+        ScreenContentLambda(host, alpha, viewModel, app, config, 2), currentComposer, 54, 0)
 }
 
 /**
  * The activities page's panel under the route's load ([AdOpener.ActivityPanel], which CardContentLambda kind 6
- * restarts): the tabs and the selected section, sized by the screen's [screenWidth] and [screenHeight].
+ * restarts): the tabs and the selected section, [screenWidth] by [screenHeight] as the page's dialog (affiliate2/
+ * ScreenContentLambda kind 2) gives them.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -414,8 +451,7 @@ fun ActivityPanelContent(screenWidth: Float, screenHeight: Float, viewModel: Act
     LaunchedEffect(missions) {
         if (missions) viewModel.onEvent(MissionClick.INSTANCE)
     }
-    Column(modifier.fillMaxSize()) {
-        Text(stringResource(R.string.activity_title))
+    Column(modifier.size(screenWidth.dp, screenHeight.dp)) {
         // The tabs scale with the page's width as laid out across the screen's longer side (TabRowLambda's adjusted width).
         val pageWidth = maxOf(screenWidth, screenHeight)
         LazyRow(Modifier.height((pageWidth * 0.06f).dp),
