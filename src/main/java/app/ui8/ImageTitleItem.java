@@ -1,7 +1,7 @@
 package app.ui8;
 import align.AlignmentConstants;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import animation.CompositeKeyUpdater;
+import app.ui.compose.LongHashHelper;
 
 import com.bumptech.glide.integration.compose.GlideImageKt;
 
@@ -127,7 +127,7 @@ public final class ImageTitleItem extends Lambda implements Function5 {
             // The key hash is written only on insertion or when it differs from the remembered
             // value.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                CompositeKeyUpdater.update(keyHash, composerImpl, keyHash, composeSetter);
+                LongHashHelper.rememberAndApply(keyHash, composerImpl, keyHash, composeSetter);
             }
             Updater.set$impl(composer, materialized, (Function2) ComposeUiNode.Companion.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
