@@ -19,8 +19,7 @@ class SelectionInitializer(
 
         viewModel.state.initState.value = selectedItem
 
-        // Not joined: nothing in the tree declares the member this hands the init model to.
-        // viewModel.selectionTracker.showLoading(selectedItem)
+        viewModel.selectionTracker.showLoading(selectedItem)
 
         // Both loaders are launched and not awaited, so they run alongside the rest of this
         // method. The first is the language-list load (ResultCollector).
@@ -35,10 +34,9 @@ class SelectionInitializer(
         val direction = StateAccessor.getDirection()
         viewModel.appSettings.setLanguage(direction)
 
-        // Not joined: nothing in the tree declares the selected game or the visibility setter.
         // Visibility changes only when a game is already selected.
-        // viewModel.selectedGame.value?.let {
-        //     viewModel.setVisibility(0)
-        // }
+        viewModel.selectedGame.value?.let {
+            viewModel.setVisibility(0)
+        }
     }
 }

@@ -23,6 +23,8 @@ import kotlinx.coroutines.launch
 import app.continuation2.LanguageFetcher
 import app.balance.FlowEmitterStarter
 import app.balance.ScreenState
+import app.balance.SelectionTracker
+import android.view.View
 import app.user.session.SyncUserSession
 import app.settings.SettingsActions
 import app.notification.InitSessionTask
@@ -69,6 +71,9 @@ class MainViewModel @Inject constructor(
     val user = MutableStateFlow<User?>(null)
     /** The login methods the server lists (newLoginMethods), as CategoryTypesCollector's load hands them on. */
     val loginMethods = MutableStateFlow<LoginResponseBody?>(null)
+    val selectionTracker = SelectionTracker()
+    /** The selected game; SelectionInitializer shows the main content again when one is selected at start. */
+    val selectedGame = MutableStateFlow<Any?>(null)
 
     var loadGameListJob: Job? = null
 
@@ -99,6 +104,11 @@ class MainViewModel @Inject constructor(
 
         viewModelScope.launch {
         }
+    }
+
+    /** Sets the main content's visibility flag (ScreenState.visibleState) from a View visibility. */
+    fun setVisibility(visibility: Int) {
+        state.visibleState.value = visibility == View.VISIBLE
     }
 
     /**
