@@ -1,8 +1,6 @@
 package app.compose;
-import dimens.Spacings;
-import groups.GroupHelpers;
+import androidx.compose.material3.MaterialTheme;
 import app.ui.theme.Typography;
-import app.ui.theme.TypographyKt;
 import app.ui.widgets.ClickResolver;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -91,7 +89,9 @@ public final class ContentLambda extends Lambda implements Function2 {
                     ((Composer) composer).skipToGroupEnd();
                     return;
                 }
-                float padding = ButtonDefaults.Padding;
+                // material3's FloatingActionButton content box: its minimum size is the FAB container's 56 dp
+                // (FabBaselineTokens.ContainerWidth/ContainerHeight, which the library keeps internal).
+                float padding = 56;
                 Modifier modifier = SizeKt.defaultMinSize$VpY3zN4(Modifier.Companion, padding, padding);
                 Alignment alignment = Alignment.Companion.getCenter();
                 Composer composerImpl = (Composer) composer;
@@ -143,9 +143,9 @@ public final class ContentLambda extends Lambda implements Function2 {
                     ((Composer) composer).skipToGroupEnd();
                     return;
                 }
-                // Provides the value read from LocalKeys.Key around a remembered id 0 lambda, so
+                // Provides the theme's labelLarge text style (material3's FloatingActionButton) around a remembered id 0 lambda, so
                 // this branch wraps the box branch with the same content and changed.
-                Repository.Provide(((LocalProviderState) ((Composer) composer).consume(LocalKeys.Key)).value, ComposableLambdaKt.composableLambda(composer, -1567914264, true, new ContentLambda(content, changed, 0)), composer, 48);
+                TextKt.ProvideTextStyle(MaterialTheme.INSTANCE.getTypography(composer, 6).getLabelLarge(), (Function2) ComposableLambdaKt.composableLambda(composer, -1567914264, true, new ContentLambda(content, changed, 0)), composer, 48);
                 return;
             case 2:
                 // Restart path. Bit 0 of changed is forced on before re-entering
@@ -158,18 +158,19 @@ public final class ContentLambda extends Lambda implements Function2 {
                     ((Composer) composer).skipToGroupEnd();
                     return;
                 }
-                // Uses style 10 of the current Typography. (changed << 3) & 112 moves bits 1 to 3
+                // Uses the current Typography's labelLarge (R8's style 10: TypographyKeyTokens.LabelLarge's ordinal plus one). (changed << 3) & 112 moves bits 1 to 3
                 // of changed up to bits 4 to 6, so 6 becomes 48.
-                TextKt.ProvideTextStyle(TypographyKt.styleFor((Typography) ((Composer) composer).consume(TypographyKt.defaultStyles), 10), content, composer, (changed << 3) & 112);
+                TextKt.ProvideTextStyle(MaterialTheme.INSTANCE.getTypography(composer, 6).getLabelLarge(), content, composer, (changed << 3) & 112);
                 return;
             case 4: {
                 if ((i & 11) == 2 && ((Composer) composer).getSkipping()) {
                     ((Composer) composer).skipToGroupEnd();
                     return;
                 }
-                // Same box as id 0, but with Spacings.Start, start alignment and a measure-policy
+                // material3's DropdownMenuItem leading icon box: id 0's box, but with a minimum width of the list item's
+                // 24 dp leading icon size (ListTokens.ListItemLeadingIconSize, internal to the library), start alignment and a measure-policy
                 // flag of 0 instead of 6.
-                Modifier modifier = SizeKt.defaultMinSize$VpY3zN4$default(Modifier.Companion, Spacings.Start, 0.0f, 2, null);
+                Modifier modifier = SizeKt.defaultMinSize$VpY3zN4$default(Modifier.Companion, 24, 0.0f, 2, null);
                 Alignment alignment = Alignment.Companion.getTopStart();
                 Composer composerImpl = (Composer) composer;
                 composerImpl.startReplaceableGroup(733328855);
@@ -209,7 +210,9 @@ public final class ContentLambda extends Lambda implements Function2 {
                 composerImpl.endReplaceableGroup();
                 // Closes the groups still open. It must stay balanced with the starts made before
                 // content ran.
-                GroupHelpers.endGroups(composerImpl, true, false, false);
+                composerImpl.endNode();
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
                 return;
             }
             case 5: {
@@ -217,9 +220,9 @@ public final class ContentLambda extends Lambda implements Function2 {
                     ((Composer) composer).skipToGroupEnd();
                     return;
                 }
-                // Same as id 4 except for Spacings.End, its own group key and the shift applied to
+                // The trailing icon box: id 4 except for the 24 dp trailing icon size (ListTokens.ListItemTrailingIconSize), its own group key and the shift applied to
                 // changed.
-                Modifier modifier = SizeKt.defaultMinSize$VpY3zN4$default(Modifier.Companion, Spacings.End, 0.0f, 2, null);
+                Modifier modifier = SizeKt.defaultMinSize$VpY3zN4$default(Modifier.Companion, 24, 0.0f, 2, null);
                 Alignment alignment = Alignment.Companion.getTopStart();
                 Composer composerImpl = (Composer) composer;
                 composerImpl.startReplaceableGroup(733328855);
@@ -257,7 +260,9 @@ public final class ContentLambda extends Lambda implements Function2 {
                 composerImpl.endReplaceableGroup();
                 composerImpl.endReplaceableGroup();
                 composerImpl.endReplaceableGroup();
-                GroupHelpers.endGroups(composerImpl, true, false, false);
+                composerImpl.endNode();
+                composerImpl.endReplaceableGroup();
+                composerImpl.endReplaceableGroup();
                 return;
             }
             default:

@@ -1,5 +1,8 @@
 package app.ui;
 import app.ui.title.PropertyPadding;
+import app.image.render.ImageDisplay;
+import support.CommonDialogKt;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
@@ -152,7 +155,7 @@ public final class CommonBoxContent extends Lambda implements Function5 {
                     if (icon == null) {
                         index = 0;
                     } else {
-                        tq.b_2.a(icon, SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null), null, ContentScale.Companion.getFillBounds(), null,
+                        ImageDisplay.renderImage(icon, SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null), null, ContentScale.Companion.getFillBounds(), null,
                                 composerImpl, 3128, 20);
                         if (slideContent != null) {
                             slideContent.invoke(composerImpl, 0);
@@ -241,8 +244,8 @@ public final class CommonBoxContent extends Lambda implements Function5 {
                 mo.q_2 mainContent = new mo.q_2(f2, f, (String) label, (String) colors, state, textContent,
                         (Function1) shape, this.flags, i4, (Function0) trailingContent, (zg.i_2) interaction,
                         (om.f_2) onClick, (Function1) leadingContent);
-                ks.i_2.j0(boxModifier, null, null, false, stateAction, null, null, topContent,
-                        ComposableLambdaKt.composableLambda(composerImpl, -2097443810, true, mainContent), composerImpl, 113249286, 102);
+                CommonDialogKt.CommonDialog(boxModifier, null, null, false, stateAction, null, null, (Function3) topContent,
+                        (Function3) ComposableLambdaKt.composableLambda(composerImpl, -2097443810, true, mainContent), composerImpl, 113249286, 102);
                 return;
             }
         }

@@ -14,7 +14,7 @@ import app.session.ConstraintsBuilder;
 import app.ui.colors.GradientColorValues;
 import app.wallet.ColorResources;
 import app.navigation.tabs.Intrinsics;
-import app.shape.ShapeFactory;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import kotlin.Unit;
 import androidx.compose.animation.AnimationModifierKt;
@@ -32,7 +32,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontFamily;
@@ -42,7 +42,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReference;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -50,9 +49,9 @@ import kotlin.jvm.internal.Lambda;
  * to $percent.
  */
 public final class SummaryLambda extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
-    public final Painter $areaModifier;
+    public final Brush $areaModifier;
     public final Modifier $isChecked;
-    public final Painter $isLoading;
+    public final Brush $isLoading;
     public final String $isReady;
     public final int $percent;
     public final ConstraintLayoutScope $rootStyle;
@@ -60,7 +59,7 @@ public final class SummaryLambda extends Lambda<Unit> implements Function2<Compo
     public final long $writeTextColor;
     public final int $$dirty2;
 
-    public SummaryLambda(ConstraintLayoutScope layoutStyle, int i, Function0<Unit> function0, float f, int i2, long j, int i3, String str, Painter icon, Modifier modifier, Painter icon2) {
+    public SummaryLambda(ConstraintLayoutScope layoutStyle, int i, Function0<Unit> function0, float f, int i2, long j, int i3, String str, Brush icon, Modifier modifier, Brush icon2) {
         super(2);
         this.$rootStyle = layoutStyle;
         this.$width = f;
@@ -83,7 +82,7 @@ public final class SummaryLambda extends Lambda<Unit> implements Function2<Compo
             ConstrainedLayoutReferences layoutPair = this.$rootStyle.createRefs();
             ConstrainedLayoutReference layoutValueNode = (ConstrainedLayoutReference) layoutPair.component1();
             ConstrainedLayoutReference layoutValueNode2 = (ConstrainedLayoutReference) layoutPair.component2();
-            ConstrainedLayoutReference layoutValueNode3 = ((ConstraintLayoutScope) layoutPair.scope).createRef();
+            ConstrainedLayoutReference layoutValueNode3 = layoutPair.component3();
             Composer composerImpl = (Composer) composer;
             boolean changed = composerImpl.changed(layoutValueNode2);
             Object rememberedValue = composerImpl.rememberedValue();
@@ -94,7 +93,7 @@ public final class SummaryLambda extends Lambda<Unit> implements Function2<Compo
                 rememberedValue = new ConstraintsBuilder(layoutValueNode2, 1);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            Modifier modifier = ConstraintLayoutScope.applyStyle(Modifier.Companion, layoutValueNode, (Function1) rememberedValue);
+            Modifier modifier = this.$rootStyle.constrainAs(Modifier.Companion, layoutValueNode, (Function1) rememberedValue);
             float f = this.$width;
             Modifier width = SizeKt.width$3ABfNKs(modifier, f);
             StringBuilder sb = new StringBuilder();
@@ -112,7 +111,7 @@ public final class SummaryLambda extends Lambda<Unit> implements Function2<Compo
                 rememberedValue2 = new ConstraintsBuilder(layoutValueNode2, 2);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
-            Modifier labelModifier = ConstraintLayoutScope.applyStyle(area, layoutValueNode3, (Function1) rememberedValue2);
+            Modifier labelModifier = this.$rootStyle.constrainAs(area, layoutValueNode3, (Function1) rememberedValue2);
             long size = TextUnitKt.getSp(14);
             FontFamily fontFamily = Intrinsics.fontFamily("Microsoft YaHei");
             // Bits 18 and above of the dirty flags hold the text's state; 3072 marks the font size
@@ -121,13 +120,13 @@ public final class SummaryLambda extends Lambda<Unit> implements Function2<Compo
             // The group open here must be closed by endGroup before the node below starts, or the
             // slot table becomes unbalanced.
             composerImpl.startReplaceableGroup(-421553481);
-            Modifier track = ConstraintLayoutScope.applyStyle(Modifier.Companion, layoutValueNode2, ConstrainLambdas.DEFAULT);
+            Modifier track = this.$rootStyle.constrainAs(Modifier.Companion, layoutValueNode2, ConstrainLambdas.DEFAULT);
             Modifier trackWidth = SizeKt.width$3ABfNKs(track, f);
-            Modifier background = BackgroundKt.background$bw27NRU(trackWidth, GradientColorValues.color, ShapeFactory.DEFAULT);
-            Modifier border = BorderKt.border$ziNgDLE(background, 1, this.$areaModifier, ShapeFactory.DEFAULT);
+            Modifier background = BackgroundKt.background$bw27NRU(trackWidth, GradientColorValues.color, RectangleShapeKt.getRectangleShape());
+            Modifier border = BorderKt.border$ziNgDLE(background, 1, this.$areaModifier, RectangleShapeKt.getRectangleShape());
             Modifier padded = PaddingKt.padding$3ABfNKs(border, ColorResources.scaledDp(2, composerImpl));
             composerImpl.endReplaceGroup();
-            MeasurePolicy rememberBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.box, false);
+            MeasurePolicy rememberBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compoundKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposedModifierKt.materializeModifier(composerImpl, padded);
@@ -156,7 +155,7 @@ public final class SummaryLambda extends Lambda<Unit> implements Function2<Compo
             }
             Updater.set$impl(composerImpl, modifier2, (Function2) ComposeUiNode.Companion.getSetModifier());
             // Filled part of the bar, scaled to the percentage
-            Modifier box = SizeKt.width$3ABfNKs(BackgroundKt.background$default(SizeKt.height$3ABfNKs(AnimationModifierKt.animateContentSize$default(this.$isChecked, null, null, 3, null), ColorResources.scaledDp(10, composerImpl)), this.$isLoading, ShapeFactory.DEFAULT, 0.0f, 4, null), (f * ((float) this.$percent)) / 100);
+            Modifier box = SizeKt.width$3ABfNKs(BackgroundKt.background$default(SizeKt.height$3ABfNKs(AnimationModifierKt.animateContentSize$default(this.$isChecked, null, null, 3, null), ColorResources.scaledDp(10, composerImpl)), this.$isLoading, RectangleShapeKt.getRectangleShape(), 0.0f, 4, null), (f * ((float) this.$percent)) / 100);
             BoxKt.Box(box, composerImpl, 0);
             // This closes the node started by startNode; it must pair with that call.
             composerImpl.endNode();

@@ -14,6 +14,8 @@ public abstract class GradientColorValues {
     /** The border of the recharge screen's pay type card (RechargeOptionContent): the recharge gradient's last stop (gradientRechargeColor3). */
     public static final long BORDER_COLOR = ColorKt.Color(4287679225L);
     public static final long ACCENT;
+    /** The percent bar's empty track (ui/layout/SummaryLambda), under its border and fill: a plain dark grey. */
+    public static final long color = ColorKt.Color(4282137660L);
     // The missions panel's energy badge (ChargeLayoutLambda): the energy amount's colour
     public static final long energyText = ColorKt.Color(4294956107L);
     // An energy milestone's tile (CoinRewardItem): its target energy label's band and text

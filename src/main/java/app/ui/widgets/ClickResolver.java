@@ -17,6 +17,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -339,6 +340,27 @@ public abstract class ClickResolver {
         ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new app.passcode.withdraw.PasscodeScreenContent(viewModel, amount, card, onClose, changed, defaults));
+        }
+    }
+
+    /**
+     * A composable that shows content (its only parameter) where it is called, skipping while content is
+     * unchanged; its restart is app/compose/ContentLambda kind 6. No file calls it.
+     */
+    public static void Content(Function2 content, Composer composer, int changed) {
+        Composer composer2 = composer.startRestartGroup(1170433587);
+        int dirty = changed;
+        if ((changed & 14) == 0) {
+            dirty |= composer2.changedInstance(content) ? 4 : 2;
+        }
+        if ((dirty & 11) == 2 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
+        } else {
+            content.invoke(composer2, dirty & 14);
+        }
+        ScopeUpdateScope scope = composer2.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.compose.ContentLambda(content, changed, 6));
         }
     }
 }
