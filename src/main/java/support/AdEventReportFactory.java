@@ -18,6 +18,11 @@ import kotlin.text.StringsKt;
  */
 public abstract class AdEventReportFactory {
 
+    /** A whole number as text (a log-in method's bonus badge, LoginTitleContent): 25 gives "25". */
+    public static String formatInt(int value) {
+        return String.valueOf(value);
+    }
+
     /**
      * The number in plain notation with at most maxFractionDigits decimals and no trailing zeros
      * (the pop-up's recharge amounts: 12.50 gives "12.5", 100.0 gives "100").

@@ -60,6 +60,15 @@ public final class PercentFormat {
         PercentWidgets.Illustrations(pages, modifier, onClose, composer, changed, mask);
     }
 
+    // For MobileLoginScreen (the SMS-code form's title)
+    /**
+     * A form's title (j9.b_2.Z in the first commit): text in modifier at fontSize over style. spacing, p5 and p6
+     * (the last two left to their defaults) are taken and not read: no call shows their use.
+     */
+    public static void Z(androidx.compose.ui.Modifier modifier, String text, long fontSize, androidx.compose.ui.text.TextStyle style, float spacing, long p5, int p6, Composer composer, int changed, int mask) {
+        androidx.compose.material3.TextKt.Text$$4IGK_g(text, modifier, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65524);
+    }
+
     // For RewardCardContent (the password fields)
     /** A password field's error mark in modifier (its size from iconModifier); see PercentWidgets. */
     public static void CardIndicator(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Modifier iconModifier, Object unused, Composer composer, int changed, int mask) {

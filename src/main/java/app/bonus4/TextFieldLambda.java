@@ -7,7 +7,6 @@ import app.ui.colors.GradientColorValues;
 
 import app.ui.content.MissionListContent;
 
-import app.ui.indicator.FieldIndicator;
 
 import app.announcement2.AnnouncementResponseList;
 
@@ -208,7 +207,7 @@ public final class TextFieldLambda extends Lambda implements Function3 {
                     // shared font-size state.
                     if (value.getAnnotatedString().getText().length() == 0) {
                         FontWeight fontWeight = FontWeight.Companion.getNormal();
-                        TextKt.Text$fLXpl1I(placeholder, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, TextStyle.copy$p1EtxEg$default(textStyle, GradientColorValues.hintColor, ((TextUnit) fontSize.getValue()).unbox$impl(), fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777208, null), composerImpl, (flags >> 12) & 14, 0, 32766);
+                        TextKt.Text$fLXpl1I(placeholder, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, TextStyle.copy$p1EtxEg$default(textStyle, GradientColorValues.hintColor(), ((TextUnit) fontSize.getValue()).unbox$impl(), fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777208, null), composerImpl, (flags >> 12) & 14, 0, 32766);
                     }
                     composerImpl.endReplaceableGroup();
                     // The inner field must be invoked exactly once, between the two nested nodes'
@@ -223,7 +222,7 @@ public final class TextFieldLambda extends Lambda implements Function3 {
                     } else {
                         // The indicator is offset by 22% of padding. This is the box width passed
                         // in by kind 1.
-                        FieldIndicator.indicator(
+                        widgets.PercentFormat.CardIndicator(
                                 SizeKt.fillMaxHeight$default(PaddingKt.padding$qDBjuR0$default(Modifier.Companion, padding * 0.22f, 0.0f, 0.0f, 0.0f, 14, null), 0.0f, 1, null),
                                 SizeKt.fillMaxHeight(SizeKt.wrapContentSize$default(Modifier.Companion, null, false, 3, null), 0.7f),
                                 null,
@@ -260,7 +259,7 @@ public final class TextFieldLambda extends Lambda implements Function3 {
                 float cornerRadius = 0.2f * maxWidth;
                 Modifier fieldModifier = PaddingKt.padding$qDBjuR0$default(
                         BackgroundKt.background$bw27NRU(
-                                SizeKt.fillMaxSize$default(hc.ComposedModifierKt.f1(focused, 0.02f * maxWidth, cornerRadius, composer), 0.0f, 1, null),
+                                SizeKt.fillMaxSize$default(app.common.TaskScheduler.outlineModifier(focused, 0.02f * maxWidth, cornerRadius, composer), 0.0f, 1, null),
                                 ColorResources.colorOf(R.color.generic_field_color),
                                 RoundedCornerShapeKt.RoundedCornerShape$0680j_4(cornerRadius)
                         ),

@@ -7,7 +7,7 @@ import app.ui.lambdas.ClipboardUtils;
 
 import app.ui.colors.ThemeColors;
 import io.feiwin.x992757.R;
-import screens.CoroutineLauncher;
+import app.usecase.CoroutineLauncher;
 
 import java.util.Iterator;
 import java.util.List;
@@ -229,18 +229,18 @@ public final class MobileLoginScreen extends Lambda implements Function4 {
             Object emptySlot = Composer.Companion.getEmpty();
             // The picker-open lambda is remembered and rebuilt only when the state object changes.
             Function0 onPickerClick = (Function0) (pickerChanged || rememberedClick == emptySlot
-                    ? v6.c_2.c(countryPickerOpen, 16, composerImpl) : rememberedClick);
+                    ? toggles.StateToggles.rememberToggle(countryPickerOpen, 16, composerImpl) : rememberedClick);
             boolean pickerChangedAgain = composerImpl.changed(countryPickerOpen);
             Object rememberedDismiss = composerImpl.rememberedValue();
             // Same rule for the dismiss lambda, with its own slot read.
             Function0 onPickerDismiss = (Function0) (pickerChangedAgain || rememberedDismiss == emptySlot
-                    ? v6.c_2.c(countryPickerOpen, 17, composerImpl) : rememberedDismiss);
+                    ? toggles.StateToggles.rememberToggle(countryPickerOpen, 17, composerImpl) : rememberedDismiss);
             int flags = dirtyFlags;
             // The shifted flags reposition this screen's bits into the field's parameter layout;
             // changing the parameter order requires new masks.
             int flagsShift6 = flags << 6;
             int flagsShift9 = flags << 9;
-            CoroutineLauncher.PhoneNumberField(phoneModifier, 0L, 0L, null, null, null, null, null, phoneEnabled,
+            CoroutineLauncher.TextFieldLayout(phoneModifier, 0L, 0L, null, null, null, null, null, phoneEnabled,
                     countryCode, phoneHint, 0.5F, 0.0F, onPickerClick, phoneKeyboard, null, phoneValue, onPhoneChange,
                     onPickerDismiss, composerRef, flagsShift6 & 0xe000000 | flags << 24 & 0x70000000,
                     flagsShift9 & 0x380000 | 0x6030 | flagsShift9 & 0x1c00000, 37118);
@@ -263,7 +263,7 @@ public final class MobileLoginScreen extends Lambda implements Function4 {
                 selectedLabel = "";
             }
             Modifier pickerModifier = SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null);
-            boolean pickerOpen = app.common.TaskScheduler.T(countryPickerOpen);
+            boolean pickerOpen = support.AdOpener.shouldShowDropdown(countryPickerOpen);
             Function1 onCountrySelected = this.onCountrySelected;
             // Rebuilt when either the callback or the picker state changes.
             boolean selectChanged = composerImpl.changed(onCountrySelected) | composerImpl.changed(countryPickerOpen);
@@ -272,11 +272,11 @@ public final class MobileLoginScreen extends Lambda implements Function4 {
                 onSelect = new auth.phone.ValueSelectionLambda(onCountrySelected, countryPickerOpen, 2);
                 composerImpl.updateRememberedValue(onSelect);
             }
-            ug.q_2.X(pickerModifier, countries, selectedLabel, null, pickerOpen, (Function1) onSelect, composerRef, 70, 8);
+            LoginForms.CountryDropdown(pickerModifier, countries, selectedLabel, null, pickerOpen, (Function1) onSelect, composerRef, 70, 8);
             // Closes the inner column opened above.
             composerImpl.endNode();
             // Mirrored while the country picker is open
-            Modifier codeFillModifier = SizeKt.fillMaxSize$default(ZIndexModifierKt.zIndex(modifier, app.common.TaskScheduler.T(countryPickerOpen) ? -1.0F : 1.0F), 0.0f, 1, null);
+            Modifier codeFillModifier = SizeKt.fillMaxSize$default(ZIndexModifierKt.zIndex(modifier, support.AdOpener.shouldShowDropdown(countryPickerOpen) ? -1.0F : 1.0F), 0.0f, 1, null);
             MeasurePolicy codeColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composerRef, 0);
             int codeColumnKey = composerImpl.getCompoundKeyHash();
             CompositionLocalMap codeColumnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -334,7 +334,7 @@ public final class MobileLoginScreen extends Lambda implements Function4 {
             String codeHint = StringResources_androidKt.stringResource(R.string.enter_email_verification_code_hint, composerRef, 0);
             KeyboardOptions codeKeyboard = new KeyboardOptions(0, (Boolean) null, 3, 0, null, null, null, 123, (DefaultConstructorMarker) null);
             int flags2 = this.dirtyFlags2;
-            gq.b_2.Q(codeFieldModifier, codeFieldAlignment, null, codeEnabled, codeHint, 0.5F, codeKeyboard, codeValue,
+            app.navigation.tabs.Intrinsics.Q(codeFieldModifier, codeFieldAlignment, null, codeEnabled, codeHint, 0.5F, codeKeyboard, codeValue,
                     onCodeChange, composerRef,
                     flags >> 12 & 0x1c00 | 0x30030 | flagsShift6 & 0x1c00000 | flags2 << 21 & 0xe000000, 4);
             SpacerKt.Spacer(SizeKt.width$3ABfNKs(modifier, mediumSpace), composerRef, 0);
@@ -354,7 +354,7 @@ public final class MobileLoginScreen extends Lambda implements Function4 {
             composerImpl.endNode();
             SpacerKt.Spacer(SizeKt.height$3ABfNKs(modifier, titleSize), composerRef, 0);
             String loginText = StringResources_androidKt.stringResource(R.string.login, composerRef, 0);
-            app.ui.widgets.ClickResolver.s(SizeKt.height$3ABfNKs(modifier, maxWidth * 0.095F), false, false, false,
+            app.ui.widgets.GradientButtonKt.gradientButton(SizeKt.height$3ABfNKs(modifier, maxWidth * 0.095F), false, false, false,
                     SizeKt.fillMaxHeight$default(modifier, 0.0f, 1, null), null, loginText, null, null, ContentScale.Companion.getFillHeight(), null,
                     0.0F, 0.0F, 0.0F, 0.0F, onLogin, composerRef, 805330944, flags2 << 3 & 0x70000, 32174);
             // Closes the remaining open nodes in one call.

@@ -99,7 +99,7 @@ public final class LoginMethodContent extends Lambda implements Function3 {
             Modifier.Companion companion = Modifier.Companion;
             Modifier backgroundModifier = SizeKt.fillMaxHeight$default(companion, 0.0f, 1, null);
             // Background image
-            ImageDisplay.renderImage(SchemeProvider.loginImages().background(), backgroundModifier, null, ContentScale.Companion.getFillHeight(), null, composerImpl, 3128, 20);
+            ImageDisplay.renderImage(SchemeProvider.loginImages().loginImage(), backgroundModifier, null, ContentScale.Companion.getFillHeight(), null, composerImpl, 3128, 20);
             Modifier contentModifier = scope.matchParentSize(companion);
             Alignment center = Alignment.Companion.getCenter();
             BoxWithConstraintsKt.BoxWithConstraints(contentModifier, center, false, (Function3) ComposableLambdaKt.composableLambda(composerImpl, 1535229996, true, new WithdrawPassLambda(this.modifier, this.title, this.description, this.onSelect, this.selectedIndex, this.methods, this.onMethodClick, this.onBack)), composerImpl, 3120, 4);
@@ -176,7 +176,7 @@ public final class LoginMethodContent extends Lambda implements Function3 {
             Updater.set$impl(composerImpl, columnMaterializedModifier, (Function2) ComposeUiNode.Companion.getSetModifier());
             // Title font scales as 6% of height; description below uses 3.3% with 1.8% top and
             // 2.4% bottom padding.
-            ug.q_2.w(StringResources_androidKt.stringResource(R.string.login_method_title, composerImpl, 0), TextUnitKt.getSp(maxHeight * 0.06f), null, companion, 1, 0.0f, null, null, 0L, null, false, null, 0L, composerImpl, 3072, 0, 8164);
+            app.ui.widgets.TitleText.TitleText$Hr4HCkg(StringResources_androidKt.stringResource(R.string.login_method_title, composerImpl, 0), TextUnitKt.getSp(maxHeight * 0.06f), null, companion, 1, 0.0f, null, null, 0L, null, false, null, 0L, composerImpl, 3072, 0, 8164);
             TextKt.Text$$4IGK_g(StringResources_androidKt.stringResource(R.string.login_method_des, composerImpl, 0), PaddingKt.padding$qDBjuR0$default(companion, 0.0f, maxHeight * 0.018f, 0.0f, maxHeight * 0.024f, 5, null), Color.copy$wmQWz5c$default(-4294967296L, 0.8f, 0.0f, 0.0f, 0.0f, 14, null), TextUnitKt.getSp(0.033f * maxHeight), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 384, 0, 65520);
             // Clickable button box
             Modifier buttonModifier = SizeKt.size$3ABfNKs(ClipboardUtils.clickable(1, composerImpl, companion, this.onSkip), 0.14f * maxHeight);
@@ -201,7 +201,7 @@ public final class LoginMethodContent extends Lambda implements Function3 {
                 composerImpl2.apply(buttonKeyHash, setCompositeKeyHash);
             }
             Updater.set$impl(composerImpl, buttonMaterializedModifier, (Function2) ComposeUiNode.Companion.getSetModifier());
-            ImageDisplay.renderImage(SchemeProvider.commonImages().actionButton(), SizeKt.fillMaxSize$default(companion, 0.0f, 1, null), null, ContentScale.Companion.getFit(), null, composerImpl, 3128, 20);
+            ImageDisplay.renderImage(SchemeProvider.getCommonScheme().actionButton(), SizeKt.fillMaxSize$default(companion, 0.0f, 1, null), null, ContentScale.Companion.getFit(), null, composerImpl, 3128, 20);
             // Shifting selectedIndex by 15 and masking 14 picks out its changed bits for this
             // call, so it must stay packed the way the caller passes it.
             ug.q_2.b0(this.enabled, 0, LoadBannerContinuation.INSTANCE, composerImpl, (this.selectedIndex >> 15) & 14 | 384, 1);

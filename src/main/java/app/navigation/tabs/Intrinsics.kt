@@ -125,16 +125,18 @@ object Intrinsics {
         ImageDisplay.renderImage(SchemeProvider.getVipScheme().exclusiveBadge(), click.size(32.dp), null, ContentScale.Fit, null, currentComposer, 0, 20)
     }
     /**
-     * A one-line text field (BoxContentLambda2 kind 1, the inviter's code): [value] in [style] at [alignment] of
-     * [modifier], [hint] while it is empty, each edit handed to [onValueChange]; [error] outlines it in red.
-     * [hintFraction] is not read.
+     * The code field (gq.b_2.Q; MobileLoginScreen's SMS code, BoxContentLambda2 kind 1's inviter code; its restart is
+     * the tree's FieldLabelLambda, which nothing creates: this Kotlin composable's compiler makes its own): [value] in
+     * [style] at [alignment] of [modifier], [hint] while it is empty, each edit handed to [onValueChange]; [error]
+     * outlines it in red. [hintFraction] is not read. Written: its body in the tree, app/bonus4/TextFieldLambda kind 1,
+     * is left out (see README).
      */
     @JvmStatic
     @Composable
-    fun textField(
+    fun Q(
         modifier: Modifier,
         alignment: Alignment,
-        style: androidx.compose.ui.text.TextStyle,
+        style: androidx.compose.ui.text.TextStyle = androidx.compose.ui.text.TextStyle.Default,
         error: Boolean = false,
         hint: String,
         hintFraction: Float = 0f,
@@ -151,5 +153,15 @@ object Intrinsics {
                     inner()
                 }
             })
+    }
+    /**
+     * A method button's bonus badge (LoginTitleContent): [text] in white at [size] sp in [modifier]. The two ints are
+     * the caller's flags and are not read; R8 moved the composer between them and the modifier.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun labelText(size: Float, changed: Int, defaults: Int, composer: androidx.compose.runtime.Composer, modifier: Modifier, text: String) {
+        val body: @Composable () -> Unit = { Text(text, modifier, color = Color.White, fontSize = size.sp) }
+        (body as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer, 0)
     }
 }

@@ -228,6 +228,8 @@ object CommonScheme {
     fun frame(): Any = SchemeProvider.image(R.drawable.dashboard_profile_frame)
     // The winner card's back (notification2.CardViews)
     fun cardBackground(): Any = SchemeProvider.image(R.drawable.skin_winner_card)
+    // The log-in method chooser's square button (LoginMethodContent)
+    fun actionButton(): Any = SchemeProvider.image(R.drawable.skin_common_action_button)
 }
 
 object DashboardScheme {

@@ -381,4 +381,29 @@ public abstract class ClipboardUtils {
     public static void SubmitButton(Modifier modifier, boolean enabled, Function1 onKey, Composer composer, int changed, int mask) {
         PasswordWidgetsKt.SubmitButton(modifier, enabled, onKey, composer, 0);
     }
+    /**
+     * The log-in method chooser (its body the tree's LoginMethodContent, its restart LoginMethodScreenWrapper) over the
+     * whole screen: options is the language list (comma-separated) and language the chosen one, whose list is open
+     * while a remembered flag (first expanded) holds; methods the bind-bonus pairs of the methods row, a method's tap
+     * handed to onMethodClick, a language's to onSelect; visible shows the methods panel, checked the mark on its
+     * square button, whose tap runs onSkip; onBack is the row's other action.
+     */
+    public static void y(String options, boolean visible, Function0 onBack, java.util.List methods, boolean checked, boolean expanded, String language, Function0 onSkip, Function1 onSelect, Function1 onMethodClick, Composer composer, int changed, int defaults) {
+        Composer composer2 = composer.startRestartGroup(1771026345);
+        Object shown = composer2.rememberedValue();
+        if (shown == Composer.Companion.getEmpty()) {
+            shown = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(Boolean.valueOf(expanded), null, 2, null);
+            composer2.updateRememberedValue(shown);
+        }
+        androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(
+                androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null),
+                androidx.compose.ui.Alignment.Companion.getCenter(), false,
+                (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, -607434722, true,
+                        new app.login.ui.LoginMethodContent(visible, (androidx.compose.runtime.MutableState) shown, options, language, onSelect, changed, methods, onMethodClick, onBack, onSkip, checked)),
+                composer2, 3120, 4);
+        androidx.compose.runtime.ScopeUpdateScope scope = composer2.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.login.ui.LoginMethodScreenWrapper(options, visible, onBack, methods, checked, expanded, language, onSkip, onSelect, onMethodClick, changed, defaults));
+        }
+    }
 }

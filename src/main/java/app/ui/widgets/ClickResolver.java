@@ -341,4 +341,24 @@ public abstract class ClickResolver {
             endRestartGroup.updateScope(new app.passcode.withdraw.PasscodeScreenContent(viewModel, amount, card, onClose, changed, defaults));
         }
     }
+    /**
+     * A log-in method's button in the method chooser's row: its body is the tree's LoginTitleContent (the method's
+     * title by its bind-bonus key mode, and the method's bonus amount as a badge, hidden while it is not positive),
+     * its restart ButtonContentLambda; a tap hands mode to onClick. The five fractions of the box's height go to the
+     * body in the order given (title inset, badge's end padding, title size, outline width, badge text size).
+     */
+    public static void ButtonContent(Modifier modifier, String mode, double amount, float inset, float badgeEnd, float titleSize, float outline, float badgeSize, kotlin.jvm.functions.Function1 onClick, Composer composer, int changed, int flags) {
+        Composer composer2 = composer.startRestartGroup(-1402331560);
+        Modifier clickable = app.ui.lambdas.ClipboardUtils.clickable(1, composer2, modifier, () -> {
+            onClick.invoke(mode);
+            return kotlin.Unit.INSTANCE;
+        });
+        BoxWithConstraintsKt.BoxWithConstraints(clickable, Alignment.Companion.getCenter(), false,
+                (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambda(composer2, 1066717231, true, new app.login.ui.LoginTitleContent(inset, amount, badgeEnd, mode, titleSize, outline, badgeSize)),
+                composer2, 3120, 4);
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new app.login.ui.ButtonContentLambda(modifier, mode, amount, inset, badgeEnd, titleSize, outline, badgeSize, onClick, changed, flags));
+        }
+    }
 }

@@ -1,0 +1,28 @@
+package app.login.ui;
+
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.unit.TextUnitKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * The log-in method chooser's mark on its square button (LoginMethodContent), shown while its flag holds: a white
+ * check mark. Written from the call alone (the AnimatedVisibility content of ug.q_2.b0); no file holds its body.
+ */
+public final class LoadBannerContinuation extends Lambda implements Function3 {
+    public static final LoadBannerContinuation INSTANCE = new LoadBannerContinuation();
+
+    public LoadBannerContinuation() {
+        super(3);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((AnimatedVisibilityScope) scope, "$this$AnimatedVisibility");
+        TextKt.Text$$4IGK_g("\u2713", null, -4294967296L, TextUnitKt.getSp(24), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 3072, 0, 131058);
+        return Unit.INSTANCE;
+    }
+}
