@@ -259,6 +259,8 @@ object LoadingScheme {
     fun getLoadingIcon(): Any = SchemeProvider.image(R.drawable.skin_loading_icon)
     // For IndicatorLambda kind 0 (a progress bar's fill)
     fun progressBar(): Any = SchemeProvider.image(R.drawable.skin_loading_progress_bar)
+    // The track under that fill (FractionLabelLambda)
+    fun progressTrack(): Any = SchemeProvider.image(R.drawable.skin_loading_progress_track)
 }
 
 /** The log-in dialog's images (LoginImageHolder lists them by id). */

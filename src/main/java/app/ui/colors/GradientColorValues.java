@@ -62,6 +62,9 @@ public abstract class GradientColorValues {
     /** The unfilled part of a progress bar (ScreenRenderer's wallet progress). */
     public static final long PROGRESS_TRACK;
     public static final long PROGRESS_FILL;
+    /** A current/total counter over a progress track (FractionLabelLambda): white digits outlined dark. */
+    public static final long counterText = ColorKt.Color(4294967295L);
+    public static final long counterStroke = ColorKt.Color(4280361249L);
     public static final long selectedBorderColor;
     public static final long SHARE_TEXT_COLOR;
     public static final long surface;

@@ -39,6 +39,8 @@ public abstract class ThemeColors {
     public static final long referralItemValue;
     // The mission row's target count (RewardCardContent: after the current count in its own colour)
     public static final long secondaryText;
+    // A current/total counter over a progress track (FractionLabelLambda): its texts' base style
+    public static final TextStyle counterStyle;
     // The withdraw PIN's key grid (PasscodeGridItem): a digit key's text, and the delete key's text with its outline
     // (placeholders: white on the keys' images, the delete key's outlined dark).
     public static final androidx.compose.ui.graphics.Brush KEY_TEXT_BRUSH = new androidx.compose.ui.graphics.SolidColor(ColorKt.Color(4294967295L), null);
@@ -66,6 +68,7 @@ public abstract class ThemeColors {
         referralItemLabel = ColorKt.Color(4283650900L);
         referralItemValue = ColorKt.Color(4280361249L);
         secondaryText = ColorKt.Color(4285887861L);
+        counterStyle = baseTextStyle;
     }
 
     public static final TextStyle labelStyle() {

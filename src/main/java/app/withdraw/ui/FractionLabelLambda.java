@@ -69,10 +69,10 @@ public final class FractionLabelLambda extends Lambda implements Function5 {
                 && (skipComposer = (Composer) composer).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
-            Object background = uq.a_2.a().K();
+            Object background = app.skin.scheme.SchemeProvider.getLoadingScheme().progressTrack();
             ContentScale contentScale = ContentScale.Companion.getFillWidth();
             Modifier.Companion companion = Modifier.Companion;
-            tq.b_2.a(background,
+            app.image.render.ImageDisplay.renderImage(background,
                     SizeKt.fillMaxHeight$default(SizeKt.width$3ABfNKs(companion,
                             0.995F * width), 0.0f, 1, null),
                     null, contentScale, null, composer, 3080, 20);
@@ -111,15 +111,15 @@ public final class FractionLabelLambda extends Lambda implements Function5 {
             Updater.set$impl(composer, materialized, (Function2) ComposeUiNode.Companion.getSetModifier());
             String valueOf = String.valueOf(this.$current);
             Modifier currentModifier = SizeKt.wrapContentSize$default(companion, null, false, 3, null);
-            TextStyle baseStyle = qr.e_2.d;
-            long textColor = qr.b_2.R0;
+            TextStyle baseStyle = app.ui.colors.ThemeColors.counterStyle;
+            long textColor = app.ui.colors.GradientColorValues.counterText;
             // The counter font is 3.6% of the width, with a stroke of 2.6% of the width. For a
             // width of 300, that gives about 10.8 and 7.8.
             float fontSize = 0.036F * width;
             long fontSizeSp = TextUnitKt.getSp(fontSize);
             FontWeight fontFamily = FontWeight.Companion.getBold();
             TextStyle currentStyle = TextStyle.copy$p1EtxEg$default(baseStyle, textColor, fontSizeSp, fontFamily, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777208, null);
-            long strokeColor = gp.a_2.k;
+            long strokeColor = app.ui.colors.GradientColorValues.counterStroke;
             float strokeWidth = width * 0.026F;
             ClickResolver.outlinedText(valueOf, currentStyle, 1, strokeColor, 3.0F, strokeWidth, 1, 0, currentModifier, composer,
                     100691328, 128);
