@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Composables that R8 merged under this name: the invite wheel box's content (notification2.CommonBoxContent kind 1)
- * and an AnimatedVisibility (the withdraw form's header control, FastWithdrawalContent kind 1).
+ * an AnimatedVisibility (the withdraw form's header control, FastWithdrawalContent kind 1) and the recharge header's layer (M).
  */
 public final class q_2 {
     private q_2() {
@@ -18,6 +18,14 @@ public final class q_2 {
     /** The spins of state in modifier; a tap runs onClick (the box's callback), onAction is not used by the written body. */
     public static void d0(Modifier modifier, PinduoduoState state, Function0 onClick, Function0 onAction, Composer composer, int changed) {
         app.notification2.CardPanelsKt.WheelBoxContent(modifier, state, onClick, composer, 0);
+    }
+
+    /**
+     * A layer as large as modifier makes it, drawn between the recharge header's title and its text box
+     * (RechargeHeaderLambda); ScreenContent kind 2 restarts it. Nothing in the tree tells what it draws: a plain Box.
+     */
+    public static void M(Modifier modifier, Composer composer, int changed) {
+        androidx.compose.foundation.layout.BoxKt.Box(modifier, composer, 0);
     }
 
     /**

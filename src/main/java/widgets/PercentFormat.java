@@ -86,4 +86,19 @@ public final class PercentFormat {
     public static void PercentPanel(float width, float height, kotlin.Pair values, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
         app.notification2.CardPanelsKt.PairPanel(androidx.compose.ui.Modifier.Companion, width, height, values, onClick, composer, 6);
     }
+
+    /**
+     * The recharge header's sentence (RechargeHeaderLambda; PercentWidgets.BrushText): text in fontSize and family, filled
+     * with brush over a shadow in shadowColor. maxLines and shadowBlur are defaulted at the only call (mask 24) and
+     * not read. PurchaseDialogInvoker restarts it.
+     */
+    public static void A(androidx.compose.ui.text.AnnotatedString text, long fontSize, androidx.compose.ui.Modifier modifier, int maxLines, float shadowBlur,
+            long shadowColor, androidx.compose.ui.graphics.Brush brush, androidx.compose.ui.text.font.FontFamily family, Composer composer, int changed, int mask) {
+        Composer composer2 = composer.startRestartGroup(-1539312218);
+        PercentWidgets.BrushText(text, fontSize, modifier, shadowColor, brush, family, composer2, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = composer2.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.ui.purchase.PurchaseDialogInvoker(text, fontSize, modifier, maxLines, shadowBlur, shadowColor, brush, family, changed, mask));
+        }
+    }
 }

@@ -25,6 +25,13 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.Shadow
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.text.AnnotatedString
 import app.image.render.ImageDisplay
 import app.skin.scheme.SchemeProvider
 import app.usecase.CoroutineLauncher
@@ -91,4 +98,18 @@ fun SpinControls(state: SpinWheelState, modifier: Modifier, onSpin: () -> Unit, 
             onResultVisible(true)
         }) { Text(stringResource(R.string.spin_text)) }
     }
+}
+
+/**
+ * A sentence filled with [brush] over a shadow in [shadowColor] (PercentFormat.A; the recharge header), in
+ * [fontSize] and [family].
+ */
+@Composable
+@JvmName("BrushText")
+fun BrushText(text: AnnotatedString, fontSize: TextUnit, modifier: Modifier, shadowColor: Color, brush: Brush, family: FontFamily) {
+    Text(
+        text,
+        modifier,
+        style = TextStyle(brush = brush, fontSize = fontSize, fontFamily = family, shadow = Shadow(shadowColor, Offset(1f, 2f), 2f))
+    )
 }

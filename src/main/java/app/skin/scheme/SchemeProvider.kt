@@ -338,6 +338,10 @@ object OtherScheme : DrawableProvider {
     fun getSecondaryBlue(): Any = SchemeProvider.image(R.drawable.btn_secondary_blue_v2)
     override fun getSecondaryOrange(): Any = SchemeProvider.image(R.drawable.secondary_orange)
     fun resolve(): Any = SchemeProvider.image(R.drawable.skin_other_banner)
+    // The recharge header (app/ui/purchase/RechargeHeaderLambda): its title, the box behind its text and the icon before it
+    fun rechargeHeaderTitle(): Any = SchemeProvider.image(R.drawable.skin_other_recharge_header_title)
+    fun rechargeHeaderBox(): Any = SchemeProvider.image(R.drawable.skin_other_recharge_header_box)
+    fun rechargeHeaderIcon(): Any = SchemeProvider.image(R.drawable.skin_other_recharge_header_icon)
 }
 
 object PaymentScheme {

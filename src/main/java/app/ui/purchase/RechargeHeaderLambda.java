@@ -1,9 +1,14 @@
 package app.ui.purchase;
 
-import h4.r_2;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import io.feiwin.x992757.R;
+import app.format.AmountFormat;
+import app.image.render.ImageDisplay;
+import app.skin.scheme.SchemeProvider;
+import app.ui.colors.GradientBrushes;
+import app.ui.widgets.ClickResolver;
+import font.PoetsenoneFonts;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function5;
@@ -92,7 +97,7 @@ public final class RechargeHeaderLambda extends Lambda implements Function5 {
             Alignment titleAlignment = Alignment.Companion.getCenter();
             BoxWithConstraintsScope boxScope = (BoxWithConstraintsScope) box;
             Modifier titlePadded = OffsetKt.offset$VpY3zN4$default(boxScope.align(titleModifier, titleAlignment), 0.0f, 0.14f * height, 1, null);
-            tq.b_2.renderImage(uq.a_2.i().h(), titlePadded, null, ContentScale.Companion.getFillHeight(), null, composer, 3080, 20);
+            ImageDisplay.renderImage(SchemeProvider.getOtherScheme().rechargeHeaderTitle(), titlePadded, null, ContentScale.Companion.getFillHeight(), null, composer, 3080, 20);
             ug.q_2.M(SizeKt.fillMaxSize$default(this.modifier, 0.0f, 1, null), composer, 0);
             Modifier contentModifier = boxScope.align(OffsetKt.offset$VpY3zN4$default(SizeKt.wrapContentSize$default(base, null, false, 3, null), 0.0f,
                     0.275f * height, 1, null), Alignment.Companion.getTopCenter());
@@ -127,7 +132,7 @@ public final class RechargeHeaderLambda extends Lambda implements Function5 {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set$impl(composer, boxMaterialized, setModifier);
             Modifier backgroundModifier = BoxScopeInstance.INSTANCE.matchParentSize(base);
-            tq.b_2.renderImage(uq.a_2.i().c(), backgroundModifier, null, ContentScale.Companion.getFillBounds(), null, composer, 3080, 20);
+            ImageDisplay.renderImage(SchemeProvider.getOtherScheme().rechargeHeaderBox(), backgroundModifier, null, ContentScale.Companion.getFillBounds(), null, composer, 3080, 20);
             // The row is padded by 2.5% of width and height on each axis.
             Modifier rowPadding = PaddingKt.padding$VpY3zN4(base, 0.025f * width, height * 0.025f);
             Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
@@ -153,23 +158,23 @@ public final class RechargeHeaderLambda extends Lambda implements Function5 {
             }
             Updater.set$impl(composer, rowMaterialized, setModifier);
             Modifier iconModifier = SizeKt.size$3ABfNKs(base, 0.08f * height);
-            tq.b_2.renderImage(uq.a_2.i().y(), iconModifier, null, null, null, composer, 8, 28);
+            ImageDisplay.renderImage(SchemeProvider.getOtherScheme().rechargeHeaderIcon(), iconModifier, null, null, null, composer, 8, 28);
             SpacerKt.Spacer(SizeKt.width$3ABfNKs(base, width * 0.01f), composer, 0);
             // The font is 5% of the height; for example, a height of 200 gives 10. The highlighted
             // span uses the same size.
             float fontSize = height * 0.05f;
             long textSize = TextUnitKt.getSp(fontSize);
-            Brush shadow = qr.c_2.h0;
+            Brush shadow = GradientBrushes.RechargeOverTextGradient;
             long textColor = Color.copy$wmQWz5c$default(-39345619873038336L, 0.5f, 0.0f, 0.0f, 0.0f, 14, null);
             FontFamily fontFamily = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.poetsenone_regular, null, 0, 0, 14, null));
             // Both amounts are formatted with x2(…, 15) and then placed into the string resource
             // in this order.
-            String text = StringResources_androidKt.stringResource(R.string.recharge_over_txt, new Object[]{ks.i_2.x2(this.amount, 15), ks.i_2.x2(this.targetAmount, 15)}, composer, 0);
+            String text = StringResources_androidKt.stringResource(R.string.recharge_over_txt, new Object[]{AmountFormat.formatAmount(this.amount), AmountFormat.formatAmount(this.targetAmount)}, composer, 0);
             FontWeight highlightWeight = FontWeight.Companion.getBold();
             long highlightSize = TextUnitKt.getSp(fontSize);
-            FontListFontFamily highlightFamily = km.d_2.a;
-            widgets.PercentFormat.A(xv.a_2.J1(text,
-                    new SpanStyle(-11533718061580288L, highlightSize, highlightWeight, null, null, highlightFamily, null, 0L, null, null, null, 0L, null, null, null, null, 65496, (DefaultConstructorMarker) null), r_2.s, composer), textSize, base, 0, 0.0f, textColor, shadow, fontFamily, composer, 1769856, 24);
+            FontListFontFamily highlightFamily = PoetsenoneFonts.family;
+            widgets.PercentFormat.A(ClickResolver.J1(text,
+                    new SpanStyle(-11533718061580288L, highlightSize, highlightWeight, null, null, highlightFamily, null, 0L, null, null, null, 0L, null, null, null, null, 65496, (DefaultConstructorMarker) null), h4.r_2.s, composer), textSize, base, 0, 0.0f, textColor, shadow, fontFamily, composer, 1769856, 24);
             // The first call closes the row and the second closes the box, matching the order they
             // were opened.
             composerImpl.endNode();

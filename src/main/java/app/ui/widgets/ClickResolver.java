@@ -341,4 +341,28 @@ public abstract class ClickResolver {
             endRestartGroup.updateScope(new app.passcode.withdraw.PasscodeScreenContent(viewModel, amount, card, onClose, changed, defaults));
         }
     }
+
+    /**
+     * text with style over each run of characters that test accepts (the recharge header, RechargeHeaderLambda: its two
+     * amounts in the recharge_over_txt sentence).
+     */
+    public static androidx.compose.ui.text.AnnotatedString J1(String text, androidx.compose.ui.text.SpanStyle style, Function1 test, Composer composer) {
+        androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder();
+        int i = 0;
+        while (i < text.length()) {
+            int start = i;
+            boolean inRun = (Boolean) test.invoke(text.charAt(i));
+            while (i < text.length() && (Boolean) test.invoke(text.charAt(i)) == inRun) {
+                i++;
+            }
+            if (inRun) {
+                int styleIndex = builder.pushStyle(style);
+                builder.append(text.substring(start, i));
+                builder.pop(styleIndex);
+            } else {
+                builder.append(text.substring(start, i));
+            }
+        }
+        return builder.toAnnotatedString();
+    }
 }
