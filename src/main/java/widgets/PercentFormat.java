@@ -88,17 +88,17 @@ public final class PercentFormat {
     }
 
     /**
-     * The recharge header's sentence (RechargeHeaderLambda; PercentWidgets.BrushText): text in fontSize and family, filled
-     * with brush over a shadow in shadowColor. maxLines and shadowBlur are defaulted at the only call (mask 24) and
-     * not read. PurchaseDialogInvoker restarts it.
+     * The recharge header's sentence (RechargeHeaderLambda, whose locals name the colour the text's and the brush its
+     * shadow's; PercentWidgets.ShadowedText): text in fontSize, family and color over a shadow drawn with shadow. p3 and
+     * p4 are defaulted at the only call (mask 24) and not read. PurchaseDialogInvoker restarts it.
      */
-    public static void A(androidx.compose.ui.text.AnnotatedString text, long fontSize, androidx.compose.ui.Modifier modifier, int maxLines, float shadowBlur,
-            long shadowColor, androidx.compose.ui.graphics.Brush brush, androidx.compose.ui.text.font.FontFamily family, Composer composer, int changed, int mask) {
+    public static void A(androidx.compose.ui.text.AnnotatedString text, long fontSize, androidx.compose.ui.Modifier modifier, int p3, float p4,
+            long color, androidx.compose.ui.graphics.Brush shadow, androidx.compose.ui.text.font.FontFamily family, Composer composer, int changed, int mask) {
         Composer composer2 = composer.startRestartGroup(-1539312218);
-        PercentWidgets.BrushText(text, fontSize, modifier, shadowColor, brush, family, composer2, 0);
+        PercentWidgets.ShadowedText(text, fontSize, modifier, color, shadow, family, composer2, 0);
         androidx.compose.runtime.ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new app.ui.purchase.PurchaseDialogInvoker(text, fontSize, modifier, maxLines, shadowBlur, shadowColor, brush, family, changed, mask));
+            scope.updateScope(new app.ui.purchase.PurchaseDialogInvoker(text, fontSize, modifier, p3, p4, color, shadow, family, changed, mask));
         }
     }
 }

@@ -17,6 +17,7 @@ import io.feiwin.x992757.R
 import support.AdEventReportFactory
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.offset
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableIntStateOf
@@ -27,8 +28,6 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.TextStyle
-import androidx.compose.ui.geometry.Offset
-import androidx.compose.ui.graphics.Shadow
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.text.AnnotatedString
@@ -101,15 +100,14 @@ fun SpinControls(state: SpinWheelState, modifier: Modifier, onSpin: () -> Unit, 
 }
 
 /**
- * A sentence filled with [brush] over a shadow in [shadowColor] (PercentFormat.A; the recharge header), in
- * [fontSize] and [family].
+ * A sentence in [color] over its shadow, the same text drawn with [shadow] a little lower and to the right
+ * (PercentFormat.A; the recharge header), in [fontSize] and [family].
  */
 @Composable
-@JvmName("BrushText")
-fun BrushText(text: AnnotatedString, fontSize: TextUnit, modifier: Modifier, shadowColor: Color, brush: Brush, family: FontFamily) {
-    Text(
-        text,
-        modifier,
-        style = TextStyle(brush = brush, fontSize = fontSize, fontFamily = family, shadow = Shadow(shadowColor, Offset(1f, 2f), 2f))
-    )
+@JvmName("ShadowedText")
+fun ShadowedText(text: AnnotatedString, fontSize: TextUnit, modifier: Modifier, color: Color, shadow: Brush, family: FontFamily) {
+    Box(modifier) {
+        Text(text, Modifier.offset(1.dp, 1.dp), style = TextStyle(brush = shadow, fontSize = fontSize, fontFamily = family))
+        Text(text, style = TextStyle(color = color, fontSize = fontSize, fontFamily = family))
+    }
 }

@@ -521,7 +521,7 @@ public abstract class GradientBrushes {
             Color.box$impl(ColorResources.colorOf(R.color.profile_coin_balance_color2))
         }), 0.0f, 0.0f, 0, 14, null
     );
-    /** The recharge header's text (app/ui/purchase/RechargeHeaderLambda): white into a light gold. */
+    /** The recharge header's text shadow (app/ui/purchase/RechargeHeaderLambda): white into a light gold, under the text's purple. */
     public static final Brush RechargeOverTextGradient = Brush.Companion.verticalGradient$8A$3gB4$default(Brush.Companion,
         CollectionsKt.listOf(new Color[]{
             Color.box$impl(ColorKt.Color(4294967295L)),
