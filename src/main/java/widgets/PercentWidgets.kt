@@ -17,6 +17,7 @@ import io.feiwin.x992757.R
 import support.AdEventReportFactory
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.offset
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableIntStateOf
@@ -25,6 +26,11 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.text.AnnotatedString
 import app.image.render.ImageDisplay
 import app.skin.scheme.SchemeProvider
 import app.usecase.CoroutineLauncher
@@ -90,5 +96,18 @@ fun SpinControls(state: SpinWheelState, modifier: Modifier, onSpin: () -> Unit, 
             onSpin()
             onResultVisible(true)
         }) { Text(stringResource(R.string.spin_text)) }
+    }
+}
+
+/**
+ * A sentence in [color] over its shadow, the same text drawn with [shadow] a little lower and to the right
+ * (PercentFormat.A; the recharge header), in [fontSize] and [family].
+ */
+@Composable
+@JvmName("ShadowedText")
+fun ShadowedText(text: AnnotatedString, fontSize: TextUnit, modifier: Modifier, color: Color, shadow: Brush, family: FontFamily) {
+    Box(modifier) {
+        Text(text, Modifier.offset(1.dp, 1.dp), style = TextStyle(brush = shadow, fontSize = fontSize, fontFamily = family))
+        Text(text, style = TextStyle(color = color, fontSize = fontSize, fontFamily = family))
     }
 }
