@@ -1,7 +1,10 @@
 package common
 
 import android.content.Intent
+import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.aspectRatio
@@ -10,8 +13,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.image.render.ImageDisplay
 import io.nine.games.web_view.WebViewActivity
@@ -37,6 +42,18 @@ object CommonUtils {
         ) {
             ImageDisplay.renderImage(image, Modifier.weight(1f).aspectRatio(1f), null, ContentScale.Fit, null, currentComposer, 0, 20)
             Text(label, fontSize = (width * 0.03f).sp)
+        }
+    }
+
+    /**
+     * A badge (LabelTextLambda's, over its text): [content] centred on a box filled with [color] (a packed Color),
+     * its corners rounded by [corner] dp.
+     */
+    @JvmStatic
+    @Composable
+    fun coloredBox(modifier: Modifier = Modifier, color: Long, corner: Int, content: @Composable () -> Unit) {
+        Box(modifier.background(Color(color.toULong()), RoundedCornerShape(corner.dp)), contentAlignment = Alignment.Center) {
+            content()
         }
     }
 }

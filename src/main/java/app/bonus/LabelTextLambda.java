@@ -16,8 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Lambda;
-import palette.TextEffect;
-import palette.TextShade;
+import androidx.compose.ui.graphics.Brush;
 import typography.Fonts;
 import app.ui.lambdas.ClipboardUtils;
 import androidx.compose.foundation.layout.Arrangement;
@@ -32,7 +31,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.font.FontFamily;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -45,21 +44,21 @@ public final class LabelTextLambda extends Lambda implements Function5 {
     public final Object image;
     public final long badgeColor;
     public final String label;
-    public final long textColor;
-    public final FontWeight fontWeight;
-    public final TextEffect textEffect;
+    public final long fontSize;
+    public final FontFamily fontFamily;
+    public final Brush textEffect;
     public final String badgeText;
     public final float badgeTextSize;
 
-    public LabelTextLambda(Function0 onClick, int changed, Object image, long badgeColor, String label, long textColor, FontWeight fontWeight, TextEffect textEffect, String badgeText, float badgeTextSize) {
+    public LabelTextLambda(Function0 onClick, int changed, Object image, long badgeColor, String label, long fontSize, FontFamily fontFamily, Brush textEffect, String badgeText, float badgeTextSize) {
         super(5);
         this.onClick = onClick;
         this.changed = changed;
         this.image = image;
         this.badgeColor = badgeColor;
         this.label = label;
-        this.textColor = textColor;
-        this.fontWeight = fontWeight;
+        this.fontSize = fontSize;
+        this.fontFamily = fontFamily;
         this.textEffect = textEffect;
         this.badgeText = badgeText;
         this.badgeTextSize = badgeTextSize;
@@ -99,14 +98,14 @@ public final class LabelTextLambda extends Lambda implements Function5 {
             Modifier imageModifier = SizeKt.height$3ABfNKs(SizeKt.width$3ABfNKs(ClipboardUtils.clickable(1, composerImpl,
                     companion, (Function0) (changedAction || remembered == Composer.Companion.getEmpty() ? ui.text.HashHelper.rememberAction(onClick, 14, composerImpl) : remembered)), 0.12F * width), 0.23F * height);
             ImageDisplay.renderImage(this.image, imageModifier, null, scale, null, composerImpl, 3080, 20);
-            Alignment.Horizontal alignment = Alignment.Companion.columnAlignment;
+            Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
             // The column is lifted by 0.6% of width; for example a 500 dp box moves it 3 dp up.
             Modifier columnModifier = OffsetKt.offset$VpY3zN4$default(companion, 0.0F, -(width * 0.006F), 1, null);
             long badgeColor = this.badgeColor;
             String label = this.label;
-            long textColor = this.textColor;
-            FontWeight fontWeight = this.fontWeight;
-            TextEffect textEffect = this.textEffect;
+            long fontSize = this.fontSize;
+            FontFamily fontFamily = this.fontFamily;
+            Brush textEffect = this.textEffect;
             MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composerImpl, 48);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -136,11 +135,11 @@ public final class LabelTextLambda extends Lambda implements Function5 {
             }
             Updater.set$impl(composerImpl, materialized, (Function2) ComposeUiNode.Companion.getSetModifier());
             int changed;
-            CommonUtils.coloredBox(SizeKt.wrapContentSize(SizeKt.requiredHeight$3ABfNKs(companion, height * 0.15F),
-                    14), badgeColor, 2, ComposableLambdaKt.composableLambda(composerImpl, -907611089, true, new ShareTextLambda(fontWeight, this.badgeText, badgeTextSize, changed = this.changed)), composerImpl,
+            CommonUtils.coloredBox(SizeKt.wrapContentSize$default(SizeKt.requiredHeight$3ABfNKs(companion, height * 0.15F),
+                    null, false, 3, null), badgeColor, 2, (Function2) ComposableLambdaKt.composableLambda(composerImpl, -907611089, true, new ShareTextLambda(fontFamily, this.badgeText, badgeTextSize, changed = this.changed)), composerImpl,
                     changed >> 12 & 0x70 | 0xd80, 0);
-            TextShade shade = Fonts.labelShade;
-            ClickResolver.label(label, new TextStyle(shade, 0.0f, textColor, null, null, null, fontWeight, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 33554362, (DefaultConstructorMarker) null), 1, textEffect, 4.0F, 2.0F, 1, null, 0.0F,
+            Brush shade = Fonts.labelShade;
+            ClickResolver.outlinedText(label, new TextStyle(shade, 0.0f, fontSize, null, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 33554362, (DefaultConstructorMarker) null), 1, textEffect, 4.0F, 2.0F, 1, null, 0.0F,
                     composerImpl, 0xe & changed >> 3 | 0x36180 | changed >> 9 & 0x1c00, 384);
             composerImpl.endNode();
         }

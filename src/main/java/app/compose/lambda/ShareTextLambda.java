@@ -7,7 +7,6 @@ import app.game.model.GameInfo;
 import app.ui.compose.LongHashHelper;
 import app.common.TaskScheduler;
 
-import types.TextValue;
 import app.wallet.ColorResources;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
@@ -51,7 +50,7 @@ public final class ShareTextLambda extends Lambda implements Function2 {
      * The general constructor takes the kind directly; kinds 2 and 3 are expected to pass a
      * Modifier with a Function0, or a GameInfo with a DetailsAction.
      */
-    public ShareTextLambda(float spacing, Object content, TextValue text, int flags, int kind) {
+    public ShareTextLambda(float spacing, Object content, Object text, int flags, int kind) {
         super(2);
         this.kind = kind;
         this.spacing = spacing;
@@ -65,7 +64,7 @@ public final class ShareTextLambda extends Lambda implements Function2 {
      */
     @Override
     public final Object invoke(Object primary, Object index) {
-        types.Unit unit = kotlin.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 invoke((Composer) primary, ((Number) index).intValue());
@@ -187,10 +186,10 @@ public final class ShareTextLambda extends Lambda implements Function2 {
             case 2:
                 // updateChangedFlags is called with bit 1 set, which passes these stored flags on
                 // as the caller's changed flags.
-                TaskScheduler.clickableContent(spacing, (Modifier) content, (Function0) payload, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                TaskScheduler.cornerButton(spacing, (Modifier) content, (Function0) payload, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
 								return;
             default:
-                ClipboardUtils.render(spacing, (GameInfo) content, (Function1) payload, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                ClipboardUtils.renderItem(spacing, (GameInfo) content, (Function1) payload, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
 								return;
         }
     }
