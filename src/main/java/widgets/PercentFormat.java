@@ -29,6 +29,21 @@ public final class PercentFormat {
         RechargeWidgetsKt.PayTypePanel(position, payTypeData, payType, viewModel, composer, 0);
     }
 
+    /**
+     * A reward's label: text in color (style's other attributes kept) on maxLines lines, over a background of
+     * background, the whole at alpha. It opens its own restart group, which app/bonus4/RewardLabelContent restarts.
+     */
+    public static void RewardLabel(androidx.compose.ui.Modifier modifier, String text, long color, androidx.compose.ui.text.TextStyle textStyle, float alpha, long background, int maxLines, Composer composer, int changed, int defaults) {
+        Composer composer2 = composer.startRestartGroup(-1862730931);
+        androidx.compose.ui.Modifier labelModifier = androidx.compose.foundation.BackgroundKt.background$bw27NRU$default(
+                androidx.compose.ui.draw.AlphaKt.alpha(modifier, alpha), background, null, 2, null);
+        androidx.compose.material3.TextKt.Text$$4IGK_g(text, labelModifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, maxLines, 0, null, textStyle, composer2, 0, 0, 24568);
+        androidx.compose.runtime.ScopeUpdateScope scope = composer2.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.bonus4.RewardLabelContent(modifier, text, color, textStyle, alpha, background, maxLines, changed, defaults));
+        }
+    }
+
     // For ScreenContentLambda2 kind 3 (the rescue fund's dialog)
     /**
      * The rescue fund's centre panel: yesterday's loss, its rate and the bonus that Receive collects (the view

@@ -2,7 +2,7 @@ package app.bonus4;
 
 import app.image.render.ImageDisplay;
 
-import app.ui.colors.DisabledColorFilter;
+import app.ui.colors.GradientBrushes;
 
 import app.ui.colors.GradientColorValues;
 
@@ -85,7 +85,7 @@ public final class BoxConstraintsLambda extends Lambda implements Function3 {
             Modifier wrapperModifier = ClipboardUtils.clickable(1, composer, modifier, onClick);
             // An unselected item gets the disabled color filter, and a selected one is drawn
             // unfiltered.
-            ImageDisplay.renderImage(type.image.resolve(composer), wrapperModifier, null, interactionSource, !selected ? DisabledColorFilter.value : null, composer, (flags >> 18) & 7168 | 8, 4);
+            ImageDisplay.renderImage(type.image.resolve(composer), wrapperModifier, null, interactionSource, !selected ? GradientBrushes.grayFilter : null, composer, (flags >> 18) & 7168 | 8, 4);
             Modifier contentModifier = OffsetKt.offset$VpY3zN4(trailing, paddingStart, paddingEnd);
             BoxWithConstraintsScope scope = (BoxWithConstraintsScope) BoxWithConstraints;
             // The font size scales with the box's max width when enabled, and otherwise with the

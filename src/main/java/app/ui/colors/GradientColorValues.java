@@ -38,6 +38,15 @@ public abstract class GradientColorValues {
     public static final long highlightBorderColor;
     public static final long highlightColor;
     public static final Brush inactiveGradient;
+    // The four label styles' text gradients (theme.LabelStyle, ClickResolver.imageLabel's selected label)
+    public static final Brush firstStyleGradient = gradient(4294951175L, 4293880832L);
+    public static final Brush secondStyleGradient = gradient(4289979900L, 4280391411L);
+    public static final Brush thirdStyleGradient = gradient(4291158437L, 4282557941L);
+    public static final Brush fourthStyleGradient = gradient(4294954450L, 4293467747L);
+
+    private static Brush gradient(long top, long bottom) {
+        return Brush.Companion.verticalGradient$8A$3gB4$default(Brush.Companion, CollectionsKt.listOf(new Color[]{Color.box$impl(ColorKt.Color(top)), Color.box$impl(ColorKt.Color(bottom))}), 0.0F, 0.0F, 0, 14, null);
+    }
     public static final long outline;
     // CalendarComposables' list frame border (the outline colour)
     public static final long BORDER;

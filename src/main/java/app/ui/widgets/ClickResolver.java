@@ -56,6 +56,25 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public abstract class ClickResolver {
     /**
+     * An image with a label over it (app/bonus4/BoxConstraintsLambda, in a BoxWithConstraints of modifier that
+     * propagates its minimum constraints when propagateMin): type's image in imageModifier, scaled by contentScale
+     * and greyed while not selected, and text in textModifier moved by (offsetX, offsetY), outlined in type's
+     * gradient (or in colors when given, grey while not selected); its font size and width are fontFraction and
+     * widthFraction of the box's width, or of its height when byHeight. A tap on the image runs onClick.
+     * FieldSurfaceLambda restarts it.
+     */
+    public static void imageLabel(Modifier modifier, boolean selected, boolean byHeight, boolean propagateMin, Modifier imageModifier, Modifier textModifier, String text, theme.LabelStyle type, List colors, ContentScale contentScale, TextStyle textStyle, float offsetX, float offsetY, float widthFraction, float fontFraction, Function0 onClick, Composer composer, int changed, int changed1, int changed2) {
+        Composer composer2 = composer.startRestartGroup(-1107238917);
+        BoxWithConstraintsKt.BoxWithConstraints(modifier, Alignment.Companion.getTopStart(), propagateMin, (Function3) ComposableLambdaKt.rememberComposableLambda(-1107238918, true,
+                new app.bonus4.BoxConstraintsLambda(imageModifier, onClick, 0, 0, type, selected, contentScale, textModifier, offsetX, offsetY, textStyle, byHeight, fontFraction, colors, widthFraction, text),
+                composer2, 54), composer2, 3072, 0);
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new app.bonus4.FieldSurfaceLambda(modifier, selected, byHeight, propagateMin, imageModifier, textModifier, text, type, colors, contentScale, textStyle, offsetX, offsetY, widthFraction, fontFraction, onClick, changed, changed1, changed2));
+        }
+    }
+
+    /**
      * Text with a coloured outline: the text is drawn once as a stroke of strokeWidth px (cap, join and
      * miter as given) in strokeColor, then filled in style's colour on top. Bit 8 of mask takes the
      * default join (round), bit 9 the default modifier.
