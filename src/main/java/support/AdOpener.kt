@@ -461,4 +461,13 @@ object AdOpener {
         val iconScale = androidx.compose.runtime.remember { androidx.compose.runtime.mutableFloatStateOf(1f) }
         app.store.BaseTemplateObject.CommonBox(modifier.fillMaxWidth(), null, app.ui4.ComposeScreenLambda(iconScale, 8, timer), currentComposer, 0, 2)
     }
+
+    /**
+     * The announcements' bar over a list (app/ui/content/MissionListContent): the scaffold's [app.navigation.AnnouncementBar]
+     * of [announcements] while [visible]; a tap on an announcement runs [onClick].
+     */
+    @JvmStatic
+    @Composable
+    fun content(onRouteAction: ((Any?) -> Unit)? = null, announcements: app.announcement2.AnnouncementResponseList?, visible: Boolean, onClick: () -> Unit) =
+        app.navigation.AnnouncementBar(onRouteAction ?: {}, announcements, visible) { onClick() }
 }

@@ -181,6 +181,22 @@ object HomeLobby {
     }
 
     /**
+     * The game types as a row of tabs (app/ui/content/MissionListContent's list, through ClipboardUtils.itemList): a
+     * tap hands the type's index and the type to [onClick].
+     */
+    @JvmStatic
+    @Composable
+    fun GameTypeRow(modifier: Modifier, types: List<*>, onClick: (Int, GameType) -> Unit) {
+        Row(modifier.horizontalScroll(rememberScrollState())) {
+            types.forEachIndexed { index, type ->
+                if (type is GameType) {
+                    TextButton(onClick = { onClick(index, type) }) { Text(type.name.orEmpty()) }
+                }
+            }
+        }
+    }
+
+    /**
      * One large game (a game with a large icon, in game types 1 and 10) as a card of its own in the
      * row: its large icon (or its icon) clipped to [shape], tapping hands the game to [onClick].
      * [verticalSize] and [horizontalSize] are the lobby box's sizes.

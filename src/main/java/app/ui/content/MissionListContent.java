@@ -5,7 +5,7 @@ import app.announcement2.AnnouncementResponseList;
 import app.ui.compose.LongHashHelper;
 import support.AdOpener;
 import ui.navigation.compose.ComposeLambda;
-import copy.CopyContinuation;
+import ui.text.HashHelper;
 import app.ui.lambdas.ClipboardUtils;
 
 import java.util.List;
@@ -112,7 +112,7 @@ public final class MissionListContent extends Lambda implements Function2 {
             Updater.set$impl(composer, modifier1, (Function2) setter4);
             // The header row takes half of the available width.
             Modifier weightModifier = ColumnScopeInstance.INSTANCE.weight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), 0.5F, true);
-            Vertical alignment = Alignment.Companion.rowVertical;
+            Vertical alignment = Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
             int compositeHash2 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap slotTable1 = composerImpl.getCurrentCompositionLocalMap();
@@ -137,7 +137,7 @@ public final class MissionListContent extends Lambda implements Function2 {
             // The first box takes weight 0.8 against weight 1.0 for the trailing box, so it gets
             // 0.8/1.8 of the row width, about 44 percent.
             Modifier weight1 = rowScope.weight(companion, 0.8F, true);
-            MeasurePolicy rowPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.boxDefault, false);
+            MeasurePolicy rowPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeHash3 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap slotTable3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier6 = ComposedModifierKt.materializeModifier(composer, weight1);
@@ -162,7 +162,7 @@ public final class MissionListContent extends Lambda implements Function2 {
             // End padding scales with fraction, so a fraction of 50 gives 0.5; the mask 11 leaves
             // every other padding side at its default.
             Modifier modifier7 = androidx.compose.foundation.layout.PaddingKt.padding$qDBjuR0$default(rowScope.weight(companion, 1.0F, true), 0.0F, 0.0F, this.fraction * 0.01F, 0.0F, 11, null);
-            MeasurePolicy rowPolicy1 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.boxTrailing, false);
+            MeasurePolicy rowPolicy1 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterEnd(), false);
             int compositeHash4 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap slotTable4 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier8 = ComposedModifierKt.materializeModifier(composer, modifier7);
@@ -190,7 +190,7 @@ public final class MissionListContent extends Lambda implements Function2 {
             Object sentinel = Composer.Companion.getEmpty();
             // flags & 0x380 passes the caller's change bits for the third parameter through, and
             // 0x40 is OR-ed in.
-            AdOpener.content(null, tint, enabled, (Function0) (changed || value == sentinel ? CopyContinuation.create(19, onTabChangeAction, composerImpl) : value), composer, flags & 0x380 | 0x40, 1);
+            AdOpener.content(null, tint, enabled, (Function0) (changed || value == sentinel ? HashHelper.rememberAction(19, onTabChangeAction, composerImpl) : value), composer, flags & 0x380 | 0x40, 1);
             // These two ends close the trailing box and then the header row, in reverse order of
             // opening.
             composerImpl.endNode();

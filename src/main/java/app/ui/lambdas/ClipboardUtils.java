@@ -362,6 +362,11 @@ public abstract class ClipboardUtils {
         app.home.effects.HomeLobby.GameIcon(size, game, onClick, composer, 0);
     }
 
+    /** The game types' row of tabs (MissionListContent's list, HomeLobby.GameTypeRow); a tap hands onClick the index and the type. */
+    public static void itemList(Modifier modifier, java.util.List types, Function2 onClick, Composer composer, int changed, int mask) {
+        app.home.effects.HomeLobby.GameTypeRow(modifier, types, onClick, composer, 0);
+    }
+
     /** The transaction records of filters (CardContentLambda kind 5 restarts it): the written list, width by height. */
     public static void TransactionRecordList(java.util.List filters, io.nine.games.ui.screens.personal_center.v2.transaction_records.TransactionRecordViewModelV2 viewModel, float width, float height, Composer composer, int changed) {
         app.notification2.CardPanelsKt.TransactionRecordPanel(filters, viewModel, width, height, composer, 0);
