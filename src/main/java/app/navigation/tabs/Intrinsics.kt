@@ -125,13 +125,14 @@ object Intrinsics {
         ImageDisplay.renderImage(SchemeProvider.getVipScheme().exclusiveBadge(), click.size(32.dp), null, ContentScale.Fit, null, currentComposer, 0, 20)
     }
     /**
-     * The code field (gq.b_2.Q; MobileLoginScreen's SMS code, BoxContentLambda2 kind 1's inviter code; its restart is
-     * the tree's FieldLabelLambda, which nothing creates: this Kotlin composable's compiler makes its own): [value] in
-     * [style] at [alignment] of [modifier], [hint] while it is empty, each edit handed to [onValueChange]; [error]
-     * outlines it in red. [hintFraction] is not read. Written: its body in the tree, app/bonus4/TextFieldLambda kind 1,
-     * is left out (see README).
+     * The code field (gq.b_2.Q; MobileLoginScreen's SMS code, BoxContentLambda2 kind 1's inviter code): the tree's body,
+     * app/bonus4/TextFieldLambda kind 1, in a BoxWithConstraints of [modifier] at [alignment]: [value] in [style], its font
+     * [hintFraction] of the box's height, [hint] while it is empty, each edit handed to [onValueChange], outlined while
+     * [error]. Its restart is the tree's FieldLabelLambda, which nothing creates: this Kotlin composable's compiler makes its
+     * own. The default of [hintFraction] is the fraction the SMS form passes.
      */
     @JvmStatic
+    @Suppress("UNCHECKED_CAST")
     @Composable
     fun Q(
         modifier: Modifier,
@@ -139,20 +140,14 @@ object Intrinsics {
         style: androidx.compose.ui.text.TextStyle = androidx.compose.ui.text.TextStyle.Default,
         error: Boolean = false,
         hint: String,
-        hintFraction: Float = 0f,
+        hintFraction: Float = 0.5f,
         keyboardOptions: androidx.compose.foundation.text.KeyboardOptions? = null,
         value: androidx.compose.ui.text.input.TextFieldValue,
         onValueChange: (androidx.compose.ui.text.input.TextFieldValue) -> Unit,
     ) {
-        androidx.compose.foundation.text.BasicTextField(value, onValueChange,
-            if (error) modifier.then(Modifier.border(1.dp, Color.Red)) else modifier,
-            textStyle = style, keyboardOptions = keyboardOptions ?: androidx.compose.foundation.text.KeyboardOptions.Default, singleLine = true,
-            decorationBox = { inner ->
-                Box(Modifier.fillMaxSize().padding(horizontal = 6.dp), contentAlignment = alignment) {
-                    if (value.text.isEmpty()) Text(hint, style = style.copy(color = Color.Gray))
-                    inner()
-                }
-            })
+        BoxWithConstraints(modifier, alignment, content = app.bonus4.TextFieldLambda(hintFraction, error, 0, style, value, onValueChange,
+            keyboardOptions ?: androidx.compose.foundation.text.KeyboardOptions.Default, hint)
+            as @Composable androidx.compose.foundation.layout.BoxWithConstraintsScope.() -> Unit)
     }
     /**
      * A method button's bonus badge (LoginTitleContent): [text] in white at [size] sp in [modifier]. The two ints are

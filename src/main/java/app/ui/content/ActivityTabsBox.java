@@ -62,8 +62,8 @@ public final class ActivityTabsBox extends Lambda implements Function5 {
         if ((((intValue & 0x380) == 0 ? intValue | (((Composer) composer).changed(offsetY) ? 256 : 128) : intValue) & 0x1681) == 1152 && (impl = (Composer) composer).getSkipping()) {
             impl.skipToGroupEnd();
         } else {
-            EnterTransition logger = androidx.compose.animation.EnterExitTransitionKt.slideInVertically(null, SlideOffsets.slideIn, 1);
-            ExitTransition adsLogger = androidx.compose.animation.EnterExitTransitionKt.slideOutVertically(SlideOffsets.slideOut);
+            EnterTransition logger = androidx.compose.animation.EnterExitTransitionKt.slideInVertically$default(null, SlideOffsets.slideIn, 1, null);
+            ExitTransition adsLogger = androidx.compose.animation.EnterExitTransitionKt.slideOutVertically$default(null, SlideOffsets.slideOut, 1, null);
             Function1 onSelectAction = this.onSelect;
             int index = this.tabIndex;
             List tabList = this.tabs;
