@@ -86,4 +86,14 @@ public final class PercentFormat {
     public static void PercentPanel(float width, float height, kotlin.Pair values, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
         app.notification2.CardPanelsKt.PairPanel(androidx.compose.ui.Modifier.Companion, width, height, values, onClick, composer, 6);
     }
+
+    /**
+     * The e-mail dialog's password reset (LoginGmailContent's step 1), drawn by the reset step over resetViewModel's
+     * counter; its Back returns loginViewModel to the sign-in step. width, navController and defaults are not read.
+     */
+    public static void ResetPasswordScreen(float width, io.nine.games.ui.screens.dialogs.login2.screens.gmail.LoginGmailViewModel loginViewModel,
+            io.nine.games.ui.screens.dialogs.login2.screens.gmail.reset.ResetPasswordViewModel resetViewModel,
+            androidx.navigation.NavController navController, Composer composer, int changed, int defaults) {
+        app.navigation.NavigationComposablesKt.ResetPasswordStep(loginViewModel, resetViewModel, composer, 0);
+    }
 }

@@ -14,23 +14,23 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
-import progress.ProgressListener;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import app.store.ProgressWidgets;
 import app.ui4.UiActionRunner;
-import androidx.navigation.Navigator;
+import androidx.navigation.NavController;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class LoginGmailContent extends Lambda implements Function4 {
     public final Context context;
     public final CreationViewModel creationViewModel;
     public final Ref.ObjectRef handlers;
-    public final ProgressListener listener;
+    public final ManagedActivityResultLauncher listener;
     public final LoginGmailViewModel loginViewModel;
-    public final Navigator navigator;
+    public final NavController navigator;
     public final ResetPasswordViewModel resetViewModel;
     public final String sourceId;
 
-    public LoginGmailContent(LoginGmailViewModel loginGmailViewModel, ResetPasswordViewModel resetPasswordViewModel, Navigator navigator, CreationViewModel creationViewModel, Ref.ObjectRef handlersRef, ProgressListener progressListener, Context context, String str) {
+    public LoginGmailContent(LoginGmailViewModel loginGmailViewModel, ResetPasswordViewModel resetPasswordViewModel, NavController navigator, CreationViewModel creationViewModel, Ref.ObjectRef handlersRef, ManagedActivityResultLauncher progressListener, Context context, String str) {
         super(4);
         this.loginViewModel = loginGmailViewModel;
         this.resetViewModel = resetPasswordViewModel;

@@ -204,4 +204,13 @@ public abstract class ProgressWidgets {
     public static int intValue(androidx.compose.runtime.MutableState state) {
         return ((Number) state.getValue()).intValue();
     }
+
+    /**
+     * The e-mail dialog's account creation (LoginGmailContent's step 2), drawn by the creation step over
+     * creationViewModel. width, navController and defaults are not read.
+     */
+    public static void CreationScreen(float width, io.nine.games.ui.screens.dialogs.login2.screens.gmail.create.CreationViewModel creationViewModel,
+            androidx.navigation.NavController navController, Composer composer, int changed, int defaults) {
+        app.navigation.NavigationComposablesKt.CreationStep(creationViewModel, composer, 0);
+    }
 }
