@@ -74,10 +74,10 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
             case 0:
                 // Casts must match the constructor that built this instance, or the call fails
                 // with a ClassCastException.
-                ProgressWidgets.CreationContent(this.$width, (CreationViewModel) onAction, (NavController) state, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
+                ProgressWidgets.CreationScreen(this.$width, (CreationViewModel) onAction, (NavController) state, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
                 return;
             default:
-                AvatarScreen.AvatarContent(this.$width, (String) onAction, this.$$changed, (Function0) state, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$default | 1));
+                AvatarScreen.renderAvatar(this.$width, (String) onAction, this.$$changed, (Function0) state, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$default | 1));
                 return;
         }
     }

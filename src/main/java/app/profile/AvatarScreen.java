@@ -6,9 +6,7 @@ import com.bumptech.glide.integration.compose.GlideImageKt;
 import app.image.render.ImageDisplay;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.skin.scheme.SchemeProvider;
-import kotlin.Unit;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.OffsetKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -116,10 +114,7 @@ public abstract class AvatarScreen {
         if (restartScope != null) {
             // Stores a restart lambda so the composer can re-run this function with the same
             // arguments on invalidation.
-            restartScope.updateScope((Function2) (restartComposer, ignored) -> {
-                renderAvatar(size, avatar, badgeValue, changeAvatarClick, (Composer) restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-                return Unit.INSTANCE;
-            });
+            restartScope.updateScope(new app.creation.ScreenContentLambda(size, avatar, badgeValue, changeAvatarClick, changed));
         }
     }
 }

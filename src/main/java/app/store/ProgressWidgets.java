@@ -207,10 +207,16 @@ public abstract class ProgressWidgets {
 
     /**
      * The e-mail dialog's account creation (LoginGmailContent's step 2), drawn by the creation step over
-     * creationViewModel. width, navController and defaults are not read.
+     * creationViewModel; app.creation.ScreenContentLambda kind 0 restarts it. width, navController and defaults are
+     * not read.
      */
     public static void CreationScreen(float width, io.nine.games.ui.screens.dialogs.login2.screens.gmail.create.CreationViewModel creationViewModel,
             androidx.navigation.NavController navController, Composer composer, int changed, int defaults) {
-        app.navigation.NavigationComposablesKt.CreationStep(creationViewModel, composer, 0);
+        Composer composer2 = composer.startRestartGroup(-1395013227);
+        app.navigation.NavigationComposablesKt.CreationStep(creationViewModel, composer2, 0);
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new app.creation.ScreenContentLambda(width, creationViewModel, navController, changed, defaults));
+        }
     }
 }
