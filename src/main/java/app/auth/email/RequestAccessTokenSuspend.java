@@ -3,7 +3,8 @@ package app.auth.email;
 import android.util.Log;
 import googlelogin.LoginGoogleResponse;
 import app.request.LoginRequest;
-import app.account3.CoroutineRunner;
+import app.usecase.CoroutineLauncher;
+import app.response.LoginResponse;
 import app.state2.UpdateStateLambda;
 import io.nine.games.ui.new_navigation.AuthEmail;
 import io.nine.games.ui.screens.dialogs.authentication.email.AuthEmailViewModel;
@@ -64,7 +65,8 @@ public final class RequestAccessTokenSuspend extends SuspendLambda implements Fu
         AuthEmailViewModel authEmailViewModel = this.model;
         // The login call and the state reset are both launched without waiting, so the reset can
         // run before the login result comes back.
-        CoroutineRunner.run(authEmailViewModel.api, loginRequest, new EmailLoginSuccessHandler(authEmailViewModel, null), new EmailLoginErrorHandler(authEmailViewModel, null), null, null, 24);
+        SignInWithEmailLambda onLogin = new SignInWithEmailLambda(authEmailViewModel);
+        CoroutineLauncher.launch(authEmailViewModel.getGoogleLoginUseCase(), loginRequest, (response, continuation) -> onLogin.invoke((LoginResponse) response, continuation), (error, continuation) -> SignInFailureJobKt.signInFailure(authEmailViewModel, error, continuation));
         // Every constructor argument is null with mask 15, so the state is reset to its defaults.
         AuthEmail authEmail = new AuthEmail(null, null, null, null, 15, null);
         BuildersKt.launch$default(ViewModelKt.getViewModelScope(authEmailViewModel), null, null, new UpdateStateLambda(authEmailViewModel, authEmail, null), 3, null);

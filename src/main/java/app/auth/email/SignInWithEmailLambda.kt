@@ -3,7 +3,9 @@ package app.auth.email
 import androidx.lifecycle.viewModelScope
 import app.response.LoginResponse
 import app.state2.UpdateStateLambda
-import app.state3.StateHolder
+import app.state3.StateAccessor
+import app.gmaillogin.SuspendActionOne
+import kotlinx.coroutines.CoroutineScope
 import app.ui.events.ShowDialogEvent
 import io.nine.games.ui.new_navigation.AuthEmail
 import io.nine.games.ui.screens.dialogs.authentication.email.AuthEmailViewModel
@@ -17,15 +19,11 @@ class SignInWithEmailLambda(
      * message.
      */
     suspend operator fun invoke(response: LoginResponse?) {
-        StateHolder.accessor.isNewUser = (response?.data?.isNewUser == true)
+        StateAccessor.setExpanded(response?.data?.isNewUser == true)
         // The preferences action and the state update run as separate launches, so neither waits
         // for the dialog event.
-        viewModel.viewModelScope.launch {
-            PreferencesSuspendAction()
-        }
-        viewModel.emitEvent(ShowDialogEvent(response?.msg ?: ""))
-        viewModel.viewModelScope.launch {
-            UpdateStateLambda(viewModel, AuthEmail())
-        }
+        viewModel.viewModelScope.launch(block = SuspendActionOne(null) as suspend CoroutineScope.() -> Unit)
+        viewModel.appController.emitEvent(ShowDialogEvent(response?.msg ?: ""))
+        viewModel.viewModelScope.launch(block = UpdateStateLambda(viewModel, AuthEmail(), null) as suspend CoroutineScope.() -> Unit)
     }
 }
