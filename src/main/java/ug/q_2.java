@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Composables that R8 merged under this name: the invite wheel box's content (notification2.CommonBoxContent kind 1)
- * and an AnimatedVisibility (the withdraw form's header control, FastWithdrawalContent kind 1).
+ * an AnimatedVisibility (the withdraw form's header control, FastWithdrawalContent kind 1) and a pair of password fields.
  */
 public final class q_2 {
     private q_2() {
@@ -26,5 +26,20 @@ public final class q_2 {
      */
     public static void b0(boolean visible, int index, Function3 content, Composer composer, int changed, int defaults) {
         AnimatedVisibilityKt.AnimatedVisibility(visible, null, null, null, null, content, composer, 0, 30);
+    }
+
+    /**
+     * A new password and its confirmation, width wide (app.reset.password.PasswordPairFields); Done on the confirmation
+     * runs onDone. ResetPasswordFieldLayout restarts it; defaults is taken and not read. No file calls it.
+     */
+    public static void K(float width, androidx.compose.ui.text.input.TextFieldValue password, kotlin.jvm.functions.Function1 onPasswordChange,
+            androidx.compose.ui.text.input.TextFieldValue confirmation, kotlin.jvm.functions.Function1 onConfirmationChange, Function0 onDone,
+            Composer composer, int changed, int defaults) {
+        Composer composer2 = composer.startRestartGroup(-1201435762);
+        app.reset.password.PasswordPairFieldsKt.PasswordPairFields(width, password, onPasswordChange, confirmation, onConfirmationChange, onDone, composer2, 0);
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new app.reset.password.ResetPasswordFieldLayout(width, password, onPasswordChange, confirmation, onConfirmationChange, onDone, changed, defaults));
+        }
     }
 }
