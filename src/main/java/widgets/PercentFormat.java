@@ -96,4 +96,18 @@ public final class PercentFormat {
             androidx.navigation.NavController navController, Composer composer, int changed, int defaults) {
         app.navigation.NavigationComposablesKt.ResetPasswordStep(loginViewModel, resetViewModel, composer, 0);
     }
+
+    /**
+     * A filled field (TextFieldComposable's style 1, which restarts it), fraction of the width; Done runs onAction.
+     * defaults is taken and not read. No file calls it.
+     */
+    public static void renderFilled(float fraction, boolean enabled, androidx.compose.ui.text.input.TextFieldValue value, kotlin.jvm.functions.Function1 onValueChange,
+            kotlin.jvm.functions.Function0 onAction, Composer composer, int changed, int defaults) {
+        Composer composer2 = composer.startRestartGroup(-1781207802);
+        app.creation.CreationFieldKt.CreationField(1, fraction, enabled, value, onValueChange, onAction, composer2, 0);
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new app.creation.TextFieldComposable(fraction, enabled, value, onValueChange, onAction, changed, defaults, 1));
+        }
+    }
 }

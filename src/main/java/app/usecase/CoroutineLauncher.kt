@@ -63,6 +63,12 @@ abstract class CoroutineLauncher<in P, out R> {
     abstract suspend fun execute(params: P): R
 
     companion object {
+        /** A plain field (TextFieldComposable's third style), [fraction] of the width; Done runs [onAction]. No file calls it. */
+        @JvmStatic
+        @Composable
+        fun renderPlain(fraction: Float, enabled: Boolean = true, value: TextFieldValue, onValueChange: (TextFieldValue) -> Unit, onAction: () -> Unit) =
+            app.creation.CreationField(2, fraction, enabled, value, onValueChange, onAction)
+
         @JvmStatic
         @JvmOverloads
         fun <P> launch(

@@ -341,4 +341,18 @@ public abstract class ClickResolver {
             endRestartGroup.updateScope(new app.passcode.withdraw.PasscodeScreenContent(viewModel, amount, card, onClose, changed, defaults));
         }
     }
+
+    /**
+     * An outlined field (TextFieldComposable's style 0, which restarts it), fraction of the width; Done runs onAction.
+     * defaults is taken and not read. No file calls it.
+     */
+    public static void renderOutlined(float fraction, boolean enabled, androidx.compose.ui.text.input.TextFieldValue value, kotlin.jvm.functions.Function1 onValueChange,
+            kotlin.jvm.functions.Function0 onAction, Composer composer, int changed, int defaults) {
+        Composer composer2 = composer.startRestartGroup(-1781207801);
+        app.creation.CreationFieldKt.CreationField(0, fraction, enabled, value, onValueChange, onAction, composer2, 0);
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new app.creation.TextFieldComposable(fraction, enabled, value, onValueChange, onAction, changed, defaults, 0));
+        }
+    }
 }
