@@ -355,4 +355,23 @@ public abstract class ClickResolver {
             endRestartGroup.updateScope(new app.creation.TextFieldComposable(fraction, enabled, value, onValueChange, onAction, changed, defaults, 0));
         }
     }
+
+    /**
+     * A password reset form (app.reset.password.ResetPasswordForm), maxWidth wide; ResetPasswordScreenContent restarts
+     * it. fieldFlags, changed1 and defaults are taken and not read. No file calls it.
+     */
+    public static void t0(float maxWidth, int fieldFlags, boolean isEnabled, androidx.compose.ui.text.input.TextFieldValue email, kotlin.jvm.functions.Function1 onEmailChange,
+            androidx.compose.ui.text.input.TextFieldValue otp, kotlin.jvm.functions.Function1 onOtpChange, androidx.compose.ui.text.input.TextFieldValue password,
+            kotlin.jvm.functions.Function1 onPasswordChange, androidx.compose.ui.text.input.TextFieldValue confirmation, kotlin.jvm.functions.Function1 onConfirmationChange,
+            kotlin.jvm.functions.Function0 onRequestOtp, kotlin.jvm.functions.Function0 onSendOtp, kotlin.jvm.functions.Function0 onResetPassword,
+            kotlin.jvm.functions.Function0 onBack, Composer composer, int changed, int changed1, int defaults) {
+        Composer composer2 = composer.startRestartGroup(-1781207803);
+        app.reset.password.ResetPasswordFormKt.ResetPasswordForm(maxWidth, isEnabled, email, onEmailChange, otp, onOtpChange, password, onPasswordChange,
+                confirmation, onConfirmationChange, onRequestOtp, onSendOtp, onResetPassword, onBack, composer2, 0, 0);
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new app.reset.password.ResetPasswordScreenContent(maxWidth, fieldFlags, isEnabled, email, onEmailChange, otp, onOtpChange,
+                    password, onPasswordChange, confirmation, onConfirmationChange, onRequestOtp, onSendOtp, onResetPassword, onBack, changed, changed1, defaults));
+        }
+    }
 }
