@@ -125,4 +125,28 @@ public final class PercentFormat {
             scope.updateScope(new app.ui.purchase.PurchaseDialogInvoker(text, fontSize, modifier, p3, p4, color, shadow, family, changed, mask));
         }
     }
+
+    /**
+     * The e-mail dialog's password reset (LoginGmailContent's step 1), drawn by the reset step over resetViewModel's
+     * counter; its Back returns loginViewModel to the sign-in step. width, navController and defaults are not read.
+     */
+    public static void ResetPasswordScreen(float width, io.nine.games.ui.screens.dialogs.login2.screens.gmail.LoginGmailViewModel loginViewModel,
+            io.nine.games.ui.screens.dialogs.login2.screens.gmail.reset.ResetPasswordViewModel resetViewModel,
+            androidx.navigation.NavController navController, Composer composer, int changed, int defaults) {
+        app.navigation.NavigationComposablesKt.ResetPasswordStep(loginViewModel, resetViewModel, composer, 0);
+    }
+
+    /**
+     * A filled field (TextFieldComposable's style 1, which restarts it), fraction of the width; Done runs onAction.
+     * defaults is taken and not read. No file calls it.
+     */
+    public static void renderFilled(float fraction, boolean enabled, androidx.compose.ui.text.input.TextFieldValue value, kotlin.jvm.functions.Function1 onValueChange,
+            kotlin.jvm.functions.Function0 onAction, Composer composer, int changed, int defaults) {
+        Composer composer2 = composer.startRestartGroup(-1781207802);
+        app.creation.CreationFieldKt.CreationField(1, fraction, enabled, value, onValueChange, onAction, composer2, 0);
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new app.creation.TextFieldComposable(fraction, enabled, value, onValueChange, onAction, changed, defaults, 1));
+        }
+    }
 }

@@ -384,6 +384,20 @@ public abstract class ClickResolver {
     }
 
     /**
+     * An outlined field (TextFieldComposable's style 0, which restarts it), fraction of the width; Done runs onAction.
+     * defaults is taken and not read. No file calls it.
+     */
+    public static void renderOutlined(float fraction, boolean enabled, androidx.compose.ui.text.input.TextFieldValue value, kotlin.jvm.functions.Function1 onValueChange,
+            kotlin.jvm.functions.Function0 onAction, Composer composer, int changed, int defaults) {
+        Composer composer2 = composer.startRestartGroup(-1781207801);
+        app.creation.CreationFieldKt.CreationField(0, fraction, enabled, value, onValueChange, onAction, composer2, 0);
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new app.creation.TextFieldComposable(fraction, enabled, value, onValueChange, onAction, changed, defaults, 0));
+        }
+    }
+
+    /**
      * A log-in method's button in the method chooser's row: its body is the tree's LoginTitleContent (the method's
      * title by its bind-bonus key mode, and the method's bonus amount as a badge, hidden while it is not positive),
      * its restart ButtonContentLambda; a tap hands mode to onClick. The five fractions of the box's height go to the
@@ -426,5 +440,24 @@ public abstract class ClickResolver {
             }
         }
         return builder.toAnnotatedString();
+    }
+
+    /**
+     * A password reset form (app.reset.password.ResetPasswordForm), maxWidth wide; ResetPasswordScreenContent restarts
+     * it. fieldFlags, changed1 and defaults are taken and not read. No file calls it.
+     */
+    public static void t0(float maxWidth, int fieldFlags, boolean isEnabled, androidx.compose.ui.text.input.TextFieldValue email, kotlin.jvm.functions.Function1 onEmailChange,
+            androidx.compose.ui.text.input.TextFieldValue otp, kotlin.jvm.functions.Function1 onOtpChange, androidx.compose.ui.text.input.TextFieldValue password,
+            kotlin.jvm.functions.Function1 onPasswordChange, androidx.compose.ui.text.input.TextFieldValue confirmation, kotlin.jvm.functions.Function1 onConfirmationChange,
+            kotlin.jvm.functions.Function0 onRequestOtp, kotlin.jvm.functions.Function0 onSendOtp, kotlin.jvm.functions.Function0 onResetPassword,
+            kotlin.jvm.functions.Function0 onBack, Composer composer, int changed, int changed1, int defaults) {
+        Composer composer2 = composer.startRestartGroup(-1781207803);
+        app.reset.password.ResetPasswordFormKt.ResetPasswordForm(maxWidth, isEnabled, email, onEmailChange, otp, onOtpChange, password, onPasswordChange,
+                confirmation, onConfirmationChange, onRequestOtp, onSendOtp, onResetPassword, onBack, composer2, 0, 0);
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new app.reset.password.ResetPasswordScreenContent(maxWidth, fieldFlags, isEnabled, email, onEmailChange, otp, onOtpChange,
+                    password, onPasswordChange, confirmation, onConfirmationChange, onRequestOtp, onSendOtp, onResetPassword, onBack, changed, changed1, defaults));
+        }
     }
 }
