@@ -107,7 +107,7 @@ public final class ScrollableRowContent
                 Modifier background = BackgroundKt.background$bw27NRU$default(PaddingKt.padding(SizeKt.fillMaxWidth(SizeKt.fillMaxHeight$default(companion, 0.0f, 1, null),
                         0.9F), padding), color, null, 2, null);
                 ScrollState state = scrollState;
-                Modifier scrolling = background.then(new androidx.compose.foundation.e_2(state, false, null, true, false));
+                Modifier scrolling = androidx.compose.foundation.ScrollKt.horizontalScroll(background, state, true, null, false);
                 Intrinsics.checkNotNullParameter(scrolling, "$this$horizontalScrollbar");
                 ScrollState barState = scrollState;
                 Intrinsics.checkNotNullParameter(barState, "state");

@@ -62,7 +62,7 @@ public final class ScrollableRowWrapper
         ((Number) forceArg).intValue();
         // Only the first changed word gets the force bit; changed1 and defaults are passed through
         // unchanged.
-        rs.f0_2.h(modifier, alignment, firstWeight, firstSegment, secondWeight, secondSegment, thirdWeight, thirdSegment, content,
+        app.ui.widgets.ClickResolver.scrollableRow(modifier, alignment, firstWeight, firstSegment, secondWeight, secondSegment, thirdWeight, thirdSegment, content,
                 scrollState, backgroundColor, padding, scrollable, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.changed1), defaults);
         return Unit.INSTANCE;
     }

@@ -341,4 +341,45 @@ public abstract class ClickResolver {
             endRestartGroup.updateScope(new app.passcode.withdraw.PasscodeScreenContent(viewModel, amount, card, onClose, changed, defaults));
         }
     }
+
+    // For ScrollableRowContent (a scrolling table's three parts)
+    /**
+     * One part of a scrolling table (RecordRowsKt.BarSegment): a column size dp wide on color, content handed that
+     * width; an empty part draws nothing. Bit 4 of defaults takes the default modifier, bit 8 a transparent ground; its
+     * restart lambda is app.referral.ui.ScrollbarBoxContent.
+     */
+    public static void barSegment(boolean empty, float size, Modifier modifier, long color, kotlin.jvm.functions.Function4 content, Composer composer, int changed, int defaults) {
+        Composer composer2 = composer.startRestartGroup(-1517450311);
+        Modifier segmentModifier = (defaults & 4) != 0 || modifier == null ? Modifier.Companion : modifier;
+        long ground = (defaults & 8) != 0 ? Color.Companion.getTransparent$0d7_KjU() : color;
+        RecordRowsKt.BarSegment(empty, size, segmentModifier, ground, content, composer2, 0);
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new app.referral.ui.ScrollbarBoxContent(empty, size, modifier, color, content, changed, defaults));
+        }
+    }
+
+    /**
+     * A scrolling table of three parts (the outer of app.referral.ui.ScrollableRowContent that R8 merged away): a
+     * CommonBox of modifier, aligned by alignment, whose body draws content over the box's width and height, then the
+     * three parts at firstWeight, secondWeight and thirdWeight of that width, on backgroundColor inside padding, scrolled
+     * sideways by scrollState with a scrollbar when scrollable. ScrollableRowWrapper restarts it. Bit 1 of defaults
+     * takes the default modifier, bit 2 the default alignment (top start); changed and changed1 are taken and not read.
+     */
+    public static void scrollableRow(Modifier modifier, Alignment alignment, float firstWeight, kotlin.jvm.functions.Function4 firstSegment, float secondWeight,
+            kotlin.jvm.functions.Function4 secondSegment, float thirdWeight, kotlin.jvm.functions.Function4 thirdSegment, kotlin.jvm.functions.Function4 content,
+            androidx.compose.foundation.ScrollState scrollState, long backgroundColor, androidx.compose.foundation.layout.PaddingValues padding, boolean scrollable,
+            Composer composer, int changed, int changed1, int defaults) {
+        Composer composer2 = composer.startRestartGroup(-1517450312);
+        Modifier boxModifier = (defaults & 1) != 0 || modifier == null ? Modifier.Companion : modifier;
+        Alignment boxAlignment = (defaults & 2) != 0 || alignment == null ? Alignment.Companion.getTopStart() : alignment;
+        app.store.BaseTemplateObject.CommonBox(boxModifier, boxAlignment, (kotlin.jvm.functions.Function5) ComposableLambdaKt.rememberComposableLambda(-1517450313, true,
+                new app.referral.ui.ScrollableRowContent(firstWeight, thirdWeight, secondWeight, scrollable, padding, backgroundColor, scrollState, content, 0,
+                        firstSegment, secondSegment, thirdSegment), composer2, 54), composer2, 384, 0);
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new app.referral.ui.ScrollableRowWrapper(modifier, alignment, firstWeight, firstSegment, secondWeight, secondSegment,
+                    thirdWeight, thirdSegment, content, scrollState, backgroundColor, padding, scrollable, changed, changed1, defaults));
+        }
+    }
 }

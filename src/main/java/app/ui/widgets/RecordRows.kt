@@ -1,6 +1,10 @@
 package app.ui.widgets
 
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.width
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
@@ -8,6 +12,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
 import app.compose.lambda.TableTitle
 import io.feiwin.x992757.R
 
@@ -58,5 +64,17 @@ fun TransactionRow(modifier: Modifier, title: String?, id: String?, balance: Str
         Text(balance, Modifier.weight(0.2f), textAlign = TextAlign.End)
         Text(amount, Modifier.weight(0.2f), textAlign = TextAlign.End,
             color = if (negative) colorResource(R.color.fund_detail_highlight_text_color) else Color.Unspecified)
+    }
+}
+
+/**
+ * One of the three parts of a scrolling table (ClickResolver.barSegment, ScrollableRowContent's cells): a column [size]
+ * dp wide on [color] (a packed colour) in which [content] is handed that width; an [empty] part (a share of zero) draws nothing.
+ */
+@Composable
+fun BarSegment(empty: Boolean, size: Float, modifier: Modifier, color: Long, content: @Composable ColumnScope.(Dp) -> Unit) {
+    if (empty) return
+    Column(modifier.width(size.dp).background(Color(color))) {
+        content(size.dp)
     }
 }
