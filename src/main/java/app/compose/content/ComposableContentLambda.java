@@ -243,8 +243,8 @@ public final class ComposableContentLambda extends Lambda implements Function4 {
                     navBackStackEntry = (NavBackStackEntry) found;
                 }
                 if (navBackStackEntry != null) {
-                    PercentFormat.showDialog(navBackStackEntry, (SaveableStateHolder) this.firstCapture,
-                            ComposableLambdaKt.composableLambda(composer, -1263531443, true, new ComposeLambda(navBackStackEntry, 14, holder)),
+                    androidx.navigation.compose.NavBackStackEntryProviderKt.LocalOwnersProvider(navBackStackEntry, (SaveableStateHolder) this.firstCapture,
+                            (Function2) ComposableLambdaKt.composableLambda(composer, -1263531443, true, new ComposeLambda(navBackStackEntry, 14, holder)),
                             composer, 384);
                 }
                 return kUnit;

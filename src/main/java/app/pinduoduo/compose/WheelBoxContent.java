@@ -129,7 +129,7 @@ public final class WheelBoxContent extends Lambda implements Function5 {
                 obj = new GameRouteHandler(progressState, selectedState, rotationState, 2);
                 composerImpl.updateRememberedValue(obj);
             }
-            Modifier layoutModifier = OnRemeasuredModifierKt.onSizeChanged(companion, (Function1) obj);
+            Modifier layoutModifier = androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(companion, (Function1) obj);
             boolean z = this.$isEnabled;
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int currentCompoundKeyHash2 = composerImpl.getCompoundKeyHash();
