@@ -14,7 +14,15 @@ public final class ContentHostKt {
      * Bit 1 to 3 of changed are content's, as the restart hands them back.
      */
     public static void Content(Function2 content, Composer composer, int changed) {
-        Composer composer2 = composer.startRestartGroup(-1401451331);
+        showContent(content, composer, changed, -1401451331, 2);
+    }
+
+    /**
+     * The body of the composables that only show content (this one and ClickResolver.Content): a restart group of
+     * groupKey that skips while content is unchanged, restarted by ContentLambda of restartKind.
+     */
+    public static void showContent(Function2 content, Composer composer, int changed, int groupKey, int restartKind) {
+        Composer composer2 = composer.startRestartGroup(groupKey);
         int dirty = changed;
         if ((changed & 14) == 0) {
             dirty |= composer2.changedInstance(content) ? 4 : 2;
@@ -26,7 +34,7 @@ public final class ContentHostKt {
         }
         ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ContentLambda(content, changed, 2));
+            scope.updateScope(new ContentLambda(content, changed, restartKind));
         }
     }
 }

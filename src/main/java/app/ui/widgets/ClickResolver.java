@@ -367,20 +367,7 @@ public abstract class ClickResolver {
      * unchanged; its restart is app/compose/ContentLambda kind 6. No file calls it.
      */
     public static void Content(Function2 content, Composer composer, int changed) {
-        Composer composer2 = composer.startRestartGroup(1170433587);
-        int dirty = changed;
-        if ((changed & 14) == 0) {
-            dirty |= composer2.changedInstance(content) ? 4 : 2;
-        }
-        if ((dirty & 11) == 2 && composer2.getSkipping()) {
-            composer2.skipToGroupEnd();
-        } else {
-            content.invoke(composer2, dirty & 14);
-        }
-        ScopeUpdateScope scope = composer2.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new app.compose.ContentLambda(content, changed, 6));
-        }
+        app.compose.ContentHostKt.showContent(content, composer, changed, 1170433587, 6);
     }
 
     /**
