@@ -142,4 +142,19 @@ public abstract class AdEventReportFactory {
     public static void confirmDialog(Modifier modifier, String title, String message, String confirmText, String cancelText, Function0 onConfirm, Function0 onCancel, Composer composer, int changed, int mask) {
         ConfirmDialogKt.ConfirmDialog(modifier, title, message, confirmText, cancelText, onConfirm, onCancel, composer, 0);
     }
+
+    /**
+     * A button of shape filled with brush, raised by elevation dp, showing content (when given) before text in color (a
+     * packed Color); a tap runs onClick (GradientButtons.GradientButtonBody draws it). It opens its own restart group,
+     * which the tree's affiliate.referral.ui.ReferralTextLambda restarts; defaults is taken and not read. No file calls it.
+     */
+    public static void GradientButton(String text, long color, androidx.compose.ui.graphics.Brush brush, kotlin.jvm.functions.Function2 content, float elevation,
+            androidx.compose.foundation.shape.RoundedCornerShape shape, Function0 onClick, Composer composer, int changed, int defaults) {
+        Composer composer2 = composer.startRestartGroup(-1947713212);
+        GradientButtons.GradientButtonBody(text, color, brush, content, elevation, shape, onClick, composer2, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = composer2.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new affiliate.referral.ui.ReferralTextLambda(text, color, brush, content, elevation, shape, onClick, changed, defaults));
+        }
+    }
 }

@@ -149,4 +149,34 @@ public final class PercentFormat {
             endRestartGroup.updateScope(new app.creation.TextFieldComposable(fraction, enabled, value, onValueChange, onAction, changed, defaults, 1));
         }
     }
+
+    /**
+     * The affiliate side bar's action button: the skin's action image after 5 dp at the start, filling its box; a tap
+     * runs onClick (ActionButtonLambda kind 1 draws it). It opens its own restart group, which ActionButtonLambda kind 0
+     * restarts. No file calls it.
+     */
+    public static void ActionButton(kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        Composer composer2 = composer.startRestartGroup(-1306563491);
+        new affiliate.sidebar2.ActionButtonLambda(changed, 1, onClick).invoke(composer2, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = composer2.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new affiliate.sidebar2.ActionButtonLambda(changed, 0, onClick));
+        }
+    }
+
+    /**
+     * The customer-service dialog's body (the tree's CustomerServiceHeaderLambda calls it): X, the header, the text, an
+     * entry per non-empty link of url1 to url3 and the button that opens contact, the default link (RouteScreens'
+     * SupportContent draws them); X runs onClose. It opens its own restart group, which ComposableParamsLambda kind 0
+     * restarts; defaults is taken and not read.
+     */
+    public static void CustomerServiceContent(String header, String text, String button, String url1, String url2, String url3, String contact,
+            kotlin.jvm.functions.Function0 onClose, Composer composer, int changed, int defaults) {
+        Composer composer2 = composer.startRestartGroup(-1728414862);
+        ui.navigation.compose.RouteScreensKt.SupportContent(header, text, button, url1, url2, url3, contact, onClose, composer2, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = composer2.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new uicomponents.ComposableParamsLambda(header, text, button, url1, url2, url3, contact, onClose, changed, defaults, 0));
+        }
+    }
 }

@@ -57,7 +57,8 @@ public final class SidebarContentLambda extends Lambda implements Function2 {
                 Function1 function1 = this.onClick;
                 // Setting bit 0 of the changed flags forces recomposition of this group when it
                 // restarts.
-                ClickResolver.render(intValue, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer, modifier, list, function1);
+                // The side bar's list (SideBarList, the composable R8 merged under ClickResolver.render).
+                SideBarList.SideBarList(intValue, modifier, list, function1, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return;
             default:
                 Modifier modifier2 = this.modifier;

@@ -63,7 +63,8 @@ public final class ActionButtonLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                Object image = SchemeProvider.sideBarImages().actionButton();
+                // The affiliate skin's action image (the call named it sideBarImages().actionButton()).
+                Object image = SchemeProvider.getAffiliateScheme().headerActionIcon();
                 // Fills the available size after 5 units of start padding.
                 Modifier padded = SizeKt.fillMaxSize$default(PaddingKt.padding$qDBjuR0$default(Modifier.Companion, 5, 0.0f, 0.0f, 0.0f, 14, null), 0.0f, 1, null);
                 Composer composerImpl = (Composer) composer;

@@ -44,9 +44,9 @@ public final class PinduoduoResultHandler extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object obj) {
         boolean z = false;
-        // Starts the game inviter only when entered and the item has no details; a null item
-        // counts as having none.
-        if (this.$entered && (this.$item != null ? this.$item.details : null) == null) {
+        // Starts the game inviter only when entered and the item has no page address (webUrl: the
+        // item's details page); a null item counts as having none.
+        if (this.$entered && (this.$item != null ? this.$item.webUrl : null) == null) {
             this.$viewModel.dispatch(InitGameInviter.INSTANCE);
         }
         Integer index = this.$item != null ? this.$item.index : null;

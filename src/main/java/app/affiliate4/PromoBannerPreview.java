@@ -32,7 +32,7 @@ public final class PromoBannerPreview extends Lambda implements Function2 {
         // OR-ing 1 forces the flags through updateChangedFlags, so the banner is recomposed rather
         // than skipped.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-        gq.b_2.promoBannerContent(this.title, this.subtitle, this.scale, this.body, composer, updateChangedFlags);
+        app.navigation.tabs.Intrinsics.promoBannerContent(this.title, this.subtitle, this.scale, this.body, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

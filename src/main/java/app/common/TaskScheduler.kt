@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.Row
 
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.graphics.asImageBitmap
 import app.mission.model.ClaimStatus
@@ -344,5 +345,56 @@ object TaskScheduler {
     @Composable
     fun footer(modifier: Modifier, image: Any? = null) {
         ImageDisplay.renderImage(image ?: SchemeProvider.getPinduoduoScheme().lightRays(), modifier, null, ContentScale.Fit, null, currentComposer, 0, 20)
+    }
+
+    /**
+     * A reward item's bar (the tree's app.rewards.RewardItemContent restarts it): [width] dp wide and a fifth as high,
+     * with round ends, filled from [startColor] to [endColor] (packed Colors), faded while not [enabled]. It opens its
+     * own restart group, which RewardItemContent restarts. No file calls it.
+     */
+    @JvmStatic
+    @Composable
+    @NonRestartableComposable
+    fun RewardItem(width: Float, enabled: Boolean = true, startColor: Long, endColor: Long) {
+        val group = currentComposer.startRestartGroup(-1180262613)
+        Box(Modifier.width(width.dp).height((width / 5f).dp).alpha(if (enabled) 1f else 0.4f)
+            .background(Brush.horizontalGradient(listOf(Color(startColor.toULong()), Color(endColor.toULong()))), RoundedCornerShape(50)))
+        @Suppress("UNCHECKED_CAST")
+        group.endRestartGroup()?.updateScope(app.rewards.RewardItemContent(width, enabled, startColor, endColor, 0, 0) as (Composer, Int) -> Unit)
+    }
+
+    /**
+     * The affiliate side bar's list with no item marked (SideBarList with no selected index), in [modifier]: a card per
+     * item of [items], a card's tap hands its index to [onClick]. It opens its own restart group, which the tree's
+     * affiliate.sidebar.SidebarContentLambda kind 1 restarts; R8 put the flags and the composer first. No file calls it.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun render(changed: Int, defaults: Int, composer: Composer, modifier: Modifier, items: List<*>, onClick: (Int) -> Unit) {
+        val group = composer.startRestartGroup(-1513140570)
+        val body: @Composable () -> Unit = { affiliate.sidebar.SideBarList(-1, modifier, items, onClick) }
+        (body as Function2<Composer, Int, Unit>).invoke(group, 0)
+        group.endRestartGroup()?.updateScope(affiliate.sidebar.SidebarContentLambda(modifier, items, onClick, changed, defaults) as (Composer, Int) -> Unit)
+    }
+
+    /**
+     * A won bonus flying to where it is counted: while [visible], the skin's coin moves from ([startX], [startY]) to
+     * ([endX], [endY]) dp from its box's top left, once, in 600 ms. It opens its own restart group, which the tree's
+     * app.pinduoduo.BonusPanelRenderer restarts. No file calls it.
+     */
+    @JvmStatic
+    @Composable
+    @NonRestartableComposable
+    fun BonusPanel(visible: Boolean, startX: Float, startY: Float, endX: Float, endY: Float) {
+        val group = currentComposer.startRestartGroup(-1180262612)
+        if (visible) {
+            val progress = remember { Animatable(0f) }
+            LaunchedEffect(Unit) { progress.animateTo(1f, tween(600)) }
+            val p = progress.value
+            ImageDisplay.renderImage(SchemeProvider.getActivityScheme().getPlaceholder(),
+                Modifier.offset((startX + (endX - startX) * p).dp, (startY + (endY - startY) * p).dp).size(24.dp), null, ContentScale.Fit, null, currentComposer, 0, 20)
+        }
+        @Suppress("UNCHECKED_CAST")
+        group.endRestartGroup()?.updateScope(app.pinduoduo.BonusPanelRenderer(visible, startX, startY, endX, endY, 0) as (Composer, Int) -> Unit)
     }
 }

@@ -222,5 +222,18 @@ abstract class CoroutineLauncher<in P, out R> {
                 androidx.compose.material3.Text(vip, Modifier.weight(0.1f))
             }
         }
+
+        /**
+         * A tappable label: [text], a tap runs [onClick]. It opens its own restart group, which the tree's
+         * affiliate2.LabelComposable variant 0 restarts; R8 put the flags and the composer first. No file calls it.
+         */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun content(changed: Int, composer: androidx.compose.runtime.Composer, text: String, onClick: () -> Unit) {
+            val group = composer.startRestartGroup(-1867409420)
+            val body: @Composable () -> Unit = { androidx.compose.material3.Text(text, Modifier.clickable(onClick = onClick)) }
+            (body as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(group, 0)
+            group.endRestartGroup()?.updateScope(affiliate2.LabelComposable(onClick, text, changed) as (androidx.compose.runtime.Composer, Int) -> Unit)
+        }
     }
 }

@@ -51,7 +51,8 @@ import androidx.navigation.NavController
 import app.dashboard.DashboardProfileScreen
 import app.bonus.HomeHeaderLambda
 import app.game.model.GameInfo
-import app.referral.ui2.ReferralBoxContent
+import app.navigation.tabs.Guards
+import app.ui.lambdas.ClipboardUtils
 import app.model.User
 import app.skin.scheme.SchemeProvider
 import app.store.BaseTemplateObject
@@ -214,8 +215,9 @@ object HomeLobby {
     }
 
     /**
-     * The games of one batch (every game between two large ones) in two rows, the tree's body (app/referral/ui2/
-     * ReferralBoxContent: mode 0 the top row, mode 1 the bottom one, each game through ClipboardUtils.renderItem, its
+     * The games of one batch (every game between two large ones) in two rows, the tree's sections (Guards.topSection
+     * and ClipboardUtils.bottomSection, restarted by ReferralLayoutContent: each row the tree's body app/referral/ui2/
+     * ReferralBoxContent, mode 0 the top row, mode 1 the bottom one, each game through ClipboardUtils.renderItem, its
      * gaps 2% of [horizontalSize]), each row in a box of two fifths of [verticalSize], the lobby box's height; the
      * games go top and bottom in turn, so they stand in columns of two. A tap hands its game to [onClick].
      */
@@ -223,10 +225,8 @@ object HomeLobby {
     @Composable
     fun GameIcons(modifier: Modifier, verticalSize: Float, horizontalSize: Float, games: List<GameInfo>, onClick: (GameInfo) -> Unit) {
         Column(modifier) {
-            BaseTemplateObject.CommonBox(Modifier.height((verticalSize * 0.4f).dp), null,
-                ReferralBoxContent(horizontalSize, games.filterIndexed { i, _ -> i % 2 == 0 }, onClick, 0), currentComposer, 6, 2)
-            BaseTemplateObject.CommonBox(Modifier.height((verticalSize * 0.4f).dp), null,
-                ReferralBoxContent(horizontalSize, games.filterIndexed { i, _ -> i % 2 == 1 }, onClick, 1), currentComposer, 6, 2)
+            Guards.topSection(Modifier, horizontalSize, verticalSize, games.filterIndexed { i, _ -> i % 2 == 0 }, onClick, currentComposer, 0)
+            ClipboardUtils.bottomSection(Modifier, horizontalSize, verticalSize, games.filterIndexed { i, _ -> i % 2 == 1 }, onClick, currentComposer, 0)
         }
     }
 

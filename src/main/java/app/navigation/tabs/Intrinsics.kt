@@ -159,4 +159,40 @@ object Intrinsics {
         val body: @Composable () -> Unit = { Text(text, modifier, color = Color.White, fontSize = size.sp) }
         (body as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer, 0)
     }
+
+    /**
+     * A promotion banner, the tree's PromoBannerContent ([title]'s image, [body] over the formatted [scale], [subtitle],
+     * then a coloured bar) in a CommonBox that fills the space it is given. It opens its own restart group, which the
+     * tree's PromoBannerPreview restarts; R8 moved the composer and the flags behind the values. No file calls it.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun promoBannerContent(title: String?, subtitle: String?, scale: Double, body: String?, composer: androidx.compose.runtime.Composer, changed: Int) {
+        val group = composer.startRestartGroup(-1534107013)
+        app.store.BaseTemplateObject.CommonBox(Modifier.fillMaxSize(), null, app.affiliate4.PromoBannerContent(scale, changed, title, subtitle, body), group, 6, 2)
+        group.endRestartGroup()?.updateScope(app.affiliate4.PromoBannerPreview(scale, changed, title, subtitle, body)
+            as (androidx.compose.runtime.Composer, Int) -> Unit)
+    }
+
+    /**
+     * A winner's entry (the tree's app.winner.GameWinnerContent restarts it): [label] and the won [amount] side by side,
+     * [horizontalSpacing] dp apart, or [hint] while there is no amount, over [subtitle], the lines [verticalSpacing] dp
+     * apart, in [modifier]. It opens its own restart group, which GameWinnerContent restarts. No file calls it.
+     */
+    @JvmStatic
+    @Composable
+    @androidx.compose.runtime.NonRestartableComposable
+    fun O(horizontalSpacing: Float, verticalSpacing: Float, modifier: Modifier, amount: Double?, label: String?, subtitle: String?, hint: String?) {
+        val group = currentComposer.startRestartGroup(-1912519563)
+        androidx.compose.foundation.layout.Column(modifier, androidx.compose.foundation.layout.Arrangement.spacedBy(verticalSpacing.dp)) {
+            Row(horizontalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(horizontalSpacing.dp)) {
+                Text(label.orEmpty())
+                Text(if (amount != null) app.format.formatAmount(amount) else hint.orEmpty())
+            }
+            Text(subtitle.orEmpty())
+        }
+        @Suppress("UNCHECKED_CAST")
+        group.endRestartGroup()?.updateScope(app.winner.GameWinnerContent(horizontalSpacing, verticalSpacing, modifier, amount, label, subtitle, hint, 0)
+            as (androidx.compose.runtime.Composer, Int) -> Unit)
+    }
 }

@@ -39,11 +39,12 @@ public final class SpinCounterText extends Lambda implements Function5 {
         Intrinsics.checkNotNullParameter(boxScope, "$this$CommonBox");
         // If the masked bits equal 1024 and skipping is allowed, composition is skipped.
         if ((intValue & 5121) != 1024 || !((Composer) composer).getSkipping()) {
-            Object image = uq.a_2.l().h();
+            // The wheel skin's spin counter badge (R8's uq.a_2.l().h(): SchemeProvider, its wheel scheme).
+            Object image = app.skin.scheme.SchemeProvider.getPinduoduoScheme().getCounterScheme();
             Modifier.Companion baseModifier = Modifier.Companion;
             float scale = this.scale;
             // Icon size is 0.2 × scale. For example, scale 100 gives a size of 20.
-            tq.b_2.a(image, SizeKt.requiredWidth$3ABfNKs(baseModifier, 0.2f * scale), null, null, null, composer, 8, 28);
+            app.image.render.ImageDisplay.renderImage(image, SizeKt.requiredWidth$3ABfNKs(baseModifier, 0.2f * scale), null, null, null, composer, 8, 28);
             // The cast truncates toward zero, so 3.9 shows "3" and -1.5 shows "-1".
             String valueOf = String.valueOf((int) this.count);
             Color.Companion.getClass();

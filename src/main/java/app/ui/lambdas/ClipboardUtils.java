@@ -362,6 +362,35 @@ public abstract class ClipboardUtils {
         app.home.effects.HomeLobby.GameIcon(size, game, onClick, composer, 0);
     }
 
+    /**
+     * The bottom row of a batch of the lobby's games (the tree's ReferralBoxContent mode 1, its gaps 2% of width) in a box
+     * of two fifths of height, in modifier; a tap hands its game to onClick. It opens its own restart group, which
+     * ReferralLayoutContent's other mode restarts (the top row is Guards.topSection). HomeLobby.GameIcons calls it.
+     */
+    public static void bottomSection(Modifier modifier, float width, float height, java.util.List items, Function1 onClick, Composer composer, int changed) {
+        Composer composer2 = composer.startRestartGroup(-1624457305);
+        app.store.BaseTemplateObject.CommonBox(androidx.compose.foundation.layout.SizeKt.height$3ABfNKs(modifier, height * 0.4f), null,
+                new app.referral.ui2.ReferralBoxContent(width, items, onClick, 1), composer2, 0, 2);
+        androidx.compose.runtime.ScopeUpdateScope scope = composer2.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.referral.ui2.ReferralLayoutContent(modifier, width, height, items, onClick, changed, 1));
+        }
+    }
+
+    /**
+     * An ad's label: text, a tap runs onClick (CoroutineLauncher's content draws it). It opens its own restart group,
+     * which the tree's affiliate2.LabelComposable variant 1 restarts; R8 put the flags and the composer first. No file
+     * calls it.
+     */
+    public static void CBAdLabel(int changed, Composer composer, String text, Function0 onClick) {
+        Composer composer2 = composer.startRestartGroup(-1867409419);
+        app.usecase.CoroutineLauncher.content(0, composer2, text, onClick);
+        androidx.compose.runtime.ScopeUpdateScope scope = composer2.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new affiliate2.LabelComposable(text, onClick, changed));
+        }
+    }
+
     /** The game types' row of tabs (MissionListContent's list, HomeLobby.GameTypeRow); a tap hands onClick the index and the type. */
     public static void itemList(Modifier modifier, java.util.List types, Function2 onClick, Composer composer, int changed, int mask) {
         app.home.effects.HomeLobby.GameTypeRow(modifier, types, onClick, composer, 0);

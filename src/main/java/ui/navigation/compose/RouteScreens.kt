@@ -39,6 +39,9 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.derivedStateOf
+import uicomponents.CustomerServiceHeaderLambda
+import widgets.PercentFormat
 import affiliate.commission.ui.ScreenRenderer
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
@@ -193,14 +196,11 @@ fun FailedGetBalanceDialog(gameViewModel: GameViewModel = hiltViewModel()) {
 }
 
 /**
- * The customer-service dialog ([io.nine.games.ui.new_navigation.Support]): header, text and one
- * "Support n" entry per customer-service link of the init config the view model loads (an empty link
- * counts as none); an entry opens its link. Contact Us opens the default customer-service link, the
- * init config's or else the app's native customer id (SupportTextGetter, the value
- * CustomerServiceHeaderLambda hands the dialog body with the three links). A link opens in
- * WebViewActivity, whose page is its customer_url extra. Closing (X) runs
- * [onDismiss], or pops Support when there is none (UiActionRunner kind 12, as
- * CustomerServiceHeaderLambda passes it).
+ * The customer-service dialog ([io.nine.games.ui.new_navigation.Support]): the tree's body
+ * (uicomponents.CustomerServiceHeaderLambda) over the init config the view model loads, held in a state, and its
+ * default customer-service link (SupportTextGetter: the init config's or else the app's native customer id), in a
+ * dialog. The body hands [SupportContent] the header, text and button strings, the three links and that default
+ * link, and its close: [onDismiss], or popping Support when there is none (UiActionRunner kind 12).
  */
 @Composable
 fun SupportScreen(
@@ -209,31 +209,54 @@ fun SupportScreen(
     onDismiss: (() -> Unit)? = null,
 ) {
     val close = UiActionRunner(onDismiss, 12, viewModel)
-    val info: InitActInfo? = viewModel.initModel.value.data
-    val links = listOfNotNull(info?.customerUrl, info?.customerUrl2, info?.customerUrl3).filter { it.isNotEmpty() }
-    val contact = SupportTextGetter(viewModel.initModel.value, 0).getDisplayText()
+    val init = viewModel.initModel.value
+    val info = remember(init) { mutableStateOf<InitActInfo?>(init.data) }
+    val contact = remember(init) { derivedStateOf { SupportTextGetter(init, 0).getDisplayText() } }
+    Dialog(onDismissRequest = { close.invoke() }) { Surface(modifier) {
+        CustomerServiceHeaderLambda(info, contact, onDismiss, viewModel).invoke(currentComposer, 0)
+    } }
+}
+
+/**
+ * The customer-service dialog's body (PercentFormat.CustomerServiceContent, which CustomerServiceHeaderLambda calls):
+ * X, [header], [text], one "Support n" entry per customer-service link among [url1], [url2] and [url3] (an empty link
+ * counts as none), and [button] while [contact], the default link, is not empty; an entry or the button opens its link
+ * in WebViewActivity, whose page is its customer_url extra. X runs [onClose].
+ */
+@Composable
+fun SupportContent(header: String, text: String, button: String, url1: String?, url2: String?, url3: String?, contact: String?, onClose: () -> Unit) {
+    val links = listOfNotNull(url1, url2, url3).filter { it.isNotEmpty() }
     val context = LocalContext.current
     val open = { url: String -> context.startActivity(Intent(context, WebViewActivity::class.java).putExtra("customer_url", url)) }
-    Dialog(onDismissRequest = { close.invoke() }) { Surface {
-        // The dialog scrolls, so Contact Us stays in reach under the entries on a low screen.
-        Column(modifier.verticalScroll(rememberScrollState()), horizontalAlignment = Alignment.CenterHorizontally) {
-            TextButton(onClick = { close.invoke() }) { Text("X") }
-            Text(stringResource(R.string.support_header_txt))
-            Text(stringResource(R.string.support_content_txt))
-            // The tree's row of customer-service entries (ComposeScreenLambda kind 5: one CommonUtils.SupportItem a
-            // link, numbered when there is more than one; the init config gives no entry images, so each shows the
-            // support scheme's default avatar), sized from the dialog's box as CommonSnowAlertDialog sized it.
-            if (links.isNotEmpty()) {
-                BoxWithConstraints(Modifier.fillMaxWidth().height(96.dp)) {
-                    val height = maxHeight
-                    val width = maxWidth
-                    Column { ComposeScreenLambda(links, 5, emptyList<Any>()).invoke(this, height, width, currentComposer, 0) }
-                }
-            }
-            if (contact.isNotEmpty()) {
-                Button(onClick = { open(contact) }) { Text(stringResource(R.string.support_btn_txt)) }
+    // The dialog scrolls, so Contact Us stays in reach under the entries on a low screen.
+    Column(Modifier.verticalScroll(rememberScrollState()), horizontalAlignment = Alignment.CenterHorizontally) {
+        TextButton(onClick = onClose) { Text("X") }
+        Text(header)
+        Text(text)
+        // The tree's row of customer-service entries (ComposeScreenLambda kind 5: one CommonUtils.SupportItem a
+        // link, numbered when there is more than one; the init config gives no entry images, so each shows the
+        // support scheme's default avatar), sized from the dialog's box as CommonSnowAlertDialog sized it.
+        if (links.isNotEmpty()) {
+            BoxWithConstraints(Modifier.fillMaxWidth().height(96.dp)) {
+                val height = maxHeight
+                val width = maxWidth
+                Column { ComposeScreenLambda(links, 5, emptyList<Any>()).invoke(this, height, width, currentComposer, 0) }
             }
         }
+        if (!contact.isNullOrEmpty()) {
+            Button(onClick = { open(contact) }) { Text(button) }
+        }
+    }
+}
+
+/**
+ * The customer-service dialog around its body (SharedHelpers.ShowCustomerService, which ComposableParamsLambda kind 1
+ * restarts): [SupportContent] through PercentFormat.CustomerServiceContent in a dialog that [onClose] dismisses.
+ */
+@Composable
+fun CustomerServiceDialog(header: String, text: String, button: String, url1: String?, url2: String?, url3: String?, contact: String?, onClose: () -> Unit) {
+    Dialog(onDismissRequest = onClose) { Surface {
+        PercentFormat.CustomerServiceContent(header, text, button, url1, url2, url3, contact, onClose, currentComposer, 0, 0)
     } }
 }
 
