@@ -47,7 +47,8 @@ public final class RewardFooterContent extends Lambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        TaskScheduler.RewardFooter(
+        // The wheel's state panel (TaskScheduler.statePanel: the same height, state, modifier and three actions).
+        TaskScheduler.statePanel(
             height,
             state,
             modifier,
