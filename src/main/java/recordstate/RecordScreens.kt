@@ -2,7 +2,6 @@ package recordstate
 
 import androidx.compose.ui.platform.LocalConfiguration
 import affiliate.commission.ui.ScreenContentLambda2
-import affiliate.commission.ui.PaymentDetailsLambda
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -54,6 +53,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import lq.TaldaTorDetailEffect
 import payment.details.ui.DetailsActionLambda
+import payment.details.ui.DetailsBoxContent
 import material.Buttons.tabColors
 
 /*
@@ -121,11 +121,13 @@ fun WithdrawRecordsScreen(viewModel: RecordViewModel = hiltViewModel()) {
 
 /**
  * The wagering (code flow) details: the first page is asked for when the tab opens
- * (DetailsActionLambda kind 1, GetCodeDetails). The tree's paged table (PaymentDetailsLambda's
- * table kind) draws them in the tab's box, as the merged-away outer composable
- * (ClipboardUtils.detailsScreen) created it with the screen's size: a row per entry
- * (CommissionListItemContent's wagering kind) or the empty placeholder; the end of the list asks
- * for the next page (kind 0, LoadMore) while the server says there is one.
+ * (DetailsActionLambda kind 1, GetCodeDetails). The tree's body (DetailsBoxContent: a table frame,
+ * CommissionWidgets.CommissionTable, whose header row is TableRowContent's titles, CommonTableHeader,
+ * over the tree's paged table, PaymentDetailsLambda's table kind) draws them in the tab's box, as the
+ * merged-away outer composable (ClipboardUtils.detailsScreen) created it with the screen's size and the
+ * column titles of a row (its time, description, income and the amount still to bet, in cells of equal
+ * weight): a row per entry (CommissionListItemContent's wagering kind) or the empty placeholder; the end
+ * of the list asks for the next page (kind 0, LoadMore) while the server says there is one.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -139,8 +141,10 @@ fun WageringDetailsScreen(viewModel: DetailsViewModel = hiltViewModel()) {
     val rows = remember { derivedStateOf { (state.message.value as List<CodeDetailsData>?).orEmpty() } }
     val screen = LocalConfiguration.current
     BoxWithConstraints(Modifier.fillMaxSize()) {
-        PaymentDetailsLambda(viewModel, firstPage, nextPage, rows, screen.screenWidthDp.toFloat(), screen.screenHeightDp.toFloat(), 0)
-            .invoke(maxHeight, maxWidth, currentComposer, 0)
+        val titles = listOf(R.string.recharge_records_time, R.string.wagering_details_description, R.string.wagering_details_income,
+            R.string.wagering_details_remaining)
+        DetailsBoxContent(titles, titles.map { 1f }, screen.screenWidthDp.toFloat(), screen.screenHeightDp.toFloat(), 0, viewModel,
+            firstPage, nextPage, rows).invoke(this, currentComposer, 0)
     }
 }
 

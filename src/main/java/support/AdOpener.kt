@@ -204,6 +204,36 @@ object AdOpener {
         }
     }
 
+    /**
+     * A table header's title (CommonTableHeader's cells, the wagering details' column titles): [text] centred in
+     * [modifier], bold where [bold] holds, in [style] (the skin's body style where none is given) and in [color] (a
+     * packed Color; 0 keeps the style's). Its font is 4% of [height] (the screen's height, which the wagering details hand
+     * on); [width] (the screen's width) is taken and not read.
+     */
+    @JvmStatic
+    @Composable
+    fun Text(modifier: Modifier, text: String, bold: Boolean, style: androidx.compose.ui.text.TextStyle? = null, color: Long = 0L,
+             width: Float, height: Float) {
+        val shown = style ?: app.ui.colors.ThemeColors.bodyStyle
+        Box(modifier, contentAlignment = Alignment.Center) {
+            Text(text, style = shown, fontSize = (height * 0.04f).sp, textAlign = androidx.compose.ui.text.style.TextAlign.Center,
+                color = if (color != 0L) androidx.compose.ui.graphics.Color(color.toULong()) else androidx.compose.ui.graphics.Color.Unspecified,
+                fontWeight = if (bold) FontWeight.Bold else null)
+        }
+    }
+
+    /** The date picker's outlined text field (DatePickerField's other kind restarts it): app.calendar.DateTextField. */
+    @JvmStatic
+    @JvmName("renderOutlinedTextField")
+    @Composable
+    fun renderOutlinedTextField(
+        text: String, color: androidx.compose.ui.graphics.Color, enabled: Boolean, maxLines: Int, fontSize: TextUnit,
+        style: androidx.compose.ui.text.TextStyle, background: androidx.compose.ui.graphics.Color, hintStyle: androidx.compose.ui.text.TextStyle,
+        leading: Modifier = Modifier, trailing: Modifier = Modifier, container: Modifier = Modifier, weight: Float, singleLine: Boolean,
+        readOnly: Boolean, visible: Boolean, density: androidx.compose.ui.unit.Density, onClick: () -> Unit,
+    ) = app.calendar.DateTextField(text, color, enabled, maxLines, fontSize, style, background, hintStyle, leading, trailing, container,
+        weight, singleLine, readOnly, visible, density, onClick, true)
+
     /** Whether the add-card form's bank list shows (BankFormContent): the list's open state. */
     @JvmStatic
     fun shouldShowDropdown(state: State<Boolean>): Boolean = state.value

@@ -149,4 +149,10 @@ public final class PercentFormat {
             endRestartGroup.updateScope(new app.creation.TextFieldComposable(fraction, enabled, value, onValueChange, onAction, changed, defaults, 1));
         }
     }
+
+    /** The date picker's dialog (DatePickerLambda kind 0 restarts it): app.calendar.DatePickerWidgets.DatePickerDialog. */
+    public static void render(java.util.Date date, boolean selectSecond, kotlin.jvm.functions.Function1 onSecond, kotlin.jvm.functions.Function1 onFirst,
+                              kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+        app.calendar.DatePickerWidgets.DatePickerDialog(date, selectSecond, onSecond, onFirst, onDismiss, composer, 0);
+    }
 }

@@ -119,6 +119,8 @@ class WithdrawRecordTabsTest {
             assertTrue(texts().toString(), waitFor { requested("getCodeFlowList") && "250.00" in texts() })
             // The high roller's entry: its income and the wagering done, as amounts.
             assertEquals(texts().toString(), 2, texts().count { it == "12,345,678.90" })
+            // The tree's body of the tab (DetailsBoxContent) heads the table with the entries' four titles.
+            assertEquals(listOf("Time", "Description", "Income", "Still to bet"), texts().let { it.subList(it.indexOf("Description") - 1, it.indexOf("Description") + 3) })
             // Back on the withdraw records: the ten orders are asked for again from page 1, each listed once.
             click("Withdraw records")
             idle(30)

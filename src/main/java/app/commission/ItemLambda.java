@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 import affiliate.AffiliateReportData;
-import app.navigation.tabs.SharedUtils;
+import affiliate.commission.ui.CommissionWidgets;
 
 import kotlin.jvm.functions.Function2;
 
@@ -14,8 +14,8 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
- * Restart lambda for the affiliate report row. Both kinds call the same ReportItem with the
- * captured item and modifier.
+ * Restart lambda for the affiliate report row. Both kinds call the same report row
+ * (CommissionWidgets.ReportRow, which the call named SharedUtils.ReportItem) with the captured item and modifier.
  */
 public final class ItemLambda extends Lambda implements Function2 {
     public final int kind;
@@ -53,10 +53,10 @@ public final class ItemLambda extends Lambda implements Function2 {
             case 0:
                 // OR-ing 1 into the saved changed bits forces the restarted call to run instead of
                 // being skipped.
-                SharedUtils.ReportItem(item, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1));
+                CommissionWidgets.ReportRow(item, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1));
                 return;
             default:
-                SharedUtils.ReportItem(item, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1));
+                CommissionWidgets.ReportRow(item, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1));
                 return;
         }
     }

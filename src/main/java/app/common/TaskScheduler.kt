@@ -77,6 +77,18 @@ import qualafen.QualaFenFooterLambda
  * channel.
  */
 object TaskScheduler {
+
+    /** The date picker's plain text field (DatePickerField kind 0 restarts it): app.calendar.DateTextField. */
+    @JvmStatic
+    @JvmName("renderTextField")
+    @Composable
+    fun renderTextField(
+        text: String, color: androidx.compose.ui.graphics.Color, enabled: Boolean, maxLines: Int, fontSize: androidx.compose.ui.unit.TextUnit,
+        style: androidx.compose.ui.text.TextStyle, background: androidx.compose.ui.graphics.Color, hintStyle: androidx.compose.ui.text.TextStyle,
+        leading: Modifier = Modifier, trailing: Modifier = Modifier, container: Modifier = Modifier, weight: Float, singleLine: Boolean,
+        readOnly: Boolean, visible: Boolean, density: androidx.compose.ui.unit.Density, onClick: () -> Unit,
+    ) = app.calendar.DateTextField(text, color, enabled, maxLines, fontSize, style, background, hintStyle, leading, trailing, container,
+        weight, singleLine, readOnly, visible, density, onClick, false)
     // For ScreenRenderer: the daily spin's result, the reset form's code box, the mail's header, the profile's pop-up.
 
     /**

@@ -84,6 +84,17 @@ public abstract class ProgressWidgets {
     }
 
     /**
+     * A label (LabelLambda kind 0 restarts it): [text] at [size] sp in [modifier], bold while [flag] holds (a guess:
+     * no body of it is in the tree); mask bit 8, the modifier, leaves it to Modifier.
+     */
+    public static void render(float size, int changed, int mask, Composer composer, Modifier modifier, String text, boolean flag) {
+        Modifier shown = (mask & 8) != 0 || modifier == null ? Modifier.Companion : modifier;
+        androidx.compose.material3.TextKt.Text$$4IGK_g(text, shown, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(size), null,
+                flag ? androidx.compose.ui.text.font.FontWeight.Companion.getBold() : null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, null, composer, 0, 0, 131028);
+    }
+
+    /**
      * The date in the given SimpleDateFormat pattern, as the commission requests send their dates
      * ("yyyy-MM-dd").
      */

@@ -180,6 +180,17 @@ abstract class CoroutineLauncher<in P, out R> {
         }
 
         /**
+         * The commission details (CommissionScreenContent restarts it under this name): the tree's pane
+         * affiliate.commission.ui.CommissionDetailScreen over [viewModel], the same screen under another R8 name.
+         */
+        @JvmStatic
+        @Composable
+        fun renderScreen(
+            viewModel: io.nine.games.ui.screens.affiliate.commissionDetailsV2.AffiliateCommissionDetailViewModel =
+                androidx.hilt.navigation.compose.hiltViewModel(),
+        ) = affiliate.commission.ui.CommissionDetailScreen(viewModel)
+
+        /**
          * A table header's title (VipDialogLambda kind 0, the VIP levels' column titles), a composable R8
          * merged under this name: [text] in [color] at [fontSize] with [lineHeight], centred.
          */

@@ -1,7 +1,6 @@
 package affiliate.commission.ui;
 
 import content.DispatchAction;
-import app.ui.widgets.ClickResolver;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
@@ -13,16 +12,18 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Renders the filter list and passes the refresh flag and the has-more flag from the state.
+ * Renders the filter list and passes the refresh flag and the has-more flag from the state. The list is the
+ * commission tables' paged list (CommissionWidgets.CommonTable, which the call named ClickResolver.renderFilter);
+ * the state is the commission details' (SourceTypeState, which the call named CommissionState).
  */
 public final class CommissionTabsContent extends Lambda implements Function4 {
-    public final CommissionState $content;
+    public final SourceTypeState $content;
     public final Function0 $listState;
     public final Function0 $onResult;
     public final int $returnTo;
     public final BoxWithConstraintsScope $this_CommonBox;
 
-    public CommissionTabsContent(CommissionState commissionState, Function0 function0, Function0 function02, int i10, BoxWithConstraintsScope boxScope) {
+    public CommissionTabsContent(SourceTypeState commissionState, Function0 function0, Function0 function02, int i10, BoxWithConstraintsScope boxScope) {
         super(4);
         this.$content = commissionState;
         this.$listState = function0;
@@ -47,7 +48,7 @@ public final class CommissionTabsContent extends Lambda implements Function4 {
             // The $returnTo bits are shifted by 12 to line up with the slots of the two callback
             // parameters.
             int i10 = this.$returnTo << 12;
-            ClickResolver.renderFilter(1, modifierFillMaxSize, zBooleanValue, zBooleanValue2, null, null, this.$listState, this.$onResult, null, dispatchAction, composer, (i10 & 29360128) | (3670016 & i10) | 54, 304);
+            CommissionWidgets.CommonTable(1, modifierFillMaxSize, zBooleanValue, zBooleanValue2, null, null, this.$listState, this.$onResult, null, dispatchAction, composer, (i10 & 29360128) | (3670016 & i10) | 54, 304);
         } else {
             ((Composer) composer).skipToGroupEnd();
         }

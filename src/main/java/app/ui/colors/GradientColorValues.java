@@ -88,6 +88,8 @@ public abstract class GradientColorValues {
     public static final androidx.compose.ui.text.TextStyle headerStyle;
     public static final long rowHighlightColor;
     public static final long textColor;
+    // The outline of WeekdayLabelLambda's stroked title (its WithdrawMethodTitleGradient fill): a near-black brown, so the gold reads on any background
+    public static final long strokeColor = ColorKt.Color(4280949248L);
     public static final long tintColor;
     public static final Brush toggleOffBrush;
     public static final Brush toggleOnBrush;

@@ -372,6 +372,24 @@ public abstract class ClipboardUtils {
         app.notification2.CardPanelsKt.TransactionRecordPanel(filters, viewModel, width, height, composer, 0);
     }
 
+    /** A table header's cell (TableHeaderRow's titles, ClipboardWidgets.HeaderCell); mask is taken and not read. */
+    public static void c0(Modifier modifier, androidx.compose.ui.Alignment alignment, String title, Composer composer, int changed, int mask) {
+        ClipboardWidgets.HeaderCell(modifier, alignment, title, composer, 0);
+    }
+
+    /**
+     * A date field (DatePickerLambda's other kind restarts it, app.calendar.DatePickerWidgets.DateField): [text] in
+     * [modifier], a tap runs [onClick]; the flag and the third value are taken and not read.
+     */
+    public static void display(Modifier modifier, boolean flag, Object value, String text, Function0 onClick, Composer composer, int changed) {
+        app.calendar.DatePickerWidgets.DateField(modifier, text, onClick, composer, 0);
+    }
+
+    /** A recharge option (RechargeOptionContent restarts it): app.recharge.jobs.RechargeOptionWidgets.RechargeOption. */
+    public static void RechargeOption(String label, int count, float width, float height, int padding, Function1 onClick, Function1 onLongClick, Composer composer, int changed) {
+        app.recharge.jobs.RechargeOptionWidgets.RechargeOption(label, count, width, height, padding, onClick, onLongClick, composer, 0);
+    }
+
     /** A transaction's row (ListItemContent's transaction rows, RecordRowsKt.TransactionRow); changed1 and mask are taken and not read. */
     public static void RecordRow(Modifier modifier, String title, String id, String balance, String amount, boolean negative, Composer composer, int changed, int mask) {
         app.ui.widgets.RecordRowsKt.TransactionRow(modifier, title, id, balance, amount, negative, composer, 0);

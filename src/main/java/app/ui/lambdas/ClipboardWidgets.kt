@@ -128,3 +128,15 @@ fun TabItem(size: Float, index: Int, label: String, selectedIndex: Int, selected
         Text(label, color = if (current) Color.Black else Color.White)
     }
 }
+
+/**
+ * A table header's cell (ClipboardUtils.c0, TableHeaderRow's titles): [title] placed by [alignment] in the cell
+ * [modifier] sizes, in the skin's body style.
+ */
+@Composable
+@JvmName("HeaderCell")
+fun HeaderCell(modifier: Modifier, alignment: Alignment, title: String) {
+    Box(modifier, contentAlignment = alignment) {
+        Text(title, style = app.ui.colors.ThemeColors.bodyStyle, fontSize = 12.sp, textAlign = TextAlign.Center)
+    }
+}

@@ -4,7 +4,7 @@ import app.wallet.ColorResources;
 import io.feiwin.x992757.R;
 
 import java.util.List;
-import support.AdEventReportFactory;
+import affiliate.commission.ui.CommissionWidgets;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -104,9 +104,9 @@ public final class TableRowContent extends Lambda implements Function4 {
                 composerImpl2.apply(i2, setCompositeKeyHash);
             }
             Updater.set$impl(composer, f9, (Function2) ComposeUiNode.Companion.getSetModifier());
-            // The header gets 98% of the column weight and a height of 94% of the passed height;
+            // The header (CommissionWidgets.commonTableHeader, which the call named AdEventReportFactory.Surface) gets 98% of the column weight and a height of 94% of the passed height;
             // f6 is used as the header's start offset.
-            AdEventReportFactory.Surface(SizeKt.width$3ABfNKs(ColumnScopeInstance.INSTANCE.weight(companion, 0.98f, true), 0.94f * f6), null, null, ComposableLambdaKt.composableLambda(composer, -361555634, true, new CommonTableHeader(f6, f7, f8, i, list, list2)), composer, 3072, 6);
+            CommissionWidgets.commonTableHeader(SizeKt.width$3ABfNKs(ColumnScopeInstance.INSTANCE.weight(companion, 0.98f, true), 0.94f * f6), null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambda(composer, -361555634, true, new CommonTableHeader(f6, f7, f8, i, list, list2)), composer, 3072, 6);
             Modifier background = BackgroundKt.background$bw27NRU$default(companion, ColorResources.colorOf(R.color.withdraw_fast_withdraw_divider_color), null, 2, null);
             // The divider takes the remaining 2% weight, with vertical padding of 2% of the height
             // and a height of 94% of rowWidth.
