@@ -234,6 +234,36 @@ object AdOpener {
     ) = app.calendar.DateTextField(text, color, enabled, maxLines, fontSize, style, background, hintStyle, leading, trailing, container,
         weight, singleLine, readOnly, visible, density, onClick, true)
 
+    /**
+     * A page of the bet records (BettingRecordTableV2, as its log names it; CommissionPagerContent's pages, and
+     * BetRecordsHeaderLambda restarts it): the tree's records box RecordsContentBox in a CommonBox, over [viewModel]'s
+     * bets (its state's gameData) of [enumReqTime] and [gameCategory] (in TaldaTorQueryTask's order: which text is which
+     * no call shows). When the page, the period or the category changes, TaldaTorTableLogTask asks for the first page
+     * (FetchRecordsLambda over the page counter); the box's pull asks again from page 1 and its end for the next page.
+     * [spacing] is handed to the box's rows.
+     */
+    @JvmStatic
+    @Composable
+    fun j(
+        page: Int,
+        viewModel: io.nine.games.ui.screens.personal_center.v2.betting_record.view_model.NewBetRecordsMviViewModel =
+            androidx.hilt.navigation.compose.hiltViewModel(),
+        enumReqTime: String,
+        gameCategory: String,
+        spacing: Float,
+    ) {
+        val refreshing = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
+        val rows = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<List<Any?>>(emptyList()) }
+        val pageCounter = androidx.compose.runtime.remember(enumReqTime, gameCategory) { androidx.compose.runtime.mutableIntStateOf(1) }
+        val scope = androidx.compose.runtime.rememberCoroutineScope()
+        val fetch = androidx.compose.runtime.remember(pageCounter) { app.betting.FetchRecordsLambda(viewModel, enumReqTime, gameCategory, pageCounter) }
+        val bets = viewModel.state.gameData
+        androidx.compose.runtime.LaunchedEffect(bets) { rows.value = bets }
+        androidx.compose.runtime.LaunchedEffect(page, fetch) { app.betting.TaldaTorTableLogTask(viewModel, page, fetch) }
+        app.store.BaseTemplateObject.CommonBox(Modifier.fillMaxSize(), null,
+            app.betting.RecordsContentBox(viewModel, refreshing, rows, scope, fetch, pageCounter, spacing, 0, null), currentComposer, 0, 2)
+    }
+
     /** Whether the add-card form's bank list shows (BankFormContent): the list's open state. */
     @JvmStatic
     fun shouldShowDropdown(state: State<Boolean>): Boolean = state.value

@@ -23,7 +23,7 @@ import affiliate.referral.list.ReferralListState;
 import app.wallet.ColorResources;
 import app.response.InitActInfo;
 import app.ui.lambdas.ClipboardUtils;
-import withdraw.TransactionRecord;
+import app.entity.BetRecordItem;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -106,17 +106,19 @@ public final class ListItemContent extends Lambda implements Function4 {
                         return;
                     }
                 }
-                TransactionRecord record = (TransactionRecord) ((List) this.data).get(index);
+                // A bet record (the bet records page's rows, RecordsContentBox): its time, game, bet and profit; the
+                // call read it as withdraw.TransactionRecord, whose title, id, balance and amount are these four.
+                BetRecordItem record = (BetRecordItem) ((List) this.data).get(index);
                 // Odd rows get a container background colour and even rows use a fixed colour,
                 // giving alternating stripes.
                 Modifier children = PaddingKt.padding$VpY3zN4$default(BackgroundKt.background$bw27NRU$default(PaddingKt.padding$VpY3zN4$default(companion, ColorResources.scaledDp(15, composer), 0.0F, 2, null),
                         index % 2 == 1 ? ColorResources.colorOf(R.color.personalCenterTableContainerBGColor) : Color.Companion.getTransparent$0d7_KjU(), null, 2, null), 0.0F, ColorResources.scaledDp(5, composer), 1, null);
-                String title = record.title;
-                String id = record.id;
+                String title = record.getCreateTime();
+                String id = record.getGameId();
                 InitActInfo init = (InitActInfo) this.callback;
                 Boolean decimalCurrency = init != null ? init.isDecimalCurrency : null;
-                String balance = ClipboardUtils.formatAmount(record.balance, decimalCurrency, false);
-                double amount = record.amount;
+                String balance = ClipboardUtils.formatAmount(record.getAllBet(), decimalCurrency, false);
+                double amount = record.getProfit();
                 ClipboardUtils.RecordRow(children, title, id, balance,
                         ClipboardUtils.formatAmount(String.valueOf(amount), init != null ? init.isDecimalCurrency : null, false),
                         amount <= 0.0, composer, 0, 0);
