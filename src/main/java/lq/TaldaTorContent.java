@@ -3,9 +3,9 @@ package lq;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import io.nine.games.ui.screens.personal_center.v2.betting_record.TaldaTorViewModelV2;
 import app.withdrawal.compose.StateUpdateLambda;
-import j0.m1_2;
+import app.compose.SpacerLambda;
 import java.util.List;
-import ks.i_2;
+import support.AdEventReportFactory;
 import app.betting.BetRecordsState;
 import app.betting.FilterUpdateLambda;
 import affiliate.commission.ui.CommissionPagerContent;
@@ -16,7 +16,6 @@ import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.pager.DefaultPagerState;
 import androidx.compose.foundation.pager.PagerKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -59,7 +58,7 @@ public final class TaldaTorContent extends Lambda implements Function3 {
     public final int itemCount;
     public final State scrollState;
 
-    public TaldaTorContent(TaldaTorViewModelV2 taldaTorViewModelV2, MutableState searchText, MutableState listState, MutableIntState selectionState, DefaultPagerState contentPadding, float spacing, int itemCount, MutableState scrollState) {
+    public TaldaTorContent(TaldaTorViewModelV2 taldaTorViewModelV2, MutableState searchText, MutableState listState, MutableIntState selectionState, PagerState contentPadding, float spacing, int itemCount, MutableState scrollState) {
         super(3);
         this.viewModel = taldaTorViewModelV2;
         this.searchText = searchText;
@@ -143,7 +142,10 @@ public final class TaldaTorContent extends Lambda implements Function3 {
         Modifier titlePadding = PaddingKt.padding$qDBjuR0$default(modifier2, 0.0f, maxHeight * 0.035f, maxHeight * 0.05f, 0.0f, 9, null);
         Vertical titleAlignment = Alignment.Companion.getCenterVertically();
         androidx.compose.foundation.layout.Arrangement.Horizontal titleArrangement = Arrangement.INSTANCE.getEnd();
-        ComposableLambdaImpl titleContent = ComposableLambdaKt.composableLambda(composer2, 1045117434, true, new m1_2(maxWidth, 3));
+        // The title's trailing content (a small spacer, SpacerLambda kind 3, which the call named j0.m1_2) and the
+        // title bar (AdEventReportFactory.titleBar's form whose tap hands the title on, which the call named ks.i_2.S0),
+        // as the withdraw records' body lays out its own title bar.
+        ComposableLambdaImpl titleContent = (ComposableLambdaImpl) ComposableLambdaKt.composableLambda(composer2, 1045117434, true, new SpacerLambda(maxWidth, 3));
 
         MutableState state = this.searchText;
         boolean searchChanged = composerImpl3.changed(state);
@@ -156,7 +158,7 @@ public final class TaldaTorContent extends Lambda implements Function3 {
             onTitleAction = new StateUpdateLambda(state, 3);
             composerImpl3.updateRememberedValue(onTitleAction);
         }
-        i_2.S0(months, titlePadding, titleAlignment, titleArrangement, titleContent, (Function1) onTitleAction, composer2, 28032, 0);
+        AdEventReportFactory.titleBar(months, titlePadding, titleAlignment, titleArrangement, titleContent, (Function1) onTitleAction, composer2, 28032, 0);
         // With maxHeight 800 this gives 32, 16 and 45.6.
         Modifier tabsPadding = PaddingKt.padding$qDBjuR0$default(modifierCompanion, maxHeight * 0.04f, maxHeight * 0.02f, maxHeight * 0.057f, 0.0f, 8, null);
 

@@ -43,6 +43,19 @@ public abstract class AdEventReportFactory {
     }
 
     /**
+     * The bet records' month title bar (TaldaTorContent's; R8's ks.i_2.S0): the same title bar, whose tap hands its
+     * [text] on to onTitle.
+     */
+    public static void titleBar(String text, Modifier modifier, androidx.compose.ui.Alignment.Vertical verticalAlignment,
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, kotlin.jvm.functions.Function2 content,
+            kotlin.jvm.functions.Function1 onTitle, Composer composer, int changed, int mask) {
+        recordstate.RecordTableKt.RecordTitleBar(text, modifier, verticalAlignment, arrangement, content, () -> {
+            onTitle.invoke(text);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+    }
+
+    /**
      * A remaining time in milliseconds as HH:mm:ss (the wheel's and the pop-up's countdowns, which
      * count down in 1000 ms steps): 3723000 gives "01:02:03", anything at or below zero "00:00:00".
      */

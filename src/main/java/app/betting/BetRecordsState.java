@@ -22,6 +22,8 @@ public final class BetRecordsState {
     public final MutableIntState sortOrder;
     public final MutableState detail;
     public final MutableState summary;
+    /** The bet records body's title (TaldaTorContent's month title); nothing in the tree sets it. */
+    public final MutableState monthLabel;
 
     public BetRecordsState() {
         Boolean falseValue = Boolean.FALSE;
@@ -49,6 +51,7 @@ public final class BetRecordsState {
         this.sortOrder = SnapshotIntStateKt.mutableIntStateOf(0);
         this.detail = SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
         this.summary = SnapshotStateKt.mutableStateOf$default(emptyList, null, 2, null);
+        this.monthLabel = SnapshotStateKt.mutableStateOf$default("", null, 2, null);
         SnapshotStateKt.mutableStateOf$default(emptyList, null, 2, null);
         SnapshotStateKt.mutableStateOf$default(emptyList, null, 2, null);
     }

@@ -390,6 +390,14 @@ public abstract class ClipboardUtils {
         app.recharge.jobs.RechargeOptionWidgets.RechargeOption(label, count, width, height, padding, onClick, onLongClick, composer, 0);
     }
 
+    /**
+     * The bet records' category tabs (TaldaTorContent's, R8's X; ClipboardWidgets.CategoryTabs): a tab per (name, label)
+     * of categories, the selectedIndex-th marked; a tap hands its index and name to onFilter. mask is taken and not read.
+     */
+    public static void X(Modifier modifier, int selectedIndex, java.util.List categories, kotlin.jvm.functions.Function2 onFilter, Composer composer, int changed, int mask) {
+        ClipboardWidgets.CategoryTabs(modifier, selectedIndex, categories, onFilter, composer, 0);
+    }
+
     /** A transaction's row (ListItemContent's transaction rows, RecordRowsKt.TransactionRow); changed1 and mask are taken and not read. */
     public static void RecordRow(Modifier modifier, String title, String id, String balance, String amount, boolean negative, Composer composer, int changed, int mask) {
         app.ui.widgets.RecordRowsKt.TransactionRow(modifier, title, id, balance, amount, negative, composer, 0);

@@ -140,3 +140,19 @@ fun HeaderCell(modifier: Modifier, alignment: Alignment, title: String) {
         Text(title, style = app.ui.colors.ThemeColors.bodyStyle, fontSize = 12.sp, textAlign = TextAlign.Center)
     }
 }
+
+/**
+ * The bet records' category tabs (ClipboardUtils.X, TaldaTorContent's): a tab per (name, label) pair of [categories] (its
+ * label, else its name), the [selectedIndex]th marked, in a row in [modifier]; a tap hands the tab's index and name to
+ * [onFilter].
+ */
+@Composable
+@JvmName("CategoryTabs")
+fun CategoryTabs(modifier: Modifier, selectedIndex: Int, categories: List<*>, onFilter: (Int, String) -> Unit) {
+    Row(modifier) {
+        categories.forEachIndexed { index, category ->
+            val (name, label) = category as Pair<*, *>
+            TabItem(250f, index, (label ?: name ?: "").toString(), selectedIndex, false, false) { onFilter(it, (name ?: "").toString()) }
+        }
+    }
+}
