@@ -204,6 +204,66 @@ object AdOpener {
         }
     }
 
+    /**
+     * A table header's title (CommonTableHeader's cells, the wagering details' column titles): [text] centred in
+     * [modifier], bold where [bold] holds, in [style] (the skin's body style where none is given) and in [color] (a
+     * packed Color; 0 keeps the style's). Its font is 4% of [height] (the screen's height, which the wagering details hand
+     * on); [width] (the screen's width) is taken and not read.
+     */
+    @JvmStatic
+    @Composable
+    fun Text(modifier: Modifier, text: String, bold: Boolean, style: androidx.compose.ui.text.TextStyle? = null, color: Long = 0L,
+             width: Float, height: Float) {
+        val shown = style ?: app.ui.colors.ThemeColors.bodyStyle
+        Box(modifier, contentAlignment = Alignment.Center) {
+            Text(text, style = shown, fontSize = (height * 0.04f).sp, textAlign = androidx.compose.ui.text.style.TextAlign.Center,
+                color = if (color != 0L) androidx.compose.ui.graphics.Color(color.toULong()) else androidx.compose.ui.graphics.Color.Unspecified,
+                fontWeight = if (bold) FontWeight.Bold else null)
+        }
+    }
+
+    /** The date picker's outlined text field (DatePickerField's other kind restarts it): app.calendar.DateTextField. */
+    @JvmStatic
+    @JvmName("renderOutlinedTextField")
+    @Composable
+    fun renderOutlinedTextField(
+        text: String, color: androidx.compose.ui.graphics.Color, enabled: Boolean, maxLines: Int, fontSize: TextUnit,
+        style: androidx.compose.ui.text.TextStyle, background: androidx.compose.ui.graphics.Color, hintStyle: androidx.compose.ui.text.TextStyle,
+        leading: Modifier = Modifier, trailing: Modifier = Modifier, container: Modifier = Modifier, weight: Float, singleLine: Boolean,
+        readOnly: Boolean, visible: Boolean, density: androidx.compose.ui.unit.Density, onClick: () -> Unit,
+    ) = app.calendar.DateTextField(text, color, enabled, maxLines, fontSize, style, background, hintStyle, leading, trailing, container,
+        weight, singleLine, readOnly, visible, density, onClick, true)
+
+    /**
+     * A page of the bet records (BettingRecordTableV2, as its log names it; CommissionPagerContent's pages, and
+     * BetRecordsHeaderLambda restarts it): the tree's records box RecordsContentBox in a CommonBox, over [viewModel]'s
+     * bets (its state's gameData) of [enumReqTime] and [gameCategory] (in TaldaTorQueryTask's order: which text is which
+     * no call shows). When the page, the period or the category changes, TaldaTorTableLogTask asks for the first page
+     * (FetchRecordsLambda over the page counter); the box's pull asks again from page 1 and its end for the next page.
+     * [spacing] is handed to the box's rows.
+     */
+    @JvmStatic
+    @Composable
+    fun j(
+        page: Int,
+        viewModel: io.nine.games.ui.screens.personal_center.v2.betting_record.view_model.NewBetRecordsMviViewModel =
+            androidx.hilt.navigation.compose.hiltViewModel(),
+        enumReqTime: String,
+        gameCategory: String,
+        spacing: Float,
+    ) {
+        val refreshing = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
+        val rows = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<List<Any?>>(emptyList()) }
+        val pageCounter = androidx.compose.runtime.remember(enumReqTime, gameCategory) { androidx.compose.runtime.mutableIntStateOf(1) }
+        val scope = androidx.compose.runtime.rememberCoroutineScope()
+        val fetch = androidx.compose.runtime.remember(pageCounter) { app.betting.FetchRecordsLambda(viewModel, enumReqTime, gameCategory, pageCounter) }
+        val bets = viewModel.state.gameData
+        androidx.compose.runtime.LaunchedEffect(bets) { rows.value = bets }
+        androidx.compose.runtime.LaunchedEffect(page, fetch) { app.betting.TaldaTorTableLogTask(viewModel, page, fetch) }
+        app.store.BaseTemplateObject.CommonBox(Modifier.fillMaxSize(), null,
+            app.betting.RecordsContentBox(viewModel, refreshing, rows, scope, fetch, pageCounter, spacing, 0, null), currentComposer, 0, 2)
+    }
+
     /** Whether the add-card form's bank list shows (BankFormContent): the list's open state. */
     @JvmStatic
     fun shouldShowDropdown(state: State<Boolean>): Boolean = state.value

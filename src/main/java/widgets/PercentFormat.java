@@ -179,4 +179,10 @@ public final class PercentFormat {
             scope.updateScope(new uicomponents.ComposableParamsLambda(header, text, button, url1, url2, url3, contact, onClose, changed, defaults, 0));
         }
     }
+
+    /** The date picker's dialog (DatePickerLambda kind 0 restarts it): app.calendar.DatePickerWidgets.DatePickerDialog. */
+    public static void render(java.util.Date date, boolean selectSecond, kotlin.jvm.functions.Function1 onSecond, kotlin.jvm.functions.Function1 onFirst,
+                              kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+        app.calendar.DatePickerWidgets.DatePickerDialog(date, selectSecond, onSecond, onFirst, onDismiss, composer, 0);
+    }
 }
