@@ -7,19 +7,13 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * The app's singleton composable lambdas that R8 gathered under this name, each the content of a
- * ComposableLambdaImpl that a holder builds once. Only the ones the build's holders read are here: instance14
+ * ComposableLambdaImpl that a holder builds once. Only the one the build's holders read is here: instance14
  * (PaymentDetailsComposables.content, which the wagering details' table frame, CommissionWidgets.CommissionTable,
- * takes as its eighth parameter and does not read), primaryContent and secondaryContent (affiliate.commission.ui's
- * ComposableSingletonsOne and Two), instance (app.commission.CommissionComposables) and instance16
- * (app.recharge.jobs.CachedLambdasB). The tree holds no body for any of them, nor says which slot each fills, so each
- * adds nothing, whether a slot invokes it with or without a scope.
+ * takes as its eighth parameter and does not read). The tree holds no body for it, so it adds nothing, whether a slot
+ * invokes it with or without a scope.
  */
 public final class ComposeContentLambda extends Lambda implements Function2, Function3 {
     public static final ComposeContentLambda instance14 = new ComposeContentLambda();
-    public static final ComposeContentLambda primaryContent = new ComposeContentLambda();
-    public static final ComposeContentLambda secondaryContent = new ComposeContentLambda();
-    public static final ComposeContentLambda instance = new ComposeContentLambda();
-    public static final ComposeContentLambda instance16 = new ComposeContentLambda();
 
     public ComposeContentLambda() {
         super(2);
