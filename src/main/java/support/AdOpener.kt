@@ -470,4 +470,14 @@ object AdOpener {
     @Composable
     fun content(onRouteAction: ((Any?) -> Unit)? = null, announcements: app.announcement2.AnnouncementResponseList?, visible: Boolean, onClick: () -> Unit) =
         app.navigation.AnnouncementBar(onRouteAction ?: {}, announcements, visible) { onClick() }
+
+    /**
+     * A profile field (app.profile.ProfileForm), written from ProfileFormContent's call, which restarts it (Kotlin makes
+     * this composable's own restart).
+     */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun renderProfileForm(modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier, width: Float, height: Float, title: String, iconRes: Int,
+                          subtitle: String, hint: String, value: String, label: String, suffix: String, onClick: () -> Unit, onChange: () -> Unit) =
+        app.profile.ProfileForm(modifier, width, height, title, iconRes, subtitle, hint, value, label, suffix, onClick, onChange)
 }

@@ -133,7 +133,12 @@ public final class PercentFormat {
     public static void ResetPasswordScreen(float width, io.nine.games.ui.screens.dialogs.login2.screens.gmail.LoginGmailViewModel loginViewModel,
             io.nine.games.ui.screens.dialogs.login2.screens.gmail.reset.ResetPasswordViewModel resetViewModel,
             androidx.navigation.NavController navController, Composer composer, int changed, int defaults) {
-        app.navigation.NavigationComposablesKt.ResetPasswordStep(loginViewModel, resetViewModel, composer, 0);
+        Composer restart = composer.startRestartGroup(-1923811431);
+        app.navigation.NavigationComposablesKt.ResetPasswordStep(loginViewModel, resetViewModel, restart, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = restart.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.notification2.LoginDialogContent(width, loginViewModel, resetViewModel, navController, changed, defaults));
+        }
     }
 
     /**
@@ -147,6 +152,27 @@ public final class PercentFormat {
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new app.creation.TextFieldComposable(fraction, enabled, value, onValueChange, onAction, changed, defaults, 1));
+        }
+    }
+
+    /** The settings row's footer, a plain block (app.settings2.SettingsPartsKt.SettingsBlock); SettingsRowContent kind 2 restarts it. */
+    public static void SettingsFooter(androidx.compose.ui.Modifier modifier, float width, float height, Composer composer, int changed) {
+        Composer restart = composer.startRestartGroup(-1923811426);
+        app.settings2.SettingsPartsKt.SettingsBlock(modifier, width, height, app.ui.colors.GradientColorValues.textColor, restart, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = restart.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.settings2.SettingsRowContent(modifier, width, height, changed, 2));
+        }
+    }
+
+    /** A filter's items (personalcenter.FilterPartsKt.FilterMenu); TransactionFilterComposable variant 1 restarts it. */
+    public static void filterMenu(androidx.compose.ui.Modifier modifier, String selected, java.util.List items, androidx.compose.ui.Modifier menuModifier,
+            kotlin.jvm.functions.Function1 onSelected, Composer composer, int changed, int defaults) {
+        Composer restart = composer.startRestartGroup(-1923811434);
+        personalcenter.FilterPartsKt.FilterMenu(modifier, selected, items, menuModifier, onSelected, restart, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = restart.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new personalcenter.TransactionFilterComposable(modifier, selected, items, menuModifier, onSelected, changed, defaults, 1));
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.announcements;
 
 import app.announcement2.AnnouncementResponse;
-import screens.CoroutineLauncher;
+import app.usecase.CoroutineLauncher;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
@@ -12,12 +12,12 @@ import kotlin.jvm.internal.Lambda;
 public final class ScreenContentLambda extends Lambda implements Function2 {
     public final int variant;
     public final AnnouncementResponse state;
-    public final BaseStyleHelper onClick;
+    public final NavigationState onClick;
     public final boolean showHeader;
     public final Function0 content;
     public final int flags;
 
-    public ScreenContentLambda(AnnouncementResponse state, BaseStyleHelper onClick, boolean showHeader, Function0 content, int flags, int variant) {
+    public ScreenContentLambda(AnnouncementResponse state, NavigationState onClick, boolean showHeader, Function0 content, int flags, int variant) {
         super(2);
         // All six fields are final and set once here, so a given instance always forwards the same
         // arguments on every recomposition.
@@ -52,10 +52,10 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 // Setting bit 1 on the stored flags before passing them on marks this as a forced
                 // recomposition of the same call, so the callee does not skip as if nothing
                 // changed.
-                CoroutineLauncher.announcementScreen(this.state, this.onClick, this.showHeader, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
+                CoroutineLauncher.renderCaseTwo(this.state, this.onClick, this.showHeader, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return;
             default:
-                CoroutineLauncher.announcementScreen(this.state, this.onClick, this.showHeader, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
+                CoroutineLauncher.renderCaseTwo(this.state, this.onClick, this.showHeader, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return;
         }
     }

@@ -345,4 +345,74 @@ object TaskScheduler {
     fun footer(modifier: Modifier, image: Any? = null) {
         ImageDisplay.renderImage(image ?: SchemeProvider.getPinduoduoScheme().lightRays(), modifier, null, ContentScale.Fit, null, currentComposer, 0, 20)
     }
+
+    // Written from the calls of the settings', banners' and log-in's restart lambdas (SettingsRowContent kinds 0 and 1,
+    // OptionListContent kind 1, GameBalanceContent kind 1, BannerContentLambda, LoginDialogContent kind 1); Kotlin makes
+    // these composables' own restarts.
+
+    /** The settings row's background, a plain block in the dialog's panel colour. */
+    @JvmStatic
+    @Composable
+    fun SettingsBackground(modifier: Modifier, width: Float, height: Float) =
+        app.settings2.SettingsBlock(modifier, width, height, Color(app.ui.colors.GradientColorValues.textColor.toULong()).copy(alpha = 0.1f).value.toLong())
+
+    /** The settings row's header, a plain block in the settings' text colour. */
+    @JvmStatic
+    @Composable
+    fun SettingsHeader(modifier: Modifier, width: Float, height: Float) =
+        app.settings2.SettingsBlock(modifier, width, height, Color(app.ui.colors.GradientColorValues.textColor.toULong()).copy(alpha = 0.5f).value.toLong())
+
+    /** A list of options under a title (app.settings2.OptionList). */
+    @JvmStatic
+    @Composable
+    fun OptionList(modifier: Modifier, width: Float, height: Float, options: List<*>, title: String, enabled: Boolean, onSelect: () -> Unit) =
+        app.settings2.OptionList(modifier, width, height, options, title, enabled, onSelect)
+
+    /** A game's balance ([gameBalance]): the tree's game balance row (balance.GameBalanceViews.BalanceRow), [onClick] its Withdraw. */
+    @JvmStatic
+    @Composable
+    fun renderBalance(gameBalance: app.game.balance.GameBalance, onClick: () -> Unit) = balance.GameBalanceViews.BalanceRow(gameBalance, onClick)
+
+    /** The banners in a column; a tap hands a banner to [onItemClick]. */
+    @JvmStatic
+    @Composable
+    fun renderContent(modifier: Modifier, items: List<*>, onItemClick: (Any?) -> Unit) {
+        androidx.compose.foundation.layout.Column(modifier) { items.forEach { BannerItem(it, onItemClick) } }
+    }
+
+    /** The banners two to a row; a tap hands a banner to [onItemClick]. */
+    @JvmStatic
+    @Composable
+    fun renderGrid(modifier: Modifier, items: List<*>, onItemClick: (Any?) -> Unit) {
+        androidx.compose.foundation.layout.Column(modifier) {
+            items.chunked(2).forEach { row -> Row { row.forEach { Box(Modifier.weight(1f)) { BannerItem(it, onItemClick) } } } }
+        }
+    }
+
+    /** A banner's large image (a banner response's), or its text; a tap hands it to [onItemClick]. */
+    @Composable
+    private fun BannerItem(item: Any?, onItemClick: (Any?) -> Unit) {
+        val modifier = Modifier.fillMaxWidth().clickable { onItemClick(item) }
+        if (item is app.response.BannerResponse) {
+            app.ui.widgets.NetworkImage(item.largeEventBanner, "", modifier, contentScale = ContentScale.FillWidth,
+                placeholder = androidx.compose.ui.res.painterResource(R.mipmap.default_image_banner))
+        } else {
+            Text(item.toString(), modifier)
+        }
+    }
+
+    /**
+     * An e-mail field [width] wide: [email], changed through [onEmailChange], and a Gmail text whose tap runs
+     * [onGmailClick].
+     */
+    @JvmStatic
+    @Composable
+    fun EmailForm(width: Float, email: androidx.compose.ui.text.input.TextFieldValue, onEmailChange: (androidx.compose.ui.text.input.TextFieldValue) -> Unit,
+                  onGmailClick: () -> Unit = {}) {
+        Row(Modifier.width(width.dp), verticalAlignment = Alignment.CenterVertically) {
+            androidx.compose.material3.OutlinedTextField(email, onEmailChange, Modifier.weight(1f), singleLine = true,
+                label = { Text(stringResource(R.string.email)) })
+            Text(stringResource(R.string.email_gmail), Modifier.clickable(onClick = onGmailClick))
+        }
+    }
 }

@@ -1,7 +1,7 @@
 package app.inbox;
 import common.UiSupport;
 
-import core.Callback;
+import kotlin.Function;
 
 import java.util.List;
 import app.store.ProgressWidgets;
@@ -30,7 +30,7 @@ public final class InboxSectionContent extends Lambda implements Function2 {
 
     public final boolean secondFlag;
 
-    public final Callback callback;
+    public final Function callback;
 
     public final int changed;
 
@@ -82,7 +82,7 @@ public final class InboxSectionContent extends Lambda implements Function2 {
     public final void invoke(Composer composer, int flags) {
         int variant = this.variant;
         int changed = this.changed;
-        Callback callback = this.callback;
+        Function callback = this.callback;
         Object secondValue = this.secondValue;
         Object firstValue = this.firstValue;
         switch (variant) {

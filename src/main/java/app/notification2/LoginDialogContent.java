@@ -94,7 +94,7 @@ public final class LoginDialogContent extends Lambda implements Function2 {
                 Modifier modifier = (Modifier) this.extra;
                 Function1 onShowDetails = (Function1) this.callback;
 
-                AdOpener.K(viewModel, modifier, onShowDetails, paddingDp, composer,
+                app.ui4.MainScreenComposablesKt.GameNotification(viewModel, modifier, onShowDetails, paddingDp, composer,
                         RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.changedFlags);
                 return;
             }
@@ -117,7 +117,7 @@ public final class LoginDialogContent extends Lambda implements Function2 {
                 ResetPasswordViewModel events = (ResetPasswordViewModel) this.extra;
                 NavController state = (NavController) this.callback;
 
-                widgets.PercentFormat.U(padding, loginGmailViewModel, events, state, composer,
+                widgets.PercentFormat.ResetPasswordScreen(padding, loginGmailViewModel, events, state, composer,
                         RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.changedFlags);
                 return;
             }

@@ -219,4 +219,50 @@ public abstract class ProgressWidgets {
             endRestartGroup.updateScope(new app.creation.ScreenContentLambda(width, creationViewModel, navController, changed, defaults));
         }
     }
+
+    /** The game's exit dialog (app.exitdialog.ExitDialogPartsKt.ExitDialog); ExitDialogRecomposer restarts it. */
+    public static void ExitDialog(io.nine.games.ui.screens.game.GameViewModel viewModel, Modifier modifier, long color, float paddingTop,
+            float paddingBottom, float paddingStart, Composer composer, int changed) {
+        Composer restart = composer.startRestartGroup(-1923811420);
+        app.exitdialog.ExitDialogPartsKt.ExitDialog(viewModel, modifier, color, paddingTop, paddingBottom, paddingStart, restart, 0);
+        ScopeUpdateScope scope = restart.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.exitdialog.ExitDialogRecomposer(viewModel, modifier, color, paddingTop, paddingBottom, paddingStart, changed));
+        }
+    }
+
+    /** A row of a title, a subtitle and a text (app.profile.ProfilePartsKt.ProfileRow); ProfileContentWrapper restarts it. */
+    public static void render(Modifier modifier, Modifier titleModifier, Modifier subtitleModifier, Object title, Object subtitle, String text,
+            long color, float width, androidx.compose.ui.graphics.Shape shape, androidx.compose.ui.text.TextStyle textStyle, long background,
+            Function0 onClick, Composer composer, int changed, int changed2, int flags) {
+        Composer restart = composer.startRestartGroup(-1923811421);
+        app.profile.ProfilePartsKt.ProfileRow(modifier, titleModifier, subtitleModifier, title, subtitle, text, color, width, shape, textStyle,
+                background, onClick, restart, 0, 0);
+        ScopeUpdateScope scope = restart.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.profile.ProfileContentWrapper(modifier, titleModifier, subtitleModifier, title, subtitle, text, color, width,
+                    shape, textStyle, background, onClick, changed, changed2, flags));
+        }
+    }
+
+    /** The change-avatar grid with Confirm (app.avatar.AvatarDialogKt.AvatarDialog); AvatarDialogLambda restarts it. */
+    public static void avatarDialog(Modifier modifier, float width, int count, float height, float spacing, java.util.List items, Function0 onClick,
+            float radius, kotlin.jvm.functions.Function1 onDismiss, Composer composer, int changed, int defaults) {
+        Composer restart = composer.startRestartGroup(-1923811422);
+        app.avatar.AvatarDialogKt.AvatarDialog(modifier, width, count, height, spacing, items, onClick, radius, onDismiss, restart, 0);
+        ScopeUpdateScope scope = restart.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.avatar.AvatarDialogLambda(modifier, width, count, height, spacing, items, onClick, radius, onDismiss, changed, defaults));
+        }
+    }
+
+    /** A box within a box that runs onAction (app.inbox.InboxPartsKt.InboxBox); InboxSectionContent variant 2 restarts it. */
+    public static void content(Modifier modifier, Modifier innerModifier, boolean visible, boolean enabled, Function0 onAction, Composer composer, int changed) {
+        Composer restart = composer.startRestartGroup(-1923811423);
+        app.inbox.InboxPartsKt.InboxBox(modifier, innerModifier, visible, enabled, onAction, restart, 0);
+        ScopeUpdateScope scope = restart.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.inbox.InboxSectionContent(modifier, innerModifier, visible, enabled, onAction, changed));
+        }
+    }
 }

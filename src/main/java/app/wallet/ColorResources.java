@@ -80,4 +80,14 @@ public abstract class ColorResources {
     public static void PayTypeList(List amounts, String input, Function1 onClick, Composer composer, int changed, int mask) {
         RechargeWidgetsKt.QuickAmounts(amounts, input, onClick, composer, 0);
     }
+
+    /** A text field (personalcenter.FilterPartsKt.TextInput); ComposeTextLambda variant 1 restarts it. */
+    public static void g0(Modifier modifier, String text, Function1 onChange, Composer composer, int changed, int defaults) {
+        Composer restart = composer.startRestartGroup(-1923811435);
+        personalcenter.FilterPartsKt.TextInput(modifier, text, onChange, restart, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = restart.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new personalcenter.ComposeTextLambda(modifier, text, onChange, changed, defaults, 1));
+        }
+    }
 }

@@ -2,12 +2,12 @@ package app.dashboard.sync
 
 import androidx.compose.foundation.lazy.LazyListState
 /**
- * Calls g with 0 only when a() is true.
+ * Scrolls to the first item (scrollToItem(0)) only when the list can scroll backward.
  */
 suspend fun syncCheckCoroutine(
     viewModel: LazyListState,
 ) {
     if (viewModel.canScrollBackward)
-        viewModel.g(0)
+        viewModel.scrollToItem(0)
 
 }

@@ -11,6 +11,6 @@ suspend fun syncListCoroutine(
     if (viewModel.canScrollForward)
         // Passes the current list size, so any replacement of the list before this runs is
         // counted.
-        viewModel.g(list.element.size)
+        viewModel.scrollToItem(list.element.size)
 
 }

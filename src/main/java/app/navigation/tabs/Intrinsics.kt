@@ -159,4 +159,23 @@ object Intrinsics {
         val body: @Composable () -> Unit = { Text(text, modifier, color = Color.White, fontSize = size.sp) }
         (body as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer, 0)
     }
+
+    /**
+     * A label (app.settings2.SettingsLabel: [text] at [fontSize] sp in [modifier]), written from LabelContent kind 1's call,
+     * which restarts it; R8 moved the composer between the flags and the modifier.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun b0(fontSize: Float, changed: Int, composer: androidx.compose.runtime.Composer, modifier: Modifier, text: String) {
+        val restart = composer.startRestartGroup(-1923811430)
+        val body: @Composable () -> Unit = { app.settings2.SettingsLabel(modifier, fontSize, text) }
+        (body as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(restart, 0)
+        restart.endRestartGroup()?.updateScope(
+            app.settings2.LabelContent(text, modifier, fontSize, changed) as (androidx.compose.runtime.Composer, Int) -> Unit)
+    }
+
+    /** A game's balance, GameBalanceContent kind 0's: the tree's game balance row (balance.GameBalanceViews.BalanceRow). */
+    @JvmStatic
+    @Composable
+    fun o(gameBalance: app.game.balance.GameBalance, onClick: () -> Unit) = balance.GameBalanceViews.BalanceRow(gameBalance, onClick)
 }

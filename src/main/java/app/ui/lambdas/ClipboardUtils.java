@@ -411,4 +411,25 @@ public abstract class ClipboardUtils {
             scope.updateScope(new app.login.ui.LoginMethodScreenWrapper(options, visible, onBack, methods, checked, expanded, language, onSkip, onSelect, onMethodClick, changed, defaults));
         }
     }
+
+    /** A label (app.settings2.SettingsPartsKt.SettingsLabel); LabelContent kind 0 restarts it. R8 moved the composer. */
+    public static void Label(float fontSize, int changed, Composer composer, Modifier modifier, String text) {
+        Composer restart = composer.startRestartGroup(-1923811424);
+        app.settings2.SettingsPartsKt.SettingsLabel(modifier, fontSize, text, restart, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = restart.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.settings2.LabelContent(modifier, fontSize, text, changed));
+        }
+    }
+
+    /** Two slots on a brush (app.exitdialog.ExitDialogPartsKt.BrushFrame); GameScreenContent kind 1 restarts it. */
+    public static void D(androidx.compose.ui.graphics.Brush brush, long color, Object value, androidx.compose.foundation.layout.PaddingValues padding,
+            Function2 first, Function2 second, Composer composer, int changed, int defaults) {
+        Composer restart = composer.startRestartGroup(-1923811425);
+        app.exitdialog.ExitDialogPartsKt.BrushFrame(brush, padding, first, second, restart, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = restart.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.exitdialog.GameScreenContent(brush, color, value, padding, first, second, changed, defaults));
+        }
+    }
 }

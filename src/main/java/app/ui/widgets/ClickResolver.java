@@ -488,4 +488,57 @@ public abstract class ClickResolver {
                     thirdWeight, thirdSegment, content, scrollState, backgroundColor, padding, scrollable, changed, changed1, defaults));
         }
     }
+
+    /** One option (app.settings2.SettingsPartsKt.OptionItem); OptionListContent kind 0 restarts it. */
+    public static void OptionItem(String title, boolean enabled, Object options, float width, float height, Modifier modifier,
+            kotlin.jvm.functions.Function1 onSelect, Composer composer, int changed) {
+        Composer restart = composer.startRestartGroup(-1923811427);
+        app.settings2.SettingsPartsKt.OptionItem(title, enabled, options, width, height, modifier, onSelect, restart, 0);
+        ScopeUpdateScope scope = restart.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.settings2.OptionListContent(title, enabled, options, width, height, modifier, onSelect, changed));
+        }
+    }
+
+    /** Three texts one under another (app.profile.ProfilePartsKt.TextBlock); ProfileTextBlock restarts it. */
+    public static void textBlock(String title, String subtitle, String label, float width, Composer composer, int changed) {
+        Composer restart = composer.startRestartGroup(-1923811428);
+        app.profile.ProfilePartsKt.TextBlock(title, subtitle, label, width, restart, 0);
+        ScopeUpdateScope scope = restart.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.profile.ProfileTextBlock(title, subtitle, label, width, changed));
+        }
+    }
+
+    /** A dialog of texts (app.announcements.ListDialogKt.ListDialog); CaseDialogWrapper variant 1 restarts it. */
+    public static void listDialog(String title, java.util.List texts, int type, kotlin.jvm.functions.Function1 onSelect, Function0 onDismiss,
+            Composer composer, int changed, int defaults) {
+        Composer restart = composer.startRestartGroup(-1923811429);
+        app.announcements.ListDialogKt.ListDialog(title, texts, type, onSelect, onDismiss, restart, 0);
+        ScopeUpdateScope scope = restart.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.announcements.CaseDialogWrapper(title, texts, type, onSelect, onDismiss, changed, defaults));
+        }
+    }
+
+    /** A filter with its menu (personalcenter.FilterPartsKt.FilterSelector); TransactionFilterComposable variant 0 restarts it. */
+    public static void filterSelector(Modifier modifier, String selected, java.util.List items, Modifier menuModifier,
+            kotlin.jvm.functions.Function1 onSelected, Composer composer, int changed, int defaults) {
+        Composer restart = composer.startRestartGroup(-1923811432);
+        personalcenter.FilterPartsKt.FilterSelector(modifier, selected, items, menuModifier, onSelected, restart, 0);
+        ScopeUpdateScope scope = restart.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new personalcenter.TransactionFilterComposable(modifier, selected, items, menuModifier, onSelected, changed, defaults, 0));
+        }
+    }
+
+    /** A text field (personalcenter.FilterPartsKt.TextInput); ComposeTextLambda variant 0 restarts it. */
+    public static void E0(Modifier modifier, String text, kotlin.jvm.functions.Function1 onChange, Composer composer, int changed, int defaults) {
+        Composer restart = composer.startRestartGroup(-1923811433);
+        personalcenter.FilterPartsKt.TextInput(modifier, text, onChange, restart, 0);
+        ScopeUpdateScope scope = restart.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new personalcenter.ComposeTextLambda(modifier, text, onChange, changed, defaults, 0));
+        }
+    }
 }
