@@ -176,33 +176,20 @@ fun PersonalCenterScreen(
 }
 
 /**
- * A tab's page (AdOpener.V, drawn in the body's content box): the profile (0: the signed-in account's nickname, id and
+ * A tab's page (AdOpener.V, drawn in the body's content box): the profile (0: ProfilePage through ug.q_2.a0, the signed-in account's nickname, id and
  * balance, the avatar (a tap: [onFirst], the change), Settings ([onSecond]) and the login methods to bind, [ProfileLoginMethods]), the
  * bet records (1), the transaction records (2) and the game balances (3: the tree's rows, ListItemContent kind 3; a
  * game holding money can be withdrawn, GameWithdrawalEvent).
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
-fun TabPage(tab: Int, viewModel: PersonalCenterViewModelV2, onFirst: () -> Unit, onSecond: () -> Unit) {
+fun TabPage(tab: Int, viewModel: PersonalCenterViewModelV2, onFirst: () -> Unit, onSecond: () -> Unit, width: Float, height: Float,
+            isEnabled: Boolean, isVisible: Boolean) {
     val state = viewModel.centerState
     // The pages sit on the body's light container: drawn in the light scheme and its text colour, so they read on it.
     MaterialTheme(colorScheme = lightColorScheme()) { CompositionLocalProvider(LocalContentColor provides MaterialTheme.colorScheme.onSurface) { when (tab) {
-        0 -> Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
-            val user = ThemeLocals.themeLocal0.current as User?
-            if (user != null) {
-                Text(user.nickName ?: user.username.orEmpty())
-                Text("ID: " + user.id.orEmpty())
-                Text(user.accountNow?.let { formatAmount(it) }.orEmpty())
-            }
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                // The tree's avatar (AvatarScreen: the picture, its frame and the VIP badge); a tap opens the change.
-                Box(Modifier.size(avatarSize.dp), propagateMinConstraints = true) {
-                    AvatarScreen.renderAvatar(avatarSize, user?.avatar.orEmpty(), user?.vip ?: 0, onFirst, currentComposer, 0)
-                }
-                TextButton(onClick = onSecond) { Text(stringResource(R.string.btn_settings_v2)) }
-            }
-            ProfileLoginMethods()
-        }
+        // The profile page (ug.q_2.a0, R8's name), over the profile's view model, in the box's size and the body's flags.
+        0 -> ug.q_2.a0(width, height, isEnabled, hiltViewModel<ProfileViewModel>(), onFirst, onSecond, isVisible, currentComposer, 0, 0)
         1 -> BetRecordsScreen()
         2 -> TransactionRecordsScreen(state.filterOptions.value as List<Pair<String?, String?>>)
         else -> {
@@ -218,6 +205,31 @@ fun TabPage(tab: Int, viewModel: PersonalCenterViewModelV2, onFirst: () -> Unit,
             }
         }
     } } }
+}
+
+/**
+ * The profile page (ug.q_2.a0, which ProfileScreenLambda variants 0 and 1 restart): the signed-in account's nickname, id
+ * and balance, the avatar (a tap: [onFirst], the change), Settings ([onSecond]) and the profile's content, the login
+ * methods to bind (TaskScheduler.renderProfileContent).
+ */
+@Composable
+fun ProfilePage(viewModel: ProfileViewModel, onFirst: () -> Unit, onSecond: () -> Unit) {
+    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
+        val user = ThemeLocals.themeLocal0.current as User?
+        if (user != null) {
+            Text(user.nickName ?: user.username.orEmpty())
+            Text("ID: " + user.id.orEmpty())
+            Text(user.accountNow?.let { formatAmount(it) }.orEmpty())
+        }
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            // The tree's avatar (AvatarScreen: the picture, its frame and the VIP badge); a tap opens the change.
+            Box(Modifier.size(avatarSize.dp), propagateMinConstraints = true) {
+                AvatarScreen.renderAvatar(avatarSize, user?.avatar.orEmpty(), user?.vip ?: 0, onFirst, currentComposer, 0)
+            }
+            TextButton(onClick = onSecond) { Text(stringResource(R.string.btn_settings_v2)) }
+        }
+        app.common.TaskScheduler.renderProfileContent(0f, 0f, viewModel, false, false)
+    }
 }
 
 /** The header's content (PersonalCenterHeaderLambda): the page's title. */
@@ -252,12 +264,12 @@ fun Section(items: List<*>, selected: MutableIntState) {
  * an ObjectRef its row actions read. The phone row sends BindPhoneValidate with the phone bonus
  * (textfield.ActionLambda kind 7), the e-mail row goes through AuthGatedNavigation (the e-mail or
  * Google e-mail bonus: BindEmailValidate); the view model then opens AuthPhone / AuthEmail with the
- * row's reward. The rows pass isSetLanguage false, so the bind opens at once (true first asks the
- * server again: a guess at which the profile passes). A plain Google bonus signs in with Google and
+ * row's reward. The rows pass [isSetLanguage], false from the profile page, so the bind opens at once (true first asks
+ * the server again: a guess at which the profile passes). A plain Google bonus signs in with Google and
  * binds the account (RequestAccessTokenCoroutine).
  */
 @Composable
-private fun ProfileLoginMethods(viewModel: ProfileViewModel = hiltViewModel()) {
+internal fun ProfileLoginMethods(viewModel: ProfileViewModel = hiltViewModel(), isSetLanguage: Boolean = false) {
     val methods = remember { Ref.ObjectRef<LoginResponseBody?>() }
     var loaded by remember { mutableStateOf<NewLoginMethodData?>(null) }
     LaunchedEffect(viewModel) {
@@ -291,13 +303,13 @@ private fun ProfileLoginMethods(viewModel: ProfileViewModel = hiltViewModel()) {
         data.findPhoneBonus()?.let { phone ->
             BindMethodButton(Modifier.weight(1f), SchemeProvider.getOtherScheme().getSsBindPhone(),
                 "${phone.description.orEmpty()}  +${formatAmount(phone.money ?: 0.0)}") {
-                viewModel.sendEvent(BindPhoneValidate(phone, false))
+                viewModel.sendEvent(BindPhoneValidate(phone, isSetLanguage))
             }
         }
         data.findEmailOrGoogleBonus()?.let { email ->
             BindMethodButton(Modifier.weight(1f), SchemeProvider.getOtherScheme().getSsBindEmail(),
                 "${email.description.orEmpty()}  +${formatAmount(email.money ?: 0.0)}",
-                AuthGatedNavigation(methods, viewModel, false, signIn, context, "")::invoke)
+                AuthGatedNavigation(methods, viewModel, isSetLanguage, signIn, context, "")::invoke)
         }
     }
 }

@@ -142,4 +142,18 @@ public abstract class AdEventReportFactory {
     public static void confirmDialog(Modifier modifier, String title, String message, String confirmText, String cancelText, Function0 onConfirm, Function0 onCancel, Composer composer, int changed, int mask) {
         ConfirmDialogKt.ConfirmDialog(modifier, title, message, confirmText, cancelText, onConfirm, onCancel, composer, 0);
     }
+
+    /** A text among up to three parts in a shaped box (theme.TextContentPartsKt.TextContent); theme.TextContentLambda restarts it. */
+    public static void textContent(String text, TextStyle style, TextStyle secondaryStyle, float fraction, Object primaryContent, Object secondaryContent,
+            Object tertiaryContent, androidx.compose.ui.unit.TextUnit fontSize, float width, float height, androidx.compose.ui.graphics.Shape shape,
+            Modifier modifier, boolean enabled, int lineCount, int flags, Composer composer, int changed, int changed1, int defaults) {
+        Composer restart = composer.startRestartGroup(-1923811437);
+        theme.TextContentPartsKt.TextContent(text, style, primaryContent, secondaryContent, tertiaryContent, fontSize, width, height, shape, modifier,
+                lineCount, restart, 0, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = restart.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new theme.TextContentLambda(text, style, secondaryStyle, fraction, primaryContent, secondaryContent, tertiaryContent,
+                    fontSize, width, height, shape, modifier, enabled, lineCount, flags, changed, changed1, defaults));
+        }
+    }
 }

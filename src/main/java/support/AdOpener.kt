@@ -349,12 +349,12 @@ object AdOpener {
     /**
      * The personal center's page of tab [tab] (PersonalCenterContentLambda kind 0, in its bordered box):
      * personalcenter's TabPage over [model]; [onFirst] and [onSecond] open the change-avatar and settings dialogs. The
-     * box's [width] and [height] and the body's [isEnabled] and [isVisible] flags are not used by the written pages.
+     * box's [width] and [height] and the body's [isEnabled] and [isVisible] flags go to the profile page (ug.q_2.a0).
      */
     @JvmStatic
     @Composable
     fun V(tab: Int, model: PersonalCenterViewModelV2, width: Float, height: Float, onFirst: () -> Unit, onSecond: () -> Unit, isEnabled: Boolean, isVisible: Boolean) {
-        personalcenter.TabPage(tab, model, onFirst, onSecond)
+        personalcenter.TabPage(tab, model, onFirst, onSecond, width, height, isEnabled, isVisible)
     }
 
     /**

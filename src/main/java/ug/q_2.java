@@ -51,4 +51,19 @@ public final class q_2 {
             endRestartGroup.updateScope(new app.reset.password.ResetPasswordFieldLayout(width, password, onPasswordChange, confirmation, onConfirmationChange, onDone, changed, defaults));
         }
     }
+
+    /**
+     * The profile page (personalcenter.PersonalCenterScreenKt.ProfilePage over the profile's view model; onAvatar opens
+     * the avatar change, onSettings the settings), the personal center's tab 0; ProfileScreenLambda variant 0 restarts
+     * it. width, height and the two flags are the content box's and the body's, and are not read.
+     */
+    public static void a0(float width, float height, boolean first, io.nine.games.ui.screens.personal_center.v2.profile.ProfileViewModel viewModel,
+            Function0 onAvatar, Function0 onSettings, boolean second, Composer composer, int changed, int defaults) {
+        Composer restart = composer.startRestartGroup(-1923811436);
+        personalcenter.PersonalCenterScreenKt.ProfilePage(viewModel, onAvatar, onSettings, restart, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = restart.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.profile.ProfileScreenLambda(width, height, first, viewModel, onAvatar, onSettings, second, changed, defaults, 0));
+        }
+    }
 }

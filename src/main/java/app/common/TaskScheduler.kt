@@ -415,4 +415,18 @@ object TaskScheduler {
             Text(stringResource(R.string.email_gmail), Modifier.clickable(onClick = onGmailClick))
         }
     }
+
+    /**
+     * The profile's content under the account (ProfileContent restarts it): the login methods to bind
+     * (personalcenter.ProfileLoginMethods, which hands [isSetLanguage] to its bind events), [screenPadding] in from the
+     * sides and [bottomPadding] above the bottom. [isSetSecurityLevel] is not read.
+     */
+    @JvmStatic
+    @Composable
+    fun renderProfileContent(screenPadding: Float, bottomPadding: Float, viewModel: io.nine.games.ui.screens.personal_center.v2.profile.ProfileViewModel,
+                             isSetSecurityLevel: Boolean, isSetLanguage: Boolean) {
+        Box(Modifier.padding(start = screenPadding.dp, end = screenPadding.dp, bottom = bottomPadding.dp)) {
+            personalcenter.ProfileLoginMethods(viewModel, isSetLanguage)
+        }
+    }
 }
