@@ -409,12 +409,12 @@ object AdOpener {
     /**
      * The personal center's page of tab [tab] (PersonalCenterContentLambda kind 0, in its bordered box):
      * personalcenter's TabPage over [model]; [onFirst] and [onSecond] open the change-avatar and settings dialogs. The
-     * box's [width] and [height] and the body's [isEnabled] and [isVisible] flags are not used by the written pages.
+     * box's [width] and [height] and the body's [isEnabled] and [isVisible] flags go to the profile page (ug.q_2.a0).
      */
     @JvmStatic
     @Composable
     fun V(tab: Int, model: PersonalCenterViewModelV2, width: Float, height: Float, onFirst: () -> Unit, onSecond: () -> Unit, isEnabled: Boolean, isVisible: Boolean) {
-        personalcenter.TabPage(tab, model, onFirst, onSecond)
+        personalcenter.TabPage(tab, model, onFirst, onSecond, width, height, isEnabled, isVisible)
     }
 
     /**
@@ -530,4 +530,14 @@ object AdOpener {
     @Composable
     fun content(onRouteAction: ((Any?) -> Unit)? = null, announcements: app.announcement2.AnnouncementResponseList?, visible: Boolean, onClick: () -> Unit) =
         app.navigation.AnnouncementBar(onRouteAction ?: {}, announcements, visible) { onClick() }
+
+    /**
+     * A profile field (app.profile.ProfileForm), written from ProfileFormContent's call, which restarts it (Kotlin makes
+     * this composable's own restart).
+     */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun renderProfileForm(modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier, width: Float, height: Float, title: String, iconRes: Int,
+                          subtitle: String, hint: String, value: String, label: String, suffix: String, onClick: () -> Unit, onChange: () -> Unit) =
+        app.profile.ProfileForm(modifier, width, height, title, iconRes, subtitle, hint, value, label, suffix, onClick, onChange)
 }

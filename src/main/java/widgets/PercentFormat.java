@@ -133,7 +133,12 @@ public final class PercentFormat {
     public static void ResetPasswordScreen(float width, io.nine.games.ui.screens.dialogs.login2.screens.gmail.LoginGmailViewModel loginViewModel,
             io.nine.games.ui.screens.dialogs.login2.screens.gmail.reset.ResetPasswordViewModel resetViewModel,
             androidx.navigation.NavController navController, Composer composer, int changed, int defaults) {
-        app.navigation.NavigationComposablesKt.ResetPasswordStep(loginViewModel, resetViewModel, composer, 0);
+        Composer restart = composer.startRestartGroup(-1923811431);
+        app.navigation.NavigationComposablesKt.ResetPasswordStep(loginViewModel, resetViewModel, restart, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = restart.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.notification2.LoginDialogContent(width, loginViewModel, resetViewModel, navController, changed, defaults));
+        }
     }
 
     /**
@@ -184,5 +189,26 @@ public final class PercentFormat {
     public static void render(java.util.Date date, boolean selectSecond, kotlin.jvm.functions.Function1 onSecond, kotlin.jvm.functions.Function1 onFirst,
                               kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
         app.calendar.DatePickerWidgets.DatePickerDialog(date, selectSecond, onSecond, onFirst, onDismiss, composer, 0);
+    }
+
+    /** The settings row's footer, a plain block (app.settings2.SettingsPartsKt.SettingsBlock); SettingsRowContent kind 2 restarts it. */
+    public static void SettingsFooter(androidx.compose.ui.Modifier modifier, float width, float height, Composer composer, int changed) {
+        Composer restart = composer.startRestartGroup(-1923811426);
+        app.settings2.SettingsPartsKt.SettingsBlock(modifier, width, height, app.ui.colors.GradientColorValues.textColor, restart, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = restart.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.settings2.SettingsRowContent(modifier, width, height, changed, 2));
+        }
+    }
+
+    /** A filter's items (personalcenter.FilterPartsKt.FilterMenu); TransactionFilterComposable variant 1 restarts it. */
+    public static void filterMenu(androidx.compose.ui.Modifier modifier, String selected, java.util.List items, androidx.compose.ui.Modifier menuModifier,
+            kotlin.jvm.functions.Function1 onSelected, Composer composer, int changed, int defaults) {
+        Composer restart = composer.startRestartGroup(-1923811434);
+        personalcenter.FilterPartsKt.FilterMenu(modifier, selected, items, menuModifier, onSelected, restart, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = restart.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new personalcenter.TransactionFilterComposable(modifier, selected, items, menuModifier, onSelected, changed, defaults, 1));
+        }
     }
 }
