@@ -196,6 +196,7 @@ object Intrinsics {
             as (androidx.compose.runtime.Composer, Int) -> Unit)
     }
 
+    /**
      * A label (app.settings2.SettingsLabel: [text] at [fontSize] sp in [modifier]), written from LabelContent kind 1's call,
      * which restarts it; R8 moved the composer between the flags and the modifier.
      */
