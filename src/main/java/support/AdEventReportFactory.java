@@ -142,4 +142,19 @@ public abstract class AdEventReportFactory {
     public static void confirmDialog(Modifier modifier, String title, String message, String confirmText, String cancelText, Function0 onConfirm, Function0 onCancel, Composer composer, int changed, int mask) {
         ConfirmDialogKt.ConfirmDialog(modifier, title, message, confirmText, cancelText, onConfirm, onCancel, composer, 0);
     }
+
+    /**
+     * A column of items (support.TextColumn): each item's text size sp in color, padding dp around the column, spacing
+     * dp between the items. app.ui.ColumnLayoutLambda restarts it; bit 1 of defaults takes the default modifier. No file
+     * calls it.
+     */
+    public static void p0(Modifier modifier, java.util.List items, float size, long color, float padding, float spacing, Composer composer, int changed, int defaults) {
+        Composer composer2 = composer.startRestartGroup(-1646201219);
+        Modifier columnModifier = (defaults & 1) != 0 || modifier == null ? Modifier.Companion : modifier;
+        TextColumnKt.TextColumn(columnModifier, items, size, color, padding, spacing, composer2, 0);
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new app.ui.ColumnLayoutLambda(modifier, items, size, color, padding, spacing, changed, defaults));
+        }
+    }
 }

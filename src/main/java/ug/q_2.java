@@ -51,4 +51,20 @@ public final class q_2 {
             endRestartGroup.updateScope(new app.reset.password.ResetPasswordFieldLayout(width, password, onPasswordChange, confirmation, onConfirmationChange, onDone, changed, defaults));
         }
     }
+
+    /**
+     * A row of items (app.ui2.ItemRow), placed by arrangement, each in a column aligned by alignment drawing content
+     * with the item and whether it is the one at index. app.ui2.ContentLambda restarts it; bit 1 of defaults takes the
+     * default modifier. No file calls it.
+     */
+    public static void E(Modifier modifier, java.util.List items, int index, androidx.compose.foundation.layout.Arrangement.Horizontal arrangement,
+            androidx.compose.ui.Alignment.Horizontal alignment, kotlin.jvm.functions.Function4 content, Composer composer, int changed, int defaults) {
+        Composer composer2 = composer.startRestartGroup(-1201435763);
+        Modifier rowModifier = (defaults & 1) != 0 || modifier == null ? Modifier.Companion : modifier;
+        app.ui2.ItemRowKt.ItemRow(rowModifier, items, index, arrangement, alignment, content, composer2, 0);
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new app.ui2.ContentLambda(modifier, items, index, arrangement, alignment, content, changed, defaults));
+        }
+    }
 }

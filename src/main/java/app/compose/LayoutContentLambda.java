@@ -1,5 +1,6 @@
 package app.compose;
 
+import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;

@@ -488,4 +488,19 @@ public abstract class ClickResolver {
                     thirdWeight, thirdSegment, content, scrollState, backgroundColor, padding, scrollable, changed, changed1, defaults));
         }
     }
+
+    /**
+     * A text between two icons (ui.layout.ShapeContent): drawableLeftIcon, text in textColor on at most maxLines lines,
+     * drawableRightIcon, each icon width dp square. ShapeContentLambda restarts it; bit 1 of defaults takes the default
+     * modifier. No file calls it.
+     */
+    public static void ShapeContent(Modifier modifier, float width, Painter drawableLeftIcon, Painter drawableRightIcon, long textColor, int maxLines, String text, Composer composer, int changed, int defaults) {
+        Composer composer2 = composer.startRestartGroup(-1903360461);
+        Modifier rowModifier = (defaults & 1) != 0 || modifier == null ? Modifier.Companion : modifier;
+        ui.layout.ShapeContentKt.ShapeContent(rowModifier, width, drawableLeftIcon, drawableRightIcon, textColor, maxLines, text, composer2, 0);
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new ui.layout.ShapeContentLambda(modifier, width, drawableLeftIcon, drawableRightIcon, textColor, maxLines, text, changed, defaults));
+        }
+    }
 }
