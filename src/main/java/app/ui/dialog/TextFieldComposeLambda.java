@@ -11,11 +11,11 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.graphics.Shadow;
 
-/** Compose lambda that calls ClickResolver.TextFieldContent. */
+/** Compose lambda that calls ClickResolver.outlinedText (the text outlined at a font size). */
 public final class TextFieldComposeLambda extends Lambda implements Function2 {
 
     /**
-     * Captured arguments for TextFieldContent, replayed on restart.
+     * Captured arguments for outlinedText, replayed on restart.
      */
     public final Modifier modifier;
     public final String placeholder;
@@ -78,9 +78,9 @@ public final class TextFieldComposeLambda extends Lambda implements Function2 {
     public Object invoke(Object p1, Object p2) {
         p1 = (Composer) p1;
         ((Number) p2).intValue();
-        // The argument order must mirror TextFieldContent's parameters, or the values would land
+        // The argument order must mirror outlinedText's parameters, or the values would land
         // in the wrong slots.
-        ClickResolver.TextFieldContent(
+        ClickResolver.outlinedText(
                 modifier,
                 placeholder,
                 fontSize,

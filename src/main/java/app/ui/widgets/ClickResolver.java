@@ -253,15 +253,18 @@ public abstract class ClickResolver {
      * above, with its default (round) join, on style sized and filled so. Bit 0 of mask takes the
      * default modifier. Its callers give the parameters after fill only as strokeColor and strokeWidth
      * and leave the other six to their defaults (mask bits 5, 6 and 9 to 12), which no caller shows: they
-     * are taken and not read.
+     * are taken and not read. app.ui.dialog.TextFieldComposeLambda restarts it (its call named it TextFieldContent).
      */
     public static void outlinedText(Modifier modifier, String text, long fontSize, TextStyle style, Brush fill, Object p5, long p6, long strokeColor, float strokeWidth, Object p9, Object p10, int p11, Object p12, Composer composer, int changed, int changed1, int mask) {
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(style, "style");
-        composer.startReplaceGroup(-1946284572);
+        Composer composer2 = composer.startRestartGroup(-1946284572);
         TextStyle fillStyle = TextStyle.copy$Ns73l9s$default(style, fill, Float.NaN, fontSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 33554424, null);
-        outlinedText(text, fillStyle, Integer.MAX_VALUE, strokeColor, 4.0F, strokeWidth, 0, 0, modifier, composer, 0, (mask & 1) != 0 ? 384 : 128);
-        composer.endReplaceGroup();
+        outlinedText(text, fillStyle, Integer.MAX_VALUE, strokeColor, 4.0F, strokeWidth, 0, 0, modifier, composer2, 0, (mask & 1) != 0 ? 384 : 128);
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new app.ui.dialog.TextFieldComposeLambda(modifier, text, fontSize, style, fill, (Shadow) p5, p6, strokeColor, strokeWidth, (Brush) p9, (Modifier) p10, p11, (Modifier) p12, changed, changed1, mask));
+        }
     }
 
     // For the announcement cases (CaseAnnouncement2's case 1; its restart lambda is ScreenLambda variant 2)

@@ -1,0 +1,16 @@
+package app.ui.lambdas;
+
+import androidx.compose.runtime.MutableState;
+
+/**
+ * R8's group of helpers under this name; the build holds the one that app.progress.DeferredAction reads.
+ */
+public final class y0_2 {
+    private y0_2() {
+    }
+
+    /** Whether the flag that state holds is set (DeferredAction mode 1 clears it only then). */
+    public static boolean h0(MutableState state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
+}
