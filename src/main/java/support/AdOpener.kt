@@ -1,6 +1,7 @@
 package support
 
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.Column
@@ -104,6 +105,25 @@ import ui.navigation.compose.SetPasswordScreen
  * App composables that R8 merged under this name.
  */
 object AdOpener {
+
+    /**
+     * A tab's label (TabContentWrapper restarts it): [label] in [modifier], moved by [offsetX] and [offsetY] dp, filled
+     * with [brush] while [enabled], else in [color] (a packed Color). It opens its own restart group.
+     */
+    @JvmStatic
+    @Composable
+    @androidx.compose.runtime.NonRestartableComposable
+    fun renderTabContent(modifier: Modifier, label: String, enabled: Boolean, brush: Brush, color: Long, offsetX: Float,
+                         offsetY: Float = 0f) {
+        val composer = currentComposer.startRestartGroup(1437760154)
+        val style = if (enabled) androidx.compose.ui.text.TextStyle(brush = brush) else androidx.compose.ui.text.TextStyle(Color(color.toULong()))
+        Text(label, modifier.offset(offsetX.dp, offsetY.dp), style = style)
+        @Suppress("UNCHECKED_CAST")
+        composer.endRestartGroup()?.updateScope(
+            app.navigation.tabs.TabContentWrapper(modifier, label, enabled, brush, color, offsetX, offsetY, 0, 0)
+                as (androidx.compose.runtime.Composer, Int) -> Unit)
+    }
+
 
     /**
      * The app's navigation host (NavigationPageContent kind 0 draws it under the scaffold): the

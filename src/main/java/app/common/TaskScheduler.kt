@@ -213,6 +213,17 @@ object TaskScheduler {
     }
 
     /**
+     * A row of a list of texts (app/ui6/LazyItemContent's rows, DispatchedContent kind 0): [text] in [modifier], bold
+     * and in the highlight colour while [selected].
+     */
+    @JvmStatic
+    @Composable
+    fun Label(modifier: Modifier = Modifier, selected: Boolean, text: String) {
+        Text(text, modifier, color = if (selected) Color(0xFFFFB300) else Color.White,
+            fontWeight = if (selected) FontWeight.Bold else FontWeight.Normal)
+    }
+
+    /**
      * The wheel's result card's effect (ResultContentLambda): while [visible], the spin counter's badge goes from the
      * middle of the card ([width] by [height]) to the wheel's spin counter, [targetX] and [targetY] from the card's
      * top left, where the won points count.

@@ -76,6 +76,19 @@ public abstract class ColorResources {
         BankItemRowKt.PayIdField(modifier, value, placeholder, trailing, onClick, composer, 0);
     }
 
+    /**
+     * A title over a subtitle (WithdrawPanelKt.WithdrawPanel), the title in titleColor at textSize sp, in its own restart
+     * group, which WithdrawHeaderLambda restarts; the flags are not read. No file calls it.
+     */
+    public static void WithdrawPanel(Modifier modifier, long titleColor, float textSize, Function2 title, Function2 subtitle, Composer composer, int changed, int mask) {
+        Composer composer2 = composer.startRestartGroup(-1783411862);
+        WithdrawPanelKt.WithdrawPanel(modifier, titleColor, textSize, title, subtitle, composer2, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = composer2.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new WithdrawHeaderLambda(modifier, titleColor, textSize, title, subtitle, changed, mask));
+        }
+    }
+
     /** The chosen channel's quick amounts, the one equal to input marked; a tap hands its amount to onClick. */
     public static void PayTypeList(List amounts, String input, Function1 onClick, Composer composer, int changed, int mask) {
         RechargeWidgetsKt.QuickAmounts(amounts, input, onClick, composer, 0);

@@ -36,7 +36,7 @@ public final class ContentWrapper extends Lambda implements Function2 {
    @Override
    public final Object invoke(Object composer, Object changedArg) {
       ((Number)changedArg).intValue();
-      ClipboardUtils.TabItem(
+      ClipboardUtils.tabItem(
          this.size, this.index, this.label, this.selectedIndex, this.enabled, this.highlighted, this.onClick, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1)
       );
       return Unit.INSTANCE;

@@ -35,7 +35,7 @@ public final class TabListBuilder extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         LazyListScope scope = (LazyListScope) obj;
         // Fails fast when the receiver scope is null.
-        TabChecks.checkNotNullParameter(scope, "$this$MasterTabView");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$MasterTabView");
 
         float size = this.spacing;
         MutableIntState scrollHolder = this.scrollState;

@@ -314,9 +314,17 @@ public abstract class ClipboardUtils {
         activity.ActivityDialogKt.ActivityLoading(viewModel, composer, 0);
     }
 
-    /** A tab of a tabbed panel (TabPageContent's rows, ClipboardWidgets.TabItem); the flags are not read. */
+    /**
+     * A tab of a tabbed panel (TabPageContent's rows, ClipboardWidgets.TabItem), in its own restart group, which
+     * app.navigation.tabs.ContentWrapper restarts; the flags are not read.
+     */
     public static void tabItem(float size, int index, String label, int selectedIndex, boolean selected, boolean expanded, Function1 onSelect, Composer composer, int changed) {
-        ClipboardWidgets.TabItem(size, index, label, selectedIndex, selected, expanded, onSelect, composer, 0);
+        Composer composer2 = composer.startRestartGroup(-1416318043);
+        ClipboardWidgets.TabItem(size, index, label, selectedIndex, selected, expanded, onSelect, composer2, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = composer2.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.navigation.tabs.ContentWrapper(size, index, label, selectedIndex, selected, expanded, onSelect, changed));
+        }
     }
 
     /** A tile's value line (ClipboardWidgets.ValueText). */
