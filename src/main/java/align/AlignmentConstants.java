@@ -12,6 +12,8 @@ public final class AlignmentConstants {
     public static final Alignment BACKGROUND_ALIGNMENT = Alignment.Companion.getBottomCenter();
     public static final Alignment ICON_ALIGNMENT = Alignment.Companion.getTopCenter();
     public static final Alignment BADGE_ALIGNMENT = Alignment.Companion.getTopEnd();
+    /** The VIP badge's place on the lobby's avatar (app.ui8.AvatarContent), as on the personal center's. */
+    public static final Alignment RANK_ALIGNMENT = Alignment.Companion.getBottomEnd();
 
     private AlignmentConstants() {
     }

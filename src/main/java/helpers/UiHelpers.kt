@@ -37,14 +37,14 @@ object UiHelpers {
     fun translateMessage(value: String?, translations: Map<String, String>?, flag: Boolean): String =
         translations?.get(value) ?: value.orEmpty()
 
-    /** A player's avatar ([image]: a URL or the skin's default) with the VIP [level] over its corner. */
+    /**
+     * A player's avatar ([image]: a URL or the skin's default) with the VIP [level] over its corner: the tree's body,
+     * app/ui8/AvatarContent (the picture, the frame, the level's badge), in a CommonBox of [modifier].
+     */
     @JvmStatic
     @Composable
     fun avatar(modifier: Modifier = Modifier, image: Any?, level: Int) {
-        Box(modifier) {
-            ImageDisplay.renderImage(image, Modifier.fillMaxSize().clip(CircleShape), null, ContentScale.Crop, null, currentComposer, 0, 20)
-            Text("VIP $level", Modifier.align(Alignment.BottomCenter), color = Color.White, fontWeight = FontWeight.Bold, fontSize = 10.sp)
-        }
+        BaseTemplateObject.CommonBox(modifier, null, app.ui8.AvatarContent(image, level, 0), currentComposer, 0, 2)
     }
 
     /** A balance's line (the wallet progress), text sized from [height]. */

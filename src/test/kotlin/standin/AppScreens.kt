@@ -442,3 +442,10 @@ fun madeAgain(controller: org.robolectric.android.controller.ActivityController<
     check(!startPopUp()) { "start pop-ups still open: " + page() }
     return again
 }
+
+/** Taps the nearest clickable node around the first node whose content description holds [description]. */
+fun clickDescribed(description: String) {
+    val described = nodes().first { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().any { d -> description in d } }
+    clickableAround(described)!!.config[SemanticsActions.OnClick].action!!.invoke()
+    idle(2)
+}

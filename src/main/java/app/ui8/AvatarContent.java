@@ -9,7 +9,7 @@ import app.wallet.ColorResources;
 
 import app.skin.scheme.SchemeProvider;
 
-import shape.AvatarShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.OffsetKt;
@@ -75,7 +75,7 @@ public final class AvatarContent extends Lambda implements Function5 {
             // cornerRadius 20 give 101.
             float frameSize = cornerRadius * 0.05f + enhancedSize;
             Modifier modifier3 = ClipKt.clip(ScaleKt.scale(SizeKt.width$3ABfNKs(modifier,
-                    frameSize), 1.0f, 0.9f), new AvatarShape(30.0f));
+                    frameSize), 1.0f, 0.9f), RoundedCornerShapeKt.RoundedCornerShape$0680j_4(30.0f));
             // The image is drawn before the frame so that the frame paints over its edges.
             GlideImageKt.GlideImage(this.avatarImage, "avatar", modifier3, null, transform, 0.0f, null, null, null, null, composer, 24632, 1000);
             ImageDisplay.renderImage(SchemeProvider.getDashboardScheme().avatarFrame(),
@@ -85,7 +85,7 @@ public final class AvatarContent extends Lambda implements Function5 {
             Alignment rankAlignment = AlignmentConstants.RANK_ALIGNMENT;
             // Shifting changedFlags right by 6 and masking with 0xe passes the caller's bits for
             // rank into the badge's first slot.
-            AdOpener.rankBadge(rank,
+            AdOpener.d0(rank,
                     SizeKt.fillMaxHeight(OffsetKt.offset$VpY3zN4$default(((BoxWithConstraintsScope) $this$CommonBox)
                     .align(companion, rankAlignment), 0.0f, 5, 1, null), 0.37f), ColorResources.scaledSp(7, composer, 6), 6.0f, 11, composer, changedFlags >> 6 & 0xe | 0x6c00, 0);
         }

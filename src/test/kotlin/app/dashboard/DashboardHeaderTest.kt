@@ -19,6 +19,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLog
 import standin.appToken
 import standin.click
+import standin.clickDescribed
 import standin.closeStartPopUps
 import standin.idle
 import standin.signIn
@@ -55,7 +56,7 @@ class DashboardHeaderTest {
             assertTrue(waitFor { "Not logged in" in texts() })
             // Its balance is an amount with two decimals; without a user the tree's header shows the bonus as "0".
             assertTrue(texts().toString(), texts().count { it == "0.00" } == 1 && "0" in texts())
-            click(texts().first { it.startsWith("VIP ") })
+            clickDescribed("avatar")
             assertTrue(waitFor { page().endsWith(".Login") })
         }
     }
@@ -83,11 +84,11 @@ class DashboardHeaderTest {
             assertTrue(page(), waitFor { page().endsWith(".Store") })
             server.recharge(server.memberId(phone), 500.0)
             activity.onBackPressedDispatcher.onBackPressed()
-            assertTrue(page(), waitFor { page().endsWith(".Default") && texts().any { it.startsWith("VIP ") } })
+            assertTrue(page(), waitFor { page().endsWith(".Default") && nodes().any { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().any { d -> "avatar" in d } } })
             assertTrue(texts().toString(), waitFor { "750.00" in texts() })
 
             // The avatar stands over the player's VIP level.
-            click(texts().first { it.startsWith("VIP ") })
+            clickDescribed("avatar")
             assertTrue(waitFor { page().endsWith(".PersonalCenter") && id in texts() })
             click("Settings")
             assertTrue(waitFor { nodes().any { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("logout") } })

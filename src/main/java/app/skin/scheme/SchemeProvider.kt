@@ -240,6 +240,8 @@ object DashboardScheme {
     fun placeholderIcon(): Int = R.drawable.dashboard_game_placeholder
     // The home navigation tile's ground (app.ui8.ImageTitleItem)
     fun tileBackground(): Any = SchemeProvider.image(R.drawable.home_navigation_tile_bg)
+    // The lobby avatar's frame (app.ui8.AvatarContent): the personal center's avatar frame
+    fun avatarFrame(): Any = SchemeProvider.image(R.drawable.skin_personal_center_avatar_frame)
 }
 
 object EmailScheme {

@@ -23,6 +23,7 @@ import androidx.compose.ui.semantics.getOrNull
 import standin.appToken
 import standin.appDataStore
 import standin.click
+import standin.clickDescribed
 import standin.closeStartPopUps
 import standin.enter
 import standin.textField
@@ -132,7 +133,7 @@ class PhoneLoginTest {
         startApp()
         runBlocking { appDataStore().writeString("loginEmail", "11987654321") }
         closeStartPopUps()
-        click(texts().first { it.startsWith("VIP ") })
+        clickDescribed("avatar")
         assertTrue(waitFor { "Confirm password" in texts() })
         assertTrue(waitFor { textField(2).config[SemanticsProperties.EditableText].text == "11987654321" })
     }
@@ -195,7 +196,7 @@ class PhoneLoginTest {
         val controller = startMain()
         closeStartPopUps()
         assertTrue(waitFor { "Not logged in" in texts() })
-        click(texts().first { it.startsWith("VIP ") })
+        clickDescribed("avatar")
         assertTrue(waitFor { "Confirm password" in texts() })
         // A turn of the phone keeps the signed-out player on the register page (no user yet is no log-out).
         controller.recreate()

@@ -24,6 +24,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import standin.click
+import standin.clickDescribed
 import standin.appDataStore
 import standin.nodes
 import standin.page
@@ -133,7 +134,7 @@ class StartTest {
             assertTrue(texts().toString(), waitFor { requested("demo-portal/loginDevice") && texts().any { it.startsWith("ID: ") } })
             assertTrue("Not logged in" !in texts())
             val id = texts().first { it.startsWith("ID: ") }
-            click(texts().first { it.startsWith("VIP ") })
+            clickDescribed("avatar")
             assertTrue(waitFor { page().endsWith(".PersonalCenter") && "Settings" in texts() })
             // The personal center shows the account under its ID, its balance in the app's amount format
             assertTrue(texts().toString(), texts().let { it[it.indexOf(id) + 1] }.matches(Regex("[\\d,]+\\.\\d\\d")))
