@@ -488,4 +488,18 @@ public abstract class ClickResolver {
                     thirdWeight, thirdSegment, content, scrollState, backgroundColor, padding, scrollable, changed, changed1, defaults));
         }
     }
+
+    /**
+     * A text in a modifier that carries its tap (PlainLabelKt.PlainLabel), in its own restart group, which
+     * app.ui6.LabelContent mode 1 restarts; R8 moved the flags and the composer first, and they are not read. No file
+     * calls it.
+     */
+    public static void Clickable(int changed, int defaults, Composer composer, Modifier modifier, String text) {
+        Composer composer2 = composer.startRestartGroup(-1994201575);
+        PlainLabelKt.PlainLabel(modifier, text, composer2, 0);
+        ScopeUpdateScope scope = composer2.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.ui6.LabelContent(text, modifier, changed, defaults));
+        }
+    }
 }
