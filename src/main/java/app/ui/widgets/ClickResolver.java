@@ -559,4 +559,18 @@ public abstract class ClickResolver {
             endRestartGroup.updateScope(new ui.layout.ShapeContentLambda(modifier, width, drawableLeftIcon, drawableRightIcon, textColor, maxLines, text, changed, defaults));
         }
     }
+
+    /**
+     * A text in a modifier that carries its tap (PlainLabelKt.PlainLabel), in its own restart group, which
+     * app.ui6.LabelContent mode 1 restarts; R8 moved the flags and the composer first, and they are not read. No file
+     * calls it.
+     */
+    public static void Clickable(int changed, int defaults, Composer composer, Modifier modifier, String text) {
+        Composer composer2 = composer.startRestartGroup(-1994201575);
+        PlainLabelKt.PlainLabel(modifier, text, composer2, 0);
+        ScopeUpdateScope scope = composer2.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.ui6.LabelContent(text, modifier, changed, defaults));
+        }
+    }
 }
