@@ -51,4 +51,12 @@ public final class q_2 {
             endRestartGroup.updateScope(new app.reset.password.ResetPasswordFieldLayout(width, password, onPasswordChange, confirmation, onConfirmationChange, onDone, changed, defaults));
         }
     }
+
+    /**
+     * A navigation bar cell's label (NavigationBarContent): a tap runs onConfirm, then onClick, each with (true, label)
+     * (app.pinduoduo.compose.NavigationLabel).
+     */
+    public static void L(String label, kotlin.jvm.functions.Function2 onConfirm, kotlin.jvm.functions.Function2 onClick, Composer composer, int changed) {
+        app.pinduoduo.compose.WheelPartsKt.NavigationLabel(label, onConfirm, onClick, composer, 0);
+    }
 }

@@ -179,4 +179,17 @@ public final class PercentFormat {
             scope.updateScope(new uicomponents.ComposableParamsLambda(header, text, button, url1, url2, url3, contact, onClose, changed, defaults, 0));
         }
     }
+
+    /**
+     * text in modifier, size sp high (app.referral.SizedLabel). AuthEmailDialogLambda kind 0 restarts it. No file
+     * calls it.
+     */
+    public static void R(androidx.compose.ui.Modifier modifier, String text, double size, Composer composer, int changed) {
+        Composer composer2 = composer.startRestartGroup(1520984371);
+        app.referral.ReferralPartsKt.SizedLabel(modifier, text, size, composer2, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = composer2.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.referral.AuthEmailDialogLambda(modifier, text, size, changed, 0));
+        }
+    }
 }

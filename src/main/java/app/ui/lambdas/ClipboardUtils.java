@@ -440,4 +440,32 @@ public abstract class ClipboardUtils {
             scope.updateScope(new app.login.ui.LoginMethodScreenWrapper(options, visible, onBack, methods, checked, expanded, language, onSkip, onSelect, onMethodClick, changed, defaults));
         }
     }
+
+    /**
+     * The copy button image in modifier; a tap runs onClick (app.referral.CopyButton). ReferralContentLambda kind 1
+     * restarts it. No file calls it.
+     */
+    public static void copyButton(Modifier modifier, Function0 onClick, Composer composer, int changed) {
+        Composer composer2 = composer.startRestartGroup(-1928562731);
+        app.referral.ReferralPartsKt.CopyButton(modifier, onClick, composer2, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = composer2.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.referral.ReferralContentLambda(modifier, onClick, changed, 1));
+        }
+    }
+
+    /**
+     * The invite wheel's content: its spins (a tap runs onClick), the error with OK (onDismiss) and Spin (onSpin), in
+     * modifier (app.pinduoduo.compose.WheelContent, which reads neither isSelected nor onStop); defaults is taken and not
+     * read. WheelContentLambda restarts it. No file calls it.
+     */
+    public static void W(Modifier modifier, boolean isSelected, app.pinduoduo.PinduoduoState state, boolean isLoading, Function0 onClick,
+            Function0 onDismiss, Function0 onSpin, Function0 onStop, Composer composer, int changed, int defaults) {
+        Composer composer2 = composer.startRestartGroup(-1928562730);
+        app.pinduoduo.compose.WheelPartsKt.WheelContent(modifier, isSelected, state, isLoading, onClick, onDismiss, onSpin, onStop, composer2, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = composer2.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.pinduoduo.compose.WheelContentLambda(modifier, isSelected, state, isLoading, onClick, onDismiss, onSpin, onStop, changed, defaults));
+        }
+    }
 }

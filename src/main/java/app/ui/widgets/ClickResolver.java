@@ -488,4 +488,45 @@ public abstract class ClickResolver {
                     thirdWeight, thirdSegment, content, scrollState, backgroundColor, padding, scrollable, changed, changed1, defaults));
         }
     }
+
+    /**
+     * A box in modifier that runs onClick when tapped: the invite wheel box's button (AdOpener.R's body,
+     * notification2.BoxButton). ReferralContentLambda kind 0 restarts it. No file calls it.
+     */
+    public static void clickableContent(Modifier modifier, Function0 onClick, Composer composer, int changed) {
+        Composer composer2 = composer.startRestartGroup(-1306233414);
+        app.notification2.CardPanelsKt.BoxButton(modifier, onClick, composer2, 0);
+        ScopeUpdateScope scope = composer2.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.referral.ReferralContentLambda(modifier, onClick, changed, 0));
+        }
+    }
+
+    /**
+     * The AuthEmail route's screen over viewModel with description as its reward text, width dp wide
+     * (app.referral.AuthEmailContent). AuthEmailDialogLambda kind 1 restarts it. No file calls it.
+     */
+    public static void authEmailContent(io.nine.games.ui.screens.dialogs.authentication.email.AuthEmailViewModel viewModel, String description, double width, Composer composer, int changed) {
+        Composer composer2 = composer.startRestartGroup(-1306233413);
+        app.referral.ReferralPartsKt.AuthEmailContent(viewModel, description, width, composer2, 0);
+        ScopeUpdateScope scope = composer2.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.referral.AuthEmailDialogLambda(viewModel, description, width, changed, 1));
+        }
+    }
+
+    /**
+     * A lazy column in modifier (the empty modifier where it is null) over state, the items content adds; scrollEnabled
+     * lets it scroll (app.referral.ReferralLazyList). index, readOnly and the four callbacks are not read by the written
+     * body; defaults is taken and not read. app.referral.ui.ComposableWrapperLambda restarts it. No file calls it.
+     */
+    public static void Render(int index, Modifier modifier, boolean scrollEnabled, boolean readOnly, Function1 onFirst, Function1 onSecond,
+            Function0 onThird, Function0 onFourth, androidx.compose.foundation.lazy.LazyListState state, Function1 content, Composer composer, int changed, int defaults) {
+        Composer composer2 = composer.startRestartGroup(-1306233412);
+        app.referral.ReferralPartsKt.ReferralLazyList(modifier == null ? Modifier.Companion : modifier, scrollEnabled, state, content, composer2, 0);
+        ScopeUpdateScope scope = composer2.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.referral.ui.ComposableWrapperLambda(index, modifier, scrollEnabled, readOnly, onFirst, onSecond, onThird, onFourth, state, content, changed, defaults));
+        }
+    }
 }
