@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.width
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.RectangleShape
 import app.event.ActivityItem
@@ -470,4 +471,17 @@ object AdOpener {
     @Composable
     fun content(onRouteAction: ((Any?) -> Unit)? = null, announcements: app.announcement2.AnnouncementResponseList?, visible: Boolean, onClick: () -> Unit) =
         app.navigation.AnnouncementBar(onRouteAction ?: {}, announcements, visible) { onClick() }
+
+    /**
+     * A tile of [index] (VipTileItemContent restarts it; no file calls it): the index in white on a [color] box
+     * [width] wide with corners of [cornerRadius], written from the restart's arguments alone.
+     */
+    @JvmStatic
+    @Composable
+    fun renderContent(index: Int, modifier: Modifier = Modifier, color: Long, width: Float, cornerRadius: Float) {
+        Box(modifier.width(width.dp).background(Color(color.toULong()), androidx.compose.foundation.shape.RoundedCornerShape(cornerRadius.dp)),
+            contentAlignment = Alignment.Center) {
+            Text(index.toString(), color = Color.White)
+        }
+    }
 }

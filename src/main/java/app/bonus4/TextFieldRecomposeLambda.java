@@ -4,7 +4,7 @@ import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.input.TextFieldValue;
 import kotlin.Unit;
@@ -33,7 +33,7 @@ public final class TextFieldRecomposeLambda extends Lambda implements Function2 
     public final float minHeight;
     public final Function0 onValueChange;
     public final KeyboardOptions colors;
-    public final Shape shape;
+    public final KeyboardActions keyboardActions;
     public final TextFieldValue textValue;
     public final Function1 onTextChanged;
     public final Function0 onClick;
@@ -57,7 +57,7 @@ public final class TextFieldRecomposeLambda extends Lambda implements Function2 
         float minHeight,
         Function0 onValueChange,
         KeyboardOptions colors,
-        Shape shape,
+        KeyboardActions keyboardActions,
         TextFieldValue textFieldValue,
         Function1 onTextChanged,
         Function0 onClick,
@@ -81,7 +81,7 @@ public final class TextFieldRecomposeLambda extends Lambda implements Function2 
         this.minHeight = minHeight;
         this.onValueChange = onValueChange;
         this.colors = colors;
-        this.shape = shape;
+        this.keyboardActions = keyboardActions;
         this.textValue = textFieldValue;
         this.onTextChanged = onTextChanged;
         this.onClick = onClick;
@@ -114,7 +114,7 @@ public final class TextFieldRecomposeLambda extends Lambda implements Function2 
             this.minHeight,
             this.onValueChange,
             this.colors,
-            this.shape,
+            this.keyboardActions,
             this.textValue,
             this.onTextChanged,
             this.onClick,

@@ -345,4 +345,29 @@ object TaskScheduler {
     fun footer(modifier: Modifier, image: Any? = null) {
         ImageDisplay.renderImage(image ?: SchemeProvider.getPinduoduoScheme().lightRays(), modifier, null, ContentScale.Fit, null, currentComposer, 0, 20)
     }
+
+    /**
+     * A badge of [tier] (badge/BadgeContentLambda restarts it; no file calls it): the tier's VIP badge image with the
+     * tier over it in [style], [width] by [height], as the avatar's badge AdOpener.d0 draws a level.
+     */
+    @JvmStatic
+    @Composable
+    fun o0(modifier: Modifier = Modifier, tier: Int, style: TextStyle, width: Float, height: Float) {
+        Box(modifier.size(width.dp, height.dp), contentAlignment = Alignment.Center) {
+            app.dailybonus2.VipLevelBadge(Modifier.fillMaxSize(), tier)
+            Text(tier.toString(), style = style)
+        }
+    }
+
+    /**
+     * The mark of item [index] (app/dailybonus2/ComposableAdapter kind 0 restarts it; no file calls it): its number,
+     * from 1, white while [enabled], else grey.
+     */
+    @JvmStatic
+    @Composable
+    fun h0(modifier: Modifier = Modifier, index: Int, enabled: Boolean) {
+        Box(modifier, contentAlignment = Alignment.Center) {
+            Text((index + 1).toString(), color = if (enabled) Color.White else Color.Gray)
+        }
+    }
 }

@@ -219,4 +219,19 @@ public abstract class ProgressWidgets {
             endRestartGroup.updateScope(new app.creation.ScreenContentLambda(width, creationViewModel, navController, changed, defaults));
         }
     }
+
+    /**
+     * A card (app.bonus.ContentCardKt.ContentCard; ContentCardLambda restarts it; no file calls it): content's image
+     * over title and description on backgroundColor at alpha; a tap runs onClick. Mask bit 64 takes the plain Modifier.
+     */
+    public static void contentCard(String title, String description, float alpha, androidx.compose.ui.text.TextStyle textStyle, long backgroundColor,
+            long contentColor, Modifier modifier, Object content, Function0 onClick, Composer composer, int changed, int mask) {
+        Composer restart = composer.startRestartGroup(-1617004409);
+        app.bonus.ContentCardKt.ContentCard(title, description, alpha, textStyle, backgroundColor, contentColor,
+                (mask & 64) != 0 ? Modifier.Companion : modifier, content, onClick, restart, 0);
+        ScopeUpdateScope scope = restart.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.bonus.ContentCardLambda(title, description, alpha, textStyle, backgroundColor, contentColor, modifier, content, onClick, changed, mask));
+        }
+    }
 }

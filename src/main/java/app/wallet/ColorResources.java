@@ -80,4 +80,19 @@ public abstract class ColorResources {
     public static void PayTypeList(List amounts, String input, Function1 onClick, Composer composer, int changed, int mask) {
         RechargeWidgetsKt.QuickAmounts(amounts, input, onClick, composer, 0);
     }
+
+    /**
+     * The daily bonus pane's text form (app.dailybonus2.BonusBannerKt; BonusSectionComposable kind 1 restarts it; no file
+     * calls it): text in the box of modifier (mask bit 1: the plain Modifier); the three level flags and onClaim are taken
+     * as BonusStatusSection takes them, and not read.
+     */
+    public static void bonusBanner(Modifier modifier, boolean sameLevel, String text, boolean levelAbove, boolean levelBelow, Function1 onClaim,
+            Composer composer, int changed, int mask) {
+        Composer restart = composer.startRestartGroup(-1960325815);
+        app.dailybonus2.BonusBannerKt.BonusBanner((mask & 1) != 0 ? Modifier.Companion : modifier, text, restart, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = restart.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.dailybonus2.BonusSectionComposable(modifier, sameLevel, text, levelAbove, levelBelow, onClaim, changed, mask));
+        }
+    }
 }
