@@ -149,4 +149,14 @@ public final class PercentFormat {
             endRestartGroup.updateScope(new app.creation.TextFieldComposable(fraction, enabled, value, onValueChange, onAction, changed, defaults, 1));
         }
     }
+
+    /** A filled status badge of text, width by height (qualafen.StatusBadgesKt.StatusBadge); StatusBadgeLambda kind 0 restarts it. No file calls it. */
+    public static void drawStatusBadge(String text, float width, float height, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        Composer restart = composer.startRestartGroup(-1012707562);
+        qualafen.StatusBadgesKt.StatusBadge(text, width, height, modifier, false, restart, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = restart.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new qualafen.StatusBadgeLambda(text, width, height, modifier, changed, 0));
+        }
+    }
 }

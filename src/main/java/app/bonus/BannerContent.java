@@ -89,7 +89,7 @@ public final class BannerContent extends Lambda implements Function5 {
         }
         Modifier.Companion companion = Modifier.Companion;
         Modifier fillMaxSize = SizeKt.fillMaxSize$default(companion, 0.0f, 1, null);
-        Alignment center = Alignment.Companion.getCenter();
+        Alignment.Horizontal center = Alignment.Companion.getCenterHorizontally();
         HorizontalOrVertical contentAlignment = Arrangement.INSTANCE.getCenter();
         // The trailing 54 is the changed mask passed for the two alignment arguments.
         MeasurePolicy rememberBoxMeasurePolicy = ColumnKt.columnMeasurePolicy(contentAlignment, center, composer, 54);

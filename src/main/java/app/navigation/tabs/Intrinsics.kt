@@ -159,4 +159,10 @@ object Intrinsics {
         val body: @Composable () -> Unit = { Text(text, modifier, color = Color.White, fontSize = size.sp) }
         (body as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer, 0)
     }
+
+    /** An outlined status badge of [text] (qualafen.StatusBadge); StatusBadgeLambda's other kind restarts it. No file calls it. */
+    @JvmStatic
+    @Composable
+    fun drawStatusBadgeAlt(text: String, width: Float, height: Float, modifier: Modifier) =
+        qualafen.StatusBadge(text, width, height, modifier, true)
 }
