@@ -484,4 +484,14 @@ object AdOpener {
             Text(index.toString(), color = Color.White)
         }
     }
+
+    /** ComposeTextContent modes 2 and 3 (app.torvenor.TextAction): [text], whose tap runs [onClick]; no file calls it. */
+    @JvmStatic
+    @Composable
+    fun s(text: String, onClick: () -> Unit = {}) = app.torvenor.TextAction(text, onClick)
+
+    /** ComposeTextContent's last mode (app.torvenor.TextAction): [text], whose tap runs [onClick]; no file calls it. */
+    @JvmStatic
+    @Composable
+    fun Z(text: String, onClick: () -> Unit = {}) = app.torvenor.TextAction(text, onClick)
 }

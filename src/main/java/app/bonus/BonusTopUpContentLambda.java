@@ -104,7 +104,7 @@ public final class BonusTopUpContentLambda extends Lambda implements Function5 {
             Modifier buttonModifier = OffsetKt.offset$VpY3zN4(SizeKt.width$3ABfNKs(SizeKt.height$3ABfNKs(boxScope.align(emptyModifier, Alignment.Companion.getBottomCenter()), 0.12f * width), 0.3f * height), 0.01f * height, -(0.268f * width));
             MutableState selectedState = this.$selectedState;
             // The press-scale is 0.95 while selected and 1.0 otherwise, read at composition time.
-            BaseTemplateObject.CommonBox(ClipboardUtils.bounceClick(buttonModifier, ((Boolean) selectedState.getValue()).booleanValue() ? 0.95f : 1.0f, null, new RechargeClickLambda(this.$viewModel, this.$amount, this.$label, this.$selectedState), 2), center, ComposableLambdaKt.composableLambda(composerImpl, -1239767151, true, new CommonBoxContentLambda(selectedState, 0)), composerImpl, 432, 0);
+            BaseTemplateObject.CommonBox(ClipboardUtils.bounceClick(buttonModifier, ((Boolean) selectedState.getValue()).booleanValue() ? 0.95f : 1.0f, null, new BonusTopUpClickHandler(this.$viewModel, this.$amount, this.$label, this.$selectedState), 2), center, ComposableLambdaKt.composableLambda(composerImpl, -1239767151, true, new CommonBoxContentLambda(selectedState, 0)), composerImpl, 432, 0);
             // With a null items list, the selection list is left out entirely.
             if (this.$items != null) {
                 TaskScheduler.selectionList(64, 0, composerImpl, OffsetKt.offset$VpY3zN4(SizeKt.width$3ABfNKs(SizeKt.height$3ABfNKs(boxScope.align(emptyModifier, center), width * 0.295f), scale * 0.42f), 0.012f * height, -(this.$height * 0.1f)), this.$items, new ItemSelectLambda(this.$viewModel, 26, selectedState));

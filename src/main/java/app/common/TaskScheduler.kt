@@ -370,4 +370,24 @@ object TaskScheduler {
             Text((index + 1).toString(), color = if (enabled) Color.White else Color.Gray)
         }
     }
+
+    /**
+     * The pay types of the recharge-bonus offer's recharge dialog (app.bonus.BonusTopUpContentLambda): each [items]
+     * pay type's name in a scrolling column within [modifier]; a tap hands it to [onSelect]. The two ints are the
+     * caller's flags and are not read; R8 moved the composer between them and the modifier, as in Intrinsics.labelText.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun selectionList(changed: Int, defaults: Int, composer: Composer, modifier: Modifier, items: List<*>, onSelect: (Any?) -> Unit) {
+        val body: @Composable () -> Unit = {
+            androidx.compose.foundation.lazy.LazyColumn(modifier) {
+                items(items.size) { index ->
+                    val item = items[index]
+                    Text((item as? fj.PayType)?.name.orEmpty(), Modifier.fillMaxWidth().clickable { onSelect(item) }.padding(4.dp),
+                        color = Color.White, maxLines = 1)
+                }
+            }
+        }
+        (body as Function2<Composer, Int, Unit>).invoke(composer, 0)
+    }
 }

@@ -178,6 +178,8 @@ object CurrentScheme {
 object ActivityScheme {
     fun getAmountImage(): Any = SchemeProvider.image(R.drawable.topup_baru_coin)
     fun getBackground(): Any = SchemeProvider.image(R.drawable.topup_baru_mainbg)
+    // The recharge-bonus offer's recharge dialog (app.bonus.BonusTopUpContentLambda): the payment panel
+    fun getDialogBackground(): Any = SchemeProvider.image(R.drawable.topup_baru_paymentbg)
     fun getBadge(): Any = SchemeProvider.image(R.drawable.skin_activity_badge)
     fun getClaimButton(): Any = SchemeProvider.image(R.drawable.claim_bonus_img_claim_bonus_v2)
     // The activity claim's envelope (BoxContentLambda2 kind 3)

@@ -411,4 +411,14 @@ public abstract class ClipboardUtils {
             scope.updateScope(new app.login.ui.LoginMethodScreenWrapper(options, visible, onBack, methods, checked, expanded, language, onSkip, onSelect, onMethodClick, changed, defaults));
         }
     }
+
+    /** ComposeTextContent mode 4 (app.torvenor.TextActionKt): text, whose tap runs onClick; no file calls it. */
+    public static void h(String text, Function0 onClick, Composer composer, int changed, int defaults) {
+        Composer restart = composer.startRestartGroup(-1432100154);
+        app.torvenor.TextActionKt.TextAction(text, onClick, restart, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = restart.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.torvenor.ComposeTextContent(text, onClick, changed, defaults, 4));
+        }
+    }
 }

@@ -488,4 +488,24 @@ public abstract class ClickResolver {
                     thirdWeight, thirdSegment, content, scrollState, backgroundColor, padding, scrollable, changed, changed1, defaults));
         }
     }
+
+    /** ComposeTextContent mode 0 (app.torvenor.TextActionKt): text, whose tap runs onClick; no file calls it. */
+    public static void w(String text, Function0 onClick, Composer composer, int changed, int defaults) {
+        Composer restart = composer.startRestartGroup(-1432100151);
+        app.torvenor.TextActionKt.TextAction(text, onClick, restart, 0);
+        ScopeUpdateScope scope = restart.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.torvenor.ComposeTextContent(text, onClick, changed, defaults, 0));
+        }
+    }
+
+    /** ComposeTextContent mode 1 (app.torvenor.TextActionKt): text, whose tap runs onClick; no file calls it. */
+    public static void v(String text, Function0 onClick, Composer composer, int changed, int defaults) {
+        Composer restart = composer.startRestartGroup(-1432100152);
+        app.torvenor.TextActionKt.TextAction(text, onClick, restart, 0);
+        ScopeUpdateScope scope = restart.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.torvenor.ComposeTextContent(text, onClick, changed, defaults, 1));
+        }
+    }
 }
