@@ -73,14 +73,24 @@ public abstract class ProgressWidgets {
         }
     }
 
-    /** The VIP dialog's bonus tiles, LazyItemContent's item 1 (NavigationComposables.VipBonusTiles). */
+    /** The VIP dialog's bonus tiles, LazyItemContent's item 1 (NavigationComposables.VipBonusTiles); app.vip.DialogContentLambda kind 0 restarts it. */
     public static void renderProgressItem(Modifier modifier, app.vip.VipTileModel state, kotlin.jvm.functions.Function1 onEvent, Composer composer, int changed) {
-        app.navigation.NavigationComposablesKt.VipBonusTiles(modifier, state, onEvent, composer, changed);
+        Composer restart = composer.startRestartGroup(1310519021);
+        app.navigation.NavigationComposablesKt.VipBonusTiles(modifier, state, onEvent, restart, changed);
+        ScopeUpdateScope scope = restart.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.vip.DialogContentLambda(modifier, state, onEvent, changed, 0));
+        }
     }
 
-    /** The VIP dialog's levels and privileges, LazyItemContent's item 3 (NavigationComposables.VipRightsItem). */
+    /** The VIP dialog's levels and privileges, LazyItemContent's item 3 (NavigationComposables.VipRightsItem); app.vip.DialogContentLambda kind 1 restarts it. */
     public static void renderProgressFooter(Modifier modifier, app.vip.VipTileModel state, kotlin.jvm.functions.Function1 onEvent, Composer composer, int changed) {
-        app.navigation.NavigationComposablesKt.VipRightsItem(modifier, state, onEvent, composer, changed);
+        Composer restart = composer.startRestartGroup(1310519022);
+        app.navigation.NavigationComposablesKt.VipRightsItem(modifier, state, onEvent, restart, changed);
+        ScopeUpdateScope scope = restart.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.vip.DialogContentLambda(modifier, state, onEvent, changed, 1));
+        }
     }
 
     /**

@@ -1,5 +1,5 @@
 package app.vip;
-import app.navigation.tabs.TabHelpers;
+import app.navigation.tabs.Intrinsics;
 import app.store.ProgressWidgets;
 import app.common.TaskScheduler;
 import androidx.compose.runtime.Composer;
@@ -12,7 +12,10 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Recomposition lambda that re-invokes one of four tile composables chosen by variant. Variants 0,
- * 1 and 2 are fixed; any other value goes to tileRewards.
+ * 1 and 2 are fixed; any other value goes to the last. They are the VIP dialog's four list items (LazyItemContent),
+ * under their build names: the bonus tiles and the levels and privileges (ProgressWidgets, whose restarts are kinds
+ * 0 and 1), the level and wagering (app.navigation.tabs.Intrinsics) and the rescue-fund and exclusive tiles
+ * (TaskScheduler).
  */
 public final class DialogContentLambda extends Lambda implements Function2 {
     public final int variant;
@@ -61,16 +64,16 @@ public final class DialogContentLambda extends Lambda implements Function2 {
         int changedBits = RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
         switch (i2) {
             case 0:
-                ProgressWidgets.tileContent(modifier, vipTileModel, detailsAction, composer, changedBits);
+                ProgressWidgets.renderProgressItem(modifier, vipTileModel, detailsAction, composer, changedBits);
                 return;
             case 1:
-                ProgressWidgets.tileOverview(modifier, vipTileModel, detailsAction, composer, changedBits);
+                ProgressWidgets.renderProgressFooter(modifier, vipTileModel, detailsAction, composer, changedBits);
                 return;
             case 2:
-                TabHelpers.tileDetails(modifier, vipTileModel, detailsAction, composer, changedBits);
+                Intrinsics.renderTabContent(modifier, vipTileModel, detailsAction, composer, changedBits);
                 return;
             default:
-                TaskScheduler.tileRewards(modifier, vipTileModel, detailsAction, composer, changedBits);
+                TaskScheduler.renderTaskItem(modifier, vipTileModel, detailsAction, composer, changedBits);
                 return;
         }
     }
