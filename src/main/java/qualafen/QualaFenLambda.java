@@ -111,7 +111,7 @@ public final class QualaFenLambda extends Lambda implements Function2 {
                 return;
             }
             default: {
-                ColorResources.drawRescueBar(this.width, this.height, this.number, this.flag, ((PayTypeListResponse)this.data), ((Function1)this.handler), composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                ColorResources.renderItem(this.width, this.height, this.number, this.flag, ((PayTypeListResponse)this.data), ((Function1)this.handler), composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
             }
         }
     }

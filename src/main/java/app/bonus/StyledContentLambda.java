@@ -66,7 +66,7 @@ public final class StyledContentLambda extends Lambda implements Function2 {
                 CoroutineLauncher.I(value, RecomposeScopeImplKt.updateChangedFlags(i3 | 1), i4, composer, mod, str);
                 return;
             case 1:
-                gq.b_2.n(value, RecomposeScopeImplKt.updateChangedFlags(i3 | 1), i4, composer, mod, str);
+                app.navigation.tabs.Intrinsics.n(value, RecomposeScopeImplKt.updateChangedFlags(i3 | 1), i4, composer, mod, str);
                 return;
             case 2:
                 ClickResolver.u0(value, RecomposeScopeImplKt.updateChangedFlags(i3 | 1), i4, composer, mod, str);
@@ -75,7 +75,7 @@ public final class StyledContentLambda extends Lambda implements Function2 {
                 ClipboardUtils.H(value, RecomposeScopeImplKt.updateChangedFlags(i3 | 1), i4, composer, mod, str);
                 return;
             default:
-                gq.b_2.i0(value, RecomposeScopeImplKt.updateChangedFlags(i3 | 1), i4, composer, mod, str);
+                app.navigation.tabs.Intrinsics.i0(value, RecomposeScopeImplKt.updateChangedFlags(i3 | 1), i4, composer, mod, str);
                 return;
         }
     }

@@ -244,4 +244,18 @@ public abstract class ProgressWidgets {
             scope.updateScope(new app.bonus.ContentCardLambda(title, description, alpha, textStyle, backgroundColor, contentColor, modifier, content, onClick, changed, mask));
         }
     }
+
+    /**
+     * qualafen.QualaFenLambda kind 1, which it creates: a progress bar width by height while state is loading
+     * (its isLoading), written from the restart's arguments (number, flag and onAction are not read); no file calls it.
+     */
+    public static void drawRescueProgress(int number, app.navigation.tabs.TabViewState state, float width, boolean flag, float height,
+            kotlin.jvm.functions.Function1 onAction, Composer composer, int changed) {
+        Composer restart = composer.startRestartGroup(1310519031);
+        qualafen.StatusBadgesKt.RescueProgress(state, width, height, restart, 0);
+        ScopeUpdateScope scope = restart.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new qualafen.QualaFenLambda(number, state, width, flag, height, onAction, changed));
+        }
+    }
 }

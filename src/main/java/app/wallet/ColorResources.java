@@ -56,9 +56,17 @@ public abstract class ColorResources {
         recordstate.RecordTableKt.RecordTable(modifier, titles, padding, records, model, composer, 0);
     }
 
-    /** One pay type of the recharge screen's list, the picked one marked; a tap calls onClick with index. */
+    /**
+     * One pay type of the recharge screen's list, the picked one marked; a tap calls onClick with index. Its restart is
+     * qualafen.QualaFenLambda kind 2 (which named it drawRescueBar).
+     */
     public static void renderItem(float width, float height, int index, boolean selected, PayTypeListResponse payType, Function1 onClick, Composer composer, int changed) {
-        RechargeWidgetsKt.PayTypeItem(width, height, index, selected, payType, onClick, composer, 0);
+        Composer restart = composer.startRestartGroup(-1960325816);
+        RechargeWidgetsKt.PayTypeItem(width, height, index, selected, payType, onClick, restart, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = restart.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new qualafen.QualaFenLambda(width, height, index, selected, payType, onClick, changed));
+        }
     }
 
     /** A pay type's tutorial button (the pointing hand over it where showHand); a tap calls onClick. */

@@ -165,4 +165,26 @@ object Intrinsics {
     @Composable
     fun drawStatusBadgeAlt(text: String, width: Float, height: Float, modifier: Modifier) =
         qualafen.StatusBadge(text, width, height, modifier, true)
+
+    /** app/bonus/StyledContentLambda kind 1: [text] at [size] sp, as [labelText] draws it; no file calls it. */
+    @JvmStatic
+    fun n(size: Float, changed: Int, defaults: Int, composer: androidx.compose.runtime.Composer, modifier: Modifier, text: String) =
+        labelText(size, changed, defaults, composer, modifier, text)
+
+    /** app/bonus/StyledContentLambda's last kind: [text] at [size] sp, as [labelText] draws it; no file calls it. */
+    @JvmStatic
+    fun i0(size: Float, changed: Int, defaults: Int, composer: androidx.compose.runtime.Composer, modifier: Modifier, text: String) =
+        labelText(size, changed, defaults, composer, modifier, text)
+
+    /**
+     * qualafen/QualaFenLambda kind 0: [text] in white in a [width] by [height] box of [modifier], written from the
+     * restart's arguments ([flag] is not read); no file calls it.
+     */
+    @JvmStatic
+    @Composable
+    fun drawRescueText(text: String, width: Float, height: Float, flag: Boolean, modifier: Modifier = Modifier) {
+        Box(modifier.size(width.dp, height.dp), contentAlignment = Alignment.Center) {
+            Text(text, color = Color.White, maxLines = 1)
+        }
+    }
 }

@@ -421,4 +421,14 @@ public abstract class ClipboardUtils {
             scope.updateScope(new app.torvenor.ComposeTextContent(text, onClick, changed, defaults, 4));
         }
     }
+
+    /** app.bonus.StyledContentLambda kind 3: text at size sp (Intrinsics.labelText), which creates its restart; no file calls it. */
+    public static void H(float size, int changed, int defaults, Composer composer, androidx.compose.ui.Modifier modifier, String text) {
+        Composer restart = composer.startRestartGroup(-1432100163);
+        app.navigation.tabs.Intrinsics.labelText(size, changed, defaults, restart, modifier, text);
+        androidx.compose.runtime.ScopeUpdateScope scope = restart.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.bonus.StyledContentLambda(modifier, size, text, changed, defaults, 3));
+        }
+    }
 }

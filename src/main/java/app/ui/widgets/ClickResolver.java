@@ -508,4 +508,14 @@ public abstract class ClickResolver {
             scope.updateScope(new app.torvenor.ComposeTextContent(text, onClick, changed, defaults, 1));
         }
     }
+
+    /** app.bonus.StyledContentLambda kind 2: text at size sp (Intrinsics.labelText), which creates its restart; no file calls it. */
+    public static void u0(float size, int changed, int defaults, Composer composer, Modifier modifier, String text) {
+        Composer restart = composer.startRestartGroup(-1432100162);
+        app.navigation.tabs.Intrinsics.labelText(size, changed, defaults, restart, modifier, text);
+        ScopeUpdateScope scope = restart.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.bonus.StyledContentLambda(modifier, size, text, changed, defaults, 2));
+        }
+    }
 }
