@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.window.PopupProperties;
 import app.ui.widgets.ClickResolver;
-import app.compose.SharedComposables;
+import androidx.compose.material3.AndroidMenu_androidKt;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -34,6 +34,7 @@ public final class LabelLambda extends Lambda implements Function2 {
      * Function1 when labelRow is called.
      */
     public LabelLambda(long color, int flags, String text, String label, boolean selected, Function1 onClick, Function1 onLongClick, int changed) {
+        super(2);
         this.switchIndex = 1;
         this.color = color;
         this.flags = flags;
@@ -43,7 +44,6 @@ public final class LabelLambda extends Lambda implements Function2 {
         this.onClick = onClick;
         this.onLongClick = onLongClick;
         this.changed = changed;
-        super(2);
     }
 
     @Override
@@ -65,6 +65,7 @@ public final class LabelLambda extends Lambda implements Function2 {
      * branch.
      */
     public LabelLambda(boolean selected, Function0 onDismiss, Modifier modifier, long color, PopupProperties properties, Function3 content, int flags, int changed) {
+        super(2);
         this.switchIndex = 0;
         this.selected = selected;
         this.text = onDismiss;
@@ -74,7 +75,6 @@ public final class LabelLambda extends Lambda implements Function2 {
         this.onLongClick = content;
         this.flags = flags;
         this.changed = changed;
-        super(2);
     }
 
     public final void invoke(Composer composer, int changedFlags) {
@@ -87,7 +87,7 @@ public final class LabelLambda extends Lambda implements Function2 {
             case 0:
                 // Unlike branch 1, the first mask gets its low bit set without being updated, and
                 // changed is passed as a second mask unchanged.
-                SharedComposables.renderLabel(selected, (Function0) text, (Modifier) label, color, (PopupProperties) onClick, (Function3) onLongClick, composer, flags | 1, changed);
+                AndroidMenu_androidKt.DropdownMenu$ILWXrKs(selected, (Function0) text, (Modifier) label, color, (PopupProperties) onClick, (Function3) onLongClick, composer, flags | 1, changed);
                 return;
             default:
                 ClickResolver.labelRow(color, flags, (String) text, (String) label, selected, (Function1) onClick, (Function1) onLongClick, composer,

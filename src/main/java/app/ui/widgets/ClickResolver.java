@@ -518,4 +518,18 @@ public abstract class ClickResolver {
             scope.updateScope(new app.bonus.StyledContentLambda(modifier, size, text, changed, defaults, 2));
         }
     }
+
+    /**
+     * A label row (app.ui.theme.LabelRowKt): text in color beside label; a tap and a long press hand text to onClick and
+     * onLongClick. flags is taken and not read. app.ui.theme.LabelLambda kind 1 restarts it; no file calls it.
+     */
+    public static void labelRow(long color, int flags, String text, String label, boolean selected, kotlin.jvm.functions.Function1 onClick,
+            kotlin.jvm.functions.Function1 onLongClick, Composer composer, int changed) {
+        Composer restart = composer.startRestartGroup(-1432100171);
+        app.ui.theme.LabelRowKt.LabelRow(color, text, label, selected, onClick, onLongClick, restart, 0);
+        ScopeUpdateScope scope = restart.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.ui.theme.LabelLambda(color, flags, text, label, selected, onClick, onLongClick, changed));
+        }
+    }
 }
