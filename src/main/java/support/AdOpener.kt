@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.width
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.RectangleShape
 import app.event.ActivityItem
@@ -560,4 +561,27 @@ object AdOpener {
     fun renderProfileForm(modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier, width: Float, height: Float, title: String, iconRes: Int,
                           subtitle: String, hint: String, value: String, label: String, suffix: String, onClick: () -> Unit, onChange: () -> Unit) =
         app.profile.ProfileForm(modifier, width, height, title, iconRes, subtitle, hint, value, label, suffix, onClick, onChange)
+
+    /**
+     * A tile of [index] (VipTileItemContent restarts it; no file calls it): the index in white on a [color] box
+     * [width] wide with corners of [cornerRadius], written from the restart's arguments alone.
+     */
+    @JvmStatic
+    @Composable
+    fun renderContent(index: Int, modifier: Modifier = Modifier, color: Long, width: Float, cornerRadius: Float) {
+        Box(modifier.width(width.dp).background(Color(color.toULong()), androidx.compose.foundation.shape.RoundedCornerShape(cornerRadius.dp)),
+            contentAlignment = Alignment.Center) {
+            Text(index.toString(), color = Color.White)
+        }
+    }
+
+    /** ComposeTextContent modes 2 and 3 (app.torvenor.TextAction): [text], whose tap runs [onClick]; no file calls it. */
+    @JvmStatic
+    @Composable
+    fun s(text: String, onClick: () -> Unit = {}) = app.torvenor.TextAction(text, onClick)
+
+    /** ComposeTextContent's last mode (app.torvenor.TextAction): [text], whose tap runs [onClick]; no file calls it. */
+    @JvmStatic
+    @Composable
+    fun Z(text: String, onClick: () -> Unit = {}) = app.torvenor.TextAction(text, onClick)
 }

@@ -504,4 +504,49 @@ object TaskScheduler {
             personalcenter.ProfileLoginMethods(viewModel, isSetLanguage)
         }
     }
+
+    /**
+     * A badge of [tier] (badge/BadgeContentLambda restarts it; no file calls it): the tier's VIP badge image with the
+     * tier over it in [style], [width] by [height], as the avatar's badge AdOpener.d0 draws a level.
+     */
+    @JvmStatic
+    @Composable
+    fun o0(modifier: Modifier = Modifier, tier: Int, style: TextStyle, width: Float, height: Float) {
+        Box(modifier.size(width.dp, height.dp), contentAlignment = Alignment.Center) {
+            app.dailybonus2.VipLevelBadge(Modifier.fillMaxSize(), tier)
+            Text(tier.toString(), style = style)
+        }
+    }
+
+    /**
+     * The mark of item [index] (app/dailybonus2/ComposableAdapter kind 0 restarts it; no file calls it): its number,
+     * from 1, white while [enabled], else grey.
+     */
+    @JvmStatic
+    @Composable
+    fun h0(modifier: Modifier = Modifier, index: Int, enabled: Boolean) {
+        Box(modifier, contentAlignment = Alignment.Center) {
+            Text((index + 1).toString(), color = if (enabled) Color.White else Color.Gray)
+        }
+    }
+
+    /**
+     * The pay types of the recharge-bonus offer's recharge dialog (app.bonus.BonusTopUpContentLambda): each [items]
+     * pay type's name in a scrolling column within [modifier]; a tap hands it to [onSelect]. The two ints are the
+     * caller's flags and are not read; R8 moved the composer between them and the modifier, as in Intrinsics.labelText.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun selectionList(changed: Int, defaults: Int, composer: Composer, modifier: Modifier, items: List<*>, onSelect: (Any?) -> Unit) {
+        val body: @Composable () -> Unit = {
+            androidx.compose.foundation.lazy.LazyColumn(modifier) {
+                items(items.size) { index ->
+                    val item = items[index]
+                    Text((item as? fj.PayType)?.name.orEmpty(), Modifier.fillMaxWidth().clickable { onSelect(item) }.padding(4.dp),
+                        color = Color.White, maxLines = 1)
+                }
+            }
+        }
+        (body as Function2<Composer, Int, Unit>).invoke(composer, 0)
+    }
 }

@@ -73,14 +73,24 @@ public abstract class ProgressWidgets {
         }
     }
 
-    /** The VIP dialog's bonus tiles, LazyItemContent's item 1 (NavigationComposables.VipBonusTiles). */
+    /** The VIP dialog's bonus tiles, LazyItemContent's item 1 (NavigationComposables.VipBonusTiles); app.vip.DialogContentLambda kind 0 restarts it. */
     public static void renderProgressItem(Modifier modifier, app.vip.VipTileModel state, kotlin.jvm.functions.Function1 onEvent, Composer composer, int changed) {
-        app.navigation.NavigationComposablesKt.VipBonusTiles(modifier, state, onEvent, composer, changed);
+        Composer restart = composer.startRestartGroup(1310519021);
+        app.navigation.NavigationComposablesKt.VipBonusTiles(modifier, state, onEvent, restart, changed);
+        ScopeUpdateScope scope = restart.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.vip.DialogContentLambda(modifier, state, onEvent, changed, 0));
+        }
     }
 
-    /** The VIP dialog's levels and privileges, LazyItemContent's item 3 (NavigationComposables.VipRightsItem). */
+    /** The VIP dialog's levels and privileges, LazyItemContent's item 3 (NavigationComposables.VipRightsItem); app.vip.DialogContentLambda kind 1 restarts it. */
     public static void renderProgressFooter(Modifier modifier, app.vip.VipTileModel state, kotlin.jvm.functions.Function1 onEvent, Composer composer, int changed) {
-        app.navigation.NavigationComposablesKt.VipRightsItem(modifier, state, onEvent, composer, changed);
+        Composer restart = composer.startRestartGroup(1310519022);
+        app.navigation.NavigationComposablesKt.VipRightsItem(modifier, state, onEvent, restart, changed);
+        ScopeUpdateScope scope = restart.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.vip.DialogContentLambda(modifier, state, onEvent, changed, 1));
+        }
     }
 
     /**
@@ -274,6 +284,35 @@ public abstract class ProgressWidgets {
         ScopeUpdateScope scope = restart.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new app.inbox.InboxSectionContent(modifier, innerModifier, visible, enabled, onAction, changed));
+        }
+    }
+
+    /**
+     * A card (app.bonus.ContentCardKt.ContentCard; ContentCardLambda restarts it; no file calls it): content's image
+     * over title and description on backgroundColor at alpha; a tap runs onClick. Mask bit 64 takes the plain Modifier.
+     */
+    public static void contentCard(String title, String description, float alpha, androidx.compose.ui.text.TextStyle textStyle, long backgroundColor,
+            long contentColor, Modifier modifier, Object content, Function0 onClick, Composer composer, int changed, int mask) {
+        Composer restart = composer.startRestartGroup(-1617004409);
+        app.bonus.ContentCardKt.ContentCard(title, description, alpha, textStyle, backgroundColor, contentColor,
+                (mask & 64) != 0 ? Modifier.Companion : modifier, content, onClick, restart, 0);
+        ScopeUpdateScope scope = restart.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.bonus.ContentCardLambda(title, description, alpha, textStyle, backgroundColor, contentColor, modifier, content, onClick, changed, mask));
+        }
+    }
+
+    /**
+     * qualafen.QualaFenLambda kind 1, which it creates: a progress bar width by height while state is loading
+     * (its isLoading), written from the restart's arguments (number, flag and onAction are not read); no file calls it.
+     */
+    public static void drawRescueProgress(int number, app.navigation.tabs.TabViewState state, float width, boolean flag, float height,
+            kotlin.jvm.functions.Function1 onAction, Composer composer, int changed) {
+        Composer restart = composer.startRestartGroup(1310519031);
+        qualafen.StatusBadgesKt.RescueProgress(state, width, height, restart, 0);
+        ScopeUpdateScope scope = restart.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new qualafen.QualaFenLambda(number, state, width, flag, height, onAction, changed));
         }
     }
 }

@@ -56,9 +56,17 @@ public abstract class ColorResources {
         recordstate.RecordTableKt.RecordTable(modifier, titles, padding, records, model, composer, 0);
     }
 
-    /** One pay type of the recharge screen's list, the picked one marked; a tap calls onClick with index. */
+    /**
+     * One pay type of the recharge screen's list, the picked one marked; a tap calls onClick with index. Its restart is
+     * qualafen.QualaFenLambda kind 2 (which named it drawRescueBar).
+     */
     public static void renderItem(float width, float height, int index, boolean selected, PayTypeListResponse payType, Function1 onClick, Composer composer, int changed) {
-        RechargeWidgetsKt.PayTypeItem(width, height, index, selected, payType, onClick, composer, 0);
+        Composer restart = composer.startRestartGroup(-1960325816);
+        RechargeWidgetsKt.PayTypeItem(width, height, index, selected, payType, onClick, restart, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = restart.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new qualafen.QualaFenLambda(width, height, index, selected, payType, onClick, changed));
+        }
     }
 
     /** A pay type's tutorial button (the pointing hand over it where showHand); a tap calls onClick. */
@@ -101,6 +109,21 @@ public abstract class ColorResources {
         androidx.compose.runtime.ScopeUpdateScope scope = restart.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new personalcenter.ComposeTextLambda(modifier, text, onChange, changed, defaults, 1));
+        }
+    }
+
+    /**
+     * The daily bonus pane's text form (app.dailybonus2.BonusBannerKt; BonusSectionComposable kind 1 restarts it; no file
+     * calls it): text in the box of modifier (mask bit 1: the plain Modifier); the three level flags and onClaim are taken
+     * as BonusStatusSection takes them, and not read.
+     */
+    public static void bonusBanner(Modifier modifier, boolean sameLevel, String text, boolean levelAbove, boolean levelBelow, Function1 onClaim,
+            Composer composer, int changed, int mask) {
+        Composer restart = composer.startRestartGroup(-1960325815);
+        app.dailybonus2.BonusBannerKt.BonusBanner((mask & 1) != 0 ? Modifier.Companion : modifier, text, restart, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = restart.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.dailybonus2.BonusSectionComposable(modifier, sameLevel, text, levelAbove, levelBelow, onClaim, changed, mask));
         }
     }
 }

@@ -2,12 +2,12 @@ package app.dashboard.sync
 
 import androidx.compose.foundation.lazy.LazyListState
 /**
- * Scrolls to the first item (scrollToItem(0)) only when the list can scroll backward.
+ * Scrolls to the first item (animateScrollToItem(0), as its launched form SyncCheckCoroutine does) only when the list can scroll backward.
  */
 suspend fun syncCheckCoroutine(
     viewModel: LazyListState,
 ) {
     if (viewModel.canScrollBackward)
-        viewModel.scrollToItem(0)
+        viewModel.animateScrollToItem(0)
 
 }

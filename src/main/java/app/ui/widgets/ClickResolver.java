@@ -545,6 +545,36 @@ public abstract class ClickResolver {
         }
     }
 
+    /** ComposeTextContent mode 0 (app.torvenor.TextActionKt): text, whose tap runs onClick; no file calls it. */
+    public static void w(String text, Function0 onClick, Composer composer, int changed, int defaults) {
+        Composer restart = composer.startRestartGroup(-1432100151);
+        app.torvenor.TextActionKt.TextAction(text, onClick, restart, 0);
+        ScopeUpdateScope scope = restart.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.torvenor.ComposeTextContent(text, onClick, changed, defaults, 0));
+        }
+    }
+
+    /** ComposeTextContent mode 1 (app.torvenor.TextActionKt): text, whose tap runs onClick; no file calls it. */
+    public static void v(String text, Function0 onClick, Composer composer, int changed, int defaults) {
+        Composer restart = composer.startRestartGroup(-1432100152);
+        app.torvenor.TextActionKt.TextAction(text, onClick, restart, 0);
+        ScopeUpdateScope scope = restart.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.torvenor.ComposeTextContent(text, onClick, changed, defaults, 1));
+        }
+    }
+
+    /** app.bonus.StyledContentLambda kind 2: text at size sp (Intrinsics.labelText), which creates its restart; no file calls it. */
+    public static void u0(float size, int changed, int defaults, Composer composer, Modifier modifier, String text) {
+        Composer restart = composer.startRestartGroup(-1432100162);
+        app.navigation.tabs.Intrinsics.labelText(size, changed, defaults, restart, modifier, text);
+        ScopeUpdateScope scope = restart.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.bonus.StyledContentLambda(modifier, size, text, changed, defaults, 2));
+        }
+    }
+
     /**
      * A text between two icons (ui.layout.ShapeContent): drawableLeftIcon, text in textColor on at most maxLines lines,
      * drawableRightIcon, each icon width dp square. ShapeContentLambda restarts it; bit 1 of defaults takes the default
@@ -612,6 +642,20 @@ public abstract class ClickResolver {
         ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new app.referral.ui.ComposableWrapperLambda(index, modifier, scrollEnabled, readOnly, onFirst, onSecond, onThird, onFourth, state, content, changed, defaults));
+        }
+    }
+
+    /**
+     * A label row (app.ui.theme.LabelRowKt): text in color beside label; a tap and a long press hand text to onClick and
+     * onLongClick. flags is taken and not read. app.ui.theme.LabelLambda kind 1 restarts it; no file calls it.
+     */
+    public static void labelRow(long color, int flags, String text, String label, boolean selected, kotlin.jvm.functions.Function1 onClick,
+            kotlin.jvm.functions.Function1 onLongClick, Composer composer, int changed) {
+        Composer restart = composer.startRestartGroup(-1432100171);
+        app.ui.theme.LabelRowKt.LabelRow(color, text, label, selected, onClick, onLongClick, restart, 0);
+        ScopeUpdateScope scope = restart.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.ui.theme.LabelLambda(color, flags, text, label, selected, onClick, onLongClick, changed));
         }
     }
 }
