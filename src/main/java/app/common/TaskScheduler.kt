@@ -504,4 +504,25 @@ object TaskScheduler {
             personalcenter.ProfileLoginMethods(viewModel, isSetLanguage)
         }
     }
+    /**
+     * A title (app/withdraw/ui/TitledTextLambda restarts it): [title] in bold, one line, centred in [availW] dp, white over
+     * its outline [strokeWidthPx] px wide in the skin's title stroke (GradientColorValues.TITLE_STROKE). It opens its own
+     * restart group, which TitledTextLambda restarts; R8 moved the flags, the composer and the title last. [state] and
+     * [fill] are not read: no call tells them apart. No file calls it.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun D(availW: Float, strokeWidthPx: Float, state: Int, fill: Int, changed: Int, composer: Composer, title: String) {
+        val group = composer.startRestartGroup(-1203518830)
+        val body: @Composable () -> Unit = {
+            val style = TextStyle(fontWeight = FontWeight.Bold, textAlign = TextAlign.Center)
+            Box(Modifier.width(availW.dp), contentAlignment = Alignment.Center) {
+                Text(title, style = style.copy(brush = app.ui.colors.GradientColorValues.TITLE_STROKE,
+                    drawStyle = androidx.compose.ui.graphics.drawscope.Stroke(strokeWidthPx)), maxLines = 1)
+                Text(title, style = style.copy(color = Color.White), maxLines = 1)
+            }
+        }
+        (body as Function2<Composer, Int, Unit>).invoke(group, 0)
+        group.endRestartGroup()?.updateScope(app.withdraw.ui.TitledTextLambda(title, state, fill, availW, strokeWidthPx, changed) as (Composer, Int) -> Unit)
+    }
 }

@@ -41,7 +41,7 @@ public final class ComposableUpdateLambda extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // Setting bit 1 on the changed flags forces the call to be treated as required rather than
         // skipped.
-        gq.b_2.D(this.modifier, this.label, this.image, this.showLabel, this.showOverlay, this.sizeFactor, this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaultFlags);
+        app.navigation.tabs.Intrinsics.imageMainButton(this.modifier, this.label, this.image, this.showLabel, this.showOverlay, this.sizeFactor, this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }
