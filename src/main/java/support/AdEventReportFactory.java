@@ -199,4 +199,20 @@ public abstract class AdEventReportFactory {
             endRestartGroup.updateScope(new app.ui.ColumnLayoutLambda(modifier, items, size, color, padding, spacing, changed, defaults));
         }
     }
+
+    /**
+     * The titled content (app.navigation.tabs.TitledContent) of title and the text of textId, at least width by height
+     * dp, whose area runs onAction on a tap; a tap on the text hands it on to onText. app.profile.ScreenContentWrapper
+     * kind 2 restarts it; no file calls it. isSetSecurityLevel is not read.
+     */
+    public static void showActionContent(float width, float height, int textId, String title, boolean isSetSecurityLevel, Function0 onAction,
+            Function1 onText, Composer composer, int changed) {
+        Composer composer2 = composer.startRestartGroup(-1393428307);
+        app.navigation.tabs.CommonHelpersKt.TitledContent(title, androidx.compose.ui.res.StringResources_androidKt.stringResource(textId, composer2, 0),
+            width, height, onText, onAction, composer2, 0);
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new app.profile.ScreenContentWrapper(width, height, textId, title, isSetSecurityLevel, onAction, onText, changed));
+        }
+    }
 }

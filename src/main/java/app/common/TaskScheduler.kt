@@ -61,6 +61,7 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.tween
 import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.sizeIn
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.ui.unit.dp
@@ -502,6 +503,40 @@ object TaskScheduler {
                              isSetSecurityLevel: Boolean, isSetLanguage: Boolean) {
         Box(Modifier.padding(start = screenPadding.dp, end = screenPadding.dp, bottom = bottomPadding.dp)) {
             personalcenter.ProfileLoginMethods(viewModel, isSetLanguage)
+        }
+    }
+
+    /** [modifier] [size] dp square (the support panel's dialog box, SupportPanel). */
+    @JvmStatic
+    fun withSize(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
+
+    /**
+     * The support panel's controls (SupportPanel; no file creates that panel): a switch lit while [visible], whose
+     * change goes to [onVisibleChange], the support button ([onClick]) and the contact button ([onAction]).
+     */
+    @JvmStatic
+    @Composable
+    fun SupportToggle(visible: Boolean, onVisibleChange: (Boolean) -> Unit, onClick: () -> Unit, onAction: () -> Unit) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            androidx.compose.material3.Switch(checked = visible, onCheckedChange = onVisibleChange)
+            androidx.compose.material3.TextButton(onClick = onClick) { Text(stringResource(R.string.support_header_txt)) }
+            androidx.compose.material3.TextButton(onClick = onAction) { Text(stringResource(R.string.support_btn_txt)) }
+        }
+    }
+
+    /**
+     * The profile's content in a box at least [minWidth] by [minHeight] dp across [modifier] (app.profile.ScreenContentWrapper
+     * kind 0 restarts it; no file calls it): the login methods to bind ([renderProfileContent] over [profileViewModel]).
+     * [drateRenViewModel] is not read.
+     */
+    @JvmStatic
+    @Composable
+    fun showProfileContent(modifier: Modifier = Modifier, minWidth: Float, minHeight: Float,
+                           profileViewModel: io.nine.games.ui.screens.personal_center.v2.profile.ProfileViewModel,
+                           drateRenViewModel: io.nine.games.ui.screens.withdraw_validation.view_models.validation.DrateRenMviViewModel,
+                           isSetSecurityLevel: Boolean) {
+        Box(modifier.sizeIn(minWidth = minWidth.dp, minHeight = minHeight.dp)) {
+            renderProfileContent(0f, 0f, profileViewModel, isSetSecurityLevel, false)
         }
     }
 }

@@ -129,7 +129,7 @@ public final class SupportPanel extends Lambda implements Function3 {
             if (dismissChanged || dismissHandler == Composer.Companion.getEmpty()) {
                 dismissHandler = BackStackArgs.rememberStateCallback(this.$visibleState, 26, composerImpl);
             }
-            gq.b_2.z(title, message, buttonText, customerUrl, customerUrl2, customerUrl3, phone, (Function0) dismissHandler, composerImpl, 0, 0);
+            widgets.PercentFormat.CustomerServiceContent(title, message, buttonText, customerUrl, customerUrl2, customerUrl3, phone, (Function0) dismissHandler, composerImpl, 0, 0);
             // Closes the node opened above; it has to be paired with that start in this branch.
             composerImpl.endNode();
         }

@@ -1,0 +1,23 @@
+package app.callbacks;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The support panel's contact dialog's close (app.support.SupportPanel remembers it once per visible state). kind is
+ * the R8 lambda group's kind and is not read; the composer is taken and not read.
+ */
+public final class BackStackArgs {
+    private BackStackArgs() {
+    }
+
+    /** Hides the panel: the visible state becomes false. */
+    public static Function0 rememberStateCallback(MutableState visibleState, int kind, Composer composer) {
+        return () -> {
+            visibleState.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        };
+    }
+}
