@@ -1,5 +1,4 @@
 package app.login3;
-import app.store.q_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Alignment;
@@ -75,7 +74,7 @@ public final class LoginScreenWrapper extends Lambda implements Function2 {
             case 0:
                 // OR-ing 1 into the flags forces recomposition of the called function;
                 // defaultsFlags is passed on unchanged.
-                q_2.Q((Function4) title, enabled, (Alignment) hint, weight, (Function0) label, (Function0) options, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), defaultsFlags);
+                LoginDialogs.LoginFrame((Function4) title, enabled, (Alignment) hint, weight, (Function0) label, (Function0) options, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return;
             default:
                 app.ui.widgets.ClickResolver.k((String) title, (String) hint, (String) label, enabled, (Modifier) options, weight, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), defaultsFlags);

@@ -1,6 +1,6 @@
 package app.login.mobile;
-import z1.DismissCallback;
-import z1.DismissHandler;
+import kotlin.Function;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -14,10 +14,10 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class ConditionalDismissCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
-   public final DismissCallback $dismissCallback;
+   public final Function $dismissCallback;
    public final MutableState $loadingState;
 
-   public ConditionalDismissCoroutine(DismissCallback dismissCallback, MutableState loadingState, Continuation continuation) {
+   public ConditionalDismissCoroutine(Function dismissCallback, MutableState loadingState, Continuation continuation) {
       super(2, continuation);
       this.$dismissCallback = dismissCallback;
       this.$loadingState = loadingState;
@@ -40,10 +40,10 @@ public final class ConditionalDismissCoroutine extends SuspendLambda implements 
       if(((Boolean) this.$loadingState.getValue()).booleanValue()) {
          return Unit.INSTANCE;
       } else {
-         DismissCallback callback = this.$dismissCallback;
+         Function callback = this.$dismissCallback;
          // A null callback is allowed and does nothing.
          if(callback != null) {
-            ((DismissHandler)callback).dismiss();
+            ((Function0)callback).invoke();
          }
 
          return Unit.INSTANCE;

@@ -61,6 +61,9 @@ public final class LoginV2State implements LoginV2StateHolder {
     public final MutableState selectedCountry;
     /** The e-mail remembered from an earlier log-in (MobileViewModel.loadSavedEmail); null until one is read. */
     public final MutableState savedEmail = SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
+    /** The log-in's and the code request's loading flags, which ToastCoroutine clears after its message; false at first. */
+    public final MutableState loading = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+    public final MutableState codeLoading = SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
 
     /**
      * Initial values: most flags start false, and the text fields start empty. isTermsChecked,

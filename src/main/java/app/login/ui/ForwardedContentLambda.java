@@ -1,7 +1,7 @@
 package app.login.ui;
 
 import java.util.List;
-import app.store.ProgressWidgets;
+import app.store.SelectedItemsRow;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Recompose hook that reruns itemRow with the captured arguments; every classId runs the same
+ * Recompose hook that reruns SelectedItemsRow.Content with the captured arguments; every classId runs the same
  * call.
  */
 public final class ForwardedContentLambda extends Lambda implements Function2 {
@@ -61,13 +61,13 @@ public final class ForwardedContentLambda extends Lambda implements Function2 {
         int changed = this.changed;
         switch (classId) {
             case 0:
-                ProgressWidgets.itemRow(iconModifier, textModifier, items, scale, onSelect, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                SelectedItemsRow.Content(iconModifier, textModifier, items, scale, onSelect, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 return;
             case 1:
-                ProgressWidgets.itemRow(iconModifier, textModifier, items, scale, onSelect, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                SelectedItemsRow.Content(iconModifier, textModifier, items, scale, onSelect, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 return;
             default:
-                ProgressWidgets.itemRow(iconModifier, textModifier, items, scale, onSelect, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                SelectedItemsRow.Content(iconModifier, textModifier, items, scale, onSelect, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 return;
         }
     }

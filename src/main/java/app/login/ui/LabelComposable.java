@@ -6,8 +6,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import widget.TaskScheduler;
-import androidx.compose.foundation.layout.PaddingValues;
+import app.common.TaskScheduler;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.text.TextStyle;
 
@@ -21,12 +21,12 @@ public final class LabelComposable extends Lambda implements Function2 {
     public final float $endPadding;
     public final Modifier $modifier;
     public final float $startPadding;
-    public final PaddingValues $textShape;
+    public final Arrangement.Horizontal $textShape;
     public final String $text;
     public final TextStyle $textStyle;
     public final int $changed;
 
-    public LabelComposable(Modifier modifier, String str, long j, float f, float f2, TextStyle textStyle, PaddingValues shape, int i, int i2) {
+    public LabelComposable(Modifier modifier, String str, long j, float f, float f2, TextStyle textStyle, Arrangement.Horizontal shape, int i, int i2) {
         super(2);
         this.$modifier = modifier;
         this.$text = str;

@@ -146,7 +146,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
             RouteScreensKt.WheelErrorDialog((String)first, firstSize, secondSize, (NavigationViewModel)second, (Function0)third, composer, RecomposeScopeImplKt.updateChangedFlags(updatedFlags), defaults);
             return;
          default:
-            AdEventReportFactory.OrderItem((OrderData)second, (String)first, (Modifier)third, firstSize, secondSize, composer, RecomposeScopeImplKt.updateChangedFlags(updatedFlags), defaults);
+            AdEventReportFactory.orderRow((OrderData)second, (String)first, (Modifier)third, firstSize, secondSize, composer, RecomposeScopeImplKt.updateChangedFlags(updatedFlags), defaults);
       }
    }
 }
