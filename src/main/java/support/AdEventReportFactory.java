@@ -142,4 +142,14 @@ public abstract class AdEventReportFactory {
     public static void confirmDialog(Modifier modifier, String title, String message, String confirmText, String cancelText, Function0 onConfirm, Function0 onCancel, Composer composer, int changed, int mask) {
         ConfirmDialogKt.ConfirmDialog(modifier, title, message, confirmText, cancelText, onConfirm, onCancel, composer, 0);
     }
+
+    /** A line of text with four paddings (ReportWidgets.LabelText), restarted by the tree's app.session.LabelText; mask is not read. */
+    public static void labelText(Modifier modifier, String text, float start, float top, float end, float bottom, Composer composer, int changed, int mask) {
+        Composer composer2 = composer.startRestartGroup(-1848106339);
+        ReportWidgets.LabelText(modifier, text, start, top, end, bottom, composer2, 0);
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new app.session.LabelText(modifier, text, start, top, end, bottom, changed, mask));
+        }
+    }
 }

@@ -108,3 +108,12 @@ fun WalletList(modifier: Modifier = Modifier, cards: List<*>, onAdd: () -> Unit)
         }
     }
 }
+
+/**
+ * A line of [text] (AdEventReportFactory.labelText, restarted by app.session.LabelText) in [modifier], [start], [top],
+ * [end] and [bottom] dp in from its sides, as its restart names the four sizes. No file calls it.
+ */
+@Composable
+fun LabelText(modifier: Modifier, text: String, start: Float, top: Float, end: Float, bottom: Float) {
+    Text(text, modifier.padding(start.dp, top.dp, end.dp, bottom.dp))
+}

@@ -219,4 +219,17 @@ public abstract class ProgressWidgets {
             endRestartGroup.updateScope(new app.creation.ScreenContentLambda(width, creationViewModel, navController, changed, defaults));
         }
     }
+
+    /**
+     * A text field (StoreComposablesKt.plainTextField), restarted by the tree's app.phone.ui.TextFieldLambda; changed1
+     * and defaults are taken for the restart and not read. No file calls it.
+     */
+    public static void textField(androidx.compose.ui.text.input.TextFieldValue value, kotlin.jvm.functions.Function1 onValueChange, Modifier modifier, androidx.compose.material3.TextFieldColors colors, TextStyle textStyle, String placeholder, long borderColor, int maxLength, TextStyle placeholderStyle, Modifier innerModifier, boolean showIndicator, Composer composer, int changed, int changed1, int defaults) {
+        Composer composer2 = composer.startRestartGroup(-1118400633);
+        StoreComposablesKt.plainTextField(value, onValueChange, modifier, colors, textStyle, placeholder, borderColor, maxLength, placeholderStyle, innerModifier, showIndicator, composer2, 0, 0);
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new app.phone.ui.TextFieldLambda(value, onValueChange, modifier, colors, textStyle, placeholder, borderColor, maxLength, placeholderStyle, innerModifier, showIndicator, changed, changed1, defaults));
+        }
+    }
 }

@@ -13,6 +13,14 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import personalcenter.PersonalCenterStateImpl
+import androidx.compose.foundation.border
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.text.BasicTextField
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.TextFieldColors
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.input.TextFieldValue
 
 /*
  * App composables that R8 merged into ProgressWidgets (ComposeLambda kinds 17 and 21). The tree
@@ -42,4 +50,33 @@ fun SourceTypeTab(modifier: Modifier, name: String, selected: Boolean, height: F
     Box(modifier.padding(horizontal = 8.dp), contentAlignment = Alignment.Center) {
         Text(name, color = if (selected) Color.White else Color(0xFFB0BEC5), fontSize = (height * 0.3f).sp, maxLines = 1)
     }
+}
+
+/**
+ * A text field (ProgressWidgets.textField, restarted by app.phone.ui.TextFieldLambda), written from its restart's
+ * arguments: [value] in [textStyle] with [colors]' cursor, in [modifier] bordered by [borderColor]; [placeholder] in
+ * [placeholderStyle] while empty; at most [maxLength] characters where it is positive; the text box in
+ * [innerModifier]; a spinner after it while [showIndicator]. No file calls it.
+ */
+@Composable
+fun plainTextField(value: TextFieldValue, onValueChange: (TextFieldValue) -> Unit, modifier: Modifier, colors: TextFieldColors,
+              textStyle: TextStyle, placeholder: String, borderColor: Long, maxLength: Int, placeholderStyle: TextStyle,
+              innerModifier: Modifier, showIndicator: Boolean) {
+    BasicTextField(
+        value,
+        { if (maxLength <= 0 || it.text.length <= maxLength) onValueChange(it) },
+        modifier.border(1.dp, Color(borderColor.toULong())),
+        textStyle = textStyle,
+        singleLine = true,
+        cursorBrush = SolidColor(colors.cursorColor),
+        decorationBox = { inner ->
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Box(innerModifier.weight(1f)) {
+                    if (value.text.isEmpty()) Text(placeholder, style = placeholderStyle)
+                    inner()
+                }
+                if (showIndicator) CircularProgressIndicator(Modifier.size(16.dp))
+            }
+        },
+    )
 }
