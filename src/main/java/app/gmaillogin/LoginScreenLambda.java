@@ -1,5 +1,5 @@
 package app.gmaillogin;
-import common.UiSupport;
+import common.CommonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.text.input.TextFieldValue;
@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Recomposition lambda that re-invokes LoginScreen with its captured state, callbacks and three
- * flag masks.
+ * Recomposition lambda that re-invokes the e-mail sign-in form (CommonKt.LoginGmailForm) with its
+ * captured state, callbacks and three flag masks.
  */
 public final class LoginScreenLambda extends Lambda implements Function2 {
     public final float $fraction;
@@ -59,7 +59,7 @@ public final class LoginScreenLambda extends Lambda implements Function2 {
         int i3 = this.$$default;
         // The arguments are positional, and several neighbours share a type: three booleans and
         // four Function0 callbacks. Reordering them would compile but bind the callbacks wrongly.
-        UiSupport.LoginScreen($fraction, $isEmailEnabled, $isGoogleEnabled, $isLoading, $email, $onEmailChange, $password, $onPasswordChange, $onForgotPassword, $onLoginClick, $onGoogleClick, $onBack, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(i), i2, i3);
+        CommonKt.LoginGmailForm($fraction, $isEmailEnabled, $isGoogleEnabled, $isLoading, $email, $onEmailChange, $password, $onPasswordChange, $onForgotPassword, $onLoginClick, $onGoogleClick, $onBack, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(i), i2, i3);
         return Unit.INSTANCE;
     }
 }
