@@ -62,6 +62,10 @@ import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.text.input.TextFieldValue
+import app.login.mobile.MobileLoginScreen
+import app.login3.LoginDialogs
 import androidx.compose.ui.unit.dp
 import app.image.render.ImageDisplay
 import app.skin.scheme.SchemeProvider
@@ -344,5 +348,25 @@ object TaskScheduler {
     @Composable
     fun footer(modifier: Modifier, image: Any? = null) {
         ImageDisplay.renderImage(image ?: SchemeProvider.getPinduoduoScheme().lightRays(), modifier, null, ContentScale.Fit, null, currentComposer, 0, 20)
+    }
+
+    /**
+     * The SMS-code log-in dialog, restarted by app.login.mobile.LoginContent: the tree's form MobileLoginScreen (the
+     * number after [countryCode] of [countries], whose picker's shown flag is kept here, the code with its Send, labelled
+     * [sendText] or [sendLabelRes] as [useSendResource] says, and Log in) in the log-in dialog, whose close and back run
+     * [onClose]. No file calls it: it is the chooser's PhoneLogin step, which no route shows (README).
+     */
+    @JvmStatic
+    @Composable
+    fun render(countries: List<*>, countryCode: String, onCountrySelected: (Any?) -> Unit, phone: TextFieldValue,
+               onPhoneChange: (TextFieldValue) -> Unit, code: TextFieldValue, phoneEnabled: Boolean, codeEnabled: Boolean,
+               useSendResource: Boolean, sendText: String, sendLabelRes: Int, onCodeChange: (TextFieldValue) -> Unit,
+               onLogin: () -> Unit, onSendCode: () -> Unit, onClose: () -> Unit = {}) {
+        val pickerOpen = remember { mutableStateOf(false) }
+        LoginDialogs.LoginFrame(
+            MobileLoginScreen(phoneEnabled, countryCode, pickerOpen, phone, onPhoneChange, 0, countries, onCountrySelected, onLogin, 0,
+                codeEnabled, code, onCodeChange, onSendCode, useSendResource, sendText, sendLabelRes),
+            false, Alignment.Center, 0f, onClose, onClose,
+        )
     }
 }
