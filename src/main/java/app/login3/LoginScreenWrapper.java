@@ -77,7 +77,7 @@ public final class LoginScreenWrapper extends Lambda implements Function2 {
                 LoginDialogs.LoginFrame((Function4) title, enabled, (Alignment) hint, weight, (Function0) label, (Function0) options, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return;
             default:
-                app.ui.widgets.ClickResolver.k((String) title, (String) hint, (String) label, enabled, (Modifier) options, weight, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), defaultsFlags);
+                items.MethodItems.MethodItem((String) title, (String) hint, (String) label, enabled, (Modifier) options, weight, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), defaultsFlags);
                 return;
         }
     }

@@ -137,7 +137,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
             TaskScheduler.MessageDialog((String)first, (String)second, firstSize, secondSize, (Function0)third, composer, RecomposeScopeImplKt.updateChangedFlags(updatedFlags), defaults);
             return;
          case 1:
-            ClickResolver.ItemList((Modifier)first, (List)second, firstSize, secondSize, (Function1)third, composer, RecomposeScopeImplKt.updateChangedFlags(updatedFlags), defaults);
+            ClickResolver.chainOptions((Modifier)first, (List)second, firstSize, secondSize, (Function1)third, composer, RecomposeScopeImplKt.updateChangedFlags(updatedFlags), defaults);
             return;
          case 2:
             ScreenComposables.TransactionRecordContent((TransactionRecordViewModelV2)third, (String)first, (String)second, firstSize, secondSize, composer, RecomposeScopeImplKt.updateChangedFlags(updatedFlags), defaults);

@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Recomposition lambda that re-invokes the login box composable with the arguments captured when
- * it was built. The four brushes keep the order given to the constructor.
+ * Recomposition lambda that re-invokes an activity records row's table frame (AdOpener.recordsTableHeader)
+ * with the arguments captured when it was built. The four brushes keep the order given to the constructor.
  */
 public final class LoginBoxContent extends Lambda implements Function2 {
     public final Modifier modifier;
@@ -43,9 +43,9 @@ public final class LoginBoxContent extends Lambda implements Function2 {
         // updateChangedFlags, so the re-invoked call is handled as a forced recomposition.
         int i = this.$$changed | 1;
         int i2 = this.$$default;
-        // The parameter order must match that of LoginBox exactly, because the brushes all share
+        // The parameter order must match that of recordsTableHeader exactly, because the brushes all share
         // one type and a swap would not fail to compile.
-        AdOpener.LoginBox(this.modifier, $onEmailClick, $onGoogleClick, $onEmailLoginClick, $onGoogleLoginClick, $isGoogleEnabled, $widthFraction, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(i), i2);
+        AdOpener.recordsTableHeader(this.modifier, $onEmailClick, $onGoogleClick, $onEmailLoginClick, $onGoogleLoginClick, $isGoogleEnabled, $widthFraction, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(i), i2);
         return Unit.INSTANCE;
     }
 }
