@@ -2,7 +2,7 @@ package app.phone.ui;
 import app.ui.lambdas.ClipboardUtils;
 import app.store.BaseTemplateObject;
 import app.ui.compose.LongHashHelper;
-import app.withdrawal.compose.WithdrawComposables;
+import app.vip.WithdrawComposables;
 import androidx.compose.foundation.layout.BoxWithConstraintsKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -84,7 +84,7 @@ public final class DialogContentLambda extends Lambda implements Function3 {
          // yet. Otherwise the cached instance is reused.
          boolean onClickChanged = composerImpl.changed(onClick);
          Object rememberedAction = composerImpl.rememberedValue();
-         BoxWithConstraintsKt.BoxWithConstraints(ClipboardUtils.clickable(1, composerImpl, itemModifier, (Function0)(onClickChanged || rememberedAction == Composer.Companion.getEmpty() ? ui.text.HashHelper.rememberAction(onClick, 11, composerImpl) : rememberedAction)), null, false, WithdrawComposables.boxContent, composerImpl, 3072, 6);
+         BoxWithConstraintsKt.BoxWithConstraints(ClipboardUtils.clickable(1, composerImpl, itemModifier, (Function0)(onClickChanged || rememberedAction == Composer.Companion.getEmpty() ? ui.text.HashHelper.rememberAction(onClick, 11, composerImpl) : rememberedAction)), null, false, WithdrawComposables.ADD_BANK_CARD, composerImpl, 3072, 6);
       } else {
          ((Composer)composer).skipToGroupEnd();
       }
