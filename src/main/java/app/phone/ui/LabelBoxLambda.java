@@ -1,6 +1,6 @@
 package app.phone.ui;
 
-import affiliate2.LabelTextContent;
+import affiliate2.CommonBoxContent;
 import app.image.render.ImageDisplay;
 import app.skin.scheme.SchemeProvider;
 import app.store.BaseTemplateObject;
@@ -57,7 +57,7 @@ public final class LabelBoxLambda extends Lambda implements Function5 {
          ImageDisplay.renderImage(image, imageModifier, null, ContentScale.Companion.getFillHeight(), null, composer, 3080, 20);
          BoxWithConstraintsScope boxScope = (BoxWithConstraintsScope)scope;
          // The text container is made to match the box size and is aligned by the given alignment.
-         BaseTemplateObject.CommonBox(boxScope.align(boxScope.matchParentSize(Modifier.Companion), Alignment.Companion.getCenter()), null, ComposableLambdaKt.composableLambda(composer, 1150014639, true, new LabelTextContent(this.label, this.changed, 1)), composer, 384, 2);
+         BaseTemplateObject.CommonBox(boxScope.align(boxScope.matchParentSize(Modifier.Companion), Alignment.Companion.getCenter()), null, ComposableLambdaKt.composableLambda(composer, 1150014639, true, new CommonBoxContent(this.label, this.changed, 1)), composer, 384, 2);
       }
 
    }

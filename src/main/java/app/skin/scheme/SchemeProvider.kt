@@ -230,6 +230,8 @@ object CommonScheme {
     fun cardBackground(): Any = SchemeProvider.image(R.drawable.skin_winner_card)
     // The log-in method chooser's square button (LoginMethodContent)
     fun actionButton(): Any = SchemeProvider.image(R.drawable.skin_common_action_button)
+    // The label plate under a CommonBox's label (app.phone.ui.LabelBoxLambda)
+    fun getLabelImage(): Any = SchemeProvider.image(R.drawable.skin_common_label)
 }
 
 object DashboardScheme {
