@@ -60,8 +60,8 @@ fun SourceTypeTab(modifier: Modifier, name: String, selected: Boolean, height: F
  */
 @Composable
 fun plainTextField(value: TextFieldValue, onValueChange: (TextFieldValue) -> Unit, modifier: Modifier, colors: TextFieldColors,
-              textStyle: TextStyle, placeholder: String, borderColor: Long, maxLength: Int, placeholderStyle: TextStyle,
-              innerModifier: Modifier, showIndicator: Boolean) {
+                   textStyle: TextStyle, placeholder: String, borderColor: Long, maxLength: Int, placeholderStyle: TextStyle,
+                   innerModifier: Modifier, showIndicator: Boolean) {
     BasicTextField(
         value,
         { if (maxLength <= 0 || it.text.length <= maxLength) onValueChange(it) },
