@@ -1,34 +1,32 @@
 package app.bonus
 
-import androidx.compose.foundation.layout.Column
-import androidx.compose.material3.Button
-import androidx.compose.material3.Surface
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
-import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.window.Dialog
+import androidx.compose.ui.window.DialogProperties
 import androidx.hilt.navigation.compose.hiltViewModel
+import app.store.BaseTemplateObject
 import fj.PayType
-import io.feiwin.x992757.R
 import io.nine.games.ui.screens.dialogs.bonus_top_up_baru.BonusTopUpViewModel
 import kotlinx.coroutines.CoroutineScope
-import app.format.formatAmount
+import modifiers.ItemSelectLambda
 
 /*
- * Written: the recharge dialog of the recharge-bonus pop-up. The tree's body, ClickResolver.bonusTopUpDialog
- * (restarted by BonusTopUpDialogWrapper; the pop-up's content lambda BoxContentLambda opens it as bonusDialog, its
- * view model defaulted, while its visible state is set), was merged by R8 into a class the tree does not hold, and
- * its content lambdas (BonusTopUpDialogLambda, BonusTopUpContentLambda, PayTypeItemContent) are not in the build.
- * It is written from BonusTopUpViewModel and runs the tree's pieces that are in: FirstItemSelector chooses the first
- * pay type as it opens, a pay type's tap sends
- * SetPayTypeEvent and marks the choice (as LambdaDispatcher kind 26 does), Recharge is BonusTopUpClickHandler
- * (RechargeEvent: StartRechargeAction, submitOnlineRecharge with [text] as the recharge's activity type) and
- * BonusTopUpEffect runs [onDone] once the recharge went through.
+ * The body of ClickResolver.bonusTopUpDialog, the recharge dialog of the recharge-bonus pop-up (restarted by
+ * BonusTopUpDialogWrapper; the pop-up's content lambda BoxContentLambda opens it as bonusDialog, its view model
+ * defaulted, while its visible state is set). R8 merged that outer into a class the tree does not hold; the tree's
+ * body draws: BonusTopUpDialogLambda, a box within the dialog, holds BonusTopUpContentLambda (the payment panel, a
+ * close that runs [onDismiss], the side panel, the pay types whose tap sends SetPayTypeEvent and marks the choice,
+ * LambdaDispatcher kind 26's job, and Recharge, BonusTopUpClickHandler: RechargeEvent, StartRechargeAction,
+ * submitOnlineRecharge with [text] as the recharge's activity type). Around it: FirstItemSelector chooses the first
+ * pay type as it opens, and BonusTopUpEffect runs [onDone] once the recharge went through.
  */
 
 /** The pop-up offer's recharge: [amount], the pay types [items] to choose from, and Recharge. */
@@ -40,29 +38,18 @@ fun BonusTopUpDialog(
     viewModel: BonusTopUpViewModel = hiltViewModel(),
     onDismiss: () -> Unit,
     onDone: () -> Unit,
-    items: List<PayType>,
+    items: List<PayType>?,
 ) {
-    // The view model outlives the dialog: a pay type it still holds (and marks) counts as chosen when the dialog opens again.
+    // The view model outlives the dialog: a pay type it still holds counts as chosen when the dialog opens again.
     val chosen = remember { mutableStateOf(viewModel.topUpState.payType.value != null) }
     // As the dialog opens the first pay type is chosen as a tap chooses it (the tree's FirstItemSelector).
-    LaunchedEffect(items, block = FirstItemSelector(items, { payType: PayType -> viewModel.onEvent(SetPayTypeEvent(payType)); chosen.value = true },
+    LaunchedEffect(items, block = FirstItemSelector(items.orEmpty(), ItemSelectLambda(viewModel, 26, chosen),
         remember { mutableStateOf<Int?>(null) }, null) as suspend CoroutineScope.() -> Unit)
     LaunchedEffect(viewModel.topUpState.rechargeSuccess.value,
         block = BonusTopUpEffect(viewModel, onDone, null) as suspend CoroutineScope.() -> Unit)
-    Dialog(onDismissRequest = onDismiss) { Surface {
-        Column(horizontalAlignment = Alignment.CenterHorizontally) {
-            Text(formatAmount(amount))
-            for (payType in items) {
-                TextButton(onClick = {
-                    viewModel.onEvent(SetPayTypeEvent(payType))
-                    chosen.value = true
-                }) {
-                    Text((if (viewModel.topUpState.payType.value == payType) "> " else "") + payType.name.orEmpty())
-                }
-            }
-            Button(onClick = BonusTopUpClickHandler(viewModel, amount, text, chosen) as () -> Unit) {
-                Text(stringResource(R.string.recharge))
-            }
-        }
-    } }
+    Dialog(onDismissRequest = onDismiss, properties = DialogProperties(usePlatformDefaultWidth = false)) {
+        BaseTemplateObject.CommonBox(Modifier.fillMaxSize(), Alignment.TopCenter,
+            rememberComposableLambda(-1183415270, true, BonusTopUpDialogLambda(onDismiss, 0, items, chosen, viewModel, amount, text)),
+            currentComposer, 384, 0)
+    }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * This restart lambda replays BonusTopUpDialog (BonusTopUpDialog.kt) with its captured arguments.
+ * This restart lambda replays bonusTopUpDialog with its captured arguments.
  */
 public final class BonusTopUpDialogWrapper extends Lambda implements Function2 {
     public final int $$changed;
@@ -42,7 +42,7 @@ public final class BonusTopUpDialogWrapper extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // Bit 1 forces this call so that the restarted group cannot skip itself.
         int i = this.$$changed | 1;
-        BonusTopUpDialogKt.BonusTopUpDialog(this.$text, this.$amount, this.$viewModel, this.$onSelect, this.$onConfirm, this.$items, composer, RecomposeScopeImplKt.updateChangedFlags(i), this.$$default);
+        ClickResolver.bonusTopUpDialog(this.$text, this.$amount, this.$viewModel, this.$onSelect, this.$onConfirm, this.$items, composer, RecomposeScopeImplKt.updateChangedFlags(i), this.$$default);
         return Unit.INSTANCE;
     }
 }

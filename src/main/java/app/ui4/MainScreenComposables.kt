@@ -135,9 +135,8 @@ fun popUpContent(popUpState: PopUpState, activityType: String?, onRecharge: (() 
         }
     } }
     if (recharging) {
-        @Suppress("UNCHECKED_CAST")
-        app.bonus.BonusTopUpDialog(activityType.orEmpty(), item.rechargeMoney ?: 0.0, onDismiss = { recharging = false },
-            onDone = onClose, items = (item.payTypeList ?: emptyList<Any>()) as List<fj.PayType>)
+        app.ui.widgets.ClickResolver.bonusTopUpDialog(activityType.orEmpty(), item.rechargeMoney ?: 0.0, null, { recharging = false },
+            onClose, item.payTypeList ?: emptyList<Any>(), currentComposer, 0, 4)
     }
 }
 

@@ -2,6 +2,7 @@ package app.bonus
 
 import android.content.Intent
 import com.google.firebase.FirebaseApp
+import io.feiwin.x992757.R
 import io.nine.games.BaseApp
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -32,10 +33,10 @@ import standin.startApp
 
 /**
  * A recharge from the start's recharge-bonus pop-up: a logged-in player taps the pop-up's Recharge, which opens
- * the offer's recharge dialog (BonusTopUpViewModel) with the config's pay types, the first one chosen; with
- * "Bank transfer" so chosen (kept when the dialog is closed and opened again) the offer's 50
- * is recharged (submitOnlineRecharge) and the pay page of the new order opens; a refused recharge shows the
- * server's message.
+ * the offer's recharge dialog (the tree's body, BonusTopUpContentLambda, over BonusTopUpViewModel) with the config's
+ * pay types; back closes it. The pay type tapped is the one recharged: "E-wallet 1", which has no pay channel, is
+ * refused with the server's message; with "Bank transfer" tapped the offer's 50 is recharged (submitOnlineRecharge)
+ * and the pay page of the new order opens.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -63,30 +64,29 @@ class BonusPopUpRechargeTest {
             // The pop-up's text reads on what is behind it (the dimmed black page, or the pop-up's own surface).
             assertTrue(textColor("First recharge bonus").toString(), readsOnBlack(textColor("First recharge bonus")))
             click("Recharge", last = true)
-            // The first pay type is chosen as the dialog opens (FirstItemSelector), not the offer's last.
-            assertTrue(texts().toString(), waitFor { "> Bank transfer" in texts() && "E-wallet 1" in texts() && "50.00" in texts() })
-
-            // Closed and opened again, the dialog shows the pay type chosen, and its Recharge goes ahead with it.
+            assertTrue(texts().toString(), waitFor { "Bank transfer" in texts() && "E-wallet 1" in texts() })
+            // Back closes the dialog; Recharge opens it again.
             ShadowDialog.getShownDialogs().last { it.isShowing }.onBackPressed()
-            assertTrue(waitFor { "50.00" !in texts() })
+            assertTrue(waitFor { "E-wallet 1" !in texts() })
             click("Recharge", last = true)
-            assertTrue(texts().toString(), waitFor { "> Bank transfer" in texts() })
-            // A recharge the server refuses shows its message (the app's long message) and takes the loading away; the
-            // dialog stays for another go.
-            server.refuseNext("/game99-pay-app/submitOnlineRecharge", "the pay channel is closed for now")
-            click("Recharge", last = true)
-            assertTrue("${ShadowToast.getTextOfLatestToast()}", waitFor { ShadowToast.showedToast("the pay channel is closed for now") && !loadingShown() })
-            assertTrue(texts().toString(), "> Bank transfer" in texts())
-            click("Recharge", last = true)
+            assertTrue(texts().toString(), waitFor { "E-wallet 1" in texts() })
+            // The dialog's Recharge face reads the tree's string (R.string.password_set_email).
+            val recharge = RuntimeEnvironment.getApplication().getString(R.string.password_set_email)
+            // A recharge the server refuses shows its message (the app's long message) and takes the loading away.
+            click("E-wallet 1")
+            click(recharge, last = true)
+            assertTrue("${ShadowToast.getTextOfLatestToast()}", waitFor { ShadowToast.showedToast("choose one of the pay channels") && !loadingShown() })
+            click("Bank transfer")
+            click(recharge, last = true)
             val app = shadowOf(RuntimeEnvironment.getApplication())
             var opened: Intent? = null
             assertTrue(waitFor { opened = app.nextStartedActivity; opened?.action == Intent.ACTION_VIEW })
             assertTrue(opened!!.dataString!!.startsWith(server.baseUrl() + "/pay?orderNo=R"))
-            assertTrue(requested("submitOnlineRecharge") && requested("\"money\": 50.0"))
+            assertTrue(requested("submitOnlineRecharge") && requested("\"channelId\": 1,") && requested("\"money\": 50.0"))
             // The recharge is the offer's: it names the pop-up's activity (StartRechargeAction's rechargeActivityType).
             assertTrue(requested("\"rechargeActivityType\": \"RECHARGE_STEP_ACTIVITY\""))
             // The recharge gone through closes the offer (BonusTopUpEffect's onDone, once rechargeSuccess is set).
-            assertTrue(texts().toString(), waitFor { "First recharge bonus" !in texts() && "> Bank transfer" !in texts() })
+            assertTrue(texts().toString(), waitFor { "First recharge bonus" !in texts() && "Bank transfer" !in texts() })
         }
     }
 

@@ -366,6 +366,22 @@ public abstract class ClickResolver {
     }
 
     /**
+     * The recharge dialog of the recharge-bonus offer (app.bonus.BonusTopUpDialog, whose body is the tree's
+     * BonusTopUpDialogLambda): text is the offer's activity type, amount its recharge; onSelect closes it and onConfirm
+     * runs once the recharge went through. Bit 4 of defaults takes the screen's view model (hiltViewModel). BonusTopUpDialogWrapper
+     * restarts it.
+     */
+    public static void bonusTopUpDialog(String text, double amount, io.nine.games.ui.screens.dialogs.bonus_top_up_baru.BonusTopUpViewModel viewModel,
+            Function0 onSelect, Function0 onConfirm, List items, Composer composer, int changed, int defaults) {
+        Composer composer2 = composer.startRestartGroup(-1517006343);
+        app.bonus.BonusTopUpDialogKt.BonusTopUpDialog(text, amount, viewModel, onSelect, onConfirm, items, composer2, changed, defaults);
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new app.bonus.BonusTopUpDialogWrapper(text, amount, viewModel, onSelect, onConfirm, items, changed, defaults));
+        }
+    }
+
+    /**
      * A composable that shows content (its only parameter) where it is called, skipping while content is
      * unchanged; its restart is app/compose/ContentLambda kind 6. No file calls it.
      */
