@@ -2,12 +2,8 @@
 
 package components
 
-import androidx.compose.foundation.layout.Box
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.text.TextStyle
 
 /**
@@ -18,8 +14,6 @@ import androidx.compose.ui.text.TextStyle
 @Composable
 fun StrokedText(text: String, style: TextStyle, maxLines: Int, strokeColor: Long, strokeWidth: Float, p5: Float, p6: Int, p7: Int = 0,
                 modifier: Modifier = Modifier) {
-    Box(modifier) {
-        Text(text, style = style.copy(color = Color(strokeColor.toULong()), drawStyle = Stroke(strokeWidth)), maxLines = maxLines)
-        Text(text, style = style, maxLines = maxLines)
-    }
+    // The build's outlined text (xv.OutlinedText), with Stroke's defaults: a miter of 4, butt caps, mitred joins.
+    xv.Text(text, style, maxLines, strokeColor, 4f, strokeWidth, 0, 0, modifier)
 }

@@ -4,13 +4,12 @@ import androidx.compose.foundation.lazy.LazyListState;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The launched form of syncCheckCoroutine (SyncCheckCoroutine.kt): while the list can scroll back, scrolls it to its
- * first item (its g read as animateScrollToItem, as ListUpdateJob reads syncListCoroutine's).
+ * The launched form of syncCheckCoroutine (SyncCheckCoroutine.kt), which it runs: while the list can scroll back, it
+ * scrolls it to its first item.
  */
 public final class SyncCheckCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
@@ -33,22 +32,9 @@ public final class SyncCheckCoroutine extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        switch (this.label) {
-            case 0:
-                ResultKt.throwOnFailure(obj);
-                if (this.listState.getCanScrollBackward()) {
-                    this.label = 1;
-                    if (this.listState.animateScrollToItem(0, 0, this) == suspended) {
-                        return suspended;
-                    }
-                }
-                break;
-            case 1:
-                ResultKt.throwOnFailure(obj);
-                break;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        ResultKt.throwOnFailure(obj);
+        if (this.label++ == 0) {
+            return SyncCheckCoroutineKt.syncCheckCoroutine(this.listState, this);
         }
         return Unit.INSTANCE;
     }

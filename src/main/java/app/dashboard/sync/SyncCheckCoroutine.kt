@@ -2,7 +2,7 @@ package app.dashboard.sync
 
 import androidx.compose.foundation.lazy.LazyListState
 /**
- * Scrolls to the first item (animateScrollToItem(0), as its launched form SyncCheckCoroutine does) only when the list can scroll backward.
+ * Scrolls to the first item (animateScrollToItem(0); its launched form SyncCheckCoroutine runs it) only when the list can scroll backward.
  */
 suspend fun syncCheckCoroutine(
     viewModel: LazyListState,
