@@ -584,4 +584,31 @@ object AdOpener {
     @JvmStatic
     @Composable
     fun Z(text: String, onClick: () -> Unit = {}) = app.torvenor.TextAction(text, onClick)
+
+    /**
+     * The app wheel's overlay (R8's bv.d0_2.f; WheelBoxContent places it, PinduoduoScreenContent restarts it): while
+     * [enabled] and not closed, the dimmed pane PinduoduoAnimatedContent (the tree's PinduoduoBoxContent) over
+     * [viewModel] (the screen's by default) with its states: the dimming, whether the wheel was started, whether it
+     * shows and whether its tap was taken. [offset] is where its prize flies to; [onDismiss] runs when it is closed.
+     * The dimming starts at 0.7 and the pane shows at first (guesses: no file sets them).
+     */
+    @JvmStatic
+    @Composable
+    @androidx.compose.runtime.NonRestartableComposable
+    fun f(offset: Long, enabled: Boolean, viewModel: io.nine.games.ui.screens.pinduoduo.PinduoduoViewModel = androidx.hilt.navigation.compose.hiltViewModel(),
+          onDismiss: () -> Unit) {
+        val composer = currentComposer.startRestartGroup(-1437760155)
+        val dimming = androidx.compose.runtime.remember { androidx.compose.runtime.mutableFloatStateOf(0.7f) }
+        val started = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
+        val shown = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(true) }
+        val clicked = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
+        androidx.compose.animation.AnimatedVisibility(enabled && shown.value) {
+            app.pinduoduo.compose.PinduoduoAnimatedContent(0, offset, dimming, started, shown, clicked, viewModel, onDismiss)
+                .invoke(this, currentComposer, 0)
+        }
+        @Suppress("UNCHECKED_CAST")
+        composer.endRestartGroup()?.updateScope(
+            app.pinduoduo.compose.PinduoduoScreenContent(offset, enabled, viewModel, onDismiss, 0, 0)
+                as (androidx.compose.runtime.Composer, Int) -> Unit)
+    }
 }

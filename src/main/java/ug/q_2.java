@@ -90,4 +90,18 @@ public final class q_2 {
     public static void L(String label, kotlin.jvm.functions.Function2 onConfirm, kotlin.jvm.functions.Function2 onClick, Composer composer, int changed) {
         app.pinduoduo.compose.WheelPartsKt.NavigationLabel(label, onConfirm, onClick, composer, 0);
     }
+
+    /**
+     * The app wheel overlay's won points (PinduoduoBoxContent; app.pinduoduo.compose.WheelPoints), in modifier (bit 1
+     * of defaults takes the default); PinduoduoSizedContent restarts it.
+     */
+    public static void n(Modifier modifier, PinduoduoState state, double points, float size, Composer composer, int changed, int defaults) {
+        Composer restart = composer.startRestartGroup(-1201435764);
+        Modifier pointsModifier = (defaults & 1) != 0 || modifier == null ? Modifier.Companion : modifier;
+        app.pinduoduo.compose.WheelPartsKt.WheelPoints(pointsModifier, state, points, size, restart, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = restart.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.pinduoduo.compose.PinduoduoSizedContent(modifier, state, points, size, changed, defaults));
+        }
+    }
 }

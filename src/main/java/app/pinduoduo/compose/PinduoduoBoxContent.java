@@ -6,7 +6,12 @@ import android.util.Log;
 import io.feiwin.x992757.R;
 import io.nine.games.ui.screens.pinduoduo.PinduoduoViewModel;
 
-import app.pinduoduo.h1_2;
+import app.pinduoduo.CloseErrorMessage;
+import app.pinduoduo.PinduoduoState;
+import app.pinduoduo.WheelErrorDialogHandler;
+import app.image.render.ImageDisplay;
+import app.skin.scheme.SchemeProvider;
+import kotlin.coroutines.Continuation;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
@@ -122,31 +127,38 @@ public final class PinduoduoBoxContent extends Lambda implements Function5 {
             composerImpl.startReplaceableGroup(1290826646);
             PinduoduoViewModel pinduoduoViewModel = this.viewModel;
             // The image shows only while flag f is set and nothing has been claimed.
-            if (((h1_2) pinduoduoViewModel.c()).f && !((Boolean) this.claimedState.getValue()).booleanValue()) {
-                tq.b_2.a(uq.a_2.i().E(), ClipboardUtils.clickable(1, composer, SizeKt.size$3ABfNKs(SizeKt.wrapContentSize$default(baseModifier, null, false, 3, null), 25), new app.dispatch.TaskLambda(pinduoduoViewModel, this.onDismiss, this.visibleState, 28)), null, null, null, composer, 8, 28);
+            // The state under R8's letters (h1_2, its fields in the order of the reducer's copy masks): f is
+            // shouldShowExitButton, A isAlreadySpin, E hasErrorMessage, H earnedPoints, g showClaimBonus and h
+            // animateToReferral. The exit image is the dialogs' close icon (R8's uq.a_2.i().E()).
+            if (((PinduoduoState) pinduoduoViewModel.getState()).shouldShowExitButton && !((Boolean) this.claimedState.getValue()).booleanValue()) {
+                ImageDisplay.renderImage(SchemeProvider.dialogIcons().close(), ClipboardUtils.clickable(1, composer, SizeKt.size$3ABfNKs(SizeKt.wrapContentSize$default(baseModifier, null, false, 3, null), 25), new app.dispatch.TaskLambda(pinduoduoViewModel, this.onDismiss, this.visibleState, 28)), null, null, null, composer, 8, 28);
             }
             // The first call ends the conditional group. The second closes the outer box node
             // opened above.
             composerImpl.endReplaceableGroup();
             composerImpl.endNode();
             composerImpl.startReplaceableGroup(1290827395);
-            if (!((h1_2) pinduoduoViewModel.c()).A && !((Boolean) this.claimedState.getValue()).booleanValue()) {
+            if (!((PinduoduoState) pinduoduoViewModel.getState()).isAlreadySpin && !((Boolean) this.claimedState.getValue()).booleanValue()) {
                 // Shifting by 3 moves value2's 896 bits into the callee's 7168 slot. For example,
                 // 256 << 3 = 2048. The 64 is OR'd in unconditionally.
-                ug.q_2.n(null, (h1_2) pinduoduoViewModel.c(), ((h1_2) pinduoduoViewModel.c()).H, value2, composer, ((intValue << 3) & 7168) | 64, 1);
+                ug.q_2.n(null, (PinduoduoState) pinduoduoViewModel.getState(), ((PinduoduoState) pinduoduoViewModel.getState()).earnedPoints, value2, composer, ((intValue << 3) & 7168) | 64, 1);
             }
             composerImpl.endReplaceableGroup();
             
-            Log.d("android-spin", "SHOW CLAIM : " + ((h1_2) pinduoduoViewModel.c()).g);
+            Log.d("android-spin", "SHOW CLAIM : " + ((PinduoduoState) pinduoduoViewModel.getState()).showClaimBonus);
             // Shifting changedFlags by 3 and masking with 112 moves its low bits into the
             // second-parameter slot.
-            gq.b_2.y0(((h1_2) pinduoduoViewModel.c()).h, this.timeout, ComposableLambdaKt.composableLambda(composer, -565370874, true, new d5.a0_2(pinduoduoViewModel, this.claimedState, this.clickedState, 3)), new r.a_2(pinduoduoViewModel, this.themeColor, this.visibleState, this.clickedState, 10), composer, ((this.changedFlags << 3) & 112) | 384);
+            // R8's gq.b_2.y0 (WheelParts' ClaimFlight).
+            WheelPartsKt.ClaimFlight(((PinduoduoState) pinduoduoViewModel.getState()).animateToReferral, this.timeout, (Function2) ComposableLambdaKt.composableLambda(composer, -565370874, true, new d5.a0_2(pinduoduoViewModel, this.claimedState, this.clickedState, 3)), new r.a_2(pinduoduoViewModel, this.themeColor, this.visibleState, this.clickedState, 10), composer, ((this.changedFlags << 3) & 112) | 384);
             // This runs during composition, so it fires again on every recomposition while E stays
             // set. It launches in the view model's scope and then dispatches an intent.
-            if (((h1_2) pinduoduoViewModel.c()).E) {
+            // R8's vp.j1_2 is WheelErrorDialogHandler's launch (the error dialog route), vp.j_2.a the action that
+            // clears the error (CloseErrorMessage).
+            if (((PinduoduoState) pinduoduoViewModel.getState()).hasErrorMessage) {
                 this.clickedState.setValue(Boolean.TRUE);
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(pinduoduoViewModel), null, null, new vp.j1_2(pinduoduoViewModel, null), 3, null);
-                pinduoduoViewModel.a(vp.j_2.a);
+                Function2<Object, Object, Object> openErrorDialog = (scope, continuation) -> new WheelErrorDialogHandler(pinduoduoViewModel).invokeSuspend((Continuation) continuation);
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(pinduoduoViewModel), null, null, openErrorDialog, 3, null);
+                pinduoduoViewModel.dispatch(CloseErrorMessage.INSTANCE);
             }
             // Three nested nodes follow: a full box, a column, and their contents. Each must be
             // closed by its own endNode().
@@ -194,7 +206,7 @@ public final class PinduoduoBoxContent extends Lambda implements Function5 {
                 }
                 Updater.set$impl(composer, columnModifier, (Function2) melody5);
                 // The wheel image is sized to 40% width and 20% height of the base modifier.
-                tq.b_2.a(uq.a_2.l().e(), SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(baseModifier, 0.4f), 0.2f), null, null, null, composer, 56, 28);
+                ImageDisplay.renderImage(SchemeProvider.getPinduoduoScheme().tapSpinImage(), SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(baseModifier, 0.4f), 0.2f), null, null, null, composer, 56, 28);
                 String text = StringResources_androidKt.stringResource(R.string.pinduoduo_tap_spin_text, composer, 0);
                 Color.Companion.getClass();
                 TextKt.Text$$4IGK_g(text, null, -4294967296L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 65530);

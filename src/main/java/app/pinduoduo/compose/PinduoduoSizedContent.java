@@ -1,6 +1,6 @@
 package app.pinduoduo.compose;
 
-import app.pinduoduo.h1_2;
+import app.pinduoduo.PinduoduoState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
@@ -14,13 +14,13 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class PinduoduoSizedContent extends Lambda implements Function2 {
     public final Modifier modifier;
-    public final h1_2 state;
+    public final PinduoduoState state;
     public final double progress;
     public final float size;
     public final int changedBits;
     public final int defaultFlags;
 
-    public PinduoduoSizedContent(Modifier modifier2, h1_2 state2, double d1, float f1, int i, int i1) {
+    public PinduoduoSizedContent(Modifier modifier2, PinduoduoState state2, double d1, float f1, int i, int i1) {
         super(2);
         modifier = modifier2;
         state = state2;

@@ -21,6 +21,15 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.format.formatAmount
 import app.pinduoduo.PinduoduoState
+import app.pinduoduo.Spin
+import app.image.render.ImageDisplay
+import app.skin.scheme.SchemeProvider
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.offset
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.unit.IntOffset
+import io.nine.games.ui.screens.pinduoduo.PinduoduoViewModel
+import kotlin.math.roundToInt
 import io.feiwin.x992757.R
 
 /*
@@ -119,4 +128,44 @@ suspend fun claimEffect(autoStart: Boolean, controller: Animatable<*, *>, visibl
     (controller as Animatable<Float, AnimationVector1D>).animateTo(1f)
     visible.value = false
     onFinished()
+}
+
+/*
+ * Written from their calls in PinduoduoBoxContent (the app wheel's overlay), which no file holds: R8's gq.b_2.y0,
+ * ug.q_2.n and the content of d5.a0_2 kind 3.
+ */
+
+/**
+ * gq.b_2.y0: [content]; once [animate] is set (the state's animateToReferral) it stands moved by [offset] (a packed
+ * Offset in px, the spot the overlay's maker measured) and [onEnd] runs.
+ */
+@Composable
+fun ClaimFlight(animate: Boolean, offset: Long, content: @Composable () -> Unit, onEnd: () -> Unit) {
+    val x = Float.fromBits((offset ushr 32).toInt())
+    val y = Float.fromBits(offset.toInt())
+    val moved = animate && !x.isNaN() && !y.isNaN()
+    Box(if (moved) Modifier.offset { IntOffset(x.roundToInt(), y.roundToInt()) } else Modifier) { content() }
+    LaunchedEffect(animate) { if (animate) onEnd() }
+}
+
+/** ug.q_2.n (PinduoduoSizedContent restarts it): the won [points] in [modifier]; [state] and [size] are not read. */
+@Composable
+fun WheelPoints(modifier: Modifier, state: PinduoduoState, points: Double, size: Float) {
+    Text(formatAmount(points), modifier)
+}
+
+/**
+ * d5.a0_2 kind 3: the overlay's wheel box, the skin's image; the first tap (while [clickedState] is not set, which an
+ * error also sets) marks it tapped and started ([startedState], which hides the overlay's prompts) and spins the app
+ * wheel (Spin with the app wheel's flag).
+ */
+@Composable
+fun SpinTap(viewModel: PinduoduoViewModel, startedState: MutableState<Boolean>, clickedState: MutableState<Boolean>) {
+    ImageDisplay.renderImage(SchemeProvider.getPinduoduoScheme().boxImage(), Modifier.clickable {
+        if (!clickedState.value) {
+            clickedState.value = true
+            startedState.value = true
+            viewModel.dispatch(Spin(true))
+        }
+    }, null, null, null, currentComposer, 0, 28)
 }

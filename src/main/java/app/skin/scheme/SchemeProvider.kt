@@ -382,6 +382,8 @@ object PinduoduoScheme {
     fun getEmailScheme(): Any = SchemeProvider.image(R.drawable.skin_pinduoduo_result_plate)
     // The invite wheel box's back (notification2.CommonBoxContent kind 1)
     fun boxImage(): Any = SchemeProvider.image(R.drawable.skin_pinduoduo_box)
+    // The app wheel overlay's image over its tap prompt (PinduoduoBoxContent; R8's uq.a_2.l().e())
+    fun tapSpinImage(): Any = SchemeProvider.image(R.drawable.skin_pinduoduo_tap_spin)
 }
 
 object PrizeScheme {
