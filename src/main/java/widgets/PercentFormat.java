@@ -234,4 +234,51 @@ public final class PercentFormat {
             scope.updateScope(new qualafen.StatusBadgeLambda(text, width, height, modifier, changed, 0));
         }
     }
+
+    /**
+     * A progress indicator in a width by height box (auth.phone.LoadingBox): AuthContentLambda draws it while the phone
+     * state is ready; mask bit 4 takes the plain Modifier.
+     */
+    public static void showLoading(float width, float height, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int mask) {
+        auth.phone.PhoneAuthPartsKt.LoadingBox(width, height, (mask & 4) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, composer, 0);
+    }
+
+    /** A titled field of the phone form (auth.phone.PhoneAuthPartsKt.AuthPhoneFields); auth.phone.AuthPhoneFieldsLambda restarts it. No file calls it. */
+    public static void authPhoneFields(String title, String subtitle, float startPadding, float endPadding,
+            androidx.compose.ui.text.input.TextFieldValue value, boolean enabled, boolean readOnly, java.util.List options,
+            androidx.compose.ui.text.TextStyle style, String placeholder, kotlin.jvm.functions.Function1 onValueChange,
+            kotlin.jvm.functions.Function1 onDone, boolean isError, boolean isVisible, androidx.compose.ui.text.input.TextFieldValue trailing,
+            kotlin.jvm.functions.Function1 onTrailingClick, androidx.compose.ui.text.input.TextFieldValue leading,
+            kotlin.jvm.functions.Function1 onLeadingClick, float elevation, kotlin.jvm.functions.Function0 content, Composer composer,
+            int changed, int changed1, int defaults) {
+        Composer restart = composer.startRestartGroup(-1923811503);
+        auth.phone.PhoneAuthPartsKt.AuthPhoneFields(title, subtitle, startPadding, endPadding, value, enabled, readOnly, options, style,
+                placeholder, onValueChange, onDone, isError, isVisible, trailing, onTrailingClick, leading, onLeadingClick, elevation, content,
+                restart, 0, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = restart.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new auth.phone.AuthPhoneFieldsLambda(title, subtitle, startPadding, endPadding, value, enabled, readOnly, options,
+                    style, placeholder, onValueChange, onDone, isError, isVisible, trailing, onTrailingClick, leading, onLeadingClick, elevation,
+                    content, changed, changed1, defaults));
+        }
+    }
+
+    /** A field of the e-mail dialog (app.auth.email.EmailFieldsKt.AuthEmailField, in this order); app.auth.email.AuthEmailDialogContent restarts it. No file calls it. */
+    public static void AuthEmailDialog(String title, float paddingStart, float paddingEnd, String hint, String label, boolean enabled,
+            String supportingText, float elevation, boolean visible, String errorMessage, androidx.compose.ui.text.input.TextFieldValue value,
+            boolean readOnly, boolean singleLine, String prefix, androidx.compose.ui.text.input.TextFieldValue trailingValue,
+            androidx.compose.ui.text.TextStyle textStyle, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onValueChange,
+            kotlin.jvm.functions.Function1 onSubmit, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick,
+            kotlin.jvm.functions.Function0 onTrailingClick, Composer composer, int changed, int changed1, int changed2, int defaults) {
+        Composer restart = composer.startRestartGroup(-1923811507);
+        app.auth.email.EmailFieldsKt.AuthEmailField(title, paddingStart, paddingEnd, hint, label, enabled, supportingText, elevation, visible,
+                errorMessage, value, readOnly, singleLine, prefix, trailingValue, textStyle, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
+                onValueChange, onSubmit, onClick, onLongClick, onTrailingClick, restart, 0, 0, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = restart.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.auth.email.AuthEmailDialogContent(title, paddingStart, paddingEnd, hint, label, enabled, supportingText,
+                    elevation, visible, errorMessage, value, readOnly, singleLine, prefix, trailingValue, textStyle, modifier, onValueChange, onSubmit,
+                    onClick, onLongClick, onTrailingClick, changed, changed1, changed2, defaults));
+        }
+    }
 }

@@ -630,4 +630,14 @@ object TaskScheduler {
             false, Alignment.Center, 0f, onClose, onClose,
         )
     }
+
+    /**
+     * The AuthPhone screen's second outer (auth.phone.AuthPhoneContentLambda's other kind names it): the phone form
+     * across the box, as ClickResolver.resolve draws it; [navigator] is not read. No file calls it.
+     */
+    @JvmStatic
+    @Composable
+    fun schedule(navigator: androidx.navigation.NavHostController, viewModel: io.nine.games.ui.screens.dialogs.authentication.phone.AuthPhoneViewModel) {
+        auth.phone.PhoneAuthBox(viewModel)
+    }
 }

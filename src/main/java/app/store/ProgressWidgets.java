@@ -328,4 +328,19 @@ public abstract class ProgressWidgets {
             endRestartGroup.updateScope(new app.phone.ui.TextFieldLambda(value, onValueChange, modifier, colors, textStyle, placeholder, borderColor, maxLength, placeholderStyle, innerModifier, showIndicator, changed, changed1, defaults));
         }
     }
+
+    /**
+     * The phone form in a width by height box (AuthContentLambda's second variant; auth.phone.PhoneScreenContentLambda
+     * variant 0 restarts it): common.PhoneAuthContent with smsEnabled, the chosen country's SMS flag. enabled and
+     * onComplete, the tree's app.ui.compose.TaggedLambda kind 29, are not read. No file calls it.
+     */
+    public static void showAuthPhone(io.nine.games.ui.screens.dialogs.authentication.phone.AuthPhoneViewModel viewModel, float width, float height,
+            boolean enabled, boolean smsEnabled, kotlin.jvm.functions.Function2 onComplete, Composer composer, int changed) {
+        Composer restart = composer.startRestartGroup(-1923811504);
+        common.CommonKt.PhoneAuthContent(viewModel, width, smsEnabled, restart, 0);
+        ScopeUpdateScope scope = restart.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new auth.phone.PhoneScreenContentLambda(viewModel, width, height, enabled, smsEnabled, onComplete, changed));
+        }
+    }
 }

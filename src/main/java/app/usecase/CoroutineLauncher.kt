@@ -251,5 +251,32 @@ abstract class CoroutineLauncher<in P, out R> {
             (body as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(group, 0)
             group.endRestartGroup()?.updateScope(affiliate2.LabelComposable(onClick, text, changed) as (androidx.compose.runtime.Composer, Int) -> Unit)
         }
+    
+
+        /**
+         * Four fields and three actions (app.creation.ConfigComposable restarts it), written from its arguments: [value],
+         * [label], [supportingText] and [trailing] each in a field [weight] of the width ([maxLines] lines, one while
+         * [singleLine]; [enabled], [readOnly], outlined as wrong while [isError]) whose edit runs its handler; the
+         * keyboard's Done runs [onDone]; Cancel runs [onCancel], Confirm [onSubmit]. No file calls it.
+         */
+        @JvmStatic
+        @Composable
+        fun renderConfig(weight: Float, maxLines: Int, singleLine: Boolean, enabled: Boolean, readOnly: Boolean, isError: Boolean,
+                         value: TextFieldValue, onValueChange: (TextFieldValue) -> Unit, label: TextFieldValue, onLabelChange: (TextFieldValue) -> Unit,
+                         supportingText: TextFieldValue, onSupportingChange: (TextFieldValue) -> Unit, trailing: TextFieldValue,
+                         onTrailingChange: (TextFieldValue) -> Unit, onDone: () -> Unit, onCancel: () -> Unit, onSubmit: () -> Unit = {}) {
+            androidx.compose.foundation.layout.Column(Modifier.fillMaxWidth(weight)) {
+                for ((field, onChange) in listOf(value to onValueChange, label to onLabelChange, supportingText to onSupportingChange, trailing to onTrailingChange)) {
+                    androidx.compose.material3.OutlinedTextField(field, onChange, Modifier.fillMaxWidth(), enabled, readOnly,
+                        isError = isError, singleLine = singleLine, maxLines = if (singleLine) 1 else maxLines.coerceAtLeast(1),
+                        keyboardOptions = androidx.compose.foundation.text.KeyboardOptions(imeAction = androidx.compose.ui.text.input.ImeAction.Done),
+                        keyboardActions = androidx.compose.foundation.text.KeyboardActions(onDone = { onDone() }))
+                }
+                androidx.compose.foundation.layout.Row {
+                    androidx.compose.material3.TextButton(onClick = onCancel) { androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(io.feiwin.x992757.R.string.cancel_exit_txt)) }
+                    androidx.compose.material3.Button(onClick = onSubmit) { androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(io.feiwin.x992757.R.string.change_avatar_dialog_confirm)) }
+                }
+            }
+        }
     }
 }

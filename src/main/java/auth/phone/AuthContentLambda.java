@@ -8,7 +8,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Lambda;
 import app.ui.compose.TaggedLambda;
-import progress.ProgressRepository;
 import app.store.ProgressWidgets;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.unit.Dp;
@@ -16,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body for the authentication container. Variant 0 draws PercentFormat.showLoading or
- * CommonKt.PhoneAuthContent, and any other variant draws ProgressRepository.showLoading or
+ * CommonKt.PhoneAuthContent, and any other variant draws PercentFormat.showLoading (the call named it ProgressRepository.showLoading) or
  * ProgressWidgets.showAuthPhone.
  */
 final public class AuthContentLambda extends Lambda implements Function5 {
@@ -108,16 +107,16 @@ final public class AuthContentLambda extends Lambda implements Function5 {
                     Composer composerImpl = (Composer) composer;
                     composerImpl.startReplaceableGroup(-1706802383);
                     int shifted = dirty >> 3;
-                    ProgressRepository.showLoading(f, f2, null, composerImpl, shifted & 14 | shifted & 112, 4);
+                    PercentFormat.showLoading(f, f2, null, composerImpl, shifted & 14 | shifted & 112, 4);
                     composerImpl.endReplaceGroup();
                 } else if (!ready) {
                     Composer composerImpl = (Composer) composer;
                     composerImpl.startReplaceableGroup(-1706802309);
                     PhoneAuthState phoneState = authPhoneViewModel.phoneState;
                     boolean dialogOpen = phoneState.isDialogOpen();
-                    // dialogOpenState is read directly, alongside isDialogOpen(), and both values
-                    // are passed on.
-                    boolean booleanValue = (Boolean) phoneState.dialogOpenState.getValue();
+                    // The state is read directly, alongside isDialogOpen(), and both values are
+                    // passed on.
+                    boolean booleanValue = (Boolean) phoneState.isDialogOpen.getValue();
                     AuthPhoneViewModel model = this.viewModel;
                     // Unlike variant 0, this branch also forwards the state of f2 under mask 896,
                     // because showAuthPhone takes both sizes.

@@ -242,4 +242,22 @@ object Intrinsics {
             Text(text, color = Color.White, maxLines = 1)
         }
     }
+
+    /**
+     * Two fields and a trailing action (app.creation.ComposableContentLambda restarts it; the call named it `b_2.J`,
+     * this object's R8 name), written from its arguments: [value] and [label] in fields [spacing] dp apart (one line
+     * while [single], editable while [enabled]) whose edits run their handlers; the keyboard's Done in the second runs
+     * [trailingAction]. No file calls it.
+     */
+    @JvmStatic
+    @Composable
+    fun J(spacing: Float, single: Boolean, enabled: Boolean, value: androidx.compose.ui.text.input.TextFieldValue, onValueChange: (androidx.compose.ui.text.input.TextFieldValue) -> Unit,
+          label: androidx.compose.ui.text.input.TextFieldValue, onLabelChange: (androidx.compose.ui.text.input.TextFieldValue) -> Unit, trailingAction: () -> Unit = {}) {
+        androidx.compose.foundation.layout.Column(verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(spacing.dp)) {
+            androidx.compose.material3.OutlinedTextField(value, onValueChange, enabled = enabled, singleLine = single)
+            androidx.compose.material3.OutlinedTextField(label, onLabelChange, enabled = enabled, singleLine = single,
+                keyboardOptions = androidx.compose.foundation.text.KeyboardOptions(imeAction = androidx.compose.ui.text.input.ImeAction.Done),
+                keyboardActions = androidx.compose.foundation.text.KeyboardActions(onDone = { trailingAction() }))
+        }
+    }
 }

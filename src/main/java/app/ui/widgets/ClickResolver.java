@@ -674,4 +674,42 @@ public abstract class ClickResolver {
             scope.updateScope(new app.ui.theme.LabelLambda(color, flags, text, label, selected, onClick, onLongClick, changed));
         }
     }
+
+    /**
+     * The AuthPhone screen's outer (auth.phone.AuthPhoneContentLambda kind 0 restarts it): the phone form across the
+     * box (auth.phone.PhoneAuthBox); navigator is not read. No file calls it: the NavHost hands the route's screen no
+     * NavHostController.
+     */
+    public static void resolve(androidx.navigation.NavHostController navigator,
+            io.nine.games.ui.screens.dialogs.authentication.phone.AuthPhoneViewModel viewModel, Composer composer, int changed) {
+        Composer restart = composer.startRestartGroup(-1923811501);
+        auth.phone.PhoneAuthPartsKt.PhoneAuthBox(viewModel, restart, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = restart.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new auth.phone.AuthPhoneContentLambda(navigator, viewModel, changed, 0));
+        }
+    }
+
+    /**
+     * A field of the phone form (auth.phone.PhoneAuthPartsKt.PhoneInputField, its arguments in this order);
+     * auth.phone.PhoneInputFieldContent restarts it. No file calls it.
+     */
+    public static void renderField(String label, String placeholder, String supportingText, String hint, String prefix, float width,
+            float height, float padding, androidx.compose.ui.text.input.TextFieldValue value, boolean enabled,
+            androidx.compose.ui.text.input.TextFieldValue secondValue, boolean isError, boolean showSecond, boolean readOnly, java.util.List options,
+            androidx.compose.ui.text.TextStyle style, androidx.compose.ui.text.input.VisualTransformation visualTransformation,
+            kotlin.jvm.functions.Function1 onValueChange, String suffix, kotlin.jvm.functions.Function1 onSecondChange,
+            kotlin.jvm.functions.Function1 onDone, kotlin.jvm.functions.Function1 onValueSubmit, Function0 onClick, Function0 onTrailingClick,
+            Composer composer, int changed, int changed1, int changed2, int defaults) {
+        Composer restart = composer.startRestartGroup(-1923811502);
+        auth.phone.PhoneAuthPartsKt.PhoneInputField(label, placeholder, supportingText, hint, prefix, width, height, padding, value, enabled,
+                secondValue, isError, showSecond, readOnly, options, style, visualTransformation, onValueChange, suffix, onSecondChange, onDone,
+                onValueSubmit, onClick, onTrailingClick, restart, 0, 0, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = restart.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new auth.phone.PhoneInputFieldContent(label, placeholder, supportingText, hint, prefix, width, height, padding, value,
+                    enabled, secondValue, isError, showSecond, readOnly, options, style, visualTransformation, onValueChange, suffix, onSecondChange,
+                    onDone, onValueSubmit, onClick, onTrailingClick, changed, changed1, changed2, defaults));
+        }
+    }
 }

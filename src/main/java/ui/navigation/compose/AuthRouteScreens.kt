@@ -25,16 +25,13 @@ import app.ui4.ThemeLocals
 import io.feiwin.x992757.R
 import io.nine.games.ui.screens.dialogs.authentication.email.AuthEmailViewModel
 import io.nine.games.ui.screens.dialogs.authentication.phone.AuthPhoneViewModel
-import app.calendar.DispatchLambda
-import app.response.CountryCodeData
-import auth.phone.AuthPhoneActionLambda
 import auth.phone.AuthPhoneBonusLoadCoroutine
 import androidx.compose.runtime.LaunchedEffect
 import app.response.NewLoginMethodDisplayObject
 import kotlinx.coroutines.CoroutineScope
-import auth.phone.AuthPhoneInputLambda
-import androidx.compose.material3.TextButton
 import kotlinx.coroutines.launch
+import androidx.compose.foundation.layout.BoxWithConstraints
+import common.PhoneAuthContent
 
 /*
  * The screen of the route AuthEmail (binding an e-mail address to the logged-in account). The tree
@@ -109,90 +106,30 @@ fun AuthEmailScreen(description: String?, loginWith: String?, viewModel: AuthEma
 }
 
 /*
- * The screen of the route AuthPhone (binding a phone number to the logged-in account). Its body
- * is in the tree only as composables that are not in the tree (ProgressWidgets.showAuthPhone,
- * CommonKt.PhoneAuthContent, PercentFormat.authPhoneFields); this one is written from
- * AuthPhoneViewModel and the callbacks the tree holds for it: AuthPhoneInputLambda (3: the country,
- * 2: the digits-only number, 7: the SMS code, 4 and 5: the password and its confirmation, 11: the
- * captcha's answer, then SendSmsOTP) and AuthPhoneActionLambda (6: Bind, RequestBindPhone).
+ * The screen of the route AuthPhone (binding a phone number to the logged-in account): the route's reward over the
+ * tree's phone form, CommonKt.PhoneAuthContent (written from its calls in common/Common.kt), across the screen's
+ * width, with the chosen country's SMS flag (isDialogOpen) as AuthContentLambda hands it. The form's outer
+ * composables (ClickResolver.resolve, TaskScheduler.schedule) take the route's NavHostController, which the
+ * NavHost does not hand this screen.
  */
 
 /**
  * Bind phone ([io.nine.games.ui.new_navigation.AuthPhone]): the route's reward description (else the
- * BIND_PHONE_BONUS one AuthPhoneBonusLoadCoroutine loads into the state's errorMessage), the
- * countries the server gives (the first is chosen as they load), the number, Send (submitPhone with
- * the init config's captcha switch and id: the code is asked after the captcha when the switch is
- * "1"), the SMS code, the password and its confirmation, Bind. The check's message
- * (ErrorDisplayRoutine) shows under the fields.
+ * BIND_PHONE_BONUS one AuthPhoneBonusLoadCoroutine loads into the state's errorMessage) over the form.
  */
 @Composable
 fun AuthPhoneScreen(description: String?, viewModel: AuthPhoneViewModel = hiltViewModel()) {
     val state = viewModel.phoneState
-    val context = LocalContext.current
-    val info = (ThemeLocals.themeLocal1.current as InitModel?)?.data
     // The binding reward (BIND_PHONE_BONUS of the login methods) for a route opened without one.
     LaunchedEffect(viewModel) { (AuthPhoneBonusLoadCoroutine(viewModel, null) as suspend CoroutineScope.() -> Unit).invoke(this) }
     val reward = description.takeUnless { it.isNullOrEmpty() } ?: (state.errorMessage.value as NewLoginMethodDisplayObject?)?.description
-    Column(Modifier.fillMaxSize(), horizontalAlignment = Alignment.CenterHorizontally) {
-        if (!reward.isNullOrEmpty()) {
-            Text(reward)
-        }
-        Row {
-            for (country in state.countryList()) {
-                TextButton(onClick = { AuthPhoneInputLambda(viewModel, 3).invoke(country.country) }) {
-                    Text(country.countryCode.orEmpty())
-                }
+    BoxWithConstraints(Modifier.fillMaxSize()) {
+        val width = maxWidth.value
+        Column(Modifier.fillMaxSize(), horizontalAlignment = Alignment.CenterHorizontally) {
+            if (!reward.isNullOrEmpty()) {
+                Text(reward)
             }
-        }
-        Row(verticalAlignment = Alignment.CenterVertically) {
-            Text(state.countryCode())
-            TextField(
-                value = state.selectedCountry(),
-                onValueChange = AuthPhoneInputLambda(viewModel, 2)::invoke,
-                label = { Text(stringResource(R.string.phone_number_hint)) },
-                keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
-                singleLine = true,
-            )
-        }
-        Row(verticalAlignment = Alignment.CenterVertically) {
-            TextField(
-                value = state.searchText.value as TextFieldValue,
-                onValueChange = AuthPhoneInputLambda(viewModel, 7)::invoke,
-                label = { Text(stringResource(R.string.enter_email_verification_code_hint)) },
-                keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
-                singleLine = true,
-                modifier = Modifier.weight(1f),
-            )
-            Button(
-                onClick = {
-                    // As DeferredAction kind 5 asks it: the captcha switch ("1" when the config has none)
-                    // and id of the init config.
-                    viewModel.submitPhone(context, info?.actionSwitch ?: "1", info?.captchaId.orEmpty(),
-                        AuthPhoneInputLambda(viewModel, 11), DispatchLambda.DEFAULT_CONSTRAINT)
-                },
-                enabled = !(state.isResending.value as Boolean),
-            ) { Text(stringResource(R.string.send)) }
-        }
-        TextField(
-            value = state.passwordValue.value as TextFieldValue,
-            onValueChange = AuthPhoneInputLambda(viewModel, 4)::invoke,
-            label = { Text(stringResource(R.string.login_v2_password)) },
-            visualTransformation = PasswordVisualTransformation(),
-            singleLine = true,
-        )
-        TextField(
-            value = state.codeValue.value as TextFieldValue,
-            onValueChange = AuthPhoneInputLambda(viewModel, 5)::invoke,
-            label = { Text(stringResource(R.string.login_v2_confirm_passwordLabel)) },
-            visualTransformation = PasswordVisualTransformation(),
-            singleLine = true,
-        )
-        val message = state.`isCaptchaRequired$delegate`.value as Int
-        if (message != 0) {
-            Text(stringResource(message))
-        }
-        Button(onClick = AuthPhoneActionLambda(viewModel, 6)::invoke) {
-            Text(stringResource(R.string.btn_payment_bind))
+            PhoneAuthContent(viewModel, width, state.isDialogOpen())
         }
     }
 }

@@ -1,0 +1,130 @@
+package auth.phone
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.text.input.VisualTransformation
+import androidx.compose.ui.unit.dp
+import common.PhoneAuthContent
+import io.nine.games.ui.screens.dialogs.authentication.phone.AuthPhoneViewModel
+
+/*
+ * The phone binding screen's pieces that the tree calls through its R8-merged facades (ClickResolver.resolve,
+ * TaskScheduler.schedule, ProgressWidgets.showAuthPhone, PercentFormat.showLoading, PercentFormat.authPhoneFields,
+ * ClickResolver.renderField), written from the calls: their parameters are the restart lambdas' own.
+ */
+
+/** The phone form (common.PhoneAuthContent) across the box's width, with the chosen country's SMS flag. */
+@Composable
+fun PhoneAuthBox(viewModel: AuthPhoneViewModel) {
+    BoxWithConstraints(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+        PhoneAuthContent(viewModel, maxWidth.value, viewModel.phoneState.isDialogOpen())
+    }
+}
+
+/** A progress indicator centred in a [width] by [height] box of [modifier]. */
+@Composable
+fun LoadingBox(width: Float, height: Float, modifier: Modifier) {
+    Box(modifier.size(width.dp, height.dp), contentAlignment = Alignment.Center) {
+        CircularProgressIndicator()
+    }
+}
+
+/**
+ * A titled field (PercentFormat.authPhoneFields): [title] and [subtitle] over a row of the [leading] value (its
+ * edit runs [onLeadingClick]), the field of [value] in [style] with its [placeholder] (outlined as wrong while
+ * [isError]; the keyboard's Done runs [onDone] with the value) and, while [isVisible], the [trailing] value (its edit
+ * runs [onTrailingClick]); [options] are listed under it, [content] runs on a tap of the last one. The paddings
+ * are the row's, [elevation] is not read.
+ */
+@Composable
+fun AuthPhoneFields(
+    title: String, subtitle: String, startPadding: Float, endPadding: Float, value: TextFieldValue, enabled: Boolean,
+    readOnly: Boolean, options: List<*>?, style: TextStyle, placeholder: String, onValueChange: (TextFieldValue) -> Unit,
+    onDone: (TextFieldValue) -> Unit, isError: Boolean, isVisible: Boolean, trailing: TextFieldValue?,
+    onTrailingClick: (TextFieldValue) -> Unit, leading: TextFieldValue?, onLeadingClick: (TextFieldValue) -> Unit,
+    elevation: Float, content: () -> Unit,
+) {
+    Column(Modifier.padding(start = startPadding.dp, end = endPadding.dp)) {
+        Text(title)
+        if (subtitle.isNotEmpty()) {
+            Text(subtitle)
+        }
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            if (leading != null) {
+                OutlinedTextField(leading, onLeadingClick, Modifier.width(96.dp), enabled, readOnly, style, singleLine = true)
+            }
+            OutlinedTextField(
+                value, onValueChange, Modifier.weight(1f), enabled, readOnly, style,
+                placeholder = { Text(placeholder) }, isError = isError, singleLine = true,
+                keyboardOptions = KeyboardOptions(imeAction = ImeAction.Done),
+                keyboardActions = KeyboardActions(onDone = { onDone(value) }),
+            )
+            if (isVisible && trailing != null) {
+                OutlinedTextField(trailing, onTrailingClick, Modifier.width(96.dp), enabled, readOnly, style, singleLine = true)
+            }
+        }
+        options?.forEachIndexed { index, option ->
+            TextButton(onClick = { if (index == options.lastIndex) content() }) { Text(option.toString()) }
+        }
+    }
+}
+
+/**
+ * A field of the form (ClickResolver.renderField), written from its arguments in the order the restart holds them:
+ * [label] over the field of [value] in [style] (hint [placeholder], [visualTransformation]; outlined as wrong while
+ * [isError]; disabled unless [enabled]), with [supportingText] under it, [width] by [height] dp with [padding] around;
+ * [secondValue] beside it while [showSecond] (its edit runs [onSecondChange]); the keyboard's Done runs [onDone] with
+ * the value, [onClick] takes a tap on [prefix] before the field, [onTrailingClick] one on [suffix] after it.
+ * [hint], [options], [readOnly], [onValueSubmit] and [onFocus] are not read.
+ */
+@Composable
+fun PhoneInputField(
+    label: String, placeholder: String, supportingText: String, hint: String, prefix: String, width: Float,
+    height: Float, padding: Float, value: TextFieldValue, enabled: Boolean, secondValue: TextFieldValue?,
+    isError: Boolean, showSecond: Boolean, readOnly: Boolean, options: List<*>?, style: TextStyle,
+    visualTransformation: VisualTransformation, onValueChange: (TextFieldValue) -> Unit, suffix: String,
+    onSecondChange: (TextFieldValue) -> Unit, onDone: (TextFieldValue) -> Unit, onValueSubmit: (Any?) -> Unit,
+    onClick: () -> Unit, onTrailingClick: () -> Unit,
+) {
+    Column(Modifier.padding(padding.dp)) {
+        Text(label)
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            if (prefix.isNotEmpty()) {
+                TextButton(onClick = onClick) { Text(prefix) }
+            }
+            OutlinedTextField(
+                value, onValueChange, Modifier.size(width.dp, height.dp), enabled, false, style,
+                placeholder = { Text(placeholder) }, isError = isError, visualTransformation = visualTransformation,
+                singleLine = true, keyboardOptions = KeyboardOptions(imeAction = ImeAction.Done),
+                keyboardActions = KeyboardActions(onDone = { onDone(value) }),
+            )
+            if (showSecond && secondValue != null) {
+                OutlinedTextField(secondValue, onSecondChange, Modifier.width(96.dp), enabled, singleLine = true)
+            }
+            if (suffix.isNotEmpty()) {
+                TextButton(onClick = onTrailingClick) { Text(suffix) }
+            }
+        }
+        if (supportingText.isNotEmpty()) {
+            Text(supportingText)
+        }
+    }
+}
