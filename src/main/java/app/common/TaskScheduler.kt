@@ -640,4 +640,14 @@ object TaskScheduler {
     fun schedule(navigator: androidx.navigation.NavHostController, viewModel: io.nine.games.ui.screens.dialogs.authentication.phone.AuthPhoneViewModel) {
         auth.phone.PhoneAuthBox(viewModel)
     }
+
+    /**
+     * A message box (app.phone.ui.ScreenLambda variant 0 names it; Kotlin makes its own restart): [title] over
+     * [message], [width] by [height] dp, and OK, which runs [onDismiss]. No file calls it.
+     */
+    @JvmStatic
+    @Composable
+    fun MessageDialog(title: String, message: String, width: Float, height: Float, onDismiss: () -> Unit = {}) {
+        app.phone.ui.MessageBox(title, message, width, height, onDismiss)
+    }
 }

@@ -343,4 +343,20 @@ public abstract class ProgressWidgets {
             scope.updateScope(new auth.phone.PhoneScreenContentLambda(viewModel, width, height, enabled, smsEnabled, onComplete, changed));
         }
     }
+
+    /**
+     * A code field with Send (app.phone.ui.PhoneUiPartsKt.CodeField, in this order); app.phone.ui.DualModeLambda
+     * variant 0 restarts it. Mask bit 256 takes the plain Modifier. No file calls it.
+     */
+    public static void OtpInputField(float width, float height, androidx.compose.ui.text.input.TextFieldValue value, boolean enabled, String title,
+            String hint, TextStyle style, kotlin.jvm.functions.Function1 onValueChange, Modifier modifier, Function0 onAction, Composer composer,
+            int changed, int defaults) {
+        Composer restart = composer.startRestartGroup(-1923811509);
+        app.phone.ui.PhoneUiPartsKt.CodeField(width, height, value, enabled, title, hint, style, onValueChange,
+                (defaults & 256) != 0 || modifier == null ? Modifier.Companion : modifier, onAction, restart, 0);
+        ScopeUpdateScope scope = restart.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.phone.ui.DualModeLambda(width, height, value, enabled, title, hint, style, onValueChange, modifier, onAction, changed, defaults));
+        }
+    }
 }
