@@ -10,7 +10,9 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Coroutine body that opens the flag dialog only when the captured flag is true.
+ * Coroutine body that, only when the captured flag is true, sends the loading view model
+ * YumingRequestAction (the domain load again, ViewModelCollector): R8's call is sendEvent over the
+ * one loading action that no other line sends. Nothing creates it.
  */
 public final class ShowIfFlaggedTask extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public final boolean flag;
@@ -37,9 +39,9 @@ public final class ShowIfFlaggedTask extends SuspendLambda implements Function2<
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        // With false nothing happens and no dialog state changes.
+        // With false nothing happens and no event is sent.
         if (this.flag) {
-            this.L$0.showFlagDialog(FlagAction.INSTANCE);
+            this.L$0.sendEvent(YumingRequestAction.INSTANCE);
         }
         return Unit.INSTANCE;
     }
