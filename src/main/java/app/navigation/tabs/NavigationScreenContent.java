@@ -228,7 +228,7 @@ public final class NavigationScreenContent extends Lambda implements Function2 {
                         c3.updateRememberedValue(stateCallback);
                     }
 
-                    ProgressWidgets.tabHeader(
+                    ProgressWidgets.drawRescueProgress(
                             scrollValue,
                             tabState,
                             offset,
