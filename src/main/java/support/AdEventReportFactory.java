@@ -225,4 +225,19 @@ public abstract class AdEventReportFactory {
             endRestartGroup.updateScope(new app.session.LabelText(modifier, text, start, top, end, bottom, changed, mask));
         }
     }
+
+    /**
+     * The skin's secondary button (btn_secondary_blue_v2), width by height dp; a tap runs onClick. app.withdrawal.compose
+     * SwitchableComposable kind 2 restarts it; no file calls it.
+     */
+    public static void SecondaryActionButton(float width, float height, Function0 onClick, Composer composer, int changed) {
+        Composer composer2 = composer.startRestartGroup(-1848106340);
+        app.image.render.ImageDisplay.renderImage(app.skin.scheme.SchemeProvider.getOtherScheme().getBtnSecondaryBlueV2(),
+                app.ui.lambdas.ClipboardUtils.clickable(1, composer2, androidx.compose.foundation.layout.SizeKt.size$VpY3zN4(Modifier.Companion, width, height), onClick),
+                null, androidx.compose.ui.layout.ContentScale.Companion.getFillBounds(), null, composer2, 3080, 20);
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new app.withdrawal.compose.SwitchableComposable(width, height, onClick, changed, 2));
+        }
+    }
 }

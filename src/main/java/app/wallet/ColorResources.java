@@ -126,4 +126,19 @@ public abstract class ColorResources {
             scope.updateScope(new app.dailybonus2.BonusSectionComposable(modifier, sameLevel, text, levelAbove, levelBelow, onClaim, changed, mask));
         }
     }
+
+    /**
+     * The skin's primary button (btn_primary_blue_v2), width by height dp; a tap runs onClick. app.withdrawal.compose
+     * SwitchableComposable kind 1 restarts it; no file calls it.
+     */
+    public static void PrimaryActionButton(float width, float height, Function0 onClick, Composer composer, int changed) {
+        Composer restart = composer.startRestartGroup(-1923811436);
+        app.image.render.ImageDisplay.renderImage(app.skin.scheme.SchemeProvider.getOtherScheme().getBtnPrimaryBlueV2(),
+                app.ui.lambdas.ClipboardUtils.clickable(1, restart, androidx.compose.foundation.layout.SizeKt.size$VpY3zN4(Modifier.Companion, width, height), onClick),
+                null, androidx.compose.ui.layout.ContentScale.Companion.getFillBounds(), null, restart, 3080, 20);
+        androidx.compose.runtime.ScopeUpdateScope scope = restart.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.withdrawal.compose.SwitchableComposable(width, height, onClick, changed, 1));
+        }
+    }
 }

@@ -543,4 +543,18 @@ public abstract class ClipboardUtils {
             scope.updateScope(new app.bonus.StyledContentLambda(modifier, size, text, changed, defaults, 3));
         }
     }
+
+    /**
+     * The text of data in a line of modifier (mask bit 1: the plain Modifier). app.ui8.ScreenContent kind 0 restarts it;
+     * no file calls it, and no call types data; index is not read.
+     */
+    public static void content(Modifier modifier, Object data, int index, Composer composer, int changed, int defaults) {
+        Composer restart = composer.startRestartGroup(-1432100164);
+        androidx.compose.material3.TextKt.Text$$4IGK_g(String.valueOf(data), (defaults & 1) != 0 ? Modifier.Companion : modifier, 0L, 0L, null, null, null,
+                0L, null, null, 0L, 0, false, 0, 0, null, null, restart, 0, 0, 131068);
+        androidx.compose.runtime.ScopeUpdateScope scope = restart.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.ui8.ScreenContent(modifier, data, index, changed, defaults));
+        }
+    }
 }

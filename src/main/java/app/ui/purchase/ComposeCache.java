@@ -8,7 +8,8 @@ public abstract class ComposeCache {
     public static final ComposableLambdaImpl EMPTY_STYLE;
 
     static {
-        WalletLambda content = WalletLambda.EMPTY_STYLE_CONTENT;
+        // The empty CommonBox body (R8's EMPTY_STYLE_CONTENT): WalletLambda's default kind, INSTANCE.
+        WalletLambda content = WalletLambda.INSTANCE;
         // Built once when the class loads so every composition shares the same content lambda.
         EMPTY_STYLE = new ComposableLambdaImpl(-2030135343, false, content);
     }
