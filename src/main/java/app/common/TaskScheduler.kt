@@ -630,4 +630,21 @@ object TaskScheduler {
             false, Alignment.Center, 0f, onClose, onClose,
         )
     }
+
+    /**
+     * A winner row's amount (app.ui.purchase.ItemsLambda kind 0 calls it with 200 and 20000; GaugeLambda restarts it):
+     * the row reads nothing of its entry, so the amount is drawn at random between [min] and [max] and kept, in
+     * [modifier]; [width] and [height] are not read. No file creates the rows (README).
+     */
+    @JvmStatic
+    @Composable
+    @NonRestartableComposable
+    fun Z(width: Float, height: Float, modifier: Modifier, min: Double, max: Double) {
+        val group = currentComposer.startRestartGroup(-1912519564)
+        val amount = remember(min, max) { min + kotlin.random.Random.nextDouble() * (max - min) }
+        Text(app.format.formatAmount(amount), modifier, maxLines = 1)
+        @Suppress("UNCHECKED_CAST")
+        group.endRestartGroup()?.updateScope(app.ui.purchase.GaugeLambda(width, height, modifier, min, max, 0)
+            as (Composer, Int) -> Unit)
+    }
 }

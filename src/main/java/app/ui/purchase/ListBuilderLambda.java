@@ -50,24 +50,27 @@ public final class ListBuilderLambda extends Lambda implements Function1 {
             }
             default: {
                 float width = this.itemWidth;
-                cn.c_2 header = new cn.c_2(width, 3);
-                Object marker = ComposableLambdaKt.lambdaKey;
+                // The header and footer items (R8's cn.c_2 kinds 3 and 4): LoadingLambda's lazy-item spacers, width high.
+                app.announcements.LoadingLambda header = new app.announcements.LoadingLambda(width, 3);
+                // R8 read Compose's private ComposableLambdaKt.lambdaKey here; nothing uses it.
+                Object marker = null;
                 // Header, rows and footer are emitted in this order, so the rows always sit
                 // between the two single items.
-                LazyListScope.item(scope, new ComposableLambdaImpl(-1713610237, true, header));
+                LazyListScope.item$default(scope, null, null, new ComposableLambdaImpl(-1713610237, true, header), 3, null);
 
                 // Rows come from the view model state current at the time this builder runs.
-                List items = ((aq.i_2) ((GameWinnerViewModel) this.source).getState()).items;
+                List items = ((app.winner.GameWinnerState) ((GameWinnerViewModel) this.source).getState()).items;
                 int count = items.size();
 
-                q.w_2 keyProvider = new q.w_2(25, items);
+                // Each row's content type (R8's q.w_2): null, as TabItemProvider gives.
+                TabItemProvider keyProvider = new TabItemProvider(25, items);
                 ItemsLambda itemsLambda = new ItemsLambda(items, itemHeight, itemWidth, flags, 1);
 
                 ComposableLambdaImpl content = new ComposableLambdaImpl(-1091073711, true, itemsLambda);
-                ((LazyListScope) scope).q(count, null, keyProvider, content);
+                ((LazyListScope) scope).items(count, null, keyProvider, (Function4) content);
 
                 // Add footer
-                LazyListScope.item(scope, new ComposableLambdaImpl(-49803860, true, new cn.c_2(width, 4)));
+                LazyListScope.item$default(scope, null, null, new ComposableLambdaImpl(-49803860, true, new app.announcements.LoadingLambda(width, 4)), 3, null);
                 return;
             }
         }
