@@ -9,15 +9,15 @@ import java.util.ArrayList;
 import java.util.List;
 
 import animation.ActionLambda;
-import mapper.AccountInfoMapper;
+import androidx.compose.material.icons.filled.ArrowDropDownKt;
 
-import model.InitActInfo;
+import app.response.InitActInfo;
 import app.response.InitModel;
 import app.ui.lambdas.ClipboardUtils;
 
 import support.Support;
-import images.Images;
-import theme.Theme;
+import app.image.render.ImageDisplay;
+import app.wallet.ColorResources;
 
 import app.model.User;
 import lambdas.ContentLambda;
@@ -134,7 +134,7 @@ public final class WithdrawDetailsContent extends Lambda implements Function3 {
                     Boolean enabled;
                     // A missing model or activity info both yield a null enabled flag, never an
                     // exception.
-                    if (initModel != null && (actInfo = initModel.actInfo) != null) {
+                    if (initModel != null && (actInfo = initModel.data) != null) {
                         enabled = actInfo.enabled;
                     } else {
                         enabled = null;
@@ -151,7 +151,7 @@ public final class WithdrawDetailsContent extends Lambda implements Function3 {
                     if (filtered.isEmpty()) {
                         InitActInfo fallbackInfo;
                         Boolean fallbackEnabled;
-                        if (initModel != null && (fallbackInfo = initModel.actInfo) != null) {
+                        if (initModel != null && (fallbackInfo = initModel.data) != null) {
                             fallbackEnabled = fallbackInfo.enabled;
                         } else {
                             fallbackEnabled = null;
@@ -272,7 +272,7 @@ public final class WithdrawDetailsContent extends Lambda implements Function3 {
                     float height = constraintsScope.getMaxHeight$D9Ej5fM();
                     float width = constraintsScope.getMaxWidth$D9Ej5fM();
                     Modifier background = BackgroundKt.background$bw27NRU((Modifier) stateValue,
-                            Theme.colorOf(R.color.withdrawBetAmountDetailsDropDownBG), RoundedCornerShapeKt.RoundedCornerShape$0680j_4(0.07F * height));
+                            ColorResources.colorOf(R.color.withdrawBetAmountDetailsDropDownBG), RoundedCornerShapeKt.RoundedCornerShape$0680j_4(0.07F * height));
                     // Horizontal spacing is 2% of the width, so a width of 300 gives 6. The same
                     // value is reused as the gap after the leading slot.
                     float spacing = width * 0.02F;
@@ -384,8 +384,8 @@ public final class WithdrawDetailsContent extends Lambda implements Function3 {
                         // Closes the inner row, so the icon that follows is placed in the box
                         // aligned to the trailing edge, not inside the row.
                         composerImpl.endNode();
-                        ImageVector icon = AccountInfoMapper.dropDownIcon();
-                        long iconColor = Theme.colorOf(R.color.withdrawBetAmountDetailsDropDownIconColor);
+                        ImageVector icon = ArrowDropDownKt.getArrowDropDown(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+                        long iconColor = ColorResources.colorOf(R.color.withdrawBetAmountDetailsDropDownIconColor);
                         IconKt.Icon$ww6aTOc(icon, null, boxScopeInstance.align(SizeKt.size$3ABfNKs(companion, height * 0.6F), trailing), iconColor, composerImpl, 48,
                                 0);
                         // Closes the box node here, then the replace group with end(false).
@@ -417,7 +417,7 @@ public final class WithdrawDetailsContent extends Lambda implements Function3 {
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         // The same placeholder painter is also passed as the fallback painter. The
                         // image is sized at 75% of the height and clipped to a circle.
-                        Images.image(PainterResources_androidKt.painterResource(R.mipmap.placeholder_withdraw_img, composerImpl, 0), null,
+                        ImageDisplay.renderImage(PainterResources_androidKt.painterResource(R.mipmap.placeholder_withdraw_img, composerImpl, 0), null,
                                 ClipKt.clip(SizeKt.size$3ABfNKs(companion, 0.75F * height),
                                 RoundedCornerShapeKt.getCircleShape()), null, null, 0.0F, null, PainterResources_androidKt.painterResource(R.mipmap.placeholder_withdraw_img, composerImpl, 0),
                                 null, null, null, composerImpl, 16777272, 0, 1912);
@@ -432,8 +432,8 @@ public final class WithdrawDetailsContent extends Lambda implements Function3 {
                         // The weighted spacer takes the remaining width, pushing the drop-down
                         // icon to the row's end.
                         SpacerKt.Spacer(rowScope.weight(companion, 1.0F, true), composerImpl, 0);
-                        ImageVector icon = AccountInfoMapper.dropDownIcon();
-                        long iconColor = Theme.colorOf(R.color.withdrawBetAmountDetailsDropDownIconColor);
+                        ImageVector icon = ArrowDropDownKt.getArrowDropDown(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+                        long iconColor = ColorResources.colorOf(R.color.withdrawBetAmountDetailsDropDownIconColor);
                         IconKt.Icon$ww6aTOc(icon, null, SizeKt.size$3ABfNKs(companion, height * 0.6F), iconColor, composerImpl, 48, 0);
                         composerImpl.endNode();
                         composerImpl.endReplaceGroup();

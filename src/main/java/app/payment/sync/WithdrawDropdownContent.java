@@ -9,7 +9,7 @@ import io.nine.games.ui.navigation.v2.NavigationViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
-import rs.f0_2;
+import androidx.compose.material.icons.filled.ArrowDropDownKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
@@ -162,7 +162,8 @@ public final class WithdrawDropdownContent extends Lambda implements Function3 {
                     long fontSize = TextUnitKt.getSp(0.04F * maxWidth);
                     // Text stays on one line within 80% of the row, leaving 20% for the icon.
                     TextKt.Text$$4IGK_g(value, rowScope.weight(PaddingKt.padding$qDBjuR0$default(modifier, maxHeight * 0.05F, 0.0F, 0.0F, 0.0F, 14, null), 0.8F, true), 0L, fontSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composerImpl, 0, 199728, 22516);
-                    ImageVector icon = f0_2.N0();
+                    // The dropdown's arrow (R8's rs.f0_2.N0()): material's ArrowDropDown.
+                    ImageVector icon = ArrowDropDownKt.getArrowDropDown(androidx.compose.material.icons.Icons.Filled.INSTANCE);
                     long iconTint = ColorResources.colorOf(R.color.withdrawBetAmountDetailsDropDownIconColor);
                     IconKt.Icon$ww6aTOc(icon, null, rowScope.weight(modifier, 0.2F, true), iconTint, composerImpl, 48, 0);
                     // Closes the row opened above; this must pair with the earlier start.
@@ -181,7 +182,7 @@ public final class WithdrawDropdownContent extends Lambda implements Function3 {
                     // Menu items come from options, with source as the selected state and callback
                     // invoked on choice.
                     AndroidMenu_androidKt.DropdownMenu$ILWXrKs(isExpanded, (Function0) onDismiss, menuModifier, 0L, null,
-                            ComposableLambdaKt.composableLambda(composerImpl, 222168700, true, new iq.m_2((List) options, maxHeight, (MutableState) source, this.selection, this.expanded, (Function1) callback, maxWidth)),
+                            ComposableLambdaKt.composableLambda(composerImpl, 222168700, true, new app.withdrawal.compose.WithdrawFormLambda((List) options, maxHeight, (MutableState) source, this.selection, this.expanded, (Function1) callback, maxWidth)),
                             composerImpl, 196608, 24);
                     return;
                 }
@@ -200,7 +201,7 @@ public final class WithdrawDropdownContent extends Lambda implements Function3 {
                     float maxHeight = constraints.getMaxWidth$D9Ej5fM();
                     // Background fills the box first, so the column drawn next sits on top of it.
                     Modifier fillModifier = SizeKt.fillMaxSize$default(modifier, 0.0f, 1, null);
-                    tq.b_2.a(((ar.c_2) source).E(), fillModifier, null, ContentScale.Companion.getFillBounds(), null, composer, 3128, 20);
+                    app.image.render.ImageDisplay.renderImage(((ar.c_2) source).E(), fillModifier, null, ContentScale.Companion.getFillBounds(), null, composer, 3128, 20);
                     Modifier columnModifier = SizeKt.fillMaxSize$default(modifier, 0.0f, 1, null);
                     HorizontalOrVertical arrangement = Arrangement.INSTANCE.getCenter();
                     ArrayList list = (ArrayList) content;
