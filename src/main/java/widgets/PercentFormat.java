@@ -234,4 +234,13 @@ public final class PercentFormat {
             scope.updateScope(new qualafen.StatusBadgeLambda(text, width, height, modifier, changed, 0));
         }
     }
+
+    /**
+     * The nested-scroll behaviour of a horizontal list (CommissionDetailBoxLambda kind 1's tile row, through
+     * ClipboardUtils.attach): the sideways drag the list leaves over at its ends is kept, so it does not move what the
+     * list sits in. The list's state is taken and not read (a guess: no call shows more).
+     */
+    public static androidx.compose.ui.input.nestedscroll.NestedScrollConnection scrollBehavior(androidx.compose.foundation.lazy.LazyListState state) {
+        return new RowScrollConnection();
+    }
 }

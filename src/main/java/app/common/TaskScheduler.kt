@@ -630,4 +630,31 @@ object TaskScheduler {
             false, Alignment.Center, 0f, onClose, onClose,
         )
     }
+
+    /**
+     * The commission details' paged table (TaskScheduler.filterBar, CommissionDetailBoxLambda kind 0, under its date
+     * field): the tree's rows of [state]'s page (CommissionListItemContent), in the reports' paged list; a pull asks
+     * afresh ([onRefresh], LoadMore(false)) and the list's end asks for the next page ([onLoadMore], LoadMore(true)).
+     * [onClose] (which closes the box's launcher state) is taken and not read.
+     */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    @Composable
+    fun filterBar(
+        modifier: Modifier = Modifier,
+        state: affiliate.commission.ui.CommissionDetailState,
+        onLoadMore: () -> Unit,
+        onRefresh: () -> Unit,
+        onClose: () -> Unit,
+    ) {
+        androidx.compose.foundation.layout.BoxWithConstraints(modifier) {
+            val width = maxWidth.value
+            affiliate.commission.ui.CommonTable(1, Modifier.fillMaxSize(), state.isRefreshing.value as Boolean, state.hasMore.value as Boolean,
+                onLoadMore = onLoadMore, onRefresh = onRefresh) {
+                val rows = state.pagedItems.value as List<*>
+                items(rows.size, null, { null }, affiliate.commission.ui.CommissionListItemContent(rows, width, 0)
+                    as @Composable androidx.compose.foundation.lazy.LazyItemScope.(Int) -> Unit)
+            }
+        }
+    }
 }

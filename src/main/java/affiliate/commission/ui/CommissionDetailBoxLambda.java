@@ -4,7 +4,7 @@ import alignments.Alignments;
 import app.skin.scheme.SchemeProvider;
 
 import app.calendar2.CalendarScreenState;
-import callbacks.BackStackArgs;
+import app.callbacks.BackStackArgs;
 
 import app.calendar.DatePickerStateHolder;
 
@@ -118,7 +118,7 @@ public final class CommissionDetailBoxLambda extends Lambda implements Function5
                     AffiliateCommissionDetailViewModel model;
                     // The dialog's date callback copies the picked date into the view model and
                     // fires a reload.
-                    ClickResolver.datePickerDialog(calendarState, pickerHolder, new DateChangedLambda(pickerHolder, model = (AffiliateCommissionDetailViewModel) actionArg, 1), composer, 0);
+                    CommissionWidgets.DateSelector(calendarState, pickerHolder, new DateChangedLambda(pickerHolder, model = (AffiliateCommissionDetailViewModel) actionArg, 1), composer, 0);
                     // Top padding is 3% of height and horizontal padding is 1.6% of width. With
                     // height 500 and width 1000, that gives 15 and 16.
                     Modifier columnModifier = SizeKt.fillMaxSize$default(PaddingKt.padding$VpY3zN4$default(PaddingKt.padding$qDBjuR0$default(companion, 0.0F, height * 0.03F, 0.0F, 0.0F, 13, null), width * 0.016F, 0.0F, 2, null), 0.0f, 1, null);
@@ -157,7 +157,7 @@ public final class CommissionDetailBoxLambda extends Lambda implements Function5
                     ClickResolver.dateRangeField(SizeKt.fillMaxWidth$default(SizeKt.fillMaxHeight(companion, 0.12F), 0.0f, 1, null), calendarState, pickerHolder,
                             new ComposeLambda(viewModel = model, 16, pickerHolder), viewModel.state, composer, 0);
                     CommissionDetailState state = viewModel.state;
-                    String filterText = (String) state.filterText.getValue();
+                    String filterText = (String) state.nextCursor.getValue();
                     // This replaceable group must be closed by end(false) on both paths, including
                     // when the filter bar is skipped.
                     impl.startReplaceableGroup(1801380808);
@@ -171,7 +171,7 @@ public final class CommissionDetailBoxLambda extends Lambda implements Function5
                         // The remembered action is rebuilt only when the launcher state changes or
                         // nothing has been stored yet. Otherwise the same Function0 instance is
                         // reused across recompositions.
-                        TaskScheduler.filterBar(barModifier, state, onShow, onHide, (Function0) (launcherChanged || remembered == Composer.Companion.getEmpty() ? BackStackArgs.rememberAction(launcherState, 3, impl) : remembered), composer, 0, 0);
+                        TaskScheduler.filterBar(barModifier, state, onShow, onHide, (Function0) (launcherChanged || remembered == Composer.Companion.getEmpty() ? BackStackArgs.rememberStateCallback(launcherState, 3, impl) : remembered), composer, 0, 0);
                     }
                     impl.endReplaceableGroup();
                     impl.endNode();
@@ -210,7 +210,7 @@ public final class CommissionDetailBoxLambda extends Lambda implements Function5
                             new CommissionListContent(width, height, (VipTileModel) holderArg, (Function1) actionArg), composer, 221184, 460);
                     Object arrowImage = SchemeProvider.images().arrow();
                     ContentScale scaleMode = ContentScale.Companion.getFit();
-                    Modifier startArrowModifier = SizeKt.size$3ABfNKs(boxScope.a(companion, Alignments.startArrowAlignment), arrowSize);
+                    Modifier startArrowModifier = SizeKt.size$3ABfNKs(boxScope.align(companion, Alignments.startArrowAlignment), arrowSize);
                     float halfArrow = arrowSize / 2;
                     CoroutineScope launchScope;
                     // Arrows are dimmed when the list cannot scroll further in their direction
@@ -221,7 +221,7 @@ public final class CommissionDetailBoxLambda extends Lambda implements Function5
                     // The end arrow reuses the same image rotated 180 degrees. Its launch action
                     // gets direction 1, where the start arrow gets 0.
                     ImageDisplay.renderImage(SchemeProvider.images().arrow(),
-                            ClipboardUtils.bounceClick(AlphaKt.alpha(RotateKt.rotate(OffsetKt.offset$VpY3zN4$default(SizeKt.size$3ABfNKs(boxScope.a(companion,
+                            ClipboardUtils.bounceClick(AlphaKt.alpha(RotateKt.rotate(OffsetKt.offset$VpY3zN4$default(SizeKt.size$3ABfNKs(boxScope.align(companion,
                             Alignments.endArrowAlignment), arrowSize), halfArrow, 0.0F, 2, null), 180.0F), listState.getCanScrollForward() ? 1.0F : 0.5F), 0.0F, null,
                             new LaunchCoroutineAction(launchScope, listState, 1), 3), null, scaleMode, null, composer, 3080, 20);
                     return;

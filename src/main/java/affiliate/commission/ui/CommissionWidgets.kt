@@ -245,3 +245,18 @@ fun TabItem(label: String, index: Int, width: Float, height: Float, selectedInde
     Text(label, Modifier.clickable(onClick = { select() }).padding(horizontal = (width * 0.02f).dp, vertical = (height * 0.01f).dp),
         fontWeight = if (index == selectedIndex) FontWeight.Bold else FontWeight.Normal)
 }
+
+/**
+ * The commission details' date field with the source-type tabs beside it (ClickResolver.dateRangeField, in
+ * CommissionDetailBoxLambda kind 0): the picker's day ([DateRangeBar]) and the tree's tab row of [state]'s types
+ * (ScreenRenderer kind 0), whose tap hands the type's name and index to [onTab] (ComposeLambda kind 16: that type, the
+ * picker closed, asked afresh).
+ */
+@Composable
+fun DateRangeField(modifier: Modifier, calendar: CalendarScreenState, picker: DatePickerStateHolder, onTab: Function2<*, *, *>,
+    state: CommissionDetailState) {
+    Row(modifier, verticalAlignment = Alignment.CenterVertically) {
+        DateRangeBar(Modifier.weight(0.4f), calendar, picker)
+        BaseTemplateObject.CommonBox(Modifier.weight(0.6f).fillMaxHeight(), null, ScreenRenderer(state, Modifier, onTab, 0), currentComposer, 0, 2)
+    }
+}

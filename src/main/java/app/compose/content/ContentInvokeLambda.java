@@ -1,8 +1,8 @@
 package app.compose.content;
-import c5.NavLayout;
+import androidx.navigation.NavHostController;
 import java.util.Map;
-import rs.AccountInfoMapper;
-import rs.TypeClass;
+import androidx.navigation.compose.NavHostKt;
+import kotlin.reflect.KClass;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Alignment;
@@ -18,7 +18,7 @@ public final class ContentInvokeLambda extends Lambda implements Function2 {
     public final Function1 footer;
     public final Function1 header;
     public final Map extras;
-    public final NavLayout layout;
+    public final NavHostController layout;
     public final Function1 overlay;
     public final Function1 placeholder;
     public final int rowCount;
@@ -27,13 +27,13 @@ public final class ContentInvokeLambda extends Lambda implements Function2 {
     public final int flags;
     public final Modifier state;
     public final Alignment scrollState;
-    public final TypeClass transitionSpec;
+    public final KClass transitionSpec;
 
     /**
      * Constructor parameter names do not match the fields they fill; for example sidebar goes into
      * content and onError into overlay.
      */
-    public ContentInvokeLambda(NavLayout layout, Object instance, Modifier item, Alignment content, TypeClass navigationIcon, Map extras, Function1 header, Function1 footer, Function1 sidebar, Function1 overlay, Function1 onError, Function1 onLoading, int i, int i2, int i3) {
+    public ContentInvokeLambda(NavHostController layout, Object instance, Modifier item, Alignment content, KClass navigationIcon, Map extras, Function1 header, Function1 footer, Function1 sidebar, Function1 overlay, Function1 onError, Function1 onLoading, int i, int i2, int i3) {
         super(2);
         this.layout = layout;
         this.key = instance;
@@ -58,7 +58,11 @@ public final class ContentInvokeLambda extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // The low bit is forced on in the first flag word before it is passed on, while the second
         // word is passed through changedFlags unchanged.
-        AccountInfoMapper.render(this.layout, this.key, this.state, this.scrollState, this.transitionSpec, this.extras, this.header, this.footer, this.content, this.sidebar, this.overlay, this.placeholder, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), RecomposeScopeImplKt.updateChangedFlags(this.rowCount), this.columnCount);
+        // navigation-compose's NavHost(controller, start, modifier, alignment, route, typeMap, four transitions,
+        // sizeTransform, builder), which the library now keeps hidden (synthetic) behind the overload with the two
+        // predictive-back transitions: those are left to their defaults (mask bits 10 and 11), sizeTransform's mask
+        // bit moves from 10 to 12, and the second changed word, whose slots moved too, is passed as unknown.
+        NavHostKt.NavHost(this.layout, this.key, this.state, this.scrollState, this.transitionSpec, this.extras, this.header, this.footer, this.content, this.sidebar, null, null, this.overlay, this.placeholder, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), 0, (this.columnCount & 0x3FF) | ((this.columnCount & 0x400) << 2) | 0xC00);
         return Unit.INSTANCE;
     }
 }

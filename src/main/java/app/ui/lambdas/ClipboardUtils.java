@@ -543,4 +543,12 @@ public abstract class ClipboardUtils {
             scope.updateScope(new app.bonus.StyledContentLambda(modifier, size, text, changed, defaults, 3));
         }
     }
+
+    /**
+     * A modifier with a nested-scroll connection attached (the tile row of CommissionDetailBoxLambda kind 1, with
+     * PercentFormat.scrollBehavior).
+     */
+    public static Modifier attach(Modifier modifier, androidx.compose.ui.input.nestedscroll.NestedScrollConnection connection) {
+        return androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll$default(modifier, connection, null, 2, null);
+    }
 }

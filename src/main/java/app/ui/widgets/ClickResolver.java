@@ -674,4 +674,13 @@ public abstract class ClickResolver {
             scope.updateScope(new app.ui.theme.LabelLambda(color, flags, text, label, selected, onClick, onLongClick, changed));
         }
     }
+
+    /**
+     * The commission details' date field with the source-type tabs beside it (affiliate.commission.ui.CommissionWidgets
+     * DateRangeField), as CommissionDetailBoxLambda kind 0 calls it. changed is taken and not read.
+     */
+    public static void dateRangeField(Modifier modifier, app.calendar2.CalendarScreenState calendar, app.calendar.DatePickerStateHolder picker,
+            Function2 onTab, affiliate.commission.ui.CommissionDetailState state, Composer composer, int changed) {
+        affiliate.commission.ui.CommissionWidgets.DateRangeField(modifier, calendar, picker, onTab, state, composer, 0);
+    }
 }
