@@ -251,5 +251,20 @@ abstract class CoroutineLauncher<in P, out R> {
             (body as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(group, 0)
             group.endRestartGroup()?.updateScope(affiliate2.LabelComposable(onClick, text, changed) as (androidx.compose.runtime.Composer, Int) -> Unit)
         }
+
+        /**
+         * A row of four texts (affiliate.commission.ui.ScreenContentLambda kind 1 restarts it; no file calls it): [first],
+         * [second], [third] and [fourth] in equal cells, centred, bold while [highlighted] (a guess: no body shows it).
+         */
+        @JvmStatic
+        @Composable
+        fun ItemContent(first: String, second: String, third: String, highlighted: Boolean, fourth: String) {
+            Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                listOf(first, second, third, fourth).forEach {
+                    androidx.compose.material3.Text(it, Modifier.weight(1f), textAlign = TextAlign.Center,
+                        fontWeight = if (highlighted) androidx.compose.ui.text.font.FontWeight.Bold else androidx.compose.ui.text.font.FontWeight.Normal)
+                }
+            }
+        }
     }
 }

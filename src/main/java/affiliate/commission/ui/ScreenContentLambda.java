@@ -10,7 +10,8 @@ import io.nine.games.ui.screens.payment.self_withdraw.LanneVelViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import ui.navigation.compose.Logger;
+import androidx.compose.foundation.layout.PaddingValues;
+import app.commission.CommissionState;
 
 import java.util.List;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -114,7 +115,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
             }
 
             default: {
-                ColorResources.RecordContent((Modifier) arg0, (List) arg1, (Logger) arg2, (List) arg3, (RecordViewModel) arg4, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                ColorResources.RecordContent((Modifier) arg0, (List) arg1, (PaddingValues) arg2, (List) arg3, (RecordViewModel) arg4, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             }
         }
     }
