@@ -50,10 +50,18 @@ public abstract class ColorResources {
         window.setStatusBarColor(Color.TRANSPARENT);
     }
 
-    /** The withdraw records' table (recordstate.RecordTableKt.RecordTable): titles over the records' rows, inside padding. */
+    /**
+     * The withdraw records' table (recordstate.RecordTableKt.RecordTable): titles over the records' rows, inside padding. It
+     * opens its own restart group, which the tree's affiliate.commission.ui.ScreenContentLambda default kind restarts.
+     */
     public static void RecordContent(Modifier modifier, List titles, androidx.compose.foundation.layout.PaddingValues padding, List records,
             io.nine.games.ui.screens.payment.record.RecordViewModel model, Composer composer, int changed) {
-        recordstate.RecordTableKt.RecordTable(modifier, titles, padding, records, model, composer, 0);
+        Composer restart = composer.startRestartGroup(1467019566);
+        recordstate.RecordTableKt.RecordTable(modifier, titles, padding, records, model, restart, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = restart.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new affiliate.commission.ui.ScreenContentLambda(changed, 3, modifier, titles, padding, records, model));
+        }
     }
 
     /**
