@@ -56,8 +56,7 @@ public final class ContentInvokeLambda extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        // The low bit is forced on in the first flag word before it is passed on, while the second
-        // word is passed through changedFlags unchanged.
+        // The low bit is forced on in the first flag word before it is passed on.
         // navigation-compose's NavHost(controller, start, modifier, alignment, route, typeMap, four transitions,
         // sizeTransform, builder), which the library now keeps hidden (synthetic) behind the overload with the two
         // predictive-back transitions: those are left to their defaults (mask bits 10 and 11), sizeTransform's mask
