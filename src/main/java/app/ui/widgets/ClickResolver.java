@@ -712,4 +712,13 @@ public abstract class ClickResolver {
                     onDone, onValueSubmit, onClick, onTrailingClick, changed, changed1, changed2, defaults));
         }
     }
+
+    /**
+     * The commission details' date field with the source-type tabs beside it (affiliate.commission.ui.CommissionWidgets
+     * DateRangeField), as CommissionDetailBoxLambda kind 0 calls it. changed is taken and not read.
+     */
+    public static void dateRangeField(Modifier modifier, app.calendar2.CalendarScreenState calendar, app.calendar.DatePickerStateHolder picker,
+            Function2 onTab, affiliate.commission.ui.CommissionDetailState state, Composer composer, int changed) {
+        affiliate.commission.ui.CommissionWidgets.DateRangeField(modifier, calendar, picker, onTab, state, composer, 0);
+    }
 }
