@@ -56,4 +56,12 @@ object CommonUtils {
             content()
         }
     }
+
+    /** The log-in chooser's host (app.login.ui.LoginLoadingHost), which app/bonus/DialogContentLambda kind 4 restarts; no file calls it. */
+    @JvmStatic
+    @Composable
+    fun loginLoadingScreen(loginViewModel: io.nine.games.ui.screens.dialogs.login2.screens.LoginViewModel,
+        loadingViewModel: io.nine.games.ui.screens.loading.v2.LoadingViewModel, controller: androidx.navigation.NavHostController?,
+        enabled: Boolean = false, callback: () -> Unit = {}) =
+        app.login.ui.LoginLoadingHost(loginViewModel, loadingViewModel, controller, enabled, callback)
 }

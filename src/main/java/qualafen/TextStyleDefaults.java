@@ -10,7 +10,7 @@ public abstract class TextStyleDefaults {
     static {
         // Class initialization builds one shared ComposableLambdaImpl wrapping the WalletLambda instance; every
         // reader gets this same object.
-        WalletLambda content = WalletLambda.instance;
+        WalletLambda content = WalletLambda.INSTANCE;
         style = new ComposableLambdaImpl(196673807, false, content);
     }
 }

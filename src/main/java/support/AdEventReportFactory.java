@@ -225,4 +225,19 @@ public abstract class AdEventReportFactory {
             endRestartGroup.updateScope(new app.session.LabelText(modifier, text, start, top, end, bottom, changed, mask));
         }
     }
+
+    /**
+     * A chip of title and value (app.bonus.BonusPiecesKt.Chip) in its own restart group, which app/bonus/SwitchableLambda
+     * kind 1 restarts; bit 0 of defaults takes no modifier, and the icon is not read. No file calls it.
+     */
+    public static void Chip(Modifier modifier, String title, String value, float width, float height, float elevation, boolean enabled,
+            textfield.IconContent icon, Function1 onClick, Composer composer, int changed, int defaults) {
+        Composer restart = composer.startRestartGroup(-1391734516);
+        app.bonus.BonusPiecesKt.Chip((defaults & 1) != 0 || modifier == null ? Modifier.Companion : modifier, title, value, width, height, elevation,
+                enabled, onClick, restart, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = restart.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.bonus.SwitchableLambda(modifier, title, value, width, height, elevation, enabled, icon, onClick, changed, defaults));
+        }
+    }
 }

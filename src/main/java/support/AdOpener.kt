@@ -584,4 +584,24 @@ object AdOpener {
     @JvmStatic
     @Composable
     fun Z(text: String, onClick: () -> Unit = {}) = app.torvenor.TextAction(text, onClick)
+
+    /** qualafen/QualaFenContentLambda kind 2: the mission card (qualafen.MissionCard); no file calls it. */
+    @JvmStatic
+    @Composable
+    fun drawMissionCard(mission: app.mission.model.TargetMissionV2, horizontalPadding: Float, verticalPadding: Float,
+        onDetails: (app.mission.model.TargetMissionV2) -> Unit, onClick: () -> Unit) =
+        qualafen.MissionCard(mission, horizontalPadding, verticalPadding, onDetails, onClick)
+
+    /** app/bonus/DialogContentLambda kind 2: [title] over [content] (app.bonus.TitledContent); no file calls it. */
+    @JvmStatic
+    @Composable
+    fun titledContent(modifier: Modifier = Modifier, title: String, value: Any?, enabled: Boolean = true,
+        content: @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit) =
+        app.bonus.TitledContent(modifier, title, value, enabled, content)
+
+    /** app/bonus/DialogContentLambda kind 5: a button of [text] (app.bonus.TitledAction); no file calls it. */
+    @JvmStatic
+    @Composable
+    fun titledAction(modifier: Modifier = Modifier, buttonModifier: Modifier = Modifier, text: String, enabled: Boolean = true, onClick: () -> Unit) =
+        app.bonus.TitledAction(modifier, buttonModifier, text, enabled, onClick)
 }

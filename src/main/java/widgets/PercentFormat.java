@@ -234,4 +234,20 @@ public final class PercentFormat {
             scope.updateScope(new qualafen.StatusBadgeLambda(text, width, height, modifier, changed, 0));
         }
     }
+
+    /**
+     * A banner of title (app.bonus.BonusPiecesKt.Banner) in its own restart group, which app/bonus/SwitchableLambda
+     * kind 0 restarts; bit 1 of defaults takes no modifier. No file calls it.
+     */
+    public static void Banner(String title, androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.ui.text.font.FontFamily fontFamily,
+            androidx.compose.ui.graphics.Brush fill, float width, androidx.compose.ui.graphics.Brush background, float height, float elevation,
+            Composer composer, int changed, int defaults) {
+        Composer restart = composer.startRestartGroup(-1391734515);
+        app.bonus.BonusPiecesKt.Banner(title, (defaults & 2) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, enabled,
+                fontFamily, fill, width, background, height, elevation, restart, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = restart.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.bonus.SwitchableLambda(title, modifier, enabled, fontFamily, fill, width, background, height, elevation, changed, defaults));
+        }
+    }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import app.usecase.CoroutineLauncher;
-import routing.RouteController;
+import androidx.navigation.NavHostController;
 import support.AdOpener;
 import app.ui.lambdas.ClipboardUtils;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -108,7 +108,7 @@ public final class DialogContentLambda extends Lambda implements Function2 {
      * Variant 4: value, primary and secondary hold the login model, loading model and route
      * controller, in that order.
      */
-    public DialogContentLambda(LoginViewModel loginViewModel, LoadingViewModel loadingViewModel, RouteController controller, boolean enabled, Function0 action, int changed, int defaults) {
+    public DialogContentLambda(LoginViewModel loginViewModel, LoadingViewModel loadingViewModel, NavHostController controller, boolean enabled, Function0 action, int changed, int defaults) {
         super(2);
         this.variant = 4;
         this.value = loginViewModel;
@@ -171,10 +171,10 @@ public final class DialogContentLambda extends Lambda implements Function2 {
                 AdOpener.titledContent((Modifier) primary, (String) callback, value, enabled, (Function3) secondary, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 return;
             case 3:
-                AdOpener.selectionList((List) value, enabled, (Function1) callback, (String) primary, (Function1) secondary, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                AdOpener.OptionList((List) value, enabled, (Function1) callback, (String) primary, (Function1) secondary, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 return;
             case 4:
-                CommonUtils.loginLoadingScreen((LoginViewModel) value, (LoadingViewModel) primary, (RouteController) secondary, enabled, (Function0) callback, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                CommonUtils.loginLoadingScreen((LoginViewModel) value, (LoadingViewModel) primary, (NavHostController) secondary, enabled, (Function0) callback, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 return;
             default:
                 AdOpener.titledAction((Modifier) primary, (Modifier) secondary, (String) value, enabled, (Function0) callback, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);

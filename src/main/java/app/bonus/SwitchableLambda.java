@@ -2,7 +2,7 @@ package app.bonus;
 
 import textfield.IconContent;
 import support.AdEventReportFactory;
-import app.graphics.ColorValue;
+import androidx.compose.ui.graphics.Brush;
 import widgets.PercentFormat;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -35,7 +35,7 @@ public final class SwitchableLambda extends Lambda implements Function2 {
     /**
      * Variant 0 stores a font family in value and colours in the icon fields for the banner call.
      */
-    public SwitchableLambda(String str, Modifier modifier, boolean z, FontFamily fontFamily, ColorValue colorValue, float f, ColorValue colorValue2, float f2, float f3, int i, int i2) {
+    public SwitchableLambda(String str, Modifier modifier, boolean z, FontFamily fontFamily, Brush colorValue, float f, Brush colorValue2, float f2, float f3, int i, int i2) {
         super(2);
         this.variant = 0;
         this.title = str;
@@ -95,7 +95,7 @@ public final class SwitchableLambda extends Lambda implements Function2 {
             case 0:
                 // Setting bit 1 of the changed flags forces the wrapped composable to recompose
                 // instead of skipping.
-                PercentFormat.Banner(this.title, this.modifier, this.enabled, (FontFamily) obj3, (ColorValue) obj2, this.width, (ColorValue) obj, this.height, this.elevation, composer, RecomposeScopeImplKt.updateChangedFlags(i2 | 1), this.extraFlags);
+                PercentFormat.Banner(this.title, this.modifier, this.enabled, (FontFamily) obj3, (Brush) obj2, this.width, (Brush) obj, this.height, this.elevation, composer, RecomposeScopeImplKt.updateChangedFlags(i2 | 1), this.extraFlags);
                 return;
             default:
                 String str = (String) obj3;

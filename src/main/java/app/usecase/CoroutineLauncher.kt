@@ -251,5 +251,18 @@ abstract class CoroutineLauncher<in P, out R> {
             (body as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(group, 0)
             group.endRestartGroup()?.updateScope(affiliate2.LabelComposable(onClick, text, changed) as (androidx.compose.runtime.Composer, Int) -> Unit)
         }
+
+        /** qualafen/QualaFenContentLambda kind 0: [first] then [second] (qualafen.TextPair); no file calls it. */
+        @JvmStatic
+        @androidx.compose.runtime.Composable
+        fun drawTextPair(first: String, second: String, horizontalPadding: Float, verticalPadding: Float, modifier: androidx.compose.ui.Modifier) =
+            qualafen.TextPair(first, second, horizontalPadding, verticalPadding, modifier)
+
+        /** app/bonus/DialogContentLambda kind 0: [content] whose tap runs [onClick] (app.bonus.LaunchContent); no file calls it. */
+        @JvmStatic
+        @androidx.compose.runtime.Composable
+        fun launchContent(content: Any?, onClick: () -> Unit, enabled: Boolean = true, modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier,
+            contentModifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier) =
+            app.bonus.LaunchContent(content, onClick, enabled, modifier, contentModifier)
     }
 }

@@ -8,7 +8,6 @@ import app.ui.colors.ThemeColors;
 import common.TileData;
 import kotlin.Triple;
 import androidx.constraintlayout.compose.ConstrainedLayoutReference;
-import filters.Filters;
 import io.feiwin.x992757.R;
 import androidx.compose.foundation.layout.OffsetKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -72,7 +71,7 @@ public final class VipTileLabel extends Lambda<Object> implements Function2<Obje
             ConstrainedLayoutReference bounds2 = layoutInfo.component2();
             TileData tileData = this.tileData;
             Object icon = tileData.icon;
-            ColorFilter filter = Filters.DEFAULT;
+            androidx.compose.ui.layout.ContentScale filter = androidx.compose.ui.layout.ContentScale.Companion.getFit();
             Modifier.Companion base = Modifier.Companion;
             ImageDisplay.renderImage(icon, textLayout.constrainAs(base, bounds, DispatchLambda.FLOAT_ADJUST_ONE), null, filter, null, composer, 3080, 20);
             // The label shows the tile index itself, for example index 3 is shown as "3".

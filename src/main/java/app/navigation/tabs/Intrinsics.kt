@@ -242,4 +242,21 @@ object Intrinsics {
             Text(text, color = Color.White, maxLines = 1)
         }
     }
+
+    /**
+     * A VIP tile's value (app/vip/VipTileLabel): [text] in [style], outlined [strokeWidth] wide with [stroke] under
+     * the same text filled with [fill], each layer placed by its own modifier ([strokeModifier], [fillModifier]) in
+     * [modifier]. The defaulted values, which the call leaves out, are not read. No file creates VipTileLabel.
+     */
+    @JvmStatic
+    @Composable
+    fun drawText(text: String, fontSize: Long = 0L, style: androidx.compose.ui.text.TextStyle, fill: androidx.compose.ui.graphics.Brush,
+        p4: Any? = null, strokeWidth: Float, stroke: androidx.compose.ui.graphics.Brush, p7: Any? = null, strokeModifier: Modifier,
+        fillModifier: Modifier, modifier: Modifier, p11: Any? = null, p12: Long = 0L, p13: Int = 0) {
+        Box(modifier) {
+            androidx.compose.material3.Text(text, strokeModifier,
+                style = style.copy(brush = stroke, drawStyle = androidx.compose.ui.graphics.drawscope.Stroke(strokeWidth)))
+            androidx.compose.material3.Text(text, fillModifier, style = style.copy(brush = fill))
+        }
+    }
 }

@@ -79,4 +79,7 @@ public abstract class ThemeColors {
     public static final androidx.compose.ui.graphics.Brush enabledButtonBrush() {
         return GradientColorValues.activeGradient;
     }
+
+    /** A VIP tile's value (app/vip/VipTileLabel, which takes its colour and size from the tile): the base style. */
+    public static final TextStyle primaryText = baseTextStyle;
 }

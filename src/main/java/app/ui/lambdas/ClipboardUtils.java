@@ -543,4 +543,19 @@ public abstract class ClipboardUtils {
             scope.updateScope(new app.bonus.StyledContentLambda(modifier, size, text, changed, defaults, 3));
         }
     }
+
+    /**
+     * A titled row (app.bonus.BonusPiecesKt.TitledRow) in its own restart group, which app/bonus/DialogContentLambda
+     * kind 1 restarts; bit 0 of defaults takes no modifier, bit 4 enables it. No file calls it.
+     */
+    public static void titledRow(Modifier modifier, String title, kotlin.jvm.functions.Function3 leading, kotlin.jvm.functions.Function3 trailing,
+            boolean enabled, Composer composer, int changed, int defaults) {
+        Composer restart = composer.startRestartGroup(-1391734517);
+        app.bonus.BonusPiecesKt.TitledRow((defaults & 1) != 0 || modifier == null ? Modifier.Companion : modifier, title, leading, trailing,
+                (defaults & 16) != 0 || enabled, restart, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = restart.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.bonus.DialogContentLambda(modifier, title, leading, trailing, enabled, changed, defaults));
+        }
+    }
 }

@@ -674,4 +674,30 @@ public abstract class ClickResolver {
             scope.updateScope(new app.ui.theme.LabelLambda(color, flags, text, label, selected, onClick, onLongClick, changed));
         }
     }
+
+    /**
+     * The clickable VIP tile (app.vip.VipTilesKt.ClickableVipTile) in its own restart group, which
+     * app/vip/TileContentLambda kind 0 restarts; bit 0 of defaults takes no modifier. No file calls it.
+     */
+    public static void clickableTile(Modifier modifier, app.vip.VipTileModel state, kotlin.jvm.functions.Function1 onDetails, Composer composer, int changed, int defaults) {
+        Composer composer2 = composer.startRestartGroup(-1391734513);
+        app.vip.VipTilesKt.ClickableVipTile((defaults & 1) != 0 || modifier == null ? Modifier.Companion : modifier, state, onDetails, composer2, 0);
+        ScopeUpdateScope scope = composer2.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.vip.TileContentLambda(modifier, state, onDetails, changed, defaults, 0));
+        }
+    }
+
+    /**
+     * A game's clickable tile (qualafen.QualaFenPiecesKt.GameTile) in its own restart group, which
+     * qualafen/QualaFenContentLambda kind 1 restarts; status is not read. No file calls it.
+     */
+    public static void drawClickable(float horizontalPadding, float verticalPadding, app.game.model.GameInfo game, status.GameStatus status, kotlin.jvm.functions.Function1 onClick, Composer composer, int changed) {
+        Composer composer2 = composer.startRestartGroup(-1391734514);
+        qualafen.QualaFenPiecesKt.GameTile(horizontalPadding, verticalPadding, game, onClick, composer2, 0);
+        ScopeUpdateScope scope = composer2.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new qualafen.QualaFenContentLambda(horizontalPadding, verticalPadding, game, status, onClick, changed));
+        }
+    }
 }
