@@ -64,4 +64,20 @@ object CommonUtils {
         loadingViewModel: io.nine.games.ui.screens.loading.v2.LoadingViewModel, controller: androidx.navigation.NavHostController?,
         enabled: Boolean = false, callback: () -> Unit = {}) =
         app.login.ui.LoginLoadingHost(loginViewModel, loadingViewModel, controller, enabled, callback)
+
+    /**
+     * The bet records [width] by [height] (app.bonus.TaldaTorScreen) in its own restart group, which
+     * app/bonus/ScreenContentLambda kind 4 restarts; no file calls it.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun taldaTorScreen(records: androidx.compose.runtime.State<*>?, width: Float, height: Float,
+        viewModel: io.nine.games.ui.screens.personal_center.v2.betting_record.TaldaTorViewModelV2,
+        composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
+        val group = composer.startRestartGroup(-1391734520)
+        val body: @Composable () -> Unit = { app.bonus.TaldaTorScreen(records, width, height, viewModel) }
+        (body as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(group, 0)
+        group.endRestartGroup()?.updateScope(app.bonus.ScreenContentLambda(records, width, height, viewModel, changed, defaults, 4)
+            as (androidx.compose.runtime.Composer, Int) -> Unit)
+    }
 }

@@ -99,8 +99,8 @@ fun WithdrawTabsScreen(isWithdrawShowBindProcess: Boolean?, isAllBinded: Boolean
  * for the state's date filter). The tree's body (ScreenContentLambda2 kind 6: the empty placeholder
  * while there are no orders, the date filter's title bar, whose tap asks for the first page again, and
  * the table of the five titles over the order rows, ListItemContent kind 5, the end of which asks for
- * the next page while the server says there is one) draws them in the tab's box, as its merged-away
- * outer composable created it over the records state.
+ * the next page while the server says there is one) draws them in the tab's box through its outer
+ * composable PercentFormat.recordScreen (restarted by app.bonus.ScreenContentLambda kind 5) over the records state.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -114,7 +114,7 @@ fun WithdrawRecordsScreen(viewModel: RecordViewModel = hiltViewModel()) {
         val error = state.searchText.value as String
         if (error.isNotEmpty()) Text(error)
         BoxWithConstraints(Modifier.fillMaxWidth().weight(1f)) {
-            ScreenContentLambda2(orders, maxWidth.value, maxHeight.value, 0, viewModel).invoke(this, currentComposer, 0)
+            widgets.PercentFormat.recordScreen(orders, maxWidth.value, maxHeight.value, viewModel, currentComposer, 0, 0)
         }
     }
 }

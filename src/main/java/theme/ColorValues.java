@@ -8,4 +8,6 @@ import androidx.compose.ui.graphics.ColorKt;
 public abstract class ColorValues {
     /** The unused-balance instruction's text (WalletLambda kind 15), dark on its white box. */
     public static final long instructionTextColor = ColorKt.Color(4281545523L);
+    /** The recharge-bonus pop-up's background (app/bonus/BoxContentLambda kind 0's Scaffold), dark for its light texts. */
+    public static final long dialogBackground = ColorKt.Color(0xE6202020L);
 }

@@ -250,4 +250,19 @@ public final class PercentFormat {
             scope.updateScope(new app.bonus.SwitchableLambda(title, modifier, enabled, fontFamily, fill, width, background, height, elevation, changed, defaults));
         }
     }
+
+    /**
+     * The withdraw records' body width by height over the records state (app.bonus.BonusBoxPiecesKt.RecordScreen) in
+     * its own restart group, which app/bonus/ScreenContentLambda kind 5 restarts; the Withdraw route's records tab
+     * (recordstate.WithdrawRecordsScreen) calls it.
+     */
+    public static void recordScreen(androidx.compose.runtime.State records, float width, float height,
+            io.nine.games.ui.screens.payment.record.RecordViewModel viewModel, Composer composer, int changed, int defaults) {
+        Composer restart = composer.startRestartGroup(-1391734519);
+        app.bonus.BonusBoxPiecesKt.RecordScreen(records, width, height, viewModel, restart, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = restart.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.bonus.ScreenContentLambda(records, width, height, viewModel, changed, defaults, 5));
+        }
+    }
 }

@@ -9,8 +9,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.Dp;
-import bonusstate.NewBonusState;
-import bonusstate.NewBonusStateHolder;
+import app.coroutine4.PopUpState;
 import boxlayout.SlotLambda;
 import app.ui.widgets.ClickResolver;
 import dialogslots.BonusContentLambda;
@@ -22,13 +21,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Lambda;
-import layers.LayerModifiers;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import listitems.GameItemsLambda;
 import liststyles.ListStyles;
 import lobby.LobbyValues;
 import app.coroutine4.StateHolder;
 import fj.RechargeConfigData;
-import navargs.BackStackArgs;
+import app.callbacks.BackStackArgs;
 import support.AdEventReportFactory;
 import app.ui.compose.LongHashHelper;
 import theme.ColorValues;
@@ -105,19 +104,19 @@ public final class BoxContentLambda extends Lambda implements Function5 {
                     }
                     long backgroundColor = ColorValues.dialogBackground;
                     Modifier modifier = SizeKt.fillMaxWidth(companion, 0.9F);
-                    NewBonusState bonusState = (NewBonusState) state;
+                    PopUpState bonusState = (PopUpState) state;
                     Function0 action = this.onAction;
                     int changed = this.changed;
                     // Dirty bits travel into the top bar as flags, where they are shifted into
                     // position for its width and height parameters.
                     ComposableLambda topBar = ComposableLambdaKt.composableLambda(composer, 1756026676, true, new ScreenContentLambda(bonusState, f, f1, action, changed, dirty1, 0));
                     MutableState visible = (MutableState) extra;
-                    ScaffoldKt.Scaffold$TvnljyQ(modifier, topBar, ComposableLambdaKt.composableLambda(composer, 1514329363, true, new SlotLambda(bonusState, 17, visible)), null, null, 0, backgroundColor, 0L, null,
-                            ComposableLambdaKt.composableLambda(composer, -1906236663, true, new BonusContentLambda(f, f1, bonusState, dirty1, 1)), composer, 806879670, 440);
+                    ScaffoldKt.Scaffold$TvnljyQ(modifier, (Function2) topBar, (Function2) ComposableLambdaKt.composableLambda(composer, 1514329363, true, new SlotLambda(bonusState, 17, visible)), null, null, 0, backgroundColor, 0L, null,
+                            (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambda(composer, -1906236663, true, new BonusContentLambda(f, f1, bonusState, dirty1, 1)), composer, 806879670, 440);
                     // The bonus dialog is composed only while the visible state is true.
                     if ((Boolean) visible.getValue()) {
-                        NewBonusStateHolder holder = (NewBonusStateHolder) bonusState;
-                        RechargeConfigData config = holder.getBonus();
+                        PopUpState holder = bonusState;
+                        RechargeConfigData config = holder.getItem();
                         Double rechargeMoney;
                         double doubleValue;
                         // A missing config or a null recharge amount becomes 0.0, and a missing
@@ -127,7 +126,7 @@ public final class BoxContentLambda extends Lambda implements Function5 {
                         } else {
                             doubleValue = 0.0;
                         }
-                        RechargeConfigData config1 = holder.getBonus();
+                        RechargeConfigData config1 = holder.getItem();
                         String activityType;
                         if (config1 == null || (activityType = config1.activityType) == null) {
                             activityType = "";
@@ -137,10 +136,10 @@ public final class BoxContentLambda extends Lambda implements Function5 {
                         Object remembered = impl.rememberedValue();
                         // The dismiss lambda is tied to the visible state instance and rebuilt
                         // only when that instance changes or nothing is remembered yet.
-                        Function0 dismissAction = (Function0) (changedState || remembered == empty ? BackStackArgs.rememberStateLambda(visible, 11, impl) : remembered);
+                        Function0 dismissAction = (Function0) (changedState || remembered == empty ? BackStackArgs.rememberStateCallback(visible, 11, impl) : remembered);
                         boolean changedAction = impl.changed(onAction);
                         Object remembered1 = impl.rememberedValue();
-                        ClickResolver.bonusDialog(activityType, doubleValue, null, dismissAction, (Function0) (changedAction || remembered1 == empty ? ui.text.HashHelper.rememberAction(onAction, 17, impl) : remembered1),
+                        ClickResolver.bonusTopUpDialog(activityType, doubleValue, null, dismissAction, (Function0) (changedAction || remembered1 == empty ? ui.text.HashHelper.rememberAction(onAction, 17, impl) : remembered1),
                                 (List) items, impl, 262144, 4);
                     }
                     return;
@@ -186,7 +185,7 @@ public final class BoxContentLambda extends Lambda implements Function5 {
                         impl.startReplaceGroup(-505013561);
                         Modifier placeholderModifier = SizeKt.fillMaxSize$default(PaddingKt.padding$qDBjuR0$default(companion,
                                 0.0F, f * 0.08F, 0.0F, 0.0F, 13, null), 0.0f, 1, null);
-                        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.boxAlignment, false);
+                        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int keyHash = impl.getCompoundKeyHash();
                         CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(impl, placeholderModifier);
@@ -219,7 +218,7 @@ public final class BoxContentLambda extends Lambda implements Function5 {
                         // placeholder's parameter positions; for example 0x20 becomes 0x100,
                         // inside 0x380.
                         int shifted = dirty << 3;
-                        AdEventReportFactory.placeholder(null, null, f, f1, 0.4F, 0.05F, impl, shifted & 0x380 | 0x36000 | shifted & 0x1c00, 3);
+                        app.ui.widgets.EmptyStateKt.EmptyState(null, null, f, f1, 0.4F, 0.05F, impl, shifted & 0x380 | 0x36000 | shifted & 0x1c00, 3);
                         impl.endNode();
                         impl.endReplaceGroup();
                     }
@@ -240,8 +239,8 @@ public final class BoxContentLambda extends Lambda implements Function5 {
                     State scale = (MutableState) extra;
                     // The layer is shifted against the scale state: -1.5% of its dp value, for
                     // example -3 for a scale of 200.
-                    Modifier layered = LayerModifiers.layer(companion, 0.0F, 0.0F, 0.0F, 0.0F,
-                            ((Dp) scale.getValue()).getValue() * -0.015F, 0.0F, null, false, 0, 131055);
+                    Modifier layered = GraphicsLayerModifierKt.graphicsLayer$Ap8cVGQ$default(companion, 0.0F, 0.0F, 0.0F, 0.0F,
+                            ((Dp) scale.getValue()).getValue() * -0.015F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, null, false, null, 0L, 0L, 0, 131055, null);
                     StateHolder holder = (StateHolder) state;
                     BonusWidgets.pointsBadge(layered, holder, holder.earnedPoints, 0.35F * ((Dp) scale.getValue()).getValue(), composer, 64, 0);
                     boolean spin = holder.spin;
@@ -280,7 +279,7 @@ public final class BoxContentLambda extends Lambda implements Function5 {
      * Variant 0: bonus state, visibility state in extra, action, and the list passed to the bonus
      * dialog.
      */
-    public BoxContentLambda(NewBonusState bonusState, MutableState visible, Function0 action, int changed, List list) {
+    public BoxContentLambda(PopUpState bonusState, MutableState visible, Function0 action, int changed, List list) {
         super(5);
         this.variant = 0;
         this.state = bonusState;

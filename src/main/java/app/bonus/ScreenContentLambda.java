@@ -1,12 +1,10 @@
 package app.bonus;
 
 import app.event.ActivityItem;
-import activityui.ActivityCards;
 import androidx.compose.runtime.Composer;
-import bonusstate.NewBonusState;
-import bonusstate.NewBonusStateHolder;
+import app.coroutine4.PopUpState;
 import common.CommonUtils;
-import common.RecordQuery;
+import androidx.compose.runtime.State;
 import app.common.TaskScheduler;
 import widgets.PercentFormat;
 import io.nine.games.ui.screens.payment.details.DetailsViewModel;
@@ -93,8 +91,8 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    NewBonusStateHolder holder = (NewBonusStateHolder) (NewBonusState) content;
-                    RechargeConfigData config = holder.getBonus();
+                    PopUpState holder = (PopUpState) content;
+                    RechargeConfigData config = holder.getItem();
                     String title;
                     // A missing bonus config or a null title both fall back to an empty title
                     // rather than failing.
@@ -117,26 +115,26 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     int shifted = flags << 15;
                     BonusWidgets.topTextAndCloseButton(null, 0L, null, null, null, title, width, height, closeAction, impl, 0x380000 & shifted | shifted & 0x1c00000, 31);
                     StringBuilder builder = new StringBuilder("NewBonusDialog: ");
-                    RechargeConfigData config1 = holder.getBonus();
+                    RechargeConfigData config1 = holder.getItem();
                     LongHashHelper.appendAndLog(builder, config1 != null ? config1.title : null, "TopTextAndCloseBtn");
                     return;
                 }
             case 1:
                 // OR-ing 1 into changed forces the callee to treat this call as a recomposition of
                 // the same group.
-                ActivityCards.activityContent((ActivityItem) content, this.width, this.height, (ActivityViewModelV2) extra, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), flags);
+                activity.EventContentScreenKt.EventContent((ActivityItem) content, this.width, this.height, (ActivityViewModelV2) extra, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), flags);
                 return;
             case 2:
                 TaskScheduler.recordList((List) content, this.width, this.height, (Function4) extra, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), flags);
                 return;
             case 3:
-                ClipboardUtils.detailsScreen((RecordQuery) content, this.width, this.height, (DetailsViewModel) extra, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), flags);
+                ClipboardUtils.detailsScreen((State) content, this.width, this.height, (DetailsViewModel) extra, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), flags);
                 return;
             case 4:
-                CommonUtils.taldaTorScreen((RecordQuery) content, this.width, this.height, (TaldaTorViewModelV2) extra, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), flags);
+                CommonUtils.taldaTorScreen((State) content, this.width, this.height, (TaldaTorViewModelV2) extra, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), flags);
                 return;
             default:
-                PercentFormat.recordScreen((RecordQuery) content, this.width, this.height, (RecordViewModel) extra, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), flags);
+                PercentFormat.recordScreen((State) content, this.width, this.height, (RecordViewModel) extra, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), flags);
                 return;
         }
     }

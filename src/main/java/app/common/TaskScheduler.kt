@@ -630,4 +630,23 @@ object TaskScheduler {
             false, Alignment.Center, 0f, onClose, onClose,
         )
     }
+
+    /**
+     * A list [width] by [height] of [items], each drawn by [itemContent] (an item scope and the item), in its own restart
+     * group, which app/bonus/ScreenContentLambda kind 2 restarts; no file calls it.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun recordList(items: List<*>, width: Float, height: Float, itemContent: Function4<*, *, *, *, *>, composer: Composer, changed: Int, defaults: Int) {
+        val group = composer.startRestartGroup(-1391734521)
+        val content = itemContent as Function4<androidx.compose.foundation.lazy.LazyItemScope, Any?, Composer, Int, Unit>
+        val body: @Composable () -> Unit = {
+            androidx.compose.foundation.lazy.LazyColumn(Modifier.size(width.dp, height.dp)) {
+                items(items.size) { index -> content(this, items[index], currentComposer, 0) }
+            }
+        }
+        (body as Function2<Composer, Int, Unit>).invoke(group, 0)
+        group.endRestartGroup()?.updateScope(app.bonus.ScreenContentLambda(items, width, height, itemContent, changed, defaults, 2)
+            as (Composer, Int) -> Unit)
+    }
 }

@@ -3,6 +3,8 @@ package app.ui4
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -118,25 +120,19 @@ fun OverlayDialog(visible: Boolean, onClose: () -> Unit) {
 }
 
 /**
- * The recharge-bonus pop-up for the state's current item: its title and the recharge and award
- * amounts, and Recharge ([onRecharge] when given); closing runs [onClose].
+ * The recharge-bonus pop-up for the state's current item: the tree's body (app/bonus/BoxContentLambda kind 0: a
+ * Scaffold with the item's title and a close that runs [onClose], the recharge and award amounts, and Recharge, which
+ * opens the offer's recharge dialog, ClickResolver.bonusTopUpDialog over the item's pay types with its own activity
+ * type, whose recharge that went through runs [onClose]) in a CommonBox within the dialog. [activityType] and
+ * [onRecharge] are not read: the body takes the item's own activity type and opens its own recharge dialog.
  */
 @Composable
 fun popUpContent(popUpState: PopUpState, activityType: String?, onRecharge: (() -> Unit)? = null, onClose: () -> Unit) {
     val item = popUpState.getItem() ?: return
-    // Without [onRecharge], Recharge opens the offer's recharge dialog (the tree's BoxContentLambda opens bonusDialog
-    // while its visible state is set); a recharge that went through closes the pop-up.
-    var recharging by remember { mutableStateOf(false) }
-    Dialog(onDismissRequest = onClose) { Surface {
-        Column(horizontalAlignment = Alignment.CenterHorizontally) {
-            Text(item.title.orEmpty())
-            Text("${formatAmount(item.rechargeMoney ?: 0.0)} / ${formatAmount(item.awardMoney ?: 0.0)}")
-            TextButton(onClick = onRecharge ?: { recharging = true }) { Text(stringResource(R.string.recharge)) }
-        }
-    } }
-    if (recharging) {
-        app.ui.widgets.ClickResolver.bonusTopUpDialog(activityType.orEmpty(), item.rechargeMoney ?: 0.0, null, { recharging = false },
-            onClose, item.payTypeList ?: emptyList<Any>(), currentComposer, 0, 4)
+    val recharging = remember { mutableStateOf(false) }
+    Dialog(onDismissRequest = onClose, properties = DialogProperties(usePlatformDefaultWidth = false)) {
+        BaseTemplateObject.CommonBox(Modifier.fillMaxWidth(0.8f).fillMaxHeight(0.8f), Alignment.Center,
+            app.bonus.BoxContentLambda(popUpState, recharging, onClose, 0, item.payTypeList ?: emptyList<Any>()), currentComposer, 54, 0)
     }
 }
 

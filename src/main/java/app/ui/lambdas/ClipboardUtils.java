@@ -558,4 +558,27 @@ public abstract class ClipboardUtils {
             scope.updateScope(new app.bonus.DialogContentLambda(modifier, title, leading, trailing, enabled, changed, defaults));
         }
     }
+
+    /**
+     * The spin panel (app.bonus.BonusBoxPiecesKt.SpinPanel, app/bonus/BoxContentLambda kind 2): Spin runs onSpin while
+     * no spin runs, Share onShare; the values no call shows a use of are not read. No file creates that kind.
+     */
+    public static void spinPanel(Modifier modifier, boolean spin, app.coroutine4.StateHolder state, boolean p3, Object p4, Function0 onSpin,
+            Object p6, Function0 onShare, Composer composer, int changed, int defaults) {
+        app.bonus.BonusBoxPiecesKt.SpinPanel(modifier != null ? modifier : Modifier.Companion, spin, state, onSpin, onShare, composer, 0);
+    }
+
+    /**
+     * The wagering details width by height (app.bonus.BonusBoxPiecesKt.DetailsScreen) in its own restart group, which
+     * app/bonus/ScreenContentLambda kind 3 restarts. No file calls it.
+     */
+    public static void detailsScreen(State records, float width, float height, io.nine.games.ui.screens.payment.details.DetailsViewModel viewModel,
+            Composer composer, int changed, int defaults) {
+        Composer restart = composer.startRestartGroup(-1391734518);
+        app.bonus.BonusBoxPiecesKt.DetailsScreen(records, width, height, viewModel, restart, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = restart.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.bonus.ScreenContentLambda(records, width, height, viewModel, changed, defaults, 3));
+        }
+    }
 }

@@ -700,4 +700,15 @@ public abstract class ClickResolver {
             scope.updateScope(new qualafen.QualaFenContentLambda(horizontalPadding, verticalPadding, game, status, onClick, changed));
         }
     }
+
+    /**
+     * A refreshing list (app.bonus.BonusBoxPiecesKt.RefreshList, app/bonus/BoxContentLambda kind 1): content's items in
+     * modifier, pulled down to run onRefresh. The other values, which no call shows a use of, are not read. No file
+     * creates that kind.
+     */
+    public static void refreshList(int p0, Modifier modifier, boolean refreshing, boolean p3, boolean p4, Function0 onRefresh, Object style,
+            float p7, Object spec, Object p9, boolean p10, Object p11, Object p12, Object p13, kotlin.jvm.functions.Function1 content,
+            Composer composer, int changed, int changed1, int defaults) {
+        app.bonus.BonusBoxPiecesKt.RefreshList(modifier != null ? modifier : Modifier.Companion, refreshing, onRefresh, content, composer, 0);
+    }
 }
