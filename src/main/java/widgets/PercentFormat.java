@@ -265,4 +265,19 @@ public final class PercentFormat {
             scope.updateScope(new app.bonus.ScreenContentLambda(records, width, height, viewModel, changed, defaults, 5));
         }
     }
+
+    /**
+     * An announcement with its close (app.ui5.ScreenPiecesKt.ShowScreen) in its own restart group, which
+     * app/ui5/ScreenContentLambda kind 4 restarts; the view model, state and tag handler are not read. No file calls it.
+     */
+    public static void showScreen(io.nine.games.ui.navigation.v2.NavigationViewModel viewModel, announcements.AnnouncementState state,
+            app.announcement2.AnnouncementResponse announcement, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function2 onTagClick,
+            Composer composer, int changed, int defaults) {
+        Composer restart = composer.startRestartGroup(-1391734523);
+        app.ui5.ScreenPiecesKt.ShowScreen(announcement, onDismiss, restart, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = restart.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.ui5.ScreenContentLambda(viewModel, state, announcement, onDismiss, onTagClick, changed, defaults));
+        }
+    }
 }

@@ -649,4 +649,10 @@ object TaskScheduler {
         group.endRestartGroup()?.updateScope(app.bonus.ScreenContentLambda(items, width, height, itemContent, changed, defaults, 2)
             as (Composer, Int) -> Unit)
     }
+
+    /** app/ui5/ScreenContentLambda kind 3: the commission state's count and three buttons (app.ui5.Schedule); no file calls it. */
+    @JvmStatic
+    @Composable
+    fun schedule(modifier: Modifier = Modifier, state: app.commission.CommissionState, first: () -> Unit, second: () -> Unit, third: () -> Unit) =
+        app.ui5.Schedule(modifier, state, first, second, third)
 }

@@ -328,4 +328,18 @@ public abstract class ProgressWidgets {
             endRestartGroup.updateScope(new app.phone.ui.TextFieldLambda(value, onValueChange, modifier, colors, textStyle, placeholder, borderColor, maxLength, placeholderStyle, innerModifier, showIndicator, changed, changed1, defaults));
         }
     }
+
+    /**
+     * A list shown while visible (app.ui5.ScreenPiecesKt.ShowList) in its own restart group, which
+     * app/ui5/ScreenContentLambda kind 7 restarts; onItem is not read. No file calls it.
+     */
+    public static void show(Boolean visible, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onDismiss, java.util.List items,
+            kotlin.jvm.functions.Function1 onItem, Composer composer, int changed, int defaults) {
+        Composer restart = composer.startRestartGroup(-1391734524);
+        app.ui5.ScreenPiecesKt.ShowList(visible, onSelect, onDismiss, items, restart, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = restart.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.ui5.ScreenContentLambda(visible, onSelect, onDismiss, items, onItem, changed, defaults));
+        }
+    }
 }

@@ -8,7 +8,7 @@ import android.os.Build;
 import announcements.AnnouncementState;
 import avatar.ChangeAvatarTabs;
 import app.ui.widgets.ClickResolver;
-import commission.CommissionState;
+import app.commission.CommissionState;
 import app.session.ConstraintsBuilder;
 import app.session.RelativeConstraints;
 import widgets.PercentFormat;
@@ -38,7 +38,6 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.AndroidBlendMode_androidKt;
 import androidx.compose.ui.graphics.BlendModeColorFilter;
-import androidx.compose.ui.graphics.BlendModeColorFilterHelper;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -348,7 +347,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 // releases fall back to a PorterDuffColorFilter from the same color and mode
                 // value, so both paths tint the arrow alike.
                 if (Build.VERSION.SDK_INT >= 29) {
-                    filter = BlendModeColorFilterHelper.INSTANCE.BlendModeColorFilter$xETnrds(arrowColor, 5);
+                    filter = new android.graphics.BlendModeColorFilter(ColorKt.toArgb$8_81llA(arrowColor), AndroidBlendMode_androidKt.toAndroidBlendMode$s9anfk8(5));
                 } else {
                     int argb = ColorKt.toArgb$8_81llA(arrowColor);
                     PorterDuff.Mode mode = AndroidBlendMode_androidKt.toPorterDuffMode$s9anfk8(5);

@@ -126,4 +126,20 @@ public abstract class ColorResources {
             scope.updateScope(new app.dailybonus2.BonusSectionComposable(modifier, sameLevel, text, levelAbove, levelBelow, onClaim, changed, mask));
         }
     }
+
+    /**
+     * A label, a value and a trailing slot in a row whose tap runs onClick (app.ui5.ScreenPiecesKt.ProgressRow) in its
+     * own restart group, which app/ui5/ScreenContentLambda kind 8 restarts; bit 0 of defaults takes no modifier. No file
+     * calls it.
+     */
+    public static void ProgressRow(androidx.compose.ui.Modifier modifier, String label, String value, kotlin.jvm.functions.Function2 trailing,
+            kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int defaults) {
+        Composer restart = composer.startRestartGroup(-1391734525);
+        app.ui5.ScreenPiecesKt.ProgressRow((defaults & 1) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, label, value,
+                trailing, onClick, restart, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = restart.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.ui5.ScreenContentLambda(modifier, label, value, trailing, onClick, changed, defaults));
+        }
+    }
 }

@@ -711,4 +711,17 @@ public abstract class ClickResolver {
             Composer composer, int changed, int changed1, int defaults) {
         app.bonus.BonusBoxPiecesKt.RefreshList(modifier != null ? modifier : Modifier.Companion, refreshing, onRefresh, content, composer, 0);
     }
+
+    /**
+     * Three slots in a column whose tap runs onClick (app.ui5.ScreenPiecesKt.Resolve) in its own restart group, which
+     * app/ui5/ScreenContentLambda kind 2 restarts; bit 1 of defaults takes no modifier. No file calls it.
+     */
+    public static void resolve(Function0 onClick, Modifier modifier, Function2 first, Function2 second, Function2 third, Composer composer, int changed, int defaults) {
+        Composer composer2 = composer.startRestartGroup(-1391734522);
+        app.ui5.ScreenPiecesKt.Resolve(onClick, (defaults & 2) != 0 || modifier == null ? Modifier.Companion : modifier, first, second, third, composer2, 0);
+        ScopeUpdateScope scope = composer2.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.ui5.ScreenContentLambda(onClick, modifier, first, second, third, changed, defaults));
+        }
+    }
 }
