@@ -283,11 +283,57 @@ public final class PercentFormat {
     }
 
     /**
+     * A banner of title (app.bonus.BonusPiecesKt.Banner) in its own restart group, which app/bonus/SwitchableLambda
+     * kind 0 restarts; bit 1 of defaults takes no modifier. No file calls it.
+     */
+    public static void Banner(String title, androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.ui.text.font.FontFamily fontFamily,
+            androidx.compose.ui.graphics.Brush fill, float width, androidx.compose.ui.graphics.Brush background, float height, float elevation,
+            Composer composer, int changed, int defaults) {
+        Composer restart = composer.startRestartGroup(-1391734515);
+        app.bonus.BonusPiecesKt.Banner(title, (defaults & 2) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, enabled,
+                fontFamily, fill, width, background, height, elevation, restart, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = restart.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.bonus.SwitchableLambda(title, modifier, enabled, fontFamily, fill, width, background, height, elevation, changed, defaults));
+        }
+    }
+
+    /**
      * The nested-scroll behaviour of a horizontal list (CommissionDetailBoxLambda kind 1's tile row, through
      * ClipboardUtils.attach): the sideways drag the list leaves over at its ends is kept, so it does not move what the
      * list sits in. The list's state is taken and not read (a guess: no call shows more).
      */
     public static androidx.compose.ui.input.nestedscroll.NestedScrollConnection scrollBehavior(androidx.compose.foundation.lazy.LazyListState state) {
         return new RowScrollConnection();
+    }
+
+    /**
+     * The withdraw records' body width by height over the records state (app.bonus.BonusBoxPiecesKt.RecordScreen) in
+     * its own restart group, which app/bonus/ScreenContentLambda kind 5 restarts; the Withdraw route's records tab
+     * (recordstate.WithdrawRecordsScreen) calls it.
+     */
+    public static void recordScreen(androidx.compose.runtime.State records, float width, float height,
+            io.nine.games.ui.screens.payment.record.RecordViewModel viewModel, Composer composer, int changed, int defaults) {
+        Composer restart = composer.startRestartGroup(-1391734519);
+        app.bonus.BonusBoxPiecesKt.RecordScreen(records, width, height, viewModel, restart, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = restart.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.bonus.ScreenContentLambda(records, width, height, viewModel, changed, defaults, 5));
+        }
+    }
+
+    /**
+     * An announcement with its close (app.ui5.ScreenPiecesKt.ShowScreen) in its own restart group, which
+     * app/ui5/ScreenContentLambda kind 4 restarts; the view model, state and tag handler are not read. No file calls it.
+     */
+    public static void showScreen(io.nine.games.ui.navigation.v2.NavigationViewModel viewModel, announcements.AnnouncementState state,
+            app.announcement2.AnnouncementResponse announcement, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function2 onTagClick,
+            Composer composer, int changed, int defaults) {
+        Composer restart = composer.startRestartGroup(-1391734523);
+        app.ui5.ScreenPiecesKt.ShowScreen(announcement, onDismiss, restart, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = restart.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.ui5.ScreenContentLambda(viewModel, state, announcement, onDismiss, onTagClick, changed, defaults));
+        }
     }
 }

@@ -691,6 +691,19 @@ public abstract class ClickResolver {
     }
 
     /**
+     * The clickable VIP tile (app.vip.VipTilesKt.ClickableVipTile) in its own restart group, which
+     * app/vip/TileContentLambda kind 0 restarts; bit 0 of defaults takes no modifier. No file calls it.
+     */
+    public static void clickableTile(Modifier modifier, app.vip.VipTileModel state, kotlin.jvm.functions.Function1 onDetails, Composer composer, int changed, int defaults) {
+        Composer composer2 = composer.startRestartGroup(-1391734513);
+        app.vip.VipTilesKt.ClickableVipTile((defaults & 1) != 0 || modifier == null ? Modifier.Companion : modifier, state, onDetails, composer2, 0);
+        ScopeUpdateScope scope = composer2.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.vip.TileContentLambda(modifier, state, onDetails, changed, defaults, 0));
+        }
+    }
+
+    /**
      * A field of the phone form (auth.phone.PhoneAuthPartsKt.PhoneInputField, its arguments in this order);
      * auth.phone.PhoneInputFieldContent restarts it. No file calls it.
      */
@@ -714,11 +727,48 @@ public abstract class ClickResolver {
     }
 
     /**
+     * A game's clickable tile (qualafen.QualaFenPiecesKt.GameTile) in its own restart group, which
+     * qualafen/QualaFenContentLambda kind 1 restarts; status is not read. No file calls it.
+     */
+    public static void drawClickable(float horizontalPadding, float verticalPadding, app.game.model.GameInfo game, status.GameStatus status, kotlin.jvm.functions.Function1 onClick, Composer composer, int changed) {
+        Composer composer2 = composer.startRestartGroup(-1391734514);
+        qualafen.QualaFenPiecesKt.GameTile(horizontalPadding, verticalPadding, game, onClick, composer2, 0);
+        ScopeUpdateScope scope = composer2.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new qualafen.QualaFenContentLambda(horizontalPadding, verticalPadding, game, status, onClick, changed));
+        }
+    }
+
+    /**
      * The commission details' date field with the source-type tabs beside it (affiliate.commission.ui.CommissionWidgets
      * DateRangeField), as CommissionDetailBoxLambda kind 0 calls it. changed is taken and not read.
      */
     public static void dateRangeField(Modifier modifier, app.calendar2.CalendarScreenState calendar, app.calendar.DatePickerStateHolder picker,
             Function2 onTab, affiliate.commission.ui.CommissionDetailState state, Composer composer, int changed) {
         affiliate.commission.ui.CommissionWidgets.DateRangeField(modifier, calendar, picker, onTab, state, composer, 0);
+    }
+
+    /**
+     * A refreshing list (app.bonus.BonusBoxPiecesKt.RefreshList, app/bonus/BoxContentLambda kind 1): content's items in
+     * modifier, pulled down to run onRefresh. The other values, which no call shows a use of, are not read. No file
+     * creates that kind.
+     */
+    public static void refreshList(int p0, Modifier modifier, boolean refreshing, boolean p3, boolean p4, Function0 onRefresh, Object style,
+            float p7, Object spec, Object p9, boolean p10, Object p11, Object p12, Object p13, kotlin.jvm.functions.Function1 content,
+            Composer composer, int changed, int changed1, int defaults) {
+        app.bonus.BonusBoxPiecesKt.RefreshList(modifier != null ? modifier : Modifier.Companion, refreshing, onRefresh, content, composer, 0);
+    }
+
+    /**
+     * Three slots in a column whose tap runs onClick (app.ui5.ScreenPiecesKt.Resolve) in its own restart group, which
+     * app/ui5/ScreenContentLambda kind 2 restarts; bit 1 of defaults takes no modifier. No file calls it.
+     */
+    public static void resolve(Function0 onClick, Modifier modifier, Function2 first, Function2 second, Function2 third, Composer composer, int changed, int defaults) {
+        Composer composer2 = composer.startRestartGroup(-1391734522);
+        app.ui5.ScreenPiecesKt.Resolve(onClick, (defaults & 2) != 0 || modifier == null ? Modifier.Companion : modifier, first, second, third, composer2, 0);
+        ScopeUpdateScope scope = composer2.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.ui5.ScreenContentLambda(onClick, modifier, first, second, third, changed, defaults));
+        }
     }
 }
