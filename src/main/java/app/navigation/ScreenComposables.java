@@ -48,11 +48,4 @@ public final class ScreenComposables extends Lambda implements Function3 {
                 R.plurals.elapsed_weeks, R.plurals.elapsed_months, R.plurals.elapsed_years};
         return StringResources_androidKt.pluralStringResource(units[this.kind], ((Number) count).intValue(), (Composer) composer, 0);
     }
-
-    /**
-     * The two singletons of app.vip.ComposeLambdas (primaryLambda, secondaryLambda), which no file reads: the tree
-     * holds no body for either, so they add nothing.
-     */
-    public static final ScreenComposables PlaceholderContent = new ScreenComposables(9);
-    public static final ScreenComposables EmptyContent = new ScreenComposables(10);
 }
