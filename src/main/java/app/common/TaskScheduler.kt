@@ -630,4 +630,16 @@ object TaskScheduler {
             false, Alignment.Center, 0f, onClose, onClose,
         )
     }
+
+    /**
+     * A winner row's gauge between [min] and [max] (app.ui.purchase.ItemsLambda kind 0 draws one per entry, with 200 and
+     * 20000; the tree's app.ui.purchase.GaugeLambda restarts it), [width] by [height] of the list's item: no file holds
+     * its body and no call reads more than these values, so it is a plain box as large as [modifier] makes it. No file
+     * creates the list.
+     */
+    @JvmStatic
+    @Composable
+    fun Z(width: Float, height: Float, modifier: Modifier, min: Double, max: Double) {
+        Box(modifier)
+    }
 }

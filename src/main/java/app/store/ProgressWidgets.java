@@ -328,4 +328,24 @@ public abstract class ProgressWidgets {
             endRestartGroup.updateScope(new app.phone.ui.TextFieldLambda(value, onValueChange, modifier, colors, textStyle, placeholder, borderColor, maxLength, placeholderStyle, innerModifier, showIndicator, changed, changed1, defaults));
         }
     }
+
+    /**
+     * A refreshing list in a box (the activities page's items, ui.navigation.compose.ActivityTypeContent): the tree's box
+     * body activity.CommonBoxContent, whose list (accounts.AccountInfoMapper.smartRefreshLazyColumn, in modifier) holds
+     * items, each the tree's EventContent itemHeight by itemWidth (activity.SmartRefreshLazyColumnContent, ItemsLambda
+     * kind 2), or, while items is null, a placeholder placeholderWidth by placeholderHeight; a pull runs onRefresh while
+     * refreshing shows. index is taken for the restart (activity.ScrollBoxWrapper) and not read.
+     */
+    public static void ScrollBox(Modifier modifier, float placeholderWidth, float placeholderHeight, float itemHeight, float itemWidth, int index,
+            boolean refreshing, java.util.List items, Function0 onRefresh, Composer composer, int changed) {
+        Composer restart = composer.startRestartGroup(-1874420316);
+        BaseTemplateObject.CommonBox(SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null), null,
+                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1293612050, true,
+                        new activity.CommonBoxContent(items, modifier, refreshing, onRefresh, changed, placeholderWidth, placeholderHeight, itemHeight, itemWidth),
+                        restart, 54), restart, 384, 2);
+        ScopeUpdateScope scope = restart.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new activity.ScrollBoxWrapper(modifier, placeholderWidth, placeholderHeight, itemHeight, itemWidth, index, refreshing, items, onRefresh, changed));
+        }
+    }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-/** Compose lambda that calls hw.f_2.F. */
+/** The restart lambda of CoroutineLauncher.Text (R8's hw.f_2.F, as VipDialogLambda calls it: a text, its colour, size and line height). */
 public final class SpacerComposeLambda extends Lambda implements Function2 {
 
     /**
@@ -41,7 +41,7 @@ public final class SpacerComposeLambda extends Lambda implements Function2 {
     public Object invoke(Object p1, Object p2) {
         p1 = (Composer) p1;
         ((Number) p2).intValue();
-        CoroutineLauncher.F(
+        CoroutineLauncher.Text(
                 label,
                 width,
                 height,

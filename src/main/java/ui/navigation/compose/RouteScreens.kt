@@ -27,7 +27,6 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.wrapContentSize
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyRow
-import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
 import androidx.compose.material3.Surface
@@ -75,7 +74,6 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import app.ui.purchase.PurchaseStateCollector
 import androidx.lifecycle.viewModelScope
 import app.activity.GetActivityTypes
-import activity.EventContent
 import app.activity.OnTabSelected
 import app.activity.MissionClick
 import app.activity.TabRowLambda
@@ -85,7 +83,6 @@ import activitypage.ActivityPanel
 import app.mission.ui.ChargeLayoutLambda
 import app.drawables2.DrawableRegistry
 import app.event.ActivityEvent
-import app.event.ActivityItem
 import app.image.render.ImageDisplay
 import app.skin.scheme.SchemeProvider
 import app.login.mobile.ListFirstCountryEffect
@@ -106,6 +103,8 @@ import app.state2.ReadStateLambda
 import app.state2.UpdateStateLambda
 import app.ui.compose.ComposeContentLambda
 import app.store.BaseTemplateObject
+import app.store.ProgressWidgets
+import activitylist.ActivityActionLambda
 import app.ui.purchase.PurchaseBoxContent
 import app.ui.lambdas.ClipboardUtils
 import app.ui4.ThemeLocals
@@ -460,7 +459,6 @@ fun ActivityPanelContent(screenWidth: Float, screenHeight: Float, viewModel: Act
     LaunchedEffect(types) {
         (SelectTabSuspendLambda(true, pageState, null) as suspend CoroutineScope.() -> Unit)(this)
     }
-    val items = (pageState.selectedMission.value as List<*>?).orEmpty()
     val missions = pageState.currentRoute.value == ActivityPanel.MISSION
     val tabsState = remember(viewModel) { mutableStateOf(pageState) }
     val app = LocalContext.current.applicationContext as BaseApp
@@ -493,7 +491,7 @@ fun ActivityPanelContent(screenWidth: Float, screenHeight: Float, viewModel: Act
         Row(Modifier.weight(1f)) {
             LazyColumn(Modifier.width((screenHeight * 0.23f).dp).fillMaxHeight(),
                 content = ActivityContentBuilder(tabsState, screenWidth, screenHeight, app, viewModel, 1) as LazyListScope.() -> Unit)
-            Column(Modifier.weight(1f)) { ActivityTypeContent(pageState, items, viewModel) }
+            Column(Modifier.weight(1f)) { ActivityTypeContent(pageState, viewModel) }
         }
     }
 }
@@ -503,19 +501,19 @@ fun ActivityPanelContent(screenWidth: Float, screenHeight: Float, viewModel: Act
  * ActivityEventHandler names it), the recharge-bonus top-up for "rechargeActivity", else the type's items.
  */
 @Composable
-private fun ActivityTypeContent(pageState: ActivityUiState, items: List<*>, viewModel: ActivityViewModelV2) {
+private fun ActivityTypeContent(pageState: ActivityUiState, viewModel: ActivityViewModelV2) {
     when (pageState.selectedEvent.value) {
         "spinActivity" -> TorveNorConfigScreen()
         "rechargeActivity" -> BonusTopupScreen()
-        // The type's items, each the tree's EventContent (its image, frame or HTML) at the content area's size.
+        // The type's items in the tree's refreshing list (ProgressWidgets.ScrollBox: activity.CommonBoxContent's list, each
+        // item the tree's EventContent, its image, frame or HTML, at the content area's size; while the type's items are
+        // null, a placeholder as large); a pull loads them again (ActivityActionLambda, RefreshActivityContent) while the
+        // page's load shows (dialogVisible).
         else -> BoxWithConstraints(Modifier.fillMaxSize()) {
             val height = maxHeight.value
             val width = maxWidth.value
-            LazyColumn {
-                itemsIndexed(items) { _, item ->
-                    if (item is ActivityItem) EventContent(item, height, width, viewModel)
-                }
-            }
+            ProgressWidgets.ScrollBox(Modifier.fillMaxSize(), width, height, height, width, 0, pageState.dialogVisible.value == true,
+                pageState.selectedMission.value as List<*>?, remember(viewModel) { ActivityActionLambda(viewModel, 1) }, currentComposer, 0)
         }
     }
 }
