@@ -1,5 +1,5 @@
 package app.ui;
-import tr.p;
+import gradients.GradientDirection;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Restart lambda for a wrapped composable; it replays all captured arguments on recomposition.
+ * Restart lambda for a wrapped composable; it replays all captured arguments on recomposition. The composable is the
+ * content panel (R8's rs.f0_2.r, snapshots.StateFactory.ContentPanel), its shape the panel's GradientDirection (tr.p).
  */
 public final class WrappedContent extends Lambda implements Function2 {
     public final androidx.compose.ui.Modifier modifier;
@@ -20,7 +21,7 @@ public final class WrappedContent extends Lambda implements Function2 {
     public final boolean enabled;
     public final Function2 leadingContent;
     public final androidx.compose.ui.Modifier trailingContent;
-    public final p shape;
+    public final GradientDirection shape;
     public final app.ui.title.PropertyPadding interaction;
     public final Function0 onClick;
     public final int flagsOne;
@@ -29,7 +30,7 @@ public final class WrappedContent extends Lambda implements Function2 {
 
     public WrappedContent(androidx.compose.ui.Modifier modifier, app.ui.title.PropertyPadding colors, Function2 content, androidx.compose.ui.Modifier contentModifier,
             app.ui.title.PropertyPadding border, float elevation, boolean enabled, Function2 leadingContent,
-            androidx.compose.ui.Modifier trailingContent, p shape, app.ui.title.PropertyPadding interaction, Function0 onClick, int flagsOne,
+            androidx.compose.ui.Modifier trailingContent, GradientDirection shape, app.ui.title.PropertyPadding interaction, Function0 onClick, int flagsOne,
             int flagsTwo, int flagsThree) {
         super(2);
         this.modifier = modifier;
@@ -53,7 +54,7 @@ public final class WrappedContent extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        rs.f0_2.r(this.modifier, this.colors, this.content, this.contentModifier, this.border, this.elevation,
+        snapshots.StateFactory.ContentPanel(this.modifier, this.colors, this.content, this.contentModifier, this.border, this.elevation,
                 this.enabled, this.leadingContent, this.trailingContent, this.shape, this.interaction, this.onClick,
                 composer, RecomposeScopeImplKt.updateChangedFlags(this.flagsOne | 1), RecomposeScopeImplKt.updateChangedFlags(this.flagsTwo), this.flagsThree);
         return Unit.INSTANCE;

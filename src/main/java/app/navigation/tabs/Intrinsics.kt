@@ -242,4 +242,16 @@ object Intrinsics {
             Text(text, color = Color.White, maxLines = 1)
         }
     }
+
+    /**
+     * A label that app.ui.dialog.IconComposeLambda restarts (the call's gq.b_2.y): [text] in [textStyle] in [modifier].
+     * No file holds its body, and the other values (two packed longs, two floats, two more modifiers and an int, under
+     * names no call confirms) are taken and not read. No file calls it.
+     */
+    @JvmStatic
+    @Composable
+    fun y(text: String, p1: Long, textStyle: androidx.compose.ui.text.TextStyle, p3: Long, p4: Float, p5: Float, modifier: Modifier, p7: Modifier,
+          p8: Int, p9: Modifier) {
+        Text(text, modifier, style = textStyle)
+    }
 }

@@ -120,6 +120,10 @@ object SchemeProvider {
 
     @JvmStatic
     fun shareImages() = ShareImages
+
+    // For app.ui.commonbox.CommonBoxContent (its recharge row's icon)
+    @JvmStatic
+    fun getRechargeScheme() = RechargeScheme
 }
 
 object BoxImages {
@@ -198,6 +202,10 @@ object ActivityScheme {
     fun getTimerIcon(): Any = SchemeProvider.image(R.drawable.topup_baru_clock)
     // The daily spin's terms panel's close (affiliate.commission.ui.DialogContentLambda kind 1)
     fun getCloseIcon(): Any = SchemeProvider.image(R.drawable.activity_daily_spin_newclose)
+    // The activity button of app.ui.commonbox.CommonBoxContent while it can be pressed and while it cannot: the activity
+    // drawables' active and inactive buttons (DrawableRegistry)
+    fun enabledButtonImage(): Any = SchemeProvider.image(R.drawable.activity_new_feature_active_button)
+    fun disabledButtonImage(): Any = SchemeProvider.image(R.drawable.activity_new_feature_inactive_button)
 }
 
 object AffiliateScheme {
@@ -443,4 +451,9 @@ object NavigationImages {
 
 object ShareImages {
     fun icon(): Any = SchemeProvider.image(R.drawable.skin_share_icon)
+}
+
+// app.ui.commonbox.CommonBoxContent's recharge row: its icon
+object RechargeScheme {
+    fun rechargeIcon(): Any = SchemeProvider.image(R.drawable.icon_recharge)
 }

@@ -384,4 +384,7 @@ public abstract class GradientColorValues {
     public static final Brush disabledButtonBrush() {
         return inactiveGradient;
     }
+
+    /** The recharge row of app.ui.commonbox.CommonBoxContent: its ground, light to deep gold (GradientBrushes.CONFETTI_GRADIENT's stops). */
+    public static final Brush goldGradient = GradientBrushes.CONFETTI_GRADIENT;
 }

@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -43,7 +44,7 @@ fun BoxScope.CommonBoxContent(showIcon : Boolean , content :Any, type :Int, boxH
                     ImageDisplay.renderImage(
                         SchemeProvider.getRechargeScheme().rechargeIcon(),
                         Modifier.padding(top = boxHeight * 0.02f),
-                        contentScale = ContentScale.Fit
+                        null, ContentScale.Fit, null, currentComposer, 0, 20
                     )
                 }
                 // Paddings scale with the box: for 200dp wide and 50dp high, start 3dp, top 1.5dp,
@@ -71,14 +72,14 @@ fun BoxScope.CommonBoxContent(showIcon : Boolean , content :Any, type :Int, boxH
                 ImageDisplay.renderImage(
                     SchemeProvider.getActivityScheme().enabledButtonImage(),
                     Modifier.clickable { onClick() },
-                    contentScale = ContentScale.FillBounds
+                    null, ContentScale.FillBounds, null, currentComposer, 0, 20
                 )
 
             } else {
                 ImageDisplay.renderImage(
                     SchemeProvider.getActivityScheme().disabledButtonImage(),
                     Modifier,
-                    contentScale = ContentScale.FillBounds
+                    null, ContentScale.FillBounds, null, currentComposer, 0, 20
                 )
             }
             // Font size follows box height, e.g. 50dp gives 30sp, and the label is raised by 10%

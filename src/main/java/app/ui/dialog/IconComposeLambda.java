@@ -3,13 +3,13 @@ package app.ui.dialog;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
-import app.navigation.tabs.b_2;
+import app.navigation.tabs.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-/** Compose lambda that calls gq.b_2.y. */
+/** Compose lambda that calls gq.b_2.y (Intrinsics.y, the build's name of that merged class). */
 public final class IconComposeLambda extends Lambda implements Function2 {
 
     /**
@@ -64,7 +64,7 @@ public final class IconComposeLambda extends Lambda implements Function2 {
     public Object invoke(Object p1, Object p2) {
         p1 = (Composer) p1;
         ((Number) p2).intValue();
-        b_2.y(
+        Intrinsics.y(
                 text,
                 fontSize,
                 textStyle,
