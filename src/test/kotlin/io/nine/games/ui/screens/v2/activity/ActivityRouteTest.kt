@@ -1,5 +1,9 @@
 package io.nine.games.ui.screens.v2.activity
 
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.view.inspector.WindowInspector
 import android.widget.Toast
 import com.google.firebase.FirebaseApp
 import io.nine.games.BaseApp
@@ -14,6 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
 import standin.saveAppToken
 import standin.loadingShown
@@ -59,7 +64,7 @@ class ActivityRouteTest {
      * The items' images (EventContent's banner image, described by an empty text, tappable, in the items' list; the
      * dialog's close image over the panel is described so too).
      */
-    private fun itemImages() = nodes().filter {
+    private fun itemImages(window: View? = null) = nodes(window).filter {
         it.config.getOrNull(SemanticsProperties.ContentDescription) == listOf("") && it.config.getOrNull(SemanticsActions.OnClick) != null &&
             generateSequence(it.parent) { p -> p.parent }.any { p -> p.config.getOrNull(SemanticsActions.ScrollBy) != null }
     }
@@ -131,6 +136,33 @@ class ActivityRouteTest {
                 idle(5)
             }
             assertTrue(page(), waitFor { !page().endsWith(".ActivityRoute") && !loadingShown() })
+        }
+    }
+
+    /**
+     * A finger pulling the activity's items down from the top of their list (the tree's refreshing list,
+     * ProgressWidgets.ScrollBox) loads them again (ActivityActionLambda: RefreshActivityContent, a forced load).
+     */
+    @Test
+    fun pullingTheItemsDownLoadsThemAgain() {
+        standIn().use { server ->
+            saveAppToken(runBlocking { logIn(server, "activity-pull", "639171234585").tokens.readToken() })
+            val activity = startApp().get()
+            navigate(activity, ActivityRoute(3, "EVENTS"))
+            assertTrue(waitFor { layOut(); itemImages().size == 1 })
+            fun loads() = ShadowLog.getLogsForTag("HttpClient").count { "getActivityInfos" in it.msg }
+            val before = loads()
+            val window = WindowInspector.getGlobalWindowViews().last { itemImages(it).isNotEmpty() }
+            val at = itemImages(window).single().boundsInWindow
+            val x = at.center.x
+            val down = SystemClock.uptimeMillis()
+            window.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, at.top + 5f, 0))
+            for (step in 1..30) {
+                window.dispatchTouchEvent(MotionEvent.obtain(down, down + step * 16L, MotionEvent.ACTION_MOVE, x, at.top + 5f + step * 20f, 0))
+            }
+            window.dispatchTouchEvent(MotionEvent.obtain(down, down + 31 * 16L, MotionEvent.ACTION_UP, x, at.top + 605f, 0))
+            assertTrue(waitFor { loads() > before })
+            assertTrue(waitFor { layOut(); itemImages().size == 1 })
         }
     }
 }
