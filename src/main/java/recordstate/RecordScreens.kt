@@ -31,9 +31,6 @@ import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Modifier
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.viewModelScope
-import app.betting.BettingRecordClick
-import app.entity.BetRecordItem
-import app.format.formatAmount
 import app.model.User
 import app.pay.withdraw.CodeDetailsData
 import app.pay.withdraw.OrderData
@@ -41,7 +38,6 @@ import app.response.FundDetailData
 import app.transactions.SelectStatusFilter
 import app.transactions.TransactionRecordClickAction
 import app.ui4.ThemeLocals
-import app.ui.widgets.PagedRows
 import app.wallet.WalletManagementTab
 import io.feiwin.x992757.R
 import app.withdrawal.compose.WithdrawScreen
@@ -51,7 +47,10 @@ import io.nine.games.ui.screens.personal_center.v2.betting_record.TaldaTorViewMo
 import io.nine.games.ui.screens.personal_center.v2.transaction_records.TransactionRecordViewModelV2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import lq.RecordCountEffect
+import lq.TaldaTorContent
 import lq.TaldaTorDetailEffect
+import androidx.compose.foundation.pager.rememberPagerState
 import payment.details.ui.DetailsActionLambda
 import payment.details.ui.DetailsBoxContent
 import material.Buttons.tabColors
@@ -149,10 +148,14 @@ fun WageringDetailsScreen(viewModel: DetailsViewModel = hiltViewModel()) {
 }
 
 /**
- * The bet records: the view model loads the game categories and then the first category's bets of
- * today; the signed-in member's id goes to the state (TaldaTorDetailEffect). A category or date
- * option chosen sets the state and asks again from page 1 (BettingRecordClick); the end of the list
- * asks for the next page (LoadMore) while the server says there is one.
+ * The bet records: the outer composable that R8 merged away (CommonUtils.taldaTorScreen, which app.bonus.ScreenContentLambda
+ * kind 4 restarts) around the tree's body, TaldaTorContent: the title of the period the pages ask for, the category tabs
+ * and a pager of bet record pages (support.AdOpener.j over NewBetRecordsMviViewModel), a page a category. The view model
+ * loads the game categories (TaldaTorFilterTask); the signed-in member's id goes to the state (TaldaTorDetailEffect).
+ * Here the pager gets its page count (RecordCountEffect: the categories' count); the page shown names the category the
+ * pages ask for and marks its tab (the state's sortOrder), and a tab tapped shows its page. The period's options (the
+ * state's records), which the body does not draw, stand over it; one chosen is the title (the state's monthLabel) and
+ * the period the pages ask for from page 1.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -160,26 +163,33 @@ fun BetRecordsScreen(viewModel: TaldaTorViewModelV2 = hiltViewModel()) {
     val state = viewModel.taldaTorState
     val user = ThemeLocals.themeLocal0.current as User?
     LaunchedEffect(user) { (TaldaTorDetailEffect(viewModel, user, null) as suspend CoroutineScope.() -> Unit).invoke(this) }
-    val bets = (state.summary.value as List<BetRecordItem>?).orEmpty()
-    Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState())) {
-        Row {
-            for ((name, label) in state.selection.value as List<Pair<String?, String?>>) {
-                TextButton(onClick = {
-                    state.detail.value = name
-                    viewModel.sendEvent(BettingRecordClick.INSTANCE)
-                }, colors = tabColors(state.detail.value == name)) { Text((if (state.detail.value == name) "> " else "") + (label ?: name.orEmpty())) }
-            }
-        }
+    // The body's states: the period (the title's), and the category (a tab's tap sets it at once, with the tab's index)
+    // that the pages ask for and key their pages by.
+    val period = remember { mutableStateOf(state.dateRange.value as String) }
+    val tab = remember { mutableIntStateOf(0) }
+    val category = remember { mutableStateOf("") }
+    val count = remember { mutableIntStateOf(0) }
+    val pager = rememberPagerState { count.intValue }
+    val categories = state.selection.value as List<Pair<String?, String?>>
+    // Before the pages come (the count below), and when a swipe settles on a page, the page shown names its category.
+    LaunchedEffect(categories, pager.settledPage) {
+        category.value = categories.getOrNull(pager.settledPage)?.first.orEmpty()
+        state.sortOrder.intValue = pager.settledPage
+        tab.intValue = pager.settledPage
+    }
+    LaunchedEffect(categories) { (RecordCountEffect(viewModel, count, null) as suspend CoroutineScope.() -> Unit).invoke(this) }
+    LaunchedEffect(tab.intValue) { if (tab.intValue < pager.pageCount) pager.scrollToPage(tab.intValue) }
+    LaunchedEffect(period.value) { state.monthLabel.value = period.value }
+    Column(Modifier.fillMaxSize()) {
         Row {
             for ((key, label) in state.records.value as List<Pair<String, String>>) {
-                TextButton(onClick = {
-                    state.dateRange.value = key
-                    viewModel.sendEvent(BettingRecordClick.INSTANCE)
-                }, colors = tabColors(state.dateRange.value == key)) { Text((if (state.dateRange.value == key) "> " else "") + label) }
+                TextButton(onClick = { period.value = key }, colors = tabColors(period.value == key)) {
+                    Text((if (period.value == key) "> " else "") + label)
+                }
             }
         }
-        PagedRows(bets, state.hasMore.value == true && bets.isNotEmpty(), { viewModel.sendEvent(app.betting.LoadMore.INSTANCE) }) { bet ->
-            listOf(bet.createTime, " " + bet.gameId, " " + bet.allBet, " " + formatAmount(bet.profit))
+        BoxWithConstraints(Modifier.fillMaxWidth().weight(1f)) {
+            TaldaTorContent(viewModel, period, category, tab, pager, maxHeight.value, 0, category).invoke(this, currentComposer, 0)
         }
     }
 }

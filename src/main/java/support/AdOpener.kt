@@ -258,10 +258,10 @@ object AdOpener {
     /**
      * A page of the bet records (BettingRecordTableV2, as its log names it; CommissionPagerContent's pages, and
      * BetRecordsHeaderLambda restarts it): the tree's records box RecordsContentBox in a CommonBox, over [viewModel]'s
-     * bets (its state's gameData) of [enumReqTime] and [gameCategory] (in TaldaTorQueryTask's order: which text is which
-     * no call shows). When the page, the period or the category changes, TaldaTorTableLogTask asks for the first page
+     * bets (its state's gameData) of [gameCategory] and [enumReqTime] (TaldaTorContent hands the category of the page
+     * shown, then the period its title hands on). When the page, the period or the category changes, TaldaTorTableLogTask asks for the first page
      * (FetchRecordsLambda over the page counter); the box's pull asks again from page 1 and its end for the next page.
-     * [spacing] is handed to the box's rows.
+     * [spacing] is handed to the box's rows, and the init config (its decimal currency flag) to their amounts.
      */
     @JvmStatic
     @Composable
@@ -269,8 +269,8 @@ object AdOpener {
         page: Int,
         viewModel: io.nine.games.ui.screens.personal_center.v2.betting_record.view_model.NewBetRecordsMviViewModel =
             androidx.hilt.navigation.compose.hiltViewModel(),
-        enumReqTime: String,
         gameCategory: String,
+        enumReqTime: String,
         spacing: Float,
     ) {
         val refreshing = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
@@ -282,7 +282,8 @@ object AdOpener {
         androidx.compose.runtime.LaunchedEffect(bets) { rows.value = bets }
         androidx.compose.runtime.LaunchedEffect(page, fetch) { app.betting.TaldaTorTableLogTask(viewModel, page, fetch) }
         app.store.BaseTemplateObject.CommonBox(Modifier.fillMaxSize(), null,
-            app.betting.RecordsContentBox(viewModel, refreshing, rows, scope, fetch, pageCounter, spacing, 0, null), currentComposer, 0, 2)
+            app.betting.RecordsContentBox(viewModel, refreshing, rows, scope, fetch, pageCounter, spacing, 0,
+                (app.ui4.ThemeLocals.themeLocal1.current as app.response.InitModel?)?.data), currentComposer, 0, 2)
     }
 
     /** Whether the add-card form's bank list shows (BankFormContent): the list's open state. */

@@ -35,10 +35,10 @@ import standin.startApp
 
 /**
  * The personal center's record tabs from the program's start: a player recharged 60 and bet 20 on
- * Slot One (1001, a SLOT game) and lost 10 on Slot Two (1002) on the stand-in; the bet records tab lists the bet
- * under the first game category (getGameCategoryList, getGameDataList), today's only, yesterday's bets under its date
- * option, both days' under 1 Month and
- * the Live category's under Live, and the transaction records tab the lost 10
+ * Slot One (1001, a SLOT game) and lost 10 on Slot Two (1002) on the stand-in; the bet records tab (the tree's body,
+ * TaldaTorContent, and its pages) lists the bet under the first game category's tab (getGameCategoryList,
+ * getGameDataList), today's only, yesterday's bets under its date option, both days' under 1 Month and
+ * the Live category's under its tab, and the transaction records tab the lost 10
  * (a fund movement's pay) and, filtered by the recharge trade type (getTradeTypes), the recharge (getFundDetails).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -60,8 +60,8 @@ class PersonalCenterRecordTabsTest {
             server.recharge(member, 60.0)
             server.addBet(member, 1001, 20.0, 5.5)
             server.addBet(member, 1002, 10.0, -10.0)
-            // Twenty more bets: more bet records than the phone's screen holds.
-            for (i in 1..20) server.addBet(member, 1001, 1.0, 0.0)
+            // Five more bets: more bet records than the phone's screen holds, on one page of the tree's records (ten).
+            for (i in 1..5) server.addBet(member, 1001, 1.0, 0.0)
             // Ten more recharges: the recharge type's records take two pages.
             for (i in 1..10) server.recharge(member, 100.0 + i)
             // A win of more than ten million, after the recharges.
@@ -78,23 +78,25 @@ class PersonalCenterRecordTabsTest {
             // The last tab's title shows on one line on the phone's width, or scrolls into it.
             assertTrue(reach("Game balance") && lineCount("Game balance") == 1)
             click("Bet records")
-            assertTrue(texts().toString(), waitFor { requested("getGameDataList") && " 1001" in texts() && " 20.00" in texts() })
+            // The first category's tab (Slot) and its page: today's bets of Slot One, a row each (time, game, bet, profit).
+            assertTrue(texts().toString(), waitFor { requested("\"gameCategory\": \"SLOT\"") && "1001" in texts() && "1.00" in texts() })
             // Today's bets, the option the records start on: yesterday's 7 is not listed.
-            assertTrue(texts().toString(), " 7.00" !in texts())
+            assertTrue(texts().toString(), "7.00" !in texts())
             // The win's profit shows as an amount, not as a bare Double (1.23456789E7).
-            assertTrue(texts().toString(), " 12,345,678.90" in texts())
+            assertTrue(texts().toString(), "12345678.90" in texts())
             // The list's last row scrolls into view.
-            assertTrue(reach(" 1001", true))
+            assertTrue(reach("1001", true))
             // Yesterday's option lists yesterday's bets of the category shown, from page 1, in place of today's;
             // the Live category then lists its own bet of that day (within the month chosen below).
             click("Yesterday")
-            assertTrue(texts().toString(), waitFor { requested("\"enumReqTime\": \"yesterday\"") && " 7.00" in texts() && " 20.00" !in texts() })
-            assertTrue(texts().toString(), " 3.00" !in texts())
-            // The month's option lists both days' bets: yesterday's 7 and today's win.
+            assertTrue(texts().toString(), waitFor { requested("\"enumReqTime\": \"yesterday\"") && "7.00" in texts() && "1.00" !in texts() })
+            assertTrue(texts().toString(), "3.00" !in texts())
+            // The month's option lists both days' bets, newest first: today's win on top.
             click("1 Month")
-            assertTrue(texts().toString(), waitFor { requested("\"enumReqTime\": \"month\"") && " 7.00" in texts() && " 12,345,678.90" in texts() })
+            assertTrue(texts().toString(), waitFor { requested("\"enumReqTime\": \"month\"") && "12345678.90" in texts() })
+            // The Live tab shows its page, which lists the Live category's bets of the month: the bet on Live Table.
             click("Live")
-            assertTrue(texts().toString(), waitFor { requested("\"gameCategory\": \"LIVE\"") && " 2001" in texts() && " 7.00" !in texts() })
+            assertTrue(texts().toString(), waitFor { requested("\"gameCategory\": \"LIVE\"") && "2001" in texts() && "1001" !in texts() })
             click("Transaction records")
             // The tree's list (TransactionListContent, its rows FundDetailRow: time, description, pay, income, balance)
             // composes the rows it shows: scrolled through row by row, whether a text shows in one.

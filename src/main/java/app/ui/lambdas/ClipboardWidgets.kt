@@ -5,6 +5,8 @@ package app.ui.lambdas
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.runtime.currentComposer
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -144,7 +146,8 @@ fun HeaderCell(modifier: Modifier, alignment: Alignment, title: String) {
 /**
  * The bet records' category tabs (ClipboardUtils.X, TaldaTorContent's): a tab per (name, label) pair of [categories] (its
  * label, else its name), the [selectedIndex]th marked, in a row in [modifier]; a tap hands the tab's index and name to
- * [onFilter].
+ * [onFilter]. Each tab is the tree's bet-history tab label (ContentBoxLambda kind 1: its text 30% of the tab's width, in
+ * the personal_center_bet_history_tab_* colours).
  */
 @Composable
 @JvmName("CategoryTabs")
@@ -152,7 +155,10 @@ fun CategoryTabs(modifier: Modifier, selectedIndex: Int, categories: List<*>, on
     Row(modifier) {
         categories.forEachIndexed { index, category ->
             val (name, label) = category as Pair<*, *>
-            TabItem(250f, index, (label ?: name ?: "").toString(), selectedIndex, false, false) { onFilter(it, (name ?: "").toString()) }
+            BoxWithConstraints(Modifier.width(56.dp), contentAlignment = Alignment.Center) {
+                app.announcements.ContentBoxLambda(index == selectedIndex, { onFilter(index, (name ?: "").toString()) }, 0,
+                    (label ?: name ?: "").toString()).invoke(this, currentComposer, 0)
+            }
         }
     }
 }
