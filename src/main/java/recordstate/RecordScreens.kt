@@ -8,7 +8,6 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.horizontalScroll
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -61,8 +60,8 @@ import material.Buttons.tabColors
  * (PercentFormat.recordScreen, ClipboardUtils.detailsScreen, CommonUtils.taldaTorScreen and
  * ClipboardUtils.TransactionRecordList, restarted by app.bonus.ScreenContentLambda kinds 3 to 5 and
  * CardContentLambda), the tree holds no copy of them, nor of the withdraw screen's tab host; their
- * content lambdas (app/payment/sync, payment/details/ui, lq/TaldaTorContent, app/transactions) are
- * not in the build yet. They are written from their view models and the events their collectors
+ * content lambdas (app/payment/sync, payment/details/ui, app/transactions) are
+ * not in the build yet; the bet records' body, lq/TaldaTorContent, is. They are written from their view models and the events their collectors
  * handle (ViewModelCollector kinds 9, 5, 13 and 15), and draw what those load: withdrawRechargeDetail
  * (the withdraw orders), getCodeFlowList, getGameDataList of a game category and getFundDetails.
  */
