@@ -611,4 +611,24 @@ object AdOpener {
             app.pinduoduo.compose.PinduoduoScreenContent(offset, enabled, viewModel, onDismiss, 0, 0)
                 as (androidx.compose.runtime.Composer, Int) -> Unit)
     }
+
+    /**
+     * The activities page over its view model (ui.navigation.compose.ActivityScreen draws it under the route's load;
+     * affiliate.referral.ui.ScreenViewModelLambda type 12 restarts it): the page's dialog is the tree's
+     * (affiliate2/ScreenContentLambda kind 2: its 3D title, its close, the panel, the resume and detail phases and a
+     * message over it) in a CommonBox, over its message host, its alpha (1 while no message shows), the view model,
+     * the app and its close icon.
+     */
+    @JvmStatic
+    @Composable
+    fun ActivityScreenV2(viewModel: io.nine.games.ui.screens.v2.activity.ActivityViewModelV2 = androidx.hilt.navigation.compose.hiltViewModel()) {
+        val baseApp = androidx.compose.ui.platform.LocalContext.current.applicationContext as io.nine.games.BaseApp
+        val host = androidx.compose.runtime.remember { activity.DialogHostImpl() }
+        val alpha = androidx.compose.runtime.remember { androidx.compose.runtime.mutableFloatStateOf(1f) }
+        val config = androidx.compose.runtime.remember { config.ScreenConfig() }
+        // The dialog reaches 1.095 of its box's height below the box's top (its header 0.075, the panel's place 0.12 and
+        // the panel's own height 0.9 of it): the box takes the page's height over 1.1, so the panel ends on the page.
+        app.store.BaseTemplateObject.CommonBox(androidx.compose.ui.Modifier.fillMaxWidth().fillMaxHeight(1 / 1.1f), Alignment.TopCenter,
+            affiliate2.ScreenContentLambda(host, alpha, viewModel, baseApp, config, 2), currentComposer, 54, 0)
+    }
 }

@@ -281,4 +281,17 @@ public final class PercentFormat {
                     onClick, onLongClick, onTrailingClick, changed, changed1, changed2, defaults));
         }
     }
+
+    /**
+     * An untyped value as its text (affiliate.referral.ui.ValueText); affiliate.referral.ui.ScreenViewModelLambda type 6
+     * restarts it, handing the flags first. No file calls it.
+     */
+    public static void FormattedContent(int changed, int defaults, Composer composer, Object value) {
+        Composer restart = composer.startRestartGroup(-1923811405);
+        affiliate.referral.ui.ScreenViewModelPartsKt.ValueText(value, restart, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = restart.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new affiliate.referral.ui.ScreenViewModelLambda(value, changed, defaults, 6));
+        }
+    }
 }

@@ -359,4 +359,46 @@ public abstract class ProgressWidgets {
             scope.updateScope(new app.phone.ui.DualModeLambda(width, height, value, enabled, title, hint, style, onValueChange, modifier, onAction, changed, defaults));
         }
     }
+
+    /**
+     * The DraraDex route's body (the USDT recharge-step bonus): io.nine.games.ui.screens.dialogs.usdt_bonus_top_up
+     * UsdtBonusContent over viewModel, whose Cancel runs onClose; flag and defaults are taken and not read.
+     * app.ui6.DispatchedContent kind 1 restarts it; DraraDexScreen calls it.
+     */
+    public static void BonusTopUpContent(io.nine.games.ui.screens.dialogs.usdt_bonus_top_up.DraraDexTopUpViewModel viewModel, boolean flag,
+            Function0 onClose, Composer composer, int changed, int defaults) {
+        Composer restart = composer.startRestartGroup(-1923811402);
+        io.nine.games.ui.screens.dialogs.usdt_bonus_top_up.DraraDexScreenKt.UsdtBonusContent(viewModel, onClose, restart, 0);
+        ScopeUpdateScope scope = restart.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.ui6.DispatchedContent(viewModel, onClose, flag, changed, defaults, 1));
+        }
+    }
+
+    /**
+     * The my-referral screen over its view model: the share-invitation screen (RouteScreens' ShareInvitationPage).
+     * affiliate.referral.ui.ScreenViewModelLambda type 1 restarts it. No file calls it.
+     */
+    public static void AffiliateMyReferralScreen(io.nine.games.ui.screens.affiliate.myReferralV2.AffiliateMyReferralViewModel viewModel,
+            Composer composer, int changed, int defaults) {
+        Composer restart = composer.startRestartGroup(-1923811403);
+        ui.navigation.compose.RouteScreensKt.ShareInvitationPage(viewModel, restart, 0, 0);
+        ScopeUpdateScope scope = restart.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new affiliate.referral.ui.ScreenViewModelLambda(viewModel, changed, defaults, 1));
+        }
+    }
+
+    /**
+     * The inbox over its view model: the EmailList route's screen (app.mail.MailScreen), which does not read its route.
+     * affiliate.referral.ui.ScreenViewModelLambda type 5 restarts it. No file calls it.
+     */
+    public static void MailScreen(io.nine.games.ui.screens.dialogs.emailV2.MailViewModel viewModel, Composer composer, int changed, int defaults) {
+        Composer restart = composer.startRestartGroup(-1923811404);
+        app.mail.MailScreenKt.MailScreen(new io.nine.games.ui.new_navigation.EmailList(null), viewModel, restart, 0, 0);
+        ScopeUpdateScope scope = restart.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new affiliate.referral.ui.ScreenViewModelLambda(viewModel, changed, defaults, 5));
+        }
+    }
 }

@@ -126,4 +126,17 @@ public abstract class ColorResources {
             scope.updateScope(new app.dailybonus2.BonusSectionComposable(modifier, sameLevel, text, levelAbove, levelBelow, onClaim, changed, mask));
         }
     }
+
+    /**
+     * content on a card; a tap runs onClick while enabled (app.ui6.ClickableCard). app.ui6.DispatchedContent kind 5
+     * restarts it. No file calls it.
+     */
+    public static void ContentCard(Function0 onClick, Function2 content, boolean enabled, Composer composer, int changed, int defaults) {
+        Composer restart = composer.startRestartGroup(-1960325816);
+        app.ui6.DispatchedPartsKt.ClickableCard(onClick, enabled, content, restart, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = restart.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.ui6.DispatchedContent(onClick, content, enabled, changed, defaults, 5));
+        }
+    }
 }

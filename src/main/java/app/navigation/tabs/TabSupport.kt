@@ -28,4 +28,19 @@ object TabSupport {
         group.endRestartGroup()?.updateScope(ParameterizedComposeLambda(colorStart, colorEnd, colorStartOffset, colorEndOffset, modifier, 0, 0, 1)
             as (Composer, Int) -> Unit)
     }
+
+    /**
+     * A slot drawn with [value]: [slot]([value]), in its own restart group, which affiliate.referral.ui.
+     * ScreenViewModelLambda type 9 restarts. No file calls it.
+     */
+    @JvmStatic
+    @Composable
+    @NonRestartableComposable
+    fun SlotContent(value: Int, slot: @Composable (Int) -> Unit) {
+        val group = currentComposer.startRestartGroup(-1399213352)
+        slot(value)
+        @Suppress("UNCHECKED_CAST")
+        group.endRestartGroup()?.updateScope(affiliate.referral.ui.ScreenViewModelLambda(value, 0, slot as (Any?, Any?, Any?) -> Any?)
+            as (Composer, Int) -> Unit)
+    }
 }

@@ -434,17 +434,7 @@ fun ActivityScreen(id: Int, eventFlag: String?, viewModel: ActivityViewModelV2 =
     LaunchedEffect(id, eventFlag) {
         (PageStateLambda(false, pageState, id, viewModel, null) as suspend CoroutineScope.() -> Unit)(this)
     }
-    // The page's dialog is the tree's (affiliate2/ScreenContentLambda kind 2: its 3D title, its close, the panel, the
-    // resume and detail phases and a message over it) in a CommonBox, over its message host, its alpha (1 while no
-    // message shows), the view model, the app and its close icon.
-    val app = LocalContext.current.applicationContext as BaseApp
-    val host = remember { activity.DialogHostImpl() }
-    val alpha = remember { mutableFloatStateOf(1f) }
-    val config = remember { config.ScreenConfig() }
-    // The dialog reaches 1.095 of its box's height below the box's top (its header 0.075, the panel's place 0.12 and
-    // the panel's own height 0.9 of it): the box takes the page's height over 1.1, so the panel ends on the page.
-    BaseTemplateObject.CommonBox(Modifier.fillMaxWidth().fillMaxHeight(1 / 1.1f), Alignment.TopCenter,
-        ScreenContentLambda(host, alpha, viewModel, app, config, 2), currentComposer, 54, 0)
+    AdOpener.ActivityScreenV2(viewModel)
 }
 
 /**

@@ -5,11 +5,13 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.window.Dialog
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.viewModelScope
+import app.store.ProgressWidgets
 import app.state2.UpdateStateLambda
 import draradex.EndTimer
 import io.feiwin.x992757.R
@@ -19,11 +21,10 @@ import kotlinx.coroutines.launch
 import support.AdEventReportFactory
 
 /**
- * Written: the DraraDex route's screen (the USDT recharge-step bonus). The tree's body for it,
- * ProgressWidgets.BonusTopUpContent(viewModel, flag, onClose), is not in the tree; this plain
- * dialog shows what DraraDexTopUpViewModel keeps, the time left of its countdown, and closes the
- * way the tree's close action does (textfield.ActionLambda kind 6 without a follow-up): EndTimer,
- * which stores the time left, then the route is popped.
+ * The DraraDex route's screen (the USDT recharge-step bonus): ProgressWidgets.BonusTopUpContent(viewModel, flag,
+ * onClose), which the tree's app.ui6.DispatchedContent kind 1 restarts, in a dialog. It closes the way the tree's
+ * close action does (textfield.ActionLambda kind 6 without a follow-up): EndTimer, which stores the time left, then
+ * the route is popped.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -34,10 +35,19 @@ internal fun DraraDexScreen(viewModel: DraraDexTopUpViewModel = hiltViewModel())
         Unit
     }
     Dialog(onDismissRequest = close) { Surface {
-        Column(horizontalAlignment = Alignment.CenterHorizontally) {
-            Text(stringResource(R.string.new_usdt_title))
-            Text(AdEventReportFactory.formatCountdown(viewModel.countDown.longValue))
-            TextButton(onClick = close) { Text(stringResource(R.string.cancel_exit_txt)) }
-        }
+        ProgressWidgets.BonusTopUpContent(viewModel, false, close, currentComposer, 0, 0)
     } }
+}
+
+/**
+ * The body of ProgressWidgets.BonusTopUpContent, written from its call (the tree holds none): what
+ * DraraDexTopUpViewModel keeps, the bonus's title and the time left of its countdown, and Cancel ([onClose]).
+ */
+@Composable
+internal fun UsdtBonusContent(viewModel: DraraDexTopUpViewModel, onClose: () -> Unit) {
+    Column(horizontalAlignment = Alignment.CenterHorizontally) {
+        Text(stringResource(R.string.new_usdt_title))
+        Text(AdEventReportFactory.formatCountdown(viewModel.countDown.longValue))
+        TextButton(onClick = onClose) { Text(stringResource(R.string.cancel_exit_txt)) }
+    }
 }
