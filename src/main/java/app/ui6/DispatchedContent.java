@@ -119,7 +119,7 @@ public final class DispatchedContent extends Lambda implements Function2 {
                     return;
                 }
             case 4:
-                ClipboardUtils.CopyButton((Modifier) first, this.flag, (Function1) second, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.flag2);
+                ClipboardUtils.SubmitButton((Modifier) first, this.flag, (Function1) second, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.flag2);
                 return;
             // Any count outside 0 to 4 lands here, so first must be a Function0 and second a
             // Function2.

@@ -26,7 +26,7 @@ public final class ListContent extends Lambda implements Function2 {
     public final Modifier modifier;
 
     /**
-     * This constructor selects ListItems with a Function2 as content.
+     * This constructor selects ClipboardUtils.X (the bet records' category tabs) with a Function2 as content.
      */
     public ListContent(Modifier modifier, int i, List list, Function2 function2, int i3, int i4) {
         super(2);
@@ -53,7 +53,7 @@ public final class ListContent extends Lambda implements Function2 {
     }
 
     /**
-     * This constructor selects TabList with a DetailsAction as content; the order of list and int
+     * This constructor selects CoroutineLauncher.renderList (the illustration pages) with a DetailsAction as content; the order of list and int
      * tells the two apart.
      */
     public ListContent(Modifier modifier, List list, int i, Function1 detailsAction, int i3, int i4) {
@@ -75,10 +75,10 @@ public final class ListContent extends Lambda implements Function2 {
             case 0:
                 // Here flag2 holds the caller's changed flags and is forced to a recheck with | 1,
                 // while flag is the defaults mask.
-                CoroutineLauncher.TabList(this.modifier, this.items, this.changed, (Function1) content, composer, RecomposeScopeImplKt.updateChangedFlags(flag2 | 1), this.flag);
+                CoroutineLauncher.renderList(this.modifier, this.items, this.changed, (Function1) content, composer, RecomposeScopeImplKt.updateChangedFlags(flag2 | 1), this.flag);
                 return;
             default:
-                ClipboardUtils.ListItems(this.modifier, this.changed, this.items, (Function2) content, composer, RecomposeScopeImplKt.updateChangedFlags(flag2 | 1), this.flag);
+                ClipboardUtils.X(this.modifier, this.changed, this.items, (Function2) content, composer, RecomposeScopeImplKt.updateChangedFlags(flag2 | 1), this.flag);
                 return;
         }
     }

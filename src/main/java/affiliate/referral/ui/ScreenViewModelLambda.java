@@ -109,7 +109,7 @@ public final class ScreenViewModelLambda extends Lambda implements Function2 {
                 return;
             case 10:
                 // For type 10, $viewModel holds a String, not a view model.
-                ClipboardUtils.LabelText((String) this.$viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
+                ClipboardUtils.showText((String) this.$viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
                 return;
             case 11:
                 BonusTopupScreenKt.BonusTopupScreen((BonusTopupViewModel) this.$viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);

@@ -5,15 +5,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 
 /*
- * Written from their calls: composables that ScreenViewModelLambda restarts (types 6 and 10) and the tree holds no
- * body for. R8 merged them into holders (PercentFormat, ClipboardUtils), whose members call these.
+ * Written from their calls: composables that ScreenViewModelLambda restarts (type 6) and the tree holds no body
+ * for. R8 merged it into a holder (PercentFormat), whose member calls it.
  */
-
-/** ClipboardUtils.LabelText (type 10): [text] in white. */
-@Composable
-fun PlainLabel(text: String) {
-    Text(text, color = Color.White)
-}
 
 /** PercentFormat.FormattedContent (type 6): [value], untyped, as its text. */
 @Composable

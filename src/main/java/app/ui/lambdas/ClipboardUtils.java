@@ -543,30 +543,4 @@ public abstract class ClipboardUtils {
             scope.updateScope(new app.bonus.StyledContentLambda(modifier, size, text, changed, defaults, 3));
         }
     }
-
-    /**
-     * The copy button image in modifier; a tap hands onCopy the context (app.ui6.ContextCopyButton, which does not read
-     * enabled). app.ui6.DispatchedContent kind 4 restarts it. No file calls it.
-     */
-    public static void CopyButton(Modifier modifier, boolean enabled, Function1 onCopy, Composer composer, int changed, int defaults) {
-        Composer composer2 = composer.startRestartGroup(-1928562732);
-        app.ui6.DispatchedPartsKt.ContextCopyButton(modifier, enabled, onCopy, composer2, 0);
-        androidx.compose.runtime.ScopeUpdateScope scope = composer2.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new app.ui6.DispatchedContent(modifier, onCopy, enabled, changed, defaults, 4));
-        }
-    }
-
-    /**
-     * A line of text (affiliate.referral.ui.ScreenViewModelParts' PlainLabel); affiliate.referral.ui.ScreenViewModelLambda
-     * type 10 restarts it. No file calls it.
-     */
-    public static void LabelText(String text, Composer composer, int changed, int defaults) {
-        Composer composer2 = composer.startRestartGroup(-1928562733);
-        affiliate.referral.ui.ScreenViewModelPartsKt.PlainLabel(text, composer2, 0);
-        androidx.compose.runtime.ScopeUpdateScope scope = composer2.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope(new affiliate.referral.ui.ScreenViewModelLambda(text, changed, defaults, 10));
-        }
-    }
 }
