@@ -336,4 +336,17 @@ public final class PercentFormat {
             scope.updateScope(new app.ui5.ScreenContentLambda(viewModel, state, announcement, onDismiss, onTagClick, changed, defaults));
         }
     }
+
+    /**
+     * An untyped value as its text (affiliate.referral.ui.ValueText); affiliate.referral.ui.ScreenViewModelLambda type 6
+     * restarts it, handing the flags first. No file calls it.
+     */
+    public static void FormattedContent(int changed, int defaults, Composer composer, Object value) {
+        Composer restart = composer.startRestartGroup(-1923811405);
+        affiliate.referral.ui.ScreenViewModelPartsKt.ValueText(value, restart, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = restart.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new affiliate.referral.ui.ScreenViewModelLambda(value, changed, defaults, 6));
+        }
+    }
 }
