@@ -10,12 +10,12 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.material3.Checkbox
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.inbox.InboxItemContent
-import app.mail.MailSelected
-import app.mail.OpenMail
+import app.ui.compose.LambdaDispatcher
 import app.store.BaseTemplateObject
 import message.MessageData
 
@@ -33,15 +33,19 @@ import message.MessageData
  */
 @Composable
 fun inboxList(editMode: Boolean, mails: List<*>?, selectedIds: List<*>?, allSelected: Boolean, onAction: (Any?) -> Any?) {
+    // The row's two actions, as the tree's inbox row (VipTableContent role 2) remembers them: LambdaDispatcher kind 25
+    // hands onAction OpenMail for an id, kind 26 MailSelected.
+    val open = remember(onAction) { LambdaDispatcher(25, onAction) }
+    val select = remember(onAction) { LambdaDispatcher(26, onAction) }
     Column {
         for (mail in mails.orEmpty().filterIsInstance<MessageData>()) {
             val id = mail.id ?: 0L
             Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
                 if (editMode) {
-                    Checkbox(allSelected || selectedIds.orEmpty().contains(id), { onAction(MailSelected(id)) })
+                    Checkbox(allSelected || selectedIds.orEmpty().contains(id), { select(id) })
                 }
                 // Status 0 is an unread message: the row's state icon (variant 0), else its alternate icon.
-                BaseTemplateObject.CommonBox(Modifier.weight(1f).height(56.dp).clickable { onAction(OpenMail(id.toInt())) }, null,
+                BaseTemplateObject.CommonBox(Modifier.weight(1f).height(56.dp).clickable { open(id) }, null,
                     InboxItemContent(mail.title.orEmpty(), mail.createTime, if (mail.status == 0) 0 else 1, 0), currentComposer, 0, 2)
             }
         }

@@ -40,8 +40,8 @@ import kotlinx.datetime.LocalDate;
 
 /**
  * The rest of VipTableContent: role 0 (a calendar day with range highlighting, its tap
- * actions.ClickAction(state, 16), which no file holds) and role 2 (an inbox message row over the
- * left-out app/ui/compose/LambdaDispatcher.kt and NotificationItem.Content, which no file holds).
+ * actions.ClickAction(state, 16), which no file holds) and role 2 (an inbox message row over
+ * NotificationItem.Content, which no file holds).
  * Once those come in, these methods join VipTableContent and its invoke sends roles 0 and 2 here.
  */
 public final class VipTableContent {

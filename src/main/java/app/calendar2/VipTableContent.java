@@ -32,8 +32,8 @@ import java.lang.Object;
  * range highlighting. Role 1 lays out the VIP table or an empty placeholder (the VIP levels dialog's
  * table, NextLevelDialog). Any other value renders one inbox message row. The bodies of roles 0 and 2
  * stand in VipTableContent.2.java, left out: role 0's day tap is actions.ClickAction(state, 16), an
- * action no file holds whose call captures only the calendar state, and role 2 reads the left-out
- * app/ui/compose/LambdaDispatcher.kt and NotificationItem.Content, which no file holds; no file in the
+ * action no file holds whose call captures only the calendar state, and role 2 reads
+ * NotificationItem.Content, which no file holds; no file in the
  * build creates either role, and until they join they draw nothing.
  */
 public final class VipTableContent extends Lambda implements Function4 {

@@ -35,7 +35,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import app.image.render.ImageDisplay
 import app.model.User
 import app.sfx.SfxEventBase
-import app.sfx.ToggleSfxEvent
+import app.ui.compose.LambdaDispatcher
 import app.sfx.ToggleSoundEffectEvent
 import app.skin.scheme.SchemeProvider
 import app.ui.colors.GradientColorValues
@@ -110,12 +110,15 @@ object SettingsDialogs {
     @JvmStatic
     @Composable
     fun SoundToggles(modifier: Modifier, height: Float, width: Float, musicEnabled: Boolean?, soundEnabled: Boolean?, onSoundToggle: (Any?) -> Unit) {
+        // The sound-effect switch's handler is LambdaDispatcher kind 28: the asked state dropped, ToggleSfxEvent sent.
+        @Suppress("UNCHECKED_CAST")
+        val soundEffectToggle = remember(onSoundToggle) { LambdaDispatcher(28, onSoundToggle) } as (Any?) -> Unit
         Row(modifier.fillMaxHeight(), verticalAlignment = Alignment.CenterVertically) {
             AdOpener.toggleSwitch(musicEnabled ?: true, Modifier, width * 0.3f, height * 0.12f, 1f, R.string.sound_on, R.string.sound_off,
                 SchemeProvider.image(R.drawable.settings_music_icon), { onSoundToggle(ToggleSoundEffectEvent.INSTANCE) })
             Spacer(Modifier.width((width * 0.06f).dp))
             AdOpener.toggleSwitch(soundEnabled ?: true, Modifier, width * 0.3f, height * 0.12f, 1f, R.string.sound_on, R.string.sound_off,
-                SchemeProvider.image(R.drawable.settings_sound_icon), { onSoundToggle(ToggleSfxEvent.INSTANCE) })
+                SchemeProvider.image(R.drawable.settings_sound_icon), soundEffectToggle)
         }
     }
 

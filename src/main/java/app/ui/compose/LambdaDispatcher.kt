@@ -1,14 +1,7 @@
 package app.ui.compose
 
-import androidx.navigation.compose.ComposeNavigator
 import androidx.compose.material.DrawerValue
 import androidx.compose.material.DrawerState
-import androidx.compose.runtime.snapshots.ReadonlySnapshot
-import androidx.compose.runtime.snapshots.lock
-import androidx.compose.runtime.snapshots.nextSnapshotId
-import androidx.compose.runtime.snapshots.openSnapshots
-import androidx.compose.runtime.snapshots.SnapshotIdSet
-import androidx.compose.runtime.snapshots.Snapshot
 import app.install.InstallScope
 import app.mail.MailSelected
 import app.mail.OpenMail
@@ -17,13 +10,9 @@ import app.sfx.ToggleSfxEvent
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.platform.InspectorInfo
 import androidx.compose.ui.unit.IntOffset
-import androidx.navigation.NavDestination.Companion.hierarchy
 import io.nine.games.ui.new_navigation.Route
 import kotlin.jvm.internal.Lambda
 import androidx.compose.ui.text.input.TextFieldValue
-import androidx.navigation.NavBackStackEntry
-import androidx.compose.animation.AnimatedContentTransitionScope
-import androidx.compose.animation.SizeTransform
 import kotlin.Unit
 
 /** One function object whose behaviour is chosen by [index]; [function] is the wrapped callback. */
@@ -73,7 +62,7 @@ class LambdaDispatcher(
         // ToggleSfxEvent and drops the flag's value.
         when (index) {
             17, 27 -> function!!(flag)
-            else -> function!!(ToggleSfxEvent)
+            else -> function!!(ToggleSfxEvent.INSTANCE)
         }
     }
 
@@ -89,7 +78,8 @@ class LambdaDispatcher(
 
     /**
      * Most branches use function!!, so a null function throws here; only 10 and 14 accept a null
-     * function.
+     * function. Kinds 12, 13 (Compose's snapshots) and 14 (navigation's size transform) stand in
+     * LambdaDispatcher.2.kt, left out; until they join, they take the last branch.
      */
     override fun invoke(obj: Any?): Any? {
         return when (index) {
@@ -129,52 +119,6 @@ class LambdaDispatcher(
             }
             // The function is handed over as is, null included.
             10 -> DrawerState(obj as DrawerValue, function as (DrawerValue) -> Boolean)
-            12 -> {
-                val scope = obj as SnapshotIdSet
-                val id: Long
-                // The counter is read and bumped under the lock so concurrent calls never share an
-                // id.
-                synchronized(lock) {
-                    id = nextSnapshotId++
-                }
-                return ReadonlySnapshot(id, scope, function as ((Any) -> Unit)?)
-            }
-            13 -> {
-                val scope = obj as SnapshotIdSet
-                val state = function!!(scope) as Snapshot
-                // Updated under the same lock that guards nextSnapshotId.
-                synchronized(lock) {
-                    openSnapshots = openSnapshots.set(state.snapshotId)
-                }
-                return state
-            }
-            // The destination's own callbacks take priority; function is asked only when none of
-            // them returns a value.
-            14 -> {
-                val scope = obj as AnimatedContentTransitionScope<NavBackStackEntry>
-                val destination = (scope.targetState as NavBackStackEntry).destination as ComposeNavigator.Destination
-                var result: SizeTransform? = null
-                // First non-null result along the destination's hierarchy wins
-                val children = destination.hierarchy.iterator()
-                while (children.hasNext()) {
-                    val child = children.next()
-                    val childResponse = when (child) {
-                        is ComposeNavigator.Destination -> child.sizeTransform?.invoke(scope) as SizeTransform?
-                        else -> null
-                    }
-                    if (childResponse != null) {
-                        result = childResponse
-                        break
-                    }
-                }
-                val response = result
-                if (response == null) {
-                    // With a null function this branch yields null.
-                    function?.invoke(scope) as SizeTransform?
-                } else {
-                    response
-                }
-            }
             15 -> {
                 function!!(obj as InstallScope)
                 Unit
