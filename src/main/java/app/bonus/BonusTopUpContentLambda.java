@@ -7,7 +7,7 @@ import app.store.BaseTemplateObject;
 import app.common.TaskScheduler;
 import app.image.render.ImageDisplay;
 import app.ui.lambdas.ClipboardUtils;
-import modifiers.ItemSelectLambda;
+import app.ui.lambdas.LambdaDispatcher;
 import app.skin.scheme.SchemeProvider;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
@@ -107,7 +107,7 @@ public final class BonusTopUpContentLambda extends Lambda implements Function5 {
             BaseTemplateObject.CommonBox(ClipboardUtils.bounceClick(buttonModifier, ((Boolean) selectedState.getValue()).booleanValue() ? 0.95f : 1.0f, null, new BonusTopUpClickHandler(this.$viewModel, this.$amount, this.$label, this.$selectedState), 2), center, ComposableLambdaKt.composableLambda(composerImpl, -1239767151, true, new CommonBoxContentLambda(selectedState, 0)), composerImpl, 432, 0);
             // With a null items list, the selection list is left out entirely.
             if (this.$items != null) {
-                TaskScheduler.selectionList(64, 0, composerImpl, OffsetKt.offset$VpY3zN4(SizeKt.width$3ABfNKs(SizeKt.height$3ABfNKs(boxScope.align(emptyModifier, center), width * 0.295f), scale * 0.42f), 0.012f * height, -(this.$height * 0.1f)), this.$items, new ItemSelectLambda(this.$viewModel, 26, selectedState));
+                TaskScheduler.selectionList(64, 0, composerImpl, OffsetKt.offset$VpY3zN4(SizeKt.width$3ABfNKs(SizeKt.height$3ABfNKs(boxScope.align(emptyModifier, center), width * 0.295f), scale * 0.42f), 0.012f * height, -(this.$height * 0.1f)), this.$items, new LambdaDispatcher(this.$viewModel, 26, selectedState));
             }
         }
         return Unit.INSTANCE;

@@ -16,7 +16,7 @@ import app.store.BaseTemplateObject
 import fj.PayType
 import io.nine.games.ui.screens.dialogs.bonus_top_up_baru.BonusTopUpViewModel
 import kotlinx.coroutines.CoroutineScope
-import modifiers.ItemSelectLambda
+import app.ui.lambdas.LambdaDispatcher
 
 /*
  * The body of ClickResolver.bonusTopUpDialog, the recharge dialog of the recharge-bonus pop-up (restarted by
@@ -43,7 +43,7 @@ fun BonusTopUpDialog(
     // The view model outlives the dialog: a pay type it still holds counts as chosen when the dialog opens again.
     val chosen = remember { mutableStateOf(viewModel.topUpState.payType.value != null) }
     // As the dialog opens the first pay type is chosen as a tap chooses it (the tree's FirstItemSelector).
-    LaunchedEffect(items, block = FirstItemSelector(items.orEmpty(), ItemSelectLambda(viewModel, 26, chosen),
+    LaunchedEffect(items, block = FirstItemSelector(items.orEmpty(), LambdaDispatcher(viewModel, 26, chosen),
         remember { mutableStateOf<Int?>(null) }, null) as suspend CoroutineScope.() -> Unit)
     LaunchedEffect(viewModel.topUpState.rechargeSuccess.value,
         block = BonusTopUpEffect(viewModel, onDone, null) as suspend CoroutineScope.() -> Unit)

@@ -88,7 +88,7 @@ import app.skin.scheme.SchemeProvider
 import app.login.mobile.ListFirstCountryEffect
 import app.login.mobile.LoginActionHandler
 import app.login.mobile.LoginV2Content
-import app.login.mobile.SelectCountryCode
+import app.ui.lambdas.LambdaDispatcher
 import app.login3.LoginDialogs
 import androidx.compose.ui.text.input.TextFieldValue
 import app.login.mobile.MobileActionRouter
@@ -344,7 +344,7 @@ private fun LoginCountry(viewModel: MobileViewModel) {
  * ShowDetailsAction (its last kind) with the captcha values of the init config the root provides) in
  * the tree's log-in dialog (LoginDialogs.LoginFrame over LoginScreen). The countries are the server's
  * (as [LoginCountry] loads them), the first selected while none is; a country chosen in the list is
- * selected (SelectCountryCode). Its footer's Register (LoginActionHandler kind 2 sends RegisterClick)
+ * selected (SelectCountryCode, the tree's LambdaDispatcher kind 28). Its footer's Register (LoginActionHandler kind 2 sends RegisterClick)
  * switches to the register page; its back and the dialog's close leave the route. Its Forgot (written: the body has
  * none) sends ForgotClick, which shows the reset form (ScreenRenderer kind 4) in its place until it closes.
  */
@@ -359,7 +359,7 @@ fun PasswordLoginScreen(onBack: (() -> Unit)? = null, viewModel: MobileViewModel
     val leave = onBack ?: { popRoute(viewModel, Login(true)) }
     val form = LoginV2Content(
         state, passwordFocus, pickerOpen, MobileActionRouter(viewModel, 1), 0, countries,
-        { name: Any? -> countries.firstOrNull { it.country == name }?.let { viewModel.sendEvent(SelectCountryCode(it)) } },
+        LambdaDispatcher(countries, 28, viewModel) as (Any?) -> Unit,
         LoginActionHandler(viewModel, 2), leave, { value: Any? -> state.setPasswordFieldValue(value as TextFieldValue) },
         ShowDetailsAction(context, viewModel, initModelRef(), 2),
     )
