@@ -17,6 +17,9 @@ class NavigationViewModel (
 
     val navigator = DialogState()
 
+    @JvmField
+    val switchState = NavigationSwitchState()
+
 
     init {
         // Launched in viewModelScope, so any suspending work started here is cancelled when this
@@ -25,4 +28,10 @@ class NavigationViewModel (
             NavigationInitializer(this@NavigationViewModel).initialize()
         }
     }
+}
+
+/** The navigation switch's state, which SwitchCallback kind 0 sets with the new value. */
+class NavigationSwitchState {
+    @JvmField
+    val checked = androidx.compose.runtime.mutableStateOf(false)
 }
