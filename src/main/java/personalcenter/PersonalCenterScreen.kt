@@ -6,11 +6,6 @@ import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.ui.platform.LocalContext
 import app.profile.AuthGatedNavigation
-import android.app.Activity
-import app.profile.ProfileErrorHandler
-import app.profile.RequestAccessTokenCoroutine
-import app.profile.ShowLoadingDialog
-import app.request.google.GoogleTokenRequest
 import app.response.InitModel
 import app.profile.AvatarScreen
 import androidx.compose.foundation.layout.Box
@@ -25,6 +20,7 @@ import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.text.font.Typeface
 import app.response.LoginResponseBody
 import app.response.NewLoginMethodData
+import app.support.SwitchCallback
 import app.usecase.CoroutineLauncher
 import io.nine.games.ui.screens.personal_center.v2.profile.ProfileViewModel
 import kotlin.jvm.internal.Ref
@@ -282,23 +278,11 @@ internal fun ProfileLoginMethods(viewModel: ProfileViewModel = hiltViewModel(), 
     val data = loaded ?: return
     val context = LocalContext.current
     val initModel = ThemeLocals.themeLocal1.current as InitModel?
-    // The Google bonus's sign-in (AuthGatedNavigation): its server auth code is traded for a Google token
-    // (GoogleTokenRequest, with the init config's Google client), which RequestAccessTokenCoroutine binds to the account;
-    // a sign-in that returns nothing only hides the loading dialog the tap showed.
-    val signIn = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
-        val intent = result.data
-        if (result.resultCode != Activity.RESULT_OK || intent == null) {
-            viewModel.sendEvent(ShowLoadingDialog(false))
-            return@rememberLauncherForActivityResult
-        }
-        viewModel.appState.handleSignInResult(intent)
-        val info = initModel?.data
-        @Suppress("UNCHECKED_CAST")
-        CoroutineLauncher.launch(viewModel.appState,
-            GoogleTokenRequest(viewModel.appState.authCode, info?.androidGoogleId.orEmpty(), info?.androidGoogleSecret.orEmpty()),
-            RequestAccessTokenCoroutine(viewModel, info?.productId.orEmpty(), info?.businessId163.orEmpty(), null) as suspend (Any?) -> Unit,
-            { ProfileErrorHandler(viewModel).handle(it) }, viewModel.viewModelScope)
-    }
+    // The Google bonus's sign-in (AuthGatedNavigation): the tree's result callback (SwitchCallback kind 4) trades its
+    // server auth code for a Google token (GoogleTokenRequest, with the init config's Google client), which
+    // RequestAccessTokenCoroutine binds to the account; a sign-in that returns nothing only hides the loading dialog the tap showed.
+    val signIn = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult(),
+        SwitchCallback(viewModel, 4, initModel)::invoke)
     Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
         data.findPhoneBonus()?.let { phone ->
             BindMethodButton(Modifier.weight(1f), SchemeProvider.getOtherScheme().getSsBindPhone(),

@@ -13,11 +13,10 @@ import androidx.compose.ui.unit.dp
 import app.format.formatAmount
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.ui.platform.LocalConfiguration
-import app.compose.lambda.ListItemContent
+import app.support.SwitchCallback
 import app.model.User
-import app.ui.compose.ContentTypeLambda
 import app.ui4.ThemeLocals
 import app.pinduoduo.response.RedPacketLotterData
 
@@ -37,12 +36,12 @@ fun LogList(state: PinduoduoState, logs: List<RedPacketLotterData>, onRefresh: (
     Column(Modifier.fillMaxWidth(), horizontalAlignment = Alignment.CenterHorizontally) {
         if (!state.isLoading) {
             // A row a log, the tree's (ListItemContent kind 4: the player's picture, the log's member, amount and time),
-            // in a list that keeps within the screen's height on the scrolling page.
+            // in a list that keeps within the screen's height on the scrolling page; the list's content is the tree's
+            // (SwitchCallback kind 5).
             val user = ThemeLocals.themeLocal0.current as User?
-            LazyColumn(Modifier.fillMaxWidth().heightIn(max = LocalConfiguration.current.screenHeightDp.dp)) {
-                items(logs.size, contentType = ContentTypeLambda(23, logs) as (Int) -> Any?,
-                    itemContent = ListItemContent(logs, 4, user) as @Composable LazyItemScope.(Int) -> Unit)
-            }
+            @Suppress("UNCHECKED_CAST")
+            LazyColumn(Modifier.fillMaxWidth().heightIn(max = LocalConfiguration.current.screenHeightDp.dp),
+                content = SwitchCallback(logs, 5, user) as LazyListScope.() -> Unit)
         }
         TextButton(onClick = onRefresh) {
             Text("\u21bb")

@@ -37,6 +37,9 @@ import app.model.User
 import app.sfx.SfxEventBase
 import app.sfx.ToggleSfxEvent
 import app.sfx.ToggleSoundEffectEvent
+import app.support.SwitchCallback
+import android.media.MediaPlayer
+import kotlin.jvm.internal.Ref
 import app.skin.scheme.SchemeProvider
 import app.ui.colors.GradientColorValues
 import app.ui4.ThemeLocals
@@ -111,8 +114,11 @@ object SettingsDialogs {
     @Composable
     fun SoundToggles(modifier: Modifier, height: Float, width: Float, musicEnabled: Boolean?, soundEnabled: Boolean?, onSoundToggle: (Any?) -> Unit) {
         Row(modifier.fillMaxHeight(), verticalAlignment = Alignment.CenterVertically) {
+            // The music's tap is the tree's (SwitchCallback kind 1: its own player, none here, follows the new value, and
+            // ToggleSoundEffectEvent goes to onSoundToggle); the app's music is BaseApp's player, which follows the flag.
+            @Suppress("UNCHECKED_CAST")
             AdOpener.toggleSwitch(musicEnabled ?: true, Modifier, width * 0.3f, height * 0.12f, 1f, R.string.sound_on, R.string.sound_off,
-                SchemeProvider.image(R.drawable.settings_music_icon), { onSoundToggle(ToggleSoundEffectEvent.INSTANCE) })
+                SchemeProvider.image(R.drawable.settings_music_icon), SwitchCallback(Ref.ObjectRef<MediaPlayer?>(), 1, onSoundToggle) as (Any?) -> Unit)
             Spacer(Modifier.width((width * 0.06f).dp))
             AdOpener.toggleSwitch(soundEnabled ?: true, Modifier, width * 0.3f, height * 0.12f, 1f, R.string.sound_on, R.string.sound_off,
                 SchemeProvider.image(R.drawable.settings_sound_icon), { onSoundToggle(ToggleSfxEvent.INSTANCE) })

@@ -21,6 +21,10 @@ import androidx.compose.ui.unit.sp
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.model.User
 import app.ui4.ThemeLocals
+import app.response.InitModel
+import app.support.SwitchCallback
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import app.ui8.DashboardNavigationData
 import app.ui8.ImageTitleItem
 import app.store.BaseTemplateObject
@@ -115,10 +119,13 @@ object TopNavigation {
         LaunchedEffect(viewModel) {
             for (route in viewModel.channel) onNavigate(route as Route)
         }
-        // No entry is AuthGoogle, so the sign-in launcher (SwitchCallback kind 3, out of the build) is not given.
+        // The sign-in launcher of an AuthGoogle entry: its result goes to the tree's callback (SwitchCallback kind 3), which
+        // trades the auth code for a Google token with the init config's Google client (no entry here is AuthGoogle yet).
+        val signIn = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult(),
+            SwitchCallback(viewModel, 3, ThemeLocals.themeLocal1.current as InitModel?)::invoke)
         @Suppress("UNCHECKED_CAST")
         val content = RouteListContent(
-            routeList, emptyList<Route>(), user, { onNavigate(Login()) }, viewModel, null, context, "",
+            routeList, emptyList<Route>(), user, { onNavigate(Login()) }, viewModel, signIn, context, "",
             viewModel.appController.navigator, null, selected,
         ) as LazyListScope.() -> Unit
         LazyRow(Modifier.fillMaxWidth().padding(horizontal = 4.dp), content = content)

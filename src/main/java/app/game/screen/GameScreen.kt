@@ -16,8 +16,6 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.compose.ui.window.Dialog
@@ -25,7 +23,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
-import activity.FullscreenChromeClient
+import app.support.SwitchCallback
 import app.affiliate4.GameScreenBridge
 import app.exitdialog.BooleanToggle
 import app.exitdialog.ExitDialogContent
@@ -105,15 +103,10 @@ fun GameScreen(
         val onRelease = WebViewLifecycleHandler(audioManager, webView, 2)
         AndroidView(
             factory = { viewContext ->
-                WebView(viewContext).apply {
-                    setBackgroundColor(Color.Transparent.toArgb())
-                    settings.javaScriptEnabled = true
+                // The tree's factory (SwitchCallback kind 8): a transparent web view with JavaScript, no cache and the
+                // fullscreen client over the fullscreen state and the game's activity.
+                (SwitchCallback(isFullscreen, activity!!).invoke(viewContext) as WebView).apply {
                     settings.domStorageEnabled = true
-                    // 2 is WebSettings.LOAD_NO_CACHE: the page is always loaded from the network.
-                    settings.cacheMode = 2
-                    if (activity != null) {
-                        webChromeClient = FullscreenChromeClient(isFullscreen, activity)
-                    }
                     // A route asked for by the page leaves the game as a route exit, not a normal
                     // one.
                     addJavascriptInterface(

@@ -1,7 +1,7 @@
 package app.recharge.online2;
 import common.CommonKit;
 
-import dispatch.ViewModelAction;
+import app.support.SwitchCallback;
 import androidx.compose.runtime.MutableIntState;
 
 import io.nine.games.ui.screens.payment.recharge.online.OnlineViewModel;
@@ -117,7 +117,7 @@ public final class RechargeOptionsContent extends Lambda implements Function2 {
                     Function1 onSelect = (Function1) remembered;
                     // This confirm action is created anew on every composition, unlike the
                     // remembered callbacks.
-                    ViewModelAction onConfirm = new ViewModelAction(this.viewModel, 9, selectedIndex);
+                    SwitchCallback onConfirm = new SwitchCallback(this.viewModel, 9, selectedIndex);
                     MutableState visibleState = this.visibleState;
                     boolean changed1 = composerImpl.changed(visibleState);
                     Object remembered1 = composerImpl.rememberedValue();

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.content.res.Configuration
 import android.view.View
 import android.view.ViewGroup
+import activity.FullscreenChromeClient
 import android.webkit.WebView
 import androidx.lifecycle.Lifecycle
 import com.google.firebase.FirebaseApp
@@ -65,6 +66,9 @@ class GamePageTest {
             var page: WebView? = null
             waitFor { page = webView(activity.window.decorView); page != null }
             assertEquals(url, shadowOf(page!!).lastLoadedUrl)
+            // The tree's web view: JavaScript on, never from the cache, the game's fullscreen client.
+            assertTrue(page!!.settings.javaScriptEnabled && page!!.settings.cacheMode == android.webkit.WebSettings.LOAD_NO_CACHE)
+            assertTrue(shadowOf(page!!).webChromeClient is FullscreenChromeClient)
             // The phone turned (the game asks for the sensor's orientation): the game page goes on, not loaded again.
             controller.configurationChange(Configuration(activity.resources.configuration).apply { orientation = Configuration.ORIENTATION_LANDSCAPE; screenWidthDp = 640; screenHeightDp = 360 })
             idle(5)
