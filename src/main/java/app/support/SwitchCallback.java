@@ -69,7 +69,8 @@ import kotlinx.coroutines.sync.Mutex;
 import kotlin.NoWhenBranchMatchedException;
 
 /**
- * Shared one-argument function; {@code kind} selects which body runs.
+ * Shared one-argument function; {@code kind} selects which body runs. Kinds 12 to 19, copies of kotlin-reflect's and
+ * coroutines' own lambdas, stand in SwitchCallback.2.java, left out; here they take the default branch.
  */
 public final class SwitchCallback extends Lambda implements Function1 {
     /**
