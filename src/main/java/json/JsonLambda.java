@@ -1,12 +1,6 @@
 package json;
 
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
-import core.AdsLogger;
-import core.CoroutineJob;
-import app.withdraw.ui.UnitSerializerLambda;
-import elements.BannerResponseCompanion;
-import java.util.Map;
-import kotlinx.serialization.json.internal.StringOpsKt;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
@@ -18,9 +12,10 @@ import kotlinx.serialization.SerializersKt;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.LongSerializer;
-import kotlinx.serialization.json.JsonElement;
 
 // One function object class shared by several lambdas; the behaviour is selected by kind.
+// Kinds 1, 2, 11 and 12 and the default (library lambdas over alias names held nowhere and the internal StringOpsKt.printQuoted)
+// stand in JsonLambda.2.java, left out of the build.
 public final class JsonLambda extends Lambda implements Function1 {
    /**
     * The kind number passed here selects the branch taken in invoke, so each constant's number
@@ -106,22 +101,6 @@ public final class JsonLambda extends Lambda implements Function1 {
             // Kind 10 adds no elements, leaving an empty descriptor.
             Intrinsics.checkNotNullParameter(builder, "$this$null");
             return;
-         default: {
-            Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
-            // Element order here is the index order a decoder will see: JsonPrimitive 0, JsonNull
-            // 1, JsonLiteral 2, JsonObject 3, JsonArray 4.
-            UnitSerializerLambda primitive = UnitSerializerLambda.dayUnitSerializer;
-            builder.element("JsonPrimitive", new BannerResponseCompanion(primitive), annotations, false);
-            UnitSerializerLambda jsonNull = UnitSerializerLambda.monthUnitSerializer;
-            builder.element("JsonNull", new BannerResponseCompanion(jsonNull), annotations, false);
-            UnitSerializerLambda literal = UnitSerializerLambda.yearUnitSerializer;
-            builder.element("JsonLiteral", new BannerResponseCompanion(literal), annotations, false);
-            UnitSerializerLambda object = UnitSerializerLambda.weekUnitSerializer;
-            builder.element("JsonObject", new BannerResponseCompanion(object), annotations, false);
-            UnitSerializerLambda array = UnitSerializerLambda.anyUnitSerializer;
-            builder.element("JsonArray", new BannerResponseCompanion(array), annotations, false);
-            return;
-         }
       }
    }
 
@@ -136,26 +115,6 @@ public final class JsonLambda extends Lambda implements Function1 {
             Intrinsics.checkNotNullParameter(sequence, "it");
             input = sequence.toString();
             break;
-         case 1:
-            Object job;
-            // Kinds 1 and 2 are safe casts: a mismatched or null input gives null instead of
-            // throwing.
-            if (input instanceof CoroutineJob) {
-               job = (CoroutineJob)input;
-            } else {
-               job = null;
-            }
-
-            return job;
-         case 2:
-            AdsLogger logger;
-            if (input instanceof AdsLogger) {
-               logger = (AdsLogger)input;
-            } else {
-               logger = null;
-            }
-
-            return logger;
          case 3:
             return input;
          case 4:
@@ -179,24 +138,6 @@ public final class JsonLambda extends Lambda implements Function1 {
          case 10:
             describe((ClassSerialDescriptorBuilder)input);
             return unit;
-         case 11:
-            describe((ClassSerialDescriptorBuilder)input);
-            return unit;
-         // Kind 12 and any unlisted kind render an entry as a quoted key, a colon, then the
-         // element's string form, e.g. key a and element 1 give "a":1.
-         default:
-            // Input that is not a Map.Entry, or an entry whose key is not a String, throws
-            // ClassCastException here.
-            Map.Entry entry = (Map.Entry)input;
-            Intrinsics.checkNotNullParameter(entry, "<name for destructuring parameter 0>");
-            String key = (String)entry.getKey();
-            JsonElement element = (JsonElement)entry.getValue();
-            StringBuilder builder = new StringBuilder();
-            StringOpsKt.appendQuoted(key, builder);
-            builder.append(':');
-            builder.append((Object)element);
-            input = builder.toString();
-            Intrinsics.checkNotNullExpressionValue(input, "toString(...)");
       }
 
       return input;

@@ -11,8 +11,8 @@ import kotlin.jvm.internal.Lambda;
 /**
  * The onCreated callback of WebViewActivity's web view (app.dispatch.ScreenLambda): it changes the
  * settings of the WebView it is given, in place, so JavaScript and DOM storage are on from then
- * on. The same body is kind 12 (ENABLE_WEB_STORAGE) of app.ui8.MappingLambda, which does not
- * compile yet.
+ * on. The same body is kind 12 (ENABLE_WEB_STORAGE) of app.ui8.MappingLambda, which ScreenLambda now
+ * creates in its place; nothing creates this copy.
  */
 public final class WebViewLayout extends Lambda implements Function1 {
     public static final WebViewLayout DEFAULT = new WebViewLayout();

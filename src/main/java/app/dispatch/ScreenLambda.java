@@ -3,7 +3,7 @@ import app.store.BaseTemplateObject;
 
 import app.ui.colors.GradientColorValues;
 import checks.ActivityLambda;
-import webmode.WebViewLayout;
+import app.ui8.MappingLambda;
 import web.chrome.BannerContent;
 import web.chrome.ChooserAction;
 import web.chrome.ChromeClient;
@@ -127,7 +127,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                 }
                 Updater.set$impl(composer, materialized, (Function2) ComposeUiNode.Companion.getSetModifier());
                 Modifier webModifier = SizeKt.fillMaxSize$default(base, 0.0F, 1, null);
-                WebViewLayout layout = WebViewLayout.DEFAULT;
+                MappingLambda layout = MappingLambda.ENABLE_WEB_STORAGE;
                 ActivityLambda onFileChooser = new ActivityLambda(activity, 4);
                 ChooserAction chromeCallback = new ChooserAction(activity, 1);
                 // The web view is the only child of this box.

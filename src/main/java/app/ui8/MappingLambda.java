@@ -3,36 +3,19 @@ package app.ui8;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 
-import descriptorimpl.TypedItemImpl;
 
-import kotlin.reflect.jvm.internal.impl.descriptors.PropertyDescriptor;
-import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor;
-import kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor;
-import app.ui.lambdas.ClipboardUtils;
 
-import java.lang.reflect.Method;
 import java.util.Arrays;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectClassUtilKt;
 
-import reflect.InitActInfo;
-import kotlin.reflect.jvm.internal.KClassImpl;
-import kotlin.reflect.jvm.internal.KPackageImpl;
-import reflect.KotlinClassType;
-import reflect.TypeConverter;
-import kotlin.reflect.jvm.internal.RuntimeTypeMapper;
-import kotlin.reflect.jvm.internal.impl.renderer.DescriptorRenderer;
 
-import sequences.ClassIterable;
 
-import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 import kotlin.Unit;
-import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -40,7 +23,8 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Groups many one-argument functions into one class. Each constant fixes a kind, and invoke
- * dispatches on it. Kinds with the same behaviour share a branch.
+ * dispatches on it. Kinds with the same behaviour share a branch. Kinds 13, 15 to 24 and 26, kotlin-reflect's and a
+ * sequence's own lambdas, stand in MappingLambda.2.java (left out: the library runs its own copies).
  */
 public final class MappingLambda extends Lambda implements Function1 {
     public static final MappingLambda NEGATE_FIRST = new MappingLambda(0);
@@ -82,28 +66,6 @@ public final class MappingLambda extends Lambda implements Function1 {
     }
 
     /**
-     * Kinds 22 and 23 both reach this method and render the type the same way.
-     */
-    public final CharSequence typeToString(ValueParameterDescriptor field2) {
-        switch (this.kind) {
-            case 22:
-                {
-                    DescriptorRenderer renderer = InitActInfo.RENDERER;
-                    KotlinType type = ((TypedItemImpl) field2).getType();
-                    Intrinsics.checkNotNullExpressionValue(type, "it.type");
-                    return InitActInfo.renderType(type);
-                }
-            default:
-                {
-                    DescriptorRenderer renderer = InitActInfo.RENDERER;
-                    KotlinType type = ((TypedItemImpl) field2).getType();
-                    Intrinsics.checkNotNullExpressionValue(type, "it.type");
-                    return InitActInfo.renderType(type);
-                }
-        }
-    }
-
-    /**
      * Kinds 0 and 1 negate the value, and every other kind returns it unchanged. Int negation
      * wraps, so Integer.MIN_VALUE stays Integer.MIN_VALUE.
      */
@@ -117,33 +79,6 @@ public final class MappingLambda extends Lambda implements Function1 {
                 return Integer.valueOf(symbol);
             default:
                 return Integer.valueOf(symbol);
-        }
-    }
-
-    public final String classToName(Class item) {
-        switch (this.kind) {
-            case 19:
-                Intrinsics.checkNotNullExpressionValue(item, "it");
-                return ReflectClassUtilKt.getDesc(item);
-            default:
-                Intrinsics.checkNotNullExpressionValue(item, "it");
-                return ReflectClassUtilKt.getDesc(item);
-        }
-    }
-
-    /**
-     * Kind 13 passes false as the third argument. Every other kind (in practice 15) passes true.
-     * Nothing else differs.
-     */
-    public final KotlinClassType kotlinType(Class item) {
-        EmptyList arguments = EmptyList.INSTANCE;
-        switch (this.kind) {
-            case 13:
-                Intrinsics.checkNotNullParameter(item, "it");
-                return ClipboardUtils.createType(TypeConverter.kotlinClass(item), arguments, false, arguments);
-            default:
-                Intrinsics.checkNotNullParameter(item, "it");
-                return ClipboardUtils.createType(TypeConverter.kotlinClass(item), arguments, true, arguments);
         }
     }
 
@@ -210,56 +145,11 @@ public final class MappingLambda extends Lambda implements Function1 {
                     webSettings.setDomStorageEnabled(true);
                     return unit;
                 }
-            case 13:
-                return kotlinType((Class) p0);
             // Each call returns a new, empty ConcurrentHashMap. The Class argument is only checked
             // for null.
             case 14:
                 Intrinsics.checkNotNullParameter((Class) p0, "it");
                 return new ConcurrentHashMap<>();
-            case 15:
-                return kotlinType((Class) p0);
-            case 16:
-                {
-                    Class item = (Class) p0;
-                    Intrinsics.checkNotNullParameter(item, "it");
-                    return new KClassImpl(item);
-                }
-            case 17:
-                {
-                    Class item = (Class) p0;
-                    Intrinsics.checkNotNullParameter(item, "it");
-                    return new KPackageImpl(item);
-                }
-            case 18:
-                {
-                    // Kind 18 maps a Method to the name of its return type.
-                    Class returnType = ((Method) p0).getReturnType();
-                    Intrinsics.checkNotNullExpressionValue(returnType, "it.returnType");
-                    return ReflectClassUtilKt.getDesc(returnType);
-                }
-            case 19:
-                return classToName((Class) p0);
-            case 20:
-                {
-                    FunctionDescriptor descriptor = (FunctionDescriptor) p0;
-                    Intrinsics.checkNotNullParameter(descriptor, "descriptor");
-                    // The result has the form "<rendered descriptor> | <signature>". Kind 21
-                    // builds the same shape for properties.
-                    return DescriptorRenderer.DEBUG_TEXT.render(descriptor) + " | " + RuntimeTypeMapper.INSTANCE.mapSignature(descriptor).asString();
-                }
-            case 21:
-                {
-                    PropertyDescriptor descriptor = (PropertyDescriptor) p0;
-                    Intrinsics.checkNotNullParameter(descriptor, "descriptor");
-                    return DescriptorRenderer.DEBUG_TEXT.render(descriptor) + " | " + RuntimeTypeMapper.INSTANCE.mapPropertySignature(descriptor).asString();
-                }
-            case 22:
-                return typeToString((ValueParameterDescriptor) p0);
-            case 23:
-                return typeToString((ValueParameterDescriptor) p0);
-            case 24:
-                return classToName((Class) p0);
             case 25:
                 {
                     // Produces "key=value". Arrays print their contents, so an int[] of {1, 2}
@@ -302,13 +192,6 @@ public final class MappingLambda extends Lambda implements Function1 {
                         valueText = value.toString();
                     }
                     return key + "=" + valueText;
-                }
-            case 26:
-                {
-                    ClassIterable iterable = (ClassIterable) p0;
-                    Intrinsics.checkNotNullParameter(iterable, "it");
-                    // Each call returns a new iterator over the iterable.
-                    return iterable.iterator();
                 }
             // Kind 27 returns its argument unchanged.
             case 27:

@@ -76,6 +76,8 @@ class SupportRouteTest {
         standIn().use { server ->
             val web = openContactUs(server)
             assertTrue(waitFor { webViews(web.window.decorView).any { shadowOf(it).lastLoadedUrl == "https://support.example/chat" } })
+            // Its onCreated callback (MappingLambda kind 12) turned JavaScript and DOM storage on for the page.
+            assertTrue(webViews(web.window.decorView).all { it.settings.javaScriptEnabled && it.settings.domStorageEnabled })
             // The page's close image (its one tap) closes the web page, back to the app.
             nodes(web.window.decorView).single { it.config.getOrNull(SemanticsActions.OnClick) != null }.config[SemanticsActions.OnClick].action!!.invoke()
             assertTrue(web.isFinishing)
