@@ -255,4 +255,13 @@ public abstract class AdEventReportFactory {
             scope.updateScope(new app.bonus.SwitchableLambda(modifier, title, value, width, height, elevation, enabled, icon, onClick, changed, defaults));
         }
     }
+
+    /**
+     * A game tab (app.compose.content.ComposableContentLambda kind 2): icon before text in color on brush; a tap runs
+     * onClick (ContentWidgets.GameTab). The float, the object and mask are not read.
+     */
+    public static void renderText(String text, long color, androidx.compose.ui.graphics.Brush brush, kotlin.jvm.functions.Function2 icon, float unused,
+            Object unusedObject, Function0 onClick, Composer composer, int changed, int mask) {
+        app.compose.content.ContentWidgets.GameTab(text, color, brush, icon, onClick, composer, 0);
+    }
 }

@@ -3,37 +3,25 @@ package app.calendar2;
 import app.activity.ActivityUiState;
 import app.activity.GetActivityTypes;
 
-import dialog.DialogOption;
+import app.game.model.GameType;
 
 import io.nine.games.ui.screens.v2.activity.ActivityViewModelV2;
 
-import java.lang.reflect.GenericArrayType;
-import java.lang.reflect.ParameterizedType;
-import java.lang.reflect.Type;
-import java.lang.reflect.WildcardType;
 import java.time.LocalDate;
 import java.time.Month;
-import java.util.List;
 
-import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.datetime.LocalDateJvmKt;
-import kotlin.reflect.jvm.internal.types.AbstractKType;
-import kotlin.reflect.jvm.internal.KotlinReflectionInternalError;
 import kotlinx.datetime.LocalDateKt;
+import kotlinx.datetime.ConvertersKt;
 import androidx.compose.runtime.MutableIntState;
-import kotlin.collections.ArraysKt;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 import kotlinx.datetime.DatePeriod;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptorsKt;
-import kotlinx.serialization.descriptors.StructureKind;
-import kotlinx.serialization.internal.EnumDescriptor;
 
 /**
  * No-argument action whose behavior is picked by $r8$classId. Roles 0 to 4 run perform. Role 5
@@ -86,53 +74,10 @@ public final class ActionDispatcher extends Lambda implements Function0 {
             case 4:
                 perform();
                 return Unit.INSTANCE;
-            case 5: {
-                // Resolves the Java type of the type argument at index $$i.
-                AbstractKType kType = (AbstractKType) obj;
-                Type type = kType.getJavaType();
-                if (type instanceof Class) {
-                    Class cls = (Class) type;
-                    // A plain class has no type arguments. An array class yields its component
-                    // type, and every other class resolves to Object.
-                    type = cls.isArray() ? cls.getComponentType() : Object.class;
-                } else if (type instanceof GenericArrayType) {
-                    // A generic array has exactly one argument, so any index other than 0 is
-                    // rejected.
-                    if (i2 != 0) {
-                        throw new KotlinReflectionInternalError("Array type has been queried for a non-0th argument: " + kType);
-                    }
-                    type = ((GenericArrayType) type).getGenericComponentType();
-                } else {
-                    if (!(type instanceof ParameterizedType)) {
-                        throw new KotlinReflectionInternalError("Non-generic type has been queried for arguments: " + kType);
-                    }
-                    // Here $onDateSelect$delegate is a lazily computed argument list, and $$i must
-                    // be a valid index into it.
-                    type = (Type) ((List) ((Lazy) extra).getValue()).get(i2);
-                    if (type instanceof WildcardType) {
-                        WildcardType wildcardType = (WildcardType) type;
-                        Type[] lowerBounds = wildcardType.getLowerBounds();
-                        // A wildcard with a lower bound resolves to that bound; otherwise its
-                        // upper bound is used.
-                        Type type2 = (Type) ArraysKt.firstOrNull(lowerBounds);
-                        if (type2 != null) {
-                            type = type2;
-                        } else {
-                            Type[] upperBounds = wildcardType.getUpperBounds();
-                            type = (Type) ArraysKt.first(upperBounds);
-                        }
-                    }
-                }
-                return type;
-            }
-            default: {
-                // One element descriptor per entry name, prefixed with the serial name.
-                SerialDescriptor[] descriptors = new SerialDescriptor[i2];
-                for (int index = 0; index < i2; index++) {
-                    descriptors[index] = SerialDescriptorsKt.buildSerialDescriptor$default((String) obj + "." + ((EnumDescriptor) extra).getElementName(index), StructureKind.OBJECT.INSTANCE, new SerialDescriptor[0], null, 8, null);
-                }
-                return descriptors;
-            }
+            default:
+                // Kind 5 (kotlin-reflect's type-argument lambda over its internal AbstractKType) and the default kind
+                // (serialization's element descriptors of an enum) stand in ActionDispatcher.2.java; no file creates them.
+                return Unit.INSTANCE;
         }
     }
 
@@ -144,22 +89,22 @@ public final class ActionDispatcher extends Lambda implements Function0 {
         switch (i) {
             case 0: {
                 kotlinx.datetime.LocalDate itemTag = (kotlinx.datetime.LocalDate) obj;
-                int monthValue = itemTag.value.getMonthValue();
-                LocalDate localDate = itemTag.value;
+                int monthValue = ConvertersKt.toJavaLocalDate(itemTag).getMonthValue();
+                LocalDate localDate = ConvertersKt.toJavaLocalDate(itemTag);
                 // Moves the visible month forward or back to the chosen month.
                 if (i2 > monthValue) {
                     IntRange range = RangesKt.until(localDate.getMonthValue(), i2);
-                    int months = range.c;
+                    int months = range.getLast() - range.getFirst() + 1;
                     CalendarState state = (CalendarState) extra;
                     kotlinx.datetime.LocalDate visibleMonth = LocalDateJvmKt.plus(state.getToday(),
-                            state.getToday().a() == Month.JANUARY ? new DatePeriod(months, 0, 4, 0) : new DatePeriod(months, 0, 5, 0));
+                            ConvertersKt.toJavaLocalDate(state.getToday()).getMonth() == Month.JANUARY ? new DatePeriod(0, months, 0) : new DatePeriod(0, months, 0));
                     state.today.setValue(visibleMonth);
                 } else if (i2 < localDate.getMonthValue()) {
                     IntRange range = RangesKt.until(i2, localDate.getMonthValue());
-                    int months = range.c;
+                    int months = range.getLast() - range.getFirst() + 1;
                     CalendarState state = (CalendarState) extra;
                     kotlinx.datetime.LocalDate visibleMonth = LocalDateKt.minus(state.getToday(),
-                            state.getToday().a() == Month.JANUARY ? new DatePeriod(months, 0, 4, 0) : new DatePeriod(months, 0, 5, 0));
+                            ConvertersKt.toJavaLocalDate(state.getToday()).getMonth() == Month.JANUARY ? new DatePeriod(0, months, 0) : new DatePeriod(0, months, 0));
                     state.today.setValue(visibleMonth);
                 }
                 ((CalendarState) extra).viewMode.setValue(CalendarViewType.Day);
@@ -168,12 +113,12 @@ public final class ActionDispatcher extends Lambda implements Function0 {
             case 1:
                 // The callback fires only when the held value differs from $$i, so reselecting the
                 // current value does nothing.
-                if (ug.q_2.z0((MutableIntState) extra) != i2) {
+                if (((MutableIntState) extra).getIntValue() != i2) {
                     ((Function0) obj).invoke();
                 }
                 return;
             case 2:
-                ((Function2) obj).invoke(Integer.valueOf(i2), (DialogOption) extra);
+                ((Function2) obj).invoke(Integer.valueOf(i2), (GameType) extra);
                 return;
             case 3: {
                 ActivityViewModelV2 activityViewModelV2 = (ActivityViewModelV2) obj;
@@ -182,7 +127,7 @@ public final class ActionDispatcher extends Lambda implements Function0 {
                 if (uiState.getSelectedTab() != 0) {
                     i2 = uiState.getSelectedTab();
                 }
-                activityViewModelV2.dispatch(new GetActivityTypes(i2));
+                activityViewModelV2.onEvent(new GetActivityTypes(i2));
                 return;
             }
             default: {

@@ -178,4 +178,9 @@ public abstract class ColorResources {
             scope.updateScope(new app.ui6.DispatchedContent(onClick, content, enabled, changed, defaults, 5));
         }
     }
+
+    /** A labelled tab (app.compose.content.ComposableContentLambda's default kind; ContentWidgets.LabeledTab). */
+    public static void renderTab(boolean selected, String title, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int defaults) {
+        app.compose.content.ContentWidgets.LabeledTab(selected, title, onClick, composer, 0);
+    }
 }

@@ -9,10 +9,10 @@ import app.account.AccountInfoMapper;
 import app.calendar2.ActionDispatcher;
 import app.calendar2.CalendarScreenState;
 import app.calendar2.CalendarUtils;
-import app.common.LabeledItem;
+import kotlin.Pair;
 import support.AdEventReportFactory;
 import kotlin.jvm.internal.Ref;
-import app.converters.ItemsScope;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import widgets.PercentFormat;
 import app.game.model.GameType;
 import app.pinduoduo.PinduoduoActionLambda;
@@ -23,7 +23,6 @@ import app.ui.colors.GradientBrushes;
 import androidx.compose.animation.AnimatedContentScope;
 import app.ui.compose.LongHashHelper;
 import app.ui.lambdas.ClipboardUtils;
-import app.ui.style.ColorStop;
 import app.ui8.GlideImageLambda;
 import app.wallet.ColorResources;
 import textfield.EffectLambda;
@@ -181,10 +180,10 @@ public final class ComposableContentLambda extends Lambda implements Function4 {
                     }
                 }
                 // Throws IndexOutOfBoundsException if the index is outside the captured list.
-                LabeledItem item = (LabeledItem) ((List) this.firstCapture).get(selectionState);
+                Pair item = (Pair) ((List) this.firstCapture).get(selectionState);
                 MutableState intState = (MutableState) this.secondCapture;
                 boolean z2 = ((MutableIntState) intState).getIntValue() == selectionState;
-                String title = (String) item.label;
+                String title = (String) item.getFirst();
                 Function2 action = (Function2) this.thirdCapture;
                 Object[] inputs = {intState, selectionState, action, item};
                 // Uses |= rather than a short-circuit, so changedObject runs for all four inputs
@@ -199,7 +198,7 @@ public final class ComposableContentLambda extends Lambda implements Function4 {
                 // Composer.Empty marks a slot with nothing remembered yet, so the click lambda
                 // is built on first composition and rebuilt only when an input changes.
                 if (invalidate || rememberedValue == Composer.Companion.getEmpty()) {
-                    rememberedValue = new ActionLambda(selectionState, action, item, intState, 6);
+                    rememberedValue = new ActionLambda(selectionState, action, item, (MutableIntState) intState, 6);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
                 ColorResources.renderTab(z2, title, (Function0) rememberedValue, composerImpl, 0, 0);
@@ -250,7 +249,7 @@ public final class ComposableContentLambda extends Lambda implements Function4 {
                 return kUnit;
             }
             case 1: {
-                ItemsScope content = (ItemsScope) first;
+                LazyGridItemScope content = (LazyGridItemScope) first;
                 int position = ((Number) second).intValue();
                 Composer composer = (Composer) composerValue;
                 int changed = ((Number) changedValue).intValue();
@@ -308,7 +307,7 @@ public final class ComposableContentLambda extends Lambda implements Function4 {
                 TextKt.Text$fLXpl1I((String) CalendarUtils.monthNames.get(month - 1),
                         ClickableKt.clickable$XHw0xAI$default(emptyModifier, false, null, null,
                                 new ActionDispatcher(month, calendarDate, screenState, 0), 7, null),
-                        ((ColorStop) colorState.getValue()).color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        ((Color) colorState.getValue()).unbox$impl(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         null, null, composer, 0, 0, 65528);
                 impl.endNode();
                 return kUnit;
@@ -343,18 +342,18 @@ public final class ComposableContentLambda extends Lambda implements Function4 {
                     }
                 }
                 ((MutableState) this.secondCapture).setValue(animatedFloat != 1.0f
-                        && ((PinduoduoState) ((PinduoduoViewModel) this.firstCapture).currentState()).animateToReferral);
+                        && ((PinduoduoState) ((PinduoduoViewModel) this.firstCapture).getState()).animateToReferral);
                 // The flag written just above is true only while animatedFloat is not exactly 1.0
                 // and animateToReferral is set; reaching 1.0 clears it.
                 PinduoduoViewModel viewModel = (PinduoduoViewModel) this.firstCapture;
-                PinduoduoState pinduoduoState = (PinduoduoState) viewModel.currentState();
-                boolean z4 = ((PinduoduoState) viewModel.currentState()).isSpin;
+                PinduoduoState pinduoduoState = (PinduoduoState) viewModel.getState();
+                boolean z4 = ((PinduoduoState) viewModel.getState()).isSpin;
                 Composer impl = (Composer) composer;
                 impl.startReplaceableGroup(-2130059172);
                 Modifier modifier;
                 // Without referral animation, only the 0.75 modifier applies. With it,
                 // animatedFloat is applied on both axes on top of that modifier.
-                if (!((PinduoduoState) viewModel.currentState()).animateToReferral) {
+                if (!((PinduoduoState) viewModel.getState()).animateToReferral) {
                     modifier = SizeKt.fillMaxSize(emptyModifier, 0.75f);
                 } else {
                     Modifier scaledModifier = ScaleKt.scale(

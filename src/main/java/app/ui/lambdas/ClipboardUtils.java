@@ -603,4 +603,13 @@ public abstract class ClipboardUtils {
             scope.updateScope(new app.bonus.ScreenContentLambda(records, width, height, viewModel, changed, defaults, 3));
         }
     }
+
+    /**
+     * The invite wheel (app.compose.content.ComposableContentLambda kind 3; ContentWidgets.WheelSwitch): it turns while
+     * isSpin, then runs onSpinEnd. The two objects and mask are not read.
+     */
+    public static void renderSwitch(Modifier modifier, boolean isSpin, app.pinduoduo.PinduoduoState state, boolean enabled, Function0 onSpinEnd,
+            Object unused, Object unusedObject, kotlin.jvm.functions.Function1 onToggle, Composer composer, int changed, int mask) {
+        app.compose.content.ContentWidgets.WheelSwitch(modifier, isSpin, state, enabled, onSpinEnd, onToggle, composer, 0);
+    }
 }
