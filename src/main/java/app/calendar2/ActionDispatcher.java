@@ -26,6 +26,7 @@ import kotlinx.datetime.DatePeriod;
 /**
  * No-argument action whose behavior is picked by $r8$classId. Roles 0 to 4 run perform. Role 5
  * resolves a reflected type argument. Any other value builds an array of element descriptors.
+ * Roles 5 and above are kotlin-reflect's and serialization's own lambdas; they stand in ActionDispatcher.2.java.
  */
 public final class ActionDispatcher extends Lambda implements Function0 {
     public final int $$i;
