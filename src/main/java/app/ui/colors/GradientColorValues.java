@@ -385,6 +385,11 @@ public abstract class GradientColorValues {
         return inactiveGradient;
     }
 
-    /** The recharge row of app.ui.commonbox.CommonBoxContent: its ground, light to deep gold (GradientBrushes.CONFETTI_GRADIENT's stops). */
-    public static final Brush goldGradient = GradientBrushes.CONFETTI_GRADIENT;
+    /**
+     * The recharge row of app.ui.commonbox.CommonBoxContent: its ground, top to bottom in gold (app.theme.ColorPalette's
+     * goldGradient stops, literal here so that loading this class reads no resources).
+     */
+    public static final Brush goldGradient = Brush.Companion.verticalGradient$8A$3gB4$default(Brush.Companion,
+            CollectionsKt.listOf(new Color[]{Color.box$impl(-4582730104832L), Color.box$impl(-15393162788864L),
+                    Color.box$impl(-68169720922112L), Color.box$impl(-129742372077568L)}), 0.0f, 0.0f, 0, 14, null);
 }
