@@ -14,47 +14,32 @@ import io.nine.games.ui.screens.pinduoduo.PinduoduoViewModel;
 import java.util.List;
 
 import app.model.User;
-import app.banner.DelayedVisibilityReset;
-import changes.ChangeBuffer;
+import app.banner.DelayedVisibilityResetKt;
 import app.ui8.DashboardNavigationData;
 import app.calendar.DispatchLambda;
 import app.pinduoduo.InitGameInviter;
-import input.Resetter;
-import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.foundation.lazy.LazyListState;
-import androidx.compose.animation.core.AnimationSpec;
-import androidx.compose.animation.core.InfiniteTransition;
-import androidx.compose.animation.core.TargetBasedAnimation;
 import app.bonus.ScrollToLastIfEnabled;
 import app.response.BannerResponse;
-import models.InitActInfo;
+import app.response.InitActInfo;
 import app.response.InitModel;
-import options.StatusHolder;
 import app.pay.withdraw.OrderData;
 import auth.phone.AuthPhoneInputLambda;
-import app.ui.lambdas.ShareIntentBuilder;
+import androidx.compose.ui.platform.ClipboardManager;
 import platform.UiHelpers;
-import runtime.CompositionDriver;
-import runtime.SlotCursor;
-import session.InputSession;
-import snapshot.SnapshotState;
 import app.ui.widgets.ClickResolver;
-import androidx.compose.foundation.text.LegacyTextFieldState;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.ui.text.AnnotatedString;
-import androidx.compose.ui.window.DialogProperties;
-import androidx.compose.ui.window.DialogWrapper;
-import com.google.android.gms.auth.api.phone.SmsRetrieverClient;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.channels.Channel;
-import kotlinx.coroutines.channels.SendChannel;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 
 /**
@@ -71,19 +56,6 @@ public final class DeferredAction extends Lambda implements Function0 {
     public final Object third;
     public final Object second;
     public final Object fourth;
-
-    /**
-     * Slots for kind 0: first is the initial value, second the target, third the paging state and
-     * fourth the config.
-     */
-    public DeferredAction(Number initialValue, InfiniteTransition.TransitionAnimationState state, Number targetValue, AnimationSpec config) {
-        super(0);
-        this.kind = 0;
-        this.first = initialValue;
-        this.third = state;
-        this.second = targetValue;
-        this.fourth = config;
-    }
 
     public DeferredAction(Object firstValue, Object secondValue, Object thirdValue, Object fourthValue, int kind) {
         super(0);
@@ -105,22 +77,6 @@ public final class DeferredAction extends Lambda implements Function0 {
             case 0:
                 execute();
                 return unit;
-            case 1:
-                // The reset fires only while the field lacks focus. The request step below runs
-                // whether or not the field has focus.
-                if (!((LegacyTextFieldState) this.first).getHasFocus()) {
-                    ((Resetter) this.second).trigger();
-                }
-                int mode = ((StatusHolder) this.third).mode;
-                // modes 7 and 8 send no request
-                if (mode != 7 && mode != 8) {
-                    Channel requests = ((InputSession) this.fourth).requests();
-                    // A session without a request queue is skipped rather than failing.
-                    if (requests != null) {
-                        ((SendChannel) requests).trySend$JP2dKIU(unit);
-                    }
-                }
-                return Boolean.TRUE;
             case 2:
                 execute();
                 return unit;
@@ -168,88 +124,29 @@ public final class DeferredAction extends Lambda implements Function0 {
         Object fourthValue = this.fourth;
         Object firstValue = this.first;
         switch (this.kind) {
-            case 0:
-                Object stateValue = this.third;
-                // Nothing changes when both the initial and target values already match, so
-                // repeated calls with the same pair do not restart paging.
-                if (!Intrinsics.areEqual(firstValue, ((InfiniteTransition.TransitionAnimationState) stateValue).getInitialValue$animation_core()) || !Intrinsics.areEqual(this.second, ((InfiniteTransition.TransitionAnimationState) stateValue).getTargetValue$animation_core())) {
-                    InfiniteTransition.TransitionAnimationState pagingState = (InfiniteTransition.TransitionAnimationState) stateValue;
-                    pagingState.setInitialValue$animation_core(firstValue);
-                    pagingState.setTargetValue$animation_core(this.second);
-                    pagingState.setAnimation$animation_core(new TargetBasedAnimation((AnimationSpec) fourthValue, pagingState.getTypeConverter(), firstValue, this.second, null, 16, null));
-                    pagingState.this$0.refreshChildNeeded$delegate.setValue(Boolean.TRUE);
-                    pagingState.setFinished$animation_core(false);
-                    pagingState.startOnTheNextFrame = true;
-                    return;
-                }
-                return;
-            case 2:
-                // Runs a composition against the captured snapshot and slot writer, then puts back
-                // the driver's own snapshot, writer, group counts and change buffer.
-                CompositionDriver composerImpl = (CompositionDriver) firstValue;
-                SnapshotState snapshotState = composerImpl.snapshotState;
-                Snapshot snapshot = snapshotState.current;
-                try {
-                    snapshotState.current = (Snapshot) this.second;
-                    SlotCursor slotWriter = composerImpl.writer;
-                    int[] savedCounts = composerImpl.groupCounts;
-                    ChangeBuffer applierWriter = composerImpl.changes;
-                    // Counts and changes are nulled, so the nested run starts without the outer
-                    // group counts and change buffer.
-                    composerImpl.groupCounts = null;
-                    composerImpl.changes = null;
-                    try {
-                        composerImpl.writer = (SlotCursor) this.third;
-                        boolean wasEnabled = snapshotState.enabled;
-                        try {
-                            // Snapshot tracking is off for the nested run and is restored to its
-                            // earlier value on both success and failure.
-                            snapshotState.enabled = false;
-                            CompositionDriver.runComposition(composerImpl, null, null);
-                            snapshotState.enabled = wasEnabled;
-                            composerImpl.writer = slotWriter;
-                            composerImpl.groupCounts = savedCounts;
-                            composerImpl.changes = applierWriter;
-                            return;
-                        } catch (Throwable error) {
-                            snapshotState.enabled = wasEnabled;
-                            throw error;
-                        }
-                    } catch (Throwable outerError) {
-                        composerImpl.writer = slotWriter;
-                        composerImpl.groupCounts = savedCounts;
-                        composerImpl.changes = applierWriter;
-                        throw outerError;
-                    }
-                } finally {
-                    snapshotState.current = snapshot;
-                }
-            case 3:
-                ((DialogWrapper) firstValue).updateParameters((Function0) this.second, (DialogProperties) this.third, (LayoutDirection) fourthValue);
-                return;
             case 4:
                 AuthEmailViewModel authEmailViewModel = (AuthEmailViewModel) firstValue;
                 // When sign-in is unavailable, a toast appears only if the third value is
                 // non-null. Its text is read through the fourth value, which is also a Context.
-                if (authEmailViewModel.signInHelper.isAvailable()) {
-                    ((ManagedActivityResultLauncher) this.second).launch(authEmailViewModel.signInHelper.signInIntent());
+                if (authEmailViewModel.getRepositoryAdapter().isSignInAvailable()) {
+                    ((ManagedActivityResultLauncher) this.second).launch(authEmailViewModel.getRepositoryAdapter().getSignInIntent());
                     return;
                 }
                 Context context = (Context) this.third;
                 if (context != null) {
                     // Duration 0 is Toast.LENGTH_SHORT.
-                    Toast.makeText(context, ((Context) fourthValue).getString(R.string.login_warning_device), 0).show();
+                    Toast.makeText(context, ((Context) fourthValue).getString(R.string.google_sign_in_unavailable), 0).show();
                     return;
                 }
                 return;
             case 5:
                 AuthPhoneViewModel authPhoneViewModel = (AuthPhoneViewModel) firstValue;
                 // Empty or invalid input turns on the field errors and requests no code.
-                if (!(authPhoneViewModel.phoneState.current().input.text.length() > 0) || !authPhoneViewModel.phoneState.isValid()) {
+                if (!(authPhoneViewModel.phoneState.current().getText().length() > 0) || !authPhoneViewModel.phoneState.isValid()) {
                     authPhoneViewModel.phoneState.setShowErrors(true);
                     return;
                 }
-                SmsRetrieverClient smsRetrieverClient = (SmsRetrieverClient) this.second;
+                SoftwareKeyboardController smsRetrieverClient = (SoftwareKeyboardController) this.second;
                 // hide is skipped for a null retriever, and the request still goes ahead.
                 if (smsRetrieverClient != null) {
                     smsRetrieverClient.hide();
@@ -261,26 +158,26 @@ public final class DeferredAction extends Lambda implements Function0 {
                     InitActInfo initActInfo;
                     String areaCode;
                     // A missing init model, act info or area code each fall back to area code "1".
-                    if (initModel == null || (initActInfo = initModel.actInfo) == null || (areaCode = initActInfo.areaCode) == null) {
+                    if (initModel == null || (initActInfo = initModel.data) == null || (areaCode = initActInfo.areaCode) == null) {
                         areaCode = "1";
                     }
                     InitActInfo actInfo;
                     String channelCode;
                     // The channel code falls back to an empty string in the same way.
-                    if (initModel == null || (actInfo = initModel.actInfo) == null || (channelCode = actInfo.channelCode) == null) {
+                    if (initModel == null || (actInfo = initModel.data) == null || (channelCode = actInfo.channelCode) == null) {
                         channelCode = "";
                     }
-                    authPhoneViewModel.requestCode(context2, areaCode, channelCode, new AuthPhoneInputLambda(authPhoneViewModel, 11), DispatchLambda.DEFAULT);
+                    authPhoneViewModel.submitPhone(context2, areaCode, channelCode, new AuthPhoneInputLambda(authPhoneViewModel, 11), DispatchLambda.NULL_RESULT);
                     return;
                 }
                 return;
             case 6:
-                BuildersKt.launch$default((CoroutineScope) firstValue, null, null, new ScrollToLastIfEnabled((List) this.second, (LazyListState) this.third, (MutableState) fourthValue, null), 3, null);
+                BuildersKt.launch$default((CoroutineScope) firstValue, null, null, (Function2<CoroutineScope, Continuation<? super Unit>, Object>) (scope, completion) -> new ScrollToLastIfEnabled((List) this.second, (LazyListState) this.third, (MutableState) fourthValue).invoke(completion), 3, null);
                 return;
             case 7:
                 LoginGmailViewModel loginGmailViewModel = (LoginGmailViewModel) firstValue;
-                if (loginGmailViewModel.signInHelper.isAvailable()) {
-                    ((ManagedActivityResultLauncher) this.second).launch(loginGmailViewModel.signInHelper.signInIntent());
+                if (loginGmailViewModel.emailRepository.isSignInAvailable()) {
+                    ((ManagedActivityResultLauncher) this.second).launch(loginGmailViewModel.emailRepository.getSignInIntent());
                     return;
                 } else {
                     UiHelpers.showMessage((Context) this.third, (String) fourthValue);
@@ -309,7 +206,7 @@ public final class DeferredAction extends Lambda implements Function0 {
                 }
                 MutableState visibleState = (MutableState) this.second;
                 visibleState.setValue(Boolean.TRUE);
-                BuildersKt.launch$default((CoroutineScope) this.third, null, null, new DelayedVisibilityReset(visibleState, null), 3, null);
+                BuildersKt.launch$default((CoroutineScope) this.third, null, null, (Function2<CoroutineScope, Continuation<? super Unit>, Object>) (scope, completion) -> DelayedVisibilityResetKt.delayedVisibilityReset(visibleState, completion), 3, null);
                 return;
             case 10:
                 User user = (User) firstValue;
@@ -332,7 +229,7 @@ public final class DeferredAction extends Lambda implements Function0 {
                     // Duration 1 is Toast.LENGTH_LONG.
                     Toast.makeText((Context) this.second, (String) this.third, 1).show();
                     AnnotatedString annotatedString = new AnnotatedString(str, null, null, 6, null);
-                    ShareIntentBuilder shareIntentBuilder = (ShareIntentBuilder) fourthValue;
+                    ClipboardManager shareIntentBuilder = (ClipboardManager) fourthValue;
                     shareIntentBuilder.setText(annotatedString);
                     return;
                 }
@@ -344,11 +241,11 @@ public final class DeferredAction extends Lambda implements Function0 {
                     ((Function1) firstValue).invoke(Boolean.FALSE);
                 }
                 ((MutableState) fourthValue).setValue(Boolean.FALSE);
-                ((PinduoduoViewModel) this.second).onEvent(InitGameInviter.INSTANCE);
+                ((PinduoduoViewModel) this.second).dispatch(InitGameInviter.INSTANCE);
                 return;
             default:
-                ShareIntentBuilder shareIntentBuilder2 = (ShareIntentBuilder) firstValue;
-                String str2 = ((OrderData) this.second).code;
+                ClipboardManager shareIntentBuilder2 = (ClipboardManager) firstValue;
+                String str2 = ((OrderData) this.second).orderNo;
                 // A null order code is shared as an empty string, and the message is still shown.
                 AnnotatedString annotatedString2 = new AnnotatedString(str2 == null ? "" : str2, null, null, 6, null);
                 shareIntentBuilder2.setText(annotatedString2);

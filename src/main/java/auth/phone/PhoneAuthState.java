@@ -178,4 +178,24 @@ public final class PhoneAuthState {
     public final TextFieldValue selectedCountry() {
         return (TextFieldValue) this.selectedCountry.getValue();
     }
+
+    /** The phone field's value (DeferredAction kind 5 reads its text). */
+    public final TextFieldValue current() {
+        return (TextFieldValue) this.phoneText.getValue();
+    }
+
+    /** Whether the phone field holds digits only. */
+    public final boolean isValid() {
+        String text = current().getText();
+        for (int i = 0; i < text.length(); i++) {
+            if (!Character.isDigit(text.charAt(i))) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public final void setShowErrors(boolean shown) {
+        this.errorShown.setValue(Boolean.valueOf(shown));
+    }
 }

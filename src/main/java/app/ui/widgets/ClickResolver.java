@@ -771,4 +771,9 @@ public abstract class ClickResolver {
             scope.updateScope(new app.ui5.ScreenContentLambda(onClick, modifier, first, second, third, changed, defaults));
         }
     }
+
+    /** The web view a state holds (null while it holds none), as DeferredAction kind 8 destroys it. */
+    public static android.webkit.WebView webViewOf(androidx.compose.runtime.MutableState state) {
+        return (android.webkit.WebView) state.getValue();
+    }
 }
