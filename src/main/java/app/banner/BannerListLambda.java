@@ -5,7 +5,7 @@ import app.ui.lambdas.ClipboardUtils;
 import io.feiwin.x992757.R;
 import io.nine.games.ui.new_navigation.VIP;
 
-import itemactions.ItemActionLambda;
+import app.anim.DeferredAction;
 
 import java.util.List;
 
@@ -108,7 +108,7 @@ public final class BannerListLambda extends Lambda implements Function4 {
                 State visibleState = (MutableState) this.data1;
                 // Clicks are enabled only while the visible state is false. A null banner loads a
                 // null image and shows the default banner image instead.
-                NetworkImageKt.NetworkImage(bannerResponse != null ? bannerResponse.largeEventBanner : null, "", ClickableKt.clickable$XHw0xAI$default(modifier, !((Boolean) visibleState.getValue()).booleanValue(), null, null, new ItemActionLambda(bannerResponse, visibleState, (CoroutineScope) this.data2, this.onClick, 9), 6, null), null, ContentScale.Companion.getFillBounds(), 0.0f, null, PainterResources_androidKt.painterResource(R.mipmap.default_image_banner, composer, 0), composer, 0, 104);
+                NetworkImageKt.NetworkImage(bannerResponse != null ? bannerResponse.largeEventBanner : null, "", ClickableKt.clickable$XHw0xAI$default(modifier, !((Boolean) visibleState.getValue()).booleanValue(), null, null, new DeferredAction(bannerResponse, visibleState, (CoroutineScope) this.data2, this.onClick, 9), 6, null), null, ContentScale.Companion.getFillBounds(), 0.0f, null, PainterResources_androidKt.painterResource(R.mipmap.default_image_banner, composer, 0), composer, 0, 104);
                 return unit;
             case 1:
                 renderItem((LazyItemScope) obj, ((Number) obj2).intValue(), (Composer) obj3, ((Number) obj4).intValue());
@@ -173,7 +173,7 @@ public final class BannerListLambda extends Lambda implements Function4 {
                     nextSlot = new StateUpdateLambda(colorState, 1);
                     composerImpl2.updateRememberedValue(nextSlot);
                 }
-                Modifier w2 = ClipboardUtils.clickable(x, value, (Function1) nextSlot, new ItemActionLambda((User) this.data1, this.onClick, dashboardNavigationData, (Function1) this.data2, 10), composerImpl2, 2);
+                Modifier w2 = ClipboardUtils.clickable(x, value, (Function1) nextSlot, new DeferredAction((User) this.data1, this.onClick, dashboardNavigationData, (Function1) this.data2, 10), composerImpl2, 2);
                 String label = dashboardNavigationData.label;
                 Object resId = dashboardNavigationData.icon;
                 if (dashboardNavigationData.route instanceof VIP) {

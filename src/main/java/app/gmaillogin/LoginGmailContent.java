@@ -4,7 +4,7 @@ import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.unit.Dp;
-import binding.BindGmailAction;
+import app.anim.DeferredAction;
 import common.CommonKt;
 import widgets.PercentFormat;
 import io.nine.games.ui.screens.dialogs.login2.screens.gmail.LoginGmailViewModel;
@@ -84,7 +84,7 @@ public final class LoginGmailContent extends Lambda implements Function4 {
             UiActionRunner uiActionRunner = new UiActionRunner(loginGmailViewModel, 15, this.handlers);
             // Only the f bits of the mask are passed on, since the form takes no other parameter
             // from this lambda.
-            CommonKt.LoginGmailForm(f, areEqual, booleanValue, booleanValue2, textFieldValue, emailFieldListener, textFieldValue2, emailFieldListener2, stepNavigator, uiActionRunner, new BindGmailAction(loginGmailViewModel, this.listener, this.context, this.sourceId, 7), new StepNavigator(loginGmailViewModel, 1), composerImpl2, intValue & 14, 0, 0);
+            CommonKt.LoginGmailForm(f, areEqual, booleanValue, booleanValue2, textFieldValue, emailFieldListener, textFieldValue2, emailFieldListener2, stepNavigator, uiActionRunner, new DeferredAction(loginGmailViewModel, this.listener, this.context, this.sourceId, 7), new StepNavigator(loginGmailViewModel, 1), composerImpl2, intValue & 14, 0, 0);
             composerImpl2.endReplaceableGroup();
         } else if (g != 1) {
             if (g != 2) {

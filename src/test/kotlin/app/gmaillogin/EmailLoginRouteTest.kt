@@ -172,4 +172,13 @@ class EmailLoginRouteTest {
         assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "this account is already registered" })
         assertTrue(page().endsWith(".LoginEmail") && logsIn(email, "Secret91"))
     }
+
+    @Test
+    fun googleButtonWithoutPlayServicesShowsTheMessage() {
+        // The server offers the Google bind bonus, so the form shows its Google button (DeferredAction kind 7).
+        openLoginEmail()
+        assertTrue(waitFor { "Google Log In" in texts() })
+        click("Google Log In")
+        assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "Google sign-in is not available on this device" })
+    }
 }
