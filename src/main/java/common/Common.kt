@@ -27,7 +27,8 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.TextField
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.input.KeyboardType
-import app.calendar.DispatchLambda
+import app.anim.DeferredAction
+import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import app.response.InitModel
 import app.ui4.ThemeLocals
 import auth.phone.AuthPhoneActionLambda
@@ -100,7 +101,8 @@ fun LoginGmailForm(
 fun PhoneAuthContent(viewModel: AuthPhoneViewModel, width: Float, smsEnabled: Boolean) {
     val state = viewModel.phoneState
     val context = LocalContext.current
-    val info = (ThemeLocals.themeLocal1.current as InitModel?)?.data
+    val initModel = ThemeLocals.themeLocal1.current as InitModel?
+    val keyboard = LocalSoftwareKeyboardController.current
     Column(Modifier.widthIn(max = width.dp), horizontalAlignment = Alignment.CenterHorizontally) {
         Row {
             for (country in state.countryList()) {
@@ -129,12 +131,9 @@ fun PhoneAuthContent(viewModel: AuthPhoneViewModel, width: Float, smsEnabled: Bo
                 modifier = Modifier.weight(1f),
             )
             Button(
-                onClick = {
-                    // As DeferredAction kind 5 asks it: the captcha switch ("1" when the config has none)
-                    // and id of the init config.
-                    viewModel.submitPhone(context, info?.actionSwitch ?: "1", info?.captchaId.orEmpty(),
-                        AuthPhoneInputLambda(viewModel, 11), DispatchLambda.DEFAULT_CONSTRAINT)
-                },
+                // The tree's DeferredAction kind 5: an empty number flags the form; else the keyboard hides and the
+                // code is asked with the captcha switch ("1" when the config has none) and id of the init config.
+                onClick = { DeferredAction(viewModel, keyboard, context, initModel, 5).invoke() },
                 enabled = !(state.isResending.value as Boolean),
             ) { Text(stringResource(R.string.send)) }
         }

@@ -158,16 +158,16 @@ public final class DeferredAction extends Lambda implements Function0 {
                     InitActInfo initActInfo;
                     String areaCode;
                     // A missing init model, act info or area code each fall back to area code "1".
-                    if (initModel == null || (initActInfo = initModel.data) == null || (areaCode = initActInfo.areaCode) == null) {
+                    if (initModel == null || (initActInfo = initModel.data) == null || (areaCode = initActInfo.actionSwitch) == null) {
                         areaCode = "1";
                     }
                     InitActInfo actInfo;
                     String channelCode;
                     // The channel code falls back to an empty string in the same way.
-                    if (initModel == null || (actInfo = initModel.data) == null || (channelCode = actInfo.channelCode) == null) {
+                    if (initModel == null || (actInfo = initModel.data) == null || (channelCode = actInfo.captchaId) == null) {
                         channelCode = "";
                     }
-                    authPhoneViewModel.submitPhone(context2, areaCode, channelCode, new AuthPhoneInputLambda(authPhoneViewModel, 11), DispatchLambda.NULL_RESULT);
+                    authPhoneViewModel.submitPhone(context2, areaCode, channelCode, new AuthPhoneInputLambda(authPhoneViewModel, 11), DispatchLambda.DEFAULT_CONSTRAINT);
                     return;
                 }
                 return;

@@ -398,8 +398,4 @@ public final class InitActInfo {
         Boolean bool4 = this.isDecimalCurrency;
         return ((((((((((((((((((((((((((((((((((iHashCode * 31 + iHashCode2) * 31 + iHashCode3) * 31 + iHashCode4) * 31 + iHashCode5) * 31 + iHashCode6) * 31 + iHashCode7) * 31 + iHashCode8) * 31 + iHashCode9) * 31 + iHashCode10) * 31 + iHashCode11) * 31 + iHashCode12) * 31 + iHashCode13) * 31 + iHashCode14) * 31 + iHashCode15) * 31 + iHashCode16) * 31 + iHashCode17) * 31 + iHashCode18) * 31 + iHashCode19) * 31 + iHashCode20) * 31 + iHashCode21) * 31 + iHashCode22) * 31 + iHashCode23) * 31 + iHashCode24) * 31 + iHashCode25) * 31 + iHashCode26) * 31 + iHashCode27) * 31 + iHashCode28) * 31 + iHashCode29) * 31 + iHashCode30) * 31 + iHashCode31) * 31 + iHashCode32) * 31 + iHashCode33) * 31 + iHashCode34) * 31 + iHashCode35) * 31 + (bool4 != null ? bool4.hashCode() : 0);
     }
-
-    /** The phone sign-up's area and channel codes (DeferredAction kind 5); the init response's serializer does not fill them. */
-    public String areaCode;
-    public String channelCode;
 }

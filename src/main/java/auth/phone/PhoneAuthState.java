@@ -179,9 +179,9 @@ public final class PhoneAuthState {
         return (TextFieldValue) this.selectedCountry.getValue();
     }
 
-    /** The phone field's value (DeferredAction kind 5 reads its text). */
+    /** The phone number field's value (DeferredAction kind 5 reads its text). */
     public final TextFieldValue current() {
-        return (TextFieldValue) this.phoneText.getValue();
+        return selectedCountry();
     }
 
     /** Whether the phone field holds digits only. */

@@ -14,6 +14,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -31,6 +32,7 @@ import standin.logIn
 import standin.page
 import standin.pressEnter
 import standin.requested
+import standin.idle
 import standin.texts
 import standin.type
 import standin.waitFor
@@ -71,6 +73,10 @@ class BindPhoneTest {
         val bound = "+6311987654321"
         // The number and the SMS code ask for the number keyboard, as the tree's phone and code fields do.
         assertEquals(listOf(InputType.TYPE_CLASS_NUMBER, InputType.TYPE_CLASS_NUMBER), listOf(keyboardClass(0), keyboardClass(1)))
+        // Send with no number asks for no code (DeferredAction kind 5).
+        click("Send")
+        idle(20)
+        assertFalse(requested("sendSmsVerifyCode"))
         // A number too short (under eight characters with its dial code) is refused with the app's message.
         type("Phone number", "1198")
         click("Bind")
