@@ -135,7 +135,7 @@ public final class DeferredAction extends Lambda implements Function0 {
                 Context context = (Context) this.third;
                 if (context != null) {
                     // Duration 0 is Toast.LENGTH_SHORT.
-                    Toast.makeText(context, ((Context) fourthValue).getString(R.string.google_sign_in_unavailable), 0).show();
+                    Toast.makeText(context, ((Context) fourthValue).getString(R.string.login_warning_device), 0).show();
                     return;
                 }
                 return;
