@@ -120,4 +120,13 @@ public abstract class BaseTemplateObject {
         long color = textColor == null ? Color.Companion.getWhite$0d7_KjU() : textColor.unbox$impl();
         app.store.CommonButtonKt.PrimaryButton(modifier, text, style, color, strokeBrush, onClick, composer, 0);
     }
+
+    /**
+     * The levels table (NextLevelLambda kind 4): the column titles over a row an item, each built by rowBuilder, in the
+     * list state; its body is app.ui.widgets.VipTable.
+     */
+    public static void table(androidx.compose.foundation.lazy.LazyListState listState, java.util.List titles, java.util.List items,
+            kotlin.jvm.functions.Function1 rowBuilder, Composer composer, int changed, int mask) {
+        app.ui.widgets.VipTableKt.VipTable(listState, titles, items, rowBuilder, composer, 0);
+    }
 }

@@ -18,17 +18,15 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import app.ui.widgets.ClickResolver;
-import app.coroutine4.StateHolder;
-import app.levels.NextLevelBoxLambda;
+import app.coroutine4.PopUpState;
+import app.bonus.BoxContentLambda;
 import app.model.User;
 import androidx.compose.foundation.lazy.LazyListState;
-import app.outline.Outlines;
 import app.panel.PanelState;
 import app.response.InitActInfo;
 import app.state.LevelIndexSearch;
 import app.store.BaseTemplateObject;
 import app.store.CompositionCalls;
-import app.ui.lambdas.ClickLambda;
 import app.ui.lambdas.LambdaDispatcher;
 import app.ui4.AffiliateLogAction;
 import lj.VipGiftInfo;
@@ -36,7 +34,9 @@ import io.feiwin.x992757.R;
 import io.nine.games.ui.screens.dialogs.next_level.v2.NextLevelViewModel;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
+import app.ui.lambdas.ClipboardUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -68,13 +68,13 @@ public final class NextLevelLambda extends Lambda implements Function2 {
      * different field order.
      */
     public NextLevelLambda(Modifier modifier, Object first, Object second, Function0 action, int changed, int switchIndex) {
+        super(2);
         this.switchIndex = switchIndex;
         this.callback = modifier;
         this.subject = first;
         this.secondary = second;
         this.content = action;
         this.flags = changed;
-        super(2);
     }
 
     @Override
@@ -110,30 +110,20 @@ public final class NextLevelLambda extends Lambda implements Function2 {
      * the order branch 4 casts them back in.
      */
     public NextLevelLambda(NextLevelViewModel model, LazyListState themeColors, int changed, User user, InitActInfo initActInfo) {
+        super(2);
         this.switchIndex = 4;
         this.subject = model;
         this.secondary = themeColors;
         this.flags = changed;
         this.callback = user;
         this.content = initActInfo;
-        super(2);
-    }
-
-    public NextLevelLambda(Object first, Object second, Object third, Object fourth, int changed, int switchIndex) {
-        this.switchIndex = switchIndex;
-        this.subject = first;
-        this.secondary = second;
-        this.callback = third;
-        this.content = fourth;
-        this.flags = changed;
-        super(2);
     }
 
     /**
      * Always builds branch 3. The list goes into content, and the same four values are handed on
      * to NextLevelBoxLambda.
      */
-    public NextLevelLambda(StateHolder stateHolder, MutableState state, Function0 action, int changed, List list) {
+    public NextLevelLambda(PopUpState stateHolder, MutableState state, Function0 action, int changed, List list) {
         super(2);
         this.switchIndex = 3;
         this.subject = stateHolder;
@@ -152,83 +142,6 @@ public final class NextLevelLambda extends Lambda implements Function2 {
         int flags = this.flags;
         Object subject = this.subject;
         switch (switchIndex) {
-            case 0:
-                // When the low bits of changed under mask 0xb equal 2, the composer is asked
-                // first. If it returns true, this branch ends without emitting anything.
-                if ((changed & 0xb) == 2) {
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
-                        return;
-                    }
-                }
-                // The flags are repacked for the callee. Bits 7 to 9 are kept, bits 4 and 5 are
-                // forced on, and bits 16 to 18 move down to bits 10 to 12. For example, flags
-                // 0x10000 shifted right by 6 is 0x400, which survives the 0x1c00 mask.
-                ScaffoldComposables.content((r.y0_2) subject, (MutableState) secondary, (Modifier) callback, (Function3) content, composer,
-                        flags & 0x380 | 0x30 | flags >> 6 & 0x1c00, 0);
-                return;
-            case 1: {
-                if ((changed & 0xb) == 2) {
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
-                        return;
-                    }
-                }
-                // Start padding is added only when secondary (the leading slot) is present, and
-                // end padding only when callback (the trailing slot) is present. With both slots
-                // null the content sits with no horizontal inset.
-                Modifier sheetModifier = PaddingKt.padding$qDBjuR0$default(((RowScope) subject).weight(companion, 1.0F, true),
-                        secondary != null ? ScaffoldComposables.horizontalPadding : 0, 0.0F,
-                        callback != null ? ScaffoldComposables.horizontalPadding : 0, 0.0F, 10, null);
-                Function2 slot = (Function2) content;
-                Composer composerImpl = (Composer) composer;
-                composerImpl.startReplaceableGroup(733328855);
-                MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl, 0);
-                composerImpl.startReplaceableGroup(-1323940314);
-                Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
-                LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
-                ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
-                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                Function3 materializer = LayoutKt.modifierMaterializerOf(sheetModifier);
-                // The throw null only stops this branch from falling through after the report
-                // call.
-                if (!(composerImpl.getApplier() instanceof Applier)) {
-                    ComposablesKt.invalidApplier();
-                    throw null;
-                }
-                composerImpl.startReusableNode();
-                if (composerImpl.getInserting()) {
-                    composerImpl.createNode(nodeFactory);
-                } else {
-                    composerImpl.useNode();
-                }
-                composerImpl.disableReusing();
-                // Measure policy, density, layout direction and view configuration are all written
-                // into the node before the materializer runs for sheetModifier.
-                Updater.set$impl(composerImpl, measurePolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
-                Updater.set$impl(composerImpl, density, (Function2) ComposeUiNode.Companion.getSetDensity());
-                Updater.set$impl(composerImpl, layoutDirection, (Function2) ComposeUiNode.Companion.getSetLayoutDirection());
-                Updater.set$impl(composerImpl, viewConfiguration, (Function2) ComposeUiNode.Companion.getSetViewConfiguration());
-                composerImpl.enableReusing();
-                materializer.invoke(SkippableUpdater.box$impl(composerImpl), composerImpl, Integer.valueOf(0));
-                composerImpl.startReplaceableGroup(2058660585);
-                composerImpl.startReplaceableGroup(-2137368960);
-                composerImpl.startReplaceableGroup(-1301783630);
-                // The slot receives only bits 1 to 3 of flags. No other bits of the caller's mask
-                // are forwarded.
-                slot.invoke(composerImpl, flags & 0xe);
-                composerImpl.endReplaceableGroup();
-                composerImpl.endReplaceableGroup();
-                composerImpl.endReplaceableGroup();
-                Outlines.endGroups(composerImpl, true, false, false);
-                return;
-            }
-            case 2: {
-                ((ComposableLambdaImpl) subject).invoke(secondary, callback, content, composer, RecomposeScopeImplKt.updateChangedFlags(flags) | 1);
-                return;
-            }
             case 3:
                 if ((changed & 0xb) == 2) {
                     Composer composerImpl = (Composer) composer;
@@ -239,9 +152,9 @@ public final class NextLevelLambda extends Lambda implements Function2 {
                 }
                 // The box content is a further lambda that carries the same four captures and
                 // this.flags. The content is therefore keyed under the fixed group number shown.
-                BaseTemplateObject.CommonBox(LambdaDispatcher.bordered(1, composer, SizeKt.fillMaxSize$default(companion, 0.0f, 1, null), AffiliateLogAction.outline), Alignment.Companion.getTopCenter(),
+                BaseTemplateObject.CommonBox(ClipboardUtils.clickable(1, composer, SizeKt.fillMaxSize$default(companion, 0.0f, 1, null), AffiliateLogAction.clickAction), Alignment.Companion.getTopCenter(),
                         ComposableLambdaKt.composableLambda(composer, -1761831816, true,
-                                new NextLevelBoxLambda((StateHolder) subject, (MutableState) secondary, (Function0) callback, this.flags, (List) content)),
+                                new BoxContentLambda((PopUpState) subject, (MutableState) secondary, (Function0) callback, this.flags, (List) content)),
                         composer, 432, 0);
                 return;
             case 4: {
@@ -255,18 +168,18 @@ public final class NextLevelLambda extends Lambda implements Function2 {
                 NextLevelViewModel model = (NextLevelViewModel) subject;
                 // Nothing is drawn while the state value is null. The value is then read a second
                 // time below, so a null there still falls back to an empty list.
-                if (model.nextLevelState.state.getValue() != null) {
+                if (model.nextLevelState.value.getValue() != null) {
                     LazyListState colors = (LazyListState) secondary;
                     User currentUser = (User) callback;
                     InitActInfo initActInfo = (InitActInfo) content;
-                    VipGiftInfo uiState = (VipGiftInfo) model.nextLevelState.state.getValue();
+                    VipGiftInfo uiState = (VipGiftInfo) model.nextLevelState.value.getValue();
                     List levelList;
-                    if (uiState == null || (levelList = uiState.levels) == null) {
+                    if (uiState == null || (levelList = uiState.vipSetList) == null) {
                         levelList = EmptyList.INSTANCE;
                     }
                     // levelList is passed both as the first argument and inside LevelIndexSearch,
                     // together with the colours and flags.
-                    EffectsKt.LaunchedEffect(levelList, new LevelIndexSearch(levelList, colors, flags, null), composer);
+                    EffectsKt.LaunchedEffect(levelList, new LevelIndexSearch(levelList, colors, flags, null), composer, 0);
                     // The five header strings are passed in this order, which fixes the column
                     // order of the table.
                     String[] tableHeaders = new String[]{StringResources_androidKt.stringResource(R.string.next_level_table_title1, composer, 0),
@@ -276,9 +189,9 @@ public final class NextLevelLambda extends Lambda implements Function2 {
                             StringResources_androidKt.stringResource(R.string.next_level_table_title5, composer, 0)};
                     BaseTemplateObject.table(
                         colors,
-                        LambdaDispatcher.toList(tableHeaders),
+                        CollectionsKt.listOf(tableHeaders),
                         levelList,
-                        new ClickLambda(currentUser, 29, initActInfo),
+                        new LambdaDispatcher(currentUser, 29, initActInfo),
                         composer,
                         512,
                         0

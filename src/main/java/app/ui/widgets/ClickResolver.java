@@ -771,4 +771,10 @@ public abstract class ClickResolver {
             scope.updateScope(new app.ui5.ScreenContentLambda(onClick, modifier, first, second, third, changed, defaults));
         }
     }
+
+    /** A title beside a value whose tap runs onClick (NextLevelLambda kind 5 restarts it); its body is TextRow. */
+    public static void textRow(androidx.compose.ui.Modifier modifier, String title, String value, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        VipTableKt.TextRow(modifier, title, value, onClick, composer, 0);
+    }
 }
