@@ -1,10 +1,9 @@
 package app.state
 
-import app.response.VipSet
+import lj.VipSet
 import androidx.compose.foundation.lazy.LazyListState
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 
 /**
  * The VIP levels table's effect (NextLevelLambda kind 4): once the levels are in, it scrolls the table's list state to
@@ -15,12 +14,11 @@ class LevelIndexSearch(
     val listState: LazyListState? = null,
     val levelIdArg: Int = 0,
     completion: Continuation<*>? = null
-) : Function2<Any?, Any?, Any?> {
-    override fun invoke(scope: Any?, continuation: Any?): Any? {
-        val levels = levels ?: return Unit
-        val store = listState ?: return Unit
-        (scope as CoroutineScope).launch { suspendCoroutine(levels, store, levelIdArg) }
-        return Unit
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val levels = levels ?: return
+        val store = listState ?: return
+        suspendCoroutine(levels, store, levelIdArg)
     }
 
     suspend fun suspendCoroutine(levels: List<VipSet>, store: LazyListState, levelId: Int) {
