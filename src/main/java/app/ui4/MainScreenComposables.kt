@@ -123,7 +123,7 @@ fun OverlayDialog(visible: Boolean, onClose: () -> Unit) {
  * The recharge-bonus pop-up for the state's current item: the tree's body (app/bonus/BoxContentLambda kind 0: a
  * Scaffold with the item's title and a close that runs [onClose], the recharge and award amounts, and Recharge, which
  * opens the offer's recharge dialog, ClickResolver.bonusTopUpDialog over the item's pay types with its own activity
- * type, whose recharge that went through runs [onClose]) in a CommonBox within the dialog. [activityType] and
+ * type, whose recharge that went through runs [onClose]) in the tree's CommonBox (NextLevelLambda kind 3) within the dialog. [activityType] and
  * [onRecharge] are not read: the body takes the item's own activity type and opens its own recharge dialog.
  */
 @Composable
@@ -131,8 +131,9 @@ fun popUpContent(popUpState: PopUpState, activityType: String?, onRecharge: (() 
     val item = popUpState.getItem() ?: return
     val recharging = remember { mutableStateOf(false) }
     Dialog(onDismissRequest = onClose, properties = DialogProperties(usePlatformDefaultWidth = false)) {
-        BaseTemplateObject.CommonBox(Modifier.fillMaxWidth(0.8f).fillMaxHeight(0.8f), Alignment.Center,
-            app.bonus.BoxContentLambda(popUpState, recharging, onClose, 0, item.payTypeList ?: emptyList<Any>()), currentComposer, 54, 0)
+        // The tree's dialog body (app/ui/theme/NextLevelLambda kind 3): a box over the whole dialog that takes taps,
+        // the pop-up's body (BoxContentLambda kind 0) at its top.
+        app.ui.theme.NextLevelLambda(popUpState, recharging, onClose, 0, item.payTypeList ?: emptyList<Any>()).invoke(currentComposer, 0)
     }
 }
 
