@@ -121,7 +121,7 @@ public final class NextLevelLambda extends Lambda implements Function2 {
 
     /**
      * Always builds branch 3. The list goes into content, and the same four values are handed on
-     * to NextLevelBoxLambda.
+     * to BoxContentLambda (its kind 0, the recharge-bonus pop-up's body).
      */
     public NextLevelLambda(PopUpState stateHolder, MutableState state, Function0 action, int changed, List list) {
         super(2);
