@@ -776,4 +776,10 @@ public abstract class ClickResolver {
     public static android.webkit.WebView webViewOf(androidx.compose.runtime.MutableState state) {
         return (android.webkit.WebView) state.getValue();
     }
+
+    /** A title beside a value whose tap runs onClick (NextLevelLambda kind 5 restarts it); its body is TextRow. */
+    public static void textRow(androidx.compose.ui.Modifier modifier, String title, String value, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        VipTableKt.TextRow(modifier, title, value, onClick, composer, 0);
+    }
 }
