@@ -5,12 +5,10 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material3.Button
-import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Text
-import androidx.compose.material3.pulltorefresh.PullToRefreshBox
+import affiliate.commission.ui.CommonTable
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
@@ -31,13 +29,13 @@ import recordstate.WageringDetailsScreen
  * written from those calls (their parameters and names).
  */
 
-/** BoxContentLambda kind 1 (ClickResolver.refreshList): the list [content] in [modifier], pulled down to run [onRefresh]. */
-@OptIn(ExperimentalMaterial3Api::class)
+/**
+ * BoxContentLambda kind 1 (ClickResolver.refreshList): the list [content] in [modifier], pulled down to run [onRefresh]:
+ * the app's pull-to-refresh list (CommissionWidgets.CommonTable), which asks for no further page here.
+ */
 @Composable
 fun RefreshList(modifier: Modifier, refreshing: Boolean, onRefresh: () -> Unit, content: (LazyListScope) -> Unit) {
-    PullToRefreshBox(refreshing, onRefresh, modifier) {
-        LazyColumn { content(this) }
-    }
+    CommonTable(0, modifier, refreshing, false, onRefresh = onRefresh) { content(this) }
 }
 
 /** BoxContentLambda kind 2 (ClipboardUtils.spinPanel): Spin, which runs [onSpin] while no spin runs, and Share, which runs [onShare]; [state] is not read. */
