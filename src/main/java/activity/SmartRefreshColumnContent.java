@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 
-import model.ActivityItem;
+import app.event.ActivityItem;
 import app.ui.lambdas.ClipboardUtils;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Column body: shows a placeholder while the list is null, otherwise one EventContent per distinct
- * item id.
+ * item id (an activity item's typeId, which the first commit's FetchAndStoreUseCase set as its id).
  */
 public final class SmartRefreshColumnContent extends Lambda implements Function3 {
     public final float $this_SmartLazyRow;
@@ -55,7 +55,7 @@ public final class SmartRefreshColumnContent extends Lambda implements Function3
                 // Shifting by 3 moves the caller's flags into the slots showPlaceholder expects,
                 // keeping only masks 14 and 112.
                 int shifted = dirty >> 3;
-                ClipboardUtils.showPlaceholder(this.$this_SmartLazyRow, this.$spacing, composerImpl, (shifted & 112) | (shifted & 14));
+                ClipboardUtils.renderPlaceholder(this.$this_SmartLazyRow, this.$spacing, composerImpl, (shifted & 112) | (shifted & 14));
                 composerImpl.endReplaceableGroup();
             } else {
                 Composer composerImpl = (Composer) composer;
@@ -64,7 +64,7 @@ public final class SmartRefreshColumnContent extends Lambda implements Function3
                 HashSet hashSet = new HashSet();
                 ArrayList arrayList = new ArrayList();
                 for (Object item : list) {
-                    if (hashSet.add(((ActivityItem) item).id)) {
+                    if (hashSet.add(((ActivityItem) item).typeId)) {
                         arrayList.add(item);
                     }
                 }
@@ -83,7 +83,7 @@ public final class SmartRefreshColumnContent extends Lambda implements Function3
                     // Shifting by 6 passes the caller's flags for width and height into
                     // EventContent through masks 112 and 896.
                     int shifted = dirty >> 6;
-                    EventContentScreen.EventContent(activityItem, itemWidth, itemHeight, null, composerImpl, 8 | (shifted & 112) | (shifted & 896), 8);
+                    EventContentScreenKt.EventContent(activityItem, itemWidth, itemHeight, null, composerImpl, 8 | (shifted & 112) | (shifted & 896), 8);
                     index = nextIndex;
                 }
                 composerImpl.endReplaceableGroup();
