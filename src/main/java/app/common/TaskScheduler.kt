@@ -719,4 +719,20 @@ object TaskScheduler {
     @Composable
     fun schedule(modifier: Modifier = Modifier, state: app.commission.CommissionState, first: () -> Unit, second: () -> Unit, third: () -> Unit) =
         app.ui5.Schedule(modifier, state, first, second, third)
+
+    /**
+     * The e-mail dialog back at its sign-in step once a sign-up completed (app.gmaillogin.CreationCompletionHandler calls
+     * it before the LoginEmail route is popped): the reset's counter and the login step to 0, as the reset step's Back
+     * does (UiActionRunner kind 17), and the creation's completion (isRegistered) taken.
+     */
+    @JvmStatic
+    fun completeCreation(
+        reset: io.nine.games.ui.screens.dialogs.login2.screens.gmail.reset.ResetPasswordViewModel,
+        login: io.nine.games.ui.screens.dialogs.login2.screens.gmail.LoginGmailViewModel,
+        creation: io.nine.games.ui.screens.dialogs.login2.screens.gmail.create.CreationViewModel,
+    ) {
+        reset.resetState.counter.intValue = 0
+        login.gmailState.setStep(0)
+        creation.changeTracker.isRegistered.value = false
+    }
 }

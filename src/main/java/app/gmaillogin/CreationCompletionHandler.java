@@ -53,9 +53,9 @@ public final class CreationCompletionHandler extends SuspendLambda implements Fu
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         CreationViewModel creationViewModel = this.creationViewModel;
-        // Nothing happens until the completed flag is true; a false value leaves every view model
-        // untouched.
-        if ((Boolean) creationViewModel.changeTracker.completed.getValue()) {
+        // Nothing happens until the sign-up completed (isRegistered, which GmailCreateResponse sets); a false value
+        // leaves every view model untouched.
+        if ((Boolean) creationViewModel.changeTracker.isRegistered.getValue()) {
             ResetPasswordViewModel resetPasswordViewModel = this.resetViewModel;
             LoginGmailViewModel loginGmailViewModel = this.loginViewModel;
             // Completion is handed to the scheduler before the login state update is launched, so
