@@ -63,10 +63,10 @@ public final class ComposableActionLambda extends Lambda implements Function2 {
                 app.ui.widgets.ClickResolver.h0((Modifier) this.target, (Function2) this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return;
             case 2:
-                gq.b_2.r((Modifier) this.target, (ei.c_2) this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                affiliate.commission.ui.CommissionWidgets.WageringRow((Modifier) this.target, (app.pay.withdraw.CodeDetailsData) this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return;
             case 3:
-                uq.b_2.a((tq.a_2) this.target, (Function2) this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                app.skin.scheme.ThemeKt.AppTheme((app.image.render.SkinMode) this.target, (Function2) this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return;
             default:
                 ((WebViewActivity) this.target).Content((Function3) this.content, composer,
