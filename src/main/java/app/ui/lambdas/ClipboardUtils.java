@@ -360,7 +360,7 @@ public abstract class ClipboardUtils {
         return ((androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())).toPx$0680j_4(dp);
     }
 
-    /** The add-card form's bank list (BankFormContent's dropdown): a row a bank, a tap hands it to onPick. */
+    /** The add-card form's bank list (BankFormContent's dropdown): the tree's bank rows (RechargeListLambda kind 2), a tap hands the bank to onPick. */
     public static void placeholderList(Modifier modifier, float height, float width, java.util.List banks, Function1 onPick, Composer composer, int changed) {
         app.withdrawal.compose.BankFormWidgetsKt.BankList(modifier, height, width, banks, onPick, composer, 0);
     }

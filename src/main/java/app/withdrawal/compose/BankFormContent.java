@@ -23,7 +23,7 @@ import app.forms.BankFormLambda;
 
 import app.pix.PixKeyType;
 
-import app.progress.ProgressLambda;
+import app.progress.ActionLambda;
 
 import app.response.InitActInfo;
 import app.response.InitModel;
@@ -168,7 +168,7 @@ public final class BankFormContent extends Lambda implements Function3 {
             // Composer.Companion.getEmpty() marks a slot with nothing remembered yet. On first
             // composition the lambda is always created.
             if (z || objRememberedValue == empty) {
-                objRememberedValue = new ProgressLambda(this.$amountState, this.$currencyState, this.$methodState, this.$pixKeyState, this.$accountHolderState, 8);
+                objRememberedValue = new ActionLambda(this.$amountState, this.$currencyState, this.$methodState, this.$pixKeyState, this.$accountHolderState, 8);
                 composerImpl2.updateRememberedValue(objRememberedValue);
             }
             ClipboardUtils.placeholderList(modifierDropdown, fMaxHeight, fMaxWidth, list, (Function1) objRememberedValue, composerImpl2, 4096);

@@ -8,11 +8,11 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
-import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.foundation.text.KeyboardOptions
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -25,13 +25,14 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.ui.colors.ThemeColors
+import app.form.RechargeListLambda
 import app.ui.lambdas.ActionButton
 import bank.BankData
 import io.feiwin.x992757.R
 
 /*
  * The add-card form's fields, which its body (BankFormContent) lays out in a box of width x height dp, each
- * sized as a fraction of the box: the bank field and its list, the text fields and the Bind button.
+ * sized as a fraction of the box: the bank field, the bank list around the tree's rows, the text fields and the Bind button.
  */
 
 /** The bank field: [title] over the name of the bank chosen ([value]); a tap ([onClick]) opens or closes the bank list. */
@@ -47,20 +48,17 @@ fun BankSelectField(title: String, value: String, bank: BankData?, width: Float,
     }
 }
 
-/** The bank list under the bank field: one row a bank of [banks], the one [bank] chosen marked; a tap hands it to [onPick]. */
+/**
+ * The bank list under the bank field (ClipboardUtils.placeholderList, the outer R8 merged away): a lazy column of the
+ * tree's bank rows (RechargeListLambda kind 2: a menu item a bank of [banks], its icon and name, sized by the form's
+ * [width] and [height]); a tap hands the bank to [onPick] (ItemClickLambda kind 5).
+ */
+@Suppress("UNCHECKED_CAST")
 @Composable
 @JvmName("BankList")
 fun BankList(modifier: Modifier, height: Float, width: Float, banks: List<BankData>, onPick: (BankData) -> Unit) {
-    Column(modifier.verticalScroll(rememberScrollState())) {
-        for (bank in banks) {
-            Text(
-                bank.bankName.orEmpty(),
-                Modifier.fillMaxWidth().clickable { onPick(bank) }.padding(horizontal = (0.03f * width).dp, vertical = (0.015f * height).dp),
-                fontSize = (0.04f * height).sp,
-                color = colorResource(R.color.rechargeTextColor),
-            )
-        }
-    }
+    val row = RechargeListLambda(banks, width, height, onPick as Function1<Any?, Any?>) as @Composable LazyItemScope.(Int) -> Unit
+    LazyColumn(modifier) { items(banks.size, itemContent = row) }
 }
 
 /**
