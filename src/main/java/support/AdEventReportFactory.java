@@ -151,9 +151,17 @@ public abstract class AdEventReportFactory {
         return (value < 0 ? "-" : "") + app.format.AmountFormat.formatWithSeparators(String.valueOf(Math.abs(value)), true);
     }
 
-    /** A yes/no dialog (the mail's delete): title, message and the two buttons' texts; see ConfirmDialog. */
+    /**
+     * A yes/no dialog (the mail's delete; R8's ks.i_2.u): title, message and the two buttons' texts; see ConfirmDialog.
+     * It opens its own restart group, which the tree's app.calendar2.ContentRenderer kind 1 restarts.
+     */
     public static void confirmDialog(Modifier modifier, String title, String message, String confirmText, String cancelText, Function0 onConfirm, Function0 onCancel, Composer composer, int changed, int mask) {
-        ConfirmDialogKt.ConfirmDialog(modifier, title, message, confirmText, cancelText, onConfirm, onCancel, composer, 0);
+        Composer restart = composer.startRestartGroup(-1273629830);
+        ConfirmDialogKt.ConfirmDialog(modifier, title, message, confirmText, cancelText, onConfirm, onCancel, restart, 0);
+        ScopeUpdateScope scope = restart.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.calendar2.ContentRenderer(modifier, title, message, confirmText, cancelText, onConfirm, onCancel, changed, mask, 1));
+        }
     }
 
     /**

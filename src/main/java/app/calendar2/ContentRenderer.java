@@ -14,6 +14,10 @@ import androidx.compose.ui.Modifier;
 /**
  * Re-invokes one of two composables with the captured arguments. Role 0 calls ks.i_2.w with a
  * CalendarState. Any other $r8$classId calls ks.i_2.u with four strings and two callbacks.
+ * ks.i_2.u is AdEventReportFactory.confirmDialog (the same merged class and the same modifier, four
+ * strings, two Function0s; the mail's delete question calls it), which creates role 1 as its restart.
+ * Role 0's body stands in ContentRenderer.2.java, left out: ks.i_2.w, a calendar over the R8 class
+ * a0.a_2, is held by no file and called by none; role 0 draws nothing.
  */
 public final class ContentRenderer extends Lambda implements Function2 {
 
@@ -60,13 +64,10 @@ public final class ContentRenderer extends Lambda implements Function2 {
         Modifier obj5 = this.$a;
         switch (i2) {
             case 0:
-                // The incoming int is ignored. The captured $currentMask is forwarded with its
-                // lowest bit forced on, e.g. 6 becomes 7, and $onDismiss goes in as the final int
-                // argument.
-                support.AdEventReportFactory.w(obj5, (CalendarState) obj4, (a0.a_2) obj3, (Function3) obj2, (Function3) obj, (Function5) container, (Function2) container2, composer, RecomposeScopeImplKt.updateChangedFlags(i3 | 1), this.$onDismiss);
+                // Role 0 (the calendar AdEventReportFactory.w) is in ContentRenderer.2.java.
                 break;
             default:
-                support.AdEventReportFactory.u(obj5, (String) obj4, (String) obj3, (String) obj2, (String) obj, (Function0) container, (Function0) container2, composer, RecomposeScopeImplKt.updateChangedFlags(i3 | 1), this.$onDismiss);
+                support.AdEventReportFactory.confirmDialog(obj5, (String) obj4, (String) obj3, (String) obj2, (String) obj, (Function0) container, (Function0) container2, composer, RecomposeScopeImplKt.updateChangedFlags(i3 | 1), this.$onDismiss);
                 break;
         }
     }
