@@ -14,12 +14,14 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Captures every argument of surfaceItem so the same call can be replayed when its scope is
- * recomposed.
+ * recomposed. surfaceItem is BaseTemplateObject.primaryButton (the same R8 class ug.k_2 and the
+ * same seventeen parameters; the change-avatar dialog's Confirm calls it), whose style is a
+ * buttons.ButtonColor; primaryButton creates this lambda as its restart.
  */
 public final class SurfaceLambda extends Lambda implements Function2 {
     public final Modifier modifier;
     public final String text;
-    public final SurfaceShape surfaceShape;
+    public final buttons.ButtonColor surfaceShape;
     public final Object icon;
     public final Object selectedIcon;
     public final TextUnit fontSize;
@@ -38,7 +40,7 @@ public final class SurfaceLambda extends Lambda implements Function2 {
      * The argument order must match surfaceItem exactly, since invoke forwards the fields
      * positionally.
      */
-    public SurfaceLambda(Modifier modifier, String text, SurfaceShape surfaceShape, Object icon, Object selectedIcon, TextUnit fontSize, float iconSize, Shape shape, long contentColor, long backgroundColor, Color colorStop, Brush gradient, Function0 onClick, int changed, int changed1, int defaults) {
+    public SurfaceLambda(Modifier modifier, String text, buttons.ButtonColor surfaceShape, Object icon, Object selectedIcon, TextUnit fontSize, float iconSize, Shape shape, long contentColor, long backgroundColor, Color colorStop, Brush gradient, Function0 onClick, int changed, int changed1, int defaults) {
         super(2);
         this.modifier = modifier;
         this.text = text;
@@ -63,7 +65,7 @@ public final class SurfaceLambda extends Lambda implements Function2 {
         ((Number) flagsArg).intValue();
         // Setting bit 1 of changed forces the replayed call to run; changed1 is forwarded without
         // that bit.
-        BaseTemplateObject.surfaceItem(this.modifier, this.text, this.surfaceShape, this.icon, this.selectedIcon, this.fontSize, this.iconSize, this.shape, this.contentColor, this.backgroundColor, this.colorStop, this.gradient, this.onClick, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.changed1), this.defaults);
+        BaseTemplateObject.primaryButton(this.modifier, this.text, this.surfaceShape, this.icon, this.selectedIcon, this.fontSize, this.iconSize, this.shape, this.contentColor, this.backgroundColor, this.colorStop, this.gradient, this.onClick, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.changed1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -113,12 +113,19 @@ public abstract class BaseTemplateObject {
     /**
      * A skin button of style (CommonButtonKt.PrimaryButton): text in textColor (white where null), outlined by
      * strokeBrush, over the style's image; a tap runs onClick. The parameters the one call (ChangeAvatarContent's
-     * Confirm) leaves to their defaults (mask bits 3 to 9) are taken and not read.
+     * Confirm) leaves to their defaults (mask bits 3 to 9) are taken and not read. It opens its own restart group,
+     * which the tree's theme.SurfaceLambda restarts (R8's same member, there read as surfaceItem).
      */
     public static void primaryButton(Modifier modifier, String text, buttons.ButtonColor style, Object p3, Object p4, Object p5, float p6, Object p7, long textSize, long p9,
             Color textColor, androidx.compose.ui.graphics.Brush strokeBrush, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int changed1, int mask) {
+        Composer restart = composer.startRestartGroup(-1551296934);
         long color = textColor == null ? Color.Companion.getWhite$0d7_KjU() : textColor.unbox$impl();
-        app.store.CommonButtonKt.PrimaryButton(modifier, text, style, color, strokeBrush, onClick, composer, 0);
+        app.store.CommonButtonKt.PrimaryButton(modifier, text, style, color, strokeBrush, onClick, restart, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = restart.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new theme.SurfaceLambda(modifier, text, style, p3, p4, (androidx.compose.ui.unit.TextUnit) p5, p6,
+                    (androidx.compose.ui.graphics.Shape) p7, textSize, p9, textColor, strokeBrush, onClick, changed, changed1, mask));
+        }
     }
 
     /**
