@@ -102,6 +102,8 @@ interface ApiService {
 
     suspend fun getRescueBonus(): RescueBonusResponse?
 
+    suspend fun getPublicNode(): BaseResponse2<String>?
+
     suspend fun getAnnouncement(): AnnouncementResponse?
 
     suspend fun getTradeTypes(): BaseResponse2<List<TradeTypeData>>

@@ -206,6 +206,14 @@ class RemoteDataSource @Inject constructor(@JvmField val client: HttpClient) : A
         return HttpStatement(builder, client).execute().body<RescueBonusResponse?>()
     }
 
+    override suspend fun getPublicNode(): BaseResponse2<String>? {
+        val builder = HttpRequestBuilder()
+        builder.method = HttpMethod.Post
+        builder.url("game99-platform-app/getPublicNode")
+        builder.contentType(ContentType.Application.Json)
+        return HttpStatement(builder, client).execute().body<BaseResponse2<String>?>()
+    }
+
     override suspend fun getAnnouncement(): AnnouncementResponse? {
         val builder = HttpRequestBuilder()
         builder.method = HttpMethod.Post

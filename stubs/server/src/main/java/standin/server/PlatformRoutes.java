@@ -2,7 +2,7 @@
  * Part of the game-server stand-in (see GameServer): accounts and the platform's own data.
  * Verification codes, register, the log-ins (phone, e-mail, device, Google access token), passwords,
  * bindings (phone, e-mail, Google, ID number), profile, language, FCM token, init, update check,
- * announcements, country codes, messages, inviter codes.
+ * announcements, country codes, messages, the public node (a bare {code, msg}), inviter codes.
  *
  * Verification codes are made per request (6 digits) and used up by the call that checks them;
  * GameServer.lastCode(target) reads the last one sent to a phone number or e-mail address.
@@ -65,6 +65,7 @@ final class PlatformRoutes {
         routes.put("/game99-platform-app/announcementMaintain", call -> ok(store.maintenance));
         routes.put("/game99-platform-app/countryCodes", this::countryCodes);
         routes.put("/game99-platform-app/getMessageOnSites", this::messages);
+        routes.put("/game99-platform-app/getPublicNode", call -> ok(null));
         routes.put("/game99-platform-app/autoUpdateInviterCode", call -> updateInviter(call, true));
         routes.put("/game99-platform-app/updateInviterCode", call -> updateInviter(call, false));
     }
