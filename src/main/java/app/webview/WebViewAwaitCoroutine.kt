@@ -4,9 +4,10 @@ import android.webkit.WebView
 import app.lambda.DispatchLambda
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshotFlow
+import com.google.accompanist.web.WebViewState
 class WebViewAwaitCoroutine(
     private val webViewState: MutableState<*>,
-    private val flowSource: WebContentState,
+    private val flowSource: WebViewState,
 ) {
     suspend fun invoke() {
         // Without a WebView there is nothing to collect into, so the flow is never started.
