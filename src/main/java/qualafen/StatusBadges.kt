@@ -5,7 +5,6 @@ import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
@@ -24,13 +23,5 @@ fun StatusBadge(text: String, width: Float, height: Float, modifier: Modifier, o
     val box = modifier.size(width.dp, height.dp)
     Box(if (outlined) box.border(1.dp, Color.White, shape) else box.background(Color(0xFF2E7D32), shape), contentAlignment = Alignment.Center) {
         Text(text, color = Color.White, maxLines = 1)
-    }
-}
-
-/** The progress of ProgressWidgets.drawRescueProgress: a bar [width] by [height] while [state] is loading. */
-@Composable
-fun RescueProgress(state: app.navigation.tabs.TabViewState, width: Float, height: Float) {
-    Box(Modifier.size(width.dp, height.dp), contentAlignment = Alignment.Center) {
-        if (state.isLoading.value == true) LinearProgressIndicator()
     }
 }

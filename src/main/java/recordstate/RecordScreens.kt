@@ -26,7 +26,6 @@ import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableIntStateOf
-import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Modifier
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.viewModelScope
@@ -53,13 +52,17 @@ import androidx.compose.foundation.pager.rememberPagerState
 import payment.details.ui.DetailsActionLambda
 import payment.details.ui.DetailsBoxContent
 import material.Buttons.tabColors
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.toRoute
+import io.nine.games.ui.new_navigation.Withdraw
 
 /*
  * The record lists of the withdraw screen (withdraw records, wagering details) and of the personal
  * center (bet records, transaction records). R8 merged their bodies into grab bags
  * (PercentFormat.recordScreen, ClipboardUtils.detailsScreen, CommonUtils.taldaTorScreen and
  * ClipboardUtils.TransactionRecordList, restarted by app.bonus.ScreenContentLambda kinds 3 to 5 and
- * CardContentLambda), the tree holds no copy of them, nor of the withdraw screen's tab host; their
+ * CardContentLambda), the tree holds no copy of them (the withdraw screen's tab host is app.navigation.tabs.NavigationTabs); their
  * content lambdas (app/payment/sync, payment/details/ui, app/transactions) are
  * not in the build yet; the bet records' body, lq/TaldaTorContent, is. They are written from their view models and the events their collectors
  * handle (ViewModelCollector kinds 9, 5, 13 and 15), and draw what those load: withdrawRechargeDetail
@@ -67,28 +70,20 @@ import material.Buttons.tabColors
  */
 
 /**
- * The Withdraw route's host: a tab for the withdraw form ([WithdrawScreen], with the route's two
- * flags), one for the withdraw records, one for the wagering details and one for the wallet
- * ([WalletManagementTab]); the form shows first.
+ * The Withdraw route's pages, the page of the withdraw frame's chosen [tab] (app.navigation.tabs.NavigationTabs, whose
+ * panel draws it through ProgressWidgets.drawRescueProgress): the withdraw form ([WithdrawScreen], with the route's two
+ * flags, read from the route's entry), the withdraw records, the wagering details and the wallet ([WalletManagementTab]).
  */
 @Composable
-fun WithdrawTabsScreen(isWithdrawShowBindProcess: Boolean?, isAllBinded: Boolean?) {
-    val tab = rememberSaveable { mutableIntStateOf(0) }
-    Column(Modifier.fillMaxSize()) {
-        Row(Modifier.fillMaxWidth().horizontalScroll(rememberScrollState())) {
-            TextButton(onClick = { tab.intValue = 0 }, colors = tabColors(tab.intValue == 0)) { Text("Withdrawal") }
-            TextButton(onClick = { tab.intValue = 1 }, colors = tabColors(tab.intValue == 1)) { Text("Withdraw records") }
-            TextButton(onClick = { tab.intValue = 2 }, colors = tabColors(tab.intValue == 2)) { Text("Wagering details") }
-            TextButton(onClick = { tab.intValue = 3 }, colors = tabColors(tab.intValue == 3)) { Text("Wallet") }
+fun WithdrawTabPage(tab: Int) {
+    when (tab) {
+        0 -> {
+            val withdraw = (LocalViewModelStoreOwner.current as? NavBackStackEntry)?.toRoute<Withdraw>()
+            WithdrawScreen(withdraw?.isWithdrawShowBindProcess, withdraw?.isAllBinded)
         }
-        Box(Modifier.weight(1f)) {
-            when (tab.intValue) {
-                0 -> WithdrawScreen(isWithdrawShowBindProcess, isAllBinded)
-                1 -> WithdrawRecordsScreen()
-                2 -> WageringDetailsScreen()
-                else -> WalletManagementTab()
-            }
-        }
+        1 -> WithdrawRecordsScreen()
+        2 -> WageringDetailsScreen()
+        else -> WalletManagementTab()
     }
 }
 

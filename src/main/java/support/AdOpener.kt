@@ -57,7 +57,7 @@ import affiliate.sidebar2.AffiliatesRouteContent
 import app.navigation.routes.NavGraphComposable
 import app.recharge.jobs.RechargeRecordsScreen
 import app.recharge.online2.PaymentScreen
-import recordstate.WithdrawTabsScreen
+import app.navigation.tabs.NavigationTabs
 import app.affiliate.illustrate.IllustrateScreen
 import app.withdraw.ui.WelcomeBonusScreen
 import io.nine.games.ui.new_navigation.ActivityRoute
@@ -130,7 +130,7 @@ object AdOpener {
      * The app's navigation host (NavigationPageContent kind 0 draws it under the scaffold): the
      * graph of the new_navigation routes, starting at [Default]. Each destination decodes its typed
      * route (NavGraphComposable, by the route's index) and hands it to the screen content the tree
-     * holds for it (Default: the home lobby). Fund, RedemptionTable, DailyMission, Payment, Store, Withdraw, RechargeRecord,
+     * holds for it (Default: the home lobby; Withdraw: the withdraw frame). Fund, RedemptionTable, DailyMission, Payment, Store, RechargeRecord,
      * DraraDex, PersonalCenter, EmailList, CaseAnnouncement, BindId, SetPassword, AuthEmail, Illustrate,
      * WelcomeBonus and AuthPhone draw the screens written for them.
      * Affiliates draws the affiliate screen with the route's tab, wheel flag and message
@@ -173,12 +173,8 @@ object AdOpener {
             // The online store draws the online recharge of its view model (OnlineViewModel); the
             // route has no arguments.
             composable<Store> { PaymentScreen(null, null) }
-            composable<Withdraw> { entry ->
-                // The typed route as NavGraphComposable index 24 decodes it.
-                val withdraw = entry.toRoute<Withdraw>()
-                // The form with the withdraw records and wagering details tabs (recordstate.RecordScreens).
-                WithdrawTabsScreen(withdraw.isWithdrawShowBindProcess, withdraw.isAllBinded)
-            }
+            // The withdraw frame (its pages, recordstate.WithdrawTabPage, read the route's two flags from the entry).
+            composable<Withdraw> { NavigationTabs() }
             // The USDT recharge-step bonus (getRoute "USDT_RECHARGE_STEP_ACTIVITY"); the route has no arguments.
             composable<DraraDex> { DraraDexScreen() }
             // The personal center with the route's tab (NavGraphComposable's default index decodes it).

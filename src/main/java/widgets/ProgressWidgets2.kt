@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
@@ -21,7 +21,7 @@ object ProgressWidgets2 {
 
     /**
      * A tabbed panel (affiliate2/ScreenContentLambda's last kind): over [tabBackground] in [tabModifier], padded by
-     * [tabPadding] (fractions of its width and height), a row of the tabs that [tabs] draws, one per label it holds,
+     * [tabPadding] (fractions of its width and height), a column of the tabs that [tabs] draws, one per label it holds,
      * under the panel's title [title]. [frame], [scrollable], [direction] and [onBack] belong to the frame around it,
      * which the tree does not hold; the parameters its call leaves to their defaults are taken and not read.
      */
@@ -46,7 +46,9 @@ object ProgressWidgets2 {
             title()
             Box(tabModifier) {
                 ImageDisplay.renderImage(tabBackground, Modifier.fillMaxSize(), null, ContentScale.FillBounds, null, currentComposer, 0, 20)
-                LazyRow(Modifier.padding((tabPadding.start * 100).dp, (tabPadding.top * 100).dp)) {
+                // The withdraw frame's tab bar (NavigationBarContent, a quarter of the frame wide): its tabs one under the
+                // other, all of them shown.
+                LazyColumn(Modifier.padding((tabPadding.start * 100).dp, (tabPadding.top * 100).dp), userScrollEnabled = false) {
                     items(tabs.items.size) { index -> tabs.invoke(this, index, currentComposer, 0) }
                 }
             }

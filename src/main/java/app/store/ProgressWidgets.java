@@ -303,13 +303,14 @@ public abstract class ProgressWidgets {
     }
 
     /**
-     * qualafen.QualaFenLambda kind 1, which it creates: a progress bar width by height while state is loading
-     * (its isLoading), written from the restart's arguments (number, flag and onAction are not read); no file calls it.
+     * The withdraw frame's page (app.navigation.tabs.NavigationScreenContent kind 0 draws it in its panel; qualafen.QualaFenLambda
+     * kind 1 restarts it): the page of the tab number, the frame's chosen tab (recordstate.WithdrawTabPage). state, width,
+     * flag (the navigation's expanded flag), height and onAction are the frame's and are not read.
      */
     public static void drawRescueProgress(int number, app.navigation.tabs.TabViewState state, float width, boolean flag, float height,
             kotlin.jvm.functions.Function1 onAction, Composer composer, int changed) {
         Composer restart = composer.startRestartGroup(1310519031);
-        qualafen.StatusBadgesKt.RescueProgress(state, width, height, restart, 0);
+        recordstate.RecordScreensKt.WithdrawTabPage(number, restart, 0);
         ScopeUpdateScope scope = restart.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new qualafen.QualaFenLambda(number, state, width, flag, height, onAction, changed));
@@ -434,5 +435,16 @@ public abstract class ProgressWidgets {
         if (scope != null) {
             scope.updateScope(new affiliate.referral.ui.ScreenViewModelLambda(viewModel, changed, defaults, 5));
         }
+    }
+    /**
+     * The withdraw frame's tab list panel (app.navigation.tabs.NavigationScreenContent kind 2): NavigationTabsKt.TabListPanel,
+     * title over the tabs. The frame's padding, title property, gradient direction and the parameters its call leaves to
+     * their defaults are taken and not read.
+     */
+    public static void tabPanel(Modifier modifier, Object p1, app.ui.title.PropertyPadding tabPadding, Object tabBackground,
+            app.ui.title.TitleProperty frame, boolean p5, Modifier tabModifier, Object p7, kotlin.jvm.functions.Function2 title,
+            Object p9, gradients.GradientDirection direction, kotlin.jvm.functions.Function1 tabs, Object p12, Composer composer,
+            int changed, int changed1, int defaults) {
+        app.navigation.tabs.NavigationTabsKt.TabListPanel(modifier, tabBackground, tabModifier, title, tabs, composer, 0);
     }
 }

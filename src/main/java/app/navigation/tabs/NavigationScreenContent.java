@@ -2,7 +2,6 @@ package app.navigation.tabs;
 
 import io.nine.games.ui.navigation.v2.NavigationViewModel;
 
-import j0.m1_2;
 
 import java.util.ArrayList;
 
@@ -20,7 +19,7 @@ import app.mission.ui.WithdrawalDispatcher;
 import app.ui.TitlePosition;
 import rs.AccountInfoMapper;
 
-import tr.FlowDirection;
+import gradients.GradientDirection;
 import app.ui.lambdas.ClipboardUtils;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.BorderKt;
@@ -48,6 +47,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -160,7 +160,7 @@ public final class NavigationScreenContent extends Lambda implements Function2 {
 
                     // The key hash is written on insert or when the stored value differs, keeping
                     // the node in step with its position.
-                    if (c2.getInserting() || !TabChecks.areEqual(c2.rememberedValue(), compositeKeyHash)) {
+                    if (c2.getInserting() || !Intrinsics.areEqual(c2.rememberedValue(), compositeKeyHash)) {
                         LongHashHelper.rememberAndApply(compositeKeyHash, c2, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     }
 
@@ -206,7 +206,7 @@ public final class NavigationScreenContent extends Lambda implements Function2 {
                     Updater.set$impl(composer, innerMeasurePolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
                     Updater.set$impl(composer, innerSlotTable, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 
-                    if (c2.getInserting() || !TabChecks.areEqual(c2.rememberedValue(), innerCompositeKeyHash)) {
+                    if (c2.getInserting() || !Intrinsics.areEqual(c2.rememberedValue(), innerCompositeKeyHash)) {
                         LongHashHelper.rememberAndApply(innerCompositeKeyHash, c2, innerCompositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     }
 
@@ -268,7 +268,7 @@ public final class NavigationScreenContent extends Lambda implements Function2 {
                     Updater.set$impl(composer, fillMeasurePolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
                     Updater.set$impl(composer, fillSlotTable, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 
-                    if (c2.getInserting() || !TabChecks.areEqual(c2.rememberedValue(), fillCompositeKeyHash)) {
+                    if (c2.getInserting() || !Intrinsics.areEqual(c2.rememberedValue(), fillCompositeKeyHash)) {
                         LongHashHelper.rememberAndApply(fillCompositeKeyHash, c2, fillCompositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     }
 
@@ -308,7 +308,7 @@ public final class NavigationScreenContent extends Lambda implements Function2 {
                 if ((flags & 0xB) != 2 || !((Composer) composer).getSkipping()) {
                     extraModifier = SizeKt.fillMaxSize$default(alignment, 0.0f, 1, null);
 
-                    FlowDirection orientation = FlowDirection.Vertical;
+                    GradientDirection orientation = GradientDirection.Vertical;
                     float padding2 = this.padding;
 
                     float size2 = this.size;
@@ -358,7 +358,7 @@ public final class NavigationScreenContent extends Lambda implements Function2 {
             }
             default: {
                 if ((flags & 0xB) != 2 || !((Composer) composer).getSkipping()) {
-                    FlowDirection orientation2 = FlowDirection.HorizontalLeftToRight;
+                    GradientDirection orientation2 = GradientDirection.HorizontalLeftToRight;
 
                     Modifier modifier = SizeKt.fillMaxHeight$default(
                             SizeKt.width$3ABfNKs(alignment, padding * 0.25f), 0.0f, 1, null);
@@ -387,7 +387,7 @@ public final class NavigationScreenContent extends Lambda implements Function2 {
                     ComposableLambda lambda = ComposableLambdaKt.composableLambda(
                             composer,
                             696837908, true,
-                            new m1_2(size, 6));
+                            new loaders.TabLabel(size, 6));
 
                     ProgressWidgets.tabPanel(
                             modifier,

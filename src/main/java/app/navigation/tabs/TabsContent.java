@@ -10,7 +10,6 @@ import io.nine.games.ui.navigation.v2.NavigationViewModel;
 
 import java.util.ArrayList;
 
-import app.withdraw.ui.UnitSerializerLambda;
 import app.ui.widgets.ClickResolver;
 
 import app.ui.colors.GradientColorValues;
@@ -42,6 +41,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class TabsContent extends Lambda implements Function3 {
@@ -77,7 +77,7 @@ public final class TabsContent extends Lambda implements Function3 {
       BoxWithConstraintsScope scope = (BoxWithConstraintsScope)scopeArg;
       Composer composer = (Composer)composerArg;
       int changed = ((Number)changedArg).intValue();
-      NavigationTabsKt.checkNotNullParameter(scope, "$this$BoxWithConstraints");
+      Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
       Composer skipComposer;
       // skip when nothing changed and the composer allows skipping
       if ((((changed & 14) == 0 ? changed | (((Composer)composer).changed(scope) ? 4 : 2) : changed) & 91) == 18
@@ -92,7 +92,7 @@ public final class TabsContent extends Lambda implements Function3 {
          float height = constraints.getMaxWidth$D9Ej5fM();
          Modifier.Companion modifier = Modifier.Companion;
          Modifier backgroundModifier = SizeKt.fillMaxSize$default(modifier, 0.0f, 1, null);
-         ImageDisplay.AsyncImage(this.iconProvider.getHomeBackground(), backgroundModifier, null, ContentScale.Companion.getFillBounds(), null, composer, 3128, 20);
+         ImageDisplay.renderImage(this.iconProvider.getHomeBackground(), backgroundModifier, null, ContentScale.Companion.getFillBounds(), null, composer, 3128, 20);
          Modifier columnModifier = SizeKt.fillMaxSize$default(modifier, 0.0f, 1, null);
          HorizontalOrVertical arrangement = Arrangement.INSTANCE.getCenter();
          Vertical horizontalAlignment = Alignment.Companion.getCenterVertically();
@@ -137,7 +137,7 @@ public final class TabsContent extends Lambda implements Function3 {
          Composer updater = (Composer)composer;
          // The key hash is written only on insert or when the stored value differs, so
          // recomposition does not repeat the write.
-         if (updater.getInserting() || !NavigationTabsKt.areEqual(updater.rememberedValue(), keyHash)) {
+         if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
             Updater.set$impl(updater, keyHash, setKeyHash);
          }
 
@@ -151,8 +151,8 @@ public final class TabsContent extends Lambda implements Function3 {
          // The tab header takes 90% of the width, so a width of 400 gives 360.
          ug.k_2.k(
             SizeKt.height$3ABfNKs(modifier, 0.9F * width),
-            ComposableLambdaKt.composableLambda(composer, 1408914842, true, new DrawableHolder(height, items, indexState, firstState, secondState, viewModel)),
-            ComposableLambdaKt.composableLambda(composer, -2015230855, true, new BetSlipCostRestoredSuspended(height, width, viewModel, tabState, indexState, 1)),
+            ComposableLambdaKt.composableLambda(composer, 1408914842, true, new NavigationBarContent(height, items, indexState, firstState, secondState, viewModel)),
+            ComposableLambdaKt.composableLambda(composer, -2015230855, true, new NavigationScreenContent(height, width, viewModel, tabState, indexState, 1)),
             null,
             null,
             null,
@@ -167,7 +167,7 @@ public final class TabsContent extends Lambda implements Function3 {
          // after the if, so the group structure stays the same both ways.
          impl.startReplaceableGroup(-1635800024);
          TabViewState state = this.tabState;
-         boolean dialogVisible = (Boolean)state.isDialogVisible.getValue();
+         boolean dialogVisible = (Boolean)state.isRefreshing.getValue();
          Object empty = Composer.Companion.getEmpty();
          Alignment center = Alignment.Companion.getCenter();
          if (dialogVisible) {
@@ -191,15 +191,15 @@ public final class TabsContent extends Lambda implements Function3 {
 
             Updater.set$impl(composer, boxPolicy, setMeasurePolicy);
             Updater.set$impl(composer, boxLocalMap, setLocalMap);
-            if (updater.getInserting() || !NavigationTabsKt.areEqual(updater.rememberedValue(), boxKeyHash)) {
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), boxKeyHash)) {
                Updater.set$impl(updater, boxKeyHash, setKeyHash);
             }
 
             Updater.set$impl(composer, boxModifier, setModifier);
-            Double amountValue = (Double)state.amount.getValue();
+            Double amountValue = (Double)state.selectedItem.getValue();
             // A null amount or count is shown as 0 instead of failing.
             double amount = amountValue != null ? amountValue.doubleValue() : 0.0;
-            Integer countValue = (Integer)state.count.getValue();
+            Integer countValue = (Integer)state.errorMessage.getValue();
             int count = countValue != null ? countValue.intValue() : 0;
             boolean stateChanged = impl.changed(state);
             Object onDismiss = impl.rememberedValue();
@@ -218,11 +218,11 @@ public final class TabsContent extends Lambda implements Function3 {
 
          impl.endReplaceableGroup();
          // Only an explicit TRUE shows the overlay; null counts as not loading.
-         if (NavigationTabsKt.areEqual((Boolean)state.isLoading.getValue(), Boolean.TRUE)) {
+         if (Intrinsics.areEqual((Boolean)state.isLoading.getValue(), Boolean.TRUE)) {
             // dimmed box holding the loading indicator
             Modifier overlayModifier = SizeKt.fillMaxSize$default(
                BackgroundKt.background$bw27NRU$default(
-                  ClipboardUtils.clickable(1, composer, modifier, UnitSerializerLambda.durationSerializer), GradientColorValues.overlayColor
+                  ClipboardUtils.clickable(1, composer, modifier, affiliate2.ClickNoOp.INSTANCE), GradientColorValues.overlayColor
                , null, 2, null)
             , 0.0f, 1, null);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
@@ -243,7 +243,7 @@ public final class TabsContent extends Lambda implements Function3 {
 
             Updater.set$impl(composer, boxPolicy, setMeasurePolicy);
             Updater.set$impl(composer, boxLocalMap, setLocalMap);
-            if (updater.getInserting() || !NavigationTabsKt.areEqual(updater.rememberedValue(), boxKeyHash)) {
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), boxKeyHash)) {
                Updater.set$impl(updater, boxKeyHash, setKeyHash);
             }
 

@@ -118,6 +118,10 @@ object SchemeProvider {
     @JvmStatic
     fun images() = NavigationImages
 
+    // For app.navigation.tabs.NavigationScreenContent (the withdraw frame's icon, which leaves the route)
+    @JvmStatic
+    fun icons() = FrameIcons
+
     @JvmStatic
     fun shareImages() = ShareImages
 
@@ -449,6 +453,10 @@ object HeaderImages {
 object NavigationImages {
     fun arrow(): Any = SchemeProvider.image(R.drawable.arrow_btn_v2)
     fun tabBackground(): Any = SchemeProvider.image(R.drawable.tab_bg)
+}
+
+object FrameIcons {
+    fun menuIcon(): Any = SchemeProvider.image(R.drawable.return_icon)
 }
 
 object ShareImages {

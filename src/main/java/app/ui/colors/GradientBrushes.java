@@ -1115,4 +1115,11 @@ public abstract class GradientBrushes {
             Color.box$impl(ColorKt.Color(4294947584L))
         }), 0.0f, 0.0f, 0, 14, null
     );
+    // The withdraw frame's page panel (app.navigation.tabs.NavigationScreenContent kind 0): a plain dark ground.
+    public static final Brush panelBrush = Brush.Companion.verticalGradient$8A$3gB4$default(Brush.Companion,
+        CollectionsKt.listOf(new Color[]{
+            Color.box$impl(ColorKt.Color(4280693304L)),
+            Color.box$impl(ColorKt.Color(4281812815L))
+        }), 0.0f, 0.0f, 0, 14, null
+    );
 }

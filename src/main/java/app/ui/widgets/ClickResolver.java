@@ -782,4 +782,9 @@ public abstract class ClickResolver {
             androidx.compose.runtime.Composer composer, int changed) {
         VipTableKt.TextRow(modifier, title, value, onClick, composer, 0);
     }
+    /** The withdraw frame's amount dialog (app.navigation.tabs.TabsContent, while its dialog flag is set): NavigationTabsKt.AmountDialog. */
+    public static void AmountDialog(Modifier modifier, double amount, int count, kotlin.jvm.functions.Function0 onDismiss,
+            Composer composer, int changed, int defaults) {
+        app.navigation.tabs.NavigationTabsKt.AmountDialog((defaults & 1) != 0 ? Modifier.Companion : modifier, amount, count, onDismiss, composer, 0);
+    }
 }

@@ -20,6 +20,9 @@ class NavigationViewModel (
     @JvmField
     val switchState = NavigationSwitchState()
 
+    @JvmField
+    val navigationState = NavigationExpandState()
+
 
     init {
         // Launched in viewModelScope, so any suspending work started here is cancelled when this
@@ -34,4 +37,10 @@ class NavigationViewModel (
 class NavigationSwitchState {
     @JvmField
     val checked = androidx.compose.runtime.mutableStateOf(false)
+}
+
+/** The navigation's expanded flag, which the withdraw frame (app.navigation.tabs.NavigationScreenContent kind 0) hands its page. */
+class NavigationExpandState {
+    @JvmField
+    val isExpanded = androidx.compose.runtime.mutableStateOf(false)
 }
