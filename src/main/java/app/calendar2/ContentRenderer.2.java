@@ -12,7 +12,8 @@ import androidx.compose.ui.Modifier;
  * The rest of ContentRenderer: its kind 0, the restart of the calendar composable AdEventReportFactory.w (R8's ks.i_2.w:
  * a modifier, the CalendarState, an R8 class a0.a_2 whose members no call shows, two Function3 slots, the day content, a
  * Function2), which no file holds or calls under that name; the reports' AdEventReportFactory.calendarCard has its shape
- * but is called with a CardColors, null and a shape-like static where this keeps a0.a_2 and two Function3 slots. Its day
+ * but is called with a CardColors, null and a shape-like static where this keeps a0.a_2 (a0 is foundation's lazy layout
+ * package in the tree, no colour class) and two Function3 slots, so it is not w (README says why). Its day
  * items would be VipTableContent kind 0 (in VipTableContent.2.java). Left out: w and a0.a_2 are held nowhere, and
  * nothing creates this kind.
  * Once w comes in, this case joins ContentRenderer's switch.
