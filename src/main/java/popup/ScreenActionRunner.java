@@ -9,7 +9,7 @@ import bank.BankData;
 
 import bankstate.BankStateHolder;
 
-import commands.IdPasswordCommand;
+import bindid.SubmitBindId;
 
 import details.WithdrawDetails;
 
@@ -28,7 +28,7 @@ import app.referral.mvi.MviStore;
 import app.common.TaskScheduler;
 
 import lannevel.LanneVelUiState;
-import util.Preconditions;
+import app.account.AccountInfoMapper;
 
 import withdraw.BankDetails;
 import withdraw.BankSource;
@@ -136,19 +136,19 @@ public final class ScreenActionRunner extends Lambda implements Function0 {
             case 1: {
                 Function0 function0 = (Function0) ((MutableState) second).getValue();
                 LoginGmailViewModel loginGmailViewModel = (LoginGmailViewModel) receiver;
-                // Status 0 runs the first callback; any other status schedules a login with the
+                // Step 0 runs the first callback; any other step takes the dialog back to its sign-in step with the
                 // three view models.
-                if (loginGmailViewModel.gmailState.status.get() == 0) {
+                if (loginGmailViewModel.gmailState.stepIndex.getIntValue() == 0) {
                     ((Function0) first).invoke();
                 } else {
-                    TaskScheduler.scheduleLogin((ResetPasswordViewModel) third, loginGmailViewModel, (CreationViewModel) fourth);
+                    TaskScheduler.completeCreation((ResetPasswordViewModel) third, loginGmailViewModel, (CreationViewModel) fourth);
                 }
                 return;
             }
             case 2: {
                 MutableState mutableState2 = (MutableState) receiver;
                 // Flips the boolean held by the receiver.
-                mutableState2.setValue(!Preconditions.readBoolean(mutableState2));
+                mutableState2.setValue(!AccountInfoMapper.isEmptyState(mutableState2));
                 MutableState mutableState22 = (MutableState) second;
                 State pair = (MutableState) first;
                 BankData bankData = (BankData) pair.getValue();
@@ -203,9 +203,9 @@ public final class ScreenActionRunner extends Lambda implements Function0 {
                         lanneVelUiState2.getClass();
                         // After submitting, the note and selection are cleared, with index -1
                         // meaning no selection.
-                        lanneVelUiState2.noteInput.setValue("");
+                        lanneVelUiState2.message.setValue("");
                         lanneVelUiState2.selectedIndex.setIntValue(-1);
-                        lanneVelUiState2.selection.setValue(null);
+                        lanneVelUiState2.bank.setValue(null);
                     }
                 }
                 return;
@@ -227,7 +227,7 @@ public final class ScreenActionRunner extends Lambda implements Function0 {
                     mviStore.getClass();
                     Intrinsics.checkNotNullParameter(str7, "idNumber");
                     Intrinsics.checkNotNullParameter(str8, "password");
-                    mviStore.dispatch(new IdPasswordCommand(str7, str8));
+                    mviStore.dispatch(new SubmitBindId(str7, str8));
                 }
                 return;
             }
