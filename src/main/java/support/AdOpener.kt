@@ -207,17 +207,16 @@ object AdOpener {
     }
 
     /**
-     * A VIP bonus tile's progress line while its gift can't be collected (VipTileItemContent2): the player's
-     * [level] and the next level's [title] ("V" and the level), with the player's [amount] of that bonus and
-     * the [nextAmount] of the level chosen in the dialog.
+     * A VIP bonus tile's progress line while its gift can't be collected (VipTileItemContent2): the tree's body,
+     * app/ui5/ScreenContentLambda kind 6 in a ConstraintLayout (its flag word reads this call's three texts):
+     * Next Level over the next level's [title] ("V" and the level), the arrow, the player's [amount] of that
+     * bonus and the [nextAmount] of the next level. The body does not read [level].
      */
     @JvmStatic
     @Composable
     fun levelProgress(level: Int, title: String, amount: String, nextAmount: String) {
-        Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(6.dp)) {
-            Text("V$level $amount", fontSize = 12.sp)
-            Text("\u2192", fontSize = 12.sp)
-            Text("$title $nextAmount", fontSize = 12.sp)
+        ConstraintLayout {
+            app.ui5.ScreenContentLambda(this, {}, title, 0, amount, nextAmount).invoke(currentComposer, 0)
         }
     }
 
