@@ -22,6 +22,11 @@ import io.nine.games.ui.screens.dialogs.vip.v2.Vip2ViewModel
 import standin.saveAppToken
 import standin.signIn
 import standin.click
+import standin.clickableAround
+import standin.nodes
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
 import standin.closeStartPopUps
 import standin.idle
 import standin.logIn
@@ -56,6 +61,12 @@ class VipRouteTest {
     @After
     fun clearFirebase() = FirebaseApp.clearInstancesForTest()
 
+    /** Swipes the VIP list back to its top (its level), as the player reads on after a tap on its last row. */
+    private fun toTop() {
+        nodes().filter { it.config.getOrNull(SemanticsActions.ScrollBy) != null }.forEach { it.config[SemanticsActions.ScrollBy].action!!.invoke(0f, -10000f) }
+        idle(2)
+    }
+
     @Test
     fun vipRouteLoadsTheVipDialog() {
         standIn().use { server ->
@@ -84,8 +95,13 @@ class VipRouteTest {
             idle(20)
             assertTrue(page(), waitFor(30) { page().endsWith(".VIP") && "Current VIP: 0" in texts() })
 
-            // Next Level opens the VIP levels (NextLevelDialog), loaded from getVipGiftInfo; back closes only it.
-            click("Next Level")
+            // Next Level opens the VIP levels (NextLevelDialog), loaded from getVipGiftInfo; back closes only it (the
+            // levels' button; the bonus tiles' progress lines, which the tree's body heads with Next Level too, take no tap).
+            // The tiles' taller lines push the levels' row below the list's view: a swipe brings it in.
+            assertTrue(reach("Privileges"))
+            nodes().filter { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Next Level" } }
+                .firstNotNullOf { clickableAround(it) }.config[SemanticsActions.OnClick].action!!.invoke()
+            toTop()
             assertTrue(waitFor { requested("getVipGiftInfo") && "VIP1" in texts() && "VIP5" in texts() })
             // VIP2's rescue rate 0.07 in percent, cut to two decimals as the tree's rows format it; VIP1's
             // level bonus 10 as an amount with the stand-in currency's decimals.
@@ -102,7 +118,9 @@ class VipRouteTest {
             assertTrue(waitFor { "VIP1" !in texts() && "Current VIP: 0" in texts() })
 
             // Privileges opens the withdraw limits per level (ServingPrivilegeDialog, withdrawLimit); back closes only it.
+            assertTrue(reach("Privileges"))
             click("Privileges")
+            toTop()
             // Each level's row holds its limit amount (the stand-in's 10000).
             assertTrue(waitFor { requested("withdrawLimit") && "VIP Level" in texts() && texts().any { it.startsWith("10000") } })
             // The levels lowest first (ListComparator kind 18); each row holds its level's
@@ -131,9 +149,11 @@ class VipRouteTest {
             server.recharge(server.memberId("639171234583"), 100.0)
             VipEventHandler(gifts, 0).invoke(ReceiveGiftEvent(1))
             assertTrue(waitFor { ShadowToast.showedToast("You received 10.00.") })
-            // At VIP 1 (the account synced after the gift) the received level-up tile shows the player's level and
-            // the next one with their level-up bonuses (getVipGiftInfo's sets), not "Vnull".
-            assertTrue(texts().toString(), waitFor { "V1 10.00" in texts() && "V2 20.00" in texts() && texts().none { "Vnull" in it } })
+            // At VIP 1 (the account synced after the gift) the received level-up tile shows the next level and the
+            // level-up bonuses of the player's level and of the next one (getVipGiftInfo's sets), not "Vnull" (the tree's
+            // progress line, app/ui5/ScreenContentLambda kind 6).
+            val line = listOf("Next Level", "V2", "10.00", "20.00")
+            assertTrue(texts().toString(), waitFor { texts().windowed(4).any { it == line } && texts().none { "Vnull" in it } })
 
             // Back on the dialog closes it the way its close button does: VIP leaves the back stack.
             ShadowDialog.getShownDialogs().last { it.isShowing }.onBackPressed()
