@@ -36,13 +36,11 @@ import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.compose.ConstraintLayout
 import app.session.DualToggleCard
 import androidx.compose.runtime.internal.composableLambdaInstance
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.padding
 import app.calendar2.CalendarScreenState
 import app.calendar2.CalendarState
 import labels.WeekdayLabelProvider
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.ui.Modifier
 import app.home.effects.HomeLobby
