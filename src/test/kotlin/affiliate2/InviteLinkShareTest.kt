@@ -50,8 +50,8 @@ class InviteLinkShareTest {
     fun shareCopiesTheShareTextAndOpensTheChooser() = onTheAffiliateScreen("639171234621") { activity, registration ->
         val shareText = registration.id!!
         assertTrue(texts().toString(), activity.getString(R.string.registration_record_share_inv_link_title) in texts())
-        // The card's Share is the last one on the screen.
-        click(activity.getString(R.string.registration_record_share), true)
+        // The link card's Share is the first one on the screen (the QR card's follows it).
+        click(activity.getString(R.string.registration_record_share))
 
         assertEquals(shareText, clipboardText(activity))
         val chooser = shadowOf(activity).nextStartedActivity
@@ -63,12 +63,12 @@ class InviteLinkShareTest {
     }
 
     /**
-     * The share invitation page (the screen's first Share): the tree's poster, whose card shows once its background has
+     * The share invitation page (the screen's last Share, the QR card's): the tree's poster, whose card shows once its background has
      * loaded; its Copy Link copies the invite link (the registration's baseUrl), its Share offers the share text.
      */
     @Test
     fun theSharePageCopiesTheInviteLink() = onTheAffiliateScreen("639171234622") { activity, registration ->
-        click(activity.getString(R.string.pinduoduo_share_txt))
+        click(activity.getString(R.string.pinduoduo_share_txt), true)
         assertTrue(page(), waitFor { page().endsWith(".ShareInvitationScreen") })
         // The poster shows its card and buttons once its background (the registration's backgroundImage) has loaded.
         assertTrue(texts().toString(), waitFor(30) { layOut(); activity.getString(R.string.pdd_copy_link) in texts() })

@@ -9,12 +9,13 @@ import affiliate.referral.list.RequestDataEffect
 import affiliate2.AffiliateState
 import affiliate2.ItemWithValue
 import affiliate2.LoadRegistrationRecords
-import affiliate2.OnShareClick
+import affiliate2.ShowInvitationLambda
 import affiliate2.ReferralIdContent2
 import affiliate2.ReferralIdContent
 import affiliate2.ClickNoOp
 import affiliate2.CommonBoxContent
 import affiliate2.ShareReferralLambda
+import app.referral.ui.ReferralBoxContent
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.height
@@ -31,7 +32,6 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.horizontalScroll
-import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -93,8 +93,8 @@ import material.Buttons.tabColors
  * the selected tab's title and page (the wheel for the PINDUODUO tab, [WheelPane]; the registered referrals for the
  * referral-registered report tab, [ReferralListPane]; the report tabs' panes; a referral page of the server's list,
  * [ReferralPage]; the tab's image), the registration record ([RegistrationRecord]), the user's id (the tree's
- * ReferralIdContent2) and invitation code (ReferralIdContent) with Share
- * (OnShareClick) and the invite link card ([InviteLinkCard]). Around the panel the screen keeps Back (OnBackClickEvent
+ * ReferralIdContent2) and invitation code (ReferralIdContent) and the two share cards ([ShareCards]: the invite link,
+ * and the QR card whose Share sends OnShareClick). Around the panel the screen keeps Back (OnBackClickEvent
  * pops the route, as the panel's back handler does) and the route's message.
  */
 
@@ -187,27 +187,31 @@ fun AffiliateSideBar(
         // the tree holds no way to set the code.
         BaseTemplateObject.CommonBox(Modifier.fillMaxWidth().height(80.dp), null, ReferralIdContent(referralState.referralId.value,
             ClickNoOp.INSTANCE, 0, stringResource(R.string.affiliate_invitation_code)), currentComposer, 6, 2)
-        Button(onClick = { myReferralViewModel.sendEvent(OnShareClick.INSTANCE) }) {
-            Text(stringResource(R.string.pinduoduo_share_txt))
-        }
-        InviteLinkCard(myReferralViewModel)
+        ShareCards(myReferralViewModel)
     }
 }
 
 /**
- * The invite link card of the my-referral body, the tree's share card (ShareCardLambda kind 2: the card's share image,
- * its title over its text, and Share, CoroutineLauncher.actionButton) in a box that knows its size. Share copies the
- * share text to the clipboard and offers it to the share chooser (ShareReferralLambda mode 0, with the platform's
- * clipboard manager; the text it toasts first is the share text, a guess: the body that passed it is merged away).
+ * The my-referral body's two share cards, as its calls give them (SupportDialogContent kind 2, left out, calls
+ * `Intrinsics.shareActionCard` twice: image, title, text, the Share label and its action): each the tree's share card
+ * (ShareCardLambda kind 2: the card's image, its title over its text, and Share, CoroutineLauncher.actionButton) in a box
+ * that knows its size. The invite link card (the skin's share link image): Share copies the share text to the clipboard
+ * and offers it to the share chooser (ShareReferralLambda mode 0, with the platform's clipboard manager; the text it
+ * toasts first is the share text, a guess: the body that passed it is merged away). The QR card (the skin's share QR
+ * image): Share sends OnShareClick (ShowInvitationLambda mode 0), which opens the share invitation.
  */
 @Composable
-private fun InviteLinkCard(viewModel: AffiliateMyReferralViewModel) {
+private fun ShareCards(viewModel: AffiliateMyReferralViewModel) {
     val context = LocalContext.current
     val clipboard = LocalClipboardManager.current
     BaseTemplateObject.CommonBox(Modifier.fillMaxWidth().height(60.dp), null, ShareCardLambda(Modifier.fillMaxSize(), 0,
-        SchemeProvider.getAffiliateScheme().shareItemBackground(), ShareReferralLambda(context, viewModel.referralState.shareText.value, viewModel, clipboard),
+        SchemeProvider.getAffiliateScheme().getShareLinkIcon(), ShareReferralLambda(context, viewModel.referralState.shareText.value, viewModel, clipboard),
         stringResource(R.string.registration_record_share), stringResource(R.string.registration_record_share_inv_link_title),
         stringResource(R.string.registration_record_share_inv_link_desc)), currentComposer, 6, 2)
+    BaseTemplateObject.CommonBox(Modifier.fillMaxWidth().height(60.dp), null, ShareCardLambda(Modifier.fillMaxSize(), 0,
+        SchemeProvider.getAffiliateScheme().getShareQrIcon(), ShowInvitationLambda(viewModel, 0),
+        stringResource(R.string.registration_record_share), stringResource(R.string.registration_record_share_qr_title),
+        stringResource(R.string.registration_record_share_qr_desc)), currentComposer, 6, 2)
 }
 
 /** The referral page at [url] in a web view; a new address is loaded into the same view. */
@@ -224,20 +228,17 @@ private fun ReferralPage(url: String) {
  * The player's registration record, as ReferralStatsUpdater builds it from getRegistration (the
  * records the screen requests, LoadRegistrationRecords) into the state's record list (selectedTab):
  * the players registered with their code today and in all, and the referral bonus of today and in
- * all (formatted as amounts there), each under the title the record boxes give its kind.
+ * all (formatted as amounts there). Each record is the tree's record box (app.referral.ui.ReferralBoxContent's
+ * default kind: the registration icon for the first two, the bonus icon for the others, the title of its kind and
+ * its value in outlined text), in a box that knows its size; the row of them, the body's ClickResolver.chipRow, is
+ * held nowhere.
  */
 @Composable
 fun RegistrationRecord(state: AffiliateState) {
-    val titles = listOf(R.string.registration_record_today_register, R.string.registration_record_total_register,
-        R.string.registration_record_today_bonus, R.string.registration_record_toral_bonus)
     Text(stringResource(R.string.affiliate_registration_record))
     FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-        (state.selectedTab.value as List<*>).forEach { any ->
-            val item = any as ItemWithValue
-            Column(horizontalAlignment = Alignment.CenterHorizontally) {
-                item.type?.let { Text(stringResource(titles[it.ordinal])) }
-                Text(item.value)
-            }
+        (state.selectedTab.value as List<*>).forEachIndexed { index, item ->
+            BaseTemplateObject.CommonBox(Modifier.size(100.dp), null, ReferralBoxContent(item as ItemWithValue, index, 2), currentComposer, 6, 2)
         }
     }
 }

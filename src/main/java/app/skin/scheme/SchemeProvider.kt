@@ -224,6 +224,10 @@ object AffiliateScheme {
     fun editInviterIcon(): Any = SchemeProvider.image(R.drawable.affilliado_edit_inviter_icon)
     // The invite link card's Share (affiliate/sidebar2/AffiliateScreen.kt): the share image ReferralDrawables names
     fun shareItemBackground(): Any = SchemeProvider.image(R.drawable.registration_record_share_bg)
+    // The my-referral body's share cards' images (SupportDialogContent kind 2 calls getShareLinkIcon, getShareQrIcon): the two
+    // share images ReferralDrawables names, in that order.
+    fun getShareLinkIcon(): Any = SchemeProvider.image(R.drawable.registration_share_link)
+    fun getShareQrIcon(): Any = SchemeProvider.image(R.drawable.registration_share_qr)
     // The share poster's background where its image fails to load (affiliate2/ReferralQrCodeContent): the QR card's background.
     fun posterErrorImage(): Any = SchemeProvider.image(R.drawable.affiliado_img_top_qr_bg_v2)
     // The partners dialog's card (app/referral/ReferralDialogContent): the images ReferralDrawables names for it.

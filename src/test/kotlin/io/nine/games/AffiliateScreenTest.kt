@@ -96,8 +96,9 @@ class AffiliateScreenTest {
             // The player's id (getRegistration's id, as the header's "ID: "), and Share opens the invitation.
             val myId = activity.getString(R.string.affiliate_invite_now_my_id)
             until { "$myId: ${server.memberId("639171234581")}" in texts() }
-            // The registration record's bonuses (none yet, today and in all) as ReferralStatsUpdater formats them.
-            until { texts().count { it == "0.00" } == 2 }
+            // The registration record's bonuses (none yet, today and in all) as ReferralStatsUpdater formats them, each drawn
+            // twice by the tree's record box (its outlined text: the outline, then the fill).
+            until { texts().count { it == "0.00" } == 4 }
             // Its last title (Total Bonus) shows on the phone's width, or scrolls into it.
             assertTrue(reach(activity.getString(R.string.registration_record_toral_bonus)))
             // Titles keep apart, not run together ("Registered TodayTotal Registered"): side by side, or the next on a line
@@ -132,12 +133,13 @@ class AffiliateScreenTest {
             until { server.memberId(friend) in texts() }
             assertFalse(texts().toString(), waitFor(5) { texts().count { it == server.memberId(friend) } > 1 })
 
-            click("Share")
+            // The QR card's Share, the last (the invite link card's comes before it).
+            click("Share", true)
             until { page().endsWith(".ShareInvitationScreen") }
             // Back closes the invitation (its view model pops the route through its eventChannel) and Share opens it again.
             ShadowDialog.getShownDialogs().last { it.isShowing }.onBackPressed()
             until { page().endsWith(".Affiliates") }
-            click("Share")
+            click("Share", true)
             until { page().endsWith(".ShareInvitationScreen") }
 
             // The wheel's key: the same screen on the wheel tab, with the stand-in's rules and two
