@@ -37,6 +37,7 @@ import app.transactions.SelectStatusFilter
 import app.transactions.TransactionRecordClickAction
 import app.ui4.ThemeLocals
 import app.wallet.WalletManagementTab
+import app.navigation.tabs.TabViewState
 import io.feiwin.x992757.R
 import app.withdrawal.compose.WithdrawScreen
 import io.nine.games.ui.screens.payment.details.DetailsViewModel
@@ -72,10 +73,11 @@ import io.nine.games.ui.new_navigation.Withdraw
 /**
  * The Withdraw route's pages, the page of the withdraw frame's chosen [tab] (app.navigation.tabs.NavigationTabs, whose
  * panel draws it through ProgressWidgets.drawRescueProgress): the withdraw form ([WithdrawScreen], with the route's two
- * flags, read from the route's entry), the withdraw records, the wagering details and the wallet ([WalletManagementTab]).
+ * flags, read from the route's entry), the withdraw records, the wagering details and the wallet ([WalletManagementTab], with the
+ * frame's [tabState]).
  */
 @Composable
-fun WithdrawTabPage(tab: Int) {
+fun WithdrawTabPage(tab: Int, tabState: TabViewState) {
     when (tab) {
         0 -> {
             val withdraw = (LocalViewModelStoreOwner.current as? NavBackStackEntry)?.toRoute<Withdraw>()
@@ -83,7 +85,7 @@ fun WithdrawTabPage(tab: Int) {
         }
         1 -> WithdrawRecordsScreen()
         2 -> WageringDetailsScreen()
-        else -> WalletManagementTab()
+        else -> WalletManagementTab(tabState)
     }
 }
 

@@ -304,13 +304,14 @@ public abstract class ProgressWidgets {
 
     /**
      * The withdraw frame's page (app.navigation.tabs.NavigationScreenContent kind 0 draws it in its panel; qualafen.QualaFenLambda
-     * kind 1 restarts it): the page of the tab number, the frame's chosen tab (recordstate.WithdrawTabPage). state, width,
-     * flag (the navigation's expanded flag), height and onAction are the frame's and are not read.
+     * kind 1 restarts it): the page of the tab number, the frame's chosen tab (recordstate.WithdrawTabPage), over the
+     * frame's state (the wallet's list reads it). width, flag (the navigation's expanded flag), height and onAction are
+     * the frame's and are not read.
      */
     public static void drawRescueProgress(int number, app.navigation.tabs.TabViewState state, float width, boolean flag, float height,
             kotlin.jvm.functions.Function1 onAction, Composer composer, int changed) {
         Composer restart = composer.startRestartGroup(1310519031);
-        recordstate.RecordScreensKt.WithdrawTabPage(number, restart, 0);
+        recordstate.RecordScreensKt.WithdrawTabPage(number, state, restart, 0);
         ScopeUpdateScope scope = restart.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new qualafen.QualaFenLambda(number, state, width, flag, height, onAction, changed));

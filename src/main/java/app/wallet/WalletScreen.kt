@@ -1,48 +1,53 @@
 package app.wallet
 
+import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
+import app.calendar2.CalendarComposables
+import app.navigation.tabs.TabViewState
 import app.withdrawal.compose.BankForm
 import bank.BankData
-import bank.model.MemberCard
 import io.feiwin.x992757.R
 import io.nine.games.ui.screens.payment.wallet_management.WalletManagementViewModel
 import kotlinx.coroutines.CoroutineScope
 
 /*
- * Written: the wallet tab of the Withdraw route. The tree's body, WalletManagementScreen(TabViewState,
- * WalletManagementViewModel) (restarted by app.navigation.routes.ScopedContentLambda's last kind), was merged by
- * R8 into app.wallet.ColorResources, which the tree does not hold, and its content lambdas
- * (app/calendar2/CalendarComposables.java) are not in the build. It is written from WalletManagementViewModel and
- * the events ViewModelCollector kind 11 handles, and runs the tree's own pieces: DismissCoroutine (OnRefreshBanks:
- * the bank list and the bound cards, getBindCardList) and ResetBalanceCoroutine (the last add-card message cleared)
- * when the tab opens, PaymentDetailsLambda kind 0 (BindBank:
- * AddCardRequest, bank/setBindCard) and kind 1 (HideMessages).
+ * The wallet tab of the Withdraw route. Its outer composable, WalletManagementScreen(TabViewState,
+ * WalletManagementViewModel) (restarted by app.navigation.routes.ScopedContentLambda's last kind), was merged by R8 into
+ * app.wallet.ColorResources, which the tree does not hold; of its body the tree holds the bound cards, CalendarComposables
+ * kind 7 (over the same two values: the view model's bankList through AdEventReportFactory.walletList, whose add button
+ * shows the frame's sheet, TabStateUpdater kind 4), which this creates with the frame's TabViewState. The rest is written
+ * from WalletManagementViewModel and the events ViewModelCollector kind 11 handles (the tree holds no body for the sheet
+ * that showSheet opens, so the add-card form stays drawn below the list), and runs the tree's own pieces: DismissCoroutine
+ * (OnRefreshBanks: the bank list and the bound cards, getBindCardList) and ResetBalanceCoroutine (the last add-card
+ * message cleared) when the tab opens, PaymentDetailsLambda kind 0 (BindBank: AddCardRequest, bank/setBindCard) and
+ * kind 1 (HideMessages).
  */
 
 /**
- * The wallet tab: the bound cards, then the add-card form (a bank of the bank list, the holder's name, the
- * account: the tree's BankFormContent, BankForm) and the add-card result (add_card_success or error_card), which a tap hides.
+ * The wallet tab: the bound cards (the tree's CalendarComposables kind 7 over [tabState], the Withdraw frame's state),
+ * then the add-card form (a bank of the bank list, the holder's name, the account: the tree's BankFormContent, BankForm)
+ * and the add-card result (add_card_success or error_card), which a tap hides.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
-fun WalletManagementTab(viewModel: WalletManagementViewModel = hiltViewModel()) {
+fun WalletManagementTab(tabState: TabViewState, viewModel: WalletManagementViewModel = hiltViewModel()) {
     val state = viewModel.walletState
     LaunchedEffect(Unit, block = DismissCoroutine(viewModel, null) as suspend CoroutineScope.() -> Unit)
     LaunchedEffect(Unit, block = ResetBalanceCoroutine(viewModel, null) as suspend CoroutineScope.() -> Unit)
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
-        for (card in state.bankList.value as List<MemberCard>) {
-            Text(listOfNotNull(card.bankName, card.account).joinToString(" "))
-        }
+        BoxWithConstraints(Modifier.fillMaxWidth()) { CalendarComposables(viewModel, tabState, 0, 7).invoke(this, currentComposer, 0) }
         BankForm(state.banks.value as List<BankData>, PaymentDetailsLambda(viewModel, 0))
         if (state.resultVisible.value as Boolean) {
             val message = if (state.addCardSucceeded.value as Boolean) state.successMessage.intValue
