@@ -42,6 +42,8 @@ import app.format.formatAmount
  * route (NavigationRouteAction 0). A claim gone through (FetchBonusCoroutine: isEligible, and the amount it gave) shows
  * the win panel, created here as its merged-away outer composable would: in a CommonBox, with the infinite transition
  * whose six animated values the card's images move by; its icon closes it (ClaimActionLambda 1 clears isEligible).
+ * The route's own content in the first commit is another body, ComposeContentLambda kind 8 (the recharge-bonus pop-up
+ * of a PopUpViewModel, closed by the same NavigationRouteAction 0), cut from that file; see the README.
  */
 
 /** The WelcomeBonus dialog: the deposit step's bonus and Claim, from [viewModel]. */
