@@ -330,20 +330,13 @@ private fun loginCountries(viewModel: MobileViewModel): List<CountryCodeData> {
     return countries.value.orEmpty()
 }
 
-/** The dial code the register page puts before the number: the current country's code (see [loginCountries]). */
-@Composable
-private fun LoginCountry(viewModel: MobileViewModel) {
-    loginCountries(viewModel)
-    Text(viewModel.state.getCurrentCountry()?.countryCode.orEmpty())
-}
-
 /**
  * Login with phone number and password ([io.nine.games.ui.new_navigation.Login] with
  * isLoginWithPassword): the tree's form (LoginV2Content: the number, in the otp field with the dial
  * code before it, the password, and its submit box, which sends LoginV2Click through
  * ShowDetailsAction (its last kind) with the captcha values of the init config the root provides) in
  * the tree's log-in dialog (LoginDialogs.LoginFrame over LoginScreen). The countries are the server's
- * (as [LoginCountry] loads them), the first selected while none is; a country chosen in the list is
+ * (as [loginCountries] loads them), the first selected while none is; a country chosen in the list is
  * selected (SelectCountryCode, the tree's LambdaDispatcher kind 28). Its footer's Register (LoginActionHandler kind 2 sends RegisterClick)
  * switches to the register page; its back and the dialog's close leave the route. Its Forgot (written: the body has
  * none) sends ForgotClick, which shows the reset form (ScreenRenderer kind 4) in its place until it closes.
@@ -389,7 +382,7 @@ fun PasswordLoginScreen(onBack: (() -> Unit)? = null, viewModel: MobileViewModel
 /**
  * The register page ([io.nine.games.ui.new_navigation.Login] without isLoginWithPassword): the tree's register form
  * (affiliate2/ScreenContentLambda kind 1, in a CommonBox as its merged-away outer composable draws it: the number,
- * after the dial code of the country chosen from the server's countries (as [LoginCountry] loads them), the password
+ * after the dial code of the country chosen from the server's countries (as [loginCountries] loads them), the password
  * and its repetition, which loginSubmitCoroutine checks for LoginClick, and Bind, which sends it with the captcha
  * values as in [PasswordLoginScreen]; its close sends ResetRegisterNew, which leaves the route). The link to the
  * password page, the route's other page, is not in the body and stays here; [onBack] is not read (the body's close
