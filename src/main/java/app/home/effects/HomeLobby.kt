@@ -3,21 +3,20 @@ package app.home.effects
 import app.calendar2.ScreenCallbacks
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.LocalActivity
-import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.interaction.collectIsDraggedAsState
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.rememberScrollState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import app.game.model.GameGroup
 import app.game.model.GameType
 import io.nine.games.base_util.MainViewModel
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.ui.res.stringResource
-import app.dashboard.sync.TopNavigation
 import app.compose.lambda.BoxContentLambda2
+import app.compose.content.ComposableContentLambda
+import app.vip.VipComposables
+import kotlin.jvm.internal.Ref
 import io.nine.games.ui.new_navigation.EmailList
 import io.nine.games.ui.new_navigation.Support
 import androidx.compose.foundation.layout.Column
@@ -65,7 +64,6 @@ import io.nine.games.ui.screens.home.header.banner.BannerViewModel
 import io.nine.games.ui.screens.jackpot.JackpotTicker
 import kotlinx.coroutines.CoroutineScope
 import theme.CardStyles
-import material.Buttons.tabColors
 
 /**
  * The home lobby's composables that R8 merged into other classes: GroupRowContent calls them as
@@ -133,8 +131,9 @@ object HomeLobby {
     /**
      * The lobby's tools bar (the home_tool_* icons of the home icon set, a column beside the game rows): Email, the
      * tree's item BoxContentLambda2 kind 4 (its button over the e-mail icon), opens the inbox ([EmailList]) for a
-     * signed-in [user], else asks [onLogin] for the login (TaskLambda kind 24); Support the customer-service dialog (the
-     * support button, VipComposables variant 1, labels it btn_support), which asks for no login.
+     * signed-in [user], else asks [onLogin] for the login (TaskLambda kind 24); Support, the tree's item VipComposables
+     * variant 1 (its button over the support icon, btn_support, as high as Email's), the customer-service dialog, which
+     * asks for no login.
      */
     @JvmStatic
     @Composable
@@ -142,31 +141,26 @@ object HomeLobby {
         androidx.compose.foundation.lazy.LazyColumn(Modifier.fillMaxHeight(), verticalArrangement = Arrangement.SpaceEvenly,
             horizontalAlignment = androidx.compose.ui.Alignment.CenterHorizontally) {
             item { BoxContentLambda2(0, user, onLogin, { route: Any -> navController.navigate(route) }).invoke(this, currentComposer, 0) }
-            item { TopNavigation.HomeNavigationItem(
-                Modifier.height(TopNavigation.heightFraction(0.15f).dp).clickable { navController.navigate(Support()) }, stringResource(R.string.btn_support),
-                R.drawable.home_tool_support, false, {},
-            ) }
+            // Support, the tree's item (VipComposables variant 1): its event (HashHelper kind 18) opens the Support route.
+            item { VipComposables(0, 1, { _: Any? -> navController.navigate(Support()) }).invoke(this, currentComposer, 0) }
         }
     }
 
     /**
-     * The game types as tabs (the root's MainViewModel holds them, from getGameTypes): a tap loads
-     * the type as the lobby's first load does (UiActionRunner kind 25: LoadGameType with the type's
-     * id and code). A type of code 3 is loaded by platform (getGameInfoGroup, into the state's game
-     * type list): its platforms are listed as cards, and a tap on one loads its games into the rows (LoadGroup).
+     * The game types as tabs (the root's MainViewModel holds them, from getGameTypes), the tree's tab row ([GameTypeRow]),
+     * the current type's tab marked: a tap loads the type as the lobby's first load does (UiActionRunner kind 25:
+     * LoadGameType with the type's id and code). A type of code 3 is loaded by platform (getGameInfoGroup, into the state's
+     * game type list): its platforms are listed as cards, and a tap on one loads its games into the rows (LoadGroup).
      */
     @JvmStatic
     @Composable
     fun GameTypeTabs(homeViewModel: HomeViewModel) {
         val mainViewModel: MainViewModel = hiltViewModel(LocalActivity.current as ComponentActivity)
         val types by mainViewModel.gameList.collectAsState()
-        Row(Modifier.horizontalScroll(rememberScrollState())) {
-            for (type in types.filterIsInstance<GameType>()) {
-                TextButton(onClick = UiActionRunner(homeViewModel, 25, kotlin.Pair(type.id ?: 0L, type.type ?: 0L))::invoke,
-                    colors = tabColors(type.id == homeViewModel.state.getGroupId())) {
-                    Text(type.name.orEmpty())
-                }
-            }
+        val games = types.filterIsInstance<GameType>()
+        val groupId = homeViewModel.state.getGroupId()
+        GameTypeRow(Modifier, games, games.indexOfFirst { it.id == groupId }.takeIf { it >= 0 }) { _, type ->
+            UiActionRunner(homeViewModel, 25, kotlin.Pair(type.id ?: 0L, type.type ?: 0L)).invoke()
         }
         val platforms = (homeViewModel.state.gameTypeList.value as List<*>).filterIsInstance<GameGroup>()
         if (platforms.isNotEmpty()) {
@@ -182,18 +176,18 @@ object HomeLobby {
     }
 
     /**
-     * The game types as a row of tabs (app/ui/content/MissionListContent's list, through ClipboardUtils.itemList): a
-     * tap hands the type's index and the type to [onClick].
+     * The game types as a row of tabs (the lobby's [GameTypeTabs]; app/ui/content/MissionListContent's list, through
+     * ClipboardUtils.itemList, which gives no [selected] index): each tab is the tree's lazy item (ComposableContentLambda
+     * kind 2: the type's icon and name in the game tab colours, marked while its index is [selected]); a tap hands the
+     * type's index and the type to [onClick] (ActionDispatcher kind 2).
      */
     @JvmStatic
     @Composable
-    fun GameTypeRow(modifier: Modifier, types: List<*>, onClick: (Int, GameType) -> Unit) {
-        Row(modifier.horizontalScroll(rememberScrollState())) {
-            types.forEachIndexed { index, type ->
-                if (type is GameType) {
-                    TextButton(onClick = { onClick(index, type) }) { Text(type.name.orEmpty()) }
-                }
-            }
+    fun GameTypeRow(modifier: Modifier, types: List<*>, selected: Int?, onClick: (Int, GameType) -> Unit) {
+        val current = Ref.ObjectRef<Int?>().apply { element = selected }
+        LazyRow(modifier) {
+            @Suppress("UNCHECKED_CAST")
+            items(types.size, itemContent = ComposableContentLambda(types, current, onClick, 2) as @Composable LazyItemScope.(Int) -> Unit)
         }
     }
 

@@ -401,7 +401,7 @@ public abstract class ClipboardUtils {
 
     /** The game types' row of tabs (MissionListContent's list, HomeLobby.GameTypeRow); a tap hands onClick the index and the type. */
     public static void itemList(Modifier modifier, java.util.List types, Function2 onClick, Composer composer, int changed, int mask) {
-        app.home.effects.HomeLobby.GameTypeRow(modifier, types, onClick, composer, 0);
+        app.home.effects.HomeLobby.GameTypeRow(modifier, types, null, onClick, composer, 0);
     }
 
     /** The transaction records of filters (CardContentLambda kind 5 restarts it): the written list, width by height. */
