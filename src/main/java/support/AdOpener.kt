@@ -57,7 +57,11 @@ import app.recharge.jobs.RechargeRecordsScreen
 import app.recharge.online2.PaymentScreen
 import app.navigation.tabs.NavigationTabs
 import app.affiliate.illustrate.IllustrateScreen
-import app.withdraw.ui.WelcomeBonusScreen
+import app.ui.compose.ComposeContentLambda
+import io.nine.games.popup.PopUpViewModel
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.LocalActivity
+import androidx.hilt.navigation.compose.hiltViewModel
 import io.nine.games.ui.new_navigation.ActivityRoute
 import io.nine.games.ui.new_navigation.BindId
 import io.nine.games.ui.new_navigation.SetPassword
@@ -129,8 +133,9 @@ object AdOpener {
      * graph of the new_navigation routes, starting at [Default]. Each destination decodes its typed
      * route (NavGraphComposable, by the route's index) and hands it to the screen content the tree
      * holds for it (Default: the home lobby; Withdraw: the withdraw frame). Fund, RedemptionTable, DailyMission, Payment, Store, RechargeRecord,
-     * DraraDex, PersonalCenter, EmailList, CaseAnnouncement, BindId, SetPassword, AuthEmail, Illustrate,
-     * WelcomeBonus and AuthPhone draw the screens written for them.
+     * DraraDex, PersonalCenter, EmailList, CaseAnnouncement, BindId, SetPassword, AuthEmail, Illustrate
+     * and AuthPhone draw the screens written for them. WelcomeBonus draws the tree's body
+     * (ComposeContentLambda kind 8) over the main screen's PopUpViewModel, the activity's.
      * Affiliates draws the affiliate screen with the route's tab, wheel flag and message
      * (AffiliatesRouteContent). [onRouteAction], [onBack] and [onReselect] are the host's callbacks;
      * the screens that take them are not known from the tree.
@@ -146,6 +151,8 @@ object AdOpener {
         onReselect: () -> Unit,
     ) {
         val navigator = navController as NavHostController
+        // The pop-up queue the main screen shows (MainScreenContent's, the activity's instance).
+        val popUpViewModel: PopUpViewModel = hiltViewModel(LocalActivity.current as ComponentActivity)
         NavHost(navigator, startDestination ?: Default, modifier ?: Modifier) {
             composable<ShareInvitationScreen>(content = route(2, NavigationContent(22)))
             composable<FailedGetBalance>(content = route(3, NavigationContent(23)))
@@ -197,8 +204,8 @@ object AdOpener {
             }
             // The "how it works" dialog (index 12); its msg flag is not read by the screen.
             composable<Illustrate> { entry -> entry.toRoute<Illustrate>(); IllustrateScreen() }
-            // The recharge-step bonus dialog (index 4); the route has no arguments.
-            composable<WelcomeBonus> { entry -> entry.toRoute<WelcomeBonus>(); WelcomeBonusScreen() }
+            // The recharge-bonus pop-up of the pop-up queue's current item (index 4), closed by popping the route.
+            composable<WelcomeBonus>(content = route(4, ComposeContentLambda(popUpViewModel, 8)))
             // Binding a phone (profile login methods, BindPhoneValidate); the route's reward text.
             composable<AuthPhone> { entry -> AuthPhoneScreen(entry.toRoute<AuthPhone>().description) }
         }

@@ -12,6 +12,16 @@ import io.feiwin.x992757.R;
 import daily.DailyBonusMessage;
 import io.nine.games.ui.screens.dialogs.daily_bonus_v2.DailyBonusViewModel;
 import io.nine.games.ui.screens.game.GameViewModel;
+import io.nine.games.popup.PopUpViewModel;
+import io.nine.games.ui.navigation.v2.NavigationViewModel;
+import io.nine.games.ui.new_navigation.WelcomeBonus;
+import app.coroutine4.PopUpState;
+import app.navigation.NavigationRouteAction;
+import app.ui4.MainScreenComposablesKt;
+import app.ui4.PopUpAction;
+import fj.RechargeConfigData;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import app.wallet.ColorResources;
 import app.skin.scheme.SchemeProvider;
@@ -65,15 +75,15 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ComposeContentLambda extends Lambda implements Function3 {
     /**
-     * Selects which body runs. invoke routes 7, 10 and any other value to drawContent; kinds 2 and
-     * 6 are handled inline. Each kind expects its own type in captured and its own argument types.
+     * Selects which body runs. invoke routes 7, 10 and any other value to drawContent; kinds 2,
+     * 6 and 8 are handled inline. Each kind expects its own type in captured and its own argument types.
      * (The other bodies R8 merged in here, the text-field measure/layout ones and screens no
      * caller builds with this class, are not kept.)
      */
     public final int kind;
     /**
      * The single value the chosen body works on. Its type depends on kind: Function1 for kind 2,
-     * RouteBuilder for kind 6, GameViewModel for kind 7 and DailyBonusViewModel for kind 10. A
+     * RouteBuilder for kind 6, GameViewModel for kind 7, PopUpViewModel for kind 8 and DailyBonusViewModel for kind 10. A
      * kind/type mismatch fails with a ClassCastException on first use.
      */
     public final Object captured;
@@ -433,6 +443,40 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
             case 7:
                 drawContent((BoxScope) first, (Composer) second, ((Number) third).intValue());
                 return unit;
+            case 8: {
+                WelcomeBonus bonus = (WelcomeBonus) first;
+                Composer composer = (Composer) second;
+                int changed = ((Number) third).intValue();
+                Intrinsics.checkNotNullParameter(bonus, "it");
+                // Under the 0x51 mask, 16 means the single argument is unchanged. The body is
+                // skipped only when the composer also allows skipping.
+                if ((changed & 0x51) == 16) {
+                    Composer skipping = (Composer) composer;
+                    if (skipping.getSkipping()) {
+                        skipping.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                Composer composerImpl = (Composer) composer;
+                composerImpl.startReplaceableGroup(-550968255);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, LocalViewModelStoreOwner.$stable);
+                // The view model cannot be obtained without an owner, so this fails fast with the
+                // message shown.
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
+                            .toString());
+                }
+                NavigationViewModel navigationViewModel = (NavigationViewModel) LongHashHelper.createViewModel(owner, composerImpl, 564614654,
+                        NavigationViewModel.class, owner, composerImpl, false, false);
+                PopUpViewModel popUpViewModel = (PopUpViewModel) captured;
+                PopUpState popUpState = popUpViewModel.getState();
+                RechargeConfigData config = popUpState.getItem();
+                // A null current config passes null content through to the popup rather than
+                // skipping the call.
+                MainScreenComposablesKt.popUpContent(popUpState, config != null ? config.activityType : null, new PopUpAction(popUpViewModel, 4),
+                        new NavigationRouteAction(navigationViewModel, 0), composerImpl, 64, 0);
+                return unit;
+            }
             default:
                 drawContent((BoxScope) first, (Composer) second, ((Number) third).intValue());
                 return unit;

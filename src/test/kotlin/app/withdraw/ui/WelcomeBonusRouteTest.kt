@@ -1,6 +1,5 @@
 package app.withdraw.ui
 
-import android.provider.Settings
 import com.google.firebase.FirebaseApp
 import io.nine.games.BaseApp
 import io.nine.games.ui.new_navigation.WelcomeBonus
@@ -11,25 +10,24 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.shadows.ShadowDialog
 import standin.saveAppToken
-import standin.click
+import standin.closeStartPopUps
 import standin.logIn
 import standin.page
-import standin.requested
 import standin.texts
 import standin.waitFor
 import standin.standIn
 import standin.navigate
 import standin.startApp
-import standin.assertOnItsPanel
 
 /**
- * The WelcomeBonus route from the program's start: a logged-in player who recharged 60 opens the
- * route (RECHARGE_STEP_ACTIVITY) on the app's event channel; the dialog loads the first deposit step
- * from the stand-in (getDepositBonus), Claim claims it (claimBonus) and the dialog moves to the next step; OK closes it.
+ * The WelcomeBonus route from the program's start: a logged-in player, whose start-up pop-up queue loaded the
+ * recharge-step offer (configRechargeBonus, RECHARGE_STEP_ACTIVITY) and closed it, opens the route
+ * (RECHARGE_STEP_ACTIVITY) on the app's event channel; the route draws the tree's body (ComposeContentLambda kind 8):
+ * the recharge-bonus pop-up of the queue's current item. Closing it pops the route (NavigationRouteAction 0).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -42,35 +40,23 @@ class WelcomeBonusRouteTest {
     fun clearFirebase() = FirebaseApp.clearInstancesForTest()
 
     @Test
-    fun claimsTheDepositStepBonus() {
+    fun showsTheRechargeBonusPopUp() {
         standIn().use { server ->
-            val phone = "639171234594"
-            val token = runBlocking { logIn(server, "welcome-bonus", phone).tokens.readToken() }
-            server.recharge(server.memberId(phone), 60.0)
+            val token = runBlocking { logIn(server, "welcome-bonus", "639171234594").tokens.readToken() }
             // The app's own token store (its Hilt singleton) keeps the token, as after a log-in in the app.
             saveAppToken(token)
 
-            // Animations off, as on a test device: the win panel's card moves on an infinite transition, which would
-            // otherwise ask for a frame on every frame.
-            Settings.Global.putFloat(RuntimeEnvironment.getApplication().contentResolver,
-                Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
             val activity = startApp().get()
+            closeStartPopUps()
+            assertTrue("First recharge bonus" !in texts())
             navigate(activity, WelcomeBonus)
-            assertTrue(waitFor { page().endsWith(".WelcomeBonus") && "Claim" in texts() })
-            // The rate as a whole percent, as the tree's own bonus title shows it (not 20.0%).
-            assertTrue(texts().toString(), "Deposit 50, get 20% bonus" in texts())
-            // The dialog draws its own panel (the page does not show through it) and its texts read on it.
-            assertOnItsPanel("Deposit 50, get 20% bonus")
-            // The step's bonus as the app shows amounts (10.00, not 10.0).
-            assertTrue(texts().toString(), "10.00" in texts())
-            click("Claim")
-            assertTrue(waitFor { texts().any { it.startsWith("Deposit 200,") } && "Claim" !in texts() })
-            assertTrue(requested("claimBonus"))
-            // The amount the claim gave shows on the tree's win panel (the next step's bonus is 30.00).
-            assertTrue(texts().toString(), "10.00" in texts() && "You have won" in texts())
-            // Its OK closes it: the route is popped.
-            click("OK")
-            assertTrue(page(), waitFor { !page().endsWith(".WelcomeBonus") && "Claim" !in texts() && texts().none { it.startsWith("Deposit 200,") } })
+            assertTrue(texts().toString(), waitFor { page().endsWith(".WelcomeBonus") && "First recharge bonus" in texts() })
+            // The offer's amounts as the app shows amounts (50.00, not 50.0).
+            assertTrue(texts().toString(), "50.00 / 10.00" in texts())
+            // Closing the pop-up pops the route (back in the lobby, the start's queue may offer it again in its own dialog).
+            val popUp = ShadowDialog.getShownDialogs().last { it.isShowing }
+            popUp.onBackPressed()
+            assertTrue(waitFor { !page().endsWith(".WelcomeBonus") && !popUp.isShowing })
         }
     }
 }
