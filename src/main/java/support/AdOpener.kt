@@ -55,7 +55,11 @@ import affiliate.sidebar2.AffiliatesRouteContent
 import app.navigation.routes.NavGraphComposable
 import app.recharge.jobs.RechargeRecordsScreen
 import app.recharge.online2.PaymentScreen
-import app.navigation.tabs.NavigationTabs
+import app.dispatch.ScreenLambda
+import app.model.User
+import app.ui4.ThemeLocals
+import androidx.hilt.navigation.compose.hiltViewModel
+import io.nine.games.popup.PopUpViewModel
 import app.affiliate.illustrate.IllustrateScreen
 import app.withdraw.ui.WelcomeBonusScreen
 import io.nine.games.ui.new_navigation.ActivityRoute
@@ -128,7 +132,8 @@ object AdOpener {
      * The app's navigation host (NavigationPageContent kind 0 draws it under the scaffold): the
      * graph of the new_navigation routes, starting at [Default]. Each destination decodes its typed
      * route (NavGraphComposable, by the route's index) and hands it to the screen content the tree
-     * holds for it (Default: the home lobby; Withdraw: the withdraw frame). Fund, RedemptionTable, DailyMission, Payment, Store, RechargeRecord,
+     * holds for it (Default: the home lobby; Withdraw: its content, app.dispatch.ScreenLambda selector 6, over the
+     * activity's PopUpViewModel and the player of ThemeLocals.themeLocal0). Fund, RedemptionTable, DailyMission, Payment, Store, RechargeRecord,
      * DraraDex, PersonalCenter, EmailList, CaseAnnouncement, BindId, SetPassword, AuthEmail, Illustrate,
      * WelcomeBonus and AuthPhone draw the screens written for them.
      * Affiliates draws the affiliate screen with the route's tab, wheel flag and message
@@ -146,6 +151,9 @@ object AdOpener {
         onReselect: () -> Unit,
     ) {
         val navigator = navController as NavHostController
+        // The route contents' captures: the pop-ups' view model (the activity's) and the player the root provides.
+        val popUpViewModel: PopUpViewModel = hiltViewModel()
+        val user = ThemeLocals.themeLocal0.current as User?
         NavHost(navigator, startDestination ?: Default, modifier ?: Modifier) {
             composable<ShareInvitationScreen>(content = route(2, NavigationContent(22)))
             composable<FailedGetBalance>(content = route(3, NavigationContent(23)))
@@ -171,8 +179,10 @@ object AdOpener {
             // The online store draws the online recharge of its view model (OnlineViewModel); the
             // route has no arguments.
             composable<Store> { PaymentScreen(null, null) }
-            // The withdraw frame (its pages, recordstate.WithdrawTabPage, read the route's two flags from the entry).
-            composable<Withdraw> { NavigationTabs() }
+            // The Withdraw route's content (app.dispatch.ScreenLambda selector 6, NavGraphComposable index 24 decodes
+            // the route): the pop-ups' validation checks, then the withdraw frame (ClickResolver.defaultContent: its
+            // pages, recordstate.WithdrawTabPage, read the route's two flags from the entry) or the validation panel.
+            composable<Withdraw>(content = route(24, ScreenLambda(popUpViewModel, 6, user)))
             // The USDT recharge-step bonus (getRoute "USDT_RECHARGE_STEP_ACTIVITY"); the route has no arguments.
             composable<DraraDex> { DraraDexScreen() }
             // The personal center with the route's tab (NavGraphComposable's default index decodes it).

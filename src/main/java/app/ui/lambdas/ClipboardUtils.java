@@ -612,4 +612,15 @@ public abstract class ClipboardUtils {
             Object unused, Object unusedObject, kotlin.jvm.functions.Function1 onToggle, Composer composer, int changed, int mask) {
         app.compose.content.ContentWidgets.WheelSwitch(modifier, isSpin, state, enabled, onSpinEnd, onToggle, composer, 0);
     }
+
+    /**
+     * The withdraw validation panel (app.drateren.ValidationPanelKt.ValidationPanel), which the Withdraw route's
+     * content (app.dispatch.ScreenLambda selector 6) draws while the route's isWithdrawShowBindProcess is TRUE,
+     * unless the validation flag is on and the pop-up not visible; bit 0 of defaults takes the DrateRen view model
+     * of the current owner.
+     */
+    public static void alternateContent(io.nine.games.ui.screens.withdraw_validation.view_models.validation.DrateRenMviViewModel viewModel,
+            Composer composer, int changed, int defaults) {
+        app.drateren.ValidationPanelKt.ValidationPanel(viewModel, composer, changed, defaults);
+    }
 }

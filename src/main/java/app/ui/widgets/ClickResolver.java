@@ -787,4 +787,13 @@ public abstract class ClickResolver {
             Composer composer, int changed, int defaults) {
         app.navigation.tabs.NavigationTabsKt.AmountDialog((defaults & 1) != 0 ? Modifier.Companion : modifier, amount, count, onDismiss, composer, 0);
     }
+
+    /**
+     * The Withdraw route's usual content (app.dispatch.ScreenLambda selector 6 draws it unless the validation panel
+     * shows): the withdraw frame, app.navigation.tabs.NavigationTabs; bit 0 of defaults takes the NavigationViewModel
+     * of the current owner.
+     */
+    public static void defaultContent(io.nine.games.ui.navigation.v2.NavigationViewModel viewModel, Composer composer, int changed, int defaults) {
+        app.navigation.tabs.NavigationTabsKt.NavigationTabs(viewModel, composer, changed, defaults);
+    }
 }
