@@ -168,6 +168,8 @@ object AppEntry {
         CompositionLocalProvider(
             ThemeLocals.themeLocal0 provides userState.value,
             ThemeLocals.themeLocal1 provides mainViewModel.state.initState.value,
+            // The login methods the server lists, which the AuthPhone route's content reads (app.dispatch.ScreenLambda 7).
+            ThemeLocals.themeLocal8 provides mainViewModel.loginMethods.collectAsState().value,
         ) {
             (content as @Composable () -> Unit)()
             // The splash (domain discovery, first install, update check) covers the main screen until it is done.

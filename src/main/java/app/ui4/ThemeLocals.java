@@ -10,7 +10,7 @@ import androidx.compose.runtime.StaticProvidableCompositionLocal;
  * shared policy r3_2.a with a default value.
  */
 public abstract class ThemeLocals {
-    // The user and init-model locals are typed as their public supertype so Kotlin callers can read
+    // The user, init-model and login-methods (8) locals are typed as their public supertype so Kotlin callers can read
     // them (DynamicProvidableCompositionLocal is internal to Kotlin).
     public static final ProvidableCompositionLocal themeLocal0;
     public static final ProvidableCompositionLocal themeLocal1;
@@ -20,7 +20,7 @@ public abstract class ThemeLocals {
     public static final DynamicProvidableCompositionLocal themeLocal5;
     public static final DynamicProvidableCompositionLocal themeLocal6;
     public static final DynamicProvidableCompositionLocal themeLocal7;
-    public static final DynamicProvidableCompositionLocal themeLocal8;
+    public static final ProvidableCompositionLocal themeLocal8;
     public static final DynamicProvidableCompositionLocal themeLocal9;
     public static final DynamicProvidableCompositionLocal themeLocal10;
     public static final DynamicProvidableCompositionLocal themeLocal11;
