@@ -677,8 +677,8 @@ public abstract class ClickResolver {
 
     /**
      * The AuthPhone screen's outer (auth.phone.AuthPhoneContentLambda kind 0 restarts it): the phone form across the
-     * box (auth.phone.PhoneAuthBox); navigator is not read. No file calls it: the NavHost hands the route's screen no
-     * NavHostController.
+     * box (auth.phone.PhoneAuthBox); navigator is not read. Its caller, the AuthPhone route's content
+     * (app.dispatch.ScreenLambda selector 7), is created by no route yet.
      */
     public static void resolve(androidx.navigation.NavHostController navigator,
             io.nine.games.ui.screens.dialogs.authentication.phone.AuthPhoneViewModel viewModel, Composer composer, int changed) {
@@ -786,5 +786,14 @@ public abstract class ClickResolver {
     public static void AmountDialog(Modifier modifier, double amount, int count, kotlin.jvm.functions.Function0 onDismiss,
             Composer composer, int changed, int defaults) {
         app.navigation.tabs.NavigationTabsKt.AmountDialog((defaults & 1) != 0 ? Modifier.Companion : modifier, amount, count, onDismiss, composer, 0);
+    }
+
+    /**
+     * The Withdraw route's usual content (app.dispatch.ScreenLambda selector 6 draws it unless the validation panel
+     * shows): the withdraw frame, app.navigation.tabs.NavigationTabs; bit 0 of defaults takes the NavigationViewModel
+     * of the current owner.
+     */
+    public static void defaultContent(io.nine.games.ui.navigation.v2.NavigationViewModel viewModel, Composer composer, int changed, int defaults) {
+        app.navigation.tabs.NavigationTabsKt.NavigationTabs(viewModel, composer, changed, defaults);
     }
 }
