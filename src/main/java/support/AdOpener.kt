@@ -62,10 +62,8 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import io.nine.games.popup.PopUpViewModel
 import app.affiliate.illustrate.IllustrateScreen
 import app.ui.compose.ComposeContentLambda
-import io.nine.games.popup.PopUpViewModel
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.LocalActivity
-import androidx.hilt.navigation.compose.hiltViewModel
 import io.nine.games.ui.new_navigation.ActivityRoute
 import io.nine.games.ui.new_navigation.BindId
 import io.nine.games.ui.new_navigation.SetPassword
