@@ -16,7 +16,7 @@ import androidx.compose.ui.graphics.nativeCanvas
 
 /**
  * The poster box's drawing (drawWithCache): its content drawn into [picture] as it is drawn on screen, so that Share
- * (share.ShareLinkAction) has the poster as the player sees it. [kind] is the call's own and is not read.
+ * (TaskLambda kind 12) has the poster as the player sees it. [kind] is the call's own and is not read.
  */
 class RecordIntoPicture(private val picture: Picture, private val kind: Int) : (CacheDrawScope) -> DrawResult {
     override fun invoke(scope: CacheDrawScope): DrawResult {

@@ -69,7 +69,7 @@ import clicks.ClickAction;
 
 import buttons.ButtonColor;
 
-import share.ShareLinkAction;
+import app.dispatch.TaskLambda;
 
 import gradients.GradientDirection;
 
@@ -913,7 +913,7 @@ public final class ScreenContentLambda extends Lambda implements Function5 {
                     long shareTextColor = ColorResources.colorOf(R.color.qr_bt_3);
                     ButtonColor buttonStyle;
                     ComposeHelpers.textButton(shareModifier, shareText, buttonStyle = ButtonColor.PRIMARY_ORANGE, null, null, null, 0.0F, null, shareTextSize, 0L, Color.box$impl(shareTextColor),
-                            shareBrush, new ShareLinkAction(picture, context, model, 12), composition, 384, 48, 760);
+                            shareBrush, new TaskLambda(picture, context, model, 12), composition, 384, 48, 760);
                     Modifier copyModifier = SizeKt.height$3ABfNKs(SizeKt.width$3ABfNKs(modifier,
                             buttonWidth), buttonHeight);
                     String copyText = StringResources_androidKt.stringResource(R.string.pdd_copy_link, composition, 0);

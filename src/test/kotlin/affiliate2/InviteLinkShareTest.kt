@@ -4,6 +4,7 @@ import affiliate.AffiliateRegistrationResponse
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
+import android.view.inspector.WindowInspector
 import com.google.firebase.FirebaseApp
 import io.feiwin.x992757.R
 import io.nine.games.MainActivity
@@ -22,6 +23,7 @@ import org.robolectric.annotation.experimental.LazyApplication
 import standin.saveAppToken
 import standin.click
 import standin.closeStartPopUps
+import standin.drawn
 import standin.logIn
 import standin.layOut
 import standin.page
@@ -78,7 +80,9 @@ class InviteLinkShareTest {
         click(activity.getString(R.string.pdd_copy_link))
         assertEquals(registration.baseUrl, clipboardText(activity))
         assertTrue(page(), page().endsWith(".ShareInvitationScreen"))
-        // The poster's Share (ShareLinkAction) offers the share text to the share chooser.
+        // The poster's Share (TaskLambda kind 12) sends the poster as drawn (its box records its drawing), with the
+        // share text, to the share chooser: the windows are drawn first, as the screen shows them.
+        WindowInspector.getGlobalWindowViews().filter { it.width > 0 && it.height > 0 }.forEach { drawn(it) }
         click(activity.getString(R.string.pdd_share_link), true)
         val chooser = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser?.action)

@@ -6,6 +6,19 @@ import io.nine.games.ui.screens.pinduoduo.PinduoduoViewModel;
 
 import app.calendar2.CalendarDay;
 import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Picture;
+import android.net.Uri;
+
+import androidx.core.content.FileProvider;
+
+import io.nine.games.ui.screens.affiliate.myReferralV2.AffiliateMyReferralViewModel;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import android.content.Context;
 import android.widget.Toast;
 import app.announcements.NavigationState;
@@ -106,6 +119,48 @@ public final class TaskLambda extends Lambda implements Function0 {
                         CalendarDay day = (CalendarDay) obj;
                         builder.invoke(day);
                         ((Function1) obj2).invoke(day);
+                        return;
+                    }
+                case 12:
+                    {
+                        Picture picture = (Picture) val;
+                        Context context = (Context) obj;
+                        AffiliateMyReferralViewModel model = (AffiliateMyReferralViewModel) obj2;
+                        Bitmap bitmap = Bitmap.createBitmap(picture.getWidth(), picture.getHeight(),
+                                Bitmap.Config.ARGB_8888);
+                        Canvas canvas = new Canvas(bitmap);
+                        // -1 is opaque white, so any transparent areas of the picture come out
+                        // white in the PNG.
+                        canvas.drawColor(-1);
+                        canvas.drawPicture(picture);
+                        String value = (String) model.referralState.shareText.getValue();
+                        File file;
+                        try {
+                            File cacheDir = context.getCacheDir();
+                            File imagesDir = new File(cacheDir, "images");
+                            imagesDir.mkdirs();
+                            // The file name is fixed, so each share overwrites the previous image.
+                            String imagePath = imagesDir + "/image.png";
+                            FileOutputStream stream = new FileOutputStream(imagePath);
+                            bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
+                            stream.close();
+                            file = new File(imagesDir, "image.png");
+                        } catch (IOException e) {
+                            // The checked IOException leaves this method through the catch at the
+                            // end.
+                            throw new IOException("Couldn't create temp file for image", e);
+                        }
+                        // The authority string must match the provider declared for the app, or no
+                        // roots are found. R8 had inlined FileProvider.getUriForFile here (the
+                        // provider's path strategy, the longest configured root that contains the
+                        // file, the encoded content URI), over its private members.
+                        Uri uri = FileProvider.getUriForFile(context, "io.feiwin.x992757.fileprovider", file);
+                        Intent intent = new Intent();
+                        intent.setAction("android.intent.action.SEND");
+                        intent.putExtra("android.intent.extra.STREAM", uri);
+                        intent.putExtra("android.intent.extra.TEXT", value);
+                        intent.setType("image/*");
+                        context.startActivity(Intent.createChooser(intent, "Share Image"));
                         return;
                     }
                 case 14:
@@ -211,7 +266,7 @@ public final class TaskLambda extends Lambda implements Function0 {
                     return;
             }
         } catch (Throwable throwable) {
-            // Any throwable is rethrown unchanged and
+            // Any throwable, including checked IOException from case 12, is rethrown unchanged and
             // without being wrapped.
             throw sneakyThrow(throwable);
         }
