@@ -9,14 +9,10 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
-import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.TextStyle
-import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.graphics.Color
-import androidx.compose.material3.Text
 import app.image.render.ImageDisplay
 import app.skin.scheme.SchemeProvider
 import app.store.BaseTemplateObject
+import app.compose.lambda.WalletLambda
 import io.feiwin.x992757.R
 
 /**
@@ -43,13 +39,13 @@ object PartnersWidgets {
         }
     }
 
-    /** Invite Now: the skin's button image with its label, which runs [onClick]. */
+    /**
+     * Invite Now, which runs [onClick]: the tree's button body (WalletLambda kind 5: the skin's button image and its
+     * label, sized from the box) in a CommonBox.
+     */
     @JvmStatic
     @Composable
     fun InviteNowButton(modifier: Modifier, onClick: () -> Unit) {
-        Box(modifier.clickable(onClick = onClick), contentAlignment = Alignment.Center) {
-            ImageDisplay.renderImage(SchemeProvider.image(R.drawable.referral_partners_button_v2), Modifier.matchParentSize(), null, ContentScale.FillBounds, null, currentComposer, 0, 20)
-            Text(stringResource(R.string.referral_dialog_invite_now_btn_text), style = TextStyle(color = Color.White, fontWeight = FontWeight.Bold))
-        }
+        BaseTemplateObject.CommonBox(modifier.clickable(onClick = onClick), Alignment.Center, WalletLambda.InviteButton, currentComposer, 48, 0)
     }
 }

@@ -7,6 +7,11 @@ import app.ui.widgets.EmptyStateKt;
 import io.feiwin.x992757.R;
 
 import theme.ColorValues;
+import app.image.render.ImageDisplay;
+import app.skin.scheme.SchemeProvider;
+import app.ui.colors.ThemeColors;
+import androidx.compose.ui.graphics.Shadow;
+import androidx.compose.ui.layout.ContentScale;
 import app.ui.colors.GradientBrushes;
 import app.store.ProgressWidgets;
 import androidx.compose.foundation.BackgroundKt;
@@ -54,6 +59,7 @@ import kotlin.jvm.internal.Lambda;
 public final class WalletLambda extends Lambda implements Function5 {
     public static final WalletLambda PlaceholderContent = new WalletLambda(0);
     public static final WalletLambda ScaledImage = new WalletLambda(1);
+    public static final WalletLambda InviteButton = new WalletLambda(5);
     public static final WalletLambda EmptyContent = new WalletLambda(7);
     public static final WalletLambda OverlayPlaceholder = new WalletLambda(8);
     public static final WalletLambda EmailLabel = new WalletLambda(11);
@@ -233,6 +239,51 @@ public final class WalletLambda extends Lambda implements Function5 {
                         1.1F * width, 0.0F, 0.0F, composer, dirty << 3 & 0x380, 50);
                 return;
             }
+            case 5: {
+                // The partners dialog's Invite Now (the content of its CommonBox, PartnersWidgets.InviteNowButton)
+                Intrinsics.checkNotNullParameter(scope, "$this$CommonBox");
+                int dirty;
+                // This case reads the scope as well, so bits 1 to 3 are filled from a scope
+                // comparison, and the skip test below becomes 0x16db with 1170 (2 | 16 | 128 |
+                // 1024).
+                if ((changed & 0xe) == 0) {
+                    dirty = (!((Composer) composer).changed(scope) ? 2 : scopeChanged) | changed;
+                } else {
+                    dirty = changed;
+                }
+                if ((changed & 0x70) == 0) {
+                    dirty |= !((Composer) composer).changed(height) ? 16 : heightChanged;
+                }
+                if ((((changed & 0x380) == 0 ? dirty | (((Composer) composer).changed(width) ? 256 : 128) : dirty) & 0x16db) == 1170) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                // The background is matched to the parent box's size through the scope, which is
+                // why the scope takes part in change tracking here.
+                Modifier imageModifier = scope.matchParentSize(empty);
+                ImageDisplay.renderImage(SchemeProvider.image(R.drawable.referral_partners_button_v2), imageModifier, null,
+                        ContentScale.Companion.getFillBounds(), null, composer, 3080, 20);
+                // The text is offset 0.03 of the width and 0.28 of the height, then moved up by
+                // 0.14 of the height. At 50 dp high it ends 7 dp above the first offset.
+                Modifier textModifier = OffsetKt.offset$VpY3zN4$default(PaddingKt.padding$VpY3zN4(empty,
+                        0.03F * width, 0.28F * height), 0.0F, -(0.14F * height), 1, null);
+                String text = StringResources_androidKt.stringResource(R.string.referral_dialog_invite_now_btn_text, composer, 0);
+                TextStyle baseStyle = ThemeColors.inviteTextStyle;
+                // Font size is 0.31 of the height and the shadow sits 5 px below the text with a
+                // blur of 4.
+                long fontSize = TextUnitKt.getSp(0.31F * height);
+                long textColor = ColorValues.inviteTextColor;
+                long shadowColor = ColorValues.inviteShadowColor;
+                long shadowOffset = androidx.compose.ui.geometry.OffsetKt.Offset(0.0F, 5.0F);
+                TextKt.Text$fLXpl1I(text, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                        TextStyle.copy$p1EtxEg$default(baseStyle, textColor, fontSize, null, null, null, null, null, 0L, null, null, null, 0L, null,
+                        new Shadow(shadowColor, shadowOffset, 4.0F, null), null, 0, 0, 0L, null, null, null, 0, 0, null, 16769020, null),
+                        composer, 0, 0, 32764);
+                return;
+            }
             case 11: {
                 Intrinsics.checkNotNullParameter(scope, "$this$CommonBox");
                 // Only height is read, so the same height-only skip test as variant 3 is used.
@@ -318,6 +369,9 @@ public final class WalletLambda extends Lambda implements Function5 {
                 return unit;
             case 8:
                 drawEmpty((BoxScope) scope, ((Dp) height).getValue(), ((Dp) width).getValue(), (Composer) composer, ((Number) changed).intValue());
+                return unit;
+            case 5:
+                drawBox((BoxScope) scope, ((Dp) height).getValue(), ((Dp) width).getValue(), (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 11:
                 drawBox((BoxScope) scope, ((Dp) height).getValue(), ((Dp) width).getValue(), (Composer) composer, ((Number) changed).intValue());

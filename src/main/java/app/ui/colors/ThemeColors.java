@@ -80,6 +80,9 @@ public abstract class ThemeColors {
         return GradientColorValues.activeGradient;
     }
 
+    /** The partners dialog's Invite Now label (WalletLambda kind 5, which sets its colour, size and shadow): the titles' bold. */
+    public static final TextStyle inviteTextStyle = titleStyle;
+
     /** A VIP tile's value (app/vip/VipTileLabel, which takes its colour and size from the tile): the base style. */
     public static final TextStyle primaryText = baseTextStyle;
 }
