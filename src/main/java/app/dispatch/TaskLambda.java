@@ -22,6 +22,16 @@ import java.io.IOException;
 import android.content.Context;
 import android.widget.Toast;
 import app.announcements.NavigationState;
+import affiliate2.ClickNoOp;
+import app.auth.email.AuthEmailInputHandler;
+import app.auth.email.EmailSignInJobKt;
+import app.auth.email.RequestOTPCode;
+import androidx.lifecycle.ViewModelKt;
+import io.nine.games.ui.screens.dialogs.authentication.email.AuthEmailViewModel;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
 import app.response.InitActInfo;
 import app.response.InitModel;
 import app.ui.lambdas.ClipboardUtils;
@@ -161,6 +171,50 @@ public final class TaskLambda extends Lambda implements Function0 {
                         intent.putExtra("android.intent.extra.TEXT", value);
                         intent.setType("image/*");
                         context.startActivity(Intent.createChooser(intent, "Share Image"));
+                        return;
+                    }
+                case 13:
+                    {
+                        InitModel initModel = (InitModel) val;
+                        InitActInfo info;
+                        String verifyMode;
+                        if (initModel != null && (info = initModel.data) != null) {
+                            verifyMode = info.actionSwitch;
+                        } else {
+                            verifyMode = null;
+                        }
+                        // A verify mode of "0" dispatches straight away with an empty string. Any
+                        // other value, including null, takes the sign-in job path.
+                        if (Intrinsics.areEqual(verifyMode, "0")) {
+                            ((AuthEmailViewModel) obj).dispatch(new RequestOTPCode(""));
+                        } else {
+                            Context context = (Context) obj2;
+                            // With a null context, nothing happens.
+                            if (context != null) {
+                                AuthEmailViewModel model = (AuthEmailViewModel) obj;
+                                InitActInfo modeInfo;
+                                String modeOrDefault;
+                                // A missing mode defaults to "1" and a missing extra defaults to
+                                // "".
+                                if (initModel == null || (modeInfo = initModel.data) == null || (modeOrDefault = modeInfo.actionSwitch) == null) {
+                                    modeOrDefault = "1";
+                                }
+                                InitActInfo extraInfo;
+                                String extraOrDefault;
+                                if (initModel == null || (extraInfo = initModel.data) == null || (extraOrDefault = extraInfo.captchaId) == null) {
+                                    extraOrDefault = "";
+                                }
+                                AuthEmailInputHandler callback = new AuthEmailInputHandler(model, 4);
+                                // The call's failure callback (SharedCallback.EMAIL_SIGN_IN) is held by no
+                                // file: a failed captcha check does nothing.
+                                Function0 onResult = ClickNoOp.INSTANCE;
+                                String signInMode = modeOrDefault;
+                                String signInExtra = extraOrDefault;
+                                BuildersKt.launch$default(ViewModelKt.getViewModelScope(model), null, null,
+                                        (Function2) (scope, continuation) -> EmailSignInJobKt.emailSignIn(model, signInMode, context, signInExtra,
+                                                callback, onResult, (Continuation) continuation), 3, null);
+                            }
+                        }
                         return;
                     }
                 case 14:

@@ -7,7 +7,6 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -18,6 +17,7 @@ import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.auth.email.AuthEmailInputHandler
+import app.dispatch.TaskLambda
 import app.auth.email.AuthEmailNavAction
 import app.auth.email.GetBindEmailRewardsBonus
 import app.response.InitModel
@@ -29,7 +29,6 @@ import auth.phone.AuthPhoneBonusLoadCoroutine
 import androidx.compose.runtime.LaunchedEffect
 import app.response.NewLoginMethodDisplayObject
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 import androidx.compose.foundation.layout.BoxWithConstraints
 import common.PhoneAuthContent
 
@@ -55,8 +54,7 @@ import common.PhoneAuthContent
 fun AuthEmailScreen(description: String?, loginWith: String?, viewModel: AuthEmailViewModel = hiltViewModel()) {
     val state = viewModel.emailState
     val context = LocalContext.current
-    val scope = rememberCoroutineScope()
-    val captchaId = (ThemeLocals.themeLocal1.current as InitModel?)?.data?.captchaId
+    val initModel = ThemeLocals.themeLocal1.current as InitModel?
     // The binding reward (BIND_EMAIL_BONUS, into the state's errorText) for a route opened without one.
     LaunchedEffect(viewModel) { viewModel.dispatch(GetBindEmailRewardsBonus.INSTANCE) }
     val reward = description.takeUnless { it.isNullOrEmpty() } ?: state.errorText.value as String
@@ -82,12 +80,11 @@ fun AuthEmailScreen(description: String?, loginWith: String?, viewModel: AuthEma
                 singleLine = true,
                 modifier = Modifier.weight(1f),
             )
-            Button(onClick = {
-                scope.launch {
-                    val result = viewModel.navigator.checkEmail(context, captchaId)
-                    AuthEmailInputHandler(viewModel, 4).invoke(result.getOrNull()?.validate.orEmpty())
-                }
-            }, enabled = state.canResend.value == true) { Text(stringResource(R.string.send)) }
+            // Send is the tree's (TaskLambda kind 13): the init config's captcha switch "0" asks for the code at once,
+            // else the captcha check (emailSignIn, which flags a blank address) hands its validate string on
+            // (AuthEmailInputHandler kind 4: RequestOTPCode).
+            Button(onClick = TaskLambda(initModel, viewModel, context, 13)::invoke,
+                enabled = state.canResend.value == true) { Text(stringResource(R.string.send)) }
         }
         if (withPassword) {
             TextField(
