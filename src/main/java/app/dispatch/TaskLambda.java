@@ -23,6 +23,13 @@ import android.content.Context;
 import android.widget.Toast;
 import app.announcements.NavigationState;
 import affiliate2.ClickNoOp;
+import app.creation.CreationActionLambda;
+import app.creation.GmailCreateSubmit;
+import app.net.tls.ContextHolder;
+import app.reset.password.ResetPasswordClicks;
+import app.reset.password.ResetPasswordSubmitKt;
+import io.nine.games.ui.screens.dialogs.login2.screens.gmail.create.CreationViewModel;
+import io.nine.games.ui.screens.dialogs.login2.screens.gmail.reset.ResetPasswordViewModel;
 import app.auth.email.AuthEmailInputHandler;
 import app.auth.email.EmailSignInJobKt;
 import app.auth.email.RequestOTPCode;
@@ -265,6 +272,56 @@ public final class TaskLambda extends Lambda implements Function0 {
                         String messageId = (String) ((ObjectRef) val).element;
                         viewModel.setEvent(new DeleteMessage(messageId));
                         ((MutableState) obj2).setValue(Boolean.FALSE);
+                        return;
+                    }
+                case 19:
+                    {
+                        CreationViewModel model = (CreationViewModel) obj;
+                        Context context = ((ContextHolder) obj2).context;
+                        InitModel initModel = (InitModel) ((ObjectRef) val).element;
+                        InitActInfo modeInfo;
+                        String modeOrDefault;
+                        if (initModel == null || (modeInfo = initModel.data) == null || (modeOrDefault = modeInfo.actionSwitch) == null) {
+                            modeOrDefault = "1";
+                        }
+                        InitActInfo extraInfo;
+                        String extraOrDefault;
+                        if (initModel == null || (extraInfo = initModel.data) == null || (extraOrDefault = extraInfo.captchaId) == null) {
+                            extraOrDefault = "";
+                        }
+                        CreationActionLambda callback = new CreationActionLambda(model, 0);
+                        // The call's VerifyScene.CREATE, the submit's callback for an empty address or a
+                        // failed check, is held by no file: it does nothing.
+                        Function0 scene = ClickNoOp.INSTANCE;
+                        GmailCreateSubmit submit = new GmailCreateSubmit(model, scene, modeOrDefault, context, extraOrDefault, callback);
+                        BuildersKt.launch$default(ViewModelKt.getViewModelScope(model), null, null,
+                                (Function2) (scope, continuation) -> submit.invoke((Continuation) continuation), 3, null);
+                        return;
+                    }
+                case 20:
+                    {
+                        ResetPasswordViewModel model = (ResetPasswordViewModel) obj;
+                        Context context = ((ContextHolder) obj2).context;
+                        InitModel initModel = (InitModel) ((ObjectRef) val).element;
+                        InitActInfo modeInfo;
+                        String modeOrDefault;
+                        if (initModel == null || (modeInfo = initModel.data) == null || (modeOrDefault = modeInfo.actionSwitch) == null) {
+                            modeOrDefault = "1";
+                        }
+                        InitActInfo extraInfo;
+                        String extraOrDefault;
+                        if (initModel == null || (extraInfo = initModel.data) == null || (extraOrDefault = extraInfo.captchaId) == null) {
+                            extraOrDefault = "";
+                        }
+                        ResetPasswordClicks callback = new ResetPasswordClicks(model, 0);
+                        // The call's VerifyScene.RESET_PASSWORD, the submit's callback for an empty
+                        // address or a failed check, is held by no file: it does nothing.
+                        Function0 scene = ClickNoOp.INSTANCE;
+                        String resetMode = modeOrDefault;
+                        String resetExtra = extraOrDefault;
+                        BuildersKt.launch$default(ViewModelKt.getViewModelScope(model), null, null,
+                                (Function2) (scope, continuation) -> ResetPasswordSubmitKt.ResetPasswordSubmit(model, scene, resetMode, context,
+                                        resetExtra, callback, (Continuation) continuation), 3, null);
                         return;
                     }
                 case 22:
