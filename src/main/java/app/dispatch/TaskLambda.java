@@ -6,9 +6,39 @@ import io.nine.games.ui.screens.pinduoduo.PinduoduoViewModel;
 
 import app.calendar2.CalendarDay;
 import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Picture;
+import android.net.Uri;
+
+import androidx.core.content.FileProvider;
+
+import io.nine.games.ui.screens.affiliate.myReferralV2.AffiliateMyReferralViewModel;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import android.content.Context;
 import android.widget.Toast;
 import app.announcements.NavigationState;
+import affiliate2.ClickNoOp;
+import app.creation.CreationActionLambda;
+import app.creation.GmailCreateSubmit;
+import app.net.tls.ContextHolder;
+import app.reset.password.ResetPasswordClicks;
+import app.reset.password.ResetPasswordSubmitKt;
+import io.nine.games.ui.screens.dialogs.login2.screens.gmail.create.CreationViewModel;
+import io.nine.games.ui.screens.dialogs.login2.screens.gmail.reset.ResetPasswordViewModel;
+import app.auth.email.AuthEmailInputHandler;
+import app.auth.email.EmailSignInJobKt;
+import app.auth.email.RequestOTPCode;
+import androidx.lifecycle.ViewModelKt;
+import io.nine.games.ui.screens.dialogs.authentication.email.AuthEmailViewModel;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
 import app.response.InitActInfo;
 import app.response.InitModel;
 import app.ui.lambdas.ClipboardUtils;
@@ -108,6 +138,92 @@ public final class TaskLambda extends Lambda implements Function0 {
                         ((Function1) obj2).invoke(day);
                         return;
                     }
+                case 12:
+                    {
+                        Picture picture = (Picture) val;
+                        Context context = (Context) obj;
+                        AffiliateMyReferralViewModel model = (AffiliateMyReferralViewModel) obj2;
+                        Bitmap bitmap = Bitmap.createBitmap(picture.getWidth(), picture.getHeight(),
+                                Bitmap.Config.ARGB_8888);
+                        Canvas canvas = new Canvas(bitmap);
+                        // -1 is opaque white, so any transparent areas of the picture come out
+                        // white in the PNG.
+                        canvas.drawColor(-1);
+                        canvas.drawPicture(picture);
+                        String value = (String) model.referralState.shareText.getValue();
+                        File file;
+                        try {
+                            File cacheDir = context.getCacheDir();
+                            File imagesDir = new File(cacheDir, "images");
+                            imagesDir.mkdirs();
+                            // The file name is fixed, so each share overwrites the previous image.
+                            String imagePath = imagesDir + "/image.png";
+                            FileOutputStream stream = new FileOutputStream(imagePath);
+                            bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
+                            stream.close();
+                            file = new File(imagesDir, "image.png");
+                        } catch (IOException e) {
+                            // The checked IOException leaves this method through the catch at the
+                            // end.
+                            throw new IOException("Couldn't create temp file for image", e);
+                        }
+                        // The authority string must match the provider declared for the app, or no
+                        // roots are found. R8 had inlined FileProvider.getUriForFile here (the
+                        // provider's path strategy, the longest configured root that contains the
+                        // file, the encoded content URI), over its private members.
+                        Uri uri = FileProvider.getUriForFile(context, "io.feiwin.x992757.fileprovider", file);
+                        Intent intent = new Intent();
+                        intent.setAction("android.intent.action.SEND");
+                        intent.putExtra("android.intent.extra.STREAM", uri);
+                        intent.putExtra("android.intent.extra.TEXT", value);
+                        intent.setType("image/*");
+                        context.startActivity(Intent.createChooser(intent, "Share Image"));
+                        return;
+                    }
+                case 13:
+                    {
+                        InitModel initModel = (InitModel) val;
+                        InitActInfo info;
+                        String verifyMode;
+                        if (initModel != null && (info = initModel.data) != null) {
+                            verifyMode = info.actionSwitch;
+                        } else {
+                            verifyMode = null;
+                        }
+                        // A verify mode of "0" dispatches straight away with an empty string. Any
+                        // other value, including null, takes the sign-in job path.
+                        if (Intrinsics.areEqual(verifyMode, "0")) {
+                            ((AuthEmailViewModel) obj).dispatch(new RequestOTPCode(""));
+                        } else {
+                            Context context = (Context) obj2;
+                            // With a null context, nothing happens.
+                            if (context != null) {
+                                AuthEmailViewModel model = (AuthEmailViewModel) obj;
+                                InitActInfo modeInfo;
+                                String modeOrDefault;
+                                // A missing mode defaults to "1" and a missing extra defaults to
+                                // "".
+                                if (initModel == null || (modeInfo = initModel.data) == null || (modeOrDefault = modeInfo.actionSwitch) == null) {
+                                    modeOrDefault = "1";
+                                }
+                                InitActInfo extraInfo;
+                                String extraOrDefault;
+                                if (initModel == null || (extraInfo = initModel.data) == null || (extraOrDefault = extraInfo.captchaId) == null) {
+                                    extraOrDefault = "";
+                                }
+                                AuthEmailInputHandler callback = new AuthEmailInputHandler(model, 4);
+                                // The call's failure callback (SharedCallback.EMAIL_SIGN_IN) is held by no
+                                // file: a failed captcha check does nothing.
+                                Function0 onResult = ClickNoOp.INSTANCE;
+                                String signInMode = modeOrDefault;
+                                String signInExtra = extraOrDefault;
+                                BuildersKt.launch$default(ViewModelKt.getViewModelScope(model), null, null,
+                                        (Function2) (scope, continuation) -> EmailSignInJobKt.emailSignIn(model, signInMode, context, signInExtra,
+                                                callback, onResult, (Continuation) continuation), 3, null);
+                            }
+                        }
+                        return;
+                    }
                 case 14:
                     {
                         AuthPhoneViewModel viewModel = (AuthPhoneViewModel) obj;
@@ -156,6 +272,56 @@ public final class TaskLambda extends Lambda implements Function0 {
                         String messageId = (String) ((ObjectRef) val).element;
                         viewModel.setEvent(new DeleteMessage(messageId));
                         ((MutableState) obj2).setValue(Boolean.FALSE);
+                        return;
+                    }
+                case 19:
+                    {
+                        CreationViewModel model = (CreationViewModel) obj;
+                        Context context = ((ContextHolder) obj2).context;
+                        InitModel initModel = (InitModel) ((ObjectRef) val).element;
+                        InitActInfo modeInfo;
+                        String modeOrDefault;
+                        if (initModel == null || (modeInfo = initModel.data) == null || (modeOrDefault = modeInfo.actionSwitch) == null) {
+                            modeOrDefault = "1";
+                        }
+                        InitActInfo extraInfo;
+                        String extraOrDefault;
+                        if (initModel == null || (extraInfo = initModel.data) == null || (extraOrDefault = extraInfo.captchaId) == null) {
+                            extraOrDefault = "";
+                        }
+                        CreationActionLambda callback = new CreationActionLambda(model, 0);
+                        // The call's VerifyScene.CREATE, the submit's callback for an empty address or a
+                        // failed check, is held by no file: it does nothing.
+                        Function0 scene = ClickNoOp.INSTANCE;
+                        GmailCreateSubmit submit = new GmailCreateSubmit(model, scene, modeOrDefault, context, extraOrDefault, callback);
+                        BuildersKt.launch$default(ViewModelKt.getViewModelScope(model), null, null,
+                                (Function2) (scope, continuation) -> submit.invoke((Continuation) continuation), 3, null);
+                        return;
+                    }
+                case 20:
+                    {
+                        ResetPasswordViewModel model = (ResetPasswordViewModel) obj;
+                        Context context = ((ContextHolder) obj2).context;
+                        InitModel initModel = (InitModel) ((ObjectRef) val).element;
+                        InitActInfo modeInfo;
+                        String modeOrDefault;
+                        if (initModel == null || (modeInfo = initModel.data) == null || (modeOrDefault = modeInfo.actionSwitch) == null) {
+                            modeOrDefault = "1";
+                        }
+                        InitActInfo extraInfo;
+                        String extraOrDefault;
+                        if (initModel == null || (extraInfo = initModel.data) == null || (extraOrDefault = extraInfo.captchaId) == null) {
+                            extraOrDefault = "";
+                        }
+                        ResetPasswordClicks callback = new ResetPasswordClicks(model, 0);
+                        // The call's VerifyScene.RESET_PASSWORD, the submit's callback for an empty
+                        // address or a failed check, is held by no file: it does nothing.
+                        Function0 scene = ClickNoOp.INSTANCE;
+                        String resetMode = modeOrDefault;
+                        String resetExtra = extraOrDefault;
+                        BuildersKt.launch$default(ViewModelKt.getViewModelScope(model), null, null,
+                                (Function2) (scope, continuation) -> ResetPasswordSubmitKt.ResetPasswordSubmit(model, scene, resetMode, context,
+                                        resetExtra, callback, (Continuation) continuation), 3, null);
                         return;
                     }
                 case 22:
@@ -211,7 +377,7 @@ public final class TaskLambda extends Lambda implements Function0 {
                     return;
             }
         } catch (Throwable throwable) {
-            // Any throwable is rethrown unchanged and
+            // Any throwable, including checked IOException from case 12, is rethrown unchanged and
             // without being wrapped.
             throw sneakyThrow(throwable);
         }
