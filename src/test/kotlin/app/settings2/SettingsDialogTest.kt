@@ -69,7 +69,7 @@ class SettingsDialogTest {
         standIn().use { server ->
             val app = RuntimeEnvironment.getApplication() as BaseApp
             app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers.orEmpty()
-                .forEach { Robolectric.setupContentProvider(Class.forName(it.name) as Class<ContentProvider>, it.authority) }
+                .forEach { Robolectric.buildContentProvider(Class.forName(it.name) as Class<ContentProvider>).create(it) }
             val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
             val activity = controller.get().also { this.activity = it }
             closeStartPopUps()
