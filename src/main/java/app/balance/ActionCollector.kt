@@ -25,6 +25,10 @@ class ActionCollector(private val viewModel: MainViewModel, private val mode: In
                 // The game types (the lobby's type tabs) load again into gameList (ExternalCollector).
                 is GetCategoryTypesEvent ->
                     viewModel.viewModelScope.launch(block = ExternalCollector(viewModel, null) as suspend CoroutineScope.() -> Unit)
+                // The personal center opened (DestinationChangeHandler, which marks profileChanged): the login methods load
+                // again into loginMethods (CategoryTypesCollector; MainItemCollector clears profileChanged).
+                is RefreshLoginMethodsEvent ->
+                    viewModel.viewModelScope.launch(block = CategoryTypesCollector(viewModel, null) as suspend CoroutineScope.() -> Unit)
                 // The lobby shown again to a signed-in player (ConnectionStateCheck): the account (its balance)
                 // loads again, as the balance's tap loads it.
                 is RefreshUserEvent -> CoroutineLauncher.launch(viewModel.syncUserSession, Unit)
