@@ -119,7 +119,7 @@ abstract class CoroutineLauncher<in P, out R> {
         }
 
         /**
-         * The invite link card's Share (ShareCardLambda kind 2, the share card): the card's share image under the tree's
+         * A share card's Share (ShareCardLambda kind 2: the invite link and QR cards): the share image under the tree's
          * label body (affiliate2/CommonBoxContent variant 0) with [text]; a tap runs [onClick].
          */
         @JvmStatic

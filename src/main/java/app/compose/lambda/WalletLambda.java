@@ -371,8 +371,6 @@ public final class WalletLambda extends Lambda implements Function5 {
                 drawEmpty((BoxScope) scope, ((Dp) height).getValue(), ((Dp) width).getValue(), (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 5:
-                drawBox((BoxScope) scope, ((Dp) height).getValue(), ((Dp) width).getValue(), (Composer) composer, ((Number) changed).intValue());
-                return unit;
             case 11:
                 drawBox((BoxScope) scope, ((Dp) height).getValue(), ((Dp) width).getValue(), (Composer) composer, ((Number) changed).intValue());
                 return unit;

@@ -222,7 +222,7 @@ object AffiliateScheme {
     fun getIdBackground(): Any = SchemeProvider.image(R.drawable.skin_affiliate_id_background)
     // The referrer id box's tap target while there is none (affiliate2/ReferralComposables): the image ReferralDrawables names
     fun editInviterIcon(): Any = SchemeProvider.image(R.drawable.affilliado_edit_inviter_icon)
-    // The invite link card's Share (affiliate/sidebar2/AffiliateScreen.kt): the share image ReferralDrawables names
+    // The share cards' Share (CoroutineLauncher.actionButton): the share image ReferralDrawables names
     fun shareItemBackground(): Any = SchemeProvider.image(R.drawable.registration_record_share_bg)
     // The my-referral body's share cards' images (SupportDialogContent kind 2 calls getShareLinkIcon, getShareQrIcon): the two
     // share images ReferralDrawables names, in that order.
