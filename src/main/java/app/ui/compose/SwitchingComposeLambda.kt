@@ -4,7 +4,9 @@ import androidx.compose.foundation.lazy.layout.PrefetchScheduler
 import android.util.Log
 import android.view.View
 import androidx.compose.ui.platform.LocalView
-import announcementcases.CasesStateLambda
+import app.navigation.CountSupplier
+import app.lambda.DispatchLambda
+import app.dispatch.TaskLambda
 import app.announcement2.AnnouncementResponse
 import app.announcement2.AnnouncementResponseList
 import caseviews.CaseContentKt
@@ -472,7 +474,7 @@ class SwitchingComposeLambda(
                     if (cachedList === empty) {
                         // The list state is created once from responses. Later changes to
                         // responses do not reach it.
-                        cachedList = derivedStateOf(y1.m0_2(responses, 24))
+                        cachedList = derivedStateOf(DispatchLambda(responses, 24) as () -> Any?)
                         composerImpl.updateRememberedValue(cachedList)
                     }
                     val listState = cachedList as State<*>
@@ -484,24 +486,25 @@ class SwitchingComposeLambda(
                     if (cachedCurrent === empty) {
                         // Both derived states read casesState. The second argument, 0 or 1,
                         // selects which index each one tracks.
-                        cachedCurrent = derivedStateOf(CasesStateLambda(casesState, 0))
+                        cachedCurrent = derivedStateOf(CountSupplier(casesState, 0) as () -> Any?)
                         composerImpl.updateRememberedValue(cachedCurrent)
                     }
                     val currentIndexState = cachedCurrent as State<*>
                     var cachedLast = composerImpl.rememberedValue()
                     if (cachedLast === empty) {
-                        cachedLast = derivedStateOf(CasesStateLambda(casesState, 1))
+                        cachedLast = derivedStateOf(CountSupplier(casesState, 1) as () -> Any?)
                         composerImpl.updateRememberedValue(cachedLast)
                     }
                     val lastIndexState = cachedLast as State<*>
                     val cases = listState.value as List<AnnouncementResponse>?
                     val lastIndex = (cases?.size ?: 0) - 1
-                    casesState.lastIndex.intValue = lastIndex
+                    // The last index bounds the steps: a case's close (UiActionRunner kind 8) steps stepCount up to it.
+                    casesState.`currentStep$delegate`.intValue = lastIndex
                     val caseList = listState.value as List<AnnouncementResponse>?
                     if (caseList != null) {
                         // This adds one false flag per case on every recomposition, so the flags
                         // list keeps growing across recompositions.
-                        caseList.map { casesState.caseFlags().add(false) }
+                        caseList.map { casesState.getSteps().add(false) }
                     }
                     // Content shows only while current and last indexes differ and the dialog is
                     // not closed.
@@ -545,7 +548,7 @@ class SwitchingComposeLambda(
                                     CaseContentKt.CaseContent(
                                         null, model.casesState,
                                         responseList.get((currentIndexState.value as Number).toInt()),
-                                        s.r_2(casesState, closeAction, closedState, 10), q.h_2(model, 26), composerImpl, 512, 1
+                                        TaskLambda(casesState, closeAction, closedState, 10), q.h_2(model, 26), composerImpl, 512, 1
                                     )
                                 }
                             }
