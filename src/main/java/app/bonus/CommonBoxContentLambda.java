@@ -2,6 +2,7 @@ package app.bonus;
 
 import io.feiwin.x992757.R;
 import app.exitdialog.BooleanToggle;
+import textfield.StateSetterLambda;
 import app.wallet.ColorResources;
 import app.image.render.ImageDisplay;
 import app.ui.lambdas.ClipboardUtils;
@@ -28,7 +29,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.layout.OnRemeasuredModifierKt;
+import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
@@ -48,16 +49,16 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * One class serves two separate Compose slot bodies, with classId picking which one runs; 0 is
- * the recharge button face and 1 the checkbox icon (the only kinds the app creates).
+ * One class serves three separate Compose slot bodies, with classId picking which one runs; 0 is
+ * the recharge button face, 1 is the checkbox icon, and any other value is the two-cell row.
  */
 public final class CommonBoxContentLambda extends Lambda implements Function5 {
     public final int classId;
     public final MutableState selectedState;
 
     /**
-     * The classId must match what the caller expects to render, because every id other than 0
-     * falls through to the checkbox icon.
+     * The classId must match what the caller expects to render, because every id outside 0 and 1
+     * falls through to the row layout.
      */
     public CommonBoxContentLambda(MutableState selectedState, int i) {
         super(5);
@@ -130,7 +131,7 @@ public final class CommonBoxContentLambda extends Lambda implements Function5 {
                 TextKt.Text$fLXpl1I(label, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, new TextStyle(textColor, fontSize, FontWeight.Companion.getBold(), null, null, FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.inter_bold, null, 0, 0, 14, null)), null, letterSpacing, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777048, (DefaultConstructorMarker) null), composer, 0, 0, 32764);
                 return;
             }
-            default: {
+            case 1: {
                 Intrinsics.checkNotNullParameter(CommonBox, "$this$CommonBox");
                 int dirty = intValue;
                 // This slot also depends on the BoxScope instance itself, because it calls align
@@ -203,17 +204,136 @@ public final class CommonBoxContentLambda extends Lambda implements Function5 {
                 composerImpl.endNode();
                 return;
             }
+            default: {
+                Intrinsics.checkNotNullParameter(CommonBox, "$this$CommonBox");
+                int dirty = intValue;
+                // Only height is compared here, because this branch's layout depends on height
+                // alone.
+                if ((intValue & 896) == 0) {
+                    dirty |= ((Composer) composer).changed(height) ? 256 : 128;
+                }
+                // The mask 5761 with 1152 means height is unchanged and nothing is forced.
+                if ((dirty & 5761) == 1152) {
+                    Composer skipComposer = (Composer) composer;
+                    if (skipComposer.getSkipping()) {
+                        skipComposer.skipToGroupEnd();
+                        return;
+                    }
+                }
+                Modifier rowModifier = SizeKt.fillMaxSize$default(emptyModifier, 0.0f, 1, null);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
+                Composer composerImpl = (Composer) composer;
+                int rowKeyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                // The applier check result is stored once and reused for the three nested nodes
+                // emitted below.
+                boolean validApplier = composerImpl.getApplier() instanceof Applier;
+                if (!validApplier) {
+                    ComposablesKt.invalidApplier();
+                    throw null;
+                }
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(constructor);
+                } else {
+                    composerImpl.useNode();
+                }
+                Updater.set$impl(composer, rowPolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set$impl(composer, rowLocalMap, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                    composerImpl.updateRememberedValue(Integer.valueOf(rowKeyHash));
+                    composerImpl.apply(Integer.valueOf(rowKeyHash), setKeyHash);
+                }
+                Updater.set$impl(composer, rowMaterialized, (Function2) ComposeUiNode.Companion.getSetModifier());
+                // Vertical padding is 2% of the height; the mask 1 leaves the horizontal padding
+                // defaulted.
+                Modifier firstPadding = OffsetKt.offset$VpY3zN4$default(emptyModifier, 0.0f, height * 0.02f, 1, null);
+                RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+                // The two cells each take weight 0.5, so they split the row width equally.
+                Modifier firstCell = rowScope.weight(SizeKt.fillMaxSize$default(firstPadding, 0.0f, 1, null), 0.5f, true);
+                MeasurePolicy firstPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                int firstKeyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap firstLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                Modifier firstMaterialized = ComposedModifierKt.materializeModifier(composer, firstCell);
+                if (!validApplier) {
+                    ComposablesKt.invalidApplier();
+                    throw null;
+                }
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(constructor);
+                } else {
+                    composerImpl.useNode();
+                }
+                Updater.set$impl(composer, firstPolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set$impl(composer, firstLocalMap, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(firstKeyHash))) {
+                    composerImpl.updateRememberedValue(Integer.valueOf(firstKeyHash));
+                    composerImpl.apply(Integer.valueOf(firstKeyHash), setKeyHash);
+                }
+                Updater.set$impl(composer, firstMaterialized, (Function2) ComposeUiNode.Companion.getSetModifier());
+                // The inner box is 90% wide and 70% high within the first cell.
+                Modifier boxModifier = SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(emptyModifier, 0.9f), 0.7f);
+                boolean changed = composerImpl.changedInstance(selectedState);
+                Object remembered = composerImpl.rememberedValue();
+                // The box's draw or layout modifier gets a callback that is remembered against
+                // selectedState in the same way as the click callback above.
+                // (remembered StateSetterLambda kind 23: the box's position in the root goes into the state)
+                if (changed || remembered == themeTokens) {
+                    remembered = new StateSetterLambda(selectedState, 23);
+                    composerImpl.updateRememberedValue(remembered);
+                }
+                BoxKt.Box(OnGloballyPositionedModifierKt.onGloballyPositioned(boxModifier, (Function1) remembered), composer, 0);
+                composerImpl.endNode();
+                Modifier secondCell = rowScope.weight(SizeKt.fillMaxSize$default(emptyModifier, 0.0f, 1, null), 0.5f, true);
+                MeasurePolicy secondPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                int secondKeyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap secondLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                Modifier secondMaterialized = ComposedModifierKt.materializeModifier(composer, secondCell);
+                if (!validApplier) {
+                    ComposablesKt.invalidApplier();
+                    throw null;
+                }
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(constructor);
+                } else {
+                    composerImpl.useNode();
+                }
+                Updater.set$impl(composer, secondPolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set$impl(composer, secondLocalMap, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(secondKeyHash))) {
+                    composerImpl.updateRememberedValue(Integer.valueOf(secondKeyHash));
+                    composerImpl.apply(Integer.valueOf(secondKeyHash), setKeyHash);
+                }
+                Updater.set$impl(composer, secondMaterialized, (Function2) ComposeUiNode.Companion.getSetModifier());
+                // The second cell contains only a fixed size-50 box that acts as a spacer.
+                BoxKt.Box(SizeKt.size$3ABfNKs(emptyModifier, 50), composer, 6);
+                // Two ends are called here: the first closes the second cell and the second closes
+                // the row.
+                composerImpl.endNode();
+                composerImpl.endNode();
+                return;
+            }
         }
     }
 
     /**
-     * Both cases unwrap the arguments the same way; classId is dispatched only inside content.
+     * All three cases unwrap the arguments the same way; classId is dispatched only inside
+     * content.
      */
     @Override // kotlin.jvm.functions.Function5
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
         Unit unit = Unit.INSTANCE;
         switch (this.classId) {
             case 0:
+                content((BoxScope) obj, ((Dp) obj2).getValue(), ((Dp) obj3).getValue(), (Composer) obj4, ((Number) obj5).intValue());
+                return unit;
+            case 1:
                 content((BoxScope) obj, ((Dp) obj2).getValue(), ((Dp) obj3).getValue(), (Composer) obj4, ((Number) obj5).intValue());
                 return unit;
             default:

@@ -45,7 +45,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * The home lobby's content in its CommonBox (HomeLobby.HomeScreen): the row of game groups, with the
  * back button while a group is open. Of the merged class's two bodies the app creates only this one
- * (mode 1; the arrowed activity row of mode 0 was created nowhere and is cut).
+ * (mode 1; the arrowed row of mode 0, created nowhere, stands in the left-out HomeHeaderLambda.2.java).
  */
 public final class HomeHeaderLambda extends Lambda implements Function5 {
     /** Always 1, the home view model overload. */

@@ -12,7 +12,8 @@ import kotlin.jvm.internal.Lambda;
 /**
  * The main screen scaffold's top bar (NavigationHostContent): the announcement bar over the
  * announcement list, shown while visible. Of the merged class's three bodies the app creates only
- * this one (the date picker and the screen bodies of kinds 1 and 2 were created nowhere and are cut).
+ * this one (kinds 1 and 2, restarts of a date picker and a screen that no file holds, stand in the
+ * left-out ScreenContentLambda.2.java).
  */
 public final class ScreenContentLambda extends Lambda
         implements Function2 {

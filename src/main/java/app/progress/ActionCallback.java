@@ -12,8 +12,8 @@ import androidx.compose.runtime.DisposableEffectResult;
  * paired with the wrong target fails with ClassCastException. The app creates kind 10 (the
  * mobile login screen); kind 0 is the activity-result launcher's disposal, done by the library's
  * holder. The other kinds R8 merged in here (library disposals on classes internal to their
- * libraries: popup and dialog windows, lazy-list and interaction holders) are created by no class
- * of the app and are left out.
+ * libraries: popup and dialog windows, lazy-list and interaction holders) stand verbatim in the
+ * left-out ActionCallback.2.java.
  */
 public final class ActionCallback implements DisposableEffectResult {
 
