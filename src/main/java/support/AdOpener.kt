@@ -100,7 +100,6 @@ import redemption.RedemptionTableScreen
 import io.nine.games.ui.screens.dialogs.daily_bonus_v2.DailyBonusDialog
 import io.nine.games.ui.screens.dialogs.usdt_bonus_top_up.DraraDexScreen
 import ui.navigation.compose.AuthEmailScreen
-import ui.navigation.compose.AuthPhoneScreen
 import io.nine.games.ui.new_navigation.AuthPhone
 import ui.navigation.compose.BindIdScreen
 import ui.navigation.compose.NavigationContent
@@ -213,8 +212,9 @@ object AdOpener {
             composable<Illustrate> { entry -> entry.toRoute<Illustrate>(); IllustrateScreen() }
             // The recharge-bonus pop-up of the pop-up queue's current item (index 4), closed by popping the route.
             composable<WelcomeBonus>(content = route(4, ComposeContentLambda(popUpViewModel, 8)))
-            // Binding a phone (profile login methods, BindPhoneValidate); the route's reward text.
-            composable<AuthPhone> { entry -> AuthPhoneScreen(entry.toRoute<AuthPhone>().description) }
+            // Binding a phone (profile login methods, BindPhoneValidate): the route's content (app.dispatch.ScreenLambda
+            // selector 7, NavGraphComposable index 16 decodes the route) over the root's player and the controller.
+            composable<AuthPhone>(content = route(16, ScreenLambda(user, 7, navigator)))
         }
     }
 

@@ -32,6 +32,7 @@ import standin.texts
 import standin.waitFor
 import standin.standIn
 import standin.navigate
+import standin.signInByCode
 import standin.startApp
 import standin.tapOn
 import standin.assertOnItsPanel
@@ -148,10 +149,8 @@ class PersonalCenterRouteTest {
     @Test
     fun profileTabOpensTheEmailBinding() {
         standIn().use { server ->
-            val player = runBlocking { logIn(server, "login-methods", "639171234604") }
-            saveAppToken(player)
-
             val activity = startApp().get()
+            signInByCode(activity, server, "639171234604")
             navigate(activity, PersonalCenter())
             val row = "Bind your e-mail address  +5.00"
             assertTrue(texts().toString(), waitFor { page().endsWith(".PersonalCenter") && row in texts() })

@@ -15,6 +15,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.TextStyle
@@ -22,8 +23,10 @@ import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.unit.dp
+import app.response.NewLoginMethodDisplayObject
 import common.PhoneAuthContent
 import io.nine.games.ui.screens.dialogs.authentication.phone.AuthPhoneViewModel
+import kotlinx.coroutines.CoroutineScope
 
 /*
  * The phone binding screen's pieces that the tree calls through its R8-merged facades (ClickResolver.resolve,
@@ -31,11 +34,23 @@ import io.nine.games.ui.screens.dialogs.authentication.phone.AuthPhoneViewModel
  * ClickResolver.renderField), written from the calls: their parameters are the restart lambdas' own.
  */
 
-/** The phone form (common.PhoneAuthContent) across the box's width, with the chosen country's SMS flag. */
+/**
+ * The phone form (common.PhoneAuthContent) across the box's width, with the chosen country's SMS flag, under the
+ * binding reward: the description of the phone state's bonus (errorMessage), which the route's content puts there
+ * from the root's login methods and AuthPhoneBonusLoadCoroutine loads (BIND_PHONE_BONUS) as the form opens.
+ */
 @Composable
 fun PhoneAuthBox(viewModel: AuthPhoneViewModel) {
-    BoxWithConstraints(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
-        PhoneAuthContent(viewModel, maxWidth.value, viewModel.phoneState.isDialogOpen())
+    LaunchedEffect(viewModel) { (AuthPhoneBonusLoadCoroutine(viewModel, null) as suspend CoroutineScope.() -> Unit).invoke(this) }
+    val reward = (viewModel.phoneState.errorMessage.value as NewLoginMethodDisplayObject?)?.description
+    BoxWithConstraints(Modifier.fillMaxSize()) {
+        val width = maxWidth.value
+        Column(Modifier.fillMaxSize(), horizontalAlignment = Alignment.CenterHorizontally) {
+            if (!reward.isNullOrEmpty()) {
+                Text(reward)
+            }
+            PhoneAuthContent(viewModel, width, viewModel.phoneState.isDialogOpen())
+        }
     }
 }
 

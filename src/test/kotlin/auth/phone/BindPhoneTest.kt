@@ -11,10 +11,8 @@ import com.google.firebase.FirebaseApp
 import io.nine.data.room.AppDatabase
 import io.nine.games.ui.new_navigation.AuthPhone
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -22,13 +20,13 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
-import standin.saveAppToken
 import standin.click
 import standin.keyboardClass
 import standin.layOut
 import standin.lineCount
-import standin.logIn
+import standin.signInByCode
 import standin.page
 import standin.pressEnter
 import standin.requested
@@ -57,10 +55,9 @@ class BindPhoneTest {
     @Test
     fun bindsTheNumberWithItsCode() = standIn().use { server ->
         val phone = "+639171234631"
-        val token = runBlocking { logIn(server, "bind-phone", phone).tokens.readToken() }
-        val member = server.memberId(phone)
-        saveAppToken(token)
         val activity = startApp().get()
+        signInByCode(activity, server, phone)
+        val member = server.memberId(phone)
         activity.lifecycleScope.launch { activity.appController.emitEvent(NavigateEvent(false, AuthPhone())) }
         assertTrue(waitFor { page().endsWith(".AuthPhone") })
         // The first country the server lists (Brazil) is chosen as the list loads.
@@ -73,10 +70,12 @@ class BindPhoneTest {
         val bound = "+6311987654321"
         // The number and the SMS code ask for the number keyboard, as the tree's phone and code fields do.
         assertEquals(listOf(InputType.TYPE_CLASS_NUMBER, InputType.TYPE_CLASS_NUMBER), listOf(keyboardClass(0), keyboardClass(1)))
-        // Send with no number asks for no code (DeferredAction kind 5).
+        // Send with no number asks for no code (DeferredAction kind 5): no request past the sign-in's own.
+        val codeRequests = { ShadowLog.getLogsForTag("HttpClient").count { "sendSmsVerifyCode" in it.msg } }
+        val signInRequests = codeRequests()
         click("Send")
         idle(20)
-        assertFalse(requested("sendSmsVerifyCode"))
+        assertEquals(signInRequests, codeRequests())
         // A number too short (under eight characters with its dial code) is refused with the app's message.
         type("Phone number", "1198")
         click("Bind")
@@ -118,6 +117,7 @@ class BindPhoneTest {
     @Test
     fun showsTheLoadedBindReward() = standIn().use { server ->
         val activity = startApp().get()
+        signInByCode(activity, server, "+639171234632")
         WithdrawCheckAction(ViewModelProvider(activity)[DrateRenMviViewModel::class.java], 1).invoke()
         assertTrue(waitFor { page().endsWith(".AuthPhone") })
         assertTrue(waitFor { "Bind your phone number" in texts() })

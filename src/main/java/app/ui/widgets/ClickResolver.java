@@ -677,8 +677,8 @@ public abstract class ClickResolver {
 
     /**
      * The AuthPhone screen's outer (auth.phone.AuthPhoneContentLambda kind 0 restarts it): the phone form across the
-     * box (auth.phone.PhoneAuthBox); navigator is not read. Its caller, the AuthPhone route's content
-     * (app.dispatch.ScreenLambda selector 7), is created by no route yet.
+     * box (auth.phone.PhoneAuthBox); navigator is not read. Its caller is the AuthPhone route's content
+     * (app.dispatch.ScreenLambda selector 7).
      */
     public static void resolve(androidx.navigation.NavHostController navigator,
             io.nine.games.ui.screens.dialogs.authentication.phone.AuthPhoneViewModel viewModel, Composer composer, int changed) {

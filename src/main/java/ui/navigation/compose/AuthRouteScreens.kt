@@ -24,13 +24,7 @@ import app.response.InitModel
 import app.ui4.ThemeLocals
 import io.feiwin.x992757.R
 import io.nine.games.ui.screens.dialogs.authentication.email.AuthEmailViewModel
-import io.nine.games.ui.screens.dialogs.authentication.phone.AuthPhoneViewModel
-import auth.phone.AuthPhoneBonusLoadCoroutine
 import androidx.compose.runtime.LaunchedEffect
-import app.response.NewLoginMethodDisplayObject
-import kotlinx.coroutines.CoroutineScope
-import androidx.compose.foundation.layout.BoxWithConstraints
-import common.PhoneAuthContent
 
 /*
  * The screen of the route AuthEmail (binding an e-mail address to the logged-in account). The tree
@@ -98,35 +92,6 @@ fun AuthEmailScreen(description: String?, loginWith: String?, viewModel: AuthEma
         }
         Button(onClick = AuthEmailNavAction(viewModel, if (withPassword) 1 else 2)::invoke) {
             Text(stringResource(R.string.btn_payment_bind))
-        }
-    }
-}
-
-/*
- * The screen of the route AuthPhone (binding a phone number to the logged-in account): the route's reward over the
- * tree's phone form, CommonKt.PhoneAuthContent (written from its calls in common/Common.kt), across the screen's
- * width, with the chosen country's SMS flag (isDialogOpen) as AuthContentLambda hands it. The form's outer
- * composables (ClickResolver.resolve, TaskScheduler.schedule) take the route's NavHostController, which the
- * NavHost does not hand this screen.
- */
-
-/**
- * Bind phone ([io.nine.games.ui.new_navigation.AuthPhone]): the route's reward description (else the
- * BIND_PHONE_BONUS one AuthPhoneBonusLoadCoroutine loads into the state's errorMessage) over the form.
- */
-@Composable
-fun AuthPhoneScreen(description: String?, viewModel: AuthPhoneViewModel = hiltViewModel()) {
-    val state = viewModel.phoneState
-    // The binding reward (BIND_PHONE_BONUS of the login methods) for a route opened without one.
-    LaunchedEffect(viewModel) { (AuthPhoneBonusLoadCoroutine(viewModel, null) as suspend CoroutineScope.() -> Unit).invoke(this) }
-    val reward = description.takeUnless { it.isNullOrEmpty() } ?: (state.errorMessage.value as NewLoginMethodDisplayObject?)?.description
-    BoxWithConstraints(Modifier.fillMaxSize()) {
-        val width = maxWidth.value
-        Column(Modifier.fillMaxSize(), horizontalAlignment = Alignment.CenterHorizontally) {
-            if (!reward.isNullOrEmpty()) {
-                Text(reward)
-            }
-            PhoneAuthContent(viewModel, width, state.isDialogOpen())
         }
     }
 }
