@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart block of showAvatar. Of the merged class's two kinds the app creates only kind 0 (kind 1,
- * the navigation panel's restart, was created nowhere and is cut).
+ * the navigation panel's restart, is created nowhere and stands in the left-out AvatarLambda.2.java).
  */
 public final class AvatarLambda extends Lambda implements Function2 {
   public final int kind;

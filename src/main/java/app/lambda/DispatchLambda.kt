@@ -38,7 +38,8 @@ class DispatchLambda(
     override operator fun invoke(): Any? {
         return when (kind) {
             // Kinds 0-16 and 18-21 of the merged class ran library code (Compose UI, DataStore,
-            // SQLite, navigation, Ktor internals); nothing in the app creates them.
+            // SQLite, navigation, Ktor internals); nothing in the app creates them. They stand in
+            // the left-out DispatchLambda.2.kt.
             17 -> (target as WebViewState).content
             22 -> { invokeUnit(); Unit }
             23 -> { invokeUnit(); Unit }

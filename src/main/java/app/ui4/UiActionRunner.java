@@ -374,6 +374,7 @@ public final class UiActionRunner extends Lambda implements Function0 {
                 Function0 afterAnnouncement = (Function0) argument;
                 afterAnnouncement.invoke();
                 return;
+            // Kind 10 (a draw on a class no file holds, created nowhere) stands in the left-out UiActionRunner.2.java.
             case 11:
                 ProfileData profileData = (ProfileData) target;
                 if (profileData != null) {

@@ -24,7 +24,7 @@ public final class ContextProvider extends Lambda implements Function0 {
         int kind = this.kind;
         Context context = this.context;
         // The kind passed at construction picks the action; any value other than 1 finishes the
-        // activity. (The merged class's kind 0 belonged to code the app never builds with it.)
+        // activity. (The merged class's kind 0, created nowhere, stands in the left-out ContextProvider.2.java.)
         switch (kind) {
             case 1:
                 // Location of the preferences DataStore file inside the app's files directory.

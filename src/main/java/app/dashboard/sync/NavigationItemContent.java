@@ -90,7 +90,7 @@ public final class NavigationItemContent extends Lambda implements Function3 {
             }
             default: {
                 // Mode 1 (a full-size LazyRow of content.RouteRowContent in a BoxWithConstraints)
-                // is created nowhere; cut.
+                // is created nowhere; it stands in the left-out NavigationItemContent.2.java.
                 return unit;
             }
         }

@@ -28,7 +28,7 @@ import androidx.compose.animation.core.Transition
  * 1 - handles UI events (navigation, toasts, dialogs, loading).
  * R8 had also merged two kotlinx.coroutines collectors into this class (distinctUntilChanged's and the
  * undispatched-context one); they use that library's internals and the app never builds them, so only
- * the modes above are kept.
+ * the modes above are kept here; those two stand in the left-out NavigationEventCollector.2.kt.
  */
 class NavigationEventCollector(
     private val first: Any?,
