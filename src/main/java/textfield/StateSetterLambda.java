@@ -26,7 +26,8 @@ import kotlin.text.StringsKt;
 /**
  * One lambda type shared by many callbacks. $arg selects the behaviour, and the captured state
  * receives the result. Kind 0 of the merged class (storing one of two values of an argument type
- * that exists nowhere in the app) is created nowhere in the app and was cut.
+ * that exists nowhere in the app) is created nowhere in the app; it stands in the left-out
+ * StateSetterLambda.2.java.
  */
 public final class StateSetterLambda extends Lambda implements Function1 {
     public final int $arg;

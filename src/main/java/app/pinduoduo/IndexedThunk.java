@@ -13,7 +13,8 @@ import kotlin.jvm.internal.Lambda;
 /**
  * One lambda class shared by many call sites. The index picks the behaviour: 0 to 20 run the block
  * for its side effect, 22 copies an iterable into a list, and any other index reads a list. (The
- * merged class's index 21, a wrapper unwrap of library code, is not built by the app.)
+ * merged class's index 21, a wrapper unwrap of library code, is not built by the app; it stands in the
+ * left-out IndexedThunk.2.java.)
  */
 public final class IndexedThunk extends Lambda implements Function0 {
     public final int index;

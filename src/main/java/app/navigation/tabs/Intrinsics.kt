@@ -177,7 +177,8 @@ object Intrinsics {
     /**
      * A winner's entry (the tree's app.winner.GameWinnerContent restarts it): [label] and the won [amount] side by side,
      * [horizontalSpacing] dp apart, or [hint] while there is no amount, over [subtitle], the lines [verticalSpacing] dp
-     * apart, in [modifier]. It opens its own restart group, which GameWinnerContent restarts. No file calls it.
+     * apart, in [modifier]. It opens its own restart group, which GameWinnerContent restarts. ItemsLambda kind 1 (a
+     * winner row of the winner game's list) calls it.
      */
     @JvmStatic
     @Composable

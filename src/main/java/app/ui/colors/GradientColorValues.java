@@ -76,6 +76,8 @@ public abstract class GradientColorValues {
     /** A current/total counter over a progress track (FractionLabelLambda): white digits outlined dark. */
     public static final long counterText = ColorKt.Color(4294967295L);
     public static final long counterStroke = ColorKt.Color(4280361249L);
+    /** A winner row's ground on odd rows with a complete entry (ItemsLambda kind 1; the tree's gp.a_2.l, held nowhere): a faint white. */
+    public static final long winnerRowAlternate = ColorKt.Color(452984831L);
     public static final long selectedBorderColor;
     public static final long SHARE_TEXT_COLOR;
     public static final long surface;

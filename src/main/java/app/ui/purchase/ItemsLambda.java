@@ -6,11 +6,15 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import app.pinduoduo.response.PinduoduoWinnersData;
+import app.ui.colors.GradientColorValues;
 import kotlin.jvm.functions.Function4;
 
 /**
@@ -18,7 +22,7 @@ import kotlin.jvm.functions.Function4;
  * row composable is drawn for each index.
  */
 public final class ItemsLambda extends Lambda implements Function4 {
-    // Selects the row composable: 0 (ListBuilderLambda) or any other value (SmartRefreshLazyColumnContent)
+    // Selects the row composable: 0 and 1 (ListBuilderLambda's two modes) or any other value (SmartRefreshLazyColumnContent)
     public final int mode;
     public final List items;
     public final int flags;
@@ -65,6 +69,15 @@ public final class ItemsLambda extends Lambda implements Function4 {
                 app.common.TaskScheduler.Z(width, this.itemHeight, SizeKt.width$3ABfNKs(SizeKt.wrapContentHeight$default(modifier, null, false, 3, null), width * 0.45f), 200.0, 20000.0, composer, (14 & flags >> 6) | 27648 | (flags & 112));
                 // The spacer is 3.5% of item height; for example, a height of 400 gives 14.
                 SpacerKt.Spacer(SizeKt.height$3ABfNKs(modifier, this.itemHeight * 0.035f), composer, 0);
+                return;
+            }
+            case 1: {
+                PinduoduoWinnersData entry = (PinduoduoWinnersData) this.items.get(index);
+                // Odd rows with complete data get the alternate background
+                Modifier rowModifier = index % 2 == 1 && entry.amount != null && entry.invitee != null && entry.memberId != null
+                        ? BackgroundKt.background$bw27NRU$default(modifier, GradientColorValues.winnerRowAlternate, null, 2, null)
+                        : BackgroundKt.background$bw27NRU$default(modifier, Color.Companion.getTransparent$0d7_KjU(), null, 2, null);
+                app.navigation.tabs.Intrinsics.O(this.itemWidth, this.itemHeight, rowModifier, entry.amount, entry.invitee, entry.memberId, entry.name, composer, flags >> 6 & 0xe | flags & 0x70);
                 return;
             }
             default: {
