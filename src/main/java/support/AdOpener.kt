@@ -60,7 +60,10 @@ import app.model.User
 import app.ui4.ThemeLocals
 import androidx.hilt.navigation.compose.hiltViewModel
 import io.nine.games.popup.PopUpViewModel
-import app.affiliate.illustrate.IllustrateScreen
+import app.calendar2.CalendarComposables
+import app.ui4.UiActionRunner
+import androidx.compose.runtime.remember
+import io.nine.games.ui.screens.dialogs.illustrate.IllustrateViewModel
 import app.ui.compose.ComposeContentLambda
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.LocalActivity
@@ -208,8 +211,16 @@ object AdOpener {
                 val authEmail = entry.toRoute<AuthEmail>()
                 AuthEmailScreen(authEmail.description, authEmail.loginWith)
             }
-            // The "how it works" dialog (index 12); its msg flag is not read by the screen.
-            composable<Illustrate> { entry -> entry.toRoute<Illustrate>(); IllustrateScreen() }
+            // The "how it works" dialog: the route's content (app.calendar2.CalendarComposables kind 2, NavGraphComposable
+            // index 12 decodes the route, whose msg flag it does not read) over the page list, which the tree holds none of,
+            // and the close, which pops the route (UiActionRunner kind 14 over the entry's IllustrateViewModel).
+            composable<Illustrate> { entry ->
+                val illustrateViewModel: IllustrateViewModel = hiltViewModel()
+                val content = remember(illustrateViewModel) {
+                    route(12, CalendarComposables(emptyList<Any>(), UiActionRunner(illustrateViewModel, 14, {}), 0, 2))
+                }
+                content(entry)
+            }
             // The recharge-bonus pop-up of the pop-up queue's current item (index 4), closed by popping the route.
             composable<WelcomeBonus>(content = route(4, ComposeContentLambda(popUpViewModel, 8)))
             // Binding a phone (profile login methods, BindPhoneValidate): the route's content (app.dispatch.ScreenLambda

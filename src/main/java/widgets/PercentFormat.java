@@ -70,7 +70,7 @@ public final class PercentFormat {
         }
     }
 
-    /** The illustration pages (PercentWidgets.Illustrations); mask bit 1 takes the default modifier. */
+    /** The illustration pages, the Illustrate route's dialog (PercentWidgets.Illustrations: the tree's body); mask bit 1 takes the default modifier. */
     public static void illustrations(java.util.List pages, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClose, androidx.compose.runtime.Composer composer, int changed, int mask) {
         PercentWidgets.Illustrations(pages, modifier, onClose, composer, changed, mask);
     }

@@ -3,7 +3,6 @@
 package widgets
 
 import androidx.compose.foundation.Image
-import androidx.compose.foundation.clickable
 import androidx.compose.ui.res.painterResource
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -13,42 +12,46 @@ import androidx.compose.material3.Text
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import app.torvenor.SpinWheelState
+import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.material3.Surface
+import androidx.compose.ui.window.Dialog
+import androidx.hilt.navigation.compose.hiltViewModel
+import app.affiliate.illustrate.IllustrateContentLambda
+import app.affiliate.illustrate.UpdateIndexAction
+import io.nine.games.ui.screens.dialogs.illustrate.IllustrateViewModel
 import io.feiwin.x992757.R
 import support.AdEventReportFactory
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.offset
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.mutableIntStateOf
-import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.text.AnnotatedString
-import app.image.render.ImageDisplay
-import app.skin.scheme.SchemeProvider
-import app.usecase.CoroutineLauncher
 
 /**
- * The illustration pages (PercentFormat.illustrations; CalendarComposables kind 2): [pages] (image models) swiped
- * through one at a time, with the close image, which runs [onClose]. The tree holds no body for it.
+ * The illustration pages' outer (PercentFormat.illustrations), which R8 merged away: CalendarComposables kind 2, the
+ * Illustrate route's content, hands it the route's page list and close. It draws the tree's body,
+ * IllustrateContentLambda, on a dialog panel over the entry's IllustrateViewModel: the header, [pages] at the view
+ * model's current index (a page swiped to sends UpdateIndexAction), their caption (the tree holds none: empty) and the
+ * close button, which runs [onClose], as a dismissal does. [modifier] places the body's box.
  */
 @Composable
 @JvmName("Illustrations")
 fun Illustrations(pages: List<*>, modifier: Modifier = Modifier, onClose: () -> Unit) {
-    val page = remember { mutableIntStateOf(0) }
-    Box(modifier) {
-        CoroutineLauncher.renderList(Modifier, pages, page.intValue) { page.intValue = it }
-        Box(Modifier.align(Alignment.TopEnd).size(32.dp).clickable(onClick = onClose)) {
-            ImageDisplay.renderImage(SchemeProvider.getOtherScheme().closeIcon(), Modifier.size(32.dp), null, ContentScale.Fit, null, currentComposer, 0, 20)
+    val viewModel: IllustrateViewModel = hiltViewModel()
+    Dialog(onDismissRequest = onClose) { Surface {
+        BoxWithConstraints(modifier) {
+            IllustrateContentLambda(pages, viewModel._illustrationState.currentIndex.intValue,
+                { index: Int -> viewModel.sendEvent(UpdateIndexAction(index)) }, 0, "", onClose)
+                .invoke(this, currentComposer, 0)
         }
-    }
+    } }
 }
 
 /**
