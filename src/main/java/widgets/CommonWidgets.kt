@@ -5,10 +5,16 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.format.formatAmount
+import io.feiwin.x992757.R
+import lj.VipSet
 
 /**
  * The app's composables that R8 merged under this name (ComposeLambda kinds 9 and 19). The tree
@@ -25,16 +31,21 @@ object CommonWidgets {
         }
     }
 
-    /** The redemption table: a header row, then one row per item; a click on a row passes its index. */
+    /**
+     * The redemption table: a header row, then one row per VIP level (its rescue-fund rate, a fraction, in percent as
+     * the VIP levels' rows show it: LambdaDispatcher.buildVipRows); a click on a row passes its index.
+     */
     @Composable
     fun redemptionTable(modifier: Modifier? = null, headers: List<String>, rows: List<*>, onRowClick: (Int) -> Unit) {
-        Column(modifier ?: Modifier) {
+        Column((modifier ?: Modifier).verticalScroll(rememberScrollState())) {
             Row(Modifier.fillMaxWidth()) {
                 headers.forEach { Text(it, Modifier.weight(1f)) }
             }
             rows.forEachIndexed { index, row ->
                 Row(Modifier.fillMaxWidth().clickable { onRowClick(index) }.padding(vertical = 4.dp)) {
-                    Text(row.toString())
+                    row as VipSet
+                    Text(stringResource(R.string.vip) + " " + (row.level ?: 0), Modifier.weight(1f))
+                    Text(formatAmount((row.rescueBonusRate ?: 0.0) * 100) + "%", Modifier.weight(1f))
                 }
             }
         }
