@@ -13,13 +13,11 @@ import app.service.holder.ApiServiceHolder
 import app.usecase.CoroutineLauncher
 import app.api6.DataStoreAccess
 import app.api6.TokenRepository
-import app.api6.UserProfileRepository
 import app.api6.UserRepository
 import app.ui4.AppComponent
 import app.store.DataStoreRepository
 import io.nine.games.BaseApp
 import io.nine.games.base_util.MainViewModel
-import io.nine.games.ui.screens.dialogs.login2.screens.mobile.MobileViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
@@ -93,21 +91,14 @@ fun signIn(server: GameServer, storeName: String, phone: String, beforeSaving: (
 }
 
 /**
- * Logs [phone] in by SMS code in the running [activity] as the app's log-in pages do: the code asked for through the
- * app's API service, the log-in through their use case (MobileViewModel.session, AutoLoginAction), which stores the
- * player in the user table and keeps the token. Off the main thread, whose looper Room's write uses; waits until the
- * app's MainViewModel holds the player (its user, which follows the table).
+ * Signs [phone] in ([signIn]: the token and the player's row in the user table) and waits until the running
+ * [activity]'s MainViewModel holds the player (its user, which follows the table), as route contents that read the
+ * signed-in player need.
  */
 fun signInByCode(activity: ComponentActivity, server: GameServer, phone: String) {
-    val session = ViewModelProvider(activity)[MobileViewModel::class.java].session
-    val component = (RuntimeEnvironment.getApplication() as BaseApp).generatedComponent() as AppComponent
-    val api = (component.authRepository.get() as UserProfileRepository).apiService
-    val login = CoroutineScope(Dispatchers.IO).async {
-        api.sendSmsVerifyCode(OTPRequest(phone, null))
-        session.run(LoginRequest(phone, null, server.lastCode(phone), null, null, null, null, null, null, null, 0))
-    }
+    runBlocking { signIn(server, "sign-in-$phone", phone).await() }
     val main = ViewModelProvider(activity)[MainViewModel::class.java]
-    check(waitFor { login.isCompleted && appToken().isNotEmpty() && main.user.value != null })
+    check(waitFor { main.user.value != null })
 }
 
 /** Saves [token] in the running app's token store, as the app's log-in does: the app's requests then carry it. */
