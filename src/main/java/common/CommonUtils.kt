@@ -80,4 +80,13 @@ object CommonUtils {
         group.endRestartGroup()?.updateScope(app.bonus.ScreenContentLambda(records, width, height, viewModel, changed, defaults, 4)
             as (androidx.compose.runtime.Composer, Int) -> Unit)
     }
+
+    /** The bonus top-up's Claim (ComposeScreenLambda kind 10): a button that runs [onClick] while [enabled]. */
+    @JvmStatic
+    @Composable
+    fun ClaimButton(modifier: Modifier = Modifier, onClick: () -> Unit, enabled: Boolean) {
+        androidx.compose.material3.Button(onClick = onClick, modifier = modifier, enabled = enabled) {
+            Text(androidx.compose.ui.res.stringResource(io.feiwin.x992757.R.string.claim_button))
+        }
+    }
 }

@@ -736,4 +736,19 @@ object TaskScheduler {
         login.gmailState.setStep(0)
         creation.changeTracker.isRegistered.value = false
     }
+
+    /**
+     * The bonus top-up box's figures (ComposeScreenLambda kind 10): [amountText], the deposit-step bonus the player
+     * has received, then [claimCount], the steps claimed, and [maxBonus], the most the steps give; text sized from
+     * the box's [height] ([width] is not read).
+     */
+    @JvmStatic
+    @Composable
+    fun BonusInfoRow(amountText: String, claimCount: Int, maxBonus: Int, height: Float, width: Float) {
+        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceEvenly, verticalAlignment = Alignment.CenterVertically) {
+            for (text in listOf(amountText, claimCount.toString(), maxBonus.toString())) {
+                Text(text, color = Color(0xFF212121), fontSize = (height * 0.08f).sp)
+            }
+        }
+    }
 }

@@ -131,9 +131,10 @@ public final class ComposeScreenLambda extends Lambda implements Function5 {
     /**
      * Shared body for every kind whose first argument is a BoxContentScope. The app creates kinds 0,
      * 2, 3, 6 (the rescue fund's dialog, by ComposeLambda kind 18), 7 and 8 (the invite wheel's
-     * countdown row, by AdOpener.countdown) of this body, and kinds 1 and 5 (the support
-     * dialog's entries, by the Support route) through invoke. Kinds 4, 9 and 10 and the withdraw
-     * validation panel of the default branch stay cut (README, "Holder kinds in the build", says why).
+     * countdown row, by AdOpener.countdown) of this body, 10 (the bonus top-up's box under its title,
+     * by ScreenRenderer kind 9), and kinds 1 and 5 (the support dialog's entries, by the Support
+     * route) through invoke. Kinds 4 and 9 and the withdraw validation panel of the default branch
+     * stay cut (README, "Holder kinds in the build", says why).
      */
     public final void drawContent(BoxScope scope, float height, float width, Composer composer, int changed) {
         // This marker is compared against rememberedValue to detect a slot that has never been
@@ -468,6 +469,120 @@ public final class ComposeScreenLambda extends Lambda implements Function5 {
                             new TextStyle(-4294967296L, secondFontSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, platformOptions, null, 0, 0, null, 16252924, null), composer,
                             0, 0, 32766);
                     // Closes the row node opened for this kind.
+                    impl.endNode();
+                    return;
+                }
+            case 10:
+                {
+                    Intrinsics.checkNotNull(scope, "$this$CommonBox");
+                    int dirty;
+                    if ((changed & 0x70) == 0) {
+                        dirty = (!((Composer) composer).changed(height) ? 16 : changedBit) | changed;
+                    } else {
+                        dirty = changed;
+                    }
+                    if ((changed & 0x380) == 0) {
+                        dirty |= ((Composer) composer).changed(width) ? 256 : 128;
+                    }
+                    if ((dirty & 0x16d1) == 1168) {
+                        Composer skipping = (Composer) composer;
+                        if (skipping.getSkipping()) {
+                            skipping.skipToGroupEnd();
+                            return;
+                        }
+                    }
+                    Modifier columnModifier = SizeKt.wrapContentSize$default(SizeKt.fillMaxWidth(base,
+                            0.56F), null, false, 3, null);
+                    Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+                    BonusTopupViewModel model = (BonusTopupViewModel) target;
+                    MutableState visibleState = (MutableState) extra;
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer,
+                            48);
+                    Composer impl = (Composer) composer;
+                    int keyHash = impl.getCompoundKeyHash();
+                    CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                    if (!(impl.getApplier() instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
+                        throw null;
+                    }
+                    impl.startNode();
+                    if (impl.getInserting()) {
+                        impl.createNode(constructor);
+                    } else {
+                        impl.useNode();
+                    }
+                    Updater.set$impl(composer, columnPolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set$impl(composer, locals, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Composer current = (Composer) composer;
+                    if (current.getInserting() || !Intrinsics.areEqual(current.rememberedValue(), keyHash)) {
+                        LongHashHelper.rememberAndApply(keyHash, current, keyHash, setKeyHash);
+                    }
+                    Updater.set$impl(composer, materialized, (Function2) ComposeUiNode.Companion.getSetModifier());
+                    ColumnScopeInstance column = ColumnScopeInstance.INSTANCE;
+                    textfx.StrokedTexts.BonusHeader(SizeKt.fillMaxWidth$default(column.weight(base, 0.005F, true), 0.0F, 1, null),
+                            model.topupState, composer, 0, 0);
+                    SpacerKt.Spacer(column.weight(base, 0.002F, true), composer, 0);
+                    BonusTopupState topupState = model.topupState;
+                    DepositBonusResponseData response = topupState.getResponse();
+                    Double bonusAmount;
+                    double bonusValue;
+                    // A missing response or a null amount falls back to 0.0. The same applies to
+                    // claimCount and maxBonus below.
+                    if (response != null && (bonusAmount = response.bonusAmount) != null) {
+                        bonusValue = bonusAmount;
+                    } else {
+                        bonusValue = 0.0;
+                    }
+                    String amountText = AdEventReportFactory.formatAmount(bonusValue, 15);
+                    DepositBonusResponseData countResponse = topupState.getResponse();
+                    Number claimCount;
+                    if (countResponse == null || (claimCount = countResponse.claimCount) == null) {
+                        claimCount = 0;
+                    }
+                    int countValue = claimCount.intValue();
+                    DepositBonusResponseData maxResponse = topupState.getResponse();
+                    Double maxBonus;
+                    double maxValue;
+                    if (maxResponse != null && (maxBonus = maxResponse.maxBonus) != null) {
+                        maxValue = maxBonus;
+                    } else {
+                        maxValue = 0.0;
+                    }
+                    int shifted = dirty << 6;
+                    // maxValue is truncated to an int before display, so 12.9 becomes 12. dirty
+                    // shifted left by 6 moves the height and width bits into the callee's 0x1c00
+                    // and 0xe000 slots.
+                    app.common.TaskScheduler.BonusInfoRow(amountText, countValue, (int) maxValue, height, width, composer,
+                            shifted & 0x1c00 | shifted & 0xe000);
+                    SpacerKt.Spacer(column.weight(base, 0.007F, true), composer, 0);
+                    DepositBonusResponseData claimResponse = topupState.getResponse();
+                    boolean claimable;
+                    // The claim button is enabled only when claimable is explicitly TRUE. A
+                    // missing response leaves it disabled.
+                    if (claimResponse != null) {
+                        Boolean yes = Boolean.TRUE;
+                        claimable = Intrinsics.areEqual(claimResponse.claimable, yes);
+                    } else {
+                        claimable = false;
+                    }
+                    common.CommonUtils.ClaimButton(column.weight(base, 0.008F, true), new ClaimActionLambda(model, 0),
+                            claimable, composer, 0, 0);
+                    SpacerKt.Spacer(column.weight(base, 0.001F, true), composer, 0);
+                    Modifier closeModifier = column.weight(base, 0.01F, true);
+                    boolean stateChanged = impl.changed(visibleState);
+                    Object remembered = impl.rememberedValue();
+                    // The close callback is rebuilt only when the visibility state object changes,
+                    // so the button keeps a stable callback across recompositions.
+                    if (stateChanged || remembered == emptyMarker) {
+                        remembered = new BooleanToggle(visibleState, 7);
+                        impl.updateRememberedValue(remembered);
+                    }
+                    widgets.DialogWidgets.CloseButton(closeModifier, 0L, (Function0) remembered, composer, 0, 2);
+                    // Closes the column opened for this kind.
                     impl.endNode();
                     return;
                 }

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import app.state3.StateHolder;
 
-import bonus.BonusContent;
+import app.ui4.ComposeScreenLambda;
 
 import app.activitytypes.response.DepositBonusResponseData;
 import app.withdraw.ui.ClaimActionLambda;
@@ -1218,7 +1218,7 @@ public final class ScreenRenderer extends Lambda implements Function5 {
         BonusTopupViewModel model;
         // The model and visibility state are kept in locals here because the rules dialog and the
         // error toast below read them after the content box.
-        BaseTemplateObject.CommonBox(ColumnScopeInstance.INSTANCE.weight(base, 0.8F, true), null, ComposableLambdaKt.composableLambda(composer, -852038103, true, new BonusContent(model = viewModel, 10, visibleState = rulesVisible)), composer, 384, 2);
+        BaseTemplateObject.CommonBox(ColumnScopeInstance.INSTANCE.weight(base, 0.8F, true), null, ComposableLambdaKt.composableLambda(composer, -852038103, true, new ComposeScreenLambda(model = viewModel, 10, visibleState = rulesVisible)), composer, 384, 2);
         // Closes the outer column before the dialogs, so the dialogs are not laid out inside it.
         impl.endNode();
         impl.startReplaceableGroup(1001016178);

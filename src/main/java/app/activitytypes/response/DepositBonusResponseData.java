@@ -17,9 +17,13 @@ public final class DepositBonusResponseData {
     public final Double betAmount;
     public final Integer validUntil;
     public final String termsConditions;
+    // Read by the bonus top-up's box (ComposeScreenLambda kind 10); optional, null when the reply leaves them out.
+    public final Double bonusAmount;
+    public final Integer claimCount;
+    public final Double maxBonus;
 
     // all ten fields are required: every bit of i must be set
-    public DepositBonusResponseData(int i, Integer num, Double d, Long l, Double d2, Double d3, Double d4, Boolean bool, Integer num2, Integer num3, String str) {
+    public DepositBonusResponseData(int i, Integer num, Double d, Long l, Double d2, Double d3, Double d4, Boolean bool, Integer num2, Integer num3, String str, Double bonusAmount, Integer claimCount, Double maxBonus) {
         // 1023 is the ten low bits; for example i = 1022 (rechargeAmount missing) fails and
         // reports the absent field.
         if (1023 != (i & 1023)) {
@@ -37,6 +41,9 @@ public final class DepositBonusResponseData {
         this.depositStep = num2;
         this.validUntil = num3;
         this.termsConditions = str;
+        this.bonusAmount = bonusAmount;
+        this.claimCount = claimCount;
+        this.maxBonus = maxBonus;
     }
 
     public final boolean equals(Object obj) {
@@ -47,7 +54,9 @@ public final class DepositBonusResponseData {
             return false;
         }
         DepositBonusResponseData depositBonusResponseData = (DepositBonusResponseData) obj;
-        return Intrinsics.areEqual(this.rechargeAmount, depositBonusResponseData.rechargeAmount) && Intrinsics.areEqual(this.bonus, depositBonusResponseData.bonus) && Intrinsics.areEqual(this.bonusGoal, depositBonusResponseData.bonusGoal) && Intrinsics.areEqual(this.betAmount, depositBonusResponseData.betAmount) && Intrinsics.areEqual(this.accumulatedBets, depositBonusResponseData.accumulatedBets) && Intrinsics.areEqual(this.returnPercentage, depositBonusResponseData.returnPercentage) && Intrinsics.areEqual(this.claimable, depositBonusResponseData.claimable) && Intrinsics.areEqual(this.depositStep, depositBonusResponseData.depositStep) && Intrinsics.areEqual(this.validUntil, depositBonusResponseData.validUntil) && Intrinsics.areEqual(this.termsConditions, depositBonusResponseData.termsConditions);
+        return Intrinsics.areEqual(this.rechargeAmount, depositBonusResponseData.rechargeAmount) && Intrinsics.areEqual(this.bonus, depositBonusResponseData.bonus) && Intrinsics.areEqual(this.bonusGoal, depositBonusResponseData.bonusGoal) && Intrinsics.areEqual(this.betAmount, depositBonusResponseData.betAmount) && Intrinsics.areEqual(this.accumulatedBets, depositBonusResponseData.accumulatedBets) && Intrinsics.areEqual(this.returnPercentage, depositBonusResponseData.returnPercentage) && Intrinsics.areEqual(this.claimable, depositBonusResponseData.claimable) && Intrinsics.areEqual(this.depositStep, depositBonusResponseData.depositStep) && Intrinsics.areEqual(this.validUntil, depositBonusResponseData.validUntil) && Intrinsics.areEqual(this.termsConditions, depositBonusResponseData.termsConditions)
+                && Intrinsics.areEqual(this.bonusAmount, depositBonusResponseData.bonusAmount) && Intrinsics.areEqual(this.claimCount, depositBonusResponseData.claimCount)
+                && Intrinsics.areEqual(this.maxBonus, depositBonusResponseData.maxBonus);
     }
 
     /**
@@ -74,7 +83,10 @@ public final class DepositBonusResponseData {
         Integer num3 = this.validUntil;
         int iHashCode9 = (iHashCode8 + (num3 == null ? 0 : num3.hashCode())) * 31;
         String str = this.termsConditions;
-        return iHashCode9 + (str != null ? str.hashCode() : 0);
+        int iHashCode10 = (iHashCode9 + (str != null ? str.hashCode() : 0)) * 31;
+        int iHashCode11 = (iHashCode10 + (this.bonusAmount == null ? 0 : this.bonusAmount.hashCode())) * 31;
+        int iHashCode12 = (iHashCode11 + (this.claimCount == null ? 0 : this.claimCount.hashCode())) * 31;
+        return iHashCode12 + (this.maxBonus == null ? 0 : this.maxBonus.hashCode());
     }
 
     public final String toString() {
@@ -97,6 +109,12 @@ public final class DepositBonusResponseData {
         sb.append(", validUntil=");
         sb.append(this.validUntil);
         sb.append(", termsConditions=");
-        return HashHelper.appendStringChar(sb, this.termsConditions, ')');
+        sb.append(this.termsConditions);
+        sb.append(", bonusAmount=");
+        sb.append(this.bonusAmount);
+        sb.append(", claimCount=");
+        sb.append(this.claimCount);
+        sb.append(", maxBonus=");
+        return HashHelper.appendStringChar(sb, String.valueOf(this.maxBonus), ')');
     }
 }

@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
- * Reads and writes DepositBonusResponseData, a flat object of ten nullable fields.
+ * Reads and writes DepositBonusResponseData, a flat object of thirteen nullable fields (the last three optional).
  */
 public final class DepositBonusResponseDataSerializer implements GeneratedSerializer {
     public static final DepositBonusResponseDataSerializer INSTANCE;
@@ -27,7 +27,7 @@ public final class DepositBonusResponseDataSerializer implements GeneratedSerial
     static {
         DepositBonusResponseDataSerializer depositBonusResponseDataSerializer = new DepositBonusResponseDataSerializer();
         INSTANCE = depositBonusResponseDataSerializer;
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("io.nine.domain.model.response.atividades.DepositBonusResponseData", depositBonusResponseDataSerializer, 10);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("io.nine.domain.model.response.atividades.DepositBonusResponseData", depositBonusResponseDataSerializer, 13);
         // The false flag marks every element required; each key must appear, even if its value is
         // null.
         pluginGeneratedSerialDescriptor.addElement("rechargeAmount", false);
@@ -40,6 +40,10 @@ public final class DepositBonusResponseDataSerializer implements GeneratedSerial
         pluginGeneratedSerialDescriptor.addElement("depositStep", false);
         pluginGeneratedSerialDescriptor.addElement("validUntil", false);
         pluginGeneratedSerialDescriptor.addElement("termsConditions", false);
+        // Optional: the box of the bonus top-up (ComposeScreenLambda kind 10) reads them; absent, they stay null.
+        pluginGeneratedSerialDescriptor.addElement("bonusAmount", true);
+        pluginGeneratedSerialDescriptor.addElement("claimCount", true);
+        pluginGeneratedSerialDescriptor.addElement("maxBonus", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -49,7 +53,7 @@ public final class DepositBonusResponseDataSerializer implements GeneratedSerial
         DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
         // Element types in order: int, double, long, double, double, double, boolean, int, int,
         // string; bonusGoal alone is a long.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(doubleSerializer)};
     }
 
     @Override
@@ -68,6 +72,9 @@ public final class DepositBonusResponseDataSerializer implements GeneratedSerial
         Boolean boolDecodeNullableSerializableElement = null;
         Integer numDecodeNullableSerializableElement2 = null;
         Integer numDecodeNullableSerializableElement3 = null;
+        Double bonusAmount = null;
+        Integer claimCount = null;
+        Double maxBonus = null;
         boolean z = true;
         // one bit per field that was read
         int i = 0;
@@ -120,13 +127,25 @@ public final class DepositBonusResponseDataSerializer implements GeneratedSerial
                     str = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 9, StringSerializer.INSTANCE, str);
                     i |= 512;
                     break;
+                case 10:
+                    bonusAmount = (Double) compositeDecoderBeginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 10, DoubleSerializer.INSTANCE, bonusAmount);
+                    i |= 1024;
+                    break;
+                case 11:
+                    claimCount = (Integer) compositeDecoderBeginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 11, IntSerializer.INSTANCE, claimCount);
+                    i |= 2048;
+                    break;
+                case 12:
+                    maxBonus = (Double) compositeDecoderBeginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 12, DoubleSerializer.INSTANCE, maxBonus);
+                    i |= 4096;
+                    break;
                 default:
                     throw new UnknownFieldException(iDecodeElementIndex);
             }
         }
         compositeDecoderBeginStructure.endStructure(pluginGeneratedSerialDescriptor);
         // The bit mask goes first; the constructor throws if any of the ten bits is missing.
-        return new DepositBonusResponseData(i, numDecodeNullableSerializableElement, dDecodeNullableSerializableElement, lDecodeNullableSerializableElement, dDecodeNullableSerializableElement2, dDecodeNullableSerializableElement3, dDecodeNullableSerializableElement4, boolDecodeNullableSerializableElement, numDecodeNullableSerializableElement2, numDecodeNullableSerializableElement3, str);
+        return new DepositBonusResponseData(i, numDecodeNullableSerializableElement, dDecodeNullableSerializableElement, lDecodeNullableSerializableElement, dDecodeNullableSerializableElement2, dDecodeNullableSerializableElement3, dDecodeNullableSerializableElement4, boolDecodeNullableSerializableElement, numDecodeNullableSerializableElement2, numDecodeNullableSerializableElement3, str, bonusAmount, claimCount, maxBonus);
     }
 
     @Override
@@ -155,6 +174,9 @@ public final class DepositBonusResponseDataSerializer implements GeneratedSerial
         compositeEncoderBeginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 7, intSerializer, depositBonusResponseData.depositStep);
         compositeEncoderBeginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 8, intSerializer, depositBonusResponseData.validUntil);
         compositeEncoderBeginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 9, StringSerializer.INSTANCE, depositBonusResponseData.termsConditions);
+        compositeEncoderBeginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 10, doubleSerializer, depositBonusResponseData.bonusAmount);
+        compositeEncoderBeginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 11, intSerializer, depositBonusResponseData.claimCount);
+        compositeEncoderBeginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 12, doubleSerializer, depositBonusResponseData.maxBonus);
         compositeEncoderBeginStructure.endStructure(pluginGeneratedSerialDescriptor);
     }
 

@@ -150,11 +150,18 @@ final class RewardRoutes {
         int step = depositStep(me);
         double[] values = DEPOSIT_STEPS[Math.min(step, DEPOSIT_STEPS.length) - 1];
         boolean claimable = step <= DEPOSIT_STEPS.length && me.accountCharge >= values[0];
+        // The bonus the claimed steps gave, how many were claimed, and what all the steps give.
+        double received = 0, most = 0;
+        for (int k = 0; k < DEPOSIT_STEPS.length; k++) {
+            most += DEPOSIT_STEPS[k][1];
+            received += k < step - 1 ? DEPOSIT_STEPS[k][1] : 0;
+        }
         return ok(m("rechargeAmount", (int) values[0], "bonus", values[1], "bonusGoal", (long) (values[1] * 3),
                 "betAmount", values[1] * 3, "accumulatedBets", me.codeNow,
                 "returnPercentage", Json.money(values[1] / values[0] * 100), "claimable", claimable,
                 "depositStep", Math.min(step, DEPOSIT_STEPS.length), "validUntil", 7,
-                "termsConditions", "Recharge at least the amount of the step, then claim its bonus."));
+                "termsConditions", "Recharge at least the amount of the step, then claim its bonus.",
+                "bonusAmount", received, "claimCount", step - 1, "maxBonus", most));
     }
 
     private Object claimDepositBonus(Call call) throws Fail {

@@ -17,8 +17,9 @@ import app.store.BaseTemplateObject
  * The recharge-bonus top-up of the activities page, the content of its "rechargeActivity" tab. R8 merged the
  * composable (the one ScreenViewModelLambda kind 11 restarts as BonusTopupScreen) into a library name; its body is the
  * tree's ScreenRenderer kind 9: on the top-up's background the title (the recharge the deposit step the view model loads
- * (topupState.response) asks for and its bonus rate), the step's box (BonusContent: the wagering done and needed,
- * Claim, which sends ClaimBonus while the step is claimable, and its terms, which open the rules dialog), and the
+ * (topupState.response) asks for and its bonus rate), the step's box (ComposeScreenLambda kind 10: the countdown, the
+ * bonus received, the steps claimed and the most the steps give, Claim, which sends ClaimBonus while the step is
+ * claimable, and the terms, which open the rules dialog), and the
  * claim's reply (the amount it leaves in topupState.amount while isEligible) in the tree's result box, closed by
  * ClaimActionLambda 1. It is created here as the outer composable would, with the rules dialog's open state. A failed
  * load hides it (DismissErrorCoroutine clears visible); nothing shows before a step is loaded.

@@ -32,7 +32,8 @@ import standin.swipeTo
 /**
  * The recharge-bonus top-up from the program's start: a player who has recharged 60 opens the activities
  * page and taps the recharge bonus's tab (type "rechargeActivity"); the app loads the deposit step
- * (getDepositBonus), claims its bonus (claimBonus), shows the amount and loads the next step, which the
+ * (getDepositBonus) with the bonus received (none yet), the steps claimed (0) and the most the steps give (120),
+ * claims its bonus (claimBonus), shows the amount and loads the next step (10 received, 1 claimed), which the
  * recharge doesn't reach yet, so Claim is off.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -51,8 +52,6 @@ class BonusTopupTest {
             val phone = "639171234591"
             val token = runBlocking { logIn(server, "bonus-topup", phone).tokens.readToken() }
             server.recharge(server.memberId(phone), 60.0)
-            // Wagered more than ten million.
-            server.addBet(server.memberId(phone), 1001, 12345678.9, 0.0)
             saveAppToken(token)
 
             val activity = startApp().get()
@@ -64,12 +63,11 @@ class BonusTopupTest {
             assertTrue(reach("Recharge bonus"))
             click("Recharge bonus")
             assertTrue(waitFor { requested("getDepositBonus") && "Deposit 50, get 20% bonus" in texts() })
-            // The wagering done and needed as amounts (not 1.23456789E7 / 30.0).
-            assertTrue(texts().toString(), "12,345,678.90 / 30.00" in texts())
+            assertTrue(texts().toString(), "0.00" in texts() && "0" in texts() && "120" in texts())
             click("Claim")
             assertTrue(waitFor {
                 requested("claimBonus") && "You have won" in texts() && texts().any { it.startsWith("10") } &&
-                    "Deposit 200, get 15% bonus" in texts()
+                    "Deposit 200, get 15% bonus" in texts() && "10.00" in texts() && "1" in texts()
             })
             val claim = nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Claim" } }
             assertTrue(claim.parent!!.config.contains(SemanticsProperties.Disabled) || claim.config.contains(SemanticsProperties.Disabled))
