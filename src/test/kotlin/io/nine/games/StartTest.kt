@@ -36,6 +36,7 @@ import standin.requested
 import standin.texts
 import standin.waitFor
 import io.nine.games.ui.screens.loading.v2.LoadingViewModel
+import org.robolectric.android.controller.ActivityController
 import standin.standIn
 import standin.startMain
 
@@ -175,11 +176,10 @@ class StartTest {
         standIn().use { server ->
             server.offerUpdate("9.9.9", false)
 
-            val controller = startMain()
-            val splash = ViewModelProvider(controller.get())[LoadingViewModel::class.java]
+            val (controller, splash) = startOnTheUpdate("Later")
 
             // The update check offers a newer version: the splash waits on its dialog until "Later"
-            val offered = waitFor(60) { "Later" in texts() }
+            val offered = "Later" in texts()
             assertTrue("${texts()} ${ShadowLog.getLogsForTag("android-code").map { it.msg }} " +
                 ShadowLog.getLogsForTag("HttpClient").map { it.msg }.filter { "checkUpdate" in it }, offered)
             assertTrue(texts().containsAll(listOf("9.9.9", "Version 9.9.9", "Update Now")))
@@ -193,9 +193,8 @@ class StartTest {
             assertTrue("Later" !in texts())
             // Started again, back on the dialog (the update is not a forced one) is Later too: the start goes on.
             controller.pause().stop().destroy()
-            val second = startMain()
-            val again = ViewModelProvider(second.get())[LoadingViewModel::class.java]
-            assertTrue(waitFor(60) { "Later" in texts() })
+            val (second, again) = startOnTheUpdate("Later")
+            assertTrue("Later" in texts())
             // The start's pop-ups (recharge bonus, cases) may open after the update dialog, over it: back on the update dialog
             ShadowDialog.getShownDialogs().last { it.isShowing && "Later" in texts(it.window!!.decorView) }.onBackPressed()
             val wentOn = waitFor(30) { again.uiState.retryState.value is InitModel && "Later" !in texts() }
@@ -205,9 +204,8 @@ class StartTest {
             second.pause().stop().destroy()
             // Its text breaks its lines where the server writes \n, and an address without a scheme opens as https.
             server.offerUpdate("9.9.9", true, "Faster.\\nSafer.", "download.example/x992757.apk")
-            val third = startMain()
-            val forced = ViewModelProvider(third.get())[LoadingViewModel::class.java]
-            assertTrue(waitFor(60) { "Update Now" in texts() })
+            val (third, forced) = startOnTheUpdate("Update Now")
+            assertTrue("Update Now" in texts())
             assertTrue("Later" !in texts())
             ShadowDialog.getShownDialogs().last { it.isShowing && "Update Now" in texts(it.window!!.decorView) }.onBackPressed()
             idle(5)
@@ -216,5 +214,28 @@ class StartTest {
             click("Update Now")
             assertEquals("https://download.example/x992757.apk", shadowOf(third.get()).nextStartedActivity?.dataString)
         }
+    }
+
+    /**
+     * Starts the app and waits until the splash's update checks (two a start) are all answered and its update dialog
+     * ([text]) shows. Now and then a check fails outside the app: its read of the stored BASE_URL misses while another
+     * write replaces the settings file (androidx.datastore reads without the lock that write holds, and Files.move
+     * deletes the old file before it renames the new one in), so it goes to localhost, and its error path goes on with
+     * the start in place of the dialog. Such a start tells nothing of the dialog and is started again.
+     */
+    private fun startOnTheUpdate(text: String): Pair<ActivityController<MainActivity>, LoadingViewModel> {
+        fun checks() = ShadowLog.getLogsForTag("HttpClient").map { it.msg }.filter { "checkUpdate" in it }
+        repeat(3) {
+            val before = checks().size
+            val controller = startMain()
+            val splash = ViewModelProvider(controller.get())[LoadingViewModel::class.java]
+            fun count(prefix: String) = checks().drop(before).count { it.startsWith(prefix) }
+            fun failed() = checks().drop(before).count { " failed with exception" in it }
+            waitFor(60) { count("REQUEST: ") > 0 && count("REQUEST: ") == count("RESPONSE: ") + failed() &&
+                (text in texts() || splash.uiState.retryState.value != null) }
+            if (failed() == 0) return controller to splash
+            controller.pause().stop().destroy()
+        }
+        throw AssertionError("every start's update check failed: ${checks()}")
     }
 }
