@@ -643,6 +643,16 @@ object TaskScheduler {
     }
 
     /**
+     * The bind-e-mail dialog's password step (ComposeScreenLambda kind 4 draws it at emailStatus 2, [height] its
+     * container's height): the address, the code with Send, the password and Bind, app.auth.email.EmailCodeForm.
+     */
+    @JvmStatic
+    @Composable
+    fun EmailCodeContent(height: Float, viewModel: io.nine.games.ui.screens.dialogs.authentication.email.AuthEmailViewModel) {
+        app.auth.email.EmailCodeForm(height, viewModel)
+    }
+
+    /**
      * A message box (app.phone.ui.ScreenLambda variant 0 names it; Kotlin makes its own restart): [title] over
      * [message], [width] by [height] dp, and OK, which runs [onDismiss]. No file calls it.
      */

@@ -15,7 +15,6 @@ import app.pinduoduo.PinduoduoState
 import io.nine.games.ui.screens.dialogs.authentication.email.AuthEmailViewModel
 import io.nine.games.ui.screens.personal_center.v2.transaction_records.TransactionRecordViewModelV2
 import recordstate.TransactionRecordsScreen
-import ui.navigation.compose.AuthEmailScreen
 
 /*
  * Written: the bodies of composables that the tree calls (CardContentLambda, the restart lambda the winner card
@@ -26,10 +25,13 @@ import ui.navigation.compose.AuthEmailScreen
  * give, plainly.
  */
 
-/** ProgressWidgets.AuthEmailPanel: the AuthEmail route's screen over [viewModel], [width] by [height]. */
+/**
+ * ProgressWidgets.AuthEmailPanel, the bind-e-mail dialog's first step (ComposeScreenLambda kind 4 calls it with its
+ * container's height, then its width, and [initModel] for Send's captcha): the address and its code, app.auth.email.EmailLoginForm.
+ */
 @Composable
-fun AuthEmailPanel(viewModel: AuthEmailViewModel, width: Float, height: Float) {
-    Box(Modifier.size(width.dp, height.dp)) { AuthEmailScreen(null, null, viewModel) }
+fun AuthEmailPanel(viewModel: AuthEmailViewModel, initModel: app.response.InitModel?, height: Float, width: Float) {
+    app.auth.email.EmailLoginForm(viewModel, initModel, height, width)
 }
 
 /** ProgressWidgets.ProgressPanel: a [width] by [height] box with the app's progress icon; a tap runs [onClick]. */

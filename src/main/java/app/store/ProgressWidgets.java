@@ -211,9 +211,12 @@ public abstract class ProgressWidgets {
         StoreComposablesKt.SourceTypeTab(modifier, name, selected, height, composer, 0);
     }
 
-    /** The AuthEmail route's panel (CardContentLambda kind 1 restarts it): the written screen, width by height. */
-    public static void AuthEmailPanel(io.nine.games.ui.screens.dialogs.authentication.email.AuthEmailViewModel viewModel, app.response.InitModel initModel, float width, float height, Composer composer, int changed) {
-        app.notification2.CardPanelsKt.AuthEmailPanel(viewModel, width, height, composer, 0);
+    /**
+     * The bind-e-mail dialog's first step, the address and its code (CardContentLambda kind 1 restarts it; ComposeScreenLambda
+     * kind 4 draws it, the call's DialogWidgets.EmailLoginContent): height by width, initModel for Send's captcha.
+     */
+    public static void AuthEmailPanel(io.nine.games.ui.screens.dialogs.authentication.email.AuthEmailViewModel viewModel, app.response.InitModel initModel, float height, float width, Composer composer, int changed) {
+        app.notification2.CardPanelsKt.AuthEmailPanel(viewModel, initModel, height, width, composer, 0);
     }
 
     /** A panel with the progress icon (CardContentLambda kind 4 restarts it); a tap runs onClick. */

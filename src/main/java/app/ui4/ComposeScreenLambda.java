@@ -131,9 +131,10 @@ public final class ComposeScreenLambda extends Lambda implements Function5 {
     /**
      * Shared body for every kind whose first argument is a BoxContentScope. The app creates kinds 0,
      * 2, 3, 6 (the rescue fund's dialog, by ComposeLambda kind 18), 7 and 8 (the invite wheel's
-     * countdown row, by AdOpener.countdown) of this body, and kinds 1 and 5 (the support
-     * dialog's entries, by the Support route) through invoke. Kinds 4, 9 and 10 and the withdraw
-     * validation panel of the default branch stay cut (README, "Holder kinds in the build", says why).
+     * countdown row, by AdOpener.countdown) of this body, and kinds 1, 4 (the bind-e-mail dialog's
+     * steps, by the AuthEmail route) and 5 (the support dialog's entries, by the Support route)
+     * through invoke. Kinds 9 and 10 and the withdraw validation panel of the default branch stay
+     * cut (README, "Holder kinds in the build", says why).
      */
     public final void drawContent(BoxScope scope, float height, float width, Composer composer, int changed) {
         // This marker is compared against rememberedValue to detect a slot that has never been
@@ -519,6 +520,62 @@ public final class ComposeScreenLambda extends Lambda implements Function5 {
                 drawContent((BoxScope) arg0, ((Dp) arg1).getValue(), ((Dp) arg2).getValue(), (Composer) arg3,
                         ((Number) arg4).intValue());
                 return unit;
+            case 4:
+                {
+                    BoxScope container = (BoxScope) arg0;
+                    float height = ((Dp) arg1).getValue();
+                    float width = ((Dp) arg2).getValue();
+                    Composer composer = (Composer) arg3;
+                    int changed = ((Number) arg4).intValue();
+                    Intrinsics.checkNotNull(container, "$this$AuthenticationContainerV2");
+                    int dirty;
+                    if ((changed & 0x70) == 0) {
+                        dirty = (!((Composer) composer).changed(height) ? 16 : changedBit) | changed;
+                    } else {
+                        dirty = changed;
+                    }
+                    if ((changed & 0x380) == 0) {
+                        dirty |= ((Composer) composer).changed(width) ? 256 : 128;
+                    }
+                    if ((dirty & 0x16d1) == 1168) {
+                        Composer skipping = (Composer) composer;
+                        if (skipping.getSkipping()) {
+                            skipping.skipToGroupEnd();
+                            return unit;
+                        }
+                    }
+                    AuthEmailViewModel model = (AuthEmailViewModel) target;
+                    // Step 1 shows the email login, step 2 the code entry, and any other value the
+                    // default content. Each branch uses its own replace-group key.
+                    int step = model.emailState.emailStatus.getIntValue();
+                    if (step != 1) {
+                        if (step != 2) {
+                            Composer impl = (Composer) composer;
+                            impl.startReplaceGroup(2103191416);
+                            // Shifting right by 3 moves the height bits from 0x70 to 0xe and the
+                            // width bits from 0x380 to 0x70, matching the callee's parameter
+                            // order.
+                            int shifted = dirty >> 3;
+                            widgets.PercentFormat.showLoading(height, width, null, impl, shifted & 0xe | shifted & 0x70, 4);
+                            impl.endReplaceGroup();
+                        } else {
+                            Composer impl = (Composer) composer;
+                            impl.startReplaceGroup(2103191336);
+                            app.common.TaskScheduler.EmailCodeContent(height, model, impl, dirty >> 3 & 0xe | 0x40);
+                            impl.endReplaceGroup();
+                        }
+                    } else {
+                        Composer impl = (Composer) composer;
+                        impl.startReplaceGroup(2103191134);
+                        InitModel initModel = (InitModel) ((Ref.ObjectRef) extra).element;
+                        // Shifting left by 3 moves height to 0x380 and width to 0x1c00. The 0x48
+                        // sets fixed flags for the model arguments.
+                        int shifted = dirty << 3;
+                        app.store.ProgressWidgets.AuthEmailPanel(model, initModel, height, width, impl, shifted & 0x380 | 0x48 | shifted & 0x1c00);
+                        impl.endReplaceGroup();
+                    }
+                    return unit;
+                }
             case 5:
                 {
                     ColumnScopeInstance column = (ColumnScopeInstance) arg0;

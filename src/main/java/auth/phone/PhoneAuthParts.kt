@@ -10,7 +10,6 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -54,11 +53,11 @@ fun PhoneAuthBox(viewModel: AuthPhoneViewModel) {
     }
 }
 
-/** A progress indicator centred in a [width] by [height] box of [modifier]. */
+/** The app's loading icon (the loading dialog's) centred in a [width] by [height] box of [modifier]. */
 @Composable
 fun LoadingBox(width: Float, height: Float, modifier: Modifier) {
     Box(modifier.size(width.dp, height.dp), contentAlignment = Alignment.Center) {
-        CircularProgressIndicator()
+        ui.loader.LoadingIconKt.LoadingIcon(false, 0.0f, false, androidx.compose.runtime.currentComposer, 0, 6)
     }
 }
 

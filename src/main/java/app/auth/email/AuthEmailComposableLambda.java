@@ -68,7 +68,7 @@ public final class AuthEmailComposableLambda extends Lambda implements Function2
         switch (kind) {
             case 0:
                 // The | 1 forces the replayed call to re-run instead of skipping.
-                TaskScheduler.AuthEmailScreen(f, (AuthEmailViewModel) obj, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                TaskScheduler.EmailCodeContent(f, (AuthEmailViewModel) obj, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return;
             case 1:
                 CallableDescriptor.ContentLayout((Modifier) obj, f, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));

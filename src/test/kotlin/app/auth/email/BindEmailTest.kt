@@ -1,5 +1,6 @@
 package app.auth.email
 
+import android.os.Looper
 import android.text.InputType
 import android.widget.Toast
 import androidx.lifecycle.lifecycleScope
@@ -11,6 +12,7 @@ import com.google.firebase.FirebaseApp
 import io.nine.games.ui.new_navigation.AuthEmail
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -19,12 +21,14 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowToast
 import standin.saveAppToken
 import standin.click
 import standin.flagged
+import standin.idle
 import standin.keyboardClass
 import standin.layOut
 import standin.lineCount
@@ -110,26 +114,41 @@ class BindEmailTest {
         assertTrue(waitFor { runCatching { users.getUser().email }.getOrNull() == email })
     }
 
-    /** The login methods send an account without a password here with loginWith "password". */
+    /**
+     * The login methods send an account without a password here with loginWith "password". The dialog's body takes
+     * its step from the account: the address is bound first, then the bound address without a password turns it to
+     * the password step, which sets one with a new code.
+     */
     @Test
     fun setsAPasswordWithTheAddress() = standIn().use { server ->
         val email = "bind-pass@example.com"
         open(server, "+639171234612", AuthEmail(loginWith = "password"))
+        assertFalse("Password" in texts())
         type("Email", email)
         click("Send")
         assertTrue(waitFor { server.lastCode(email) != null })
         type("Enter the verification code", server.lastCode(email)!!)
         click("Bind")
-        assertTrue(waitFor { flagged("Password") })
-        // Five characters are flagged too (typing cleared the flag), and nothing is sent.
+        assertTrue(waitFor { server.memberId(email) != null })
+        assertTrue(waitFor { "Password" in texts() })
+        // Bind with the code and the password empty flags both (the collector's checks).
+        click("Bind")
+        assertTrue(waitFor { flagged("Password") && flagged("Enter the verification code") })
+        // A new code once Send's 60 s resend countdown has run.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61))
+        idle(2)
+        click("Send")
+        assertTrue(waitFor { server.lastCode(email) != null })
+        type("Enter the verification code", server.lastCode(email)!!)
+        // Five characters are flagged (typing cleared the flag), and nothing is sent: the code stays unused.
         type("Password", "Sec91")
         click("Bind")
-        assertTrue(waitFor { flagged("Password") } && !requested("bindEmail"))
+        assertTrue(waitFor { flagged("Password") } && server.lastCode(email) != null)
         type("Password", "Secret91")
         // Enter in the password (field 2) adds no new line to it: it logs in as typed.
         pressEnter(2)
         click("Bind")
-        assertTrue(waitFor { server.memberId(email) != null })
+        assertTrue(waitFor { server.lastCode(email) == null })
         assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "e-mail bound" })
         assertTrue(post(server, "demo-portal/loginEmail", """{"email":"$email","passwd":"Secret91"}""").contains("\"code\":200"))
     }
