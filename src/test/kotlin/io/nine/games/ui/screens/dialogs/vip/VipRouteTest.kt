@@ -61,9 +61,9 @@ class VipRouteTest {
     @After
     fun clearFirebase() = FirebaseApp.clearInstancesForTest()
 
-    /** Swipes the VIP list back to its top (its level), as the player reads on after a tap on its last row. */
+    /** Swipes the VIP tile row back to its start (its level), as the player reads on after a tap on its last tile. */
     private fun toTop() {
-        nodes().filter { it.config.getOrNull(SemanticsActions.ScrollBy) != null }.forEach { it.config[SemanticsActions.ScrollBy].action!!.invoke(0f, -10000f) }
+        nodes().filter { it.config.getOrNull(SemanticsActions.ScrollBy) != null }.forEach { it.config[SemanticsActions.ScrollBy].action!!.invoke(-10000f, -10000f) }
         idle(2)
     }
 
@@ -87,7 +87,9 @@ class VipRouteTest {
             // Its text reads on the black that the main scaffold paints behind it (the app theme's content colour on black).
             assertTrue(textColor("Current VIP: 0").toString(), readsOnBlack(textColor("Current VIP: 0")))
             // The rescue fund's bonus it loaded, as an amount with its rate (the tree's rescue tile, VipTileItemLambda kind 2).
-            assertTrue(texts().toString(), waitFor { "2.50" in texts() && "5%" in texts() })
+            // The tree's tile row shows the tiles its view holds: the rescue tile is along it.
+            assertTrue(texts().toString(), waitFor { runCatching { reach("2.50") }.getOrDefault(false) && "5%" in texts() })
+            toTop()
             // The dialog draws its own panel (the lobby does not show through it) and its texts read on it.
             assertOnItsPanel("Current VIP: 0")
             // A configuration change (the activity made again) keeps the signed-in player on VIP.
@@ -136,9 +138,11 @@ class VipRouteTest {
 
             // The rescue-fund tile's Collect (the tree's tile: CalendarComposables kind 5) opens the rescue-fund dialog over
             // VIP; back closes only it.
+            assertTrue(reach("Collect", true))
             click("Collect", true)
             assertTrue(waitFor { "Receive" in texts() })
             ShadowDialog.getShownDialogs().last { it.isShowing }.onBackPressed()
+            toTop()
             assertTrue(waitFor { "Receive" !in texts() && "Current VIP: 0" in texts() })
 
             // A gift tile's Collect sends ReceiveGift with its type (through VipEventHandler, as the tree's tiles hand it
