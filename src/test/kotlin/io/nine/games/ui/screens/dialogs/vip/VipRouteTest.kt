@@ -87,8 +87,8 @@ class VipRouteTest {
             // Its text reads on the black that the main scaffold paints behind it (the app theme's content colour on black).
             assertTrue(textColor("Current VIP: 0").toString(), readsOnBlack(textColor("Current VIP: 0")))
             // The rescue fund's bonus it loaded, as an amount with its rate (the tree's rescue tile, VipTileItemLambda kind 2).
-            // The tree's tile row shows the tiles its view holds: the rescue tile is along it.
-            assertTrue(texts().toString(), waitFor { runCatching { reach("2.50") }.getOrDefault(false) && "5%" in texts() })
+            // The tree's tile row shows the tiles its view holds: the rescue tile is along it (each try swipes the row).
+            assertTrue(texts().toString(), waitFor(2) { runCatching { reach("2.50") }.getOrDefault(false) && "5%" in texts() })
             toTop()
             // The dialog draws its own panel (the lobby does not show through it) and its texts read on it.
             assertOnItsPanel("Current VIP: 0")
