@@ -12,7 +12,6 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.pinduoduo.PinduoduoState
-import io.nine.games.ui.screens.dialogs.authentication.email.AuthEmailViewModel
 import io.nine.games.ui.screens.personal_center.v2.transaction_records.TransactionRecordViewModelV2
 import recordstate.TransactionRecordsScreen
 
@@ -20,19 +19,10 @@ import recordstate.TransactionRecordsScreen
  * Written: the bodies of composables that the tree calls (CardContentLambda, the restart lambda the winner card
  * shares with them, and the invite wheel's box, notification2.CommonBoxContent kind 1) and holds no body for. R8
  * merged them into holders (ProgressWidgets, PercentFormat, ClipboardUtils, ClickResolver, AdOpener,
- * ug.q_2), whose members call these. Where a written screen draws the same thing (the AuthEmail route, the
+ * ug.q_2), whose members call these. Where a written screen draws the same thing (the
  * transaction records; TaskScheduler.TaskPanel, the settings' language row, and AdOpener.ActivityPanel join theirs), the panel is that screen in a box of the given size; the others show what their parameters
  * give, plainly.
  */
-
-/**
- * ProgressWidgets.AuthEmailPanel, the bind-e-mail dialog's first step (ComposeScreenLambda kind 4 calls it with its
- * container's height, then its width, and [initModel] for Send's captcha): the address and its code, app.auth.email.EmailLoginForm.
- */
-@Composable
-fun AuthEmailPanel(viewModel: AuthEmailViewModel, initModel: app.response.InitModel?, height: Float, width: Float) {
-    app.auth.email.EmailLoginForm(viewModel, initModel, height, width)
-}
 
 /** ProgressWidgets.ProgressPanel: a [width] by [height] box with the app's progress icon; a tap runs [onClick]. */
 @Composable

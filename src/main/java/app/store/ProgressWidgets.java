@@ -213,10 +213,11 @@ public abstract class ProgressWidgets {
 
     /**
      * The bind-e-mail dialog's first step, the address and its code (CardContentLambda kind 1 restarts it; ComposeScreenLambda
-     * kind 4 draws it, the call's DialogWidgets.EmailLoginContent): height by width, initModel for Send's captcha.
+     * kind 4 draws it, the call's DialogWidgets.EmailLoginContent): app.auth.email.EmailLoginForm, height by width, initModel for
+     * Send's captcha.
      */
     public static void AuthEmailPanel(io.nine.games.ui.screens.dialogs.authentication.email.AuthEmailViewModel viewModel, app.response.InitModel initModel, float height, float width, Composer composer, int changed) {
-        app.notification2.CardPanelsKt.AuthEmailPanel(viewModel, initModel, height, width, composer, 0);
+        app.auth.email.EmailStepsKt.EmailLoginForm(viewModel, initModel, height, width, composer, 0);
     }
 
     /** A panel with the progress icon (CardContentLambda kind 4 restarts it); a tap runs onClick. */
