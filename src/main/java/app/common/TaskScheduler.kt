@@ -632,8 +632,8 @@ object TaskScheduler {
     }
 
     /**
-     * The AuthPhone screen's second outer (auth.phone.AuthPhoneContentLambda's other kind names it): the phone form
-     * across the box, as ClickResolver.resolve draws it; [navigator] is not read. Its caller is the AuthPhone route's
+     * The AuthPhone screen's second outer (auth.phone.AuthPhoneContentLambda's other kind names it): the reward over the
+     * tree's body in its container (auth.phone.PhoneAuthBox), as ClickResolver.resolve draws it; [navigator] is not read. Its caller is the AuthPhone route's
      * content (app.dispatch.ScreenLambda selector 7).
      */
     @JvmStatic

@@ -1,10 +1,10 @@
 package auth.phone
 
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
@@ -22,10 +22,12 @@ import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.unit.dp
+import app.model.User
 import app.response.NewLoginMethodDisplayObject
-import common.PhoneAuthContent
+import app.ui4.ThemeLocals
 import io.nine.games.ui.screens.dialogs.authentication.phone.AuthPhoneViewModel
 import kotlinx.coroutines.CoroutineScope
+import ui.navigation.compose.AuthenticationContainerV2
 
 /*
  * The phone binding screen's pieces that the tree calls through its R8-merged facades (ClickResolver.resolve,
@@ -34,22 +36,24 @@ import kotlinx.coroutines.CoroutineScope
  */
 
 /**
- * The phone form (common.PhoneAuthContent) across the box's width, with the chosen country's SMS flag, under the
- * binding reward: the description of the phone state's bonus (errorMessage), which the route's content puts there
- * from the root's login methods and AuthPhoneBonusLoadCoroutine loads (BIND_PHONE_BONUS) as the form opens.
+ * The AuthPhone route's outer (ClickResolver.resolve and TaskScheduler.schedule draw it), which R8 merged away: the
+ * binding reward, the description of the phone state's bonus (errorMessage), which the route's content puts there from
+ * the root's login methods and AuthPhoneBonusLoadCoroutine loads (BIND_PHONE_BONUS) as the form opens, over the tree's
+ * body, AuthContentLambda variant 0, in its container: the loading box while the state is ready, else the phone form
+ * (common.PhoneAuthContent). The state is cleared by the tree's AuthPhoneValidationCoroutine from the signed-in
+ * player (a player without a phone), launched here as the player is read; a bind sets it again (HandleResultRoutine).
  */
 @Composable
 fun PhoneAuthBox(viewModel: AuthPhoneViewModel) {
     LaunchedEffect(viewModel) { (AuthPhoneBonusLoadCoroutine(viewModel, null) as suspend CoroutineScope.() -> Unit).invoke(this) }
+    val user = ThemeLocals.themeLocal0.current as User?
+    LaunchedEffect(user, block = AuthPhoneValidationCoroutine(viewModel, user, null) as suspend CoroutineScope.() -> Unit)
     val reward = (viewModel.phoneState.errorMessage.value as NewLoginMethodDisplayObject?)?.description
-    BoxWithConstraints(Modifier.fillMaxSize()) {
-        val width = maxWidth.value
-        Column(Modifier.fillMaxSize(), horizontalAlignment = Alignment.CenterHorizontally) {
-            if (!reward.isNullOrEmpty()) {
-                Text(reward)
-            }
-            PhoneAuthContent(viewModel, width, viewModel.phoneState.isDialogOpen())
+    Column(Modifier.fillMaxSize(), horizontalAlignment = Alignment.CenterHorizontally) {
+        if (!reward.isNullOrEmpty()) {
+            Text(reward)
         }
+        AuthenticationContainerV2(Modifier.fillMaxWidth().weight(1f), AuthContentLambda(viewModel, 0))
     }
 }
 

@@ -4,6 +4,7 @@ import android.text.InputType
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.room.Room
+import io.nine.games.base_util.MainViewModel
 import app.profile.WithdrawCheckAction
 import io.nine.games.ui.screens.withdraw_validation.view_models.validation.DrateRenMviViewModel
 import app.ui.events.NavigateEvent
@@ -38,7 +39,8 @@ import standin.standIn
 import standin.startApp
 
 /**
- * Binding a phone from the program's start, for a player logged in by SMS code: the AuthPhone route
+ * Binding a phone from the program's start, for a player without one (the device log-in the start makes when init
+ * asks for it; a player with a phone sees the route's loading box, AuthContentLambda): the AuthPhone route
  * (opened on the app's event channel, as the profile's login methods open it) loads the countries,
  * sends the SMS code (sendSmsVerifyCode), checks the passwords (CaptchaRegisterUseCase), refuses a
  * wrong code with the server's message and binds the number with the right one (the v2 bind path).
@@ -54,10 +56,11 @@ class BindPhoneTest {
 
     @Test
     fun bindsTheNumberWithItsCode() = standIn().use { server ->
-        val phone = "+639171234631"
+        server.offerDirectLogin()
         val activity = startApp().get()
-        signInByCode(activity, server, phone)
-        val member = server.memberId(phone)
+        val main = ViewModelProvider(activity)[MainViewModel::class.java]
+        assertTrue(waitFor { main.user.value != null })
+        val member = main.user.value!!.id
         activity.lifecycleScope.launch { activity.appController.emitEvent(NavigateEvent(false, AuthPhone())) }
         assertTrue(waitFor { page().endsWith(".AuthPhone") })
         // The first country the server lists (Brazil) is chosen as the list loads.

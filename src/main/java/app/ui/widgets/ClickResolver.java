@@ -676,8 +676,8 @@ public abstract class ClickResolver {
     }
 
     /**
-     * The AuthPhone screen's outer (auth.phone.AuthPhoneContentLambda kind 0 restarts it): the phone form across the
-     * box (auth.phone.PhoneAuthBox); navigator is not read. Its caller is the AuthPhone route's content
+     * The AuthPhone screen's outer (auth.phone.AuthPhoneContentLambda kind 0 restarts it): the reward over the tree's body,
+     * auth.phone.AuthContentLambda variant 0, in its container (auth.phone.PhoneAuthBox); navigator is not read. Its caller is the AuthPhone route's content
      * (app.dispatch.ScreenLambda selector 7).
      */
     public static void resolve(androidx.navigation.NavHostController navigator,
