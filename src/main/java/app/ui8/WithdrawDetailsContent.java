@@ -240,7 +240,7 @@ public final class WithdrawDetailsContent extends Lambda implements Function3 {
                     boolean firstChanged = composerImpl.changed(firstAction);
                     Object firstRemembered = composerImpl.rememberedValue();
                     if (firstChanged || firstRemembered == empty) {
-                        firstRemembered = new CallbackLambda(0, firstAction);
+                        firstRemembered = new TextCallbackLambda(0, firstAction);
                         composerImpl.updateRememberedValue(firstRemembered);
                     }
                     Support.ActionButtons(secondCallback, (Function1) firstRemembered, composerImpl, 0);
