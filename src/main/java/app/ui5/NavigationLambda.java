@@ -137,7 +137,7 @@ public final class NavigationLambda extends Lambda implements Function2 {
           Route route = (Route) obj;
           Boolean bool = (Boolean) obj2;
           String baseUrl = BaseApp.baseUrl;
-          Boolean enabled = (Boolean) ((SFXViewModel) first).getUiState().soundEnabled.getValue();
+          Boolean enabled = (Boolean) ((SFXViewModel) first).uiState.soundEnabled.getValue();
           // A null sound state counts as false.
           BaseApp.appVisible = enabled != null ? enabled.booleanValue() : defaultEnabled;
           ((BaseApp) second).handleLifecycleEvent(Event.ON_RESUME);

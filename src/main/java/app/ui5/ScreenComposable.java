@@ -288,7 +288,7 @@ public final class ScreenComposable extends Lambda implements Function2 {
         ClickResolver.resolve((Modifier) third, (ClickTarget) first, fourth, (Function0) second, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.defaults);
         break;
       case 6:
-        BaseTemplateObject.render((LazyListState) first, (List) second, (List) third, (Function1) fourth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.defaults);
+        BaseTemplateObject.table((LazyListState) first, (List) second, (List) third, (Function1) fourth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.defaults);
         break;
       case 7:
         AdEventReportFactory.chipGroup((Modifier) third, (Function3) first, (Function3) second, (Function3) fourth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.defaults);
@@ -309,7 +309,7 @@ public final class ScreenComposable extends Lambda implements Function2 {
         AdOpener.referralSection((FlowState) first, (List) second, (Function1) fourth, (Modifier) third, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.defaults);
         break;
       case 13:
-        ProgressWidgets.bannerSection((Modifier) third, (List) first, (BannerViewModel) second, (Function1) fourth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.defaults);
+        app.home.effects.HomeLobby.BannerRow((Modifier) third, (List) first, (BannerViewModel) second, (Function1) fourth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.defaults);
         break;
       case 14:
         AdOpener.settingsSection((Integer) first, (PersonalCenterViewModelV2) second, (SFXViewModel) third, (SettingsDialogViewModelV2) fourth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.defaults);

@@ -139,7 +139,7 @@ public final class ScopedContentLambda extends Lambda implements Function2 {
                 ServingPrivilegeDialogKt.ServingPrivilegeDialog((ServingPrivilegeViewModel) this.target, (Function0) this.arg, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultFlags);
                 return;
             case 14:
-                Intrinsics.DashboardProfileScreen((DashboardProfileViewModel) this.target, (Function1) this.arg, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultFlags);
+                app.dashboard.DashboardProfileScreenKt.DashboardProfileScreen((DashboardProfileViewModel) this.target, (Function1) this.arg, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultFlags);
                 return;
             case 15:
                 ProgressWidgets.PinduoduoScreen((Function1) this.target, (PinduoduoViewModel) this.arg, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultFlags);
@@ -153,7 +153,7 @@ public final class ScopedContentLambda extends Lambda implements Function2 {
             // Kind 18 and any unlisted kind land here, so a wrong kind surfaces as a
             // ClassCastException on target or arg.
             default:
-                ColorResources.WalletManagementScreen((TabViewState) this.target, (WalletManagementViewModel) this.arg, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultFlags);
+                app.wallet.WalletScreenKt.WalletManagementTab((TabViewState) this.target, (WalletManagementViewModel) this.arg, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultFlags);
                 return;
         }
     }
