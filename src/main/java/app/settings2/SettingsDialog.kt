@@ -5,7 +5,6 @@ import androidx.compose.animation.core.animateFloatAsState
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxHeight
@@ -46,11 +45,11 @@ import app.ui4.ThemeLocals
 import io.feiwin.x992757.R
 import io.nine.games.ui.screens.dialogs.settings.v2.SettingsDialogViewModelV2
 import support.AdOpener
-import support.CommonDialog
+import app.store.BaseTemplateObject
 
 /*
  * The settings dialog. SettingsSectionLambda restarts it as SettingsDialogs.SettingsDialog; the tree
- * holds its body (SettingsDialogContent, a CommonBox of SettingsContentLambda) and the language list
+ * holds its body (app.ui.CommonBoxContent kind 1, whose CommonDialog holds SettingsDialogContent, a CommonBox of SettingsContentLambda) and the language list
  * of its chooser (LanguageListContent, LanguageListItem), and calls composables R8 merged into classes
  * it does not hold (the sound toggles, the info row, the section under it, the version label, the
  * account button and panel, the language chooser, the language row). Those are written here from
@@ -71,7 +70,7 @@ object SettingsDialogs {
 
     /**
      * The settings ([title], e.g. the language label, over [subtitle], the current language), for the
-     * signed-in user of the root: the tree's body (SettingsDialogContent) on the dialog's panel, in the
+     * signed-in user of the root: the tree's body (CommonBoxContent kind 1) on the dialog's panel, in the
      * space the dialog window gives. The music and sound-effect toggles hand their events to
      * [onSoundToggle]; a language chosen goes to [onAction] as UpdateLanguageAction and to [onConfirm];
      * the account button hands [onAction] LogoutClickEvent; the close button runs [onDismiss].
@@ -91,15 +90,13 @@ object SettingsDialogs {
         // Whether the language chooser is open (the info row opens it, a choice closes it).
         val chooserOpen = remember { mutableStateOf(false) }
         Dialog(onDismissRequest = onDismiss) {
-            // The dialog takes the space its window gives, on the dialog panel of the skin.
-            BoxWithConstraints(Modifier.fillMaxSize()) {
-                val width = maxWidth.value
-                val height = maxHeight.value
+            // The dialog takes the space its window gives, on the dialog panel of the skin; over it the tree's
+            // CommonBox body (app.ui.CommonBoxContent kind 1: the header title and SettingsDialogContent in a CommonDialog).
+            Box(Modifier.fillMaxSize()) {
                 ImageDisplay.renderImage(SchemeProvider.current().dialogBackground(), Modifier.matchParentSize(), null, ContentScale.FillBounds, null, currentComposer, 0, 20)
-                CommonDialog {
-                    SettingsDialogContent(width, height, title, subtitle, chooserOpen, onAction, onConfirm, 0, 0, onDismiss, user, sfxState, onSoundToggle)
-                        .invoke(this, currentComposer, 0)
-                }
+                BaseTemplateObject.CommonBox(Modifier.fillMaxSize(), null,
+                    app.ui.CommonBoxContent(chooserOpen, title, subtitle, onAction, onConfirm, 0, onDismiss, user, sfxState, onSoundToggle),
+                    currentComposer, 6, 2)
             }
         }
     }

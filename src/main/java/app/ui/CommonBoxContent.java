@@ -15,7 +15,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -77,8 +77,8 @@ public final class CommonBoxContent extends Lambda implements Function5 {
     public CommonBoxContent(
             MutableState state, String script, String text,
             Function1 action, Function1 content,
-            int flags, Function0 onClick, zg.i_2 currentUser,
-            om.f_2 navigation, Function1 extra
+            int flags, Function0 onClick, app.model.User currentUser,
+            app.sfx.SfxEventBase navigation, Function1 extra
     ) {
         super(5);
         mode = 1;
@@ -238,12 +238,12 @@ public final class CommonBoxContent extends Lambda implements Function5 {
                 // The state action is remembered per state object and recreated only when the
                 // state changes.
                 Function0 stateAction = (Function0) (stateChanged || remembered == Composer.Companion.getEmpty()
-                        ? v6.c_2.c(state, 27, composerImpl)
+                        ? toggles.StateToggles.rememberToggle(state, 27, composerImpl)
                         : remembered);
-                ComposableLambdaImpl topContent = ComposableLambdaKt.composableLambda(composerImpl, 1784883428, true, new rm.r_2(f2, f, 3));
-                mo.q_2 mainContent = new mo.q_2(f2, f, (String) label, (String) colors, state, textContent,
-                        (Function1) shape, this.flags, i4, (Function0) trailingContent, (zg.i_2) interaction,
-                        (om.f_2) onClick, (Function1) leadingContent);
+                ComposableLambda topContent = ComposableLambdaKt.composableLambda(composerImpl, 1784883428, true, new affiliate.commission.ui.CommissionHeaderContent(f2, f, 3));
+                app.settings2.SettingsDialogContent mainContent = new app.settings2.SettingsDialogContent(f2, f, (String) label, (String) colors, state, textContent,
+                        (Function1) shape, this.flags, i4, (Function0) trailingContent, (app.model.User) interaction,
+                        (app.sfx.SfxEventBase) onClick, (Function1) leadingContent);
                 CommonDialogKt.CommonDialog(boxModifier, null, null, false, stateAction, null, null, (Function3) topContent,
                         (Function3) ComposableLambdaKt.composableLambda(composerImpl, -2097443810, true, mainContent), composerImpl, 113249286, 102);
                 return;
