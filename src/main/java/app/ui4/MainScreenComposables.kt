@@ -15,9 +15,8 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
@@ -28,7 +27,6 @@ import androidx.navigation.NavHostController
 import announcement.AnnouncementData
 import app.announcement2.AnnouncementResponseList
 import app.coroutine4.PopUpState
-import io.feiwin.x992757.R
 import io.nine.games.notification.GameNotificationViewModel
 import io.nine.games.popup.PopUpViewModel
 import io.nine.games.ui.screens.dialogs.announcement.AnnouncementCasesViewModel
@@ -108,15 +106,18 @@ fun LoadingOverlay(modifier: Modifier? = null, visible: Boolean, onDismiss: () -
     }
 }
 
-/** The app-wheel pop-up, shown while [visible]; closing it runs [onClose]. */
+/**
+ * The app-wheel pop-up: the tree's body (app/pinduoduo/compose/WheelBoxContent: its banner, the wheel card's area and
+ * the app wheel's overlay, shown while [visible] and placed from the offsets the three states take from the layout)
+ * in a CommonBox over the page. Closing the overlay runs [onClose].
+ */
 @Composable
 fun OverlayDialog(visible: Boolean, onClose: () -> Unit) {
-    if (!visible) return
-    Dialog(onDismissRequest = onClose) { Surface {
-        Column(horizontalAlignment = Alignment.CenterHorizontally) {
-            Text(stringResource(R.string.spin_text))
-        }
-    } }
+    val progress = remember { mutableStateOf(Offset.Zero) }
+    val rotation = remember { mutableStateOf(Offset.Zero) }
+    val selected = remember { mutableStateOf(Offset.Zero) }
+    BaseTemplateObject.CommonBox(Modifier.fillMaxSize(), null,
+        app.pinduoduo.compose.WheelBoxContent(progress, rotation, selected, visible, onClose, 0), currentComposer, 0, 2)
 }
 
 /**

@@ -110,7 +110,7 @@ public final class WheelBoxContent extends Lambda implements Function5 {
             Updater.set$impl(composer, materialized, (Function2) setModifier);
             // Banner takes the full width and 18% of the height.
             BaseTemplateObject.CommonBox(SizeKt.fillMaxWidth(SizeKt.fillMaxHeight$default(companion, 0.0f, 1, null), 0.18F),
-                    Alignment.Companion.getTopCenter(), PinduoduoComposables.boxContent, composer, 438, 0);
+                    Alignment.Companion.getTopCenter(), PinduoduoComposables.lambda, composer, 438, 0);
             MutableState selectedState;
             // Referral card starts 4% of the second dp value from the left and takes 96% of the
             // height.
