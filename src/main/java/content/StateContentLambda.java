@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * The invite wheel's referral card content (affiliate2.ReferralCardContent kind 2, in a CommonBox; its maker
- * app/pinduoduo/compose/WheelBoxContent is created by nothing): the card's area, whose place in its box goes into
+ * app/pinduoduo/compose/WheelBoxContent is the app-wheel pop-up's body): the card's area, whose place in its box goes into
  * [state], the wheel's offset that GameRouteHandler kind 2 adds to the wheel row's place.
  */
 public final class StateContentLambda extends Lambda implements Function5 {
