@@ -3,7 +3,7 @@ package app.compose.lambda;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
-import accounts.AccountInfoMapper;
+import affiliate.commission.ui.CommissionWidgets;
 
 import app.response.InitActInfo;
 import alignments.Alignments;
@@ -13,8 +13,8 @@ import app.navigation.tabs.Intrinsics;
 import app.wallet.ColorResources;
 
 import affiliate.commission.ui.CommissionPagerContent;
-import commission.CommissionState;
 import affiliate.commission.ui.CommissionTabsContent;
+import affiliate.commission.ui.SourceTypeState;
 import affiliate.commission.ui.ComposableSingletonsTwo;
 
 import uicomponents.PinduoduoContentLambda;
@@ -38,7 +38,7 @@ import app.theme.ColorPalette;
 
 import app.pinduoduo.PinduoduoSpinLambda;
 import app.pinduoduo.PinduoduoState;
-import pinduoduo.PinduoduoTabsContent;
+import app.pinduoduo.PinduoduoTabSelector;
 import app.pinduoduo.TabEnum;
 
 import affiliate2.AffiliateState;
@@ -52,11 +52,10 @@ import app.ui4.ComposeScreenLambda;
 import app.ui.lambdas.ClipboardUtils;
 import androidx.compose.ui.platform.ClipboardManager;
 
-import spins.WheelResult;
+import app.activitytypes.response.TorveNorConfigData;
 
 import app.torvenor.ComposableCache;
 import app.torvenor.SpinWheelState;
-import spinwheel.SpinWheelStateHolder;
 import app.common.TaskScheduler;
 
 import app.ui.colors.GradientBrushes;
@@ -67,6 +66,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.Arrangement.Vertical;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.OffsetKt;
@@ -108,7 +108,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function5;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -154,7 +153,7 @@ public final class SupportDialogContent extends Lambda implements Function5 {
      * Fixes caseIndex at 3 (spin wheel column). Here primary is the outer Modifier, secondary the
      * wheel state holder, tertiary the stop action and quaternary the activity info.
      */
-    public SupportDialogContent(Modifier modifier, SpinWheelStateHolder holder, Function1 detailsAction, int flags, InitActInfo initActInfo, Function0 callback) {
+    public SupportDialogContent(Modifier modifier, SpinWheelState holder, Function1 detailsAction, int flags, InitActInfo initActInfo, Function0 callback) {
         super(5);
         this.caseIndex = 3;
         this.primary = modifier;
@@ -293,7 +292,7 @@ public final class SupportDialogContent extends Lambda implements Function5 {
 
                 // The two composable lambdas are keyed by fixed integers. Changing a key, or
                 // making the call conditional, breaks slot matching with earlier compositions.
-                AccountInfoMapper.createCard(
+                CommissionWidgets.CommissionTable(
                         modifier,
                         null,
                         0.12f,
@@ -308,11 +307,11 @@ public final class SupportDialogContent extends Lambda implements Function5 {
                         0.76f,
                         ComposableSingletonsTwo.lambda,
                         ComposableLambdaKt.composableLambda($composer, 192982687, true, new CommissionTabsContent(
-                                        (CommissionState) secondary,
+                                        (SourceTypeState) secondary,
                                         (Function0) tertiary,
                                         (Function0) quaternary,
                                         flags,
-                                        $this$CommonBox
+                                        (BoxWithConstraintsScope) $this$CommonBox
                                 )),
                         null,
                         container,
@@ -541,7 +540,7 @@ public final class SupportDialogContent extends Lambda implements Function5 {
                 Modifier modifier = SizeKt.fillMaxWidth$default(SizeKt.wrapContentHeight$default((Modifier) primary, null, false, 3, null), 0.0f, 1, null);
                 Vertical bottomArrangement = Arrangement.INSTANCE.getBottom();
                 Horizontal startHorizontal = Alignment.Companion.getStart();
-                SpinWheelStateHolder holder = (SpinWheelStateHolder) secondary;
+                SpinWheelState holder = (SpinWheelState) secondary;
                 Function1 stopAction = (Function1) tertiary;
                 InitActInfo initActInfo = (InitActInfo) quaternary;
                 Function0 onClose = (Function0) callback;
@@ -607,11 +606,11 @@ public final class SupportDialogContent extends Lambda implements Function5 {
 
                 // A null holder gives no wheel result, so the close button below is drawn fully
                 // transparent but still takes up its space.
-                WheelResult wheel = holder != null ? ((SpinWheelState) holder).getWheelResult() : null;
+                TorveNorConfigData wheel = holder != null ? ((SpinWheelState) holder).getWheelResult() : null;
                 float alpha = (wheel != null) ? 1f : 0f;
                 Modifier alphaMod = SizeKt.wrapContentHeight$default(AlphaKt.alpha(Modifier.Companion, alpha), null, false, 3, null);
 
-                Function2 alphaContent =
+                Function5 alphaContent =
                         ComposableLambdaKt.composableLambda($composer, -789249146, true, new ComposeScreenLambda(holder, 3, onClose));
                 BaseTemplateObject.CommonBox(alphaMod, alignment, alphaContent, $composer, 432, 0);
 
@@ -666,7 +665,7 @@ public final class SupportDialogContent extends Lambda implements Function5 {
                 List tabs = (List) callback;
                 PinduoduoViewModel viewModel = (PinduoduoViewModel) primary;
 
-                TaskScheduler.tabRow(modifier, tabs, new PinduoduoTabsContent(viewModel), $composer, 6);
+                TaskScheduler.tabRow(modifier, tabs, new PinduoduoTabSelector(viewModel), $composer, 6);
 
                 TabEnum tab = ((PinduoduoState) viewModel.getState()).selectedTabIndex;
 
