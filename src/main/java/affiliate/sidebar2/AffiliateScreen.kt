@@ -11,8 +11,9 @@ import affiliate2.ItemWithValue
 import affiliate2.LoadRegistrationRecords
 import affiliate2.ShowInvitationLambda
 import affiliate2.ReferralIdContent2
-import affiliate2.ReferralIdContent
+import app.store.ProgressWidgets
 import affiliate2.ClickNoOp
+import app.navigation.tabs.Intrinsics
 import affiliate2.CommonBoxContent
 import affiliate2.ShareReferralLambda
 import app.referral.ui.ReferralBoxContent
@@ -183,10 +184,10 @@ fun AffiliateSideBar(
         BaseTemplateObject.CommonBox(Modifier.fillMaxWidth().height(40.dp), Alignment.CenterStart,
             ReferralIdContent2(referralState.shareText.value, 0), currentComposer, 54, 0)
         // The player's invitation code (the registration's inviterCode, "None" while it has none) under its caption: the
-        // tree's ReferralIdContent (variant 0). Its tap target beside "None" gets the my-referral body's no-op (ClickNoOp):
-        // the tree holds no way to set the code.
-        BaseTemplateObject.CommonBox(Modifier.fillMaxWidth().height(80.dp), null, ReferralIdContent(referralState.referralId.value,
-            ClickNoOp.INSTANCE, 0, stringResource(R.string.affiliate_invitation_code)), currentComposer, 6, 2)
+        // tree's ReferralIdContent (variant 0), as the my-referral body's ProgressWidgets.labeledField draws it. Its tap
+        // target beside "None" gets the my-referral body's no-op (ClickNoOp): the tree holds no way to set the code.
+        ProgressWidgets.labeledField(ClickNoOp.INSTANCE, Modifier.fillMaxWidth().height(80.dp), referralState.referralId.value,
+            stringResource(R.string.affiliate_invitation_code), currentComposer, 0, 0)
         ShareCards(myReferralViewModel)
     }
 }
@@ -204,14 +205,12 @@ fun AffiliateSideBar(
 private fun ShareCards(viewModel: AffiliateMyReferralViewModel) {
     val context = LocalContext.current
     val clipboard = LocalClipboardManager.current
-    BaseTemplateObject.CommonBox(Modifier.fillMaxWidth().height(60.dp), null, ShareCardLambda(Modifier.fillMaxSize(), 0,
-        SchemeProvider.getAffiliateScheme().getShareLinkIcon(), ShareReferralLambda(context, viewModel.referralState.shareText.value, viewModel, clipboard),
-        stringResource(R.string.registration_record_share), stringResource(R.string.registration_record_share_inv_link_title),
-        stringResource(R.string.registration_record_share_inv_link_desc)), currentComposer, 6, 2)
-    BaseTemplateObject.CommonBox(Modifier.fillMaxWidth().height(60.dp), null, ShareCardLambda(Modifier.fillMaxSize(), 0,
-        SchemeProvider.getAffiliateScheme().getShareQrIcon(), ShowInvitationLambda(viewModel, 0),
-        stringResource(R.string.registration_record_share), stringResource(R.string.registration_record_share_qr_title),
-        stringResource(R.string.registration_record_share_qr_desc)), currentComposer, 6, 2)
+    Intrinsics.shareActionCard(Modifier.fillMaxWidth().height(60.dp), stringResource(R.string.registration_record_share_inv_link_title),
+        stringResource(R.string.registration_record_share_inv_link_desc), SchemeProvider.getAffiliateScheme().getShareLinkIcon(),
+        stringResource(R.string.registration_record_share), ShareReferralLambda(context, viewModel.referralState.shareText.value, viewModel, clipboard))
+    Intrinsics.shareActionCard(Modifier.fillMaxWidth().height(60.dp), stringResource(R.string.registration_record_share_qr_title),
+        stringResource(R.string.registration_record_share_qr_desc), SchemeProvider.getAffiliateScheme().getShareQrIcon(),
+        stringResource(R.string.registration_record_share), ShowInvitationLambda(viewModel, 0))
 }
 
 /** The referral page at [url] in a web view; a new address is loaded into the same view. */

@@ -30,6 +30,8 @@ import app.navigation.VipLevelItem
 import app.vip.VipEvent
 import app.vip.VipTileModel
 import app.store.CommonButton
+import app.store.BaseTemplateObject
+import app.compose.lambda.ShareCardLambda
 import app.ui.lambdas.ClipboardUtils
 import app.skin.scheme.SchemeProvider
 import io.nine.games.ui.new_navigation.VIP
@@ -289,5 +291,17 @@ object Intrinsics {
     fun y(text: String, p1: Long, textStyle: androidx.compose.ui.text.TextStyle, p3: Long, p4: Float, p5: Float, modifier: Modifier, p7: Modifier,
           p8: Int, p9: Modifier) {
         Text(text, modifier, style = textStyle)
+    }
+
+    /**
+     * A share card of the my-referral body (SupportDialogContent kind 2, left out, calls it for its invite link and QR
+     * cards): the tree's share card, ShareCardLambda kind 2 ([image], [title] over [text], and [label]'s button, which
+     * runs [onShare]), in a box of [modifier] that knows its size, as the affiliate pane draws it.
+     */
+    @JvmStatic
+    @Composable
+    fun shareActionCard(modifier: Modifier = Modifier, title: String, text: String, image: Any?, label: String, onShare: Function0<*>) {
+        BaseTemplateObject.CommonBox(modifier, null, ShareCardLambda(Modifier.fillMaxSize(), 0, image, onShare, label, title, text),
+            currentComposer, 6, 2)
     }
 }
