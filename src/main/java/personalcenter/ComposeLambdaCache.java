@@ -1,6 +1,7 @@
 package personalcenter;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import app.compose.lambda.WalletLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
@@ -11,7 +12,8 @@ public abstract class ComposeLambdaCache {
     public static final ComposableLambdaImpl CACHED_LAMBDA;
 
     static {
-        em.q_2 content = em.q_2.r;
+        // R8's em.q_2.r: WalletLambda kind 16, the personal center's title (its header's SlideInBox body).
+        WalletLambda content = WalletLambda.PersonalCenterTitle;
         CACHED_LAMBDA = new ComposableLambdaImpl(10941410, false, content);
     }
 }

@@ -228,12 +228,6 @@ fun ProfilePage(viewModel: ProfileViewModel, onFirst: () -> Unit, onSecond: () -
     }
 }
 
-/** The header's content (PersonalCenterHeaderLambda): the page's title. */
-@Composable
-fun HeaderTitle() {
-    Text(stringResource(R.string.personal_center_txt))
-}
-
 /** The header (ClipboardUtils.C): back, which runs [onBack], then [content], across [modifier]. */
 @Composable
 fun Header(modifier: Modifier, content: @Composable () -> Unit, onBack: () -> Unit) {

@@ -24,6 +24,9 @@ object PasswordAssets {
 object BonusAssets {
     fun spinBackground(): Any = SchemeProvider.image(R.drawable.activity_daily_spin_main_bg)
     fun topupBackground(): Any = SchemeProvider.image(R.drawable.topup_baru_mainbg)
+    // The spin wheel's two boxes (WalletLambda kinds 3 and 4): the events banner and the daily bonus card (placeholders)
+    fun eventBanner(): Any = SchemeProvider.image(R.drawable.skin_bonus_event_banner)
+    fun dailyBonusBackground(): Any = SchemeProvider.image(R.drawable.skin_bonus_daily_bonus)
 }
 
 /** A tab list's background. */

@@ -36,6 +36,19 @@ import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.draw.ShadowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontFamilyKt;
+import androidx.compose.ui.text.font.FontKt;
+import app.skin.scheme.CommonScheme;
+import app.state3.StateHolder;
+import app.wallet.ColorResources;
+import java.util.Locale;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import app.ui.widgets.ClickResolver;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -59,12 +72,19 @@ import kotlin.jvm.internal.Lambda;
 public final class WalletLambda extends Lambda implements Function5 {
     public static final WalletLambda PlaceholderContent = new WalletLambda(0);
     public static final WalletLambda ScaledImage = new WalletLambda(1);
+    // Kinds 2, 3 and 4 (R8's em.q_2.d, e and f: a Lambda group letters its singletons from b, kind 0): the referral
+    // body's icon (affiliate2/ReferralBodyComposables) and the spin wheel's two boxes (app/torvenor/ComposableCache).
+    public static final WalletLambda IconButton = new WalletLambda(2);
+    public static final WalletLambda InterestingEvent = new WalletLambda(3);
+    public static final WalletLambda DailyBonus = new WalletLambda(4);
     public static final WalletLambda InviteButton = new WalletLambda(5);
     public static final WalletLambda EmptyContent = new WalletLambda(7);
     public static final WalletLambda OverlayPlaceholder = new WalletLambda(8);
     public static final WalletLambda EmailLabel = new WalletLambda(11);
     public static final WalletLambda Scaffold = new WalletLambda(12);
     public static final WalletLambda BalancedInstructionBox = new WalletLambda(15);
+    // Kind 16 (R8's em.q_2.r): the personal center's title, held by personalcenter/ComposeLambdaCache.
+    public static final WalletLambda PersonalCenterTitle = new WalletLambda(16);
     // The no-internet overlay's banner content (app/nointernet/ComposableCache): a CommonBox body of the default kind.
     public static final WalletLambda INSTANCE = new WalletLambda(17);
     // Selects which composable body this shared lambda class renders.
@@ -163,6 +183,29 @@ public final class WalletLambda extends Lambda implements Function5 {
     }
 
     /**
+     * Variant 16: the personal center title, upper-cased. It takes no size parameters, so its skip
+     * test looks only at the force bit and the scope bit.
+     */
+    private static void drawPersonalCenterTitle(BoxScope scope, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(scope, "$this$SlideInBox");
+        // The mask 0x1401 with result 1024 holds only when the scope bit is clear and the force
+        // bit is set. Only then does the composer get a chance to skip.
+        if ((changed & 0x1401) == 1024) {
+            Composer composerImpl = (Composer) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
+                return;
+            }
+        }
+        Modifier.Companion empty = Modifier.Companion;
+        String title;
+        // Locale.ROOT keeps the case mapping the same on every device locale, so characters such
+        // as the Turkish dotted i are not mapped differently.
+        Intrinsics.checkNotNullExpressionValue(title = StringResources_androidKt.stringResource(R.string.personal_center_txt, composer, 0).toUpperCase(Locale.ROOT), "toUpperCase(...)");
+        ProgressWidgets.outlinedTitle(title, ColorResources.scaledSp(20, composer, 6), null, empty, 0, 0.0F, null, null, 0L, null, false, null, 0L, composer, 3072, 0, 8180);
+    }
+
+    /**
      * The fallback body for any unlisted variant, including 17. It emits nothing; it only lets the
      * composer skip when allowed.
      */
@@ -207,6 +250,8 @@ public final class WalletLambda extends Lambda implements Function5 {
      * proportional sizes; each case runs its own skip check on just the parameters it reads.
      */
     public final void drawBox(BoxScope scope, float height, float width, Composer composer, int changed) {
+        // The call's default scale (the one kind 5's button image takes).
+        ContentScale defaultScale = ContentScale.Companion.getFillBounds();
         int scopeChanged = 4;
         Modifier.Companion empty = Modifier.Companion;
         int currentVariant = this.variant;
@@ -237,6 +282,110 @@ public final class WalletLambda extends Lambda implements Function5 {
                 // in imageBox.
                 EmptyStateKt.EmptyState(PaddingKt.padding$qDBjuR0$default(empty, 0.0F, 0.05F * height, 0.0F, 0.0F, 13, null), null, height,
                         1.1F * width, 0.0F, 0.0F, composer, dirty << 3 & 0x380, 50);
+                return;
+            }
+            case 2: {
+                Intrinsics.checkNotNullParameter(scope, "$this$CommonBox");
+                if ((changed & 0x1401) == 1024) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                // The icon is a fixed 20 dp and does not follow the passed dimensions.
+                ImageDisplay.renderImage(CommonScheme.INSTANCE.iconImage(), SizeKt.size$3ABfNKs(empty, 20), null, defaultScale, null, composer, 3128, 20);
+                return;
+            }
+            case 3: {
+                Intrinsics.checkNotNullParameter(scope, "$this$CommonBox");
+                // This case reads only height, so the mask 0x1451 leaves out the width bits and
+                // the test is against 1040 (16 | 1024).
+                if ((((changed & 0x70) == 0 ? changed | (!((Composer) composer).changed(height) ? 16 : heightChanged) : changed) & 0x1451) == 1040) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                // The banner takes 0.89 of the width and 0.19 of the height of its parent, not the
+                // passed dp values.
+                ImageDisplay.renderImage(StateHolder.bonusAssets().eventBanner(),
+                        SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(empty, 0.89F),
+                        0.19F), null, defaultScale, null, composer, 3128, 20);
+                String title = StringResources_androidKt.stringResource(R.string.interesting_event, composer, 0);
+                // Title size is 0.09 of the height; a 200 dp box gives 18 sp.
+                long fontSize = TextUnitKt.getSp(height * 0.09F);
+                FontFamily fontFamily = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.poetsenone_regular, null, 0, 0, 14, null));
+                ClickResolver.outlinedText(title, new TextStyle(-4294967296L, fontSize, null, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777180, (DefaultConstructorMarker) null), 1,
+                        new SolidColor(-13737268212662272L, (DefaultConstructorMarker) null), 4.0F, 8.0F, 1, null, 0.0F, composer, 224640, 384);
+                return;
+            }
+            case 4: {
+                Intrinsics.checkNotNullParameter(scope, "$this$CommonBox");
+                int dirty;
+                if ((changed & 0x70) == 0) {
+                    dirty = (!((Composer) composer).changed(height) ? 16 : heightChanged) | changed;
+                } else {
+                    dirty = changed;
+                }
+                if ((((changed & 0x380) == 0 ? dirty | (((Composer) composer).changed(width) ? 256 : 128) : dirty) & 0x16d1) == 1168) {
+                    Composer skipComposer = (Composer) composer;
+                    if (skipComposer.getSkipping()) {
+                        skipComposer.skipToGroupEnd();
+                        return;
+                    }
+                }
+                // The background is 0.96 of the width by 0.35 of the height, drawn after a shadow
+                // of elevation 10. The column below sits on top of it, not around it.
+                Object background = StateHolder.bonusAssets().dailyBonusBackground();
+                ImageDisplay.renderImage(background,
+                        SizeKt.requiredHeight$3ABfNKs(SizeKt.requiredWidth$3ABfNKs(ShadowKt.shadow$s4CzXII$default(empty,
+                        10, null, false, -72057594037927936L, 0L, 18, null), width * 0.96F), 0.35F * height), null, defaultScale, null, composer,
+                        3080, 20);
+                // The column's key hash and locals are read at this point, after the background
+                // image, so they match the slot where the column node goes.
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), composer, 54);
+                Composer composerImpl = (Composer) composer;
+                int compositeKeyHash = composerImpl.getCompoundKeyHash();
+                CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, empty);
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                if (!(composerImpl.getApplier() instanceof Applier)) {
+                    ComposablesKt.invalidApplier();
+                    throw null;
+                }
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(constructor);
+                } else {
+                    composerImpl.useNode();
+                }
+                Updater.set$impl(composer, columnPolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set$impl(composer, locals, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
+                    composerImpl.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                    composerImpl.apply(Integer.valueOf(compositeKeyHash), hashSetter);
+                }
+                Updater.set$impl(composer, materialized, (Function2) ComposeUiNode.Companion.getSetModifier());
+                String bonusText = StringResources_androidKt.stringResource(R.string.free_daily_bonus, composer, 0);
+                // The call's ColorPalette.dailyBonusBrush: the daily bonus title's gradient.
+                Brush brush = GradientBrushes.DailyBonusTitleGradient;
+                // The headline is 0.123 of the height and the income line below it is 0.1, so the
+                // headline is always the larger of the two.
+                long bonusFontSize = TextUnitKt.getSp(0.123F * height);
+                FontFamily bonusFontFamily = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.poetsenone_regular, null, 0, 0, 14, null));
+                ClickResolver.outlinedText(bonusText, new TextStyle(brush, 0.0F, bonusFontSize, null, null, null, bonusFontFamily, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 33554362, (DefaultConstructorMarker) null), 1, new SolidColor(-12648695866589184L, (DefaultConstructorMarker) null),
+                        4.0F, 8.0F, 1, null, 0.0F, composer, 224640, 384);
+                String incomeText = StringResources_androidKt.stringResource(R.string.daily_income, composer, 0);
+                long incomeFontSize = TextUnitKt.getSp(height * 0.1F);
+                FontFamily incomeFontFamily = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.poetsenone_regular, null, 0, 0, 14, null));
+                TextStyle incomeStyle = new TextStyle(-12648695866589184L, incomeFontSize, null, null, null, incomeFontFamily, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777180, (DefaultConstructorMarker) null);
+                long strokeColor = Color.Companion.getTransparent$0d7_KjU();
+                ClickResolver.outlinedText(incomeText, incomeStyle, 1, new SolidColor(strokeColor, (DefaultConstructorMarker) null), 4.0F, 8.0F, 1, null, 0.0F, composer, 224640, 384);
+                // Closes the column node; both text calls above must stay inside it.
+                composerImpl.endNode();
                 return;
             }
             case 5: {
@@ -333,6 +482,9 @@ public final class WalletLambda extends Lambda implements Function5 {
             case 15:
                 drawBalancedInstruction(scope, height, width, composer, changed);
                 return;
+            case 16:
+                drawPersonalCenterTitle(scope, composer, changed);
+                return;
             default:
                 drawEmptyBox(scope, composer, changed);
                 return;
@@ -370,8 +522,12 @@ public final class WalletLambda extends Lambda implements Function5 {
             case 8:
                 drawEmpty((BoxScope) scope, ((Dp) height).getValue(), ((Dp) width).getValue(), (Composer) composer, ((Number) changed).intValue());
                 return unit;
+            case 2:
+            case 3:
+            case 4:
             case 5:
             case 11:
+            case 16:
                 drawBox((BoxScope) scope, ((Dp) height).getValue(), ((Dp) width).getValue(), (Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 15:

@@ -250,6 +250,8 @@ object CommonScheme {
     fun actionButton(): Any = SchemeProvider.image(R.drawable.skin_common_action_button)
     // The label plate under a CommonBox's label (app.phone.ui.LabelBoxLambda)
     fun getLabelImage(): Any = SchemeProvider.image(R.drawable.skin_common_label)
+    // The referral body's 20 dp icon (WalletLambda kind 2; a placeholder)
+    fun iconImage(): Any = SchemeProvider.image(R.drawable.skin_common_icon)
 }
 
 object DashboardScheme {
