@@ -591,11 +591,11 @@ public final class SupportDialogContent extends Lambda implements Function5 {
                 Modifier wheelBox = SizeKt.requiredWidth$3ABfNKs(Modifier.Companion, maxHeight * 0.85f);
                 Alignment alignment = Alignment.Companion.getBottomCenter();
 
-                BaseTemplateObject.CommonBox(wheelBox, alignment, ComposableCache.spinComposable, $composer, 432, 0);
+                BaseTemplateObject.CommonBox(wheelBox, alignment, ComposableCache.lambda1, $composer, 432, 0);
                 float boxSpacing = maxWidth * 0.03f;
                 SpacerKt.Spacer(SizeKt.height$3ABfNKs(Modifier.Companion, boxSpacing), $composer, 0);
 
-                BaseTemplateObject.CommonBox(SizeKt.wrapContentHeight$default(Modifier.Companion, null, false, 3, null), alignment, ComposableCache.defaultComposable, $composer, 438, 0);
+                BaseTemplateObject.CommonBox(SizeKt.wrapContentHeight$default(Modifier.Companion, null, false, 3, null), alignment, ComposableCache.lambda2, $composer, 438, 0);
 
                 SpacerKt.Spacer(SizeKt.height$3ABfNKs(Modifier.Companion, boxSpacing), $composer, 0);
 
