@@ -142,7 +142,7 @@ public final class ReferralCardContent extends Lambda implements Function5 {
                 // The label is 23% of the width: a 60 dp width gives 13.8 sp.
                 long labelFontSize = TextUnitKt.getSp(f * 0.23F);
                 Modifier labelModifier = PaddingKt.padding$qDBjuR0$default(alignment2, 0.0F, 2, 0.0F, 0.0F, 13, null);
-                TextKt.Text$$4IGK_g(label, labelModifier, -4294967296L, labelFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 432, 0, 65520);
+                TextKt.Text$$4IGK_g(label, labelModifier, -4294967296L, labelFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 432, 0, 131056);
                 Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                 androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 54);
                 // The row is nested in the column, so it reads a fresh key hash and composition

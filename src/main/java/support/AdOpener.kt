@@ -605,11 +605,12 @@ object AdOpener {
     fun Z(text: String, onClick: () -> Unit = {}) = app.torvenor.TextAction(text, onClick)
 
     /**
-     * The app wheel's overlay (R8's bv.d0_2.f; WheelBoxContent places it, PinduoduoScreenContent restarts it): while
-     * [enabled] and not closed, the dimmed pane PinduoduoAnimatedContent (the tree's PinduoduoBoxContent) over
+     * The app wheel's overlay (R8's bv.d0_2.f; WheelBoxContent places it, PinduoduoScreenContent restarts it): until
+     * closed, the dimmed pane PinduoduoAnimatedContent (the tree's PinduoduoBoxContent) over
      * [viewModel] (the screen's by default) with its states: the dimming, whether the wheel was started, whether it
      * shows and whether its tap was taken. [offset] is where its prize flies to; [onDismiss] runs when it is closed.
-     * The dimming starts at 0.7 and the pane shows at first (guesses: no file sets them).
+     * The dimming starts at 0.7 and the pane shows at first (guesses: no file sets them). [enabled] is not read: the
+     * restart names it showBorder, and the pane has no border to pass it to.
      */
     @JvmStatic
     @Composable
@@ -621,7 +622,7 @@ object AdOpener {
         val started = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
         val shown = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(true) }
         val clicked = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
-        androidx.compose.animation.AnimatedVisibility(enabled && shown.value) {
+        androidx.compose.animation.AnimatedVisibility(shown.value) {
             app.pinduoduo.compose.PinduoduoAnimatedContent(0, offset, dimming, started, shown, clicked, viewModel, onDismiss)
                 .invoke(this, currentComposer, 0)
         }

@@ -91,7 +91,7 @@ public final class WeekdayLabelLambda extends Lambda implements Function3 {
                         throw new NotImplementedError("An operation is not implemented: not implemented");
                 }
                 FontWeight weight = FontWeight.Companion.getBold();
-                TextKt.Text$$4IGK_g(label, null, ((Color) colorState.getValue()).unbox$impl(), 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 65498);
+                TextKt.Text$$4IGK_g(label, null, ((Color) colorState.getValue()).unbox$impl(), 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                 return unit;
             }
             default: {

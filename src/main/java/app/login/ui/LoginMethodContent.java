@@ -108,7 +108,7 @@ public final class LoginMethodContent extends Lambda implements Function3 {
             // edge.
             Modifier versionModifier = PaddingKt.padding$qDBjuR0$default(companion, 0.0f, 0.0f, 0.0f, maxHeight * 0.12f, 7, null);
             // Version label
-            TextKt.Text$$4IGK_g("v3.6.17.1.3", versionModifier, -4294967296L, versionFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3456, 0, 65520);
+            TextKt.Text$$4IGK_g("v3.6.17.1.3", versionModifier, -4294967296L, versionFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3456, 0, 131056);
             boolean isVisible = this.visible;
             // Alpha 0 hides the overlay without removing it, so its node tree stays in the
             // composition and keeps layout stable when toggled.
@@ -177,7 +177,7 @@ public final class LoginMethodContent extends Lambda implements Function3 {
             // Title font scales as 6% of height; description below uses 3.3% with 1.8% top and
             // 2.4% bottom padding.
             app.ui.widgets.TitleText.TitleText$Hr4HCkg(StringResources_androidKt.stringResource(R.string.login_method_title, composerImpl, 0), TextUnitKt.getSp(maxHeight * 0.06f), null, companion, 1, 0.0f, null, null, 0L, null, false, null, 0L, composerImpl, 3072, 0, 8164);
-            TextKt.Text$$4IGK_g(StringResources_androidKt.stringResource(R.string.login_method_des, composerImpl, 0), PaddingKt.padding$qDBjuR0$default(companion, 0.0f, maxHeight * 0.018f, 0.0f, maxHeight * 0.024f, 5, null), Color.copy$wmQWz5c$default(-4294967296L, 0.8f, 0.0f, 0.0f, 0.0f, 14, null), TextUnitKt.getSp(0.033f * maxHeight), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 384, 0, 65520);
+            TextKt.Text$$4IGK_g(StringResources_androidKt.stringResource(R.string.login_method_des, composerImpl, 0), PaddingKt.padding$qDBjuR0$default(companion, 0.0f, maxHeight * 0.018f, 0.0f, maxHeight * 0.024f, 5, null), Color.copy$wmQWz5c$default(-4294967296L, 0.8f, 0.0f, 0.0f, 0.0f, 14, null), TextUnitKt.getSp(0.033f * maxHeight), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 384, 0, 131056);
             // Clickable button box
             Modifier buttonModifier = SizeKt.size$3ABfNKs(ClipboardUtils.clickable(1, composerImpl, companion, this.onSkip), 0.14f * maxHeight);
             MeasurePolicy buttonMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);

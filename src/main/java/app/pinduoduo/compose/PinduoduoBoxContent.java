@@ -209,7 +209,7 @@ public final class PinduoduoBoxContent extends Lambda implements Function5 {
                 ImageDisplay.renderImage(SchemeProvider.getPinduoduoScheme().tapSpinImage(), SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(baseModifier, 0.4f), 0.2f), null, null, null, composer, 56, 28);
                 String text = StringResources_androidKt.stringResource(R.string.pinduoduo_tap_spin_text, composer, 0);
                 Color.Companion.getClass();
-                TextKt.Text$$4IGK_g(text, null, -4294967296L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 65530);
+                TextKt.Text$$4IGK_g(text, null, -4294967296L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 // These close the column and then the inner box, in reverse order of opening.
                 composerImpl.endNode();
                 composerImpl.endNode();

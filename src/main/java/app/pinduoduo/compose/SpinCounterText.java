@@ -49,7 +49,7 @@ public final class SpinCounterText extends Lambda implements Function5 {
             String valueOf = String.valueOf((int) this.count);
             Color.Companion.getClass();
             // Font size scales with the box size.
-            TextKt.Text$$4IGK_g(valueOf, null, -4294967296L, TextUnitKt.getSp(scale * 0.03f), null, null, FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.aboria_bold, null, 0, 0, 14, null)), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 65458);
+            TextKt.Text$$4IGK_g(valueOf, null, -4294967296L, TextUnitKt.getSp(scale * 0.03f), null, null, FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.aboria_bold, null, 0, 0, 14, null)), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 130994);
         } else {
             ((Composer) composer).skipToGroupEnd();
         }
