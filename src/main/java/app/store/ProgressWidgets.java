@@ -200,11 +200,11 @@ public abstract class ProgressWidgets {
         }
     }
 
-    // For SupportDialogContent kind 2 (the my-referral body's two id fields) and the affiliate pane
     /**
      * An id under its title in a box of modifier that knows its size: the tree's id field, ReferralIdContent variant 0
      * (value, or the none text where it is "None" beside a tap target running onClick; title below), which captures these
-     * values and the call's change flags.
+     * values and the call's change flags. For SupportDialogContent kind 2 (the my-referral body's two id fields) and the
+     * affiliate pane.
      */
     public static void labeledField(Function0 onClick, Modifier modifier, String value, String title, Composer composer, int changed, int mask) {
         BaseTemplateObject.CommonBox(modifier, null, new affiliate2.ReferralIdContent(value, onClick, changed, title), composer, 6, 2);

@@ -108,8 +108,8 @@ fun LoadingOverlay(modifier: Modifier? = null, visible: Boolean, onDismiss: () -
 
 /**
  * The app-wheel pop-up: the tree's body (app/pinduoduo/compose/WheelBoxContent: its banner, the wheel card's area and
- * the app wheel's overlay, shown while [visible] and placed from the offsets the three states take from the layout)
- * in a CommonBox over the page. Closing the overlay runs [onClose].
+ * the app wheel's overlay, placed from the offsets the three states take from the layout) in a CommonBox over the
+ * page, shown until it is closed ([visible] reaches the pane's AdOpener.f unread). Closing the overlay runs [onClose].
  */
 @Composable
 fun OverlayDialog(visible: Boolean, onClose: () -> Unit) {
