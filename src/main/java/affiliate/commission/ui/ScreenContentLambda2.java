@@ -618,7 +618,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
                     // The message sits in a box 85% wide and 90% high, aligned to the bottom by
                     // the inner box policy.
                     TextKt.Text$$4IGK_g(message, PaddingKt.padding$qDBjuR0$default(SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(base,
-                            0.85F), 0.9F), 0.0F, 0.0F, 0.0F, cornerRadius, 7, null), cardText, textSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, entryComposer, this.number >> 3 & 0xe | 0xc30, 0, 65456);
+                            0.85F), 0.9F), 0.0F, 0.0F, 0.0F, cornerRadius, 7, null), cardText, textSize, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, entryComposer, this.number >> 3 & 0xe | 0xc30, 0, 130992);
                     impl1.endNode();
                     Modifier iconBoxModifier = SizeKt.fillMaxSize$default(base, 0.0f, 1, null);
                     MeasurePolicy iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopEnd(), false);
