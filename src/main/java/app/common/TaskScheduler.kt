@@ -197,7 +197,7 @@ object TaskScheduler {
     fun text(
         text: String,
         fontSize: TextUnit,
-        softWrap: Boolean,
+        softWrap: Boolean = true,
         overflow: TextOverflow,
         letterSpacing: TextUnit = TextUnit.Unspecified,
         style: TextStyle,

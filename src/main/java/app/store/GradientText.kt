@@ -33,8 +33,8 @@ import androidx.compose.ui.unit.TextUnit
 fun gradientText(
     text: String,
     fontSize: TextUnit,
-    softWrap: Boolean,
-    overflow: TextOverflow,
+    softWrap: Boolean = true,
+    overflow: TextOverflow = TextOverflow.Clip,
     letterSpacing: TextUnit = TextUnit.Unspecified,
     brush: Brush,
     strokeColor: Color = Color.Unspecified,

@@ -142,18 +142,18 @@ private fun CalendarDay.toDate(): Date =
 @Composable
 fun CommissionTable(
     modifier: Modifier,
-    p1: Any?,
+    p1: Any? = null,
     headerFraction: Float,
     header: @Composable (Dp, Dp) -> Unit,
-    p4: Float,
-    p5: Any?,
+    p4: Float = 0f,
+    p5: Any? = null,
     bodyFraction: Float,
     p7: Any?,
     body: @Composable (Dp, Dp) -> Unit,
     p9: Any? = null,
     background: Color,
     padding: PaddingValues,
-    p12: Boolean,
+    p12: Boolean = false,
 ) {
     Column(modifier.background(background).padding(padding)) {
         BoxWithConstraints(Modifier.fillMaxWidth().fillMaxHeight(headerFraction)) { header(maxHeight, maxWidth) }
@@ -178,7 +178,7 @@ fun CommonTable(
     p0: Int,
     modifier: Modifier,
     refreshing: Boolean,
-    hasMore: Boolean,
+    hasMore: Boolean = false,
     p4: Any? = null,
     p5: Any? = null,
     // The referral list's call (ListItemContent kind 1) leaves it to its default: a list that never asks for more.

@@ -102,8 +102,8 @@ object Intrinsics {
         text: String,
         image: Any,
         outlined: Boolean = false,
-        fillWidth: Boolean,
-        textScale: Float,
+        fillWidth: Boolean = false,
+        textScale: Float = 0.75f,
         onClick: () -> Unit,
     ) {
         BoxWithConstraints(if (fillWidth) modifier.fillMaxWidth() else modifier) {
