@@ -158,7 +158,7 @@ public final class ReferralIdContent extends Lambda implements Function5 {
                     TextStyle defaultStyle = TextStyle.Companion.getDefault();
                     FontWeight fontWeight = FontWeight.Companion.getNormal();
                     ClickResolver.outlinedText(null, shownId, idFontSize,
-                            TextStyle.copy$p1EtxEg$default(defaultStyle, 0L, 0L, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 16744411, null), headerBrush, null, 0L,
+                            TextStyle.copy$p1EtxEg$default(defaultStyle, 0L, 0L, fontWeight, null, null, FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.poetsenone_regular, null, 0, 0, 14, null)), null, 0L, null, null, null, 0L, null, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 16744411, null), headerBrush, null, 0L,
                             strokeColor, 3.0F, null, null, 0, null, composer, 100687872, 0, 7777);
                     long captionFontSize = TextUnitKt.getSp(height * 0.045F);
                     TextKt.Text$$4IGK_g(caption, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(-4294967296L, captionFontSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777212, (DefaultConstructorMarker) null), composer, changedFlags >> 9 & 0xe, 0, 32766);

@@ -225,7 +225,7 @@ public final class CalendarComposables extends Lambda implements Function3 {
                     // The selected tab gets its own text color.
                     TextStyle textStyleB = TextStyle.copy$p1EtxEg$default(textStyle2, ((ActivityUiState) ((State) second).getValue()).getLoadingTab() == index
                             ? ColorResources.colorOf(R.color.mission_event_selected_tab_Color)
-                            : ColorResources.colorOf(R.color.mission_event_not_selected_event_text_color), jC22, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777180, null);
+                            : ColorResources.colorOf(R.color.mission_event_not_selected_event_text_color), jC22, null, null, null, fontFamilyB2, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777180, null);
                     TextKt.Text$$4IGK_g(str3, companion, 0L, 0L, null, null, null, 0L, null, TextAlign.box$impl(3), 0L, 0, false, 2, 0, null, textStyleB, composer, 48, 3072, 24060);
                     return;
                 }

@@ -189,7 +189,7 @@ public final class AuthenticationDialogContent extends Lambda implements Functio
                     Updater.set$impl(composerImpl, materializedModifier, (Function2) setModifier);
                     // The title size is 8% of the dialog width. For example, a width of 300 gives
                     // 24 sp.
-                    TextKt.Text$$4IGK_g(StringResources_androidKt.stringResource(R.string.withdraw_validation_id_number_title, composerImpl, 0), SizeKt.fillMaxWidth$default(modifierCompanion, 0.0f, 1, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy$Ns73l9s$default(ThemeColors.titleStyle, GradientBrushes.BindPhoneTitleGradient, 0.0f, TextUnitKt.getSp(0.08f * width), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 33488890, null), composerImpl, 48, 0, 32764);
+                    TextKt.Text$$4IGK_g(StringResources_androidKt.stringResource(R.string.withdraw_validation_id_number_title, composerImpl, 0), SizeKt.fillMaxWidth$default(modifierCompanion, 0.0f, 1, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy$Ns73l9s$default(ThemeColors.titleStyle, GradientBrushes.BindPhoneTitleGradient, 0.0f, TextUnitKt.getSp(0.08f * width), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 5, 0, 0L, null, null, null, 0, 0, null, 33488890, null), composerImpl, 48, 0, 32764);
                     // Each field is 17% of the width tall. For example, a width of 300 gives 51
                     // dp.
                     float fieldHeight = 0.17f * width;
@@ -316,7 +316,7 @@ public final class AuthenticationDialogContent extends Lambda implements Functio
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     Updater.set$impl(composerImpl, materializedModifier, (Function2) setModifier);
-                    TextKt.Text$$4IGK_g(StringResources_androidKt.stringResource(R.string.enter_email_set_pass, composerImpl, 0), SizeKt.fillMaxWidth$default(modifierCompanion, 0.0f, 1, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy$Ns73l9s$default(ThemeColors.titleStyle, GradientBrushes.BindPhoneTitleGradient, 0.0f, TextUnitKt.getSp(0.08f * width), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 33488890, null), composerImpl, 48, 0, 32764);
+                    TextKt.Text$$4IGK_g(StringResources_androidKt.stringResource(R.string.enter_email_set_pass, composerImpl, 0), SizeKt.fillMaxWidth$default(modifierCompanion, 0.0f, 1, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy$Ns73l9s$default(ThemeColors.titleStyle, GradientBrushes.BindPhoneTitleGradient, 0.0f, TextUnitKt.getSp(0.08f * width), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 5, 0, 0L, null, null, null, 0, 0, null, 33488890, null), composerImpl, 48, 0, 32764);
                     float fieldHeight = 0.17f * width;
                     Modifier passwordModifier = SizeKt.height$3ABfNKs(modifierCompanion, fieldHeight);
                     String passwordLabel = StringResources_androidKt.stringResource(R.string.login_v2_password, composerImpl, 0);

@@ -351,7 +351,7 @@ public final class ReferralDialogContent extends Lambda implements Function5 {
                     // Header text is drawn with an outline of width 2 in the outline colour over
                     // the fill colour.
                     ClickResolver.outlinedText(headerText,
-                            TextStyle.copy$p1EtxEg$default(baseStyle, headerColor, TextUnitKt.getSp(0.08F * height), headerWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 16613368, null),
+                            TextStyle.copy$p1EtxEg$default(baseStyle, headerColor, TextUnitKt.getSp(0.08F * height), headerWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 3, 0, lineHeight, null, null, null, 0, 0, null, 16613368, null),
                             2, ThemeColors.referralHeaderOutline, 4.0F, 2.0F, 0, 0, null, composer, 0, 384);
                     composerImpl.endNode();
                     SpacerKt.Spacer(SizeKt.height$3ABfNKs(modifier, 0.02F * height), composer, 0);

@@ -167,7 +167,7 @@ public final class WithdrawHistoryRow extends Lambda implements Function3 {
                 // Column 0 uses a different text alignment from the rest.
                 textAlign = 5;
             }
-            TextKt.Text$$4IGK_g(text, cellModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, TextStyle.copy$p1EtxEg$default(fontStyle, color, fontSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, textAlign, 0, 0L, null, null, null, 0, 0, null, 16613372, null), composer, 0, 3072, 24572);
+            TextKt.Text$$4IGK_g(text, cellModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, TextStyle.copy$p1EtxEg$default(fontStyle, color, fontSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, textAlign, 0, TextUnitKt.getSp(fontSizeValue), null, null, null, 0, 0, null, 16613372, null), composer, 0, 3072, 24572);
             list.add(unit);
             index = next;
         }

@@ -377,7 +377,7 @@ public final class ReferralBoxContent
                 // The value text uses a gradient fill with a 2.0 stroke and is sized at 0.28 of
                 // the width.
                 ClickResolver.outlinedText(valuePadding, value, valueFontSize,
-                        TextStyle.copy$p1EtxEg$default(defaultStyle, 0L, 0L, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 16744411, null), valueFill, null, 0L,
+                        TextStyle.copy$p1EtxEg$default(defaultStyle, 0L, 0L, fontWeight, null, null, FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.poetsenone_regular, null, 0, 0, 14, null)), null, 0L, null, null, null, 0L, null, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 16744411, null), valueFill, null, 0L,
                         strokeColor, 2.0F, null, null, 0, null, composer, 100687872, 0, 7776);
                 // This closes the column opened at the start of the branch.
                 composerImpl.endNode();
