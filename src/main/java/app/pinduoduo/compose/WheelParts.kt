@@ -156,15 +156,15 @@ fun WheelPoints(modifier: Modifier, state: PinduoduoState, points: Double, size:
 
 /**
  * d5.a0_2 kind 3: the overlay's wheel box, the skin's image; the first tap (while [clickedState] is not set, which an
- * error also sets) marks it tapped and started ([startedState], which hides the overlay's prompts) and spins the app
- * wheel (Spin with the app wheel's flag).
+ * error also sets) marks it tapped and spins the app wheel (Spin with the app wheel's flag). [startedState] (the
+ * overlay's claimed state, which hides its close, its won points and its prompt) is not set by the tap: set there, the
+ * spin's result and the close never showed.
  */
 @Composable
 fun SpinTap(viewModel: PinduoduoViewModel, startedState: MutableState<Boolean>, clickedState: MutableState<Boolean>) {
     ImageDisplay.renderImage(SchemeProvider.getPinduoduoScheme().boxImage(), Modifier.clickable {
         if (!clickedState.value) {
             clickedState.value = true
-            startedState.value = true
             viewModel.dispatch(Spin(true))
         }
     }, null, null, null, currentComposer, 0, 28)

@@ -1,6 +1,9 @@
 package io.nine.games.popup
 
+import android.os.SystemClock
+import android.view.MotionEvent
 import androidx.lifecycle.lifecycleScope
+import app.format.formatAmount
 import app.ui.events.NavigateEvent
 import com.google.firebase.FirebaseApp
 import io.nine.games.ui.new_navigation.LoginEmail
@@ -12,8 +15,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
+import org.robolectric.shadows.ShadowLog
 import standin.click
 import standin.closeStartPopUps
+import standin.idle
 import standin.post
 import standin.standIn
 import standin.startApp
@@ -33,21 +38,44 @@ class AppWheelPopUpTest {
     @After
     fun clearFirebase() = FirebaseApp.clearInstancesForTest()
 
+    /** Registers [email] on the stand-in and logs in with it by e-mail, until the wheel's pane shows. */
+    private fun logInToTheWheel(server: standin.server.GameServer, email: String) {
+        val activity = startApp().get()
+        closeStartPopUps()
+        post(server, "arcadia-platform-app/verifyEmailCode", """{"email":"$email"}""")
+        post(server, "game99-platform-app/v2/mobile/register",
+            """{"email":"$email","code":"${server.lastCode(email)}","passwd":"Secret91","confirmPasswd":"Secret91"}""")
+        activity.lifecycleScope.launch { activity.appController.emitEvent(NavigateEvent(false, LoginEmail())) }
+        assertTrue(waitFor { "Forgot Password" in texts() })
+        type("Email", email)
+        type("Password", "Secret91")
+        click("Email Log In")
+        assertTrue(texts().toString(), waitFor(30) { "Tap to spin" in texts() })
+    }
+
     @Test
     fun wheelShowsAfterALogIn() {
+        standIn().use { server -> logInToTheWheel(server, "wheel@example.com") }
+    }
+
+    /**
+     * A finger's tap on the wheel's box, which the pane centres on the page (an image without text, over the Tap to spin
+     * prompt), spins the app wheel (inviterGame/play); once the wheel has stopped, the pane shows the points the
+     * server's answer gives.
+     */
+    @Test
+    fun spinShowsItsResult() {
         standIn().use { server ->
-            val activity = startApp().get()
-            closeStartPopUps()
-            val email = "wheel@example.com"
-            post(server, "arcadia-platform-app/verifyEmailCode", """{"email":"$email"}""")
-            post(server, "game99-platform-app/v2/mobile/register",
-                """{"email":"$email","code":"${server.lastCode(email)}","passwd":"Secret91","confirmPasswd":"Secret91"}""")
-            activity.lifecycleScope.launch { activity.appController.emitEvent(NavigateEvent(false, LoginEmail())) }
-            assertTrue(waitFor { "Forgot Password" in texts() })
-            type("Email", email)
-            type("Password", "Secret91")
-            click("Email Log In")
-            assertTrue(texts().toString(), waitFor(30) { "Tap to spin" in texts() })
+            logInToTheWheel(server, "spin@example.com")
+            val window = android.view.inspector.WindowInspector.getGlobalWindowViews().last { it.isShown }
+            val down = SystemClock.uptimeMillis()
+            for ((action, time) in listOf(MotionEvent.ACTION_DOWN to down, MotionEvent.ACTION_UP to down + 50))
+                window.dispatchTouchEvent(MotionEvent.obtain(down, time, action, window.width / 2f, window.height / 2f, 0))
+            idle(2)
+            fun earned() = ShadowLog.getLogsForTag("HttpClient").filter { "inviterGame/play" in it.msg }
+                .firstNotNullOfOrNull { Regex("\"earnedPoints\":([0-9.]+)").find(it.msg)?.groupValues?.get(1)?.toDouble() }
+            assertTrue(waitFor(20) { earned() != null })
+            assertTrue(texts().toString(), waitFor(20) { formatAmount(earned()!!) in texts() })
         }
     }
 }
