@@ -70,7 +70,7 @@ class SpinStateProcessor(
                 { result -> SpinStateEmitter(this, action.isAppWheel)(result as PlayWheelResponse?) },
                 { error -> SpinErrorHandler(this, action.isAppWheel)(error) }
             )
-            is GoToReferral -> appController.emitEvent(NavigateEvent(false, Affiliates(isFromAppWheel = true)))
+            is GoToReferral -> appController.emitEvent(NavigateEvent(false, Affiliates(isFromAppWheel = true, errorMsg = state.endDate)))
             else -> Unit
         }
 
