@@ -1,5 +1,6 @@
 package app.referral.mvi;
 
+import app.affiliate3.ViewModelCollector;
 import kotlin.KotlinNothingValueException;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -41,14 +42,9 @@ public final class ActionLoop extends SuspendLambda implements Function2<Corouti
         if (i == 0) {
             ResultKt.throwOnFailure(obj);
             final MviStore mviStore = this.store;
-            FlowCollector collector = new FlowCollector() {
-                @Override
-                public Object emit(Object value, Continuation continuation) {
-                    ActionImpl actionImpl = (ActionImpl) value;
-                    mviStore.stateHolder.setValue(mviStore.reducer.reduce(mviStore.getState(), actionImpl.action));
-                    return Unit.INSTANCE;
-                }
-            };
+            // The tree's reducer collector (ViewModelCollector kind 16): each ActionImpl's action
+            // reduced against the current state replaces it.
+            FlowCollector collector = new ViewModelCollector(mviStore, 16);
             this.label = 1;
             if (mviStore.actionBuffer.collect(collector, this) == coroutineSingletons) {
                 return coroutineSingletons;
