@@ -320,7 +320,7 @@ public final class ComposableContentLambda extends Lambda implements Function4 {
                 return kUnit;
             case 3: {
                 float animatedFloat = ((Number) first).floatValue();
-                long backgroundColor = ((Color) second).unbox$impl();
+                long flightOffset = ((androidx.compose.ui.unit.IntOffset) second).unbox$impl();
                 Composer composer = (Composer) composerValue;
                 int changed = ((Number) changedValue).intValue();
                 int dirty;
@@ -330,10 +330,10 @@ public final class ComposableContentLambda extends Lambda implements Function4 {
                 } else {
                     dirty = changed;
                 }
-                // Skips only when masking with 0x2db gives 0x92: both the float (2) and the colour
+                // Skips only when masking with 0x2db gives 0x92: both the float (2) and the offset
                 // (16) must be unchanged.
                 if ((((changed & 0x70) == 0
-                        ? dirty | (((Composer) composer).changed(backgroundColor) ? 32 : 16)
+                        ? dirty | (((Composer) composer).changed(flightOffset) ? 32 : 16)
                         : dirty) & 0x2db) == 146) {
                     Composer skipping = (Composer) composer;
                     if (skipping.getSkipping()) {
@@ -358,12 +358,12 @@ public final class ComposableContentLambda extends Lambda implements Function4 {
                 } else {
                     Modifier scaledModifier = ScaleKt.scale(
                             SizeKt.fillMaxSize(emptyModifier, 0.75f), animatedFloat, animatedFloat);
-                    // The effect lambda is remembered keyed on the background colour, so a new
-                    // colour rebuilds it.
-                    boolean zChangedObject = impl.changed(Color.box$impl(backgroundColor));
+                    // The offset lambda (EffectLambda's default kind: an IntOffset) is remembered keyed
+                    // on the offset, so a new offset rebuilds it.
+                    boolean zChangedObject = impl.changed(androidx.compose.ui.unit.IntOffset.box$impl(flightOffset));
                     Object rememberedValue = impl.rememberedValue();
                     if (zChangedObject || rememberedValue == Composer.Companion.getEmpty()) {
-                        rememberedValue = new EffectLambda(4, backgroundColor);
+                        rememberedValue = new EffectLambda(4, flightOffset);
                         impl.updateRememberedValue(rememberedValue);
                     }
                     modifier = OffsetKt.offset(scaledModifier, (Function1) rememberedValue);
