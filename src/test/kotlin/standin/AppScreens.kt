@@ -193,10 +193,14 @@ fun tapOn(label: String, index: Int = 0) {
     fun holds(node: SemanticsNode): Boolean =
         node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } || node.children.any(::holds)
     val at = nodes().filter { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } }[index].boundsInWindow.center
-    val window = WindowInspector.getGlobalWindowViews().last { it.isShown && nodes(it).any(::holds) }
+    tapAt(WindowInspector.getGlobalWindowViews().last { it.isShown && nodes(it).any(::holds) }, at.x, at.y)
+}
+
+/** A finger's tap (down, then up) at [x], [y] in [window]. */
+fun tapAt(window: android.view.View, x: Float, y: Float) {
     val down = android.os.SystemClock.uptimeMillis()
-    window.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, at.x, at.y, 0))
-    window.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down + 50, android.view.MotionEvent.ACTION_UP, at.x, at.y, 0))
+    window.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, x, y, 0))
+    window.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down + 50, android.view.MotionEvent.ACTION_UP, x, y, 0))
     idle(2)
 }
 

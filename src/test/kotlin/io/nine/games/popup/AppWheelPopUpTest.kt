@@ -1,7 +1,5 @@
 package io.nine.games.popup
 
-import android.os.SystemClock
-import android.view.MotionEvent
 import androidx.lifecycle.lifecycleScope
 import app.format.formatAmount
 import app.ui.events.NavigateEvent
@@ -18,10 +16,10 @@ import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowLog
 import standin.click
 import standin.closeStartPopUps
-import standin.idle
 import standin.post
 import standin.standIn
 import standin.startApp
+import standin.tapAt
 import standin.texts
 import standin.type
 import standin.waitFor
@@ -68,10 +66,7 @@ class AppWheelPopUpTest {
         standIn().use { server ->
             logInToTheWheel(server, "spin@example.com")
             val window = android.view.inspector.WindowInspector.getGlobalWindowViews().last { it.isShown }
-            val down = SystemClock.uptimeMillis()
-            for ((action, time) in listOf(MotionEvent.ACTION_DOWN to down, MotionEvent.ACTION_UP to down + 50))
-                window.dispatchTouchEvent(MotionEvent.obtain(down, time, action, window.width / 2f, window.height / 2f, 0))
-            idle(2)
+            tapAt(window, window.width / 2f, window.height / 2f)
             fun earned() = ShadowLog.getLogsForTag("HttpClient").filter { "inviterGame/play" in it.msg }
                 .firstNotNullOfOrNull { Regex("\"earnedPoints\":([0-9.]+)").find(it.msg)?.groupValues?.get(1)?.toDouble() }
             assertTrue(waitFor(20) { earned() != null })
