@@ -67,8 +67,8 @@ object CommonWidgets {
     @Composable
     fun tabPager(
         modifier: Modifier, unused: Any? = null, contentPadding: PropertyPadding, background: Any, decoration: TitleProperty,
-        scrollable: Boolean, headerModifier: Modifier, unused2: Any? = null, unused3: Any? = null, unused4: Any? = null, direction: ScrollDirection,
-        content: @Composable () -> Unit, unused5: Any? = null,
+        scrollable: Boolean, headerModifier: Modifier, unused2: Any?, unused3: Any?, unused4: Any?, direction: ScrollDirection,
+        content: @Composable () -> Unit, unused5: Any?,
     ) {
         Box(modifier) {
             ImageDisplay.renderImage(background, Modifier.fillMaxSize(), null, ContentScale.FillBounds, null, currentComposer, 0, 20)

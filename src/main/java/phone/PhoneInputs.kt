@@ -30,9 +30,9 @@ object PhoneInputs {
     @JvmStatic
     @Composable
     fun phoneField(
-        modifier: Modifier, textColor: Long = 0L, hintColor: Long = 0L, unused: Any? = null, unused2: Any? = null, unused3: Any? = null, unused4: Any? = null,
-        unused5: Any? = null, enabled: Boolean, dialCode: String, hint: String, codeFraction: Float, arrowFraction: Float,
-        onCodeClick: () -> Unit, keyboardOptions: KeyboardOptions, unused6: Any? = null, value: TextFieldValue,
+        modifier: Modifier, textColor: Long = 0L, hintColor: Long = 0L, unused: Any?, unused2: Any?, unused3: Any?, unused4: Any?,
+        unused5: Any?, enabled: Boolean, dialCode: String, hint: String, codeFraction: Float, arrowFraction: Float,
+        onCodeClick: () -> Unit, keyboardOptions: KeyboardOptions, unused6: Any?, value: TextFieldValue,
         onValueChange: (TextFieldValue) -> Unit, onArrowClick: () -> Unit,
     ) {
         val text = if (textColor == 0L) Color.Black else Color(textColor.toULong())

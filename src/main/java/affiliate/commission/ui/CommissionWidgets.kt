@@ -142,18 +142,18 @@ private fun CalendarDay.toDate(): Date =
 @Composable
 fun CommissionTable(
     modifier: Modifier,
-    p1: Any? = null,
+    p1: Any?,
     headerFraction: Float,
     header: @Composable (Dp, Dp) -> Unit,
-    p4: Float = 0f,
-    p5: Any? = null,
+    p4: Float,
+    p5: Any?,
     bodyFraction: Float,
     p7: Any?,
     body: @Composable (Dp, Dp) -> Unit,
     p9: Any? = null,
     background: Color,
     padding: PaddingValues,
-    p12: Boolean = false,
+    p12: Boolean,
 ) {
     Column(modifier.background(background).padding(padding)) {
         BoxWithConstraints(Modifier.fillMaxWidth().fillMaxHeight(headerFraction)) { header(maxHeight, maxWidth) }
