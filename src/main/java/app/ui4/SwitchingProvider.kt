@@ -65,6 +65,10 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.SharedPreferencesMigration
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.PreferencesSerializer
+import androidx.datastore.core.okio.OkioStorage
+import okio.FileSystem
+import okio.Path.Companion.toPath
 import androidx.room.Room
 import com.bugsnag.android.Configuration
 import io.ktor.client.HttpClient
@@ -103,7 +107,9 @@ class SwitchingProvider(
             // The file is datastore/USER_PREFERENCES.preferences_pb under the app's files directory.
             @Suppress("UNCHECKED_CAST")
             val fileProducer = ContextProvider(context, 1) as () -> File
-            PreferenceDataStoreFactory.create(null, migrations, scope, fileProducer)
+            // Each write replaces the file by an atomic rename (okio storage): the File storage's move deletes the
+            // file before it renames the new one in, and a read during a write then found no settings (no BASE_URL).
+            PreferenceDataStoreFactory.create(OkioStorage(FileSystem.SYSTEM, PreferencesSerializer) { fileProducer().absolutePath.toPath() }, null, migrations, scope)
         }
         2 -> {
             val context = ApplicationContextModule_ProvideContextFactory.provideContext(component.contextModule)

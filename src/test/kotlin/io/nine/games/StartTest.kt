@@ -218,24 +218,16 @@ class StartTest {
 
     /**
      * Starts the app and waits until the splash's update checks (two a start) are all answered and its update dialog
-     * ([text]) shows. Now and then a check fails outside the app: its read of the stored BASE_URL misses while another
-     * write replaces the settings file (androidx.datastore reads without the lock that write holds, and Files.move
-     * deletes the old file before it renames the new one in), so it goes to localhost, and its error path goes on with
-     * the start in place of the dialog. Such a start tells nothing of the dialog and is started again.
+     * ([text]) shows.
      */
     private fun startOnTheUpdate(text: String): Pair<ActivityController<MainActivity>, LoadingViewModel> {
         fun checks() = ShadowLog.getLogsForTag("HttpClient").map { it.msg }.filter { "checkUpdate" in it }
-        repeat(3) {
-            val before = checks().size
-            val controller = startMain()
-            val splash = ViewModelProvider(controller.get())[LoadingViewModel::class.java]
-            fun count(prefix: String) = checks().drop(before).count { it.startsWith(prefix) }
-            fun failed() = checks().drop(before).count { " failed with exception" in it }
-            waitFor(60) { count("REQUEST: ") > 0 && count("REQUEST: ") == count("RESPONSE: ") + failed() &&
-                (text in texts() || splash.uiState.retryState.value != null) }
-            if (failed() == 0) return controller to splash
-            controller.pause().stop().destroy()
-        }
-        throw AssertionError("every start's update check failed: ${checks()}")
+        val before = checks().size
+        val controller = startMain()
+        val splash = ViewModelProvider(controller.get())[LoadingViewModel::class.java]
+        fun count(prefix: String) = checks().drop(before).count { it.startsWith(prefix) }
+        waitFor(60) { count("REQUEST: ") > 0 && count("REQUEST: ") == count("RESPONSE: ") &&
+            (text in texts() || splash.uiState.retryState.value != null) }
+        return controller to splash
     }
 }
