@@ -86,6 +86,8 @@ class AffiliateScreenTest {
                 R.string.affiliate_referral_registered, R.string.affiliate_registration_record).map(activity::getString) +
                 listOf("Invite friends", "Invite wheel")
             assertEquals(tabs, sideBarTabs())
+            // A tab's label is drawn in its card (a font the card's height sizes: not infinite, which takes no room).
+            assertTrue(nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == tabs[1] } }.size.height > 0)
             // Not from the wheel: the first tab, the referral report, is selected.
             val report = activity.getString(R.string.affiliate_referral_report)
             until { texts().count { it == report } == 2 }
