@@ -6,11 +6,11 @@ import app.activity.JumpToScreen
 import app.event.ActivityItem
 import app.activity.ActivityInitialize
 import app.activity.ActivityReset
+import app.activity.ActivityStatusCollector
 import app.activity.ActivityUiState
 import app.activity.ErrorDismissLambda
 import app.activity.ListUpdateSuspendLambda
 import app.activity.LoadPagesSuspendLambda
-import app.activity.ShowActivityDialog
 import app.activity.TabsSnapshot
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
@@ -20,6 +20,7 @@ import app.ui.events.UiEventChannel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import app.invite2.InviteFlow
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
 import app.usecase.CoroutineLauncher
 import app.user.session.SyncUserSession
 import app.coroutine.continuation.SyncEventsUseCase
@@ -67,9 +68,10 @@ class ActivityViewModelV2 @Inject constructor(
      * other and are not ordered.
      */
     init {
-        // ShowActivityDialog kind 0 turns the loading flag on; the collector handles the screen's
-        // actions (ActivityEventHandler).
-        viewModelScope.launch { ShowActivityDialog(this@ActivityViewModelV2, 0).invoke() }
+        // The stored events (notifier, DeleteEventUseCase mode 0: a flow of EventEntity) go to
+        // pageState.eventList, the tabs' dots (ActivityStatusCollector, ViewModelCollector kind 17);
+        // the collector handles the screen's actions (ActivityEventHandler).
+        viewModelScope.launch { CoroutineLauncher.launch(notifier, Unit, { ActivityStatusCollector(this@ActivityViewModelV2, it as Flow<Any?>?) }) }
         viewModelScope.launch { ActivityEventCollector(this@ActivityViewModelV2) }
     }
 

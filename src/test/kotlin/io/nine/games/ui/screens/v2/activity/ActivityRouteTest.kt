@@ -37,11 +37,13 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import standin.startApp
+import standin.clickableAround
+import standin.drawn
 
 /**
  * The activities centre from the program's start: a logged-in player opens the ActivityRoute on the app's
  * event channel for one activity (id 3); the page loads the activity types (getActivityTypes) and the items of
- * that one (getActivityInfos). The Missions section loads the missions (getRepeatMissionActivityList): the energy is
+ * that one (getActivityInfos); each activity's tab shows a dot until the activity is opened. The Missions section loads the missions (getRepeatMissionActivityList): the energy is
  * what the claimed missions gave (rewardActivity), the milestones need energy (their target). No milestone is
  * reached at first; an on-going mission's Go opens the store; the daily log-in mission's Receive claims it
  * (claimMissionReward), the stand-in's answer showing as the app's short message, and its energy reaches the first
@@ -69,6 +71,20 @@ class ActivityRouteTest {
             generateSequence(it.parent) { p -> p.parent }.any { p -> p.config.getOrNull(SemanticsActions.ScrollBy) != null }
     }
 
+    /**
+     * Whether the tab [label] shows the dot of an activity not yet seen (ActivityTabsContent: red, at the tab's top end,
+     * under the tab's shimmer): a red pixel within the tab's bounds in the window that draws it.
+     */
+    private fun dotted(label: String): Boolean {
+        val tab = clickableAround(nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } })!!.boundsInWindow
+        // Red through the shimmer: green and blue alike (the selected tab's orange border is not).
+        fun red(c: Int) = android.graphics.Color.red(c) - maxOf(android.graphics.Color.green(c), android.graphics.Color.blue(c)) > 80 &&
+            Math.abs(android.graphics.Color.green(c) - android.graphics.Color.blue(c)) < 24
+        return WindowInspector.getGlobalWindowViews().filter { it.isShown }.map(::drawn).any { bitmap ->
+            (tab.left.toInt() until tab.right.toInt()).any { x -> (tab.top.toInt() until tab.bottom.toInt()).any { y -> red(bitmap.getPixel(x, y)) } }
+        }
+    }
+
     @Test
     fun activityRouteLoadsTheActivities() {
         standIn().use { server ->
@@ -82,6 +98,8 @@ class ActivityRouteTest {
             navigate(activity, ActivityRoute(3, "EVENTS"))
             assertTrue(waitFor { page().endsWith(".ActivityRoute") && requested("getActivityTypes") && requested("getActivityInfos") })
             assertTrue(texts().toString(), waitFor { layOut(); "Rescue fund" in texts() && "Deposit bonus" in texts() && itemImages().size == 1 })
+            // Each activity not yet seen shows its tab's dot (the stored events, ActivityStatusCollector); the one opened has none.
+            assertTrue(waitFor { layOut(); dotted("VIP") && dotted("Deposit bonus") && !dotted("Rescue fund") })
             // Another activity's tab shows that activity's items (each tab's items are kept under its activity's id): VIP's,
             // whose item jumps (eventJumpStatus, eventJumpType VIP): a tap on its image opens the VIP page; back comes back here.
             click("VIP")
