@@ -43,7 +43,8 @@ import standin.drawn
 /**
  * The activities centre from the program's start: a logged-in player opens the ActivityRoute on the app's
  * event channel for one activity (id 3); the page loads the activity types (getActivityTypes) and the items of
- * that one (getActivityInfos); each activity's tab shows a dot until the activity is opened. The Missions section loads the missions (getRepeatMissionActivityList): the energy is
+ * that one (getActivityInfos); each activity's tab shows a dot until the activity is opened. The Missions section
+ * loads the missions (getRepeatMissionActivityList): the energy is
  * what the claimed missions gave (rewardActivity), the milestones need energy (their target). No milestone is
  * reached at first; an on-going mission's Go opens the store; the daily log-in mission's Receive claims it
  * (claimMissionReward), the stand-in's answer showing as the app's short message, and its energy reaches the first
