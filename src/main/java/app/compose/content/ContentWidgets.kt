@@ -2,7 +2,9 @@
 
 package app.compose.content
 
-import androidx.compose.animation.core.animateFloatAsState
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.LinearEasing
+import androidx.compose.animation.core.tween
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
@@ -12,7 +14,8 @@ import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.Tab
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.getValue
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.rotate
@@ -20,6 +23,7 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import app.pinduoduo.PinduoduoState
+import kotlin.math.ceil
 
 /*
  * Written from their calls in ComposableContentLambda: the widgets that its game tab (AdEventReportFactory.renderText),
@@ -42,13 +46,21 @@ fun LabeledTab(selected: Boolean, title: String, onClick: () -> Unit) {
 }
 
 /**
- * The invite wheel in [modifier]: a disc with the spins left that turns once while [isSpin]; when the turn ends
- * [onSpinEnd] runs. [enabled] and [onToggle] are not read.
+ * The invite wheel in [modifier]: a disc with the spins left; a tap, while [enabled], hands true to [onToggle]. It turns
+ * while [isSpin]; once that falls (SpinStop) it comes to rest on a whole turn and [onSpinEnd] runs.
  */
 @Composable
 fun WheelSwitch(modifier: Modifier, isSpin: Boolean, state: PinduoduoState, enabled: Boolean, onSpinEnd: () -> Unit, onToggle: (Any?) -> Unit) {
-    val turn by animateFloatAsState(if (isSpin) 360f else 0f, label = "wheel", finishedListener = { if (isSpin) onSpinEnd() })
-    Box(modifier.rotate(turn).background(Color(0xFF1E88E5), CircleShape), contentAlignment = Alignment.Center) {
+    val turn = remember { Animatable(0f) }
+    LaunchedEffect(isSpin) {
+        if (isSpin) while (true) turn.animateTo(turn.value + 360f, tween(600, easing = LinearEasing))
+        else if (turn.value != 0f) {
+            turn.animateTo(ceil(turn.value / 360f) * 360f + 360f)
+            onSpinEnd()
+        }
+    }
+    Box(modifier.clickable(enabled) { onToggle(true) }.rotate(turn.value).background(Color(0xFF1E88E5), CircleShape),
+        contentAlignment = Alignment.Center) {
         Text(state.spinCount.toString(), color = Color.White)
     }
 }

@@ -21,14 +21,9 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.format.formatAmount
 import app.pinduoduo.PinduoduoState
-import app.pinduoduo.Spin
-import app.image.render.ImageDisplay
-import app.skin.scheme.SchemeProvider
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.offset
-import androidx.compose.runtime.currentComposer
+import androidx.compose.animation.core.animateFloatAsState
+import androidx.compose.runtime.getValue
 import androidx.compose.ui.unit.IntOffset
-import io.nine.games.ui.screens.pinduoduo.PinduoduoViewModel
 import kotlin.math.roundToInt
 import io.feiwin.x992757.R
 
@@ -131,41 +126,26 @@ suspend fun claimEffect(autoStart: Boolean, controller: Animatable<*, *>, visibl
 }
 
 /*
- * Written from their calls in PinduoduoBoxContent (the app wheel's overlay), which no file holds: R8's gq.b_2.y0,
- * ug.q_2.n and the content of d5.a0_2 kind 3.
+ * Written from their calls in PinduoduoBoxContent (the app wheel's overlay), which no file holds: R8's gq.b_2.y0 and
+ * ug.q_2.n.
  */
 
 /**
- * gq.b_2.y0: [content]; once [animate] is set (the state's animateToReferral) it stands moved by [offset] (a packed
- * Offset in px, the spot the overlay's maker measured) and [onEnd] runs.
+ * gq.b_2.y0: [content] (the disc, ComposableContentLambda kind 3) with the flight's scale and offset; once [animate]
+ * is set (the state's animateToReferral) the scale falls from 1 to 0 while the offset goes from zero to [offset] (a
+ * packed Offset in px, the spot the overlay's maker measured), then [onEnd] runs. The scale's end and the spring are
+ * guesses.
  */
 @Composable
-fun ClaimFlight(animate: Boolean, offset: Long, content: @Composable () -> Unit, onEnd: () -> Unit) {
+fun ClaimFlight(animate: Boolean, offset: Long, content: @Composable (Float, IntOffset) -> Unit, onEnd: () -> Unit) {
     val x = Float.fromBits((offset ushr 32).toInt())
     val y = Float.fromBits(offset.toInt())
-    val moved = animate && !x.isNaN() && !y.isNaN()
-    Box(if (moved) Modifier.offset { IntOffset(x.roundToInt(), y.roundToInt()) } else Modifier) { content() }
-    LaunchedEffect(animate) { if (animate) onEnd() }
+    val flown by animateFloatAsState(if (animate) 1f else 0f, label = "flight", finishedListener = { if (animate) onEnd() })
+    content(1f - flown, if (x.isNaN() || y.isNaN()) IntOffset.Zero else IntOffset((x * flown).roundToInt(), (y * flown).roundToInt()))
 }
 
 /** ug.q_2.n (PinduoduoSizedContent restarts it): the won [points] in [modifier]; [state] and [size] are not read. */
 @Composable
 fun WheelPoints(modifier: Modifier, state: PinduoduoState, points: Double, size: Float) {
     Text(formatAmount(points), modifier)
-}
-
-/**
- * d5.a0_2 kind 3: the overlay's wheel box, the skin's image; the first tap (while [clickedState] is not set, which an
- * error also sets) marks it tapped and spins the app wheel (Spin with the app wheel's flag). [startedState] (the
- * overlay's claimed state, which hides its close, its won points and its prompt) is not set by the tap: set there, the
- * spin's result and the close never showed.
- */
-@Composable
-fun SpinTap(viewModel: PinduoduoViewModel, startedState: MutableState<Boolean>, clickedState: MutableState<Boolean>) {
-    ImageDisplay.renderImage(SchemeProvider.getPinduoduoScheme().boxImage(), Modifier.clickable {
-        if (!clickedState.value) {
-            clickedState.value = true
-            viewModel.dispatch(Spin(true))
-        }
-    }, null, null, null, currentComposer, 0, 28)
 }

@@ -605,8 +605,8 @@ public abstract class ClipboardUtils {
     }
 
     /**
-     * The invite wheel (app.compose.content.ComposableContentLambda kind 3; ContentWidgets.WheelSwitch): it turns while
-     * isSpin, then runs onSpinEnd. The two objects and mask are not read.
+     * The app wheel's disc (app.compose.content.ComposableContentLambda kind 3; ContentWidgets.WheelSwitch): a tap runs
+     * onToggle; it turns while isSpin and, once that falls, runs onSpinEnd. The two objects and mask are not read.
      */
     public static void renderSwitch(Modifier modifier, boolean isSpin, app.pinduoduo.PinduoduoState state, boolean enabled, Function0 onSpinEnd,
             Object unused, Object unusedObject, kotlin.jvm.functions.Function1 onToggle, Composer composer, int changed, int mask) {

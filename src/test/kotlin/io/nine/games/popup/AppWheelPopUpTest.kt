@@ -3,7 +3,6 @@ package io.nine.games.popup
 import android.os.SystemClock
 import android.view.MotionEvent
 import androidx.lifecycle.lifecycleScope
-import app.format.formatAmount
 import app.ui.events.NavigateEvent
 import com.google.firebase.FirebaseApp
 import io.nine.games.ui.new_navigation.LoginEmail
@@ -15,11 +14,12 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
-import org.robolectric.shadows.ShadowLog
 import standin.click
 import standin.closeStartPopUps
 import standin.idle
+import standin.page
 import standin.post
+import standin.requested
 import standin.standIn
 import standin.startApp
 import standin.texts
@@ -59,12 +59,12 @@ class AppWheelPopUpTest {
     }
 
     /**
-     * A finger's tap on the wheel's box, which the pane centres on the page (an image without text, over the Tap to spin
-     * prompt), spins the app wheel (inviterGame/play); once the wheel has stopped, the pane shows the points the
-     * server's answer gives.
+     * A finger's tap on the wheel's disc, which the pane centres on the page (over the Tap to spin prompt), spins the app
+     * wheel (inviterGame/play); once it has stopped, the tree's way on runs: the box flies off, the pane hides and the
+     * referral page opens (the won points come 2 s after the stop, when the pane has gone).
      */
     @Test
-    fun spinShowsItsResult() {
+    fun spinGoesOnToTheReferralPage() {
         standIn().use { server ->
             logInToTheWheel(server, "spin@example.com")
             val window = android.view.inspector.WindowInspector.getGlobalWindowViews().last { it.isShown }
@@ -72,10 +72,8 @@ class AppWheelPopUpTest {
             for ((action, time) in listOf(MotionEvent.ACTION_DOWN to down, MotionEvent.ACTION_UP to down + 50))
                 window.dispatchTouchEvent(MotionEvent.obtain(down, time, action, window.width / 2f, window.height / 2f, 0))
             idle(2)
-            fun earned() = ShadowLog.getLogsForTag("HttpClient").filter { "inviterGame/play" in it.msg }
-                .firstNotNullOfOrNull { Regex("\"earnedPoints\":([0-9.]+)").find(it.msg)?.groupValues?.get(1)?.toDouble() }
-            assertTrue(waitFor(20) { earned() != null })
-            assertTrue(texts().toString(), waitFor(20) { formatAmount(earned()!!) in texts() })
+            assertTrue(waitFor(20) { requested("inviterGame/play") })
+            assertTrue(page(), waitFor(30) { page().endsWith(".Affiliates") && "Tap to spin" !in texts() })
         }
     }
 }
