@@ -15,6 +15,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.draw.clip
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.widthIn
@@ -122,7 +123,7 @@ fun FilterTab(
 fun TabItem(size: Float, index: Int, label: String, selectedIndex: Int, selected: Boolean, expanded: Boolean, onSelect: (Int) -> Unit) {
     val current = index == selectedIndex
     Box(
-        Modifier.height((size * 0.1f).dp).padding(horizontal = 4.dp).clip(RoundedCornerShape(6.dp))
+        Modifier.heightIn(min = (size * 0.1f).dp).padding(horizontal = 4.dp).clip(RoundedCornerShape(6.dp))
             .background(if (current) Color(0xFFFFB300) else Color(0xFF455A64))
             .clickable { onSelect(index) }.padding(horizontal = 10.dp),
         contentAlignment = Alignment.Center,
