@@ -45,6 +45,7 @@ fun renderSelectableItem(text: String, selectedText: String, width: Float, heigh
             text,
             color = colorResource(if (selected) R.color.amountRechargeTextColorSelected else R.color.amountRechargeTextColorUnSelected),
             fontSize = 10.sp,
+            lineHeight = 12.sp,
             maxLines = 1,
             textAlign = TextAlign.Center,
         )
