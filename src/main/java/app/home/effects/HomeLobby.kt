@@ -238,7 +238,7 @@ object HomeLobby {
                 Modifier.width(side).height(side), game.icon, game.maintain == true, { onClick(game) },
                 SchemeProvider.getDashboardScheme().getPlaceholder(), null, currentComposer, 0, 32,
             )
-            Text(game.name.orEmpty(), Modifier.width(side), maxLines = 1)
+            Text(game.name.orEmpty(), maxLines = 1)
         }
     }
 
