@@ -181,12 +181,12 @@ fun AffiliateSideBar(
         }
         RegistrationRecord(referralState)
         // The player's id (the registration's id, shareText) on its background: the tree's ReferralIdContent2 (mode 0).
-        BaseTemplateObject.CommonBox(Modifier.fillMaxWidth().height(40.dp), Alignment.CenterStart,
+        BaseTemplateObject.CommonBox(Modifier.size(240.dp), Alignment.CenterStart,
             ReferralIdContent2(referralState.shareText.value, 0), currentComposer, 54, 0)
         // The player's invitation code (the registration's inviterCode, "None" while it has none) under its caption: the
         // tree's ReferralIdContent (variant 0), as the my-referral body's ProgressWidgets.labeledField draws it. Its tap
         // target beside "None" gets the my-referral body's no-op (ClickNoOp): the tree holds no way to set the code.
-        ProgressWidgets.labeledField(ClickNoOp.INSTANCE, Modifier.fillMaxWidth().height(80.dp), referralState.referralId.value,
+        ProgressWidgets.labeledField(ClickNoOp.INSTANCE, Modifier.fillMaxWidth().height(240.dp), referralState.referralId.value,
             stringResource(R.string.affiliate_invitation_code), currentComposer, 0, 0)
         ShareCards(myReferralViewModel)
     }
