@@ -6,8 +6,11 @@ import androidx.compose.foundation.layout.BoxWithConstraintsScope
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
@@ -63,16 +66,21 @@ fun RechargeRecordsScreen(
     val orders = records.selectedDate.value as List<OrderData>? ?: emptyList()
     val columns = arrayListOf(stringResource(R.string.recharge_records_time), stringResource(R.string.recharge_records_order),
         stringResource(R.string.recharge_records_amount), stringResource(R.string.recharge_records_remark))
-    Box(Modifier.fillMaxSize()) {
-        BoxWithConstraints(Modifier.fillMaxSize(), content = WithdrawPassLambda(title, 0, columns, orders, viewModel, firstPage, nextPage, type)
-            as @Composable BoxWithConstraintsScope.() -> Unit)
-        Column(Modifier.align(Alignment.TopEnd), horizontalAlignment = Alignment.End) {
-            Row {
-                TextButton(onClick = { tab.value = 0 }, colors = tabColors(tab.value == 0)) { Text(stringResource(R.string.recharge_txt)) }
-                TextButton(onClick = { tab.value = 1 }, colors = tabColors(tab.value == 1)) { Text(stringResource(R.string.currency_usdt)) }
+    // The body's table draws dark text over no ground of its own (a transparent one): the page is a plain light one.
+    MaterialTheme(lightColorScheme()) {
+        Surface(Modifier.fillMaxSize()) {
+            Box(Modifier.fillMaxSize()) {
+                BoxWithConstraints(Modifier.fillMaxSize(), content = WithdrawPassLambda(title, 0, columns, orders, viewModel, firstPage, nextPage, type)
+                    as @Composable BoxWithConstraintsScope.() -> Unit)
+                Column(Modifier.align(Alignment.TopEnd), horizontalAlignment = Alignment.End) {
+                    Row {
+                        TextButton(onClick = { tab.value = 0 }, colors = tabColors(tab.value == 0)) { Text(stringResource(R.string.recharge_txt)) }
+                        TextButton(onClick = { tab.value = 1 }, colors = tabColors(tab.value == 1)) { Text(stringResource(R.string.currency_usdt)) }
+                    }
+                    val error = records.searchText.value as String
+                    if (error.isNotEmpty()) Text(error)
+                }
             }
-            val error = records.searchText.value as String
-            if (error.isNotEmpty()) Text(error)
         }
     }
 }
