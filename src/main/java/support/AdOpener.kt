@@ -245,15 +245,15 @@ object AdOpener {
 
     /**
      * A table header's title (CommonTableHeader's cells, the wagering details' column titles): [text] centred in
-     * [modifier], bold where [bold] holds, in [style] (the skin's body style where none is given) and in [color] (a
-     * packed Color; 0 keeps the style's). Its font is 4% of [height] (the screen's height, which the wagering details hand
+     * [modifier], bold where [bold] holds, in [style] (the skin's body style in the content colour, as the rows below it,
+     * where none is given) and in [color] (a packed Color; 0 keeps the style's). Its font is 4% of [height] (the screen's height, which the wagering details hand
      * on); [width] (the screen's width) is taken and not read.
      */
     @JvmStatic
     @Composable
     fun Text(modifier: Modifier, text: String, bold: Boolean, style: androidx.compose.ui.text.TextStyle? = null, color: Long = 0L,
              width: Float, height: Float) {
-        val shown = style ?: app.ui.colors.ThemeColors.bodyStyle
+        val shown = style ?: app.ui.colors.ThemeColors.bodyStyle.copy(color = androidx.compose.ui.graphics.Color.Unspecified)
         Box(modifier, contentAlignment = Alignment.Center) {
             Text(text, style = shown, fontSize = (height * 0.04f).sp, textAlign = androidx.compose.ui.text.style.TextAlign.Center,
                 color = if (color != 0L) androidx.compose.ui.graphics.Color(color.toULong()) else androidx.compose.ui.graphics.Color.Unspecified,
