@@ -35,6 +35,7 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.ui.graphics.Color
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
@@ -291,7 +292,7 @@ fun WheelPane(isAppWheel: Boolean, viewModel: PinduoduoViewModel = hiltViewModel
         Row(Modifier.fillMaxWidth().horizontalScroll(rememberScrollState())) {
             TabEnum.entries.forEach { tab ->
                 TextButton(onClick = { selectTab.invoke(tab) }, colors = tabColors(tab == state.selectedTabIndex)) {
-                    Text(wheelTabLabel(tab))
+                    Text(wheelTabLabel(tab), color = if (tab == state.selectedTabIndex) Color.Unspecified else Color.White)
                 }
             }
         }
