@@ -80,7 +80,7 @@ fun LoginGmailForm(
             }
         }
         BaseTemplateObject.CommonBox(
-            Modifier.padding(start = 8.dp).width(140.dp).height(260.dp), null,
+            Modifier.padding(start = 8.dp).width(200.dp).height(260.dp), null,
             LoginButtonsLambda(LocalConfiguration.current.screenHeightDp.toFloat(), 0, onLogin, onGoogle, googleBonus),
             currentComposer, 0, 2,
         )
