@@ -24,6 +24,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.input.ImeAction
@@ -80,7 +81,7 @@ object LoginForms {
     /** The content of the form's submit box: its label. */
     @JvmField
     val submitContent: @Composable BoxWithConstraintsScope.() -> Unit = {
-        MaterialText(stringResource(R.string.login), Modifier.padding(2.dp))
+        MaterialText(stringResource(R.string.login), Modifier.padding(2.dp), colorResource(R.color.login_v2_Title_color_1))
     }
 
     /** Under the form: back ([onBack]) and the register page ([onNext]). */
@@ -88,8 +89,8 @@ object LoginForms {
     @Composable
     fun Footer(onNext: () -> Unit, onBack: () -> Unit) {
         Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-            TextButton(onClick = onBack) { MaterialText(stringResource(R.string.game_back)) }
-            TextButton(onClick = onNext) { MaterialText(stringResource(R.string.login_v2_register)) }
+            TextButton(onClick = onBack) { MaterialText(stringResource(R.string.game_back), color = colorResource(R.color.login_v2_Title_color_1)) }
+            TextButton(onClick = onNext) { MaterialText(stringResource(R.string.login_v2_register), color = colorResource(R.color.login_v2_Title_color_1)) }
         }
     }
 }

@@ -110,6 +110,7 @@ import app.ui.lambdas.ClipboardUtils
 import app.ui4.ThemeLocals
 import app.ui4.UiActionRunner
 import uicomponents.SupportTextGetter
+import androidx.compose.ui.res.colorResource
 import io.feiwin.x992757.R
 import io.nine.games.ui.navigation.v2.NavigationViewModel
 import io.nine.games.ui.new_navigation.FirstPurchase
@@ -374,7 +375,7 @@ fun PasswordLoginScreen(onBack: (() -> Unit)? = null, viewModel: MobileViewModel
         LoginDialogs.LoginFrame(form, false, Alignment.Center, 0f, leave, leave)
         // The page's Forgot (LoginActionHandler kind 3 sends ForgotClick), which the form's body does not hold.
         TextButton(onClick = { LoginActionHandler(viewModel, 3).invoke() }, Modifier.align(Alignment.BottomCenter)) {
-            Text(stringResource(R.string.forgot_password_reg))
+            Text(stringResource(R.string.forgot_password_reg), color = colorResource(R.color.login_v2_Title_color_1))
         }
     }
 }
