@@ -74,7 +74,8 @@ fun rememberCalendarState(selection: SelectionMode): CalendarState =
 
 /**
  * A report's date field (PercentFormat.renderCalendar / DateRangeBar): the day the picker holds, or for a range
- * calendar its start and end; a tap opens the picker's calendar dialog. The last parameter no caller gives.
+ * calendar its start and end, dark on the light box its callers give it; a tap opens the picker's calendar dialog. The last
+ * parameter no caller gives.
  */
 @JvmName("DateRangeBar")
 @Composable
@@ -83,7 +84,7 @@ fun DateRangeBar(modifier: Modifier, calendar: CalendarScreenState, picker: Date
     val format = SimpleDateFormat(state.pattern.value as String, Locale.US)
     val start = format.format(state.selectedDate.value as Date)
     val label = if ((calendar as CalendarState).selection.value == SelectionMode.Range) start + " - " + format.format(state.pickerDate.value as Date) else start
-    Text(label, modifier.clickable { state.setDialogVisible(true) }.padding(horizontal = 16.dp, vertical = 6.dp), textAlign = TextAlign.Center)
+    Text(label, modifier.clickable { state.setDialogVisible(true) }.padding(horizontal = 16.dp, vertical = 6.dp), color = Color(0xFF212121), textAlign = TextAlign.Center)
 }
 
 /**
