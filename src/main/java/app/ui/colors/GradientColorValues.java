@@ -86,7 +86,7 @@ public abstract class GradientColorValues {
     public static final Brush tableBackgroundBrush;
     public static final Brush tableBorderBrush;
     public static final Brush tableLineBrush;
-    // The commission tables (affiliate/commission/ui): their header titles' style, and the tint of the details' even rows.
+    // The commission tables (affiliate/commission/ui): their header titles' style (bold, the content colour), and the tint of the details' even rows.
     public static final androidx.compose.ui.text.TextStyle headerStyle;
     public static final long rowHighlightColor;
     public static final long textColor;
@@ -164,7 +164,7 @@ public abstract class GradientColorValues {
         vipLevel7Color = ColorKt.Color(4294675456L);
         vipLevel8Color = ColorKt.Color(4294675456L);
         vipLevel9Color = ColorKt.Color(4294675456L);
-        headerStyle = androidx.compose.ui.text.TextStyle.copy$p1EtxEg$default(ThemeColors.baseTextStyle, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777211, null);
+        headerStyle = androidx.compose.ui.text.TextStyle.copy$p1EtxEg$default(ThemeColors.baseTextStyle, Color.Companion.getUnspecified$0d7_KjU(), 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777210, null);
         rowHighlightColor = ColorKt.Color(4282549748L);
     }
 
