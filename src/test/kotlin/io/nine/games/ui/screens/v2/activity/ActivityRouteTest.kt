@@ -73,16 +73,20 @@ class ActivityRouteTest {
     }
 
     /**
-     * Whether the tab [label] shows the dot of an activity not yet seen (ActivityTabsContent: red, at the tab's top end,
-     * under the tab's shimmer): a red pixel within the tab's bounds in the window that draws it.
+     * Which of the tabs [labels] show the dot of an activity not yet seen (ActivityTabsContent: red, at the tab's top end,
+     * under the tab's shimmer): a red pixel within the tab's bounds in the window that draws it (the windows drawn once).
      */
-    private fun dotted(label: String): Boolean {
-        val tab = clickableAround(nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } })!!.boundsInWindow
+    private fun dotted(vararg labels: String): List<Boolean> {
+        val bitmaps = WindowInspector.getGlobalWindowViews().filter { it.isShown }.map(::drawn)
+        val shown = nodes()
         // Red through the shimmer: green and blue alike (the selected tab's orange border is not).
         fun red(c: Int) = android.graphics.Color.red(c) - maxOf(android.graphics.Color.green(c), android.graphics.Color.blue(c)) > 80 &&
             Math.abs(android.graphics.Color.green(c) - android.graphics.Color.blue(c)) < 24
-        return WindowInspector.getGlobalWindowViews().filter { it.isShown }.map(::drawn).any { bitmap ->
-            (tab.left.toInt() until tab.right.toInt()).any { x -> (tab.top.toInt() until tab.bottom.toInt()).any { y -> red(bitmap.getPixel(x, y)) } }
+        return labels.map { label ->
+            val tab = clickableAround(shown.first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } })!!.boundsInWindow
+            bitmaps.any { bitmap ->
+                (tab.left.toInt() until tab.right.toInt()).any { x -> (tab.top.toInt() until tab.bottom.toInt()).any { y -> red(bitmap.getPixel(x, y)) } }
+            }
         }
     }
 
@@ -100,7 +104,7 @@ class ActivityRouteTest {
             assertTrue(waitFor { page().endsWith(".ActivityRoute") && requested("getActivityTypes") && requested("getActivityInfos") })
             assertTrue(texts().toString(), waitFor { layOut(); "Rescue fund" in texts() && "Deposit bonus" in texts() && itemImages().size == 1 })
             // Each activity not yet seen shows its tab's dot (the stored events, ActivityStatusCollector); the one opened has none.
-            assertTrue(waitFor { layOut(); dotted("VIP") && dotted("Deposit bonus") && !dotted("Rescue fund") })
+            assertTrue(waitFor { layOut(); dotted("VIP", "Deposit bonus", "Rescue fund") == listOf(true, true, false) })
             // Another activity's tab shows that activity's items (each tab's items are kept under its activity's id): VIP's,
             // whose item jumps (eventJumpStatus, eventJumpType VIP): a tap on its image opens the VIP page; back comes back here.
             click("VIP")
