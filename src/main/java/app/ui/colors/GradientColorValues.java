@@ -122,7 +122,7 @@ public abstract class GradientColorValues {
         gradientBrush = Brush.Companion.verticalGradient$8A$3gB4$default(Brush.Companion, CollectionsKt.listOf(new Color[]{Color.box$impl(ColorKt.Color(4280191205L)), Color.box$impl(ColorKt.Color(4279658155L))}), 0.0F, 0.0F, 0, 14, null);
         GreenColor = ColorKt.Color(4282622023L);
         highlightBorderColor = ColorKt.Color(4288585374L);
-        highlightColor = ColorKt.Color(4280191205L);
+        highlightColor = ColorKt.Color(4287679225L);
         inactiveGradient = Brush.Companion.verticalGradient$8A$3gB4$default(Brush.Companion, CollectionsKt.listOf(new Color[]{Color.box$impl(ColorKt.Color(4288585374L)), Color.box$impl(ColorKt.Color(4285953654L))}), 0.0F, 0.0F, 0, 14, null);
         outline = ColorKt.Color(4294967295L);
         BORDER = outline;
