@@ -1,6 +1,5 @@
 package ug;
 
-import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import app.pinduoduo.PinduoduoState;
@@ -9,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Composables that R8 merged under this name: the invite wheel box's content (notification2.CommonBoxContent kind 1)
- * an AnimatedVisibility (the withdraw form's header control, FastWithdrawalContent kind 1), the recharge header's layer (M)
+ * a fade (the withdraw form's header control, FastWithdrawalContent kind 1), the recharge header's layer (M)
  * and a pair of password fields.
  */
 public final class q_2 {
@@ -30,11 +29,20 @@ public final class q_2 {
     }
 
     /**
-     * [content] in an AnimatedVisibility while visible is true, with the library's default enter and exit.
-     * index (0 at every call, the defaulted parameter) is not read.
+     * [content] faded in while visible is true and out when it turns false: content gets the animated alpha (as the
+     * fast withdrawal form's back control, app.dispatch.ScreenLambda selector 9, reads its first argument) and is left
+     * out once faded out. index (0 at every call, the defaulted parameter) is not read.
      */
     public static void b0(boolean visible, int index, Function3 content, Composer composer, int changed, int defaults) {
-        AnimatedVisibilityKt.AnimatedVisibility(visible, null, null, null, null, content, composer, 0, 30);
+        composer.startReplaceGroup(-1201435765);
+        float alpha = ((Number) androidx.compose.animation.core.AnimateAsStateKt.animateFloatAsState(visible ? 1.0F : 0.0F,
+                null, 0.0F, "b0", null, composer, 3072, 22).getValue()).floatValue();
+        composer.startReplaceGroup(alpha > 0.0F ? 1 : 0);
+        if (alpha > 0.0F) {
+            content.invoke(alpha, composer, 0);
+        }
+        composer.endReplaceGroup();
+        composer.endReplaceGroup();
     }
 
     /**

@@ -124,12 +124,12 @@ import java.util.Map;
  * builder whose items the captured content fills and renders into the captured scope) is over
  * builder.ContentBuilder and BuilderScope, held by no file of the first commit or now, and created
  * by no file; it stands here too.
- * Selectors 8 and 9 are app kinds that no file created in the first commit and no route creates now:
- * 8 an item of a lazy list (ClickResolver.itemContent over a modifier and an action, held by no
- * file), 9 the payment scheme's icon as a clickable image over LanneVelViewModel (its tap,
- * withdraw.WithdrawClickAction kind 6, is held by no file); they stand here verbatim too.
- * Selectors 6 (the Withdraw route's content), 7 (the AuthPhone route's content) and 10
- * (WebViewActivity's bar and web view) are in ScreenLambda.java.
+ * Selector 8 is an app kind that no file created in the first commit and no route creates now: an
+ * item of a lazy list (ClickResolver.itemContent over a modifier and an action, held by no file); it
+ * stands here verbatim too.
+ * Selectors 6 (the Withdraw route's content), 7 (the AuthPhone route's content), 9 (the fast
+ * withdrawal form's back control) and 10 (WebViewActivity's bar and web view) are in
+ * ScreenLambda.java.
  */
 /**
  * Runs one of several composable or callback bodies, chosen by selector. first and second are
@@ -420,31 +420,8 @@ public final class ScreenLambda extends LambdaBase implements ComposableSlot {
                 ClickResolver.itemContent((Modifier) first, (DetailsAction) second, composer, 0);
                 return unit;
             }
-            case 9: {
-                float alpha = ((Number) p1).floatValue();
-                Composer composer = (Composer) p2;
-                int flags = ((Number) p3).intValue();
-                // Same change-bit merge as selector 6, based on alpha.
-                if ((((flags & 0xe) == 0 ? flags | (!((ComposerImpl) composer).e(alpha) ? 2 : changedFlag) : flags) & 0x5b)
-                        == 18) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.J()) {
-                        composerImpl.Y();
-                        return unit;
-                    }
-                }
-                Object icon = SchemeProvider.getPaymentScheme().icon();
-                ScaleMode scale = ContentScales.imageScale;
-                // base and alpha are passed together; alpha is the only per-call input.
-                Modifier modifier = androidx.compose.ui.draw.a_2.h(base, alpha);
-                LanneVelViewModel model = (LanneVelViewModel) first;
-                Function0 onClick = (Function0) second;
-                ImageDisplay.renderImage(icon, ClipboardUtils.clickableModifier(modifier, 0L, null,
-                        new WithdrawClickAction(model, 6, onClick), composer, 7), null, scale, null, composer, 3080, 20);
-                return unit;
-            }
             default: {
-                // Selectors 6, 7 and 10 are in ScreenLambda.java (in the build).
+                // Selectors 6, 7, 9 and 10 are in ScreenLambda.java (in the build).
                 return unit;
             }
         }

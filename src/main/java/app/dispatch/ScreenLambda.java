@@ -57,6 +57,12 @@ import com.google.accompanist.web.WebViewKt;
 import com.google.accompanist.web.WebViewState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.layout.ContentScale;
+import app.image.render.ImageDisplay;
+import app.skin.scheme.SchemeProvider;
+import io.nine.games.ui.screens.payment.self_withdraw.LanneVelViewModel;
+import withdraw.WithdrawClickAction;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -70,7 +76,9 @@ import kotlin.text.StringsKt;
  * (landscape, Composer, flags) and draws the top or side bar and the web view. Selectors 6 and 7 are
  * route contents, created by the nav graph's builder (support.AdOpener.NavHost) as
  * NavGraphComposable hands them the decoded route: 6 the Withdraw route's, 7 the AuthPhone route's.
- * The library kinds (0 to 5) and the app kinds no file creates (8, 9) stand in the left-out
+ * Selector 9 (the fast withdrawal form's back control, faded in by ug.q_2.b0) is created by
+ * FastWithdrawalContent kind 1, whose call named this class by R8's app.dispatch.l1_2.
+ * The library kinds (0 to 5) and the app kind no file creates (8) stand in the left-out
  * ScreenLambda.2.java and take the default here.
  */
 public final class ScreenLambda extends Lambda implements Function3 {
@@ -267,6 +275,28 @@ public final class ScreenLambda extends Lambda implements Function3 {
                     }
                     composerImpl.endReplaceableGroup();
                 }
+                return unit;
+            }
+            case 9: {
+                float alpha = ((Number) p1).floatValue();
+                Composer composer = (Composer) p2;
+                int flags = ((Number) p3).intValue();
+                // Same change-bit merge as selector 6, based on alpha.
+                if ((((flags & 0xe) == 0 ? flags | (!composer.changed(alpha) ? 2 : changedFlag) : flags) & 0x5b)
+                        == 18) {
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                Object icon = SchemeProvider.getPaymentScheme().icon();
+                ContentScale scale = ContentScale.Companion.getFit();
+                // base and alpha are passed together; alpha is the only per-call input.
+                Modifier modifier = AlphaKt.alpha(base, alpha);
+                LanneVelViewModel model = (LanneVelViewModel) first;
+                Function0 onClick = (Function0) second;
+                ImageDisplay.renderImage(icon, ClipboardUtils.clickable(modifier, 0L, null,
+                        new WithdrawClickAction(model, 6, onClick), composer, 7), null, scale, null, composer, 3080, 20);
                 return unit;
             }
             default: {

@@ -1,8 +1,9 @@
 package app.login.ui;
 
-import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.AlphaKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -10,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * The log-in method chooser's mark on its square button (LoginMethodContent), shown while its flag holds: a white
- * check mark. Written from the call alone (the AnimatedVisibility content of ug.q_2.b0); no file holds its body.
+ * check mark. Written from the call alone (the content of ug.q_2.b0, faded by the alpha it gets); no file holds its body.
  */
 public final class LoadBannerContinuation extends Lambda implements Function3 {
     public static final LoadBannerContinuation INSTANCE = new LoadBannerContinuation();
@@ -20,9 +21,8 @@ public final class LoadBannerContinuation extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object composer, Object changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((AnimatedVisibilityScope) scope, "$this$AnimatedVisibility");
-        TextKt.Text$$4IGK_g("\u2713", null, -4294967296L, TextUnitKt.getSp(24), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 3072, 0, 131058);
+    public final Object invoke(Object alpha, Object composer, Object changed) {
+        TextKt.Text$$4IGK_g("\u2713", AlphaKt.alpha(Modifier.Companion, ((Number) alpha).floatValue()), -4294967296L, TextUnitKt.getSp(24), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 3072, 0, 131056);
         return Unit.INSTANCE;
     }
 }

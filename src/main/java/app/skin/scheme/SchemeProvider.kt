@@ -377,6 +377,8 @@ object PaymentScheme {
     // For the recharge screen: RechargeBoxContent's pay type box, RechargeConstraintsContent's back image, RecordsHeaderContent's records icon
     fun boxBackground(): Any = SchemeProvider.image(R.drawable.skin_payment_box_bg)
     fun cornerImage(): Any = SchemeProvider.image(R.drawable.payment_back)
+    // The fast withdrawal form's back control (app.dispatch.ScreenLambda selector 9): the same back image
+    fun icon(): Any = SchemeProvider.image(R.drawable.payment_back)
     fun titleImage(): Any = SchemeProvider.image(R.drawable.recharge_history_icon_v2)
     fun getPlaceholder(): Any = SchemeProvider.image(R.drawable.skin_payment_placeholder)
     fun getPlaceholderImage(): Any = SchemeProvider.image(R.drawable.skin_payment_placeholder)

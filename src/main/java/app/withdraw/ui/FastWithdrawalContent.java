@@ -10,7 +10,7 @@ import android.content.Context;
 import io.feiwin.x992757.R;
 import io.nine.games.ui.screens.payment.self_withdraw.LanneVelViewModel;
 
-import app.dispatch.l1_2;
+import app.dispatch.ScreenLambda;
 import app.image.render.ImageDisplay;
 import app.skin.scheme.SchemeProvider;
 import app.ui.colors.GradientBrushes;
@@ -333,7 +333,7 @@ public final class FastWithdrawalContent extends Lambda implements Function5 {
                     // The back control is shown only while the view model's flag is true. Its
                     // click handler ties the view model to onBack.
                     ug.q_2.b0((Boolean) model.withdrawState.isLoading.getValue(), 0,
-                            ComposableLambdaKt.composableLambda(composer, 2076831287, true, new l1_2(model, 9, this.$onBack)), composer, 384, 1);
+                            ComposableLambdaKt.composableLambda(composer, 2076831287, true, new ScreenLambda(model, 9, this.$onBack)), composer, 384, 1);
                     // Closes the header row before the first divider, so the divider spans the
                     // column rather than the row.
                     composerImpl.endNode();
