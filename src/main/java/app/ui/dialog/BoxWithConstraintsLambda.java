@@ -221,7 +221,7 @@ public final class BoxWithConstraintsLambda extends Lambda implements Function3 
                     24572);
 
             // Second text layer, drawn with the leading brush.
-            Modifier leftModifier = SizeKt.wrapContentWidth$default(DrawModifierKt.drawBehind(baseModifier, se.k_2.A), null, false, 3, null);
+            Modifier leftModifier = SizeKt.wrapContentWidth$default(DrawModifierKt.drawBehind(baseModifier, app.http.ConfigDispatcher.drawBackground), null, false, 3, null);
             TextStyle leftStyle =
                     TextStyle.copy$Ns73l9s$default(
                             disguisedStyle,
