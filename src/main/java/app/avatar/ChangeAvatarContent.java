@@ -2,7 +2,7 @@ package app.avatar;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
-import app.calendar2.AvatarConfirmLambda;
+import app.calendar2.ActionDispatcher;
 import app.store.BaseTemplateObject;
 import app.store.ProgressWidgets;
 import app.ui.colors.GradientColorValues;
@@ -175,7 +175,7 @@ public final class ChangeAvatarContent extends Lambda implements Function3 {
       // The confirm lambda is rebuilt when pid, the selection state or onConfirm changes, or on
       // the first pass; otherwise the remembered instance is reused.
       if (invalid || remembered == Composer.Companion.getEmpty()) {
-        remembered = new AvatarConfirmLambda(pid, onConfirm, fallback, 1);
+        remembered = new ActionDispatcher(pid, onConfirm, fallback, 1);
         composer2.updateRememberedValue(remembered);
       }
       BaseTemplateObject.primaryButton(buttonModifier, title, style, null, null, null, 0.0F, null, 0L, 0L, color, rotation,
