@@ -2,7 +2,7 @@ package app.form;
 import app.ui.lambdas.ClipboardUtils;
 
 import app.event.ActivityItem;
-import activitylist.ActivityActionLambda;
+import app.activity.ShowActivityDialog;
 import affiliate.commission.ui.ActionLambda;
 import app.pay.withdraw.OrderData;
 import app.theme.ColorPalette;
@@ -196,7 +196,7 @@ public final class RechargeListLambda extends Lambda implements Function4 {
                 // throws.
                 ActivityItem activityItem = (ActivityItem) ((List) source).get(intValue);
                 ActivityViewModelV2 viewModel;
-                AdOpener.activityRow(activityItem, this.spacing, this.padding, new ActivityActionLambda(viewModel = (ActivityViewModelV2) payload, 1),
+                AdOpener.activityRow(activityItem, this.spacing, this.padding, new ShowActivityDialog(viewModel = (ActivityViewModelV2) payload, 1),
                         new ItemClickLambda(viewModel, 3, activityItem), $composer, 8);
                 return;
             }

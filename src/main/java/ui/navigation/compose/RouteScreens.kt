@@ -104,7 +104,7 @@ import app.state2.UpdateStateLambda
 import app.ui.compose.ComposeContentLambda
 import app.store.BaseTemplateObject
 import app.store.ProgressWidgets
-import activitylist.ActivityActionLambda
+import app.activity.ShowActivityDialog
 import app.ui.purchase.PurchaseBoxContent
 import app.ui.lambdas.ClipboardUtils
 import app.ui4.ThemeLocals
@@ -491,13 +491,13 @@ private fun ActivityTypeContent(pageState: ActivityUiState, viewModel: ActivityV
         "rechargeActivity" -> BonusTopupScreen()
         // The type's items in the tree's refreshing list (ProgressWidgets.ScrollBox: activity.CommonBoxContent's list, each
         // item the tree's EventContent, its image, frame or HTML, at the content area's size; while the type's items are
-        // null, a placeholder as large); a pull loads them again (ActivityActionLambda, RefreshActivityContent) while the
+        // null, a placeholder as large); a pull loads them again (ShowActivityDialog kind 1, RefreshActivityContent) while the
         // page's load shows (dialogVisible).
         else -> BoxWithConstraints(Modifier.fillMaxSize()) {
             val height = maxHeight.value
             val width = maxWidth.value
             ProgressWidgets.ScrollBox(Modifier.fillMaxSize(), width, height, height, width, 0, pageState.dialogVisible.value == true,
-                pageState.selectedMission.value as List<*>?, remember(viewModel) { ActivityActionLambda(viewModel, 1) }, currentComposer, 0)
+                pageState.selectedMission.value as List<*>?, remember(viewModel) { ShowActivityDialog(viewModel, 1) }, currentComposer, 0)
         }
     }
 }
