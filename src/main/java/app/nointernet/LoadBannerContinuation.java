@@ -1,6 +1,6 @@
 package app.nointernet;
 
-import affiliate.commission.ui.DialogActionsLambda;
+import affiliate.commission.ui.DialogContentLambda;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
@@ -74,9 +74,9 @@ public final class LoadBannerContinuation extends Lambda implements Function3 {
                 Composer composer = (Composer) p2;
                 ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-                // The DialogActionsLambda captures the same state, callback and count as this
+                // The DialogContentLambda captures the same state, callback and count as this
                 // lambda, with variant 2.
-                AccountInfoMapper.drawDialog(null, StringResources_androidKt.stringResource(R.string.no_internet_dialog_title, composer, 0), 0.0f, null, 0L, null, StringResources_androidKt.stringResource(R.string.cannot_connect, composer, 0), 0L, 0.0f, UiTokens.dialogStyle, 0, null, 0.0f, 0L, 0, null, 0.0f, 0.0f, 0.0f, 0.0f, false, false, ComposableLambdaKt.composableLambda(composer, 393645922, true, new DialogActionsLambda(mutableState, function02, count, 2)), AffiliateLogAction.ACTION_26, null, composer, 805306368, 0, 3510, 17825213);
+                AccountInfoMapper.drawDialog(null, StringResources_androidKt.stringResource(R.string.no_internet_dialog_title, composer, 0), 0.0f, null, 0L, null, StringResources_androidKt.stringResource(R.string.cannot_connect, composer, 0), 0L, 0.0f, UiTokens.dialogStyle, 0, null, 0.0f, 0L, 0, null, 0.0f, 0.0f, 0.0f, 0.0f, false, false, ComposableLambdaKt.composableLambda(composer, 393645922, true, new DialogContentLambda(mutableState, function02, count, 2)), AffiliateLogAction.ACTION_26, null, composer, 805306368, 0, 3510, 17825213);
                 // Banner height is fixed at 101 and alpha at 1, spanning the full width.
                 BaseTemplateObject.drawContent(SizeKt.fillMaxWidth$default(SizeKt.height$3ABfNKs(AlphaKt.alpha(companion, 1.0f), 101.0f), 0.0f, 1, null), UiTokens.bannerStyle, ComposableCache.dialogComposable, composer, 438, 0);
                 return unit;

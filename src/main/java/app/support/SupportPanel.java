@@ -1,6 +1,7 @@
 package app.support;
 import app.callbacks.BackStackArgs;
-import app.helpers.ErrorThrower;
+import factory.LambdaFactory;
+import ui.text.HashHelper;
 import app.response.InitActInfo;
 import app.common.TaskScheduler;
 
@@ -69,14 +70,14 @@ public final class SupportPanel extends Lambda implements Function3 {
         boolean visibleChanged = composerImpl.changed(this.$visibleState);
         Object visibilityHandler = composerImpl.rememberedValue();
         if (visibleChanged || visibilityHandler == Composer.Companion.getEmpty()) {
-            visibilityHandler = ErrorThrower.rememberStateHandler(this.$visibleState, 14, composerImpl);
+            visibilityHandler = LambdaFactory.create(this.$visibleState, 14, composerImpl);
         }
         // Same remember pattern as above, keyed on the click callback instead of the visible
         // state.
         boolean clickChanged = composerImpl.changed(this.$onSupportClick);
         Object clickHandler = composerImpl.rememberedValue();
         if (clickChanged || clickHandler == Composer.Companion.getEmpty()) {
-            clickHandler = ErrorThrower.rememberClickHandler(this.$onSupportClick, 2, composerImpl);
+            clickHandler = HashHelper.rememberAction(this.$onSupportClick, 2, composerImpl);
         }
         TaskScheduler.SupportToggle(visible, (Function1) visibilityHandler, (Function0) clickHandler, new SupportAction(this.$viewModel, 0, this.$contentState), composerImpl, 0);
         // Reads the state again rather than reusing the earlier local, so this branch follows the

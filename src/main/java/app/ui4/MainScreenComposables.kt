@@ -95,8 +95,9 @@ fun NoInternetDialog(modifier: Modifier? = null, visible: Boolean, onDismiss: ()
 
 /**
  * The overlay shown while the device has no network ([visible]): the tree's body (LoadBannerContinuation kind 0: the
- * common dialog's title, "cannot connect" and Retry over the page, and a banner along its top), which fades in while
- * shown. Retry closes it at once and runs [onDismiss]; each new showing opens it again.
+ * common dialog's title, "cannot connect", Cancel and Retry (DialogContentLambda kind 2) over the page, and a banner
+ * along its top), which fades in while shown. Cancel closes it at once, Retry runs [onDismiss]; each new showing opens it
+ * again.
  */
 @Composable
 fun LoadingOverlay(modifier: Modifier? = null, visible: Boolean, onDismiss: () -> Unit) {

@@ -171,7 +171,7 @@ public final class MainScreenContent extends Lambda implements Function2 {
             // The bonus dialog needs both the pop-up flag to be true and the dialog flag to be
             // set.
             if (Intrinsics.areEqual((Boolean) popUpState.isRunning.getValue(), Boolean.TRUE) && (Boolean) dialogFlag.getValue()) {
-                MainScreenComposablesKt.OverlayDialog((Boolean) drawerState.getValue(), new app.lambda.CallbackAction(noInternetCallback, 22), composer, 0);
+                MainScreenComposablesKt.OverlayDialog((Boolean) drawerState.getValue(), (Function0) new app.lambda.DispatchLambda(noInternetCallback, 22), composer, 0);
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-1412644162);
