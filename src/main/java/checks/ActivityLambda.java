@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * One-argument callback bound to WebViewActivity. Kind 4 (the only kind the app creates, from
  * app.dispatch.ScreenLambda) is the chrome client's file-chooser hand-off: it keeps the page's
- * file callback on the activity, where the chooser result (app.progress.ProgressListener kind 24)
+ * file callback on the activity, where the chooser result (app.progress.MultiCallback kind 24)
  * answers and clears it.
  */
 public final class ActivityLambda extends Lambda implements Function1 {

@@ -2,7 +2,19 @@ package app.progress;
 
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
+import android.content.ClipData;
+import android.content.Intent;
+import android.net.Uri;
+import android.util.Log;
+import android.webkit.ValueCallback;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import app.account3.SaveFirebaseTokenAction;
+import app.account3.SaveUserInfoUseCase;
+import io.nine.games.BaseApp;
+import io.nine.games.web_view.WebViewActivity;
+import kotlin.Triple;
+import kotlinx.coroutines.CoroutineScopeKt;
 import app.coroutines.AdjustAttribution;
 import app.coroutines.TrackSessionAction;
 import com.adjust.sdk.AdjustSessionFailure;
@@ -24,9 +36,8 @@ import kotlinx.coroutines.GlobalScope;
 /**
  * One object serves several callback interfaces. `variant` picks the behaviour inside each method,
  * and `target` is cast to the type that branch expects, so a variant paired with the wrong target
- * fails with ClassCastException. The app's own roles (MainActivity's and WebViewActivity's
- * activity results, BaseApp's token listener) are done by ProgressListener, which these variants
- * call. The library roles R8 merged in here on classes internal to their libraries (transport
+ * fails with ClassCastException. The app's own roles are MainActivity's (23) and WebViewActivity's
+ * (24) activity results and BaseApp's token listener (22). The library roles R8 merged in here on classes internal to their libraries (transport
  * store and uploader steps, topic subscriptions, wake locks, service binds, work cancellers) are
  * registered by no class of the app and are left out.
  */
@@ -55,14 +66,116 @@ public final class MultiCallback implements ActivityResultCallback, OnCompleteLi
             }
 
             case 23: {
-                // MainActivity's result: GameActivity's route and exit flag into the state.
-                new ProgressListener(this.target, 23).onActivityResult((ActivityResult) obj);
+                MutableState mutableState = (MutableState) this.target;
+
+                Intrinsics.checkNotNullParameter(mutableState, "$activityResult$delegate");
+                ActivityResult activityResult = (ActivityResult) obj;
+                int result = activityResult.getResultCode();
+                // Only -1 (Activity.RESULT_OK) updates the state; any other result is ignored.
+                if (result == -1) {
+                    Intent data = activityResult.getData();
+                    String stringExtra = data != null ? data.getStringExtra("route") : null;
+                    // Without an intent, route and exit flag are null. With an intent lacking the
+                    // extra, the flag is false.
+                    Boolean bool = data != null ? Boolean.valueOf(data.getBooleanExtra("isNormalExit", false)) : null;
+                    // The first element flips on every result, so consecutive results always
+                    // differ in it even when route and flag repeat.
+                    Triple state = new Triple(!((Boolean) ((Triple) mutableState.getValue()).getFirst()), stringExtra, bool);
+
+                    mutableState.setValue(state);
+                    String text = "activityResultLauncher: Route: " + (String) ((Triple) mutableState.getValue()).getSecond() + ", activityResult: " + ((Boolean) ((Triple) mutableState.getValue()).getFirst()).booleanValue() + ", isNormalExit: " + ((Triple) mutableState.getValue()).getThird();
+                    Log.d("activityResult", text);
+                }
+
                 return;
             }
 
             default: {
-                // WebViewActivity's file-chooser result.
-                new ProgressListener(this.target, 24).onActivityResult((ActivityResult) obj);
+                WebViewActivity webViewActivity = (WebViewActivity) this.target;
+                ActivityResult activityResult2 = (ActivityResult) obj;
+
+                Intrinsics.checkNotNullParameter(webViewActivity, "this$0");
+
+                int result = activityResult2.getResultCode();
+
+                if (result == -1) {
+                    Log.d("android-chrome", "File received");
+
+                    Log.e("android-chrome", "Upload message : " + (Void) null);
+                    Log.e("android-chrome", "uploadMessageAboveL : " + webViewActivity.getFilePathCallback());
+
+                    if (webViewActivity.getFilePathCallback() != null) {
+                        int i3 = activityResult2.getResultCode();
+                        Intent intent = activityResult2.getData();
+                        if (intent != null && i3 == -1) {
+                            intent.getData();
+                        }
+
+                        if (webViewActivity.getFilePathCallback() != null && intent != null && i3 == -1) {
+                            // Starts as an empty array, so a result carrying neither clip data nor
+                            // a data string delivers an empty array.
+                            webViewActivity.setFileUris(new Uri[0]);
+                            webViewActivity.setMediaPath(intent.getDataString());
+                            webViewActivity.setClipData(intent.getClipData());
+                            ClipData clipData = webViewActivity.getClipData();
+
+                            if (clipData != null) {
+                                int itemCount = clipData.getItemCount();
+
+                                // one slot per selected item
+                                webViewActivity.setFileUris(new Uri[itemCount]);
+                                ClipData clipData2 = webViewActivity.getClipData();
+                                Integer num = null;
+                                if (clipData2 != null) {
+                                    num = Integer.valueOf(clipData2.getItemCount());
+                                }
+
+                                Intrinsics.checkNotNull(num);
+                                int intValue = num.intValue();
+
+                                for (int i4 = 0; i4 < intValue; i4++) {
+                                    ClipData clipData3 = webViewActivity.getClipData();
+                                    ClipData.Item itemAt = null;
+                                    if (clipData3 != null) {
+                                        itemAt = clipData3.getItemAt(i4);
+                                    }
+
+                                    if (itemAt != null) {
+                                        Uri[] uriArr = webViewActivity.getFileUris();
+                                        Intrinsics.checkNotNull(uriArr);
+                                        uriArr[i4] = itemAt.getUri();
+                                    }
+                                }
+                            }
+
+                            // Checked after clip data, so a data string replaces the multi-item
+                            // list with a single URI.
+                            if (webViewActivity.getMediaPath() != null) {
+                                webViewActivity.setFileUris(new Uri[]{Uri.parse(webViewActivity.getMediaPath())});
+                            }
+
+                            Uri[] uriArr2 = webViewActivity.getFileUris();
+
+                            ValueCallback valueCallback = webViewActivity.getFilePathCallback();
+                            if (valueCallback != null) {
+                                valueCallback.onReceiveValue(uriArr2);
+                            }
+
+                            // Cleared after delivery, so the same callback is never answered
+                            // twice.
+                            webViewActivity.setFilePathCallback(null);
+                        }
+                    }
+                } else {
+                    // A cancelled or failed pick delivers null once and then clears the callback.
+                    Log.d("android-chrome", "File not received");
+                    ValueCallback valueCallback2 = webViewActivity.getFilePathCallback();
+                    if (valueCallback2 != null) {
+                        valueCallback2.onReceiveValue(null);
+                        webViewActivity.setFilePathCallback(null);
+                    }
+                }
+
                 return;
             }
         }
@@ -92,9 +205,40 @@ public final class MultiCallback implements ActivityResultCallback, OnCompleteLi
             }
 
             default: {
-                // BaseApp's Firebase Messaging token: saved in the background, a failed fetch
-                // only logged.
-                new ProgressListener(this.target, 22).onComplete(task);
+                BaseApp baseApp = (BaseApp) this.target;
+                Task task2 = task;
+
+                Intrinsics.checkNotNullParameter(baseApp, "this$0");
+                Intrinsics.checkNotNullParameter(task2, "task");
+                if (task2.isSuccessful()) {
+                    String str2 = (String) task2.getResult();
+                    Log.d("meowToken", "onCreate: token received");
+                    SaveUserInfoUseCase baseUrlUseCase = baseApp.baseUrlUseCase;
+
+                    if (baseUrlUseCase != null) {
+                        Intrinsics.checkNotNull(str2);
+                        // A non-empty token is passed as is and an empty one becomes "", so the
+                        // action never receives null.
+                        SaveFirebaseTokenAction action = new SaveFirebaseTokenAction(baseUrlUseCase, (str2.length() > 0 ? 1 : 0) != 0 ? str2 : null != null ? str2 : "");
+
+                        BuildersKt.launch$default(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), null, null, (Function2) (scope, continuation) -> action.invoke((Continuation) continuation), 3, null);
+                    } else {
+                        // Throws when the use case was never assigned. The following throw is
+                        // never reached.
+                        Intrinsics.throwUninitializedPropertyAccessException("baseUrlUseCase");
+                        throw null;
+                    }
+                } else {
+                    // On failure the error is only logged; no retry is made.
+                    String str3 = "Failed to fetch FCM registration token";
+                    String str4 = "FirebaseInstance";
+
+                    Exception e = task2.getException();
+
+                    Throwable th = e;
+                    Log.w(str4, str3, th);
+                }
+
                 return;
             }
         }

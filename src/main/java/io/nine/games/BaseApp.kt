@@ -6,7 +6,7 @@ import android.util.Log
 import androidx.lifecycle.Lifecycle.Event
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.ProcessLifecycleOwner
-import app.progress.ProgressListener
+import app.progress.MultiCallback
 import app.skin.SkinLoadTask
 import app.skin.SkinManager
 import c5.LifecycleAdapter
@@ -158,7 +158,7 @@ class BaseApp : BaseApplication(), LifecycleObserver {
         })
         BugsnagPerformance.start(PerformanceConfiguration.load(this))
         Bugsnag.markLaunchCompleted()
-        FirebaseMessaging.getInstance().token.addOnCompleteListener(ProgressListener(this, 22))
+        FirebaseMessaging.getInstance().token.addOnCompleteListener(MultiCallback(this, 22) as com.google.android.gms.tasks.OnCompleteListener<String>)
     }
 
     private var firebaseApp: FirebaseApp? = null

@@ -17,7 +17,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.core.view.WindowCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.WindowInsetsControllerCompat
-import app.progress.ProgressListener
+import app.progress.MultiCallback
 import com.bumptech.glide.Glide
 import dagger.hilt.android.AndroidEntryPoint
 import app.applink.DeepLinkData
@@ -108,7 +108,7 @@ class MainActivity : ActivityBase(0) {
         // Registered in onCreate, before STARTED. The launcher (and this activity, the game
         // intent's context) is handed to appController so dialogs can start results through it.
         appController.activity = this
-        val eventListener = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ProgressListener(flowColor, 23))
+        val eventListener = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), MultiCallback(flowColor, 23) as androidx.activity.result.ActivityResultCallback<androidx.activity.result.ActivityResult>)
 
         eventListener?.let {
             appController.dialogController = it

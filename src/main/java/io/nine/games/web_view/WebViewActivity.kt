@@ -12,7 +12,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import app.ui4.ActivityBase
-import app.progress.ProgressListener
+import app.progress.MultiCallback
 import app.bonus3.ScreenLambda
 import dagger.hilt.android.AndroidEntryPoint
 import androidx.core.view.WindowCompat
@@ -39,7 +39,7 @@ class WebViewActivity : ActivityBase(2) {
      */
     val fileChooserLauncher = registerForActivityResult(
         StartActivityForResult(),
-        ProgressListener(this, 24)
+        MultiCallback(this, 24) as androidx.activity.result.ActivityResultCallback<androidx.activity.result.ActivityResult>
     )
 
     /**
