@@ -529,15 +529,16 @@ object TaskScheduler {
 
     /**
      * The support panel's controls (SupportPanel; no file creates that panel): a switch lit while [visible], whose
-     * change goes to [onVisibleChange], the support button ([onClick]) and the contact button ([onAction]).
+     * change goes to [onVisibleChange], the support button ([onClick]) and the contact button, which hands [onAction]
+     * (the tree's navigation switch, SwitchCallback kind 0) true, a guess.
      */
     @JvmStatic
     @Composable
-    fun SupportToggle(visible: Boolean, onVisibleChange: (Boolean) -> Unit, onClick: () -> Unit, onAction: () -> Unit) {
+    fun SupportToggle(visible: Boolean, onVisibleChange: (Boolean) -> Unit, onClick: () -> Unit, onAction: (Boolean) -> Unit) {
         Row(verticalAlignment = Alignment.CenterVertically) {
             androidx.compose.material3.Switch(checked = visible, onCheckedChange = onVisibleChange)
             androidx.compose.material3.TextButton(onClick = onClick) { Text(stringResource(R.string.support_header_txt)) }
-            androidx.compose.material3.TextButton(onClick = onAction) { Text(stringResource(R.string.support_btn_txt)) }
+            androidx.compose.material3.TextButton(onClick = { onAction(true) }) { Text(stringResource(R.string.support_btn_txt)) }
         }
     }
 

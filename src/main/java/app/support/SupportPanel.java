@@ -78,7 +78,7 @@ public final class SupportPanel extends Lambda implements Function3 {
         if (clickChanged || clickHandler == Composer.Companion.getEmpty()) {
             clickHandler = ErrorThrower.rememberClickHandler(this.$onSupportClick, 2, composerImpl);
         }
-        TaskScheduler.SupportToggle(visible, (Function1) visibilityHandler, (Function0) clickHandler, new SupportAction(this.$viewModel, 0, this.$contentState), composerImpl, 0);
+        TaskScheduler.SupportToggle(visible, (Function1) visibilityHandler, (Function0) clickHandler, new SwitchCallback(this.$viewModel, 0, this.$contentState), composerImpl, 0);
         // Reads the state again rather than reusing the earlier local, so this branch follows the
         // current value.
         if ((Boolean) this.$visibleState.getValue()) {

@@ -1,6 +1,6 @@
 package app.support;
 
-import app.ui.compose.ContentTypeLambda;
+import app.navigation.tabs.TabItemProvider;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -386,7 +386,7 @@ public final class SwitchCallback extends Lambda implements Function1 {
                     int size = items.size();
                     // The item key is built from the same list whose size is passed, so key and
                     // count stay consistent.
-                    ContentTypeLambda itemKey = new ContentTypeLambda(23, items);
+                    TabItemProvider itemKey = new TabItemProvider(23, items);
                     ListItemContent itemContent = new ListItemContent(items, 4, itemHandler);
                     ComposableLambdaImpl composable = new ComposableLambdaImpl(-1091073711, true, itemContent);
                     ((LazyListScope) listScope).items(size, null, itemKey, (kotlin.jvm.functions.Function4) composable);
