@@ -2,7 +2,7 @@ package activity;
 
 import java.util.List;
 
-import app.ui.compose.ContentTypeLambda;
+import app.navigation.tabs.TabItemProvider;
 
 import app.ui.purchase.ItemsLambda;
 
@@ -58,7 +58,7 @@ public final class SmartRefreshLazyColumnContent extends Lambda implements Funct
             final int size = list.size();
             // Keys come from the list itself, which lets the lazy list keep item state across
             // reorders.
-            ContentTypeLambda itemKeyLambda = new ContentTypeLambda(28, list);
+            TabItemProvider itemKeyLambda = new TabItemProvider(28, list);
             ItemsLambda itemsLambda = new ItemsLambda(list, itemWidth, itemHeight, dirty, 2);
             ((LazyListScope) LazyRow).items(size, null, itemKeyLambda, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1091073711, true, itemsLambda));
         }

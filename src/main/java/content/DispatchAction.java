@@ -4,7 +4,7 @@ import affiliate.commission.ui.CommissionDetailState;
 import affiliate.commission.ui.CommissionHeaderContent;
 import affiliate.commission.ui.CommissionListItemContent;
 import affiliate.commission.ui.SourceTypeState;
-import app.ui.compose.ContentTypeLambda;
+import app.navigation.tabs.TabItemProvider;
 import java.util.List;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -46,7 +46,7 @@ public final class DispatchAction extends Lambda implements Function1 {
                     new CommissionHeaderContent(this.box.getMaxWidth$D9Ej5fM(), this.box.getMaxHeight$D9Ej5fM(), 0)), 3, null);
         } else {
             state.isFilterVisible.setValue(Boolean.FALSE);
-            list.items(items.size(), null, new ContentTypeLambda(8, items),
+            list.items(items.size(), null, new TabItemProvider(8, items),
                     (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1091073711, true, new CommissionListItemContent(items, this.width, 0)));
         }
         return Unit.INSTANCE;

@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.compose.lambda.ListItemLambda;
 import io.nine.games.ui.screens.affiliate.referralListV2.AffiliateReferralListViewModel;
-import app.ui.compose.ContentTypeLambda;
+import app.navigation.tabs.TabItemProvider;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -27,7 +27,7 @@ public final class ReferralItemContent extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object scope) {
         List items = (List) this.model.referralListState.items.getValue();
-        ((LazyListScope) scope).items(items.size(), null, new ContentTypeLambda(25, items),
+        ((LazyListScope) scope).items(items.size(), null, new TabItemProvider(25, items),
                 (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1409466521, true, new ListItemLambda(1, items)));
         return Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package lists;
 import affiliate.commission.ui.CommissionListItemContent;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import app.ui.compose.ContentTypeLambda;
+import app.navigation.tabs.TabItemProvider;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -27,7 +27,7 @@ public final class RecordItemContent extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object scope) {
-        ((LazyListScope) scope).items(this.items.size(), null, new ContentTypeLambda(24, this.items),
+        ((LazyListScope) scope).items(this.items.size(), null, new TabItemProvider(24, this.items),
                 (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1520148374, true, new CommissionListItemContent(this.items, this.size, 4)));
         return Unit.INSTANCE;
     }

@@ -60,7 +60,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.viewModelScope
 import app.compose.lambda.BoxContentLambda2
 import app.compose.lambda.ListItemContent
-import app.ui.compose.ContentTypeLambda
+import app.navigation.tabs.TabItemProvider
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyItemScope
 import app.format.formatAmount
@@ -195,7 +195,7 @@ fun TabPage(tab: Int, viewModel: PersonalCenterViewModelV2, onFirst: () -> Unit,
             // its Withdraw sends GameWithdrawalEvent, UiActionRunner kind 28).
             key(state.isDialogShown.value) {
                 LazyColumn(Modifier.fillMaxSize()) {
-                    items(games.size, contentType = ContentTypeLambda(26, games) as (Int) -> Any?,
+                    items(games.size, contentType = TabItemProvider(26, games) as (Int) -> Any?,
                         itemContent = ListItemContent(games, 3, viewModel) as @Composable LazyItemScope.(Int) -> Unit)
                 }
             }

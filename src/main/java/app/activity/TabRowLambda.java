@@ -1,6 +1,6 @@
 package app.activity;
 
-import app.ui.compose.ContentTypeLambda;
+import app.navigation.tabs.TabItemProvider;
 import app.drawables2.DrawableProvider;
 import io.nine.games.ui.screens.v2.activity.ActivityViewModelV2;
 import java.util.List;
@@ -48,7 +48,7 @@ public final class TabRowLambda extends Lambda implements Function1 {
         String str2 = this.$tabLabel2;
         DrawableProvider provider = this.$dp;
         int size = list.size();
-        ContentTypeLambda keyProvider = new ContentTypeLambda(26, list);
+        TabItemProvider keyProvider = new TabItemProvider(26, list);
         RechargeRecordsLambda itemContent = new RechargeRecordsLambda(list, f, activityViewModelV2, str, str2, provider);
         // The composable wrapper uses a fixed key so the item lambda stays stable across
         // recompositions.

@@ -15,7 +15,7 @@ import itemkey.ItemFactory;
 
 import app.compose.lambda.ListItemContent;
 
-import app.ui.compose.ContentTypeLambda;
+import app.navigation.tabs.TabItemProvider;
 
 import kotlin.collections.SlidingWindowKt;
 import androidx.compose.foundation.lazy.LazyListIntervalContent;
@@ -121,7 +121,7 @@ public final class AvatarLazyColumnBuilder extends Lambda implements Function1 {
                     InitActInfo initActInfo = (InitActInfo) this.state;
                     int size = list.size();
                     // Each record gets a key, so rows keep their state when the list changes.
-                    ContentTypeLambda keyLambda = new ContentTypeLambda(20, list);
+                    TabItemProvider keyLambda = new TabItemProvider(20, list);
                     ListItemContent listItemContent = new ListItemContent(list, 2, initActInfo);
                     ComposableLambdaImpl content = new ComposableLambdaImpl(-1091073711, true, listItemContent);
                     ((LazyListIntervalContent) scopeReceiver).items(size, null, keyLambda, (kotlin.jvm.functions.Function4) content);

@@ -14,7 +14,7 @@ import activity.ActivityTabsContent;
 import activity.PageHeightClient;
 import itemkey.ItemFactory;
 import app.commission.CommissionListLambda;
-import app.ui.compose.ContentTypeLambda;
+import app.navigation.tabs.TabItemProvider;
 import app.calendar.DispatchLambda;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableIntState;
@@ -87,7 +87,7 @@ public final class ActivityContentBuilder extends Lambda implements Function1 {
                     ActivityViewModelV2 viewModel = (ActivityViewModelV2) callback;
                     MutableState sharedState = this.sharedState;
                     int size = activities.size();
-                    ContentTypeLambda listItemLambda = new ContentTypeLambda(27, activities);
+                    TabItemProvider listItemLambda = new TabItemProvider(27, activities);
                     ActivityTabsContent activityTabsContent = new ActivityTabsContent(activities, minWidth, height, app, viewModel, sharedState);
                     ((LazyListScope) scope).items(size, null, listItemLambda, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1091073711, true, activityTabsContent));
                 }
@@ -102,7 +102,7 @@ public final class ActivityContentBuilder extends Lambda implements Function1 {
                 MutableState sharedState = this.sharedState;
                 MutableIntState valueHolder = (MutableIntState) callback;
                 int size = list.size();
-                ContentTypeLambda keyLambda = new ContentTypeLambda(7, list);
+                TabItemProvider keyLambda = new TabItemProvider(7, list);
                 CommissionListLambda commissionListLambda = new CommissionListLambda(list, minWidth, height, sharedState, valueHolder);
                 ((LazyListScope) scope).items(size, null, keyLambda, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1091073711, true, commissionListLambda));
                 return;

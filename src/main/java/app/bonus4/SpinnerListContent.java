@@ -1,6 +1,6 @@
 package app.bonus4;
 
-import app.ui.compose.ContentTypeLambda;
+import app.navigation.tabs.TabItemProvider;
 
 import app.announcements.LoadingLambda;
 
@@ -63,7 +63,7 @@ public final class SpinnerListContent extends Lambda implements Function1 {
         long color = this.color;
         int size = currentItems.size();
         // Item type lambda over the same list that supplies the size.
-        ContentTypeLambda itemType = new ContentTypeLambda(14, currentItems);
+        TabItemProvider itemType = new TabItemProvider(14, currentItems);
         SpinnerItemsContent itemContent = new SpinnerItemsContent(currentItems, scale, enabled, onItemClick, textStyle,
                 selectedKey, color);
         ComposableLambdaImpl itemLambda = new ComposableLambdaImpl(-1091073711, true, itemContent);

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import app.ui.compose.ContentTypeLambda;
+import app.navigation.tabs.TabItemProvider;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -57,7 +57,7 @@ public final class LazyItemsBuilder extends Lambda implements Function1 {
     public final void buildItems(LazyListScope scope) {
         List list = this.$items;
         int size = list.size();
-        ContentTypeLambda contentType = new ContentTypeLambda(7, list);
+        TabItemProvider contentType = new TabItemProvider(7, list);
         ListItemContent itemContent = new ListItemContent(list, 0, this.$itemBuilder);
         ((LazyListScope) scope).items(size, null, contentType, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1091073711, true, itemContent));
     }

@@ -7,7 +7,7 @@ import java.util.List;
 import affiliate.commission.ui.CommissionHeaderContent;
 import affiliate.commission.ui.CommissionListItemContent;
 
-import app.ui.compose.ContentTypeLambda;
+import app.navigation.tabs.TabItemProvider;
 
 import kotlin.Unit;
 
@@ -54,7 +54,7 @@ public final class CommissionTableBody extends Lambda implements Function1 {
             hasItemsState.setValue(Boolean.FALSE);
             List items = (List) viewModel.commissionState.items.getValue();
             int size = items.size();
-            ContentTypeLambda keyProvider = new ContentTypeLambda(11, items);
+            TabItemProvider keyProvider = new TabItemProvider(11, items);
             float itemWidth = cellWidth;
             CommissionListItemContent itemContent = new CommissionListItemContent(items, itemWidth, 2);
             ComposableLambdaImpl lambda = new ComposableLambdaImpl(-1091073711, true, itemContent);

@@ -6,7 +6,7 @@ import java.util.List;
 
 import app.avatar.DayListItem;
 
-import app.ui.compose.ContentTypeLambda;
+import app.navigation.tabs.TabItemProvider;
 import androidx.compose.foundation.lazy.LazyListIntervalContent;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -51,7 +51,7 @@ public final class DayListBuilder extends Lambda implements Function1 {
         int size = list.size();
         // Item keys come from ItemKeyFunction.DEFAULT applied to each position and element.
         ItemIndexLambda keyLambda = new ItemIndexLambda(0, list, keyFunction);
-        ContentTypeLambda contentType = new ContentTypeLambda(12, list);
+        TabItemProvider contentType = new TabItemProvider(12, list);
         DayListItem dayListItem = new DayListItem(list, spacing, list, padding, content, start, end);
         // The group key must stay constant so each item's composition is reused across
         // recompositions.

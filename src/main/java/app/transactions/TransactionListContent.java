@@ -2,7 +2,7 @@ package app.transactions;
 
 import app.compose.lambda.ListItemLambda;
 
-import app.ui.compose.ContentTypeLambda;
+import app.navigation.tabs.TabItemProvider;
 
 import java.util.List;
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -50,7 +50,7 @@ public final class TransactionListContent extends Lambda implements Function1 {
 
         } else {
             int size = this.items.size();
-            ContentTypeLambda suspendLambda = new ContentTypeLambda(22, this.items);
+            TabItemProvider suspendLambda = new TabItemProvider(22, this.items);
             ListItemLambda factory = new ListItemLambda(2, this.items);
             composableLambda = new ComposableLambdaImpl(-1091073711, true, factory);
             ((LazyListScope) screceiver).items(size, null, suspendLambda, (kotlin.jvm.functions.Function4) composableLambda);

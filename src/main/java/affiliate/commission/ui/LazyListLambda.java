@@ -1,6 +1,5 @@
 package affiliate.commission.ui;
 
-import app.ui.compose.ContentTypeLambda;
 import grid.GridSpanLambda;
 import keys.DefaultKeyLambda;
 import app.login3.LoginFormContent;
@@ -104,7 +103,7 @@ public final class LazyListLambda extends Lambda implements Function1 {
                         int size = data.size();
                         // Keys come from the same data list as the count, so both must refer to
                         // one snapshot.
-                        ContentTypeLambda itemKey = new ContentTypeLambda(9, data);
+                        TabItemProvider itemKey = new TabItemProvider(9, data);
                         PaymentDetailsLambda itemContent = new PaymentDetailsLambda(data,
                                 state,
                                 startPadding,

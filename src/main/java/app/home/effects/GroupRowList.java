@@ -1,7 +1,7 @@
 package app.home.effects;
 
 import app.model.User;
-import app.ui.compose.ContentTypeLambda;
+import app.navigation.tabs.TabItemProvider;
 import io.nine.games.ui.screens.home.HomeViewModel;
 import io.nine.games.ui.screens.home.header.banner.BannerViewModel;
 
@@ -62,7 +62,7 @@ public final class GroupRowList extends Lambda implements Function1 {
         int size = itemList.size();
         // The content-type lambda and rowContent both hold the same list, so the types line up
         // with the drawn rows.
-        ContentTypeLambda contentType = new ContentTypeLambda(16, itemList);
+        TabItemProvider contentType = new TabItemProvider(16, itemList);
         GroupRowContent rowContent = new GroupRowContent(itemList, this.viewModel, this.banner, this.verticalPadding, this.horizontalPadding, this.flags, this.onItemClick, this.changedFlags, this.group, this.title);
         ComposableLambdaImpl content = new ComposableLambdaImpl(-1091073711, true, rowContent);
         ((LazyListIntervalContent)lazyListScope).items(size, null, contentType, (Function4) content);
