@@ -50,7 +50,7 @@ import toggles.StateToggles;
 
 import app.usecase.CoroutineLauncher;
 
-import picker.CountrySelectHandler;
+import app.calendar2.ScreenCallbacks;
 
 import controls.Controls;
 import app.wallet.ColorResources;
@@ -557,7 +557,7 @@ public final class ScreenContentLambda extends Lambda implements Function5 {
                 selectedLabel = "";
             }
             app.login.mobile.LoginForms.CountryDropdown(SizeKt.fillMaxSize$default(modifier, 0.0f, 1, null), items, selectedLabel, null, (Boolean) showPopupState.getValue(),
-                    new CountrySelectHandler(sessions, mobileVm, showPopupState, 2), composer, 70, 8);
+                    new ScreenCallbacks(sessions, mobileVm, showPopupState, 2), composer, 70, 8);
         }
         composer.endReplaceGroup();
         // These six endNode calls close, in order, the box for the note, the field column, the

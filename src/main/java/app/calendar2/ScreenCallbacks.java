@@ -56,7 +56,7 @@ import kotlin.text.StringsKt;
  * One callback object shared by many screens; kind selects the behaviour and fixes how
  * captured1..captured3 are cast, so a caller must pass the three values in the order and types
  * that its kind's branch expects. The app creates kinds 1, 6 (the lobby's banner tap,
- * HomeLobby.BannerRow), 8, 9, 12 and 13; kinds 2 and 3 (the phone log-in's country pick), 4 (a
+ * HomeLobby.BannerRow), 2 and 3 (the phone log-in's country pick), 8, 9, 12 and 13; kinds 4 (a
  * language pick) and 15 (a measured side kept once) are created by nothing. The layout and lifecycle
  * effects (14, 16), the lazy rows and grid (0, 5, 7, 10, 11) and the failure callbacks (17 and the
  * default) stay cut (README, "Holder kinds in the build", says why).

@@ -74,7 +74,7 @@ import app.lambda.DispatchLambda;
 
 import phone.PhoneInputs;
 
-import picker.CountrySelectHandler;
+import app.calendar2.ScreenCallbacks;
 
 import popup.PopupDismiss;
 
@@ -520,7 +520,7 @@ public final class ScreenRenderer extends Lambda implements Function5 {
                 countryCode = "";
             }
             app.login.mobile.LoginForms.CountryDropdown(SizeKt.fillMaxSize$default(base, 0.0f, 1, null), list, countryCode, null, (Boolean) pickerVisible.getValue(),
-                    new CountrySelectHandler(countries, viewModel, pickerVisible, 3), impl, 70, 8);
+                    new ScreenCallbacks(countries, viewModel, pickerVisible, 3), impl, 70, 8);
         }
         impl.endReplaceableGroup();
         // Six endNode calls close, in order, the picker box, the phone column, the phone box, the

@@ -93,6 +93,15 @@ class PhoneLoginTest {
         openLogin(false)
         // The register page is titled Register and its button says Bind, as the tree's register form (drawLoginForm).
         assertTrue("Register" in texts())
+        // A country picked in the dial code's list (the tree's ScreenCallbacks kind 2) goes before the number and closes the list.
+        click("+55")
+        assertTrue(waitFor { "Search country" in texts() })
+        type("Search country", "phil")
+        click("Philippines")
+        assertTrue(waitFor { "+63" in texts() && "Search country" !in texts() })
+        click("+63")
+        click("Brazil")
+        assertTrue(waitFor { "+55" in texts() && "Search country" !in texts() })
         // A tap with the number left empty is refused with the app's message; the next tap still registers.
         click("Bind")
         assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "Invalid phone number" })
