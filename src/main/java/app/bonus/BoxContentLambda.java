@@ -13,7 +13,7 @@ import app.coroutine4.PopUpState;
 import boxlayout.SlotLambda;
 import app.ui.widgets.ClickResolver;
 import dialogslots.BonusContentLambda;
-import gamelist.GameListHandler;
+import app.model.User;
 import java.util.Collection;
 import java.util.List;
 import kotlin.Unit;
@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
-import listitems.GameItemsLambda;
+import app.support.SwitchCallback;
 import liststyles.ListStyles;
 import lobby.LobbyValues;
 import app.coroutine4.StateHolder;
@@ -60,7 +60,7 @@ public final class BoxContentLambda extends Lambda implements Function5 {
     /**
      * Variant 1: game list in items, state holder, refresh action and list handler in extra.
      */
-    public BoxContentLambda(List list, StateHolder stateHolder, Function0 action, int changed, GameListHandler handler) {
+    public BoxContentLambda(List list, StateHolder stateHolder, Function0 action, int changed, User handler) {
         super(5);
         this.variant = 1;
         this.items = list;
@@ -165,7 +165,7 @@ public final class BoxContentLambda extends Lambda implements Function5 {
                     }
                     Collection collection = (List) items;
                     StateHolder holder = (StateHolder) state;
-                    GameListHandler handler = (GameListHandler) extra;
+                    User handler = (User) extra;
                     // A non-empty list shows a refreshable list; an empty one shows a placeholder.
                     // Separate replace-group keys keep the two branches' slot tables apart.
                     if (!collection.isEmpty()) {
@@ -177,7 +177,7 @@ public final class BoxContentLambda extends Lambda implements Function5 {
                         boolean changedAction = impl.changed(onAction);
                         Object remembered = impl.rememberedValue();
                         ClickResolver.refreshList(0, listModifier, refreshing, false, false, (Function0) (changedAction || remembered == empty ? ui.text.HashHelper.rememberAction(onAction, 28, impl) : remembered), ListStyles.refreshStyle,
-                                300.0F, LobbyValues.listSpec, null, false, null, null, null, new GameItemsLambda(collection, 5, handler), impl,
+                                300.0F, LobbyValues.listSpec, null, false, null, null, null, new SwitchCallback(collection, 5, handler), impl,
                                 114819072, 0, 15897);
                         impl.endReplaceGroup();
                     } else {
