@@ -44,7 +44,7 @@ public final class UserDaoImpl implements UserDao {
 
     @Override
     public final Object insert(UserEntity user, Continuation<? super Unit> continuation) {
-        return CoroutinesRoom.execute(this.database, true, new TransactionCallable(this, user, 1), continuation);
+        return CoroutinesRoom.execute(this.database, true, new loader.WorkerCallable(this, 8, user), continuation);
     }
 
     /** The first stored user as the table changes (WorkerCallable kind 7 reads it; null while the table is empty). */
