@@ -10,7 +10,8 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Restarts GameImageKt.ProgressOverlay with the arguments of its last call. kind is the variant the
- * caller names (1, the overlay); no other variant is created in the app.
+ * caller names (1, the overlay); no other variant is created in the app. The same body is the default kind of the
+ * left-out textfield.ContentWrapper (same form), whose kind 0 calls textfield.ModifierContent.Content, held nowhere.
  */
 public final class ProgressOverlayLambda extends Lambda implements Function2 {
     public final Modifier modifier;

@@ -8,7 +8,9 @@ import model.ScopeHelper;
 
 /**
  * The tap on a row of a searchable list (app/bonus4's SpinnerItemsContent, the only maker, with kind 4): while the
- * list is enabled, hands the row's key to onItemClick; a disabled list keeps its rows and ignores taps.
+ * list is enabled, hands the row's key to onItemClick; a disabled list keeps its rows and ignores taps. The same body
+ * is the left-out textfield.ActionLambda's kind 4 (same form, kind and captures; the row as session.SessionInfo), which
+ * stays out with its kinds over library internals.
  */
 public final class SessionClickHandler extends Lambda implements Function0 {
     public final boolean enabled;
