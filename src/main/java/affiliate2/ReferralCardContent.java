@@ -6,10 +6,8 @@ import android.graphics.Bitmap;
 import java.util.List;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import callbacks.ActivityCallbackLambda;
 import app.wallet.ColorResources;
 import app.store.BaseTemplateObject;
-import content.StateContentLambda;
 import app.image.render.ImageDisplay;
 import io.feiwin.x992757.R;
 import io.nine.games.ui.screens.v2.activity.ActivityViewModelV2;
@@ -201,7 +199,7 @@ public final class ReferralCardContent extends Lambda implements Function5 {
                 // Left padding is 4.5% of size, and the surface fills 94% of the width.
                 BaseTemplateObject.CommonBox(SizeKt.fillMaxWidth(PaddingKt.padding$qDBjuR0$default(alignment2,
                         size * 0.045F, 0.0F, 0.0F, 0.0F, 14, null), 0.94F), null,
-                        ComposableLambdaKt.composableLambda(composer, -1961049628, true, new StateContentLambda((MutableState) data, 2)), composer, 384, 2);
+                        ComposableLambdaKt.composableLambda(composer, -1961049628, true, new app.bonus.CommonBoxContentLambda((MutableState) data, 2)), composer, 384, 2);
                 return;
             default: {
                 Intrinsics.checkNotNullParameter(boxScope, "$this$CommonBox");
@@ -261,7 +259,7 @@ public final class ReferralCardContent extends Lambda implements Function5 {
                     floatValue = 0.0F;
                 }
                 // The progress bar is scaled to 26% of size.
-                TaskScheduler.progressContent(items, floatValue, 0.26F * size, new ActivityCallbackLambda(activityViewModel, 3), composer, 8, 0);
+                TaskScheduler.progressContent(items, floatValue, 0.26F * size, (kotlin.jvm.functions.Function4) new app.render.ResultDispatcher(activityViewModel, 3), composer, 8, 0);
                 boxComposer.endNode();
                 return;
             }

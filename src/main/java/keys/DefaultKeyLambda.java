@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * The key of a list's row where its items give none (LazyListLambda's commission rows, through ItemFactory): the
+ * The key of a list's row where its items give none (LazyListLambda's commission rows, through LazyItemsBuilder): the
  * item's own identity, so that each row keeps its state while the list changes around it.
  */
 public final class DefaultKeyLambda extends Lambda implements Function1 {

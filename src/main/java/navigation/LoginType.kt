@@ -4,7 +4,7 @@ package navigation
  * Two lambda singletons R8 kept under one holder: [deviceLogin], the error callback the device bind
  * hands to PhoneLoginRequest (RouteClickHandler mode 1), which drops the message; [navigationKey],
  * the content type of the dashboard top menu's items (RouteListContent passes it to the lazy row
- * through ItemFactory): no content type, as LazyListScope.items gives by default.
+ * through LazyItemsBuilder): no content type, as LazyListScope.items gives by default.
  */
 object LoginType {
     @JvmField

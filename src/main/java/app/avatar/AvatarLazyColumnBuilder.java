@@ -11,7 +11,7 @@ import app.calendar.DispatchLambda;
 
 import app.response.InitActInfo;
 
-import itemkey.ItemFactory;
+import app.calendar2.LazyItemsBuilder;
 
 import app.compose.lambda.ListItemContent;
 
@@ -100,7 +100,7 @@ public final class AvatarLazyColumnBuilder extends Lambda implements Function1 {
                 }
                 DispatchLambda dispatchLambda = DispatchLambda.NULL_RESULT;
                 int iSize = listA.size();
-                ItemFactory keyLambda = new ItemFactory(dispatchLambda, listA, 6);
+                LazyItemsBuilder keyLambda = new LazyItemsBuilder(dispatchLambda, listA, 6);
                 // $padding becomes fallbackId, $spacing becomes height and items becomes
                 // selectedValue.
                 AvatarListItems avatarListItems = new AvatarListItems(listA, this.$itemWidthFraction, this.$padding, this.$spacing, this.items, (Function1) this.onItemClick, (androidx.compose.runtime.MutableState) this.state);

@@ -86,10 +86,10 @@ public final class RecordsContentBox extends Lambda implements Function5 {
             LaunchActionsLambda loadMoreAction = new LaunchActionsLambda(this.$scope, this.$onLoadMore, this.$onRefresh, 1);
             boolean listChanged = composerImpl.changed(this.$listState);
             Object remembered = composerImpl.rememberedValue();
-            // The remembered setter of the refreshing flag (ValueSetters, which the call named a.b_2.g), kind 20,
+            // The remembered setter of the refreshing flag (factory.LambdaFactory.create, which the call named a.b_2.g: a StateSetterLambda), kind 20,
             // is rebuilt only when listState changes or nothing is remembered yet.
             rs.f0_2.y(size, null, loading, hasNext, resetAction, loadMoreAction, null, false, false, null, null,
-                    (Function1) (listChanged || remembered == Composer.Companion.getEmpty() ? callbacks.ValueSetters.rememberSetter(this.$listState, 20, composerImpl) : remembered),
+                    (Function1) (listChanged || remembered == Composer.Companion.getEmpty() ? factory.LambdaFactory.create(this.$listState, 20, composerImpl) : remembered),
                     new AvatarLazyColumnBuilder(this.$countState, this.$listState, width, this.$spacing, changed, this.$flags, this.$pullState), composerImpl, 0, 0, 1986);
         }
         return Unit.INSTANCE;

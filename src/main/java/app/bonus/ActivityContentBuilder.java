@@ -12,7 +12,7 @@ import java.util.List;
 import app.activity.ActivityUiState;
 import activity.ActivityTabsContent;
 import activity.PageHeightClient;
-import itemkey.ItemFactory;
+import app.calendar2.LazyItemsBuilder;
 import app.commission.CommissionListLambda;
 import app.ui.compose.ContentTypeLambda;
 import app.calendar.DispatchLambda;
@@ -71,7 +71,7 @@ public final class ActivityContentBuilder extends Lambda implements Function1 {
                 // Size is read once; the item lambdas capture the same list, so it should not
                 // change size during this pass.
                 int size = list.size();
-                ItemFactory calendarItemLambda = new ItemFactory(dispatchLambda, list, 5);
+                LazyItemsBuilder calendarItemLambda = new LazyItemsBuilder(dispatchLambda, list, 5);
                 CommissionListLambda commissionListLambda = new CommissionListLambda(list, minWidth, height, onSelect, sharedState);
                 ((LazyListScope) scope).items(size, null, calendarItemLambda, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-632812321, true, commissionListLambda));
                 return;

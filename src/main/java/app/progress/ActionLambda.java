@@ -74,7 +74,7 @@ public final class ActionLambda extends Lambda implements Function1 {
                     Function1 secondAction = (Function1) extra;
                     app.calendar.DispatchLambda keySelector = app.calendar.DispatchLambda.NULL_RESULT;
                     int size = items.size();
-                    itemkey.ItemFactory keyFactory = new itemkey.ItemFactory(keySelector, items, 11);
+                    app.calendar2.LazyItemsBuilder keyFactory = new app.calendar2.LazyItemsBuilder(keySelector, items, 11);
                     app.banner.BannerListLambda itemContent = new app.banner.BannerListLambda(items, itemState, itemData, firstAction, secondAction);
                     ComposableLambdaImpl composableContent = new ComposableLambdaImpl(-632812321, true, itemContent);
                     listScope.items(size, null, keyFactory, (Function4) composableContent);

@@ -1,7 +1,7 @@
 package app.settings2;
 
 import app.calendar.DispatchLambda;
-import itemkey.ItemFactory;
+import app.calendar2.LazyItemsBuilder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -53,7 +53,7 @@ public final class LanguageListContent extends Lambda implements Function1 {
         int size = items.size();
         // The content-type lambda and the same list are grouped for the lazy list. The key is
         // null, so rows are identified by position.
-        ItemFactory group = new ItemFactory(contentType, items, 10);
+        LazyItemsBuilder group = new LazyItemsBuilder(contentType, items, 10);
         LanguageListItem itemContent = new LanguageListItem(items, topPadding, sidePadding, itemHeight, selectedLanguage, onClick, isSelected);
         // Fixed key with tracking enabled for the item lambda; keep it stable across changes.
         ComposableLambdaImpl content = new ComposableLambdaImpl(-632812321, true, itemContent);

@@ -5,7 +5,7 @@ import grid.GridSpanLambda;
 import keys.DefaultKeyLambda;
 import app.login3.LoginFormContent;
 import app.recharge.online2.ItemChipContent;
-import itemkey.ItemFactory;
+import app.calendar2.LazyItemsBuilder;
 import spans.SpanLambda;
 import app.navigation.tabs.TabItemProvider;
 
@@ -124,7 +124,7 @@ public final class LazyListLambda extends Lambda implements Function1 {
                     List list = (List) items;
                     DefaultKeyLambda keyFunction = DefaultKeyLambda.INSTANCE;
                     int itemCount = list.size();
-                    ItemFactory itemKey = new ItemFactory(keyFunction, list, 16);
+                    LazyItemsBuilder itemKey = new LazyItemsBuilder(keyFunction, list, 16);
                     float startPadding = this.startPadding;
                     // Mode 1 of CommissionScreenContent2 renders list rows; CommissionDetailLambda
                     // uses mode 0 for the body.

@@ -5,7 +5,6 @@ import app.ui.colors.GradientBrushes;
 import app.ui.widgets.ClickResolver;
 import payment.details.ui.CommonTableBody;
 import payment.details.ui.DetailsActionLambda;
-import callbacks.ValueSetters;
 import io.nine.games.ui.screens.payment.details.DetailsViewModel;
 import app.ui.lambdas.ClipboardUtils;
 import app.store.ProgressWidgets;
@@ -180,13 +179,13 @@ public final class PaymentDetailsLambda extends Lambda implements Function4 {
                     // Each setter is remembered in a slot and rebuilt only when its state holder
                     // changes or the slot is still empty.
                     Function1 onExpandedChange = (Function1) (expandedChanged || nextState1 == empty
-                            ? ValueSetters.rememberSetter(expandedStateHolder, 27, current)
+                            ? factory.LambdaFactory.create(expandedStateHolder, 27, current)
                             : nextState1);
                     MutableState selectedStateHolder = (MutableState) this.selectedState;
                     boolean selectedChanged = current.changed(selectedStateHolder);
                     Object nextState2 = current.rememberedValue();
                     Function1 onSelectedChange = (Function1) (selectedChanged || nextState2 == empty
-                            ? ValueSetters.rememberSetter(selectedStateHolder, 28, current)
+                            ? factory.LambdaFactory.create(selectedStateHolder, 28, current)
                             : nextState2);
                     DetailsActionLambda primaryAction = new DetailsActionLambda(model, 0);
                     DetailsActionLambda secondaryAction = new DetailsActionLambda(model, 1);

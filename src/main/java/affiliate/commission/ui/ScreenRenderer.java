@@ -13,7 +13,6 @@ import app.withdraw.ui.ClaimActionLambda;
 import brushes.BrushFactory;
 
 import buttons.ButtonColor;
-import callbacks.ValueSetters;
 import app.wallet.ColorResources;
 import app.store.BaseTemplateObject;
 import common.CommonWidgets;
@@ -1352,7 +1351,7 @@ public final class ScreenRenderer extends Lambda implements Function5 {
                     Object empty = Composer.Companion.getEmpty();
                     // The result setter is remembered against the result visibility state. A new
                     // state instance rebuilds it.
-                    PercentFormat.spinControls(spinState, controlsModifier, spinAction, (Function1) (stateChanged || remembered == empty ? ValueSetters.rememberSetter(resultVisible, 7, impl) : remembered), composer, 0, 0);
+                    PercentFormat.spinControls(spinState, controlsModifier, spinAction, (Function1) (stateChanged || remembered == empty ? factory.LambdaFactory.create(resultVisible, 7, impl) : remembered), composer, 0, 0);
                     impl.endNode();
                     impl.startReplaceableGroup(-2058154164);
                     SpinWheelState wheel = model.spinState;

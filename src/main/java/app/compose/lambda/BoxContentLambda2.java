@@ -255,7 +255,7 @@ public final class BoxContentLambda2 extends Lambda implements Function3 {
                 boolean changed = composerImpl.changed(textFieldState);
                 Object onValueChange = composerImpl.rememberedValue();
                 if (changed || onValueChange == Composer.Companion.getEmpty()) {
-                    onValueChange = callbacks.ValueSetters.rememberSetter(textFieldState, 6, composerImpl);
+                    onValueChange = factory.LambdaFactory.create(textFieldState, 6, composerImpl);
                 }
                 Function1 funcBlock2 = (Function1) onValueChange;
                 State fieldState = textFieldState;

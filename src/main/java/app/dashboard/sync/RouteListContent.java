@@ -6,7 +6,7 @@ import app.ui.controller.UiController;
 
 import io.nine.games.ui.screens.home.v2.dashboard_top_navigation.DashboardTopNavigationViewModel;
 
-import itemkey.ItemFactory;
+import app.calendar2.LazyItemsBuilder;
 
 import java.util.List;
 
@@ -80,7 +80,7 @@ public final class RouteListContent extends Lambda implements Function1 {
         int size = list.size();
         // Item keys are built from the same list so each row keeps its state when the list is
         // reordered.
-        ItemFactory itemFactory = new ItemFactory(loginType, list, 12);
+        LazyItemsBuilder itemFactory = new LazyItemsBuilder(loginType, list, 12);
         RouteItemContent itemContent = new RouteItemContent(list, list2, routeListRef, user, function0, dashboardTopNavigationViewModel, resultLauncher, context, str, dialogHost, loginResponseBody, state);
         scopeReceiver.items(size, null, itemFactory, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-632812321, true, itemContent));
         return Unit.INSTANCE;

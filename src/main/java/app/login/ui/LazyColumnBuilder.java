@@ -3,7 +3,7 @@ package app.login.ui;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
 
-import itemkey.ItemFactory;
+import app.calendar2.LazyItemsBuilder;
 import app.calendar.DispatchLambda;
 
 import java.util.List;
@@ -47,7 +47,7 @@ public final class LazyColumnBuilder extends Lambda implements Function1 {
             // The size is read once when the column is built; rows index items by position, so the
             // list must not shrink while displayed.
             int size = list.size();
-            ItemFactory itemKeyLambda = new ItemFactory(itemKeyFactory, list, 13);
+            LazyItemsBuilder itemKeyLambda = new LazyItemsBuilder(itemKeyFactory, list, 13);
             // Each row shares the same selected flag, callbacks and text state; only the index
             // varies.
             LazyListItemContent lazyListItemContent = new LazyListItemContent(list, this.selected, this.onSelect, this.onEdit, this.textState, this.itemHeight);

@@ -3,7 +3,7 @@ package app.passcode.withdraw;
 import java.util.ArrayList;
 
 import app.icons.PaymentDrawableScheme;
-import itemkey.ItemFactory;
+import app.calendar2.LazyItemsBuilder;
 import app.calendar.DispatchLambda;
 import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -46,7 +46,7 @@ public final class PasscodeGridContent extends Lambda implements Function1 {
         ArrayList arrayList = this.digits;
         // The item count comes from the list size, so an empty list draws no keys.
         int size = arrayList.size();
-        ItemFactory itemsProvider = new ItemFactory(keyFactory, arrayList, 14);
+        LazyItemsBuilder itemsProvider = new LazyItemsBuilder(keyFactory, arrayList, 14);
         PasscodeGridItem passcodeGridItem = new PasscodeGridItem(arrayList, this.selectedDigit, this.resources, this.otherDigit, this.highlight, this.scale, this.onClick, this.index);
         gridScope.items(size, null, null, itemsProvider, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(699646206, true, passcodeGridItem));
         return Unit.INSTANCE;
