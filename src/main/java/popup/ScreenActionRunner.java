@@ -1,17 +1,11 @@
 package popup;
 
-import amount.AmountSource;
-
 import android.content.Context;
 import android.widget.Toast;
 
 import bank.BankData;
 
-import bankstate.BankStateHolder;
-
 import bindid.SubmitBindId;
-
-import details.WithdrawDetails;
 
 import io.nine.games.ui.screens.dialogs.login2.screens.gmail.LoginGmailViewModel;
 import io.nine.games.ui.screens.dialogs.login2.screens.gmail.create.CreationViewModel;
@@ -19,20 +13,12 @@ import io.nine.games.ui.screens.dialogs.login2.screens.gmail.reset.ResetPassword
 import io.nine.games.ui.screens.payment.self_withdraw.LanneVelViewModel;
 import io.nine.games.ui.screens.withdraw_validation.view_models.binding.BindIdMviViewModel;
 
-import lookup.BankSelection;
-import lookup.WithdrawRequest;
-
-import messaging.SubmitHolder;
-
 import app.referral.mvi.MviStore;
 import app.common.TaskScheduler;
 
 import lannevel.LanneVelUiState;
 import app.account.AccountInfoMapper;
 
-import withdraw.BankDetails;
-import withdraw.BankSource;
-import withdraw.SubmitAction;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -101,21 +87,10 @@ public final class ScreenActionRunner extends Lambda implements Function0 {
             case 4:
                 perform();
                 return unit;
-            default: {
-                SubmitAction submitAction = (SubmitAction) ((SubmitHolder) this.receiver).submitAction;
-                WithdrawRequest withdrawRequest = (WithdrawRequest) this.first;
-                WithdrawDetails withdrawDetails = (WithdrawDetails) this.second;
-                BankSelection selection = ((BankSource) this.third).getSelection();
-                BankDetails details = selection != null ? selection.getDetails() : null;
-                // Throws NullPointerException when the details are null, before anything is
-                // submitted.
-                withdrawDetails.getClass();
-                // The inner copy takes the selected bank's details, null when no bank is selected;
-                // the outer copy takes the current amount.
-                return submitAction.submit(withdrawRequest,
-                        WithdrawDetails.copy(WithdrawDetails.copy(withdrawDetails, 0, false, null, details, 31), 0,
-                                ((AmountSource) (BankStateHolder) this.fourth).getCurrent(), null, null, 59));
-            }
+            default:
+                // The default kind (the withdraw submit, over a class family no file holds; created nowhere) stands
+                // in the left-out ScreenActionRunner.2.java.
+                return unit;
         }
     }
 

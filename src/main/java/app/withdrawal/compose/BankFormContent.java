@@ -18,7 +18,7 @@ import app.ui.lambdas.ClipboardUtils;
 
 import app.dashboard.sync.RouteClickHandler;
 
-import app.forms.BankFormLambda;
+import popup.ScreenActionRunner;
 
 
 import app.pix.PixKeyType;
@@ -328,7 +328,7 @@ public final class BankFormContent extends Lambda implements Function3 {
         }
         Object objRememberedValue2 = composerImpl2.rememberedValue();
         if (z2 || objRememberedValue2 == empty) {
-            objRememberedValue2 = new BankFormLambda(accountHolderState, amountState, currencyState, methodState, pixKeyState, 2);
+            objRememberedValue2 = new ScreenActionRunner(accountHolderState, amountState, currencyState, methodState, pixKeyState, 2);
             composerImpl2.updateRememberedValue(objRememberedValue2);
         }
         ProgressWidgets.BankSelectField(str, str3, selectedBank, fMaxWidth, fMaxHeight, (Function0) objRememberedValue2, composerImpl2, 512, 0);
