@@ -1,29 +1,25 @@
 package app.phone.ui;
 import app.ui.lambdas.ClipboardUtils;
-import app.store.BaseTemplateObject;
 import app.ui.compose.LongHashHelper;
 import app.vip.WithdrawComposables;
 import androidx.compose.foundation.layout.BoxWithConstraintsKt;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose lambda of arity three whose body depends on the variant. Variant 0 expects a column
  * scope and a content lambda of arity three. Other variants expect a lazy item scope and a
- * no-argument click action in content.
+ * no-argument click action in content: variant 1 is the fast withdraw list's add-bank-card item
+ * (WithdrawListLambda kind 0). Variant 0 stands in DialogContentLambda.2.java.
  */
 public final class DialogContentLambda extends Lambda implements Function3 {
    public final int variant;
@@ -44,29 +40,11 @@ public final class DialogContentLambda extends Lambda implements Function3 {
    public final Object invoke(Object receiver, Object composer, Object changedFlags) {
       switch (this.variant) {
          case 0:
-            this.invoke((ColumnScopeInstance)receiver, (Composer)composer, ((Number)changedFlags).intValue());
+            // Variant 0 (the dialog's box over CommonBoxContent, which no file holds) stands in DialogContentLambda.2.java.
             return Unit.INSTANCE;
          default:
             this.invoke((LazyItemScope)receiver, (Composer)composer, ((Number)changedFlags).intValue());
             return Unit.INSTANCE;
-      }
-   }
-
-   public final void invoke(ColumnScopeInstance scope, Composer composer, int changedFlags) {
-      Intrinsics.checkNotNullParameter(scope, "$this$CommonDialog");
-      // Skips the body when the composer reports nothing to recompose.
-      if ((changedFlags & 81) != 16 || !((Composer)composer).getSkipping()) {
-         // The top spacer is a quarter of size tall, so a size of 100 gives 25.
-         Modifier spacerModifier = SizeKt.height$3ABfNKs(Modifier.Companion, this.size * 0.25F);
-         SpacerKt.Spacer(spacerModifier, composer, 0);
-         Modifier.Companion baseModifier = Modifier.Companion;
-         float size = this.size;
-         // Content gets a start padding of 0.4 of size, a height of 0.55 of size and a width of
-         // 0.85 of size. For a size of 100 that is 40, 55 and 85.
-         Modifier contentModifier = SizeKt.width$3ABfNKs(SizeKt.height$3ABfNKs(PaddingKt.padding$qDBjuR0$default(baseModifier, size * 0.4F, 0.0F, 0.0F, 0.0F, 14, null), 0.55F * size), size * 0.85F);
-         BaseTemplateObject.CommonBox(contentModifier, null, ComposableLambdaKt.composableLambda(composer, 663551494, true, new CommonBoxContent((Function5)this.content, this.changed, 1)), composer, 384, 2);
-      } else {
-         ((Composer)composer).skipToGroupEnd();
       }
    }
 

@@ -5,7 +5,7 @@ import app.navigation.tabs.TabItemProvider;
 
 import app.compose.lambda.WithdrawDialogLambda;
 
-import icons.PasswordIconLambda;
+import app.phone.ui.DialogContentLambda;
 
 import io.nine.games.ui.screens.payment.recharge.online.OnlineViewModel;
 import io.nine.games.ui.screens.payment.self_withdraw.LanneVelViewModel;
@@ -76,7 +76,7 @@ public final class WithdrawListLambda extends Lambda implements Function1 {
         Object first = this.first;
         switch (kind) {
             // Items are added in a fixed order, which is their order on screen: amount row,
-            // dialog, methods, notice, password row, button.
+            // dialog, methods, notice, add-bank-card button, button.
             case 0:
                 {
                     Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
@@ -117,8 +117,8 @@ public final class WithdrawListLambda extends Lambda implements Function1 {
                             LazyListScope.item$default(lazyColumn, null, null, new ComposableLambdaImpl(510059160, true, titleLambda), 3, null);
                         }
                     }
-                    PasswordIconLambda passwordIcon = new PasswordIconLambda(height, this.onClick, selection, 1);
-                    LazyListScope.item$default(lazyColumn, null, null, new ComposableLambdaImpl(-541074271, true, passwordIcon), 3, null);
+                    DialogContentLambda addBankCard = new DialogContentLambda(height, this.onClick, selection, 1);
+                    LazyListScope.item$default(lazyColumn, null, null, new ComposableLambdaImpl(-541074271, true, addBankCard), 3, null);
                     WithdrawFormLambda formLambda = new WithdrawFormLambda(this.width, this.height, viewModel,
                             (Context) third, (String) fourth, (Function2) callback, isWithdrawDialogOpen);
                     LazyListScope.item$default(lazyColumn, null, null, new ComposableLambdaImpl(30155072, true, formLambda), 3, null);

@@ -2,15 +2,11 @@
 
 package app.withdrawal.compose
 
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.stringResource
@@ -20,7 +16,7 @@ import io.nine.games.ui.screens.payment.self_withdraw.LanneVelViewModel
 
 /*
  * The withdraw list's rows whose bodies the tree does not hold, written from their calls in WithdrawListLambda kind 0
- * (each through its item lambda: AmountInfoLambda, titles.TitleLambda, icons.PasswordIconLambda).
+ * (each through its item lambda: AmountInfoLambda, titles.TitleLambda).
  */
 
 /**
@@ -41,16 +37,4 @@ fun AmountInfo(viewModel: LanneVelViewModel, width: Float) {
 @Composable
 fun Notice(text: String) {
     Text(text, Modifier.fillMaxWidth().padding(vertical = 4.dp), color = colorResource(R.color.withdraw_fast_withdraw_title_color2))
-}
-
-/**
- * The password row (icons.PasswordIconLambda kind 1): the withdraw password's title and a dot for each of the
- * [count] digits given, a row a tenth of [height] high; a tap runs [onClick] (asks for the password).
- */
-@Composable
-fun PasswordRow(height: Float, onClick: () -> Unit, count: Int) {
-    Row(Modifier.fillMaxWidth().height((0.1f * height).dp).clickable(onClick = onClick), verticalAlignment = Alignment.CenterVertically) {
-        Text(stringResource(R.string.withdraw_pass_title), Modifier.padding(end = 8.dp), color = colorResource(R.color.withdraw_fast_withdraw_title_color1))
-        Text("\u2022".repeat(count), color = colorResource(R.color.withdraw_fast_withdraw_text_field_text_color1))
-    }
 }

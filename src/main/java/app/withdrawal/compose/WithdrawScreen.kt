@@ -28,6 +28,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Modifier
@@ -61,7 +62,8 @@ import io.nine.games.ui.new_navigation.Withdraw
 /*
  * The withdraw screen of the Withdraw route. Its balance boxes (BalanceHeaderLambda through ClipboardUtils.StateRow and
  * PercentFormat.StateSection) and its withdraw list (WithdrawListLambda kind 0: the rate row, the amount item, the bound
- * cards as method rows (PaymentMethodItemLambda), the notice, the password row and the Withdraw button, WithdrawFormLambda
+ * cards as method rows (PaymentMethodItemLambda), the notice, the Add Bank Card button (app.phone.ui.DialogContentLambda
+ * variant 1) and the Withdraw button, WithdrawFormLambda
  * kind 0) are the tree's, drawn by the tree's fast withdrawal form around them (FastWithdrawalContent kind 1), and
  * the page around the form is written from the withdraw view model
  * (LanneVelViewModel; the route's own WithdrawalViewModel holds nothing) and the withdraw password view
@@ -76,7 +78,7 @@ import io.nine.games.ui.new_navigation.Withdraw
 
 /**
  * The withdraw screen: the balance, the amount that can be withdrawn, the tree's withdraw list (a tap on a card
- * chooses it; Withdraw), then the withdraw password; below, the add-card form.
+ * chooses it; Add Bank Card; Withdraw), then the withdraw password; below, the add-card form.
  * [isWithdrawShowBindProcess] and [isAllBinded] are the route's flags and are not read here.
  */
 @Suppress("UNCHECKED_CAST")
@@ -102,12 +104,14 @@ fun WithdrawScreen(
     }
     // The card's id starts at the card the view model keeps chosen (the method rows set both), so it outlives a look at another tab.
     val cardId = remember { mutableStateOf((state.bank.value as MemberCard?)?.id) }
+    val scroll = rememberScrollState()
+    val scope = rememberCoroutineScope()
     Box(Modifier.fillMaxSize()) {
-    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
+    Column(Modifier.fillMaxSize().verticalScroll(scroll)) {
         // The tree's fast withdrawal form (FastWithdrawalContent kind 1) in a box as high as the screen: its title with the
         // back control, the balance boxes, and the withdraw list (WithdrawListLambda kind 0: the rate row, the amount, the
-        // bound cards, the notice, the password row, Withdraw) over the card id the method rows set; Withdraw (with an
-        // amount and a card) and the password row open the password step. The back pops the Withdraw route; the support icon's tap (the
+        // bound cards, the notice, Add Bank Card, Withdraw) over the card id the method rows set; Withdraw (with an
+        // amount and a card) opens the password step, Add Bank Card scrolls down to the add-card form. The back pops the Withdraw route; the support icon's tap (the
         // exclusive-service event, VipEventAction) opens Support.
         val context = LocalContext.current
         val noCard = stringResource(R.string.withdraw_choose_card)
@@ -116,7 +120,7 @@ fun WithdrawScreen(
         val support = { event: Any? -> if (event == VipExclusivoClickEvent.INSTANCE) viewModel.viewModelScope.launch(block =
             ReadStateLambda(viewModel, Support(), null) as suspend CoroutineScope.() -> Unit); Unit }
         BaseTemplateObject.CommonBox(Modifier.fillMaxWidth().height(LocalConfiguration.current.screenHeightDp.dp), null,
-            FastWithdrawalContent(viewModel, back, cardId, { open.value = true }, if (!open.value) 0 else (passwordViewModel.state.digits.value as List<String>).count { it.isNotEmpty() }, context,
+            FastWithdrawalContent(viewModel, back, cardId, { scope.launch { scroll.animateScrollTo(scroll.maxValue) }; Unit }, 0, context,
                 noCard, { _: Double, _: Int -> open.value = true } as Function2<Any?, Any?, Any?>, support),
             currentComposer, 0, 2)
         BankForm(state.selectedOption.value as List<BankData>, ViewModelActionHandler(viewModel, 0))

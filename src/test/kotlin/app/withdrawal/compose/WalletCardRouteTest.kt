@@ -24,6 +24,9 @@ import standin.madeAgain
 import standin.page
 import standin.pressEnter
 import standin.texts
+import standin.nodes
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import standin.waitFor
 import standin.standIn
 import standin.navigate
@@ -33,7 +36,7 @@ import standin.startApp
  * Binding a bank card from the Withdraw route, from the program's start: the form lists the banks of
  * the stand-in (bankList); without the holder's name the field is flagged and nothing is sent, without a bank the server's refusal shows; with both the card is
  * bound (setBindCard), the success step shows and the reloaded card list (getBindCardList) holds it; the same
- * card bound again shows the server's refusal. The bank chosen stays across a turn and across the activity made again.
+ * card bound again shows the server's refusal. The withdraw list's Add Bank Card scrolls down to the form. The bank chosen stays across a turn and across the activity made again.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -59,6 +62,11 @@ class WalletCardRouteTest {
             navigate(controller.get(), Withdraw())
             // The add-card form is the tree's BankFormContent: its bank field (titled "Bank card") opens the bank list.
             assertTrue(waitFor { page().endsWith(".Withdraw") && "Bank card" in texts() })
+            // The withdraw list's Add Bank Card (the tree's app.phone.ui.DialogContentLambda variant 1) takes the page down
+            // to the add-card form below the screen.
+            assertTrue(!inView("Bind"))
+            click("Add Bank Card")
+            assertTrue(waitFor { inView("Bind") })
             // Fields in order: the withdraw amount, the holder's name, the account number. Without the account number the
             // form's check flags that field and sends nothing.
             enter("Ana Cruz", 1)
@@ -98,4 +106,13 @@ class WalletCardRouteTest {
             assertTrue(waitFor { "this account number is already bound" in texts() })
         }
     }
+}
+
+/** Whether the text [label] lies wholly within the screen. */
+private fun inView(label: String): Boolean {
+    val node = nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } }
+    var root = node
+    while (root.parent != null) root = root.parent!!
+    val shown = node.boundsInWindow
+    return node.size.height > 0 && shown.height == node.size.height.toFloat() && shown.top >= 0f && shown.bottom <= root.size.height
 }

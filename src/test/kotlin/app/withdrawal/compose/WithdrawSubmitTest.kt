@@ -90,7 +90,7 @@ class WithdrawSubmitTest {
             enter("1000")
             // The amount typed reads on its field's white ground (the tree's amount item, WithdrawDialogLambda kind 2).
             assertTrue(textColor("1000").toString(), contrast(textColor("1000"), androidx.compose.ui.graphics.Color.White) >= 4.5f)
-            click("Withdraw", last = true)
+            withdraw()
             // The player has no withdraw password yet (the panel asks to set one): the PIN is typed on the panel's key
             // grid, and one of other than four digits can't be confirmed (the grid's confirm key takes four).
             assertTrue(texts().toString(), waitFor { "Set your withdrawal password" in texts() })
@@ -106,7 +106,7 @@ class WithdrawSubmitTest {
             click("Withdrawal")
             assertTrue(waitFor { chosen("09171234597") })
             enter("100")
-            click("Withdraw", last = true)
+            withdraw()
             typePin("1234")
             confirmPin()
             assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "withdrawal requested" } && ShadowLog.getLogsForTag("HttpClient").any { "\"withdrawMoney\": 100.0" in it.msg && "\"memberCardId\": 2" in it.msg })
@@ -125,7 +125,7 @@ class WithdrawSubmitTest {
             assertTrue(texts().toString(), waitFor { texts().let { it.getOrNull(it.indexOf("Balance") - 1) == "200" && it.getOrNull(it.indexOf("Withdrawable") - 1) == "0" } })
             click(texts().first { it.endsWith("09171234597") })
             enter("100")
-            click("Withdraw", last = true)
+            withdraw()
             typePin("1234")
             confirmPin()
             assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "wager 50.00 more before withdrawing" })
@@ -137,4 +137,12 @@ class WithdrawSubmitTest {
 private fun chosen(account: String) = nodes().any { n ->
     n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.endsWith(account) } &&
         generateSequence(n) { it.parent }.any { it.config.getOrNull(SemanticsProperties.Selected) == true }
+}
+
+/** Taps the withdraw list's Withdraw button, the list first swiped to its end (two cards and Add Bank Card stand above it). */
+private fun withdraw() {
+    nodes().filter { it.config.getOrNull(SemanticsProperties.IndexForKey) != null && SemanticsActions.ScrollBy in it.config }
+        .forEach { it.config[SemanticsActions.ScrollBy].action!!.invoke(0f, it.size.height.toFloat()) }
+    idle(2)
+    click("Withdraw", last = true)
 }
