@@ -1,10 +1,5 @@
 package textfield;
 
-import android.content.Context;
-import android.media.MediaPlayer;
-
-import app.state3.StateHolder;
-import appstate.StateStore;
 import io.nine.games.ui.new_navigation.DraraDex;
 import io.nine.games.ui.screens.dialogs.usdt_bonus_top_up.DraraDexTopUpViewModel;
 import io.nine.games.ui.screens.personal_center.v2.profile.ProfileViewModel;
@@ -13,34 +8,19 @@ import app.response.LoginResponseBody;
 import app.response.NewLoginMethodData;
 import app.response.NewLoginMethodDisplayObject;
 import app.profile.BindPhoneValidate;
-import session.SessionInfo;
-import sound.SoundPlayer;
+import model.ScopeHelper;
 import draradex.EndTimer;
 import app.state2.UpdateStateLambda;
-import androidx.compose.material.DrawerState;
-import androidx.compose.material.DrawerValue;
-import androidx.compose.ui.platform.DelegatingSoftwareKeyboardController;
-import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.lifecycle.ViewModelKt;
-import androidx.navigation.NavBackStackEntry;
-import androidx.navigation.NavigatorState;
-import androidx.compose.ui.focus.FocusRequester;
 import androidx.savedstate.SavedStateRegistry;
-import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
-import kotlin.reflect.jvm.internal.impl.serialization.deserialization.DeserializationContext;
-import kotlin.reflect.jvm.internal.impl.serialization.deserialization.MemberDeserializer;
-import kotlin.reflect.jvm.internal.impl.serialization.deserialization.ProtoContainer;
 import kotlin.Pair;
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * kind picks the behaviour. first, second and flag are cast per kind, so their types must match
@@ -80,8 +60,8 @@ public final class ActionLambda extends Lambda implements Function0 {
     }
 
     /**
-     * Handles kinds 1 to 9. invoke only calls this for 1 to 9, so the default branch runs for kind
-     * 9.
+     * Handles kinds 1 to 9. invoke only calls this for 1 to 9; kinds 1, 3 and 9 stand in ActionLambda.2.java
+     * (library internals, or names no file holds), so they take the default branch.
      */
     public final void runAction() {
         int kind = this.kind;
@@ -89,14 +69,6 @@ public final class ActionLambda extends Lambda implements Function0 {
         Object second = this.second;
         Object first = this.first;
         switch (kind) {
-            case 1:
-                if (flag) {
-                    DrawerState scopedWrapper = (DrawerState) first;
-                    if ((Boolean) scopedWrapper.getAnchoredDraggableState$material().getConfirmValueChange$material().invoke(DrawerValue.Closed)) {
-                        BuildersKt.launch$default((CoroutineScope) second, null, null, new j0.u_2(scopedWrapper, null), 3, null);
-                    }
-                }
-                return;
             case 2:
                 if (flag) {
                     SavedStateRegistry holder = (SavedStateRegistry) first;
@@ -106,13 +78,10 @@ public final class ActionLambda extends Lambda implements Function0 {
                     holder.unregisterSavedStateProvider(key);
                 }
                 return;
-            case 3:
-                ((NavigatorState) first).e((NavBackStackEntry) second);
-                return;
             case 4:
                 if (flag) {
-                    // A null token is passed on as an empty string.
-                    String token = ((SessionInfo) second).token;
+                    // A null token (the row's key, model.ScopeHelper in the build) is passed on as an empty string.
+                    String token = ((ScopeHelper) second).key;
                     ((Function1) first).invoke(token == null ? "" : token);
                 }
                 return;
@@ -150,25 +119,8 @@ public final class ActionLambda extends Lambda implements Function0 {
                 }
                 return;
             default:
-                Function0 callback = (Function0) first;
-                // Sound is touched only when a callback exists and flag is false. It starts while
-                // the app is in the foreground and stops otherwise.
-                if (callback != null && !flag) {
-                    SoundPlayer.INSTANCE.prepare();
-                    MediaPlayer player = SoundPlayer.getPlayer((Context) second);
-                    StateStore store = StateHolder.store;
-                    if ((Boolean) StateHolder.appInForeground.getValue()) {
-                        if (player != null) {
-                            player.start();
-                        }
-                    } else if (player != null) {
-                        player.stop();
-                    }
-                }
-                // The callback runs after the sound step, whatever flag is.
-                if (callback != null) {
-                    callback.invoke();
-                }
+                // Kind 9 (a sound step before the callback, over sound.SoundPlayer and appstate.StateStore) stands in
+                // ActionLambda.2.java.
                 return;
         }
     }
@@ -208,39 +160,13 @@ public final class ActionLambda extends Lambda implements Function0 {
                     runAction();
                     break;
                 default:
-                    MemberDeserializer ruleEvaluator = (MemberDeserializer) this.first;
-                    ProtoContainer container = ruleEvaluator.asProtoContainer(ruleEvaluator.c.getContainingDeclaration());
-                    if (container != null) {
-                        ProtoBuf.Property record = (ProtoBuf.Property) this.second;
-                        DeserializationContext ruleContext = ruleEvaluator.c;
-                        // flag selects loadPropertyDelegateFieldAnnotations over loadPropertyBackingFieldAnnotations on the same container and record.
-                        result = this.flag ? CollectionsKt.toList(ruleContext.getComponents().getAnnotationAndConstantLoader().loadPropertyDelegateFieldAnnotations(container, record)) : CollectionsKt.toList(ruleContext.getComponents().getAnnotationAndConstantLoader().loadPropertyBackingFieldAnnotations(container, record));
-                    } else {
-                        result = null;
-                    }
-                    // A missing container or a null K3 result both become EmptyList.INSTANCE, so this
-                    // branch never returns null.
-                    if (result == null) {
-                        result = EmptyList.INSTANCE;
-                        break;
-                    }
+                    // kotlin-reflect's property field annotations (over MemberDeserializer's private members) stand in
+                    // ActionLambda.2.java.
                     break;
             }
         } else {
-            j1_2 authState = (j1_2) this.first;
-            FocusRequester timeoutHandler = (FocusRequester) this.second;
-            boolean z = !this.flag;
-            // The timeout handler runs when authState.b() is false. The controller runs only when
-            // b() holds and flag is false.
-            if (!authState.b()) {
-                FocusRequester.requestFocus$3ESFkO8$default(timeoutHandler, 0, 1, null);
-            } else if (z) {
-                SoftwareKeyboardController controller = authState.c;
-                if (controller != null) {
-                    ((DelegatingSoftwareKeyboardController) controller).show();
-                }
-            }
-            return Boolean.TRUE;
+            // Kind 0 (the text field's focus-and-keyboard request over R8's j1_2) stands in ActionLambda.2.java.
+            result = Unit.INSTANCE;
         }
         return result;
     }

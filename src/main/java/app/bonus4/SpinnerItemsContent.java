@@ -8,7 +8,7 @@ import java.util.List;
 import model.ScopeHelper;
 import app.wallet.ColorResources;
 
-import textfield.SessionClickHandler;
+import textfield.ActionLambda;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -95,7 +95,7 @@ public final class SpinnerItemsContent extends Lambda implements Function4 {
             // The click handler receives enabled, so disabled spinners keep the row layout but
             // ignore taps.
             Modifier clickableRow = SizeKt.wrapContentHeight$default(SizeKt.fillMaxWidth$default(
-                    ClipboardUtils.clickable(1, composer, element, new SessionClickHandler(this.enabled, onItemClick, sessionInfo, 4)), 0.0f, 1, null), null, false, 3, null);
+                    ClipboardUtils.clickable(1, composer, element, new ActionLambda(this.enabled, onItemClick, sessionInfo, 4)), 0.0f, 1, null), null, false, 3, null);
             float scale = this.scale;
             // alternate rows get a different background
             Modifier rowModifier = BackgroundKt.background$bw27NRU(PaddingKt.padding$VpY3zN4$default(clickableRow, 0.0F,

@@ -6,7 +6,7 @@ import java.util.List;
 
 import app.icons.PaymentDrawableScheme;
 import app.image.render.ImageDisplay;
-import textfield.PasscodeClick;
+import textfield.ActionLambda;
 import app.store.TextWidgets;
 import app.ui.colors.GradientBrushes;
 import app.ui.colors.ThemeColors;
@@ -123,7 +123,7 @@ public final class PasscodeGridItem extends Lambda implements Function4 {
                 // The click handler is rebuilt only when enabled, the handler or the key text
                 // changes, so recompositions reuse the one remembered instance.
                 if (inputsChanged || clickAction == Composer.Companion.getEmpty()) {
-                    clickAction = new PasscodeClick(enabled, onClickAction, str, 8);
+                    clickAction = new ActionLambda(enabled, onClickAction, str, 8);
                     composerImpl.updateRememberedValue(clickAction);
                 }
 
