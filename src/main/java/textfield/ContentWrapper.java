@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-// kind 0 renders ModifierContent.Content, any other kind GameImageKt.ProgressOverlay.
+// kind 0 renders ModifierContent.Content (in ContentWrapper.2.java), any other kind GameImageKt.ProgressOverlay.
 public final class ContentWrapper extends Lambda implements Function2 {
 
     public final int kind;
@@ -44,12 +44,10 @@ public final class ContentWrapper extends Lambda implements Function2 {
 
     public final void invoke(Composer composer, int changed) {
         switch (kind) {
-            case 0: {
-                // The incoming changed value is ignored; the low bit is set on the stored value
-                // before updateChangedFlags.
-                ModifierContent.Content(handler, composer, RecomposeScopeImplKt.updateChangedFlags(value | 1), flags);
+            case 0:
+                // Kind 0 (ModifierContent.Content's restart, a composable no file holds; created nowhere) stands in
+                // the left-out ContentWrapper.2.java.
                 return;
-            }
             default: {
                 GameImageKt.ProgressOverlay(handler, composer, RecomposeScopeImplKt.updateChangedFlags(value | 1), flags);
                 return;

@@ -14,7 +14,7 @@ import app.ui.compose.GameImageLambda;
 
 import android.graphics.drawable.Drawable;
 
-import textfield.ProgressOverlayLambda;
+import textfield.ContentWrapper;
 import app.ui.lambdas.ClipboardUtils;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxKt;
@@ -160,7 +160,7 @@ public abstract class GameImageKt {
         ScopeUpdateScope repositoryEndRestartGroup = composerImpl.endRestartGroup();
         if (repositoryEndRestartGroup != null) {
             // The trailing 1 selects this overlay among the variants of the shared lambda class.
-            repositoryEndRestartGroup.updateScope(new ProgressOverlayLambda(modifier, changed, defaults, 1));
+            repositoryEndRestartGroup.updateScope(new ContentWrapper(modifier, changed, defaults, 1));
         }
     }
 }
