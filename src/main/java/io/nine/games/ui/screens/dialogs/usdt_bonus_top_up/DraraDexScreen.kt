@@ -10,30 +10,20 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.window.Dialog
 import androidx.hilt.navigation.compose.hiltViewModel
-import androidx.lifecycle.viewModelScope
 import app.store.ProgressWidgets
-import app.state2.UpdateStateLambda
-import draradex.EndTimer
 import io.feiwin.x992757.R
-import io.nine.games.ui.new_navigation.DraraDex
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 import support.AdEventReportFactory
+import textfield.ActionLambda
 
 /**
  * The DraraDex route's screen (the USDT recharge-step bonus): ProgressWidgets.BonusTopUpContent(viewModel, flag,
- * onClose), which the tree's app.ui6.DispatchedContent kind 1 restarts, in a dialog. It closes the way the tree's
- * close action does (textfield.ActionLambda kind 6 without a follow-up): EndTimer, which stores the time left, then
- * the route is popped.
+ * onClose), which the tree's app.ui6.DispatchedContent kind 1 restarts, in a dialog. Its close is the tree's
+ * textfield.ActionLambda kind 6 without a follow-up: EndTimer, which stores the time left, then the route is popped.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
 internal fun DraraDexScreen(viewModel: DraraDexTopUpViewModel = hiltViewModel()) {
-    val close = {
-        viewModel.sendEvent(EndTimer)
-        viewModel.viewModelScope.launch(block = UpdateStateLambda(viewModel, DraraDex, null) as suspend CoroutineScope.() -> Unit)
-        Unit
-    }
+    val close = ActionLambda(viewModel, null, false, 6) as () -> Unit
     Dialog(onDismissRequest = close) { Surface {
         ProgressWidgets.BonusTopUpContent(viewModel, false, close, currentComposer, 0, 0)
     } }
