@@ -10,7 +10,7 @@ import app.response.InitModel
 import app.profile.AvatarScreen
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.size
-import app.profile.BindPhoneValidate
+import textfield.ActionLambda
 import app.profile.ProfileHeaderContent
 import app.skin.scheme.SchemeProvider
 import app.wallet.ColorResources
@@ -280,9 +280,8 @@ internal fun ProfileLoginMethods(viewModel: ProfileViewModel = hiltViewModel(), 
     Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
         data.findPhoneBonus()?.let { phone ->
             BindMethodButton(Modifier.weight(1f), SchemeProvider.getOtherScheme().getSsBindPhone(),
-                "${phone.description.orEmpty()}  +${formatAmount(phone.money ?: 0.0)}") {
-                viewModel.sendEvent(BindPhoneValidate(phone, isSetLanguage))
-            }
+                "${phone.description.orEmpty()}  +${formatAmount(phone.money ?: 0.0)}",
+                ActionLambda(viewModel, methods, isSetLanguage, 7) as () -> Unit)
         }
         data.findEmailOrGoogleBonus()?.let { email ->
             BindMethodButton(Modifier.weight(1f), SchemeProvider.getOtherScheme().getSsBindEmail(),
