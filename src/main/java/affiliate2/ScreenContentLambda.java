@@ -25,7 +25,7 @@ import java.util.List;
 import androidx.compose.ui.text.style.TextOverflow;
 import app.ui.lambdas.ClipboardUtils;
 import androidx.compose.ui.platform.ClipboardManager;
-import app.navigation.tabs.TabPageContent;
+import app.navigation.tabs.TabListBuilder;
 import widgets.ComposeHelpers;
 import widgets.ProgressWidgets2;
 import app.common.TaskScheduler;
@@ -1114,7 +1114,7 @@ public final class ScreenContentLambda extends Lambda implements Function5 {
                     MutableState secondState = (MutableState) thirdArg;
                     // The page content receives the dirty flags (including the w bit) together
                     // with the two states and the selection holder.
-                    TabPageContent pageContent = new TabPageContent(tabs, w, selectedHolder, changed, firstState, secondState);
+                    TabListBuilder pageContent = new TabListBuilder(tabs, w, selectedHolder, changed, firstState, secondState);
                     NavigationViewModel model = (NavigationViewModel) fifthArg;
                     ProgressWidgets2.tabbedPanel(panelModifier, null, tabInsets, tabBackground, frameSpec, true, tabModifier, null, tabLabel, null, direction, pageContent, new NavigationRouteAction(model, 4), composition,
                             100864390, 6, 642);

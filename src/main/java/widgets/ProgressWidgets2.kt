@@ -11,7 +11,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.dp
 import app.image.render.ImageDisplay
-import app.navigation.tabs.TabPageContent
+import androidx.compose.foundation.lazy.LazyListScope
+import app.navigation.tabs.TabListBuilder
 import app.ui.title.PropertyPadding
 import app.ui.title.TitleProperty
 import gradients.GradientDirection
@@ -21,7 +22,7 @@ object ProgressWidgets2 {
 
     /**
      * A tabbed panel (affiliate2/ScreenContentLambda's last kind): over [tabBackground] in [tabModifier], padded by
-     * [tabPadding] (fractions of its width and height), a column of the tabs that [tabs] draws, one per label it holds,
+     * [tabPadding] (fractions of its width and height), a column of the tabs that [tabs] adds (the tree's TabListBuilder), one per label,
      * under the panel's title [title]. [frame], [scrollable], [direction] and [onBack] belong to the frame around it,
      * which the tree does not hold; the parameters its call leaves to their defaults are taken and not read.
      */
@@ -39,7 +40,7 @@ object ProgressWidgets2 {
         title: @Composable () -> Unit,
         p9: Any? = null,
         direction: GradientDirection,
-        tabs: TabPageContent,
+        tabs: TabListBuilder,
         onBack: () -> Unit,
     ) {
         Column(modifier) {
@@ -48,9 +49,9 @@ object ProgressWidgets2 {
                 ImageDisplay.renderImage(tabBackground, Modifier.fillMaxSize(), null, ContentScale.FillBounds, null, currentComposer, 0, 20)
                 // The withdraw frame's tab bar (NavigationBarContent, a quarter of the frame wide): its tabs one under the
                 // other, all of them shown.
-                LazyColumn(Modifier.padding((tabPadding.start * 100).dp, (tabPadding.top * 100).dp), userScrollEnabled = false) {
-                    items(tabs.items.size) { index -> tabs.invoke(this, index, currentComposer, 0) }
-                }
+                @Suppress("UNCHECKED_CAST")
+                LazyColumn(Modifier.padding((tabPadding.start * 100).dp, (tabPadding.top * 100).dp), userScrollEnabled = false,
+                    content = tabs as LazyListScope.() -> Unit)
             }
         }
     }
