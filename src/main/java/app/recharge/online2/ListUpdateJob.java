@@ -5,13 +5,14 @@ import androidx.compose.foundation.lazy.LazyListState;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
+import app.dashboard.sync.SyncListCoroutineKt;
 
 /**
- * Scrolls the list of listState on to the end of items while it can scroll forward (WithdrawalDispatcher
- * kind 3), as the dashboard's list sync does with its list's size.
+ * The launched form of syncListCoroutine (SyncListCoroutine.kt), which it runs (WithdrawalDispatcher kind 3): while
+ * the list of listState can scroll forward, it scrolls it on to the end of items.
  */
 public final class ListUpdateJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
@@ -36,22 +37,11 @@ public final class ListUpdateJob extends SuspendLambda implements Function2<Obje
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        switch (this.label) {
-            case 0:
-                ResultKt.throwOnFailure(obj);
-                if (this.listState.getCanScrollForward()) {
-                    this.label = 1;
-                    if (this.listState.animateScrollToItem(this.items.size(), 0, this) == suspended) {
-                        return suspended;
-                    }
-                }
-                break;
-            case 1:
-                ResultKt.throwOnFailure(obj);
-                break;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        ResultKt.throwOnFailure(obj);
+        if (this.label++ == 0) {
+            Ref.ObjectRef list = new Ref.ObjectRef();
+            list.element = this.items;
+            return SyncListCoroutineKt.syncListCoroutine(this.listState, list, this);
         }
         return Unit.INSTANCE;
     }
