@@ -1,5 +1,6 @@
 package app.game.screen
 
+import app.anim.DisposeAction
 import android.annotation.SuppressLint
 import android.content.Context
 import android.media.AudioManager
@@ -91,7 +92,7 @@ fun GameScreen(
             }
         }
         lifecycleOwner.lifecycle.addObserver(observer)
-        onDispose { lifecycleOwner.lifecycle.removeObserver(observer) }
+        DisposeAction(lifecycleOwner, 14, observer)
     }
 
     BackHandler {
