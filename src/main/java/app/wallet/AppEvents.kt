@@ -1,5 +1,6 @@
 package app.wallet
 
+import app.anim.DisposeAction
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.rememberUpdatedState
@@ -26,6 +27,6 @@ fun AppEvents(modifier: Modifier = Modifier, onCategoryTypes: () -> Unit, onRefr
             }
         }
         lifecycleOwner.lifecycle.addObserver(observer)
-        onDispose { lifecycleOwner.lifecycle.removeObserver(observer) }
+        DisposeAction(lifecycleOwner, 14, observer)
     }
 }
