@@ -1,23 +1,22 @@
 package dialogs
 
-import androidx.compose.foundation.layout.heightIn
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
-import androidx.compose.material3.AlertDialog
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.width
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import io.feiwin.x992757.R
+import androidx.compose.ui.window.Dialog
+import app.store.BaseTemplateObject
+import app.torvenor.ComposeBoxContent
 import java.util.Calendar
 import kotlinx.coroutines.delay
 import support.AdEventReportFactory
@@ -48,15 +47,15 @@ object DialogComposables {
         Text(AdEventReportFactory.formatCountdown(millis), color = Color.White, fontSize = (height * 0.05f).sp)
     }
 
-    /** An activity's rules ([rules]) over the screen, scrolling, until OK, which runs [onDismiss]. */
+    /**
+     * The bonus top-up's rules ([rules]) over the screen in the tree's terms panel (app/torvenor/ComposeBoxContent's
+     * default kind: its close, which runs [onDismiss], the title and the rules, scrolling, on the top-up's terms skin).
+     */
     @JvmStatic
     @Composable
     fun rulesDialog(rules: String, onDismiss: () -> Unit = {}) {
-        AlertDialog(
-            onDismissRequest = onDismiss,
-            confirmButton = { TextButton(onClick = onDismiss) { Text(stringResource(R.string.email_ok_btn)) } },
-            title = { Text(stringResource(R.string.terms_and_condition)) },
-            text = { Text(rules, Modifier.heightIn(max = 220.dp).verticalScroll(rememberScrollState())) },
-        )
+        Dialog(onDismiss) {
+            BaseTemplateObject.CommonBox(Modifier.width(300.dp).height(220.dp), null, ComposeBoxContent(onDismiss, 0, rules, 4), currentComposer, 0, 2)
+        }
     }
 }

@@ -1,6 +1,8 @@
 package io.nine.games.ui.screens.v2.activity.bonustopup
 
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
+import android.view.inspector.WindowInspector
 import androidx.compose.ui.semantics.getOrNull
 import com.google.firebase.FirebaseApp
 import io.nine.games.BaseApp
@@ -33,7 +35,7 @@ import standin.swipeTo
  * The recharge-bonus top-up from the program's start: a player who has recharged 60 opens the activities
  * page and taps the recharge bonus's tab (type "rechargeActivity"); the app loads the deposit step
  * (getDepositBonus) with the bonus received (none yet), the steps claimed (0) and the most the steps give (120),
- * claims its bonus (claimBonus), shows the amount and loads the next step (10 received, 1 claimed), which the
+ * opens its terms (the step's rules) and closes them, claims its bonus (claimBonus), shows the amount and loads the next step (10 received, 1 claimed), which the
  * recharge doesn't reach yet, so Claim is off.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -64,6 +66,13 @@ class BonusTopupTest {
             click("Recharge bonus")
             assertTrue(waitFor { requested("getDepositBonus") && "Deposit 50, get 20% bonus" in texts() })
             assertTrue(texts().toString(), "0.00" in texts() && "0" in texts() && "120" in texts())
+            // The terms open the step's rules in the tree's terms panel over the screen; its close image shuts it.
+            click("Terms and Conditions")
+            val rules = "Recharge at least the amount of the step, then claim its bonus."
+            assertTrue(waitFor { rules in texts() })
+            nodes(WindowInspector.getGlobalWindowViews().last()).first { SemanticsActions.OnClick in it.config }
+                .config[SemanticsActions.OnClick].action!!.invoke()
+            assertTrue(waitFor { rules !in texts() })
             click("Claim")
             assertTrue(waitFor {
                 requested("claimBonus") && "You have won" in texts() && texts().any { it.startsWith("10") } &&
