@@ -133,9 +133,9 @@ public final class ComposeScreenLambda extends Lambda implements Function5 {
      * 2, 3, 6 (the rescue fund's dialog, by ComposeLambda kind 18), 7 and 8 (the invite wheel's
      * countdown row, by AdOpener.countdown) of this body, 10 (the bonus top-up's box under its title,
      * by ScreenRenderer kind 9), and kinds 1, 4 (the bind-e-mail dialog's steps, by the AuthEmail
-     * route) and 5 (the support dialog's entries, by the Support route) through invoke. Kind 9 and
-     * the withdraw validation panel of the default branch stay cut (README, "Holder kinds in the
-     * build", says why).
+     * route) and 5 (the support dialog's entries, by the Support route) through invoke. Kind 9 (the
+     * winner game's list) is created by nothing; the withdraw validation panel of the default branch
+     * stays cut (README, "Holder kinds in the build", says why).
      */
     public final void drawContent(BoxScope scope, float height, float width, Composer composer, int changed) {
         // This marker is compared against rememberedValue to detect a slot that has never been
@@ -471,6 +471,40 @@ public final class ComposeScreenLambda extends Lambda implements Function5 {
                             0, 0, 32766);
                     // Closes the row node opened for this kind.
                     impl.endNode();
+                    return;
+                }
+            case 9:
+                {
+                    Intrinsics.checkNotNull(scope, "$this$CommonBox");
+                    int dirty;
+                    if ((changed & 0x70) == 0) {
+                        dirty = (!((Composer) composer).changed(height) ? 16 : changedBit) | changed;
+                    } else {
+                        dirty = changed;
+                    }
+                    int fullDirty = (changed & 0x380) == 0 ? dirty | (((Composer) composer).changed(width) ? 256 : 128) : dirty;
+                    if ((fullDirty & 0x16d1) == 1168) {
+                        Composer skipping = (Composer) composer;
+                        if (skipping.getSkipping()) {
+                            skipping.skipToGroupEnd();
+                            return;
+                        }
+                    }
+                    ImageDisplay.renderImage(SchemeProvider.getWinnerScheme().getListBackground(),
+                            SizeKt.fillMaxSize$default(base, 0.0F, 1, null), null, fit, null, composer, 3128, 20);
+                    // The row is clipped to corners of 30% of the height before padding is added,
+                    // so the padding stays inside the rounded shape.
+                    Modifier clipped = ClipKt.clip(SizeKt.fillMaxWidth$default(base, 0.0F, 1, null),
+                            RoundedCornerShapeKt.RoundedCornerShape$0680j_4(0.3F * height));
+                    Intrinsics.checkNotNull(clipped, "<this>");
+                    // Horizontal padding is 6% of the height and vertical padding is 4%; for a
+                    // height of 100, that is 6 and 4.
+                    Modifier listModifier = PaddingKt.padding$VpY3zN4(NestedScrollModifierKt.nestedScroll$default(clipped,
+                            textfx.StrokedTexts.noScrollConnection, null, 2, null), height * 0.06F, height * 0.04F);
+                    LazyListState listState = (LazyListState) target;
+                    GameWinnerViewModel model = (GameWinnerViewModel) extra;
+                    LazyDslKt.LazyColumn(listModifier, listState, null, false, null, null, null, false, null,
+                            new app.ui.purchase.ListBuilderLambda(model, height, width, fullDirty, 1), composer, 12582912, 380);
                     return;
                 }
             case 10:

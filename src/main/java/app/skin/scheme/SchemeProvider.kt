@@ -420,9 +420,10 @@ object SupportScheme {
     fun getDefaultAvatar(): Any = SchemeProvider.image(R.drawable.profile_avatar)
 }
 
-// The winner game's countdown row (ComposeScreenLambda kind 8)
+// The winner game's countdown row (ComposeScreenLambda kind 8) and its list's background (kind 9, placeholder art)
 object WinnerScheme {
     fun getCountdownIcon(): Any = SchemeProvider.image(R.drawable.skin_winner_countdown_icon)
+    fun getListBackground(): Any = SchemeProvider.image(R.drawable.skin_winner_list_bg)
 }
 
 // A tile's header image, its selected and its other look (affiliate2/CommonBoxContent variant 2): the app's selected and default buttons
