@@ -242,7 +242,11 @@ fun reach(label: String, last: Boolean = false): Boolean {
         idle(5)
         layOut()
     }
-    val node = target()
+    return shownWhole(target())
+}
+
+/** Whether [node] shows whole in its window (nothing of it clipped or outside the window). */
+fun shownWhole(node: SemanticsNode): Boolean {
     var root = node
     while (root.parent != null) root = root.parent!!
     val shown = node.boundsInWindow

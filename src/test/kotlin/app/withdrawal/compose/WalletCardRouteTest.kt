@@ -25,6 +25,7 @@ import standin.page
 import standin.pressEnter
 import standin.texts
 import standin.nodes
+import standin.shownWhole
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import standin.waitFor
@@ -109,10 +110,5 @@ class WalletCardRouteTest {
 }
 
 /** Whether the text [label] lies wholly within the screen. */
-private fun inView(label: String): Boolean {
-    val node = nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } }
-    var root = node
-    while (root.parent != null) root = root.parent!!
-    val shown = node.boundsInWindow
-    return node.size.height > 0 && shown.height == node.size.height.toFloat() && shown.top >= 0f && shown.bottom <= root.size.height
-}
+private fun inView(label: String): Boolean =
+    shownWhole(nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } })
