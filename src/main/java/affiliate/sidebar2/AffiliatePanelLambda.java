@@ -140,7 +140,7 @@ public final class AffiliatePanelLambda extends Lambda implements Function5 {
             }
             groupComposer.endReplaceableGroup();
             if ((Boolean) sideBarVm.referralListState.hasError.getValue()) {
-                EffectHelpers.ActionDialog(new AffiliateSideBarEventLambda(sideBarVm, 1), new SideBarViewModelCallback(sideBarVm, 1), groupComposer, 0, 0);
+                EffectHelpers.ActionDialog(new AffiliateSideBarEventLambda(sideBarVm, 1), new AffiliateSideBarToggleLambda(sideBarVm, 1), groupComposer, 0, 0);
             }
             SidebarState sidebarState = sideBarVm.referralListState;
             // While the side bar reports loading, the search text is copied into the referral id

@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Sidebar open and close callback: variant 0 opens it, any other value closes it.
+ * The side bar's error dialog's open flag (the first commit's state.isOpen, the hasError the dialog shows under):
+ * variant 0 opens it, any other value closes it (kind 1 is the dialog's dismissal, AffiliatePanelLambda).
  */
 public final class AffiliateSideBarToggleLambda extends Lambda implements Function0 {
     public final int $switching_field;
@@ -25,10 +26,10 @@ public final class AffiliateSideBarToggleLambda extends Lambda implements Functi
     public final void updateOpenState() {
         switch (this.$switching_field) {
             case 0:
-                this.$viewModel.referralListState.isExpanded.setValue(Boolean.TRUE);
+                this.$viewModel.referralListState.hasError.setValue(Boolean.TRUE);
                 return;
             default:
-                this.$viewModel.referralListState.isExpanded.setValue(Boolean.FALSE);
+                this.$viewModel.referralListState.hasError.setValue(Boolean.FALSE);
                 return;
         }
     }
