@@ -62,7 +62,6 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.ContentScale;
@@ -97,7 +96,7 @@ public final class CalendarComposables extends Lambda implements Function3 {
     public final Object second;
 
     /**
-     * Variant 8: a lazy column of items whose selected page starts at index, with onSelect given
+     * Variant 8: a lazy row of items whose selected page starts at index, with onSelect given
      * each choice.
      */
     public CalendarComposables(int index, List items, Function2 onSelect) {
@@ -320,9 +319,9 @@ public final class CalendarComposables extends Lambda implements Function3 {
                     }
                     MutableState mutableValueHolder = (MutableState) objT4;
                     Modifier modifierB = c_2Var2.matchParentSize(companion);
-                    Horizontal alignment = Alignment.Companion.getCenterHorizontally();
-                    LazyDslKt.LazyColumn(modifierB, null, null, false, Arrangement.INSTANCE.getCenter(), alignment, null, false, null,
-                            new CalendarContentLambda((List) first, mutableValueHolder, (Function2) second, 11), composer, 221184, 462);
+                    Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
+                    LazyDslKt.LazyRow(modifierB, null, null, false, Arrangement.INSTANCE.getCenter(), alignment, null, false, null,
+                            new ScreenCallbacks((List) first, mutableValueHolder, (Function2) second, 11), composer, 221184, 462);
                     return;
                 }
         }

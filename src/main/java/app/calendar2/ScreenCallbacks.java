@@ -13,6 +13,8 @@ import androidx.compose.ui.unit.IntSize;
 import io.nine.games.ui.screens.dialogs.login2.screens.mobile.MobileViewModel;
 import io.nine.games.ui.screens.home.header.banner.BannerViewModel;
 import widgets.MeasureAxis;
+import app.navigation.tabs.TabItemProvider;
+import content.ContentRenderer;
 
 import app.calendar.DatePickerState;
 
@@ -47,6 +49,7 @@ import java.lang.Integer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.ObjectRef;
@@ -57,9 +60,10 @@ import kotlin.text.StringsKt;
  * captured1..captured3 are cast, so a caller must pass the three values in the order and types
  * that its kind's branch expects. The app creates kinds 1, 6 (the lobby's banner tap,
  * HomeLobby.BannerRow), 2 and 3 (the phone log-in's country pick), 8, 9, 12 and 13; kinds 4 (a
- * language pick) and 15 (a measured side kept once) are created by nothing. The layout and lifecycle
- * effects (14, 16), the lazy rows and grid (0, 5, 7, 10, 11) and the failure callbacks (17 and the
- * default) stay cut (README, "Holder kinds in the build", says why).
+ * language pick), 15 (a measured side kept once) and 11 (a lazy row of picks, CalendarComposables'
+ * variant 8) are created by nothing. The layout and lifecycle effects (14, 16), the lazy rows and
+ * grid (0, 5, 7, 10) and the failure callbacks (17 and the default) stay cut (README, "Holder kinds in
+ * the build", says why).
  */
 public final class ScreenCallbacks extends Lambda implements Function1 {
     public final int kind;
@@ -218,6 +222,27 @@ public final class ScreenCallbacks extends Lambda implements Function1 {
         }
     }
 
+    /**
+     * Fills a lazy row with one item per list entry; the list size is read once, when the row
+     * content is built.
+     */
+    public final void lazyRowItems(LazyListScope scopeReceiver) {
+        switch (this.kind) {
+            default: {
+                Intrinsics.checkNotNullParameter(scopeReceiver, "$this$LazyRow");
+                List list = (List) this.captured1;
+                IntState intHolder = (IntState) this.captured2;
+                Function2 itemCallback = (Function2) this.captured3;
+                int size = list.size();
+                TabItemProvider itemTypeLambda = new TabItemProvider(3, list);
+                ContentRenderer contentRenderer = new ContentRenderer(list, intHolder, itemCallback, 4);
+                ComposableLambdaImpl composableBlock = new ComposableLambdaImpl(-1091073711, true, contentRenderer);
+                ((LazyListIntervalContent) scopeReceiver).items(size, null, itemTypeLambda, (kotlin.jvm.functions.Function4) composableBlock);
+                return;
+            }
+        }
+    }
+
     @Override
     public final Object invoke(Object obj) {
         // Every branch except the effect kinds returns this unit value.
@@ -268,6 +293,9 @@ public final class ScreenCallbacks extends Lambda implements Function1 {
                 return unitValue;
             case 9:
                 onTextInput((String) obj);
+                return unitValue;
+            case 11:
+                lazyRowItems((LazyListScope) obj);
                 return unitValue;
             case 12: {
                 // The action runs before the index is stored, and the new index is then reported.
