@@ -97,7 +97,13 @@ import io.nine.games.ui.new_navigation.EmailList
 import io.nine.games.ui.new_navigation.CaseAnnouncement
 import personalcenter.PersonalCenterScreen
 import app.mail.MailScreen
-import app.announcements.CaseAnnouncementScreen
+import app.state2.UpdateStateLambda
+import app.ui.compose.SwitchingComposeLambda
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.viewModelScope
+import io.nine.games.ui.screens.dialogs.announcement.AnnouncementCasesViewModel
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import qualafen.QualaFenScreen
 import redemption.RedemptionTableScreen
 import io.nine.games.ui.screens.dialogs.daily_bonus_v2.DailyBonusDialog
@@ -195,8 +201,21 @@ object AdOpener {
             composable<PersonalCenter> { entry -> PersonalCenterScreen(entry.toRoute<PersonalCenter>()) }
             // The inbox (NavGraphComposable index 27 decodes the route).
             composable<EmailList> { entry -> MailScreen(entry.toRoute<EmailList>()) }
-            // The announcement cases (NavGraphComposable index 18 decodes the route).
-            composable<CaseAnnouncement> { entry -> CaseAnnouncementScreen(entry.toRoute<CaseAnnouncement>()) }
+            // The announcement cases: the route's content, the cases' host (app.ui.compose.SwitchingComposeLambda's last kind;
+            // NavGraphComposable index 18 decodes the route), over the entry's AnnouncementCasesViewModel, the start's
+            // announcements (the pop-up queue's), whether the cases are closed, and the close, which pops the route.
+            composable<CaseAnnouncement> { entry ->
+                val cases: AnnouncementCasesViewModel = hiltViewModel()
+                val content = remember(cases) {
+                    val close = {
+                        cases.viewModelScope.launch(block = UpdateStateLambda(cases, entry.toRoute<CaseAnnouncement>(), null)
+                            as suspend CoroutineScope.() -> Unit)
+                        Unit
+                    }
+                    route(18, SwitchingComposeLambda(cases, popUpViewModel.state.announcementList.value, mutableStateOf(false), close, 5))
+                }
+                content(entry)
+            }
             // The recharge records (NavigationRouteAction 5 and 7 of the recharge screen open it);
             // the route's flag, unset there, is taken as the screen's load-on-open flag (guess).
             composable<RechargeRecord> { entry ->

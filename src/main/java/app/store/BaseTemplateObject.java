@@ -89,6 +89,16 @@ public abstract class BaseTemplateObject {
         CommonBox(BackgroundKt.background$default(modifier2, brush, null, 0.0F, 6, null), null, content, composer, changed & 896, 2);
     }
 
+    /**
+     * Kind 4's content in SwitchingComposeLambda (a padded box; no file creates that kind): called with two strings and a
+     * value, and nothing in the tree says more, so, as ug.q_2.M was written plainly from its call, a plain text showing the
+     * two strings, one under the other. value (the kind's entry at its selected index) is not read.
+     */
+    public static void r0(String primary, String secondary, Composer composer, Object value) {
+        androidx.compose.material3.TextKt.Text$$4IGK_g(primary + "\n" + secondary, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
     /** Two panes side by side in modifier: start, then end (the recharge screen's pay types and panel). */
     public static void Scaffold(Modifier modifier, Function2 start, Function2 end, Composer composer, int changed) {
         RechargeWidgetsKt.Scaffold(modifier, start, end, composer, 0);
