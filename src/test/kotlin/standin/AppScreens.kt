@@ -155,9 +155,20 @@ fun closeStartPopUps() {
         if (it >= 3 && shown().isEmpty() && page().endsWith(".Default")) return
         shown().forEach { d -> d.onBackPressed() }
         waitFor { shown().isEmpty() }
+        // The announcement cases are a page of the navigation host (the tree's host draws no dialog): back pops it.
+        if (shown().isEmpty() && page().endsWith(".CaseAnnouncement")) pressBack()
         idle(5)
     }
     check(page().endsWith(".Default") && shown().isEmpty()) { "start pop-ups still open: " + page() }
+}
+
+/** Presses back in the app's activity (its back dispatcher, as the system's back does), where no dialog takes it. */
+fun pressBack() {
+    fun contexts(view: View): List<android.content.Context> =
+        listOf(view.context) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { contexts(g.getChildAt(it)) } } ?: emptyList())
+    fun activity(context: android.content.Context?): androidx.activity.ComponentActivity? =
+        context as? androidx.activity.ComponentActivity ?: (context as? android.content.ContextWrapper)?.let { activity(it.baseContext) }
+    WindowInspector.getGlobalWindowViews().flatMap(::contexts).firstNotNullOf(::activity).onBackPressedDispatcher.onBackPressed()
 }
 
 /** Opens [route] in the running [activity] as the app's own navigation does: a NavigateEvent on its event channel. */
@@ -444,7 +455,7 @@ fun madeAgain(controller: org.robolectric.android.controller.ActivityController<
     check(waitFor(60) { startPopUp() }) { "no start pop-up: " + page() }
     idle(20)
     repeat(6) {
-        if (startPopUp()) org.robolectric.shadows.ShadowDialog.getShownDialogs().last { it.isShowing }.onBackPressed()
+        if (startPopUp()) org.robolectric.shadows.ShadowDialog.getShownDialogs().lastOrNull { it.isShowing }?.onBackPressed() ?: pressBack()
         idle(10)
     }
     check(!startPopUp()) { "start pop-ups still open: " + page() }

@@ -22,7 +22,6 @@ import standin.clickableAround
 import standin.idle
 import standin.nodes
 import standin.page
-import standin.reach
 import standin.texts
 import standin.layOut
 import standin.waitFor
@@ -79,14 +78,13 @@ class CaseAnnouncementTest {
         }
     }
 
-    /** The case's close image (the tree's case body, ScreenRenderer kind 2) closes the cases: the route is left. */
+    /** The last case's close image (the tree's case body, ScreenRenderer kind 2) closes the cases: the route is left. */
     @Test
     fun theCloseImageClosesTheCases() {
         standIn().use {
             startMain()
             assertTrue(texts().toString(), waitFor(60) { layOut(); page().endsWith(".CaseAnnouncement") && "This is the game-server stand-in." in texts() })
-            val close = nodes().last { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("close") }
-            clickableAround(close)!!.config[SemanticsActions.OnClick].action!!.invoke()
+            clickClose()
             assertTrue(page(), waitFor { !page().endsWith(".CaseAnnouncement") })
         }
     }
@@ -119,20 +117,10 @@ class CaseAnnouncementTest {
         }
     }
 
-    /** A long case (the server's text runs to many lines) scrolls its content: OK stays on screen and goes on to the next case. */
-    @Test
-    fun aLongCaseLeavesOkOnScreen() {
-        standIn().use { server ->
-            server.addCase("Long", (1..40).joinToString(" ") { "Line $it of a long announcement." }, "DIALOG")
-            startMain()
-            assertTrue(texts().toString(), waitFor(60) { layOut(); page().endsWith(".CaseAnnouncement") && "Long" in texts() })
-            assertTrue("OK is out of reach", reach("OK"))
-            click("OK")
-            assertTrue(texts().toString(), waitFor { layOut(); "This is the game-server stand-in." in texts() })
-        }
-    }
-
-    /** A long case read down to its end: OK shows the next long case from its first line, not scrolled as far. */
+    /**
+     * A long case read down to its end: its close image (the tree's step, UiActionRunner kind 8) shows the next long case,
+     * from its first line, not scrolled as far.
+     */
     @Test
     fun theNextCaseShowsFromItsTop() {
         standIn().use { server ->
@@ -148,9 +136,15 @@ class CaseAnnouncementTest {
             content().config[SemanticsActions.ScrollBy].action!!.invoke(0f, 100_000f)
             idle(2)
             assertTrue(content().config[SemanticsProperties.VerticalScrollAxisRange].value() > 0f)
-            click("OK")
+            clickClose()
             assertTrue(texts().toString(), waitFor { layOut(); "Second" in texts() })
+            assertTrue(page(), page().endsWith(".CaseAnnouncement"))
             assertEquals(0f, content().config[SemanticsProperties.VerticalScrollAxisRange].value())
         }
+    }
+
+    private fun clickClose() {
+        val close = nodes().last { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("close") }
+        clickableAround(close)!!.config[SemanticsActions.OnClick].action!!.invoke()
     }
 }

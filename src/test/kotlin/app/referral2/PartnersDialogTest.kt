@@ -2,7 +2,6 @@ package app.referral2
 
 import app.affiliate2.GetPromoteRequest
 import com.google.firebase.FirebaseApp
-import io.feiwin.x992757.R
 import io.nine.games.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -27,9 +26,9 @@ import standin.standIn
 import standin.assertOnItsPanel
 
 /**
- * The partners dialog as a logged-in player meets it: after the last announcement case (CaseAnnouncement, the
- * route the start navigates to) it shows the friends the player invited and the reward received, which its
- * view model loads from the referral info (getReferralInfo); Invite Now opens the affiliate program.
+ * The partners dialog as a logged-in player meets it: an announcement case (CaseAnnouncement, the route the start
+ * navigates to) whose jump is the affiliate program (INVITER) shows the friends the player invited and the reward
+ * received, which its view model loads from the referral info (getReferralInfo); Invite Now opens the affiliate program.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -49,13 +48,12 @@ class PartnersDialogTest {
             val friend = "639171234592"
             runBlocking { registerInvitee(server, player.api, friend, code) }
             server.recharge(server.memberId(friend), 200.0)
+            server.addCase("Partners", "Your partners", "DIALOG", "INVITER", "")
             val token = runBlocking { player.tokens.readToken() }
             saveAppToken(token)
-            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            Robolectric.buildActivity(MainActivity::class.java).setup()
             // The start opens the announcement cases (PopUpViewModel's start-up dialogs event)
             assertTrue(page(), waitFor(60) { page().endsWith(".CaseAnnouncement") })
-            assertTrue(texts().toString(), waitFor { layOut(); "This is the game-server stand-in." in texts() })
-            click(activity.getString(R.string.email_ok_btn))
             // The tree's card: each label beside its value.
             assertTrue(texts().toString(), waitFor { texts().containsAll(listOf("Invited", "1 friend(s)", "Reward")) && texts().any { it.startsWith("10.00 ") } })
             assertTrue(requested("getReferralInfo"))

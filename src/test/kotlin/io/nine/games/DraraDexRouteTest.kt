@@ -44,10 +44,11 @@ class DraraDexRouteTest {
             // The start's announcement cases open above the tapped route (once the start has loaded them); back closes them
             assertTrue(page(), waitFor(60) { page().endsWith(".CaseAnnouncement") })
             assertEquals("io.nine.games.ui.new_navigation.CaseAnnouncement", page())
-            org.robolectric.shadows.ShadowDialog.getLatestDialog().onBackPressed()
+            controller.get().onBackPressedDispatcher.onBackPressed()
             assertTrue(page(), waitFor { page().endsWith(".DraraDex") })
             assertEquals("io.nine.games.ui.new_navigation.DraraDex", page())
-            assertTrue(texts().toString(), "USDT Deposit" in texts())
+            // The cases' page leaves as the host's pages do (its exit runs its transition)
+            assertTrue(texts().toString(), waitFor { "USDT Deposit" in texts() })
             // The dialog draws its own panel (the lobby does not show through it) and its texts read on it.
             assertOnItsPanel("USDT Deposit")
             // The bonus's countdown runs from its stored start.
