@@ -157,7 +157,7 @@ class SwitchingComposeLambda(
                                 }
                             }
                         }
-                        // Closes the group from startReplaceableGroup(1409361595), then the layout node.
+                        // Closes the group from startReplaceableGroup(1409361595), then the Box.
                         composerImpl.endReplaceableGroup()
                         } }
                     }
