@@ -1,7 +1,7 @@
 package app.notification2;
 
 import app.model.User;
-import app.progress.g_2;
+import app.ui4.StateAction;
 import io.nine.games.notification.GameNotificationViewModel;
 import app.game.model.GameWinnerNotification;
 import androidx.compose.animation.AnimatedVisibilityScope;
@@ -54,7 +54,7 @@ public final class AnimatedVisibilityContent extends Lambda implements Function3
         float cardWidth = this.sizeDp * 0.25f;
 
         CardViews.ItemCard(winner, cardWidth, this.heightDp,
-                new g_2(this.colors, this.onClick, this.viewModel, 29),
+                new StateAction(this.colors, this.onClick, this.viewModel, 29),
                 composer, (this.changed & 0x380) | 0x8);
         return Unit.INSTANCE;
     }

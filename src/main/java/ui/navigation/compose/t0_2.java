@@ -1,12 +1,15 @@
 package ui.navigation.compose;
 
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * A lambda that R8 merged under this name: kinds 7 and 8 are the winner card's slide offsets
  * (notification2.CommonBoxContent kind 0), remembered per card width: it comes in from its full width to the left
- * (7) and goes out the same way (8).
+ * (7) and goes out the same way (8). Kind 9 is a graphics layer shifted sideways by width px (IndicatorLambda kind 0:
+ * the progress bar's image moved left by the part not yet reached).
  */
 public final class t0_2 extends Lambda implements Function1 {
     public final float width;
@@ -20,6 +23,10 @@ public final class t0_2 extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object fullWidth) {
+        if (this.kind == 9) {
+            ((GraphicsLayerScope) fullWidth).setTranslationX(this.width);
+            return Unit.INSTANCE;
+        }
         return -((Number) fullWidth).intValue();
     }
 }
