@@ -2,39 +2,26 @@ package textfield;
 
 import android.util.Log;
 import android.view.KeyEvent;
-import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.compose.ui.input.key.Key_androidKt;
-import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.animation.core.AnimationVector;
 import androidx.compose.animation.core.Animations;
 import androidx.compose.animation.core.FloatAnimationSpec;
 import androidx.compose.animation.core.FloatSpringSpec;
 import io.ktor.client.HttpClient;
-import compose.ComposeUtils;
 import diagnostics.AppLog;
-import androidx.compose.foundation.gestures.ScrollScope;
 import androidx.compose.foundation.text.KeyCommand;
 import androidx.compose.foundation.text.KeyMapping;
 import androidx.compose.ui.input.key.Key;
 import io.ktor.client.plugins.logging.Logger;
 import org.slf4j.LoggerFactory;
 import kotlin.ranges.IntProgressionIterator;
-import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.ViewBoundsCheck;
-import androidx.compose.foundation.gestures.snapping.AnimationResult;
-import androidx.compose.foundation.gestures.snapping.SnapFlingBehaviorKt;
-import kotlin.coroutines.Continuation;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import androidx.compose.animation.core.AnimationState;
-import androidx.compose.animation.core.DecayAnimationSpec;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.IntIterator;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntRange;
@@ -43,10 +30,11 @@ import kotlin.ranges.RangesKt;
 /**
  * One object serves four roles. Every method switches on kind and casts target to the type that
  * kind expects, so a target of the wrong type fails with ClassCastException only when the method
- * is called, not at construction.
+ * is called, not at construction. Its RecyclerView bounds role and snap fling steps are in the left-out
+ * MultiplexedAdapter.2.java.
  */
 public final class MultiplexedAdapter
-        implements KeyMapping, ViewBoundsCheck.Callback, Animations, Logger {
+        implements KeyMapping, Animations, Logger {
 
     // kind selects the behaviour of each method; target is the object that behaviour works on.
     public final int kind;
@@ -92,36 +80,6 @@ public final class MultiplexedAdapter
         }
     }
 
-    /**
-     * Both paths start the animation state at 0 with the fling velocity. The result is either an
-     * AnimationResult or the COROUTINE_SUSPENDED marker, which is passed back unchanged so the
-     * caller suspends.
-     */
-    public Object approachAnimation(
-            ScrollScope dragDeltaFunction,
-            float offset,
-            float velocity,
-            Function1 onStep,
-            Continuation continuation) {
-        switch (kind) {
-            case 0: {
-                // Kind 0 decays using the DecaySpec target.
-                Object result = SnapFlingBehaviorKt.animateDecay(
-                        dragDeltaFunction, offset, ComposeUtils.animationState(0.0f, velocity, 28), (DecayAnimationSpec) target, onStep, continuation);
-                return result != CoroutineSingletons.COROUTINE_SUSPENDED ? (AnimationResult) result : result;
-            }
-            default: {
-                AnimationState spec = ComposeUtils.animationState(0.0f, velocity, 28);
-                // The target keeps offset's magnitude but takes velocity's direction, e.g. offset
-                // -40 with velocity 300 gives 40, and velocity 0 gives 0.
-                float abs = Math.abs(offset);
-                Object result = SnapFlingBehaviorKt.animateWithTarget(
-                        dragDeltaFunction, Math.signum(velocity) * abs, offset, spec, (AnimationSpec) target, onStep, continuation);
-                return result != CoroutineSingletons.COROUTINE_SUSPENDED ? (AnimationResult) result : result;
-            }
-        }
-    }
-
     // Kind 0 keeps one spring per vector dimension, kind 1 one shared spring.
     public FloatAnimationSpec get(int idx) {
         // Kind 0 throws IndexOutOfBoundsException for idx outside 0 until the vector size. Kinds 1
@@ -138,68 +96,6 @@ public final class MultiplexedAdapter
                 return (FloatAnimationSpec) target;
         }
         return item;
-    }
-
-    /**
-     * Kind 0 measures horizontally, any other kind vertically. The edge includes the decoration
-     * inset and the margin, e.g. right 100, inset 4, margin 8 gives 112. The view's layout params
-     * must be RecyclerView.LayoutParams.
-     */
-    public int getChildEnd(View view) {
-        int edge;
-        switch (kind) {
-            case 0: {
-                RecyclerView.LayoutParams lp = (RecyclerView.LayoutParams) view.getLayoutParams();
-                ((RecyclerView.LayoutManager) target).getClass();
-                edge = view.getRight() + ((RecyclerView.LayoutParams) view.getLayoutParams()).mDecorInsets.right + lp.rightMargin;
-                break;
-            }
-            default: {
-                ViewGroup.MarginLayoutParams lp = (RecyclerView.LayoutParams) view.getLayoutParams();
-                ((RecyclerView.LayoutManager) target).getClass();
-                edge = view.getBottom() + ((RecyclerView.LayoutParams) view.getLayoutParams()).mDecorInsets.bottom + lp.bottomMargin;
-                break;
-            }
-        }
-        return edge;
-    }
-
-    /**
-     * Mirror of getChildEnd that subtracts the inset and margin: left 20, inset 4, margin
-     * 8 gives 8. The result can go negative for views near the start.
-     */
-    public int getChildStart(View view) {
-        switch (kind) {
-            case 0:
-                ViewGroup.MarginLayoutParams lp0 = (RecyclerView.LayoutParams) view.getLayoutParams();
-                ((RecyclerView.LayoutManager) target).getClass();
-                int left = view.getLeft() - ((RecyclerView.LayoutParams) view.getLayoutParams()).mDecorInsets.left;
-                return left - lp0.leftMargin;
-            default:
-                ViewGroup.MarginLayoutParams lp1 = (RecyclerView.LayoutParams) view.getLayoutParams();
-                ((RecyclerView.LayoutManager) target).getClass();
-                int top = view.getTop() - ((RecyclerView.LayoutParams) view.getLayoutParams()).mDecorInsets.top;
-                return top - lp1.topMargin;
-        }
-    }
-
-    /**
-     * Kind 0 returns the manager width less right padding, other kinds the height less bottom
-     * padding, e.g. 1080 - 32 = 1048. Start padding is not subtracted.
-     */
-    public int getParentEnd() {
-        switch (kind) {
-            case 0: {
-                RecyclerView.LayoutManager manager = (RecyclerView.LayoutManager) target;
-                int end = manager.getWidth();
-                return end - manager.getPaddingRight();
-            }
-            default: {
-                RecyclerView.LayoutManager manager = (RecyclerView.LayoutManager) target;
-                int end = manager.getHeight();
-                return end - manager.getPaddingBottom();
-            }
-        }
     }
 
     /**

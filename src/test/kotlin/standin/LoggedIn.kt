@@ -25,6 +25,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import app.http.HttpClientConfigurator
+import diagnostics.AppLog
 import app.request.LoginRequest
 import app.store.UserDao
 import entity.UserEntity
@@ -54,7 +55,7 @@ suspend fun logIn(server: GameServer, storeName: String, phone: String, users: U
         override suspend fun insert(user: UserEntity) = Unit
         override suspend fun deleteAll() = Unit
     }
-    val configure = HttpClientConfigurator(store, tokens, { _: Any? -> Unit }, noUser, 1)
+    val configure = HttpClientConfigurator(store, tokens, AppLog, noUser, 1)
     val client = HttpClient(OkHttp, configure as HttpClientConfig<OkHttpConfig>.() -> Unit)
     val api = RemoteDataSource(client)
     api.sendSmsVerifyCode(OTPRequest(phone, null))

@@ -66,7 +66,7 @@ import app.store.DataStoreRepository
 import io.ktor.client.HttpClient
 import io.ktor.client.HttpClientConfig
 import io.ktor.client.engine.okhttp.OkHttpConfig
-import modules.RequestScope
+import diagnostics.AppLog
 import io.ktor.client.engine.okhttp.OkHttp
 import io.nine.data.room.AppDatabase
 import member.MemberServiceHolder
@@ -104,7 +104,7 @@ class AppModule(@JvmField val kind: Int) {
                 engine(ClientConfigurator.PRIMARY_ENGINE as OkHttpConfig.() -> Unit)
                 defaultRequest(ClientConfigurator.PRIMARY_DEFAULT_REQUEST as DefaultRequest.DefaultRequestBuilder.() -> Unit)
                 install(createClientPlugin("DataStorePlugin", ClientPluginInstaller(dataStoreRepository, tokenRepository, false, 1) as ClientPluginBuilder<Unit>.() -> Unit))
-                install(Logging, app.http.ContentNegotiationConfig(RequestScope(26), 0) as LoggingConfig.() -> Unit)
+                install(Logging, app.http.ContentNegotiationConfig(AppLog, 0) as LoggingConfig.() -> Unit)
                 install(ContentNegotiation, ClientConfigurator.PRIMARY_CONTENT_NEGOTIATION as ContentNegotiationConfig.() -> Unit)
                 install(ResponseObserver, RequestInterceptorConfig(userDao, tokenRepository, 0) as ResponseObserverConfig.() -> Unit)
                 HttpResponseValidator(ClientConfigurator.PRIMARY_RESPONSE_VALIDATION as HttpCallValidatorConfig.() -> Unit)

@@ -1,6 +1,7 @@
 package app.http;
 
-import textfield.RepositoryInterceptor;
+import diagnostics.AppLog;
+import textfield.MultiplexedAdapter;
 import io.ktor.client.plugins.logging.LogLevel;
 import io.ktor.client.plugins.logging.LoggingConfig;
 import kotlin.Unit;
@@ -14,9 +15,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ContentNegotiationConfig extends Lambda implements Function1 {
     public final int index;
-    public final Function1 repository;
+    public final AppLog repository;
 
-    public ContentNegotiationConfig(Function1 repository, int i) {
+    public ContentNegotiationConfig(AppLog repository, int i) {
         super(1);
         this.index = i;
         this.repository = repository;
@@ -24,18 +25,18 @@ public final class ContentNegotiationConfig extends Lambda implements Function1 
 
     public final void install(LoggingConfig pluginBuilder) {
         int i = this.index;
-        Function1 appPrefRepository = this.repository;
+        AppLog appPrefRepository = this.repository;
         switch (i) {
             case 0:
                 Intrinsics.checkNotNullParameter(pluginBuilder, "$this$install");
                 // The interceptor variant number follows this config's index, so client 0 gets
                 // variant 0 and every other index gets variant 1.
-                pluginBuilder.setLogger(new RepositoryInterceptor(appPrefRepository, 0));
+                pluginBuilder.setLogger(new MultiplexedAdapter(appPrefRepository, 0));
                 pluginBuilder.setLevel(LogLevel.ALL);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(pluginBuilder, "$this$install");
-                pluginBuilder.setLogger(new RepositoryInterceptor(appPrefRepository, 1));
+                pluginBuilder.setLogger(new MultiplexedAdapter(appPrefRepository, 1));
                 pluginBuilder.setLevel(LogLevel.ALL);
                 return;
         }

@@ -7,6 +7,7 @@ import httpclient.ClientConfigurator;
 
 import app.store.DataStoreRepository;
 import app.api6.TokenRepository;
+import diagnostics.AppLog;
 import io.ktor.client.HttpClientConfig;
 import io.ktor.client.plugins.DefaultRequestKt;
 import io.ktor.client.plugins.HttpCallValidatorKt;
@@ -27,10 +28,10 @@ public final class HttpClientConfigurator extends Lambda implements Function1 {
     public final int index;
     public final DataStoreRepository dataStoreRepository;
     public final TokenRepository tokenRepository;
-    public final Function1 repository;
+    public final AppLog repository;
     public final UserDao scope;
 
-    public HttpClientConfigurator(DataStoreRepository dataStoreRepository, TokenRepository tokenRepository, Function1 repository, UserDao userDao, int i) {
+    public HttpClientConfigurator(DataStoreRepository dataStoreRepository, TokenRepository tokenRepository, AppLog repository, UserDao userDao, int i) {
         super(1);
         this.index = i;
         this.dataStoreRepository = dataStoreRepository;
@@ -60,7 +61,7 @@ public final class HttpClientConfigurator extends Lambda implements Function1 {
         ClientConfigurator pluginPosition = ClientConfigurator.EMPTY_CONFIG;
         final int i = this.index;
         final UserDao userDao = this.scope;
-        final Function1 repository = this.repository;
+        final AppLog repository = this.repository;
         final TokenRepository tokenRepository = this.tokenRepository;
         final DataStoreRepository dataStoreRepository = this.dataStoreRepository;
         switch (i) {

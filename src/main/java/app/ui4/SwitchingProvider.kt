@@ -51,7 +51,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import app.holder.ConfigPair
 import app.flow3.MessageSender
-import modules.RequestScope
+import diagnostics.AppLog
 import app.service.holder.ApiServiceHolder
 import app.coroutine3.PlatformClient
 import app.form.AppModule
@@ -143,7 +143,7 @@ class SwitchingProvider(
             val userDao = component.userDaoProvider.get() as UserDao
             // Bindings 6 and 12 build the same configurator and differ only in the last argument,
             // 1 here and 0 there. Keep the two in step when changing either one.
-            val requestScope = RequestScope(26)
+            val requestScope = AppLog
             createClient(
                 HttpClientConfigurator(dataStoreRepository, tokenRepository, requestScope, userDao, 1)
             )
@@ -178,7 +178,7 @@ class SwitchingProvider(
             val tokenRepository = component.tokenRepositoryProvider.get() as TokenRepository
             val dataStoreRepository = component.dataStoreRepositoryProvider.get() as DataStoreRepository
             val userDao = component.userDaoProvider.get() as UserDao
-            val requestScope = RequestScope(26)
+            val requestScope = AppLog
             createClient(
                 HttpClientConfigurator(dataStoreRepository, tokenRepository, requestScope, userDao, 0)
             )

@@ -71,7 +71,7 @@ class DeepLinkTest {
             val store = appDataStore()
             assertTrue(waitFor { runBlocking { store.readStringPreference("deepLink") } == "INV123" })
             // The attribution host is init's downloadLink1 (stored as tsUrl), which the stand-in names localhost
-            val getCode = ShadowLog.getLogsForTag("HttpClient").map { it.msg }.first { it.startsWith("REQUEST:") && "getCode" in it }
+            val getCode = ShadowLog.getLogsForTag("NoTokenHttpCall").map { it.msg }.first { it.startsWith("REQUEST:") && "getCode" in it }
             assertTrue(getCode, getCode.startsWith("REQUEST: http://localhost:"))
         }
     }

@@ -64,11 +64,11 @@ class MailRouteTest {
             val activity = startApp().get()
             closeStartPopUps()
             // The lobby's Email tool. The list's rows (InboxItemContent) are laid out in boxes that compose them while they measure.
-            val before = ShadowLog.getLogsForTag("HttpClient").count { "getMessageOnSites" in it.msg }
+            val before = ShadowLog.getLogsForTag("HttpCall").count { "getMessageOnSites" in it.msg }
             click("Email")
             // A new message is listed (the tree's row, InboxItemContent: its unread icon for the stand-in's status 0); opening it marks it read.
             assertTrue(texts().toString(), waitFor { layOut(); page().endsWith(".EmailList") && "Welcome" in texts() })
-            assertTrue(waitFor { ShadowLog.getLogsForTag("HttpClient").count { "getMessageOnSites" in it.msg } > before })
+            assertTrue(waitFor { ShadowLog.getLogsForTag("HttpCall").count { "getMessageOnSites" in it.msg } > before })
             // A row's title and time stand apart, not run together.
             layOut()
             val row = nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Welcome" } }
@@ -149,7 +149,7 @@ class MailRouteTest {
             click("OK")
             assertTrue(waitFor { layOut(); texts().none { it.endsWith("Welcome") } && "Bonus" in texts() })
 
-            fun fetches() = ShadowLog.getLogsForTag("HttpClient").count { "getMessageOnSites" in it.msg }
+            fun fetches() = ShadowLog.getLogsForTag("HttpCall").count { "getMessageOnSites" in it.msg }
             val before = fetches()
             closeMail()
             assertTrue(waitFor { page().endsWith(".Default") })

@@ -87,7 +87,7 @@ class SettingsDialogTest {
             click("Tiếng Việt")
             assertTrue(waitFor { "Tiếng Việt" in texts() && "English" !in texts() })
             // The choice goes to the server too (updateAppLanguage, whose message the change effect takes).
-            assertTrue(waitFor { ShadowLog.getLogsForTag("HttpClient").any { "updateAppLanguage" in it.msg && "Accept-Language: vi" in it.msg } })
+            assertTrue(waitFor { ShadowLog.getLogsForTag("HttpCall").any { "updateAppLanguage" in it.msg && "Accept-Language: vi" in it.msg } })
 
             tapToggle(0)
             assertTrue(waitFor { music() == ToggleableState.Off && !app.mediaPlayer!!.isPlaying })
@@ -102,7 +102,7 @@ class SettingsDialogTest {
             assertTrue(waitFor { "Tiếng Việt" !in texts() })
             click("Settings")
             assertTrue(waitFor { "Tiếng Việt" in texts() && music() == ToggleableState.Off && sfx() == ToggleableState.Off })
-            fun changes() = ShadowLog.getLogsForTag("HttpClient").count { "updateAppLanguage" in it.msg }
+            fun changes() = ShadowLog.getLogsForTag("HttpCall").count { "updateAppLanguage" in it.msg }
             val before = changes()
             click("Tiếng Việt")
             assertTrue(texts().toString(), waitFor { "English" in texts() })

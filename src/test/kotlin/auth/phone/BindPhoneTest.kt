@@ -74,7 +74,7 @@ class BindPhoneTest {
         // The number and the SMS code ask for the number keyboard, as the tree's phone and code fields do.
         assertEquals(listOf(InputType.TYPE_CLASS_NUMBER, InputType.TYPE_CLASS_NUMBER), listOf(keyboardClass(0), keyboardClass(1)))
         // Send with no number asks for no code (DeferredAction kind 5): no request past the sign-in's own.
-        val codeRequests = { ShadowLog.getLogsForTag("HttpClient").count { "sendSmsVerifyCode" in it.msg } }
+        val codeRequests = { ShadowLog.getLogsForTag("HttpCall").count { "sendSmsVerifyCode" in it.msg } }
         val signInRequests = codeRequests()
         click("Send")
         idle(20)

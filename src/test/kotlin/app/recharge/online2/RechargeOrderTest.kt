@@ -157,7 +157,8 @@ class RechargeOrderTest {
             }
             assertTrue(waitFor { requested("\"money\": 100.0") })
             idle(10)
-            assertEquals(1, ShadowLog.getLogsForTag("HttpClient").count { "\"money\": 100.0" in it.msg })
+            // One order: its line is logged twice (logcat and AppLog, under one tag).
+            assertEquals(2, ShadowLog.getLogsForTag("HttpCall").count { "\"money\": 100.0" in it.msg })
         }
     }
 
@@ -237,7 +238,7 @@ class RechargeOrderTest {
             click("Recharge", last = true)
             idle(3)
             // The form's own check: without a transaction id nothing goes to the server.
-            assertFalse(ShadowLog.getLogsForTag("HttpClient").any { "/rechargeUsdt" in it.msg && "rechargeUsdtList" !in it.msg })
+            assertFalse(ShadowLog.getLogsForTag("HttpCall").any { "/rechargeUsdt" in it.msg && "rechargeUsdtList" !in it.msg })
             assertFalse(ShadowToast.getTextOfLatestToast() == "enter the transaction id")
             enter("0xabc", 0)
             // The fields drop an edit whole (FormFieldContent's TextLengthFilter): an amount past 10 characters, a

@@ -109,7 +109,7 @@ class WithdrawSubmitTest {
             withdraw()
             typePin("1234")
             confirmPin()
-            assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "withdrawal requested" } && ShadowLog.getLogsForTag("HttpClient").any { "\"withdrawMoney\": 100.0" in it.msg && "\"memberCardId\": 2" in it.msg })
+            assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "withdrawal requested" } && ShadowLog.getLogsForTag("HttpCall").any { "\"withdrawMoney\": 100.0" in it.msg && "\"memberCardId\": 2" in it.msg })
 
             // The page then shows the balance the server now holds, without being opened again.
             assertTrue(texts().toString(), waitFor { texts().let { it.getOrNull(it.indexOf("Balance") - 1) } == "150" })
