@@ -1,5 +1,6 @@
 package app.banner
 
+import diagnostics.AppLog
 import account.password.OTPRequest
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.preferencesDataStoreFile
@@ -87,7 +88,7 @@ class BannerJumpTest {
                 override suspend fun insert(user: UserEntity) { users += user }
                 override suspend fun deleteAll() = users.clear()
             }
-            val client = HttpClient(OkHttp, HttpClientConfigurator(store, tokens, { _: Any? -> Unit }, userDao, 1)
+            val client = HttpClient(OkHttp, HttpClientConfigurator(store, tokens, AppLog, userDao, 1)
                 as HttpClientConfig<OkHttpConfig>.() -> Unit)
             val api = RemoteDataSource(client)
             runBlocking {

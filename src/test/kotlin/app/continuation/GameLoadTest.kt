@@ -1,5 +1,6 @@
 package app.continuation
 
+import diagnostics.AppLog
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.preferencesDataStoreFile
 import androidx.room.DatabaseConfiguration
@@ -71,7 +72,7 @@ class GameLoadTest {
                 override suspend fun insert(user: UserEntity) = Unit
                 override suspend fun deleteAll() = Unit
             }
-            val configure = HttpClientConfigurator(dataStore, TokenRepository(dataStore), { _: Any? -> Unit }, noUser, 0)
+            val configure = HttpClientConfigurator(dataStore, TokenRepository(dataStore), AppLog, noUser, 0)
             val api = RemoteDataSource(HttpClient(OkHttp, configure as HttpClientConfig<OkHttpConfig>.() -> Unit))
             val dao = BulkDao(Room.inMemoryDatabaseBuilder(context, GameRowsDb::class.java).build())
             val useCase = GameLoadUseCase(ApiCallRepository(api), GameInfoRepository(dao))

@@ -1,5 +1,6 @@
 package app.login5
 
+import diagnostics.AppLog
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.preferencesDataStoreFile
 import account.password.OTPEmailRequest
@@ -77,7 +78,7 @@ class LoginUseCaseTest {
             override suspend fun deleteAll() = users.clear()
         }
         tokens = TokenRepository(dataStore)
-        val configure = HttpClientConfigurator(dataStore, tokens, { _: Any? -> Unit }, userDao, 0)
+        val configure = HttpClientConfigurator(dataStore, tokens, AppLog, userDao, 0)
         val client = HttpClient(OkHttp, configure as HttpClientConfig<OkHttpConfig>.() -> Unit)
         val api: ApiService = RemoteDataSource(client)
         create(

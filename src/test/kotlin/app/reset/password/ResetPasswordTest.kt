@@ -1,5 +1,6 @@
 package app.reset.password
 
+import diagnostics.AppLog
 import android.content.Context
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
@@ -76,7 +77,7 @@ class ResetPasswordTest {
         }
         val tokens = TokenRepository(dataStore)
         val client = HttpClient(OkHttp,
-            HttpClientConfigurator(dataStore, tokens, { _: Any? -> Unit }, users, 1) as HttpClientConfig<OkHttpConfig>.() -> Unit)
+            HttpClientConfigurator(dataStore, tokens, AppLog, users, 1) as HttpClientConfig<OkHttpConfig>.() -> Unit)
         val api = RemoteDataSource(client)
         val auth = UserProfileRepository(api, LoginMethodsApi(client), GameApi(client), users, tokens)
         val noCaptcha = object : CaptchaRepository {

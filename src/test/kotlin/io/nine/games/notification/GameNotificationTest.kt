@@ -1,5 +1,6 @@
 package io.nine.games.notification
 
+import diagnostics.AppLog
 import account.password.OTPRequest
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.preferencesDataStoreFile
@@ -48,7 +49,7 @@ class GameNotificationTest {
                 override suspend fun deleteAll() = Unit
             }
             @Suppress("UNCHECKED_CAST")
-            val configure = HttpClientConfigurator(dataStore, TokenRepository(dataStore), { _: Any? -> Unit }, users, 1)
+            val configure = HttpClientConfigurator(dataStore, TokenRepository(dataStore), AppLog, users, 1)
                 as HttpClientConfig<OkHttpConfig>.() -> Unit
             val api = RemoteDataSource(HttpClient(OkHttp, configure))
             val phone = "639171234581"

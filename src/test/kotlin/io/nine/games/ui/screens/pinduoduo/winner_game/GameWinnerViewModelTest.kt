@@ -1,5 +1,6 @@
 package io.nine.games.ui.screens.pinduoduo.winner_game
 
+import diagnostics.AppLog
 import account.password.OTPRequest
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.preferencesDataStoreFile
@@ -53,7 +54,7 @@ class GameWinnerViewModelTest {
             }
             val client = runBlocking {
                 store.writeString("BASE_URL", server.baseUrl())
-                val configure = HttpClientConfigurator(store, TokenRepository(store), { _: Any? -> Unit }, noUser, 1)
+                val configure = HttpClientConfigurator(store, TokenRepository(store), AppLog, noUser, 1)
                 HttpClient(OkHttp, configure as HttpClientConfig<OkHttpConfig>.() -> Unit)
             }
             val phone = "639171234571"
