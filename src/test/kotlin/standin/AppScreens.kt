@@ -106,8 +106,8 @@ fun waitFor(seconds: Int = 10, check: () -> Boolean): Boolean {
 /** The route the app's navigation host shows now (the "android-page" log of each destination change). */
 fun page(): String = ShadowLog.getLogsForTag("android-page").lastOrNull()?.msg.orEmpty()
 
-/** Whether one of the app's HTTP clients logged a request or answer that holds [text] (tags HttpCall, NoTokenHttpCall). */
-fun requested(text: String) = ShadowLog.getLogs().any { it.tag.endsWith("HttpCall") && text in it.msg }
+/** Whether one of the app's HTTP clients logged a request or answer that holds [text] (their loggers' tags). */
+fun requested(text: String) = ShadowLog.getLogs().any { it.tag in setOf("HttpCall", "NoTokenHttpCall", "HttpClient") && text in it.msg }
 
 /** Whether the app's loading indicator (described "loading") shows in any window. */
 fun loadingShown(): Boolean =

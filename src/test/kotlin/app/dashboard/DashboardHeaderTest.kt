@@ -124,9 +124,9 @@ class DashboardHeaderTest {
             val again = signIn(server, "session-new", phone)
             assertTrue(waitFor { again.isCompleted && "ID: " + server.memberId(phone) in texts() })
             val token = runBlocking { again.await().tokens.readToken() }
-            val before = ShadowLog.getLogsForTag("HttpClient").size
+            val before = ShadowLog.getLogsForTag("HttpCall").size
             click("0.00")
-            assertTrue(waitFor { ShadowLog.getLogsForTag("HttpClient").drop(before).any { "getAccountInfo" in it.msg && "token: $token" in it.msg } })
+            assertTrue(waitFor { ShadowLog.getLogsForTag("HttpCall").drop(before).any { "getAccountInfo" in it.msg && "token: $token" in it.msg } })
         }
     }
 }

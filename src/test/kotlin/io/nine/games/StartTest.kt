@@ -81,7 +81,7 @@ class StartTest {
             assertEquals(100, splash.uiState.getProgress())
             assertTrue(requested("checkUpdate"))
             // Its request carries the version and agent BaseApp stored, and no host header: the start reached its host without HTTPDNS
-            val checkUpdate = ShadowLog.getLogsForTag("HttpClient").map { it.msg }.first { "checkUpdate" in it && "Accept-Language" in it }
+            val checkUpdate = ShadowLog.getLogsForTag("HttpCall").map { it.msg }.first { "checkUpdate" in it && "Accept-Language" in it }
             val headers = checkUpdate.lines()
             assertTrue(checkUpdate, headers.containsAll(listOf("-> version: 3.6.17.1.3", "-> agent: A7")) && headers.none { it.lowercase().startsWith("-> host:") })
             System.clearProperty("x992757.agent")
@@ -181,7 +181,7 @@ class StartTest {
             // The update check offers a newer version: the splash waits on its dialog until "Later"
             val offered = "Later" in texts()
             assertTrue("${texts()} ${ShadowLog.getLogsForTag("android-code").map { it.msg }} " +
-                ShadowLog.getLogsForTag("HttpClient").map { it.msg }.filter { "checkUpdate" in it }, offered)
+                ShadowLog.getLogsForTag("HttpCall").map { it.msg }.filter { "checkUpdate" in it }, offered)
             assertTrue(texts().containsAll(listOf("9.9.9", "Version 9.9.9", "Update Now")))
             assertEquals(null, splash.uiState.retryState.value)
             // Update Now opens the offered version's download address
@@ -199,7 +199,7 @@ class StartTest {
             ShadowDialog.getShownDialogs().last { it.isShowing && "Later" in texts(it.window!!.decorView) }.onBackPressed()
             val wentOn = waitFor(30) { again.uiState.retryState.value is InitModel && "Later" !in texts() }
             assertTrue("${again.uiState.retryState.value} ${texts()} ${ShadowLog.getLogsForTag("android-code").map { it.msg }} " +
-                ShadowLog.getLogsForTag("HttpClient").map { it.msg.take(90) }.filter { "checkUpdate" in it }, wentOn)
+                ShadowLog.getLogsForTag("HttpCall").map { it.msg.take(90) }.filter { "checkUpdate" in it }, wentOn)
             // A forced update (forceUpdate 1) offers no Later, and back leaves its dialog up: the start waits on it.
             second.pause().stop().destroy()
             // Its text breaks its lines where the server writes \n, and an address without a scheme opens as https.
@@ -221,7 +221,7 @@ class StartTest {
      * ([text]) shows.
      */
     private fun startOnTheUpdate(text: String): Pair<ActivityController<MainActivity>, LoadingViewModel> {
-        fun checks() = ShadowLog.getLogsForTag("HttpClient").map { it.msg }.filter { "checkUpdate" in it }
+        fun checks() = ShadowLog.getLogsForTag("HttpCall").map { it.msg }.filter { "checkUpdate" in it }
         val before = checks().size
         val controller = startMain()
         val splash = ViewModelProvider(controller.get())[LoadingViewModel::class.java]

@@ -89,8 +89,8 @@ class DailyMissionRouteTest {
             // A second visit: back closes the dialog (its close pops DailyMission through the view model's eventChannel,
             // which the view model's factory must set); opened again, the dialog asks for the days afresh and shows
             // today's day as claimed: its Receive sends no second claim (the server would refuse it).
-            fun collects() = ShadowLog.getLogsForTag("HttpClient").count { "memberVipBonusReward/collect" in it.msg }
-            fun asked() = ShadowLog.getLogsForTag("HttpClient").count { "memberVipBonusReward/getRewards" in it.msg }
+            fun collects() = ShadowLog.getLogsForTag("HttpCall").count { "memberVipBonusReward/collect" in it.msg }
+            fun asked() = ShadowLog.getLogsForTag("HttpCall").count { "memberVipBonusReward/getRewards" in it.msg }
             val claims = collects()
             ShadowDialog.getShownDialogs().filter { it.isShowing }.forEach { it.onBackPressed() }
             assertTrue(page(), waitFor { page().endsWith(".Default") })

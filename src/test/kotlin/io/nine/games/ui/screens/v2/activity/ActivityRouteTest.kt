@@ -173,7 +173,7 @@ class ActivityRouteTest {
             val activity = startApp().get()
             navigate(activity, ActivityRoute(3, "EVENTS"))
             assertTrue(waitFor { layOut(); itemImages().size == 1 })
-            fun loads() = ShadowLog.getLogsForTag("HttpClient").count { "getActivityInfos" in it.msg }
+            fun loads() = ShadowLog.getLogsForTag("HttpCall").count { "getActivityInfos" in it.msg }
             val before = loads()
             val window = WindowInspector.getGlobalWindowViews().last { itemImages(it).isNotEmpty() }
             val at = itemImages(window).single().boundsInWindow
