@@ -1,7 +1,7 @@
 package app.notification2;
 
 import app.model.User;
-import app.ui4.StateAction;
+import app.progress.StateAction;
 import io.nine.games.notification.GameNotificationViewModel;
 import app.game.model.GameWinnerNotification;
 import androidx.compose.animation.AnimatedVisibilityScope;

@@ -110,7 +110,7 @@ public final class MainScreenContent extends Lambda implements Function2 {
             MutableState drawerState = this.$drawerState;
             // The intro flag only counts while no user is set, and navigation is told whether any
             // pop-up is active right now.
-            app.navigation.NavigationHost.showNavHost(navigator, null, l, autoShow, introValue && (app.model.User) userState.getValue() == null, popUpState.getItem() == null, new UiActionRunner(mainViewModel, 1, this.$pendingState), new StateAction(mainViewModel, introState, drawerState, 27), obj, 520, 2);
+            app.navigation.NavigationHost.showNavHost(navigator, null, l, autoShow, introValue && (app.model.User) userState.getValue() == null, popUpState.getItem() == null, new UiActionRunner(mainViewModel, 1, this.$pendingState), new app.progress.StateAction(mainViewModel, introState, drawerState, 27), obj, 520, 2);
             Composer composer = (Composer) obj;
             // Each group opened here is closed by the matching endReplaceableGroup after its conditional
             // block; the pairs must stay balanced even when the block is skipped.
@@ -121,7 +121,7 @@ public final class MainScreenContent extends Lambda implements Function2 {
             // The dialog is kept in the tree while the flag is off, or whenever the no-internet
             // state is visible.
             if (!dialogFlagValue || (Boolean) mainViewModel.getState().noInternetVisible.getValue()) {
-                MainScreenComposablesKt.NoInternetDialog(null, (Boolean) mainViewModel.getState().noInternetVisible.getValue(), new MainViewModelActionLambda(mainViewModel, 15), new StateAction(mainViewModel, noInternetCallback, userState, 28), composer, 0, 1);
+                MainScreenComposablesKt.NoInternetDialog(null, (Boolean) mainViewModel.getState().noInternetVisible.getValue(), new MainViewModelActionLambda(mainViewModel, 15), new app.progress.StateAction(mainViewModel, noInternetCallback, userState, 28), composer, 0, 1);
             }
             composer.endReplaceableGroup();
             MutableState loadingState = this.$loadingState;

@@ -1,8 +1,9 @@
-package app.ui4;
+package app.progress;
 
 import io.nine.games.base_util.MainViewModel;
 import io.nine.games.notification.GameNotificationViewModel;
 import app.notification2.JoinGame;
+import app.ui4.NoInternetCallback;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
