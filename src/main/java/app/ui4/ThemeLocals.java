@@ -5,6 +5,8 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
+import v5.ThemeDefaults;
+
 /**
  * Holds composition-local style holders created once when the class is initialized; each pairs the
  * shared policy r3_2.a with a default value.

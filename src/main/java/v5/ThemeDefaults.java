@@ -1,4 +1,4 @@
-package app.ui4;
+package v5;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
