@@ -1,7 +1,7 @@
 package affiliate2;
 
 import affiliate.AffiliateRegistrationResponse;
-import app.format.AmountFormat;
+import support.AmountFormat;
 import app.response.BaseResponse2;
 
 import io.nine.games.ui.screens.affiliate.myReferralV2.AffiliateMyReferralViewModel;

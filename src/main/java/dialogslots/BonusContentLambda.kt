@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.sp
 import app.coroutine4.PopUpState
-import app.format.formatAmount
+import support.formatAmount
 
 /**
  * The content of the recharge-bonus pop-up (app/bonus/BoxContentLambda kind 0's Scaffold): the offer's recharge and

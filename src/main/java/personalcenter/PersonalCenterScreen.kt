@@ -63,7 +63,7 @@ import app.compose.lambda.ListItemContent
 import app.navigation.tabs.TabItemProvider
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyItemScope
-import app.format.formatAmount
+import support.formatAmount
 import app.game.balance.GameBalance
 import app.personal.serial.ProfileData
 import app.store.BaseTemplateObject

@@ -20,7 +20,7 @@ import androidx.compose.ui.unit.sp
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import androidx.hilt.navigation.compose.hiltViewModel
-import app.format.formatAmount
+import support.formatAmount
 import app.ui4.UiActionRunner
 import io.feiwin.x992757.R
 import io.nine.games.ui.screens.dialogs.rescue_fund.v2.QualaFenViewModel

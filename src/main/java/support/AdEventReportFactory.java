@@ -133,22 +133,22 @@ public abstract class AdEventReportFactory {
 
     // For ListItemLambda (the transaction records' amounts)
     /**
-     * An amount as the app writes amounts (app.format.formatAmount: grouped, two decimals); mask, R8's defaults mask
+     * An amount as the app writes amounts (AmountFormat.formatAmount: grouped, two decimals); mask, R8's defaults mask
      * of the call, is taken and not read.
      */
     public static String formatDouble(double value, int mask) {
-        return app.format.AmountFormat.formatAmount(value);
+        return AmountFormat.formatAmount(value);
     }
 
     // For ScreenRenderer (the profile's balance and bonus, the records' amounts, the wallet's total)
-    /** An amount as the app writes amounts (app.format.formatAmount); mask, R8's defaults mask of the call, is not read. */
+    /** An amount as the app writes amounts (AmountFormat.formatAmount); mask, R8's defaults mask of the call, is not read. */
     public static String formatAmount(double value, int mask) {
-        return app.format.AmountFormat.formatAmount(value);
+        return AmountFormat.formatAmount(value);
     }
 
     /** A whole amount grouped in threes, without decimals (the bonus top-up's recharge, the wallet's balance). */
     public static String formatLongAmount(long value, int mask) {
-        return (value < 0 ? "-" : "") + app.format.AmountFormat.formatWithSeparators(String.valueOf(Math.abs(value)), true);
+        return (value < 0 ? "-" : "") + AmountFormat.formatWithSeparators(String.valueOf(Math.abs(value)), true);
     }
 
     /**

@@ -15,7 +15,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.coroutine4.StateHolder
-import app.format.formatAmount
+import support.formatAmount
 
 /** The bonus pieces that app/bonus/BoxContentLambda and app/bonus/ScreenContentLambda call, written from those calls. */
 object BonusWidgets {

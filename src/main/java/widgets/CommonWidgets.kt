@@ -12,7 +12,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import app.format.formatAmount
+import support.formatAmount
 import io.feiwin.x992757.R
 import lj.VipSet
 

@@ -52,7 +52,7 @@ import androidx.compose.ui.viewinterop.AndroidView
 import android.webkit.WebView
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.image.render.ImageDisplay
-import app.format.formatAmount
+import support.formatAmount
 import io.feiwin.x992757.R
 import io.nine.games.ui.screens.affiliate.affiliateSidebarV2.AffiliateSideBarViewModel
 import io.nine.games.ui.screens.affiliate.myReferralV2.AffiliateMyReferralViewModel

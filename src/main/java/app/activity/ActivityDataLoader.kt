@@ -2,7 +2,7 @@ package app.activity
 
 import app.mission.model.MissionTabInfoV2
 import androidx.compose.ui.graphics.Color
-import app.format.formatAmount
+import support.formatAmount
 import app.mission.model.TargetEnergyV2
 import app.mission.model.TargetMissionV2
 import app.ui.events.LoadingDialogEvent

@@ -25,7 +25,7 @@ import java.util.List;
 import platform.MiscUtils;
 import strings.StringOps;
 
-import app.format.AmountFormat;
+import support.AmountFormat;
 
 import androidx.compose.foundation.lazy.LazyListIntervalContent;
 import androidx.compose.foundation.lazy.LazyListScope;

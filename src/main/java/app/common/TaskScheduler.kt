@@ -674,7 +674,7 @@ object TaskScheduler {
     fun Z(width: Float, height: Float, modifier: Modifier, min: Double, max: Double) {
         val group = currentComposer.startRestartGroup(-1912519564)
         val amount = remember(min, max) { min + kotlin.random.Random.nextDouble() * (max - min) }
-        Text(app.format.formatAmount(amount), modifier, maxLines = 1)
+        Text(support.formatAmount(amount), modifier, maxLines = 1)
         @Suppress("UNCHECKED_CAST")
         group.endRestartGroup()?.updateScope(app.ui.purchase.GaugeLambda(width, height, modifier, min, max, 0)
             as (Composer, Int) -> Unit)

@@ -17,7 +17,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
-import app.format.formatAmount
+import support.formatAmount
 import app.model.User
 import app.ui4.ThemeLocals
 import io.feiwin.x992757.R

@@ -9,7 +9,7 @@ import app.skin.scheme.SchemeProvider;
 import app.ui.colors.ThemeColors;
 
 import io.feiwin.x992757.R;
-import app.format.AmountFormat;
+import support.AmountFormat;
 import app.ui.widgets.ClickResolver;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.BorderKt;

@@ -30,7 +30,7 @@ import app.coroutine4.PopUpState
 import io.nine.games.notification.GameNotificationViewModel
 import io.nine.games.popup.PopUpViewModel
 import io.nine.games.ui.screens.dialogs.announcement.AnnouncementCasesViewModel
-import app.format.formatAmount
+import support.formatAmount
 
 /*
  * App composables of the main screen (MainScreenContent) that R8 merged into other classes. The

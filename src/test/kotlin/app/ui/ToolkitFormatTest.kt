@@ -1,6 +1,6 @@
 package app.ui
 
-import app.format.formatAmount
+import support.formatAmount
 import app.ui.lambdas.ClipboardUtils
 import org.junit.Assert.assertEquals
 import org.junit.Test

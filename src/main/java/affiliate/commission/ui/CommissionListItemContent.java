@@ -7,7 +7,7 @@ import app.ui.colors.GradientColorValues;
 import app.wallet.ColorResources;
 import io.feiwin.x992757.R;
 import java.util.List;
-import app.format.AmountFormat;
+import support.AmountFormat;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;

@@ -54,7 +54,7 @@ import app.calendar2.CalendarState
 import app.calendar2.SelectionMode
 import app.calendar2.SelectionPhase
 import app.pay.withdraw.CodeDetailsData
-import app.format.formatAmount
+import support.formatAmount
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale

@@ -190,7 +190,7 @@ object Intrinsics {
         androidx.compose.foundation.layout.Column(modifier, androidx.compose.foundation.layout.Arrangement.spacedBy(verticalSpacing.dp)) {
             Row(horizontalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(horizontalSpacing.dp)) {
                 Text(label.orEmpty())
-                Text(if (amount != null) app.format.formatAmount(amount) else hint.orEmpty())
+                Text(if (amount != null) support.formatAmount(amount) else hint.orEmpty())
             }
             Text(subtitle.orEmpty())
         }

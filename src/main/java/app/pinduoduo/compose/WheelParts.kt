@@ -19,7 +19,7 @@ import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import app.format.formatAmount
+import support.formatAmount
 import app.pinduoduo.PinduoduoState
 import androidx.compose.animation.core.animateFloatAsState
 import androidx.compose.runtime.getValue

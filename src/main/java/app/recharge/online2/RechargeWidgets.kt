@@ -3,7 +3,7 @@ package app.recharge.online2
 import affiliate.commission.ui.CommissionHeaderLambda
 import app.icons.PaymentDrawableSchemeHolder
 import app.store.BaseTemplateObject
-import app.format.formatAmount
+import support.formatAmount
 import app.pay.withdraw.OrderData
 import android.content.Context
 import androidx.compose.foundation.background

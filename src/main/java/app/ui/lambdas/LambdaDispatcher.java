@@ -1,6 +1,6 @@
 package app.ui.lambdas;
 import app.wallet.ColorResources;
-import app.format.AmountFormat;
+import support.AmountFormat;
 
 import android.content.Intent;
 import android.util.Log;

@@ -3,7 +3,7 @@ package app.ui.purchase;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import io.feiwin.x992757.R;
-import app.format.AmountFormat;
+import support.AmountFormat;
 import app.image.render.ImageDisplay;
 import app.skin.scheme.SchemeProvider;
 import app.ui.colors.GradientBrushes;

@@ -1,6 +1,6 @@
 package io.nine.games
 
-import app.format.formatAmount
+import support.formatAmount
 import app.api6.UserRepository
 import app.store.UserDao
 import app.ui4.AppComponent

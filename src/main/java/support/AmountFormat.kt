@@ -1,6 +1,6 @@
 @file:JvmName("AmountFormat")
 
-package app.format
+package support
 
 import app.ui.lambdas.ClipboardUtils
 import java.math.MathContext
