@@ -1,6 +1,8 @@
 package app.recharge.online2
 
 import android.content.Intent
+import diagnostics.AppLog
+import textfield.MultiplexedAdapter
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.os.SystemClock
@@ -157,8 +159,10 @@ class RechargeOrderTest {
             }
             assertTrue(waitFor { requested("\"money\": 100.0") })
             idle(10)
-            // One order: its line is logged twice (logcat and AppLog, under one tag).
-            assertEquals(2, ShadowLog.getLogsForTag("HttpCall").count { "\"money\": 100.0" in it.msg })
+            // One order: its line comes as often as the client's logger (MultiplexedAdapter kind 1) writes one line.
+            MultiplexedAdapter(AppLog, 1).log("one line")
+            fun lines(text: String) = ShadowLog.getLogsForTag("HttpCall").count { text in it.msg }
+            assertEquals(lines("one line"), lines("\"money\": 100.0"))
         }
     }
 
