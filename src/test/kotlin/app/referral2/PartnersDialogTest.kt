@@ -20,7 +20,6 @@ import standin.registerInvitee
 import standin.page
 import standin.requested
 import standin.texts
-import standin.layOut
 import standin.waitFor
 import standin.standIn
 import standin.assertOnItsPanel
