@@ -21,9 +21,9 @@ import androidx.compose.runtime.derivedStateOf
 import androidx.compose.foundation.layout.padding
 import androidx.activity.compose.LocalActivity
 import androidx.compose.foundation.layout.Box
-import androidx.compose.runtime.Composable
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import caseviews.CaseContent
+import ui.navigation.compose.composeWith
 /**
  * Several composable lambda bodies sharing one class; [caseIndex] selects which body runs.
  */
@@ -167,7 +167,3 @@ class SwitchingComposeLambda(
         }
     }
 }
-
-/** Runs [body] as a composable call on [composer]: this class's bodies take the composer as an argument. */
-@Suppress("UNCHECKED_CAST")
-private fun <T> composeWith(composer: Composer, body: @Composable () -> T): T = (body as Function2<Composer, Int, T>).invoke(composer, 0)

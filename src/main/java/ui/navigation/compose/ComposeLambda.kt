@@ -545,11 +545,12 @@ class ComposeLambda(val first: Any?, val switchId: Int, val second: Any?) : Lamb
     }
 }
 
-/** Runs [body] as a composable call on [composer]: this class's bodies take the composer as an argument. */
+/**
+ * Runs [body] as a composable call on [composer] and returns its value: this class's bodies (and SwitchingComposeLambda's)
+ * take the composer as an argument.
+ */
 @Suppress("UNCHECKED_CAST")
-private fun composeWith(composer: Composer, body: @Composable () -> Unit) {
-    (body as Function2<Composer, Int, Unit>).invoke(composer, 0)
-}
+internal fun <T> composeWith(composer: Composer, body: @Composable () -> T): T = (body as Function2<Composer, Int, T>).invoke(composer, 0)
 
 /** The packed Long of the constraints (the value class's own field is internal to Compose UI). */
 private val Constraints.packedValue: Long
