@@ -26,7 +26,7 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.stringResource
 import app.store.BaseTemplateObject
 import app.announcements.NavigationState
-import app.referral.ReferralDialogContent2
+import app.ui5.NavigationLambda
 import androidx.hilt.navigation.compose.hiltViewModel
 import io.nine.games.ui.screens.dialogs.referral.PartnersDialogViewModel
 import app.torvenor.ComposeBoxContent
@@ -138,14 +138,15 @@ object TaskScheduler {
         if (error) Modifier.border(width.dp, Color.Red, RoundedCornerShape(corner.dp)) else Modifier
 
     /**
-     * An announcement case that jumps to the Affiliates route (CaseAnnouncement2): the partners dialog's body
-     * (ReferralDialogContent2, its dialog variant) over the cases' steps [state], in [modifier]; its close runs [onClose].
+     * An announcement case that jumps to the Affiliates route (CaseAnnouncement2): the partners dialog's card
+     * (NavigationLambda's default kind, over ReferralDialogContent2's dialog variant) over the cases' steps [state], in
+     * [modifier]; its close runs [onClose].
      */
     @JvmStatic
     @Composable
     fun renderNavigationRoute(modifier: Modifier = Modifier, state: NavigationState, onClose: () -> Unit) {
         val partners: PartnersDialogViewModel = hiltViewModel()
-        BaseTemplateObject.CommonBox(modifier.fillMaxSize(), null, ReferralDialogContent2(partners, state, onClose, 1), currentComposer, 0, 2)
+        Box(modifier.fillMaxSize()) { NavigationLambda(partners, state, onClose, 5).invoke(currentComposer, 0) }
     }
 
     /** The mail's header over its list: its title. */

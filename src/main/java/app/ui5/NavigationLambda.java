@@ -10,12 +10,9 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import app.announcements.NavigationState;
 
-import content.DragEffect;
 import androidx.compose.foundation.lazy.grid.LazyGridSlots;
 
 import dialog.DialogDefaults;
-
-import dispatch.ContentDispatcher;
 
 import io.nine.games.BaseApp;
 import io.nine.games.base_util.GameActivity;
@@ -26,17 +23,13 @@ import io.nine.games.ui.screens.dialogs.referral.PartnersDialogViewModel;
 
 import java.util.List;
 import app.ui.lambdas.ClipboardUtils;
-import pager.LocalProvider;
-import pager.PagerLayout;
 
 import app.referral.ReferralDialogContent2;
 import app.store.BaseTemplateObject;
-import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.Arrangement.Horizontal;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.grid.GridCells;
 import androidx.compose.foundation.lazy.grid.GridCells.Fixed;
-import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
@@ -44,15 +37,11 @@ import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.lifecycle.Lifecycle.Event;
-import androidx.navigation.NavBackStackEntry;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
 
 public final class NavigationLambda extends Lambda implements Function2 {
   // Selects which body this lambda runs.
@@ -77,8 +66,8 @@ public final class NavigationLambda extends Lambda implements Function2 {
   }
 
   /**
-   * Cases 1, 3 and 4 take non-composer arguments and run here; the others go to the composer
-   * overload.
+   * Cases 1 and 4 take non-composer arguments and run here; the others go to the composer
+   * overload. Kinds 0, 2 and 3, libraries' lambdas, stand in the left-out NavigationLambda.2.java.
    */
   @Override // Function2
   public final Object invoke(Object obj, Object obj2) {
@@ -91,9 +80,6 @@ public final class NavigationLambda extends Lambda implements Function2 {
     Object first = this.first;
     boolean defaultNormalExit = true;
     switch (id) {
-      case 0:
-        invoke((Composer) obj, ((Number) obj2).intValue());
-        return unit;
       case 1:
         {
           Density scope = (Density) obj;
@@ -121,16 +107,6 @@ public final class NavigationLambda extends Lambda implements Function2 {
           int[] dst = new int[widths.length];
           horizontal.arrange(scope, gridWidth, widths, layoutDirection, dst);
           return new LazyGridSlots(widths, dst);
-        }
-      case 2:
-        invoke((Composer) obj, ((Number) obj2).intValue());
-        return unit;
-      case 3:
-        {
-          float floatValue = ((Number) obj).floatValue();
-          ((Number) obj2).floatValue();
-          BuildersKt.launch$default((CoroutineScope) first, null, null, new DragEffect(floatValue, (ScrollState) second, (NavBackStackEntry) third, null), 3, null);
-          return unit;
         }
       case 4:
         {
@@ -165,31 +141,6 @@ public final class NavigationLambda extends Lambda implements Function2 {
     Object second = this.second;
     Object first = this.first;
     switch (id) {
-      case 0:
-        {
-          // Skips recomposition only when the change bits say the inputs are unchanged and the
-          // composer allows skipping.
-          if ((i & 3) == 2) {
-            Composer composerImpl = (Composer) composer;
-            if (composerImpl.getSkipping()) {
-              composerImpl.skipToGroupEnd();
-              break;
-            }
-          }
-          NavigationScope navigationScope = (NavigationScope) first;
-          ScreenScaffold.scaffold(navigationScope, (Modifier) second, ComposableLambdaKt.composableLambda(composer, 1156688164, true, new ContentDispatcher((Function1) third, 1, navigationScope)), composer, 384, 0);
-          break;
-        }
-      case 2:
-        if ((i & 3) == 2) {
-          Composer composerImpl = (Composer) composer;
-          if (composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
-            break;
-          }
-        }
-        LocalProvider.provide((PagerState) first, (PagerLayout) second, (Function2) third, composer, 0);
-        break;
       default:
         // This branch masks with 11 rather than 3, so one more bit must be clear before it can
         // skip.

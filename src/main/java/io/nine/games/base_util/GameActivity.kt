@@ -1,20 +1,18 @@
 package io.nine.games.base_util
 
-import android.content.Intent
 import android.os.Bundle
 import android.view.WindowManager
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
-import androidx.lifecycle.Lifecycle
 import androidx.core.view.WindowCompat
 import dagger.hilt.android.AndroidEntryPoint
 import app.wallet.ColorResources
 import app.ui4.ActivityBase
 import app.game.screen.GameScreen
-import io.nine.games.ui.new_navigation.getRouteKey
+import io.nine.games.ui.new_navigation.Route
+import app.ui5.NavigationLambda
 import app.lambda.DispatchLambda
 import app.sfx.InitSoundsEvent
-import io.nine.games.BaseApp
 import io.nine.games.ui.screens.SFX.SFXViewModel
 
 @AndroidEntryPoint
@@ -38,17 +36,9 @@ class GameActivity : ActivityBase(1) {
             GameScreen(
                 url = url,
                 gameID = gameID,
-                onNavigate = { route, isNormalExit ->
-                    // As the tree's game exit (NavigationLambda kind 4): the music follows the setting again.
-                    BaseApp.appVisible = sfxViewModel.uiState.soundEnabled.value as Boolean? ?: false
-                    (application as BaseApp).handleLifecycleEvent(Lifecycle.Event.ON_RESUME)
-                    // MainActivity reads the route key and the exit flag from this result.
-                    val result = Intent()
-                        .putExtra("route", route?.getRouteKey())
-                        .putExtra("isNormalExit", isNormalExit)
-                    setResult(RESULT_OK, result)
-                    finish()
-                },
+                // The tree's game exit: the music follows the setting again, and MainActivity reads the route key and
+                // the exit flag from the result.
+                onNavigate = NavigationLambda(sfxViewModel, application, this, 4) as (Route?, Boolean) -> Unit,
             )
         }
         // Keeps the display awake for as long as this window is shown.
