@@ -51,10 +51,10 @@ public final class NavigationLambda {
     Object first = this.first;
     switch (id) {
       case 0:
-        invoke((Composer) obj, ((Number) obj2).intValue());
+        composeRest((Composer) obj, ((Number) obj2).intValue());
         return unit;
       case 2:
-        invoke((Composer) obj, ((Number) obj2).intValue());
+        composeRest((Composer) obj, ((Number) obj2).intValue());
         return unit;
       case 3:
         {
