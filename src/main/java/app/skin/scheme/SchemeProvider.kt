@@ -368,6 +368,10 @@ object OtherScheme : DrawableProvider {
     fun rechargeHeaderTitle(): Any = SchemeProvider.image(R.drawable.skin_other_recharge_header_title)
     fun rechargeHeaderBox(): Any = SchemeProvider.image(R.drawable.skin_other_recharge_header_box)
     fun rechargeHeaderIcon(): Any = SchemeProvider.image(R.drawable.skin_other_recharge_header_icon)
+    // The winners card (app/ui/purchase/WinnerCardLambda kind 0, R8's d, s and j): its back, the layer over it, its title
+    fun winnerCardBackground(): Any = SchemeProvider.image(R.drawable.skin_other_winner_card_background)
+    fun winnerCardOverlay(): Any = SchemeProvider.image(R.drawable.skin_other_winner_card_overlay)
+    fun winnerCardTitle(): Any = SchemeProvider.image(R.drawable.skin_other_winner_card_title)
 }
 
 object PaymentScheme {

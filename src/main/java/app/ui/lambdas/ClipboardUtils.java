@@ -559,6 +559,16 @@ public abstract class ClipboardUtils {
     }
 
     /**
+     * A cell of the winners card's row (app.ui.purchase.WinnerCardLambda kind 1: an entry's d, b, c and f, R8's pq.e_2),
+     * written from its call: no call types the four values, so, as content above, each is shown as its text, one under
+     * the other, in modifier.
+     */
+    public static void e(Modifier modifier, Object first, Object second, Object third, Object fourth, Composer composer, int changed) {
+        androidx.compose.material3.TextKt.Text$$4IGK_g(first + "\n" + second + "\n" + third + "\n" + fourth, modifier, 0L, 0L, null, null,
+                null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+    }
+
+    /**
      * A titled row (app.bonus.BonusPiecesKt.TitledRow) in its own restart group, which app/bonus/DialogContentLambda
      * kind 1 restarts; bit 0 of defaults takes no modifier, bit 4 enables it. No file calls it.
      */

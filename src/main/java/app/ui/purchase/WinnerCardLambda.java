@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.internal.Lambda;
+import app.skin.scheme.SchemeProvider;
 import app.ui.lambdas.ClipboardUtils;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -143,15 +144,15 @@ public final class WinnerCardLambda extends Lambda implements Function5 {
                 float sidePadding = 0.0195f * width;
                 Modifier backgroundModifier = AlphaKt.alpha(ClipKt.clip(OffsetKt.offset$VpY3zN4$default(halfModifier,
                         sidePadding, 0.0f, 2, null), RoundedCornerShapeKt.RoundedCornerShape$a9UjIt4$default(20, 0.0f, 0.0f, 0.0f, 14, null)), 0.9f);
-                Object background = uq.a_2.i().d();
+                Object background = SchemeProvider.getOtherScheme().winnerCardBackground();
                 ContentScale contentScale = ContentScale.Companion.getFillHeight();
                 app.image.render.ImageDisplay.renderImage(background, backgroundModifier, null, contentScale, null, composer, 3080, 20);
                 Modifier overlayModifier = OffsetKt.offset$VpY3zN4$default(SizeKt.fillMaxHeight$default(SizeKt.fillMaxWidth(modifier,
                         0.5f), 0.0f, 1, null), sidePadding, 0.0f, 2, null);
-                app.image.render.ImageDisplay.renderImage(uq.a_2.i().s(), overlayModifier, null, contentScale, null, composer, 3080, 20);
+                app.image.render.ImageDisplay.renderImage(SchemeProvider.getOtherScheme().winnerCardOverlay(), overlayModifier, null, contentScale, null, composer, 3080, 20);
                 Modifier titleModifier = OffsetKt.offset$VpY3zN4$default(SizeKt.fillMaxWidth(modifier,
                         0.46f), 0.01f * width, 0.0f, 2, null);
-                app.image.render.ImageDisplay.renderImage(uq.a_2.i().j(), titleModifier, null, ContentScale.Companion.getFillWidth(), null, composer, 3080, 20);
+                app.image.render.ImageDisplay.renderImage(SchemeProvider.getOtherScheme().winnerCardTitle(), titleModifier, null, ContentScale.Companion.getFillWidth(), null, composer, 3080, 20);
                 // Closes the inner box. The call below closes the row, and this order must mirror
                 // how the nodes were opened.
                 composerImpl.endNode();
