@@ -23,6 +23,7 @@ import app.wallet.ColorResources;
 import app.withdraw.ui.BonusTopupState;
 import app.withdraw.ui.ClaimActionLambda;
 import app.ui.lambdas.ClipboardUtils;
+import withdraw.WithdrawSkin;
 
 
 
@@ -126,6 +127,188 @@ public final class ComposeScreenLambda extends Lambda implements Function5 {
         this.kind = kind;
         this.target = target;
         this.extra = extra;
+    }
+
+    /**
+     * Draws the withdraw validation panel, reached through the default branch of drawContent.
+     * target must be a WithdrawSkin and extra a MutableState holding the item list.
+     */
+    private final void drawDrateRen(BoxScope scope, float height, float width, Composer composer,
+            int changed) {
+        Intrinsics.checkNotNull(scope, "$this$CommonBox");
+        int dirty;
+        // The changed mask carries 3 bits per parameter: 0x70 for height and 0x380 for width. When
+        // the caller left those bits at zero, the composer is asked instead and the result is
+        // 32/256 for changed or 16/128 for unchanged.
+        if ((changed & 0x70) == 0) {
+            dirty = (((Composer) composer).changed(height) ? 32 : 16) | changed;
+        } else {
+            dirty = changed;
+        }
+        // Under mask 0x16d1, 1168 means height and width are both marked unchanged, the composer
+        // slot holds its usual value, and bit 0 (forced recomposition) is clear. Even then, the
+        // body is skipped only while the composer reports skipping.
+        if ((((changed & 0x380) == 0 ? dirty | (((Composer) composer).changed(width) ? 256 : 128) : dirty)
+                & 0x16d1) == 1168) {
+            Composer skipping = (Composer) composer;
+            if (skipping.getSkipping()) {
+                skipping.skipToGroupEnd();
+                return;
+            }
+        }
+        WithdrawSkin skin = (WithdrawSkin) this.target;
+        Object background = skin.getValidationBackground();
+        ContentScale fit = ContentScale.Companion.getFit();
+        Modifier.Companion base = Modifier.Companion;
+        // The background image is sized to 70% of the width and 90% of the height. For example,
+        // 400 x 300 gives 280 x 270.
+        ImageDisplay.renderImage(background,
+                SizeKt.requiredHeight$3ABfNKs(SizeKt.requiredWidth$3ABfNKs(base, 0.7F * width),
+                0.9F * height), null, fit, null, composer, 3080, 20);
+        Modifier fillModifier = SizeKt.fillMaxSize$default(base, 0.0F, 1, null);
+        Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+        Alignment.Horizontal startAlign = Alignment.Companion.getStart();
+        State itemsState = (MutableState) extra;
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, startAlign, composer, 54);
+        Composer impl = (Composer) composer;
+        int keyHash = impl.getCompoundKeyHash();
+        CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillModifier);
+        ComposeUiNode.Companion.getClass();
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
+        // The applier check runs once here, and its result is reused before every node this method
+        // opens.
+        boolean validApplier = impl.getApplier() instanceof Applier;
+        if (!validApplier) {
+            ComposablesKt.invalidApplier();
+            throw null;
+        }
+        // Every node follows the same sequence: start the node, create it on first insertion or
+        // reuse it otherwise, then set the measure policy, locals, key hash and modifier. Each
+        // startNode needs a matching endNode later, so the four nodes here close in reverse
+        // order.
+        impl.startNode();
+        if (impl.getInserting()) {
+            impl.createNode(constructor);
+        } else {
+            impl.useNode();
+        }
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Updater.set$impl(composer, columnPolicy, setMeasurePolicy);
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Updater.set$impl(composer, locals, setLocals);
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Composer current = (Composer) composer;
+        // The key hash is written only on insertion or when the remembered hash differs, which
+        // avoids a node update on every recomposition.
+        if (current.getInserting() || !Intrinsics.areEqual(current.rememberedValue(), keyHash)) {
+            LongHashHelper.rememberAndApply(keyHash, current, keyHash, setKeyHash);
+        }
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        Updater.set$impl(composer, materialized, setModifier);
+        Modifier titleBoxModifier = SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(base,
+                0.7F), 0.3F);
+        MeasurePolicy titleBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+        int titleKeyHash = impl.getCompoundKeyHash();
+        CompositionLocalMap titleLocals = impl.getCurrentCompositionLocalMap();
+        Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composer, titleBoxModifier);
+        if (!validApplier) {
+            ComposablesKt.invalidApplier();
+            throw null;
+        }
+        impl.startNode();
+        if (impl.getInserting()) {
+            impl.createNode(constructor);
+        } else {
+            impl.useNode();
+        }
+        Updater.set$impl(composer, titleBoxPolicy, setMeasurePolicy);
+        Updater.set$impl(composer, titleLocals, setLocals);
+        if (current.getInserting() || !Intrinsics.areEqual(current.rememberedValue(), titleKeyHash)) {
+            LongHashHelper.rememberAndApply(titleKeyHash, current, titleKeyHash, setKeyHash);
+        }
+        Updater.set$impl(composer, titleMaterialized, setModifier);
+        // Shifts the title up by 7% of the height, for example 21 units when the height is 300.
+        Modifier titleModifier = OffsetKt.offset$VpY3zN4$default(base, 0.0F, -(0.07F * height), 1, null);
+        String title = StringResources_androidKt.stringResource(R.string.withdraw_validation_title, composer, 0);
+        FontFamily titleFont = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.sansita_one_v2, null, 0, 0, 14, null));
+        // The call's title gradient (R8's TitleBrushes.titleGradient): the withdraw checks' dialog title's gradient.
+        Brush titleBrush = GradientBrushes.BindPhoneTitleGradient;
+        // The title text size scales with the width: 3% of width, so a width of 400 gives 12 sp.
+        long titleSize = TextUnitKt.getSp(0.03F * width);
+        ClickResolver.outlinedText(title, new TextStyle(titleBrush, 0.0F, titleSize, null, null, null, titleFont, null, 0L, null, null,
+                null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 33554362, null), 1,
+                GradientColorValues.titleOutline, 1.0F, 2.0F, 1, 0, titleModifier, composer, 224640, 128);
+        // Closes the title box. The subtitle box that follows is a sibling of it inside the outer
+        // column.
+        impl.endNode();
+        // The subtitle box is 75% wide and 8% high, and sits 10 units higher than its place in the
+        // column.
+        Modifier subtitleBoxModifier = OffsetKt.offset$VpY3zN4$default(SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(base,
+                0.75F), 0.08F), 0.0F, -10, 1, null);
+        MeasurePolicy subtitleBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getBottomCenter(), false);
+        int subtitleKeyHash = impl.getCompoundKeyHash();
+        CompositionLocalMap subtitleLocals = impl.getCurrentCompositionLocalMap();
+        Modifier subtitleMaterialized = ComposedModifierKt.materializeModifier(composer, subtitleBoxModifier);
+        if (!validApplier) {
+            ComposablesKt.invalidApplier();
+            throw null;
+        }
+        impl.startNode();
+        if (impl.getInserting()) {
+            impl.createNode(constructor);
+        } else {
+            impl.useNode();
+        }
+        Updater.set$impl(composer, subtitleBoxPolicy, setMeasurePolicy);
+        Updater.set$impl(composer, subtitleLocals, setLocals);
+        if (current.getInserting() || !Intrinsics.areEqual(current.rememberedValue(), subtitleKeyHash)) {
+            LongHashHelper.rememberAndApply(subtitleKeyHash, current, subtitleKeyHash, setKeyHash);
+        }
+        Updater.set$impl(composer, subtitleMaterialized, setModifier);
+        String subtitle = StringResources_androidKt.stringResource(R.string.withdraw_validation_sub_title, composer, 0);
+        FontFamily subtitleFont = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.inter_regular, null, 0, 0, 14, null));
+        long subtitleSize = TextUnitKt.getSp(12);
+        TextKt.Text$$4IGK_g(subtitle, null, GradientColorValues.subtitleText, subtitleSize, null, null, subtitleFont, 0L, null, null,
+                0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130994);
+        // Closes the subtitle box.
+        impl.endNode();
+        // The list panel is 60% of the width and 50% of the height, with the panel colour behind
+        // it and padding applied last. The padding therefore sits inside the coloured area.
+        Modifier listModifier = PaddingKt.padding$3ABfNKs(BackgroundKt.background$bw27NRU$default(SizeKt.height$3ABfNKs(SizeKt.width$3ABfNKs(base,
+                width * 0.6F), 0.5F * height), GradientColorValues.panelBackground, null, 2, null), 15);
+        MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy$0680j_4(10),
+                Alignment.Companion.getCenterHorizontally(), composer, 6);
+        int listKeyHash = impl.getCompoundKeyHash();
+        CompositionLocalMap listLocals = impl.getCurrentCompositionLocalMap();
+        Modifier listMaterialized = ComposedModifierKt.materializeModifier(composer, listModifier);
+        if (!validApplier) {
+            ComposablesKt.invalidApplier();
+            throw null;
+        }
+        impl.startNode();
+        if (impl.getInserting()) {
+            impl.createNode(constructor);
+        } else {
+            impl.useNode();
+        }
+        Updater.set$impl(composer, listPolicy, setMeasurePolicy);
+        Updater.set$impl(composer, listLocals, setLocals);
+        if (current.getInserting() || !Intrinsics.areEqual(current.rememberedValue(), listKeyHash)) {
+            LongHashHelper.rememberAndApply(listKeyHash, current, listKeyHash, setKeyHash);
+        }
+        Updater.set$impl(composer, listMaterialized, setModifier);
+        ColumnScopeInstance column = ColumnScopeInstance.INSTANCE;
+        // The state is read once for the header and again for the list. Both reads happen inside
+        // this composition, so a change to the list recomposes both.
+        List headerItems = (List) itemsState.getValue();
+        // The weights 7 and 3 split the list panel's height 70/30 between the header and the rows.
+        ClipboardUtils.ValidationHeader(64, composer, column.weight(base, 7.0F, true), headerItems);
+        List rowItems = (List) itemsState.getValue();
+        ClipboardUtils.ValidationList(column.weight(base, 3.0F, true), rowItems, skin.getItemBackground(), composer, 576);
+        // The first endNode closes the list panel and the second closes the outer column opened above.
+        impl.endNode();
+        impl.endNode();
     }
 
     /**
@@ -622,6 +805,9 @@ public final class ComposeScreenLambda extends Lambda implements Function5 {
                     return;
                 }
             default:
+                // Any kind without its own case, including values above 10, draws the withdraw
+                // validation panel.
+                drawDrateRen(scope, height, width, composer, changed);
                 return;
         }
     }

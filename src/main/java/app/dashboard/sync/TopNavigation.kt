@@ -104,12 +104,14 @@ object TopNavigation {
             stringResource(R.string.activity_title), stringResource(R.string.vip), stringResource(R.string.recharge_txt),
             stringResource(R.string.withdraw_txt), stringResource(R.string.btn_first_purchase), stringResource(R.string.rescue_fund),
         )
-        val entries = remember(labels) {
+        // The init config's isWithdrawShowBindProcess, which the Withdraw route carries to its content (ScreenLambda selector 6).
+        val bindProcess = (ThemeLocals.themeLocal1.current as InitModel?)?.data?.isWithdrawShowBindProcess
+        val entries = remember(labels, bindProcess) {
             listOf(
                 DashboardNavigationData(labels[0], R.drawable.home_navigation_activity, ActivityRoute(), null, false),
                 DashboardNavigationData(labels[1], R.drawable.home_navigation_vip, VIP, null, false),
                 DashboardNavigationData(labels[2], R.drawable.home_navigation_deposit, Store, null, false),
-                DashboardNavigationData(labels[3], R.drawable.home_navigation_withdraw, Withdraw(), null, false),
+                DashboardNavigationData(labels[3], R.drawable.home_navigation_withdraw, Withdraw(bindProcess), null, false),
                 DashboardNavigationData(labels[4], R.drawable.home_navigation_first_purchase, FirstPurchase(), null, false),
                 DashboardNavigationData(labels[5], R.drawable.home_navigation_rescue_fund, Fund, null, false),
             )

@@ -621,6 +621,30 @@ public abstract class ClipboardUtils {
      */
     public static void alternateContent(io.nine.games.ui.screens.withdraw_validation.view_models.validation.DrateRenMviViewModel viewModel,
             Composer composer, int changed, int defaults) {
-        app.drateren.ValidationPanelKt.ValidationPanel(viewModel, composer, changed, defaults);
+        Content(viewModel, composer, changed, defaults);
+    }
+
+    /**
+     * The withdraw validation panel (app.drateren.ValidationPanelKt.ValidationPanel) in its own restart group, which
+     * app/drateren/DrateRenContent restarts; bit 0 of defaults takes the DrateRen view model of the current owner.
+     */
+    public static void Content(io.nine.games.ui.screens.withdraw_validation.view_models.validation.DrateRenMviViewModel viewModel,
+            Composer composer, int changed, int defaults) {
+        Composer restart = composer.startRestartGroup(-1391734519);
+        app.drateren.ValidationPanelKt.ValidationPanel(viewModel, restart, 0, defaults & 1);
+        androidx.compose.runtime.ScopeUpdateScope scope = restart.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.drateren.DrateRenContent(viewModel, changed, defaults, 0));
+        }
+    }
+
+    /** The panel's header (ClipboardWidgets.ValidationHeader, written from this call): the items' preview images. */
+    public static void ValidationHeader(int changed, Composer composer, Modifier modifier, java.util.List items) {
+        ClipboardWidgets.ValidationHeader(modifier, items, composer, 0);
+    }
+
+    /** The panel's rows (ClipboardWidgets.ValidationList, written from this call) on itemBackground. */
+    public static void ValidationList(Modifier modifier, java.util.List items, Object itemBackground, Composer composer, int changed) {
+        ClipboardWidgets.ValidationList(modifier, items, itemBackground, composer, 0);
     }
 }

@@ -31,6 +31,11 @@ import java.time.format.TextStyle
 import java.util.Locale
 import app.skin.scheme.SchemeProvider
 import app.store.CommonButton
+import app.image.render.ImageDisplay
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.layout.ContentScale
 
 /*
  * The composables that R8 merged under ClipboardUtils's names (ClipboardUtils hands on to them). The tree
@@ -159,6 +164,44 @@ fun CategoryTabs(modifier: Modifier, selectedIndex: Int, categories: List<*>, on
             BoxWithConstraints(Modifier.width(56.dp), contentAlignment = Alignment.Center) {
                 app.announcements.ContentBoxLambda(index == selectedIndex, { onFilter(index, (name ?: "").toString()) }, 0,
                     (label ?: name ?: "").toString()).invoke(this, currentComposer, 0)
+            }
+        }
+    }
+}
+
+/**
+ * The withdraw validation panel's header (ClipboardUtils.ValidationHeader, ComposeScreenLambda's default kind), written
+ * plainly from its call: the rows' preview images ([items], app.drateren.ButtonFields) side by side.
+ */
+@Composable
+@JvmName("ValidationHeader")
+fun ValidationHeader(modifier: Modifier, items: List<app.drateren.ButtonFields>) {
+    Row(modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(4.dp)) {
+        for (item in items) {
+            ImageDisplay.renderImage(item.previewImg, Modifier.weight(1f).fillMaxHeight(), null, ContentScale.Fit, null, currentComposer, 0, 20)
+        }
+    }
+}
+
+/**
+ * The panel's rows (ClipboardUtils.ValidationList), written plainly from its call: a row per item on [itemBackground],
+ * its lead icon, text and, once done (status false), the check icon; a tap runs the item's onClick.
+ */
+@Composable
+@JvmName("ValidationList")
+fun ValidationList(modifier: Modifier, items: List<app.drateren.ButtonFields>, itemBackground: Any) {
+    Column(modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+        for (item in items) {
+            Box(Modifier.fillMaxWidth().weight(1f).clickable { item.onClick.invoke() }, contentAlignment = Alignment.CenterStart) {
+                ImageDisplay.renderImage(itemBackground, Modifier.matchParentSize(), null, ContentScale.FillBounds, null, currentComposer, 0, 20)
+                Row(Modifier.padding(horizontal = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+                    ImageDisplay.renderImage(item.leadIcon, Modifier.size(20.dp), null, ContentScale.Fit, null, currentComposer, 0, 20)
+                    Text(item.text, Modifier.weight(1f).padding(horizontal = 6.dp), color = Color.White, fontSize = 12.sp, maxLines = 1)
+                    if (!item.status) {
+                        ImageDisplay.renderImage(SchemeProvider.getGeneralScheme().getCheckboxIcon(), Modifier.size(16.dp), null,
+                            ContentScale.Fit, null, currentComposer, 0, 20)
+                    }
+                }
             }
         }
     }

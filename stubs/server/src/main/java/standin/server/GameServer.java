@@ -221,6 +221,13 @@ public final class GameServer implements AutoCloseable {
         }
     }
 
+    /** Makes init ask the app to show the withdraw checks before a withdrawal (isWithdrawShowBindProcess). */
+    public void showWithdrawChecks() {
+        synchronized (store) {
+            store.withdrawBindProcess = true;
+        }
+    }
+
     /** Makes init name [url] as the customer-service link (customerUrl), which the support dialog lists as an entry. */
     public void customerLink(String url) {
         synchronized (store) {

@@ -528,7 +528,7 @@ final class PlatformRoutes {
                 "directLogin", store.directLogin, "androidGoogleId", "", "androidGoogleSecret", "", "productId", "",
                 "businessId163", "", "captchaId", store.captchaId, "dnsId", "", "dnsKey", "", "showJackpot", "1", "appLink", "",
                 "currency", "", "isShowGameWinnerBox", "1", "downloadLink1", base.replace("127.0.0.1", "localhost"), "downloadLink2", null,
-                "downloadLink3", null, "isWithdrawShowBindProcess", true, "isDecimalCurrency", true);
+                "downloadLink3", null, "isWithdrawShowBindProcess", store.withdrawBindProcess, "isDecimalCurrency", true);
         return m("data", info);
     }
 

@@ -167,6 +167,8 @@ final class Store {
     String downUrl;
     /** Whether init asks the app to log the device in at the start (directLogin; see GameServer.offerDirectLogin). */
     boolean directLogin;
+    /** Whether init asks the app to show the withdraw checks before a withdrawal (isWithdrawShowBindProcess; see GameServer.showWithdrawChecks). */
+    boolean withdrawBindProcess;
 
     /** The customer-service link init names (customerUrl; see GameServer.customerLink), none by default. */
     String customerUrl = "";
