@@ -317,8 +317,8 @@ public final class ComposeScreenLambda extends Lambda implements Function5 {
      * countdown row, by AdOpener.countdown) of this body, 10 (the bonus top-up's box under its title,
      * by ScreenRenderer kind 9), and kinds 1, 4 (the bind-e-mail dialog's steps, by the AuthEmail
      * route) and 5 (the support dialog's entries, by the Support route) through invoke. Kind 9 (the
-     * winner game's list) is created by nothing; the withdraw validation panel of the default branch
-     * stays cut (README, "Holder kinds in the build", says why).
+     * winner game's list) is created by nothing; the default branch, the withdraw validation panel, is
+     * created as kind 11 by app.drateren.ValidationPanelKt.
      */
     public final void drawContent(BoxScope scope, float height, float width, Composer composer, int changed) {
         // This marker is compared against rememberedValue to detect a slot that has never been
