@@ -108,7 +108,7 @@ public abstract class GradientColorValues {
     public static final long vipLevel9Color;
     // The withdraw validation panel (ComposeScreenLambda's default kind): its title's outline, its subtitle, its rows' panel
     public static final long titleOutline = ColorKt.Color(4281545523L);
-    public static final long subtitleText = ColorKt.Color(4294967295L);
+    public static final long subtitleText = ColorKt.Color(4282005050L);
     public static final long panelBackground = ColorKt.Color(2566914048L);
 
     static {
