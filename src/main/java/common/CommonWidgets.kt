@@ -59,6 +59,13 @@ object CommonWidgets {
         }
     }
 
+    /** ClickResolver.tabPager (SupportDialogContent kind 5): the page of [pages] at [tab]'s place, in [modifier]. */
+    @JvmStatic
+    @Composable
+    fun selectedPage(modifier: Modifier, tab: app.pinduoduo.TabEnum, pages: Array<@Composable () -> Unit>) {
+        Box(modifier) { pages[tab.ordinal]() }
+    }
+
     /**
      * A tab pager on [background]: [content] (its tabs and pages) in [headerModifier], [contentPadding] (fractions of
      * the pager's size) around it; [decoration] and [direction] are the skin's title and scroll settings.

@@ -230,14 +230,19 @@ private fun ReferralPage(url: String) {
  * the players registered with their code today and in all, and the referral bonus of today and in
  * all (formatted as amounts there). Each record is the tree's record box (app.referral.ui.ReferralBoxContent's
  * default kind: the registration icon for the first two, the bonus icon for the others, the title of its kind and
- * its value in outlined text), in a box that knows its size; the row of them, the body's ClickResolver.chipRow, is
- * held nowhere.
+ * its value in outlined text), in a box that knows its size, in the row the body's ClickResolver.chipRow draws (RecordRow).
  */
 @Composable
 fun RegistrationRecord(state: AffiliateState) {
     Text(stringResource(R.string.affiliate_registration_record))
-    FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-        (state.selectedTab.value as List<*>).forEachIndexed { index, item ->
+    RecordRow(Modifier, state.selectedTab.value as List<*>)
+}
+
+/** The records' row (ClickResolver.chipRow, the my-referral body's): each record in its box, as many as fit a line. */
+@Composable
+fun RecordRow(modifier: Modifier, records: List<*>) {
+    FlowRow(modifier, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        records.forEachIndexed { index, item ->
             BaseTemplateObject.CommonBox(Modifier.size(100.dp), null, ReferralBoxContent(item as ItemWithValue, index, 2), currentComposer, 6, 2)
         }
     }

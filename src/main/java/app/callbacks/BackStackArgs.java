@@ -20,4 +20,14 @@ public final class BackStackArgs {
             return Unit.INSTANCE;
         };
     }
+
+    /**
+     * remember { { action(Unit) } }: SupportDialogContent kind 3's stop button while the wheel spins. Written from that
+     * call, which shows the action alone and no value it is handed; kind is not read.
+     */
+    public static Function0 rememberAction(int kind, kotlin.jvm.functions.Function1 action, Composer composer) {
+        Function0 click = () -> action.invoke(Unit.INSTANCE);
+        composer.updateRememberedValue(click);
+        return click;
+    }
 }

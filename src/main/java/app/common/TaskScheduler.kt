@@ -95,6 +95,12 @@ object TaskScheduler {
         readOnly: Boolean, visible: Boolean, density: androidx.compose.ui.unit.Density, onClick: () -> Unit,
     ) = app.calendar.DateTextField(text, color, enabled, maxLines, fontSize, style, background, hintStyle, leading, trailing, container,
         weight, singleLine, readOnly, visible, density, onClick, false)
+    /** SupportDialogContent kind 5's tab row, written from its call: one tab per item of [tabs], its name; a tap hands it to [onSelect]. */
+    @JvmStatic
+    @Composable
+    fun tabRow(modifier: Modifier, tabs: List<*>, onSelect: (Any?) -> Unit) {
+        Row(modifier) { tabs.forEach { androidx.compose.material3.TextButton(onClick = { onSelect(it) }) { Text(it.toString()) } } }
+    }
     // For ScreenRenderer: the daily spin's result, the reset form's code box, the mail's header, the profile's pop-up.
 
     /**

@@ -1,5 +1,6 @@
 package app.store
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.padding
@@ -50,6 +51,12 @@ fun SourceTypeTab(modifier: Modifier, name: String, selected: Boolean, height: F
     Box(modifier.padding(horizontal = 8.dp), contentAlignment = Alignment.Center) {
         Text(name, color = if (selected) Color.White else Color(0xFFB0BEC5), fontSize = (height * 0.3f).sp, maxLines = 1)
     }
+}
+
+/** A button (ProgressWidgets.actionButton, SupportDialogContent kind 3's stop): [modifier] filled with [color] (a packed Color); a tap runs [onClick]. */
+@Composable
+fun ColorButton(modifier: Modifier, color: Long, onClick: () -> Unit) {
+    Box(modifier.background(Color(color.toULong())).clickable(onClick = onClick))
 }
 
 /**

@@ -30,11 +30,11 @@ import io.nine.games.ui.screens.pinduoduo.PinduoduoViewModel;
 
 import java.util.Iterator;
 import java.util.List;
-import navargs.BackStackArgs;
+import app.callbacks.BackStackArgs;
 
 import app.ui.compose.LongHashHelper;
 
-import app.theme.ColorPalette;
+import app.ui.colors.GradientColorValues;
 
 import app.pinduoduo.PinduoduoSpinLambda;
 import app.pinduoduo.PinduoduoState;
@@ -77,7 +77,7 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
-import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.AndroidAlertDialog_androidKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.ComposablesKt;
@@ -262,10 +262,10 @@ public final class SupportDialogContent extends Lambda implements Function5 {
                 // slot is still empty. Otherwise the stored instance is reused, so the Button sees
                 // the same lambda across recompositions.
                 Object content = composer.rememberedValue();
-                ButtonKt.Button((Function0) (changed || content == empty ? ui.text.HashHelper.rememberAction(onClick, 12, composer) : content),
-                        ComposableLambdaKt.composableLambda(composer, 1002595235, true, new IndexedLambda(1, (Function2) secondary)),
+                AndroidAlertDialog_androidKt.AlertDialog$Oix01E0((Function0) (changed || content == empty ? ui.text.HashHelper.rememberAction(onClick, 12, composer) : content),
+                        (Function2) ComposableLambdaKt.composableLambda(composer, 1002595235, true, new IndexedLambda(1, (Function2) secondary)),
                         (Modifier) primary, null, null, null,
-                        ComposableLambdaKt.composableLambda(composer, 1212967614, true, new ComposeContentLambda((Function2) this.tertiary, maxWidth, (Function2) this.quaternary, flags)),
+                        (Function2) ComposableLambdaKt.composableLambda(composer, 1212967614, true, new ShareTextLambda((Function2) this.tertiary, maxWidth, (Function2) this.quaternary, flags)),
                         shape, -4294967296L, 0L, 0L, 0L, 0f, null, composer, (flags << 3) & 0x380 | 0x6180030, 0, 15928);
                 return;
             }
@@ -296,7 +296,7 @@ public final class SupportDialogContent extends Lambda implements Function5 {
                         modifier,
                         null,
                         0.12f,
-                        ComposableLambdaKt.composableLambda($composer, -777233852, true, new CommissionPagerContent(
+                        (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambda($composer, -777233852, true, new CommissionPagerContent(
                                         (List) primary,
                                         maxHeight,
                                         (Function0) callback,
@@ -306,7 +306,7 @@ public final class SupportDialogContent extends Lambda implements Function5 {
                         null,
                         0.76f,
                         ComposableSingletonsTwo.lambda,
-                        ComposableLambdaKt.composableLambda($composer, 192982687, true, new CommissionTabsContent(
+                        (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambda($composer, 192982687, true, new CommissionTabsContent(
                                         (SourceTypeState) secondary,
                                         (Function0) tertiary,
                                         (Function0) quaternary,
@@ -445,7 +445,7 @@ public final class SupportDialogContent extends Lambda implements Function5 {
                 compImpl.endNode();
 
                 androidx.compose.ui.layout.MeasurePolicy colPolicy2 = ColumnKt.columnMeasurePolicy(
-                        Arrangement.INSTANCE.getEnd(),
+                        Arrangement.INSTANCE.getBottom(),
                         centerHorizontal,
                         $composer,
                         6
@@ -579,7 +579,7 @@ public final class SupportDialogContent extends Lambda implements Function5 {
 
                 Updater.set$impl($composer, fillMod, (Function2) ComposeUiNode.Companion.getSetModifier());
 
-                Object bgImage = SchemeProvider.getActivityScheme().getBackgroundImage();
+                Object bgImage = SchemeProvider.getActivityScheme().getBackground();
                 ContentScale scale = ContentScale.Companion.getCrop();
 
                 // The background takes half the height. At maxHeight 600 it is 300 high, with a
@@ -624,7 +624,7 @@ public final class SupportDialogContent extends Lambda implements Function5 {
                 if (isSpinning) {
                     compImpl.startReplaceableGroup(682129203);
 
-                    long bgColor = ColorPalette.hintColor;
+                    long bgColor = GradientColorValues.hintColor();
                     Modifier btnMod = ColumnScopeInstance.INSTANCE.weight(SizeKt.height$3ABfNKs(Modifier.Companion, maxWidth * 0.1f), 0.1f, true);
 
                     boolean changed = compImpl.changed(stopAction);
@@ -882,7 +882,7 @@ public final class SupportDialogContent extends Lambda implements Function5 {
         Updater.set$impl(composerImpl, boxModifiers, (Function2) setModifier);
 
         Modifier heightModifier = SizeKt.fillMaxHeight$default(SizeKt.width$3ABfNKs(Modifier.Companion, boxHeight), 0.0F, 1, null);
-        ImageDisplay.renderImage(SchemeProvider.getCommonScheme().getIcon(), heightModifier, null, ContentScale.Companion.getFit(), null, composerImpl, 3080, 20);
+        ImageDisplay.renderImage(SchemeProvider.getCommonScheme().iconImage(), heightModifier, null, ContentScale.Companion.getFit(), null, composerImpl, 3080, 20);
 
         // main vertical column
         Modifier vertCol = SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null);
@@ -925,7 +925,7 @@ public final class SupportDialogContent extends Lambda implements Function5 {
         // The title size follows the width: 0.04 × 400 = 16.
         long titleSize = TextUnitKt.getSp(0.04f * maxWidth);
 
-        ProgressWidgets.styledText(
+        ProgressWidgets.outlinedTitle(
                 title,
                 titleSize,
                 null,
@@ -1142,7 +1142,7 @@ public final class SupportDialogContent extends Lambda implements Function5 {
                     "  " +
                     (items.size() > 1 ? (Object) Integer.valueOf(position) : "");
 
-            Intrinsics.supportDialogItem(
+            common.CommonUtils.SupportItem(
                     logo,
                     supportId,
                     item,

@@ -12,6 +12,13 @@ import kotlin.jvm.functions.Function1;
  * from that call.
  */
 public abstract class CallableDescriptor {
+    /**
+     * The composable that app.auth.email.AuthEmailComposableLambda kind 1 restarts (a modifier and a size). The tree holds no
+     * body for it and no file calls it, so it adds nothing; it is here for that restart to compile.
+     */
+    public static void ContentLayout(androidx.compose.ui.Modifier modifier, float size, Composer composer, int changed) {
+    }
+
     /** The code field and its button (app.auth.email.EmailFieldsKt.OtpInputField, in this order). No file calls it. */
     public static void OtpInput(String title, String subtitle, String hint, String text, float width, float height, float padding,
             TextStyle style, boolean enabled, boolean focused, TextFieldValue value, Function1 onValueChange, TextFieldValue trailing,

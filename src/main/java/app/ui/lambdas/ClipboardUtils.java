@@ -285,6 +285,15 @@ public abstract class ClipboardUtils {
         return sb.toString();
     }
 
+    /**
+     * The invite wheel's fourth page, the rules (TabEnum.RULES; app.auth.email.AuthEmailComposableLambda kinds 2 and 3 over
+     * the wheel's state and width): the tree's rules body, SpinContentLambda mode 0, in a box of the page's size.
+     */
+    public static void PinduoduoContent(app.pinduoduo.PinduoduoState state, float width, Composer composer, int changed) {
+        app.store.BaseTemplateObject.CommonBox(androidx.compose.foundation.layout.SizeKt.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null),
+                null, new app.pinduoduo.SpinContentLambda(state, 0), composer, 6, 2);
+    }
+
     /** The tiles' action button (ClipboardWidgets.ActionButton); mask bits 0, 2 and 3 take the default modifier, enabled and width. */
     public static void actionButton(Modifier modifier, String text, boolean enabled, boolean fillWidth, Function0 onClick, Composer composer, int changed, int mask) {
         ClipboardWidgets.ActionButton(modifier, text, enabled, fillWidth, onClick, composer, changed, mask);

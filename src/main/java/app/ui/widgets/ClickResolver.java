@@ -56,6 +56,16 @@ import kotlin.jvm.internal.Intrinsics;
  * close button of the dialogs.
  */
 public abstract class ClickResolver {
+    /** The my-referral body's record row (SupportDialogContent kind 2): affiliate.sidebar2's RecordRow. */
+    public static void chipRow(Modifier modifier, List records, Composer composer, int changed, int mask) {
+        affiliate.sidebar2.AffiliateScreenKt.RecordRow(modifier, records, composer, 0);
+    }
+
+    /** The invite wheel's pages (SupportDialogContent kind 5): the page at tab's place (CommonWidgets.selectedPage). */
+    public static void tabPager(Modifier modifier, app.pinduoduo.TabEnum tab, Function2[] pages, Composer composer, int changed, int mask) {
+        common.CommonWidgets.INSTANCE.selectedPage(modifier, tab, pages, composer, 0);
+    }
+
     /**
      * An image with a label over it (app/bonus4/BoxConstraintsLambda, in a BoxWithConstraints of modifier that
      * propagates its minimum constraints when propagateMin): type's image in imageModifier, scaled by contentScale
