@@ -6,22 +6,17 @@ import affiliate.sidebar.OnBackClickEvent
 import affiliate.commission.ui.CommissionDetailScreen
 import affiliate.commission.ui.MyCommissionScreen
 import affiliate.referral.list.RequestDataEffect
-import affiliate2.AffiliateState
 import affiliate2.ItemWithValue
 import affiliate2.LoadRegistrationRecords
-import affiliate2.ShowInvitationLambda
 import affiliate2.ReferralIdContent2
-import app.store.ProgressWidgets
 import affiliate2.ClickNoOp
-import app.navigation.tabs.Intrinsics
+import app.compose.lambda.SupportDialogContent
 import affiliate2.CommonBoxContent
-import affiliate2.ShareReferralLambda
 import app.referral.ui.ReferralBoxContent
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.height
 import androidx.compose.ui.unit.dp
-import app.skin.scheme.SchemeProvider
 import app.compose.lambda.ListItemContent
 import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.ui.platform.LocalConfiguration
@@ -180,38 +175,18 @@ fun AffiliateSideBar(
                 ImageDisplay.renderImage(selectedItem.imageUrl, Modifier.fillMaxWidth(), null, ContentScale.FillWidth, null, currentComposer, 0, 20)
             }
         }
-        RegistrationRecord(referralState)
+        Text(stringResource(R.string.affiliate_registration_record))
         // The player's id (the registration's id, shareText) on its background: the tree's ReferralIdContent2 (mode 0).
         BaseTemplateObject.CommonBox(Modifier.size(240.dp), Alignment.CenterStart,
             ReferralIdContent2(referralState.shareText.value, 0), currentComposer, 54, 0)
-        // The player's invitation code (the registration's inviterCode, "None" while it has none) under its caption: the
-        // tree's ReferralIdContent (variant 0), as the my-referral body's ProgressWidgets.labeledField draws it. Its tap
-        // target beside "None" gets the my-referral body's no-op (ClickNoOp): the tree holds no way to set the code.
-        ProgressWidgets.labeledField(ClickNoOp.INSTANCE, Modifier.fillMaxWidth().height(240.dp), referralState.referralId.value,
-            stringResource(R.string.affiliate_invitation_code), currentComposer, 0, 0)
-        ShareCards(myReferralViewModel)
+        // The tree's my-referral body (SupportDialogContent kind 2), in a box that knows its size: the player's id (shareText)
+        // and invitation code (the registration's inviterCode, "None" while it has none; its tap target gets the no-op
+        // ClickNoOp: the tree holds no way to set the code) in the tree's id fields, the registration record (RecordRow) and
+        // the two share cards. Share of the invite link card copies the share text to the clipboard and offers it to the
+        // share chooser (ShareReferralLambda); Share of the QR card opens the share invitation (ShowInvitationLambda).
+        BaseTemplateObject.CommonBox(Modifier.fillMaxWidth().height(560.dp), null, SupportDialogContent(myReferralViewModel, ClickNoOp.INSTANCE,
+            0, LocalContext.current, referralState.shareText.value, LocalClipboardManager.current, 2), currentComposer, 6, 2)
     }
-}
-
-/**
- * The my-referral body's two share cards, as its calls give them (SupportDialogContent kind 2, left out, calls
- * `Intrinsics.shareActionCard` twice: image, title, text, the Share label and its action): each the tree's share card
- * (ShareCardLambda kind 2: the card's image, its title over its text, and Share, CoroutineLauncher.actionButton) in a box
- * that knows its size. The invite link card (the skin's share link image): Share copies the share text to the clipboard
- * and offers it to the share chooser (ShareReferralLambda mode 0, with the platform's clipboard manager; the text it
- * toasts first is the share text, a guess: the body that passed it is merged away). The QR card (the skin's share QR
- * image): Share sends OnShareClick (ShowInvitationLambda mode 0), which opens the share invitation.
- */
-@Composable
-private fun ShareCards(viewModel: AffiliateMyReferralViewModel) {
-    val context = LocalContext.current
-    val clipboard = LocalClipboardManager.current
-    Intrinsics.shareActionCard(Modifier.fillMaxWidth().height(60.dp), stringResource(R.string.registration_record_share_inv_link_title),
-        stringResource(R.string.registration_record_share_inv_link_desc), SchemeProvider.getAffiliateScheme().getShareLinkIcon(),
-        stringResource(R.string.registration_record_share), ShareReferralLambda(context, viewModel.referralState.shareText.value, viewModel, clipboard))
-    Intrinsics.shareActionCard(Modifier.fillMaxWidth().height(60.dp), stringResource(R.string.registration_record_share_qr_title),
-        stringResource(R.string.registration_record_share_qr_desc), SchemeProvider.getAffiliateScheme().getShareQrIcon(),
-        stringResource(R.string.registration_record_share), ShowInvitationLambda(viewModel, 0))
 }
 
 /** The referral page at [url] in a web view; a new address is loaded into the same view. */
@@ -225,20 +200,11 @@ private fun ReferralPage(url: String) {
 }
 
 /**
- * The player's registration record, as ReferralStatsUpdater builds it from getRegistration (the
- * records the screen requests, LoadRegistrationRecords) into the state's record list (selectedTab):
- * the players registered with their code today and in all, and the referral bonus of today and in
- * all (formatted as amounts there). Each record is the tree's record box (app.referral.ui.ReferralBoxContent's
- * default kind: the registration icon for the first two, the bonus icon for the others, the title of its kind and
- * its value in outlined text), in a box that knows its size, in the row the body's ClickResolver.chipRow draws (RecordRow).
+ * The player's registration record (ClickResolver.chipRow, the my-referral body's row), as ReferralStatsUpdater builds it from
+ * getRegistration into the state's record list (selectedTab): the players registered with their code today and in all, and
+ * the referral bonus of today and in all. Each record is the tree's record box (app.referral.ui.ReferralBoxContent's default
+ * kind), in a box that knows its size, as many as fit a line.
  */
-@Composable
-fun RegistrationRecord(state: AffiliateState) {
-    Text(stringResource(R.string.affiliate_registration_record))
-    RecordRow(Modifier, state.selectedTab.value as List<*>)
-}
-
-/** The records' row (ClickResolver.chipRow, the my-referral body's): each record in its box, as many as fit a line. */
 @Composable
 fun RecordRow(modifier: Modifier, records: List<*>) {
     FlowRow(modifier, horizontalArrangement = Arrangement.spacedBy(8.dp)) {

@@ -110,9 +110,9 @@ class AffiliateScreenTest {
             val total = title(R.string.registration_record_total_register).boundsInWindow
             assertTrue("$today $total", today.right < total.left || today.bottom <= total.top)
 
-            // The player's invitation code (getRegistration's inviterCode) under its caption.
+            // The player's invitation code (getRegistration's inviterCode) under its caption (the my-referral body's, SupportDialogContent kind 2).
             val code = runBlocking { player.api.getRegistration().data!!.inviterCode!! }
-            until { code in texts() && activity.getString(R.string.affiliate_invitation_code) in texts() }
+            until { code in texts() && activity.getString(R.string.registration_record_reccomendaton_id_title) in texts() }
             // A friend registers with that code: the referral-registered tab lists them.
             val friend = "639171234582"
             runBlocking { registerInvitee(server, player.api, friend, code) }
