@@ -25,6 +25,9 @@ import standin.reach
 import standin.nodes
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import android.view.inspector.WindowInspector
 import standin.closeStartPopUps
 import standin.page
 import standin.texts
@@ -81,8 +84,11 @@ class SupportRouteTest {
             // The page's close image (its one tap) closes the web page, back to the app.
             nodes(web.window.decorView).single { it.config.getOrNull(SemanticsActions.OnClick) != null }.config[SemanticsActions.OnClick].action!!.invoke()
             assertTrue(web.isFinishing)
-            // The dialog's X pops Support (UiActionRunner kind 12, through the view model's event channel).
-            click("X")
+            // The dialog's close image (the tree's support dialog body, SupportDialogContent kind 4: its one tap without a
+            // text) pops Support (UiActionRunner kind 12, through the view model's event channel).
+            val dialog = WindowInspector.getGlobalWindowViews().first { "Contact Us" in texts(it) }
+            fun labelled(n: SemanticsNode): Boolean = n.config.getOrNull(SemanticsProperties.Text) != null || n.children.any(::labelled)
+            nodes(dialog).first { it.config.getOrNull(SemanticsActions.OnClick) != null && !labelled(it) }.config[SemanticsActions.OnClick].action!!.invoke()
             assertTrue(page(), waitFor { page().endsWith(".Default") && "Contact Us" !in texts() })
         }
     }

@@ -14,7 +14,6 @@ import affiliate2.ReferralQrCodeContent
 import affiliate2.ScreenContentLambda
 import android.graphics.Picture
 import androidx.compose.foundation.layout.BoxWithConstraints
-import app.ui4.ComposeScreenLambda
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.padding
@@ -103,6 +102,7 @@ import app.state2.ReadStateLambda
 import app.state2.UpdateStateLambda
 import app.ui.compose.ComposeContentLambda
 import app.store.BaseTemplateObject
+import app.compose.lambda.SupportDialogContent
 import app.store.ProgressWidgets
 import app.activity.ShowActivityDialog
 import app.ui.purchase.PurchaseBoxContent
@@ -218,10 +218,12 @@ fun SupportScreen(
 }
 
 /**
- * The customer-service dialog's body (PercentFormat.CustomerServiceContent, which CustomerServiceHeaderLambda calls):
- * X, [header], [text], one "Support n" entry per customer-service link among [url1], [url2] and [url3] (an empty link
- * counts as none), and [button] while [contact], the default link, is not empty; an entry or the button opens its link
- * in WebViewActivity, whose page is its customer_url extra. X runs [onClose].
+ * The customer-service dialog's body (PercentFormat.CustomerServiceContent, which CustomerServiceHeaderLambda calls): the
+ * tree's support dialog body (SupportDialogContent kind 4: its close image, which runs [onClose], [header], [text], one
+ * "Support n" entry per customer-service link among [url1], [url2] and [url3] (an empty link counts as none), each with
+ * the support scheme's default avatar, as the init config gives no entry images), in a box that knows its size, and
+ * [button] while [contact], the default link, is not empty; an entry or the button opens its link in WebViewActivity,
+ * whose page is its customer_url extra.
  */
 @Composable
 fun SupportContent(header: String, text: String, button: String, url1: String?, url2: String?, url3: String?, contact: String?, onClose: () -> Unit) {
@@ -230,19 +232,8 @@ fun SupportContent(header: String, text: String, button: String, url1: String?, 
     val open = { url: String -> context.startActivity(Intent(context, WebViewActivity::class.java).putExtra("customer_url", url)) }
     // The dialog scrolls, so Contact Us stays in reach under the entries on a low screen.
     Column(Modifier.verticalScroll(rememberScrollState()), horizontalAlignment = Alignment.CenterHorizontally) {
-        TextButton(onClick = onClose) { Text("X") }
-        Text(header)
-        Text(text)
-        // The tree's row of customer-service entries (ComposeScreenLambda kind 5: one CommonUtils.SupportItem a
-        // link, numbered when there is more than one; the init config gives no entry images, so each shows the
-        // support scheme's default avatar), sized from the dialog's box as CommonSnowAlertDialog sized it.
-        if (links.isNotEmpty()) {
-            BoxWithConstraints(Modifier.fillMaxWidth().height(96.dp)) {
-                val height = maxHeight
-                val width = maxWidth
-                Column { ComposeScreenLambda(links, 5, emptyList<Any>()).invoke(this, height, width, currentComposer, 0) }
-            }
-        }
+        BaseTemplateObject.CommonBox(Modifier.fillMaxWidth().height(200.dp), null,
+            SupportDialogContent(header, onClose, 0, text, links, emptyList<Any>(), 4), currentComposer, 6, 2)
         if (!contact.isNullOrEmpty()) {
             Button(onClick = { open(contact) }) { Text(button) }
         }
