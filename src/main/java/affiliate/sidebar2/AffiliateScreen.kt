@@ -21,7 +21,7 @@ import app.compose.lambda.ListItemContent
 import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.ui.platform.LocalConfiguration
 import app.store.BaseTemplateObject
-import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -203,13 +203,13 @@ private fun ReferralPage(url: String) {
  * The player's registration record (ClickResolver.chipRow, the my-referral body's row), as ReferralStatsUpdater builds it from
  * getRegistration into the state's record list (selectedTab): the players registered with their code today and in all, and
  * the referral bonus of today and in all. Each record is the tree's record box (app.referral.ui.ReferralBoxContent's default
- * kind), in a box that knows its size, as many as fit a line.
+ * kind), in a box that knows its size, the records sharing the row's width.
  */
 @Composable
 fun RecordRow(modifier: Modifier, records: List<*>) {
-    FlowRow(modifier, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+    Row(modifier, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
         records.forEachIndexed { index, item ->
-            BaseTemplateObject.CommonBox(Modifier.size(100.dp), null, ReferralBoxContent(item as ItemWithValue, index, 2), currentComposer, 6, 2)
+            BaseTemplateObject.CommonBox(Modifier.weight(1f).fillMaxHeight(), null, ReferralBoxContent(item as ItemWithValue, index, 2), currentComposer, 6, 2)
         }
     }
 }
