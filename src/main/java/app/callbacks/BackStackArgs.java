@@ -23,11 +23,9 @@ public final class BackStackArgs {
 
     /**
      * remember { { action(Unit) } }: SupportDialogContent kind 3's stop button while the wheel spins. Written from that
-     * call, which shows the action alone and no value it is handed; kind is not read.
+     * call, which shows the action alone and no value it is handed; kind and the composer are not read, as above.
      */
     public static Function0 rememberAction(int kind, kotlin.jvm.functions.Function1 action, Composer composer) {
-        Function0 click = () -> action.invoke(Unit.INSTANCE);
-        composer.updateRememberedValue(click);
-        return click;
+        return () -> action.invoke(Unit.INSTANCE);
     }
 }
