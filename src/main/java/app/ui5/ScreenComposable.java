@@ -1,17 +1,12 @@
 package app.ui5;
-import account.AccountInfoMapper;
 
-import androidx.compose.foundation.lazy.layout.LazyLayoutKt;
 import support.AdEventReportFactory;
-import app.ui.widgets.ClickResolver;
 
 import compose.NavHostState;
 import support.AdOpener;
 
 import flow.FlowState;
 import widgets.PercentFormat;
-
-import input.ClickTarget;
 
 import io.nine.games.ui.screens.SFX.SFXViewModel;
 import io.nine.games.ui.screens.dialogs.settings.v2.SettingsDialogViewModelV2;
@@ -25,20 +20,11 @@ import java.util.List;
 
 import torvenor.TorveNorState;
 
-import material.ActionBarDefaults;
-import material.ScreenPadding;
-import material.ScreenSlot;
-import material.TabItems;
 import app.ui.lambdas.ClipboardUtils;
 
 import personalcenter.TransactionFilterContract;
 
 import androidx.compose.foundation.lazy.LazyListState;
-
-import scroll.ToolbarState;
-
-import sheet.ScreenState;
-import sheet.SheetHost;
 
 import app.coroutine4.StateHolder;
 import app.store.BaseTemplateObject;
@@ -47,10 +33,7 @@ import app.store.ProgressWidgets;
 import tabs.TabWidgets;
 
 import template.TemplateBase;
-import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState;
-import androidx.compose.material3.SheetState;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -101,24 +84,6 @@ public final class ScreenComposable extends Lambda implements Function2 {
   public final Object invoke(Object o, Object obj) {
     Unit unit = Unit.INSTANCE;
     switch (this.id) {
-      case 0:
-        invoke((Composer) o, ((Number) obj).intValue());
-        return unit;
-      case 1:
-        invoke((Composer) o, ((Number) obj).intValue());
-        return unit;
-      case 2:
-        invoke((Composer) o, ((Number) obj).intValue());
-        return unit;
-      case 3:
-        invoke((Composer) o, ((Number) obj).intValue());
-        return unit;
-      case 4:
-        invoke((Composer) o, ((Number) obj).intValue());
-        return unit;
-      case 5:
-        invoke((Composer) o, ((Number) obj).intValue());
-        return unit;
       case 6:
         invoke((Composer) o, ((Number) obj).intValue());
         return unit;
@@ -170,22 +135,6 @@ public final class ScreenComposable extends Lambda implements Function2 {
     this.first = obj;
     this.second = obj2;
     this.fourth = block;
-    this.changed = i;
-    this.defaults = i2;
-  }
-
-  /**
-   * Always id 5; the click target goes in first and the value of any type in fourth, which case 5
-   * passes on without a cast.
-   */
-  public ScreenComposable(Modifier modifier, ClickTarget clickTarget, Object obj,
-      Function0 function0, int i, int i2) {
-    super(2);
-    this.id = 5;
-    this.third = modifier;
-    this.first = clickTarget;
-    this.fourth = obj;
-    this.second = function0;
     this.changed = i;
     this.defaults = i2;
   }
@@ -256,7 +205,7 @@ public final class ScreenComposable extends Lambda implements Function2 {
   /**
    * Each case casts the four slots to the types its target expects, so a wrong pairing of id and
    * constructor shows up here as a ClassCastException. Any id above 16 falls through to
-   * copyButton.
+   * copyButton. Kinds 0 to 5, libraries' lambdas, stand in the left-out ScreenComposable.2.java.
    */
   public final void invoke(Composer composer, int i) {
     int changed = this.changed;
@@ -266,27 +215,6 @@ public final class ScreenComposable extends Lambda implements Function2 {
     Object second = this.second;
     Object first = this.first;
     switch (id) {
-      case 0:
-        // OR-ing 1 into the changed flags before passing them on is kept the same in every case.
-        ScreenScaffold.content((ScreenState) first, (Function0) second, (Modifier) third, (Function1) fourth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.defaults);
-        break;
-      case 1:
-        LazyLayoutKt.LazyLayout((Function0) second, (Modifier) third, (LazyLayoutPrefetchState) first, (Function2) fourth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.defaults);
-        break;
-      case 2:
-        // Cases 2 and 3 pass changed | 1 without updateChangedFlags, unlike the other cases.
-        AccountInfoMapper.draw((ScreenSlot) first, (TabItems) second, (ScreenPadding) third, (Function2) fourth, composer, changed | 1, this.defaults);
-        break;
-      case 3:
-        ActionBarDefaults.actionBar((ToolbarState) first, (MutableState) second, (Modifier) third, (Function3) fourth, composer, changed | 1, this.defaults);
-        break;
-      case 4:
-        SheetHost.show((ScreenState) first, (Function0) second, (SheetState) third, (Function2) fourth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.defaults);
-        break;
-      case 5:
-        // fourth is passed uncast, so any object type is accepted for this argument.
-        ClickResolver.resolve((Modifier) third, (ClickTarget) first, fourth, (Function0) second, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.defaults);
-        break;
       case 6:
         BaseTemplateObject.table((LazyListState) first, (List) second, (List) third, (Function1) fourth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.defaults);
         break;
@@ -312,7 +240,7 @@ public final class ScreenComposable extends Lambda implements Function2 {
         app.home.effects.HomeLobby.BannerRow((Modifier) third, (List) first, (BannerViewModel) second, (Function1) fourth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.defaults);
         break;
       case 14:
-        AdOpener.settingsSection((Integer) first, (PersonalCenterViewModelV2) second, (SFXViewModel) third, (SettingsDialogViewModelV2) fourth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.defaults);
+        personalcenter.PersonalCenterScreenKt.PersonalCenterScreen(new io.nine.games.ui.new_navigation.PersonalCenter((Integer) first), (PersonalCenterViewModelV2) second, (SFXViewModel) third, (SettingsDialogViewModelV2) fourth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.defaults);
         break;
       case 15:
         // This call takes changed as a plain leading argument and builds its flags from defaults |

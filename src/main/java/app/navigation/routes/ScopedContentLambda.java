@@ -27,18 +27,13 @@ import app.withdraw.ui.WithdrawUiState;
 import app.wallet.ColorResources;
 import app.navigation.tabs.TabViewState;
 import app.navigation.tabs.Intrinsics;
-import flow.PageItemsProvider;
-import converters.GridItemsProvider;
-import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasureScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -54,17 +49,9 @@ public final class ScopedContentLambda extends Lambda implements Function2 {
     public final int kind;
 
     /**
-     * Constructor for callers passing (target, int, object, int). LazyItemsProvider uses this one
-     * with its item index as c1.
-     */
-    public ScopedContentLambda(Object t, int c1, Object a1, int c2, int kind) {
-        super(2);
-        this.kind = kind; target = t; changed = c1; arg = a1; defaultFlags = c2;
-    }
-
-    /**
      * Same fields with the object before the first int. Java picks this overload when the argument
-     * types are in that order.
+     * types are in that order. Kinds 0 to 3, libraries' lambdas, and the (target, int, object, int)
+     * constructor they use stand in the left-out ScopedContentLambda.2.java.
      */
     public ScopedContentLambda(Object t, Object a1, int c1, int c2, int kind) {
         super(2);
@@ -80,32 +67,6 @@ public final class ScopedContentLambda extends Lambda implements Function2 {
 
     public final void invoke(Composer composer, int flags) {
         switch (this.kind) {
-            // Kinds 0 to 2 pass changed as the item index and defaultFlags as the composer flags,
-            // not the other way round as for kinds 4 and up.
-            case 0:
-                ((LazyItemsProvider) this.target).Item(this.changed, this.arg, composer, RecomposeScopeImplKt.updateChangedFlags(this.defaultFlags | 1));
-                return;
-            case 1:
-                ((GridItemsProvider) this.target).Content(this.changed, RecomposeScopeImplKt.updateChangedFlags(this.defaultFlags | 1), composer, this.arg);
-                return;
-            case 2:
-                ((PageItemsProvider) this.target).Content(this.changed, RecomposeScopeImplKt.updateChangedFlags(this.defaultFlags | 1), composer, this.arg);
-                return;
-            case 3:
-                // Skips only when bits 0, 1 and 3 read exactly 2 and the composer is skipping.
-                // Otherwise the modifier is rebuilt from the stored pixel value.
-                if ((flags & 0xb) == 2) {
-                    Composer impl = (Composer) composer;
-                    if (impl.getSkipping()) {
-                        impl.skipToGroupEnd();
-                        return;
-                    }
-                }
-                // changed holds a pixel amount here, converted to dp through the MeasureScope
-                // stored in target.
-                androidx.compose.foundation.layout.PaddingValues modifier = PaddingKt.PaddingValues$a9UjIt4$default(0.0F, 0.0F, 0.0F, ((MeasureScope) this.target).toDp$u2uoSUM(this.changed), 7, null);
-                ((Function3) this.arg).invoke(modifier, composer, this.defaultFlags >> 6 & 0x70);
-                return;
             case 4:
                 // Kinds 4 to 17 all restart with the stored changed flags plus bit 0, and
                 // defaultFlags passed through untouched.
