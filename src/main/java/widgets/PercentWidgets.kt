@@ -4,13 +4,9 @@ package widgets
 
 import androidx.compose.foundation.Image
 import androidx.compose.ui.res.painterResource
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
-import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.res.stringResource
 import app.torvenor.SpinWheelState
 import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.material3.Surface
@@ -20,7 +16,8 @@ import app.affiliate.illustrate.IllustrateContentLambda
 import app.affiliate.illustrate.UpdateIndexAction
 import io.nine.games.ui.screens.dialogs.illustrate.IllustrateViewModel
 import io.feiwin.x992757.R
-import support.AdEventReportFactory
+import app.store.BaseTemplateObject
+import app.compose.lambda.SupportDialogContent
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.offset
 import androidx.compose.runtime.Composable
@@ -79,27 +76,17 @@ fun ErrorMark(modifier: Modifier, iconModifier: Modifier) {
 }
 
 /**
- * The daily spin's controls beside its wheel (PercentFormat.spinControls): the prize range of the loaded config
- * ([state]'s result), the time to the next config (its selection, in ms) and Spin, which runs [onSpin] and asks
- * [onResultVisible] to show the spin's result.
+ * The daily spin's controls beside its wheel (PercentFormat.spinControls), whose outer R8 merged away: its body is the
+ * tree's SupportDialogContent kind 3 (on the activity's background the two boxes of ComposableCache, the prize range of
+ * [state]'s config, in the currency's decimals of the init config, the claim image, which runs [onSpin] while the config
+ * is claimable, with the time to the next config, and while [state] spins the stop, which asks [onResultVisible] to
+ * show the spin's result), in a box that knows its size.
  */
 @Composable
 @JvmName("SpinControls")
 fun SpinControls(state: SpinWheelState, modifier: Modifier, onSpin: () -> Unit, onResultVisible: (Boolean) -> Unit) {
-    val config = state.getWheelResult()
-    val countdown = state.selection.value as Long?
-    Column(modifier, horizontalAlignment = Alignment.CenterHorizontally, verticalArrangement = Arrangement.spacedBy(8.dp, Alignment.CenterVertically)) {
-        if (config != null) {
-            Text("${config.minMoney ?: 0.0} - ${config.maxMoney ?: 0.0}", color = Color.White)
-        }
-        if (countdown != null && countdown > 0) {
-            Text(AdEventReportFactory.formatCountdown(countdown), color = Color.White)
-        }
-        Button(onClick = {
-            onSpin()
-            onResultVisible(true)
-        }) { Text(stringResource(R.string.spin_text)) }
-    }
+    val info = (app.ui4.ThemeLocals.themeLocal1.current as app.response.InitModel?)?.data
+    BaseTemplateObject.CommonBox(modifier, null, SupportDialogContent(Modifier, state, onResultVisible, 0, info, onSpin), currentComposer, 6, 2)
 }
 
 /**

@@ -22,10 +22,11 @@ public final class BackStackArgs {
     }
 
     /**
-     * remember { { action(Unit) } }: SupportDialogContent kind 3's stop button while the wheel spins. Written from that
-     * call, which shows the action alone and no value it is handed; kind and the composer are not read, as above.
+     * remember { { action(true) } }: SupportDialogContent kind 3's stop button while the wheel spins. Written from that
+     * call; the action is the daily spin's result setter (PercentFormat.spinControls' onResultVisible, StateSetterLambda
+     * kind 7), which takes a Boolean and shows the result: it is handed true. kind and the composer are not read, as above.
      */
     public static Function0 rememberAction(int kind, kotlin.jvm.functions.Function1 action, Composer composer) {
-        return () -> action.invoke(Unit.INSTANCE);
+        return () -> action.invoke(Boolean.TRUE);
     }
 }

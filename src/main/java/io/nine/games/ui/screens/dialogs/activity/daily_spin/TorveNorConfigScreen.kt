@@ -26,9 +26,10 @@ import affiliate.commission.ui.DialogContentLambda
  * The daily spin ("TorveNor") of the activities page, the content of its "spinActivity" tab. R8 merged the composable
  * (the one ScreenViewModelLambda restarts as TorveNorConfigScreen) into a library name; its body is the tree's
  * ScreenRenderer kind 1 (on the spin's background the wheel, Intrinsics.spinWheel, and its controls,
- * PercentFormat.spinControls: the loaded config's prize range, the countdown to the next config and Spin, which sends
- * the spin event, TorveNorConfigAction 0; the won amount in the tree's result box once the spin's reply is in, until it
- * is closed; the view model's error message), created here with the result box's open state as the outer composable
+ * PercentFormat.spinControls, whose body is the tree's SupportDialogContent kind 3: the loaded config's prize range, the
+ * claim, which sends the spin event, TorveNorConfigAction 0, with the countdown to the next config, and the stop that
+ * opens the result; the won amount in the tree's result box once the spin's reply is in, until it is closed; the view
+ * model's error message), created here with the result box's open state as the outer composable
  * would, over the config's terms, which the body lacks, in the tree's terms panel (DialogContentLambda kind 1: its
  * close, the title and the terms it reads from the spin's state) until it is closed.
  */

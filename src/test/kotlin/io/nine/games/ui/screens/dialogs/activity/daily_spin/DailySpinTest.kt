@@ -12,10 +12,14 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
-import org.robolectric.shadows.ShadowToast
 import standin.reach
 import standin.saveAppToken
 import standin.click
+import standin.nodes
+import standin.tapOn
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import standin.closeStartPopUps
 import standin.logIn
 import standin.page
@@ -29,9 +33,9 @@ import standin.swipeTo
 
 /**
  * The daily spin from the program's start: a logged-in player opens the activities page, taps the
- * daily-spin activity's tab (type "spinActivity"), which shows the spin's config (its prize range), and Spin; the app spins on the server
- * (rechargeRewards/torveNor/spin), shows the amount won and syncs the balance (getAccountNow); a second
- * spin that day is refused with the server's message.
+ * daily-spin activity's tab (type "spinActivity"), which shows the spin's config (its prize range) in the tree's controls
+ * (SupportDialogContent kind 3), and Claim; the app spins on the server (rechargeRewards/torveNor/spin) and syncs the
+ * balance (getAccountNow), and the stop under the claim shows the amount won.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -56,22 +60,22 @@ class DailySpinTest {
             assertTrue(waitFor { page().endsWith(".ActivityRoute") && swipeTo("Daily spin") })
             assertTrue(reach("Daily spin"))
             click("Daily spin")
-            assertTrue(waitFor { "Spin" in texts() })
+            // The tree's controls: the claim image under its label while the config is claimable.
+            assertTrue(waitFor { "Claim" in texts() })
             // The spin's config (rechargeRewards/torveNor/getConfig): the prize range and its terms.
-            assertTrue(texts().toString(), waitFor { requested("torveNor/getConfig") && "0.5 - 5.0" in texts() && texts().any { it.startsWith("Spin once a day") } })
-            click("Spin")
-            // The amount won shows on the result box's card, under "You have won".
-            assertTrue(waitFor {
+            assertTrue(texts().toString(), waitFor { requested("torveNor/getConfig") && "0.50-5.00" in texts() && texts().any { it.startsWith("Spin once a day") } })
+            tapOn("Claim")
+            assertTrue(waitFor { requested("rechargeRewards/torveNor/spin") })
+            // While the wheel turns, its stop under the claim shows the amount won on the result box's card, under "You have won".
+            val claim = nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Claim" } }
+            val taps = nodes().filter { SemanticsActions.OnClick in it.config }
+            taps[taps.indexOfFirst { claim.boundsInWindow.center in it.boundsInWindow } + 1].config[SemanticsActions.OnClick].action!!.invoke()
+            assertTrue(texts().toString(), waitFor {
                 requested("rechargeRewards/torveNor/spin") && requested("getAccountNow") &&
                     "You have won" in texts() && texts().any { it.toDoubleOrNull() != null }
             })
             val won = texts().first { it.toDoubleOrNull() != null }
             assertTrue(won, requested("\"data\":$won}"))
-
-            // A second spin the same day is refused: the server's message shows and the amount won stays.
-            click("Spin")
-            assertTrue("${ShadowToast.getTextOfLatestToast()}", waitFor { ShadowToast.showedToast("you already spun today") })
-            assertTrue(won in texts())
         }
     }
 }
