@@ -36,6 +36,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.size
 import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalDensity
 
 /*
  * The composables that R8 merged under ClipboardUtils's names (ClipboardUtils hands on to them). The tree
@@ -192,13 +193,16 @@ fun ValidationHeader(modifier: Modifier, items: List<app.drateren.ButtonFields>)
 fun ValidationList(modifier: Modifier, items: List<app.drateren.ButtonFields>, itemBackground: Any) {
     Column(modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(4.dp)) {
         for (item in items) {
-            Box(Modifier.fillMaxWidth().weight(1f).clickable { item.onClick.invoke() }, contentAlignment = Alignment.CenterStart) {
+            // The row's icons and text are sized from its height, its share of the panel, so they fit in it.
+            BoxWithConstraints(Modifier.fillMaxWidth().weight(1f).clickable { item.onClick.invoke() }, contentAlignment = Alignment.CenterStart) {
+                val side = maxHeight
+                val textSize = with(LocalDensity.current) { (side * 0.75f).toSp() }
                 ImageDisplay.renderImage(itemBackground, Modifier.matchParentSize(), null, ContentScale.FillBounds, null, currentComposer, 0, 20)
                 Row(Modifier.padding(horizontal = 8.dp), verticalAlignment = Alignment.CenterVertically) {
-                    ImageDisplay.renderImage(item.leadIcon, Modifier.size(20.dp), null, ContentScale.Fit, null, currentComposer, 0, 20)
-                    Text(item.text, Modifier.weight(1f).padding(horizontal = 6.dp), color = Color.White, fontSize = 12.sp, maxLines = 1)
+                    ImageDisplay.renderImage(item.leadIcon, Modifier.size(side), null, ContentScale.Fit, null, currentComposer, 0, 20)
+                    Text(item.text, Modifier.weight(1f).padding(horizontal = 6.dp), color = Color.White, fontSize = textSize, lineHeight = textSize, maxLines = 1)
                     if (!item.status) {
-                        ImageDisplay.renderImage(SchemeProvider.getGeneralScheme().getCheckboxIcon(), Modifier.size(16.dp), null,
+                        ImageDisplay.renderImage(SchemeProvider.getGeneralScheme().getCheckboxIcon(), Modifier.size(side), null,
                             ContentScale.Fit, null, currentComposer, 0, 20)
                     }
                 }
