@@ -5,9 +5,10 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -28,20 +29,24 @@ import io.nine.games.web_view.WebViewActivity
 object CommonUtils {
     /**
      * One customer-service entry of the support dialog's row (ComposeScreenLambda kind 5): its [image] over its
-     * [label], sized from the dialog's [width]; a tap opens its [contact] link in WebViewActivity (its customer_url
-     * extra), as the dialog's Contact Us does.
+     * [label], sized from the height the dialog's row gives it (the label at most 0.03 of the dialog's [width]), so it
+     * keeps in the row; a tap opens its [contact] link in WebViewActivity (its customer_url extra), as the dialog's
+     * Contact Us does.
      */
     @JvmStatic
     @Composable
     fun SupportItem(image: Any?, label: String, contact: String, width: Float, modifier: Modifier = Modifier) {
         val context = LocalContext.current
-        Column(
+        BoxWithConstraints(
             modifier.clickable { context.startActivity(Intent(context, WebViewActivity::class.java).putExtra("customer_url", contact)) },
-            horizontalAlignment = Alignment.CenterHorizontally,
-            verticalArrangement = Arrangement.SpaceBetween,
+            contentAlignment = Alignment.Center,
         ) {
-            ImageDisplay.renderImage(image, Modifier.weight(1f).aspectRatio(1f), null, ContentScale.Fit, null, currentComposer, 0, 20)
-            Text(label, fontSize = (width * 0.03f).sp)
+            val side = maxHeight
+            val labelSize = minOf(width * 0.03f, with(LocalDensity.current) { (side * 0.3f).toSp().value }).sp
+            Column(horizontalAlignment = Alignment.CenterHorizontally) {
+                ImageDisplay.renderImage(image, Modifier.size(side * 0.6f), null, ContentScale.Fit, null, currentComposer, 0, 20)
+                Text(label, fontSize = labelSize, lineHeight = labelSize, maxLines = 1)
+            }
         }
     }
 

@@ -16,6 +16,7 @@ import android.graphics.Picture
 import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.height
@@ -232,7 +233,7 @@ fun SupportContent(header: String, text: String, button: String, url1: String?, 
     val open = { url: String -> context.startActivity(Intent(context, WebViewActivity::class.java).putExtra("customer_url", url)) }
     // The dialog scrolls, so Contact Us stays in reach under the entries on a low screen.
     Column(Modifier.verticalScroll(rememberScrollState()), horizontalAlignment = Alignment.CenterHorizontally) {
-        BaseTemplateObject.CommonBox(Modifier.fillMaxWidth().height(200.dp), null,
+        BaseTemplateObject.CommonBox(Modifier.fillMaxWidth().aspectRatio(16f / 9f), null,
             SupportDialogContent(header, onClose, 0, text, links, emptyList<Any>(), 4), currentComposer, 6, 2)
         if (!contact.isNullOrEmpty()) {
             Button(onClick = { open(contact) }) { Text(button) }
