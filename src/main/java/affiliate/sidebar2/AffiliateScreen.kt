@@ -22,6 +22,7 @@ import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.ui.platform.LocalConfiguration
 import app.store.BaseTemplateObject
 import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -203,13 +204,14 @@ private fun ReferralPage(url: String) {
  * The player's registration record (ClickResolver.chipRow, the my-referral body's row), as ReferralStatsUpdater builds it from
  * getRegistration into the state's record list (selectedTab): the players registered with their code today and in all, and
  * the referral bonus of today and in all. Each record is the tree's record box (app.referral.ui.ReferralBoxContent's default
- * kind), in a box that knows its size, the records sharing the row's width.
+ * kind), in a box that knows its size, the records sharing the row's width; the box sizes its texts by its height, so it is
+ * a little wider than high, which keeps its title on its band.
  */
 @Composable
 fun RecordRow(modifier: Modifier, records: List<*>) {
     Row(modifier, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
         records.forEachIndexed { index, item ->
-            BaseTemplateObject.CommonBox(Modifier.weight(1f).fillMaxHeight(), null, ReferralBoxContent(item as ItemWithValue, index, 2), currentComposer, 6, 2)
+            BaseTemplateObject.CommonBox(Modifier.weight(1f).aspectRatio(1.2f), null, ReferralBoxContent(item as ItemWithValue, index, 2), currentComposer, 6, 2)
         }
     }
 }
