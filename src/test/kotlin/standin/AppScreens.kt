@@ -379,6 +379,13 @@ fun lineCount(label: String): Int {
     return layout[0].lineCount
 }
 
+/** Whether the first text on screen that shows [label] is laid out whole in the height it is given (no line cut off). */
+fun fitsItsHeight(label: String): Boolean {
+    val node = nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } }
+    val layout = ArrayList<androidx.compose.ui.text.TextLayoutResult>().also { node.config[SemanticsActions.GetTextLayoutResult].action!!(it) }
+    return !layout[0].didOverflowHeight
+}
+
 /** Whether text in [color] reads on black (the app's page, and the dim over it): a contrast of 4.5:1 or more. */
 fun readsOnBlack(color: androidx.compose.ui.graphics.Color) =
     color.isSpecified && contrast(color, androidx.compose.ui.graphics.Color.Black) >= 4.5f

@@ -11,6 +11,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import standin.click
 import standin.closeStartPopUps
+import standin.fitsItsHeight
 import standin.layOut
 import standin.page
 import standin.signIn
@@ -45,6 +46,8 @@ class ValidationPanelTest {
         assertTrue(waitFor { ("ID: " + server.memberId(phone)) in texts() })
         click("Withdraw")
         assertTrue(texts().toString(), waitFor { layOut(); page().endsWith(".Withdraw") && "Verify your account" in texts() && "ID Number" in texts() })
+        // A row's text fits its bar (the rows share a part of the panel's height).
+        assertTrue(fitsItsHeight("ID Number"))
         click("ID Number")
         assertTrue(page(), waitFor { layOut(); page().endsWith(".SetPassword") })
     }

@@ -22,6 +22,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import standin.click
 import standin.reach
+import standin.fitsItsHeight
 import standin.nodes
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.getOrNull
@@ -108,6 +109,8 @@ class SupportRouteTest {
             assertTrue(texts().toString(), waitFor { "Support" in texts() })
             click("Support")
             assertTrue(texts().toString(), waitFor { page().endsWith(".Support") && "Support  " in texts() })
+            // The entry's label fits the entries row.
+            assertTrue(fitsItsHeight("Support  "))
             // Contact Us stays in reach under the entries.
             assertTrue(reach("Contact Us"))
             click("Support  ")

@@ -23,6 +23,8 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.getOrNull
 import standin.nodes
 import standin.reach
+import standin.fitsItsHeight
+import standin.assertOnItsPanel
 import standin.saveAppToken
 import standin.LoggedIn
 import standin.logIn
@@ -109,6 +111,10 @@ class AffiliateScreenTest {
             val today = title(R.string.registration_record_today_register).boundsInWindow
             val total = title(R.string.registration_record_total_register).boundsInWindow
             assertTrue("$today $total", today.right < total.left || today.bottom <= total.top)
+            // A record's title fits its box's band, and the invite link card's title reads on the pane.
+            assertTrue(fitsItsHeight(activity.getString(R.string.registration_record_today_register)))
+            assertTrue(reach(activity.getString(R.string.registration_record_share_inv_link_title)))
+            assertOnItsPanel(activity.getString(R.string.registration_record_share_inv_link_title))
 
             // The player's invitation code (getRegistration's inviterCode) under its caption (the my-referral body's, SupportDialogContent kind 2).
             val code = runBlocking { player.api.getRegistration().data!!.inviterCode!! }
