@@ -3,6 +3,7 @@ package app.store
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.graphics.Color
@@ -53,10 +54,10 @@ fun SourceTypeTab(modifier: Modifier, name: String, selected: Boolean, height: F
     }
 }
 
-/** A button (ProgressWidgets.actionButton, SupportDialogContent kind 3's stop): [modifier] filled with [color] (a packed Color); a tap runs [onClick]. */
+/** A button (ProgressWidgets.actionButton, SupportDialogContent kind 3's stop): [modifier] across its column, filled with [color] (a packed Color); a tap runs [onClick]. */
 @Composable
 fun ColorButton(modifier: Modifier, color: Long, onClick: () -> Unit) {
-    Box(modifier.background(Color(color.toULong())).clickable(onClick = onClick))
+    Box(modifier.fillMaxWidth().background(Color(color.toULong())).clickable(onClick = onClick))
 }
 
 /**

@@ -17,6 +17,7 @@ import standin.saveAppToken
 import standin.click
 import standin.nodes
 import standin.tapOn
+import standin.tapAt
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -66,10 +67,12 @@ class DailySpinTest {
             assertTrue(texts().toString(), waitFor { requested("torveNor/getConfig") && "0.50-5.00" in texts() && texts().any { it.startsWith("Spin once a day") } })
             tapOn("Claim")
             assertTrue(waitFor { requested("rechargeRewards/torveNor/spin") })
-            // While the wheel turns, its stop under the claim shows the amount won on the result box's card, under "You have won".
+            // While the wheel turns, a finger's tap on its stop under the claim (where the window shows it; none where it
+            // lies outside) shows the amount won on the result box's card, under "You have won".
             val claim = nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Claim" } }
             val taps = nodes().filter { SemanticsActions.OnClick in it.config }
-            taps[taps.indexOfFirst { claim.boundsInWindow.center in it.boundsInWindow } + 1].config[SemanticsActions.OnClick].action!!.invoke()
+            val stop = taps[taps.indexOfFirst { claim.boundsInWindow.center in it.boundsInWindow } + 1].boundsInWindow.center
+            tapAt(activity.window.decorView, stop.x, stop.y)
             assertTrue(texts().toString(), waitFor {
                 requested("rechargeRewards/torveNor/spin") && requested("getAccountNow") &&
                     "You have won" in texts() && texts().any { it.toDoubleOrNull() != null }
