@@ -10,7 +10,8 @@ import kotlin.jvm.internal.Lambda;
  * dialog's event sink the event of its kind. The bonus tiles' Collect (VipTileItemContent2: 11, 14 and 17 for
  * the level-up, weekly and monthly bonus) asks for that gift (ReceiveGiftEvent 1 to 3), the rescue-fund tile's
  * Collect (CalendarComposables kind 5: 16) opens the rescue fund, the exclusive tile and the support button
- * (VipComposables: 15 and 18) ask for the exclusive service, which the VIP collector hands to Support.
+ * (VipComposables: 15 and 18) ask for the exclusive service, which the VIP collector hands to Support; the lobby
+ * header's announcement bar (19) opens the announcements.
  */
 public final class VipEventAction extends Lambda implements Function0 {
     public final Function1 sink;
@@ -36,6 +37,10 @@ public final class VipEventAction extends Lambda implements Function0 {
                 break;
             case 17:
                 this.sink.invoke(new ReceiveGiftEvent(3));
+                break;
+            case 19:
+                // The lobby header's announcement bar (MissionListContent): its sink takes routes, the announcements'.
+                this.sink.invoke(new io.nine.games.ui.new_navigation.CaseAnnouncement(null));
                 break;
             default:
                 this.sink.invoke(VipExclusivoClickEvent.INSTANCE);

@@ -115,7 +115,7 @@ object HomeLobby {
             JackpotTicker()
             // The top menu: a tapped entry's route is navigated.
             app.dashboard.sync.TopNavigation.DashboardTopNavigation(onNavigate = { navController.navigate(it) })
-            GameTypeTabs(homeViewModel)
+            GameTypeTabs(homeViewModel, navController)
             // The game rows take the rest of the height (landscape: the tools stand beside them).
             Row(Modifier.weight(1f)) {
                 BaseTemplateObject.CommonBox(
@@ -147,21 +147,30 @@ object HomeLobby {
     }
 
     /**
-     * The game types as tabs (the root's MainViewModel holds them, from getGameTypes), the tree's tab row ([GameTypeRow]),
-     * the current type's tab marked: a tap loads the type as the lobby's first load does (UiActionRunner kind 25:
-     * LoadGameType with the type's id and code). A type of code 3 is loaded by platform (getGameInfoGroup, into the state's
-     * game type list): its platforms are listed as cards, and a tap on one loads its games into the rows (LoadGroup).
+     * The lobby's header, the tree's box (app/ui/content/ActivityTabsBox in a CommonBox, 92 dp high: our choice, the
+     * first commit names no height): the VIP badge (a tap opens the
+     * VIP route) beside the announcement bar (the main screen's announcements, while no pop-up shows, as the scaffold's
+     * bar; a tap opens the announcements, VipEventAction kind 19) over the game types as tabs (the root's MainViewModel
+     * holds them, from getGameTypes; [GameTypeRow]). A tap on another type loads it as the lobby's first load does
+     * (UiActionRunner kind 25: LoadGameType with the type's id and code). A type of code 3 is loaded by platform
+     * (getGameInfoGroup, into the state's game type list): its platforms are listed as cards, and a tap on one loads its
+     * games into the rows (LoadGroup).
      */
     @JvmStatic
     @Composable
-    fun GameTypeTabs(homeViewModel: HomeViewModel) {
+    fun GameTypeTabs(homeViewModel: HomeViewModel, navController: NavController) {
         val mainViewModel: MainViewModel = hiltViewModel(LocalActivity.current as ComponentActivity)
+        val popUps = hiltViewModel<io.nine.games.popup.PopUpViewModel>(LocalActivity.current as ComponentActivity).state
         val types by mainViewModel.gameList.collectAsState()
         val games = types.filterIsInstance<GameType>()
         val groupId = homeViewModel.state.getGroupId()
-        GameTypeRow(Modifier, games, games.indexOfFirst { it.id == groupId }.takeIf { it >= 0 }) { _, type ->
-            UiActionRunner(homeViewModel, 25, kotlin.Pair(type.id ?: 0L, type.type ?: 0L)).invoke()
+        val onType: (Int, Triple<Long, Long, Long>) -> Unit = { _, type ->
+            UiActionRunner(homeViewModel, 25, kotlin.Pair(type.first, type.second)).invoke()
         }
+        BaseTemplateObject.CommonBox(Modifier.fillMaxWidth().height(92.dp), null, app.ui.content.ActivityTabsBox(
+            { route: Any -> navController.navigate(route) }, 0, games,
+            popUps.announcementList.value as app.announcement2.AnnouncementResponseList?, popUps.item == null,
+            games.indexOfFirst { it.id == groupId }.takeIf { it >= 0 }, onType), currentComposer, 0, 2)
         val platforms = (homeViewModel.state.gameTypeList.value as List<*>).filterIsInstance<GameGroup>()
         if (platforms.isNotEmpty()) {
             // The platforms' cards, each the tree's item (LazyItemLambda kind 0: its card icon, sliding in
@@ -176,7 +185,7 @@ object HomeLobby {
     }
 
     /**
-     * The game types as a row of tabs (the lobby's [GameTypeTabs]; app/ui/content/MissionListContent's list, through
+     * The game types as a row of tabs (the lobby header's: app/ui/content/MissionListContent's list, through
      * ClipboardUtils.itemList, which gives no [selected] index): each tab is the tree's lazy item (ComposableContentLambda
      * kind 2: the type's icon and name in the game tab colours, marked while its index is [selected]); a tap hands the
      * type's index and the type to [onClick] (ActionDispatcher kind 2).

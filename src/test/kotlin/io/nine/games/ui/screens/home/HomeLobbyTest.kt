@@ -121,15 +121,35 @@ class HomeLobbyTest {
         }
     }
 
+    /** The lobby's header (the tree's ActivityTabsBox): its VIP badge, above the game type tabs, opens the VIP route. */
+    @Test
+    fun theHeadersVipBadgeOpensVip() {
+        standIn().use {
+            startMain()
+            closeStartPopUps()
+            assertTrue(texts().toString(), waitFor { layOut(); "Slots" in texts() && "Activities" in texts() })
+            fun at(label: String) = nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } }.boundsInRoot
+            val (menu, tabs) = at("Activities") to at("Slots")
+            val badge = nodes().filter { n ->
+                n.config.getOrNull(SemanticsActions.OnClick) != null && !hasText(n) && n.boundsInRoot.top >= menu.bottom && n.boundsInRoot.bottom <= tabs.top
+            }
+            badge.single().config[SemanticsActions.OnClick].action!!.invoke()
+            assertTrue(page(), waitFor { page().endsWith(".VIP") })
+            // The VIP dialog closed again: left open, it delayed the next test's start pop-ups.
+            closeStartPopUps()
+        }
+    }
+
+    private fun hasText(n: SemanticsNode): Boolean = n.config.getOrNull(SemanticsProperties.Text) != null || n.children.any(::hasText)
+    private fun clickables(n: SemanticsNode): List<SemanticsNode> =
+        if (n.config.getOrNull(SemanticsActions.OnClick) != null) listOf(n) else n.children.flatMap(::clickables)
+
     /**
      * The platforms' cards (they hold no text): the clickable nodes of the lobby-wide list that scrolls across and holds
      * no text (the banner carousel, also textless, is a narrow column of the game rows).
      */
     private fun platformCards(): List<SemanticsNode> {
         val width = nodes().first().boundsInRoot.width
-        fun hasText(n: SemanticsNode): Boolean = n.config.getOrNull(SemanticsProperties.Text) != null || n.children.any(::hasText)
-        fun clickables(n: SemanticsNode): List<SemanticsNode> =
-            if (n.config.getOrNull(SemanticsActions.OnClick) != null) listOf(n) else n.children.flatMap(::clickables)
         return nodes().filter { n ->
             n.config.getOrNull(SemanticsProperties.HorizontalScrollAxisRange) != null && !hasText(n) && n.boundsInRoot.width > width / 2
         }.flatMap(::clickables)
