@@ -147,7 +147,7 @@ object HomeLobby {
     }
 
     /**
-     * The lobby's header, the tree's box (app/ui/content/ActivityTabsBox in a CommonBox, 92 dp high: our choice, the
+     * The lobby's header, the tree's box (app/ui/content/ActivityTabsBox in a CommonBox, 108 dp high: our choice, the
      * first commit names no height): the VIP badge (a tap opens the
      * VIP route) beside the announcement bar (the main screen's announcements, while no pop-up shows, as the scaffold's
      * bar; a tap opens the announcements, VipEventAction kind 19) over the game types as tabs (the root's MainViewModel
@@ -167,7 +167,7 @@ object HomeLobby {
         val onType: (Int, Triple<Long, Long, Long>) -> Unit = { _, type ->
             UiActionRunner(homeViewModel, 25, kotlin.Pair(type.first, type.second)).invoke()
         }
-        BaseTemplateObject.CommonBox(Modifier.fillMaxWidth().height(92.dp), null, app.ui.content.ActivityTabsBox(
+        BaseTemplateObject.CommonBox(Modifier.fillMaxWidth().height(108.dp), null, app.ui.content.ActivityTabsBox(
             { route: Any -> navController.navigate(route) }, 0, games,
             popUps.announcementList.value as app.announcement2.AnnouncementResponseList?, popUps.item == null,
             games.indexOfFirst { it.id == groupId }.takeIf { it >= 0 }, onType), currentComposer, 0, 2)
