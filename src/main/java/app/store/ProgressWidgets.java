@@ -215,12 +215,12 @@ public abstract class ProgressWidgets {
         app.withdrawal.compose.BankFormWidgetsKt.BindButton(width, height, onClick, composer, 0);
     }
 
-    // For PaymentDetailsLambda (the commission details' source-type tabs)
     /** SupportDialogContent kind 3's stop button: a box of modifier in color that runs onClick (StoreComposablesKt.ColorButton). */
     public static void actionButton(Modifier modifier, long color, Function0 onClick, Composer composer, int changed, int mask) {
         StoreComposablesKt.ColorButton(modifier, color, onClick, composer, 0);
     }
 
+    // For PaymentDetailsLambda (the commission details' source-type tabs)
     /** A source type's tab: its name, marked while selected, sized from the row's height (StoreComposablesKt.SourceTypeTab). */
     public static void SourceTypeTab(Modifier modifier, String name, boolean selected, float height, Composer composer, int changed) {
         StoreComposablesKt.SourceTypeTab(modifier, name, selected, height, composer, 0);
