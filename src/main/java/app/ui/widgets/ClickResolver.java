@@ -129,9 +129,9 @@ public abstract class ClickResolver {
     /**
      * A one-line title: the text outlined by stroke and filled by fill (or by color where fill is null),
      * with a drop shadow in shadowColor. strokeRatio and shadowRatio size the outline and the shadow's
-     * offset against the font size, letterSpacing is in em, fontScale multiplies style's font size (or,
-     * where style has none, gives it as a fraction of the height the text is given: HeightScaledStrokedText;
-     * where neither gives one, the size is left to the text's defaults).
+     * offset against the font size, letterSpacing is in em, fontScale gives the font as a fraction of the height
+     * the text is given (HeightScaledStrokedText), also where style has a size (the callers' sizes, 0.01 and 0.5 of
+     * a box's height under one title, or 14 sp by 0.12, drew unreadable); at 0, style's size or the text's defaults.
      * Defaults (mask bits 2 to 13 for the parameters after text): modifier, alignment center, strokeRatio
      * 0.2, letterSpacing 0, shadowRatio 0, dx 0, style the default text style, shadowColor none, textAlign
      * none.
@@ -153,7 +153,7 @@ public abstract class ClickResolver {
         long shadowColor2 = (mask & 512) != 0 ? Color.Companion.getUnspecified$0d7_KjU() : shadowColor;
         int textAlign2 = (mask & 4096) != 0 ? 0 : textAlign;
         long fontSize = style.getFontSize$XSAIIZE();
-        if (TextUnitKt.isUnspecified$$R2X_6o(fontSize) && fontScale != 0.0F) {
+        if (fontScale != 0.0F) {
             HeightScaledTextKt.HeightScaledStrokedText(text, style, fontScale, fill, letterSpacing2, textAlign2, mask, stroke, strokeRatio2, shadowColor2, shadowRatio2, dx2, modifier2, alignment2, composer2, 0, 0);
         } else {
             float size = TextUnitKt.isUnspecified$$R2X_6o(fontSize) ? fontScale : TextUnit.getValue$impl(fontSize) * (fontScale == 0.0F ? 1.0F : fontScale);

@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.text.TextStyle
 
 /**
- * ClickResolver.strokedText where its style gives no font size: its callers size the text's slot (a weight or a
+ * ClickResolver.strokedText where it is given a fontScale: its callers size the text's slot (a weight or a
  * height) and give the font as [fontScale] of that slot's height, so the text is drawn at that many sp, as
  * strokedText draws a given size. A slot of unbounded height gives [fontScale] in sp.
  */

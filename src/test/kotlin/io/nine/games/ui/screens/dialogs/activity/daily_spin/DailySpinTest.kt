@@ -27,6 +27,7 @@ import standin.page
 import standin.requested
 import standin.texts
 import standin.waitFor
+import standin.fitsItsHeight
 import standin.standIn
 import standin.navigate
 import standin.startApp
@@ -77,6 +78,8 @@ class DailySpinTest {
                 requested("rechargeRewards/torveNor/spin") && requested("getAccountNow") &&
                     "You have won" in texts() && texts().any { it.toDoubleOrNull() != null }
             })
+            // The card's "You have won" is drawn whole in its line (it drew far over it, a clipped "Y...").
+            assertTrue(fitsItsHeight("You have won"))
             val won = texts().first { it.toDoubleOrNull() != null }
             assertTrue(won, requested("\"data\":$won}"))
         }
