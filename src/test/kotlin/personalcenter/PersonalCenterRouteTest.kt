@@ -21,6 +21,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import standin.saveAppToken
 import standin.click
+import standin.holdsText
 import standin.clickableAround
 import standin.idle
 import standin.layOut
@@ -179,8 +180,6 @@ class PersonalCenterRouteTest {
     private fun avatars(): List<androidx.compose.ui.semantics.SemanticsNode> = (WindowInspector.getGlobalWindowViews().lastOrNull { w ->
         w.isShown && nodes(w).any { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Confirm" } }
     } ?: return emptyList()).let(::nodes).filter { n ->
-        fun holdsText(node: androidx.compose.ui.semantics.SemanticsNode): Boolean =
-            node.config.getOrNull(SemanticsProperties.Text) != null || node.children.any(::holdsText)
         // An avatar is its image in its frame: a clickable that holds no text and is described as nothing (the close button is).
         n.config.getOrNull(SemanticsActions.OnClick) != null && !holdsText(n) && n.config.getOrNull(SemanticsProperties.ContentDescription) == null
     }

@@ -372,19 +372,21 @@ fun textColor(label: String): androidx.compose.ui.graphics.Color {
     return colors.firstOrNull { it.isSpecified } ?: colors.first()
 }
 
-/** The lines the first text on screen that shows [label] is laid out in. */
-fun lineCount(label: String): Int {
+/** The layout of the first text on screen that shows [label]. */
+private fun textLayout(label: String): androidx.compose.ui.text.TextLayoutResult {
     val node = nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } }
     val layout = ArrayList<androidx.compose.ui.text.TextLayoutResult>().also { node.config[SemanticsActions.GetTextLayoutResult].action!!(it) }
-    return layout[0].lineCount
+    return layout[0]
 }
 
+/** Whether [node] or a node under it holds a text. */
+fun holdsText(node: SemanticsNode): Boolean = node.config.getOrNull(SemanticsProperties.Text) != null || node.children.any(::holdsText)
+
+/** The lines the first text on screen that shows [label] is laid out in. */
+fun lineCount(label: String): Int = textLayout(label).lineCount
+
 /** Whether the first text on screen that shows [label] is laid out whole in the height it is given (no line cut off). */
-fun fitsItsHeight(label: String): Boolean {
-    val node = nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } }
-    val layout = ArrayList<androidx.compose.ui.text.TextLayoutResult>().also { node.config[SemanticsActions.GetTextLayoutResult].action!!(it) }
-    return !layout[0].didOverflowHeight
-}
+fun fitsItsHeight(label: String): Boolean = !textLayout(label).didOverflowHeight
 
 /** Whether text in [color] reads on black (the app's page, and the dim over it): a contrast of 4.5:1 or more. */
 fun readsOnBlack(color: androidx.compose.ui.graphics.Color) =

@@ -21,13 +21,12 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import standin.click
+import standin.holdsText
 import standin.reach
 import standin.fitsItsHeight
 import standin.nodes
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.getOrNull
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
 import android.view.inspector.WindowInspector
 import standin.closeStartPopUps
 import standin.page
@@ -88,8 +87,7 @@ class SupportRouteTest {
             // The dialog's close image (the tree's support dialog body, SupportDialogContent kind 4: its one tap without a
             // text) pops Support (UiActionRunner kind 12, through the view model's event channel).
             val dialog = WindowInspector.getGlobalWindowViews().first { "Contact Us" in texts(it) }
-            fun labelled(n: SemanticsNode): Boolean = n.config.getOrNull(SemanticsProperties.Text) != null || n.children.any(::labelled)
-            nodes(dialog).first { it.config.getOrNull(SemanticsActions.OnClick) != null && !labelled(it) }.config[SemanticsActions.OnClick].action!!.invoke()
+            nodes(dialog).first { it.config.getOrNull(SemanticsActions.OnClick) != null && !holdsText(it) }.config[SemanticsActions.OnClick].action!!.invoke()
             assertTrue(page(), waitFor { page().endsWith(".Default") && "Contact Us" !in texts() })
         }
     }

@@ -17,6 +17,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowLog
 import standin.click
+import standin.holdsText
 import standin.closeStartPopUps
 import standin.idle
 import standin.layOut
@@ -131,7 +132,7 @@ class HomeLobbyTest {
             fun at(label: String) = nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } }.boundsInRoot
             val (menu, tabs) = at("Activities") to at("Slots")
             val badge = nodes().filter { n ->
-                n.config.getOrNull(SemanticsActions.OnClick) != null && !hasText(n) && n.boundsInRoot.top >= menu.bottom && n.boundsInRoot.bottom <= tabs.top
+                n.config.getOrNull(SemanticsActions.OnClick) != null && !holdsText(n) && n.boundsInRoot.top >= menu.bottom && n.boundsInRoot.bottom <= tabs.top
             }
             badge.single().config[SemanticsActions.OnClick].action!!.invoke()
             assertTrue(page(), waitFor { page().endsWith(".VIP") })
@@ -140,7 +141,6 @@ class HomeLobbyTest {
         }
     }
 
-    private fun hasText(n: SemanticsNode): Boolean = n.config.getOrNull(SemanticsProperties.Text) != null || n.children.any(::hasText)
     private fun clickables(n: SemanticsNode): List<SemanticsNode> =
         if (n.config.getOrNull(SemanticsActions.OnClick) != null) listOf(n) else n.children.flatMap(::clickables)
 
@@ -151,7 +151,7 @@ class HomeLobbyTest {
     private fun platformCards(): List<SemanticsNode> {
         val width = nodes().first().boundsInRoot.width
         return nodes().filter { n ->
-            n.config.getOrNull(SemanticsProperties.HorizontalScrollAxisRange) != null && !hasText(n) && n.boundsInRoot.width > width / 2
+            n.config.getOrNull(SemanticsProperties.HorizontalScrollAxisRange) != null && !holdsText(n) && n.boundsInRoot.width > width / 2
         }.flatMap(::clickables)
     }
 }
