@@ -20,6 +20,7 @@ import kotlin.jvm.internal.Ref
 import io.nine.games.ui.new_navigation.EmailList
 import io.nine.games.ui.new_navigation.Support
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.height
@@ -234,17 +235,16 @@ object HomeLobby {
     }
 
     /**
-     * One game of a row (ClipboardUtils.renderItem, as ReferralBoxContent calls it): its icon, a square of three
-     * quarters of the row's height [size] (grey while the game is under maintenance), and its name under it; a tap hands
-     * the game to [onClick].
+     * One game of a row (ClipboardUtils.renderItem, as ReferralBoxContent calls it), as high as the row [size]: its
+     * icon, a square of the height its name's line leaves (grey while the game is under maintenance), and its name under
+     * it; a tap hands the game to [onClick].
      */
     @JvmStatic
     @Composable
     fun GameIcon(size: Float, game: GameInfo, onClick: (GameInfo) -> Unit) {
-        val side = (size * 0.75f).dp
-        Column {
+        Column(Modifier.height(size.dp)) {
             GameImageKt.GameImage(
-                Modifier.width(side).height(side), game.icon, game.maintain == true, { onClick(game) },
+                Modifier.weight(1f).aspectRatio(1f), game.icon, game.maintain == true, { onClick(game) },
                 SchemeProvider.getDashboardScheme().getPlaceholder(), null, currentComposer, 0, 32,
             )
             Text(game.name.orEmpty(), maxLines = 1)

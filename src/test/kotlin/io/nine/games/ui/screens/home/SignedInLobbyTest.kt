@@ -101,11 +101,11 @@ class SignedInLobbyTest {
         }
     }
 
-    /** Taps the game whose name is [name]: the clickable icon right above the name. */
+    /** Taps the game whose name is [name]: the clickable icon right above the name's start (a name may be wider). */
     private fun tapGame(name: String) {
         val label = nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == name } }.boundsInWindow
         val icon = nodes().first { n ->
-            n.config.getOrNull(SemanticsActions.OnClick) != null && n.boundsInWindow.contains(Offset(label.center.x, label.top - 10f))
+            n.config.getOrNull(SemanticsActions.OnClick) != null && n.boundsInWindow.contains(Offset(label.left + 10f, label.top - 10f))
         }
         icon.config[SemanticsActions.OnClick].action!!.invoke()
     }
