@@ -102,7 +102,7 @@ public final class PinduoduoContentLambda extends Lambda implements Function2 {
                     }
                     // The flags passed on are bits 4 to 6 of the defaults (mask 112) with bit 3
                     // set, so defaults 0x30 gives 0x38.
-                    SharedHelpers.ShowShareQrCode(pinduoduoState, size, null, pinduoduoActionLambda, pinduoduoSpinLambda, gameInviterInitializer, taskLambda, uiActionRunner, pinduoduoActionLambda2, (Function0) remembered, composer, this.$withName & 112 | 8, 4);
+                    app.navigation.tabs.Helpers.WheelScreenContent(pinduoduoState, size, null, pinduoduoActionLambda, pinduoduoSpinLambda, gameInviterInitializer, taskLambda, uiActionRunner, pinduoduoActionLambda2, (Function0) remembered, composer, this.$withName & 112 | 8, 4);
                     return;
                 } else {
                     composerImpl.skipToGroupEnd();

@@ -10,25 +10,26 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The invite wheel's screen that R8 merged under this name, written from its one call (the restart lambda
- * app.pinduoduo.WheelScreenContent).
+ * The invite wheel's page that R8 merged under this name, written from its calls (its restart lambda
+ * app.pinduoduo.WheelScreenContent, uicomponents.PinduoduoContentLambda kind 1).
  */
 public final class Helpers {
     private Helpers() {
     }
 
     /**
-     * The wheel's rules over its content (app.pinduoduo.compose.WheelScreen) in modifier, the empty modifier where bit 4
-     * of defaults is set or it is null. WheelScreenContent restarts it. No file calls it.
+     * The wheel's share page (app.pinduoduo.compose.ShareQrCode) in modifier, the empty modifier where defaults has 4 set
+     * or it is null. uicomponents.PinduoduoContentLambda kind 1 calls it (the call's SharedHelpers.ShowShareQrCode:
+     * the same ten values); WheelScreenContent restarts it.
      */
-    public static void WheelScreenContent(PinduoduoState state, float scale, Modifier modifier, Function0 onSpin, Function2 onAction, Function0 onRefresh,
-            Function0 onStart, Function0 onSpinEnd, Function0 onDismiss, Function0 onRetry, Composer composer, int changed, int defaults) {
+    public static void WheelScreenContent(PinduoduoState state, float scale, Modifier modifier, Function0 onShare, Function2 onPoints, Function0 onInit,
+            Function0 onReferral, Function0 onSpin, Function0 onHideBonus, Function0 onDismiss, Composer composer, int changed, int defaults) {
         Composer composer2 = composer.startRestartGroup(-1093422150);
         Modifier shown = (defaults & 4) != 0 || modifier == null ? Modifier.Companion : modifier;
-        WheelPartsKt.WheelScreen(state, scale, shown, onSpin, onAction, onRefresh, onStart, onSpinEnd, onDismiss, onRetry, composer2, 0);
+        WheelPartsKt.ShareQrCode(state, scale, shown, onShare, onPoints, onInit, onReferral, onSpin, onHideBonus, onDismiss, composer2, 0);
         ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new WheelScreenContent(state, scale, modifier, onSpin, onAction, onRefresh, onStart, onSpinEnd, onDismiss, onRetry, changed, defaults));
+            scope.updateScope(new WheelScreenContent(state, scale, modifier, onShare, onPoints, onInit, onReferral, onSpin, onHideBonus, onDismiss, changed, defaults));
         }
     }
 }

@@ -44,15 +44,4 @@ public final class SharedHelpers {
             scope.updateScope(new uicomponents.PinduoduoContentLambda(icon, title, subtitle, size, modifier, changed, defaults));
         }
     }
-
-    /**
-     * The invite wheel's share page (app.pinduoduo.compose.ShareQrCode) in modifier, the empty modifier where bit 2 of
-     * defaults is set or it is null. uicomponents.PinduoduoContentLambda kind 1 draws it; nothing creates that kind.
-     */
-    public static void ShowShareQrCode(app.pinduoduo.PinduoduoState state, float size, androidx.compose.ui.Modifier modifier, Function0 onShare,
-            kotlin.jvm.functions.Function2 onPoints, Function0 onInit, Function0 onReferral, Function0 onSpin, Function0 onHideBonus, Function0 onDismiss,
-            Composer composer, int changed, int defaults) {
-        androidx.compose.ui.Modifier shown = (defaults & 4) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier;
-        app.pinduoduo.compose.WheelPartsKt.ShareQrCode(state, size, shown, onShare, onPoints, onInit, onReferral, onSpin, onHideBonus, onDismiss, composer, 0);
-    }
 }

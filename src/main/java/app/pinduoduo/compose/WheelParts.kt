@@ -51,19 +51,6 @@ fun WheelContent(modifier: Modifier, isSelected: Boolean, state: PinduoduoState,
     }
 }
 
-/**
- * app.navigation.tabs.Helpers.WheelScreenContent: the wheel's rules over [WheelContent] in [modifier] (a tap runs
- * [onRefresh], OK [onDismiss], Spin [onSpin]). [scale], [onAction], [onStart], [onSpinEnd] and [onRetry] are not read.
- */
-@Composable
-fun WheelScreen(state: PinduoduoState, scale: Float, modifier: Modifier, onSpin: () -> Unit, onAction: (Any?, Any?) -> Unit,
-                onRefresh: () -> Unit, onStart: () -> Unit, onSpinEnd: () -> Unit, onDismiss: () -> Unit, onRetry: () -> Unit) {
-    Column(modifier, horizontalAlignment = Alignment.CenterHorizontally) {
-        Text(state.inviterGameRules)
-        WheelContent(Modifier, false, state, state.isLoading, onRefresh, onDismiss, onSpin, onSpinEnd)
-    }
-}
-
 /** SharedHelpers.IconLabel: [icon] (a painter or a drawable id), [size] dp square, beside [title] over [subtitle]. */
 @Composable
 fun IconLabel(icon: Any?, title: String, subtitle: String, size: Float, modifier: Modifier) {
@@ -80,7 +67,8 @@ fun IconLabel(icon: Any?, title: String, subtitle: String, size: Float, modifier
 }
 
 /**
- * SharedHelpers.ShowShareQrCode (uicomponents.PinduoduoContentLambda kind 1): the wheel's share page in [modifier]. It
+ * app.navigation.tabs.Helpers.WheelScreenContent (uicomponents.PinduoduoContentLambda kind 1's SharedHelpers.ShowShareQrCode,
+ * the same composable: its restart lambda WheelScreenContent holds the same ten values): the wheel's share page in [modifier]. It
  * loads the game once ([onInit]), then shows the points towards the prize, the spins, the won points while the claim
  * shows (OK hides it, [onHideBonus]), Spin ([onSpin]), Share ([onShare]) and the referral details ([onReferral]).
  * [size], [onPoints] and [onDismiss] are not read.
