@@ -137,10 +137,11 @@ fun PersonalCenterScreen(
                 (app.avatar.ConfirmAvatarEffect(avatarViewModel, close, null) as suspend CoroutineScope.() -> Unit).invoke(this)
             }
             // The dialog's body, the tree's BoxContentLambda2 kind 2 (a CommonBox over the change-avatar content,
-            // DialogContentLambda kind 0), in the common dialog's column.
-            Column(Modifier.fillMaxSize()) {
+            // DialogContentLambda kind 0), in the common dialog's column, 80% of the window wide in its middle: the body
+            // sets its close button a tenth of its width out past its top right corner.
+            Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { Column(Modifier.fillMaxHeight().fillMaxWidth(0.8f)) {
                 BoxContentLambda2(avatarViewModel, selection, close, 0, 2).invoke(this, currentComposer, 0)
-            }
+            } }
         }
     }
     // The settings dialog over the settings and SFX view models the route's body takes (AdOpener.settingsSection in

@@ -23,6 +23,7 @@ import standin.saveAppToken
 import standin.click
 import standin.holdsText
 import standin.clickableAround
+import standin.shownWhole
 import standin.idle
 import standin.layOut
 import standin.logIn
@@ -130,14 +131,15 @@ class PersonalCenterRouteTest {
             click("Confirm")
             assertTrue(waitFor { runBlocking { player.api.getAccountInfo()?.data?.headImgId } != first })
             assertTrue(waitFor { "Confirm" !in texts() })
-            // Opened a third time, its close button (described "close") closes it with the avatar left as it is.
+            // Opened a third time, its close button (described "close", shown whole in the window) closes it with the avatar left as it is.
             val second = runBlocking { player.api.getAccountInfo()?.data?.headImgId }
             openChangeAvatar()
             assertTrue(waitFor { layOut(); "Confirm" in texts() && avatars().size > 2 })
             avatars()[2].config[SemanticsActions.OnClick].action!!.invoke()
             idle(2)
-            nodes().last { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("close") == true }
-                .config[SemanticsActions.OnClick].action!!.invoke()
+            val close = nodes().last { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("close") == true }
+            assertTrue(shownWhole(close))
+            close.config[SemanticsActions.OnClick].action!!.invoke()
             assertTrue(waitFor { "Confirm" !in texts() })
             assertEquals(second, runBlocking { player.api.getAccountInfo()?.data?.headImgId })
         }

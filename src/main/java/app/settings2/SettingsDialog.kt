@@ -71,7 +71,7 @@ object SettingsDialogs {
     /**
      * The settings ([title], e.g. the language label, over [subtitle], the current language), for the
      * signed-in user of the root: the tree's body (CommonBoxContent kind 1) on the dialog's panel, in the
-     * space the dialog window gives. The music and sound-effect toggles hand their events to
+     * middle 80% of the dialog window's width. The music and sound-effect toggles hand their events to
      * [onSoundToggle]; a language chosen goes to [onAction] as UpdateLanguageAction and to [onConfirm];
      * the account button hands [onAction] LogoutClickEvent; the close button runs [onDismiss].
      */
@@ -94,7 +94,8 @@ object SettingsDialogs {
             // CommonBox body (app.ui.CommonBoxContent kind 1: the header title and SettingsDialogContent in a CommonDialog).
             Box(Modifier.fillMaxSize()) {
                 ImageDisplay.renderImage(SchemeProvider.current().dialogBackground(), Modifier.matchParentSize(), null, ContentScale.FillBounds, null, currentComposer, 0, 20)
-                BaseTemplateObject.CommonBox(Modifier.fillMaxSize(), null,
+                // 80% of the window wide in its middle: the body sets its close button 5% of its width out past its top right corner.
+                BaseTemplateObject.CommonBox(Modifier.fillMaxHeight().fillMaxWidth(0.8f).align(Alignment.Center), null,
                     app.ui.CommonBoxContent(chooserOpen, title, subtitle, onAction, onConfirm, 0, onDismiss, user, sfxState, onSoundToggle),
                     currentComposer, 6, 2)
             }

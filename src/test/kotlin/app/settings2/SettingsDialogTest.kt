@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelProvider
 import app.sfx.SfxUiState
 import io.nine.games.ui.screens.SFX.SFXViewModel
 import standin.clickableAround
+import standin.shownWhole
 import standin.tapOn
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -96,9 +97,10 @@ class SettingsDialogTest {
             assertTrue(waitFor { sfx() == ToggleableState.Off })
 
             // Closed and opened again, the dialog shows the chosen language, the music and the sound effects off (as
-            // stored), and takes a second choice.
-            clickableAround(nodes().last { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("close") })!!
-                .config[SemanticsActions.OnClick].action!!.invoke()
+            // stored), and takes a second choice. Its close button shows whole in the window.
+            val close = clickableAround(nodes().last { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("close") })!!
+            assertTrue(shownWhole(close))
+            close.config[SemanticsActions.OnClick].action!!.invoke()
             assertTrue(waitFor { "Tiếng Việt" !in texts() })
             click("Settings")
             assertTrue(waitFor { "Tiếng Việt" in texts() && music() == ToggleableState.Off && sfx() == ToggleableState.Off })
