@@ -22,6 +22,7 @@ import standin.idle
 import standin.keyboardClass
 import standin.page
 import standin.post
+import standin.reach
 import standin.requested
 import standin.texts
 import standin.type
@@ -142,7 +143,9 @@ class EmailLoginRouteTest {
         type("Verification code", server.lastCode(email)!!)
         click("OK")
         type("Password", "Secret91")
-        // A confirmation that differs is refused with the server's message; the same code then signs up.
+        // A confirmation that differs is refused with the server's message; the same code then signs up. The step's
+        // Register, under its fields, can be brought into the window.
+        assertTrue(reach("Register", true))
         type("Confirm password", "Secret92")
         click("Register", true)
         assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "the passwords do not match" })
