@@ -42,6 +42,8 @@ import standin.standIn
 import standin.closeStartPopUps
 import standin.navigate
 import standin.startApp
+import standin.assertOnItsPanel
+import standin.fitsItsHeight
 
 /**
  * The affiliate screen's two commission reports from the program's start: a friend registers with
@@ -75,6 +77,8 @@ class CommissionReportsTest {
             assertTrue(texts().toString(), reported && requested("getReferralReport"))
             // The friend's row: level 1, no bets (a recharge is no bet), the recharge's commission.
             assertEquals(texts().toString(), listOf("1", "0.00", "10.00"), texts().let { it.subList(it.indexOf(friendId) + 1, it.indexOf(friendId) + 4) })
+            // The row's texts read on the row's background.
+            assertOnItsPanel(friendId)
             // The report's date range field: a range of later days, its start and end picked in the calendar, is asked
             // for again and lists no one.
             val tomorrow = LocalDate.now().plusDays(1)
@@ -146,6 +150,8 @@ class CommissionReportsTest {
             click(activity.getString(R.string.affiliate_referral_details))
             assertTrue(texts().toString(), waitFor { "Recharge commission" in texts() })
             click("Recharge commission")
+            // The tab's name shows whole (its second word not cut off).
+            assertTrue(fitsItsHeight("Recharge commission"))
             val today = LocalDate.now().toString()
             assertTrue(texts().toString(), waitFor { today in texts() && all.any { it in texts() } })
             assertTrue(texts().toString(), waitFor { tableTexts(all).containsAll(all) })
