@@ -29,6 +29,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.horizontalScroll
+import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.ui.graphics.Color
@@ -123,7 +124,7 @@ fun AffiliateScreen(
         if (errorMsg.isNotEmpty()) {
             Text(errorMsg, Modifier.align(Alignment.BottomCenter))
         }
-        TextButton(onClick = { sideBarViewModel.sendEvent(OnBackClickEvent.INSTANCE) }, Modifier.align(Alignment.BottomStart)) {
+        TextButton(onClick = { sideBarViewModel.sendEvent(OnBackClickEvent.INSTANCE) }, Modifier.align(Alignment.BottomStart), colors = ButtonDefaults.buttonColors()) {
             Text(stringResource(R.string.game_back))
         }
     }

@@ -50,7 +50,7 @@ fun personalCenter(selectedIndex: Int, state: PersonalCenterStateImpl, onAction0
 @Composable
 fun SourceTypeTab(modifier: Modifier, name: String, selected: Boolean, height: Float) {
     Box(modifier.padding(horizontal = 8.dp), contentAlignment = Alignment.Center) {
-        Text(name, color = if (selected) Color.White else Color(0xFFB0BEC5), fontSize = (height * 0.3f).sp, maxLines = 1)
+        Text(name, color = if (selected) Color.White else Color(0xFFB0BEC5), fontSize = (height * 0.3f).sp, lineHeight = (height * 0.36f).sp, maxLines = 2)
     }
 }
 

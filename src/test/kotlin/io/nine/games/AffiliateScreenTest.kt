@@ -155,8 +155,9 @@ class AffiliateScreenTest {
             navigate(activity, "PINDUODUO".getRoute()!!)
             until { texts().any { it.startsWith("Each friend you invite") } }
             assertTrue(texts().toString(), "Invite wheel" in texts())
-            // Under the wheel, the page's Back shows on the phone's height, or scrolls into it.
+            // Under the wheel, the page's Back shows on the phone's height, or scrolls into it, and reads on its button.
             assertTrue(reach("Back"))
+            assertOnItsPanel("Back")
             until { "2" in texts() }
             val start = texts().first { it.contains(" / ") }
             // The game's reload after the spin is refused: the count and the progress show what the spin itself
