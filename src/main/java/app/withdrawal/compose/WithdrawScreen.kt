@@ -161,8 +161,9 @@ fun WithdrawPasswordStep(viewModel: WithdrawPasswordViewModelV2, amount: Double,
     // The step opened: its four boxes start blank (a turn of the phone keeps the digits).
     LaunchedEffect(Unit) { if (typed.value.isEmpty()) setDigits.invoke(List(4) { "" }) }
     LaunchedEffect(amount, card) { (UpdateAmountSuspend(viewModel, amount, card, null) as suspend CoroutineScope.() -> Unit)(this) }
-    // The panel is made in the box's own composition, where it reads the digits and pinValid: a change redraws it.
-    BoxWithConstraints(Modifier.fillMaxSize().background(Color(0x99000000))) {
+    // The panel is made in the box's own composition, where it reads the digits and pinValid: a change redraws it. It
+    // stands in the box's middle, where its close (at the box's top end, moved in) meets its corner.
+    BoxWithConstraints(Modifier.fillMaxSize().background(Color(0x99000000)), Alignment.Center) {
         WithdrawPassLambda(onClose, 0, viewModel.state.pinValid.value as Boolean?, shown, viewModel.state.digits.value as List<String>,
             typed, setDigits, PasscodeCallbacks(viewModel, 0)).invoke(this, currentComposer, 0)
     }

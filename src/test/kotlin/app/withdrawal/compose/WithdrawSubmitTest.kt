@@ -94,6 +94,9 @@ class WithdrawSubmitTest {
             // The player has no withdraw password yet (the panel asks to set one): the PIN is typed on the panel's key
             // grid, and one of other than four digits can't be confirmed (the grid's confirm key takes four).
             assertTrue(texts().toString(), waitFor { "Set your withdrawal password" in texts() })
+            // The panel stands in the middle of the screen (its close at its top end corner), not at the screen's left.
+            val line = nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Set your withdrawal password" } }
+            assertTrue("${line.boundsInWindow}", kotlin.math.abs(line.boundsInWindow.center.x - activity.window.decorView.width / 2f) < activity.window.decorView.width / 10f)
             typePin("12")
             confirmPin()
             assertFalse(requested("withdrawPassSet"))
