@@ -36,6 +36,7 @@ import standin.texts
 import standin.waitFor
 import standin.contrast
 import standin.textColor
+import standin.behind
 import standin.standIn
 import standin.navigate
 import standin.startApp
@@ -106,6 +107,8 @@ class WithdrawSubmitTest {
             // A look at the withdraw records and back: the card is still the chosen one, and the withdrawal goes to it.
             click("Withdraw records")
             idle(3)
+            // No records yet: the columns' titles read over the empty list's no-data image.
+            assertTrue("${behind("Fee")}", contrast(textColor("Fee"), behind("Fee")) >= 4.5f)
             click("Withdrawal")
             assertTrue(waitFor { chosen("09171234597") })
             enter("100")
