@@ -36,6 +36,7 @@ import standin.texts
 import standin.waitFor
 import standin.contrast
 import standin.textColor
+import standin.behind
 import standin.standIn
 import standin.navigate
 import standin.startApp
@@ -94,6 +95,9 @@ class WithdrawSubmitTest {
             // The player has no withdraw password yet (the panel asks to set one): the PIN is typed on the panel's key
             // grid, and one of other than four digits can't be confirmed (the grid's confirm key takes four).
             assertTrue(texts().toString(), waitFor { "Set your withdrawal password" in texts() })
+            // The panel stands in the middle of the screen (its close at its top end corner), not at the screen's left.
+            val line = nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Set your withdrawal password" } }
+            assertTrue("${line.boundsInWindow}", kotlin.math.abs(line.boundsInWindow.center.x - activity.window.decorView.width / 2f) < activity.window.decorView.width / 10f)
             typePin("12")
             confirmPin()
             assertFalse(requested("withdrawPassSet"))
@@ -103,6 +107,8 @@ class WithdrawSubmitTest {
             // A look at the withdraw records and back: the card is still the chosen one, and the withdrawal goes to it.
             click("Withdraw records")
             idle(3)
+            // No records yet: the columns' titles read over the empty list's no-data image.
+            assertTrue("${behind("Fee")}", contrast(textColor("Fee"), behind("Fee")) >= 4.5f)
             click("Withdrawal")
             assertTrue(waitFor { chosen("09171234597") })
             enter("100")
