@@ -39,6 +39,10 @@ import androidx.compose.ui.semantics.getOrNull
 import standin.startApp
 import standin.clickableAround
 import standin.drawn
+import standin.contrast
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.text.TextLayoutResult
 
 /**
  * The activities centre from the program's start: a logged-in player opens the ActivityRoute on the app's
@@ -103,6 +107,15 @@ class ActivityRouteTest {
             navigate(activity, ActivityRoute(3, "EVENTS"))
             assertTrue(waitFor { page().endsWith(".ActivityRoute") && requested("getActivityTypes") && requested("getActivityInfos") })
             assertTrue(texts().toString(), waitFor { layOut(); "Rescue fund" in texts() && "Deposit bonus" in texts() && itemImages().size == 1 })
+            // The section tabs' labels read on their tab art (the pixel just before the label): the fill, drawn over the
+            // outline (the last of the label's two texts), was the tab's own blue and grey.
+            for (tab in listOf("EVENTS", "MISSIONS")) {
+                fun labelled(n: SemanticsNode) = n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == tab }
+                val at = nodes().first(::labelled).boundsInWindow
+                val art = Color(drawn(WindowInspector.getGlobalWindowViews().last { it.isShown && nodes(it).any(::labelled) }).getPixel(at.left.toInt() - 3, at.center.y.toInt()))
+                val layout = ArrayList<TextLayoutResult>().also { nodes().last(::labelled).config[SemanticsActions.GetTextLayoutResult].action!!(it) }
+                assertTrue(tab, contrast(layout[0].layoutInput.style.color, art) >= 4.5f)
+            }
             // Each activity not yet seen shows its tab's dot (the stored events, ActivityStatusCollector); the one opened has none.
             assertTrue(waitFor { layOut(); dotted("VIP", "Deposit bonus", "Rescue fund") == listOf(true, true, false) })
             // Another activity's tab shows that activity's items (each tab's items are kept under its activity's id): VIP's,

@@ -17,6 +17,9 @@ import standin.saveAppToken
 import standin.click
 import standin.nodes
 import standin.tapOn
+import standin.behind
+import standin.contrast
+import standin.textColor
 import standin.tapAt
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -66,6 +69,8 @@ class DailySpinTest {
             assertTrue(waitFor { "Claim" in texts() })
             // The spin's config (rechargeRewards/torveNor/getConfig): the prize range and its terms.
             assertTrue(texts().toString(), waitFor { requested("torveNor/getConfig") && "0.50-5.00" in texts() && texts().any { it.startsWith("Spin once a day") } })
+            // The daily bonus card's "Daily Income" (the tree's red) reads on the card's art (its placeholder was green).
+            assertTrue(contrast(textColor("Daily Income"), behind("Daily Income")) >= 4.5f)
             tapOn("Claim")
             assertTrue(waitFor { requested("rechargeRewards/torveNor/spin") })
             // While the wheel turns, a finger's tap on its stop under the claim (where the window shows it; none where it
