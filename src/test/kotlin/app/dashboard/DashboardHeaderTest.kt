@@ -19,6 +19,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLog
 import standin.appToken
 import standin.click
+import standin.assertOnItsPanel
 import standin.clickDescribed
 import standin.closeStartPopUps
 import standin.idle
@@ -73,6 +74,8 @@ class DashboardHeaderTest {
             assertTrue(waitFor { saved.isCompleted })
             val id = "ID: " + server.memberId(phone)
             assertTrue(texts().toString(), waitFor { id in texts() && "250.00" in texts() })
+            // The balance reads on the header's art (its placeholder was a pale pink under the yellow amount).
+            assertOnItsPanel("250.00")
             // The bonus under the balance (0.00) opens VIP (DashboardClickLambda kind 2); back on its dialog closes it.
             click("0.00")
             assertTrue(page(), waitFor { page().endsWith(".VIP") })
