@@ -11,18 +11,20 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import app.calendar2.VipTableContent
 
 /**
- * The body of BaseTemplateObject.table: the column [titles] in a row over the tree's table (VipTableContent kind 1,
+ * The body of BaseTemplateObject.table: the column [titles] in a row, one over each column, over the tree's table (VipTableContent kind 1,
  * over the box's height and width), a row an item of [items], each built by [rowBuilder], in [listState].
  */
 @Composable
 fun VipTable(listState: LazyListState, titles: List<*>, items: List<*>, rowBuilder: Function1<*, *>) {
     Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
-        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            titles.forEach { Text(it.toString()) }
+        // A title over each of the table's columns (the rows' cells share the width alike, each centred).
+        Row(Modifier.fillMaxWidth()) {
+            titles.forEach { Text(it.toString(), Modifier.weight(1f), textAlign = TextAlign.Center) }
         }
         BoxWithConstraints(Modifier.fillMaxWidth()) {
             VipTableContent(items, listState, 0, rowBuilder).invoke(maxHeight, maxWidth, currentComposer, 0)

@@ -112,6 +112,10 @@ class VipRouteTest {
             assertEquals(listOf("VIP1", "6.00%", "10.00", "2.00", "5.00"), texts().let { it.subList(it.indexOf("VIP1"), it.indexOf("VIP1") + 5) })
             // Each column title heads its cells (the tree's order: level, rescue rate, level-up, weekly, monthly bonus).
             assertEquals(listOf("Level", "Rescue Rate", "Level-up Bonus", "Weekly Bonus", "Monthly Bonus"), texts().let { it.subList(it.indexOf("Level"), it.indexOf("Level") + 5) })
+            // Each title stands over its column: "Level" over VIP1, "Monthly Bonus" over VIP1's 5.00 (they stood packed at the left).
+            fun centre(label: String) = nodes().last { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } }.boundsInWindow.center.x
+            assertEquals(centre("VIP1"), centre("Level"), 2f)
+            assertEquals(centre("5.00"), centre("Monthly Bonus"), 2f)
             // The last column's title shows on the phone's width, or scrolls into it.
             assertTrue(reach("Monthly Bonus"))
             // The levels draw their own panel over the VIP dialog (whose texts do not show through it) and read on it.
