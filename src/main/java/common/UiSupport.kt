@@ -45,8 +45,9 @@ fun inboxList(editMode: Boolean, mails: List<*>?, selectedIds: List<*>?, allSele
                     Checkbox(allSelected || selectedIds.orEmpty().contains(id), { select(id) })
                 }
                 // Status 0 is an unread message: the row's state icon (variant 0), else its alternate icon.
-                BaseTemplateObject.CommonBox(Modifier.weight(1f).height(56.dp).clickable { open(id) }, null,
-                    InboxItemContent(mail.title.orEmpty(), mail.createTime, if (mail.status == 0) 0 else 1, 0), currentComposer, 0, 2)
+                // The tree's row (no height of its own) stands at its box's middle, beside the check box.
+                BaseTemplateObject.CommonBox(Modifier.weight(1f).height(56.dp).clickable { open(id) }, Alignment.CenterStart,
+                    InboxItemContent(mail.title.orEmpty(), mail.createTime, if (mail.status == 0) 0 else 1, 0), currentComposer, 0, 0)
             }
         }
     }

@@ -53,7 +53,8 @@ fun MailScreen(route: EmailList, viewModel: MailViewModel = hiltViewModel()) {
     // The messages the delete takes: none held here, so the body's question takes the state's selected ids.
     val selection = remember { ObjectRef<Any?>() }
     Box(Modifier.fillMaxSize()) {
-        BaseTemplateObject.CommonBox(Modifier.fillMaxSize(), null, ScreenRenderer(viewModel, deleteVisible, selection, 3), currentComposer, 0, 2)
+        // The body's list (0.85 x 0.8 of the box, raised by 0.05 of its height) stands in the box's middle.
+        BaseTemplateObject.CommonBox(Modifier.fillMaxSize(), Alignment.Center, ScreenRenderer(viewModel, deleteVisible, selection, 3), currentComposer, 0, 0)
         if (opened == null && state.selectedIds.value.isNotEmpty() && !deleteVisible.value) {
             Button(onClick = { deleteVisible.value = true }, Modifier.align(Alignment.BottomEnd).padding(8.dp)) {
                 Text(stringResource(R.string.email_delete))

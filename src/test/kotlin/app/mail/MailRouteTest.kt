@@ -31,6 +31,7 @@ import standin.layOut
 import standin.logIn
 import standin.nodes
 import standin.page
+import standin.shownWhole
 import standin.signIn
 import standin.textColor
 import standin.texts
@@ -74,6 +75,11 @@ class MailRouteTest {
             val row = nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Welcome" } }
             val time = row.parent!!.children.last { it.config.getOrNull(SemanticsProperties.Text) != null }
             assertTrue("${row.boundsInWindow} ${time.boundsInWindow}", row.boundsInWindow.right < time.boundsInWindow.left)
+            // The body's header shows whole (the list stood at the top, raised out of the window) and a row's check box
+            // stands level with its title (below it).
+            assertTrue(shownWhole(nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Email" } }))
+            val box = nodes().first { it.config.getOrNull(SemanticsProperties.ToggleableState) != null }.boundsInWindow
+            assertTrue("$box ${row.boundsInWindow}", box.center.y in row.boundsInWindow.top..row.boundsInWindow.bottom)
             click("Welcome")
             assertTrue(waitFor { layOut(); texts().any { "is ready" in it } })
             // The title reads on the screen behind it.
