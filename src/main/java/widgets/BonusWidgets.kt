@@ -21,12 +21,12 @@ import support.formatAmount
 object BonusWidgets {
     /**
      * The top bar of the recharge-bonus pop-up (ScreenContentLambda kind 0): [title] and a close (×) that runs
-     * [onClose], across [width]; the text is a fraction of [height]. The defaulted values the call leaves out are not read.
+     * [onClose], across [width]; the text is a fraction of [height] (CommonBox hands the box's height first). The defaulted values the call leaves out are not read.
      */
     @JvmStatic
     @Composable
     fun topTextAndCloseButton(modifier: Modifier? = null, color: Long = 0L, p2: Any? = null, p3: Any? = null, p4: Any? = null,
-        title: String, width: Float, height: Float, onClose: () -> Unit) {
+        title: String, height: Float, width: Float, onClose: () -> Unit) {
         Row((modifier ?: Modifier).fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
             Text(title, Modifier.weight(1f), color = Color.White, fontSize = (height * 0.07f).coerceAtLeast(12f).sp)
             TextButton(onClick = onClose) { Text("\u00D7", color = Color.White) }

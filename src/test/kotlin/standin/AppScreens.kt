@@ -373,7 +373,7 @@ fun textColor(label: String): androidx.compose.ui.graphics.Color {
 }
 
 /** The layout of the first text on screen that shows [label]. */
-private fun textLayout(label: String): androidx.compose.ui.text.TextLayoutResult {
+fun textLayout(label: String): androidx.compose.ui.text.TextLayoutResult {
     val node = nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } }
     val layout = ArrayList<androidx.compose.ui.text.TextLayoutResult>().also { node.config[SemanticsActions.GetTextLayoutResult].action!!(it) }
     return layout[0]

@@ -28,6 +28,7 @@ import standin.texts
 import standin.waitFor
 import standin.readsOnBlack
 import standin.textColor
+import standin.textLayout
 import standin.standIn
 import standin.startApp
 
@@ -63,6 +64,9 @@ class BonusPopUpRechargeTest {
             assertTrue(texts().toString(), "50.00 / 10.00" in texts())
             // The pop-up's text reads on what is behind it (the dimmed black page, or the pop-up's own surface).
             assertTrue(textColor("First recharge bonus").toString(), readsOnBlack(textColor("First recharge bonus")))
+            // The title is a fraction of the pop-up's height, not its width: its line takes under a tenth of the screen's.
+            val title = textLayout("First recharge bonus").size
+            assertTrue("$title", title.height * 10 < RuntimeEnvironment.getApplication().resources.displayMetrics.heightPixels)
             click("Recharge", last = true)
             assertTrue(texts().toString(), waitFor { "Bank transfer" in texts() && "E-wallet 1" in texts() })
             // Back closes the dialog; Recharge opens it again.
