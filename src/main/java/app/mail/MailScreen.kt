@@ -2,7 +2,9 @@ package app.mail
 
 import affiliate.commission.ui.ScreenRenderer
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
@@ -53,8 +55,9 @@ fun MailScreen(route: EmailList, viewModel: MailViewModel = hiltViewModel()) {
     // The messages the delete takes: none held here, so the body's question takes the state's selected ids.
     val selection = remember { ObjectRef<Any?>() }
     Box(Modifier.fillMaxSize()) {
-        // The body's list (0.85 x 0.8 of the box, raised by 0.05 of its height) stands in the box's middle.
-        BaseTemplateObject.CommonBox(Modifier.fillMaxSize(), Alignment.Center, ScreenRenderer(viewModel, deleteVisible, selection, 3), currentComposer, 0, 0)
+        // The body's list (0.85 x 0.8 of the box, raised by 0.05 of its height) stands in the box's middle; the box is 80%
+        // of the window wide in its middle: the body shifts its close button right by 0.08 of its width.
+        BaseTemplateObject.CommonBox(Modifier.fillMaxHeight().fillMaxWidth(0.8f).align(Alignment.Center), Alignment.Center, ScreenRenderer(viewModel, deleteVisible, selection, 3), currentComposer, 0, 0)
         if (opened == null && state.selectedIds.value.isNotEmpty() && !deleteVisible.value) {
             Button(onClick = { deleteVisible.value = true }, Modifier.align(Alignment.BottomEnd).padding(8.dp)) {
                 Text(stringResource(R.string.email_delete))

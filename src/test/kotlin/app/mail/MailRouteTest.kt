@@ -190,11 +190,12 @@ class MailRouteTest {
         }
     }
 
-    /** Taps the mail body's close image (described "close"). */
+    /** Taps the mail body's close image (described "close"), which shows whole in the window. */
     private fun closeMail() {
         layOut()
-        clickableAround(nodes().last { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("close") })!!
-            .config[SemanticsActions.OnClick].action!!.invoke()
+        val close = clickableAround(nodes().last { it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains("close") })!!
+        assertTrue(shownWhole(close))
+        close.config[SemanticsActions.OnClick].action!!.invoke()
         idle(2)
     }
 }
