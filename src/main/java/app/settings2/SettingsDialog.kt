@@ -105,7 +105,7 @@ object SettingsDialogs {
     /**
      * The music ([musicEnabled], the "SoundEffect" flag BaseApp's player follows) and sound-effect
      * ([soundEnabled], "sfx") toggles side by side, each a toggle switch sized from the dialog's
-     * [width] and [height]; a tap hands ToggleSoundEffectEvent or ToggleSfxEvent to [onSoundToggle].
+     * [width] and [height], within its panel (half its width); a tap hands ToggleSoundEffectEvent or ToggleSfxEvent to [onSoundToggle].
      * A flag not loaded yet shows on.
      */
     @JvmStatic
@@ -118,10 +118,10 @@ object SettingsDialogs {
             // The music's tap is the tree's (SwitchCallback kind 1: its own player, none here, follows the new value, and
             // ToggleSoundEffectEvent goes to onSoundToggle); the app's music is BaseApp's player, which follows the flag.
             @Suppress("UNCHECKED_CAST")
-            AdOpener.toggleSwitch(musicEnabled ?: true, Modifier, width * 0.3f, height * 0.12f, 1f, R.string.sound_on, R.string.sound_off,
+            AdOpener.toggleSwitch(musicEnabled ?: true, Modifier, width * 0.2f, height * 0.12f, 1f, R.string.sound_on, R.string.sound_off,
                 SchemeProvider.image(R.drawable.settings_music_icon), SwitchCallback(Ref.ObjectRef<MediaPlayer?>(), 1, onSoundToggle) as (Any?) -> Unit)
-            Spacer(Modifier.width((width * 0.06f).dp))
-            AdOpener.toggleSwitch(soundEnabled ?: true, Modifier, width * 0.3f, height * 0.12f, 1f, R.string.sound_on, R.string.sound_off,
+            Spacer(Modifier.width((width * 0.04f).dp))
+            AdOpener.toggleSwitch(soundEnabled ?: true, Modifier, width * 0.2f, height * 0.12f, 1f, R.string.sound_on, R.string.sound_off,
                 SchemeProvider.image(R.drawable.settings_sound_icon), soundEffectToggle)
         }
     }
