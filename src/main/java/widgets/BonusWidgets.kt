@@ -14,7 +14,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.coroutine4.StateHolder
+import app.pinduoduo.PinduoduoState
 import support.formatAmount
 
 /** The bonus pieces that app/bonus/BoxContentLambda and app/bonus/ScreenContentLambda call, written from those calls. */
@@ -36,7 +36,7 @@ object BonusWidgets {
     /** The points earned (BoxContentLambda kind 2): [points] in a round badge [size] dp wide; [state] is not read. */
     @JvmStatic
     @Composable
-    fun pointsBadge(modifier: Modifier = Modifier, state: StateHolder, points: Double, size: Float) {
+    fun pointsBadge(modifier: Modifier = Modifier, state: PinduoduoState, points: Double, size: Float) {
         Box(modifier.size(size.dp).background(Color(0xFFB8860B), CircleShape), contentAlignment = Alignment.Center) {
             Text(formatAmount(points), color = Color.White)
         }

@@ -16,7 +16,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import app.coroutine4.StateHolder
+import app.pinduoduo.PinduoduoState
 import io.feiwin.x992757.R
 import io.nine.games.ui.screens.payment.details.DetailsViewModel
 import io.nine.games.ui.screens.payment.record.RecordViewModel
@@ -40,7 +40,7 @@ fun RefreshList(modifier: Modifier, refreshing: Boolean, onRefresh: () -> Unit, 
 
 /** BoxContentLambda kind 2 (ClipboardUtils.spinPanel): Spin, which runs [onSpin] while no spin runs, and Share, which runs [onShare]; [state] is not read. */
 @Composable
-fun SpinPanel(modifier: Modifier, spin: Boolean, state: StateHolder, onSpin: () -> Unit, onShare: () -> Unit) {
+fun SpinPanel(modifier: Modifier, spin: Boolean, state: PinduoduoState, onSpin: () -> Unit, onShare: () -> Unit) {
     Row(modifier, verticalAlignment = Alignment.CenterVertically) {
         Button(onClick = onSpin, enabled = !spin) { Text(stringResource(R.string.spin_text)) }
         Button(onClick = onShare) { Text(stringResource(R.string.pinduoduo_share_txt)) }

@@ -25,7 +25,7 @@ import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import app.support.SwitchCallback;
 import liststyles.ListStyles;
 import lobby.LobbyValues;
-import app.coroutine4.StateHolder;
+import app.pinduoduo.PinduoduoState;
 import fj.RechargeConfigData;
 import app.callbacks.BackStackArgs;
 import support.AdEventReportFactory;
@@ -58,9 +58,9 @@ public final class BoxContentLambda extends Lambda implements Function5 {
     public final Object extra;
 
     /**
-     * Variant 1: game list in items, state holder, refresh action and list handler in extra.
+     * Variant 1: the wheel's logs in items, its state, the logs' refresh action and the player in extra.
      */
-    public BoxContentLambda(List list, StateHolder stateHolder, Function0 action, int changed, User handler) {
+    public BoxContentLambda(List list, PinduoduoState stateHolder, Function0 action, int changed, User handler) {
         super(5);
         this.variant = 1;
         this.items = list;
@@ -164,7 +164,7 @@ public final class BoxContentLambda extends Lambda implements Function5 {
                         }
                     }
                     Collection collection = (List) items;
-                    StateHolder holder = (StateHolder) state;
+                    PinduoduoState holder = (PinduoduoState) state;
                     User handler = (User) extra;
                     // A non-empty list shows a refreshable list; an empty one shows a placeholder.
                     // Separate replace-group keys keep the two branches' slot tables apart.
@@ -173,7 +173,7 @@ public final class BoxContentLambda extends Lambda implements Function5 {
                         impl.startReplaceGroup(-505014763);
                         Modifier listModifier = SizeKt.fillMaxSize$default(PaddingKt.padding$VpY3zN4(companion,
                                 0.02F * f1, 0.05F * f), 0.0f, 1, null);
-                        boolean refreshing = holder.refreshing;
+                        boolean refreshing = holder.isLoading;
                         boolean changedAction = impl.changed(onAction);
                         Object remembered = impl.rememberedValue();
                         ClickResolver.refreshList(0, listModifier, refreshing, false, false, (Function0) (changedAction || remembered == empty ? ui.text.HashHelper.rememberAction(onAction, 28, impl) : remembered), ListStyles.refreshStyle,
@@ -241,9 +241,9 @@ public final class BoxContentLambda extends Lambda implements Function5 {
                     // example -3 for a scale of 200.
                     Modifier layered = GraphicsLayerModifierKt.graphicsLayer$Ap8cVGQ$default(companion, 0.0F, 0.0F, 0.0F, 0.0F,
                             ((Dp) scale.getValue()).getValue() * -0.015F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, null, false, null, 0L, 0L, 0, 131055, null);
-                    StateHolder holder = (StateHolder) state;
+                    PinduoduoState holder = (PinduoduoState) state;
                     BonusWidgets.pointsBadge(layered, holder, holder.earnedPoints, 0.35F * ((Dp) scale.getValue()).getValue(), composer, 64, 0);
-                    boolean spin = holder.spin;
+                    boolean spin = holder.isSpin;
                     Modifier panelModifier = SizeKt.wrapContentSize$default(SizeKt.width$3ABfNKs(companion,
                             0.91F * f), null, false, 3, null);
                     Function0 action = this.onAction;
@@ -292,7 +292,7 @@ public final class BoxContentLambda extends Lambda implements Function5 {
     /**
      * Variant 2: state holder, two actions with the second in items, and a scale state in extra.
      */
-    public BoxContentLambda(StateHolder stateHolder, Function0 action, Function0 action1, int changed, MutableState scale) {
+    public BoxContentLambda(PinduoduoState stateHolder, Function0 action, Function0 action1, int changed, MutableState scale) {
         super(5);
         this.variant = 2;
         this.state = stateHolder;

@@ -1,52 +1,40 @@
 package app.pinduoduo
 
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.foundation.layout.size
 import androidx.compose.ui.unit.dp
 import support.formatAmount
-import androidx.compose.foundation.layout.heightIn
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.ui.platform.LocalConfiguration
-import app.support.SwitchCallback
+import app.bonus.BoxContentLambda
 import app.model.User
+import app.store.BaseTemplateObject
 import app.ui4.ThemeLocals
 import app.pinduoduo.response.RedPacketLotterData
 
 /*
  * Written: the wheel's log list, which PinduoduoSpinLambda draws for the lottery logs (mode 1, the
  * points the spins earned: INCOME) and the reward logs (mode 2, the prize paid into the account:
- * ACCOUNT_TRANSFERRED). R8 merged its body into a library-like class the tree doesn't hold
- * (the Intrinsics alias); the lambda gives the parameters.
+ * ACCOUNT_TRANSFERRED), under the name the lambda calls (R8 merged it into the Intrinsics alias); the
+ * body is the tree's.
  */
 
 /**
- * The wheel's [logs] (the tree's rows: picture, member, amount and time of each entry) while [state] is not loading them,
- * and a refresh that runs [onRefresh] (PinduoduoActionLambda mode 2 or 3: the logs fetched again).
+ * The wheel's [logs] as the tree draws them (app/bonus/BoxContentLambda kind 1: the rows of SwitchCallback kind 5, the
+ * player's picture, the log's member, amount and time, in a list pulled down to run [onRefresh], PinduoduoActionLambda
+ * mode 2 or 3, the logs fetched again, refreshing while [state] loads them; its empty state while there are none), in a
+ * box as high as the screen on the scrolling page.
  */
 @Composable
 fun LogList(state: PinduoduoState, logs: List<RedPacketLotterData>, onRefresh: () -> Unit) {
-    Column(Modifier.fillMaxWidth(), horizontalAlignment = Alignment.CenterHorizontally) {
-        if (!state.isLoading) {
-            // A row a log, the tree's (ListItemContent kind 4: the player's picture, the log's member, amount and time),
-            // in a list that keeps within the screen's height on the scrolling page; the list's content is the tree's
-            // (SwitchCallback kind 5).
-            val user = ThemeLocals.themeLocal0.current as User?
-            @Suppress("UNCHECKED_CAST")
-            LazyColumn(Modifier.fillMaxWidth().heightIn(max = LocalConfiguration.current.screenHeightDp.dp),
-                content = SwitchCallback(logs, 5, user) as LazyListScope.() -> Unit)
-        }
-        TextButton(onClick = onRefresh) {
-            Text("\u21bb")
-        }
-    }
+    BaseTemplateObject.CommonBox(Modifier.fillMaxWidth().height(LocalConfiguration.current.screenHeightDp.dp), null,
+        BoxContentLambda(logs, state, onRefresh, 0, ThemeLocals.themeLocal0.current as User?), currentComposer, 6, 2)
 }
 
 /**

@@ -604,7 +604,7 @@ public abstract class ClipboardUtils {
      * The spin panel (app.bonus.BonusBoxPiecesKt.SpinPanel, app/bonus/BoxContentLambda kind 2): Spin runs onSpin while
      * no spin runs, Share onShare; the values no call shows a use of are not read. No file creates that kind.
      */
-    public static void spinPanel(Modifier modifier, boolean spin, app.coroutine4.StateHolder state, boolean p3, Object p4, Function0 onSpin,
+    public static void spinPanel(Modifier modifier, boolean spin, app.pinduoduo.PinduoduoState state, boolean p3, Object p4, Function0 onSpin,
             Object p6, Function0 onShare, Composer composer, int changed, int defaults) {
         app.bonus.BonusBoxPiecesKt.SpinPanel(modifier != null ? modifier : Modifier.Companion, spin, state, onSpin, onShare, composer, 0);
     }

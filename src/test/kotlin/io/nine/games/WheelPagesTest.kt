@@ -5,6 +5,9 @@ import app.api6.UserRepository
 import app.store.UserDao
 import app.ui4.AppComponent
 import app.ui4.BaseApplication
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.inspector.WindowInspector
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.google.firebase.FirebaseApp
@@ -118,9 +121,9 @@ class WheelPagesTest {
         click("Spin", true)
         assertTrue(texts().toString(), waitFor { texts().any { it.startsWith("+") } && texts().none { it.contains("no spins left") } &&
             texts().first { it.contains(" / ") } != progress })
-        // The lottery logs loaded before show as they were loaded; their refresh lists this spin's points too.
+        // The lottery logs loaded before show as they were loaded; pulled down (the tree's list), they list this spin's points too.
         click("Lottery logs")
-        click("\u21bb")
+        pullTheLogsDown()
         assertTrue(texts().toString(), waitFor { texts().count { it.startsWith(" +") } == 2 })
         // Each row names its log's member, the player (the tree's log row, ListItemContent kind 4).
         assertEquals(texts().toString(), 2, texts().count { it == " " + server.memberId("639171234607") })
@@ -183,6 +186,19 @@ class WheelPagesTest {
     // (The button, after the spin counter's "Spin" badge.)
     private fun spinDisabled() = nodes().lastOrNull { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Spin" } }
         ?.let { SemanticsProperties.Disabled in it.parent!!.config } == true
+
+    /** Pulls the log list down from its first row, as a player refreshes it. */
+    private fun pullTheLogsDown() {
+        val window = WindowInspector.getGlobalWindowViews().last { w -> texts(w).any { it.startsWith(" +") } }
+        val at = nodes(window).first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.startsWith(" +") } }.boundsInWindow
+        val down = SystemClock.uptimeMillis()
+        fun touch(action: Int, step: Int) =
+            window.dispatchTouchEvent(MotionEvent.obtain(down, down + step * 16L, action, at.center.x, at.center.y + step * 20f, 0))
+        touch(MotionEvent.ACTION_DOWN, 0)
+        for (step in 1..30) touch(MotionEvent.ACTION_MOVE, step)
+        touch(MotionEvent.ACTION_UP, 31)
+        idle(2)
+    }
 
     /** The user the app stored (read off the main thread, as Room wants). */
     private fun storedUser(): UserEntity = runBlocking(Dispatchers.IO) {
