@@ -186,7 +186,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                app.store.TableComposables.table(null, CollectionsKt.listOf(new String[]{StringResources_androidKt.stringResource(R.string.serving_privilege_table_title1, composer, 0), StringResources_androidKt.stringResource(R.string.serving_privilege_table_title2, composer, 0), StringResources_androidKt.stringResource(R.string.serving_privilege_table_title3, composer, 0), StringResources_androidKt.stringResource(R.string.serving_privilege_table_title4, composer, 0)}), (List) ((ServingPrivilegeViewModel) receiver).privilegeState.privileges.getValue(), DispatchLambda.VIP_TABLE_ROWS, composer, 3584, 1);
+                app.store.BaseTemplateObject.table(null, CollectionsKt.listOf(new String[]{StringResources_androidKt.stringResource(R.string.serving_privilege_table_title1, composer, 0), StringResources_androidKt.stringResource(R.string.serving_privilege_table_title2, composer, 0), StringResources_androidKt.stringResource(R.string.serving_privilege_table_title3, composer, 0), StringResources_androidKt.stringResource(R.string.serving_privilege_table_title4, composer, 0)}), (List) ((ServingPrivilegeViewModel) receiver).privilegeState.privileges.getValue(), DispatchLambda.VIP_TABLE_ROWS, composer, 3584, 1);
                 return;
             }
             default: {

@@ -139,8 +139,9 @@ public abstract class BaseTemplateObject {
     }
 
     /**
-     * The levels table (NextLevelLambda kind 4): the column titles over a row an item, each built by rowBuilder, in the
-     * list state; its body is app.ui.widgets.VipTable.
+     * The levels table (NextLevelLambda kind 4; the privileges' table, ScreenLambda kind 1, calls it with no list state,
+     * mask 1): the column titles over a row an item, each built by rowBuilder, in the list state; its body is
+     * app.ui.widgets.VipTable.
      */
     public static void table(androidx.compose.foundation.lazy.LazyListState listState, java.util.List titles, java.util.List items,
             kotlin.jvm.functions.Function1 rowBuilder, Composer composer, int changed, int mask) {

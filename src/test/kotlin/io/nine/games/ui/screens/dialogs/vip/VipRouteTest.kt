@@ -137,6 +137,8 @@ class VipRouteTest {
             assertEquals(listOf("VIP2", "5"), texts().let { it.subList(it.indexOf("VIP2"), it.indexOf("VIP2") + 2) })
             // The limits draw their own panel over the VIP dialog (whose texts do not show through it) and read on it.
             assertOnItsPanel("VIP Level")
+            // ... its rows too, on the levels table's striped rows (a second written table drew them bare, grey on the dark panel).
+            assertOnItsPanel("VIP0")
             ShadowDialog.getShownDialogs().last { it.isShowing }.onBackPressed()
             assertTrue(waitFor { "VIP Level" !in texts() && "Current VIP: 0" in texts() })
 
