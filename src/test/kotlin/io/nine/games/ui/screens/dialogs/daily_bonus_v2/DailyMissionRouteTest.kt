@@ -4,6 +4,8 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.graphics.Color
+import android.view.inspector.WindowInspector
 import androidx.compose.ui.unit.em
 import app.bonus2.CollectBonusRequest
 import com.google.firebase.FirebaseApp
@@ -29,6 +31,7 @@ import standin.behind
 import standin.click
 import standin.clickableAround
 import standin.contrast
+import standin.drawn
 import standin.loadingShown
 import standin.closeStartPopUps
 import standin.idle
@@ -175,9 +178,18 @@ class DailyMissionRouteTest {
             // The dialog fits its window: once its panes have slid in, every level tab and Receive show whole on the screen.
             idle(10)
             assertEquals(emptyList<String>(), ((1..5).map { "VIP $it" } + "Receive").filter { !reach(it) })
+            // A level tab's label reads on its tab's art (the pixel just left of the label): the plain tabs' grey-blue was 1.4:1,
+            // the chosen tab's blue 1.2:1.
+            fun readsOnItsTab(label: String) {
+                val tab = nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } }.boundsInWindow
+                val art = Color(drawn(WindowInspector.getGlobalWindowViews().last { it.isShown }).getPixel(tab.left.toInt() - 3, tab.center.y.toInt()))
+                assertTrue(textColor(label).toString() + " on " + art, contrast(textColor(label), art) >= 4.5f)
+            }
+            readsOnItsTab("VIP 1")
 
             click("VIP 3")
             assertTrue(texts().toString(), waitFor { layOut(); requested("\"vipLevel\": 3") && "4.00" in texts() })
+            readsOnItsTab("VIP 3")
             // Another level's day is not the player's to collect (the claim pays the player's level): its Receive is drawn
             // inactive (the grey button) with its word still readable on it, and sends nothing.
             assertTrue(textColor("Receive").toString() + " on " + behind("Receive"), contrast(textColor("Receive"), behind("Receive")) >= 3f)
