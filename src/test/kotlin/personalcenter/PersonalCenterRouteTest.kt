@@ -1,5 +1,7 @@
 package personalcenter
 
+import android.graphics.drawable.BitmapDrawable
+import androidx.compose.runtime.State
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -99,7 +101,8 @@ class PersonalCenterRouteTest {
     /**
      * The change-avatar dialog from the personal center's profile tab: it loads the avatars
      * (getProfilePictureList); choosing another one than the current and confirming sends it to the
-     * server (updateProfilePicture), which then holds it as the player's picture; the dialog closes.
+     * server (updateProfilePicture), which then holds it as the player's picture, and the profile shows that picture
+     * (the account's headImg); the dialog closes.
      */
     @Test
     fun profileTabChangesTheAvatar() {
@@ -121,8 +124,10 @@ class PersonalCenterRouteTest {
             // With the changed avatar back the dialog closes.
             assertTrue(waitFor { "Confirm" !in texts() })
             val first = runBlocking { player.api.getAccountInfo()?.data?.headImgId }
-            // The server holds the avatar chosen: the third (id 3, as the server lists them).
+            // The server holds the avatar chosen: the third (id 3, as the server lists them), and the profile shows its
+            // picture (the stand-in's plain colour of picture 3, 0x203040 + 3 * 0x101808) once Glide's fetch is back.
             assertEquals("3", first)
+            assertTrue(waitFor { profilePicture() == 0x507858 })
             // Opened again, it takes a second change, which the server holds, and closes again.
             openChangeAvatar()
             assertTrue(waitFor { layOut(); "Confirm" in texts() && avatars().size > 3 })
@@ -172,6 +177,10 @@ class PersonalCenterRouteTest {
     /** The avatars: the dialog's clickable framed images (the page under it has image buttons of its own). */
     /** The profile tab's avatar (the tree's AvatarScreen: its picture is described "avatar"), the page's first. */
     private fun profileAvatar() = nodes().firstOrNull { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("avatar") == true }
+
+    /** The colour at the middle of the picture the profile's avatar shows (null while it shows none). */
+    private fun profilePicture() = (profileAvatar()?.config?.firstOrNull { it.key.name == "DisplayedDrawable" }?.value as State<*>?)
+        ?.let { (it.value as? BitmapDrawable)?.bitmap }?.let { it.getPixel(it.width / 2, it.height / 2) and 0xffffff }
 
     /** A tap on the profile's avatar, which opens the change-avatar dialog. */
     private fun openChangeAvatar() {

@@ -9,9 +9,16 @@
  */
 package standin.server;
 
+import java.awt.image.BufferedImage;
+import java.awt.image.DataBufferInt;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+
+import javax.imageio.ImageIO;
 
 import static standin.server.Json.m;
 import static standin.server.Json.ok;
@@ -50,6 +57,10 @@ final class PlatformRoutes {
         routes.put("/game99-platform-app/pushNotification/updateFcmToken", this::updateFcmToken);
         routes.put("/arcadia-platform-app/updateProfilePicture", this::updateProfilePicture);
         routes.put("/game99-platform-app/getProfilePictureList", this::profilePictures);
+        for (int id = 1; id <= PROFILE_PICTURES; id++) {
+            int picture = id;
+            routes.put("/avatars/" + id + ".png", call -> avatarImage(picture));
+        }
         routes.put("/game99-platform-app/mobile/resetPass", this::resetPassByPhone);
         routes.put("/demo-portal/mobile/resetForgetLoginPassword", this::resetPassByEmail);
         routes.put("/demo-portal/setPassword", this::setPassword);
@@ -71,9 +82,9 @@ final class PlatformRoutes {
     }
 
     /** LoginResponse.Data: all 35 elements, as the app's serializer requires. */
-    static Map<String, Object> accountJson(Store.Account a, String token) {
+    Map<String, Object> accountJson(Store.Account a, String token) {
         return m("token", token, "id", a.id, "username", a.username, "nickName", a.nickName,
-                "email", a.email == null ? "" : a.email, "vip", a.vip, "dob", a.dob, "headImg", "",
+                "email", a.email == null ? "" : a.email, "vip", a.vip, "dob", a.dob, "headImg", avatarUrl(a.headImgId),
                 "headImgId", String.valueOf(a.headImgId), "accountNow", a.balance, "interestDepositedMoney", 0.0,
                 "bonusMoney", a.bonusMoney, "testMoneyStatus", 0, "accountCharge", a.accountCharge,
                 "codeNow", a.codeNow, "codeWill", a.codeWill, "codeTotal", a.codeTotal,
@@ -100,7 +111,7 @@ final class PlatformRoutes {
         return loginResponse(account, token);
     }
 
-    static Map<String, Object> loginResponse(Store.Account account, String token) {
+    Map<String, Object> loginResponse(Store.Account account, String token) {
         return ok(accountJson(account, token));
     }
 
@@ -396,9 +407,27 @@ final class PlatformRoutes {
     private Object profilePictures(Call call) {
         List<Object> list = new ArrayList<>();
         for (int id = 1; id <= PROFILE_PICTURES; id++) {
-            list.add(m("id", id, "title", "Avatar " + id, "icon", ""));
+            list.add(m("id", id, "title", "Avatar " + id, "icon", avatarUrl(id)));
         }
         return ok(list);
+    }
+
+    /** The address of the image of profile picture id under this server (avatarImage). */
+    private String avatarUrl(int id) {
+        return server.baseUrl() + "avatars/" + id + ".png";
+    }
+
+    /** A profile picture's image: a plain PNG, one colour per picture. */
+    private static Object avatarImage(int id) {
+        BufferedImage image = new BufferedImage(128, 128, BufferedImage.TYPE_INT_RGB);
+        Arrays.fill(((DataBufferInt) image.getRaster().getDataBuffer()).getData(), 0x203040 + id * 0x101808);
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        try {
+            ImageIO.write(image, "png", png);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return new GameServer.Image(png.toByteArray());
     }
 
     // ---------------------------------------------------------------- passwords and bindings
