@@ -1,6 +1,15 @@
 package app.dispatch;
 
 import io.nine.games.ui.new_navigation.EmailList;
+import io.nine.games.ui.new_navigation.LoginEmail;
+import io.nine.games.ui.screens.dialogs.login2.screens.gmail.LoginGmailViewModel;
+import app.gmaillogin.LoginGmailState;
+import app.creation.CreationState;
+import app.reset.password.ResetPasswordState;
+import app.state2.UpdateStateLambda;
+import androidx.compose.ui.text.TextRange;
+import androidx.compose.ui.text.input.TextFieldValue;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import io.nine.games.ui.screens.dialogs.emailV2.MailViewModel;
 import io.nine.games.ui.screens.pinduoduo.PinduoduoViewModel;
 
@@ -272,6 +281,75 @@ public final class TaskLambda extends Lambda implements Function0 {
                         String messageId = (String) ((ObjectRef) val).element;
                         viewModel.setEvent(new DeleteMessage(messageId));
                         ((MutableState) obj2).setValue(Boolean.FALSE);
+                        return;
+                    }
+                case 18:
+                    {
+                        LoginGmailViewModel model = (LoginGmailViewModel) val;
+                        int loginMode = model.gmailState.stepIndex.getIntValue();
+                        LoginGmailState loginState = model.gmailState;
+                        // Mode 1 walks back through reset-password, mode 2 through creation, and
+                        // any other mode navigates to the email login.
+                        if (loginMode != 1) {
+                            if (loginMode != 2) {
+                                LoginEmail email = new LoginEmail(null, 1, null);
+                                BuildersKt.launch$default(ViewModelKt.getViewModelScope(model), null, null, new UpdateStateLambda(model, email, null), 3, null);
+                            } else {
+                                CreationViewModel creationModel = (CreationViewModel) obj2;
+                                int step = creationModel.changeTracker.attemptCount.getIntValue();
+                                CreationState creationState = creationModel.changeTracker;
+                                // Steps 1 and 2 clear that step's fields and move back one step.
+                                // Any other step clears step one and returns the login mode to 0.
+                                if (step != 1) {
+                                    if (step != 2) {
+                                        creationState.isSubmitting.setValue(Boolean.FALSE);
+                                        TextFieldValue emptyValue = new TextFieldValue("", 0L, (TextRange) null, 6, (DefaultConstructorMarker) null);
+                                        creationState.emailText.setValue(emptyValue);
+                                        loginState.setStep(0);
+                                    } else {
+                                        MutableState errorState = creationState.isEmailSent;
+                                        Boolean hidden = Boolean.FALSE;
+                                        errorState.setValue(hidden);
+                                        creationState.isOtpSent.setValue(hidden);
+                                        TextFieldValue emptyValue = new TextFieldValue("", 0L, (TextRange) null, 6, (DefaultConstructorMarker) null);
+                                        creationState.passwordText.setValue(emptyValue);
+                                        TextFieldValue emptyConfirmValue = new TextFieldValue("", 0L, (TextRange) null, 6, (DefaultConstructorMarker) null);
+                                        creationState.confirmPasswordText.setValue(emptyConfirmValue);
+                                        int previousStep = creationState.attemptCount.getIntValue() - 1;
+                                        creationState.attemptCount.setIntValue(previousStep);
+                                    }
+                                } else {
+                                    creationState.isPasswordVisible.setValue(Boolean.FALSE);
+                                    TextFieldValue emptyValue = new TextFieldValue("", 0L, (TextRange) null, 6, (DefaultConstructorMarker) null);
+                                    creationState.otpText.setValue(emptyValue);
+                                    int previousStep = creationState.attemptCount.getIntValue() - 1;
+                                    creationState.attemptCount.setIntValue(previousStep);
+                                }
+                            }
+                        } else {
+                            ResetPasswordViewModel resetModel = (ResetPasswordViewModel) obj;
+                            int step = resetModel.resetState.counter.getIntValue();
+                            ResetPasswordState resetState = resetModel.resetState;
+                            if (step != 1) {
+                                if (step != 2) {
+                                    TextFieldValue emptyValue = new TextFieldValue("", 0L, (TextRange) null, 6, (DefaultConstructorMarker) null);
+                                    resetState.email.setValue(emptyValue);
+                                    loginState.setStep(0);
+                                } else {
+                                    TextFieldValue emptyValue = new TextFieldValue("", 0L, (TextRange) null, 6, (DefaultConstructorMarker) null);
+                                    resetState.password.setValue(emptyValue);
+                                    TextFieldValue emptyConfirmValue = new TextFieldValue("", 0L, (TextRange) null, 6, (DefaultConstructorMarker) null);
+                                    resetState.confirmPassword.setValue(emptyConfirmValue);
+                                    int previousStep = resetState.counter.getIntValue() - 1;
+                                    resetState.counter.setIntValue(previousStep);
+                                }
+                            } else {
+                                TextFieldValue emptyValue = new TextFieldValue("", 0L, (TextRange) null, 6, (DefaultConstructorMarker) null);
+                                resetState.otp.setValue(emptyValue);
+                                int previousStep = resetState.counter.getIntValue() - 1;
+                                resetState.counter.setIntValue(previousStep);
+                            }
+                        }
                         return;
                     }
                 case 19:

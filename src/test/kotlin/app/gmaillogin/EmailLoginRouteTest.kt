@@ -81,6 +81,10 @@ class EmailLoginRouteTest {
         register(email, "Secret91")
         openLoginEmail()
         click("Forgot Password")
+        // Back on a later step goes one step back (TaskLambda kind 18): here to the sign-in step; the dialog stays.
+        backOnDialog()
+        assertTrue(waitFor { "Email Log In" in texts() } && page().endsWith(".LoginEmail"))
+        click("Forgot Password")
         assertTrue(waitFor { "Set a password for your account" in texts() })
         // The dialog draws its own panel (the page does not show through it) and its texts read on it.
         assertOnItsPanel("Set a password for your account")
@@ -113,7 +117,12 @@ class EmailLoginRouteTest {
         assertTrue(texts().toString(), waitFor { "Your password is set. Log in with the new one." in texts() })
         click("Back")
         assertTrue(texts().toString(), waitFor { "Email Log In" in texts() && "Forgot Password" in texts() })
+        // Back on the sign-in step closes the dialog.
+        backOnDialog()
+        assertTrue(waitFor { !page().endsWith(".LoginEmail") })
     }
+
+    private fun backOnDialog() = org.robolectric.shadows.ShadowDialog.getShownDialogs().last { it.isShowing }.onBackPressed()
 
     @Test
     fun registerCreatesTheAccount() {
