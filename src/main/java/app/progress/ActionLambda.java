@@ -32,7 +32,7 @@ import kotlin.jvm.internal.Lambda;
  * wrong field types fails with ClassCastException only when invoke runs. Kind 0 is the
  * activity-result launcher's registration effect; kinds 6 to 8 are the app's. The other kinds R8
  * merged in here (library text-field, link-style, popup and navigation bodies on classes internal
- * to their libraries) are created by no class of the app and are left out.
+ * to their libraries) are created by no class of the app and stand in the left-out ActionLambda.2.java.
  */
 public final class ActionLambda extends Lambda implements Function1 {
     public final int kind;

@@ -39,7 +39,7 @@ import kotlinx.coroutines.GlobalScope;
  * fails with ClassCastException. The app's own roles are MainActivity's (23) and WebViewActivity's
  * (24) activity results and BaseApp's token listener (22). The library roles R8 merged in here on classes internal to their libraries (transport
  * store and uploader steps, topic subscriptions, wake locks, service binds, work cancellers) are
- * registered by no class of the app and are left out.
+ * registered by no class of the app and stand in the left-out MultiCallback.2.java.
  */
 public final class MultiCallback implements ActivityResultCallback, OnCompleteListener, OnSuccessListener, OnFailureListener, OnSessionTrackingFailedListener {
 
