@@ -33,8 +33,8 @@ import kotlin.jvm.internal.Lambda;
 /**
  * The main screen scaffold's content (NavigationHostContent): the nav host, with the dashboard
  * image dimmed behind it. Of the merged class's three bodies the app creates only this one (the
- * no-internet dialog and the transaction-date row of kinds 1 and 2 were created nowhere and are
- * cut). navController, flags, label, items and onClick keep the slots that body reads.
+ * no-internet dialog and the transaction-date row of kinds 1 and 2 were created nowhere and stand in
+ * the left-out NavigationPageContent.2.java). navController, flags, label, items and onClick keep the slots that body reads.
  */
 public final class NavigationPageContent extends Lambda
         implements

@@ -56,7 +56,7 @@ public final class NavigationContent extends Lambda implements Function3 {
     /**
      * No instance with kind 4 or 5 is declared here, though invoke has branches for them. The library
      * kinds R8 merged in (0, 1, 7 to 14, 16: composed modifiers, ConstraintLayout anchors, a button
-     * state and an image) were created by no caller in the app and are left out.
+     * state and an image) were created by no caller in the app and stand in the left-out NavigationContent.2.java.
      */
     public static final NavigationContent ContentSlotBody = new NavigationContent(2);
     public static final NavigationContent ColumnSlotBody = new NavigationContent(3);
