@@ -78,7 +78,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
      * Selects which body runs. invoke routes 7, 10 and any other value to drawContent; kinds 2,
      * 6 and 8 are handled inline. Each kind expects its own type in captured and its own argument types.
      * (The other bodies R8 merged in here, the text-field measure/layout ones and screens no
-     * caller builds with this class, are not kept.)
+     * caller builds with this class, stand in the left-out ComposeContentLambda.2.java.)
      */
     public final int kind;
     /**
