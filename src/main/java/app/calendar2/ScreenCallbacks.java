@@ -62,8 +62,8 @@ import kotlin.text.StringsKt;
  * HomeLobby.BannerRow), 2 and 3 (the phone log-in's country pick), 8, 9, 12 and 13; kinds 4 (a
  * language pick), 15 (a measured side kept once) and 11 (a lazy row of picks, CalendarComposables'
  * variant 8) are created by nothing. The layout and lifecycle effects (14, 16), the lazy rows and
- * grid (0, 5, 7, 10) and the failure callbacks (17 and the default) stay cut (README, "Holder kinds in
- * the build", says why).
+ * grid (0, 5, 7, 10) and the failure callbacks (17 and the default) stand in the left-out
+ * ScreenCallbacks.2.java (README, "Holder kinds in the build", says why).
  */
 public final class ScreenCallbacks extends Lambda implements Function1 {
     public final int kind;
