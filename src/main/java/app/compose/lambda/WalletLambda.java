@@ -68,6 +68,7 @@ import kotlin.jvm.internal.Lambda;
  * body invoke runs. Each constant below is a shared, stateless instance, so callers must reuse
  * them rather than build new ones with the same number. Kind 12's body (Scaffold, the mail scaffold) stands in
  * WalletLambda.2.java, left out with the InboxCompositionKeys it reads; until it joins, kind 12 draws nothing.
+ * Kinds 6, 9, 10, 13 and 14, which nothing creates, stand there too.
  */
 public final class WalletLambda extends Lambda implements Function5 {
     public static final WalletLambda PlaceholderContent = new WalletLambda(0);
