@@ -95,6 +95,14 @@ class WithdrawPasscodeTest {
             assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "withdrawal requested" })
             // The amount shown when the password is confirmed is the one withdrawn.
             assertTrue(requested("\"withdrawMoney\": 150.0"))
+            // A PIN check answered past the client's socket timeout shows the app's network message, as every request
+            // launcher gives it (not the client's exception, which names the server's address).
+            click("Withdraw", last = true)
+            typePin("4321")
+            server.holdAnswers {
+                confirmPin()
+                assertTrue(ShadowToast.getTextOfLatestToast(), waitFor(20) { "\u7f51\u7edc" in ShadowToast.getTextOfLatestToast().orEmpty() })
+            }
             // Back while a PIN check is on its way (the stand-in holds its answers, as a slow network does) leaves the
             // page; the answer still takes away the loading indicator, which covers the screen and takes every tap.
             click("Withdraw", last = true)
