@@ -113,7 +113,7 @@ public final class CaseAnnouncement2 extends Lambda implements Function3 {
                 } else if (Intrinsics.areEqual(jumpTarget, "USDT_RECHARGE_STEP_ACTIVITY")) {
                     Composer group = (Composer) composer;
                     group.startReplaceableGroup(-2137015800);
-                    ProgressWidgets.renderLoadingOverlay(null, true,
+                    ProgressWidgets.BonusTopUpContent(null, true,
                             new CloseButtonAction(baseStyleHelper, navigationViewModel, function0, 0), group, 48, 1);
                     group.endReplaceableGroup();
                 } else {

@@ -171,12 +171,6 @@ public abstract class ProgressWidgets {
         }
     }
 
-    // For the announcement cases (CaseAnnouncement2: a case that jumps to USDT_RECHARGE_STEP_ACTIVITY)
-    /** A progress over the case's box while visible, with the close image, which runs onClose; no defaults are read. */
-    public static void renderLoadingOverlay(Modifier modifier, boolean visible, Function0 onClose, Composer composer, int changed, int mask) {
-        app.announcements.CaseAnnouncementScreenKt.CaseLoadingOverlay(visible, onClose, composer, 0);
-    }
-
     /**
      * The add-card form's bank field (BankFormContent): title over the bank chosen (value); onClick opens or closes the bank
      * list. Its restart lambda is the tree's SettingsItemContent kind 1.
@@ -417,12 +411,16 @@ public abstract class ProgressWidgets {
 
     /**
      * The DraraDex route's body (the USDT recharge-step bonus): io.nine.games.ui.screens.dialogs.usdt_bonus_top_up
-     * UsdtBonusContent over viewModel, whose Cancel runs onClose; flag and defaults are taken and not read.
-     * app.ui6.DispatchedContent kind 1 restarts it; DraraDexScreen calls it.
+     * UsdtBonusContent over viewModel, whose Cancel runs onClose; flag is taken and not read. Defaults bit 1 leaves
+     * viewModel out: the Hilt view model then. app.ui6.DispatchedContent kind 1 restarts it; DraraDexScreen and the
+     * announcement cases (CaseAnnouncement2: a case that jumps to USDT_RECHARGE_STEP_ACTIVITY) call it.
      */
     public static void BonusTopUpContent(io.nine.games.ui.screens.dialogs.usdt_bonus_top_up.DraraDexTopUpViewModel viewModel, boolean flag,
             Function0 onClose, Composer composer, int changed, int defaults) {
         Composer restart = composer.startRestartGroup(-1923811402);
+        if ((defaults & 1) != 0) {
+            viewModel = io.nine.games.ui.screens.dialogs.usdt_bonus_top_up.DraraDexScreenKt.draraDexViewModel(restart, 0);
+        }
         io.nine.games.ui.screens.dialogs.usdt_bonus_top_up.DraraDexScreenKt.UsdtBonusContent(viewModel, onClose, restart, 0);
         ScopeUpdateScope scope = restart.endRestartGroup();
         if (scope != null) {

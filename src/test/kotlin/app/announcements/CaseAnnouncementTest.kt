@@ -3,6 +3,7 @@ package app.announcements
 import com.google.firebase.FirebaseApp
 import androidx.lifecycle.ViewModelProvider
 import io.nine.games.popup.PopUpViewModel
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowLog
 import org.junit.After
 import androidx.compose.ui.semantics.SemanticsActions
@@ -114,6 +115,25 @@ class CaseAnnouncementTest {
             assertTrue(texts().toString(), waitFor(60) { layOut(); page().endsWith(".CaseAnnouncement") && "A case with an outside link" in texts() })
             click("A case with an outside link")
             assertTrue(page(), waitFor { page().endsWith(".ActivityRoute") })
+        }
+    }
+
+    /**
+     * A case whose jump is the USDT recharge step draws that route's body (CaseAnnouncement2 through
+     * ProgressWidgets.BonusTopUpContent over the Hilt view model): the bonus's title and its running countdown; its
+     * Cancel closes the case and the next one shows. The choreographer is paused: a spinner in its place (an infinite
+     * animation) would keep idling from ending.
+     */
+    @Test
+    fun aUsdtStepCaseShowsTheBonus() {
+        ShadowChoreographer.setPaused(true)
+        standIn().use { server ->
+            server.addCase("Usdt", "A USDT case", "DIALOG", "USDT_RECHARGE_STEP_ACTIVITY", "")
+            startMain()
+            assertTrue(texts().toString(), waitFor(60) { layOut(); page().endsWith(".CaseAnnouncement") && "USDT Deposit" in texts() })
+            assertTrue(texts().toString(), waitFor { layOut(); texts().any { Regex("\\d{2}:\\d{2}:\\d{2}").matches(it) && it != "00:00:00" } })
+            click("Cancel")
+            assertTrue(texts().toString(), waitFor { layOut(); "This is the game-server stand-in." in texts() && "USDT Deposit" !in texts() })
         }
     }
 

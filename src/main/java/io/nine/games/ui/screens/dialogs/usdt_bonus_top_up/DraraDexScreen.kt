@@ -41,3 +41,8 @@ internal fun UsdtBonusContent(viewModel: DraraDexTopUpViewModel, onClose: () -> 
         TextButton(onClick = onClose) { Text(stringResource(R.string.cancel_exit_txt)) }
     }
 }
+
+
+/** ProgressWidgets.BonusTopUpContent's view model where its call leaves it out: the Hilt view model, as DraraDexScreen's. */
+@Composable
+internal fun draraDexViewModel(): DraraDexTopUpViewModel = hiltViewModel()
