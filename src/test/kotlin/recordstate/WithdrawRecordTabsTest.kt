@@ -115,6 +115,10 @@ class WithdrawRecordTabsTest {
             // The tree's five columns under their titles: order number, amount, fee, remark, time.
             assertEquals(listOf("Order No.", "Amount", "Fee", "Remark", "Time"), texts().let { it.subList(it.indexOf("Order No."), it.indexOf("Order No.") + 5) })
             assertEquals("0.00", texts().let { it[it.lastIndexOf("100.00") + 1] })
+            // The row's cells fill the table, each under its title: its time, the last, shows under "Time".
+            fun bounds(label: String) = nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } }.boundsInWindow
+            val time = bounds(texts().let { it[it.lastIndexOf("100.00") + 3] })
+            assertTrue("$time under ${bounds("Time")}", time.width > 0f && time.center.x in bounds("Time").left..bounds("Time").right)
             click("Wagering details")
             assertTrue(texts().toString(), waitFor { requested("getCodeFlowList") && "250.00" in texts() })
             // The high roller's entry: its income and the wagering done, as amounts.

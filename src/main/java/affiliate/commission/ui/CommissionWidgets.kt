@@ -3,7 +3,6 @@
 package affiliate.commission.ui
 
 import app.payment.sync.WithdrawHistoryRow
-import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.foundation.layout.BoxWithConstraintsScope
 import affiliate.AffiliateDetailData
 import affiliate.AffiliateReportData
@@ -217,13 +216,16 @@ fun WageringRow(modifier: Modifier, item: CodeDetailsData) {
 /**
  * A withdraw record row (gq.b_2.B0): the tree's row body (app.payment.sync.WithdrawHistoryRow) in a box of [modifier]'s
  * size, over its [cells] (order number, amount, fee, remark, time), the remark in the [color] the server gives its
- * [status] (#RRGGBB), or the status's own; the cells' widths are fractions of half the screen's width (1.9 times it in all).
+ * [status] (#RRGGBB), or the status's own; the cells' widths are fractions of the width they share (1.9 times it in all),
+ * which is the box's width over 1.9: the five cells fill the row, each under its title.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun WithdrawRow(modifier: Modifier, status: Int, color: String?, cells: List<String>) {
-    BoxWithConstraints(modifier, content = WithdrawHistoryRow(cells, color, status, LocalConfiguration.current.screenWidthDp / 2)
-        as @Composable BoxWithConstraintsScope.() -> Unit)
+    BoxWithConstraints(modifier) {
+        val row = WithdrawHistoryRow(cells, color, status, (maxWidth.value / 1.9f).toInt()) as @Composable BoxWithConstraintsScope.() -> Unit
+        row()
+    }
 }
 
 /** A table row: each cell's text centred in an equal share of the row. */
