@@ -15,6 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
+import standin.assertOnItsPanel
 import standin.behind
 import standin.click
 import standin.closeStartPopUps
@@ -53,6 +54,8 @@ class FirstPurchaseRouteTest {
             assertTrue(waitFor { page().endsWith(".FirstPurchase") && "First Purchase" in texts() })
             // The offers (ListLoader over configBonus): each deposit step's amount and bonus.
             assertTrue(texts().toString(), waitFor { listOf("50", "+10", "200", "+30", "500", "+80").all { it in texts() } })
+            // The offers read on the banner under them.
+            assertOnItsPanel("+80")
             // The white title reads on its background image (the title container).
             assertTrue(textColor("First Purchase").toString() + " on " + behind("First Purchase"), contrast(textColor("First Purchase"), behind("First Purchase")) >= 4.5f)
             // The dialog's taps, top to bottom: the recharge image, the banner, the close button.
