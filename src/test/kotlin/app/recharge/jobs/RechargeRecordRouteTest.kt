@@ -10,7 +10,9 @@ import com.google.firebase.FirebaseApp
 import io.nine.games.BaseApp
 import io.nine.games.base_util.MainViewModel
 import io.nine.games.ui.new_navigation.Payment
+import androidx.compose.ui.graphics.Color
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -26,6 +28,8 @@ import recharge.RechargeUSDTParam
 import standin.saveAppToken
 import standin.signIn
 import standin.click
+import standin.contrast
+import standin.drawn
 import standin.clickableAround
 import standin.closeStartPopUps
 import standin.idle
@@ -44,7 +48,7 @@ import standin.startApp
  * stand-in opens the recharge screen (Payment) and taps its records button (NavigationRouteAction 5 of the
  * navigation view model); the navigation host draws the recharge records, which ask withdrawRechargeDetail for the
  * online recharges, page 1 and then, at the end of the table, page 2, and list all 16 orders; the USDT
- * tab lists the player's USDT deposit (in the amount text, 12,345,678.90) and none of them; with the server gone,
+ * tab shows its no-data image until the player's USDT deposit, then lists it (in the amount text, 12,345,678.90) and none of them; with the server gone,
  * the online tab shows its failed load's message.
  */
 @Suppress("UNCHECKED_CAST")
@@ -66,8 +70,6 @@ class RechargeRecordRouteTest {
             val token = runBlocking { player.tokens.readToken() }
             // One more than a page (the request's page size is 15): the end of the list asks for the next.
             for (amount in 1..16) server.recharge(server.memberId(phone), amount.toDouble())
-            // And a large USDT deposit, which only the USDT tab lists.
-            runBlocking { player.api.submitRechargeUSDT(RechargeUSDTParam(12345678.9, 1, "0xabc", null)) }
             saveAppToken(token)
 
             val controller = startApp()
@@ -98,6 +100,19 @@ class RechargeRecordRouteTest {
             // The list's last row scrolls into view.
             assertTrue(reach("success", true))
             assertFalse("12,345,678.90" in texts())
+            // No USDT deposit yet: the tab's empty table shows the no-data image, which reads on the page (some of it
+            // stands out from the page's ground below the column titles).
+            click("USDT")
+            assertTrue(waitFor { "success" !in texts() })
+            idle(10)
+            val shot = drawn(controller.get().window.decorView)
+            val below = nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Time" } }.boundsInWindow.bottom.toInt() + 4
+            val ground = Color(shot.getPixel(2, below))
+            assertTrue((below until shot.height step 2).any { y -> (0 until shot.width step 2).any { x -> contrast(Color(shot.getPixel(x, y)), ground) >= 4.5f } })
+            // A large USDT deposit, which only the USDT tab lists, once the tab is opened again.
+            val deposit = CoroutineScope(Dispatchers.IO).launch { player.api.submitRechargeUSDT(RechargeUSDTParam(12345678.9, 1, "0xabc", null)) }
+            assertTrue(waitFor { deposit.isCompleted })
+            click("Recharge")
             click("USDT")
             assertTrue(texts().toString(), waitFor { "12,345,678.90" in texts() && "16.00" !in texts() })
             // The phone turned (the activity made again): the USDT tab stays the one shown.
