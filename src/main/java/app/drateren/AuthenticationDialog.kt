@@ -109,7 +109,7 @@ object AuthenticationDialogs {
                         .padding(horizontal = 10.dp),
                     contentAlignment = Alignment.CenterStart,
                 ) {
-                    if (text.value.isEmpty()) Text(hint, style = TextStyle(fontSize = 14.sp))
+                    if (text.value.isEmpty()) Text(hint, style = TextStyle(Color(ColorResources.colorOf(R.color.generic_hint_color).toULong()), 14.sp))
                     inner()
                 }
             },
@@ -134,7 +134,7 @@ object AuthenticationDialogs {
             keyboardOptions = KeyboardOptions(imeAction = if (next) ImeAction.Next else ImeAction.Done),
             visualTransformation = if (shown.value) VisualTransformation.None else PasswordVisualTransformation(),
             decorationBox = { inner ->
-                TextFieldContent(isError, label, TextStyle(fontSize = 14.sp), 0, text,
+                TextFieldContent(isError, label, TextStyle(Color(ColorResources.colorOf(R.color.generic_hint_color).toULong()), 14.sp), 0, text,
                     SchemeProvider.image(R.drawable.pass_enabled_withdrawal), SchemeProvider.image(R.drawable.pass_disabled_withdrawal), shown)
                     .invoke(inner, currentComposer, 0)
             },

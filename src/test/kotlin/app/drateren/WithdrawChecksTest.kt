@@ -28,6 +28,9 @@ import standin.idle
 import standin.layOut
 import standin.logIn
 import standin.page
+import standin.behind
+import standin.contrast
+import standin.textColor
 import standin.pressEnter
 import standin.post
 import standin.requested
@@ -78,6 +81,8 @@ class WithdrawChecksTest {
         assertTrue("Set a password for your account" in texts())
         // The tree's fields show their labels only while empty: the password is field 0, its confirmation field 1.
         assertTrue("Password" in texts() && "Confirm password" in texts())
+        // The labels read on their fields (the hint colour the tree's fields give them).
+        assertTrue("${textColor("Password")} on ${behind("Password")}", contrast(textColor("Password"), behind("Password")) >= 4.5f)
         enter("Secret91", 0)
         // A confirmation that differs is flagged by the form's check and nothing is sent.
         enter("Secret92", 1)
@@ -109,6 +114,7 @@ class WithdrawChecksTest {
         assertTrue(waitFor { layOut(); page().endsWith(".BindId") && "Bind" in texts() })
         // The ID number is field 0, the password field 1 (their labels show while they are empty).
         assertTrue("Enter your ID number" in texts() && "Password" in texts())
+        assertTrue("${textColor("Enter your ID number")} on ${behind("Enter your ID number")}", contrast(textColor("Enter your ID number"), behind("Enter your ID number")) >= 4.5f)
         // Bind with the number left empty flags it and sends nothing.
         enter("Wrong852", 1)
         tapOn("Bind")
