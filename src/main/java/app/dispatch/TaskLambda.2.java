@@ -1,16 +1,12 @@
 package app.dispatch;
 
 import android.app.Application;
-import android.content.Context;
-import android.content.Intent;
 import android.net.ConnectivityManager;
-import android.net.Uri;
 import android.os.Build;
 import android.view.View;
 
 import io.nine.games.ui.screens.dialogs.login2.screens.mobile.MobileViewModel;
 import io.nine.games.ui.screens.home.HomeViewModel;
-import io.nine.games.ui.screens.v2.activity.ActivityViewModelV2;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -24,19 +20,15 @@ import z1.g3_2;
 
 import app.dispatch.s_2;
 
-import activityitem.ActivityItem;
-import app.activity.JumpToScreen;
-import app.state2.BaseViewModel;
 import scroll.ScrollListJob;
 
 /**
- * The rest of TaskLambda (in the build: app/dispatch/TaskLambda.java, kinds 10 to 20, 22, 24 and 26 to 28): its kinds
- * 0 to 9, 21, 23, 25 and the default, moved here verbatim from the first commit. Kinds 0 to 9 are Compose UI's,
+ * The rest of TaskLambda (in the build: app/dispatch/TaskLambda.java, kinds 10 to 20, 22, 24, 26 to 28 and the
+ * default): its kinds 0 to 9, 21, 23 and 25, moved here verbatim from the first commit. Kinds 0 to 9 are Compose UI's,
  * Compose foundation's, ConstraintLayout's, activity's and bugsnag-performance's lambdas over R8 names and members the
  * libraries keep internal; 21 reads a mobile log-in state's inputValue() and checked, names LoginV2State does not hold;
- * 23 HomeViewModel.dialogState, 25 scroll.ScrollListJob and the default activityitem.ActivityItem (jumpType, target),
- * none of which any file holds (app.event.ActivityItem has neither). No file creates any of them. Left out of the build
- * (excluded-sources.txt).
+ * 23 HomeViewModel.dialogState and 25 scroll.ScrollListJob, neither of which any file holds. No file creates any of
+ * them. Left out of the build (excluded-sources.txt).
  */
 // Several lambdas merged into one class; id selects which body runs.
 public final class TaskLambda extends ks.k_2 implements js.a_2 {
@@ -425,36 +417,6 @@ public final class TaskLambda extends ks.k_2 implements js.a_2 {
                         y.e0_2 listState = (y.e0_2) obj2;
                         ks.w_2 targetRef = (ks.w_2) val;
                         z1.y0_2.T1(scope, null, 0, new ScrollListJob(listState, targetRef, null), 3);
-                        return;
-                    }
-                default:
-                    {
-                        ActivityItem item = (ActivityItem) val;
-                        Integer jumpType = item.jumpType;
-                        // Jump type 1 opens a URL and type 3 dispatches a screen jump. Any other
-                        // value, or null, does nothing.
-                        if (jumpType == null || jumpType.intValue() != 1) {
-                            if (jumpType != null && jumpType.intValue() == 3) {
-                                BaseViewModel viewModel = (ActivityViewModelV2) obj2;
-                                String target = item.target;
-                                // A null target jumps with an empty screen name.
-                                String screen = target != null ? target : text;
-                                viewModel.dispatch(new JumpToScreen(screen));
-                            }
-                        } else {
-                            String url = item.url;
-                            // A null or empty URL does nothing.
-                            if ((url != null && url.length() != 0 ? 0 : one) == 0) {
-                                if (url != null) {
-                                    text = url;
-                                }
-                                String fullUrl = !zu.n_2.c2(text, "http://", false) && !zu.n_2.c2(text, "https://", false)
-                                        ? "http://".concat(text) : text;
-                                Context context = (Context) obj;
-                                Uri uri = Uri.parse(fullUrl);
-                                context.startActivity(new Intent("android.intent.action.VIEW", uri));
-                            }
-                        }
                         return;
                     }
             }

@@ -65,6 +65,10 @@ import app.model.User;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
+import app.activity.JumpToScreen;
+import app.event.ActivityItem;
+import io.nine.games.ui.screens.v2.activity.ActivityViewModelV2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -452,7 +456,37 @@ public final class TaskLambda extends Lambda implements Function0 {
                         return;
                     }
                 default:
-                    return;
+                    {
+                        String text = "";
+                        int one = 1;
+                        ActivityItem item = (ActivityItem) val;
+                        Integer jumpType = item.type;
+                        // Jump type 1 opens a URL and type 3 dispatches a screen jump. Any other
+                        // value, or null, does nothing.
+                        if (jumpType == null || jumpType.intValue() != 1) {
+                            if (jumpType != null && jumpType.intValue() == 3) {
+                                ActivityViewModelV2 viewModel = (ActivityViewModelV2) obj2;
+                                String target = item.eventJumpType;
+                                // A null target jumps with an empty screen name.
+                                String screen = target != null ? target : text;
+                                viewModel.onEvent(new JumpToScreen(screen));
+                            }
+                        } else {
+                            String url = item.url;
+                            // A null or empty URL does nothing.
+                            if ((url != null && url.length() != 0 ? 0 : one) == 0) {
+                                if (url != null) {
+                                    text = url;
+                                }
+                                String fullUrl = !StringsKt.startsWith(text, "http://", false) && !StringsKt.startsWith(text, "https://", false)
+                                        ? "http://".concat(text) : text;
+                                Context context = (Context) obj;
+                                Uri uri = Uri.parse(fullUrl);
+                                context.startActivity(new Intent("android.intent.action.VIEW", uri));
+                            }
+                        }
+                        return;
+                    }
             }
         } catch (Throwable throwable) {
             // Any throwable, including checked IOException from case 12, is rethrown unchanged and

@@ -362,11 +362,14 @@ final class RewardRoutes {
                 "typeId", a.id(), "activityTypeEnum", a.key())).toList());
     }
 
-    /** ActivityInfosResponse: all six elements are required; each item's icon is its activity's banner. */
+    /**
+     * ActivityInfosResponse: all six elements are required; each item's icon is its activity's banner; each is of type 3,
+     * an image whose tap jumps to its activity's screen (eventJumpType).
+     */
     private Object activityInfos(Call call) {
         int typeId = call.integer(0, "typeId");
         List<Object> list = ACTIVITIES.stream().filter(a -> typeId == 0 || a.id() == typeId)
-                .map(a -> (Object) m("icon", server.baseUrl() + "banners/" + a.id() + ".png", "title", a.name(), "type", 1, "typeId", a.id(), "url", "",
+                .map(a -> (Object) m("icon", server.baseUrl() + "banners/" + a.id() + ".png", "title", a.name(), "type", 3, "typeId", a.id(), "url", "",
                         "content", a.name(), "eventJumpStatus", true, "eventJumpType", a.key(),
                         "activityTypeEnum", a.key()))
                 .toList();

@@ -119,9 +119,12 @@ class ActivityViewModelV2 @Inject constructor(
     /** The screen's actions go through eventFlow to ActivityEventCollector. */
     fun onEvent(event: UiEvent) = sendEvent(event)
 
-    /** An activity's image tapped (EventContent): an item that jumps (eventJumpStatus) opens its jump type's route. */
+    /**
+     * An activity's image tapped (EventContent): the tree's tap over the item, the context and this view model
+     * (TaskLambda's default kind): type 1 opens the item's url, type 3 jumps to its eventJumpType's route.
+     */
     fun onEventClick(item: ActivityItem, context: Context) {
-        if (item.eventJumpStatus == true) onEvent(JumpToScreen(item.eventJumpType))
+        app.dispatch.TaskLambda(item, context, this, 29).invoke()
     }
 
     /**

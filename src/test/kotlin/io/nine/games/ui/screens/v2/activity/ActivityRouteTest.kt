@@ -103,7 +103,7 @@ class ActivityRouteTest {
 
             val activity = startApp().get()
             // Opened on activity 3, as its banner opens the page (BannerJumpTest): that activity's tab is the one chosen and
-            // its items show, each drawn by the tree's EventContent (type 1: the item's banner image, whose tap jumps).
+            // its items show, each drawn by the tree's EventContent (type 3: the item's banner image, whose tap jumps).
             navigate(activity, ActivityRoute(3, "EVENTS"))
             assertTrue(waitFor { page().endsWith(".ActivityRoute") && requested("getActivityTypes") && requested("getActivityInfos") })
             assertTrue(texts().toString(), waitFor { layOut(); "Rescue fund" in texts() && "Deposit bonus" in texts() && itemImages().size == 1 })
@@ -119,7 +119,7 @@ class ActivityRouteTest {
             // Each activity not yet seen shows its tab's dot (the stored events, ActivityStatusCollector); the one opened has none.
             assertTrue(waitFor { layOut(); dotted("VIP", "Deposit bonus", "Rescue fund") == listOf(true, true, false) })
             // Another activity's tab shows that activity's items (each tab's items are kept under its activity's id): VIP's,
-            // whose item jumps (eventJumpStatus, eventJumpType VIP): a tap on its image opens the VIP page; back comes back here.
+            // whose item jumps (type 3, eventJumpType VIP: TaskLambda's default kind): a tap on its image opens the VIP page; back comes back here.
             click("VIP")
             idle(2)
             assertTrue(waitFor { layOut(); itemImages().size == 1 })
