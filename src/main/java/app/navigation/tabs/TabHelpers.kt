@@ -7,11 +7,11 @@ import app.vip.TileContentLambda
 import app.vip.VipEvent
 import app.vip.VipTileModel
 
-/** The VIP tile card that app/vip/TileContentLambda kind 1 restarts; no file calls it. */
+/** The VIP dialog's content that app/vip/TileContentLambda kind 1 restarts. */
 object TabHelpers {
     /**
      * [app.vip.VipTileCard] in its own restart group, which TileContentLambda kind 1 restarts; bit 0 of [defaults]
-     * takes no modifier.
+     * takes no modifier. ComposeContentLambda kind 11 calls it (as Intrinsics.vipContent, the same R8 class).
      */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")

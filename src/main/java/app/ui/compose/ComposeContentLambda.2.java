@@ -37,7 +37,6 @@ import io.nine.games.popup.PopUpViewModel;
 import io.nine.games.ui.navigation.v2.NavigationViewModel;
 import io.nine.games.ui.new_navigation.WelcomeBonus;
 import io.nine.games.ui.screens.dialogs.daily_bonus_v2.DailyBonusViewModel;
-import io.nine.games.ui.screens.dialogs.vip.v2.Vip2ViewModel;
 import io.nine.games.ui.screens.game.GameViewModel;
 import io.nine.games.ui.screens.home.HomeViewModel;
 
@@ -108,15 +107,14 @@ import unit.IntSize;
 import unit.LayoutDirection;
 import vector.ImageVector;
 import viewmodel.LocalViewModelStoreOwner;
-import app.vip.VipEventHandler;
 
 /*
- * The rest of ComposeContentLambda (in the build: app/ui/compose/ComposeContentLambda.java, kinds 2, 6, 7, 8 and 10,
- * the daily bonus body, in drawContent's default): its kinds 0, 1 and 3 (measure: placement through a layout source,
- * a lookahead check, a cached minimum text size), 4 and 5 (layout: text sized from a TextStyle, a position callback),
- * 9 (a lazy item's placeholder), 11 (the VIP dialog's content over Intrinsics.vipContent), 12 (the home items over
- * Intrinsics.homeContent), 13 and the default (drawContent's bodies: a withdrawal's details row over WithdrawDetails,
- * the payment skin's add-card row over PaymentDrawableScheme),
+ * The rest of ComposeContentLambda (in the build: app/ui/compose/ComposeContentLambda.java, kinds 2, 6, 7, 8, 10,
+ * the daily bonus body, in drawContent's default, and 11, the VIP dialog's content): its kinds 0, 1 and 3 (measure:
+ * placement through a layout source, a lookahead check, a cached minimum text size), 4 and 5 (layout: text sized from
+ * a TextStyle, a position callback), 9 (a lazy item's placeholder), 12 (the home items over Intrinsics.homeContent),
+ * 13 and the default (drawContent's bodies: a withdrawal's details row over WithdrawDetails, the payment skin's
+ * add-card row over PaymentDrawableScheme),
  * moved here verbatim from the first commit, which an earlier cut had dropped: over calls and classes no file holds,
  * and created by nothing. Left out of the build (excluded-sources.txt).
  */
@@ -516,25 +514,6 @@ public final class ComposeContentLambda extends LambdaBase implements Composable
                 androidx.compose.foundation.layout.c_2 constraintsScope = (androidx.compose.foundation.layout.c_2) (BoxScope) captured;
                 AdEventReportFactory.itemPlaceholder(androidx.compose.foundation.layout.a_2.t(companion, 0.0F, constraintsScope.c() * 0.1F, 0.0F, 0.0F, 13), null,
                         constraintsScope.c(), constraintsScope.d() * 1.1F, 0.0F, 0.0F, composer, 0, 50);
-                return unit;
-            }
-            case 11: {
-                ColumnScope columnScope = (ColumnScope) first;
-                Composer composer = (Composer) second;
-                int changed = ((Number) third).intValue();
-                Intrinsics.checkNotNullParameter(columnScope, "$this$CommonDialog");
-                if ((changed & 0x51) == 16) {
-                    ComposerImpl skipping = (ComposerImpl) composer;
-                    if (skipping.isSkipping()) {
-                        skipping.skipToGroupEnd();
-                        return unit;
-                    }
-                }
-                Modifier fillModifier = androidx.compose.foundation.layout.e_2.f(companion);
-                Vip2ViewModel vipViewModel = (Vip2ViewModel) captured;
-                // The fill modifier gives the VIP content the whole dialog column. The handler is
-                // bound to this view model.
-                Intrinsics.vipContent(fillModifier, vipViewModel.vipState, new VipEventHandler(vipViewModel, 2), composer, 6, 0);
                 return unit;
             }
             case 12: {

@@ -12,6 +12,9 @@ import io.feiwin.x992757.R;
 import daily.DailyBonusMessage;
 import io.nine.games.ui.screens.dialogs.daily_bonus_v2.DailyBonusViewModel;
 import io.nine.games.ui.screens.game.GameViewModel;
+import io.nine.games.ui.screens.dialogs.vip.v2.Vip2ViewModel;
+import app.navigation.tabs.TabHelpers;
+import app.vip.VipEventHandler;
 import io.nine.games.popup.PopUpViewModel;
 import io.nine.games.ui.navigation.v2.NavigationViewModel;
 import io.nine.games.ui.new_navigation.WelcomeBonus;
@@ -76,14 +79,14 @@ import kotlin.jvm.internal.Lambda;
 public final class ComposeContentLambda extends Lambda implements Function3 {
     /**
      * Selects which body runs. invoke routes 7, 10 and any other value to drawContent; kinds 2,
-     * 6 and 8 are handled inline. Each kind expects its own type in captured and its own argument types.
+     * 6, 8 and 11 are handled inline. Each kind expects its own type in captured and its own argument types.
      * (The other bodies R8 merged in here, the text-field measure/layout ones and screens no
      * caller builds with this class, stand in the left-out ComposeContentLambda.2.java.)
      */
     public final int kind;
     /**
      * The single value the chosen body works on. Its type depends on kind: Function1 for kind 2,
-     * RouteBuilder for kind 6, GameViewModel for kind 7, PopUpViewModel for kind 8 and DailyBonusViewModel for kind 10. A
+     * RouteBuilder for kind 6, GameViewModel for kind 7, PopUpViewModel for kind 8, DailyBonusViewModel for kind 10 and Vip2ViewModel for kind 11. A
      * kind/type mismatch fails with a ClassCastException on first use.
      */
     public final Object captured;
@@ -475,6 +478,25 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 // skipping the call.
                 MainScreenComposablesKt.popUpContent(popUpState, config != null ? config.activityType : null, new PopUpAction(popUpViewModel, 4),
                         new NavigationRouteAction(navigationViewModel, 0), composerImpl, 64, 0);
+                return unit;
+            }
+            case 11: {
+                BoxScope columnScope = (BoxScope) first;
+                Composer composer = (Composer) second;
+                int changed = ((Number) third).intValue();
+                Intrinsics.checkNotNullParameter(columnScope, "$this$CommonDialog");
+                if ((changed & 0x51) == 16) {
+                    Composer skipping = (Composer) composer;
+                    if (skipping.getSkipping()) {
+                        skipping.skipToGroupEnd();
+                        return unit;
+                    }
+                }
+                Modifier fillModifier = SizeKt.fillMaxSize$default(companion, 0.0F, 1, null);
+                Vip2ViewModel vipViewModel = (Vip2ViewModel) captured;
+                // The fill modifier gives the VIP content the whole dialog column. The handler is
+                // bound to this view model.
+                TabHelpers.tileCard(fillModifier, vipViewModel.vipState, new VipEventHandler(vipViewModel, 2), composer, 6, 0);
                 return unit;
             }
             default:
