@@ -10,6 +10,7 @@ import io.nine.games.ui.screens.affiliate.commissionDetailsV2.AffiliateCommissio
 import java.util.ArrayList;
 import java.util.List;
 import app.ui.lambdas.ClipboardUtils;
+import app.withdraw.ui.UnitSerializerLambda;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxWithConstraintsKt;
@@ -153,7 +154,7 @@ public final class CommissionScreenContent2 extends Lambda implements Function4 
                 // The index must be within the list; get throws otherwise.
                 BankInfo bankAccount = (BankInfo) ((List) this.data).get(index);
                 Modifier.Companion modifier = Modifier.Companion;
-                Modifier layoutModifier = SizeKt.fillMaxWidth$default(ClipboardUtils.clickable(1, composer, modifier, app.ui.EmptyAction.instance), 0.0f, 1, null);
+                Modifier layoutModifier = SizeKt.fillMaxWidth$default(ClipboardUtils.clickable(1, composer, modifier, UnitSerializerLambda.periodSerializer), 0.0f, 1, null);
                 // Vertical padding is 1.4% of width and item height 11%, e.g. width 500 gives 7
                 // and 55.
                 Modifier itemBackground = SizeKt.height$3ABfNKs(PaddingKt.padding$VpY3zN4$default(layoutModifier, 0.0f, 0.014f * this.width, 1, null), 0.11f * this.width);

@@ -1,6 +1,7 @@
 package app.navigation.tabs;
 import ui.navigation.compose.RouteScreensKt;
 import app.ui.lambdas.ClipboardUtils;
+import app.withdraw.ui.UnitSerializerLambda;
 
 import dradadex.HomeIconProvider;
 
@@ -222,7 +223,7 @@ public final class TabsContent extends Lambda implements Function3 {
             // dimmed box holding the loading indicator
             Modifier overlayModifier = SizeKt.fillMaxSize$default(
                BackgroundKt.background$bw27NRU$default(
-                  ClipboardUtils.clickable(1, composer, modifier, affiliate2.ClickNoOp.INSTANCE), GradientColorValues.overlayColor
+                  ClipboardUtils.clickable(1, composer, modifier, UnitSerializerLambda.durationSerializer), GradientColorValues.overlayColor
                , null, 2, null)
             , 0.0f, 1, null);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);

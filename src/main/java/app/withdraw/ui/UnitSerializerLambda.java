@@ -1,6 +1,5 @@
 package app.withdraw.ui;
 
-import pv.e1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -17,22 +16,19 @@ import kotlinx.datetime.serializers.TimeBasedDateTimeUnitSerializer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SealedClassSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.json.JsonArraySerializer;
-import kotlinx.serialization.json.JsonLiteralSerializer;
 import kotlinx.serialization.json.JsonNullSerializer;
 import kotlinx.serialization.json.JsonObjectSerializer;
 import kotlinx.serialization.json.JsonPrimitiveSerializer;
 
 /**
  * One class stands in for many lazy factories, picked by kind. Kinds 0 to 9 return Unit, 10
- * returns Object.class, 11 and 12 build sealed serializers, 16 builds a new e1_2, and the rest
- * return unit descriptors.
+ * returns Object.class, 11 and 12 build sealed serializers, and the rest
+ * return unit descriptors. Kinds 13 to 16 and 19 stand in the left-out UnitSerializerLambda.2.java.
  */
 public final class UnitSerializerLambda extends Lambda implements Function0 {
     public static final UnitSerializerLambda anyUnitSerializer;
     public static final UnitSerializerLambda dateTimeUnitSerializer;
-    public static final UnitSerializerLambda dateUnitSerializer;
     public static final UnitSerializerLambda dayBasedSerializer;
     public static final UnitSerializerLambda dayUnitSerializer;
     public static final UnitSerializerLambda durationSerializer;
@@ -44,12 +40,9 @@ public final class UnitSerializerLambda extends Lambda implements Function0 {
     public static final UnitSerializerLambda monthUnitSerializer;
     public static final UnitSerializerLambda offsetSerializer;
     public static final UnitSerializerLambda periodSerializer;
-    public static final UnitSerializerLambda periodUnitSerializer;
     public static final UnitSerializerLambda timeBasedSerializer;
-    public static final UnitSerializerLambda timeUnitSerializer;
     public static final UnitSerializerLambda timeZoneSerializer;
     public static final UnitSerializerLambda weekUnitSerializer;
-    public static final UnitSerializerLambda yearUnitSerializer;
     public static final UnitSerializerLambda zoneSerializer;
     public final int kind;
 
@@ -80,16 +73,9 @@ public final class UnitSerializerLambda extends Lambda implements Function0 {
         localDateTimeSerializer = unitSerializerLambda12;
         UnitSerializerLambda unitSerializerLambda13 = new UnitSerializerLambda(12);
         timeZoneSerializer = unitSerializerLambda13;
-        UnitSerializerLambda unitSerializerLambda14 = new UnitSerializerLambda(13);
-        dateUnitSerializer = unitSerializerLambda14;
-        UnitSerializerLambda unitSerializerLambda15 = new UnitSerializerLambda(14);
-        periodUnitSerializer = unitSerializerLambda15;
-        UnitSerializerLambda unitSerializerLambda16 = new UnitSerializerLambda(15);
-        timeUnitSerializer = unitSerializerLambda16;
         // Kind 16 is skipped here, so 17 to 21 do not follow the earlier one-step pattern.
         dayUnitSerializer = new UnitSerializerLambda(17);
         monthUnitSerializer = new UnitSerializerLambda(18);
-        yearUnitSerializer = new UnitSerializerLambda(19);
         weekUnitSerializer = new UnitSerializerLambda(20);
         anyUnitSerializer = new UnitSerializerLambda(21);
     }
@@ -125,17 +111,11 @@ public final class UnitSerializerLambda extends Lambda implements Function0 {
                 return createDateTimeUnitSerializer();
             case 12:
                 return createDateTimeUnitSerializer();
-            case 13:
-            case 14:
-            case 15:
             case 17:
             case 18:
-            case 19:
             case 20:
             default:
                 return createUnitSerializer();
-            case 16:
-                return new e1_2();
         }
     }
 
@@ -154,23 +134,15 @@ public final class UnitSerializerLambda extends Lambda implements Function0 {
     }
 
     /**
-     * Kinds 13 to 15 build named descriptors with no elements. Kinds 17 to 20 return shared
-     * descriptors, and any other kind, such as 21, falls to JsonArraySerializer.INSTANCE.getDescriptor().
+     * Kinds 17, 18 and 20 return shared descriptors, and any other kind, such as 21, falls to
+     * JsonArraySerializer.INSTANCE.getDescriptor().
      */
     public final SerialDescriptor createUnitSerializer() {
         switch (this.kind) {
-            case 13:
-                return SerialDescriptorsKt.buildClassSerialDescriptor("DayBased", new SerialDescriptor[0], zu.o_2.f);
-            case 14:
-                return SerialDescriptorsKt.buildClassSerialDescriptor("MonthBased", new SerialDescriptor[0], zu.o_2.g);
-            case 15:
-                return SerialDescriptorsKt.buildClassSerialDescriptor("TimeBased", new SerialDescriptor[0], zu.o_2.h);
             case 17:
                 return JsonPrimitiveSerializer.INSTANCE.getDescriptor();
             case 18:
                 return JsonNullSerializer.INSTANCE.getDescriptor();
-            case 19:
-                return JsonLiteralSerializer.INSTANCE.getDescriptor();
             case 20:
                 return JsonObjectSerializer.INSTANCE.getDescriptor();
             default:
