@@ -18,7 +18,7 @@ import io.nine.games.ui.screens.personal_center.v2.betting_record.view_model.New
 
 import java.util.List;
 
-import torvenor.TorveNorState;
+import app.torvenor.SpinWheelState;
 
 import app.ui.lambdas.ClipboardUtils;
 
@@ -222,10 +222,10 @@ public final class ScreenComposable extends Lambda implements Function2 {
         AdEventReportFactory.chipGroup((Modifier) third, (Function3) first, (Function3) second, (Function3) fourth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.defaults);
         break;
       case 8:
-        ProgressWidgets.loadingIndicator((Function0) second, (Modifier) third, (String) first, (String) fourth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.defaults);
+        ProgressWidgets.labeledField((Function0) second, (Modifier) third, (String) first, (String) fourth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.defaults);
         break;
       case 9:
-        PercentFormat.percentRow((TorveNorState) first, (Modifier) third, (Function0) second, (Function1) fourth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.defaults);
+        PercentFormat.spinControls((SpinWheelState) first, (Modifier) third, (Function0) second, (Function1) fourth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.defaults);
         break;
       case 10:
         TabWidgets.tabBar((StateHolder) first, (List) third, (Function0) second, (Function0) fourth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.defaults);

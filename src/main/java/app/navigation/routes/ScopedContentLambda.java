@@ -22,7 +22,7 @@ import app.usecase.CoroutineLauncher;
 import app.common.TaskScheduler;
 import widgets.PercentFormat;
 import app.store.ProgressWidgets;
-import app.mail.MailModel;
+import app.mail.MailScreenState;
 import app.withdraw.ui.WithdrawUiState;
 import app.wallet.ColorResources;
 import app.navigation.tabs.TabViewState;
@@ -85,7 +85,7 @@ public final class ScopedContentLambda extends Lambda implements Function2 {
                 CoroutineLauncher.ChangeAvatarDialog((ChangeAvatarViewModel) this.target, (Function0) this.arg, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultFlags);
                 return;
             case 9:
-                ProgressWidgets.MailScreen((MailModel) this.target, (Function1) this.arg, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultFlags);
+                common.CommonWidgets.mailDetail((MailScreenState) this.target, (Function1) this.arg, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultFlags);
                 return;
             case 10:
                 NextLevelDialogKt.NextLevelDialog((NextLevelViewModel) this.target, (Function0) this.arg, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultFlags);
