@@ -90,7 +90,6 @@ import app.login.mobile.LoginActionHandler
 import app.login.mobile.LoginV2Content
 import app.ui.lambdas.LambdaDispatcher
 import app.login3.LoginDialogs
-import androidx.compose.ui.text.input.TextFieldValue
 import app.login.mobile.MobileActionRouter
 import app.login.mobile.SendOtpClick
 import app.login.mobile.ShowDetailsAction
@@ -326,7 +325,7 @@ private fun loginCountries(viewModel: MobileViewModel): List<CountryCodeData> {
 /**
  * Login with phone number and password ([io.nine.games.ui.new_navigation.Login] with
  * isLoginWithPassword): the tree's form (LoginV2Content: the number, in the otp field with the dial
- * code before it, the password, and its submit box, which sends LoginV2Click through
+ * code before it, the password (MobileActionRouter kind 6: typing clears its error outline), and its submit box, which sends LoginV2Click through
  * ShowDetailsAction (its last kind) with the captcha values of the init config the root provides) in
  * the tree's log-in dialog (LoginDialogs.LoginFrame over LoginScreen). The countries are the server's
  * (as [loginCountries] loads them), the first selected while none is; a country chosen in the list is
@@ -346,7 +345,7 @@ fun PasswordLoginScreen(onBack: (() -> Unit)? = null, viewModel: MobileViewModel
     val form = LoginV2Content(
         state, passwordFocus, pickerOpen, MobileActionRouter(viewModel, 1), 0, countries,
         LambdaDispatcher(countries, 28, viewModel) as (Any?) -> Unit,
-        LoginActionHandler(viewModel, 2), leave, { value: Any? -> state.setPasswordFieldValue(value as TextFieldValue) },
+        LoginActionHandler(viewModel, 2), leave, MobileActionRouter(viewModel, 6),
         ShowDetailsAction(context, viewModel, initModelRef(), 2),
     )
     if (state.isFormValid.value == true) {

@@ -25,6 +25,7 @@ import standin.appDataStore
 import standin.click
 import standin.clickDescribed
 import standin.closeStartPopUps
+import standin.drawn
 import standin.enter
 import standin.textField
 import standin.field
@@ -74,6 +75,13 @@ class PhoneLoginTest {
         nodes().first { it.config.contains(SemanticsProperties.Password) && it.config.contains(SemanticsActions.SetText) }
             .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
         idle(2)
+    }
+
+    /** Whether a shown window draws a field's error outline (pure red). */
+    private fun outlinedRed() = android.view.inspector.WindowInspector.getGlobalWindowViews().filter { it.isShown }.any { view ->
+        val bitmap = drawn(view)
+        IntArray(bitmap.width * bitmap.height).also { bitmap.getPixels(it, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height) }
+            .any { it == android.graphics.Color.RED }
     }
 
     /** Keys [text] into the field labelled [label], a key at a time; a field whose hint goes once filled is followed by its node. */
@@ -169,8 +177,10 @@ class PhoneLoginTest {
         typePassword("")
         click("Log In")
         idle(20)
-        assertTrue(!requested("mobile/login"))
+        // The empty password is outlined in red; typing one clears the outline (the tree's MobileActionRouter kind 6).
+        assertTrue(!requested("mobile/login") && outlinedRed())
         type("Password", "Wrong852")
+        assertTrue(!outlinedRed())
         click("Log In")
         assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "wrong account or password" })
         // An answer held past the client's read timeout (a slow network) gives the app's network message.
