@@ -11,7 +11,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.NavHostController
-import app.login4.ChangeLanguage
+import app.login4.LoginEventHandler
 import app.ui.lambdas.ClipboardUtils
 import app.ui4.ThemeLocals
 import io.feiwin.x992757.R
@@ -23,7 +23,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * The log-in chooser's host (common.CommonUtils.loginLoadingScreen, which app/bonus/DialogContentLambda kind 4
  * restarts), written from its pieces in the tree: the chooser (ClipboardUtils.y) over LoginViewModel's state (the
- * language list, the language, the bind-bonus methods, isChecked), a language's tap sending ChangeLanguage, a method's
+ * language list, the language, the bind-bonus methods, isChecked), a language's tap LoginEventHandler kind 1 (ChangeLanguage), a method's
  * tap LoginClickHandler (through the loading view model's inviter code, then RouteClickHandler mode 1, which sets the
  * host's step or launches Google sign-in, whose result LoginActivityResultHandler kind 1 takes), the panel's square
  * button SetMainLoginMethodAction, and LoginDismissEffect while [enabled] (the methods asked again once the init model is
@@ -46,7 +46,7 @@ fun LoginLoadingHost(loginViewModel: LoginViewModel, loadingViewModel: LoadingVi
     ClipboardUtils.y(
         state.errorMessage.value as String? ?: "", enabled, callback, state.selectedLoginMethod.value as List<*>? ?: emptyList<Any>(),
         state.isChecked.value == true, false, state.language.value as String? ?: "", SetMainLoginMethodAction(0, stepRef),
-        { language: Any? -> loginViewModel.sendEvent(ChangeLanguage(language as String)); Unit } as (Any?) -> Any?,
+        LoginEventHandler(loginViewModel, 1) as (Any?) -> Any?,
         LoginClickHandler(loadingViewModel, contextRef, loginViewModel, initRef, context, context.getString(R.string.google_sign_in_unavailable),
             launcher, stepRef) as (Any?) -> Any?,
         currentComposer, 0, 0,
