@@ -3,7 +3,6 @@ package app.announcements
 import com.google.firebase.FirebaseApp
 import androidx.lifecycle.ViewModelProvider
 import io.nine.games.popup.PopUpViewModel
-import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowLog
 import org.junit.After
 import androidx.compose.ui.semantics.SemanticsActions
@@ -120,18 +119,18 @@ class CaseAnnouncementTest {
 
     /**
      * A case whose jump is the USDT recharge step draws that route's body (CaseAnnouncement2 through
-     * ProgressWidgets.BonusTopUpContent over the Hilt view model): the bonus's title and its running countdown; its
-     * Cancel closes the case and the next one shows. The choreographer is paused: a spinner in its place (an infinite
-     * animation) would keep idling from ending.
+     * ProgressWidgets.BonusTopUpContent over the Hilt view model): the bonus's title and its running countdown on its panel; its
+     * Cancel closes the case and the next one shows.
      */
     @Test
     fun aUsdtStepCaseShowsTheBonus() {
-        ShadowChoreographer.setPaused(true)
         standIn().use { server ->
             server.addCase("Usdt", "A USDT case", "DIALOG", "USDT_RECHARGE_STEP_ACTIVITY", "")
             startMain()
             assertTrue(texts().toString(), waitFor(60) { layOut(); page().endsWith(".CaseAnnouncement") && "USDT Deposit" in texts() })
             assertTrue(texts().toString(), waitFor { layOut(); texts().any { Regex("\\d{2}:\\d{2}:\\d{2}").matches(it) && it != "00:00:00" } })
+            // On a panel of its own, which it reads on (the case has no dialog of its own: Cancel stood 3.3:1 on the page).
+            assertOnItsPanel("Cancel")
             click("Cancel")
             assertTrue(texts().toString(), waitFor { layOut(); "This is the game-server stand-in." in texts() && "USDT Deposit" !in texts() })
         }

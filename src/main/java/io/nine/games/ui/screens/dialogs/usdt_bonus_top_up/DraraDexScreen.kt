@@ -24,22 +24,23 @@ import textfield.ActionLambda
 @Composable
 internal fun DraraDexScreen(viewModel: DraraDexTopUpViewModel = hiltViewModel()) {
     val close = ActionLambda(viewModel, null, false, 6) as () -> Unit
-    Dialog(onDismissRequest = close) { Surface {
+    Dialog(onDismissRequest = close) {
         ProgressWidgets.BonusTopUpContent(viewModel, false, close, currentComposer, 0, 0)
-    } }
+    }
 }
 
 /**
  * The body of ProgressWidgets.BonusTopUpContent, written from its call (the tree holds none): what
- * DraraDexTopUpViewModel keeps, the bonus's title and the time left of its countdown, and Cancel ([onClose]).
+ * DraraDexTopUpViewModel keeps, the bonus's title and the time left of its countdown, and Cancel ([onClose]), on a
+ * panel of its own (the announcement case draws it over the page, with no dialog of its own).
  */
 @Composable
 internal fun UsdtBonusContent(viewModel: DraraDexTopUpViewModel, onClose: () -> Unit) {
-    Column(horizontalAlignment = Alignment.CenterHorizontally) {
+    Surface { Column(horizontalAlignment = Alignment.CenterHorizontally) {
         Text(stringResource(R.string.new_usdt_title))
         Text(AdEventReportFactory.formatCountdown(viewModel.countDown.longValue))
         TextButton(onClick = onClose) { Text(stringResource(R.string.cancel_exit_txt)) }
-    }
+    } }
 }
 
 
