@@ -8,11 +8,14 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.announcement2.AnnouncementResponse
 import app.commission.CommissionState
+import app.compose.lambda.SupportDialogContent
+import app.store.BaseTemplateObject
 import screens.ScreenState
 
 /*
@@ -29,14 +32,14 @@ object ScreenRenderer {
     }
 }
 
-/** ScreenContentLambda kind 2 (ClickResolver.resolve): [first], [second] and [third] in a column whose tap runs [onClick]. */
+/**
+ * ScreenContentLambda kind 2 (ClickResolver.resolve): the tree's body of that form, SupportDialogContent kind 0 in a box that
+ * knows its size (an AlertDialog in [modifier] that [onClick] dismisses, [first] its confirm, [second] over [third] its text;
+ * the kind hands the changed bits of the second and fifth parameters, [modifier] and [third], to them).
+ */
 @Composable
 fun Resolve(onClick: () -> Unit, modifier: Modifier, first: @Composable () -> Unit, second: @Composable () -> Unit, third: @Composable () -> Unit) {
-    Column(modifier.clickable(onClick = onClick), horizontalAlignment = Alignment.CenterHorizontally) {
-        first()
-        second()
-        third()
-    }
+    BaseTemplateObject.CommonBox(Modifier, null, SupportDialogContent(modifier, onClick, 0, first, second, third, 0), currentComposer, 6, 2)
 }
 
 /** ScreenContentLambda kind 3 (TaskScheduler.schedule): the number of the state's items, then three buttons, one an action. */

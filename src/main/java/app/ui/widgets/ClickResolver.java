@@ -770,7 +770,7 @@ public abstract class ClickResolver {
     }
 
     /**
-     * Three slots in a column whose tap runs onClick (app.ui5.ScreenPiecesKt.Resolve) in its own restart group, which
+     * A dialog of three slots that onClick dismisses (app.ui5.ScreenPiecesKt.Resolve) in its own restart group, which
      * app/ui5/ScreenContentLambda kind 2 restarts; bit 1 of defaults takes no modifier. No file calls it.
      */
     public static void resolve(Function0 onClick, Modifier modifier, Function2 first, Function2 second, Function2 third, Composer composer, int changed, int defaults) {
