@@ -733,10 +733,10 @@ object TaskScheduler {
             as (Composer, Int) -> Unit)
     }
 
-    /** app/ui5/ScreenContentLambda kind 3: the commission state's count and three buttons (app.ui5.Schedule); no file calls it. */
+    /** app/ui5/ScreenContentLambda kind 3: three buttons over the commission details' state (app.ui5.Schedule); no file calls it. */
     @JvmStatic
     @Composable
-    fun schedule(modifier: Modifier = Modifier, state: app.commission.CommissionState, first: () -> Unit, second: () -> Unit, third: () -> Unit) =
+    fun schedule(modifier: Modifier = Modifier, state: affiliate.commission.ui.SourceTypeState, first: () -> Unit, second: () -> Unit, third: () -> Unit) =
         app.ui5.Schedule(modifier, state, first, second, third)
 
     /**

@@ -8,7 +8,7 @@ import android.os.Build;
 import announcements.AnnouncementState;
 import avatar.ChangeAvatarTabs;
 import app.ui.widgets.ClickResolver;
-import app.commission.CommissionState;
+import affiliate.commission.ui.SourceTypeState;
 import app.session.ConstraintsBuilder;
 import app.session.RelativeConstraints;
 import widgets.PercentFormat;
@@ -186,7 +186,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
         this.defaults = i2;
     }
 
-    public ScreenContentLambda(Modifier modifier, CommissionState commissionState, Function0 function0, Function0 function02, Function0 function03, int i, int i2) {
+    public ScreenContentLambda(Modifier modifier, SourceTypeState commissionState, Function0 function0, Function0 function02, Function0 function03, int i, int i2) {
         super(2);
         this.$$primaryId = 3;
         this.modifier = modifier;
@@ -265,7 +265,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 return;
             }
             case 3: {
-                TaskScheduler.schedule((Modifier) modifier, (CommissionState) first, (Function0) second, (Function0) third,
+                TaskScheduler.schedule((Modifier) modifier, (SourceTypeState) first, (Function0) second, (Function0) third,
                         (Function0) fourth, $composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), this.defaults);
                 return;
             }

@@ -1,5 +1,6 @@
 package app.ui5
 
+import affiliate.commission.ui.SourceTypeState
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -13,7 +14,6 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.announcement2.AnnouncementResponse
-import app.commission.CommissionState
 import app.compose.lambda.SupportDialogContent
 import app.store.BaseTemplateObject
 import screens.ScreenState
@@ -42,11 +42,13 @@ fun Resolve(onClick: () -> Unit, modifier: Modifier, first: @Composable () -> Un
     BaseTemplateObject.CommonBox(Modifier, null, SupportDialogContent(modifier, onClick, 0, first, second, third, 0), currentComposer, 6, 2)
 }
 
-/** ScreenContentLambda kind 3 (TaskScheduler.schedule): the number of the state's items, then three buttons, one an action. */
+/**
+ * ScreenContentLambda kind 3 (TaskScheduler.schedule): three buttons, one an action. [state] (the commission details'
+ * SourceTypeState, which the call names CommissionState, as SupportDialogContent kind 1 does) is taken and not read.
+ */
 @Composable
-fun Schedule(modifier: Modifier, state: CommissionState, first: () -> Unit, second: () -> Unit, third: () -> Unit) {
+fun Schedule(modifier: Modifier, state: SourceTypeState, first: () -> Unit, second: () -> Unit, third: () -> Unit) {
     Row(modifier, verticalAlignment = Alignment.CenterVertically) {
-        Text(((state.items.value as List<*>?)?.size ?: 0).toString(), Modifier.padding(horizontal = 8.dp))
         TextButton(onClick = first) { Text("\u21BB") }
         TextButton(onClick = second) { Text("\u22EF") }
         TextButton(onClick = third) { Text("\u00D7") }

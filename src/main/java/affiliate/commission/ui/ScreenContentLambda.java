@@ -11,7 +11,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.layout.PaddingValues;
-import app.commission.CommissionState;
 
 import java.util.List;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -100,7 +99,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
             case 0: {
                 // The casts must match the argument order given when the lambda was built, or they
                 // fail with ClassCastException.
-                appbase.ui.calendar.ScreenContentKt.ScreenContent((Modifier) arg0, (CalendarScreenState) arg1, (DatePickerStateHolder) arg2, (Function2) arg3, (CommissionState) arg4, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                appbase.ui.calendar.ScreenContentKt.ScreenContent((Modifier) arg0, (CalendarScreenState) arg1, (DatePickerStateHolder) arg2, (Function2) arg3, (SourceTypeState) arg4, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return;
             }
 
