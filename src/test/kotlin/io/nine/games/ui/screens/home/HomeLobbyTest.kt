@@ -16,6 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowLog
+import standin.assertOnItsPanel
 import standin.click
 import standin.holdsText
 import standin.closeStartPopUps
@@ -58,6 +59,8 @@ class HomeLobbyTest {
                 nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == game } }.boundsInWindow
             }
             for ((game, at) in shown) assertTrue("$game at $at", at.height > 0f)
+            // The names read on the lobby's art (its placeholder was an olive under the names' light grey, 4.3:1).
+            assertOnItsPanel("Slot Three")
             // One batch, in columns of two: the second game sits under the first.
             assertTrue(shown.toString(), shown.getValue("Slot Two").top >= shown.getValue("Slot One").bottom)
 
@@ -112,6 +115,9 @@ class HomeLobbyTest {
             assertTrue(texts().toString(), waitFor { layOut(); requested("getGameInfoGroup") && platformCards().size == 1 })
             platformCards().single().config[SemanticsActions.OnClick].action!!.invoke()
             assertTrue(texts().toString(), waitFor { layOut(); "Fishing One" in texts() && "Cards One" !in texts() })
+            // The lobby's tools read on their art (white labels on pale placeholders with their own words, 1.7:1 and 2.3:1).
+            assertOnItsPanel("Email")
+            assertOnItsPanel("Support")
             // Back in the lobby from another route, the current type loads as its tab does: its platforms again.
             // Signed out, the Email tool asks for the login (the tree's TaskLambda kind 24), not the inbox.
             click("Email")
