@@ -24,6 +24,8 @@ import standin.saveAppToken
 import standin.click
 import standin.closeStartPopUps
 import standin.drawn
+import standin.assertOnItsPanel
+import standin.reach
 import standin.logIn
 import standin.layOut
 import standin.page
@@ -52,7 +54,9 @@ class InviteLinkShareTest {
     fun shareCopiesTheShareTextAndOpensTheChooser() = onTheAffiliateScreen("639171234621") { activity, registration ->
         val shareText = registration.id!!
         assertTrue(texts().toString(), activity.getString(R.string.registration_record_share_inv_link_title) in texts())
-        // The link card's Share is the first one on the screen (the QR card's follows it).
+        // The link card's Share is the first one on the screen (the QR card's follows it); its label reads on its art.
+        assertTrue(reach(activity.getString(R.string.registration_record_share)))
+        assertOnItsPanel(activity.getString(R.string.registration_record_share))
         click(activity.getString(R.string.registration_record_share))
 
         assertEquals(shareText, clipboardText(activity))

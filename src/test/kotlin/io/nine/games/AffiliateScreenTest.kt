@@ -93,6 +93,8 @@ class AffiliateScreenTest {
             // Not from the wheel: the first tab, the referral report, is selected.
             val report = activity.getString(R.string.affiliate_referral_report)
             until { texts().count { it == report } == 2 }
+            // The chosen tab's label (the tree's fixed white) reads on the chosen tab's art.
+            assertOnItsPanel(report)
             assertTrue(swipeTo("Invite friends"))
             click("Invite friends")
             // The selected tab's title is drawn under the tabs.
