@@ -28,6 +28,7 @@ import standin.idle
 import standin.layOut
 import standin.logIn
 import standin.page
+import standin.assertOnItsPanel
 import standin.behind
 import standin.contrast
 import standin.textColor
@@ -83,6 +84,8 @@ class WithdrawChecksTest {
         assertTrue("Password" in texts() && "Confirm password" in texts())
         // The labels read on their fields (the hint colour the tree's fields give them).
         assertTrue("${textColor("Password")} on ${behind("Password")}", contrast(textColor("Password"), behind("Password")) >= 4.5f)
+        // The white Bind reads on its button (the validate button's placeholder was a light orange, 2.4:1).
+        assertOnItsPanel("Bind")
         enter("Secret91", 0)
         // A confirmation that differs is flagged by the form's check and nothing is sent.
         enter("Secret92", 1)
