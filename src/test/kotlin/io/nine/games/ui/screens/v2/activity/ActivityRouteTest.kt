@@ -40,6 +40,8 @@ import standin.startApp
 import standin.clickableAround
 import standin.drawn
 import standin.contrast
+import standin.textColor
+import standin.behind
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.text.TextLayoutResult
@@ -143,6 +145,8 @@ class ActivityRouteTest {
             // Each milestone's tile on the energy bar, its coins as an amount (ActivityDataLoader formats them) over its
             // target energy: 3 at 1 and 2 energy, 2 at 3.
             assertEquals(listOf("3.00", "1.0", "3.00", "2.0", "2.00", "3.0"), texts().let { it.subList(it.lastIndexOf("Energy") + 1, it.lastIndexOf("Energy") + 7) })
+            // ... the coins small, on the tile's white label, in a colour that reads there (its orange was 3.8:1).
+            assertTrue(contrast(textColor("3.00"), behind("3.00")) >= 4.5f)
             // The wager mission is on going: its Go opens the store; back comes back to the missions.
             click("Go")
             assertTrue(page(), waitFor { page().endsWith(".Store") })
