@@ -359,16 +359,20 @@ fun pressEnter(field: Int = 0) {
     idle(2)
 }
 
+/** The colours of each text on screen that shows [label] (an outlined text's fill and its outline's pass), or of a text field that holds it. */
+fun textColors(label: String): List<androidx.compose.ui.graphics.Color> =
+    nodes().filter { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label }
+        || n.config.getOrNull(SemanticsProperties.EditableText)?.text == label }.map { node ->
+        val layout = ArrayList<androidx.compose.ui.text.TextLayoutResult>().also { node.config[SemanticsActions.GetTextLayoutResult].action!!(it) }
+        layout[0].layoutInput.style.color
+    }
+
 /**
  * The colour the text [label] is drawn in: the first text on screen that shows it in a colour (an outlined text's
  * fill, not its outline's pass), or a text field that holds it.
  */
 fun textColor(label: String): androidx.compose.ui.graphics.Color {
-    val colors = nodes().filter { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label }
-        || n.config.getOrNull(SemanticsProperties.EditableText)?.text == label }.map { node ->
-        val layout = ArrayList<androidx.compose.ui.text.TextLayoutResult>().also { node.config[SemanticsActions.GetTextLayoutResult].action!!(it) }
-        layout[0].layoutInput.style.color
-    }
+    val colors = textColors(label)
     return colors.firstOrNull { it.isSpecified } ?: colors.first()
 }
 

@@ -1,6 +1,5 @@
 package io.nine.games.ui.screens.dialogs.activity.daily_spin
 
-import androidx.compose.ui.text.TextLayoutResult
 import com.google.firebase.FirebaseApp
 import io.nine.games.BaseApp
 import io.nine.games.ui.new_navigation.ActivityRoute
@@ -21,6 +20,7 @@ import standin.tapOn
 import standin.behind
 import standin.contrast
 import standin.textColor
+import standin.textColors
 import standin.tapAt
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -74,10 +74,7 @@ class DailySpinTest {
             assertTrue(contrast(textColor("Daily Income"), behind("Daily Income")) >= 4.5f)
             // The claim's label (white, outlined in red) reads on its button's art: the placeholder was pale green with a word
             // of its own (1.5:1 and 2.6:1).
-            val claimPasses = nodes().filter { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Claim" } }.map { n ->
-                ArrayList<TextLayoutResult>().also { n.config[SemanticsActions.GetTextLayoutResult].action!!(it) }[0].layoutInput.style.color
-            }
-            assertTrue(claimPasses.any { contrast(it, behind("Claim")) >= 4.5f })
+            assertTrue(textColors("Claim").any { contrast(it, behind("Claim")) >= 4.5f })
             tapOn("Claim")
             assertTrue(waitFor { requested("rechargeRewards/torveNor/spin") })
             // While the wheel turns, a finger's tap on its stop under the claim (where the window shows it; none where it
