@@ -7,16 +7,10 @@
  */
 package standin.server;
 
-import java.awt.image.BufferedImage;
-import java.awt.image.DataBufferInt;
-import java.io.ByteArrayOutputStream;
-import java.io.IOException;
 import java.time.Duration;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.util.ArrayList;
-import java.util.Arrays;
-import javax.imageio.ImageIO;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
@@ -77,15 +71,7 @@ final class AffiliateRoutes {
 
     /** The share poster's background (getRegistration's backgroundImage): a plain PNG in one colour. */
     private static Object posterImage() {
-        BufferedImage image = new BufferedImage(640, 360, BufferedImage.TYPE_INT_RGB);
-        Arrays.fill(((DataBufferInt) image.getRaster().getDataBuffer()).getData(), 0x6A3FA0);
-        ByteArrayOutputStream png = new ByteArrayOutputStream();
-        try {
-            ImageIO.write(image, "png", png);
-        } catch (IOException e) {
-            throw new IllegalStateException(e);
-        }
-        return new GameServer.Image(png.toByteArray());
+        return GameServer.Image.plain(640, 360, 0x6A3FA0);
     }
 
     private String inviteLink(Store.Account account) {

@@ -42,6 +42,9 @@ import com.sun.net.httpserver.HttpServer;
 import com.sun.net.httpserver.HttpsConfigurator;
 import com.sun.net.httpserver.HttpsServer;
 
+import java.awt.image.BufferedImage;
+import java.awt.image.DataBufferInt;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.time.LocalDateTime;
 import java.net.InetAddress;
@@ -50,11 +53,13 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import javax.imageio.ImageIO;
 
 public final class GameServer implements AutoCloseable {
     public static final String PORT = "x992757.server.port";
@@ -90,6 +95,18 @@ public final class GameServer implements AutoCloseable {
 
     /** A picture (PNG). */
     record Image(byte[] png) {
+        /** A plain picture of {@code width} by {@code height} pixels, all in the colour {@code rgb}. */
+        static Image plain(int width, int height, int rgb) {
+            BufferedImage image = new BufferedImage(width, height, BufferedImage.TYPE_INT_RGB);
+            Arrays.fill(((DataBufferInt) image.getRaster().getDataBuffer()).getData(), rgb);
+            ByteArrayOutputStream png = new ByteArrayOutputStream();
+            try {
+                ImageIO.write(image, "png", png);
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            }
+            return new Image(png.toByteArray());
+        }
     }
 
     /** A JSON answer with an HTTP status other than 200. */

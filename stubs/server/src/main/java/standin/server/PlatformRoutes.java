@@ -9,16 +9,10 @@
  */
 package standin.server;
 
-import java.awt.image.BufferedImage;
-import java.awt.image.DataBufferInt;
-import java.io.ByteArrayOutputStream;
-import java.io.IOException;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
-import javax.imageio.ImageIO;
 
 import static standin.server.Json.m;
 import static standin.server.Json.ok;
@@ -419,15 +413,7 @@ final class PlatformRoutes {
 
     /** A profile picture's image: a plain PNG, one colour per picture. */
     private static Object avatarImage(int id) {
-        BufferedImage image = new BufferedImage(128, 128, BufferedImage.TYPE_INT_RGB);
-        Arrays.fill(((DataBufferInt) image.getRaster().getDataBuffer()).getData(), 0x203040 + id * 0x101808);
-        ByteArrayOutputStream png = new ByteArrayOutputStream();
-        try {
-            ImageIO.write(image, "png", png);
-        } catch (IOException e) {
-            throw new IllegalStateException(e);
-        }
-        return new GameServer.Image(png.toByteArray());
+        return GameServer.Image.plain(128, 128, 0x203040 + id * 0x101808);
     }
 
     // ---------------------------------------------------------------- passwords and bindings

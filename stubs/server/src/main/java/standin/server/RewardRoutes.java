@@ -7,23 +7,17 @@
  */
 package standin.server;
 
-import java.awt.image.BufferedImage;
-import java.awt.image.DataBufferInt;
-import java.io.ByteArrayOutputStream;
-import java.io.IOException;
 import java.time.Duration;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.YearMonth;
 import java.time.temporal.IsoFields;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Predicate;
 import java.util.function.ToDoubleFunction;
-import javax.imageio.ImageIO;
 
 import static standin.server.Json.m;
 import static standin.server.Json.ok;
@@ -388,15 +382,7 @@ final class RewardRoutes {
 
     /** A banner's image: a plain PNG, one colour per activity. */
     private Object bannerImage(Activity activity) {
-        BufferedImage image = new BufferedImage(360, 160, BufferedImage.TYPE_INT_RGB);
-        Arrays.fill(((DataBufferInt) image.getRaster().getDataBuffer()).getData(), 0x305080 + activity.id() * 0x201000);
-        ByteArrayOutputStream png = new ByteArrayOutputStream();
-        try {
-            ImageIO.write(image, "png", png);
-        } catch (IOException e) {
-            throw new IllegalStateException(e);
-        }
-        return new GameServer.Image(png.toByteArray());
+        return GameServer.Image.plain(360, 160, 0x305080 + activity.id() * 0x201000);
     }
 
     private Object jumpActivity(Call call) throws Fail {
