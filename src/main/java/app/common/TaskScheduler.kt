@@ -185,16 +185,6 @@ object TaskScheduler {
     }
 
     /**
-     * The recharge screen's overlay over the info icon's flag (RechargeContentLambda): the whole area dimmed; a tap calls
-     * [onClick], which clears the flag.
-     */
-    @JvmStatic
-    @Composable
-    fun ClickableArea(modifier: Modifier? = null, onClick: () -> Unit) {
-        Box((modifier ?: Modifier).fillMaxSize().background(Color.Black.copy(alpha = 0.5f)).clickable(onClick = onClick))
-    }
-
-    /**
      * Text in [style] (the commission tables' header titles, TableHeaderLambda): TextWidgets.gradientText's form with
      * a style in place of its brush, whose colour fills the text.
      */

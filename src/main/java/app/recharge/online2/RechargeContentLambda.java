@@ -13,7 +13,7 @@ import app.store.BaseTemplateObject;
 
 import app.ui.EmptyAction;
 import app.ui.lambdas.ClipboardUtils;
-import app.common.TaskScheduler;
+import ui.navigation.compose.RouteScreensKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
@@ -166,9 +166,10 @@ public final class RechargeContentLambda extends Lambda implements Function3 {
                 composerImpl3.apply(Integer.valueOf(i3), setterLambda3);
             }
             Updater.set$impl(composer, materialize2, setterLambda4);
-            // Clicking the overlay runs step 0, which clears the flag and removes this overlay on
+            // The customer-service dialog (the Support route's body, which the tab row's and the withdraw page's
+            // overlays draw the same way); its close runs step 0, which clears the flag and removes this overlay on
             // the next composition.
-            TaskScheduler.ClickableArea(null, new FlagSetterAction(this.viewModel, 0), composer, 0, 1);
+            RouteScreensKt.SupportScreen(null, null, new FlagSetterAction(this.viewModel, 0), composer, 0, 3);
             composerImpl2.endNode();
         }
         return Unit.INSTANCE;

@@ -8,6 +8,8 @@ import android.content.pm.PackageInfo
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
+import android.view.inspector.WindowInspector
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.google.firebase.FirebaseApp
@@ -38,6 +40,8 @@ import standin.click
 import standin.clickableAround
 import standin.closeStartPopUps
 import standin.enter
+import standin.holdsText
+import standin.tapAt
 import standin.pressEnter
 import standin.idle
 import standin.logIn
@@ -64,7 +68,7 @@ import standin.startApp
  * installed. Each submit first
  * asks the IP-lookup host the app names (IpFetcher's https URL), which reaches the stand-in through the
  * hosts file and trust store it sets up. The order paid, the recharge records list it as done.
- * A USDT deposit goes through the same route.
+ * A USDT deposit goes through the same route. The round "i" on the pay panel opens the customer-service dialog.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -80,11 +84,19 @@ class RechargeOrderTest {
     fun rechargeOpensThePayPageOfTheNewOrder() {
         standIn().use { server ->
             val phone = "639171234595"
-            openPayment(server, "recharge-order", phone)
+            val decor = openPayment(server, "recharge-order", phone).get().window.decorView
             assertTrue(waitFor { "Bank transfer" in texts() })
             click("Bank transfer")
             // The channel's quick amounts show once its limits are loaded (payChannelList).
             assertTrue(waitFor { "500" in texts() })
+            // A finger on the round "i" at the panel's foot (RechargeOptionContent's info icon, the page's lowest tap without a
+            // text): the customer-service dialog, the Support route's body; its close image takes it away, back to the form.
+            fun untexted(window: View? = null) = nodes(window).filter { it.config.getOrNull(SemanticsActions.OnClick) != null && !holdsText(it) }
+            val info = untexted(decor).maxBy { it.boundsInWindow.bottom }.boundsInWindow.center
+            tapAt(decor, info.x, info.y)
+            assertTrue(texts().toString(), waitFor { "Customer Support" in texts() })
+            untexted(WindowInspector.getGlobalWindowViews().first { "Customer Support" in texts(it) }).first().config[SemanticsActions.OnClick].action!!.invoke()
+            assertTrue(waitFor { "Customer Support" !in texts() && page().endsWith(".Payment") })
             // A quick amount of a thousand has its thousands grouped, as the tree's quick amount chips (ItemChipContent) write it.
             assertTrue(texts().toString(), "1,000" in texts())
             // The empty amount takes the first quick amount (the tree's FirstItemSender).
