@@ -27,6 +27,7 @@ import kotlin.jvm.internal.Ref
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.material3.LocalContentColor
+import androidx.compose.foundation.background
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.material3.lightColorScheme
@@ -138,8 +139,8 @@ fun PersonalCenterScreen(
             }
             // The dialog's body, the tree's BoxContentLambda2 kind 2 (a CommonBox over the change-avatar content,
             // DialogContentLambda kind 0), in the common dialog's column, 80% of the window wide in its middle: the body
-            // sets its close button a tenth of its width out past its top right corner.
-            Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { Column(Modifier.fillMaxHeight().fillMaxWidth(0.8f)) {
+            // sets its close button a tenth of its width out past its top right corner. The column draws the dialog's panel.
+            Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { Column(Modifier.fillMaxHeight().fillMaxWidth(0.8f).background(MaterialTheme.colorScheme.surface)) {
                 BoxContentLambda2(avatarViewModel, selection, close, 0, 2).invoke(this, currentComposer, 0)
             } }
         }
@@ -213,17 +214,20 @@ fun TabPage(tab: Int, viewModel: PersonalCenterViewModelV2, onFirst: () -> Unit,
 fun ProfilePage(viewModel: ProfileViewModel, onFirst: () -> Unit, onSecond: () -> Unit) {
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
         val user = ThemeLocals.themeLocal0.current as User?
-        if (user != null) {
-            Text(user.nickName ?: user.username.orEmpty())
-            Text("ID: " + user.id.orEmpty())
-            Text(user.accountNow?.let { formatAmount(it) }.orEmpty())
-        }
+        // The account's texts and Settings beside the avatar, so the login methods under them show in the panel.
         Row(verticalAlignment = Alignment.CenterVertically) {
             // The tree's avatar (AvatarScreen: the picture, its frame and the VIP badge); a tap opens the change.
             Box(Modifier.size(avatarSize.dp), propagateMinConstraints = true) {
                 AvatarScreen.renderAvatar(avatarSize, user?.avatar.orEmpty(), user?.vip ?: 0, onFirst, currentComposer, 0)
             }
-            TextButton(onClick = onSecond) { Text(stringResource(R.string.btn_settings_v2)) }
+            Column {
+                if (user != null) {
+                    Text(user.nickName ?: user.username.orEmpty())
+                    Text("ID: " + user.id.orEmpty())
+                    Text(user.accountNow?.let { formatAmount(it) }.orEmpty())
+                }
+                TextButton(onClick = onSecond) { Text(stringResource(R.string.btn_settings_v2)) }
+            }
         }
         app.common.TaskScheduler.renderProfileContent(0f, 0f, viewModel, false, false)
     }

@@ -40,6 +40,7 @@ import standin.signInByCode
 import standin.startApp
 import standin.tapOn
 import standin.assertOnItsPanel
+import standin.drawn
 
 /**
  * The personal center from the program's start: a logged-in player who took 250 into a game (its
@@ -113,9 +114,15 @@ class PersonalCenterRouteTest {
             val activity = startApp().get()
             navigate(activity, PersonalCenter())
             assertTrue(waitFor { page().endsWith(".PersonalCenter") && profileAvatar() != null })
+            // The login methods to bind show whole in the profile's panel, under the account.
+            assertTrue(waitFor { layOut(); nodes().any { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.startsWith("Bind your e-mail") } } })
+            assertTrue(nodes().filter { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.startsWith("Bind your") } }.all(::shownWhole))
             openChangeAvatar()
             // The avatars are the dialog's clickable images (no text), laid out before its close button.
             assertTrue(waitFor { layOut(); requested("getProfilePictureList") && avatars().size > 2 })
+            // The dialog draws its panel over the page, and each picture shows through its frame (each its own colour).
+            assertOnItsPanel("Change Avatar")
+            assertTrue(waitFor { layOut(); avatars().map { avatarShown(it) }.distinct().size == avatars().size })
             avatars()[2].config[SemanticsActions.OnClick].action!!.invoke()
             idle(2)
             click("Confirm")
@@ -181,6 +188,10 @@ class PersonalCenterRouteTest {
     /** The colour at the middle of the picture the profile's avatar shows (null while it shows none). */
     private fun profilePicture() = (profileAvatar()?.config?.firstOrNull { it.key.name == "DisplayedDrawable" }?.value as State<*>?)
         ?.let { (it.value as? BitmapDrawable)?.bitmap }?.let { it.getPixel(it.width / 2, it.height / 2) and 0xffffff }
+
+    /** The colour the change-avatar dialog shows at the middle of the avatar [node]. */
+    private fun avatarShown(node: androidx.compose.ui.semantics.SemanticsNode) = WindowInspector.getGlobalWindowViews().last { w -> w.isShown && "Confirm" in texts(w) }
+        .let(::drawn).getPixel(node.boundsInWindow.center.x.toInt(), node.boundsInWindow.center.y.toInt())
 
     /** A tap on the profile's avatar, which opens the change-avatar dialog. */
     private fun openChangeAvatar() {

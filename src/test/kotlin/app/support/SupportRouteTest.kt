@@ -11,6 +11,7 @@ import android.webkit.WebView
 import io.nine.games.web_view.WebViewActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -24,6 +25,9 @@ import standin.click
 import standin.holdsText
 import standin.reach
 import standin.fitsItsHeight
+import standin.shownWhole
+import standin.textLayout
+import androidx.compose.ui.semantics.SemanticsProperties
 import standin.nodes
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.getOrNull
@@ -67,6 +71,9 @@ class SupportRouteTest {
         assertTrue(page(), waitFor { page().endsWith(".Support") && "Contact Us" in texts() })
         // The dialog draws its own panel (the lobby does not show through it) and its texts read on it.
         assertOnItsPanel("Customer Support")
+        // Contact Us shows whole as the dialog opens, and the message's one line fits the box the body gives it.
+        assertTrue(shownWhole(nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Contact Us" } }))
+        assertFalse(textLayout("Need help? Our support team is here for you.").didOverflowWidth)
         click("Contact Us")
         var opened: Intent? = null
         assertTrue(waitFor { opened = shadowOf(activity).nextStartedActivity; opened != null })

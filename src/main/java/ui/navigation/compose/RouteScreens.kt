@@ -230,9 +230,10 @@ fun SupportContent(header: String, text: String, button: String, url1: String?, 
     val links = listOfNotNull(url1, url2, url3).filter { it.isNotEmpty() }
     val context = LocalContext.current
     val open = { url: String -> context.startActivity(Intent(context, WebViewActivity::class.java).putExtra("customer_url", url)) }
-    // The dialog scrolls, so Contact Us stays in reach under the entries on a low screen.
-    Column(Modifier.verticalScroll(rememberScrollState()), horizontalAlignment = Alignment.CenterHorizontally) {
-        BaseTemplateObject.CommonBox(Modifier.fillMaxWidth().aspectRatio(16f / 9f), null,
+    // The body takes the height Contact Us leaves it, so both show on a low screen, in a box a little taller than wide,
+    // as its one-line message (0.6 of the width long) needs a box 0.6 of the height wide.
+    Column(horizontalAlignment = Alignment.CenterHorizontally) {
+        BaseTemplateObject.CommonBox(Modifier.weight(1f, fill = false).aspectRatio(0.9f, matchHeightConstraintsFirst = true), null,
             SupportDialogContent(header, onClose, 0, text, links, emptyList<Any>(), 4), currentComposer, 6, 2)
         if (!contact.isNullOrEmpty()) {
             Button(onClick = { open(contact) }) { Text(button) }
