@@ -35,7 +35,7 @@ import message.MessageData
  */
 object CommonWidgets {
     /**
-     * The opened mail over the list ([state]'s opened message): its title and content as the tree's items for them
+     * The opened mail over the list ([state]'s opened message), on a panel that hides the list: its title and content as the tree's items for them
      * (InboxTitleItem kinds 0 and 1, sized from the box), its time between them; OK sends CloseMail to [onAction].
      */
     @Suppress("UNCHECKED_CAST")
@@ -44,7 +44,7 @@ object CommonWidgets {
     fun mailDetail(state: MailScreenState, onAction: (Any?) -> Any? = {}) {
         val mail = state.errorMessage.value as MessageData? ?: return
         Column(
-            Modifier.fillMaxSize().background(Color(0xF0263238), RoundedCornerShape(12.dp)).padding(12.dp),
+            Modifier.fillMaxSize().background(Color(0xFF263238), RoundedCornerShape(12.dp)).padding(12.dp),
             horizontalAlignment = Alignment.CenterHorizontally,
         ) {
             BoxWithConstraints(Modifier.weight(1f)) {

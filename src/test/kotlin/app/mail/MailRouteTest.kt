@@ -25,6 +25,7 @@ import standin.behind
 import standin.click
 import standin.clickableAround
 import standin.contrast
+import standin.drawn
 import standin.closeStartPopUps
 import standin.idle
 import standin.layOut
@@ -82,6 +83,11 @@ class MailRouteTest {
             assertTrue("$box ${row.boundsInWindow}", box.center.y in row.boundsInWindow.top..row.boundsInWindow.bottom)
             click("Welcome")
             assertTrue(waitFor { layOut(); texts().any { "is ready" in it } })
+            // The message's panel hides the list under it: where the row's time lies, the screen shows one colour.
+            val under = nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Welcome" } }
+                .parent!!.children.last { it.config.getOrNull(SemanticsProperties.Text) != null }.boundsInWindow
+            val shown = drawn(activity.window.decorView)
+            assertEquals(1, (under.left.toInt() until under.right.toInt()).flatMap { x -> (under.top.toInt() until under.bottom.toInt()).map { shown.getPixel(x, it) } }.toSet().size)
             // The title reads on the screen behind it.
             assertTrue(contrast(textColor("Welcome"), behind("Welcome")) >= 4.5f)
             // The opened message's title is the tree's item for it (InboxTitleItem), in the inbox title colour: over the
