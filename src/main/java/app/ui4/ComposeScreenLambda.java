@@ -358,10 +358,11 @@ public final class ComposeScreenLambda extends Lambda implements Function5 {
                         }
                     }
                     Alignment topCenter = Alignment.Companion.getTopCenter();
-                    // The notification is aligned to the top centre, 20% of the width and 70% of
-                    // the height.
+                    // The notification is aligned to the top centre, 30% of the width and 70% of
+                    // the height: the card is as wide as the box and a quarter of its height high, and at
+                    // 20% of a 16:9 screen's width its name wrapped and was cut.
                     Modifier modifier = SizeKt.height$3ABfNKs(SizeKt.width$3ABfNKs(((BoxWithConstraintsScope) scope)
-                            .align(base, topCenter), 0.2F * width), 0.7F * height);
+                            .align(base, topCenter), 0.3F * width), 0.7F * height);
                     GameNotificationViewModel model = (GameNotificationViewModel) target;
                     MutableState state = (MutableState) extra;
                     Composer impl = (Composer) composer;

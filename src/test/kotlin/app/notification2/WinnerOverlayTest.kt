@@ -28,6 +28,8 @@ import standin.startMain
 import standin.textColor
 import standin.behind
 import standin.contrast
+import standin.fitsItsHeight
+import standin.lineCount
 
 /**
  * The big-win overlay from the program's start: a player won 30 in a game; the main screen, whose
@@ -57,6 +59,8 @@ class WinnerOverlayTest {
             val name = "Player $id"
             // The card's show loop slides it in on its own (the tree's card, CardViews.ItemCard): the winner and the 30 won.
             assertTrue(waitFor { requested("gameWinnerNotification") && state.isExpanded.value == true && name in texts() && "30.00" in texts() })
+            // The name reads whole on one line of the card (in a box a fifth of a 16:9 screen wide it wrapped, its second line cut).
+            assertTrue(lineCount(name) == 1 && fitsItsHeight(name))
             // The card lies outside the main scaffold: its text reads on its own back.
             assertTrue(textColor(name).toString() + " on " + behind(name), contrast(textColor(name), behind(name)) >= 4.5f)
             // Its 6 s open over, the card slides out again: the winner and the amount go.
