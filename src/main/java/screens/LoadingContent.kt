@@ -35,8 +35,9 @@ import io.nine.games.ui.screens.loading.v2.LoadingViewModel
  */
 
 /**
- * The splash: the loading progress, with the cannot-connect and update dialogs over it. It draws
- * nothing once the load has handed over its init model (retryState, set by proceedToMain).
+ * The splash: the loading progress at the bottom of the screen (the root's loading icon lies over
+ * its middle), with the cannot-connect and update dialogs over it. It draws nothing once the load
+ * has handed over its init model (retryState, set by proceedToMain).
  */
 @Composable
 fun binding(viewModel: LoadingViewModel) {
@@ -44,7 +45,7 @@ fun binding(viewModel: LoadingViewModel) {
     if (state.retryState.value != null) return
     Column(
         Modifier.fillMaxSize().background(MaterialTheme.colorScheme.background).padding(32.dp),
-        verticalArrangement = Arrangement.Center,
+        verticalArrangement = Arrangement.Bottom,
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
         // An init under maintenance (its maintain flag, inviterChecked) stops the load: the maintenance notice shows.

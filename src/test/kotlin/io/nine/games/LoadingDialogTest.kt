@@ -13,7 +13,12 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import org.junit.After
+import io.feiwin.x992757.R
+import java.util.concurrent.CountDownLatch
+import kotlin.concurrent.thread
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Assert.assertNotEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,6 +28,9 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import standin.drawn
 import standin.idle
+import standin.nodes
+import standin.texts
+import standin.waitFor
 import standin.standIn
 
 /**
@@ -40,10 +48,24 @@ class LoadingDialogTest {
     @Test
     fun loadingEventsShowAndHideTheIndicator() {
         standIn().use { server ->
+            // The start's answers held (a slow network), the splash shows its progress; the indicator over it (the
+            // device log-in's, as this event) leaves the splash's texts clear.
+            val holding = CountDownLatch(1)
+            val held = CountDownLatch(1)
+            thread { server.holdAnswers { holding.countDown(); held.await() } }
+            holding.await()
             val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+            val activity = controller.get()
+            CoroutineScope(Dispatchers.Main).launch { activity.appController.emitEvent(LoadingDialogEvent(true)) }
+            settle()
+            val icon = iconBounds(activity.window.decorView)!!
+            val splash = nodes().filter { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == activity.getString(R.string.loading) || it.text.endsWith("%") } }
+            assertEquals(2, splash.size)
+            splash.forEach { assertFalse("${it.boundsInWindow} $icon", it.boundsInWindow.overlaps(icon)) }
+            held.countDown()
+            assertTrue(waitFor(60) { texts().none { it.endsWith("%") } })
             settle()
 
-            val activity = controller.get()
             val pixels = mutableListOf<Int>()
             var spot: Pair<Int, Int>? = null
             for (show in listOf(true, false)) {
