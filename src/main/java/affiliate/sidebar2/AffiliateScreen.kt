@@ -72,6 +72,7 @@ import app.pinduoduo.PinduoduoTabSelector
 import app.pinduoduo.Spin
 import app.pinduoduo.SpinContentLambda
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.requiredHeight
 import app.pinduoduo.TabEnum
 import app.pinduoduo.compose.InitWheelEffectsCoroutine
 import app.pinduoduo.WheelErrorDialogHandler
@@ -124,7 +125,8 @@ fun AffiliateScreen(
         if (errorMsg.isNotEmpty()) {
             Text(errorMsg, Modifier.align(Alignment.BottomCenter))
         }
-        TextButton(onClick = { sideBarViewModel.sendEvent(OnBackClickEvent.INSTANCE) }, Modifier.align(Alignment.BottomStart), colors = ButtonDefaults.buttonColors()) {
+        // At the top end, over the panel's frame: at the bottom start it covered the side bar's last tab.
+        TextButton(onClick = { sideBarViewModel.sendEvent(OnBackClickEvent.INSTANCE) }, Modifier.align(Alignment.TopEnd), colors = ButtonDefaults.buttonColors()) {
             Text(stringResource(R.string.game_back))
         }
     }
@@ -151,8 +153,11 @@ fun AffiliateSideBar(
     modifier: Modifier? = null,
 ) {
     val referralState = myReferralViewModel.referralState
+    // The pane's height on screen: a report tab's table fills it (the tree's report bodies size their texts by their box).
+    BoxWithConstraints((modifier ?: Modifier).fillMaxSize()) {
+    val paneHeight = maxHeight
     // Each tab's pane from its top, not scrolled as far as the tab before it.
-    Column((modifier ?: Modifier).fillMaxSize().verticalScroll(key(selectedItem?.index) { rememberScrollState() }), horizontalAlignment = Alignment.CenterHorizontally) {
+    Column(Modifier.fillMaxSize().verticalScroll(key(selectedItem?.index) { rememberScrollState() }), horizontalAlignment = Alignment.CenterHorizontally) {
         if (selectedItem != null) {
             Text(tabLabel(selectedItem))
             if (selectedItem.resource == R.string.affiliate_referral_registered) {
@@ -160,10 +165,10 @@ fun AffiliateSideBar(
             }
             // The report tabs' panes (affiliate.commission.ui.CommissionScreens).
             if (selectedItem.resource == R.string.affiliate_referral_report) {
-                MyCommissionScreen()
+                Box(Modifier.fillMaxWidth().height(paneHeight)) { MyCommissionScreen() }
             }
             if (selectedItem.resource == R.string.affiliate_referral_details) {
-                CommissionDetailScreen()
+                Box(Modifier.fillMaxWidth().height(paneHeight)) { CommissionDetailScreen() }
             }
             if (selectedItem.type == "PINDUODUO") {
                 WheelPane(showDialog)
@@ -188,6 +193,7 @@ fun AffiliateSideBar(
         // share chooser (ShareReferralLambda); Share of the QR card opens the share invitation (ShowInvitationLambda).
         BaseTemplateObject.CommonBox(Modifier.fillMaxWidth().height(560.dp), null, SupportDialogContent(myReferralViewModel, ClickNoOp.INSTANCE,
             0, LocalContext.current, referralState.shareText.value, LocalClipboardManager.current, 2), currentComposer, 6, 2)
+    }
     }
 }
 
@@ -228,7 +234,7 @@ fun ReferralListPane(viewModel: AffiliateReferralListViewModel = hiltViewModel()
     Column(Modifier.fillMaxWidth(), horizontalAlignment = Alignment.CenterHorizontally) {
         // The tree's table header (d5.b_2 kind 10: Invited Friend, Registration Date, Deposited, VIP).
         Box(Modifier.fillMaxWidth().height(24.dp)) { d5.b_2.l.invoke(24.dp, 0.dp, currentComposer, 0) }
-        // The tree's referral list (ListItemContent kind 1, in its box on the screen's height as the report tabs' are):
+        // The tree's referral list (ListItemContent kind 1, in its box on the screen's height):
         // the empty state while no friend registered, else a paged list of the registered friends' rows
         // (idle.ReferralItemContent: ListItemLambda kind 1, the friend's picture, id, registration date, deposit mark
         // and VIP level).
@@ -276,18 +282,25 @@ fun WheelPane(isAppWheel: Boolean, viewModel: PinduoduoViewModel = hiltViewModel
             // The rules page and the spin counter are the tree's (SpinContentLambda modes 0 and 1), each in a box that knows its size.
             TabEnum.RULES -> BaseTemplateObject.CommonBox(Modifier.fillMaxWidth().height(200.dp), null, SpinContentLambda(state, 0), currentComposer, 6, 2)
             else -> {
-                Text(state.inviterGameRules)
                 val density = LocalDensity.current.density
-                BaseTemplateObject.CommonBox(Modifier.size(80.dp).onGloballyPositioned {
-                    counterOffset.value = (it.positionInRoot() - card) / density + Offset(40f, 40f)
-                }, Alignment.Center, SpinContentLambda(state, 1), currentComposer, 54, 0)
-                if (!state.hasErrorMessage && state.showClaimBonus) {
-                    // The spin's result card (the tree's ResultContentLambda, framed: mode 1) while the reducer shows the
-                    // won points (showClaimBonus, from the result until HideClaimBonus), its effect aimed at the counter.
-                    SideEffect { resultShown.value = state.showClaimBonus }
-                    BaseTemplateObject.CommonBox(Modifier.fillMaxWidth().height(200.dp).onGloballyPositioned { card = it.positionInRoot() },
-                        Alignment.Center, ResultContentLambda("+" + formatAmount(state.earnedPoints), 0, resultShown, counterOffset, 1),
-                        currentComposer, 54, 0)
+                Box(Modifier.fillMaxWidth(), contentAlignment = Alignment.Center) {
+                    Column(Modifier.fillMaxWidth(), horizontalAlignment = Alignment.CenterHorizontally) {
+                        Text(state.inviterGameRules)
+                        BaseTemplateObject.CommonBox(Modifier.size(80.dp).onGloballyPositioned {
+                            counterOffset.value = (it.positionInRoot() - card) / density + Offset(40f, 40f)
+                        }, Alignment.Center, SpinContentLambda(state, 1), currentComposer, 54, 0)
+                    }
+                    if (!state.hasErrorMessage && state.showClaimBonus) {
+                        // The spin's result card (the tree's ResultContentLambda, framed: mode 1) while the reducer shows the
+                        // won points (showClaimBonus, from the result until HideClaimBonus), its effect aimed at the counter.
+                        // It lies over the rules and the counter, in view: under them it lay below the pane's visible part.
+                        SideEffect { resultShown.value = state.showClaimBonus }
+                        Box(Modifier.matchParentSize(), contentAlignment = Alignment.Center) {
+                            BaseTemplateObject.CommonBox(Modifier.fillMaxWidth().requiredHeight(200.dp).onGloballyPositioned { card = it.positionInRoot() },
+                                Alignment.Center, ResultContentLambda("+" + formatAmount(state.earnedPoints), 0, resultShown, counterOffset, 1),
+                                currentComposer, 54, 0)
+                        }
+                    }
                 }
                 // The tree's countdown panel (ShareCardLambda kind 3): the points towards the prize, the last spin's error
                 // message with OK (PinduoduoActionLambda kind 4, which clears it), Spin, which sends Spin with the route's

@@ -44,6 +44,7 @@ import standin.navigate
 import standin.startApp
 import standin.assertOnItsPanel
 import standin.fitsItsHeight
+import standin.textLayout
 
 /**
  * The affiliate screen's two commission reports from the program's start: a friend registers with
@@ -152,6 +153,11 @@ class CommissionReportsTest {
             click("Recharge commission")
             // The tab's name shows whole (its second word not cut off).
             assertTrue(fitsItsHeight("Recharge commission"))
+            // The details' column titles show whole in their cells (the box of the screen's height gave "Invited Fr…", "Commissi…").
+            val titles = listOf(R.string.affiliate_invite_friends, R.string.referral_details_header_recharge, R.string.affiliate_commission_amount,
+                R.string.reg_list_table_title5).map(activity::getString)
+            assertTrue(texts().toString(), waitFor { titles.all { it in texts() } })
+            assertEquals(emptyList<String>(), titles.filter { textLayout(it).isLineEllipsized(0) })
             val today = LocalDate.now().toString()
             assertTrue(texts().toString(), waitFor { today in texts() && all.any { it in texts() } })
             assertTrue(texts().toString(), waitFor { tableTexts(all).containsAll(all) })

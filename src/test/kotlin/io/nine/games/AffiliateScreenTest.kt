@@ -39,6 +39,9 @@ import standin.waitFor
 import standin.standIn
 import standin.navigate
 import standin.swipeTo
+import standin.clickableAround
+import standin.shownWhole
+import standin.textLayout
 
 /**
  * The affiliate screen as the program opens it: a logged-in player's INVITER key (the menu's and the
@@ -88,11 +91,23 @@ class AffiliateScreenTest {
                 R.string.affiliate_referral_registered, R.string.affiliate_registration_record).map(activity::getString) +
                 listOf("Invite friends", "Invite wheel")
             assertEquals(tabs, sideBarTabs())
+            // The page's Back lies over none of the side bar's tabs (at the bottom start it covered the last one).
+            val back = clickableAround(nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Back" } })!!.boundsInWindow
+            for (tab in listOf(tabs.first(), tabs.last())) {
+                assertTrue(swipeTo(tab))
+                val card = clickableAround(nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == tab } })!!.boundsInWindow
+                assertFalse("$tab $card under Back $back", card.overlaps(back))
+            }
             // A tab's label is drawn in its card (a font the card's height sizes: not infinite, which takes no room).
             assertTrue(nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == tabs[1] } }.size.height > 0)
             // Not from the wheel: the first tab, the referral report, is selected.
             val report = activity.getString(R.string.affiliate_referral_report)
             until { texts().count { it == report } == 2 }
+            // Its column titles show whole in their cells (the box of the screen's height gave "Invited Fr…", "Commissi…").
+            val titles = listOf(R.string.affiliate_invite_friends, R.string.affiliate_commission_level, R.string.referral_details_header_bet,
+                R.string.affiliate_commission_amount).map(activity::getString)
+            until { titles.all { it in texts() } }
+            assertEquals(emptyList<String>(), titles.filter { textLayout(it).isLineEllipsized(0) })
             // The chosen tab's label (the tree's fixed white) reads on the chosen tab's art.
             assertOnItsPanel(report)
             assertTrue(swipeTo("Invite friends"))
@@ -168,6 +183,9 @@ class AffiliateScreenTest {
             click("Spin", true)
             // The result card shows the won points under its title.
             until { texts().any { it.startsWith("+") } && activity.getString(R.string.congrats_draw) in texts() }
+            // Both show whole on the screen (under the counter the card lay below the pane's visible part: the points had no bounds).
+            assertTrue(texts().toString(), nodes().filter { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any {
+                it.text.startsWith("+") || it.text == activity.getString(R.string.congrats_draw) } }.all(::shownWhole))
             idle(5)
             assertEquals("1", texts().let { it[it.indexOfFirst { t -> t.startsWith("Each friend you invite") } + 1] })
             assertNotEquals(start, texts().first { it.contains(" / ") })
