@@ -3,6 +3,7 @@ package app.store
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -29,12 +30,13 @@ import app.image.render.ImageDisplay
  * it in [textSize] and [textColor], outlined by [strokeBrush] [strokeWidth] px wide (4 where 0) with
  * a drop shadow in [shadowColor] where given; clicked without ripple. The callers (the no-internet
  * dialogs' cancel and retry buttons) set none of [contentScale], [colorFilter], [fontFamily],
- * [strokeWidth] and [shadowColor].
+ * [strokeWidth] and [shadowColor]. Without [modifier] (the daily bonus's Receive, BonusBoxContent)
+ * it fills the box its caller sizes for it.
  */
 @Composable
 @JvmName("CommonButton")
 fun CommonButton(
-    modifier: Modifier = Modifier,
+    modifier: Modifier = Modifier.fillMaxSize(),
     contentScale: ContentScale? = null,
     colorFilter: ColorFilter? = null,
     image: Any,

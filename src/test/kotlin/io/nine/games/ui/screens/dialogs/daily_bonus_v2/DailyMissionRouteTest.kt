@@ -83,6 +83,10 @@ class DailyMissionRouteTest {
                 layout[0].layoutInput.style.letterSpacing == 0.09f.em
             })
 
+            // Receive is the button its box sizes, not the size of its word (it was 21 by 7 dp).
+            val word = nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Receive" } }
+            val button = clickableAround(word)!!
+            assertTrue("${button.size} for ${word.size}", button.size.height >= 2 * word.size.height)
             click("Receive")
             val api = runBlocking { saved.await().api }
             assertTrue(waitFor { requested("demo-portal/memberVipBonusReward/collect") && runBlocking { api.getAccountInfo()?.data?.accountNow } == 0.5 })
