@@ -155,45 +155,45 @@ fun AffiliateSideBar(
     val referralState = myReferralViewModel.referralState
     // The pane's height on screen: a report tab's table fills it (the tree's report bodies size their texts by their box).
     BoxWithConstraints((modifier ?: Modifier).fillMaxSize()) {
-    val paneHeight = maxHeight
-    // Each tab's pane from its top, not scrolled as far as the tab before it.
-    Column(Modifier.fillMaxSize().verticalScroll(key(selectedItem?.index) { rememberScrollState() }), horizontalAlignment = Alignment.CenterHorizontally) {
-        if (selectedItem != null) {
-            Text(tabLabel(selectedItem))
-            if (selectedItem.resource == R.string.affiliate_referral_registered) {
-                ReferralListPane()
+        val paneHeight = maxHeight
+        // Each tab's pane from its top, not scrolled as far as the tab before it.
+        Column(Modifier.fillMaxSize().verticalScroll(key(selectedItem?.index) { rememberScrollState() }), horizontalAlignment = Alignment.CenterHorizontally) {
+            if (selectedItem != null) {
+                Text(tabLabel(selectedItem))
+                if (selectedItem.resource == R.string.affiliate_referral_registered) {
+                    ReferralListPane()
+                }
+                // The report tabs' panes (affiliate.commission.ui.CommissionScreens).
+                if (selectedItem.resource == R.string.affiliate_referral_report) {
+                    Box(Modifier.fillMaxWidth().height(paneHeight)) { MyCommissionScreen() }
+                }
+                if (selectedItem.resource == R.string.affiliate_referral_details) {
+                    Box(Modifier.fillMaxWidth().height(paneHeight)) { CommissionDetailScreen() }
+                }
+                if (selectedItem.type == "PINDUODUO") {
+                    WheelPane(showDialog)
+                }
+                // A referral page of the server's list (its webUrl): the address the red packet view
+                // model built from it, the stored token and the language (BuildUrlSuspend).
+                if (hasMedia && selectedItem.webUrl != null && selectedItem.type != "PINDUODUO" && pageUrl.isNotEmpty()) {
+                    ReferralPage(pageUrl)
+                }
+                if (selectedItem.imageUrl != null) {
+                    ImageDisplay.renderImage(selectedItem.imageUrl, Modifier.fillMaxWidth(), null, ContentScale.FillWidth, null, currentComposer, 0, 20)
+                }
             }
-            // The report tabs' panes (affiliate.commission.ui.CommissionScreens).
-            if (selectedItem.resource == R.string.affiliate_referral_report) {
-                Box(Modifier.fillMaxWidth().height(paneHeight)) { MyCommissionScreen() }
-            }
-            if (selectedItem.resource == R.string.affiliate_referral_details) {
-                Box(Modifier.fillMaxWidth().height(paneHeight)) { CommissionDetailScreen() }
-            }
-            if (selectedItem.type == "PINDUODUO") {
-                WheelPane(showDialog)
-            }
-            // A referral page of the server's list (its webUrl): the address the red packet view
-            // model built from it, the stored token and the language (BuildUrlSuspend).
-            if (hasMedia && selectedItem.webUrl != null && selectedItem.type != "PINDUODUO" && pageUrl.isNotEmpty()) {
-                ReferralPage(pageUrl)
-            }
-            if (selectedItem.imageUrl != null) {
-                ImageDisplay.renderImage(selectedItem.imageUrl, Modifier.fillMaxWidth(), null, ContentScale.FillWidth, null, currentComposer, 0, 20)
-            }
+            Text(stringResource(R.string.affiliate_registration_record))
+            // The player's id (the registration's id, shareText) on its background: the tree's ReferralIdContent2 (mode 0).
+            BaseTemplateObject.CommonBox(Modifier.size(240.dp), Alignment.CenterStart,
+                ReferralIdContent2(referralState.shareText.value, 0), currentComposer, 54, 0)
+            // The tree's my-referral body (SupportDialogContent kind 2), in a box that knows its size: the player's id (shareText)
+            // and invitation code (the registration's inviterCode, "None" while it has none; its tap target gets the no-op
+            // ClickNoOp: the tree holds no way to set the code) in the tree's id fields, the registration record (RecordRow) and
+            // the two share cards. Share of the invite link card copies the share text to the clipboard and offers it to the
+            // share chooser (ShareReferralLambda); Share of the QR card opens the share invitation (ShowInvitationLambda).
+            BaseTemplateObject.CommonBox(Modifier.fillMaxWidth().height(560.dp), null, SupportDialogContent(myReferralViewModel, ClickNoOp.INSTANCE,
+                0, LocalContext.current, referralState.shareText.value, LocalClipboardManager.current, 2), currentComposer, 6, 2)
         }
-        Text(stringResource(R.string.affiliate_registration_record))
-        // The player's id (the registration's id, shareText) on its background: the tree's ReferralIdContent2 (mode 0).
-        BaseTemplateObject.CommonBox(Modifier.size(240.dp), Alignment.CenterStart,
-            ReferralIdContent2(referralState.shareText.value, 0), currentComposer, 54, 0)
-        // The tree's my-referral body (SupportDialogContent kind 2), in a box that knows its size: the player's id (shareText)
-        // and invitation code (the registration's inviterCode, "None" while it has none; its tap target gets the no-op
-        // ClickNoOp: the tree holds no way to set the code) in the tree's id fields, the registration record (RecordRow) and
-        // the two share cards. Share of the invite link card copies the share text to the clipboard and offers it to the
-        // share chooser (ShareReferralLambda); Share of the QR card opens the share invitation (ShowInvitationLambda).
-        BaseTemplateObject.CommonBox(Modifier.fillMaxWidth().height(560.dp), null, SupportDialogContent(myReferralViewModel, ClickNoOp.INSTANCE,
-            0, LocalContext.current, referralState.shareText.value, LocalClipboardManager.current, 2), currentComposer, 6, 2)
-    }
     }
 }
 
