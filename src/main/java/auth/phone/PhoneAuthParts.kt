@@ -15,6 +15,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.TextStyle
@@ -27,6 +28,8 @@ import app.response.NewLoginMethodDisplayObject
 import app.ui4.ThemeLocals
 import io.nine.games.ui.screens.dialogs.authentication.phone.AuthPhoneViewModel
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.dropWhile
+import kotlinx.coroutines.flow.first
 import ui.navigation.compose.AuthenticationContainerV2
 
 /*
@@ -42,12 +45,18 @@ import ui.navigation.compose.AuthenticationContainerV2
  * body, AuthContentLambda variant 0, in its container: the loading box while the state is ready, else the phone form
  * (common.PhoneAuthContent). The state is cleared by the tree's AuthPhoneValidationCoroutine from the signed-in
  * player (a player without a phone), launched here as the player is read; a bind sets it again (HandleResultRoutine).
+ * A bind done (the state ready again once the form showed) leaves the route by the tree's close, AuthPhoneActionLambda
+ * kind 2 (PopBackStackEvent of AuthPhone), back to where the route was opened.
  */
 @Composable
 fun PhoneAuthBox(viewModel: AuthPhoneViewModel) {
     LaunchedEffect(viewModel) { (AuthPhoneBonusLoadCoroutine(viewModel, null) as suspend CoroutineScope.() -> Unit).invoke(this) }
     val user = ThemeLocals.themeLocal0.current as User?
     LaunchedEffect(user, block = AuthPhoneValidationCoroutine(viewModel, user, null) as suspend CoroutineScope.() -> Unit)
+    LaunchedEffect(viewModel) {
+        snapshotFlow { viewModel.phoneState.isReady() }.dropWhile { it }.first { it }
+        AuthPhoneActionLambda(viewModel, 2).invoke()
+    }
     val reward = (viewModel.phoneState.errorMessage.value as NewLoginMethodDisplayObject?)?.description
     Column(Modifier.fillMaxSize(), horizontalAlignment = Alignment.CenterHorizontally) {
         if (!reward.isNullOrEmpty()) {

@@ -2,16 +2,13 @@ package auth.phone
 
 import android.text.InputType
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.lifecycleScope
 import androidx.room.Room
 import io.nine.games.base_util.MainViewModel
 import app.profile.WithdrawCheckAction
 import io.nine.games.ui.screens.withdraw_validation.view_models.validation.DrateRenMviViewModel
-import app.ui.events.NavigateEvent
 import com.google.firebase.FirebaseApp
 import io.nine.data.room.AppDatabase
-import io.nine.games.ui.new_navigation.AuthPhone
-import kotlinx.coroutines.launch
+import io.nine.games.ui.new_navigation.PersonalCenter
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -27,7 +24,9 @@ import standin.click
 import standin.keyboardClass
 import standin.layOut
 import standin.lineCount
+import standin.navigate
 import standin.signInByCode
+import standin.tapOn
 import standin.page
 import standin.pressEnter
 import standin.requested
@@ -41,9 +40,9 @@ import standin.startApp
 /**
  * Binding a phone from the program's start, for a player without one (the device log-in the start makes when init
  * asks for it; a player with a phone sees the route's loading box, AuthContentLambda): the AuthPhone route
- * (opened on the app's event channel, as the profile's login methods open it) loads the countries,
+ * (opened by the personal center's phone row) loads the countries,
  * sends the SMS code (sendSmsVerifyCode), checks the passwords (CaptchaRegisterUseCase), refuses a
- * wrong code with the server's message and binds the number with the right one (the v2 bind path).
+ * wrong code with the server's message and binds the number with the right one (the v2 bind path), then goes back.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -61,7 +60,11 @@ class BindPhoneTest {
         val main = ViewModelProvider(activity)[MainViewModel::class.java]
         assertTrue(waitFor { main.user.value != null })
         val member = main.user.value!!.id
-        activity.lifecycleScope.launch { activity.appController.emitEvent(NavigateEvent(false, AuthPhone())) }
+        // The profile's phone row opens the route.
+        navigate(activity, PersonalCenter())
+        val row = "Bind your phone number  +5.00"
+        assertTrue(waitFor { row in texts() } && "5.00" !in texts())
+        tapOn(row)
         assertTrue(waitFor { page().endsWith(".AuthPhone") })
         // The first country the server lists (Brazil) is chosen as the list loads.
         assertTrue(waitFor { "+55" in texts() })
@@ -114,6 +117,8 @@ class BindPhoneTest {
         // The account read after the bind is stored: the cached player now has the bound number.
         val users = Room.databaseBuilder(activity, AppDatabase::class.java, "ninegame-db-dev5_9").allowMainThreadQueries().build().referralDao()
         assertTrue(waitFor { users.getUser().phone == bound })
+        // The bind done, the route goes back to the profile, which shows the balance with the bind's reward.
+        assertTrue(waitFor { page().endsWith(".PersonalCenter") && "5.00" in texts() })
     }
 
     /** Opened by the withdraw check's phone step (WithdrawCheckAction kind 1: AuthPhone with no reward text), the route shows the reward it loads. */

@@ -10,6 +10,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.auth.email.ApplyEmailStateSuspend
+import app.auth.email.AuthEmailNavAction
 import app.auth.email.GetBindEmailRewardsBonus
 import app.model.User
 import app.response.InitModel
@@ -18,8 +19,11 @@ import app.ui4.ComposeScreenLambda
 import app.ui4.ThemeLocals
 import io.nine.games.ui.screens.dialogs.authentication.email.AuthEmailViewModel
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.snapshotFlow
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.dropWhile
+import kotlinx.coroutines.flow.first
 
 /*
  * The route AuthEmail (binding an e-mail address to the logged-in account). Its body is the tree's
@@ -27,7 +31,8 @@ import kotlinx.coroutines.CoroutineScope
  * and its code (EmailLoginForm), 2 the code and a password (EmailCodeForm), else the loading box. The state is set by
  * the flow's own code: ApplyEmailStateSuspend from the signed-in player (1 without an address, 2 without a
  * password, else 0), which this outer launches as the player is read, and AuthEmailSyncCoroutine after a bind (2)
- * or a password (0). This outer, which R8 merged away, is written: the reward line and the container.
+ * or a password (0). This outer, which R8 merged away, is written: the reward line and the container. A bind done (the
+ * step back at 0 once a form step showed) leaves the route by the tree's close, AuthEmailNavAction kind 0.
  */
 
 /**
@@ -44,6 +49,12 @@ fun AuthEmailScreen(description: String?, loginWith: String?, viewModel: AuthEma
     LaunchedEffect(user.element, block = ApplyEmailStateSuspend(viewModel, user, null) as suspend CoroutineScope.() -> Unit)
     // The binding reward (BIND_EMAIL_BONUS, into the state's errorText) for a route opened without one.
     LaunchedEffect(viewModel) { viewModel.dispatch(GetBindEmailRewardsBonus.INSTANCE) }
+    // Done: the address bound to an account with a password, or the password set. The close (PopBackStackEvent of
+    // AuthEmail) goes back to where the route was opened.
+    LaunchedEffect(viewModel) {
+        snapshotFlow { state.emailStatus.intValue }.dropWhile { it == 0 }.first { it == 0 }
+        AuthEmailNavAction(viewModel, 0).invoke()
+    }
     val reward = description.takeUnless { it.isNullOrEmpty() } ?: state.errorText.value as String
     Column(Modifier.fillMaxSize(), horizontalAlignment = Alignment.CenterHorizontally) {
         if (reward.isNotEmpty()) {

@@ -10,6 +10,7 @@ import io.nine.data.room.AppDatabase
 import io.nine.games.MainActivity
 import com.google.firebase.FirebaseApp
 import io.nine.games.ui.new_navigation.AuthEmail
+import io.nine.games.ui.new_navigation.PersonalCenter
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import java.time.Duration
@@ -43,6 +44,7 @@ import standin.server.GameServer
 import standin.waitFor
 import standin.standIn
 import standin.startApp
+import standin.tapOn
 
 /**
  * Binding an e-mail from the program's start, for a player logged in by SMS code: the AuthEmail
@@ -61,12 +63,12 @@ class BindEmailTest {
     fun clearFirebase() = FirebaseApp.clearInstancesForTest()
 
     /** Starts the app for [phone], logged in by SMS code, and opens [route] on the app's event channel. */
-    private fun open(server: GameServer, phone: String, route: AuthEmail): MainActivity {
+    private fun open(server: GameServer, phone: String, route: Any): MainActivity {
         val token = runBlocking { logIn(server, "bind-email", phone).tokens.readToken() }
         saveAppToken(token)
         val activity = startApp().get()
         activity.lifecycleScope.launch { activity.appController.emitEvent(NavigateEvent(false, route)) }
-        assertTrue(waitFor { page().endsWith(".AuthEmail") })
+        assertTrue(waitFor { page().endsWith("." + route::class.simpleName) })
         return activity
     }
 
@@ -115,14 +117,18 @@ class BindEmailTest {
     }
 
     /**
-     * The login methods send an account without a password here with loginWith "password". The dialog's body takes
-     * its step from the account: the address is bound first, then the bound address without a password turns it to
-     * the password step, which sets one with a new code.
+     * The profile's login methods send an account without a password here with loginWith "password". The dialog's body
+     * takes its step from the account: the address is bound first, then the bound address without a password turns it
+     * to the password step, which sets one with a new code; done, the route goes back to the profile.
      */
     @Test
     fun setsAPasswordWithTheAddress() = standIn().use { server ->
         val email = "bind-pass@example.com"
-        open(server, "+639171234612", AuthEmail(loginWith = "password"))
+        open(server, "+639171234612", PersonalCenter())
+        val row = "Bind your e-mail address  +5.00"
+        assertTrue(waitFor { row in texts() } && "5.00" !in texts())
+        tapOn(row)
+        assertTrue(waitFor { page().endsWith(".AuthEmail") })
         assertFalse("Password" in texts())
         type("Email", email)
         click("Send")
@@ -150,6 +156,8 @@ class BindEmailTest {
         click("Bind")
         assertTrue(waitFor { server.lastCode(email) == null })
         assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "e-mail bound" })
+        // Done, the route goes back to the profile, which shows the balance with the bind's reward.
+        assertTrue(waitFor { page().endsWith(".PersonalCenter") && "5.00" in texts() })
         assertTrue(post(server, "demo-portal/loginEmail", """{"email":"$email","passwd":"Secret91"}""").contains("\"code\":200"))
     }
 }
