@@ -10,8 +10,8 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.BuildersKt;
 
 /**
- * One class serves three click callbacks. kind picks the behaviour: 0 resets the screen state, 1
- * asks to set a password, and any other value asks to bind an email.
+ * One class serves three callbacks. kind picks the behaviour: 0 closes the AuthEmail route (the route's
+ * outer runs it once a bind is done), 1 asks to set a password, and any other value asks to bind an email.
  */
 public final class AuthEmailNavAction extends Lambda implements Function0 {
     public final int kind;
@@ -45,7 +45,7 @@ public final class AuthEmailNavAction extends Lambda implements Function0 {
         BaseViewModel baseViewModel = this.viewModel;
         switch (i) {
             case 0:
-                // All arguments are null with mask 15, so the state is reset to its defaults.
+                // All arguments are null with mask 15: the route's defaults, which PopBackStackEvent pops.
                 AuthEmail authEmail = new AuthEmail(null, null, null, null, 15, null);
                 BuildersKt.launch$default(ViewModelKt.getViewModelScope(baseViewModel), null, null, new UpdateStateLambda(baseViewModel, authEmail, null), 3, null);
                 return;
