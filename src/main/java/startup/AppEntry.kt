@@ -53,6 +53,18 @@ import kotlin.jvm.internal.Ref
 object AppEntry {
 
     /**
+     * The splash (domain discovery, init, first install, update check) until it proceeds to the main screen
+     * (proceedToMain hands over the init model, retryState), then [mainContent]: the main screen, its view models and
+     * their loads (lobby, announcement cases, pop-ups) start only then. An init under maintenance stops the splash's
+     * load (InviterCodeCoroutine), which then shows the maintenance notice and never proceeds.
+     */
+    @Composable
+    fun appContent(intent: Intent, appController: UiEventChannel, uiState: Triple<*, *, *>, loadingViewModel: LoadingViewModel = hiltViewModel()) {
+        if (loadingViewModel.uiState.retryState.value == null) return screens.binding(loadingViewModel)
+        mainContent(intent, appController, uiState)
+    }
+
+    /**
      * [uiState] is the activity's dialog route triple (show, route, to stack root) that an
      * activity result writes; each new value is handed to the pop-up/navigation effect.
      * [intent] is the activity's launch intent; its deep link is handled by the activity itself,
@@ -60,7 +72,7 @@ object AppEntry {
      */
     @Suppress("UNCHECKED_CAST")
     @Composable
-    fun appContent(
+    fun mainContent(
         intent: Intent,
         appController: UiEventChannel,
         uiState: Triple<*, *, *>,
@@ -72,7 +84,6 @@ object AppEntry {
         sharedViewModel: SharedViewModel = hiltViewModel(),
         fcmViewModel: FCMViewModel = hiltViewModel(),
         sfxViewModel: SFXViewModel = hiltViewModel(),
-        loadingViewModel: LoadingViewModel = hiltViewModel(),
     ) {
         val navigator = rememberNavController()
         // True while the default screen or the e-mail login screen is the destination.
@@ -172,8 +183,6 @@ object AppEntry {
             ThemeLocals.themeLocal8 provides mainViewModel.loginMethods.collectAsState().value,
         ) {
             (content as @Composable () -> Unit)()
-            // The splash (domain discovery, first install, update check) covers the main screen until it is done.
-            screens.binding(loadingViewModel)
         }
     }
 }

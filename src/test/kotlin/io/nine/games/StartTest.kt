@@ -155,7 +155,8 @@ class StartTest {
 
     /**
      * A server under maintenance: the splash stops its load and shows the maintenance notice; a long one (many lines)
-     * scrolls to its display time.
+     * scrolls to its display time. The notice holds the app: the main screen does not start under it (no page of its
+     * navigation host, so no lobby or announcement case, and no recharge-bonus pop-up over the notice).
      */
     @Test
     fun maintenanceShowsItsNotice() {
@@ -168,6 +169,8 @@ class StartTest {
             assertTrue(texts().toString(), waitFor(60) { texts().containsAll(listOf("Upgrade", content)) })
             val time = texts().first { it.matches(Regex("\\d{4}-\\d\\d-\\d\\d .*")) }
             assertTrue("the notice does not scroll to its display time", reach(time))
+            idle(50)
+            assertTrue(page() + texts(), page().isEmpty() && ShadowDialog.getShownDialogs().none { it.isShowing })
         }
     }
 

@@ -1,7 +1,8 @@
 /*
  * Part of the game-server stand-in (see GameServer): the game lobby and the game wallets.
  * game99-game-app/*, demo-game-app/joinGame, arcadia-play-app/getBalanceByPlatform. The catalogue
- * is a small made-up one (no game is hosted here: joinGame answers gameUrl "about:blank").
+ * is a small made-up one (no game is hosted here: joinGame answers gameUrl "about:blank", and refuses a game that
+ * GameServer.gameField put under maintenance).
  */
 package standin.server;
 
@@ -117,12 +118,15 @@ final class GameRoutes {
         return Json.page(games, call.integer(1, "page", "pageNum"), call.integer(0, "pageSize"));
     }
 
-    /** Moves the wallet into the game's platform and answers where to play. */
+    /** Moves the wallet into the game's platform and answers where to play; a game under maintenance is refused. */
     private Object joinGame(Call call) throws Fail {
         Store.Account me = call.me();
         long id = (long) call.num(0, "id");
         Game game = GAMES.stream().filter(g -> g.id() == id).findFirst()
                 .orElseThrow(() -> Fail.refused("no such game"));
+        if (Boolean.TRUE.equals(store.gameFields.getOrDefault(id, Map.of()).get("maintain"))) {
+            throw Fail.refused(game.name() + " is under maintenance");
+        }
         Platform platform = platform(game.platformId());
         store.toPlatform(me, platform);
         GameType type = TYPES.stream().filter(t -> t.id() == game.typeId()).findFirst().orElseThrow();

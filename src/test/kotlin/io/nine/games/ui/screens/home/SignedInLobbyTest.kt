@@ -10,6 +10,7 @@ import io.nine.games.BaseApp
 import io.nine.games.MainActivity
 import io.nine.games.base_util.GameActivity
 import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -27,6 +28,7 @@ import standin.click
 import standin.closeStartPopUps
 import standin.nodes
 import standin.layOut
+import standin.loadingShown
 import standin.signIn
 import standin.idle
 import standin.page
@@ -39,7 +41,9 @@ import standin.standIn
  * The signed-in user reaches the root: after the app is up, a log-in on the stand-in stores the token and the
  * user as the app's log-in does; the root's user follows the stored row, so a tap on a game in the lobby
  * starts the game instead of opening the Login route (on the page joinGame answers), but for a game under
- * maintenance. A join the server refuses shows the server's message (HomeErrorCollector) and opens nothing;
+ * maintenance: that one the server refuses, and the wallet stays; the app shows only its maintenance message
+ * (HomeErrorCollector leaves the refusal unshown for such a game). A join the server refuses shows the server's
+ * message (HomeErrorCollector) and opens nothing;
  * the next tap starts the game, over which the lobby music pauses until the game is left.
  */
 @OptIn(ExperimentalCoroutinesApi::class)
@@ -63,17 +67,23 @@ class SignedInLobbyTest {
             assertTrue(texts().toString(), waitFor { layOut(); "Slot Two" in texts() })
 
             // Logged in off the main thread, whose looper keeps running meanwhile (Room's write and the root's flow use it).
-            val saved = signIn(server, "signed-in-lobby", "639171234593")
+            // The player has recharged 40.00.
+            val saved = signIn(server, "signed-in-lobby", "639171234593") { server.recharge(server.memberId("639171234593"), 40.0) }
             assertTrue(waitFor { saved.isCompleted })
-            saved.getCompleted()
+            val player = saved.getCompleted()
             // The stored account reaches the app through its user flow: the lobby then shows the player's ID.
             assertTrue(texts().toString(), waitFor { texts().any { it.startsWith("ID: ") } })
 
-            // A game under maintenance shows the maintenance message, and is asked for (joinGame) but not started.
+            // A game under maintenance shows the maintenance message, and is asked for (joinGame), which the server
+            // refuses: the wallet stays, nothing starts, and the loading ends with no other message.
+            fun wallet() = runBlocking { player.api.getAccountInfo()!!.data!!.accountNow!! }
             tapGame("Slot One")
-            assertTrue(waitFor { requested("joinGame") && ShadowToast.showedToast("This game is under maintenance. Please try again later.") })
+            val maintenance = "This game is under maintenance. Please try again later."
+            assertTrue(waitFor { requested("Slot One is under maintenance") && ShadowToast.showedToast(maintenance) })
             idle(10)
             assertEquals(null, shadowOf(activity).nextStartedActivity)
+            assertEquals(40.0, wallet(), 0.001)
+            assertTrue(ShadowToast.getTextOfLatestToast() == maintenance && !loadingShown())
 
             server.refuseNext("/demo-game-app/joinGame", "Slot Two is closed for now")
             tapGame("Slot Two")
