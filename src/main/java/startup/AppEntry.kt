@@ -12,6 +12,7 @@ import androidx.compose.runtime.remember
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.NavController
+import androidx.navigation.NavHostController
 import androidx.navigation.compose.rememberNavController
 import app.fcm2.InitNotification
 import app.model.User
@@ -60,8 +61,16 @@ object AppEntry {
      */
     @Composable
     fun appContent(intent: Intent, appController: UiEventChannel, uiState: Triple<*, *, *>, loadingViewModel: LoadingViewModel = hiltViewModel()) {
+        val navigator = rememberNavController()
+        // The channel's one-shot events (navigate, pop, toasts, init dialogs, loading) act on this
+        // navigator and context from the start, so none that the main screen's view models send as
+        // they start is lost.
+        val context = LocalContext.current
+        LaunchedEffect(navigator) {
+            appController.eventFlow.collect(NavigationEventCollector(navigator, context, appController, 1))
+        }
         if (loadingViewModel.uiState.retryState.value == null) return screens.binding(loadingViewModel)
-        mainContent(intent, appController, uiState)
+        mainContent(intent, appController, uiState, navigator)
     }
 
     /**
@@ -76,6 +85,7 @@ object AppEntry {
         intent: Intent,
         appController: UiEventChannel,
         uiState: Triple<*, *, *>,
+        navigator: NavHostController,
         mainViewModel: MainViewModel = hiltViewModel(),
         noInternetViewModel: NoInternetViewModel = hiltViewModel(),
         popUpViewModel: PopUpViewModel = hiltViewModel(),
@@ -85,7 +95,6 @@ object AppEntry {
         fcmViewModel: FCMViewModel = hiltViewModel(),
         sfxViewModel: SFXViewModel = hiltViewModel(),
     ) {
-        val navigator = rememberNavController()
         // True while the default screen or the e-mail login screen is the destination.
         val entryScreenState = remember { mutableStateOf(true) }
         val userState = remember { mutableStateOf<User?>(mainViewModel.user.value) }
@@ -128,12 +137,6 @@ object AppEntry {
             }
             navigator.addOnDestinationChangedListener(listener)
             onDispose { navigator.removeOnDestinationChangedListener(listener) }
-        }
-        // The channel's one-shot events (navigate, pop, toasts, init dialogs, loading) act on this
-        // navigator and context.
-        val context = LocalContext.current
-        LaunchedEffect(navigator) {
-            appController.eventFlow.collect(NavigationEventCollector(navigator, context, appController, 1))
         }
         // A notification tap's extras are handled once per view model (it raises its flag as it
         // handles them), after the collector above has started, so the route it sends is navigated.
