@@ -12,6 +12,7 @@ import androidx.compose.runtime.remember
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.NavController
+import androidx.navigation.NavHostController
 import androidx.navigation.compose.rememberNavController
 import app.fcm2.InitNotification
 import app.model.User
@@ -53,6 +54,26 @@ import kotlin.jvm.internal.Ref
 object AppEntry {
 
     /**
+     * The splash (domain discovery, init, first install, update check) until it proceeds to the main screen
+     * (proceedToMain hands over the init model, retryState), then [mainContent]: the main screen, its view models and
+     * their loads (lobby, announcement cases, pop-ups) start only then. An init under maintenance stops the splash's
+     * load (InviterCodeCoroutine), which then shows the maintenance notice and never proceeds.
+     */
+    @Composable
+    fun appContent(intent: Intent, appController: UiEventChannel, uiState: Triple<*, *, *>, loadingViewModel: LoadingViewModel = hiltViewModel()) {
+        val navigator = rememberNavController()
+        // The channel's one-shot events (navigate, pop, toasts, init dialogs, loading) act on this
+        // navigator and context from the start, so none that the main screen's view models send as
+        // they start is lost.
+        val context = LocalContext.current
+        LaunchedEffect(navigator) {
+            appController.eventFlow.collect(NavigationEventCollector(navigator, context, appController, 1))
+        }
+        if (loadingViewModel.uiState.retryState.value == null) return screens.binding(loadingViewModel)
+        mainContent(intent, appController, uiState, navigator)
+    }
+
+    /**
      * [uiState] is the activity's dialog route triple (show, route, to stack root) that an
      * activity result writes; each new value is handed to the pop-up/navigation effect.
      * [intent] is the activity's launch intent; its deep link is handled by the activity itself,
@@ -60,10 +81,11 @@ object AppEntry {
      */
     @Suppress("UNCHECKED_CAST")
     @Composable
-    fun appContent(
+    fun mainContent(
         intent: Intent,
         appController: UiEventChannel,
         uiState: Triple<*, *, *>,
+        navigator: NavHostController,
         mainViewModel: MainViewModel = hiltViewModel(),
         noInternetViewModel: NoInternetViewModel = hiltViewModel(),
         popUpViewModel: PopUpViewModel = hiltViewModel(),
@@ -72,9 +94,7 @@ object AppEntry {
         sharedViewModel: SharedViewModel = hiltViewModel(),
         fcmViewModel: FCMViewModel = hiltViewModel(),
         sfxViewModel: SFXViewModel = hiltViewModel(),
-        loadingViewModel: LoadingViewModel = hiltViewModel(),
     ) {
-        val navigator = rememberNavController()
         // True while the default screen or the e-mail login screen is the destination.
         val entryScreenState = remember { mutableStateOf(true) }
         val userState = remember { mutableStateOf<User?>(mainViewModel.user.value) }
@@ -117,12 +137,6 @@ object AppEntry {
             }
             navigator.addOnDestinationChangedListener(listener)
             onDispose { navigator.removeOnDestinationChangedListener(listener) }
-        }
-        // The channel's one-shot events (navigate, pop, toasts, init dialogs, loading) act on this
-        // navigator and context.
-        val context = LocalContext.current
-        LaunchedEffect(navigator) {
-            appController.eventFlow.collect(NavigationEventCollector(navigator, context, appController, 1))
         }
         // A notification tap's extras are handled once per view model (it raises its flag as it
         // handles them), after the collector above has started, so the route it sends is navigated.
@@ -172,8 +186,6 @@ object AppEntry {
             ThemeLocals.themeLocal8 provides mainViewModel.loginMethods.collectAsState().value,
         ) {
             (content as @Composable () -> Unit)()
-            // The splash (domain discovery, first install, update check) covers the main screen until it is done.
-            screens.binding(loadingViewModel)
         }
     }
 }
