@@ -331,14 +331,16 @@ public final class WithdrawComposables extends Lambda implements Function3 {
                     composerImpl4.apply(Integer.valueOf(longHash2), setCompositeKeyHash);
                 }
                 Updater.set$impl(composer, materializeIfNeeded2, setModifier);
-                // The icon is a square of 30% of the width.
-                ImageDisplay.renderImage(SchemeProvider.getPaymentScheme().getImage(), SizeKt.size$3ABfNKs(PaddingKt.padding$qDBjuR0$default(alignmentCompanion, 0.0f, maxWidth2 * 0.01f, 0.0f, 0.0f, 13, null), 0.3f * maxWidth2), null, null, null, composer, 8, 28);
+                // The icon is a square of 30% of the height: the list's add-card item (app.phone.ui.DialogContentLambda
+                // variant 1) is a bar as wide as the list and 0.11 of the page high, and a square of 30% of its width, with
+                // the label at a quarter of it, left the label no height (0 px) under the icon.
+                ImageDisplay.renderImage(SchemeProvider.getPaymentScheme().getImage(), SizeKt.size$3ABfNKs(PaddingKt.padding$qDBjuR0$default(alignmentCompanion, 0.0f, maxWidth2 * 0.01f, 0.0f, 0.0f, 13, null), 0.3f * maxHeight), null, null, null, composer, 8, 28);
                 SpacerKt.Spacer(SizeKt.height$3ABfNKs(alignmentCompanion, 0.017f * maxHeight), composer, 0);
                 String addBankCardString = StringResources_androidKt.stringResource(R.string.add_bank_card_txt, composer, 0);
                 TextStyle specStyle = ThemeColors.buttonTextStyle;
                 long rgbWithdrawFastWithdrawAddBankButtonText = ColorResources.colorOf(R.color.withdrawFastWithdrawAddBankButtonText);
-                // Text size is a quarter of the width, so a 200-wide button gives 50 sp.
-                long sp2 = TextUnitKt.getSp(maxWidth2 * 0.25f);
+                // Text size is a quarter of the height, so a 40-high bar gives 10 sp.
+                long sp2 = TextUnitKt.getSp(maxHeight * 0.25f);
                 TextStyle textStyle = TextStyle.copy$p1EtxEg$default(specStyle, rgbWithdrawFastWithdrawAddBankButtonText, sp2, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777208, null);
                 TextKt.Text$fLXpl1I(addBankCardString, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer, 0, 0, 32766);
                 // Two endNode calls close the inner and then the outer node, matching the two
@@ -398,7 +400,9 @@ public final class WithdrawComposables extends Lambda implements Function3 {
                 long width = ColorResources.colorOf(R.color.withdrawNowButtonTextStrokeColor);
                 TextStyle specStyle2 = ThemeColors.buttonTextStyle;
                 long widthFontColor = ColorResources.colorOf(R.color.withdrawNowButtonTextColor);
-                long sp3 = TextUnitKt.getSp(maxWidth3 * 0.2f);
+                // A seventh of the width: at a fifth, "Withdraw" (about 4.3 of its size wide) could not fit the label's
+                // 70% of the width at any width, and was cut to "Withdr".
+                long sp3 = TextUnitKt.getSp(maxWidth3 * 0.14f);
                 TextStyle styleFontColor = TextStyle.copy$p1EtxEg$default(specStyle2, widthFontColor, sp3, FontWeight.Companion.getMedium(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777208, null);
                 // The label gets a stroke 1% of the width thick around its text.
                 ClickResolver.outlinedText(btnWithdrawString, styleFontColor, 1, width, 3.0f, 0.01f * maxWidth3, 1, 0, wrapLimits, composer, 100688256, 128);

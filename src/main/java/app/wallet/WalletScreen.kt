@@ -1,6 +1,8 @@
 package app.wallet
 
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -17,6 +19,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import app.calendar2.CalendarComposables
 import app.navigation.tabs.TabViewState
 import app.withdrawal.compose.BankForm
+import app.withdrawal.compose.resultLine
 import bank.BankData
 import io.feiwin.x992757.R
 import io.nine.games.ui.screens.payment.wallet_management.WalletManagementViewModel
@@ -46,15 +49,24 @@ fun WalletManagementTab(tabState: TabViewState, viewModel: WalletManagementViewM
     val state = viewModel.walletState
     LaunchedEffect(Unit, block = DismissCoroutine(viewModel, null) as suspend CoroutineScope.() -> Unit)
     LaunchedEffect(Unit, block = ResetBalanceCoroutine(viewModel, null) as suspend CoroutineScope.() -> Unit)
-    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
+    BoxWithConstraints(Modifier.fillMaxSize()) {
+    // The form as high as the page shows less a line for the result below it, so the two show together at the page's end.
+    val formHeight = maxHeight - resultLine
+    val scroll = rememberScrollState()
+    Column(Modifier.fillMaxSize().verticalScroll(scroll)) {
         BoxWithConstraints(Modifier.fillMaxWidth()) { CalendarComposables(viewModel, tabState, 0, 7).invoke(this, currentComposer, 0) }
-        BankForm(state.banks.value as List<BankData>, PaymentDetailsLambda(viewModel, 0))
-        if (state.resultVisible.value as Boolean) {
-            val message = if (state.addCardSucceeded.value as Boolean) state.successMessage.intValue
-                else state.errorMessage.intValue
+        BankForm(state.banks.value as List<BankData>, PaymentDetailsLambda(viewModel, 0), formHeight)
+        // The result in the line kept for it under the form; the page goes down to it when it comes, so it shows with the
+        // form's Bind.
+        val message = if (!(state.resultVisible.value as Boolean)) 0
+            else if (state.addCardSucceeded.value as Boolean) state.successMessage.intValue
+            else state.errorMessage.intValue
+        LaunchedEffect(message) { if (message != 0) scroll.animateScrollTo(scroll.maxValue) }
+        Box(Modifier.height(resultLine)) {
             if (message != 0) {
                 TextButton(onClick = { PaymentDetailsLambda(viewModel, 1).invoke(0f) }) { Text(stringResource(message)) }
             }
         }
+    }
     }
 }

@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.height
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import app.response.InitModel
 import app.ui4.ThemeLocals
@@ -106,7 +107,10 @@ fun WithdrawScreen(
     val cardId = remember { mutableStateOf((state.bank.value as MemberCard?)?.id) }
     val scroll = rememberScrollState()
     val scope = rememberCoroutineScope()
-    Box(Modifier.fillMaxSize()) {
+    BoxWithConstraints(Modifier.fillMaxSize()) {
+    // The add-card form as high as the page shows less a line for BindBank's answer below it, so the two show together
+    // at the page's end.
+    val formHeight = maxHeight - resultLine
     Column(Modifier.fillMaxSize().verticalScroll(scroll)) {
         // The tree's fast withdrawal form (FastWithdrawalContent kind 1) in a box as high as the screen: its title with the
         // back control, the balance boxes, and the withdraw list (WithdrawListLambda kind 0: the rate row, the amount, the
@@ -123,14 +127,17 @@ fun WithdrawScreen(
             FastWithdrawalContent(viewModel, back, cardId, { scope.launch { scroll.animateScrollTo(scroll.maxValue) }; Unit }, 0, context,
                 noCard, { _: Double, _: Int -> open.value = true } as Function2<Any?, Any?, Any?>, support),
             currentComposer, 0, 2)
-        BankForm(state.selectedOption.value as List<BankData>, ViewModelActionHandler(viewModel, 0))
+        BankForm(state.selectedOption.value as List<BankData>, ViewModelActionHandler(viewModel, 0), formHeight)
         // BindBank's answer: the success step while isProcessing says the bind went through (the step outlives it, as
-        // nothing here sends HideMessages), or the server's refusal left in amount.
-        if (state.isProcessing.value == true && state.step.intValue != 0) {
-            Text(stringResource(state.step.intValue))
+        // nothing here sends HideMessages), or the server's refusal left in amount, shown in the line kept for it under
+        // the form; the page goes down to it when it comes, so it shows with the form's Bind.
+        val answer = if (state.isProcessing.value == true && state.step.intValue != 0) {
+            stringResource(state.step.intValue)
         } else if (state.hasError.value == true) {
-            Text(state.amount.value as String)
-        }
+            state.amount.value as String
+        } else null
+        LaunchedEffect(answer) { if (answer != null) scroll.animateScrollTo(scroll.maxValue) }
+        Box(Modifier.height(resultLine)) { answer?.let { Text(it) } }
     }
     if (open.value) {
         val close = { open.value = false }
@@ -172,15 +179,17 @@ fun WithdrawPasswordStep(viewModel: WithdrawPasswordViewModelV2, amount: Double,
 /** Keeps the add-card form's bank across a turn of the phone, and across the activity made again with new view models (no list yet), as the bank itself. */
 fun bankSaver() = Saver<MutableState<BankData?>, String>({ it.value?.let { bank -> Json.encodeToString(BankDataSerializer.INSTANCE, bank) } }, { mutableStateOf(Json.decodeFromString(BankDataSerializer.INSTANCE, it) as BankData?) })
 
+/** The room the add-card form's pages leave below the form for its answer (a text button's height). */
+val resultLine = 48.dp
+
 /**
- * The add-card form that Withdraw and its wallet tab both draw: the tree's body (BankFormContent) in a box as high as
- * the screen, over the banks of [banks] and the form's states (the bank chosen, its name, id and type outlive a turn
+ * The add-card form that Withdraw and its wallet tab both draw: the tree's body (BankFormContent) in a box [height] high, over the banks of [banks] and the form's states (the bank chosen, its name, id and type outlive a turn
  * of the phone and the activity made again); its Bind hands the card to [submit] (BindBank), or marks an empty
  * name or account and sends nothing (RouteClickHandler kind 2). The fields' titles and hints are the holder's name
  * and the account number.
  */
 @Composable
-fun BankForm(banks: List<BankData>, submit: Function1<Any?, Any?>) {
+fun BankForm(banks: List<BankData>, submit: Function1<Any?, Any?>, height: Dp) {
     val bank = rememberSaveable(saver = bankSaver()) { mutableStateOf<BankData?>(null) }
     val bankName = rememberSaveable { mutableStateOf("") }
     val bankId = rememberSaveable { mutableIntStateOf(0) }
@@ -193,7 +202,7 @@ fun BankForm(banks: List<BankData>, submit: Function1<Any?, Any?>) {
     val accountError = remember { mutableStateOf(false) }
     val hints = Pair(R.string.withdraw_account_holder, Triple(R.string.withdraw_account_number,
         R.string.withdraw_account_holder_placeholder, R.string.fast_withdrawal_form2_field2_placeholder))
-    BoxWithConstraints(Modifier.fillMaxWidth().height(LocalConfiguration.current.screenHeightDp.dp),
+    BoxWithConstraints(Modifier.fillMaxWidth().height(height),
         content = BankFormContent(banks, bank, bankName, bankId, bankType, dropdown, holderError, holder, accountError,
             account, submit, ifsc, ThemeLocals.themeLocal1.current as InitModel?, hints)
             as @Composable BoxWithConstraintsScope.() -> Unit)

@@ -100,7 +100,8 @@ class WalletCardRouteTest {
             madeAgain(controller)
             assertTrue(texts().toString(), waitFor(30) { page().endsWith(".Withdraw") && "Stand-in Bank B" in texts() })
             click("Bind")
-            assertTrue(waitFor { "Bank card added" in texts() && listOf("Stand-in Bank B", "09171234596") in texts().windowed(2) }
+            // The answer shows under the form, in view (not below the page's visible end).
+            assertTrue(waitFor { "Bank card added" in texts() && inView("Bank card added") && listOf("Stand-in Bank B", "09171234596") in texts().windowed(2) }
                 && requested("\"realName\": \"Ana Cruz\"") && requested("\"account\": \"09171234596\""))
             // The same card again: the server's refusal shows in place of the earlier success.
             click("Bind")

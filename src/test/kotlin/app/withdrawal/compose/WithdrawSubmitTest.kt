@@ -41,6 +41,9 @@ import standin.standIn
 import standin.navigate
 import standin.startApp
 import standin.bindCards
+import standin.drawn
+import android.view.inspector.WindowInspector
+import androidx.compose.ui.text.TextLayoutResult
 
 /**
  * A withdrawal from the Withdraw route, from the program's start: a player with 250 recharged and
@@ -95,6 +98,10 @@ class WithdrawSubmitTest {
             // The player has no withdraw password yet (the panel asks to set one): the PIN is typed on the panel's key
             // grid, and one of other than four digits can't be confirmed (the grid's confirm key takes four).
             assertTrue(texts().toString(), waitFor { "Set your withdrawal password" in texts() })
+            // Under it, the list's Withdraw and Add Bank Card read whole in their boxes (not "Withdr", nor 0 px high).
+            assertTrue(laidOutWhole("Withdraw") && laidOutWhole("Add Bank Card"))
+            // The key grid's delete key: its "<" on a key of one colour (the key's art carries no word of its own).
+            assertTrue(plainKey("<"))
             // The panel stands in the middle of the screen (its close at its top end corner), not at the screen's left.
             val line = nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Set your withdrawal password" } }
             assertTrue("${line.boundsInWindow}", kotlin.math.abs(line.boundsInWindow.center.x - activity.window.decorView.width / 2f) < activity.window.decorView.width / 10f)
@@ -151,4 +158,22 @@ private fun withdraw() {
         .forEach { it.config[SemanticsActions.ScrollBy].action!!.invoke(0f, it.size.height.toFloat()) }
     idle(2)
     click("Withdraw", last = true)
+}
+
+/** Whether every text on screen that shows [label] is laid out whole in the box it is given (no letter or line cut off). */
+private fun laidOutWhole(label: String) = nodes().filter { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } }.all { n ->
+    val layout = ArrayList<TextLayoutResult>().also { n.config[SemanticsActions.GetTextLayoutResult].action!!(it) }[0]
+    n.size.height > 0 && (0 until layout.lineCount).all { layout.getLineRight(it) <= layout.size.width + 1 && layout.getLineBottom(it) <= layout.size.height + 1 }
+}
+
+/**
+ * Whether the key under the text [label] (its last occurrence) is drawn in one colour on either side of the text: the
+ * pixels of the text's middle row from 4 to 24 px out of its box (a word of the key's own art would show there).
+ */
+private fun plainKey(label: String): Boolean {
+    val window = WindowInspector.getGlobalWindowViews().last { it.isShown }
+    val glyph = nodes(window).last { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } }.boundsInWindow
+    val drawn = drawn(window)
+    val y = glyph.center.y.toInt()
+    return ((glyph.left.toInt() - 24..glyph.left.toInt() - 4) + (glyph.right.toInt() + 4..glyph.right.toInt() + 24)).map { drawn.getPixel(it, y) }.toSet().size == 1
 }
