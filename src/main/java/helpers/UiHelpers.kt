@@ -1,6 +1,8 @@
 package helpers
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.height
@@ -18,6 +20,8 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.compose.ui.window.Dialog
+import androidx.compose.ui.window.DialogProperties
 import app.image.render.ImageDisplay
 import app.store.BaseTemplateObject
 import app.torvenor.ComposeBoxContent
@@ -56,11 +60,18 @@ object UiHelpers {
 
     /**
      * A message over the screen (the bonus top-up's claim reply, the amount won) in the tree's result box
-     * (ComposeBoxContent kind 1 over its card, kind 0) until its close image, which runs [onDismiss].
+     * (ComposeBoxContent kind 1 over its card, kind 0), in a dialog of its own over the page, on a plain panel (drawn in
+     * the page's box without one, its title lay over the step's), until its close image or back, which run [onDismiss].
+     * The box is wide enough for the card's close: the card is 0.525 of the box's width, and its back (0.8 of the card's
+     * width at most, centred, its picture as high as 0.675 of the box's height) leaves the close at the card's top end
+     * clear (in a box 300 dp wide it lay half under the back).
      */
     @JvmStatic
     @Composable
     fun toastDialog(message: String?, onDismiss: () -> Unit = {}) {
-        BaseTemplateObject.CommonBox(Modifier.width(300.dp).height(180.dp), null, ComposeBoxContent(onDismiss, 0, message.orEmpty(), 1), currentComposer, 0, 2)
+        Dialog(onDismiss, DialogProperties(usePlatformDefaultWidth = false)) {
+            BaseTemplateObject.CommonBox(Modifier.width(460.dp).height(180.dp).background(Color(0xFF1E2230), RoundedCornerShape(12.dp)), null,
+                ComposeBoxContent(onDismiss, 0, message.orEmpty(), 1), currentComposer, 0, 2)
+        }
     }
 }

@@ -219,8 +219,9 @@ public final class CalendarComposables extends Lambda implements Function3 {
                     String str3 = str2 == null ? "" : str2;
                     TextStyle textStyle2 = ThemeColors.BASE_TEXT;
                     FontFamily fontFamilyB2 = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.inter_bold, null, 0, 0, 14, null));
-                    // Text size is 34% of the box width.
-                    long jC22 = TextUnitKt.getSp(f * 0.34F);
+                    // Text size is 26% of the tab's height (at 34% a tab's word wider than the tab, "Missions" or
+                    // "Recharge", broke in two: the tab is 0.23 of the page's height wide and 0.12 of its width high).
+                    long jC22 = TextUnitKt.getSp(f * 0.26F);
                     // The selected tab gets its own text color.
                     TextStyle textStyleB = TextStyle.copy$p1EtxEg$default(textStyle2, ((ActivityUiState) ((State) second).getValue()).getLoadingTab() == index
                             ? ColorResources.colorOf(R.color.mission_event_selected_tab_Color)

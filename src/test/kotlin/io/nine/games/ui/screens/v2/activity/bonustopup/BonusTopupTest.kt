@@ -30,6 +30,7 @@ import standin.standIn
 import standin.navigate
 import standin.startApp
 import standin.swipeTo
+import standin.textLayout
 
 /**
  * The recharge-bonus top-up from the program's start: a player who has recharged 60 opens the activities
@@ -63,6 +64,8 @@ class BonusTopupTest {
             assertTrue(waitFor { page().endsWith(".ActivityRoute") && swipeTo("Recharge bonus") })
 
             assertTrue(reach("Recharge bonus"))
+            // Its label breaks between words only (not "Rechar/ge").
+            assertTrue(textLayout("Recharge bonus").let { layout -> (0 until layout.lineCount - 1).all { "Recharge bonus"[layout.getLineEnd(it) - 1] == ' ' } })
             click("Recharge bonus")
             assertTrue(waitFor { requested("getDepositBonus") && "Deposit 50, get 20% bonus" in texts() })
             assertTrue(texts().toString(), "0.00" in texts() && "0" in texts() && "120" in texts())
@@ -78,6 +81,9 @@ class BonusTopupTest {
                 requested("claimBonus") && "You have won" in texts() && texts().any { it.startsWith("10") } &&
                     "Deposit 200, get 15% bonus" in texts() && "10.00" in texts() && "1" in texts()
             })
+            // The won panel is a dialog of its own over the page (drawn in the page's box, its title lay over the step's).
+            fun window(label: String) = WindowInspector.getGlobalWindowViews().last { label in texts(it) }
+            assertTrue(window("Congratulations!") !== window("Deposit 200, get 15% bonus"))
             val claim = nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Claim" } }
             assertTrue(claim.parent!!.config.contains(SemanticsProperties.Disabled) || claim.config.contains(SemanticsProperties.Disabled))
         }
