@@ -36,6 +36,7 @@ import standin.waitFor
 import org.junit.Assert.assertNotEquals
 import standin.textColor
 import standin.reach
+import standin.textLayout
 import standin.standIn
 import standin.navigate
 import standin.startApp
@@ -119,6 +120,10 @@ class WithdrawRecordTabsTest {
             fun bounds(label: String) = nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == label } }.boundsInWindow
             val time = bounds(texts().let { it[it.lastIndexOf("100.00") + 3] })
             assertTrue("$time under ${bounds("Time")}", time.width > 0f && time.center.x in bounds("Time").left..bounds("Time").right)
+            // Each of the row's texts shows whole on one line in its cell (not "W202612210", "to", "2026-12-2"), and none runs into the next.
+            val row = texts().let { it.subList(it.lastIndexOf("100.00") - 1, it.lastIndexOf("100.00") + 4) }
+            assertTrue(row.toString(), row.all { textLayout(it).let { l -> l.getLineEnd(0) == it.length && l.getLineRight(0) <= l.size.width + 1 } } &&
+                row.zipWithNext().all { (a, b) -> bounds(a).left + textLayout(a).getLineRight(0) <= bounds(b).left + 1 })
             click("Wagering details")
             assertTrue(texts().toString(), waitFor { requested("getCodeFlowList") && "250.00" in texts() })
             // The high roller's entry: its income and the wagering done, as amounts.

@@ -214,17 +214,22 @@ fun WageringRow(modifier: Modifier, item: CodeDetailsData) {
 }
 
 /**
- * A withdraw record row (gq.b_2.B0): the tree's row body (app.payment.sync.WithdrawHistoryRow) in a box of [modifier]'s
- * size, over its [cells] (order number, amount, fee, remark, time), the remark in the [color] the server gives its
- * [status] (#RRGGBB), or the status's own; the cells' widths are fractions of the width they share (1.9 times it in all),
- * which is the box's width over 1.9: the five cells fill the row, each under its title.
+ * A withdraw record row (gq.b_2.B0): the tree's row body (app.payment.sync.WithdrawHistoryRow) in a box across
+ * [modifier]'s row, over its [cells] (order number, amount, fee, remark, time), the remark in the [color] the server gives
+ * its [status] (#RRGGBB), or the status's own; the cells' widths are fractions of the width they share (1.9 times it in
+ * all), which is the box's width over 1.9: the five cells fill the row, each under its title. The body sizes its one-line
+ * texts by the box's height (0.43 of it): the box is 0.038 of the row's width high, in the row's middle, so a time to the
+ * second (2026-12-21 10:26:42) fits its cell, 0.184 of the row's width (in the row's full height it showed "2026-12-2",
+ * the order number ran into the amount and the remark showed its first word).
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun WithdrawRow(modifier: Modifier, status: Int, color: String?, cells: List<String>) {
-    BoxWithConstraints(modifier) {
-        val row = WithdrawHistoryRow(cells, color, status, (maxWidth.value / 1.9f).toInt()) as @Composable BoxWithConstraintsScope.() -> Unit
-        row()
+    BoxWithConstraints(modifier, contentAlignment = Alignment.Center) {
+        BoxWithConstraints(Modifier.fillMaxWidth().height(maxWidth * 0.038f)) {
+            val row = WithdrawHistoryRow(cells, color, status, (maxWidth.value / 1.9f).toInt()) as @Composable BoxWithConstraintsScope.() -> Unit
+            row()
+        }
     }
 }
 
