@@ -56,12 +56,12 @@ fun WalletManagementTab(tabState: TabViewState, viewModel: WalletManagementViewM
     Column(Modifier.fillMaxSize().verticalScroll(scroll)) {
         BoxWithConstraints(Modifier.fillMaxWidth()) { CalendarComposables(viewModel, tabState, 0, 7).invoke(this, currentComposer, 0) }
         BankForm(state.banks.value as List<BankData>, PaymentDetailsLambda(viewModel, 0), formHeight)
-        // The result in the line kept for it under the form; the page goes down to it when it comes, so it shows with the
-        // form's Bind.
+        // The result in the line kept for it under the form; the page goes down to it when it comes (and again when the
+        // card list above grows by the card bound), so it shows with the form's Bind.
         val message = if (!(state.resultVisible.value as Boolean)) 0
             else if (state.addCardSucceeded.value as Boolean) state.successMessage.intValue
             else state.errorMessage.intValue
-        LaunchedEffect(message) { if (message != 0) scroll.animateScrollTo(scroll.maxValue) }
+        LaunchedEffect(message, scroll.maxValue) { if (message != 0) scroll.animateScrollTo(scroll.maxValue) }
         Box(Modifier.height(resultLine)) {
             if (message != 0) {
                 TextButton(onClick = { PaymentDetailsLambda(viewModel, 1).invoke(0f) }) { Text(stringResource(message)) }

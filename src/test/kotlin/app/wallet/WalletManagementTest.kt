@@ -12,6 +12,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import standin.nodes
+import standin.shownWhole
 import standin.reach
 import standin.saveAppToken
 import standin.signIn
@@ -80,7 +84,9 @@ class WalletManagementTest {
             controller.recreate()
             assertTrue(texts().toString(), waitFor(30) { page().endsWith(".Withdraw") && "Stand-in Bank A" in texts() })
             click("Bind")
+            // The result shows under the form, in view, also once the card list above it holds the card.
             assertTrue(texts().toString(), waitFor { "Card added" in texts() && "Stand-in Bank A 09171234598" in texts() && requested("bank/setBindCard") })
+            assertTrue(waitFor { shownWhole(nodes().first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "Card added" } }) })
             // The holder's name as entered.
             assertTrue(requested("\"realName\": \"Ana Cruz\""))
             // The tab opened again (after the Withdrawal tab) starts without the last bind's message, the new card listed.
