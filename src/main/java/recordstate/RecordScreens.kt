@@ -120,8 +120,8 @@ fun WithdrawRecordsScreen(viewModel: RecordViewModel = hiltViewModel()) {
  * CommissionWidgets.CommissionTable, whose header row is TableRowContent's titles, CommonTableHeader,
  * over the tree's paged table, PaymentDetailsLambda's table kind) draws them in the tab's box, as the
  * merged-away outer composable (ClipboardUtils.detailsScreen) created it with the screen's size and the
- * column titles of a row (its time, description, income and the amount still to bet, in cells of equal
- * weight): a row per entry (CommissionListItemContent's wagering kind) or the empty placeholder; the end
+ * column titles of a row (its time, description, income and the amount wagered on it so far, its cur, in cells of
+ * equal weight): a row per entry (CommissionListItemContent's wagering kind) or the empty placeholder; the end
  * of the list asks for the next page (kind 0, LoadMore) while the server says there is one.
  */
 @Suppress("UNCHECKED_CAST")
@@ -137,7 +137,7 @@ fun WageringDetailsScreen(viewModel: DetailsViewModel = hiltViewModel()) {
     val screen = LocalConfiguration.current
     BoxWithConstraints(Modifier.fillMaxSize()) {
         val titles = listOf(R.string.recharge_records_time, R.string.wagering_details_description, R.string.wagering_details_income,
-            R.string.wagering_details_remaining)
+            R.string.wagering_details_wagered)
         DetailsBoxContent(titles, titles.map { 1f }, screen.screenWidthDp.toFloat(), screen.screenHeightDp.toFloat(), 0, viewModel,
             firstPage, nextPage, rows).invoke(this, currentComposer, 0)
     }

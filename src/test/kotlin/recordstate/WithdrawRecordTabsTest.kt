@@ -124,7 +124,7 @@ class WithdrawRecordTabsTest {
             // The high roller's entry: its income and the wagering done, as amounts.
             assertEquals(texts().toString(), 2, texts().count { it == "12,345,678.90" })
             // The tree's body of the tab (DetailsBoxContent) heads the table with the entries' four titles.
-            assertEquals(listOf("Time", "Description", "Income", "Still to bet"), texts().let { it.subList(it.indexOf("Description") - 1, it.indexOf("Description") + 3) })
+            assertEquals(listOf("Time", "Description", "Income", "Wagered"), texts().let { it.subList(it.indexOf("Description") - 1, it.indexOf("Description") + 3) })
             // Back on the withdraw records: the ten orders are asked for again from page 1, each listed once.
             click("Withdraw records")
             idle(30)
@@ -152,6 +152,9 @@ class WithdrawRecordTabsTest {
             assertTrue(waitFor { page().endsWith(".Withdraw") && "Wagering details" in texts() })
             click("Wagering details")
             assertTrue(texts().toString(), waitFor { "100.00" in texts() && "70.00" in texts() })
+            // The older recharge's entry: its income, and beside it, under the last title, what is wagered on it (cur).
+            assertEquals("Wagered", texts().let { it[it.indexOf("Income") + 1] })
+            assertEquals("70.00", texts().let { it[it.indexOf("100.00") + 1] })
             // The table (PaymentDetailsLambda's) asks for the next page at its end: the three pages' 42 entries come in.
             assertTrue(waitFor { rowsAtEnd() == 42 })
             // The list's last row, the oldest recharge's, scrolls into view.

@@ -207,7 +207,10 @@ fun ReportRow(item: AffiliateReportData, modifier: Modifier) {
     Cells(modifier, item.invitationId, item.level, item.bet, item.bonus)
 }
 
-/** A wagering (code flow) details row (gq.b_2.r): its time, description, income and the amount still to bet. */
+/**
+ * A wagering (code flow) details row (gq.b_2.r): its time, description, income and the amount wagered on it so far
+ * (cur, the entry's current count towards its income; its status marks the income reached).
+ */
 @Composable
 fun WageringRow(modifier: Modifier, item: CodeDetailsData) {
     Cells(modifier, item.createTime, item.des, formatAmount(item.income), formatAmount(item.cur))
