@@ -143,7 +143,7 @@ public final class TaldaTorContent extends Lambda implements Function3 {
         Vertical titleAlignment = Alignment.Companion.getCenterVertically();
         androidx.compose.foundation.layout.Arrangement.Horizontal titleArrangement = Arrangement.INSTANCE.getEnd();
         // The title's trailing content (a small spacer, SpacerLambda kind 3, which the call named j0.m1_2) and the
-        // title bar (AdEventReportFactory.titleBar's form whose tap hands the title on, which the call named ks.i_2.S0),
+        // title bar (AdEventReportFactory.titleBar, which the call named ks.i_2.S0: the period picked goes to the period state),
         // as the withdraw records' body lays out its own title bar.
         ComposableLambdaImpl titleContent = (ComposableLambdaImpl) ComposableLambdaKt.composableLambda(composer2, 1045117434, true, new SpacerLambda(maxWidth, 3));
 

@@ -92,7 +92,8 @@ fun WithdrawTabPage(tab: Int, tabState: TabViewState) {
 /**
  * The withdraw records: the first page is asked for when the tab opens (GetWithdrawRechargeDetail,
  * for the state's date filter). The tree's body (ScreenContentLambda2 kind 6: the empty placeholder
- * while there are no orders, the date filter's title bar, whose tap asks for the first page again, and
+ * while there are no orders, the date filter's title bar, which offers the periods and asks for the one picked
+ * from its first page (TransactionDateFilterSelected), and
  * the table of the five titles over the order rows, ListItemContent kind 5, the end of which asks for
  * the next page while the server says there is one) draws them in the tab's box through its outer
  * composable PercentFormat.recordScreen (restarted by app.bonus.ScreenContentLambda kind 5) over the records state.

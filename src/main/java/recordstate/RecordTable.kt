@@ -11,6 +11,10 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalConfiguration
@@ -19,6 +23,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import app.compose.lambda.ListItemContent
 import io.nine.games.ui.screens.payment.record.RecordViewModel
+import personalcenter.FilterMenu
 
 /*
  * The withdraw records' title bar and table, which the tree's records body (ScreenContentLambda2 kind 6) calls as
@@ -26,10 +31,14 @@ import io.nine.games.ui.screens.payment.record.RecordViewModel
  * them, so each is written from its call.
  */
 
+/** The periods the title bar offers: the keys of the tree's period options (TaldaTorViewModelV2's). */
+private val periods = listOf("yesterday", "today", "month")
+
 /**
- * The records' title bar: the record state's date filter [text] and the [content] the body hands it, in a row laid out
- * by [horizontalArrangement] and [verticalAlignment]; a tap runs [onClick] (the body's RecordListAction kind 1: the first
- * page again).
+ * The records' period title bar: the period [text] the records are asked for and the [content] the body hands it, in
+ * a row laid out by [horizontalArrangement] and [verticalAlignment]; a tap on the period offers the periods under it
+ * (the filter's items, personalcenter.FilterMenu, the period shown in bold), and the one picked goes to [onPeriod] (the
+ * withdraw records' ModelActionLambda kind 1: that period from its first page; the bet records' period state).
  */
 @Composable
 fun RecordTitleBar(
@@ -38,12 +47,14 @@ fun RecordTitleBar(
     verticalAlignment: Alignment.Vertical,
     horizontalArrangement: Arrangement.Horizontal,
     content: @Composable () -> Unit,
-    onClick: () -> Unit,
+    onPeriod: (String) -> Unit,
 ) {
-    Row(modifier.clickable(onClick = onClick), horizontalArrangement, verticalAlignment) {
-        Text(text)
+    var open by remember { mutableStateOf(false) }
+    Row(modifier, horizontalArrangement, verticalAlignment) {
+        Text(text, Modifier.clickable { open = !open })
         content()
     }
+    if (open) FilterMenu(Modifier, text, periods, Modifier) { open = false; onPeriod(it as String) }
 }
 
 /**

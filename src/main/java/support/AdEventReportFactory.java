@@ -33,26 +33,14 @@ public abstract class AdEventReportFactory {
     }
 
     /**
-     * The withdraw records' title bar (recordstate.RecordTableKt.RecordTitleBar): text with content, laid out by
-     * verticalAlignment and arrangement; a tap runs onClick.
+     * The records' period title bar (recordstate.RecordTableKt.RecordTitleBar; R8's ks.i_2.S0 in TaldaTorContent, the
+     * bet records' month title, and the withdraw records' title in ScreenContentLambda2 kind 6): text with content,
+     * laid out by verticalAlignment and arrangement; a tap offers the periods, and the one picked goes to onPeriod.
      */
     public static void titleBar(String text, Modifier modifier, androidx.compose.ui.Alignment.Vertical verticalAlignment,
             androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, kotlin.jvm.functions.Function2 content,
-            Function0 onClick, Composer composer, int changed, int mask) {
-        recordstate.RecordTableKt.RecordTitleBar(text, modifier, verticalAlignment, arrangement, content, onClick, composer, 0);
-    }
-
-    /**
-     * The bet records' month title bar (TaldaTorContent's; R8's ks.i_2.S0): the same title bar, whose tap hands its
-     * [text] on to onTitle.
-     */
-    public static void titleBar(String text, Modifier modifier, androidx.compose.ui.Alignment.Vertical verticalAlignment,
-            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, kotlin.jvm.functions.Function2 content,
-            kotlin.jvm.functions.Function1 onTitle, Composer composer, int changed, int mask) {
-        recordstate.RecordTableKt.RecordTitleBar(text, modifier, verticalAlignment, arrangement, content, () -> {
-            onTitle.invoke(text);
-            return kotlin.Unit.INSTANCE;
-        }, composer, 0);
+            kotlin.jvm.functions.Function1 onPeriod, Composer composer, int changed, int mask) {
+        recordstate.RecordTableKt.RecordTitleBar(text, modifier, verticalAlignment, arrangement, content, onPeriod, composer, 0);
     }
 
     /**

@@ -129,6 +129,14 @@ class WithdrawRecordTabsTest {
             click("Withdraw records")
             idle(30)
             assertTrue(texts().toString(), waitFor { "10.00" in texts() && rows() == 10 && seen("100.00") })
+            // The title's period: a tap offers the periods, and the one picked is asked for from page 1: yesterday had no
+            // withdrawal, the month has today's.
+            click("today")
+            click("yesterday", true)
+            assertTrue(texts().toString(), waitFor { "yesterday" in texts() && "10.00" !in texts() })
+            click("yesterday")
+            click("month", true)
+            assertTrue(texts().toString(), waitFor { "month" in texts() && "10.00" in texts() && rows() == 10 })
         }
     }
 

@@ -317,7 +317,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
                     Updater.set$impl(impl, columnMaterialized, (Function2) ComposeUiNode.Companion.getSetModifier());
                     support.AdEventReportFactory.titleBar((String) model.recordState.dateFilter.getValue(),
                             PaddingKt.padding$qDBjuR0$default(SizeKt.fillMaxWidth$default(base, 0.0f, 1, null), 0.0F, maxWidth * 0.035F, maxWidth * 0.05F, 0.0F, 9, null), Alignment.Companion.getCenterVertically(), Arrangement.INSTANCE.getSpaceBetween(),
-                            ComposableLambdaKt.composableLambda(impl, -737284790, true, new app.compose.SpacerLambda(maxHeight, 4)), new paging.RecordListAction(model, 1), impl, 28032, 0);
+                            ComposableLambdaKt.composableLambda(impl, -737284790, true, new app.compose.SpacerLambda(maxHeight, 4)), new countdown.ModelActionLambda(model, 1), impl, 28032, 0);
                     // The table takes the full measured height and width of the box.
                     Modifier tableModifier = SizeKt.width$3ABfNKs(SizeKt.height$3ABfNKs(base,
                             maxHeight * 1.0F), maxWidth * 1.0F);
