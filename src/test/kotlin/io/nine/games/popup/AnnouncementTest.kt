@@ -1,6 +1,7 @@
 package io.nine.games.popup
 
 import android.view.inspector.WindowInspector
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import app.ui.events.NavigateEvent
 import com.google.firebase.FirebaseApp
@@ -15,6 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLog
 import standin.click
 import standin.closeStartPopUps
 import standin.post
@@ -71,11 +73,12 @@ class AnnouncementTest {
     fun queuesAnnouncementShowsAtEachLogIn() {
         standIn().use { server ->
             val activity = startApp().get()
+            val popUps = ViewModelProvider(activity)[PopUpViewModel::class.java]
             closeStartPopUps()
             // At a fresh app's first log-in the pop-up view model may learn the just-stored user (the user row's flow,
             // StartRefreshFlow) after that log-in's ShowStartPopUps, which then queues nothing (seen under CI load; on a
             // device the account-info request between the two leaves the flow the time): a first log-in stores a user, and
-            // the queue is checked at the two log-ins after it.
+            // the queue is checked at the two log-ins after it, once the view model holds the user.
             for ((index, email) in listOf("first@example.com", "first@example.com", "second@example.com").withIndex()) {
                 post(server, "arcadia-platform-app/verifyEmailCode", """{"email":"$email"}""")
                 post(server, "game99-platform-app/v2/mobile/register",
@@ -86,8 +89,17 @@ class AnnouncementTest {
                 assertTrue(waitFor { "Forgot Password" in texts() })
                 type("Email", email)
                 type("Password", "Secret91")
+                val queued = ShadowLog.getLogsForTag("PopUpViewModel").count { it.msg == "user is not null" }
                 click("Email Log In")
-                if (index == 0) { closeStartPopUps(); continue }
+                // The log-in ends when the app closes its dialog (a back before then would close it unfinished).
+                assertTrue(texts().toString(), waitFor(30) { "Forgot Password" !in texts() })
+                if (index == 0) {
+                    assertTrue(waitFor(30) { popUps.user != null })
+                    idle(5)
+                    // Its pop-ups, where its ShowStartPopUps found the user, are closed before the next log-in.
+                    if (ShadowLog.getLogsForTag("PopUpViewModel").count { it.msg == "user is not null" } > queued) closeStartPopUps()
+                    continue
+                }
                 assertTrue(texts().toString(), waitFor(30) { "First recharge bonus" in texts() })
                 ShadowDialog.getShownDialogs().last { it.isShowing }.onBackPressed()
                 assertTrue(email + texts(), waitFor { "This is the game-server stand-in." in texts() })
