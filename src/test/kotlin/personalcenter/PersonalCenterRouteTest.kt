@@ -5,6 +5,8 @@ import androidx.compose.runtime.State
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.lifecycle.ViewModelProvider
+import io.nine.games.base_util.MainViewModel
 import com.google.firebase.FirebaseApp
 import io.nine.games.BaseApp
 import io.nine.games.ui.new_navigation.PersonalCenter
@@ -36,7 +38,6 @@ import standin.texts
 import standin.waitFor
 import standin.standIn
 import standin.navigate
-import standin.signInByCode
 import standin.startApp
 import standin.tapOn
 import standin.assertOnItsPanel
@@ -164,8 +165,10 @@ class PersonalCenterRouteTest {
     @Test
     fun profileTabOpensTheEmailBinding() {
         standIn().use { server ->
+            // The device log-in the start makes when init asks for it: an account with neither phone nor e-mail.
+            server.offerDirectLogin()
             val activity = startApp().get()
-            signInByCode(activity, server, "639171234604")
+            assertTrue(waitFor { ViewModelProvider(activity)[MainViewModel::class.java].user.value != null })
             navigate(activity, PersonalCenter())
             val row = "Bind your e-mail address  +5.00"
             assertTrue(texts().toString(), waitFor { page().endsWith(".PersonalCenter") && row in texts() })

@@ -11,6 +11,7 @@ import io.nine.data.room.AppDatabase
 import io.nine.games.ui.new_navigation.PersonalCenter
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -25,7 +26,6 @@ import standin.keyboardClass
 import standin.layOut
 import standin.lineCount
 import standin.navigate
-import standin.signInByCode
 import standin.tapOn
 import standin.page
 import standin.pressEnter
@@ -117,15 +117,19 @@ class BindPhoneTest {
         // The account read after the bind is stored: the cached player now has the bound number.
         val users = Room.databaseBuilder(activity, AppDatabase::class.java, "ninegame-db-dev5_9").allowMainThreadQueries().build().referralDao()
         assertTrue(waitFor { users.getUser().phone == bound })
-        // The bind done, the route goes back to the profile, which shows the balance with the bind's reward.
-        assertTrue(waitFor { page().endsWith(".PersonalCenter") && "5.00" in texts() })
+        // The bind done, the route goes back to the profile, which shows the balance with the bind's reward and, asked
+        // again, only the e-mail row: the phone row is gone.
+        assertTrue(waitFor { page().endsWith(".PersonalCenter") && "5.00" in texts() && "Bind your e-mail address  +5.00" in texts() })
+        assertFalse(row in texts())
     }
 
     /** Opened by the withdraw check's phone step (WithdrawCheckAction kind 1: AuthPhone with no reward text), the route shows the reward it loads. */
     @Test
     fun showsTheLoadedBindReward() = standIn().use { server ->
+        // The device log-in: a player without a phone, whose bindings the server lists with the phone's reward.
+        server.offerDirectLogin()
         val activity = startApp().get()
-        signInByCode(activity, server, "+639171234632")
+        assertTrue(waitFor { ViewModelProvider(activity)[MainViewModel::class.java].user.value != null })
         WithdrawCheckAction(ViewModelProvider(activity)[DrateRenMviViewModel::class.java], 1).invoke()
         assertTrue(waitFor { page().endsWith(".AuthPhone") })
         assertTrue(waitFor { "Bind your phone number" in texts() })

@@ -156,8 +156,11 @@ class BindEmailTest {
         click("Bind")
         assertTrue(waitFor { server.lastCode(email) == null })
         assertTrue(waitFor { ShadowToast.getTextOfLatestToast() == "e-mail bound" })
-        // Done, the route goes back to the profile, which shows the balance with the bind's reward.
+        // Done, the route goes back to the profile, which shows the balance with the bind's reward and, asked again, no
+        // bind row: the account has its phone and its e-mail.
         assertTrue(waitFor { page().endsWith(".PersonalCenter") && "5.00" in texts() })
+        idle(20)
+        assertFalse(texts().toString(), texts().any { it.startsWith("Bind your") })
         assertTrue(post(server, "demo-portal/loginEmail", """{"email":"$email","passwd":"Secret91"}""").contains("\"code\":200"))
     }
 }

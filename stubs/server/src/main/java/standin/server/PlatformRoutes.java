@@ -6,6 +6,8 @@
  *
  * Verification codes are made per request (6 digits) and used up by the call that checks them;
  * GameServer.lastCode(target) reads the last one sent to a phone number or e-mail address.
+ * The binding rewards (newLoginMethods) come without a token: they are the account's that last logged in
+ * from the request's device id ("dev" header).
  */
 package standin.server;
 
@@ -220,7 +222,7 @@ final class PlatformRoutes {
             account.phone = target;
         }
         account.password = password;
-        return loginResponse(account, store.login(account));
+        return loginResponse(account, logIn(call, account));
     }
 
     /**
@@ -281,7 +283,15 @@ final class PlatformRoutes {
         if (!fcmToken.isEmpty()) {
             account.fcmToken = fcmToken;
         }
-        return loginResponse(account, store.login(account));
+        return loginResponse(account, logIn(call, account));
+    }
+
+    /** A new token for the account, recorded as the last log-in from the request's device id (its "dev" header). */
+    private String logIn(Call call, Store.Account account) {
+        if (call.header("dev") != null) {
+            store.lastLoginByDevice.put(call.header("dev"), account);
+        }
+        return store.login(account);
     }
 
     private Object loginDevice(Call call) throws Fail {
@@ -344,11 +354,15 @@ final class PlatformRoutes {
 
     /**
      * The binding rewards still open to the caller (NewLoginMethodData). The app asks on its client
-     * that sends no token (LoginMethodsApi): without a known account every binding is listed, as for
-     * an account with neither phone, e-mail nor password.
+     * that sends no token (LoginMethodsApi): the caller is then the account that last logged in from
+     * the request's device id (its "dev" header). Without a known account every binding is listed, as
+     * for an account with neither phone, e-mail nor password.
      */
     private Object loginMethods(Call call) {
         Store.Account me = call.account();
+        if (me == null && call.header("dev") != null) {
+            me = store.lastLoginByDevice.get(call.header("dev"));
+        }
         List<Object> open = new ArrayList<>();
         String loginWith = me == null || me.password == null ? "password" : "code";
         if (me == null || me.phone == null) {

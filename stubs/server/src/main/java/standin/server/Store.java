@@ -154,6 +154,11 @@ final class Store {
     /** The token of the last log-in (see PlatformRoutes.accountInfo). */
     String lastLoginToken;
     /**
+     * The account that last logged in or signed up from each device id (the requests' "dev" header), which tells the
+     * account of a request sent without a token (see PlatformRoutes.loginMethods).
+     */
+    final Map<String, Account> lastLoginByDevice = new HashMap<>();
+    /**
      * The captcha the app must pass before a phone log-in or registration, or an e-mail code (InitModel's captchaId, with
      * actionSwitch "1"); empty: none (see GameServer.requireCaptcha).
      */
