@@ -150,9 +150,8 @@ fun WageringDetailsScreen(viewModel: DetailsViewModel = hiltViewModel()) {
  * and a pager of bet record pages (support.AdOpener.j over NewBetRecordsMviViewModel), a page a category. The view model
  * loads the game categories (TaldaTorFilterTask); the signed-in member's id goes to the state (TaldaTorDetailEffect).
  * Here the pager gets its page count (RecordCountEffect: the categories' count); the page shown names the category the
- * pages ask for and marks its tab (the state's sortOrder), and a tab tapped shows its page. The period's options (the
- * state's records), which the body does not draw, stand over it; one chosen is the title (the state's monthLabel) and
- * the period the pages ask for from page 1.
+ * pages ask for and marks its tab (the state's sortOrder), and a tab tapped shows its page. The period picked in the
+ * body's title bar is the title (the state's monthLabel) and the period the pages ask for from page 1.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -178,13 +177,6 @@ fun BetRecordsScreen(viewModel: TaldaTorViewModelV2 = hiltViewModel()) {
     LaunchedEffect(tab.intValue) { if (tab.intValue < pager.pageCount) pager.scrollToPage(tab.intValue) }
     LaunchedEffect(period.value) { state.monthLabel.value = period.value }
     Column(Modifier.fillMaxSize()) {
-        Row {
-            for ((key, label) in state.records.value as List<Pair<String, String>>) {
-                TextButton(onClick = { period.value = key }, colors = tabColors(period.value == key)) {
-                    Text((if (period.value == key) "> " else "") + label)
-                }
-            }
-        }
         BoxWithConstraints(Modifier.fillMaxWidth().weight(1f)) {
             TaldaTorContent(viewModel, period, category, tab, pager, maxHeight.value, 0, category).invoke(this, currentComposer, 0)
         }

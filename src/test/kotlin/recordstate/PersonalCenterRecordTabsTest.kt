@@ -37,7 +37,7 @@ import standin.startApp
  * The personal center's record tabs from the program's start: a player recharged 60 and bet 20 on
  * Slot One (1001, a SLOT game) and lost 10 on Slot Two (1002) on the stand-in; the bet records tab (the tree's body,
  * TaldaTorContent, and its pages) lists the bet under the first game category's tab (getGameCategoryList,
- * getGameDataList), today's only, yesterday's bets under its date option, both days' under 1 Month and
+ * getGameDataList), today's only, yesterday's bets under the title's yesterday, both days' under its month and
  * the Live category's under its tab, and the transaction records tab the lost 10
  * (a fund movement's pay) and, filtered by the recharge trade type (getTradeTypes), the recharge (getFundDetails).
  */
@@ -86,13 +86,15 @@ class PersonalCenterRecordTabsTest {
             assertTrue(texts().toString(), "12345678.90" in texts())
             // The list's last row scrolls into view.
             assertTrue(reach("1001", true))
-            // Yesterday's option lists yesterday's bets of the category shown, from page 1, in place of today's;
-            // the Live category then lists its own bet of that day (within the month chosen below).
-            click("Yesterday")
+            // The title's period offers the periods; yesterday lists yesterday's bets of the category shown, from page 1,
+            // in place of today's; the Live category then lists its own bet of that day (within the month chosen below).
+            click("today")
+            click("yesterday", true)
             assertTrue(texts().toString(), waitFor { requested("\"enumReqTime\": \"yesterday\"") && "7.00" in texts() && "1.00" !in texts() })
             assertTrue(texts().toString(), "3.00" !in texts())
             // The month's option lists both days' bets, newest first: today's win on top.
-            click("1 Month")
+            click("yesterday")
+            click("month")
             assertTrue(texts().toString(), waitFor { requested("\"enumReqTime\": \"month\"") && "12345678.90" in texts() })
             // The Live tab shows its page, which lists the Live category's bets of the month: the bet on Live Table.
             click("Live")
