@@ -41,10 +41,11 @@ class DraraDexRouteTest {
 
             val controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
 
-            // The start's announcement cases open above the tapped route (once the start has loaded them); back closes them
-            assertTrue(page(), waitFor(60) { page().endsWith(".CaseAnnouncement") })
-            assertEquals("io.nine.games.ui.new_navigation.CaseAnnouncement", page())
-            controller.get().onBackPressedDispatcher.onBackPressed()
+            // The start's announcement cases and the tapped route both open as the main screen starts (the cases once the
+            // start has loaded them: which comes first is the network's); back closes the cases where they lie above it.
+            fun logged(route: String) = ShadowLog.getLogsForTag("android-page").any { it.msg.endsWith(route) }
+            assertTrue(page(), waitFor(60) { logged(".CaseAnnouncement") && logged(".DraraDex") })
+            if (page().endsWith(".CaseAnnouncement")) controller.get().onBackPressedDispatcher.onBackPressed()
             assertTrue(page(), waitFor { page().endsWith(".DraraDex") })
             assertEquals("io.nine.games.ui.new_navigation.DraraDex", page())
             // The cases' page leaves as the host's pages do (its exit runs its transition)
@@ -54,6 +55,9 @@ class DraraDexRouteTest {
             // The bonus's countdown runs from its stored start.
             assertTrue(texts().toString(), texts().any { Regex("\\d{2}:\\d{2}:\\d{2}").matches(it) && it != "00:00:00" })
             click("Cancel")
+            // Back on the cases where they lie under it, which back closes.
+            assertTrue(page(), waitFor { !page().endsWith(".DraraDex") })
+            if (page().endsWith(".CaseAnnouncement")) controller.get().onBackPressedDispatcher.onBackPressed()
             assertTrue(page(), waitFor { page().endsWith(".Default") })
             // The tap opens its route once: the activity made again on a change of its configuration does not open it again.
             fun opened() = ShadowLog.getLogsForTag("android-page").count { it.msg.endsWith(".DraraDex") }

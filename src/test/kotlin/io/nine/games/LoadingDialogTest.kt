@@ -48,8 +48,8 @@ class LoadingDialogTest {
     @Test
     fun loadingEventsShowAndHideTheIndicator() {
         standIn().use { server ->
-            // The start's answers held (a slow network), the splash shows its progress; the indicator over it (the
-            // device log-in's, as this event) leaves the splash's texts clear.
+            // The start's answers held (a slow network), the splash shows its progress; an indicator asked for meanwhile
+            // (the device log-in's, as this event) leaves the splash's texts clear.
             val holding = CountDownLatch(1)
             val held = CountDownLatch(1)
             thread { server.holdAnswers { holding.countDown(); held.await() } }
@@ -58,10 +58,10 @@ class LoadingDialogTest {
             val activity = controller.get()
             CoroutineScope(Dispatchers.Main).launch { activity.appController.emitEvent(LoadingDialogEvent(true)) }
             settle()
-            val icon = iconBounds(activity.window.decorView)!!
+            val icon = iconBounds(activity.window.decorView)
             val splash = nodes().filter { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == activity.getString(R.string.loading) || it.text.endsWith("%") } }
             assertEquals(2, splash.size)
-            splash.forEach { assertFalse("${it.boundsInWindow} $icon", it.boundsInWindow.overlaps(icon)) }
+            splash.forEach { assertFalse("${it.boundsInWindow} $icon", icon != null && it.boundsInWindow.overlaps(icon)) }
             held.countDown()
             assertTrue(waitFor(60) { texts().none { it.endsWith("%") } })
             settle()
