@@ -44,7 +44,7 @@ public class JavacView {
         int renamed = 0;
         for (int i = 0; i < cp.size(); i++) {
             Overlay o = overlays.get(i);
-            if (o != null && !o.renames.isEmpty()) {
+            if (o != null) {
                 view.add(o.dir.toString());
                 for (String r : o.renames) {
                     String[] f = r.split(" ");
