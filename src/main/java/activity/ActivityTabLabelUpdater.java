@@ -46,9 +46,9 @@ public final class ActivityTabLabelUpdater extends SuspendLambda implements Func
         ResultKt.throwOnFailure(obj);
         MutableState mutableState = this.tabState;
         List list = ((ActivityUiState) mutableState.getValue()).getActivities();
-        // Runs only when the list is not known to be empty and the loading tab is above zero; a
+        // Runs only when the list is not known to be empty and the loading tab is zero or above; a
         // null list still passes the first check.
-        if (!(list != null && list.size() == 0) && ((ActivityUiState) (TabsSnapshot) mutableState.getValue()).getLoadingTab() > 0) {
+        if (!(list != null && list.size() == 0) && ((ActivityUiState) (TabsSnapshot) mutableState.getValue()).getLoadingTab() >= 0) {
             TabsSnapshot value = (TabsSnapshot) mutableState.getValue();
             // The loading tab is used as a list index with no bound check.
             List activities = ((ActivityUiState) (TabsSnapshot) mutableState.getValue()).getActivities();
