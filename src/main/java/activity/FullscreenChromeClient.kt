@@ -23,8 +23,8 @@ class FullscreenChromeClient(
         val decor = activity.window.decorView as FrameLayout
         decor.removeView(customView)
         customView = null
-        // Leaving fullscreen always forces landscape, whatever the orientation was before.
-        activity.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
+        // Leaving fullscreen gives back the sensor's orientation the game page asks for (GameScreenCleanup).
+        activity.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_FULL_SENSOR
     }
 
     override fun onShowCustomView(view: View, callback: CustomViewCallback) {
