@@ -342,7 +342,9 @@ class DispatchHub : r0_2, NotifyCallback, n4_2, INonwifiActionListener, DislikeA
             var current = (node.next as LockFreeLinkedListNode)
             // The loop ends only when following h() from node.g() leads back to node.
             while (current != node) {
-                current = current.nextNode
+                val next = current.nextNode
+                current.remove()
+                current = next
             }
         }
     }
