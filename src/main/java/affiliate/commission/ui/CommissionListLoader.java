@@ -54,9 +54,9 @@ public final class CommissionListLoader extends SuspendLambda implements Functio
             if (baseResponse != null) {
                 List list = (List) baseResponse.data;
                 if (list != null) {
-                    // Items are joined new-then-existing, so the list order depends on the
+                    // Items are joined existing-then-new, so the list order depends on the
                     // argument order of plus.
-                    List arrayListPlus = CollectionsKt.plus((java.util.Collection) list, (Iterable) this.viewModel.state.pagedItems.getValue());
+                    List arrayListPlus = CollectionsKt.plus((java.util.Collection) this.viewModel.state.pagedItems.getValue(), (Iterable) list);
                     this.viewModel.state.pagedItems.setValue(arrayListPlus);
                     String str = baseResponse.otherData;
                     if (str == null) {
