@@ -358,8 +358,9 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
                         }
                     }
                     float totalWidth = primarySize;
-                    // The box is totalWidth wide and 48% of secondarySize high, raised by 5.8% of
-                    // the width, and raised in z-order so it draws above sibling content.
+                    // The box is totalWidth high and 48% of secondarySize wide (PurchaseBoxContent hands the
+                    // sizes in CommonBox's order, height first), raised by 5.8% of totalWidth, and raised in
+                    // z-order so it draws above sibling content.
                     BaseTemplateObject.CommonBox(ZIndexModifierKt.zIndex(OffsetKt.offset$VpY3zN4$default(SizeKt.width$3ABfNKs(SizeKt.height$3ABfNKs(base,
                             totalWidth), this.secondarySize * 0.48F), 0.0F, -(totalWidth * 0.058F), 1, null), 100.0F), null,
                             ComposableLambdaKt.composableLambda(composer, -964948002, true, new PurchaseBoxContent((Function0) primary, number, (FirstPurchaseV2Model) secondary)), composer, 384, 2);
@@ -461,7 +462,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
                     // The footer sits at the bottom, 25% wide and 13% high, lifted by 3.5% of the
                     // box width.
                     Modifier footer = OffsetKt.offset$VpY3zN4$default(SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(dialogBoxScope.align(base,
-                            Alignment.Companion.getBottomCenter()), 0.25F), 0.13F), 0.0F, 0.035F * boxWidth, 1, null);
+                            Alignment.Companion.getBottomCenter()), 0.25F), 0.13F), 0.0F, -(0.035F * boxWidth), 1, null);
                     MeasurePolicy footerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                     int footerKeyHash = impl.getCompoundKeyHash();
                     CompositionLocalMap footerLocals = impl.getCurrentCompositionLocalMap();
