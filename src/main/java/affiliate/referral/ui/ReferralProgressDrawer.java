@@ -74,7 +74,7 @@ public final class ReferralProgressDrawer extends Lambda implements Function1 {
                 } else if (!scrollState.getCanScrollForward()) {
                     thumbOffset = singleItem != 0 ? Size.getHeight$impl(nodeDrawScope.getSize$NH$jbRc()) - thumbHeight : Size.getHeight$impl(nodeDrawScope.getSize$NH$jbRc()) - itemExtent;
                 } else if (singleItem != 0) {
-                    thumbOffset = RangesKt.coerceIn(scrollState.getFirstVisibleItemIndex(), 0.0f, Size.getHeight$impl(nodeDrawScope.getSize$NH$jbRc()) - thumbHeight);
+                    thumbOffset = RangesKt.coerceIn(scrollState.getFirstVisibleItemScrollOffset(), 0.0f, Size.getHeight$impl(nodeDrawScope.getSize$NH$jbRc()) - thumbHeight);
                 } else {
                     int lastIndex = ((LazyListMeasureResult) scrollState.getLayoutInfo()).getTotalItemsCount() - 1;
                     int itemSize = measuredItem.getSize();
@@ -87,21 +87,21 @@ public final class ReferralProgressDrawer extends Lambda implements Function1 {
                         if (((LazyListMeasureResult) scrollState.getLayoutInfo()).getTotalItemsCount() != 0) {
                             itemStart = itemIndex * itemExtent;
                             itemExtent *= (float) 3;
-                            startOffset = scrollState.getFirstVisibleItemIndex();
+                            startOffset = scrollState.getFirstVisibleItemScrollOffset();
                             thumbOffset = itemStart + (float) startOffset / itemSize * itemExtent;
                         } else {
                             itemExtent *= (float) 3;
-                            scrollOffset = scrollState.getFirstVisibleItemIndex();
+                            scrollOffset = scrollState.getFirstVisibleItemScrollOffset();
                             thumbOffset = (float) scrollOffset / itemSize * itemExtent;
                         }
                     } else if (itemIndex != 0) {
                         itemStart = itemIndex * itemExtent;
-                        startOffset = scrollState.getFirstVisibleItemIndex();
+                        startOffset = scrollState.getFirstVisibleItemScrollOffset();
                         // Example: index 2, extent 200, offset 50 into an item of size 100 gives
                         // 400 + 0.5 * 200 = 500.
                         thumbOffset = itemStart + (float) startOffset / itemSize * itemExtent;
                     } else {
-                        scrollOffset = scrollState.getFirstVisibleItemIndex();
+                        scrollOffset = scrollState.getFirstVisibleItemScrollOffset();
                         thumbOffset = (float) scrollOffset / itemSize * itemExtent;
                     }
                 }
