@@ -139,14 +139,19 @@ public final class AffiliatePanelLambda extends Lambda implements Function5 {
                 groupComposer.endNode();
             }
             groupComposer.endReplaceableGroup();
+            boolean loadingNow = (Boolean) sideBarVm.referralListState.isLoading.getValue();
+            Object loadingBefore = groupComposer.rememberedValue();
+            boolean loadingStarted = loadingNow && !Boolean.TRUE.equals(loadingBefore);
+            if (!Boolean.valueOf(loadingNow).equals(loadingBefore)) {
+                groupComposer.updateRememberedValue(Boolean.valueOf(loadingNow));
+            }
             if ((Boolean) sideBarVm.referralListState.hasError.getValue()) {
                 EffectHelpers.ActionDialog(new AffiliateSideBarEventLambda(sideBarVm, 1), new AffiliateSideBarToggleLambda(sideBarVm, 1), groupComposer, 0, 0);
             }
             SidebarState sidebarState = sideBarVm.referralListState;
             // While the side bar reports loading, the search text is copied into the referral id
-            // and records are requested. This runs on every recomposition where isLoading stays
-            // true.
-            if ((Boolean) sidebarState.isLoading.getValue()) {
+            // and records are requested. This runs once each time isLoading turns true.
+            if (loadingStarted) {
                 AffiliateMyReferralViewModel it2 = this.myReferralViewModel;
                 AffiliateState referralState = it2.referralState;
                 String str = (String) sidebarState.searchText.getValue();
