@@ -144,7 +144,10 @@ public abstract class TextFieldInternalKt
 		TextInclusionStrategy affinity = Affinities.DEFAULT;
 		
 		if(multiparagraph != null && layoutcoordinates != null)
-			return multiparagraph.getRangeForRect$8$6BmAI(rect.translate$k$4lQ0M(layoutcoordinates.localToScreen$MK$Hz9U(0L)), i, affinity);
+		{
+			long origin = layoutcoordinates.localToScreen$MK$Hz9U(0L);
+			return multiparagraph.getRangeForRect$8$6BmAI(rect.translate(-Offset.getX$impl(origin), -Offset.getY$impl(origin)), i, affinity);
+		}
 		else
 			return TextRange.Companion.getZero$d9O1mEE();
 	}
