@@ -34,13 +34,14 @@ class UserFetcher(
 
 
             //user profile
-            val userResponse = memberRepository.memberService.getUserInfo()
-            // Runs only after withdraw succeeded, so a failed profile fetch returns Failure even
-            // though the withdraw already went through.
-            if (userResponse == null || userResponse.code != 200) {
-                throw Exception("User not retrieved")
+            val userResponse = try {
+                memberRepository.memberService.getUserInfo()
+            } catch (e: Exception) {
+                null
             }
-            val userProfile = userResponse.data
+            // Runs only after withdraw succeeded, so a failed profile fetch skips the save and
+            // still reports Success, since the withdraw already went through.
+            val userProfile = if (userResponse != null && userResponse.code == 200) userResponse.data else null
             // A 200 reply with no data skips the save but still reports Success.
             if (userProfile != null) {
                 saveUserProfile(userRepository, userProfile)
