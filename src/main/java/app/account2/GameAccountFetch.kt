@@ -1,5 +1,6 @@
 package app.account2
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import app.api6.UserRepository
 import app.gameinfo.GameServiceHolder
@@ -27,7 +28,7 @@ class GameAccountFetch(
         try {
             val accountInfo: BaseResponse2<*> = gameRepository.gameService.withdrawAllMoney()
             // Refreshes the saved profile whether or not data came back.
-            notifyUser()
+            try { notifyUser() } catch (ce: CancellationException) { throw ce } catch (ignored: Exception) { }
             // Success depends only on data being non-null, not on any response code.
             return when {
                 accountInfo.data != null -> Success(accountInfo)
@@ -36,7 +37,7 @@ class GameAccountFetch(
         } catch (e: Exception) {
             // 失敗後等待 5 秒再刷新帳戶資料
             delay(5000L)
-            notifyUser()
+            try { notifyUser() } catch (ce: CancellationException) { throw ce } catch (ignored: Exception) { }
             return Failure(e)
         }
     }
