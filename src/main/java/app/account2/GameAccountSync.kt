@@ -1,5 +1,6 @@
 package app.account2
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import app.api6.UserRepository
 import app.gameinfo.GameServiceHolder
@@ -25,7 +26,7 @@ class GameAccountSync(
     suspend fun fetchAccount(param: GameWithdrawalParam): Result<String> {
         try {
             val packageInfo = gameRepository.gameService.withdraw(param)
-            notifyUser()
+            refreshProfile()
             // notifyUser runs before the code is checked, so the stored profile is refreshed on
             // both success and a non-200 reply.
             return when (packageInfo.code) {
@@ -36,7 +37,7 @@ class GameAccountSync(
         } catch (e: Exception) {
             // 失敗後等待 5 秒再刷新帳戶資料
             delay(5000L)
-            notifyUser()
+            refreshProfile()
             return Failure(e)
         }
     }
@@ -49,6 +50,16 @@ class GameAccountSync(
         val response = accountInfoRepository.execute() as LoginResponse?
         response?.data?.let { profile ->
             saveUserProfile(userRepository, profile)
+        }
+    }
+
+    private suspend fun refreshProfile() {
+        try {
+            notifyUser()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            // The stored profile stays as it was.
         }
     }
 
