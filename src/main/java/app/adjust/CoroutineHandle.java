@@ -27,8 +27,8 @@ public final class CoroutineHandle {
         if ((mask & 4) != 0) {
             parameterCallback = new ArrayList();
         }
-        // No caller value exists for onSuccess, so bit 8 is the only way it becomes non-null.
-        PlaceholderSuspendLambda onSuccess = (mask & 8) != 0 ? new PlaceholderSuspendLambda(null) : null;
+        // No caller value exists for onSuccess, so it always takes its default whether or not bit 8 is set.
+        PlaceholderSuspendLambda onSuccess = new PlaceholderSuspendLambda(null);
         if ((mask & 16) != 0) {
             onFailure = new PlaceholderSuspendLambda2(null);
         }
