@@ -138,7 +138,7 @@ public final class IllustrateContentLambda extends Lambda implements Function3 {
             // Closes the header box; the row and footer below stay children of the outer box.
             composerImpl.endNode();
             // A width scale of -1 mirrors the row horizontally.
-            Modifier modifierWrap2 = SizeKt.wrapContentSize$default(ScaleKt.scale(Modifier.Companion, -1.0f), null, false, 3, null);
+            Modifier modifierWrap2 = SizeKt.wrapContentSize$default(ScaleKt.scale(Modifier.Companion, -1.0f, 1.0f), null, false, 3, null);
             Vertical vertical = Alignment.Companion.getCenterVertically();
             MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), vertical, composer, 54);
             int i5 = composerImpl.getCompoundKeyHash();
