@@ -19,8 +19,7 @@ public final class GetPromoteRequest {
     public final int vip;
 
     /**
-     * Uses the same defaults as deserialization except for username, so a request built here
-     * always writes username.
+     * Uses the same defaults as deserialization.
      */
     public GetPromoteRequest() {
 
@@ -34,7 +33,7 @@ public final class GetPromoteRequest {
 
         this.account = "";
 
-        this.username = "sampleUser";
+        this.username = "";
 
         this.vip = 0;
 
@@ -192,7 +191,7 @@ public final class GetPromoteRequest {
 
         }
 
-        // An absent username becomes "", not the no-argument constructor's value.
+        // An absent username becomes "", the same as the no-argument constructor's value.
         if ((i & 0x20) == 0) {
 
             this.username = "";
