@@ -59,6 +59,6 @@ public final class DampedSpec implements SloganDrawable {
     public final VectorizedFiniteAnimationSpec vectorizeFinite(TwoWayConverter converter) {
         TwoWayConverter defaultConverter = Gateway.defaultConverter;
         Object obj = this.target;
-        return new VectorizedSpringSpec(this.delay, this.durationMillis, obj != null ? (AnimationVector) Converters.toVector.invoke(obj) : null);
+        return new VectorizedSpringSpec(this.delay, this.durationMillis, obj != null ? (AnimationVector) converter.getConvertToVector().invoke(obj) : null);
     }
 }
