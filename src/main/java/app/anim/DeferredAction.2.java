@@ -39,7 +39,7 @@ public final class DeferredAction {
      * fourth the config.
      */
     public DeferredAction(Number initialValue, InfiniteTransition.TransitionAnimationState state, Number targetValue, AnimationSpec config) {
-        super(0);
+        super();
         this.kind = 0;
         this.first = initialValue;
         this.third = state;
