@@ -80,7 +80,7 @@ public final class DisposeAction {
                 }
                 return;
             case 5:
-                ((ScrollStateHolder) this.first).listeners.add(this.second);
+                ((ScrollStateHolder) this.first).listeners.remove(this.second);
                 return;
             case 6:
                 MutableState mutableState = (MutableState) this.first;
