@@ -164,7 +164,7 @@ public final class VectorConverter extends Lambda implements Function1 {
                 ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
                 Object result;
                 // devices with the leanback feature get the other mode
-                if (!((Context) holder.getCurrentValue(localContext)).getPackageManager()
+                if (((Context) holder.getCurrentValue(localContext)).getPackageManager()
                         .hasSystemFeature("android.software.leanback")) {
                     result = TvMode.DEFAULT;
                 } else {
