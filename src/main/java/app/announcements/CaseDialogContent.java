@@ -88,7 +88,7 @@ public final class CaseDialogContent extends Lambda implements Function3 {
                 // Width and height of the box constraints; the sizes below are fractions of these,
                 // e.g. a height of 400 gives a column of 280.
                 BoxWithConstraintsScope constraints = (BoxWithConstraintsScope) BoxWithConstraints;
-                float maxWidth = constraints.getMaxHeight$D9Ej5fM();
+                float maxWidth = constraints.getMaxWidth$D9Ej5fM();
                 Modifier columnModifier = SizeKt.width$3ABfNKs(
                         SizeKt.fillMaxHeight(modifier, 1.0f), constraints.getMaxWidth$D9Ej5fM() * 0.7F);
                 MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerHorizontally, composer, 54);
@@ -176,7 +176,7 @@ public final class CaseDialogContent extends Lambda implements Function3 {
                 // 40 in resource dimension units.
                 Modifier columnModifier = PaddingKt.padding$qDBjuR0$default(
                         SizeKt.width$3ABfNKs(
-                                SizeKt.height$3ABfNKs(modifier, constraints.getMaxHeight$D9Ej5fM() * 0.8F), constraints.getMaxWidth$D9Ej5fM() * 0.4F),
+                                SizeKt.height$3ABfNKs(modifier, constraints.getMaxHeight$D9Ej5fM() * 0.4F), constraints.getMaxWidth$D9Ej5fM() * 0.8F),
                         0.0F, ColorResources.scaledDp(40, composer), 0.0F, 0.0F, 13, null);
                 MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
                 Composer impl = (Composer) composer;
