@@ -17,7 +17,7 @@ class UserRepository(
     override suspend fun refreshUser(): ResponseWrapper {
         val value = apiService.getAccountNow()
         val currentUser = userDao.getUser()
-        // A missing payload writes 0.0 for both balance and bonus money over the cached values.
+        // A missing payload leaves the cached user untouched and returns that reply as is.
         val updatedUser = UserEntity(
             currentUser.id,
             currentUser.username,
@@ -26,9 +26,9 @@ class UserRepository(
             currentUser.vip,
             currentUser.dob,
             currentUser.avatar,
-            value.data?.balance ?: 0.0,
+            value.data?.balance ?: return value,
             currentUser.interestDepositedMoney,
-            value.data?.bonusMoney ?: 0.0,
+            value.data?.bonusMoney ?: return value,
             currentUser.accountCharge,
             currentUser.codeNow,
             currentUser.codeWill,
