@@ -56,8 +56,11 @@ public final class RequestAccessTokenSuspend extends SuspendLambda implements Fu
         ResultKt.throwOnFailure(obj);
         LoginGoogleResponse loginGoogleResponse = (LoginGoogleResponse) this.result;
         Log.d("googleAuth", "requestAccessToken: " + (loginGoogleResponse != null));
-        // String.valueOf turns a missing response or token into the text "null", so the login
-        // request always gets a non-null string.
+        // A missing response or token stops the login here, so the request always gets a real
+        // token.
+        if (loginGoogleResponse == null || loginGoogleResponse.accessToken == null) {
+            return Unit.INSTANCE;
+        }
         String accessToken = String.valueOf(loginGoogleResponse != null ? loginGoogleResponse.accessToken : null);
         // The last integer is a bit mask passed to the constructor together with the values. Only
         // the access token, email, code and the false flag are given explicitly.
