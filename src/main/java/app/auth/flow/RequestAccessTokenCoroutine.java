@@ -53,9 +53,11 @@ public final class RequestAccessTokenCoroutine extends SuspendLambda implements 
         RequestGoogleAccessToken requestGoogleAccessToken = this.request;
         String str = requestGoogleAccessToken.productId;
         String str2 = requestGoogleAccessToken.businessId;
-        // String.valueOf turns a missing response or token into the text "null" rather than a null
-        // value.
-        String accessToken = String.valueOf(loginGoogleResponse != null ? loginGoogleResponse.accessToken : null);
+        // Without a response or token there is nothing to send, so no login request is made.
+        if (loginGoogleResponse == null || loginGoogleResponse.accessToken == null) {
+            return Unit.INSTANCE;
+        }
+        String accessToken = String.valueOf(loginGoogleResponse.accessToken);
         // Only the token, product and business ids and FALSE are given; 531889151 is the mask
         // telling LoginRequest which arguments take defaults.
         LoginRequest loginRequest = new LoginRequest(null, null, null, null, null, accessToken, null, str, str2, Boolean.FALSE, 531889151);
