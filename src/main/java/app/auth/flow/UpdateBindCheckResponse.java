@@ -24,8 +24,8 @@ public final class UpdateBindCheckResponse implements WithdrawAction {
     }
 
     public final int hashCode() {
-        // Throws NullPointerException for a null response, unlike equals.
-        return this.response.hashCode();
+        // Returns 0 for a null response, consistent with equals.
+        return this.response == null ? 0 : this.response.hashCode();
     }
 
     public final String toString() {
