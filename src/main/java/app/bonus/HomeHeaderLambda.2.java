@@ -175,5 +175,6 @@ public final class HomeHeaderLambda extends ks.k_2 implements js.q_2 {
                 renderContent((x.x_2) obj, ((u2.e_2) obj2).a, ((u2.e_2) obj3).a, (o0.l_2) obj4, ((Number) obj5).intValue());
                 return unit;
         }
+        return unit;
     }
 }
