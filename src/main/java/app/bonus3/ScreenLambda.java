@@ -169,7 +169,8 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     // The key hash is only written on insert or when it differs from the stored
                     // value.
                     if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), compositeKeyHash)) {
-                        Updater.set$impl(composerImpl2, compositeKeyHash, setCompositeKeyHash);
+                        composerImpl2.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                        composerImpl2.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
                     }
                     Updater.set$impl(composer, materializedModifier, (Function2) ComposeUiNode.Companion.getSetModifier());
                     BoxWithConstraintsKt.BoxWithConstraints(SizeKt.wrapContentSize$default(alignment2, null, false, 3, null), alignment, false, (Function3) ComposableLambdaKt.composableLambda(composer, -881913363, true, new ComposeContentLambda(dailyBonusViewModel, 10)), composer, 3126, 4);
