@@ -159,11 +159,11 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 ConstraintLayoutBaseScope.VerticalAnchor startAnchor = ref.getStart();
                 ConstraintLayoutBaseScope.VerticalAnchor endAnchor = ref.getEnd();
                 // Kind 14 is biased 0.2 toward the start horizontally. Vertically it is linked
-                // between the parent's bottom and top, in that argument order.
+                // between the parent's top and bottom, in that argument order.
                 ConstrainScope.linkTo$8ZKsbrE$default($this$constrainAs, startAnchor, endAnchor, 0.0f, 0.0f, 0.0f, 0.0f, 0.2F, 60, null);
                 ConstraintLayoutBaseScope.HorizontalAnchor topAnchor = ref.getTop();
                 ConstraintLayoutBaseScope.HorizontalAnchor bottomAnchor = ref.getBottom();
-                ConstrainScope.linkTo$8ZKsbrE$default($this$constrainAs, bottomAnchor, topAnchor, 0.0f, 0.0f, 0.0f, 0.0f, 0.0F, 124, null);
+                ConstrainScope.linkTo$8ZKsbrE$default($this$constrainAs, topAnchor, bottomAnchor, 0.0f, 0.0f, 0.0f, 0.0f, 0.0F, 124, null);
                 return;
             }
             case 24: {
