@@ -67,8 +67,8 @@ public final class LoadEndDateTask extends SuspendLambda implements Function2<Ob
                     DatePickerState state2 = (DatePickerState) state;
                     state2.pickerDate.setValue(apply);
 
-                    // The callback gets the current time, not the loaded end date.
-                    onDateLoaded.invoke(new Date());
+                    // The callback gets the loaded end date.
+                    onDateLoaded.invoke(apply);
                     state2.setDialogVisible(false);
                 }
             }
