@@ -206,9 +206,15 @@ public final class ScreenCallbacks extends Lambda implements Function1 {
                 if (digits.length() > 0) {
                     Integer maxValue = (Integer) this.captured1;
                     if (maxValue != null) {
-                        // parseInt throws on non-digit input or values beyond int range; input
+                        // Input that parseInt rejects (non-digit or beyond int range) or that is
                         // over maxValue is ignored, and a null maxValue means no limit.
-                        if (Integer.parseInt(digits) <= maxValue.intValue()) {
+                        boolean withinLimit;
+                        try {
+                            withinLimit = Integer.parseInt(digits) <= maxValue.intValue();
+                        } catch (NumberFormatException e) {
+                            withinLimit = false;
+                        }
+                        if (withinLimit) {
                             ((Function1) this.captured2).invoke(AmountFormat.formatWithSeparators(digits, !Intrinsics.areEqual((String) this.captured3, "IDR")));
                         }
                     } else {
