@@ -64,9 +64,9 @@ public final class CommissionListLoader extends SuspendLambda implements Functio
             if (baseResponse2 != null) {
                 List list = (List) baseResponse2.data;
                 if (list != null) {
-                    // In append mode the new page goes in front of the items already held; a null
+                    // In append mode the new page goes after the items already held; a null
                     // page leaves the list as it was.
-                    commissionState.items.setValue(CollectionsKt.plus(list, (List) commissionState.items.getValue()));
+                    commissionState.items.setValue(CollectionsKt.plus((List) commissionState.items.getValue(), list));
                 }
             }
         } else {
