@@ -108,15 +108,14 @@ public final class ListItemLambda extends Lambda implements Function4 {
                     String des = fundDetailData.des;
                     String desText = des != null ? des : "";
                     Double pay = fundDetailData.pay;
-                    // A null pay becomes the text "null" because String.valueOf receives a null
-                    // reference.
-                    String payText = String.valueOf(pay != null ? AdEventReportFactory.formatDouble(pay.doubleValue(), 15) : null);
+                    // A null pay becomes empty text.
+                    String payText = String.valueOf(pay != null ? AdEventReportFactory.formatDouble(pay.doubleValue(), 15) : "");
                     String income = AdEventReportFactory.formatDouble(fundDetailData.income, 15);
                     Integer createTime = fundDetailData.type;
                     // Only a type of exactly -103 marks the row highlighted; null never does.
                     boolean highlighted = createTime != null && createTime.intValue() == -103;
                     Double total = fundDetailData.total;
-                    ClickResolver.FundDetailRow(rowModifier, typeText, desText, payText, income, String.valueOf(total != null ? AdEventReportFactory.formatDouble(total.doubleValue(), 15) : null), highlighted,
+                    ClickResolver.FundDetailRow(rowModifier, typeText, desText, payText, income, String.valueOf(total != null ? AdEventReportFactory.formatDouble(total.doubleValue(), 15) : ""), highlighted,
                             composer, 0, 0);
                     return;
                 }
