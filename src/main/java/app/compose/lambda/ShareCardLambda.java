@@ -352,7 +352,7 @@ public final class ShareCardLambda extends Lambda implements Function5 {
                 // state.
                 AdOpener.countdown(SizeKt.height$3ABfNKs(base, 0.08F * size), state.expireTime, extraAction, composer, index >> 9 & 0x380);
                 SpacerKt.Spacer(SizeKt.height$3ABfNKs(titleModifier, fraction), composer, 0);
-                app.common.TaskScheduler.footer(AlphaKt.alpha(SizeKt.fillMaxSize$default(base, 0.0F, 1, null), 0.3F * size), null, composer, 0, 2);
+                app.common.TaskScheduler.footer(AlphaKt.alpha(SizeKt.fillMaxSize$default(base, 0.0F, 1, null), 0.3F), null, composer, 0, 2);
                 impl.endNode();
                 return;
             }
