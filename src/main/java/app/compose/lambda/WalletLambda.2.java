@@ -79,7 +79,7 @@ import app.store.ProgressWidgets;
  * first-commit line names and nothing creates (README). Their names are the first commit's; those that the build's
  * imports above share read as the build's (the first commit's BoxScope, Composer, Modifier and Intrinsics aliases).
  */
-public final class WalletLambda {
+public final class WalletLambda extends LambdaBase {
     public static final WalletLambda Illustration = new WalletLambda(6);
     public static final WalletLambda PaymentMethodTitle = new WalletLambda(9);
     public static final WalletLambda SupportButton = new WalletLambda(10);
