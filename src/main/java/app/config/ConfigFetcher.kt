@@ -3,6 +3,7 @@ package app.config
 import app.api5.ApiService
 import app.response.InitModel
 import app.startup.InitRepository
+import kotlin.coroutines.cancellation.CancellationException
 
 class ConfigFetcher(private val apiService: ApiService) : InitRepository {
 
@@ -13,6 +14,8 @@ class ConfigFetcher(private val apiService: ApiService) : InitRepository {
     override suspend fun fetchConfig(): InitModel? {
         return try {
             apiService.init()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             null
         }
