@@ -28,7 +28,7 @@ class GameLoadUseCase(
                 // A null remote result clears the cache and stores nothing, yet is still reported
                 // as success.
                 if (games != null) {
-                    gameDatabaseRepository.insertGames(games, request.id)
+                    gameDatabaseRepository.insertGames(games, request.pid ?: request.id)
                 }
                 Result.Success(games)
             } else {
