@@ -31,7 +31,7 @@ class AdjustAttribution internal constructor(
         when (context) {
             is Application -> context.let {
                 it.registerActivityLifecycleCallbacks(LifecycleCallbacks(1))
-                throw NullPointerException()
+                true
             }
 
             else -> {
