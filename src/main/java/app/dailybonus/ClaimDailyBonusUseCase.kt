@@ -30,11 +30,15 @@ class ClaimDailyBonusUseCase(
                 // The profile refresh only runs when the claim reports code 200, and a refresh
                 // that returns null, a non-200 code or no data is skipped without turning the
                 // claim into a failure.
-                memberRepository.memberService.getUserInfo()
-                    ?.takeIf { it.code == 200 }
-                    ?.data?.let {
-                        userRepository.saveUserProfile(it)
-                    }
+                try {
+                    memberRepository.memberService.getUserInfo()
+                        ?.takeIf { it.code == 200 }
+                        ?.data?.let {
+                            userRepository.saveUserProfile(it)
+                        }
+                } catch (e: Exception) {
+                    // The claim has already been collected; a failed refresh does not undo it.
+                }
             }
 
             // The claim response is wrapped as Success even when its code is not 200 or it is
