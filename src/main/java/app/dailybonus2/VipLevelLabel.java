@@ -65,7 +65,7 @@ public final class VipLevelLabel extends Lambda implements Function3 {
             skipComposer.skipToGroupEnd();
         } else {
             BoxWithConstraintsScope constraintsScope = (BoxWithConstraintsScope) boxScope;
-            float maxWidth = constraintsScope.getMaxHeight$D9Ej5fM();
+            float maxWidth = constraintsScope.getMaxWidth$D9Ej5fM();
             Modifier.Companion modifier = Modifier.Companion;
             Modifier rowModifier = constraintsScope.matchParentSize(modifier);
             Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
