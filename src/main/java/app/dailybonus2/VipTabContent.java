@@ -212,11 +212,10 @@ public final class VipTabContent extends Lambda implements Function5 {
 
             // Previous arrow
             MutableState showPreviousArrow = this.showPreviousArrow;
-            // The alpha is 0 only when the arrow flag is false and tabs exist. This means the
-            // previous arrow stays visible whenever the tab list is empty, which is the opposite
-            // of the next arrow.
+            // The previous arrow is visible only when its flag is true and the list is
+            // non-empty, the same as the next arrow.
             Modifier previousArrowOffset = OffsetKt.offset$VpY3zN4$default(SizeKt.fillMaxWidth$default(AlphaKt.alpha(modifier,
-                    !((Boolean) showPreviousArrow.getValue()).booleanValue() && !tabs.isEmpty() ? 0.0F : 1.0F), 0.0f, 1, null), 0.0F, 0.085F * height, 1, null);
+                    ((Boolean) showPreviousArrow.getValue()).booleanValue() && !tabs.isEmpty() ? 1.0F : 0.0F), 0.0f, 1, null), 0.0F, 0.085F * height, 1, null);
             // Both arrow boxes share this size. For example, a height of 100 gives arrows of 18.
             float arrowSize = height * 0.18F;
             Modifier previousBoxModifier = SizeKt.height$3ABfNKs(previousArrowOffset, arrowSize);
