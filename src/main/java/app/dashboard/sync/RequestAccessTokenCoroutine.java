@@ -62,7 +62,10 @@ public final class RequestAccessTokenCoroutine extends SuspendLambda implements 
         Log.d("googleAuth", "requestAccessToken: " + (token != null ? "received" : "null"));
 
         // Retrieve the access token from the LoginGoogleResponse object
-        String accessToken = String.valueOf(token != null ? token.accessToken : null);
+        if (token == null || token.accessToken == null) {
+            return Unit.INSTANCE;
+        }
+        String accessToken = String.valueOf(token.accessToken);
 
         // Create a login request with the access token
         LoginRequest request = new LoginRequest(null, null, null, null, null, accessToken, null, clientId, nonce, Boolean.FALSE, 531889151);
