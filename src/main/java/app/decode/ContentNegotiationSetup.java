@@ -7,7 +7,7 @@ import io.ktor.client.plugins.contentnegotiation.JsonContentTypeMatcher;
 
 import net.brasanix.contentnegotiation.ContentConverterEntry;
 import net.brasanix.contentnegotiation.ContentConverterRegistry;
-import net.brasanix.contentnegotiation.ContentTypeMatcher;
+import net.brasanix.contentnegotiation.ContentTypePatternMatcher;
 import app.common.TaskScheduler;
 import io.ktor.http.ContentType;
 import io.ktor.http.ContentType.Application;
@@ -37,7 +37,7 @@ public abstract class ContentNegotiationSetup {
         if (Intrinsics.areEqual(contentType, contentType)) {
             milestoneId = JsonContentTypeMatcher.INSTANCE;
         } else {
-            milestoneId = new ContentTypeMatcher(contentType);
+            milestoneId = new ContentTypePatternMatcher(contentType);
         }
         // Applies the default configuration to the converter before it is registered.
         configurator.invoke(converter);
