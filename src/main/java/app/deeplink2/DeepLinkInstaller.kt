@@ -3,6 +3,7 @@ package app.deeplink2
 import android.util.Log
 import app.model.Result
 import app.store.DataStoreRepository
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import app.usecase.CoroutineLauncher
 /**
@@ -34,6 +35,8 @@ class DeepLinkInstaller(
                 if (target.trim().isNotEmpty()) return Result.Success(target)
             }
             Result.Success(target)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Result.Failure(e)
         }
