@@ -171,9 +171,9 @@ public final class TaskLambda extends Lambda implements Function0 {
                             imagesDir.mkdirs();
                             // The file name is fixed, so each share overwrites the previous image.
                             String imagePath = imagesDir + "/image.png";
-                            FileOutputStream stream = new FileOutputStream(imagePath);
-                            bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
-                            stream.close();
+                            try (FileOutputStream stream = new FileOutputStream(imagePath)) {
+                                bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
+                            }
                             file = new File(imagesDir, "image.png");
                         } catch (IOException e) {
                             // The checked IOException leaves this method through the catch at the
