@@ -2,6 +2,7 @@ package app.dns2;
 
 import android.text.Spannable;
 import androidx.emoji2.text.EmojiCompat;
+import androidx.emoji2.text.EmojiSpan;
 import androidx.emoji2.text.TypefaceEmojiRasterizer;
 import androidx.emoji2.text.TypefaceEmojiSpan;
 import androidx.emoji2.text.UnprecomputeTextOnModificationSpannable;
@@ -36,7 +37,7 @@ public final class SpanMatcher implements Matcher {
                     ? (Spannable) sequence : new SpannableString(sequence));
         }
 
-        TypefaceEmojiSpan span = new TypefaceEmojiSpan(id);
+        EmojiSpan span = factory.createSpan(id);
         spannable.setSpan(span, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 
         return true;
