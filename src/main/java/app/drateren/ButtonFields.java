@@ -51,7 +51,7 @@ public final class ButtonFields {
         result = (result + this.text.hashCode()) * 31;
         result = (result + (this.isActive ? 1 : 0)) * 31;
         result = (result + (this.status ? 1 : 0)) * 31;
-        return result + onClick.hashCode();
+        return result + (onClick == null ? 0 : onClick.hashCode());
     }
 
     @Override
