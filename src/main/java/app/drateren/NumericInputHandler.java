@@ -28,12 +28,12 @@ public final class NumericInputHandler extends Lambda implements Function1 {
         switch (this.variant) {
             case 0:
                 Intrinsics.checkNotNullParameter(it, "it");
-                // Both branches store and forward the input, so non-digit text is accepted even
-                // when digitsOnly is set.
+                // The input is stored and forwarded unless digitsOnly is set and the text
+                // contains non-digit characters.
                 if (this.digitsOnly && TextUtils.isDigitsOnly(it)) {
                     this.textState.setValue(it);
                     this.onChange.invoke(it);
-                } else {
+                } else if (!this.digitsOnly) {
                     this.textState.setValue(it);
                     this.onChange.invoke(it);
                 }
@@ -43,7 +43,7 @@ public final class NumericInputHandler extends Lambda implements Function1 {
                 if (this.digitsOnly && TextUtils.isDigitsOnly(it)) {
                     this.textState.setValue(it);
                     this.onChange.invoke(it);
-                } else {
+                } else if (!this.digitsOnly) {
                     this.textState.setValue(it);
                     this.onChange.invoke(it);
                 }
