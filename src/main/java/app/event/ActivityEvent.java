@@ -56,7 +56,7 @@ public final class ActivityEvent {
         if (this.isUrl != null) {
             i = this.isUrl.hashCode();
         }
-        return ((hash3 + i) * 31) + this.activityTypeEnum.hashCode();
+        return ((hash3 + i) * 31) + (this.activityTypeEnum == null ? 0 : this.activityTypeEnum.hashCode());
     }
 
     @Override
