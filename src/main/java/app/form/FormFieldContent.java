@@ -171,9 +171,8 @@ public final class FormFieldContent extends Lambda implements Function3 {
             long fontSize = (textSize == 0.0f) ? TextUnitKt.getSp(0.018f * maxWidth) : TextUnitKt.getSp(textSize);
             TextStyle labelStyle = TextStyle.copy$Ns73l9s$default(ThemeColors.baseTextStyle, ColorPalette.labelRechargeColor, 0.0f, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 33554430, null);
             float boxWidth = this.boxWidth;
-            // A boxWidth of zero means no explicit label width, passed as Integer.MAX_VALUE
-            // instead.
-            Modifier labelModifier = SizeKt.width$3ABfNKs(modifier, (boxWidth == 0.0f) ? Integer.MAX_VALUE : boxWidth);
+            // A boxWidth of zero means no explicit label width, so no width modifier is applied.
+            Modifier labelModifier = (boxWidth == 0.0f) ? modifier : SizeKt.width$3ABfNKs(modifier, boxWidth);
             TextAlign textAlign = TextAlign.box$impl(5);
             int textStyleId = this.textStyleId;
             TextKt.Text$fLXpl1I(text, labelModifier, 0L, fontSize, null, null, null, 0L, null, textAlign, 0L, 0, false, 1, null, labelStyle, composer, textStyleId >> 18 & 0xe, 3072, 24052);
