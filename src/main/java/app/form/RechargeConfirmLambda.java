@@ -46,14 +46,14 @@ public final class RechargeConfirmLambda extends Lambda implements Function0 {
         this.amountEmpty.setValue(((String) this.amountText.getValue()).length() == 0);
         // The transaction id (note) field shows its error while it is empty (the form's transactionIdError).
         this.confirmEnabled.setValue(((String) this.noteText.getValue()).length() == 0);
-        if (this.shouldSubmit) {
+        if (this.shouldSubmit && StringsKt.toDoubleOrNull((String) this.amountText.getValue()) != null) {
             RechargeUSDTViewModelV2 viewModelV2 = this.viewModel;
             // In the activity step the step name is sent as the event type; otherwise that field
             // is null.
             if (Intrinsics.areEqual((String) viewModelV2.usdtState.step.getValue(), "USDT_RECHARGE_STEP_ACTIVITY")) {
                 Integer id = ((MutableIntState) this.selectedOption).getIntValue();
-                // Parsing fails with NumberFormatException if the cleaned text is empty or not a
-                // number, so submitting with an empty amount throws here.
+                // Submission is skipped when the cleaned text is empty or not a number, so the
+                // amount always parses here.
                 Double amount = Double.parseDouble((String) this.amountText.getValue());
                 String str2 = (String) this.noteText.getValue();
                 String eventType = (String) viewModelV2.usdtState.step.getValue();
