@@ -98,9 +98,9 @@ public final class RechargeListLambda extends Lambda implements Function4 {
                 // index.
                 boolean selected = ((MutableIntState) selectedIndex).getIntValue() == index;
                 Object source = this.source;
-                // The first chip is reported through the callback every time it is composed, so
+                // The first chip is reported through the callback while it is the selected one, so
                 // index 0 acts as the default choice even without a tap.
-                if (index == 0) {
+                if (index == 0 && selected) {
                     ((Function1) source).invoke(item);
                 }
                 // Chip size scales with the screen measures, e.g. spacing 400 and padding 300 give
