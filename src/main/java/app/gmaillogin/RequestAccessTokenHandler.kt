@@ -21,7 +21,7 @@ class RequestAccessTokenHandler(
             // LoginRequest is a Java class: its slots by place (validate 6th, token 9th, language 15th,
             // isFromAdjust 16th), as GoogleAuthEventCollector fills them.
             LoginRequest(
-                null, null, null, null, null, response?.accessToken.toString(), null, null, email, null, null,
+                null, null, null, null, null, response?.accessToken?.toString(), null, null, email, null, null,
                 null, null, null, provider, false, null, null, null, null, null, null, null, null, null, null,
                 null, null, null
             )
