@@ -8,10 +8,12 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.sequences.Sequence;
 import kotlinx.coroutines.ChildHandle;
 import kotlinx.coroutines.ChildJob;
 import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.selects.SelectClause0;
 import io.ktor.utils.io.ByteChannel;
 
 /**
@@ -75,6 +77,22 @@ public final class ChannelJobWrapper implements Job {
 
    public boolean isActive() {
       return this.delegate.isActive();
+   }
+
+   public boolean isCompleted() {
+      return this.delegate.isCompleted();
+   }
+
+   public boolean isCancelled() {
+      return this.delegate.isCancelled();
+   }
+
+   public Sequence getChildren() {
+      return this.delegate.getChildren();
+   }
+
+   public SelectClause0 getOnJoin() {
+      return this.delegate.getOnJoin();
    }
 
    public Job getParent() {
