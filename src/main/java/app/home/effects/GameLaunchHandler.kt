@@ -28,8 +28,9 @@ class GameLaunchHandler(
         // Direct launches only record the group id and never open the game activity.
         if (isDirect) return
 
-        // With no activity attached the base context is null.
-        val openGameIntent = Intent(events.activity?.baseContext, GameActivity::class.java)
+        // With no activity attached there is no context to open the game from.
+        val activity = events.activity ?: return
+        val openGameIntent = Intent(activity.baseContext, GameActivity::class.java)
         openGameIntent.putExtra("url", launchUrl)
         openGameIntent.putExtra("gameID", gameId)
         openGameIntent.addFlags(Intent.FLAG_ACTIVITY_MULTIPLE_TASK)
