@@ -10,6 +10,7 @@ import app.model.Success
 import app.store.DataStoreRepository
 import app.machine.MachineRepository
 import kotlin.Triple
+import kotlin.coroutines.cancellation.CancellationException
 
 class InstallParamsReporter(
     private val repository: ServiceWrapper,
@@ -112,8 +113,9 @@ class InstallParamsReporter(
 
             Success(code)
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             e.printStackTrace()
-            // Every exception is collapsed to an empty-message Failure, so callers cannot tell the
+            // Every other exception is collapsed to an empty-message Failure, so callers cannot tell the
             // causes apart.
             Failure(Exception(""))
         }
