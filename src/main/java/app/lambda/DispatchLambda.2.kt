@@ -4,7 +4,7 @@ import android.app.ActivityManager
 import android.content.Context
 import android.database.sqlite.SQLiteOpenHelper
 import android.os.Handler
-import android.util.AndroidException
+import android.os.Process
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
 import java.io.File
@@ -118,7 +118,7 @@ class DispatchLambda(
                 if (memInfo == null) {
                     // Reflective fallback; any failure yields null
                     memInfo = runCatching {
-                        AndroidException::class.java.getDeclaredMethod("getTotalMemory").invoke(null) as Long?
+                        Process::class.java.getDeclaredMethod("getTotalMemory").invoke(null) as Long?
                     }.getOrNull()
                 }
                 memInfo
