@@ -5,6 +5,7 @@ import app.error.ServerException
 import app.pay.PayServices
 import app.withdraw.params.CodeFlowRequest
 import app.usecase.CoroutineLauncher
+import kotlin.coroutines.cancellation.CancellationException
 class WithdrawalDataSource(private val withdrawalRepository: PayServices, private val kind: Int) : CoroutineLauncher<Any, Result<*>>() {
 
     // kind 0 submits a code request, any other kind loads the pay type list
@@ -38,6 +39,8 @@ class WithdrawalDataSource(private val withdrawalRepository: PayServices, privat
         } catch (ex: ServerException) {
             // ServerException and other exceptions both become a Failure, not a throw.
             return Result.Failure<Any>(ex)
+        } catch (ex: CancellationException) {
+            throw ex
         } catch (ex: Exception) {
             return Result.Failure<Any>(ex)
         }
@@ -54,6 +57,8 @@ class WithdrawalDataSource(private val withdrawalRepository: PayServices, privat
             } else {
                 return Result.Failure<Any>(Exception(response.msg))
             }
+        } catch (ex: CancellationException) {
+            throw ex
         } catch (ex: Exception) {
             return Result.Failure<Any>(ex)
 
