@@ -12,8 +12,8 @@ class ScopeValueCollector(private val viewModel: LoadingViewModel):FlowCollector
         // A non-null value wins outright and the language lookup is skipped.
         if (value!=null) StateHolder.direction.value = value
         else {
-            // Duplicates are removed, but an empty list string still yields one empty entry.
-            val langList = viewModel.inviterRepo.getLanguageList().split(",").distinct()
+            // Duplicates and empty entries are removed.
+            val langList = viewModel.inviterRepo.getLanguageList().split(",").filter { it.isNotEmpty() }.distinct()
             val lang = viewModel.inviterRepo.getLanguage()
             if (lang in langList) StateHolder.direction.value = lang
             else {
