@@ -10,8 +10,8 @@ import io.nine.games.ui.screens.dialogs.login2.screens.mobile.MobileViewModel
 internal class ForgotPasswordSmsCode(private val otp: BaseResponse<*>?, private val viewModel: MobileViewModel) {
      suspend fun run() {
         Log.w("dataOTP", "Forgot password SMS code: ${otp?.msg}")
-        // A null reply or message shows the text "null".
-        viewModel.state.titleText.value = "${otp?.msg}"
+        // A null reply or message leaves the title empty.
+        viewModel.state.titleText.value = "${otp?.msg ?: ""}"
         MobileViewModel.startCountdown(viewModel)
     }
 }
