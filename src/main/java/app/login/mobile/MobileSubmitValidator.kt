@@ -19,9 +19,9 @@ class MobileSubmitValidator(
         // "-1" marks that no captcha result is ready yet; the check before the request stops on
         // it.
         viewModel.state.setCountryCode("-1")
-        // This runs before the empty check, so empty text already fails here and the isEmpty
-        // branch below is never reached.
-        if (viewModel.state.getPhoneFieldValue().text.length < 10) {
+        // This runs before the empty check, so empty text is skipped here and left to the isEmpty
+        // branch below.
+        if (viewModel.state.getPhoneFieldValue().text.isNotEmpty() && viewModel.state.getPhoneFieldValue().text.length < 10) {
             viewModel.state.setPasswordShown(true)
             viewModel.showError(viewModel.state.countryName.value as String)
             return
