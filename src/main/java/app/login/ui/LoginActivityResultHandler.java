@@ -54,9 +54,10 @@ public final class LoginActivityResultHandler extends Lambda implements Function
             case 0: {
                 String value = (String) obj;
                 loginViewModel.loginState.selectedItem.setValue(value);
-                // A null resultRef.element makes this cast yield null data, so both ids fall back
+                // A null resultRef.element yields null data, so both ids fall back
                 // to empty strings.
-                InitActInfo data = ((InitModel) resultRef.element).data;
+                InitModel initModel = (InitModel) resultRef.element;
+                InitActInfo data = initModel == null ? null : initModel.data;
                 String productId;
                 if (data == null || (productId = data.productId) == null) {
                     productId = "";
