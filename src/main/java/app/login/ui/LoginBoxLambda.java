@@ -140,7 +140,7 @@ public final class LoginBoxLambda extends Lambda implements Function3 {
                     }
                     // All sizes below are fractions of this width; for example, at 360 the padding
                     // is 7.2 and the label font is 14.4 sp.
-                    float maxWidth = ((BoxWithConstraintsScope) scope).getMaxHeight$D9Ej5fM();
+                    float maxWidth = ((BoxWithConstraintsScope) scope).getMaxWidth$D9Ej5fM();
                     Modifier fillModifier = SizeKt.fillMaxSize$default(companion, 0.0f, 1, null);
                     Horizontal spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
                     Function1 callback = this.callback;
