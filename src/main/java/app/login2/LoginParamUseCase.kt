@@ -7,6 +7,7 @@ import app.invite.ServiceWrapper
 import app.model.Result
 import app.openinstall.parameter.PromoteParameter
 import kotlin.Triple
+import kotlin.coroutines.cancellation.CancellationException
 class LoginParamUseCase(private  val repository: ServiceWrapper , private val dataStoreRepository: DataStoreRepository):
     CoroutineLauncher<Triple<*, *, *>?, Result<String>>() {
     override suspend fun execute(params: Triple<*, *, *>?): Result<String> {
@@ -75,6 +76,8 @@ class LoginParamUseCase(private  val repository: ServiceWrapper , private val da
             } else {
                 Result.Failure(Exception(""))
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Errors from the storage calls or the api call become Failure rather than
             // propagating.
