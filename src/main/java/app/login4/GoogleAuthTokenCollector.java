@@ -2,6 +2,9 @@ package app.login4;
 
 import android.util.Log;
 
+import androidx.lifecycle.ViewModelKt;
+import app.ui.events.LoadingDialogEvent;
+
 import app.response.LoginResponse;
 import app.usecase.CoroutineLauncher;
 import app.request.LoginRequest;
@@ -13,6 +16,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Turns a Google sign-in result into a login request using the stored client and device ids.
@@ -56,8 +60,13 @@ public final class GoogleAuthTokenCollector extends SuspendLambda implements Fun
         final LoginViewModel loginViewModel = this.viewModel;
         String str = this.clientId;
         String str2 = this.deviceId;
-        // A missing response or token becomes the text "null", which is still sent as the token.
+        // A missing response or token ends the attempt without sending a login request and hides
+        // the loading dialog the sign-in showed.
         Object obj2 = loginGoogleResponse != null ? loginGoogleResponse.accessToken : null;
+        if (obj2 == null) {
+            BuildersKt.launch$default(ViewModelKt.getViewModelScope(loginViewModel), null, null, (scope, continuation) -> loginViewModel.appController.emitEvent(new LoadingDialogEvent(false), (Continuation) continuation), 3, null);
+            return Unit.INSTANCE;
+        }
         // The final int is a flag mask telling which constructor arguments take defaults; it must
         // match the argument list if fields change.
         CoroutineLauncher.launch(loginViewModel.session, new LoginRequest(null, null, null, null, null, String.valueOf(obj2), null, str, str2, Boolean.FALSE, 531889151),
