@@ -28,9 +28,9 @@ class PhoneLoginRequest(
                     // message.
                     onSuccess(result.getOrNull()?.validate ?: "")
                 } else {
-                    // A failed result usually carries no value, so this often reports an empty
-                    // string.
-                    onError(result.getOrNull()?.validate ?: "")
+                    // A failed result reports the cause's message, or an empty string if it has
+                    // none.
+                    onError(result.exceptionOrNull()?.message ?: "")
                 }
             }
 
