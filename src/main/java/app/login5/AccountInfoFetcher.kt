@@ -26,9 +26,8 @@ class AccountInfoFetcher(
         )
 
         if (captchaResult.isFailure) {
-            // A failed fetch surfaces as an exception with a null message, dropping the original
-            // cause.
-            throw Exception(null as String?)
+            // A failed fetch surfaces as an exception that keeps the original message and cause.
+            throw Exception(captchaResult.exceptionOrNull()?.message, captchaResult.exceptionOrNull())
         }
 
         // The form is replaced rather than mutated; a null captcha text clears any previous one
