@@ -20,15 +20,19 @@ class MailListLoader(private val viewModel: MailViewModel, private val query: St
         val current = (viewModel.mailState.emails.value as List<*>?)?.map { it as MessageData }?.toMutableList() ?: ArrayList()
         viewModel.appController.emitEvent(LoadingDialogEvent(true, false, true))
         // Ids without a matching mail in the current list are skipped silently.
+        var started = false
         viewModel.mailState.selectedIds.value.forEach { id ->
             current.firstOrNull { it.id == (id as Number).toLong() }?.let { mail ->
+                started = true
                 viewModel.sent.execute<Any?>(
                     mail,
                     {
                         // These callbacks may run after the list and items below were already
-                        // published, so removals here mutate the already-assigned list.
+                        // published, so removals here publish a new list and items.
                         viewModel.mailState.selectedTab.intValue = viewModel.mailState.selectedTab.intValue.plus(1)
                         current.remove(mail)
+                        viewModel.mailState.emails.value = current.toList()
+                        viewModel.mailState.items.value = current.map { InboxSelection(it, viewModel.mailState.isLoading.value) }
                         viewModel.viewModelScope.launch {
                              MailMarkReadTask(viewModel,query)
                         }
@@ -42,6 +46,9 @@ class MailListLoader(private val viewModel: MailViewModel, private val query: St
                     viewModel.viewModelScope
                 )
             }
+        }
+        if (!started) {
+            viewModel.appController.emitEvent(LoadingDialogEvent(false, false, true))
         }
         viewModel.mailState.emails.value = current
         viewModel.mailState.items.value =
