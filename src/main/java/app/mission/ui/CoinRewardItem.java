@@ -46,6 +46,7 @@ import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.AlphaKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.draw.RotateKt;
 import androidx.compose.ui.draw.ScaleKt;
@@ -210,7 +211,7 @@ public final class CoinRewardItem extends Lambda implements Function5 {
             // Unselected items are drawn at scale 1 with alpha 0, so only the selected item is
             // visible in this layer.
             float scale = z ? this.selectedScale : 1.0f;
-            Modifier modifierPadding2 = SizeKt.size$3ABfNKs(RotateKt.rotate(ScaleKt.scale(companion, scale, scale), z ? this.selectedAlpha : 0.0f), f3 * 0.5f);
+            Modifier modifierPadding2 = SizeKt.size$3ABfNKs(AlphaKt.alpha(ScaleKt.scale(companion, scale, scale), z ? this.selectedAlpha : 0.0f), f3 * 0.5f);
             // The click handler is recreated whenever selection, the callback, the status, the
             // title or the caption changes; all five keys are checked without short-circuiting so
             // that each one's changed slot is consumed.
@@ -239,7 +240,7 @@ public final class CoinRewardItem extends Lambda implements Function5 {
                     flags >> 15 & 14 | 24624 | Placeholder.$stable << 24, 680);
             // The label box is inset horizontally by 5% of the first width, has a top padding of
             // 2% of boxSize and a horizontal padding equal to the coin icon size.
-            Modifier modifierBox = PaddingKt.padding$VpY3zN4$default(PaddingKt.padding$qDBjuR0$default(BackgroundKt.background$default(ClipKt.clip(OffsetKt.offset$VpY3zN4$default(companion, f3 * 0.05f, 0.0f, 2, null), RectangleShapeKt.getRectangleShape()), GradientColorValues.borderColor, null, 0.0f, 6, null), 0.0f, f3 * 0.02f, 0.0f, 0.0f, 13, null), f4, 0.0f, 2, null);
+            Modifier modifierBox = PaddingKt.padding$VpY3zN4$default(PaddingKt.padding$qDBjuR0$default(BackgroundKt.background$default(ClipKt.clip(OffsetKt.offset$VpY3zN4$default(companion, f * 0.05f, 0.0f, 2, null), RectangleShapeKt.getRectangleShape()), GradientColorValues.borderColor, null, 0.0f, 6, null), 0.0f, f3 * 0.02f, 0.0f, 0.0f, 13, null), f4, 0.0f, 2, null);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int i4 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
