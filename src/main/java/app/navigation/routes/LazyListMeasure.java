@@ -55,10 +55,10 @@ public final class LazyListMeasure implements LazyListMeasuredItemProvider {
         // Measuring and lookahead go through the same scope object.
         this.lookaheadScope = measureScope;
         // Bounds one axis by the incoming maximum and leaves the other at Integer.MAX_VALUE.
-        // reverseLayout decides which axis.
+        // isVertical decides which axis.
         this.mainAxisConstraints = ConstraintsKt.Constraints$default(
-                0, reverseLayout ? Constraints.getMaxWidth$impl(constraints) : Integer.MAX_VALUE,
-                0, reverseLayout ? Integer.MAX_VALUE : Constraints.getMaxHeight$impl(constraints),
+                0, isVertical ? Constraints.getMaxWidth$impl(constraints) : Integer.MAX_VALUE,
+                0, isVertical ? Integer.MAX_VALUE : Constraints.getMaxHeight$impl(constraints),
                 5, null
         );
     }
