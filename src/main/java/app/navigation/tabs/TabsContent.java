@@ -218,6 +218,7 @@ public final class TabsContent extends Lambda implements Function3 {
          }
 
          impl.endReplaceableGroup();
+         impl.startReplaceableGroup(-1635800025);
          // Only an explicit TRUE shows the overlay; null counts as not loading.
          if (Intrinsics.areEqual((Boolean)state.isLoading.getValue(), Boolean.TRUE)) {
             // dimmed box holding the loading indicator
@@ -262,6 +263,8 @@ public final class TabsContent extends Lambda implements Function3 {
             // This closes the loading box node.
             impl.endNode();
          }
+
+         impl.endReplaceableGroup();
       }
 
       return Unit.INSTANCE;
