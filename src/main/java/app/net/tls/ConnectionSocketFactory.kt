@@ -61,17 +61,24 @@ class ConnectionSocketFactory(val conn: HttpsURLConnection) : SSLSocketFactory()
             socket.close()
         val sf = SSLCertificateSocketFactory.getDefault(0) as SSLCertificateSocketFactory
         val ssl = sf.createSocket(inetAddress, port) as SSLSocket
-        // Every protocol the socket supports is turned on, not only the default set.
+        // Every protocol the socket supports is turned on, except the obsolete SSL and early TLS versions.
         ssl.enabledProtocols = ssl.supportedProtocols
+            .filter { !it.startsWith("SSL") && it != "TLSv1" && it != "TLSv1.1" }
+            .toTypedArray()
         sf.setHostname(ssl, host)
 
-        // Reading the session runs the handshake.
-        val s = ssl.session
-        // The handshake has run, so the name is checked against the session's certificate; on a
-        // mismatch an IOException is thrown.
-        val v = HttpsURLConnection.getDefaultHostnameVerifier()
-        if (!v.verify(host, s))
-            throw IOException("Hostname verification failed")
+        try {
+            // Reading the session runs the handshake.
+            val s = ssl.session
+            // The handshake has run, so the name is checked against the session's certificate; on a
+            // mismatch an IOException is thrown.
+            val v = HttpsURLConnection.getDefaultHostnameVerifier()
+            if (!v.verify(host, s))
+                throw IOException("Hostname verification failed")
+        } catch (e: Exception) {
+            ssl.close()
+            throw e
+        }
 
         return ssl
     }
