@@ -23,7 +23,7 @@ class RequestSetupCoroutine(
         val deviceId = 2
         val rawBaseUrl = provider.readStringPreference(key = "BASE_URL")
         val parsedEndPointUrl = URLBuilder().also { builder ->
-            builder.takeFrom(rawBaseUrl.toString())
+            if (rawBaseUrl != null) builder.takeFrom(rawBaseUrl) else builder.takeFrom(requestContext.url)
         }.build()
 
         val baseUrl = parsedEndPointUrl.protocol
