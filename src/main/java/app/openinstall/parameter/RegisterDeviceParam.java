@@ -38,9 +38,8 @@ public final class RegisterDeviceParam {
 
     public final int hashCode() {
         // This hash is seeded with memberId and folded with 31 through id, then downloadPageType
-        // is added. It calls hashCode on memberId and downloadPageType directly, so both must be
-        // non-null.
-        return this.downloadPageType.hashCode() + ((((((this.memberId.hashCode() * 31) + java.util.Objects.hashCode(this.machineId)) * 31) + java.util.Objects.hashCode(this.uuid)) * 31) + java.util.Objects.hashCode(this.id)) * 31;
+        // is added. Null fields hash to 0.
+        return java.util.Objects.hashCode(this.downloadPageType) + ((((((java.util.Objects.hashCode(this.memberId) * 31) + java.util.Objects.hashCode(this.machineId)) * 31) + java.util.Objects.hashCode(this.uuid)) * 31) + java.util.Objects.hashCode(this.id)) * 31;
     }
 
     public final String toString() {
