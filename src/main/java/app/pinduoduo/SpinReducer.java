@@ -112,10 +112,9 @@ public final class SpinReducer implements Reducer {
             int playCount = playCountValue != null ? playCountValue.intValue() : 0;
             Double initialPointsValue = inviterRulesData.initialPoints;
             Double completionPointsValue = inviterRulesData.completionPoints;
-            // Because of operator precedence, the subtraction only applies when completionPoints
-            // is null: completion 0 and initial 40 gives -40. When completionPoints is present, it
-            // is used as is.
-            double completionPoints = completionPointsValue != null ? completionPointsValue.doubleValue() : 0.0d - (initialPointsValue != null ? initialPointsValue.doubleValue() : 0.0d);
+            // A missing completionPoints counts as 0.0, so the zero guard below applies. When
+            // completionPoints is present, it is used as is.
+            double completionPoints = completionPointsValue != null ? completionPointsValue.doubleValue() : 0.0d;
             boolean hasPlays = playCount > 0;
             String startDatetime = inviterRulesData.startDatetime;
             if (startDatetime == null) {
