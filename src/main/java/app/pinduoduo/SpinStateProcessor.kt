@@ -103,8 +103,8 @@ class SpinStateProcessor(
         val data = if (state.selectedTabIndex == TabEnum.LOTTERY_LOGS) "INCOME" else "ACCOUNT_TRANSFERRED"
         // Already loaded logs are only fetched again when forced
         if (!forceTabChange) {
-            if (data == "INCOME" && state.lotterLogs.isNotEmpty()) return
-            if (data == "ACCOUNT_TRANSFERRED" && state.rewardLogs.isNotEmpty()) return
+            if (data == "INCOME" && state.lotterLogs.isNotEmpty()) { dispatch(SetFetchingStatus(false)); return }
+            if (data == "ACCOUNT_TRANSFERRED" && state.rewardLogs.isNotEmpty()) { dispatch(SetFetchingStatus(false)); return }
         }
 
         // Set only when a fetch is actually made; both flags fall back when the answer comes.
