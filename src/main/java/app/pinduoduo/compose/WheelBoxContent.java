@@ -153,7 +153,7 @@ public final class WheelBoxContent extends Lambda implements Function5 {
             Updater.set$impl(composer, materialized2, (Function2) setModifier);
             // Button offset scales the rotation value: 26% of x, and y negated at 30%. For x = 100
             // and y = 50 the offset is (26, -15).
-            long offset = OffsetKt.Offset((int) Offset.getX$impl(((Offset) rotationState.getValue()).unbox$impl()) * 0.26F,
+            long offset = OffsetKt.Offset(Offset.getX$impl(((Offset) rotationState.getValue()).unbox$impl()) * 0.26F,
                     -(Offset.getY$impl(((Offset) rotationState.getValue()).unbox$impl()) * 0.3F));
             Function0 onSpin = this.$onSpin;
             boolean changed2 = composerImpl.changed(onSpin);
