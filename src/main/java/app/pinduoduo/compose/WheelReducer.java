@@ -16,8 +16,8 @@ public final class WheelReducer implements Reducer {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(action, "action");
         if (action instanceof PinduoduoClaimIntent) {
-            // Mask 47 keeps all fields except showError, which becomes false.
-            return WheelState.copy$default(state, null, 0.0d, null, false, false, 0.0d, 47);
+            // Mask 55 keeps all fields except showError, which becomes false.
+            return WheelState.copy$default(state, null, 0.0d, null, false, false, 0.0d, 55);
         }
         if (action instanceof PinduoduoResultIntent) {
             // A result intent always throws here.
