@@ -55,10 +55,14 @@ public final class RequestAccessTokenCoroutine extends SuspendLambda
         LoginGoogleResponse googleLoginResponse = (LoginGoogleResponse) this.token;
         // Only whether the response arrived is logged, never the token.
         Log.d("googleAuth", "requestAccessToken: " + (googleLoginResponse != null ? "received" : "null"));
+        if (googleLoginResponse == null || googleLoginResponse.accessToken == null) {
+            viewModel.sendEvent(new ShowLoadingDialog(false));
+            return Unit.INSTANCE;
+        }
         GoogleLoginUseCase googleLoginUseCase = viewModel.profileRepository;
         ProfileViewModel model = viewModel;
-        // When the response is null, String.valueOf produces the text "null", and that text is
-        // what gets sent as the access token. The server's answer shows in a dialog (ProfileUpdater),
+        // A missing response or access token ends the request above (hiding the loading dialog), so no bind is sent for it.
+        // The server's answer shows in a dialog (ProfileUpdater),
         // a failure's message too (ProfileErrorLogger); either hides the loading dialog the bind showed.
         CoroutineLauncher.launch(googleLoginUseCase, new LoginRequest(null, null, null, null, null, String.valueOf(googleLoginResponse != null ? googleLoginResponse.accessToken : null), null, this.$code, this.$addBonus, Boolean.FALSE, 531889151),
                 (result, continuation) -> new ProfileUpdater(model).update((LoginResponse) result, continuation),
