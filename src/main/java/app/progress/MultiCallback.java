@@ -164,6 +164,12 @@ public final class MultiCallback implements ActivityResultCallback, OnCompleteLi
                             // Cleared after delivery, so the same callback is never answered
                             // twice.
                             webViewActivity.setFilePathCallback(null);
+                        } else {
+                            ValueCallback valueCallback3 = webViewActivity.getFilePathCallback();
+                            if (valueCallback3 != null) {
+                                valueCallback3.onReceiveValue(null);
+                                webViewActivity.setFilePathCallback(null);
+                            }
                         }
                     }
                 } else {
