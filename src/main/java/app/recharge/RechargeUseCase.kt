@@ -8,6 +8,7 @@ import app.network2.IpFetcher
 import app.response.BaseResponse2
 import app.service.ServiceRepository
 import app.usecase.CoroutineLauncher
+import kotlin.coroutines.cancellation.CancellationException
 class RechargeUseCase(
     private val repository: ServiceRepository,
     private val networkRepository: IpFetcher,
@@ -21,7 +22,7 @@ class RechargeUseCase(
     suspend fun recharge(
         request: LojaOnlineRechargeRequest
     ): Result<BaseResponse2<*>> {
-        // Every failure, including cancellation, comes back as a Failure holding only the message;
+        // Cancellation is rethrown; every other failure comes back as a Failure holding only the message;
         // the original type and stack are lost.
         return try {
             // 1️⃣ get ip
@@ -42,6 +43,8 @@ class RechargeUseCase(
             val response = repository.service.submitOnlineRecharge(fullRequest)
             Success(response)
 
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             Failure(Exception(e.message))
         }
