@@ -20,8 +20,8 @@ class RechargeRecordsPageLoader(
         // Loading more combines the new page with the current list, otherwise the list is replaced
         if (record.isLoading.value == true) {
             // When the current list is null the result stays null; otherwise the new page goes
-            // ahead of the existing items.
-            val updatedList = (record.selectedDate.value as List<OrderData>?)?.let { models + it }
+            // after the existing items.
+            val updatedList = (record.selectedDate.value as List<OrderData>?)?.let { it + models }
             record.selectedDate.value = updatedList
         } else {
             record.selectedDate.value = models

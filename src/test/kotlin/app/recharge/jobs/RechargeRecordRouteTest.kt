@@ -89,8 +89,8 @@ class RechargeRecordRouteTest {
             fun scrollTable(index: Int) = nodes().first { SemanticsActions.ScrollToIndex in it.config }.config[SemanticsActions.ScrollToIndex].action!!.invoke(index)
             scrollTable(14)
             assertTrue(waitFor { requested("\"pageNum\": 2") })
-            // The page loader puts the new page ahead of the rows it had: the first recharge leads the table.
-            assertTrue(texts().toString(), waitFor { scrollTable(0); "1.00" in texts() })
+            // The page loader puts the new page after the rows it had: the first recharge ends the table.
+            assertTrue(texts().toString(), waitFor { runCatching { scrollTable(15) }; "1.00" in texts() })
             // A row's cells (time, order number, amount, remark) stand apart: two on one line do not run together.
             val cells = nodes().filter { it.config.getOrNull(SemanticsProperties.Text) != null }
             val amount = cells.indexOfFirst { n -> n.config[SemanticsProperties.Text].any { it.text == "1.00" } }
