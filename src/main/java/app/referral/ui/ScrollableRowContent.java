@@ -154,7 +154,7 @@ public final class ScrollableRowContent
             // A fraction of zero marks that segment as empty. Each segment takes its own slice of
             // changed bits for its content slot.
             ClickResolver.barSegment(firstFraction == 0.0F, firstWidth, null, 0L, first, composer, changed << 3 & 0xe000, 12);
-            ClickResolver.barSegment(secondFraction == 0.0F, secondWidth, null, 0L, second, composer, changed >> 12 & 0xe000, 12);
+            ClickResolver.barSegment(secondFraction == 0.0F, secondWidth, null, 0L, second, composer, changed & 0xe000, 12);
             ClickResolver.barSegment(thirdFraction == 0.0F, thirdWidth, null, 0L, third, composer, changed >> 3 & 0xe000, 12);
             composerImpl.endNode();
         }
