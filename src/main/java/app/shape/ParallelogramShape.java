@@ -29,11 +29,12 @@ public final class ParallelogramShape implements Shape {
         Path path = AndroidPath_androidKt.Path();
         float offset = this.cornerSize;
         // For a width of 100 and cornerSize 10 the points run (10,0), (0,h), (90,h), (100,0); the
-        // closing edge back to the start is left to the path.
+        // path is then closed back to the start.
         path.moveTo(offset, 0.0f);
         path.lineTo(0.0f, Size.getHeight$impl(size));
         path.lineTo(Size.getWidth$impl(size) - offset, Size.getHeight$impl(size));
         path.lineTo(Size.getWidth$impl(size), 0.0f);
+        path.close();
         return new Generic(path);
     }
 }
