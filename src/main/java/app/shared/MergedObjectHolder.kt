@@ -297,24 +297,24 @@ class MergedObjectHolder : InputContentInfoCompat.InputContentInfoCompatImpl, On
         measure.horizontalDimension = widget.m()
         measure.verticalDimension = widget.j()
         measure.measuredNeedsSolverPass = false
-        measure.measureStrategy = strategy
-        val matchWidth =  measure.horizontalBehavior == 3
-        val matchHeight = measure.verticalBehavior == 3
+        measure.measureStrategy = if (strategy) BasicMeasure.Measure.TRY_GIVEN_DIMENSIONS else BasicMeasure.Measure.SELF_DIMENSIONS
+        val matchWidth =  measure.horizontalBehavior == ConstraintWidget.DimensionBehaviour.MATCH_CONSTRAINT
+        val matchHeight = measure.verticalBehavior == ConstraintWidget.DimensionBehaviour.MATCH_CONSTRAINT
         val ratioWidth = matchWidth && widget.L > 0.0f
         val ratioHeight = matchHeight && widget.L > 0.0f
 
         val chainBias = widget.l
         if (ratioWidth && chainBias[0] == 4)
-            measure.horizontalBehavior = 1
+            measure.horizontalBehavior = ConstraintWidget.DimensionBehaviour.FIXED
         if (ratioHeight && chainBias[1] == 4)
-            measure.verticalBehavior = 1
+            measure.verticalBehavior = ConstraintWidget.DimensionBehaviour.FIXED
         measurer.a(widget, measure)
         widget.z(measure.measuredWidth)
         widget.w(measure.measuredHeight)
         widget.w = measure.measuredHasBaseline
         val hasBaseline = measure.measuredBaseline.also { widget.P = it } > 0
         widget.w = hasBaseline
-        measure.measureStrategy = false
+        measure.measureStrategy = BasicMeasure.Measure.SELF_DIMENSIONS
         return measure.measuredNeedsSolverPass
     }
 
