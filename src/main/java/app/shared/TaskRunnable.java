@@ -791,6 +791,11 @@ public final class TaskRunnable implements Runnable {
                         gifDrawable.decoder = new GifDecoder(inputStream);
                     } catch (Exception e) {
                         AdsLog.warn(gifDrawable.logTag(), "exception in creating gif decoder");
+                        try {
+                            inputStream.close();
+                        } catch (IOException closeError) {
+                            AdsLog.warn(gifDrawable.logTag(), "close stream " + closeError.getClass().getSimpleName());
+                        }
                         // A decoder that fails to build posts action 1 to the main thread and
                         // schedules no fetch.
                         MainHandler.post(new DeferredAction(gifDrawable, 1));
