@@ -75,12 +75,11 @@ public final class SkinLoadTask implements Runnable {
                     skinPackPath = skinPackDir.getAbsolutePath();
                     String skinFilePath = new File(skinPackPath, skinName).getAbsolutePath();
                     // copy the skin package from assets into the cache
-                    try {
-                        InputStream localSkinPath = context.getAssets().open(skinInfo.assetDir + File.separator + skinName);
+                    // Overwrites any earlier copy on each run. A copy failure is only logged,
+                    // and the existence check below then decides whether to go on.
+                    try (InputStream localSkinPath = context.getAssets().open(skinInfo.assetDir + File.separator + skinName);
+                         OutputStream fos = new FileOutputStream(skinFilePath)) {
                         Intrinsics.checkNotNullExpressionValue(localSkinPath, "open(...)");
-                        // Overwrites any earlier copy on each run. A copy failure is only logged,
-                        // and the existence check below then decides whether to go on.
-                        OutputStream fos = new FileOutputStream(skinFilePath);
                         byte[] buffer = new byte[1024];
                         int read;
                         while ((read = localSkinPath.read(buffer)) != -1) {
