@@ -110,7 +110,8 @@ public final class SupportPanel extends Lambda implements Function3 {
             // The composite key hash is written only on insert or when it differs from the stored
             // value, to avoid redundant updates.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
-                Updater.set$impl(composerImpl, compositeKeyHash, block);
+                composerImpl.updateRememberedValue(compositeKeyHash);
+                composerImpl.apply(compositeKeyHash, block);
             }
             Updater.set$impl(composerImpl, materializedModifier, (Function2) ComposeUiNode.Companion.getSetModifier());
             String title = StringResources_androidKt.stringResource(R.string.support_header_txt, composerImpl, 0);
