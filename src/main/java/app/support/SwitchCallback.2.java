@@ -81,6 +81,10 @@ import app.ui.lambdas.y0_2;
  * SwitchCallback.java these kinds take the default branch.
  */
 public final class SwitchCallback {
+    private int kind;
+    private Object extra;
+    private Object target;
+
     public final ClassDescriptor getContributedClassifier(Name name) {
         int kind = this.kind;
         Object extra = this.extra;
@@ -475,9 +479,10 @@ public final class SwitchCallback {
                 return getContributedClassifier((Name) arg);
             case 19:
                 // Kind 19 removes a pending runnable. Every other kind, including values above 19,
-                // calls e(extra) on the target.
+                // is handled in SwitchCallback.java; here it returns null.
                 onFailure((Throwable) arg);
                 return unit;
         }
+        return result;
     }
 }
