@@ -596,8 +596,7 @@ public final class RunnableTask implements Runnable {
             // The app's package name is passed as the selection argument. The value is read from
             // column 5 of the first row.
             cursor = contentResolver.query(parse, null, null, new String[]{packageName}, null);
-            if (cursor != null) {
-                cursor.moveToFirst();
+            if (cursor != null && cursor.moveToFirst()) {
                 string = cursor.getString(5);
             } else {
                 LogUtil.logWarn("AGReferrerDetails", "referrer is null");
@@ -677,7 +676,7 @@ public final class RunnableTask implements Runnable {
         } else {
             List<ImageInfo> imageInfos = ((AdContent) adRequestState.adSource).getImageInfos();
             // Only the first image is downloaded.
-            ImageInfo imageInfo = imageInfos == null ? null : imageInfos.get(0);
+            ImageInfo imageInfo = imageInfos == null || imageInfos.isEmpty() ? null : imageInfos.get(0);
             if (imageInfo != null) {
                 SplashConfig splashConfig = SplashConfig.getInstance(adRequestState.context);
 
