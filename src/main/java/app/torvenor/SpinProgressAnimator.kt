@@ -10,8 +10,9 @@ class SpinProgressAnimator(val progressState: Animatable<Float, AnimationVector1
     suspend operator fun invoke() {
         // This loop never ends on its own, so the calling coroutine must be cancelled to stop it.
         while (true) {
+            progressState.snapTo(0f)
             progressState.animateTo(
-                targetValue = 0f,
+                targetValue = 1f,
                 animationSpec = tween(durationMillis = 1000, easing = LinearEasing),
             )
         }
