@@ -310,7 +310,7 @@ class SwitchingComposeLambda(
                 }
                 a.b_2.v(target)
                 a.b_2.v(state)
-                val visible = Intrinsics.areEqual(null, null)
+                val visible = Intrinsics.areEqual(target, state)
                 var delay = 75
                 val duration: Int
                 // Showing takes 150 ms and hiding takes 75 ms.
