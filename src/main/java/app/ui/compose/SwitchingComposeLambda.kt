@@ -127,9 +127,9 @@ class SwitchingComposeLambda(
                     casesState.`currentStep$delegate`.intValue = lastIndex
                     val caseList = listState.value as List<AnnouncementResponse>?
                     if (caseList != null) {
-                        // This adds one false flag per case on every recomposition, so the flags
-                        // list keeps growing across recompositions.
-                        caseList.map { casesState.getSteps().add(false) }
+                        // This adds one false flag per case not yet covered by the flags list,
+                        // so the flags list matches the cases across recompositions.
+                        caseList.drop(casesState.getSteps().size).map { casesState.getSteps().add(false) }
                     }
                     // Content shows only while current and last indexes differ and the dialog is
                     // not closed.
