@@ -29,7 +29,7 @@ public interface ModifierLocalConsumer extends LocalReader, ModifierLocalModifie
         LayoutNode findNodeCoordinator = DelegatableNodeKt.requireLayoutNode(this);
         while (findNodeCoordinator != null) {
             // Skips this layout node's chain when no node in it carries the kind bit.
-            if ((findNodeCoordinator.getNodes$ui().getTail$ui().getAggregateChildKindSet$ui() & 32) != 0) {
+            if ((findNodeCoordinator.getNodes$ui().getHead$ui().getAggregateChildKindSet$ui() & 32) != 0) {
                 for (; parent$ui_release != null; parent$ui_release = parent$ui_release.getParent$ui()) {
                     if ((parent$ui_release.getKindSet$ui() & 32) != 0) {
                         Node currentAndNext3 = parent$ui_release;
@@ -72,13 +72,13 @@ public interface ModifierLocalConsumer extends LocalReader, ModifierLocalModifie
                     }
                 }
             }
-            // After the current chain is done, the search continues from the head of the parent
+            // After the current chain is done, the search continues from the tail of the parent
             // layout node's chain.
             findNodeCoordinator = findNodeCoordinator.getParent$ui();
             if (findNodeCoordinator != null) {
                 NodeChain nodes = findNodeCoordinator.getNodes$ui();
                 if (nodes != null) {
-                    parent$ui_release = nodes.getHead$ui();
+                    parent$ui_release = nodes.getTail$ui();
                     continue;
                 }
             }
