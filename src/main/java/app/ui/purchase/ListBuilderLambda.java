@@ -64,7 +64,7 @@ public final class ListBuilderLambda extends Lambda implements Function1 {
 
                 // Each row's content type (R8's q.w_2): null, as TabItemProvider gives.
                 TabItemProvider keyProvider = new TabItemProvider(25, items);
-                ItemsLambda itemsLambda = new ItemsLambda(items, itemHeight, itemWidth, flags, 1);
+                ItemsLambda itemsLambda = new ItemsLambda(items, itemWidth, itemHeight, flags, 1);
 
                 ComposableLambdaImpl content = new ComposableLambdaImpl(-1091073711, true, itemsLambda);
                 ((LazyListScope) scope).items(count, null, keyProvider, (Function4) content);
