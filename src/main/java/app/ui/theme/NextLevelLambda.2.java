@@ -56,15 +56,22 @@ import androidx.compose.ui.res.StringResources_androidKt;
  * restart), which read the library's internal members and run in the library's own copies, with the constructor only
  * they use.
  */
-public final class NextLevelLambda {
+public final class NextLevelLambda extends Lambda {
+    private final int switchIndex;
+    private final Object subject;
+    private final Object secondary;
+    private final Object callback;
+    private final Object content;
+    private final int flags;
+
     public NextLevelLambda(Object first, Object second, Object third, Object fourth, int changed, int switchIndex) {
+        super(2);
         this.switchIndex = switchIndex;
         this.subject = first;
         this.secondary = second;
         this.callback = third;
         this.content = fourth;
         this.flags = changed;
-        super(2);
     }
 
     public final void invoke(Composer composer, int changed) {
