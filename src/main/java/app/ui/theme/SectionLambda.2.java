@@ -25,12 +25,22 @@ import androidx.compose.runtime.SnapshotStateKt;
  * headline and trailing slots in MenuItemColors, the headline being NextLevelLambda kind 1, in NextLevelLambda.2.java),
  * which runs in the library's own copy, with the constructor only it uses.
  */
-public final class SectionLambda {
+public final class SectionLambda extends Lambda {
+    private final int switchIndex;
+    private final Object title;
+    private final Object secondary;
+    private final boolean enabled;
+    private final int action;
+    private final Object subtitle;
+    private final Object tertiary;
+    private final Object flags;
+
     /**
      * Always builds branch 0. tertiary is fixed to RowScopeInstance.INSTANCE and serves as the RowScope
      * receiver for the headline lambda.
      */
     public SectionLambda(Function2 leadingContent, MenuItemColors colorScheme, boolean enabled, int changed, Function2 trailingContent, Function2 headlineContent) {
+        super(2);
         this.switchIndex = 0;
         this.title = leadingContent;
         this.secondary = colorScheme;
@@ -39,7 +49,6 @@ public final class SectionLambda {
         this.subtitle = trailingContent;
         this.tertiary = RowScopeInstance.INSTANCE;
         this.flags = headlineContent;
-        super(2);
     }
 
     public final void invoke(Composer composer, int changed) {
