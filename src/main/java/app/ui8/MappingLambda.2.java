@@ -29,6 +29,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class MappingLambda {
     public final int kind;
 
+    public MappingLambda(int kind) {
+        this.kind = kind;
+    }
+
     /**
      * Kinds 22 and 23 both reach this method and render the type the same way.
      */
