@@ -144,7 +144,9 @@ public final class WithdrawDetailsContent extends Lambda implements Function3 {
                     List navigationItems = filtered;
                     for (Object item : items) {
                         boolean isWithdraw = ((DashboardNavigationData) item).route instanceof Withdraw;
-                        filtered.add(item);
+                        if (!isWithdraw) {
+                            filtered.add(item);
+                        }
                     }
                     // If the copied list ends up empty, the items are requested again so the
                     // column never renders with no entries.
