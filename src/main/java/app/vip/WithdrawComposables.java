@@ -231,10 +231,10 @@ public final class WithdrawComposables extends Lambda implements Function3 {
                 }
                 BoxWithConstraintsScope boxWithConstraintsScope4 = (BoxWithConstraintsScope) boxScope;
                 float maxWidth7 = boxWithConstraintsScope4.getMaxWidth$D9Ej5fM();
-                // Top padding is 3% of height and end padding 1.5% of width; 6 marks start and
+                // Top padding is 3% of height and end padding 1.5% of width; 9 marks start and
                 // bottom as defaulted. For a 400-wide, 200-high box this is 6 on top and 6 at the
                 // end.
-                Modifier modifier = PaddingKt.padding$qDBjuR0$default(alignmentCompanion, boxWithConstraintsScope4.getMaxHeight$D9Ej5fM() * 0.03f, 0.0f, 0.0f, maxWidth7 * 0.015f, 6, null);
+                Modifier modifier = PaddingKt.padding$qDBjuR0$default(alignmentCompanion, 0.0f, boxWithConstraintsScope4.getMaxHeight$D9Ej5fM() * 0.03f, maxWidth7 * 0.015f, 0.0f, 9, null);
                 TextStyle titleStyle = ThemeColors.titleStyle;
                 // Font size is 3.4% of the width, so a 400-wide box gives about 13.6 sp.
                 long sp7 = TextUnitKt.getSp(maxWidth7 * 0.034f);
