@@ -208,9 +208,8 @@ public final class FastWithdrawalContent extends Lambda implements Function5 {
                     Modifier wonModifier = ColumnScopeInstance.INSTANCE.weight(companion, 0.1F, true);
                     Brush wonBrush = GradientColorValues.brushPrimary;
                     String wonText = StringResources_androidKt.stringResource(R.string.you_have_won, composer, 0);
-                    // The "won" text size is half the box height, which is far larger than the 1%
-                    // used for the title above.
-                    long wonFontSize = TextUnitKt.getSp(0.5F * height);
+                    // The "won" text size uses the same 1% of the box height as the title above.
+                    long wonFontSize = TextUnitKt.getSp(0.01F * height);
                     FontFamily wonFont = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.poetsenone_regular, null, 0, 0, 14, null));
                     ClickResolver.strokedText(wonText, wonModifier, textAlignment, 0.15F, 0.0F, 0.7F, 0.0F, 0.0F,
                             new TextStyle(0L, wonFontSize, null, null, null, wonFont, null, 0L, null, null, null, 0L, null, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 16744413, (DefaultConstructorMarker) null), textColor,
