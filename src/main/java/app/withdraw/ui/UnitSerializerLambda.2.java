@@ -44,6 +44,8 @@ public final class UnitSerializerLambda {
                 return createUnitSerializer();
             case 16:
                 return new e1_2();
+            default:
+                throw new IllegalStateException();
         }
     }
 
@@ -57,6 +59,8 @@ public final class UnitSerializerLambda {
                 return SerialDescriptorsKt.buildClassSerialDescriptor("TimeBased", new SerialDescriptor[0], zu.o_2.h);
             case 19:
                 return JsonLiteralSerializer.INSTANCE.getDescriptor();
+            default:
+                throw new IllegalStateException();
         }
     }
 }
