@@ -65,9 +65,8 @@ public final class CountriesUpdateLambda extends SuspendLambda implements Functi
         } else {
             code = null;
         }
-        // If there is no list or no element, code is null and String.valueOf turns it into the
-        // text "null", not an empty string.
-        String strValueOf = String.valueOf(code);
+        // If there is no list or no element, code is null and an empty string is stored instead.
+        String strValueOf = code != null ? code : "";
         authPhoneViewModel.phoneState.countryCode.setValue(strValueOf);
         return Unit.INSTANCE;
     }
