@@ -770,15 +770,20 @@ class EventCollector(
             event is InitEvent -> {
                 val model = owner as Vip2ViewModel
                 model.vipState.isRefreshing.value = true
-                // The refreshing flag is cleared right after the request is started, not when it
-                // finishes.
+                // The refreshing flag is cleared when the request finishes, whether it succeeds
+                // or fails.
                 CoroutineLauncher.launch(
                     model.vipService,
                     "",
-                    VipProgressUpdate(model, null) as suspend (Any?) -> Unit,
-                    VipDefaultStateUpdate(model, null) as suspend (Exception) -> Unit
+                    {
+                        (VipProgressUpdate(model, null) as suspend (Any?) -> Unit)(it)
+                        model.vipState.isRefreshing.value = false
+                    },
+                    {
+                        (VipDefaultStateUpdate(model, null) as suspend (Exception) -> Unit)(it)
+                        model.vipState.isRefreshing.value = false
+                    }
                 )
-                model.vipState.isRefreshing.value = false
                 // The VIP gifts (getVipGiftInfo, the kind 0 use case): the set of the player's level and of the
                 // next one (the bonus tiles' "V" lines), and each gift's status (1 collectable, 2 received).
                 CoroutineLauncher.launch(model.userRepository, Unit, {
