@@ -19,6 +19,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.times
 import app.image.render.ImageDisplay
 import app.inbox2.InboxTitleItem
 import app.mail.CloseMail
@@ -77,9 +78,14 @@ object CommonWidgets {
         scrollable: Boolean, headerModifier: Modifier, unused2: Any?, unused3: Any?, unused4: Any?, direction: ScrollDirection,
         content: @Composable () -> Unit, unused5: Any?,
     ) {
-        Box(modifier) {
+        BoxWithConstraints(modifier) {
             ImageDisplay.renderImage(background, Modifier.fillMaxSize(), null, ContentScale.FillBounds, null, currentComposer, 0, 20)
-            Column(headerModifier.padding(start = (contentPadding.start * 100).dp, end = (contentPadding.end * 100).dp)) { content() }
+            Column(
+                headerModifier.padding(
+                    start = contentPadding.start * maxWidth, top = contentPadding.top * maxHeight,
+                    end = contentPadding.end * maxWidth, bottom = contentPadding.bottom * maxHeight,
+                )
+            ) { content() }
         }
     }
 }
