@@ -347,9 +347,9 @@ public final class b_2 extends Lambda implements Function4 {
                         return;
                     }
                 }
-                // The indicator shows only once the pull reaches a full fraction of 1.0; below
-                // that, this variant draws nothing.
-                if (f >= 1.0f) {
+                // The indicator shows as soon as the pull fraction rises above zero; at zero,
+                // this variant draws nothing.
+                if (f > 0.0f) {
                     Modifier modifier = SizeKt.width$3ABfNKs(SizeKt.fillMaxHeight(AlphaKt.alpha(companion, f), f), 32);
                     ProvidableCompositionLocal compositionLocal = ColorSchemeKt.getLocalColorScheme();
                     ProgressIndicatorKt.CircularProgressIndicator$aM$cp0Q(modifier, ((ColorScheme) ((Composer) composer).consume(compositionLocal)).getOutlineVariant$0d7_KjU(), 0.0f, composer, 0, 4);
