@@ -24,8 +24,8 @@ public final class MachineIdProvider implements MachineRepository {
     }
 
     /**
-     * Never returns an empty string: any exception in the lookups leaves phoneID empty, and the
-     * UUID step then fills it. A random UUID differs on every call.
+     * Never returns an empty string: after any exception in the lookups the Android id is tried,
+     * and the UUID step fills phoneID if it is still empty. A random UUID differs on every call.
      */
     @Override
     public final String obtainMachineId() {
@@ -72,6 +72,11 @@ public final class MachineIdProvider implements MachineRepository {
 
         } catch (Exception e) {
             e.printStackTrace();
+            try {
+                String androidMac = Settings.Secure.getString(this.context.getContentResolver(), "android_id");
+                if (androidMac != null) phoneID = androidMac;
+            } catch (Exception ignored) {
+            }
         }
         // Runs outside the try so a failed lookup still yields an id.
         if (phoneID.isEmpty()) {
