@@ -66,7 +66,9 @@ class BaseApp : BaseApplication(), LifecycleObserver {
         // unprepared, and the app keeps starting.
         try {
             val fd: AssetFileDescriptor = assetManager.openFd("music/bg_music.mp3")
-            mediaPlayer?.setDataSource(fd.fileDescriptor, fd.startOffset, fd.length)
+            fd.use {
+                mediaPlayer?.setDataSource(fd.fileDescriptor, fd.startOffset, fd.length)
+            }
             mediaPlayer?.isLooping = true
             mediaPlayer?.prepare()
         } catch (e: IOException) {
