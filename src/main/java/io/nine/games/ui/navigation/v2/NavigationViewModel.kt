@@ -8,9 +8,10 @@ import app.state2.BaseViewModel
 import app.ui.events.UiEventChannel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.launch
+import javax.inject.Inject
 
 @HiltViewModel
-class NavigationViewModel (
+class NavigationViewModel @Inject constructor(
     private val appController: UiEventChannel,
     val tokenRepository: TokenRepository
 ) : BaseViewModel() {
