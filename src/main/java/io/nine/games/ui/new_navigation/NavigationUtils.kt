@@ -11,7 +11,7 @@ fun <T: Any> T.getQualifiedName() = this::class.qualifiedName.toString()
 fun <T: Any> T.getSimpleName(): String = javaClass.simpleName
 
 // Casts the given route instance to the route type that belongs to this key.
-fun <T> String.getRoute(clazz: T? = null): Route? = when (this) {
+fun <T> String.getRoute(clazz: T? = null): Route? = if (clazz == null) getRoute() else when (this) {
     "USDT_RECHARGE_STEP_ACTIVITY" -> clazz as DraraDex
     "RECHARGE_STEP_ACTIVITY" -> clazz as WelcomeBonus
     // Both of these keys expect an Affiliates instance.
