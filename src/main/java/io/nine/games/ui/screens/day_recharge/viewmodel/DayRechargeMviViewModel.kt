@@ -1,6 +1,7 @@
 package io.nine.games.ui.screens.day_recharge.viewmodel
 
 import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import recharge.RechargeInitialState
 import recharge.RechargeSavedHandle
 import recharge.RechargeState
@@ -12,6 +13,6 @@ import mvi.MviViewModel
  * reads RechargeState.current at construction time.
  */
 @HiltViewModel()
-class DayRechargeMviViewModel(savedHandle : RechargeSavedHandle) : MviViewModel<RechargeInitialState, RechargeDayState, RechargeState>(
+class DayRechargeMviViewModel @Inject constructor(savedHandle : RechargeSavedHandle) : MviViewModel<RechargeInitialState, RechargeDayState, RechargeState>(
     RechargeInitialState(), RechargeDayMapper.toDays(savedHandle), RechargeState.current.value
 )
