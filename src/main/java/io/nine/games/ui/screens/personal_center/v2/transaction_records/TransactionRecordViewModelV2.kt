@@ -17,7 +17,6 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 
@@ -50,7 +49,7 @@ class TransactionRecordViewModelV2 @Inject constructor(
     }
 
     @JvmOverloads
-    fun fetchTransactions(scope: CoroutineScope = MainScope()): Job {
+    fun fetchTransactions(scope: CoroutineScope = viewModelScope): Job {
         // The filter value "all" means no type filter, so it is sent as null rather than as a
         // type.
         val request = if (transactionState.typeFilter.value != "all") {
