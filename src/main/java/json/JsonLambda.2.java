@@ -22,6 +22,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class JsonLambda {
    public final int kind;
 
+   public JsonLambda(int kind) {
+      this.kind = kind;
+   }
+
    public final void describe(ClassSerialDescriptorBuilder builder) {
       EmptyList annotations = EmptyList.INSTANCE;
       switch (this.kind) {
