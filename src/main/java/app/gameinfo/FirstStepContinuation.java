@@ -14,7 +14,7 @@ public final class FirstStepContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object $result) throws Exception {
+    public final Object invokeSuspend(Object $result) {
         this.L$0 = $result;
         this.label |= Integer.MIN_VALUE;
         // Setting the sign bit marks this frame as resumed, so the method re-enters its state
