@@ -10,8 +10,8 @@ import io.nine.games.ui.screens.dialogs.login2.screens.mobile.MobileViewModel
 internal class SmsVerificationResponse(private val response: BaseResponse2<*>?, private val viewModel: MobileViewModel) {
      suspend fun run() {
         Log.w("dataOTP", "SMS Verification response: ${response?.msg}")
-        // A null reply or message shows the text "null".
-        viewModel.state.titleText.value = "${response?.msg}"
+        // A null reply or message leaves the title empty.
+        viewModel.state.titleText.value = "${response?.msg ?: ""}"
         MobileViewModel.startCountdown(viewModel)
     }
 }
