@@ -32,7 +32,9 @@ object ShowNotificationJob {
                     onSuccess = {
                         appController.emitEvent(LoadingDialogEvent(false))
 
-                        val intent = Intent(appController.activity?.baseContext, GameActivity::class.java)
+                        // With no activity attached there is no context to open the game from.
+                        val activity = appController.activity ?: return@execute
+                        val intent = Intent(activity.baseContext, GameActivity::class.java)
                         intent.putExtra("url", it)
                         intent.putExtra("gameID", gameId)
                         intent.addFlags(Intent.FLAG_ACTIVITY_MULTIPLE_TASK)
