@@ -18,6 +18,7 @@ class SettingsTextCollector(private val viewModel: SettingsDialogViewModelV2) : 
             // e.g. "en,in,vi" gives "vi".
             viewModel.settingsRepository.getLanguageList()
                 .split(",")
+                .filter { it.isNotEmpty() }
                 .sortedByDescending { it }
                 .firstOrNull()
                 ?.let {
