@@ -115,6 +115,12 @@ class HomeLobbyTest {
             assertTrue(texts().toString(), waitFor { layOut(); requested("getGameInfoGroup") && platformCards().size == 1 })
             platformCards().single().config[SemanticsActions.OnClick].action!!.invoke()
             assertTrue(texts().toString(), waitFor { layOut(); "Fishing One" in texts() && "Cards One" !in texts() })
+            // An open platform shows the lobby's Back (HomeHeaderLambda, while GroupLoader's group flag is up); Back
+            // returns to the type's platforms.
+            click("Back")
+            assertTrue(texts().toString(), waitFor { layOut(); "Back" !in texts() && platformCards().size == 1 && "Fishing One" !in texts() })
+            platformCards().single().config[SemanticsActions.OnClick].action!!.invoke()
+            assertTrue(texts().toString(), waitFor { layOut(); "Fishing One" in texts() })
             // The lobby's tools read on their art (white labels on pale placeholders with their own words, 1.7:1 and 2.3:1).
             assertOnItsPanel("Email")
             assertOnItsPanel("Support")
