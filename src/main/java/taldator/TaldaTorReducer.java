@@ -84,9 +84,9 @@ public final class TaldaTorReducer implements Reducer, Logger {
             boolean z = updateGameDataResponseAction.isLoadMore;
             List list3 = list;
             if (z) {
-                // The new page is placed before the rows already held. For example, new [c] with
-                // held [a, b] gives [c, a, b].
-                list3 = CollectionsKt.plus(list, taldaTorState.gameData);
+                // The new page is placed after the rows already held. For example, new [c] with
+                // held [a, b] gives [a, b, c].
+                list3 = CollectionsKt.plus(taldaTorState.gameData, list);
             }
             Log.d("newResponse", "updateGameDataResponse: " + list3);
             // Mask 27 keeps every field except gameData.
