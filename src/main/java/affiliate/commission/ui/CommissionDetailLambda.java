@@ -119,7 +119,8 @@ public final class CommissionDetailLambda extends Lambda implements Function3 {
         // The composite hash is written only on insert or when the stored value differs, so
         // unchanged recompositions skip the update.
         if (current1.getInserting() || !Intrinsics.areEqual(current1.rememberedValue(), localId)) {
-            Updater.set$impl(current1, localId, (Function2) setSlots);
+            current1.updateRememberedValue(Integer.valueOf(localId));
+            current1.apply(Integer.valueOf(localId), (Function2) setSlots);
         }
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         Updater.set$impl(c, rootComposed, (Function2) setModifier);
@@ -155,7 +156,8 @@ public final class CommissionDetailLambda extends Lambda implements Function3 {
         Updater.set$impl(c, columnPolicy, (Function2) setPolicy);
         Updater.set$impl(c, slots2, (Function2) setLocalId);
         if (current1.getInserting() || !Intrinsics.areEqual(current1.rememberedValue(), localId2)) {
-            Updater.set$impl(current1, localId2, (Function2) setSlots);
+            current1.updateRememberedValue(Integer.valueOf(localId2));
+            current1.apply(Integer.valueOf(localId2), (Function2) setSlots);
         }
         Updater.set$impl(c, columnComposed, (Function2) setModifier);
         CommissionWidgets.DateRangeBar(
