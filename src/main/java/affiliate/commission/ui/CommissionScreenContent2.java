@@ -115,7 +115,8 @@ public final class CommissionScreenContent2 extends Lambda implements Function4 
                 // The key hash is written on insertion or when it differs from the stored one,
                 // avoiding redundant updates.
                 if (composer1.getInserting() || !Intrinsics.areEqual(composer1.rememberedValue(), currentCompositeKeyHash)) {
-                    Updater.set$impl(composer1, currentCompositeKeyHash, (Function2) setter);
+                    composer1.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
+                    composer1.apply(Integer.valueOf(currentCompositeKeyHash), (Function2) setter);
                 }
                 Updater.set$impl(composer, composedModifier, (Function2) ComposeUiNode.Companion.getSetModifier());
                 // Divider is 2% of the row weight, 94% of the width, with bottom padding of 9% of
