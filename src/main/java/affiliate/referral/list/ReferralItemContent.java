@@ -109,7 +109,8 @@ public final class ReferralItemContent extends Lambda implements Function5 {
             Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             Composer keyComposer = (Composer) composer;
             if (keyComposer.getInserting() || !Intrinsics.areEqual(keyComposer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
-                Updater.set$impl(keyComposer, rowKeyHash, (Function2) setKeyHash);
+                keyComposer.updateRememberedValue(Integer.valueOf(rowKeyHash));
+                keyComposer.apply(Integer.valueOf(rowKeyHash), (Function2) setKeyHash);
             }
             Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             Updater.set$impl(composer, rowMaterialized, (Function2) setModifier);
@@ -133,7 +134,8 @@ public final class ReferralItemContent extends Lambda implements Function5 {
             Updater.set$impl(composer, boxMeasurePolicy, (Function2) setMeasurePolicy);
             Updater.set$impl(composer, boxLocalMap, (Function2) setLocals);
             if (keyComposer.getInserting() || !Intrinsics.areEqual(keyComposer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
-                Updater.set$impl(keyComposer, boxKeyHash, (Function2) setKeyHash);
+                keyComposer.updateRememberedValue(Integer.valueOf(boxKeyHash));
+                keyComposer.apply(Integer.valueOf(boxKeyHash), (Function2) setKeyHash);
             }
             Updater.set$impl(composer, boxMaterialized, (Function2) setModifier);
             String str = this.$url;
