@@ -113,7 +113,8 @@ public final class ReferralButtonContent extends Lambda implements Function3 {
             // The key hash is written only on insertion or when the remembered value differs, so
             // an unchanged hash costs no update.
             if (keyComposer.getInserting() || !Intrinsics.areEqual(keyComposer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
-                Updater.set$impl(keyComposer, boxKeyHash, (Function2) setKeyHash);
+                keyComposer.updateRememberedValue(Integer.valueOf(boxKeyHash));
+                keyComposer.apply(Integer.valueOf(boxKeyHash), (Function2) setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set$impl(composer, boxMaterialized, (Function2) setModifier);
@@ -135,7 +136,8 @@ public final class ReferralButtonContent extends Lambda implements Function3 {
             Updater.set$impl(composer, rowMeasurePolicy, (Function2) setMeasurePolicy);
             Updater.set$impl(composer, rowLocalMap, (Function2) setLocals);
             if (keyComposer.getInserting() || !Intrinsics.areEqual(keyComposer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
-                Updater.set$impl(keyComposer, rowKeyHash, (Function2) setKeyHash);
+                keyComposer.updateRememberedValue(Integer.valueOf(rowKeyHash));
+                keyComposer.apply(Integer.valueOf(rowKeyHash), (Function2) setKeyHash);
             }
             Updater.set$impl(composer, rowMaterialized, (Function2) setModifier);
             int changedFlags = this.$$changed;
