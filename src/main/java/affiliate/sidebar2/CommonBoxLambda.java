@@ -157,7 +157,8 @@ public final class CommonBoxLambda extends Lambda implements Function5 {
                 // The composite key hash is written only on insert or when it differs from the
                 // stored value.
                 if (currentComposer.getInserting() || !Intrinsics.areEqual(currentComposer.rememberedValue(), compositeKeyHash)) {
-                    Updater.set$impl(currentComposer, compositeKeyHash, (Function2) setHash);
+                    currentComposer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                    currentComposer.apply(Integer.valueOf(compositeKeyHash), (Function2) setHash);
                 }
                 Updater.set$impl(composer, materialized, (Function2) ComposeUiNode.Companion.getSetModifier());
                 Object image = SchemeProvider.headerImages().button();
@@ -217,7 +218,8 @@ public final class CommonBoxLambda extends Lambda implements Function5 {
                 Updater.set$impl(composerImpl, localMap, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
-                    Updater.set$impl(composerImpl, compositeKeyHash, (Function2) setHash);
+                    composerImpl.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                    composerImpl.apply(Integer.valueOf(compositeKeyHash), (Function2) setHash);
                 }
                 Updater.set$impl(composerImpl, materialized, (Function2) ComposeUiNode.Companion.getSetModifier());
                 // Spacers are 1% of f2, the icon 9%, the text width 80%; with f2 = 300 that is 3,
