@@ -183,7 +183,8 @@ public final class TabContentLambda extends Lambda implements Function5 {
                     // The composite key is rewritten only on insert or when it differs from the
                     // stored one.
                     if (currentComposer.getInserting() || !Intrinsics.areEqual(currentComposer.rememberedValue(), compositeKey)) {
-                        Updater.set$impl(currentComposer, compositeKey, setCompositeKey);
+                        currentComposer.updateRememberedValue(Integer.valueOf(compositeKey));
+                        currentComposer.apply(Integer.valueOf(compositeKey), setCompositeKey);
                     }
                     Updater.set$impl(composer, materializedModifier, (Function2) ComposeUiNode.Companion.getSetModifier());
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
