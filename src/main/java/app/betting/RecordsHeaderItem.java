@@ -80,7 +80,8 @@ public final class RecordsHeaderItem extends Lambda implements Function3 {
             // The key hash is written only on insert or when it differs from the stored value,
             // which avoids redundant writes.
             if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-                Updater.set$impl(composerImpl2, compositeKeyHash, (Function2) keyHashSetter);
+                composerImpl2.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                composerImpl2.apply(Integer.valueOf(compositeKeyHash), (Function2) keyHashSetter);
             }
             Updater.set$impl(composer, materializedModifier, (Function2) ComposeUiNode.Companion.getSetModifier());
             // Uses fixed fractions 0.55 and 0.07; bits of both flag words are shifted into the
