@@ -222,7 +222,8 @@ public final class DialogContent extends Lambda implements Function5 {
                     // The hash is written only when the position is being inserted or differs from
                     // the stored value, which avoids redundant writes on recomposition.
                     if (current.getInserting() || !Intrinsics.areEqual(current.rememberedValue(), columnHash)) {
-                        Updater.set$impl(current, columnHash, setHash);
+                        current.updateRememberedValue(Integer.valueOf(columnHash));
+                        current.apply(Integer.valueOf(columnHash), setHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     Updater.set$impl(composer, columnModifier, setModifier);
@@ -252,7 +253,8 @@ public final class DialogContent extends Lambda implements Function5 {
                     Updater.set$impl(composer, closeRowPolicy, setMeasurePolicy);
                     Updater.set$impl(composer, closeRowLocals, setLocals);
                     if (current.getInserting() || !Intrinsics.areEqual(current.rememberedValue(), closeRowHash)) {
-                        Updater.set$impl(current, closeRowHash, setHash);
+                        current.updateRememberedValue(Integer.valueOf(closeRowHash));
+                        current.apply(Integer.valueOf(closeRowHash), setHash);
                     }
                     Updater.set$impl(composer, closeRowMaterialized, setModifier);
                     Object closeIcon = app.skin.scheme.SchemeProvider.dialogIcons().close();
@@ -292,7 +294,8 @@ public final class DialogContent extends Lambda implements Function5 {
                     Updater.set$impl(composer, bodyRowPolicy, setMeasurePolicy);
                     Updater.set$impl(composer, bodyRowLocals, setLocals);
                     if (current.getInserting() || !Intrinsics.areEqual(current.rememberedValue(), bodyRowHash)) {
-                        Updater.set$impl(current, bodyRowHash, setHash);
+                        current.updateRememberedValue(Integer.valueOf(bodyRowHash));
+                        current.apply(Integer.valueOf(bodyRowHash), setHash);
                     }
                     Updater.set$impl(composer, bodyRowMaterialized, setModifier);
                     // A 4.1% left gap plus the 95% panel uses 99.1% of width.
@@ -319,7 +322,8 @@ public final class DialogContent extends Lambda implements Function5 {
                     Updater.set$impl(composer, panelPolicy, setMeasurePolicy);
                     Updater.set$impl(composer, panelLocals, setLocals);
                     if (current.getInserting() || !Intrinsics.areEqual(current.rememberedValue(), panelHash)) {
-                        Updater.set$impl(current, panelHash, setHash);
+                        current.updateRememberedValue(Integer.valueOf(panelHash));
+                        current.apply(Integer.valueOf(panelHash), setHash);
                     }
                     Updater.set$impl(composer, panelMaterialized, setModifier);
                     Modifier backgroundModifier = SizeKt.fillMaxHeight$default(SizeKt.width$3ABfNKs(modifier,
@@ -345,7 +349,8 @@ public final class DialogContent extends Lambda implements Function5 {
                     Updater.set$impl(composer, panelColumnPolicy, setMeasurePolicy);
                     Updater.set$impl(composer, panelColumnLocals, setLocals);
                     if (current.getInserting() || !Intrinsics.areEqual(current.rememberedValue(), panelColumnHash)) {
-                        Updater.set$impl(current, panelColumnHash, setHash);
+                        current.updateRememberedValue(Integer.valueOf(panelColumnHash));
+                        current.apply(Integer.valueOf(panelColumnHash), setHash);
                     }
                     Updater.set$impl(composer, panelColumnMaterialized, setModifier);
                     SpacerKt.Spacer(SizeKt.fillMaxWidth$default(SizeKt.height$3ABfNKs(modifier,
@@ -382,7 +387,8 @@ public final class DialogContent extends Lambda implements Function5 {
                     Updater.set$impl(composer, messageRowPolicy, setMeasurePolicy);
                     Updater.set$impl(composer, messageRowLocals, setLocals);
                     if (current.getInserting() || !Intrinsics.areEqual(current.rememberedValue(), messageRowHash)) {
-                        Updater.set$impl(current, messageRowHash, setHash);
+                        current.updateRememberedValue(Integer.valueOf(messageRowHash));
+                        current.apply(Integer.valueOf(messageRowHash), setHash);
                     }
                     Updater.set$impl(composer, messageRowMaterialized, setModifier);
                     // A left gap of 20% of width plus the 60% message box keeps the message in the
@@ -408,7 +414,8 @@ public final class DialogContent extends Lambda implements Function5 {
                     Updater.set$impl(composer, messageBoxPolicy, setMeasurePolicy);
                     Updater.set$impl(composer, messageBoxLocals, setLocals);
                     if (current.getInserting() || !Intrinsics.areEqual(current.rememberedValue(), messageBoxHash)) {
-                        Updater.set$impl(current, messageBoxHash, setHash);
+                        current.updateRememberedValue(Integer.valueOf(messageBoxHash));
+                        current.apply(Integer.valueOf(messageBoxHash), setHash);
                     }
                     Updater.set$impl(composer, messageBoxMaterialized, setModifier);
                     Modifier messageModifier = SizeKt.fillMaxSize$default(modifier, 0.0f, 1, null);
@@ -442,7 +449,8 @@ public final class DialogContent extends Lambda implements Function5 {
                     Updater.set$impl(composer, buttonRowPolicy, setMeasurePolicy);
                     Updater.set$impl(composer, buttonRowLocals, setLocals);
                     if (current.getInserting() || !Intrinsics.areEqual(current.rememberedValue(), buttonRowHash)) {
-                        Updater.set$impl(current, buttonRowHash, setHash);
+                        current.updateRememberedValue(Integer.valueOf(buttonRowHash));
+                        current.apply(Integer.valueOf(buttonRowHash), setHash);
                     }
                     Updater.set$impl(composer, buttonRowMaterialized, setModifier);
                     // Row widths: 9.6% gap, two buttons of 37.7% each and a 1.7% gap between them,
@@ -534,7 +542,8 @@ public final class DialogContent extends Lambda implements Function5 {
                     Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     Composer current = (Composer) composer;
                     if (current.getInserting() || !Intrinsics.areEqual(current.rememberedValue(), rowHash)) {
-                        Updater.set$impl(current, rowHash, setHash);
+                        current.updateRememberedValue(Integer.valueOf(rowHash));
+                        current.apply(Integer.valueOf(rowHash), setHash);
                     }
                     Updater.set$impl(composer, rowMaterialized, (Function2) ComposeUiNode.Companion.getSetModifier());
                     float topPadding = 7;
@@ -618,7 +627,8 @@ public final class DialogContent extends Lambda implements Function5 {
                     Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     Composer current = (Composer) composer;
                     if (current.getInserting() || !Intrinsics.areEqual(current.rememberedValue(), rowHash)) {
-                        Updater.set$impl(current, rowHash, setHash);
+                        current.updateRememberedValue(Integer.valueOf(rowHash));
+                        current.apply(Integer.valueOf(rowHash), setHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     Updater.set$impl(composer, rowMaterialized, setModifier);
@@ -653,7 +663,8 @@ public final class DialogContent extends Lambda implements Function5 {
                         Updater.set$impl(composer, laterCellPolicy, setMeasurePolicy);
                         Updater.set$impl(composer, laterCellLocals, setLocals);
                         if (current.getInserting() || !Intrinsics.areEqual(current.rememberedValue(), laterCellHash)) {
-                            Updater.set$impl(current, laterCellHash, setHash);
+                            current.updateRememberedValue(Integer.valueOf(laterCellHash));
+                            current.apply(Integer.valueOf(laterCellHash), setHash);
                         }
                         Updater.set$impl(composer, laterCellMaterialized, setModifier);
                         Modifier laterButtonSize = SizeKt.height$3ABfNKs(SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null),
@@ -681,7 +692,8 @@ public final class DialogContent extends Lambda implements Function5 {
                         Updater.set$impl(composer, laterButtonPolicy, setMeasurePolicy);
                         Updater.set$impl(composer, laterButtonLocals, setLocals);
                         if (current.getInserting() || !Intrinsics.areEqual(current.rememberedValue(), laterButtonHash)) {
-                            Updater.set$impl(current, laterButtonHash, setHash);
+                            current.updateRememberedValue(Integer.valueOf(laterButtonHash));
+                            current.apply(Integer.valueOf(laterButtonHash), setHash);
                         }
                         Updater.set$impl(composer, laterButtonMaterialized, setModifier);
                         app.image.render.ImageDisplay.renderImage(app.skin.scheme.SchemeProvider.buttons().later(), SizeKt.fillMaxSize(modifier, 0.9F), null, contentFit, null, composer,
@@ -723,7 +735,8 @@ public final class DialogContent extends Lambda implements Function5 {
                     Updater.set$impl(composer, nowCellPolicy, setMeasurePolicy);
                     Updater.set$impl(composer, nowCellLocals, setLocals);
                     if (current.getInserting() || !Intrinsics.areEqual(current.rememberedValue(), nowCellHash)) {
-                        Updater.set$impl(current, nowCellHash, setHash);
+                        current.updateRememberedValue(Integer.valueOf(nowCellHash));
+                        current.apply(Integer.valueOf(nowCellHash), setHash);
                     }
                     Updater.set$impl(composer, nowCellMaterialized, setModifier);
                     // The "update now" action is created fresh on every pass, with context and
@@ -752,7 +765,8 @@ public final class DialogContent extends Lambda implements Function5 {
                     Updater.set$impl(composer, nowButtonPolicy, setMeasurePolicy);
                     Updater.set$impl(composer, nowButtonLocals, setLocals);
                     if (current.getInserting() || !Intrinsics.areEqual(current.rememberedValue(), nowButtonHash)) {
-                        Updater.set$impl(current, nowButtonHash, setHash);
+                        current.updateRememberedValue(Integer.valueOf(nowButtonHash));
+                        current.apply(Integer.valueOf(nowButtonHash), setHash);
                     }
                     Updater.set$impl(composer, nowButtonMaterialized, setModifier);
                     app.image.render.ImageDisplay.renderImage(app.skin.scheme.SchemeProvider.buttons().updateNow(), SizeKt.fillMaxSize(modifier, 0.9F), null, contentFit, null, composer,
