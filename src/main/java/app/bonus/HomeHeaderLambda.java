@@ -129,7 +129,8 @@ public final class HomeHeaderLambda extends Lambda implements Function5 {
         Function2 keyHashSetter2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
         Composer composerImpl6 = (Composer) composer;
         if (composerImpl6.getInserting() || !Intrinsics.areEqual(composerImpl6.rememberedValue(), i8)) {
-            Updater.set$impl(composerImpl6, i8, keyHashSetter2);
+            composerImpl6.updateRememberedValue(Integer.valueOf(i8));
+            composerImpl6.apply(Integer.valueOf(i8), keyHashSetter2);
         }
         Updater.set$impl(composer, materialized2, (Function2) ComposeUiNode.Companion.getSetModifier());
         // The padding is 2% of f2 (the box's width), so a width of 500 gives 10. i2, the computed change
