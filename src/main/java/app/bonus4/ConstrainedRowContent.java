@@ -182,7 +182,8 @@ public final class ConstrainedRowContent extends Lambda implements Function3 {
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         Composer hashComposer = (Composer) composer;
         if (hashComposer.getInserting() || !Intrinsics.areEqual(hashComposer.rememberedValue(), keyHash)) {
-            Updater.set$impl(hashComposer, keyHash, setKeyHash);
+            hashComposer.updateRememberedValue(Integer.valueOf(keyHash));
+            hashComposer.apply(Integer.valueOf(keyHash), setKeyHash);
         }
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         Updater.set$impl(composer, boxModifier, setModifier);
@@ -209,7 +210,8 @@ public final class ConstrainedRowContent extends Lambda implements Function3 {
         Updater.set$impl(composer, rowPolicy, setMeasurePolicy);
         Updater.set$impl(composer, rowLocalMap, setLocals);
         if (hashComposer.getInserting() || !Intrinsics.areEqual(hashComposer.rememberedValue(), rowKeyHash)) {
-            Updater.set$impl(hashComposer, rowKeyHash, setKeyHash);
+            hashComposer.updateRememberedValue(Integer.valueOf(rowKeyHash));
+            hashComposer.apply(Integer.valueOf(rowKeyHash), setKeyHash);
         }
         Updater.set$impl(composer, rowMaterialized, setModifier);
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
@@ -264,7 +266,8 @@ public final class ConstrainedRowContent extends Lambda implements Function3 {
         Updater.set$impl(composer, fieldBoxPolicy, setMeasurePolicy);
         Updater.set$impl(composer, fieldLocalMap, setLocals);
         if (hashComposer.getInserting() || !Intrinsics.areEqual(hashComposer.rememberedValue(), fieldKeyHash)) {
-            Updater.set$impl(hashComposer, fieldKeyHash, setKeyHash);
+            hashComposer.updateRememberedValue(Integer.valueOf(fieldKeyHash));
+            hashComposer.apply(Integer.valueOf(fieldKeyHash), setKeyHash);
         }
         Updater.set$impl(composer, fieldMaterialized, setModifier);
 
