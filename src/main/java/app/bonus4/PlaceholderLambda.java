@@ -112,7 +112,8 @@ public final class PlaceholderLambda extends Lambda implements Function3 {
                 // The composite key hash is written only on insert or when it changed, so state
                 // keyed by position survives recomposition.
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
-                    Updater.set$impl(composerImpl, compoundKeyHash, setCompositeKeyHash);
+                    composerImpl.updateRememberedValue(Integer.valueOf(compoundKeyHash));
+                    composerImpl.apply(Integer.valueOf(compoundKeyHash), setCompositeKeyHash);
                 }
                 Updater.set$impl(composer, materialized, (Function2) ComposeUiNode.Companion.getSetModifier());
                 // Opens a replaceable group around the conditional hint so that adding or removing
@@ -191,7 +192,8 @@ public final class PlaceholderLambda extends Lambda implements Function3 {
                 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 Composer composerImpl2 = (Composer) composer;
                 if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), compoundKeyHash2)) {
-                    Updater.set$impl(composerImpl2, compoundKeyHash2, setCompositeKeyHash);
+                    composerImpl2.updateRememberedValue(Integer.valueOf(compoundKeyHash2));
+                    composerImpl2.apply(Integer.valueOf(compoundKeyHash2), setCompositeKeyHash);
                 }
                 Updater.set$impl(composer, materialized2, (Function2) ComposeUiNode.Companion.getSetModifier());
                 nodeComposer2.startReplaceableGroup(-914139196);
