@@ -170,7 +170,8 @@ public final class RewardCardContent extends Lambda implements Function3 {
         // The composite hash is written when inserting, or when the stored value differs, so an
         // unchanged node is not touched.
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash)) {
-            Updater.set$impl(composerImpl, hash, throwable);
+            composerImpl.updateRememberedValue(Integer.valueOf(hash));
+            composerImpl.apply(Integer.valueOf(hash), throwable);
         }
 
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -201,7 +202,8 @@ public final class RewardCardContent extends Lambda implements Function3 {
         Updater.set$impl(composer, boxMeasurePolicy1, setMeasurePolicy);
         Updater.set$impl(composer, slotTable2, result);
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash2)) {
-            Updater.set$impl(composerImpl, hash2, throwable);
+            composerImpl.updateRememberedValue(Integer.valueOf(hash2));
+            composerImpl.apply(Integer.valueOf(hash2), throwable);
         }
         Updater.set$impl(composer, composedModifier3, setModifier);
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
@@ -273,7 +275,8 @@ public final class RewardCardContent extends Lambda implements Function3 {
         Updater.set$impl(composer, boxMeasurePolicy, setMeasurePolicy);
         Updater.set$impl(composer, slotTable3, result);
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashBox)) {
-            Updater.set$impl(composerImpl, hashBox, throwable);
+            composerImpl.updateRememberedValue(Integer.valueOf(hashBox));
+            composerImpl.apply(Integer.valueOf(hashBox), throwable);
         }
         Updater.set$impl(composer, composedModifier4, setModifier);
         // Made fully transparent when disabled instead of being removed, so the layout keeps its
