@@ -177,7 +177,8 @@ public final class TextFieldLambda extends Lambda implements Function3 {
                     // The key hash is written only on insert, or when the stored value differs
                     // from the current group key.
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), groupKey)) {
-                        Updater.set$impl(composerImpl, groupKey, setKeyHash);
+                        composerImpl.updateRememberedValue(Integer.valueOf(groupKey));
+                        composerImpl.apply(Integer.valueOf(groupKey), setKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     Updater.set$impl(composerImpl, materializedModifier, setModifier);
@@ -199,7 +200,8 @@ public final class TextFieldLambda extends Lambda implements Function3 {
                     Updater.set$impl(composerImpl, phase, setMeasurePolicy);
                     Updater.set$impl(composerImpl, boxLocalMap, setLocalMap);
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxGroupKey)) {
-                        Updater.set$impl(composerImpl, boxGroupKey, setKeyHash);
+                        composerImpl.updateRememberedValue(Integer.valueOf(boxGroupKey));
+                        composerImpl.apply(Integer.valueOf(boxGroupKey), setKeyHash);
                     }
                     Updater.set$impl(composerImpl, boxModifier, setModifier);
                     composerImpl.startReplaceableGroup(775168010);
@@ -297,7 +299,8 @@ public final class TextFieldLambda extends Lambda implements Function3 {
                 Updater.set$impl(composer, localMap, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), groupKey)) {
-                    Updater.set$impl(composerImpl, groupKey, setKeyHash);
+                    composerImpl.updateRememberedValue(Integer.valueOf(groupKey));
+                    composerImpl.apply(Integer.valueOf(groupKey), setKeyHash);
                 }
                 Updater.set$impl(composer, materializedModifier, (Function2) ComposeUiNode.Companion.getSetModifier());
                 Modifier fieldContentModifier = BoxScopeInstance.INSTANCE.matchParentSize(Modifier.Companion);
