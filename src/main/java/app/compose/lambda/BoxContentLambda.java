@@ -138,7 +138,8 @@ public final class BoxContentLambda extends Lambda implements Function5 {
             // The key hash is written only on insertion or when the remembered value differs, so
             // an unchanged node keeps its slot untouched.
             if (keyComposer.getInserting() || !Intrinsics.areEqual(keyComposer.rememberedValue(), keyHash)) {
-                Updater.set$impl(keyComposer, keyHash, (Function2) setKeyHash);
+                keyComposer.updateRememberedValue(Integer.valueOf(keyHash));
+                keyComposer.apply(Integer.valueOf(keyHash), (Function2) setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set$impl(composer, materialized, (Function2) setModifier);
@@ -173,7 +174,8 @@ public final class BoxContentLambda extends Lambda implements Function5 {
                 Updater.set$impl(composer, boxPolicy, (Function2) setMeasurePolicy);
                 Updater.set$impl(composer, badgeLocals, (Function2) setLocals);
                 if (keyComposer.getInserting() || !Intrinsics.areEqual(keyComposer.rememberedValue(), badgeKeyHash)) {
-                    Updater.set$impl(keyComposer, badgeKeyHash, (Function2) setKeyHash);
+                    keyComposer.updateRememberedValue(Integer.valueOf(badgeKeyHash));
+                    keyComposer.apply(Integer.valueOf(badgeKeyHash), (Function2) setKeyHash);
                 }
                 Updater.set$impl(composer, badgeMaterialized, (Function2) setModifier);
                 // Only bits 0x1c00 of index are forwarded as the button's changed flags; the
