@@ -216,7 +216,8 @@ public final class BoxContentLambda2 extends Lambda implements Function3 {
                 // The composite hash is written only on first insertion or when the stored value
                 // differs, so recomposition does not rewrite it.
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash)) {
-                    Updater.set$impl(composerImpl, hash, (Function2) setHash);
+                    composerImpl.updateRememberedValue(Integer.valueOf(hash));
+                    composerImpl.apply(Integer.valueOf(hash), (Function2) setHash);
                 }
                 Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 Updater.set$impl(composer, modifier, (Function2) setModifier);
@@ -238,7 +239,8 @@ public final class BoxContentLambda2 extends Lambda implements Function3 {
                 Updater.set$impl(composer, vertBlock2, (Function2) setMeasurePolicy);
                 Updater.set$impl(composer, slotTable2, (Function2) setSlotTable);
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash2)) {
-                    Updater.set$impl(composerImpl, hash2, (Function2) setHash);
+                    composerImpl.updateRememberedValue(Integer.valueOf(hash2));
+                    composerImpl.apply(Integer.valueOf(hash2), (Function2) setHash);
                 }
                 Updater.set$impl(composer, modifier2, (Function2) setModifier);
                 SpacerKt.Spacer(SizeKt.height$3ABfNKs(Modifier.Companion, maxWidth * 0.07f), composer, 0);
@@ -318,7 +320,8 @@ public final class BoxContentLambda2 extends Lambda implements Function3 {
                 Updater.set$impl(composer, rowMeasurePolicy, (Function2) setMeasurePolicy);
                 Updater.set$impl(composer, slotTable3, (Function2) setSlotTable);
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash3)) {
-                    Updater.set$impl(composerImpl, hash3, (Function2) setHash);
+                    composerImpl.updateRememberedValue(Integer.valueOf(hash3));
+                    composerImpl.apply(Integer.valueOf(hash3), (Function2) setHash);
                 }
                 Updater.set$impl(composer, modifier5, (Function2) setModifier);
                 // The close button is offset right and up by fractions of the width; at 400 dp
@@ -373,7 +376,8 @@ public final class BoxContentLambda2 extends Lambda implements Function3 {
                 Updater.set$impl(composer, slotTable4, (Function2) setSlotTable2);
                 Function2 setHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), hash4)) {
-                    Updater.set$impl(composerImpl2, hash4, (Function2) setHash2);
+                    composerImpl2.updateRememberedValue(Integer.valueOf(hash4));
+                    composerImpl2.apply(Integer.valueOf(hash4), (Function2) setHash2);
                 }
                 Function2 setModifier2 = ComposeUiNode.Companion.getSetModifier();
                 Updater.set$impl(composer, modifier6, (Function2) setModifier2);
@@ -420,7 +424,8 @@ public final class BoxContentLambda2 extends Lambda implements Function3 {
                 Updater.set$impl(composer, rowMeasurePolicy2, (Function2) setMeasurePolicy2);
                 Updater.set$impl(composer, slotTable5, (Function2) setSlotTable2);
                 if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), hash5)) {
-                    Updater.set$impl(composerImpl2, hash5, (Function2) setHash2);
+                    composerImpl2.updateRememberedValue(Integer.valueOf(hash5));
+                    composerImpl2.apply(Integer.valueOf(hash5), (Function2) setHash2);
                 }
                 Updater.set$impl(composer, modifier7, (Function2) setModifier2);
                 Modifier paddingSmall = SizeKt.fillMaxWidth(Modifier.Companion, 0.5f);
