@@ -189,7 +189,8 @@ public final class DialogContentLambda extends Lambda implements Function5 {
 				// The key hash is written when a node is new, or when the stored value differs
 				// from the current one.
 				if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-					Updater.set$impl(composer, keyHash, (Function2) setKeyHash);
+					composer.updateRememberedValue(Integer.valueOf(keyHash));
+					composer.apply(Integer.valueOf(keyHash), (Function2) setKeyHash);
 				}
 				Updater.set$impl(composerParam, nodeModifier, (Function2) ComposeUiNode.Companion.getSetModifier());
 				RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
@@ -286,7 +287,8 @@ public final class DialogContentLambda extends Lambda implements Function5 {
 				Updater.set$impl($composer, localMap, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 				Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 				if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-					Updater.set$impl(composer, keyHash, (Function2) setKeyHash);
+					composer.updateRememberedValue(Integer.valueOf(keyHash));
+					composer.apply(Integer.valueOf(keyHash), (Function2) setKeyHash);
 				}
 				Updater.set$impl($composer, nodeModifier, (Function2) ComposeUiNode.Companion.getSetModifier());
 				// The header's own changed bits are taken from the captured flags, shifted into
@@ -344,7 +346,8 @@ public final class DialogContentLambda extends Lambda implements Function5 {
 				Updater.set$impl($composer, localMap, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 				Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 				if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-					Updater.set$impl(composer, keyHash, (Function2) setKeyHash);
+					composer.updateRememberedValue(Integer.valueOf(keyHash));
+					composer.apply(Integer.valueOf(keyHash), (Function2) setKeyHash);
 				}
 				Updater.set$impl($composer, nodeModifier, (Function2) ComposeUiNode.Companion.getSetModifier());
 				long shadowColor = ColorResources.colorOf(R.color.personalCenterChangeAvatarTitleShadowColor);
