@@ -135,7 +135,8 @@ public final class TitledShadowText extends Lambda implements Function5 {
             Function2 block = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Composer compositeKeyHash = (Composer) composer;
             if (compositeKeyHash.getInserting() || !Intrinsics.areEqual(compositeKeyHash.rememberedValue(), compoundKeyHash)) {
-                Updater.set$impl(compositeKeyHash, compoundKeyHash, (Function2) block);
+                compositeKeyHash.updateRememberedValue(Integer.valueOf(compoundKeyHash));
+                compositeKeyHash.apply(Integer.valueOf(compoundKeyHash), (Function2) block);
             }
             Updater.set$impl(composer, materialize, (Function2) ComposeUiNode.Companion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
