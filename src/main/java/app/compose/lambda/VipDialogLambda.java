@@ -241,7 +241,8 @@ public final class VipDialogLambda extends Lambda implements Function3 {
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     Composer keyComposer = (Composer) composer;
                     if (keyComposer.getInserting() || !Intrinsics.areEqual(keyComposer.rememberedValue(), keyHash)) {
-                        Updater.set$impl(keyComposer, keyHash, (Function2) setKeyHash);
+                        keyComposer.updateRememberedValue(Integer.valueOf(keyHash));
+                        keyComposer.apply(Integer.valueOf(keyHash), (Function2) setKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     Updater.set$impl(composer, materialized, (Function2) setModifier);
@@ -266,7 +267,8 @@ public final class VipDialogLambda extends Lambda implements Function3 {
                     Updater.set$impl(composer, boxPolicy, (Function2) setMeasurePolicy);
                     Updater.set$impl(composer, titleLocals, (Function2) setLocals);
                     if (keyComposer.getInserting() || !Intrinsics.areEqual(keyComposer.rememberedValue(), titleKeyHash)) {
-                        Updater.set$impl(keyComposer, titleKeyHash, (Function2) setKeyHash);
+                        keyComposer.updateRememberedValue(Integer.valueOf(titleKeyHash));
+                        keyComposer.apply(Integer.valueOf(titleKeyHash), (Function2) setKeyHash);
                     }
                     Updater.set$impl(composer, titleMaterialized, (Function2) setModifier);
                     ProgressWidgets.outlinedTitle(StringResources_androidKt.stringResource(R.string.vip, composer, 0), ColorResources.scaledSp(25, composer, 6), null, null, 0, 0.0F, null, null, 0L,
