@@ -202,7 +202,8 @@ public final class WithdrawDialogLambda extends Lambda implements Function3 {
                 // The key hash is written only on insertion or when it differs from the stored
                 // value, so unchanged nodes avoid a redundant set.
                 if (composer9.getInserting() || !Intrinsics.areEqual(composer9.rememberedValue(), compoundKeyHash)) {
-                    Updater.set$impl(composer9, compoundKeyHash, (Function2) setCompositeKeyHash);
+                    composer9.updateRememberedValue(Integer.valueOf(compoundKeyHash));
+                    composer9.apply(Integer.valueOf(compoundKeyHash), (Function2) setCompositeKeyHash);
                 }
                 Updater.set$impl(composer6, materializeModifier, (Function2) ComposeUiNode.Companion.getSetModifier());
                 BoxScopeInstance receiver3 = BoxScopeInstance.INSTANCE;
