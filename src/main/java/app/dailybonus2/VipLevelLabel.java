@@ -93,7 +93,8 @@ public final class VipLevelLabel extends Lambda implements Function3 {
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Composer keyComposer = (Composer) composer;
             if (keyComposer.getInserting() || !Intrinsics.areEqual(keyComposer.rememberedValue(), rowKey)) {
-                Updater.set$impl(keyComposer, rowKey, setKeyHash);
+                keyComposer.updateRememberedValue(Integer.valueOf(rowKey));
+                keyComposer.apply(Integer.valueOf(rowKey), setKeyHash);
             }
             Updater.set$impl(composer, rowMaterialized, (Function2) ComposeUiNode.Companion.getSetModifier());
             // Padding is 6% of the width horizontally and 1.5% vertically. For example, a width of
