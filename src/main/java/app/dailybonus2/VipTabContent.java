@@ -160,7 +160,8 @@ public final class VipTabContent extends Lambda implements Function5 {
             // The key hash is rewritten only on insertion or when the stored value differs, which
             // avoids a redundant write on recomposition.
             if (keyComposer.getInserting() || !Intrinsics.areEqual(keyComposer.rememberedValue(), columnKey)) {
-                Updater.set$impl(keyComposer, columnKey, setKeyHash);
+                keyComposer.updateRememberedValue(Integer.valueOf(columnKey));
+                keyComposer.apply(Integer.valueOf(columnKey), setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set$impl(composer, columnMaterialized, setModifier);
@@ -184,7 +185,8 @@ public final class VipTabContent extends Lambda implements Function5 {
             Updater.set$impl(composer, titleBoxPolicy, setMeasurePolicy);
             Updater.set$impl(composer, titleBoxLocals, setLocals);
             if (keyComposer.getInserting() || !Intrinsics.areEqual(keyComposer.rememberedValue(), titleBoxKey)) {
-                Updater.set$impl(keyComposer, titleBoxKey, setKeyHash);
+                keyComposer.updateRememberedValue(Integer.valueOf(titleBoxKey));
+                keyComposer.apply(Integer.valueOf(titleBoxKey), setKeyHash);
             }
             Updater.set$impl(composer, titleBoxMaterialized, setModifier);
             // The title is the upper-cased "actual VIP" string plus the level. For example, level
@@ -237,7 +239,8 @@ public final class VipTabContent extends Lambda implements Function5 {
             Updater.set$impl(composer, previousBoxPolicy, setMeasurePolicy);
             Updater.set$impl(composer, previousBoxLocals, setLocals);
             if (keyComposer.getInserting() || !Intrinsics.areEqual(keyComposer.rememberedValue(), previousBoxKey)) {
-                Updater.set$impl(keyComposer, previousBoxKey, setKeyHash);
+                keyComposer.updateRememberedValue(Integer.valueOf(previousBoxKey));
+                keyComposer.apply(Integer.valueOf(previousBoxKey), setKeyHash);
             }
             Updater.set$impl(composer, previousBoxMaterialized, setModifier);
             // The same arrow image is rotated 180 degrees so it points backwards. The action is
@@ -283,7 +286,8 @@ public final class VipTabContent extends Lambda implements Function5 {
             Updater.set$impl(composer, tabBarPolicy, setMeasurePolicy);
             Updater.set$impl(composer, tabBarLocals, setLocals);
             if (keyComposer.getInserting() || !Intrinsics.areEqual(keyComposer.rememberedValue(), tabBarKey)) {
-                Updater.set$impl(keyComposer, tabBarKey, setKeyHash);
+                keyComposer.updateRememberedValue(Integer.valueOf(tabBarKey));
+                keyComposer.apply(Integer.valueOf(tabBarKey), setKeyHash);
             }
             Updater.set$impl(composer, tabBarMaterialized, setModifier);
             // The lazy tab list takes the remaining row weight. Its items come from
@@ -314,7 +318,8 @@ public final class VipTabContent extends Lambda implements Function5 {
             Updater.set$impl(composer, nextBoxPolicy, setMeasurePolicy);
             Updater.set$impl(composer, nextBoxLocals, setLocals);
             if (keyComposer.getInserting() || !Intrinsics.areEqual(keyComposer.rememberedValue(), nextBoxKey)) {
-                Updater.set$impl(keyComposer, nextBoxKey, setKeyHash);
+                keyComposer.updateRememberedValue(Integer.valueOf(nextBoxKey));
+                keyComposer.apply(Integer.valueOf(nextBoxKey), setKeyHash);
             }
             Updater.set$impl(composer, nextBoxMaterialized, setModifier);
             Modifier nextArrow = SizeKt.fillMaxHeight(ClipboardUtils.clickable(1, composer, modifier,
