@@ -150,7 +150,8 @@ public final class RouteItemContent extends Lambda implements Function4 {
             Updater.set$impl(composer, localMap, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), i2)) {
-                Updater.set$impl(composerImpl, i2, setBlock);
+                composerImpl.updateRememberedValue(Integer.valueOf(i2));
+                composerImpl.apply(Integer.valueOf(i2), setBlock);
             }
             Updater.set$impl(composer, modifier, (Function2) ComposeUiNode.Companion.getSetModifier());
             Modifier sizedModifier = SizeKt.wrapContentWidth(SizeKt.height$3ABfNKs(
