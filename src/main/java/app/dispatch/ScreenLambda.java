@@ -353,7 +353,8 @@ public final class ScreenLambda extends Lambda implements Function3 {
                 Composer nodeComposer = (Composer) composer;
                 // The hash is written only when the node is new or the stored hash differs.
                 if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), hash)) {
-                    Updater.set$impl(nodeComposer, hash, hashSetter);
+                    nodeComposer.updateRememberedValue(Integer.valueOf(hash));
+                    nodeComposer.apply(Integer.valueOf(hash), hashSetter);
                 }
                 Updater.set$impl(composer, materialized, (Function2) ComposeUiNode.Companion.getSetModifier());
                 Modifier webModifier = SizeKt.fillMaxSize$default(base, 0.0F, 1, null);
