@@ -139,7 +139,8 @@ public final class TabsContent extends Lambda implements Function3 {
          // The key hash is written only on insert or when the stored value differs, so
          // recomposition does not repeat the write.
          if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
-            Updater.set$impl(updater, keyHash, setKeyHash);
+            updater.updateRememberedValue(Integer.valueOf(keyHash));
+            updater.apply(Integer.valueOf(keyHash), setKeyHash);
          }
 
          Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -193,7 +194,8 @@ public final class TabsContent extends Lambda implements Function3 {
             Updater.set$impl(composer, boxPolicy, setMeasurePolicy);
             Updater.set$impl(composer, boxLocalMap, setLocalMap);
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), boxKeyHash)) {
-               Updater.set$impl(updater, boxKeyHash, setKeyHash);
+               updater.updateRememberedValue(Integer.valueOf(boxKeyHash));
+               updater.apply(Integer.valueOf(boxKeyHash), setKeyHash);
             }
 
             Updater.set$impl(composer, boxModifier, setModifier);
@@ -246,7 +248,8 @@ public final class TabsContent extends Lambda implements Function3 {
             Updater.set$impl(composer, boxPolicy, setMeasurePolicy);
             Updater.set$impl(composer, boxLocalMap, setLocalMap);
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), boxKeyHash)) {
-               Updater.set$impl(updater, boxKeyHash, setKeyHash);
+               updater.updateRememberedValue(Integer.valueOf(boxKeyHash));
+               updater.apply(Integer.valueOf(boxKeyHash), setKeyHash);
             }
 
             Updater.set$impl(composer, boxModifier, setModifier);
