@@ -151,7 +151,8 @@ public final class WithdrawDropdownContent extends Lambda implements Function3 {
                     // The composite key is written only on insert or when it differs from the
                     // stored one.
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
-                        Updater.set$impl(composerImpl, compositeKey, (Function2) setKey);
+                        composerImpl.updateRememberedValue(Integer.valueOf(compositeKey));
+                        composerImpl.apply(Integer.valueOf(compositeKey), (Function2) setKey);
                     }
                     Updater.set$impl(composerImpl, materialized, (Function2) ComposeUiNode.Companion.getSetModifier());
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
@@ -235,7 +236,8 @@ public final class WithdrawDropdownContent extends Lambda implements Function3 {
                     Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     Composer keyComposer = (Composer) composer;
                     if (keyComposer.getInserting() || !Intrinsics.areEqual(keyComposer.rememberedValue(), compositeKey)) {
-                        Updater.set$impl(keyComposer, compositeKey, (Function2) setKey);
+                        keyComposer.updateRememberedValue(Integer.valueOf(compositeKey));
+                        keyComposer.apply(Integer.valueOf(compositeKey), (Function2) setKey);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     Updater.set$impl(composer, materialized, (Function2) setModifier);
@@ -272,7 +274,8 @@ public final class WithdrawDropdownContent extends Lambda implements Function3 {
                         Updater.set$impl(composer, boxPolicy, (Function2) setMeasurePolicy);
                         Updater.set$impl(composer, overlayLocals, (Function2) setLocals);
                         if (keyComposer.getInserting() || !Intrinsics.areEqual(keyComposer.rememberedValue(), overlayKey)) {
-                            Updater.set$impl(keyComposer, overlayKey, (Function2) setKey);
+                            keyComposer.updateRememberedValue(Integer.valueOf(overlayKey));
+                            keyComposer.apply(Integer.valueOf(overlayKey), (Function2) setKey);
                         }
                         Updater.set$impl(composer, overlayMaterialized, (Function2) setModifier);
                         boolean selectionChanged = composerImpl.changed(selection);
