@@ -99,7 +99,8 @@ public final class WithdrawHistoryRow extends Lambda implements Function3 {
         Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
         Composer keyComposer = (Composer) composer;
         if (keyComposer.getInserting() || !Intrinsics.areEqual(keyComposer.rememberedValue(), compositeKey)) {
-            Updater.set$impl(keyComposer, compositeKey, (Function2) setKey);
+            keyComposer.updateRememberedValue(Integer.valueOf(compositeKey));
+            keyComposer.apply(Integer.valueOf(compositeKey), (Function2) setKey);
         }
         Updater.set$impl(composer, materialized, (Function2) ComposeUiNode.Companion.getSetModifier());
         composerImpl.startReplaceableGroup(1117596755);
