@@ -82,7 +82,8 @@ public final class NavigationBarContent extends Lambda implements Function5 {
         Function2 melody = ComposeUiNode.Companion.getSetCompositeKeyHash();
         Composer hashComposer = (Composer) composer;
         if (hashComposer.getInserting() || !Intrinsics.areEqual(hashComposer.rememberedValue(), i)) {
-            Updater.set$impl(hashComposer, i, (Function2) melody);
+            hashComposer.updateRememberedValue(Integer.valueOf(i));
+            hashComposer.apply(Integer.valueOf(i), (Function2) melody);
         }
         Updater.set$impl(composer, materializedModifier, (Function2) ComposeUiNode.Companion.getSetModifier());
         // This action is rebuilt on every composition. Only the onClick wrapper below is
