@@ -119,7 +119,8 @@ public final class PinduoduoBoxContent extends Lambda implements Function5 {
             // The compound key is written only on insertion or when the stored key differs, which
             // avoids a redundant update.
             if (hashComposer.getInserting() || !Intrinsics.areEqual(hashComposer.rememberedValue(), i)) {
-                Updater.set$impl(hashComposer, i, (Function2) melody4);
+                hashComposer.updateRememberedValue(Integer.valueOf(i));
+                hashComposer.apply(Integer.valueOf(i), (Function2) melody4);
             }
             Function2 melody5 = ComposeUiNode.Companion.getSetModifier();
             Updater.set$impl(composer, materializedModifier, (Function2) melody5);
@@ -182,7 +183,8 @@ public final class PinduoduoBoxContent extends Lambda implements Function5 {
                 Updater.set$impl(composer, innerPolicy, (Function2) melody2);
                 Updater.set$impl(composer, innerLocals, (Function2) melody3);
                 if (hashComposer.getInserting() || !Intrinsics.areEqual(hashComposer.rememberedValue(), i2)) {
-                    Updater.set$impl(hashComposer, i2, (Function2) melody4);
+                    hashComposer.updateRememberedValue(Integer.valueOf(i2));
+                    hashComposer.apply(Integer.valueOf(i2), (Function2) melody4);
                 }
                 Updater.set$impl(composer, innerModifier, (Function2) melody5);
                 Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
@@ -203,7 +205,8 @@ public final class PinduoduoBoxContent extends Lambda implements Function5 {
                 Updater.set$impl(composer, columnPolicy, (Function2) melody2);
                 Updater.set$impl(composer, columnLocals, (Function2) melody3);
                 if (hashComposer.getInserting() || !Intrinsics.areEqual(hashComposer.rememberedValue(), i3)) {
-                    Updater.set$impl(hashComposer, i3, (Function2) melody4);
+                    hashComposer.updateRememberedValue(Integer.valueOf(i3));
+                    hashComposer.apply(Integer.valueOf(i3), (Function2) melody4);
                 }
                 Updater.set$impl(composer, columnModifier, (Function2) melody5);
                 // The wheel image is sized to 40% width and 20% height of the base modifier.
