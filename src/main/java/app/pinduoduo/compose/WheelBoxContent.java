@@ -104,7 +104,8 @@ public final class WheelBoxContent extends Lambda implements Function5 {
             // The compound key hash is written only when inserting or when it differs from the
             // stored one.
             if (keyComposer.getInserting() || !Intrinsics.areEqual(keyComposer.rememberedValue(), currentCompoundKeyHash)) {
-                Updater.set$impl(keyComposer, currentCompoundKeyHash, (Function2) setCompositeKeyHash);
+                keyComposer.updateRememberedValue(Integer.valueOf(currentCompoundKeyHash));
+                keyComposer.apply(Integer.valueOf(currentCompoundKeyHash), (Function2) setCompositeKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set$impl(composer, materialized, (Function2) setModifier);
@@ -148,7 +149,8 @@ public final class WheelBoxContent extends Lambda implements Function5 {
             Updater.set$impl(composer, boxMeasurePolicy, (Function2) setMeasurePolicy);
             Updater.set$impl(composer, currentCompositionLocalScope2, (Function2) setResolvedCompositionLocals);
             if (keyComposer.getInserting() || !Intrinsics.areEqual(keyComposer.rememberedValue(), currentCompoundKeyHash2)) {
-                Updater.set$impl(keyComposer, currentCompoundKeyHash2, (Function2) setCompositeKeyHash);
+                keyComposer.updateRememberedValue(Integer.valueOf(currentCompoundKeyHash2));
+                keyComposer.apply(Integer.valueOf(currentCompoundKeyHash2), (Function2) setCompositeKeyHash);
             }
             Updater.set$impl(composer, materialized2, (Function2) setModifier);
             // Button offset scales the rotation value: 26% of x, and y negated at 30%. For x = 100
