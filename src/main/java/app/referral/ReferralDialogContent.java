@@ -131,7 +131,8 @@ public final class ReferralDialogContent extends Lambda implements Function5 {
                     // The composite hash is written only for new nodes or when the stored value
                     // differs, to avoid needless updates.
                     if (hashComposer.getInserting() || !Intrinsics.areEqual(hashComposer.rememberedValue(), columnHash)) {
-                        Updater.set$impl(hashComposer, columnHash, (Function2) setCompositeHash);
+                        hashComposer.updateRememberedValue(Integer.valueOf(columnHash));
+                        hashComposer.apply(Integer.valueOf(columnHash), (Function2) setCompositeHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     Updater.set$impl(composer, columnModifier, (Function2) setModifier);
@@ -159,7 +160,8 @@ public final class ReferralDialogContent extends Lambda implements Function5 {
                     Updater.set$impl(composer, firstRowPolicy, (Function2) setMeasurePolicy);
                     Updater.set$impl(composer, firstRowLocals, (Function2) setLocals);
                     if (hashComposer.getInserting() || !Intrinsics.areEqual(hashComposer.rememberedValue(), firstRowHash)) {
-                        Updater.set$impl(hashComposer, firstRowHash, (Function2) setCompositeHash);
+                        hashComposer.updateRememberedValue(Integer.valueOf(firstRowHash));
+                        hashComposer.apply(Integer.valueOf(firstRowHash), (Function2) setCompositeHash);
                     }
                     Updater.set$impl(composer, firstRowModifier, (Function2) setModifier);
                     long labelColor;
@@ -194,7 +196,8 @@ public final class ReferralDialogContent extends Lambda implements Function5 {
                     Updater.set$impl(composer, boxPolicy, (Function2) setMeasurePolicy);
                     Updater.set$impl(composer, dividerLocals, (Function2) setLocals);
                     if (hashComposer.getInserting() || !Intrinsics.areEqual(hashComposer.rememberedValue(), dividerHash)) {
-                        Updater.set$impl(hashComposer, dividerHash, (Function2) setCompositeHash);
+                        hashComposer.updateRememberedValue(Integer.valueOf(dividerHash));
+                        hashComposer.apply(Integer.valueOf(dividerHash), (Function2) setCompositeHash);
                     }
                     Updater.set$impl(composer, dividerBoxModifier, (Function2) setModifier);
                     // The divider spans 90% of the width and is centred in a box as wide as the
@@ -221,7 +224,8 @@ public final class ReferralDialogContent extends Lambda implements Function5 {
                     Updater.set$impl(composer, secondRowPolicy, (Function2) setMeasurePolicy);
                     Updater.set$impl(composer, secondRowLocals, (Function2) setLocals);
                     if (hashComposer.getInserting() || !Intrinsics.areEqual(hashComposer.rememberedValue(), secondRowHash)) {
-                        Updater.set$impl(hashComposer, secondRowHash, (Function2) setCompositeHash);
+                        hashComposer.updateRememberedValue(Integer.valueOf(secondRowHash));
+                        hashComposer.apply(Integer.valueOf(secondRowHash), (Function2) setCompositeHash);
                     }
                     Updater.set$impl(composer, secondRowModifier, (Function2) setModifier);
                     TextKt.Text$$4IGK_g(StringResources_androidKt.stringResource(R.string.referral_dialog_content_item_2_text, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(labelColor, TextUnitKt.getSp(fontSize), fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777208, (DefaultConstructorMarker) null), composer, 0, 0, 32766);
@@ -317,7 +321,8 @@ public final class ReferralDialogContent extends Lambda implements Function5 {
                     Function2 setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     Composer hashComposer = (Composer) composer;
                     if (hashComposer.getInserting() || !Intrinsics.areEqual(hashComposer.rememberedValue(), columnHash)) {
-                        Updater.set$impl(hashComposer, columnHash, (Function2) setCompositeHash);
+                        hashComposer.updateRememberedValue(Integer.valueOf(columnHash));
+                        hashComposer.apply(Integer.valueOf(columnHash), (Function2) setCompositeHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     Updater.set$impl(composer, columnModifier, (Function2) setModifier);
@@ -340,7 +345,8 @@ public final class ReferralDialogContent extends Lambda implements Function5 {
                     Updater.set$impl(composer, boxPolicy, (Function2) setMeasurePolicy);
                     Updater.set$impl(composer, headerLocals, (Function2) setLocals);
                     if (hashComposer.getInserting() || !Intrinsics.areEqual(hashComposer.rememberedValue(), headerHash)) {
-                        Updater.set$impl(hashComposer, headerHash, (Function2) setCompositeHash);
+                        hashComposer.updateRememberedValue(Integer.valueOf(headerHash));
+                        hashComposer.apply(Integer.valueOf(headerHash), (Function2) setCompositeHash);
                     }
                     Updater.set$impl(composer, headerBoxModifier, (Function2) setModifier);
                     String headerText = StringResources_androidKt.stringResource(R.string.referral_dialog_content_header_text, composer, 0);
