@@ -143,7 +143,8 @@ public final class ReferralDialogContent2 extends Lambda implements Function5 {
                 // The key is rewritten only for a newly inserted node or when the stored key
                 // differs, so unchanged recompositions skip the write.
                 if (composerImpl5.getInserting() || !Intrinsics.areEqual(composerImpl5.rememberedValue(), Integer.valueOf(compositionKey))) {
-                    Updater.set$impl(composerImpl5, compositionKey, (Function2) setCompositionKey);
+                    composerImpl5.updateRememberedValue(Integer.valueOf(compositionKey));
+                    composerImpl5.apply(Integer.valueOf(compositionKey), (Function2) setCompositionKey);
                 }
 
                 Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -187,7 +188,8 @@ public final class ReferralDialogContent2 extends Lambda implements Function5 {
                 Updater.set$impl(composer, localMap2, (Function2) setLocalMap);
 
                 if (composerImpl5.getInserting() || !Intrinsics.areEqual(composerImpl5.rememberedValue(), Integer.valueOf(compositionKey2))) {
-                    Updater.set$impl(composerImpl5, compositionKey2, (Function2) setCompositionKey);
+                    composerImpl5.updateRememberedValue(Integer.valueOf(compositionKey2));
+                    composerImpl5.apply(Integer.valueOf(compositionKey2), (Function2) setCompositionKey);
                 }
 
                 Updater.set$impl(composer, composedModifier2, (Function2) setModifier);
@@ -249,7 +251,8 @@ public final class ReferralDialogContent2 extends Lambda implements Function5 {
                 Updater.set$impl(composer, localMap3, (Function2) setLocalMap);
 
                 if (composerImpl5.getInserting() || !Intrinsics.areEqual(composerImpl5.rememberedValue(), Integer.valueOf(compositionKey3))) {
-                    Updater.set$impl(composerImpl5, compositionKey3, (Function2) setCompositionKey);
+                    composerImpl5.updateRememberedValue(Integer.valueOf(compositionKey3));
+                    composerImpl5.apply(Integer.valueOf(compositionKey3), (Function2) setCompositionKey);
                 }
 
                 Updater.set$impl(composer, composedCloseContainer, (Function2) setModifier);
