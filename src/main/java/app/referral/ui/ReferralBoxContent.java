@@ -259,7 +259,8 @@ public final class ReferralBoxContent
                 // The key hash is written only for new nodes or when it has changed, which avoids
                 // needless updates.
                 if (keyComposer.getInserting() || !Intrinsics.areEqual(keyComposer.rememberedValue(), columnKeyHash)) {
-                    Updater.set$impl(keyComposer, columnKeyHash, (Function2) setKeyHash);
+                    keyComposer.updateRememberedValue(Integer.valueOf(columnKeyHash));
+                    keyComposer.apply(Integer.valueOf(columnKeyHash), (Function2) setKeyHash);
                 }
                 Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 Updater.set$impl(composer, columnModifier, (Function2) setModifier);
@@ -281,7 +282,8 @@ public final class ReferralBoxContent
                 Updater.set$impl(composer, boxPolicy, (Function2) setMeasurePolicy);
                 Updater.set$impl(composer, boxLocals, (Function2) setLocals);
                 if (keyComposer.getInserting() || !Intrinsics.areEqual(keyComposer.rememberedValue(), boxKeyHash)) {
-                    Updater.set$impl(keyComposer, boxKeyHash, (Function2) setKeyHash);
+                    keyComposer.updateRememberedValue(Integer.valueOf(boxKeyHash));
+                    keyComposer.apply(Integer.valueOf(boxKeyHash), (Function2) setKeyHash);
                 }
                 Updater.set$impl(composer, boxModifier, (Function2) setModifier);
                 // This square background fills 0.38 of the width behind the row.
@@ -307,7 +309,8 @@ public final class ReferralBoxContent
                 Updater.set$impl(composer, rowPolicy, (Function2) setMeasurePolicy);
                 Updater.set$impl(composer, rowLocals, (Function2) setLocals);
                 if (keyComposer.getInserting() || !Intrinsics.areEqual(keyComposer.rememberedValue(), rowKeyHash)) {
-                    Updater.set$impl(keyComposer, rowKeyHash, (Function2) setKeyHash);
+                    keyComposer.updateRememberedValue(Integer.valueOf(rowKeyHash));
+                    keyComposer.apply(Integer.valueOf(rowKeyHash), (Function2) setKeyHash);
                 }
                 Updater.set$impl(composer, rowModifier, (Function2) setModifier);
 
