@@ -148,7 +148,8 @@ public final class ScrollableRowContent
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Composer keyComposer = (Composer) composer;
             if (keyComposer.getInserting() || !Intrinsics.areEqual(keyComposer.rememberedValue(), keyHash)) {
-                Updater.set$impl(keyComposer, keyHash, (Function2) setKeyHash);
+                keyComposer.updateRememberedValue(Integer.valueOf(keyHash));
+                keyComposer.apply(Integer.valueOf(keyHash), (Function2) setKeyHash);
             }
             Updater.set$impl(composer, materialized, (Function2) ComposeUiNode.Companion.getSetModifier());
             // A fraction of zero marks that segment as empty. Each segment takes its own slice of
