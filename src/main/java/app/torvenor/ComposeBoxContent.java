@@ -154,7 +154,8 @@ public final class ComposeBoxContent extends Lambda implements Function5 {
                     // The key hash is written only on insert or when the stored value differs, so
                     // recompositions that change nothing skip the write.
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
-                        Updater.set$impl(composerImpl, compositeKeyHash, setCompositeKeyHash);
+                        composerImpl.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                        composerImpl.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
                     }
                     Updater.set$impl(composerImpl, materializedModifier, (Function2) ComposeUiNode.Companion.getSetModifier());
                     SpinWidgets.rewardIcon(ColumnScopeInstance.INSTANCE.weight(modifier, 0.7F, true), width, composerImpl, dirtyFlags & 0x70, 0);
@@ -204,7 +205,8 @@ public final class ComposeBoxContent extends Lambda implements Function5 {
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     Composer keyComposer = (Composer) composer;
                     if (keyComposer.getInserting() || !Intrinsics.areEqual(keyComposer.rememberedValue(), compositeKeyHash)) {
-                        Updater.set$impl(keyComposer, compositeKeyHash, setCompositeKeyHash);
+                        keyComposer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                        keyComposer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
                     }
                     Updater.set$impl(composer, materializedModifier, (Function2) ComposeUiNode.Companion.getSetModifier());
                     // Both gradient stops use the same colour, so the brush fills with a single
@@ -355,7 +357,8 @@ public final class ComposeBoxContent extends Lambda implements Function5 {
                     Updater.set$impl(composerImpl, boxLocals, setLocals);
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
-                        Updater.set$impl(composerImpl, boxKeyHash, setCompositeKeyHash);
+                        composerImpl.updateRememberedValue(Integer.valueOf(boxKeyHash));
+                        composerImpl.apply(Integer.valueOf(boxKeyHash), setCompositeKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     Updater.set$impl(composerImpl, boxMaterialized, setModifier);
@@ -383,7 +386,8 @@ public final class ComposeBoxContent extends Lambda implements Function5 {
                     Updater.set$impl(composerImpl, columnPolicy, setMeasurePolicy);
                     Updater.set$impl(composerImpl, columnLocals, setLocals);
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
-                        Updater.set$impl(composerImpl, columnKeyHash, setCompositeKeyHash);
+                        composerImpl.updateRememberedValue(Integer.valueOf(columnKeyHash));
+                        composerImpl.apply(Integer.valueOf(columnKeyHash), setCompositeKeyHash);
                     }
                     Updater.set$impl(composerImpl, columnMaterialized, setModifier);
                     String titleText = StringResources_androidKt.stringResource(R.string.terms_and_condition, composerImpl, 0);
