@@ -144,7 +144,8 @@ public final class CommonBoxContent extends Lambda implements Function5 {
                     Updater.set$impl(composerImpl, composition, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                        Updater.set$impl(composerImpl, keyHash, (Function2) setKeyHash);
+                        composerImpl.updateRememberedValue(Integer.valueOf(keyHash));
+                        composerImpl.apply(Integer.valueOf(keyHash), (Function2) setKeyHash);
                     }
                     Updater.set$impl(composerImpl, materialized, (Function2) ComposeUiNode.Companion.getSetModifier());
                     BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
