@@ -76,7 +76,8 @@ public final class LazyItemContent extends Lambda implements Function3 {
             Composer composerImpl2 = (Composer) composer;
             // The key hash is recorded only on insert or when the stored value differs.
             if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), keyHash)) {
-                Updater.set$impl(composerImpl2, keyHash, (Function2) setKeyHash);
+                composerImpl2.updateRememberedValue(Integer.valueOf(keyHash));
+                composerImpl2.apply(Integer.valueOf(keyHash), (Function2) setKeyHash);
             }
             Updater.set$impl(composer, materialized, (Function2) ComposeUiNode.Companion.getSetModifier());
             // Extracts the content's changed bits from the caller flags, 21 bits up.
