@@ -97,7 +97,8 @@ public final class SlideInBoxLayout extends Lambda implements Function5 {
             Composer composerImpl2 = (Composer) composer;
             // The composite key hash is written only when it is new or has changed.
             if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), keyHash)) {
-                Updater.set$impl(composerImpl2, keyHash, (Function2) setKeyHash);
+                composerImpl2.updateRememberedValue(Integer.valueOf(keyHash));
+                composerImpl2.apply(Integer.valueOf(keyHash), (Function2) setKeyHash);
             }
             Updater.set$impl(composer, boxModifier, (Function2) ComposeUiNode.Companion.getSetModifier());
             int i2 = this.index;
@@ -125,7 +126,8 @@ public final class SlideInBoxLayout extends Lambda implements Function5 {
             Updater.set$impl(composer, rowMeasurePolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
             Updater.set$impl(composer, startComposition, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), startKeyHash)) {
-                Updater.set$impl(composerImpl2, startKeyHash, (Function2) setKeyHash);
+                composerImpl2.updateRememberedValue(Integer.valueOf(startKeyHash));
+                composerImpl2.apply(Integer.valueOf(startKeyHash), (Function2) setKeyHash);
             }
             Updater.set$impl(composer, startMaterialized, (Function2) ComposeUiNode.Companion.getSetModifier());
             Integer startIndex = i3 & 14;
@@ -152,7 +154,8 @@ public final class SlideInBoxLayout extends Lambda implements Function5 {
             Updater.set$impl(composer, endMeasurePolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
             Updater.set$impl(composer, endComposition, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), endKeyHash)) {
-                Updater.set$impl(composerImpl2, endKeyHash, (Function2) setKeyHash);
+                composerImpl2.updateRememberedValue(Integer.valueOf(endKeyHash));
+                composerImpl2.apply(Integer.valueOf(endKeyHash), (Function2) setKeyHash);
             }
             Updater.set$impl(composer, endMaterialized, (Function2) ComposeUiNode.Companion.getSetModifier());
             // The end content's changed bits sit 21 bits higher in index.
