@@ -230,7 +230,8 @@ public final class b_2 extends Lambda implements Function4 {
                 // The key hash is written only on insert or when the stored value differs, so a
                 // recomposition with the same key does no write.
                 if (composerImpl9.getInserting() || !Intrinsics.areEqual(composerImpl9.rememberedValue(), keyHash)) {
-                    Updater.set$impl(composerImpl9, keyHash, (Function2) setKeyHash);
+                    composerImpl9.updateRememberedValue(Integer.valueOf(keyHash));
+                    composerImpl9.apply(Integer.valueOf(keyHash), (Function2) setKeyHash);
                 }
                 Updater.set$impl(composerImpl9, materializedModifier, (Function2) ComposeUiNode.Companion.getSetModifier());
                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
@@ -268,7 +269,8 @@ public final class b_2 extends Lambda implements Function4 {
                     Updater.set$impl(composerImpl9, cellLocalMap, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setCellKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl9.getInserting() || !Intrinsics.areEqual(composerImpl9.rememberedValue(), cellKeyHash)) {
-                        Updater.set$impl(composerImpl9, cellKeyHash, (Function2) setCellKeyHash);
+                        composerImpl9.updateRememberedValue(Integer.valueOf(cellKeyHash));
+                        composerImpl9.apply(Integer.valueOf(cellKeyHash), (Function2) setCellKeyHash);
                     }
                     Updater.set$impl(composerImpl9, cellMaterializedModifier, (Function2) ComposeUiNode.Companion.getSetModifier());
                     Brush textStyle = GradientColorValues.tableHeaderBrush;
