@@ -130,7 +130,8 @@ public final class TaldaTorContent extends Lambda implements Function3 {
         // The key hash is written on insert or when it differs from the stored value, so unchanged
         // nodes avoid a redundant write.
         if (composerImpl3.getInserting() || !Intrinsics.areEqual(composerImpl3.rememberedValue(), compositeKeyHash)) {
-            Updater.set$impl(composerImpl3, compositeKeyHash, (Function2) setCompositeKeyHash);
+            composerImpl3.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+            composerImpl3.apply(Integer.valueOf(compositeKeyHash), (Function2) setCompositeKeyHash);
         }
         Updater.set$impl(composer2, materializedModifier, (Function2) ComposeUiNode.Companion.getSetModifier());
 
