@@ -134,7 +134,8 @@ public final class PersonalCenterBoxLambda extends Lambda implements Function5 {
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Composer nodeComposer = (Composer) composer;
             if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), compoundHash)) {
-                Updater.set$impl(nodeComposer, compoundHash, setCompositeKeyHash);
+                nodeComposer.updateRememberedValue(Integer.valueOf(compoundHash));
+                nodeComposer.apply(Integer.valueOf(compoundHash), setCompositeKeyHash);
             }
             Updater.set$impl(composer, materializedModifier, (Function2) ComposeUiNode.Companion.getSetModifier());
             ClipboardUtils.C(SizeKt.fillMaxWidth(companion, 1.0f),
