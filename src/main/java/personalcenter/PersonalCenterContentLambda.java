@@ -169,7 +169,8 @@ public final class PersonalCenterContentLambda extends Lambda implements Functio
                     // The composite key hash is written only on insert or when it differs from the
                     // one stored, so unchanged nodes are not rewritten.
                     if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), compoundHash)) {
-                        Updater.set$impl(nodeComposer, compoundHash, setCompositeKeyHash);
+                        nodeComposer.updateRememberedValue(Integer.valueOf(compoundHash));
+                        nodeComposer.apply(Integer.valueOf(compoundHash), setCompositeKeyHash);
                     }
                     Updater.set$impl(composer, materializedModifier, (Function2) ComposeUiNode.Companion.getSetModifier());
                     // Reports the game balance tab once each time it becomes the selected tab.
