@@ -151,7 +151,8 @@ public final class SummaryLambda extends Lambda<Unit> implements Function2<Compo
             // The key hash is written only on first insert or when it differs from the stored one,
             // which avoids redundant updates.
             if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
-                Updater.set$impl(composerImpl, compoundKeyHash, (Function2) setValue);
+                composerImpl.updateRememberedValue(Integer.valueOf(compoundKeyHash));
+                composerImpl.apply(Integer.valueOf(compoundKeyHash), (Function2) setValue);
             }
             Updater.set$impl(composerImpl, modifier2, (Function2) ComposeUiNode.Companion.getSetModifier());
             // Filled part of the bar, scaled to the percentage
