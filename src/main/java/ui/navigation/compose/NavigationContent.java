@@ -264,7 +264,8 @@ public final class NavigationContent extends Lambda implements Function3 {
                 // The composite key hash is written only on insert or when it differs from the
                 // stored one, avoiding needless updates.
                 if (c2.getInserting() || !Intrinsics.areEqual(c2.rememberedValue(), hash)) {
-                    Updater.set$impl(c2, hash, setHash);
+                    c2.updateRememberedValue(Integer.valueOf(hash));
+                    c2.apply(Integer.valueOf(hash), setHash);
                 }
                 Updater.set$impl(composer, materialized, (Function2) ComposeUiNode.Companion.getSetModifier());
                 // Closes the node opened by startReusableNode.
