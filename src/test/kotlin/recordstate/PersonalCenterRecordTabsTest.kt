@@ -142,4 +142,34 @@ class PersonalCenterRecordTabsTest {
             assertTrue((listOf("60.00") + (101..110).map { "$it.00" }).all { seen(it) })
         }
     }
+
+    @Test
+    fun betRecordsNextPageGoesBelowTheFirst() {
+        standIn().use { server ->
+            val phone = "639171234613"
+            val player = runBlocking { logIn(server, "center-records-pages", phone) }
+            val member = server.memberId(phone)
+            // Twelve bets on Slot One, of 1 to 12: newest first, page 1 (ten) holds 12 down to 3, page 2 holds 2 and 1.
+            for (i in 1..12) server.addBet(member, 1001, i.toDouble(), 0.0)
+            saveAppToken(player)
+
+            val activity = startApp().get()
+            closeStartPopUps()
+            navigate(activity, PersonalCenter())
+            assertTrue(waitFor { page().endsWith(".PersonalCenter") && "Bet records" in texts() })
+            click("Bet records")
+            assertTrue(texts().toString(), waitFor { "12.00" in texts() })
+            fun list() = nodes().first { it.config.getOrNull(SemanticsProperties.CollectionInfo) != null &&
+                it.config.getOrNull(SemanticsActions.ScrollToIndex) != null &&
+                it.config.getOrNull(SemanticsProperties.VerticalScrollAxisRange) != null }
+            fun scrollTo(i: Int): Boolean = runCatching { list().config[SemanticsActions.ScrollToIndex].action!!(i) }.isSuccess
+            fun rows(): Int = generateSequence(0) { it + 1 }.first { !scrollTo(it) }
+            // The list's end asks for page 2, whose rows go below page 1's: the oldest bet, 1, ends the list.
+            assertTrue(waitFor(30) { scrollTo(rows() - 1); layOut(); requested("\"pageNum\": 2") && rows() == 12 })
+            scrollTo(11)
+            idle(2)
+            layOut()
+            assertTrue(texts().toString(), "1.00" in texts())
+        }
+    }
 }
