@@ -43,4 +43,24 @@ class SignedOutSyncTest {
             assertEquals("", player.tokens.readToken())
         }
     }
+
+    @Test
+    fun refreshAfterLogOutKeepsTheCachedBalance() = runBlocking {
+        GameServer.start().use { server ->
+            val phone = "+5511988887778"
+            val player = logIn(server, "signedout-refresh", phone)
+            server.recharge(server.memberId(phone), 60.0)
+            var cached: UserEntity? = null
+            val users = object : UserDao {
+                override fun getUser(): UserEntity = cached!!
+                override suspend fun insert(user: UserEntity) { cached = user }
+                override suspend fun deleteAll() = Unit
+            }
+            val repository = UserRepository(player.api, users)
+            repository.saveUserProfile(player.api.getAccountInfo()?.data)
+            player.tokens.saveToken("") // logged out: the account reply carries no figures
+            repository.refreshUser()
+            assertEquals(60.0, cached!!.accountNow, 0.0)
+        }
+    }
 }
