@@ -20,8 +20,8 @@ class RecordPageLoader(
         with(viewModel.recordState) {
             // If selectedName is still null while loading more, it stays null.
             if (isLoadingMore.value == true) {
-                // The new page is placed before the items already held.
-                selectedName.value = (selectedName.value as List<OrderData>?)?.let { items + it }
+                // The new page is placed after the items already held.
+                selectedName.value = (selectedName.value as List<OrderData>?)?.let { it + items }
             } else {
                 selectedName.value = items
             }
