@@ -16,9 +16,9 @@ class DetailsPageUpdater(private val viewModel: DetailsViewModel) : suspend (Any
 		val itemData = (item?.data as List<CodeDetailsData>?).orEmpty()
 		val state = viewModel.detailsState
 		if (state.isRefreshing.value == true) {
-			// While loading more, new items go before the existing message, and a null message stays
+			// While loading more, new items go after the existing message, and a null message stays
 			// null.
-			state.message.value = (state.message.value as List<CodeDetailsData>?)?.let { itemData + it }
+			state.message.value = (state.message.value as List<CodeDetailsData>?)?.let { it + itemData }
 		} else {
 			state.message.value = itemData
 		}
