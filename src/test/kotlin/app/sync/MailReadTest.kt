@@ -7,6 +7,9 @@ import androidx.room.RoomDatabase
 import androidx.sqlite.db.SupportSQLiteDatabase
 import androidx.sqlite.db.SupportSQLiteOpenHelper
 import app.api5.GameApi
+import app.inbox.InboxSelection
+import app.mail.DeleteMessage
+import app.mail.MailSelected
 import app.mail.OpenMail
 import app.mail.ReadMessage
 import app.mail.RefreshEmail
@@ -81,6 +84,33 @@ class MailReadTest {
             viewModel.setEvent(ReadMessage.INSTANCE)
             until { runBlocking { dao.getMessageById(welcome.id!!).status } == 1 }
             assertEquals(1, (viewModel.mailState.emails.value as List<MessageData>).count { it.id == welcome.id })
+        }
+    }
+
+    @Test
+    fun aDeletedMailLeavesTheShownList() {
+        GameServer.start().use { server ->
+            val context = RuntimeEnvironment.getApplication()
+            val player = runBlocking { logIn(server, "mail", "639171234571") }
+            val db = Room.inMemoryDatabaseBuilder(context, MailRowsDb::class.java).build()
+            val messages = MessageRepository(MessageDaoImpl(db))
+            val remote = RemoteRepository(GameApi(player.client))
+            val viewModel = MailViewModel(
+                PageCleanupUseCase(messages, 3), FetchPageRemoteUseCase(remote, messages, player.tokens),
+                PageCleanupUseCase(messages, 0), PageCleanupUseCase(messages, 1), UiEventChannel()
+            )
+
+            viewModel.setEvent(RefreshEmail.INSTANCE)
+            until { (viewModel.mailState.emails.value as List<MessageData>?).orEmpty().any { it.title == "Welcome" } }
+            val welcome = (viewModel.mailState.emails.value as List<MessageData>).first { it.title == "Welcome" }
+
+            assertTrue((viewModel.mailState.items.value as List<InboxSelection>).any { it.data.id == welcome.id })
+
+            // The selected mail, once deleted, is no longer among the rows the inbox shows.
+            viewModel.setEvent(MailSelected(welcome.id!!))
+            until { (viewModel.mailState.selectedIds.value as List<*>).isNotEmpty() }
+            viewModel.setEvent(DeleteMessage(welcome.id.toString()))
+            until { (viewModel.mailState.items.value as List<InboxSelection>).none { it.data.id == welcome.id } }
         }
     }
 }
