@@ -78,4 +78,20 @@ class RequestHeadersTest {
             assertEquals(401, WithdrawApi(client).withdrawAllMoney().code)
         }
     }
+
+    @Suppress("UNCHECKED_CAST")
+    @Test
+    fun withoutAStoredBaseUrlTheRequestKeepsItsAddress() = runBlocking {
+        GameServer.start().use { server ->
+            val context = RuntimeEnvironment.getApplication()
+            // A fresh install: no BASE_URL is stored yet.
+            val dataStore = DataStoreAccess(PreferenceDataStoreFactory.create { context.preferencesDataStoreFile("no-base-url") })
+            val client = HttpClient(OkHttp) {
+                install(createClientPlugin("DataStorePlugin", ClientPluginInstaller(dataStore, TokenRepository(dataStore), true, 0) as ClientPluginBuilder<Unit>.() -> Unit))
+            }
+
+            val response = client.post(server.baseUrl() + "game99-platform-app/checkUpdate")
+            assertEquals(200, response.status.value)
+        }
+    }
 }
