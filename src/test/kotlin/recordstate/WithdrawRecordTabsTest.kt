@@ -170,6 +170,8 @@ class WithdrawRecordTabsTest {
             assertEquals("70.00", texts().let { it[it.indexOf("100.00") + 1] })
             // The table (PaymentDetailsLambda's) asks for the next page at its end: the three pages' 42 entries come in.
             assertTrue(waitFor { rowsAtEnd() == 42 })
+            // Each further page goes after the rows shown: at the list's end is the oldest recharge's entry.
+            assertTrue(texts().toString(), "201.00" in texts())
             // The list's last row, the oldest recharge's, scrolls into view.
             assertTrue(texts().toString(), seen("201.00"))
             // Back on the tab after a look at the withdraw records: its entries are asked for again from page 1, each listed once.
