@@ -1,10 +1,12 @@
 package app.game.screen
 
 import android.content.Intent
+import android.content.pm.ActivityInfo
 import android.content.res.Configuration
 import android.view.View
 import android.view.ViewGroup
 import activity.FullscreenChromeClient
+import android.webkit.WebChromeClient
 import android.webkit.WebView
 import androidx.lifecycle.Lifecycle
 import com.google.firebase.FirebaseApp
@@ -73,6 +75,11 @@ class GamePageTest {
             controller.configurationChange(Configuration(activity.resources.configuration).apply { orientation = Configuration.ORIENTATION_LANDSCAPE; screenWidthDp = 640; screenHeightDp = 360 })
             idle(5)
             assertTrue(controller.get() === activity && webView(activity.window.decorView) === page)
+            // A video of the page shown in full screen and closed: the page turns with the phone again, not held in landscape.
+            val client = shadowOf(page!!).webChromeClient!!
+            client.onShowCustomView(View(activity), WebChromeClient.CustomViewCallback {})
+            client.onHideCustomView()
+            assertEquals(ActivityInfo.SCREEN_ORIENTATION_FULL_SENSOR, activity.requestedOrientation)
         }
     }
 
