@@ -8,6 +8,7 @@ import app.model.Result
 import app.model.Success
 import app.holders.AffiliateRepository
 import app.response.BaseResponse2
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Coroutine-launcher entry point for affiliate operations.
@@ -52,6 +53,8 @@ class AffiliateUseCase(
                 else -> remoteDataSource.getRegistration() as BaseResponse2
             }
             Success(response)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Failure<Any>(e)
         }
@@ -67,6 +70,8 @@ class AffiliateUseCase(
                 else -> remoteDataSource.getReferralReport(params)
             } as BaseResponse2
             Success(response)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Failure<Any>(e)
         }
