@@ -8,6 +8,7 @@ import app.model.Success
 import app.service.holder.ApiServiceHolder
 import bank.AddBankParam
 import app.usecase.CoroutineLauncher
+import kotlin.coroutines.cancellation.CancellationException
 class ApiCaller(
     private val repository: ApiServiceHolder,
     private val kind: Int
@@ -43,6 +44,8 @@ class ApiCaller(
                 throw Exception(response?.msg ?: "")
             }
             Success(response)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Failure(e)
         }
@@ -55,6 +58,8 @@ class ApiCaller(
                 throw Exception(response?.msg ?: "")
             }
             Success(response)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Failure(e)
         }
@@ -64,11 +69,13 @@ class ApiCaller(
         return try {
             val response = repository.apiService.getEnumCardItems()
             // Every call here follows one rule: a null response or non-200 code is thrown and
-            // caught, so callers only ever get Success or Failure, never an exception.
+            // caught, so callers only ever get Success or Failure, never an exception but a cancellation.
             if (response == null || response.code != 200) {
                 throw Exception(response?.msg ?: "")
             }
             Success(response)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Failure(e)
         }
@@ -81,6 +88,8 @@ class ApiCaller(
                 throw Exception(response?.msg ?: "")
             }
             Success(response)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Failure(e)
         }
@@ -93,6 +102,8 @@ class ApiCaller(
                 throw Exception(response?.msg ?: "")
             }
             Success(response)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Failure(e)
         }
@@ -105,6 +116,8 @@ class ApiCaller(
                 throw Exception(response?.msg ?: "")
             }
             Success(response)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Failure(e)
         }
