@@ -9,6 +9,7 @@ import app.withdraw.params.WithdrawParam
 import app.usecase.CoroutineLauncher
 import app.profile.saveUserProfile
 import member.MemberServiceHolder
+import kotlin.coroutines.cancellation.CancellationException
 
 class UserFetcher(
     private val repository: ApiServiceHolder,
@@ -36,6 +37,8 @@ class UserFetcher(
             //user profile
             val userResponse = try {
                 memberRepository.memberService.getUserInfo()
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 null
             }
@@ -47,6 +50,8 @@ class UserFetcher(
                 saveUserProfile(userRepository, userProfile)
             }
             Success(response)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Failure<Any>(e)
         }
