@@ -6,6 +6,7 @@ import app.model.Result
 import app.repository.AccountNowRepository
 import app.store.DataStoreRepository
 import app.usecase.CoroutineLauncher
+import kotlin.coroutines.cancellation.CancellationException
 class AccountCheckUseCase:CoroutineLauncher<Unit, Any> {
 
 
@@ -32,7 +33,7 @@ class AccountCheckUseCase:CoroutineLauncher<Unit, Any> {
             0 -> {
                 try {
                     // Any exception here, including a failed cast, becomes a Failure; no exception
-                    // escapes execute.
+                    // but a cancellation escapes execute.
                     val user = (repository as AccountNowRepository).refreshUser()
                     // Codes 200 and 0 both count as success; any other code fails with the
                     // response's msg as the exception message.
@@ -40,6 +41,8 @@ class AccountCheckUseCase:CoroutineLauncher<Unit, Any> {
                         200,0 -> Result.Success(user)
                         else -> Result.Failure(Exception(user.msg))
                     }
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     Result.Failure(e)
                 }
@@ -47,6 +50,8 @@ class AccountCheckUseCase:CoroutineLauncher<Unit, Any> {
             else -> {
                 try {
                     Result.Success((repository as JaltaNiaRepository).jaltaNia())
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     Result.Failure(e)
                 }
