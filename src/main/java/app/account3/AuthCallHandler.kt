@@ -16,9 +16,10 @@ import app.auth.model.ResetPassParam
 import app.usecase.CoroutineLauncher
 import kotlinx.coroutines.flow.MutableStateFlow
 import usecase.CounterState
+import kotlin.coroutines.cancellation.CancellationException
 /**
  * Authentication use case. [caseId] selects which repository call [dispatch] performs;
- * every call returns a [Success] or a [Failure].
+ * every call returns a [Success] or a [Failure] unless cancelled.
  */
 class AuthCallHandler(
     val authRepository: AuthRepository,
@@ -71,6 +72,8 @@ class AuthCallHandler(
                     (authRepository as UserProfileRepository).preferences.getLoginMethods()
             }
             Success(user)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Failure(e)
         }
@@ -91,6 +94,8 @@ class AuthCallHandler(
             // being present.
             if (response != null && response.isSuccess()) Success(response)
             else Failure(Exception(response?.msg))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: IllegalStateException) {
             // Only binding the e-mail reports an empty error for illegal states
             if (caseId == 1) Failure(Exception("")) else Failure(e)
@@ -110,6 +115,8 @@ class AuthCallHandler(
             // below.
             if (response.isSuccess()) Success(response)
             else Failure(Exception(response.msg))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Failure(e)
         }
@@ -121,6 +128,8 @@ class AuthCallHandler(
                 (authRepository as UserProfileRepository).apiService.bindMobilePhone(request)
             if (response != null && response.isSuccess()) Success(response)
             else Failure(Exception(response?.msg))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Failure(e)
         }
@@ -136,6 +145,8 @@ class AuthCallHandler(
             // calls, which pass on response.msg.
             if (response == null || !response.isSuccess()) throw Exception()
             Success(response)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Failure(e)
         }
@@ -147,6 +158,8 @@ class AuthCallHandler(
             val response = (authRepository as UserProfileRepository).apiService.fetchCountryCodes()
             if (response.isSuccess()) Success(response.data ?: emptyList<CountryCodeData>())
             else Failure(Exception(response.msg))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Failure(e)
         }
@@ -158,6 +171,8 @@ class AuthCallHandler(
                 (authRepository as UserProfileRepository).apiService.sendSmsVerifyCode(request)
             if (response != null && response.isSuccess()) Success(response)
             else Failure(Exception(response?.msg))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Failure(e)
         }
@@ -171,6 +186,8 @@ class AuthCallHandler(
                 )
             if (response != null && response.isSuccess()) Success(response)
             else Failure(Exception(response?.msg))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Failure(e)
         }
@@ -181,6 +198,8 @@ class AuthCallHandler(
             val response = (authRepository as UserProfileRepository).apiService.setPassword(request)
             if (response != null && response.isSuccess()) Success(response)
             else Failure(Exception(response?.msg))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Failure(e)
         }
