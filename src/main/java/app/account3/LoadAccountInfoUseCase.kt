@@ -9,6 +9,7 @@ import app.response.LoginResponse
 import app.usecase.ApiCallWrapper
 import app.usecase.CoroutineLauncher
 import app.api6.TokenRepository
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Use Case: Load Account Info
@@ -57,6 +58,8 @@ class LoadAccountInfoUseCase(
                 app.model.Success(response)
             }
 
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             app.model.Failure(e)
         }
