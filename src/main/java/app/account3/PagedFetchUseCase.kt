@@ -3,6 +3,7 @@ package app.account3
 import app.api2.ApiRepository
 import app.model.Result
 import app.usecase.CoroutineLauncher
+import kotlin.coroutines.cancellation.CancellationException
 /**
  * Use Case: Paged Data Fetch
  *
@@ -27,9 +28,11 @@ class PagedFetchUseCase(
 
     // Fetch a single item by page number
     suspend fun fetchItem(page: Int): Result<Any> {
-        // Any exception from the repository is returned as Failure rather than thrown.
+        // Any exception from the repository but a cancellation is returned as Failure rather than thrown.
         return try {
             app.model.Success(repository.fetchTitle(page))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             app.model.Failure(e)
         }
@@ -39,6 +42,8 @@ class PagedFetchUseCase(
     suspend fun fetchAll(): Result<Any> {
         return try {
             app.model.Success(repository.fetchList())
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             app.model.Failure(e)
         }
