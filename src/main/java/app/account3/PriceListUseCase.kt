@@ -8,6 +8,7 @@ import fund.detail.RedemptionFundDetail
 import fund.detail.QualaFenDetail
 import app.usecase.CoroutineLauncher
 import widgets.PercentFormat
+import kotlin.coroutines.cancellation.CancellationException
 /**
  * Use Case: Price list.
  *
@@ -52,6 +53,8 @@ class PriceListUseCase(
 
             app.model.Success(RedemptionFundDetail(todayOldResponse, yesterdayOldResponse))
 
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             app.model.Failure(e)
         }
