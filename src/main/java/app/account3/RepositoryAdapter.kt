@@ -35,6 +35,7 @@ import com.google.android.gms.common.GoogleApiAvailability
 import com.google.android.gms.common.api.ApiException
 import google.GoogleAuthClient
 import io.feiwin.x992757.R
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * The use case the screens launch over one of the app's services (ViewModelCImpl builds it over the
@@ -179,6 +180,8 @@ class RepositoryAdapter(
     /** The call's response as a Success, or what it threw as a Failure. */
     private inline fun outcome(call: () -> Any?): Result<*> = try {
         Success<Any?>(call())
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         Failure<Any?>(e)
     }
