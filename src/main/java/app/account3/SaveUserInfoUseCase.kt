@@ -6,6 +6,7 @@ import app.model.Result
 import app.model.Success
 import app.usecase.CoroutineLauncher
 import app.store.DataStoreRepository
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Use Case: Save App Startup Info
@@ -31,6 +32,8 @@ class SaveUserInfoUseCase(val dataStoreRepository: DataStoreRepository) : Corout
             (dataStoreRepository as DataStoreAccess).writeString("version", uiState.third)
             (dataStoreRepository as DataStoreAccess).writeString("BASE_URL", uiState.second)
             Success(true)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Failure(e)
         }
