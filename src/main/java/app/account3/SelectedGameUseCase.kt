@@ -5,6 +5,7 @@ import app.store.DataStoreRepository
 import domain.ApiCallContract
 import app.request.GameInfoRequest
 import app.usecase.CoroutineLauncher
+import kotlin.coroutines.cancellation.CancellationException
 class SelectedGameUseCase(
     private val dataStoreRepository: DataStoreRepository,
     private val gameRepository: ApiCallContract
@@ -15,6 +16,8 @@ class SelectedGameUseCase(
             // fetch throws and a Failure is returned.
             dataStoreRepository.removePreference("selected_game_group_id")
             gameRepository.fetchCourses(params)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             return Result.Failure(e)
         }
