@@ -9,6 +9,7 @@ import app.auth.AuthRepository
 import bonus.BindPhoneRewardBonusParam
 import app.api6.TokenRepository
 import app.usecase.CoroutineLauncher
+import kotlin.coroutines.cancellation.CancellationException
 class TokenLoginUseCase(private val authRepository: AuthRepository, private val tokenRepository: TokenRepository) : CoroutineLauncher<BindPhoneRewardBonusParam, Result<Any>>(){
 
     override suspend fun execute(params: BindPhoneRewardBonusParam): Result<Any> {
@@ -34,6 +35,8 @@ class TokenLoginUseCase(private val authRepository: AuthRepository, private val 
             }
             // A null response gives a Failure whose exception message is null.
             return Failure<Any>(Exception(result?.msg))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Exceptions from readToken or settings are kept as they are. Network exception types
             // can then still be matched by the launch blocks.
