@@ -6,6 +6,7 @@ import app.model.Result
 import app.model.Success
 import app.usecase.CoroutineLauncher
 import app.error.ServerException
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Use Case: VIP Status Retrieval and Entry for VIP Detail
@@ -40,6 +41,8 @@ class VipUseCase(
                 Success(vipRepository.fetchVipInfo())
             } catch (e: ServerException) {
                 Failure(e)
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 // Catch unexpected errors and wrap them in Failure
                 Failure(e)
@@ -50,6 +53,8 @@ class VipUseCase(
                 Success(vipRepository.fetchItems())
             } catch (e: ServerException) {
                 Failure(e)
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 // Catch unexpected errors and wrap them in Failure
                 Failure(e)
@@ -59,11 +64,13 @@ class VipUseCase(
 
     // Get VIP detail for a level
     suspend fun fetchVipItem(vipLevel: Int): Result<Any> {
-        // Errors from fetchDetail are returned as Failure, never thrown.
+        // Errors from fetchDetail but a cancellation are returned as Failure, never thrown.
         return try {
             Success(vipRepository.fetchDetail(vipLevel))
         } catch (e: ServerException) {
             Failure(e)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Catch unexpected errors and wrap them in Failure
             Failure(e)
