@@ -9,6 +9,7 @@ import app.redpacket.RedPacketURLAvailableRepository
 import app.model.Failure
 import app.model.Result
 import app.model.Success
+import kotlin.coroutines.cancellation.CancellationException
 
 class InviterCodeUpdater(
     val redPacketURLAvailableRepository: RedPacketURLAvailableRepository,
@@ -56,6 +57,8 @@ class InviterCodeUpdater(
                 Log.e("android-adjust ", "failed to update channelcode")
                 return Failure(Exception(""))
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Failure(e)
         }
