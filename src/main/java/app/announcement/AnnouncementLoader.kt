@@ -5,6 +5,7 @@ import app.model.Result
 import app.usecase.CoroutineLauncher
 import app.repository.AnnouncementRepository
 import announcement.AnnouncementResponse
+import kotlin.coroutines.cancellation.CancellationException
 
 class AnnouncementLoader(
     val announcementRepository: AnnouncementRepository,
@@ -29,6 +30,8 @@ class AnnouncementLoader(
             Exception(resp?.msg).also{ ex ->
                 return Result.Failure<Any?>(ex)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             return Result.Failure<Any?>(e)
         }
