@@ -6,11 +6,12 @@ import io.ktor.client.request.url
 import io.ktor.client.statement.HttpStatement
 import io.ktor.client.statement.bodyAsText
 import io.ktor.http.HttpMethod
+import kotlin.coroutines.cancellation.CancellationException
 
 class TextHttpClient(private val rawHttpCall: HttpClient) {
 
     /**
-     * Never throws an Exception: any failure, whether network, status or decoding, is printed and
+     * Never throws an Exception but a cancellation: any failure, whether network, status or decoding, is printed and
      * returns an empty string, so callers cannot tell a failure from an empty response.
      */
     suspend fun fetchText(url: String): String {
@@ -22,6 +23,8 @@ class TextHttpClient(private val rawHttpCall: HttpClient) {
                 requestBuilder2,
                 rawHttpCall
             ).execute().bodyAsText(Charsets.UTF_8)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             e.printStackTrace()
             ""
