@@ -7,6 +7,7 @@ import app.gameinfo.GameInfoRepository
 import app.model.Result
 import app.request.GameInfoRequest
 import app.usecase.CoroutineLauncher
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Loads game info for a category, preferring the local database unless the request asks to bypass
@@ -55,6 +56,8 @@ class GameLoadUseCase(
                 }
             }
 
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Result.Failure(e)
         }
