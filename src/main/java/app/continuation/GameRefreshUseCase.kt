@@ -5,6 +5,7 @@ import app.gameinfo.GameInfoRepository
 import app.model.Result
 import app.usecase.CoroutineLauncher
 import kotlinx.coroutines.flow.Flow
+import kotlin.coroutines.cancellation.CancellationException
 
 class GameRefreshUseCase(
     private val database: GameInfoRepository
@@ -22,6 +23,8 @@ class GameRefreshUseCase(
 
             Result.Success(database.observeAllGameInfos())
 
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Result.Failure(e)
         }
