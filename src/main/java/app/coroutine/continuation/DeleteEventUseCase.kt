@@ -8,6 +8,7 @@ import app.model.Failure
 import app.model.Success
 import app.usecase.CoroutineLauncher
 import androidx.room.RoomSQLiteQuery
+import kotlin.coroutines.cancellation.CancellationException
 
 class DeleteEventUseCase(val dbRepository: MessageSender, val mode: Int) : CoroutineLauncher<Any, Any>() {
     // Mode 0 returns the stored events, any other mode deletes the event with the given id
@@ -21,6 +22,8 @@ class DeleteEventUseCase(val dbRepository: MessageSender, val mode: Int) : Corou
         dbRepository.sendOne(eventId.toLong())
 
         Success(true)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         Failure(e)
     }
