@@ -7,6 +7,7 @@ import app.request.ActivityInfosRequest
 import app.model.Failure
 import app.model.Success
 import app.usecase.CoroutineLauncher
+import kotlin.coroutines.cancellation.CancellationException
 
 class FetchAndStoreUseCase(
     val useRepository: RemoteDataSource,
@@ -37,6 +38,8 @@ class FetchAndStoreUseCase(
         dbRepository.sendOne(eventTypeId.toLong())
 
         Success(activities)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         Failure(e)
     }
