@@ -10,6 +10,7 @@ import app.model.Success
 import app.request.MissionListRequest
 import app.request.ClaimMissionRewardRequest
 import app.usecase.CoroutineLauncher
+import kotlin.coroutines.cancellation.CancellationException
 /**
  * Runs one of two remote calls chosen by mode, which is fixed at construction, so one instance
  * always makes the same kind of call.
@@ -45,9 +46,11 @@ class ReportFetcher(
 
             0 -> {
                 try {
-                    // Any exception, including a failed cast of api to RemoteDataSource,
+                    // Any exception but a cancellation, including a failed cast of api to RemoteDataSource,
                     // comes back as Failure instead of being thrown.
                     Success((repository.api as RemoteDataSource).claimMissionReward(ClaimMissionRewardRequest(reportId)))
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     Failure(e)
                 }
@@ -100,6 +103,8 @@ class ReportFetcher(
                             /* sortedMissions = */ sortedMissions
                         )
                     )
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     Failure(e)
                 }
