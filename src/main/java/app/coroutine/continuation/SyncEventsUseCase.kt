@@ -7,6 +7,7 @@ import app.api5.RemoteDataSource
 import app.model.Failure
 import app.model.Success
 import app.usecase.CoroutineLauncher
+import kotlin.coroutines.cancellation.CancellationException
 
 class SyncEventsUseCase(
     val useRepository: RemoteDataSource,
@@ -35,6 +36,8 @@ class SyncEventsUseCase(
         }
 
         Success(events)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         Failure(e)
     }
