@@ -4,6 +4,7 @@ import app.api.ApiHolder
 import app.model.Failure
 import app.model.Success
 import app.usecase.CoroutineLauncher
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * The pop-up queue's recharge-bonus source (PopUpViewModel.ticker, which showRechargeBonusJob
@@ -19,6 +20,8 @@ class RechargeBonusConfigUseCase(val holder: ApiHolder) : CoroutineLauncher<Unit
             val data = response?.data
             if (response != null && response.isSuccess() && data != null) Success(data)
             else Failure<Any>(Exception(response?.msg))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Failure<Any>(e)
         }
