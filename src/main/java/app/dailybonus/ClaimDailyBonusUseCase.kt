@@ -10,6 +10,7 @@ import app.model.Result
 import app.model.Success
 import app.usecase.CoroutineLauncher
 import daily.CollectBonusResponse
+import kotlin.coroutines.cancellation.CancellationException
 
 class ClaimDailyBonusUseCase(
     private val dailyBonusRepository: ApiHolder,
@@ -36,6 +37,8 @@ class ClaimDailyBonusUseCase(
                         ?.data?.let {
                             userRepository.saveUserProfile(it)
                         }
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     // The claim has already been collected; a failed refresh does not undo it.
                 }
@@ -46,6 +49,8 @@ class ClaimDailyBonusUseCase(
             Success(claimResult)
         } catch (e: ServerException) {
             Failure(e)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Failure(e)
         }
