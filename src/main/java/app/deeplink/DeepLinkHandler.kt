@@ -8,6 +8,7 @@ import app.model.Failure
 import app.model.Result
 import app.model.Success
 import kotlin.Unit
+import kotlin.coroutines.cancellation.CancellationException
 
 class DeepLinkHandler(
     val dataStoreRepository: DataStoreRepository
@@ -36,6 +37,8 @@ class DeepLinkHandler(
             }else{
                 Success(Unit)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Failure(e)
         }
