@@ -9,6 +9,7 @@ import app.store.DataStoreRepository
 import fcm.SendNewFcmTokenParam
 import fcm.SendNewFcmTokenRepository
 import app.usecase.CoroutineLauncher
+import kotlin.coroutines.cancellation.CancellationException
 /**
  * Sends the locally stored FCM token to the backend, but only when a user is signed in.
  */
@@ -48,6 +49,8 @@ class SendNewFcmTokenUseCase(
                     Failure(Exception(response?.msg))
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Failure(e)
         }
