@@ -8,6 +8,7 @@ import app.store.DataStoreRepository
 import fcm.SendNewFcmTokenParam
 import fcm.SendNewFcmTokenRepository
 import app.usecase.CoroutineLauncher
+import kotlin.coroutines.cancellation.CancellationException
 /**
  * Pushes the registered token to the backend when it differs from the one stored under
  * "firebaseUserToken".
@@ -39,6 +40,8 @@ class SyncFcmTokenUseCase(
                 Log.d("android-fcm", "updated FCM Token")
                 Success(true)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Failure(e)
         }
