@@ -9,6 +9,7 @@ import app.request.GameInfoRequest
 import app.response.ListResponseWrapper
 import app.response.BaseResponse2
 import app.usecase.CoroutineLauncher
+import kotlin.coroutines.cancellation.CancellationException
 class GameDataSource(
     private val gameRepository: ApiCallContract,
     private val kind: Int,
@@ -45,6 +46,8 @@ class GameDataSource(
                     ?: emptyList<Any>()
             }
         )
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         Failure<Any?>(e)
     }
@@ -52,6 +55,8 @@ class GameDataSource(
     suspend fun fetchById(key: String): Result<*> = try {
         val response = gameRepository.requestByKey(key) as BaseResponse2<*>
         Success<Any?>(response.data ?: emptyList<Any>())
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         Failure<Any?>(e)
     }
@@ -61,12 +66,16 @@ class GameDataSource(
         val response = gameRepository.uploadFile(id) as ListResponseWrapper?
         if (response?.isSuccess() == true) Success<Any?>(response)
         else Failure<Any?>(Exception(response?.msg))
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         Failure<Any?>(e)
     }
 
     suspend fun submitRequest(request: GameInfoRequest): Result<*> = try {
         Success<Any?>(gameRepository.fetchStringValue(request))
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: IllegalStateException) {
         Failure<Any?>(e)
     } catch (e: Exception) {
