@@ -13,6 +13,7 @@ import app.model.Success
 import app.model.User
 import app.network3.NetworkConfigHolder
 import tiktok.TiktokEventParam
+import kotlin.coroutines.cancellation.CancellationException
 
 class InviteFlow(
     private val repository: AdjustAttribution,
@@ -53,6 +54,8 @@ class InviteFlow(
             }
             trackEvent(input)
             Success(true)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Failure<Boolean>(e)
         }
