@@ -10,6 +10,7 @@ import app.model.Failure
 import app.model.Result
 import app.network2.IpFetcher
 import app.system.SystemRepository
+import kotlin.coroutines.cancellation.CancellationException
 
 class InviteInitializer(
     private val repository: AdjustAttribution,
@@ -40,6 +41,8 @@ class InviteInitializer(
             // Every path returns Failure: both throws are caught below and wrapped, and otherwise
             // a fixed failure is returned.
             Failure<Unit>(Exception("Failed to initialize"))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Failure<Unit>(e)
         }
