@@ -21,6 +21,7 @@ import app.startup.InitRepository
 import app.profile.saveUserProfile
 import app.machine.MachineRepository
 import app.packagefinder.PackageFinderRepository
+import kotlin.coroutines.cancellation.CancellationException
 
 class AccountInfoUseCase(
     val googleLoginRepository: ConfigPair,
@@ -89,8 +90,10 @@ class AccountInfoUseCase(
 
             // Success is returned even when account info was null and nothing was persisted.
             Success(response)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
-            // Any exception, including one from the account info call, becomes Failure and skips
+            // Any exception but a cancellation, including one from the account info call, becomes Failure and skips
             // persisting.
             Failure<LoginResponse>(e)
         }
