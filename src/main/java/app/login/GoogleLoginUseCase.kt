@@ -19,6 +19,7 @@ import app.adjust.AdjustRepository
 import app.startup.InitRepository
 import app.machine.MachineRepository
 import app.packagefinder.PackageFinderRepository
+import kotlin.coroutines.cancellation.CancellationException
 
 class GoogleLoginUseCase(
     val googleLoginRepository: ConfigPair,
@@ -77,9 +78,11 @@ class GoogleLoginUseCase(
             saveProfile(userProfile)
 
             Success(response)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Exceptions from preparation, the call or profile handling all become Failure, so
-            // execute does not throw Exception subclasses.
+            // execute throws no Exception subclass but a cancellation.
             Failure<LoginResponse>(e)
         }
     }
