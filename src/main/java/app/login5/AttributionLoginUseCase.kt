@@ -23,6 +23,7 @@ import app.response.LoginResponse
 import app.startup.InitRepository
 import app.system.SystemRepository
 import app.usecase.ApiCallWrapper
+import kotlin.coroutines.cancellation.CancellationException
 
 class AttributionLoginUseCase(
     userRepository: UserRepository,
@@ -114,6 +115,8 @@ class AttributionLoginUseCase(
             }
 
             Success(response)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Log.d("Error", "run: $e")
             Failure<LoginResponse>(e)
