@@ -22,6 +22,7 @@ import app.response.LoginResponse
 import app.system.SystemRepository
 import app.api6.TokenRepository
 import app.usecase.ApiCallWrapper
+import kotlin.coroutines.cancellation.CancellationException
 
 class AutoLoginAction(
     userRepository: UserRepository,
@@ -102,6 +103,8 @@ class AutoLoginAction(
                 saveUserProfile(userRepository, data)
             }
             Result.Success(loginResponse)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Log.d("Error", "run: $e")
             return Result.Failure<LoginResponse>(e)
