@@ -21,6 +21,7 @@ import app.packagefinder.PackageFinderRepository
 import app.store.DataStoreRepository
 import app.api6.TokenRepository
 import app.system.SystemRepository
+import kotlin.coroutines.cancellation.CancellationException
 
 class AutoLoginUseCase(
     private val userRepository: UserRepository,
@@ -85,8 +86,10 @@ class AutoLoginUseCase(
                 saveUserProfile(userRepository, auth2)
                 Success(auth)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
-            // Every Exception thrown above, including cast failures, becomes a Failure instead of
+            // Every Exception thrown above but a cancellation, including cast failures, becomes a Failure instead of
             // propagating.
             Failure<LoginResponse>(e)
         }
