@@ -17,6 +17,7 @@ import app.usecase.ApiCallWrapper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlin.jvm.internal.Ref.ObjectRef
+import kotlin.coroutines.cancellation.CancellationException
 
 class CaptchaRegisterUseCase(
     val captchaRepository: CaptchaRepository,
@@ -67,6 +68,8 @@ class CaptchaRegisterUseCase(
                 return Success(response)
             }
             return Success(response)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             return Failure<Any>(e)
         }
