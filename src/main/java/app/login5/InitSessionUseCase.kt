@@ -21,6 +21,7 @@ import app.request.LoginRequest
 import app.response.LoginResponse
 import app.system.SystemRepository
 import app.usecase.ApiCallWrapper
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Login use-case.
@@ -99,6 +100,8 @@ class InitSessionUseCase(
             // Success wraps the original login response even when the account info was unavailable
             // and nothing was saved.
             Success(response)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Failure<LoginResponse>(e)
         }
