@@ -22,6 +22,7 @@ import app.packagefinder.PackageFinderRepository
 import app.store.DataStoreRepository
 import app.api6.TokenRepository
 import app.system.SystemRepository
+import kotlin.coroutines.cancellation.CancellationException
 
 class InviteLoginUseCase(
     private val userRepository: UserRepository,
@@ -98,6 +99,8 @@ class InviteLoginUseCase(
                 return Success(auth)
             }
 
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // The exception is logged before being wrapped, so the log has its text even though
             // the caller only sees the Failure.
