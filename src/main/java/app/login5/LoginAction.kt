@@ -21,6 +21,7 @@ import app.response.LoginResponse
 import app.system.SystemRepository
 import app.api6.TokenRepository
 import app.usecase.ApiCallWrapper
+import kotlin.coroutines.cancellation.CancellationException
 
 class LoginAction(
     userRepository: UserRepository,
@@ -69,6 +70,8 @@ class LoginAction(
                 data.token?.let { tokenRepository.saveToken(it) }
                 saveUserProfile(userRepository, data)    }
             return Result.Success(loginResponse)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             return Result.Failure<LoginResponse>(e)
         }
