@@ -23,6 +23,7 @@ import app.store.DataStoreRepository
 import app.api6.TokenRepository
 import app.system.SystemRepository
 import kotlinx.coroutines.flow.Flow
+import kotlin.coroutines.cancellation.CancellationException
 
 class SimpleInviteLoginUseCase(
     userRepository: UserRepository,
@@ -84,9 +85,11 @@ class SimpleInviteLoginUseCase(
             // Unlike InviteLoginUseCase, no account info is fetched and no token is saved here, so
             // success depends only on the login response.
             Success(auth)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Log.d("Error", "run: $e")
-            // Any Exception, including a failed cast of authRepository, is logged and returned as
+            // Any Exception but a cancellation, including a failed cast of authRepository, is logged and returned as
             // a Failure.
             Failure<LoginResponse>(e)
         }
