@@ -10,6 +10,7 @@ import app.response.BaseResponse2
 import recharge2.LojaOnlineRechargeRequest
 import app.usecase.CoroutineLauncher
 import app.recharge.LojaOnlineRechargeRepository
+import kotlin.coroutines.cancellation.CancellationException
 class StoreFinder(
     val lojaOnlineRechargeRepository: LojaOnlineRechargeRepository,
     val networkRepository: IpFetcher,
@@ -49,6 +50,8 @@ class StoreFinder(
             return Success(LojaResponse(url, message, lojaResp))
         } catch (err: ServerException) {
             return Failure(err)
+        } catch (err: CancellationException) {
+            throw err
         } catch (err: Exception) {
             return Failure(err)
         }
