@@ -6,6 +6,7 @@ import app.usecase.CoroutineLauncher
 import app.model.Result
 import app.response.InitActInfo
 import app.response.InitModel
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Loads the init config and, when the one-time auto-login flag is set, turns off its direct login
@@ -25,6 +26,8 @@ class InitSessionTask(
             config?.let { InitModel(it.data?.let { data -> InitActInfo.`copy$default`(data, null, null, false, 0x80000.inv()) }) }
         } else config
         Result.Success(finalConfig)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         Result.Failure(e)
     }
