@@ -11,6 +11,7 @@ import app.usecase.CoroutineLauncher
 import app.withdraw.params.WithdrawPassSetParam
 import app.profile.saveUserProfile
 import member.MemberServiceHolder
+import kotlin.coroutines.cancellation.CancellationException
 
 class MemberPasswordUpdater(
     private val memberRepository: MemberServiceHolder,
@@ -44,6 +45,8 @@ class MemberPasswordUpdater(
                     return Failure<WithdrawPassSetResponse?>(Exception(response?.msg.orEmpty()))
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             return Failure<WithdrawPassSetResponse?>(e)
         }
