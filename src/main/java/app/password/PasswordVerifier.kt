@@ -10,6 +10,7 @@ import app.pay.withdraw.VerifyWithdrawPassResponse
 import app.usecase.CoroutineLauncher
 import app.withdraw.params.SendVerifyCodeRequest
 import app.withdraw.params.VerifyWithdrawPassParam
+import kotlin.coroutines.cancellation.CancellationException
 
 class PasswordVerifier(
     private val passwordRepository: PaymentServices,
@@ -35,6 +36,8 @@ class PasswordVerifier(
                     Failure<SendVerifyCodeResponse?>(Exception(codes?.msg.orEmpty()))
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             return Failure<SendVerifyCodeResponse?>(e)
         }
@@ -54,6 +57,8 @@ class PasswordVerifier(
                     Failure<VerifyWithdrawPassResponse?>(Exception(response?.msg.orEmpty()))
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             return Failure<VerifyWithdrawPassResponse?>(e)
         }
