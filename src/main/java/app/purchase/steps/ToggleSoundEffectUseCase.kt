@@ -5,6 +5,7 @@ import app.model.Result
 import app.model.Success
 import app.store.DataStoreRepository
 import app.usecase.CoroutineLauncher
+import kotlin.coroutines.cancellation.CancellationException
 class ToggleSoundEffectUseCase(
     private val repository: DataStoreRepository
 ) : CoroutineLauncher<Unit, Result<Boolean>>() {
@@ -24,6 +25,8 @@ class ToggleSoundEffectUseCase(
             val savedState = repository.readPreference("SoundEffect") ?: false
 
             Success(savedState)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Failure(e)
         }
