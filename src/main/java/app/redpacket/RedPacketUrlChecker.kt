@@ -4,6 +4,7 @@ import app.model.Result
 import redpacket.RedPacketURLIsAvailableResponse
 import channelcode.ChannelCodeParam
 import app.response.BaseResponse2
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Checks if a red packet URL is available.
@@ -19,9 +20,11 @@ class RedPacketUrlChecker(
      * Checks if red packet URL is available without any additional info.
      */
     suspend fun checkUrlAvailable(): Result<RedPacketURLIsAvailableResponse?> {
-        // Repository exceptions become Result.Failure instead of propagating to the caller.
+        // Repository exceptions but a cancellation become Result.Failure instead of propagating to the caller.
         return try {
             Result.Success(redPacketURLAvailableRepository.getRedPacketUrlAvailable())
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Result.Failure(e)
         }
@@ -33,6 +36,8 @@ class RedPacketUrlChecker(
     suspend fun checkUrlAvailableWithInfo(inviterInfo: ChannelCodeParam): Result<BaseResponse2<String?>> {
         return try {
             Result.Success(redPacketURLAvailableRepository.updateInviterCode(inviterInfo))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Result.Failure(e)
         }
