@@ -7,6 +7,7 @@ import app.model.Failure
 import app.model.Result
 import app.model.Success
 import countdown.CountDownRequest
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Settings actions backed by the preference store; [mode] selects which action [execute] runs.
@@ -47,11 +48,15 @@ class SettingsActions(val repository: DataStoreRepository, val mode: Int) :
     suspend fun readSetting(): Result<*> = when (mode) {
         3 -> try {
             Success(repository.readPreference("isAllBindAll") ?: false)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Failure(e)
         }
         4 -> try {
             Success(repository.readPreference("WithdrawalValidation") ?: false)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Failure(e)
         }
@@ -60,6 +65,8 @@ class SettingsActions(val repository: DataStoreRepository, val mode: Int) :
         7 -> Success(repository.getStringPreferenceFlow("language99"))
         8 -> try {
             Success(repository.readPreference("music") ?: false)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Failure(e)
         }
@@ -67,6 +74,8 @@ class SettingsActions(val repository: DataStoreRepository, val mode: Int) :
             // Sound effects default to on when unset, unlike the other flags, which default to
             // false.
             Success(repository.readPreference("SoundEffect") ?: true)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Failure(e)
         }
@@ -96,6 +105,8 @@ class SettingsActions(val repository: DataStoreRepository, val mode: Int) :
         else -> try {
             repository.removePreference(key)
             Success(Unit)
+        } catch (exception: CancellationException) {
+            throw exception
         } catch (exception: Exception) {
             Failure(exception)
         }
@@ -117,12 +128,16 @@ class SettingsActions(val repository: DataStoreRepository, val mode: Int) :
         5 -> try {
             repository.writeBoolean("isAllBindAll", value)
             Success(Unit)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Failure(e)
         }
         else -> try {
             repository.writeBoolean("WithdrawalValidation", value)
             Success(Unit)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Failure(e)
         }
