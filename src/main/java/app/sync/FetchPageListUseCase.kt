@@ -9,6 +9,7 @@ import app.api6.TokenRepository
 import app.message2.MessageTypeParam
 import app.usecase.CoroutineLauncher
 import message.MessageData
+import kotlin.coroutines.cancellation.CancellationException
 
 class FetchPageListUseCase(
     private val remoteRepository: RemoteRepository,
@@ -38,6 +39,8 @@ class FetchPageListUseCase(
                     Failure<Any?>(Exception(response?.msg ?: ""))
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Failure<Any?>(e)
         }
