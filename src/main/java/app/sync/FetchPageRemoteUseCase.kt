@@ -9,6 +9,7 @@ import app.api6.TokenRepository
 import app.message2.MessageTypeParam
 import app.usecase.CoroutineLauncher
 import message.MessageData
+import kotlin.coroutines.cancellation.CancellationException
 
 class FetchPageRemoteUseCase(
     private val remoteRepository: RemoteRepository,
@@ -32,6 +33,8 @@ class FetchPageRemoteUseCase(
                 }
             }
             Success<Any?>(dbRepository.observeMessages())
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Failure<Any?>(e)
         }
