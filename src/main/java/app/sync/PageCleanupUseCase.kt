@@ -6,6 +6,7 @@ import app.model.Result
 import app.model.Success
 import app.usecase.CoroutineLauncher
 import message.MessageData
+import kotlin.coroutines.cancellation.CancellationException
 
 // variant 0 clears the stored messages, 2 reads them; 1 and 3 act on one message with status 2 and 1
 class PageCleanupUseCase(
@@ -45,6 +46,8 @@ class PageCleanupUseCase(
         // Success carries no result from getMessageById; only a thrown exception turns into
         // Failure.
         Success<Any?>(true)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         Failure<Any?>(e)
     }
