@@ -6,6 +6,7 @@ import app.model.Success
 import repository.UsdtPollRepository
 import update.CheckUpdateData
 import update.CheckUpdateResponse
+import kotlin.coroutines.cancellation.CancellationException
 
 class UrlLoader(
     private val repository: UsdtPollRepository,
@@ -16,7 +17,7 @@ class UrlLoader(
     }
 
     /**
-     * Never throws: any exception from the call or the parsing becomes a Failure.
+     * Never throws but on cancellation: any other exception from the call or the parsing becomes a Failure.
      */
     suspend fun normalizeUrl(): Result<CheckUpdateResponse> {
         return try {
@@ -44,6 +45,8 @@ class UrlLoader(
             } else {
                 Failure(Exception(response.msg))
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Failure(e)
         }
