@@ -6,6 +6,7 @@ import payment.UsdtRepository
 import recharge.RechargeUSDTParam
 import recharge.RechargeUSDTResponse
 import app.usecase.CoroutineLauncher
+import kotlin.coroutines.cancellation.CancellationException
 /**
  * Fetches USDT recharge info or submits a USDT recharge transaction.
  */
@@ -28,6 +29,8 @@ class UsdtInfoFetcher(
     suspend fun fetchUsdtInfo(): Result<RechargeUSDTResponse> {
         return try {
             Result.Success(usdtRepository.getRechargeUSDTInfo())
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Result.Failure(e)
         }
@@ -39,6 +42,8 @@ class UsdtInfoFetcher(
     suspend fun fetchUsdtTransaction(action: RechargeUSDTParam): Result<BaseResponse2<String>> {
         return try {
             Result.Success(usdtRepository.submitRechargeUSDT(action))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Result.Failure(e)
         }
