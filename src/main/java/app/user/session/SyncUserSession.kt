@@ -9,6 +9,7 @@ import app.model.Success
 import app.api6.TokenRepository
 import app.response.LoginResponse
 import app.usecase.ApiCallWrapper
+import kotlin.coroutines.cancellation.CancellationException
 
 class SyncUserSession(
     private val getAccountInfoRepository: ApiCallWrapper,      private val tokenRepository: TokenRepository,
@@ -33,6 +34,8 @@ class SyncUserSession(
                 // msg may be null, giving an exception with no message.
                 Failure(Exception(response?.msg))
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Failure(e)
         }
