@@ -5,6 +5,7 @@ import app.platform.PlatformServiceHolder
 import app.repository.AccountNowRepository
 import java.net.HttpURLConnection
 import app.usecase.CoroutineLauncher
+import kotlin.coroutines.cancellation.CancellationException
 class WheelAccountUseCase(
     private val wheelRepository: PlatformServiceHolder,
     private val accountNowRepository: AccountNowRepository
@@ -33,6 +34,8 @@ class WheelAccountUseCase(
                     Result.Failure(Exception(response.msg.toString()))
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Exceptions from the request or the refresh are returned as a Failure.
             Result.Failure<Any>(e)
