@@ -8,6 +8,7 @@ import app.api6.HomeBannerRepository
 import app.model.Failure
 import app.model.Result
 import app.model.Success
+import kotlin.coroutines.cancellation.CancellationException
 
 class HomeBannerLoader(
     private val homeBannerRepository: HomeBannerRepository,
@@ -24,6 +25,8 @@ class HomeBannerLoader(
             // A null response or data is still returned as Success, with no flag set.
             (response?.data as JumpKeyResponse?)?.let { it.hasPhone = !isPhoneEmpty }
             Success<Any?>(response)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Failure<Any?>(e)
         }
