@@ -7,6 +7,7 @@ import app.model.Failure
 import app.model.Result
 import app.model.Success
 import app.usecase.CoroutineLauncher
+import kotlin.coroutines.cancellation.CancellationException
 /**
  * Mode 0 selects a language through selectLang; any other mode calls updateAppLanguage instead.
  */
@@ -26,6 +27,8 @@ class LanguageFetcher(val languageRepository: ApiHolder, val mode: Int
                 val lang = remote.selectLang() as SelectLanguageResponse?
                 if (lang != null && lang.isSuccess()) Success(lang)
                 else Failure(Exception(lang?.msg))
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: IllegalStateException) {
                 // IllegalStateException is caught before the general handler and reported with an
                 // empty message.
@@ -38,6 +41,8 @@ class LanguageFetcher(val languageRepository: ApiHolder, val mode: Int
                 val lang = remote.updateAppLanguage()
                 // On success only the response message is returned, not the whole response.
                 if (lang.isSuccess()) Success(lang.msg) else Failure(Exception(lang.msg))
+            } catch (x: CancellationException) {
+                throw x
             } catch (x: Exception) {
                 Failure(x)
             }
