@@ -96,6 +96,7 @@ import app.response.ListResponseWrapper
 import app.response.ListResponse
 import recharge.RechargeUSDTResponse
 import javax.inject.Inject
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Every call is a JSON POST. The paths are relative, so the final host comes from how the injected
@@ -294,6 +295,8 @@ class RemoteDataSource @Inject constructor(@JvmField val client: HttpClient) : A
             // mismatches all reach the caller as null and can't be told apart from an empty
             // account.
             return client.post("game99-platform-app/getAccountInfo").body<LoginResponse?>()
+        } catch (e: CancellationException) {
+            throw e
         } catch (_: Exception) {
             return null
         }
