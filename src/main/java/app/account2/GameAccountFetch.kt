@@ -28,7 +28,7 @@ class GameAccountFetch(
         try {
             val accountInfo: BaseResponse2<*> = gameRepository.gameService.withdrawAllMoney()
             // Refreshes the saved profile whether or not data came back.
-            try { notifyUser() } catch (ce: CancellationException) { throw ce } catch (ignored: Exception) { }
+            refreshProfile()
             // Success depends only on data being non-null, not on any response code.
             return when {
                 accountInfo.data != null -> Success(accountInfo)
@@ -37,7 +37,7 @@ class GameAccountFetch(
         } catch (e: Exception) {
             // 失敗後等待 5 秒再刷新帳戶資料
             delay(5000L)
-            try { notifyUser() } catch (ce: CancellationException) { throw ce } catch (ignored: Exception) { }
+            refreshProfile()
             return Failure(e)
         }
     }
@@ -49,6 +49,16 @@ class GameAccountFetch(
         val response = accountInfoRepository.execute() as LoginResponse?
         response?.data?.let { profile ->
             saveUserProfile(userRepository, profile)
+        }
+    }
+
+    private suspend fun refreshProfile() {
+        try {
+            notifyUser()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            // The stored profile stays as it was.
         }
     }
 }
