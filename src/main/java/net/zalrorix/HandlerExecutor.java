@@ -26,8 +26,8 @@ public final class HandlerExecutor implements Executor {
     public final void cancel(final Runnable runnable) {
         if (runnable != null) {
             // Only delayed tasks are tracked, so immediate ones cannot be cancelled; entries are
-            // never removed, so the map keeps every delayed runnable.
-            Runnable runnable2 = this.delayedTasks.get(runnable);
+            // removed when the task runs or is cancelled.
+            Runnable runnable2 = this.delayedTasks.remove(runnable);
             if (runnable2 != null) {
                 this.handler.removeCallbacks(runnable2);
             }
@@ -35,11 +35,18 @@ public final class HandlerExecutor implements Executor {
     }
 
     public final void executeDelayed(final Runnable runnable, final long n) {
-        WrappedTask task = new WrappedTask(runnable, 2);
+        final WrappedTask task = new WrappedTask(runnable, 2);
         // A delay of zero or less runs as soon as possible, without registering for cancel.
         if (0L < n) {
-            this.delayedTasks.put(runnable, task);
-            this.handler.postDelayed(task, n);
+            Runnable posted = new Runnable() {
+                @Override
+                public void run() {
+                    delayedTasks.remove(runnable, this);
+                    task.run();
+                }
+            };
+            this.delayedTasks.put(runnable, posted);
+            this.handler.postDelayed(posted, n);
         } else {
             // The task is wrapped again inside execute, giving a double wrapper.
             this.execute(task);
