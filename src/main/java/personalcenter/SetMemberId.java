@@ -3,7 +3,7 @@ package personalcenter;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Event carrying a member id. A null id is accepted here, but hashCode would then throw.
+ * Event carrying a member id. A null id is accepted here.
  */
 public final class SetMemberId implements TransactionFilterAction {
     public final String memberId;
@@ -25,8 +25,9 @@ public final class SetMemberId implements TransactionFilterAction {
 
     @Override
     public final int hashCode() {
-        // Unlike StatusFilterSelected, this has no null guard.
-        return this.memberId.hashCode();
+        // Like StatusFilterSelected, a null id hashes to zero.
+        String str = this.memberId;
+        return str == null ? 0 : str.hashCode();
     }
 
     @Override
