@@ -33,6 +33,11 @@ public final class Batch extends GeneratedMessageLite {
     }
 
     @Override
+    public final MessageLite getDefaultInstanceForType() {
+        return defaultInstance;
+    }
+
+    @Override
     public final boolean isInitialized() {
         byte parsed = this.memoizedIsInitialized;
         if (parsed == 1) {
@@ -85,7 +90,7 @@ public final class Batch extends GeneratedMessageLite {
     }
 
     @Override
-    public final void writeTo(CodedOutputStream codedOutput) {
+    public final void writeTo(CodedOutputStream codedOutput) throws IOException {
         // Runs first so the size cache is filled before writing.
         getSerializedSize();
 
