@@ -114,7 +114,7 @@ public final class ConfigMessage extends GeneratedMessageLite.ExtendableMessage 
     }
 
     @Override
-    public final void writeTo(CodedOutputStream codedOutput) {
+    public final void writeTo(CodedOutputStream codedOutput) throws IOException {
         // Runs first so the size cache is filled before any bytes are written.
         getSerializedSize();
         GeneratedMessageLite.ExtendableMessage.ExtensionWriter extensionWriter = this.newExtensionWriter();
