@@ -17,8 +17,8 @@ internal suspend fun refreshQualaFen(viewModel: QualaFenViewModel) {
     "",
     { response: AccountInfoResponse? ->
       viewModel.appController.emitEvent(LoadingDialogEvent(false))
-      // A null response yields the text "null", not an empty message.
-      viewModel.rescueState.message.value = response?.msg.toString()
+      // A null response or message yields an empty message.
+      viewModel.rescueState.message.value = response?.msg?.toString().orEmpty()
       viewModel.rescueState.showBonusDialog.value = true
       viewModel.rescueState.showTable.value = true
       // The summary load runs in viewModelScope, outside this callback.
