@@ -47,8 +47,8 @@ public final class StateSetterLambda extends Lambda implements Function1 {
                 this.$pendingDelivery$delegate.setValue(view);
                 WebSettings settings = view.getSettings();
                 // These are WebSettings and View platform constants: layer type 0 is
-                // LAYER_TYPE_NONE, cache mode 2 is LOAD_NO_CACHE, and mixed content mode 0 is
-                // MIXED_CONTENT_ALWAYS_ALLOW.
+                // LAYER_TYPE_NONE, cache mode 2 is LOAD_NO_CACHE, and mixed content mode is
+                // MIXED_CONTENT_NEVER_ALLOW.
                 view.setLayerType(0, null);
                 settings.setJavaScriptEnabled(true);
                 settings.setJavaScriptCanOpenWindowsAutomatically(true);
@@ -60,7 +60,7 @@ public final class StateSetterLambda extends Lambda implements Function1 {
                 settings.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.TEXT_AUTOSIZING);
                 settings.setLoadWithOverviewMode(true);
                 settings.setUseWideViewPort(true);
-                settings.setMixedContentMode(0);
+                settings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
                 break;
             default:
                 // Destroys whatever view was stored, or does nothing if none was stored. The
