@@ -50,10 +50,9 @@ public final class TypeInfo {
 
     @Override
     public final int hashCode() {
-        // hashCode calls reifiedType.hashCode() directly, so a null reifiedType throws here even
-        // though equals accepts it.
+        // A null reifiedType contributes 0, matching equals treating two nulls as equal.
         int typeHash = this.type.hashCode() * 31;
-        int hashCode = this.reifiedType.hashCode();
+        int hashCode = this.reifiedType == null ? 0 : this.reifiedType.hashCode();
         int result = (typeHash + hashCode) * 31;
         KType thisKotlinType = this.kotlinType;
         // A null kotlinType contributes 0, matching equals treating two nulls as equal.
