@@ -30,9 +30,9 @@ import io.nine.games.ui.screens.withdraw_validation.view_models.set_password.Set
 @Composable
 fun BindIdScreen(viewModel: BindIdMviViewModel = hiltViewModel()) {
     val idNumber = rememberSaveable { mutableStateOf<Any?>("") }
-    val idNumberError = remember { mutableStateOf<Any?>(false) }
+    val idNumberError = rememberSaveable { mutableStateOf<Any?>(false) }
     val password = rememberSaveable { mutableStateOf<Any?>("") }
-    val passwordError = remember { mutableStateOf<Any?>(false) }
+    val passwordError = rememberSaveable { mutableStateOf<Any?>(false) }
     val bound = (viewModel.getState() as BindIdState).idNumber != null
     val boundState = remember(bound) { mutableStateOf(bound) }
     AuthenticationDialogs.AuthenticationDialog(
