@@ -1,6 +1,7 @@
 package widgets
 
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
@@ -45,12 +46,12 @@ object ProgressWidgets2 {
     ) {
         Column(modifier) {
             title()
-            Box(tabModifier) {
+            BoxWithConstraints(tabModifier) {
                 ImageDisplay.renderImage(tabBackground, Modifier.fillMaxSize(), null, ContentScale.FillBounds, null, currentComposer, 0, 20)
                 // The withdraw frame's tab bar (NavigationBarContent, a quarter of the frame wide): its tabs one under the
                 // other, all of them shown.
                 @Suppress("UNCHECKED_CAST")
-                LazyColumn(Modifier.padding((tabPadding.start * 100).dp, (tabPadding.top * 100).dp), userScrollEnabled = false,
+                LazyColumn(Modifier.padding((tabPadding.start * maxWidth.value).dp, (tabPadding.top * maxHeight.value).dp), userScrollEnabled = false,
                     content = tabs as LazyListScope.() -> Unit)
             }
         }
