@@ -11,6 +11,6 @@ internal suspend inline fun AffiliateSideBarViewModel.setTabUrlCoroutine(respons
         hasError.value = false
         searchText.value = url
     }
-    // A null response or msg shows the text "null".
-    appController.emitEvent(ShowDialogEvent(response?.msg.toString()))
+    // A null response or msg shows an empty message.
+    appController.emitEvent(ShowDialogEvent(response?.msg.orEmpty()))
 }
