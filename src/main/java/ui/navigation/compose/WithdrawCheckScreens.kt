@@ -48,9 +48,9 @@ fun BindIdScreen(viewModel: BindIdMviViewModel = hiltViewModel()) {
 @Composable
 fun SetPasswordScreen(viewModel: SetPasswordMviMiddleware = hiltViewModel()) {
     val password = rememberSaveable { mutableStateOf<Any?>("") }
-    val passwordError = remember { mutableStateOf<Any?>(false) }
+    val passwordError = rememberSaveable { mutableStateOf<Any?>(false) }
     val confirm = rememberSaveable { mutableStateOf<Any?>("") }
-    val confirmError = remember { mutableStateOf<Any?>(false) }
+    val confirmError = rememberSaveable { mutableStateOf<Any?>(false) }
     val email = (ThemeLocals.themeLocal0.current as User?)?.email.orEmpty()
     AuthenticationDialogs.AuthenticationDialog(
         AuthenticationDialogContent(viewModel, password, passwordError, confirm, confirmError, OtherScheme, email),
