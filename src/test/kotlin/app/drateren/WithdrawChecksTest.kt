@@ -131,6 +131,10 @@ class WithdrawChecksTest {
         tapOn("Bind")
         idle(20)
         assertTrue(flaggedField(1) && !requested("bindIdNumber"))
+        // The phone turned with the password flagged: the flag stays, as the number typed does.
+        controller.recreate()
+        assertTrue(waitFor(30) { layOut(); page().endsWith(".BindId") && "Bind" in texts() })
+        assertTrue(flaggedField(1))
         enter("Wrong852", 1)
         // The phone turned (the activity made again): the number and the password typed stay.
         controller.recreate()
