@@ -198,8 +198,8 @@ fun BankForm(banks: List<BankData>, submit: Function1<Any?, Any?>, height: Dp) {
     val account = rememberSaveable { mutableStateOf("") }
     val ifsc = rememberSaveable { mutableStateOf("") }
     val dropdown = remember { mutableStateOf(false) }
-    val holderError = remember { mutableStateOf(false) }
-    val accountError = remember { mutableStateOf(false) }
+    val holderError = rememberSaveable { mutableStateOf(false) }
+    val accountError = rememberSaveable { mutableStateOf(false) }
     val hints = Pair(R.string.withdraw_account_holder, Triple(R.string.withdraw_account_number,
         R.string.withdraw_account_holder_placeholder, R.string.fast_withdrawal_form2_field2_placeholder))
     BoxWithConstraints(Modifier.fillMaxWidth().height(height),
