@@ -56,8 +56,8 @@ fun UsdtCard(modifier: Modifier, option: PayTypeListResponse, step: String?, sel
     val exchangeRate = remember { mutableDoubleStateOf(0.0) }
     val convertedAmount = remember { mutableDoubleStateOf(0.0) }
     val chain = remember { mutableIntStateOf(0) }
-    val transactionIdError = remember { mutableStateOf(false) }
-    val amountError = remember { mutableStateOf(false) }
+    val transactionIdError = rememberSaveable { mutableStateOf(false) }
+    val amountError = rememberSaveable { mutableStateOf(false) }
     val copyMessage = stringResource(R.string.usdt_address_copied)
     val submitEnabled = amountText.value.isNotEmpty() && transactionId.value.isNotEmpty()
     LaunchedEffect(step, amount) {
