@@ -1,5 +1,5 @@
 /*
- * Stand-in for the game's server (issue 4). It is not the real server and holds none of its data: a
+ * Stand-in for the game's server. It is not the real server and holds none of its data: a
  * plain HTTP server on 127.0.0.1 that answers the endpoints the app's API classes call (app/api5,
  * re/Repository.kt, repository/Repository.kt, app/network2/IpFetcher.kt, the OSS list fetch of
  * app/deeplink3), with the JSON shapes the app's DTOs decode, from state kept in memory (see Store).
