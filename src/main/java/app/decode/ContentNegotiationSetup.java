@@ -3,10 +3,9 @@ package app.decode;
 import httpclient.ClientConfigurator;
 import io.ktor.serialization.kotlinx.KotlinxSerializationConverter;
 
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig;
 import io.ktor.client.plugins.contentnegotiation.JsonContentTypeMatcher;
 
-import net.brasanix.contentnegotiation.ContentConverterEntry;
-import net.brasanix.contentnegotiation.ContentConverterRegistry;
 import net.brasanix.contentnegotiation.ContentTypePatternMatcher;
 import app.common.TaskScheduler;
 import io.ktor.http.ContentType;
@@ -25,7 +24,7 @@ public abstract class ContentNegotiationSetup {
         TaskScheduler.retain(ClientConfigurator.initBlock);
     }
 
-    public static void registerJsonConverter(final ContentConverterRegistry contentConverterRegistry, final Json config) {
+    public static void registerJsonConverter(final ContentNegotiationConfig contentConverterRegistry, final Json config) {
         final ContentType contentType = Application.INSTANCE.getJson();
         Intrinsics.checkNotNullParameter(contentConverterRegistry, "<this>");
         Intrinsics.checkNotNullParameter(contentType, "contentType");
@@ -41,8 +40,8 @@ public abstract class ContentNegotiationSetup {
         }
         // Applies the default configuration to the converter before it is registered.
         configurator.invoke(converter);
-        final ContentConverterEntry entry = new ContentConverterEntry(converter, contentType, milestoneId);
+        final ContentNegotiationConfig.ConverterRegistration entry = new ContentNegotiationConfig.ConverterRegistration(converter, contentType, milestoneId);
         // Registration is appended to pending entries, not applied immediately.
-        contentConverterRegistry.pending.add(entry);
+        contentConverterRegistry.getRegistrations$ktor_client_content_negotiation().add(entry);
     }
 }

@@ -5,6 +5,7 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig;
 import io.ktor.client.request.HttpRequestBuilder;
 import io.ktor.http.ContentType;
 
@@ -18,7 +19,7 @@ public final class DeserializeContinuation extends ContinuationImpl {
     public ContentType contentType;
     public List items;
     public Iterator iterator;
-    public ContentConverterEntry entry;
+    public ContentNegotiationConfig.ConverterRegistration entry;
     public Object result;
     public int flags;
     public final ContentNegotiationHandler plugin;
