@@ -165,7 +165,7 @@ public final class ScreenActionRunner extends Lambda implements Function0 {
                 // A note with no selection (index below 0) shows the message as a short toast and
                 // submits nothing.
                 if (!Intrinsics.areEqual(lanneVelUiState2.getNote(), "") && lanneVelUiState2.selectedIndex.getIntValue() < 0) {
-                    Toast.makeText((Context) first, (String) third, 0).show();
+                    Toast.makeText((Context) first, (String) third, Toast.LENGTH_SHORT).show();
                 } else if ((lanneVelUiState2.getNote().length() != 0 ? 0 : i1) == 0) {
                     Function2 function2 = (Function2) second;
                     // Double.parseDouble throws NumberFormatException for text that is not a

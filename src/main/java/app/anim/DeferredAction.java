@@ -134,8 +134,7 @@ public final class DeferredAction extends Lambda implements Function0 {
                 }
                 Context context = (Context) this.third;
                 if (context != null) {
-                    // Duration 0 is Toast.LENGTH_SHORT.
-                    Toast.makeText(context, ((Context) fourthValue).getString(R.string.login_warning_device), 0).show();
+                    Toast.makeText(context, ((Context) fourthValue).getString(R.string.login_warning_device), Toast.LENGTH_SHORT).show();
                     return;
                 }
                 return;
@@ -226,8 +225,7 @@ public final class DeferredAction extends Lambda implements Function0 {
                 String str = (String) firstValue;
                 // The literal "N/A" skips both the toast and the share text.
                 if (!Intrinsics.areEqual(str, "N/A")) {
-                    // Duration 1 is Toast.LENGTH_LONG.
-                    Toast.makeText((Context) this.second, (String) this.third, 1).show();
+                    Toast.makeText((Context) this.second, (String) this.third, Toast.LENGTH_LONG).show();
                     AnnotatedString annotatedString = new AnnotatedString(str, null, null, 6, null);
                     ClipboardManager shareIntentBuilder = (ClipboardManager) fourthValue;
                     shareIntentBuilder.setText(annotatedString);

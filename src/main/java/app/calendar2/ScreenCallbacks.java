@@ -146,7 +146,7 @@ public final class ScreenCallbacks extends Lambda implements Function1 {
                     ((AndroidClipboardManager) clipboard).setText(styledText);
                     // The toast text is captured3 and the context is captured2; duration 1 is the
                     // long toast length.
-                    Toast.makeText((Context) this.captured2, (String) this.captured3, 1).show();
+                    Toast.makeText((Context) this.captured2, (String) this.captured3, Toast.LENGTH_LONG).show();
                 }
                 return;
             // Amount entry: a non-empty input is normalised and capped, an empty one clears the

@@ -417,7 +417,7 @@ public final class TaskLambda extends Lambda implements Function0 {
                                 activity.finish();
                             }
                         } else {
-                            Toast.makeText((Context) obj, (String) obj2, 0).show();
+                            Toast.makeText((Context) obj, (String) obj2, Toast.LENGTH_SHORT).show();
                             // The current time is read again after the toast and stored as the
                             // first press.
                             lastPressRef.element = System.currentTimeMillis();

@@ -63,8 +63,7 @@ public final class ErrorToastAndReset extends SuspendLambda implements Function2
         // Show the pending server message once, then clear the form
         if (((String) state.inputText.getValue()).length() > 0) {
             String message = (String) state.inputText.getValue();
-            // Duration 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(context, message, 0).show();
+            Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
             ((MutableDoubleState) exchangeRate).setDoubleValue(0.0);
             ((MutableDoubleState) convertedAmount).setDoubleValue(0.0);
             amount.setValue("");

@@ -159,7 +159,7 @@ public final class RouteClickHandler extends Lambda implements Function0 {
                         } else {
                             // The message shown here is the bonusKey field, which this mode fills
                             // with a message string.
-                            Toast.makeText((Context) context, (String) bonusKey, 0).show();
+                            Toast.makeText((Context) context, (String) bonusKey, Toast.LENGTH_SHORT).show();
                         }
                     } else {
                         DashboardTopNavigationViewModel viewModel2 = (DashboardTopNavigationViewModel) viewModel;
@@ -223,7 +223,7 @@ public final class RouteClickHandler extends Lambda implements Function0 {
                         if (!loginViewModel.emailRepository.isSignInAvailable()) {
                             // Without Google sign-in available the message is shown instead of
                             // launching the sign-in intent.
-                            Toast.makeText((Context) context, (String) viewModel, 0).show();
+                            Toast.makeText((Context) context, (String) viewModel, Toast.LENGTH_SHORT).show();
                         } else {
                             ((ActivityResultLauncher) onResult).launch(loginViewModel.emailRepository.getSignInIntent());
                         }

@@ -54,8 +54,7 @@ public final class ToastCoroutine extends SuspendLambda implements Function2<Obj
         if (message != null) {
             Context context = this.context;
 
-            // Duration 1 is a long toast.
-            Toast.makeText(context, message, 1)
+            Toast.makeText(context, message, Toast.LENGTH_LONG)
                     .show();
         }
 

@@ -195,7 +195,7 @@ public abstract class ClipboardUtils {
 
     public static void showToast(Context context, String text) {
         Intrinsics.checkNotNullParameter(context, "context");
-        Toast.makeText(context, text, 0).show();
+        Toast.makeText(context, text, Toast.LENGTH_SHORT).show();
     }
 
     /**
