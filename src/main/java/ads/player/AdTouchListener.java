@@ -41,7 +41,7 @@ public final class AdTouchListener implements View.OnTouchListener {
             case 0:
                 // Only ACTION_DOWN does any work. Moves and ups are still consumed because every
                 // path returns true.
-                if (motionEvent.getAction() == 0) {
+                if (motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
                     final BaseAdView baseAdView = (BaseAdView) this.target;
                     // Detaching the listener and making the view non-clickable before any
                     // reporting makes the click one-shot. A quick second tap cannot report or
@@ -97,7 +97,7 @@ public final class AdTouchListener implements View.OnTouchListener {
             default:
                 float rawX2 = motionEvent.getRawX();
                 float rawY2 = motionEvent.getRawY();
-                if (motionEvent.getAction() == 0) {
+                if (motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
                     final SkipAdView skipAdView = (SkipAdView) this.target;
                     skipAdView.setOnTouchListener(null);
                     view.setClickable(false);

@@ -47,9 +47,9 @@ public final class DragEndHandler extends Lambda implements Function1 {
         MotionEvent motionEvent = (MotionEvent) obj;
         Intrinsics.checkNotNullParameter(motionEvent, "it");
         // The handler does nothing while enabled is true.
-        if ((motionEvent.getAction() == 0 || motionEvent.getAction() == 1 || motionEvent.getAction() == 2) && !this.enabled) {
+        if ((motionEvent.getAction() == MotionEvent.ACTION_DOWN || motionEvent.getAction() == MotionEvent.ACTION_UP || motionEvent.getAction() == MotionEvent.ACTION_MOVE) && !this.enabled) {
             // ACTION_DOWN sets the origin.
-            if (motionEvent.getAction() == 0) {
+            if (motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
                 ((MutableFloatState) this.offsetState).setFloatValue(motionEvent.getY());
             }
             // In mode 0 upward movement is ignored
@@ -68,7 +68,7 @@ public final class DragEndHandler extends Lambda implements Function1 {
                 }
                 // On ACTION_UP, a short release resets the drag state. Otherwise onDragEnd fires
                 // only if the result is armed.
-                if (motionEvent.getAction() == 1) {
+                if (motionEvent.getAction() == MotionEvent.ACTION_UP) {
                     if (this.dragStart.getFloatValue() < this.threshold) {
                         this.resultState.setValue(Boolean.valueOf(false));
                         ((MutableFloatState) this.dragStart).setFloatValue(0.0f);

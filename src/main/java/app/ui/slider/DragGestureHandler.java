@@ -45,9 +45,9 @@ public final class DragGestureHandler extends Lambda implements Function1 {
         MotionEvent motionEvent = (MotionEvent) obj;
         Intrinsics.checkNotNullParameter(motionEvent, "it");
         // The handler does nothing at all while enabled is true.
-        if ((motionEvent.getAction() == 0 || motionEvent.getAction() == 1 || motionEvent.getAction() == 2) && !this.enabled) {
-            // Action 0 is ACTION_DOWN. The press Y becomes the origin for every distance after it.
-            if (motionEvent.getAction() == 0) {
+        if ((motionEvent.getAction() == MotionEvent.ACTION_DOWN || motionEvent.getAction() == MotionEvent.ACTION_UP || motionEvent.getAction() == MotionEvent.ACTION_MOVE) && !this.enabled) {
+            // The press Y becomes the origin for every distance after it.
+            if (motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
                 ((MutableFloatState) this.offsetState).setFloatValue(motionEvent.getY());
             }
             // Drag tracking freezes only while both anchors are set. Example: origin 100 and Y 160
@@ -64,9 +64,9 @@ public final class DragGestureHandler extends Lambda implements Function1 {
             if (!((Boolean) this.anchorStateA.getValue()).booleanValue() && this.dragStartState.getFloatValue() > this.threshold && ((Boolean) this.expandedState.getValue()).booleanValue()) {
                 this.resultState.setValue(Boolean.valueOf(true));
             }
-            // Action 1 is ACTION_UP. A release short of the threshold resets the drag state.
+            // A release short of the threshold resets the drag state.
             // Otherwise onDragEnd fires only if the result was armed.
-            if (motionEvent.getAction() == 1) {
+            if (motionEvent.getAction() == MotionEvent.ACTION_UP) {
                 if (this.dragStartState.getFloatValue() < this.threshold) {
                     this.resultState.setValue(Boolean.valueOf(false));
                     ((MutableFloatState) this.dragStartState).setFloatValue(0.0f);

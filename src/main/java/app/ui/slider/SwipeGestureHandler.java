@@ -54,9 +54,9 @@ public final class SwipeGestureHandler extends Lambda implements Function1 {
             case 0:
                 Intrinsics.checkNotNullParameter(motionEvent, "it");
                 // The handler does nothing while enabled is true.
-                if ((motionEvent.getAction() == 0 || motionEvent.getAction() == 1 || motionEvent.getAction() == 2) && !this.enabled) {
+                if ((motionEvent.getAction() == MotionEvent.ACTION_DOWN || motionEvent.getAction() == MotionEvent.ACTION_UP || motionEvent.getAction() == MotionEvent.ACTION_MOVE) && !this.enabled) {
                     // ACTION_DOWN sets the origin that all drag distances are measured from.
-                    if (motionEvent.getAction() == 0) {
+                    if (motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
                         ((MutableFloatState) this.offsetState).setFloatValue(motionEvent.getY());
                     }
                     // The distance and current Y update unless both anchors are set.
@@ -77,7 +77,7 @@ public final class SwipeGestureHandler extends Lambda implements Function1 {
                     }
                     // On ACTION_UP, a release short of the threshold disarms both actions and
                     // resets the distance. Otherwise each action fires if its flag is set.
-                    if (motionEvent.getAction() == 1) {
+                    if (motionEvent.getAction() == MotionEvent.ACTION_UP) {
                         if (this.dragStart.getFloatValue() < this.threshold) {
                             this.resultState.setValue(Boolean.valueOf(false));
                             this.flagState.setValue(Boolean.FALSE);
@@ -96,8 +96,8 @@ public final class SwipeGestureHandler extends Lambda implements Function1 {
             default:
                 Intrinsics.checkNotNullParameter(motionEvent, "it");
                 // Same rules as mode 0.
-                if ((motionEvent.getAction() == 0 || motionEvent.getAction() == 1 || motionEvent.getAction() == 2) && !this.enabled) {
-                    if (motionEvent.getAction() == 0) {
+                if ((motionEvent.getAction() == MotionEvent.ACTION_DOWN || motionEvent.getAction() == MotionEvent.ACTION_UP || motionEvent.getAction() == MotionEvent.ACTION_MOVE) && !this.enabled) {
+                    if (motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
                         ((MutableFloatState) this.offsetState).setFloatValue(motionEvent.getY());
                     }
                     if (!((Boolean) this.anchorA.getValue()).booleanValue() || !((Boolean) this.anchorB.getValue()).booleanValue()) {
@@ -112,7 +112,7 @@ public final class SwipeGestureHandler extends Lambda implements Function1 {
                         this.flagState.setValue(Boolean.TRUE);
                         this.resultState.setValue(Boolean.valueOf(false));
                     }
-                    if (motionEvent.getAction() == 1) {
+                    if (motionEvent.getAction() == MotionEvent.ACTION_UP) {
                         if (this.dragStart.getFloatValue() < this.threshold) {
                             this.resultState.setValue(Boolean.valueOf(false));
                             this.flagState.setValue(Boolean.FALSE);
