@@ -5,6 +5,7 @@ import android.graphics.PorterDuff;
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -55,12 +56,12 @@ public final class StartIconLayout
     public StartIconLayout(TextInputLayout textInputLayout, TintTypedArray attributes) {
         super(textInputLayout.getContext());
         this.textInputLayout = textInputLayout;
-        // Starts gone (8). updateVisibility decides the final state once the icon and the prefix
+        // Starts gone. updateVisibility decides the final state once the icon and the prefix
         // are set up.
-        setVisibility(8);
-        setOrientation(0);
-        // Wrap width, match height, gravity START (8388611) inside the parent frame.
-        setLayoutParams(new FrameLayout.LayoutParams(-2, -1, 8388611));
+        setVisibility(View.GONE);
+        setOrientation(LinearLayout.HORIZONTAL);
+        // Wrap width, match height, gravity START inside the parent frame.
+        setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT, Gravity.START));
 
         CheckableImageButton checkableImageButton = (com.google.android.material.internal.CheckableImageButton) LayoutInflater.from(getContext()).inflate(R.layout.design_text_input_start_icon, this, false);
         this.startIconView = checkableImageButton;
@@ -109,9 +110,9 @@ public final class StartIconLayout
             checkableImageButton.setScaleType(this.startIconScaleType);
         }
         AppCompatTextView crossfadeDrawable = this.prefixTextView;
-        crossfadeDrawable.setVisibility(8);
+        crossfadeDrawable.setVisibility(View.GONE);
         crossfadeDrawable.setId(R.id.textinput_prefix_text);
-        crossfadeDrawable.setLayoutParams(new LinearLayout.LayoutParams(-2, -2));
+        crossfadeDrawable.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         Field field = ViewCompat.sAccessibilityDelegateField;
         // Polite live region (1), so accessibility services announce changes to the prefix text.
         crossfadeDrawable.setAccessibilityLiveRegion(1);
@@ -136,7 +137,7 @@ public final class StartIconLayout
     public final int getPrefixTextStartOffset() {
         int i;
         CheckableImageButton checkableImageButton = this.startIconView;
-        if (checkableImageButton.getVisibility() == 0) {
+        if (checkableImageButton.getVisibility() == View.VISIBLE) {
             i = 1;
         } else {
             i = 0;
@@ -175,13 +176,13 @@ public final class StartIconLayout
     public final void setStartIconVisible(boolean z) {
         CheckableImageButton checkableImageButton = this.startIconView;
         boolean z2 = false;
-        if (checkableImageButton.getVisibility() == 0)
+        if (checkableImageButton.getVisibility() == View.VISIBLE)
             z2 = true;
         // If the visibility is unchanged, return early and skip the padding and visibility
         // refresh.
         if (z2 == z)
             return;
-        checkableImageButton.setVisibility(z ? 0 : 8);
+        checkableImageButton.setVisibility(z ? View.VISIBLE : View.GONE);
         updatePrefixTextViewPadding();
         updateVisibility();
     }
@@ -196,7 +197,7 @@ public final class StartIconLayout
         if (editText == null)
             return;
         int i;
-        if (this.startIconView.getVisibility() == 0)
+        if (this.startIconView.getVisibility() == View.VISIBLE)
             i = 1;
         else
             i = 0;
@@ -221,16 +222,16 @@ public final class StartIconLayout
         // The prefix shows only when its text is non-null and not hidden. The whole strip shows
         // when either the icon or the prefix is visible.
         if ((charSequence != null) && (this.prefixTextHidden == false)) {
-            i = 0;
+            i = View.VISIBLE;
         } else {
-            i = 8;
+            i = View.GONE;
         }
-        if ((this.startIconView.getVisibility() == 0) || (i == 0)) {
+        if ((this.startIconView.getVisibility() == View.VISIBLE) || (i == View.VISIBLE)) {
             i2 = 1;
         } else {
             i2 = 0;
         }
-        setVisibility(i2 != 0 ? 0 : 8);
+        setVisibility(i2 != 0 ? View.VISIBLE : View.GONE);
         checkableImageButton.setVisibility(i);
         this.textInputLayout.updateDummyDrawables();
     }

@@ -67,7 +67,7 @@ public final class AdActionClickListener implements View.OnClickListener {
                 }
                 // The action view is hidden on every path through action 1, whether or not
                 // anything was opened.
-                adCardView2.actionView.setVisibility(8);
+                adCardView2.actionView.setVisibility(View.GONE);
                 return;
             default:
                 // Toggles the sound and reports the new state

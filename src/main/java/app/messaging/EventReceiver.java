@@ -60,7 +60,7 @@ public final class EventReceiver extends BroadcastReceiver {
      * Only valid while target is a SyncTask. Registration goes through firebaseMessaging.getApplicationContext().
      */
     public final void register() {
-        if (Log.isLoggable("FirebaseMessaging", 3)) {
+        if (Log.isLoggable("FirebaseMessaging", Log.DEBUG)) {
             Log.d("FirebaseMessaging", "Connectivity change received registered");
         }
         IntentFilter intentFilter = new IntentFilter("android.net.conn.CONNECTIVITY_CHANGE");
@@ -77,7 +77,7 @@ public final class EventReceiver extends BroadcastReceiver {
                 // target becomes null after the first handled change, so a broadcast that arrives
                 // afterwards does nothing.
                 if (task != null && task.isDeviceConnected()) {
-                    if (Log.isLoggable("FirebaseMessaging", 3)) {
+                    if (Log.isLoggable("FirebaseMessaging", Log.DEBUG)) {
                         Log.d("FirebaseMessaging", "Connectivity changed. Starting background sync.");
                     }
                     // The sync is scheduled with zero delay and the receiver then unregisters, so
@@ -184,13 +184,13 @@ public final class EventReceiver extends BroadcastReceiver {
                             PlayerController controller = (PlayerController) marker;
                             if (controller.player != null) {
                                 // Playback is allowed on unmetered Wi-Fi, in playMode 1, or once
-                                // mobile data was confirmed. In that case the hint is hidden (8 is
-                                // GONE), an unprepared player is prepared, and a pending resume
-                                // restarts; otherwise a stopped player starts.
+                                // mobile data was confirmed. In that case the hint is hidden, an
+                                // unprepared player is prepared, and a pending resume restarts;
+                                // otherwise a stopped player starts.
                                 if (isWifiNotMetered || controller.playMode == 1 || controller.mobileDataConfirmed) {
                                     View view = controller.hintView;
                                     if (view != null) {
-                                        view.setVisibility(8);
+                                        view.setVisibility(View.GONE);
                                     }
                                     if (!controller.player.getCurrentState().isPrepared()) {
                                         controller.prepare();
@@ -202,7 +202,7 @@ public final class EventReceiver extends BroadcastReceiver {
                                     }
                                 } else {
                                     // On a metered network without permission, active players are
-                                    // paused. The hint is shown (0 is VISIBLE) and the play state
+                                    // paused. The hint is shown and the play state
                                     // is reset only when a hint view exists.
                                     if (controller.player.getCurrentState().isAtLeast(mediaState) || controller.player.isPlaying()) {
                                         if (!controller.mobileDataConfirmed && controller.playMode != 1) {
@@ -210,7 +210,7 @@ public final class EventReceiver extends BroadcastReceiver {
                                             View view2 = controller.hintView;
                                             if (view2 != null) {
                                                 if (view2 != null) {
-                                                    view2.setVisibility(0);
+                                                    view2.setVisibility(View.VISIBLE);
                                                 }
                                                 controller.setPlayState(false, false);
                                             }

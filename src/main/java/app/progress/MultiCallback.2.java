@@ -281,9 +281,8 @@ public final class MultiCallback implements ActivityResultCallback, OnCancelList
                     URL url = requestPayload2.url;
 
                     String tag = ClickResolver.tagOf("CctTransportBackend");
-                    // Level 4 is Log.INFO. The request line is only formatted when that level is
-                    // enabled.
-                    if (Log.isLoggable(tag, 4)) {
+                    // The request line is only formatted when Log.INFO is enabled.
+                    if (Log.isLoggable(tag, Log.INFO)) {
                         String format = String.format("Making request to: %s", url);
                         Log.i(tag, format);
                     }
@@ -359,7 +358,7 @@ public final class MultiCallback implements ActivityResultCallback, OnCancelList
                     int responseCode = httpURLConnection.getResponseCode();
                     Integer num = responseCode;
                     String str4 = ClickResolver.tagOf("CctTransportBackend");
-                    if (Log.isLoggable(str4, 4)) {
+                    if (Log.isLoggable(str4, Log.INFO)) {
                         Log.i(str4, String.format("Status Code: %d", num));
                     }
 
