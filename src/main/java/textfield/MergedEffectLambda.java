@@ -67,7 +67,7 @@ public final class MergedEffectLambda extends Lambda implements Function1 {
                     // API 29 and later build a blend-mode filter; older versions fall back to a
                     // PorterDuff filter with the same mode 5.
                     ColorFilter filter =
-                            Build.VERSION.SDK_INT >= 29
+                            Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q
                                     ? BlendModeColorFilterHelper.INSTANCE.BlendModeColorFilter$xETnrds(colorValue, 5)
                                     : new PorterDuffColorFilter(
                                             ColorKt.toArgb$8_81llA(colorValue), AndroidBlendMode_androidKt.toPorterDuffMode$s9anfk8(5));

@@ -78,7 +78,7 @@ public final class TextInputAccessibilityDelegate
             info.setText(placeholderText);
         if (TextUtils.isEmpty(hintString) == false) {
             int i = Build.VERSION.SDK_INT;
-            if (i >= 26)
+            if (i >= Build.VERSION_CODES.O)
                 info.setHintText(hintString);
             else {
                 if (showingText)

@@ -55,7 +55,7 @@ public final class LoadEndDateTask extends SuspendLambda implements Function2<Ob
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         // Below API 26 nothing happens: no callback and the dialog stays as it is.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             CalendarScreenState source2 = source;
             CalendarDay endDate = ((CalendarState) source2).getEndDate();
             // The callback and dialog close run only when an end date exists.

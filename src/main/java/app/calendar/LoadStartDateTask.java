@@ -56,7 +56,7 @@ public final class LoadStartDateTask extends SuspendLambda implements Function2<
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         // Only on API 26 and later; on older devices the picker keeps its initial date.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             CalendarScreenState source2 = source;
             // Assumes source is a CalendarState; another implementation fails this cast.
             CalendarDay startDate = ((CalendarState) source2).getStartDate();

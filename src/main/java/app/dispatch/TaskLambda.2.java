@@ -183,7 +183,7 @@ public final class TaskLambda extends ks.k_2 implements js.a_2 {
                     b6.g_2 connectivity;
                     if (idd == null) {
                         connectivity = ac.d_2.x;
-                    } else if (Build.VERSION.SDK_INT >= 31) {
+                    } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                         connectivity = new b6.i_2(application, manager);
                     } else {
                         connectivity = new b6.h_2(application, manager);

@@ -139,7 +139,7 @@ public final class AgentActionTask implements Runnable {
                     AudioManager audioManager = agent.audioManager;
                     // Before API 26 focus is released through the listener; later through the
                     // stored request, which is then dropped.
-                    if (sdkLevel < 26) {
+                    if (sdkLevel < Build.VERSION_CODES.O) {
                         audioManager.abandonAudioFocus(agent.focusListener);
                     } else {
                         if (agent.focusRequest instanceof AudioFocusRequest) {

@@ -37,7 +37,7 @@ public final class PreparedListener implements MediaPlayer.OnPreparedListener {
                 stateHolder.setState(prepared);
                 mp.start();
                 // API 26 and later seek through the compat helper; earlier versions use seekTo.
-                if (Build.VERSION.SDK_INT >= 26) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     CompatAudio.seekToPosition(mp, agent.seekPosition);
                 } else {
                     mp.seekTo(agent.seekPosition);

@@ -346,7 +346,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 // API 29 and above build the filter through the platform blend-mode path. Older
                 // releases fall back to a PorterDuffColorFilter from the same color and mode
                 // value, so both paths tint the arrow alike.
-                if (Build.VERSION.SDK_INT >= 29) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     filter = new android.graphics.BlendModeColorFilter(ColorKt.toArgb$8_81llA(arrowColor), AndroidBlendMode_androidKt.toAndroidBlendMode$s9anfk8(5));
                 } else {
                     int argb = ColorKt.toArgb$8_81llA(arrowColor);

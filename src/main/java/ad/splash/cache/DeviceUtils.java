@@ -61,7 +61,7 @@ public abstract class DeviceUtils {
         try {
             // On API 27 and up the Huawei class is tried first. Only ClassNotFoundException falls
             // through to android.os.SystemProperties; any other error gives null.
-            if (Build.VERSION.SDK_INT >= 27) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1) {
                 try {
                     Class<?> cls = Class.forName("com.huawei.android.os.SystemPropertiesEx");
                     // get is static, so the invoke target is ignored.
