@@ -275,9 +275,9 @@ public final class ServiceAdapter implements CredentialsApi, StatsListener, Coll
         intent.putExtra("claimedCallingPackage", (String) null);
         intent.putExtra("logSessionId", str);
         SafeParcelableSerializer.serializeToIntentExtra(hintRequest, intent, "com.google.android.gms.credentials.HintRequest");
-        // Request code 2000 is combined with FLAG_UPDATE_CURRENT (134217728), so an existing
+        // Request code 2000 is combined with FLAG_UPDATE_CURRENT, so an existing
         // intent is refreshed with these extras.
-        return PendingIntent.getActivity(context, 2000, intent, PendingIntentFlags.FLAGS | 134217728);
+        return PendingIntent.getActivity(context, 2000, intent, PendingIntentFlags.FLAGS | PendingIntent.FLAG_UPDATE_CURRENT);
     }
 
     @Override

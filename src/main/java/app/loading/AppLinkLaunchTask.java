@@ -49,9 +49,9 @@ public final class AppLinkLaunchTask extends SuspendLambda implements Function2<
             if (StringsKt.startsWith(str, "http", false)) {
                 Log.d("android-code", "app link : ".concat(str));
                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(str + "/?appRequest=1"));
-                // The value 268435456 is FLAG_ACTIVITY_NEW_TASK, needed when starting an activity
-                // from a context that is not an activity.
-                intent.setFlags(268435456);
+                // FLAG_ACTIVITY_NEW_TASK is needed when starting an activity from a context that is
+                // not an activity.
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 LoadingViewModel loadingViewModel = this.L$0;
                 Context context = loadingViewModel.context;
                 // With no context the intent is never started, but the response wait below still

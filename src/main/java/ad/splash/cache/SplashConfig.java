@@ -18,7 +18,7 @@ public final class SplashConfig {
     public final SharedPreferences prefs;
 
     public SplashConfig(Context context) {
-        prefs = context.getSharedPreferences("HiAdSharedPreferences", 0);
+        prefs = context.getSharedPreferences("HiAdSharedPreferences", Context.MODE_PRIVATE);
     }
 
     /**

@@ -254,7 +254,7 @@ public abstract class ClickResolver {
         if (app == null) {
             app = context;
         }
-        return app.getSharedPreferences("com.google.firebase.messaging", 0);
+        return app.getSharedPreferences("com.google.firebase.messaging", android.content.Context.MODE_PRIVATE);
     }
 
     // For ReferralBoxContent (the registration record's values; ReferralIdContent, still out, calls the same form as labeledText)
