@@ -1,6 +1,7 @@
 package textfield;
 
 import android.content.res.Configuration;
+import android.view.View;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 
@@ -46,15 +47,12 @@ public final class StateSetterLambda extends Lambda implements Function1 {
                 // destroy it later.
                 this.$pendingDelivery$delegate.setValue(view);
                 WebSettings settings = view.getSettings();
-                // These are WebSettings and View platform constants: layer type 0 is
-                // LAYER_TYPE_NONE, cache mode 2 is LOAD_NO_CACHE, and mixed content mode is
-                // MIXED_CONTENT_NEVER_ALLOW.
-                view.setLayerType(0, null);
+                view.setLayerType(View.LAYER_TYPE_NONE, null);
                 settings.setJavaScriptEnabled(true);
                 settings.setJavaScriptCanOpenWindowsAutomatically(true);
                 settings.setDomStorageEnabled(true);
                 settings.setDatabaseEnabled(false);
-                settings.setCacheMode(2);
+                settings.setCacheMode(WebSettings.LOAD_NO_CACHE);
                 settings.setSupportZoom(false);
                 settings.setBuiltInZoomControls(false);
                 settings.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.TEXT_AUTOSIZING);

@@ -1,6 +1,7 @@
 package app.exitdialog;
 
 import android.app.Activity;
+import android.content.pm.ActivityInfo;
 import android.content.Context;
 import android.webkit.WebView;
 
@@ -76,8 +77,8 @@ public final class GameScreenCleanup extends SuspendLambda implements Function2<
             savedOrientation.setIntValue(findActivity.getRequestedOrientation());
         }
         if ((Boolean) this.isFullscreen.getValue()) {
-            // Fullscreen uses requested orientation 6; otherwise 10 is requested.
-            findActivity.setRequestedOrientation(6);
+            // Fullscreen requests sensor landscape; otherwise full sensor is requested.
+            findActivity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
             State route = this.route;
             // With a route set, the dialog is closed, ExitGame is dispatched and the WebView is
             // destroyed before navigating.
@@ -97,7 +98,7 @@ public final class GameScreenCleanup extends SuspendLambda implements Function2<
             this.onNavigate.invoke(value, isBackEnabled);
             return unit;
         }
-        findActivity.setRequestedOrientation(10);
+        findActivity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_FULL_SENSOR);
         return unit;
     }
 }

@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.media.MediaPlayer;
 import android.util.Log;
+import android.webkit.WebSettings;
 import android.webkit.WebView;
 
 import androidx.activity.result.ActivityResult;
@@ -425,8 +426,8 @@ public final class SwitchCallback extends Lambda implements Function1 {
                     Activity activity = (Activity) target;
                     view.setBackgroundColor(ColorKt.toArgb$8_81llA(Color.Companion.getTransparent$0d7_KjU()));
                     view.getSettings().setJavaScriptEnabled(true);
-                    // 2 is WebSettings.LOAD_NO_CACHE: the page is always loaded from the network.
-                    view.getSettings().setCacheMode(2);
+                    // The page is always loaded from the network.
+                    view.getSettings().setCacheMode(WebSettings.LOAD_NO_CACHE);
                     view.setWebChromeClient(new FullscreenChromeClient(state, activity));
                     // Returns the new view, not unit. The chrome client gets the state and
                     // activity for full-screen handling.
