@@ -11,10 +11,7 @@ import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 public abstract class ComposeViewInstaller {
-    /**
-     * -2 is ViewGroup.LayoutParams.WRAP_CONTENT for both width and height.
-     */
-    public static final ViewGroup.LayoutParams wrapContentParams = new ViewGroup.LayoutParams(-2, -2);
+    public static final ViewGroup.LayoutParams wrapContentParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 
     public static void setContent(final ComponentActivity activity, final ComposableLambdaImpl composableLambda) {
         // An existing v1_2 is reused only when it is the first child of the content view. Any

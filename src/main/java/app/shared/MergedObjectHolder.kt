@@ -396,7 +396,7 @@ class MergedObjectHolder : InputContentInfoCompat.InputContentInfoCompatImpl, On
             val view: View = LayoutInflater.from(primary as Context).inflate(R.layout.hiad_choices_item, null) as RelativeLayout
             val textView = view.findViewById<TextView>(R.id.scroll_view_text_view)
             if (!isHorizontal) {
-                val params = RelativeLayout.LayoutParams(-2, -2)
+                val params = RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT)
                 params.addRule(13)
                 textView.layoutParams = params
             }

@@ -877,7 +877,7 @@ public final class TaskRunnable implements Runnable {
                     videoAdView.gifView.setScaleType(ImageView.ScaleType.CENTER_CROP);
                     videoAdView.gifView.setPlayCallback(new PlaybackListener(videoAdView, 2));
                     videoAdView.gifView.setGifDrawable(gifDrawable);
-                    videoAdView.addView(videoAdView.gifView, new RelativeLayout.LayoutParams(-1, -1));
+                    videoAdView.addView(videoAdView.gifView, new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT));
                 } else {
                     gifImageView.setGifDrawable(gifDrawable);
                 }

@@ -161,7 +161,7 @@ public final class AdCallbackRunnable implements Runnable {
                     view2 = new ImageView(mediaCardContainer.getContext());
                     view2.setScaleType(ImageView.ScaleType.CENTER_CROP);
                     mediaCardContainer.imageView = view2;
-                    mediaCardContainer.addView(view2, new RelativeLayout.LayoutParams(-1, -1));
+                    mediaCardContainer.addView(view2, new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT));
                 }
 
                 // Here code is a drawable resource id, not a status code.
