@@ -26,7 +26,7 @@ public final class CarouselDebugDecoration extends RecyclerView.ItemDecoration {
 
     public CarouselDebugDecoration() {
         keylinePaint.setStrokeWidth(5.0f);
-        keylinePaint.setColor(-65281);
+        keylinePaint.setColor(Color.MAGENTA);
     }
 
     @Override
@@ -38,10 +38,10 @@ public final class CarouselDebugDecoration extends RecyclerView.ItemDecoration {
             keyline.getClass();
             // Blend magenta towards blue at a fraction of zero
             float f = 1.0f - 0.0f;
-            int alpha = (int) ((Color.alpha(-16776961) * 0.0f) + (Color.alpha(-65281) * f));
-            int red = (int) ((Color.red(-16776961) * 0.0f) + (Color.red(-65281) * f));
-            int green = (int) ((Color.green(-16776961) * 0.0f) + (Color.green(-65281) * f));
-            paint.setColor(Color.argb(alpha, red, green, (int) ((Color.blue(-16776961) * 0.0f) + (f * Color.blue(-65281)))));
+            int alpha = (int) ((Color.alpha(Color.BLUE) * 0.0f) + (Color.alpha(Color.MAGENTA) * f));
+            int red = (int) ((Color.red(Color.BLUE) * 0.0f) + (Color.red(Color.MAGENTA) * f));
+            int green = (int) ((Color.green(Color.BLUE) * 0.0f) + (Color.green(Color.MAGENTA) * f));
+            paint.setColor(Color.argb(alpha, red, green, (int) ((Color.blue(Color.BLUE) * 0.0f) + (f * Color.blue(Color.MAGENTA)))));
             if (((CarouselLayoutManager) recyclerView.getLayoutManager()).isHorizontal()) {
                 keyline.getClass();
                 float i = ((CarouselLayoutManager) recyclerView.getLayoutManager()).orientationHelper.getParentTop();

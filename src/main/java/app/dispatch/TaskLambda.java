@@ -18,6 +18,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Picture;
 import android.net.Uri;
 
@@ -159,9 +160,8 @@ public final class TaskLambda extends Lambda implements Function0 {
                         Bitmap bitmap = Bitmap.createBitmap(picture.getWidth(), picture.getHeight(),
                                 Bitmap.Config.ARGB_8888);
                         Canvas canvas = new Canvas(bitmap);
-                        // -1 is opaque white, so any transparent areas of the picture come out
-                        // white in the PNG.
-                        canvas.drawColor(-1);
+                        // Any transparent areas of the picture come out white in the PNG.
+                        canvas.drawColor(Color.WHITE);
                         canvas.drawPicture(picture);
                         String value = (String) model.referralState.shareText.getValue();
                         File file;
