@@ -765,7 +765,7 @@ class MergedObjectHolder : InputContentInfoCompat.InputContentInfoCompatImpl, On
         val packageManager = context.packageManager
         val packageName = context.packageName
         val metaData: Bundle = try {
-            packageManager.getApplicationInfo(packageName, 128)?.metaData
+            packageManager.getApplicationInfo(packageName, PackageManager.GET_META_DATA)?.metaData
         } catch (e: PackageManager.NameNotFoundException) {
             Log.w("FirebaseMessaging", "Couldn't get own application info: $e")
             null

@@ -158,14 +158,14 @@ public final class RunnableTask implements Runnable {
                 if (lastMotionEvent != null) {
                     boolean b = lastMotionEvent.getToolType(0) == MotionEvent.TOOL_TYPE_MOUSE;
                     int actionMasked = lastMotionEvent.getActionMasked();
-                    // Nothing is replayed after ACTION_UP (1). For a mouse, ACTION_HOVER_EXIT (10)
-                    // also ends it.
-                    if (!(b ? (actionMasked != 10 && actionMasked != 1) : actionMasked != 1)) {
+                    // Nothing is replayed after ACTION_UP. For a mouse, ACTION_HOVER_EXIT also ends
+                    // it.
+                    if (!(b ? (actionMasked != MotionEvent.ACTION_HOVER_EXIT && actionMasked != MotionEvent.ACTION_UP) : actionMasked != MotionEvent.ACTION_UP)) {
                         break;
                     }
-                    // Hover actions (7 move, 9 enter) are replayed as ACTION_HOVER_MOVE (7).
-                    // Everything else is replayed as ACTION_MOVE (2).
-                    layout.sendSimulatedEvent(lastMotionEvent, actionMasked != 7 && actionMasked != 9 ? 2 : 7, layout.relayoutTime, false);
+                    // Hover actions (move, enter) are replayed as ACTION_HOVER_MOVE. Everything
+                    // else is replayed as ACTION_MOVE.
+                    layout.sendSimulatedEvent(lastMotionEvent, actionMasked != MotionEvent.ACTION_HOVER_MOVE && actionMasked != MotionEvent.ACTION_HOVER_ENTER ? MotionEvent.ACTION_MOVE : MotionEvent.ACTION_HOVER_MOVE, layout.relayoutTime, false);
                 }
                 break;
 

@@ -45,7 +45,7 @@ public abstract class DeviceUtils {
         }
         try {
             // 128 is PackageManager.GET_META_DATA; without that flag metaData is null.
-            Bundle bundle = packageManager.getApplicationInfo(context.getPackageName(), 128).metaData;
+            Bundle bundle = packageManager.getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA).metaData;
             if (bundle != null) {
                 return bundle.getString(str);
             }
