@@ -341,8 +341,7 @@ public final class DispatchRunnable implements Runnable {
                     }
                 }
                 nativeTemplateView2.C = dynamicTemplateView;
-                // -2 is WRAP_CONTENT. A banner width or height of 0 keeps wrap-content for that
-                // dimension.
+                // A banner width or height of 0 keeps wrap-content for that dimension.
                 RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
                 if (bannerAdSize != null) {
                     int width = bannerAdSize.getWidth();

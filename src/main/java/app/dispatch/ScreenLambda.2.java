@@ -364,9 +364,8 @@ public final class ScreenLambda extends LambdaBase implements ComposableSlot {
                 int synthesisValue = synthesis != null ? synthesis.value : 1;
                 Typeface typeface = (Typeface) resolver.resolveTypeface(family, resolvedWeight, resolvedStyle,
                         new TypefaceSynthesis(synthesisValue));
-                // 33 is Spannable.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at start or end does
-                // not join the span.
-                spannable.setSpan(new CustomTypefaceSpan(typeface), start, end, 33);
+                // Text inserted at start or end does not join the span.
+                spannable.setSpan(new CustomTypefaceSpan(typeface), start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                 return unit;
             }
             case 5: {

@@ -107,9 +107,9 @@ public final class SwitchCallback extends Lambda implements Function1 {
                     Intrinsics.checkNotNullParameter(result, "result");
                     Intent data = result.getData();
                     int resultCode = result.getResultCode();
-                    // -1 is Activity.RESULT_OK. Other codes are only logged. A successful result
+                    // Codes other than RESULT_OK are only logged. A successful result
                     // without data does nothing.
-                    if (resultCode == -1) {
+                    if (resultCode == Activity.RESULT_OK) {
                         if (data != null) {
                             DashboardTopNavigationViewModel model = (DashboardTopNavigationViewModel) target;
                             InitModel initModel = (InitModel) extra;
@@ -158,7 +158,7 @@ public final class SwitchCallback extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(result, "result");
                 // Both a non-OK result and OK without data hide the loading dialog, so the dialog
                 // never stays up after a cancelled sign-in.
-                if (result.getResultCode() == -1) {
+                if (result.getResultCode() == Activity.RESULT_OK) {
                     Intent data = result.getData();
                     if (data != null) {
                         ProfileViewModel model = (ProfileViewModel) target;
@@ -208,7 +208,7 @@ public final class SwitchCallback extends Lambda implements Function1 {
                     if (data != null) {
                         // A result code other than RESULT_OK discards the data, so the branch
                         // below is skipped with no log and no event.
-                        if ((result.getResultCode() == -1 ? 1 : zero) == 0) {
+                        if ((result.getResultCode() == Activity.RESULT_OK ? 1 : zero) == 0) {
                             data = null;
                         }
                         if (data != null) {

@@ -332,8 +332,8 @@ public final class RunnableTask implements Runnable {
                         }
                     } else {
                         Calendar instance = Calendar.getInstance();
-                        // Calendar field 5 is DATE, so the cutoff is 60 days before now.
-                        instance.add(5, -60);
+                        // The cutoff is 60 days before now.
+                        instance.add(Calendar.DATE, -60);
                         SessionFilenameInfo.Companion fileInfo = SessionFilenameInfo.Companion;
                         Intrinsics.checkNotNull(file);
                         if (fileInfo.findTimestampInFilename(file) < instance.getTimeInMillis()) {
@@ -397,9 +397,8 @@ public final class RunnableTask implements Runnable {
                 ViewDragHelper scrollerDelegate = ((BottomSheetBehavior) bottomSheetSettler.behavior).viewDragHelper;
                 if (scrollerDelegate == null || !scrollerDelegate.continueSettling(true)) {
                     BottomSheetBehavior bottomSheetBehavior = (BottomSheetBehavior) bottomSheetSettler.behavior;
-                    // State 2 is BottomSheetBehavior.STATE_SETTLING. Only an unfinished settle is
-                    // moved to the target state.
-                    if (bottomSheetBehavior.state == 2) {
+                    // Only an unfinished settle is moved to the target state.
+                    if (bottomSheetBehavior.state == BottomSheetBehavior.STATE_SETTLING) {
                         bottomSheetBehavior.setStateInternal(bottomSheetSettler.targetState);
                     }
                 } else {

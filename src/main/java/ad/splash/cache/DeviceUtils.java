@@ -44,7 +44,7 @@ public abstract class DeviceUtils {
             return "";
         }
         try {
-            // 128 is PackageManager.GET_META_DATA; without that flag metaData is null.
+            // Without GET_META_DATA, metaData is null.
             Bundle bundle = packageManager.getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA).metaData;
             if (bundle != null) {
                 return bundle.getString(str);

@@ -1,5 +1,6 @@
 package app.login.ui;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.util.Log;
 
@@ -74,9 +75,8 @@ public final class LoginActivityResultHandler extends Lambda implements Function
             default: {
                 ActivityResult result = (ActivityResult) obj;
                 int resultCode = result.getResultCode();
-                // -1 is the Android RESULT_OK; any other code is only logged and no login
-                // proceeds.
-                if (resultCode == -1) {
+                // Any code other than RESULT_OK is only logged and no login proceeds.
+                if (resultCode == Activity.RESULT_OK) {
                     Intent intent = result.getData();
                     // A successful result without data is ignored silently.
                     if (intent != null) {

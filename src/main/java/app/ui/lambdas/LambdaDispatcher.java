@@ -2,6 +2,7 @@ package app.ui.lambdas;
 import app.wallet.ColorResources;
 import support.AmountFormat;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.util.Log;
 
@@ -196,9 +197,9 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                     Intrinsics.checkNotNullParameter(result, "result");
                     Intent data = result.getData();
                     int resultCode = result.getResultCode();
-                    // -1 is Activity.RESULT_OK. An OK result with no intent data is dropped
+                    // An OK result with no intent data is dropped
                     // without logging; any other code is only logged.
-                    if (resultCode == -1) {
+                    if (resultCode == Activity.RESULT_OK) {
                         if (data != null) {
                             AuthEmailViewModel model = (AuthEmailViewModel) recv;
                             InitModel initModel = (InitModel) captured;
@@ -246,7 +247,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                 // Same flow as tag 25, with other model and handler types. A non-OK result is
                 // ignored without a log.
                 Intrinsics.checkNotNullParameter(result, "result");
-                if (result.getResultCode() == -1) {
+                if (result.getResultCode() == Activity.RESULT_OK) {
                     Intent data = result.getData();
                     if (data != null) {
                         LoginGmailViewModel model = (LoginGmailViewModel) recv;
