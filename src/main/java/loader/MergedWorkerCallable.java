@@ -173,9 +173,8 @@ public final class MergedWorkerCallable implements Callable {
                 loaderTask.e.set(true);
                 Object obj = null;
                 try {
-                    // 10 lowers this thread below default priority so loading does not compete
-                    // with the UI thread.
-                    Process.setThreadPriority(10);
+                    // Background priority, so loading does not compete with the UI thread.
+                    Process.setThreadPriority(Process.THREAD_PRIORITY_BACKGROUND);
                     LoaderTask loaderTask1 = (LoaderTask) target;
                     Object[] args = (Object[]) argument;
                     loaderTask1.getClass();
