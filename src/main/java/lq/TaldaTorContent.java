@@ -179,7 +179,7 @@ public final class TaldaTorContent extends Lambda implements Function3 {
             onFilterChange = new FilterUpdateLambda(listState, selectionState, 1);
             composerImpl3.updateRememberedValue(onFilterChange);
         }
-        ClipboardUtils.X(tabsPadding, order, selection, (Function2) onFilterChange, composer2, 512, 0);
+        ClipboardUtils.CategoryTabs(tabsPadding, order, selection, (Function2) onFilterChange, composer2, 512, 0);
         BoxKt.Box(SizeKt.height$3ABfNKs(modifierCompanion, 10), composer2, 6);
         boolean listChanged = composerImpl3.changed(listState);
         Object pageKey = composerImpl3.rememberedValue();

@@ -138,7 +138,7 @@ public final class PersonalCenterBoxLambda extends Lambda implements Function5 {
                 nodeComposer.apply(Integer.valueOf(compoundHash), setCompositeKeyHash);
             }
             Updater.set$impl(composer, materializedModifier, (Function2) ComposeUiNode.Companion.getSetModifier());
-            ClipboardUtils.C(SizeKt.fillMaxWidth(companion, 1.0f),
+            ClipboardUtils.PersonalCenterHeader(SizeKt.fillMaxWidth(companion, 1.0f),
                     ComposableLambdaKt.composableLambda(composer, 1587121270, true, new PersonalCenterHeaderLambda(model, tab)),
                     new PersonalCenterActionLambda(model, 0), composer, 54);
             // The section and the content share the same tab state, so a selection in the section

@@ -88,7 +88,7 @@ import material.Buttons.tabColors
 
 /*
  * The screen of the PersonalCenter route. The tree holds its body (PersonalCenterBoxLambda, a CommonBox body: the
- * background, the header ClipboardUtils.C with the title and the back action, then BaseTemplateObject.Scaffold with the
+ * background, the header ClipboardUtils.PersonalCenterHeader with the title and the back action, then BaseTemplateObject.Scaffold with the
  * tab section PersonalCenterSection and the tab content PersonalCenterContentLambda: the bordered box in the content
  * panel, which asks for the game balances as tab 3 opens and draws the tab's page, AdOpener.V) and not the composable
  * that creates it, which R8 merged away; it is written here from the states the body takes. The pages and the dialogs
@@ -233,7 +233,7 @@ fun ProfilePage(viewModel: ProfileViewModel, onFirst: () -> Unit, onSecond: () -
     }
 }
 
-/** The header (ClipboardUtils.C): back, which runs [onBack], then [content], across [modifier]. */
+/** The header (ClipboardUtils.PersonalCenterHeader): back, which runs [onBack], then [content], across [modifier]. */
 @Composable
 fun Header(modifier: Modifier, content: @Composable () -> Unit, onBack: () -> Unit) {
     Row(modifier, verticalAlignment = Alignment.CenterVertically) {

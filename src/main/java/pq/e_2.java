@@ -2,7 +2,7 @@ package pq;
 
 /**
  * An entry of the winners card's row (app.ui.purchase.WinnerCardLambda kind 1), written from its one reader: the card
- * shows an entry whose e is set and hands d, b, c and f to its cell (ClipboardUtils.e). No call types those four, and
+ * shows an entry whose e is set and hands d, b, c and f to its cell (ClipboardUtils.WinnerCell). No call types those four, and
  * no file fills such a list.
  */
 public final class e_2 {

@@ -238,7 +238,7 @@ public final class BannerListLambda extends Lambda implements Function4 {
                 }
                 // The first and last tabs are flagged for edge styling. A tab is selected when the
                 // state holds this tab's own key.
-                ClipboardUtils.R(ClipboardUtils.clickable(1, composerImpl4, l, (Function0) nextSlot2), str, constraints.getMaxWidth$D9Ej5fM(), constraints.getMaxHeight$D9Ej5fM(), i == 0, i == CollectionsKt.getLastIndex((List) this.data2), selectedState.getValue() == createSlotKey, i != 0, composerImpl4, (i8 >> 3) & 112, 0);
+                ClipboardUtils.FilterTab(ClipboardUtils.clickable(1, composerImpl4, l, (Function0) nextSlot2), str, constraints.getMaxWidth$D9Ej5fM(), constraints.getMaxHeight$D9Ej5fM(), i == 0, i == CollectionsKt.getLastIndex((List) this.data2), selectedState.getValue() == createSlotKey, i != 0, composerImpl4, (i8 >> 3) & 112, 0);
                 return;
         }
     }

@@ -72,7 +72,7 @@ public final class StyledContentLambda extends Lambda implements Function2 {
                 ClickResolver.u0(value, RecomposeScopeImplKt.updateChangedFlags(i3 | 1), i4, composer, mod, str);
                 return;
             case 3:
-                ClipboardUtils.H(value, RecomposeScopeImplKt.updateChangedFlags(i3 | 1), i4, composer, mod, str);
+                ClipboardUtils.LabelText(value, RecomposeScopeImplKt.updateChangedFlags(i3 | 1), i4, composer, mod, str);
                 return;
             default:
                 app.navigation.tabs.Intrinsics.i0(value, RecomposeScopeImplKt.updateChangedFlags(i3 | 1), i4, composer, mod, str);

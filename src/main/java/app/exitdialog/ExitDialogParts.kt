@@ -14,7 +14,7 @@ import io.nine.games.ui.screens.game.GameViewModel
 
 /*
  * Written from the calls of ExitDialogRecomposer and GameScreenContent kind 1: the composables they restart
- * (ProgressWidgets.ExitDialog, ClipboardUtils.D), which the tree holds nowhere.
+ * (ProgressWidgets.ExitDialog, ClipboardUtils.BrushFrame), which the tree holds nowhere.
  */
 
 /**
@@ -28,7 +28,7 @@ fun ExitDialog(viewModel: GameViewModel, modifier: Modifier, color: Long, paddin
     }
 }
 
-/** [first] then [second] in a box on [brush] within [padding] (ClipboardUtils.D); its colour and third argument are not read. */
+/** [first] then [second] in a box on [brush] within [padding] (ClipboardUtils.BrushFrame); its colour and third argument are not read. */
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun BrushFrame(brush: Brush, padding: PaddingValues, first: Any?, second: Any?) {

@@ -84,7 +84,7 @@ public final class GameScreenContent extends Lambda implements Function2 {
                 GameScreenKt.GameScreen((String) this.$modifier, this.$dialog, (GameViewModel) this.$viewModel, (NoInternetViewModel) this.$content, (Function0) this.$onNavigateToWithdraw, this.$dialog$1, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), this.$default);
                 return;
             default:
-                app.ui.lambdas.ClipboardUtils.D((Brush) this.$modifier, this.$dialog, this.$viewModel, (PaddingValues) this.$content, this.$dialog$1, (Function2) this.$onNavigateToWithdraw, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), this.$default);
+                app.ui.lambdas.ClipboardUtils.BrushFrame((Brush) this.$modifier, this.$dialog, this.$viewModel, (PaddingValues) this.$content, this.$dialog$1, (Function2) this.$onNavigateToWithdraw, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), this.$default);
                 return;
         }
     }

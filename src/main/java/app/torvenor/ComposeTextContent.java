@@ -77,7 +77,7 @@ public final class ComposeTextContent extends Lambda implements Function2 {
                 AdOpener.s(text, callback, composer, RecomposeScopeImplKt.updateChangedFlags(textFlags | 1), size);
                 return;
             case 4:
-                ClipboardUtils.h(text, callback, composer, RecomposeScopeImplKt.updateChangedFlags(textFlags | 1), size);
+                ClipboardUtils.TextAction(text, callback, composer, RecomposeScopeImplKt.updateChangedFlags(textFlags | 1), size);
                 return;
             default:
                 AdOpener.Z(text, callback, composer, RecomposeScopeImplKt.updateChangedFlags(textFlags | 1), size);

@@ -26,7 +26,7 @@ public final class ListContent extends Lambda implements Function2 {
     public final Modifier modifier;
 
     /**
-     * This constructor selects ClipboardUtils.X (the bet records' category tabs) with a Function2 as content.
+     * This constructor selects ClipboardUtils.CategoryTabs (the bet records' category tabs) with a Function2 as content.
      */
     public ListContent(Modifier modifier, int i, List list, Function2 function2, int i3, int i4) {
         super(2);
@@ -78,7 +78,7 @@ public final class ListContent extends Lambda implements Function2 {
                 CoroutineLauncher.renderList(this.modifier, this.items, this.changed, (Function1) content, composer, RecomposeScopeImplKt.updateChangedFlags(flag2 | 1), this.flag);
                 return;
             default:
-                ClipboardUtils.X(this.modifier, this.changed, this.items, (Function2) content, composer, RecomposeScopeImplKt.updateChangedFlags(flag2 | 1), this.flag);
+                ClipboardUtils.CategoryTabs(this.modifier, this.changed, this.items, (Function2) content, composer, RecomposeScopeImplKt.updateChangedFlags(flag2 | 1), this.flag);
                 return;
         }
     }

@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The log-in chooser's host (common.CommonUtils.loginLoadingScreen, which app/bonus/DialogContentLambda kind 4
- * restarts), written from its pieces in the tree: the chooser (ClipboardUtils.y) over LoginViewModel's state (the
+ * restarts), written from its pieces in the tree: the chooser (ClipboardUtils.LoginMethodScreen) over LoginViewModel's state (the
  * language list, the language, the bind-bonus methods, isChecked), a language's tap LoginEventHandler kind 1 (ChangeLanguage), a method's
  * tap LoginClickHandler (through the loading view model's inviter code, then RouteClickHandler mode 1, which sets the
  * host's step or launches Google sign-in, whose result LoginActivityResultHandler kind 1 takes), the panel's square
@@ -43,7 +43,7 @@ fun LoginLoadingHost(loginViewModel: LoginViewModel, loadingViewModel: LoadingVi
     val launcher = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult(),
         LoginActivityResultHandler(loginViewModel, initRef, 1) as (ActivityResult) -> Unit)
     LaunchedEffect(enabled, initModel, block = LoginDismissEffect(enabled, initRef, loginViewModel, null) as suspend CoroutineScope.() -> Unit)
-    ClipboardUtils.y(
+    ClipboardUtils.LoginMethodScreen(
         state.errorMessage.value as String? ?: "", enabled, callback, state.selectedLoginMethod.value as List<*>? ?: emptyList<Any>(),
         state.isChecked.value == true, false, state.language.value as String? ?: "", SetMainLoginMethodAction(0, stepRef),
         LoginEventHandler(loginViewModel, 1) as (Any?) -> Any?,

@@ -50,7 +50,7 @@ public final class LoginMethodScreenWrapper extends Lambda implements Function2 
         ((Number) obj2).intValue();
         // OR-ing 1 into changedFlags forces the call to be treated as changed so the body runs
         // again instead of being skipped.
-        ClipboardUtils.y(this.title, this.selected, this.onClick, this.items, this.checked, this.expanded, this.label, this.onDismiss, this.onValueChange, this.onSecondary, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+        ClipboardUtils.LoginMethodScreen(this.title, this.selected, this.onClick, this.items, this.checked, this.expanded, this.label, this.onDismiss, this.onValueChange, this.onSecondary, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

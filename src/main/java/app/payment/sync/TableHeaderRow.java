@@ -85,7 +85,7 @@ public final class TableHeaderRow extends Lambda implements Function3 {
             }
             // For example, with totalWidth 300 the wide column gets 135, the medium one 120 and
             // the others 105.
-            ClipboardUtils.c0(SizeKt.width$3ABfNKs(offsetModifier, width * fraction), center, title, composer, 48, 0);
+            ClipboardUtils.HeaderCell(SizeKt.width$3ABfNKs(offsetModifier, width * fraction), center, title, composer, 48, 0);
             list.add(unit);
             index = next;
         }

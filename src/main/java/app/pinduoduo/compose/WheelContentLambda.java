@@ -45,7 +45,7 @@ public final class WheelContentLambda extends Lambda implements Function2 {
         ((Number) changedArg).intValue();
         // The low bit of the changed flags is forced on so the recomposition is treated as forced
         // rather than skippable.
-        app.ui.lambdas.ClipboardUtils.W(this.$this_WheelContent, this.$isSelected, this.$wheelState, this.$isLoading, this.$onClick, this.$onDismiss, this.$onSpin, this.$onStop, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
+        app.ui.lambdas.ClipboardUtils.WheelContent(this.$this_WheelContent, this.$isSelected, this.$wheelState, this.$isLoading, this.$onClick, this.$onDismiss, this.$onSpin, this.$onStop, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }

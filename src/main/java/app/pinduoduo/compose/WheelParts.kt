@@ -35,7 +35,7 @@ import io.feiwin.x992757.R
  */
 
 /**
- * ClipboardUtils.W: the wheel's spins in [modifier] (a tap runs [onClick]), the last spin's error message with its OK
+ * ClipboardUtils.WheelContent: the wheel's spins in [modifier] (a tap runs [onClick]), the last spin's error message with its OK
  * ([onDismiss]) and Spin ([onSpin], while nothing loads and no spin runs). [isSelected] and [onStop] are not read.
  */
 @Composable

@@ -347,12 +347,12 @@ public abstract class ClipboardUtils {
     }
 
     /** The personal center's header (PersonalCenterBoxLambda): back, which runs onBack, then content, across modifier. */
-    public static void C(Modifier modifier, Function2 content, Function0 onBack, Composer composer, int changed) {
+    public static void PersonalCenterHeader(Modifier modifier, Function2 content, Function0 onBack, Composer composer, int changed) {
         personalcenter.PersonalCenterScreenKt.Header(modifier, content, onBack, composer, 0);
     }
 
     /** A tab of a filter strip (BannerListLambda kind 2; ClipboardWidgets.FilterTab). */
-    public static void R(Modifier modifier, String label, float width, float height, boolean first, boolean last, boolean selected, boolean divider, Composer composer, int changed, int mask) {
+    public static void FilterTab(Modifier modifier, String label, float width, float height, boolean first, boolean last, boolean selected, boolean divider, Composer composer, int changed, int mask) {
         ClipboardWidgets.FilterTab(modifier, label, width, height, first, last, selected, divider, composer, 0);
     }
 
@@ -419,7 +419,7 @@ public abstract class ClipboardUtils {
     }
 
     /** A table header's cell (TableHeaderRow's titles, ClipboardWidgets.HeaderCell); mask is taken and not read. */
-    public static void c0(Modifier modifier, androidx.compose.ui.Alignment alignment, String title, Composer composer, int changed, int mask) {
+    public static void HeaderCell(Modifier modifier, androidx.compose.ui.Alignment alignment, String title, Composer composer, int changed, int mask) {
         ClipboardWidgets.HeaderCell(modifier, alignment, title, composer, 0);
     }
 
@@ -440,7 +440,7 @@ public abstract class ClipboardUtils {
      * The bet records' category tabs (TaldaTorContent's, R8's X; ClipboardWidgets.CategoryTabs): a tab per (name, label)
      * of categories, the selectedIndex-th marked; a tap hands its index and name to onFilter. mask is taken and not read.
      */
-    public static void X(Modifier modifier, int selectedIndex, java.util.List categories, kotlin.jvm.functions.Function2 onFilter, Composer composer, int changed, int mask) {
+    public static void CategoryTabs(Modifier modifier, int selectedIndex, java.util.List categories, kotlin.jvm.functions.Function2 onFilter, Composer composer, int changed, int mask) {
         ClipboardWidgets.CategoryTabs(modifier, selectedIndex, categories, onFilter, composer, 0);
     }
 
@@ -465,7 +465,7 @@ public abstract class ClipboardUtils {
      * handed to onMethodClick, a language's to onSelect; visible shows the methods panel, checked the mark on its
      * square button, whose tap runs onSkip; onBack is the row's other action.
      */
-    public static void y(String options, boolean visible, Function0 onBack, java.util.List methods, boolean checked, boolean expanded, String language, Function0 onSkip, Function1 onSelect, Function1 onMethodClick, Composer composer, int changed, int defaults) {
+    public static void LoginMethodScreen(String options, boolean visible, Function0 onBack, java.util.List methods, boolean checked, boolean expanded, String language, Function0 onSkip, Function1 onSelect, Function1 onMethodClick, Composer composer, int changed, int defaults) {
         Composer composer2 = composer.startRestartGroup(1771026345);
         Object shown = composer2.rememberedValue();
         if (shown == Composer.Companion.getEmpty()) {
@@ -495,7 +495,7 @@ public abstract class ClipboardUtils {
     }
 
     /** Two slots on a brush (app.exitdialog.ExitDialogPartsKt.BrushFrame); GameScreenContent kind 1 restarts it. */
-    public static void D(androidx.compose.ui.graphics.Brush brush, long color, Object value, androidx.compose.foundation.layout.PaddingValues padding,
+    public static void BrushFrame(androidx.compose.ui.graphics.Brush brush, long color, Object value, androidx.compose.foundation.layout.PaddingValues padding,
             Function2 first, Function2 second, Composer composer, int changed, int defaults) {
         Composer restart = composer.startRestartGroup(-1923811425);
         app.exitdialog.ExitDialogPartsKt.BrushFrame(brush, padding, first, second, restart, 0);
@@ -523,7 +523,7 @@ public abstract class ClipboardUtils {
      * modifier (app.pinduoduo.compose.WheelContent, which reads neither isSelected nor onStop); defaults is taken and not
      * read. WheelContentLambda restarts it. No file calls it.
      */
-    public static void W(Modifier modifier, boolean isSelected, app.pinduoduo.PinduoduoState state, boolean isLoading, Function0 onClick,
+    public static void WheelContent(Modifier modifier, boolean isSelected, app.pinduoduo.PinduoduoState state, boolean isLoading, Function0 onClick,
             Function0 onDismiss, Function0 onSpin, Function0 onStop, Composer composer, int changed, int defaults) {
         Composer composer2 = composer.startRestartGroup(-1928562730);
         app.pinduoduo.compose.WheelPartsKt.WheelContent(modifier, isSelected, state, isLoading, onClick, onDismiss, onSpin, onStop, composer2, 0);
@@ -534,7 +534,7 @@ public abstract class ClipboardUtils {
     }
 
     /** ComposeTextContent mode 4 (app.torvenor.TextActionKt): text, whose tap runs onClick; no file calls it. */
-    public static void h(String text, Function0 onClick, Composer composer, int changed, int defaults) {
+    public static void TextAction(String text, Function0 onClick, Composer composer, int changed, int defaults) {
         Composer restart = composer.startRestartGroup(-1432100154);
         app.torvenor.TextActionKt.TextAction(text, onClick, restart, 0);
         androidx.compose.runtime.ScopeUpdateScope scope = restart.endRestartGroup();
@@ -544,7 +544,7 @@ public abstract class ClipboardUtils {
     }
 
     /** app.bonus.StyledContentLambda kind 3: text at size sp (Intrinsics.labelText), which creates its restart; no file calls it. */
-    public static void H(float size, int changed, int defaults, Composer composer, androidx.compose.ui.Modifier modifier, String text) {
+    public static void LabelText(float size, int changed, int defaults, Composer composer, androidx.compose.ui.Modifier modifier, String text) {
         Composer restart = composer.startRestartGroup(-1432100163);
         app.navigation.tabs.Intrinsics.labelText(size, changed, defaults, restart, modifier, text);
         androidx.compose.runtime.ScopeUpdateScope scope = restart.endRestartGroup();
@@ -572,7 +572,7 @@ public abstract class ClipboardUtils {
      * written from its call: no call types the four values, so, as content above, each is shown as its text, one under
      * the other, in modifier.
      */
-    public static void e(Modifier modifier, Object first, Object second, Object third, Object fourth, Composer composer, int changed) {
+    public static void WinnerCell(Modifier modifier, Object first, Object second, Object third, Object fourth, Composer composer, int changed) {
         androidx.compose.material3.TextKt.Text$$4IGK_g(first + "\n" + second + "\n" + third + "\n" + fourth, modifier, 0L, 0L, null, null,
                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
     }

@@ -87,7 +87,7 @@ fun CardHeader() {
 }
 
 /**
- * A tab of a filter strip (ClipboardUtils.R, BannerListLambda kind 2): [label] centred in the cell [modifier]
+ * A tab of a filter strip (ClipboardUtils.FilterTab, BannerListLambda kind 2): [label] centred in the cell [modifier]
  * sizes (it holds the tab's click), filled while [selected]; the strip's ([width] x [height] dp) outer corners
  * round on the [first] and [last] tab, and a [divider] line parts a tab from the one before it.
  */
@@ -139,7 +139,7 @@ fun TabItem(size: Float, index: Int, label: String, selectedIndex: Int, selected
 }
 
 /**
- * A table header's cell (ClipboardUtils.c0, TableHeaderRow's titles): [title] placed by [alignment] in the cell
+ * A table header's cell (ClipboardUtils.HeaderCell, TableHeaderRow's titles): [title] placed by [alignment] in the cell
  * [modifier] sizes, in the skin's body style.
  */
 @Composable
@@ -151,7 +151,7 @@ fun HeaderCell(modifier: Modifier, alignment: Alignment, title: String) {
 }
 
 /**
- * The bet records' category tabs (ClipboardUtils.X, TaldaTorContent's): a tab per (name, label) pair of [categories] (its
+ * The bet records' category tabs (ClipboardUtils.CategoryTabs, TaldaTorContent's): a tab per (name, label) pair of [categories] (its
  * label, else its name), the [selectedIndex]th marked, in a row in [modifier]; a tap hands the tab's index and name to
  * [onFilter]. Each tab is the tree's bet-history tab label (ContentBoxLambda kind 1: its text 30% of the tab's width, in
  * the personal_center_bet_history_tab_* colours).

@@ -207,7 +207,7 @@ public final class WinnerCardLambda extends Lambda implements Function5 {
                 for (pq.e_2 entry : (List<pq.e_2>) this.entries) {
                     if (entry.e) {
                         // Each entry is 33% of the width, so up to three fit across.
-                        ClipboardUtils.e(SizeKt.fillMaxHeight$default(SizeKt.requiredWidth$3ABfNKs(modifier,
+                        ClipboardUtils.WinnerCell(SizeKt.fillMaxHeight$default(SizeKt.requiredWidth$3ABfNKs(modifier,
                                 0.33f * width), 0.0f, 1, null), entry.d, entry.b, entry.c, entry.f, composer, 512);
                     }
                 }
