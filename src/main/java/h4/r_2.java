@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * R8's group of small lambdas under this name. The tree reads s: the character test of the recharge header's
- * highlight (ClickResolver.J1), a digit or a separator of an amount's text.
+ * highlight (ClickResolver.highlightRuns), a digit or a separator of an amount's text.
  */
 public final class r_2 extends Lambda implements Function1 {
     public static final r_2 s = new r_2();

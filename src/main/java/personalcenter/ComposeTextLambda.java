@@ -51,7 +51,7 @@ public final class ComposeTextLambda extends Lambda implements Function2 {
     public final void invoke(Composer composer, int changed) {
         switch (this.variant) {
             case 0:
-                app.ui.widgets.ClickResolver.E0(this.modifier, this.text, this.onChange, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1),
+                app.ui.widgets.ClickResolver.TextInput(this.modifier, this.text, this.onChange, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1),
                         this.defaultFlags);
                 return;
             default:

@@ -69,7 +69,7 @@ public final class StyledContentLambda extends Lambda implements Function2 {
                 app.navigation.tabs.Intrinsics.n(value, RecomposeScopeImplKt.updateChangedFlags(i3 | 1), i4, composer, mod, str);
                 return;
             case 2:
-                ClickResolver.u0(value, RecomposeScopeImplKt.updateChangedFlags(i3 | 1), i4, composer, mod, str);
+                ClickResolver.LabelText(value, RecomposeScopeImplKt.updateChangedFlags(i3 | 1), i4, composer, mod, str);
                 return;
             case 3:
                 ClipboardUtils.LabelText(value, RecomposeScopeImplKt.updateChangedFlags(i3 | 1), i4, composer, mod, str);

@@ -45,7 +45,7 @@ fun AuthEmailContent(viewModel: AuthEmailViewModel, description: String, width: 
 }
 
 /**
- * ClickResolver.Render (ui.ComposableWrapperLambda): a lazy column in [modifier] over [state], the items that
+ * ClickResolver.ReferralLazyList (ui.ComposableWrapperLambda): a lazy column in [modifier] over [state], the items that
  * [content] adds; [scrollEnabled] lets it scroll.
  */
 @Composable

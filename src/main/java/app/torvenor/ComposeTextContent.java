@@ -64,10 +64,10 @@ public final class ComposeTextContent extends Lambda implements Function2 {
             case 0:
                 // Setting bit 0 of textFlags before it is passed marks the call as forced to
                 // recompose.
-                app.ui.widgets.ClickResolver.w(text, callback, composer, RecomposeScopeImplKt.updateChangedFlags(textFlags | 1), size);
+                app.ui.widgets.ClickResolver.TextAction(text, callback, composer, RecomposeScopeImplKt.updateChangedFlags(textFlags | 1), size);
                 return;
             case 1:
-                app.ui.widgets.ClickResolver.v(text, callback, composer, RecomposeScopeImplKt.updateChangedFlags(textFlags | 1), size);
+                app.ui.widgets.ClickResolver.SecondTextAction(text, callback, composer, RecomposeScopeImplKt.updateChangedFlags(textFlags | 1), size);
                 return;
             case 2:
                 AdOpener.s(text, callback, composer, RecomposeScopeImplKt.updateChangedFlags(textFlags | 1), size);

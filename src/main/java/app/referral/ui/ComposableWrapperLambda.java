@@ -12,7 +12,7 @@ import app.ui.widgets.ClickResolver;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
- * Re-invocation lambda that calls ClickResolver.Render again with the same captured arguments
+ * Re-invocation lambda that calls ClickResolver.ReferralLazyList again with the same captured arguments
  * during recomposition.
  */
 public final class ComposableWrapperLambda extends Lambda implements Function2 {
@@ -53,7 +53,7 @@ public final class ComposableWrapperLambda extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // Bit 0 is forced on in the changed flags before they are updated, as is required when
         // recomposing this call; $$default passes through unchanged.
-        ClickResolver.Render(this.$subtopIndex, this.$modifier, this.$enabled, this.$readOnly, this.$onValueChange, this.$onValueChangeFinished, this.$topTabType, this.$interactionSource, this.$colors, this.$content, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
+        ClickResolver.ReferralLazyList(this.$subtopIndex, this.$modifier, this.$enabled, this.$readOnly, this.$onValueChange, this.$onValueChangeFinished, this.$topTabType, this.$interactionSource, this.$colors, this.$content, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ import androidx.compose.ui.unit.dp
 import io.feiwin.x992757.R
 
 /**
- * The body of ClickResolver.t0 (ResetPasswordScreenContent restarts it), [width] wide: the e-mail and its code
+ * The body of ClickResolver.ResetPasswordForm (ResetPasswordScreenContent restarts it), [width] wide: the e-mail and its code
  * request ([onRequestOtp]), the code and its check ([onSendOtp]), the new password twice and the reset
  * ([onResetPassword]), while [enabled]; Back runs [onBack].
  */

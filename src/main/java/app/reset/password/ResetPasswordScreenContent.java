@@ -66,7 +66,7 @@ public final class ResetPasswordScreenContent extends Lambda implements Function
 
         // Argument order must match the target exactly. It takes four value and callback pairs,
         // then the code request, code send, reset and back actions.
-        app.ui.widgets.ClickResolver.t0(
+        app.ui.widgets.ClickResolver.ResetPasswordForm(
                 this.maxWidth,
                 this.fieldFlags,
                 this.isEnabled,

@@ -240,7 +240,7 @@ public abstract class ClickResolver {
         return filters.FilterOption.at(index);
     }
 
-    public static void Render(Function0 effect, Composer composer, int changed) {
+    public static void SideEffect(Function0 effect, Composer composer, int changed) {
         EffectsKt.SideEffect(effect, composer, changed);
     }
 
@@ -455,7 +455,7 @@ public abstract class ClickResolver {
      * text with style over each run of characters that test accepts (the recharge header, RechargeHeaderLambda: its two
      * amounts in the recharge_over_txt sentence).
      */
-    public static androidx.compose.ui.text.AnnotatedString J1(String text, androidx.compose.ui.text.SpanStyle style, Function1 test, Composer composer) {
+    public static androidx.compose.ui.text.AnnotatedString highlightRuns(String text, androidx.compose.ui.text.SpanStyle style, Function1 test, Composer composer) {
         androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder();
         int i = 0;
         while (i < text.length()) {
@@ -479,7 +479,7 @@ public abstract class ClickResolver {
      * A password reset form (app.reset.password.ResetPasswordForm), maxWidth wide; ResetPasswordScreenContent restarts
      * it. fieldFlags, changed1 and defaults are taken and not read. No file calls it.
      */
-    public static void t0(float maxWidth, int fieldFlags, boolean isEnabled, androidx.compose.ui.text.input.TextFieldValue email, kotlin.jvm.functions.Function1 onEmailChange,
+    public static void ResetPasswordForm(float maxWidth, int fieldFlags, boolean isEnabled, androidx.compose.ui.text.input.TextFieldValue email, kotlin.jvm.functions.Function1 onEmailChange,
             androidx.compose.ui.text.input.TextFieldValue otp, kotlin.jvm.functions.Function1 onOtpChange, androidx.compose.ui.text.input.TextFieldValue password,
             kotlin.jvm.functions.Function1 onPasswordChange, androidx.compose.ui.text.input.TextFieldValue confirmation, kotlin.jvm.functions.Function1 onConfirmationChange,
             kotlin.jvm.functions.Function0 onRequestOtp, kotlin.jvm.functions.Function0 onSendOtp, kotlin.jvm.functions.Function0 onResetPassword,
@@ -562,7 +562,7 @@ public abstract class ClickResolver {
     }
 
     /** A text field (personalcenter.FilterPartsKt.TextInput); ComposeTextLambda variant 0 restarts it. */
-    public static void E0(Modifier modifier, String text, kotlin.jvm.functions.Function1 onChange, Composer composer, int changed, int defaults) {
+    public static void TextInput(Modifier modifier, String text, kotlin.jvm.functions.Function1 onChange, Composer composer, int changed, int defaults) {
         Composer restart = composer.startRestartGroup(-1923811433);
         personalcenter.FilterPartsKt.TextInput(modifier, text, onChange, restart, 0);
         ScopeUpdateScope scope = restart.endRestartGroup();
@@ -572,7 +572,7 @@ public abstract class ClickResolver {
     }
 
     /** ComposeTextContent mode 0 (app.torvenor.TextActionKt): text, whose tap runs onClick; no file calls it. */
-    public static void w(String text, Function0 onClick, Composer composer, int changed, int defaults) {
+    public static void TextAction(String text, Function0 onClick, Composer composer, int changed, int defaults) {
         Composer restart = composer.startRestartGroup(-1432100151);
         app.torvenor.TextActionKt.TextAction(text, onClick, restart, 0);
         ScopeUpdateScope scope = restart.endRestartGroup();
@@ -582,7 +582,7 @@ public abstract class ClickResolver {
     }
 
     /** ComposeTextContent mode 1 (app.torvenor.TextActionKt): text, whose tap runs onClick; no file calls it. */
-    public static void v(String text, Function0 onClick, Composer composer, int changed, int defaults) {
+    public static void SecondTextAction(String text, Function0 onClick, Composer composer, int changed, int defaults) {
         Composer restart = composer.startRestartGroup(-1432100152);
         app.torvenor.TextActionKt.TextAction(text, onClick, restart, 0);
         ScopeUpdateScope scope = restart.endRestartGroup();
@@ -592,7 +592,7 @@ public abstract class ClickResolver {
     }
 
     /** app.bonus.StyledContentLambda kind 2: text at size sp (Intrinsics.labelText), which creates its restart; no file calls it. */
-    public static void u0(float size, int changed, int defaults, Composer composer, Modifier modifier, String text) {
+    public static void LabelText(float size, int changed, int defaults, Composer composer, Modifier modifier, String text) {
         Composer restart = composer.startRestartGroup(-1432100162);
         app.navigation.tabs.Intrinsics.labelText(size, changed, defaults, restart, modifier, text);
         ScopeUpdateScope scope = restart.endRestartGroup();
@@ -661,7 +661,7 @@ public abstract class ClickResolver {
      * lets it scroll (app.referral.ReferralLazyList). index, readOnly and the four callbacks are not read by the written
      * body; defaults is taken and not read. app.referral.ui.ComposableWrapperLambda restarts it. No file calls it.
      */
-    public static void Render(int index, Modifier modifier, boolean scrollEnabled, boolean readOnly, Function1 onFirst, Function1 onSecond,
+    public static void ReferralLazyList(int index, Modifier modifier, boolean scrollEnabled, boolean readOnly, Function1 onFirst, Function1 onSecond,
             Function0 onThird, Function0 onFourth, androidx.compose.foundation.lazy.LazyListState state, Function1 content, Composer composer, int changed, int defaults) {
         Composer composer2 = composer.startRestartGroup(-1306233412);
         app.referral.ReferralPartsKt.ReferralLazyList(modifier == null ? Modifier.Companion : modifier, scrollEnabled, state, content, composer2, 0);

@@ -45,7 +45,7 @@ class MainActivity : ActivityBase(0) {
             // Skips the click-resolver content in layout preview, where the activity is not fully
             // set up.
             if (!instance.window.decorView.rootView.isInEditMode)
-                ClickResolver.Render(ActivityLambda(2, 0L, instance), composer, 0)
+                ClickResolver.SideEffect(ActivityLambda(2, 0L, instance), composer, 0)
         }
 
         /**
