@@ -55,7 +55,7 @@ public final class ComposeTextLambda extends Lambda implements Function2 {
                         this.defaultFlags);
                 return;
             default:
-                app.wallet.ColorResources.g0(this.modifier, this.text, this.onChange, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1),
+                app.wallet.ColorResources.TextInput(this.modifier, this.text, this.onChange, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1),
                         this.defaultFlags);
                 return;
         }

@@ -17,7 +17,7 @@ import androidx.compose.ui.text.font.FontWeight
 
 /*
  * Written from the calls of TransactionFilterComposable and ComposeTextLambda: the composables they restart
- * (ClickResolver.filterSelector, PercentFormat.filterMenu, ClickResolver.TextInput, ColorResources.g0), which the tree holds
+ * (ClickResolver.filterSelector, PercentFormat.filterMenu, ClickResolver.TextInput, ColorResources.TextInput), which the tree holds
  * nowhere, with their parameters and names.
  */
 

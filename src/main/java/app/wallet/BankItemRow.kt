@@ -12,7 +12,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 
 /**
- * A bank account's row (ColorResources.d0, called by CommissionScreenContent2's bank list kind): [leading] (the
+ * A bank account's row (ColorResources.BankItemRow, called by CommissionScreenContent2's bank list kind): [leading] (the
  * bank's logo and name) at the start and [trailing] (its description) at the end, on [color] with [cornerRadius]
  * (dp) corners.
  */

@@ -83,12 +83,12 @@ public abstract class ColorResources {
     }
 
     /** A bank account's row: leading (logo and name) and trailing (description) on color, corners cornerRadius dp. */
-    public static void d0(Modifier modifier, long color, float cornerRadius, Function2 leading, Function2 trailing, Composer composer, int changed, int mask) {
+    public static void BankItemRow(Modifier modifier, long color, float cornerRadius, Function2 leading, Function2 trailing, Composer composer, int changed, int mask) {
         BankItemRowKt.BankItemRow(modifier, color, cornerRadius, leading, trailing, composer, 0);
     }
 
     /** A bank account's PayID field (BankItemRowKt.PayIdField): value, or placeholder while empty, then trailing; a tap runs onClick. */
-    public static void e0(Modifier modifier, String value, String placeholder, Function2 trailing, Function0 onClick, Composer composer, int changed, int mask) {
+    public static void PayIdField(Modifier modifier, String value, String placeholder, Function2 trailing, Function0 onClick, Composer composer, int changed, int mask) {
         BankItemRowKt.PayIdField(modifier, value, placeholder, trailing, onClick, composer, 0);
     }
 
@@ -111,7 +111,7 @@ public abstract class ColorResources {
     }
 
     /** A text field (personalcenter.FilterPartsKt.TextInput); ComposeTextLambda variant 1 restarts it. */
-    public static void g0(Modifier modifier, String text, Function1 onChange, Composer composer, int changed, int defaults) {
+    public static void TextInput(Modifier modifier, String text, Function1 onChange, Composer composer, int changed, int defaults) {
         Composer restart = composer.startRestartGroup(-1923811435);
         personalcenter.FilterPartsKt.TextInput(modifier, text, onChange, restart, 0);
         androidx.compose.runtime.ScopeUpdateScope scope = restart.endRestartGroup();

@@ -161,7 +161,7 @@ public final class CommissionScreenContent2 extends Lambda implements Function4 
                 Modifier itemBackground = SizeKt.height$3ABfNKs(PaddingKt.padding$VpY3zN4$default(layoutModifier, 0.0f, 0.014f * this.width, 1, null), 0.11f * this.width);
                 long color = ColorResources.colorOf(R.color.withdrawWithdrawMethodBankItemBG);
                 float cornerRadius = this.width * 0.02f;
-                ColorResources.d0(itemBackground, color, cornerRadius, ComposableLambdaKt.composableLambda(composer, 1785401349, true, new BankItemLambda(bankAccount, this.width, this.height, 0)), ComposableLambdaKt.composableLambda(composer, -125125306, true, new BankItemLambda(bankAccount, this.width, this.height, 1)), composer, 27648, 0);
+                ColorResources.BankItemRow(itemBackground, color, cornerRadius, ComposableLambdaKt.composableLambda(composer, 1785401349, true, new BankItemLambda(bankAccount, this.width, this.height, 0)), ComposableLambdaKt.composableLambda(composer, -125125306, true, new BankItemLambda(bankAccount, this.width, this.height, 1)), composer, 27648, 0);
                 return unit;
             }
             default:

@@ -470,7 +470,7 @@ public final class BoxContentLambda2 extends Lambda implements Function3 {
                 Object remembered = composerImpl3.rememberedValue();
                 // Keeps only the caller's bits for the second parameter (mask 0x70) and adds fixed
                 // bits for the other arguments.
-                app.wallet.ColorResources.e0(fieldModifier, infoPayid, placeholder, trailingContent, (Function0) (changed || remembered == Composer.Companion.getEmpty() ? ui.text.HashHelper.rememberAction(onClick, 9, composerImpl3) : remembered), composerImpl3, this.changedFlags & 0x70 | 0xc06, 0);
+                app.wallet.ColorResources.PayIdField(fieldModifier, infoPayid, placeholder, trailingContent, (Function0) (changed || remembered == Composer.Companion.getEmpty() ? ui.text.HashHelper.rememberAction(onClick, 9, composerImpl3) : remembered), composerImpl3, this.changedFlags & 0x70 | 0xc06, 0);
                 return;
             }
             case 6: {
