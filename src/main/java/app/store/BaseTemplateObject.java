@@ -94,7 +94,7 @@ public abstract class BaseTemplateObject {
      * value, and nothing in the tree says more, so, as ug.q_2.M was written plainly from its call, a plain text showing the
      * two strings, one under the other. value (the kind's entry at its selected index) is not read.
      */
-    public static void r0(String primary, String secondary, Composer composer, Object value) {
+    public static void TwoLineText(String primary, String secondary, Composer composer, Object value) {
         androidx.compose.material3.TextKt.Text$$4IGK_g(primary + "\n" + secondary, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composer, 0, 0, 131070);
     }

@@ -70,7 +70,7 @@ class SwitchingComposeLambda(
                 composeWith(composerImpl) { Box(paddedModifier, topStart) {
                 // The value shown is values at the index read from selectedIndex. An out-of-range
                 // index throws.
-                app.store.BaseTemplateObject.r0(primaryText, secondaryText, composer, values[(selectedIndex as MutableIntState).intValue])
+                app.store.BaseTemplateObject.TwoLineText(primaryText, secondaryText, composer, values[(selectedIndex as MutableIntState).intValue])
                 } }
                 return Unit
             }
