@@ -186,7 +186,7 @@ public abstract class AdEventReportFactory {
      * dp between the items. app.ui.ColumnLayoutLambda restarts it; bit 1 of defaults takes the default modifier. No file
      * calls it.
      */
-    public static void p0(Modifier modifier, java.util.List items, float size, long color, float padding, float spacing, Composer composer, int changed, int defaults) {
+    public static void TextColumn(Modifier modifier, java.util.List items, float size, long color, float padding, float spacing, Composer composer, int changed, int defaults) {
         Composer composer2 = composer.startRestartGroup(-1646201219);
         Modifier columnModifier = (defaults & 1) != 0 || modifier == null ? Modifier.Companion : modifier;
         TextColumnKt.TextColumn(columnModifier, items, size, color, padding, spacing, composer2, 0);

@@ -11,7 +11,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
 /**
- * A column of [items] (AdEventReportFactory.p0, whose restart is app.ui.ColumnLayoutLambda), written from that lambda's
+ * A column of [items] (AdEventReportFactory.TextColumn, whose restart is app.ui.ColumnLayoutLambda), written from that lambda's
  * parameters: each item's text [size] sp in [color], [padding] dp around the column, [spacing] dp between the items.
  */
 @Composable

@@ -41,7 +41,7 @@ public final class ColumnLayoutLambda extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // The low bit is OR'd into the changed flags to force recomposition; z1 recomputes those
         // flags.
-        support.AdEventReportFactory.p0(modifier, items, size, color, padding, spacing, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), defaults);
+        support.AdEventReportFactory.TextColumn(modifier, items, size, color, padding, spacing, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }
