@@ -80,7 +80,7 @@ public final class PercentFormat {
      * A form's title (j9.b_2.Z in the first commit): text in modifier at fontSize over style. spacing, p5 and p6
      * (the last two left to their defaults) are taken and not read: no call shows their use.
      */
-    public static void Z(androidx.compose.ui.Modifier modifier, String text, long fontSize, androidx.compose.ui.text.TextStyle style, float spacing, long p5, int p6, Composer composer, int changed, int mask) {
+    public static void FormTitle(androidx.compose.ui.Modifier modifier, String text, long fontSize, androidx.compose.ui.text.TextStyle style, float spacing, long p5, int p6, Composer composer, int changed, int mask) {
         androidx.compose.material3.TextKt.Text$$4IGK_g(text, modifier, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65524);
     }
 
@@ -116,7 +116,7 @@ public final class PercentFormat {
      * shadow's; PercentWidgets.ShadowedText): text in fontSize, family and color over a shadow drawn with shadow. p3 and
      * p4 are defaulted at the only call (mask 24) and not read. PurchaseDialogInvoker restarts it.
      */
-    public static void A(androidx.compose.ui.text.AnnotatedString text, long fontSize, androidx.compose.ui.Modifier modifier, int p3, float p4,
+    public static void ShadowedText(androidx.compose.ui.text.AnnotatedString text, long fontSize, androidx.compose.ui.Modifier modifier, int p3, float p4,
             long color, androidx.compose.ui.graphics.Brush shadow, androidx.compose.ui.text.font.FontFamily family, Composer composer, int changed, int mask) {
         Composer composer2 = composer.startRestartGroup(-1539312218);
         PercentWidgets.ShadowedText(text, fontSize, modifier, color, shadow, family, composer2, 0);
@@ -216,7 +216,7 @@ public final class PercentFormat {
      * text in modifier, size sp high (app.referral.SizedLabel). AuthEmailDialogLambda kind 0 restarts it. No file
      * calls it.
      */
-    public static void R(androidx.compose.ui.Modifier modifier, String text, double size, Composer composer, int changed) {
+    public static void SizedLabel(androidx.compose.ui.Modifier modifier, String text, double size, Composer composer, int changed) {
         Composer composer2 = composer.startRestartGroup(1520984371);
         app.referral.ReferralPartsKt.SizedLabel(modifier, text, size, composer2, 0);
         androidx.compose.runtime.ScopeUpdateScope scope = composer2.endRestartGroup();

@@ -91,7 +91,7 @@ fun SpinControls(state: SpinWheelState, modifier: Modifier, onSpin: () -> Unit, 
 
 /**
  * A sentence in [color] over its shadow, the same text drawn with [shadow] a little lower and to the right
- * (PercentFormat.A; the recharge header), in [fontSize] and [family].
+ * (PercentFormat.ShadowedText; the recharge header), in [fontSize] and [family].
  */
 @Composable
 @JvmName("ShadowedText")

@@ -47,7 +47,7 @@ public final class AuthEmailDialogLambda extends Lambda implements Function2 {
             case 0:
                 // The cast depends on kind: a value of the other type here fails with a
                 // ClassCastException.
-                widgets.PercentFormat.R((Modifier) this.viewModel, this.label, this.size, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                widgets.PercentFormat.SizedLabel((Modifier) this.viewModel, this.label, this.size, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return;
             default:
                 // As in the other branch, the low bit is set in the forwarded flags and the

@@ -17,7 +17,7 @@ import io.feiwin.x992757.R
 
 /**
  * The partners dialog's own composables that R8 merged into grab bags; its body (ReferralDialogContent2 variant 0)
- * lays them out: the card with the friends invited and the reward (PercentFormat.R in the tree), the panel beside it
+ * lays them out: the card with the friends invited and the reward (PercentFormat.SizedLabel in the tree), the panel beside it
  * (gq.b_2.e0) and Invite Now (ClickResolver.o0).
  */
 object PartnersWidgets {

@@ -29,7 +29,7 @@ fun CopyButton(modifier: Modifier, onClick: () -> Unit) {
     Image(painterResource(R.drawable.copy_btn_v2), "copy", modifier.clickable(onClick = onClick))
 }
 
-/** PercentFormat.R (AuthEmailDialogLambda kind 0): [text] in [modifier], [size] sp high. */
+/** PercentFormat.SizedLabel (AuthEmailDialogLambda kind 0): [text] in [modifier], [size] sp high. */
 @Composable
 fun SizedLabel(modifier: Modifier, text: String, size: Double) {
     Text(text, modifier, fontSize = size.sp)

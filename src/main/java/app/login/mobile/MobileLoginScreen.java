@@ -170,7 +170,7 @@ public final class MobileLoginScreen extends Lambda implements Function4 {
             float smallSpace = maxWidth * 0.01F;
             TextStyle titleStyle = ThemeColors.titleStyle;
             FontWeight titleWeight = FontWeight.Companion.getBold();
-            widgets.PercentFormat.Z(titleModifier, title, titleFontSize,
+            widgets.PercentFormat.FormTitle(titleModifier, title, titleFontSize,
                     TextStyle.copy$p1EtxEg$default(titleStyle, ColorResources.colorOf(R.color.generic_dialog_title_color), TextUnitKt.getSp(titleSize), titleWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 5, 0, 0L, null, null, null, 0, 0, null, 16744440, null), smallSpace, 0L, 0, composerRef, 6, 96);
             float mediumSpace = maxWidth * 0.02F;
             SpacerKt.Spacer(SizeKt.height$3ABfNKs(modifier, mediumSpace), composerRef, 0);

@@ -42,7 +42,7 @@ public final class PurchaseDialogInvoker extends Lambda implements Function2 {
         ((Number) changedArg).intValue();
         // Setting bit 1 asks the callee to redraw even if its arguments are unchanged, which is
         // how a restart is requested.
-        widgets.PercentFormat.A(this.modifier, this.color, this.shape, this.elevation, this.borderWidth, this.borderColor, this.brush, this.textStyle, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.changed);
+        widgets.PercentFormat.ShadowedText(this.modifier, this.color, this.shape, this.elevation, this.borderWidth, this.borderColor, this.brush, this.textStyle, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.changed);
         return Unit.INSTANCE;
     }
 }
