@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Restart lambda that re-invokes Intrinsics.Q with the arguments captured at the first
+ * Restart lambda that re-invokes Intrinsics.codeField with the arguments captured at the first
  * composition.
  */
 public final class FieldLabelLambda extends Lambda implements Function2 {
@@ -54,7 +54,7 @@ public final class FieldLabelLambda extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         // OR-ing in 1 makes the restarted call recompose rather than skip.
-        Intrinsics.Q(this.modifier, this.alignment, this.textStyle, this.enabled, this.text, this.fontSize, this.colors, this.visualTransformation, this.onValueChange, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.changedFlags);
+        Intrinsics.codeField(this.modifier, this.alignment, this.textStyle, this.enabled, this.text, this.fontSize, this.colors, this.visualTransformation, this.onValueChange, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.changedFlags);
         return Unit.INSTANCE;
     }
 }

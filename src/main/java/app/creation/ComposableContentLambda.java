@@ -52,7 +52,7 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // The low bit is forced on in the flags passed through d0_2.z1 before the call;
         // $extraFlags goes through unchanged.
-        Intrinsics.J(this.$spacing, this.$single, this.$enabled, this.$value, this.$onValueChange, this.$label, this.$onLabelChange, this.$trailingAction, composer, RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1), this.$extraFlags);
+        Intrinsics.fieldPair(this.$spacing, this.$single, this.$enabled, this.$value, this.$onValueChange, this.$label, this.$onLabelChange, this.$trailingAction, composer, RecomposeScopeImplKt.updateChangedFlags(this.$flags | 1), this.$extraFlags);
         return Unit.INSTANCE;
     }
 }

@@ -64,7 +64,7 @@ public final class LabelContent extends Lambda implements Function2 {
                 ClipboardUtils.Label(this.$fontSize, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), composer, this.$modifier, this.$text);
                 break;
             default:
-                app.navigation.tabs.Intrinsics.b0(this.$fontSize, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), composer, this.$modifier, this.$text);
+                app.navigation.tabs.Intrinsics.settingsLabel(this.$fontSize, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), composer, this.$modifier, this.$text);
         }
 
     }

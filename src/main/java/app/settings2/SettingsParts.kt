@@ -18,7 +18,7 @@ import app.ui.colors.GradientColorValues
  * the composables they restart, which the tree holds nowhere, with their parameters and names.
  */
 
-/** A label: [text] at [fontSize] sp in the settings' text colour (ClipboardUtils.Label, Intrinsics.b0). */
+/** A label: [text] at [fontSize] sp in the settings' text colour (ClipboardUtils.Label, Intrinsics.settingsLabel). */
 @Composable
 fun SettingsLabel(modifier: Modifier, fontSize: Float, text: String) {
     Text(text, modifier, fontSize = fontSize.sp, color = Color(GradientColorValues.textColor.toULong()))

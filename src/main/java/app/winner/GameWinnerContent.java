@@ -40,7 +40,7 @@ public final class GameWinnerContent extends Lambda implements Function2 {
         Composer composer = (Composer) p1;
         ((Number) p2).intValue();
         // The low bit is forced on in the flags before they are handed to the renderer.
-        app.navigation.tabs.Intrinsics.O(horizontalSpacing, verticalSpacing, modifier, amount, label, subtitle, hint, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+        app.navigation.tabs.Intrinsics.winnerEntry(horizontalSpacing, verticalSpacing, modifier, amount, label, subtitle, hint, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
         return Unit.INSTANCE;
     }
 }

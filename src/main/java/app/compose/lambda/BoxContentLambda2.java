@@ -261,7 +261,7 @@ public final class BoxContentLambda2 extends Lambda implements Function3 {
                 }
                 Function1 funcBlock2 = (Function1) onValueChange;
                 State fieldState = textFieldState;
-                app.navigation.tabs.Intrinsics.Q(fieldModifier, centerAlignment2, textStyle, false, title, 0.0F, null, textFieldValue, funcBlock2, composer, 48, 104);
+                app.navigation.tabs.Intrinsics.codeField(fieldModifier, centerAlignment2, textStyle, false, title, 0.0F, null, textFieldValue, funcBlock2, composer, 48, 104);
                 String note = StringResources_androidKt.stringResource(R.string.can_change_once, composer, 0);
                 FontFamily fontFamily = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.poppins_regular_v2, null, 0, 0, 14, null));
                 long fontSize = TextUnitKt.getSp((int) (maxWidth * 0.035f));

@@ -44,7 +44,7 @@ public final class GameBalanceContent extends Lambda implements Function2 {
             case 0:
                 // $changed | 1 is passed through RecomposeScopeImplKt.updateChangedFlags so recomposition gets the original
                 // flags with the low bit set.
-                app.navigation.tabs.Intrinsics.o(balance, onBalanceClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
+                app.navigation.tabs.Intrinsics.gameBalanceRow(balance, onBalanceClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
                 return;
             default:
                 TaskScheduler.renderBalance(balance, onBalanceClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));

@@ -334,7 +334,7 @@ public final class MobileLoginScreen extends Lambda implements Function4 {
             String codeHint = StringResources_androidKt.stringResource(R.string.enter_email_verification_code_hint, composerRef, 0);
             KeyboardOptions codeKeyboard = new KeyboardOptions(0, (Boolean) null, 3, 0, null, null, null, 123, (DefaultConstructorMarker) null);
             int flags2 = this.dirtyFlags2;
-            app.navigation.tabs.Intrinsics.Q(codeFieldModifier, codeFieldAlignment, null, codeEnabled, codeHint, 0.5F, codeKeyboard, codeValue,
+            app.navigation.tabs.Intrinsics.codeField(codeFieldModifier, codeFieldAlignment, null, codeEnabled, codeHint, 0.5F, codeKeyboard, codeValue,
                     onCodeChange, composerRef,
                     flags >> 12 & 0x1c00 | 0x30030 | flagsShift6 & 0x1c00000 | flags2 << 21 & 0xe000000, 4);
             SpacerKt.Spacer(SizeKt.width$3ABfNKs(modifier, mediumSpace), composerRef, 0);

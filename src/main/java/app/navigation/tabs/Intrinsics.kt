@@ -136,7 +136,7 @@ object Intrinsics {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     @Composable
-    fun Q(
+    fun codeField(
         modifier: Modifier,
         alignment: Alignment,
         style: androidx.compose.ui.text.TextStyle = androidx.compose.ui.text.TextStyle.Default,
@@ -185,7 +185,7 @@ object Intrinsics {
     @JvmStatic
     @Composable
     @androidx.compose.runtime.NonRestartableComposable
-    fun O(horizontalSpacing: Float, verticalSpacing: Float, modifier: Modifier, amount: Double?, label: String?, subtitle: String?, hint: String?) {
+    fun winnerEntry(horizontalSpacing: Float, verticalSpacing: Float, modifier: Modifier, amount: Double?, label: String?, subtitle: String?, hint: String?) {
         val group = currentComposer.startRestartGroup(-1912519563)
         androidx.compose.foundation.layout.Column(modifier, androidx.compose.foundation.layout.Arrangement.spacedBy(verticalSpacing.dp)) {
             Row(horizontalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(horizontalSpacing.dp)) {
@@ -205,7 +205,7 @@ object Intrinsics {
      */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun b0(fontSize: Float, changed: Int, composer: androidx.compose.runtime.Composer, modifier: Modifier, text: String) {
+    fun settingsLabel(fontSize: Float, changed: Int, composer: androidx.compose.runtime.Composer, modifier: Modifier, text: String) {
         val restart = composer.startRestartGroup(-1923811430)
         val body: @Composable () -> Unit = { app.settings2.SettingsLabel(modifier, fontSize, text) }
         (body as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(restart, 0)
@@ -216,7 +216,7 @@ object Intrinsics {
     /** A game's balance, GameBalanceContent kind 0's: the tree's game balance row (balance.GameBalanceViews.BalanceRow). */
     @JvmStatic
     @Composable
-    fun o(gameBalance: app.game.balance.GameBalance, onClick: () -> Unit) = balance.GameBalanceViews.BalanceRow(gameBalance, onClick)
+    fun gameBalanceRow(gameBalance: app.game.balance.GameBalance, onClick: () -> Unit) = balance.GameBalanceViews.BalanceRow(gameBalance, onClick)
 
     /** An outlined status badge of [text] (qualafen.StatusBadge); StatusBadgeLambda's other kind restarts it. No file calls it. */
     @JvmStatic
@@ -254,7 +254,7 @@ object Intrinsics {
      */
     @JvmStatic
     @Composable
-    fun J(spacing: Float, single: Boolean, enabled: Boolean, value: androidx.compose.ui.text.input.TextFieldValue, onValueChange: (androidx.compose.ui.text.input.TextFieldValue) -> Unit,
+    fun fieldPair(spacing: Float, single: Boolean, enabled: Boolean, value: androidx.compose.ui.text.input.TextFieldValue, onValueChange: (androidx.compose.ui.text.input.TextFieldValue) -> Unit,
           label: androidx.compose.ui.text.input.TextFieldValue, onLabelChange: (androidx.compose.ui.text.input.TextFieldValue) -> Unit, trailingAction: () -> Unit = {}) {
         androidx.compose.foundation.layout.Column(verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(spacing.dp)) {
             androidx.compose.material3.OutlinedTextField(value, onValueChange, enabled = enabled, singleLine = single)
@@ -288,7 +288,7 @@ object Intrinsics {
      */
     @JvmStatic
     @Composable
-    fun y(text: String, p1: Long, textStyle: androidx.compose.ui.text.TextStyle, p3: Long, p4: Float, p5: Float, modifier: Modifier, p7: Modifier,
+    fun styledText(text: String, p1: Long, textStyle: androidx.compose.ui.text.TextStyle, p3: Long, p4: Float, p5: Float, modifier: Modifier, p7: Modifier,
           p8: Int, p9: Modifier) {
         Text(text, modifier, style = textStyle)
     }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-/** Compose lambda that calls gq.b_2.y (Intrinsics.y, the build's name of that merged class). */
+/** Compose lambda that calls gq.b_2.y (Intrinsics.styledText, the build's name of that merged class). */
 public final class IconComposeLambda extends Lambda implements Function2 {
 
     /**
@@ -64,7 +64,7 @@ public final class IconComposeLambda extends Lambda implements Function2 {
     public Object invoke(Object p1, Object p2) {
         p1 = (Composer) p1;
         ((Number) p2).intValue();
-        Intrinsics.y(
+        Intrinsics.styledText(
                 text,
                 fontSize,
                 textStyle,

@@ -77,7 +77,7 @@ public final class ItemsLambda extends Lambda implements Function4 {
                 Modifier rowModifier = index % 2 == 1 && entry.amount != null && entry.invitee != null && entry.memberId != null
                         ? BackgroundKt.background$bw27NRU$default(modifier, GradientColorValues.winnerRowAlternate, null, 2, null)
                         : BackgroundKt.background$bw27NRU$default(modifier, Color.Companion.getTransparent$0d7_KjU(), null, 2, null);
-                app.navigation.tabs.Intrinsics.O(this.itemWidth, this.itemHeight, rowModifier, entry.amount, entry.invitee, entry.memberId, entry.name, composer, flags >> 6 & 0xe | flags & 0x70);
+                app.navigation.tabs.Intrinsics.winnerEntry(this.itemWidth, this.itemHeight, rowModifier, entry.amount, entry.invitee, entry.memberId, entry.name, composer, flags >> 6 & 0xe | flags & 0x70);
                 return;
             }
             default: {
