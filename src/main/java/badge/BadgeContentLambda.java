@@ -38,7 +38,7 @@ public final class BadgeContentLambda extends Lambda implements Function2 {
         ((Number) changedArg).intValue();
         // The flags are ORed with 1 before being passed on, and the incoming changed argument is
         // ignored.
-        app.common.TaskScheduler.o0(this.modifier, this.tier, this.style, this.width, this.height, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.changed);
+        app.common.TaskScheduler.TierBadge(this.modifier, this.tier, this.style, this.width, this.height, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.changed);
         return Unit.INSTANCE;
     }
 }

@@ -338,9 +338,9 @@ object TaskScheduler {
      * [bottomColor] (packed Colors), on one line.
      */
     @JvmStatic
-    @JvmName("u")
+    @JvmName("GradientTitle")
     @Composable
-    fun u(text: String, fontSize: TextUnit, fontFamily: FontFamily? = null, topColor: Long, middleColor: Long, bottomColor: Long, modifier: Modifier) =
+    fun GradientTitle(text: String, fontSize: TextUnit, fontFamily: FontFamily? = null, topColor: Long, middleColor: Long, bottomColor: Long, modifier: Modifier) =
         gradientText(text, fontSize, false, TextOverflow.Clip,
             brush = Brush.verticalGradient(listOf(Color(topColor.toULong()), Color(middleColor.toULong()), Color(bottomColor.toULong()))),
             modifier = modifier, fontFamily = fontFamily)
@@ -513,7 +513,7 @@ object TaskScheduler {
      */
     @JvmStatic
     @Composable
-    fun o0(modifier: Modifier = Modifier, tier: Int, style: TextStyle, width: Float, height: Float) {
+    fun TierBadge(modifier: Modifier = Modifier, tier: Int, style: TextStyle, width: Float, height: Float) {
         Box(modifier.size(width.dp, height.dp), contentAlignment = Alignment.Center) {
             app.dailybonus2.VipLevelBadge(Modifier.fillMaxSize(), tier)
             Text(tier.toString(), style = style)
@@ -545,7 +545,7 @@ object TaskScheduler {
      */
     @JvmStatic
     @Composable
-    fun h0(modifier: Modifier = Modifier, index: Int, enabled: Boolean) {
+    fun ItemNumberMark(modifier: Modifier = Modifier, index: Int, enabled: Boolean) {
         Box(modifier, contentAlignment = Alignment.Center) {
             Text((index + 1).toString(), color = if (enabled) Color.White else Color.Gray)
         }
@@ -579,7 +579,7 @@ object TaskScheduler {
      */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun D(availW: Float, strokeWidthPx: Float, state: Int, fill: Int, changed: Int, composer: Composer, title: String) {
+    fun OutlinedTitle(availW: Float, strokeWidthPx: Float, state: Int, fill: Int, changed: Int, composer: Composer, title: String) {
         val group = composer.startRestartGroup(-1203518830)
         val body: @Composable () -> Unit = {
             val style = TextStyle(fontWeight = FontWeight.Bold, textAlign = TextAlign.Center)
@@ -668,7 +668,7 @@ object TaskScheduler {
     @JvmStatic
     @Composable
     @NonRestartableComposable
-    fun Z(width: Float, height: Float, modifier: Modifier, min: Double, max: Double) {
+    fun WinnerAmount(width: Float, height: Float, modifier: Modifier, min: Double, max: Double) {
         val group = currentComposer.startRestartGroup(-1912519564)
         val amount = remember(min, max) { min + kotlin.random.Random.nextDouble() * (max - min) }
         Text(support.formatAmount(amount), modifier, maxLines = 1)

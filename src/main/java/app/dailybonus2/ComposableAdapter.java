@@ -59,7 +59,7 @@ public final class ComposableAdapter extends Lambda implements Function2 {
         switch (this.kind) {
             case 0:
                 // Setting bit 1 forces recomposition of the restarted call.
-                app.common.TaskScheduler.h0((Modifier) this.content, this.index, this.enabled, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+                app.common.TaskScheduler.ItemNumberMark((Modifier) this.content, this.index, this.enabled, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
                 break;
             default:
                 // This branch casts content to Function3, so it is only valid when the second

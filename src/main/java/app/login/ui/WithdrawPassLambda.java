@@ -515,7 +515,7 @@ public final class WithdrawPassLambda extends Lambda implements Function3 {
                         impl.apply(titleKeyHash, setKeyHash);
                     }
                     Updater.set$impl(composer, titleMaterialized, (Function2) setModifier);
-                    app.common.TaskScheduler.u(StringResources_androidKt.stringResource(R.string.withdraw_pass_title, composer, 0), TextUnitKt.getSp(iconSize), null, AppColors.titleTopColor,
+                    app.common.TaskScheduler.GradientTitle(StringResources_androidKt.stringResource(R.string.withdraw_pass_title, composer, 0), TextUnitKt.getSp(iconSize), null, AppColors.titleTopColor,
                             AppColors.titleMiddleColor, AppColors.titleBottomColor, base, composer, 1797120, 4);
                     impl.endNode();
                     SpacerKt.Spacer(SizeKt.height$3ABfNKs(base,

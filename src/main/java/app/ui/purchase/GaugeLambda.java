@@ -33,7 +33,7 @@ public final class GaugeLambda extends Lambda implements Function2 {
         final Composer composer = (Composer) o;
         ((Number) o2).intValue();
         // The captured flags are passed with bit 1 set, through d0_2.z1.
-        app.common.TaskScheduler.Z(this.width, this.height, this.modifier, this.minValue, this.maxValue, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+        app.common.TaskScheduler.WinnerAmount(this.width, this.height, this.modifier, this.minValue, this.maxValue, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class TitledTextLambda extends Lambda implements Function2 {
         int state = this.$state;
         int fill = this.$fill;
         // Sets the lowest bit of the total before passing it on.
-        app.common.TaskScheduler.D(this.$availW, this.$strokeWidthPx, state, fill, RecomposeScopeImplKt.updateChangedFlags(this.$total | 1), composer, title);
+        app.common.TaskScheduler.OutlinedTitle(this.$availW, this.$strokeWidthPx, state, fill, RecomposeScopeImplKt.updateChangedFlags(this.$total | 1), composer, title);
         return Unit.INSTANCE;
     }
 }
