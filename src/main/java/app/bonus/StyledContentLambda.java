@@ -63,7 +63,7 @@ public final class StyledContentLambda extends Lambda implements Function2 {
                 // Setting bit 0 of the stored change flags forces the re-invoked call to treat its
                 // parameters as changed. state holds those flags and scheme holds the default
                 // mask, passed unchanged in every branch.
-                CoroutineLauncher.I(value, RecomposeScopeImplKt.updateChangedFlags(i3 | 1), i4, composer, mod, str);
+                CoroutineLauncher.SizedText(value, RecomposeScopeImplKt.updateChangedFlags(i3 | 1), i4, composer, mod, str);
                 return;
             case 1:
                 app.navigation.tabs.Intrinsics.n(value, RecomposeScopeImplKt.updateChangedFlags(i3 | 1), i4, composer, mod, str);

@@ -65,7 +65,7 @@ abstract class CoroutineLauncher<in P, out R> {
     companion object {
         /** app/bonus/StyledContentLambda kind 0: [text] at [size] sp, as Intrinsics.labelText draws it; no file calls it. */
         @JvmStatic
-        fun I(size: Float, changed: Int, defaults: Int, composer: androidx.compose.runtime.Composer, modifier: androidx.compose.ui.Modifier, text: String) =
+        fun SizedText(size: Float, changed: Int, defaults: Int, composer: androidx.compose.runtime.Composer, modifier: androidx.compose.ui.Modifier, text: String) =
             app.navigation.tabs.Intrinsics.labelText(size, changed, defaults, composer, modifier, text)
 
         /** A plain field (TextFieldComposable's third style), [fraction] of the width; Done runs [onAction]. No file calls it. */
