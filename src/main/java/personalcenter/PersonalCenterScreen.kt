@@ -90,7 +90,7 @@ import material.Buttons.tabColors
  * The screen of the PersonalCenter route. The tree holds its body (PersonalCenterBoxLambda, a CommonBox body: the
  * background, the header ClipboardUtils.PersonalCenterHeader with the title and the back action, then BaseTemplateObject.Scaffold with the
  * tab section PersonalCenterSection and the tab content PersonalCenterContentLambda: the bordered box in the content
- * panel, which asks for the game balances as tab 3 opens and draws the tab's page, AdOpener.V) and not the composable
+ * panel, which asks for the game balances as tab 3 opens and draws the tab's page, AdOpener.PersonalCenterTabPage) and not the composable
  * that creates it, which R8 merged away; it is written here from the states the body takes. The pages and the dialogs
  * they open are written from the view model and the events its collector handles (ViewModelCollector kind 12).
  */
@@ -174,7 +174,7 @@ fun PersonalCenterScreen(
 }
 
 /**
- * A tab's page (AdOpener.V, drawn in the body's content box): the profile (0: ProfilePage through ug.q_2.a0, the signed-in account's nickname, id and
+ * A tab's page (AdOpener.PersonalCenterTabPage, drawn in the body's content box): the profile (0: ProfilePage through ug.q_2.a0, the signed-in account's nickname, id and
  * balance, the avatar (a tap: [onFirst], the change), Settings ([onSecond]) and the login methods to bind, [ProfileLoginMethods]), the
  * bet records (1), the transaction records (2) and the game balances (3: the tree's rows, ListItemContent kind 3; a
  * game holding money can be withdrawn, GameWithdrawalEvent).

@@ -147,7 +147,7 @@ fun WageringDetailsScreen(viewModel: DetailsViewModel = hiltViewModel()) {
 /**
  * The bet records: the outer composable that R8 merged away (CommonUtils.taldaTorScreen, which app.bonus.ScreenContentLambda
  * kind 4 restarts) around the tree's body, TaldaTorContent: the title of the period the pages ask for, the category tabs
- * and a pager of bet record pages (support.AdOpener.j over NewBetRecordsMviViewModel), a page a category. The view model
+ * and a pager of bet record pages (support.AdOpener.BetRecordsPage over NewBetRecordsMviViewModel), a page a category. The view model
  * loads the game categories (TaldaTorFilterTask); the signed-in member's id goes to the state (TaldaTorDetailEffect).
  * Here the pager gets its page count (RecordCountEffect: the categories' count); the page shown names the category the
  * pages ask for and marks its tab (the state's sortOrder), and a tab tapped shows its page. The period picked in the

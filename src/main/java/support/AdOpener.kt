@@ -302,7 +302,7 @@ object AdOpener {
      */
     @JvmStatic
     @Composable
-    fun j(
+    fun BetRecordsPage(
         page: Int,
         viewModel: io.nine.games.ui.screens.personal_center.v2.betting_record.view_model.NewBetRecordsMviViewModel =
             androidx.hilt.navigation.compose.hiltViewModel(),
@@ -456,9 +456,9 @@ object AdOpener {
      * the avatar's call) are not read by the written badge.
      */
     @JvmStatic
-    @JvmName("d0")
+    @JvmName("AvatarVipBadge")
     @Composable
-    fun d0(level: Int, modifier: Modifier, fontSize: TextUnit, strokeWidth: Float, tiers: Int = 11) {
+    fun AvatarVipBadge(level: Int, modifier: Modifier, fontSize: TextUnit, strokeWidth: Float, tiers: Int = 11) {
         androidx.compose.foundation.layout.Box(modifier, contentAlignment = Alignment.Center) {
             app.dailybonus2.VipLevelBadge(Modifier.fillMaxHeight(), level)
             Text(level.toString(), color = Color.White, fontWeight = FontWeight.Bold, fontSize = fontSize)
@@ -472,7 +472,7 @@ object AdOpener {
      */
     @JvmStatic
     @Composable
-    fun V(tab: Int, model: PersonalCenterViewModelV2, width: Float, height: Float, onFirst: () -> Unit, onSecond: () -> Unit, isEnabled: Boolean, isVisible: Boolean) {
+    fun PersonalCenterTabPage(tab: Int, model: PersonalCenterViewModelV2, width: Float, height: Float, onFirst: () -> Unit, onSecond: () -> Unit, isEnabled: Boolean, isVisible: Boolean) {
         personalcenter.TabPage(tab, model, onFirst, onSecond, width, height, isEnabled, isVisible)
     }
 
@@ -503,7 +503,7 @@ object AdOpener {
     /** The invite wheel box's button (notification2.CommonBoxContent kind 1), drawn by [modifier]. */
     @JvmStatic
     @Composable
-    fun R(modifier: Modifier, onClick: () -> Unit) = app.notification2.BoxButton(modifier, onClick)
+    fun WheelBoxButton(modifier: Modifier, onClick: () -> Unit) = app.notification2.BoxButton(modifier, onClick)
     /**
      * The settings' language row: [title] (the language label) and [subtitle] (the current language), which opens the
      * chooser ([onClick]), sized from the dialog's [height]. Its restart lambda is the tree's SettingsItemContent kind 0.
@@ -512,7 +512,7 @@ object AdOpener {
     @JvmStatic
     @Composable
     @androidx.compose.runtime.NonRestartableComposable
-    fun W(modifier: Modifier = Modifier, title: String, height: Float, width: Float, subtitle: String, onClick: () -> Unit) {
+    fun LanguageRow(modifier: Modifier = Modifier, title: String, height: Float, width: Float, subtitle: String, onClick: () -> Unit) {
         val composer = currentComposer
         composer.startRestartGroup(-1205513930)
         androidx.compose.foundation.layout.Row(modifier.fillMaxHeight(), verticalAlignment = Alignment.CenterVertically) {
@@ -616,12 +616,12 @@ object AdOpener {
     /** ComposeTextContent modes 2 and 3 (app.torvenor.TextAction): [text], whose tap runs [onClick]; no file calls it. */
     @JvmStatic
     @Composable
-    fun s(text: String, onClick: () -> Unit = {}) = app.torvenor.TextAction(text, onClick)
+    fun TextAction(text: String, onClick: () -> Unit = {}) = app.torvenor.TextAction(text, onClick)
 
     /** ComposeTextContent's last mode (app.torvenor.TextAction): [text], whose tap runs [onClick]; no file calls it. */
     @JvmStatic
     @Composable
-    fun Z(text: String, onClick: () -> Unit = {}) = app.torvenor.TextAction(text, onClick)
+    fun LastTextAction(text: String, onClick: () -> Unit = {}) = app.torvenor.TextAction(text, onClick)
 
     /**
      * The app wheel's overlay (R8's bv.d0_2.f; WheelBoxContent places it, PinduoduoScreenContent restarts it): until
@@ -634,7 +634,7 @@ object AdOpener {
     @JvmStatic
     @Composable
     @androidx.compose.runtime.NonRestartableComposable
-    fun f(offset: Long, enabled: Boolean, viewModel: io.nine.games.ui.screens.pinduoduo.PinduoduoViewModel = androidx.hilt.navigation.compose.hiltViewModel(),
+    fun WheelOverlay(offset: Long, enabled: Boolean, viewModel: io.nine.games.ui.screens.pinduoduo.PinduoduoViewModel = androidx.hilt.navigation.compose.hiltViewModel(),
           onDismiss: () -> Unit) {
         val composer = currentComposer.startRestartGroup(-1437760155)
         val dimming = androidx.compose.runtime.remember { androidx.compose.runtime.mutableFloatStateOf(0.7f) }

@@ -37,7 +37,7 @@ public final class BetRecordsHeaderLambda extends Lambda implements Function2 {
         ((Number) changedArg).intValue();
         // ORs 1 into the changed flags and passes the defaults mask through unchanged; the
         // incoming changed argument is ignored.
-        AdOpener.j(this.mode, this.model, this.title, this.subtitle, this.spacing, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
+        AdOpener.BetRecordsPage(this.mode, this.model, this.title, this.subtitle, this.spacing, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }

@@ -509,7 +509,7 @@ object TaskScheduler {
 
     /**
      * A badge of [tier] (badge/BadgeContentLambda restarts it; no file calls it): the tier's VIP badge image with the
-     * tier over it in [style], [width] by [height], as the avatar's badge AdOpener.d0 draws a level.
+     * tier over it in [style], [width] by [height], as the avatar's badge AdOpener.AvatarVipBadge draws a level.
      */
     @JvmStatic
     @Composable

@@ -55,7 +55,7 @@ fun MemberSideBar(modifier: Modifier, memberId: String?) {
     Box(modifier, contentAlignment = Alignment.Center) { Text(memberId.orEmpty()) }
 }
 
-/** AdOpener.R: the invite wheel box's button, drawn by [modifier]; a tap runs [onClick]. */
+/** AdOpener.WheelBoxButton: the invite wheel box's button, drawn by [modifier]; a tap runs [onClick]. */
 @Composable
 fun BoxButton(modifier: Modifier, onClick: () -> Unit) {
     Box(modifier.clickable(onClick = onClick))

@@ -235,7 +235,7 @@ public final class CommonBoxContent extends Lambda implements Function5 {
                 Modifier bottomModifier = boxScope.align(modifierCompanion, Alignment.Companion.getBottomCenter());
                 float buttonCorner = 24;
                 // The button uses 24 dp corners and is 12% of container width wide.
-                AdOpener.R(SizeKt.height$3ABfNKs(SizeKt.fillMaxWidth$default(BackgroundKt.background$default(
+                AdOpener.WheelBoxButton(SizeKt.height$3ABfNKs(SizeKt.fillMaxWidth$default(BackgroundKt.background$default(
                                 BorderKt.border$ziNgDLE(
                                         ClipKt.clip(bottomModifier, RoundedCornerShapeKt.RoundedCornerShape$0680j_4(buttonCorner)), 2,
                                         GradientBrushes.SubtleGradient, RoundedCornerShapeKt.RoundedCornerShape$0680j_4(buttonCorner)),

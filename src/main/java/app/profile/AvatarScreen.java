@@ -104,7 +104,7 @@ public abstract class AvatarScreen {
             ImageDisplay.renderImage(SchemeProvider.getPersonalCenterScheme().avatarFrame(),
                     SizeKt.fillMaxWidth(SizeKt.fillMaxHeight(baseModifier, 1.0f), 0.55f), null,
                     ContentScale.Companion.getFillBounds(), null, composerImpl, 3128, 20);
-            support.AdOpener.d0(badgeValue,
+            support.AdOpener.AvatarVipBadge(badgeValue,
                     SizeKt.fillMaxHeight(OffsetKt.offset$VpY3zN4(boxScope.align(baseModifier, Alignment.Companion.getBottomEnd()),
                     3, 7), 0.37f), TextUnitKt.getSp(0.07f * size), 6.0f, 11, composerImpl, dirty >> 6 & 0xe | 0x6c00, 0);
             composerImpl.endNode();

@@ -94,7 +94,7 @@ public final class ProfileScreenLambda extends Lambda implements Function2 {
             default:
                 // The viewModel field is typed loosely, so the cast must match the constructor
                 // that set the variant.
-                support.AdOpener.V(intValue, (PersonalCenterViewModelV2) model, firstValue, secondValue, firstAction, secondAction, firstFlag, secondFlag, composer, RecomposeScopeImplKt.updateChangedFlags(secondInt | 1));
+                support.AdOpener.PersonalCenterTabPage(intValue, (PersonalCenterViewModelV2) model, firstValue, secondValue, firstAction, secondAction, firstFlag, secondFlag, composer, RecomposeScopeImplKt.updateChangedFlags(secondInt | 1));
                 return;
         }
     }

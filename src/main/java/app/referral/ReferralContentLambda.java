@@ -58,7 +58,7 @@ public final class ReferralContentLambda extends Lambda implements Function2 {
                 ClipboardUtils.copyButton(this.modifier, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return;
             default:
-                AdOpener.R(this.modifier, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                AdOpener.WheelBoxButton(this.modifier, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return;
         }
     }

@@ -293,7 +293,7 @@ public final class SettingsContentLambda extends Lambda implements Function5 {
             int changed1Shifted3 = changed1Shifted & 0x1c00;
             int changedShifted6 = changed << 6;
             int changedShifted6Masked = changedShifted6 & 0xe000;
-            support.AdOpener.W(modifier, title, contentHeight, contentWidth, subtitle, onRowClick, composer,
+            support.AdOpener.LanguageRow(modifier, title, contentHeight, contentWidth, subtitle, onRowClick, composer,
                     changedShifted & 0x70 | 6 | changed1Shifted & 0x380 | changed1Shifted3 | changedShifted6Masked, 0);
             composerImpl.endNode();
             SpacerKt.Spacer(SizeKt.height$3ABfNKs(modifier, contentHeight * 0.05F), composer, 0);

@@ -53,7 +53,7 @@ import app.store.BaseTemplateObject
  * of its chooser (LanguageListContent, LanguageListItem), and calls composables R8 merged into classes
  * it does not hold (the sound toggles, the info row, the section under it, the version label, the
  * account button and panel, the language chooser, the language row). Those are written here from
- * their calls (the info row is support.AdOpener.W, the one the tree's SettingsItemContent restarts), plainly, and the dialog itself creates the body as its merged-away composable did.
+ * their calls (the info row is support.AdOpener.LanguageRow, the one the tree's SettingsItemContent restarts), plainly, and the dialog itself creates the body as its merged-away composable did.
  */
 object SettingsDialogs {
 

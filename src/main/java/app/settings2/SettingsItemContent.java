@@ -12,7 +12,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Wraps two settings-item composables. classId 0 takes a Modifier in $content (the settings' language
- * row, AdOpener.W); classId 1 takes BankData in $content (the add-card form's bank field, ProgressWidgets.BankSelectField).
+ * row, AdOpener.LanguageRow); classId 1 takes BankData in $content (the add-card form's bank field, ProgressWidgets.BankSelectField).
  */
 public final class SettingsItemContent extends Lambda implements Function2 {
     public final int classId;
@@ -80,7 +80,7 @@ public final class SettingsItemContent extends Lambda implements Function2 {
     public final void invoke(Composer composer, int changed) {
         switch (this.classId) {
             case 0:
-                support.AdOpener.W((Modifier) this.$content, this.$title, this.$width, this.$height, this.$description, this.$onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), this.$default);
+                support.AdOpener.LanguageRow((Modifier) this.$content, this.$title, this.$width, this.$height, this.$description, this.$onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), this.$default);
                 break;
             default:
                 ProgressWidgets.BankSelectField(this.$title, this.$description, (BankData) this.$content, this.$width, this.$height, this.$onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), this.$default);

@@ -70,17 +70,17 @@ public final class ComposeTextContent extends Lambda implements Function2 {
                 app.ui.widgets.ClickResolver.SecondTextAction(text, callback, composer, RecomposeScopeImplKt.updateChangedFlags(textFlags | 1), size);
                 return;
             case 2:
-                AdOpener.s(text, callback, composer, RecomposeScopeImplKt.updateChangedFlags(textFlags | 1), size);
+                AdOpener.TextAction(text, callback, composer, RecomposeScopeImplKt.updateChangedFlags(textFlags | 1), size);
                 return;
             // Modes 2 and 3 call the same composable.
             case 3:
-                AdOpener.s(text, callback, composer, RecomposeScopeImplKt.updateChangedFlags(textFlags | 1), size);
+                AdOpener.TextAction(text, callback, composer, RecomposeScopeImplKt.updateChangedFlags(textFlags | 1), size);
                 return;
             case 4:
                 ClipboardUtils.TextAction(text, callback, composer, RecomposeScopeImplKt.updateChangedFlags(textFlags | 1), size);
                 return;
             default:
-                AdOpener.Z(text, callback, composer, RecomposeScopeImplKt.updateChangedFlags(textFlags | 1), size);
+                AdOpener.LastTextAction(text, callback, composer, RecomposeScopeImplKt.updateChangedFlags(textFlags | 1), size);
                 return;
         }
     }

@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 
 /**
- * The text composables that ComposeTextContent restarts (ClickResolver.TextAction and SecondTextAction, AdOpener.s and Z, ClipboardUtils.TextAction;
+ * The text composables that ComposeTextContent restarts (ClickResolver.TextAction and SecondTextAction, AdOpener.TextAction and LastTextAction, ClipboardUtils.TextAction;
  * no file calls any of them), written from the restart's arguments alone: [text], whose tap runs [onClick].
  */
 @Composable

@@ -110,7 +110,7 @@ fun LoadingOverlay(modifier: Modifier? = null, visible: Boolean, onDismiss: () -
 /**
  * The app-wheel pop-up: the tree's body (app/pinduoduo/compose/WheelBoxContent: its banner, the wheel card's area and
  * the app wheel's overlay, placed from the offsets the three states take from the layout) in a CommonBox over the
- * page, shown until it is closed ([visible] reaches the pane's AdOpener.f unread). Closing the overlay runs [onClose].
+ * page, shown until it is closed ([visible] reaches the pane's AdOpener.WheelOverlay unread). Closing the overlay runs [onClose].
  */
 @Composable
 fun OverlayDialog(visible: Boolean, onClose: () -> Unit) {

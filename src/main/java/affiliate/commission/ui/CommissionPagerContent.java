@@ -68,11 +68,11 @@ public final class CommissionPagerContent extends Lambda implements Function4 {
                 // The item's change bits are shifted by 9 into the slots for the string and float
                 // parameters.
                 int i14 = i13 << 9;
-                support.AdOpener.j(i10, null, value, str, this.$callback, composer, ((i11 >> 3) & 14) | (i14 & 7168) | (i14 & 57344), 2);
+                support.AdOpener.BetRecordsPage(i10, null, value, str, this.$callback, composer, ((i11 >> 3) & 14) | (i14 & 7168) | (i14 & 57344), 2);
                 break;
             default:
                 Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
-                support.AdOpener.j(i10, null, (String) ((State) obj).getValue(), (String) ((MutableState) obj2).getValue(), this.$callback, composer, ((i11 >> 3) & 14) | ((i13 << 6) & 57344), 2);
+                support.AdOpener.BetRecordsPage(i10, null, (String) ((State) obj).getValue(), (String) ((MutableState) obj2).getValue(), this.$callback, composer, ((i11 >> 3) & 14) | ((i13 << 6) & 57344), 2);
                 break;
         }
     }

@@ -35,7 +35,7 @@ public final class PinduoduoScreenContent extends Lambda implements Function2 {
         ((Number) o1).intValue();
         // Bit 1 is OR'd into changedBits before re-calling, while defaultFlags pass through
         // unchanged.
-        support.AdOpener.f(background, showBorder, viewModel, onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1), defaultFlags);
+        support.AdOpener.WheelOverlay(background, showBorder, viewModel, onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1), defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -631,7 +631,7 @@ public abstract class ClickResolver {
     }
 
     /**
-     * A box in modifier that runs onClick when tapped: the invite wheel box's button (AdOpener.R's body,
+     * A box in modifier that runs onClick when tapped: the invite wheel box's button (AdOpener.WheelBoxButton's body,
      * notification2.BoxButton). ReferralContentLambda kind 0 restarts it. No file calls it.
      */
     public static void clickableContent(Modifier modifier, Function0 onClick, Composer composer, int changed) {
