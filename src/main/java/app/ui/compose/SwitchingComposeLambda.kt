@@ -152,7 +152,7 @@ class SwitchingComposeLambda(
                                     CaseContent(
                                         state = model.casesState,
                                         case = responseList.get((currentIndexState.value as Number).toInt()),
-                                        onClose = TaskLambda(casesState, closeAction, closedState, 10) as () -> Unit, onJump = q.h_2(model, 26) as (Any?, Any?) -> Unit
+                                        onClose = TaskLambda(casesState, closeAction, closedState, 10) as () -> Unit, onJump = q.CaseJumpAction(model, 26) as (Any?, Any?) -> Unit
                                     )
                                 }
                             }

@@ -11,11 +11,11 @@ import kotlin.jvm.internal.Lambda;
  * host, SwitchingComposeLambda's last kind, hands it to CaseContent): a case's jump, which CaseClickAction calls with
  * the case's jump type and activity type id, sent to the cases' view model as a JumpEvent.
  */
-public final class h_2 extends Lambda implements Function2 {
+public final class CaseJumpAction extends Lambda implements Function2 {
     public final Object target;
     public final int kind;
 
-    public h_2(Object target, int kind) {
+    public CaseJumpAction(Object target, int kind) {
         super(2);
         this.target = target;
         this.kind = kind;
