@@ -6,7 +6,7 @@ import support.AdOpener;
 import io.nine.games.notification.GameNotificationViewModel;
 import app.ui.colors.GradientBrushes;
 import app.pinduoduo.PinduoduoState;
-import ui.navigation.compose.t0_2;
+import ui.navigation.compose.SlideOffsetLambda;
 import app.ui.widgets.ClickResolver;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.animation.EnterExitTransitionKt;
@@ -146,7 +146,7 @@ public final class CommonBoxContent extends Lambda implements Function5 {
                 // The offset function is remembered and rebuilt only when width changes; enter and
                 // exit slots must stay in this order.
                 if (enterChanged || enterOffset == empty) {
-                    enterOffset = new t0_2(this.width, 7);
+                    enterOffset = new SlideOffsetLambda(this.width, 7);
                     composerImpl.updateRememberedValue(enterOffset);
                 }
                 Function1 enterOffsetFn = (Function1) enterOffset;
@@ -156,7 +156,7 @@ public final class CommonBoxContent extends Lambda implements Function5 {
                 boolean exitChanged = composerImpl.changed(Dp.box$impl(this.width));
                 Object exitOffset = composerImpl.rememberedValue();
                 if (exitChanged || exitOffset == empty) {
-                    exitOffset = new t0_2(this.width, 8);
+                    exitOffset = new SlideOffsetLambda(this.width, 8);
                     composerImpl.updateRememberedValue(exitOffset);
                 }
                 Function1 exitOffsetFn = (Function1) exitOffset;

@@ -18,7 +18,7 @@ import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
-import ui.navigation.compose.t0_2;
+import ui.navigation.compose.SlideOffsetLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -89,7 +89,7 @@ public final class IndicatorLambda extends Lambda implements Function2 {
                     // The graphics-layer block is rebuilt only when the offset changes. This keeps
                     // the remembered block in step with the current progress.
                     if (offsetChanged || layerBlock == Composer.Companion.getEmpty()) {
-                        layerBlock = new t0_2(offset, 9);
+                        layerBlock = new SlideOffsetLambda(offset, 9);
                         composerImpl.updateRememberedValue(layerBlock);
                     }
                     ImageDisplay.renderImage(image,

@@ -11,11 +11,11 @@ import kotlin.jvm.internal.Lambda;
  * (7) and goes out the same way (8). Kind 9 is a graphics layer shifted sideways by width px (IndicatorLambda kind 0:
  * the progress bar's image moved left by the part not yet reached).
  */
-public final class t0_2 extends Lambda implements Function1 {
+public final class SlideOffsetLambda extends Lambda implements Function1 {
     public final float width;
     public final int kind;
 
-    public t0_2(float width, int kind) {
+    public SlideOffsetLambda(float width, int kind) {
         super(1);
         this.width = width;
         this.kind = kind;
