@@ -568,7 +568,7 @@ public abstract class ClipboardUtils {
     }
 
     /**
-     * A cell of the winners card's row (app.ui.purchase.WinnerCardLambda kind 1: an entry's d, b, c and f, R8's pq.e_2),
+     * A cell of the winners card's row (app.ui.purchase.WinnerCardLambda kind 1: an entry's d, b, c and f, pq.WinnersRowEntry),
      * written from its call: no call types the four values, so, as content above, each is shown as its text, one under
      * the other, in modifier.
      */

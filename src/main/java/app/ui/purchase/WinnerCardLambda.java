@@ -204,8 +204,8 @@ public final class WinnerCardLambda extends Lambda implements Function5 {
                 // children varies with the entry flags.
                 composerImpl.startReplaceableGroup(2097095638);
                 // Only entries whose flag is set are shown
-                for (pq.e_2 entry : (List<pq.e_2>) this.entries) {
-                    if (entry.e) {
+                for (pq.WinnersRowEntry entry : (List<pq.WinnersRowEntry>) this.entries) {
+                    if (entry.visible) {
                         // Each entry is 33% of the width, so up to three fit across.
                         ClipboardUtils.WinnerCell(SizeKt.fillMaxHeight$default(SizeKt.requiredWidth$3ABfNKs(modifier,
                                 0.33f * width), 0.0f, 1, null), entry.d, entry.b, entry.c, entry.f, composer, 512);
