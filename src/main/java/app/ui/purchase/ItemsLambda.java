@@ -64,7 +64,7 @@ public final class ItemsLambda extends Lambda implements Function4 {
         switch (this.mode) {
             case 0: {
                 // For mode 0 the list must hold this type, or the cast throws.
-                ji.c_2 item = (ji.c_2) this.items.get(index);
+                ji.WinnersListEntry item = (ji.WinnersListEntry) this.items.get(index);
                 float width = this.itemWidth;
                 app.common.TaskScheduler.WinnerAmount(width, this.itemHeight, SizeKt.width$3ABfNKs(SizeKt.wrapContentHeight$default(modifier, null, false, 3, null), width * 0.45f), 200.0, 20000.0, composer, (14 & flags >> 6) | 27648 | (flags & 112));
                 // The spacer is 3.5% of item height; for example, a height of 400 gives 14.
