@@ -41,7 +41,7 @@ import xr.z_2;
 import app.lambda.g0_2;
 
 import app.ui.lambdas.k3_2;
-import app.ui.lambdas.y0_2;
+import app.ui.lambdas.StateHelpers;
 
 /*
  * The rest of ActionLambda (in the build: app/progress/ActionLambda.java, kinds 0, 6, 7 and the default): its library

@@ -3,7 +3,7 @@ package app.progress;
 import io.nine.games.ui.screens.v2.activity.ActivityViewModelV2;
 
 import java.util.List;
-import app.ui.lambdas.y0_2;
+import app.ui.lambdas.StateHelpers;
 import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -86,7 +86,7 @@ public final class ComposableAdapter extends Lambda implements Function2 {
             }
             // Any mode other than 0 to 2 lands here, and content must be an ActivityViewModelV2.
             default: {
-                y0_2.A(flag, (ActivityViewModelV2) content, composer, RecomposeScopeImplKt.updateChangedFlags(contentId | 1), modifierId);
+                StateHelpers.A(flag, (ActivityViewModelV2) content, composer, RecomposeScopeImplKt.updateChangedFlags(contentId | 1), modifierId);
                 return;
             }
         }

@@ -1,6 +1,6 @@
 package app.progress;
 import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
-import app.ui.lambdas.y0_2;
+import app.ui.lambdas.StateHelpers;
 import androidx.activity.OnBackPressedCallback;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
@@ -61,10 +61,10 @@ public final class DeferredAction extends Lambda implements Function0 {
                 }
             default:
                 // When flag is false mode 1 does nothing. Otherwise FALSE is written only after
-                // y0_2.h0 passes.
+                // StateHelpers.isFlagSet passes.
                 if (flag) {
                     MutableState state = (MutableState) value;
-                    if (y0_2.h0(state)) {
+                    if (StateHelpers.isFlagSet(state)) {
                         state.setValue(Boolean.FALSE);
                     }
                 }

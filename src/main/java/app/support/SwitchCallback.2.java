@@ -72,7 +72,7 @@ import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.lambdas.y0_2;
+import app.ui.lambdas.StateHelpers;
 
 /**
  * The rest of SwitchCallback: the kinds that are copies of kotlin-reflect's and coroutines' own lambdas (12 to 19), which
@@ -117,7 +117,7 @@ public final class SwitchCallback {
                         LazyJavaResolverContext context = (LazyJavaResolverContext) extra;
                         ListBuilder generated = new ListBuilder();
                         ((CompositeSyntheticJavaPartsProvider) ((JavaResolverComponents) context.getComponents()).getSyntheticPartsProvider()).generateNestedClass(owner, name, generated, context);
-                        h_2 classes = y0_2.z0(generated);
+                        h_2 classes = StateHelpers.z0(generated);
                         int count = classes.p();
                         // Zero generated classes gives null. Exactly one is returned. Two or more
                         // with the same name is an error rather than a silent pick.

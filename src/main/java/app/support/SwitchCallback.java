@@ -42,7 +42,7 @@ import java.util.List;
 
 
 
-import app.ui.lambdas.y0_2;
+import app.ui.lambdas.StateHelpers;
 
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.foundation.lazy.LazyListScope;

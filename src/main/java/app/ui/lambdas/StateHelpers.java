@@ -5,12 +5,12 @@ import androidx.compose.runtime.MutableState;
 /**
  * R8's group of helpers under this name; the build holds the one that app.progress.DeferredAction reads.
  */
-public final class y0_2 {
-    private y0_2() {
+public final class StateHelpers {
+    private StateHelpers() {
     }
 
     /** Whether the flag that state holds is set (DeferredAction mode 1 clears it only then). */
-    public static boolean h0(MutableState state) {
+    public static boolean isFlagSet(MutableState state) {
         return Boolean.TRUE.equals(state.getValue());
     }
 }
