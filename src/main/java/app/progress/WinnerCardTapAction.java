@@ -13,13 +13,13 @@ import kotlin.jvm.internal.Lambda;
  * screen's intro state); a signed-in one joins the card's game (the notification view model's JoinGame event, which
  * ShowNotificationJob opens).
  */
-public final class g_2 extends Lambda implements Function1 {
+public final class WinnerCardTapAction extends Lambda implements Function1 {
     public final User user;
     public final Function1 onShowDetails;
     public final GameNotificationViewModel viewModel;
     public final int kind;
 
-    public g_2(User user, Function1 onShowDetails, GameNotificationViewModel viewModel, int kind) {
+    public WinnerCardTapAction(User user, Function1 onShowDetails, GameNotificationViewModel viewModel, int kind) {
         super(1);
         this.user = user;
         this.onShowDetails = onShowDetails;
