@@ -172,7 +172,7 @@ public final class BoxWithConstraintsLambda extends Lambda implements Function3 
             // the first composition.
             if (isdd1 || isdd2 | isdd3 || effectValue == Composer.Companion.getEmpty()) {
                 effectValue =
-                        new x.b_2(spacing, iconSize, widthState);
+                        new x.LayerOffsetLambda(spacing, iconSize, widthState);
                 composerImpl.updateRememberedValue(effectValue);
             }
             Modifier clipModifier = OffsetKt.offset(fillModifier, (Function1) effectValue);

@@ -14,12 +14,12 @@ import kotlin.jvm.internal.Lambda;
  * (app/ui/dialog/BoxWithConstraintsLambda). Like the text's size and stroke there, both parts scale with the box's
  * width held in widthState: x is the width times xFraction, y the width times yFraction, in dp.
  */
-public final class b_2 extends Lambda implements Function1 {
+public final class LayerOffsetLambda extends Lambda implements Function1 {
     public final float xFraction;
     public final float yFraction;
     public final MutableState widthState;
 
-    public b_2(float xFraction, float yFraction, MutableState widthState) {
+    public LayerOffsetLambda(float xFraction, float yFraction, MutableState widthState) {
         super(1);
         this.xFraction = xFraction;
         this.yFraction = yFraction;
