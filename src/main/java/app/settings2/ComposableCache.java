@@ -10,7 +10,7 @@ public abstract class ComposableCache {
     public static final ComposableLambdaImpl lambda;
 
     static {
-        h4.r_2 content = h4.r_2.t;
+        h4.AmountCharLambda content = h4.AmountCharLambda.t;
         // The first argument is a fixed key for this lambda; change it only together with the code
         // that refers to it.
         lambda = new ComposableLambdaImpl(1458391009, false, content);

@@ -1,6 +1,6 @@
 package app.ui;
 
-import h4.r_2;
+import h4.AmountCharLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -13,10 +13,10 @@ public abstract class ComposableLambdasOne {
     public static final ComposableLambdaImpl secondLambda;
 
     static {
-        r_2 firstContent = r_2.f;
+        AmountCharLambda firstContent = AmountCharLambda.f;
         // The false flag means these lambdas are not tracked for recomposition.
         firstLambda = new ComposableLambdaImpl(-627779813, false, firstContent);
-        r_2 secondContent = r_2.g;
+        AmountCharLambda secondContent = AmountCharLambda.g;
         secondLambda = new ComposableLambdaImpl(202304688, false, secondContent);
     }
 }

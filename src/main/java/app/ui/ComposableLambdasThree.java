@@ -1,6 +1,6 @@
 package app.ui;
 
-import h4.r_2;
+import h4.AmountCharLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -11,7 +11,7 @@ public abstract class ComposableLambdasThree {
     public static final ComposableLambdaImpl firstLambda;
 
     static {
-        r_2 content = r_2.j;
+        AmountCharLambda content = AmountCharLambda.j;
         firstLambda = new ComposableLambdaImpl(457470649, false, content);
     }
 }

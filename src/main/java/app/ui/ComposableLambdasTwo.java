@@ -1,6 +1,6 @@
 package app.ui;
 
-import h4.r_2;
+import h4.AmountCharLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -13,9 +13,9 @@ public abstract class ComposableLambdasTwo {
     public static final ComposableLambdaImpl secondLambda;
 
     static {
-        r_2 firstContent = r_2.h;
+        AmountCharLambda firstContent = AmountCharLambda.h;
         firstLambda = new ComposableLambdaImpl(1281860047, false, firstContent);
-        r_2 secondContent = r_2.i;
+        AmountCharLambda secondContent = AmountCharLambda.i;
         secondLambda = new ComposableLambdaImpl(-52678021, false, secondContent);
     }
 }

@@ -174,7 +174,7 @@ public final class RechargeHeaderLambda extends Lambda implements Function5 {
             long highlightSize = TextUnitKt.getSp(fontSize);
             FontListFontFamily highlightFamily = PoetsenoneFonts.family;
             widgets.PercentFormat.ShadowedText(ClickResolver.highlightRuns(text,
-                    new SpanStyle(-11533718061580288L, highlightSize, highlightWeight, null, null, highlightFamily, null, 0L, null, null, null, 0L, null, null, null, null, 65496, (DefaultConstructorMarker) null), h4.r_2.s, composer), textSize, base, 0, 0.0f, textColor, shadow, fontFamily, composer, 1769856, 24);
+                    new SpanStyle(-11533718061580288L, highlightSize, highlightWeight, null, null, highlightFamily, null, 0L, null, null, null, 0L, null, null, null, null, 65496, (DefaultConstructorMarker) null), h4.AmountCharLambda.isAmountChar, composer), textSize, base, 0, 0.0f, textColor, shadow, fontFamily, composer, 1769856, 24);
             // The first call closes the row and the second closes the box, matching the order they
             // were opened.
             composerImpl.endNode();

@@ -4,13 +4,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * R8's group of small lambdas under this name. The tree reads s: the character test of the recharge header's
+ * R8's group of small lambdas under this name. The tree reads isAmountChar: the character test of the recharge header's
  * highlight (ClickResolver.highlightRuns), a digit or a separator of an amount's text.
  */
-public final class r_2 extends Lambda implements Function1 {
-    public static final r_2 s = new r_2();
+public final class AmountCharLambda extends Lambda implements Function1 {
+    public static final AmountCharLambda isAmountChar = new AmountCharLambda();
 
-    private r_2() {
+    private AmountCharLambda() {
         super(1);
     }
 
