@@ -213,7 +213,7 @@ class SwitchingComposeLambda(
                         composerImpl.changedInstance(subcomposeState) or composerImpl.changedInstance(scheduler)
                     var cachedEffect = composerImpl.rememberedValue()
                     if (keysChanged || cachedEffect === empty) {
-                        cachedEffect = r.a_2(prefetchState, itemContentFactory, subcomposeState, scheduler, 2)
+                        cachedEffect = r.ReferralFlightAction(prefetchState, itemContentFactory, subcomposeState, scheduler, 2)
                         composerImpl.updateRememberedValue(cachedEffect)
                     }
                     DisposableEffect(*keys, effect = cachedEffect as Function1<DisposableEffectScope, DisposableEffectResult>)

@@ -9,19 +9,19 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * An action of R8's group r.a_2, written from its one call: kind 10, the end of the app wheel overlay's flight
+ * An action of an R8 group, written from its one call: kind 10, the end of the app wheel overlay's flight
  * (PinduoduoBoxContent): the overlay's dimming (second) falls to 0, the overlay hides (third) and the view model goes
  * to the referral page (GoToReferral, the Affiliates route from the app wheel). The fourth value (the clicked state) is
  * not read. No file creates another kind.
  */
-public final class a_2 extends Lambda implements Function0 {
+public final class ReferralFlightAction extends Lambda implements Function0 {
     public final Object first;
     public final Object second;
     public final Object third;
     public final Object fourth;
     public final int kind;
 
-    public a_2(Object first, Object second, Object third, Object fourth, int kind) {
+    public ReferralFlightAction(Object first, Object second, Object third, Object fourth, int kind) {
         super(0);
         this.first = first;
         this.second = second;
