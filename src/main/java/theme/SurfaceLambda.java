@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Captures every argument of surfaceItem so the same call can be replayed when its scope is
- * recomposed. surfaceItem is BaseTemplateObject.primaryButton (the same R8 class ug.k_2 and the
+ * recomposed. surfaceItem is BaseTemplateObject.primaryButton (the same R8 class ug.FrameComposables and the
  * same seventeen parameters; the change-avatar dialog's Confirm calls it), whose style is a
  * buttons.ButtonColor; primaryButton creates this lambda as its restart.
  */

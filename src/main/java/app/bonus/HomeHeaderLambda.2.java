@@ -123,7 +123,7 @@ public final class HomeHeaderLambda extends ks.k_2 implements js.q_2 {
                 // expected type. Otherwise the helper throws and the trailing throw is
                 // unreachable.
                 if (!(composerImpl2.a instanceof o0.e_2)) {
-                    ug.k_2.p0();
+                    ug.FrameComposables.p0();
                     throw null;
                 }
                 composerImpl2.i0();
@@ -154,7 +154,7 @@ public final class HomeHeaderLambda extends ks.k_2 implements js.q_2 {
                 ((o0.p) composer).t(false);
                 // The f0 group keys before each conditional arrow must stay paired with t(false)
                 // so the slot table keeps the same shape whether or not the arrows appear.
-                ug.k_2.j(androidx.compose.foundation.layout.e_2.d(d1_2.a(e1_2.a, a1.k_2.b, 0.4f)), listState, null, false, x.l_2.f, ac.d_2.m, null, false, new LazyRowContent(list, f, f2, detailsAction, mutableState22), composer, 221184, 204);
+                ug.FrameComposables.j(androidx.compose.foundation.layout.e_2.d(d1_2.a(e1_2.a, a1.k_2.b, 0.4f)), listState, null, false, x.l_2.f, ac.d_2.m, null, false, new LazyRowContent(list, f, f2, detailsAction, mutableState22), composer, 221184, 204);
                 ((o0.p) composer).f0(1471989612);
                 if (list.size() > 3) {
                     CoroutineLauncher.g(SchemeProvider.getActivityScheme().p(), new MyTracker2(coroutineScope, list, listState, trailingState, 6), (Boolean) trailingState.getValue(), androidx.compose.foundation.layout.e_2.d(d1_2.a(e1_2.a, a1.k_2.b, 0.05f)), null, composer, 8, 16);

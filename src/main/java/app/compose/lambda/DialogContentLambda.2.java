@@ -161,7 +161,7 @@ public final class DialogContentLambda extends ks.k_2 implements js.q_2 {
 				k1_2 nodeFactory = y1.g_2.b;
 				boolean validApplier = composer.a instanceof o0.e_2;
 				if (!validApplier) {
-					ug.k_2.p0();
+					ug.FrameComposables.p0();
 					throw null;
 				}
 				composer.i0();
@@ -202,7 +202,7 @@ public final class DialogContentLambda extends ks.k_2 implements js.q_2 {
 				// The applier check is done once and reused for the nested column and amount row.
 				// The applier is the same within a single composition.
 				if (!validApplier) {
-					ug.k_2.p0();
+					ug.FrameComposables.p0();
 					throw null;
 				}
 				composer.i0();
@@ -230,7 +230,7 @@ public final class DialogContentLambda extends ks.k_2 implements js.q_2 {
 				r1_2 amountLocalMap = composer.o();
 				a1.n_2 amountNodeModifier = hc.b_2.i2($composer, companion);
 				if (!validApplier) {
-					ug.k_2.p0();
+					ug.FrameComposables.p0();
 					throw null;
 				}
 				composer.i0();
@@ -359,7 +359,7 @@ public final class DialogContentLambda extends ks.k_2 implements js.q_2 {
 				a1.n_2 nodeModifier = hc.b_2.i2($composer, rowModifier);
 				k1_2 nodeFactory = y1.g_2.b;
 				if (!(composer.a instanceof o0.e_2)) {
-					ug.k_2.p0();
+					ug.FrameComposables.p0();
 					throw null;
 				}
 				composer.i0();
@@ -416,7 +416,7 @@ public final class DialogContentLambda extends ks.k_2 implements js.q_2 {
 		k1_2 nodeFactory = y1.g_2.b;
 		boolean validApplier = composer.a instanceof o0.e_2;
 		if (!validApplier) {
-			ug.k_2.p0();
+			ug.FrameComposables.p0();
 			throw null;
 		}
 		composer.i0();
@@ -441,7 +441,7 @@ public final class DialogContentLambda extends ks.k_2 implements js.q_2 {
 		r1_2 closeBoxLocalMap = composer.o();
 		a1.n_2 closeBoxNodeModifier = hc.b_2.i2($composer, closeBoxModifier);
 		if (!validApplier) {
-			ug.k_2.p0();
+			ug.FrameComposables.p0();
 			throw null;
 		}
 		composer.i0();
@@ -492,7 +492,7 @@ public final class DialogContentLambda extends ks.k_2 implements js.q_2 {
 		r1_2 cardLocalMap = composer.o();
 		a1.n_2 cardNodeModifier = hc.b_2.i2($composer, cardModifier);
 		if (!validApplier) {
-			ug.k_2.p0();
+			ug.FrameComposables.p0();
 			throw null;
 		}
 		composer.i0();
@@ -513,7 +513,7 @@ public final class DialogContentLambda extends ks.k_2 implements js.q_2 {
 		r1_2 cardColumnLocalMap = composer.o();
 		a1.n_2 cardColumnNodeModifier = hc.b_2.i2($composer, cardColumnModifier);
 		if (!validApplier) {
-			ug.k_2.p0();
+			ug.FrameComposables.p0();
 			throw null;
 		}
 		composer.i0();
@@ -535,7 +535,7 @@ public final class DialogContentLambda extends ks.k_2 implements js.q_2 {
 		r1_2 messageLocalMap = composer.o();
 		a1.n_2 messageNodeModifier = hc.b_2.i2($composer, messageModifier);
 		if (!validApplier) {
-			ug.k_2.p0();
+			ug.FrameComposables.p0();
 			throw null;
 		}
 		composer.i0();
@@ -564,7 +564,7 @@ public final class DialogContentLambda extends ks.k_2 implements js.q_2 {
 		r1_2 buttonLocalMap = composer.o();
 		a1.n_2 buttonNodeModifier = hc.b_2.i2($composer, buttonModifier);
 		if (!validApplier) {
-			ug.k_2.p0();
+			ug.FrameComposables.p0();
 			throw null;
 		}
 		composer.i0();

@@ -53,7 +53,7 @@ public final class NavigationItemContent extends ks.k_2 implements js.o_2 {
                 a1.f_2 a1f = ac.d_2.m;
                 // Mode 1 lays the route list out full-size inside a BoxWithConstraints.
                 RouteRowContent rowContent = new RouteRowContent((List) item, boxScope, (o0.j1_2) uiState, (js.k_2) routeState, 8);
-                ug.k_2.j(modifierFillMaxSize, null, null, false, x.l_2.e, a1f, null, false, rowContent, composer3, 221190, 206);
+                ug.FrameComposables.j(modifierFillMaxSize, null, null, false, x.l_2.e, a1f, null, false, rowContent, composer3, 221190, 206);
                 return unit;
             }
         }

@@ -44,7 +44,7 @@ import kotlin.jvm.internal.Ref
 /**
  * WRITTEN: the dashboard's top menu and the composables its item body (RouteItemContent,
  * NavigationItemContent) calls under R8-merged names (homeitem.AdOpener.HomeNavigationItem,
- * ClickResolver.AmountBadge, ug.k_2.H0). An entry's tile is the tree's (ImageTitleItem); the tree holds
+ * ClickResolver.AmountBadge, ug.FrameComposables.H0). An entry's tile is the tree's (ImageTitleItem); the tree holds
  * no code that builds the menu's entry list: the entries are the routes RouteClickHandler handles, with
  * the app's home_navigation_* icons and existing labels.
  */

@@ -50,7 +50,7 @@ fun NavigationTabs(viewModel: NavigationViewModel = hiltViewModel()) {
     }
 }
 
-/** The frame's row (ug.k_2.k): the tab bar [left], then the page [right], in [modifier]. */
+/** The frame's row (ug.FrameComposables.frameRow): the tab bar [left], then the page [right], in [modifier]. */
 @Composable
 fun FrameRow(modifier: Modifier, left: @Composable () -> Unit, right: @Composable () -> Unit) {
     Row(modifier, verticalAlignment = Alignment.CenterVertically) {

@@ -151,7 +151,7 @@ public final class TabsContent extends Lambda implements Function3 {
             SizeKt.fillMaxHeight$default(SizeKt.width$3ABfNKs(modifier, 0.013F * height), 0.0f, 1, null), composer
          , 0);
          // The tab header takes 90% of the width, so a width of 400 gives 360.
-         ug.k_2.k(
+         ug.FrameComposables.frameRow(
             SizeKt.height$3ABfNKs(modifier, 0.9F * width),
             ComposableLambdaKt.composableLambda(composer, 1408914842, true, new NavigationBarContent(height, items, indexState, firstState, secondState, viewModel)),
             ComposableLambdaKt.composableLambda(composer, -2015230855, true, new NavigationScreenContent(height, width, viewModel, tabState, indexState, 1)),

@@ -245,7 +245,7 @@ public final class WithdrawDropdownContent extends Lambda implements Function3 {
                     SpacerKt.Spacer(SizeKt.fillMaxHeight$default(SizeKt.width$3ABfNKs(modifier,
                             0.013F * maxHeight), 0.0f, 1, null), composer, 0);
                     // The card spans 90% of the width.
-                    ug.k_2.k(SizeKt.height$3ABfNKs(modifier, 0.9F * maxWidth),
+                    ug.FrameComposables.frameRow(SizeKt.height$3ABfNKs(modifier, 0.9F * maxWidth),
                             ComposableLambdaKt.composableLambda(composer, -1777278161, true, new gq.j_2(maxHeight, maxWidth, list, expandedState, indexState, 2)),
                             ComposableLambdaKt.composableLambda(composer, -1329162576, true, new oq.d_2(maxWidth, maxHeight, model, selectionState, indexState, expandedState, 1)), null, null, null, composer,
                             432, 56);

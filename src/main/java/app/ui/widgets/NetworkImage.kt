@@ -17,7 +17,7 @@ import com.bumptech.glide.integration.compose.placeholder
 
 /**
  * An image loaded from [model] (a URL) by Glide, with [placeholder] drawn while it loads and where it
- * is missing or fails (Glide draws a composable placeholder in a box of [modifier]). R8 merged it into ug.k_2 (f), where the bank item of the withdraw method
+ * is missing or fails (Glide draws a composable placeholder in a box of [modifier]). R8 merged it into ug.FrameComposables (f), where the bank item of the withdraw method
  * (BankItemLambda) and the banner list call it as (model, description, modifier, alignment,
  * contentScale, alpha, colorFilter, placeholder, null, null, null, composer, changed, changed, defaults);
  * the three nulls are defaulted and R8 dropped them.

@@ -7,15 +7,15 @@ import kotlin.jvm.functions.Function2;
 /**
  * Composables that R8 merged under this name: the withdraw frame's row (app.navigation.tabs.TabsContent).
  */
-public final class k_2 {
-    private k_2() {
+public final class FrameComposables {
+    private FrameComposables() {
     }
 
     /**
      * The frame's row (NavigationTabsKt.FrameRow): left (the tab bar), then right (the page), in modifier. The three
      * parameters its call leaves to their defaults are taken and not read.
      */
-    public static void k(Modifier modifier, Function2 left, Function2 right, Object p3, Object p4, Object p5,
+    public static void frameRow(Modifier modifier, Function2 left, Function2 right, Object p3, Object p4, Object p5,
             Composer composer, int changed, int defaults) {
         app.navigation.tabs.NavigationTabsKt.FrameRow(modifier, left, right, composer, 0);
     }
