@@ -56,7 +56,7 @@ public final class ComposableActionLambda extends Lambda implements Function2 {
             // restarted call to recompose. The target and content casts must match the variant
             // used at construction.
             case 0:
-                ug.q_2.i0((TransactionFilterContract) this.target, (Function1) this.content, composer,
+                ug.MergedComposables.i0((TransactionFilterContract) this.target, (Function1) this.content, composer,
                         RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return;
             case 1:

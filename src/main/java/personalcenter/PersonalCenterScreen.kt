@@ -174,7 +174,7 @@ fun PersonalCenterScreen(
 }
 
 /**
- * A tab's page (AdOpener.PersonalCenterTabPage, drawn in the body's content box): the profile (0: ProfilePage through ug.q_2.a0, the signed-in account's nickname, id and
+ * A tab's page (AdOpener.PersonalCenterTabPage, drawn in the body's content box): the profile (0: ProfilePage through ug.MergedComposables.profilePage, the signed-in account's nickname, id and
  * balance, the avatar (a tap: [onFirst], the change), Settings ([onSecond]) and the login methods to bind, [ProfileLoginMethods]), the
  * bet records (1), the transaction records (2) and the game balances (3: the tree's rows, ListItemContent kind 3; a
  * game holding money can be withdrawn, GameWithdrawalEvent).
@@ -186,8 +186,8 @@ fun TabPage(tab: Int, viewModel: PersonalCenterViewModelV2, onFirst: () -> Unit,
     val state = viewModel.centerState
     // The pages sit on the body's light container: drawn in the light scheme and its text colour, so they read on it.
     MaterialTheme(colorScheme = lightColorScheme()) { CompositionLocalProvider(LocalContentColor provides MaterialTheme.colorScheme.onSurface) { when (tab) {
-        // The profile page (ug.q_2.a0, R8's name), over the profile's view model, in the box's size and the body's flags.
-        0 -> ug.q_2.a0(width, height, isEnabled, hiltViewModel<ProfileViewModel>(), onFirst, onSecond, isVisible, currentComposer, 0, 0)
+        // The profile page (ug.MergedComposables.profilePage), over the profile's view model, in the box's size and the body's flags.
+        0 -> ug.MergedComposables.profilePage(width, height, isEnabled, hiltViewModel<ProfileViewModel>(), onFirst, onSecond, isVisible, currentComposer, 0, 0)
         1 -> BetRecordsScreen()
         2 -> TransactionRecordsScreen(state.filterOptions.value as List<Pair<String?, String?>>)
         else -> {
@@ -206,7 +206,7 @@ fun TabPage(tab: Int, viewModel: PersonalCenterViewModelV2, onFirst: () -> Unit,
 }
 
 /**
- * The profile page (ug.q_2.a0, which ProfileScreenLambda variants 0 and 1 restart): the signed-in account's nickname, id
+ * The profile page (ug.MergedComposables.profilePage, which ProfileScreenLambda variants 0 and 1 restart): the signed-in account's nickname, id
  * and balance, the avatar (a tap: [onFirst], the change), Settings ([onSecond]) and the profile's content, the login
  * methods to bind (TaskScheduler.renderProfileContent).
  */

@@ -468,7 +468,7 @@ object AdOpener {
     /**
      * The personal center's page of tab [tab] (PersonalCenterContentLambda kind 0, in its bordered box):
      * personalcenter's TabPage over [model]; [onFirst] and [onSecond] open the change-avatar and settings dialogs. The
-     * box's [width] and [height] and the body's [isEnabled] and [isVisible] flags go to the profile page (ug.q_2.a0).
+     * box's [width] and [height] and the body's [isEnabled] and [isVisible] flags go to the profile page (ug.MergedComposables.profilePage).
      */
     @JvmStatic
     @Composable

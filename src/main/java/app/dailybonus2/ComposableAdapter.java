@@ -64,7 +64,7 @@ public final class ComposableAdapter extends Lambda implements Function2 {
             default:
                 // This branch casts content to Function3, so it is only valid when the second
                 // constructor was used.
-                ug.q_2.b0(this.enabled, this.index, (Function3) this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+                ug.MergedComposables.fadeInOut(this.enabled, this.index, (Function3) this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
                 break;
         }
     }

@@ -76,7 +76,7 @@ import kotlin.text.StringsKt;
  * (landscape, Composer, flags) and draws the top or side bar and the web view. Selectors 6 and 7 are
  * route contents, created by the nav graph's builder (support.AdOpener.NavHost) as
  * NavGraphComposable hands them the decoded route: 6 the Withdraw route's, 7 the AuthPhone route's.
- * Selector 9 (the fast withdrawal form's back control, faded in by ug.q_2.b0) is created by
+ * Selector 9 (the fast withdrawal form's back control, faded in by ug.MergedComposables.fadeInOut) is created by
  * FastWithdrawalContent kind 1, whose call named this class by R8's app.dispatch.l1_2.
  * The library kinds (0 to 5) and the app kind no file creates (8) stand in the left-out
  * ScreenLambda.2.java and take the default here.

@@ -19,7 +19,7 @@ import recordstate.TransactionRecordsScreen
  * Written: the bodies of composables that the tree calls (CardContentLambda, the restart lambda the winner card
  * shares with them, and the invite wheel's box, notification2.CommonBoxContent kind 1) and holds no body for. R8
  * merged them into holders (ProgressWidgets, PercentFormat, ClipboardUtils, ClickResolver, AdOpener,
- * ug.q_2), whose members call these. Where a written screen draws the same thing (the
+ * ug.MergedComposables), whose members call these. Where a written screen draws the same thing (the
  * transaction records; TaskScheduler.TaskPanel, the settings' language row, and AdOpener.ActivityPanel join theirs), the panel is that screen in a box of the given size; the others show what their parameters
  * give, plainly.
  */
@@ -61,7 +61,7 @@ fun BoxButton(modifier: Modifier, onClick: () -> Unit) {
     Box(modifier.clickable(onClick = onClick))
 }
 
-/** ug.q_2.d0: the invite wheel box's content, the spins [state] has; a tap runs [onClick]. */
+/** ug.MergedComposables.wheelBoxContent: the invite wheel box's content, the spins [state] has; a tap runs [onClick]. */
 @Composable
 fun WheelBoxContent(modifier: Modifier, state: PinduoduoState, onClick: () -> Unit) {
     Column(modifier.clickable(onClick = onClick), horizontalAlignment = Alignment.CenterHorizontally) {

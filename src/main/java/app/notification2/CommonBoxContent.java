@@ -217,7 +217,7 @@ public final class CommonBoxContent extends Lambda implements Function5 {
                 Function0 secondaryAction = (Function0) this.onAction;
                 // Shifts the caller's change flags into the slots the child call expects.
                 int shiftedChanged = this.changed >> 6;
-                ug.q_2.d0(contentModifier, pinduoduoState, rememberedAction, secondaryAction, composerImpl, shiftedChanged & 0x1c00 | 0x40);
+                ug.MergedComposables.wheelBoxContent(contentModifier, pinduoduoState, rememberedAction, secondaryAction, composerImpl, shiftedChanged & 0x1c00 | 0x40);
 
                 Alignment topAlignment = Alignment.Companion.getTopCenter();
                 BoxWithConstraintsScope boxScope = (BoxWithConstraintsScope) scope;

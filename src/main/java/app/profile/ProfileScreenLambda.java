@@ -86,10 +86,10 @@ public final class ProfileScreenLambda extends Lambda implements Function2 {
             case 0:
                 // Bit 1 is forced on so the restarted call is treated as forced recomposition
                 // rather than a skip.
-                ug.q_2.a0(firstValue, secondValue, firstFlag, (ProfileViewModel) model, firstAction, secondAction, secondFlag, composer, RecomposeScopeImplKt.updateChangedFlags(intValue | 1), secondInt);
+                ug.MergedComposables.profilePage(firstValue, secondValue, firstFlag, (ProfileViewModel) model, firstAction, secondAction, secondFlag, composer, RecomposeScopeImplKt.updateChangedFlags(intValue | 1), secondInt);
                 return;
             case 1:
-                ug.q_2.a0(firstValue, secondValue, firstFlag, (ProfileViewModel) model, firstAction, secondAction, secondFlag, composer, RecomposeScopeImplKt.updateChangedFlags(intValue | 1), secondInt);
+                ug.MergedComposables.profilePage(firstValue, secondValue, firstFlag, (ProfileViewModel) model, firstAction, secondAction, secondFlag, composer, RecomposeScopeImplKt.updateChangedFlags(intValue | 1), secondInt);
                 return;
             default:
                 // The viewModel field is typed loosely, so the cast must match the constructor

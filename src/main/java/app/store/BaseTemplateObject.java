@@ -91,7 +91,7 @@ public abstract class BaseTemplateObject {
 
     /**
      * Kind 4's content in SwitchingComposeLambda (a padded box; no file creates that kind): called with two strings and a
-     * value, and nothing in the tree says more, so, as ug.q_2.M was written plainly from its call, a plain text showing the
+     * value, and nothing in the tree says more, so, as ug.MergedComposables.headerLayer was written plainly from its call, a plain text showing the
      * two strings, one under the other. value (the kind's entry at its selected index) is not read.
      */
     public static void TwoLineText(String primary, String secondary, Composer composer, Object value) {

@@ -24,7 +24,7 @@ import app.skin.scheme.SchemeProvider
 
 /*
  * The pieces of the daily spin's and the bonus top-up's boxes (app/torvenor/ComposeBoxContent) that R8 merged into grab
- * bags (ug.q_2.a, CoroutineLauncher.a, rs.f0_2.f) and whose bodies the tree does not hold, written from their calls
+ * bags (ug.MergedComposables.a, CoroutineLauncher.a, rs.f0_2.f) and whose bodies the tree does not hold, written from their calls
  * over the skin: sizes are the box's width (and height) in dp, as the box hands them on.
  */
 /**

@@ -57,7 +57,7 @@ public final class FooterContent extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        ug.q_2.T(this.modifier, this.enterTransition, this.exitTransition, this.content, this.shape, this.enabled,
+        ug.MergedComposables.T(this.modifier, this.enterTransition, this.exitTransition, this.content, this.shape, this.enabled,
                 this.leadingContent, this.trailingContent, this.contentBody, this.actions, this.flags, this.onClick,
                 this.extra, composer, RecomposeScopeImplKt.updateChangedFlags(this.flagsOne | 1), RecomposeScopeImplKt.updateChangedFlags(this.flagsTwo), this.flagsThree);
         return Unit.INSTANCE;

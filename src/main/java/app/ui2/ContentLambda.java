@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Recomposition entry point that calls ug.q_2.E again with the arguments it captured.
+ * Recomposition entry point that calls ug.MergedComposables.itemRow again with the arguments it captured.
  */
 public final class ContentLambda extends Lambda implements Function2 {
    public final Modifier modifier;
@@ -41,7 +41,7 @@ public final class ContentLambda extends Lambda implements Function2 {
       ((Number)changedArg).intValue();
       // OR-ing 1 into flags sets the force bit, so the restarted call recomposes even when its
       // inputs look unchanged.
-      ug.q_2.E(this.modifier, this.items, this.index, this.scope, this.alignment, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.extraFlags);
+      ug.MergedComposables.itemRow(this.modifier, this.items, this.index, this.scope, this.alignment, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.extraFlags);
       return Unit.INSTANCE;
    }
 }

@@ -8,7 +8,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
 /**
- * A row of [items] (ug.q_2.E, whose restart is ContentLambda), written from that lambda's parameters: placed by
+ * A row of [items] (ug.MergedComposables.itemRow, whose restart is ContentLambda), written from that lambda's parameters: placed by
  * [arrangement], each in a column aligned by [alignment] that draws [content] with the item and whether it is the
  * one at [index].
  */

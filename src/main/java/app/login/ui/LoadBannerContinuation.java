@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * The log-in method chooser's mark on its square button (LoginMethodContent), shown while its flag holds: a white
- * check mark. Written from the call alone (the content of ug.q_2.b0, faded by the alpha it gets); no file holds its body.
+ * check mark. Written from the call alone (the content of ug.MergedComposables.fadeInOut, faded by the alpha it gets); no file holds its body.
  */
 public final class LoadBannerContinuation extends Lambda implements Function3 {
     public static final LoadBannerContinuation INSTANCE = new LoadBannerContinuation();

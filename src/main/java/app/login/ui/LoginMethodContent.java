@@ -204,7 +204,7 @@ public final class LoginMethodContent extends Lambda implements Function3 {
             ImageDisplay.renderImage(SchemeProvider.getCommonScheme().actionButton(), SizeKt.fillMaxSize$default(companion, 0.0f, 1, null), null, ContentScale.Companion.getFit(), null, composerImpl, 3128, 20);
             // Shifting selectedIndex by 15 and masking 14 picks out its changed bits for this
             // call, so it must stay packed the way the caller passes it.
-            ug.q_2.b0(this.enabled, 0, LoadBannerContinuation.INSTANCE, composerImpl, (this.selectedIndex >> 15) & 14 | 384, 1);
+            ug.MergedComposables.fadeInOut(this.enabled, 0, LoadBannerContinuation.INSTANCE, composerImpl, (this.selectedIndex >> 15) & 14 | 384, 1);
             // Closes the three nodes opened above, button, column and overlay, in that order; the
             // count must match the nodes started.
             composerImpl2.endNode();

@@ -98,7 +98,7 @@ public final class NavigationBarContent extends Lambda implements Function5 {
         }
         Function2 clickAction = (Function2) cached;
         // Only bits 14 of flags are forwarded, which carry the label parameter's change state.
-        ug.q_2.L(this.label, viewModelAction, clickAction, composer, this.flags & 14);
+        ug.MergedComposables.navigationLabel(this.label, viewModelAction, clickAction, composer, this.flags & 14);
         // Closes the box node opened above. Every non-skipped path must reach this call.
         composerImpl.endNode();
         return Unit.INSTANCE;

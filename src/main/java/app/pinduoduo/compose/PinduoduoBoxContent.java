@@ -143,7 +143,7 @@ public final class PinduoduoBoxContent extends Lambda implements Function5 {
             if (!((PinduoduoState) pinduoduoViewModel.getState()).isAlreadySpin && !((Boolean) this.claimedState.getValue()).booleanValue()) {
                 // Shifting by 3 moves value2's 896 bits into the callee's 7168 slot. For example,
                 // 256 << 3 = 2048. The 64 is OR'd in unconditionally.
-                ug.q_2.n(null, (PinduoduoState) pinduoduoViewModel.getState(), ((PinduoduoState) pinduoduoViewModel.getState()).earnedPoints, value2, composer, ((intValue << 3) & 7168) | 64, 1);
+                ug.MergedComposables.wheelPoints(null, (PinduoduoState) pinduoduoViewModel.getState(), ((PinduoduoState) pinduoduoViewModel.getState()).earnedPoints, value2, composer, ((intValue << 3) & 7168) | 64, 1);
             }
             composerImpl.endReplaceableGroup();
             

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Restart lambda for ug.q_2.n: replays the captured modifier, state, progress and size on
+ * Restart lambda for ug.MergedComposables.wheelPoints: replays the captured modifier, state, progress and size on
  * recomposition.
  */
 public final class PinduoduoSizedContent extends Lambda implements Function2 {
@@ -35,7 +35,7 @@ public final class PinduoduoSizedContent extends Lambda implements Function2 {
         Composer composer = (Composer) o;
         ((Number) o1).intValue();
         // Bit 1 is OR'd into changedBits. defaultFlags are forwarded as captured.
-        ug.q_2.n(modifier, state, progress, size, composer, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1), defaultFlags);
+        ug.MergedComposables.wheelPoints(modifier, state, progress, size, composer, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1), defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ import io.feiwin.x992757.R
  * Written from their calls: the invite wheel's composables and effect that the tree's restart and content lambdas
  * (WheelContentLambda, WheelScreenContent, uicomponents.PinduoduoContentLambda, NavigationBarContent) and
  * PinduoduoClaimCoroutine call and no file holds. R8 merged them into holders (ClipboardUtils, Helpers, SharedHelpers,
- * ug.q_2), whose members call these. No file calls those members or creates those lambdas' callers.
+ * ug.MergedComposables), whose members call these. No file calls those members or creates those lambdas' callers.
  */
 
 /**
@@ -90,7 +90,7 @@ fun ShareQrCode(state: PinduoduoState, size: Float, modifier: Modifier, onShare:
     }
 }
 
-/** ug.q_2.L (NavigationBarContent's cell): [label]; a tap runs [onConfirm], then [onClick], each with (true, label). */
+/** ug.MergedComposables.navigationLabel (NavigationBarContent's cell): [label]; a tap runs [onConfirm], then [onClick], each with (true, label). */
 @Composable
 fun NavigationLabel(label: String, onConfirm: (Boolean, String) -> Unit, onClick: (Boolean, String) -> Unit) {
     Text(label, Modifier.clickable {
@@ -115,7 +115,7 @@ suspend fun claimEffect(autoStart: Boolean, controller: Animatable<*, *>, visibl
 
 /*
  * Written from their calls in PinduoduoBoxContent (the app wheel's overlay), which no file holds: R8's gq.b_2.y0 and
- * ug.q_2.n.
+ * ug.MergedComposables.wheelPoints.
  */
 
 /**
@@ -132,7 +132,7 @@ fun ClaimFlight(animate: Boolean, offset: Long, content: @Composable (Float, Int
     content(1f - flown, if (x.isNaN() || y.isNaN()) IntOffset.Zero else IntOffset((x * flown).roundToInt(), (y * flown).roundToInt()))
 }
 
-/** ug.q_2.n (PinduoduoSizedContent restarts it): the won [points] in [modifier]; [state] and [size] are not read. */
+/** ug.MergedComposables.wheelPoints (PinduoduoSizedContent restarts it): the won [points] in [modifier]; [state] and [size] are not read. */
 @Composable
 fun WheelPoints(modifier: Modifier, state: PinduoduoState, points: Double, size: Float) {
     Text(formatAmount(points), modifier)

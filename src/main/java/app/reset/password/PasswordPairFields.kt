@@ -16,7 +16,7 @@ import androidx.compose.ui.unit.dp
 import io.feiwin.x992757.R
 
 /**
- * The body of ug.q_2.K (ResetPasswordFieldLayout restarts it): a new password and its confirmation, [width] wide;
+ * The body of ug.MergedComposables.passwordPairFields (ResetPasswordFieldLayout restarts it): a new password and its confirmation, [width] wide;
  * the keyboard's Done on the confirmation runs [onDone].
  */
 @Composable

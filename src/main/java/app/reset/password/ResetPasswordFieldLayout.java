@@ -45,7 +45,7 @@ public final class ResetPasswordFieldLayout extends Lambda implements Function2 
 
         // The low bit of the saved changed flags is always set before forwarding. The flags passed
         // to invoke are not used.
-        ug.q_2.K(this.fieldWidth, this.value, this.onValueChange,
+        ug.MergedComposables.passwordPairFields(this.fieldWidth, this.value, this.onValueChange,
                 this.confirmValue, this.onConfirmChange, this.onDone,
                 c, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), this.$default);
 

@@ -98,7 +98,7 @@ public final class RechargeHeaderLambda extends Lambda implements Function5 {
             BoxWithConstraintsScope boxScope = (BoxWithConstraintsScope) box;
             Modifier titlePadded = OffsetKt.offset$VpY3zN4$default(boxScope.align(titleModifier, titleAlignment), 0.0f, 0.14f * height, 1, null);
             ImageDisplay.renderImage(SchemeProvider.getOtherScheme().rechargeHeaderTitle(), titlePadded, null, ContentScale.Companion.getFillHeight(), null, composer, 3080, 20);
-            ug.q_2.M(SizeKt.fillMaxSize$default(this.modifier, 0.0f, 1, null), composer, 0);
+            ug.MergedComposables.headerLayer(SizeKt.fillMaxSize$default(this.modifier, 0.0f, 1, null), composer, 0);
             Modifier contentModifier = boxScope.align(OffsetKt.offset$VpY3zN4$default(SizeKt.wrapContentSize$default(base, null, false, 3, null), 0.0f,
                     0.275f * height, 1, null), Alignment.Companion.getTopCenter());
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);

@@ -15,7 +15,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.TextUnit
 
 /**
- * A dialog or panel title that R8 merged into a grab bag (ug.q_2.w; the partners dialog, the daily spin's box and the
+ * A dialog or panel title that R8 merged into a grab bag (ug.MergedComposables.w; the partners dialog, the daily spin's box and the
  * login chooser call it): [text] at [fontSize] on one line (or [maxLines]), filled by [brush] or else [color], with an
  * outline a tenth of the font size wide in [strokeBrush] or else [strokeColor] where one is given. The parameters its
  * callers leave to their defaults and whose use no call shows (the third, sixth, seventh, eleventh and twelfth) are

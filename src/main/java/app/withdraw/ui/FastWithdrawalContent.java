@@ -331,7 +331,7 @@ public final class FastWithdrawalContent extends Lambda implements Function5 {
                             titleModifier, composer, 24960, 128);
                     // The back control is shown only while the view model's flag is true. Its
                     // click handler ties the view model to onBack.
-                    ug.q_2.b0((Boolean) model.withdrawState.isLoading.getValue(), 0,
+                    ug.MergedComposables.fadeInOut((Boolean) model.withdrawState.isLoading.getValue(), 0,
                             ComposableLambdaKt.composableLambda(composer, 2076831287, true, new ScreenLambda(model, 9, this.$onBack)), composer, 384, 1);
                     // Closes the header row before the first divider, so the divider spans the
                     // column rather than the row.

@@ -69,7 +69,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                 gq.b_2.e0(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return;
             case 2:
-                ug.q_2.M(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                ug.MergedComposables.headerLayer(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return;
             case 3:
                 app.common.TaskScheduler.F(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
