@@ -82,7 +82,7 @@ public final class HomeHeaderLambda extends ks.k_2 implements js.q_2 {
         int i2;
         switch (this.mode) {
             case 0:
-                gq.b_2.U0(commonBox, "$this$CommonBox");
+                gq.MergedHelpers.U0(commonBox, "$this$CommonBox");
                 // A zero bit group means the caller gave no stability info for f, so it is
                 // compared against the last composition. 32 marks it changed and 16 marks it
                 // unchanged.
@@ -140,7 +140,7 @@ public final class HomeHeaderLambda extends ks.k_2 implements js.q_2 {
                 o0.p composerImpl3 = (o0.p) composer;
                 // The composite key hash is rewritten only on insert or when it differs, so
                 // unchanged recompositions avoid the setter.
-                if (composerImpl3.O || !gq.b_2.H0(composerImpl3.T(), i5)) {
+                if (composerImpl3.O || !gq.MergedHelpers.H0(composerImpl3.T(), i5)) {
                     q.e_2.t(i5, composerImpl3, i5, keyHashSetter);
                 }
                 ks.i_2.r3(composer, materialized, y1.g_2.c);

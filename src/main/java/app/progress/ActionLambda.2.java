@@ -236,7 +236,7 @@ public final class ActionLambda extends ks.k_2 implements js.k_2 {
             case 5:
                 {
                     c5.m_2 entry = (c5.m_2) o;
-                    gq.b_2.U0(entry, "entry");
+                    gq.MergedHelpers.U0(entry, "entry");
                     ((ks.s_2) receiver).a = true;
                     List entries = (List) source;
                     // An entry not in the list is passed with the empty list yr.w_2.a_3.

@@ -18,7 +18,7 @@ import io.feiwin.x992757.R
 /**
  * The partners dialog's own composables that R8 merged into grab bags; its body (ReferralDialogContent2 variant 0)
  * lays them out: the card with the friends invited and the reward (PercentFormat.SizedLabel in the tree), the panel beside it
- * (gq.b_2.e0) and Invite Now (ClickResolver.o0).
+ * (gq.MergedHelpers.e0) and Invite Now (ClickResolver.o0).
  */
 object PartnersWidgets {
     /** The card: a box that knows its size, drawn by the tree's ReferralDialogContent (its dialog variant) for [count] and [amount]. */

@@ -303,7 +303,7 @@ class MergedSdkConfig : n4_2, sb.g_2, r0_2 {
                                         + Reflection.getOrCreateKotlinClass(typeParameter.javaClass)
                             )
                         }
-                        variance = gq.b_2.b1(typeParameter.variance)
+                        variance = gq.MergedHelpers.b1(typeParameter.variance)
                     } else {
                         variance = 0
                     }

@@ -201,14 +201,14 @@ fun DetailRow(item: AffiliateDetailData, modifier: Modifier) {
     Cells(modifier, item.inviterId, item.bet, item.bonus, item.time)
 }
 
-/** A referral report row (gq.b_2.f): the friend, their level, their bets and the commission they brought. */
+/** A referral report row (gq.MergedHelpers.f): the friend, their level, their bets and the commission they brought. */
 @Composable
 fun ReportRow(item: AffiliateReportData, modifier: Modifier) {
     Cells(modifier, item.invitationId, item.level, item.bet, item.bonus)
 }
 
 /**
- * A wagering (code flow) details row (gq.b_2.r): its time, description, income and the amount wagered on it so far
+ * A wagering (code flow) details row (gq.MergedHelpers.r): its time, description, income and the amount wagered on it so far
  * (cur, the entry's current count towards its income; its status marks the income reached).
  */
 @Composable
@@ -217,7 +217,7 @@ fun WageringRow(modifier: Modifier, item: CodeDetailsData) {
 }
 
 /**
- * A withdraw record row (gq.b_2.B0): the tree's row body (app.payment.sync.WithdrawHistoryRow) in a box across
+ * A withdraw record row (gq.MergedHelpers.B0): the tree's row body (app.payment.sync.WithdrawHistoryRow) in a box across
  * [modifier]'s row, over its [cells] (order number, amount, fee, remark, time), the remark in the [color] the server gives
  * its [status] (#RRGGBB), or the status's own; the cells' widths are fractions of the width they share (1.9 times it in
  * all), which is the box's width over 1.9: the five cells fill the row, each under its title. The body sizes its one-line

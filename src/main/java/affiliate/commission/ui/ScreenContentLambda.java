@@ -109,7 +109,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
             }
 
             case 2: {
-                gq.b_2.L((LanneVelViewModel) arg0, (Function0) arg1, (Function0) arg2, (Function1) arg4, (Function2) arg3, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                gq.MergedHelpers.selfWithdrawSlot((LanneVelViewModel) arg0, (Function0) arg1, (Function0) arg2, (Function1) arg4, (Function2) arg3, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return;
             }
 

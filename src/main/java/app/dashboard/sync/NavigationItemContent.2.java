@@ -41,7 +41,7 @@ public final class NavigationItemContent extends ks.k_2 implements js.o_2 {
                 x.x_2 boxScope = (x.x_2) obj;
                 o0.l_2 composer3 = (o0.l_2) obj2;
                 int flags = ((Number) obj3).intValue();
-                gq.b_2.U0(boxScope, "$this$BoxWithConstraints");
+                gq.MergedHelpers.U0(boxScope, "$this$BoxWithConstraints");
                 if ((((flags & 14) == 0 ? flags | (!((o0.p) composer3).h(boxScope) ? 2 : i2) : flags) & 91) == 18) {
                     o0.p composerImpl = (o0.p) composer3;
                     if (composerImpl.J()) {

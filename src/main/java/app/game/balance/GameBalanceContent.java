@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Composable lambda rendering a balance; $r8$classId picks gq.b_2.o for 0 and
+ * Composable lambda rendering a balance; $r8$classId picks gq.MergedHelpers.o for 0 and
  * TaskScheduler.renderBalance otherwise.
  */
 public final class GameBalanceContent extends Lambda implements Function2 {

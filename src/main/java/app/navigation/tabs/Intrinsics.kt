@@ -127,7 +127,7 @@ object Intrinsics {
         ImageDisplay.renderImage(SchemeProvider.getVipScheme().exclusiveBadge(), click.size(32.dp), null, ContentScale.Fit, null, currentComposer, 0, 20)
     }
     /**
-     * The code field (gq.b_2.Q; MobileLoginScreen's SMS code, BoxContentLambda2 kind 1's inviter code): the tree's body,
+     * The code field (gq.MergedHelpers.Q; MobileLoginScreen's SMS code, BoxContentLambda2 kind 1's inviter code): the tree's body,
      * app/bonus4/TextFieldLambda kind 1, in a BoxWithConstraints of [modifier] at [alignment]: [value] in [style], its font
      * [hintFraction] of the box's height, [hint] while it is empty, each edit handed to [onValueChange], outlined while
      * [error]. Its restart is the tree's FieldLabelLambda, which nothing creates: this Kotlin composable's compiler makes its
@@ -282,7 +282,7 @@ object Intrinsics {
     }
 
     /**
-     * A label that app.ui.dialog.IconComposeLambda restarts (the call's gq.b_2.y): [text] in [textStyle] in [modifier].
+     * A label that app.ui.dialog.IconComposeLambda restarts (the call's gq.MergedHelpers.y): [text] in [textStyle] in [modifier].
      * No file holds its body, and the other values (two packed longs, two floats, two more modifiers and an int, under
      * names no call confirms) are taken and not read. No file calls it.
      */

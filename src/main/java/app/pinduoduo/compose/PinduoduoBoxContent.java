@@ -150,7 +150,7 @@ public final class PinduoduoBoxContent extends Lambda implements Function5 {
             Log.d("android-spin", "SHOW CLAIM : " + ((PinduoduoState) pinduoduoViewModel.getState()).showClaimBonus);
             // Shifting changedFlags by 3 and masking with 112 moves its low bits into the
             // second-parameter slot.
-            // R8's gq.b_2.y0 (WheelParts' ClaimFlight); R8's d5.a0_2 kind 3 is the disc, ComposableContentLambda kind 3.
+            // R8's gq.MergedHelpers.y0 (WheelParts' ClaimFlight); R8's d5.a0_2 kind 3 is the disc, ComposableContentLambda kind 3.
             WheelPartsKt.ClaimFlight(((PinduoduoState) pinduoduoViewModel.getState()).animateToReferral, this.timeout, (Function4) ComposableLambdaKt.composableLambda(composer, -565370874, true, new app.compose.content.ComposableContentLambda(pinduoduoViewModel, this.claimedState, this.clickedState, 3)), new r.ReferralFlightAction(pinduoduoViewModel, this.themeColor, this.visibleState, this.clickedState, 10), composer, ((this.changedFlags << 3) & 112) | 384);
             // This runs during composition, so it fires again on every recomposition while E stays
             // set. It launches in the view model's scope and then dispatches an intent.

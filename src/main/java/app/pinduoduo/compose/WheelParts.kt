@@ -114,12 +114,12 @@ suspend fun claimEffect(autoStart: Boolean, controller: Animatable<*, *>, visibl
 }
 
 /*
- * Written from their calls in PinduoduoBoxContent (the app wheel's overlay), which no file holds: R8's gq.b_2.y0 and
+ * Written from their calls in PinduoduoBoxContent (the app wheel's overlay), which no file holds: R8's gq.MergedHelpers.y0 and
  * ug.MergedComposables.wheelPoints.
  */
 
 /**
- * gq.b_2.y0: [content] (the disc, ComposableContentLambda kind 3) with the flight's scale and offset; once [animate]
+ * gq.MergedHelpers.y0: [content] (the disc, ComposableContentLambda kind 3) with the flight's scale and offset; once [animate]
  * is set (the state's animateToReferral) the scale falls from 1 to 0 while the offset goes from zero to [offset] (a
  * packed Offset in px, the spot the overlay's maker measured), then [onEnd] runs. The scale's end and the spring are
  * guesses.

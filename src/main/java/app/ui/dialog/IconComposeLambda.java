@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-/** Compose lambda that calls gq.b_2.y (Intrinsics.styledText, the build's name of that merged class). */
+/** Compose lambda that calls gq.MergedHelpers.y (Intrinsics.styledText, the build's name of that merged class). */
 public final class IconComposeLambda extends Lambda implements Function2 {
 
     /**

@@ -100,7 +100,7 @@ public final class NavigationContent extends ks.k_2 implements js.o_2 {
             }
             case 9:
             {
-                gq.b_2.U0($this$composed, "$this$composed");
+                gq.MergedHelpers.U0($this$composed, "$this$composed");
                 o0.p c = (o0.p) composer;
                 c.f0(1964721376);
                 // Returns the plain modifier when the local flag is false, so the toggle adds
@@ -111,7 +111,7 @@ public final class NavigationContent extends ks.k_2 implements js.o_2 {
             }
             default:
             {
-                gq.b_2.U0($this$composed, "$this$composed");
+                gq.MergedHelpers.U0($this$composed, "$this$composed");
                 o0.p c = (o0.p) composer;
                 c.f0(-1937671640);
                 // Only when the local flag is true is the modifier replaced by one carrying the
@@ -133,33 +133,33 @@ public final class NavigationContent extends ks.k_2 implements js.o_2 {
     public final c3.b_2 applyLayoutParams(c3.b_2 $this$arrayOf, Object other, u2.k_2 layoutDirection) {
         switch (kind) {
             case 11:
-                gq.b_2.U0($this$arrayOf, "$this$arrayOf");
-                gq.b_2.U0(other, "other");
-                gq.b_2.U0(layoutDirection, "layoutDirection");
+                gq.MergedHelpers.U0($this$arrayOf, "$this$arrayOf");
+                gq.MergedHelpers.U0(other, "other");
+                gq.MergedHelpers.U0(layoutDirection, "layoutDirection");
                 t1.n_2.m($this$arrayOf, layoutDirection);
                 $this$arrayOf.O = 1;
                 $this$arrayOf.s = other;
                 return $this$arrayOf;
             case 12:
-                gq.b_2.U0($this$arrayOf, "$this$arrayOf");
-                gq.b_2.U0(other, "other");
-                gq.b_2.U0(layoutDirection, "layoutDirection");
+                gq.MergedHelpers.U0($this$arrayOf, "$this$arrayOf");
+                gq.MergedHelpers.U0(other, "other");
+                gq.MergedHelpers.U0(layoutDirection, "layoutDirection");
                 t1.n_2.m($this$arrayOf, layoutDirection);
                 $this$arrayOf.O = 2;
                 $this$arrayOf.t = other;
                 return $this$arrayOf;
             case 13:
-                gq.b_2.U0($this$arrayOf, "$this$arrayOf");
-                gq.b_2.U0(other, "other");
-                gq.b_2.U0(layoutDirection, "layoutDirection");
+                gq.MergedHelpers.U0($this$arrayOf, "$this$arrayOf");
+                gq.MergedHelpers.U0(other, "other");
+                gq.MergedHelpers.U0(layoutDirection, "layoutDirection");
                 t1.n_2.n($this$arrayOf, layoutDirection);
                 $this$arrayOf.O = 3;
                 $this$arrayOf.u = other;
                 return $this$arrayOf;
             default:
-                gq.b_2.U0($this$arrayOf, "$this$arrayOf");
-                gq.b_2.U0(other, "other");
-                gq.b_2.U0(layoutDirection, "layoutDirection");
+                gq.MergedHelpers.U0($this$arrayOf, "$this$arrayOf");
+                gq.MergedHelpers.U0(other, "other");
+                gq.MergedHelpers.U0(layoutDirection, "layoutDirection");
                 t1.n_2.n($this$arrayOf, layoutDirection);
                 $this$arrayOf.O = 4;
                 $this$arrayOf.v = other;
@@ -193,7 +193,7 @@ public final class NavigationContent extends ks.k_2 implements js.o_2 {
                 j0.y0_2 buttonState = (j0.y0_2) p1;
                 o0.l_2 composer = (o0.l_2) p2;
                 int changed = ((Number) p3).intValue();
-                gq.b_2.U0(buttonState, "it");
+                gq.MergedHelpers.U0(buttonState, "it");
                 if ((changed & 0xe) == 0) {
                     changed |= !((o0.p) composer).h(buttonState) ? 2 : changedBit;
                 }
@@ -215,7 +215,7 @@ public final class NavigationContent extends ks.k_2 implements js.o_2 {
                 o0.l_2 composer = (o0.l_2) p2;
                 ((Number) p3).intValue();
                 // This branch always ends by throwing, so kind 8 cannot complete a call.
-                gq.b_2.U0(null, "it");
+                gq.MergedHelpers.U0(null, "it");
                 throw null;
             }
             case 9:

@@ -66,7 +66,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                 androidx.compose.foundation.layout.BoxKt.Box(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return;
             case 1:
-                gq.b_2.e0(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                gq.MergedHelpers.e0(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return;
             case 2:
                 ug.MergedComposables.headerLayer(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
