@@ -17,26 +17,26 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Suspended step that ends the lifecycle of back stack entries whose transitions are done.
  */
-public final class k_2 extends SuspendLambda implements Function2<Object, Continuation<? super Unit>, Object> {
-    public final State a;
-    public final DialogNavigator b;
-    public final SnapshotStateList c;
+public final class DialogTransitionCompleter extends SuspendLambda implements Function2<Object, Continuation<? super Unit>, Object> {
+    public final State transitionsInProgress;
+    public final DialogNavigator dialogNavigator;
+    public final SnapshotStateList dialogsToDispose;
 
-    public k_2(State flow, DialogNavigator syncer, SnapshotStateList pending, Continuation continuation) {
+    public DialogTransitionCompleter(State transitionsInProgress, DialogNavigator dialogNavigator, SnapshotStateList dialogsToDispose, Continuation continuation) {
         super(2, continuation);
-        this.a = flow;
-        this.b = syncer;
-        this.c = pending;
+        this.transitionsInProgress = transitionsInProgress;
+        this.dialogNavigator = dialogNavigator;
+        this.dialogsToDispose = dialogsToDispose;
     }
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new k_2(this.a, this.b, this.c, continuation);
+        return new DialogTransitionCompleter(this.transitionsInProgress, this.dialogNavigator, this.dialogsToDispose, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Continuation<? super Unit> continuation) {
-        return ((k_2) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((DialogTransitionCompleter) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -45,11 +45,11 @@ public final class k_2 extends SuspendLambda implements Function2<Object, Contin
         // Throws if the previous step failed; this coroutine never suspends.
         ResultKt.throwOnFailure(result);
         // Completes entries that are no longer in a running transition and not pending.
-        for (NavBackStackEntry navBackStackEntry : (Set<NavBackStackEntry>) this.a.getValue()) {
-            DialogNavigator stackController = this.b;
+        for (NavBackStackEntry navBackStackEntry : (Set<NavBackStackEntry>) this.transitionsInProgress.getValue()) {
+            DialogNavigator stackController = this.dialogNavigator;
             // An entry is completed only when it is neither in the current list nor pending, so an
             // entry still on screen is never finished early.
-            if (!((List) stackController.getBackStack$navigation_compose().getValue()).contains(navBackStackEntry) && !this.c.contains(navBackStackEntry)) {
+            if (!((List) stackController.getBackStack$navigation_compose().getValue()).contains(navBackStackEntry) && !this.dialogsToDispose.contains(navBackStackEntry)) {
                 stackController.onTransitionComplete$navigation_compose(navBackStackEntry);
             }
         }
