@@ -232,8 +232,8 @@ fun RecordRow(modifier: Modifier, records: List<*>) {
 fun ReferralListPane(viewModel: AffiliateReferralListViewModel = hiltViewModel()) {
     LaunchedEffect(Unit, block = RequestDataEffect(viewModel, null) as suspend CoroutineScope.() -> Unit)
     Column(Modifier.fillMaxWidth(), horizontalAlignment = Alignment.CenterHorizontally) {
-        // The tree's table header (d5.b_2 kind 10: Invited Friend, Registration Date, Deposited, VIP).
-        Box(Modifier.fillMaxWidth().height(24.dp)) { d5.b_2.l.invoke(24.dp, 0.dp, currentComposer, 0) }
+        // The tree's table header (d5.SlotContentLambda kind 10: Invited Friend, Registration Date, Deposited, VIP).
+        Box(Modifier.fillMaxWidth().height(24.dp)) { d5.SlotContentLambda.inviteTableHeader.invoke(24.dp, 0.dp, currentComposer, 0) }
         // The tree's referral list (ListItemContent kind 1, in its box on the screen's height):
         // the empty state while no friend registered, else a paged list of the registered friends' rows
         // (idle.ReferralItemContent: ListItemLambda kind 1, the friend's picture, id, registration date, deposit mark

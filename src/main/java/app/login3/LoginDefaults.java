@@ -10,7 +10,7 @@ public abstract class LoginDefaults {
     static {
         // The content lambda is registered under a fixed key, so changing that key makes the
         // runtime treat it as a different lambda.
-        d5.b_2 content = d5.b_2.m;
+        d5.SlotContentLambda content = d5.SlotContentLambda.emptySlot;
         defaultStyle = new ComposableLambdaImpl(-690421928, false, content);
     }
 }

@@ -10,7 +10,7 @@ public abstract class RecordScreenSingletons {
     public static final ComposableLambdaImpl content;
 
     static {
-        d5.b_2 composable = d5.b_2.q_3;
+        d5.SlotContentLambda composable = d5.SlotContentLambda.transparentSlot;
         content = new ComposableLambdaImpl(93688818, false, composable);
     }
 }

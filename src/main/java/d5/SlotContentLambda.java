@@ -49,43 +49,43 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Each instance is one of seventeen shared content lambdas; the field a picks the body in every
+ * Each instance is one of seventeen shared content lambdas; the field kind picks the body in every
  * switch below, so the constants must keep their ids 0 to 16.
  */
-public final class b_2 extends Lambda implements Function4 {
-    public static final b_2 b = new b_2(0);
-    public static final b_2 c = new b_2(1);
-    public static final b_2 d = new b_2(2);
-    public static final b_2 e = new b_2(3);
-    public static final b_2 f = new b_2(4);
-    public static final b_2 g = new b_2(5);
-    public static final b_2 h = new b_2(6);
-    public static final b_2 i = new b_2(7);
-    public static final b_2 j = new b_2(8);
-    public static final b_2 k = new b_2(9);
-    public static final b_2 l = new b_2(10);
-    public static final b_2 m = new b_2(11);
-    public static final b_2 n = new b_2(12);
-    public static final b_2 o = new b_2(13);
-    public static final b_2 p = new b_2(14);
-    public static final b_2 q_3 = new b_2(15);
-    public static final b_2 r = new b_2(16);
-    public final int a;
+public final class SlotContentLambda extends Lambda implements Function4 {
+    public static final SlotContentLambda emptyDestination = new SlotContentLambda(0);
+    public static final SlotContentLambda refreshColumnIndicator = new SlotContentLambda(1);
+    public static final SlotContentLambda d = new SlotContentLambda(2);
+    public static final SlotContentLambda e = new SlotContentLambda(3);
+    public static final SlotContentLambda f = new SlotContentLambda(4);
+    public static final SlotContentLambda g = new SlotContentLambda(5);
+    public static final SlotContentLambda h = new SlotContentLambda(6);
+    public static final SlotContentLambda i = new SlotContentLambda(7);
+    public static final SlotContentLambda j = new SlotContentLambda(8);
+    public static final SlotContentLambda k = new SlotContentLambda(9);
+    public static final SlotContentLambda inviteTableHeader = new SlotContentLambda(10);
+    public static final SlotContentLambda emptySlot = new SlotContentLambda(11);
+    public static final SlotContentLambda n = new SlotContentLambda(12);
+    public static final SlotContentLambda refreshLazyColumnIndicator = new SlotContentLambda(13);
+    public static final SlotContentLambda p = new SlotContentLambda(14);
+    public static final SlotContentLambda transparentSlot = new SlotContentLambda(15);
+    public static final SlotContentLambda r = new SlotContentLambda(16);
+    public final int kind;
 
-    public b_2(int classId) {
+    public SlotContentLambda(int classId) {
         // Declares a function of four arguments, matching the four-argument d that unpacks them
-        // for b or a.
+        // for slot or refreshIndicator.
         super(4);
-        this.a = classId;
+        this.kind = classId;
     }
 
     /**
      * Draws the slot for one variant; f and f2 are the two unwrapped sizes, and i holds the
      * composer's changed bits for the call.
      */
-    public final void b(float f, float f2, Composer composer, int i) {
+    public final void slot(float f, float f2, Composer composer, int i) {
         Modifier.Companion companion = Modifier.Companion;
-        switch (this.a) {
+        switch (this.kind) {
             case 2:
                 // Masking with 641 and comparing to 128 means no argument changed; only then may a
                 // composer that can skip reuse the last output.
@@ -335,9 +335,9 @@ public final class b_2 extends Lambda implements Function4 {
      * Draws the refresh indicator for variants 1 and 13; f is the pull fraction and i the changed
      * bits.
      */
-    public final void a(BoxScope columnScope, float f, Composer composer, int i) {
+    public final void refreshIndicator(BoxScope columnScope, float f, Composer composer, int i) {
         Modifier.Companion companion = Modifier.Companion;
-        switch (this.a) {
+        switch (this.kind) {
             case 1: {
                 Intrinsics.checkNotNullParameter(columnScope, "$this$RefreshColumn");
                 // When the bits 112 for f carry no state, 32 or 16 records whether f changed;
@@ -378,7 +378,7 @@ public final class b_2 extends Lambda implements Function4 {
     @Override
     public final Object invoke(Object args, Object scope, Object parent, Object paddingValues) {
         Unit unit = Unit.INSTANCE;
-        switch (this.a) {
+        switch (this.kind) {
             case 0: {
                 AnimatedContentScope composableScope = (AnimatedContentScope) args;
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) scope;
@@ -387,37 +387,37 @@ public final class b_2 extends Lambda implements Function4 {
                 return unit;
             }
             case 1:
-                a((BoxScope) args, ((Number) scope).floatValue(), (Composer) parent, ((Number) paddingValues).intValue());
+                refreshIndicator((BoxScope) args, ((Number) scope).floatValue(), (Composer) parent, ((Number) paddingValues).intValue());
                 return unit;
             case 2:
-                b(((Dp) args).getValue(), ((Dp) scope).getValue(), (Composer) parent, ((Number) paddingValues).intValue());
+                slot(((Dp) args).getValue(), ((Dp) scope).getValue(), (Composer) parent, ((Number) paddingValues).intValue());
                 return unit;
             case 3:
-                b(((Dp) args).getValue(), ((Dp) scope).getValue(), (Composer) parent, ((Number) paddingValues).intValue());
+                slot(((Dp) args).getValue(), ((Dp) scope).getValue(), (Composer) parent, ((Number) paddingValues).intValue());
                 return unit;
             case 4:
-                b(((Dp) args).getValue(), ((Dp) scope).getValue(), (Composer) parent, ((Number) paddingValues).intValue());
+                slot(((Dp) args).getValue(), ((Dp) scope).getValue(), (Composer) parent, ((Number) paddingValues).intValue());
                 return unit;
             case 5:
-                b(((Dp) args).getValue(), ((Dp) scope).getValue(), (Composer) parent, ((Number) paddingValues).intValue());
+                slot(((Dp) args).getValue(), ((Dp) scope).getValue(), (Composer) parent, ((Number) paddingValues).intValue());
                 return unit;
             case 6:
-                b(((Dp) args).getValue(), ((Dp) scope).getValue(), (Composer) parent, ((Number) paddingValues).intValue());
+                slot(((Dp) args).getValue(), ((Dp) scope).getValue(), (Composer) parent, ((Number) paddingValues).intValue());
                 return unit;
             case 7:
-                b(((Dp) args).getValue(), ((Dp) scope).getValue(), (Composer) parent, ((Number) paddingValues).intValue());
+                slot(((Dp) args).getValue(), ((Dp) scope).getValue(), (Composer) parent, ((Number) paddingValues).intValue());
                 return unit;
             case 8:
-                b(((Dp) args).getValue(), ((Dp) scope).getValue(), (Composer) parent, ((Number) paddingValues).intValue());
+                slot(((Dp) args).getValue(), ((Dp) scope).getValue(), (Composer) parent, ((Number) paddingValues).intValue());
                 return unit;
             case 9:
-                b(((Dp) args).getValue(), ((Dp) scope).getValue(), (Composer) parent, ((Number) paddingValues).intValue());
+                slot(((Dp) args).getValue(), ((Dp) scope).getValue(), (Composer) parent, ((Number) paddingValues).intValue());
                 return unit;
             case 10:
-                b(((Dp) args).getValue(), ((Dp) scope).getValue(), (Composer) parent, ((Number) paddingValues).intValue());
+                slot(((Dp) args).getValue(), ((Dp) scope).getValue(), (Composer) parent, ((Number) paddingValues).intValue());
                 return unit;
             case 11:
-                b(((Dp) args).getValue(), ((Dp) scope).getValue(), (Composer) parent, ((Number) paddingValues).intValue());
+                slot(((Dp) args).getValue(), ((Dp) scope).getValue(), (Composer) parent, ((Number) paddingValues).intValue());
                 return unit;
             case 12: {
                 ((Number) args).intValue();
@@ -431,16 +431,16 @@ public final class b_2 extends Lambda implements Function4 {
                 return unit;
             }
             case 13:
-                a((BoxScope) args, ((Number) scope).floatValue(), (Composer) parent, ((Number) paddingValues).intValue());
+                refreshIndicator((BoxScope) args, ((Number) scope).floatValue(), (Composer) parent, ((Number) paddingValues).intValue());
                 return unit;
             case 14:
-                b(((Dp) args).getValue(), ((Dp) scope).getValue(), (Composer) parent, ((Number) paddingValues).intValue());
+                slot(((Dp) args).getValue(), ((Dp) scope).getValue(), (Composer) parent, ((Number) paddingValues).intValue());
                 return unit;
             case 15:
-                b(((Dp) args).getValue(), ((Dp) scope).getValue(), (Composer) parent, ((Number) paddingValues).intValue());
+                slot(((Dp) args).getValue(), ((Dp) scope).getValue(), (Composer) parent, ((Number) paddingValues).intValue());
                 return unit;
             default:
-                b(((Dp) args).getValue(), ((Dp) scope).getValue(), (Composer) parent, ((Number) paddingValues).intValue());
+                slot(((Dp) args).getValue(), ((Dp) scope).getValue(), (Composer) parent, ((Number) paddingValues).intValue());
                 return unit;
         }
     }
