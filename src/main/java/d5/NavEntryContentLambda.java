@@ -26,17 +26,17 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class j_2 extends Lambda implements Function2 {
-    public final int a;
+public final class NavEntryContentLambda extends Lambda implements Function2 {
+    public final int kind;
     public final Object b;
     public final Object c;
     public final Object d;
     public final Object e;
     public final Object f;
 
-    public j_2(Object first, Object second, Object third, Object fourth, Object fifth, int classId) {
+    public NavEntryContentLambda(Object first, Object second, Object third, Object fourth, Object fifth, int classId) {
         super(2);
-        this.a = classId;
+        this.kind = classId;
         this.b = first;
         this.c = second;
         this.d = third;
@@ -47,7 +47,7 @@ public final class j_2 extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object zero, Object one) {
         Unit unit = Unit.INSTANCE;
-        switch (this.a) {
+        switch (this.kind) {
             case 0:
                 invoke((Composer) zero, ((Number) one).intValue());
                 return unit;
@@ -62,7 +62,7 @@ public final class j_2 extends Lambda implements Function2 {
 
     public final void invoke(Composer composer, int i) {
         Modifier.Companion companion = Modifier.Companion;
-        switch (this.a) {
+        switch (this.kind) {
             case 0:
                 // When the low bits are 2 and the composer can skip, the content is skipped;
                 // otherwise it is drawn.
