@@ -25,8 +25,8 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Restart lambda that calls a composable again with the same nine arguments it was given.
  */
-public final class c0_2 extends Lambda implements Function2 {
-    public final int a;
+public final class NavHostRestartLambda extends Lambda implements Function2 {
+    public final int kind;
     public final Object b;
     public final Object c;
     public final Object d;
@@ -36,16 +36,16 @@ public final class c0_2 extends Lambda implements Function2 {
     public final Object h;
     public final Object i;
     public final Object j;
-    public final int k;
-    public final int l;
+    public final int changedBits;
+    public final int defaultBits;
 
     /**
      * changedBits and defaultBits are passed on unchanged to each call, so the restarted call sees
      * the same parameter state.
      */
-    public c0_2(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, Object seventh, Object eighth, Object ninth, int changedBits, int defaultBits, int classId) {
+    public NavHostRestartLambda(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, Object seventh, Object eighth, Object ninth, int changedBits, int defaultBits, int classId) {
         super(2);
-        this.a = classId;
+        this.kind = classId;
         this.b = first;
         this.c = second;
         this.d = third;
@@ -55,14 +55,14 @@ public final class c0_2 extends Lambda implements Function2 {
         this.h = seventh;
         this.i = eighth;
         this.j = ninth;
-        this.k = changedBits;
-        this.l = defaultBits;
+        this.changedBits = changedBits;
+        this.defaultBits = defaultBits;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
-        switch (this.a) {
+        switch (this.kind) {
             case 0:
                 invoke((Composer) composerArg, ((Number) changedArg).intValue());
                 return unit;
@@ -79,22 +79,22 @@ public final class c0_2 extends Lambda implements Function2 {
     }
 
     public final void invoke(Composer composer, int i) {
-        switch (this.a) {
+        switch (this.kind) {
             case 0:
                 // Setting bit 1 marks the call as forced to recompose; the passed value is taken
                 // from changedBits with that bit set.
-                NavHostKt.NavHost((NavHostController) this.b, (NavGraph) this.c, (Modifier) this.d, (Alignment) this.e, (Function1) this.f, (Function1) this.g, (Function1) this.h, (Function1) this.i, (Function1) this.j, composer, RecomposeScopeImplKt.updateChangedFlags(this.k | 1), this.l);
+                NavHostKt.NavHost((NavHostController) this.b, (NavGraph) this.c, (Modifier) this.d, (Alignment) this.e, (Function1) this.f, (Function1) this.g, (Function1) this.h, (Function1) this.i, (Function1) this.j, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1), this.defaultBits);
                 break;
             case 1:
-                NavHostKt.NavHost((NavHostController) this.b, (NavGraph) this.c, (Modifier) this.d, (Alignment) this.e, (Function1) this.f, (Function1) this.g, (Function1) this.h, (Function1) this.i, (Function1) this.j, composer, RecomposeScopeImplKt.updateChangedFlags(this.k | 1), this.l);
+                NavHostKt.NavHost((NavHostController) this.b, (NavGraph) this.c, (Modifier) this.d, (Alignment) this.e, (Function1) this.f, (Function1) this.g, (Function1) this.h, (Function1) this.i, (Function1) this.j, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1), this.defaultBits);
                 break;
             case 2:
-                NavHostKt.NavHost((NavHostController) this.b, (NavGraph) this.c, (Modifier) this.d, (Alignment) this.e, (Function1) this.f, (Function1) this.g, (Function1) this.h, (Function1) this.i, (Function1) this.j, composer, RecomposeScopeImplKt.updateChangedFlags(this.k | 1), this.l);
+                NavHostKt.NavHost((NavHostController) this.b, (NavGraph) this.c, (Modifier) this.d, (Alignment) this.e, (Function1) this.f, (Function1) this.g, (Function1) this.h, (Function1) this.i, (Function1) this.j, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1), this.defaultBits);
                 break;
             default:
                 // The default case calls a different composable whose arguments are an Intent and
                 // view models, so its ids must not overlap those of cases 0 to 2.
-                f0_2.p((Intent) this.b, (lm.a_2) this.c, (Triple) this.d, (MainViewModel) this.e, (SharedViewModel) this.f, (PopUpViewModel) this.g, (NoInternetViewModel) this.h, (GameNotificationViewModel) this.i, (AnnouncementCasesViewModel) this.j, composer, RecomposeScopeImplKt.updateChangedFlags(this.k | 1), this.l);
+                f0_2.p((Intent) this.b, (lm.a_2) this.c, (Triple) this.d, (MainViewModel) this.e, (SharedViewModel) this.f, (PopUpViewModel) this.g, (NoInternetViewModel) this.h, (GameNotificationViewModel) this.i, (AnnouncementCasesViewModel) this.j, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1), this.defaultBits);
                 break;
         }
     }
