@@ -4,7 +4,7 @@ import ui.navigation.compose.o1_2;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-public abstract class d_2 {
+public abstract class DialogNavigatorSingletons {
     /**
      * Composable lambda that holds a shared content lambda under its own fixed key for stable
      * slots.

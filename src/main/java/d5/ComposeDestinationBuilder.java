@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.reflect.KClass;
 import kotlin.collections.MapsKt;
 
-public final class i_2 extends NavDestinationBuilder {
+public final class ComposeDestinationBuilder extends NavDestinationBuilder {
     public Function1 i;
     public Function1 j;
     public Function1 k;
@@ -21,7 +21,7 @@ public final class i_2 extends NavDestinationBuilder {
     /**
      * The factory passed in becomes the content of each destination this builder produces.
      */
-    public i_2(ComposeNavigator owner, KClass typeClass, ComposableLambdaImpl factory) {
+    public ComposeDestinationBuilder(ComposeNavigator owner, KClass typeClass, ComposableLambdaImpl factory) {
         super(owner, typeClass, MapsKt.emptyMap());
         this.g = owner;
         this.h = factory;
@@ -29,7 +29,7 @@ public final class i_2 extends NavDestinationBuilder {
 
     @Override
     public final NavDestination instantiateDestination() {
-        return new g_2(this.g, this.h);
+        return new ComposeDestination(this.g, this.h);
     }
 
     /**
@@ -38,7 +38,7 @@ public final class i_2 extends NavDestinationBuilder {
      */
     @Override
     public final NavDestination build() {
-        g_2 destination = (g_2) super.build();
+        ComposeDestination destination = (ComposeDestination) super.build();
         destination.l = this.i;
         destination.m = this.j;
         destination.n = this.k;

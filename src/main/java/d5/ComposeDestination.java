@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * Destination that holds the content lambda k; the five nullable lambda fields are filled in by
- * i_2.
+ * ComposeDestinationBuilder.
  */
-public final class g_2 extends NavDestination {
+public final class ComposeDestination extends NavDestination {
     public Function1 l;
     public Function1 m;
     public Function1 n;
@@ -17,7 +17,7 @@ public final class g_2 extends NavDestination {
     public Function1 p;
     public final Function4 k;
 
-    public g_2(ComposeNavigator owner, Function4 content) {
+    public ComposeDestination(ComposeNavigator owner, Function4 content) {
         super(owner);
         this.k = content;
     }
