@@ -50,19 +50,19 @@ public final class BindPhoneRequestSerializer implements GeneratedSerializer {
             if (decodeElementIndex == -1) {
                 decoding = false;
             } else if (decodeElementIndex == 0) {
-                code = (String) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, code);
+                code = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, code);
                 seen |= 1;
             } else if (decodeElementIndex == 1) {
-                mobile = (String) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, mobile);
+                mobile = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, mobile);
                 seen |= 2;
             } else if (decodeElementIndex == 2) {
-                validate = (String) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, validate);
+                validate = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, validate);
                 seen |= 4;
             } else if (decodeElementIndex == 3) {
-                passwd = (String) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, passwd);
+                passwd = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, passwd);
                 seen |= 8;
             } else if (decodeElementIndex == 4) {
-                confirmPasswd = (String) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, StringSerializer.INSTANCE, confirmPasswd);
+                confirmPasswd = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, StringSerializer.INSTANCE, confirmPasswd);
                 seen |= 16;
             } else {
                 throw new UnknownFieldException(decodeElementIndex);

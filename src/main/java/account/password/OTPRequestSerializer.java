@@ -48,7 +48,7 @@ public final class OTPRequestSerializer implements GeneratedSerializer {
                 phone = beginStructure.decodeStringElement(pluginGeneratedSerialDescriptor, 0);
                 seen |= 1;
             } else if (decodeElementIndex == 1) {
-                validate = (String) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, validate);
+                validate = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, validate);
                 seen |= 2;
             } else {
                 throw new UnknownFieldException(decodeElementIndex);

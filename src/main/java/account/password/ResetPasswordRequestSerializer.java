@@ -68,16 +68,16 @@ public final class ResetPasswordRequestSerializer implements GeneratedSerializer
             } else if (decodeElementIndex == 0) {
                 // The current value is passed back in, so if a key repeats, the last occurrence
                 // wins.
-                email = (String) beginStructure.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, email);
+                email = beginStructure.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, email);
                 seenFields |= 1;
             } else if (decodeElementIndex == 1) {
-                code = (String) beginStructure.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, code);
+                code = beginStructure.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, code);
                 seenFields |= 2;
             } else if (decodeElementIndex == 2) {
-                newPassword = (String) beginStructure.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, newPassword);
+                newPassword = beginStructure.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, newPassword);
                 seenFields |= 4;
             } else if (decodeElementIndex == 3) {
-                confirmPassword = (String) beginStructure.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, confirmPassword);
+                confirmPassword = beginStructure.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, confirmPassword);
                 seenFields |= 8;
             } else {
                 // Any index beyond 3 is rejected rather than skipped.

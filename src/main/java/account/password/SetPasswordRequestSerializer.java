@@ -59,10 +59,10 @@ public final class SetPasswordRequestSerializer implements GeneratedSerializer {
                 reading = false;
             } else if (decodeElementIndex == 0) {
                 // If a key repeats, the later value replaces the earlier one.
-                password = (String) beginStructure.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, password);
+                password = beginStructure.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, password);
                 seenFields |= 1;
             } else if (decodeElementIndex == 1) {
-                confirmPassword = (String) beginStructure.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, confirmPassword);
+                confirmPassword = beginStructure.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, confirmPassword);
                 seenFields |= 2;
             } else {
                 // Indices other than 0 and 1 are rejected.
