@@ -53,16 +53,16 @@ public final class ActivityBoxContent extends Lambda implements Function5 {
         // Compares a value only when the caller has not already reported its changed state in that
         // bit slot: bits 0x70 for height, 0x380 for width.
         if ((changed & 0x70) == 0) {
-            dirty = (((Composer) composer).changed(boxHeight) ? 32 : 16) | changed;
+            dirty = ((composer).changed(boxHeight) ? 32 : 16) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= ((Composer) composer).changed(boxWidth) ? 256 : 128;
+            dirty |= (composer).changed(boxWidth) ? 256 : 128;
         }
         Composer composerImpl;
         // Skips only when nothing relevant changed and the composer allows skipping.
-        if ((dirty & 0x16d1) == 1168 && (composerImpl = (Composer) composer).getSkipping()) {
+        if ((dirty & 0x16d1) == 1168 && (composerImpl = composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             Modifier modifier = SizeKt.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null);

@@ -89,13 +89,13 @@ public final class ActivityTabsContent extends Lambda implements Function4 {
         // Bits 6 and 0x30 hold the changed state of the item scope and the index; when either is
         // unset it is compared here.
         if ((changed & 6) == 0) {
-            dirty = (((Composer) composer).changed(itemScope) ? 4 : 2) | changed;
+            dirty = ((composer).changed(itemScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         Composer skippingComposer;
-        if ((((changed & 0x30) == 0 ? dirty | (((Composer) composer).changed(index) ? 32 : 16) : dirty) & 0x93) == 146
-                && (skippingComposer = (Composer) composer).getSkipping()) {
+        if ((((changed & 0x30) == 0 ? dirty | ((composer).changed(index) ? 32 : 16) : dirty) & 0x93) == 146
+                && (skippingComposer = composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
             // The index must be within the tabs list.
@@ -109,7 +109,7 @@ public final class ActivityTabsContent extends Lambda implements Function4 {
                     0.12F * tabWidth), this.height * 0.23F), 0.0F, 0.012F * tabWidth, 1, null),
                     new ActionLambda(this.app, index, this.viewModel, this.tabsState, 4));
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickableModifier);
@@ -131,7 +131,7 @@ public final class ActivityTabsContent extends Lambda implements Function4 {
             Updater.set$impl(composer, boxMeasurePolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
             Updater.set$impl(composer, localMap, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            Composer currentComposer = (Composer) composer;
+            Composer currentComposer = composer;
             // The key hash is refreshed only when inserting or when it differs, which avoids
             // needless writes.
             if (currentComposer.getInserting() || !Intrinsics.areEqual(currentComposer.rememberedValue(), keyHash)) {

@@ -44,13 +44,13 @@ public final class SmartRefreshColumnContent extends Lambda implements Function3
         Intrinsics.checkNotNullParameter(SmartRefreshColumn, "$this$SmartRefreshColumn");
         // Bits 81 of the changed flags equal to 16 means no input changed; only then may the
         // composer skip this group.
-        if ((intValue & 81) != 16 || !((Composer) composer).getSkipping()) {
+        if ((intValue & 81) != 16 || !(composer).getSkipping()) {
             int dirty = this.$$dirty;
             List<ActivityItem> list = this.$itemsData;
             // A null list means no data yet, which is distinct from an empty list, so the
             // placeholder is shown.
             if (list == null) {
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 composerImpl.startReplaceableGroup(528695906);
                 // Shifting by 3 moves the caller's flags into the slots showPlaceholder expects,
                 // keeping only masks 14 and 112.
@@ -58,7 +58,7 @@ public final class SmartRefreshColumnContent extends Lambda implements Function3
                 ClipboardUtils.renderPlaceholder(this.$this_SmartLazyRow, this.$spacing, composerImpl, (shifted & 112) | (shifted & 14));
                 composerImpl.endReplaceableGroup();
             } else {
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 composerImpl.startReplaceableGroup(528696024);
                 // keep only the first item of each id
                 HashSet hashSet = new HashSet();
@@ -89,7 +89,7 @@ public final class SmartRefreshColumnContent extends Lambda implements Function3
                 composerImpl.endReplaceableGroup();
             }
         } else {
-            ((Composer) composer).skipToGroupEnd();
+            (composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
