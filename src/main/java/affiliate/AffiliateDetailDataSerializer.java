@@ -65,7 +65,7 @@ public final class AffiliateDetailDataSerializer implements GeneratedSerializer 
             } else if (index == 0) {
                 // The previous value is passed in, so if a key repeats, the decoder gets the
                 // earlier value as its starting point.
-                inviterId = (String) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, inviterId);
+                inviterId = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, inviterId);
                 seenMask |= 1;
             } else if (index != 1) {
                 if (index != 2) {
@@ -75,18 +75,18 @@ public final class AffiliateDetailDataSerializer implements GeneratedSerializer 
                             // descriptor does not have.
                             throw new UnknownFieldException(index);
                         }
-                        bet = (String) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, StringSerializer.INSTANCE, bet);
+                        bet = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, StringSerializer.INSTANCE, bet);
                         seenMask |= 16;
                     } else {
-                        time = (String) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, time);
+                        time = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, time);
                         seenMask |= 8;
                     }
                 } else {
-                    bonus = (String) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, bonus);
+                    bonus = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, bonus);
                     seenMask |= 4;
                 }
             } else {
-                level = (String) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, level);
+                level = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, level);
                 seenMask |= 2;
             }
         }

@@ -70,35 +70,35 @@ public final class AffiliateDetailParamSerializer implements GeneratedSerializer
                 case 0:
                     // pageNum is decoded as a nullable Integer, so a JSON null gives null rather
                     // than 0.
-                    pageNum = (Integer) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, pageNum);
+                    pageNum = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, pageNum);
                     seenMask |= 1;
                     break;
                 case 1:
-                    pageSize = (Integer) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, IntSerializer.INSTANCE, pageSize);
+                    pageSize = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, IntSerializer.INSTANCE, pageSize);
                     seenMask |= 2;
                     break;
                 case 2:
-                    startDate = (String) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, startDate);
+                    startDate = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, startDate);
                     seenMask |= 4;
                     break;
                 case 3:
-                    endDate = (String) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, endDate);
+                    endDate = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, endDate);
                     seenMask |= 8;
                     break;
                 case 4:
-                    account = (String) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, StringSerializer.INSTANCE, account);
+                    account = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, StringSerializer.INSTANCE, account);
                     seenMask |= 16;
                     break;
                 case 5:
-                    username = (String) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, StringSerializer.INSTANCE, username);
+                    username = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, StringSerializer.INSTANCE, username);
                     seenMask |= 32;
                     break;
                 case 6:
-                    vip = (String) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 6, StringSerializer.INSTANCE, vip);
+                    vip = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 6, StringSerializer.INSTANCE, vip);
                     seenMask |= 64;
                     break;
                 case 7:
-                    incomeSourceType = (String) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 7, StringSerializer.INSTANCE, incomeSourceType);
+                    incomeSourceType = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 7, StringSerializer.INSTANCE, incomeSourceType);
                     seenMask |= 128;
                     break;
                 default:

@@ -61,7 +61,7 @@ public final class AffiliateRegisteredDataSerializer implements GeneratedSeriali
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                headImg = (String) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, headImg);
+                headImg = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, headImg);
                 seenMask |= 1;
             } else if (index != 1) {
                 if (index != 2) {
@@ -69,20 +69,20 @@ public final class AffiliateRegisteredDataSerializer implements GeneratedSeriali
                         if (index != 4) {
                             throw new UnknownFieldException(index);
                         }
-                        vip = (Integer) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, IntSerializer.INSTANCE, vip);
+                        vip = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, IntSerializer.INSTANCE, vip);
                         seenMask |= 16;
                     } else {
                         // recharged uses the Boolean serializer and vip uses the int serializer;
                         // each index must stay paired with its own serializer.
-                        recharged = (Boolean) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, BooleanSerializer.INSTANCE, recharged);
+                        recharged = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, BooleanSerializer.INSTANCE, recharged);
                         seenMask |= 8;
                     }
                 } else {
-                    registerTime = (String) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, registerTime);
+                    registerTime = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, registerTime);
                     seenMask |= 4;
                 }
             } else {
-                inviterId = (String) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, inviterId);
+                inviterId = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, inviterId);
                 seenMask |= 2;
             }
         }

@@ -87,41 +87,41 @@ public final class AffiliateRegistrationResponseSerializer implements GeneratedS
                 case 0:
                     // The current value is passed back in, so a repeated key is decoded with the
                     // earlier value available and the last occurrence wins.
-                    id = (String) input.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, id);
+                    id = input.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, id);
                     seen |= 1;
                     continue;
                 case 1:
-                    inviterCode = (String) input.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, inviterCode);
+                    inviterCode = input.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, inviterCode);
                     seen |= 2;
                     // Break and continue both go back to the loop test here, since nothing follows
                     // the switch inside the loop.
                     break;
                 case 2:
-                    todayRegistered = (String) input.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, todayRegistered);
+                    todayRegistered = input.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, todayRegistered);
                     seen |= 4;
                     continue;
                 case 3:
-                    totalRegistered = (String) input.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, totalRegistered);
+                    totalRegistered = input.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, totalRegistered);
                     seen |= 8;
                     continue;
                 case 4:
-                    referralBonusToday = (Double) input.decodeNullableSerializableElement(serialDescriptor, 4, DoubleSerializer.INSTANCE, referralBonusToday);
+                    referralBonusToday = input.decodeNullableSerializableElement(serialDescriptor, 4, DoubleSerializer.INSTANCE, referralBonusToday);
                     seen |= 16;
                     continue;
                 case 5:
-                    referralBonusTotal = (Double) input.decodeNullableSerializableElement(serialDescriptor, 5, DoubleSerializer.INSTANCE, referralBonusTotal);
+                    referralBonusTotal = input.decodeNullableSerializableElement(serialDescriptor, 5, DoubleSerializer.INSTANCE, referralBonusTotal);
                     seen |= 32;
                     break;
                 case 6:
-                    baseUrl = (String) input.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, baseUrl);
+                    baseUrl = input.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, baseUrl);
                     seen |= 64;
                     continue;
                 case 7:
-                    baseUrl2 = (String) input.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, baseUrl2);
+                    baseUrl2 = input.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, baseUrl2);
                     seen |= 128;
                     continue;
                 case 8:
-                    backgroundImage = (String) input.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, backgroundImage);
+                    backgroundImage = input.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, backgroundImage);
                     seen |= 256;
                     continue;
                 default:

@@ -66,19 +66,19 @@ public final class AffiliateReportDataSerializer implements GeneratedSerializer 
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                invitationId = (String) input.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, invitationId);
+                invitationId = input.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, invitationId);
                 seen |= 1;
             } else if (index == 1) {
-                level = (String) input.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, level);
+                level = input.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, level);
                 seen |= 2;
             } else if (index == 2) {
-                bonus = (String) input.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, bonus);
+                bonus = input.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, bonus);
                 seen |= 4;
             } else if (index == 3) {
-                time = (String) input.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, time);
+                time = input.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, time);
                 seen |= 8;
             } else if (index == 4) {
-                bet = (String) input.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, bet);
+                bet = input.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, bet);
                 seen |= 16;
             } else {
                 throw new UnknownFieldException(index);

@@ -57,7 +57,7 @@ public final class ActionButtonLambda extends Lambda implements Function2 {
             default: {
                 // Skips when the composer reports no changes and skipping is allowed.
                 if ((i & 11) == 2) {
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -67,7 +67,7 @@ public final class ActionButtonLambda extends Lambda implements Function2 {
                 Object image = SchemeProvider.getAffiliateScheme().headerActionIcon();
                 // Fills the available size after 5 units of start padding.
                 Modifier padded = SizeKt.fillMaxSize$default(PaddingKt.padding$qDBjuR0$default(Modifier.Companion, 5, 0.0f, 0.0f, 0.0f, 14, null), 0.0f, 1, null);
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 boolean changed = composerImpl.changed(onClick);
                 Object remembered = composerImpl.rememberedValue();
                 ImageDisplay.renderImage(image, ClipboardUtils.clickable(1, composerImpl, padded,

@@ -85,16 +85,16 @@ public final class AffiliateContentLambda extends Lambda implements Function5 {
                 // composer. Within each field, 32 or 256 means changed and 16 or 128 means
                 // unchanged.
                 if ((changed & 0x70) == 0) {
-                    dirty = (((Composer) composer).changed(maxWidth) ? 32 : 16) | changed;
+                    dirty = ((composer).changed(maxWidth) ? 32 : 16) | changed;
                 } else {
                     dirty = changed;
                 }
                 if ((changed & 0x380) == 0) {
-                    dirty |= ((Composer) composer).changed(maxHeight) ? 256 : 128;
+                    dirty |= (composer).changed(maxHeight) ? 256 : 128;
                 }
                 // Skip when neither size changed and the composer allows skipping
                 if ((dirty & 0x16d1) == 1168) {
-                    Composer skipComposer = (Composer) composer;
+                    Composer skipComposer = composer;
                     if (skipComposer.getSkipping()) {
                         skipComposer.skipToGroupEnd();
                         return;
@@ -109,7 +109,7 @@ public final class AffiliateContentLambda extends Lambda implements Function5 {
                 Modifier boxModifier = OffsetKt.offset$VpY3zN4(SizeKt.width$3ABfNKs(SizeKt.height$3ABfNKs(companion, 0.8f * maxWidth), 0.94f * maxHeight), -(maxHeight * 0.001f), maxWidth * 0.03f);
                 final AffiliateMyReferralViewModel affiliateMyReferralViewModel = this.myReferralViewModel;
                 MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 int keyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap slotTable = composerImpl.getCurrentCompositionLocalMap();
                 Modifier modifier = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -185,16 +185,16 @@ public final class AffiliateContentLambda extends Lambda implements Function5 {
                 Intrinsics.checkNotNullParameter(box, "$this$CommonBox");
                 int dirty;
                 if ((changed & 0x70) == 0) {
-                    dirty = (((Composer) composer).changed(maxWidth) ? 32 : 16) | changed;
+                    dirty = ((composer).changed(maxWidth) ? 32 : 16) | changed;
                 } else {
                     dirty = changed;
                 }
                 if ((changed & 0x380) == 0) {
-                    dirty |= ((Composer) composer).changed(maxHeight) ? 256 : 128;
+                    dirty |= (composer).changed(maxHeight) ? 256 : 128;
                 }
                 // Skip when neither size changed and the composer allows skipping
                 if ((dirty & 0x16d1) == 1168) {
-                    Composer skipComposer = (Composer) composer;
+                    Composer skipComposer = composer;
                     if (skipComposer.getSkipping()) {
                         skipComposer.skipToGroupEnd();
                         return;
@@ -209,7 +209,7 @@ public final class AffiliateContentLambda extends Lambda implements Function5 {
                 final MutableState mutableState22 = this.state;
                 final AffiliateMyReferralViewModel affiliateMyReferralViewModel2 = this.myReferralViewModel;
                 MeasurePolicy scopeInstance = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 int hash$iv$iv = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer, companion);

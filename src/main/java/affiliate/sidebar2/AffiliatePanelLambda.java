@@ -80,7 +80,7 @@ public final class AffiliatePanelLambda extends Lambda implements Function5 {
         Composer composerImpl;
         // The low bit and bit 0x400 must read exactly 0x400, meaning no force and no change in the
         // fields the body reads. Only then may the whole body be skipped.
-        if ((changed & 0x1401) == 1024 && (composerImpl = (Composer) composer).getSkipping()) {
+        if ((changed & 0x1401) == 1024 && (composerImpl = composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             Object panelImage = SchemeProvider.getAffiliateScheme().getPanelImage();
@@ -102,7 +102,7 @@ public final class AffiliatePanelLambda extends Lambda implements Function5 {
             // The effect runner is tied to the side bar view model and the dialog callbacks and is
             // registered on every composition pass.
             BackHandlerKt.BackHandler(true, new UiActionRunner(sideBarVm, 5, dialogCallbacks), composer, 0, 0);
-            Composer groupComposer = (Composer) composer;
+            Composer groupComposer = composer;
             // The group is replaceable because the overlay appears or disappears with the state
             // flag. endBlock(false) below has to close it on both paths.
             groupComposer.startReplaceableGroup(-1238713884);

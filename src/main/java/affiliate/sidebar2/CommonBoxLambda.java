@@ -90,8 +90,8 @@ public final class CommonBoxLambda extends Lambda implements Function5 {
             case 0: {
                 // Skip block: if f is unchanged and the composer can skip, reuse the previous
                 // output instead of recomposing.
-                if ((((i & 0x70) == 0 ? i | (!((Composer) composer).changed(f) ? 16 : changedFlag) : i) & 0x1451) == 1040) {
-                    Composer composerImpl = (Composer) composer;
+                if ((((i & 0x70) == 0 ? i | (!(composer).changed(f) ? 16 : changedFlag) : i) & 0x1451) == 1040) {
+                    Composer composerImpl = composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -99,7 +99,7 @@ public final class CommonBoxLambda extends Lambda implements Function5 {
                 }
                 // The button is a square sized to 13% of f, for example 26 when f is 200.
                 Modifier sized = SizeKt.size$3ABfNKs(modifier, f * 0.13F);
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 // Reuse the remembered click wrapper unless content changed or nothing has been
                 // stored yet.
                 boolean changed = composerImpl.changed(content);
@@ -114,12 +114,12 @@ public final class CommonBoxLambda extends Lambda implements Function5 {
                 // Records whether the scope argument changed (4) or not (2) when the caller left
                 // those bits unset.
                 if ((i & 0xe) == 0) {
-                    changedFlags = (((Composer) composer).changed(CommonBox) ? 4 : 2) | i;
+                    changedFlags = ((composer).changed(CommonBox) ? 4 : 2) | i;
                 } else {
                     changedFlags = i;
                 }
-                if ((((i & 0x70) == 0 ? changedFlags | (!((Composer) composer).changed(f) ? 16 : changedFlag) : changedFlags) & 0x145b) == 1042) {
-                    Composer composerImpl = (Composer) composer;
+                if ((((i & 0x70) == 0 ? changedFlags | (!(composer).changed(f) ? 16 : changedFlag) : changedFlags) & 0x145b) == 1042) {
+                    Composer composerImpl = composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -131,7 +131,7 @@ public final class CommonBoxLambda extends Lambda implements Function5 {
                 Modifier aligned = ((BoxWithConstraintsScope) CommonBox).align(padded, alignment);
                 Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 int compositeKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, aligned);
@@ -153,12 +153,12 @@ public final class CommonBoxLambda extends Lambda implements Function5 {
                 Updater.set$impl(composer, columnPolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
                 Updater.set$impl(composer, localMap, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                Composer currentComposer = (Composer) composer;
+                Composer currentComposer = composer;
                 // The composite key hash is written only on insert or when it differs from the
                 // stored value.
                 if (currentComposer.getInserting() || !Intrinsics.areEqual(currentComposer.rememberedValue(), compositeKeyHash)) {
                     currentComposer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
-                    currentComposer.apply(Integer.valueOf(compositeKeyHash), (Function2) setHash);
+                    currentComposer.apply(Integer.valueOf(compositeKeyHash), setHash);
                 }
                 Updater.set$impl(composer, materialized, (Function2) ComposeUiNode.Companion.getSetModifier());
                 Object image = SchemeProvider.headerImages().button();
@@ -180,18 +180,18 @@ public final class CommonBoxLambda extends Lambda implements Function5 {
                 // Change flags for f go in bits 0x70 and for f2 in bits 0x380; both feed the skip
                 // check below.
                 if ((i & 0x70) == 0) {
-                    changedFlags = (!((Composer) composer).changed(f) ? 16 : changedFlag) | i;
+                    changedFlags = (!(composer).changed(f) ? 16 : changedFlag) | i;
                 } else {
                     changedFlags = i;
                 }
-                if ((((i & 0x380) == 0 ? changedFlags | (((Composer) composer).changed(f2) ? 256 : 128) : changedFlags) & 0x16d1) == 1168) {
-                    Composer composerImpl = (Composer) composer;
+                if ((((i & 0x380) == 0 ? changedFlags | ((composer).changed(f2) ? 256 : 128) : changedFlags) & 0x16d1) == 1168) {
+                    Composer composerImpl = composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 boolean changed = composerImpl.changed(content);
                 Object remembered = composerImpl.rememberedValue();
                 Modifier rowModifier = PaddingKt.padding$VpY3zN4$default(SizeKt.fillMaxWidth$default(ClipboardUtils.clickable(1,
@@ -219,7 +219,7 @@ public final class CommonBoxLambda extends Lambda implements Function5 {
                 Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                     composerImpl.updateRememberedValue(Integer.valueOf(compositeKeyHash));
-                    composerImpl.apply(Integer.valueOf(compositeKeyHash), (Function2) setHash);
+                    composerImpl.apply(Integer.valueOf(compositeKeyHash), setHash);
                 }
                 Updater.set$impl(composerImpl, materialized, (Function2) ComposeUiNode.Companion.getSetModifier());
                 // Spacers are 1% of f2, the icon 9%, the text width 80%; with f2 = 300 that is 3,

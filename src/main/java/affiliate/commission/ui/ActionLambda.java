@@ -106,10 +106,10 @@ public final class ActionLambda extends Lambda implements Function0 {
                 Function1 detailsAction = (Function1) payload;
                 RechargeUSDTResponseItem data = (RechargeUSDTResponseItem) holder;
                 detailsAction.invoke(data);
-                ((MutableIntState) ((MutableIntState) target)).setIntValue(itemIndex);
+                ((MutableIntState) target).setIntValue(itemIndex);
                 return;
             case 2:
-                ((MutableIntState) ((MutableIntState) holder)).setIntValue(itemIndex);
+                ((MutableIntState) holder).setIntValue(itemIndex);
                 String categoryName2 = ((GameCategoryData) payload).name;
                 ((Function2) target).invoke(itemIndex, categoryName2);
                 return;
@@ -145,7 +145,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                 ((MutableState) target).setValue(bank.id);
                 return;
             default:
-                ((MutableIntState) ((MutableIntState) holder)).setIntValue(itemIndex);
+                ((MutableIntState) holder).setIntValue(itemIndex);
                 Object categoryName = ((Pair) payload).getFirst();
                 ((Function2) target).invoke(itemIndex, categoryName);
                 return;

@@ -99,15 +99,15 @@ public final class CommissionDetailBoxLambda extends Lambda implements Function5
                     // ask the composer whether height changed and record 32 (changed) or 16
                     // (same).
                     if ((changed & 0x70) == 0) {
-                        flags = (((Composer) composer).changed(height) ? 32 : changedBit) | changed;
+                        flags = ((composer).changed(height) ? 32 : changedBit) | changed;
                     } else {
                         flags = changed;
                     }
                     // The bits at 0x380 do the same for width, using 256 or 128. Masking with
                     // 0x16d1 and comparing to 1168 means neither parameter changed, so the group
                     // may be skipped when the composer is skipping.
-                    if ((((changed & 0x380) == 0 ? flags | (((Composer) composer).changed(width) ? 256 : 128) : flags) & 0x16d1) == 1168) {
-                        Composer skipImpl = (Composer) composer;
+                    if ((((changed & 0x380) == 0 ? flags | ((composer).changed(width) ? 256 : 128) : flags) & 0x16d1) == 1168) {
+                        Composer skipImpl = composer;
                         if (skipImpl.getSkipping()) {
                             skipImpl.skipToGroupEnd();
                             return;
@@ -124,7 +124,7 @@ public final class CommissionDetailBoxLambda extends Lambda implements Function5
                     Modifier columnModifier = SizeKt.fillMaxSize$default(PaddingKt.padding$VpY3zN4$default(PaddingKt.padding$qDBjuR0$default(companion, 0.0F, height * 0.03F, 0.0F, 0.0F, 13, null), width * 0.016F, 0.0F, 2, null), 0.0f, 1, null);
                     MutableState launcherState = (MutableState) scopeArg;
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-                    Composer impl = (Composer) composer;
+                    Composer impl = composer;
                     int keyHash = impl.getCompoundKeyHash();
                     CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -144,7 +144,7 @@ public final class CommissionDetailBoxLambda extends Lambda implements Function5
                     Updater.set$impl(composer, columnPolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
                     Updater.set$impl(composer, localMap, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    Composer hashImpl = (Composer) composer;
+                    Composer hashImpl = composer;
                     // The key hash is written only on insert or when the remembered hash differs,
                     // so recomposition with an unchanged key does no work.
                     if (hashImpl.getInserting() || !Intrinsics.areEqual(hashImpl.rememberedValue(), keyHash)) {
@@ -184,15 +184,15 @@ public final class CommissionDetailBoxLambda extends Lambda implements Function5
                     Intrinsics.checkNotNullParameter(scope, "$this$CommonBox");
                     int flags;
                     if ((changed & 0xe) == 0) {
-                        flags = (((Composer) composer).changed(scope) ? 4 : 2) | changed;
+                        flags = ((composer).changed(scope) ? 4 : 2) | changed;
                     } else {
                         flags = changed;
                     }
                     if ((changed & 0x70) == 0) {
-                        flags |= ((Composer) composer).changed(height) ? 32 : changedBit;
+                        flags |= (composer).changed(height) ? 32 : changedBit;
                     }
-                    if ((((changed & 0x380) == 0 ? flags | (((Composer) composer).changed(width) ? 256 : 128) : flags) & 0x16db) == 1170) {
-                        Composer skipImpl = (Composer) composer;
+                    if ((((changed & 0x380) == 0 ? flags | ((composer).changed(width) ? 256 : 128) : flags) & 0x16db) == 1170) {
+                        Composer skipImpl = composer;
                         if (skipImpl.getSkipping()) {
                             skipImpl.skipToGroupEnd();
                             return;

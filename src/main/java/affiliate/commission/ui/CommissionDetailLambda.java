@@ -73,16 +73,16 @@ public final class CommissionDetailLambda extends Lambda implements Function3 {
         // When the caller gave no stability bits for the scope, ask the composer whether it
         // changed: 4 means changed, 2 means same.
         if ((mask & 14) == 0) {
-            mask |= ((Composer) c).changed(scope) ? 4 : 2;
+            mask |= (c).changed(scope) ? 4 : 2;
         }
         // Nothing changed and the composer may skip this group
-        if ((mask & 91) == 18 && ((Composer) c).getSkipping()) {
-            ((Composer) c).skipToGroupEnd();
+        if ((mask & 91) == 18 && (c).getSkipping()) {
+            (c).skipToGroupEnd();
             return Unit.INSTANCE;
         }
         // The box scope doubles as the constraints holder; width and height drive every padding
         // fraction below.
-        BoxWithConstraintsScope constraints = (BoxWithConstraintsScope) scope;
+        BoxWithConstraintsScope constraints = scope;
         float screenWidth = constraints.getMaxWidth$D9Ej5fM();
         float screenHeight = constraints.getMaxHeight$D9Ej5fM();
         // Tapping anywhere in the full-size root box runs ResetStateLambda on the pager state.
@@ -90,40 +90,40 @@ public final class CommissionDetailLambda extends Lambda implements Function3 {
                 SizeKt.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null),
                 new ResetStateLambda(this.pagerState, 0));
         MeasurePolicy alignmentPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopCenter(), false);
-        int localId = ((Composer) c).getCompoundKeyHash();
-        CompositionLocalMap slots = ((Composer) c).getCurrentCompositionLocalMap();
+        int localId = (c).getCompoundKeyHash();
+        CompositionLocalMap slots = (c).getCurrentCompositionLocalMap();
         Modifier rootComposed = ComposedModifierKt.materializeModifier(c, rootModifier);
         ComposeUiNode.Companion.getClass();
         Function0 applierCheck = ComposeUiNode.Companion.getConstructor();
-        boolean isApplier = ((Composer) c).getApplier() instanceof Applier;
+        boolean isApplier = (c).getApplier() instanceof Applier;
         // Emitting a node needs the expected applier; any other applier aborts here before the
         // node is started.
         if (!isApplier) {
             ComposablesKt.invalidApplier();
             throw null;
         }
-        ((Composer) c).startReusableNode();
+        (c).startReusableNode();
         // While inserting, the node is created with the factory; otherwise the existing node is
         // reused.
-        if (((Composer) c).getInserting()) {
-            ((Composer) c).createNode(applierCheck);
+        if ((c).getInserting()) {
+            (c).createNode(applierCheck);
         } else {
-            ((Composer) c).useNode();
+            (c).useNode();
         }
         Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        Updater.set$impl(c, alignmentPolicy, (Function2) setPolicy);
+        Updater.set$impl(c, alignmentPolicy, setPolicy);
         Function2 setLocalId = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        Updater.set$impl(c, slots, (Function2) setLocalId);
+        Updater.set$impl(c, slots, setLocalId);
         Function2 setSlots = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        Composer current1 = (Composer) c;
+        Composer current1 = c;
         // The composite hash is written only on insert or when the stored value differs, so
         // unchanged recompositions skip the update.
         if (current1.getInserting() || !Intrinsics.areEqual(current1.rememberedValue(), localId)) {
             current1.updateRememberedValue(Integer.valueOf(localId));
-            current1.apply(Integer.valueOf(localId), (Function2) setSlots);
+            current1.apply(Integer.valueOf(localId), setSlots);
         }
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-        Updater.set$impl(c, rootComposed, (Function2) setModifier);
+        Updater.set$impl(c, rootComposed, setModifier);
         // Calendar state in single-selection mode, shared by the date selector and the date range
         // bar so both show the same pick.
         CalendarState calendarState = CommissionWidgets.rememberCalendarState(SelectionMode.Single, c, 0);
@@ -138,8 +138,8 @@ public final class CommissionDetailLambda extends Lambda implements Function3 {
         float topPadding = 0.04f * screenHeight;
         Modifier columnModifier = PaddingKt.padding$VpY3zN4(Modifier.Companion, 0.02f * screenWidth, topPadding);
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), topCenterAlignment, c, 48);
-        int localId2 = ((Composer) c).getCompoundKeyHash();
-        CompositionLocalMap slots2 = ((Composer) c).getCurrentCompositionLocalMap();
+        int localId2 = (c).getCompoundKeyHash();
+        CompositionLocalMap slots2 = (c).getCurrentCompositionLocalMap();
         Modifier columnComposed = ComposedModifierKt.materializeModifier(c, columnModifier);
         // Second node emission for the column repeats the applier check and setter order of the
         // root box.
@@ -147,19 +147,19 @@ public final class CommissionDetailLambda extends Lambda implements Function3 {
             ComposablesKt.invalidApplier();
             throw null;
         }
-        ((Composer) c).startReusableNode();
-        if (((Composer) c).getInserting()) {
-            ((Composer) c).createNode(applierCheck);
+        (c).startReusableNode();
+        if ((c).getInserting()) {
+            (c).createNode(applierCheck);
         } else {
-            ((Composer) c).useNode();
+            (c).useNode();
         }
-        Updater.set$impl(c, columnPolicy, (Function2) setPolicy);
-        Updater.set$impl(c, slots2, (Function2) setLocalId);
+        Updater.set$impl(c, columnPolicy, setPolicy);
+        Updater.set$impl(c, slots2, setLocalId);
         if (current1.getInserting() || !Intrinsics.areEqual(current1.rememberedValue(), localId2)) {
             current1.updateRememberedValue(Integer.valueOf(localId2));
-            current1.apply(Integer.valueOf(localId2), (Function2) setSlots);
+            current1.apply(Integer.valueOf(localId2), setSlots);
         }
-        Updater.set$impl(c, columnComposed, (Function2) setModifier);
+        Updater.set$impl(c, columnComposed, setModifier);
         CommissionWidgets.DateRangeBar(
                 BackgroundKt.background$bw27NRU$default(BorderKt.border$xT4_qwU(
                                 ClipKt.clip(Modifier.Companion,
@@ -191,8 +191,8 @@ public final class CommissionDetailLambda extends Lambda implements Function3 {
                 null, transparent,
                 listState,
                 false, c, 114822534, 54, 4658);
-        ((Composer) c).endNode();
-        ((Composer) c).endNode();
+        (c).endNode();
+        (c).endNode();
         return Unit.INSTANCE;
     }
 }

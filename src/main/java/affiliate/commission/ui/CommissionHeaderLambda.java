@@ -82,15 +82,15 @@ public final class CommissionHeaderLambda extends Lambda implements Function5 {
                 // is compared against its last value. 32 or 256 marks it changed, 16 or 128 marks
                 // it unchanged.
                 if ((i10 & 112) == 0) {
-                    i12 |= ((Composer) composer).changed(f10) ? 32 : 16;
+                    i12 |= (composer).changed(f10) ? 32 : 16;
                 }
                 if ((i10 & 896) == 0) {
-                    i12 |= ((Composer) composer).changed(f11) ? 256 : 128;
+                    i12 |= (composer).changed(f11) ? 256 : 128;
                 }
                 // Unlike the default branch, this mask ignores the box scope's slot, so the scope
                 // never blocks skipping here.
                 if ((i12 & 5841) == 1168) {
-                    Composer composerImpl3 = (Composer) composer;
+                    Composer composerImpl3 = composer;
                     if (composerImpl3.getSkipping()) {
                         composerImpl3.skipToGroupEnd();
                         break;
@@ -110,15 +110,15 @@ public final class CommissionHeaderLambda extends Lambda implements Function5 {
                 Intrinsics.checkNotNullParameter(boxScope, "$this$CommonBox");
                 // The box scope is checked only when its slot is unknown: 4 if it changed, 2 if
                 // not.
-                int i11 = (i10 & 14) == 0 ? i10 | (((Composer) composer).changed(boxScope) ? 4 : 2) : i10;
+                int i11 = (i10 & 14) == 0 ? i10 | ((composer).changed(boxScope) ? 4 : 2) : i10;
                 if ((i10 & 112) == 0) {
-                    i11 |= ((Composer) composer).changed(f10) ? 32 : 16;
+                    i11 |= (composer).changed(f10) ? 32 : 16;
                 }
                 if ((i10 & 896) == 0) {
-                    i11 |= ((Composer) composer).changed(f11) ? 256 : 128;
+                    i11 |= (composer).changed(f11) ? 256 : 128;
                 }
                 if ((i11 & 5851) == 1170) {
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         break;
@@ -129,7 +129,7 @@ public final class CommissionHeaderLambda extends Lambda implements Function5 {
                 String strStringResource = StringResources_androidKt.stringResource(R.string.deposit_tutorial_txt, composer, 0);
                 Modifier modifierFillMaxWidth = SizeKt.wrapContentSize$default(alignment2, null, false, 3, null);
                 Function0 function0 = (Function0) this.$listState;
-                Composer composerImpl2 = (Composer) composer;
+                Composer composerImpl2 = composer;
                 boolean zChanged = composerImpl2.changed(function0);
                 Object objRememberedValue = composerImpl2.rememberedValue();
                 // The click callback is rebuilt only when function0 changed or nothing was
@@ -150,7 +150,7 @@ public final class CommissionHeaderLambda extends Lambda implements Function5 {
                     ContentScale contentScale = ContentScale.Companion.getFillHeight();
                     Modifier modifierFillMaxWidth2 = SizeKt.height$3ABfNKs(alignment2, 0.8f * f10);
                     Alignment alignment = Alignment.Companion.getBottomEnd();
-                    Modifier modifierAlign = ((BoxWithConstraintsScope) boxScope).align(modifierFillMaxWidth2, alignment);
+                    Modifier modifierAlign = (boxScope).align(modifierFillMaxWidth2, alignment);
                     float f13 = 1.5f * f10;
                     float f14 = 0.8f * f10;
                     ImageDisplay.renderImage(overlayImage, GraphicsLayerModifierKt.graphicsLayer$Ap8cVGQ$default(modifierAlign, 0.0f, 0.0f, 0.0f, f13, f14, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, null, false, null, 0L, 0L, 0, 131047, null), null, contentScale, null, composerImpl2, 3080, 20);

@@ -62,11 +62,11 @@ public final class CommissionScreenContent2 extends Lambda implements Function4 
         switch (this.variant) {
             case 0: {
                 int bits = flags;
-                if ((flags & 14) == 0) bits |= ((Composer) composer).changed(width) ? 4 : 2;
+                if ((flags & 14) == 0) bits |= (composer).changed(width) ? 4 : 2;
                 // Only the width argument is compared here; the 0x28b mask with 130 means it is
                 // unchanged.
-                if ((bits & 0x28b) == 130 && ((Composer) composer).getSkipping()) {
-                    ((Composer) composer).skipToGroupEnd();
+                if ((bits & 0x28b) == 130 && (composer).getSkipping()) {
+                    (composer).skipToGroupEnd();
                     return;
                 }
                 Modifier fillModifier = SizeKt.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null);
@@ -77,9 +77,9 @@ public final class CommissionScreenContent2 extends Lambda implements Function4 
             default: {
                 int bits = flags;
                 // This branch compares only the height argument, in bits 112.
-                if ((flags & 112) == 0) bits |= ((Composer) composer).changed(height) ? 32 : 16;
-                if ((bits & 0x2d1) == 144 && ((Composer) composer).getSkipping()) {
-                    ((Composer) composer).skipToGroupEnd();
+                if ((flags & 112) == 0) bits |= (composer).changed(height) ? 32 : 16;
+                if ((bits & 0x2d1) == 144 && (composer).getSkipping()) {
+                    (composer).skipToGroupEnd();
                     return;
                 }
                 Modifier.Companion modifier = Modifier.Companion;
@@ -88,7 +88,7 @@ public final class CommissionScreenContent2 extends Lambda implements Function4 
                 ArrayList items = (ArrayList) this.data;
                 // Row layout emitted inline: create the node, then apply measure policy, locals, key hash and modifier.
                 MeasurePolicy containerBox = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), verticalAlignment, composer, 48);
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 int currentCompositeKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, modifier2);
@@ -111,12 +111,12 @@ public final class CommissionScreenContent2 extends Lambda implements Function4 
                 Updater.set$impl(composer, containerBox, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
                 Updater.set$impl(composer, localMap, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                Composer composer1 = (Composer) composer;
+                Composer composer1 = composer;
                 // The key hash is written on insertion or when it differs from the stored one,
                 // avoiding redundant updates.
                 if (composer1.getInserting() || !Intrinsics.areEqual(composer1.rememberedValue(), currentCompositeKeyHash)) {
                     composer1.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
-                    composer1.apply(Integer.valueOf(currentCompositeKeyHash), (Function2) setter);
+                    composer1.apply(Integer.valueOf(currentCompositeKeyHash), setter);
                 }
                 Updater.set$impl(composer, composedModifier, (Function2) ComposeUiNode.Companion.getSetModifier());
                 // Divider is 2% of the row weight, 94% of the width, with bottom padding of 9% of
@@ -146,10 +146,10 @@ public final class CommissionScreenContent2 extends Lambda implements Function4 
                 Composer composer = (Composer) p3;
                 int flags = ((Number) p4).intValue();
                 int bits = flags;
-                if ((bits & 6) == 0) bits |= ((Composer) composer).changed($this$items) ? 4 : 2;
-                if ((bits & 0x30) == 0) bits |= ((Composer) composer).changed(index) ? 32 : 16;
-                if ((bits & 0x93) == 146 && ((Composer) composer).getSkipping()) {
-                    ((Composer) composer).skipToGroupEnd();
+                if ((bits & 6) == 0) bits |= (composer).changed($this$items) ? 4 : 2;
+                if ((bits & 0x30) == 0) bits |= (composer).changed(index) ? 32 : 16;
+                if ((bits & 0x93) == 146 && (composer).getSkipping()) {
+                    (composer).skipToGroupEnd();
                     return unit;
                 }
                 // The index must be within the list; get throws otherwise.

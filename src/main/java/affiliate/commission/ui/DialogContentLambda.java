@@ -129,13 +129,13 @@ public final class DialogContentLambda extends Lambda implements Function5 {
                     // unknown, so the composer is asked and 32 or 16 (changed or same) is merged
                     // in for width.
                     if ((changed & 0x70) == 0) {
-                        dirty = (((Composer) composer).changed(width) ? 32 : 16) | changed;
+                        dirty = ((composer).changed(width) ? 32 : 16) | changed;
                     } else {
                         dirty = changed;
                     }
                     // Skip when the size inputs are unchanged
-                    if ((((changed & 0x380) == 0 ? dirty | (((Composer) composer).changed(height) ? 256 : 128) : dirty) & 0x16d1) == 1168) {
-                        Composer composerImpl = (Composer) composer;
+                    if ((((changed & 0x380) == 0 ? dirty | ((composer).changed(height) ? 256 : 128) : dirty) & 0x16d1) == 1168) {
+                        Composer composerImpl = composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
@@ -163,12 +163,12 @@ public final class DialogContentLambda extends Lambda implements Function5 {
                     // Case 1 checks scope and width rather than width and height, so its skip mask
                     // differs (0x145b, expecting 1042).
                     if ((changed & 0xe) == 0) {
-                        dirty = (((Composer) composer).changedInstance(scope) ? 4 : 2) | changed;
+                        dirty = ((composer).changedInstance(scope) ? 4 : 2) | changed;
                     } else {
                         dirty = changed;
                     }
-                    if ((((changed & 0x70) == 0 ? dirty | (((Composer) composer).changed(width) ? 32 : 16) : dirty) & 0x145b) == 1042) {
-                        Composer composerImpl = (Composer) composer;
+                    if ((((changed & 0x70) == 0 ? dirty | ((composer).changed(width) ? 32 : 16) : dirty) & 0x145b) == 1042) {
+                        Composer composerImpl = composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
@@ -181,7 +181,7 @@ public final class DialogContentLambda extends Lambda implements Function5 {
                     Modifier closeModifier = SizeKt.size$3ABfNKs(OffsetKt.offset$VpY3zN4(ZIndexModifierKt.zIndex(((BoxWithConstraintsScope) scope)
                             .align(base, startAlignment), 10.0F), 0.02F * width, -0.02F * width), 0.13F * width);
                     Function0 onClose = (Function0) first;
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     boolean closeChanged = composerImpl.changedInstance(onClose);
                     Object rememberedClose = composerImpl.rememberedValue();
                     // The click lambda is rebuilt only when onClose changes or nothing is
@@ -217,9 +217,9 @@ public final class DialogContentLambda extends Lambda implements Function5 {
                         composerImpl.useNode();
                     }
                     Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    Updater.set$impl(composerImpl, boxPolicy, (Function2) setMeasurePolicy);
+                    Updater.set$impl(composerImpl, boxPolicy, setMeasurePolicy);
                     Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    Updater.set$impl(composerImpl, boxLocals, (Function2) setCompositionLocals);
+                    Updater.set$impl(composerImpl, boxLocals, setCompositionLocals);
                     Function2 setReconcile = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insert or when it differs from what is
                     // remembered, which avoids needless updates.
@@ -228,7 +228,7 @@ public final class DialogContentLambda extends Lambda implements Function5 {
                         composerImpl.apply(Integer.valueOf(boxKeyHash), setReconcile);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                    Updater.set$impl(composerImpl, materializedBox, (Function2) setModifier);
+                    Updater.set$impl(composerImpl, materializedBox, setModifier);
                     // The column pads 9% of width, fills the box and scrolls, so long terms text
                     // does not overflow the panel.
                     Modifier columnModifier = ScrollKt.verticalScroll$default(SizeKt.fillMaxWidth$default(PaddingKt.padding$3ABfNKs(base,
@@ -247,13 +247,13 @@ public final class DialogContentLambda extends Lambda implements Function5 {
                     } else {
                         composerImpl.useNode();
                     }
-                    Updater.set$impl(composerImpl, columnPolicy, (Function2) setMeasurePolicy);
-                    Updater.set$impl(composerImpl, columnLocals, (Function2) setCompositionLocals);
+                    Updater.set$impl(composerImpl, columnPolicy, setMeasurePolicy);
+                    Updater.set$impl(composerImpl, columnLocals, setCompositionLocals);
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                         composerImpl.updateRememberedValue(Integer.valueOf(columnKeyHash));
                         composerImpl.apply(Integer.valueOf(columnKeyHash), setReconcile);
                     }
-                    Updater.set$impl(composerImpl, materializedColumn, (Function2) setModifier);
+                    Updater.set$impl(composerImpl, materializedColumn, setModifier);
                     String title = StringResources_androidKt.stringResource(R.string.terms_and_condition, composerImpl, 0);
                     long titleSize = TextUnitKt.getSp(0.08F * width);
                     Object defaultStyle = TextStyle.Companion.getDefault();
@@ -284,12 +284,12 @@ public final class DialogContentLambda extends Lambda implements Function5 {
                     Intrinsics.checkNotNullParameter(scope, "$this$CommonBox");
                     int dirty;
                     if ((changed & 0x70) == 0) {
-                        dirty = (((Composer) composer).changed(width) ? 32 : 16) | changed;
+                        dirty = ((composer).changed(width) ? 32 : 16) | changed;
                     } else {
                         dirty = changed;
                     }
-                    if ((((changed & 0x380) == 0 ? dirty | (((Composer) composer).changed(height) ? 256 : 128) : dirty) & 0x16d1) == 1168) {
-                        Composer composerImpl = (Composer) composer;
+                    if ((((changed & 0x380) == 0 ? dirty | ((composer).changed(height) ? 256 : 128) : dirty) & 0x16d1) == 1168) {
+                        Composer composerImpl = composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
@@ -312,7 +312,7 @@ public final class DialogContentLambda extends Lambda implements Function5 {
                     Function0 onOkay = (Function0) first;
                     MessageData message = (MessageData) second;
                     MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     int outerKeyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap outerLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materializedOuter = ComposedModifierKt.materializeModifier(composer, cardModifier);
@@ -329,16 +329,16 @@ public final class DialogContentLambda extends Lambda implements Function5 {
                         composerImpl.useNode();
                     }
                     Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    Updater.set$impl(composer, outerPolicy, (Function2) setMeasurePolicy);
+                    Updater.set$impl(composer, outerPolicy, setMeasurePolicy);
                     Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    Updater.set$impl(composer, outerLocals, (Function2) setCompositionLocals);
+                    Updater.set$impl(composer, outerLocals, setCompositionLocals);
                     Function2 setReconcile = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), outerKeyHash)) {
                         composerImpl.updateRememberedValue(Integer.valueOf(outerKeyHash));
                         composerImpl.apply(Integer.valueOf(outerKeyHash), setReconcile);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                    Updater.set$impl(composer, materializedOuter, (Function2) setModifier);
+                    Updater.set$impl(composer, materializedOuter, setModifier);
                     Modifier columnModifier = SizeKt.height$3ABfNKs(SizeKt.width$3ABfNKs(base,
                             dialogWidth), dialogHeight);
                     float horizontalPadding = 0.06F * height;
@@ -357,13 +357,13 @@ public final class DialogContentLambda extends Lambda implements Function5 {
                     } else {
                         composerImpl.useNode();
                     }
-                    Updater.set$impl(composer, columnPolicy, (Function2) setMeasurePolicy);
-                    Updater.set$impl(composer, columnLocals, (Function2) setCompositionLocals);
+                    Updater.set$impl(composer, columnPolicy, setMeasurePolicy);
+                    Updater.set$impl(composer, columnLocals, setCompositionLocals);
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                         composerImpl.updateRememberedValue(Integer.valueOf(columnKeyHash));
                         composerImpl.apply(Integer.valueOf(columnKeyHash), setReconcile);
                     }
-                    Updater.set$impl(composer, materializedColumn, (Function2) setModifier);
+                    Updater.set$impl(composer, materializedColumn, setModifier);
                     // The message list takes 35% of the weight and is drawn by a FloatLambda
                     // holding width and the message.
                     LazyDslKt.LazyRow(ColumnScopeInstance.INSTANCE.weight(base, 0.35F, true), null, null, false, null, centerVertical, null, false, null, new FloatLambda(width, 1, message), composer,
@@ -389,13 +389,13 @@ public final class DialogContentLambda extends Lambda implements Function5 {
                     } else {
                         composerImpl.useNode();
                     }
-                    Updater.set$impl(composer, buttonPolicy, (Function2) setMeasurePolicy);
-                    Updater.set$impl(composer, buttonLocals, (Function2) setCompositionLocals);
+                    Updater.set$impl(composer, buttonPolicy, setMeasurePolicy);
+                    Updater.set$impl(composer, buttonLocals, setCompositionLocals);
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), buttonKeyHash)) {
                         composerImpl.updateRememberedValue(Integer.valueOf(buttonKeyHash));
                         composerImpl.apply(Integer.valueOf(buttonKeyHash), setReconcile);
                     }
-                    Updater.set$impl(composer, materializedButton, (Function2) setModifier);
+                    Updater.set$impl(composer, materializedButton, setModifier);
                     Modifier fillButton = SizeKt.fillMaxSize$default(base, 0.0f, 1, null);
                     ImageDisplay.renderImage(SchemeProvider.getEmailScheme().getButtonImage(), fillButton, null, ContentScale.Companion.getFillBounds(), null, composer, 3128, 20);
                     // The label is nudged up by 0.7% of width so it sits centred on the button
@@ -443,13 +443,13 @@ public final class DialogContentLambda extends Lambda implements Function5 {
                     Intrinsics.checkNotNullParameter(dialogScope, "$this$CommonSnowAlertDialog");
                     int dirty;
                     if ((changed & 0x70) == 0) {
-                        dirty = (((Composer) composer).changed(width) ? 32 : 16) | changed;
+                        dirty = ((composer).changed(width) ? 32 : 16) | changed;
                     } else {
                         dirty = changed;
                     }
                     // The same width and height skip test as in renderContent.
-                    if ((((changed & 0x380) == 0 ? dirty | (((Composer) composer).changed(height) ? 256 : 128) : dirty) & 0x16d1) == 1168) {
-                        Composer composerImpl = (Composer) composer;
+                    if ((((changed & 0x380) == 0 ? dirty | ((composer).changed(height) ? 256 : 128) : dirty) & 0x16d1) == 1168) {
+                        Composer composerImpl = composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
@@ -465,7 +465,7 @@ public final class DialogContentLambda extends Lambda implements Function5 {
                     MutableState exitState = (MutableState) this.first;
                     Function0 onRetry = (Function0) this.second;
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     int rowKeyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materializedRow = ComposedModifierKt.materializeModifier(composer, rowModifier);

@@ -119,17 +119,17 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
             case 4:
                 {
                     Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
-                    if ((((changed & 0xe) == 0 ? changed | (((Composer) composer).changed(boxScope) ? 4 : 2) : changed) & 0x5b) == 18) {
+                    if ((((changed & 0xe) == 0 ? changed | ((composer).changed(boxScope) ? 4 : 2) : changed) & 0x5b) == 18) {
                         // Bits 0x5b of the adjusted flags equal 18 only when the scope parameter
                         // is known unchanged and nothing else forces work; then, if the composer
                         // is skipping, the whole body is reused and no node is emitted.
-                        Composer skipImpl = (Composer) composer;
+                        Composer skipImpl = composer;
                         if (skipImpl.getSkipping()) {
                             skipImpl.skipToGroupEnd();
                             return;
                         }
                     }
-                    BoxWithConstraintsScope constraints = (BoxWithConstraintsScope) boxScope;
+                    BoxWithConstraintsScope constraints = boxScope;
                     float maxHeight = constraints.getMaxHeight$D9Ej5fM();
                     // Offset applies only when number is below 30; the text box is lifted by 7.5%
                     // of the available height, e.g. maxHeight 200 gives a shift of -15.
@@ -137,7 +137,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
                     TextStyle textStyle = (TextStyle) primary;
                     VipBadgeScope badgeScope = (VipBadgeScope) secondary;
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
-                    Composer impl = (Composer) composer;
+                    Composer impl = composer;
                     int keyHash = impl.getCompoundKeyHash();
                     CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -170,7 +170,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
                     // The shown digits come from number, while the colour tier comes from the
                     // badge scope's vipLevel; the two are not required to match.
                     String levelText = String.valueOf(number);
-                    VipBadgeScope badge = (VipBadgeScope) badgeScope;
+                    VipBadgeScope badge = badgeScope;
                     int level = badge.vipLevel;
                     Brush textBrush;
                     // Levels map to brushes in buckets of five: 5..9 is tier 1, 10..14 tier 2, up
@@ -229,17 +229,17 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
             default:
                 {
                     Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
-                    if ((((changed & 0xe) == 0 ? changed | (((Composer) composer).changed(boxScope) ? 4 : 2) : changed) & 0x5b) == 18) {
-                        Composer skipImpl = (Composer) composer;
+                    if ((((changed & 0xe) == 0 ? changed | ((composer).changed(boxScope) ? 4 : 2) : changed) & 0x5b) == 18) {
+                        Composer skipImpl = composer;
                         if (skipImpl.getSkipping()) {
                             skipImpl.skipToGroupEnd();
                             return;
                         }
                     }
-                    BoxWithConstraintsScope constraints = (BoxWithConstraintsScope) boxScope;
+                    BoxWithConstraintsScope constraints = boxScope;
                     float maxHeight = constraints.getMaxHeight$D9Ej5fM();
                     float maxWidth = constraints.getMaxWidth$D9Ej5fM();
-                    Composer impl = (Composer) composer;
+                    Composer impl = composer;
                     // This replaceable group wraps only the optional placeholder so its presence
                     // or absence does not shift the slots of the column that follows; it is closed
                     // by end(false) whether or not the list was empty.
@@ -351,7 +351,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
                     // In this scope the skip test uses mask 0x51; when bits equal 16 and the
                     // composer is skipping, the previous content is kept.
                     if ((changed & 0x51) == 16) {
-                        Composer skipImpl = (Composer) composer;
+                        Composer skipImpl = composer;
                         if (skipImpl.getSkipping()) {
                             skipImpl.skipToGroupEnd();
                             return;
@@ -370,7 +370,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
                 {
                     Intrinsics.checkNotNullParameter(dialogScope, "$this$CommonDialog");
                     if ((changed & 0x51) == 16) {
-                        Composer skipImpl = (Composer) composer;
+                        Composer skipImpl = composer;
                         if (skipImpl.getSkipping()) {
                             skipImpl.skipToGroupEnd();
                             return;
@@ -382,7 +382,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
                     QualaFenViewModel model = (QualaFenViewModel) primary;
                     Function0 onDismiss = (Function0) secondary;
                     MeasurePolicy centerBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-                    Composer impl = (Composer) composer;
+                    Composer impl = composer;
                     int rootKeyHash = impl.getCompoundKeyHash();
                     CompositionLocalMap rootLocals = impl.getCurrentCompositionLocalMap();
                     Modifier rootModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
@@ -559,7 +559,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
                     String message = (String) primary;
                     Function1 onClose = (Function1) secondary;
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
-                    Composer impl1 = (Composer) entryComposer;
+                    Composer impl1 = entryComposer;
                     int cardCompositeKey = impl1.getCompoundKeyHash();
                     CompositionLocalMap cardLocals = impl1.getCurrentCompositionLocalMap();
                     Modifier cardMod = ComposedModifierKt.materializeModifier(entryComposer, cardModifier);
@@ -577,16 +577,16 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
                         impl1.useNode();
                     }
                     Function2 setNode = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    Updater.set$impl(entryComposer, boxPolicy, (Function2) setNode);
+                    Updater.set$impl(entryComposer, boxPolicy, setNode);
                     Function2 setSlot = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    Updater.set$impl(entryComposer, cardLocals, (Function2) setSlot);
+                    Updater.set$impl(entryComposer, cardLocals, setSlot);
                     Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (impl1.getInserting() || !Intrinsics.areEqual(impl1.rememberedValue(), cardCompositeKey)) {
                         impl1.updateRememberedValue(cardCompositeKey);
                         impl1.apply(cardCompositeKey, setCompositeKey);
                     }
                     Function2 setCursor = ComposeUiNode.Companion.getSetModifier();
-                    Updater.set$impl(entryComposer, cardMod, (Function2) setCursor);
+                    Updater.set$impl(entryComposer, cardMod, setCursor);
                     Modifier innerModifier = SizeKt.fillMaxSize$default(PaddingKt.padding$3ABfNKs(base,
                             0.015F * height), 0.0f, 1, null);
                     Brush innerBrush = GradientBrushes.AffiliateAskContentBgGradient;
@@ -606,13 +606,13 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
                     } else {
                         impl1.useNode();
                     }
-                    Updater.set$impl(entryComposer, innerBoxPolicy, (Function2) setNode);
-                    Updater.set$impl(entryComposer, innerLocals, (Function2) setSlot);
+                    Updater.set$impl(entryComposer, innerBoxPolicy, setNode);
+                    Updater.set$impl(entryComposer, innerLocals, setSlot);
                     if (impl1.getInserting() || !Intrinsics.areEqual(impl1.rememberedValue(), innerKey)) {
                         impl1.updateRememberedValue(innerKey);
                         impl1.apply(innerKey, setCompositeKey);
                     }
-                    Updater.set$impl(entryComposer, innerMod, (Function2) setCursor);
+                    Updater.set$impl(entryComposer, innerMod, setCursor);
                     long cardText = ColorResources.colorOf(R.color.affiliate_ask_text_color);
                     FontFamily fontFamily = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.inter_regular, null, 0, 0, 14, null));
                     long textSize = TextUnitKt.getSp(16);
@@ -636,13 +636,13 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
                     } else {
                         impl1.useNode();
                     }
-                    Updater.set$impl(entryComposer, iconBoxPolicy, (Function2) setNode);
-                    Updater.set$impl(entryComposer, iconLocals, (Function2) setSlot);
+                    Updater.set$impl(entryComposer, iconBoxPolicy, setNode);
+                    Updater.set$impl(entryComposer, iconLocals, setSlot);
                     if (impl1.getInserting() || !Intrinsics.areEqual(impl1.rememberedValue(), iconKey)) {
                         impl1.updateRememberedValue(iconKey);
                         impl1.apply(iconKey, setCompositeKey);
                     }
-                    Updater.set$impl(entryComposer, iconBoxMod, (Function2) setCursor);
+                    Updater.set$impl(entryComposer, iconBoxMod, setCursor);
                     Object leadIcon = SchemeProvider.getOtherScheme().closeIcon();
                     // The click callback is rebuilt only when onClose changes or nothing was
                     // remembered yet; otherwise the remembered instance is reused so the modifier
@@ -672,8 +672,8 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
                     Composer headerComposer = (Composer) second;
                     int headerChanged = ((Number) third).intValue();
                     Intrinsics.checkNotNullParameter(headerScope, "$this$CommonTableHeader");
-                    if ((((headerChanged & 0xe) == 0 ? headerChanged | (((Composer) headerComposer).changed(headerScope) ? 4 : 2) : headerChanged) & 0x5b) == 18) {
-                        Composer trimImpl = (Composer) headerComposer;
+                    if ((((headerChanged & 0xe) == 0 ? headerChanged | ((headerComposer).changed(headerScope) ? 4 : 2) : headerChanged) & 0x5b) == 18) {
+                        Composer trimImpl = headerComposer;
                         if (trimImpl.getSkipping()) {
                             trimImpl.skipToGroupEnd();
                             return unit;
@@ -699,7 +699,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
                         // weight.
                         Modifier cellModifier = headerScope.weight(base, ((Number) headerSpec.getSecond()).floatValue(), true);
                         MeasurePolicy cellPolicy = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
-                        Composer impl2 = (Composer) headerComposer;
+                        Composer impl2 = headerComposer;
                         int cellKeyHash = impl2.getCompoundKeyHash();
                         CompositionLocalMap cellLocals = impl2.getCurrentCompositionLocalMap();
                         Modifier cellMod = ComposedModifierKt.materializeModifier(headerComposer, cellModifier);
@@ -717,16 +717,16 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
                             impl2.useNode();
                         }
                         Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                        Updater.set$impl(headerComposer, cellPolicy, (Function2) setPolicy);
+                        Updater.set$impl(headerComposer, cellPolicy, setPolicy);
                         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                        Updater.set$impl(headerComposer, cellLocals, (Function2) setLocals);
+                        Updater.set$impl(headerComposer, cellLocals, setLocals);
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (impl2.getInserting() || !Intrinsics.areEqual(impl2.rememberedValue(), cellKeyHash)) {
                             impl2.updateRememberedValue(cellKeyHash);
                             impl2.apply(cellKeyHash, setKeyHash);
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                        Updater.set$impl(headerComposer, cellMod, (Function2) setModifier);
+                        Updater.set$impl(headerComposer, cellMod, setModifier);
                         Modifier fillRow = SizeKt.fillMaxSize$default(base, 0.0f, 1, null);
                         Vertical verticalCenter = Alignment.Companion.getCenterVertically();
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), verticalCenter, headerComposer, 54);
@@ -743,13 +743,13 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
                         } else {
                             impl2.useNode();
                         }
-                        Updater.set$impl(headerComposer, rowPolicy, (Function2) setPolicy);
-                        Updater.set$impl(headerComposer, rowLocals, (Function2) setLocals);
+                        Updater.set$impl(headerComposer, rowPolicy, setPolicy);
+                        Updater.set$impl(headerComposer, rowLocals, setLocals);
                         if (impl2.getInserting() || !Intrinsics.areEqual(impl2.rememberedValue(), rowKeyHash)) {
                             impl2.updateRememberedValue(rowKeyHash);
                             impl2.apply(rowKeyHash, setKeyHash);
                         }
-                        Updater.set$impl(headerComposer, rowMod, (Function2) setModifier);
+                        Updater.set$impl(headerComposer, rowMod, setModifier);
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         Brush headerBrush = GradientColorValues.tableHeaderBrush;
                         String headerTitle = StringResources_androidKt.stringResource(((Number) headerSpec.getFirst()).intValue(), headerComposer, 0);
@@ -801,8 +801,8 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
                     Composer cacheComposer = (Composer) second;
                     int composerChanged = ((Number) third).intValue();
                     Intrinsics.checkNotNullParameter(content, "$this$VipBadgeContent");
-                    if ((((composerChanged & 0xe) == 0 ? composerChanged | (((Composer) cacheComposer).changed(content) ? 4 : 2) : composerChanged) & 0x5b) == 18) {
-                        Composer containerImpl = (Composer) cacheComposer;
+                    if ((((composerChanged & 0xe) == 0 ? composerChanged | ((cacheComposer).changed(content) ? 4 : 2) : composerChanged) & 0x5b) == 18) {
+                        Composer containerImpl = cacheComposer;
                         if (containerImpl.getSkipping()) {
                             containerImpl.skipToGroupEnd();
                             return unit;
@@ -817,7 +817,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
                     float badgeSize = primarySize;
                     float strokeScale = this.secondarySize;
                     MeasurePolicy outerBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
-                    Composer outerImpl = (Composer) cacheComposer;
+                    Composer outerImpl = cacheComposer;
                     int outerKey = outerImpl.getCompoundKeyHash();
                     CompositionLocalMap outerLocals = outerImpl.getCurrentCompositionLocalMap();
                     Modifier outerMod = ComposedModifierKt.materializeModifier(cacheComposer, baseModifier);
@@ -843,7 +843,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
                     Updater.set$impl(cacheComposer, outerMod, (Function2) ComposeUiNode.Companion.getSetModifier());
                     BoxScopeInstance badgeBoxScope = BoxScopeInstance.INSTANCE;
                     Modifier overlayModifier = SizeKt.fillMaxHeight$default(base, 0.0f, 1, null);
-                    VipBadgeScope badge = (VipBadgeScope) content;
+                    VipBadgeScope badge = content;
                     // The outer group plus one keyed group per tier lets a level change swap only
                     // the image slot; the tier buckets match those used for the text brush and
                     // stroke.

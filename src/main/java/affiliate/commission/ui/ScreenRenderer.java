@@ -187,14 +187,14 @@ public final class ScreenRenderer extends Lambda implements Function5 {
         // Compose change bits: each parameter owns a 3-bit slot in changed. Slot 0x70 holds
         // height, and 32 or 16 records "changed" or "same" when the caller left that slot unknown.
         if ((changed & 0x70) == 0) {
-            dirty = (((Composer) composer).changed(height) ? 32 : 16) | changed;
+            dirty = ((composer).changed(height) ? 32 : 16) | changed;
         } else {
             dirty = changed;
         }
         // Width uses slot 0x380 (256 or 128). When every tracked parameter is known unchanged, the
         // masked value matches, and an already composed group is skipped as a whole.
-        if ((((changed & 0x380) == 0 ? dirty | (((Composer) composer).changed(width) ? 256 : 128) : dirty) & 0x16d1) == 1168) {
-            Composer skipping = (Composer) composer;
+        if ((((changed & 0x380) == 0 ? dirty | ((composer).changed(width) ? 256 : 128) : dirty) & 0x16d1) == 1168) {
+            Composer skipping = composer;
             if (skipping.getSkipping()) {
                 skipping.skipToGroupEnd();
                 return;
@@ -213,7 +213,7 @@ public final class ScreenRenderer extends Lambda implements Function5 {
         Alignment topStart = Alignment.Companion.getTopStart();
         MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
         int rootHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        Composer impl = (Composer) composer;
+        Composer impl = composer;
         CompositionLocalMap rootLocals = impl.getCurrentCompositionLocalMap();
         Modifier rootMaterialized = ComposedModifierKt.materializeModifier(impl, rootModifier);
         ComposeUiNode.Companion.getClass();
@@ -1005,13 +1005,13 @@ public final class ScreenRenderer extends Lambda implements Function5 {
         Intrinsics.checkNotNullParameter(scope, "$this$CommonBox");
         int dirty;
         if ((changed & 0x70) == 0) {
-            dirty = (((Composer) composer).changed(height) ? 32 : 16) | changed;
+            dirty = ((composer).changed(height) ? 32 : 16) | changed;
         } else {
             dirty = changed;
         }
         // Same change-bit test as the mobile form: only height and width are tracked.
-        if ((((changed & 0x380) == 0 ? dirty | (((Composer) composer).changed(width) ? 256 : 128) : dirty) & 0x16d1) == 1168) {
-            Composer skipping = (Composer) composer;
+        if ((((changed & 0x380) == 0 ? dirty | ((composer).changed(width) ? 256 : 128) : dirty) & 0x16d1) == 1168) {
+            Composer skipping = composer;
             if (skipping.getSkipping()) {
                 skipping.skipToGroupEnd();
                 return;
@@ -1025,7 +1025,7 @@ public final class ScreenRenderer extends Lambda implements Function5 {
         String second = (String) arg1;
         Double amount = (Double) arg2;
         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
-        Composer impl = (Composer) composer;
+        Composer impl = composer;
         int rowHash = impl.getCompoundKeyHash();
         CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -1044,7 +1044,7 @@ public final class ScreenRenderer extends Lambda implements Function5 {
         Updater.set$impl(composer, rowPolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
         Updater.set$impl(composer, rowLocals, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 rowKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        Composer keyComposer = (Composer) composer;
+        Composer keyComposer = composer;
         if (keyComposer.getInserting() || !Intrinsics.areEqual(keyComposer.rememberedValue(), rowHash)) {
             keyComposer.updateRememberedValue(Integer.valueOf(rowHash));
             keyComposer.apply(Integer.valueOf(rowHash), rowKeySetter);
@@ -1074,13 +1074,13 @@ public final class ScreenRenderer extends Lambda implements Function5 {
         // Slot 0xe holds the scope parameter. It is compared by instance, with 4 meaning changed
         // and 2 meaning same.
         if ((changed & 0xe) == 0) {
-            dirty = changed | (((Composer) composer).changedInstance(scope) ? 4 : 2);
+            dirty = changed | ((composer).changedInstance(scope) ? 4 : 2);
         } else {
             dirty = changed;
         }
         // Only scope and height are tracked here, since this body does not take a width.
-        if ((((changed & 0x70) == 0 ? dirty | (((Composer) composer).changed(height) ? 32 : 16) : dirty) & 0x145b) == 1042) {
-            Composer skipping = (Composer) composer;
+        if ((((changed & 0x70) == 0 ? dirty | ((composer).changed(height) ? 32 : 16) : dirty) & 0x145b) == 1042) {
+            Composer skipping = composer;
             if (skipping.getSkipping()) {
                 skipping.skipToGroupEnd();
                 return;
@@ -1097,7 +1097,7 @@ public final class ScreenRenderer extends Lambda implements Function5 {
         BonusTopupViewModel viewModel = (BonusTopupViewModel) arg0;
         MutableState rulesVisible = (MutableState) arg1;
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), end, composer, 48);
-        Composer impl = (Composer) composer;
+        Composer impl = composer;
         int columnHash = impl.getCompoundKeyHash();
         CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -1115,17 +1115,17 @@ public final class ScreenRenderer extends Lambda implements Function5 {
             impl.useNode();
         }
         Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        Updater.set$impl(composer, columnPolicy, (Function2) setPolicy);
+        Updater.set$impl(composer, columnPolicy, setPolicy);
         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        Updater.set$impl(composer, columnLocals, (Function2) setLocals);
+        Updater.set$impl(composer, columnLocals, setLocals);
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        Composer keyComposer = (Composer) composer;
+        Composer keyComposer = composer;
         if (keyComposer.getInserting() || !Intrinsics.areEqual(keyComposer.rememberedValue(), columnHash)) {
             keyComposer.updateRememberedValue(Integer.valueOf(columnHash));
             keyComposer.apply(Integer.valueOf(columnHash), setKeyHash);
         }
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-        Updater.set$impl(composer, columnMaterialized, (Function2) setModifier);
+        Updater.set$impl(composer, columnMaterialized, setModifier);
         Modifier titleRowModifier = ColumnScopeInstance.INSTANCE.weight(OffsetKt.offset$VpY3zN4$default(SizeKt.fillMaxWidth$default(base, 0.0f, 1, null), 0.0F, -(height * 0.04F), 1, null), 0.16F, true);
         MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
         int titleRowHash = impl.getCompoundKeyHash();
@@ -1142,13 +1142,13 @@ public final class ScreenRenderer extends Lambda implements Function5 {
         } else {
             impl.useNode();
         }
-        Updater.set$impl(composer, titleRowPolicy, (Function2) setPolicy);
-        Updater.set$impl(composer, titleRowLocals, (Function2) setLocals);
+        Updater.set$impl(composer, titleRowPolicy, setPolicy);
+        Updater.set$impl(composer, titleRowLocals, setLocals);
         if (keyComposer.getInserting() || !Intrinsics.areEqual(keyComposer.rememberedValue(), titleRowHash)) {
             keyComposer.updateRememberedValue(Integer.valueOf(titleRowHash));
             keyComposer.apply(Integer.valueOf(titleRowHash), setKeyHash);
         }
-        Updater.set$impl(composer, titleRowMaterialized, (Function2) setModifier);
+        Updater.set$impl(composer, titleRowMaterialized, setModifier);
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         DepositBonusResponseData bonus = viewModel.topupState.getResponse();
         Brush titleFill = GradientColorValues.TITLE_FILL;
@@ -1268,13 +1268,13 @@ public final class ScreenRenderer extends Lambda implements Function5 {
                     Intrinsics.checkNotNullParameter(scope, "$this$CommonBox");
                     int dirty;
                     if ((changed & 0x70) == 0) {
-                        dirty = (((Composer) composer).changed(height) ? 32 : 16) | changed;
+                        dirty = ((composer).changed(height) ? 32 : 16) | changed;
                     } else {
                         dirty = changed;
                     }
-                    int fullDirty = (changed & 0x380) == 0 ? dirty | (((Composer) composer).changed(width) ? 256 : 128) : dirty;
+                    int fullDirty = (changed & 0x380) == 0 ? dirty | ((composer).changed(width) ? 256 : 128) : dirty;
                     if ((fullDirty & 0x16d1) == 1168) {
-                        Composer skipping = (Composer) composer;
+                        Composer skipping = composer;
                         if (skipping.getSkipping()) {
                             skipping.skipToGroupEnd();
                             return;
@@ -1296,13 +1296,13 @@ public final class ScreenRenderer extends Lambda implements Function5 {
                     Intrinsics.checkNotNullParameter(scope, "$this$CommonBox");
                     int dirty;
                     if ((changed & 0xe) == 0) {
-                        dirty = (((Composer) composer).changedInstance(scope) ? 4 : 2) | changed;
+                        dirty = ((composer).changedInstance(scope) ? 4 : 2) | changed;
                     } else {
                         dirty = changed;
                     }
                     // In this case, scope and width are tracked and height is ignored.
-                    if ((((changed & 0x380) == 0 ? dirty | (((Composer) composer).changed(width) ? 256 : 128) : dirty) & 0x168b) == 1154) {
-                        Composer skipping = (Composer) composer;
+                    if ((((changed & 0x380) == 0 ? dirty | ((composer).changed(width) ? 256 : 128) : dirty) & 0x168b) == 1154) {
+                        Composer skipping = composer;
                         if (skipping.getSkipping()) {
                             skipping.skipToGroupEnd();
                             return;
@@ -1316,7 +1316,7 @@ public final class ScreenRenderer extends Lambda implements Function5 {
                     TorveNorConfigViewModel model = (TorveNorConfigViewModel) first;
                     MutableState resultVisible = (MutableState) second;
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceEvenly, centerVertically, composer, 54);
-                    Composer impl = (Composer) composer;
+                    Composer impl = composer;
                     int rowHash = impl.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -1335,7 +1335,7 @@ public final class ScreenRenderer extends Lambda implements Function5 {
                     Updater.set$impl(composer, rowPolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
                     Updater.set$impl(composer, rowLocals, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 rowKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    Composer keyComposer = (Composer) composer;
+                    Composer keyComposer = composer;
                     if (keyComposer.getInserting() || !Intrinsics.areEqual(keyComposer.rememberedValue(), rowHash)) {
                         keyComposer.updateRememberedValue(Integer.valueOf(rowHash));
                         keyComposer.apply(Integer.valueOf(rowHash), rowKeySetter);
@@ -1375,8 +1375,8 @@ public final class ScreenRenderer extends Lambda implements Function5 {
                 {
                     Intrinsics.checkNotNullParameter(scope, "$this$CommonBox");
                     // Only height is tracked here.
-                    if ((((changed & 0x70) == 0 ? (((Composer) composer).changed(height) ? 32 : 16) | changed : changed) & 0x1451) == 1040) {
-                        Composer skipping = (Composer) composer;
+                    if ((((changed & 0x70) == 0 ? ((composer).changed(height) ? 32 : 16) | changed : changed) & 0x1451) == 1040) {
+                        Composer skipping = composer;
                         if (skipping.getSkipping()) {
                             skipping.skipToGroupEnd();
                             return;
@@ -1394,18 +1394,18 @@ public final class ScreenRenderer extends Lambda implements Function5 {
                     Intrinsics.checkNotNullParameter(scope, "$this$CommonBox");
                     int dirty;
                     if ((changed & 0x70) == 0) {
-                        dirty = (((Composer) composer).changed(height) ? 32 : 16) | changed;
+                        dirty = ((composer).changed(height) ? 32 : 16) | changed;
                     } else {
                         dirty = changed;
                     }
-                    if ((((changed & 0x380) == 0 ? dirty | (((Composer) composer).changed(width) ? 256 : 128) : dirty) & 0x16d1) == 1168) {
-                        Composer skipping = (Composer) composer;
+                    if ((((changed & 0x380) == 0 ? dirty | ((composer).changed(width) ? 256 : 128) : dirty) & 0x16d1) == 1168) {
+                        Composer skipping = composer;
                         if (skipping.getSkipping()) {
                             skipping.skipToGroupEnd();
                             return;
                         }
                     }
-                    Composer impl = (Composer) composer;
+                    Composer impl = composer;
                     // This group wraps the optional delete dialog so that the slots keep their
                     // positions whether or not it is shown.
                     impl.startReplaceableGroup(262862880);
@@ -1484,16 +1484,16 @@ public final class ScreenRenderer extends Lambda implements Function5 {
                         impl.useNode();
                     }
                     Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    Updater.set$impl(impl, contentPolicy, (Function2) setPolicy);
+                    Updater.set$impl(impl, contentPolicy, setPolicy);
                     Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    Updater.set$impl(impl, contentLocals, (Function2) setLocals);
+                    Updater.set$impl(impl, contentLocals, setLocals);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), contentHash)) {
                         impl.updateRememberedValue(Integer.valueOf(contentHash));
                         impl.apply(Integer.valueOf(contentHash), setKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                    Updater.set$impl(impl, contentMaterialized, (Function2) setModifier);
+                    Updater.set$impl(impl, contentMaterialized, setModifier);
                     ClickResolver.closeButton(PaddingKt.padding$3ABfNKs(SizeKt.size$3ABfNKs(base,
                             0.115F * height), 0.022F * height), null, null, new DispatchLambda(model, 28), impl, 0, 6);
                     impl.endNode();
@@ -1513,18 +1513,18 @@ public final class ScreenRenderer extends Lambda implements Function5 {
                     } else {
                         impl.useNode();
                     }
-                    Updater.set$impl(impl, listPolicy, (Function2) setPolicy);
-                    Updater.set$impl(impl, listLocals, (Function2) setLocals);
+                    Updater.set$impl(impl, listPolicy, setPolicy);
+                    Updater.set$impl(impl, listLocals, setLocals);
                     if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), listHash)) {
                         impl.updateRememberedValue(Integer.valueOf(listHash));
                         impl.apply(Integer.valueOf(listHash), setKeyHash);
                     }
-                    Updater.set$impl(impl, listMaterialized, (Function2) setModifier);
+                    Updater.set$impl(impl, listMaterialized, setModifier);
                     TaskScheduler.mailHeader(impl, 0);
                     SpacerKt.Spacer(SizeKt.height$3ABfNKs(base, 0.02F * height), impl, 0);
-                    boolean editMode = (Boolean) model.mailState.editMode.getValue();
+                    boolean editMode = model.mailState.editMode.getValue();
                     MailScreenState mailState = model.mailState;
-                    common.UiSupport.inboxList(editMode, (List) mailState.emails.getValue(), (List) mailState.selectedIds.getValue(), (Boolean) mailState.allSelected.getValue(),
+                    common.UiSupport.inboxList(editMode, (List) mailState.emails.getValue(), (List) mailState.selectedIds.getValue(), mailState.allSelected.getValue(),
                             new MailEventFunction(model, 0), impl, 576);
                     impl.endNode();
                     // A zero opened-mail id means no mail is open. Any other value shows the
@@ -1542,19 +1542,19 @@ public final class ScreenRenderer extends Lambda implements Function5 {
                     Intrinsics.checkNotNullParameter(scope, "$this$CommonBox");
                     int dirty;
                     if ((changed & 0xe) == 0) {
-                        dirty = (((Composer) composer).changedInstance(scope) ? 4 : 2) | changed;
+                        dirty = ((composer).changedInstance(scope) ? 4 : 2) | changed;
                     } else {
                         dirty = changed;
                     }
                     // In this case, all three slots are tracked: scope, height and width.
                     if ((changed & 0x70) == 0) {
-                        dirty |= ((Composer) composer).changed(height) ? 32 : 16;
+                        dirty |= (composer).changed(height) ? 32 : 16;
                     }
                     if ((changed & 0x380) == 0) {
-                        dirty |= ((Composer) composer).changed(width) ? 256 : 128;
+                        dirty |= (composer).changed(width) ? 256 : 128;
                     }
                     if ((dirty & 0x16db) == 1170) {
-                        Composer skipping = (Composer) composer;
+                        Composer skipping = composer;
                         if (skipping.getSkipping()) {
                             skipping.skipToGroupEnd();
                             return;
@@ -1568,7 +1568,7 @@ public final class ScreenRenderer extends Lambda implements Function5 {
                     DashboardProfileViewModel model = (DashboardProfileViewModel) first;
                     Function1 onAction = (Function1) third;
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
-                    Composer impl = (Composer) composer;
+                    Composer impl = composer;
                     int rowHash = impl.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -1587,7 +1587,7 @@ public final class ScreenRenderer extends Lambda implements Function5 {
                     Updater.set$impl(composer, rowPolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
                     Updater.set$impl(composer, rowLocals, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 rowKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    Composer keyComposer = (Composer) composer;
+                    Composer keyComposer = composer;
                     if (keyComposer.getInserting() || !Intrinsics.areEqual(keyComposer.rememberedValue(), rowHash)) {
                         keyComposer.updateRememberedValue(Integer.valueOf(rowHash));
                         keyComposer.apply(Integer.valueOf(rowHash), rowKeySetter);
@@ -1664,10 +1664,10 @@ public final class ScreenRenderer extends Lambda implements Function5 {
                     if ((changed & 0x70) == 0) {
                         // This reuses changed itself as the dirty value, because only height is
                         // tracked.
-                        changed = (((Composer) composer).changed(height) ? 32 : 16) | changed;
+                        changed = ((composer).changed(height) ? 32 : 16) | changed;
                     }
                     if ((changed & 0x1451) == 1040) {
-                        Composer skipping = (Composer) composer;
+                        Composer skipping = composer;
                         if (skipping.getSkipping()) {
                             skipping.skipToGroupEnd();
                             return;
@@ -1695,13 +1695,13 @@ public final class ScreenRenderer extends Lambda implements Function5 {
                     Intrinsics.checkNotNullParameter(scope, "$this$CommonBox");
                     int dirty;
                     if ((changed & 0x70) == 0) {
-                        dirty = (((Composer) composer).changed(height) ? 32 : 16) | changed;
+                        dirty = ((composer).changed(height) ? 32 : 16) | changed;
                     } else {
                         dirty = changed;
                     }
-                    int fullDirty = (changed & 0x380) == 0 ? dirty | (((Composer) composer).changed(width) ? 256 : 128) : dirty;
+                    int fullDirty = (changed & 0x380) == 0 ? dirty | ((composer).changed(width) ? 256 : 128) : dirty;
                     if ((fullDirty & 0x16d1) == 1168) {
-                        Composer skipping = (Composer) composer;
+                        Composer skipping = composer;
                         if (skipping.getSkipping()) {
                             skipping.skipToGroupEnd();
                             return;
@@ -1712,7 +1712,7 @@ public final class ScreenRenderer extends Lambda implements Function5 {
                     MutableIntState balanceState = (MutableIntState) second;
                     State progress = (State) third;
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-                    Composer impl = (Composer) composer;
+                    Composer impl = composer;
                     int columnHash = impl.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -1730,20 +1730,20 @@ public final class ScreenRenderer extends Lambda implements Function5 {
                         impl.useNode();
                     }
                     Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    Updater.set$impl(composer, columnPolicy, (Function2) setPolicy);
+                    Updater.set$impl(composer, columnPolicy, setPolicy);
                     Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    Updater.set$impl(composer, columnLocals, (Function2) setLocals);
+                    Updater.set$impl(composer, columnLocals, setLocals);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    Composer keyComposer = (Composer) composer;
+                    Composer keyComposer = composer;
                     if (keyComposer.getInserting() || !Intrinsics.areEqual(keyComposer.rememberedValue(), columnHash)) {
                         keyComposer.updateRememberedValue(Integer.valueOf(columnHash));
                         keyComposer.apply(Integer.valueOf(columnHash), setKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                    Updater.set$impl(composer, columnMaterialized, (Function2) setModifier);
+                    Updater.set$impl(composer, columnMaterialized, setModifier);
                     Modifier balanceModifier = SizeKt.wrapContentHeight$default(SizeKt.fillMaxWidth$default(base, 0.0f, 1, null), null, false, 3, null);
                     // The balance comes from an int state and is formatted as a long.
-                    String balanceText = AdEventReportFactory.formatLongAmount(((MutableIntState) balanceState).getIntValue(), 15);
+                    String balanceText = AdEventReportFactory.formatLongAmount((balanceState).getIntValue(), 15);
                     // This forwards height's change slot and marks the first slot as static.
                     int labelChanged = fullDirty & 0x70 | 6;
                     UiHelpers.balanceLabel(balanceModifier, balanceText, height, composer, 0);
@@ -1765,13 +1765,13 @@ public final class ScreenRenderer extends Lambda implements Function5 {
                     } else {
                         impl.useNode();
                     }
-                    Updater.set$impl(composer, progressRowPolicy, (Function2) setPolicy);
-                    Updater.set$impl(composer, progressRowLocals, (Function2) setLocals);
+                    Updater.set$impl(composer, progressRowPolicy, setPolicy);
+                    Updater.set$impl(composer, progressRowLocals, setLocals);
                     if (keyComposer.getInserting() || !Intrinsics.areEqual(keyComposer.rememberedValue(), progressRowHash)) {
                         keyComposer.updateRememberedValue(Integer.valueOf(progressRowHash));
                         keyComposer.apply(Integer.valueOf(progressRowHash), setKeyHash);
                     }
-                    Updater.set$impl(composer, progressRowMaterialized, (Function2) setModifier);
+                    Updater.set$impl(composer, progressRowMaterialized, setModifier);
                     Modifier barModifier = SizeKt.fillMaxWidth(base, 0.8F);
                     long trackColor = GradientColorValues.PROGRESS_TRACK;
                     long fillColor = GradientColorValues.PROGRESS_FILL;

@@ -62,8 +62,8 @@ public final class TableHeaderLambda extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(row, "$this$CommonTableHeader");
                 // Bits 0xe track the row scope, using 4 if it changed and 2 if not. Masking with
                 // 0x5b and comparing to 18 means nothing changed, so the group can be skipped.
-                if ((((changed & 0xe) == 0 ? changed | (!((Composer) composer).changed(row) ? 2 : changedBit) : changed) & 0x5b) == 18) {
-                    Composer skipImpl = (Composer) composer;
+                if ((((changed & 0xe) == 0 ? changed | (!(composer).changed(row) ? 2 : changedBit) : changed) & 0x5b) == 18) {
+                    Composer skipImpl = composer;
                     if (skipImpl.getSkipping()) {
                         skipImpl.skipToGroupEnd();
                         return;
@@ -74,7 +74,7 @@ public final class TableHeaderLambda extends Lambda implements Function3 {
                     // pair.second must be a Number; its float value is the weight of the cell.
                     Modifier cellModifier = row.weight(companion, ((Number) pair.getSecond()).floatValue(), true);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(cellAlignment, false);
-                    Composer impl = (Composer) composer;
+                    Composer impl = composer;
                     int keyHash = impl.getCompoundKeyHash();
                     CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, cellModifier);
@@ -93,7 +93,7 @@ public final class TableHeaderLambda extends Lambda implements Function3 {
                     Updater.set$impl(composer, boxPolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
                     Updater.set$impl(composer, localMap, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    Composer hashImpl = (Composer) composer;
+                    Composer hashImpl = composer;
                     if (hashImpl.getInserting() || !Intrinsics.areEqual(hashImpl.rememberedValue(), keyHash)) {
                         hashImpl.updateRememberedValue(keyHash);
                         hashImpl.apply(keyHash, setKeyHash);
@@ -111,8 +111,8 @@ public final class TableHeaderLambda extends Lambda implements Function3 {
                 return;
             default:
                 Intrinsics.checkNotNullParameter(row, "$this$CommonTableHeader");
-                if ((((changed & 0xe) == 0 ? changed | (!((Composer) composer).changed(row) ? 2 : changedBit) : changed) & 0x5b) == 18) {
-                    Composer skipImpl = (Composer) composer;
+                if ((((changed & 0xe) == 0 ? changed | (!(composer).changed(row) ? 2 : changedBit) : changed) & 0x5b) == 18) {
+                    Composer skipImpl = composer;
                     if (skipImpl.getSkipping()) {
                         skipImpl.skipToGroupEnd();
                         return;
@@ -123,7 +123,7 @@ public final class TableHeaderLambda extends Lambda implements Function3 {
                     int intValue = number.intValue();
                     Modifier cellModifier = row.weight(companion, 0.25F, true);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(cellAlignment, false);
-                    Composer impl = (Composer) composer;
+                    Composer impl = composer;
                     int keyHash = impl.getCompoundKeyHash();
                     CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, cellModifier);
@@ -142,7 +142,7 @@ public final class TableHeaderLambda extends Lambda implements Function3 {
                     Updater.set$impl(composer, boxPolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
                     Updater.set$impl(composer, localMap, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    Composer hashImpl = (Composer) composer;
+                    Composer hashImpl = composer;
                     if (hashImpl.getInserting() || !Intrinsics.areEqual(hashImpl.rememberedValue(), keyHash)) {
                         hashImpl.updateRememberedValue(keyHash);
                         hashImpl.apply(keyHash, setKeyHash);

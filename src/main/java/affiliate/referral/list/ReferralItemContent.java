@@ -70,14 +70,14 @@ public final class ReferralItemContent extends Lambda implements Function5 {
         // If the caller gave no height bits, the composer is asked instead: 32 means changed, 16
         // means the same.
         if ((intValue & 0x70) == 0) {
-            dirty = (((Composer) composer).changed(boxHeight) ? 32 : 16) | intValue;
+            dirty = ((composer).changed(boxHeight) ? 32 : 16) | intValue;
         } else {
             dirty = intValue;
         }
         Composer skippingComposer;
         // Skips only when both dimensions and the scope report unchanged (mask 0x16d1 equals 1168)
         // and the composer is skipping.
-        if ((((intValue & 0x380) == 0 ? dirty | (((Composer) composer).changed(boxWidth) ? 256 : 128) : dirty) & 0x16d1) == 1168 && (skippingComposer = (Composer) composer).getSkipping()) {
+        if ((((intValue & 0x380) == 0 ? dirty | ((composer).changed(boxWidth) ? 256 : 128) : dirty) & 0x16d1) == 1168 && (skippingComposer = composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -85,7 +85,7 @@ public final class ReferralItemContent extends Lambda implements Function5 {
             Modifier rowModifier = PaddingKt.padding$qDBjuR0$default(modifierCompanion, boxWidth * 0.025f, 0.0f, 0.0f, 0.0f, 14, null);
             Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             int rowKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -103,17 +103,17 @@ public final class ReferralItemContent extends Lambda implements Function5 {
                 composerImpl.useNode();
             }
             Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updater.set$impl(composer, rowMeasurePolicy, (Function2) setMeasurePolicy);
+            Updater.set$impl(composer, rowMeasurePolicy, setMeasurePolicy);
             Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Updater.set$impl(composer, rowLocalMap, (Function2) setLocals);
+            Updater.set$impl(composer, rowLocalMap, setLocals);
             Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-            Composer keyComposer = (Composer) composer;
+            Composer keyComposer = composer;
             if (keyComposer.getInserting() || !Intrinsics.areEqual(keyComposer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 keyComposer.updateRememberedValue(Integer.valueOf(rowKeyHash));
-                keyComposer.apply(Integer.valueOf(rowKeyHash), (Function2) setKeyHash);
+                keyComposer.apply(Integer.valueOf(rowKeyHash), setKeyHash);
             }
             Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
-            Updater.set$impl(composer, rowMaterialized, (Function2) setModifier);
+            Updater.set$impl(composer, rowMaterialized, setModifier);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Weights 0.08, 0.2, 0.25, 0.2 and 0.1 share the row in proportion to one another.
             Modifier imageBoxModifier = rowScope.weight(modifierCompanion, 0.08f, true);
@@ -131,13 +131,13 @@ public final class ReferralItemContent extends Lambda implements Function5 {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set$impl(composer, boxMeasurePolicy, (Function2) setMeasurePolicy);
-            Updater.set$impl(composer, boxLocalMap, (Function2) setLocals);
+            Updater.set$impl(composer, boxMeasurePolicy, setMeasurePolicy);
+            Updater.set$impl(composer, boxLocalMap, setLocals);
             if (keyComposer.getInserting() || !Intrinsics.areEqual(keyComposer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                 keyComposer.updateRememberedValue(Integer.valueOf(boxKeyHash));
-                keyComposer.apply(Integer.valueOf(boxKeyHash), (Function2) setKeyHash);
+                keyComposer.apply(Integer.valueOf(boxKeyHash), setKeyHash);
             }
-            Updater.set$impl(composer, boxMaterialized, (Function2) setModifier);
+            Updater.set$impl(composer, boxMaterialized, setModifier);
             String str = this.$url;
             // A null url loads as an empty string.
             if (str == null) {

@@ -68,7 +68,7 @@ public final class ReferralButtonContent extends Lambda implements Function3 {
         Composer skippingComposer;
         // Mask 81 covers this lambda's parameter change bits, and 16 means nothing changed. Only
         // then, and only while the composer is skipping, is the previous output reused.
-        if ((intValue & 81) == 16 && (skippingComposer = (Composer) composer).getSkipping()) {
+        if ((intValue & 81) == 16 && (skippingComposer = composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -83,7 +83,7 @@ public final class ReferralButtonContent extends Lambda implements Function3 {
             String text = this.$text;
             long color = this.$color;
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             int boxKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -105,19 +105,19 @@ public final class ReferralButtonContent extends Lambda implements Function3 {
                 composerImpl.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updater.set$impl(composer, boxMeasurePolicy, (Function2) setMeasurePolicy);
+            Updater.set$impl(composer, boxMeasurePolicy, setMeasurePolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Updater.set$impl(composer, boxLocalMap, (Function2) setLocals);
+            Updater.set$impl(composer, boxLocalMap, setLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            Composer keyComposer = (Composer) composer;
+            Composer keyComposer = composer;
             // The key hash is written only on insertion or when the remembered value differs, so
             // an unchanged hash costs no update.
             if (keyComposer.getInserting() || !Intrinsics.areEqual(keyComposer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                 keyComposer.updateRememberedValue(Integer.valueOf(boxKeyHash));
-                keyComposer.apply(Integer.valueOf(boxKeyHash), (Function2) setKeyHash);
+                keyComposer.apply(Integer.valueOf(boxKeyHash), setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            Updater.set$impl(composer, boxMaterialized, (Function2) setModifier);
+            Updater.set$impl(composer, boxMaterialized, setModifier);
             Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), verticalAlignment, composer, 54);
             int rowKeyHash = composerImpl.getCompoundKeyHash();
@@ -133,13 +133,13 @@ public final class ReferralButtonContent extends Lambda implements Function3 {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set$impl(composer, rowMeasurePolicy, (Function2) setMeasurePolicy);
-            Updater.set$impl(composer, rowLocalMap, (Function2) setLocals);
+            Updater.set$impl(composer, rowMeasurePolicy, setMeasurePolicy);
+            Updater.set$impl(composer, rowLocalMap, setLocals);
             if (keyComposer.getInserting() || !Intrinsics.areEqual(keyComposer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 keyComposer.updateRememberedValue(Integer.valueOf(rowKeyHash));
-                keyComposer.apply(Integer.valueOf(rowKeyHash), (Function2) setKeyHash);
+                keyComposer.apply(Integer.valueOf(rowKeyHash), setKeyHash);
             }
-            Updater.set$impl(composer, rowMaterialized, (Function2) setModifier);
+            Updater.set$impl(composer, rowMaterialized, setModifier);
             int changedFlags = this.$$changed;
             // The caller's flags shifted right by 9 and masked with 14 become the content lambda's
             // own changed bits.
