@@ -67,13 +67,13 @@ public final class CommonBoxContent extends Lambda implements Function5 {
                     // Height change bits sit in mask 0x70; they are only computed when the caller
                     // left them unknown, 32 meaning changed and 16 unchanged.
                     if ((changed & 0x70) == 0) {
-                        dirty = (!((Composer) composer).changed(height) ? 16 : changedHeight) | changed;
+                        dirty = (!(composer).changed(height) ? 16 : changedHeight) | changed;
                     } else {
                         dirty = changed;
                     }
                     // Skip recomposition when none of the inputs changed.
-                    if ((((changed & 0x380) == 0 ? dirty | (((Composer) composer).changed(width) ? 256 : 128) : dirty) & 0x16d1) == 1168) {
-                        Composer composerImpl = (Composer) composer;
+                    if ((((changed & 0x380) == 0 ? dirty | ((composer).changed(width) ? 256 : 128) : dirty) & 0x16d1) == 1168) {
+                        Composer composerImpl = composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
@@ -98,15 +98,15 @@ public final class CommonBoxContent extends Lambda implements Function5 {
                     // Variant 1 also reads the scope for alignment, so its change bit (4 changed,
                     // 2 same) joins the check and the mask widens to 0x16db.
                     if ((changed & 0xe) == 0) {
-                        dirty = (((Composer) composer).changed(commonBox) ? 4 : unchangedScope) | changed;
+                        dirty = ((composer).changed(commonBox) ? 4 : unchangedScope) | changed;
                     } else {
                         dirty = changed;
                     }
                     if ((changed & 0x70) == 0) {
-                        dirty |= !((Composer) composer).changed(height) ? 16 : changedHeight;
+                        dirty |= !(composer).changed(height) ? 16 : changedHeight;
                     }
-                    if ((((changed & 0x380) == 0 ? dirty | (((Composer) composer).changed(width) ? 256 : 128) : dirty) & 0x16db) == 1170) {
-                        Composer composerImpl = (Composer) composer;
+                    if ((((changed & 0x380) == 0 ? dirty | ((composer).changed(width) ? 256 : 128) : dirty) & 0x16db) == 1170) {
+                        Composer composerImpl = composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
@@ -129,8 +129,8 @@ public final class CommonBoxContent extends Lambda implements Function5 {
                 {
                     Intrinsics.checkNotNullParameter(commonBox, "$this$CommonBox");
                     // Variants 2 and up ignore width, so only height bits count in the skip test.
-                    if ((((changed & 0x70) == 0 ? changed | (!((Composer) composer).changed(height) ? 16 : changedHeight) : changed) & 0x1451) == 1040) {
-                        Composer composerImpl = (Composer) composer;
+                    if ((((changed & 0x70) == 0 ? changed | (!(composer).changed(height) ? 16 : changedHeight) : changed) & 0x1451) == 1040) {
+                        Composer composerImpl = composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
@@ -140,7 +140,7 @@ public final class CommonBoxContent extends Lambda implements Function5 {
                     // The selected image is shown only when the text equals the fifth tile title
                     // resource; comparison uses the localized string.
                     if (Intrinsics.areEqual(this.$text, title)) {
-                        Composer composerImpl = (Composer) composer;
+                        Composer composerImpl = composer;
                         // Distinct group keys keep the two branches' slot tables apart when the
                         // condition flips.
                         composerImpl.startReplaceableGroup(1590398045);
@@ -149,7 +149,7 @@ public final class CommonBoxContent extends Lambda implements Function5 {
                                 0.25F), null, placeholderPainter, null, composerImpl, 3128, 20);
                         composerImpl.endReplaceableGroup();
                     } else {
-                        Composer composerImpl = (Composer) composer;
+                        Composer composerImpl = composer;
                         composerImpl.startReplaceableGroup(1590398397);
                         ImageDisplay.renderImage(SchemeProvider.getTileScheme().getDefaultImage(),
                                 SizeKt.fillMaxHeight(SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null),
@@ -169,8 +169,8 @@ public final class CommonBoxContent extends Lambda implements Function5 {
             default:
                 {
                     Intrinsics.checkNotNullParameter(commonBox, "$this$CommonBox");
-                    if ((((changed & 0x70) == 0 ? changed | (!((Composer) composer).changed(height) ? 16 : changedHeight) : changed) & 0x1451) == 1040) {
-                        Composer composerImpl = (Composer) composer;
+                    if ((((changed & 0x70) == 0 ? changed | (!(composer).changed(height) ? 16 : changedHeight) : changed) & 0x1451) == 1040) {
+                        Composer composerImpl = composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;

@@ -46,8 +46,8 @@ public final class PreloadAvatarCoroutine extends SuspendLambda implements Funct
         AffiliateMyReferralViewModel affiliateMyReferralViewModel = this.viewModel;
         // An empty URL skips the preload entirely; only a non-empty string triggers a request. The
         // image (the registration's backgroundImage) is what the state holds as email.
-        if (((String) affiliateMyReferralViewModel.referralState.email.getValue()).length() > 0) {
-            ((RequestBuilder) Glide.with(this.context).load((String) affiliateMyReferralViewModel.referralState.email.getValue()).diskCacheStrategy(DiskCacheStrategy.ALL)).preload();
+        if ((affiliateMyReferralViewModel.referralState.email.getValue()).length() > 0) {
+            ((RequestBuilder) Glide.with(this.context).load(affiliateMyReferralViewModel.referralState.email.getValue()).diskCacheStrategy(DiskCacheStrategy.ALL)).preload();
         }
         return Unit.INSTANCE;
     }

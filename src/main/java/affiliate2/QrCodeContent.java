@@ -80,7 +80,7 @@ public final class QrCodeContent extends Lambda implements Function5 {
                 // Bits 112 hold the change state of the width parameter. When the caller left them
                 // unset, they are filled in here from changed(f): 32 if it changed, 16 if not.
                 if ((i & 112) == 0) {
-                    i2 = i | (((Composer) composer).changed(f) ? 32 : 16);
+                    i2 = i | ((composer).changed(f) ? 32 : 16);
                 } else {
                     i2 = i;
                 }
@@ -88,7 +88,7 @@ public final class QrCodeContent extends Lambda implements Function5 {
                 // If nothing it reads has changed and the composer allows skipping, the whole
                 // group is skipped.
                 if ((i2 & 5201) == 1040) {
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -98,7 +98,7 @@ public final class QrCodeContent extends Lambda implements Function5 {
                 // image.
                 float f3 = 0.9f * f;
                 Modifier t = SizeKt.height$3ABfNKs(SizeKt.width$3ABfNKs(alignment2, f3), f3);
-                Composer composerImpl2 = (Composer) composer;
+                Composer composerImpl2 = composer;
                 boolean bitmapChanged = composerImpl2.changedInstance(bitmap);
                 Object remembered = composerImpl2.rememberedValue();
                 // The painter is rebuilt only when the bitmap instance changes or nothing has been
@@ -119,12 +119,12 @@ public final class QrCodeContent extends Lambda implements Function5 {
                 Intrinsics.checkNotNullParameter(boxScope, "$this$CommonBox");
                 // Mode 1 reads both width and height, so it fills the change bits for each before
                 // running the skip test.
-                int i4 = i | ((i & 112) == 0 ? ((Composer) composer).changed(f) ? 32 : 16 : 0);
+                int i4 = i | ((i & 112) == 0 ? (composer).changed(f) ? 32 : 16 : 0);
                 if ((i & 896) == 0) {
-                    i4 |= ((Composer) composer).changed(f2) ? 256 : 128;
+                    i4 |= (composer).changed(f2) ? 256 : 128;
                 }
                 if ((i4 & 5841) == 1168) {
-                    Composer composerImpl3 = (Composer) composer;
+                    Composer composerImpl3 = composer;
                     if (composerImpl3.getSkipping()) {
                         composerImpl3.skipToGroupEnd();
                         return;
@@ -132,7 +132,7 @@ public final class QrCodeContent extends Lambda implements Function5 {
                 }
                 Modifier f4 = SizeKt.fillMaxSize$default(alignment2, 0.0f, 1, null);
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 54);
-                Composer composerImpl4 = (Composer) composer;
+                Composer composerImpl4 = composer;
                 int i5 = composerImpl4.getCompoundKeyHash();
                 CompositionLocalMap o = composerImpl4.getCurrentCompositionLocalMap();
                 Modifier i22 = ComposedModifierKt.materializeModifier(composer, f4);
@@ -150,7 +150,7 @@ public final class QrCodeContent extends Lambda implements Function5 {
                     Updater.set$impl(composer, columnPolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
                     Updater.set$impl(composer, o, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    Composer composerImpl5 = (Composer) composer;
+                    Composer composerImpl5 = composer;
                     // The composite key hash is written only on first insert or when it differs
                     // from the remembered one. This avoids an update on every recomposition.
                     if (composerImpl5.getInserting() || !Intrinsics.areEqual(composerImpl5.rememberedValue(), Integer.valueOf(i5))) {

@@ -84,7 +84,7 @@ public final class ReferralCardContent extends Lambda implements Function5 {
             case 0:
                 Intrinsics.checkNotNullParameter(boxScope, "$this$CommonBox");
                 if ((i & 5121) == 1024) {
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -97,8 +97,8 @@ public final class ReferralCardContent extends Lambda implements Function5 {
                 Intrinsics.checkNotNullParameter(boxScope, "$this$CommonBox");
                 // Only the width change bits are filled in here, because this piece sizes its text
                 // from the width alone.
-                if ((((i & 112) == 0 ? (((Composer) composer).changed(f) ? 32 : 16) | i : i) & 5201) == 1040) {
-                    Composer composerImpl = (Composer) composer;
+                if ((((i & 112) == 0 ? ((composer).changed(f) ? 32 : 16) | i : i) & 5201) == 1040) {
+                    Composer composerImpl = composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -107,7 +107,7 @@ public final class ReferralCardContent extends Lambda implements Function5 {
                 Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
                 String timeText = (String) data;
                 androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
-                Composer columnComposer = (Composer) composer;
+                Composer columnComposer = composer;
                 int columnKeyHash = columnComposer.getCompoundKeyHash();
                 CompositionLocalMap columnLocals = columnComposer.getCurrentCompositionLocalMap();
                 Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, alignment2);
@@ -125,17 +125,17 @@ public final class ReferralCardContent extends Lambda implements Function5 {
                     columnComposer.useNode();
                 }
                 Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
-                Updater.set$impl(composer, columnPolicy, (Function2) measurePolicySetter);
+                Updater.set$impl(composer, columnPolicy, measurePolicySetter);
                 Function2 localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                Updater.set$impl(composer, columnLocals, (Function2) localsSetter);
+                Updater.set$impl(composer, columnLocals, localsSetter);
                 Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                Composer keyComposer = (Composer) composer;
+                Composer keyComposer = composer;
                 if (keyComposer.getInserting() || !Intrinsics.areEqual(keyComposer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                     keyComposer.updateRememberedValue(Integer.valueOf(columnKeyHash));
                     keyComposer.apply(Integer.valueOf(columnKeyHash), keyHashSetter);
                 }
                 Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
-                Updater.set$impl(composer, columnModifier, (Function2) modifierSetter);
+                Updater.set$impl(composer, columnModifier, modifierSetter);
                 String label = StringResources_androidKt.stringResource(R.string.time_left, composer, 0);
                 // The label is 23% of the width: a 60 dp width gives 13.8 sp.
                 long labelFontSize = TextUnitKt.getSp(f * 0.23F);
@@ -158,13 +158,13 @@ public final class ReferralCardContent extends Lambda implements Function5 {
                 } else {
                     columnComposer.useNode();
                 }
-                Updater.set$impl(composer, rowPolicy, (Function2) measurePolicySetter);
-                Updater.set$impl(composer, rowLocals, (Function2) localsSetter);
+                Updater.set$impl(composer, rowPolicy, measurePolicySetter);
+                Updater.set$impl(composer, rowLocals, localsSetter);
                 if (keyComposer.getInserting() || !Intrinsics.areEqual(keyComposer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                     keyComposer.updateRememberedValue(Integer.valueOf(rowKeyHash));
                     keyComposer.apply(Integer.valueOf(rowKeyHash), keyHashSetter);
                 }
-                Updater.set$impl(composer, rowModifier, (Function2) modifierSetter);
+                Updater.set$impl(composer, rowModifier, modifierSetter);
                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 Object timerIcon = SchemeProvider.getActivityScheme().getTimerIcon();
                 ContentScale iconScale = ContentScale.Companion.getFit();
@@ -190,7 +190,7 @@ public final class ReferralCardContent extends Lambda implements Function5 {
             case 2:
                 Intrinsics.checkNotNullParameter(boxScope, "$this$CommonBox");
                 if ((i & 5121) == 1024) {
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -205,8 +205,8 @@ public final class ReferralCardContent extends Lambda implements Function5 {
                 Intrinsics.checkNotNullParameter(boxScope, "$this$CommonBox");
                 // Mode 3 depends only on the height, so only the height change bits (128/256) take
                 // part in the skip test.
-                if ((((i & 896) == 0 ? (((Composer) composer).changed(f2) ? 256 : 128) | i : i) & 5761) == 1152) {
-                    Composer composerImpl = (Composer) composer;
+                if ((((i & 896) == 0 ? ((composer).changed(f2) ? 256 : 128) | i : i) & 5761) == 1152) {
+                    Composer composerImpl = composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -215,7 +215,7 @@ public final class ReferralCardContent extends Lambda implements Function5 {
                 Modifier boxModifier = SizeKt.height$3ABfNKs(alignment2, f2);
                 ActivityViewModelV2 activityViewModel = (ActivityViewModelV2) data;
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-                Composer boxComposer = (Composer) composer;
+                Composer boxComposer = composer;
                 int boxKeyHash = boxComposer.getCompoundKeyHash();
                 CompositionLocalMap boxLocals = boxComposer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -234,7 +234,7 @@ public final class ReferralCardContent extends Lambda implements Function5 {
                 Updater.set$impl(composer, boxPolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
                 Updater.set$impl(composer, boxLocals, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                Composer keyComposer = (Composer) composer;
+                Composer keyComposer = composer;
                 if (keyComposer.getInserting() || !Intrinsics.areEqual(keyComposer.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                     keyComposer.updateRememberedValue(Integer.valueOf(boxKeyHash));
                     keyComposer.apply(Integer.valueOf(boxKeyHash), keyHashSetter);

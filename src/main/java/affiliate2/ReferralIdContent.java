@@ -97,16 +97,16 @@ public final class ReferralIdContent extends Lambda implements Function5 {
                     Intrinsics.checkNotNullParameter(commonBox, "$this$CommonBox");
                     int dirty;
                     if ((changed & 0xe) == 0) {
-                        dirty = (((Composer) composer).changed(commonBox) ? 4 : unchangedScope) | changed;
+                        dirty = ((composer).changed(commonBox) ? 4 : unchangedScope) | changed;
                     } else {
                         dirty = changed;
                     }
                     if ((changed & 0x70) == 0) {
-                        dirty |= ((Composer) composer).changed(height) ? 32 : 16;
+                        dirty |= (composer).changed(height) ? 32 : 16;
                     }
                     // Skip recomposition when none of the inputs changed.
-                    if ((((changed & 0x380) == 0 ? dirty | (((Composer) composer).changed(width) ? 256 : 128) : dirty) & 0x16db) == 1170) {
-                        Composer skipComposer = (Composer) composer;
+                    if ((((changed & 0x380) == 0 ? dirty | ((composer).changed(width) ? 256 : 128) : dirty) & 0x16db) == 1170) {
+                        Composer skipComposer = composer;
                         if (skipComposer.getSkipping()) {
                             skipComposer.skipToGroupEnd();
                             return;
@@ -117,7 +117,7 @@ public final class ReferralIdContent extends Lambda implements Function5 {
                     Modifier columnModifier = PaddingKt.padding$VpY3zN4$default(PaddingKt.padding$qDBjuR0$default(SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null), 0.0F, 0.0F, width * 0.06F, 0.0F, 11, null), 0.0F, 0.055F * height, 1, null);
                     String caption = $caption;
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), columnAlignment, composer, 48);
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     int keyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -138,7 +138,7 @@ public final class ReferralIdContent extends Lambda implements Function5 {
                     Updater.set$impl(composer, measurePolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
                     Updater.set$impl(composer, localMap, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    Composer keyComposer = (Composer) composer;
+                    Composer keyComposer = composer;
                     // Key hash is written only on insert or when it differs from the remembered
                     // one, avoiding redundant node updates.
                     if (keyComposer.getInserting() || !Intrinsics.areEqual(keyComposer.rememberedValue(), keyHash)) {
@@ -185,13 +185,13 @@ public final class ReferralIdContent extends Lambda implements Function5 {
                     Intrinsics.checkNotNullParameter(commonBox, "$this$CommonBox");
                     int dirty;
                     if ((changed & 0x70) == 0) {
-                        dirty = (((Composer) composer).changed(height) ? 32 : 16) | changed;
+                        dirty = ((composer).changed(height) ? 32 : 16) | changed;
                     } else {
                         dirty = changed;
                     }
                     // This variant uses only height and width, so 1168 means both unchanged.
-                    if ((((changed & 0x380) == 0 ? dirty | (((Composer) composer).changed(width) ? 256 : 128) : dirty) & 0x16d1) == 1168) {
-                        Composer skipComposer = (Composer) composer;
+                    if ((((changed & 0x380) == 0 ? dirty | ((composer).changed(width) ? 256 : 128) : dirty) & 0x16d1) == 1168) {
+                        Composer skipComposer = composer;
                         if (skipComposer.getSkipping()) {
                             skipComposer.skipToGroupEnd();
                             return;
@@ -199,7 +199,7 @@ public final class ReferralIdContent extends Lambda implements Function5 {
                     }
                     Object icon = SchemeProvider.getUsdtScheme().getIcon();
                     ContentScale placeholderPainter = ContentScale.Companion.getFit();
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     boolean onClickChanged = composerImpl.changed(onClick);
                     Object remembered = composerImpl.rememberedValue();
                     // The icon is clickable and sized to 28% of height by 25% of width.

@@ -129,7 +129,7 @@ public final class ReferralStatsUpdater extends SuspendLambda implements Functio
                 affiliateState2.email.setValue(str8);
                 // Rebuilt last, so it reads the values set above; the bonuses are formatted
                 // through formatAmount.
-                affiliateState2.selectedTab.setValue(CollectionsKt.listOf(new ItemWithValue[]{new ItemWithValue(HostWeights.TodayRegister, (String) affiliateState2.amount.getValue()), new ItemWithValue(HostWeights.TotalRegister, (String) affiliateState2.balance.getValue()), new ItemWithValue(HostWeights.TodayBonus, AmountFormat.formatAmount(affiliateState2.sliderValue.getDoubleValue())), new ItemWithValue(HostWeights.TotalBonus, AmountFormat.formatAmount(affiliateState2.targetValue.getDoubleValue()))}));
+                affiliateState2.selectedTab.setValue(CollectionsKt.listOf(new ItemWithValue[]{new ItemWithValue(HostWeights.TodayRegister, affiliateState2.amount.getValue()), new ItemWithValue(HostWeights.TotalRegister, affiliateState2.balance.getValue()), new ItemWithValue(HostWeights.TodayBonus, AmountFormat.formatAmount(affiliateState2.sliderValue.getDoubleValue())), new ItemWithValue(HostWeights.TotalBonus, AmountFormat.formatAmount(affiliateState2.targetValue.getDoubleValue()))}));
             }
         }
         return Unit.INSTANCE;

@@ -183,7 +183,7 @@ public final class ScreenContentLambda extends Lambda implements Function5 {
         // changed, 16 or 128 mean unchanged.
         int dirty;
         if ((changed & 0x70) == 0) {
-            dirty = (((Composer) composition).changed(w) ? 32 : 16) | changed;
+            dirty = ((composition).changed(w) ? 32 : 16) | changed;
         } else {
             dirty = changed;
         }
@@ -191,8 +191,8 @@ public final class ScreenContentLambda extends Lambda implements Function5 {
         // remaining masked bits match 0x400. For example, changed = 0x400 with both sizes equal
         // gives 0x490 = 1168, so the group is skipped if the composer allows it. Any size change
         // falls through and redraws the whole form.
-        if ((((changed & 0x380) == 0 ? dirty | (((Composer) composition).changed(h) ? 256 : 128) : dirty) & 0x16d1) == 1168) {
-            Composer composer = (Composer) composition;
+        if ((((changed & 0x380) == 0 ? dirty | ((composition).changed(h) ? 256 : 128) : dirty) & 0x16d1) == 1168) {
+            Composer composer = composition;
             if (composer.getSkipping()) {
                 composer.skipToGroupEnd();
                 return;
@@ -211,7 +211,7 @@ public final class ScreenContentLambda extends Lambda implements Function5 {
         Alignment boxAlignment = Alignment.Companion.getTopStart();
         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
         int compoundKey = composition.getCompoundKeyHash();
-        Composer composer = (Composer) composition;
+        Composer composer = composition;
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         Modifier mergedModifier = ComposedModifierKt.materializeModifier(composer, modifier1);
         ComposeUiNode.Companion.getClass();
@@ -849,14 +849,14 @@ public final class ScreenContentLambda extends Lambda implements Function5 {
                     Intrinsics.checkNotNullParameter(commonBox, "$this$CommonBox");
                     int dirty;
                     if ((changed & 0x70) == 0) {
-                        dirty = (((Composer) composition).changed(w) ? 32 : 16) | changed;
+                        dirty = ((composition).changed(w) ? 32 : 16) | changed;
                     } else {
                         dirty = changed;
                     }
                     // Same skip check as in drawLoginForm: a branch is skipped only when neither w
                     // nor h has changed and the composer is skipping.
-                    if ((((changed & 0x380) == 0 ? dirty | (((Composer) composition).changed(h) ? 256 : 128) : dirty) & 0x16d1) == 1168) {
-                        Composer composer = (Composer) composition;
+                    if ((((changed & 0x380) == 0 ? dirty | ((composition).changed(h) ? 256 : 128) : dirty) & 0x16d1) == 1168) {
+                        Composer composer = composition;
                         if (composer.getSkipping()) {
                             composer.skipToGroupEnd();
                             return;
@@ -871,7 +871,7 @@ public final class ScreenContentLambda extends Lambda implements Function5 {
                     ClipboardManager shareTarget = (ClipboardManager) thirdArg;
                     String link = (String) fifthArg;
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacedArrangement, centeredAlignment, composition, 54);
-                    Composer composer = (Composer) composition;
+                    Composer composer = composition;
                     int compoundKey = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier mergedModifier = ComposedModifierKt.materializeModifier(composition, fillModifier);
@@ -890,7 +890,7 @@ public final class ScreenContentLambda extends Lambda implements Function5 {
                     Updater.set$impl(composition, columnPolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
                     Updater.set$impl(composition, locals, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 keyUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    Composer keyComposer = (Composer) composition;
+                    Composer keyComposer = composition;
                     if (keyComposer.getInserting() || !Intrinsics.areEqual(keyComposer.rememberedValue(), compoundKey)) {
                         keyComposer.updateRememberedValue(Integer.valueOf(compoundKey));
                         keyComposer.apply(Integer.valueOf(compoundKey), keyUpdater);
@@ -935,12 +935,12 @@ public final class ScreenContentLambda extends Lambda implements Function5 {
                     Intrinsics.checkNotNullParameter(commonBox, "$this$CommonBox");
                     int dirty;
                     if ((changed & 0x70) == 0) {
-                        dirty = (((Composer) composition).changed(w) ? 32 : 16) | changed;
+                        dirty = ((composition).changed(w) ? 32 : 16) | changed;
                     } else {
                         dirty = changed;
                     }
-                    if ((((changed & 0x380) == 0 ? dirty | (((Composer) composition).changed(h) ? 256 : 128) : dirty) & 0x16d1) == 1168) {
-                        Composer composer = (Composer) composition;
+                    if ((((changed & 0x380) == 0 ? dirty | ((composition).changed(h) ? 256 : 128) : dirty) & 0x16d1) == 1168) {
+                        Composer composer = composition;
                         if (composer.getSkipping()) {
                             composer.skipToGroupEnd();
                             return;
@@ -948,7 +948,7 @@ public final class ScreenContentLambda extends Lambda implements Function5 {
                     }
                     Modifier widthModifier = SizeKt.width$3ABfNKs(modifier, 0.8F * h);
                     MutableFloatState scaleState = (MutableFloatState) fourthArg;
-                    MutableFloatState scaleStateImpl = (MutableFloatState) scaleState;
+                    MutableFloatState scaleStateImpl = scaleState;
                     // The column is scaled by the current value of scaleState; that same state is
                     // set to 0 further down while the message dialog is shown.
                     Modifier scaledModifier = AlphaKt.alpha(widthModifier, scaleStateImpl.getFloatValue());
@@ -956,7 +956,7 @@ public final class ScreenContentLambda extends Lambda implements Function5 {
                     BaseApp app = (BaseApp) thirdArg;
                     ScreenConfig screenConfig = (ScreenConfig) fifthArg;
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composition, 0);
-                    Composer composer = (Composer) composition;
+                    Composer composer = composition;
                     int compoundKey = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier mergedModifier = ComposedModifierKt.materializeModifier(composition, scaledModifier);
@@ -976,17 +976,17 @@ public final class ScreenContentLambda extends Lambda implements Function5 {
                         composer.useNode();
                     }
                     Function2 measurePolicyUpdater = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    Updater.set$impl(composition, columnPolicy, (Function2) measurePolicyUpdater);
+                    Updater.set$impl(composition, columnPolicy, measurePolicyUpdater);
                     Function2 localsUpdater = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    Updater.set$impl(composition, locals, (Function2) localsUpdater);
+                    Updater.set$impl(composition, locals, localsUpdater);
                     Function2 keyUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    Composer keyComposer = (Composer) composition;
+                    Composer keyComposer = composition;
                     if (keyComposer.getInserting() || !Intrinsics.areEqual(keyComposer.rememberedValue(), compoundKey)) {
                         keyComposer.updateRememberedValue(Integer.valueOf(compoundKey));
                         keyComposer.apply(Integer.valueOf(compoundKey), keyUpdater);
                     }
                     Function2 modifierUpdater = ComposeUiNode.Companion.getSetModifier();
-                    Updater.set$impl(composition, mergedModifier, (Function2) modifierUpdater);
+                    Updater.set$impl(composition, mergedModifier, modifierUpdater);
                     // The header box (the title, the close and the panel) is raised to z-index 2 and offset 0.075w down.
                     Modifier headerModifier = ZIndexModifierKt.zIndex(OffsetKt.offset$VpY3zN4$default(SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null), 0.0F, 0.075F * w, 1, null), 2.0F);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
@@ -1003,13 +1003,13 @@ public final class ScreenContentLambda extends Lambda implements Function5 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set$impl(composition, boxPolicy, (Function2) measurePolicyUpdater);
-                    Updater.set$impl(composition, locals2, (Function2) localsUpdater);
+                    Updater.set$impl(composition, boxPolicy, measurePolicyUpdater);
+                    Updater.set$impl(composition, locals2, localsUpdater);
                     if (keyComposer.getInserting() || !Intrinsics.areEqual(keyComposer.rememberedValue(), compoundKey2)) {
                         keyComposer.updateRememberedValue(Integer.valueOf(compoundKey2));
                         keyComposer.apply(Integer.valueOf(compoundKey2), keyUpdater);
                     }
-                    Updater.set$impl(composition, mergedModifier2, (Function2) modifierUpdater);
+                    Updater.set$impl(composition, mergedModifier2, modifierUpdater);
                     BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                     String titleText = StringResources_androidKt.stringResource(R.string.activity_title, composition, 0);
                     // Title text size is 0.032h sp. The title is filled with a vertical two-colour
@@ -1046,7 +1046,7 @@ public final class ScreenContentLambda extends Lambda implements Function5 {
                     // ResumeEvent and shows the loading overlay. Phase 1 dispatches
                     // ShowDetailEvent and shows the detail dialog. Any other phase emits an empty
                     // group, so every path opens and closes exactly one group.
-                    int ordinal = ((ActivityState) viewModel.screenState.phase.getValue()).ordinal();
+                    int ordinal = (viewModel.screenState.phase.getValue()).ordinal();
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             composer.startReplaceGroup(1699978155);
@@ -1071,12 +1071,12 @@ public final class ScreenContentLambda extends Lambda implements Function5 {
                     DialogHost host;
                     DialogHost dialogHost = host = (DialogHost) firstArg;
                     DialogHostImpl hostImpl = (DialogHostImpl) host;
-                    if ((Boolean) hostImpl.visible.getValue()) {
+                    if (hostImpl.visible.getValue()) {
                         // The scale is set to 0 before the message dialog is shown. Key 2 on
                         // ClickAction gives the dismiss handler access to both the host and
                         // scaleState.
                         scaleStateImpl.setFloatValue(0.0F);
-                        Controls.messageDialog((String) hostImpl.message.getValue(), new ClickAction(dialogHost, 2, scaleState), composition, 0, 0);
+                        Controls.messageDialog(hostImpl.message.getValue(), new ClickAction(dialogHost, 2, scaleState), composition, 0, 0);
                     }
                     return;
                 }
@@ -1086,12 +1086,12 @@ public final class ScreenContentLambda extends Lambda implements Function5 {
                     // This branch checks only w. h is not compared, so a change in h alone does
                     // not prevent skipping.
                     if ((changed & 0x70) == 0) {
-                        changed |= ((Composer) composition).changed(w) ? 32 : 16;
+                        changed |= (composition).changed(w) ? 32 : 16;
                     }
                     // 1040 is 0x410: the group is skipped only when w is unchanged (0x10) and the
                     // masked bit 0x400 is set.
                     if ((changed & 0x1451) == 1040) {
-                        Composer composer = (Composer) composition;
+                        Composer composer = composition;
                         if (composer.getSkipping()) {
                             composer.skipToGroupEnd();
                             return;

@@ -58,7 +58,7 @@ public final class ShareReferralLambda extends Lambda implements Function0 {
                 ClipboardUtils.showToast(context, str);
                 // Mode 0 shares the view model's shareText, while mode 1 copies its nickname state
                 // (the registration's baseUrl), so the two paths can hand out different strings.
-                AnnotatedString annotatedString = new AnnotatedString((String) affiliateMyReferralViewModel.referralState.shareText.getValue(), null, 2, null);
+                AnnotatedString annotatedString = new AnnotatedString(affiliateMyReferralViewModel.referralState.shareText.getValue(), null, 2, null);
                 // The cast throws ClassCastException if the ClipboardManager passed in is not the
                 // platform's AndroidClipboardManager (LocalClipboardManager's on Android).
                 AndroidClipboardManager shareIntentBuilder = (AndroidClipboardManager) shareTarget;
@@ -76,7 +76,7 @@ public final class ShareReferralLambda extends Lambda implements Function0 {
                 context.startActivity(Intent.createChooser(intent, "Share link"));
                 break;
             default:
-                ((AndroidClipboardManager) shareTarget).setText(new AnnotatedString((String) affiliateMyReferralViewModel.referralState.nickname.getValue(), null, 2, null));
+                ((AndroidClipboardManager) shareTarget).setText(new AnnotatedString(affiliateMyReferralViewModel.referralState.nickname.getValue(), null, 2, null));
                 // In mode 1 the toast comes after the text is set; in mode 0 it comes first.
                 ClipboardUtils.showToast(context, str);
                 break;
