@@ -76,23 +76,23 @@ public final class GetInviterRulesResponseSerializer implements GeneratedSeriali
                     mask |= 1;
                     break;
                 case 1:
-                    msg = (String) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, msg);
+                    msg = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, msg);
                     mask |= 2;
                     break;
                 case 2:
-                    getInviterRulesData = (GetInviterRulesData) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, GetInviterRulesDataSerializer.INSTANCE, getInviterRulesData);
+                    getInviterRulesData = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, GetInviterRulesDataSerializer.INSTANCE, getInviterRulesData);
                     mask |= 4;
                     break;
                 case 3:
-                    total = (Integer) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, IntSerializer.INSTANCE, total);
+                    total = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, IntSerializer.INSTANCE, total);
                     mask |= 8;
                     break;
                 case 4:
-                    hasNext = (Boolean) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, BooleanSerializer.INSTANCE, hasNext);
+                    hasNext = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, BooleanSerializer.INSTANCE, hasNext);
                     mask |= 16;
                     break;
                 case 5:
-                    otherData = (String) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, StringSerializer.INSTANCE, otherData);
+                    otherData = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, StringSerializer.INSTANCE, otherData);
                     mask |= 32;
                     break;
                 // An index outside 0 to 5 aborts decoding instead of being skipped.

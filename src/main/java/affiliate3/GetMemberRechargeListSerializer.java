@@ -59,20 +59,20 @@ public final class GetMemberRechargeListSerializer implements GeneratedSerialize
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                memberId = (String) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, memberId);
+                memberId = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, memberId);
                 mask |= 1;
             } else if (index == 1) {
-                username = (String) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, username);
+                username = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, username);
                 mask |= 2;
             } else if (index == 2) {
-                rechargeCommission = (String) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, rechargeCommission);
+                rechargeCommission = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, rechargeCommission);
                 mask |= 4;
             } else {
                 // The final else handles index 3 only after ruling out every other value.
                 if (index != 3) {
                     throw new UnknownFieldException(index);
                 }
-                rechargeTime = (String) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, rechargeTime);
+                rechargeTime = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, rechargeTime);
                 mask |= 8;
             }
         }

@@ -107,75 +107,75 @@ public final class GetPromoteDataSerializer implements GeneratedSerializer {
                 case 0:
                     // The current slot value is passed in, so a key repeated in the input is
                     // decoded again with the earlier value available, and the last read is kept.
-                    str = (String) c.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, str);
+                    str = c.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, str);
                     i |= 1;
                     break;
                 case 1:
-                    d = (Double) c.decodeNullableSerializableElement(descriptor2, 1, DoubleSerializer.INSTANCE, d);
+                    d = c.decodeNullableSerializableElement(descriptor2, 1, DoubleSerializer.INSTANCE, d);
                     i |= 2;
                     break;
                 case 2:
-                    d2 = (Double) c.decodeNullableSerializableElement(descriptor2, 2, DoubleSerializer.INSTANCE, d2);
+                    d2 = c.decodeNullableSerializableElement(descriptor2, 2, DoubleSerializer.INSTANCE, d2);
                     i |= 4;
                     break;
                 case 3:
-                    d3 = (Double) c.decodeNullableSerializableElement(descriptor2, 3, DoubleSerializer.INSTANCE, d3);
+                    d3 = c.decodeNullableSerializableElement(descriptor2, 3, DoubleSerializer.INSTANCE, d3);
                     i |= 8;
                     break;
                 case 4:
-                    d4 = (Double) c.decodeNullableSerializableElement(descriptor2, 4, DoubleSerializer.INSTANCE, d4);
+                    d4 = c.decodeNullableSerializableElement(descriptor2, 4, DoubleSerializer.INSTANCE, d4);
                     i |= 16;
                     break;
                 case 5:
-                    num = (Integer) c.decodeNullableSerializableElement(descriptor2, 5, IntSerializer.INSTANCE, num);
+                    num = c.decodeNullableSerializableElement(descriptor2, 5, IntSerializer.INSTANCE, num);
                     i |= 32;
                     break;
                 case 6:
-                    num2 = (Integer) c.decodeNullableSerializableElement(descriptor2, 6, IntSerializer.INSTANCE, num2);
+                    num2 = c.decodeNullableSerializableElement(descriptor2, 6, IntSerializer.INSTANCE, num2);
                     i |= 64;
                     break;
                 case 7:
-                    num3 = (Integer) c.decodeNullableSerializableElement(descriptor2, 7, IntSerializer.INSTANCE, num3);
+                    num3 = c.decodeNullableSerializableElement(descriptor2, 7, IntSerializer.INSTANCE, num3);
                     i |= 128;
                     break;
                 case 8:
-                    d5 = (Double) c.decodeNullableSerializableElement(descriptor2, 8, DoubleSerializer.INSTANCE, d5);
+                    d5 = c.decodeNullableSerializableElement(descriptor2, 8, DoubleSerializer.INSTANCE, d5);
                     i |= 256;
                     break;
                 case 9:
-                    d6 = (Double) c.decodeNullableSerializableElement(descriptor2, 9, DoubleSerializer.INSTANCE, d6);
+                    d6 = c.decodeNullableSerializableElement(descriptor2, 9, DoubleSerializer.INSTANCE, d6);
                     i |= 512;
                     break;
                 case 10:
-                    d7 = (Double) c.decodeNullableSerializableElement(descriptor2, 10, DoubleSerializer.INSTANCE, d7);
+                    d7 = c.decodeNullableSerializableElement(descriptor2, 10, DoubleSerializer.INSTANCE, d7);
                     i |= 1024;
                     break;
                 case 11:
-                    d8 = (Double) c.decodeNullableSerializableElement(descriptor2, 11, DoubleSerializer.INSTANCE, d8);
+                    d8 = c.decodeNullableSerializableElement(descriptor2, 11, DoubleSerializer.INSTANCE, d8);
                     i |= 2048;
                     break;
                 case 12:
-                    num4 = (Integer) c.decodeNullableSerializableElement(descriptor2, 12, IntSerializer.INSTANCE, num4);
+                    num4 = c.decodeNullableSerializableElement(descriptor2, 12, IntSerializer.INSTANCE, num4);
                     i |= 4096;
                     break;
                 case 13:
-                    d9 = (Double) c.decodeNullableSerializableElement(descriptor2, 13, DoubleSerializer.INSTANCE, d9);
+                    d9 = c.decodeNullableSerializableElement(descriptor2, 13, DoubleSerializer.INSTANCE, d9);
                     i |= 8192;
                     break;
                 case 14:
-                    d10 = (Double) c.decodeNullableSerializableElement(descriptor2, 14, DoubleSerializer.INSTANCE, d10);
+                    d10 = c.decodeNullableSerializableElement(descriptor2, 14, DoubleSerializer.INSTANCE, d10);
                     i |= 16384;
                     break;
                 case 15:
-                    num5 = (Integer) c.decodeNullableSerializableElement(descriptor2, 15, IntSerializer.INSTANCE, num5);
+                    num5 = c.decodeNullableSerializableElement(descriptor2, 15, IntSerializer.INSTANCE, num5);
                     i |= 32768;
                     break;
                 case 16:
-                    d11 = (Double) c.decodeNullableSerializableElement(descriptor2, 16, DoubleSerializer.INSTANCE, d11);
+                    d11 = c.decodeNullableSerializableElement(descriptor2, 16, DoubleSerializer.INSTANCE, d11);
                     i |= 65536;
                     break;
                 case 17:
-                    d12 = (Double) c.decodeNullableSerializableElement(descriptor2, 17, DoubleSerializer.INSTANCE, d12);
+                    d12 = c.decodeNullableSerializableElement(descriptor2, 17, DoubleSerializer.INSTANCE, d12);
                     i |= 131072;
                     break;
                 // An index outside 0 to 17 means the descriptor and this switch disagree, so

@@ -65,22 +65,22 @@ public final class GetPromoteResponseSerializer implements GeneratedSerializer {
             if (v == -1) {
                 z = false;
             } else if (v == 0) {
-                num = (Integer) c.decodeNullableSerializableElement(descriptor2, 0, IntSerializer.INSTANCE, num);
+                num = c.decodeNullableSerializableElement(descriptor2, 0, IntSerializer.INSTANCE, num);
                 i |= 1;
             } else if (v == 1) {
-                str = (String) c.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, str);
+                str = c.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, str);
                 i |= 2;
             } else if (v == 2) {
-                getPromoteData = (GetPromoteData) c.decodeNullableSerializableElement(descriptor2, 2, GetPromoteDataSerializer.INSTANCE, getPromoteData);
+                getPromoteData = c.decodeNullableSerializableElement(descriptor2, 2, GetPromoteDataSerializer.INSTANCE, getPromoteData);
                 i |= 4;
             } else if (v == 3) {
-                num2 = (Integer) c.decodeNullableSerializableElement(descriptor2, 3, IntSerializer.INSTANCE, num2);
+                num2 = c.decodeNullableSerializableElement(descriptor2, 3, IntSerializer.INSTANCE, num2);
                 i |= 8;
             } else if (v == 4) {
-                bool = (Boolean) c.decodeNullableSerializableElement(descriptor2, 4, BooleanSerializer.INSTANCE, bool);
+                bool = c.decodeNullableSerializableElement(descriptor2, 4, BooleanSerializer.INSTANCE, bool);
                 i |= 16;
             } else if (v == 5) {
-                str2 = (String) c.decodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, str2);
+                str2 = c.decodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, str2);
                 i |= 32;
             } else {
                 // An unknown index fails the whole response rather than skipping the field.
