@@ -47,10 +47,8 @@ class AffiliateUseCase(
             val remoteDataSource = affiliateRepository.delegate as RemoteDataSource
             val response = when (kind) {
                 1 -> remoteDataSource.getReferralRegistered()
-                // Only kinds 3 and the fallback cast to BaseResponse2; kind 1 passes its response
-                // through uncast.
-                3 -> remoteDataSource.listIncomeSourceTypes() as BaseResponse2
-                else -> remoteDataSource.getRegistration() as BaseResponse2
+                3 -> remoteDataSource.listIncomeSourceTypes()
+                else -> remoteDataSource.getRegistration()
             }
             Success(response)
         } catch (e: CancellationException) {
@@ -68,7 +66,7 @@ class AffiliateUseCase(
             val response = when (kind) {
                 0 -> remoteDataSource.getReferralDetails(params)
                 else -> remoteDataSource.getReferralReport(params)
-            } as BaseResponse2
+            }
             Success(response)
         } catch (e: CancellationException) {
             throw e
