@@ -73,31 +73,31 @@ public final class AnnouncementDataSerializer implements GeneratedSerializer {
                 case 0:
                     // The previous value is passed in, so if an element appears twice the later
                     // read is the one kept.
-                    id = (Integer) beginStructure.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, id);
+                    id = beginStructure.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, id);
                     mask |= 1;
                     continue;
                 case 1:
-                    title = (String) beginStructure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, title);
+                    title = beginStructure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, title);
                     mask |= 2;
                     continue;
                 case 2:
-                    type = (String) beginStructure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, type);
+                    type = beginStructure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, type);
                     mask |= 4;
                     continue;
                 case 3:
-                    content = (String) beginStructure.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, content);
+                    content = beginStructure.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, content);
                     mask |= 8;
                     continue;
                 case 4:
-                    author = (String) beginStructure.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, author);
+                    author = beginStructure.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, author);
                     mask |= 16;
                     continue;
                 case 5:
-                    homePrompt = (Integer) beginStructure.decodeNullableSerializableElement(descriptor, 5, IntSerializer.INSTANCE, homePrompt);
+                    homePrompt = beginStructure.decodeNullableSerializableElement(descriptor, 5, IntSerializer.INSTANCE, homePrompt);
                     mask |= 32;
                     continue;
                 case 6:
-                    displayTime = (String) beginStructure.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, displayTime);
+                    displayTime = beginStructure.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, displayTime);
                     mask |= 64;
                     continue;
                 default:

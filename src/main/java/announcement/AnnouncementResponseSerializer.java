@@ -70,29 +70,29 @@ public final class AnnouncementResponseSerializer implements GeneratedSerializer
                     reading = false;
                     continue;
                 case 0:
-                    code = (Integer) beginStructure.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, code);
+                    code = beginStructure.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, code);
                     mask |= 1;
                     continue;
                 case 1:
-                    msg = (String) beginStructure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, msg);
+                    msg = beginStructure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, msg);
                     mask |= 2;
                     continue;
                 case 2:
                     // data is decoded with the list serializer of AnnouncementData, so each entry
                     // goes through AnnouncementDataSerializer.
-                    data = (List) beginStructure.decodeNullableSerializableElement(descriptor, 2, childSerializers[2], data);
+                    data = beginStructure.decodeNullableSerializableElement(descriptor, 2, childSerializers[2], data);
                     mask |= 4;
                     continue;
                 case 3:
-                    total = (Integer) beginStructure.decodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, total);
+                    total = beginStructure.decodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, total);
                     mask |= 8;
                     continue;
                 case 4:
-                    hasNext = (Boolean) beginStructure.decodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, hasNext);
+                    hasNext = beginStructure.decodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, hasNext);
                     mask |= 16;
                     continue;
                 case 5:
-                    otherData = (String) beginStructure.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, otherData);
+                    otherData = beginStructure.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, otherData);
                     mask |= 32;
                     continue;
                 default:
