@@ -41,17 +41,17 @@ final public class AuthContentLambda extends Lambda implements Function5 {
                 // them at zero does the composer compare f itself, recording 32 for changed and 16
                 // for same.
                 if ((i & 112) == 0) {
-                    dirty = (!((Composer) composer).changed(f) ? 16 : changedF) | i;
+                    dirty = (!(composer).changed(f) ? 16 : changedF) | i;
                 } else {
                     dirty = i;
                 }
                 // f2 uses the next slot, mask 896, with 256 for changed and 128 for same.
                 if ((i & 896) == 0) {
-                    dirty |= !((Composer) composer).changed(f2) ? 128 : changedF2;
+                    dirty |= !(composer).changed(f2) ? 128 : changedF2;
                 }
                 // Skip when both sizes are unchanged and the composer allows skipping
                 if ((dirty & 5841) == 1168) {
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -59,7 +59,7 @@ final public class AuthContentLambda extends Lambda implements Function5 {
                 }
                 boolean ready = authPhoneViewModel.phoneState.isReady();
                 if (ready) {
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     // Each branch opens a group with its own key, so the composer can tell the
                     // loading and content trees apart when ready flips.
                     composerImpl.startReplaceableGroup(-816766660);
@@ -70,14 +70,14 @@ final public class AuthContentLambda extends Lambda implements Function5 {
                     PercentFormat.showLoading(f, f2, null, composerImpl, shifted & 14 | shifted & 112, 4);
                     composerImpl.endReplaceGroup();
                 } else if (!ready) {
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     composerImpl.startReplaceableGroup(-816766578);
                     // Only the state of f is forwarded, in its original 112 slot. f2 is not passed
                     // to this widget.
                     CommonKt.PhoneAuthContent(authPhoneViewModel, f, authPhoneViewModel.phoneState.isDialogOpen(), composerImpl, dirty & 112 | 8);
                     composerImpl.endReplaceGroup();
                 } else {
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     composerImpl.startReplaceableGroup(-816766350);
                     composerImpl.endReplaceGroup();
                 }
@@ -87,16 +87,16 @@ final public class AuthContentLambda extends Lambda implements Function5 {
                 Intrinsics.checkNotNullParameter(AuthenticationContainerV2, "$this$AuthenticationContainerV2");
                 int dirty;
                 if ((i & 112) == 0) {
-                    dirty = (!((Composer) composer).changed(f) ? 16 : changedF) | i;
+                    dirty = (!(composer).changed(f) ? 16 : changedF) | i;
                 } else {
                     dirty = i;
                 }
                 if ((i & 896) == 0) {
-                    dirty |= !((Composer) composer).changed(f2) ? 128 : changedF2;
+                    dirty |= !(composer).changed(f2) ? 128 : changedF2;
                 }
                 // Skip when both sizes are unchanged and the composer allows skipping
                 if ((dirty & 5841) == 1168) {
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -104,13 +104,13 @@ final public class AuthContentLambda extends Lambda implements Function5 {
                 }
                 boolean ready = authPhoneViewModel.phoneState.isReady();
                 if (ready) {
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     composerImpl.startReplaceableGroup(-1706802383);
                     int shifted = dirty >> 3;
                     PercentFormat.showLoading(f, f2, null, composerImpl, shifted & 14 | shifted & 112, 4);
                     composerImpl.endReplaceGroup();
                 } else if (!ready) {
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     composerImpl.startReplaceableGroup(-1706802309);
                     PhoneAuthState phoneState = authPhoneViewModel.phoneState;
                     boolean dialogOpen = phoneState.isDialogOpen();
@@ -123,7 +123,7 @@ final public class AuthContentLambda extends Lambda implements Function5 {
                     ProgressWidgets.showAuthPhone(model, f, f2, booleanValue, dialogOpen, new TaggedLambda(model, 29), composerImpl, dirty & 112 | 8 | dirty & 896);
                     composerImpl.endReplaceGroup();
                 } else {
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     composerImpl.startReplaceableGroup(-1706801483);
                     composerImpl.endReplaceGroup();
                 }

@@ -43,7 +43,7 @@ final public class ReportFirstErrorCoroutine extends SuspendLambda implements Fu
         // A null or empty country list sends nothing.
         if ((list == null || list.isEmpty() ? 1 : 0) == 0) {
             // If the first entry is null, String.valueOf sends the text "null".
-            authPhoneViewModel.sendEvent(new FilterSelected(String.valueOf((sessionInfo = (CountryCodeData) CollectionsKt.firstOrNull(authPhoneViewModel.phoneState.countryList())) != null ? sessionInfo.countryCode : null)));
+            authPhoneViewModel.sendEvent(new FilterSelected(String.valueOf((sessionInfo = CollectionsKt.firstOrNull(authPhoneViewModel.phoneState.countryList())) != null ? sessionInfo.countryCode : null)));
         }
         return Unit.INSTANCE;
     }

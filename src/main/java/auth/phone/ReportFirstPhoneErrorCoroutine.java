@@ -44,7 +44,7 @@ final public class ReportFirstPhoneErrorCoroutine extends SuspendLambda implemen
         if ((list == null || list.isEmpty() ? 1 : 0) == 0) {
             // countryList() is read a second time here. If the first entry is null, String.valueOf
             // sends the text "null" rather than a null value.
-            authPhoneViewModel.sendEvent(new FilterSelected(String.valueOf((sessionInfo = (CountryCodeData) CollectionsKt.firstOrNull(authPhoneViewModel.phoneState.countryList())) != null ? sessionInfo.countryCode : null)));
+            authPhoneViewModel.sendEvent(new FilterSelected(String.valueOf((sessionInfo = CollectionsKt.firstOrNull(authPhoneViewModel.phoneState.countryList())) != null ? sessionInfo.countryCode : null)));
         }
         return Unit.INSTANCE;
     }
