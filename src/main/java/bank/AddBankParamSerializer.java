@@ -62,7 +62,7 @@ public final class AddBankParamSerializer implements GeneratedSerializer {
                 case -1: decodeElementIndex = false;
                     break;
                 case 0:
-                    bankId = (Integer) structDecoder.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, bankId);
+                    bankId = structDecoder.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, bankId);
                     bitIndex |= 1;
                     break;
                 case 1:
@@ -74,11 +74,11 @@ public final class AddBankParamSerializer implements GeneratedSerializer {
                     bitIndex |= 4;
                     break;
                 case 3:
-                    ifscCode = (String) structDecoder.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, ifscCode);
+                    ifscCode = structDecoder.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, ifscCode);
                     bitIndex |= 8;
                     break;
                 case 4:
-                    type = (String) structDecoder.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, type);
+                    type = structDecoder.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, type);
                     bitIndex |= 16;
                     break;
                 // An index outside 0..4 means the input does not match this descriptor.
@@ -103,7 +103,7 @@ public final class AddBankParamSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor descriptor = AddBankParamSerializer.descriptor;
         CompositeEncoder structEncoder = encoder.beginStructure(descriptor);
         structEncoder.encodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, addBankParam.bankId);
-        CompositeEncoder adEventFactory = (CompositeEncoder)structEncoder;
+        CompositeEncoder adEventFactory = structEncoder;
         adEventFactory.encodeStringElement(descriptor, 1, addBankParam.realName);
         adEventFactory.encodeStringElement(descriptor, 2, addBankParam.account);
         // ifscCode and type are optional: a null value is written only when the encoder asks for

@@ -65,23 +65,23 @@ public final class BankDataSerializer implements GeneratedSerializer {
                 case -1: decodeElementIndex = false;
                     break;
                 case 0:
-                    id = (Integer) structDecoder.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, id);
+                    id = structDecoder.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, id);
                     bitIndex |= 1;
                     break;
                 case 1:
-                    bankName = (String) structDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, bankName);
+                    bankName = structDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, bankName);
                     bitIndex |= 2;
                     break;
                 case 2:
-                    bankIcon = (String) structDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, bankIcon);
+                    bankIcon = structDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, bankIcon);
                     bitIndex |= 4;
                     break;
                 case 3:
-                    sort = (Integer) structDecoder.decodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, sort);
+                    sort = structDecoder.decodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, sort);
                     bitIndex |= 8;
                     break;
                 case 4:
-                    type = (String) structDecoder.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, type);
+                    type = structDecoder.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, type);
                     bitIndex |= 16;
                     break;
                 // Indexes beyond 4 do not belong to this descriptor and abort decoding.

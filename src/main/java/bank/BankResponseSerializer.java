@@ -68,11 +68,11 @@ public final class BankResponseSerializer implements GeneratedSerializer {
                 case -1: decodeElementIndex = false;
                     break;
                 case 0:
-                    code = (Integer) structDecoder.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, code);
+                    code = structDecoder.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, code);
                     bitIndex |= 1;
                     break;
                 case 1:
-                    msg = (String) structDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, msg);
+                    msg = structDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, msg);
                     bitIndex |= 2;
                     break;
                 case 2:
@@ -82,15 +82,15 @@ public final class BankResponseSerializer implements GeneratedSerializer {
                     bitIndex |= 4;
                     break;
                 case 3:
-                    total = (Integer) structDecoder.decodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, total);
+                    total = structDecoder.decodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, total);
                     bitIndex |= 8;
                     break;
                 case 4:
-                    hasNext = (Boolean) structDecoder.decodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, hasNext);
+                    hasNext = structDecoder.decodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, hasNext);
                     bitIndex |= 16;
                     break;
                 case 5:
-                    otherData = (String) structDecoder.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, otherData);
+                    otherData = structDecoder.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, otherData);
                     bitIndex |= 32;
                     break;
                 // Any index beyond 5 is not part of this type.

@@ -48,11 +48,11 @@ public final class EnumCardDataSerializer implements GeneratedSerializer {
                 case -1: decodeElementIndex = false;
                     break;
                 case 0:
-                    des = (String)structDecoder.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, des);
+                    des = structDecoder.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, des);
                     bitIndex |= 1;
                     break;
                 case 1:
-                    name = (String)structDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, name);
+                    name = structDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, name);
                     bitIndex |= 2;
                     break;
                 // Only indexes 0 and 1 exist; anything else aborts decoding.

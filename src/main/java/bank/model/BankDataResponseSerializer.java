@@ -64,11 +64,11 @@ public final class BankDataResponseSerializer implements GeneratedSerializer {
                     running = false;
                     break;
                 case 0:
-                    memberCardList = (List) dec.decodeNullableSerializableElement(desc, 0, serializers[0], memberCardList);
+                    memberCardList = dec.decodeNullableSerializableElement(desc, 0, serializers[0], memberCardList);
                     bits |= 1;
                     break;
                 case 1:
-                    rspWithdrawInfo = (RspWithdrawInfo) dec.decodeNullableSerializableElement(desc, 1, RspWithdrawInfoSerializer.INSTANCE, rspWithdrawInfo);
+                    rspWithdrawInfo = dec.decodeNullableSerializableElement(desc, 1, RspWithdrawInfoSerializer.INSTANCE, rspWithdrawInfo);
                     bits |= 2;
                     break;
                 default:

@@ -78,11 +78,11 @@ public final class EnumCardListResponseSerializer implements GeneratedSerializer
                     running = false;
                     break;
                 case 0:
-                    code = (Integer) dec.decodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, code);
+                    code = dec.decodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, code);
                     bits |= 1;
                     break;
                 case 1:
-                    msg = (String) dec.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, msg);
+                    msg = dec.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, msg);
                     bits |= 2;
                     break;
                 case 2:
@@ -92,15 +92,15 @@ public final class EnumCardListResponseSerializer implements GeneratedSerializer
                     bits |= 4;
                     break;
                 case 3:
-                    total = (Integer) dec.decodeNullableSerializableElement(desc, 3, IntSerializer.INSTANCE, total);
+                    total = dec.decodeNullableSerializableElement(desc, 3, IntSerializer.INSTANCE, total);
                     bits |= 8;
                     break;
                 case 4:
-                    hasNext = (Boolean) dec.decodeNullableSerializableElement(desc, 4, BooleanSerializer.INSTANCE, hasNext);
+                    hasNext = dec.decodeNullableSerializableElement(desc, 4, BooleanSerializer.INSTANCE, hasNext);
                     bits |= 16;
                     break;
                 case 5:
-                    otherData = (String) dec.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, otherData);
+                    otherData = dec.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, otherData);
                     bits |= 32;
                     break;
                 default:

@@ -58,11 +58,11 @@ public final class EnumListSerializer implements GeneratedSerializer {
                     running = false;
                     break;
                 case 0:
-                    des = (String) dec.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, des);
+                    des = dec.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, des);
                     bits |= 1;
                     break;
                 case 1:
-                    name = (String) dec.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, name);
+                    name = dec.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, name);
                     bits |= 2;
                     break;
                 default:

@@ -78,36 +78,36 @@ public final class MemberCardSerializer implements GeneratedSerializer {
                     running = false;
                     break;
                 case 0:
-                    account = (String) dec.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, account);
+                    account = dec.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, account);
                     bits |= 1;
                     break;
                 case 1:
-                    cpfAccount = (String) dec.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, cpfAccount);
+                    cpfAccount = dec.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, cpfAccount);
                     bits |= 2;
                     break;
                 case 2:
                     // Present-but-null differs from absent: a null id still sets bit 4.
-                    id = (Integer) dec.decodeNullableSerializableElement(desc, 2, IntSerializer.INSTANCE, id);
+                    id = dec.decodeNullableSerializableElement(desc, 2, IntSerializer.INSTANCE, id);
                     bits |= 4;
                     break;
                 case 3:
-                    realName = (String) dec.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, realName);
+                    realName = dec.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, realName);
                     bits |= 8;
                     break;
                 case 4:
-                    bankIcon = (String) dec.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, bankIcon);
+                    bankIcon = dec.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, bankIcon);
                     bits |= 16;
                     break;
                 case 5:
-                    type = (String) dec.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, type);
+                    type = dec.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, type);
                     bits |= 32;
                     break;
                 case 6:
-                    bankName = (String) dec.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, bankName);
+                    bankName = dec.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, bankName);
                     bits |= 64;
                     break;
                 case 7:
-                    bankId = (String) dec.decodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, bankId);
+                    bankId = dec.decodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, bankId);
                     bits |= 128;
                     break;
                 default:

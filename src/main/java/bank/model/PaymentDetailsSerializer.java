@@ -69,7 +69,7 @@ public final class PaymentDetailsSerializer implements GeneratedSerializer {
                     str = compositeDecoder.decodeStringElement(pluginGeneratedSerialDescriptor, 0);
                     i |= 1;
                 } else if (v == 1) {
-                    num = (Integer) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, IntSerializer.INSTANCE, num);
+                    num = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, IntSerializer.INSTANCE, num);
                     i |= 2;
                 } else if (v == 2) {
                     str2 = compositeDecoder.decodeStringElement(pluginGeneratedSerialDescriptor, 2);
@@ -78,7 +78,7 @@ public final class PaymentDetailsSerializer implements GeneratedSerializer {
                     str3 = compositeDecoder.decodeStringElement(pluginGeneratedSerialDescriptor, 3);
                     i |= 8;
                 } else if (v == 4) {
-                    str4 = (String) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, StringSerializer.INSTANCE, str4);
+                    str4 = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, StringSerializer.INSTANCE, str4);
                     i |= 16;
                 } else {
                     // Any index outside 0..4 aborts decoding.

@@ -67,19 +67,19 @@ public final class RspWithdrawInfoSerializer implements GeneratedSerializer {
             int v = compositeDecoder.decodeElementIndex(pluginGeneratedSerialDescriptor);
             if (v != -1) {
                 if (v == 0) {
-                    d = (Double) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, DoubleSerializer.INSTANCE, d);
+                    d = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, DoubleSerializer.INSTANCE, d);
                     i |= 1;
                 } else if (v == 1) {
-                    d2 = (Double) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, DoubleSerializer.INSTANCE, d2);
+                    d2 = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, DoubleSerializer.INSTANCE, d2);
                     i |= 2;
                 } else if (v == 2) {
-                    d3 = (Double) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, DoubleSerializer.INSTANCE, d3);
+                    d3 = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, DoubleSerializer.INSTANCE, d3);
                     i |= 4;
                 } else if (v == 3) {
-                    d4 = (Double) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, DoubleSerializer.INSTANCE, d4);
+                    d4 = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, DoubleSerializer.INSTANCE, d4);
                     i |= 8;
                 } else if (v == 4) {
-                    str = (String) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, StringSerializer.INSTANCE, str);
+                    str = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, StringSerializer.INSTANCE, str);
                     i |= 16;
                 } else {
                     // Any index outside 0..4 aborts decoding.
