@@ -74,11 +74,11 @@ public final class BindIdResponseSerializer implements GeneratedSerializer {
                 case 0:
                     // The previous value is passed in so a repeated key can merge with or replace
                     // the earlier one.
-                    code = (Integer) composite.decodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, code);
+                    code = composite.decodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, code);
                     mask |= 1;
                     break;
                 case 1:
-                    msg = (String) composite.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, msg);
+                    msg = composite.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, msg);
                     mask |= 2;
                     break;
                 case 2:
@@ -88,15 +88,15 @@ public final class BindIdResponseSerializer implements GeneratedSerializer {
                     mask |= 4;
                     break;
                 case 3:
-                    total = (Integer) composite.decodeNullableSerializableElement(desc, 3, IntSerializer.INSTANCE, total);
+                    total = composite.decodeNullableSerializableElement(desc, 3, IntSerializer.INSTANCE, total);
                     mask |= 8;
                     break;
                 case 4:
-                    hasNext = (Boolean) composite.decodeNullableSerializableElement(desc, 4, BooleanSerializer.INSTANCE, hasNext);
+                    hasNext = composite.decodeNullableSerializableElement(desc, 4, BooleanSerializer.INSTANCE, hasNext);
                     mask |= 16;
                     break;
                 case 5:
-                    otherData = (String) composite.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, otherData);
+                    otherData = composite.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, otherData);
                     mask |= 32;
                     break;
                 default:
