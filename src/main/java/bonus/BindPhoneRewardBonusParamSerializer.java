@@ -71,7 +71,7 @@ public final class BindPhoneRewardBonusParamSerializer implements GeneratedSeria
                 }
 
                 // The previous value is passed in so that a repeated key can merge with it.
-                t = (String) compositeDecoder.decodeNullableSerializableElement(
+                t = compositeDecoder.decodeNullableSerializableElement(
                         descriptor,
                         0,
                         StringSerializer.INSTANCE,
