@@ -56,7 +56,7 @@ public final class CountDownRequestSerializer implements GeneratedSerializer {
             // -1 marks the end of input; any other index except 0 and 1 is rejected below.
             if (iDecodeElementIndex != -1) {
                 if (iDecodeElementIndex == 0) {
-                    str = (String) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, str);
+                    str = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, str);
                     // Bit 0 marks countDownData as seen; bit 1 below does the same for
                     // keyCountDown.
                     seenMask |= 1;
@@ -64,7 +64,7 @@ public final class CountDownRequestSerializer implements GeneratedSerializer {
                     if (iDecodeElementIndex != 1) {
                         throw new UnknownFieldException(iDecodeElementIndex);
                     }
-                    str2 = (String) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, str2);
+                    str2 = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, str2);
                     seenMask |= 2;
                 }
             } else {
