@@ -90,7 +90,7 @@ public final class SlotContentLambda extends Lambda implements Function4 {
                 // Masking with 641 and comparing to 128 means no argument changed; only then may a
                 // composer that can skip reuse the last output.
                 if (((i & 641) ^ 128) == 0) {
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -102,7 +102,7 @@ public final class SlotContentLambda extends Lambda implements Function4 {
                 return;
             case 3:
                 if (((i & 641) ^ 128) == 0) {
-                    Composer composerImpl2 = (Composer) composer;
+                    Composer composerImpl2 = composer;
                     if (composerImpl2.getSkipping()) {
                         composerImpl2.skipToGroupEnd();
                         return;
@@ -112,7 +112,7 @@ public final class SlotContentLambda extends Lambda implements Function4 {
                 return;
             case 4:
                 if (((i & 641) ^ 128) == 0) {
-                    Composer composerImpl3 = (Composer) composer;
+                    Composer composerImpl3 = composer;
                     if (composerImpl3.getSkipping()) {
                         composerImpl3.skipToGroupEnd();
                         return;
@@ -122,7 +122,7 @@ public final class SlotContentLambda extends Lambda implements Function4 {
                 return;
             case 5:
                 if (((i & 641) ^ 128) == 0) {
-                    Composer composerImpl4 = (Composer) composer;
+                    Composer composerImpl4 = composer;
                     if (composerImpl4.getSkipping()) {
                         composerImpl4.skipToGroupEnd();
                         return;
@@ -132,7 +132,7 @@ public final class SlotContentLambda extends Lambda implements Function4 {
                 return;
             case 6:
                 if (((i & 641) ^ 128) == 0) {
-                    Composer composerImpl5 = (Composer) composer;
+                    Composer composerImpl5 = composer;
                     if (composerImpl5.getSkipping()) {
                         composerImpl5.skipToGroupEnd();
                         return;
@@ -142,7 +142,7 @@ public final class SlotContentLambda extends Lambda implements Function4 {
                 return;
             case 7:
                 if (((i & 641) ^ 128) == 0) {
-                    Composer composerImpl6 = (Composer) composer;
+                    Composer composerImpl6 = composer;
                     if (composerImpl6.getSkipping()) {
                         composerImpl6.skipToGroupEnd();
                         return;
@@ -154,7 +154,7 @@ public final class SlotContentLambda extends Lambda implements Function4 {
                 return;
             case 8:
                 if (((i & 641) ^ 128) == 0) {
-                    Composer composerImpl7 = (Composer) composer;
+                    Composer composerImpl7 = composer;
                     if (composerImpl7.getSkipping()) {
                         composerImpl7.skipToGroupEnd();
                         return;
@@ -166,7 +166,7 @@ public final class SlotContentLambda extends Lambda implements Function4 {
                 return;
             case 9:
                 if (((i & 641) ^ 128) == 0) {
-                    Composer composerImpl8 = (Composer) composer;
+                    Composer composerImpl8 = composer;
                     if (composerImpl8.getSkipping()) {
                         composerImpl8.skipToGroupEnd();
                         return;
@@ -177,14 +177,14 @@ public final class SlotContentLambda extends Lambda implements Function4 {
             case 10: {
                 // When bits 14 carry no state for f, asking the composer whether f changed sets 4
                 // (changed) or 2 (same) before the skip test with 651 and 130.
-                if ((((i & 14) == 0 ? i | (((Composer) composer).changed(f) ? 4 : 2) : i) & 651) == 130) {
-                    Composer skipComposer = (Composer) composer;
+                if ((((i & 14) == 0 ? i | ((composer).changed(f) ? 4 : 2) : i) & 651) == 130) {
+                    Composer skipComposer = composer;
                     if (skipComposer.getSkipping()) {
                         skipComposer.skipToGroupEnd();
                         return;
                     }
                 }
-                Composer composerImpl9 = (Composer) composer;
+                Composer composerImpl9 = composer;
                 // Column titles with their relative widths, remembered once per composition.
                 Object columns = composerImpl9.rememberedValue();
                 // The sentinel means nothing is stored yet, so the list is built and stored once
@@ -231,7 +231,7 @@ public final class SlotContentLambda extends Lambda implements Function4 {
                 // recomposition with the same key does no write.
                 if (composerImpl9.getInserting() || !Intrinsics.areEqual(composerImpl9.rememberedValue(), keyHash)) {
                     composerImpl9.updateRememberedValue(Integer.valueOf(keyHash));
-                    composerImpl9.apply(Integer.valueOf(keyHash), (Function2) setKeyHash);
+                    composerImpl9.apply(Integer.valueOf(keyHash), setKeyHash);
                 }
                 Updater.set$impl(composerImpl9, materializedModifier, (Function2) ComposeUiNode.Companion.getSetModifier());
                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
@@ -270,7 +270,7 @@ public final class SlotContentLambda extends Lambda implements Function4 {
                     Function2 setCellKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl9.getInserting() || !Intrinsics.areEqual(composerImpl9.rememberedValue(), cellKeyHash)) {
                         composerImpl9.updateRememberedValue(Integer.valueOf(cellKeyHash));
-                        composerImpl9.apply(Integer.valueOf(cellKeyHash), (Function2) setCellKeyHash);
+                        composerImpl9.apply(Integer.valueOf(cellKeyHash), setCellKeyHash);
                     }
                     Updater.set$impl(composerImpl9, cellMaterializedModifier, (Function2) ComposeUiNode.Companion.getSetModifier());
                     Brush textStyle = GradientColorValues.tableHeaderBrush;
@@ -290,7 +290,7 @@ public final class SlotContentLambda extends Lambda implements Function4 {
             }
             case 11:
                 if (((i & 641) ^ 128) == 0) {
-                    Composer composerImpl10 = (Composer) composer;
+                    Composer composerImpl10 = composer;
                     if (composerImpl10.getSkipping()) {
                         composerImpl10.skipToGroupEnd();
                         return;
@@ -300,7 +300,7 @@ public final class SlotContentLambda extends Lambda implements Function4 {
                 return;
             case 14:
                 if (((i & 641) ^ 128) == 0) {
-                    Composer composerImpl11 = (Composer) composer;
+                    Composer composerImpl11 = composer;
                     if (composerImpl11.getSkipping()) {
                         composerImpl11.skipToGroupEnd();
                         return;
@@ -310,7 +310,7 @@ public final class SlotContentLambda extends Lambda implements Function4 {
                 return;
             case 15:
                 if (((i & 641) ^ 128) == 0) {
-                    Composer composerImpl12 = (Composer) composer;
+                    Composer composerImpl12 = composer;
                     if (composerImpl12.getSkipping()) {
                         composerImpl12.skipToGroupEnd();
                         return;
@@ -320,7 +320,7 @@ public final class SlotContentLambda extends Lambda implements Function4 {
                 return;
             default:
                 if (((i & 641) ^ 128) == 0) {
-                    Composer composerImpl13 = (Composer) composer;
+                    Composer composerImpl13 = composer;
                     if (composerImpl13.getSkipping()) {
                         composerImpl13.skipToGroupEnd();
                         return;
@@ -342,8 +342,8 @@ public final class SlotContentLambda extends Lambda implements Function4 {
                 Intrinsics.checkNotNullParameter(columnScope, "$this$RefreshColumn");
                 // When the bits 112 for f carry no state, 32 or 16 records whether f changed;
                 // masking with 721 and comparing to 144 means nothing changed.
-                if ((((i & 112) == 0 ? i | (((Composer) composer).changed(f) ? 32 : 16) : i) & 721) == 144) {
-                    Composer composerImpl = (Composer) composer;
+                if ((((i & 112) == 0 ? i | ((composer).changed(f) ? 32 : 16) : i) & 721) == 144) {
+                    Composer composerImpl = composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -354,15 +354,15 @@ public final class SlotContentLambda extends Lambda implements Function4 {
                 if (f > 0.0f) {
                     Modifier modifier = SizeKt.width$3ABfNKs(SizeKt.fillMaxHeight(AlphaKt.alpha(companion, f), f), 32);
                     ProvidableCompositionLocal compositionLocal = ColorSchemeKt.getLocalColorScheme();
-                    ProgressIndicatorKt.CircularProgressIndicator$aM$cp0Q(modifier, ((ColorScheme) ((Composer) composer).consume(compositionLocal)).getOutlineVariant$0d7_KjU(), 0.0f, composer, 0, 4);
+                    ProgressIndicatorKt.CircularProgressIndicator$aM$cp0Q(modifier, ((ColorScheme) (composer).consume(compositionLocal)).getOutlineVariant$0d7_KjU(), 0.0f, composer, 0, 4);
                 }
                 return;
             }
             default: {
                 Intrinsics.checkNotNullParameter(columnScope, "$this$RefreshLazyColumn");
                 // Same test as in variant 1, written with the condition reversed.
-                if ((((i & 112) == 0 ? i | (!((Composer) composer).changed(f) ? 16 : 32) : i) & 721) == 144) {
-                    Composer composerImpl = (Composer) composer;
+                if ((((i & 112) == 0 ? i | (!(composer).changed(f) ? 16 : 32) : i) & 721) == 144) {
+                    Composer composerImpl = composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -424,10 +424,10 @@ public final class SlotContentLambda extends Lambda implements Function4 {
                 Composer composer2 = (Composer) parent;
                 // Skips only when nothing changed and the composer can skip; otherwise it returns
                 // without drawing.
-                if ((((Number) paddingValues).intValue() & 641) != 128 || !((Composer) composer2).getSkipping()) {
+                if ((((Number) paddingValues).intValue() & 641) != 128 || !(composer2).getSkipping()) {
                     return unit;
                 }
-                ((Composer) composer2).skipToGroupEnd();
+                (composer2).skipToGroupEnd();
                 return unit;
             }
             case 13:
