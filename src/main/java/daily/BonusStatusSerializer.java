@@ -56,7 +56,7 @@ public final class BonusStatusSerializer implements GeneratedSerializer {
             int iV = compositeDecoderA.decodeElementIndex(pluginGeneratedSerialDescriptor);
             if (iV != -1) {
                 if (iV == 0) {
-                    num = (Integer) compositeDecoderA.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, num);
+                    num = compositeDecoderA.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, num);
                     // Marks code as seen so the constructor keeps the decoded value.
                     i |= 1;
                 } else {
@@ -64,7 +64,7 @@ public final class BonusStatusSerializer implements GeneratedSerializer {
                         // Indices other than 0 and 1 raise an error instead of being skipped.
                         throw new UnknownFieldException(iV);
                     }
-                    str = (String) compositeDecoderA.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, str);
+                    str = compositeDecoderA.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, str);
                     i |= 2;
                 }
             } else {

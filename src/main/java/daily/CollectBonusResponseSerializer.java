@@ -60,10 +60,10 @@ public final class CollectBonusResponseSerializer implements GeneratedSerializer
             int iV = compositeDecoderA.decodeElementIndex(pluginGeneratedSerialDescriptor);
             if (iV != -1) {
                 if (iV == 0) {
-                    num = (Integer) compositeDecoderA.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, num);
+                    num = compositeDecoderA.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, num);
                     i |= 1;
                 } else if (iV == 1) {
-                    str = (String) compositeDecoderA.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, str);
+                    str = compositeDecoderA.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, str);
                     i |= 2;
                 } else {
                     if (iV != 2) {
@@ -72,7 +72,7 @@ public final class CollectBonusResponseSerializer implements GeneratedSerializer
                     }
                     // The earlier value is passed in, so a duplicate key is decoded again with it
                     // available.
-                    d = (Double) compositeDecoderA.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, DoubleSerializer.INSTANCE, d);
+                    d = compositeDecoderA.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, DoubleSerializer.INSTANCE, d);
                     i |= 4;
                 }
             } else {

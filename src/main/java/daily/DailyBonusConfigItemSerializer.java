@@ -73,35 +73,35 @@ public final class DailyBonusConfigItemSerializer implements GeneratedSerializer
                     z = false;
                     continue;
                 case 0:
-                    num = (Integer) compositeDecoderA.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, num);
+                    num = compositeDecoderA.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, num);
                     i |= 1;
                     continue;
                 case 1:
-                    str = (String) compositeDecoderA.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, str);
+                    str = compositeDecoderA.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, str);
                     i |= 2;
                     continue;
                 case 2:
-                    str2 = (String) compositeDecoderA.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, str2);
+                    str2 = compositeDecoderA.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, str2);
                     i |= 4;
                     continue;
                 case 3:
                     // rewardAmount uses DailyRewardAmountSerializer; bit 8 tells the constructor
                     // not to fall back to a fresh default.
-                    dailyRewardAmount = (DailyRewardAmount) compositeDecoderA.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, DailyRewardAmountSerializer.INSTANCE, dailyRewardAmount);
+                    dailyRewardAmount = compositeDecoderA.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, DailyRewardAmountSerializer.INSTANCE, dailyRewardAmount);
                     i |= 8;
                     continue;
                 case 4:
-                    str3 = (String) compositeDecoderA.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, StringSerializer.INSTANCE, str3);
+                    str3 = compositeDecoderA.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, StringSerializer.INSTANCE, str3);
                     i |= 16;
                     continue;
                 case 5:
-                    str4 = (String) compositeDecoderA.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, StringSerializer.INSTANCE, str4);
+                    str4 = compositeDecoderA.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, StringSerializer.INSTANCE, str4);
                     i |= 32;
                     continue;
                 case 6:
                     // A nested BonusStatus is decoded by its own serializer; bit 64 marks it
                     // present.
-                    bonusStatus = (BonusStatus) compositeDecoderA.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 6, BonusStatusSerializer.INSTANCE, bonusStatus);
+                    bonusStatus = compositeDecoderA.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 6, BonusStatusSerializer.INSTANCE, bonusStatus);
                     i |= 64;
                     continue;
                 default:

@@ -59,7 +59,7 @@ public final class DailyBonusItemSerializer implements GeneratedSerializer {
             int iV = compositeDecoderA.decodeElementIndex(pluginGeneratedSerialDescriptor);
             if (iV != -1) {
                 if (iV == 0) {
-                    num = (Integer) compositeDecoderA.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, num);
+                    num = compositeDecoderA.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, num);
                     i |= 1;
                 } else {
                     if (iV != 1) {
@@ -68,7 +68,7 @@ public final class DailyBonusItemSerializer implements GeneratedSerializer {
                     }
                     // The prior list is passed in, so a duplicate config key is decoded again with
                     // it available.
-                    list = (List) compositeDecoderA.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, array[1], list);
+                    list = compositeDecoderA.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, array[1], list);
                     i |= 2;
                 }
             } else {

@@ -58,27 +58,27 @@ public final class DailyBonusResponseSerializer implements GeneratedSerializer {
                 case 0:
                     // The previous value is passed so a repeated field can be merged or replaced
                     // by the decoder.
-                    code = (Integer) beginStructure.decodeNullableSerializableElement(descriptor2, 0, IntSerializer.INSTANCE, code);
+                    code = beginStructure.decodeNullableSerializableElement(descriptor2, 0, IntSerializer.INSTANCE, code);
                     seen |= 1;
                     break;
                 case 1:
-                    msg = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, msg);
+                    msg = beginStructure.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, msg);
                     seen |= 2;
                     break;
                 case 2:
-                    data = (DailyBonusItem) beginStructure.decodeNullableSerializableElement(descriptor2, 2, DailyBonusItemSerializer.INSTANCE, data);
+                    data = beginStructure.decodeNullableSerializableElement(descriptor2, 2, DailyBonusItemSerializer.INSTANCE, data);
                     seen |= 4;
                     break;
                 case 3:
-                    total = (Integer) beginStructure.decodeNullableSerializableElement(descriptor2, 3, IntSerializer.INSTANCE, total);
+                    total = beginStructure.decodeNullableSerializableElement(descriptor2, 3, IntSerializer.INSTANCE, total);
                     seen |= 8;
                     break;
                 case 4:
-                    hasNext = (Boolean) beginStructure.decodeNullableSerializableElement(descriptor2, 4, BooleanSerializer.INSTANCE, hasNext);
+                    hasNext = beginStructure.decodeNullableSerializableElement(descriptor2, 4, BooleanSerializer.INSTANCE, hasNext);
                     seen |= 16;
                     break;
                 case 5:
-                    otherData = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, otherData);
+                    otherData = beginStructure.decodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, otherData);
                     seen |= 32;
                     break;
                 default:

@@ -47,10 +47,10 @@ public final class DailyRewardAmountSerializer implements GeneratedSerializer {
             if (index == -1) {
                 notDone = false;
             } else if (index == 0) {
-                max = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, max);
+                max = beginStructure.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, max);
                 seen |= 1;
             } else if (index == 1) {
-                min = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, min);
+                min = beginStructure.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, min);
                 seen |= 2;
             } else {
                 // Any other index means an unknown element and aborts decoding.
