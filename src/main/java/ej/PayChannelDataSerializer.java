@@ -86,35 +86,35 @@ public final class PayChannelDataSerializer implements GeneratedSerializer {
                 case 0:
                     // The previous value is passed along so a repeated element can be merged with
                     // it by the decoder.
-                    num7 = (Integer) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 0, IntSerializer.INSTANCE, num7);
+                    num7 = compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 0, IntSerializer.INSTANCE, num7);
                     iDecodeElementIndex |= 1;
                     break;
                 case 1:
-                    str5 = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, str5);
+                    str5 = compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, str5);
                     iDecodeElementIndex |= 2;
                     break;
                 case 2:
-                    valueOf = (Double) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 2, DoubleSerializer.INSTANCE, valueOf);
+                    valueOf = compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 2, DoubleSerializer.INSTANCE, valueOf);
                     iDecodeElementIndex |= 4;
                     break;
                 case 3:
-                    valueOf2 = (Double) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 3, DoubleSerializer.INSTANCE, valueOf2);
+                    valueOf2 = compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 3, DoubleSerializer.INSTANCE, valueOf2);
                     iDecodeElementIndex |= 8;
                     break;
                 case 4:
-                    str6 = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, str6);
+                    str6 = compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, str6);
                     iDecodeElementIndex |= 16;
                     break;
                 case 5:
-                    num8 = (Integer) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 5, IntSerializer.INSTANCE, num8);
+                    num8 = compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 5, IntSerializer.INSTANCE, num8);
                     iDecodeElementIndex |= 32;
                     break;
                 case 6:
-                    num9 = (Integer) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 6, IntSerializer.INSTANCE, num9);
+                    num9 = compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 6, IntSerializer.INSTANCE, num9);
                     iDecodeElementIndex |= 64;
                     break;
                 case 7:
-                    string = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 7, StringSerializer.INSTANCE, string);
+                    string = compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor2, 7, StringSerializer.INSTANCE, string);
                     iDecodeElementIndex |= 128;
                     break;
                 default:
