@@ -61,7 +61,7 @@ public final class SendNewFcmTokenParamSerializer implements GeneratedSerializer
             } else {
                 // The previous value is passed in, so a repeated "fcmToken" keeps the last decoded
                 // value.
-                str = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, str);
+                str = beginStructure.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, str);
                 // Bit 0 records that "fcmToken" was seen, even when its value was null.
                 i = 1;
             }
