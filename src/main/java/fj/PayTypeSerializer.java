@@ -65,15 +65,15 @@ public final class PayTypeSerializer implements GeneratedSerializer {
               // Any index beyond 2 cannot belong to this descriptor and aborts decoding.
               throw new UnknownFieldException(decodeElementIndex);
             }
-            id = (Integer) output.decodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, id);
+            id = output.decodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, id);
             // Bit i of n marks element i as read, so a full object gives n equal to 7.
             n |= 0x4;
           } else {
-            name = (String) output.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, name);
+            name = output.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, name);
             n |= 0x2;
           }
         } else {
-          iconUrl = (String) output.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, iconUrl);
+          iconUrl = output.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, iconUrl);
           n |= 0x1;
         }
       } else {

@@ -68,28 +68,28 @@ public final class RechargeConfigDataSerializer implements GeneratedSerializer {
           break;
         }
         case 4: {
-          payTypeList = (List) output.decodeNullableSerializableElement(descriptor, 4, array[4], payTypeList);
+          payTypeList = output.decodeNullableSerializableElement(descriptor, 4, array[4], payTypeList);
           // Bit 0x10 marks payTypeList; all five bits give n equal to 31.
           n |= 0x10;
           break;
         }
         case 3: {
-          activityType = (String) output.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, activityType);
+          activityType = output.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, activityType);
           n |= 0x8;
           break;
         }
         case 2: {
-          title = (String) output.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, title);
+          title = output.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, title);
           n |= 0x4;
           break;
         }
         case 1: {
-          awardMoney = (Double) output.decodeNullableSerializableElement(descriptor, 1, DoubleSerializer.INSTANCE, awardMoney);
+          awardMoney = output.decodeNullableSerializableElement(descriptor, 1, DoubleSerializer.INSTANCE, awardMoney);
           n |= 0x2;
           break;
         }
         case 0: {
-          rechargeMoney = (Double) output.decodeNullableSerializableElement(descriptor, 0, DoubleSerializer.INSTANCE, rechargeMoney);
+          rechargeMoney = output.decodeNullableSerializableElement(descriptor, 0, DoubleSerializer.INSTANCE, rechargeMoney);
           n |= 0x1;
           break;
         }

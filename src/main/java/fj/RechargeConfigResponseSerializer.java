@@ -66,12 +66,12 @@ public final class RechargeConfigResponseSerializer implements GeneratedSerializ
           break;
         }
         case 0: {
-          code = (Integer) output.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, code);
+          code = output.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, code);
           n |= 0x1;
           break;
         }
         case 1: {
-          msg = (String) output.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, msg);
+          msg = output.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, msg);
           n |= 0x2;
           break;
         }
@@ -83,17 +83,17 @@ public final class RechargeConfigResponseSerializer implements GeneratedSerializ
           break;
         }
         case 3: {
-          total = (Integer) output.decodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, total);
+          total = output.decodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, total);
           n |= 0x8;
           break;
         }
         case 4: {
-          hasNext = (Boolean) output.decodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, hasNext);
+          hasNext = output.decodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, hasNext);
           n |= 0x10;
           break;
         }
         case 5: {
-          otherData = (String) output.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, otherData);
+          otherData = output.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, otherData);
           n |= 0x20;
           break;
         }
