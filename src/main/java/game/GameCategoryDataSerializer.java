@@ -69,7 +69,7 @@ public final class GameCategoryDataSerializer implements GeneratedSerializer {
                     throw new UnknownFieldException(index);
                 }
                 // The prior list is passed as the previous value, so a repeated key replaces it.
-                platforms = (List) composite.decodeSerializableElement(pluginGeneratedSerialDescriptor, 2, childSerializers[2], platforms);
+                platforms = composite.decodeSerializableElement(pluginGeneratedSerialDescriptor, 2, childSerializers[2], platforms);
                 mask |= 4;
             }
         }
