@@ -64,22 +64,22 @@ public final class LoginGoogleResponseSerializer implements GeneratedSerializer 
             } else if (index == 0) {
                 // The current value is passed as the previous one, so a repeated key is decoded
                 // again from it.
-                accessToken = (String) decoderBeginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, accessToken);
+                accessToken = decoderBeginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, accessToken);
                 mask |= 1;
             } else if (index == 1) {
-                expiresIn = (Integer) decoderBeginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, IntSerializer.INSTANCE, expiresIn);
+                expiresIn = decoderBeginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, IntSerializer.INSTANCE, expiresIn);
                 mask |= 2;
             } else if (index == 2) {
-                scope = (String) decoderBeginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, scope);
+                scope = decoderBeginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, scope);
                 mask |= 4;
             } else if (index == 3) {
-                tokenType = (String) decoderBeginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, tokenType);
+                tokenType = decoderBeginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, tokenType);
                 mask |= 8;
             } else {
                 if (index != 4) {
                     throw new UnknownFieldException(index);
                 }
-                idToken = (String) decoderBeginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, StringSerializer.INSTANCE, idToken);
+                idToken = decoderBeginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, StringSerializer.INSTANCE, idToken);
                 mask |= 16;
             }
         }
