@@ -23,7 +23,7 @@ class HomeBannerLoader(
             val response = homeBannerRepository.getJumpActivity(params)
 
             // A null response or data is still returned as Success, with no flag set.
-            (response?.data as JumpKeyResponse?)?.let { it.hasPhone = !isPhoneEmpty }
+            (response?.data)?.let { it.hasPhone = !isPhoneEmpty }
             Success<Any?>(response)
         } catch (e: CancellationException) {
             throw e
