@@ -63,17 +63,17 @@ public final class JaltaNiaDataSerializer implements GeneratedSerializer {
                 objDecodeNullableSerializableElement = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, objDecodeNullableSerializableElement);
                 seenMask |= 1;
             } else if (iDecodeElementIndex == 1) {
-                str = (String) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, str);
+                str = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, str);
                 seenMask |= 2;
             } else if (iDecodeElementIndex == 2) {
-                str2 = (String) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, str2);
+                str2 = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, str2);
                 seenMask |= 4;
             } else {
                 // Indices above 3 abort decoding with UnknownFieldException.
                 if (iDecodeElementIndex != 3) {
                     throw new UnknownFieldException(iDecodeElementIndex);
                 }
-                bool = (Boolean) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, BooleanSerializer.INSTANCE, bool);
+                bool = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, BooleanSerializer.INSTANCE, bool);
                 seenMask |= 8;
             }
         }
