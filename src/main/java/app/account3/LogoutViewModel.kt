@@ -35,7 +35,7 @@ class LogoutViewModel(private val  authRepository: AuthRepository,private val go
      * through the executor, not inside this call.
      */
     fun signOut(onSuccess:()->Unit,onError:()->Unit){
-        val task = googleLoginRepository.googleAuth.signInClient.signOut() as Task
+        val task = googleLoginRepository.googleAuth.signInClient.signOut()
         // listeners run on the main thread executor
         val executor = TaskExecutors.MAIN_THREAD
         task.addOnSuccessListener(executor) { onSuccess() }

@@ -72,14 +72,14 @@ public final class RechargeRecordsLambda extends Lambda implements Function4 {
                     int changed = ((Number) fourth).intValue();
                     int dirty;
                     if ((changed & 6) == 0) {
-                        dirty = (((Composer) composer).changed(itemScope) ? 4 : 2) | changed;
+                        dirty = ((composer).changed(itemScope) ? 4 : 2) | changed;
                     } else {
                         dirty = changed;
                     }
                     // Skips recomposition when both itemScope and index are unchanged and skipping
                     // is allowed.
-                    if ((((changed & 0x30) == 0 ? dirty | (((Composer) composer).changed(index) ? 32 : 16) : dirty) & 0x93) == 146) {
-                        Composer composerImpl = (Composer) composer;
+                    if ((((changed & 0x30) == 0 ? dirty | ((composer).changed(index) ? 32 : 16) : dirty) & 0x93) == 146) {
+                        Composer composerImpl = composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
@@ -104,17 +104,17 @@ public final class RechargeRecordsLambda extends Lambda implements Function4 {
                     int changed = ((Number) fourth).intValue();
                     int dirty;
                     if ((changed & 0xe) == 0) {
-                        dirty = (((Composer) composer).changed(boxWidth) ? 4 : 2) | changed;
+                        dirty = ((composer).changed(boxWidth) ? 4 : 2) | changed;
                     } else {
                         dirty = changed;
                     }
                     if ((changed & 0x70) == 0) {
-                        dirty = (((Composer) composer).changed(boxHeight) ? 32 : 16) | dirty;
+                        dirty = ((composer).changed(boxHeight) ? 32 : 16) | dirty;
                     }
                     // The mask covers the width and height bit groups; it equals 146 only when
                     // both are unchanged.
                     if ((dirty & 0x2db) == 146) {
-                        Composer composerImpl = (Composer) composer;
+                        Composer composerImpl = composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
@@ -128,7 +128,7 @@ public final class RechargeRecordsLambda extends Lambda implements Function4 {
                     boolean loading = (Boolean) recordsViewModel.records.isRefreshing.getValue();
                     boolean hasMore = (Boolean) recordsViewModel.records.hasMore.getValue();
                     MutableState firstMutableState = (MutableState) firstState;
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     boolean firstChanged = composerImpl.changed(firstMutableState);
                     Object firstCallback = composerImpl.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();

@@ -91,8 +91,8 @@ public final class TabContentLambda extends Lambda implements Function5 {
                     // Skips recomposition only when maxWidth is unchanged and the composer can
                     // skip; 0x380 is the bit group for the third parameter, whose changed state is
                     // read from the composer when the caller left it unknown.
-                    if ((((changed & 0x380) == 0 ? changed | (!((Composer) composer).changed(maxWidth) ? 128 : changedFlag) : changed) & 0x1681) == 1152) {
-                        Composer composerImpl = (Composer) composer;
+                    if ((((changed & 0x380) == 0 ? changed | (!(composer).changed(maxWidth) ? 128 : changedFlag) : changed) & 0x1681) == 1152) {
+                        Composer composerImpl = composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
@@ -136,8 +136,8 @@ public final class TabContentLambda extends Lambda implements Function5 {
                     // Mode 1: source is the record list, tabState the InitActInfo (may be null)
                     // and label the row click callback.
                     Intrinsics.checkNotNullParameter(boxScope, "$this$CommonBox");
-                    if ((((changed & 0x380) == 0 ? changed | (!((Composer) composer).changed(maxWidth) ? 128 : changedFlag) : changed) & 0x1681) == 1152) {
-                        Composer composerImpl = (Composer) composer;
+                    if ((((changed & 0x380) == 0 ? changed | (!(composer).changed(maxWidth) ? 128 : changedFlag) : changed) & 0x1681) == 1152) {
+                        Composer composerImpl = composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
@@ -157,7 +157,7 @@ public final class TabContentLambda extends Lambda implements Function5 {
                     InitActInfo initActInfo = (InitActInfo) tabState;
                     Function4 onRowClick = (Function4) label;
                     MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     int compositeKey = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -179,7 +179,7 @@ public final class TabContentLambda extends Lambda implements Function5 {
                     Updater.set$impl(composer, measurePolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
                     Updater.set$impl(composer, localMap, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    Composer currentComposer = (Composer) composer;
+                    Composer currentComposer = composer;
                     // The composite key is rewritten only on insert or when it differs from the
                     // stored one.
                     if (currentComposer.getInserting() || !Intrinsics.areEqual(currentComposer.rememberedValue(), compositeKey)) {

@@ -107,7 +107,7 @@ public final class TrackEventParamSerializer implements GeneratedSerializer {
                 case 2:
                     // The list decoded so far is passed as the previous value, so a repeated key
                     // is decoded against it.
-                    arrayList = (ArrayList) compositeDecoder.decodeSerializableElement(pluginGeneratedSerialDescriptor, 2, fieldSerializers[2], arrayList);
+                    arrayList = compositeDecoder.decodeSerializableElement(pluginGeneratedSerialDescriptor, 2, fieldSerializers[2], arrayList);
                     seen |= 4;
                     break;
                 case 3:
@@ -144,7 +144,7 @@ public final class TrackEventParamSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
-        CompositeEncoder output = (CompositeEncoder) compositeEncoder;
+        CompositeEncoder output = compositeEncoder;
         // eventName is always written because it has no default.
         output.encodeStringElement(pluginGeneratedSerialDescriptor, 0, value.eventName);
         // Properties still at their default are written only when the format asks for defaults.

@@ -79,13 +79,13 @@ public final class PromoBannerContent extends Lambda implements Function5 {
         int i;
         // Set the changed bits for f (32 changed, 16 same) only when the caller left them unknown.
         if ((intValue & 112) == 0) {
-            i = (((Composer) composer).changed(f) ? 32 : 16) | intValue;
+            i = ((composer).changed(f) ? 32 : 16) | intValue;
         } else {
             i = intValue;
         }
         Composer composerImpl;
         // Skip recomposition when neither size changed and the composer allows skipping.
-        if ((((intValue & 896) == 0 ? i | (((Composer) composer).changed(f2) ? 256 : 128) : i) & 5841) == 1168 && (composerImpl = (Composer) composer).getSkipping()) {
+        if ((((intValue & 896) == 0 ? i | ((composer).changed(f2) ? 256 : 128) : i) & 5841) == 1168 && (composerImpl = composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -95,7 +95,7 @@ public final class PromoBannerContent extends Lambda implements Function5 {
             Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             Horizontal columnAlignment = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, columnAlignment, composer, 0);
-            Composer composerImpl2 = (Composer) composer;
+            Composer composerImpl2 = composer;
             int i2 = composerImpl2.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materializeModifier(composer, outerModifier);
@@ -116,18 +116,18 @@ public final class PromoBannerContent extends Lambda implements Function5 {
                 composerImpl2.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updater.set$impl(composer, columnPolicy, (Function2) setMeasurePolicy);
+            Updater.set$impl(composer, columnPolicy, setMeasurePolicy);
             Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Updater.set$impl(composer, localMap, (Function2) setCompositionLocalMap);
+            Updater.set$impl(composer, localMap, setCompositionLocalMap);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            Composer composerImpl3 = (Composer) composer;
+            Composer composerImpl3 = composer;
             // The composite key hash is rewritten only on insert or when the stored hash differs.
             if (composerImpl3.getInserting() || !Intrinsics.areEqual(composerImpl3.rememberedValue(), Integer.valueOf(i2))) {
                 composerImpl3.updateRememberedValue(Integer.valueOf(i2));
                 composerImpl3.apply(Integer.valueOf(i2), setCompositeKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            Updater.set$impl(composer, materialize, (Function2) setModifier);
+            Updater.set$impl(composer, materialize, setModifier);
             androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             // The inner row centres its children vertically; 48 is the changed mask passed for
             // that alignment.
@@ -145,13 +145,13 @@ public final class PromoBannerContent extends Lambda implements Function5 {
             } else {
                 composerImpl2.useNode();
             }
-            Updater.set$impl(composer, rowPolicy, (Function2) setMeasurePolicy);
-            Updater.set$impl(composer, localMap2, (Function2) setCompositionLocalMap);
+            Updater.set$impl(composer, rowPolicy, setMeasurePolicy);
+            Updater.set$impl(composer, localMap2, setCompositionLocalMap);
             if (composerImpl3.getInserting() || !Intrinsics.areEqual(composerImpl3.rememberedValue(), Integer.valueOf(i3))) {
                 composerImpl3.updateRememberedValue(Integer.valueOf(i3));
                 composerImpl3.apply(Integer.valueOf(i3), setCompositeKeyHash);
             }
-            Updater.set$impl(composer, materialize2, (Function2) setModifier);
+            Updater.set$impl(composer, materialize2, setModifier);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             composerImpl2.startReplaceableGroup(-2080708351);
             String str3 = this.title;
@@ -186,13 +186,13 @@ public final class PromoBannerContent extends Lambda implements Function5 {
             } else {
                 composerImpl2.useNode();
             }
-            Updater.set$impl(composer, columnPolicy2, (Function2) setMeasurePolicy);
-            Updater.set$impl(composer, localMap3, (Function2) setCompositionLocalMap);
+            Updater.set$impl(composer, columnPolicy2, setMeasurePolicy);
+            Updater.set$impl(composer, localMap3, setCompositionLocalMap);
             if (composerImpl3.getInserting() || !Intrinsics.areEqual(composerImpl3.rememberedValue(), Integer.valueOf(i5))) {
                 composerImpl3.updateRememberedValue(Integer.valueOf(i5));
                 composerImpl3.apply(Integer.valueOf(i5), setCompositeKeyHash);
             }
-            Updater.set$impl(composer, materialize3, (Function2) setModifier);
+            Updater.set$impl(composer, materialize3, setModifier);
             // Body text is 2.8% of f2, e.g. f2 = 400 gives 11.2 sp.
             long bodySize = TextUnitKt.getSp(0.028f * f2);
             FontWeight fontWeight = FontWeight.Companion.getW400();

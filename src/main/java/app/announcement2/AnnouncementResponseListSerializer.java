@@ -55,18 +55,18 @@ public final class AnnouncementResponseListSerializer implements GeneratedSerial
                         if (index != 2) {
                             throw new UnknownFieldException(index);
                         }
-                        data = (List) input.decodeNullableSerializableElement(desc, 2, serializers[2], data);
+                        data = input.decodeNullableSerializableElement(desc, 2, serializers[2], data);
                         seen |= 0x4;
                     }
                     else
                     {
-                        msg = (String) input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, msg);
+                        msg = input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, msg);
                         seen |= 0x2;
                     }
                 }
                 else
                 {
-                    code = (Integer) input.decodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, code);
+                    code = input.decodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, code);
                     seen |= 0x1;
                 }
             }

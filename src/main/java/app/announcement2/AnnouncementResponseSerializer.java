@@ -51,39 +51,39 @@ public final class AnnouncementResponseSerializer implements GeneratedSerializer
                 case 0:
                     // The current value is passed back in, so a repeated field is decoded again
                     // over the earlier one.
-                    id = (Integer) input.decodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, id);
+                    id = input.decodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, id);
                     seen |= 0x1;
                     break;
                 case 1:
-                    title = (String) input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, title);
+                    title = input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, title);
                     seen |= 0x2;
                     break;
                 case 2:
-                    content = (String) input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, content);
+                    content = input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, content);
                     seen |= 0x4;
                     break;
                 case 3:
-                    image = (String) input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, image);
+                    image = input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, image);
                     seen |= 0x8;
                     break;
                 case 4:
-                    jumpType = (String) input.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, jumpType);
+                    jumpType = input.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, jumpType);
                     seen |= 0x10;
                     break;
                 case 5:
-                    url = (String) input.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, url);
+                    url = input.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, url);
                     seen |= 0x20;
                     break;
                 case 6:
-                    imageSize = (Integer) input.decodeNullableSerializableElement(desc, 6, IntSerializer.INSTANCE, imageSize);
+                    imageSize = input.decodeNullableSerializableElement(desc, 6, IntSerializer.INSTANCE, imageSize);
                     seen |= 0x40;
                     break;
                 case 7:
-                    activityTypeId = (Integer) input.decodeNullableSerializableElement(desc, 7, IntSerializer.INSTANCE, activityTypeId);
+                    activityTypeId = input.decodeNullableSerializableElement(desc, 7, IntSerializer.INSTANCE, activityTypeId);
                     seen |= 0x80;
                     break;
                 case 8:
-                    showType = (String) input.decodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, showType);
+                    showType = input.decodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, showType);
                     seen |= 0x100;
                     break;
                 default:

@@ -76,10 +76,10 @@ public final class CaseAnnouncement2 extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(BoxWithConstraints, "$this$BoxWithConstraints");
         // Same changed-flag and skip rule as the other box slots.
         int $dirty = ($dirty1 & 0xe) == 0
-                ? $dirty1 | (((Composer) composer).changed(BoxWithConstraints) ? 4 : 2)
+                ? $dirty1 | ((composer).changed(BoxWithConstraints) ? 4 : 2)
                 : $dirty1;
         Composer skipping;
-        if (($dirty & 0x5b) == 18 && (skipping = (Composer) composer).getSkipping()) {
+        if (($dirty & 0x5b) == 18 && (skipping = composer).getSkipping()) {
             skipping.skipToGroupEnd();
         } else {
             StringBuilder builder = new StringBuilder("JUMP TYPE: ");
@@ -105,19 +105,19 @@ public final class CaseAnnouncement2 extends Lambda implements Function3 {
                 boolean isAffiliates = Intrinsics.areEqual(jumpTarget, routeKey);
                 int changedFlags = this.changed;
                 if (isAffiliates) {
-                    Composer group = (Composer) composer;
+                    Composer group = composer;
                     group.startReplaceableGroup(-2137016142);
                     TaskScheduler.renderNavigationRoute(null, this.state, new UiActionRunner(navigationViewModel, 9, function0),
                             group, changedFlags & 0x70, 1);
                     group.endReplaceableGroup();
                 } else if (Intrinsics.areEqual(jumpTarget, "USDT_RECHARGE_STEP_ACTIVITY")) {
-                    Composer group = (Composer) composer;
+                    Composer group = composer;
                     group.startReplaceableGroup(-2137015800);
                     ProgressWidgets.BonusTopUpContent(null, true,
                             new CloseButtonAction(baseStyleHelper, navigationViewModel, function0, 0), group, 48, 1);
                     group.endReplaceableGroup();
                 } else {
-                    Composer group = (Composer) composer;
+                    Composer group = composer;
                     group.startReplaceableGroup(-2137015514);
                     // choose the dialog layout for this announcement
                     if (!this.showCaseOne) {

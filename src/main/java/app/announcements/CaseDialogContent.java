@@ -74,12 +74,12 @@ public final class CaseDialogContent extends Lambda implements Function3 {
                 // When the caller gave no flag for the scope (low bits 0), compare it now and
                 // record 4 (changed) or 2 (same).
                 int $dirty = ($dirty1 & 0xe) == 0
-                        ? $dirty1 | (((Composer) composer).changed(BoxWithConstraints) ? 4 : 2)
+                        ? $dirty1 | ((composer).changed(BoxWithConstraints) ? 4 : 2)
                         : $dirty1;
                 // The masked value is 18 only when nothing this slot reads has changed, so a
                 // skipping composer may reuse the last output.
                 if (($dirty & 0x5b) == 18) {
-                    Composer skipping = (Composer) composer;
+                    Composer skipping = composer;
                     if (skipping.getSkipping()) {
                         skipping.skipToGroupEnd();
                         return;
@@ -92,7 +92,7 @@ public final class CaseDialogContent extends Lambda implements Function3 {
                 Modifier columnModifier = SizeKt.width$3ABfNKs(
                         SizeKt.fillMaxHeight(modifier, 1.0f), constraints.getMaxWidth$D9Ej5fM() * 0.7F);
                 MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), centerHorizontally, composer, 54);
-                Composer impl = (Composer) composer;
+                Composer impl = composer;
                 int keyHash = impl.getCompoundKeyHash();
                 CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -114,7 +114,7 @@ public final class CaseDialogContent extends Lambda implements Function3 {
                 Updater.set$impl(composer, measurePolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
                 Updater.set$impl(composer, localMap, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                Composer updater = (Composer) composer;
+                Composer updater = composer;
                 // The key hash is written only when the node is new or when the stored value
                 // differs, which avoids redundant node updates.
                 if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
@@ -159,10 +159,10 @@ public final class CaseDialogContent extends Lambda implements Function3 {
             default: {
                 Intrinsics.checkNotNullParameter(BoxWithConstraints, "$this$BoxWithConstraints");
                 int $dirty = ($dirty1 & 0xe) == 0
-                        ? $dirty1 | (((Composer) composer).changed(BoxWithConstraints) ? 4 : 2)
+                        ? $dirty1 | ((composer).changed(BoxWithConstraints) ? 4 : 2)
                         : $dirty1;
                 if (($dirty & 0x5b) == 18) {
-                    Composer skipping = (Composer) composer;
+                    Composer skipping = composer;
                     if (skipping.getSkipping()) {
                         skipping.skipToGroupEnd();
                         return;
@@ -179,7 +179,7 @@ public final class CaseDialogContent extends Lambda implements Function3 {
                                 SizeKt.height$3ABfNKs(modifier, constraints.getMaxHeight$D9Ej5fM() * 0.4F), constraints.getMaxWidth$D9Ej5fM() * 0.8F),
                         0.0F, ColorResources.scaledDp(40, composer), 0.0F, 0.0F, 13, null);
                 MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
-                Composer impl = (Composer) composer;
+                Composer impl = composer;
                 int keyHash = impl.getCompoundKeyHash();
                 CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -199,7 +199,7 @@ public final class CaseDialogContent extends Lambda implements Function3 {
                 Updater.set$impl(composer, measurePolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
                 Updater.set$impl(composer, localMap, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                Composer updater = (Composer) composer;
+                Composer updater = composer;
                 if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
                     updater.updateRememberedValue(keyHash);
                     updater.apply(keyHash, setCompositeKeyHash);

@@ -52,7 +52,7 @@ public final class CaseDialogHost extends Lambda implements Function2 {
                 // The value 2 in the masked flags means no input changed, so the group can be
                 // skipped if the composer allows it.
                 if ((changedFlags & 0xb) == 2) {
-                    Composer $composer2 = (Composer) $composer;
+                    Composer $composer2 = $composer;
                     if ($composer2.getSkipping()) {
                         $composer2.skipToGroupEnd();
                         return;
@@ -69,7 +69,7 @@ public final class CaseDialogHost extends Lambda implements Function2 {
             }
             default:
                 if ((changedFlags & 0xb) == 2) {
-                    Composer $composer2 = (Composer) $composer;
+                    Composer $composer2 = $composer;
                     if ($composer2.getSkipping()) {
                         $composer2.skipToGroupEnd();
                         return;

@@ -126,8 +126,8 @@ public final class ContentBoxLambda extends Lambda implements Function3 {
                 // When bits 14 are empty, the scope's change state is computed, giving 4 if
                 // changed and 2 if unchanged. Skipping is allowed only when the masked bits equal
                 // 18.
-                if ((((((i & 14) == 0 ? i | (((Composer) composer).changed(boxScope) ? 4 : unchangedFlag) : i) & 91) ^ 18) == 0 ? 0 : 1) == 0) {
-                    Composer composerImpl = (Composer) composer;
+                if ((((((i & 14) == 0 ? i | ((composer).changed(boxScope) ? 4 : unchangedFlag) : i) & 91) ^ 18) == 0 ? 0 : 1) == 0) {
+                    Composer composerImpl = composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -142,7 +142,7 @@ public final class ContentBoxLambda extends Lambda implements Function3 {
                 AnnouncementResponse item = (AnnouncementResponse) textValue;
                 Function0 callback = (Function0) callbackValue;
                 androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composer, 48);
-                Composer composerImpl2 = (Composer) composer;
+                Composer composerImpl2 = composer;
                 int keyHash = composerImpl2.getCompoundKeyHash();
                 CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -165,7 +165,7 @@ public final class ContentBoxLambda extends Lambda implements Function3 {
                 Updater.set$impl(composer, columnPolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
                 Updater.set$impl(composer, localMap, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 kotlin.jvm.functions.Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                Composer composerImpl3 = (Composer) composer;
+                Composer composerImpl3 = composer;
                 // The composite key hash is written again only when inserting or when it differs
                 // from the remembered value, which avoids redundant updates.
                 if (composerImpl3.getInserting() || !Intrinsics.areEqual(composerImpl3.rememberedValue(), keyHash)) {
@@ -219,8 +219,8 @@ public final class ContentBoxLambda extends Lambda implements Function3 {
                 return;
             default:
                 Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
-                if ((((i & 14) == 0 ? i | (((Composer) composer).changed(boxScope) ? 4 : unchangedFlag) : i) & 91) == 18) {
-                    Composer composerImpl5 = (Composer) composer;
+                if ((((i & 14) == 0 ? i | ((composer).changed(boxScope) ? 4 : unchangedFlag) : i) & 91) == 18) {
+                    Composer composerImpl5 = composer;
                     if (composerImpl5.getSkipping()) {
                         composerImpl5.skipToGroupEnd();
                         return;
@@ -243,7 +243,7 @@ public final class ContentBoxLambda extends Lambda implements Function3 {
                 long tabColor = ColorResources.colorOf(selected ? R.color.personal_center_bet_history_tab_selected : R.color.personal_center_bet_history_tab_not_selected);
                 TextStyle tabStyle = new TextStyle(tabColor, dpToSp, null, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777180, null);
                 Function0 onTabClick = (Function0) callbackValue;
-                Composer composerImpl6 = (Composer) composer;
+                Composer composerImpl6 = composer;
                 boolean tabChanged = composerImpl6.changed(onTabClick);
                 Object tabRemembered = composerImpl6.rememberedValue();
                 Modifier tabModifier = ClipboardUtils.clickable(1, composerImpl6, modifier, (Function0) (tabChanged || tabRemembered == empty ? ui.text.HashHelper.rememberAction(onTabClick, 14, composerImpl6) : tabRemembered));
@@ -272,10 +272,10 @@ public final class ContentBoxLambda extends Lambda implements Function3 {
                 // When the caller gave no change information for innerTextField, it is computed
                 // from instance identity.
                 if ((i & 14) == 0) {
-                    i |= ((Composer) composer).changedInstance(innerTextField) ? 4 : 2;
+                    i |= (composer).changedInstance(innerTextField) ? 4 : 2;
                 }
                 if ((i & 91) == 18) {
-                    Composer composerImpl6 = (Composer) composer;
+                    Composer composerImpl6 = composer;
                     if (composerImpl6.getSkipping()) {
                         composerImpl6.skipToGroupEnd();
                         return unit;
@@ -285,7 +285,7 @@ public final class ContentBoxLambda extends Lambda implements Function3 {
                 String placeholder = (String) this.callback;
                 Modifier.Companion fieldModifier = Modifier.Companion;
                 MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-                Composer composerImpl7 = (Composer) composer;
+                Composer composerImpl7 = composer;
                 int boxKeyHash = composerImpl7.getCompoundKeyHash();
                 CompositionLocalMap boxLocalMap = composerImpl7.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, fieldModifier);
@@ -303,17 +303,17 @@ public final class ContentBoxLambda extends Lambda implements Function3 {
                     composerImpl7.useNode();
                 }
                 Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                Updater.set$impl(composer, boxMeasurePolicy, (Function2) setMeasurePolicy);
+                Updater.set$impl(composer, boxMeasurePolicy, setMeasurePolicy);
                 Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                Updater.set$impl(composer, boxLocalMap, (Function2) setDensity);
+                Updater.set$impl(composer, boxLocalMap, setDensity);
                 Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                Composer composerImpl8 = (Composer) composer;
+                Composer composerImpl8 = composer;
                 if (composerImpl8.getInserting() || !Intrinsics.areEqual(composerImpl8.rememberedValue(), boxKeyHash)) {
                     composerImpl8.updateRememberedValue(boxKeyHash);
                     composerImpl8.apply(boxKeyHash, setCompositeKey);
                 }
                 Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                Updater.set$impl(composer, boxMaterialized, (Function2) setModifier);
+                Updater.set$impl(composer, boxMaterialized, setModifier);
                 Modifier rowModifier = SizeKt.fillMaxSize(fieldModifier, 1.0f);
                 Vertical top = Alignment.Companion.getTop();
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), top, composer, 48);
@@ -330,13 +330,13 @@ public final class ContentBoxLambda extends Lambda implements Function3 {
                 } else {
                     composerImpl7.useNode();
                 }
-                Updater.set$impl(composer, rowPolicy, (Function2) setMeasurePolicy);
-                Updater.set$impl(composer, rowLocalMap, (Function2) setDensity);
+                Updater.set$impl(composer, rowPolicy, setMeasurePolicy);
+                Updater.set$impl(composer, rowLocalMap, setDensity);
                 if (composerImpl8.getInserting() || !Intrinsics.areEqual(composerImpl8.rememberedValue(), rowKeyHash)) {
                     composerImpl8.updateRememberedValue(rowKeyHash);
                     composerImpl8.apply(rowKeyHash, setCompositeKey);
                 }
-                Updater.set$impl(composer, rowMaterialized, (Function2) setModifier);
+                Updater.set$impl(composer, rowMaterialized, setModifier);
                 // The placeholder block has its own group, so the slot layout stays stable whether
                 // or not the block is emitted.
                 composerImpl7.startReplaceableGroup(-506202877);

@@ -47,7 +47,7 @@ public final class LoadingLambda extends Lambda implements Function3 {
                 // means neither changed, and only then may the group be skipped, if the composer
                 // allows it.
                 if ((changed & 81) == 16) {
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -60,7 +60,7 @@ public final class LoadingLambda extends Lambda implements Function3 {
             case 3:
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 81) == 16) {
-                    Composer composerImpl2 = (Composer) composer;
+                    Composer composerImpl2 = composer;
                     if (composerImpl2.getSkipping()) {
                         composerImpl2.skipToGroupEnd();
                         return;
@@ -72,7 +72,7 @@ public final class LoadingLambda extends Lambda implements Function3 {
             default:
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 81) == 16) {
-                    Composer composerImpl3 = (Composer) composer;
+                    Composer composerImpl3 = composer;
                     if (composerImpl3.getSkipping()) {
                         composerImpl3.skipToGroupEnd();
                         return;
@@ -90,7 +90,7 @@ public final class LoadingLambda extends Lambda implements Function3 {
             case 0:
                 Intrinsics.checkNotNullParameter(columnScope, "$this$CustomGlideImage");
                 if ((changed & 81) == 16) {
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -108,7 +108,7 @@ public final class LoadingLambda extends Lambda implements Function3 {
             default:
                 Intrinsics.checkNotNullParameter(columnScope, "$this$CustomGlideImage");
                 if ((changed & 81) == 16) {
-                    Composer composerImpl2 = (Composer) composer;
+                    Composer composerImpl2 = composer;
                     if (composerImpl2.getSkipping()) {
                         composerImpl2.skipToGroupEnd();
                         return;

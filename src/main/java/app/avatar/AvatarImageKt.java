@@ -37,7 +37,7 @@ public abstract class AvatarImageKt {
   public static final void showAvatar(Modifier modifier, Object avatar, boolean selected, float cornerRadius, Composer composer, int changed, int defaults) {
     Intrinsics.checkNotNullParameter(modifier, "modifier");
     Intrinsics.checkNotNullParameter(avatar, "avatar");
-    Composer composerImpl = (Composer) composer;
+    Composer composerImpl = composer;
     composerImpl.startRestartGroup(-1669421946);
     // Bits of the defaults mask mark parameters left at their default values
     if ((defaults & 4) != 0) {

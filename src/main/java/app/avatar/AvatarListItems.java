@@ -80,14 +80,14 @@ public final class AvatarListItems extends Lambda implements Function4 {
                 // Bits 0x6 and 0x30 record whether the scope and the index changed; they are
                 // computed only when the caller left them unset.
                 if ((i2 & 6) == 0) {
-                    changed = i2 | (!((Composer) composer).changed(lazyItemScope) ? 2 : i4);
+                    changed = i2 | (!(composer).changed(lazyItemScope) ? 2 : i4);
                 } else {
                     changed = i2;
                 }
                 // 146 (0x92) means both inputs are known to be unchanged, so the item is skipped
                 // when the composer allows it.
-                if ((((i2 & 0x30) == 0 ? changed | (!((Composer) composer).changed(i) ? 16 : i3) : changed) & 0x93) == 146) {
-                    Composer composerImpl = (Composer) composer;
+                if ((((i2 & 0x30) == 0 ? changed | (!(composer).changed(i) ? 16 : i3) : changed) & 0x93) == 146) {
+                    Composer composerImpl = composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -98,7 +98,7 @@ public final class AvatarListItems extends Lambda implements Function4 {
                 Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0f);
                 // Gap between avatars is 3% of width; for example, width 400 gives a gap of 12.
                 MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy$0680j_4(0.03F * width), Alignment.Companion.getTop(), composer, 0);
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 int keyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -117,7 +117,7 @@ public final class AvatarListItems extends Lambda implements Function4 {
                 Updater.set$impl(composer, measurePolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
                 Updater.set$impl(composer, localMap, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                Composer composerImpl2 = (Composer) composer;
+                Composer composerImpl2 = composer;
                 // The key hash is written only on insert or when it differs from the remembered
                 // one, which avoids redundant node updates.
                 if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), keyHash)) {
@@ -147,16 +147,16 @@ public final class AvatarListItems extends Lambda implements Function4 {
             default: {
                 int changed;
                 if ((i2 & 6) == 0) {
-                    changed = i2 | (!((Composer) composer).changed(lazyItemScope) ? 2 : i4);
+                    changed = i2 | (!(composer).changed(lazyItemScope) ? 2 : i4);
                 } else {
                     changed = i2;
                 }
                 if ((i2 & 0x30) == 0) {
-                    changed |= !((Composer) composer).changed(i) ? 16 : i3;
+                    changed |= !(composer).changed(i) ? 16 : i3;
                 }
                 // Skipped the same way as type 0 when neither the scope nor the index changed.
                 if ((changed & 0x93) == 146) {
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -173,7 +173,7 @@ public final class AvatarListItems extends Lambda implements Function4 {
                         i == lastIndex ? width * 0.048F : 0.04F * height, 5, null);
                 Integer boxed = intValue;
                 int rowChanged = masked >> 3 & 0x70;
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 boolean clickChanged = composerImpl.changed(onItemClick);
                 boolean invalid = composerImpl.changed(boxed) | clickChanged;
                 Object remembered = composerImpl.rememberedValue();

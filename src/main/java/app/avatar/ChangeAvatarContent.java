@@ -94,8 +94,8 @@ public final class ChangeAvatarContent extends Lambda implements Function3 {
     Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
     Composer skipper;
     // Skip the whole body when nothing changed and the composer allows skipping
-    if ((((changed & 0xe) == 0 ? changed | (((Composer) composer).changed(boxScope) ? 4 : 2) : changed) & 0x5b) == 18
-        && (skipper = (Composer) composer).getSkipping()) {
+    if ((((changed & 0xe) == 0 ? changed | ((composer).changed(boxScope) ? 4 : 2) : changed) & 0x5b) == 18
+        && (skipper = composer).getSkipping()) {
       skipper.skipToGroupEnd();
     } else {
       // The scope is cast to the concrete constraints type so the maximum width can be read and
@@ -112,7 +112,7 @@ public final class ChangeAvatarContent extends Lambda implements Function3 {
       float padding = this.padding;
       Function1 onSelected = this.onSelect;
       MeasurePolicy alignment = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-      Composer composer2 = (Composer) composer;
+      Composer composer2 = composer;
       int hash = composer2.getCompoundKeyHash();
       CompositionLocalMap slotTable = composer2.getCurrentCompositionLocalMap();
       Modifier attrs = ComposedModifierKt.materializeModifier(composer, attributes);
@@ -135,7 +135,7 @@ public final class ChangeAvatarContent extends Lambda implements Function3 {
       Updater.set$impl(composer, alignment, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
       Updater.set$impl(composer, slotTable, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
       Function2 tracker = ComposeUiNode.Companion.getSetCompositeKeyHash();
-      Composer composer3 = (Composer) composer;
+      Composer composer3 = composer;
       // The composite key hash is only written when the node is new or the stored hash differs,
       // which avoids redundant updates.
       if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), hash)) {

@@ -54,27 +54,27 @@ public final class ActivityTypeDataSerializer implements GeneratedSerializer {
                     running = false;
                     break;
                 case 0:
-                    id = (Integer) composite.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, id);
+                    id = composite.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, id);
                     seen |= 1;
                     break;
                 case 1:
-                    isUrl = (Boolean) composite.decodeNullableSerializableElement(descriptor, 1, BooleanSerializer.INSTANCE, isUrl);
+                    isUrl = composite.decodeNullableSerializableElement(descriptor, 1, BooleanSerializer.INSTANCE, isUrl);
                     seen |= 2;
                     break;
                 case 2:
-                    name = (String) composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, name);
+                    name = composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, name);
                     seen |= 4;
                     break;
                 case 3:
-                    url = (String) composite.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, url);
+                    url = composite.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, url);
                     seen |= 8;
                     break;
                 case 4:
-                    typeId = (Integer) composite.decodeNullableSerializableElement(descriptor, 4, IntSerializer.INSTANCE, typeId);
+                    typeId = composite.decodeNullableSerializableElement(descriptor, 4, IntSerializer.INSTANCE, typeId);
                     seen |= 16;
                     break;
                 case 5:
-                    activityTypeEnum = (String) composite.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, activityTypeEnum);
+                    activityTypeEnum = composite.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, activityTypeEnum);
                     seen |= 32;
                     break;
                 default:

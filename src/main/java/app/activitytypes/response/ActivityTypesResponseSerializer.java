@@ -45,19 +45,19 @@ public final class ActivityTypesResponseSerializer implements GeneratedSerialize
                     running = false;
                     break;
                 case 0:
-                    code = (Integer) composite.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, code);
+                    code = composite.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, code);
                     seen |= 1;
                     break;
                 case 1:
-                    data = (List) composite.decodeNullableSerializableElement(descriptor, 1, serializers[1], data);
+                    data = composite.decodeNullableSerializableElement(descriptor, 1, serializers[1], data);
                     seen |= 2;
                     break;
                 case 2:
-                    hasNext = (Boolean) composite.decodeNullableSerializableElement(descriptor, 2, BooleanSerializer.INSTANCE, hasNext);
+                    hasNext = composite.decodeNullableSerializableElement(descriptor, 2, BooleanSerializer.INSTANCE, hasNext);
                     seen |= 4;
                     break;
                 case 3:
-                    msg = (String) composite.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, msg);
+                    msg = composite.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, msg);
                     seen |= 8;
                     break;
                 default:

@@ -73,11 +73,11 @@ public final class ClaimDepositBonusResponseSerializer implements GeneratedSeria
                 case 0:
                     // The previous value is passed in, so a repeated key overwrites the earlier
                     // one and keeps the bit set.
-                    numDecodeNullableSerializableElement3 = (Integer) compositeDecoderBeginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, numDecodeNullableSerializableElement3);
+                    numDecodeNullableSerializableElement3 = compositeDecoderBeginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, numDecodeNullableSerializableElement3);
                     i |= 1;
                     break;
                 case 1:
-                    strDecodeNullableSerializableElement = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, strDecodeNullableSerializableElement);
+                    strDecodeNullableSerializableElement = compositeDecoderBeginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, strDecodeNullableSerializableElement);
                     i |= 2;
                     break;
                 case 2:
@@ -87,15 +87,15 @@ public final class ClaimDepositBonusResponseSerializer implements GeneratedSeria
                     i |= 4;
                     break;
                 case 3:
-                    numDecodeNullableSerializableElement = (Integer) compositeDecoderBeginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, IntSerializer.INSTANCE, numDecodeNullableSerializableElement);
+                    numDecodeNullableSerializableElement = compositeDecoderBeginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, IntSerializer.INSTANCE, numDecodeNullableSerializableElement);
                     i |= 8;
                     break;
                 case 4:
-                    boolDecodeNullableSerializableElement = (Boolean) compositeDecoderBeginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, BooleanSerializer.INSTANCE, boolDecodeNullableSerializableElement);
+                    boolDecodeNullableSerializableElement = compositeDecoderBeginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, BooleanSerializer.INSTANCE, boolDecodeNullableSerializableElement);
                     i |= 16;
                     break;
                 case 5:
-                    str = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, StringSerializer.INSTANCE, str);
+                    str = compositeDecoderBeginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, StringSerializer.INSTANCE, str);
                     i |= 32;
                     break;
                 default:

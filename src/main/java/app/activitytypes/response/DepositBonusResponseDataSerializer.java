@@ -87,56 +87,56 @@ public final class DepositBonusResponseDataSerializer implements GeneratedSerial
                     z = false;
                     break;
                 case 0:
-                    numDecodeNullableSerializableElement = (Integer) compositeDecoderBeginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, numDecodeNullableSerializableElement);
+                    numDecodeNullableSerializableElement = compositeDecoderBeginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, numDecodeNullableSerializableElement);
                     i |= 1;
                     break;
                 case 1:
-                    dDecodeNullableSerializableElement = (Double) compositeDecoderBeginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, DoubleSerializer.INSTANCE, dDecodeNullableSerializableElement);
+                    dDecodeNullableSerializableElement = compositeDecoderBeginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, DoubleSerializer.INSTANCE, dDecodeNullableSerializableElement);
                     i |= 2;
                     break;
                 case 2:
-                    lDecodeNullableSerializableElement = (Long) compositeDecoderBeginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, LongSerializer.INSTANCE, lDecodeNullableSerializableElement);
+                    lDecodeNullableSerializableElement = compositeDecoderBeginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, LongSerializer.INSTANCE, lDecodeNullableSerializableElement);
                     i |= 4;
                     break;
                 case 3:
-                    dDecodeNullableSerializableElement2 = (Double) compositeDecoderBeginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, DoubleSerializer.INSTANCE, dDecodeNullableSerializableElement2);
+                    dDecodeNullableSerializableElement2 = compositeDecoderBeginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, DoubleSerializer.INSTANCE, dDecodeNullableSerializableElement2);
                     i |= 8;
                     break;
                 case 4:
-                    dDecodeNullableSerializableElement3 = (Double) compositeDecoderBeginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, DoubleSerializer.INSTANCE, dDecodeNullableSerializableElement3);
+                    dDecodeNullableSerializableElement3 = compositeDecoderBeginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, DoubleSerializer.INSTANCE, dDecodeNullableSerializableElement3);
                     i |= 16;
                     break;
                 case 5:
-                    dDecodeNullableSerializableElement4 = (Double) compositeDecoderBeginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, DoubleSerializer.INSTANCE, dDecodeNullableSerializableElement4);
+                    dDecodeNullableSerializableElement4 = compositeDecoderBeginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, DoubleSerializer.INSTANCE, dDecodeNullableSerializableElement4);
                     i |= 32;
                     break;
                 case 6:
-                    boolDecodeNullableSerializableElement = (Boolean) compositeDecoderBeginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 6, BooleanSerializer.INSTANCE, boolDecodeNullableSerializableElement);
+                    boolDecodeNullableSerializableElement = compositeDecoderBeginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 6, BooleanSerializer.INSTANCE, boolDecodeNullableSerializableElement);
                     i |= 64;
                     break;
                 case 7:
-                    numDecodeNullableSerializableElement2 = (Integer) compositeDecoderBeginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 7, IntSerializer.INSTANCE, numDecodeNullableSerializableElement2);
+                    numDecodeNullableSerializableElement2 = compositeDecoderBeginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 7, IntSerializer.INSTANCE, numDecodeNullableSerializableElement2);
                     i |= 128;
                     break;
                 case 8:
-                    numDecodeNullableSerializableElement3 = (Integer) compositeDecoderBeginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 8, IntSerializer.INSTANCE, numDecodeNullableSerializableElement3);
+                    numDecodeNullableSerializableElement3 = compositeDecoderBeginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 8, IntSerializer.INSTANCE, numDecodeNullableSerializableElement3);
                     i |= 256;
                     break;
                 case 9:
                     // The last bit, 512, belongs to termsConditions at index 9.
-                    str = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 9, StringSerializer.INSTANCE, str);
+                    str = compositeDecoderBeginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 9, StringSerializer.INSTANCE, str);
                     i |= 512;
                     break;
                 case 10:
-                    bonusAmount = (Double) compositeDecoderBeginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 10, DoubleSerializer.INSTANCE, bonusAmount);
+                    bonusAmount = compositeDecoderBeginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 10, DoubleSerializer.INSTANCE, bonusAmount);
                     i |= 1024;
                     break;
                 case 11:
-                    claimCount = (Integer) compositeDecoderBeginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 11, IntSerializer.INSTANCE, claimCount);
+                    claimCount = compositeDecoderBeginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 11, IntSerializer.INSTANCE, claimCount);
                     i |= 2048;
                     break;
                 case 12:
-                    maxBonus = (Double) compositeDecoderBeginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 12, DoubleSerializer.INSTANCE, maxBonus);
+                    maxBonus = compositeDecoderBeginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 12, DoubleSerializer.INSTANCE, maxBonus);
                     i |= 4096;
                     break;
                 default:

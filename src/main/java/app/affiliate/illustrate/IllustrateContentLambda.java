@@ -67,11 +67,11 @@ public final class IllustrateContentLambda extends Lambda implements Function3 {
         // Bits 14 hold the change state of the scope; when unset, ask the composer whether it
         // changed (4) or not (2).
         if ((iIntValue & 14) == 0) {
-            iIntValue |= ((Composer) composer).changed(boxWithConstraintsScope) ? 4 : 2;
+            iIntValue |= (composer).changed(boxWithConstraintsScope) ? 4 : 2;
         }
         // Skip only when the flags show no change (18) and the composer is skipping.
-        if ((iIntValue & 91) != 18 || !((Composer) composer).getSkipping()) {
-            BoxWithConstraintsScope constraints = (BoxWithConstraintsScope) boxWithConstraintsScope;
+        if ((iIntValue & 91) != 18 || !(composer).getSkipping()) {
+            BoxWithConstraintsScope constraints = boxWithConstraintsScope;
             // Height and width are kept in remembered state and used as scale bases for every
             // offset and size below.
             MutableState stateRememberState = SnapshotStateKt.mutableStateOf$default(Dp.box$impl(constraints.getMaxHeight$D9Ej5fM()), null, 2, null);
@@ -81,7 +81,7 @@ public final class IllustrateContentLambda extends Lambda implements Function3 {
             Modifier modifierWrap = SizeKt.wrapContentSize$default(OffsetKt.offset$VpY3zN4$default(PaddingKt.padding$qDBjuR0$default(Modifier.Companion, 0.0f, ((Dp) stateRememberState.getValue()).getValue() * 0.07f, 0.0f, 0.0f, 13, null), -(((Dp) stateRememberState.getValue()).getValue() * 0.018f), 0.0f, 2, null), null, false, 3, null);
             Alignment topStart = Alignment.Companion.getTopStart();
             MeasurePolicy measurePolicyBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             int i3 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer, modifierWrap);
@@ -104,7 +104,7 @@ public final class IllustrateContentLambda extends Lambda implements Function3 {
             Function2 nodeUpdater2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set$impl(composer, localMap, nodeUpdater2);
             Function2 nodeUpdater3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            Composer composerImpl2 = (Composer) composer;
+            Composer composerImpl2 = composer;
             // The key hash is written only on insert or when it differs from the one stored.
             if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i3))) {
                 LongHashHelper.rememberAndApply(i3, composerImpl2, i3, nodeUpdater3);
@@ -193,7 +193,7 @@ public final class IllustrateContentLambda extends Lambda implements Function3 {
             // Closes the bottom box and then the outer box, matching the order of beginNode.
             composerImpl.endNode();
         } else {
-            ((Composer) composer).skipToGroupEnd();
+            (composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

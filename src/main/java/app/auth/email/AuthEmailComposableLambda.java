@@ -80,7 +80,7 @@ public final class AuthEmailComposableLambda extends Lambda implements Function2
                 // Skips only when the changed bits say nothing changed and the composer allows
                 // skipping.
                 if ((i & 11) == 2) {
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -88,7 +88,7 @@ public final class AuthEmailComposableLambda extends Lambda implements Function2
                 }
                 // The view model's state is read again on every composition, so a change to it
                 // shows up the next time this runs.
-                ClipboardUtils.PinduoduoContent((PinduoduoState) ((PinduoduoViewModel) obj).getState(), f, composer, (changed & 112) | 8);
+                ClipboardUtils.PinduoduoContent(((PinduoduoViewModel) obj).getState(), f, composer, (changed & 112) | 8);
                 return;
         }
     }
