@@ -55,7 +55,7 @@ class BannerEventCollector(private val viewModel: BannerViewModel) : FlowCollect
         viewModel.appController.emitEvent(LoadingDialogEvent(false, false, true))
         // A null response, null data or empty data returns early, after the loading dialog is
         // already hidden.
-        val jump = response?.data as JumpKeyResponse? ?: return
+        val jump = response?.data ?: return
         val jumpStatus = jump.jumpStatus
         val jumpKey = jump.internalJumpType
         Log.d("bannerJump", "jumpStatus: $jumpStatus jumpKey: $jumpKey ")

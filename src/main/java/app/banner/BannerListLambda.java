@@ -133,7 +133,7 @@ public final class BannerListLambda extends Lambda implements Function4 {
                 // Bits 1-3 record whether itemScope changed: 4 means changed, 2 means unchanged.
                 // They are computed only when the caller left them unset.
                 if ((i2 & 6) == 0) {
-                    if (((Composer) composer).changed(itemScope)) {
+                    if ((composer).changed(itemScope)) {
                         i9 = 4;
                     } else {
                         i9 = 2;
@@ -144,7 +144,7 @@ public final class BannerListLambda extends Lambda implements Function4 {
                 }
                 // Bits 4-6 do the same for the index: 32 means changed, 16 means unchanged.
                 if ((i2 & 48) == 0) {
-                    if (((Composer) composer).changed(i)) {
+                    if ((composer).changed(i)) {
                         i5 = 32;
                     } else {
                         i5 = 16;
@@ -154,7 +154,7 @@ public final class BannerListLambda extends Lambda implements Function4 {
                 // 146 means both inputs are unchanged; when the composer can skip, rendering stops
                 // here.
                 if ((i4 & 147) == 146) {
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -163,8 +163,8 @@ public final class BannerListLambda extends Lambda implements Function4 {
                 DashboardNavigationData dashboardNavigationData = (DashboardNavigationData) this.items.get(i);
                 Modifier x = SizeKt.wrapContentWidth$default(SizeKt.height$3ABfNKs(Modifier.Companion, TopNavigation.heightFraction(0.15f, composer, 0)), null, false, 3, null);
                 MutableLongState colorState = (MutableLongState) this.data;
-                long value = ((MutableLongState) colorState).getLongValue();
-                Composer composerImpl2 = (Composer) composer;
+                long value = (colorState).getLongValue();
+                Composer composerImpl2 = composer;
                 boolean changed = composerImpl2.changed(colorState);
                 Object nextSlot = composerImpl2.rememberedValue();
                 // The click lambda is cached in the composer slot and rebuilt only when colorState
@@ -194,7 +194,7 @@ public final class BannerListLambda extends Lambda implements Function4 {
                 return;
             default:
                 if ((i2 & 6) == 0) {
-                    if (((Composer) composer).changed(itemScope)) {
+                    if ((composer).changed(itemScope)) {
                         i6 = 4;
                     } else {
                         i6 = 2;
@@ -204,7 +204,7 @@ public final class BannerListLambda extends Lambda implements Function4 {
                     i3 = i2;
                 }
                 if ((i2 & 48) == 0) {
-                    if (((Composer) composer).changed(i)) {
+                    if ((composer).changed(i)) {
                         i7 = 32;
                     } else {
                         i7 = 16;
@@ -212,7 +212,7 @@ public final class BannerListLambda extends Lambda implements Function4 {
                     i3 |= i7;
                 }
                 if ((i3 & 147) == 146) {
-                    Composer composerImpl3 = (Composer) composer;
+                    Composer composerImpl3 = composer;
                     if (composerImpl3.getSkipping()) {
                         composerImpl3.skipToGroupEnd();
                         return;
@@ -226,7 +226,7 @@ public final class BannerListLambda extends Lambda implements Function4 {
                 // gives 100 each. An empty tab list divides by zero.
                 Modifier l = SizeKt.requiredHeight$3ABfNKs(SizeKt.requiredWidth$3ABfNKs(Modifier.Companion, constraints.getMaxWidth$D9Ej5fM() / ((List) this.data2).size()), constraints.getMaxHeight$D9Ej5fM());
                 FilterOption createSlotKey = ClickResolver.optionAt(i);
-                Composer composerImpl4 = (Composer) composer;
+                Composer composerImpl4 = composer;
                 MutableState selectedState = (MutableState) this.data1;
                 // The tab action is rebuilt whenever any of its four inputs changes, so a stale
                 // index or callback is never kept.

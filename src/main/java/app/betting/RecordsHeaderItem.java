@@ -46,15 +46,15 @@ public final class RecordsHeaderItem extends Lambda implements Function3 {
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Skips the body when no inputs changed and the composer allows skipping.
-        if ((changed & 81) == 16 && ((Composer) composer).getSkipping()) {
-            ((Composer) composer).skipToGroupEnd();
+        if ((changed & 81) == 16 && (composer).getSkipping()) {
+            (composer).skipToGroupEnd();
         } else {
             Modifier modifier = SizeKt.fillMaxSize$default(PaddingKt.padding$qDBjuR0$default(Modifier.Companion, 0.0f, 25.0f, 0.0f, 0.0f, 13, null), 0.0f, 1, null);
             Alignment alignment = Alignment.Companion.getCenter();
             float startPadding = this.$startPadding;
             float endPadding = this.$endPadding;
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -76,12 +76,12 @@ public final class RecordsHeaderItem extends Lambda implements Function3 {
             Updater.set$impl(composer, measurePolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
             Updater.set$impl(composer, localMap, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            Composer composerImpl2 = (Composer) composer;
+            Composer composerImpl2 = composer;
             // The key hash is written only on insert or when it differs from the stored value,
             // which avoids redundant writes.
             if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 composerImpl2.updateRememberedValue(Integer.valueOf(compositeKeyHash));
-                composerImpl2.apply(Integer.valueOf(compositeKeyHash), (Function2) keyHashSetter);
+                composerImpl2.apply(Integer.valueOf(compositeKeyHash), keyHashSetter);
             }
             Updater.set$impl(composer, materializedModifier, (Function2) ComposeUiNode.Companion.getSetModifier());
             // Uses fixed fractions 0.55 and 0.07; bits of both flag words are shifted into the

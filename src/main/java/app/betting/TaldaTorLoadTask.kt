@@ -16,7 +16,7 @@ suspend fun TaldaTorLoadTask(
     if (response?.isSuccess() == true) {
         viewModel.taldaTorState.hasMore.value = response.hasNext == true
         // Missing fields default to empty strings, zero profit, status 0 and an all-bet of "0".
-        val items = (response.data as List<GameRecord>?)?.map {
+        val items = (response.data)?.map {
             BetRecordItem(
                 it.createTime ?: "",
                 it.profit?.toDouble() ?: 0.0,

@@ -74,14 +74,14 @@ public final class BannerContent extends Lambda implements Function5 {
         Intrinsics.checkNotNullParameter(boxScope, "$this$CommonBox");
         // Only the height argument takes part in the change tracking.
         if ((intValue & 384) == 0) {
-            i = intValue | (((Composer) composer).changed(f2) ? 256 : 128);
+            i = intValue | ((composer).changed(f2) ? 256 : 128);
         } else {
             i = intValue;
         }
         // Skipping is allowed only when the height is reported unchanged and no other tracked bit
         // forces recomposition.
         if ((i & 5761) == 1152) {
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
@@ -93,7 +93,7 @@ public final class BannerContent extends Lambda implements Function5 {
         HorizontalOrVertical contentAlignment = Arrangement.INSTANCE.getCenter();
         // The trailing 54 is the changed mask passed for the two alignment arguments.
         MeasurePolicy rememberBoxMeasurePolicy = ColumnKt.columnMeasurePolicy(contentAlignment, center, composer, 54);
-        Composer composerImpl2 = (Composer) composer;
+        Composer composerImpl2 = composer;
         int i2 = composerImpl2.getCompoundKeyHash();
         CompositionLocalMap currentLocalMap = composerImpl2.getCurrentCompositionLocalMap();
         Modifier materialize = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
@@ -117,7 +117,7 @@ public final class BannerContent extends Lambda implements Function5 {
         Updater.set$impl(composer, rememberBoxMeasurePolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
         Updater.set$impl(composer, currentLocalMap, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 composeUpdateBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        Composer composerImpl3 = (Composer) composer;
+        Composer composerImpl3 = composer;
         // The key hash is written only on insertion or when it differs, which avoids a redundant
         // node update.
         if (composerImpl3.getInserting() || !Intrinsics.areEqual(composerImpl3.rememberedValue(), Integer.valueOf(i2))) {

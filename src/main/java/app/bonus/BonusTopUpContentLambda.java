@@ -66,16 +66,16 @@ public final class BonusTopUpContentLambda extends Lambda implements Function5 {
         Intrinsics.checkNotNullParameter(CommonBox, "$this$CommonBox");
         int i = intValue;
         if ((intValue & 14) == 0) {
-            i = (((Composer) composer).changedInstance(CommonBox) ? 4 : 2) | intValue;
+            i = ((composer).changedInstance(CommonBox) ? 4 : 2) | intValue;
         }
         if ((intValue & 112) == 0) {
-            i |= ((Composer) composer).changed(width) ? 32 : 16;
+            i |= (composer).changed(width) ? 32 : 16;
         }
         Composer skipComposer;
         // The mask 5851 with 1170 requires the scope, width and height to all be unchanged before
         // this can skip.
-        if ((((intValue & 896) == 0 ? i | (((Composer) composer).changed(height) ? 256 : 128) : i) & 5851) == 1170
-                && (skipComposer = (Composer) composer).getSkipping()) {
+        if ((((intValue & 896) == 0 ? i | ((composer).changed(height) ? 256 : 128) : i) & 5851) == 1170
+                && (skipComposer = composer).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
             Modifier.Companion emptyModifier = Modifier.Companion;
@@ -86,7 +86,7 @@ public final class BonusTopUpContentLambda extends Lambda implements Function5 {
             // The close icon is 11% of the width and is nudged slightly up and outward from the
             // top-end corner using fractions of the height.
             Modifier closeModifier = OffsetKt.offset$VpY3zN4(SizeKt.size$3ABfNKs(boxScope.align(emptyModifier, Alignment.Companion.getTopEnd()), 0.11f * width), -(0.002f * height), -(0.015f * height));
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             Function0 onClick = this.$onClick;
             boolean changed = composerImpl.changedInstance(onClick);
             Object remembered = composerImpl.rememberedValue();

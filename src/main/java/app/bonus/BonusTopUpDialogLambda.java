@@ -51,12 +51,12 @@ public final class BonusTopUpDialogLambda extends Lambda implements Function5 {
         Intrinsics.checkNotNullParameter(CommonBox, "$this$CommonBox");
         int i = intValue;
         if ((intValue & 112) == 0) {
-            i |= ((Composer) composer).changed(width) ? 32 : 16;
+            i |= (composer).changed(width) ? 32 : 16;
         }
         Composer skipComposer;
         // The mask 5841 with 1168 checks width and height only; the scope is never compared.
-        if ((((intValue & 896) == 0 ? i | (((Composer) composer).changed(height) ? 256 : 128) : i) & 5841) == 1168
-                && (skipComposer = (Composer) composer).getSkipping()) {
+        if ((((intValue & 896) == 0 ? i | ((composer).changed(height) ? 256 : 128) : i) & 5841) == 1168
+                && (skipComposer = composer).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
             // The box is 85% of the width by 60% of the height, with top padding of 15% of the

@@ -88,15 +88,15 @@ public final class BoxContentLambda extends Lambda implements Function5 {
                     // Width is compared only when the caller has not already supplied its change
                     // bits; 32 marks it changed and 16 unchanged.
                     if ((i & 0x70) == 0) {
-                        dirty = (!((Composer) composer).changed(f) ? 16 : changedFlag) | i;
+                        dirty = (!(composer).changed(f) ? 16 : changedFlag) | i;
                     } else {
                         dirty = i;
                     }
-                    int dirty1 = (i & 0x380) == 0 ? dirty | (((Composer) composer).changed(f1) ? 256 : 128) : dirty;
+                    int dirty1 = (i & 0x380) == 0 ? dirty | ((composer).changed(f1) ? 256 : 128) : dirty;
                     // 0x16d1 keeps the width, height and composer bits; 1168 means all are
                     // reported unchanged, so the group can be skipped.
                     if ((dirty1 & 0x16d1) == 1168) {
-                        Composer impl = (Composer) composer;
+                        Composer impl = composer;
                         if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
                             return;
@@ -131,7 +131,7 @@ public final class BoxContentLambda extends Lambda implements Function5 {
                         if (config1 == null || (activityType = config1.activityType) == null) {
                             activityType = "";
                         }
-                        Composer impl = (Composer) composer;
+                        Composer impl = composer;
                         boolean changedState = impl.changed(visible);
                         Object remembered = impl.rememberedValue();
                         // The dismiss lambda is tied to the visible state instance and rebuilt
@@ -149,15 +149,15 @@ public final class BoxContentLambda extends Lambda implements Function5 {
                     Intrinsics.checkNotNullParameter(scope, "$this$CommonBox");
                     int dirty;
                     if ((i & 0x70) == 0) {
-                        dirty = (!((Composer) composer).changed(f) ? 16 : changedFlag) | i;
+                        dirty = (!(composer).changed(f) ? 16 : changedFlag) | i;
                     } else {
                         dirty = i;
                     }
                     if ((i & 0x380) == 0) {
-                        dirty |= ((Composer) composer).changed(f1) ? 256 : 128;
+                        dirty |= (composer).changed(f1) ? 256 : 128;
                     }
                     if ((dirty & 0x16d1) == 1168) {
-                        Composer impl = (Composer) composer;
+                        Composer impl = composer;
                         if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
                             return;
@@ -169,7 +169,7 @@ public final class BoxContentLambda extends Lambda implements Function5 {
                     // A non-empty list shows a refreshable list; an empty one shows a placeholder.
                     // Separate replace-group keys keep the two branches' slot tables apart.
                     if (!collection.isEmpty()) {
-                        Composer impl = (Composer) composer;
+                        Composer impl = composer;
                         impl.startReplaceGroup(-505014763);
                         Modifier listModifier = SizeKt.fillMaxSize$default(PaddingKt.padding$VpY3zN4(companion,
                                 0.02F * f1, 0.05F * f), 0.0f, 1, null);
@@ -181,7 +181,7 @@ public final class BoxContentLambda extends Lambda implements Function5 {
                                 114819072, 0, 15897);
                         impl.endReplaceGroup();
                     } else {
-                        Composer impl = (Composer) composer;
+                        Composer impl = composer;
                         impl.startReplaceGroup(-505013561);
                         Modifier placeholderModifier = SizeKt.fillMaxSize$default(PaddingKt.padding$qDBjuR0$default(companion,
                                 0.0F, f * 0.08F, 0.0F, 0.0F, 13, null), 0.0f, 1, null);
@@ -229,8 +229,8 @@ public final class BoxContentLambda extends Lambda implements Function5 {
                     Intrinsics.checkNotNullParameter(scope, "$this$CommonBox");
                     // Variant 2 reads only width, so its skip mask 0x1451 leaves out the height
                     // bits.
-                    if ((((i & 0x70) == 0 ? i | (!((Composer) composer).changed(f) ? 16 : changedFlag) : i) & 0x1451) == 1040) {
-                        Composer impl = (Composer) composer;
+                    if ((((i & 0x70) == 0 ? i | (!(composer).changed(f) ? 16 : changedFlag) : i) & 0x1451) == 1040) {
+                        Composer impl = composer;
                         if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
                             return;
@@ -249,7 +249,7 @@ public final class BoxContentLambda extends Lambda implements Function5 {
                     Function0 action = this.onAction;
                     // In variant 2 the items slot holds a second click action, not a list.
                     Function0 secondAction = (Function0) items;
-                    Composer impl = (Composer) composer;
+                    Composer impl = composer;
                     boolean changedAction = impl.changed(secondAction);
                     Object remembered = impl.rememberedValue();
                     ClipboardUtils.spinPanel(panelModifier, spin, holder, false, null, action, null, (Function0) (changedAction || remembered == empty ? ui.text.HashHelper.rememberAction(secondAction, 29, impl) : remembered), impl,

@@ -82,16 +82,16 @@ public final class CommonBoxContentLambda extends Lambda implements Function5 {
                 // 128/256); the value is compared only when the caller left those bits at zero,
                 // meaning unknown.
                 if ((intValue & 112) == 0) {
-                    dirty |= ((Composer) composer).changed(width) ? 32 : 16;
+                    dirty |= (composer).changed(width) ? 32 : 16;
                 }
                 if ((dirty & 896) == 0) {
-                    dirty |= ((Composer) composer).changed(height) ? 256 : 128;
+                    dirty |= (composer).changed(height) ? 256 : 128;
                 }
                 // The mask 5841 checks the width and height bits along with the force bit; 1168
                 // means both are known unchanged and nothing is forced, so the group is skipped
                 // only if the composer is skipping.
                 if ((dirty & 5841) == 1168) {
-                    Composer skipComposer = (Composer) composer;
+                    Composer skipComposer = composer;
                     if (skipComposer.getSkipping()) {
                         skipComposer.skipToGroupEnd();
                         return;
@@ -101,7 +101,7 @@ public final class CommonBoxContentLambda extends Lambda implements Function5 {
                 // keys, so switching selection swaps the image subtree rather than patching it in
                 // place.
                 if (((Boolean) selectedState.getValue()).booleanValue()) {
-                    Composer selectedComposer = (Composer) composer;
+                    Composer selectedComposer = composer;
                     selectedComposer.startReplaceableGroup(-916892023);
                     // The background is 85% of the box width and the full height, so with width
                     // 100 it is 85 by height.
@@ -111,7 +111,7 @@ public final class CommonBoxContentLambda extends Lambda implements Function5 {
                     ImageDisplay.renderImage(SchemeProvider.getActivityScheme().getSelectedBackground(), selectedModifier, null, ContentScale.Companion.getFillBounds(), null, composer, 3080, 20);
                     selectedComposer.endReplaceGroup();
                 } else {
-                    Composer unselectedComposer = (Composer) composer;
+                    Composer unselectedComposer = composer;
                     unselectedComposer.startReplaceableGroup(-916891668);
                     Modifier unselectedModifier = SizeKt.width$3ABfNKs(SizeKt.height$3ABfNKs(emptyModifier, 0.85f * width), height);
                     ImageDisplay.renderImage(SchemeProvider.getActivityScheme().getUnselectedBackground(), unselectedModifier, null, ContentScale.Companion.getFit(), null, composer, 3080, 20);
@@ -137,15 +137,15 @@ public final class CommonBoxContentLambda extends Lambda implements Function5 {
                 // This slot also depends on the BoxScope instance itself, because it calls align
                 // on it, so it sets the scope bits 2/4 as well.
                 if ((intValue & 14) == 0) {
-                    dirty = (((Composer) composer).changedInstance(CommonBox) ? 4 : 2) | intValue;
+                    dirty = ((composer).changedInstance(CommonBox) ? 4 : 2) | intValue;
                 }
                 if ((intValue & 112) == 0) {
-                    dirty |= ((Composer) composer).changed(width) ? 32 : 16;
+                    dirty |= (composer).changed(width) ? 32 : 16;
                 }
                 // The mask 5211 with 1042 means the scope and width are unchanged and nothing is
                 // forced; height is not used in this branch.
                 if ((dirty & 5211) == 1042) {
-                    Composer skipComposer = (Composer) composer;
+                    Composer skipComposer = composer;
                     if (skipComposer.getSkipping()) {
                         skipComposer.skipToGroupEnd();
                         return;
@@ -157,7 +157,7 @@ public final class CommonBoxContentLambda extends Lambda implements Function5 {
                 Alignment topEnd = Alignment.Companion.getTopEnd();
                 Modifier alignedModifier = ((BoxWithConstraintsScope) CommonBox).align(paddedModifier, topEnd);
                 androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 48);
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 int keyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, alignedModifier);
@@ -210,11 +210,11 @@ public final class CommonBoxContentLambda extends Lambda implements Function5 {
                 // Only height is compared here, because this branch's layout depends on height
                 // alone.
                 if ((intValue & 896) == 0) {
-                    dirty |= ((Composer) composer).changed(height) ? 256 : 128;
+                    dirty |= (composer).changed(height) ? 256 : 128;
                 }
                 // The mask 5761 with 1152 means height is unchanged and nothing is forced.
                 if ((dirty & 5761) == 1152) {
-                    Composer skipComposer = (Composer) composer;
+                    Composer skipComposer = composer;
                     if (skipComposer.getSkipping()) {
                         skipComposer.skipToGroupEnd();
                         return;
@@ -222,7 +222,7 @@ public final class CommonBoxContentLambda extends Lambda implements Function5 {
                 }
                 Modifier rowModifier = SizeKt.fillMaxSize$default(emptyModifier, 0.0f, 1, null);
                 androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 int rowKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);

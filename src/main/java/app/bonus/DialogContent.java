@@ -147,8 +147,8 @@ public final class DialogContent extends Lambda implements Function5 {
                     // early return is only considered when the masked result is exactly 1040
                     // (0x410). For example, flags 0x400 plus 16 gives 0x410 & 0x1451 = 0x410,
                     // which matches.
-                    if ((((flags & 0x70) == 0 ? (((Composer) composer).changed(height) ? 32 : 16) | flags : flags) & 0x1451) == 1040) {
-                        Composer composerImpl = (Composer) composer;
+                    if ((((flags & 0x70) == 0 ? ((composer).changed(height) ? 32 : 16) | flags : flags) & 0x1451) == 1040) {
+                        Composer composerImpl = composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
@@ -156,7 +156,7 @@ public final class DialogContent extends Lambda implements Function5 {
                     }
                     Modifier baseModifier = (Modifier) target;
                     Function0 onClick = (Function0) action;
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     boolean clickChanged = composerImpl.changed(onClick);
                     Object remembered = composerImpl.rememberedValue();
                     // The clickable area is 20% of height, e.g. 200 units tall at a height of
@@ -175,14 +175,14 @@ public final class DialogContent extends Lambda implements Function5 {
                     // The same height check as kind 0, extended with width: bit 0x380 clear merges
                     // in 256 or 128 from e(width).
                     if ((flags & 0x70) == 0) {
-                        dirty = (((Composer) composer).changed(height) ? 32 : 16) | flags;
+                        dirty = ((composer).changed(height) ? 32 : 16) | flags;
                     } else {
                         dirty = flags;
                     }
                     // The skip path is only considered when the combined bits masked by 0x16d1
                     // equal 1168 (0x490).
-                    if ((((flags & 0x380) == 0 ? dirty | (((Composer) composer).changed(width) ? 256 : 128) : dirty) & 0x16d1) == 1168) {
-                        Composer composerImpl = (Composer) composer;
+                    if ((((flags & 0x380) == 0 ? dirty | ((composer).changed(width) ? 256 : 128) : dirty) & 0x16d1) == 1168) {
+                        Composer composerImpl = composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
@@ -195,7 +195,7 @@ public final class DialogContent extends Lambda implements Function5 {
                     Function1 onRetry = (Function1) extra;
                     Horizontal centerHorizontally = Alignment.Companion.getStart();
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, centerHorizontally, composer, 6);
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     int columnHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, fillModifier);
@@ -218,7 +218,7 @@ public final class DialogContent extends Lambda implements Function5 {
                     Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     Updater.set$impl(composer, columnLocals, setLocals);
                     Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    Composer current = (Composer) composer;
+                    Composer current = composer;
                     // The hash is written only when the position is being inserted or differs from
                     // the stored value, which avoids redundant writes on recomposition.
                     if (current.getInserting() || !Intrinsics.areEqual(current.rememberedValue(), columnHash)) {
@@ -501,7 +501,7 @@ public final class DialogContent extends Lambda implements Function5 {
                     // Kind 3 only tests the 0x1401 bits against 1024 and never calls e, since it
                     // does not read height or width.
                     if ((flags & 0x1401) == 1024) {
-                        Composer composerImpl = (Composer) composer;
+                        Composer composerImpl = composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
@@ -522,7 +522,7 @@ public final class DialogContent extends Lambda implements Function5 {
                     Object icon = extra;
                     String label = (String) action;
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacedArrangement, rowVertical, composer, 54);
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     int rowHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -540,7 +540,7 @@ public final class DialogContent extends Lambda implements Function5 {
                     Updater.set$impl(composer, rowPolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
                     Updater.set$impl(composer, rowLocals, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    Composer current = (Composer) composer;
+                    Composer current = composer;
                     if (current.getInserting() || !Intrinsics.areEqual(current.rememberedValue(), rowHash)) {
                         current.updateRememberedValue(Integer.valueOf(rowHash));
                         current.apply(Integer.valueOf(rowHash), setHash);
@@ -586,9 +586,9 @@ public final class DialogContent extends Lambda implements Function5 {
                     Composer composer = (Composer) obj4;
                     int flags = ((Number) obj5).intValue();
                     // Same height-only skip test as kind 0.
-                    if ((((flags & 0x70) == 0 ? flags | (((Composer) composer).changed(height) ? 32 : 16) : flags) & 0x1451)
+                    if ((((flags & 0x70) == 0 ? flags | ((composer).changed(height) ? 32 : 16) : flags) & 0x1451)
                             == 1040) {
-                        Composer composerImpl = (Composer) composer;
+                        Composer composerImpl = composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
@@ -604,7 +604,7 @@ public final class DialogContent extends Lambda implements Function5 {
                     String destination = (String) target;
                     Context context = (Context) extra;
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacedArrangement, Alignment.Companion.getTop(), composer, 6);
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     int rowHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -625,7 +625,7 @@ public final class DialogContent extends Lambda implements Function5 {
                     Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     Updater.set$impl(composer, rowLocals, setLocals);
                     Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    Composer current = (Composer) composer;
+                    Composer current = composer;
                     if (current.getInserting() || !Intrinsics.areEqual(current.rememberedValue(), rowHash)) {
                         current.updateRememberedValue(Integer.valueOf(rowHash));
                         current.apply(Integer.valueOf(rowHash), setHash);

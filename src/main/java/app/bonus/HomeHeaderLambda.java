@@ -82,18 +82,18 @@ public final class HomeHeaderLambda extends Lambda implements Function5 {
         // Mode 1 also reads commonBox through align, so it is compared too. A matching
         // mask is 5851 rather than 5841, and the target is 1170.
         if ((i & 14) == 0) {
-            i2 = i | (((Composer) composer).changed(commonBox) ? 4 : 2);
+            i2 = i | ((composer).changed(commonBox) ? 4 : 2);
         } else {
             i2 = i;
         }
         if ((i & 112) == 0) {
-            i2 |= ((Composer) composer).changed(f) ? 32 : 16;
+            i2 |= (composer).changed(f) ? 32 : 16;
         }
         if ((i & 896) == 0) {
-            i2 |= ((Composer) composer).changed(f2) ? 256 : 128;
+            i2 |= (composer).changed(f2) ? 256 : 128;
         }
         if ((i2 & 5851) == 1170) {
-            Composer composerImpl4 = (Composer) composer;
+            Composer composerImpl4 = composer;
             if (composerImpl4.getSkipping()) {
                 composerImpl4.skipToGroupEnd();
                 return;
@@ -108,7 +108,7 @@ public final class HomeHeaderLambda extends Lambda implements Function5 {
         User user = (User) this.extraState;
         String str = (String) this.label;
         MeasurePolicy a2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
-        Composer composerImpl5 = (Composer) composer;
+        Composer composerImpl5 = composer;
         int i8 = composerImpl5.getCompoundKeyHash();
         CompositionLocalMap o2 = composerImpl5.getCurrentCompositionLocalMap();
         Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, fillModifier2);
@@ -127,7 +127,7 @@ public final class HomeHeaderLambda extends Lambda implements Function5 {
         Updater.set$impl(composer, a2, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
         Updater.set$impl(composer, o2, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 keyHashSetter2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        Composer composerImpl6 = (Composer) composer;
+        Composer composerImpl6 = composer;
         if (composerImpl6.getInserting() || !Intrinsics.areEqual(composerImpl6.rememberedValue(), i8)) {
             composerImpl6.updateRememberedValue(Integer.valueOf(i8));
             composerImpl6.apply(Integer.valueOf(i8), keyHashSetter2);
@@ -136,15 +136,15 @@ public final class HomeHeaderLambda extends Lambda implements Function5 {
         // The padding is 2% of f2 (the box's width), so a width of 500 gives 10. i2, the computed change
         // mask, is passed to the row content so it can reuse the skip information.
         LazyDslKt.LazyRow(SizeKt.fillMaxWidth$default(SizeKt.fillMaxHeight$default(PaddingKt.padding$3ABfNKs(Modifier.Companion, f2 * 0.02f), 0.0f, 1, null), 0.0f, 1, null), null, null, false, null, null, null, false, null, new GroupRowList(headerState, homeViewModel, bannerViewModel, f, f2, i2, detailsAction3, i7, user, str), composer, 0, 510);
-        ((Composer) composer).endNode();
+        (composer).endNode();
         // The back button is only shown while the view model's flag is true. It sits at
         // the box's aligned corner with a 10 unit end padding.
-        if (((java.lang.Boolean) homeViewModel.state.hasError.getValue()).booleanValue()) {
+        if ((homeViewModel.state.hasError.getValue()).booleanValue()) {
             Modifier wrapModifier = SizeKt.wrapContentSize$default(Modifier.Companion, null, false, 3, null);
             Alignment alignment = Alignment.Companion.getTopEnd();
             // The click runner receives the callback and view model; action code 24
             // selects its behaviour.
-            HomeLobby.BackButton(OffsetKt.offset$VpY3zN4$default(PaddingKt.padding$qDBjuR0$default(((BoxWithConstraintsScope) commonBox).align(wrapModifier, alignment), 0.0f, 0.0f, ColorResources.scaledDp(10, composer), 0.0f, 11, null), 0.0f, 18, 1, null), StringResources_androidKt.stringResource(R.string.game_back, composer, 0), new UiActionRunner((Function0) this.callback, 24, homeViewModel), composer, 0, 0);
+            HomeLobby.BackButton(OffsetKt.offset$VpY3zN4$default(PaddingKt.padding$qDBjuR0$default((commonBox).align(wrapModifier, alignment), 0.0f, 0.0f, ColorResources.scaledDp(10, composer), 0.0f, 11, null), 0.0f, 18, 1, null), StringResources_androidKt.stringResource(R.string.game_back, composer, 0), new UiActionRunner((Function0) this.callback, 24, homeViewModel), composer, 0, 0);
         }
     }
 

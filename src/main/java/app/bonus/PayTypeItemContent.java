@@ -59,17 +59,17 @@ public final class PayTypeItemContent extends Lambda implements Function5 {
         // Bits 14 (mask for bits 1 to 3) hold the scope's change state; 4 means changed, 2
         // unchanged.
         if ((intValue & 14) == 0) {
-            intValue |= ((Composer) composer).changed(boxScope) ? 4 : 2;
+            intValue |= (composer).changed(boxScope) ? 4 : 2;
         }
         // Bits 112 hold the size's change state; 32 changed, 16 unchanged. The second size
         // argument is not tracked.
         if ((intValue & 112) == 0) {
-            intValue |= ((Composer) composer).changed(f) ? 32 : 16;
+            intValue |= (composer).changed(f) ? 32 : 16;
         }
         // Only when both tracked inputs are reported unchanged may the group be skipped while the
         // composer is skipping.
         if ((intValue & 5211) == 1042) {
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
@@ -86,7 +86,7 @@ public final class PayTypeItemContent extends Lambda implements Function5 {
         // Inner box is 92 percent of the size, so a size of 100 gives 92.
         Modifier boxModifier = SizeKt.size$3ABfNKs(baseModifier, f * 0.92f);
         MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-        Composer composerImpl2 = (Composer) composer;
+        Composer composerImpl2 = composer;
         int i = composerImpl2.getCompoundKeyHash();
         CompositionLocalMap locals = composerImpl2.getCurrentCompositionLocalMap();
         Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -107,7 +107,7 @@ public final class PayTypeItemContent extends Lambda implements Function5 {
         Updater.set$impl(composer, measurePolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
         Updater.set$impl(composer, locals, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        Composer composerImpl3 = (Composer) composer;
+        Composer composerImpl3 = composer;
         // The key hash is written on insert or when the remembered hash differs.
         if (composerImpl3.getInserting() || !Intrinsics.areEqual(composerImpl3.rememberedValue(), Integer.valueOf(i))) {
             composerImpl3.updateRememberedValue(Integer.valueOf(i));

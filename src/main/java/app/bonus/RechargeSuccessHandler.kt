@@ -19,8 +19,7 @@ class RechargeSuccessHandler(
         val success = response?.code == 200 && response.data != null
 
         if (success && response?.data != null) {
-            // Data is taken as a URI string; a non-String value throws ClassCastException here.
-            val uri = Uri.parse(response.data as String)
+            val uri = Uri.parse(response.data)
             val intent = Intent(Intent.ACTION_VIEW, uri).apply {
                 // NEW_TASK is needed because the activity is started from the application context,
                 // not an activity.

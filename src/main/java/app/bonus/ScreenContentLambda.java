@@ -85,7 +85,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     // Skips the whole group when nothing this lambda reads has changed and the
                     // composer allows skipping.
                     if ((i & 0xb) == 2) {
-                        Composer impl = (Composer) composer;
+                        Composer impl = composer;
                         if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
                             return;
@@ -102,7 +102,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     float width = this.width;
                     float height = this.height;
                     Function0 onClose = (Function0) extra;
-                    Composer impl = (Composer) composer;
+                    Composer impl = composer;
                     boolean changedAction = impl.changed(onClose);
                     Object remembered = impl.rememberedValue();
                     // The close action is rebuilt only when the callback instance changes or

@@ -49,9 +49,9 @@ public final class StyledTextLambda extends Lambda implements Function5 {
         int i = intValue;
         // Only width is tracked here, because the text padding and stroke depend on it.
         if ((intValue & 112) == 0) {
-            i |= ((Composer) composer).changed(f) ? 32 : 16;
+            i |= (composer).changed(f) ? 32 : 16;
         }
-        if ((i & 5201) == 1040 && (composerImpl = (Composer) composer).getSkipping()) {
+        if ((i & 5201) == 1040 && (composerImpl = composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             Brush confettiGradient = GradientBrushes.CONFETTI_GRADIENT;

@@ -42,7 +42,7 @@ public final class CollectBonusRequestSerializer implements GeneratedSerializer 
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                vipBonusInfoId = (Integer) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, vipBonusInfoId);
+                vipBonusInfoId = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, vipBonusInfoId);
                 // Bit 1 records that vipBonusInfoId was present, so an absent field stays null in
                 // the constructor.
                 mask |= 1;
@@ -50,7 +50,7 @@ public final class CollectBonusRequestSerializer implements GeneratedSerializer 
                 if (index != 1) {
                     throw new UnknownFieldException(index);
                 }
-                customKey = (Integer) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, IntSerializer.INSTANCE, customKey);
+                customKey = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, IntSerializer.INSTANCE, customKey);
                 // Bit 2 records that customKey was present.
                 mask |= 2;
             }

@@ -42,7 +42,7 @@ public final class DailyBonusRequestSerializer implements GeneratedSerializer {
                 if (index != 0) {
                     throw new UnknownFieldException(index);
                 }
-                vipLevel = (Integer) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, vipLevel);
+                vipLevel = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, vipLevel);
                 // Bit 1 records that vipLevel was read, and the constructor keeps it only then.
                 mask |= 1;
             }

@@ -85,20 +85,20 @@ public final class DailyBonusContent extends Lambda implements Function3 {
         // When the low bits do not yet say whether the scope changed, they are filled in from the
         // composer.
         if ((flags & 14) == 0) {
-            flags = flags | (((Composer) composerArg).changed(box) ? 4 : 2);
+            flags = flags | ((composerArg).changed(box) ? 4 : 2);
         }
 
         // Skips the whole body only when the flags mark every argument unchanged and the composer
         // allows skipping.
         if ((flags & 91) == 18) {
-            final Composer skipComposer = (Composer) composerArg;
+            final Composer skipComposer = composerArg;
             if (skipComposer.getSkipping()) {
                 skipComposer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }
 
-        final BoxWithConstraintsScope scope = (BoxWithConstraintsScope) box;
+        final BoxWithConstraintsScope scope = box;
 
         // These dimensions drive every proportional size below, so each padding scales with the
         // box.
@@ -119,7 +119,7 @@ public final class DailyBonusContent extends Lambda implements Function3 {
         final Alignment headerAlignment = Alignment.Companion.getTopCenter();
         final int rightToLeft = SlideDirection.Companion.getLeft$DKzdypw();
 
-        final Composer composerImpl = (Composer) composerArg;
+        final Composer composerImpl = composerArg;
         final Function1 onAnimationDone = this.onAnimationDone;
         // The remembered callback is rebuilt when the animation-done action changes or nothing
         // has been stored yet.

@@ -51,7 +51,7 @@ public final class DailyBonusHeaderContent extends Lambda implements Function5 {
         Composer composerImpl;
         // Skips drawing only when the flags mark the arguments unchanged and the composer allows
         // skipping.
-        if ((intValue & 0x1401) == 1024 && (composerImpl = (Composer) composer).getSkipping()) {
+        if ((intValue & 0x1401) == 1024 && (composerImpl = composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             // The horizontal padding is 9% of the width, for example 36 for a width of 400.

@@ -84,7 +84,7 @@ public final class DailyBonusSlideContent extends Lambda implements Function5 {
                 // Both branches return early only when the flags show nothing changed and the
                 // composer is skipping.
                 if ((p4 & 0x1401) == 1024) {
-                    Composer composer = (Composer) p3;
+                    Composer composer = p3;
                     if (composer.getSkipping()) {
                         composer.skipToGroupEnd();
                         return;
@@ -106,7 +106,7 @@ public final class DailyBonusSlideContent extends Lambda implements Function5 {
                 Intrinsics.checkNotNullParameter(p0, "$this$SlideInBox");
 
                 if ((p4 & 0x1401) == 1024) {
-                    Composer composer = (Composer) p3;
+                    Composer composer = p3;
                     if (composer.getSkipping()) {
                         composer.skipToGroupEnd();
                         return;

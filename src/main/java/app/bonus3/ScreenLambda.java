@@ -113,7 +113,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 // When the changed flags show no input changed and the composer can skip, the
                 // whole body is skipped.
                 if ((changed & 11) == 2) {
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -143,7 +143,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     Modifier modifier = ClipboardUtils.clickable(1, composer, BackgroundKt.background$bw27NRU$default(SizeKt.fillMaxSize$default(alignment2, 0.0f, 1, null), GradientColorValues.overlayColor, null, 2, null), ElapsedTimeStateProvider.KIND_0);
                     Alignment alignment = Alignment.Companion.getCenter();
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     int compositeKeyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -165,7 +165,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     Updater.set$impl(composer, measurePolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
                     Updater.set$impl(composer, localMap, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    Composer composerImpl2 = (Composer) composer;
+                    Composer composerImpl2 = composer;
                     // The key hash is only written on insert or when it differs from the stored
                     // value.
                     if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), compositeKeyHash)) {
@@ -181,7 +181,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
             }
             case 1: {
                 if ((changed & 11) == 2) {
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -192,7 +192,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
             }
             default: {
                 if ((changed & 11) == 2) {
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;

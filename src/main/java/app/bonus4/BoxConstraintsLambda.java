@@ -75,19 +75,19 @@ public final class BoxConstraintsLambda extends Lambda implements Function3 {
         // When bits 1 to 3 are zero the caller did not know whether the scope changed. In that
         // case the composer compares it, storing 4 for changed and 2 for unchanged.
         if ((i & 14) == 0) {
-            i |= ((Composer) composer).changed(BoxWithConstraints) ? 4 : 2;
+            i |= (composer).changed(BoxWithConstraints) ? 4 : 2;
         }
         // 18 under mask 91 means no tracked input changed. The group is skipped only if the
         // composer also allows skipping.
-        if ((i & 91) == 18 && ((Composer) composer).getSkipping()) {
-            ((Composer) composer).skipToGroupEnd();
+        if ((i & 91) == 18 && (composer).getSkipping()) {
+            (composer).skipToGroupEnd();
         } else {
             Modifier wrapperModifier = ClipboardUtils.clickable(1, composer, modifier, onClick);
             // An unselected item gets the disabled color filter, and a selected one is drawn
             // unfiltered.
             ImageDisplay.renderImage(type.image.resolve(composer), wrapperModifier, null, interactionSource, !selected ? GradientBrushes.grayFilter : null, composer, (flags >> 18) & 7168 | 8, 4);
             Modifier contentModifier = OffsetKt.offset$VpY3zN4(trailing, paddingStart, paddingEnd);
-            BoxWithConstraintsScope scope = (BoxWithConstraintsScope) BoxWithConstraints;
+            BoxWithConstraintsScope scope = BoxWithConstraints;
             // The font size scales with the box's max width when enabled, and otherwise with the
             // other constraint. For example, a width of 200 and an elevation of 0.1 give a size of
             // 20.

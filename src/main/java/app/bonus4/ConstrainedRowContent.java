@@ -119,10 +119,10 @@ public final class ConstrainedRowContent extends Lambda implements Function3 {
         // Records whether the scope changed when the caller gave no stability bits, following the
         // same 4/2 scheme as the other composables here.
         if ((changed & 14) == 0) {
-            changed |= ((Composer) composer).changed(boxScope) ? 4 : 2;
+            changed |= (composer).changed(boxScope) ? 4 : 2;
         }
         if ((changed & 91) == 18) {
-            Composer skipComposer = (Composer) composer;
+            Composer skipComposer = composer;
             if (skipComposer.getSkipping()) {
                 skipComposer.skipToGroupEnd();
                 return Unit.INSTANCE;
@@ -131,7 +131,7 @@ public final class ConstrainedRowContent extends Lambda implements Function3 {
 
         // Sizes below are fractions of this value. For example, with 400 the start padding is 168
         // and compact end padding is 88.
-        float density = ((BoxWithConstraintsScope) boxScope).getMaxHeight$D9Ej5fM();
+        float density = (boxScope).getMaxHeight$D9Ej5fM();
         // The text size is widthFraction times the scope value, rounded through C2. A fraction of
         // 0.05 with 400 gives 20.
         long minWidthPx = TextUnitKt.getSp(this.widthFraction * density);
@@ -158,7 +158,7 @@ public final class ConstrainedRowContent extends Lambda implements Function3 {
         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
         // Outer box. Each of the three nested nodes below repeats the same create-or-reuse
         // sequence and is closed by one of the endNode() calls at the end.
-        Composer impl = (Composer) composer;
+        Composer impl = composer;
         int keyHash = impl.getCompoundKeyHash();
         CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
         Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, combinedModifier);
@@ -180,7 +180,7 @@ public final class ConstrainedRowContent extends Lambda implements Function3 {
         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         Updater.set$impl(composer, localMap, setLocals);
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        Composer hashComposer = (Composer) composer;
+        Composer hashComposer = composer;
         if (hashComposer.getInserting() || !Intrinsics.areEqual(hashComposer.rememberedValue(), keyHash)) {
             hashComposer.updateRememberedValue(Integer.valueOf(keyHash));
             hashComposer.apply(Integer.valueOf(keyHash), setKeyHash);

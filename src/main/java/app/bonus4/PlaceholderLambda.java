@@ -68,12 +68,12 @@ public final class PlaceholderLambda extends Lambda implements Function3 {
                 // When the caller gave no stability info for innerTextField (low 3 bits zero),
                 // compare it with the stored value and record changed (4) or same (2).
                 if ((flags & 14) == 0) {
-                    flags |= ((Composer) composer).changedInstance(innerTextField) ? 4 : 2;
+                    flags |= (composer).changedInstance(innerTextField) ? 4 : 2;
                 }
                 // 18 under mask 91 means no argument changed. If the composer can skip, the
                 // previous output is reused and nothing below runs.
                 if ((flags & 91) == 18) {
-                    Composer skipComposer = (Composer) composer;
+                    Composer skipComposer = composer;
                     if (skipComposer.getSkipping()) {
                         skipComposer.skipToGroupEnd();
                         return;
@@ -85,7 +85,7 @@ public final class PlaceholderLambda extends Lambda implements Function3 {
 
 
                 MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
-                Composer nodeComposer = (Composer) composer;
+                Composer nodeComposer = composer;
                 int compoundKeyHash = nodeComposer.getCompoundKeyHash();
                 CompositionLocalMap compositionLocalMap = nodeComposer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillModifier);
@@ -108,7 +108,7 @@ public final class PlaceholderLambda extends Lambda implements Function3 {
                 Updater.set$impl(composer, measurePolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
                 Updater.set$impl(composer, compositionLocalMap, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 // The composite key hash is written only on insert or when it changed, so state
                 // keyed by position survives recomposition.
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
@@ -158,10 +158,10 @@ public final class PlaceholderLambda extends Lambda implements Function3 {
             default:
                 Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
                 if ((flags & 14) == 0) {
-                    flags |= ((Composer) composer).changedInstance(innerTextField) ? 4 : 2;
+                    flags |= (composer).changedInstance(innerTextField) ? 4 : 2;
                 }
                 if ((flags & 91) == 18) {
-                    Composer skipComposer = (Composer) composer;
+                    Composer skipComposer = composer;
                     if (skipComposer.getSkipping()) {
                         skipComposer.skipToGroupEnd();
                         return;
@@ -171,7 +171,7 @@ public final class PlaceholderLambda extends Lambda implements Function3 {
                 Modifier alignedModifier = SizeKt.fillMaxSize$default(modifierCompanion2, 0.0f, 1, null);
                 alignment = Alignment.Companion.getCenterStart();
                 MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
-                Composer nodeComposer2 = (Composer) composer;
+                Composer nodeComposer2 = composer;
                 int compoundKeyHash2 = nodeComposer2.getCompoundKeyHash();
                 CompositionLocalMap compositionLocalMap2 = nodeComposer2.getCurrentCompositionLocalMap();
                 Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, alignedModifier);
@@ -190,7 +190,7 @@ public final class PlaceholderLambda extends Lambda implements Function3 {
                 Updater.set$impl(composer, measurePolicy2, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
                 Updater.set$impl(composer, compositionLocalMap2, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                Composer composerImpl2 = (Composer) composer;
+                Composer composerImpl2 = composer;
                 if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), compoundKeyHash2)) {
                     composerImpl2.updateRememberedValue(Integer.valueOf(compoundKeyHash2));
                     composerImpl2.apply(Integer.valueOf(compoundKeyHash2), setCompositeKeyHash);

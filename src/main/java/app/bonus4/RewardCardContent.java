@@ -105,12 +105,12 @@ public final class RewardCardContent extends Lambda implements Function3 {
         // When the caller has not already reported the scope's stability (low bits zero), mark it
         // as changed (4) or unchanged (2) by asking the composer.
         if ((intValue & 14) == 0) {
-            dirty = intValue | (((Composer) composer).changed(boxScope) ? 4 : 2);
+            dirty = intValue | ((composer).changed(boxScope) ? 4 : 2);
         }
 
         // Skip the content when nothing changed and the composer allows skipping.
         if ((dirty & 91) == 18) {
-            Composer skippingComposer = (Composer) composer;
+            Composer skippingComposer = composer;
             if (skippingComposer.getSkipping()) {
                 skippingComposer.skipToGroupEnd();
                 return Unit.INSTANCE;
@@ -143,7 +143,7 @@ public final class RewardCardContent extends Lambda implements Function3 {
         int style = this.style;
         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignmentcenterEnd, false);
 
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         int hash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap slotTable = composerImpl.getCurrentCompositionLocalMap();
         Modifier composedModifier2 = ComposedModifierKt.materializeModifier(composer, Modifier);

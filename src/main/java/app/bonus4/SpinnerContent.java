@@ -97,12 +97,12 @@ public final class SpinnerContent extends Lambda implements Function3 {
                     // compare the inner text field lambda to its previous instance: 4 marks it
                     // changed, 2 marks it unchanged.
                     int dirty = (changed & 0xe) == 0
-                            ? changed | (((Composer) composer).changedInstance(composable) ? 4 : 2)
+                            ? changed | ((composer).changedInstance(composable) ? 4 : 2)
                             : changed;
                     // 18 means the text field lambda is unchanged and no other bit forces work, so
                     // an already composed group can be skipped whole.
                     if ((dirty & 0x5b) == 18) {
-                        Composer skipComposer = (Composer) composer;
+                        Composer skipComposer = composer;
                         if (skipComposer.getSkipping()) {
                             skipComposer.skipToGroupEnd();
                             return unit;
@@ -116,7 +116,7 @@ public final class SpinnerContent extends Lambda implements Function3 {
                     TextStyle textStyle = this.textStyle;
                     long color = this.color;
                     androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composer, 48);
-                    Composer impl = (Composer) composer;
+                    Composer impl = composer;
                     int compoundKey = impl.getCompoundKeyHash();
                     CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -142,7 +142,7 @@ public final class SpinnerContent extends Lambda implements Function3 {
                     Function2 density = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     Updater.set$impl(composer, localMap, density);
                     Function2 hash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    Composer keyComposer = (Composer) composer;
+                    Composer keyComposer = composer;
                     // The composite key hash is written only on insert or when it differs from the
                     // remembered value, which avoids a redundant set each pass.
                     if (keyComposer.getInserting() || !Intrinsics.areEqual(keyComposer.rememberedValue(), compoundKey)) {
@@ -211,7 +211,7 @@ public final class SpinnerContent extends Lambda implements Function3 {
                     // 16 means nothing forces work, so the item may be skipped when the composer
                     // allows it.
                     if ((changed2 & 0x51) == 16) {
-                        Composer skipComposer = (Composer) composer2;
+                        Composer skipComposer = composer2;
                         if (skipComposer.getSkipping()) {
                             skipComposer.skipToGroupEnd();
                             return unit;
@@ -229,7 +229,7 @@ public final class SpinnerContent extends Lambda implements Function3 {
                     TextStyle textStyle = this.textStyle;
                     long color = this.color;
                     MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
-                    Composer impl2 = (Composer) composer2;
+                    Composer impl2 = composer2;
                     int compoundKey3 = impl2.getCompoundKeyHash();
                     CompositionLocalMap localMap3 = impl2.getCurrentCompositionLocalMap();
                     Modifier materialize4 = ComposedModifierKt.materializeModifier(composer2, modifier6);
@@ -248,7 +248,7 @@ public final class SpinnerContent extends Lambda implements Function3 {
                     Updater.set$impl(composer2, boxMeasurePolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
                     Updater.set$impl(composer2, localMap3, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 hash3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    Composer keyComposer2 = (Composer) composer2;
+                    Composer keyComposer2 = composer2;
                     if (keyComposer2.getInserting() || !Intrinsics.areEqual(keyComposer2.rememberedValue(), compoundKey3)) {
                         keyComposer2.updateRememberedValue(Integer.valueOf(compoundKey3));
                         keyComposer2.apply(Integer.valueOf(compoundKey3), hash3);

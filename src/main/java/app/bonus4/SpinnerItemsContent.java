@@ -77,15 +77,15 @@ public final class SpinnerItemsContent extends Lambda implements Function4 {
         // Low bits 6 track the scope and bits 0x30 track the index. Each is compared only when the
         // caller left it unknown.
         if ((changed & 6) == 0) {
-            dirty = (((Composer) composer).changed(itemScope) ? 4 : 2) | changed;
+            dirty = ((composer).changed(itemScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         Composer skipComposer;
         // 146 means both the scope and the index are unchanged, so the row may be skipped when the
         // composer allows it.
-        if ((((changed & 0x30) == 0 ? dirty | (((Composer) composer).changed(index) ? 32 : 16) : dirty) & 0x93) == 146
-                && (skipComposer = (Composer) composer).getSkipping()) {
+        if ((((changed & 0x30) == 0 ? dirty | ((composer).changed(index) ? 32 : 16) : dirty) & 0x93) == 146
+                && (skipComposer = composer).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
             // The index comes from the lazy list, which was given the size of this same list, so
@@ -103,7 +103,7 @@ public final class SpinnerItemsContent extends Lambda implements Function4 {
                     RoundedCornerShapeKt.RoundedCornerShape$0680j_4(0.018F * scale));
             Vertical rowAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composer, 48);
-            Composer impl = (Composer) composer;
+            Composer impl = composer;
             int compoundKey = impl.getCompoundKeyHash();
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -122,7 +122,7 @@ public final class SpinnerItemsContent extends Lambda implements Function4 {
             Updater.set$impl(composer, rowMeasurePolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
             Updater.set$impl(composer, localMap, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 hash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            Composer keyComposer = (Composer) composer;
+            Composer keyComposer = composer;
             if (keyComposer.getInserting() || !Intrinsics.areEqual(keyComposer.rememberedValue(), compoundKey)) {
                 keyComposer.updateRememberedValue(Integer.valueOf(compoundKey));
                 keyComposer.apply(Integer.valueOf(compoundKey), hash);

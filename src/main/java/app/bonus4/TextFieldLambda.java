@@ -132,7 +132,7 @@ public final class TextFieldLambda extends Lambda implements Function3 {
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 // The current group slot is saved so that the unfocused path can end groups back
                 // to this point.
                 final int groupSlot = composerImpl.getCurrentMarker();
@@ -242,15 +242,15 @@ public final class TextFieldLambda extends Lambda implements Function3 {
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(BoxWithConstraints, "$this$BoxWithConstraints");
                 if ((intValue & 14) == 0) {
-                    intValue |= ((Composer) composer).changed(BoxWithConstraints) ? 4 : 2;
+                    intValue |= (composer).changed(BoxWithConstraints) ? 4 : 2;
                 }
                 // Skip when the scope is unchanged and the composer allows it. Nothing below runs
                 // in that case.
-                if ((intValue & 91) == 18 && ((Composer) composer).getSkipping()) {
-                    ((Composer) composer).skipToGroupEnd();
+                if ((intValue & 91) == 18 && (composer).getSkipping()) {
+                    (composer).skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                float maxWidth = ((BoxWithConstraintsScope) BoxWithConstraints).getMaxHeight$D9Ej5fM();
+                float maxWidth = (BoxWithConstraints).getMaxHeight$D9Ej5fM();
                 // The font size is padding times the max width. For example, 0.05 × 300 gives 15.
                 long fontSizeSp = TextUnitKt.getSp(padding * maxWidth);
                 // Created fresh on every pass and shared with the decoration box, which reads the
@@ -279,7 +279,7 @@ public final class TextFieldLambda extends Lambda implements Function3 {
                 boolean isFocused = focused;
                 String placeholder = (String) label;
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 int groupKey = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, fieldModifier);

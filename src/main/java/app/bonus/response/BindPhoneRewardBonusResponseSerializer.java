@@ -86,12 +86,12 @@ public final class BindPhoneRewardBonusResponseSerializer implements GeneratedSe
                     running = false;
                     break;
                 case 0:
-                    code = (Integer) composite.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, code);
+                    code = composite.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, code);
                     // Each element sets its own bit, so all six present gives a mask of 0x3F.
                     i |= 0x1;
                     break;
                 case 1:
-                    msg = (String) composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, msg);
+                    msg = composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, msg);
                     i |= 0x2;
                     break;
                 case 2:
@@ -101,15 +101,15 @@ public final class BindPhoneRewardBonusResponseSerializer implements GeneratedSe
                     i |= 0x4;
                     break;
                 case 3:
-                    total = (Integer) composite.decodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, total);
+                    total = composite.decodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, total);
                     i |= 0x8;
                     break;
                 case 4:
-                    hasNext = (Boolean) composite.decodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, hasNext);
+                    hasNext = composite.decodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, hasNext);
                     i |= 0x10;
                     break;
                 case 5:
-                    otherData = (String) composite.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, otherData);
+                    otherData = composite.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, otherData);
                     i |= 0x20;
                     break;
                 default:

@@ -94,43 +94,43 @@ public final class BonusDataSerializer implements GeneratedSerializer {
                     running = false;
                     break;
                 case 0:
-                    money = (Double) composite.decodeNullableSerializableElement(descriptor, 0, DoubleSerializer.INSTANCE, money);
+                    money = composite.decodeNullableSerializableElement(descriptor, 0, DoubleSerializer.INSTANCE, money);
                     i |= 0x1;
                     break;
                 case 1:
-                    description = (String) composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, description);
+                    description = composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, description);
                     i |= 0x2;
                     break;
                 case 2:
-                    destination = (String) composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, destination);
+                    destination = composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, destination);
                     i |= 0x4;
                     break;
                 case 3:
-                    multiplier = (Double) composite.decodeNullableSerializableElement(descriptor, 3, DoubleSerializer.INSTANCE, multiplier);
+                    multiplier = composite.decodeNullableSerializableElement(descriptor, 3, DoubleSerializer.INSTANCE, multiplier);
                     i |= 0x8;
                     break;
                 case 4:
-                    count = (Integer) composite.decodeNullableSerializableElement(descriptor, 4, IntSerializer.INSTANCE, count);
+                    count = composite.decodeNullableSerializableElement(descriptor, 4, IntSerializer.INSTANCE, count);
                     i |= 0x10;
                     break;
                 case 5:
-                    effectiveTime = (String) composite.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, effectiveTime);
+                    effectiveTime = composite.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, effectiveTime);
                     i |= 0x20;
                     break;
                 case 6:
-                    inviterCode = (String) composite.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, inviterCode);
+                    inviterCode = composite.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, inviterCode);
                     i |= 0x40;
                     break;
                 case 7:
-                    device = (Integer) composite.decodeNullableSerializableElement(descriptor, 7, IntSerializer.INSTANCE, device);
+                    device = composite.decodeNullableSerializableElement(descriptor, 7, IntSerializer.INSTANCE, device);
                     i |= 0x80;
                     break;
                 case 8:
-                    type = (String) composite.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, type);
+                    type = composite.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, type);
                     i |= 0x100;
                     break;
                 case 9:
-                    displayIcon = (Boolean) composite.decodeNullableSerializableElement(descriptor, 9, BooleanSerializer.INSTANCE, displayIcon);
+                    displayIcon = composite.decodeNullableSerializableElement(descriptor, 9, BooleanSerializer.INSTANCE, displayIcon);
                     i |= 0x200;
                     break;
                 default:
