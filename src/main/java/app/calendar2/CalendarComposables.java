@@ -126,8 +126,8 @@ public final class CalendarComposables extends Lambda implements Function3 {
                 {
                     Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
                     // Skip when the scope is unchanged and the composer may skip.
-                    if ((((flags & 0xe) == 0 ? flags | (!((Composer) composer).changed(boxScope) ? 2 : changedFlag) : flags) & 0x5b) == 18) {
-                        Composer composerState = (Composer) composer;
+                    if ((((flags & 0xe) == 0 ? flags | (!(composer).changed(boxScope) ? 2 : changedFlag) : flags) & 0x5b) == 18) {
+                        Composer composerState = composer;
                         if (composerState.getSkipping()) {
                             composerState.skipToGroupEnd();
                             return;
@@ -142,8 +142,8 @@ public final class CalendarComposables extends Lambda implements Function3 {
             case 4:
                 {
                     Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
-                    if ((((flags & 0xe) == 0 ? flags | (!((Composer) composer).changed(boxScope) ? 2 : changedFlag) : flags) & 0x5b) == 18) {
-                        Composer composerState = (Composer) composer;
+                    if ((((flags & 0xe) == 0 ? flags | (!(composer).changed(boxScope) ? 2 : changedFlag) : flags) & 0x5b) == 18) {
+                        Composer composerState = composer;
                         if (composerState.getSkipping()) {
                             composerState.skipToGroupEnd();
                             return;
@@ -162,7 +162,7 @@ public final class CalendarComposables extends Lambda implements Function3 {
                             c_2Var.getMaxHeight$D9Ej5fM() * 0.13F, top, c_2Var.getMaxHeight$D9Ej5fM() * 0.168F, bottom)), (ScrollState) first, false, null, false, 14, null);
                     String str2 = (String) second;
                     androidx.compose.ui.layout.MeasurePolicy layoutMeasureA = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-                    Composer composerState = (Composer) composer;
+                    Composer composerState = composer;
                     int currentCompositeKeyHash = composerState.getCompoundKeyHash();
                     CompositionLocalMap slotTableO = composerState.getCurrentCompositionLocalMap();
                     Modifier modifierI2 = ComposedModifierKt.materializeModifier(composer, modifierS);
@@ -184,7 +184,7 @@ public final class CalendarComposables extends Lambda implements Function3 {
                     Updater.set$impl(composer, layoutMeasureA, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
                     Updater.set$impl(composer, slotTableO, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 composeBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    Composer composerState2 = (Composer) composer;
+                    Composer composerState2 = composer;
                     // Key hash is written only when inserting or when it changed since last
                     // composition.
                     if (composerState2.getInserting() || !Intrinsics.areEqual(composerState2.rememberedValue(), currentCompositeKeyHash)) {
@@ -206,8 +206,8 @@ public final class CalendarComposables extends Lambda implements Function3 {
             case 6:
                 {
                     Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
-                    if ((((flags & 0xe) == 0 ? flags | (!((Composer) composer).changed(boxScope) ? 2 : changedFlag) : flags) & 0x5b) == 18) {
-                        Composer composerState = (Composer) composer;
+                    if ((((flags & 0xe) == 0 ? flags | (!(composer).changed(boxScope) ? 2 : changedFlag) : flags) & 0x5b) == 18) {
+                        Composer composerState = composer;
                         if (composerState.getSkipping()) {
                             composerState.skipToGroupEnd();
                             return;
@@ -234,8 +234,8 @@ public final class CalendarComposables extends Lambda implements Function3 {
                     Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
                     // Same skip rule as the other branches, with the changed flags written out
                     // directly.
-                    if ((((flags & 0xe) == 0 ? flags | (((Composer) composer).changed(boxScope) ? 4 : 2) : flags) & 0x5b) == 18) {
-                        Composer composerState = (Composer) composer;
+                    if ((((flags & 0xe) == 0 ? flags | ((composer).changed(boxScope) ? 4 : 2) : flags) & 0x5b) == 18) {
+                        Composer composerState = composer;
                         if (composerState.getSkipping()) {
                             composerState.skipToGroupEnd();
                             return;
@@ -250,7 +250,7 @@ public final class CalendarComposables extends Lambda implements Function3 {
                     Modifier modifierS2 = PaddingKt.padding$qDBjuR0(modifierF, f2, 0.11F * fD, f2, fD * 0.02F);
                     List list = (List) ((WalletManagementViewModel) first).walletState.bankList.getValue();
                     TabViewState tabViewState = (TabViewState) second;
-                    Composer composerState = (Composer) composer;
+                    Composer composerState = composer;
                     boolean zH2 = composerState.changed(tabViewState);
                     Object objT3 = composerState.rememberedValue();
                     // The update callback is rebuilt only when tabViewState changes or nothing is
@@ -265,8 +265,8 @@ public final class CalendarComposables extends Lambda implements Function3 {
             default:
                 {
                     Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
-                    if ((((flags & 0xe) == 0 ? flags | (((Composer) composer).changed(boxScope) ? 4 : 2) : flags) & 0x5b) == 18) {
-                        Composer composerState = (Composer) composer;
+                    if ((((flags & 0xe) == 0 ? flags | ((composer).changed(boxScope) ? 4 : 2) : flags) & 0x5b) == 18) {
+                        Composer composerState = composer;
                         if (composerState.getSkipping()) {
                             composerState.skipToGroupEnd();
                             return;
@@ -281,7 +281,7 @@ public final class CalendarComposables extends Lambda implements Function3 {
                             0.15F * fC2), 0.001F * fC2, GradientColorValues.BORDER, RoundedCornerShapeKt.RoundedCornerShape$0680j_4(0.01F * fC2)), GradientBrushes.BettingHistoryBgGradient, RoundedCornerShapeKt.RoundedCornerShape$0680j_4(fC2 * 0.02F), 0.0f,
                             4, null);
                     MeasurePolicy measurePolicyE = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-                    Composer composerState = (Composer) composer;
+                    Composer composerState = composer;
                     int currentCompositeKeyHash2 = composerState.getCompoundKeyHash();
                     CompositionLocalMap slotTableO2 = composerState.getCurrentCompositionLocalMap();
                     Modifier modifierI22 = ComposedModifierKt.materializeModifier(composer, modifierD);
@@ -300,7 +300,7 @@ public final class CalendarComposables extends Lambda implements Function3 {
                     Updater.set$impl(composer, measurePolicyE, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
                     Updater.set$impl(composer, slotTableO2, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 composeBlock2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    Composer composerState2 = (Composer) composer;
+                    Composer composerState2 = composer;
                     if (composerState2.getInserting() || !Intrinsics.areEqual(composerState2.rememberedValue(), currentCompositeKeyHash2)) {
                         composerState2.updateRememberedValue(currentCompositeKeyHash2);
                         composerState2.apply(currentCompositeKeyHash2, composeBlock2);
@@ -347,7 +347,7 @@ public final class CalendarComposables extends Lambda implements Function3 {
                     // Mask 0x51 equal to 16 means no argument changed, so composition may be
                     // skipped.
                     if ((iIntValue & 0x51) == 16) {
-                        Composer composerState = (Composer) composer;
+                        Composer composerState = composer;
                         if (composerState.getSkipping()) {
                             composerState.skipToGroupEnd();
                             return unit;
@@ -370,7 +370,7 @@ public final class CalendarComposables extends Lambda implements Function3 {
                     int iIntValue3 = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(illustrate, "it");
                     if ((iIntValue3 & 0x51) == 16) {
-                        Composer composerState = (Composer) composer3;
+                        Composer composerState = composer3;
                         if (composerState.getSkipping()) {
                             composerState.skipToGroupEnd();
                             return unit;
@@ -378,7 +378,7 @@ public final class CalendarComposables extends Lambda implements Function3 {
                     }
                     List list = (List) first;
                     Function0 function0 = (Function0) second;
-                    Composer composerState = (Composer) composer3;
+                    Composer composerState = composer3;
                     boolean zH = composerState.changed(function0);
                     Object objT = composerState.rememberedValue();
                     // The action is rewrapped only when function0 changes or nothing is remembered
@@ -393,7 +393,7 @@ public final class CalendarComposables extends Lambda implements Function3 {
                     int iIntValue4 = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((iIntValue4 & 0x51) == 16) {
-                        Composer composerState = (Composer) composer4;
+                        Composer composerState = composer4;
                         if (composerState.getSkipping()) {
                             composerState.skipToGroupEnd();
                             return unit;
@@ -417,7 +417,7 @@ public final class CalendarComposables extends Lambda implements Function3 {
                     int iIntValue6 = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(vipDialogTileItemScope, "$this$VipDialogTileItemV2");
                     if ((iIntValue6 & 0x51) == 16) {
-                        Composer composerState = (Composer) composer6;
+                        Composer composerState = composer6;
                         if (composerState.getSkipping()) {
                             composerState.skipToGroupEnd();
                             return unit;
@@ -436,7 +436,7 @@ public final class CalendarComposables extends Lambda implements Function3 {
                         z = false;
                     }
                     Function1 detailsAction = (Function1) second;
-                    Composer composerState = (Composer) composer6;
+                    Composer composerState = composer6;
                     boolean zH = composerState.changed(detailsAction);
                     Object objT2 = composerState.rememberedValue();
                     // The callback is rewrapped only when detailsAction changes or nothing is

@@ -35,7 +35,7 @@ public final class DateRangeSelectionUpdate extends SuspendLambda implements Fun
     public final Object invokeSuspend(Object obj) {
         Object coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        CalendarState state = (CalendarState) this.$holder;
+        CalendarState state = this.$holder;
         CalendarDay selectedDate = state.getMinDate();
         // Only Range mode with a date present does anything; otherwise the state is left
         // untouched.

@@ -81,18 +81,18 @@ public final class VipTableContent extends Lambda implements Function4 {
     public final void invokeWithItems(float f, float f2, Composer composer, int i) {
         int i2;
         if ((i & 14) == 0) {
-            i2 = i | (((Composer) composer).changed(f) ? 4 : 2);
+            i2 = i | ((composer).changed(f) ? 4 : 2);
         } else {
             i2 = i;
         }
         if ((i & 112) == 0) {
-            i2 |= ((Composer) composer).changed(f2) ? 32 : 16;
+            i2 |= (composer).changed(f2) ? 32 : 16;
         }
-        if ((i2 & 731) == 146 && ((Composer) composer).getSkipping()) {
-            ((Composer) composer).skipToGroupEnd();
+        if ((i2 & 731) == 146 && (composer).getSkipping()) {
+            (composer).skipToGroupEnd();
             return;
         }
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         // An empty list shows a placeholder sized from f and f2. Its top padding is 0.02 of f2,
         // e.g. 10 for f2 = 500, and f is scaled by 1.1.
         if (this.$items.isEmpty()) {

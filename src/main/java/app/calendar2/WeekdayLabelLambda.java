@@ -52,8 +52,8 @@ public final class WeekdayLabelLambda extends Lambda implements Function3 {
                 int flags = ((Number) value3).intValue();
                 Intrinsics.checkNotNullParameter(week, "it");
                 // Skip recomposition when the input is unchanged and the composer is skipping
-                if ((((flags & 0xE) == 0 ? flags | (((Composer) composer).changed(week) ? 4 : 2) : flags) & 0x5B) == 18) {
-                    Composer composerImpl = (Composer) composer;
+                if ((((flags & 0xE) == 0 ? flags | ((composer).changed(week) ? 4 : 2) : flags) & 0x5B) == 18) {
+                    Composer composerImpl = composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
@@ -100,14 +100,14 @@ public final class WeekdayLabelLambda extends Lambda implements Function3 {
                 int flags = ((Number) value3).intValue();
                 Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
                 // Skip recomposition when the input is unchanged and the composer is skipping
-                if ((((flags & 0xE) == 0 ? flags | (((Composer) composer).changed(boxScope) ? 4 : 2) : flags) & 0x5B) == 18) {
-                    Composer composerImpl = (Composer) composer;
+                if ((((flags & 0xE) == 0 ? flags | ((composer).changed(boxScope) ? 4 : 2) : flags) & 0x5B) == 18) {
+                    Composer composerImpl = composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
-                BoxWithConstraintsScope scopeImpl = (BoxWithConstraintsScope) boxScope;
+                BoxWithConstraintsScope scopeImpl = boxScope;
                 // Width and height are read from the constraints each time, so the label resizes
                 // with its container rather than using a fixed size.
                 final float width = scopeImpl.getMaxWidth$D9Ej5fM();

@@ -80,19 +80,19 @@ public final class CommissionContentLambda extends Lambda implements Function3 {
         // Bits 14 hold the change state of the scope parameter; if the caller left them unset, ask
         // the composer whether the scope changed (4) or stayed the same (2).
         if ((iIntValue & 14) == 0) {
-            iIntValue |= ((Composer) composer).changed(boxWithConstraintsScope) ? 4 : 2;
+            iIntValue |= (composer).changed(boxWithConstraintsScope) ? 4 : 2;
         }
         // Skip all rendering only when the masked flags say nothing changed (18) and the composer
         // is currently skipping; otherwise rebuild the whole subtree.
-        if ((iIntValue & 91) != 18 || !((Composer) composer).getSkipping()) {
-            BoxWithConstraintsScope constraints = (BoxWithConstraintsScope) boxWithConstraintsScope;
+        if ((iIntValue & 91) != 18 || !(composer).getSkipping()) {
+            BoxWithConstraintsScope constraints = boxWithConstraintsScope;
             // Width and height are read once here and reused as scale factors for padding, spacing
             // and the list lambda.
             float fMaxWidth = constraints.getMaxWidth$D9Ej5fM();
             float fMaxHeight = constraints.getMaxHeight$D9Ej5fM();
             Modifier modifierApplyReset = ClipboardUtils.clickable(1, composer, SizeKt.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null), new ResetStateLambda(this.state, 3));
             MeasurePolicy measurePolicyBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             int i3 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer, modifierApplyReset);
@@ -113,11 +113,11 @@ public final class CommissionContentLambda extends Lambda implements Function3 {
                 composerImpl.useNode();
             }
             Function2 nodeUpdater = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updater.set$impl(composer, measurePolicyBoxMeasurePolicy, (Function2) nodeUpdater);
+            Updater.set$impl(composer, measurePolicyBoxMeasurePolicy, nodeUpdater);
             Function2 nodeUpdater2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Updater.set$impl(composer, localMap, (Function2) nodeUpdater2);
+            Updater.set$impl(composer, localMap, nodeUpdater2);
             Function2 nodeUpdater3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            Composer composerImpl2 = (Composer) composer;
+            Composer composerImpl2 = composer;
             // The key hash is written only on insert or when it differs from the one stored, so
             // unchanged nodes are not rewritten.
             if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i3))) {
@@ -125,7 +125,7 @@ public final class CommissionContentLambda extends Lambda implements Function3 {
                 composerImpl2.apply(Integer.valueOf(i3), nodeUpdater3);
             }
             Function2 nodeUpdater4 = ComposeUiNode.Companion.getSetModifier();
-            Updater.set$impl(composer, modifierMaterialize, (Function2) nodeUpdater4);
+            Updater.set$impl(composer, modifierMaterialize, nodeUpdater4);
             // The calendar callbacks are built from the same state holder as the reset modifier,
             // so both act on one picker state.
             CommissionWidgets.DateSelector(this.listState, this.state, new ScreenCallbacks(this.state, this.viewModel, this.onDateClick, 1), composer, 0);
@@ -146,8 +146,8 @@ public final class CommissionContentLambda extends Lambda implements Function3 {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set$impl(composer, measurePolicyColumnMeasurePolicy, (Function2) nodeUpdater);
-            Updater.set$impl(composer, localMap2, (Function2) nodeUpdater2);
+            Updater.set$impl(composer, measurePolicyColumnMeasurePolicy, nodeUpdater);
+            Updater.set$impl(composer, localMap2, nodeUpdater2);
             if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i4))) {
                 composerImpl2.updateRememberedValue(Integer.valueOf(i4));
                 composerImpl2.apply(Integer.valueOf(i4), nodeUpdater3);
@@ -167,7 +167,7 @@ public final class CommissionContentLambda extends Lambda implements Function3 {
             composerImpl.endNode();
             composerImpl.endNode();
         } else {
-            ((Composer) composer).skipToGroupEnd();
+            (composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

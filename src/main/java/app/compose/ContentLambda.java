@@ -85,8 +85,8 @@ public final class ContentLambda extends Lambda implements Function2 {
             case 0: {
                 // Skips only when bit 1 is the only one set among bits 0, 1 and 3 (mask 11) and
                 // the composer allows skipping. For example, i = 2 or 6 skips, but i = 3 does not.
-                if ((i & 11) == 2 && ((Composer) composer).getSkipping()) {
-                    ((Composer) composer).skipToGroupEnd();
+                if ((i & 11) == 2 && (composer).getSkipping()) {
+                    (composer).skipToGroupEnd();
                     return;
                 }
                 // material3's FloatingActionButton content box: its minimum size is the FAB container's 56 dp
@@ -94,16 +94,16 @@ public final class ContentLambda extends Lambda implements Function2 {
                 float padding = 56;
                 Modifier modifier = SizeKt.defaultMinSize$VpY3zN4(Modifier.Companion, padding, padding);
                 Alignment alignment = Alignment.Companion.getCenter();
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 // Every group opened from here must be closed in reverse order below. An
                 // unbalanced start or end leaves the composer out of step for everything composed
                 // afterwards.
                 composerImpl.startReplaceableGroup(733328855);
                 MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composerImpl, 6);
                 composerImpl.startReplaceableGroup(-1323940314);
-                Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
-                LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
-                ViewConfiguration savedStateRegistryOwner = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                Density density = composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+                LayoutDirection layoutDirection = composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                ViewConfiguration savedStateRegistryOwner = composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
                 ComposeUiNode.Companion.getClass();
                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 Function3 materializer = LayoutKt.modifierMaterializerOf(modifier);
@@ -139,8 +139,8 @@ public final class ContentLambda extends Lambda implements Function2 {
                 return;
             }
             case 1:
-                if ((i & 11) == 2 && ((Composer) composer).getSkipping()) {
-                    ((Composer) composer).skipToGroupEnd();
+                if ((i & 11) == 2 && (composer).getSkipping()) {
+                    (composer).skipToGroupEnd();
                     return;
                 }
                 // Provides the theme's labelLarge text style (material3's FloatingActionButton) around a remembered id 0 lambda, so
@@ -154,8 +154,8 @@ public final class ContentLambda extends Lambda implements Function2 {
                 ContentHostKt.Content(content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return;
             case 3:
-                if ((i & 11) == 2 && ((Composer) composer).getSkipping()) {
-                    ((Composer) composer).skipToGroupEnd();
+                if ((i & 11) == 2 && (composer).getSkipping()) {
+                    (composer).skipToGroupEnd();
                     return;
                 }
                 // Uses the current Typography's labelLarge (R8's style 10: TypographyKeyTokens.LabelLarge's ordinal plus one). (changed << 3) & 112 moves bits 1 to 3
@@ -163,8 +163,8 @@ public final class ContentLambda extends Lambda implements Function2 {
                 TextKt.ProvideTextStyle(MaterialTheme.INSTANCE.getTypography(composer, 6).getLabelLarge(), content, composer, (changed << 3) & 112);
                 return;
             case 4: {
-                if ((i & 11) == 2 && ((Composer) composer).getSkipping()) {
-                    ((Composer) composer).skipToGroupEnd();
+                if ((i & 11) == 2 && (composer).getSkipping()) {
+                    (composer).skipToGroupEnd();
                     return;
                 }
                 // material3's DropdownMenuItem leading icon box: id 0's box, but with a minimum width of the list item's
@@ -172,13 +172,13 @@ public final class ContentLambda extends Lambda implements Function2 {
                 // flag of 0 instead of 6.
                 Modifier modifier = SizeKt.defaultMinSize$VpY3zN4$default(Modifier.Companion, 24, 0.0f, 2, null);
                 Alignment alignment = Alignment.Companion.getTopStart();
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 composerImpl.startReplaceableGroup(733328855);
                 MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composerImpl, 0);
                 composerImpl.startReplaceableGroup(-1323940314);
-                Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
-                LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
-                ViewConfiguration savedStateRegistryOwner = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                Density density = composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+                LayoutDirection layoutDirection = composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                ViewConfiguration savedStateRegistryOwner = composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
                 ComposeUiNode.Companion.getClass();
                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 Function3 materializer = LayoutKt.modifierMaterializerOf(modifier);
@@ -216,21 +216,21 @@ public final class ContentLambda extends Lambda implements Function2 {
                 return;
             }
             case 5: {
-                if ((i & 11) == 2 && ((Composer) composer).getSkipping()) {
-                    ((Composer) composer).skipToGroupEnd();
+                if ((i & 11) == 2 && (composer).getSkipping()) {
+                    (composer).skipToGroupEnd();
                     return;
                 }
                 // The trailing icon box: id 4 except for the 24 dp trailing icon size (ListTokens.ListItemTrailingIconSize), its own group key and the shift applied to
                 // changed.
                 Modifier modifier = SizeKt.defaultMinSize$VpY3zN4$default(Modifier.Companion, 24, 0.0f, 2, null);
                 Alignment alignment = Alignment.Companion.getTopStart();
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 composerImpl.startReplaceableGroup(733328855);
                 MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(alignment, false, composerImpl, 0);
                 composerImpl.startReplaceableGroup(-1323940314);
-                Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
-                LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
-                ViewConfiguration savedStateRegistryOwner = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                Density density = composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+                LayoutDirection layoutDirection = composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                ViewConfiguration savedStateRegistryOwner = composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
                 ComposeUiNode.Companion.getClass();
                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 Function3 materializer = LayoutKt.modifierMaterializerOf(modifier);

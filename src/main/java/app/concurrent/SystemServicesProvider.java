@@ -16,7 +16,7 @@ public final class SystemServicesProvider extends SourceProvider {
 
     public SystemServicesProvider(ContextModule serviceHost, BackgroundTaskService dataSource) {
         super(dataSource, 5);
-        Context context = (Context) serviceHost.getCtx();
+        Context context = serviceHost.getCtx();
         ActivityManager activityManager = null;
         StorageManager storageManager = null;
         // a failing lookup leaves the manager null

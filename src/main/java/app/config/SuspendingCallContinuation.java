@@ -21,7 +21,7 @@ public final class SuspendingCallContinuation extends ContinuationImpl {
       this.result = result;
       // Setting the sign bit marks this frame as resumed, so the suspending method reuses it
       // instead of allocating a new one; it clears the bit before dispatching on the label.
-      this.label |= (int)Integer.MIN_VALUE;
+      this.label |= Integer.MIN_VALUE;
       return this.fetcher.fetchConfig(this);
    }
 }

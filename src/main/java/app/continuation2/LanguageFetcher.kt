@@ -24,7 +24,7 @@ class LanguageFetcher(val languageRepository: ApiHolder, val mode: Int
             try {
                 // A null response or one that is not successful becomes a Failure carrying the
                 // response's msg.
-                val lang = remote.selectLang() as SelectLanguageResponse?
+                val lang = remote.selectLang()
                 if (lang != null && lang.isSuccess()) Success(lang)
                 else Failure(Exception(lang?.msg))
             } catch (e: CancellationException) {

@@ -96,18 +96,18 @@ public final class ComposableContentLambda extends Lambda implements Function4 {
                 // Bits 1 to 2 describe details: 4 means changed and 2 means unchanged. The call is
                 // made only when the caller has not already set them.
                 if ((composer & 6) == 0) {
-                    dirty = composer | (!((Composer) currentComposer).changed(details) ? 2 : 4);
+                    dirty = composer | (!(currentComposer).changed(details) ? 2 : 4);
                 } else {
                     dirty = composer;
                 }
                 // skip the item when nothing it reads has changed
                 if ((((composer & 0x30) == 0
-                        ? dirty | (!((Composer) currentComposer).changed(selectionState) ? 16 : 32)
+                        ? dirty | (!(currentComposer).changed(selectionState) ? 16 : 32)
                         : dirty) & 0x93) == 146) {
                     // Skips only when masking with 0x93 gives 0x92 (146). For example, details
                     // unchanged (2), index unchanged (16) and caller bit 0x80 set give 0x92, so
                     // the group is skipped if the composer allows it.
-                    Composer skipping = (Composer) currentComposer;
+                    Composer skipping = currentComposer;
                     if (skipping.getSkipping()) {
                         skipping.skipToGroupEnd();
                         return;
@@ -120,7 +120,7 @@ public final class ComposableContentLambda extends Lambda implements Function4 {
                 boolean z = num != null && num.intValue() == selectionState;
                 Modifier modifier = PaddingKt.padding$3ABfNKs(Modifier.Companion, (float) 1.5);
                 MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-                Composer composerImpl = (Composer) currentComposer;
+                Composer composerImpl = currentComposer;
                 int keyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap slotTable = composerImpl.getCurrentCompositionLocalMap();
                 Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(currentComposer, modifier);
@@ -142,7 +142,7 @@ public final class ComposableContentLambda extends Lambda implements Function4 {
                 Updater.set$impl(currentComposer, measurePolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
                 Updater.set$impl(currentComposer, slotTable, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 kotlin.jvm.functions.Function2 setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                Composer composerImpl2 = (Composer) currentComposer;
+                Composer composerImpl2 = currentComposer;
                 // The set block runs again only on insert or when the stored compound key hash
                 // differs, not on every pass.
                 if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), keyHash)) {
@@ -165,15 +165,15 @@ public final class ComposableContentLambda extends Lambda implements Function4 {
             default: {
                 int dirty;
                 if ((composer & 6) == 0) {
-                    dirty = composer | (((Composer) currentComposer).changed(details) ? 4 : 2);
+                    dirty = composer | ((currentComposer).changed(details) ? 4 : 2);
                 } else {
                     dirty = composer;
                 }
                 // Same skip rule as variant 2: both arguments must be unchanged.
                 if ((((composer & 0x30) == 0
-                        ? dirty | (!((Composer) currentComposer).changed(selectionState) ? 16 : 32)
+                        ? dirty | (!(currentComposer).changed(selectionState) ? 16 : 32)
                         : dirty) & 0x93) == 146) {
-                    Composer skipping = (Composer) currentComposer;
+                    Composer skipping = currentComposer;
                     if (skipping.getSkipping()) {
                         skipping.skipToGroupEnd();
                         return;
@@ -191,9 +191,9 @@ public final class ComposableContentLambda extends Lambda implements Function4 {
                 boolean invalidate = false;
                 for (int index = 0; index < 4; index++) {
                     Object input = inputs[index];
-                    invalidate |= ((Composer) currentComposer).changed(input);
+                    invalidate |= (currentComposer).changed(input);
                 }
-                Composer composerImpl = (Composer) currentComposer;
+                Composer composerImpl = currentComposer;
                 Object rememberedValue = composerImpl.rememberedValue();
                 // Composer.Empty marks a slot with nothing remembered yet, so the click lambda
                 // is built on first composition and rebuilt only when an input changes.
@@ -257,9 +257,9 @@ public final class ComposableContentLambda extends Lambda implements Function4 {
                 // Skips only when the flags give 0x90 (144) under mask 0x2d1, which requires the
                 // position to be unchanged (16). The items scope is not compared.
                 if ((((changed & 0x70) == 0
-                        ? changed | (((Composer) composer).changed(position) ? 32 : 16)
+                        ? changed | ((composer).changed(position) ? 32 : 16)
                         : changed) & 0x2d1) == 144) {
-                    Composer skipping = (Composer) composer;
+                    Composer skipping = composer;
                     if (skipping.getSkipping()) {
                         skipping.skipToGroupEnd();
                         return kUnit;
@@ -273,7 +273,7 @@ public final class ComposableContentLambda extends Lambda implements Function4 {
                 CalendarScreenState screenState = (CalendarScreenState) this.secondCapture;
                 State colorState = (State) this.thirdCapture;
                 MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-                Composer impl = (Composer) composer;
+                Composer impl = composer;
                 int keyHash = impl.getCompoundKeyHash();
                 CompositionLocalMap slotTable = impl.getCurrentCompositionLocalMap();
                 Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -292,7 +292,7 @@ public final class ComposableContentLambda extends Lambda implements Function4 {
                 Updater.set$impl(composer, measurePolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
                 Updater.set$impl(composer, slotTable, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                Composer impl2 = (Composer) composer;
+                Composer impl2 = composer;
                 if (impl2.getInserting() || !Intrinsics.areEqual(impl2.rememberedValue(), keyHash)) {
                     LongHashHelper.rememberAndApply(keyHash, impl2, keyHash, setBlock);
                 }
@@ -326,34 +326,34 @@ public final class ComposableContentLambda extends Lambda implements Function4 {
                 int dirty;
                 // Bits 1 to 3 describe the float: 4 means changed and 2 means unchanged.
                 if ((changed & 0xe) == 0) {
-                    dirty = (((Composer) composer).changed(animatedFloat) ? 4 : 2) | changed;
+                    dirty = ((composer).changed(animatedFloat) ? 4 : 2) | changed;
                 } else {
                     dirty = changed;
                 }
                 // Skips only when masking with 0x2db gives 0x92: both the float (2) and the offset
                 // (16) must be unchanged.
                 if ((((changed & 0x70) == 0
-                        ? dirty | (((Composer) composer).changed(flightOffset) ? 32 : 16)
+                        ? dirty | ((composer).changed(flightOffset) ? 32 : 16)
                         : dirty) & 0x2db) == 146) {
-                    Composer skipping = (Composer) composer;
+                    Composer skipping = composer;
                     if (skipping.getSkipping()) {
                         skipping.skipToGroupEnd();
                         return kUnit;
                     }
                 }
                 ((MutableState) this.secondCapture).setValue(animatedFloat != 1.0f
-                        && ((PinduoduoState) ((PinduoduoViewModel) this.firstCapture).getState()).animateToReferral);
+                        && (((PinduoduoViewModel) this.firstCapture).getState()).animateToReferral);
                 // The flag written just above is true only while animatedFloat is not exactly 1.0
                 // and animateToReferral is set; reaching 1.0 clears it.
                 PinduoduoViewModel viewModel = (PinduoduoViewModel) this.firstCapture;
-                PinduoduoState pinduoduoState = (PinduoduoState) viewModel.getState();
-                boolean z4 = ((PinduoduoState) viewModel.getState()).isSpin;
-                Composer impl = (Composer) composer;
+                PinduoduoState pinduoduoState = viewModel.getState();
+                boolean z4 = (viewModel.getState()).isSpin;
+                Composer impl = composer;
                 impl.startReplaceableGroup(-2130059172);
                 Modifier modifier;
                 // Without referral animation, only the 0.75 modifier applies. With it,
                 // animatedFloat is applied on both axes on top of that modifier.
-                if (!((PinduoduoState) viewModel.getState()).animateToReferral) {
+                if (!(viewModel.getState()).animateToReferral) {
                     modifier = SizeKt.fillMaxSize(emptyModifier, 0.75f);
                 } else {
                     Modifier scaledModifier = ScaleKt.scale(

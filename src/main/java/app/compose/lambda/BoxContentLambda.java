@@ -101,15 +101,15 @@ public final class BoxContentLambda extends Lambda implements Function5 {
         // Only the width slot (mask 0x70) is re-checked against the composer; when its bits are
         // unset they become 32 if the width changed and 16 if not. The call is skipped only when
         // the masked flags equal 1040 and the composer reports skipping.
-        if ((((changed & 0x70) == 0 ? changed | (((Composer) composer).changed(boxWidth) ? 32 : 16) : changed) & 0x1451) == 1040
-                && (skipComposer = (Composer) composer).getSkipping()) {
+        if ((((changed & 0x70) == 0 ? changed | ((composer).changed(boxWidth) ? 32 : 16) : changed) & 0x1451) == 1040
+                && (skipComposer = composer).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
             Modifier.Companion modifierBase = Modifier.Companion;
             Modifier columnModifier = SizeKt.wrapContentSize$default(modifierBase, null, false, 3, null);
             Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -130,19 +130,19 @@ public final class BoxContentLambda extends Lambda implements Function5 {
                 composerImpl.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updater.set$impl(composer, columnPolicy, (Function2) setMeasurePolicy);
+            Updater.set$impl(composer, columnPolicy, setMeasurePolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Updater.set$impl(composer, locals, (Function2) setLocals);
+            Updater.set$impl(composer, locals, setLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            Composer keyComposer = (Composer) composer;
+            Composer keyComposer = composer;
             // The key hash is written only on insertion or when the remembered value differs, so
             // an unchanged node keeps its slot untouched.
             if (keyComposer.getInserting() || !Intrinsics.areEqual(keyComposer.rememberedValue(), keyHash)) {
                 keyComposer.updateRememberedValue(Integer.valueOf(keyHash));
-                keyComposer.apply(Integer.valueOf(keyHash), (Function2) setKeyHash);
+                keyComposer.apply(Integer.valueOf(keyHash), setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            Updater.set$impl(composer, materialized, (Function2) setModifier);
+            Updater.set$impl(composer, materialized, setModifier);
             // The slot container receives two lambdas built with fixed keys; both read boxWidth,
             // so a width change rebuilds the header and body content together.
             CommonDialogKt.CommonDialog(SizeKt.fillMaxHeight$default(SizeKt.wrapContentWidth$default(modifierBase, null, false, 3, null), 0.0f, 1, null), Arrangement.INSTANCE.getTop(),
@@ -171,13 +171,13 @@ public final class BoxContentLambda extends Lambda implements Function5 {
                 } else {
                     composerImpl.useNode();
                 }
-                Updater.set$impl(composer, boxPolicy, (Function2) setMeasurePolicy);
-                Updater.set$impl(composer, badgeLocals, (Function2) setLocals);
+                Updater.set$impl(composer, boxPolicy, setMeasurePolicy);
+                Updater.set$impl(composer, badgeLocals, setLocals);
                 if (keyComposer.getInserting() || !Intrinsics.areEqual(keyComposer.rememberedValue(), badgeKeyHash)) {
                     keyComposer.updateRememberedValue(Integer.valueOf(badgeKeyHash));
-                    keyComposer.apply(Integer.valueOf(badgeKeyHash), (Function2) setKeyHash);
+                    keyComposer.apply(Integer.valueOf(badgeKeyHash), setKeyHash);
                 }
-                Updater.set$impl(composer, badgeMaterialized, (Function2) setModifier);
+                Updater.set$impl(composer, badgeMaterialized, setModifier);
                 // Only bits 0x1c00 of index are forwarded as the button's changed flags; the
                 // button size is 7.5 percent of the box width.
                 ClickResolver.closeButton(SizeKt.size$3ABfNKs(modifierBase, 0.075F * boxWidth), null, null, this.onClick, composer, this.index & 0x1c00, 6);

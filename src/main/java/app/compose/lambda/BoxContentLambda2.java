@@ -123,8 +123,8 @@ public final class BoxContentLambda2 extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Skips the item when its changed bits report nothing new (0x51 masked to 16) and
                 // the composer may skip; Y() then keeps the previous output.
-                if (((intValue & 0x51) == 16) && ((Composer) composer).getSkipping()) {
-                    ((Composer) composer).skipToGroupEnd();
+                if (((intValue & 0x51) == 16) && (composer).getSkipping()) {
+                    (composer).skipToGroupEnd();
                     return unit;
                 }
                 Modifier itemModifier = SizeKt.wrapContentWidth$default(SizeKt.height$3ABfNKs(PaddingKt.padding$qDBjuR0$default(Modifier.Companion, 0.0F, 3, 0.0F, 0.0F, 13, null), TopNavigation.heightFraction(0.15F, composer, 0)), null, false, 3, null);
@@ -167,13 +167,13 @@ public final class BoxContentLambda2 extends Lambda implements Function3 {
                 // Low three bits zero mean the caller did not report the scope's state, so it is
                 // compared against the slot table here.
                 if ((i & 14) == 0) {
-                    flags = i | (((Composer) composer).changed(boxVar) ? 4 : 2);
+                    flags = i | ((composer).changed(boxVar) ? 4 : 2);
                 }
-                if ((flags & 91) == 18 && ((Composer) composer).getSkipping()) {
-                    ((Composer) composer).skipToGroupEnd();
+                if ((flags & 91) == 18 && (composer).getSkipping()) {
+                    (composer).skipToGroupEnd();
                     return;
                 }
-                BoxWithConstraintsScope boxWithConstraintsScope = (BoxWithConstraintsScope) boxVar;
+                BoxWithConstraintsScope boxWithConstraintsScope = boxVar;
                 float maxWidth = boxWithConstraintsScope.getMaxHeight$D9Ej5fM();
                 app.image.render.ImageDisplay.renderImage(app.skin.scheme.SchemeProvider.current().dialogBackground(), SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(Modifier.Companion, 0.52f), 0.55f), null, ContentScale.Companion.getFillBounds(), null, composer, 3128, 20);
                 // Padding is scaled from maxWidth so the form keeps its proportions; at 400 dp
@@ -186,7 +186,7 @@ public final class BoxContentLambda2 extends Lambda implements Function3 {
                 Function1 funcBlock = (Function1) this.second;
 
                 MeasurePolicy vertBlock = ColumnKt.columnMeasurePolicy(vertArrangmenent, vertAlignment, composer, 0x36);
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 int hash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap slotTable = composerImpl.getCurrentCompositionLocalMap();
                 Modifier modifier = ComposedModifierKt.materializeModifier(composer, padding);
@@ -209,18 +209,18 @@ public final class BoxContentLambda2 extends Lambda implements Function3 {
                     composerImpl.useNode();
                 }
                 Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                Updater.set$impl(composer, vertBlock, (Function2) setMeasurePolicy);
+                Updater.set$impl(composer, vertBlock, setMeasurePolicy);
                 Function2 setSlotTable = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                Updater.set$impl(composer, slotTable, (Function2) setSlotTable);
+                Updater.set$impl(composer, slotTable, setSlotTable);
                 Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The composite hash is written only on first insertion or when the stored value
                 // differs, so recomposition does not rewrite it.
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash)) {
                     composerImpl.updateRememberedValue(Integer.valueOf(hash));
-                    composerImpl.apply(Integer.valueOf(hash), (Function2) setHash);
+                    composerImpl.apply(Integer.valueOf(hash), setHash);
                 }
                 Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                Updater.set$impl(composer, modifier, (Function2) setModifier);
+                Updater.set$impl(composer, modifier, setModifier);
                 Modifier padding3 = PaddingKt.padding$VpY3zN4$default(ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 0.8f, true), maxWidth * 0.05f, 0.0F, 2, null);
                 MeasurePolicy vertBlock2 = ColumnKt.columnMeasurePolicy(vertArrangmenent, Alignment.Companion.getStart(), composer, 0x6);
                 int hash2 = composerImpl.getCompoundKeyHash();
@@ -236,13 +236,13 @@ public final class BoxContentLambda2 extends Lambda implements Function3 {
                 } else {
                     composerImpl.useNode();
                 }
-                Updater.set$impl(composer, vertBlock2, (Function2) setMeasurePolicy);
-                Updater.set$impl(composer, slotTable2, (Function2) setSlotTable);
+                Updater.set$impl(composer, vertBlock2, setMeasurePolicy);
+                Updater.set$impl(composer, slotTable2, setSlotTable);
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash2)) {
                     composerImpl.updateRememberedValue(Integer.valueOf(hash2));
-                    composerImpl.apply(Integer.valueOf(hash2), (Function2) setHash);
+                    composerImpl.apply(Integer.valueOf(hash2), setHash);
                 }
-                Updater.set$impl(composer, modifier2, (Function2) setModifier);
+                Updater.set$impl(composer, modifier2, setModifier);
                 SpacerKt.Spacer(SizeKt.height$3ABfNKs(Modifier.Companion, maxWidth * 0.07f), composer, 0);
                 long k2 = ColorResources.colorOf(R.color.InputInviterInputFieldBorderColor);
                 Modifier fieldModifier = SizeKt.fillMaxWidth$default(SizeKt.height$3ABfNKs(BorderKt.border$ziNgDLE(Modifier.Companion, 1, new SolidColor(k2, null), RoundedCornerShapeKt.RoundedCornerShape$0680j_4(5)), maxWidth * 0.08f), 0.0F, 1, null);
@@ -317,13 +317,13 @@ public final class BoxContentLambda2 extends Lambda implements Function3 {
                 } else {
                     composerImpl.useNode();
                 }
-                Updater.set$impl(composer, rowMeasurePolicy, (Function2) setMeasurePolicy);
-                Updater.set$impl(composer, slotTable3, (Function2) setSlotTable);
+                Updater.set$impl(composer, rowMeasurePolicy, setMeasurePolicy);
+                Updater.set$impl(composer, slotTable3, setSlotTable);
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash3)) {
                     composerImpl.updateRememberedValue(Integer.valueOf(hash3));
-                    composerImpl.apply(Integer.valueOf(hash3), (Function2) setHash);
+                    composerImpl.apply(Integer.valueOf(hash3), setHash);
                 }
-                Updater.set$impl(composer, modifier5, (Function2) setModifier);
+                Updater.set$impl(composer, modifier5, setModifier);
                 // The close button is offset right and up by fractions of the width; at 400 dp
                 // that is 22 dp right and 6 dp up, sized 30 dp.
                 Modifier padding5 = SizeKt.size$3ABfNKs(OffsetKt.offset$VpY3zN4(Modifier.Companion, maxWidth * 0.055f, -(maxWidth * 0.015f)), maxWidth * 0.075f);
@@ -338,13 +338,13 @@ public final class BoxContentLambda2 extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(boxVar, "$this$BoxWithConstraints");
                 int flags = i;
                 if ((i & 14) == 0) {
-                    flags = i | (((Composer) composer).changed(boxVar) ? 4 : 2);
+                    flags = i | ((composer).changed(boxVar) ? 4 : 2);
                 }
-                if ((flags & 91) == 18 && ((Composer) composer).getSkipping()) {
-                    ((Composer) composer).skipToGroupEnd();
+                if ((flags & 91) == 18 && (composer).getSkipping()) {
+                    (composer).skipToGroupEnd();
                     return;
                 }
-                BoxWithConstraintsScope boxWithConstraintsScope2 = (BoxWithConstraintsScope) boxVar;
+                BoxWithConstraintsScope boxWithConstraintsScope2 = boxVar;
                 // Wraps the measured width in state so the reads below all go through one value.
                 MutableState widthState = SnapshotStateKt.mutableStateOf$default(Dp.box$impl(boxWithConstraintsScope2.getMaxHeight$D9Ej5fM()), null, 2, null);
                 app.image.render.ImageDisplay.renderImage(app.skin.scheme.SchemeProvider.getActivityScheme().claimEnvelope(), SizeKt.fillMaxHeight(Modifier.Companion, 0.82f), null, ContentScale.Companion.getFillHeight(), null, composer, 3128, 20);
@@ -353,7 +353,7 @@ public final class BoxContentLambda2 extends Lambda implements Function3 {
                 app.response.InitActInfo info = (app.response.InitActInfo) this.first;
                 Function0 onClaim = (Function0) this.callback;
                 MeasurePolicy vertBlock3 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-                Composer composerImpl2 = (Composer) composer;
+                Composer composerImpl2 = composer;
                 int hash4 = composerImpl2.getCompoundKeyHash();
                 CompositionLocalMap slotTable4 = composerImpl2.getCurrentCompositionLocalMap();
                 Modifier modifier6 = ComposedModifierKt.materializeModifier(composer, padding6);
@@ -371,16 +371,16 @@ public final class BoxContentLambda2 extends Lambda implements Function3 {
                     composerImpl2.useNode();
                 }
                 Function2 setMeasurePolicy2 = ComposeUiNode.Companion.getSetMeasurePolicy();
-                Updater.set$impl(composer, vertBlock3, (Function2) setMeasurePolicy2);
+                Updater.set$impl(composer, vertBlock3, setMeasurePolicy2);
                 Function2 setSlotTable2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                Updater.set$impl(composer, slotTable4, (Function2) setSlotTable2);
+                Updater.set$impl(composer, slotTable4, setSlotTable2);
                 Function2 setHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), hash4)) {
                     composerImpl2.updateRememberedValue(Integer.valueOf(hash4));
-                    composerImpl2.apply(Integer.valueOf(hash4), (Function2) setHash2);
+                    composerImpl2.apply(Integer.valueOf(hash4), setHash2);
                 }
                 Function2 setModifier2 = ComposeUiNode.Companion.getSetModifier();
-                Updater.set$impl(composer, modifier6, (Function2) setModifier2);
+                Updater.set$impl(composer, modifier6, setModifier2);
 
                 // The negative top offset lifts the heading by 8.1% of the width, e.g. about 32 dp
                 // at 400 dp width.
@@ -421,13 +421,13 @@ public final class BoxContentLambda2 extends Lambda implements Function3 {
                 } else {
                     composerImpl2.useNode();
                 }
-                Updater.set$impl(composer, rowMeasurePolicy2, (Function2) setMeasurePolicy2);
-                Updater.set$impl(composer, slotTable5, (Function2) setSlotTable2);
+                Updater.set$impl(composer, rowMeasurePolicy2, setMeasurePolicy2);
+                Updater.set$impl(composer, slotTable5, setSlotTable2);
                 if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), hash5)) {
                     composerImpl2.updateRememberedValue(Integer.valueOf(hash5));
-                    composerImpl2.apply(Integer.valueOf(hash5), (Function2) setHash2);
+                    composerImpl2.apply(Integer.valueOf(hash5), setHash2);
                 }
-                Updater.set$impl(composer, modifier7, (Function2) setModifier2);
+                Updater.set$impl(composer, modifier7, setModifier2);
                 Modifier paddingSmall = SizeKt.fillMaxWidth(Modifier.Companion, 0.5f);
                 Object buttonImage = app.skin.scheme.SchemeProvider.getOtherScheme().getPrimaryBlue();
 
@@ -448,13 +448,13 @@ public final class BoxContentLambda2 extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(boxVar, "$this$BoxWithConstraints");
                 int flags = i;
                 if ((i & 14) == 0) {
-                    flags = i | (((Composer) composer).changed(boxVar) ? 4 : 2);
+                    flags = i | ((composer).changed(boxVar) ? 4 : 2);
                 }
-                if ((flags & 91) == 18 && ((Composer) composer).getSkipping()) {
-                    ((Composer) composer).skipToGroupEnd();
+                if ((flags & 91) == 18 && (composer).getSkipping()) {
+                    (composer).skipToGroupEnd();
                     return;
                 }
-                BoxWithConstraintsScope boxWithConstraintsScope3 = (BoxWithConstraintsScope) boxVar;
+                BoxWithConstraintsScope boxWithConstraintsScope3 = boxVar;
                 float maxWidth = boxWithConstraintsScope3.getMaxHeight$D9Ej5fM();
                 // The height is read but its result is not used.
                 boxWithConstraintsScope3.getMaxWidth$D9Ej5fM();
@@ -465,7 +465,7 @@ public final class BoxContentLambda2 extends Lambda implements Function3 {
                 androidx.compose.runtime.internal.ComposableLambda trailingContent = ComposableLambdaKt.composableLambda(composer, 1504532834, true, new BankLogoLambda((BankData) this.first, maxWidth));
                 Function0 onClick = (Function0) this.callback;
 
-                Composer composerImpl3 = (Composer) composer;
+                Composer composerImpl3 = composer;
                 boolean changed = composerImpl3.changed(onClick);
                 Object remembered = composerImpl3.rememberedValue();
                 // Keeps only the caller's bits for the second parameter (mask 0x70) and adds fixed
@@ -477,30 +477,30 @@ public final class BoxContentLambda2 extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(boxVar, "$this$BoxWithConstraints");
                 int flags = i;
                 if ((i & 14) == 0) {
-                    flags = i | (((Composer) composer).changed(boxVar) ? 4 : 2);
+                    flags = i | ((composer).changed(boxVar) ? 4 : 2);
                 }
-                if ((flags & 91) == 18 && ((Composer) composer).getSkipping()) {
-                    ((Composer) composer).skipToGroupEnd();
+                if ((flags & 91) == 18 && (composer).getSkipping()) {
+                    (composer).skipToGroupEnd();
                     return;
                 }
-                BoxWithConstraintsScope boxWithConstraintsScope4 = (BoxWithConstraintsScope) boxVar;
+                BoxWithConstraintsScope boxWithConstraintsScope4 = boxVar;
                 float maxWidth = boxWithConstraintsScope4.getMaxHeight$D9Ej5fM();
                 float maxHeight = boxWithConstraintsScope4.getMaxWidth$D9Ej5fM();
-                LazyDslKt.LazyColumn(PaddingKt.padding$VpY3zN4$default((Modifier) this.first, maxHeight * 0.01f, 0.0F, 2, null), null, null, false, null, null, null, false, null, new LazyRowsLambda((List) this.second, maxWidth, maxHeight, (BoxWithConstraintsScope) boxVar, (Function0) this.callback, this.changedFlags), composer, 0, 510);
+                LazyDslKt.LazyColumn(PaddingKt.padding$VpY3zN4$default((Modifier) this.first, maxHeight * 0.01f, 0.0F, 2, null), null, null, false, null, null, null, false, null, new LazyRowsLambda((List) this.second, maxWidth, maxHeight, boxVar, (Function0) this.callback, this.changedFlags), composer, 0, 510);
                 return;
             }
             default: {
                 Intrinsics.checkNotNullParameter(boxVar, "$this$BoxWithConstraints");
                 int flags = i;
                 if ((i & 14) == 0) {
-                    flags = i | (((Composer) composer).changed(boxVar) ? 4 : 2);
+                    flags = i | ((composer).changed(boxVar) ? 4 : 2);
                 }
-                if ((flags & 91) == 18 && ((Composer) composer).getSkipping()) {
-                    ((Composer) composer).skipToGroupEnd();
+                if ((flags & 91) == 18 && (composer).getSkipping()) {
+                    (composer).skipToGroupEnd();
                     return;
                 }
-                float maxWidth = ((BoxWithConstraintsScope) boxVar).getMaxHeight$D9Ej5fM();
-                float maxHeight = ((BoxWithConstraintsScope) boxVar).getMaxWidth$D9Ej5fM();
+                float maxWidth = (boxVar).getMaxHeight$D9Ej5fM();
+                float maxHeight = (boxVar).getMaxWidth$D9Ej5fM();
                 LazyGridDslKt.LazyVerticalGrid(new GridCells.Fixed(4), null, null, PaddingKt.PaddingValues$a9UjIt4$default(0.0F, (maxWidth * 0.02f), 0.0F, 0.0F, 13, null), false, null, null, null, false, null, new LazyGridCellsLambda((List) this.first, (String) this.second, maxWidth, maxHeight, (Function1) this.callback, this.changedFlags), composer, 0, 0, 1014);
                 return;
             }
@@ -516,8 +516,8 @@ public final class BoxContentLambda2 extends Lambda implements Function3 {
         switch (this.kind) {
             case 0: {
                 Intrinsics.checkNotNullParameter(dialogScope, "$this$CommonDialog");
-                if ((i & 81) == 16 && ((Composer) composer).getSkipping()) {
-                    ((Composer) composer).skipToGroupEnd();
+                if ((i & 81) == 16 && (composer).getSkipping()) {
+                    (composer).skipToGroupEnd();
                     return;
                 } else {
                     BaseTemplateObject.CommonBox(null, null, ComposableLambdaKt.composableLambda(composer, 1726658079, true, new DialogContentLambda((Function2) this.first, this.changedFlags, (String) this.second, (Function0) this.callback, 0)), composer, 384, 3);
@@ -526,8 +526,8 @@ public final class BoxContentLambda2 extends Lambda implements Function3 {
             }
             default: {
                 Intrinsics.checkNotNullParameter(dialogScope, "$this$CommonDialog");
-                if ((i & 81) == 16 && ((Composer) composer).getSkipping()) {
-                    ((Composer) composer).skipToGroupEnd();
+                if ((i & 81) == 16 && (composer).getSkipping()) {
+                    (composer).skipToGroupEnd();
                     return;
                 } else {
                     BaseTemplateObject.CommonBox(SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null), null, ComposableLambdaKt.composableLambda(composer, 1158759550, true, new DialogContentLambda((ChangeAvatarViewModel) this.first, (MutableState) this.second, (Function0) this.callback, this.changedFlags)), composer, 390, 2);

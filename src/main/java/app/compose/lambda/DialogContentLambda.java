@@ -145,9 +145,9 @@ public final class DialogContentLambda extends Lambda implements Function5 {
 				// When the changed mask leaves the height bits open, the composer is asked whether
 				// the height differs. The result is 32 if it changed and 16 if not. If nothing
 				// relevant changed and the composer can skip, the whole row is skipped.
-				if ((((changed & 0x70) == 0 ? changed | (((Composer) composerParam).changed(dialogHeight) ? 32 : 16) : changed) & 0x1451)
+				if ((((changed & 0x70) == 0 ? changed | ((composerParam).changed(dialogHeight) ? 32 : 16) : changed) & 0x1451)
 						== 1040) {
-					Composer skipComposer = (Composer) composerParam;
+					Composer skipComposer = composerParam;
 					if (skipComposer.getSkipping()) {
 						skipComposer.skipToGroupEnd();
 						return unit;
@@ -162,7 +162,7 @@ public final class DialogContentLambda extends Lambda implements Function5 {
 				NavigationViewModel navigationViewModel = (NavigationViewModel) this.first;
 				MutableState dialogState = (MutableState) this.second;
 				MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerParam, 0);
-				Composer composer = (Composer) composerParam;
+				Composer composer = composerParam;
 				int keyHash = composer.getCompoundKeyHash();
 				CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 				Modifier nodeModifier = ComposedModifierKt.materializeModifier(composerParam, rowModifier);
@@ -190,7 +190,7 @@ public final class DialogContentLambda extends Lambda implements Function5 {
 				// from the current one.
 				if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
 					composer.updateRememberedValue(Integer.valueOf(keyHash));
-					composer.apply(Integer.valueOf(keyHash), (Function2) setKeyHash);
+					composer.apply(Integer.valueOf(keyHash), setKeyHash);
 				}
 				Updater.set$impl(composerParam, nodeModifier, (Function2) ComposeUiNode.Companion.getSetModifier());
 				RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
@@ -251,12 +251,12 @@ public final class DialogContentLambda extends Lambda implements Function5 {
 				// height in 0x70 and the width in 0x380. Where the caller left a group unset, a
 				// changed check fills it in.
 				if (($changed & 0xe) == 0) {
-					dirty = $changed | (((Composer) $composer).changed($this$CommonBox) ? 4 : 2);
+					dirty = $changed | (($composer).changed($this$CommonBox) ? 4 : 2);
 				} else {
 					dirty = $changed;
 				}
-				if (((($changed & 0x70) == 0 ? dirty | (((Composer) $composer).changed(screenHeight) ? 32 : 16) : dirty) & 0x145b) == 1042) {
-					Composer skipComposer = (Composer) $composer;
+				if (((($changed & 0x70) == 0 ? dirty | (($composer).changed(screenHeight) ? 32 : 16) : dirty) & 0x145b) == 1042) {
+					Composer skipComposer = $composer;
 					if (skipComposer.getSkipping()) {
 						skipComposer.skipToGroupEnd();
 						return;
@@ -268,7 +268,7 @@ public final class DialogContentLambda extends Lambda implements Function5 {
 				Modifier headerPadding = PaddingKt.padding$3ABfNKs(companion, screenHeight * 0.09F);
 				Function2 header = (Function2) firstCapture;
 				MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-				Composer composer = (Composer) $composer;
+				Composer composer = $composer;
 				int keyHash = composer.getCompoundKeyHash();
 				CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 				Modifier nodeModifier = ComposedModifierKt.materializeModifier($composer, headerPadding);
@@ -288,7 +288,7 @@ public final class DialogContentLambda extends Lambda implements Function5 {
 				Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 				if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
 					composer.updateRememberedValue(Integer.valueOf(keyHash));
-					composer.apply(Integer.valueOf(keyHash), (Function2) setKeyHash);
+					composer.apply(Integer.valueOf(keyHash), setKeyHash);
 				}
 				Updater.set$impl($composer, nodeModifier, (Function2) ComposeUiNode.Companion.getSetModifier());
 				// The header's own changed bits are taken from the captured flags, shifted into
@@ -297,7 +297,7 @@ public final class DialogContentLambda extends Lambda implements Function5 {
 				composer.endNode();
 				Modifier cardModifier = OffsetKt.offset$VpY3zN4(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null),
 						0, -cardOffset);
-				BaseTemplateObject.CommonBox(((BoxWithConstraintsScope) $this$CommonBox).align(cardModifier, contentAlignment), contentAlignment,
+				BaseTemplateObject.CommonBox(($this$CommonBox).align(cardModifier, contentAlignment), contentAlignment,
 						ComposableLambdaKt.composableLambda($composer, -350753175, true, new BoxContent((String) secondCapture, cardOffset, this.changedFlags, cardOffset,
 										(Function0) thirdCapture)),
 						$composer, 432, 0);
@@ -307,27 +307,27 @@ public final class DialogContentLambda extends Lambda implements Function5 {
 				// Change-avatar dialog
 				int dirty;
 				if (($changed & 0xe) == 0) {
-					dirty = (((Composer) $composer).changed($this$CommonBox) ? 4 : 2) | $changed;
+					dirty = (($composer).changed($this$CommonBox) ? 4 : 2) | $changed;
 				} else {
 					dirty = $changed;
 				}
 				if (($changed & 0x380) == 0) {
-					dirty |= ((Composer) $composer).changed(screenWidth) ? 256 : 128;
+					dirty |= ($composer).changed(screenWidth) ? 256 : 128;
 				}
 				// The skip check compares only the scope bits and the width bits, because this
 				// layout never reads the height.
 				if ((dirty & 0x168b) == 1154) {
-					Composer skipComposer = (Composer) $composer;
+					Composer skipComposer = $composer;
 					if (skipComposer.getSkipping()) {
 						skipComposer.skipToGroupEnd();
 						return;
 					}
 				}
-				BoxWithConstraintsScope boxScope = (BoxWithConstraintsScope) $this$CommonBox;
+				BoxWithConstraintsScope boxScope = $this$CommonBox;
 				Modifier titleModifier = SizeKt.height$3ABfNKs(boxScope.align(companion, contentAlignment),
 						(float) 0.15 * screenWidth);
 				MeasurePolicy titlePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-				Composer composer = (Composer) $composer;
+				Composer composer = $composer;
 				int keyHash = composer.getCompoundKeyHash();
 				CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 				Modifier nodeModifier = ComposedModifierKt.materializeModifier($composer, titleModifier);
@@ -347,7 +347,7 @@ public final class DialogContentLambda extends Lambda implements Function5 {
 				Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 				if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
 					composer.updateRememberedValue(Integer.valueOf(keyHash));
-					composer.apply(Integer.valueOf(keyHash), (Function2) setKeyHash);
+					composer.apply(Integer.valueOf(keyHash), setKeyHash);
 				}
 				Updater.set$impl($composer, nodeModifier, (Function2) ComposeUiNode.Companion.getSetModifier());
 				long shadowColor = ColorResources.colorOf(R.color.personalCenterChangeAvatarTitleShadowColor);

@@ -67,13 +67,13 @@ public final class ListItemContent extends Lambda implements Function4 {
                 // When the caller has not already supplied the scope's change bits, 4 is added if
                 // the scope changed and 2 if it did not.
                 if ((code & 6) == 0) {
-                    groupValueReference = (!((Composer) composer).changed(scrollArea) ? 2 : 4) | code;
+                    groupValueReference = (!(composer).changed(scrollArea) ? 2 : 4) | code;
                 } else {
                     groupValueReference = code;
                 }
                 // Skip the item when neither the scope nor the index changed
-                if ((((code & 48) == 0 ? groupValueReference | (((Composer) composer).changed(index) ? 32 : 16) : groupValueReference) & 147) == 146) {
-                    Composer target = (Composer) composer;
+                if ((((code & 48) == 0 ? groupValueReference | ((composer).changed(index) ? 32 : 16) : groupValueReference) & 147) == 146) {
+                    Composer target = composer;
                     if (target.getSkipping()) {
                         target.skipToGroupEnd();
                         return;
@@ -95,12 +95,12 @@ public final class ListItemContent extends Lambda implements Function4 {
             case 2: {
                 int flags;
                 if ((code & 6) == 0) {
-                    flags = code | (!((Composer) composer).changed(scrollArea) ? 2 : 4);
+                    flags = code | (!(composer).changed(scrollArea) ? 2 : 4);
                 } else {
                     flags = code;
                 }
-                if ((((code & 48) == 0 ? flags | (((Composer) composer).changed(index) ? 32 : 16) : flags) & 147) == 146) {
-                    Composer target = (Composer) composer;
+                if ((((code & 48) == 0 ? flags | ((composer).changed(index) ? 32 : 16) : flags) & 147) == 146) {
+                    Composer target = composer;
                     if (target.getSkipping()) {
                         target.skipToGroupEnd();
                         return;
@@ -127,12 +127,12 @@ public final class ListItemContent extends Lambda implements Function4 {
             case 3: {
                 int groupValueReference;
                 if ((code & 6) == 0) {
-                    groupValueReference = (!((Composer) composer).changed(scrollArea) ? 2 : 4) | code;
+                    groupValueReference = (!(composer).changed(scrollArea) ? 2 : 4) | code;
                 } else {
                     groupValueReference = code;
                 }
-                if ((((code & 48) == 0 ? groupValueReference | (((Composer) composer).changed(index) ? 32 : 16) : groupValueReference) & 147) == 146) {
-                    Composer target = (Composer) composer;
+                if ((((code & 48) == 0 ? groupValueReference | ((composer).changed(index) ? 32 : 16) : groupValueReference) & 147) == 146) {
+                    Composer target = composer;
                     if (target.getSkipping()) {
                         target.skipToGroupEnd();
                         return;
@@ -148,12 +148,12 @@ public final class ListItemContent extends Lambda implements Function4 {
             default: {
                 int flags;
                 if ((code & 6) == 0) {
-                    flags = (!((Composer) composer).changed(scrollArea) ? 2 : 4) | code;
+                    flags = (!(composer).changed(scrollArea) ? 2 : 4) | code;
                 } else {
                     flags = code;
                 }
-                if ((((code & 48) == 0 ? flags | (((Composer) composer).changed(index) ? 32 : 16) : flags) & 147) == 146) {
-                    Composer target = (Composer) composer;
+                if ((((code & 48) == 0 ? flags | ((composer).changed(index) ? 32 : 16) : flags) & 147) == 146) {
+                    Composer target = composer;
                     if (target.getSkipping()) {
                         target.skipToGroupEnd();
                         return;
@@ -188,7 +188,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                 // Kind 1 checks only the caller-supplied change bits and does not test width
                 // itself before skipping.
                 if ((code & 641) == 128) {
-                    Composer target = (Composer) composer;
+                    Composer target = composer;
                     if (target.getSkipping()) {
                         target.skipToGroupEnd();
                         return;
@@ -199,15 +199,15 @@ public final class ListItemContent extends Lambda implements Function4 {
                 // branch opens its own group key and closes it with endReplaceableGroup(), so both paths stay
                 // balanced.
                 if (((List) model.referralListState.items.getValue()).isEmpty()) {
-                    Composer target = (Composer) composer;
+                    Composer target = composer;
                     target.startReplaceableGroup(1988841311);
-                    BoxWithConstraintsScope constraints = (BoxWithConstraintsScope) (BoxWithConstraintsScope) this.callback;
+                    BoxWithConstraintsScope constraints = (BoxWithConstraintsScope) this.callback;
                     // Top inset is 2% of the container height c(); for c() = 500 that is 10.
                     EmptyStateKt.EmptyState(PaddingKt.padding$qDBjuR0$default(companion, 0.0F, constraints.getMaxHeight$D9Ej5fM() * 0.02F, 0.0F, 0.0F, 13, null),
                             null, constraints.getMaxHeight$D9Ej5fM(), constraints.getMaxWidth$D9Ej5fM() * 1.1F, 0.5F, 0.0F, target, 24576, 34);
                     target.endReplaceableGroup();
                 } else {
-                    Composer target = (Composer) composer;
+                    Composer target = composer;
                     target.startReplaceableGroup(1988841646);
                     Modifier fillSize = SizeKt.fillMaxSize$default(companion, 0.0F, 1, null);
                     ReferralListState state = model.referralListState;
@@ -220,8 +220,8 @@ public final class ListItemContent extends Lambda implements Function4 {
             default: {
                 // Width is the only input tested for change; height is never checked before
                 // skipping.
-                if ((((code & 14) == 0 ? code | (((Composer) composer).changed(width) ? 4 : 2) : code) & 651) == 130) {
-                    Composer target = (Composer) composer;
+                if ((((code & 14) == 0 ? code | ((composer).changed(width) ? 4 : 2) : code) & 651) == 130) {
+                    Composer target = composer;
                     if (target.getSkipping()) {
                         target.skipToGroupEnd();
                         return;

@@ -55,15 +55,15 @@ public final class ListItemLambda extends Lambda implements Function4 {
                 {
                     int flags;
                     if ((changed & 6) == 0) {
-                        flags = (!((Composer) composer).changed(scope) ? 2 : scopeChangedFlag) | changed;
+                        flags = (!(composer).changed(scope) ? 2 : scopeChangedFlag) | changed;
                     } else {
                         flags = changed;
                     }
                     // Scope and index bits are filled in when the caller left them unset; the row
                     // is skipped only when the masked flags equal 146 and the composer is
                     // skipping.
-                    if ((((changed & 0x30) == 0 ? flags | (!((Composer) composer).changed(index) ? 16 : indexChangedFlag) : flags) & 0x93) == 146) {
-                        Composer composerImpl = (Composer) composer;
+                    if ((((changed & 0x30) == 0 ? flags | (!(composer).changed(index) ? 16 : indexChangedFlag) : flags) & 0x93) == 146) {
+                        Composer composerImpl = composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
@@ -83,12 +83,12 @@ public final class ListItemLambda extends Lambda implements Function4 {
                 {
                     int flags;
                     if ((changed & 6) == 0) {
-                        flags = changed | (!((Composer) composer).changed(scope) ? 2 : scopeChangedFlag);
+                        flags = changed | (!(composer).changed(scope) ? 2 : scopeChangedFlag);
                     } else {
                         flags = changed;
                     }
-                    if ((((changed & 0x30) == 0 ? flags | (!((Composer) composer).changed(index) ? 16 : indexChangedFlag) : flags) & 0x93) == 146) {
-                        Composer composerImpl = (Composer) composer;
+                    if ((((changed & 0x30) == 0 ? flags | (!(composer).changed(index) ? 16 : indexChangedFlag) : flags) & 0x93) == 146) {
+                        Composer composerImpl = composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
@@ -134,8 +134,8 @@ public final class ListItemLambda extends Lambda implements Function4 {
                     int changed = ((Number) changedArg).intValue();
                     // Only the height slot (mask 0x70) is re-checked; skipping requires the masked
                     // value 144.
-                    if ((((changed & 0x70) == 0 ? changed | (((Composer) composer).changed(height) ? 32 : 16) : changed) & 0x2d1) == 144) {
-                        Composer composerImpl = (Composer) composer;
+                    if ((((changed & 0x70) == 0 ? changed | ((composer).changed(height) ? 32 : 16) : changed) & 0x2d1) == 144) {
+                        Composer composerImpl = composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;

@@ -81,7 +81,7 @@ public final class ShadowTextDialog extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(dialogScope, "$this$CommonDialog");
         Composer composerImpl;
         // Skips recomposition when nothing tracked changed and the composer allows skipping.
-        if ((intValue & 0x51) == 16 && (composerImpl = (Composer) composer).getSkipping()) {
+        if ((intValue & 0x51) == 16 && (composerImpl = composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;

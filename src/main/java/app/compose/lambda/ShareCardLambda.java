@@ -99,22 +99,22 @@ public final class ShareCardLambda extends Lambda implements Function5 {
                 // When the caller left the size bits at zero, the composer is asked directly
                 // whether size changed, and 32 or 16 is merged into the flags.
                 if ((flags & 0x70) == 0) {
-                    changedFlags = (((Composer) composer).changed(size) ? 32 : 16) | flags;
+                    changedFlags = ((composer).changed(size) ? 32 : 16) | flags;
                 } else {
                     changedFlags = flags;
                 }
                 // Skipping is only allowed when the masked flags show every checked parameter
                 // unchanged and the composer reports it may skip; otherwise the content is
                 // recomposed.
-                if ((((flags & 0x380) == 0 ? changedFlags | (((Composer) composer).changed(spacing) ? 256 : 128) : changedFlags) & 0x16d1) == 1168) {
-                    Composer impl = (Composer) composer;
+                if ((((flags & 0x380) == 0 ? changedFlags | ((composer).changed(spacing) ? 256 : 128) : changedFlags) & 0x16d1) == 1168) {
+                    Composer impl = composer;
                     if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return;
                     }
                 }
                 Function0 action = (Function0) callback;
-                Composer impl = (Composer) composer;
+                Composer impl = composer;
                 boolean changed = impl.changed(action);
                 Object value = impl.rememberedValue();
                 // The remembered action is rebuilt only when the callback changed or no value was
@@ -129,7 +129,7 @@ public final class ShareCardLambda extends Lambda implements Function5 {
             case 1: {
                 Intrinsics.checkNotNullParameter(scope, "$this$CommonBox");
                 if ((flags & 0x1401) == 1024) {
-                    Composer impl = (Composer) composer;
+                    Composer impl = composer;
                     if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return;
@@ -144,7 +144,7 @@ public final class ShareCardLambda extends Lambda implements Function5 {
                 // positions the measure policy expects.
                 int policyFlags = (index & 0xe) >> 3;
                 MeasurePolicy boxPolicy = RowKt.rowMeasurePolicy(boxAlignment, arrangement, composer, policyFlags & 0x70 | policyFlags & 0xe);
-                Composer impl = (Composer) composer;
+                Composer impl = composer;
                 int compositeKeyHash = impl.getCompoundKeyHash();
                 CompositionLocalMap slots = impl.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -167,7 +167,7 @@ public final class ShareCardLambda extends Lambda implements Function5 {
                 Updater.set$impl(composer, boxPolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
                 Updater.set$impl(composer, slots, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                Composer impl2 = (Composer) composer;
+                Composer impl2 = composer;
                 // The composite key hash is written when inserting or when it differs from the
                 // remembered one, so an unchanged hash costs no node update.
                 if (impl2.getInserting() || !Intrinsics.areEqual(impl2.rememberedValue(), compositeKeyHash)) {
@@ -191,8 +191,8 @@ public final class ShareCardLambda extends Lambda implements Function5 {
                 Intrinsics.checkNotNullParameter(scope, "$this$CommonBox");
                 // Only the spacing bits are resolved here; kind 2 reads neither size nor the
                 // caller's size bits.
-                if ((((flags & 0x380) == 0 ? (((Composer) composer).changed(spacing) ? 256 : 128) | flags : flags) & 0x1681) == 1152) {
-                    Composer impl = (Composer) composer;
+                if ((((flags & 0x380) == 0 ? ((composer).changed(spacing) ? 256 : 128) | flags : flags) & 0x1681) == 1152) {
+                    Composer impl = composer;
                     if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return;
@@ -210,7 +210,7 @@ public final class ShareCardLambda extends Lambda implements Function5 {
                 // part of the policy flags is always set for this box.
                 int alignFlags = (index & 0xe | 0x1b0) >> 3;
                 MeasurePolicy boxPolicy = RowKt.rowMeasurePolicy(boxAlignment, arrangementEnd, composer, alignFlags & 0x70 | alignFlags & 0xe);
-                Composer impl = (Composer) composer;
+                Composer impl = composer;
                 int compositeKeyHash = impl.getCompoundKeyHash();
                 CompositionLocalMap slots = impl.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -230,16 +230,16 @@ public final class ShareCardLambda extends Lambda implements Function5 {
                     impl.useNode();
                 }
                 Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                Updater.set$impl(composer, boxPolicy, (Function2) setMeasurePolicy);
+                Updater.set$impl(composer, boxPolicy, setMeasurePolicy);
                 Function2 setResolvedLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                Updater.set$impl(composer, slots, (Function2) setResolvedLocals);
+                Updater.set$impl(composer, slots, setResolvedLocals);
                 Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                Composer impl2 = (Composer) composer;
+                Composer impl2 = composer;
                 if (impl2.getInserting() || !Intrinsics.areEqual(impl2.rememberedValue(), compositeKeyHash)) {
                     LongHashHelper.rememberAndApply(compositeKeyHash, impl2, compositeKeyHash, setCompositeKeyHash);
                 }
                 Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                Updater.set$impl(composer, materialized, (Function2) setModifier);
+                Updater.set$impl(composer, materialized, setModifier);
                 ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                 // The image's right padding scales with spacing: at a spacing of 200 it gets a
                 // padding of 3.
@@ -262,12 +262,12 @@ public final class ShareCardLambda extends Lambda implements Function5 {
                 } else {
                     impl.useNode();
                 }
-                Updater.set$impl(composer, policy, (Function2) setMeasurePolicy);
-                Updater.set$impl(composer, slots2, (Function2) setResolvedLocals);
+                Updater.set$impl(composer, policy, setMeasurePolicy);
+                Updater.set$impl(composer, slots2, setResolvedLocals);
                 if (impl2.getInserting() || !Intrinsics.areEqual(impl2.rememberedValue(), compositeKey2)) {
                     LongHashHelper.rememberAndApply(compositeKey2, impl2, compositeKey2, setCompositeKeyHash);
                 }
-                Updater.set$impl(composer, materialized2, (Function2) setModifier);
+                Updater.set$impl(composer, materialized2, setModifier);
                 // Text sizes follow spacing as well: at a spacing of 200 the subtitle line gets
                 // 6sp and the description line 4.2sp.
                 long titleSize = TextUnitKt.getSp(0.03F * spacing);
@@ -297,10 +297,10 @@ public final class ShareCardLambda extends Lambda implements Function5 {
                 // Only the size bits are resolved here; the spacing parameter is never read in
                 // this kind.
                 if ((flags & 0x70) == 0) {
-                    flags = (((Composer) composer).changed(size) ? 32 : 16) | flags;
+                    flags = ((composer).changed(size) ? 32 : 16) | flags;
                 }
                 if ((flags & 0x1451) == 1040) {
-                    Composer impl = (Composer) composer;
+                    Composer impl = composer;
                     if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return;
@@ -314,7 +314,7 @@ public final class ShareCardLambda extends Lambda implements Function5 {
                 Function0 descriptionAction = (Function0) description;
                 Function0 extraAction = (Function0) extra;
                 MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerVertically, composer, 0);
-                Composer impl = (Composer) composer;
+                Composer impl = composer;
                 int composeKey = impl.getCompoundKeyHash();
                 CompositionLocalMap slots = impl.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -333,7 +333,7 @@ public final class ShareCardLambda extends Lambda implements Function5 {
                 Updater.set$impl(composer, policy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
                 Updater.set$impl(composer, slots, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                Composer impl2 = (Composer) composer;
+                Composer impl2 = composer;
                 if (impl2.getInserting() || !Intrinsics.areEqual(impl2.rememberedValue(), composeKey)) {
                     LongHashHelper.rememberAndApply(composeKey, impl2, composeKey, setCompositeKeyHash);
                 }

@@ -111,7 +111,7 @@ public final class ShareTextLambda extends Lambda implements Function2 {
 									// Skipping is allowed only when the changed bits say nothing
 									// changed and the composer reports it may skip.
 									if ((changed & 0xb) == 2) {
-										Composer impl = (Composer) composer;
+										Composer impl = composer;
 										if (impl.getSkipping()) {
 											impl.skipToGroupEnd();
 											return;
@@ -122,7 +122,7 @@ public final class ShareTextLambda extends Lambda implements Function2 {
 									Function2 contentLambda = (Function2) content;
 									Function2 textLambda = (Function2) payload;
 									MeasurePolicy policy = ColumnKt.columnMeasurePolicy(horizontalAlignment, Alignment.Companion.getStart(), composer, 6);
-									Composer impl = (Composer) composer;
+									Composer impl = composer;
 									int compositeKeyHash = impl.getCompoundKeyHash();
 									CompositionLocalMap slots = impl.getCurrentCompositionLocalMap();
 									Modifier materialized = ComposedModifierKt.materializeModifier(composer, base);
@@ -139,16 +139,16 @@ public final class ShareTextLambda extends Lambda implements Function2 {
 										impl.useNode();
 									}
 									Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-									Updater.set$impl(composer, policy, (Function2) setMeasurePolicy);
+									Updater.set$impl(composer, policy, setMeasurePolicy);
 									Function2 setResolvedLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-									Updater.set$impl(composer, slots, (Function2) setResolvedLocals);
+									Updater.set$impl(composer, slots, setResolvedLocals);
 									Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-									Composer impl2 = (Composer) composer;
+									Composer impl2 = composer;
 									if (impl2.getInserting() || !Intrinsics.areEqual(impl2.rememberedValue(), compositeKeyHash)) {
 										LongHashHelper.rememberAndApply(compositeKeyHash, impl2, compositeKeyHash, setCompositeKeyHash);
 									}
 									Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-									Updater.set$impl(composer, materialized, (Function2) setModifier);
+									Updater.set$impl(composer, materialized, setModifier);
 									// A replaceable group wraps the optional content so the slot
 									// layout stays the same whether or not content is null.
 									impl.startReplaceableGroup(1594984731);
@@ -167,7 +167,7 @@ public final class ShareTextLambda extends Lambda implements Function2 {
             case 1:
 							{
 									if ((changed & 0xb) == 2) {
-										Composer impl = (Composer) composer;
+										Composer impl = composer;
 										if (impl.getSkipping()) {
 											impl.skipToGroupEnd();
 											return;

@@ -242,21 +242,21 @@ public final class SupportDialogContent extends Lambda implements Function5 {
                 // 0x70 is zero when the caller left maxWidth's state unknown. It then becomes 32
                 // (changed) or 16 (same), so the skip mask below can compare it.
                 if (($composer_param & 0x70) == 0) {
-                    $composer_param |= ((Composer) $composer).changed(maxWidth) ? 32 : 16;
+                    $composer_param |= ($composer).changed(maxWidth) ? 32 : 16;
                 }
                 // Skipping is only allowed when no argument this branch reads has changed and the
                 // composer reports it is skipping. Here only maxWidth is tested, because this
                 // branch never reads maxHeight.
                 if (($composer_param & 0x1451) == 1040) {
-                    if (((Composer) $composer).getSkipping()) {
-                        ((Composer) $composer).skipToGroupEnd();
+                    if (($composer).getSkipping()) {
+                        ($composer).skipToGroupEnd();
                         return;
                     }
                 }
 
                 Shape shape = RoundedCornerShapeKt.RoundedCornerShape$0680j_4(20);
                 Function0 onClick = (Function0) callback;
-                Composer composer = (Composer) $composer;
+                Composer composer = $composer;
                 boolean changed = composer.changed(onClick);
                 // The remembered click wrapper is rebuilt only when the callback changed or the
                 // slot is still empty. Otherwise the stored instance is reused, so the Button sees
@@ -274,14 +274,14 @@ public final class SupportDialogContent extends Lambda implements Function5 {
                 // This branch also passes the receiver scope to CommissionTabsContent, so its
                 // change bits (0xE) are filled in and included in the skip test.
                 if ((($composer_param & 0xE) == 0)) {
-                    $composer_param |= ((Composer) $composer).changed($this$CommonBox) ? 4 : 2;
+                    $composer_param |= ($composer).changed($this$CommonBox) ? 4 : 2;
                 }
                 if ((($composer_param & 0x380) == 0)) {
-                    $composer_param |= ((Composer) $composer).changed(maxHeight) ? 256 : 128;
+                    $composer_param |= ($composer).changed(maxHeight) ? 256 : 128;
                 }
                 if (($composer_param & 0x168B) == 1154) {
-                    if (((Composer) $composer).getSkipping()) {
-                        ((Composer) $composer).skipToGroupEnd();
+                    if (($composer).getSkipping()) {
+                        ($composer).skipToGroupEnd();
                         return;
                     }
                 }
@@ -327,15 +327,15 @@ public final class SupportDialogContent extends Lambda implements Function5 {
             case 2: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$CommonBox, "$this$CommonBox");
                 if (($composer_param & 0x70) == 0) {
-                    $composer_param |= ((Composer) $composer).changed(maxWidth) ? 32 : 16;
+                    $composer_param |= ($composer).changed(maxWidth) ? 32 : 16;
                 }
                 if (($composer_param & 0x380) == 0) {
-                    $composer_param |= ((Composer) $composer).changed(maxHeight) ? 256 : 128;
+                    $composer_param |= ($composer).changed(maxHeight) ? 256 : 128;
                 }
                 // Skipping depends on both maxWidth and maxHeight, since the chip row padding and
                 // the card spacing are derived from them.
-                if (($composer_param & 0x16D1) == 1168 && ((Composer) $composer).getSkipping()) {
-                    ((Composer) $composer).skipToGroupEnd();
+                if (($composer_param & 0x16D1) == 1168 && ($composer).getSkipping()) {
+                    ($composer).skipToGroupEnd();
                     return;
                 }
                 float outerPadding = 10;
@@ -358,7 +358,7 @@ public final class SupportDialogContent extends Lambda implements Function5 {
                 // The lines up to line 376 open a layout node by hand for the outer column. The
                 // order is fixed: create or reuse the node, then set the measure policy, the
                 // locals, the key hash and finally the modifier.
-                Composer compImpl = (Composer) $composer;
+                Composer compImpl = $composer;
                 int group = compImpl.getCompoundKeyHash();
                 CompositionLocalMap table = compImpl.getCurrentCompositionLocalMap();
                 Modifier mWrap = ComposedModifierKt.materializeModifier($composer, mod);
@@ -374,9 +374,9 @@ public final class SupportDialogContent extends Lambda implements Function5 {
                 if (compImpl.getInserting()) compImpl.createNode(constructor);
                 else compImpl.useNode();
                 Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                Updater.set$impl($composer, colPolicy, (Function2) setMeasurePolicy);
+                Updater.set$impl($composer, colPolicy, setMeasurePolicy);
                 Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                Updater.set$impl($composer, table, (Function2) setLocals);
+                Updater.set$impl($composer, table, setLocals);
                 Function2 groupSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is rewritten when inserting, or when the stored value no longer
                 // matches the current group.
@@ -384,7 +384,7 @@ public final class SupportDialogContent extends Lambda implements Function5 {
                     LongHashHelper.rememberAndApply(group, compImpl, group, groupSetter);
                 }
                 Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                Updater.set$impl($composer, mWrap, (Function2) setModifier);
+                Updater.set$impl($composer, mWrap, setModifier);
 
                 Modifier rowMod = SizeKt.wrapContentHeight$default(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0F, 1, null), null, false, 3, null);
                 androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
@@ -406,20 +406,20 @@ public final class SupportDialogContent extends Lambda implements Function5 {
                 compImpl.startReusableNode();
                 if (compImpl.getInserting()) compImpl.createNode(constructor);
                 else compImpl.useNode();
-                Updater.set$impl($composer, rowPolicy, (Function2) setMeasurePolicy);
-                Updater.set$impl($composer, table2, (Function2) setLocals);
+                Updater.set$impl($composer, rowPolicy, setMeasurePolicy);
+                Updater.set$impl($composer, table2, setLocals);
                 if (compImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(compImpl.rememberedValue(), group2)) {
                     LongHashHelper.rememberAndApply(group2, compImpl, group2, groupSetter);
                 }
-                Updater.set$impl($composer, mWrap2, (Function2) setModifier);
+                Updater.set$impl($composer, mWrap2, setModifier);
 
                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                String shareCodeText = (String) viewModel.referralState.shareText.getValue();
+                String shareCodeText = viewModel.referralState.shareText.getValue();
                 String idTitle = StringResources_androidKt.stringResource(R.string.registration_record_my_id_title, $composer, 0);
                 ProgressWidgets.labeledField(null, rowScope.weight(Modifier.Companion, 0.5f, true), shareCodeText, idTitle, $composer, 0, 1);
 
                 AffiliateState referralState = viewModel.referralState;
-                String referralIdText = (String) referralState.referralId.getValue();
+                String referralIdText = referralState.referralId.getValue();
                 // This group wraps the fallback lookup, so the read of the "no referral id" string
                 // keeps a stable slot whether or not the id is null.
                 compImpl.startReplaceableGroup(1695631634);
@@ -461,12 +461,12 @@ public final class SupportDialogContent extends Lambda implements Function5 {
                 compImpl.startReusableNode();
                 if (compImpl.getInserting()) compImpl.createNode(constructor);
                 else compImpl.useNode();
-                Updater.set$impl($composer, colPolicy2, (Function2) setMeasurePolicy);
-                Updater.set$impl($composer, table3, (Function2) setLocals);
+                Updater.set$impl($composer, colPolicy2, setMeasurePolicy);
+                Updater.set$impl($composer, table3, setLocals);
                 if (compImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(compImpl.rememberedValue(), group3)) {
                     LongHashHelper.rememberAndApply(group3, compImpl, group3, groupSetter);
                 }
-                Updater.set$impl($composer, wrapContent2, (Function2) setModifier);
+                Updater.set$impl($composer, wrapContent2, setModifier);
 
                 // chips row
                 Modifier chipRowMod = PaddingKt.padding$qDBjuR0$default(ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 0.4f, true), 0.0f, maxWidth * 0.029f, 0.0f, 0.0f, 13, null);
@@ -525,13 +525,13 @@ public final class SupportDialogContent extends Lambda implements Function5 {
             case 3: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$CommonBox, "$this$CommonBox");
                 if (($composer_param & 0x70) == 0) {
-                    $composer_param |= ((Composer) $composer).changed(maxWidth) ? 32 : 16;
+                    $composer_param |= ($composer).changed(maxWidth) ? 32 : 16;
                 }
                 if (($composer_param & 0x380) == 0) {
-                    $composer_param |= ((Composer) $composer).changed(maxHeight) ? 256 : 128;
+                    $composer_param |= ($composer).changed(maxHeight) ? 256 : 128;
                 }
-                if ((($composer_param & 0x16D1) == 1168 && ((Composer) $composer).getSkipping())) {
-                    ((Composer) $composer).skipToGroupEnd();
+                if ((($composer_param & 0x16D1) == 1168 && ($composer).getSkipping())) {
+                    ($composer).skipToGroupEnd();
                     return;
                 }
 
@@ -551,7 +551,7 @@ public final class SupportDialogContent extends Lambda implements Function5 {
                         54
                 );
 
-                Composer compImpl = (Composer) $composer;
+                Composer compImpl = $composer;
                 int group = compImpl.getCompoundKeyHash();
                 CompositionLocalMap slotTable = compImpl.getCurrentCompositionLocalMap();
 
@@ -606,7 +606,7 @@ public final class SupportDialogContent extends Lambda implements Function5 {
 
                 // A null holder gives no wheel result, so the close button below is drawn fully
                 // transparent but still takes up its space.
-                TorveNorConfigData wheel = holder != null ? ((SpinWheelState) holder).getWheelResult() : null;
+                TorveNorConfigData wheel = holder != null ? (holder).getWheelResult() : null;
                 float alpha = (wheel != null) ? 1f : 0f;
                 Modifier alphaMod = SizeKt.wrapContentHeight$default(AlphaKt.alpha(Modifier.Companion, alpha), null, false, 3, null);
 
@@ -616,7 +616,7 @@ public final class SupportDialogContent extends Lambda implements Function5 {
 
                 // The cast here is not null-guarded like the one at line 585, so case 3 still
                 // needs a non-null holder.
-                boolean isSpinning = kotlin.jvm.internal.Intrinsics.areEqual((Boolean) ((SpinWheelState) holder).isSpinning.getValue(), Boolean.TRUE);
+                boolean isSpinning = kotlin.jvm.internal.Intrinsics.areEqual((Boolean) (holder).isSpinning.getValue(), Boolean.TRUE);
 
                 // Both branches open a group with its own key, so the composer can tell the stop
                 // button apart from the spacer that stands in for it. The spacer keeps the column
@@ -652,12 +652,12 @@ public final class SupportDialogContent extends Lambda implements Function5 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$CommonBox, "$this$CommonBox");
 
                 if (($composer_param & 0x70) == 0) {
-                    $composer_param |= ((Composer) $composer).changed(maxWidth) ? 32 : 16;
+                    $composer_param |= ($composer).changed(maxWidth) ? 32 : 16;
                 }
 
                 // Only maxWidth is checked because the pages read the width but not the height.
-                if (($composer_param & 0x1451) == 1040 && ((Composer) $composer).getSkipping()) {
-                    ((Composer) $composer).skipToGroupEnd();
+                if (($composer_param & 0x1451) == 1040 && ($composer).getSkipping()) {
+                    ($composer).skipToGroupEnd();
                     return;
                 }
 
@@ -667,7 +667,7 @@ public final class SupportDialogContent extends Lambda implements Function5 {
 
                 TaskScheduler.tabRow(modifier, tabs, new PinduoduoTabSelector(viewModel), $composer, 6);
 
-                TabEnum tab = ((PinduoduoState) viewModel.getState()).selectedTabIndex;
+                TabEnum tab = (viewModel.getState()).selectedTabIndex;
 
                 // The pager always gets exactly four pages, whatever the size of the tab list. The
                 // selected index from the state must fall within 0 to 3.
@@ -702,17 +702,17 @@ public final class SupportDialogContent extends Lambda implements Function5 {
     private final void layoutContent(BoxScope $this$CommonBox, float maxWidth, float maxHeight, Composer $composer, int $composer_param) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$CommonBox, "$this$CommonBox");
         if (($composer_param & 0x70) == 0) {
-            $composer_param |= ((Composer) $composer).changed(maxWidth) ? 32 : 16;
+            $composer_param |= ($composer).changed(maxWidth) ? 32 : 16;
         }
         if (($composer_param & 0x380) == 0) {
-            $composer_param |= ((Composer) $composer).changed(maxHeight) ? 256 : 128;
+            $composer_param |= ($composer).changed(maxHeight) ? 256 : 128;
         }
 
         // 0x16D1 masks the width and height bits together with the unchanged-receiver bits.
         // Together with isSkipping, a value of 1168 means nothing this method reads has changed.
         if (($composer_param & 0x16D1) == 1168) {
-            if (((Composer) $composer).getSkipping()) {
-                ((Composer) $composer).skipToGroupEnd();
+            if (($composer).getSkipping()) {
+                ($composer).skipToGroupEnd();
                 return;
             }
         }
@@ -727,7 +727,7 @@ public final class SupportDialogContent extends Lambda implements Function5 {
         Horizontal centerHorizontal = Alignment.Companion.getStart();
         androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(columnArrangement, centerHorizontal, $composer, 6);
 
-        Composer composerImpl = (Composer) $composer;
+        Composer composerImpl = $composer;
         final int savedGroup = composerImpl.getCompoundKeyHash();
         CompositionLocalMap slotTable = composerImpl.getCurrentCompositionLocalMap();
 
@@ -749,10 +749,10 @@ public final class SupportDialogContent extends Lambda implements Function5 {
         }
 
         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        Updater.set$impl(composerImpl, measurePolicy, (Function2) setMeasurePolicy);
+        Updater.set$impl(composerImpl, measurePolicy, setMeasurePolicy);
 
         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        Updater.set$impl(composerImpl, slotTable, (Function2) setLocals);
+        Updater.set$impl(composerImpl, slotTable, setLocals);
 
         Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), savedGroup)) {
@@ -760,7 +760,7 @@ public final class SupportDialogContent extends Lambda implements Function5 {
         }
 
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-        Updater.set$impl(composerImpl, materializedModifier, (Function2) setModifier);
+        Updater.set$impl(composerImpl, materializedModifier, setModifier);
 
         // spacer
         SpacerKt.Spacer(SizeKt.fillMaxWidth$default(SizeKt.height$3ABfNKs(Modifier.Companion, 0.0135f * maxWidth), 0.0F, 1, null), composerImpl, 0);
@@ -786,14 +786,14 @@ public final class SupportDialogContent extends Lambda implements Function5 {
             composerImpl.useNode();
         }
 
-        Updater.set$impl(composerImpl, rowPolicy, (Function2) setMeasurePolicy);
-        Updater.set$impl(composerImpl, rowSlots, (Function2) setLocals);
+        Updater.set$impl(composerImpl, rowPolicy, setMeasurePolicy);
+        Updater.set$impl(composerImpl, rowSlots, setLocals);
 
         if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), rowGroup)) {
             LongHashHelper.rememberAndApply(rowGroup, composerImpl, rowGroup, setHash);
         }
 
-        Updater.set$impl(composerImpl, rowModifier, (Function2) setModifier);
+        Updater.set$impl(composerImpl, rowModifier, setModifier);
 
         // clickable icon
         Object iconImage = SchemeProvider.getOtherScheme().getImage();
@@ -837,14 +837,14 @@ public final class SupportDialogContent extends Lambda implements Function5 {
             composerImpl.useNode();
         }
 
-        Updater.set$impl(composerImpl, columnPolicy2, (Function2) setMeasurePolicy);
-        Updater.set$impl(composerImpl, slotTable2, (Function2) setLocals);
+        Updater.set$impl(composerImpl, columnPolicy2, setMeasurePolicy);
+        Updater.set$impl(composerImpl, slotTable2, setLocals);
 
         if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), nextGroup)) {
             LongHashHelper.rememberAndApply(nextGroup, composerImpl, nextGroup, setHash);
         }
 
-        Updater.set$impl(composerImpl, constructedModifier, (Function2) setModifier);
+        Updater.set$impl(composerImpl, constructedModifier, setModifier);
 
         // background box
         SpacerKt.Spacer(SizeKt.fillMaxHeight$default(SizeKt.width$3ABfNKs(Modifier.Companion, 0.041f * maxHeight), 0.0F, 1, null), composerImpl, 0);
@@ -872,14 +872,14 @@ public final class SupportDialogContent extends Lambda implements Function5 {
             composerImpl.useNode();
         }
 
-        Updater.set$impl(composerImpl, boxPolicy, (Function2) setMeasurePolicy);
-        Updater.set$impl(composerImpl, slotTable3, (Function2) setLocals);
+        Updater.set$impl(composerImpl, boxPolicy, setMeasurePolicy);
+        Updater.set$impl(composerImpl, slotTable3, setLocals);
 
         if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), innerGroup)) {
             LongHashHelper.rememberAndApply(innerGroup, composerImpl, innerGroup, setHash);
         }
 
-        Updater.set$impl(composerImpl, boxModifiers, (Function2) setModifier);
+        Updater.set$impl(composerImpl, boxModifiers, setModifier);
 
         Modifier heightModifier = SizeKt.fillMaxHeight$default(SizeKt.width$3ABfNKs(Modifier.Companion, boxHeight), 0.0F, 1, null);
         ImageDisplay.renderImage(SchemeProvider.getCommonScheme().iconImage(), heightModifier, null, ContentScale.Companion.getFit(), null, composerImpl, 3080, 20);
@@ -904,14 +904,14 @@ public final class SupportDialogContent extends Lambda implements Function5 {
             composerImpl.useNode();
         }
 
-        Updater.set$impl(composerImpl, columnPolicy3, (Function2) setMeasurePolicy);
-        Updater.set$impl(composerImpl, slotTable4, (Function2) setLocals);
+        Updater.set$impl(composerImpl, columnPolicy3, setMeasurePolicy);
+        Updater.set$impl(composerImpl, slotTable4, setLocals);
 
         if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), colGroup)) {
             LongHashHelper.rememberAndApply(colGroup, composerImpl, colGroup, setHash);
         }
 
-        Updater.set$impl(composerImpl, colModifier, (Function2) setModifier);
+        Updater.set$impl(composerImpl, colModifier, setModifier);
 
         // small spacer
         SpacerKt.Spacer(SizeKt.fillMaxWidth$default(SizeKt.height$3ABfNKs(Modifier.Companion, 0.046f * maxWidth), 0.0F, 1, null), composerImpl, 0);
@@ -968,14 +968,14 @@ public final class SupportDialogContent extends Lambda implements Function5 {
             composerImpl.useNode();
         }
 
-        Updater.set$impl(composerImpl, insideStylePolicy, (Function2) setMeasurePolicy);
-        Updater.set$impl(composerImpl, innerTextSlot, (Function2) setLocals);
+        Updater.set$impl(composerImpl, insideStylePolicy, setMeasurePolicy);
+        Updater.set$impl(composerImpl, innerTextSlot, setLocals);
 
         if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), innerTextGroup)) {
             LongHashHelper.rememberAndApply(innerTextGroup, composerImpl, innerTextGroup, setHash);
         }
 
-        Updater.set$impl(composerImpl, insideMaterialized, (Function2) setModifier);
+        Updater.set$impl(composerImpl, insideMaterialized, setModifier);
 
         SpacerKt.Spacer(SizeKt.fillMaxHeight$default(SizeKt.width$3ABfNKs(Modifier.Companion, 0.2f * maxHeight), 0.0F, 1, null), composerImpl, 0);
 
@@ -998,14 +998,14 @@ public final class SupportDialogContent extends Lambda implements Function5 {
             composerImpl.useNode();
         }
 
-        Updater.set$impl(composerImpl, contentPolicy1, (Function2) setMeasurePolicy);
-        Updater.set$impl(composerImpl, contentSlot1, (Function2) setLocals);
+        Updater.set$impl(composerImpl, contentPolicy1, setMeasurePolicy);
+        Updater.set$impl(composerImpl, contentSlot1, setLocals);
 
         if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), contentGroup1)) {
             LongHashHelper.rememberAndApply(contentGroup1, composerImpl, contentGroup1, setHash);
         }
 
-        Updater.set$impl(composerImpl, contentMod1, (Function2) setModifier);
+        Updater.set$impl(composerImpl, contentMod1, setModifier);
 
         Modifier contentMod2 = SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null);
         TextStyle textStyle = ThemeColors.bodyTextStyle;
@@ -1059,14 +1059,14 @@ public final class SupportDialogContent extends Lambda implements Function5 {
             composerImpl.useNode();
         }
 
-        Updater.set$impl(composerImpl, columnPolicy4, (Function2) setMeasurePolicy);
-        Updater.set$impl(composerImpl, slotTable5, (Function2) setLocals);
+        Updater.set$impl(composerImpl, columnPolicy4, setMeasurePolicy);
+        Updater.set$impl(composerImpl, slotTable5, setLocals);
 
         if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), rowGroup2)) {
             LongHashHelper.rememberAndApply(rowGroup2, composerImpl, rowGroup2, setHash);
         }
 
-        Updater.set$impl(composerImpl, materialized, (Function2) setModifier);
+        Updater.set$impl(composerImpl, materialized, setModifier);
 
         // spacer box
         float edgeSpacing = 0.097f * maxHeight;
@@ -1093,14 +1093,14 @@ public final class SupportDialogContent extends Lambda implements Function5 {
             composerImpl.useNode();
         }
 
-        Updater.set$impl(composerImpl, endPolicy, (Function2) setMeasurePolicy);
-        Updater.set$impl(composerImpl, slotTable6, (Function2) setLocals);
+        Updater.set$impl(composerImpl, endPolicy, setMeasurePolicy);
+        Updater.set$impl(composerImpl, slotTable6, setLocals);
 
         if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), finalGroup)) {
             LongHashHelper.rememberAndApply(finalGroup, composerImpl, finalGroup, setHash);
         }
 
-        Updater.set$impl(composerImpl, finalMod, (Function2) setModifier);
+        Updater.set$impl(composerImpl, finalMod, setModifier);
 
         // The entry loop is wrapped in a group, so the number of entries can change between
         // compositions without misaligning the slots.

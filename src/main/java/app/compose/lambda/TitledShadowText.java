@@ -97,15 +97,15 @@ public final class TitledShadowText extends Lambda implements Function5 {
         // The width and height change bits are computed here only when the caller left them unset.
         // The skip test and the flags passed to content both depend on them.
         if ((intValue & 0x70) == 0) {
-            i = (((Composer) composer).changed(value) ? 32 : 16) | intValue;
+            i = ((composer).changed(value) ? 32 : 16) | intValue;
         } else {
             i = intValue;
         }
         if ((intValue & 0x380) == 0) {
-            i |= ((Composer) composer).changed(value2) ? 256 : 128;
+            i |= (composer).changed(value2) ? 256 : 128;
         }
         Composer skipComposer;
-        if ((i & 0x16d1) == 1168 && (skipComposer = (Composer) composer).getSkipping()) {
+        if ((i & 0x16d1) == 1168 && (skipComposer = composer).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;
@@ -114,7 +114,7 @@ public final class TitledShadowText extends Lambda implements Function5 {
             // the same strict order used for Box elsewhere: start, create or reuse, policy,
             // locals, key hash, modifier.
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             int compoundKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap slotTable = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -133,10 +133,10 @@ public final class TitledShadowText extends Lambda implements Function5 {
             Updater.set$impl(composer, columnPolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
             Updater.set$impl(composer, slotTable, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 block = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            Composer compositeKeyHash = (Composer) composer;
+            Composer compositeKeyHash = composer;
             if (compositeKeyHash.getInserting() || !Intrinsics.areEqual(compositeKeyHash.rememberedValue(), compoundKeyHash)) {
                 compositeKeyHash.updateRememberedValue(Integer.valueOf(compoundKeyHash));
-                compositeKeyHash.apply(Integer.valueOf(compoundKeyHash), (Function2) block);
+                compositeKeyHash.apply(Integer.valueOf(compoundKeyHash), block);
             }
             Updater.set$impl(composer, materialize, (Function2) ComposeUiNode.Companion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;

@@ -86,7 +86,7 @@ public final class VipDialogLambda extends Lambda implements Function3 {
             case 2:
                 {
                     Intrinsics.checkNotNullParameter(modifier, "$this$composed");
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     composerImpl.startReplaceGroup(-489499029);
                     Object pressedValue = composerImpl.rememberedValue();
                     // Each remembered value is created only on first composition or when its
@@ -130,7 +130,7 @@ public final class VipDialogLambda extends Lambda implements Function3 {
             default:
                 {
                     Intrinsics.checkNotNullParameter(modifier, "$this$composed");
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     composerImpl.startReplaceGroup(-929590439);
                     ScrollState scrollState = (ScrollState) payload;
                     // The indicator fades in over 150 ms while scrolling and fades out over 500 ms
@@ -171,8 +171,8 @@ public final class VipDialogLambda extends Lambda implements Function3 {
                     Intrinsics.checkNotNullParameter(columnScope, "$this$CommonTableHeader");
                     // Only the scope slot (mask 0xe) is re-checked; when unset it becomes 4 if
                     // changed and 2 if not, and skipping requires the masked value 18.
-                    if ((((changed & 0xe) == 0 ? changed | (((Composer) composer).changed(columnScope) ? 4 : 2) : changed) & 0x5b) == 18) {
-                        Composer composerImpl = (Composer) composer;
+                    if ((((changed & 0xe) == 0 ? changed | ((composer).changed(columnScope) ? 4 : 2) : changed) & 0x5b) == 18) {
+                        Composer composerImpl = composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return unit;
@@ -206,7 +206,7 @@ public final class VipDialogLambda extends Lambda implements Function3 {
                     // Here the changed flags are used as passed, with no per-argument check;
                     // skipping requires the masked value 16.
                     if ((changed & 0x51) == 16) {
-                        Composer skipComposer = (Composer) composer;
+                        Composer skipComposer = composer;
                         if (skipComposer.getSkipping()) {
                             skipComposer.skipToGroupEnd();
                             return unit;
@@ -216,7 +216,7 @@ public final class VipDialogLambda extends Lambda implements Function3 {
                     Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
                     Vip2ViewModel model = (Vip2ViewModel) payload;
                     androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     int keyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -235,17 +235,17 @@ public final class VipDialogLambda extends Lambda implements Function3 {
                         composerImpl.useNode();
                     }
                     Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    Updater.set$impl(composer, columnPolicy, (Function2) setMeasurePolicy);
+                    Updater.set$impl(composer, columnPolicy, setMeasurePolicy);
                     Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    Updater.set$impl(composer, locals, (Function2) setLocals);
+                    Updater.set$impl(composer, locals, setLocals);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    Composer keyComposer = (Composer) composer;
+                    Composer keyComposer = composer;
                     if (keyComposer.getInserting() || !Intrinsics.areEqual(keyComposer.rememberedValue(), keyHash)) {
                         keyComposer.updateRememberedValue(Integer.valueOf(keyHash));
-                        keyComposer.apply(Integer.valueOf(keyHash), (Function2) setKeyHash);
+                        keyComposer.apply(Integer.valueOf(keyHash), setKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                    Updater.set$impl(composer, materialized, (Function2) setModifier);
+                    Updater.set$impl(composer, materialized, setModifier);
                     ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                     // The title box takes weight 0.4 and the icon below takes 0.6, splitting the
                     // column height 2:3.
@@ -264,13 +264,13 @@ public final class VipDialogLambda extends Lambda implements Function3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    Updater.set$impl(composer, boxPolicy, (Function2) setMeasurePolicy);
-                    Updater.set$impl(composer, titleLocals, (Function2) setLocals);
+                    Updater.set$impl(composer, boxPolicy, setMeasurePolicy);
+                    Updater.set$impl(composer, titleLocals, setLocals);
                     if (keyComposer.getInserting() || !Intrinsics.areEqual(keyComposer.rememberedValue(), titleKeyHash)) {
                         keyComposer.updateRememberedValue(Integer.valueOf(titleKeyHash));
-                        keyComposer.apply(Integer.valueOf(titleKeyHash), (Function2) setKeyHash);
+                        keyComposer.apply(Integer.valueOf(titleKeyHash), setKeyHash);
                     }
-                    Updater.set$impl(composer, titleMaterialized, (Function2) setModifier);
+                    Updater.set$impl(composer, titleMaterialized, setModifier);
                     ProgressWidgets.outlinedTitle(StringResources_androidKt.stringResource(R.string.vip, composer, 0), ColorResources.scaledSp(25, composer, 6), null, null, 0, 0.0F, null, null, 0L,
                             null, false, null, 0L, composer, 0, 0, 8188);
                     // Closes the title box; the icon and button follow as siblings inside the

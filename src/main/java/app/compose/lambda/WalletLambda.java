@@ -112,7 +112,7 @@ public final class WalletLambda extends Lambda implements Function5 {
         // for width. When the caller left those bits at zero, the composer is asked whether the
         // value differs from last time, and 32 (changed) or 16 (same) is recorded for height.
         if ((changed & 0x70) == 0) {
-            dirty = (((Composer) composer).changed(height) ? 32 : 16) | changed;
+            dirty = ((composer).changed(height) ? 32 : 16) | changed;
         } else {
             dirty = changed;
         }
@@ -120,8 +120,8 @@ public final class WalletLambda extends Lambda implements Function5 {
         // means both were reported unchanged (16 | 128 | 1024), so when the composer also permits
         // skipping, the body is left as it was and nothing is emitted. A new parameter needs its
         // own bit pair and its own place in both numbers.
-        if ((((changed & 0x380) == 0 ? dirty | (((Composer) composer).changed(width) ? 256 : 128) : dirty) & 0x16d1) == 1168) {
-            Composer skipComposer = (Composer) composer;
+        if ((((changed & 0x380) == 0 ? dirty | ((composer).changed(width) ? 256 : 128) : dirty) & 0x16d1) == 1168) {
+            Composer skipComposer = composer;
             if (skipComposer.getSkipping()) {
                 skipComposer.skipToGroupEnd();
                 return;
@@ -133,7 +133,7 @@ public final class WalletLambda extends Lambda implements Function5 {
         Modifier backgroundModifier = BackgroundKt.background$bw27NRU(boxModifier, -4294967296L, RoundedCornerShapeKt.RoundedCornerShape$0680j_4(4));
         Alignment center = Alignment.Companion.getCenter();
         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         // The key hash and locals are read before the node is started so they describe this
         // position in the composition.
         int compositeKeyHash = composerImpl.getCompoundKeyHash();
@@ -192,7 +192,7 @@ public final class WalletLambda extends Lambda implements Function5 {
         // The mask 0x1401 with result 1024 holds only when the scope bit is clear and the force
         // bit is set. Only then does the composer get a chance to skip.
         if ((changed & 0x1401) == 1024) {
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return;
@@ -213,7 +213,7 @@ public final class WalletLambda extends Lambda implements Function5 {
     private static void drawEmptyBox(BoxScope scope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(scope, "$this$CommonBox");
         if ((changed & 0x1401) == 1024) {
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
             }
@@ -228,7 +228,7 @@ public final class WalletLambda extends Lambda implements Function5 {
             case 7:
                 Intrinsics.checkNotNullParameter(scope, "$this$null");
                 if ((changed & 0x1401) == 1024) {
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     }
@@ -237,7 +237,7 @@ public final class WalletLambda extends Lambda implements Function5 {
             default:
                 Intrinsics.checkNotNullParameter(scope, "$this$null");
                 if ((changed & 0x1401) == 1024) {
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     }
@@ -264,15 +264,15 @@ public final class WalletLambda extends Lambda implements Function5 {
                 Intrinsics.checkNotNullParameter(scope, "$this$CommonBox");
                 int dirty;
                 if ((changed & 0x70) == 0) {
-                    dirty = (!((Composer) composer).changed(height) ? 16 : heightChanged) | changed;
+                    dirty = (!(composer).changed(height) ? 16 : heightChanged) | changed;
                 } else {
                     dirty = changed;
                 }
                 if ((changed & 0x380) == 0) {
-                    dirty |= ((Composer) composer).changed(width) ? 256 : 128;
+                    dirty |= (composer).changed(width) ? 256 : 128;
                 }
                 if ((dirty & 0x16d1) == 1168) {
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -288,7 +288,7 @@ public final class WalletLambda extends Lambda implements Function5 {
             case 2: {
                 Intrinsics.checkNotNullParameter(scope, "$this$CommonBox");
                 if ((changed & 0x1401) == 1024) {
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -302,8 +302,8 @@ public final class WalletLambda extends Lambda implements Function5 {
                 Intrinsics.checkNotNullParameter(scope, "$this$CommonBox");
                 // This case reads only height, so the mask 0x1451 leaves out the width bits and
                 // the test is against 1040 (16 | 1024).
-                if ((((changed & 0x70) == 0 ? changed | (!((Composer) composer).changed(height) ? 16 : heightChanged) : changed) & 0x1451) == 1040) {
-                    Composer composerImpl = (Composer) composer;
+                if ((((changed & 0x70) == 0 ? changed | (!(composer).changed(height) ? 16 : heightChanged) : changed) & 0x1451) == 1040) {
+                    Composer composerImpl = composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -326,12 +326,12 @@ public final class WalletLambda extends Lambda implements Function5 {
                 Intrinsics.checkNotNullParameter(scope, "$this$CommonBox");
                 int dirty;
                 if ((changed & 0x70) == 0) {
-                    dirty = (!((Composer) composer).changed(height) ? 16 : heightChanged) | changed;
+                    dirty = (!(composer).changed(height) ? 16 : heightChanged) | changed;
                 } else {
                     dirty = changed;
                 }
-                if ((((changed & 0x380) == 0 ? dirty | (((Composer) composer).changed(width) ? 256 : 128) : dirty) & 0x16d1) == 1168) {
-                    Composer skipComposer = (Composer) composer;
+                if ((((changed & 0x380) == 0 ? dirty | ((composer).changed(width) ? 256 : 128) : dirty) & 0x16d1) == 1168) {
+                    Composer skipComposer = composer;
                     if (skipComposer.getSkipping()) {
                         skipComposer.skipToGroupEnd();
                         return;
@@ -347,7 +347,7 @@ public final class WalletLambda extends Lambda implements Function5 {
                 // The column's key hash and locals are read at this point, after the background
                 // image, so they match the slot where the column node goes.
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), composer, 54);
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 int compositeKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, empty);
@@ -397,15 +397,15 @@ public final class WalletLambda extends Lambda implements Function5 {
                 // comparison, and the skip test below becomes 0x16db with 1170 (2 | 16 | 128 |
                 // 1024).
                 if ((changed & 0xe) == 0) {
-                    dirty = (!((Composer) composer).changed(scope) ? 2 : scopeChanged) | changed;
+                    dirty = (!(composer).changed(scope) ? 2 : scopeChanged) | changed;
                 } else {
                     dirty = changed;
                 }
                 if ((changed & 0x70) == 0) {
-                    dirty |= !((Composer) composer).changed(height) ? 16 : heightChanged;
+                    dirty |= !(composer).changed(height) ? 16 : heightChanged;
                 }
-                if ((((changed & 0x380) == 0 ? dirty | (((Composer) composer).changed(width) ? 256 : 128) : dirty) & 0x16db) == 1170) {
-                    Composer composerImpl = (Composer) composer;
+                if ((((changed & 0x380) == 0 ? dirty | ((composer).changed(width) ? 256 : 128) : dirty) & 0x16db) == 1170) {
+                    Composer composerImpl = composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -437,8 +437,8 @@ public final class WalletLambda extends Lambda implements Function5 {
             case 11: {
                 Intrinsics.checkNotNullParameter(scope, "$this$CommonBox");
                 // Only height is read, so the same height-only skip test as variant 3 is used.
-                if ((((changed & 0x70) == 0 ? changed | (!((Composer) composer).changed(height) ? 16 : heightChanged) : changed) & 0x1451) == 1040) {
-                    Composer skipComposer = (Composer) composer;
+                if ((((changed & 0x70) == 0 ? changed | (!(composer).changed(height) ? 16 : heightChanged) : changed) & 0x1451) == 1040) {
+                    Composer skipComposer = composer;
                     if (skipComposer.getSkipping()) {
                         skipComposer.skipToGroupEnd();
                         return;
@@ -446,7 +446,7 @@ public final class WalletLambda extends Lambda implements Function5 {
                 }
                 Vertical rowAlignment = Alignment.Companion.getCenterVertically();
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composer, 48);
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 int compositeKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, empty);
@@ -505,7 +505,7 @@ public final class WalletLambda extends Lambda implements Function5 {
                 int intValue = ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(layoutScope, "$this$null");
                 if ((intValue & 0x1401) == 1024) {
-                    Composer composerImpl = (Composer) currentComposer;
+                    Composer composerImpl = currentComposer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                     }

@@ -83,7 +83,7 @@ public final class WithdrawDialogLambda extends Lambda implements Function3 {
                 // When no tracked input changed and the composer reports it can skip, the whole
                 // body is skipped and the previous output is kept.
                 if ((changedFlags & 0x51) == 16) {
-                    Composer composer3 = (Composer) composer;
+                    Composer composer3 = composer;
                     if (composer3.getSkipping()) {
                         composer3.skipToGroupEnd();
                         return;
@@ -101,10 +101,10 @@ public final class WithdrawDialogLambda extends Lambda implements Function3 {
                 // If the caller has not already recorded whether the receiver changed, this checks
                 // it here so the skip test below takes it into account.
                 if ((changedFlags & 0xe) == 0) {
-                    changedFlags |= ((Composer) composer).changed(receiver) ? 4 : 2;
+                    changedFlags |= (composer).changed(receiver) ? 4 : 2;
                 }
                 if ((changedFlags & 0x5b) == 18) {
-                    Composer composer5 = (Composer) composer;
+                    Composer composer5 = composer;
                     if (composer5.getSkipping()) {
                         composer5.skipToGroupEnd();
                         return;
@@ -143,7 +143,7 @@ public final class WithdrawDialogLambda extends Lambda implements Function3 {
                 int _changed2 = ((Number) changedFlags).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((_changed2 & 0x51) == 16) {
-                    Composer composer7 = (Composer) composer6;
+                    Composer composer7 = composer6;
                     if (composer7.getSkipping()) {
                         composer7.skipToGroupEnd();
                         return result;
@@ -175,7 +175,7 @@ public final class WithdrawDialogLambda extends Lambda implements Function3 {
                 // steps must keep this order: start the node, create or reuse it, set the measure
                 // policy, set the locals, set the key hash, then set the modifier.
                 MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
-                Composer composer8 = (Composer) composer6;
+                Composer composer8 = composer6;
                 int compoundKeyHash = composer8.getCompoundKeyHash();
                 CompositionLocalMap slotTable = composer8.getCurrentCompositionLocalMap();
                 Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer6, withdrawHeaderModifier);
@@ -198,12 +198,12 @@ public final class WithdrawDialogLambda extends Lambda implements Function3 {
                 Updater.set$impl(composer6, measurePolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
                 Updater.set$impl(composer6, slotTable, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                Composer composer9 = (Composer) composer6;
+                Composer composer9 = composer6;
                 // The key hash is written only on insertion or when it differs from the stored
                 // value, so unchanged nodes avoid a redundant set.
                 if (composer9.getInserting() || !Intrinsics.areEqual(composer9.rememberedValue(), compoundKeyHash)) {
                     composer9.updateRememberedValue(Integer.valueOf(compoundKeyHash));
-                    composer9.apply(Integer.valueOf(compoundKeyHash), (Function2) setCompositeKeyHash);
+                    composer9.apply(Integer.valueOf(compoundKeyHash), setCompositeKeyHash);
                 }
                 Updater.set$impl(composer6, materializeModifier, (Function2) ComposeUiNode.Companion.getSetModifier());
                 BoxScopeInstance receiver3 = BoxScopeInstance.INSTANCE;
@@ -238,9 +238,9 @@ public final class WithdrawDialogLambda extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(receiver4, "$this$CommonTableHeader");
                 // The receiver-changed bit is folded in inline before the skip check, the same way
                 // the default branch of renderDialogContent does it.
-                if ((((_changed3 & 0xe) == 0 ? _changed3 | (!((Composer) composer11).changed(receiver4) ? 2 : 4) : _changed3)
+                if ((((_changed3 & 0xe) == 0 ? _changed3 | (!(composer11).changed(receiver4) ? 2 : 4) : _changed3)
                         & 0x5b) == 18) {
-                    Composer composer12 = (Composer) composer11;
+                    Composer composer12 = composer11;
                     if (composer12.getSkipping()) {
                         composer12.skipToGroupEnd();
                         return result;
