@@ -99,7 +99,7 @@ public final class BonusBoxContent extends Lambda implements Function3 {
     Composer composer = (Composer) obj2;
     int intValue = ((Number) obj3).intValue();
     Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
-    Composer composerImpl = (Composer) composer;
+    Composer composerImpl = composer;
     // group marker used to leave the composable early when there are no items
     int i = composerImpl.getCurrentMarker();
 

@@ -55,7 +55,7 @@ public final class BonusLazyRowBuilder extends Lambda implements Function1 {
     ComposableLambdaImpl itemContent = new ComposableLambdaImpl(-632812321, true,
         new BonusItemRow(list, itemPxHeight, highlighted, showBadge, enabled, changed, selectedState, claimState));
     // items(list) { ... }: no keys, and every item's content type is the default null.
-    LazyListScope.items$default((LazyListScope) scopeReceiver, size, null, null, itemContent, 6, null);
+    LazyListScope.items$default(scopeReceiver, size, null, null, itemContent, 6, null);
     return Unit.INSTANCE;
   }
 }

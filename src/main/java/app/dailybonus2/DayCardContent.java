@@ -104,7 +104,7 @@ public final class DayCardContent extends Lambda implements Function3 {
         Composer composer = (Composer) tab;
         int changedFlags = ((Number) string2).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         // If the caller left the scope bits (mask 14) unset, they are filled from the composer: 4
         // when the scope changed, 2 when it is the same.
         int flags = (changedFlags & 14) == 0 ? changedFlags | (composerImpl.changed(scope) ? 4 : 2) : changedFlags;
@@ -113,7 +113,7 @@ public final class DayCardContent extends Lambda implements Function3 {
         if ((flags & 91) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            float maxWidth = ((BoxWithConstraintsScope) scope).getMaxWidth$D9Ej5fM();
+            float maxWidth = (scope).getMaxWidth$D9Ej5fM();
             Modifier.Companion companion = Modifier.Companion;
             // Only the top padding is given; mask 13 leaves start, end and bottom at their
             // defaults. With maxWidth 200dp the top padding is 6dp.

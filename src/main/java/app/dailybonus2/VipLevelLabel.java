@@ -60,11 +60,11 @@ public final class VipLevelLabel extends Lambda implements Function3 {
         Composer skipComposer;
         // Only the scope slot (0xe) is checked. A masked value of 18 (0x12) means unchanged, and
         // only in that case, when the composer allows skipping, is the body skipped.
-        if ((((changed & 0xe) == 0 ? changed | (((Composer) composer).changed(boxScope) ? 4 : 2) : changed) & 0x5b) == 18
-                && (skipComposer = (Composer) composer).getSkipping()) {
+        if ((((changed & 0xe) == 0 ? changed | ((composer).changed(boxScope) ? 4 : 2) : changed) & 0x5b) == 18
+                && (skipComposer = composer).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
-            BoxWithConstraintsScope constraintsScope = (BoxWithConstraintsScope) boxScope;
+            BoxWithConstraintsScope constraintsScope = boxScope;
             float maxWidth = constraintsScope.getMaxWidth$D9Ej5fM();
             Modifier.Companion modifier = Modifier.Companion;
             Modifier rowModifier = constraintsScope.matchParentSize(modifier);
@@ -72,7 +72,7 @@ public final class VipLevelLabel extends Lambda implements Function3 {
             HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.getCenter();
             int level = this.level;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 54);
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             int rowKey = composerImpl.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -91,7 +91,7 @@ public final class VipLevelLabel extends Lambda implements Function3 {
             Updater.set$impl(composer, rowPolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
             Updater.set$impl(composer, rowLocals, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            Composer keyComposer = (Composer) composer;
+            Composer keyComposer = composer;
             if (keyComposer.getInserting() || !Intrinsics.areEqual(keyComposer.rememberedValue(), rowKey)) {
                 keyComposer.updateRememberedValue(Integer.valueOf(rowKey));
                 keyComposer.apply(Integer.valueOf(rowKey), setKeyHash);

@@ -32,14 +32,14 @@ class GetYumingUseCase(
 
     //解密
     suspend fun decryptYuming(encodeData: String): OssResponse? {
-        // Any failure in key loading, decryption, parsing or the cast gives null, which the
+        // Any failure in key loading, decryption or parsing gives null, which the
         // callers treat as a failed host.
         return runCatching {
             val parser = OssResponseParser()
             val cipher = CryptoModule.rsaCipher
             val privateKey = cipher.getPrivateKey()
             val decryptText = cipher.decrypt(encodeData, privateKey)
-            parser.parse(decryptText) as OssResponse
+            parser.parse(decryptText)
         }.getOrNull()
     }
 

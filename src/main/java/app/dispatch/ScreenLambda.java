@@ -118,16 +118,16 @@ public final class ScreenLambda extends Lambda implements Function3 {
                 // or 4 (changed) is merged in. With flags 0x10 and an unchanged withdraw, 0x12 &
                 // 0x5b is 18 and the body may skip; a changed withdraw gives 0x14, which is 20,
                 // and runs.
-                if ((((flags & 0xe) == 0 ? flags | (!((Composer) composer).changed(withdraw) ? 2 : changedFlag) : flags) & 0x5b)
+                if ((((flags & 0xe) == 0 ? flags | (!(composer).changed(withdraw) ? 2 : changedFlag) : flags) & 0x5b)
                         == 18) {
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
                 PopUpViewModel model = (PopUpViewModel) first;
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 Object remembered = composerImpl.rememberedValue();
                 if (remembered == empty) {
                     // Derived once from the model; bindState then reports whatever PopUpAction
@@ -192,13 +192,13 @@ public final class ScreenLambda extends Lambda implements Function3 {
                 Composer composer = (Composer) p2;
                 int flags = ((Number) p3).intValue();
                 if ((flags & 0x51) == 16) {
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 // May be null; every use below checks for that.
                 BaseResponse response = (LoginResponseBody) composerImpl.consume(ThemeLocals.themeLocal8);
                 NewLoginMethodData data;
@@ -304,9 +304,9 @@ public final class ScreenLambda extends Lambda implements Function3 {
                 Composer composer = (Composer) p2;
                 int flags = ((Number) p3).intValue();
                 // Same merge, with i(expanded) choosing 4 when changed and 2 otherwise.
-                if ((((flags & 0xe) == 0 ? flags | (((Composer) composer).changed(expanded) ? 4 : unchangedFlag) : flags) & 0x5b)
+                if ((((flags & 0xe) == 0 ? flags | ((composer).changed(expanded) ? 4 : unchangedFlag) : flags) & 0x5b)
                         == 18) {
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
@@ -326,7 +326,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                 Modifier contentModifier = WindowInsetsPaddingKt.windowInsetsPadding(SizeKt.fillMaxSize$default(base, 0.0F, 1, null), WindowInsetsKt.WindowInsets(0, 0, 0, 0));
                 WebViewState webViewState = (WebViewState) second;
                 MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 // The hash, locals and materialized modifier are all taken before the node starts.
                 int hash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -350,7 +350,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                 Updater.set$impl(composer, measurePolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
                 Updater.set$impl(composer, locals, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                Composer nodeComposer = (Composer) composer;
+                Composer nodeComposer = composer;
                 // The hash is written only when the node is new or the stored hash differs.
                 if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), hash)) {
                     nodeComposer.updateRememberedValue(Integer.valueOf(hash));

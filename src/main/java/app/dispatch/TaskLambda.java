@@ -163,7 +163,7 @@ public final class TaskLambda extends Lambda implements Function0 {
                         // Any transparent areas of the picture come out white in the PNG.
                         canvas.drawColor(Color.WHITE);
                         canvas.drawPicture(picture);
-                        String value = (String) model.referralState.shareText.getValue();
+                        String value = model.referralState.shareText.getValue();
                         File file;
                         try {
                             File cacheDir = context.getCacheDir();
@@ -275,7 +275,7 @@ public final class TaskLambda extends Lambda implements Function0 {
                         MutableIntState selectedId = (MutableIntState) obj2;
                         ProfileData profile = (ProfileData) val;
                         int profileId = profile.id;
-                        ((MutableIntState) selectedId).setIntValue(profileId);
+                        (selectedId).setIntValue(profileId);
                         ((Function1) obj).invoke(profile);
                         return;
                     }

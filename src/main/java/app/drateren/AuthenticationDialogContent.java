@@ -112,23 +112,23 @@ public final class AuthenticationDialogContent extends Lambda implements Functio
                 // Width's changed bits (mask 112) are filled only when the caller left them
                 // unknown. Bit 32 means changed and 16 means unchanged.
                 if ((dirty & 112) == 0) {
-                    dirty |= ((Composer) composer).changed(width) ? 32 : 16;
+                    dirty |= (composer).changed(width) ? 32 : 16;
                 }
                 // Height uses the next group (mask 896), with 256 meaning changed and 128
                 // unchanged.
                 if ((dirty & 896) == 0) {
-                    dirty |= ((Composer) composer).changed(height) ? 256 : 128;
+                    dirty |= (composer).changed(height) ? 256 : 128;
                 }
                 // When no tracked parameter changed and the composer can skip, the previous output
                 // is reused.
                 if ((dirty & 0x16d1) == 1168) {
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 // Group key for this branch; the group opened here must be closed on both paths
                 // below.
                 composerImpl.startReplaceableGroup(-587149593);
@@ -175,9 +175,9 @@ public final class AuthenticationDialogContent extends Lambda implements Functio
                         composerImpl.useNode();
                     }
                     Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    Updater.set$impl(composerImpl, columnPolicy, (Function2) setMeasurePolicy);
+                    Updater.set$impl(composerImpl, columnPolicy, setMeasurePolicy);
                     Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    Updater.set$impl(composerImpl, localMap, (Function2) setLocalMap);
+                    Updater.set$impl(composerImpl, localMap, setLocalMap);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insert or when it differs from the stored
                     // one, which avoids redundant updates.
@@ -186,7 +186,7 @@ public final class AuthenticationDialogContent extends Lambda implements Functio
                         composerImpl.apply(keyHash, setKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                    Updater.set$impl(composerImpl, materializedModifier, (Function2) setModifier);
+                    Updater.set$impl(composerImpl, materializedModifier, setModifier);
                     // The title size is 8% of the dialog width. For example, a width of 300 gives
                     // 24 sp.
                     TextKt.Text$$4IGK_g(StringResources_androidKt.stringResource(R.string.withdraw_validation_id_number_title, composerImpl, 0), SizeKt.fillMaxWidth$default(modifierCompanion, 0.0f, 1, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy$Ns73l9s$default(ThemeColors.titleStyle, GradientBrushes.BindPhoneTitleGradient, 0.0f, TextUnitKt.getSp(0.08f * width), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 5, 0, 0L, null, null, null, 0, 0, null, 33488890, null), composerImpl, 48, 0, 32764);
@@ -231,13 +231,13 @@ public final class AuthenticationDialogContent extends Lambda implements Functio
                     } else {
                         composerImpl.useNode();
                     }
-                    Updater.set$impl(composerImpl, boxPolicy, (Function2) setMeasurePolicy);
-                    Updater.set$impl(composerImpl, boxLocalMap, (Function2) setLocalMap);
+                    Updater.set$impl(composerImpl, boxPolicy, setMeasurePolicy);
+                    Updater.set$impl(composerImpl, boxLocalMap, setLocalMap);
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                         composerImpl.updateRememberedValue(boxKeyHash);
                         composerImpl.apply(boxKeyHash, setKeyHash);
                     }
-                    Updater.set$impl(composerImpl, boxModifier, (Function2) setModifier);
+                    Updater.set$impl(composerImpl, boxModifier, setModifier);
                     // The button is 40% of the height tall and 25% of the width wide. Its click
                     // runs the bind action with all four field states.
                     ImageDisplay.renderImage(callbacks.getValidateButton(), ClipboardUtils.clickable(1, composerImpl, SizeKt.height$3ABfNKs(SizeKt.width$3ABfNKs(modifierCompanion, 0.4f * height), width * 0.25f), new BindIdFieldsAction(bindIdMviViewModel, idNumberState, idNumberErrorState, passwordState, passwordErrorState, 4)), null, null, null, composerImpl, 8, 28);
@@ -255,25 +255,25 @@ public final class AuthenticationDialogContent extends Lambda implements Functio
                 Intrinsics.checkNotNullParameter(scope, "$this$AuthenticationDialog");
                 int dirty = changed;
                 if ((dirty & 112) == 0) {
-                    dirty |= ((Composer) composer).changed(width) ? 32 : 16;
+                    dirty |= (composer).changed(width) ? 32 : 16;
                 }
                 if ((dirty & 896) == 0) {
-                    dirty |= ((Composer) composer).changed(height) ? 256 : 128;
+                    dirty |= (composer).changed(height) ? 256 : 128;
                 }
                 if ((dirty & 0x16d1) == 1168) {
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 // Distinct group key for the password branch, so the two branches stay apart in
                 // the slot table.
                 composerImpl.startReplaceableGroup(-15180627);
                 SetPasswordMviMiddleware setPasswordMiddleware = (SetPasswordMviMiddleware) middleware;
                 // A password already set shows the completion content instead of the form.
-                if (((SetPasswordState) setPasswordMiddleware.getState()).passwordSet) {
+                if ((setPasswordMiddleware.getState()).passwordSet) {
                     SetPasswordAction setPasswordAction = new SetPasswordAction(setPasswordMiddleware, 1);
                     int shifted = dirty >> 3;
                     AuthenticationDialogs.passwordSetContent(width, height, setPasswordAction, composerImpl, shifted & 0x70 | shifted & 0xe);
@@ -306,16 +306,16 @@ public final class AuthenticationDialogContent extends Lambda implements Functio
                         composerImpl.useNode();
                     }
                     Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    Updater.set$impl(composerImpl, columnPolicy, (Function2) setMeasurePolicy);
+                    Updater.set$impl(composerImpl, columnPolicy, setMeasurePolicy);
                     Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    Updater.set$impl(composerImpl, localMap, (Function2) setLocalMap);
+                    Updater.set$impl(composerImpl, localMap, setLocalMap);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                         composerImpl.updateRememberedValue(keyHash);
                         composerImpl.apply(keyHash, setKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                    Updater.set$impl(composerImpl, materializedModifier, (Function2) setModifier);
+                    Updater.set$impl(composerImpl, materializedModifier, setModifier);
                     TextKt.Text$$4IGK_g(StringResources_androidKt.stringResource(R.string.enter_email_set_pass, composerImpl, 0), SizeKt.fillMaxWidth$default(modifierCompanion, 0.0f, 1, null), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy$Ns73l9s$default(ThemeColors.titleStyle, GradientBrushes.BindPhoneTitleGradient, 0.0f, TextUnitKt.getSp(0.08f * width), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 5, 0, 0L, null, null, null, 0, 0, null, 33488890, null), composerImpl, 48, 0, 32764);
                     float fieldHeight = 0.17f * width;
                     Modifier passwordModifier = SizeKt.height$3ABfNKs(modifierCompanion, fieldHeight);
@@ -354,13 +354,13 @@ public final class AuthenticationDialogContent extends Lambda implements Functio
                     } else {
                         composerImpl.useNode();
                     }
-                    Updater.set$impl(composerImpl, boxPolicy, (Function2) setMeasurePolicy);
-                    Updater.set$impl(composerImpl, boxLocalMap, (Function2) setLocalMap);
+                    Updater.set$impl(composerImpl, boxPolicy, setMeasurePolicy);
+                    Updater.set$impl(composerImpl, boxLocalMap, setLocalMap);
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                         composerImpl.updateRememberedValue(boxKeyHash);
                         composerImpl.apply(boxKeyHash, setKeyHash);
                     }
-                    Updater.set$impl(composerImpl, boxModifier, (Function2) setModifier);
+                    Updater.set$impl(composerImpl, boxModifier, setModifier);
                     // The submit action receives the email together with both fields and their
                     // error states.
                     ImageDisplay.renderImage(callbacks.getValidateButton(), ClipboardUtils.clickable(1, composerImpl, SizeKt.height$3ABfNKs(SizeKt.width$3ABfNKs(modifierCompanion, 0.4f * height), 0.25f * width), new PasswordSubmitAction(setPasswordMiddleware, email, passwordState, passwordErrorState, confirmState, confirmErrorState)), null, null, null, composerImpl, 8, 28);

@@ -83,11 +83,11 @@ public final class TextFieldContent extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
         // When the caller's low bits don't say whether innerTextField changed, it asks the
         // composer: 4 means changed, 2 means unchanged.
-        int dirty = (changed & 14) == 0 ? changed | (((Composer) composer).changedInstance(innerTextField) ? 4 : 2) : changed;
+        int dirty = (changed & 14) == 0 ? changed | ((composer).changedInstance(innerTextField) ? 4 : 2) : changed;
         Composer skipComposer;
         // With the mask at 91 equal to 18, nothing relevant changed, so if the composer allows
         // skipping, the whole body is skipped.
-        if ((dirty & 91) == 18 && (skipComposer = (Composer) composer).getSkipping()) {
+        if ((dirty & 91) == 18 && (skipComposer = composer).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
             Modifier.Companion modifier = Modifier.Companion;
@@ -104,7 +104,7 @@ public final class TextFieldContent extends Lambda implements Function3 {
             String placeholder = this.placeholder;
             TextStyle textStyle = this.textStyle;
             MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             int outerKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap outerLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier outerMaterialized = ComposedModifierKt.materializeModifier(composer, borderModifier);
@@ -126,11 +126,11 @@ public final class TextFieldContent extends Lambda implements Function3 {
                 composerImpl.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updater.set$impl(composer, outerPolicy, (Function2) setMeasurePolicy);
+            Updater.set$impl(composer, outerPolicy, setMeasurePolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Updater.set$impl(composer, outerLocals, (Function2) setLocals);
+            Updater.set$impl(composer, outerLocals, setLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            Composer keyComposer = (Composer) composer;
+            Composer keyComposer = composer;
             // The key hash is written only on insert or when it differs from the stored one, which
             // avoids redundant updates on recomposition.
             if (keyComposer.getInserting() || !Intrinsics.areEqual(keyComposer.rememberedValue(), outerKeyHash)) {
@@ -138,7 +138,7 @@ public final class TextFieldContent extends Lambda implements Function3 {
                 keyComposer.apply(outerKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            Updater.set$impl(composer, outerMaterialized, (Function2) setModifier);
+            Updater.set$impl(composer, outerMaterialized, setModifier);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             float horizontalPadding = 10;
             Modifier innerModifier = PaddingKt.padding$VpY3zN4$default(modifier, horizontalPadding, 0.0F, 2, null);
@@ -156,13 +156,13 @@ public final class TextFieldContent extends Lambda implements Function3 {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set$impl(composer, innerPolicy, (Function2) setMeasurePolicy);
-            Updater.set$impl(composer, innerLocals, (Function2) setLocals);
+            Updater.set$impl(composer, innerPolicy, setMeasurePolicy);
+            Updater.set$impl(composer, innerLocals, setLocals);
             if (keyComposer.getInserting() || !Intrinsics.areEqual(keyComposer.rememberedValue(), innerKeyHash)) {
                 keyComposer.updateRememberedValue(innerKeyHash);
                 keyComposer.apply(innerKeyHash, setKeyHash);
             }
-            Updater.set$impl(composer, innerMaterialized, (Function2) setModifier);
+            Updater.set$impl(composer, innerMaterialized, setModifier);
             composerImpl.startReplaceableGroup(962063323);
             // Placeholder is shown only while the field is empty
             if (((String) this.textState.getValue()).length() == 0) {
@@ -209,13 +209,13 @@ public final class TextFieldContent extends Lambda implements Function3 {
                 } else {
                     composerImpl.useNode();
                 }
-                Updater.set$impl(composer, iconPolicy, (Function2) setMeasurePolicy);
-                Updater.set$impl(composer, iconLocals, (Function2) setLocals);
+                Updater.set$impl(composer, iconPolicy, setMeasurePolicy);
+                Updater.set$impl(composer, iconLocals, setLocals);
                 if (keyComposer.getInserting() || !Intrinsics.areEqual(keyComposer.rememberedValue(), iconKeyHash)) {
                     keyComposer.updateRememberedValue(iconKeyHash);
                     keyComposer.apply(iconKeyHash, setKeyHash);
                 }
-                Updater.set$impl(composer, iconMaterialized, (Function2) setModifier);
+                Updater.set$impl(composer, iconMaterialized, setModifier);
                 MutableState focusState = this.focusState;
                 // The icon shows activeIcon while focusState is true and inactiveIcon otherwise.
                 Object icon = ((Boolean) focusState.getValue()).booleanValue()

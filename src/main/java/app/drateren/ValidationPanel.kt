@@ -39,7 +39,7 @@ fun ValidationPanel(viewModel: DrateRenMviViewModel = hiltViewModel()) {
     LaunchedEffect(viewModel) { (LoadValidationEffect(viewModel, null) as suspend CoroutineScope.() -> Unit)(this) }
     val uiState = remember { mutableStateOf(JaltaNiaData()) }
     val rows = remember { mutableStateOf<List<ButtonFields>>(emptyList()) }
-    val methods = (ThemeLocals.themeLocal8.current as LoginResponseBody?)?.data as NewLoginMethodData?
+    val methods = (ThemeLocals.themeLocal8.current as LoginResponseBody?)?.data
     val signIn = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult(),
         SwitchCallback(viewModel, 10, ThemeLocals.themeLocal1.current as InitModel?)::invoke)
     val texts = listOf(stringResource(R.string.email), stringResource(R.string.phone_number_hint),

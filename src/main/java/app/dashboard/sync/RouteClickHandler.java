@@ -296,7 +296,7 @@ public final class RouteClickHandler extends Lambda implements Function0 {
                     String value = (String) mutableState22.getValue();
                     // The integer comes from the int state and may be null; it is passed through
                     // as is.
-                    Integer integer = ((MutableIntState) (MutableIntState) context).getIntValue();
+                    Integer integer = ((MutableIntState) context).getIntValue();
                     String value1 = (String) mutableState24.getValue();
                     String value2 = (String) ((MutableState) bonusKey).getValue();
                     String value3 = (String) ((MutableState) bonusHolder).getValue();

@@ -97,14 +97,14 @@ public final class RouteItemContent extends Lambda implements Function4 {
         // Standard Compose change flags: bit 4 or 2 records whether the item scope changed, 32 or
         // 16 whether the index changed.
         if ((i & 6) == 0) {
-            i |= ((Composer) composer).changed(lazyItemScope) ? 4 : 2;
+            i |= (composer).changed(lazyItemScope) ? 4 : 2;
         }
 
         loop:
         {
             // When neither argument changed and skipping is allowed, the item is not recomposed.
-            if ((((i & 0x30) == 0 ? i | (((Composer) composer).changed(index) ? 32 : 16) : i) & 147) == 146) {
-                Composer composerImpl = (Composer) composer;
+            if ((((i & 0x30) == 0 ? i | ((composer).changed(index) ? 32 : 16) : i) & 147) == 146) {
+                Composer composerImpl = composer;
                 if (composerImpl.getSkipping()) {
                     composerImpl.skipToGroupEnd();
                     break loop;
@@ -115,7 +115,7 @@ public final class RouteItemContent extends Lambda implements Function4 {
             // in range.
             DashboardNavigationData dashboardNavigationData = (DashboardNavigationData) this.items.get(index);
             float f1 = TopNavigation.heightFraction(0.13f, composer, 0);
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             float f2;
             // Selected routes use a wider fraction, 0.25 instead of 0.21, and the two group keys
             // keep the branches apart for composition.
