@@ -80,7 +80,7 @@ public final class ExitDialogContent extends Lambda implements Function2 {
                 // Skip path: when the changed bits show nothing changed and the composer allows
                 // skipping, recomposition is skipped and the previous output stays.
                 if (($changed & 11) == 2) {
-                    Composer skipComposer = (Composer) $composer;
+                    Composer skipComposer = $composer;
                     if (skipComposer.getSkipping()) {
                         skipComposer.skipToGroupEnd();
                         return;
@@ -90,7 +90,7 @@ public final class ExitDialogContent extends Lambda implements Function2 {
                 Modifier.Companion companion = Modifier.Companion;
                 MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                         Alignment.Companion.getStart(), $composer, 0);
-                Composer $composer2 = (Composer) $composer;
+                Composer $composer2 = $composer;
                 int keyHash = $composer2.getCompoundKeyHash();
                 CompositionLocalMap locals = $composer2.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier($composer, companion);
@@ -112,11 +112,11 @@ public final class ExitDialogContent extends Lambda implements Function2 {
                     $composer2.useNode();
                 }
                 Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                Updater.set$impl($composer, columnMeasurePolicy, (Function2) setMeasurePolicy);
+                Updater.set$impl($composer, columnMeasurePolicy, setMeasurePolicy);
                 Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                Updater.set$impl($composer, locals, (Function2) setLocals);
+                Updater.set$impl($composer, locals, setLocals);
                 Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                Composer $composer3 = (Composer) $composer;
+                Composer $composer3 = $composer;
                 // The key hash is written only on insertion or when it differs from the stored
                 // one, so unchanged recompositions skip the setter.
                 if ($composer3.getInserting() || !Intrinsics.areEqual($composer3.rememberedValue(), keyHash)) {
@@ -124,7 +124,7 @@ public final class ExitDialogContent extends Lambda implements Function2 {
                     $composer3.apply(keyHash, setKeyHash);
                 }
                 Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                Updater.set$impl($composer, materialized, (Function2) setModifier);
+                Updater.set$impl($composer, materialized, setModifier);
                 String stringResource = StringResources_androidKt.stringResource(R.string.title_exit_txt, $composer, 0);
                 long sp = TextUnitKt.getSp(16);
                 TextKt.Text$fLXpl1I(stringResource,
@@ -153,13 +153,13 @@ public final class ExitDialogContent extends Lambda implements Function2 {
                 } else {
                     $composer2.useNode();
                 }
-                Updater.set$impl($composer, rowMeasurePolicy, (Function2) setMeasurePolicy);
-                Updater.set$impl($composer, rowLocals, (Function2) setLocals);
+                Updater.set$impl($composer, rowMeasurePolicy, setMeasurePolicy);
+                Updater.set$impl($composer, rowLocals, setLocals);
                 if ($composer3.getInserting() || !Intrinsics.areEqual($composer3.rememberedValue(), rowKeyHash)) {
                     $composer3.updateRememberedValue(rowKeyHash);
                     $composer3.apply(rowKeyHash, setKeyHash);
                 }
-                Updater.set$impl($composer, rowMaterialized, (Function2) setModifier);
+                Updater.set$impl($composer, rowMaterialized, setModifier);
                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 String cancelText = StringResources_androidKt.stringResource(R.string.cancel_exit_txt, $composer, 0);
                 long cancelSp = TextUnitKt.getSp(14);
@@ -188,7 +188,7 @@ public final class ExitDialogContent extends Lambda implements Function2 {
             }
             default: {
                 if (($changed & 11) == 2) {
-                    Composer skipComposer = (Composer) $composer;
+                    Composer skipComposer = $composer;
                     if (skipComposer.getSkipping()) {
                         skipComposer.skipToGroupEnd();
                         return;

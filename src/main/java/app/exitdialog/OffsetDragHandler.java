@@ -44,7 +44,7 @@ public final class OffsetDragHandler extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(change, "change");
         // Consumes the change so other handlers in the chain do not also act on this drag.
         change.consume();
-        MutableFloatState xState = (MutableFloatState) this.xAnimatable;
+        MutableFloatState xState = this.xAnimatable;
         float currentX = xState.getFloatValue();
         float newX = Offset.getX$impl(dragAmount) + currentX;
         long size = this.size;
@@ -54,7 +54,7 @@ public final class OffsetDragHandler extends Lambda implements Function2 {
         float min = this.scale;
         // Each axis is clamped between a min and a max; the same min, scale, bounds both axes.
         xState.setFloatValue(RangesKt.coerceIn(newX, min, maxX));
-        MutableFloatState yState = (MutableFloatState) this.yAnimatable;
+        MutableFloatState yState = this.yAnimatable;
         float currentY = yState.getFloatValue();
         yState.setFloatValue(RangesKt.coerceIn(Offset.getY$impl(dragAmount) + currentY, min,
                 IntSize.getHeight$impl(size) - scope.getDensity() * offsetY));
