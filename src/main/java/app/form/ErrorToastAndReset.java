@@ -64,8 +64,8 @@ public final class ErrorToastAndReset extends SuspendLambda implements Function2
         if (((String) state.inputText.getValue()).length() > 0) {
             String message = (String) state.inputText.getValue();
             Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
-            ((MutableDoubleState) exchangeRate).setDoubleValue(0.0);
-            ((MutableDoubleState) convertedAmount).setDoubleValue(0.0);
+            exchangeRate.setDoubleValue(0.0);
+            convertedAmount.setDoubleValue(0.0);
             amount.setValue("");
             transactionId.setValue("");
             // The message is cleared after the toast, so the same message is not shown again on

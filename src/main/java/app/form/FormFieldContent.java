@@ -109,15 +109,15 @@ public final class FormFieldContent extends Lambda implements Function3 {
         // When the caller has not marked the scope's change state, it is probed here: 4 means
         // changed, 2 means unchanged.
         if ((intValue & 14) == 0) {
-            intValue |= ((Composer) composer).changed(BoxWithConstraints) ? 4 : 2;
+            intValue |= (composer).changed(BoxWithConstraints) ? 4 : 2;
         }
         // With no relevant parameter changed and skipping allowed, the whole body is skipped and
         // the previous output kept.
-        if (((intValue & 91) == 18) && ((Composer) composer).getSkipping()) {
-            Composer composerImpl = (Composer) composer;
+        if (((intValue & 91) == 18) && (composer).getSkipping()) {
+            Composer composerImpl = composer;
             composerImpl.skipToGroupEnd();
         } else {
-            BoxWithConstraintsScope boxScopeInstance = (BoxWithConstraintsScope) BoxWithConstraints;
+            BoxWithConstraintsScope boxScopeInstance = BoxWithConstraints;
             float maxWidth = boxScopeInstance.getMaxWidth$D9Ej5fM();
             float maxHeight = boxScopeInstance.getMaxHeight$D9Ej5fM();
             Modifier.Companion modifier = Modifier.Companion;
@@ -131,7 +131,7 @@ public final class FormFieldContent extends Lambda implements Function3 {
             String caption = this.caption;
             Horizontal boxAlignment = Arrangement.INSTANCE.getStart();
             MeasurePolicy rememberBoxMeasurePolicy = RowKt.rowMeasurePolicy(boxAlignment, horizontalAlignment, composer, 48);
-            Composer composerImpl2 = (Composer) composer;
+            Composer composerImpl2 = composer;
             int compoundKeyHash = composerImpl2.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
@@ -156,7 +156,7 @@ public final class FormFieldContent extends Lambda implements Function3 {
             Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set$impl(composer, localMap, setDensity);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            Composer composerImpl3 = (Composer) composer;
+            Composer composerImpl3 = composer;
             // The composite key hash is written only on insert or when it differs from the stored
             // one, so unchanged nodes skip the write.
             if (composerImpl3.getInserting() || !Intrinsics.areEqual(composerImpl3.rememberedValue(), Integer.valueOf(compoundKeyHash))) {

@@ -96,7 +96,7 @@ public final class RechargeListLambda extends Lambda implements Function4 {
                 MutableIntState selectedIndex = (MutableIntState) this.payload;
                 // A chip is highlighted only when the stored selected index equals this item's
                 // index.
-                boolean selected = ((MutableIntState) selectedIndex).getIntValue() == index;
+                boolean selected = (selectedIndex).getIntValue() == index;
                 Object source = this.source;
                 // The first chip is reported through the callback while it is the selected one, so
                 // index 0 acts as the default choice even without a tap.
@@ -115,7 +115,7 @@ public final class RechargeListLambda extends Lambda implements Function4 {
                         selected ? GradientColorValues.activeGradient : GradientColorValues.inactiveGradient, RoundedCornerShapeKt.RoundedCornerShape$0680j_4(cornerRadius), 0.0f, 4, null),
                         new ActionLambda((Function1) source, item, index, selectedIndex, 1));
                 MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 int compositeKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, itemModifier);
@@ -137,7 +137,7 @@ public final class RechargeListLambda extends Lambda implements Function4 {
                 Updater.set$impl(composer, measurePolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
                 Updater.set$impl(composer, localMap, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                Composer composerImpl2 = (Composer) composer;
+                Composer composerImpl2 = composer;
                 // The key hash is written on insert or when it differs from the stored one, so
                 // unchanged nodes skip the update.
                 if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), compositeKeyHash)) {
@@ -180,13 +180,13 @@ public final class RechargeListLambda extends Lambda implements Function4 {
                 // Bit pairs in changed record whether each argument is known stable; when unknown,
                 // the composer is asked and the result merged in as 2 or 4.
                 if ((changed & 6) == 0) {
-                    dirty = (!((Composer) $composer).changed(LazyRowItem) ? 2 : 4) | changed;
+                    dirty = (!($composer).changed(LazyRowItem) ? 2 : 4) | changed;
                 } else {
                     dirty = changed;
                 }
                 // Skip when the arguments are unchanged and the composer allows skipping
-                if ((((changed & 0x30) == 0 ? dirty | (!((Composer) $composer).changed(intValue) ? 16 : 32) : dirty) & 0x93) == 146) {
-                    Composer composerImpl = (Composer) $composer;
+                if ((((changed & 0x30) == 0 ? dirty | (!($composer).changed(intValue) ? 16 : 32) : dirty) & 0x93) == 146) {
+                    Composer composerImpl = $composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -203,12 +203,12 @@ public final class RechargeListLambda extends Lambda implements Function4 {
             case 2: {
                 int dirty;
                 if ((changed & 6) == 0) {
-                    dirty = changed | (!((Composer) $composer).changed(LazyRowItem) ? 2 : 4);
+                    dirty = changed | (!($composer).changed(LazyRowItem) ? 2 : 4);
                 } else {
                     dirty = changed;
                 }
-                if ((((changed & 0x30) == 0 ? dirty | (!((Composer) $composer).changed(intValue) ? 16 : 32) : dirty) & 0x93) == 146) {
-                    Composer composerImpl = (Composer) $composer;
+                if ((((changed & 0x30) == 0 ? dirty | (!($composer).changed(intValue) ? 16 : 32) : dirty) & 0x93) == 146) {
+                    Composer composerImpl = $composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -227,12 +227,12 @@ public final class RechargeListLambda extends Lambda implements Function4 {
             default: {
                 int dirty;
                 if ((changed & 6) == 0) {
-                    dirty = (!((Composer) $composer).changed(LazyRowItem) ? 2 : 4) | changed;
+                    dirty = (!($composer).changed(LazyRowItem) ? 2 : 4) | changed;
                 } else {
                     dirty = changed;
                 }
-                if ((((changed & 0x30) == 0 ? dirty | (!((Composer) $composer).changed(intValue) ? 16 : 32) : dirty) & 0x93) == 146) {
-                    Composer composerImpl = (Composer) $composer;
+                if ((((changed & 0x30) == 0 ? dirty | (!($composer).changed(intValue) ? 16 : 32) : dirty) & 0x93) == 146) {
+                    Composer composerImpl = $composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
