@@ -53,7 +53,7 @@ public final class BindBonusHandler extends SuspendLambda implements Function2<O
             Integer num = loginResponseBody2.code;
             // Only a 200 code with a non-null data list is read; any other response leaves both
             // flags unchanged.
-            if (num != null && num.intValue() == 200 && (loginResponseBody = (LoginResponseBody) this.result) != null && (newLoginMethodData = (NewLoginMethodData) loginResponseBody.data) != null && (list = newLoginMethodData.dataList) != null) {
+            if (num != null && num.intValue() == 200 && (loginResponseBody = (LoginResponseBody) this.result) != null && (newLoginMethodData = loginResponseBody.data) != null && (list = newLoginMethodData.dataList) != null) {
                 ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                 for (NewLoginMethodDisplayObject newLoginMethodDisplayObject : list) {
                     String str = newLoginMethodDisplayObject.type;

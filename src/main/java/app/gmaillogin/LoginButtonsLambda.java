@@ -65,14 +65,14 @@ public final class LoginButtonsLambda extends Lambda implements Function5 {
         // The composable can skip only when the changed flags, with the height bit resolved
         // through changed(), equal 1152. A composer that is not skipping always falls through to a
         // full composition.
-        if ((((changed & 0x380) == 0 ? changed | (((Composer) composer).changed(heightValue) ? 256 : 128) : changed) & 0x1681) == 1152
-                && (skippingComposer = (Composer) composer).getSkipping()) {
+        if ((((changed & 0x380) == 0 ? changed | ((composer).changed(heightValue) ? 256 : 128) : changed) & 0x1681) == 1152
+                && (skippingComposer = composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillModifier = SizeKt.fillMaxSize$default(modifierCompanion, 0.0f, 1, null);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getStart(), composer, 6);
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, fillModifier);
@@ -94,7 +94,7 @@ public final class LoginButtonsLambda extends Lambda implements Function5 {
             Updater.set$impl(composer, measurePolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
             Updater.set$impl(composer, localMap, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            Composer current = (Composer) composer;
+            Composer current = composer;
             // The key hash is written on insertion, or when it differs from the remembered value,
             // so unchanged recompositions do not rewrite it.
             if (current.getInserting() || !Intrinsics.areEqual(current.rememberedValue(), keyHash)) {

@@ -51,11 +51,11 @@ public final class LoginGmailContent extends Lambda implements Function4 {
         // When the caller did not report whether f changed, the composer is asked and bit 4
         // (changed) or 2 (same) is set.
         if ((intValue & 14) == 0) {
-            intValue |= ((Composer) composer).changed(f) ? 4 : 2;
+            intValue |= (composer).changed(f) ? 4 : 2;
         }
         // Nothing changed and recomposition may be skipped.
         if ((intValue & 651) == 130) {
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
@@ -66,7 +66,7 @@ public final class LoginGmailContent extends Lambda implements Function4 {
         int g = loginGmailViewModel.gmailState.stepIndex.getIntValue();
         if (g == 0) {
             // Step 0: sign-in form.
-            Composer composerImpl2 = (Composer) composer;
+            Composer composerImpl2 = composer;
             // Each branch uses its own group key so Compose keeps the state of different steps
             // apart when the step changes.
             composerImpl2.startReplaceableGroup(-2101005140);
@@ -90,12 +90,12 @@ public final class LoginGmailContent extends Lambda implements Function4 {
             if (g != 2) {
                 // Unknown steps still open and close a group so the group structure stays
                 // balanced.
-                Composer composerImpl3 = (Composer) composer;
+                Composer composerImpl3 = composer;
                 composerImpl3.startReplaceableGroup(-2101002311);
                 composerImpl3.endReplaceableGroup();
             } else {
                 // Step 2: account creation.
-                Composer composerImpl4 = (Composer) composer;
+                Composer composerImpl4 = composer;
                 composerImpl4.startReplaceableGroup(-2101002505);
                 // The f bits are combined with fixed flags for the other arguments.
                 ProgressWidgets.CreationScreen(f, this.creationViewModel, this.navigator, composerImpl4, (intValue & 14) | 576, 0);
@@ -103,7 +103,7 @@ public final class LoginGmailContent extends Lambda implements Function4 {
             }
         } else {
             // Step 1: password reset.
-            Composer composerImpl5 = (Composer) composer;
+            Composer composerImpl5 = composer;
             composerImpl5.startReplaceableGroup(-2101002767);
             PercentFormat.ResetPasswordScreen(f, loginGmailViewModel, this.resetViewModel, this.navigator, composerImpl5, (intValue & 14) | 4672, 0);
             composerImpl5.endReplaceableGroup();

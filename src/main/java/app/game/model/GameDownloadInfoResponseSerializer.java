@@ -51,7 +51,7 @@ public final class GameDownloadInfoResponseSerializer implements GeneratedSerial
                 // Only index 0 exists here, so any other index is reported as an unknown field.
                 throw new UnknownFieldException(index);
             } else {
-                str = (String) composite.decodeNullableSerializableElement(gameDownloadInfoResponseSerializer, 0, StringSerializer.INSTANCE, str);
+                str = composite.decodeNullableSerializableElement(gameDownloadInfoResponseSerializer, 0, StringSerializer.INSTANCE, str);
                 // Bit 0 records that downloadLink was present; the constructor checks this bit and
                 // rejects input that lacks it.
                 seenMask |= 1;

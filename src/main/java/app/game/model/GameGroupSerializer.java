@@ -57,24 +57,24 @@ public final class GameGroupSerializer implements GeneratedSerializer {
             if (index == -1) {
                 running = false;
             } else if (index == 0) {
-                id = (Long) composite.decodeNullableSerializableElement(gameGroupSerializer, 0, LongSerializer.INSTANCE, id);
+                id = composite.decodeNullableSerializableElement(gameGroupSerializer, 0, LongSerializer.INSTANCE, id);
                 // Each field sets its own bit so the constructor can tell absent fields from
                 // fields explicitly set to null.
                 seenMask |= 1;
             } else if (index == 1) {
-                name = (String) composite.decodeNullableSerializableElement(gameGroupSerializer, 1, StringSerializer.INSTANCE, name);
+                name = composite.decodeNullableSerializableElement(gameGroupSerializer, 1, StringSerializer.INSTANCE, name);
                 seenMask |= 2;
             } else if (index == 2) {
-                icon = (String) composite.decodeNullableSerializableElement(gameGroupSerializer, 2, StringSerializer.INSTANCE, icon);
+                icon = composite.decodeNullableSerializableElement(gameGroupSerializer, 2, StringSerializer.INSTANCE, icon);
                 seenMask |= 4;
             } else if (index == 3) {
-                cardIcon = (String) composite.decodeNullableSerializableElement(gameGroupSerializer, 3, StringSerializer.INSTANCE, cardIcon);
+                cardIcon = composite.decodeNullableSerializableElement(gameGroupSerializer, 3, StringSerializer.INSTANCE, cardIcon);
                 seenMask |= 8;
             } else if (index != 4) {
                 // Any index outside 0 to 4 is reported as an unknown field.
                 throw new UnknownFieldException(index);
             } else {
-                isAnimated = (Boolean) composite.decodeNullableSerializableElement(gameGroupSerializer, 4, BooleanSerializer.INSTANCE, isAnimated);
+                isAnimated = composite.decodeNullableSerializableElement(gameGroupSerializer, 4, BooleanSerializer.INSTANCE, isAnimated);
                 seenMask |= 16;
             }
         }

@@ -78,55 +78,55 @@ public final class GameInfoSerializer implements GeneratedSerializer {
                     running = false;
                     break;
                 case 0:
-                    id = (Long) composite.decodeNullableSerializableElement(gameInfoSerializer, 0, LongSerializer.INSTANCE, id);
+                    id = composite.decodeNullableSerializableElement(gameInfoSerializer, 0, LongSerializer.INSTANCE, id);
                     seenMask |= 1;
                     break;
                 case 1:
-                    name = (String) composite.decodeNullableSerializableElement(gameInfoSerializer, 1, StringSerializer.INSTANCE, name);
+                    name = composite.decodeNullableSerializableElement(gameInfoSerializer, 1, StringSerializer.INSTANCE, name);
                     seenMask |= 2;
                     break;
                 case 2:
-                    icon = (String) composite.decodeNullableSerializableElement(gameInfoSerializer, 2, StringSerializer.INSTANCE, icon);
+                    icon = composite.decodeNullableSerializableElement(gameInfoSerializer, 2, StringSerializer.INSTANCE, icon);
                     seenMask |= 4;
                     break;
                 case 3:
-                    largeGameIcon = (String) composite.decodeNullableSerializableElement(gameInfoSerializer, 3, StringSerializer.INSTANCE, largeGameIcon);
+                    largeGameIcon = composite.decodeNullableSerializableElement(gameInfoSerializer, 3, StringSerializer.INSTANCE, largeGameIcon);
                     seenMask |= 8;
                     break;
                 case 4:
-                    maintain = (Boolean) composite.decodeNullableSerializableElement(gameInfoSerializer, 4, BooleanSerializer.INSTANCE, maintain);
+                    maintain = composite.decodeNullableSerializableElement(gameInfoSerializer, 4, BooleanSerializer.INSTANCE, maintain);
                     seenMask |= 16;
                     break;
                 case 5:
-                    recommend = (Boolean) composite.decodeNullableSerializableElement(gameInfoSerializer, 5, BooleanSerializer.INSTANCE, recommend);
+                    recommend = composite.decodeNullableSerializableElement(gameInfoSerializer, 5, BooleanSerializer.INSTANCE, recommend);
                     seenMask |= 32;
                     break;
                 case 6:
-                    largeIcon = (Boolean) composite.decodeNullableSerializableElement(gameInfoSerializer, 6, BooleanSerializer.INSTANCE, largeIcon);
+                    largeIcon = composite.decodeNullableSerializableElement(gameInfoSerializer, 6, BooleanSerializer.INSTANCE, largeIcon);
                     seenMask |= 64;
                     break;
                 case 7:
-                    gameCategory = (String) composite.decodeNullableSerializableElement(gameInfoSerializer, 7, StringSerializer.INSTANCE, gameCategory);
+                    gameCategory = composite.decodeNullableSerializableElement(gameInfoSerializer, 7, StringSerializer.INSTANCE, gameCategory);
                     seenMask |= 128;
                     break;
                 case 8:
-                    lotteryId = (Integer) composite.decodeNullableSerializableElement(gameInfoSerializer, 8, IntSerializer.INSTANCE, lotteryId);
+                    lotteryId = composite.decodeNullableSerializableElement(gameInfoSerializer, 8, IntSerializer.INSTANCE, lotteryId);
                     seenMask |= 256;
                     break;
                 case 9:
-                    kindId = (String) composite.decodeNullableSerializableElement(gameInfoSerializer, 9, StringSerializer.INSTANCE, kindId);
+                    kindId = composite.decodeNullableSerializableElement(gameInfoSerializer, 9, StringSerializer.INSTANCE, kindId);
                     seenMask |= 512;
                     break;
                 case 10:
-                    isFavorite = (Boolean) composite.decodeNullableSerializableElement(gameInfoSerializer, 10, BooleanSerializer.INSTANCE, isFavorite);
+                    isFavorite = composite.decodeNullableSerializableElement(gameInfoSerializer, 10, BooleanSerializer.INSTANCE, isFavorite);
                     seenMask |= 1024;
                     break;
                 case 11:
-                    platformId = (Integer) composite.decodeNullableSerializableElement(gameInfoSerializer, 11, IntSerializer.INSTANCE, platformId);
+                    platformId = composite.decodeNullableSerializableElement(gameInfoSerializer, 11, IntSerializer.INSTANCE, platformId);
                     seenMask |= 2048;
                     break;
                 case 12:
-                    isAnimated = (Boolean) composite.decodeNullableSerializableElement(gameInfoSerializer, 12, BooleanSerializer.INSTANCE, isAnimated);
+                    isAnimated = composite.decodeNullableSerializableElement(gameInfoSerializer, 12, BooleanSerializer.INSTANCE, isAnimated);
                     seenMask |= 4096;
                     break;
                 case 13:
