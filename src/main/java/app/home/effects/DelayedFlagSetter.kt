@@ -10,7 +10,7 @@ import kotlinx.coroutines.delay
 class DelayedFlagSetter(private val values: SnapshotStateList<Boolean>, private val index: Int) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Sets each flag once, staggered by 30 ms per index; index 4 waits 120 ms.
-        if (!(values[index] as Boolean)) {
+        if (!(values[index])) {
             delay(30L *index)
             values[index] = true
         }

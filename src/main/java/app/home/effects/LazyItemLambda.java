@@ -79,15 +79,15 @@ public final class LazyItemLambda extends Lambda implements Function4 {
                 // Slot 0 tracks the item scope and slot 1 tracks the index. Mask 147 equals 146
                 // only when both are unchanged, which allows the skip.
                 if ((changed & 6) == 0) {
-                    changedFlags = changed | (((Composer) composer).changed(lazyItemScope) ? 4 : 2);
+                    changedFlags = changed | ((composer).changed(lazyItemScope) ? 4 : 2);
                 } else {
                     changedFlags = changed;
                 }
                 if ((changed & 48) == 0) {
-                    changedFlags |= ((Composer) composer).changed(index) ? 32 : 16;
+                    changedFlags |= (composer).changed(index) ? 32 : 16;
                 }
                 if ((changedFlags & 147) == 146) {
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -102,7 +102,7 @@ public final class LazyItemLambda extends Lambda implements Function4 {
                         AnimationSpecKt.spring$default(0.75f, 100.0f, null, 4, null), 0.0f, "", null, composer, 3120, 20);
                 Integer numValueOf = Integer.valueOf(index);
                 SnapshotStateList visibilityList = (SnapshotStateList) this.listState;
-                Composer composerImpl2 = (Composer) composer;
+                Composer composerImpl2 = composer;
                 // The effect is re-created whenever the list or the index changes; otherwise the
                 // remembered instance is reused.
                 boolean zChangedObject = composerImpl2.changed(visibilityList) | composerImpl2.changed(Integer.valueOf(index));
@@ -128,15 +128,15 @@ public final class LazyItemLambda extends Lambda implements Function4 {
                 return;
             default:
                 if ((changed & 6) == 0) {
-                    changedFlags = changed | (((Composer) composer).changed(lazyItemScope) ? 4 : 2);
+                    changedFlags = changed | ((composer).changed(lazyItemScope) ? 4 : 2);
                 } else {
                     changedFlags = changed;
                 }
                 if ((changed & 48) == 0) {
-                    changedFlags |= ((Composer) composer).changed(index) ? 32 : 16;
+                    changedFlags |= (composer).changed(index) ? 32 : 16;
                 }
                 if ((changedFlags & 147) == 146) {
-                    Composer composerImpl3 = (Composer) composer;
+                    Composer composerImpl3 = composer;
                     if (composerImpl3.getSkipping()) {
                         composerImpl3.skipToGroupEnd();
                         return;
@@ -144,7 +144,7 @@ public final class LazyItemLambda extends Lambda implements Function4 {
                 }
                 GameCategoryData gameCategoryData = (GameCategoryData) this.groups.get(index);
                 MutableIntState intState = (MutableIntState) this.visibleItems;
-                ProgressWidgets.showProgress(index == ((MutableIntState) intState).getIntValue(), gameCategoryData.des,
+                ProgressWidgets.showProgress(index == (intState).getIntValue(), gameCategoryData.des,
                         new ActionLambda(index, (Function2) this.listState, gameCategoryData, intState, 2), composer, 0, 0);
                 // No 12-unit spacer follows the last row. If the list is empty, lastIndex does not
                 // match any real index, so every row gets a spacer.
