@@ -85,22 +85,22 @@ public final class InboxItemContent extends Lambda implements Function5 {
             // Bits 0x70 carry the height's change state; when they are unset the composer is asked
             // whether the height changed.
             if ((changedFlags & 0x70) == 0) {
-                flags = (((Composer) composer).changed(height) ? 32 : 16) | changedFlags;
+                flags = ((composer).changed(height) ? 32 : 16) | changedFlags;
             } else {
                 flags = changedFlags;
             }
             Composer skipping;
             // The row is skipped only when neither dimension changed and the composer allows
             // skipping; otherwise the whole row is emitted.
-            if ((((changedFlags & 0x380) == 0 ? flags | (((Composer) composer).changed(width) ? 256 : 128) : flags) & 0x16d1) == 1168
-                    && (skipping = (Composer) composer).getSkipping()) {
+            if ((((changedFlags & 0x380) == 0 ? flags | ((composer).changed(width) ? 256 : 128) : flags) & 0x16d1) == 1168
+                    && (skipping = composer).getSkipping()) {
                 skipping.skipToGroupEnd();
             } else {
                 Alignment.Vertical boxAlignment = Alignment.Companion.getCenterVertically();
                 String str = this.title;
                 Modifier.Companion alignment2 = Modifier.Companion;
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), boxAlignment, composer, 48);
-                Composer engine = (Composer) composer;
+                Composer engine = composer;
                 int compoundKey = engine.getCompoundKeyHash();
                 CompositionLocalMap locals = engine.getCurrentCompositionLocalMap();
                 Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, alignment2);

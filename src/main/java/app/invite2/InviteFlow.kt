@@ -32,7 +32,7 @@ class InviteFlow(
      */
     suspend fun handleLogin(input: InviteData): Result<*> {
         return try {
-            val user = authRepository.getUser() as User?
+            val user = authRepository.getUser()
             val userId = user?.id
             if (userId != null) {
                 input.params.add(Pair("memberId", userId))
@@ -86,7 +86,7 @@ class InviteFlow(
         if (firstRechargeEvent.isNotEmpty() && event == firstRechargeEvent) {
             Log.i("android-invite", "[ADJUST] - recharge detected")
             val isFirstRecharge =
-                dataStoreRepository.readPreference("isFirstRecharge") as Boolean? ?: true
+                dataStoreRepository.readPreference("isFirstRecharge") ?: true
             Log.i("android-invite", "[ADJUST] - isFirstRecharge: $isFirstRecharge")
 
             newEvent = resolveRechargeEvent(

@@ -34,7 +34,7 @@ class InviteInitializer(
 
             val initialized = repository.registerLifecycleCallbacks()
             // A missing preference reads as null here and is only logged.
-            val isFirstOpen = dataStoreRepository.readPreference("isFirstOpen") as Boolean?
+            val isFirstOpen = dataStoreRepository.readPreference("isFirstOpen")
             Log.d("android-invite", "initialized isFirstOpen $isFirstOpen")
             if (initialized) throw NullPointerException()
             if (initialized) throw NoWhenBranchMatchedException()

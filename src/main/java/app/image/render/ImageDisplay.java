@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class ImageDisplay {
     public static final void renderImage(final Object img1, Modifier modifier, Alignment alignment, ContentScale contentScale, ColorFilter colorFilter, Composer composer, final int changed, final int defaults) {
         Intrinsics.checkNotNullParameter(img1, "img1");
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(1940174269);
         Modifier resolvedModifier;
         // Bits 2, 4, 8 and 16 of defaults mark which of the four optional parameters use their
@@ -88,7 +88,7 @@ public abstract class ImageDisplay {
             // The resolved values, not the originals, are stored for restart, along with the same
             // defaults mask.
             restartScope.updateScope((restartComposer, ignored) -> {
-                renderImage(img1, resolvedModifier, resolvedAlignment, resolvedContentScale, resolvedColorFilter, (Composer) restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                renderImage(img1, resolvedModifier, resolvedAlignment, resolvedContentScale, resolvedColorFilter, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 return Unit.INSTANCE;
             });
         }
