@@ -21,7 +21,7 @@ public final class ResumeWithSessionContinuation extends ContinuationImpl {
       this.result = result;
       // The sign bit flags a resumed call so run continues from label using the saved
       // value and config.
-      this.label |= (int)Integer.MIN_VALUE;
+      this.label |= Integer.MIN_VALUE;
       return this.useCase.run(null, this);
    }
 }

@@ -20,7 +20,7 @@ public final class ResumeWithValueContinuation extends ContinuationImpl {
       this.result = result;
       // Sign bit tells run to resume this frame at label, using savedValue and
       // savedState.
-      this.label |= (int)Integer.MIN_VALUE;
+      this.label |= Integer.MIN_VALUE;
       return this.useCase.run(null, this);
    }
 }

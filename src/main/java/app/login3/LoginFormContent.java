@@ -64,8 +64,8 @@ public final class LoginFormContent extends Lambda implements Function3 {
                     Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
                     // Unlike LoginHeaderContent this tests h true for 4, which gives the same bit
                     // values.
-                    if ((((changed & 0xe) == 0 ? changed | (((Composer) composer).changed(boxScope) ? 4 : 2) : changed) & 0x5b) == 18) {
-                        Composer skipComposer = (Composer) composer;
+                    if ((((changed & 0xe) == 0 ? changed | ((composer).changed(boxScope) ? 4 : 2) : changed) & 0x5b) == 18) {
+                        Composer skipComposer = composer;
                         if (skipComposer.getSkipping()) {
                             skipComposer.skipToGroupEnd();
                             return unit;
@@ -80,7 +80,7 @@ public final class LoginFormContent extends Lambda implements Function3 {
                     Alignment alignment = (Alignment) scope;
                     Function4 content = (Function4) callback;
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     int compositeKey = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -103,7 +103,7 @@ public final class LoginFormContent extends Lambda implements Function3 {
                     Updater.set$impl(composer, measurePolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
                     Updater.set$impl(composer, locals, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    Composer keyComposer = (Composer) composer;
+                    Composer keyComposer = composer;
                     // The composite key is written only on insert or when the stored value
                     // differs, which avoids redundant writes.
                     if (keyComposer.getInserting() || !Intrinsics.areEqual(keyComposer.rememberedValue(), compositeKey)) {
@@ -129,7 +129,7 @@ public final class LoginFormContent extends Lambda implements Function3 {
                     // Here only bit 0x10 may be set under mask 0x51 for the group to be skipped,
                     // because the item scope is never compared.
                     if ((changed & 0x51) == 16) {
-                        Composer skipComposer = (Composer) composer;
+                        Composer skipComposer = composer;
                         if (skipComposer.getSkipping()) {
                             skipComposer.skipToGroupEnd();
                             return unit;
@@ -138,7 +138,7 @@ public final class LoginFormContent extends Lambda implements Function3 {
                     Modifier itemModifier = SizeKt.height$3ABfNKs(PaddingKt.padding$qDBjuR0$default(SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null), 0.0F, ((BoxWithConstraintsScope) (BoxScope) scope).getMaxHeight$D9Ej5fM() * 0.02F, 0.0F, 0.0F, 13, null),
                             0.11F * scale);
                     Function0 onClick = (Function0) callback;
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     boolean onClickChanged = composerImpl.changed(onClick);
                     Object remembered = composerImpl.rememberedValue();
                     LoginDialogs.ListFooter(ClipboardUtils.clickable(1, composerImpl, itemModifier, (Function0) (onClickChanged || remembered == Composer.Companion.getEmpty() ? ui.text.HashHelper.rememberAction(onClick, 13, composerImpl) : remembered)),

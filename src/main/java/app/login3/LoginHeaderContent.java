@@ -49,8 +49,8 @@ public final class LoginHeaderContent extends Lambda implements Function3 {
                     // If the box scope is not yet marked in changed, compare it and set 4
                     // (changed) or 2 (same); masked with 0x5b, a result of 18 means nothing
                     // changed, so the group can be skipped.
-                    if ((((changed & 0xe) == 0 ? changed | (!((Composer) composer).changed(boxScope) ? 2 : changedBit) : changed) & 0x5b) == 18) {
-                        Composer skipComposer = (Composer) composer;
+                    if ((((changed & 0xe) == 0 ? changed | (!(composer).changed(boxScope) ? 2 : changedBit) : changed) & 0x5b) == 18) {
+                        Composer skipComposer = composer;
                         if (skipComposer.getSkipping()) {
                             skipComposer.skipToGroupEnd();
                             return unit;
@@ -70,8 +70,8 @@ public final class LoginHeaderContent extends Lambda implements Function3 {
                     int changed = ((Number) o2).intValue();
                     // Same skip test as case 0, but it compares the float scale instead of the box
                     // scope.
-                    if ((((changed & 0xe) == 0 ? changed | (!((Composer) composer).changed(floatValue) ? 2 : changedBit) : changed) & 0x5b) == 18) {
-                        Composer skipComposer = (Composer) composer;
+                    if ((((changed & 0xe) == 0 ? changed | (!(composer).changed(floatValue) ? 2 : changedBit) : changed) & 0x5b) == 18) {
+                        Composer skipComposer = composer;
                         if (skipComposer.getSkipping()) {
                             skipComposer.skipToGroupEnd();
                             return unit;
@@ -79,7 +79,7 @@ public final class LoginHeaderContent extends Lambda implements Function3 {
                     }
                     Object image = SchemeProvider.getGeneralScheme().arrowIcon();
                     ContentScale contentScale = ContentScale.Companion.getFit();
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     Function0 content = this.content;
                     boolean contentChanged = composerImpl.changed(content);
                     // A new handler is built when the callback changed or nothing is stored yet;

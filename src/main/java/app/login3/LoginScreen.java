@@ -77,25 +77,25 @@ public final class LoginScreen extends Lambda implements Function5 {
         if ((changed & 0xe) == 0) {
             // Compare each argument whose bits are not already in changed: 4/2 for the scope,
             // 32/16 for the height and 256/128 for the width.
-            dirty = (((Composer) composer).changed(boxScope) ? 4 : 2) | changed;
+            dirty = ((composer).changed(boxScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= ((Composer) composer).changed(boxHeight) ? 32 : 16;
+            dirty |= (composer).changed(boxHeight) ? 32 : 16;
         }
         Composer skipComposer;
         // 1170 under mask 0x16db means none of the three is marked changed, so the whole body is
         // skipped.
-        if ((((changed & 0x380) == 0 ? dirty | (((Composer) composer).changed(boxWidth) ? 256 : 128) : dirty) & 0x16db) == 1170
-                && (skipComposer = (Composer) composer).getSkipping()) {
+        if ((((changed & 0x380) == 0 ? dirty | ((composer).changed(boxWidth) ? 256 : 128) : dirty) & 0x16db) == 1170
+                && (skipComposer = composer).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
             Modifier.Companion baseModifier = Modifier.Companion;
             Vertical horizontalAlignment = Alignment.Companion.getCenterVertically();
             // outer column holding the image, the header box and the form
             MeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), horizontalAlignment, composer, 48);
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             int columnKey = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
@@ -113,17 +113,17 @@ public final class LoginScreen extends Lambda implements Function5 {
                 composerImpl.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updater.set$impl(composer, columnPolicy, (Function2) setMeasurePolicy);
+            Updater.set$impl(composer, columnPolicy, setMeasurePolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Updater.set$impl(composer, columnLocals, (Function2) setLocals);
+            Updater.set$impl(composer, columnLocals, setLocals);
             Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            Composer keyComposer = (Composer) composer;
+            Composer keyComposer = composer;
             if (keyComposer.getInserting() || !Intrinsics.areEqual(keyComposer.rememberedValue(), columnKey)) {
                 keyComposer.updateRememberedValue(columnKey);
                 keyComposer.apply(columnKey, setCompositeKey);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            Updater.set$impl(composer, columnModifier, (Function2) setModifier);
+            Updater.set$impl(composer, columnModifier, setModifier);
             RowScopeInstance columnScope = RowScopeInstance.INSTANCE;
             Modifier imageWeight = columnScope.weight(SizeKt.fillMaxSize$default(baseModifier, 0.0f, 1, null), 0.9F, true);
             boolean loading = isLoading;
@@ -166,13 +166,13 @@ public final class LoginScreen extends Lambda implements Function5 {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set$impl(composer, boxPolicy, (Function2) setMeasurePolicy);
-            Updater.set$impl(composer, boxLocals, (Function2) setLocals);
+            Updater.set$impl(composer, boxPolicy, setMeasurePolicy);
+            Updater.set$impl(composer, boxLocals, setLocals);
             if (keyComposer.getInserting() || !Intrinsics.areEqual(keyComposer.rememberedValue(), boxKey)) {
                 keyComposer.updateRememberedValue(boxKey);
                 keyComposer.apply(boxKey, setCompositeKey);
             }
-            Updater.set$impl(composer, boxModifier, (Function2) setModifier);
+            Updater.set$impl(composer, boxModifier, setModifier);
             int flags;
             BoxWithConstraintsKt.BoxWithConstraints(SizeKt.fillMaxSize$default(baseModifier, 0.0f, 1, null), Alignment.Companion.getTopEnd(), false, (Function3) ComposableLambdaKt.composableLambda(composer, -2107262081, true, new LoginHeaderContent(flags = sizeBits, 0, this.onLogin)), composer, 3126, 4);
             // Two closes: one for the header box, one for the outer column, so the form below is
@@ -196,13 +196,13 @@ public final class LoginScreen extends Lambda implements Function5 {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set$impl(composer, titlePolicy, (Function2) setMeasurePolicy);
-            Updater.set$impl(composer, titleLocals, (Function2) setLocals);
+            Updater.set$impl(composer, titlePolicy, setMeasurePolicy);
+            Updater.set$impl(composer, titleLocals, setLocals);
             if (keyComposer.getInserting() || !Intrinsics.areEqual(keyComposer.rememberedValue(), titleKey)) {
                 keyComposer.updateRememberedValue(titleKey);
                 keyComposer.apply(titleKey, setCompositeKey);
             }
-            Updater.set$impl(composer, titleMaterialized, (Function2) setModifier);
+            Updater.set$impl(composer, titleMaterialized, setModifier);
             composerImpl.startReplaceableGroup(296957390);
             // The title text appears only while loading; the surrounding group is opened whatever
             // the branch, so the slot layout stays stable.

@@ -54,7 +54,7 @@ class AutoLoginUseCase(
     packageFinderRepository = packageFinderRepository,
 ) {
     private val authRepository : AuthRepository = authRepository
-    private val tokenRepository : TokenRepository = tokenRepository as TokenRepository
+    private val tokenRepository : TokenRepository = tokenRepository
 
     /**
      * Any class cast failure here surfaces as an exception, which run turns into a Failure.
@@ -66,7 +66,7 @@ class AutoLoginUseCase(
     override suspend fun run(input: Any?): Result<*> {
         val request = input as LoginRequest?
         return try {
-            val payload2 = prepareRequest(payload = request) as LoginRequest?
+            val payload2 = prepareRequest(payload = request)
             val auth = runAuth(request = payload2)
             // A response without data fails with its msg; if the whole response is null, the
             // exception message is null too.

@@ -55,7 +55,7 @@ class InviteLoginUseCase(
     packageFinderRepository = packageFinderRepository,
     ) {
     private val authRepository : AuthRepository = authRepository
-    private val tokenRepository : TokenRepository = tokenRepository as TokenRepository
+    private val tokenRepository : TokenRepository = tokenRepository
     private val dataStoreRepository : DataStoreRepository = dataStoreRepository
 
     /**
@@ -69,7 +69,7 @@ class InviteLoginUseCase(
         val request = input as LoginRequest?
         return try {
             Log.d("android-invite", "attribution done")
-            val payload2 = prepareRequest(payload = request) as LoginRequest?
+            val payload2 = prepareRequest(payload = request)
             val auth = fetchAccountInfo(payload2!!) as LoginResponse?
             // The data check runs before the 303 check, so a 303 with no data fails here and never
             // reaches handleRedirect.

@@ -69,7 +69,7 @@ class SimpleInviteLoginUseCase(
         val request = input as LoginRequest?
         return try {
             Log.d("android-invite", "attribution done")
-            val payload2 = prepareRequest(payload = request) as LoginRequest?
+            val payload2 = prepareRequest(payload = request)
             val auth = (authRepository as UserProfileRepository).settings.loginMobileV2(payload2!!)
             // A response without data fails with its msg, which is null when the response itself
             // is null.

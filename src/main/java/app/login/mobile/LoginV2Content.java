@@ -96,15 +96,15 @@ public final class LoginV2Content extends Lambda implements Function4 {
         // Bits 1–3 hold the width's change state. If they are unset, the width is compared and
         // marked 4 (changed) or 2 (same).
         if ((changed & 14) == 0) {
-            changed |= ((Composer) composer).changed(w) ? 4 : 2;
+            changed |= (composer).changed(w) ? 4 : 2;
         }
         // Bits 4–6 do the same for the height: 32 means changed, 16 means same.
         if ((changed & 112) == 0) {
-            changed |= ((Composer) composer).changed(h) ? 32 : 16;
+            changed |= (composer).changed(h) ? 32 : 16;
         }
         // Masked with 731, 146 means both sizes are unchanged. Only then, and only when the
         // composer allows skipping, is the body skipped.
-        if ((changed & 731) != 146 || !((Composer) composer).getSkipping()) {
+        if ((changed & 731) != 146 || !(composer).getSkipping()) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifierF1 = SizeKt.fillMaxSize$default(companion, 0.0f, 1, null);
             FocusRequester focusRequester = this.focusRequester;
@@ -113,7 +113,7 @@ public final class LoginV2Content extends Lambda implements Function4 {
             Vertical top = Arrangement.INSTANCE.getTop();
             Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
             androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             int i = composerImpl.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer, modifierF1);
@@ -135,9 +135,9 @@ public final class LoginV2Content extends Lambda implements Function4 {
                 composerImpl.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updater.set$impl(composer, columnMeasurePolicy, (Function2) setMeasurePolicy);
+            Updater.set$impl(composer, columnMeasurePolicy, setMeasurePolicy);
             Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Updater.set$impl(composer, currentCompositionLocalMap, (Function2) setCompositionLocalMap);
+            Updater.set$impl(composer, currentCompositionLocalMap, setCompositionLocalMap);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only on first insertion or when it differs from
             // the remembered value, which avoids redundant node updates.
@@ -146,7 +146,7 @@ public final class LoginV2Content extends Lambda implements Function4 {
                 composerImpl.apply(i, setCompositeKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            Updater.set$impl(composer, modifierMaterialize, (Function2) setModifier);
+            Updater.set$impl(composer, modifierMaterialize, setModifier);
             Modifier modifierW = SizeKt.wrapContentSize$default(companion, null, false, 3, null);
             String stringResource = StringResources_androidKt.stringResource(R.string.login_v2_title, composer, 0);
             // Title font size is 4.5% of the width. For example, w = 400 gives 18sp. The same f is
@@ -184,13 +184,13 @@ public final class LoginV2Content extends Lambda implements Function4 {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set$impl(composer, boxMeasurePolicy, (Function2) setMeasurePolicy);
-            Updater.set$impl(composer, currentCompositionLocalMap2, (Function2) setCompositionLocalMap);
+            Updater.set$impl(composer, boxMeasurePolicy, setMeasurePolicy);
+            Updater.set$impl(composer, currentCompositionLocalMap2, setCompositionLocalMap);
             if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i2))) {
                 composerImpl.updateRememberedValue(i2);
                 composerImpl.apply(i2, setCompositeKeyHash);
             }
-            Updater.set$impl(composer, modifierMaterialize2, (Function2) setModifier);
+            Updater.set$impl(composer, modifierMaterialize2, setModifier);
             Modifier modifierF13 = SizeKt.fillMaxSize$default(companion, 0.0f, 1, null);
             MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int i3 = composerImpl.getCompoundKeyHash();
@@ -206,13 +206,13 @@ public final class LoginV2Content extends Lambda implements Function4 {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set$impl(composer, columnMeasurePolicy2, (Function2) setMeasurePolicy);
-            Updater.set$impl(composer, slotTable, (Function2) setCompositionLocalMap);
+            Updater.set$impl(composer, columnMeasurePolicy2, setMeasurePolicy);
+            Updater.set$impl(composer, slotTable, setCompositionLocalMap);
             if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i3))) {
                 composerImpl.updateRememberedValue(i3);
                 composerImpl.apply(i3, setCompositeKeyHash);
             }
-            Updater.set$impl(composer, modifierMaterialize3, (Function2) setModifier);
+            Updater.set$impl(composer, modifierMaterialize3, setModifier);
             Object rememberedValue = composerImpl.rememberedValue();
             Object emptyMarker = Composer.Companion.getEmpty();
             // First composition stores the shared FocusRequesterFactory; later passes read it back
@@ -358,16 +358,16 @@ public final class LoginV2Content extends Lambda implements Function4 {
                 composerImpl.useNode();
             }
             Function2 setMeasurePolicy2 = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updater.set$impl(composer, columnMeasurePolicy3, (Function2) setMeasurePolicy2);
+            Updater.set$impl(composer, columnMeasurePolicy3, setMeasurePolicy2);
             Function2 setCompositionLocalMap2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Updater.set$impl(composer, slotTable2, (Function2) setCompositionLocalMap2);
+            Updater.set$impl(composer, slotTable2, setCompositionLocalMap2);
             Function2 setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i4))) {
                 composerImpl.updateRememberedValue(i4);
                 composerImpl.apply(i4, setCompositeKeyHash2);
             }
             Function2 setModifier2 = ComposeUiNode.Companion.getSetModifier();
-            Updater.set$impl(composer, modifierMaterialize4, (Function2) setModifier2);
+            Updater.set$impl(composer, modifierMaterialize4, setModifier2);
             // Top spacer of 8.1% of the width (400 → 32.4) pushes the password row below the phone
             // field, which sits in the same box.
             SpacerKt.Spacer(SizeKt.height$3ABfNKs(companion, 0.081F * w), composer, 0);
@@ -387,13 +387,13 @@ public final class LoginV2Content extends Lambda implements Function4 {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set$impl(composer, rowMeasurePolicy, (Function2) setMeasurePolicy2);
-            Updater.set$impl(composer, slotTable3, (Function2) setCompositionLocalMap2);
+            Updater.set$impl(composer, rowMeasurePolicy, setMeasurePolicy2);
+            Updater.set$impl(composer, slotTable3, setCompositionLocalMap2);
             if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i5))) {
                 composerImpl.updateRememberedValue(i5);
                 composerImpl.apply(i5, setCompositeKeyHash2);
             }
-            Updater.set$impl(composer, modifierMaterialize5, (Function2) setModifier2);
+            Updater.set$impl(composer, modifierMaterialize5, setModifier2);
             // Weight 1 lets the password field take all row width left after the spacer and the
             // fixed button.
             Modifier modifierWeight = RowScopeInstance.INSTANCE.weight(SizeKt.fillMaxHeight$default(companion, 0.0f, 1, null), 1.0F, true);
@@ -422,7 +422,7 @@ public final class LoginV2Content extends Lambda implements Function4 {
             composerImpl.endNode();
             composerImpl.endNode();
         } else {
-            ((Composer) composer).skipToGroupEnd();
+            (composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -115,8 +115,8 @@ public final class MobileLoginScreen extends Lambda implements Function4 {
         int changedBits = ((Number) changed).intValue();
         Composer skipComposer;
         // Skips recomposition when the width is unchanged
-        if ((((changedBits & 0xe) == 0 ? changedBits | (((Composer) composerRef).changed(maxWidth) ? 4 : 2) : changedBits) & 0x28b) != 130
-                || !(skipComposer = (Composer) composerRef).getSkipping()) {
+        if ((((changedBits & 0xe) == 0 ? changedBits | ((composerRef).changed(maxWidth) ? 4 : 2) : changedBits) & 0x28b) != 130
+                || !(skipComposer = composerRef).getSkipping()) {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier fillModifier = SizeKt.fillMaxSize$default(modifier, 0.0f, 1, null);
             boolean phoneEnabled = this.phoneEnabled;
@@ -130,7 +130,7 @@ public final class MobileLoginScreen extends Lambda implements Function4 {
             Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             Horizontal horizontalAlignment = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerRef, 0);
-            Composer composerImpl = (Composer) composerRef;
+            Composer composerImpl = composerRef;
             int columnKey = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composerRef, fillModifier);
@@ -150,18 +150,18 @@ public final class MobileLoginScreen extends Lambda implements Function4 {
                 composerImpl.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updater.set$impl(composerRef, columnPolicy, (Function2) setMeasurePolicy);
+            Updater.set$impl(composerRef, columnPolicy, setMeasurePolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Updater.set$impl(composerRef, columnLocals, (Function2) setLocals);
+            Updater.set$impl(composerRef, columnLocals, setLocals);
             Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            Composer keyComposer = (Composer) composerRef;
+            Composer keyComposer = composerRef;
             // The composite key is written only on insert or when it changed.
             if (keyComposer.getInserting() || !Intrinsics.areEqual(keyComposer.rememberedValue(), columnKey)) {
                 keyComposer.updateRememberedValue(columnKey);
                 keyComposer.apply(columnKey, setCompositeKey);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            Updater.set$impl(composerRef, columnModifier, (Function2) setModifier);
+            Updater.set$impl(composerRef, columnModifier, setModifier);
             Modifier titleModifier = SizeKt.wrapContentSize$default(modifier, null, false, 3, null);
             String title = StringResources_androidKt.stringResource(R.string.mobile_login, composerRef, 0);
             // Example: width 400 gives a 18 title size, 4 small spacing and 8 medium spacing.
@@ -189,13 +189,13 @@ public final class MobileLoginScreen extends Lambda implements Function4 {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set$impl(composerRef, boxPolicy, (Function2) setMeasurePolicy);
-            Updater.set$impl(composerRef, boxLocals, (Function2) setLocals);
+            Updater.set$impl(composerRef, boxPolicy, setMeasurePolicy);
+            Updater.set$impl(composerRef, boxLocals, setLocals);
             if (keyComposer.getInserting() || !Intrinsics.areEqual(keyComposer.rememberedValue(), boxKey)) {
                 keyComposer.updateRememberedValue(boxKey);
                 keyComposer.apply(boxKey, setCompositeKey);
             }
-            Updater.set$impl(composerRef, boxModifier, (Function2) setModifier);
+            Updater.set$impl(composerRef, boxModifier, setModifier);
             Modifier innerFillModifier = SizeKt.fillMaxSize$default(modifier, 0.0f, 1, null);
             MeasurePolicy innerColumnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerRef, 0);
             int innerColumnKey = composerImpl.getCompoundKeyHash();
@@ -211,13 +211,13 @@ public final class MobileLoginScreen extends Lambda implements Function4 {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set$impl(composerRef, innerColumnPolicy, (Function2) setMeasurePolicy);
-            Updater.set$impl(composerRef, innerColumnLocals, (Function2) setLocals);
+            Updater.set$impl(composerRef, innerColumnPolicy, setMeasurePolicy);
+            Updater.set$impl(composerRef, innerColumnLocals, setLocals);
             if (keyComposer.getInserting() || !Intrinsics.areEqual(keyComposer.rememberedValue(), innerColumnKey)) {
                 keyComposer.updateRememberedValue(innerColumnKey);
                 keyComposer.apply(innerColumnKey, setCompositeKey);
             }
-            Updater.set$impl(composerRef, innerColumnModifier, (Function2) setModifier);
+            Updater.set$impl(composerRef, innerColumnModifier, setModifier);
             // Example: width 400 gives 27.2 phone and code rows.
             float fieldHeight = maxWidth * 0.068F;
             Modifier phoneModifier = SizeKt.fillMaxWidth$default(SizeKt.height$3ABfNKs(modifier, fieldHeight), 0.0f, 1, null);
@@ -293,16 +293,16 @@ public final class MobileLoginScreen extends Lambda implements Function4 {
                 composerImpl.useNode();
             }
             Function2 codeSetMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updater.set$impl(composerRef, codeColumnPolicy, (Function2) codeSetMeasurePolicy);
+            Updater.set$impl(composerRef, codeColumnPolicy, codeSetMeasurePolicy);
             Function2 codeSetLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Updater.set$impl(composerRef, codeColumnLocals, (Function2) codeSetLocals);
+            Updater.set$impl(composerRef, codeColumnLocals, codeSetLocals);
             Function2 codeSetCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (keyComposer.getInserting() || !Intrinsics.areEqual(keyComposer.rememberedValue(), codeColumnKey)) {
                 keyComposer.updateRememberedValue(codeColumnKey);
                 keyComposer.apply(codeColumnKey, codeSetCompositeKey);
             }
             Function2 codeSetModifier = ComposeUiNode.Companion.getSetModifier();
-            Updater.set$impl(composerRef, codeColumnModifier, (Function2) codeSetModifier);
+            Updater.set$impl(composerRef, codeColumnModifier, codeSetModifier);
             // Example: width 400 gives a gap of 32.4 above the code row.
             SpacerKt.Spacer(SizeKt.height$3ABfNKs(modifier, 0.081F * maxWidth), composerRef, 0);
             Modifier rowFillModifier = SizeKt.fillMaxWidth$default(SizeKt.height$3ABfNKs(modifier, fieldHeight), 0.0f, 1, null);
@@ -321,13 +321,13 @@ public final class MobileLoginScreen extends Lambda implements Function4 {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set$impl(composerRef, rowPolicy, (Function2) codeSetMeasurePolicy);
-            Updater.set$impl(composerRef, rowLocals, (Function2) codeSetLocals);
+            Updater.set$impl(composerRef, rowPolicy, codeSetMeasurePolicy);
+            Updater.set$impl(composerRef, rowLocals, codeSetLocals);
             if (keyComposer.getInserting() || !Intrinsics.areEqual(keyComposer.rememberedValue(), rowKey)) {
                 keyComposer.updateRememberedValue(rowKey);
                 keyComposer.apply(rowKey, codeSetCompositeKey);
             }
-            Updater.set$impl(composerRef, rowModifier, (Function2) codeSetModifier);
+            Updater.set$impl(composerRef, rowModifier, codeSetModifier);
             // Weight 1 gives the code field the space the send button leaves.
             Modifier codeFieldModifier = RowScopeInstance.INSTANCE.weight(SizeKt.fillMaxHeight$default(modifier, 0.0f, 1, null), 1.0F, true);
             Alignment codeFieldAlignment = Alignment.Companion.getCenterStart();

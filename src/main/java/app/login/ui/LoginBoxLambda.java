@@ -131,8 +131,8 @@ public final class LoginBoxLambda extends Lambda implements Function3 {
                 {
                     Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
                     // Skip when the scope is unchanged and the composer allows skipping
-                    if ((((changed & 0xe) == 0 ? changed | (((Composer) composer).changed(scope) ? 4 : 2) : changed) & 0x5b) == 18) {
-                        Composer skipComposer = (Composer) composer;
+                    if ((((changed & 0xe) == 0 ? changed | ((composer).changed(scope) ? 4 : 2) : changed) & 0x5b) == 18) {
+                        Composer skipComposer = composer;
                         if (skipComposer.getSkipping()) {
                             skipComposer.skipToGroupEnd();
                             return;
@@ -151,7 +151,7 @@ public final class LoginBoxLambda extends Lambda implements Function3 {
                     Function1 onSelect = (Function1) payload;
                     MutableState state = (MutableState) extra;
                     androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, top, composer, 6);
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     int keyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillModifier);
@@ -174,11 +174,11 @@ public final class LoginBoxLambda extends Lambda implements Function3 {
                         composerImpl.useNode();
                     }
                     Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    Updater.set$impl(composer, rowPolicy, (Function2) setMeasurePolicy);
+                    Updater.set$impl(composer, rowPolicy, setMeasurePolicy);
                     Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    Updater.set$impl(composer, locals, (Function2) setDensity);
+                    Updater.set$impl(composer, locals, setDensity);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    Composer hashComposer = (Composer) composer;
+                    Composer hashComposer = composer;
                     // The key hash is written only when the node is new or the stored hash
                     // differs, which avoids needless node updates.
                     if (hashComposer.getInserting() || !Intrinsics.areEqual(hashComposer.rememberedValue(), keyHash)) {
@@ -186,7 +186,7 @@ public final class LoginBoxLambda extends Lambda implements Function3 {
                         hashComposer.apply(keyHash, setKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                    Updater.set$impl(composer, materialized, (Function2) setModifier);
+                    Updater.set$impl(composer, materialized, setModifier);
                     float padding = maxWidth * 0.02F;
                     Modifier labelModifier = PaddingKt.padding$qDBjuR0$default(companion, 0.0F, maxWidth * 0.016F, padding, 0.0F, 9, null);
                     String label = StringResources_androidKt.stringResource(R.string.select_lang, composer, 0).concat(": ");
@@ -211,13 +211,13 @@ public final class LoginBoxLambda extends Lambda implements Function3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    Updater.set$impl(composer, columnPolicy, (Function2) setMeasurePolicy);
-                    Updater.set$impl(composer, locals2, (Function2) setDensity);
+                    Updater.set$impl(composer, columnPolicy, setMeasurePolicy);
+                    Updater.set$impl(composer, locals2, setDensity);
                     if (hashComposer.getInserting() || !Intrinsics.areEqual(hashComposer.rememberedValue(), keyHash2)) {
                         hashComposer.updateRememberedValue(keyHash2);
                         hashComposer.apply(keyHash2, setKeyHash);
                     }
-                    Updater.set$impl(composer, materialized2, (Function2) setModifier);
+                    Updater.set$impl(composer, materialized2, setModifier);
                     Modifier heightModifier = SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null);
                     Boolean activeBoxed = active;
                     // Dropping six bits lines the caller's flags up with the parameter positions
@@ -255,13 +255,13 @@ public final class LoginBoxLambda extends Lambda implements Function3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    Updater.set$impl(composer, innerPolicy, (Function2) setMeasurePolicy);
-                    Updater.set$impl(composer, locals3, (Function2) setDensity);
+                    Updater.set$impl(composer, innerPolicy, setMeasurePolicy);
+                    Updater.set$impl(composer, locals3, setDensity);
                     if (hashComposer.getInserting() || !Intrinsics.areEqual(hashComposer.rememberedValue(), keyHash3)) {
                         hashComposer.updateRememberedValue(keyHash3);
                         hashComposer.apply(keyHash3, setKeyHash);
                     }
-                    Updater.set$impl(composer, materialized3, (Function2) setModifier);
+                    Updater.set$impl(composer, materialized3, setModifier);
                     composerImpl.startReplaceGroup(-1207655896);
                     Intrinsics.checkNotNullParameter(text, "<this>");
                     TaskScheduler.Label(rowScope.weight(SizeKt.height$3ABfNKs(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null),
@@ -286,8 +286,8 @@ public final class LoginBoxLambda extends Lambda implements Function3 {
             case 1:
                 {
                     Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
-                    if ((((changed & 0xe) == 0 ? changed | (((Composer) composer).changed(scope) ? 4 : 2) : changed) & 0x5b) == 18) {
-                        Composer skipComposer = (Composer) composer;
+                    if ((((changed & 0xe) == 0 ? changed | ((composer).changed(scope) ? 4 : 2) : changed) & 0x5b) == 18) {
+                        Composer skipComposer = composer;
                         if (skipComposer.getSkipping()) {
                             skipComposer.skipToGroupEnd();
                             return;
@@ -314,8 +314,8 @@ public final class LoginBoxLambda extends Lambda implements Function3 {
             default:
                 {
                     Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
-                    if ((((changed & 0xe) == 0 ? changed | (!((Composer) composer).changed(scope) ? 2 : 4) : changed) & 0x5b) == 18) {
-                        Composer skipComposer = (Composer) composer;
+                    if ((((changed & 0xe) == 0 ? changed | (!(composer).changed(scope) ? 2 : 4) : changed) & 0x5b) == 18) {
+                        Composer skipComposer = composer;
                         if (skipComposer.getSkipping()) {
                             skipComposer.skipToGroupEnd();
                             return;
@@ -330,7 +330,7 @@ public final class LoginBoxLambda extends Lambda implements Function3 {
                     Integer index = (Integer) data;
                     String value = (String) extra;
                     androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), top, composer, 0);
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     int keyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, companion);
@@ -348,17 +348,17 @@ public final class LoginBoxLambda extends Lambda implements Function3 {
                         composerImpl.useNode();
                     }
                     Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    Updater.set$impl(composer, rowPolicy, (Function2) setMeasurePolicy);
+                    Updater.set$impl(composer, rowPolicy, setMeasurePolicy);
                     Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    Updater.set$impl(composer, locals, (Function2) setDensity);
+                    Updater.set$impl(composer, locals, setDensity);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    Composer hashComposer = (Composer) composer;
+                    Composer hashComposer = composer;
                     if (hashComposer.getInserting() || !Intrinsics.areEqual(hashComposer.rememberedValue(), keyHash)) {
                         hashComposer.updateRememberedValue(keyHash);
                         hashComposer.apply(keyHash, setKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                    Updater.set$impl(composer, materialized, (Function2) setModifier);
+                    Updater.set$impl(composer, materialized, setModifier);
                     Modifier fieldModifier = SizeKt.fillMaxHeight$default(rowScope.weight(companion, 0.97F, true), 0.0f, 1, null);
                     float borderWidth = 1;
                     // Highlight the border when the field is empty while active
@@ -383,13 +383,13 @@ public final class LoginBoxLambda extends Lambda implements Function3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    Updater.set$impl(composer, boxPolicy, (Function2) setMeasurePolicy);
-                    Updater.set$impl(composer, locals2, (Function2) setDensity);
+                    Updater.set$impl(composer, boxPolicy, setMeasurePolicy);
+                    Updater.set$impl(composer, locals2, setDensity);
                     if (hashComposer.getInserting() || !Intrinsics.areEqual(hashComposer.rememberedValue(), keyHash2)) {
                         hashComposer.updateRememberedValue(keyHash2);
                         hashComposer.apply(keyHash2, setKeyHash);
                     }
-                    Updater.set$impl(composer, materialized2, (Function2) setModifier);
+                    Updater.set$impl(composer, materialized2, setModifier);
                     Brush textBrush = ColorPalette.textBrush;
                     boolean indexChanged = composerImpl.changed(index);
                     Function1 callback = this.callback;

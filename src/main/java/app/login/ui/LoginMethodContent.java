@@ -89,10 +89,10 @@ public final class LoginMethodContent extends Lambda implements Function3 {
         // comparing to 18 skips only when nothing changed and the composer permits skipping.
         int changed = ((Number) obj3).intValue();
         // Skip the content when the scope is unchanged and the composer allows skipping
-        if ((((changed & 14) == 0 ? (((Composer) composerImpl).changed(boxWithConstraintsScope) ? 4 : 2) | changed : changed) & 91) == 18 && ((Composer) composerImpl).getSkipping()) {
-            ((Composer) composerImpl).skipToGroupEnd();
+        if ((((changed & 14) == 0 ? ((composerImpl).changed(boxWithConstraintsScope) ? 4 : 2) | changed : changed) & 91) == 18 && (composerImpl).getSkipping()) {
+            (composerImpl).skipToGroupEnd();
         } else {
-            BoxWithConstraintsScope scope = (BoxWithConstraintsScope) boxWithConstraintsScope;
+            BoxWithConstraintsScope scope = boxWithConstraintsScope;
             // All panel sizes below are fractions of this height, so the layout scales with the
             // available space; e.g. 1000px gives a 730px panel.
             float maxHeight = scope.getMaxHeight$D9Ej5fM();
@@ -115,7 +115,7 @@ public final class LoginMethodContent extends Lambda implements Function3 {
             float alpha = isVisible ? 1.0f : 0.0f;
             Modifier overlayModifier = scope.matchParentSize(ZIndexModifierKt.zIndex(AlphaKt.alpha(companion, alpha), alpha));
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
-            Composer composerImpl2 = (Composer) composerImpl;
+            Composer composerImpl2 = composerImpl;
             int compositeKeyHash = composerImpl2.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, overlayModifier);

@@ -66,8 +66,8 @@ public final class LoginTitleContent extends Lambda implements Function3 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         Composer skipComposer;
         // Skip when the scope is unchanged and the composer allows skipping
-        if ((((changed & 0xe) == 0 ? changed | (((Composer) composer).changed(scope) ? 4 : 2) : changed) & 0x5b) == 18
-                && (skipComposer = (Composer) composer).getSkipping()) {
+        if ((((changed & 0xe) == 0 ? changed | ((composer).changed(scope) ? 4 : 2) : changed) & 0x5b) == 18
+                && (skipComposer = composer).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
             float maxWidth = ((BoxWithConstraintsScope) scope).getMaxHeight$D9Ej5fM();
@@ -76,7 +76,7 @@ public final class LoginTitleContent extends Lambda implements Function3 {
             // the width and 55% of the height.
             Modifier boxModifier = SizeKt.fillMaxWidth(SizeKt.fillMaxHeight(OffsetKt.offset$VpY3zN4$default(companion, this.horizontalFraction * maxWidth, 0.0F, 2, null), 0.86F), 0.55F);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -94,17 +94,17 @@ public final class LoginTitleContent extends Lambda implements Function3 {
                 composerImpl.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updater.set$impl(composer, boxPolicy, (Function2) setMeasurePolicy);
+            Updater.set$impl(composer, boxPolicy, setMeasurePolicy);
             Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Updater.set$impl(composer, locals, (Function2) setDensity);
+            Updater.set$impl(composer, locals, setDensity);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            Composer hashComposer = (Composer) composer;
+            Composer hashComposer = composer;
             if (hashComposer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(hashComposer.rememberedValue(), keyHash)) {
                 hashComposer.updateRememberedValue(keyHash);
                 hashComposer.apply(keyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            Updater.set$impl(composer, materialized, (Function2) setModifier);
+            Updater.set$impl(composer, materialized, setModifier);
             String mode = this.mode;
             // Unknown modes, including an empty string, fall back to the guest title; the two
             // email modes share one text.
@@ -147,13 +147,13 @@ public final class LoginTitleContent extends Lambda implements Function3 {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set$impl(composer, badgePolicy, (Function2) setMeasurePolicy);
-            Updater.set$impl(composer, locals2, (Function2) setDensity);
+            Updater.set$impl(composer, badgePolicy, setMeasurePolicy);
+            Updater.set$impl(composer, locals2, setDensity);
             if (hashComposer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(hashComposer.rememberedValue(), keyHash2)) {
                 hashComposer.updateRememberedValue(keyHash2);
                 hashComposer.apply(keyHash2, setKeyHash);
             }
-            Updater.set$impl(composer, materialized2, (Function2) setModifier);
+            Updater.set$impl(composer, materialized2, setModifier);
             Modifier labelModifier = SizeKt.wrapContentSize$default(companion, null, false, 3, null);
             // The ratio is truncated toward zero for display, so 2.9 shows as 2.
             Intrinsics.labelText(this.verticalOffset * maxWidth, 6, 0, composer, labelModifier, AdEventReportFactory.formatInt((int) ratio));

@@ -189,14 +189,14 @@ public final class WithdrawPassLambda extends Lambda implements Function3 {
                     // The 0xe bits of changed hold the stability of scope; when they are unset,
                     // scope is compared to mark it same (2) or different (4). Masked with 0x5b, 18
                     // means nothing changed, so a skipping composer may skip this pass.
-                    if ((((changed & 0xe) == 0 ? changed | (!((Composer) composer).changed(scope) ? 2 : 4) : changed) & 0x5b) == 18) {
-                        Composer impl = (Composer) composer;
+                    if ((((changed & 0xe) == 0 ? changed | (!(composer).changed(scope) ? 2 : 4) : changed) & 0x5b) == 18) {
+                        Composer impl = composer;
                         if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
                             return;
                         }
                     }
-                    BoxWithConstraintsScope constraints = (BoxWithConstraintsScope) scope;
+                    BoxWithConstraintsScope constraints = scope;
                     float height = constraints.getMaxHeight$D9Ej5fM();
                     // Alpha is 1 or 0 from stateHolder, so the block stays laid out while hidden.
                     // Padding is 4.3% of width on the left and 17.3% of height on the right; with
@@ -207,7 +207,7 @@ public final class WithdrawPassLambda extends Lambda implements Function3 {
                     String selected = (String) extra;
                     Function1 onSelect = (Function1) model;
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(outerAlignment, false);
-                    Composer impl = (Composer) composer;
+                    Composer impl = composer;
                     int boxKeyHash = impl.getCompoundKeyHash();
                     CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
                     Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, outerModifier);
@@ -292,16 +292,16 @@ public final class WithdrawPassLambda extends Lambda implements Function3 {
                         impl.useNode();
                     }
                     Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    Updater.set$impl(composer, rowPolicy, (Function2) setMeasurePolicy);
+                    Updater.set$impl(composer, rowPolicy, setMeasurePolicy);
                     Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    Updater.set$impl(composer, rowLocals, (Function2) setLocals);
+                    Updater.set$impl(composer, rowLocals, setLocals);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), rowKeyHash)) {
                         impl.updateRememberedValue(rowKeyHash);
                         impl.apply(rowKeyHash, setKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                    Updater.set$impl(composer, rowMaterialized, (Function2) setModifier);
+                    Updater.set$impl(composer, rowMaterialized, setModifier);
                     // The column takes the row weight and 63% of the available height.
                     Modifier columnModifier = SizeKt.fillMaxHeight(rowScope.weight(base, 1.0F, true), 0.63F);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getEnd(), composer, 54);
@@ -318,13 +318,13 @@ public final class WithdrawPassLambda extends Lambda implements Function3 {
                     } else {
                         impl.useNode();
                     }
-                    Updater.set$impl(composer, columnPolicy, (Function2) setMeasurePolicy);
-                    Updater.set$impl(composer, columnLocals, (Function2) setLocals);
+                    Updater.set$impl(composer, columnPolicy, setMeasurePolicy);
+                    Updater.set$impl(composer, columnLocals, setLocals);
                     if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), columnKeyHash)) {
                         impl.updateRememberedValue(columnKeyHash);
                         impl.apply(columnKeyHash, setKeyHash);
                     }
-                    Updater.set$impl(composer, columnMaterialized, (Function2) setModifier);
+                    Updater.set$impl(composer, columnMaterialized, setModifier);
                     Modifier firstWeight = ColumnScopeInstance.INSTANCE.weight(base, 0.33F, true);
                     List items = records;
                     // Count the selected records to size the second part
@@ -378,14 +378,14 @@ public final class WithdrawPassLambda extends Lambda implements Function3 {
                 {
                     // Same skip test as the first variant, with the branches written the other way
                     // round.
-                    if ((((changed & 0xe) == 0 ? changed | (((Composer) composer).changed(scope) ? 4 : 2) : changed) & 0x5b) == 18) {
-                        Composer impl = (Composer) composer;
+                    if ((((changed & 0xe) == 0 ? changed | ((composer).changed(scope) ? 4 : 2) : changed) & 0x5b) == 18) {
+                        Composer impl = composer;
                         if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
                             return;
                         }
                     }
-                    BoxWithConstraintsScope constraints = (BoxWithConstraintsScope) scope;
+                    BoxWithConstraintsScope constraints = scope;
                     float width = constraints.getMaxWidth$D9Ej5fM();
                     float height = constraints.getMaxHeight$D9Ej5fM();
                     // The close icon sits at the top-end alignment, moved left by 21% of the width
@@ -395,7 +395,7 @@ public final class WithdrawPassLambda extends Lambda implements Function3 {
                             -(width * 0.21F), 0.05F * height), null, false, 3, null), outerAlignment);
                     Function0 onClose = (Function0) onAction;
                     MeasurePolicy closePolicy = BoxKt.maybeCachedBoxMeasurePolicy(innerAlignment, false);
-                    Composer impl = (Composer) composer;
+                    Composer impl = composer;
                     int closeKeyHash = impl.getCompoundKeyHash();
                     CompositionLocalMap closeLocals = impl.getCurrentCompositionLocalMap();
                     Modifier closeMaterialized = ComposedModifierKt.materializeModifier(composer, closeModifier);
@@ -412,16 +412,16 @@ public final class WithdrawPassLambda extends Lambda implements Function3 {
                         impl.useNode();
                     }
                     Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    Updater.set$impl(composer, closePolicy, (Function2) setMeasurePolicy);
+                    Updater.set$impl(composer, closePolicy, setMeasurePolicy);
                     Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    Updater.set$impl(composer, closeLocals, (Function2) setLocals);
+                    Updater.set$impl(composer, closeLocals, setLocals);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), closeKeyHash)) {
                         impl.updateRememberedValue(closeKeyHash);
                         impl.apply(closeKeyHash, setKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                    Updater.set$impl(composer, closeMaterialized, (Function2) setModifier);
+                    Updater.set$impl(composer, closeMaterialized, setModifier);
                     boolean closeChanged = impl.changed(onClose);
                     Object rememberedClose = impl.rememberedValue();
                     Modifier clickableClose = ClipboardUtils.clickable(1, composer, base,
@@ -456,13 +456,13 @@ public final class WithdrawPassLambda extends Lambda implements Function3 {
                     } else {
                         impl.useNode();
                     }
-                    Updater.set$impl(composer, panelPolicy, (Function2) setMeasurePolicy);
-                    Updater.set$impl(composer, panelLocals, (Function2) setLocals);
+                    Updater.set$impl(composer, panelPolicy, setMeasurePolicy);
+                    Updater.set$impl(composer, panelLocals, setLocals);
                     if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), panelKeyHash)) {
                         impl.updateRememberedValue(panelKeyHash);
                         impl.apply(panelKeyHash, setKeyHash);
                     }
-                    Updater.set$impl(composer, panelMaterialized, (Function2) setModifier);
+                    Updater.set$impl(composer, panelMaterialized, setModifier);
                     BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                     ImageDisplay.renderImage(Images.get().panelBackground(), SizeKt.fillMaxSize$default(base, 0.0f, 1, null), null, contentScale, null, composer, 3128,
                             20);
@@ -483,13 +483,13 @@ public final class WithdrawPassLambda extends Lambda implements Function3 {
                     } else {
                         impl.useNode();
                     }
-                    Updater.set$impl(composer, columnPolicy, (Function2) setMeasurePolicy);
-                    Updater.set$impl(composer, columnLocals, (Function2) setLocals);
+                    Updater.set$impl(composer, columnPolicy, setMeasurePolicy);
+                    Updater.set$impl(composer, columnLocals, setLocals);
                     if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), columnKeyHash)) {
                         impl.updateRememberedValue(columnKeyHash);
                         impl.apply(columnKeyHash, setKeyHash);
                     }
-                    Updater.set$impl(composer, columnMaterialized, (Function2) setModifier);
+                    Updater.set$impl(composer, columnMaterialized, setModifier);
                     SpacerKt.Spacer(SizeKt.height$3ABfNKs(base,
                             0.025F * height), composer, 0);
                     Alignment titleAlignment = Alignment.Companion.getCenter();
@@ -508,13 +508,13 @@ public final class WithdrawPassLambda extends Lambda implements Function3 {
                     } else {
                         impl.useNode();
                     }
-                    Updater.set$impl(composer, titlePolicy, (Function2) setMeasurePolicy);
-                    Updater.set$impl(composer, titleLocals, (Function2) setLocals);
+                    Updater.set$impl(composer, titlePolicy, setMeasurePolicy);
+                    Updater.set$impl(composer, titleLocals, setLocals);
                     if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), titleKeyHash)) {
                         impl.updateRememberedValue(titleKeyHash);
                         impl.apply(titleKeyHash, setKeyHash);
                     }
-                    Updater.set$impl(composer, titleMaterialized, (Function2) setModifier);
+                    Updater.set$impl(composer, titleMaterialized, setModifier);
                     app.common.TaskScheduler.GradientTitle(StringResources_androidKt.stringResource(R.string.withdraw_pass_title, composer, 0), TextUnitKt.getSp(iconSize), null, AppColors.titleTopColor,
                             AppColors.titleMiddleColor, AppColors.titleBottomColor, base, composer, 1797120, 4);
                     impl.endNode();
@@ -536,13 +536,13 @@ public final class WithdrawPassLambda extends Lambda implements Function3 {
                     } else {
                         impl.useNode();
                     }
-                    Updater.set$impl(composer, stateRowPolicy, (Function2) setMeasurePolicy);
-                    Updater.set$impl(composer, stateRowLocals, (Function2) setLocals);
+                    Updater.set$impl(composer, stateRowPolicy, setMeasurePolicy);
+                    Updater.set$impl(composer, stateRowLocals, setLocals);
                     if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), stateRowKeyHash)) {
                         impl.updateRememberedValue(stateRowKeyHash);
                         impl.apply(stateRowKeyHash, setKeyHash);
                     }
-                    Updater.set$impl(composer, stateRowMaterialized, (Function2) setModifier);
+                    Updater.set$impl(composer, stateRowMaterialized, setModifier);
                     String stateText;
                     // Each branch opens its own replaceable group with a distinct key, so
                     // switching between TRUE, FALSE and null does not mix their slots. The null
@@ -610,13 +610,13 @@ public final class WithdrawPassLambda extends Lambda implements Function3 {
                     } else {
                         impl.useNode();
                     }
-                    Updater.set$impl(composer, inputPolicy, (Function2) setMeasurePolicy);
-                    Updater.set$impl(composer, inputLocals, (Function2) setLocals);
+                    Updater.set$impl(composer, inputPolicy, setMeasurePolicy);
+                    Updater.set$impl(composer, inputLocals, setLocals);
                     if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), inputKeyHash)) {
                         impl.updateRememberedValue(inputKeyHash);
                         impl.apply(inputKeyHash, setKeyHash);
                     }
-                    Updater.set$impl(composer, inputMaterialized, (Function2) setModifier);
+                    Updater.set$impl(composer, inputMaterialized, setModifier);
                     boolean passwordVisible = (Boolean) stateHolder.getValue();
                     ClipboardUtils.PasswordInput(SizeKt.wrapContentWidth$default(base, null, false, 3, null), passwordVisible, digits, (String) input.getValue(),
                             composer, 518, 0);
@@ -647,14 +647,14 @@ public final class WithdrawPassLambda extends Lambda implements Function3 {
                 }
             default:
                 {
-                    if ((((changed & 0xe) == 0 ? changed | (!((Composer) composer).changed(scope) ? 2 : 4) : changed) & 0x5b) == 18) {
-                        Composer impl = (Composer) composer;
+                    if ((((changed & 0xe) == 0 ? changed | (!(composer).changed(scope) ? 2 : 4) : changed) & 0x5b) == 18) {
+                        Composer impl = composer;
                         if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
                             return;
                         }
                     }
-                    BoxWithConstraintsScope constraints = (BoxWithConstraintsScope) scope;
+                    BoxWithConstraintsScope constraints = scope;
                     float height = constraints.getMaxHeight$D9Ej5fM();
                     float width = constraints.getMaxWidth$D9Ej5fM();
                     // Start padding is 3.8% of the width. Top and bottom padding are 7% and 2.5%
@@ -662,7 +662,7 @@ public final class WithdrawPassLambda extends Lambda implements Function3 {
                     Modifier headerModifier = SizeKt.fillMaxSize$default(PaddingKt.padding$qDBjuR0$default(PaddingKt.padding$VpY3zN4$default(base, 0.038F * width, 0.0F, 2, null), 0.0F, height * 0.07F, 0.0F, height * 0.025F, 5, null), 0.0f, 1, null);
                     String header = (String) title;
                     MeasurePolicy headerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(innerAlignment, false);
-                    Composer impl = (Composer) composer;
+                    Composer impl = composer;
                     int headerKeyHash = impl.getCompoundKeyHash();
                     CompositionLocalMap headerLocals = impl.getCurrentCompositionLocalMap();
                     Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
