@@ -84,9 +84,8 @@ public final class OTPRequestSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(oTPRequest, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
-        CompositeEncoder structureEncoder = beginStructure;
-        structureEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 0, oTPRequest.phone);
-        structureEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, oTPRequest.validate);
+        beginStructure.encodeStringElement(pluginGeneratedSerialDescriptor, 0, oTPRequest.phone);
+        beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, oTPRequest.validate);
         beginStructure.endStructure(pluginGeneratedSerialDescriptor);
     }
 
