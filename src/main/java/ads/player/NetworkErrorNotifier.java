@@ -29,19 +29,18 @@ public final class NetworkErrorNotifier implements NetworkErrorListener {
 
     @Override
     public void onError(MediaPlayerAgent mediaPlayer, int progress, int what, int extra) {
-        int realPos = progress;
         switch (kind) {
             case 1:
                 final NetworkErrorListener nel = (NetworkErrorListener) ((WeakReference) target).get();
                 if (nel != null) {
-                    nel.onError(mediaPlayer, realPos, what, extra);
+                    nel.onError(mediaPlayer, progress, what, extra);
                 }
                 break;
 
             case 2:
                 AdPlaybackController v = (AdPlaybackController) target;
                 // An error ends playback, so the play-end is recorded as not completed.
-                AdPlaybackController.recordPlayEnd(v, realPos, false);
+                AdPlaybackController.recordPlayEnd(v, progress, false);
                 // The toast appears only when errors are not hidden and the device is actually
                 // offline.
                 final boolean showError = !v.hideNetworkError && !NetworkUtils.isConnected(v.getContext());
@@ -60,7 +59,7 @@ public final class NetworkErrorNotifier implements NetworkErrorListener {
                 }
                 BannerResponseCompanion.handleMediaError(v2);
                 for (NetworkErrorListener listener : ((CopyOnWriteArraySet<NetworkErrorListener>) v2.errorListeners)) {
-                    listener.onError(mediaPlayer, realPos, what, extra);
+                    listener.onError(mediaPlayer, progress, what, extra);
                 }
                 break;
 
