@@ -82,9 +82,8 @@ public final class CommissionDetailLambda extends Lambda implements Function3 {
         }
         // The box scope doubles as the constraints holder; width and height drive every padding
         // fraction below.
-        BoxWithConstraintsScope constraints = scope;
-        float screenWidth = constraints.getMaxWidth$D9Ej5fM();
-        float screenHeight = constraints.getMaxHeight$D9Ej5fM();
+        float screenWidth = scope.getMaxWidth$D9Ej5fM();
+        float screenHeight = scope.getMaxHeight$D9Ej5fM();
         // Tapping anywhere in the full-size root box runs ResetStateLambda on the pager state.
         Modifier rootModifier = ClipboardUtils.clickable(1, c,
                 SizeKt.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null),

@@ -195,7 +195,6 @@ public final class DialogContentLambda extends Lambda implements Function5 {
                     Modifier termsBoxModifier = BorderKt.border$xT4_qwU(BackgroundKt.background$default(fillModifier, termsBackground,
                             RoundedCornerShapeKt.RoundedCornerShape$0680j_4(cornerRadius), 0.0f, 4, null), width * 0.01F, ColorResources.colorOf(R.color.DailyBonusTermsAndConditionBorder),
                             RoundedCornerShapeKt.RoundedCornerShape$0680j_4(cornerRadius));
-                    Object activityInfo = second;
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int boxKeyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -262,7 +261,7 @@ public final class DialogContentLambda extends Lambda implements Function5 {
                     TextKt.Text$$4IGK_g(title, base, 0L, titleSize, null, null, null, 0L, null, TextAlign.box$impl(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 196608, 32244);
                     SpacerKt.Spacer(SizeKt.height$3ABfNKs(base, 0.062F * width), composerImpl, 0);
                     // second is the daily spin's state; its loaded config holds the terms.
-                    TorveNorConfigData wheelResult = ((SpinWheelState) activityInfo).getWheelResult();
+                    TorveNorConfigData wheelResult = ((SpinWheelState) second).getWheelResult();
                     String text;
                     String terms;
                     // Terms text is the part after the literal "\n" marker, or empty

@@ -129,11 +129,10 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
                             return;
                         }
                     }
-                    BoxWithConstraintsScope constraints = boxScope;
-                    float maxHeight = constraints.getMaxHeight$D9Ej5fM();
+                    float maxHeight = boxScope.getMaxHeight$D9Ej5fM();
                     // Offset applies only when number is below 30; the text box is lifted by 7.5%
                     // of the available height, e.g. maxHeight 200 gives a shift of -15.
-                    Modifier boxModifier = constraints.matchParentSize(OffsetKt.offset$VpY3zN4$default(base, 0.0F, number < 30 ? -(0.075F * maxHeight) : 0, 1, null));
+                    Modifier boxModifier = boxScope.matchParentSize(OffsetKt.offset$VpY3zN4$default(base, 0.0F, number < 30 ? -(0.075F * maxHeight) : 0, 1, null));
                     TextStyle textStyle = (TextStyle) primary;
                     VipBadgeScope badgeScope = (VipBadgeScope) secondary;
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
@@ -170,8 +169,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
                     // The shown digits come from number, while the colour tier comes from the
                     // badge scope's vipLevel; the two are not required to match.
                     String levelText = String.valueOf(number);
-                    VipBadgeScope badge = badgeScope;
-                    int level = badge.vipLevel;
+                    int level = badgeScope.vipLevel;
                     Brush textBrush;
                     // Levels map to brushes in buckets of five: 5..9 is tier 1, 10..14 tier 2, up
                     // to 45..49 tier 9; 50..100 is tier 10, and anything below 5 or above 100
@@ -206,7 +204,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
 
                     // Second pass draws the stroked outline over the filled level number.
                     String strokeText = String.valueOf(number);
-                    int strokeLevel = badge.vipLevel;
+                    int strokeLevel = badgeScope.vipLevel;
                     // The stroke pass must use the same tier buckets as the fill brush above, or
                     // the outline and fill colours drift apart for a level; its width is maxHeight
                     // times secondarySize.
@@ -236,9 +234,8 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
                             return;
                         }
                     }
-                    BoxWithConstraintsScope constraints = boxScope;
-                    float maxHeight = constraints.getMaxHeight$D9Ej5fM();
-                    float maxWidth = constraints.getMaxWidth$D9Ej5fM();
+                    float maxHeight = boxScope.getMaxHeight$D9Ej5fM();
+                    float maxWidth = boxScope.getMaxWidth$D9Ej5fM();
                     Composer impl = composer;
                     // This replaceable group wraps only the optional placeholder so its presence
                     // or absence does not shift the slots of the column that follows; it is closed
@@ -843,12 +840,11 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
                     Updater.set$impl(cacheComposer, outerMod, (Function2) ComposeUiNode.Companion.getSetModifier());
                     BoxScopeInstance badgeBoxScope = BoxScopeInstance.INSTANCE;
                     Modifier overlayModifier = SizeKt.fillMaxHeight$default(base, 0.0f, 1, null);
-                    VipBadgeScope badge = content;
                     // The outer group plus one keyed group per tier lets a level change swap only
                     // the image slot; the tier buckets match those used for the text brush and
                     // stroke.
                     outerImpl.startReplaceableGroup(1181650984);
-                    int badgeLevel = badge.vipLevel;
+                    int badgeLevel = content.vipLevel;
                     Object badgeImage;
                     if (5 <= badgeLevel && badgeLevel < 10) {
                         outerImpl.startReplaceableGroup(-577458511);
