@@ -948,10 +948,9 @@ public final class ScreenContentLambda extends Lambda implements Function5 {
                     }
                     Modifier widthModifier = SizeKt.width$3ABfNKs(modifier, 0.8F * h);
                     MutableFloatState scaleState = (MutableFloatState) fourthArg;
-                    MutableFloatState scaleStateImpl = scaleState;
                     // The column is scaled by the current value of scaleState; that same state is
                     // set to 0 further down while the message dialog is shown.
-                    Modifier scaledModifier = AlphaKt.alpha(widthModifier, scaleStateImpl.getFloatValue());
+                    Modifier scaledModifier = AlphaKt.alpha(widthModifier, scaleState.getFloatValue());
                     ActivityViewModelV2 viewModel = (ActivityViewModelV2) secondArg;
                     BaseApp app = (BaseApp) thirdArg;
                     ScreenConfig screenConfig = (ScreenConfig) fifthArg;
@@ -1075,7 +1074,7 @@ public final class ScreenContentLambda extends Lambda implements Function5 {
                         // The scale is set to 0 before the message dialog is shown. Key 2 on
                         // ClickAction gives the dismiss handler access to both the host and
                         // scaleState.
-                        scaleStateImpl.setFloatValue(0.0F);
+                        scaleState.setFloatValue(0.0F);
                         Controls.messageDialog(hostImpl.message.getValue(), new ClickAction(dialogHost, 2, scaleState), composition, 0, 0);
                     }
                     return;
