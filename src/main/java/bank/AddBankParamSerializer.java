@@ -103,9 +103,8 @@ public final class AddBankParamSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor descriptor = AddBankParamSerializer.descriptor;
         CompositeEncoder structEncoder = encoder.beginStructure(descriptor);
         structEncoder.encodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, addBankParam.bankId);
-        CompositeEncoder adEventFactory = structEncoder;
-        adEventFactory.encodeStringElement(descriptor, 1, addBankParam.realName);
-        adEventFactory.encodeStringElement(descriptor, 2, addBankParam.account);
+        structEncoder.encodeStringElement(descriptor, 1, addBankParam.realName);
+        structEncoder.encodeStringElement(descriptor, 2, addBankParam.account);
         // ifscCode and type are optional: a null value is written only when the encoder asks for
         // defaults, otherwise it is left out entirely.
         if (structEncoder.shouldEncodeElementDefault(descriptor, 3) || addBankParam.ifscCode != null) {
