@@ -96,12 +96,11 @@ public final class GameBalanceDataSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder output = encoder.beginStructure(pluginGeneratedSerialDescriptor);
-        CompositeEncoder elementEncoder = output;
         // All four elements are always written in declaration order, with no defaults skipped.
-        elementEncoder.encodeDoubleElement(pluginGeneratedSerialDescriptor, 0, value.money);
-        elementEncoder.encodeIntElement(pluginGeneratedSerialDescriptor, 1, value.platformId);
-        elementEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 2, value.platformName);
-        elementEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 3, value.icon);
+        output.encodeDoubleElement(pluginGeneratedSerialDescriptor, 0, value.money);
+        output.encodeIntElement(pluginGeneratedSerialDescriptor, 1, value.platformId);
+        output.encodeStringElement(pluginGeneratedSerialDescriptor, 2, value.platformName);
+        output.encodeStringElement(pluginGeneratedSerialDescriptor, 3, value.icon);
         output.endStructure(pluginGeneratedSerialDescriptor);
     }
 

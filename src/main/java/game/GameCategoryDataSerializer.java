@@ -90,11 +90,10 @@ public final class GameCategoryDataSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder output = encoder.beginStructure(pluginGeneratedSerialDescriptor);
-        CompositeEncoder elementEncoder = output;
-        elementEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 0, value.des);
-        elementEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 1, value.name);
+        output.encodeStringElement(pluginGeneratedSerialDescriptor, 0, value.des);
+        output.encodeStringElement(pluginGeneratedSerialDescriptor, 1, value.name);
         // Uses the same list serializer as decoding, so written lists read back as the same type.
-        elementEncoder.encodeSerializableElement(pluginGeneratedSerialDescriptor, 2, GameCategoryData.CHILD_SERIALIZERS[2], value.platforms);
+        output.encodeSerializableElement(pluginGeneratedSerialDescriptor, 2, GameCategoryData.CHILD_SERIALIZERS[2], value.platforms);
         output.endStructure(pluginGeneratedSerialDescriptor);
     }
 

@@ -85,11 +85,10 @@ public final class TradeTypeDataSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder output = encoder.beginStructure(pluginGeneratedSerialDescriptor);
-        CompositeEncoder elementEncoder = output;
-        elementEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 0, value.des);
-        elementEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 1, value.name);
+        output.encodeStringElement(pluginGeneratedSerialDescriptor, 0, value.des);
+        output.encodeStringElement(pluginGeneratedSerialDescriptor, 1, value.name);
         // type is written last as an int, at index 2, matching the descriptor.
-        elementEncoder.encodeIntElement(pluginGeneratedSerialDescriptor, 2, value.type);
+        output.encodeIntElement(pluginGeneratedSerialDescriptor, 2, value.type);
         output.endStructure(pluginGeneratedSerialDescriptor);
     }
 
