@@ -144,29 +144,28 @@ public final class TrackEventParamSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
-        CompositeEncoder output = compositeEncoder;
         // eventName is always written because it has no default.
-        output.encodeStringElement(pluginGeneratedSerialDescriptor, 0, value.eventName);
+        compositeEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 0, value.eventName);
         // Properties still at their default are written only when the format asks for defaults.
-        if (output.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || Double.compare(value.revenue, 0.0d) != 0) {
-            output.encodeDoubleElement(pluginGeneratedSerialDescriptor, 1, value.revenue);
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || Double.compare(value.revenue, 0.0d) != 0) {
+            compositeEncoder.encodeDoubleElement(pluginGeneratedSerialDescriptor, 1, value.revenue);
         }
         // An empty params list equals the default and is left out.
-        if (output.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || !Intrinsics.areEqual(value.params, new ArrayList())) {
-            output.encodeSerializableElement(pluginGeneratedSerialDescriptor, 2, InviteData.serializers[2], value.params);
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || !Intrinsics.areEqual(value.params, new ArrayList())) {
+            compositeEncoder.encodeSerializableElement(pluginGeneratedSerialDescriptor, 2, InviteData.serializers[2], value.params);
         }
-        if (output.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 3) || !Intrinsics.areEqual(value.firstRecharge, "")) {
-            output.encodeStringElement(pluginGeneratedSerialDescriptor, 3, value.firstRecharge);
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 3) || !Intrinsics.areEqual(value.firstRecharge, "")) {
+            compositeEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 3, value.firstRecharge);
         }
-        if (output.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 4) || !Intrinsics.areEqual(value.normalRecharge, "")) {
-            output.encodeStringElement(pluginGeneratedSerialDescriptor, 4, value.normalRecharge);
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 4) || !Intrinsics.areEqual(value.normalRecharge, "")) {
+            compositeEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 4, value.normalRecharge);
         }
-        if (output.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 5) || value.updateStatus) {
-            output.encodeBooleanElement(pluginGeneratedSerialDescriptor, 5, value.updateStatus);
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 5) || value.updateStatus) {
+            compositeEncoder.encodeBooleanElement(pluginGeneratedSerialDescriptor, 5, value.updateStatus);
         }
         // The default for pendingData is 1, so a value of 0 is still written.
-        if (output.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 6) || value.pendingData != 1) {
-            output.encodeIntElement(pluginGeneratedSerialDescriptor, 6, value.pendingData);
+        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 6) || value.pendingData != 1) {
+            compositeEncoder.encodeIntElement(pluginGeneratedSerialDescriptor, 6, value.pendingData);
         }
         compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);
     }

@@ -71,11 +71,10 @@ public final class IllustrateContentLambda extends Lambda implements Function3 {
         }
         // Skip only when the flags show no change (18) and the composer is skipping.
         if ((iIntValue & 91) != 18 || !(composer).getSkipping()) {
-            BoxWithConstraintsScope constraints = boxWithConstraintsScope;
             // Height and width are kept in remembered state and used as scale bases for every
             // offset and size below.
-            MutableState stateRememberState = SnapshotStateKt.mutableStateOf$default(Dp.box$impl(constraints.getMaxHeight$D9Ej5fM()), null, 2, null);
-            MutableState stateRememberState2 = SnapshotStateKt.mutableStateOf$default(Dp.box$impl(constraints.getMaxWidth$D9Ej5fM()), null, 2, null);
+            MutableState stateRememberState = SnapshotStateKt.mutableStateOf$default(Dp.box$impl(boxWithConstraintsScope.getMaxHeight$D9Ej5fM()), null, 2, null);
+            MutableState stateRememberState2 = SnapshotStateKt.mutableStateOf$default(Dp.box$impl(boxWithConstraintsScope.getMaxWidth$D9Ej5fM()), null, 2, null);
             // Top padding is 7% of the height and the box shifts left by 1.8% of it; on an 800
             // high box that is 56 and -14.4.
             Modifier modifierWrap = SizeKt.wrapContentSize$default(OffsetKt.offset$VpY3zN4$default(PaddingKt.padding$qDBjuR0$default(Modifier.Companion, 0.0f, ((Dp) stateRememberState.getValue()).getValue() * 0.07f, 0.0f, 0.0f, 13, null), -(((Dp) stateRememberState.getValue()).getValue() * 0.018f), 0.0f, 2, null), null, false, 3, null);

@@ -96,11 +96,10 @@ public final class ResetPassParamSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(resetPassParam, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
-        CompositeEncoder structureEncoder = beginStructure;
-        structureEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 0, resetPassParam.mobile);
-        structureEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 1, resetPassParam.code);
-        structureEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 2, resetPassParam.passwd);
-        structureEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 3, resetPassParam.confirmPasswd);
+        beginStructure.encodeStringElement(pluginGeneratedSerialDescriptor, 0, resetPassParam.mobile);
+        beginStructure.encodeStringElement(pluginGeneratedSerialDescriptor, 1, resetPassParam.code);
+        beginStructure.encodeStringElement(pluginGeneratedSerialDescriptor, 2, resetPassParam.passwd);
+        beginStructure.encodeStringElement(pluginGeneratedSerialDescriptor, 3, resetPassParam.confirmPasswd);
         beginStructure.endStructure(pluginGeneratedSerialDescriptor);
     }
 
