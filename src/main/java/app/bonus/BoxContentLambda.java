@@ -115,8 +115,7 @@ public final class BoxContentLambda extends Lambda implements Function5 {
                             (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambda(composer, -1906236663, true, new BonusContentLambda(f, f1, bonusState, dirty1, 1)), composer, 806879670, 440);
                     // The bonus dialog is composed only while the visible state is true.
                     if ((Boolean) visible.getValue()) {
-                        PopUpState holder = bonusState;
-                        RechargeConfigData config = holder.getItem();
+                        RechargeConfigData config = bonusState.getItem();
                         Double rechargeMoney;
                         double doubleValue;
                         // A missing config or a null recharge amount becomes 0.0, and a missing
@@ -126,7 +125,7 @@ public final class BoxContentLambda extends Lambda implements Function5 {
                         } else {
                             doubleValue = 0.0;
                         }
-                        RechargeConfigData config1 = holder.getItem();
+                        RechargeConfigData config1 = bonusState.getItem();
                         String activityType;
                         if (config1 == null || (activityType = config1.activityType) == null) {
                             activityType = "";

@@ -98,12 +98,11 @@ public final class DailyBonusContent extends Lambda implements Function3 {
             }
         }
 
-        final BoxWithConstraintsScope scope = box;
 
         // These dimensions drive every proportional size below, so each padding scales with the
         // box.
-        final float height = scope.getMaxHeight$D9Ej5fM();
-        final float width = scope.getMaxWidth$D9Ej5fM();
+        final float height = box.getMaxHeight$D9Ej5fM();
+        final float width = box.getMaxWidth$D9Ej5fM();
 
         final Modifier.Companion base = Modifier.Companion;
         // The background fills 80% of the box in the direction this modifier covers.
@@ -113,7 +112,7 @@ public final class DailyBonusContent extends Lambda implements Function3 {
         ImageDisplay.renderImage(SchemeProvider.getPrizeScheme().backgroundPainter(), modifier, null,
                 ContentScale.Companion.getFillWidth(), null, composerArg, 3128, 20);
 
-        final Modifier headerModifier = scope.matchParentSize(
+        final Modifier headerModifier = box.matchParentSize(
                 PaddingKt.padding$qDBjuR0$default(base, 0.0f, height * 0.012f, 0.0f, 0.0f, 13, null));
 
         final Alignment headerAlignment = Alignment.Companion.getTopCenter();
@@ -138,7 +137,7 @@ public final class DailyBonusContent extends Lambda implements Function3 {
                         new DailyBonusHeaderContent(width, height)),
                 composerImpl, 102460464, 4);
 
-        final Modifier contentModifier = scope.matchParentSize(
+        final Modifier contentModifier = box.matchParentSize(
                 PaddingKt.padding$qDBjuR0$default(base, width * 0.015f, 0.0f, width * 0.035f, 0.0f, 10, null));
 
         final int selectedIndex = this.selectedIndex;
@@ -228,7 +227,7 @@ public final class DailyBonusContent extends Lambda implements Function3 {
         composerImpl.endNode();
 
         // Box node holding the close button
-        final Modifier buttonBox = scope.matchParentSize(base);
+        final Modifier buttonBox = box.matchParentSize(base);
         final Alignment buttonAlignment = Alignment.Companion.getTopEnd();
         final Function0 onClick = this.onClick;
 

@@ -87,11 +87,10 @@ public final class BoxConstraintsLambda extends Lambda implements Function3 {
             // unfiltered.
             ImageDisplay.renderImage(type.image.resolve(composer), wrapperModifier, null, interactionSource, !selected ? GradientBrushes.grayFilter : null, composer, (flags >> 18) & 7168 | 8, 4);
             Modifier contentModifier = OffsetKt.offset$VpY3zN4(trailing, paddingStart, paddingEnd);
-            BoxWithConstraintsScope scope = BoxWithConstraints;
             // The font size scales with the box's max width when enabled, and otherwise with the
             // other constraint. For example, a width of 200 and an elevation of 0.1 give a size of
             // 20.
-            TextStyle style = TextStyle.copy$p1EtxEg$default(textStyle, 0L, TextUnitKt.getSp((enabled ? scope.getMaxHeight$D9Ej5fM() : scope.getMaxWidth$D9Ej5fM()) * elevation), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 16744445, null);
+            TextStyle style = TextStyle.copy$p1EtxEg$default(textStyle, 0L, TextUnitKt.getSp((enabled ? BoxWithConstraints.getMaxHeight$D9Ej5fM() : BoxWithConstraints.getMaxWidth$D9Ej5fM()) * elevation), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 16744445, null);
             Brush brush;
             // Unselected always uses the inactive gradient. A selected item uses its own colors if
             // items is non-null, and otherwise a gradient picked by type.
@@ -121,7 +120,7 @@ public final class BoxConstraintsLambda extends Lambda implements Function3 {
             }
             // The text width uses the same constraint choice as the font size, scaled by gap
             // instead of elevation.
-            maxWidth = (enabled ? scope.getMaxHeight$D9Ej5fM() : scope.getMaxWidth$D9Ej5fM()) * gap;
+            maxWidth = (enabled ? BoxWithConstraints.getMaxHeight$D9Ej5fM() : BoxWithConstraints.getMaxWidth$D9Ej5fM()) * gap;
             ClickResolver.outlinedText(text, style, 1, brush, 4.0f, maxWidth, 1, contentModifier, 0.0f, composer, (flags >> 18) & 14 | 24960, 256);
         }
         return Unit.INSTANCE;

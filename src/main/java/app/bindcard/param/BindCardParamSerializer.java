@@ -99,12 +99,11 @@ public final class BindCardParamSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(bindCardParam, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder encoderBeginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
-        CompositeEncoder elementEncoder = encoderBeginStructure;
         // All four elements are always written, in index order, with no skipping of defaults.
-        elementEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 0, bindCardParam.realName);
-        elementEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 1, bindCardParam.account);
-        elementEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 2, bindCardParam.cpfAccount);
-        elementEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 3, bindCardParam.type);
+        encoderBeginStructure.encodeStringElement(pluginGeneratedSerialDescriptor, 0, bindCardParam.realName);
+        encoderBeginStructure.encodeStringElement(pluginGeneratedSerialDescriptor, 1, bindCardParam.account);
+        encoderBeginStructure.encodeStringElement(pluginGeneratedSerialDescriptor, 2, bindCardParam.cpfAccount);
+        encoderBeginStructure.encodeStringElement(pluginGeneratedSerialDescriptor, 3, bindCardParam.type);
         encoderBeginStructure.endStructure(pluginGeneratedSerialDescriptor);
     }
 
