@@ -46,12 +46,11 @@ public final class DateSelectionCallback extends Lambda implements Function1 {
                 Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
                 state2.formattedText.setValue(formatted);
 
-                DatePickerState state3 = state2;
-                state3.setDialogVisible(false);
+                state2.setDialogVisible(false);
 
                 // Read back from state rather than using date, so the callback sees exactly what
                 // was stored.
-                Date selectedDate = state3.getSelectedDate();
+                Date selectedDate = state2.getSelectedDate();
                 Intrinsics.checkNotNull(selectedDate);
                 Function1 callback = this.callback;
                 callback.invoke(selectedDate);
@@ -66,11 +65,10 @@ public final class DateSelectionCallback extends Lambda implements Function1 {
                 Intrinsics.checkNotNullExpressionValue(out, "format(...)");
                 state4.formattedText.setValue(out);
 
-                DatePickerState local1 = state4;
-                local1.setDialogVisible(false);
+                state4.setDialogVisible(false);
 
                 // End path reads pickerDate, the field the end date is written to.
-                Date endDate = (Date) local1.pickerDate.getValue();
+                Date endDate = (Date) state4.pickerDate.getValue();
                 Intrinsics.checkNotNull(endDate);
                 Function1 callback2 = this.callback;
                 callback2.invoke(endDate);

@@ -107,11 +107,10 @@ public final class WeekdayLabelLambda extends Lambda implements Function3 {
                         return unit;
                     }
                 }
-                BoxWithConstraintsScope scopeImpl = boxScope;
                 // Width and height are read from the constraints each time, so the label resizes
                 // with its container rather than using a fixed size.
-                final float width = scopeImpl.getMaxWidth$D9Ej5fM();
-                final float height = scopeImpl.getMaxHeight$D9Ej5fM();
+                final float width = boxScope.getMaxWidth$D9Ej5fM();
+                final float height = boxScope.getMaxHeight$D9Ej5fM();
                 Modifier modifier = SizeKt.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null);
                 // Font size scales with the box: 40% of the maximum width, so a 100-wide box gets
                 // 40 sp text; a change in width recomposes at a new size.

@@ -85,11 +85,10 @@ public final class CommissionContentLambda extends Lambda implements Function3 {
         // Skip all rendering only when the masked flags say nothing changed (18) and the composer
         // is currently skipping; otherwise rebuild the whole subtree.
         if ((iIntValue & 91) != 18 || !(composer).getSkipping()) {
-            BoxWithConstraintsScope constraints = boxWithConstraintsScope;
             // Width and height are read once here and reused as scale factors for padding, spacing
             // and the list lambda.
-            float fMaxWidth = constraints.getMaxWidth$D9Ej5fM();
-            float fMaxHeight = constraints.getMaxHeight$D9Ej5fM();
+            float fMaxWidth = boxWithConstraintsScope.getMaxWidth$D9Ej5fM();
+            float fMaxHeight = boxWithConstraintsScope.getMaxHeight$D9Ej5fM();
             Modifier modifierApplyReset = ClipboardUtils.clickable(1, composer, SizeKt.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null), new ResetStateLambda(this.state, 3));
             MeasurePolicy measurePolicyBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             Composer composerImpl = composer;

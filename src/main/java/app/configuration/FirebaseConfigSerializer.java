@@ -156,16 +156,15 @@ public final class FirebaseConfigSerializer implements GeneratedSerializer {
 
         CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
 
-        CompositeEncoder encoderImpl = beginStructure;
 
         // Every field is always written, because none of them has a default to skip.
-        encoderImpl.encodeStringElement(pluginGeneratedSerialDescriptor, 0, firebaseConfig.projectId);
+        beginStructure.encodeStringElement(pluginGeneratedSerialDescriptor, 0, firebaseConfig.projectId);
 
-        encoderImpl.encodeStringElement(pluginGeneratedSerialDescriptor, 1, firebaseConfig.applicationId);
+        beginStructure.encodeStringElement(pluginGeneratedSerialDescriptor, 1, firebaseConfig.applicationId);
 
-        encoderImpl.encodeStringElement(pluginGeneratedSerialDescriptor, 2, firebaseConfig.firebaseAPIKey);
+        beginStructure.encodeStringElement(pluginGeneratedSerialDescriptor, 2, firebaseConfig.firebaseAPIKey);
 
-        encoderImpl.encodeStringElement(pluginGeneratedSerialDescriptor, 3, firebaseConfig.storageBucket);
+        beginStructure.encodeStringElement(pluginGeneratedSerialDescriptor, 3, firebaseConfig.storageBucket);
 
         beginStructure.endStructure(pluginGeneratedSerialDescriptor);
 

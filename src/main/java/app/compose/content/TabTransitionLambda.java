@@ -41,13 +41,12 @@ public final class TabTransitionLambda extends Lambda implements Function1 {
         ContentTransform tabTransition;
         AnimatedContentTransitionScope AnimatedContent = (AnimatedContentTransitionScope) obj;
         List value = (List) this.selectedTab.getValue();
-        AnimatedContentTransitionScope transition = AnimatedContent;
-        boolean contains = value.contains(transition.getInitialState());
+        boolean contains = value.contains(AnimatedContent.getInitialState());
         float zIndex = 0.0f;
         // Only entries in the selected list get the supplied specs; any other entry gets no enter
         // or exit animation, zIndex 0 and no size transform.
         if (contains) {
-            String initialRoute = ((NavBackStackEntry) transition.getInitialState()).getId();
+            String initialRoute = ((NavBackStackEntry) AnimatedContent.getInitialState()).getId();
             Map tabStates = this.tabStates;
             // The z-index is remembered per route, and a route seen for the first time starts at
             // 0.
@@ -55,10 +54,10 @@ public final class TabTransitionLambda extends Lambda implements Function1 {
             if (stored != null) {
                 zIndex = stored;
             } else {
-                tabStates.put(((NavBackStackEntry) transition.getInitialState()).getId(), 0.0f);
+                tabStates.put(((NavBackStackEntry) AnimatedContent.getInitialState()).getId(), 0.0f);
             }
             // Moving to another entry stacks the new content above, or below when going back.
-            if (!Intrinsics.areEqual(((NavBackStackEntry) transition.getTargetState()).getId(), ((NavBackStackEntry) transition.getInitialState()).getId())) {
+            if (!Intrinsics.areEqual(((NavBackStackEntry) AnimatedContent.getTargetState()).getId(), ((NavBackStackEntry) AnimatedContent.getInitialState()).getId())) {
                 // Example: a stored value of 2 becomes 3 when the host is collapsed and not
                 // compact, otherwise 1.
                 if (!(Boolean) this.tabHost.isPop$navigation_compose().getValue() && !(Boolean) this.density.getValue()) {
@@ -70,10 +69,10 @@ public final class TabTransitionLambda extends Lambda implements Function1 {
             Float boxedIndex = zIndex;
             // The result is stored under the target route, so the next transition starts from this
             // z-index.
-            tabStates.put(((NavBackStackEntry) transition.getTargetState()).getId(), boxedIndex);
-            EnterTransition enter = (EnterTransition) this.enterSpec.invoke(transition);
-            ExitTransition exit = (ExitTransition) this.exitSpec.invoke(transition);
-            SizeTransform size = (SizeTransform) this.sizeSpec.invoke(transition);
+            tabStates.put(((NavBackStackEntry) AnimatedContent.getTargetState()).getId(), boxedIndex);
+            EnterTransition enter = (EnterTransition) this.enterSpec.invoke(AnimatedContent);
+            ExitTransition exit = (ExitTransition) this.exitSpec.invoke(AnimatedContent);
+            SizeTransform size = (SizeTransform) this.sizeSpec.invoke(AnimatedContent);
             tabTransition = new ContentTransform(enter, exit, zIndex, size);
         } else {
             tabTransition = new ContentTransform(EnterTransition.Companion.getNone(), ExitTransition.Companion.getNone(), 0.0f, AnimatedContentKt.SizeTransform$default(true, null, 2, null));

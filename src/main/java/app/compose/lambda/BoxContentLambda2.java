@@ -173,12 +173,11 @@ public final class BoxContentLambda2 extends Lambda implements Function3 {
                     (composer).skipToGroupEnd();
                     return;
                 }
-                BoxWithConstraintsScope boxWithConstraintsScope = boxVar;
-                float maxWidth = boxWithConstraintsScope.getMaxHeight$D9Ej5fM();
+                float maxWidth = boxVar.getMaxHeight$D9Ej5fM();
                 app.image.render.ImageDisplay.renderImage(app.skin.scheme.SchemeProvider.current().dialogBackground(), SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(Modifier.Companion, 0.52f), 0.55f), null, ContentScale.Companion.getFillBounds(), null, composer, 3128, 20);
                 // Padding is scaled from maxWidth so the form keeps its proportions; at 400 dp
                 // width this gives 64, 44, 48 and 40 dp.
-                Modifier padding = PaddingKt.padding$qDBjuR0(boxWithConstraintsScope.matchParentSize(Modifier.Companion), maxWidth * 0.16f, maxWidth * 0.11f, maxWidth * 0.12f, maxWidth * 0.1f);
+                Modifier padding = PaddingKt.padding$qDBjuR0(boxVar.matchParentSize(Modifier.Companion), maxWidth * 0.16f, maxWidth * 0.11f, maxWidth * 0.12f, maxWidth * 0.1f);
                 HorizontalOrVertical vertArrangmenent = Arrangement.INSTANCE.getCenter();
                 Horizontal vertAlignment = Alignment.Companion.getCenterHorizontally();
 
@@ -300,7 +299,7 @@ public final class BoxContentLambda2 extends Lambda implements Function3 {
                 }
                 CommonButtonKt.CommonButton(modifier4, null, null, imageVector, null, confirmLabel, textSize, 0.0F, buttonBrush, null, k22, (Function0) onConfirm, composer, 1576960, 0, 662);
                 composerImpl.endNode();
-                Modifier padding4 = boxWithConstraintsScope.matchParentSize(Modifier.Companion);
+                Modifier padding4 = boxVar.matchParentSize(Modifier.Companion);
                 Alignment centerAlignment3 = Alignment.Companion.getTopEnd();
                 Function0 onClose = (Function0) this.callback;
                 MeasurePolicy rowMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerAlignment3, false);
@@ -344,11 +343,10 @@ public final class BoxContentLambda2 extends Lambda implements Function3 {
                     (composer).skipToGroupEnd();
                     return;
                 }
-                BoxWithConstraintsScope boxWithConstraintsScope2 = boxVar;
                 // Wraps the measured width in state so the reads below all go through one value.
-                MutableState widthState = SnapshotStateKt.mutableStateOf$default(Dp.box$impl(boxWithConstraintsScope2.getMaxHeight$D9Ej5fM()), null, 2, null);
+                MutableState widthState = SnapshotStateKt.mutableStateOf$default(Dp.box$impl(boxVar.getMaxHeight$D9Ej5fM()), null, 2, null);
                 app.image.render.ImageDisplay.renderImage(app.skin.scheme.SchemeProvider.getActivityScheme().claimEnvelope(), SizeKt.fillMaxHeight(Modifier.Companion, 0.82f), null, ContentScale.Companion.getFillHeight(), null, composer, 3128, 20);
-                Modifier padding6 = boxWithConstraintsScope2.matchParentSize(Modifier.Companion);
+                Modifier padding6 = boxVar.matchParentSize(Modifier.Companion);
                 String str = (String) this.second;
                 app.response.InitActInfo info = (app.response.InitActInfo) this.first;
                 Function0 onClaim = (Function0) this.callback;
@@ -454,10 +452,9 @@ public final class BoxContentLambda2 extends Lambda implements Function3 {
                     (composer).skipToGroupEnd();
                     return;
                 }
-                BoxWithConstraintsScope boxWithConstraintsScope3 = boxVar;
-                float maxWidth = boxWithConstraintsScope3.getMaxHeight$D9Ej5fM();
+                float maxWidth = boxVar.getMaxHeight$D9Ej5fM();
                 // The height is read but its result is not used.
-                boxWithConstraintsScope3.getMaxWidth$D9Ej5fM();
+                boxVar.getMaxWidth$D9Ej5fM();
                 Modifier fieldModifier = SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null);
                 String placeholder = StringResources_androidKt.stringResource(R.string.fast_withdrawal_form2_field2_placeholder, composer, 0);
 
@@ -483,9 +480,8 @@ public final class BoxContentLambda2 extends Lambda implements Function3 {
                     (composer).skipToGroupEnd();
                     return;
                 }
-                BoxWithConstraintsScope boxWithConstraintsScope4 = boxVar;
-                float maxWidth = boxWithConstraintsScope4.getMaxHeight$D9Ej5fM();
-                float maxHeight = boxWithConstraintsScope4.getMaxWidth$D9Ej5fM();
+                float maxWidth = boxVar.getMaxHeight$D9Ej5fM();
+                float maxHeight = boxVar.getMaxWidth$D9Ej5fM();
                 LazyDslKt.LazyColumn(PaddingKt.padding$VpY3zN4$default((Modifier) this.first, maxHeight * 0.01f, 0.0F, 2, null), null, null, false, null, null, null, false, null, new LazyRowsLambda((List) this.second, maxWidth, maxHeight, boxVar, (Function0) this.callback, this.changedFlags), composer, 0, 510);
                 return;
             }

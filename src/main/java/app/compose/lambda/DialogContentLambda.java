@@ -323,8 +323,7 @@ public final class DialogContentLambda extends Lambda implements Function5 {
 						return;
 					}
 				}
-				BoxWithConstraintsScope boxScope = $this$CommonBox;
-				Modifier titleModifier = SizeKt.height$3ABfNKs(boxScope.align(companion, contentAlignment),
+				Modifier titleModifier = SizeKt.height$3ABfNKs($this$CommonBox.align(companion, contentAlignment),
 						(float) 0.15 * screenWidth);
 				MeasurePolicy titlePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
 				Composer composer = $composer;
@@ -356,7 +355,7 @@ public final class DialogContentLambda extends Lambda implements Function5 {
 				ProgressWidgets.outlinedTitle(StringResources_androidKt.stringResource(R.string.change_avatar_dialog_title, $composer, 0), titleSize, null, null, 0,
 						0.0F, null, null, strokeColor, null, false, null, shadowColor, $composer, 0, 6, 2812);
 				composer.endNode();
-				Modifier contentModifier = PaddingKt.padding$3ABfNKs(boxScope.align(companion, Alignment.Companion.getBottomCenter()), 16);
+				Modifier contentModifier = PaddingKt.padding$3ABfNKs($this$CommonBox.align(companion, Alignment.Companion.getBottomCenter()), 16);
 				ChangeAvatarViewModel model = (ChangeAvatarViewModel) firstCapture;
 				MutableState avatarState = (MutableState) secondCapture;
 				// The state value is read during composition, so any change to it recomposes this
@@ -374,7 +373,7 @@ public final class DialogContentLambda extends Lambda implements Function5 {
 				ChangeAvatarTabs.Tab($this$CommonBox, contentModifier, model, value, onStateChange, $composer,
 						scopeFlags | 0x1200, 0);
 				ChangeAvatarTabs.TabOverlay($this$CommonBox, $composer, scopeFlags);
-				Modifier closeModifier = SizeKt.size$3ABfNKs(OffsetKt.offset$VpY3zN4$default(boxScope.align(
+				Modifier closeModifier = SizeKt.size$3ABfNKs(OffsetKt.offset$VpY3zN4$default($this$CommonBox.align(
 						companion, cornerAlignment), 0.1F * screenWidth, 0.0F, 2, null), 0.05F * screenWidth);
 				Function0 onClose = (Function0) thirdCapture;
 				boolean closeChanged = composer.changed(onClose);
