@@ -64,10 +64,9 @@ public final class VipLevelLabel extends Lambda implements Function3 {
                 && (skipComposer = composer).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
-            BoxWithConstraintsScope constraintsScope = boxScope;
-            float maxWidth = constraintsScope.getMaxWidth$D9Ej5fM();
+            float maxWidth = boxScope.getMaxWidth$D9Ej5fM();
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier rowModifier = constraintsScope.matchParentSize(modifier);
+            Modifier rowModifier = boxScope.matchParentSize(modifier);
             Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.getCenter();
             int level = this.level;
