@@ -163,8 +163,7 @@ public final class ExitDialogContent extends Lambda implements Function2 {
                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 String cancelText = StringResources_androidKt.stringResource(R.string.cancel_exit_txt, $composer, 0);
                 long cancelSp = TextUnitKt.getSp(14);
-                GameViewModel model = viewModel;
-                Modifier weight = rowScope.weight(ClipboardUtils.clickable(1, $composer, companion, new GameViewModelAction(model, 3)), 1.0F, true);
+                Modifier weight = rowScope.weight(ClipboardUtils.clickable(1, $composer, companion, new GameViewModelAction(viewModel, 3)), 1.0F, true);
                 float verticalPadding = 10;
                 TextKt.Text$fLXpl1I(cancelText, PaddingKt.padding$VpY3zN4$default(weight, 0.0F, verticalPadding, 1, null), -59906706355781632L, cancelSp,
                         null, null, null, 0L, null, TextAlign.box$impl(3), 0L, 0, false, 0, null, null, $composer, 3456,
@@ -178,7 +177,7 @@ public final class ExitDialogContent extends Lambda implements Function2 {
                 TextKt.Text$fLXpl1I(agreeText,
                         ClipboardUtils.clickable(1, $composer,
                                 PaddingKt.padding$VpY3zN4$default(rowScope.weight(companion, 1.0F, true), 0.0F, verticalPadding, 1, null),
-                                new UiActionRunner(model, 22, onExit)), -71026303670681600L, agreeSp, null, null,
+                                new UiActionRunner(viewModel, 22, onExit)), -71026303670681600L, agreeSp, null, null,
                         null, 0L, null, TextAlign.box$impl(3), 0L, 0, false, 0, null, null, $composer, 3456, 0, 65008);
                 // Two end calls close the row node and then the column node, in reverse order of
                 // opening. Both are required or the composer's group stack is left unbalanced.
