@@ -117,9 +117,8 @@ public final class FormFieldContent extends Lambda implements Function3 {
             Composer composerImpl = composer;
             composerImpl.skipToGroupEnd();
         } else {
-            BoxWithConstraintsScope boxScopeInstance = BoxWithConstraints;
-            float maxWidth = boxScopeInstance.getMaxWidth$D9Ej5fM();
-            float maxHeight = boxScopeInstance.getMaxHeight$D9Ej5fM();
+            float maxWidth = BoxWithConstraints.getMaxWidth$D9Ej5fM();
+            float maxHeight = BoxWithConstraints.getMaxHeight$D9Ej5fM();
             Modifier.Companion modifier = Modifier.Companion;
             Modifier fillWidth = SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null);
             Vertical horizontalAlignment = Alignment.Companion.getCenterVertically();

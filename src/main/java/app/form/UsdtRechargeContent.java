@@ -142,9 +142,8 @@ public final class UsdtRechargeContent extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
         }
-        BoxWithConstraintsScope constraintsScope = scope;
-        float maxWidth = constraintsScope.getMaxWidth$D9Ej5fM();
-        float maxHeight = constraintsScope.getMaxHeight$D9Ej5fM();
+        float maxWidth = scope.getMaxWidth$D9Ej5fM();
+        float maxHeight = scope.getMaxHeight$D9Ej5fM();
         PayTypeListResponse payType = this.payType;
         String tutorial = payType.rechargeUstdTutorial;
         boolean hasTutorial = tutorial != null && tutorial.length() != 0;
