@@ -201,8 +201,7 @@ public final class GameInfoSerializer implements GeneratedSerializer {
         }
         // category is written unless it is -1, which is taken to be its default.
         if (composite.shouldEncodeElementDefault(descriptor2, 13) || gameInfo.category != -1) {
-            CompositeEncoder concreteEncoder = composite;
-            concreteEncoder.encodeLongElement(descriptor2, 13, gameInfo.category);
+            composite.encodeLongElement(descriptor2, 13, gameInfo.category);
         }
         composite.endStructure(descriptor2);
     }
