@@ -92,15 +92,14 @@ public final class LoginMethodContent extends Lambda implements Function3 {
         if ((((changed & 14) == 0 ? ((composerImpl).changed(boxWithConstraintsScope) ? 4 : 2) | changed : changed) & 91) == 18 && (composerImpl).getSkipping()) {
             (composerImpl).skipToGroupEnd();
         } else {
-            BoxWithConstraintsScope scope = boxWithConstraintsScope;
             // All panel sizes below are fractions of this height, so the layout scales with the
             // available space; e.g. 1000px gives a 730px panel.
-            float maxHeight = scope.getMaxHeight$D9Ej5fM();
+            float maxHeight = boxWithConstraintsScope.getMaxHeight$D9Ej5fM();
             Modifier.Companion companion = Modifier.Companion;
             Modifier backgroundModifier = SizeKt.fillMaxHeight$default(companion, 0.0f, 1, null);
             // Background image
             ImageDisplay.renderImage(SchemeProvider.loginImages().loginImage(), backgroundModifier, null, ContentScale.Companion.getFillHeight(), null, composerImpl, 3128, 20);
-            Modifier contentModifier = scope.matchParentSize(companion);
+            Modifier contentModifier = boxWithConstraintsScope.matchParentSize(companion);
             Alignment center = Alignment.Companion.getCenter();
             BoxWithConstraintsKt.BoxWithConstraints(contentModifier, center, false, (Function3) ComposableLambdaKt.composableLambda(composerImpl, 1535229996, true, new WithdrawPassLambda(this.modifier, this.title, this.description, this.onSelect, this.selectedIndex, this.methods, this.onMethodClick, this.onBack)), composerImpl, 3120, 4);
             long versionFontSize = TextUnitKt.getSp(12);
@@ -113,7 +112,7 @@ public final class LoginMethodContent extends Lambda implements Function3 {
             // Alpha 0 hides the overlay without removing it, so its node tree stays in the
             // composition and keeps layout stable when toggled.
             float alpha = isVisible ? 1.0f : 0.0f;
-            Modifier overlayModifier = scope.matchParentSize(ZIndexModifierKt.zIndex(AlphaKt.alpha(companion, alpha), alpha));
+            Modifier overlayModifier = boxWithConstraintsScope.matchParentSize(ZIndexModifierKt.zIndex(AlphaKt.alpha(companion, alpha), alpha));
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             Composer composerImpl2 = composerImpl;
             int compositeKeyHash = composerImpl2.getCompoundKeyHash();

@@ -196,13 +196,12 @@ public final class WithdrawPassLambda extends Lambda implements Function3 {
                             return;
                         }
                     }
-                    BoxWithConstraintsScope constraints = scope;
-                    float height = constraints.getMaxHeight$D9Ej5fM();
+                    float height = scope.getMaxHeight$D9Ej5fM();
                     // Alpha is 1 or 0 from stateHolder, so the block stays laid out while hidden.
                     // Padding is 4.3% of width on the left and 17.3% of height on the right; with
                     // a 1000-wide, 400-high box that is 43 and 69.2.
                     Modifier outerModifier = SizeKt.fillMaxSize$default(PaddingKt.padding$qDBjuR0$default(ZIndexModifierKt.zIndex(base,
-                            ((Boolean) stateHolder.getValue()).booleanValue() ? 1.0F : 0.0F), 0.0F, constraints.getMaxWidth$D9Ej5fM() * 0.043F, constraints.getMaxHeight$D9Ej5fM() * 0.173F, 0.0F, 9, null), 0.0f, 1, null);
+                            ((Boolean) stateHolder.getValue()).booleanValue() ? 1.0F : 0.0F), 0.0F, scope.getMaxWidth$D9Ej5fM() * 0.043F, scope.getMaxHeight$D9Ej5fM() * 0.173F, 0.0F, 9, null), 0.0f, 1, null);
                     String optionsText = (String) title;
                     String selected = (String) extra;
                     Function1 onSelect = (Function1) model;
@@ -385,13 +384,12 @@ public final class WithdrawPassLambda extends Lambda implements Function3 {
                             return;
                         }
                     }
-                    BoxWithConstraintsScope constraints = scope;
-                    float width = constraints.getMaxWidth$D9Ej5fM();
-                    float height = constraints.getMaxHeight$D9Ej5fM();
+                    float width = scope.getMaxWidth$D9Ej5fM();
+                    float height = scope.getMaxHeight$D9Ej5fM();
                     // The close icon sits at the top-end alignment, moved left by 21% of the width
                     // and down by 5% of the height; with width 1000 and height 400 that is -210
                     // and 20.
-                    Modifier closeModifier = constraints.align(SizeKt.wrapContentSize$default(OffsetKt.offset$VpY3zN4(base,
+                    Modifier closeModifier = scope.align(SizeKt.wrapContentSize$default(OffsetKt.offset$VpY3zN4(base,
                             -(width * 0.21F), 0.05F * height), null, false, 3, null), outerAlignment);
                     Function0 onClose = (Function0) onAction;
                     MeasurePolicy closePolicy = BoxKt.maybeCachedBoxMeasurePolicy(innerAlignment, false);
@@ -654,9 +652,8 @@ public final class WithdrawPassLambda extends Lambda implements Function3 {
                             return;
                         }
                     }
-                    BoxWithConstraintsScope constraints = scope;
-                    float height = constraints.getMaxHeight$D9Ej5fM();
-                    float width = constraints.getMaxWidth$D9Ej5fM();
+                    float height = scope.getMaxHeight$D9Ej5fM();
+                    float width = scope.getMaxWidth$D9Ej5fM();
                     // Start padding is 3.8% of the width. Top and bottom padding are 7% and 2.5%
                     // of the height; with height 400 that is 28 and 10.
                     Modifier headerModifier = SizeKt.fillMaxSize$default(PaddingKt.padding$qDBjuR0$default(PaddingKt.padding$VpY3zN4$default(base, 0.038F * width, 0.0F, 2, null), 0.0F, height * 0.07F, 0.0F, height * 0.025F, 5, null), 0.0f, 1, null);
