@@ -13,7 +13,7 @@ class MailAutoSelectTask(private val viewModel: MailViewModel) : suspend (Corout
     override suspend fun invoke(scope: CoroutineScope) {
         delay(500)
         // A null email list leaves the current selection untouched.
-        val list = viewModel.mailState.emails.value as List<*>? ?: return
+        val list = viewModel.mailState.emails.value ?: return
         val target = list.lastOrNull { (it as MessageData).id == viewModel.mailState.scrollIndex.intValue.toLong() }
         viewModel.mailState.errorMessage.value = target
     }

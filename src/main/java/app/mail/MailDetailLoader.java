@@ -20,7 +20,7 @@ public final class MailDetailLoader extends SuspendLambda implements Function2<O
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new MailDetailLoader(this.viewModel, (Continuation) continuation);
+        return new MailDetailLoader(this.viewModel, continuation);
     }
 
     @Override

@@ -30,7 +30,7 @@ public final class MailIntentHandler extends SuspendLambda implements Function2<
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         // Each dispatch gets a fresh handler that carries its own action.
-        MailIntentHandler handler = new MailIntentHandler(this.viewModel, (Continuation) continuation);
+        MailIntentHandler handler = new MailIntentHandler(this.viewModel, continuation);
         handler.action = obj;
         return handler;
     }

@@ -56,7 +56,7 @@ public final class MailListCollector implements FlowCollector<Object> {
                     for (MessageData messageData : emailData) {
                         // Every item takes the current isLoading flag as its opened flag, read
                         // afresh for each message.
-                        boolean isOpened = ((Boolean) mailScreenState.isLoading.getValue()).booleanValue();
+                        boolean isOpened = mailScreenState.isLoading.getValue().booleanValue();
                         InboxSelection temp = new InboxSelection(messageData, isOpened);
                         wrappedItems.add(temp);
                     }
@@ -76,7 +76,7 @@ public final class MailListCollector implements FlowCollector<Object> {
                     wrappedItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(emailData, 10));
                     items = wrappedItems;
                     for (MessageData messageData : emailData) {
-                        boolean isOpened = ((Boolean) mailScreenState.isLoading.getValue()).booleanValue();
+                        boolean isOpened = mailScreenState.isLoading.getValue().booleanValue();
                         InboxSelection temp = new InboxSelection(messageData, isOpened);
                         wrappedItems.add(temp);
                     }

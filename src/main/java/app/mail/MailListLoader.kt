@@ -17,7 +17,7 @@ class MailListLoader(private val viewModel: MailViewModel, private val query: St
         // selectedTab is reset here and then incremented once per successful send, acting as a
         // counter.
         viewModel.mailState.selectedTab.intValue = 0
-        val current = (viewModel.mailState.emails.value as List<*>?)?.map { it as MessageData }?.toMutableList() ?: ArrayList()
+        val current = viewModel.mailState.emails.value?.map { it as MessageData }?.toMutableList() ?: ArrayList()
         viewModel.appController.emitEvent(LoadingDialogEvent(true, false, true))
         // Ids without a matching mail in the current list are skipped silently.
         var started = false

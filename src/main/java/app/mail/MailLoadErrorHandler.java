@@ -19,7 +19,7 @@ public final class MailLoadErrorHandler extends SuspendLambda implements Functio
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new MailLoadErrorHandler(this.viewModel, (Continuation) continuation);
+        return new MailLoadErrorHandler(this.viewModel, continuation);
     }
 
     @Override

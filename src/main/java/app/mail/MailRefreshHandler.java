@@ -20,7 +20,7 @@ public final class MailRefreshHandler extends SuspendLambda implements Function2
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new MailRefreshHandler(this.viewModel, (Continuation) continuation);
+        return new MailRefreshHandler(this.viewModel, continuation);
     }
 
     @Override

@@ -63,19 +63,19 @@ public final class MaintenanceDataSerializer implements GeneratedSerializer {
             } else if (index == 0) {
                 // The current value is passed back in, so a key that repeats keeps only the last
                 // decoded value.
-                id = (Integer) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, id);
+                id = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, id);
                 seenFields |= 1;
             } else if (index == 1) {
-                title = (String) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, title);
+                title = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, title);
                 seenFields |= 2;
             } else if (index == 2) {
-                content = (String) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, content);
+                content = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, content);
                 seenFields |= 4;
             } else if (index == 3) {
-                homePrompt = (Integer) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, IntSerializer.INSTANCE, homePrompt);
+                homePrompt = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, IntSerializer.INSTANCE, homePrompt);
                 seenFields |= 8;
             } else if (index == 4) {
-                displayTime = (String) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, StringSerializer.INSTANCE, displayTime);
+                displayTime = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, StringSerializer.INSTANCE, displayTime);
                 seenFields |= 16;
             } else {
                 throw new UnknownFieldException(index);

@@ -45,7 +45,7 @@ public final class NotificationDelegateSetup implements Runnable {
             // if that call throws.
             edit.putBoolean("proxy_notification_initialized", true);
             edit.apply();
-            NotificationManager notificationManager = (NotificationManager) context.getSystemService(NotificationManager.class);
+            NotificationManager notificationManager = context.getSystemService(NotificationManager.class);
             if (enabled) {
                 notificationManager.setNotificationDelegate("com.google.android.gms");
             } else if ("com.google.android.gms".equals(notificationManager.getNotificationDelegate())) {

@@ -82,7 +82,7 @@ public final class JumpDataSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(jumpData, "value");
         PluginGeneratedSerialDescriptor descriptor2 = descriptor;
         CompositeEncoder fdBeginStructure = encoder.beginStructure(descriptor2);
-        ((kotlinx.serialization.encoding.CompositeEncoder) fdBeginStructure).encodeStringElement(descriptor2, 0, jumpData.jumpType);
+        fdBeginStructure.encodeStringElement(descriptor2, 0, jumpData.jumpType);
         fdBeginStructure.endStructure(descriptor2);
     }
 

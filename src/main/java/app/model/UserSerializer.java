@@ -183,112 +183,112 @@ public final class UserSerializer implements GeneratedSerializer {
                 case 0:
                     // The current value is passed in as the previous value, so a repeated key is
                     // decoded with the earlier result available and then replaces it.
-                    str = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, str);
+                    str = beginStructure.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, str);
                     // The mask bit for index n is 1 << n. Index 0 sets 1, and index 4 below sets
                     // 16.
                     iDecodeElementIndex |= 1;
                     break;
                 case 1:
-                    str2 = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, str2);
+                    str2 = beginStructure.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, str2);
                     iDecodeElementIndex |= 2;
                     break;
                 case 2:
-                    str3 = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, str3);
+                    str3 = beginStructure.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, str3);
                     iDecodeElementIndex |= 4;
                     break;
                 case 3:
-                    str4 = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, str4);
+                    str4 = beginStructure.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, str4);
                     iDecodeElementIndex |= 8;
                     break;
                 case 4:
-                    num = (Integer) beginStructure.decodeNullableSerializableElement(descriptor2, 4, IntSerializer.INSTANCE, num);
+                    num = beginStructure.decodeNullableSerializableElement(descriptor2, 4, IntSerializer.INSTANCE, num);
                     iDecodeElementIndex |= 16;
                     break;
                 case 5:
-                    str5 = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, str5);
+                    str5 = beginStructure.decodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, str5);
                     iDecodeElementIndex |= 32;
                     break;
                 case 6:
-                    str6 = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, str6);
+                    str6 = beginStructure.decodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, str6);
                     iDecodeElementIndex |= 64;
                     break;
                 case 7:
-                    d = (Double) beginStructure.decodeNullableSerializableElement(descriptor2, 7, DoubleSerializer.INSTANCE, d);
+                    d = beginStructure.decodeNullableSerializableElement(descriptor2, 7, DoubleSerializer.INSTANCE, d);
                     // Index 7 sets bit 7, so 1 << 7 = 128. This is the first of the seven Double
                     // fields, indexes 7 through 13.
                     iDecodeElementIndex |= 128;
                     break;
                 case 8:
-                    d2 = (Double) beginStructure.decodeNullableSerializableElement(descriptor2, 8, DoubleSerializer.INSTANCE, d2);
+                    d2 = beginStructure.decodeNullableSerializableElement(descriptor2, 8, DoubleSerializer.INSTANCE, d2);
                     iDecodeElementIndex |= 256;
                     break;
                 case 9:
-                    d3 = (Double) beginStructure.decodeNullableSerializableElement(descriptor2, 9, DoubleSerializer.INSTANCE, d3);
+                    d3 = beginStructure.decodeNullableSerializableElement(descriptor2, 9, DoubleSerializer.INSTANCE, d3);
                     iDecodeElementIndex |= 512;
                     break;
                 case 10:
-                    d4 = (Double) beginStructure.decodeNullableSerializableElement(descriptor2, 10, DoubleSerializer.INSTANCE, d4);
+                    d4 = beginStructure.decodeNullableSerializableElement(descriptor2, 10, DoubleSerializer.INSTANCE, d4);
                     iDecodeElementIndex |= 1024;
                     break;
                 case 11:
-                    d5 = (Double) beginStructure.decodeNullableSerializableElement(descriptor2, 11, DoubleSerializer.INSTANCE, d5);
+                    d5 = beginStructure.decodeNullableSerializableElement(descriptor2, 11, DoubleSerializer.INSTANCE, d5);
                     iDecodeElementIndex |= 2048;
                     break;
                 case 12:
-                    d6 = (Double) beginStructure.decodeNullableSerializableElement(descriptor2, 12, DoubleSerializer.INSTANCE, d6);
+                    d6 = beginStructure.decodeNullableSerializableElement(descriptor2, 12, DoubleSerializer.INSTANCE, d6);
                     iDecodeElementIndex |= 4096;
                     break;
                 case 13:
-                    d7 = (Double) beginStructure.decodeNullableSerializableElement(descriptor2, 13, DoubleSerializer.INSTANCE, d7);
+                    d7 = beginStructure.decodeNullableSerializableElement(descriptor2, 13, DoubleSerializer.INSTANCE, d7);
                     iDecodeElementIndex |= 8192;
                     break;
                 case 14:
-                    num2 = (Integer) beginStructure.decodeNullableSerializableElement(descriptor2, 14, IntSerializer.INSTANCE, num2);
+                    num2 = beginStructure.decodeNullableSerializableElement(descriptor2, 14, IntSerializer.INSTANCE, num2);
                     iDecodeElementIndex |= 16384;
                     break;
                 case 15:
-                    str7 = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 15, StringSerializer.INSTANCE, str7);
+                    str7 = beginStructure.decodeNullableSerializableElement(descriptor2, 15, StringSerializer.INSTANCE, str7);
                     iDecodeElementIndex |= 32768;
                     break;
                 case 16:
-                    num3 = (Integer) beginStructure.decodeNullableSerializableElement(descriptor2, 16, IntSerializer.INSTANCE, num3);
+                    num3 = beginStructure.decodeNullableSerializableElement(descriptor2, 16, IntSerializer.INSTANCE, num3);
                     // From index 16 on the bit goes through i1. The value is still 1 << 16 =
                     // 65536.
                     i1 = 65536;
                     iDecodeElementIndex |= i1;
                     break;
                 case 17:
-                    str8 = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 17, StringSerializer.INSTANCE, str8);
+                    str8 = beginStructure.decodeNullableSerializableElement(descriptor2, 17, StringSerializer.INSTANCE, str8);
                     i1 = 131072;
                     iDecodeElementIndex |= i1;
                     break;
                 case 18:
-                    bool = (Boolean) beginStructure.decodeNullableSerializableElement(descriptor2, 18, BooleanSerializer.INSTANCE, bool);
+                    bool = beginStructure.decodeNullableSerializableElement(descriptor2, 18, BooleanSerializer.INSTANCE, bool);
                     i1 = 262144;
                     iDecodeElementIndex |= i1;
                     break;
                 case 19:
-                    bool2 = (Boolean) beginStructure.decodeNullableSerializableElement(descriptor2, 19, BooleanSerializer.INSTANCE, bool2);
+                    bool2 = beginStructure.decodeNullableSerializableElement(descriptor2, 19, BooleanSerializer.INSTANCE, bool2);
                     i1 = 524288;
                     iDecodeElementIndex |= i1;
                     break;
                 case 20:
-                    d8 = (Double) beginStructure.decodeNullableSerializableElement(descriptor2, 20, DoubleSerializer.INSTANCE, d8);
+                    d8 = beginStructure.decodeNullableSerializableElement(descriptor2, 20, DoubleSerializer.INSTANCE, d8);
                     i1 = 1048576;
                     iDecodeElementIndex |= i1;
                     break;
                 case 21:
-                    bool3 = (Boolean) beginStructure.decodeNullableSerializableElement(descriptor2, 21, BooleanSerializer.INSTANCE, bool3);
+                    bool3 = beginStructure.decodeNullableSerializableElement(descriptor2, 21, BooleanSerializer.INSTANCE, bool3);
                     i1 = 2097152;
                     iDecodeElementIndex |= i1;
                     break;
                 case 22:
-                    bool4 = (Boolean) beginStructure.decodeNullableSerializableElement(descriptor2, 22, BooleanSerializer.INSTANCE, bool4);
+                    bool4 = beginStructure.decodeNullableSerializableElement(descriptor2, 22, BooleanSerializer.INSTANCE, bool4);
                     i1 = 4194304;
                     iDecodeElementIndex |= i1;
                     break;
                 case 23:
-                    bool5 = (Boolean) beginStructure.decodeNullableSerializableElement(descriptor2, 23, BooleanSerializer.INSTANCE, bool5);
+                    bool5 = beginStructure.decodeNullableSerializableElement(descriptor2, 23, BooleanSerializer.INSTANCE, bool5);
                     // For index 23 the value passes through i and then i1. It is still 1 << 23 =
                     // 8388608.
                     i = 8388608;
@@ -296,62 +296,62 @@ public final class UserSerializer implements GeneratedSerializer {
                     iDecodeElementIndex |= i1;
                     break;
                 case 24:
-                    num4 = (Integer) beginStructure.decodeNullableSerializableElement(descriptor2, 24, IntSerializer.INSTANCE, num4);
+                    num4 = beginStructure.decodeNullableSerializableElement(descriptor2, 24, IntSerializer.INSTANCE, num4);
                     i = 16777216;
                     i1 = i;
                     iDecodeElementIndex |= i1;
                     break;
                 case 25:
-                    bool6 = (Boolean) beginStructure.decodeNullableSerializableElement(descriptor2, 25, BooleanSerializer.INSTANCE, bool6);
+                    bool6 = beginStructure.decodeNullableSerializableElement(descriptor2, 25, BooleanSerializer.INSTANCE, bool6);
                     i = 33554432;
                     i1 = i;
                     iDecodeElementIndex |= i1;
                     break;
                 case 26:
-                    str9 = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 26, StringSerializer.INSTANCE, str9);
+                    str9 = beginStructure.decodeNullableSerializableElement(descriptor2, 26, StringSerializer.INSTANCE, str9);
                     i = 67108864;
                     i1 = i;
                     iDecodeElementIndex |= i1;
                     break;
                 case 27:
-                    str10 = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 27, StringSerializer.INSTANCE, str10);
+                    str10 = beginStructure.decodeNullableSerializableElement(descriptor2, 27, StringSerializer.INSTANCE, str10);
                     i = 134217728;
                     i1 = i;
                     iDecodeElementIndex |= i1;
                     break;
                 case 28:
-                    bool7 = (Boolean) beginStructure.decodeNullableSerializableElement(descriptor2, 28, BooleanSerializer.INSTANCE, bool7);
+                    bool7 = beginStructure.decodeNullableSerializableElement(descriptor2, 28, BooleanSerializer.INSTANCE, bool7);
                     i = 268435456;
                     i1 = i;
                     iDecodeElementIndex |= i1;
                     break;
                 case 29:
-                    bool8 = (Boolean) beginStructure.decodeNullableSerializableElement(descriptor2, 29, BooleanSerializer.INSTANCE, bool8);
+                    bool8 = beginStructure.decodeNullableSerializableElement(descriptor2, 29, BooleanSerializer.INSTANCE, bool8);
                     i = 536870912;
                     i1 = i;
                     iDecodeElementIndex |= i1;
                     break;
                 case 30:
-                    num5 = (Integer) beginStructure.decodeNullableSerializableElement(descriptor2, 30, IntSerializer.INSTANCE, num5);
+                    num5 = beginStructure.decodeNullableSerializableElement(descriptor2, 30, IntSerializer.INSTANCE, num5);
                     // Index 30 sets 1 << 30 = 1073741824, the highest positive bit of an int.
                     i = 1073741824;
                     i1 = i;
                     iDecodeElementIndex |= i1;
                     break;
                 case 31:
-                    str11 = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 31, StringSerializer.INSTANCE, str11);
+                    str11 = beginStructure.decodeNullableSerializableElement(descriptor2, 31, StringSerializer.INSTANCE, str11);
                     // Index 31 uses the sign bit, 1 << 31 = Integer.MIN_VALUE. With all of 0
                     // through 31 present, the first mask is -1.
                     iDecodeElementIndex |= Integer.MIN_VALUE;
                     break;
                 case 32:
-                    str12 = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 32, StringSerializer.INSTANCE, str12);
+                    str12 = beginStructure.decodeNullableSerializableElement(descriptor2, 32, StringSerializer.INSTANCE, str12);
                     // Index 32 does not fit in the first mask, so it becomes bit 0 of i2, which is
                     // 1 << (32 - 32).
                     i2 |= 1;
                     break;
                 case 33:
-                    str13 = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 33, StringSerializer.INSTANCE, str13);
+                    str13 = beginStructure.decodeNullableSerializableElement(descriptor2, 33, StringSerializer.INSTANCE, str13);
                     // Index 33 is bit 1 of i2. With both late fields present, i2 is 3.
                     i2 |= 2;
                     break;

@@ -104,7 +104,7 @@ public final class ChargeLayoutLambda extends Lambda implements Function3 {
                 // marks the scope as changed and 2 marks it as unchanged, and the result is merged
                 // into the working flags.
                 if ((i & 14) == 0) {
-                    if (((Composer) composer).changed(boxScope)) {
+                    if (composer.changed(boxScope)) {
                         i2 = 4;
                     }
                     i3 |= i2;
@@ -113,7 +113,7 @@ public final class ChargeLayoutLambda extends Lambda implements Function3 {
                 // while the composer is skipping the whole group is reused; returning before
                 // skipToGroupEnd would leave the group unbalanced.
                 if ((i3 & 91) == 18) {
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -134,7 +134,7 @@ public final class ChargeLayoutLambda extends Lambda implements Function3 {
                 ImageDisplay.renderImage(eventProgressBg, SizeKt.height$3ABfNKs(SizeKt.width$3ABfNKs(companion, f2), f1), null, imageScale, null, composer, 3080, 20);
                 Modifier fillMaxSize = SizeKt.fillMaxHeight$default(companion, 0.0f, 1, null);
                 androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-                Composer composerImpl2 = (Composer) composer;
+                Composer composerImpl2 = composer;
                 // Each node below repeats the same steps: read the key hash and the locals,
                 // materialize the modifier, then start, create or reuse, and update the node.
                 // Changing their order breaks the node-update sequence.
@@ -313,13 +313,13 @@ public final class ChargeLayoutLambda extends Lambda implements Function3 {
             case 1:
                 Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
                 if ((i & 14) == 0) {
-                    if (((Composer) composer).changed(boxScope)) {
+                    if (composer.changed(boxScope)) {
                         i2 = 4;
                     }
                     i3 |= i2;
                 }
                 if ((i3 & 91) == 18) {
-                    Composer composerImpl3 = (Composer) composer;
+                    Composer composerImpl3 = composer;
                     if (composerImpl3.getSkipping()) {
                         composerImpl3.skipToGroupEnd();
                         return;
@@ -338,13 +338,13 @@ public final class ChargeLayoutLambda extends Lambda implements Function3 {
             default:
                 Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
                 if ((i & 14) == 0) {
-                    if (((Composer) composer).changed(boxScope)) {
+                    if (composer.changed(boxScope)) {
                         i2 = 4;
                     }
                     i3 |= i2;
                 }
                 if ((i3 & 91) == 18) {
-                    Composer composerImpl4 = (Composer) composer;
+                    Composer composerImpl4 = composer;
                     if (composerImpl4.getSkipping()) {
                         composerImpl4.skipToGroupEnd();
                         return;

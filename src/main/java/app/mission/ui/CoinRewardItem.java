@@ -118,12 +118,12 @@ public final class CoinRewardItem extends Lambda implements Function5 {
         // Bit pairs 16/32 and 128/256 record whether the two sizes changed; the mask 5841 compared
         // against 1168 means both are unchanged and nothing else is dirty, so the call can skip.
         if ((iIntValue & 112) == 0) {
-            iIntValue |= ((Composer) composer).changed(f) ? 32 : 16;
+            iIntValue |= composer.changed(f) ? 32 : 16;
         }
         if ((iIntValue & 896) == 0) {
-            iIntValue |= ((Composer) composer).changed(f2) ? 256 : 128;
+            iIntValue |= composer.changed(f2) ? 256 : 128;
         }
-        if ((iIntValue & 5841) != 1168 || !((Composer) composer).getSkipping()) {
+        if ((iIntValue & 5841) != 1168 || !composer.getSkipping()) {
             Modifier.Companion companion = Modifier.Companion;
             boolean isDisabled = this.disabled;
             float offsetFraction;
@@ -151,7 +151,7 @@ public final class CoinRewardItem extends Lambda implements Function5 {
             String str4 = this.imageUrl;
             String str5 = this.subtitle;
             androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignmentHorizontal, composer, 48);
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             int i = composerImpl.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer, modifierHeight);
@@ -272,7 +272,7 @@ public final class CoinRewardItem extends Lambda implements Function5 {
             composerImpl.endNode();
             composerImpl.endNode();
         } else {
-            ((Composer) composer).skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

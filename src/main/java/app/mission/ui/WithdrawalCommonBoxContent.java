@@ -73,10 +73,10 @@ public final class WithdrawalCommonBoxContent extends Lambda implements Function
         // When the caller gave no change information for the width argument (bits under 112 are
         // zero), ask the composer and record 32 for changed or 16 for unchanged.
         if ((intValue & 112) == 0) {
-            intValue |= (((Composer) composer).changed(width) ? 32 : 16);
+            intValue |= (composer.changed(width) ? 32 : 16);
         }
         // Skip only when nothing relevant changed and the composer allows skipping
-        if ((intValue & 5201) != 1040 || !((Composer) composer).getSkipping()) {
+        if ((intValue & 5201) != 1040 || !composer.getSkipping()) {
             // The content lambda is rebuilt with the current field values each time this runs, so
             // every stored field reaches the row content unchanged.
             BaseTemplateObject.CommonBox(
@@ -107,7 +107,7 @@ public final class WithdrawalCommonBoxContent extends Lambda implements Function
             );
         } else {
             // Skipping leaves the previously emitted group in place rather than emitting nothing.
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             composerImpl.skipToGroupEnd();
         }
 
