@@ -32,10 +32,10 @@ public final class ContentRenderLambda extends Lambda implements Function3 {
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(loginEmail, "it");
                 // Skip the content when the composer may reuse the last result.
-                if ((intValue & 81) != 16 || !((Composer) composer).getSkipping()) {
+                if ((intValue & 81) != 16 || !composer.getSkipping()) {
                     NavigationComposablesKt.LoginEmailScreen(this.navigator, null, null, null, null, (Composer) obj2, 8, 30);
                 } else {
-                    ((Composer) composer).skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 break;
             default:
@@ -44,10 +44,10 @@ public final class ContentRenderLambda extends Lambda implements Function3 {
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(vip, "it");
                 // Same skip rule as the LoginEmail branch, applied to the VIP screen.
-                if ((intValue2 & 81) != 16 || !((Composer) composer2).getSkipping()) {
+                if ((intValue2 & 81) != 16 || !composer2.getSkipping()) {
                     NavigationComposablesKt.VipScreen(this.navigator, null, (Composer) obj2, 8, 2);
                 } else {
-                    ((Composer) composer2).skipToGroupEnd();
+                    composer2.skipToGroupEnd();
                 }
                 break;
         }

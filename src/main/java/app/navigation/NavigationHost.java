@@ -48,7 +48,7 @@ public abstract class NavigationHost {
       int i,
       int i2) {
     Intrinsics.checkNotNullParameter(navController, "navController");
-    Composer composerImplStartRestartGroup = (Composer) composer;
+    Composer composerImplStartRestartGroup = composer;
     composerImplStartRestartGroup.startRestartGroup(-1381150586);
     // Bit 2 of i2 means the view model comes from the current ViewModelStoreOwner instead of the
     // argument.

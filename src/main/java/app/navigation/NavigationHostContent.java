@@ -80,36 +80,36 @@ public final class NavigationHostContent extends Lambda
         Composer composer = (Composer) param1;
         // Skip only when the mask says nothing changed and the composer is skipping.
         if ((((Number) param2).intValue() & 0xB) == 2
-                && ((composerImpl = (Composer) composer).getSkipping())) {
+                && ((composerImpl = composer).getSkipping())) {
             composerImpl.skipToGroupEnd();
         } else {
             Modifier modifierF = SizeKt.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null);
-            long localContentColor = ((Color) ((Composer) composer).consume(ContentColorKt.getLocalContentColor())).unbox$impl();
+            long localContentColor = composer.consume(ContentColorKt.getLocalContentColor()).unbox$impl();
             Function1 contentRatio = content;
             AnnouncementResponseList label = backTarget;
             boolean painter = showTopBar;
             int weight = flags;
             AppNavigationViewModel description = viewModel;
             ScaffoldKt.Scaffold$TvnljyQ(modifierF, (Function2) ComposableLambdaKt.composableLambda(composer, 1314152202, true, new ScreenContentLambda(contentRatio, label, painter, weight, description)), (Function2) ComposableLambdaKt.composableLambda(composer, -841975221, true, new ModelContentLambda(content, flags, viewModel, 17)), null, null, 0, localContentColor, 0L, null, (Function3) ComposableLambdaKt.composableLambda(composer, -1436385387, true, new NavigationPageContent(navController, content, onBack, flags, viewModel)), composer, 805306806, 440);
-            ((Composer) composer).startReplaceableGroup(524458257);
+            composer.startReplaceableGroup(524458257);
             // The && binds tighter than ||, so the bar shows whenever showNav is true, or when the
             // theme flag is set, scaffoldState is non-null and insets is null.
-            if (((Boolean) ((Composer) composer).consume(ThemeLocals.themeLocal5)).booleanValue() && (scaffoldState != null && insets == null) || showNav) {
+            if (((Boolean) composer.consume(ThemeLocals.themeLocal5)).booleanValue() && (scaffoldState != null && insets == null) || showNav) {
                 NavController navController = this.navController;
                 Function1 content = this.content;
-                boolean composer5 = ((Composer) composer).changed(content);
-                Object objRememberedValue = ((Composer) composer).rememberedValue();
+                boolean composer5 = composer.changed(content);
+                Object objRememberedValue = composer.rememberedValue();
                 // The sign-in action is remembered against content and rebuilt only when content
                 // changes or nothing is stored yet.
                 if (composer5 || objRememberedValue == Composer.Companion.getEmpty()) {
                     objRememberedValue = new LoginRouteAction(content);
-                    ((Composer) composer).updateRememberedValue(objRememberedValue);
+                    composer.updateRememberedValue(objRememberedValue);
                 }
-                NavigationComposablesKt.SignInBar(null, navController, true, (Function0) objRememberedValue, (Composer) composer, 448, 1);
+                NavigationComposablesKt.SignInBar(null, navController, true, (Function0) objRememberedValue, composer, 448, 1);
             }
-            ((Composer) composer).endReplaceGroup();
+            composer.endReplaceGroup();
             if (!hideBar) {
-                SpacerKt.Spacer(SizeKt.fillMaxSize$default(ClipboardUtils.clickable(1, (Composer) composer, Modifier.Companion, AffiliateLogAction.ACTION_4), 0.0f, 1, null), (Composer) composer, 0);
+                SpacerKt.Spacer(SizeKt.fillMaxSize$default(ClipboardUtils.clickable(1, composer, Modifier.Companion, AffiliateLogAction.ACTION_4), 0.0f, 1, null), composer, 0);
             }
         }
         return Unit.INSTANCE;

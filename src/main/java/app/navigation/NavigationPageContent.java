@@ -63,8 +63,8 @@ public final class NavigationPageContent extends Lambda
         Intrinsics.checkNotNullParameter(scaffoldState, "$anonymous$parameter$0$");
         // With mask 0x51 equal to 16, nothing changed and the composer is skipping, so
         // this group is skipped.
-        if ((i & 0x51) == 16 && ((Composer) composer).getSkipping()) {
-            ((Composer) composer).skipToGroupEnd();
+        if ((i & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Bits of flags are shifted into the NavHost parameter slots of its changed
             // mask.
@@ -73,7 +73,7 @@ public final class NavigationPageContent extends Lambda
             // set to 0.4.
             Modifier modifier = SizeKt.fillMaxSize$default(BackgroundKt.background$bw27NRU$default(ZIndexModifierKt.zIndex(alignmentBottomCenter, -1.0f), Color.copy$wmQWz5c$default(-72057594037927936L, 0.4f, 0.0f, 0.0f, 0.0f, 14, null), null, 2, null), 0.0f, 1, null);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             int i2 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -98,7 +98,7 @@ public final class NavigationPageContent extends Lambda
             Updater.set$impl(composer, measurePolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
             Updater.set$impl(composer, localMap2, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 composeNodeComposeNodeFactory2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            Composer composer3 = (Composer) composer;
+            Composer composer3 = composer;
             // The composite key hash is written on insert or when the stored value
             // differs, which avoids a redundant update.
             if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(i2))) {

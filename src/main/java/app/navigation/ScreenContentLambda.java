@@ -50,8 +50,8 @@ public final class ScreenContentLambda extends Lambda
     public final void invoke(Composer composer, int i) {
         // Bits 0xB of the changed mask equal to 2 means nothing relevant changed, so a skipping
         // composer can jump past this group.
-        if ((i & 0xB) == 2 && ((Composer) composer).getSkipping()) {
-            ((Composer) composer).skipToGroupEnd();
+        if ((i & 0xB) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The changed mask for the callee is built by shifting bits of the caller's mask into
             // the callee's parameter slots and OR-ing in fixed bits.

@@ -88,15 +88,15 @@ public final class LoadBannerContinuation extends Lambda implements Function3 {
                 Composer composer = (Composer) p2;
                 int i18 = ((Number)p3).intValue();
                 // skip when the inputs are unchanged and the composer allows skipping
-                if ((((i18 & 14) == 0 ? (i18 | (((Composer)composer).changed(((float)f1)) ? 4 : 2)) : i18) & 91) != 18 ||
-                        !((Composer)composer).getSkipping()) {
+                if ((((i18 & 14) == 0 ? (i18 | (composer.changed((f1)) ? 4 : 2)) : i18) & 91) != 18 ||
+                        !composer.getSkipping()) {
                     Object image = SchemeProvider.getDashboardScheme().getImage();
                     final float i = 2;
                     final float i2 = 2;
                     Modifier modifier = SizeKt.fillMaxWidth$default(PaddingKt.padding$3ABfNKs(PaddingKt.padding$VpY3zN4$default(companion, i, 0.0f, 2, null), i2), 0.0f, 1, null);
-                    Modifier scaledModifier = ScaleKt.scale(modifier, (float) f1);
+                    Modifier scaledModifier = ScaleKt.scale(modifier, f1);
                     final Modifier mod = scaledModifier;
-                    final Composer composerImpl = (Composer)composer;
+                    final Composer composerImpl = composer;
                     // The click action is rebuilt whenever the state or callback identity changes,
                     // so it never closes over stale values.
                     boolean changed = composerImpl.changed(mutableState) | composerImpl.changed(function02);
@@ -111,7 +111,7 @@ public final class LoadBannerContinuation extends Lambda implements Function3 {
                     }
                     ImageDisplay.renderImage(image, ClipboardUtils.clickable(1, composerImpl, mod, (Function0) currentValue), null, null, null, composerImpl, 8, 28);
                 } else {
-                    ((Composer)composer).skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -122,13 +122,13 @@ public final class LoadBannerContinuation extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
                 // Same skip test as the float case, but the change check is on the constraint
                 // scope.
-                if ((((i4 & 14) == 0 ? (i4 | (!((Composer)composer).changed(boxScope) ? 2 : i6)) : i4) & 91) != 18 || !((Composer)composer).getSkipping()) {
-                    BoxWithConstraintsScope scopeImpl = (BoxWithConstraintsScope) boxScope;
+                if ((((i4 & 14) == 0 ? (i4 | (!composer.changed(boxScope) ? 2 : i6)) : i4) & 91) != 18 || !composer.getSkipping()) {
+                    BoxWithConstraintsScope scopeImpl = boxScope;
                     // Start padding and size scale with the available width: at maxWidth 360,
                     // padding is about 22.7 and the size about 39.6.
                     Modifier modifier = PaddingKt.padding$qDBjuR0$default(companion, scopeImpl.getMaxWidth$D9Ej5fM() * 0.063f, 0.0f, 0.0f, 0.0f, 14, null);
                     Modifier aspectRatiof = SizeKt.size$3ABfNKs(modifier, scopeImpl.getMaxWidth$D9Ej5fM() * 0.11f);
-                    final Composer composerImpl2 = (Composer)composer;
+                    final Composer composerImpl2 = composer;
                     final Vertical verticalAlignment2 = Alignment.Companion.getCenterVertically();
                     boolean changed2 = composerImpl2.changed(mutableState) | composerImpl2.changed(function02);
                     Object currentValue2 = composerImpl2.rememberedValue();
@@ -140,7 +140,7 @@ public final class LoadBannerContinuation extends Lambda implements Function3 {
                     }
                     ClickResolver.drawBox(aspectRatiof, verticalAlignment2, null, (Function0) currentValue2, composerImpl2, 48, 4);
                 } else {
-                    ((Composer)composer).skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
 
                 return unit;

@@ -44,7 +44,7 @@ public final class AnimatedVisibilityContent extends Lambda implements Function3
 
         Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
 
-        GameNotificationState gameState = (GameNotificationState) this.state;
+        GameNotificationState gameState = this.state;
         int index = gameState.count.getIntValue();
         // Assumes count is a valid index and that every entry is a GameWinnerNotification;
         // otherwise this throws.

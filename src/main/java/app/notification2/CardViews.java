@@ -54,7 +54,7 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class CardViews {
     public static final void ItemCard(GameWinnerNotification notification, float itemW, float itemH, Function1 onTap, Composer composer, int startRestartGroup) {
         Intrinsics.checkNotNullParameter(onTap, "onTap");
-        Composer composerTmp = (Composer) composer;
+        Composer composerTmp = composer;
         composerTmp.startRestartGroup(-1260853501);
         Modifier.Companion companion = Modifier.Companion;
         Modifier modifier = SizeKt.wrapContentSize$default(ClipboardUtils.clickable(1, composerTmp, companion, new UiActionRunner(onTap, 2, notification)), null, false, 3, null);
@@ -80,9 +80,9 @@ public abstract class CardViews {
             composerTmp.useNode();
         }
         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        Updater.set$impl(composerTmp, imgBox, (Function2) setMeasurePolicy);
+        Updater.set$impl(composerTmp, imgBox, setMeasurePolicy);
         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        Updater.set$impl(composerTmp, slots, (Function2) setLocals);
+        Updater.set$impl(composerTmp, slots, setLocals);
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The compound key hash is only written when inserting or when it differs from the stored
         // one, which avoids redundant writes on recomposition.
@@ -91,7 +91,7 @@ public abstract class CardViews {
             composerTmp.apply(i2, setKeyHash);
         }
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-        Updater.set$impl(composerTmp, wrapped, (Function2) setModifier);
+        Updater.set$impl(composerTmp, wrapped, setModifier);
         BoxScopeInstance imgScope = BoxScopeInstance.INSTANCE;
 
         // image-content
@@ -117,13 +117,13 @@ public abstract class CardViews {
         } else {
             composerTmp.useNode();
         }
-        Updater.set$impl(composerTmp, titleRow, (Function2) setMeasurePolicy);
-        Updater.set$impl(composerTmp, slots2, (Function2) setLocals);
+        Updater.set$impl(composerTmp, titleRow, setMeasurePolicy);
+        Updater.set$impl(composerTmp, slots2, setLocals);
         if (composerTmp.getInserting() || !Intrinsics.areEqual(composerTmp.rememberedValue(), i3)) {
             composerTmp.updateRememberedValue(i3);
             composerTmp.apply(i3, setKeyHash);
         }
-        Updater.set$impl(composerTmp, wrappedTitle, (Function2) setModifier);
+        Updater.set$impl(composerTmp, wrappedTitle, setModifier);
         RowScopeInstance imgBoxScope = RowScopeInstance.INSTANCE;
 
         // A null notification falls back to the placeholder image, and both texts become empty
@@ -156,13 +156,13 @@ public abstract class CardViews {
         } else {
             composerTmp.useNode();
         }
-        Updater.set$impl(composerTmp, profitBox, (Function2) setMeasurePolicy);
-        Updater.set$impl(composerTmp, slots3, (Function2) setLocals);
+        Updater.set$impl(composerTmp, profitBox, setMeasurePolicy);
+        Updater.set$impl(composerTmp, slots3, setLocals);
         if (composerTmp.getInserting() || !Intrinsics.areEqual(composerTmp.rememberedValue(), i4)) {
             composerTmp.updateRememberedValue(i4);
             composerTmp.apply(i4, setKeyHash);
         }
-        Updater.set$impl(composerTmp, wrappedProfit, (Function2) setModifier);
+        Updater.set$impl(composerTmp, wrappedProfit, setModifier);
 
         String profitText = notification != null ? notification.profit : null;
         if (profitText == null) {

@@ -116,15 +116,15 @@ public final class CommonBoxContent extends Lambda implements Function5 {
                 // Width and height change bits are computed only when the caller left them
                 // unknown.
                 if ((flags & 0x70) == 0) {
-                    dirty = (!((Composer) composer).changed(containerWidth) ? 16 : 32) | flags;
+                    dirty = (!composer.changed(containerWidth) ? 16 : 32) | flags;
                 } else {
                     dirty = flags;
                 }
-                int dirtyAll = (flags & 0x380) == 0 ? dirty | (((Composer) composer).changed(containerHeight) ? 256 : 128) : dirty;
+                int dirtyAll = (flags & 0x380) == 0 ? dirty | (composer.changed(containerHeight) ? 256 : 128) : dirty;
                 // Skips recomposition only when nothing relevant changed and the composer allows
                 // skipping.
                 if ((dirtyAll & 0x16d1) == 1168) {
-                    Composer skipComposer = (Composer) composer;
+                    Composer skipComposer = composer;
                     if (skipComposer.getSkipping()) {
                         skipComposer.skipToGroupEnd();
                         return;
@@ -132,7 +132,7 @@ public final class CommonBoxContent extends Lambda implements Function5 {
                 }
 
                 GameNotificationState holder = (GameNotificationState) this.viewModelOrState;
-                GameNotificationState state = (GameNotificationState) holder;
+                GameNotificationState state = holder;
                 // Shown only when expanded and at least one notification exists, so the child's
                 // index lookup has data.
                 boolean visible = (Boolean) state.isExpanded.getValue() && !state.getNotifications().isEmpty();
@@ -140,7 +140,7 @@ public final class CommonBoxContent extends Lambda implements Function5 {
                 // Enter and exit animations each last 2000 ms.
                 TweenSpec enterSpec = AnimationSpecKt.tween$default(2000, 0, null, 6, null);
                 Dp widthDp = Dp.box$impl(this.width);
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 boolean enterChanged = composerImpl.changed(widthDp);
                 Object enterOffset = composerImpl.rememberedValue();
                 // The offset function is remembered and rebuilt only when width changes; enter and
@@ -176,18 +176,18 @@ public final class CommonBoxContent extends Lambda implements Function5 {
                 int dirty;
                 // Scope is also tracked here because this branch reads it for alignment.
                 if ((flags & 0xe) == 0) {
-                    dirty = (!((Composer) composer).changed(scope) ? 2 : 4) | flags;
+                    dirty = (!composer.changed(scope) ? 2 : 4) | flags;
                 } else {
                     dirty = flags;
                 }
                 if ((flags & 0x70) == 0) {
-                    dirty |= !((Composer) composer).changed(containerWidth) ? 16 : 32;
+                    dirty |= !composer.changed(containerWidth) ? 16 : 32;
                 }
                 if ((flags & 0x380) == 0) {
-                    dirty |= ((Composer) composer).changed(containerHeight) ? 256 : 128;
+                    dirty |= composer.changed(containerHeight) ? 256 : 128;
                 }
                 if ((dirty & 0x16db) == 1170) {
-                    Composer skipComposer = (Composer) composer;
+                    Composer skipComposer = composer;
                     if (skipComposer.getSkipping()) {
                         skipComposer.skipToGroupEnd();
                         return;
@@ -209,7 +209,7 @@ public final class CommonBoxContent extends Lambda implements Function5 {
 
                 PinduoduoState pinduoduoState = (PinduoduoState) this.viewModelOrState;
                 Function0 callbackAction = (Function0) this.callback;
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 boolean callbackChanged = composerImpl.changed(callbackAction);
                 Object remembered = composerImpl.rememberedValue();
                 // Callback wrapper is remembered and recreated only when the callback changes.

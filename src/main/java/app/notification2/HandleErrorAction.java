@@ -22,7 +22,7 @@ public final class HandleErrorAction extends SuspendLambda implements Function2<
     @Override
     public final Continuation create(Object result, Continuation completion) {
         Continuation cont = new HandleErrorAction(this.viewModel, completion);
-        return (Continuation) cont;
+        return cont;
     }
 
     @Override

@@ -40,15 +40,15 @@ public final class LazyMeasureLambda extends Lambda implements Function3 {
                 // example, width 300 + offX 32 = 332 becomes 320 under a max width of 320.
                 int x0 = ConstraintsKt.constrainWidth$K40F9xA(c, width + offX);
                 int y0 = ConstraintsKt.constrainHeight$K40F9xA(c, height + offY);
-                return ((LazyLayoutMeasureScope)scope).layout(x0, y0, al, content);
+                return scope.layout(x0, y0, al, content);
             case 1:
                 int x1 = ConstraintsKt.constrainWidth$K40F9xA(c, width + offX);
                 int y1 = ConstraintsKt.constrainHeight$K40F9xA(c, height + offY);
-                return ((LazyLayoutMeasureScope)scope).layout(x1, y1, al, content);
+                return scope.layout(x1, y1, al, content);
             default:
                 int x2 = ConstraintsKt.constrainWidth$K40F9xA(c, width + offX);
                 int y2 = ConstraintsKt.constrainHeight$K40F9xA(c, height + offY);
-                return ((LazyLayoutMeasureScope)scope).layout(x2, y2, al, content);
+                return scope.layout(x2, y2, al, content);
         }
     }
 

@@ -565,17 +565,17 @@ public final class NavGraphComposable
                 // is compared here. The result sets 4 if lazyScope changed and 2 if it is the
                 // same.
                 if (($changed & 6) == 0) {
-                    $changed |= ((Composer) $composer).changed(lazyScope) ? 4 : 2;
+                    $changed |= $composer.changed(lazyScope) ? 4 : 2;
                 }
                 // The body is skipped only when the masked bits equal 0x82 (130) and the composer
                 // is skipping. For example, a $changed of 0 with an unchanged scope becomes 2, and
                 // 2 & 0x83 is 2, not 130, so the content still runs.
-                if ((($changed & 0x83) != 130) || !((Composer) $composer).getSkipping()) {
+                if ((($changed & 0x83) != 130) || !$composer.getSkipping()) {
                     // Only the first parameter's three flag bits are passed on: $changed & 14, for
                     // example 0x86 & 14 = 6.
                     content.invoke(lazyScope, $composer, (Integer) ($changed & 14));
                 } else {
-                    ((Composer) $composer).skipToGroupEnd();
+                    $composer.skipToGroupEnd();
                 }
                 // The skip branch must still return Unit, like the other branches, so the call
                 // always completes.

@@ -48,7 +48,7 @@ public final class NavigationBarContent extends Lambda implements Function2 {
 
         // Skipped only when the change mask says nothing relevant changed and the composer allows
         // skipping.
-        if ((mask & 0xB) != 2 || !((Composer) c).getSkipping()) {
+        if ((mask & 0xB) != 2 || !c.getSkipping()) {
             Modifier modifier = SizeKt.fillMaxHeight$default(
                     SizeKt.width$3ABfNKs(Modifier.Companion, height * 0.25f), 0.0f, 1, null);
 
@@ -72,7 +72,7 @@ public final class NavigationBarContent extends Lambda implements Function2 {
                     2);
 
         } else {
-            ((Composer) c).skipToGroupEnd();
+            c.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;

@@ -106,7 +106,7 @@ public final class NavigationScreenContent extends Lambda implements Function2 {
 
         switch (variant) {
             case 0: {
-                if ((flags & 0xB) != 2 || !((Composer) composer).getSkipping()) {
+                if ((flags & 0xB) != 2 || !composer.getSkipping()) {
                     extraModifier = SizeKt.width$3ABfNKs(
                             SizeKt.height$3ABfNKs(
                                     PaddingKt.padding$qDBjuR0$default(
@@ -122,7 +122,7 @@ public final class NavigationScreenContent extends Lambda implements Function2 {
                     float offset = this.size;
                     NavigationViewModel viewModel = (NavigationViewModel) data;
                     TabViewState tabState = (TabViewState) state;
-                    Composer c = (Composer) composer;
+                    Composer c = composer;
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
 
                     int compositeKeyHash = c.getCompoundKeyHash();
@@ -156,7 +156,7 @@ public final class NavigationScreenContent extends Lambda implements Function2 {
                     Updater.set$impl(composer, measurePolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
                     Updater.set$impl(composer, slotTable, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 
-                    Composer c2 = (Composer) composer;
+                    Composer c2 = composer;
 
                     // The key hash is written on insert or when the stored value differs, keeping
                     // the node in step with its position.
@@ -212,12 +212,12 @@ public final class NavigationScreenContent extends Lambda implements Function2 {
 
                     Updater.set$impl(composer, innerContentModifier, (Function2) ComposeUiNode.Companion.getSetModifier());
 
-                    MutableIntState scrollHolder = (MutableIntState) this.scrollState;
+                    MutableIntState scrollHolder = this.scrollState;
                     int scrollValue = scrollHolder.getIntValue();
 
-                    boolean isTrue = (Boolean) viewModel.navigationState.isExpanded.getValue();
+                    boolean isTrue = viewModel.navigationState.isExpanded.getValue();
 
-                    Composer c3 = (Composer) composer;
+                    Composer c3 = composer;
                     boolean stateChanged = c3.changed(tabState);
 
                     Object stateCallback = c3.rememberedValue();
@@ -299,13 +299,13 @@ public final class NavigationScreenContent extends Lambda implements Function2 {
                     c.endNode();
 
                 } else {
-                    ((Composer) composer).skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
 
                 break;
             }
             case 1: {
-                if ((flags & 0xB) != 2 || !((Composer) composer).getSkipping()) {
+                if ((flags & 0xB) != 2 || !composer.getSkipping()) {
                     extraModifier = SizeKt.fillMaxSize$default(alignment, 0.0f, 1, null);
 
                     GradientDirection orientation = GradientDirection.Vertical;
@@ -351,13 +351,13 @@ public final class NavigationScreenContent extends Lambda implements Function2 {
                             0xD3E);
 
                 } else {
-                    ((Composer) composer).skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
 
                 break;
             }
             default: {
-                if ((flags & 0xB) != 2 || !((Composer) composer).getSkipping()) {
+                if ((flags & 0xB) != 2 || !composer.getSkipping()) {
                     GradientDirection orientation2 = GradientDirection.HorizontalLeftToRight;
 
                     Modifier modifier = SizeKt.fillMaxHeight$default(
@@ -414,7 +414,7 @@ public final class NavigationScreenContent extends Lambda implements Function2 {
                             0x1282);
 
                 } else {
-                    ((Composer) composer).skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
 
                 break;

@@ -53,15 +53,15 @@ public final class TabLabelContent extends Lambda implements Function3 {
             // The low bits are filled in from h(scope) only when the caller has not supplied them;
             // when the masked result equals 18 and the composer allows it, the whole body is
             // skipped.
-            if ((((changedFlags & 14) == 0 ? changedFlags | (!((Composer)composer).changed(scope) ? 2 : changedBit) : changedFlags) & 91) == 18) {
-               Composer impl = (Composer)composer;
+            if ((((changedFlags & 14) == 0 ? changedFlags | (!composer.changed(scope) ? 2 : changedBit) : changedFlags) & 91) == 18) {
+               Composer impl = composer;
                if (impl.getSkipping()) {
                   impl.skipToGroupEnd();
                   return;
                }
             }
 
-            float width = ((BoxWithConstraintsScope)scope).getMaxHeight$D9Ej5fM();
+            float width = scope.getMaxHeight$D9Ej5fM();
             TextStyle baseStyle = ThemeColors.tabLabelStyle;
             FontFamily fontFamily = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.inter_bold, null, 0, 0, 14, null));
             // font size follows the available width
@@ -123,15 +123,15 @@ public final class TabLabelContent extends Lambda implements Function3 {
          }
          default: {
             Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
-            if ((((changedFlags & 14) == 0 ? changedFlags | (!((Composer)composer).changed(scope) ? 2 : changedBit) : changedFlags) & 91) == 18) {
-               Composer impl = (Composer)composer;
+            if ((((changedFlags & 14) == 0 ? changedFlags | (!composer.changed(scope) ? 2 : changedBit) : changedFlags) & 91) == 18) {
+               Composer impl = composer;
                if (impl.getSkipping()) {
                   impl.skipToGroupEnd();
                   return;
                }
             }
 
-            float width = ((BoxWithConstraintsScope)scope).getMaxHeight$D9Ej5fM();
+            float width = scope.getMaxHeight$D9Ej5fM();
             TextStyle baseStyle = ThemeColors.tabLabelStyle;
             FontFamily fontFamily = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.inter_regular, null, 0, 0, 14, null));
             FontWeight fontWeight = FontWeight.Companion.getW500();

@@ -62,7 +62,7 @@ public final class TabListBuilder extends Lambda implements Function1 {
 
         ComposableLambdaImpl lambda = new ComposableLambdaImpl(key, true, pageContent);
 
-        LazyListScope routeScope = (LazyListScope) scope;
+        LazyListScope routeScope = scope;
         routeScope.items(tabCount, null, itemProvider, (kotlin.jvm.functions.Function4) lambda);
 
         return Unit.INSTANCE;

@@ -48,17 +48,17 @@ public final class TabPageContent extends Lambda implements Function4 {
         // When the caller left the scope bits unset, bit 4 means the scope changed and bit 2 means
         // it did not.
         if ((flags & 6) == 0) {
-            flags |= ((Composer) c).changed(lazyListScope) ? 4 : 2;
+            flags |= c.changed(lazyListScope) ? 4 : 2;
         }
 
         // Same for the index: 0x20 when it changed, 0x10 when unchanged.
         if ((flags & 0x30) == 0) {
-            flags |= ((Composer) c).changed(index2) ? 0x20 : 0x10;
+            flags |= c.changed(index2) ? 0x20 : 0x10;
         }
 
         // The row is skipped only when nothing changed and the composer allows skipping; otherwise
         // it is drawn.
-        if ((flags & 0x93) != 0x92 || !((Composer) c).getSkipping()) {
+        if ((flags & 0x93) != 0x92 || !c.getSkipping()) {
             Object item = items.get(index2);
 
             int base = (flags & 0xE) | (flags & 0x70);
@@ -68,12 +68,12 @@ public final class TabPageContent extends Lambda implements Function4 {
             float size = this.spacing;
 
             MutableIntState scrollHolder = this.scrollState;
-            int scrollValue = ((MutableIntState) scrollHolder).getIntValue();
+            int scrollValue = scrollHolder.getIntValue();
 
             boolean selected = (Boolean) this.selectedState.getValue();
             boolean expanded = (Boolean) this.expandedState.getValue();
 
-            Composer composerImpl = (Composer) c;
+            Composer composerImpl = c;
             boolean scrollChanged = composerImpl.changed(scrollHolder);
 
             Object callback = composerImpl.rememberedValue();
@@ -103,7 +103,7 @@ public final class TabPageContent extends Lambda implements Function4 {
                     finalFlags2);
 
         } else {
-            ((Composer) c).skipToGroupEnd();
+            c.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;

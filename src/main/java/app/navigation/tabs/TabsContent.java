@@ -81,14 +81,14 @@ public final class TabsContent extends Lambda implements Function3 {
       Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
       Composer skipComposer;
       // skip when nothing changed and the composer allows skipping
-      if ((((changed & 14) == 0 ? changed | (((Composer)composer).changed(scope) ? 4 : 2) : changed) & 91) == 18
-         && (skipComposer = (Composer)composer).getSkipping()) {
+      if ((((changed & 14) == 0 ? changed | (composer.changed(scope) ? 4 : 2) : changed) & 91) == 18
+         && (skipComposer = composer).getSkipping()) {
          skipComposer.skipToGroupEnd();
       } else {
          // Outside the skip path the content is always laid out: background first, then the
          // column, then the dialog overlay and then the loading overlay, so each one later in that
          // order draws above the ones before it.
-         BoxWithConstraintsScope constraints = (BoxWithConstraintsScope)scope;
+         BoxWithConstraintsScope constraints = scope;
          float width = constraints.getMaxHeight$D9Ej5fM();
          float height = constraints.getMaxWidth$D9Ej5fM();
          Modifier.Companion modifier = Modifier.Companion;
@@ -104,7 +104,7 @@ public final class TabsContent extends Lambda implements Function3 {
          NavigationViewModel viewModel = this.viewModel;
          TabViewState tabState = this.tabState;
          MeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(arrangement, horizontalAlignment, composer, 54);
-         Composer impl = (Composer)composer;
+         Composer impl = composer;
          // The key hash and the local map are read before the node is opened, since the setters
          // below write them into that node.
          int keyHash = impl.getCompoundKeyHash();
@@ -135,7 +135,7 @@ public final class TabsContent extends Lambda implements Function3 {
          Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
          Updater.set$impl(composer, localMap, setLocalMap);
          Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-         Composer updater = (Composer)composer;
+         Composer updater = composer;
          // The key hash is written only on insert or when the stored value differs, so
          // recomposition does not repeat the write.
          if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), keyHash)) {
