@@ -163,7 +163,7 @@ public final class InstallParamSerializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // Every element is written through the same encoder instance that was returned by
         // beginStructure.
-        kotlinx.serialization.encoding.CompositeEncoder adEventReportFactory = (kotlinx.serialization.encoding.CompositeEncoder) compositeEncoder;
+        kotlinx.serialization.encoding.CompositeEncoder adEventReportFactory = compositeEncoder;
         // Elements are written in index order 0..12, and every field is always written.
         // endStructure closes the object only after the last one.
         adEventReportFactory.encodeStringElement(pluginGeneratedSerialDescriptor, 0, installParam.uuid);

@@ -56,7 +56,7 @@ public final class PromoteParameterSerializer implements GeneratedSerializer {
                 }
                 // The previous value is passed in as the old value. The last occurrence of a
                 // repeated key wins.
-                downloadPageType = (String) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, downloadPageType);
+                downloadPageType = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, downloadPageType);
                 i |= 1;
             }
         }

@@ -98,7 +98,7 @@ public final class RegisterDeviceParamSerializer implements GeneratedSerializer 
         Intrinsics.checkNotNullParameter(registerDeviceParam, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
-        kotlinx.serialization.encoding.CompositeEncoder adEventReportFactory = (kotlinx.serialization.encoding.CompositeEncoder) compositeEncoder;
+        kotlinx.serialization.encoding.CompositeEncoder adEventReportFactory = compositeEncoder;
         // All five elements are always written in index order. None is skipped as a default.
         adEventReportFactory.encodeStringElement(pluginGeneratedSerialDescriptor, 0, registerDeviceParam.memberId);
         adEventReportFactory.encodeStringElement(pluginGeneratedSerialDescriptor, 1, registerDeviceParam.machineId);

@@ -77,49 +77,49 @@ public final class CodeDataSerializer implements GeneratedSerializer {
                 case 0:
                     // The current value is passed as the previous one so that a repeated key can
                     // merge with or replace it.
-                    invitationCode = (String) localInput.decodeNullableSerializableElement(localDescriptor, 0, StringSerializer.INSTANCE, invitationCode);
+                    invitationCode = localInput.decodeNullableSerializableElement(localDescriptor, 0, StringSerializer.INSTANCE, invitationCode);
                     // Each case sets bit 1<<index. CodeData needs all 11 bits, so 2047, or it
                     // throws.
                     seen |= 1;
                     break;
                 case 1:
-                    downloadPageType = (String) localInput.decodeNullableSerializableElement(localDescriptor, 1, StringSerializer.INSTANCE, downloadPageType);
+                    downloadPageType = localInput.decodeNullableSerializableElement(localDescriptor, 1, StringSerializer.INSTANCE, downloadPageType);
                     seen |= 2;
                     break;
                 case 2:
-                    downloadPageUrl = (String) localInput.decodeNullableSerializableElement(localDescriptor, 2, StringSerializer.INSTANCE, downloadPageUrl);
+                    downloadPageUrl = localInput.decodeNullableSerializableElement(localDescriptor, 2, StringSerializer.INSTANCE, downloadPageUrl);
                     seen |= 4;
                     break;
                 case 3:
-                    jsVersion = (String) localInput.decodeNullableSerializableElement(localDescriptor, 3, StringSerializer.INSTANCE, jsVersion);
+                    jsVersion = localInput.decodeNullableSerializableElement(localDescriptor, 3, StringSerializer.INSTANCE, jsVersion);
                     seen |= 8;
                     break;
                 case 4:
-                    ip = (String) localInput.decodeNullableSerializableElement(localDescriptor, 4, StringSerializer.INSTANCE, ip);
+                    ip = localInput.decodeNullableSerializableElement(localDescriptor, 4, StringSerializer.INSTANCE, ip);
                     seen |= 16;
                     break;
                 case 5:
-                    click = (Integer) localInput.decodeNullableSerializableElement(localDescriptor, 5, IntSerializer.INSTANCE, click);
+                    click = localInput.decodeNullableSerializableElement(localDescriptor, 5, IntSerializer.INSTANCE, click);
                     seen |= 32;
                     break;
                 case 6:
-                    appDownloadLink = (String) localInput.decodeNullableSerializableElement(localDescriptor, 6, StringSerializer.INSTANCE, appDownloadLink);
+                    appDownloadLink = localInput.decodeNullableSerializableElement(localDescriptor, 6, StringSerializer.INSTANCE, appDownloadLink);
                     seen |= 64;
                     break;
                 case 7:
-                    appDownloadSource = (String) localInput.decodeNullableSerializableElement(localDescriptor, 7, StringSerializer.INSTANCE, appDownloadSource);
+                    appDownloadSource = localInput.decodeNullableSerializableElement(localDescriptor, 7, StringSerializer.INSTANCE, appDownloadSource);
                     seen |= 128;
                     break;
                 case 8:
-                    others = (TrackingParams) localInput.decodeNullableSerializableElement(localDescriptor, 8, OthersSerializer.INSTANCE, others);
+                    others = localInput.decodeNullableSerializableElement(localDescriptor, 8, OthersSerializer.INSTANCE, others);
                     seen |= 256;
                     break;
                 case 9:
-                    time = (String) localInput.decodeNullableSerializableElement(localDescriptor, 9, StringSerializer.INSTANCE, time);
+                    time = localInput.decodeNullableSerializableElement(localDescriptor, 9, StringSerializer.INSTANCE, time);
                     seen |= 512;
                     break;
                 case 10:
-                    source = (String) localInput.decodeNullableSerializableElement(localDescriptor, 10, StringSerializer.INSTANCE, source);
+                    source = localInput.decodeNullableSerializableElement(localDescriptor, 10, StringSerializer.INSTANCE, source);
                     seen |= 1024;
                     break;
                 default:

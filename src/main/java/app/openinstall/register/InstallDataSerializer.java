@@ -213,7 +213,7 @@ public final class InstallDataSerializer implements GeneratedSerializer {
         // The int fields use a different write call than the string fields, but the index passed
         // must still equal the element's position.
         if (encodeId) {
-            ((kotlinx.serialization.encoding.CompositeEncoder) composite).encodeIntElement(pluginGeneratedSerialDescriptor, 0, installData.id);
+            composite.encodeIntElement(pluginGeneratedSerialDescriptor, 0, installData.id);
         }
         // Strings are tested against null only, so an empty string is still written.
         if (composite.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || installData.uuid != null) {
@@ -232,7 +232,7 @@ public final class InstallDataSerializer implements GeneratedSerializer {
             encodeDeviceType = false;
         }
         if (encodeDeviceType) {
-            ((kotlinx.serialization.encoding.CompositeEncoder) composite).encodeIntElement(pluginGeneratedSerialDescriptor, 2, installData.deviceType);
+            composite.encodeIntElement(pluginGeneratedSerialDescriptor, 2, installData.deviceType);
         }
         if (composite.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 3) || installData.deviceName != null) {
             encodeDeviceName = true;

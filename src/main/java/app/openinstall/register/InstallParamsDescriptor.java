@@ -114,39 +114,39 @@ public final class InstallParamsDescriptor implements GeneratedSerializer {
                     hasMore = false;
                     break;
                 case 0:
-                    channelId = (Integer) composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, channelId);
+                    channelId = composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, channelId);
                     seen |= 1;
                     break;
                 case 1:
-                    invitationCode = (String) composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, invitationCode);
+                    invitationCode = composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, invitationCode);
                     seen |= 2;
                     break;
                 case 2:
-                    downloadPageType = (String) composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, downloadPageType);
+                    downloadPageType = composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, downloadPageType);
                     seen |= 4;
                     break;
                 case 3:
-                    downloadPageUrl = (String) composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, downloadPageUrl);
+                    downloadPageUrl = composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, downloadPageUrl);
                     seen |= 8;
                     break;
                 case 4:
-                    jsVersion = (String) composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, StringSerializer.INSTANCE, jsVersion);
+                    jsVersion = composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, StringSerializer.INSTANCE, jsVersion);
                     seen |= 16;
                     break;
                 case 5:
-                    ip = (String) composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, StringSerializer.INSTANCE, ip);
+                    ip = composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, StringSerializer.INSTANCE, ip);
                     seen |= 32;
                     break;
                 case 6:
-                    click = (String) composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 6, StringSerializer.INSTANCE, click);
+                    click = composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 6, StringSerializer.INSTANCE, click);
                     seen |= 64;
                     break;
                 case 7:
-                    appDownloadLink = (String) composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 7, StringSerializer.INSTANCE, appDownloadLink);
+                    appDownloadLink = composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 7, StringSerializer.INSTANCE, appDownloadLink);
                     seen |= 128;
                     break;
                 case 8:
-                    appDownloadSource = (String) composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 8, StringSerializer.INSTANCE, appDownloadSource);
+                    appDownloadSource = composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 8, StringSerializer.INSTANCE, appDownloadSource);
                     seen |= 256;
                     break;
                 case 9:

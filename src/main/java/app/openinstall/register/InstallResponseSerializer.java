@@ -85,13 +85,13 @@ public final class InstallResponseSerializer implements GeneratedSerializer {
             int index = composite.decodeElementIndex(pluginGeneratedSerialDescriptor);
             if (index != -1) {
                 if (index == 0) {
-                    code = (Integer) composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, code);
+                    code = composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, code);
                     seen |= 1;
                 } else if (index == 1) {
-                    msg = (String) composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, msg);
+                    msg = composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, msg);
                     seen |= 2;
                 } else if (index == 2) {
-                    installData = (InstallData) composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, InstallDataSerializer.INSTANCE, installData);
+                    installData = composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, InstallDataSerializer.INSTANCE, installData);
                     seen |= 4;
                 } else {
                     throw new UnknownFieldException(index);

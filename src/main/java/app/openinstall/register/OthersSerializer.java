@@ -90,19 +90,19 @@ public final class OthersSerializer implements GeneratedSerializer {
             int index = composite.decodeElementIndex(pluginGeneratedSerialDescriptor);
             if (index != -1) {
                 if (index == 0) {
-                    fbPixelId = (String) composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, fbPixelId);
+                    fbPixelId = composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, fbPixelId);
                     seen |= 1;
                 } else if (index == 1) {
-                    fbc = (String) composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, fbc);
+                    fbc = composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, fbc);
                     seen |= 2;
                 } else if (index == 2) {
-                    fbp = (String) composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, fbp);
+                    fbp = composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, fbp);
                     seen |= 4;
                 } else if (index == 3) {
-                    eventSource = (String) composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, eventSource);
+                    eventSource = composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, eventSource);
                     seen |= 8;
                 } else if (index == 4) {
-                    clientUserAgent = (String) composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, StringSerializer.INSTANCE, clientUserAgent);
+                    clientUserAgent = composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, StringSerializer.INSTANCE, clientUserAgent);
                     seen |= 16;
                 } else {
                     throw new UnknownFieldException(index);

@@ -87,85 +87,85 @@ public final class RegisterDataSerializer implements GeneratedSerializer {
                     running = false;
                     break;
                 case 0:
-                    machineId = (String) composite.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, machineId);
+                    machineId = composite.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, machineId);
                     seen |= 1;
                     break;
                 case 1:
-                    uuid = (String) composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, uuid);
+                    uuid = composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, uuid);
                     seen |= 2;
                     break;
                 case 2:
-                    memberId = (String) composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, memberId);
+                    memberId = composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, memberId);
                     seen |= 4;
                     break;
                 case 3:
-                    ip = (String) composite.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, ip);
+                    ip = composite.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, ip);
                     seen |= 8;
                     break;
                 case 4:
-                    country = (String) composite.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, country);
+                    country = composite.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, country);
                     seen |= 16;
                     break;
                 case 5:
-                    province = (String) composite.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, province);
+                    province = composite.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, province);
                     seen |= 32;
                     break;
                 case 6:
-                    createdAt = (String) composite.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, createdAt);
+                    createdAt = composite.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, createdAt);
                     seen |= 64;
                     break;
                 case 7:
-                    installId = (String) composite.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, installId);
+                    installId = composite.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, installId);
                     seen |= 128;
                     break;
                 case 8:
                     // Index 8 is device_type, so it fills deviceType. The id variable comes from
                     // index 9.
-                    deviceType = (Integer) composite.decodeNullableSerializableElement(descriptor, 8, IntSerializer.INSTANCE, deviceType);
+                    deviceType = composite.decodeNullableSerializableElement(descriptor, 8, IntSerializer.INSTANCE, deviceType);
                     seen |= 256;
                     break;
                 case 9:
-                    id = (Integer) composite.decodeNullableSerializableElement(descriptor, 9, IntSerializer.INSTANCE, id);
+                    id = composite.decodeNullableSerializableElement(descriptor, 9, IntSerializer.INSTANCE, id);
                     seen |= 512;
                     break;
                 case 10:
-                    deviceName = (String) composite.decodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, deviceName);
+                    deviceName = composite.decodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, deviceName);
                     seen |= 1024;
                     break;
                 case 11:
-                    osVersion = (String) composite.decodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, osVersion);
+                    osVersion = composite.decodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, osVersion);
                     seen |= 2048;
                     break;
                 case 12:
-                    appVersion = (String) composite.decodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, appVersion);
+                    appVersion = composite.decodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, appVersion);
                     seen |= 4096;
                     break;
                 case 13:
-                    downloadPageType = (String) composite.decodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, downloadPageType);
+                    downloadPageType = composite.decodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, downloadPageType);
                     seen |= 8192;
                     break;
                 case 14:
-                    downloadPageUrl = (String) composite.decodeNullableSerializableElement(descriptor, 14, StringSerializer.INSTANCE, downloadPageUrl);
+                    downloadPageUrl = composite.decodeNullableSerializableElement(descriptor, 14, StringSerializer.INSTANCE, downloadPageUrl);
                     seen |= 16384;
                     break;
                 case 15:
-                    codeSource = (String) composite.decodeNullableSerializableElement(descriptor, 15, StringSerializer.INSTANCE, codeSource);
+                    codeSource = composite.decodeNullableSerializableElement(descriptor, 15, StringSerializer.INSTANCE, codeSource);
                     seen |= 32768;
                     break;
                 case 16:
-                    invitationCode = (String) composite.decodeNullableSerializableElement(descriptor, 16, StringSerializer.INSTANCE, invitationCode);
+                    invitationCode = composite.decodeNullableSerializableElement(descriptor, 16, StringSerializer.INSTANCE, invitationCode);
                     seen |= 65536;
                     break;
                 case 17:
-                    appDownloadLink = (String) composite.decodeNullableSerializableElement(descriptor, 17, StringSerializer.INSTANCE, appDownloadLink);
+                    appDownloadLink = composite.decodeNullableSerializableElement(descriptor, 17, StringSerializer.INSTANCE, appDownloadLink);
                     seen |= 131072;
                     break;
                 case 18:
-                    appDownloadSource = (String) composite.decodeNullableSerializableElement(descriptor, 18, StringSerializer.INSTANCE, appDownloadSource);
+                    appDownloadSource = composite.decodeNullableSerializableElement(descriptor, 18, StringSerializer.INSTANCE, appDownloadSource);
                     seen |= 262144;
                     break;
                 case 19:
-                    jsVersion = (String) composite.decodeNullableSerializableElement(descriptor, 19, StringSerializer.INSTANCE, jsVersion);
+                    jsVersion = composite.decodeNullableSerializableElement(descriptor, 19, StringSerializer.INSTANCE, jsVersion);
                     seen |= 524288;
                     break;
                 default:

@@ -64,7 +64,7 @@ public final class RegisterResponseSerializer implements GeneratedSerializer {
                     seen |= 2;
                     break;
                 case 2:
-                    data = (RegisterData) localInput.decodeNullableSerializableElement(localDescriptor, 2, RegisterDataSerializer.instance, data);
+                    data = localInput.decodeNullableSerializableElement(localDescriptor, 2, RegisterDataSerializer.instance, data);
                     // The bits 1, 2 and 4 must all be set, giving 7, for RegisterResponse to
                     // accept the result.
                     seen |= 4;
@@ -88,7 +88,7 @@ public final class RegisterResponseSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor localDescriptor = RegisterResponseSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(localDescriptor);
         // The cast requires the output to be an ElementEncoder, or it throws ClassCastException.
-        CompositeEncoder elementEncoder = (CompositeEncoder) output;
+        CompositeEncoder elementEncoder = output;
         elementEncoder.encodeIntElement(localDescriptor, 0, value.code);
         elementEncoder.encodeStringElement(localDescriptor, 1, value.msg);
         elementEncoder.encodeNullableSerializableElement(localDescriptor, 2, RegisterDataSerializer.instance, value.data);
