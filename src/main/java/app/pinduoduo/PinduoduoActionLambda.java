@@ -36,7 +36,7 @@ public final class PinduoduoActionLambda extends Lambda
             case 0:
                 {
                     // A share is not launched during a spin; the tap is dropped, not queued.
-                    if (!((PinduoduoState) pinduoduoViewModel.getState()).isSpin) {
+                    if (!pinduoduoViewModel.getState().isSpin) {
                         BuildersKt.launch$default(ViewModelKt.getViewModelScope(pinduoduoViewModel), null, null, new PinduoduoShareInvitation(pinduoduoViewModel), 3, null);
                     }
                     return;

@@ -44,7 +44,7 @@ public final class PinduoduoSpinLambda extends Lambda implements Function2 {
                 // Value 2 in the low bits means the change flags are unchanged, so the list may
                 // skip recomposing.
                 if ((i & 11) == 2) {
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -52,17 +52,17 @@ public final class PinduoduoSpinLambda extends Lambda implements Function2 {
                 }
                 // Mode 1 lists lottery logs, the default lists reward logs; each gets its own log
                 // action mode, 2 or 3.
-                WheelLogListKt.LogList((PinduoduoState) this.viewModel.getState(), ((PinduoduoState) this.viewModel.getState()).lotterLogs, new PinduoduoActionLambda(this.viewModel, 2), composer, 72);
+                WheelLogListKt.LogList(this.viewModel.getState(), this.viewModel.getState().lotterLogs, new PinduoduoActionLambda(this.viewModel, 2), composer, 72);
                 return;
             default:
                 if ((i & 11) == 2) {
-                    Composer composerImpl2 = (Composer) composer;
+                    Composer composerImpl2 = composer;
                     if (composerImpl2.getSkipping()) {
                         composerImpl2.skipToGroupEnd();
                         return;
                     }
                 }
-                WheelLogListKt.LogList((PinduoduoState) this.viewModel.getState(), ((PinduoduoState) this.viewModel.getState()).rewardLogs, new PinduoduoActionLambda(this.viewModel, 3), composer, 72);
+                WheelLogListKt.LogList(this.viewModel.getState(), this.viewModel.getState().rewardLogs, new PinduoduoActionLambda(this.viewModel, 3), composer, 72);
                 return;
         }
     }

@@ -80,17 +80,17 @@ public final class ResultContentLambda extends Lambda
                     // width at 6-8. A zero slot means the caller left it unknown, so the composer
                     // is asked and the slot becomes 4 (changed) or 2 (same).
                     if ((changed & 14) == 0) {
-                        dirty |= ((Composer) composer).changed(boxScope) ? 4 : 2;
+                        dirty |= composer.changed(boxScope) ? 4 : 2;
                     }
                     if ((changed & 112) == 0) {
-                        dirty |= ((Composer) composer).changed(height) ? 32 : 16;
+                        dirty |= composer.changed(height) ? 32 : 16;
                     }
                     if ((changed & 896) == 0) {
-                        dirty |= ((Composer) composer).changed(width) ? 256 : 128;
+                        dirty |= composer.changed(width) ? 256 : 128;
                     }
                     // Skip when no input changed and the composer allows skipping.
                     if ((dirty & 5851) == 1170) {
-                        Composer composerImpl = (Composer) composer;
+                        Composer composerImpl = composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
@@ -161,15 +161,15 @@ public final class ResultContentLambda extends Lambda
                     Intrinsics.checkNotNullParameter(boxScope, "$this$CommonBox");
                     int dirty = changed;
                     if ((changed & 112) == 0) {
-                        dirty |= ((Composer) composer).changed(height) ? 32 : 16;
+                        dirty |= composer.changed(height) ? 32 : 16;
                     }
                     if ((changed & 896) == 0) {
-                        dirty |= ((Composer) composer).changed(width) ? 256 : 128;
+                        dirty |= composer.changed(width) ? 256 : 128;
                     }
                     // 5841 leaves out the scope slot (bits 1-2), which this branch never reads;
                     // 1168 means height and width both unchanged.
                     if ((dirty & 5841) == 1168) {
-                        Composer composerImpl = (Composer) composer;
+                        Composer composerImpl = composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;

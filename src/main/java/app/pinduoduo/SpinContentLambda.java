@@ -61,14 +61,14 @@ public final class SpinContentLambda extends Lambda
                     Intrinsics.checkNotNullParameter(boxScope, "$this$CommonBox");
                     int dirty = changed;
                     if ((changed & 112) == 0) {
-                        dirty |= ((Composer) composer).changed(height) ? 32 : 16;
+                        dirty |= composer.changed(height) ? 32 : 16;
                     }
                     if ((changed & 896) == 0) {
-                        dirty |= ((Composer) composer).changed(width) ? 256 : 128;
+                        dirty |= composer.changed(width) ? 256 : 128;
                     }
                     // Skip when no input changed and the composer allows skipping.
                     if ((dirty & 5841) == 1168) {
-                        Composer composerImpl = (Composer) composer;
+                        Composer composerImpl = composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
@@ -77,7 +77,7 @@ public final class SpinContentLambda extends Lambda
                     // Empty rules mean they are not loaded yet, so a loading indicator stands in
                     // for the text.
                     if (Intrinsics.areEqual(this.state.inviterGameRules, "")) {
-                        Composer composerImpl = (Composer) composer;
+                        Composer composerImpl = composer;
                         // Distinct group keys per branch keep the composer's slot tables apart
                         // when the rules arrive.
                         composerImpl.startReplaceableGroup(-1601337011);
@@ -87,7 +87,7 @@ public final class SpinContentLambda extends Lambda
                         WheelWidgets.LoadingIndicator(null, null, height, width, 0.4f, 0.05f, composerImpl, shifted & 896 | 221184 | shifted & 7168, 3);
                         composerImpl.endReplaceableGroup();
                     } else {
-                        Composer composerImpl = (Composer) composer;
+                        Composer composerImpl = composer;
                         composerImpl.startReplaceableGroup(-1601336788);
                         // Inner padding is 4% of the width horizontally and 2.8% of the height
                         // vertically; the column scrolls vertically, so long rules stay reachable.
@@ -140,8 +140,8 @@ public final class SpinContentLambda extends Lambda
                     Intrinsics.checkNotNullParameter(boxScope, "$this$CommonBox");
                     // Only height is read here; 5201 and 1040 check the height slot plus bit 0
                     // (1040 is 1024 + 16).
-                    if ((((changed & 112) == 0 ? changed | (((Composer) composer).changed(height) ? 32 : 16) : changed) & 5201) == 1040) {
-                        Composer composerImpl = (Composer) composer;
+                    if ((((changed & 112) == 0 ? changed | (composer.changed(height) ? 32 : 16) : changed) & 5201) == 1040) {
+                        Composer composerImpl = composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;

@@ -55,14 +55,14 @@ public final class PinduoduoWinnersParamSerializer implements GeneratedSerialize
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                pageNum = (Integer) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, pageNum);
+                pageNum = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, pageNum);
                 i |= 1;
             } else {
                 // Any index other than -1, 0 or 1 raises m_2.
                 if (index != 1) {
                     throw new UnknownFieldException(index);
                 }
-                pageSize = (Integer) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, IntSerializer.INSTANCE, pageSize);
+                pageSize = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, IntSerializer.INSTANCE, pageSize);
                 i |= 2;
             }
         }

@@ -68,7 +68,7 @@ public final class AuthGatedNavigation extends Lambda implements Function0 {
         }
         // This is reached only after one of the two bonus checks above has passed, so response and
         // its data were non-null when checked.
-        NewLoginMethodData loginMethodData = (NewLoginMethodData) ((LoginResponseBody) this.$currentAction.element).data;
+        NewLoginMethodData loginMethodData = ((LoginResponseBody) this.$currentAction.element).data;
         if (loginMethodData != null) {
             NewLoginMethodDisplayObject bonusEmailResult = loginMethodData.findEmailOrGoogleBonus();
             // If no email or Google bonus entry is found, no bind event is sent.

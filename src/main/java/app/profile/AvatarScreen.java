@@ -38,7 +38,7 @@ public abstract class AvatarScreen {
         int dirty;
         Intrinsics.checkNotNullParameter(avatar, "avatar");
         Intrinsics.checkNotNullParameter(changeAvatarClick, "changeAvatarClick");
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         composerImpl.startRestartGroup(1815889997);
         // Each parameter owns a 3-bit group in changed; a zero group means the caller did not
         // know, so the value is compared here and bit 4 (changed) or 2 (same) of that group is

@@ -44,14 +44,14 @@ public final class EmptyFieldCheckCollector extends SuspendLambda
         ResultKt.throwOnFailure(obj);
         boolean z = false;
         CharSequence charSequence = null;
-        BaseResponse stateResponse = ((DrateRenState) this.$viewModel.getState()).response;
+        BaseResponse stateResponse = this.$viewModel.getState().response;
         // When the response or data is missing, hasField is set to false rather than true, so a
         // missing response never flags the field as empty.
         JaltaNiaData jaltaNiaData = stateResponse != null ? (JaltaNiaData) stateResponse.data : null;
         if (jaltaNiaData != null) {
             // The state is read a second time here. If it changed in between, a null response or
             // data is treated as an empty idNumber, which gives true.
-            BaseResponse response = ((DrateRenState) this.$viewModel.getState()).response;
+            BaseResponse response = this.$viewModel.getState().response;
             if (response != null) {
                 JaltaNiaData jaltaNiaData2 = (JaltaNiaData) response.data;
                 if (jaltaNiaData2 != null) {

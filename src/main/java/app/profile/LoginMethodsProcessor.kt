@@ -24,7 +24,7 @@ class LoginMethodsProcessor(
     ) {
         // Only code 200 proceeds; null data or a null list also returns silently.
         if (response == null || response.code != 200) return
-        val data = response.data as NewLoginMethodData? ?: return
+        val data = response.data ?: return
         val dataList = data.dataList ?: return
         // Every matching item emits its own navigation event, so duplicates navigate repeatedly.
         for (item in dataList) {

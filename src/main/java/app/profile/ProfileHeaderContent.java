@@ -85,13 +85,13 @@ public final class ProfileHeaderContent extends Lambda implements Function5 {
         Intrinsics.checkNotNullParameter(boxScope, "$this$CommonBox");
         Composer skippingComposer;
         // Skip when nothing relevant changed
-        if ((((changed & 0x70) == 0 ? changed | (((Composer) composer).changed(size) ? 32 : 16) : changed) & 0x1451) == 1040
-                && (skippingComposer = (Composer) composer).getSkipping()) {
+        if ((((changed & 0x70) == 0 ? changed | (composer.changed(size) ? 32 : 16) : changed) & 0x1451) == 1040
+                && (skippingComposer = composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
             ContentScale scaling = ContentScale.Companion.getFillBounds();
             Modifier sizedModifier = SizeKt.fillMaxSize(modifier, 1.0f);
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             Function0 content = this.content;
             // Reuses the remembered click callback unless content changed or nothing was stored
             // yet.
@@ -130,9 +130,9 @@ public final class ProfileHeaderContent extends Lambda implements Function5 {
                 composerImpl.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updater.set$impl(composerImpl, columnPolicy, (Function2) setMeasurePolicy);
+            Updater.set$impl(composerImpl, columnPolicy, setMeasurePolicy);
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Updater.set$impl(composerImpl, locals, (Function2) setLocals);
+            Updater.set$impl(composerImpl, locals, setLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the stored one.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
@@ -140,7 +140,7 @@ public final class ProfileHeaderContent extends Lambda implements Function5 {
                 composerImpl.apply(keyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            Updater.set$impl(composerImpl, materialized, (Function2) setModifier);
+            Updater.set$impl(composerImpl, materialized, setModifier);
             // Group wraps the optional icon so its presence can change between compositions.
             composerImpl.startReplaceableGroup(-278535734);
             Alignment boxAlignment = Alignment.Companion.getCenter();
@@ -170,13 +170,13 @@ public final class ProfileHeaderContent extends Lambda implements Function5 {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set$impl(composerImpl, boxPolicy, (Function2) setMeasurePolicy);
-            Updater.set$impl(composerImpl, textLocals, (Function2) setLocals);
+            Updater.set$impl(composerImpl, boxPolicy, setMeasurePolicy);
+            Updater.set$impl(composerImpl, textLocals, setLocals);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(textKeyHash))) {
                 composerImpl.updateRememberedValue(textKeyHash);
                 composerImpl.apply(textKeyHash, setKeyHash);
             }
-            Updater.set$impl(composerImpl, textMaterialized, (Function2) setModifier);
+            Updater.set$impl(composerImpl, textMaterialized, setModifier);
             long textSize = ColorResources.scaledSp(14, composerImpl, 6);
             FontFamily fontFamily = FontFamilyKt.FontFamily(typeface);
             TextStyle textSpec = new TextStyle(color, background, null, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, 0, 0, textSize, null, null, null, 0, 0, null, 16646108, (DefaultConstructorMarker) null);

@@ -36,7 +36,7 @@ public final class WithdrawCheckAction extends Lambda
         switch (this.$r8$classId) {
             case 0:
                 boolean hasPassword = false;
-                BaseResponse response = ((DrateRenState) this.$viewModel.getState()).response;
+                BaseResponse response = this.$viewModel.getState().response;
                 if (response != null) {
                     JaltaNiaData jaltaNiaData = (JaltaNiaData) response.data;
                     if (jaltaNiaData != null) {

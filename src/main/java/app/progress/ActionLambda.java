@@ -176,7 +176,7 @@ public final class ActionLambda extends Lambda implements Function1 {
                     MutableIntState numberState = (MutableIntState) callback;
                     Integer number = data.id;
                     int numberValue = number != null ? number.intValue() : 0;
-                    ((MutableIntState) numberState).setIntValue(numberValue);
+                    numberState.setIntValue(numberValue);
                     MutableState typeState = (MutableState) scope;
                     String type = data.type;
                     typeState.setValue(type == null ? "BANK" : type);

@@ -75,7 +75,7 @@ public final class BalanceParamSerializer implements GeneratedSerializer {
       Intrinsics.checkNotNullParameter(param, "value");
       PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
       CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-      ((kotlinx.serialization.encoding.CompositeEncoder)output).encodeStringElement(serialDescriptor, 0, param.memberId);
+      output.encodeStringElement(serialDescriptor, 0, param.memberId);
       output.endStructure(serialDescriptor);
    }
 

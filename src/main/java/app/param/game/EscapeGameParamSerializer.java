@@ -73,7 +73,7 @@ public final class EscapeGameParamSerializer implements GeneratedSerializer {
       Intrinsics.checkNotNullParameter(param, "value");
       PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
       CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-      ((kotlinx.serialization.encoding.CompositeEncoder)output).encodeLongElement(serialDescriptor, 0, param.id);
+      output.encodeLongElement(serialDescriptor, 0, param.id);
       output.endStructure(serialDescriptor);
    }
 

@@ -72,7 +72,7 @@ public final class PayChannelListTypeParamSerializer implements GeneratedSeriali
       Intrinsics.checkNotNullParameter(param, "value");
       PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
       CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-      ((kotlinx.serialization.encoding.CompositeEncoder)output).encodeIntElement(serialDescriptor, 0, param.typeId);
+      output.encodeIntElement(serialDescriptor, 0, param.typeId);
       output.endStructure(serialDescriptor);
    }
 

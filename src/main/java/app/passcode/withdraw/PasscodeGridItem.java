@@ -67,38 +67,38 @@ public final class PasscodeGridItem extends Lambda implements Function4 {
         int intValue2 = ((Number) flagsArg).intValue();
         // Compose change flags: record whether the scope and index changed since the last composition
         if ((intValue2 & 6) == 0) {
-            intValue2 = intValue2 | (((Composer) composer).changed(itemScope) ? 4 : 2);
+            intValue2 = intValue2 | (composer.changed(itemScope) ? 4 : 2);
         }
         if ((intValue2 & 48) == 0) {
-            intValue2 |= ((Composer) composer).changed(intValue) ? 32 : 16;
+            intValue2 |= composer.changed(intValue) ? 32 : 16;
         }
         // Compose skips the body when nothing has changed and the composer allows skipping.
-        if ((intValue2 & 147) != 146 || !((Composer) composer).getSkipping()) {
-            String str = (String) this.digits.get(intValue);
+        if ((intValue2 & 147) != 146 || !composer.getSkipping()) {
+            String str = this.digits.get(intValue);
             Modifier wrapModifier = SizeKt.wrapContentSize$default(Modifier.Companion, null, false, 3, null);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             int hash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, wrapModifier);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // The layout node can only be emitted when the applier is of the expected type;
             // otherwise the call below throws.
-            if (((Composer) composer).getApplier() instanceof Applier) {
-                ((Composer) composer).startReusableNode();
-                if (((Composer) composer).getInserting()) {
-                    ((Composer) composer).createNode(nodeFactory);
+            if (composer.getApplier() instanceof Applier) {
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    ((Composer) composer).useNode();
+                    composer.useNode();
                 }
                 Updater.set$impl(composer, measurePolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
                 Updater.set$impl(composer, localMap, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 block = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // Compose-hash bookkeeping is rewritten only on insertion or when the stored hash
                 // differs.
-                if (((Composer) composer).getInserting() || !Intrinsics.areEqual(((Composer) composer).rememberedValue(), Integer.valueOf(hash))) {
-                    ((Composer) composer).updateRememberedValue(Integer.valueOf(hash));
-                    ((Composer) composer).apply(Integer.valueOf(hash), block);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
+                    composer.updateRememberedValue(Integer.valueOf(hash));
+                    composer.apply(Integer.valueOf(hash), block);
                 }
                 Updater.set$impl(composer, materialized, (Function2) ComposeUiNode.Companion.getSetModifier());
                 String selected = this.selectedDigit;
@@ -133,24 +133,24 @@ public final class PasscodeGridItem extends Lambda implements Function4 {
                 if (Intrinsics.areEqual(str, this.otherDigit)) {
                     composerImpl.startReplaceableGroup(-1137427329);
                     ImageDisplay.renderImage(scheme.getWithdrawalCheckIcon(), SizeKt.size$3ABfNKs(Modifier.Companion, this.scale * 0.09f), null, ContentScale.Companion.getFillBounds(), null, composer, 3080, 20);
-                    ((Composer) composer).endReplaceableGroup();
+                    composer.endReplaceableGroup();
                 } else {
                     composerImpl.startReplaceableGroup(-1137426952);
                     if (Intrinsics.areEqual(str, selected)) {
                         TextWidgets.gradientText(str, TextUnitKt.getSp(this.scale * 0.12f), false, 0, 0L, ThemeColors.SELECTED_KEY_TEXT_BRUSH, ThemeColors.SELECTED_KEY_TEXT_COLOR, null, OffsetKt.offset$VpY3zN4$default(Modifier.Companion, 0.0f, (-this.scale) * 0.014f, 1, null), null, null, 1.0f, true, false, false, null, null, composer, (intValue2 & 14) >> 3 & 14, 432, 124572);
-                        ((Composer) composer).endReplaceableGroup();
+                        composer.endReplaceableGroup();
                     } else {
                         TextWidgets.gradientText(str, TextUnitKt.getSp(this.scale * 0.12f), false, 0, 0L, ThemeColors.KEY_TEXT_BRUSH, Color.Companion.getTransparent$0d7_KjU(), null, OffsetKt.offset$VpY3zN4$default(Modifier.Companion, 0.0f, (-this.scale) * 0.014f, 1, null), null, null, 1.0f, true, false, false, null, null, composer, (intValue2 & 14) >> 3 & 14, 432, 124572);
-                        ((Composer) composer).endReplaceableGroup();
+                        composer.endReplaceableGroup();
                     }
                 }
-                ((Composer) composer).endNode();
+                composer.endNode();
             } else {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
         } else {
-            ((Composer) composer).skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

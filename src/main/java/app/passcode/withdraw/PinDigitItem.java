@@ -56,8 +56,8 @@ public final class PinDigitItem extends Lambda implements Function4 {
         int intValue2 = ((Number) flagsArg).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // Compose change flags: record whether the index changed since the last composition
-        int changed = (intValue2 & 112) == 0 ? intValue2 | (((Composer) composer).changed(intValue) ? 32 : 16) : intValue2;
-        if ((changed & 721) != 144 || !((Composer) composer).getSkipping()) {
+        int changed = (intValue2 & 112) == 0 ? intValue2 | (composer.changed(intValue) ? 32 : 16) : intValue2;
+        if ((changed & 721) != 144 || !composer.getSkipping()) {
             Modifier.Companion companion = Modifier.Companion;
             // Box width is 0.196 of itemWidth, so a width of 300 gives 58.8.
             float size = this.itemWidth * 0.196f;
@@ -66,13 +66,13 @@ public final class PinDigitItem extends Lambda implements Function4 {
             Modifier background = BackgroundKt.background$bw27NRU(sized, paymentTextWhite, RoundedCornerShapeKt.RoundedCornerShape$0680j_4(0.05f * this.fontScale));
             Alignment alignment = Alignment.Companion.getCenter();
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             int hash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, background);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            if (((Composer) composer).getApplier() instanceof Applier) {
+            if (composer.getApplier() instanceof Applier) {
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeFactory);
@@ -110,7 +110,7 @@ public final class PinDigitItem extends Lambda implements Function4 {
                 throw null;
             }
         } else {
-            ((Composer) composer).skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

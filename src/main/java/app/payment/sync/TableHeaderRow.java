@@ -47,7 +47,7 @@ public final class TableHeaderRow extends Lambda implements Function3 {
         Unit unit = Unit.INSTANCE;
         // Skips when the inputs are unchanged and the composer allows skipping.
         if ((changed & 0x51) == 16) {
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return unit;

@@ -62,10 +62,10 @@ public final class WithdrawHistoryRow extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(BoxWithConstraints, "$this$BoxWithConstraints");
         // Skip check: bit 4 means the scope changed, bit 2 means it did not; the row is skipped
         // only when nothing changed.
-        int i = ((changed & 0xe) == 0 ? changed | (((Composer) composer).changed(BoxWithConstraints) ? 4 : 2) : changed) & 0x5b;
+        int i = ((changed & 0xe) == 0 ? changed | (composer.changed(BoxWithConstraints) ? 4 : 2) : changed) & 0x5b;
         Unit unit = Unit.INSTANCE;
         if (i == 18) {
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return unit;
@@ -78,7 +78,7 @@ public final class WithdrawHistoryRow extends Lambda implements Function3 {
         Modifier rowModifier = SizeKt.fillMaxSize$default(modifier, 0.0f, 1, null);
         Vertical vertical = Alignment.Companion.getCenterVertically();
         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, composer, 48);
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         int compositeKey = composerImpl.getCompoundKeyHash();
         CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -97,10 +97,10 @@ public final class WithdrawHistoryRow extends Lambda implements Function3 {
         Updater.set$impl(composer, rowPolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
         Updater.set$impl(composer, locals, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        Composer keyComposer = (Composer) composer;
+        Composer keyComposer = composer;
         if (keyComposer.getInserting() || !Intrinsics.areEqual(keyComposer.rememberedValue(), compositeKey)) {
             keyComposer.updateRememberedValue(Integer.valueOf(compositeKey));
-            keyComposer.apply(Integer.valueOf(compositeKey), (Function2) setKey);
+            keyComposer.apply(Integer.valueOf(compositeKey), setKey);
         }
         Updater.set$impl(composer, materialized, (Function2) ComposeUiNode.Companion.getSetModifier());
         composerImpl.startReplaceableGroup(1117596755);

@@ -50,21 +50,21 @@ public final class DialogContentLambda extends Lambda implements Function3 {
 
    public final void invoke(LazyItemScope scope, Composer composer, int changedFlags) {
       Intrinsics.checkNotNullParameter(scope, "$this$item");
-      if ((changedFlags & 81) != 16 || !((Composer)composer).getSkipping()) {
+      if ((changedFlags & 81) != 16 || !composer.getSkipping()) {
          // Top padding is 2% of size and height is 11% of size, so a size of 100 gives 2 and 11.
          Modifier itemModifier = PaddingKt.padding$qDBjuR0$default(Modifier.Companion, 0.0F, this.size * 0.02F, 0.0F, 0.0F, 13, null);
          itemModifier = SizeKt.fillMaxWidth$default(itemModifier, 0.0f, 1, null);
          float size = this.size;
          itemModifier = SizeKt.height$3ABfNKs(itemModifier, size * 0.11F);
          Function0 onClick = (Function0)this.content;
-         Composer composerImpl = (Composer)composer;
+         Composer composerImpl = composer;
          // The remembered click wrapper is rebuilt only when onClick changed or nothing was stored
          // yet. Otherwise the cached instance is reused.
          boolean onClickChanged = composerImpl.changed(onClick);
          Object rememberedAction = composerImpl.rememberedValue();
          BoxWithConstraintsKt.BoxWithConstraints(ClipboardUtils.clickable(1, composerImpl, itemModifier, (Function0)(onClickChanged || rememberedAction == Composer.Companion.getEmpty() ? ui.text.HashHelper.rememberAction(onClick, 11, composerImpl) : rememberedAction)), null, false, WithdrawComposables.ADD_BANK_CARD, composerImpl, 3072, 6);
       } else {
-         ((Composer)composer).skipToGroupEnd();
+         composer.skipToGroupEnd();
       }
    }
 }

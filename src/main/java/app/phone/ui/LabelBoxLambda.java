@@ -44,12 +44,12 @@ public final class LabelBoxLambda extends Lambda implements Function5 {
       int flags = changedFlags;
       // Scope change bits are resolved through the composer only when the caller left them unset.
       if ((changedFlags & 14) == 0) {
-         flags = changedFlags | (((Composer)composer).changed(scope) ? 4 : 2);
+         flags = changedFlags | (composer.changed(scope) ? 4 : 2);
       }
 
       // Skips the body when the scope did not change.
-      if ((flags & 5131) == 1026 && ((Composer)composer).getSkipping()) {
-         ((Composer)composer).skipToGroupEnd();
+      if ((flags & 5131) == 1026 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          Object image = SchemeProvider.getCommonScheme().getLabelImage();
          // Image height is 26% of size, so a size of 100 gives 26.

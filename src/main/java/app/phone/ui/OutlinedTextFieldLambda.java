@@ -69,12 +69,12 @@ public final class OutlinedTextFieldLambda extends Lambda implements Function3 {
         // The low bits 14 hold the state of innerTextField; when unknown, record 4 if it changed
         // and 2 if not.
         if ((flags & 14) == 0) {
-            flags |= ((Composer) composer).changedInstance(innerTextField) ? 4 : 2;
+            flags |= composer.changedInstance(innerTextField) ? 4 : 2;
         }
         // Only when every tracked parameter is unchanged and the composer allows skipping is this
         // whole body skipped.
         if ((flags & 91) == 18) {
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
@@ -87,7 +87,7 @@ public final class OutlinedTextFieldLambda extends Lambda implements Function3 {
         Modifier borderedModifier = BorderKt.border$xT4_qwU(filledModifier, 1, this.showIndicator ? GradientColorValues.ACCENT : this.borderColor, RoundedCornerShapeKt.RoundedCornerShape$0680j_4(5.0f));
         Alignment alignment = Alignment.Companion.getCenterStart();
         MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
-        Composer composerImpl2 = (Composer) composer;
+        Composer composerImpl2 = composer;
         int outerKeyHash = composerImpl2.getCompoundKeyHash();
         CompositionLocalMap outerLocals = composerImpl2.getCurrentCompositionLocalMap();
         Modifier outerModifier = ComposedModifierKt.materializeModifier(composer, borderedModifier);
@@ -106,11 +106,11 @@ public final class OutlinedTextFieldLambda extends Lambda implements Function3 {
             composerImpl2.useNode();
         }
         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        Updater.set$impl(composer, outerPolicy, (Function2) setMeasurePolicy);
+        Updater.set$impl(composer, outerPolicy, setMeasurePolicy);
         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        Updater.set$impl(composer, outerLocals, (Function2) setLocalMap);
+        Updater.set$impl(composer, outerLocals, setLocalMap);
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        Composer composerImpl3 = (Composer) composer;
+        Composer composerImpl3 = composer;
         // The key hash is written only on insertion or when it differs from the remembered one,
         // avoiding redundant node updates.
         if (composerImpl3.getInserting() || !Intrinsics.areEqual(composerImpl3.rememberedValue(), Integer.valueOf(outerKeyHash))) {
@@ -133,8 +133,8 @@ public final class OutlinedTextFieldLambda extends Lambda implements Function3 {
         } else {
             composerImpl3.useNode();
         }
-        Updater.set$impl(composer, innerPolicy, (Function2) setMeasurePolicy);
-        Updater.set$impl(composer, innerLocals, (Function2) setLocalMap);
+        Updater.set$impl(composer, innerPolicy, setMeasurePolicy);
+        Updater.set$impl(composer, innerLocals, setLocalMap);
         if (composerImpl3.getInserting() || !Intrinsics.areEqual(composerImpl3.rememberedValue(), Integer.valueOf(innerKeyHash))) {
             composerImpl3.updateRememberedValue(innerKeyHash);
             composerImpl3.apply(innerKeyHash, setKeyHash);

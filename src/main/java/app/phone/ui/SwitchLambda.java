@@ -88,7 +88,7 @@ public final class SwitchLambda extends Lambda implements Function2 {
         Composer composerImpl;
         // Skips only when the parameter bits say nothing changed and the composer permits
         // skipping.
-        if ((((Number) flagsArg).intValue() & 11 ^ 2) == 0 && (composerImpl = (Composer) composer).getSkipping()) {
+        if ((((Number) flagsArg).intValue() & 11 ^ 2) == 0 && (composerImpl = composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             ConstraintLayoutScope switchColors = this.scope;
@@ -101,7 +101,7 @@ public final class SwitchLambda extends Lambda implements Function2 {
             ConstrainedLayoutReference toggleRef = refs.component2();
             ConstrainedLayoutReference indicatorRef = refs.component3();
             Modifier.Companion emptyModifier = Modifier.Companion;
-            Composer composerImpl2 = (Composer) composer;
+            Composer composerImpl2 = composer;
             boolean toggleRefChanged = composerImpl2.changed(toggleRef);
             Object remembered = composerImpl2.rememberedValue();
             Object themeTokens = Composer.Companion.getEmpty();

@@ -54,14 +54,14 @@ public final class NavigationBarContent extends Lambda implements Function5 {
         Intrinsics.checkNotNullParameter(boxScope, "$this$CommonBox");
         // Returns early when the inputs are unchanged and skipping is allowed. The node below is
         // then never opened, so no matching endNode() is needed.
-        if ((intValue & 5121) == 1024 && ((Composer) composer).getSkipping()) {
-            ((Composer) composer).skipToGroupEnd();
+        if ((intValue & 5121) == 1024 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         // The cell is sized exactly to width × height.
         Modifier modifier = SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(Modifier.Companion, this.width), this.height);
         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         int i = composerImpl.getCompoundKeyHash();
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -80,10 +80,10 @@ public final class NavigationBarContent extends Lambda implements Function5 {
         Updater.set$impl(composer, measurePolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
         Updater.set$impl(composer, localMap, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 melody = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        Composer hashComposer = (Composer) composer;
+        Composer hashComposer = composer;
         if (hashComposer.getInserting() || !Intrinsics.areEqual(hashComposer.rememberedValue(), i)) {
             hashComposer.updateRememberedValue(Integer.valueOf(i));
-            hashComposer.apply(Integer.valueOf(i), (Function2) melody);
+            hashComposer.apply(Integer.valueOf(i), melody);
         }
         Updater.set$impl(composer, materializedModifier, (Function2) ComposeUiNode.Companion.getSetModifier());
         // This action is rebuilt on every composition. Only the onClick wrapper below is

@@ -55,7 +55,7 @@ public final class PinduoduoAnimatedContent extends Lambda implements Function3 
         Color.Companion.getClass();
         // The background colour is derived from the theme colour's g() value and re-read on every
         // recomposition.
-        Modifier background = PaddingKt.padding$qDBjuR0$default(BackgroundKt.background$bw27NRU$default(fillModifier, Color.copy$wmQWz5c$default(-72057594037927936L, ((MutableFloatState) this.themeColor).getFloatValue(), 0.0f, 0.0f, 0.0f, 14, null), null, 2, null), 0.0f, 0.0f, 0.0f, 15, 7, null);
+        Modifier background = PaddingKt.padding$qDBjuR0$default(BackgroundKt.background$bw27NRU$default(fillModifier, Color.copy$wmQWz5c$default(-72057594037927936L, this.themeColor.getFloatValue(), 0.0f, 0.0f, 0.0f, 14, null), null, 2, null), 0.0f, 0.0f, 0.0f, 15, 7, null);
         // Arguments are positional. This class's visibleState fills the box's first state slot and
         // claimedState its second, so reordering either silently swaps their roles.
         BaseTemplateObject.CommonBox(background, Alignment.Companion.getCenter(), ComposableLambdaKt.composableLambda(composer, 333602977, true, new PinduoduoBoxContent(this.flags, this.timeout, this.themeColor, this.visibleState, this.claimedState, this.loadingState, this.viewModel, this.onClose)), composer, 432, 0);

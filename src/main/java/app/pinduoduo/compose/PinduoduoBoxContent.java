@@ -83,14 +83,14 @@ public final class PinduoduoBoxContent extends Lambda implements Function5 {
         // Bits 896 carry the changed state of value2. When the caller left them unset, 256 means
         // changed and 128 means unchanged.
         if ((intValue & 896) == 0) {
-            intValue |= ((Composer) composer).changed(value2) ? 256 : 128;
+            intValue |= composer.changed(value2) ? 256 : 128;
         }
         // Skip when the inputs are unchanged and the composer allows skipping.
-        if ((intValue & 5761) != 1152 || !((Composer) composer).getSkipping()) {
+        if ((intValue & 5761) != 1152 || !composer.getSkipping()) {
             Modifier.Companion baseModifier = Modifier.Companion;
             Modifier modifier = SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(baseModifier, 0.4f), 0.8f);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopEnd(), false);
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             int i = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -111,19 +111,19 @@ public final class PinduoduoBoxContent extends Lambda implements Function5 {
                 composerImpl.useNode();
             }
             Function2 melody2 = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updater.set$impl(composer, measurePolicy, (Function2) melody2);
+            Updater.set$impl(composer, measurePolicy, melody2);
             Function2 melody3 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Updater.set$impl(composer, localMap, (Function2) melody3);
+            Updater.set$impl(composer, localMap, melody3);
             Function2 melody4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            Composer hashComposer = (Composer) composer;
+            Composer hashComposer = composer;
             // The compound key is written only on insertion or when the stored key differs, which
             // avoids a redundant update.
             if (hashComposer.getInserting() || !Intrinsics.areEqual(hashComposer.rememberedValue(), i)) {
                 hashComposer.updateRememberedValue(Integer.valueOf(i));
-                hashComposer.apply(Integer.valueOf(i), (Function2) melody4);
+                hashComposer.apply(Integer.valueOf(i), melody4);
             }
             Function2 melody5 = ComposeUiNode.Companion.getSetModifier();
-            Updater.set$impl(composer, materializedModifier, (Function2) melody5);
+            Updater.set$impl(composer, materializedModifier, melody5);
             // This group wraps the optional image so that toggling it does not shift the slots
             // that follow.
             composerImpl.startReplaceableGroup(1290826646);
@@ -132,7 +132,7 @@ public final class PinduoduoBoxContent extends Lambda implements Function5 {
             // The state under R8's letters (h1_2, its fields in the order of the reducer's copy masks): f is
             // shouldShowExitButton, A isAlreadySpin, E hasErrorMessage, H earnedPoints, g showClaimBonus and h
             // animateToReferral. The exit image is the dialogs' close icon (R8's uq.a_2.i().E()).
-            if (((PinduoduoState) pinduoduoViewModel.getState()).shouldShowExitButton && !((Boolean) this.claimedState.getValue()).booleanValue()) {
+            if (pinduoduoViewModel.getState().shouldShowExitButton && !((Boolean) this.claimedState.getValue()).booleanValue()) {
                 ImageDisplay.renderImage(SchemeProvider.dialogIcons().close(), ClipboardUtils.clickable(1, composer, SizeKt.size$3ABfNKs(SizeKt.wrapContentSize$default(baseModifier, null, false, 3, null), 25), new app.dispatch.TaskLambda(pinduoduoViewModel, this.onDismiss, this.visibleState, 28)), null, null, null, composer, 8, 28);
             }
             // The first call ends the conditional group. The second closes the outer box node
@@ -140,23 +140,23 @@ public final class PinduoduoBoxContent extends Lambda implements Function5 {
             composerImpl.endReplaceableGroup();
             composerImpl.endNode();
             composerImpl.startReplaceableGroup(1290827395);
-            if (!((PinduoduoState) pinduoduoViewModel.getState()).isAlreadySpin && !((Boolean) this.claimedState.getValue()).booleanValue()) {
+            if (!pinduoduoViewModel.getState().isAlreadySpin && !((Boolean) this.claimedState.getValue()).booleanValue()) {
                 // Shifting by 3 moves value2's 896 bits into the callee's 7168 slot. For example,
                 // 256 << 3 = 2048. The 64 is OR'd in unconditionally.
-                ug.MergedComposables.wheelPoints(null, (PinduoduoState) pinduoduoViewModel.getState(), ((PinduoduoState) pinduoduoViewModel.getState()).earnedPoints, value2, composer, ((intValue << 3) & 7168) | 64, 1);
+                ug.MergedComposables.wheelPoints(null, pinduoduoViewModel.getState(), pinduoduoViewModel.getState().earnedPoints, value2, composer, ((intValue << 3) & 7168) | 64, 1);
             }
             composerImpl.endReplaceableGroup();
             
-            Log.d("android-spin", "SHOW CLAIM : " + ((PinduoduoState) pinduoduoViewModel.getState()).showClaimBonus);
+            Log.d("android-spin", "SHOW CLAIM : " + pinduoduoViewModel.getState().showClaimBonus);
             // Shifting changedFlags by 3 and masking with 112 moves its low bits into the
             // second-parameter slot.
             // R8's gq.MergedHelpers.y0 (WheelParts' ClaimFlight); R8's d5.a0_2 kind 3 is the disc, ComposableContentLambda kind 3.
-            WheelPartsKt.ClaimFlight(((PinduoduoState) pinduoduoViewModel.getState()).animateToReferral, this.timeout, (Function4) ComposableLambdaKt.composableLambda(composer, -565370874, true, new app.compose.content.ComposableContentLambda(pinduoduoViewModel, this.claimedState, this.clickedState, 3)), new r.ReferralFlightAction(pinduoduoViewModel, this.themeColor, this.visibleState, this.clickedState, 10), composer, ((this.changedFlags << 3) & 112) | 384);
+            WheelPartsKt.ClaimFlight(pinduoduoViewModel.getState().animateToReferral, this.timeout, (Function4) ComposableLambdaKt.composableLambda(composer, -565370874, true, new app.compose.content.ComposableContentLambda(pinduoduoViewModel, this.claimedState, this.clickedState, 3)), new r.ReferralFlightAction(pinduoduoViewModel, this.themeColor, this.visibleState, this.clickedState, 10), composer, ((this.changedFlags << 3) & 112) | 384);
             // This runs during composition, so it fires again on every recomposition while E stays
             // set. It launches in the view model's scope and then dispatches an intent.
             // R8's vp.j1_2 is WheelErrorDialogHandler's launch (the error dialog route), vp.j_2.a the action that
             // clears the error (CloseErrorMessage).
-            if (((PinduoduoState) pinduoduoViewModel.getState()).hasErrorMessage) {
+            if (pinduoduoViewModel.getState().hasErrorMessage) {
                 this.clickedState.setValue(Boolean.TRUE);
                 Function2<Object, Object, Object> openErrorDialog = (scope, continuation) -> new WheelErrorDialogHandler(pinduoduoViewModel).invokeSuspend((Continuation) continuation);
                 BuildersKt.launch$default(ViewModelKt.getViewModelScope(pinduoduoViewModel), null, null, openErrorDialog, 3, null);
@@ -180,13 +180,13 @@ public final class PinduoduoBoxContent extends Lambda implements Function5 {
                 } else {
                     composerImpl.useNode();
                 }
-                Updater.set$impl(composer, innerPolicy, (Function2) melody2);
-                Updater.set$impl(composer, innerLocals, (Function2) melody3);
+                Updater.set$impl(composer, innerPolicy, melody2);
+                Updater.set$impl(composer, innerLocals, melody3);
                 if (hashComposer.getInserting() || !Intrinsics.areEqual(hashComposer.rememberedValue(), i2)) {
                     hashComposer.updateRememberedValue(Integer.valueOf(i2));
-                    hashComposer.apply(Integer.valueOf(i2), (Function2) melody4);
+                    hashComposer.apply(Integer.valueOf(i2), melody4);
                 }
-                Updater.set$impl(composer, innerModifier, (Function2) melody5);
+                Updater.set$impl(composer, innerModifier, melody5);
                 Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
                 int i3 = composerImpl.getCompoundKeyHash();
@@ -202,13 +202,13 @@ public final class PinduoduoBoxContent extends Lambda implements Function5 {
                 } else {
                     composerImpl.useNode();
                 }
-                Updater.set$impl(composer, columnPolicy, (Function2) melody2);
-                Updater.set$impl(composer, columnLocals, (Function2) melody3);
+                Updater.set$impl(composer, columnPolicy, melody2);
+                Updater.set$impl(composer, columnLocals, melody3);
                 if (hashComposer.getInserting() || !Intrinsics.areEqual(hashComposer.rememberedValue(), i3)) {
                     hashComposer.updateRememberedValue(Integer.valueOf(i3));
-                    hashComposer.apply(Integer.valueOf(i3), (Function2) melody4);
+                    hashComposer.apply(Integer.valueOf(i3), melody4);
                 }
-                Updater.set$impl(composer, columnModifier, (Function2) melody5);
+                Updater.set$impl(composer, columnModifier, melody5);
                 // The wheel image is sized to 40% width and 20% height of the base modifier.
                 ImageDisplay.renderImage(SchemeProvider.getPinduoduoScheme().tapSpinImage(), SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(baseModifier, 0.4f), 0.2f), null, null, null, composer, 56, 28);
                 String text = StringResources_androidKt.stringResource(R.string.pinduoduo_tap_spin_text, composer, 0);
@@ -219,7 +219,7 @@ public final class PinduoduoBoxContent extends Lambda implements Function5 {
                 composerImpl.endNode();
             }
         } else {
-            ((Composer) composer).skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -38,7 +38,7 @@ public final class SpinCounterText extends Lambda implements Function5 {
         int intValue = ((Number) o4).intValue();
         Intrinsics.checkNotNullParameter(boxScope, "$this$CommonBox");
         // If the masked bits equal 1024 and skipping is allowed, composition is skipped.
-        if ((intValue & 5121) != 1024 || !((Composer) composer).getSkipping()) {
+        if ((intValue & 5121) != 1024 || !composer.getSkipping()) {
             // The wheel skin's spin counter badge (R8's uq.a_2.l().h(): SchemeProvider, its wheel scheme).
             Object image = app.skin.scheme.SchemeProvider.getPinduoduoScheme().getCounterScheme();
             Modifier.Companion baseModifier = Modifier.Companion;
@@ -51,7 +51,7 @@ public final class SpinCounterText extends Lambda implements Function5 {
             // Font size scales with the box size.
             TextKt.Text$$4IGK_g(valueOf, null, -4294967296L, TextUnitKt.getSp(scale * 0.03f), null, null, FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.aboria_bold, null, 0, 0, 14, null)), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 130994);
         } else {
-            ((Composer) composer).skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

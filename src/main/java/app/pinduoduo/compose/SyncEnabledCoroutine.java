@@ -45,7 +45,7 @@ public final class SyncEnabledCoroutine extends SuspendLambda implements Functio
         ResultKt.throwOnFailure(obj);
         // Enabled only when playCount is not -1 and hasPinduoduo is exactly TRUE; a null
         // hasPinduoduo gives false.
-        this.$enabledState.setValue(Boolean.valueOf(((PinduoduoState) this.$viewModel.getState()).playCount != -1 && Intrinsics.areEqual(((PinduoduoState) this.$viewModel.getState()).hasPinduoduo, Boolean.TRUE)));
+        this.$enabledState.setValue(Boolean.valueOf(this.$viewModel.getState().playCount != -1 && Intrinsics.areEqual(this.$viewModel.getState().hasPinduoduo, Boolean.TRUE)));
         return Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class ToggleLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        if (!((PinduoduoState) this.viewModel.getState()).isSpin && !((Boolean) this.state.getValue())) {
+        if (!this.viewModel.getState().isSpin && !((Boolean) this.state.getValue())) {
             this.viewModel.dispatch(new Spin(true));
         }
         this.state.setValue(value);

@@ -68,14 +68,14 @@ public final class WheelBoxContent extends Lambda implements Function5 {
         Composer skippingComposer;
         // Skips only when the second dp argument is known unchanged and no other relevant flag bit
         // differs, and the composer allows skipping.
-        if ((((i & 0x380) == 0 ? i | (((Composer) composer).changed(f2) ? 256 : 128) : i) & 0x1681) == 1152
-                && (skippingComposer = (Composer) composer).getSkipping()) {
+        if ((((i & 0x380) == 0 ? i | (composer.changed(f2) ? 256 : 128) : i) & 0x1681) == 1152
+                && (skippingComposer = composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillModifier = SizeKt.fillMaxSize$default(companion, 0.0f, 1, null);
             MeasurePolicy columnMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             int currentCompoundKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillModifier);
@@ -96,19 +96,19 @@ public final class WheelBoxContent extends Lambda implements Function5 {
                 composerImpl.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updater.set$impl(composer, columnMeasurePolicy, (Function2) setMeasurePolicy);
+            Updater.set$impl(composer, columnMeasurePolicy, setMeasurePolicy);
             Function2 setResolvedCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Updater.set$impl(composer, currentCompositionLocalScope, (Function2) setResolvedCompositionLocals);
+            Updater.set$impl(composer, currentCompositionLocalScope, setResolvedCompositionLocals);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            Composer keyComposer = (Composer) composer;
+            Composer keyComposer = composer;
             // The compound key hash is written only when inserting or when it differs from the
             // stored one.
             if (keyComposer.getInserting() || !Intrinsics.areEqual(keyComposer.rememberedValue(), currentCompoundKeyHash)) {
                 keyComposer.updateRememberedValue(Integer.valueOf(currentCompoundKeyHash));
-                keyComposer.apply(Integer.valueOf(currentCompoundKeyHash), (Function2) setCompositeKeyHash);
+                keyComposer.apply(Integer.valueOf(currentCompoundKeyHash), setCompositeKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            Updater.set$impl(composer, materialized, (Function2) setModifier);
+            Updater.set$impl(composer, materialized, setModifier);
             // Banner takes the full width and 18% of the height.
             BaseTemplateObject.CommonBox(SizeKt.fillMaxWidth(SizeKt.fillMaxHeight$default(companion, 0.0f, 1, null), 0.18F),
                     Alignment.Companion.getTopCenter(), PinduoduoComposables.lambda, composer, 438, 0);
@@ -146,13 +146,13 @@ public final class WheelBoxContent extends Lambda implements Function5 {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set$impl(composer, boxMeasurePolicy, (Function2) setMeasurePolicy);
-            Updater.set$impl(composer, currentCompositionLocalScope2, (Function2) setResolvedCompositionLocals);
+            Updater.set$impl(composer, boxMeasurePolicy, setMeasurePolicy);
+            Updater.set$impl(composer, currentCompositionLocalScope2, setResolvedCompositionLocals);
             if (keyComposer.getInserting() || !Intrinsics.areEqual(keyComposer.rememberedValue(), currentCompoundKeyHash2)) {
                 keyComposer.updateRememberedValue(Integer.valueOf(currentCompoundKeyHash2));
-                keyComposer.apply(Integer.valueOf(currentCompoundKeyHash2), (Function2) setCompositeKeyHash);
+                keyComposer.apply(Integer.valueOf(currentCompoundKeyHash2), setCompositeKeyHash);
             }
-            Updater.set$impl(composer, materialized2, (Function2) setModifier);
+            Updater.set$impl(composer, materialized2, setModifier);
             // Button offset scales the rotation value: 26% of x, and y negated at 30%. For x = 100
             // and y = 50 the offset is (26, -15).
             long offset = OffsetKt.Offset(Offset.getX$impl(((Offset) rotationState.getValue()).unbox$impl()) * 0.26F,

@@ -82,7 +82,7 @@ public final class WheelStateSerializer implements GeneratedSerializer {
                     continue;
                 case 0:
                     // The previous value is passed so a repeated key can merge into it.
-                    playWheelResponse = (PlayWheelResponse) compositeDecoder.decodeSerializableElement(descriptor2, 0, PlayWheelResponseSerializer.INSTANCE, playWheelResponse);
+                    playWheelResponse = compositeDecoder.decodeSerializableElement(descriptor2, 0, PlayWheelResponseSerializer.INSTANCE, playWheelResponse);
                     mask |= 1;
                     continue;
                 case 1:
@@ -90,7 +90,7 @@ public final class WheelStateSerializer implements GeneratedSerializer {
                     mask |= 2;
                     continue;
                 case 2:
-                    errorMsg = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, errorMsg);
+                    errorMsg = compositeDecoder.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, errorMsg);
                     mask |= 4;
                     continue;
                 case 3:

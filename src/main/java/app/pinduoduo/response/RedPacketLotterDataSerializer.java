@@ -70,25 +70,25 @@ public final class RedPacketLotterDataSerializer implements GeneratedSerializer 
                                 if (index != 4) {
                                     throw new UnknownFieldException(index);
                                 }
-                                type = (String) composite.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, type);
+                                type = composite.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, type);
                                 // Bit 0x10 marks type; all five bits together give 31, which the
                                 // constructor checks.
                                 seen |= 0x10;
                                 continue;
                             }
-                            memberId = (String) composite.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, memberId);
+                            memberId = composite.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, memberId);
                             seen |= 8;
                             continue;
                         }
-                        logTime = (String) composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, logTime);
+                        logTime = composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, logTime);
                         seen |= 4;
                         continue;
                     }
-                    invitee = (String) composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, invitee);
+                    invitee = composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, invitee);
                     seen |= 2;
                     continue;
                 }
-                amount = (Double) composite.decodeNullableSerializableElement(descriptor, 0, DoubleSerializer.INSTANCE, amount);
+                amount = composite.decodeNullableSerializableElement(descriptor, 0, DoubleSerializer.INSTANCE, amount);
                 seen |= 1;
                 continue;
             }

@@ -78,11 +78,11 @@ public final class RedPacketLotterResponseSerializer implements GeneratedSeriali
                     reading = 0;
                     continue;
                 case 0:
-                    code = (Integer) composite.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, code);
+                    code = composite.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, code);
                     seen |= 1;
                     continue;
                 case 1:
-                    msg = (String) composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, msg);
+                    msg = composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, msg);
                     seen |= 2;
                     continue;
                 case 2:
@@ -90,15 +90,15 @@ public final class RedPacketLotterResponseSerializer implements GeneratedSeriali
                     seen |= 4;
                     continue;
                 case 3:
-                    total = (Integer) composite.decodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, total);
+                    total = composite.decodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, total);
                     seen |= 8;
                     continue;
                 case 4:
-                    hasNext = (Boolean) composite.decodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, hasNext);
+                    hasNext = composite.decodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, hasNext);
                     seen |= 0x10;
                     continue;
                 case 5:
-                    otherData = (String) composite.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, otherData);
+                    otherData = composite.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, otherData);
                     seen |= 0x20;
                     continue;
                 default:
