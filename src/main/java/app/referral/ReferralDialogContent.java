@@ -86,14 +86,14 @@ public final class ReferralDialogContent extends Lambda implements Function5 {
                     // or 256 if the value differs from the last composition, 16 or 128 if it is
                     // the same.
                     if ((changed & 0x70) == 0) {
-                        dirty = (((Composer) composer).changed(height) ? 32 : heightSame) | changed;
+                        dirty = (composer.changed(height) ? 32 : heightSame) | changed;
                     } else {
                         dirty = changed;
                     }
                     // When all checked bits say the inputs are unchanged and the composer allows
                     // skipping, the previous output is kept and nothing below runs.
-                    if ((((changed & 0x380) == 0 ? dirty | (((Composer) composer).changed(width) ? 256 : widthSame) : dirty) & 0x16d1) == 1168) {
-                        Composer skipping = (Composer) composer;
+                    if ((((changed & 0x380) == 0 ? dirty | (composer.changed(width) ? 256 : widthSame) : dirty) & 0x16d1) == 1168) {
+                        Composer skipping = composer;
                         if (skipping.getSkipping()) {
                             skipping.skipToGroupEnd();
                             return;
@@ -101,7 +101,7 @@ public final class ReferralDialogContent extends Lambda implements Function5 {
                     }
                     Horizontal columnAlignment = Alignment.Companion.getStart();
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), columnAlignment, composer, 48);
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     int columnHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -123,19 +123,19 @@ public final class ReferralDialogContent extends Lambda implements Function5 {
                         composerImpl.useNode();
                     }
                     Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    Updater.set$impl(composer, columnPolicy, (Function2) setMeasurePolicy);
+                    Updater.set$impl(composer, columnPolicy, setMeasurePolicy);
                     Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    Updater.set$impl(composer, columnLocals, (Function2) setLocals);
+                    Updater.set$impl(composer, columnLocals, setLocals);
                     Function2 setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    Composer hashComposer = (Composer) composer;
+                    Composer hashComposer = composer;
                     // The composite hash is written only for new nodes or when the stored value
                     // differs, to avoid needless updates.
                     if (hashComposer.getInserting() || !Intrinsics.areEqual(hashComposer.rememberedValue(), columnHash)) {
                         hashComposer.updateRememberedValue(Integer.valueOf(columnHash));
-                        hashComposer.apply(Integer.valueOf(columnHash), (Function2) setCompositeHash);
+                        hashComposer.apply(Integer.valueOf(columnHash), setCompositeHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                    Updater.set$impl(composer, columnModifier, (Function2) setModifier);
+                    Updater.set$impl(composer, columnModifier, setModifier);
                     // Padding scales with the box: at width 400 and height 200 it is 18 horizontal
                     // and 11 vertical.
                     float horizontalPadding = width * 0.045F;
@@ -157,13 +157,13 @@ public final class ReferralDialogContent extends Lambda implements Function5 {
                     } else {
                         composerImpl.useNode();
                     }
-                    Updater.set$impl(composer, firstRowPolicy, (Function2) setMeasurePolicy);
-                    Updater.set$impl(composer, firstRowLocals, (Function2) setLocals);
+                    Updater.set$impl(composer, firstRowPolicy, setMeasurePolicy);
+                    Updater.set$impl(composer, firstRowLocals, setLocals);
                     if (hashComposer.getInserting() || !Intrinsics.areEqual(hashComposer.rememberedValue(), firstRowHash)) {
                         hashComposer.updateRememberedValue(Integer.valueOf(firstRowHash));
-                        hashComposer.apply(Integer.valueOf(firstRowHash), (Function2) setCompositeHash);
+                        hashComposer.apply(Integer.valueOf(firstRowHash), setCompositeHash);
                     }
-                    Updater.set$impl(composer, firstRowModifier, (Function2) setModifier);
+                    Updater.set$impl(composer, firstRowModifier, setModifier);
                     long labelColor;
                     float fontSize;
                     FontWeight fontWeight;
@@ -193,13 +193,13 @@ public final class ReferralDialogContent extends Lambda implements Function5 {
                     } else {
                         composerImpl.useNode();
                     }
-                    Updater.set$impl(composer, boxPolicy, (Function2) setMeasurePolicy);
-                    Updater.set$impl(composer, dividerLocals, (Function2) setLocals);
+                    Updater.set$impl(composer, boxPolicy, setMeasurePolicy);
+                    Updater.set$impl(composer, dividerLocals, setLocals);
                     if (hashComposer.getInserting() || !Intrinsics.areEqual(hashComposer.rememberedValue(), dividerHash)) {
                         hashComposer.updateRememberedValue(Integer.valueOf(dividerHash));
-                        hashComposer.apply(Integer.valueOf(dividerHash), (Function2) setCompositeHash);
+                        hashComposer.apply(Integer.valueOf(dividerHash), setCompositeHash);
                     }
-                    Updater.set$impl(composer, dividerBoxModifier, (Function2) setModifier);
+                    Updater.set$impl(composer, dividerBoxModifier, setModifier);
                     // The divider spans 90% of the width and is centred in a box as wide as the
                     // card.
                     Modifier dividerModifier = SizeKt.width$3ABfNKs(modifier, 0.9F * width);
@@ -221,13 +221,13 @@ public final class ReferralDialogContent extends Lambda implements Function5 {
                     } else {
                         composerImpl.useNode();
                     }
-                    Updater.set$impl(composer, secondRowPolicy, (Function2) setMeasurePolicy);
-                    Updater.set$impl(composer, secondRowLocals, (Function2) setLocals);
+                    Updater.set$impl(composer, secondRowPolicy, setMeasurePolicy);
+                    Updater.set$impl(composer, secondRowLocals, setLocals);
                     if (hashComposer.getInserting() || !Intrinsics.areEqual(hashComposer.rememberedValue(), secondRowHash)) {
                         hashComposer.updateRememberedValue(Integer.valueOf(secondRowHash));
-                        hashComposer.apply(Integer.valueOf(secondRowHash), (Function2) setCompositeHash);
+                        hashComposer.apply(Integer.valueOf(secondRowHash), setCompositeHash);
                     }
-                    Updater.set$impl(composer, secondRowModifier, (Function2) setModifier);
+                    Updater.set$impl(composer, secondRowModifier, setModifier);
                     TextKt.Text$$4IGK_g(StringResources_androidKt.stringResource(R.string.referral_dialog_content_item_2_text, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(labelColor, TextUnitKt.getSp(fontSize), fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777208, (DefaultConstructorMarker) null), composer, 0, 0, 32766);
                     SpacerKt.Spacer(SizeKt.width$3ABfNKs(modifier, spacing), composer, 0);
                     // The amount is formatted by the shared helper and followed by the currency
@@ -246,16 +246,16 @@ public final class ReferralDialogContent extends Lambda implements Function5 {
                     // Unlike variant 0, this branch also tracks the box scope, since it aligns
                     // images inside it.
                     if ((changed & 0xe) == 0) {
-                        dirty = (((Composer) composer).changed(boxScope) ? 4 : 2) | changed;
+                        dirty = (composer.changed(boxScope) ? 4 : 2) | changed;
                     } else {
                         dirty = changed;
                     }
                     if ((changed & 0x70) == 0) {
-                        dirty |= ((Composer) composer).changed(height) ? 32 : heightSame;
+                        dirty |= composer.changed(height) ? 32 : heightSame;
                     }
                     // The mask includes the scope bits, so a changed scope also prevents skipping.
-                    if ((((changed & 0x380) == 0 ? dirty | (((Composer) composer).changed(width) ? 256 : widthSame) : dirty) & 0x16db) == 1170) {
-                        Composer skipping = (Composer) composer;
+                    if ((((changed & 0x380) == 0 ? dirty | (composer.changed(width) ? 256 : widthSame) : dirty) & 0x16db) == 1170) {
+                        Composer skipping = composer;
                         if (skipping.getSkipping()) {
                             skipping.skipToGroupEnd();
                             return;
@@ -297,7 +297,7 @@ public final class ReferralDialogContent extends Lambda implements Function5 {
                     Modifier columnPadding = OffsetKt.offset$VpY3zN4$default(SizeKt.height$3ABfNKs(SizeKt.width$3ABfNKs(modifier,
                             width), height), 0.0F, -(0.065F * height), 1, null);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), composer, 54);
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     int columnHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, columnPadding);
@@ -315,17 +315,17 @@ public final class ReferralDialogContent extends Lambda implements Function5 {
                         composerImpl.useNode();
                     }
                     Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    Updater.set$impl(composer, columnPolicy, (Function2) setMeasurePolicy);
+                    Updater.set$impl(composer, columnPolicy, setMeasurePolicy);
                     Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    Updater.set$impl(composer, columnLocals, (Function2) setLocals);
+                    Updater.set$impl(composer, columnLocals, setLocals);
                     Function2 setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    Composer hashComposer = (Composer) composer;
+                    Composer hashComposer = composer;
                     if (hashComposer.getInserting() || !Intrinsics.areEqual(hashComposer.rememberedValue(), columnHash)) {
                         hashComposer.updateRememberedValue(Integer.valueOf(columnHash));
-                        hashComposer.apply(Integer.valueOf(columnHash), (Function2) setCompositeHash);
+                        hashComposer.apply(Integer.valueOf(columnHash), setCompositeHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                    Updater.set$impl(composer, columnModifier, (Function2) setModifier);
+                    Updater.set$impl(composer, columnModifier, setModifier);
                     Modifier headerBoxPadding = OffsetKt.offset$VpY3zN4$default(SizeKt.width$3ABfNKs(modifier,
                             0.8F * width), width * 0.025F, 0.0F, 2, null);
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
@@ -342,13 +342,13 @@ public final class ReferralDialogContent extends Lambda implements Function5 {
                     } else {
                         composerImpl.useNode();
                     }
-                    Updater.set$impl(composer, boxPolicy, (Function2) setMeasurePolicy);
-                    Updater.set$impl(composer, headerLocals, (Function2) setLocals);
+                    Updater.set$impl(composer, boxPolicy, setMeasurePolicy);
+                    Updater.set$impl(composer, headerLocals, setLocals);
                     if (hashComposer.getInserting() || !Intrinsics.areEqual(hashComposer.rememberedValue(), headerHash)) {
                         hashComposer.updateRememberedValue(Integer.valueOf(headerHash));
-                        hashComposer.apply(Integer.valueOf(headerHash), (Function2) setCompositeHash);
+                        hashComposer.apply(Integer.valueOf(headerHash), setCompositeHash);
                     }
-                    Updater.set$impl(composer, headerBoxModifier, (Function2) setModifier);
+                    Updater.set$impl(composer, headerBoxModifier, setModifier);
                     String headerText = StringResources_androidKt.stringResource(R.string.referral_dialog_content_header_text, composer, 0);
                     TextStyle baseStyle = ThemeColors.headerStyle;
                     FontWeight headerWeight = FontWeight.Companion.getW900();

@@ -82,20 +82,20 @@ public final class ReferralDialogContent2 extends Lambda implements Function5 {
                 // A zero in bits 1 to 3 (mask 14) means the caller did not say whether scope
                 // changed, so the composer is asked and the result is stored as 4 or 2.
                 if ((flags & 14) == 0) {
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     dirtyFlags = dirtyFlags | (composerImpl.changed(scope) ? 4 : 2);
                 }
                 if ((flags & 112) == 0) {
-                    Composer composerImpl2 = (Composer) composer;
+                    Composer composerImpl2 = composer;
                     dirtyFlags |= composerImpl2.changed(maxWidth) ? widthChangedFlag : 16;
                 }
                 if ((flags & 896) == 0) {
-                    Composer composerImpl3 = (Composer) composer;
+                    Composer composerImpl3 = composer;
                     dirtyFlags |= composerImpl3.changed(maxHeight) ? heightChangedFlag : 128;
                 }
                 // Skip drawing when no input changed and the composer allows skipping
                 if ((dirtyFlags & 5851) == 1170) {
-                    Composer composerImpl4 = (Composer) composer;
+                    Composer composerImpl4 = composer;
                     if (composerImpl4.getSkipping()) {
                         composerImpl4.skipToGroupEnd();
                         return;
@@ -107,7 +107,7 @@ public final class ReferralDialogContent2 extends Lambda implements Function5 {
 
                 androidx.compose.ui.layout.MeasurePolicy rowMeasure = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), verticalAlignment, composer, 48);
 
-                Composer composerImpl5 = (Composer) composer;
+                Composer composerImpl5 = composer;
                 int compositionKey = composerImpl5.getCompoundKeyHash();
                 CompositionLocalMap localMap = composerImpl5.getCurrentCompositionLocalMap();
                 Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -134,21 +134,21 @@ public final class ReferralDialogContent2 extends Lambda implements Function5 {
                 }
 
                 Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                Updater.set$impl(composer, rowMeasure, (Function2) setMeasurePolicy);
+                Updater.set$impl(composer, rowMeasure, setMeasurePolicy);
 
                 Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                Updater.set$impl(composer, localMap, (Function2) setLocalMap);
+                Updater.set$impl(composer, localMap, setLocalMap);
 
                 Function2 setCompositionKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key is rewritten only for a newly inserted node or when the stored key
                 // differs, so unchanged recompositions skip the write.
                 if (composerImpl5.getInserting() || !Intrinsics.areEqual(composerImpl5.rememberedValue(), Integer.valueOf(compositionKey))) {
                     composerImpl5.updateRememberedValue(Integer.valueOf(compositionKey));
-                    composerImpl5.apply(Integer.valueOf(compositionKey), (Function2) setCompositionKey);
+                    composerImpl5.apply(Integer.valueOf(compositionKey), setCompositionKey);
                 }
 
                 Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                Updater.set$impl(composer, composedModifier, (Function2) setModifier);
+                Updater.set$impl(composer, composedModifier, setModifier);
 
                 String dialogTitle = StringResources_androidKt.stringResource(R.string.referral_dialog_title_text, composer, 0);
 
@@ -184,15 +184,15 @@ public final class ReferralDialogContent2 extends Lambda implements Function5 {
                     composerImpl5.useNode();
                 }
 
-                Updater.set$impl(composer, columnMeasure, (Function2) setMeasurePolicy);
-                Updater.set$impl(composer, localMap2, (Function2) setLocalMap);
+                Updater.set$impl(composer, columnMeasure, setMeasurePolicy);
+                Updater.set$impl(composer, localMap2, setLocalMap);
 
                 if (composerImpl5.getInserting() || !Intrinsics.areEqual(composerImpl5.rememberedValue(), Integer.valueOf(compositionKey2))) {
                     composerImpl5.updateRememberedValue(Integer.valueOf(compositionKey2));
-                    composerImpl5.apply(Integer.valueOf(compositionKey2), (Function2) setCompositionKey);
+                    composerImpl5.apply(Integer.valueOf(compositionKey2), setCompositionKey);
                 }
 
-                Updater.set$impl(composer, composedModifier2, (Function2) setModifier);
+                Updater.set$impl(composer, composedModifier2, setModifier);
 
                 // Image area is 46% of the height and 61% of the width. For example, 1000 by 500
                 // gives 460 by 305.
@@ -247,15 +247,15 @@ public final class ReferralDialogContent2 extends Lambda implements Function5 {
                     composerImpl5.useNode();
                 }
 
-                Updater.set$impl(composer, boxMeasure, (Function2) setMeasurePolicy);
-                Updater.set$impl(composer, localMap3, (Function2) setLocalMap);
+                Updater.set$impl(composer, boxMeasure, setMeasurePolicy);
+                Updater.set$impl(composer, localMap3, setLocalMap);
 
                 if (composerImpl5.getInserting() || !Intrinsics.areEqual(composerImpl5.rememberedValue(), Integer.valueOf(compositionKey3))) {
                     composerImpl5.updateRememberedValue(Integer.valueOf(compositionKey3));
-                    composerImpl5.apply(Integer.valueOf(compositionKey3), (Function2) setCompositionKey);
+                    composerImpl5.apply(Integer.valueOf(compositionKey3), setCompositionKey);
                 }
 
-                Updater.set$impl(composer, composedCloseContainer, (Function2) setModifier);
+                Updater.set$impl(composer, composedCloseContainer, setModifier);
 
                 Modifier closeSizeModifier = SizeKt.width$3ABfNKs(
                         SizeKt.height$3ABfNKs(baseModifier, maxWidth * 0.09F),
@@ -277,17 +277,17 @@ public final class ReferralDialogContent2 extends Lambda implements Function5 {
                 // Unlike variant 0, scope is never compared here, so bits 1 to 3 are left as the
                 // caller passed them.
                 if ((flags & 112) == 0) {
-                    Composer composerImpl6 = (Composer) composer;
+                    Composer composerImpl6 = composer;
                     dirtyFlags2 = flags | (composerImpl6.changed(maxWidth) ? widthChangedFlag : 16);
                 }
                 if ((flags & 896) == 0) {
-                    Composer composerImpl7 = (Composer) composer;
+                    Composer composerImpl7 = composer;
                     dirtyFlags2 |= composerImpl7.changed(maxHeight) ? heightChangedFlag : 128;
                 }
                 // The mask 5841 drops bits 2 and 8 from 5851, and 1168 drops 2 from 1170, so only
                 // the width and height slots decide skipping.
                 if ((dirtyFlags2 & 5841) == 1168) {
-                    Composer composerImpl8 = (Composer) composer;
+                    Composer composerImpl8 = composer;
                     if (composerImpl8.getSkipping()) {
                         composerImpl8.skipToGroupEnd();
                         return;

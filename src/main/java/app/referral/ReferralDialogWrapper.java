@@ -46,7 +46,7 @@ public final class ReferralDialogWrapper extends Lambda implements Function3 {
         Composer composerImpl;
         // 81 is 64+16+1. Drawing is skipped only when exactly bit 16 is set among these and the
         // composer agrees.
-        if ((flags & 81) != 16 || !((composerImpl = (Composer) composer).getSkipping())) {
+        if ((flags & 81) != 16 || !((composerImpl = composer).getSkipping())) {
             // The dialog takes 82% of the screen width and 85% of the height. For example, 400 by
             // 800 gives 328 by 680.
             Modifier dialogModifier = SizeKt.width$3ABfNKs(

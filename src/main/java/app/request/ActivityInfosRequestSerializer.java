@@ -56,7 +56,7 @@ public final class ActivityInfosRequestSerializer implements GeneratedSerializer
             } else if (decodeElementIndex == 0) {
                 // The value read so far is passed in. A repeated typeId key is decoded again and
                 // replaces num.
-                num = (Integer) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, num);
+                num = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, num);
                 i |= 1;
             } else {
                 // An index outside the descriptor is rejected rather than skipped.

@@ -57,7 +57,7 @@ public final class BannerJumpKeyRequestSerializer implements GeneratedSerializer
                 z = false;
             } else if (decodeElementIndex == 0) {
                 // A repeated activityId key is decoded again and replaces num.
-                num = (Integer) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, num);
+                num = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, num);
                 i |= 1;
             } else {
                 throw new UnknownFieldException(decodeElementIndex);

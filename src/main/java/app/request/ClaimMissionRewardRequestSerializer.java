@@ -80,7 +80,7 @@ public final class ClaimMissionRewardRequestSerializer implements GeneratedSeria
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         // id is always written because it is required.
         CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
-        ((kotlinx.serialization.encoding.CompositeEncoder) beginStructure).encodeStringElement(pluginGeneratedSerialDescriptor, 0, claimMissionRewardRequest.id);
+        beginStructure.encodeStringElement(pluginGeneratedSerialDescriptor, 0, claimMissionRewardRequest.id);
         beginStructure.endStructure(pluginGeneratedSerialDescriptor);
     }
 

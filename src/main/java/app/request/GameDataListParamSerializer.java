@@ -70,10 +70,10 @@ public final class GameDataListParamSerializer implements GeneratedSerializer {
                             }
                             // gameCategory may arrive as an explicit null. Bit value 8 still
                             // records it as present.
-                            str2 = (String) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, str2);
+                            str2 = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, str2);
                             i |= 8;
                         } else {
-                            str = (String) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, str);
+                            str = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, str);
                             i |= 4;
                         }
                     } else {
@@ -108,7 +108,7 @@ public final class GameDataListParamSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(gameDataListParam, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
-        kotlinx.serialization.encoding.CompositeEncoder adEventReportFactory = (kotlinx.serialization.encoding.CompositeEncoder) beginStructure;
+        kotlinx.serialization.encoding.CompositeEncoder adEventReportFactory = beginStructure;
         // Both page fields are always written because they are required.
         adEventReportFactory.encodeIntElement(pluginGeneratedSerialDescriptor, 0, gameDataListParam.pageNum);
         adEventReportFactory.encodeIntElement(pluginGeneratedSerialDescriptor, 1, gameDataListParam.pageSize);

@@ -84,7 +84,7 @@ public final class GameInfoRequestSerializer implements GeneratedSerializer {
             } else if (decodeElementIndex == 3) {
                 // Passing the previous pid lets a repeated pid key be decoded with the old value
                 // available; the last occurrence wins.
-                pid = (Long) beginStructure.decodeNullableSerializableElement(desc, 3, LongSerializer.INSTANCE, pid);
+                pid = beginStructure.decodeNullableSerializableElement(desc, 3, LongSerializer.INSTANCE, pid);
                 seenMask |= 8;
             } else if (decodeElementIndex != 4) {
                 // Any index outside 0 to 4 is rejected rather than skipped.

@@ -60,7 +60,7 @@ public final class GameWithdrawalParamSerializer implements GeneratedSerializer 
             } else if (decodeElementIndex == 0) {
                 // The current id is passed as the previous value; a repeated key leaves the last
                 // one decoded.
-                id = (Integer) beginStructure.decodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, id);
+                id = beginStructure.decodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, id);
                 seenMask |= 1;
             } else {
                 // Any index other than 0 is an unknown field and fails decoding.

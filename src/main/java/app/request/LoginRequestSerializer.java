@@ -106,121 +106,121 @@ public final class LoginRequestSerializer implements GeneratedSerializer {
                 case 0:
                     // The current value is passed in as the previous one, so a field that appears
                     // twice ends with the later read, and its bit is simply set again.
-                    mobile = (String) decoder2.decodeNullableSerializableElement(loginRequestSerializer$descriptor, 0, StringSerializer.INSTANCE, mobile);
+                    mobile = decoder2.decodeNullableSerializableElement(loginRequestSerializer$descriptor, 0, StringSerializer.INSTANCE, mobile);
                     bitMask |= 1;
                     break;
                 case 1:
-                    email = (String) decoder2.decodeNullableSerializableElement(loginRequestSerializer$descriptor, 1, StringSerializer.INSTANCE, email);
+                    email = decoder2.decodeNullableSerializableElement(loginRequestSerializer$descriptor, 1, StringSerializer.INSTANCE, email);
                     bitMask |= 1 << 1;
                     break;
                 case 2:
-                    code = (String) decoder2.decodeNullableSerializableElement(loginRequestSerializer$descriptor, 2, StringSerializer.INSTANCE, code);
+                    code = decoder2.decodeNullableSerializableElement(loginRequestSerializer$descriptor, 2, StringSerializer.INSTANCE, code);
                     bitMask |= 1 << 2;
                     break;
                 case 3:
-                    passwd = (String) decoder2.decodeNullableSerializableElement(loginRequestSerializer$descriptor, 3, StringSerializer.INSTANCE, passwd);
+                    passwd = decoder2.decodeNullableSerializableElement(loginRequestSerializer$descriptor, 3, StringSerializer.INSTANCE, passwd);
                     bitMask |= 1 << 3;
                     break;
                 case 4:
-                    phoneModel = (String) decoder2.decodeNullableSerializableElement(loginRequestSerializer$descriptor, 4, StringSerializer.INSTANCE, phoneModel);
+                    phoneModel = decoder2.decodeNullableSerializableElement(loginRequestSerializer$descriptor, 4, StringSerializer.INSTANCE, phoneModel);
                     bitMask |= 1 << 4;
                     break;
                 case 5:
-                    validate = (String) decoder2.decodeNullableSerializableElement(loginRequestSerializer$descriptor, 5, StringSerializer.INSTANCE, validate);
+                    validate = decoder2.decodeNullableSerializableElement(loginRequestSerializer$descriptor, 5, StringSerializer.INSTANCE, validate);
                     bitMask |= 1 << 5;
                     break;
                 case 6:
-                    channelCode = (String) decoder2.decodeNullableSerializableElement(loginRequestSerializer$descriptor, 6, StringSerializer.INSTANCE, channelCode);
+                    channelCode = decoder2.decodeNullableSerializableElement(loginRequestSerializer$descriptor, 6, StringSerializer.INSTANCE, channelCode);
                     bitMask |= 1 << 6;
                     break;
                 case 7:
-                    deviceId = (String) decoder2.decodeNullableSerializableElement(loginRequestSerializer$descriptor, 7, StringSerializer.INSTANCE, deviceId);
+                    deviceId = decoder2.decodeNullableSerializableElement(loginRequestSerializer$descriptor, 7, StringSerializer.INSTANCE, deviceId);
                     bitMask |= 1 << 7;
                     break;
                 case 8:
-                    token = (String) decoder2.decodeNullableSerializableElement(loginRequestSerializer$descriptor, 8, StringSerializer.INSTANCE, token);
+                    token = decoder2.decodeNullableSerializableElement(loginRequestSerializer$descriptor, 8, StringSerializer.INSTANCE, token);
                     bitMask |= 1 << 8;
                     break;
                 case 9:
-                    ip = (String) decoder2.decodeNullableSerializableElement(loginRequestSerializer$descriptor, 9, StringSerializer.INSTANCE, ip);
+                    ip = decoder2.decodeNullableSerializableElement(loginRequestSerializer$descriptor, 9, StringSerializer.INSTANCE, ip);
                     bitMask |= 1 << 9;
                     break;
                 case 10:
-                    accessToken = (String) decoder2.decodeNullableSerializableElement(loginRequestSerializer$descriptor, 10, StringSerializer.INSTANCE, accessToken);
+                    accessToken = decoder2.decodeNullableSerializableElement(loginRequestSerializer$descriptor, 10, StringSerializer.INSTANCE, accessToken);
                     bitMask |= 1 << 10;
                     break;
                 case 11:
-                    adjustId = (String) decoder2.decodeNullableSerializableElement(loginRequestSerializer$descriptor, 11, StringSerializer.INSTANCE, adjustId);
+                    adjustId = decoder2.decodeNullableSerializableElement(loginRequestSerializer$descriptor, 11, StringSerializer.INSTANCE, adjustId);
                     bitMask |= 1 << 11;
                     break;
                 case 12:
-                    label = (String) decoder2.decodeNullableSerializableElement(loginRequestSerializer$descriptor, 12, StringSerializer.INSTANCE, label);
+                    label = decoder2.decodeNullableSerializableElement(loginRequestSerializer$descriptor, 12, StringSerializer.INSTANCE, label);
                     bitMask |= 1 << 12;
                     break;
                 case 13:
-                    details = (String) decoder2.decodeNullableSerializableElement(loginRequestSerializer$descriptor, 13, StringSerializer.INSTANCE, details);
+                    details = decoder2.decodeNullableSerializableElement(loginRequestSerializer$descriptor, 13, StringSerializer.INSTANCE, details);
                     bitMask |= 1 << 13;
                     break;
                 case 14:
-                    language = (String) decoder2.decodeNullableSerializableElement(loginRequestSerializer$descriptor, 14, StringSerializer.INSTANCE, language);
+                    language = decoder2.decodeNullableSerializableElement(loginRequestSerializer$descriptor, 14, StringSerializer.INSTANCE, language);
                     bitMask |= 1 << 14;
                     break;
                 case 15:
                     // Boolean fields use the Boolean serializer and a Boolean cast. A mismatch
                     // with the descriptor position would throw a ClassCastException here.
-                    isFromAdjust = (Boolean) decoder2.decodeNullableSerializableElement(loginRequestSerializer$descriptor, 15, BooleanSerializer.INSTANCE, isFromAdjust);
+                    isFromAdjust = decoder2.decodeNullableSerializableElement(loginRequestSerializer$descriptor, 15, BooleanSerializer.INSTANCE, isFromAdjust);
                     bitMask |= 1 << 15;
                     break;
                 case 16:
-                    confirmPasswd = (String) decoder2.decodeNullableSerializableElement(loginRequestSerializer$descriptor, 16, StringSerializer.INSTANCE, confirmPasswd);
+                    confirmPasswd = decoder2.decodeNullableSerializableElement(loginRequestSerializer$descriptor, 16, StringSerializer.INSTANCE, confirmPasswd);
                     bitMask |= 1 << 16;
                     break;
                 case 17:
-                    ifAppHas = (String) decoder2.decodeNullableSerializableElement(loginRequestSerializer$descriptor, 17, StringSerializer.INSTANCE, ifAppHas);
+                    ifAppHas = decoder2.decodeNullableSerializableElement(loginRequestSerializer$descriptor, 17, StringSerializer.INSTANCE, ifAppHas);
                     bitMask |= 1 << 17;
                     break;
                 case 18:
-                    productId = (String) decoder2.decodeNullableSerializableElement(loginRequestSerializer$descriptor, 18, StringSerializer.INSTANCE, productId);
+                    productId = decoder2.decodeNullableSerializableElement(loginRequestSerializer$descriptor, 18, StringSerializer.INSTANCE, productId);
                     bitMask |= 1 << 18;
                     break;
                 case 19:
-                    businessId = (String) decoder2.decodeNullableSerializableElement(loginRequestSerializer$descriptor, 19, StringSerializer.INSTANCE, businessId);
+                    businessId = decoder2.decodeNullableSerializableElement(loginRequestSerializer$descriptor, 19, StringSerializer.INSTANCE, businessId);
                     bitMask |= 1 << 19;
                     break;
                 case 20:
-                    fcmToken = (String) decoder2.decodeNullableSerializableElement(loginRequestSerializer$descriptor, 20, StringSerializer.INSTANCE, fcmToken);
+                    fcmToken = decoder2.decodeNullableSerializableElement(loginRequestSerializer$descriptor, 20, StringSerializer.INSTANCE, fcmToken);
                     bitMask |= 1 << 20;
                     break;
                 case 21:
-                    clickId = (String) decoder2.decodeNullableSerializableElement(loginRequestSerializer$descriptor, 21, StringSerializer.INSTANCE, clickId);
+                    clickId = decoder2.decodeNullableSerializableElement(loginRequestSerializer$descriptor, 21, StringSerializer.INSTANCE, clickId);
                     bitMask |= 1 << 21;
                     break;
                 case 22:
-                    isAdjustEnabled = (Boolean) decoder2.decodeNullableSerializableElement(loginRequestSerializer$descriptor, 22, BooleanSerializer.INSTANCE, isAdjustEnabled);
+                    isAdjustEnabled = decoder2.decodeNullableSerializableElement(loginRequestSerializer$descriptor, 22, BooleanSerializer.INSTANCE, isAdjustEnabled);
                     bitMask |= 1 << 22;
                     break;
                 case 23:
-                    failReason = (String) decoder2.decodeNullableSerializableElement(loginRequestSerializer$descriptor, 23, StringSerializer.INSTANCE, failReason);
+                    failReason = decoder2.decodeNullableSerializableElement(loginRequestSerializer$descriptor, 23, StringSerializer.INSTANCE, failReason);
                     bitMask |= 1 << 23;
                     break;
                 case 24:
-                    pixelId = (String) decoder2.decodeNullableSerializableElement(loginRequestSerializer$descriptor, 24, StringSerializer.INSTANCE, pixelId);
+                    pixelId = decoder2.decodeNullableSerializableElement(loginRequestSerializer$descriptor, 24, StringSerializer.INSTANCE, pixelId);
                     bitMask |= 1 << 24;
                     break;
                 case 25:
-                    fbClId = (String) decoder2.decodeNullableSerializableElement(loginRequestSerializer$descriptor, 25, StringSerializer.INSTANCE, fbClId);
+                    fbClId = decoder2.decodeNullableSerializableElement(loginRequestSerializer$descriptor, 25, StringSerializer.INSTANCE, fbClId);
                     bitMask |= 1 << 25;
                     break;
                 case 26:
-                    fbpClId = (String) decoder2.decodeNullableSerializableElement(loginRequestSerializer$descriptor, 26, StringSerializer.INSTANCE, fbpClId);
+                    fbpClId = decoder2.decodeNullableSerializableElement(loginRequestSerializer$descriptor, 26, StringSerializer.INSTANCE, fbpClId);
                     bitMask |= 1 << 26;
                     break;
                 case 27:
-                    fbClientUserAgent = (String) decoder2.decodeNullableSerializableElement(loginRequestSerializer$descriptor, 27, StringSerializer.INSTANCE, fbClientUserAgent);
+                    fbClientUserAgent = decoder2.decodeNullableSerializableElement(loginRequestSerializer$descriptor, 27, StringSerializer.INSTANCE, fbClientUserAgent);
                     bitMask |= 1 << 27;
                     break;
                 case 28:
-                    eventSourceUrl = (String) decoder2.decodeNullableSerializableElement(loginRequestSerializer$descriptor, 28, StringSerializer.INSTANCE, eventSourceUrl);
+                    eventSourceUrl = decoder2.decodeNullableSerializableElement(loginRequestSerializer$descriptor, 28, StringSerializer.INSTANCE, eventSourceUrl);
                     bitMask |= 1 << 28;
                     break;
                 // An index the descriptor does not define cannot map to any field, so decoding

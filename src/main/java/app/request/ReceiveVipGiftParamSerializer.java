@@ -79,7 +79,7 @@ public final class ReceiveVipGiftParamSerializer implements GeneratedSerializer 
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         // type is always written because it is required and has no default to skip.
         CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
-        ((kotlinx.serialization.encoding.CompositeEncoder) beginStructure).encodeIntElement(pluginGeneratedSerialDescriptor, 0, receiveVipGiftParam.type);
+        beginStructure.encodeIntElement(pluginGeneratedSerialDescriptor, 0, receiveVipGiftParam.type);
         beginStructure.endStructure(pluginGeneratedSerialDescriptor);
     }
 

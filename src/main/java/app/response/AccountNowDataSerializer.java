@@ -50,12 +50,12 @@ public final class AccountNowDataSerializer implements GeneratedSerializer {
                             // Any index other than 0 or 1 aborts decoding.
                             throw new UnknownFieldException(decodeElementIndex);
                         }
-                        bonusMoney = (Double) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, DoubleSerializer.INSTANCE, bonusMoney);
+                        bonusMoney = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, DoubleSerializer.INSTANCE, bonusMoney);
                         // seen bit values are 1 for balance and 2 for bonusMoney. Input holding
                         // both gives 3; an empty object gives 0.
                         seen |= 2;
                     } else {
-                        balance = (Double) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, DoubleSerializer.INSTANCE, balance);
+                        balance = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, DoubleSerializer.INSTANCE, balance);
                         seen |= 1;
                     }
                 } else {

@@ -60,26 +60,26 @@ public final class AccountNowResponseSerializer implements GeneratedSerializer {
             if (iDecodeElementIndex == -1) {
                 z = false;
             } else if (iDecodeElementIndex == 0) {
-                num = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor2, 0, IntSerializer.INSTANCE, num);
+                num = compositeDecoder.decodeNullableSerializableElement(descriptor2, 0, IntSerializer.INSTANCE, num);
                 i |= 1;
             } else if (iDecodeElementIndex == 1) {
-                str = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, str);
+                str = compositeDecoder.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, str);
                 i |= 2;
             } else if (iDecodeElementIndex == 2) {
                 data = compositeDecoder.decodeNullableSerializableElement(descriptor2, 2, AccountNowDataSerializer.instance, data);
                 i |= 4;
             } else if (iDecodeElementIndex == 3) {
-                num2 = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor2, 3, IntSerializer.INSTANCE, num2);
+                num2 = compositeDecoder.decodeNullableSerializableElement(descriptor2, 3, IntSerializer.INSTANCE, num2);
                 i |= 8;
             } else if (iDecodeElementIndex == 4) {
-                bool = (Boolean) compositeDecoder.decodeNullableSerializableElement(descriptor2, 4, BooleanSerializer.INSTANCE, bool);
+                bool = compositeDecoder.decodeNullableSerializableElement(descriptor2, 4, BooleanSerializer.INSTANCE, bool);
                 i |= 16;
             } else {
                 if (iDecodeElementIndex != 5) {
                     // An index outside 0 to 5 is an error.
                     throw new UnknownFieldException(iDecodeElementIndex);
                 }
-                str2 = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, str2);
+                str2 = compositeDecoder.decodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, str2);
                 i |= 32;
             }
         }

@@ -68,39 +68,39 @@ public final class ActivityInfosDataSerializer implements GeneratedSerializer {
                 case 0:
                     // The current value is passed back in, so a repeated key is decoded again with
                     // the earlier value supplied.
-                    icon = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, icon);
+                    icon = beginStructure.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, icon);
                     seen |= 1;
                     break;
                 case 1:
-                    title = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, title);
+                    title = beginStructure.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, title);
                     seen |= 2;
                     break;
                 case 2:
-                    type = (Integer) beginStructure.decodeNullableSerializableElement(descriptor2, 2, IntSerializer.INSTANCE, type);
+                    type = beginStructure.decodeNullableSerializableElement(descriptor2, 2, IntSerializer.INSTANCE, type);
                     seen |= 4;
                     break;
                 case 3:
-                    typeId = (Integer) beginStructure.decodeNullableSerializableElement(descriptor2, 3, IntSerializer.INSTANCE, typeId);
+                    typeId = beginStructure.decodeNullableSerializableElement(descriptor2, 3, IntSerializer.INSTANCE, typeId);
                     seen |= 8;
                     break;
                 case 4:
-                    url = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, url);
+                    url = beginStructure.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, url);
                     seen |= 16;
                     break;
                 case 5:
-                    content = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, content);
+                    content = beginStructure.decodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, content);
                     seen |= 32;
                     break;
                 case 6:
-                    eventJumpStatus = (Boolean) beginStructure.decodeNullableSerializableElement(descriptor2, 6, BooleanSerializer.INSTANCE, eventJumpStatus);
+                    eventJumpStatus = beginStructure.decodeNullableSerializableElement(descriptor2, 6, BooleanSerializer.INSTANCE, eventJumpStatus);
                     seen |= 64;
                     break;
                 case 7:
-                    eventJumpType = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 7, StringSerializer.INSTANCE, eventJumpType);
+                    eventJumpType = beginStructure.decodeNullableSerializableElement(descriptor2, 7, StringSerializer.INSTANCE, eventJumpType);
                     seen |= 128;
                     break;
                 case 8:
-                    activityTypeEnum = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 8, StringSerializer.INSTANCE, activityTypeEnum);
+                    activityTypeEnum = beginStructure.decodeNullableSerializableElement(descriptor2, 8, StringSerializer.INSTANCE, activityTypeEnum);
                     seen |= 256;
                     break;
                 default:

@@ -68,7 +68,7 @@ public final class ActivityInfosResponseSerializer implements GeneratedSerialize
                     reading = false;
                     break;
                 case 0:
-                    code = (Integer) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, code);
+                    code = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, code);
                     // Each index sets its own bit. For example, code and msg together give
                     // seenFields 1|8 = 9.
                     seenFields |= 1;
@@ -76,23 +76,23 @@ public final class ActivityInfosResponseSerializer implements GeneratedSerialize
                 case 1:
                     // The current value is passed in so that a repeated key is decoded against
                     // what was read before.
-                    data = (List) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, serializers[1], data);
+                    data = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, serializers[1], data);
                     seenFields |= 2;
                     break;
                 case 2:
-                    hasNext = (Boolean) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, BooleanSerializer.INSTANCE, hasNext);
+                    hasNext = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, BooleanSerializer.INSTANCE, hasNext);
                     seenFields |= 4;
                     break;
                 case 3:
-                    msg = (String) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, msg);
+                    msg = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, msg);
                     seenFields |= 8;
                     break;
                 case 4:
-                    otherData = (String) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, StringSerializer.INSTANCE, otherData);
+                    otherData = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, StringSerializer.INSTANCE, otherData);
                     seenFields |= 16;
                     break;
                 case 5:
-                    total = (String) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, StringSerializer.INSTANCE, total);
+                    total = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, StringSerializer.INSTANCE, total);
                     seenFields |= 32;
                     break;
                 default:

@@ -64,18 +64,18 @@ public final class ClaimMissionRewardResponseSerializer implements GeneratedSeri
                         if (index == 2) {
                             // The previous value is passed in, so a repeated key is decoded with
                             // the earlier value available to the decoder.
-                            msg = (String) input.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, msg);
+                            msg = input.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, msg);
                             seen |= 4;
                         } else {
                             // An index outside 0..2 throws here instead of being silently skipped.
                             throw new UnknownFieldException(index);
                         }
                     } else {
-                        hasNext = (Boolean) input.decodeNullableSerializableElement(descriptor2, 1, BooleanSerializer.INSTANCE, hasNext);
+                        hasNext = input.decodeNullableSerializableElement(descriptor2, 1, BooleanSerializer.INSTANCE, hasNext);
                         seen |= 2;
                     }
                 } else {
-                    code = (Integer) input.decodeNullableSerializableElement(descriptor2, 0, IntSerializer.INSTANCE, code);
+                    code = input.decodeNullableSerializableElement(descriptor2, 0, IntSerializer.INSTANCE, code);
                     seen |= 1;
                 }
             } else {

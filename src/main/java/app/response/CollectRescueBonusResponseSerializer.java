@@ -76,11 +76,11 @@ public final class CollectRescueBonusResponseSerializer implements GeneratedSeri
                 case 0:
                     // Passing the previous value lets a repeated key be decoded against what was
                     // already read.
-                    code = (Integer) input.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, code);
+                    code = input.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, code);
                     seenMask |= 1;
                     break;
                 case 1:
-                    msg = (String) input.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, msg);
+                    msg = input.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, msg);
                     seenMask |= 2;
                     break;
                 case 2:
@@ -90,15 +90,15 @@ public final class CollectRescueBonusResponseSerializer implements GeneratedSeri
                     seenMask |= 4;
                     break;
                 case 3:
-                    total = (Integer) input.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, IntSerializer.INSTANCE, total);
+                    total = input.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, IntSerializer.INSTANCE, total);
                     seenMask |= 8;
                     break;
                 case 4:
-                    hasNext = (Boolean) input.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, BooleanSerializer.INSTANCE, hasNext);
+                    hasNext = input.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, BooleanSerializer.INSTANCE, hasNext);
                     seenMask |= 16;
                     break;
                 case 5:
-                    otherData = (String) input.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, StringSerializer.INSTANCE, otherData);
+                    otherData = input.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, StringSerializer.INSTANCE, otherData);
                     seenMask |= 32;
                     break;
                 default:

@@ -59,15 +59,15 @@ public final class FundDetailDataSerializer implements GeneratedSerializer {
                         running = 0;
                         continue;
                     case 0:
-                        createTime = (String) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, createTime);
+                        createTime = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, createTime);
                         seen |= 1;
                         break;
                     case 1:
-                        des = (String) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, des);
+                        des = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, des);
                         seen |= 2;
                         break;
                     case 2:
-                        pay = (Double) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, DoubleSerializer.INSTANCE, pay);
+                        pay = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, DoubleSerializer.INSTANCE, pay);
                         seen |= 4;
                         break;
                     case 3:
@@ -75,17 +75,17 @@ public final class FundDetailDataSerializer implements GeneratedSerializer {
                         seen |= 8;
                         break;
                     case 4:
-                        total = (Double) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, DoubleSerializer.INSTANCE, total);
+                        total = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, DoubleSerializer.INSTANCE, total);
                         // Bit values are createTime 1, des 2, pay 4, income 8, total 16,
                         // totalBefore 32 and type 64. A complete record gives 127.
                         seen |= 16;
                         break;
                     case 5:
-                        totalBefore = (Double) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, DoubleSerializer.INSTANCE, totalBefore);
+                        totalBefore = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, DoubleSerializer.INSTANCE, totalBefore);
                         seen |= 32;
                         break;
                     case 6:
-                        type = (Integer) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 6, IntSerializer.INSTANCE, type);
+                        type = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 6, IntSerializer.INSTANCE, type);
                         seen |= 64;
                         break;
                     default:
@@ -119,7 +119,7 @@ public final class FundDetailDataSerializer implements GeneratedSerializer {
         if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || fundDetailData.pay != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, DoubleSerializer.INSTANCE, fundDetailData.pay);
         }
-        ((kotlinx.serialization.encoding.CompositeEncoder) beginStructure).encodeDoubleElement(pluginGeneratedSerialDescriptor, 3, fundDetailData.income);
+        beginStructure.encodeDoubleElement(pluginGeneratedSerialDescriptor, 3, fundDetailData.income);
         if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 4) || fundDetailData.total != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, DoubleSerializer.INSTANCE, fundDetailData.total);
         }

@@ -64,35 +64,35 @@ public final class GameDataListDataSerializer implements GeneratedSerializer {
                 case 0:
                     // The earlier value is passed in, so a repeated key is decoded again with it
                     // supplied.
-                    gameId = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, gameId);
+                    gameId = beginStructure.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, gameId);
                     seen |= 1;
                     break;
                 case 1:
-                    allBet = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, allBet);
+                    allBet = beginStructure.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, allBet);
                     seen |= 2;
                     break;
                 case 2:
-                    cellScore = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, cellScore);
+                    cellScore = beginStructure.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, cellScore);
                     seen |= 4;
                     break;
                 case 3:
-                    createTime = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, createTime);
+                    createTime = beginStructure.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, createTime);
                     seen |= 8;
                     break;
                 case 4:
-                    profit = (Double) beginStructure.decodeNullableSerializableElement(descriptor2, 4, DoubleSerializer.INSTANCE, profit);
+                    profit = beginStructure.decodeNullableSerializableElement(descriptor2, 4, DoubleSerializer.INSTANCE, profit);
                     seen |= 16;
                     break;
                 case 5:
-                    status = (Integer) beginStructure.decodeNullableSerializableElement(descriptor2, 5, IntSerializer.INSTANCE, status);
+                    status = beginStructure.decodeNullableSerializableElement(descriptor2, 5, IntSerializer.INSTANCE, status);
                     seen |= 32;
                     break;
                 case 6:
-                    agent = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, agent);
+                    agent = beginStructure.decodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, agent);
                     seen |= 64;
                     break;
                 case 7:
-                    platformId = (Integer) beginStructure.decodeNullableSerializableElement(descriptor2, 7, IntSerializer.INSTANCE, platformId);
+                    platformId = beginStructure.decodeNullableSerializableElement(descriptor2, 7, IntSerializer.INSTANCE, platformId);
                     seen |= 128;
                     break;
                 default:

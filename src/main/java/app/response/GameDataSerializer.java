@@ -50,12 +50,12 @@ public final class GameDataSerializer implements GeneratedSerializer {
                         if (decodeElementIndex != 1) {
                             throw new UnknownFieldException(decodeElementIndex);
                         }
-                        rspGameInfos = (List) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, serializers[1], rspGameInfos);
+                        rspGameInfos = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, serializers[1], rspGameInfos);
                         // seen bit values are 1 for rspGameTypes and 2 for rspGameInfos. An empty
                         // object gives 0, and both lists stay null.
                         seen |= 2;
                     } else {
-                        rspGameTypes = (List) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, serializers[0], rspGameTypes);
+                        rspGameTypes = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, serializers[0], rspGameTypes);
                         seen |= 1;
                     }
                 } else {

@@ -66,16 +66,16 @@ public final class GameGroupSerializer implements GeneratedSerializer {
                 if (index == 0) {
                     // The previous value is passed in so a repeated key in the input is decoded
                     // against it; the last occurrence wins.
-                    id = (Long) composite.decodeNullableSerializableElement(serialDescriptor, 0, LongSerializer.INSTANCE, id);
+                    id = composite.decodeNullableSerializableElement(serialDescriptor, 0, LongSerializer.INSTANCE, id);
                     mask |= 1;
                 } else if (index == 1) {
-                    name = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, name);
+                    name = composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, name);
                     mask |= 2;
                 } else if (index == 2) {
-                    icon = (String) composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, icon);
+                    icon = composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, icon);
                     mask |= 4;
                 } else if (index == 3) {
-                    cardIcon = (String) composite.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, cardIcon);
+                    cardIcon = composite.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, cardIcon);
                     mask |= 8;
                 } else {
                     // Any index outside 0..3 means the descriptor and this switch disagree, so

@@ -73,29 +73,29 @@ public final class GameInfoResponseSerializer implements GeneratedSerializer {
                     reading = 0;
                     break;
                 case 0:
-                    code = (Integer) input.decodeNullableSerializableElement(descriptor2, 0, IntSerializer.INSTANCE, code);
+                    code = input.decodeNullableSerializableElement(descriptor2, 0, IntSerializer.INSTANCE, code);
                     seen |= 1;
                     break;
                 case 1:
-                    msg = (String) input.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, msg);
+                    msg = input.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, msg);
                     seen |= 2;
                     break;
                 case 2:
                     // Bit 4 marks data as present; the bit order must stay in step with the
                     // element indexes in the static block.
-                    data = (List) input.decodeNullableSerializableElement(descriptor2, 2, kSerializerArr[2], data);
+                    data = input.decodeNullableSerializableElement(descriptor2, 2, kSerializerArr[2], data);
                     seen |= 4;
                     break;
                 case 3:
-                    total = (Integer) input.decodeNullableSerializableElement(descriptor2, 3, IntSerializer.INSTANCE, total);
+                    total = input.decodeNullableSerializableElement(descriptor2, 3, IntSerializer.INSTANCE, total);
                     seen |= 8;
                     break;
                 case 4:
-                    hasNext = (Boolean) input.decodeNullableSerializableElement(descriptor2, 4, BooleanSerializer.INSTANCE, hasNext);
+                    hasNext = input.decodeNullableSerializableElement(descriptor2, 4, BooleanSerializer.INSTANCE, hasNext);
                     seen |= 16;
                     break;
                 case 5:
-                    otherData = (String) input.decodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, otherData);
+                    otherData = input.decodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, otherData);
                     seen |= 32;
                     break;
                 default:

@@ -79,51 +79,51 @@ public final class GameInfoSerializer implements GeneratedSerializer {
                     reading = false;
                     break;
                 case 0:
-                    id = (Long) input.decodeNullableSerializableElement(serialDescriptor, 0, LongSerializer.INSTANCE, id);
+                    id = input.decodeNullableSerializableElement(serialDescriptor, 0, LongSerializer.INSTANCE, id);
                     seen |= 1;
                     break;
                 case 1:
-                    name = (String) input.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, name);
+                    name = input.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, name);
                     seen |= 2;
                     break;
                 case 2:
-                    icon = (String) input.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, icon);
+                    icon = input.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, icon);
                     seen |= 4;
                     break;
                 case 3:
-                    largeGameIcon = (String) input.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, largeGameIcon);
+                    largeGameIcon = input.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, largeGameIcon);
                     seen |= 8;
                     break;
                 case 4:
-                    maintain = (Boolean) input.decodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE, maintain);
+                    maintain = input.decodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE, maintain);
                     seen |= 16;
                     break;
                 case 5:
-                    recommend = (Boolean) input.decodeNullableSerializableElement(serialDescriptor, 5, BooleanSerializer.INSTANCE, recommend);
+                    recommend = input.decodeNullableSerializableElement(serialDescriptor, 5, BooleanSerializer.INSTANCE, recommend);
                     seen |= 32;
                     break;
                 case 6:
-                    largeIcon = (Boolean) input.decodeNullableSerializableElement(serialDescriptor, 6, BooleanSerializer.INSTANCE, largeIcon);
+                    largeIcon = input.decodeNullableSerializableElement(serialDescriptor, 6, BooleanSerializer.INSTANCE, largeIcon);
                     seen |= 64;
                     break;
                 case 7:
-                    gameCategory = (String) input.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, gameCategory);
+                    gameCategory = input.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, gameCategory);
                     seen |= 128;
                     break;
                 case 8:
-                    lotteryId = (Integer) input.decodeNullableSerializableElement(serialDescriptor, 8, IntSerializer.INSTANCE, lotteryId);
+                    lotteryId = input.decodeNullableSerializableElement(serialDescriptor, 8, IntSerializer.INSTANCE, lotteryId);
                     seen |= 256;
                     break;
                 case 9:
-                    kindId = (String) input.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, kindId);
+                    kindId = input.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, kindId);
                     seen |= 512;
                     break;
                 case 10:
-                    isFavorite = (Boolean) input.decodeNullableSerializableElement(serialDescriptor, 10, BooleanSerializer.INSTANCE, isFavorite);
+                    isFavorite = input.decodeNullableSerializableElement(serialDescriptor, 10, BooleanSerializer.INSTANCE, isFavorite);
                     seen |= 1024;
                     break;
                 case 11:
-                    platformId = (Integer) input.decodeNullableSerializableElement(serialDescriptor, 11, IntSerializer.INSTANCE, platformId);
+                    platformId = input.decodeNullableSerializableElement(serialDescriptor, 11, IntSerializer.INSTANCE, platformId);
                     seen |= 2048;
                     break;
                 default:

@@ -70,35 +70,35 @@ public final class GameInfoSerializer2 implements GeneratedSerializer {
                     reading = false;
                     break;
                 case 0:
-                    id = (Integer) input.decodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, id);
+                    id = input.decodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, id);
                     seen |= 1;
                     break;
                 case 1:
-                    name = (String) input.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, name);
+                    name = input.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, name);
                     seen |= 2;
                     break;
                 case 2:
-                    icon = (String) input.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, icon);
+                    icon = input.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, icon);
                     seen |= 4;
                     break;
                 case 3:
-                    maintain = (Boolean) input.decodeNullableSerializableElement(serialDescriptor, 3, BooleanSerializer.INSTANCE, maintain);
+                    maintain = input.decodeNullableSerializableElement(serialDescriptor, 3, BooleanSerializer.INSTANCE, maintain);
                     seen |= 8;
                     break;
                 case 4:
-                    recommend = (Boolean) input.decodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE, recommend);
+                    recommend = input.decodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE, recommend);
                     seen |= 16;
                     break;
                 case 5:
-                    largeIcon = (Boolean) input.decodeNullableSerializableElement(serialDescriptor, 5, BooleanSerializer.INSTANCE, largeIcon);
+                    largeIcon = input.decodeNullableSerializableElement(serialDescriptor, 5, BooleanSerializer.INSTANCE, largeIcon);
                     seen |= 32;
                     break;
                 case 6:
-                    gameCategory = (String) input.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, gameCategory);
+                    gameCategory = input.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, gameCategory);
                     seen |= 64;
                     break;
                 case 7:
-                    lotteryId = (Integer) input.decodeNullableSerializableElement(serialDescriptor, 7, IntSerializer.INSTANCE, lotteryId);
+                    lotteryId = input.decodeNullableSerializableElement(serialDescriptor, 7, IntSerializer.INSTANCE, lotteryId);
                     seen |= 128;
                     break;
                 default:

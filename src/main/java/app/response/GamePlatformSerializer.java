@@ -66,15 +66,15 @@ public final class GamePlatformSerializer implements GeneratedSerializer {
                     name = beginStructure.decodeStringElement(pluginGeneratedSerialDescriptor, 1);
                     seen |= 2;
                 } else if (decodeElementIndex == 2) {
-                    icon = (String) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, icon);
+                    icon = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, icon);
                     seen |= 4;
                 } else if (decodeElementIndex == 3) {
-                    cardIcon = (String) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, cardIcon);
+                    cardIcon = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, cardIcon);
                     seen |= 8;
                 } else if (decodeElementIndex == 4) {
                     // The list is read with the non-nullable decode call, unlike icon and
                     // cardIcon.
-                    rspGameInfos = (List) beginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 4, serializers[4], rspGameInfos);
+                    rspGameInfos = beginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 4, serializers[4], rspGameInfos);
                     // Bit values are 1, 2, 4, 8 and 16 by index. A complete record gives 31.
                     seen |= 16;
                 } else {
@@ -99,7 +99,7 @@ public final class GamePlatformSerializer implements GeneratedSerializer {
         GamePlatform gamePlatform = (GamePlatform) obj;
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
-        kotlinx.serialization.encoding.CompositeEncoder encoderImpl = (kotlinx.serialization.encoding.CompositeEncoder) beginStructure;
+        kotlinx.serialization.encoding.CompositeEncoder encoderImpl = beginStructure;
         encoderImpl.encodeIntElement(pluginGeneratedSerialDescriptor, 0, gamePlatform.id);
         encoderImpl.encodeStringElement(pluginGeneratedSerialDescriptor, 1, gamePlatform.name);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;

@@ -105,153 +105,153 @@ public final class InitActInfoSerializer implements GeneratedSerializer<InitActI
                     i |= 1;
                     // The current value is passed in as the old value, so if a key repeats in the
                     // input, the last value read wins.
-                    str = (String) beginStructure.decodeNullableSerializableElement(getDescriptor(), 0, StringSerializer.INSTANCE, str);
+                    str = beginStructure.decodeNullableSerializableElement(getDescriptor(), 0, StringSerializer.INSTANCE, str);
                     break;
                 case 1:
                     i |= 2;
-                    str2 = (String) beginStructure.decodeNullableSerializableElement(getDescriptor(), 1, StringSerializer.INSTANCE, str2);
+                    str2 = beginStructure.decodeNullableSerializableElement(getDescriptor(), 1, StringSerializer.INSTANCE, str2);
                     break;
                 case 2:
                     i |= 4;
-                    str3 = (String) beginStructure.decodeNullableSerializableElement(getDescriptor(), 2, StringSerializer.INSTANCE, str3);
+                    str3 = beginStructure.decodeNullableSerializableElement(getDescriptor(), 2, StringSerializer.INSTANCE, str3);
                     break;
                 case 3:
                     i |= 8;
-                    bool = (Boolean) beginStructure.decodeNullableSerializableElement(getDescriptor(), 3, BooleanSerializer.INSTANCE, bool);
+                    bool = beginStructure.decodeNullableSerializableElement(getDescriptor(), 3, BooleanSerializer.INSTANCE, bool);
                     break;
                 case 4:
                     i |= 16;
-                    str4 = (String) beginStructure.decodeNullableSerializableElement(getDescriptor(), 4, StringSerializer.INSTANCE, str4);
+                    str4 = beginStructure.decodeNullableSerializableElement(getDescriptor(), 4, StringSerializer.INSTANCE, str4);
                     break;
                 case 5:
                     i |= 32;
-                    str5 = (String) beginStructure.decodeNullableSerializableElement(getDescriptor(), 5, StringSerializer.INSTANCE, str5);
+                    str5 = beginStructure.decodeNullableSerializableElement(getDescriptor(), 5, StringSerializer.INSTANCE, str5);
                     break;
                 case 6:
                     i |= 64;
-                    str6 = (String) beginStructure.decodeNullableSerializableElement(getDescriptor(), 6, StringSerializer.INSTANCE, str6);
+                    str6 = beginStructure.decodeNullableSerializableElement(getDescriptor(), 6, StringSerializer.INSTANCE, str6);
                     break;
                 case 7:
                     i |= 128;
-                    str7 = (String) beginStructure.decodeNullableSerializableElement(getDescriptor(), 7, StringSerializer.INSTANCE, str7);
+                    str7 = beginStructure.decodeNullableSerializableElement(getDescriptor(), 7, StringSerializer.INSTANCE, str7);
                     break;
                 case 8:
                     i |= 256;
-                    str8 = (String) beginStructure.decodeNullableSerializableElement(getDescriptor(), 8, StringSerializer.INSTANCE, str8);
+                    str8 = beginStructure.decodeNullableSerializableElement(getDescriptor(), 8, StringSerializer.INSTANCE, str8);
                     break;
                 case 9:
                     i |= 512;
-                    str9 = (String) beginStructure.decodeNullableSerializableElement(getDescriptor(), 9, StringSerializer.INSTANCE, str9);
+                    str9 = beginStructure.decodeNullableSerializableElement(getDescriptor(), 9, StringSerializer.INSTANCE, str9);
                     break;
                 case 10:
                     i |= 1024;
                     // This element is the only one marked required; leaving bit 1024 unset would
                     // make it count as missing.
-                    liuHeCaiModel = (LiuHeCaiModel) beginStructure.decodeNullableSerializableElement(getDescriptor(), 10, LiuHeCaiModelSerializer.INSTANCE, liuHeCaiModel);
+                    liuHeCaiModel = beginStructure.decodeNullableSerializableElement(getDescriptor(), 10, LiuHeCaiModelSerializer.INSTANCE, liuHeCaiModel);
                     break;
                 case 11:
                     i |= 2048;
-                    str10 = (String) beginStructure.decodeNullableSerializableElement(getDescriptor(), 11, StringSerializer.INSTANCE, str10);
+                    str10 = beginStructure.decodeNullableSerializableElement(getDescriptor(), 11, StringSerializer.INSTANCE, str10);
                     break;
                 case 12:
                     i |= 4096;
-                    str11 = (String) beginStructure.decodeNullableSerializableElement(getDescriptor(), 12, StringSerializer.INSTANCE, str11);
+                    str11 = beginStructure.decodeNullableSerializableElement(getDescriptor(), 12, StringSerializer.INSTANCE, str11);
                     break;
                 case 13:
                     i |= 8192;
-                    str12 = (String) beginStructure.decodeNullableSerializableElement(getDescriptor(), 13, StringSerializer.INSTANCE, str12);
+                    str12 = beginStructure.decodeNullableSerializableElement(getDescriptor(), 13, StringSerializer.INSTANCE, str12);
                     break;
                 case 14:
                     i |= 16384;
-                    str13 = (String) beginStructure.decodeNullableSerializableElement(getDescriptor(), 14, StringSerializer.INSTANCE, str13);
+                    str13 = beginStructure.decodeNullableSerializableElement(getDescriptor(), 14, StringSerializer.INSTANCE, str13);
                     break;
                 case 15:
                     i |= 32768;
-                    str14 = (String) beginStructure.decodeNullableSerializableElement(getDescriptor(), 15, StringSerializer.INSTANCE, str14);
+                    str14 = beginStructure.decodeNullableSerializableElement(getDescriptor(), 15, StringSerializer.INSTANCE, str14);
                     break;
                 case 16:
                     i |= 65536;
-                    str15 = (String) beginStructure.decodeNullableSerializableElement(getDescriptor(), 16, StringSerializer.INSTANCE, str15);
+                    str15 = beginStructure.decodeNullableSerializableElement(getDescriptor(), 16, StringSerializer.INSTANCE, str15);
                     break;
                 case 17:
                     i |= 131072;
-                    str16 = (String) beginStructure.decodeNullableSerializableElement(getDescriptor(), 17, StringSerializer.INSTANCE, str16);
+                    str16 = beginStructure.decodeNullableSerializableElement(getDescriptor(), 17, StringSerializer.INSTANCE, str16);
                     break;
                 case 18:
                     i |= 262144;
-                    str17 = (String) beginStructure.decodeNullableSerializableElement(getDescriptor(), 18, StringSerializer.INSTANCE, str17);
+                    str17 = beginStructure.decodeNullableSerializableElement(getDescriptor(), 18, StringSerializer.INSTANCE, str17);
                     break;
                 case 19:
                     i |= 524288;
-                    bool2 = (Boolean) beginStructure.decodeNullableSerializableElement(getDescriptor(), 19, BooleanSerializer.INSTANCE, bool2);
+                    bool2 = beginStructure.decodeNullableSerializableElement(getDescriptor(), 19, BooleanSerializer.INSTANCE, bool2);
                     break;
                 case 20:
                     i |= 1048576;
-                    str18 = (String) beginStructure.decodeNullableSerializableElement(getDescriptor(), 20, StringSerializer.INSTANCE, str18);
+                    str18 = beginStructure.decodeNullableSerializableElement(getDescriptor(), 20, StringSerializer.INSTANCE, str18);
                     break;
                 case 21:
                     i |= 2097152;
-                    str19 = (String) beginStructure.decodeNullableSerializableElement(getDescriptor(), 21, StringSerializer.INSTANCE, str19);
+                    str19 = beginStructure.decodeNullableSerializableElement(getDescriptor(), 21, StringSerializer.INSTANCE, str19);
                     break;
                 case 22:
                     i |= 4194304;
-                    str20 = (String) beginStructure.decodeNullableSerializableElement(getDescriptor(), 22, StringSerializer.INSTANCE, str20);
+                    str20 = beginStructure.decodeNullableSerializableElement(getDescriptor(), 22, StringSerializer.INSTANCE, str20);
                     break;
                 case 23:
                     i |= 8388608;
-                    str21 = (String) beginStructure.decodeNullableSerializableElement(getDescriptor(), 23, StringSerializer.INSTANCE, str21);
+                    str21 = beginStructure.decodeNullableSerializableElement(getDescriptor(), 23, StringSerializer.INSTANCE, str21);
                     break;
                 case 24:
                     i |= 16777216;
-                    str22 = (String) beginStructure.decodeNullableSerializableElement(getDescriptor(), 24, StringSerializer.INSTANCE, str22);
+                    str22 = beginStructure.decodeNullableSerializableElement(getDescriptor(), 24, StringSerializer.INSTANCE, str22);
                     break;
                 case 25:
                     i |= 33554432;
-                    str23 = (String) beginStructure.decodeNullableSerializableElement(getDescriptor(), 25, StringSerializer.INSTANCE, str23);
+                    str23 = beginStructure.decodeNullableSerializableElement(getDescriptor(), 25, StringSerializer.INSTANCE, str23);
                     break;
                 case 26:
                     i |= 67108864;
-                    str24 = (String) beginStructure.decodeNullableSerializableElement(getDescriptor(), 26, StringSerializer.INSTANCE, str24);
+                    str24 = beginStructure.decodeNullableSerializableElement(getDescriptor(), 26, StringSerializer.INSTANCE, str24);
                     break;
                 case 27:
                     i |= 134217728;
-                    str25 = (String) beginStructure.decodeNullableSerializableElement(getDescriptor(), 27, StringSerializer.INSTANCE, str25);
+                    str25 = beginStructure.decodeNullableSerializableElement(getDescriptor(), 27, StringSerializer.INSTANCE, str25);
                     break;
                 case 28:
                     i |= 268435456;
-                    str26 = (String) beginStructure.decodeNullableSerializableElement(getDescriptor(), 28, StringSerializer.INSTANCE, str26);
+                    str26 = beginStructure.decodeNullableSerializableElement(getDescriptor(), 28, StringSerializer.INSTANCE, str26);
                     break;
                 case 29:
                     i |= 536870912;
-                    str27 = (String) beginStructure.decodeNullableSerializableElement(getDescriptor(), 29, StringSerializer.INSTANCE, str27);
+                    str27 = beginStructure.decodeNullableSerializableElement(getDescriptor(), 29, StringSerializer.INSTANCE, str27);
                     break;
                 case 30:
                     i |= 1073741824;
-                    str28 = (String) beginStructure.decodeNullableSerializableElement(getDescriptor(), 30, StringSerializer.INSTANCE, str28);
+                    str28 = beginStructure.decodeNullableSerializableElement(getDescriptor(), 30, StringSerializer.INSTANCE, str28);
                     break;
                 case 31:
                     // Bit 31 is the sign bit, so once element 31 is seen, i is negative; treat i
                     // as a bit set, not as a count.
                     i |= Integer.MIN_VALUE;
-                    str29 = (String) beginStructure.decodeNullableSerializableElement(getDescriptor(), 31, StringSerializer.INSTANCE, str29);
+                    str29 = beginStructure.decodeNullableSerializableElement(getDescriptor(), 31, StringSerializer.INSTANCE, str29);
                     break;
                 case 32:
                     // Index 32 starts the second mask at bit 0: element 34, for example, is bit 4
                     // of i2.
                     i2 |= 1;
-                    str30 = (String) beginStructure.decodeNullableSerializableElement(getDescriptor(), 32, StringSerializer.INSTANCE, str30);
+                    str30 = beginStructure.decodeNullableSerializableElement(getDescriptor(), 32, StringSerializer.INSTANCE, str30);
                     break;
                 case 33:
                     i2 |= 2;
-                    str31 = (String) beginStructure.decodeNullableSerializableElement(getDescriptor(), 33, StringSerializer.INSTANCE, str31);
+                    str31 = beginStructure.decodeNullableSerializableElement(getDescriptor(), 33, StringSerializer.INSTANCE, str31);
                     break;
                 case 34:
                     i2 |= 4;
-                    bool3 = (Boolean) beginStructure.decodeNullableSerializableElement(getDescriptor(), 34, BooleanSerializer.INSTANCE, bool3);
+                    bool3 = beginStructure.decodeNullableSerializableElement(getDescriptor(), 34, BooleanSerializer.INSTANCE, bool3);
                     break;
                 case 35:
                     i2 |= 8;
-                    bool4 = (Boolean) beginStructure.decodeNullableSerializableElement(getDescriptor(), 35, BooleanSerializer.INSTANCE, bool4);
+                    bool4 = beginStructure.decodeNullableSerializableElement(getDescriptor(), 35, BooleanSerializer.INSTANCE, bool4);
                     break;
                 default:
                     // Any index outside 0..35 fails the whole decode instead of being skipped.

@@ -53,7 +53,7 @@ public final class InitModelSerializer implements GeneratedSerializer {
                 }
                 // The previous value is passed in so a repeated "data" key is merged or replaced
                 // by the decoder rather than dropped.
-                initActInfo = (InitActInfo) composite.decodeNullableSerializableElement(desc, 0, InitActInfoSerializer.INSTANCE, initActInfo);
+                initActInfo = composite.decodeNullableSerializableElement(desc, 0, InitActInfoSerializer.INSTANCE, initActInfo);
                 // Bit 0 records that "data" was present; InitModel uses it to decide whether to
                 // apply its default.
                 seen |= 1;

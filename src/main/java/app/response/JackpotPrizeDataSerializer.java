@@ -65,27 +65,27 @@ public final class JackpotPrizeDataSerializer implements GeneratedSerializer {
                     reading = false;
                     break;
                 case 0:
-                    id = (Long) input.decodeNullableSerializableElement(serialDescriptor, 0, LongSerializer.INSTANCE, id);
+                    id = input.decodeNullableSerializableElement(serialDescriptor, 0, LongSerializer.INSTANCE, id);
                     seen |= 1;
                     break;
                 case 1:
-                    icon = (String) input.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, icon);
+                    icon = input.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, icon);
                     seen |= 2;
                     break;
                 case 2:
-                    money = (String) input.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, money);
+                    money = input.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, money);
                     seen |= 4;
                     break;
                 case 3:
-                    platformId = (Long) input.decodeNullableSerializableElement(serialDescriptor, 3, LongSerializer.INSTANCE, platformId);
+                    platformId = input.decodeNullableSerializableElement(serialDescriptor, 3, LongSerializer.INSTANCE, platformId);
                     seen |= 8;
                     break;
                 case 4:
-                    platformName = (String) input.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, platformName);
+                    platformName = input.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, platformName);
                     seen |= 16;
                     break;
                 case 5:
-                    gameId = (Long) input.decodeNullableSerializableElement(serialDescriptor, 5, LongSerializer.INSTANCE, gameId);
+                    gameId = input.decodeNullableSerializableElement(serialDescriptor, 5, LongSerializer.INSTANCE, gameId);
                     seen |= 32;
                     break;
                 default:

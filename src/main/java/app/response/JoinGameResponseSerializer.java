@@ -73,16 +73,16 @@ public final class JoinGameResponseSerializer implements GeneratedSerializer {
             } else if (decodeElementIndex == 2) {
                 // The value read so far is passed back in, so a repeated key replaces the earlier
                 // one.
-                joinGame3 = (JoinGame) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, JoinGameSerializer.instance, joinGame3);
+                joinGame3 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, JoinGameSerializer.instance, joinGame3);
                 i |= 4;
             } else if (decodeElementIndex == 3) {
-                num3 = (Integer) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, num3);
+                num3 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, num3);
                 i |= 8;
             } else if (decodeElementIndex == 4) {
                 z = beginStructure.decodeBooleanElement(serialDescriptor, 4);
                 i |= 16;
             } else if (decodeElementIndex == 5) {
-                str5 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, str5);
+                str5 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, str5);
                 i |= 32;
             } else {
                 // Indices above 5 fail the decode instead of being skipped.
@@ -116,11 +116,11 @@ public final class JoinGameResponseSerializer implements GeneratedSerializer {
         // defaults. If they differ from JoinGameResponse's own defaults, such values would be
         // dropped on write.
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || code != -1) {
-            ((kotlinx.serialization.encoding.CompositeEncoder) beginStructure).encodeIntElement(serialDescriptor, 0, code);
+            beginStructure.encodeIntElement(serialDescriptor, 0, code);
         }
         String msg = joinGameResponse.msg;
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(msg, "")) {
-            ((kotlinx.serialization.encoding.CompositeEncoder) beginStructure).encodeStringElement(serialDescriptor, 1, msg);
+            beginStructure.encodeStringElement(serialDescriptor, 1, msg);
         }
         JoinGame data = joinGameResponse.data;
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || data != null) {
@@ -134,7 +134,7 @@ public final class JoinGameResponseSerializer implements GeneratedSerializer {
         // Because false is the compared default, true is always written, while false is written
         // only when e(...) is true.
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || hasNext) {
-            ((kotlinx.serialization.encoding.CompositeEncoder) beginStructure).encodeBooleanElement(serialDescriptor, 4, hasNext);
+            beginStructure.encodeBooleanElement(serialDescriptor, 4, hasNext);
         }
         String otherData = joinGameResponse.otherData;
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || otherData != null) {

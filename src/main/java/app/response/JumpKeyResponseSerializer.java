@@ -51,10 +51,10 @@ public final class JumpKeyResponseSerializer implements GeneratedSerializer {
             if (decodeElementIndex == -1) {
                 loop = false;
             } else if (decodeElementIndex == 0) {
-                jumpStatus = (Boolean) beginStructure.decodeNullableSerializableElement(descriptor2, 0, BooleanSerializer.INSTANCE, jumpStatus);
+                jumpStatus = beginStructure.decodeNullableSerializableElement(descriptor2, 0, BooleanSerializer.INSTANCE, jumpStatus);
                 seen |= 1;
             } else if (decodeElementIndex == 1) {
-                internalJumpType = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, internalJumpType);
+                internalJumpType = beginStructure.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, internalJumpType);
                 seen |= 2;
             } else if (decodeElementIndex == 2) {
                 hasPhone = beginStructure.decodeBooleanElement(descriptor2, 2);
@@ -83,7 +83,7 @@ public final class JumpKeyResponseSerializer implements GeneratedSerializer {
         }
         // A false hasPhone is written only when defaults are encoded; true is always written.
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || jumpKeyResponse.hasPhone) {
-            ((kotlinx.serialization.encoding.CompositeEncoder) beginStructure).encodeBooleanElement(serialDescriptor, 2, jumpKeyResponse.hasPhone);
+            beginStructure.encodeBooleanElement(serialDescriptor, 2, jumpKeyResponse.hasPhone);
         }
         beginStructure.endStructure(serialDescriptor);
     }

@@ -57,15 +57,15 @@ public final class LiuHeCaiModelSerializer implements GeneratedSerializer {
             if (decodeElementIndex == -1) {
                 z = false;
             } else if (decodeElementIndex == 0) {
-                list = (List) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, serializers[0], list);
+                list = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, serializers[0], list);
                 // The mask records presence; all three present gives 1|2|4 = 7, and the
                 // constructor relies on it to detect missing required keys.
                 i |= 1;
             } else if (decodeElementIndex == 1) {
-                list2 = (List) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, serializers[1], list2);
+                list2 = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, serializers[1], list2);
                 i |= 2;
             } else if (decodeElementIndex == 2) {
-                list3 = (List) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, serializers[2], list3);
+                list3 = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, serializers[2], list3);
                 i |= 4;
             } else {
                 throw new UnknownFieldException(decodeElementIndex);

@@ -136,147 +136,147 @@ public final class LoginResponseDataSerializer implements GeneratedSerializer {
                     reading = false;
                     break;
                 case 0:
-                    token = (String) composite.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, token);
+                    token = composite.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, token);
                     seen0 |= 1;
                     break;
                 case 1:
-                    id = (String) composite.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, id);
+                    id = composite.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, id);
                     seen0 |= 2;
                     break;
                 case 2:
-                    username = (String) composite.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, username);
+                    username = composite.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, username);
                     seen0 |= 4;
                     break;
                 case 3:
-                    nickName = (String) composite.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, nickName);
+                    nickName = composite.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, nickName);
                     seen0 |= 8;
                     break;
                 case 4:
-                    email = (String) composite.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, email);
+                    email = composite.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, email);
                     seen0 |= 16;
                     break;
                 case 5:
-                    vip = (Integer) composite.decodeNullableSerializableElement(desc, 5, IntSerializer.INSTANCE, vip);
+                    vip = composite.decodeNullableSerializableElement(desc, 5, IntSerializer.INSTANCE, vip);
                     seen0 |= 32;
                     break;
                 case 6:
-                    dob = (String) composite.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, dob);
+                    dob = composite.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, dob);
                     seen0 |= 64;
                     break;
                 case 7:
-                    headImg = (String) composite.decodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, headImg);
+                    headImg = composite.decodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, headImg);
                     seen0 |= 128;
                     break;
                 case 8:
-                    headImgId = (String) composite.decodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, headImgId);
+                    headImgId = composite.decodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, headImgId);
                     seen0 |= 256;
                     break;
                 case 9:
-                    accountNow = (Double) composite.decodeNullableSerializableElement(desc, 9, DoubleSerializer.INSTANCE, accountNow);
+                    accountNow = composite.decodeNullableSerializableElement(desc, 9, DoubleSerializer.INSTANCE, accountNow);
                     seen0 |= 512;
                     break;
                 case 10:
-                    interestDepositedMoney = (Double) composite.decodeNullableSerializableElement(desc, 10, DoubleSerializer.INSTANCE, interestDepositedMoney);
+                    interestDepositedMoney = composite.decodeNullableSerializableElement(desc, 10, DoubleSerializer.INSTANCE, interestDepositedMoney);
                     seen0 |= 1024;
                     break;
                 case 11:
-                    bonusMoney = (Double) composite.decodeNullableSerializableElement(desc, 11, DoubleSerializer.INSTANCE, bonusMoney);
+                    bonusMoney = composite.decodeNullableSerializableElement(desc, 11, DoubleSerializer.INSTANCE, bonusMoney);
                     seen0 |= 2048;
                     break;
                 case 12:
-                    testMoneyStatus = (Integer) composite.decodeNullableSerializableElement(desc, 12, IntSerializer.INSTANCE, testMoneyStatus);
+                    testMoneyStatus = composite.decodeNullableSerializableElement(desc, 12, IntSerializer.INSTANCE, testMoneyStatus);
                     seen0 |= 4096;
                     break;
                 case 13:
-                    accountCharge = (Double) composite.decodeNullableSerializableElement(desc, 13, DoubleSerializer.INSTANCE, accountCharge);
+                    accountCharge = composite.decodeNullableSerializableElement(desc, 13, DoubleSerializer.INSTANCE, accountCharge);
                     seen0 |= 8192;
                     break;
                 case 14:
-                    codeNow = (Double) composite.decodeNullableSerializableElement(desc, 14, DoubleSerializer.INSTANCE, codeNow);
+                    codeNow = composite.decodeNullableSerializableElement(desc, 14, DoubleSerializer.INSTANCE, codeNow);
                     seen0 |= 16384;
                     break;
                 case 15:
-                    codeWill = (Double) composite.decodeNullableSerializableElement(desc, 15, DoubleSerializer.INSTANCE, codeWill);
+                    codeWill = composite.decodeNullableSerializableElement(desc, 15, DoubleSerializer.INSTANCE, codeWill);
                     seen0 |= 32768;
                     break;
                 case 16:
-                    codeTotal = (Double) composite.decodeNullableSerializableElement(desc, 16, DoubleSerializer.INSTANCE, codeTotal);
+                    codeTotal = composite.decodeNullableSerializableElement(desc, 16, DoubleSerializer.INSTANCE, codeTotal);
                     seen0 |= 65536;
                     break;
                 case 17:
-                    nextLevelIntegral = (Double) composite.decodeNullableSerializableElement(desc, 17, DoubleSerializer.INSTANCE, nextLevelIntegral);
+                    nextLevelIntegral = composite.decodeNullableSerializableElement(desc, 17, DoubleSerializer.INSTANCE, nextLevelIntegral);
                     seen0 |= 131072;
                     break;
                 case 18:
-                    status = (Integer) composite.decodeNullableSerializableElement(desc, 18, IntSerializer.INSTANCE, status);
+                    status = composite.decodeNullableSerializableElement(desc, 18, IntSerializer.INSTANCE, status);
                     seen0 |= 262144;
                     break;
                 case 19:
-                    inviterCode = (String) composite.decodeNullableSerializableElement(desc, 19, StringSerializer.INSTANCE, inviterCode);
+                    inviterCode = composite.decodeNullableSerializableElement(desc, 19, StringSerializer.INSTANCE, inviterCode);
                     seen0 |= 524288;
                     break;
                 case 20:
-                    registerType = (Integer) composite.decodeNullableSerializableElement(desc, 20, IntSerializer.INSTANCE, registerType);
+                    registerType = composite.decodeNullableSerializableElement(desc, 20, IntSerializer.INSTANCE, registerType);
                     seen0 |= 1048576;
                     break;
                 case 21:
-                    phone = (String) composite.decodeNullableSerializableElement(desc, 21, StringSerializer.INSTANCE, phone);
+                    phone = composite.decodeNullableSerializableElement(desc, 21, StringSerializer.INSTANCE, phone);
                     seen0 |= 2097152;
                     break;
                 case 22:
-                    idNumber = (String) composite.decodeNullableSerializableElement(desc, 22, StringSerializer.INSTANCE, idNumber);
+                    idNumber = composite.decodeNullableSerializableElement(desc, 22, StringSerializer.INSTANCE, idNumber);
                     seen0 |= 4194304;
                     break;
                 case 23:
-                    hasPassword = (Boolean) composite.decodeNullableSerializableElement(desc, 23, BooleanSerializer.INSTANCE, hasPassword);
+                    hasPassword = composite.decodeNullableSerializableElement(desc, 23, BooleanSerializer.INSTANCE, hasPassword);
                     seen0 |= 8388608;
                     break;
                 case 24:
-                    hasWithdrawPass = (Boolean) composite.decodeNullableSerializableElement(desc, 24, BooleanSerializer.INSTANCE, hasWithdrawPass);
+                    hasWithdrawPass = composite.decodeNullableSerializableElement(desc, 24, BooleanSerializer.INSTANCE, hasWithdrawPass);
                     seen0 |= 16777216;
                     break;
                 case 25:
-                    isGoogleQrCodeActive = (Boolean) composite.decodeNullableSerializableElement(desc, 25, BooleanSerializer.INSTANCE, isGoogleQrCodeActive);
+                    isGoogleQrCodeActive = composite.decodeNullableSerializableElement(desc, 25, BooleanSerializer.INSTANCE, isGoogleQrCodeActive);
                     seen0 |= 33554432;
                     break;
                 case 26:
-                    isDeviceIdChanged = (Boolean) composite.decodeNullableSerializableElement(desc, 26, BooleanSerializer.INSTANCE, isDeviceIdChanged);
+                    isDeviceIdChanged = composite.decodeNullableSerializableElement(desc, 26, BooleanSerializer.INSTANCE, isDeviceIdChanged);
                     seen0 |= 67108864;
                     break;
                 case 27:
-                    rechargeCount = (Integer) composite.decodeNullableSerializableElement(desc, 27, IntSerializer.INSTANCE, rechargeCount);
+                    rechargeCount = composite.decodeNullableSerializableElement(desc, 27, IntSerializer.INSTANCE, rechargeCount);
                     seen0 |= 134217728;
                     break;
                 case 28:
-                    isNewUser = (Boolean) composite.decodeNullableSerializableElement(desc, 28, BooleanSerializer.INSTANCE, isNewUser);
+                    isNewUser = composite.decodeNullableSerializableElement(desc, 28, BooleanSerializer.INSTANCE, isNewUser);
                     seen0 |= 268435456;
                     break;
                 case 29:
-                    firstRechargeShow = (Boolean) composite.decodeNullableSerializableElement(desc, 29, BooleanSerializer.INSTANCE, firstRechargeShow);
+                    firstRechargeShow = composite.decodeNullableSerializableElement(desc, 29, BooleanSerializer.INSTANCE, firstRechargeShow);
                     seen0 |= 536870912;
                     break;
                 case 30:
-                    tiktokPixel = (String) composite.decodeNullableSerializableElement(desc, 30, StringSerializer.INSTANCE, tiktokPixel);
+                    tiktokPixel = composite.decodeNullableSerializableElement(desc, 30, StringSerializer.INSTANCE, tiktokPixel);
                     seen0 |= 1073741824;
                     break;
                 case 31:
-                    tiktokAuth = (String) composite.decodeNullableSerializableElement(desc, 31, StringSerializer.INSTANCE, tiktokAuth);
+                    tiktokAuth = composite.decodeNullableSerializableElement(desc, 31, StringSerializer.INSTANCE, tiktokAuth);
                     // Bit 31 is the sign bit, so element 31 sets Integer.MIN_VALUE rather than a
                     // positive power of two.
                     seen0 |= Integer.MIN_VALUE;
                     break;
                 case 32:
-                    updateVip = (Boolean) composite.decodeNullableSerializableElement(desc, 32, BooleanSerializer.INSTANCE, updateVip);
+                    updateVip = composite.decodeNullableSerializableElement(desc, 32, BooleanSerializer.INSTANCE, updateVip);
                     // Indexes 32-34 go to seen1 starting again at bit 0: 32 -> 1, 33 -> 2, 34 ->
                     // 4.
                     seen1 |= 1;
                     break;
                 case 33:
-                    hasRescueBonus = (Boolean) composite.decodeNullableSerializableElement(desc, 33, BooleanSerializer.INSTANCE, hasRescueBonus);
+                    hasRescueBonus = composite.decodeNullableSerializableElement(desc, 33, BooleanSerializer.INSTANCE, hasRescueBonus);
                     seen1 |= 2;
                     break;
                 case 34:
-                    fcmToken = (String) composite.decodeNullableSerializableElement(desc, 34, StringSerializer.INSTANCE, fcmToken);
+                    fcmToken = composite.decodeNullableSerializableElement(desc, 34, StringSerializer.INSTANCE, fcmToken);
                     seen1 |= 4;
                     break;
                 default:

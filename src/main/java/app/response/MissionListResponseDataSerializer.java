@@ -67,19 +67,19 @@ public final class MissionListResponseDataSerializer implements GeneratedSeriali
             if (decodeElementIndex == -1) {
                 z = false;
             } else if (decodeElementIndex == 0) {
-                list5 = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, kSerializerArr[0], list5);
+                list5 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, kSerializerArr[0], list5);
                 i |= 1;
             } else if (decodeElementIndex == 1) {
-                d8 = (Double) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, DoubleSerializer.INSTANCE, d8);
+                d8 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, DoubleSerializer.INSTANCE, d8);
                 i |= 2;
             } else if (decodeElementIndex == 2) {
-                d9 = (Double) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, DoubleSerializer.INSTANCE, d9);
+                d9 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, DoubleSerializer.INSTANCE, d9);
                 i |= 4;
             } else if (decodeElementIndex == 3) {
-                d7 = (Double) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, DoubleSerializer.INSTANCE, d7);
+                d7 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, DoubleSerializer.INSTANCE, d7);
                 i |= 8;
             } else if (decodeElementIndex == 4) {
-                list4 = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, kSerializerArr[4], list4);
+                list4 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, kSerializerArr[4], list4);
                 i |= 16;
             } else {
                 // Any index outside 0–4 fails the decode.

@@ -62,19 +62,19 @@ public final class MissionListResponseSerializer implements GeneratedSerializer 
                     reading = false;
                     break;
                 case 0:
-                    code = (Integer) input.decodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, code);
+                    code = input.decodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, code);
                     seen |= 1;
                     break;
                 case 1:
-                    data = (MissionData) input.decodeNullableSerializableElement(serialDescriptor, 1, MissionListResponseDataSerializer.INSTANCE, data);
+                    data = input.decodeNullableSerializableElement(serialDescriptor, 1, MissionListResponseDataSerializer.INSTANCE, data);
                     seen |= 2;
                     break;
                 case 2:
-                    hasNext = (Boolean) input.decodeNullableSerializableElement(serialDescriptor, 2, BooleanSerializer.INSTANCE, hasNext);
+                    hasNext = input.decodeNullableSerializableElement(serialDescriptor, 2, BooleanSerializer.INSTANCE, hasNext);
                     seen |= 4;
                     break;
                 case 3:
-                    msg = (String) input.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, msg);
+                    msg = input.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, msg);
                     seen |= 8;
                     break;
                 default:

@@ -49,14 +49,14 @@ public final class NewLoginMethodDataSerializer implements GeneratedSerializer {
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                displayIcon = (NewLoginMethodDisplayObject) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, NewLoginMethodDisplayObjectSerializer.INSTANCE, displayIcon);
+                displayIcon = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, NewLoginMethodDisplayObjectSerializer.INSTANCE, displayIcon);
                 seenFields |= 1;
             } else {
                 // Only indices 0 and 1 exist; anything else raises UnknownFieldException.
                 if (index != 1) {
                     throw new UnknownFieldException(index);
                 }
-                dataList = (List) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, serializers[1], dataList);
+                dataList = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, serializers[1], dataList);
                 seenFields |= 2;
             }
         }

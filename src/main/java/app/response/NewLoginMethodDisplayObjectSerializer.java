@@ -61,19 +61,19 @@ public final class NewLoginMethodDisplayObjectSerializer implements GeneratedSer
                     reading = false;
                     break;
                 case 0:
-                    money = (Double) input.decodeNullableSerializableElement(serialDescriptor, 0, DoubleSerializer.INSTANCE, money);
+                    money = input.decodeNullableSerializableElement(serialDescriptor, 0, DoubleSerializer.INSTANCE, money);
                     seen |= 1;
                     break;
                 case 1:
-                    description = (String) input.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, description);
+                    description = input.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, description);
                     seen |= 2;
                     break;
                 case 2:
-                    type = (String) input.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, type);
+                    type = input.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, type);
                     seen |= 4;
                     break;
                 case 3:
-                    loginWith = (String) input.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, loginWith);
+                    loginWith = input.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, loginWith);
                     seen |= 8;
                     break;
                 default:

@@ -85,61 +85,61 @@ public final class RepeatMissionSerializer implements GeneratedSerializer {
                 case 0:
                     // The current value is passed back in, so a repeated key decodes again with
                     // the earlier value as the previous one.
-                    cantClaimReason = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, cantClaimReason);
+                    cantClaimReason = compositeDecoder.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, cantClaimReason);
                     // Index n sets bit 1 << n; for example status at 12 sets 4096 and sort at 13
                     // sets 8192, and a full object gives 16383.
                     i |= 1;
                     break;
                 case 1:
-                    complete = (Boolean) compositeDecoder.decodeNullableSerializableElement(descriptor2, 1, BooleanSerializer.INSTANCE, complete);
+                    complete = compositeDecoder.decodeNullableSerializableElement(descriptor2, 1, BooleanSerializer.INSTANCE, complete);
                     i |= 2;
                     break;
                 case 2:
-                    completionCount = (Double) compositeDecoder.decodeNullableSerializableElement(descriptor2, 2, DoubleSerializer.INSTANCE, completionCount);
+                    completionCount = compositeDecoder.decodeNullableSerializableElement(descriptor2, 2, DoubleSerializer.INSTANCE, completionCount);
                     i |= 4;
                     break;
                 case 3:
-                    description = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, description);
+                    description = compositeDecoder.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, description);
                     i |= 8;
                     break;
                 case 4:
-                    icon = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, icon);
+                    icon = compositeDecoder.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, icon);
                     i |= 16;
                     break;
                 case 5:
-                    id = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, id);
+                    id = compositeDecoder.decodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, id);
                     i |= 32;
                     break;
                 case 6:
-                    memberId = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, memberId);
+                    memberId = compositeDecoder.decodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, memberId);
                     i |= 64;
                     break;
                 case 7:
-                    missionTypeId = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor2, 7, IntSerializer.INSTANCE, missionTypeId);
+                    missionTypeId = compositeDecoder.decodeNullableSerializableElement(descriptor2, 7, IntSerializer.INSTANCE, missionTypeId);
                     i |= 128;
                     break;
                 case 8:
-                    progressCounter = (Double) compositeDecoder.decodeNullableSerializableElement(descriptor2, 8, DoubleSerializer.INSTANCE, progressCounter);
+                    progressCounter = compositeDecoder.decodeNullableSerializableElement(descriptor2, 8, DoubleSerializer.INSTANCE, progressCounter);
                     i |= 256;
                     break;
                 case 9:
-                    progressPercentage = (Double) compositeDecoder.decodeNullableSerializableElement(descriptor2, 9, DoubleSerializer.INSTANCE, progressPercentage);
+                    progressPercentage = compositeDecoder.decodeNullableSerializableElement(descriptor2, 9, DoubleSerializer.INSTANCE, progressPercentage);
                     i |= 512;
                     break;
                 case 10:
-                    rewardActivity = (Double) compositeDecoder.decodeNullableSerializableElement(descriptor2, 10, DoubleSerializer.INSTANCE, rewardActivity);
+                    rewardActivity = compositeDecoder.decodeNullableSerializableElement(descriptor2, 10, DoubleSerializer.INSTANCE, rewardActivity);
                     i |= 1024;
                     break;
                 case 11:
-                    rewards = (Double) compositeDecoder.decodeNullableSerializableElement(descriptor2, 11, DoubleSerializer.INSTANCE, rewards);
+                    rewards = compositeDecoder.decodeNullableSerializableElement(descriptor2, 11, DoubleSerializer.INSTANCE, rewards);
                     i |= 2048;
                     break;
                 case 12:
-                    status = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 12, StringSerializer.INSTANCE, status);
+                    status = compositeDecoder.decodeNullableSerializableElement(descriptor2, 12, StringSerializer.INSTANCE, status);
                     i |= 4096;
                     break;
                 case 13:
-                    sort = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor2, 13, IntSerializer.INSTANCE, sort);
+                    sort = compositeDecoder.decodeNullableSerializableElement(descriptor2, 13, IntSerializer.INSTANCE, sort);
                     i |= 8192;
                     break;
                 default:

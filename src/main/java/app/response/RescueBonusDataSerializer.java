@@ -83,27 +83,27 @@ public final class RescueBonusDataSerializer implements GeneratedSerializer {
                 case 0:
                     // The previous value is passed in so that a repeated key is decoded against
                     // it; the later occurrence wins.
-                    vip = (Integer) compositeDecoder.decodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, vip);
+                    vip = compositeDecoder.decodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, vip);
                     seenMask |= 1;
                     break;
                 case 1:
-                    loss = (Double) compositeDecoder.decodeNullableSerializableElement(desc, 1, DoubleSerializer.INSTANCE, loss);
+                    loss = compositeDecoder.decodeNullableSerializableElement(desc, 1, DoubleSerializer.INSTANCE, loss);
                     seenMask |= 2;
                     break;
                 case 2:
-                    rescueBonusRate = (Double) compositeDecoder.decodeNullableSerializableElement(desc, 2, DoubleSerializer.INSTANCE, rescueBonusRate);
+                    rescueBonusRate = compositeDecoder.decodeNullableSerializableElement(desc, 2, DoubleSerializer.INSTANCE, rescueBonusRate);
                     seenMask |= 4;
                     break;
                 case 3:
-                    rescueBonus = (Double) compositeDecoder.decodeNullableSerializableElement(desc, 3, DoubleSerializer.INSTANCE, rescueBonus);
+                    rescueBonus = compositeDecoder.decodeNullableSerializableElement(desc, 3, DoubleSerializer.INSTANCE, rescueBonus);
                     seenMask |= 8;
                     break;
                 case 4:
-                    date = (String) compositeDecoder.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, date);
+                    date = compositeDecoder.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, date);
                     seenMask |= 16;
                     break;
                 case 5:
-                    collected = (Integer) compositeDecoder.decodeNullableSerializableElement(desc, 5, IntSerializer.INSTANCE, collected);
+                    collected = compositeDecoder.decodeNullableSerializableElement(desc, 5, IntSerializer.INSTANCE, collected);
                     seenMask |= 32;
                     break;
                 default:

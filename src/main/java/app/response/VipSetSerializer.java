@@ -55,27 +55,27 @@ public final class VipSetSerializer implements GeneratedSerializer {
                     // break only leaves the switch. The while condition is what ends the loop.
                     break;
                 case 0:
-                    level = (Integer) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, level);
+                    level = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, level);
                     seen |= 1;
                     break;
                 case 1:
-                    levelBonus = (Double) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, DoubleSerializer.INSTANCE, levelBonus);
+                    levelBonus = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, DoubleSerializer.INSTANCE, levelBonus);
                     seen |= 2;
                     break;
                 case 2:
-                    weekBonus = (Double) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, DoubleSerializer.INSTANCE, weekBonus);
+                    weekBonus = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, DoubleSerializer.INSTANCE, weekBonus);
                     seen |= 4;
                     break;
                 case 3:
-                    monthBonus = (Double) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, DoubleSerializer.INSTANCE, monthBonus);
+                    monthBonus = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, DoubleSerializer.INSTANCE, monthBonus);
                     seen |= 8;
                     break;
                 case 4:
-                    bcode = (Double) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, DoubleSerializer.INSTANCE, bcode);
+                    bcode = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, DoubleSerializer.INSTANCE, bcode);
                     seen |= 16;
                     break;
                 case 5:
-                    rescueBonusRate = (Double) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, DoubleSerializer.INSTANCE, rescueBonusRate);
+                    rescueBonusRate = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, DoubleSerializer.INSTANCE, rescueBonusRate);
                     // Bit values are 1 through 32 by index, so a complete record gives 63. An
                     // empty object gives 0, and all six fields stay null.
                     seen |= 32;

@@ -65,27 +65,27 @@ public final class WithdrawLimitDataSerializer implements GeneratedSerializer {
                     reading = false;
                     break;
                 case 0:
-                    id = (Integer) input.decodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, id);
+                    id = input.decodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, id);
                     seen |= 1;
                     break;
                 case 1:
-                    vipLevel = (Integer) input.decodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, vipLevel);
+                    vipLevel = input.decodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, vipLevel);
                     seen |= 2;
                     break;
                 case 2:
-                    dailyWithdrawLimitTimes = (Integer) input.decodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, dailyWithdrawLimitTimes);
+                    dailyWithdrawLimitTimes = input.decodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, dailyWithdrawLimitTimes);
                     seen |= 4;
                     break;
                 case 3:
-                    withdrawLimitAmount = (Double) input.decodeNullableSerializableElement(serialDescriptor, 3, DoubleSerializer.INSTANCE, withdrawLimitAmount);
+                    withdrawLimitAmount = input.decodeNullableSerializableElement(serialDescriptor, 3, DoubleSerializer.INSTANCE, withdrawLimitAmount);
                     seen |= 8;
                     break;
                 case 4:
-                    exceedWithdrawalFee = (Double) input.decodeNullableSerializableElement(serialDescriptor, 4, DoubleSerializer.INSTANCE, exceedWithdrawalFee);
+                    exceedWithdrawalFee = input.decodeNullableSerializableElement(serialDescriptor, 4, DoubleSerializer.INSTANCE, exceedWithdrawalFee);
                     seen |= 16;
                     break;
                 case 5:
-                    status = (Integer) input.decodeNullableSerializableElement(serialDescriptor, 5, IntSerializer.INSTANCE, status);
+                    status = input.decodeNullableSerializableElement(serialDescriptor, 5, IntSerializer.INSTANCE, status);
                     seen |= 32;
                     break;
                 default:

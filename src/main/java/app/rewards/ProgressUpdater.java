@@ -50,7 +50,7 @@ public final class ProgressUpdater extends SuspendLambda implements Function2<Ob
         ResultKt.throwOnFailure(obj);
         // Map the percentage onto the range between the initial and the completion points.
         double range = this.state.completionPoints - this.state.initialPoints;
-        ((MutableIntState) this.progressBar).setIntValue(MathKt.roundToInt(((range * (((Number) this.progressState.getValue()).floatValue() / 100)) + this.state.initialPoints)));
+        this.progressBar.setIntValue(MathKt.roundToInt(((range * (((Number) this.progressState.getValue()).floatValue() / 100)) + this.state.initialPoints)));
         return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ class RechargeRecordsPageLoader(
     @Suppress("UNCHECKED_CAST")
     suspend fun load(response: WithdrawRechargeDetailResponse?) {
         // A null response or null data counts as an empty page.
-        val models = response?.data as List<OrderData>? ?: emptyList()
+        val models = response?.data ?: emptyList()
         val record = model.records
         // Loading more combines the new page with the current list, otherwise the list is replaced
         if (record.isLoading.value == true) {

@@ -58,7 +58,7 @@ public final class RechargeTableBody extends Lambda implements Function1 {
             TabItemProvider tabItemProvider = new TabItemProvider(8, items);
             RechargeListLambda listLambda = new RechargeListLambda(tableWidth, tableHeight, 3, items, selectedState);
             ComposableLambdaImpl composable = new ComposableLambdaImpl(-1091073711, true, listLambda);
-            ((LazyListScope) receiver).items(size, null, tabItemProvider, (kotlin.jvm.functions.Function4) composable);
+            receiver.items(size, null, tabItemProvider, (kotlin.jvm.functions.Function4) composable);
         }
         return Unit.INSTANCE;
     }

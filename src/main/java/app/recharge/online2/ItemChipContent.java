@@ -42,14 +42,14 @@ public final class ItemChipContent extends Lambda implements Function4 {
         int i4;
         // Parameter bits are filled from changed() only when the caller left them unset.
         if ((i2 & 6) == 0) {
-            i4 = (((Composer) composer).changed(itemScope) ? 4 : 2) | i2;
+            i4 = (composer.changed(itemScope) ? 4 : 2) | i2;
         } else {
             i4 = i2;
         }
         // Skip recomposition when the scope and index are unchanged
-        if ((((i2 & 0x30) == 0 ? i4 | (((Composer) composer).changed(i) ? 32 : 16) : i4) & 0x93) == 146
-                && ((Composer) composer).getSkipping()) {
-            ((Composer) composer).skipToGroupEnd();
+        if ((((i2 & 0x30) == 0 ? i4 | (composer.changed(i) ? 32 : 16) : i4) & 0x93) == 146
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // items.get(i) requires i to be below items.size(), so the list must be sized from
             // this same items list. The text is cleaned and cut at "," the same way as in
@@ -58,7 +58,7 @@ public final class ItemChipContent extends Lambda implements Function4 {
             String str = this.label;
             float f = this.width;
             float f2 = this.height;
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             Function1 detailsAction = this.onClick;
             // The click wrapper is remembered and rebuilt only when onClick changes. Recomposition
             // then keeps the same callback instance.

@@ -59,15 +59,15 @@ public final class LazyRechargeItem extends Lambda implements Function4 {
         // Bits 4 and 2 mark whether the item scope changed; bits 32 and 16 do the same for the
         // index.
         if ((intValue2 & 6) == 0) {
-            intValue2 |= ((Composer) composer).changed(itemsIndexed) ? 4 : 2;
+            intValue2 |= composer.changed(itemsIndexed) ? 4 : 2;
         }
         if ((intValue2 & 48) == 0) {
-            intValue2 |= ((Composer) composer).changed(intValue) ? 32 : 16;
+            intValue2 |= composer.changed(intValue) ? 32 : 16;
         }
         // 146 means both parameters are unchanged with no other flags set, so the item can be
         // skipped when the composer allows it.
         if ((intValue2 & 147) == 146) {
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
@@ -105,7 +105,7 @@ public final class LazyRechargeItem extends Lambda implements Function4 {
         }
         float f = this.maxWidth;
         float f2 = this.maxHeight;
-        Composer composerImpl2 = (Composer) composer;
+        Composer composerImpl2 = composer;
         Function0 function0 = this.onItemClick;
         boolean changed = composerImpl2.changed(function0) | composerImpl2.changed(mutableValueHolder);
         Function1 detailsAction = this.onIndexChange;

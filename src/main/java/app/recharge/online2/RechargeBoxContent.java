@@ -68,8 +68,8 @@ public final class RechargeBoxContent extends Lambda implements Function5 {
         Composer composerImpl;
         // Only maxWidth is checked for changes; the scope and maxHeight are not. If nothing
         // relevant changed and the composer can skip, the body is skipped.
-        if ((((flags & 0x70) == 0 ? flags | (((Composer) composer).changed(maxWidth) ? 32 : 16) : flags) & 0x1451) == 1040
-                && (composerImpl = (Composer) composer).getSkipping()) {
+        if ((((flags & 0x70) == 0 ? flags | (composer.changed(maxWidth) ? 32 : 16) : flags) & 0x1451) == 1040
+                && (composerImpl = composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             GradientDirection direction = GradientDirection.HorizontalLeftToRight;

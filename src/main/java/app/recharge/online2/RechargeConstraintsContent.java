@@ -63,9 +63,9 @@ public final class RechargeConstraintsContent extends Lambda implements Function
         int i = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
         // Skip recomposition when the scope is unchanged
-        if ((((i & 0xe) == 0 ? i | (((Composer) composer).changed(boxScope) ? 4 : 2) : i) & 0x5b) == 18
-                && ((Composer) composer).getSkipping()) {
-            ((Composer) composer).skipToGroupEnd();
+        if ((((i & 0xe) == 0 ? i | (composer.changed(boxScope) ? 4 : 2) : i) & 0x5b) == 18
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // c and c2 come from the same maxHeight read. c2 drives offsets and the header width; c drives the
             // header scale and the corner image size.
@@ -80,7 +80,7 @@ public final class RechargeConstraintsContent extends Lambda implements Function
             // The overlay box holding the corner image is offset by 12% of c2 (400 gives 48).
             Modifier f = SizeKt.fillMaxSize$default(PaddingKt.padding$qDBjuR0$default(Modifier.Companion, 0.0f, 0.0f, c2 * 0.12f, 0.0f, 11, null), 0.0f, 1, null);
             MeasurePolicy measurePolicyE = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             int i2 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier i22 = ComposedModifierKt.materializeModifier(composer, f);
@@ -100,7 +100,7 @@ public final class RechargeConstraintsContent extends Lambda implements Function
             Updater.set$impl(composer, measurePolicyE, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
             Updater.set$impl(composer, localValues, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 nodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            Composer composerImpl2 = (Composer) composer;
+            Composer composerImpl2 = composer;
             // The key hash is rewritten only when inserting or when the remembered hash no longer
             // matches.
             if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i2))) {

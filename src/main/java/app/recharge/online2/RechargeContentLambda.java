@@ -79,12 +79,12 @@ public final class RechargeContentLambda extends Lambda implements Function3 {
         // When the low bits are clear the caller gave no change info for the scope, so the
         // composer is asked and bit 4 (changed) or 2 (unchanged) is recorded.
         if ((intValue & 14) == 0) {
-            intValue |= ((Composer) composer).changed(boxWithConstraints) ? 4 : 2;
+            intValue |= composer.changed(boxWithConstraints) ? 4 : 2;
         }
         // Masking with 91 and getting 18 means the scope is marked unchanged and no other checked
         // bit is set; the body is skipped only if the composer also allows skipping.
         if ((intValue & 91) == 18) {
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
@@ -100,7 +100,7 @@ public final class RechargeContentLambda extends Lambda implements Function3 {
         Modifier.Companion alignment2 = Modifier.Companion;
         Modifier fillMaxSize2 = SizeKt.fillMaxSize$default(alignment2, 0.0f, 1, null);
         androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 54);
-        Composer composerImpl2 = (Composer) composer;
+        Composer composerImpl2 = composer;
         int i2 = composerImpl2.getCompoundKeyHash();
         CompositionLocalMap currentCompositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();
         Modifier materialize = ComposedModifierKt.materializeModifier(composer, fillMaxSize2);
@@ -125,7 +125,7 @@ public final class RechargeContentLambda extends Lambda implements Function3 {
         Function2 setterLambda2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         Updater.set$impl(composer, currentCompositionLocalMap, setterLambda2);
         Function2 setterLambda3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        Composer composerImpl3 = (Composer) composer;
+        Composer composerImpl3 = composer;
         // The key hash is written when the node is new or the remembered hash differs, which
         // avoids a redundant set on every recomposition.
         if (composerImpl3.getInserting() || !Intrinsics.areEqual(composerImpl3.rememberedValue(), Integer.valueOf(i2))) {

@@ -102,15 +102,15 @@ public final class RechargeOnlineContent extends Lambda implements Function3 {
         // Bits 0 to 3 carry the change state of the scope argument. When the caller has not set
         // them, the scope is compared here, giving 4 if it changed and 2 if not.
         if ((i & 14) == 0) {
-            i2 = i | (((Composer) composer).changed(boxWithConstraintsScope) ? 4 : 2);
+            i2 = i | (composer.changed(boxWithConstraintsScope) ? 4 : 2);
         } else {
             i2 = i;
         }
         // Skips the group only when nothing changed and the composer allows skipping
-        if ((i2 & 91) != 18 || !((Composer) composer).getSkipping()) {
-            Composer composerImpl = (Composer) composer;
-            float fC = ((BoxWithConstraintsScope) boxWithConstraintsScope).getMaxHeight$D9Ej5fM();
-            float fD = ((BoxWithConstraintsScope) boxWithConstraintsScope).getMaxWidth$D9Ej5fM();
+        if ((i2 & 91) != 18 || !composer.getSkipping()) {
+            Composer composerImpl = composer;
+            float fC = boxWithConstraintsScope.getMaxHeight$D9Ej5fM();
+            float fD = boxWithConstraintsScope.getMaxWidth$D9Ej5fM();
             Modifier.Companion alignment2 = Modifier.Companion;
             // Horizontal padding is 4% of the width and top padding is 2% of the height. For
             // example, a 400 by 800 box gives 16 horizontal and 16 top. Scrolling is enabled only
@@ -365,7 +365,7 @@ public final class RechargeOnlineContent extends Lambda implements Function3 {
             composerImpl.endNode();
             return Unit.INSTANCE;
         }
-        ((Composer) composer).skipToGroupEnd();
+        composer.skipToGroupEnd();
         return Unit.INSTANCE;
     }
 }

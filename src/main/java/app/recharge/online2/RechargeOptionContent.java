@@ -78,10 +78,10 @@ public final class RechargeOptionContent extends Lambda implements Function3 {
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(boxWithConstraints, "$this$BoxWithConstraints");
         if ((intValue & 14) == 0) {
-            intValue |= ((Composer) composer).changed(boxWithConstraints) ? 4 : 2;
+            intValue |= composer.changed(boxWithConstraints) ? 4 : 2;
         }
         if ((intValue & 91) == 18) {
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
@@ -94,7 +94,7 @@ public final class RechargeOptionContent extends Lambda implements Function3 {
         Modifier.Companion alignment2 = Modifier.Companion;
         Modifier fillMaxSize = SizeKt.fillMaxSize$default(alignment2, 0.0f, 1, null);
         androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
-        Composer composerImpl2 = (Composer) composer;
+        Composer composerImpl2 = composer;
         int i = composerImpl2.getCompoundKeyHash();
         CompositionLocalMap currentCompositionLocalMap = composerImpl2.getCurrentCompositionLocalMap();
         Modifier materialize = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
@@ -115,7 +115,7 @@ public final class RechargeOptionContent extends Lambda implements Function3 {
         Function2 setterLambda2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         Updater.set$impl(composer, currentCompositionLocalMap, setterLambda2);
         Function2 setterLambda3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        Composer composerImpl3 = (Composer) composer;
+        Composer composerImpl3 = composer;
         if (composerImpl3.getInserting() || !Intrinsics.areEqual(composerImpl3.rememberedValue(), Integer.valueOf(i))) {
             composerImpl3.updateRememberedValue(Integer.valueOf(i));
             composerImpl3.apply(Integer.valueOf(i), setterLambda3);

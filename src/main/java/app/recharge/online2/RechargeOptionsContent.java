@@ -89,7 +89,7 @@ public final class RechargeOptionsContent extends Lambda implements Function2 {
                     // If no relevant argument changed and the composer is allowed to skip,
                     // recomposition of this group is skipped entirely.
                     if ((i & 0xb) == 2) {
-                        Composer composerImpl = (Composer) composer;
+                        Composer composerImpl = composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
@@ -102,7 +102,7 @@ public final class RechargeOptionsContent extends Lambda implements Function2 {
                     String amount = this.amount;
                     // A null amount is shown as empty text.
                     String text = amount == null ? "" : amount;
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     MutableState selectedIndex = this.selectedIndex;
                     // Each callback is remembered and rebuilt only when the state it captures
                     // changes, or on the first composition. This keeps lambda identity stable and
@@ -140,7 +140,7 @@ public final class RechargeOptionsContent extends Lambda implements Function2 {
                 }
             default:
                 if ((i & 0xb) == 2) {
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;

@@ -94,16 +94,16 @@ public final class RecordsHeaderContent extends Lambda implements Function5 {
         String upperCase;
         Intrinsics.checkNotNullParameter(boxScope, "$this$CommonBox");
         // Skip recomposition when the height argument is unchanged
-        if ((((i & 0x380) == 0 ? i | (((Composer) composer).changed(f2) ? 256 : 128) : i) & 0x1681) == 1152
-                && ((Composer) composer).getSkipping()) {
-            ((Composer) composer).skipToGroupEnd();
+        if ((((i & 0x380) == 0 ? i | (composer.changed(f2) ? 256 : 128) : i) & 0x1681) == 1152
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Tapping anywhere on the row runs NavigationRouteAction on the view model with
             // selector 5.
             Modifier b = SizeKt.wrapContentSize$default(ClipboardUtils.clickable(1, composer, Modifier.Companion, new NavigationRouteAction(this.viewModel, 5)), null, false, 3, null);
             boolean z = this.expanded;
             MeasurePolicy a = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             int i2 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap o = composerImpl.getCurrentCompositionLocalMap();
             Modifier i22 = ComposedModifierKt.materializeModifier(composer, b);
@@ -129,7 +129,7 @@ public final class RecordsHeaderContent extends Lambda implements Function5 {
             Function2 nodeSetter2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set$impl(composer, o, nodeSetter2);
             Function2 nodeSetter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            Composer composerImpl2 = (Composer) composer;
+            Composer composerImpl2 = composer;
             // The key hash is written only on first insert or when the remembered hash differs.
             // Unchanged recompositions skip the setter.
             if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i2))) {

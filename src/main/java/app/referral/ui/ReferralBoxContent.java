@@ -98,18 +98,18 @@ public final class ReferralBoxContent
                 // When the caller left the width slot unset, compare width with the remembered
                 // value; 32 marks it changed and 16 marks it unchanged.
                 if ((changed & 0x70) == 0) {
-                    dirty = (((Composer) composer).changed(width) ? 32 : unchangedWidthBit) | changed;
+                    dirty = (composer.changed(width) ? 32 : unchangedWidthBit) | changed;
                 } else {
                     dirty = changed;
                 }
                 // The height slot follows the same rule one slot higher, with 256 for changed and
                 // 128 for unchanged.
                 if ((changed & 0x380) == 0) {
-                    dirty |= ((Composer) composer).changed(height) ? 256 : unchangedHeightBit;
+                    dirty |= composer.changed(height) ? 256 : unchangedHeightBit;
                 }
                 // nothing changed: skip the group when the composer allows it
                 if ((dirty & 0x16d1) == 1168) {
-                    Composer skipComposer = (Composer) composer;
+                    Composer skipComposer = composer;
                     if (skipComposer.getSkipping()) {
                         skipComposer.skipToGroupEnd();
                         return;
@@ -132,8 +132,8 @@ public final class ReferralBoxContent
                 Intrinsics.checkNotNullParameter(scope, "$this$CommonBox");
                 // Only width is checked here; this variant reads height nowhere, so the skip mask
                 // 0x1451 leaves out the height slot.
-                if ((((changed & 0x70) == 0 ? changed | (((Composer) composer).changed(width) ? 32 : unchangedWidthBit) : changed) & 0x1451) == 1040) {
-                    Composer skipComposer = (Composer) composer;
+                if ((((changed & 0x70) == 0 ? changed | (composer.changed(width) ? 32 : unchangedWidthBit) : changed) & 0x1451) == 1040) {
+                    Composer skipComposer = composer;
                     if (skipComposer.getSkipping()) {
                         skipComposer.skipToGroupEnd();
                         return;
@@ -170,7 +170,7 @@ public final class ReferralBoxContent
                 // composition structure the same whether or not the item is selected.
                 ImageDisplay.renderImage(highlight, SizeKt.fillMaxSize$default(AlphaKt.alpha(companion, alpha), 0.0f, 1, null), null,
                         contentScale, null, composer, 3080, 20);
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 // The grouped block wraps a string lookup that happens only sometimes, so composer
                 // slots stay aligned between recompositions.
                 composerImpl.startReplaceableGroup(-1714262144);
@@ -215,12 +215,12 @@ public final class ReferralBoxContent
                 Intrinsics.checkNotNullParameter(scope, "$this$CommonBox");
                 int dirty;
                 if ((changed & 0x70) == 0) {
-                    dirty = (((Composer) composer).changed(width) ? 32 : unchangedWidthBit) | changed;
+                    dirty = (composer.changed(width) ? 32 : unchangedWidthBit) | changed;
                 } else {
                     dirty = changed;
                 }
-                if ((((changed & 0x380) == 0 ? dirty | (((Composer) composer).changed(height) ? 256 : unchangedHeightBit) : dirty) & 0x16d1) == 1168) {
-                    Composer skipComposer = (Composer) composer;
+                if ((((changed & 0x380) == 0 ? dirty | (composer.changed(height) ? 256 : unchangedHeightBit) : dirty) & 0x16d1) == 1168) {
+                    Composer skipComposer = composer;
                     if (skipComposer.getSkipping()) {
                         skipComposer.skipToGroupEnd();
                         return;
@@ -229,7 +229,7 @@ public final class ReferralBoxContent
                 Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
                 ItemWithValue record = (ItemWithValue) captured;
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 // The key hash is read before the node is emitted, so the same group key can be
                 // written into the node.
                 int columnKeyHash = composerImpl.getCompoundKeyHash();
@@ -251,19 +251,19 @@ public final class ReferralBoxContent
                     composerImpl.useNode();
                 }
                 Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                Updater.set$impl(composer, columnPolicy, (Function2) setMeasurePolicy);
+                Updater.set$impl(composer, columnPolicy, setMeasurePolicy);
                 Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                Updater.set$impl(composer, columnLocals, (Function2) setLocals);
+                Updater.set$impl(composer, columnLocals, setLocals);
                 Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                Composer keyComposer = (Composer) composer;
+                Composer keyComposer = composer;
                 // The key hash is written only for new nodes or when it has changed, which avoids
                 // needless updates.
                 if (keyComposer.getInserting() || !Intrinsics.areEqual(keyComposer.rememberedValue(), columnKeyHash)) {
                     keyComposer.updateRememberedValue(Integer.valueOf(columnKeyHash));
-                    keyComposer.apply(Integer.valueOf(columnKeyHash), (Function2) setKeyHash);
+                    keyComposer.apply(Integer.valueOf(columnKeyHash), setKeyHash);
                 }
                 Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                Updater.set$impl(composer, columnModifier, (Function2) setModifier);
+                Updater.set$impl(composer, columnModifier, setModifier);
 
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int boxKeyHash = composerImpl.getCompoundKeyHash();
@@ -279,13 +279,13 @@ public final class ReferralBoxContent
                 } else {
                     composerImpl.useNode();
                 }
-                Updater.set$impl(composer, boxPolicy, (Function2) setMeasurePolicy);
-                Updater.set$impl(composer, boxLocals, (Function2) setLocals);
+                Updater.set$impl(composer, boxPolicy, setMeasurePolicy);
+                Updater.set$impl(composer, boxLocals, setLocals);
                 if (keyComposer.getInserting() || !Intrinsics.areEqual(keyComposer.rememberedValue(), boxKeyHash)) {
                     keyComposer.updateRememberedValue(Integer.valueOf(boxKeyHash));
-                    keyComposer.apply(Integer.valueOf(boxKeyHash), (Function2) setKeyHash);
+                    keyComposer.apply(Integer.valueOf(boxKeyHash), setKeyHash);
                 }
-                Updater.set$impl(composer, boxModifier, (Function2) setModifier);
+                Updater.set$impl(composer, boxModifier, setModifier);
                 // This square background fills 0.38 of the width behind the row.
                 BoxKt.Box(BackgroundKt.background$default(SizeKt.fillMaxWidth$default(SizeKt.height$3ABfNKs(companion,
                         0.38F * width), 0.0f, 1, null), GradientBrushes.AffiliateReferralHeaderGradient, null, 0.0f, 6, null), composer, 0);
@@ -306,13 +306,13 @@ public final class ReferralBoxContent
                 } else {
                     composerImpl.useNode();
                 }
-                Updater.set$impl(composer, rowPolicy, (Function2) setMeasurePolicy);
-                Updater.set$impl(composer, rowLocals, (Function2) setLocals);
+                Updater.set$impl(composer, rowPolicy, setMeasurePolicy);
+                Updater.set$impl(composer, rowLocals, setLocals);
                 if (keyComposer.getInserting() || !Intrinsics.areEqual(keyComposer.rememberedValue(), rowKeyHash)) {
                     keyComposer.updateRememberedValue(Integer.valueOf(rowKeyHash));
-                    keyComposer.apply(Integer.valueOf(rowKeyHash), (Function2) setKeyHash);
+                    keyComposer.apply(Integer.valueOf(rowKeyHash), setKeyHash);
                 }
-                Updater.set$impl(composer, rowModifier, (Function2) setModifier);
+                Updater.set$impl(composer, rowModifier, setModifier);
 
                 // the first two boxes show the registration icon, the others the bonus icon
                 Object icon;

@@ -77,17 +77,17 @@ public final class ScrollableRowContent
         Intrinsics.checkNotNullParameter(scope, "$this$CommonBox");
         int dirty;
         if ((intValue & 0x70) == 0) {
-            dirty = (((Composer) composer).changed(width) ? 32 : 16) | intValue;
+            dirty = (composer.changed(width) ? 32 : 16) | intValue;
         } else {
             dirty = intValue;
         }
         if ((intValue & 0x380) == 0) {
-            dirty |= ((Composer) composer).changed(height) ? 256 : 128;
+            dirty |= composer.changed(height) ? 256 : 128;
         }
         Composer skipComposer;
         // The body is skipped only when width and height are both unchanged and the composer
         // permits skipping.
-        if ((dirty & 0x16d1) == 1168 && (skipComposer = (Composer) composer).getSkipping()) {
+        if ((dirty & 0x16d1) == 1168 && (skipComposer = composer).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
             float firstFraction = this.firstFraction;
@@ -127,7 +127,7 @@ public final class ScrollableRowContent
             Function4 second = secondSegment;
             Function4 third = this.thirdSegment;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -146,10 +146,10 @@ public final class ScrollableRowContent
             Updater.set$impl(composer, columnPolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
             Updater.set$impl(composer, locals, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            Composer keyComposer = (Composer) composer;
+            Composer keyComposer = composer;
             if (keyComposer.getInserting() || !Intrinsics.areEqual(keyComposer.rememberedValue(), keyHash)) {
                 keyComposer.updateRememberedValue(Integer.valueOf(keyHash));
-                keyComposer.apply(Integer.valueOf(keyHash), (Function2) setKeyHash);
+                keyComposer.apply(Integer.valueOf(keyHash), setKeyHash);
             }
             Updater.set$impl(composer, materialized, (Function2) ComposeUiNode.Companion.getSetModifier());
             // A fraction of zero marks that segment as empty. Each segment takes its own slice of

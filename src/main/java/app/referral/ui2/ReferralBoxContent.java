@@ -61,12 +61,12 @@ public final class ReferralBoxContent extends Lambda implements Function5 {
                 // Bits 16 and 32 record whether width is unchanged or changed; they are filled in
                 // only when the caller left that slot unknown.
                 if ((changed & 112) == 0) {
-                    changed |= ((Composer) composer).changed(width) ? 32 : 16;
+                    changed |= composer.changed(width) ? 32 : 16;
                 }
                 // Composition is skipped only when the masked change bits show nothing relevant
                 // changed and the composer reports it may skip; otherwise the full row is rebuilt.
                 if ((changed & 5201) == 1040) {
-                    Composer skipComposer = (Composer) composer;
+                    Composer skipComposer = composer;
                     if (skipComposer.getSkipping()) {
                         skipComposer.skipToGroupEnd();
                         return;
@@ -75,7 +75,7 @@ public final class ReferralBoxContent extends Lambda implements Function5 {
                 Modifier boxModifier = SizeKt.wrapContentWidth$default(SizeKt.fillMaxHeight$default(emptyModifier, 0.0f, 1, null), null, false, 3, null);
                 // Row spacing is 2% of size, for example size 300 gives 6 dp between items.
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy$0680j_4(size * 0.02f), alignment, composer, 0);
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 int compoundHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -98,7 +98,7 @@ public final class ReferralBoxContent extends Lambda implements Function5 {
                 Updater.set$impl(composer, rowPolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
                 Updater.set$impl(composer, locals, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                Composer keyComposer = (Composer) composer;
+                Composer keyComposer = composer;
                 // The key hash is written only when inserting or when the remembered value
                 // differs, so unchanged nodes are not touched.
                 if (keyComposer.getInserting() || !Intrinsics.areEqual(keyComposer.rememberedValue(), Integer.valueOf(compoundHash))) {
@@ -125,10 +125,10 @@ public final class ReferralBoxContent extends Lambda implements Function5 {
             default: {
                 Intrinsics.checkNotNullParameter(boxScope, "$this$CommonBox");
                 if ((changed & 112) == 0) {
-                    changed |= ((Composer) composer).changed(width) ? 32 : 16;
+                    changed |= composer.changed(width) ? 32 : 16;
                 }
                 if ((changed & 5201) == 1040) {
-                    Composer skipComposer = (Composer) composer;
+                    Composer skipComposer = composer;
                     if (skipComposer.getSkipping()) {
                         skipComposer.skipToGroupEnd();
                         return;
@@ -136,7 +136,7 @@ public final class ReferralBoxContent extends Lambda implements Function5 {
                 }
                 Modifier boxModifier = SizeKt.wrapContentWidth$default(SizeKt.fillMaxHeight$default(emptyModifier, 0.0f, 1, null), null, false, 3, null);
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy$0680j_4(size * 0.02f), alignment, composer, 0);
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 int compoundHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -155,7 +155,7 @@ public final class ReferralBoxContent extends Lambda implements Function5 {
                 Updater.set$impl(composer, rowPolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
                 Updater.set$impl(composer, locals, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                Composer keyComposer = (Composer) composer;
+                Composer keyComposer = composer;
                 if (keyComposer.getInserting() || !Intrinsics.areEqual(keyComposer.rememberedValue(), Integer.valueOf(compoundHash))) {
                     keyComposer.updateRememberedValue(compoundHash);
                     keyComposer.apply(compoundHash, setCompositeKey);

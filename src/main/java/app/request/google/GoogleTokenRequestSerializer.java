@@ -60,19 +60,19 @@ public final class GoogleTokenRequestSerializer implements GeneratedSerializer {
                     reading = false;
                     break;
                 case 0:
-                    code = (String) input.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, code);
+                    code = input.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, code);
                     seen |= 1;
                     break;
                 case 1:
-                    clientId = (String) input.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, clientId);
+                    clientId = input.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, clientId);
                     seen |= 2;
                     break;
                 case 2:
-                    clientSecret = (String) input.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, clientSecret);
+                    clientSecret = input.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, clientSecret);
                     seen |= 4;
                     break;
                 case 3:
-                    grantType = (String) input.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, grantType);
+                    grantType = input.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, grantType);
                     seen |= 8;
                     break;
                 default:
