@@ -35,12 +35,12 @@ public final class BoxWithConstraintsContent extends Lambda implements Function3
                 // When the caller left the scope's changed bits unset, ask the composer so the
                 // content sees 4 (changed) or 2 (unchanged) for the scope.
                 if ((changed & 14) == 0) {
-                    changed |= ((Composer) composer).changed(scope) ? 4 : 2;
+                    changed |= composer.changed(scope) ? 4 : 2;
                 }
                 // 18 in the masked bits means every input is known unchanged, so an already
                 // skipping composer can jump past the group.
                 if ((changed & 0x5b) == 18) {
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -56,7 +56,7 @@ public final class BoxWithConstraintsContent extends Lambda implements Function3
         }
         Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         if ((changed & 14) == 0) {
-            if (((Composer) composer).changed(scope)) {
+            if (composer.changed(scope)) {
                 greater = 4;
             } else {
                 greater = 2;
@@ -64,7 +64,7 @@ public final class BoxWithConstraintsContent extends Lambda implements Function3
             changed |= greater;
         }
         if ((changed & 0x5b) == 18) {
-            Composer composerImpl2 = (Composer) composer;
+            Composer composerImpl2 = composer;
             if (composerImpl2.getSkipping()) {
                 composerImpl2.skipToGroupEnd();
                 return;

@@ -83,7 +83,7 @@ public final class DualToggleCard extends Lambda implements Function2 {
         // Masked value 2 means the inputs are unchanged, so a skipping composer can reuse the
         // previous output.
         if ((flags & 0xb) == 2) {
-            Composer impl = (Composer) composer;
+            Composer impl = composer;
             if (impl.getSkipping()) {
                 impl.skipToGroupEnd();
                 return Unit.INSTANCE;
@@ -110,7 +110,7 @@ public final class DualToggleCard extends Lambda implements Function2 {
         Boolean startPressAction = this.selected;
         Function1 startOnClick = this.onClick;
 
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         // The pointer handler is rebuilt when the click callback or selection changes, so the
         // press state it captures never goes stale.
         boolean changed = composerImpl.changed(startOnClick) | composerImpl.changed(startPressAction);
@@ -135,7 +135,7 @@ public final class DualToggleCard extends Lambda implements Function2 {
 
         // left text
         Brush startHighlightBrushColor = startPressAction ? GradientBrushes.SoundOnGradient : GradientBrushes.SoundOffGradient;
-        TextStyle labelTextStyle = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getLabelSmall();
+        TextStyle labelTextStyle = composerImpl.consume(TypographyKt.getLocalTypography()).getLabelSmall();
         FontFamily fontFamily = MicrosoftYaheiFonts.family;
         TextStyle colorizedTextStyle = TextStyle.copy$Ns73l9s$default(labelTextStyle, startHighlightBrushColor, 0.0f, 0L, FontWeight.Companion.getMedium(), null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 33554358, null);
 
@@ -152,7 +152,7 @@ public final class DualToggleCard extends Lambda implements Function2 {
         TextKt.Text$$4IGK_g(StringResources_androidKt.stringResource(this.firstIndex, composerImpl, 0), constraintsContainer.constrainAs(this.modifier, textAnchorRef, (Function1) tmp), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, colorizedTextStyle, composerImpl, 0, 0, 32764);
 
         // right text
-        TextStyle endLabelTextStyle = ((Typography) composerImpl.consume(TypographyKt.getLocalTypography())).getLabelSmall();
+        TextStyle endLabelTextStyle = composerImpl.consume(TypographyKt.getLocalTypography()).getLabelSmall();
         TextStyle rightTextStyle = TextStyle.copy$Ns73l9s$default(endLabelTextStyle, startHighlightBrushColor, 0.0f, 0L, FontWeight.Companion.getMedium(), null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 33554358, null);
 
         boolean secondTextChanged = composerImpl.changed(startRef) | composerImpl.changed(textAnchorRef);

@@ -57,7 +57,7 @@ public final class LanguageListContent extends Lambda implements Function1 {
         LanguageListItem itemContent = new LanguageListItem(items, topPadding, sidePadding, itemHeight, selectedLanguage, onClick, isSelected);
         // Fixed key with tracking enabled for the item lambda; keep it stable across changes.
         ComposableLambdaImpl content = new ComposableLambdaImpl(-632812321, true, itemContent);
-        ((LazyListScope) scope).items(size, null, group, (kotlin.jvm.functions.Function4) content);
+        scope.items(size, null, group, (kotlin.jvm.functions.Function4) content);
         return Unit.INSTANCE;
     }
 }

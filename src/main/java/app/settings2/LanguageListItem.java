@@ -54,15 +54,15 @@ public final class LanguageListItem extends Lambda implements Function4 {
         // Flags bits 0x6 cover the scope: if the caller left them unset, the scope is compared
         // here to decide 4 (changed) or 2 (same).
         if ((changedFlags & 6) == 0) {
-            dirty = (((Composer) currentComposer).changed(itemScope) ? 4 : 2) | changedFlags;
+            dirty = (currentComposer.changed(itemScope) ? 4 : 2) | changedFlags;
         } else {
             dirty = changedFlags;
         }
         Composer composerImpl;
         // Bits 0x30 do the same for the index. If the masked value is 146 (0x92), neither input
         // changed, so the row is skipped while the composer is skipping.
-        if ((((changedFlags & 0x30) == 0 ? dirty | (((Composer) currentComposer).changed(position) ? 32 : 16) : dirty) & 0x93) == 146
-                && (composerImpl = (Composer) currentComposer).getSkipping()) {
+        if ((((changedFlags & 0x30) == 0 ? dirty | (currentComposer.changed(position) ? 32 : 16) : dirty) & 0x93) == 146
+                && (composerImpl = currentComposer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             // The index must be within items; an out-of-range index throws.

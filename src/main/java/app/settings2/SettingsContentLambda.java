@@ -111,15 +111,15 @@ public final class SettingsContentLambda extends Lambda implements Function5 {
         // Bits 0x0e hold the state of the first parameter. When they are zero the caller gave no
         // information, so the scope is checked here: 4 marks it changed and 2 marks it unchanged.
         if ((intValue & 0xe) == 0) {
-            dirty = (((Composer) composer).changed(boxScope) ? 4 : 2) | intValue;
+            dirty = (composer.changed(boxScope) ? 4 : 2) | intValue;
         } else {
             dirty = intValue;
         }
         Composer skippingComposer;
         // The group is skipped only when the composer is skipping and both checked parameters are
         // marked unchanged. The value 1042 is the pattern for unchanged, tested under mask 0x145b.
-        if ((((intValue & 0x70) == 0 ? dirty | (((Composer) composer).changed(maxHeight) ? 32 : 16) : dirty) & 0x145b) == 1042
-                && (skippingComposer = (Composer) composer).getSkipping()) {
+        if ((((intValue & 0x70) == 0 ? dirty | (composer.changed(maxHeight) ? 32 : 16) : dirty) & 0x145b) == 1042
+                && (skippingComposer = composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
             Modifier.Companion modifier = Modifier.Companion;
@@ -135,7 +135,7 @@ public final class SettingsContentLambda extends Lambda implements Function5 {
             String title = this.title;
             String subtitle = this.subtitle;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             int columnKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -157,9 +157,9 @@ public final class SettingsContentLambda extends Lambda implements Function5 {
                 composerImpl.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updater.set$impl(composer, columnPolicy, (Function2) setMeasurePolicy);
+            Updater.set$impl(composer, columnPolicy, setMeasurePolicy);
             Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Updater.set$impl(composer, columnLocals, (Function2) setCompositionLocals);
+            Updater.set$impl(composer, columnLocals, setCompositionLocals);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the remembered value,
             // so a recomposition with no change skips the write.
@@ -168,7 +168,7 @@ public final class SettingsContentLambda extends Lambda implements Function5 {
                 composerImpl.apply(columnKeyHash, setCompositeKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            Updater.set$impl(composer, columnMaterialized, (Function2) setModifier);
+            Updater.set$impl(composer, columnMaterialized, setModifier);
 
             // Title box
             Modifier titleBoxModifier = SizeKt.height$3ABfNKs(modifier, 0.15F * maxHeight);
@@ -187,13 +187,13 @@ public final class SettingsContentLambda extends Lambda implements Function5 {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set$impl(composer, titleBoxPolicy, (Function2) setMeasurePolicy);
-            Updater.set$impl(composer, titleBoxLocals, (Function2) setCompositionLocals);
+            Updater.set$impl(composer, titleBoxPolicy, setMeasurePolicy);
+            Updater.set$impl(composer, titleBoxLocals, setCompositionLocals);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), titleBoxKeyHash)) {
                 composerImpl.updateRememberedValue(titleBoxKeyHash);
                 composerImpl.apply(titleBoxKeyHash, setCompositeKeyHash);
             }
-            Updater.set$impl(composer, titleBoxMaterialized, (Function2) setModifier);
+            Updater.set$impl(composer, titleBoxMaterialized, setModifier);
             String settingsTitle = StringResources_androidKt.stringResource(R.string.btn_settings_v2, composer, 0);
             // The title font size in sp is 6.8% of the stored height. For example, a height of 300
             // gives about 20.4.
@@ -228,13 +228,13 @@ public final class SettingsContentLambda extends Lambda implements Function5 {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set$impl(composer, soundBoxPolicy, (Function2) setMeasurePolicy);
-            Updater.set$impl(composer, soundBoxLocals, (Function2) setCompositionLocals);
+            Updater.set$impl(composer, soundBoxPolicy, setMeasurePolicy);
+            Updater.set$impl(composer, soundBoxLocals, setCompositionLocals);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), soundBoxKeyHash)) {
                 composerImpl.updateRememberedValue(soundBoxKeyHash);
                 composerImpl.apply(soundBoxKeyHash, setCompositeKeyHash);
             }
-            Updater.set$impl(composer, soundBoxMaterialized, (Function2) setModifier);
+            Updater.set$impl(composer, soundBoxMaterialized, setModifier);
             // The cast assumes sfxState is always an SfxUiState. Any other SfxEventBase would
             // throw ClassCastException here.
             SfxUiState sfxUiState = (SfxUiState) this.sfxState;
@@ -270,13 +270,13 @@ public final class SettingsContentLambda extends Lambda implements Function5 {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set$impl(composer, infoBoxPolicy, (Function2) setMeasurePolicy);
-            Updater.set$impl(composer, infoBoxLocals, (Function2) setCompositionLocals);
+            Updater.set$impl(composer, infoBoxPolicy, setMeasurePolicy);
+            Updater.set$impl(composer, infoBoxLocals, setCompositionLocals);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), infoBoxKeyHash)) {
                 composerImpl.updateRememberedValue(infoBoxKeyHash);
                 composerImpl.apply(infoBoxKeyHash, setCompositeKeyHash);
             }
-            Updater.set$impl(composer, infoBoxMaterialized, (Function2) setModifier);
+            Updater.set$impl(composer, infoBoxMaterialized, setModifier);
             MutableState dialogState = this.dialogState;
             boolean dialogChanged = composerImpl.changed(dialogState);
             Object rememberedRowClick = composerImpl.rememberedValue();
@@ -327,13 +327,13 @@ public final class SettingsContentLambda extends Lambda implements Function5 {
                 } else {
                     composerImpl.useNode();
                 }
-                Updater.set$impl(composer, rowPolicy, (Function2) setMeasurePolicy);
-                Updater.set$impl(composer, rowLocals, (Function2) setCompositionLocals);
+                Updater.set$impl(composer, rowPolicy, setMeasurePolicy);
+                Updater.set$impl(composer, rowLocals, setCompositionLocals);
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                     composerImpl.updateRememberedValue(rowKeyHash);
                 composerImpl.apply(rowKeyHash, setCompositeKeyHash);
                 }
-                Updater.set$impl(composer, rowMaterialized, (Function2) setModifier);
+                Updater.set$impl(composer, rowMaterialized, setModifier);
                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 // The two halves each get weight 0.5 with a 0.02 spacer between them, so the
                 // button and the panel share the row equally.

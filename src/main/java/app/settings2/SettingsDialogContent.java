@@ -60,7 +60,7 @@ public final class SettingsDialogContent extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(CommonDialog, "$this$CommonDialog");
         Composer composerImpl;
         // Skips when the composer is skipping and the flags under mask 0x51 equal 16.
-        if ((flags & 0x51) == 16 && (composerImpl = (Composer) p).getSkipping()) {
+        if ((flags & 0x51) == 16 && (composerImpl = p).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             // The fixed key -1639975960 identifies this composable lambda across recompositions.

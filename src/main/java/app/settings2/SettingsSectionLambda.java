@@ -93,7 +93,7 @@ public final class SettingsSectionLambda extends Lambda implements Function2 {
                     // Skips only when the flags under mask 0xb equal 2 and the composer is
                     // skipping.
                     if ((changed & 0xb) == 2) {
-                        Composer composerImpl = (Composer) composer;
+                        Composer composerImpl = composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;

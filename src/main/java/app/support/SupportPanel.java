@@ -64,7 +64,7 @@ public final class SupportPanel extends Lambda implements Function3 {
         // Checks the receiver scope for null before anything is composed.
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         boolean visible = (Boolean) this.$visibleState.getValue();
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         // Rebuilds the remembered handler only when the visible state object changed or nothing
         // was cached yet, so recompositions reuse the same lambda instance.
         boolean visibleChanged = composerImpl.changed(this.$visibleState);

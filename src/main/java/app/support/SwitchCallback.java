@@ -193,7 +193,7 @@ public final class SwitchCallback extends Lambda implements Function1 {
                         }
                         Intrinsics.checkNotNullParameter(authCode, "authCode");
                         GoogleTokenRequest request = new GoogleTokenRequest(authCode, googleId, googleSecret);
-                        CoroutineLauncher.launch(googleAuth, request, new app.profile.RequestAccessTokenCoroutine(model, productId, businessId, null), (error, continuation) -> new ProfileErrorHandler(model).handle((Exception) error, continuation));
+                        CoroutineLauncher.launch(googleAuth, request, new app.profile.RequestAccessTokenCoroutine(model, productId, businessId, null), (error, continuation) -> new ProfileErrorHandler(model).handle(error, continuation));
                     } else {
                         ((ProfileViewModel) target).sendEvent(new ShowLoadingDialog(false));
                     }
@@ -314,7 +314,7 @@ public final class SwitchCallback extends Lambda implements Function1 {
         switch (kind) {
             case 2:
                 Intrinsics.checkNotNullParameter(density, "$this$offset");
-                return IntOffsetKt.IntOffset(MathKt.roundToInt(((MutableFloatState) (MutableFloatState) target).getFloatValue()), MathKt.roundToInt(((MutableFloatState) (MutableFloatState) extra).getFloatValue()));
+                return IntOffsetKt.IntOffset(MathKt.roundToInt(((MutableFloatState) target).getFloatValue()), MathKt.roundToInt(((MutableFloatState) extra).getFloatValue()));
             default:
                 {
                     Intrinsics.checkNotNullParameter(density, "$this$offset");
@@ -390,7 +390,7 @@ public final class SwitchCallback extends Lambda implements Function1 {
                     TabItemProvider itemKey = new TabItemProvider(23, items);
                     ListItemContent itemContent = new ListItemContent(items, 4, itemHandler);
                     ComposableLambdaImpl composable = new ComposableLambdaImpl(-1091073711, true, itemContent);
-                    ((LazyListScope) listScope).items(size, null, itemKey, (kotlin.jvm.functions.Function4) composable);
+                    listScope.items(size, null, itemKey, (kotlin.jvm.functions.Function4) composable);
                     return unit;
                 }
             case 6:
@@ -436,7 +436,7 @@ public final class SwitchCallback extends Lambda implements Function1 {
             case 9:
                 {
                     int index = ((Number) arg).intValue();
-                    ((MutableIntState) (MutableIntState) extra).setIntValue(index);
+                    ((MutableIntState) extra).setIntValue(index);
                     ((OnlineViewModel) target).onlineState.updateInput("");
                     return unit;
                 }

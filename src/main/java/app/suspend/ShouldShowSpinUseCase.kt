@@ -16,7 +16,7 @@ class ShouldShowSpinUseCase(
         Log.e("android-wheel ","checking if should show spin")
         return try {
             // A missing preference counts as a first install, so a fresh store reports true.
-            val isFirstInstall = dataStoreRepository.readPreference("IS_FIRST_INSTALL") as Boolean? ?:true
+            val isFirstInstall = dataStoreRepository.readPreference("IS_FIRST_INSTALL") ?:true
             // True only when some entry has type "PINDUODUO"; a null response or null data also
             // gives false.
             var isPinduoduoUrlAvailable = redPacketURLAvailableRepository.getRedPacketUrlAvailable()?.data?.
