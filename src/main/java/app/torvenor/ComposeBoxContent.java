@@ -99,22 +99,22 @@ public final class ComposeBoxContent extends Lambda implements Function5 {
                     // The low three bits of changed describe scope; when they are zero, the
                     // composer is asked whether scope changed, giving 4 if changed and 2 if not.
                     if ((changed & 0xe) == 0) {
-                        dirty = changed | (((Composer) composer).changed(scope) ? 4 : 2);
+                        dirty = changed | (composer.changed(scope) ? 4 : 2);
                     } else {
                         dirty = changed;
                     }
-                    int dirtyFlags = (changed & 0x70) == 0 ? dirty | (!((Composer) composer).changed(width) ? 16 : changedFlag) : dirty;
+                    int dirtyFlags = (changed & 0x70) == 0 ? dirty | (!composer.changed(width) ? 16 : changedFlag) : dirty;
                     // When the masked dirty bits show no argument changed and the composer can
                     // skip, the whole body is skipped and its last output kept.
                     if ((dirtyFlags & 0x145b) == 1042) {
-                        Composer composerImpl = (Composer) composer;
+                        Composer composerImpl = composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
                     Object backgroundImage = SchemeProvider.dialogIcons().close();
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     boolean callbackChanged = composerImpl.changed(callback);
                     // The wrapped click lambda is remembered in a slot and rebuilt only when the
                     // callback changes or the slot is still empty.
@@ -175,8 +175,8 @@ public final class ComposeBoxContent extends Lambda implements Function5 {
             case 1:
                 {
                     // Mode 1 reads only width, so the skip check does not look at the scope bits.
-                    if ((((changed & 0x70) == 0 ? changed | (!((Composer) composer).changed(width) ? 16 : changedFlag) : changed) & 0x1451) == 1040) {
-                        Composer composerImpl = (Composer) composer;
+                    if ((((changed & 0x70) == 0 ? changed | (!composer.changed(width) ? 16 : changedFlag) : changed) & 0x1451) == 1040) {
+                        Composer composerImpl = composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
@@ -185,7 +185,7 @@ public final class ComposeBoxContent extends Lambda implements Function5 {
                     Modifier columnModifier = PaddingKt.padding$VpY3zN4$default(SizeKt.fillMaxWidth(SizeKt.fillMaxHeight$default(modifier, 0.0f, 1, null),
                             0.7F), 0.0F, 0.05F * width, 1, null);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), horizontalAlignment, composer, 54);
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     int compositeKeyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -203,7 +203,7 @@ public final class ComposeBoxContent extends Lambda implements Function5 {
                     Updater.set$impl(composer, columnPolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
                     Updater.set$impl(composer, localMap, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    Composer keyComposer = (Composer) composer;
+                    Composer keyComposer = composer;
                     if (keyComposer.getInserting() || !Intrinsics.areEqual(keyComposer.rememberedValue(), compositeKeyHash)) {
                         keyComposer.updateRememberedValue(Integer.valueOf(compositeKeyHash));
                         keyComposer.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
@@ -239,24 +239,24 @@ public final class ComposeBoxContent extends Lambda implements Function5 {
                 {
                     int dirty;
                     if ((changed & 0x70) == 0) {
-                        dirty = (!((Composer) composer).changed(width) ? 16 : changedFlag) | changed;
+                        dirty = (!composer.changed(width) ? 16 : changedFlag) | changed;
                     } else {
                         dirty = changed;
                     }
                     // Mode 2 also reads factor, so its change bits (256 changed, 128 not) join the
                     // dirty mask.
                     if ((changed & 0x380) == 0) {
-                        dirty |= ((Composer) composer).changed(factor) ? 256 : 128;
+                        dirty |= composer.changed(factor) ? 256 : 128;
                     }
                     if ((dirty & 0x16d1) == 1168) {
-                        Composer composerImpl = (Composer) composer;
+                        Composer composerImpl = composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
                     String title = this.text;
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     boolean callbackChanged = composerImpl.changed(callback);
                     Object cached = composerImpl.rememberedValue();
                     SpinWidgets.textButton(width, title, 0L, 0L, 0.0F, 0.0F, 0L, factor, null,
@@ -268,15 +268,15 @@ public final class ComposeBoxContent extends Lambda implements Function5 {
                 {
                     int dirty;
                     if ((changed & 0xe) == 0) {
-                        dirty = (((Composer) composer).changed(scope) ? 4 : 2) | changed;
+                        dirty = (composer.changed(scope) ? 4 : 2) | changed;
                     } else {
                         dirty = changed;
                     }
                     if ((changed & 0x70) == 0) {
-                        dirty |= !((Composer) composer).changed(width) ? 16 : changedFlag;
+                        dirty |= !composer.changed(width) ? 16 : changedFlag;
                     }
-                    if ((((changed & 0x380) == 0 ? dirty | (((Composer) composer).changed(factor) ? 256 : 128) : dirty) & 0x16db) == 1170) {
-                        Composer composerImpl = (Composer) composer;
+                    if ((((changed & 0x380) == 0 ? dirty | (composer.changed(factor) ? 256 : 128) : dirty) & 0x16db) == 1170) {
+                        Composer composerImpl = composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
@@ -293,7 +293,7 @@ public final class ComposeBoxContent extends Lambda implements Function5 {
                             textColor, composer, currentFlags & 0xe | 0x30c00000, 384, 3428);
                     Modifier iconModifier = OffsetKt.offset$VpY3zN4(boxScope.align(SizeKt.size$3ABfNKs(modifier,
                             0.06F * width), Alignment.Companion.getBottomEnd()), -(factor * 0.08F), width * 0.08F);
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     boolean callbackChanged = composerImpl.changed(callback);
                     Object cached = composerImpl.rememberedValue();
                     Modifier clickableIcon = ClipboardUtils.clickable(1, composerImpl, iconModifier,
@@ -305,12 +305,12 @@ public final class ComposeBoxContent extends Lambda implements Function5 {
                 {
                     int dirty;
                     if ((changed & 0xe) == 0) {
-                        dirty = (((Composer) composer).changed(scope) ? 4 : 2) | changed;
+                        dirty = (composer.changed(scope) ? 4 : 2) | changed;
                     } else {
                         dirty = changed;
                     }
-                    if ((((changed & 0x70) == 0 ? dirty | (!((Composer) composer).changed(width) ? 16 : changedFlag) : dirty) & 0x145b) == 1042) {
-                        Composer composerImpl = (Composer) composer;
+                    if ((((changed & 0x70) == 0 ? dirty | (!composer.changed(width) ? 16 : changedFlag) : dirty) & 0x145b) == 1042) {
+                        Composer composerImpl = composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
@@ -319,7 +319,7 @@ public final class ComposeBoxContent extends Lambda implements Function5 {
                     Object closeImage = SchemeProvider.dialogIcons().close();
                     Modifier closeModifier = OffsetKt.offset$VpY3zN4(ZIndexModifierKt.zIndex(((BoxWithConstraintsScope) scope)
                             .align(modifier, imageAlignment), 100.0F), 0.02F * width, -0.02F * width);
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     boolean callbackChanged = composerImpl.changed(callback);
                     Object cached = composerImpl.rememberedValue();
                     ImageDisplay.renderImage(closeImage,

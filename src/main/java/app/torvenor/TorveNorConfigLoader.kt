@@ -13,7 +13,7 @@ class TorveNorConfigLoader(val viewModel: TorveNorConfigViewModel) : suspend (An
         val data = response as TorveNorConfigResponse?
         // A null response or missing config leaves the state untouched, but the log below still
         // runs.
-        (data?.data as TorveNorConfigData?)?.let { config ->
+        data?.data?.let { config ->
 
             viewModel.spinState.result.value = config
             // Countdown is delivered in seconds and kept in milliseconds

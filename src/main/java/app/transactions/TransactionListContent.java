@@ -53,7 +53,7 @@ public final class TransactionListContent extends Lambda implements Function1 {
             TabItemProvider suspendLambda = new TabItemProvider(22, this.items);
             ListItemLambda factory = new ListItemLambda(2, this.items);
             composableLambda = new ComposableLambdaImpl(-1091073711, true, factory);
-            ((LazyListScope) screceiver).items(size, null, suspendLambda, (kotlin.jvm.functions.Function4) composableLambda);
+            screceiver.items(size, null, suspendLambda, (kotlin.jvm.functions.Function4) composableLambda);
         }
         return Unit.INSTANCE;
     }

@@ -57,7 +57,7 @@ public final class TransactionListItemContent extends Lambda implements Function
                 // The composition can be skipped only when the changed bits in mask 81 read as
                 // "unchanged" (16) and the composer allows skipping.
                 if ((index & 81) == 16) {
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -70,7 +70,7 @@ public final class TransactionListItemContent extends Lambda implements Function
                 float height = this.itemHeight;
                 // Inlined Box layout node that hosts the empty-state view
                 MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 int keyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -93,7 +93,7 @@ public final class TransactionListItemContent extends Lambda implements Function
                 Updater.set$impl(composer, measurePolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
                 Updater.set$impl(composer, localMap, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                Composer nodeComposer = (Composer) composer;
+                Composer nodeComposer = composer;
                 // The key hash is written only on first insert or when it differs from the
                 // remembered value, which avoids redundant setter calls.
                 if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), keyHash)) {
@@ -110,7 +110,7 @@ public final class TransactionListItemContent extends Lambda implements Function
             case 1: {
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$item");
                 if ((index & 81) == 16) {
-                    Composer composerImpl2 = (Composer) composer;
+                    Composer composerImpl2 = composer;
                     if (composerImpl2.getSkipping()) {
                         composerImpl2.skipToGroupEnd();
                         return;
@@ -124,7 +124,7 @@ public final class TransactionListItemContent extends Lambda implements Function
             default: {
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$item");
                 if ((index & 81) == 16) {
-                    Composer composerImpl3 = (Composer) composer;
+                    Composer composerImpl3 = composer;
                     if (composerImpl3.getSkipping()) {
                         composerImpl3.skipToGroupEnd();
                         return;
@@ -136,7 +136,7 @@ public final class TransactionListItemContent extends Lambda implements Function
                 float height = this.itemHeight;
                 // Inlined Box layout node that hosts the empty-state view
                 MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 int keyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -155,7 +155,7 @@ public final class TransactionListItemContent extends Lambda implements Function
                 Updater.set$impl(composer, measurePolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
                 Updater.set$impl(composer, localMap, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                Composer nodeComposer = (Composer) composer;
+                Composer nodeComposer = composer;
                 if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), keyHash)) {
                     nodeComposer.updateRememberedValue(Integer.valueOf(keyHash));
                     nodeComposer.apply(Integer.valueOf(keyHash), setKeyHash);
