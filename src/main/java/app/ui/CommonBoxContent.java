@@ -98,7 +98,7 @@ public final class CommonBoxContent extends Lambda implements Function5 {
         switch (mode) {
             case 0: {
                 Intrinsics.checkNotNullParameter(boxScope, "$this$SlideInBox");
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 // Saves the current group so it can be closed at the end even if the groups in
                 // between vary.
                 int parentGroup = composerImpl.getCurrentMarker();
@@ -145,7 +145,7 @@ public final class CommonBoxContent extends Lambda implements Function5 {
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         composerImpl.updateRememberedValue(Integer.valueOf(keyHash));
-                        composerImpl.apply(Integer.valueOf(keyHash), (Function2) setKeyHash);
+                        composerImpl.apply(Integer.valueOf(keyHash), setKeyHash);
                     }
                     Updater.set$impl(composerImpl, materialized, (Function2) ComposeUiNode.Companion.getSetModifier());
                     BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
@@ -217,15 +217,15 @@ public final class CommonBoxContent extends Lambda implements Function5 {
                 // Fills in the changed bits for f and for f2 when the caller left them
                 // undetermined.
                 if ((i & 112) == 0) {
-                    i2 = (((Composer) composer).changed(f) ? 32 : 16) | i;
+                    i2 = (composer.changed(f) ? 32 : 16) | i;
                 } else {
                     i2 = i;
                 }
-                int i4 = (i & 896) == 0 ? i2 | (((Composer) composer).changed(f2) ? 256 : 128) : i2;
+                int i4 = (i & 896) == 0 ? i2 | (composer.changed(f2) ? 256 : 128) : i2;
                 // 1168 means neither size changed; skipping still requires the composer's
                 // permission.
                 if ((i4 & 5841) == 1168) {
-                    Composer skipComposer = (Composer) composer;
+                    Composer skipComposer = composer;
                     if (skipComposer.getSkipping()) {
                         skipComposer.skipToGroupEnd();
                         return;
@@ -233,7 +233,7 @@ public final class CommonBoxContent extends Lambda implements Function5 {
                 }
                 Modifier boxModifier = SizeKt.fillMaxSize$default(PaddingKt.padding$VpY3zN4$default(Modifier.Companion, 0.0F, 10, 1, null), 0.0F, 1, null);
                 MutableState state = (MutableState) icon;
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 boolean stateChanged = composerImpl.changed(state);
                 Object remembered = composerImpl.rememberedValue();
                 // The state action is remembered per state object and recreated only when the

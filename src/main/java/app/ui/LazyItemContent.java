@@ -48,12 +48,12 @@ public final class LazyItemContent extends Lambda implements Function3 {
         int intValue = ((Number) obj2).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // When no flags changed and skipping is permitted, the previous output is kept as is.
-        if ((intValue & 81) == 16 && ((Composer) composer).getSkipping()) {
-            ((Composer) composer).skipToGroupEnd();
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier boxModifier = PropertyPadding.scaledPadding(modifier, spacing, this.header, composer);
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap composition = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -73,11 +73,11 @@ public final class LazyItemContent extends Lambda implements Function3 {
             Updater.set$impl(composer, boxMeasurePolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
             Updater.set$impl(composer, composition, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            Composer composerImpl2 = (Composer) composer;
+            Composer composerImpl2 = composer;
             // The key hash is recorded only on insert or when the stored value differs.
             if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), keyHash)) {
                 composerImpl2.updateRememberedValue(Integer.valueOf(keyHash));
-                composerImpl2.apply(Integer.valueOf(keyHash), (Function2) setKeyHash);
+                composerImpl2.apply(Integer.valueOf(keyHash), setKeyHash);
             }
             Updater.set$impl(composer, materialized, (Function2) ComposeUiNode.Companion.getSetModifier());
             // Extracts the content's changed bits from the caller flags, 21 bits up.

@@ -65,15 +65,15 @@ public final class SlideInBoxLayout extends Lambda implements Function5 {
         Intrinsics.checkNotNullParameter(slideInBox2, "$this$SlideInBox");
         // Adds the changed bit for f when the caller did not provide it; if nothing relevant
         // changed and skipping is allowed, the whole body is skipped.
-        if ((((intValue & 112) == 0 ? intValue | (((Composer) composer).changed(f) ? 32 : 16) : intValue) & 5201) == 1040
-                && ((Composer) composer).getSkipping()) {
-            ((Composer) composer).skipToGroupEnd();
+        if ((((intValue & 112) == 0 ? intValue | (composer.changed(f) ? 32 : 16) : intValue) & 5201) == 1040
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Outer column fills the box and applies the enter transition sized by f.
             Modifier boxLayout = PropertyPadding.scaledPadding(SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null), f, this.enterTransition,
                     composer);
             MeasurePolicy columnMeasureBlocks = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap composition = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, boxLayout);
@@ -94,11 +94,11 @@ public final class SlideInBoxLayout extends Lambda implements Function5 {
             Updater.set$impl(composer, columnMeasureBlocks, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
             Updater.set$impl(composer, composition, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            Composer composerImpl2 = (Composer) composer;
+            Composer composerImpl2 = composer;
             // The composite key hash is written only when it is new or has changed.
             if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), keyHash)) {
                 composerImpl2.updateRememberedValue(Integer.valueOf(keyHash));
-                composerImpl2.apply(Integer.valueOf(keyHash), (Function2) setKeyHash);
+                composerImpl2.apply(Integer.valueOf(keyHash), setKeyHash);
             }
             Updater.set$impl(composer, boxModifier, (Function2) ComposeUiNode.Companion.getSetModifier());
             int i2 = this.index;
@@ -127,7 +127,7 @@ public final class SlideInBoxLayout extends Lambda implements Function5 {
             Updater.set$impl(composer, startComposition, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), startKeyHash)) {
                 composerImpl2.updateRememberedValue(Integer.valueOf(startKeyHash));
-                composerImpl2.apply(Integer.valueOf(startKeyHash), (Function2) setKeyHash);
+                composerImpl2.apply(Integer.valueOf(startKeyHash), setKeyHash);
             }
             Updater.set$impl(composer, startMaterialized, (Function2) ComposeUiNode.Companion.getSetModifier());
             Integer startIndex = i3 & 14;
@@ -155,7 +155,7 @@ public final class SlideInBoxLayout extends Lambda implements Function5 {
             Updater.set$impl(composer, endComposition, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), endKeyHash)) {
                 composerImpl2.updateRememberedValue(Integer.valueOf(endKeyHash));
-                composerImpl2.apply(Integer.valueOf(endKeyHash), (Function2) setKeyHash);
+                composerImpl2.apply(Integer.valueOf(endKeyHash), setKeyHash);
             }
             Updater.set$impl(composer, endMaterialized, (Function2) ComposeUiNode.Companion.getSetModifier());
             // The end content's changed bits sit 21 bits higher in index.

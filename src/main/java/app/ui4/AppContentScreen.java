@@ -80,11 +80,11 @@ public final class AppContentScreen extends Lambda implements Function2 {
     public final Object invoke(Object object, Object object2) {
         Composer composer = (Composer) object;
         Composer skipComposer;
-        if ((((Number) object2).intValue() & 0xb) == 2 && (skipComposer = (Composer) composer).getSkipping()) {
+        if ((((Number) object2).intValue() & 0xb) == 2 && (skipComposer = composer).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
             ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             Context context = (Context) composerImpl.consume(localContext);
             ObjectRef appMigrationState = this.$appMigrationState;
             // The connectivity check reruns only when the migration state value changes.
@@ -99,7 +99,7 @@ public final class AppContentScreen extends Lambda implements Function2 {
             Pair userPair = new Pair(userKeys, userChangedEffect);
             // The refresh flag is read once per recomposition as a key; toggling it restarts the
             // flag effect.
-            List flagKeys = CollectionsKt.listOf(((Boolean) mainViewModel.getState().refreshFlag.getValue()).booleanValue());
+            List flagKeys = CollectionsKt.listOf(mainViewModel.getState().refreshFlag.getValue().booleanValue());
             MainFlagSync mainFlagEffect = new MainFlagSync(mainViewModel, this.$drawerState, null);
             // Both key/effect pairs go through one call; their order in this array sets the order
             // they are registered.

@@ -141,16 +141,16 @@ public final class ComposeScreenLambda extends Lambda implements Function5 {
         // the caller left those bits at zero, the composer is asked instead and the result is
         // 32/256 for changed or 16/128 for unchanged.
         if ((changed & 0x70) == 0) {
-            dirty = (((Composer) composer).changed(height) ? 32 : 16) | changed;
+            dirty = (composer.changed(height) ? 32 : 16) | changed;
         } else {
             dirty = changed;
         }
         // Under mask 0x16d1, 1168 means height and width are both marked unchanged, the composer
         // slot holds its usual value, and bit 0 (forced recomposition) is clear. Even then, the
         // body is skipped only while the composer reports skipping.
-        if ((((changed & 0x380) == 0 ? dirty | (((Composer) composer).changed(width) ? 256 : 128) : dirty)
+        if ((((changed & 0x380) == 0 ? dirty | (composer.changed(width) ? 256 : 128) : dirty)
                 & 0x16d1) == 1168) {
-            Composer skipping = (Composer) composer;
+            Composer skipping = composer;
             if (skipping.getSkipping()) {
                 skipping.skipToGroupEnd();
                 return;
@@ -170,7 +170,7 @@ public final class ComposeScreenLambda extends Lambda implements Function5 {
         Alignment.Horizontal startAlign = Alignment.Companion.getStart();
         State itemsState = (MutableState) extra;
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, startAlign, composer, 54);
-        Composer impl = (Composer) composer;
+        Composer impl = composer;
         int keyHash = impl.getCompoundKeyHash();
         CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillModifier);
@@ -198,7 +198,7 @@ public final class ComposeScreenLambda extends Lambda implements Function5 {
         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         Updater.set$impl(composer, locals, setLocals);
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        Composer current = (Composer) composer;
+        Composer current = composer;
         // The key hash is written only on insertion or when the remembered hash differs, which
         // avoids a node update on every recomposition.
         if (current.getInserting() || !Intrinsics.areEqual(current.rememberedValue(), keyHash)) {
@@ -338,20 +338,20 @@ public final class ComposeScreenLambda extends Lambda implements Function5 {
                     // Only this kind also tracks the scope parameter (bits 0xe: 4 for changed, 2
                     // for unchanged), because the scope is used below for alignment.
                     if ((changed & 0xe) == 0) {
-                        dirty = (((Composer) composer).changed(scope) ? 4 : 2) | changed;
+                        dirty = (composer.changed(scope) ? 4 : 2) | changed;
                     } else {
                         dirty = changed;
                     }
                     if ((changed & 0x70) == 0) {
-                        dirty |= !((Composer) composer).changed(height) ? 16 : changedBit;
+                        dirty |= !composer.changed(height) ? 16 : changedBit;
                     }
                     if ((changed & 0x380) == 0) {
-                        dirty |= ((Composer) composer).changed(width) ? 256 : 128;
+                        dirty |= composer.changed(width) ? 256 : 128;
                     }
                     // 1170 is 1168 plus the scope being unchanged. The scope therefore has to be
                     // stable before the content can be skipped.
                     if ((dirty & 0x16db) == 1170) {
-                        Composer skipping = (Composer) composer;
+                        Composer skipping = composer;
                         if (skipping.getSkipping()) {
                             skipping.skipToGroupEnd();
                             return;
@@ -365,7 +365,7 @@ public final class ComposeScreenLambda extends Lambda implements Function5 {
                             .align(base, topCenter), 0.3F * width), 0.7F * height);
                     GameNotificationViewModel model = (GameNotificationViewModel) target;
                     MutableState state = (MutableState) extra;
-                    Composer impl = (Composer) composer;
+                    Composer impl = composer;
                     // The setter callback is rebuilt only when the state object changes or the
                     // slot is still empty; otherwise the remembered callback is reused.
                     boolean stateChanged = impl.changed(state);
@@ -383,13 +383,13 @@ public final class ComposeScreenLambda extends Lambda implements Function5 {
                     Intrinsics.checkNotNull(scope, "$this$CommonBox");
                     int dirty;
                     if ((changed & 0x70) == 0) {
-                        dirty = (!((Composer) composer).changed(height) ? 16 : changedBit) | changed;
+                        dirty = (!composer.changed(height) ? 16 : changedBit) | changed;
                     } else {
                         dirty = changed;
                     }
-                    if ((((changed & 0x380) == 0 ? dirty | (((Composer) composer).changed(width) ? 256 : 128) : dirty)
+                    if ((((changed & 0x380) == 0 ? dirty | (composer.changed(width) ? 256 : 128) : dirty)
                             & 0x16d1) == 1168) {
-                        Composer skipping = (Composer) composer;
+                        Composer skipping = composer;
                         if (skipping.getSkipping()) {
                             skipping.skipToGroupEnd();
                             return;
@@ -428,13 +428,13 @@ public final class ComposeScreenLambda extends Lambda implements Function5 {
                     Intrinsics.checkNotNull(scope, "$this$CommonBox");
                     int dirty;
                     if ((changed & 0x70) == 0) {
-                        dirty = (!((Composer) composer).changed(height) ? 16 : changedBit) | changed;
+                        dirty = (!composer.changed(height) ? 16 : changedBit) | changed;
                     } else {
                         dirty = changed;
                     }
-                    if ((((changed & 0x380) == 0 ? dirty | (((Composer) composer).changed(width) ? 256 : 128) : dirty)
+                    if ((((changed & 0x380) == 0 ? dirty | (composer.changed(width) ? 256 : 128) : dirty)
                             & 0x16d1) == 1168) {
-                        Composer skipping = (Composer) composer;
+                        Composer skipping = composer;
                         if (skipping.getSkipping()) {
                             skipping.skipToGroupEnd();
                             return;
@@ -465,14 +465,14 @@ public final class ComposeScreenLambda extends Lambda implements Function5 {
                     // shows the formatted countdown from the selection, or the receive text when
                     // there is no countdown.
                     if (Intrinsics.areEqual(result2 != null ? result2.claimable : null, Boolean.TRUE)) {
-                        Composer impl = (Composer) composer;
+                        Composer impl = composer;
                         // Separate replace-group keys keep the two label branches from sharing
                         // composition slots when claimable flips.
                         impl.startReplaceGroup(1918089124);
                         label = StringResources_androidKt.stringResource(R.string.ds_claim, impl, 0);
                         impl.endReplaceGroup();
                     } else {
-                        Composer impl = (Composer) composer;
+                        Composer impl = composer;
                         impl.startReplaceGroup(1918089199);
                         Long value = (Long) wheel.selection.getValue();
                         if (value != null) {
@@ -510,13 +510,13 @@ public final class ComposeScreenLambda extends Lambda implements Function5 {
                     Intrinsics.checkNotNull(scope, "$this$CommonBox");
                     int dirty;
                     if ((changed & 0x70) == 0) {
-                        dirty = (!((Composer) composer).changed(height) ? 16 : changedBit) | changed;
+                        dirty = (!composer.changed(height) ? 16 : changedBit) | changed;
                     } else {
                         dirty = changed;
                     }
-                    int fullDirty = (changed & 0x380) == 0 ? dirty | (((Composer) composer).changed(width) ? 256 : 128) : dirty;
+                    int fullDirty = (changed & 0x380) == 0 ? dirty | (composer.changed(width) ? 256 : 128) : dirty;
                     if ((fullDirty & 0x16d1) == 1168) {
-                        Composer skipping = (Composer) composer;
+                        Composer skipping = composer;
                         if (skipping.getSkipping()) {
                             skipping.skipToGroupEnd();
                             return;
@@ -538,9 +538,9 @@ public final class ComposeScreenLambda extends Lambda implements Function5 {
                     Intrinsics.checkNotNull(scope, "$this$CommonBox");
                     // Under mask 0x1451, only height and bit 0 take part (1040). The width is
                     // never read in this branch, so its bits are ignored.
-                    if ((((changed & 0x70) == 0 ? changed | (!((Composer) composer).changed(height) ? 16 : changedBit) : changed)
+                    if ((((changed & 0x70) == 0 ? changed | (!composer.changed(height) ? 16 : changedBit) : changed)
                             & 0x1451) == 1040) {
-                        Composer skipping = (Composer) composer;
+                        Composer skipping = composer;
                         if (skipping.getSkipping()) {
                             skipping.skipToGroupEnd();
                             return;
@@ -558,13 +558,13 @@ public final class ComposeScreenLambda extends Lambda implements Function5 {
                     Intrinsics.checkNotNull(scope, "$this$CommonBox");
                     int dirty;
                     if ((changed & 0x70) == 0) {
-                        dirty = (!((Composer) composer).changed(height) ? 16 : changedBit) | changed;
+                        dirty = (!composer.changed(height) ? 16 : changedBit) | changed;
                     } else {
                         dirty = changed;
                     }
-                    if ((((changed & 0x380) == 0 ? dirty | (((Composer) composer).changed(width) ? 256 : 128) : dirty)
+                    if ((((changed & 0x380) == 0 ? dirty | (composer.changed(width) ? 256 : 128) : dirty)
                             & 0x16d1) == 1168) {
-                        Composer skipping = (Composer) composer;
+                        Composer skipping = composer;
                         if (skipping.getSkipping()) {
                             skipping.skipToGroupEnd();
                             return;
@@ -576,7 +576,7 @@ public final class ComposeScreenLambda extends Lambda implements Function5 {
                     State iconScale = (State) target;
                     State countdown = (State) extra;
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, centerVertically, composer, 54);
-                    Composer impl = (Composer) composer;
+                    Composer impl = composer;
                     int keyHash = impl.getCompoundKeyHash();
                     CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -595,7 +595,7 @@ public final class ComposeScreenLambda extends Lambda implements Function5 {
                     Updater.set$impl(composer, rowPolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
                     Updater.set$impl(composer, locals, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    Composer current = (Composer) composer;
+                    Composer current = composer;
                     if (current.getInserting() || !Intrinsics.areEqual(current.rememberedValue(), keyHash)) {
                         LongHashHelper.rememberAndApply(keyHash, current, keyHash, setKeyHash);
                     }
@@ -662,13 +662,13 @@ public final class ComposeScreenLambda extends Lambda implements Function5 {
                     Intrinsics.checkNotNull(scope, "$this$CommonBox");
                     int dirty;
                     if ((changed & 0x70) == 0) {
-                        dirty = (!((Composer) composer).changed(height) ? 16 : changedBit) | changed;
+                        dirty = (!composer.changed(height) ? 16 : changedBit) | changed;
                     } else {
                         dirty = changed;
                     }
-                    int fullDirty = (changed & 0x380) == 0 ? dirty | (((Composer) composer).changed(width) ? 256 : 128) : dirty;
+                    int fullDirty = (changed & 0x380) == 0 ? dirty | (composer.changed(width) ? 256 : 128) : dirty;
                     if ((fullDirty & 0x16d1) == 1168) {
-                        Composer skipping = (Composer) composer;
+                        Composer skipping = composer;
                         if (skipping.getSkipping()) {
                             skipping.skipToGroupEnd();
                             return;
@@ -696,15 +696,15 @@ public final class ComposeScreenLambda extends Lambda implements Function5 {
                     Intrinsics.checkNotNull(scope, "$this$CommonBox");
                     int dirty;
                     if ((changed & 0x70) == 0) {
-                        dirty = (!((Composer) composer).changed(height) ? 16 : changedBit) | changed;
+                        dirty = (!composer.changed(height) ? 16 : changedBit) | changed;
                     } else {
                         dirty = changed;
                     }
                     if ((changed & 0x380) == 0) {
-                        dirty |= ((Composer) composer).changed(width) ? 256 : 128;
+                        dirty |= composer.changed(width) ? 256 : 128;
                     }
                     if ((dirty & 0x16d1) == 1168) {
-                        Composer skipping = (Composer) composer;
+                        Composer skipping = composer;
                         if (skipping.getSkipping()) {
                             skipping.skipToGroupEnd();
                             return;
@@ -717,7 +717,7 @@ public final class ComposeScreenLambda extends Lambda implements Function5 {
                     MutableState visibleState = (MutableState) extra;
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer,
                             48);
-                    Composer impl = (Composer) composer;
+                    Composer impl = composer;
                     int keyHash = impl.getCompoundKeyHash();
                     CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -736,7 +736,7 @@ public final class ComposeScreenLambda extends Lambda implements Function5 {
                     Updater.set$impl(composer, columnPolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
                     Updater.set$impl(composer, locals, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    Composer current = (Composer) composer;
+                    Composer current = composer;
                     if (current.getInserting() || !Intrinsics.areEqual(current.rememberedValue(), keyHash)) {
                         LongHashHelper.rememberAndApply(keyHash, current, keyHash, setKeyHash);
                     }
@@ -866,15 +866,15 @@ public final class ComposeScreenLambda extends Lambda implements Function5 {
                     Intrinsics.checkNotNull(container, "$this$AuthenticationContainerV2");
                     int dirty;
                     if ((changed & 0x70) == 0) {
-                        dirty = (!((Composer) composer).changed(height) ? 16 : changedBit) | changed;
+                        dirty = (!composer.changed(height) ? 16 : changedBit) | changed;
                     } else {
                         dirty = changed;
                     }
                     if ((changed & 0x380) == 0) {
-                        dirty |= ((Composer) composer).changed(width) ? 256 : 128;
+                        dirty |= composer.changed(width) ? 256 : 128;
                     }
                     if ((dirty & 0x16d1) == 1168) {
-                        Composer skipping = (Composer) composer;
+                        Composer skipping = composer;
                         if (skipping.getSkipping()) {
                             skipping.skipToGroupEnd();
                             return unit;
@@ -886,7 +886,7 @@ public final class ComposeScreenLambda extends Lambda implements Function5 {
                     int step = model.emailState.emailStatus.getIntValue();
                     if (step != 1) {
                         if (step != 2) {
-                            Composer impl = (Composer) composer;
+                            Composer impl = composer;
                             impl.startReplaceGroup(2103191416);
                             // Shifting right by 3 moves the height bits from 0x70 to 0xe and the
                             // width bits from 0x380 to 0x70, matching the callee's parameter
@@ -895,13 +895,13 @@ public final class ComposeScreenLambda extends Lambda implements Function5 {
                             widgets.PercentFormat.showLoading(height, width, null, impl, shifted & 0xe | shifted & 0x70, 4);
                             impl.endReplaceGroup();
                         } else {
-                            Composer impl = (Composer) composer;
+                            Composer impl = composer;
                             impl.startReplaceGroup(2103191336);
                             app.common.TaskScheduler.EmailCodeContent(height, model, impl, dirty >> 3 & 0xe | 0x40);
                             impl.endReplaceGroup();
                         }
                     } else {
-                        Composer impl = (Composer) composer;
+                        Composer impl = composer;
                         impl.startReplaceGroup(2103191134);
                         InitModel initModel = (InitModel) ((Ref.ObjectRef) extra).element;
                         // Shifting left by 3 moves height to 0x380 and width to 0x1c00. The 0x48
@@ -922,15 +922,15 @@ public final class ComposeScreenLambda extends Lambda implements Function5 {
                     Intrinsics.checkNotNull(column, "$this$CommonSnowAlertDialog");
                     int dirty;
                     if ((changed & 0x70) == 0) {
-                        dirty = (!((Composer) composer).changed(height) ? 16 : changedBit) | changed;
+                        dirty = (!composer.changed(height) ? 16 : changedBit) | changed;
                     } else {
                         dirty = changed;
                     }
                     if ((changed & 0x380) == 0) {
-                        dirty |= ((Composer) composer).changed(width) ? 256 : 128;
+                        dirty |= composer.changed(width) ? 256 : 128;
                     }
                     if ((dirty & 0x16d1) == 1168) {
-                        Composer skipping = (Composer) composer;
+                        Composer skipping = composer;
                         if (skipping.getSkipping()) {
                             skipping.skipToGroupEnd();
                             return unit;
@@ -942,7 +942,7 @@ public final class ComposeScreenLambda extends Lambda implements Function5 {
                     List contacts = (List) target;
                     List images = (List) extra;
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, centerVertically, composer, 54);
-                    Composer impl = (Composer) composer;
+                    Composer impl = composer;
                     int keyHash = impl.getCompoundKeyHash();
                     CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -961,7 +961,7 @@ public final class ComposeScreenLambda extends Lambda implements Function5 {
                     Updater.set$impl(composer, rowPolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
                     Updater.set$impl(composer, locals, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    Composer current = (Composer) composer;
+                    Composer current = composer;
                     if (current.getInserting() || !Intrinsics.areEqual(current.rememberedValue(), keyHash)) {
                         LongHashHelper.rememberAndApply(keyHash, current, keyHash, setKeyHash);
                     }

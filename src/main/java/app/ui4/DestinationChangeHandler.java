@@ -66,7 +66,7 @@ public final class DestinationChangeHandler extends Lambda implements Function1 
         this.$mainViewModel.getState().messagesEnabled.setValue(Boolean.valueOf(MainActivity.ConditionalCheck(this.$userState)));
         // The app-wheel popup is closed only when messages are enabled and both daily and weekly
         // are true.
-        if ((Boolean) this.$mainViewModel.getState().messagesEnabled.getValue() && Intrinsics.areEqual(this.$popUpViewModel.getState().dailyEnabled.getValue(), Boolean.TRUE) && Intrinsics.areEqual(this.$popUpViewModel.getState().weeklyEnabled.getValue(), Boolean.TRUE)) {
+        if (this.$mainViewModel.getState().messagesEnabled.getValue() && Intrinsics.areEqual(this.$popUpViewModel.getState().dailyEnabled.getValue(), Boolean.TRUE) && Intrinsics.areEqual(this.$popUpViewModel.getState().weeklyEnabled.getValue(), Boolean.TRUE)) {
             this.$popUpViewModel.sendEvent(new ClosePopUp("app-wheel"));
         }
         this.$notificationViewModel.sendEvent(new ResumeOrPauseNotifByRoute(str));

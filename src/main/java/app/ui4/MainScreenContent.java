@@ -76,7 +76,7 @@ public final class MainScreenContent extends Lambda implements Function2 {
         Composer skipComposer;
         // Flag bits with a value of 2 mean no input changed; when the composer can skip, it skips
         // this whole body.
-        if ((((Number) object2).intValue() & 0xb) == 2 && (skipComposer = (Composer) obj).getSkipping()) {
+        if ((((Number) object2).intValue() & 0xb) == 2 && (skipComposer = obj).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
             State initState = this.$initState;
@@ -111,7 +111,7 @@ public final class MainScreenContent extends Lambda implements Function2 {
             // The intro flag only counts while no user is set, and navigation is told whether any
             // pop-up is active right now.
             app.navigation.NavigationHost.showNavHost(navigator, null, l, autoShow, introValue && (app.model.User) userState.getValue() == null, popUpState.getItem() == null, new UiActionRunner(mainViewModel, 1, this.$pendingState), new app.progress.StateAction(mainViewModel, introState, drawerState, 27), obj, 520, 2);
-            Composer composer = (Composer) obj;
+            Composer composer = obj;
             // Each group opened here is closed by the matching endReplaceableGroup after its conditional
             // block; the pairs must stay balanced even when the block is skipped.
             composer.startReplaceableGroup(-1412648519);
@@ -120,8 +120,8 @@ public final class MainScreenContent extends Lambda implements Function2 {
             NoInternetCallback noInternetCallback = this.$noInternetCallback;
             // The dialog is kept in the tree while the flag is off, or whenever the no-internet
             // state is visible.
-            if (!dialogFlagValue || (Boolean) mainViewModel.getState().noInternetVisible.getValue()) {
-                MainScreenComposablesKt.NoInternetDialog(null, (Boolean) mainViewModel.getState().noInternetVisible.getValue(), new MainViewModelActionLambda(mainViewModel, 15), new app.progress.StateAction(mainViewModel, noInternetCallback, userState, 28), composer, 0, 1);
+            if (!dialogFlagValue || mainViewModel.getState().noInternetVisible.getValue()) {
+                MainScreenComposablesKt.NoInternetDialog(null, mainViewModel.getState().noInternetVisible.getValue(), new MainViewModelActionLambda(mainViewModel, 15), new app.progress.StateAction(mainViewModel, noInternetCallback, userState, 28), composer, 0, 1);
             }
             composer.endReplaceableGroup();
             MutableState loadingState = this.$loadingState;

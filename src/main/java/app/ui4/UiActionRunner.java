@@ -194,7 +194,7 @@ public final class UiActionRunner extends Lambda implements Function0 {
                     if (loginResponseBody != null) {
                         User user = (User) argument;
                         if ((user != null && user.phone != null && !StringsKt.isBlank(user.phone)) || (user != null && user.email != null && !StringsKt.isBlank(user.email))) {
-                            NewLoginMethodData newLoginMethodData = (NewLoginMethodData) loginResponseBody.data;
+                            NewLoginMethodData newLoginMethodData = loginResponseBody.data;
                             if (newLoginMethodData != null) {
                                 NewLoginMethodDisplayObject newLoginMethodDisplayObject = newLoginMethodData.displayIcon;
                                 if (newLoginMethodDisplayObject != null) {

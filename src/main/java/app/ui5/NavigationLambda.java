@@ -145,7 +145,7 @@ public final class NavigationLambda extends Lambda implements Function2 {
         // This branch masks with 11 rather than 3, so one more bit must be clear before it can
         // skip.
         if ((i & 11) == 2) {
-          Composer composerImpl = (Composer) composer;
+          Composer composerImpl = composer;
           if (composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
             break;

@@ -283,7 +283,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
             case 6: {
                 // Skip recomposition when nothing relevant changed.
                 if (($changed & 11 ^ 2) == 0) {
-                    Composer composerImpl = (Composer) $composer;
+                    Composer composerImpl = $composer;
                     // Skipping is allowed only when the composer reports it may skip; otherwise
                     // the body runs even with unchanged inputs.
                     if (composerImpl.getSkipping()) {
@@ -311,7 +311,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                         null, labelStyle, $composer, 0, 0, 32764);
                 TextStyle firstValueStyle = TextStyle.copy$p1EtxEg$default(primaryStyle, 0L, ColorResources.scaledSp(8, $composer, 6), null, null, null, null, null, 0L,
                         null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777213, null);
-                Composer composerImpl = (Composer) $composer;
+                Composer composerImpl = $composer;
                 // Constraint blocks are cached and rebuilt only when an anchor reference changes.
                 boolean labelRefChanged = composerImpl.changed(labelRef);
                 // rememberedValue() reads the next remembered slot by position and updateRememberedValue writes it. The read and

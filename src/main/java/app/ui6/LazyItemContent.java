@@ -52,17 +52,17 @@ public final class LazyItemContent extends Lambda implements Function4 {
         // When the caller did not pass the scope's state, it is compared here, 4 for changed and 2
         // for same.
         if ((changed & 6) == 0) {
-            i2 = (((Composer) composer).changed(lazyItemScope) ? 4 : 2) | changed;
+            i2 = (composer.changed(lazyItemScope) ? 4 : 2) | changed;
         } else {
             i2 = changed;
         }
         // Likewise for the index, 32 for changed and 16 for same.
         if ((changed & 48) == 0) {
-            i2 |= ((Composer) composer).changed(i) ? 32 : 16;
+            i2 |= composer.changed(i) ? 32 : 16;
         }
         Composer composerImpl;
         // Skip only if neither scope nor index changed and skipping is allowed.
-        if ((i2 & 147) == 146 && (composerImpl = (Composer) composer).getSkipping()) {
+        if ((i2 & 147) == 146 && (composerImpl = composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             // Throws if the index is past the end of items.
@@ -70,7 +70,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
             int i3 = i2 & 112 | i2 & 14;
             Modifier.Companion alignment2 = Modifier.Companion;
             Integer index = i;
-            Composer composerImpl2 = (Composer) composer;
+            Composer composerImpl2 = composer;
             Function1 detailsAction = this.itemContent;
             boolean actionChanged = composerImpl2.changed(detailsAction);
             boolean inputsChanged = composerImpl2.changed(index) | actionChanged;

@@ -45,7 +45,7 @@ public final class TabLabel extends Lambda implements Function3 {
         Composer composerImpl;
         // Skips only when the scope is known unchanged and the composer allows skipping; otherwise
         // it redraws.
-        if (((((i & 14) == 0 ? i | (((Composer) composer).changed(boxScope) ? 4 : 2) : i) & 91) == 18 && (composerImpl = (Composer) composer).getSkipping())) {
+        if (((((i & 14) == 0 ? i | (composer.changed(boxScope) ? 4 : 2) : i) & 91) == 18 && (composerImpl = composer).getSkipping())) {
             composerImpl.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;

@@ -52,19 +52,19 @@ public final class AvatarContent extends Lambda implements Function5 {
         Intrinsics.checkNotNullParameter($this$CommonBox, "\u0024this\u0024CommonBox");
         int i;
         if ((changed & 0xe) == 0) {
-            i = (((Composer) composer).changed($this$CommonBox) ? 4 : 2) | changed;
+            i = (composer.changed($this$CommonBox) ? 4 : 2) | changed;
         } else {
             i = changed;
         }
         if ((changed & 0x70) == 0) {
-            i |= ((Composer) composer).changed(enhancedSize) ? 32 : 16;
+            i |= composer.changed(enhancedSize) ? 32 : 16;
         }
         Composer skipping;
         // Bits 0xe, 0x70 and 0x380 cover the scope, enhancedSize and cornerRadius. The body is
         // skipped only when all three are known unchanged (masked value 1170) and the composer is
         // skipping.
-        if ((((changed & 0x380) == 0 ? i | (((Composer) composer).changed(cornerRadius) ? 256 : 128) : i) & 0x16db) == 1170
-                && (skipping = (Composer) composer).getSkipping()) {
+        if ((((changed & 0x380) == 0 ? i | (composer.changed(cornerRadius) ? 256 : 128) : i) & 0x16db) == 1170
+                && (skipping = composer).getSkipping()) {
             skipping.skipToGroupEnd();
         } else {
             ContentScale transform = ContentScale.Companion.getCrop();

@@ -74,8 +74,8 @@ public final class BoxContentLambda extends Lambda implements Function5 {
         int intValue = ((Number) obj5).intValue();
         Intrinsics.checkNotNullParameter(boxScope, "$this$CommonBox");
         // Skip when the width is unchanged and the composer can skip this group
-        if ((((intValue & 0x70) == 0 ? intValue | (((Composer) composer).changed(boxWidth) ? 32 : 16) : intValue) & 0x1451) == 1040) {
-            Composer composerImpl = (Composer) composer;
+        if ((((intValue & 0x70) == 0 ? intValue | (composer.changed(boxWidth) ? 32 : 16) : intValue) & 0x1451) == 1040) {
+            Composer composerImpl = composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
@@ -84,8 +84,8 @@ public final class BoxContentLambda extends Lambda implements Function5 {
         Modifier modifier = this.modifier;
         MutableLongState state = this.valueState;
         // The value is read here so the modifier sees the current state on every recomposition.
-        long value = ((MutableLongState) state).getLongValue();
-        Composer composerImpl = (Composer) composer;
+        long value = state.getLongValue();
+        Composer composerImpl = composer;
         boolean stateChanged = composerImpl.changed(state);
         Object setter = composerImpl.rememberedValue();
         Object empty = Composer.Companion.getEmpty();

@@ -28,7 +28,7 @@ public final class GlideImageLambda extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         // Skip when nothing changed and the composer can skip this group
         if ((((Number) obj2).intValue() & 11) == 2) {
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;

@@ -43,7 +43,7 @@ public final class ImageContent extends Lambda implements Function2 {
                 // skipping. For example, it = 2 can skip, while it = 3 has bit 1 set and always
                 // draws.
                 if ((it & 11) == 2) {
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -53,7 +53,7 @@ public final class ImageContent extends Lambda implements Function2 {
                 return;
             default:
                 if ((it & 11) == 2) {
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;

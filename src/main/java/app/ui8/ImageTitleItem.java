@@ -85,16 +85,16 @@ public final class ImageTitleItem extends Lambda implements Function5 {
         // The low bits (mask 0xe) describe the scope argument. If the caller left them unset, the
         // composer is asked: 4 means changed and 2 means unchanged.
         if ((changed & 0xe) == 0) {
-            dirty = (!((Composer) composer).changed($this$CommonBox) ? 2 : 4) | changed;
+            dirty = (!composer.changed($this$CommonBox) ? 2 : 4) | changed;
         } else {
             dirty = changed;
         }
         // Bits 0x70 do the same for enhancedSize, with 32 for changed and 16 for unchanged.
-        int dirty2 = (changed & 0x70) == 0 ? dirty | (((Composer) composer).changed(enhancedSize) ? 32 : 16) : dirty;
+        int dirty2 = (changed & 0x70) == 0 ? dirty | (composer.changed(enhancedSize) ? 32 : 16) : dirty;
         Composer skipping;
         // The whole body is skipped only when the masked flags equal 1042 and the composer is
         // currently skipping.
-        if ((dirty2 & 0x145b) == 1042 && (skipping = (Composer) composer).getSkipping()) {
+        if ((dirty2 & 0x145b) == 1042 && (skipping = composer).getSkipping()) {
             skipping.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;
@@ -102,7 +102,7 @@ public final class ImageTitleItem extends Lambda implements Function5 {
             Alignment contentAlignment = AlignmentConstants.CONTENT_ALIGNMENT;
             Object image = this.image;
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, iconModifier);

@@ -24,10 +24,10 @@ public final class StateUpdateLambda extends Lambda implements Function1 {
         long longValue = ((Number) obj).longValue();
         switch (this.kind) {
             case 0:
-                ((MutableLongState) this.state).setLongValue(longValue);
+                this.state.setLongValue(longValue);
                 break;
             default:
-                ((MutableLongState) this.state).setLongValue(longValue);
+                this.state.setLongValue(longValue);
                 break;
         }
         return Unit.INSTANCE;

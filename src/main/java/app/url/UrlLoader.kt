@@ -28,7 +28,7 @@ class UrlLoader(
 
             val data = response.data
             if (response.isSuccess()) {
-                val checkUpdateData = data as CheckUpdateData?
+                val checkUpdateData = data
                 checkUpdateData?.let {
                     val downUrl = it.downUrl
                     // Prefix a scheme when the download URL has none.

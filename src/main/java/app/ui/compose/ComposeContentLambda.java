@@ -120,8 +120,8 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
             case 7: {
                 Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
                 // skip when the scope is unchanged and the composer allows skipping
-                if ((((flags & 0xe) == 0 ? flags | (!((Composer) composer).changed(boxScope) ? 2 : changedFlag) : flags) & 0x5b) == 18) {
-                    Composer skipping = (Composer) composer;
+                if ((((flags & 0xe) == 0 ? flags | (!composer.changed(boxScope) ? 2 : changedFlag) : flags) & 0x5b) == 18) {
+                    Composer skipping = composer;
                     if (skipping.getSkipping()) {
                         skipping.skipToGroupEnd();
                         return;
@@ -140,7 +140,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 Arrangement.HorizontalOrVertical center = Arrangement.INSTANCE.getCenter();
                 GameViewModel gameViewModel = (GameViewModel) captured;
                 androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(center, centerHorizontally, composer, 54);
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 int keyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap slotTable = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, contentModifier);
@@ -162,18 +162,18 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                     composerImpl.useNode();
                 }
                 Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                Updater.set$impl(composer, columnPolicy, (Function2) setMeasurePolicy);
+                Updater.set$impl(composer, columnPolicy, setMeasurePolicy);
                 Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                Updater.set$impl(composer, slotTable, (Function2) setLocalMap);
+                Updater.set$impl(composer, slotTable, setLocalMap);
                 Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                Composer composerImpl2 = (Composer) composer;
+                Composer composerImpl2 = composer;
                 // The key hash is written on insert or when the remembered hash differs. This
                 // avoids a node update on every recomposition.
                 if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), keyHash)) {
                     LongHashHelper.rememberAndApply(keyHash, composerImpl2, keyHash, setKeyHash);
                 }
                 Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                Updater.set$impl(composer, materialized, (Function2) setModifier);
+                Updater.set$impl(composer, materialized, setModifier);
                 Modifier innerModifier = ColumnScopeInstance.INSTANCE.weight(companion, 0.8F, true);
                 androidx.compose.ui.layout.MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
                 int innerKeyHash = composerImpl.getCompoundKeyHash();
@@ -189,12 +189,12 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 } else {
                     composerImpl.useNode();
                 }
-                Updater.set$impl(composer, innerPolicy, (Function2) setMeasurePolicy);
-                Updater.set$impl(composer, innerSlotTable, (Function2) setLocalMap);
+                Updater.set$impl(composer, innerPolicy, setMeasurePolicy);
+                Updater.set$impl(composer, innerSlotTable, setLocalMap);
                 if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), innerKeyHash)) {
                     LongHashHelper.rememberAndApply(innerKeyHash, composerImpl2, innerKeyHash, setKeyHash);
                 }
-                Updater.set$impl(composer, innerMaterialized, (Function2) setModifier);
+                Updater.set$impl(composer, innerMaterialized, setModifier);
                 float spacerHeight = boxWidth * 0.04F;
                 SpacerKt.Spacer(SizeKt.height$3ABfNKs(companion, spacerHeight), composer, 0);
                 String titleText = StringResources_androidKt.stringResource(R.string.pointsTransferFailedTitleTxt, composer, 0);
@@ -237,12 +237,12 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 } else {
                     composerImpl.useNode();
                 }
-                Updater.set$impl(composer, boxPolicy, (Function2) setMeasurePolicy);
-                Updater.set$impl(composer, closeSlotTable, (Function2) setLocalMap);
+                Updater.set$impl(composer, boxPolicy, setMeasurePolicy);
+                Updater.set$impl(composer, closeSlotTable, setLocalMap);
                 if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), closeKeyHash)) {
                     LongHashHelper.rememberAndApply(closeKeyHash, composerImpl2, closeKeyHash, setKeyHash);
                 }
-                Updater.set$impl(composer, closeMaterialized, (Function2) setModifier);
+                Updater.set$impl(composer, closeMaterialized, setModifier);
                 // The close button is shifted right by 5.5% and up by 1.5% of the width, anchored
                 // top-end. Its size is 7.5% of the width.
                 ClickResolver.closeButton(SizeKt.size$3ABfNKs(OffsetKt.offset$VpY3zN4(companion,
@@ -254,8 +254,8 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
             }
             default: {
                 Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
-                if ((((flags & 0xe) == 0 ? flags | (!((Composer) composer).changed(boxScope) ? 2 : changedFlag) : flags) & 0x5b) == 18) {
-                    Composer skipping = (Composer) composer;
+                if ((((flags & 0xe) == 0 ? flags | (!composer.changed(boxScope) ? 2 : changedFlag) : flags) & 0x5b) == 18) {
+                    Composer skipping = composer;
                     if (skipping.getSkipping()) {
                         skipping.skipToGroupEnd();
                         return;
@@ -271,7 +271,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 Arrangement.HorizontalOrVertical center = Arrangement.INSTANCE.getCenter();
                 DailyBonusViewModel dailyBonusViewModel = (DailyBonusViewModel) captured;
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(center, centerHorizontally, composer, 54);
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 int keyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap slotTable = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, contentModifier);
@@ -289,16 +289,16 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                     composerImpl.useNode();
                 }
                 Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                Updater.set$impl(composer, columnPolicy, (Function2) setMeasurePolicy);
+                Updater.set$impl(composer, columnPolicy, setMeasurePolicy);
                 Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                Updater.set$impl(composer, slotTable, (Function2) setLocalMap);
+                Updater.set$impl(composer, slotTable, setLocalMap);
                 Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                Composer composerImpl2 = (Composer) composer;
+                Composer composerImpl2 = composer;
                 if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), keyHash)) {
                     LongHashHelper.rememberAndApply(keyHash, composerImpl2, keyHash, setKeyHash);
                 }
                 Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                Updater.set$impl(composer, materialized, (Function2) setModifier);
+                Updater.set$impl(composer, materialized, setModifier);
                 Modifier innerModifier = ColumnScopeInstance.INSTANCE.weight(companion, 0.8F, true);
                 MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
                 int innerKeyHash = composerImpl.getCompoundKeyHash();
@@ -314,12 +314,12 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 } else {
                     composerImpl.useNode();
                 }
-                Updater.set$impl(composer, innerPolicy, (Function2) setMeasurePolicy);
-                Updater.set$impl(composer, innerSlotTable, (Function2) setLocalMap);
+                Updater.set$impl(composer, innerPolicy, setMeasurePolicy);
+                Updater.set$impl(composer, innerSlotTable, setLocalMap);
                 if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), innerKeyHash)) {
                     LongHashHelper.rememberAndApply(innerKeyHash, composerImpl2, innerKeyHash, setKeyHash);
                 }
-                Updater.set$impl(composer, innerMaterialized, (Function2) setModifier);
+                Updater.set$impl(composer, innerMaterialized, setModifier);
                 float spacerHeight = 0.04F * boxWidth;
                 SpacerKt.Spacer(SizeKt.height$3ABfNKs(companion, spacerHeight), composer, 0);
                 // the dialog message was split into title and body when it was set (DailyBonusClaimHandler)
@@ -398,12 +398,12 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 } else {
                     composerImpl.useNode();
                 }
-                Updater.set$impl(composer, boxPolicy, (Function2) setMeasurePolicy);
-                Updater.set$impl(composer, closeSlotTable, (Function2) setLocalMap);
+                Updater.set$impl(composer, boxPolicy, setMeasurePolicy);
+                Updater.set$impl(composer, closeSlotTable, setLocalMap);
                 if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), closeKeyHash)) {
                     LongHashHelper.rememberAndApply(closeKeyHash, composerImpl2, closeKeyHash, setKeyHash);
                 }
-                Updater.set$impl(composer, closeMaterialized, (Function2) setModifier);
+                Updater.set$impl(composer, closeMaterialized, setModifier);
                 ClickResolver.closeButton(SizeKt.size$3ABfNKs(OffsetKt.offset$VpY3zN4(companion,
                         0.055F * boxWidth, -(0.015F * boxWidth)), 0.075F * boxWidth), buttonScale, null,
                         new DailyBonusActionHandler(dailyBonusViewModel, 3), composer, 48, 4);
@@ -454,13 +454,13 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 // Under the 0x51 mask, 16 means the single argument is unchanged. The body is
                 // skipped only when the composer also allows skipping.
                 if ((changed & 0x51) == 16) {
-                    Composer skipping = (Composer) composer;
+                    Composer skipping = composer;
                     if (skipping.getSkipping()) {
                         skipping.skipToGroupEnd();
                         return unit;
                     }
                 }
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 composerImpl.startReplaceableGroup(-550968255);
                 ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, LocalViewModelStoreOwner.$stable);
                 // The view model cannot be obtained without an owner, so this fails fast with the
@@ -486,7 +486,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 int changed = ((Number) third).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$CommonDialog");
                 if ((changed & 0x51) == 16) {
-                    Composer skipping = (Composer) composer;
+                    Composer skipping = composer;
                     if (skipping.getSkipping()) {
                         skipping.skipToGroupEnd();
                         return unit;

@@ -17,7 +17,7 @@ public abstract class FlingDefaults {
 
     public static final DecayAnimationSpec rememberFlingSpec(Composer composer) {
         ProvidableCompositionLocal densityLocal = CompositionLocalsKt.getLocalDensity();
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         Density density = (Density) composerImpl.consume(densityLocal);
         boolean changed = composerImpl.changed(density.getDensity());
         Object remembered = composerImpl.rememberedValue();

@@ -53,8 +53,8 @@ class SwitchingComposeLambda(
                 val paddingValues = p1 as PaddingValues
                 val composer = p2 as Composer
                 val changed = (p3 as Number).toInt()
-                if (((if ((changed and 6) == 0) changed or (if ((composer as Composer).changed(paddingValues)) 4 else 2) else changed) and 0x13) == 18) {
-                    val skipComposer = composer as Composer
+                if (((if ((changed and 6) == 0) changed or (if (composer.changed(paddingValues)) 4 else 2) else changed) and 0x13) == 18) {
+                    val skipComposer = composer
                     if (skipComposer.skipping) {
                         skipComposer.skipToGroupEnd()
                         return Unit
@@ -65,12 +65,12 @@ class SwitchingComposeLambda(
                 val secondaryText = state as String
                 val values = content as Array<Any?>
                 val selectedIndex = callback as MutableIntState
-                val composerImpl = composer as Composer
+                val composerImpl = composer
                 // Compose's Box (inlined by the compiler into its node calls, which Compose keeps internal) in its source form.
                 composeWith(composerImpl) { Box(paddedModifier, topStart) {
                 // The value shown is values at the index read from selectedIndex. An out-of-range
                 // index throws.
-                app.store.BaseTemplateObject.TwoLineText(primaryText, secondaryText, composer, values[(selectedIndex as MutableIntState).intValue])
+                app.store.BaseTemplateObject.TwoLineText(primaryText, secondaryText, composer, values[selectedIndex.intValue])
                 } }
                 return Unit
             }
@@ -80,7 +80,7 @@ class SwitchingComposeLambda(
                 val changed = (p3 as Number).toInt()
                 // 16 under mask 0x51 means the parameter is unchanged, so skipping is possible.
                 if ((changed and 0x51) == 16) {
-                    val skipComposer = composer as Composer
+                    val skipComposer = composer
                     if (skipComposer.skipping) {
                         skipComposer.skipToGroupEnd()
                         return Unit
@@ -89,7 +89,7 @@ class SwitchingComposeLambda(
                 // The two locals R8 named LocalServices and LocalStore: the nearest fit in the build is the pair that the main
                 // screen's recall check requires in the same way (MainScreenContent: the activity and the view model store owner).
                 val servicesLocal = LocalActivity
-                val composerImpl = composer as Composer
+                val composerImpl = composer
                 val services = composerImpl.consume(servicesLocal)
                 val store = composeWith(composerImpl) { LocalViewModelStoreOwner.current }
                 // Nothing is shown until both locals are provided

@@ -59,7 +59,7 @@ public final class ActivityTabsBox extends Lambda implements Function5 {
         // When the caller did not supply change bits for offsetY (bits 0x380), they are computed
         // here; the content is skipped only when the masked bits show nothing changed and the
         // composer is skipping.
-        if ((((intValue & 0x380) == 0 ? intValue | (((Composer) composer).changed(offsetY) ? 256 : 128) : intValue) & 0x1681) == 1152 && (impl = (Composer) composer).getSkipping()) {
+        if ((((intValue & 0x380) == 0 ? intValue | (composer.changed(offsetY) ? 256 : 128) : intValue) & 0x1681) == 1152 && (impl = composer).getSkipping()) {
             impl.skipToGroupEnd();
         } else {
             EnterTransition logger = androidx.compose.animation.EnterExitTransitionKt.slideInVertically$default(null, SlideOffsets.slideIn, 1, null);

@@ -65,7 +65,7 @@ public final class MissionListContent extends Lambda implements Function2 {
         Composer impl;
         // Masking with 0xb keeps the low change bits; a value of 2 means nothing changed, so a
         // skipping composer can reuse the last output.
-        if ((((Number) o1).intValue() & 0xb) == 2 && (impl = (Composer) composer).getSkipping()) {
+        if ((((Number) o1).intValue() & 0xb) == 2 && (impl = composer).getSkipping()) {
             impl.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;
@@ -76,7 +76,7 @@ public final class MissionListContent extends Lambda implements Function2 {
             boolean enabled = this.enabled;
             // outer column holding the header row and the optional item list
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             int compositeHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap slotTable = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier1 = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -98,18 +98,18 @@ public final class MissionListContent extends Lambda implements Function2 {
                 composerImpl.useNode();
             }
             Function2 setter1 = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updater.set$impl(composer, measurePolicy, (Function2) setter1);
+            Updater.set$impl(composer, measurePolicy, setter1);
             Function2 setter2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Updater.set$impl(composer, slotTable, (Function2) setter2);
+            Updater.set$impl(composer, slotTable, setter2);
             Function2 setter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            Composer composerImpl2 = (Composer) composer;
+            Composer composerImpl2 = composer;
             // The key hash is written only when inserting or when it differs from the remembered
             // one, which avoids redundant node updates on recomposition.
             if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), compositeHash)) {
                 LongHashHelper.rememberAndApply(compositeHash, composerImpl2, compositeHash, setter3);
             }
             Function2 setter4 = ComposeUiNode.Companion.getSetModifier();
-            Updater.set$impl(composer, modifier1, (Function2) setter4);
+            Updater.set$impl(composer, modifier1, setter4);
             // The header row takes half of the available width.
             Modifier weightModifier = ColumnScopeInstance.INSTANCE.weight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), 0.5F, true);
             Vertical alignment = Alignment.Companion.getCenterVertically();
@@ -127,12 +127,12 @@ public final class MissionListContent extends Lambda implements Function2 {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set$impl(composer, rowMeasure, (Function2) setter1);
-            Updater.set$impl(composer, slotTable1, (Function2) setter2);
+            Updater.set$impl(composer, rowMeasure, setter1);
+            Updater.set$impl(composer, slotTable1, setter2);
             if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), compositeHash2)) {
                 LongHashHelper.rememberAndApply(compositeHash2, composerImpl2, compositeHash2, setter3);
             }
-            Updater.set$impl(composer, modifier4, (Function2) setter4);
+            Updater.set$impl(composer, modifier4, setter4);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The first box takes weight 0.8 against weight 1.0 for the trailing box, so it gets
             // 0.8/1.8 of the row width, about 44 percent.
@@ -151,12 +151,12 @@ public final class MissionListContent extends Lambda implements Function2 {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set$impl(composer, rowPolicy, (Function2) setter1);
-            Updater.set$impl(composer, slotTable3, (Function2) setter2);
+            Updater.set$impl(composer, rowPolicy, setter1);
+            Updater.set$impl(composer, slotTable3, setter2);
             if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), compositeHash3)) {
                 LongHashHelper.rememberAndApply(compositeHash3, composerImpl2, compositeHash3, setter3);
             }
-            Updater.set$impl(composer, modifier6, (Function2) setter4);
+            Updater.set$impl(composer, modifier6, setter4);
             // Closes the empty leading box straight away; it only reserves space.
             composerImpl.endNode();
             // End padding scales with fraction, so a fraction of 50 gives 0.5; the mask 11 leaves
@@ -176,12 +176,12 @@ public final class MissionListContent extends Lambda implements Function2 {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set$impl(composer, rowPolicy1, (Function2) setter1);
-            Updater.set$impl(composer, slotTable4, (Function2) setter2);
+            Updater.set$impl(composer, rowPolicy1, setter1);
+            Updater.set$impl(composer, slotTable4, setter2);
             if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), compositeHash4)) {
                 LongHashHelper.rememberAndApply(compositeHash4, composerImpl2, compositeHash4, setter3);
             }
-            Updater.set$impl(composer, modifier8, (Function2) setter4);
+            Updater.set$impl(composer, modifier8, setter4);
             Function1 onTabChangeAction = this.onTabChange;
             // The callback lambda is rebuilt only when onTabChange changes or nothing is
             // remembered yet; otherwise the remembered instance is reused.

@@ -100,13 +100,13 @@ public final class BoxWithConstraintsLambda extends Lambda implements Function3 
         // If no stability bits were given for the scope, it compares the scope with its previous
         // value: 4 means changed and 2 means the same.
         if ((changed & 14) == 0) {
-            changed |= ((Composer) composer).changed(boxScope) ? 4 : 2;
+            changed |= composer.changed(boxScope) ? 4 : 2;
         }
         // It skips only when nothing changed (91 masked to 18) and the composer allows skipping;
         // otherwise it emits everything.
-        if ((changed & 91) != 18 || !((Composer) composer).getSkipping()) {
+        if ((changed & 91) != 18 || !composer.getSkipping()) {
             // Inner maxWidth from BoxWithConstraints scope measurement pass
-            float innerMaxWidth = ((BoxWithConstraintsScope) boxScope).getMaxHeight$D9Ej5fM();
+            float innerMaxWidth = boxScope.getMaxHeight$D9Ej5fM();
 
             // The max width is wrapped in a state, so the lambdas below read the current width at
             // draw time.
@@ -129,7 +129,7 @@ public final class BoxWithConstraintsLambda extends Lambda implements Function3 
 
             // Emit the layout node of the inner box.
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             int nodeHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap slotTable = composerImpl.getCurrentCompositionLocalMap();
             Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, weightModifier);
@@ -157,7 +157,7 @@ public final class BoxWithConstraintsLambda extends Lambda implements Function3 
             // one.
             if (composerImpl.getInserting()
                     || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(nodeHash))) {
-                Updater.set$impl(composerImpl, nodeHash, (Function2) setKeyHash);
+                Updater.set$impl(composerImpl, nodeHash, setKeyHash);
             }
             Updater.set$impl(composer, composedModifier, (Function2) ComposeUiNode.Companion.getSetModifier());
 
@@ -280,7 +280,7 @@ public final class BoxWithConstraintsLambda extends Lambda implements Function3 
 
             return Unit.INSTANCE;
         }
-        ((Composer) composer).skipToGroupEnd();
+        composer.skipToGroupEnd();
         return Unit.INSTANCE;
     }
 }

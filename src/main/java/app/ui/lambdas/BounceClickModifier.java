@@ -48,7 +48,7 @@ public final class BounceClickModifier extends Lambda implements Function3 {
             source = (MutableInteractionSource) rememberedValue;
         }
         composer.endReplaceGroup();
-        boolean pressed = ((Boolean) PressInteractionKt.collectIsPressedAsState(source, composer, 0).getValue()).booleanValue();
+        boolean pressed = PressInteractionKt.collectIsPressedAsState(source, composer, 0).getValue().booleanValue();
         State scale = AnimateAsStateKt.animateFloatAsState(pressed ? this.scaleDown : 1.0F, null, 0.0F, "bounceClick", null, composer, 3072, 22);
         Modifier clickable = ClickableKt.clickable$O2vRcR0$default(ScaleKt.scale(modifier, ((Number) scale.getValue()).floatValue()), source, null, false, null, null, this.onClick, 28, null);
         composer.endReplaceGroup();

@@ -366,7 +366,7 @@ public abstract class ClipboardUtils {
 
     /** dp (a Dp value) in px at the composition's density (IndicatorLambda's progress bar). */
     public static float dpToPx(float dp, Composer composer) {
-        return ((androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())).toPx$0680j_4(dp);
+        return composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()).toPx$0680j_4(dp);
     }
 
     /** The add-card form's bank list (BankFormContent's dropdown): the tree's bank rows (RechargeListLambda kind 2), a tap hands the bank to onPick. */

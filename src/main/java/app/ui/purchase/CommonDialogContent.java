@@ -39,7 +39,7 @@ public final class CommonDialogContent extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(scope, "$this$CommonDialog");
                 // Skips the body only when this group's inputs are unchanged and the composer
                 // allows skipping; otherwise it is recomposed.
-                if ((changed & 81) != 16 || !((Composer) composer).getSkipping()) {
+                if ((changed & 81) != 16 || !composer.getSkipping()) {
                     // Width is 65% and height 45% of the dialog, with 6% of the width as vertical
                     // padding.
                     Modifier padded = OffsetKt.offset$VpY3zN4$default(SizeKt.width$3ABfNKs(SizeKt.height$3ABfNKs(companion, 0.65f * this.maxWidth), this.maxHeight * 0.45f), 0.0f, this.maxWidth * 0.06f, 1, null);
@@ -48,11 +48,11 @@ public final class CommonDialogContent extends Lambda implements Function3 {
                     BaseTemplateObject.CommonBox(padded, Alignment.Companion.getBottomCenter(), ComposableLambdaKt.composableLambda(composer, -1794619187, true, new ScreenContentLambda(this.model, 4)), composer, 432, 0);
                     return;
                 }
-                ((Composer) composer).skipToGroupEnd();
+                composer.skipToGroupEnd();
                 return;
             default:
                 Intrinsics.checkNotNullParameter(scope, "$this$CommonDialog");
-                if ((changed & 81) != 16 || !((Composer) composer).getSkipping()) {
+                if ((changed & 81) != 16 || !composer.getSkipping()) {
                     // The banner is clickable and sends JumpEvent through variant 1; it is 65% of
                     // the width and 52% of the height.
                     Modifier imageModifier = SizeKt.width$3ABfNKs(SizeKt.height$3ABfNKs(ClipboardUtils.clickable(1, composer, companion, new PurchaseClickAction(this.model, 1)), this.maxWidth * 0.65f), this.maxHeight * 0.52f);
@@ -61,7 +61,7 @@ public final class CommonDialogContent extends Lambda implements Function3 {
                     ImageDisplay.renderImage(SchemeProvider.current().purchaseBanner(), imageModifier, null, ContentScale.Companion.getFillBounds(), null, composer, 3080, 20);
                     return;
                 }
-                ((Composer) composer).skipToGroupEnd();
+                composer.skipToGroupEnd();
                 return;
         }
     }

@@ -45,19 +45,19 @@ public final class ItemsLambda extends Lambda implements Function4 {
         // scope changed: 4 means changed, 2 means the same.
         int mask = changed & 6;
         if (mask == 0) {
-            dirty = changed | (((Composer) composer).changed(scope) ? 4 : 2);
+            dirty = changed | (composer.changed(scope) ? 4 : 2);
         } else {
             dirty = changed;
         }
         // Bits 4-5 do the same for index: 32 means changed, 16 means the same.
         mask = changed & 48;
         if (mask == 0) {
-            dirty |= !((Composer) composer).changed(index) ? 16 : 32;
+            dirty |= !composer.changed(index) ? 16 : 32;
         }
         // 146 is 2|16|128, so scope and index are both reported unchanged. Only then, and only if
         // the composer allows it, is the row skipped.
-        if ((dirty & 147) == 146 && ((Composer) composer).getSkipping()) {
-            ((Composer) composer).skipToGroupEnd();
+        if ((dirty & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         int flags = this.flags;

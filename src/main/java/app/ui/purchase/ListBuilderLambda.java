@@ -45,7 +45,7 @@ public final class ListBuilderLambda extends Lambda implements Function1 {
                 TabItemProvider contentType = new TabItemProvider(9, list);
                 ItemsLambda itemsLambda = new ItemsLambda(list, this.itemWidth, this.itemHeight, this.flags, 0);
                 ComposableLambdaImpl content = new ComposableLambdaImpl(-632812321, true, itemsLambda);
-                ((LazyListScope) scope).items(count, null, contentType, (Function4) content);
+                scope.items(count, null, contentType, (Function4) content);
                 return;
             }
             default: {
@@ -59,7 +59,7 @@ public final class ListBuilderLambda extends Lambda implements Function1 {
                 LazyListScope.item$default(scope, null, null, new ComposableLambdaImpl(-1713610237, true, header), 3, null);
 
                 // Rows come from the view model state current at the time this builder runs.
-                List items = ((app.winner.GameWinnerState) ((GameWinnerViewModel) this.source).getState()).items;
+                List items = (((GameWinnerViewModel) this.source).getState()).items;
                 int count = items.size();
 
                 // Each row's content type (R8's q.w_2): null, as TabItemProvider gives.
@@ -67,7 +67,7 @@ public final class ListBuilderLambda extends Lambda implements Function1 {
                 ItemsLambda itemsLambda = new ItemsLambda(items, itemWidth, itemHeight, flags, 1);
 
                 ComposableLambdaImpl content = new ComposableLambdaImpl(-1091073711, true, itemsLambda);
-                ((LazyListScope) scope).items(count, null, keyProvider, (Function4) content);
+                scope.items(count, null, keyProvider, (Function4) content);
 
                 // Add footer
                 LazyListScope.item$default(scope, null, null, new ComposableLambdaImpl(-49803860, true, new app.announcements.LoadingLambda(width, 4)), 3, null);

@@ -83,26 +83,26 @@ public final class PurchaseBoxContent extends Lambda implements Function5 {
                 // Arguments the caller has not already marked get checked here; 4 means changed
                 // and 2 means unchanged, in the bits for each argument.
                 if ((changed & 14) == 0) {
-                    dirty = (((Composer) composer).changed(boxScope) ? 4 : 2) | changed;
+                    dirty = (composer.changed(boxScope) ? 4 : 2) | changed;
                 } else {
                     dirty = changed;
                 }
                 if ((changed & 112) == 0) {
-                    dirty |= ((Composer) composer).changed(maxWidth) ? 32 : 16;
+                    dirty |= composer.changed(maxWidth) ? 32 : 16;
                 }
                 if ((changed & 896) == 0) {
-                    dirty |= ((Composer) composer).changed(maxHeight) ? 256 : 128;
+                    dirty |= composer.changed(maxHeight) ? 256 : 128;
                 }
                 // 1170 means all three arguments are unchanged; only then may the whole box be
                 // skipped.
-                if ((dirty & 5851) != 1170 || !((Composer) composer).getSkipping()) {
+                if ((dirty & 5851) != 1170 || !composer.getSkipping()) {
                     Modifier wrapped = SizeKt.wrapContentSize$default(companion, null, false, 3, null);
                     Alignment topAlignment = Alignment.Companion.getTopCenter();
                     BoxWithConstraintsScope scope = (BoxWithConstraintsScope) boxScope;
                     Modifier aligned = scope.align(wrapped, topAlignment);
                     Alignment contentAlignment = Alignment.Companion.getCenter();
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     int compoundKeyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, aligned);
@@ -122,7 +122,7 @@ public final class PurchaseBoxContent extends Lambda implements Function5 {
                         Updater.set$impl(composer, measurePolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
                         Updater.set$impl(composer, localMap, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        Composer composerImpl2 = (Composer) composer;
+                        Composer composerImpl2 = composer;
                         // Stores the key hash only on insert or when it has changed, which avoids
                         // needless writes.
                         if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
@@ -179,21 +179,21 @@ public final class PurchaseBoxContent extends Lambda implements Function5 {
                     ComposablesKt.invalidApplier();
                     throw null;
                 }
-                ((Composer) composer).skipToGroupEnd();
+                composer.skipToGroupEnd();
                 return;
             default:
                 Intrinsics.checkNotNullParameter(boxScope, "$this$CommonBox");
                 // Only width and height are checked here; the scope argument is not tracked for
                 // this variant.
                 if ((changed & 112) == 0) {
-                    changed |= !((Composer) composer).changed(maxWidth) ? 16 : 32;
+                    changed |= !composer.changed(maxWidth) ? 16 : 32;
                 }
                 if ((changed & 896) == 0) {
-                    changed |= !((Composer) composer).changed(maxHeight) ? 128 : 256;
+                    changed |= !composer.changed(maxHeight) ? 128 : 256;
                 }
                 int flags = changed;
                 // 1168 means both sizes are unchanged, which allows skipping.
-                if ((flags & 5841) != 1168 || !((Composer) composer).getSkipping()) {
+                if ((flags & 5841) != 1168 || !composer.getSkipping()) {
                     Modifier fillMaxSize = SizeKt.fillMaxSize$default(companion, 0.0f, 1, null);
                     Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
                     HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.getCenter();
@@ -206,7 +206,7 @@ public final class PurchaseBoxContent extends Lambda implements Function5 {
                     CommonDialogKt.CommonDialog(fillMaxSize, verticalArrangement, horizontalAlignment, false, null, null, (Function3) titleContent, (Function3) imageContent, (Function3) ComposableLambdaKt.composableLambda(composer, 1786441960, true, new ScreenContentLambda2(maxWidth, maxHeight, this.onPurchase, this.model, this.index, 2)), composer, 114822582, 48);
                     return;
                 }
-                ((Composer) composer).skipToGroupEnd();
+                composer.skipToGroupEnd();
                 return;
         }
     }

@@ -78,19 +78,19 @@ public final class RechargeHeaderLambda extends Lambda implements Function5 {
         // Change bits: 14 covers box, 0x70 covers height and 0x380 covers width. Only unset fields
         // are asked of the composer.
         if ((changed & 14) == 0) {
-            dirty = changed | (((Composer) composer).changed(box) ? 4 : 2);
+            dirty = changed | (composer.changed(box) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0x0) {
-            dirty = dirty | (((Composer) composer).changed(height) ? 32 : 16);
+            dirty = dirty | (composer.changed(height) ? 32 : 16);
         }
         if ((changed & 0x380) == 0x0) {
-            dirty = dirty | (((Composer) composer).changed(width) ? 256 : 128);
+            dirty = dirty | (composer.changed(width) ? 256 : 128);
         }
         // Draws unless the masked bits equal 0x492 (all unchanged) and the composer allows
         // skipping, in which case Y skips.
-        if ((dirty & 0x16DB) != 0x492 || !((Composer) composer).getSkipping()) {
+        if ((dirty & 0x16DB) != 0x492 || !composer.getSkipping()) {
             Modifier.Companion base = Modifier.Companion;
             // The title is 80% of the height and is pushed down by 14%.
             Modifier titleModifier = SizeKt.height$3ABfNKs(base, 0.8f * height);
@@ -102,7 +102,7 @@ public final class RechargeHeaderLambda extends Lambda implements Function5 {
             Modifier contentModifier = boxScope.align(OffsetKt.offset$VpY3zN4$default(SizeKt.wrapContentSize$default(base, null, false, 3, null), 0.0f,
                     0.275f * height, 1, null), Alignment.Companion.getTopCenter());
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             int boxHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, contentModifier);
@@ -181,7 +181,7 @@ public final class RechargeHeaderLambda extends Lambda implements Function5 {
             composerImpl.endNode();
         }
         else {
-            ((Composer) composer).skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -61,20 +61,20 @@ public final class WinnerCardLambda extends Lambda implements Function5 {
                 // Change bits: 14 covers box, 112 covers height and 896 covers width. Any field
                 // with no bits set is asked of the composer.
                 if ((changed & 14) == 0) {
-                    dirty = (((Composer) composer).changed(box) ? 4 : 2) | changed;
+                    dirty = (composer.changed(box) ? 4 : 2) | changed;
                 } else {
                     dirty = changed;
                 }
                 if ((changed & 112) == 0) {
-                    dirty |= ((Composer) composer).changed(height) ? 32 : 16;
+                    dirty |= composer.changed(height) ? 32 : 16;
                 }
                 if ((changed & 896) == 0) {
-                    dirty = (!((Composer) composer).changed(width) ? 128 : 256) | dirty;
+                    dirty = (!composer.changed(width) ? 128 : 256) | dirty;
                 }
                 // Skipping is possible only when the masked bits equal 1170, meaning all three
                 // parameters are unchanged. Even then the composer must allow it.
                 if ((dirty & 5851) == 1170) {
-                    Composer skipping = (Composer) composer;
+                    Composer skipping = composer;
                     if (skipping.getSkipping()) {
                         skipping.skipToGroupEnd();
                         return;
@@ -85,7 +85,7 @@ public final class WinnerCardLambda extends Lambda implements Function5 {
                         .align(modifier, alignment), 0.0f, 1, null), 0.0f, height * 0.19f, 0.0f, 0.0f, 13, null), 0.0f, 0.048f * height, 1, null);
                 List entries = this.entries;
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 int rowHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -167,8 +167,8 @@ public final class WinnerCardLambda extends Lambda implements Function5 {
             default: {
                 Intrinsics.checkNotNullParameter(box, "$this$CommonBox");
                 // This mode only tracks width. 1152 is 128|1024, so it means width is unchanged.
-                if ((((changed & 896) == 0 ? changed | (!((Composer) composer).changed(width) ? 128 : 256) : changed) & 0x1681) == 1152) {
-                    Composer skipping = (Composer) composer;
+                if ((((changed & 896) == 0 ? changed | (!composer.changed(width) ? 128 : 256) : changed) & 0x1681) == 1152) {
+                    Composer skipping = composer;
                     if (skipping.getSkipping()) {
                         skipping.skipToGroupEnd();
                         return;
@@ -176,7 +176,7 @@ public final class WinnerCardLambda extends Lambda implements Function5 {
                 }
                 Modifier rowModifier = SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null);
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), verticalAlignment, composer, 54);
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 int rowHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);

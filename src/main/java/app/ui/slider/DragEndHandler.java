@@ -50,18 +50,18 @@ public final class DragEndHandler extends Lambda implements Function1 {
         if ((motionEvent.getAction() == MotionEvent.ACTION_DOWN || motionEvent.getAction() == MotionEvent.ACTION_UP || motionEvent.getAction() == MotionEvent.ACTION_MOVE) && !this.enabled) {
             // ACTION_DOWN sets the origin.
             if (motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
-                ((MutableFloatState) this.offsetState).setFloatValue(motionEvent.getY());
+                this.offsetState.setFloatValue(motionEvent.getY());
             }
             // In mode 0 upward movement is ignored
-            if (this.mode != 0 || !(motionEvent.getY() - ((MutableFloatState) this.offsetState).getFloatValue() < 0.0f)) {
+            if (this.mode != 0 || !(motionEvent.getY() - this.offsetState.getFloatValue() < 0.0f)) {
                 // Tracking freezes while both anchors are set. Example: origin 200 and Y 260 give
                 // a distance of 60.
                 if (!((Boolean) this.anchorA.getValue()).booleanValue() || !((Boolean) this.anchorB.getValue()).booleanValue()) {
-                    ((MutableFloatState) this.dragStart).setFloatValue(Math.abs(motionEvent.getY() - ((MutableFloatState) this.offsetState).getFloatValue()));
-                    ((MutableFloatState) this.dragCurrent).setFloatValue(motionEvent.getY());
+                    this.dragStart.setFloatValue(Math.abs(motionEvent.getY() - this.offsetState.getFloatValue()));
+                    this.dragCurrent.setFloatValue(motionEvent.getY());
                 }
                 // True when the drag goes downward from the origin.
-                this.expandedState.setValue(((MutableFloatState) this.offsetState).getFloatValue() < ((MutableFloatState) this.dragCurrent).getFloatValue());
+                this.expandedState.setValue(this.offsetState.getFloatValue() < this.dragCurrent.getFloatValue());
                 // A downward drag past the threshold arms the result.
                 if (!((Boolean) this.anchorA.getValue()).booleanValue() && this.dragStart.getFloatValue() > this.threshold && ((Boolean) this.expandedState.getValue()).booleanValue()) {
                     this.resultState.setValue(Boolean.valueOf(true));
@@ -71,7 +71,7 @@ public final class DragEndHandler extends Lambda implements Function1 {
                 if (motionEvent.getAction() == MotionEvent.ACTION_UP) {
                     if (this.dragStart.getFloatValue() < this.threshold) {
                         this.resultState.setValue(Boolean.valueOf(false));
-                        ((MutableFloatState) this.dragStart).setFloatValue(0.0f);
+                        this.dragStart.setFloatValue(0.0f);
                     } else if (((Boolean) this.resultState.getValue()).booleanValue()) {
                         this.onDragEnd.invoke();
                     }

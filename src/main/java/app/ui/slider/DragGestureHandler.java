@@ -48,17 +48,17 @@ public final class DragGestureHandler extends Lambda implements Function1 {
         if ((motionEvent.getAction() == MotionEvent.ACTION_DOWN || motionEvent.getAction() == MotionEvent.ACTION_UP || motionEvent.getAction() == MotionEvent.ACTION_MOVE) && !this.enabled) {
             // The press Y becomes the origin for every distance after it.
             if (motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
-                ((MutableFloatState) this.offsetState).setFloatValue(motionEvent.getY());
+                this.offsetState.setFloatValue(motionEvent.getY());
             }
             // Drag tracking freezes only while both anchors are set. Example: origin 100 and Y 160
             // give a distance of 60.
             if (!((Boolean) this.anchorStateA.getValue()).booleanValue() || !((Boolean) this.anchorStateB.getValue()).booleanValue()) {
-                ((MutableFloatState) this.dragStartState).setFloatValue(Math.abs(motionEvent.getY() - ((MutableFloatState) this.offsetState).getFloatValue()));
-                ((MutableFloatState) this.dragCurrentState).setFloatValue(motionEvent.getY());
+                this.dragStartState.setFloatValue(Math.abs(motionEvent.getY() - this.offsetState.getFloatValue()));
+                this.dragCurrentState.setFloatValue(motionEvent.getY());
             }
             // expandedState is true when the tracked Y lies below the origin, meaning a downward
             // drag.
-            this.expandedState.setValue(((MutableFloatState) this.offsetState).getFloatValue() < ((MutableFloatState) this.dragCurrentState).getFloatValue());
+            this.expandedState.setValue(this.offsetState.getFloatValue() < this.dragCurrentState.getFloatValue());
             // A downward drag past the threshold arms the result. Once armed, it stays armed until
             // a short release clears it.
             if (!((Boolean) this.anchorStateA.getValue()).booleanValue() && this.dragStartState.getFloatValue() > this.threshold && ((Boolean) this.expandedState.getValue()).booleanValue()) {
@@ -69,7 +69,7 @@ public final class DragGestureHandler extends Lambda implements Function1 {
             if (motionEvent.getAction() == MotionEvent.ACTION_UP) {
                 if (this.dragStartState.getFloatValue() < this.threshold) {
                     this.resultState.setValue(Boolean.valueOf(false));
-                    ((MutableFloatState) this.dragStartState).setFloatValue(0.0f);
+                    this.dragStartState.setFloatValue(0.0f);
                 } else if (((Boolean) this.resultState.getValue()).booleanValue()) {
                     this.onDragEnd.invoke();
                 }

@@ -57,15 +57,15 @@ public final class SwipeGestureHandler extends Lambda implements Function1 {
                 if ((motionEvent.getAction() == MotionEvent.ACTION_DOWN || motionEvent.getAction() == MotionEvent.ACTION_UP || motionEvent.getAction() == MotionEvent.ACTION_MOVE) && !this.enabled) {
                     // ACTION_DOWN sets the origin that all drag distances are measured from.
                     if (motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
-                        ((MutableFloatState) this.offsetState).setFloatValue(motionEvent.getY());
+                        this.offsetState.setFloatValue(motionEvent.getY());
                     }
                     // The distance and current Y update unless both anchors are set.
                     if (!((Boolean) this.anchorA.getValue()).booleanValue() || !((Boolean) this.anchorB.getValue()).booleanValue()) {
-                        ((MutableFloatState) this.dragStart).setFloatValue(Math.abs(motionEvent.getY() - ((MutableFloatState) this.offsetState).getFloatValue()));
-                        ((MutableFloatState) this.dragCurrent).setFloatValue(motionEvent.getY());
+                        this.dragStart.setFloatValue(Math.abs(motionEvent.getY() - this.offsetState.getFloatValue()));
+                        this.dragCurrent.setFloatValue(motionEvent.getY());
                     }
                     // True when the tracked Y is below the origin, meaning a downward drag.
-                    this.expandedState.setValue(((MutableFloatState) this.offsetState).getFloatValue() < ((MutableFloatState) this.dragCurrent).getFloatValue());
+                    this.expandedState.setValue(this.offsetState.getFloatValue() < this.dragCurrent.getFloatValue());
                     // A downward swipe past the threshold picks the first action and clears the
                     // reverse flag, so only one action is armed.
                     if (!((Boolean) this.anchorA.getValue()).booleanValue() && this.dragStart.getFloatValue() > this.threshold && ((Boolean) this.expandedState.getValue()).booleanValue()) {
@@ -81,7 +81,7 @@ public final class SwipeGestureHandler extends Lambda implements Function1 {
                         if (this.dragStart.getFloatValue() < this.threshold) {
                             this.resultState.setValue(Boolean.valueOf(false));
                             this.flagState.setValue(Boolean.FALSE);
-                            ((MutableFloatState) this.dragStart).setFloatValue(0.0f);
+                            this.dragStart.setFloatValue(0.0f);
                         } else {
                             if (((Boolean) this.resultState.getValue()).booleanValue()) {
                                 this.onFirst.invoke();
@@ -98,13 +98,13 @@ public final class SwipeGestureHandler extends Lambda implements Function1 {
                 // Same rules as mode 0.
                 if ((motionEvent.getAction() == MotionEvent.ACTION_DOWN || motionEvent.getAction() == MotionEvent.ACTION_UP || motionEvent.getAction() == MotionEvent.ACTION_MOVE) && !this.enabled) {
                     if (motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
-                        ((MutableFloatState) this.offsetState).setFloatValue(motionEvent.getY());
+                        this.offsetState.setFloatValue(motionEvent.getY());
                     }
                     if (!((Boolean) this.anchorA.getValue()).booleanValue() || !((Boolean) this.anchorB.getValue()).booleanValue()) {
-                        ((MutableFloatState) this.dragStart).setFloatValue(Math.abs(motionEvent.getY() - ((MutableFloatState) this.offsetState).getFloatValue()));
-                        ((MutableFloatState) this.dragCurrent).setFloatValue(motionEvent.getY());
+                        this.dragStart.setFloatValue(Math.abs(motionEvent.getY() - this.offsetState.getFloatValue()));
+                        this.dragCurrent.setFloatValue(motionEvent.getY());
                     }
-                    this.expandedState.setValue(((MutableFloatState) this.offsetState).getFloatValue() < ((MutableFloatState) this.dragCurrent).getFloatValue());
+                    this.expandedState.setValue(this.offsetState.getFloatValue() < this.dragCurrent.getFloatValue());
                     if (!((Boolean) this.anchorA.getValue()).booleanValue() && this.dragStart.getFloatValue() > this.threshold && ((Boolean) this.expandedState.getValue()).booleanValue()) {
                         this.resultState.setValue(Boolean.valueOf(true));
                         this.flagState.setValue(Boolean.FALSE);
@@ -116,7 +116,7 @@ public final class SwipeGestureHandler extends Lambda implements Function1 {
                         if (this.dragStart.getFloatValue() < this.threshold) {
                             this.resultState.setValue(Boolean.valueOf(false));
                             this.flagState.setValue(Boolean.FALSE);
-                            ((MutableFloatState) this.dragStart).setFloatValue(0.0f);
+                            this.dragStart.setFloatValue(0.0f);
                         } else {
                             if (((Boolean) this.resultState.getValue()).booleanValue()) {
                                 this.onFirst.invoke();

@@ -20,10 +20,10 @@ public final class ZeroSetRunnable implements Runnable {
         // Both kinds do the same thing. The kind only records which effect posted the task.
         switch (this.kind) {
             case 0:
-                ((MutableFloatState) this.target).setFloatValue(0.0f);
+                this.target.setFloatValue(0.0f);
                 return;
             default:
-                ((MutableFloatState) this.target).setFloatValue(0.0f);
+                this.target.setFloatValue(0.0f);
                 return;
         }
     }

@@ -144,7 +144,7 @@ public final class NextLevelLambda extends Lambda implements Function2 {
         switch (switchIndex) {
             case 3:
                 if ((changed & 0xb) == 2) {
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -159,7 +159,7 @@ public final class NextLevelLambda extends Lambda implements Function2 {
                 return;
             case 4: {
                 if ((changed & 0xb) == 2) {
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;

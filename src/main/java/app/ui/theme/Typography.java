@@ -52,23 +52,23 @@ public final class Typography {
         TextStyle labelMedium = (mask & 0x2000) != 0 ? TypographyTokens.INSTANCE.getLabelMedium() : null;
         TextStyle labelSmall = (mask & 0x4000) != 0 ? TypographyTokens.INSTANCE.getLabelSmall() : null;
         // Each check throws and names the slot whose mask bit was clear.
-        Intrinsics.checkNotNullParameter((Object)displayLarge, (String)"displayLarge");
-        Intrinsics.checkNotNullParameter((Object)displayMedium, (String)"displayMedium");
-        Intrinsics.checkNotNullParameter((Object)displaySmall, (String)"displaySmall");
-        Intrinsics.checkNotNullParameter((Object)headlineLarge, (String)"headlineLarge");
-        Intrinsics.checkNotNullParameter((Object)headlineMedium, (String)"headlineMedium");
-        Intrinsics.checkNotNullParameter((Object)headlineSmall, (String)"headlineSmall");
-        Intrinsics.checkNotNullParameter((Object)titleLarge, (String)"titleLarge");
-        Intrinsics.checkNotNullParameter((Object)titleMedium, (String)"titleMedium");
-        Intrinsics.checkNotNullParameter((Object)titleSmall, (String)"titleSmall");
+        Intrinsics.checkNotNullParameter((Object)displayLarge, "displayLarge");
+        Intrinsics.checkNotNullParameter((Object)displayMedium, "displayMedium");
+        Intrinsics.checkNotNullParameter((Object)displaySmall, "displaySmall");
+        Intrinsics.checkNotNullParameter((Object)headlineLarge, "headlineLarge");
+        Intrinsics.checkNotNullParameter((Object)headlineMedium, "headlineMedium");
+        Intrinsics.checkNotNullParameter((Object)headlineSmall, "headlineSmall");
+        Intrinsics.checkNotNullParameter((Object)titleLarge, "titleLarge");
+        Intrinsics.checkNotNullParameter((Object)titleMedium, "titleMedium");
+        Intrinsics.checkNotNullParameter((Object)titleSmall, "titleSmall");
         // textStyle is checked under the name bodyLarge. A null textStyle passes only when bit
         // 0x200 replaces it first.
-        Intrinsics.checkNotNullParameter((Object)textStyle, (String)"bodyLarge");
-        Intrinsics.checkNotNullParameter((Object)bodyMedium, (String)"bodyMedium");
-        Intrinsics.checkNotNullParameter((Object)bodySmall, (String)"bodySmall");
-        Intrinsics.checkNotNullParameter((Object)labelLarge, (String)"labelLarge");
-        Intrinsics.checkNotNullParameter((Object)labelMedium, (String)"labelMedium");
-        Intrinsics.checkNotNullParameter((Object)labelSmall, (String)"labelSmall");
+        Intrinsics.checkNotNullParameter((Object)textStyle, "bodyLarge");
+        Intrinsics.checkNotNullParameter((Object)bodyMedium, "bodyMedium");
+        Intrinsics.checkNotNullParameter((Object)bodySmall, "bodySmall");
+        Intrinsics.checkNotNullParameter((Object)labelLarge, "labelLarge");
+        Intrinsics.checkNotNullParameter((Object)labelMedium, "labelMedium");
+        Intrinsics.checkNotNullParameter((Object)labelSmall, "labelSmall");
         this.displayLarge = displayLarge;
         this.displayMedium = displayMedium;
         this.displaySmall = displaySmall;

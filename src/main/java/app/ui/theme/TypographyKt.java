@@ -23,7 +23,7 @@ public abstract class TypographyKt {
      */
     public static final TextStyle styleFor(Typography $this$styleFor, int typeStyle) {
         TextStyle it;
-        Intrinsics.checkNotNullParameter($this$styleFor, (String)"<this>");
+        Intrinsics.checkNotNullParameter($this$styleFor, "<this>");
         Intrinsics.checkNotNullParameter(typeStyle, "value");
         // A zero that passes requireValue still ends here in a NullPointerException.
         if (typeStyle == 0) {
