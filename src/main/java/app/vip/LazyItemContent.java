@@ -63,8 +63,8 @@ public final class LazyItemContent extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // Mask 81 equal to 16 means nothing changed, so the item is skipped and the shared
                 // state is not read.
-                if ((i & 81) == 16 && ((Composer) composer).getSkipping()) {
-                    ((Composer) composer).skipToGroupEnd();
+                if ((i & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return;
                 } else {
                     app.navigation.tabs.Intrinsics.renderTabContent(this.modifier, this.state, this.action, composer, 0);
@@ -72,8 +72,8 @@ public final class LazyItemContent extends Lambda implements Function3 {
                 }
             case 1:
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                if ((i & 81) == 16 && ((Composer) composer).getSkipping()) {
-                    ((Composer) composer).skipToGroupEnd();
+                if ((i & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return;
                 } else {
                     ProgressWidgets.renderProgressItem(this.modifier, this.state, this.action, composer, 0);
@@ -81,8 +81,8 @@ public final class LazyItemContent extends Lambda implements Function3 {
                 }
             case 2:
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                if ((i & 81) == 16 && ((Composer) composer).getSkipping()) {
-                    ((Composer) composer).skipToGroupEnd();
+                if ((i & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return;
                 } else {
                     TaskScheduler.renderTaskItem(this.modifier, this.state, this.action, composer, 0);
@@ -90,8 +90,8 @@ public final class LazyItemContent extends Lambda implements Function3 {
                 }
             default:
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                if ((i & 81) == 16 && ((Composer) composer).getSkipping()) {
-                    ((Composer) composer).skipToGroupEnd();
+                if ((i & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return;
                 } else {
                     ProgressWidgets.renderProgressFooter(this.modifier, this.state, this.action, composer, 0);

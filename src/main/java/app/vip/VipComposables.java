@@ -68,14 +68,14 @@ public final class VipComposables extends Lambda implements Function3 {
                 // With these flag bits (changed & 81 == 16), nothing the body depends on has
                 // changed, so a skipping composer can jump past the group.
                 if ((changed & 81) == 16) {
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
                     }
                 }
                 Modifier padded = PaddingKt.padding$VpY3zN4$default(companion, 0.0F, 5, 1, null);
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 boolean clickChanged = composerImpl.changed(onClick);
                 Object remembered = composerImpl.rememberedValue();
                 // The click lambda is rebuilt only when onClick changes or no value is remembered
@@ -131,7 +131,7 @@ public final class VipComposables extends Lambda implements Function3 {
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 81) == 16) {
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;
@@ -143,7 +143,7 @@ public final class VipComposables extends Lambda implements Function3 {
                         TopNavigation.heightFraction(0.15F, composer, 0)), null, false, 3, null);
                 String label = StringResources_androidKt.stringResource(R.string.btn_support, composer, 0);
                 Object image = SchemeProvider.buttons().supportButton();
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 boolean clickChanged = composerImpl.changed(onClick);
                 Object remembered = composerImpl.rememberedValue();
                 app.navigation.tabs.Intrinsics.imageMainButton(buttonModifier, label, image, false, false, 0.75F, (Function0) (clickChanged || remembered == empty ? HashHelper.rememberAction(18, onClick, composerImpl) : remembered), composerImpl,
@@ -156,7 +156,7 @@ public final class VipComposables extends Lambda implements Function3 {
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(topBar, "$this$DashboardNavigationTopBar");
                 if ((changed & 81) == 16) {
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return unit;

@@ -66,7 +66,7 @@ public final class VipTileItemContent2 extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(VipDialogTileItemV2, "$this$VipDialogTileItemV2");
                 // nothing changed: skip recomposing this group
                 if ((i & 81) == 16) {
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -76,24 +76,24 @@ public final class VipTileItemContent2 extends Lambda implements Function3 {
                 // leaves the horizontal value at 0.
                 Modifier paddedModifier = PaddingKt.padding$VpY3zN4$default(emptyModifier, 0.0F, 10, 1, null);
                 MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
-                int compositeKeyHash = ((Composer) composer).getCompoundKeyHash();
-                CompositionLocalMap localValues = ((Composer) composer).getCurrentCompositionLocalMap();
+                int compositeKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
                 Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                 ComposeUiNode.Companion.getClass();
                 kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 // Node emission needs the expected applier type; any other applier ends in
                 // invalidApplier and the throw below.
-                if (((Composer) composer).getApplier() instanceof Applier) {
-                    ((Composer) composer).startReusableNode();
-                    if (((Composer) composer).getInserting()) {
-                        ((Composer) composer).createNode(nodeFactory);
+                if (composer.getApplier() instanceof Applier) {
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        ((Composer) composer).useNode();
+                        composer.useNode();
                     }
                     Updater.set$impl(composer, measurePolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
                     Updater.set$impl(composer, localValues, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    Composer composerImpl2 = (Composer) composer;
+                    Composer composerImpl2 = composer;
                     // The key hash is written on first insertion or when the remembered hash
                     // differs, so an unchanged node is not updated again.
                     if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), compositeKeyHash)) {
@@ -104,9 +104,9 @@ public final class VipTileItemContent2 extends Lambda implements Function3 {
                     // The cast assumes every VipTileModel passed here is a VipDialogState; any
                     // other implementation throws ClassCastException.
                     if (((VipDialogState) vipTileModel).firstTileStatus.getIntValue() == 1) {
-                        ((Composer) composer).startReplaceGroup(-1271138139);
+                        composer.startReplaceGroup(-1271138139);
                         String collectLabel = StringResources_androidKt.stringResource(R.string.tile_list_collect, composer, 0);
-                        Composer composerImpl3 = (Composer) composer;
+                        Composer composerImpl3 = composer;
                         boolean changed = composerImpl3.changed(detailsAction);
                         Object remembered = composerImpl3.rememberedValue();
                         // reuse the remembered click handler unless the action changed
@@ -117,9 +117,9 @@ public final class VipTileItemContent2 extends Lambda implements Function3 {
                             remembered = HashHelper.rememberAction(11, detailsAction, composerImpl3);
                         }
                         ClipboardUtils.actionButton(null, collectLabel, false, false, (Function0) remembered, composer, 0, 13);
-                        ((Composer) composer).endReplaceGroup();
+                        composer.endReplaceGroup();
                     } else {
-                        ((Composer) composer).startReplaceGroup(-1271137880);
+                        composer.startReplaceGroup(-1271137880);
                         VipDialogState vipDialogState = (VipDialogState) vipTileModel;
                         VipSet vipInfo = vipDialogState.getVipInfo();
                         Integer num;
@@ -147,9 +147,9 @@ public final class VipTileItemContent2 extends Lambda implements Function3 {
                             d = d4.doubleValue();
                         }
                         AdOpener.levelProgress(intValue, title, amountText, ClipboardUtils.formatText(ClipboardUtils.formatAmount(String.valueOf(d), initActInfo != null ? initActInfo.isDecimalCurrency : null, false)), composer, 0);
-                        ((Composer) composer).endReplaceGroup();
+                        composer.endReplaceGroup();
                     }
-                    ((Composer) composer).endNode();
+                    composer.endNode();
                     return;
                 }
                 ComposablesKt.invalidApplier();
@@ -159,7 +159,7 @@ public final class VipTileItemContent2 extends Lambda implements Function3 {
                 // Same skip check as the first tile: when the masked bits equal 16 and the
                 // composer is skipping, the whole group is skipped.
                 if ((i & 81) == 16) {
-                    Composer composerImpl4 = (Composer) composer;
+                    Composer composerImpl4 = composer;
                     if (composerImpl4.getSkipping()) {
                         composerImpl4.skipToGroupEnd();
                         return;
@@ -167,22 +167,22 @@ public final class VipTileItemContent2 extends Lambda implements Function3 {
                 }
                 Modifier paddedModifier2 = PaddingKt.padding$VpY3zN4$default(emptyModifier, 0.0F, 10, 1, null);
                 MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
-                int compositeKeyHash2 = ((Composer) composer).getCompoundKeyHash();
-                CompositionLocalMap localValues2 = ((Composer) composer).getCurrentCompositionLocalMap();
+                int compositeKeyHash2 = composer.getCompoundKeyHash();
+                CompositionLocalMap localValues2 = composer.getCurrentCompositionLocalMap();
                 Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer, paddedModifier2);
                 ComposeUiNode.Companion.getClass();
                 Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
-                if (((Composer) composer).getApplier() instanceof Applier) {
-                    ((Composer) composer).startReusableNode();
-                    if (((Composer) composer).getInserting()) {
-                        ((Composer) composer).createNode(nodeFactory2);
+                if (composer.getApplier() instanceof Applier) {
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory2);
                     } else {
-                        ((Composer) composer).useNode();
+                        composer.useNode();
                     }
                     Updater.set$impl(composer, measurePolicy2, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
                     Updater.set$impl(composer, localValues2, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setter2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    Composer composerImpl5 = (Composer) composer;
+                    Composer composerImpl5 = composer;
                     if (composerImpl5.getInserting() || !Intrinsics.areEqual(composerImpl5.rememberedValue(), compositeKeyHash2)) {
                         composerImpl5.updateRememberedValue(Integer.valueOf(compositeKeyHash2));
                         composerImpl5.apply(Integer.valueOf(compositeKeyHash2), setter2);
@@ -191,18 +191,18 @@ public final class VipTileItemContent2 extends Lambda implements Function3 {
                     // Second tile: reads secondTileStatus and secondTileValue; otherwise identical
                     // to the first branch.
                     if (((VipDialogState) vipTileModel).secondTileStatus.getIntValue() == 1) {
-                        ((Composer) composer).startReplaceGroup(-1740383909);
+                        composer.startReplaceGroup(-1740383909);
                         String collectLabel2 = StringResources_androidKt.stringResource(R.string.tile_list_collect, composer, 0);
-                        Composer composerImpl6 = (Composer) composer;
+                        Composer composerImpl6 = composer;
                         boolean changed2 = composerImpl6.changed(detailsAction);
                         Object remembered2 = composerImpl6.rememberedValue();
                         if (changed2 || remembered2 == emptyMarker) {
                             remembered2 = HashHelper.rememberAction(14, detailsAction, composerImpl6);
                         }
                         ClipboardUtils.actionButton(null, collectLabel2, false, false, (Function0) remembered2, composer, 0, 13);
-                        ((Composer) composer).endReplaceGroup();
+                        composer.endReplaceGroup();
                     } else {
-                        ((Composer) composer).startReplaceGroup(-1740383650);
+                        composer.startReplaceGroup(-1740383650);
                         VipDialogState vipDialogState2 = (VipDialogState) vipTileModel;
                         VipSet vipInfo4 = vipDialogState2.getVipInfo();
                         Integer num3;
@@ -222,9 +222,9 @@ public final class VipTileItemContent2 extends Lambda implements Function3 {
                             d5 = d8.doubleValue();
                         }
                         AdOpener.levelProgress(intValue2, title2, amountText2, ClipboardUtils.formatText(ClipboardUtils.formatAmount(String.valueOf(d5), initActInfo != null ? initActInfo.isDecimalCurrency : null, false)), composer, 0);
-                        ((Composer) composer).endReplaceGroup();
+                        composer.endReplaceGroup();
                     }
-                    ((Composer) composer).endNode();
+                    composer.endNode();
                     return;
                 }
                 ComposablesKt.invalidApplier();
@@ -232,7 +232,7 @@ public final class VipTileItemContent2 extends Lambda implements Function3 {
             default:
                 Intrinsics.checkNotNullParameter(VipDialogTileItemV2, "$this$VipDialogTileItemV2");
                 if ((i & 81) == 16) {
-                    Composer composerImpl7 = (Composer) composer;
+                    Composer composerImpl7 = composer;
                     if (composerImpl7.getSkipping()) {
                         composerImpl7.skipToGroupEnd();
                         return;
@@ -240,22 +240,22 @@ public final class VipTileItemContent2 extends Lambda implements Function3 {
                 }
                 Modifier paddedModifier3 = PaddingKt.padding$VpY3zN4$default(emptyModifier, 0.0F, 10, 1, null);
                 MeasurePolicy measurePolicy3 = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
-                int compositeKeyHash3 = ((Composer) composer).getCompoundKeyHash();
-                CompositionLocalMap localValues3 = ((Composer) composer).getCurrentCompositionLocalMap();
+                int compositeKeyHash3 = composer.getCompoundKeyHash();
+                CompositionLocalMap localValues3 = composer.getCurrentCompositionLocalMap();
                 Modifier materializedModifier3 = ComposedModifierKt.materializeModifier(composer, paddedModifier3);
                 ComposeUiNode.Companion.getClass();
                 Function0 nodeFactory3 = ComposeUiNode.Companion.getConstructor();
-                if (((Composer) composer).getApplier() instanceof Applier) {
-                    ((Composer) composer).startReusableNode();
-                    if (((Composer) composer).getInserting()) {
-                        ((Composer) composer).createNode(nodeFactory3);
+                if (composer.getApplier() instanceof Applier) {
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory3);
                     } else {
-                        ((Composer) composer).useNode();
+                        composer.useNode();
                     }
                     Updater.set$impl(composer, measurePolicy3, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
                     Updater.set$impl(composer, localValues3, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    Composer composerImpl8 = (Composer) composer;
+                    Composer composerImpl8 = composer;
                     if (composerImpl8.getInserting() || !Intrinsics.areEqual(composerImpl8.rememberedValue(), compositeKeyHash3)) {
                         composerImpl8.updateRememberedValue(Integer.valueOf(compositeKeyHash3));
                         composerImpl8.apply(Integer.valueOf(compositeKeyHash3), setter3);
@@ -264,18 +264,18 @@ public final class VipTileItemContent2 extends Lambda implements Function3 {
                     // Third tile, also used for any variant other than 0 and 1: reads
                     // thirdTileStatus and thirdTileValue.
                     if (((VipDialogState) vipTileModel).thirdTileStatus.getIntValue() == 1) {
-                        ((Composer) composer).startReplaceGroup(-357255576);
+                        composer.startReplaceGroup(-357255576);
                         String collectLabel3 = StringResources_androidKt.stringResource(R.string.tile_list_collect, composer, 0);
-                        Composer composerImpl9 = (Composer) composer;
+                        Composer composerImpl9 = composer;
                         boolean changed3 = composerImpl9.changed(detailsAction);
                         Object remembered3 = composerImpl9.rememberedValue();
                         if (changed3 || remembered3 == emptyMarker) {
                             remembered3 = HashHelper.rememberAction(17, detailsAction, composerImpl9);
                         }
                         ClipboardUtils.actionButton(null, collectLabel3, false, false, (Function0) remembered3, composer, 0, 13);
-                        ((Composer) composer).endReplaceGroup();
+                        composer.endReplaceGroup();
                     } else {
-                        ((Composer) composer).startReplaceGroup(-357255317);
+                        composer.startReplaceGroup(-357255317);
                         VipDialogState vipDialogState3 = (VipDialogState) vipTileModel;
                         VipSet vipInfo7 = vipDialogState3.getVipInfo();
                         Integer num5;
@@ -295,9 +295,9 @@ public final class VipTileItemContent2 extends Lambda implements Function3 {
                             d9 = d12.doubleValue();
                         }
                         AdOpener.levelProgress(intValue3, title3, amountText3, ClipboardUtils.formatText(ClipboardUtils.formatAmount(String.valueOf(d9), initActInfo != null ? initActInfo.isDecimalCurrency : null, false)), composer, 0);
-                        ((Composer) composer).endReplaceGroup();
+                        composer.endReplaceGroup();
                     }
-                    ((Composer) composer).endNode();
+                    composer.endNode();
                     return;
                 }
                 ComposablesKt.invalidApplier();

@@ -48,7 +48,7 @@ public final class VipTileItemLambda extends Lambda implements Function3 {
             case 0:
                 Intrinsics.checkNotNullParameter(columnScope, "$this$VipDialogTileItemV2");
                 // Mask 81 equal to 16 means inputs unchanged; only then can the group be skipped.
-                if ((i & 81) != 16 || !((Composer) composer).getSkipping()) {
+                if ((i & 81) != 16 || !composer.getSkipping()) {
                     VipDialogState dialogState = (VipDialogState) state;
                     VipSet vipInfo = dialogState.getVipInfo();
                     // A missing VIP level or missing value shows as 0.0 instead of failing.
@@ -60,12 +60,12 @@ public final class VipTileItemLambda extends Lambda implements Function3 {
                     app.navigation.tabs.Intrinsics.label(SchemeProvider.current().primaryIcon(), ClipboardUtils.formatText(
                             ClipboardUtils.formatAmount(String.valueOf(amount), tileConfig != null ? tileConfig.isDecimalCurrency : null, false)), dialogState.firstTileStatus.getIntValue() == 2, composer, 8, 0);
                 } else {
-                    ((Composer) composer).skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return;
             case 1:
                 Intrinsics.checkNotNullParameter(columnScope, "$this$VipDialogTileItemV2");
-                if ((i & 81) != 16 || !((Composer) composer).getSkipping()) {
+                if ((i & 81) != 16 || !composer.getSkipping()) {
                     VipDialogState dialogState = (VipDialogState) state;
                     VipSet vipInfo = dialogState.getVipInfo();
                     if (vipInfo == null || (amount = vipInfo.weekBonus) == null) {
@@ -74,12 +74,12 @@ public final class VipTileItemLambda extends Lambda implements Function3 {
                     app.navigation.tabs.Intrinsics.label(SchemeProvider.current().primaryIcon(), ClipboardUtils.formatText(
                             ClipboardUtils.formatAmount(String.valueOf(amount), tileConfig != null ? tileConfig.isDecimalCurrency : null, false)), dialogState.secondTileStatus.getIntValue() == 2, composer, 8, 0);
                 } else {
-                    ((Composer) composer).skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return;
             case 2:
                 Intrinsics.checkNotNullParameter(columnScope, "$this$VipDialogTileItemV2");
-                if ((i & 81) != 16 || !((Composer) composer).getSkipping()) {
+                if ((i & 81) != 16 || !composer.getSkipping()) {
                     VipDialogState dialogState = (VipDialogState) state;
                     double value = 0.0;
 
@@ -106,13 +106,13 @@ public final class VipTileItemLambda extends Lambda implements Function3 {
                     }
                     ClipboardUtils.showText(t, composer, 0, 0);
                 } else {
-                    ((Composer) composer).skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return;
             // Every tileType other than 0, 1 or 2 falls through to the third value.
             default:
                 Intrinsics.checkNotNullParameter(columnScope, "$this$VipDialogTileItemV2");
-                if ((i & 81) != 16 || !((Composer) composer).getSkipping()) {
+                if ((i & 81) != 16 || !composer.getSkipping()) {
                     VipDialogState dialogState = (VipDialogState) state;
                     VipSet vipInfo = dialogState.getVipInfo();
                     if (vipInfo == null || (amount = vipInfo.monthBonus) == null) {
@@ -121,7 +121,7 @@ public final class VipTileItemLambda extends Lambda implements Function3 {
                     app.navigation.tabs.Intrinsics.label(SchemeProvider.current().primaryIcon(), ClipboardUtils.formatText(
                             ClipboardUtils.formatAmount(String.valueOf(amount), tileConfig != null ? tileConfig.isDecimalCurrency : null, false)), dialogState.thirdTileStatus.getIntValue() == 2, composer, 8, 0);
                 } else {
-                    ((Composer) composer).skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return;
         }

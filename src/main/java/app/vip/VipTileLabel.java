@@ -61,7 +61,7 @@ public final class VipTileLabel extends Lambda<Object> implements Function2<Obje
         Composer skippingComposer;
         // Bits 11 of the changed mask equal to 2 means no parameter changed; only then may the
         // group be skipped if the composer allows it.
-        if ((number.intValue() & 11) != 2 || !(skippingComposer = (Composer) composer).getSkipping()) {
+        if ((number.intValue() & 11) != 2 || !(skippingComposer = composer).getSkipping()) {
             ConstraintLayoutScope textLayout = this.textStyle;
             // Layout must be prepared before layoutInfo is read, or the start and end bounds are
             // not yet available.
@@ -89,7 +89,7 @@ public final class VipTileLabel extends Lambda<Object> implements Function2<Obje
             Modifier valueModifier = OffsetKt.offset$VpY3zN4(base, zero, verticalPadding);
             Modifier bottomModifier = PaddingKt.padding$qDBjuR0$default(SizeKt.wrapContentSize$default(OffsetKt.offset$VpY3zN4$default(base,
                     0.0F, 1, 1, null), null, false, 3, null), 0.0F, 0.0F, 0.0F, this.bottomPadding, 7, null);
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             // The constraint block is rebuilt only when the start bounds change
             boolean changed = composerImpl.changed(bounds);
             Object rememberedValue = composerImpl.rememberedValue();

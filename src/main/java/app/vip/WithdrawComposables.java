@@ -129,25 +129,25 @@ public final class WithdrawComposables extends Lambda implements Function3 {
             case 3: {
                 // When the low bits (mask 14) don't already state whether f changed, ask the
                 // composer and record 4 for changed or 2 for unchanged.
-                int i2 = (i & 14) == 0 ? i | (((Composer) composer).changed(f) ? 4 : 2) : i;
+                int i2 = (i & 14) == 0 ? i | (composer.changed(f) ? 4 : 2) : i;
                 // Masked with 91, a result of 18 means nothing relevant changed, so the composer
                 // may skip the whole group.
-                if ((i2 & 91) == 18 && ((Composer) composer).getSkipping()) {
-                    ((Composer) composer).skipToGroupEnd();
+                if ((i2 & 91) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return;
                 }
                 ImageDisplay.renderImage(SchemeProvider.getOtherScheme().getIcon(), SizeKt.fillMaxWidth(ScaleKt.scale(alignmentCompanion, f), 0.46f), null, null, null, composer, 8, 28);
                 return;
             }
             case 4: {
-                int i3 = (i & 14) == 0 ? i | (((Composer) composer).changed(f) ? 4 : 2) : i;
-                if ((i3 & 91) == 18 && ((Composer) composer).getSkipping()) {
-                    ((Composer) composer).skipToGroupEnd();
+                int i3 = (i & 14) == 0 ? i | (composer.changed(f) ? 4 : 2) : i;
+                if ((i3 & 91) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return;
                 }
                 Modifier alpha = AlphaKt.alpha(SizeKt.fillMaxSize$default(alignmentCompanion, 0.0f, 1, null), f);
                 MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-                Composer composerImpl3 = (Composer) composer;
+                Composer composerImpl3 = composer;
                 int longHash = composerImpl3.getCompoundKeyHash();
                 CompositionLocalMap slotTable = composerImpl3.getCurrentCompositionLocalMap();
                 Modifier materializeIfNeeded = ComposedModifierKt.materializeModifier(composer, alpha);
@@ -170,7 +170,7 @@ public final class WithdrawComposables extends Lambda implements Function3 {
                 Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 Updater.set$impl(composer, slotTable, setDensity);
                 Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                Composer composerImpl4 = (Composer) composer;
+                Composer composerImpl4 = composer;
                 // The key hash is written only on insert or when it differs, so unchanged nodes
                 // avoid a redundant update.
                 if (composerImpl4.getInserting() || !Intrinsics.areEqual(composerImpl4.rememberedValue(), longHash)) {
@@ -185,9 +185,9 @@ public final class WithdrawComposables extends Lambda implements Function3 {
                 return;
             }
             default: {
-                int i4 = (i & 14) == 0 ? i | (((Composer) composer).changed(f) ? 4 : 2) : i;
-                if ((i4 & 91) == 18 && ((Composer) composer).getSkipping()) {
-                    ((Composer) composer).skipToGroupEnd();
+                int i4 = (i & 14) == 0 ? i | (composer.changed(f) ? 4 : 2) : i;
+                if ((i4 & 91) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return;
                 }
                 BoxKt.Box(ClipKt.clip(AlphaKt.alpha(SizeKt.wrapContentHeight$default(SizeKt.fillMaxHeight(alignmentCompanion, 0.82f), null, false, 3, null), f), RoundedCornerShapeKt.getCircleShape()), composer, 0);
@@ -201,14 +201,14 @@ public final class WithdrawComposables extends Lambda implements Function3 {
         if (this.kind != 0) {
             Intrinsics.checkNotNullParameter(dialogScope, "$this$VipDialogTileItemV2");
             // Mask 81 equal to 16 means the parameters are unchanged, so the group can be skipped.
-            if ((i & 81) == 16 && ((Composer) composer).getSkipping()) {
-                ((Composer) composer).skipToGroupEnd();
+            if ((i & 81) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             }
             return;
         }
         Intrinsics.checkNotNullParameter(dialogScope, "$this$CommonDialog");
-        if ((i & 81) == 16 && ((Composer) composer).getSkipping()) {
-            ((Composer) composer).skipToGroupEnd();
+        if ((i & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Fills 85% of the height, then 90% of what remains.
             ImageDisplay.renderImage(SchemeProvider.getVipScheme().getImage(), SizeKt.fillMaxSize(SizeKt.fillMaxHeight(Modifier.Companion, 0.85f), 0.9f), null, ContentScale.Companion.getFillBounds(), null, composer, 3128, 20);
@@ -225,8 +225,8 @@ public final class WithdrawComposables extends Lambda implements Function3 {
         switch (this.kind) {
             case 2: {
                 Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
-                if ((((i & 14) == 0 ? i | (((Composer) composer).changed(boxScope) ? 4 : 2) : i) & 91) == 18 && ((Composer) composer).getSkipping()) {
-                    ((Composer) composer).skipToGroupEnd();
+                if ((((i & 14) == 0 ? i | (composer.changed(boxScope) ? 4 : 2) : i) & 91) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return;
                 }
                 BoxWithConstraintsScope boxWithConstraintsScope4 = (BoxWithConstraintsScope) boxScope;
@@ -245,8 +245,8 @@ public final class WithdrawComposables extends Lambda implements Function3 {
             }
             case 6: {
                 Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
-                if ((((i & 14) == 0 ? i | (((Composer) composer).changed(boxScope) ? 4 : 2) : i) & 91) == 18 && ((Composer) composer).getSkipping()) {
-                    ((Composer) composer).skipToGroupEnd();
+                if ((((i & 14) == 0 ? i | (composer.changed(boxScope) ? 4 : 2) : i) & 91) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return;
                 }
                 float maxWidth = ((BoxWithConstraintsScope) boxScope).getMaxWidth$D9Ej5fM();
@@ -264,8 +264,8 @@ public final class WithdrawComposables extends Lambda implements Function3 {
             }
             case 7: {
                 Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
-                if ((((i & 14) == 0 ? i | (((Composer) composer).changed(boxScope) ? 4 : 2) : i) & 91) == 18 && ((Composer) composer).getSkipping()) {
-                    ((Composer) composer).skipToGroupEnd();
+                if ((((i & 14) == 0 ? i | (composer.changed(boxScope) ? 4 : 2) : i) & 91) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return;
                 }
                 BoxWithConstraintsScope boxWithConstraintsScope = (BoxWithConstraintsScope) boxScope;
@@ -278,7 +278,7 @@ public final class WithdrawComposables extends Lambda implements Function3 {
                 // the offset's second axis.
                 Modifier boxModifier = OffsetKt.absoluteOffset$VpY3zN4$default(SizeKt.fillMaxSize$default(BackgroundKt.background$default(BorderKt.border$xT4_qwU(alignmentCompanion, 0.002f * maxWidth2, -4294967296L, RoundedCornerShapeKt.RoundedCornerShape$0680j_4(cornerRadius)), GradientBrushes.WithdrawAddBankButtonGradient, RoundedCornerShapeKt.RoundedCornerShape$0680j_4(cornerRadius), 0.0f, 4, null), 0.0f, 1, null), 0.02f * maxHeight, 0.0f, 2, null);
                 MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-                Composer composerImpl3 = (Composer) composer;
+                Composer composerImpl3 = composer;
                 int longHash = composerImpl3.getCompoundKeyHash();
                 CompositionLocalMap slotTable = composerImpl3.getCurrentCompositionLocalMap();
                 Modifier materializeIfNeeded = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -300,7 +300,7 @@ public final class WithdrawComposables extends Lambda implements Function3 {
                 Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 Updater.set$impl(composer, slotTable, setDensity);
                 Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                Composer composerImpl4 = (Composer) composer;
+                Composer composerImpl4 = composer;
                 if (composerImpl4.getInserting() || !Intrinsics.areEqual(composerImpl4.rememberedValue(), longHash)) {
                     composerImpl4.updateRememberedValue(Integer.valueOf(longHash));
                     composerImpl4.apply(Integer.valueOf(longHash), setCompositeKeyHash);
@@ -351,8 +351,8 @@ public final class WithdrawComposables extends Lambda implements Function3 {
             }
             case 8: {
                 Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
-                if ((((i & 14) == 0 ? i | (((Composer) composer).changed(boxScope) ? 4 : 2) : i) & 91) == 18 && ((Composer) composer).getSkipping()) {
-                    ((Composer) composer).skipToGroupEnd();
+                if ((((i & 14) == 0 ? i | (composer.changed(boxScope) ? 4 : 2) : i) & 91) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return;
                 }
                 BoxWithConstraintsScope boxWithConstraintsScope2 = (BoxWithConstraintsScope) boxScope;
@@ -367,7 +367,7 @@ public final class WithdrawComposables extends Lambda implements Function3 {
                 ImageDisplay.renderImage(buttonImage, SizeKt.height$3ABfNKs(SizeKt.width$3ABfNKs(alignmentCompanion, buttonWidth), 0.6f * maxHeight2), null, imageTint, null, composer, 3080, 20);
                 Modifier height = SizeKt.height$3ABfNKs(SizeKt.width$3ABfNKs(PaddingKt.padding$qDBjuR0$default(alignmentCompanion, 0.0f, maxWidth3 * 0.02f, 0.0f, 0.0f, 13, null), buttonWidth), 0.9f * maxHeight2);
                 MeasurePolicy layoutPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 54);
-                Composer composerImpl6 = (Composer) composer;
+                Composer composerImpl6 = composer;
                 int longHash3 = composerImpl6.getCompoundKeyHash();
                 CompositionLocalMap slotTable3 = composerImpl6.getCurrentCompositionLocalMap();
                 Modifier materializeIfNeeded3 = ComposedModifierKt.materializeModifier(composer, height);
@@ -388,7 +388,7 @@ public final class WithdrawComposables extends Lambda implements Function3 {
                 Function2 setDensity2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 Updater.set$impl(composer, slotTable3, setDensity2);
                 Function2 setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                Composer composerImpl7 = (Composer) composer;
+                Composer composerImpl7 = composer;
                 if (composerImpl7.getInserting() || !Intrinsics.areEqual(composerImpl7.rememberedValue(), longHash3)) {
                     composerImpl7.updateRememberedValue(Integer.valueOf(longHash3));
                     composerImpl7.apply(Integer.valueOf(longHash3), setCompositeKeyHash2);
@@ -411,8 +411,8 @@ public final class WithdrawComposables extends Lambda implements Function3 {
             }
             case 9: {
                 Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
-                if ((((i & 14) == 0 ? i | (((Composer) composer).changed(boxScope) ? 4 : 2) : i) & 91) == 18 && ((Composer) composer).getSkipping()) {
-                    ((Composer) composer).skipToGroupEnd();
+                if ((((i & 14) == 0 ? i | (composer.changed(boxScope) ? 4 : 2) : i) & 91) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return;
                 }
                 BoxWithConstraintsScope boxWithConstraintsScope3 = (BoxWithConstraintsScope) boxScope;
@@ -428,8 +428,8 @@ public final class WithdrawComposables extends Lambda implements Function3 {
             }
             case 10: {
                 Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
-                if ((((i & 14) == 0 ? i | (((Composer) composer).changed(boxScope) ? 4 : 2) : i) & 91) == 18 && ((Composer) composer).getSkipping()) {
-                    ((Composer) composer).skipToGroupEnd();
+                if ((((i & 14) == 0 ? i | (composer.changed(boxScope) ? 4 : 2) : i) & 91) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return;
                 }
                 float maxWidth5 = ((BoxWithConstraintsScope) boxScope).getMaxWidth$D9Ej5fM();
@@ -443,8 +443,8 @@ public final class WithdrawComposables extends Lambda implements Function3 {
             }
             default: {
                 Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
-                if ((((i & 14) == 0 ? i | (((Composer) composer).changed(boxScope) ? 4 : 2) : i) & 91) == 18 && ((Composer) composer).getSkipping()) {
-                    ((Composer) composer).skipToGroupEnd();
+                if ((((i & 14) == 0 ? i | (composer.changed(boxScope) ? 4 : 2) : i) & 91) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return;
                 }
                 float maxWidth6 = ((BoxWithConstraintsScope) boxScope).getMaxWidth$D9Ej5fM();
