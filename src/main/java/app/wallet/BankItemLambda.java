@@ -60,7 +60,7 @@ public final class BankItemLambda extends Lambda implements Function2 {
             {
                // Logo followed by the bank name.
                if ((changed & 11) == 2) {
-                  Composer composerImpl = (Composer)composer;
+                  Composer composerImpl = composer;
                   if (composerImpl.getSkipping()) {
                      composerImpl.skipToGroupEnd();
                      return;
@@ -93,7 +93,7 @@ public final class BankItemLambda extends Lambda implements Function2 {
             {
                // Description line only.
                if ((changed & 11) == 2) {
-                  Composer composerImpl = (Composer)composer;
+                  Composer composerImpl = composer;
                   if (composerImpl.getSkipping()) {
                      composerImpl.skipToGroupEnd();
                      return;

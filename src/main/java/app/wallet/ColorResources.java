@@ -32,7 +32,7 @@ public abstract class ColorResources {
     /** value dp of the 360 dp design, scaled to this screen's width (Dp value). */
     public static float scaledDp(int value, Composer composer) {
         composer.startReplaceGroup(-1552094394);
-        float scaled = value * (((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp / DESIGN_WIDTH);
+        float scaled = value * (composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration()).screenWidthDp / DESIGN_WIDTH);
         composer.endReplaceGroup();
         return scaled;
     }

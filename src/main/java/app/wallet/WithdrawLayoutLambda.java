@@ -61,7 +61,7 @@ public final class WithdrawLayoutLambda extends Lambda implements Function3 {
       // changed, 2 if it did not.
       if ((changed & 14) == 0) {
          int scopeChanged;
-         if (((Composer)composer).changed(scope)) {
+         if (composer.changed(scope)) {
             scopeChanged = 4;
          } else {
             scopeChanged = 2;
@@ -72,10 +72,10 @@ public final class WithdrawLayoutLambda extends Lambda implements Function3 {
 
       // If the masked bits show nothing changed and the composer allows skipping, the whole layout
       // is skipped.
-      if ((changed & 91) == 18 && ((Composer)composer).getSkipping()) {
-         ((Composer)composer).skipToGroupEnd();
+      if ((changed & 91) == 18 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
-         BoxWithConstraintsScope constraints = (BoxWithConstraintsScope)scope;
+         BoxWithConstraintsScope constraints = scope;
          float boxSize = constraints.getMaxWidth$D9Ej5fM();
          constraints.getMaxHeight$D9Ej5fM();
          // The padding value also sets the corner shape used for the background.
@@ -84,7 +84,7 @@ public final class WithdrawLayoutLambda extends Lambda implements Function3 {
          HorizontalOrVertical outerArrangement = Arrangement.INSTANCE.getSpaceBetween();
          Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
          MeasurePolicy outerPolicy = RowKt.rowMeasurePolicy(outerArrangement, verticalAlignment, composer, 54);
-         Composer composerImpl = (Composer)composer;
+         Composer composerImpl = composer;
          int outerKeyHash = composerImpl.getCompoundKeyHash();
          CompositionLocalMap outerLocalMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier outerModifier = ComposedModifierKt.materializeModifier(composer, background);
@@ -111,7 +111,7 @@ public final class WithdrawLayoutLambda extends Lambda implements Function3 {
          Function2 localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
          Updater.set$impl(composer, outerLocalMap, localMapSetter);
          Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-         Composer nodeComposer = (Composer)composer;
+         Composer nodeComposer = composer;
          // The key hash is written only when inserting or when it differs, which avoids redundant
          // node updates.
          if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), outerKeyHash)) {

@@ -76,27 +76,27 @@ public final class PlayWheelItemSerializer implements GeneratedSerializer {
                 case 0:
                     // Passing the previous value lets a repeated key replace the earlier one; the
                     // last occurrence wins.
-                    memberId = (String) composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, memberId);
+                    memberId = composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, memberId);
                     mask |= 1;
                     break;
                 case 1:
-                    earnedPoints = (Double) composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, DoubleSerializer.INSTANCE, earnedPoints);
+                    earnedPoints = composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, DoubleSerializer.INSTANCE, earnedPoints);
                     mask |= 2;
                     break;
                 case 2:
-                    progressPoints = (Double) composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, DoubleSerializer.INSTANCE, progressPoints);
+                    progressPoints = composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, DoubleSerializer.INSTANCE, progressPoints);
                     mask |= 4;
                     break;
                 case 3:
-                    prizeWon = (Double) composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, DoubleSerializer.INSTANCE, prizeWon);
+                    prizeWon = composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, DoubleSerializer.INSTANCE, prizeWon);
                     mask |= 8;
                     break;
                 case 4:
-                    hasWon = (Boolean) composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, BooleanSerializer.INSTANCE, hasWon);
+                    hasWon = composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, BooleanSerializer.INSTANCE, hasWon);
                     mask |= 16;
                     break;
                 case 5:
-                    errorMessage = (String) composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, StringSerializer.INSTANCE, errorMessage);
+                    errorMessage = composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, StringSerializer.INSTANCE, errorMessage);
                     mask |= 32;
                     break;
                 default:

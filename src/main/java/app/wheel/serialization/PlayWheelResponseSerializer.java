@@ -54,17 +54,17 @@ public final class PlayWheelResponseSerializer implements GeneratedSerializer {
             int index = composite.decodeElementIndex(pluginGeneratedSerialDescriptor);
             if (index != -1) {
                 if (index == 0) {
-                    code = (Integer) composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, code);
+                    code = composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, code);
                     mask |= 1;
                 } else if (index != 1) {
                     if (index != 2) {
                         throw new UnknownFieldException(index);
                     }
                     // A repeated "data" key replaces the earlier item rather than merging it.
-                    playWheelItem = (PlayWheelItem) composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, PlayWheelItemSerializer.INSTANCE, playWheelItem);
+                    playWheelItem = composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, PlayWheelItemSerializer.INSTANCE, playWheelItem);
                     mask |= 4;
                 } else {
-                    msg = (String) composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, msg);
+                    msg = composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, msg);
                     mask |= 2;
                 }
             } else {

@@ -75,7 +75,7 @@ public final class BoxPassParamSerializer implements GeneratedSerializer<BoxPass
         Intrinsics.checkNotNullParameter(boxPassParam, "value");
         
         var descriptor = BoxPassParamSerializer.descriptor;
-        var encoder2 = (CompositeEncoder) encoder.beginStructure(descriptor);
+        var encoder2 = encoder.beginStructure(descriptor);
         // Always writes element 0, because boxPass is non-null by construction.
         encoder2.encodeStringElement(descriptor, 0, boxPassParam.boxPass);
         encoder2.endStructure(descriptor);

@@ -85,7 +85,7 @@ public final class CodeDetailsParamSerializer implements GeneratedSerializer<Cod
         Intrinsics.checkNotNullParameter(codeFlowRequest, "value");
         
         var descriptor = CodeDetailsParamSerializer.descriptor;
-        var encoder2 = (CompositeEncoder) encoder.beginStructure(descriptor);
+        var encoder2 = encoder.beginStructure(descriptor);
         // Both ints are always written, in descriptor order.
         encoder2.encodeIntElement(descriptor, 0, codeFlowRequest.pageNum);
         encoder2.encodeIntElement(descriptor, 1, codeFlowRequest.pageSize);

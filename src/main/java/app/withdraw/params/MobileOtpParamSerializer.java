@@ -55,10 +55,10 @@ public final class MobileOtpParamSerializer implements GeneratedSerializer<SendV
                     }
                     // The previous value is passed so the decoder can merge it if the same key
                     // appears again.
-                    validate = (String) decoder2.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, validate);
+                    validate = decoder2.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, validate);
                     flags |= 2;
                 } else {
-                    phone = (String) decoder2.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, phone);
+                    phone = decoder2.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, phone);
                     // Bit 1 marks phone and bit 2 marks validate. A key counts as read even when
                     // its value is null.
                     flags |= 1;

@@ -72,7 +72,7 @@ public final class VerifyWithdrawPassParamSerializer implements GeneratedSeriali
         Intrinsics.checkNotNullParameter(verifyWithdrawPassParam, "value");
         
         var descriptor = VerifyWithdrawPassParamSerializer.descriptor;
-        var encoder2 = (CompositeEncoder) encoder.beginStructure(descriptor);
+        var encoder2 = encoder.beginStructure(descriptor);
         // Always written, because withdrawPass cannot be null once constructed.
         encoder2.encodeStringElement(descriptor, 0, verifyWithdrawPassParam.withdrawPass);
         encoder2.endStructure(descriptor);

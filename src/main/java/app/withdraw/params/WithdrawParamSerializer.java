@@ -91,7 +91,7 @@ public final class WithdrawParamSerializer implements GeneratedSerializer<Withdr
         Intrinsics.checkNotNullParameter(withdrawParam, "value");
         
         var descriptor = WithdrawParamSerializer.descriptor;
-        var encoder2 = (CompositeEncoder) encoder.beginStructure(descriptor);
+        var encoder2 = encoder.beginStructure(descriptor);
         // All three elements are always written, in descriptor order.
         encoder2.encodeDoubleElement(descriptor, 0, withdrawParam.withdrawMoney);
         encoder2.encodeStringElement(descriptor, 1, withdrawParam.withdrawalPass);

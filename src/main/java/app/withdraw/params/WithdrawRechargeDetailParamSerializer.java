@@ -67,7 +67,7 @@ public final class WithdrawRechargeDetailParamSerializer implements GeneratedSer
                             }
                             // The previous value is passed so a repeated key can merge. The value
                             // itself may be null.
-                            timeString = (String) decoder2.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, timeString);
+                            timeString = decoder2.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, timeString);
                             // Bit 8 marks enumReqTime. It is optional, so the constructor does not
                             // require it.
                             flags |= 8;
@@ -106,7 +106,7 @@ public final class WithdrawRechargeDetailParamSerializer implements GeneratedSer
         Intrinsics.checkNotNullParameter(withdrawRechargeDetailParam, "value");
         
         var descriptor = WithdrawRechargeDetailParamSerializer.descriptor;
-        var encoder2 = (CompositeEncoder) encoder.beginStructure(descriptor);
+        var encoder2 = encoder.beginStructure(descriptor);
         encoder2.encodeIntElement(descriptor, 0, withdrawRechargeDetailParam.pageNum);
         encoder2.encodeIntElement(descriptor, 1, withdrawRechargeDetailParam.pageSize);
         // type is always written, because it cannot be null once constructed.

@@ -97,19 +97,19 @@ public final class BonusTopupContent extends Lambda implements Function5 {
         // The changed-bit checks mark which arguments differ from the last composition; the body
         // is skipped only when nothing relevant changed and skipping is allowed.
         if ((intValue & 0xe) == 0) {
-            changed = (((Composer) composer).changed(boxScope) ? 4 : 2) | intValue;
+            changed = (composer.changed(boxScope) ? 4 : 2) | intValue;
         } else {
             changed = intValue;
         }
         Composer skippingComposer;
         // Mask 0x145b with value 1042 means every tracked argument is unchanged, so the previous
         // output is reused.
-        if ((((intValue & 0x70) == 0 ? changed | (((Composer) composer).changed(width) ? 32 : 16) : changed) & 0x145b) == 1042 && (skippingComposer = (Composer) composer).getSkipping()) {
+        if ((((intValue & 0x70) == 0 ? changed | (composer.changed(width) ? 32 : 16) : changed) & 0x145b) == 1042 && (skippingComposer = composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
             Object icon = SchemeProvider.getActivityScheme().getIcon();
             Modifier.Companion modifier = Modifier.Companion;
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             Function0 onClaimClick = this.$onClaimClick;
             // The click lambda is remembered and only rebuilt when onClaimClick changes, so a
             // stable callback keeps the same modifier.

@@ -138,9 +138,9 @@ public final class FastWithdrawalContent extends Lambda implements Function5 {
                     // The skip check only looks at the height bit, because this branch reads
                     // nothing else that changes. If height is unchanged and the composer can skip,
                     // the panel is not redrawn.
-                    if ((((changed & 0x70) == 0 ? changed | (((Composer) composer).changed(height) ? 32 : 16) : changed)
+                    if ((((changed & 0x70) == 0 ? changed | (composer.changed(height) ? 32 : 16) : changed)
                             & 0x1451) == 1040) {
-                        Composer skipComposer = (Composer) composer;
+                        Composer skipComposer = composer;
                         if (skipComposer.getSkipping()) {
                             skipComposer.skipToGroupEnd();
                             return;
@@ -164,7 +164,7 @@ public final class FastWithdrawalContent extends Lambda implements Function5 {
                     State onResultState = (State) onResultValue;
                     State onRetryState = (State) onRetryValue;
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 54);
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     int compositeKey = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -187,7 +187,7 @@ public final class FastWithdrawalContent extends Lambda implements Function5 {
                     Updater.set$impl(composer, columnPolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
                     Updater.set$impl(composer, localMap, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    Composer keyComposer = (Composer) composer;
+                    Composer keyComposer = composer;
                     // The composite key is written only when inserting or when the stored key
                     // differs. This avoids a redundant update on every recomposition.
                     if (keyComposer.getInserting() || !Intrinsics.areEqual(keyComposer.rememberedValue(), compositeKey)) {
@@ -235,18 +235,18 @@ public final class FastWithdrawalContent extends Lambda implements Function5 {
                     // width (0x380). Each group is probed only when the caller did not already
                     // report a state for it.
                     if ((changed & 0xe) == 0) {
-                        dirty = (((Composer) composer).changed(scope) ? 4 : 2) | changed;
+                        dirty = (composer.changed(scope) ? 4 : 2) | changed;
                     } else {
                         dirty = changed;
                     }
                     if ((changed & 0x70) == 0) {
-                        dirty |= ((Composer) composer).changed(height) ? 32 : 16;
+                        dirty |= composer.changed(height) ? 32 : 16;
                     }
                     // All three inputs must be unchanged, together with a skippable composer,
                     // before the form skips recomposition.
-                    if ((((changed & 0x380) == 0 ? dirty | (((Composer) composer).changed(width) ? 256 : 128) : dirty)
+                    if ((((changed & 0x380) == 0 ? dirty | (composer.changed(width) ? 256 : 128) : dirty)
                             & 0x16db) == 1170) {
-                        Composer skipComposer = (Composer) composer;
+                        Composer skipComposer = composer;
                         if (skipComposer.getSkipping()) {
                             skipComposer.skipToGroupEnd();
                             return;
@@ -268,7 +268,7 @@ public final class FastWithdrawalContent extends Lambda implements Function5 {
                     String supportMessage = this.$supportMessage;
                     Function2 onResult = (Function2) onResultValue;
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     int columnKey = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -292,7 +292,7 @@ public final class FastWithdrawalContent extends Lambda implements Function5 {
                     Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     Updater.set$impl(composer, columnLocals, setLocals);
                     Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    Composer keyComposer = (Composer) composer;
+                    Composer keyComposer = composer;
                     if (keyComposer.getInserting() || !Intrinsics.areEqual(keyComposer.rememberedValue(), columnKey)) {
                         keyComposer.updateRememberedValue(Integer.valueOf(columnKey));
                         keyComposer.apply(Integer.valueOf(columnKey), setCompositeKey);

@@ -58,15 +58,15 @@ public final class FractionLabelLambda extends Lambda implements Function5 {
         Intrinsics.checkNotNullParameter(BoxWithConstraints, "$this$CommonBox");
         int dirty;
         if ((intValue & 0x70) == 0) {
-            dirty = (((Composer) composer).changed(height) ? 32 : 16) | intValue;
+            dirty = (composer.changed(height) ? 32 : 16) | intValue;
         } else {
             dirty = intValue;
         }
         Composer skipComposer;
         // Checks the height and width groups and skips the whole body when both are unchanged and
         // the composer allows skipping.
-        if ((((intValue & 0x380) == 0 ? dirty | (((Composer) composer).changed(width) ? 256 : 128) : dirty) & 0x16d1) == 1168
-                && (skipComposer = (Composer) composer).getSkipping()) {
+        if ((((intValue & 0x380) == 0 ? dirty | (composer.changed(width) ? 256 : 128) : dirty) & 0x16d1) == 1168
+                && (skipComposer = composer).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
             Object background = app.skin.scheme.SchemeProvider.getLoadingScheme().progressTrack();
@@ -84,7 +84,7 @@ public final class FractionLabelLambda extends Lambda implements Function5 {
                     12583296, 120);
             Modifier rowModifier = SizeKt.fillMaxSize$default(companion, 0.0f, 1, null);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composer, 54);
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             int compositeKey = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -103,7 +103,7 @@ public final class FractionLabelLambda extends Lambda implements Function5 {
             Updater.set$impl(composer, rowPolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
             Updater.set$impl(composer, localMap, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            Composer keyComposer = (Composer) composer;
+            Composer keyComposer = composer;
             if (keyComposer.getInserting() || !Intrinsics.areEqual(keyComposer.rememberedValue(), compositeKey)) {
                 keyComposer.updateRememberedValue(Integer.valueOf(compositeKey));
                 keyComposer.apply(Integer.valueOf(compositeKey), setCompositeKey);

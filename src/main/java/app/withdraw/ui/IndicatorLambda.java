@@ -65,7 +65,7 @@ public final class IndicatorLambda extends Lambda implements Function2 {
                     // Skips only when no parameters are reported changed and the composer allows
                     // skipping.
                     if ((changedBits & 0xb) == 2) {
-                        Composer skipComposer = (Composer) composer;
+                        Composer skipComposer = composer;
                         if (skipComposer.getSkipping()) {
                             skipComposer.skipToGroupEnd();
                             return;
@@ -83,7 +83,7 @@ public final class IndicatorLambda extends Lambda implements Function2 {
                             PaddingKt.padding$qDBjuR0$default(companion, 0.0F, 0.0F, 0.0F, 0.04F * scaleValue, 7, null),
                             indicatorWidth);
                     Float offsetKey = offset;
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     boolean offsetChanged = composerImpl.changed(offsetKey);
                     Object layerBlock = composerImpl.rememberedValue();
                     // The graphics-layer block is rebuilt only when the offset changes. This keeps
@@ -101,7 +101,7 @@ public final class IndicatorLambda extends Lambda implements Function2 {
             default:
                 {
                     if ((changedBits & 0xb) == 2) {
-                        Composer skipComposer = (Composer) composer;
+                        Composer skipComposer = composer;
                         if (skipComposer.getSkipping()) {
                             skipComposer.skipToGroupEnd();
                             return;

@@ -61,14 +61,14 @@ public final class BalanceHeaderLambda extends Lambda implements Function3 {
                     Intrinsics.checkNotNullParameter(boxWithConstraints, "$this$BoxWithConstraints");
                     // The 0xe field is filled in only when the caller left it empty; skipping
                     // happens only when the masked bits equal 18 and the composer allows it.
-                    if ((((flags & 0xe) == 0 ? flags | (!((Composer) composer).changed(boxWithConstraints) ? 2 : changedMask) : flags) & 0x5b) == 18) {
-                        Composer composer2 = (Composer) composer;
+                    if ((((flags & 0xe) == 0 ? flags | (!composer.changed(boxWithConstraints) ? 2 : changedMask) : flags) & 0x5b) == 18) {
+                        Composer composer2 = composer;
                         if (composer2.getSkipping()) {
                             composer2.skipToGroupEnd();
                             return;
                         }
                     }
-                    BoxWithConstraintsScope constraints = (BoxWithConstraintsScope) boxWithConstraints;
+                    BoxWithConstraintsScope constraints = boxWithConstraints;
                     float maxWidth = constraints.getMaxHeight$D9Ej5fM();
                     float maxHeight = constraints.getMaxWidth$D9Ej5fM();
                     // The column is 95% of the available width and takes the full height; for a
@@ -76,7 +76,7 @@ public final class BalanceHeaderLambda extends Lambda implements Function3 {
                     Modifier columnModifier = SizeKt.width$3ABfNKs(SizeKt.height$3ABfNKs(emptyModifier,
                             0.95F * maxWidth), maxHeight * 1.0F);
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerAlignment, composer, 6);
-                    Composer composer2 = (Composer) composer;
+                    Composer composer2 = composer;
                     int keyHash = composer2.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -95,7 +95,7 @@ public final class BalanceHeaderLambda extends Lambda implements Function3 {
                     Updater.set$impl(composer, measurePolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
                     Updater.set$impl(composer, localMap, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    Composer composer3 = (Composer) composer;
+                    Composer composer3 = composer;
                     if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), keyHash)) {
                         composer3.updateRememberedValue(Integer.valueOf(keyHash));
                         composer3.apply(Integer.valueOf(keyHash), setKeyHash);
@@ -124,20 +124,20 @@ public final class BalanceHeaderLambda extends Lambda implements Function3 {
             default:
                 {
                     Intrinsics.checkNotNullParameter(boxWithConstraints, "$this$BoxWithConstraints");
-                    if ((((flags & 0xe) == 0 ? flags | (!((Composer) composer).changed(boxWithConstraints) ? 2 : changedMask) : flags) & 0x5b) == 18) {
-                        Composer composer4 = (Composer) composer;
+                    if ((((flags & 0xe) == 0 ? flags | (!composer.changed(boxWithConstraints) ? 2 : changedMask) : flags) & 0x5b) == 18) {
+                        Composer composer4 = composer;
                         if (composer4.getSkipping()) {
                             composer4.skipToGroupEnd();
                             return;
                         }
                     }
-                    BoxWithConstraintsScope constraints2 = (BoxWithConstraintsScope) boxWithConstraints;
+                    BoxWithConstraintsScope constraints2 = boxWithConstraints;
                     float maxWidth2 = constraints2.getMaxHeight$D9Ej5fM();
                     float maxHeight2 = constraints2.getMaxWidth$D9Ej5fM();
                     Modifier columnModifier2 = SizeKt.width$3ABfNKs(SizeKt.height$3ABfNKs(emptyModifier,
                             0.95F * maxWidth2), maxHeight2 * 1.0F);
                     MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerAlignment, composer, 6);
-                    Composer composer4 = (Composer) composer;
+                    Composer composer4 = composer;
                     int keyHash2 = composer4.getCompoundKeyHash();
                     CompositionLocalMap localMap2 = composer4.getCurrentCompositionLocalMap();
                     Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, columnModifier2);
@@ -156,7 +156,7 @@ public final class BalanceHeaderLambda extends Lambda implements Function3 {
                     Updater.set$impl(composer, measurePolicy2, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
                     Updater.set$impl(composer, localMap2, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    Composer composer5 = (Composer) composer;
+                    Composer composer5 = composer;
                     if (composer5.getInserting() || !Intrinsics.areEqual(composer5.rememberedValue(), keyHash2)) {
                         composer5.updateRememberedValue(Integer.valueOf(keyHash2));
                         composer5.apply(Integer.valueOf(keyHash2), setKeyHash2);

@@ -128,21 +128,21 @@ public final class BankFormContent extends Lambda implements Function3 {
         // Compose changed-flags: bits 1-3 describe the scope argument. If the caller left them
         // unset, the composer decides, with 4 meaning changed and 2 meaning unchanged.
         if ((iIntValue & 14) == 0) {
-            iIntValue |= ((Composer) composer).changed(boxScope) ? 4 : 2;
+            iIntValue |= composer.changed(boxScope) ? 4 : 2;
         }
         // Mask 91 with result 18 means the scope argument is unchanged. Only then, and only while
         // the composer allows skipping, is the whole body skipped.
         if ((iIntValue & 91) == 18) {
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }
-        BoxWithConstraintsScope boxWithConstraintsScope = (BoxWithConstraintsScope) boxScope;
+        BoxWithConstraintsScope boxWithConstraintsScope = boxScope;
         float fMaxHeight = boxWithConstraintsScope.getMaxHeight$D9Ej5fM();
         float fMaxWidth = boxWithConstraintsScope.getMaxWidth$D9Ej5fM();
-        Composer composerImpl2 = (Composer) composer;
+        Composer composerImpl2 = composer;
         // The overlay sits in its own replaceable group, so toggling the dropdown adds or removes
         // its slots without shifting the slot positions of the column below.
         composerImpl2.startReplaceableGroup(1727999873);

@@ -42,7 +42,7 @@ public final class BankIconContent extends Lambda implements Function2 {
         // Skip check: when bits 11 equal 2 the inputs are unchanged, so a skippable composer keeps
         // the previous output.
         if ((((Number) o1).intValue() & 11) == 2) {
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;

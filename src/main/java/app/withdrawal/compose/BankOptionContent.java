@@ -84,8 +84,8 @@ public final class BankOptionContent extends Lambda implements Function3 {
         // Skip rule: if bits 14 are unset, bit 4 or 2 is filled in from whether the scope changed.
         // Masking with 91 and getting 18 means nothing changed, so when the composer can skip, the
         // old output is kept.
-        if ((((intValue & 14) == 0 ? intValue | (((Composer) composer).changed(boxScope) ? 4 : 2) : intValue) & 91) == 18) {
-            Composer composerImpl = (Composer) composer;
+        if ((((intValue & 14) == 0 ? intValue | (composer.changed(boxScope) ? 4 : 2) : intValue) & 91) == 18) {
+            Composer composerImpl = composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
@@ -106,7 +106,7 @@ public final class BankOptionContent extends Lambda implements Function3 {
         String str3 = this.subtitle;
         int flags = this.changedFlags;
         MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 54);
-        Composer composerImpl2 = (Composer) composer;
+        Composer composerImpl2 = composer;
         int rowKeyHash = composerImpl2.getCompoundKeyHash();
         CompositionLocalMap rowLocalMap = composerImpl2.getCurrentCompositionLocalMap();
         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -133,7 +133,7 @@ public final class BankOptionContent extends Lambda implements Function3 {
         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         Updater.set$impl(composer, rowLocalMap, setLocalMap);
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        Composer composerImpl3 = (Composer) composer;
+        Composer composerImpl3 = composer;
         // The key hash is written only on insert or when it differs from the stored one, so
         // unchanged rows do no extra work.
         if (composerImpl3.getInserting() || !Intrinsics.areEqual(composerImpl3.rememberedValue(), rowKeyHash)) {

@@ -40,8 +40,8 @@ public final class CoinLogoImage extends Lambda implements Function2 {
         Composer composer = (Composer) object;
         // The body is skipped only when the changed bits (mask 11) report nothing changed, and the
         // composer permits skipping.
-        if ((((Number) object2).intValue() & 11) == 2 && ((Composer) composer).getSkipping()) {
-            ((Composer) composer).skipToGroupEnd();
+        if ((((Number) object2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             BankData bankData = this.$logoUrl;
             String str = bankData != null ? bankData.bankIcon : null;

@@ -75,7 +75,7 @@ public final class ExchangeRateContent extends Lambda implements Function3 {
                 int intValue = ((Number) o2).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 81) == 16) {
-                    Composer composerImpl2 = (Composer) composer;
+                    Composer composerImpl2 = composer;
                     if (composerImpl2.getSkipping()) {
                         composerImpl2.skipToGroupEnd();
                         return unit;
@@ -127,9 +127,9 @@ public final class ExchangeRateContent extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(contentBlock, "innerTextField");
                 // Same skip encoding as the other lambdas. Here the tracked input is the inner
                 // text field block.
-                int changed = (intValue & 14) == 0 ? intValue | (((Composer) composer).changedInstance(contentBlock) ? 4 : 2) : intValue;
+                int changed = (intValue & 14) == 0 ? intValue | (composer.changedInstance(contentBlock) ? 4 : 2) : intValue;
                 if ((changed & 91) == 18) {
-                    Composer composerImpl3 = (Composer) composer;
+                    Composer composerImpl3 = composer;
                     if (composerImpl3.getSkipping()) {
                         composerImpl3.skipToGroupEnd();
                         return unit;
@@ -138,7 +138,7 @@ public final class ExchangeRateContent extends Lambda implements Function3 {
                 Modifier modifierR = PaddingKt.padding$VpY3zN4$default(Modifier.Companion, 0.0F, 0.02F * textSize, 1, null);
                 Vertical rowAlignment = Alignment.Companion.getCenterVertically();
                 MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composer, 48);
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 int keyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier modifierI22 = ComposedModifierKt.materializeModifier(composer, modifierR);
@@ -157,7 +157,7 @@ public final class ExchangeRateContent extends Lambda implements Function3 {
                 Updater.set$impl(composer, rowMeasurePolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
                 Updater.set$impl(composer, localMap, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                Composer composerImpl2 = (Composer) composer;
+                Composer composerImpl2 = composer;
                 if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), keyHash)) {
                     composerImpl2.updateRememberedValue(Integer.valueOf(keyHash));
                     composerImpl2.apply(Integer.valueOf(keyHash), setKeyHash);

@@ -49,15 +49,15 @@ public final class PaymentMethodItemLambda extends Lambda implements Function4 {
         // A changed bit is only computed for the scope and the index when the caller has not
         // supplied one already; those are the 6 and 0x30 fields of the flags.
         if ((flags & 6) == 0) {
-            dirty = (((Composer) composer).changed(itemScope) ? 4 : 2) | flags;
+            dirty = (composer.changed(itemScope) ? 4 : 2) | flags;
         } else {
             dirty = flags;
         }
         Composer composer2;
         // Skips only if the masked bits equal 146, meaning both arguments are reported unchanged,
         // and the composer allows skipping.
-        if ((((flags & 0x30) == 0 ? dirty | (((Composer) composer).changed(index) ? 32 : 16) : dirty) & 0x93) == 146
-                && (composer2 = (Composer) composer).getSkipping()) {
+        if ((((flags & 0x30) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x93) == 146
+                && (composer2 = composer).getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
             // The index comes from the lazy list and must stay below items.size(); the size given

@@ -105,7 +105,7 @@ public final class WithdrawFormLambda extends Lambda implements Function3 {
                     // Skips recomposition only when the changed bits masked by 0x51 equal 16 and
                     // the composer reports it may skip; otherwise the whole body is emitted again.
                     if ((intValue & 0x51) == 16) {
-                        Composer composer2 = (Composer) composer;
+                        Composer composer2 = composer;
                         if (composer2.getSkipping()) {
                             composer2.skipToGroupEnd();
                             return unit;
@@ -119,7 +119,7 @@ public final class WithdrawFormLambda extends Lambda implements Function3 {
                     Function2 onWithdrawClick = (Function2) callback;
                     MutableState isWithdrawDialogOpen = this.state;
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
-                    Composer composer2 = (Composer) composer;
+                    Composer composer2 = composer;
                     int keyHash = composer2.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -142,7 +142,7 @@ public final class WithdrawFormLambda extends Lambda implements Function3 {
                     Updater.set$impl(composer, measurePolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
                     Updater.set$impl(composer, localMap, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    Composer composer3 = (Composer) composer;
+                    Composer composer3 = composer;
                     // The key hash is only written on first insertion or when the stored value
                     // differs, which avoids rewriting the node on every recomposition.
                     if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), keyHash)) {
@@ -170,7 +170,7 @@ public final class WithdrawFormLambda extends Lambda implements Function3 {
                     int intValue2 = ((Number) flagsArg).intValue();
                     Intrinsics.checkNotNullParameter(dropdownMenu, "$this$DropdownMenu");
                     if ((intValue2 & 0x51) == 16) {
-                        Composer composer4 = (Composer) composer;
+                        Composer composer4 = composer;
                         if (composer4.getSkipping()) {
                             composer4.skipToGroupEnd();
                             return unit;
@@ -209,9 +209,9 @@ public final class WithdrawFormLambda extends Lambda implements Function3 {
                         // keyIndex is reset to 0 after each item, so every row checks all five.
                         for (; keyIndex < 5; keyIndex++) {
                             Object key = keys[keyIndex];
-                            changed |= ((Composer) composer).changed(key);
+                            changed |= composer.changed(key);
                         }
-                        Composer composer5 = (Composer) composer;
+                        Composer composer5 = composer;
                         Object onItemClick = composer5.rememberedValue();
                         // The click action is rebuilt only if one of its captures changed or
                         // nothing has been remembered yet, so the same instance survives

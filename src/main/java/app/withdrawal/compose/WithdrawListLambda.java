@@ -104,7 +104,7 @@ public final class WithdrawListLambda extends Lambda implements Function1 {
                     TabItemProvider contentType = new TabItemProvider(2, list);
                     PaymentMethodItemLambda itemContent = new PaymentMethodItemLambda(list, height, viewModel, isWithdrawDialogOpen);
                     ComposableLambdaImpl itemLambda = new ComposableLambdaImpl(-1091073711, true, itemContent);
-                    ((LazyListScope) lazyColumn).items(size, null, contentType, (kotlin.jvm.functions.Function4) itemLambda);
+                    lazyColumn.items(size, null, contentType, (kotlin.jvm.functions.Function4) itemLambda);
                     String str2 = (String) state.resultState.getValue();
                     // The notice item is only added for a non-null, non-empty string; an empty
                     // notice adds nothing.
@@ -142,7 +142,7 @@ public final class WithdrawListLambda extends Lambda implements Function1 {
                     rechargeItem = new LazyRechargeItem(list2, onlineViewModel, list2, onDeleteClick, width, height,
                             onFooterClick, intervals, onItemSelect, selection);
                     ComposableLambdaImpl itemLambda = new ComposableLambdaImpl(-1091073711, true, rechargeItem);
-                    ((LazyListScope) lazyColumn).items(size2, null, contentType2, (kotlin.jvm.functions.Function4) itemLambda);
+                    lazyColumn.items(size2, null, contentType2, (kotlin.jvm.functions.Function4) itemLambda);
                     return;
                 }
         }
