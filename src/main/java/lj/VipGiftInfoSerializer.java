@@ -83,22 +83,22 @@ public final class VipGiftInfoSerializer implements GeneratedSerializer {
                 case 0: {
                     // The earlier value is passed back in, so a repeated key is decoded again.
                     // Repeats leave the mask bit set as before.
-                    vipSetList = (List)composite.decodeNullableSerializableElement(serialDescriptor, 0, serializers[0], vipSetList);
+                    vipSetList = composite.decodeNullableSerializableElement(serialDescriptor, 0, serializers[0], vipSetList);
                     seenMask |= 0x1;
                     continue;
                 }
                 case 1: {
-                    levelBonusStatus = (Integer)composite.decodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, levelBonusStatus);
+                    levelBonusStatus = composite.decodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, levelBonusStatus);
                     seenMask |= 0x2;
                     continue;
                 }
                 case 2: {
-                    weekBonusStatus = (Integer)composite.decodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, weekBonusStatus);
+                    weekBonusStatus = composite.decodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, weekBonusStatus);
                     seenMask |= 0x4;
                     continue;
                 }
                 case 3: {
-                    monthBonusStatus = (Integer)composite.decodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, monthBonusStatus);
+                    monthBonusStatus = composite.decodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, monthBonusStatus);
                     seenMask |= 0x8;
                     continue;
                 }

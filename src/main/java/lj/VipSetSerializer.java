@@ -83,32 +83,32 @@ public final class VipSetSerializer implements GeneratedSerializer {
                 case 0: {
                     // The prior value is passed back in, so a repeated key is decoded again and
                     // its mask bit stays set.
-                    level = (Integer)composite.decodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, level);
+                    level = composite.decodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, level);
                     seenMask |= 0x1;
                     continue;
                 }
                 case 1: {
-                    levelBonus = (Double)composite.decodeNullableSerializableElement(serialDescriptor, 1, DoubleSerializer.INSTANCE, levelBonus);
+                    levelBonus = composite.decodeNullableSerializableElement(serialDescriptor, 1, DoubleSerializer.INSTANCE, levelBonus);
                     seenMask |= 0x2;
                     continue;
                 }
                 case 2: {
-                    weekBonus = (Double)composite.decodeNullableSerializableElement(serialDescriptor, 2, DoubleSerializer.INSTANCE, weekBonus);
+                    weekBonus = composite.decodeNullableSerializableElement(serialDescriptor, 2, DoubleSerializer.INSTANCE, weekBonus);
                     seenMask |= 0x4;
                     continue;
                 }
                 case 3: {
-                    monthBonus = (Double)composite.decodeNullableSerializableElement(serialDescriptor, 3, DoubleSerializer.INSTANCE, monthBonus);
+                    monthBonus = composite.decodeNullableSerializableElement(serialDescriptor, 3, DoubleSerializer.INSTANCE, monthBonus);
                     seenMask |= 0x8;
                     continue;
                 }
                 case 4: {
-                    bcode = (Double)composite.decodeNullableSerializableElement(serialDescriptor, 4, DoubleSerializer.INSTANCE, bcode);
+                    bcode = composite.decodeNullableSerializableElement(serialDescriptor, 4, DoubleSerializer.INSTANCE, bcode);
                     seenMask |= 0x10;
                     continue;
                 }
                 case 5: {
-                    rescueBonusRate = (Double)composite.decodeNullableSerializableElement(serialDescriptor, 5, DoubleSerializer.INSTANCE, rescueBonusRate);
+                    rescueBonusRate = composite.decodeNullableSerializableElement(serialDescriptor, 5, DoubleSerializer.INSTANCE, rescueBonusRate);
                     seenMask |= 0x20;
                     continue;
                 }
