@@ -42,7 +42,7 @@ public final class RecordCountEffect extends SuspendLambda implements Function2<
         // The size is read at launch time only. Later selection changes reach countState only if
         // this effect runs again.
         BetRecordsState betRecordsState = this.viewModel.taldaTorState;
-        ((MutableIntState) this.countState).setIntValue(((List) betRecordsState.selection.getValue()).size());
+        this.countState.setIntValue(((List) betRecordsState.selection.getValue()).size());
         return Unit.INSTANCE;
     }
 }

@@ -81,12 +81,12 @@ public final class TaldaTorContent extends Lambda implements Function3 {
         // Bits 14 mark whether the scope argument's change state is known. If unknown, it is
         // compared now: 4 means changed, 2 means unchanged.
         if ((dirty & 14) == 0) {
-            dirty |= ((Composer) composer2).changed(boxScope) ? 4 : 2;
+            dirty |= composer2.changed(boxScope) ? 4 : 2;
         }
         // 18 means nothing relevant changed. When the composer allows skipping, the whole body is
         // skipped and the previous output stays.
         if ((dirty & 91) == 18) {
-            Composer composerImpl = (Composer) composer2;
+            Composer composerImpl = composer2;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;
@@ -94,15 +94,15 @@ public final class TaldaTorContent extends Lambda implements Function3 {
         }
         // Offsets below are fractions of these bounds, so they track the box's size rather than
         // the screen's.
-        float maxWidth = ((BoxWithConstraintsScope) boxScope).getMaxHeight$D9Ej5fM();
-        float maxHeight = ((BoxWithConstraintsScope) boxScope).getMaxWidth$D9Ej5fM();
+        float maxWidth = boxScope.getMaxHeight$D9Ej5fM();
+        float maxHeight = boxScope.getMaxWidth$D9Ej5fM();
         Modifier.Companion modifierCompanion = Modifier.Companion;
         Modifier sizeModifier = SizeKt.fillMaxSize$default(modifierCompanion, 0.0f, 1, null);
         Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
         PagerState contentPadding = this.contentPadding;
 
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer2, 48);
-        Composer composerImpl2 = (Composer) composer2;
+        Composer composerImpl2 = composer2;
         int compositeKeyHash = composerImpl2.getCompoundKeyHash();
         CompositionLocalMap localMap = composerImpl2.getCurrentCompositionLocalMap();
         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer2, sizeModifier);
@@ -126,12 +126,12 @@ public final class TaldaTorContent extends Lambda implements Function3 {
         Updater.set$impl(composer2, measurePolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
         Updater.set$impl(composer2, localMap, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        Composer composerImpl3 = (Composer) composer2;
+        Composer composerImpl3 = composer2;
         // The key hash is written on insert or when it differs from the stored value, so unchanged
         // nodes avoid a redundant write.
         if (composerImpl3.getInserting() || !Intrinsics.areEqual(composerImpl3.rememberedValue(), compositeKeyHash)) {
             composerImpl3.updateRememberedValue(Integer.valueOf(compositeKeyHash));
-            composerImpl3.apply(Integer.valueOf(compositeKeyHash), (Function2) setCompositeKeyHash);
+            composerImpl3.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
         }
         Updater.set$impl(composer2, materializedModifier, (Function2) ComposeUiNode.Companion.getSetModifier());
 
