@@ -85,31 +85,31 @@ public final class MessageDataSerializer implements GeneratedSerializer {
                     decoding = false;
                     break;
                 case 0:
-                    id = (Long) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, LongSerializer.INSTANCE, id);
+                    id = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, LongSerializer.INSTANCE, id);
                     seenFields |= 1;
                     break;
                 case 1:
-                    title = (String) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, title);
+                    title = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, title);
                     seenFields |= 2;
                     break;
                 case 2:
-                    content = (String) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, content);
+                    content = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, content);
                     seenFields |= 4;
                     break;
                 case 3:
-                    type = (String) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, type);
+                    type = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, type);
                     seenFields |= 8;
                     break;
                 case 4:
-                    createTime = (String) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, StringSerializer.INSTANCE, createTime);
+                    createTime = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, StringSerializer.INSTANCE, createTime);
                     seenFields |= 16;
                     break;
                 case 5:
-                    status = (Integer) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, IntSerializer.INSTANCE, status);
+                    status = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, IntSerializer.INSTANCE, status);
                     seenFields |= 32;
                     break;
                 case 6:
-                    isDisplayAll = (Boolean) beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 6, BooleanSerializer.INSTANCE, isDisplayAll);
+                    isDisplayAll = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 6, BooleanSerializer.INSTANCE, isDisplayAll);
                     // Bit 64 tells MessageData that isDisplayAll was present, so an explicit null
                     // is kept instead of being replaced by false.
                     seenFields |= 64;
