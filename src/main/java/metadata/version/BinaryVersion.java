@@ -26,11 +26,11 @@ public abstract class BinaryVersion {
       Intrinsics.checkNotNullParameter(numbers, "numbers");
       this.numbers = numbers;
       Integer value = ArraysKt.getOrNull(this.numbers, 0);
-      this.major = value != null ? (Integer)value : -1;
+      this.major = value != null ? value : -1;
       value = ArraysKt.getOrNull(this.numbers, 1);
-      this.minor = value != null ? (Integer)value : -1;
+      this.minor = value != null ? value : -1;
       value = ArraysKt.getOrNull(this.numbers, 2);
-      this.patch = value != null ? (Integer)value : -1;
+      this.patch = value != null ? value : -1;
       List rest;
       if (this.numbers.length > 3) {
          if (this.numbers.length <= 1024) {
