@@ -66,19 +66,19 @@ public final class OssResponseSerializer implements GeneratedSerializer {
                 if (iV == 0) {
                     // The previous value is passed in, so a repeated key is decoded again with the
                     // earlier result available.
-                    str = (String) compositeDecoderA.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, str);
+                    str = compositeDecoderA.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, str);
                     // Each bit records that the field was seen; the constructor uses the mask to
                     // tell absent from explicit null.
                     i |= 1;
                 } else if (iV == 1) {
-                    str2 = (String) compositeDecoderA.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, str2);
+                    str2 = compositeDecoderA.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, str2);
                     i |= 2;
                 } else {
                     if (iV != 2) {
                         // Any index outside 0..2 is rejected rather than skipped.
                         throw new UnknownFieldException(iV);
                     }
-                    str3 = (String) compositeDecoderA.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, str3);
+                    str3 = compositeDecoderA.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, str3);
                     i |= 4;
                 }
             } else {
