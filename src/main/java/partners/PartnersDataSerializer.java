@@ -58,13 +58,13 @@ public final class PartnersDataSerializer implements GeneratedSerializer {
             } else if (index == 0) {
                 // The previous value is passed back in, so a repeated key is decoded again and its
                 // later value replaces the earlier one.
-                invites = (Integer) input.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, invites);
+                invites = input.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, invites);
                 seen |= 1;
             } else {
                 if (index != 1) {
                     throw new UnknownFieldException(index);
                 }
-                commissionReceived = (Double) input.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, DoubleSerializer.INSTANCE, commissionReceived);
+                commissionReceived = input.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, DoubleSerializer.INSTANCE, commissionReceived);
                 seen |= 2;
             }
         }
