@@ -13,7 +13,7 @@ class DetailsPageUpdater(private val viewModel: DetailsViewModel) : suspend (Any
 	@Suppress("UNCHECKED_CAST")
 	suspend fun update(item: CodeDetailsResponse?) {
 
-		val itemData = (item?.data as List<CodeDetailsData>?).orEmpty()
+		val itemData = item?.data.orEmpty()
 		val state = viewModel.detailsState
 		if (state.isRefreshing.value == true) {
 			// While loading more, new items go after the existing message, and a null message stays

@@ -54,10 +54,10 @@ public final class CommonTableBody extends Lambda implements Function1 {
             TabItemProvider tabItemProvider = new TabItemProvider(1, list);
             float f = this.rowHeight;
             CommissionListItemContent commissionListItemContent = new CommissionListItemContent(list, f, 3);
-            ((LazyListScope) scopeReceiver).items(size, null, tabItemProvider, (Function4) new ComposableLambdaImpl(-1091073711, true, commissionListItemContent));
+            scopeReceiver.items(size, null, tabItemProvider, (Function4) new ComposableLambdaImpl(-1091073711, true, commissionListItemContent));
         } else {
             HeaderItemContent headerItemContent = new HeaderItemContent(this.rowHeight, this.spacing, this.padding, this.columns);
-            ((LazyListScope) scopeReceiver).item(null, null, (Function3) new ComposableLambdaImpl(-1385063558, true, headerItemContent));
+            scopeReceiver.item(null, null, (Function3) new ComposableLambdaImpl(-1385063558, true, headerItemContent));
         }
         return Unit.INSTANCE;
     }

@@ -48,11 +48,11 @@ public final class CommonTableHeader extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(rowScope, "$this$CommonTableHeader");
         // When bits 14 are clear the caller did not say whether rowScope is stable, so the
         // composer is asked and the changed (4) or unchanged (2) bit is merged in.
-        int i = (intValue & 14) == 0 ? (((Composer) composer).changed(rowScope) ? 4 : 2) | intValue : intValue;
+        int i = (intValue & 14) == 0 ? (composer.changed(rowScope) ? 4 : 2) | intValue : intValue;
         // (i & 91) == 18 means nothing this lambda reads has changed; composition may then skip
         // the whole group.
         if ((i & 91) == 18) {
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             if (composerImpl.getSkipping()) {
                 composerImpl.skipToGroupEnd();
                 return Unit.INSTANCE;

@@ -60,8 +60,8 @@ public final class DetailsBoxContent extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
         // XOR with 18 equals zero exactly when the masked bits equal 18, meaning the box scope is
         // unchanged and the group may be skipped.
-        if (((((intValue & 14) == 0 ? (((Composer) composer).changed(boxScope) ? 4 : 2) | intValue : intValue) & 91) ^ 18) == 0 && ((Composer) composer).getSkipping()) {
-            ((Composer) composer).skipToGroupEnd();
+        if (((((intValue & 14) == 0 ? (composer.changed(boxScope) ? 4 : 2) | intValue : intValue) & 91) ^ 18) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             BoxWithConstraintsScope constraintsScope = (BoxWithConstraintsScope) boxScope;
             // The constraint scope's two dimensions; c sizes width and padding, while d sizes

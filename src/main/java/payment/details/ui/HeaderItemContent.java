@@ -46,8 +46,8 @@ public final class HeaderItemContent extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // 81 masks the changed bits of the two parameters that are read; 16 means the item scope
         // is unchanged, so the item can skip.
-        if ((intValue & 81) == 16 && ((Composer) composer).getSkipping()) {
-            ((Composer) composer).skipToGroupEnd();
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;
             Modifier d = SizeKt.fillMaxSize$default(companion, 0.0f, 1, null);
@@ -55,7 +55,7 @@ public final class HeaderItemContent extends Lambda implements Function3 {
             float f = this.startPadding;
             float f2 = this.endPadding;
             MeasurePolicy rememberBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             int i = composerImpl.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier f3 = ComposedModifierKt.materializeModifier(composer, d);
@@ -74,7 +74,7 @@ public final class HeaderItemContent extends Lambda implements Function3 {
             Updater.set$impl(composer, rememberBoxMeasurePolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
             Updater.set$impl(composer, currentCompositionLocalMap, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            Composer composerImpl2 = (Composer) composer;
+            Composer composerImpl2 = composer;
             if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i))) {
                 composerImpl2.updateRememberedValue(i);
                 composerImpl2.apply(i, setCompositeKeyHash);

@@ -61,9 +61,9 @@ public final class TableRowContent extends Lambda implements Function4 {
         int intValue = ((Number) obj4).intValue();
         // Skips only when the height parameter (bits 112) is unchanged and the composer allows
         // skipping; the width parameter is not read for this check.
-        if ((((intValue & 112) == 0 ? intValue | (((Composer) composer).changed(f6) ? 32 : 16) : intValue) & 721) == 144
-                && ((Composer) composer).getSkipping()) {
-            ((Composer) composer).skipToGroupEnd();
+        if ((((intValue & 112) == 0 ? intValue | (composer.changed(f6) ? 32 : 16) : intValue) & 721) == 144
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;
             Modifier w = SizeKt.wrapContentSize$default(companion, null, false, 3, null);
@@ -74,7 +74,7 @@ public final class TableRowContent extends Lambda implements Function4 {
             float f8 = this.rowSpacing;
             int i = this.columnCount;
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             int i2 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier f9 = ComposedModifierKt.materializeModifier(composer, w);
@@ -96,7 +96,7 @@ public final class TableRowContent extends Lambda implements Function4 {
             Updater.set$impl(composer, rowMeasurePolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
             Updater.set$impl(composer, currentCompositionLocalMap, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            Composer composerImpl2 = (Composer) composer;
+            Composer composerImpl2 = composer;
             // The composite key hash is written only when inserting or when it has changed, so an
             // unchanged node is not written to again.
             if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i2))) {
