@@ -37,11 +37,11 @@ public final class CountProvider extends Lambda implements Function0 {
     public final Integer getCount() {
         switch (this.variant) {
             case 0:
-                return Integer.valueOf(((MutableIntState) this.state).getIntValue());
+                return Integer.valueOf(this.state.getIntValue());
             case 1:
-                return Integer.valueOf(((MutableIntState) this.state).getIntValue());
+                return Integer.valueOf(this.state.getIntValue());
             default:
-                return Integer.valueOf(((MutableIntState) this.state).getIntValue());
+                return Integer.valueOf(this.state.getIntValue());
         }
     }
 }

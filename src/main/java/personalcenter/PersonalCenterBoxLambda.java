@@ -80,17 +80,17 @@ public final class PersonalCenterBoxLambda extends Lambda implements Function5 {
         // Each changed slot that is unset is marked dirty (32 or 256) when the value differs, and
         // clean (16 or 128) when it is equal.
         if ((changed & 0x70) == 0) {
-            dirty = (((Composer) composer).changed(width) ? 32 : 16) | changed;
+            dirty = (composer.changed(width) ? 32 : 16) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= ((Composer) composer).changed(height) ? 256 : 128;
+            dirty |= composer.changed(height) ? 256 : 128;
         }
         Composer skippingComposer;
         // Skips only when every checked slot is reported unchanged and the composer allows
         // skipping.
-        if ((dirty & 0x16d1) == 1168 && (skippingComposer = (Composer) composer).getSkipping()) {
+        if ((dirty & 0x16d1) == 1168 && (skippingComposer = composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
             Object background = SchemeProvider.getPersonalCenterScheme().background();
@@ -113,7 +113,7 @@ public final class PersonalCenterBoxLambda extends Lambda implements Function5 {
             MutableState visible = this.visibleState;
             State enabled = this.enabledState;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontalAlignment, composer, 48);
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             int compoundHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -132,7 +132,7 @@ public final class PersonalCenterBoxLambda extends Lambda implements Function5 {
             Updater.set$impl(composer, columnPolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
             Updater.set$impl(composer, localMap, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            Composer nodeComposer = (Composer) composer;
+            Composer nodeComposer = composer;
             if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), compoundHash)) {
                 nodeComposer.updateRememberedValue(Integer.valueOf(compoundHash));
                 nodeComposer.apply(Integer.valueOf(compoundHash), setCompositeKeyHash);

@@ -120,7 +120,7 @@ public final class PersonalCenterContentLambda extends Lambda implements Functio
                     // Skips recomposition when the changed bits say nothing changed and the
                     // composer reports that it may skip.
                     if ((changed & 0xb) == 2) {
-                        Composer composerImpl = (Composer) composer;
+                        Composer composerImpl = composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
@@ -143,7 +143,7 @@ public final class PersonalCenterContentLambda extends Lambda implements Functio
                     State visible = (MutableState) this.visibleState;
                     State enabled = (State) this.enabledState;
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-                    Composer composerImpl = (Composer) composer;
+                    Composer composerImpl = composer;
                     int compoundHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -165,7 +165,7 @@ public final class PersonalCenterContentLambda extends Lambda implements Functio
                     Updater.set$impl(composer, measurePolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
                     Updater.set$impl(composer, localMap, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    Composer nodeComposer = (Composer) composer;
+                    Composer nodeComposer = composer;
                     // The composite key hash is written only on insert or when it differs from the
                     // one stored, so unchanged nodes are not rewritten.
                     if (nodeComposer.getInserting() || !Intrinsics.areEqual(nodeComposer.rememberedValue(), compoundHash)) {
@@ -216,7 +216,7 @@ public final class PersonalCenterContentLambda extends Lambda implements Functio
             case 1:
                 {
                     if ((changed & 0xb) == 2) {
-                        Composer composerImpl = (Composer) composer;
+                        Composer composerImpl = composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;

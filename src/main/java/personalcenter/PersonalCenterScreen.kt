@@ -271,7 +271,7 @@ internal fun ProfileLoginMethods(viewModel: ProfileViewModel = hiltViewModel(), 
         @Suppress("UNCHECKED_CAST")
         CoroutineLauncher.launch(viewModel.vipRepository as CoroutineLauncher<Any?, *>, false, { result ->
             methods.element = result as LoginResponseBody
-            loaded = result.data as NewLoginMethodData?
+            loaded = result.data
         }, {}, viewModel.viewModelScope)
     }
     val data = loaded ?: return
