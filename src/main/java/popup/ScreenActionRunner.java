@@ -144,7 +144,7 @@ public final class ScreenActionRunner extends Lambda implements Function0 {
                         i = id;
                     }
                 }
-                ((MutableIntState) intStateHolder).setIntValue(i);
+                intStateHolder.setIntValue(i);
                 MutableState mutableState23 = (MutableState) fourth;
                 BankData bankData3 = (BankData) pair.getValue();
                 String str2;
