@@ -58,10 +58,10 @@ public final class LojaOnlineRechargeSerializer implements GeneratedSerializer {
                                 // The current value is passed as the previous value for the
                                 // nullable element, so a repeated key starts from what was read
                                 // before.
-                                str2 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, str2);
+                                str2 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, str2);
                                 i |= 16;
                             } else {
-                                num = (Integer) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, num);
+                                num = beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, num);
                                 i |= 8;
                             }
                         } else {
