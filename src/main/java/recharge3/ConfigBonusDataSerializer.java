@@ -56,16 +56,16 @@ public final class ConfigBonusDataSerializer implements GeneratedSerializer {
             if (index == -1) {
                 shouldDecode = false;
             } else if (index == 0) {
-                minAmount = (Double) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, DoubleSerializer.INSTANCE, minAmount);
+                minAmount = compositeDecoder.decodeNullableSerializableElement(descriptor, 0, DoubleSerializer.INSTANCE, minAmount);
                 // Every present field sets its bit; all three together give seen1 = 7.
                 seen1 |= 1;
             } else if (index == 1) {
-                bonus = (Double) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, DoubleSerializer.INSTANCE, bonus);
+                bonus = compositeDecoder.decodeNullableSerializableElement(descriptor, 1, DoubleSerializer.INSTANCE, bonus);
                 seen1 |= 2;
             } else if (index != 2) {
                 throw new UnknownFieldException(index);
             } else {
-                activityTypeId = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, activityTypeId);
+                activityTypeId = compositeDecoder.decodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, activityTypeId);
                 seen1 |= 4;
             }
         }
