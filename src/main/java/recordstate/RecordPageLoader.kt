@@ -15,7 +15,7 @@ class RecordPageLoader(
     @Suppress("UNCHECKED_CAST")
     suspend fun load(response: WithdrawRechargeDetailResponse?) {
         // A null response or null data is handled as an empty page.
-        val items = response?.data as List<OrderData>? ?: emptyList()
+        val items = response?.data ?: emptyList()
 
         with(viewModel.recordState) {
             // If selectedName is still null while loading more, it stays null.
