@@ -11,7 +11,7 @@ public final class PrimaryInactiveColor implements ColorProvider {
 
     @Override
     public final Object provide(Composer composer) {
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         // The group key must stay fixed so the composer matches this group across recompositions.
         composerImpl.startReplaceableGroup(1469324452);
         Object color = SchemeProvider.getOtherScheme().getPrimaryInactive();
