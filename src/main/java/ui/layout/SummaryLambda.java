@@ -77,13 +77,13 @@ public final class SummaryLambda extends Lambda<Unit> implements Function2<Compo
         int changedFlags = num.intValue();
         // Skipping happens only when bits 0, 1 and 3 of the flags equal 2, meaning nothing
         // changed, and the composer also allows skipping.
-        if (((changedFlags & 11) ^ 2) != 0 || !((Composer) composer).getSkipping()) {
+        if (((changedFlags & 11) ^ 2) != 0 || !composer.getSkipping()) {
             this.$rootStyle.reset();
             ConstrainedLayoutReferences layoutPair = this.$rootStyle.createRefs();
-            ConstrainedLayoutReference layoutValueNode = (ConstrainedLayoutReference) layoutPair.component1();
-            ConstrainedLayoutReference layoutValueNode2 = (ConstrainedLayoutReference) layoutPair.component2();
+            ConstrainedLayoutReference layoutValueNode = layoutPair.component1();
+            ConstrainedLayoutReference layoutValueNode2 = layoutPair.component2();
             ConstrainedLayoutReference layoutValueNode3 = layoutPair.component3();
-            Composer composerImpl = (Composer) composer;
+            Composer composerImpl = composer;
             boolean changed = composerImpl.changed(layoutValueNode2);
             Object rememberedValue = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -152,7 +152,7 @@ public final class SummaryLambda extends Lambda<Unit> implements Function2<Compo
             // which avoids redundant updates.
             if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 composerImpl.updateRememberedValue(Integer.valueOf(compoundKeyHash));
-                composerImpl.apply(Integer.valueOf(compoundKeyHash), (Function2) setValue);
+                composerImpl.apply(Integer.valueOf(compoundKeyHash), setValue);
             }
             Updater.set$impl(composerImpl, modifier2, (Function2) ComposeUiNode.Companion.getSetModifier());
             // Filled part of the bar, scaled to the percentage
@@ -161,7 +161,7 @@ public final class SummaryLambda extends Lambda<Unit> implements Function2<Compo
             // This closes the node started by startNode; it must pair with that call.
             composerImpl.endNode();
         } else {
-            ((Composer) composer).skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

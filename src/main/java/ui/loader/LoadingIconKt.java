@@ -33,7 +33,7 @@ public abstract class LoadingIconKt {
         float alphaValue;
         boolean animateValue;
         int changedFlags;
-        Composer composerImpl = (Composer) composer;
+        Composer composerImpl = composer;
         // Each parameter owns a 3-bit slot in changedFlags (dimmed 0-2, alpha 3-5, animate 6-8); 2
         // means unchanged and 4 means changed.
         composerImpl = composerImpl.startRestartGroup(-406303302);

@@ -174,7 +174,7 @@ class ComposeLambda(val first: Any?, val switchId: Int, val second: Any?) : Lamb
                 // Kinds that take an extra parameter test mask 0xb, and the others test mask 3. A
                 // result of exactly 2 means the inputs are unchanged.
                 if ((changed and 0xb) == 2) {
-                    val impl = composer as Composer
+                    val impl = composer
                     if (impl.skipping) {
                         impl.skipToGroupEnd()
                         return
@@ -194,7 +194,7 @@ class ComposeLambda(val first: Any?, val switchId: Int, val second: Any?) : Lamb
             }
             12          -> {
                 if ((changed and 3) == 2) {
-                    val impl = composer as Composer
+                    val impl = composer
                     if (impl.skipping) {
                         impl.skipToGroupEnd()
                         return
@@ -205,7 +205,7 @@ class ComposeLambda(val first: Any?, val switchId: Int, val second: Any?) : Lamb
             }
             4           -> {
                 if ((changed and 3) == 2) {
-                    val impl = composer as Composer
+                    val impl = composer
                     if (impl.skipping) {
                         impl.skipToGroupEnd()
                         return
@@ -222,7 +222,7 @@ class ComposeLambda(val first: Any?, val switchId: Int, val second: Any?) : Lamb
             }
             2           -> {
                 if ((changed and 3) == 2) {
-                    val impl = composer as Composer
+                    val impl = composer
                     if (impl.skipping) {
                         impl.skipToGroupEnd()
                         return
@@ -269,7 +269,7 @@ class ComposeLambda(val first: Any?, val switchId: Int, val second: Any?) : Lamb
             }
             17          -> {
                 if ((changed and 0xb) == 2) {
-                    val impl = composer as Composer
+                    val impl = composer
                     if (impl.skipping) {
                         impl.skipToGroupEnd()
                         return
@@ -289,7 +289,7 @@ class ComposeLambda(val first: Any?, val switchId: Int, val second: Any?) : Lamb
                     if (goal != null) AdEventReportFactory.formatDecimal(goal, 15)
                     else "0"
                 val visibleState  = secondValue as MutableState<Any?>
-                val impl = composer as Composer
+                val impl = composer
                 val stateChanged = impl.changed(visibleState)
                 var remembered = impl.rememberedValue()
                 // The close callback is remembered per visible-state object. A new callback is
@@ -303,7 +303,7 @@ class ComposeLambda(val first: Any?, val switchId: Int, val second: Any?) : Lamb
             }
             7           -> {
                 if ((changed and 3) == 2) {
-                    val impl = composer as Composer
+                    val impl = composer
                     if (impl.skipping) {
                         impl.skipToGroupEnd()
                         return
@@ -315,7 +315,7 @@ class ComposeLambda(val first: Any?, val switchId: Int, val second: Any?) : Lamb
             }
             14          -> {
                 if ((changed and 3) == 2) {
-                    val impl = composer as Composer
+                    val impl = composer
                     if (impl.skipping) {
                         impl.skipToGroupEnd()
                         return
@@ -332,7 +332,7 @@ class ComposeLambda(val first: Any?, val switchId: Int, val second: Any?) : Lamb
             }
             13          -> {
                 if ((changed and 3) == 2) {
-                    val impl = composer as Composer
+                    val impl = composer
                     if (impl.skipping) {
                         impl.skipToGroupEnd()
                         return
@@ -351,7 +351,7 @@ class ComposeLambda(val first: Any?, val switchId: Int, val second: Any?) : Lamb
             }
             11              -> {
                 if ((changed and 3) == 2) {
-                    val impl = composer as Composer
+                    val impl = composer
                     if (impl.skipping) {
                         impl.skipToGroupEnd()
                         return
@@ -377,7 +377,7 @@ class ComposeLambda(val first: Any?, val switchId: Int, val second: Any?) : Lamb
             }
             18          -> {
                 if ((changed and 0xb) == 2) {
-                    val impl = composer as Composer
+                    val impl = composer
                     if (impl.skipping) {
                         impl.skipToGroupEnd()
                         return
@@ -388,7 +388,7 @@ class ComposeLambda(val first: Any?, val switchId: Int, val second: Any?) : Lamb
             }
             19              -> {
                 if ((changed and 0xb) == 2) {
-                    val impl = composer as Composer
+                    val impl = composer
                     if (impl.skipping) {
                         impl.skipToGroupEnd()
                         return
@@ -407,7 +407,7 @@ class ComposeLambda(val first: Any?, val switchId: Int, val second: Any?) : Lamb
             }
             0               -> {
                 if ((changed and 3) == 2) {
-                    val impl = composer as Composer
+                    val impl = composer
                     if (impl.skipping) {
                         impl.skipToGroupEnd()
                         return
@@ -418,7 +418,7 @@ class ComposeLambda(val first: Any?, val switchId: Int, val second: Any?) : Lamb
             }
             10              -> {
                 if ((changed and 3) == 2) {
-                    val impl = composer as Composer
+                    val impl = composer
                     if (impl.skipping) {
                         impl.skipToGroupEnd()
                         return
@@ -426,7 +426,7 @@ class ComposeLambda(val first: Any?, val switchId: Int, val second: Any?) : Lamb
                 }
                 val buttonContent = ContentLambdas.buttonContent
                 val values = firstValue as Array<Any?>
-                val impl = composer as Composer
+                val impl = composer
                 // The click handler is rebuilt only when a different values array instance is
                 // passed. Mutating the same array in place does not refresh the handler.
                 val valuesChanged             = impl.changedInstance(values)
@@ -441,7 +441,7 @@ class ComposeLambda(val first: Any?, val switchId: Int, val second: Any?) : Lamb
             }
             9               -> {
                 if ((changed and 3) == 2) {
-                    val impl = composer as Composer
+                    val impl = composer
                     if (impl.skipping) {
                         impl.skipToGroupEnd()
                         return
@@ -452,7 +452,7 @@ class ComposeLambda(val first: Any?, val switchId: Int, val second: Any?) : Lamb
             }
             8               -> {
                 if ((changed and 3) == 2) {
-                    val impl = composer as Composer
+                    val impl = composer
                     if (impl.skipping) {
                         impl.skipToGroupEnd()
                         return
@@ -470,7 +470,7 @@ class ComposeLambda(val first: Any?, val switchId: Int, val second: Any?) : Lamb
             }
             else            -> {
                 if ((changed and 0xb) == 2) {
-                    val impl = composer as Composer
+                    val impl = composer
                     if (impl.skipping) {
                         impl.skipToGroupEnd()
                         return

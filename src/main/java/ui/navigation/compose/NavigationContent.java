@@ -103,12 +103,12 @@ public final class NavigationContent extends Lambda implements Function3 {
                 // When the caller left bits 1 and 2 unset, the stability of page is computed here:
                 // 4 if changedInstance(page) reports it changed, 2 otherwise.
                 if ((changed & 6) == 0) {
-                    changed |= !((Composer) composer).changedInstance(page) ? 2 : changedBit;
+                    changed |= !composer.changedInstance(page) ? 2 : changedBit;
                 }
                 // Equals 18 only when page is unchanged and the skip bit is set; then, if the
                 // composer allows skipping, the group is skipped and page is not called.
                 if ((changed & 0x13) == 18) {
-                    Composer c = (Composer) composer;
+                    Composer c = composer;
                     if (c.getSkipping()) {
                         c.skipToGroupEnd();
                         return;
@@ -127,7 +127,7 @@ public final class NavigationContent extends Lambda implements Function3 {
                 // Mask 0x51 with result 16 means no parameter changed; kinds 17 and 18 draw
                 // nothing either way, so they only skip.
                 if ((changed & 0x51) == 16) {
-                    Composer c = (Composer) composer;
+                    Composer c = composer;
                     if (c.getSkipping()) {
                         c.skipToGroupEnd();
                     }
@@ -136,7 +136,7 @@ public final class NavigationContent extends Lambda implements Function3 {
             case 18:
                 Intrinsics.checkNotNullParameter(dialog, "$this$CommonDialog");
                 if ((changed & 0x51) == 16) {
-                    Composer c = (Composer) composer;
+                    Composer c = composer;
                     if (c.getSkipping()) {
                         c.skipToGroupEnd();
                     }
@@ -145,7 +145,7 @@ public final class NavigationContent extends Lambda implements Function3 {
             default:
                 Intrinsics.checkNotNullParameter(dialog, "$this$CommonDialog");
                 if ((changed & 0x51) == 16) {
-                    Composer c = (Composer) composer;
+                    Composer c = composer;
                     if (c.getSkipping()) {
                         c.skipToGroupEnd();
                         return;
@@ -193,9 +193,9 @@ public final class NavigationContent extends Lambda implements Function3 {
                 Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$CommonDialog");
-                if ((((changed & 0xe) == 0 ? changed | (!((Composer) composer).changed(scope) ? 2 : changedBit) : changed)
+                if ((((changed & 0xe) == 0 ? changed | (!composer.changed(scope) ? 2 : changedBit) : changed)
                         & 0x5b) == 18) {
-                    Composer c = (Composer) composer;
+                    Composer c = composer;
                     if (c.getSkipping()) {
                         c.skipToGroupEnd();
                         return unit;
@@ -229,7 +229,7 @@ public final class NavigationContent extends Lambda implements Function3 {
                 int changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(it0, "it");
                 if ((changed & 0x51) == 16) {
-                    Composer c = (Composer) composer;
+                    Composer c = composer;
                     if (c.getSkipping()) {
                         c.skipToGroupEnd();
                         return unit;
@@ -238,7 +238,7 @@ public final class NavigationContent extends Lambda implements Function3 {
                 // Emits an empty box node that fills the available size.
                 Modifier fill = SizeKt.fillMaxSize$default(emptyModifier, 0.0f, 1, null);
                 androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
-                Composer c = (Composer) composer;
+                Composer c = composer;
                 int hash = c.getCompoundKeyHash();
                 CompositionLocalMap locals = c.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, fill);
@@ -260,7 +260,7 @@ public final class NavigationContent extends Lambda implements Function3 {
                 Updater.set$impl(composer, measurePolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
                 Updater.set$impl(composer, locals, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                Composer c2 = (Composer) composer;
+                Composer c2 = composer;
                 // The composite key hash is written only on insert or when it differs from the
                 // stored one, avoiding needless updates.
                 if (c2.getInserting() || !Intrinsics.areEqual(c2.rememberedValue(), hash)) {
@@ -279,7 +279,7 @@ public final class NavigationContent extends Lambda implements Function3 {
                 int changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(p, "it");
                 if ((changed & 0x51) == 16) {
-                    Composer c = (Composer) composer;
+                    Composer c = composer;
                     if (c.getSkipping()) {
                         c.skipToGroupEnd();
                         return unit;
@@ -295,7 +295,7 @@ public final class NavigationContent extends Lambda implements Function3 {
                 int changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(balance, "it");
                 if ((changed & 0x51) == 16) {
-                    Composer c = (Composer) composer;
+                    Composer c = composer;
                     if (c.getSkipping()) {
                         c.skipToGroupEnd();
                         return unit;
@@ -311,7 +311,7 @@ public final class NavigationContent extends Lambda implements Function3 {
                 int changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(support, "it");
                 if ((changed & 0x51) == 16) {
-                    Composer c = (Composer) composer;
+                    Composer c = composer;
                     if (c.getSkipping()) {
                         c.skipToGroupEnd();
                         return unit;
@@ -327,7 +327,7 @@ public final class NavigationContent extends Lambda implements Function3 {
                 int changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(maintenance, "it");
                 if ((changed & 0x51) == 16) {
-                    Composer c = (Composer) composer;
+                    Composer c = composer;
                     if (c.getSkipping()) {
                         c.skipToGroupEnd();
                         return unit;
@@ -342,9 +342,9 @@ public final class NavigationContent extends Lambda implements Function3 {
                 Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(route, "it");
-                if ((((changed & 0xe) == 0 ? changed | (!((Composer) composer).changed(route) ? 2 : changedBit) : changed)
+                if ((((changed & 0xe) == 0 ? changed | (!composer.changed(route) ? 2 : changedBit) : changed)
                         & 0x5b) == 18) {
-                    Composer c = (Composer) composer;
+                    Composer c = composer;
                     if (c.getSkipping()) {
                         c.skipToGroupEnd();
                         return unit;
@@ -363,16 +363,16 @@ public final class NavigationContent extends Lambda implements Function3 {
                 Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(login, "it");
-                if ((((changed & 0xe) == 0 ? changed | (!((Composer) composer).changed(login) ? 2 : changedBit) : changed)
+                if ((((changed & 0xe) == 0 ? changed | (!composer.changed(login) ? 2 : changedBit) : changed)
                         & 0x5b) == 18) {
-                    Composer c = (Composer) composer;
+                    Composer c = composer;
                     if (c.getSkipping()) {
                         c.skipToGroupEnd();
                         return unit;
                     }
                 }
                 boolean loginWithPassword = login.isLoginWithPassword();
-                Composer c = (Composer) composer;
+                Composer c = composer;
                 if (loginWithPassword) {
                     c.startReplaceableGroup(1330391037);
                     RouteScreensKt.PasswordLoginScreen(null, null, c, 0, 3);
@@ -389,9 +389,9 @@ public final class NavigationContent extends Lambda implements Function3 {
                 Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(route, "it");
-                if ((((changed & 0xe) == 0 ? changed | (!((Composer) composer).changed(route) ? 2 : changedBit) : changed)
+                if ((((changed & 0xe) == 0 ? changed | (!composer.changed(route) ? 2 : changedBit) : changed)
                         & 0x5b) == 18) {
-                    Composer c = (Composer) composer;
+                    Composer c = composer;
                     if (c.getSkipping()) {
                         c.skipToGroupEnd();
                         return unit;
@@ -410,13 +410,13 @@ public final class NavigationContent extends Lambda implements Function3 {
                 int changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(p, "it");
                 if ((changed & 0x51) == 16) {
-                    Composer c = (Composer) composer;
+                    Composer c = composer;
                     if (c.getSkipping()) {
                         c.skipToGroupEnd();
                         return unit;
                     }
                 }
-                Composer c = (Composer) composer;
+                Composer c = composer;
                 c.startReplaceableGroup(-550968255);
                 ViewModelStoreOwner vmOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(c, LocalViewModelStoreOwner.$stable);
                 // The view model lookup needs an owner from the local; without one composition
