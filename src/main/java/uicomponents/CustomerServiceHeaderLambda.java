@@ -38,7 +38,7 @@ public final class CustomerServiceHeaderLambda extends Lambda implements Functio
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // skip when the inputs are unchanged and the composer allows it
-        if ((((Number) obj2).intValue() & 11) != 2 || !((Composer) composer).getSkipping()) {
+        if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
             String headerText = StringResources_androidKt.stringResource(R.string.support_header_txt, composer, 0);
             String contentText = StringResources_androidKt.stringResource(R.string.support_content_txt, composer, 0);
             String buttonText = StringResources_androidKt.stringResource(R.string.support_btn_txt, composer, 0);
@@ -56,7 +56,7 @@ public final class CustomerServiceHeaderLambda extends Lambda implements Functio
             // callback is a UiActionRunner built from $withName and the view model.
             PercentFormat.CustomerServiceContent(headerText, contentText, buttonText, customerUrl, customerUrl2, customerUrl3, (String) this.$withName$1.getValue(), new UiActionRunner(this.$withName, 12, this.$viewModel), composer, 0, 0);
         } else {
-            ((Composer) composer).skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

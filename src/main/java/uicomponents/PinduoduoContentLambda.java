@@ -72,11 +72,11 @@ public final class PinduoduoContentLambda extends Lambda implements Function2 {
                 SharedHelpers.IconLabel(this.$this_viewModel, (String) this.$withName$3, (String) this.$withName$4, this.$withName$1, (Modifier) this.$viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(1 | this.$withName$2), this.$withName);
                 return;
             default:
-                Composer composerImpl = (Composer) composer;
+                Composer composerImpl = composer;
                 // skip when the inputs are unchanged and the composer allows it
                 if (((changedFlags & 11) != 2) || !composerImpl.getSkipping()) {
                     PinduoduoViewModel pinduoduoViewModel = (PinduoduoViewModel) this.$this_viewModel;
-                    PinduoduoState pinduoduoState = (PinduoduoState) pinduoduoViewModel.getState();
+                    PinduoduoState pinduoduoState = pinduoduoViewModel.getState();
                     // These lambdas are rebuilt on every run; only the last callback is remembered
                     // across recompositions.
                     GameInviterInitializer gameInviterInitializer = new GameInviterInitializer(pinduoduoViewModel);
