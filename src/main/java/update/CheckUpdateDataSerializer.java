@@ -69,15 +69,15 @@ public final class CheckUpdateDataSerializer implements GeneratedSerializer {
                     z2 = false;
                     break;
                 case 0:
-                    str = (String) c.decodeNullableSerializableElement(pluginDescriptor, 0, StringSerializer.INSTANCE, str);
+                    str = c.decodeNullableSerializableElement(pluginDescriptor, 0, StringSerializer.INSTANCE, str);
                     i |= 1;
                     break;
                 case 1:
-                    str2 = (String) c.decodeNullableSerializableElement(pluginDescriptor, 1, StringSerializer.INSTANCE, str2);
+                    str2 = c.decodeNullableSerializableElement(pluginDescriptor, 1, StringSerializer.INSTANCE, str2);
                     i |= 2;
                     break;
                 case 2:
-                    str3 = (String) c.decodeNullableSerializableElement(pluginDescriptor, 2, StringSerializer.INSTANCE, str3);
+                    str3 = c.decodeNullableSerializableElement(pluginDescriptor, 2, StringSerializer.INSTANCE, str3);
                     i |= 4;
                     break;
                 case 3:
@@ -85,7 +85,7 @@ public final class CheckUpdateDataSerializer implements GeneratedSerializer {
                     i |= 8;
                     break;
                 case 4:
-                    num = (Integer) c.decodeNullableSerializableElement(pluginDescriptor, 4, IntSerializer.INSTANCE, num);
+                    num = c.decodeNullableSerializableElement(pluginDescriptor, 4, IntSerializer.INSTANCE, num);
                     i |= 16;
                     break;
                 // Any index outside 0..4 is rejected rather than skipped.

@@ -65,11 +65,11 @@ public final class CheckUpdateResponseSerializer implements GeneratedSerializer 
                     z = false;
                     break;
                 case 0:
-                    num = (Integer) c.decodeNullableSerializableElement(pluginDescriptor, 0, IntSerializer.INSTANCE, num);
+                    num = c.decodeNullableSerializableElement(pluginDescriptor, 0, IntSerializer.INSTANCE, num);
                     i |= 1;
                     break;
                 case 1:
-                    str = (String) c.decodeNullableSerializableElement(pluginDescriptor, 1, StringSerializer.INSTANCE, str);
+                    str = c.decodeNullableSerializableElement(pluginDescriptor, 1, StringSerializer.INSTANCE, str);
                     i |= 2;
                     break;
                 case 2:
@@ -78,15 +78,15 @@ public final class CheckUpdateResponseSerializer implements GeneratedSerializer 
                     i |= 4;
                     break;
                 case 3:
-                    num2 = (Integer) c.decodeNullableSerializableElement(pluginDescriptor, 3, IntSerializer.INSTANCE, num2);
+                    num2 = c.decodeNullableSerializableElement(pluginDescriptor, 3, IntSerializer.INSTANCE, num2);
                     i |= 8;
                     break;
                 case 4:
-                    bool = (Boolean) c.decodeNullableSerializableElement(pluginDescriptor, 4, BooleanSerializer.INSTANCE, bool);
+                    bool = c.decodeNullableSerializableElement(pluginDescriptor, 4, BooleanSerializer.INSTANCE, bool);
                     i |= 16;
                     break;
                 case 5:
-                    str2 = (String) c.decodeNullableSerializableElement(pluginDescriptor, 5, StringSerializer.INSTANCE, str2);
+                    str2 = c.decodeNullableSerializableElement(pluginDescriptor, 5, StringSerializer.INSTANCE, str2);
                     i |= 32;
                     break;
                 // Unrecognised indices are rejected.
