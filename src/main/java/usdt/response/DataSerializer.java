@@ -73,23 +73,23 @@ public final class DataSerializer implements GeneratedSerializer {
                     reading = 0;
                     continue;
                 case 0:
-                    rechargeMoney = (Double) input.decodeNullableSerializableElement(serialDescriptor, 0, DoubleSerializer.INSTANCE, rechargeMoney);
+                    rechargeMoney = input.decodeNullableSerializableElement(serialDescriptor, 0, DoubleSerializer.INSTANCE, rechargeMoney);
                     seen |= 1;
                     continue;
                 case 1:
-                    awardMoney = (Double) input.decodeNullableSerializableElement(serialDescriptor, 1, DoubleSerializer.INSTANCE, awardMoney);
+                    awardMoney = input.decodeNullableSerializableElement(serialDescriptor, 1, DoubleSerializer.INSTANCE, awardMoney);
                     seen |= 2;
                     continue;
                 case 2:
-                    activityType = (String) input.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, activityType);
+                    activityType = input.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, activityType);
                     seen |= 4;
                     continue;
                 case 3:
-                    title = (String) input.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, title);
+                    title = input.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, title);
                     seen |= 8;
                     continue;
                 case 4:
-                    totalInIdr = (Double) input.decodeNullableSerializableElement(serialDescriptor, 4, DoubleSerializer.INSTANCE, totalInIdr);
+                    totalInIdr = input.decodeNullableSerializableElement(serialDescriptor, 4, DoubleSerializer.INSTANCE, totalInIdr);
                     seen |= 0x10;
                     continue;
                 // Any other index is a field the descriptor does not declare, so decoding fails.

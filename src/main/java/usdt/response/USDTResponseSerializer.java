@@ -83,11 +83,11 @@ public final class USDTResponseSerializer implements GeneratedSerializer {
                 case 0:
                     // The previous value is passed so a repeated key can merge into it; with a
                     // primitive the last occurrence wins.
-                    code = (Integer) input.decodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, code);
+                    code = input.decodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, code);
                     seen |= 1;
                     continue;
                 case 1:
-                    msg = (String) input.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, msg);
+                    msg = input.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, msg);
                     seen |= 2;
                     continue;
                 case 2:
@@ -95,15 +95,15 @@ public final class USDTResponseSerializer implements GeneratedSerializer {
                     seen |= 4;
                     continue;
                 case 3:
-                    total = (Integer) input.decodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, total);
+                    total = input.decodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, total);
                     seen |= 8;
                     continue;
                 case 4:
-                    hasNext = (Boolean) input.decodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE, hasNext);
+                    hasNext = input.decodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE, hasNext);
                     seen |= 0x10;
                     continue;
                 case 5:
-                    otherData = (String) input.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, otherData);
+                    otherData = input.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, otherData);
                     seen |= 0x20;
                     continue;
                 // An index beyond 5 means the decoder reported a field this descriptor does not
