@@ -52,16 +52,16 @@ public final class BannerContent extends Lambda implements Function5 {
         // Bits 112 hold the width's change state and bits 896 the height's. Each is worked out
         // only when the caller left it unset, with 32 or 256 meaning changed.
         if (($dirty & 112) == 0) {
-            $dirty |= ((Composer) $composer2).changed(width) ? 32 : 16;
+            $dirty |= $composer2.changed(width) ? 32 : 16;
         }
         if (($dirty & 896) == 0) {
-            $dirty |= ((Composer) $composer2).changed(height) ? 256 : 128;
+            $dirty |= $composer2.changed(height) ? 256 : 128;
         }
 
         // The body is skipped only when the masked bits equal 1168 and the composer is already
         // skipping; otherwise the image is drawn again.
-        if (($dirty & 5841) == 1168 && ((Composer) $composer2).getSkipping()) {
-            ((Composer) $composer2).skipToGroupEnd();
+        if (($dirty & 5841) == 1168 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
             Object model = SchemeProvider.getOtherScheme().resolve();
             ContentScale typography = ContentScale.Companion.getFit();
