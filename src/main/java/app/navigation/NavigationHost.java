@@ -97,11 +97,10 @@ public abstract class NavigationHost {
     Long l = baseStyleHelper.longSource.getLongValue();
     providedValueArr[2] = popSpec.provides(
         l);
-    AppNavigationViewModel viewModel2 = viewModel;
     CompositionLocalKt.CompositionLocalProvider(
         providedValueArr,
         (Function2) ComposableLambdaKt.composableLambda(composerImplStartRestartGroup, -321919674, true, new NavigationHostContent(scaffoldState, user,
-            showBar, navController, content, changedFlags, showNav, tag, inset, viewModel2, onBack)),
+            showBar, navController, content, changedFlags, showNav, tag, inset, viewModel, onBack)),
         composerImplStartRestartGroup,
         56);
     ScopeUpdateScope scopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
@@ -109,7 +108,7 @@ public abstract class NavigationHost {
     if (scopeEndRestartGroup != null) {
       // The original i and i2 are passed here, not changedFlags, so the restart resolves the
       // defaults again itself.
-      scopeEndRestartGroup.updateScope(new NavigationHostCall(navController, viewModel2, tag, showNav,
+      scopeEndRestartGroup.updateScope(new NavigationHostCall(navController, viewModel, tag, showNav,
           showBar, inset, onBack, content, i, i2));
     }
   }

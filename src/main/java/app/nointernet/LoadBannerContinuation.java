@@ -95,7 +95,6 @@ public final class LoadBannerContinuation extends Lambda implements Function3 {
                     final float i2 = 2;
                     Modifier modifier = SizeKt.fillMaxWidth$default(PaddingKt.padding$3ABfNKs(PaddingKt.padding$VpY3zN4$default(companion, i, 0.0f, 2, null), i2), 0.0f, 1, null);
                     Modifier scaledModifier = ScaleKt.scale(modifier, f1);
-                    final Modifier mod = scaledModifier;
                     final Composer composerImpl = composer;
                     // The click action is rebuilt whenever the state or callback identity changes,
                     // so it never closes over stale values.
@@ -109,7 +108,7 @@ public final class LoadBannerContinuation extends Lambda implements Function3 {
 
                         composerImpl.updateRememberedValue(currentValue);
                     }
-                    ImageDisplay.renderImage(image, ClipboardUtils.clickable(1, composerImpl, mod, (Function0) currentValue), null, null, null, composerImpl, 8, 28);
+                    ImageDisplay.renderImage(image, ClipboardUtils.clickable(1, composerImpl, scaledModifier, (Function0) currentValue), null, null, null, composerImpl, 8, 28);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -123,11 +122,10 @@ public final class LoadBannerContinuation extends Lambda implements Function3 {
                 // Same skip test as the float case, but the change check is on the constraint
                 // scope.
                 if ((((i4 & 14) == 0 ? (i4 | (!composer.changed(boxScope) ? 2 : i6)) : i4) & 91) != 18 || !composer.getSkipping()) {
-                    BoxWithConstraintsScope scopeImpl = boxScope;
                     // Start padding and size scale with the available width: at maxWidth 360,
                     // padding is about 22.7 and the size about 39.6.
-                    Modifier modifier = PaddingKt.padding$qDBjuR0$default(companion, scopeImpl.getMaxWidth$D9Ej5fM() * 0.063f, 0.0f, 0.0f, 0.0f, 14, null);
-                    Modifier aspectRatiof = SizeKt.size$3ABfNKs(modifier, scopeImpl.getMaxWidth$D9Ej5fM() * 0.11f);
+                    Modifier modifier = PaddingKt.padding$qDBjuR0$default(companion, boxScope.getMaxWidth$D9Ej5fM() * 0.063f, 0.0f, 0.0f, 0.0f, 14, null);
+                    Modifier aspectRatiof = SizeKt.size$3ABfNKs(modifier, boxScope.getMaxWidth$D9Ej5fM() * 0.11f);
                     final Composer composerImpl2 = composer;
                     final Vertical verticalAlignment2 = Alignment.Companion.getCenterVertically();
                     boolean changed2 = composerImpl2.changed(mutableState) | composerImpl2.changed(function02);

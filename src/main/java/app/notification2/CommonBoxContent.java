@@ -132,10 +132,9 @@ public final class CommonBoxContent extends Lambda implements Function5 {
                 }
 
                 GameNotificationState holder = (GameNotificationState) this.viewModelOrState;
-                GameNotificationState state = holder;
                 // Shown only when expanded and at least one notification exists, so the child's
                 // index lookup has data.
-                boolean visible = (Boolean) state.isExpanded.getValue() && !state.getNotifications().isEmpty();
+                boolean visible = (Boolean) holder.isExpanded.getValue() && !holder.getNotifications().isEmpty();
 
                 // Enter and exit animations each last 2000 ms.
                 TweenSpec enterSpec = AnimationSpecKt.tween$default(2000, 0, null, 6, null);

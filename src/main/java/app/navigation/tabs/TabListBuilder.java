@@ -62,8 +62,7 @@ public final class TabListBuilder extends Lambda implements Function1 {
 
         ComposableLambdaImpl lambda = new ComposableLambdaImpl(key, true, pageContent);
 
-        LazyListScope routeScope = scope;
-        routeScope.items(tabCount, null, itemProvider, (kotlin.jvm.functions.Function4) lambda);
+        scope.items(tabCount, null, itemProvider, (kotlin.jvm.functions.Function4) lambda);
 
         return Unit.INSTANCE;
     }

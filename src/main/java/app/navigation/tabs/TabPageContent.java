@@ -62,7 +62,6 @@ public final class TabPageContent extends Lambda implements Function4 {
             Object item = items.get(index2);
 
             int base = (flags & 0xE) | (flags & 0x70);
-            int finalFlags = base;
 
             String label = (String) item;
             float size = this.spacing;
@@ -85,15 +84,14 @@ public final class TabPageContent extends Lambda implements Function4 {
                 composerImpl.updateRememberedValue(callback);
             }
 
-            int extraIndex = index2;
             int compositionContext = this.selectedIndex;
             // Packs bits from selectedIndex with the caller's index bits; for example
             // selectedIndex 0x70 gives (0x70 >> 3) & 0xE = 0xE.
-            int finalFlags2 = (compositionContext >> 3) & 0xE | finalFlags & 0x70 | finalFlags & 0x380;
+            int finalFlags2 = (compositionContext >> 3) & 0xE | base & 0x70 | base & 0x380;
 
             ClipboardUtils.tabItem(
                     size,
-                    extraIndex,
+                    index2,
                     label,
                     scrollValue,
                     selected,

@@ -88,9 +88,8 @@ public final class TabsContent extends Lambda implements Function3 {
          // Outside the skip path the content is always laid out: background first, then the
          // column, then the dialog overlay and then the loading overlay, so each one later in that
          // order draws above the ones before it.
-         BoxWithConstraintsScope constraints = scope;
-         float width = constraints.getMaxHeight$D9Ej5fM();
-         float height = constraints.getMaxWidth$D9Ej5fM();
+         float width = scope.getMaxHeight$D9Ej5fM();
+         float height = scope.getMaxWidth$D9Ej5fM();
          Modifier.Companion modifier = Modifier.Companion;
          Modifier backgroundModifier = SizeKt.fillMaxSize$default(modifier, 0.0f, 1, null);
          ImageDisplay.renderImage(this.iconProvider.getHomeBackground(), backgroundModifier, null, ContentScale.Companion.getFillBounds(), null, composer, 3128, 20);
