@@ -163,22 +163,21 @@ public final class InstallParamSerializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // Every element is written through the same encoder instance that was returned by
         // beginStructure.
-        kotlinx.serialization.encoding.CompositeEncoder adEventReportFactory = compositeEncoder;
         // Elements are written in index order 0..12, and every field is always written.
         // endStructure closes the object only after the last one.
-        adEventReportFactory.encodeStringElement(pluginGeneratedSerialDescriptor, 0, installParam.uuid);
-        adEventReportFactory.encodeStringElement(pluginGeneratedSerialDescriptor, 1, installParam.machineId);
-        adEventReportFactory.encodeStringElement(pluginGeneratedSerialDescriptor, 2, installParam.deviceType);
-        adEventReportFactory.encodeStringElement(pluginGeneratedSerialDescriptor, 3, installParam.deviceName);
-        adEventReportFactory.encodeStringElement(pluginGeneratedSerialDescriptor, 4, installParam.osVersion);
-        adEventReportFactory.encodeStringElement(pluginGeneratedSerialDescriptor, 5, installParam.appVersion);
-        adEventReportFactory.encodeStringElement(pluginGeneratedSerialDescriptor, 6, installParam.downloadPageType);
-        adEventReportFactory.encodeStringElement(pluginGeneratedSerialDescriptor, 7, installParam.downloadPageUrl);
-        adEventReportFactory.encodeStringElement(pluginGeneratedSerialDescriptor, 8, installParam.codeSource);
-        adEventReportFactory.encodeStringElement(pluginGeneratedSerialDescriptor, 9, installParam.invitationCode);
-        adEventReportFactory.encodeStringElement(pluginGeneratedSerialDescriptor, 10, installParam.appDownloadLink);
-        adEventReportFactory.encodeStringElement(pluginGeneratedSerialDescriptor, 11, installParam.appDownloadSource);
-        adEventReportFactory.encodeStringElement(pluginGeneratedSerialDescriptor, 12, installParam.jsVersion);
+        compositeEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 0, installParam.uuid);
+        compositeEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 1, installParam.machineId);
+        compositeEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 2, installParam.deviceType);
+        compositeEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 3, installParam.deviceName);
+        compositeEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 4, installParam.osVersion);
+        compositeEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 5, installParam.appVersion);
+        compositeEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 6, installParam.downloadPageType);
+        compositeEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 7, installParam.downloadPageUrl);
+        compositeEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 8, installParam.codeSource);
+        compositeEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 9, installParam.invitationCode);
+        compositeEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 10, installParam.appDownloadLink);
+        compositeEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 11, installParam.appDownloadSource);
+        compositeEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 12, installParam.jsVersion);
         compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);
     }
 

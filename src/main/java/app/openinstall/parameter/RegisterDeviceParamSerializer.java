@@ -98,13 +98,12 @@ public final class RegisterDeviceParamSerializer implements GeneratedSerializer 
         Intrinsics.checkNotNullParameter(registerDeviceParam, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
-        kotlinx.serialization.encoding.CompositeEncoder adEventReportFactory = compositeEncoder;
         // All five elements are always written in index order. None is skipped as a default.
-        adEventReportFactory.encodeStringElement(pluginGeneratedSerialDescriptor, 0, registerDeviceParam.memberId);
-        adEventReportFactory.encodeStringElement(pluginGeneratedSerialDescriptor, 1, registerDeviceParam.machineId);
-        adEventReportFactory.encodeStringElement(pluginGeneratedSerialDescriptor, 2, registerDeviceParam.uuid);
-        adEventReportFactory.encodeStringElement(pluginGeneratedSerialDescriptor, 3, registerDeviceParam.id);
-        adEventReportFactory.encodeStringElement(pluginGeneratedSerialDescriptor, 4, registerDeviceParam.downloadPageType);
+        compositeEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 0, registerDeviceParam.memberId);
+        compositeEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 1, registerDeviceParam.machineId);
+        compositeEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 2, registerDeviceParam.uuid);
+        compositeEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 3, registerDeviceParam.id);
+        compositeEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 4, registerDeviceParam.downloadPageType);
         compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);
     }
 

@@ -88,10 +88,9 @@ public final class RegisterResponseSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor localDescriptor = RegisterResponseSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(localDescriptor);
         // The cast requires the output to be an ElementEncoder, or it throws ClassCastException.
-        CompositeEncoder elementEncoder = output;
-        elementEncoder.encodeIntElement(localDescriptor, 0, value.code);
-        elementEncoder.encodeStringElement(localDescriptor, 1, value.msg);
-        elementEncoder.encodeNullableSerializableElement(localDescriptor, 2, RegisterDataSerializer.instance, value.data);
+        output.encodeIntElement(localDescriptor, 0, value.code);
+        output.encodeStringElement(localDescriptor, 1, value.msg);
+        output.encodeNullableSerializableElement(localDescriptor, 2, RegisterDataSerializer.instance, value.data);
         output.endStructure(localDescriptor);
     }
 
