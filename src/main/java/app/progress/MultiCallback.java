@@ -58,9 +58,8 @@ public final class MultiCallback implements ActivityResultCallback, OnCompleteLi
                 // Reads the function held in the state at result time, not the one present at
                 // registration.
                 Function1 tmp0 = (Function1) ((State) this.target).getValue();
-                Function1 function1 = tmp0;
 
-                function1.invoke(obj);
+                tmp0.invoke(obj);
 
                 return;
             }
@@ -190,10 +189,9 @@ public final class MultiCallback implements ActivityResultCallback, OnCompleteLi
     @Override
     public final void onSuccess(Object obj) {
         Function1 tmp0 = (Function1) this.target;
-        Function1 function1 = tmp0;
 
-        Intrinsics.checkNotNullParameter(function1, "$tmp0");
-        function1.invoke(obj);
+        Intrinsics.checkNotNullParameter(tmp0, "$tmp0");
+        tmp0.invoke(obj);
     }
 
     @Override
@@ -202,22 +200,19 @@ public final class MultiCallback implements ActivityResultCallback, OnCompleteLi
             case 18: {
                 ScheduledFuture future = (ScheduledFuture) this.target;
 
-                ScheduledFuture scheduledFuture = future;
-                ScheduledFuture scheduledFuture2 = scheduledFuture;
                 // Passing false lets a run that has already started finish rather than
                 // interrupting it.
-                scheduledFuture2.cancel(false);
+                future.cancel(false);
                 return;
             }
 
             default: {
                 BaseApp baseApp = (BaseApp) this.target;
-                Task task2 = task;
 
                 Intrinsics.checkNotNullParameter(baseApp, "this$0");
-                Intrinsics.checkNotNullParameter(task2, "task");
-                if (task2.isSuccessful()) {
-                    String str2 = (String) task2.getResult();
+                Intrinsics.checkNotNullParameter(task, "task");
+                if (task.isSuccessful()) {
+                    String str2 = (String) task.getResult();
                     Log.d("meowToken", "onCreate: token received");
                     SaveUserInfoUseCase baseUrlUseCase = baseApp.baseUrlUseCase;
 
@@ -239,7 +234,7 @@ public final class MultiCallback implements ActivityResultCallback, OnCompleteLi
                     String str3 = "Failed to fetch FCM registration token";
                     String str4 = "FirebaseInstance";
 
-                    Exception e = task2.getException();
+                    Exception e = task.getException();
 
                     Throwable th = e;
                     Log.w(str4, str3, th);
@@ -254,12 +249,11 @@ public final class MultiCallback implements ActivityResultCallback, OnCompleteLi
     public final void onSessionTrackingFailed(AdjustSessionFailure adjustSessionFailure) {
         AdjustAttribution adjustAttribution = (AdjustAttribution) this.target;
 
-        AdjustAttribution adjustAttribution2 = adjustAttribution;
-        Intrinsics.checkNotNullParameter(adjustAttribution2, "this$0");
+        Intrinsics.checkNotNullParameter(adjustAttribution, "this$0");
 
         // Every tracking failure starts a new session-tracking job on the global scope. The
         // failure details are not used.
-        TrackSessionAction action = new TrackSessionAction(adjustAttribution2);
+        TrackSessionAction action = new TrackSessionAction(adjustAttribution);
         BuildersKt.launch$default(GlobalScope.INSTANCE, Dispatchers.getIO(), null, (Function2) (scope, continuation) -> action.invoke((Continuation) continuation), 2, null);
     }
 

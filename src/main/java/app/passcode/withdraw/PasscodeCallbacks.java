@@ -25,11 +25,10 @@ public final class PasscodeCallbacks extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
-        Object value = obj;
         WithdrawPasswordViewModelV2 model = this.viewModel;
         switch(i) {
             case 0: {
-                String str = (String) value;
+                String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "finalPin");
                 model.state.pin.setValue(str);
                 Boolean hasPassword = (Boolean) model.state.pinValid.getValue();
@@ -44,7 +43,7 @@ public final class PasscodeCallbacks extends Lambda implements Function1 {
                 return unit;
             }
             default: {
-                List list = (List) value;
+                List list = (List) obj;
                 Intrinsics.checkNotNullParameter(list, "it");
                 model.state.setDigits(list);
                 return unit;

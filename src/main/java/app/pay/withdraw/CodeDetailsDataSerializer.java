@@ -118,14 +118,13 @@ public final class CodeDetailsDataSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(data, "value");
         PluginGeneratedSerialDescriptor serialDescriptor = CodeDetailsDataSerializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        CompositeEncoder elementEncoder = compositeEncoder;
         // Elements are written in ascending index order, matching the descriptor.
-        elementEncoder.encodeStringElement(serialDescriptor, 0, data.createTime);
-        elementEncoder.encodeDoubleElement(serialDescriptor, 1, data.income);
-        elementEncoder.encodeStringElement(serialDescriptor, 2, data.des);
-        elementEncoder.encodeDoubleElement(serialDescriptor, 3, data.cur);
-        elementEncoder.encodeIntElement(serialDescriptor, 4, data.status);
-        elementEncoder.encodeStringElement(serialDescriptor, 5, data.charge);
+        compositeEncoder.encodeStringElement(serialDescriptor, 0, data.createTime);
+        compositeEncoder.encodeDoubleElement(serialDescriptor, 1, data.income);
+        compositeEncoder.encodeStringElement(serialDescriptor, 2, data.des);
+        compositeEncoder.encodeDoubleElement(serialDescriptor, 3, data.cur);
+        compositeEncoder.encodeIntElement(serialDescriptor, 4, data.status);
+        compositeEncoder.encodeStringElement(serialDescriptor, 5, data.charge);
         compositeEncoder.endStructure(serialDescriptor);
     }
 

@@ -90,10 +90,9 @@ public final class ProfileDataSerializer implements GeneratedSerializer
         Intrinsics.checkNotNullParameter(profileData, "value");
         final PluginGeneratedSerialDescriptor descriptor = ProfileDataSerializer.descriptor;
         final CompositeEncoder composite = encoder.beginStructure(descriptor);
-        final CompositeEncoder adEventReportFactory = composite;
-        adEventReportFactory.encodeIntElement(descriptor, 0, profileData.id);
-        adEventReportFactory.encodeStringElement(descriptor, 1, profileData.title);
-        adEventReportFactory.encodeStringElement(descriptor, 2, profileData.icon);
+        composite.encodeIntElement(descriptor, 0, profileData.id);
+        composite.encodeStringElement(descriptor, 1, profileData.title);
+        composite.encodeStringElement(descriptor, 2, profileData.icon);
         composite.endStructure(descriptor);
     }
 

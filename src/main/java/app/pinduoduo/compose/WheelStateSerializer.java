@@ -128,13 +128,12 @@ public final class WheelStateSerializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
         WheelStateCompanion companion = WheelState.Companion;
         PlayWheelResponseSerializer responseSerializer = PlayWheelResponseSerializer.INSTANCE;
-        CompositeEncoder structureEncoder = compositeEncoder;
-        structureEncoder.encodeSerializableElement(descriptor2, 0, responseSerializer, value.response);
-        structureEncoder.encodeDoubleElement(descriptor2, 1, value.earnedPoints);
-        structureEncoder.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, value.errorMsg);
-        structureEncoder.encodeBooleanElement(descriptor2, 3, value.showError);
-        structureEncoder.encodeBooleanElement(descriptor2, 4, value.isEnabled);
-        structureEncoder.encodeDoubleElement(descriptor2, 5, value.progressPoints);
+        compositeEncoder.encodeSerializableElement(descriptor2, 0, responseSerializer, value.response);
+        compositeEncoder.encodeDoubleElement(descriptor2, 1, value.earnedPoints);
+        compositeEncoder.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, value.errorMsg);
+        compositeEncoder.encodeBooleanElement(descriptor2, 3, value.showError);
+        compositeEncoder.encodeBooleanElement(descriptor2, 4, value.isEnabled);
+        compositeEncoder.encodeDoubleElement(descriptor2, 5, value.progressPoints);
         compositeEncoder.endStructure(descriptor2);
     }
 
