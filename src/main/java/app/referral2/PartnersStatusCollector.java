@@ -51,8 +51,7 @@ public final class PartnersStatusCollector extends SuspendLambda implements Func
         if (partnersData == null || (invites = partnersData.invites) == null || (s = invites.toString()) == null) {
             s = "0";
         }
-        ReferralState state = partnersState;
-        state.countState.setValue(s);
+        partnersState.countState.setValue(s);
 
         // A missing commission defaults to 0.0 rather than keeping the previous amount.
         double commissionReceived = 0.0;

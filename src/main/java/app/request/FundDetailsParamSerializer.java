@@ -107,17 +107,16 @@ public final class FundDetailsParamSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(fundDetailsParam, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
-        kotlinx.serialization.encoding.CompositeEncoder adEventReportFactory = beginStructure;
         // Both page fields are always written because they are required.
-        adEventReportFactory.encodeIntElement(pluginGeneratedSerialDescriptor, 0, fundDetailsParam.pageNum);
-        adEventReportFactory.encodeIntElement(pluginGeneratedSerialDescriptor, 1, fundDetailsParam.pageSize);
+        beginStructure.encodeIntElement(pluginGeneratedSerialDescriptor, 0, fundDetailsParam.pageNum);
+        beginStructure.encodeIntElement(pluginGeneratedSerialDescriptor, 1, fundDetailsParam.pageSize);
         // Each optional string is written only when non-null, or when the encoder writes default
         // values.
-        if (adEventReportFactory.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || fundDetailsParam.enumMoney != null) {
-            adEventReportFactory.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, fundDetailsParam.enumMoney);
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || fundDetailsParam.enumMoney != null) {
+            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, fundDetailsParam.enumMoney);
         }
-        if (adEventReportFactory.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 3) || fundDetailsParam.enumReqTime != null) {
-            adEventReportFactory.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, fundDetailsParam.enumReqTime);
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 3) || fundDetailsParam.enumReqTime != null) {
+            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, fundDetailsParam.enumReqTime);
         }
         beginStructure.endStructure(pluginGeneratedSerialDescriptor);
     }

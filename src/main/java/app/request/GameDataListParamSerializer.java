@@ -108,17 +108,16 @@ public final class GameDataListParamSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(gameDataListParam, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
-        kotlinx.serialization.encoding.CompositeEncoder adEventReportFactory = beginStructure;
         // Both page fields are always written because they are required.
-        adEventReportFactory.encodeIntElement(pluginGeneratedSerialDescriptor, 0, gameDataListParam.pageNum);
-        adEventReportFactory.encodeIntElement(pluginGeneratedSerialDescriptor, 1, gameDataListParam.pageSize);
+        beginStructure.encodeIntElement(pluginGeneratedSerialDescriptor, 0, gameDataListParam.pageNum);
+        beginStructure.encodeIntElement(pluginGeneratedSerialDescriptor, 1, gameDataListParam.pageSize);
         // Each optional string is written only when non-null, or when the encoder writes default
         // values.
-        if (adEventReportFactory.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || gameDataListParam.enumReqTime != null) {
-            adEventReportFactory.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, gameDataListParam.enumReqTime);
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || gameDataListParam.enumReqTime != null) {
+            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, gameDataListParam.enumReqTime);
         }
-        if (adEventReportFactory.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 3) || gameDataListParam.gameCategory != null) {
-            adEventReportFactory.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, gameDataListParam.gameCategory);
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 3) || gameDataListParam.gameCategory != null) {
+            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, gameDataListParam.gameCategory);
         }
         beginStructure.endStructure(pluginGeneratedSerialDescriptor);
     }

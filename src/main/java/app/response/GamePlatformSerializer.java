@@ -99,16 +99,15 @@ public final class GamePlatformSerializer implements GeneratedSerializer {
         GamePlatform gamePlatform = (GamePlatform) obj;
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
-        kotlinx.serialization.encoding.CompositeEncoder encoderImpl = beginStructure;
-        encoderImpl.encodeIntElement(pluginGeneratedSerialDescriptor, 0, gamePlatform.id);
-        encoderImpl.encodeStringElement(pluginGeneratedSerialDescriptor, 1, gamePlatform.name);
+        beginStructure.encodeIntElement(pluginGeneratedSerialDescriptor, 0, gamePlatform.id);
+        beginStructure.encodeStringElement(pluginGeneratedSerialDescriptor, 1, gamePlatform.name);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // icon and cardIcon are written even when null, since both are declared required.
-        encoderImpl.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, stringSerializer, gamePlatform.icon);
-        encoderImpl.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, stringSerializer, gamePlatform.cardIcon);
+        beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, stringSerializer, gamePlatform.icon);
+        beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, stringSerializer, gamePlatform.cardIcon);
         // The game list is skipped when it still holds the empty default.
-        if (encoderImpl.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 4) || !Intrinsics.areEqual(gamePlatform.rspGameInfos, EmptyList.INSTANCE)) {
-            encoderImpl.encodeSerializableElement(pluginGeneratedSerialDescriptor, 4, GamePlatform.serializers[4], gamePlatform.rspGameInfos);
+        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 4) || !Intrinsics.areEqual(gamePlatform.rspGameInfos, EmptyList.INSTANCE)) {
+            beginStructure.encodeSerializableElement(pluginGeneratedSerialDescriptor, 4, GamePlatform.serializers[4], gamePlatform.rspGameInfos);
         }
         beginStructure.endStructure(pluginGeneratedSerialDescriptor);
     }
