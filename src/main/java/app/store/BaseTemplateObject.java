@@ -56,11 +56,9 @@ public abstract class BaseTemplateObject {
             }
             BoxWithConstraintsKt.BoxWithConstraints(modifier, contentAlignment, false, (Function3) ComposableLambdaKt.rememberComposableLambda(-1410366498, true, new CommonBoxContent(content), composer2, 54), composer2, (dirty & 14) | 3072 | (dirty & 112), 4);
         }
-        Modifier modifier2 = modifier;
-        Alignment alignment2 = contentAlignment;
         ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new CommonBoxRestart(modifier2, alignment2, content, changed, mask));
+            endRestartGroup.updateScope(new CommonBoxRestart(modifier, contentAlignment, content, changed, mask));
         }
     }
 
