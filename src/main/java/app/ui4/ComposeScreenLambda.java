@@ -442,8 +442,7 @@ public final class ComposeScreenLambda extends Lambda implements Function5 {
                     }
                     Object claimImage = SchemeProvider.getActivityScheme().getClaimButton();
                     SpinWheelState wheelState = (SpinWheelState) target;
-                    SpinWheelState wheel = wheelState;
-                    TorveNorConfigData result = wheel.getWheelResult();
+                    TorveNorConfigData result = wheelState.getWheelResult();
                     boolean notClaimable;
                     // The button is greyed out only when claimable is explicitly FALSE. A missing
                     // result or a null flag keeps the normal look.
@@ -459,7 +458,7 @@ public final class ComposeScreenLambda extends Lambda implements Function5 {
                     Function0 onClaim = (Function0) extra;
                     ImageDisplay.renderImage(claimImage, ClipboardUtils.clickable(1, composer, modifier,
                             new UiActionRunner(wheelState, 7, onClaim)), null, fit, tint, composer, 3080, 4);
-                    TorveNorConfigData result2 = wheel.getWheelResult();
+                    TorveNorConfigData result2 = wheelState.getWheelResult();
                     String label;
                     // The label reads claim only when claimable is explicitly TRUE. Otherwise it
                     // shows the formatted countdown from the selection, or the receive text when
@@ -474,7 +473,7 @@ public final class ComposeScreenLambda extends Lambda implements Function5 {
                     } else {
                         Composer impl = composer;
                         impl.startReplaceGroup(1918089199);
-                        Long value = (Long) wheel.selection.getValue();
+                        Long value = (Long) wheelState.selection.getValue();
                         if (value != null) {
                             label = AdEventReportFactory.formatCountdown(value);
                         } else {
@@ -489,7 +488,7 @@ public final class ComposeScreenLambda extends Lambda implements Function5 {
                     long fontSize = TextUnitKt.getSp(0.34F * height);
                     FontFamily font = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.poetsenone_regular, null, 0, 0, 14, null));
                     TextStyle style = new TextStyle(-4294967296L, fontSize, null, null, null, font, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777180, null);
-                    TorveNorConfigData result3 = wheel.getWheelResult();
+                    TorveNorConfigData result3 = wheelState.getWheelResult();
                     boolean labelDisabled;
                     // Uses the same explicit-FALSE rule as the tint above, so the outline colour
                     // always matches the greyed-out button.
