@@ -75,9 +75,8 @@ public final class WithdrawLayoutLambda extends Lambda implements Function3 {
       if ((changed & 91) == 18 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         BoxWithConstraintsScope constraints = scope;
-         float boxSize = constraints.getMaxWidth$D9Ej5fM();
-         constraints.getMaxHeight$D9Ej5fM();
+         float boxSize = scope.getMaxWidth$D9Ej5fM();
+         scope.getMaxHeight$D9Ej5fM();
          // The padding value also sets the corner shape used for the background.
          RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape$0680j_4(this.paddingDp);
          Modifier background = BackgroundKt.background$bw27NRU(this.modifier, this.backgroundColor, shape);

@@ -70,14 +70,13 @@ public final class BoxPassParamSerializer implements GeneratedSerializer<BoxPass
 
     @Override
     public final void serialize(Encoder encoder, BoxPassParam value) {
-        var boxPassParam = value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
-        Intrinsics.checkNotNullParameter(boxPassParam, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         
         var descriptor = BoxPassParamSerializer.descriptor;
         var encoder2 = encoder.beginStructure(descriptor);
         // Always writes element 0, because boxPass is non-null by construction.
-        encoder2.encodeStringElement(descriptor, 0, boxPassParam.boxPass);
+        encoder2.encodeStringElement(descriptor, 0, value.boxPass);
         encoder2.endStructure(descriptor);
     }
 

@@ -80,15 +80,14 @@ public final class CodeDetailsParamSerializer implements GeneratedSerializer<Cod
 
     @Override
     public final void serialize(Encoder encoder, CodeFlowRequest value) {
-        var codeFlowRequest = value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
-        Intrinsics.checkNotNullParameter(codeFlowRequest, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         
         var descriptor = CodeDetailsParamSerializer.descriptor;
         var encoder2 = encoder.beginStructure(descriptor);
         // Both ints are always written, in descriptor order.
-        encoder2.encodeIntElement(descriptor, 0, codeFlowRequest.pageNum);
-        encoder2.encodeIntElement(descriptor, 1, codeFlowRequest.pageSize);
+        encoder2.encodeIntElement(descriptor, 0, value.pageNum);
+        encoder2.encodeIntElement(descriptor, 1, value.pageSize);
         encoder2.endStructure(descriptor);
     }
 

@@ -79,17 +79,16 @@ public final class MobileOtpParamSerializer implements GeneratedSerializer<SendV
 
     @Override
     public final void serialize(Encoder encoder, SendVerifyCodeRequest value) {
-        var sendVerifyCodeRequest = value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
-        Intrinsics.checkNotNullParameter(sendVerifyCodeRequest, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         
         var descriptor = MobileOtpParamSerializer.descriptor;
         var encoder2 = encoder.beginStructure(descriptor);
         var stringSerializer = StringSerializer.INSTANCE;
         // Both elements are always written, including null values, because neither is marked
         // optional.
-        encoder2.encodeNullableSerializableElement(descriptor, 0, stringSerializer, sendVerifyCodeRequest.phone);
-        encoder2.encodeNullableSerializableElement(descriptor, 1, stringSerializer, sendVerifyCodeRequest.validate);
+        encoder2.encodeNullableSerializableElement(descriptor, 0, stringSerializer, value.phone);
+        encoder2.encodeNullableSerializableElement(descriptor, 1, stringSerializer, value.validate);
         encoder2.endStructure(descriptor);
     }
 

@@ -67,14 +67,13 @@ public final class VerifyWithdrawPassParamSerializer implements GeneratedSeriali
 
     @Override
     public final void serialize(Encoder encoder, VerifyWithdrawPassParam value) {
-        var verifyWithdrawPassParam = value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
-        Intrinsics.checkNotNullParameter(verifyWithdrawPassParam, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         
         var descriptor = VerifyWithdrawPassParamSerializer.descriptor;
         var encoder2 = encoder.beginStructure(descriptor);
         // Always written, because withdrawPass cannot be null once constructed.
-        encoder2.encodeStringElement(descriptor, 0, verifyWithdrawPassParam.withdrawPass);
+        encoder2.encodeStringElement(descriptor, 0, value.withdrawPass);
         encoder2.endStructure(descriptor);
     }
 

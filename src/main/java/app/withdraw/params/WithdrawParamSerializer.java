@@ -86,16 +86,15 @@ public final class WithdrawParamSerializer implements GeneratedSerializer<Withdr
 
     @Override
     public final void serialize(Encoder encoder, WithdrawParam value) {
-        var withdrawParam = value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
-        Intrinsics.checkNotNullParameter(withdrawParam, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         
         var descriptor = WithdrawParamSerializer.descriptor;
         var encoder2 = encoder.beginStructure(descriptor);
         // All three elements are always written, in descriptor order.
-        encoder2.encodeDoubleElement(descriptor, 0, withdrawParam.withdrawMoney);
-        encoder2.encodeStringElement(descriptor, 1, withdrawParam.withdrawalPass);
-        encoder2.encodeIntElement(descriptor, 2, withdrawParam.memberCardId);
+        encoder2.encodeDoubleElement(descriptor, 0, value.withdrawMoney);
+        encoder2.encodeStringElement(descriptor, 1, value.withdrawalPass);
+        encoder2.encodeIntElement(descriptor, 2, value.memberCardId);
         encoder2.endStructure(descriptor);
     }
 

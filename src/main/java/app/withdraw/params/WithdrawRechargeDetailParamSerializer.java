@@ -101,21 +101,20 @@ public final class WithdrawRechargeDetailParamSerializer implements GeneratedSer
 
     @Override
     public final void serialize(Encoder encoder, WithdrawRechargeDetailParam value) {
-        var withdrawRechargeDetailParam = value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
-        Intrinsics.checkNotNullParameter(withdrawRechargeDetailParam, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         
         var descriptor = WithdrawRechargeDetailParamSerializer.descriptor;
         var encoder2 = encoder.beginStructure(descriptor);
-        encoder2.encodeIntElement(descriptor, 0, withdrawRechargeDetailParam.pageNum);
-        encoder2.encodeIntElement(descriptor, 1, withdrawRechargeDetailParam.pageSize);
+        encoder2.encodeIntElement(descriptor, 0, value.pageNum);
+        encoder2.encodeIntElement(descriptor, 1, value.pageSize);
         // type is always written, because it cannot be null once constructed.
-        encoder2.encodeStringElement(descriptor, 2, withdrawRechargeDetailParam.type);
+        encoder2.encodeStringElement(descriptor, 2, value.type);
         
         // A null enumReqTime is left out, unless the format asks for defaults to be encoded.
         // Reading it back then yields null through the missing bit 8.
-        if (encoder2.shouldEncodeElementDefault(descriptor, 3) || withdrawRechargeDetailParam.enumReqTime != null) {
-            encoder2.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, withdrawRechargeDetailParam.enumReqTime);
+        if (encoder2.shouldEncodeElementDefault(descriptor, 3) || value.enumReqTime != null) {
+            encoder2.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, value.enumReqTime);
         }
         
         encoder2.endStructure(descriptor);

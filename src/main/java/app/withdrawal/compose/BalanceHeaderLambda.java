@@ -68,9 +68,8 @@ public final class BalanceHeaderLambda extends Lambda implements Function3 {
                             return;
                         }
                     }
-                    BoxWithConstraintsScope constraints = boxWithConstraints;
-                    float maxWidth = constraints.getMaxHeight$D9Ej5fM();
-                    float maxHeight = constraints.getMaxWidth$D9Ej5fM();
+                    float maxWidth = boxWithConstraints.getMaxHeight$D9Ej5fM();
+                    float maxHeight = boxWithConstraints.getMaxWidth$D9Ej5fM();
                     // The column is 95% of the available width and takes the full height; for a
                     // width of 300 that is 285.
                     Modifier columnModifier = SizeKt.width$3ABfNKs(SizeKt.height$3ABfNKs(emptyModifier,
@@ -131,9 +130,8 @@ public final class BalanceHeaderLambda extends Lambda implements Function3 {
                             return;
                         }
                     }
-                    BoxWithConstraintsScope constraints2 = boxWithConstraints;
-                    float maxWidth2 = constraints2.getMaxHeight$D9Ej5fM();
-                    float maxHeight2 = constraints2.getMaxWidth$D9Ej5fM();
+                    float maxWidth2 = boxWithConstraints.getMaxHeight$D9Ej5fM();
+                    float maxHeight2 = boxWithConstraints.getMaxWidth$D9Ej5fM();
                     Modifier columnModifier2 = SizeKt.width$3ABfNKs(SizeKt.height$3ABfNKs(emptyModifier,
                             0.95F * maxWidth2), maxHeight2 * 1.0F);
                     MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerAlignment, composer, 6);

@@ -139,9 +139,8 @@ public final class BankFormContent extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
         }
-        BoxWithConstraintsScope boxWithConstraintsScope = boxScope;
-        float fMaxHeight = boxWithConstraintsScope.getMaxHeight$D9Ej5fM();
-        float fMaxWidth = boxWithConstraintsScope.getMaxWidth$D9Ej5fM();
+        float fMaxHeight = boxScope.getMaxHeight$D9Ej5fM();
+        float fMaxWidth = boxScope.getMaxWidth$D9Ej5fM();
         Composer composerImpl2 = composer;
         // The overlay sits in its own replaceable group, so toggling the dropdown adds or removes
         // its slots without shifting the slot positions of the column below.
@@ -154,7 +153,7 @@ public final class BankFormContent extends Lambda implements Function3 {
             Modifier modifierDropdownBase = SizeKt.heightIn$VpY3zN4$default(OffsetKt.offset$VpY3zN4$default(PaddingKt.padding$VpY3zN4$default(companion, fMaxWidth * 0.038f, 0.0f, 2, null), 0.0f, 0.32f * fMaxHeight, 1, null), 0.0f, 0.45f * fMaxHeight, 1, null);
             float cornerRadius = 5;
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape$0680j_4(cornerRadius);
-            Modifier modifierDropdown = boxWithConstraintsScope.align(ZIndexModifierKt.zIndex(SizeKt.width$3ABfNKs(BackgroundKt.background$bw27NRU(ShadowKt.shadow$s4CzXII$default(modifierDropdownBase, 10, shape, false, 0L, -33626879508348928L, 12, null), ColorResources.colorOf(R.color.withdrawBetAmountDetailsDropDownBG), RoundedCornerShapeKt.RoundedCornerShape$0680j_4(cornerRadius)), 0.63f * fMaxWidth), 100.0f), Alignment.Companion.getTopCenter());
+            Modifier modifierDropdown = boxScope.align(ZIndexModifierKt.zIndex(SizeKt.width$3ABfNKs(BackgroundKt.background$bw27NRU(ShadowKt.shadow$s4CzXII$default(modifierDropdownBase, 10, shape, false, 0L, -33626879508348928L, 12, null), ColorResources.colorOf(R.color.withdrawBetAmountDetailsDropDownBG), RoundedCornerShapeKt.RoundedCornerShape$0680j_4(cornerRadius)), 0.63f * fMaxWidth), 100.0f), Alignment.Companion.getTopCenter());
             List<BankData> list = this.$options;
             // The selection callback captures these five states. If any of them is a different
             // object, the callback is rebuilt; otherwise the remembered one is reused across
