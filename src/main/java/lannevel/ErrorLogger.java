@@ -27,8 +27,7 @@ public final class ErrorLogger extends SuspendLambda implements Function2<Object
       // invokeSuspend.
       ErrorLogger errorLogger = new ErrorLogger(continuation);
       Unit unit = Unit.INSTANCE;
-      ErrorLogger errorLogger1 = errorLogger;
-      errorLogger1.invokeSuspend(unit);
+      errorLogger.invokeSuspend(unit);
       return unit;
    }
 
