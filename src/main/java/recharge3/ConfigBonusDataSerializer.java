@@ -85,11 +85,10 @@ public final class ConfigBonusDataSerializer implements GeneratedSerializer {
         ConfigBonusData configBonusData = (ConfigBonusData) obj;
         PluginGeneratedSerialDescriptor descriptor = ConfigBonusDataSerializer.descriptor;
         CompositeEncoder it = encoder.beginStructure(descriptor);
-        ConfigBonusData self = configBonusData;
         // Null values are written explicitly, so a round trip keeps all three keys.
-        it.encodeNullableSerializableElement(descriptor, 0, DoubleSerializer.INSTANCE, self.minAmount);
-        it.encodeNullableSerializableElement(descriptor, 1, DoubleSerializer.INSTANCE, self.bonus);
-        it.encodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, self.activityTypeId);
+        it.encodeNullableSerializableElement(descriptor, 0, DoubleSerializer.INSTANCE, configBonusData.minAmount);
+        it.encodeNullableSerializableElement(descriptor, 1, DoubleSerializer.INSTANCE, configBonusData.bonus);
+        it.encodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, configBonusData.activityTypeId);
         it.endStructure(descriptor);
     }
 
