@@ -101,9 +101,8 @@ public final class TiktokEventParamSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor desc = descriptor;
         CompositeEncoder composite = encoder.beginStructure(desc);
         // Writes elements in descriptor order, 0 then 1.
-        CompositeEncoder elementEncoder = composite;
-        elementEncoder.encodeStringElement(desc, 0, data.pixelCode);
-        elementEncoder.encodeStringElement(desc, 1, data.event);
+        composite.encodeStringElement(desc, 0, data.pixelCode);
+        composite.encodeStringElement(desc, 1, data.event);
         composite.endStructure(desc);
     }
 
