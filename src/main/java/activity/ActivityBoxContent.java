@@ -53,12 +53,12 @@ public final class ActivityBoxContent extends Lambda implements Function5 {
         // Compares a value only when the caller has not already reported its changed state in that
         // bit slot: bits 0x70 for height, 0x380 for width.
         if ((changed & 0x70) == 0) {
-            dirty = ((composer).changed(boxHeight) ? 32 : 16) | changed;
+            dirty = (composer.changed(boxHeight) ? 32 : 16) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= (composer).changed(boxWidth) ? 256 : 128;
+            dirty |= composer.changed(boxWidth) ? 256 : 128;
         }
         Composer composerImpl;
         // Skips only when nothing relevant changed and the composer allows skipping.

@@ -60,15 +60,15 @@ public final class ActivityBoxWithIcon extends Lambda implements Function5 {
         // The scope, height and width changed bits are checked in slots 0xe, 0x70 and 0x380, and a
         // value is compared only when the caller left its slot empty.
         if ((changed & 0xe) == 0) {
-            dirty = ((composer).changed(boxScope) ? 4 : 2) | changed;
+            dirty = (composer.changed(boxScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= (composer).changed(boxHeight) ? 32 : 16;
+            dirty |= composer.changed(boxHeight) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty = ((composer).changed(boxWidth) ? 256 : 128) | dirty;
+            dirty = (composer.changed(boxWidth) ? 256 : 128) | dirty;
         }
         Composer composerImpl;
         if ((dirty & 0x16db) == 1170 && (composerImpl = composer).getSkipping()) {

@@ -89,12 +89,12 @@ public final class ActivityTabsContent extends Lambda implements Function4 {
         // Bits 6 and 0x30 hold the changed state of the item scope and the index; when either is
         // unset it is compared here.
         if ((changed & 6) == 0) {
-            dirty = ((composer).changed(itemScope) ? 4 : 2) | changed;
+            dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         Composer skippingComposer;
-        if ((((changed & 0x30) == 0 ? dirty | ((composer).changed(index) ? 32 : 16) : dirty) & 0x93) == 146
+        if ((((changed & 0x30) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x93) == 146
                 && (skippingComposer = composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {

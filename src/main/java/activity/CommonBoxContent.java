@@ -54,7 +54,7 @@ public final class CommonBoxContent extends Lambda implements Function5 {
         // When the height flags are unset, they are filled from composer.changed(height): 32 if
         // changed, 16 if not. Skipping happens only when the masked flags equal 1040 and the
         // composer allows it.
-        if (((((intValue & 112) == 0 ? intValue | ((composer).changed(height) ? 32 : 16) : intValue) & 5201) != 1040) || !(composer).getSkipping()) {
+        if (((((intValue & 112) == 0 ? intValue | (composer.changed(height) ? 32 : 16) : intValue) & 5201) != 1040) || !composer.getSkipping()) {
             Log.d("android-scroll", "height : " + Dp.toString$impl(height));
             float topPadding = this.$topPadding;
             float bottomPadding = this.$bottomPadding;
@@ -66,7 +66,7 @@ public final class CommonBoxContent extends Lambda implements Function5 {
             // spacing, width and height slots.
             AccountInfoMapper.smartRefreshLazyColumn(0, this.$state, this.$enabled, false, this.$onClick, BoxScopeInstance.INSTANCE, null, this.$uiItems != null, false, null, null, null, new SmartRefreshLazyColumnContent(this.$uiItems, topPadding, bottomPadding, dirty, startPadding, endPadding), composer, (dirty << 3) & 112 | 199680 | ((dirty >> 12) & 896) | ((dirty >> 12) & 57344), 0, 3905);
         } else {
-            (composer).skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -44,7 +44,7 @@ public final class SmartRefreshColumnContent extends Lambda implements Function3
         Intrinsics.checkNotNullParameter(SmartRefreshColumn, "$this$SmartRefreshColumn");
         // Bits 81 of the changed flags equal to 16 means no input changed; only then may the
         // composer skip this group.
-        if ((intValue & 81) != 16 || !(composer).getSkipping()) {
+        if ((intValue & 81) != 16 || !composer.getSkipping()) {
             int dirty = this.$$dirty;
             List<ActivityItem> list = this.$itemsData;
             // A null list means no data yet, which is distinct from an empty list, so the
@@ -89,7 +89,7 @@ public final class SmartRefreshColumnContent extends Lambda implements Function3
                 composerImpl.endReplaceableGroup();
             }
         } else {
-            (composer).skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

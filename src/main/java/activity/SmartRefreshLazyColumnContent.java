@@ -60,7 +60,7 @@ public final class SmartRefreshLazyColumnContent extends Lambda implements Funct
             // reorders.
             TabItemProvider itemKeyLambda = new TabItemProvider(28, list);
             ItemsLambda itemsLambda = new ItemsLambda(list, itemWidth, itemHeight, dirty, 2);
-            (LazyRow).items(size, null, itemKeyLambda, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1091073711, true, itemsLambda));
+            LazyRow.items(size, null, itemKeyLambda, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1091073711, true, itemsLambda));
         }
         return Unit.INSTANCE;
     }

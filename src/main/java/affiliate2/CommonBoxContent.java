@@ -67,12 +67,12 @@ public final class CommonBoxContent extends Lambda implements Function5 {
                     // Height change bits sit in mask 0x70; they are only computed when the caller
                     // left them unknown, 32 meaning changed and 16 unchanged.
                     if ((changed & 0x70) == 0) {
-                        dirty = (!(composer).changed(height) ? 16 : changedHeight) | changed;
+                        dirty = (!composer.changed(height) ? 16 : changedHeight) | changed;
                     } else {
                         dirty = changed;
                     }
                     // Skip recomposition when none of the inputs changed.
-                    if ((((changed & 0x380) == 0 ? dirty | ((composer).changed(width) ? 256 : 128) : dirty) & 0x16d1) == 1168) {
+                    if ((((changed & 0x380) == 0 ? dirty | (composer.changed(width) ? 256 : 128) : dirty) & 0x16d1) == 1168) {
                         Composer composerImpl = composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
@@ -98,14 +98,14 @@ public final class CommonBoxContent extends Lambda implements Function5 {
                     // Variant 1 also reads the scope for alignment, so its change bit (4 changed,
                     // 2 same) joins the check and the mask widens to 0x16db.
                     if ((changed & 0xe) == 0) {
-                        dirty = ((composer).changed(commonBox) ? 4 : unchangedScope) | changed;
+                        dirty = (composer.changed(commonBox) ? 4 : unchangedScope) | changed;
                     } else {
                         dirty = changed;
                     }
                     if ((changed & 0x70) == 0) {
-                        dirty |= !(composer).changed(height) ? 16 : changedHeight;
+                        dirty |= !composer.changed(height) ? 16 : changedHeight;
                     }
-                    if ((((changed & 0x380) == 0 ? dirty | ((composer).changed(width) ? 256 : 128) : dirty) & 0x16db) == 1170) {
+                    if ((((changed & 0x380) == 0 ? dirty | (composer.changed(width) ? 256 : 128) : dirty) & 0x16db) == 1170) {
                         Composer composerImpl = composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
@@ -129,7 +129,7 @@ public final class CommonBoxContent extends Lambda implements Function5 {
                 {
                     Intrinsics.checkNotNullParameter(commonBox, "$this$CommonBox");
                     // Variants 2 and up ignore width, so only height bits count in the skip test.
-                    if ((((changed & 0x70) == 0 ? changed | (!(composer).changed(height) ? 16 : changedHeight) : changed) & 0x1451) == 1040) {
+                    if ((((changed & 0x70) == 0 ? changed | (!composer.changed(height) ? 16 : changedHeight) : changed) & 0x1451) == 1040) {
                         Composer composerImpl = composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
@@ -169,7 +169,7 @@ public final class CommonBoxContent extends Lambda implements Function5 {
             default:
                 {
                     Intrinsics.checkNotNullParameter(commonBox, "$this$CommonBox");
-                    if ((((changed & 0x70) == 0 ? changed | (!(composer).changed(height) ? 16 : changedHeight) : changed) & 0x1451) == 1040) {
+                    if ((((changed & 0x70) == 0 ? changed | (!composer.changed(height) ? 16 : changedHeight) : changed) & 0x1451) == 1040) {
                         Composer composerImpl = composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();

@@ -46,7 +46,7 @@ public final class PreloadAvatarCoroutine extends SuspendLambda implements Funct
         AffiliateMyReferralViewModel affiliateMyReferralViewModel = this.viewModel;
         // An empty URL skips the preload entirely; only a non-empty string triggers a request. The
         // image (the registration's backgroundImage) is what the state holds as email.
-        if ((affiliateMyReferralViewModel.referralState.email.getValue()).length() > 0) {
+        if (affiliateMyReferralViewModel.referralState.email.getValue().length() > 0) {
             ((RequestBuilder) Glide.with(this.context).load(affiliateMyReferralViewModel.referralState.email.getValue()).diskCacheStrategy(DiskCacheStrategy.ALL)).preload();
         }
         return Unit.INSTANCE;

@@ -80,7 +80,7 @@ public final class QrCodeContent extends Lambda implements Function5 {
                 // Bits 112 hold the change state of the width parameter. When the caller left them
                 // unset, they are filled in here from changed(f): 32 if it changed, 16 if not.
                 if ((i & 112) == 0) {
-                    i2 = i | ((composer).changed(f) ? 32 : 16);
+                    i2 = i | (composer.changed(f) ? 32 : 16);
                 } else {
                     i2 = i;
                 }
@@ -119,9 +119,9 @@ public final class QrCodeContent extends Lambda implements Function5 {
                 Intrinsics.checkNotNullParameter(boxScope, "$this$CommonBox");
                 // Mode 1 reads both width and height, so it fills the change bits for each before
                 // running the skip test.
-                int i4 = i | ((i & 112) == 0 ? (composer).changed(f) ? 32 : 16 : 0);
+                int i4 = i | ((i & 112) == 0 ? composer.changed(f) ? 32 : 16 : 0);
                 if ((i & 896) == 0) {
-                    i4 |= (composer).changed(f2) ? 256 : 128;
+                    i4 |= composer.changed(f2) ? 256 : 128;
                 }
                 if ((i4 & 5841) == 1168) {
                     Composer composerImpl3 = composer;

@@ -97,7 +97,7 @@ public final class ReferralCardContent extends Lambda implements Function5 {
                 Intrinsics.checkNotNullParameter(boxScope, "$this$CommonBox");
                 // Only the width change bits are filled in here, because this piece sizes its text
                 // from the width alone.
-                if ((((i & 112) == 0 ? ((composer).changed(f) ? 32 : 16) | i : i) & 5201) == 1040) {
+                if ((((i & 112) == 0 ? (composer.changed(f) ? 32 : 16) | i : i) & 5201) == 1040) {
                     Composer composerImpl = composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
@@ -205,7 +205,7 @@ public final class ReferralCardContent extends Lambda implements Function5 {
                 Intrinsics.checkNotNullParameter(boxScope, "$this$CommonBox");
                 // Mode 3 depends only on the height, so only the height change bits (128/256) take
                 // part in the skip test.
-                if ((((i & 896) == 0 ? ((composer).changed(f2) ? 256 : 128) | i : i) & 5761) == 1152) {
+                if ((((i & 896) == 0 ? (composer.changed(f2) ? 256 : 128) | i : i) & 5761) == 1152) {
                     Composer composerImpl = composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();

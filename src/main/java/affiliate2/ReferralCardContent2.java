@@ -62,43 +62,43 @@ public final class ReferralCardContent2 extends Lambda implements Function5 {
                 // Records whether the first dimension changed, in bits 16 or 32, unless the caller
                 // has already filled those bits.
                 if ((i & 112) == 0) {
-                    i |= !(composer).changed(f) ? 16 : 32;
+                    i |= !composer.changed(f) ? 16 : 32;
                 }
                 // Same check for the second dimension, in bits 128 or 256.
                 if ((i & 896) == 0) {
-                    i |= (composer).changed(f5) ? 256 : 128;
+                    i |= composer.changed(f5) ? 256 : 128;
                 }
                 // Nothing changed and the composer may skip: leave the group as it is.
-                if ((i & 5841) == 1168 && (composer).getSkipping()) {
-                    (composer).skipToGroupEnd();
+                if ((i & 5841) == 1168 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return;
                 }
                 // Column layout node: begin the node, create or reuse it, then set policy, locals,
                 // key hash and modifier in this order.
                 Modifier modifierI = SizeKt.height$3ABfNKs(alignment2, f);
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 6);
-                int compositeKeyHash = (composer).getCompoundKeyHash();
-                CompositionLocalMap slotTableO = (composer).getCurrentCompositionLocalMap();
+                int compositeKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap slotTableO = composer.getCurrentCompositionLocalMap();
                 Modifier modifierI2 = ComposedModifierKt.materializeModifier(composer, modifierI);
                 ComposeUiNode.Companion.getClass();
                 Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 // The node can only be emitted under the expected applier; anything else fails
                 // here.
-                if (!((composer).getApplier() instanceof Applier)) {
+                if (!(composer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
                 }
-                (composer).startReusableNode();
-                if ((composer).getInserting()) {
-                    (composer).createNode(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    (composer).useNode();
+                    composer.useNode();
                 }
                 Updater.set$impl(composer, columnPolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
                 Updater.set$impl(composer, slotTableO, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 compositeKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only when the node is new or the stored value differs.
-                if ((composer).getInserting() || !Intrinsics.areEqual((composer).rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                     Updater.set$impl(composer, compositeKeyHash, compositeKeyHashSetter);
                 }
                 Updater.set$impl(composer, modifierI2, (Function2) ComposeUiNode.Companion.getSetModifier());
@@ -108,18 +108,18 @@ public final class ReferralCardContent2 extends Lambda implements Function5 {
                 Modifier modifierI3 = SizeKt.height$3ABfNKs(alignment2, f);
                 Modifier modifierT2 = SizeKt.width$3ABfNKs(modifierI3, f);
                 BaseTemplateObject.CommonBox(modifierT2, null, ComposableLambdaKt.composableLambda(composer, 327118193, true, new ReferralCardContent(f, 0, bitmap)), composer, 384, 2);
-                (composer).endNode();
+                composer.endNode();
                 return;
             default:
                 Intrinsics.checkNotNullParameter(boxScope, "$this$CommonBox");
                 if ((i & 112) == 0) {
-                    i |= !(composer).changed(f) ? 16 : 32;
+                    i |= !composer.changed(f) ? 16 : 32;
                 }
                 if ((i & 896) == 0) {
-                    i |= (composer).changed(f5) ? 256 : 128;
+                    i |= composer.changed(f5) ? 256 : 128;
                 }
-                if ((i & 5841) == 1168 && (composer).getSkipping()) {
-                    (composer).skipToGroupEnd();
+                if ((i & 5841) == 1168 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return;
                 } else {
                     // Sized to 82% of the first dimension and 28.5% of the second, shifted up by

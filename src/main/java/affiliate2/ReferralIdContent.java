@@ -97,15 +97,15 @@ public final class ReferralIdContent extends Lambda implements Function5 {
                     Intrinsics.checkNotNullParameter(commonBox, "$this$CommonBox");
                     int dirty;
                     if ((changed & 0xe) == 0) {
-                        dirty = ((composer).changed(commonBox) ? 4 : unchangedScope) | changed;
+                        dirty = (composer.changed(commonBox) ? 4 : unchangedScope) | changed;
                     } else {
                         dirty = changed;
                     }
                     if ((changed & 0x70) == 0) {
-                        dirty |= (composer).changed(height) ? 32 : 16;
+                        dirty |= composer.changed(height) ? 32 : 16;
                     }
                     // Skip recomposition when none of the inputs changed.
-                    if ((((changed & 0x380) == 0 ? dirty | ((composer).changed(width) ? 256 : 128) : dirty) & 0x16db) == 1170) {
+                    if ((((changed & 0x380) == 0 ? dirty | (composer.changed(width) ? 256 : 128) : dirty) & 0x16db) == 1170) {
                         Composer skipComposer = composer;
                         if (skipComposer.getSkipping()) {
                             skipComposer.skipToGroupEnd();
@@ -185,12 +185,12 @@ public final class ReferralIdContent extends Lambda implements Function5 {
                     Intrinsics.checkNotNullParameter(commonBox, "$this$CommonBox");
                     int dirty;
                     if ((changed & 0x70) == 0) {
-                        dirty = ((composer).changed(height) ? 32 : 16) | changed;
+                        dirty = (composer.changed(height) ? 32 : 16) | changed;
                     } else {
                         dirty = changed;
                     }
                     // This variant uses only height and width, so 1168 means both unchanged.
-                    if ((((changed & 0x380) == 0 ? dirty | ((composer).changed(width) ? 256 : 128) : dirty) & 0x16d1) == 1168) {
+                    if ((((changed & 0x380) == 0 ? dirty | (composer.changed(width) ? 256 : 128) : dirty) & 0x16d1) == 1168) {
                         Composer skipComposer = composer;
                         if (skipComposer.getSkipping()) {
                             skipComposer.skipToGroupEnd();

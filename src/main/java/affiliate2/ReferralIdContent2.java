@@ -64,14 +64,14 @@ public final class ReferralIdContent2 extends Lambda implements Function5 {
             case 0:
                 Intrinsics.checkNotNullParameter(boxScope, "$this$CommonBox");
                 if ((i & 112) == 0) {
-                    i2 = i | ((composer).changed(f) ? 32 : 16);
+                    i2 = i | (composer.changed(f) ? 32 : 16);
                 } else {
                     i2 = i;
                 }
                 // Mode 0 sizes its content from both the width and the height, so the height
                 // change bits (128/256) are also needed before deciding whether to skip.
                 if ((i & 896) == 0) {
-                    i2 |= (composer).changed(f2) ? 256 : 128;
+                    i2 |= composer.changed(f2) ? 256 : 128;
                 }
                 if ((i2 & 5841) == 1168) {
                     Composer composerImpl = composer;
@@ -95,7 +95,7 @@ public final class ReferralIdContent2 extends Lambda implements Function5 {
                 return;
             default:
                 Intrinsics.checkNotNullParameter(boxScope, "$this$CommonBox");
-                int i4 = i | ((i & 112) == 0 ? (composer).changed(f) ? 32 : 16 : 0);
+                int i4 = i | ((i & 112) == 0 ? composer.changed(f) ? 32 : 16 : 0);
                 if ((i4 & 5201) == 1040) {
                     Composer composerImpl2 = composer;
                     if (composerImpl2.getSkipping()) {

@@ -78,13 +78,13 @@ public final class ReferralQrCodeContent extends Lambda implements Function5 {
         Intrinsics.checkNotNullParameter(boxScope, "$this$CommonBox");
         if ((iIntValue & 112) == 0) {
             // The change bits are merged into the mask only when the caller left those bits empty.
-            iIntValue |= ((composer).changed(f) ? 32 : 16) | iIntValue;
+            iIntValue |= (composer.changed(f) ? 32 : 16) | iIntValue;
         }
         if ((iIntValue & 896) == 0) {
-            iIntValue |= (!(composer).changed(f5) ? 128 : 256) | iIntValue;
+            iIntValue |= (!composer.changed(f5) ? 128 : 256) | iIntValue;
         }
         // Skips all drawing only when nothing changed and the composer allows skipping.
-        if ((iIntValue & 5841) != 1168 || !(composer).getSkipping()) {
+        if ((iIntValue & 5841) != 1168 || !composer.getSkipping()) {
             MutableState mutableState2 = this.isLoaded;
             boolean zBooleanValue = ((Boolean) mutableState2.getValue()).booleanValue();
             Alignment center = Alignment.Companion.getCenter();
@@ -92,84 +92,84 @@ public final class ReferralQrCodeContent extends Lambda implements Function5 {
             AffiliateMyReferralViewModel affiliateMyReferralViewModel = this.viewModel;
             // The loading branch runs only while the loaded flag is false and the background URL
             // is empty.
-            if (zBooleanValue || !(affiliateMyReferralViewModel.referralState.email.getValue()).isEmpty()) {
+            if (zBooleanValue || !affiliateMyReferralViewModel.referralState.email.getValue().isEmpty()) {
                 MutableState mutableState22 = this.isError;
                 ContentScale contentScale = ContentScale.Companion.getCrop();
                 if (((Boolean) mutableState22.getValue()).booleanValue()) {
-                    (composer).startReplaceableGroup(1935278107);
+                    composer.startReplaceableGroup(1935278107);
                     Log.d("dataQRCode", "error");
                     // Both the error and success paths hide the loading indicator; the loading
                     // path shows it.
                     affiliateMyReferralViewModel.sendEvent(new IsLoadingShow(false));
                     ImageDisplay.renderImage(SchemeProvider.getAffiliateScheme().posterErrorImage(), SizeKt.fillMaxSize$default(alignment2, 0.0f, 1, null), null, contentScale, null, composer, 3128, 20);
-                    (composer).endReplaceableGroup();
+                    composer.endReplaceableGroup();
                 } else {
-                    (composer).startReplaceableGroup(1935278540);
+                    composer.startReplaceableGroup(1935278540);
                     Log.d("dataQRCode", "success");
                     affiliateMyReferralViewModel.sendEvent(new IsLoadingShow(false));
                     Modifier modifierF2 = SizeKt.fillMaxSize$default(alignment2, 0.0f, 1, null);
                     String str = affiliateMyReferralViewModel.referralState.email.getValue();
                     // The three image callbacks are remembered while both flags stay the same.
-                    boolean zH = (composer).changed(mutableState2) | (composer).changed(mutableState22);
-                    Object objT0 = (composer).rememberedValue();
+                    boolean zH = composer.changed(mutableState2) | composer.changed(mutableState22);
+                    Object objT0 = composer.rememberedValue();
                     Object emptySlot = Composer.Companion.getEmpty();
                     // Rebuilt when either flag object changes or the slot is still empty;
                     // otherwise the stored callback is reused.
                     if (zH || objT0 == emptySlot) {
                         objT0 = new SetFlagsLambda(mutableState2, mutableState22, 0);
-                        (composer).updateRememberedValue(objT0);
+                        composer.updateRememberedValue(objT0);
                     }
-                    boolean zH2 = (composer).changed(mutableState2) | (composer).changed(mutableState22);
-                    Object objT = (composer).rememberedValue();
+                    boolean zH2 = composer.changed(mutableState2) | composer.changed(mutableState22);
+                    Object objT = composer.rememberedValue();
                     if (zH2 || objT == emptySlot) {
                         objT = new SetFlagsLambda(mutableState2, mutableState22, 1);
-                        (composer).updateRememberedValue(objT);
+                        composer.updateRememberedValue(objT);
                     }
                     Function0 firstCallback = (Function0) objT0;
-                    boolean zH3 = (composer).changed(mutableState2) | (composer).changed(mutableState22);
-                    Object objT2 = (composer).rememberedValue();
+                    boolean zH3 = composer.changed(mutableState2) | composer.changed(mutableState22);
+                    Object objT2 = composer.rememberedValue();
                     if (zH3 || objT2 == emptySlot) {
                         objT2 = new SetFlagsLambda(mutableState2, mutableState22, 2);
-                        (composer).updateRememberedValue(objT2);
+                        composer.updateRememberedValue(objT2);
                     }
                     // Loads the URL held in the email state as the image, with the three
                     // remembered callbacks.
                     ImageDisplay.renderImage(str, "background", modifierF2, null, contentScale, 0.0f, null, firstCallback, (Function0) objT, (Function0) objT2, ReferralHeaderComposables.referralHeaderLambda, composer, 25008, 6, 104);
-                    (composer).endReplaceableGroup();
+                    composer.endReplaceableGroup();
                 }
             } else {
-                (composer).startReplaceableGroup(1935277584);
+                composer.startReplaceableGroup(1935277584);
                 Log.d("dataQRCode", "loading");
                 Modifier modifierF3 = SizeKt.fillMaxSize$default(alignment2, 0.0f, 1, null);
                 Modifier modifierW = BackgroundKt.background$bw27NRU$default(modifierF3, Color.copy$wmQWz5c$default(ColorResources.colorOf(R.color.qr_code_bg), 0.8f, 0.0f, 0.0f, 0.0f, 14, null), null, 2, null);
                 MeasurePolicy measurePolicyE = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
-                int compositeKeyHash = (composer).getCompoundKeyHash();
-                CompositionLocalMap slotTableO = (composer).getCurrentCompositionLocalMap();
+                int compositeKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap slotTableO = composer.getCurrentCompositionLocalMap();
                 Modifier modifierI2 = ComposedModifierKt.materializeModifier(composer, modifierW);
                 ComposeUiNode.Companion.getClass();
                 Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                if (!((composer).getApplier() instanceof Applier)) {
+                if (!(composer.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
                 }
-                (composer).startReusableNode();
+                composer.startReusableNode();
                 // Emits a new node while inserting and reuses the existing one otherwise.
-                if ((composer).getInserting()) {
-                    (composer).createNode(nodeFactory);
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    (composer).useNode();
+                    composer.useNode();
                 }
                 Updater.set$impl(composer, measurePolicyE, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
                 Updater.set$impl(composer, slotTableO, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 compositeKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if ((composer).getInserting() || !Intrinsics.areEqual((composer).rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                     Updater.set$impl(composer, compositeKeyHash, compositeKeyHashSetter);
                 }
                 Updater.set$impl(composer, modifierI2, (Function2) ComposeUiNode.Companion.getSetModifier());
                 // This is called on every recomposition of the loading branch, not only the first.
                 affiliateMyReferralViewModel.sendEvent(new IsLoadingShow(true));
-                (composer).endNode();
-                (composer).endReplaceableGroup();
+                composer.endNode();
+                composer.endReplaceableGroup();
             }
             // The flag is read again here, so the overlay follows its current value whichever
             // branch ran above.
@@ -183,7 +183,7 @@ public final class ReferralQrCodeContent extends Lambda implements Function5 {
                 BaseTemplateObject.CommonBox(modifierT, null, ComposableLambdaKt.composableLambda(composer, 1982822174, true, new ScreenContentLambda(this.picture, this.context, affiliateMyReferralViewModel, this.shareTarget, this.linkText, 0)), composer, 384, 2);
             }
         } else {
-            (composer).skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

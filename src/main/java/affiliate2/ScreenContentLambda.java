@@ -183,7 +183,7 @@ public final class ScreenContentLambda extends Lambda implements Function5 {
         // changed, 16 or 128 mean unchanged.
         int dirty;
         if ((changed & 0x70) == 0) {
-            dirty = ((composition).changed(w) ? 32 : 16) | changed;
+            dirty = (composition.changed(w) ? 32 : 16) | changed;
         } else {
             dirty = changed;
         }
@@ -191,7 +191,7 @@ public final class ScreenContentLambda extends Lambda implements Function5 {
         // remaining masked bits match 0x400. For example, changed = 0x400 with both sizes equal
         // gives 0x490 = 1168, so the group is skipped if the composer allows it. Any size change
         // falls through and redraws the whole form.
-        if ((((changed & 0x380) == 0 ? dirty | ((composition).changed(h) ? 256 : 128) : dirty) & 0x16d1) == 1168) {
+        if ((((changed & 0x380) == 0 ? dirty | (composition.changed(h) ? 256 : 128) : dirty) & 0x16d1) == 1168) {
             Composer composer = composition;
             if (composer.getSkipping()) {
                 composer.skipToGroupEnd();
@@ -849,13 +849,13 @@ public final class ScreenContentLambda extends Lambda implements Function5 {
                     Intrinsics.checkNotNullParameter(commonBox, "$this$CommonBox");
                     int dirty;
                     if ((changed & 0x70) == 0) {
-                        dirty = ((composition).changed(w) ? 32 : 16) | changed;
+                        dirty = (composition.changed(w) ? 32 : 16) | changed;
                     } else {
                         dirty = changed;
                     }
                     // Same skip check as in drawLoginForm: a branch is skipped only when neither w
                     // nor h has changed and the composer is skipping.
-                    if ((((changed & 0x380) == 0 ? dirty | ((composition).changed(h) ? 256 : 128) : dirty) & 0x16d1) == 1168) {
+                    if ((((changed & 0x380) == 0 ? dirty | (composition.changed(h) ? 256 : 128) : dirty) & 0x16d1) == 1168) {
                         Composer composer = composition;
                         if (composer.getSkipping()) {
                             composer.skipToGroupEnd();
@@ -935,11 +935,11 @@ public final class ScreenContentLambda extends Lambda implements Function5 {
                     Intrinsics.checkNotNullParameter(commonBox, "$this$CommonBox");
                     int dirty;
                     if ((changed & 0x70) == 0) {
-                        dirty = ((composition).changed(w) ? 32 : 16) | changed;
+                        dirty = (composition.changed(w) ? 32 : 16) | changed;
                     } else {
                         dirty = changed;
                     }
-                    if ((((changed & 0x380) == 0 ? dirty | ((composition).changed(h) ? 256 : 128) : dirty) & 0x16d1) == 1168) {
+                    if ((((changed & 0x380) == 0 ? dirty | (composition.changed(h) ? 256 : 128) : dirty) & 0x16d1) == 1168) {
                         Composer composer = composition;
                         if (composer.getSkipping()) {
                             composer.skipToGroupEnd();
@@ -1045,7 +1045,7 @@ public final class ScreenContentLambda extends Lambda implements Function5 {
                     // ResumeEvent and shows the loading overlay. Phase 1 dispatches
                     // ShowDetailEvent and shows the detail dialog. Any other phase emits an empty
                     // group, so every path opens and closes exactly one group.
-                    int ordinal = (viewModel.screenState.phase.getValue()).ordinal();
+                    int ordinal = viewModel.screenState.phase.getValue().ordinal();
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             composer.startReplaceGroup(1699978155);
@@ -1085,7 +1085,7 @@ public final class ScreenContentLambda extends Lambda implements Function5 {
                     // This branch checks only w. h is not compared, so a change in h alone does
                     // not prevent skipping.
                     if ((changed & 0x70) == 0) {
-                        changed |= (composition).changed(w) ? 32 : 16;
+                        changed |= composition.changed(w) ? 32 : 16;
                     }
                     // 1040 is 0x410: the group is skipped only when w is unchanged (0x10) and the
                     // masked bit 0x400 is set.

@@ -177,7 +177,7 @@ public final class SlotContentLambda extends Lambda implements Function4 {
             case 10: {
                 // When bits 14 carry no state for f, asking the composer whether f changed sets 4
                 // (changed) or 2 (same) before the skip test with 651 and 130.
-                if ((((i & 14) == 0 ? i | ((composer).changed(f) ? 4 : 2) : i) & 651) == 130) {
+                if ((((i & 14) == 0 ? i | (composer.changed(f) ? 4 : 2) : i) & 651) == 130) {
                     Composer skipComposer = composer;
                     if (skipComposer.getSkipping()) {
                         skipComposer.skipToGroupEnd();
@@ -342,7 +342,7 @@ public final class SlotContentLambda extends Lambda implements Function4 {
                 Intrinsics.checkNotNullParameter(columnScope, "$this$RefreshColumn");
                 // When the bits 112 for f carry no state, 32 or 16 records whether f changed;
                 // masking with 721 and comparing to 144 means nothing changed.
-                if ((((i & 112) == 0 ? i | ((composer).changed(f) ? 32 : 16) : i) & 721) == 144) {
+                if ((((i & 112) == 0 ? i | (composer.changed(f) ? 32 : 16) : i) & 721) == 144) {
                     Composer composerImpl = composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
@@ -354,14 +354,14 @@ public final class SlotContentLambda extends Lambda implements Function4 {
                 if (f > 0.0f) {
                     Modifier modifier = SizeKt.width$3ABfNKs(SizeKt.fillMaxHeight(AlphaKt.alpha(companion, f), f), 32);
                     ProvidableCompositionLocal compositionLocal = ColorSchemeKt.getLocalColorScheme();
-                    ProgressIndicatorKt.CircularProgressIndicator$aM$cp0Q(modifier, ((ColorScheme) (composer).consume(compositionLocal)).getOutlineVariant$0d7_KjU(), 0.0f, composer, 0, 4);
+                    ProgressIndicatorKt.CircularProgressIndicator$aM$cp0Q(modifier, ((ColorScheme) composer.consume(compositionLocal)).getOutlineVariant$0d7_KjU(), 0.0f, composer, 0, 4);
                 }
                 return;
             }
             default: {
                 Intrinsics.checkNotNullParameter(columnScope, "$this$RefreshLazyColumn");
                 // Same test as in variant 1, written with the condition reversed.
-                if ((((i & 112) == 0 ? i | (!(composer).changed(f) ? 16 : 32) : i) & 721) == 144) {
+                if ((((i & 112) == 0 ? i | (!composer.changed(f) ? 16 : 32) : i) & 721) == 144) {
                     Composer composerImpl = composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
@@ -424,10 +424,10 @@ public final class SlotContentLambda extends Lambda implements Function4 {
                 Composer composer2 = (Composer) parent;
                 // Skips only when nothing changed and the composer can skip; otherwise it returns
                 // without drawing.
-                if ((((Number) paddingValues).intValue() & 641) != 128 || !(composer2).getSkipping()) {
+                if ((((Number) paddingValues).intValue() & 641) != 128 || !composer2.getSkipping()) {
                     return unit;
                 }
-                (composer2).skipToGroupEnd();
+                composer2.skipToGroupEnd();
                 return unit;
             }
             case 13:

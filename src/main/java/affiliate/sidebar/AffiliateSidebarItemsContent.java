@@ -50,7 +50,7 @@ public final class AffiliateSidebarItemsContent extends Lambda implements Functi
         int intValue2 = ((Number) obj4).intValue();
         // Bits 1 and 2 record whether the item scope changed: 4 means changed, 2 means unchanged.
         if ((intValue2 & 6) == 0) {
-            if ((composer).changed(lazyItemScope)) {
+            if (composer.changed(lazyItemScope)) {
                 i = 4;
             } else {
                 i = 2;
@@ -59,11 +59,11 @@ public final class AffiliateSidebarItemsContent extends Lambda implements Functi
         }
         if ((intValue2 & 48) == 0) {
             // Bits 16 and 32 hold the same information for the item position.
-            intValue2 |= (composer).changed(intValue) ? 32 : 16;
+            intValue2 |= composer.changed(intValue) ? 32 : 16;
         }
         // The item can be skipped only when both parameters are known unchanged (146) and the
         // composer allows skipping.
-        if ((intValue2 & 147) != 146 || !(composer).getSkipping()) {
+        if ((intValue2 & 147) != 146 || !composer.getSkipping()) {
             // The position must be within the item list, or get throws.
             AffiliateSidebarItem affiliateSidebarItem = (AffiliateSidebarItem) this.items.get(intValue);
             Composer composerImpl = composer;
@@ -78,7 +78,7 @@ public final class AffiliateSidebarItemsContent extends Lambda implements Functi
             BaseTemplateObject.Card(ClipboardUtils.clickable(1, composerImpl, this.modifier, (Function0) nextSlot), CardStyles.SIDEBAR_ITEM, ComposableLambdaKt.composableLambda(composerImpl, 1754182163, true, new ReferralBoxContent(affiliateSidebarItem, this.index, 1)), composerImpl, 432, 0);
             SpacerKt.Spacer(SizeKt.height$3ABfNKs(Modifier.Companion, 4), composerImpl, 0);
         } else {
-            (composer).skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -85,12 +85,12 @@ public final class AffiliateContentLambda extends Lambda implements Function5 {
                 // composer. Within each field, 32 or 256 means changed and 16 or 128 means
                 // unchanged.
                 if ((changed & 0x70) == 0) {
-                    dirty = ((composer).changed(maxWidth) ? 32 : 16) | changed;
+                    dirty = (composer.changed(maxWidth) ? 32 : 16) | changed;
                 } else {
                     dirty = changed;
                 }
                 if ((changed & 0x380) == 0) {
-                    dirty |= (composer).changed(maxHeight) ? 256 : 128;
+                    dirty |= composer.changed(maxHeight) ? 256 : 128;
                 }
                 // Skip when neither size changed and the composer allows skipping
                 if ((dirty & 0x16d1) == 1168) {
@@ -185,12 +185,12 @@ public final class AffiliateContentLambda extends Lambda implements Function5 {
                 Intrinsics.checkNotNullParameter(box, "$this$CommonBox");
                 int dirty;
                 if ((changed & 0x70) == 0) {
-                    dirty = ((composer).changed(maxWidth) ? 32 : 16) | changed;
+                    dirty = (composer.changed(maxWidth) ? 32 : 16) | changed;
                 } else {
                     dirty = changed;
                 }
                 if ((changed & 0x380) == 0) {
-                    dirty |= (composer).changed(maxHeight) ? 256 : 128;
+                    dirty |= composer.changed(maxHeight) ? 256 : 128;
                 }
                 // Skip when neither size changed and the composer allows skipping
                 if ((dirty & 0x16d1) == 1168) {

@@ -90,7 +90,7 @@ public final class CommonBoxLambda extends Lambda implements Function5 {
             case 0: {
                 // Skip block: if f is unchanged and the composer can skip, reuse the previous
                 // output instead of recomposing.
-                if ((((i & 0x70) == 0 ? i | (!(composer).changed(f) ? 16 : changedFlag) : i) & 0x1451) == 1040) {
+                if ((((i & 0x70) == 0 ? i | (!composer.changed(f) ? 16 : changedFlag) : i) & 0x1451) == 1040) {
                     Composer composerImpl = composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
@@ -114,11 +114,11 @@ public final class CommonBoxLambda extends Lambda implements Function5 {
                 // Records whether the scope argument changed (4) or not (2) when the caller left
                 // those bits unset.
                 if ((i & 0xe) == 0) {
-                    changedFlags = ((composer).changed(CommonBox) ? 4 : 2) | i;
+                    changedFlags = (composer.changed(CommonBox) ? 4 : 2) | i;
                 } else {
                     changedFlags = i;
                 }
-                if ((((i & 0x70) == 0 ? changedFlags | (!(composer).changed(f) ? 16 : changedFlag) : changedFlags) & 0x145b) == 1042) {
+                if ((((i & 0x70) == 0 ? changedFlags | (!composer.changed(f) ? 16 : changedFlag) : changedFlags) & 0x145b) == 1042) {
                     Composer composerImpl = composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
@@ -180,11 +180,11 @@ public final class CommonBoxLambda extends Lambda implements Function5 {
                 // Change flags for f go in bits 0x70 and for f2 in bits 0x380; both feed the skip
                 // check below.
                 if ((i & 0x70) == 0) {
-                    changedFlags = (!(composer).changed(f) ? 16 : changedFlag) | i;
+                    changedFlags = (!composer.changed(f) ? 16 : changedFlag) | i;
                 } else {
                     changedFlags = i;
                 }
-                if ((((i & 0x380) == 0 ? changedFlags | ((composer).changed(f2) ? 256 : 128) : changedFlags) & 0x16d1) == 1168) {
+                if ((((i & 0x380) == 0 ? changedFlags | (composer.changed(f2) ? 256 : 128) : changedFlags) & 0x16d1) == 1168) {
                     Composer composerImpl = composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();

@@ -29,8 +29,8 @@ class SaveUserInfoUseCase(val dataStoreRepository: DataStoreRepository) : Corout
         // Writes are not atomic: if one fails, earlier keys stay written and Failure is returned.
         return try {
             (dataStoreRepository as DataStoreAccess).writeString("agent", uiState.first)
-            (dataStoreRepository).writeString("version", uiState.third)
-            (dataStoreRepository).writeString("BASE_URL", uiState.second)
+            dataStoreRepository.writeString("version", uiState.third)
+            dataStoreRepository.writeString("BASE_URL", uiState.second)
             Success(true)
         } catch (e: CancellationException) {
             throw e

@@ -72,13 +72,13 @@ public final class RechargeRecordsLambda extends Lambda implements Function4 {
                     int changed = ((Number) fourth).intValue();
                     int dirty;
                     if ((changed & 6) == 0) {
-                        dirty = ((composer).changed(itemScope) ? 4 : 2) | changed;
+                        dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
                     } else {
                         dirty = changed;
                     }
                     // Skips recomposition when both itemScope and index are unchanged and skipping
                     // is allowed.
-                    if ((((changed & 0x30) == 0 ? dirty | ((composer).changed(index) ? 32 : 16) : dirty) & 0x93) == 146) {
+                    if ((((changed & 0x30) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x93) == 146) {
                         Composer composerImpl = composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
@@ -104,12 +104,12 @@ public final class RechargeRecordsLambda extends Lambda implements Function4 {
                     int changed = ((Number) fourth).intValue();
                     int dirty;
                     if ((changed & 0xe) == 0) {
-                        dirty = ((composer).changed(boxWidth) ? 4 : 2) | changed;
+                        dirty = (composer.changed(boxWidth) ? 4 : 2) | changed;
                     } else {
                         dirty = changed;
                     }
                     if ((changed & 0x70) == 0) {
-                        dirty = ((composer).changed(boxHeight) ? 32 : 16) | dirty;
+                        dirty = (composer.changed(boxHeight) ? 32 : 16) | dirty;
                     }
                     // The mask covers the width and height bit groups; it equals 146 only when
                     // both are unchanged.

@@ -91,7 +91,7 @@ public final class TabContentLambda extends Lambda implements Function5 {
                     // Skips recomposition only when maxWidth is unchanged and the composer can
                     // skip; 0x380 is the bit group for the third parameter, whose changed state is
                     // read from the composer when the caller left it unknown.
-                    if ((((changed & 0x380) == 0 ? changed | (!(composer).changed(maxWidth) ? 128 : changedFlag) : changed) & 0x1681) == 1152) {
+                    if ((((changed & 0x380) == 0 ? changed | (!composer.changed(maxWidth) ? 128 : changedFlag) : changed) & 0x1681) == 1152) {
                         Composer composerImpl = composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
@@ -136,7 +136,7 @@ public final class TabContentLambda extends Lambda implements Function5 {
                     // Mode 1: source is the record list, tabState the InitActInfo (may be null)
                     // and label the row click callback.
                     Intrinsics.checkNotNullParameter(boxScope, "$this$CommonBox");
-                    if ((((changed & 0x380) == 0 ? changed | (!(composer).changed(maxWidth) ? 128 : changedFlag) : changed) & 0x1681) == 1152) {
+                    if ((((changed & 0x380) == 0 ? changed | (!composer.changed(maxWidth) ? 128 : changedFlag) : changed) & 0x1681) == 1152) {
                         Composer composerImpl = composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();

@@ -53,7 +53,7 @@ public final class TabRowLambda extends Lambda implements Function1 {
         // The composable wrapper uses a fixed key so the item lambda stays stable across
         // recompositions.
         ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(-1091073711, true, itemContent);
-        (lazyListScope).items(size, null, keyProvider, (kotlin.jvm.functions.Function4) composableLambda);
+        lazyListScope.items(size, null, keyProvider, (kotlin.jvm.functions.Function4) composableLambda);
         return Unit.INSTANCE;
     }
 }

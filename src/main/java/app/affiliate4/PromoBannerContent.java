@@ -79,13 +79,13 @@ public final class PromoBannerContent extends Lambda implements Function5 {
         int i;
         // Set the changed bits for f (32 changed, 16 same) only when the caller left them unknown.
         if ((intValue & 112) == 0) {
-            i = ((composer).changed(f) ? 32 : 16) | intValue;
+            i = (composer.changed(f) ? 32 : 16) | intValue;
         } else {
             i = intValue;
         }
         Composer composerImpl;
         // Skip recomposition when neither size changed and the composer allows skipping.
-        if ((((intValue & 896) == 0 ? i | ((composer).changed(f2) ? 256 : 128) : i) & 5841) == 1168 && (composerImpl = composer).getSkipping()) {
+        if ((((intValue & 896) == 0 ? i | (composer.changed(f2) ? 256 : 128) : i) & 5841) == 1168 && (composerImpl = composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;

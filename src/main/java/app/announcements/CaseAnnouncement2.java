@@ -76,7 +76,7 @@ public final class CaseAnnouncement2 extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(BoxWithConstraints, "$this$BoxWithConstraints");
         // Same changed-flag and skip rule as the other box slots.
         int $dirty = ($dirty1 & 0xe) == 0
-                ? $dirty1 | ((composer).changed(BoxWithConstraints) ? 4 : 2)
+                ? $dirty1 | (composer.changed(BoxWithConstraints) ? 4 : 2)
                 : $dirty1;
         Composer skipping;
         if (($dirty & 0x5b) == 18 && (skipping = composer).getSkipping()) {

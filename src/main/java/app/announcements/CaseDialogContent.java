@@ -74,7 +74,7 @@ public final class CaseDialogContent extends Lambda implements Function3 {
                 // When the caller gave no flag for the scope (low bits 0), compare it now and
                 // record 4 (changed) or 2 (same).
                 int $dirty = ($dirty1 & 0xe) == 0
-                        ? $dirty1 | ((composer).changed(BoxWithConstraints) ? 4 : 2)
+                        ? $dirty1 | (composer.changed(BoxWithConstraints) ? 4 : 2)
                         : $dirty1;
                 // The masked value is 18 only when nothing this slot reads has changed, so a
                 // skipping composer may reuse the last output.
@@ -159,7 +159,7 @@ public final class CaseDialogContent extends Lambda implements Function3 {
             default: {
                 Intrinsics.checkNotNullParameter(BoxWithConstraints, "$this$BoxWithConstraints");
                 int $dirty = ($dirty1 & 0xe) == 0
-                        ? $dirty1 | ((composer).changed(BoxWithConstraints) ? 4 : 2)
+                        ? $dirty1 | (composer.changed(BoxWithConstraints) ? 4 : 2)
                         : $dirty1;
                 if (($dirty & 0x5b) == 18) {
                     Composer skipping = composer;

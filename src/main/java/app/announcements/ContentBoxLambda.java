@@ -126,7 +126,7 @@ public final class ContentBoxLambda extends Lambda implements Function3 {
                 // When bits 14 are empty, the scope's change state is computed, giving 4 if
                 // changed and 2 if unchanged. Skipping is allowed only when the masked bits equal
                 // 18.
-                if ((((((i & 14) == 0 ? i | ((composer).changed(boxScope) ? 4 : unchangedFlag) : i) & 91) ^ 18) == 0 ? 0 : 1) == 0) {
+                if ((((((i & 14) == 0 ? i | (composer.changed(boxScope) ? 4 : unchangedFlag) : i) & 91) ^ 18) == 0 ? 0 : 1) == 0) {
                     Composer composerImpl = composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
@@ -219,7 +219,7 @@ public final class ContentBoxLambda extends Lambda implements Function3 {
                 return;
             default:
                 Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
-                if ((((i & 14) == 0 ? i | ((composer).changed(boxScope) ? 4 : unchangedFlag) : i) & 91) == 18) {
+                if ((((i & 14) == 0 ? i | (composer.changed(boxScope) ? 4 : unchangedFlag) : i) & 91) == 18) {
                     Composer composerImpl5 = composer;
                     if (composerImpl5.getSkipping()) {
                         composerImpl5.skipToGroupEnd();
@@ -272,7 +272,7 @@ public final class ContentBoxLambda extends Lambda implements Function3 {
                 // When the caller gave no change information for innerTextField, it is computed
                 // from instance identity.
                 if ((i & 14) == 0) {
-                    i |= (composer).changedInstance(innerTextField) ? 4 : 2;
+                    i |= composer.changedInstance(innerTextField) ? 4 : 2;
                 }
                 if ((i & 91) == 18) {
                     Composer composerImpl6 = composer;

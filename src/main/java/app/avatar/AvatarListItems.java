@@ -80,13 +80,13 @@ public final class AvatarListItems extends Lambda implements Function4 {
                 // Bits 0x6 and 0x30 record whether the scope and the index changed; they are
                 // computed only when the caller left them unset.
                 if ((i2 & 6) == 0) {
-                    changed = i2 | (!(composer).changed(lazyItemScope) ? 2 : i4);
+                    changed = i2 | (!composer.changed(lazyItemScope) ? 2 : i4);
                 } else {
                     changed = i2;
                 }
                 // 146 (0x92) means both inputs are known to be unchanged, so the item is skipped
                 // when the composer allows it.
-                if ((((i2 & 0x30) == 0 ? changed | (!(composer).changed(i) ? 16 : i3) : changed) & 0x93) == 146) {
+                if ((((i2 & 0x30) == 0 ? changed | (!composer.changed(i) ? 16 : i3) : changed) & 0x93) == 146) {
                     Composer composerImpl = composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
@@ -147,12 +147,12 @@ public final class AvatarListItems extends Lambda implements Function4 {
             default: {
                 int changed;
                 if ((i2 & 6) == 0) {
-                    changed = i2 | (!(composer).changed(lazyItemScope) ? 2 : i4);
+                    changed = i2 | (!composer.changed(lazyItemScope) ? 2 : i4);
                 } else {
                     changed = i2;
                 }
                 if ((i2 & 0x30) == 0) {
-                    changed |= !(composer).changed(i) ? 16 : i3;
+                    changed |= !composer.changed(i) ? 16 : i3;
                 }
                 // Skipped the same way as type 0 when neither the scope nor the index changed.
                 if ((changed & 0x93) == 146) {

@@ -94,7 +94,7 @@ public final class ChangeAvatarContent extends Lambda implements Function3 {
     Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
     Composer skipper;
     // Skip the whole body when nothing changed and the composer allows skipping
-    if ((((changed & 0xe) == 0 ? changed | ((composer).changed(boxScope) ? 4 : 2) : changed) & 0x5b) == 18
+    if ((((changed & 0xe) == 0 ? changed | (composer.changed(boxScope) ? 4 : 2) : changed) & 0x5b) == 18
         && (skipper = composer).getSkipping()) {
       skipper.skipToGroupEnd();
     } else {

@@ -133,7 +133,7 @@ public final class BannerListLambda extends Lambda implements Function4 {
                 // Bits 1-3 record whether itemScope changed: 4 means changed, 2 means unchanged.
                 // They are computed only when the caller left them unset.
                 if ((i2 & 6) == 0) {
-                    if ((composer).changed(itemScope)) {
+                    if (composer.changed(itemScope)) {
                         i9 = 4;
                     } else {
                         i9 = 2;
@@ -144,7 +144,7 @@ public final class BannerListLambda extends Lambda implements Function4 {
                 }
                 // Bits 4-6 do the same for the index: 32 means changed, 16 means unchanged.
                 if ((i2 & 48) == 0) {
-                    if ((composer).changed(i)) {
+                    if (composer.changed(i)) {
                         i5 = 32;
                     } else {
                         i5 = 16;
@@ -163,7 +163,7 @@ public final class BannerListLambda extends Lambda implements Function4 {
                 DashboardNavigationData dashboardNavigationData = (DashboardNavigationData) this.items.get(i);
                 Modifier x = SizeKt.wrapContentWidth$default(SizeKt.height$3ABfNKs(Modifier.Companion, TopNavigation.heightFraction(0.15f, composer, 0)), null, false, 3, null);
                 MutableLongState colorState = (MutableLongState) this.data;
-                long value = (colorState).getLongValue();
+                long value = colorState.getLongValue();
                 Composer composerImpl2 = composer;
                 boolean changed = composerImpl2.changed(colorState);
                 Object nextSlot = composerImpl2.rememberedValue();
@@ -194,7 +194,7 @@ public final class BannerListLambda extends Lambda implements Function4 {
                 return;
             default:
                 if ((i2 & 6) == 0) {
-                    if ((composer).changed(itemScope)) {
+                    if (composer.changed(itemScope)) {
                         i6 = 4;
                     } else {
                         i6 = 2;
@@ -204,7 +204,7 @@ public final class BannerListLambda extends Lambda implements Function4 {
                     i3 = i2;
                 }
                 if ((i2 & 48) == 0) {
-                    if ((composer).changed(i)) {
+                    if (composer.changed(i)) {
                         i7 = 32;
                     } else {
                         i7 = 16;

@@ -24,13 +24,13 @@ public final class CountUpdateLambda extends Lambda implements Function1 {
     public final void updateValue(int value) {
         switch (this.kind) {
             case 1:
-                (this.imageState).setIntValue(value);
+                this.imageState.setIntValue(value);
                 return;
             case 2:
-                (this.imageState).setIntValue(value);
+                this.imageState.setIntValue(value);
                 return;
             default:
-                (this.imageState).setIntValue(value);
+                this.imageState.setIntValue(value);
                 return;
         }
     }
@@ -42,7 +42,7 @@ public final class CountUpdateLambda extends Lambda implements Function1 {
             case 0:
                 List list = (List) value;
                 Intrinsics.checkNotNullParameter(list, "it");
-                (this.imageState).setIntValue(list.size());
+                this.imageState.setIntValue(list.size());
                 return Unit.INSTANCE;
             // Other kinds expect a Number and store its int value unchanged.
             case 1:

@@ -34,12 +34,12 @@ public final class FilterUpdateLambda extends Lambda implements Function2 {
                 // The filter is written before the index, so an observer of the index already sees
                 // the new filter.
                 this.filterState.setValue(filter);
-                (this.imageState).setIntValue(index);
+                this.imageState.setIntValue(index);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(filter, "filter");
                 this.filterState.setValue(filter);
-                (this.imageState).setIntValue(index);
+                this.imageState.setIntValue(index);
                 return;
         }
     }

@@ -63,24 +63,24 @@ public final class RecordsContentBox extends Lambda implements Function5 {
         // When width's change state is unknown, it is compared: 32 means changed, 16 means the
         // same.
         if ((changed & 0x70) == 0) {
-            changed = ((composer).changed(width) ? 32 : 16) | changed;
+            changed = (composer.changed(width) ? 32 : 16) | changed;
         }
         // Skips when the tracked inputs are unchanged and skipping is allowed.
-        if ((changed & 0x1451) == 1040 && (composer).getSkipping()) {
-            (composer).skipToGroupEnd();
+        if ((changed & 0x1451) == 1040 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Composer composerImpl = composer;
             // The group around the conditional icon keeps composition positions stable whether or
             // not it is shown.
             composerImpl.startReplaceableGroup(-465225420);
-            if ((this.$this_with.getState()).isLoading) {
+            if (this.$this_with.getState().isLoading) {
                 LoadingIconKt.LoadingIcon(false, 0.3f, false, composerImpl, 438, 0);
             }
             composerImpl.endReplaceableGroup();
             // Item count comes from the list in countState, not from the view model state.
             int size = ((List) this.$countState.getValue()).size();
-            boolean loading = (this.$this_with.getState()).isLoading;
-            boolean hasNext = (this.$this_with.getState()).isHasNext;
+            boolean loading = this.$this_with.getState().isLoading;
+            boolean hasNext = this.$this_with.getState().isHasNext;
             // Reset and load-more actions share the scope and callbacks; only their kind differs.
             LaunchActionsLambda resetAction = new LaunchActionsLambda(this.$scope, this.$onLoadMore, this.$onRefresh, 0);
             LaunchActionsLambda loadMoreAction = new LaunchActionsLambda(this.$scope, this.$onLoadMore, this.$onRefresh, 1);

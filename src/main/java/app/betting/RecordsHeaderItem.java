@@ -46,8 +46,8 @@ public final class RecordsHeaderItem extends Lambda implements Function3 {
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Skips the body when no inputs changed and the composer allows skipping.
-        if ((changed & 81) == 16 && (composer).getSkipping()) {
-            (composer).skipToGroupEnd();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Modifier modifier = SizeKt.fillMaxSize$default(PaddingKt.padding$qDBjuR0$default(Modifier.Companion, 0.0f, 25.0f, 0.0f, 0.0f, 13, null), 0.0f, 1, null);
             Alignment alignment = Alignment.Companion.getCenter();

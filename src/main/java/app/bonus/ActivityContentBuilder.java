@@ -73,7 +73,7 @@ public final class ActivityContentBuilder extends Lambda implements Function1 {
                 int size = list.size();
                 LazyItemsBuilder calendarItemLambda = new LazyItemsBuilder(dispatchLambda, list, 5);
                 CommissionListLambda commissionListLambda = new CommissionListLambda(list, minWidth, height, onSelect, sharedState);
-                (scope).items(size, null, calendarItemLambda, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-632812321, true, commissionListLambda));
+                scope.items(size, null, calendarItemLambda, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-632812321, true, commissionListLambda));
                 return;
             }
             case 1: {
@@ -89,7 +89,7 @@ public final class ActivityContentBuilder extends Lambda implements Function1 {
                     int size = activities.size();
                     TabItemProvider listItemLambda = new TabItemProvider(27, activities);
                     ActivityTabsContent activityTabsContent = new ActivityTabsContent(activities, minWidth, height, app, viewModel, sharedState);
-                    (scope).items(size, null, listItemLambda, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1091073711, true, activityTabsContent));
+                    scope.items(size, null, listItemLambda, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1091073711, true, activityTabsContent));
                 }
                 return;
             }
@@ -104,7 +104,7 @@ public final class ActivityContentBuilder extends Lambda implements Function1 {
                 int size = list.size();
                 TabItemProvider keyLambda = new TabItemProvider(7, list);
                 CommissionListLambda commissionListLambda = new CommissionListLambda(list, minWidth, height, sharedState, valueHolder);
-                (scope).items(size, null, keyLambda, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1091073711, true, commissionListLambda));
+                scope.items(size, null, keyLambda, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1091073711, true, commissionListLambda));
                 return;
             }
         }

@@ -74,7 +74,7 @@ public final class BannerContent extends Lambda implements Function5 {
         Intrinsics.checkNotNullParameter(boxScope, "$this$CommonBox");
         // Only the height argument takes part in the change tracking.
         if ((intValue & 384) == 0) {
-            i = intValue | ((composer).changed(f2) ? 256 : 128);
+            i = intValue | (composer.changed(f2) ? 256 : 128);
         } else {
             i = intValue;
         }

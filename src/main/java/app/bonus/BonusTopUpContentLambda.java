@@ -66,15 +66,15 @@ public final class BonusTopUpContentLambda extends Lambda implements Function5 {
         Intrinsics.checkNotNullParameter(CommonBox, "$this$CommonBox");
         int i = intValue;
         if ((intValue & 14) == 0) {
-            i = ((composer).changedInstance(CommonBox) ? 4 : 2) | intValue;
+            i = (composer.changedInstance(CommonBox) ? 4 : 2) | intValue;
         }
         if ((intValue & 112) == 0) {
-            i |= (composer).changed(width) ? 32 : 16;
+            i |= composer.changed(width) ? 32 : 16;
         }
         Composer skipComposer;
         // The mask 5851 with 1170 requires the scope, width and height to all be unchanged before
         // this can skip.
-        if ((((intValue & 896) == 0 ? i | ((composer).changed(height) ? 256 : 128) : i) & 5851) == 1170
+        if ((((intValue & 896) == 0 ? i | (composer.changed(height) ? 256 : 128) : i) & 5851) == 1170
                 && (skipComposer = composer).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {

@@ -51,11 +51,11 @@ public final class BonusTopUpDialogLambda extends Lambda implements Function5 {
         Intrinsics.checkNotNullParameter(CommonBox, "$this$CommonBox");
         int i = intValue;
         if ((intValue & 112) == 0) {
-            i |= (composer).changed(width) ? 32 : 16;
+            i |= composer.changed(width) ? 32 : 16;
         }
         Composer skipComposer;
         // The mask 5841 with 1168 checks width and height only; the scope is never compared.
-        if ((((intValue & 896) == 0 ? i | ((composer).changed(height) ? 256 : 128) : i) & 5841) == 1168
+        if ((((intValue & 896) == 0 ? i | (composer.changed(height) ? 256 : 128) : i) & 5841) == 1168
                 && (skipComposer = composer).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {

@@ -38,7 +38,7 @@ public final class BonusTopUpEffect extends SuspendLambda implements Function2<O
         ResultKt.throwOnFailure(obj);
         // Fires only once the top-up flag is true. The done callback runs before the reset event,
         // so it still sees the completed state.
-        if ((this.$viewModel.topUpState.rechargeSuccess.getValue()).booleanValue()) {
+        if (this.$viewModel.topUpState.rechargeSuccess.getValue().booleanValue()) {
             this.$onDone.invoke();
             this.$viewModel.onEvent(ResetEvent.INSTANCE);
         }

@@ -88,11 +88,11 @@ public final class BoxContentLambda extends Lambda implements Function5 {
                     // Width is compared only when the caller has not already supplied its change
                     // bits; 32 marks it changed and 16 unchanged.
                     if ((i & 0x70) == 0) {
-                        dirty = (!(composer).changed(f) ? 16 : changedFlag) | i;
+                        dirty = (!composer.changed(f) ? 16 : changedFlag) | i;
                     } else {
                         dirty = i;
                     }
-                    int dirty1 = (i & 0x380) == 0 ? dirty | ((composer).changed(f1) ? 256 : 128) : dirty;
+                    int dirty1 = (i & 0x380) == 0 ? dirty | (composer.changed(f1) ? 256 : 128) : dirty;
                     // 0x16d1 keeps the width, height and composer bits; 1168 means all are
                     // reported unchanged, so the group can be skipped.
                     if ((dirty1 & 0x16d1) == 1168) {
@@ -148,12 +148,12 @@ public final class BoxContentLambda extends Lambda implements Function5 {
                     Intrinsics.checkNotNullParameter(scope, "$this$CommonBox");
                     int dirty;
                     if ((i & 0x70) == 0) {
-                        dirty = (!(composer).changed(f) ? 16 : changedFlag) | i;
+                        dirty = (!composer.changed(f) ? 16 : changedFlag) | i;
                     } else {
                         dirty = i;
                     }
                     if ((i & 0x380) == 0) {
-                        dirty |= (composer).changed(f1) ? 256 : 128;
+                        dirty |= composer.changed(f1) ? 256 : 128;
                     }
                     if ((dirty & 0x16d1) == 1168) {
                         Composer impl = composer;
@@ -228,7 +228,7 @@ public final class BoxContentLambda extends Lambda implements Function5 {
                     Intrinsics.checkNotNullParameter(scope, "$this$CommonBox");
                     // Variant 2 reads only width, so its skip mask 0x1451 leaves out the height
                     // bits.
-                    if ((((i & 0x70) == 0 ? i | (!(composer).changed(f) ? 16 : changedFlag) : i) & 0x1451) == 1040) {
+                    if ((((i & 0x70) == 0 ? i | (!composer.changed(f) ? 16 : changedFlag) : i) & 0x1451) == 1040) {
                         Composer impl = composer;
                         if (impl.getSkipping()) {
                             impl.skipToGroupEnd();

@@ -82,10 +82,10 @@ public final class CommonBoxContentLambda extends Lambda implements Function5 {
                 // 128/256); the value is compared only when the caller left those bits at zero,
                 // meaning unknown.
                 if ((intValue & 112) == 0) {
-                    dirty |= (composer).changed(width) ? 32 : 16;
+                    dirty |= composer.changed(width) ? 32 : 16;
                 }
                 if ((dirty & 896) == 0) {
-                    dirty |= (composer).changed(height) ? 256 : 128;
+                    dirty |= composer.changed(height) ? 256 : 128;
                 }
                 // The mask 5841 checks the width and height bits along with the force bit; 1168
                 // means both are known unchanged and nothing is forced, so the group is skipped
@@ -137,10 +137,10 @@ public final class CommonBoxContentLambda extends Lambda implements Function5 {
                 // This slot also depends on the BoxScope instance itself, because it calls align
                 // on it, so it sets the scope bits 2/4 as well.
                 if ((intValue & 14) == 0) {
-                    dirty = ((composer).changedInstance(CommonBox) ? 4 : 2) | intValue;
+                    dirty = (composer.changedInstance(CommonBox) ? 4 : 2) | intValue;
                 }
                 if ((intValue & 112) == 0) {
-                    dirty |= (composer).changed(width) ? 32 : 16;
+                    dirty |= composer.changed(width) ? 32 : 16;
                 }
                 // The mask 5211 with 1042 means the scope and width are unchanged and nothing is
                 // forced; height is not used in this branch.
@@ -210,7 +210,7 @@ public final class CommonBoxContentLambda extends Lambda implements Function5 {
                 // Only height is compared here, because this branch's layout depends on height
                 // alone.
                 if ((intValue & 896) == 0) {
-                    dirty |= (composer).changed(height) ? 256 : 128;
+                    dirty |= composer.changed(height) ? 256 : 128;
                 }
                 // The mask 5761 with 1152 means height is unchanged and nothing is forced.
                 if ((dirty & 5761) == 1152) {

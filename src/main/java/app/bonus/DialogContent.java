@@ -147,7 +147,7 @@ public final class DialogContent extends Lambda implements Function5 {
                     // early return is only considered when the masked result is exactly 1040
                     // (0x410). For example, flags 0x400 plus 16 gives 0x410 & 0x1451 = 0x410,
                     // which matches.
-                    if ((((flags & 0x70) == 0 ? ((composer).changed(height) ? 32 : 16) | flags : flags) & 0x1451) == 1040) {
+                    if ((((flags & 0x70) == 0 ? (composer.changed(height) ? 32 : 16) | flags : flags) & 0x1451) == 1040) {
                         Composer composerImpl = composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
@@ -175,13 +175,13 @@ public final class DialogContent extends Lambda implements Function5 {
                     // The same height check as kind 0, extended with width: bit 0x380 clear merges
                     // in 256 or 128 from e(width).
                     if ((flags & 0x70) == 0) {
-                        dirty = ((composer).changed(height) ? 32 : 16) | flags;
+                        dirty = (composer.changed(height) ? 32 : 16) | flags;
                     } else {
                         dirty = flags;
                     }
                     // The skip path is only considered when the combined bits masked by 0x16d1
                     // equal 1168 (0x490).
-                    if ((((flags & 0x380) == 0 ? dirty | ((composer).changed(width) ? 256 : 128) : dirty) & 0x16d1) == 1168) {
+                    if ((((flags & 0x380) == 0 ? dirty | (composer.changed(width) ? 256 : 128) : dirty) & 0x16d1) == 1168) {
                         Composer composerImpl = composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
@@ -586,7 +586,7 @@ public final class DialogContent extends Lambda implements Function5 {
                     Composer composer = (Composer) obj4;
                     int flags = ((Number) obj5).intValue();
                     // Same height-only skip test as kind 0.
-                    if ((((flags & 0x70) == 0 ? flags | ((composer).changed(height) ? 32 : 16) : flags) & 0x1451)
+                    if ((((flags & 0x70) == 0 ? flags | (composer.changed(height) ? 32 : 16) : flags) & 0x1451)
                             == 1040) {
                         Composer composerImpl = composer;
                         if (composerImpl.getSkipping()) {

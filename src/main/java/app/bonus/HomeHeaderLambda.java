@@ -82,15 +82,15 @@ public final class HomeHeaderLambda extends Lambda implements Function5 {
         // Mode 1 also reads commonBox through align, so it is compared too. A matching
         // mask is 5851 rather than 5841, and the target is 1170.
         if ((i & 14) == 0) {
-            i2 = i | ((composer).changed(commonBox) ? 4 : 2);
+            i2 = i | (composer.changed(commonBox) ? 4 : 2);
         } else {
             i2 = i;
         }
         if ((i & 112) == 0) {
-            i2 |= (composer).changed(f) ? 32 : 16;
+            i2 |= composer.changed(f) ? 32 : 16;
         }
         if ((i & 896) == 0) {
-            i2 |= (composer).changed(f2) ? 256 : 128;
+            i2 |= composer.changed(f2) ? 256 : 128;
         }
         if ((i2 & 5851) == 1170) {
             Composer composerImpl4 = composer;
@@ -136,15 +136,15 @@ public final class HomeHeaderLambda extends Lambda implements Function5 {
         // The padding is 2% of f2 (the box's width), so a width of 500 gives 10. i2, the computed change
         // mask, is passed to the row content so it can reuse the skip information.
         LazyDslKt.LazyRow(SizeKt.fillMaxWidth$default(SizeKt.fillMaxHeight$default(PaddingKt.padding$3ABfNKs(Modifier.Companion, f2 * 0.02f), 0.0f, 1, null), 0.0f, 1, null), null, null, false, null, null, null, false, null, new GroupRowList(headerState, homeViewModel, bannerViewModel, f, f2, i2, detailsAction3, i7, user, str), composer, 0, 510);
-        (composer).endNode();
+        composer.endNode();
         // The back button is only shown while the view model's flag is true. It sits at
         // the box's aligned corner with a 10 unit end padding.
-        if ((homeViewModel.state.hasError.getValue()).booleanValue()) {
+        if (homeViewModel.state.hasError.getValue().booleanValue()) {
             Modifier wrapModifier = SizeKt.wrapContentSize$default(Modifier.Companion, null, false, 3, null);
             Alignment alignment = Alignment.Companion.getTopEnd();
             // The click runner receives the callback and view model; action code 24
             // selects its behaviour.
-            HomeLobby.BackButton(OffsetKt.offset$VpY3zN4$default(PaddingKt.padding$qDBjuR0$default((commonBox).align(wrapModifier, alignment), 0.0f, 0.0f, ColorResources.scaledDp(10, composer), 0.0f, 11, null), 0.0f, 18, 1, null), StringResources_androidKt.stringResource(R.string.game_back, composer, 0), new UiActionRunner((Function0) this.callback, 24, homeViewModel), composer, 0, 0);
+            HomeLobby.BackButton(OffsetKt.offset$VpY3zN4$default(PaddingKt.padding$qDBjuR0$default(commonBox.align(wrapModifier, alignment), 0.0f, 0.0f, ColorResources.scaledDp(10, composer), 0.0f, 11, null), 0.0f, 18, 1, null), StringResources_androidKt.stringResource(R.string.game_back, composer, 0), new UiActionRunner((Function0) this.callback, 24, homeViewModel), composer, 0, 0);
         }
     }
 

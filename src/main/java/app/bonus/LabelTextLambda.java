@@ -76,14 +76,14 @@ public final class LabelTextLambda extends Lambda implements Function5 {
         if ((intValue & 0x70) == 0) {
             // Change bits are computed only for parameters the caller left undetermined; 32 or 256
             // mean changed, 16 or 128 unchanged.
-            dirty = ((composer).changed(width) ? 32 : 16) | intValue;
+            dirty = (composer.changed(width) ? 32 : 16) | intValue;
         } else {
             dirty = intValue;
         }
         Composer impl;
         // All relevant bits equal to 1168 means width and height are unchanged, so the group can
         // be skipped if the composer allows it.
-        if ((((intValue & 0x380) == 0 ? dirty | ((composer).changed(height) ? 256 : 128) : dirty) & 0x16d1) == 1168
+        if ((((intValue & 0x380) == 0 ? dirty | (composer.changed(height) ? 256 : 128) : dirty) & 0x16d1) == 1168
                 && (impl = composer).getSkipping()) {
             impl.skipToGroupEnd();
         } else {

@@ -59,12 +59,12 @@ public final class PayTypeItemContent extends Lambda implements Function5 {
         // Bits 14 (mask for bits 1 to 3) hold the scope's change state; 4 means changed, 2
         // unchanged.
         if ((intValue & 14) == 0) {
-            intValue |= (composer).changed(boxScope) ? 4 : 2;
+            intValue |= composer.changed(boxScope) ? 4 : 2;
         }
         // Bits 112 hold the size's change state; 32 changed, 16 unchanged. The second size
         // argument is not tracked.
         if ((intValue & 112) == 0) {
-            intValue |= (composer).changed(f) ? 32 : 16;
+            intValue |= composer.changed(f) ? 32 : 16;
         }
         // Only when both tracked inputs are reported unchanged may the group be skipped while the
         // composer is skipping.

@@ -49,7 +49,7 @@ public final class StyledTextLambda extends Lambda implements Function5 {
         int i = intValue;
         // Only width is tracked here, because the text padding and stroke depend on it.
         if ((intValue & 112) == 0) {
-            i |= (composer).changed(f) ? 32 : 16;
+            i |= composer.changed(f) ? 32 : 16;
         }
         if ((i & 5201) == 1040 && (composerImpl = composer).getSkipping()) {
             composerImpl.skipToGroupEnd();

@@ -85,7 +85,7 @@ public final class DailyBonusContent extends Lambda implements Function3 {
         // When the low bits do not yet say whether the scope changed, they are filled in from the
         // composer.
         if ((flags & 14) == 0) {
-            flags = flags | ((composerArg).changed(box) ? 4 : 2);
+            flags = flags | (composerArg.changed(box) ? 4 : 2);
         }
 
         // Skips the whole body only when the flags mark every argument unchanged and the composer

@@ -75,12 +75,12 @@ public final class BoxConstraintsLambda extends Lambda implements Function3 {
         // When bits 1 to 3 are zero the caller did not know whether the scope changed. In that
         // case the composer compares it, storing 4 for changed and 2 for unchanged.
         if ((i & 14) == 0) {
-            i |= (composer).changed(BoxWithConstraints) ? 4 : 2;
+            i |= composer.changed(BoxWithConstraints) ? 4 : 2;
         }
         // 18 under mask 91 means no tracked input changed. The group is skipped only if the
         // composer also allows skipping.
-        if ((i & 91) == 18 && (composer).getSkipping()) {
-            (composer).skipToGroupEnd();
+        if ((i & 91) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Modifier wrapperModifier = ClipboardUtils.clickable(1, composer, modifier, onClick);
             // An unselected item gets the disabled color filter, and a selected one is drawn

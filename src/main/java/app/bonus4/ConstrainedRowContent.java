@@ -119,7 +119,7 @@ public final class ConstrainedRowContent extends Lambda implements Function3 {
         // Records whether the scope changed when the caller gave no stability bits, following the
         // same 4/2 scheme as the other composables here.
         if ((changed & 14) == 0) {
-            changed |= (composer).changed(boxScope) ? 4 : 2;
+            changed |= composer.changed(boxScope) ? 4 : 2;
         }
         if ((changed & 91) == 18) {
             Composer skipComposer = composer;
@@ -131,7 +131,7 @@ public final class ConstrainedRowContent extends Lambda implements Function3 {
 
         // Sizes below are fractions of this value. For example, with 400 the start padding is 168
         // and compact end padding is 88.
-        float density = (boxScope).getMaxHeight$D9Ej5fM();
+        float density = boxScope.getMaxHeight$D9Ej5fM();
         // The text size is widthFraction times the scope value, rounded through C2. A fraction of
         // 0.05 with 400 gives 20.
         long minWidthPx = TextUnitKt.getSp(this.widthFraction * density);

@@ -68,7 +68,7 @@ public final class PlaceholderLambda extends Lambda implements Function3 {
                 // When the caller gave no stability info for innerTextField (low 3 bits zero),
                 // compare it with the stored value and record changed (4) or same (2).
                 if ((flags & 14) == 0) {
-                    flags |= (composer).changedInstance(innerTextField) ? 4 : 2;
+                    flags |= composer.changedInstance(innerTextField) ? 4 : 2;
                 }
                 // 18 under mask 91 means no argument changed. If the composer can skip, the
                 // previous output is reused and nothing below runs.
@@ -158,7 +158,7 @@ public final class PlaceholderLambda extends Lambda implements Function3 {
             default:
                 Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
                 if ((flags & 14) == 0) {
-                    flags |= (composer).changedInstance(innerTextField) ? 4 : 2;
+                    flags |= composer.changedInstance(innerTextField) ? 4 : 2;
                 }
                 if ((flags & 91) == 18) {
                     Composer skipComposer = composer;

@@ -105,7 +105,7 @@ public final class RewardCardContent extends Lambda implements Function3 {
         // When the caller has not already reported the scope's stability (low bits zero), mark it
         // as changed (4) or unchanged (2) by asking the composer.
         if ((intValue & 14) == 0) {
-            dirty = intValue | ((composer).changed(boxScope) ? 4 : 2);
+            dirty = intValue | (composer.changed(boxScope) ? 4 : 2);
         }
 
         // Skip the content when nothing changed and the composer allows skipping.

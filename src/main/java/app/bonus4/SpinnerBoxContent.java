@@ -54,13 +54,13 @@ public final class SpinnerBoxContent extends Lambda implements Function3 {
         Composer skipComposer;
         // 18 after masking means the constraints scope is unchanged, so the whole body can be
         // skipped.
-        if ((((changed & 0xe) == 0 ? changed | ((composer).changed(constraintsScope) ? 4 : 2) : changed) & 0x5b) == 18
+        if ((((changed & 0xe) == 0 ? changed | (composer.changed(constraintsScope) ? 4 : 2) : changed) & 0x5b) == 18
                 && (skipComposer = composer).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
             Object[] keys = new Object[8];
             // Width of the constraints. The text size is 6.5% of it, e.g. 20.8 for a width of 320.
-            float width = (constraintsScope).getMaxHeight$D9Ej5fM();
+            float width = constraintsScope.getMaxHeight$D9Ej5fM();
             long sp = TextUnitKt.getSp(0.065F * width);
             Modifier fillModifier = SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, null);
             float cornerRadius = 0.018F * width;
@@ -99,7 +99,7 @@ public final class SpinnerBoxContent extends Lambda implements Function3 {
             // slots.
             for (int i = 0; i < 8; i++) {
                 Object key = keys[i];
-                invalid |= (composer).changed(key);
+                invalid |= composer.changed(key);
             }
             Composer impl = composer;
             Object content = impl.rememberedValue();

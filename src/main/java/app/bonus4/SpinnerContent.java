@@ -97,7 +97,7 @@ public final class SpinnerContent extends Lambda implements Function3 {
                     // compare the inner text field lambda to its previous instance: 4 marks it
                     // changed, 2 marks it unchanged.
                     int dirty = (changed & 0xe) == 0
-                            ? changed | ((composer).changedInstance(composable) ? 4 : 2)
+                            ? changed | (composer.changedInstance(composable) ? 4 : 2)
                             : changed;
                     // 18 means the text field lambda is unchanged and no other bit forces work, so
                     // an already composed group can be skipped whole.

@@ -77,14 +77,14 @@ public final class SpinnerItemsContent extends Lambda implements Function4 {
         // Low bits 6 track the scope and bits 0x30 track the index. Each is compared only when the
         // caller left it unknown.
         if ((changed & 6) == 0) {
-            dirty = ((composer).changed(itemScope) ? 4 : 2) | changed;
+            dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         Composer skipComposer;
         // 146 means both the scope and the index are unchanged, so the row may be skipped when the
         // composer allows it.
-        if ((((changed & 0x30) == 0 ? dirty | ((composer).changed(index) ? 32 : 16) : dirty) & 0x93) == 146
+        if ((((changed & 0x30) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x93) == 146
                 && (skipComposer = composer).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {

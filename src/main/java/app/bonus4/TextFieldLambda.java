@@ -242,15 +242,15 @@ public final class TextFieldLambda extends Lambda implements Function3 {
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(BoxWithConstraints, "$this$BoxWithConstraints");
                 if ((intValue & 14) == 0) {
-                    intValue |= (composer).changed(BoxWithConstraints) ? 4 : 2;
+                    intValue |= composer.changed(BoxWithConstraints) ? 4 : 2;
                 }
                 // Skip when the scope is unchanged and the composer allows it. Nothing below runs
                 // in that case.
-                if ((intValue & 91) == 18 && (composer).getSkipping()) {
-                    (composer).skipToGroupEnd();
+                if ((intValue & 91) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                float maxWidth = (BoxWithConstraints).getMaxHeight$D9Ej5fM();
+                float maxWidth = BoxWithConstraints.getMaxHeight$D9Ej5fM();
                 // The font size is padding times the max width. For example, 0.05 × 300 gives 15.
                 long fontSizeSp = TextUnitKt.getSp(padding * maxWidth);
                 // Created fresh on every pass and shared with the decoration box, which reads the

@@ -126,7 +126,7 @@ public final class CalendarComposables extends Lambda implements Function3 {
                 {
                     Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
                     // Skip when the scope is unchanged and the composer may skip.
-                    if ((((flags & 0xe) == 0 ? flags | (!(composer).changed(boxScope) ? 2 : changedFlag) : flags) & 0x5b) == 18) {
+                    if ((((flags & 0xe) == 0 ? flags | (!composer.changed(boxScope) ? 2 : changedFlag) : flags) & 0x5b) == 18) {
                         Composer composerState = composer;
                         if (composerState.getSkipping()) {
                             composerState.skipToGroupEnd();
@@ -142,7 +142,7 @@ public final class CalendarComposables extends Lambda implements Function3 {
             case 4:
                 {
                     Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
-                    if ((((flags & 0xe) == 0 ? flags | (!(composer).changed(boxScope) ? 2 : changedFlag) : flags) & 0x5b) == 18) {
+                    if ((((flags & 0xe) == 0 ? flags | (!composer.changed(boxScope) ? 2 : changedFlag) : flags) & 0x5b) == 18) {
                         Composer composerState = composer;
                         if (composerState.getSkipping()) {
                             composerState.skipToGroupEnd();
@@ -206,7 +206,7 @@ public final class CalendarComposables extends Lambda implements Function3 {
             case 6:
                 {
                     Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
-                    if ((((flags & 0xe) == 0 ? flags | (!(composer).changed(boxScope) ? 2 : changedFlag) : flags) & 0x5b) == 18) {
+                    if ((((flags & 0xe) == 0 ? flags | (!composer.changed(boxScope) ? 2 : changedFlag) : flags) & 0x5b) == 18) {
                         Composer composerState = composer;
                         if (composerState.getSkipping()) {
                             composerState.skipToGroupEnd();
@@ -234,7 +234,7 @@ public final class CalendarComposables extends Lambda implements Function3 {
                     Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
                     // Same skip rule as the other branches, with the changed flags written out
                     // directly.
-                    if ((((flags & 0xe) == 0 ? flags | ((composer).changed(boxScope) ? 4 : 2) : flags) & 0x5b) == 18) {
+                    if ((((flags & 0xe) == 0 ? flags | (composer.changed(boxScope) ? 4 : 2) : flags) & 0x5b) == 18) {
                         Composer composerState = composer;
                         if (composerState.getSkipping()) {
                             composerState.skipToGroupEnd();
@@ -265,7 +265,7 @@ public final class CalendarComposables extends Lambda implements Function3 {
             default:
                 {
                     Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
-                    if ((((flags & 0xe) == 0 ? flags | ((composer).changed(boxScope) ? 4 : 2) : flags) & 0x5b) == 18) {
+                    if ((((flags & 0xe) == 0 ? flags | (composer.changed(boxScope) ? 4 : 2) : flags) & 0x5b) == 18) {
                         Composer composerState = composer;
                         if (composerState.getSkipping()) {
                             composerState.skipToGroupEnd();

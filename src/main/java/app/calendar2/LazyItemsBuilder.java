@@ -59,6 +59,6 @@ public final class LazyItemsBuilder extends Lambda implements Function1 {
         int size = list.size();
         TabItemProvider contentType = new TabItemProvider(7, list);
         ListItemContent itemContent = new ListItemContent(list, 0, this.$itemBuilder);
-        (scope).items(size, null, contentType, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1091073711, true, itemContent));
+        scope.items(size, null, contentType, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1091073711, true, itemContent));
     }
 }

@@ -81,15 +81,15 @@ public final class VipTableContent extends Lambda implements Function4 {
     public final void invokeWithItems(float f, float f2, Composer composer, int i) {
         int i2;
         if ((i & 14) == 0) {
-            i2 = i | ((composer).changed(f) ? 4 : 2);
+            i2 = i | (composer.changed(f) ? 4 : 2);
         } else {
             i2 = i;
         }
         if ((i & 112) == 0) {
-            i2 |= (composer).changed(f2) ? 32 : 16;
+            i2 |= composer.changed(f2) ? 32 : 16;
         }
-        if ((i2 & 731) == 146 && (composer).getSkipping()) {
-            (composer).skipToGroupEnd();
+        if ((i2 & 731) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         Composer composerImpl = composer;

@@ -33,15 +33,15 @@ public final class WeekdayHeader extends Lambda implements Function4 {
         // When the caller left the item's change bits (mask 6) unset, they are filled in here: 4
         // if the item changed, 2 if not.
         if ((i2 & 6) == 0) {
-            i2 |= (composer).changed(item) ? 4 : 2;
+            i2 |= composer.changed(item) ? 4 : 2;
         }
         // The index gets the same treatment in the next slot (mask 48): 32 if changed, 16 if not.
         if ((i2 & 48) == 0) {
-            i2 |= (composer).changed(i) ? 32 : 16;
+            i2 |= composer.changed(i) ? 32 : 16;
         }
         // Nothing changed and the composer may skip this item.
-        if ((i2 & 147) == 146 && (composer).getSkipping()) {
-            (composer).skipToGroupEnd();
+        if ((i2 & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         DayOfWeek dayOfWeek = (DayOfWeek) this.$days.get(i);

@@ -52,7 +52,7 @@ public final class WeekdayLabelLambda extends Lambda implements Function3 {
                 int flags = ((Number) value3).intValue();
                 Intrinsics.checkNotNullParameter(week, "it");
                 // Skip recomposition when the input is unchanged and the composer is skipping
-                if ((((flags & 0xE) == 0 ? flags | ((composer).changed(week) ? 4 : 2) : flags) & 0x5B) == 18) {
+                if ((((flags & 0xE) == 0 ? flags | (composer.changed(week) ? 4 : 2) : flags) & 0x5B) == 18) {
                     Composer composerImpl = composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
@@ -100,7 +100,7 @@ public final class WeekdayLabelLambda extends Lambda implements Function3 {
                 int flags = ((Number) value3).intValue();
                 Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
                 // Skip recomposition when the input is unchanged and the composer is skipping
-                if ((((flags & 0xE) == 0 ? flags | ((composer).changed(boxScope) ? 4 : 2) : flags) & 0x5B) == 18) {
+                if ((((flags & 0xE) == 0 ? flags | (composer.changed(boxScope) ? 4 : 2) : flags) & 0x5B) == 18) {
                     Composer composerImpl = composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();

@@ -80,11 +80,11 @@ public final class CommissionContentLambda extends Lambda implements Function3 {
         // Bits 14 hold the change state of the scope parameter; if the caller left them unset, ask
         // the composer whether the scope changed (4) or stayed the same (2).
         if ((iIntValue & 14) == 0) {
-            iIntValue |= (composer).changed(boxWithConstraintsScope) ? 4 : 2;
+            iIntValue |= composer.changed(boxWithConstraintsScope) ? 4 : 2;
         }
         // Skip all rendering only when the masked flags say nothing changed (18) and the composer
         // is currently skipping; otherwise rebuild the whole subtree.
-        if ((iIntValue & 91) != 18 || !(composer).getSkipping()) {
+        if ((iIntValue & 91) != 18 || !composer.getSkipping()) {
             // Width and height are read once here and reused as scale factors for padding, spacing
             // and the list lambda.
             float fMaxWidth = boxWithConstraintsScope.getMaxWidth$D9Ej5fM();
@@ -166,7 +166,7 @@ public final class CommissionContentLambda extends Lambda implements Function3 {
             composerImpl.endNode();
             composerImpl.endNode();
         } else {
-            (composer).skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

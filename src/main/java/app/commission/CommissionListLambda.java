@@ -74,17 +74,17 @@ public final class CommissionListLambda extends Lambda implements Function4 {
                 {
                     int changedScope;
                     if ((changed & 6) == 0) {
-                        changedScope = (!(composer).changed(scope) ? 2 : flags) | changed;
+                        changedScope = (!composer.changed(scope) ? 2 : flags) | changed;
                     } else {
                         changedScope = changed;
                     }
                     if ((changed & 48) == 0) {
-                        changedScope |= !(composer).changed(index) ? 16 : maskIndex;
+                        changedScope |= !composer.changed(index) ? 16 : maskIndex;
                     }
                     // 0x93 equal to 146 means no argument changed, so the row is skipped if the
                     // composer allows it.
-                    if ((changedScope & 0x93) == 146 && (composer).getSkipping()) {
-                        (composer).skipToGroupEnd();
+                    if ((changedScope & 0x93) == 146 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return;
                     }
 
@@ -103,12 +103,12 @@ public final class CommissionListLambda extends Lambda implements Function4 {
                 {
                     int changedScope;
                     if ((changed & 6) == 0) {
-                        changedScope = (!(composer).changed(scope) ? 2 : flags) | changed;
+                        changedScope = (!composer.changed(scope) ? 2 : flags) | changed;
                     } else {
                         changedScope = changed;
                     }
                     if ((changed & 48) == 0) {
-                        changedScope |= !(composer).changed(index) ? 16 : maskIndex;
+                        changedScope |= !composer.changed(index) ? 16 : maskIndex;
                     }
                     if ((changedScope & 0x93) == 146) {
                         Composer checkSlots = composer;
@@ -126,7 +126,7 @@ public final class CommissionListLambda extends Lambda implements Function4 {
                     float itemWidthLocal = itemWidth;
                     float itemHeightLocal = itemHeight;
                     MutableIntState selectedIndex = (MutableIntState) callback;
-                    int rowIndex = (selectedIndex).getIntValue();
+                    int rowIndex = selectedIndex.getIntValue();
                     Composer composerImpl = composer;
                     boolean stateChanged = composerImpl.changed(state);
                     Object expandAction = composerImpl.rememberedValue();
@@ -166,10 +166,10 @@ public final class CommissionListLambda extends Lambda implements Function4 {
                     // Only the first dimension is compared; the height argument is never checked
                     // for changes.
                     if ((changed & 0xe) == 0) {
-                        changedScope |= (composer).changed(dispatch) ? 4 : maskScope;
+                        changedScope |= composer.changed(dispatch) ? 4 : maskScope;
                     }
-                    if ((changedScope & 0x28b) == 130 && (composer).getSkipping()) {
-                        (composer).skipToGroupEnd();
+                    if ((changedScope & 0x28b) == 130 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return result;
                     }
 

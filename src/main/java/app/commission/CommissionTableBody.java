@@ -58,7 +58,7 @@ public final class CommissionTableBody extends Lambda implements Function1 {
             float itemWidth = cellWidth;
             CommissionListItemContent itemContent = new CommissionListItemContent(items, itemWidth, 2);
             ComposableLambdaImpl lambda = new ComposableLambdaImpl(-1091073711, true, itemContent);
-            (LazyTabContent).items(size, null, keyProvider, (kotlin.jvm.functions.Function4) lambda);
+            LazyTabContent.items(size, null, keyProvider, (kotlin.jvm.functions.Function4) lambda);
         } else {
             hasItemsState.setValue(Boolean.TRUE);
             float paddingTop = topPadding;

@@ -85,8 +85,8 @@ public final class ContentLambda extends Lambda implements Function2 {
             case 0: {
                 // Skips only when bit 1 is the only one set among bits 0, 1 and 3 (mask 11) and
                 // the composer allows skipping. For example, i = 2 or 6 skips, but i = 3 does not.
-                if ((i & 11) == 2 && (composer).getSkipping()) {
-                    (composer).skipToGroupEnd();
+                if ((i & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return;
                 }
                 // material3's FloatingActionButton content box: its minimum size is the FAB container's 56 dp
@@ -139,8 +139,8 @@ public final class ContentLambda extends Lambda implements Function2 {
                 return;
             }
             case 1:
-                if ((i & 11) == 2 && (composer).getSkipping()) {
-                    (composer).skipToGroupEnd();
+                if ((i & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return;
                 }
                 // Provides the theme's labelLarge text style (material3's FloatingActionButton) around a remembered id 0 lambda, so
@@ -154,8 +154,8 @@ public final class ContentLambda extends Lambda implements Function2 {
                 ContentHostKt.Content(content, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return;
             case 3:
-                if ((i & 11) == 2 && (composer).getSkipping()) {
-                    (composer).skipToGroupEnd();
+                if ((i & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return;
                 }
                 // Uses the current Typography's labelLarge (R8's style 10: TypographyKeyTokens.LabelLarge's ordinal plus one). (changed << 3) & 112 moves bits 1 to 3
@@ -163,8 +163,8 @@ public final class ContentLambda extends Lambda implements Function2 {
                 TextKt.ProvideTextStyle(MaterialTheme.INSTANCE.getTypography(composer, 6).getLabelLarge(), content, composer, (changed << 3) & 112);
                 return;
             case 4: {
-                if ((i & 11) == 2 && (composer).getSkipping()) {
-                    (composer).skipToGroupEnd();
+                if ((i & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return;
                 }
                 // material3's DropdownMenuItem leading icon box: id 0's box, but with a minimum width of the list item's
@@ -216,8 +216,8 @@ public final class ContentLambda extends Lambda implements Function2 {
                 return;
             }
             case 5: {
-                if ((i & 11) == 2 && (composer).getSkipping()) {
-                    (composer).skipToGroupEnd();
+                if ((i & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return;
                 }
                 // The trailing icon box: id 4 except for the 24 dp trailing icon size (ListTokens.ListItemTrailingIconSize), its own group key and the shift applied to

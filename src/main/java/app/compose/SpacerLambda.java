@@ -72,16 +72,16 @@ public final class SpacerLambda extends Lambda implements Function2 {
             case 1:
                 // Uses the same skip rule as ContentLambda: bit 1 alone within mask 11, plus a
                 // composer that allows skipping.
-                if ((i & 11) == 2 && (composer).getSkipping()) {
-                    (composer).skipToGroupEnd();
+                if ((i & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return;
                 } else {
                     ImageDisplay.renderImage(SchemeProvider.getCommonScheme().image(), SizeKt.size$3ABfNKs(modifier, this.size), null, null, null, composer, 8, 28);
                     return;
                 }
             case 2:
-                if ((i & 11) == 2 && (composer).getSkipping()) {
-                    (composer).skipToGroupEnd();
+                if ((i & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return;
                 } else {
                     // Passes size * 0.075, which is 4.2 when size is 56. Ids 2, 5 and the default
@@ -90,8 +90,8 @@ public final class SpacerLambda extends Lambda implements Function2 {
                     return;
                 }
             case 3:
-                if ((i & 11) == 2 && (composer).getSkipping()) {
-                    (composer).skipToGroupEnd();
+                if ((i & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return;
                 } else {
                     // Passes size * 0.01, which is 0.56 when size is 56. Ids 3 and 4 behave
@@ -100,24 +100,24 @@ public final class SpacerLambda extends Lambda implements Function2 {
                     return;
                 }
             case 4:
-                if ((i & 11) == 2 && (composer).getSkipping()) {
-                    (composer).skipToGroupEnd();
+                if ((i & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return;
                 } else {
                     SpacerKt.Spacer(SizeKt.size$3ABfNKs(modifier, this.size * 0.01f), composer, 0);
                     return;
                 }
             case 5:
-                if ((i & 11) == 2 && (composer).getSkipping()) {
-                    (composer).skipToGroupEnd();
+                if ((i & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return;
                 } else {
                     BoxWithConstraintsKt.BoxWithConstraints(SizeKt.fillMaxWidth$default(PaddingKt.padding$qDBjuR0$default(modifier, 0.0f, this.size * 0.075f, 0.0f, 0.0f, 13, null), 0.0F, 1, null), center, false, (kotlin.jvm.functions.Function3) ComposableLambdaHolderB.lambda, composer, 3120, 4);
                     return;
                 }
             default:
-                if ((i & 11) == 2 && (composer).getSkipping()) {
-                    (composer).skipToGroupEnd();
+                if ((i & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return;
                 } else {
                     BoxWithConstraintsKt.BoxWithConstraints(SizeKt.fillMaxWidth$default(PaddingKt.padding$qDBjuR0$default(modifier, 0.0f, this.size * 0.075f, 0.0f, 0.0f, 13, null), 0.0F, 1, null), center, false, (kotlin.jvm.functions.Function3) CachedLambdasA.cachedContent, composer, 3120, 4);

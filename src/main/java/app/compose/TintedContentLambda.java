@@ -31,11 +31,11 @@ public final class TintedContentLambda extends Lambda implements Function2 {
         Composer composer = (Composer) receiver;
         // Uses the same skip rule as ContentLambda: bit 1 alone within mask 11, plus a composer
         // that allows skipping.
-        if ((((Number) value).intValue() & 11) != 2 || !(composer).getSkipping()) {
+        if ((((Number) value).intValue() & 11) != 2 || !composer.getSkipping()) {
             ProvidedValue[] providedValues = {ContentColorKt.getLocalContentColor().provides(Color.box$impl(this.color))};
             CompositionLocalKt.CompositionLocalProvider(providedValues, (Function2) ComposableLambdaKt.composableLambda(composer, 1867794295, true, new ContentLambda(this.content, this.changed, 1)), composer, 56);
         } else {
-            (composer).skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -47,14 +47,14 @@ public final class BonusItemRow extends Lambda implements Function4 {
     // Fills in the itemScope bits only when the caller left them unset: 4 marks changed, 2 marks
     // unchanged.
     if ((changed & 6) == 0) {
-      changed |= (composer).changed(itemScope) ? 4 : 2;
+      changed |= composer.changed(itemScope) ? 4 : 2;
     }
     if ((changed & 48) == 0) {
-      changed |= (composer).changed(index) ? 32 : 16;
+      changed |= composer.changed(index) ? 32 : 16;
     }
     // Skips when neither argument changed and the composer allows skipping; otherwise it redraws
     // the item.
-    if ((changed & 147) != 146 || !(composer).getSkipping()) {
+    if ((changed & 147) != 146 || !composer.getSkipping()) {
       // The index must lie within items, or get throws.
       DailyBonusConfigItem dailyBonusConfigItem = (DailyBonusConfigItem) this.items.get(index);
       // The end padding is 1.3% of the item height, for example 13 px for a height of 1000.
@@ -74,7 +74,7 @@ public final class BonusItemRow extends Lambda implements Function4 {
           this.$showBadge && ((MutableIntState) this.$claimState).getIntValue() == -1, composer,
           this.$items & 112, 0, 4);
     } else {
-      (composer).skipToGroupEnd();
+      composer.skipToGroupEnd();
     }
     return Unit.INSTANCE;
   }

@@ -51,13 +51,13 @@ public final class BonusSlideInContent extends Lambda implements Function5 {
     int intValue = ((Number) obj5).intValue();
     Intrinsics.checkNotNullParameter(boxScope, "$this$SlideInBox");
     // Redraws unless the changed bits show nothing new and the composer allows skipping.
-    if ((intValue & 5121) != 1024 || !(composer).getSkipping()) {
+    if ((intValue & 5121) != 1024 || !composer.getSkipping()) {
       // Throws ClassCastException unless scope.element is a LazyListState.
       LazyDslKt.LazyRow(null, (LazyListState) this.scope.element, null, false, null, null, null, false, null,
           new BonusLazyRowBuilder(this.items, this.$itemPxHeight, this.$highlighted, this.$showBadge,
               this.$enabled, this.$items, this.$selectedState, this.$claimState), composer, 0, 509);
     } else {
-      (composer).skipToGroupEnd();
+      composer.skipToGroupEnd();
     }
     return Unit.INSTANCE;
   }

@@ -113,7 +113,7 @@ public final class DayCardContent extends Lambda implements Function3 {
         if ((flags & 91) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            float maxWidth = (scope).getMaxWidth$D9Ej5fM();
+            float maxWidth = scope.getMaxWidth$D9Ej5fM();
             Modifier.Companion companion = Modifier.Companion;
             // Only the top padding is given; mask 13 leaves start, end and bottom at their
             // defaults. With maxWidth 200dp the top padding is 6dp.

@@ -37,19 +37,19 @@ public final class PriceImageContent extends Lambda implements Function4 {
     // Change bits for scale (4 or 2) and alpha (32 or 16) are filled in only when the caller left
     // them unset.
     if ((changed & 14) == 0) {
-      changed |= (composer).changed(scale) ? 4 : 2;
+      changed |= composer.changed(scale) ? 4 : 2;
     }
     if ((changed & 112) == 0) {
-      changed |= (composer).changed(alpha) ? 32 : 16;
+      changed |= composer.changed(alpha) ? 32 : 16;
     }
-    if ((changed & 731) != 146 || !(composer).getSkipping()) {
+    if ((changed & 731) != 146 || !composer.getSkipping()) {
       // Scales evenly on both axes, so the aspect ratio is kept.
       Modifier modifierF = SizeKt.fillMaxSize$default(ZIndexModifierKt.zIndex(RotateKt.rotate(ScaleKt.scale(Modifier.Companion, scale, scale), alpha), -1.0f), 0.0f, 1, null);
       GlideImageKt.GlideImage(this.$label, "Price image", modifierF, null, ContentScale.Companion.getFit(), 0.0f,
           this.$hasIcon ? GradientBrushes.grayFilter : null, null, null, null,
           composer, ((this.$tintIndex >> 9) & 14) | 24624, 936);
     } else {
-      (composer).skipToGroupEnd();
+      composer.skipToGroupEnd();
     }
     return Unit.INSTANCE;
   }

@@ -60,7 +60,7 @@ public final class VipLevelLabel extends Lambda implements Function3 {
         Composer skipComposer;
         // Only the scope slot (0xe) is checked. A masked value of 18 (0x12) means unchanged, and
         // only in that case, when the composer allows skipping, is the body skipped.
-        if ((((changed & 0xe) == 0 ? changed | ((composer).changed(boxScope) ? 4 : 2) : changed) & 0x5b) == 18
+        if ((((changed & 0xe) == 0 ? changed | (composer.changed(boxScope) ? 4 : 2) : changed) & 0x5b) == 18
                 && (skipComposer = composer).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {

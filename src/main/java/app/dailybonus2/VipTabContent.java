@@ -104,23 +104,23 @@ public final class VipTabContent extends Lambda implements Function5 {
         // and height at 0x380. When a slot is zero the composer is asked whether that value
         // changed, and the answer is recorded as 4/32/256 for changed or 2/16/128 for unchanged.
         if ((changed & 0xe) == 0) {
-            dirty = ((composer).changed(boxScope) ? 4 : 2) | changed;
+            dirty = (composer.changed(boxScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= (composer).changed(width) ? 32 : 16;
+            dirty |= composer.changed(width) ? 32 : 16;
         }
         // Skip recomposition when none of the arguments changed
         Composer skipComposer;
         // Masking with 0x16db and comparing to 1170 (0x492) is true only when every slot reads
         // "unchanged". The body is then skipped only if the composer also reports it may skip.
-        if ((((changed & 0x380) == 0 ? dirty | ((composer).changed(height) ? 256 : 128) : dirty) & 0x16db) == 1170
+        if ((((changed & 0x380) == 0 ? dirty | (composer.changed(height) ? 256 : 128) : dirty) & 0x16db) == 1170
                 && (skipComposer = composer).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier columnModifier = (boxScope).matchParentSize(modifier);
+            Modifier columnModifier = boxScope.matchParentSize(modifier);
             List tabs = this.tabs;
             CoroutineScope scope = this.scope;
             LazyListState listState = this.listState;

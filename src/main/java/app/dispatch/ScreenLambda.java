@@ -118,7 +118,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                 // or 4 (changed) is merged in. With flags 0x10 and an unchanged withdraw, 0x12 &
                 // 0x5b is 18 and the body may skip; a changed withdraw gives 0x14, which is 20,
                 // and runs.
-                if ((((flags & 0xe) == 0 ? flags | (!(composer).changed(withdraw) ? 2 : changedFlag) : flags) & 0x5b)
+                if ((((flags & 0xe) == 0 ? flags | (!composer.changed(withdraw) ? 2 : changedFlag) : flags) & 0x5b)
                         == 18) {
                     Composer composerImpl = composer;
                     if (composerImpl.getSkipping()) {
@@ -304,7 +304,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                 Composer composer = (Composer) p2;
                 int flags = ((Number) p3).intValue();
                 // Same merge, with i(expanded) choosing 4 when changed and 2 otherwise.
-                if ((((flags & 0xe) == 0 ? flags | ((composer).changed(expanded) ? 4 : unchangedFlag) : flags) & 0x5b)
+                if ((((flags & 0xe) == 0 ? flags | (composer.changed(expanded) ? 4 : unchangedFlag) : flags) & 0x5b)
                         == 18) {
                     Composer composerImpl = composer;
                     if (composerImpl.getSkipping()) {

@@ -275,7 +275,7 @@ public final class TaskLambda extends Lambda implements Function0 {
                         MutableIntState selectedId = (MutableIntState) obj2;
                         ProfileData profile = (ProfileData) val;
                         int profileId = profile.id;
-                        (selectedId).setIntValue(profileId);
+                        selectedId.setIntValue(profileId);
                         ((Function1) obj).invoke(profile);
                         return;
                     }

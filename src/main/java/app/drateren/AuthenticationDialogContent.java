@@ -112,12 +112,12 @@ public final class AuthenticationDialogContent extends Lambda implements Functio
                 // Width's changed bits (mask 112) are filled only when the caller left them
                 // unknown. Bit 32 means changed and 16 means unchanged.
                 if ((dirty & 112) == 0) {
-                    dirty |= (composer).changed(width) ? 32 : 16;
+                    dirty |= composer.changed(width) ? 32 : 16;
                 }
                 // Height uses the next group (mask 896), with 256 meaning changed and 128
                 // unchanged.
                 if ((dirty & 896) == 0) {
-                    dirty |= (composer).changed(height) ? 256 : 128;
+                    dirty |= composer.changed(height) ? 256 : 128;
                 }
                 // When no tracked parameter changed and the composer can skip, the previous output
                 // is reused.
@@ -255,10 +255,10 @@ public final class AuthenticationDialogContent extends Lambda implements Functio
                 Intrinsics.checkNotNullParameter(scope, "$this$AuthenticationDialog");
                 int dirty = changed;
                 if ((dirty & 112) == 0) {
-                    dirty |= (composer).changed(width) ? 32 : 16;
+                    dirty |= composer.changed(width) ? 32 : 16;
                 }
                 if ((dirty & 896) == 0) {
-                    dirty |= (composer).changed(height) ? 256 : 128;
+                    dirty |= composer.changed(height) ? 256 : 128;
                 }
                 if ((dirty & 0x16d1) == 1168) {
                     Composer composerImpl = composer;
@@ -273,7 +273,7 @@ public final class AuthenticationDialogContent extends Lambda implements Functio
                 composerImpl.startReplaceableGroup(-15180627);
                 SetPasswordMviMiddleware setPasswordMiddleware = (SetPasswordMviMiddleware) middleware;
                 // A password already set shows the completion content instead of the form.
-                if ((setPasswordMiddleware.getState()).passwordSet) {
+                if (setPasswordMiddleware.getState().passwordSet) {
                     SetPasswordAction setPasswordAction = new SetPasswordAction(setPasswordMiddleware, 1);
                     int shifted = dirty >> 3;
                     AuthenticationDialogs.passwordSetContent(width, height, setPasswordAction, composerImpl, shifted & 0x70 | shifted & 0xe);

@@ -44,7 +44,7 @@ public final class BindIdValidationCoroutine extends SuspendLambda implements Fu
         // Rethrows a failure carried in the resume value before reading state.
         ResultKt.throwOnFailure(result);
         // A non-null ID number counts as bound, even when it is empty.
-        this.boundState.setValue(Boolean.valueOf((this.viewModel.getState()).idNumber != null));
+        this.boundState.setValue(Boolean.valueOf(this.viewModel.getState().idNumber != null));
         return Unit.INSTANCE;
     }
 }

@@ -83,7 +83,7 @@ public final class TextFieldContent extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
         // When the caller's low bits don't say whether innerTextField changed, it asks the
         // composer: 4 means changed, 2 means unchanged.
-        int dirty = (changed & 14) == 0 ? changed | ((composer).changedInstance(innerTextField) ? 4 : 2) : changed;
+        int dirty = (changed & 14) == 0 ? changed | (composer.changedInstance(innerTextField) ? 4 : 2) : changed;
         Composer skipComposer;
         // With the mask at 91 equal to 18, nothing relevant changed, so if the composer allows
         // skipping, the whole body is skipped.

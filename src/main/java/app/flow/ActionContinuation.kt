@@ -4,5 +4,5 @@ import io.ktor.utils.io.WriterScope
 
 /** Hands the `channel` value of the scope it runs in to [handler]. */
 fun actionContinuation(handler: OutgoingContent): suspend WriterScope.() -> Unit = {
-    (handler as OutgoingContent.WriteChannelContent).writeTo((this).channel)
+    (handler as OutgoingContent.WriteChannelContent).writeTo(this.channel)
 }

@@ -109,11 +109,11 @@ public final class FormFieldContent extends Lambda implements Function3 {
         // When the caller has not marked the scope's change state, it is probed here: 4 means
         // changed, 2 means unchanged.
         if ((intValue & 14) == 0) {
-            intValue |= (composer).changed(BoxWithConstraints) ? 4 : 2;
+            intValue |= composer.changed(BoxWithConstraints) ? 4 : 2;
         }
         // With no relevant parameter changed and skipping allowed, the whole body is skipped and
         // the previous output kept.
-        if (((intValue & 91) == 18) && (composer).getSkipping()) {
+        if (((intValue & 91) == 18) && composer.getSkipping()) {
             Composer composerImpl = composer;
             composerImpl.skipToGroupEnd();
         } else {

@@ -51,7 +51,7 @@ public final class RechargeConfirmLambda extends Lambda implements Function0 {
             // In the activity step the step name is sent as the event type; otherwise that field
             // is null.
             if (Intrinsics.areEqual((String) viewModelV2.usdtState.step.getValue(), "USDT_RECHARGE_STEP_ACTIVITY")) {
-                Integer id = (this.selectedOption).getIntValue();
+                Integer id = this.selectedOption.getIntValue();
                 // Submission is skipped when the cleaned text is empty or not a number, so the
                 // amount always parses here.
                 Double amount = Double.parseDouble((String) this.amountText.getValue());
@@ -59,7 +59,7 @@ public final class RechargeConfirmLambda extends Lambda implements Function0 {
                 String eventType = (String) viewModelV2.usdtState.step.getValue();
                 viewModelV2.dispatch(new SubmitRechargeUsdtAction(new RechargeUSDTParam(amount, id, str2, eventType)));
             } else {
-                Integer id2 = (this.selectedOption).getIntValue();
+                Integer id2 = this.selectedOption.getIntValue();
                 Double amount2 = Double.parseDouble((String) this.amountText.getValue());
                 String str3 = (String) this.noteText.getValue();
                 viewModelV2.dispatch(new SubmitRechargeUsdtAction(new RechargeUSDTParam(amount2, id2, str3, null)));

@@ -96,7 +96,7 @@ public final class RechargeListLambda extends Lambda implements Function4 {
                 MutableIntState selectedIndex = (MutableIntState) this.payload;
                 // A chip is highlighted only when the stored selected index equals this item's
                 // index.
-                boolean selected = (selectedIndex).getIntValue() == index;
+                boolean selected = selectedIndex.getIntValue() == index;
                 Object source = this.source;
                 // The first chip is reported through the callback while it is the selected one, so
                 // index 0 acts as the default choice even without a tap.
@@ -180,12 +180,12 @@ public final class RechargeListLambda extends Lambda implements Function4 {
                 // Bit pairs in changed record whether each argument is known stable; when unknown,
                 // the composer is asked and the result merged in as 2 or 4.
                 if ((changed & 6) == 0) {
-                    dirty = (!($composer).changed(LazyRowItem) ? 2 : 4) | changed;
+                    dirty = (!$composer.changed(LazyRowItem) ? 2 : 4) | changed;
                 } else {
                     dirty = changed;
                 }
                 // Skip when the arguments are unchanged and the composer allows skipping
-                if ((((changed & 0x30) == 0 ? dirty | (!($composer).changed(intValue) ? 16 : 32) : dirty) & 0x93) == 146) {
+                if ((((changed & 0x30) == 0 ? dirty | (!$composer.changed(intValue) ? 16 : 32) : dirty) & 0x93) == 146) {
                     Composer composerImpl = $composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
@@ -203,11 +203,11 @@ public final class RechargeListLambda extends Lambda implements Function4 {
             case 2: {
                 int dirty;
                 if ((changed & 6) == 0) {
-                    dirty = changed | (!($composer).changed(LazyRowItem) ? 2 : 4);
+                    dirty = changed | (!$composer.changed(LazyRowItem) ? 2 : 4);
                 } else {
                     dirty = changed;
                 }
-                if ((((changed & 0x30) == 0 ? dirty | (!($composer).changed(intValue) ? 16 : 32) : dirty) & 0x93) == 146) {
+                if ((((changed & 0x30) == 0 ? dirty | (!$composer.changed(intValue) ? 16 : 32) : dirty) & 0x93) == 146) {
                     Composer composerImpl = $composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
@@ -227,11 +227,11 @@ public final class RechargeListLambda extends Lambda implements Function4 {
             default: {
                 int dirty;
                 if ((changed & 6) == 0) {
-                    dirty = (!($composer).changed(LazyRowItem) ? 2 : 4) | changed;
+                    dirty = (!$composer.changed(LazyRowItem) ? 2 : 4) | changed;
                 } else {
                     dirty = changed;
                 }
-                if ((((changed & 0x30) == 0 ? dirty | (!($composer).changed(intValue) ? 16 : 32) : dirty) & 0x93) == 146) {
+                if ((((changed & 0x30) == 0 ? dirty | (!$composer.changed(intValue) ? 16 : 32) : dirty) & 0x93) == 146) {
                     Composer composerImpl = $composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();

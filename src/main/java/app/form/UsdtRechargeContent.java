@@ -132,7 +132,7 @@ public final class UsdtRechargeContent extends Lambda implements Function3 {
         // If the caller has not yet said whether the scope changed, ask the composer. A changed
         // scope sets 4, an unchanged one sets 2, so the skip test below can rely on these bits.
         if ((changed & 0xe) == 0) {
-            changed |= ((composer).changed(scope) ? 4 : 2);
+            changed |= (composer.changed(scope) ? 4 : 2);
         }
         // Nothing changed since the last composition: skip this group
         if ((changed & 0x5b) == 18) {
@@ -410,13 +410,13 @@ public final class UsdtRechargeContent extends Lambda implements Function3 {
         Object[] rateArgs = new Object[3];
         // Converted amount, formatted according to the decimal-currency flag when init info is
         // present. A null init info passes null for that flag.
-        String convertedText = String.valueOf((convertedAmount).getDoubleValue());
+        String convertedText = String.valueOf(convertedAmount.getDoubleValue());
         InitActInfo initActInfo = this.initActInfo;
         rateArgs[0] = ClipboardUtils.formatAmount(convertedText, initActInfo != null ? initActInfo.isDecimalCurrency : null, false);
         // An empty amount is shown as "0" rather than being passed on for formatting.
         rateArgs[1] = ((String) amount.getValue()).length() == 0 ? "0"
                 : ClipboardUtils.formatText(AdEventReportFactory.cleanText((String) amount.getValue()));
-        double rate = (exchangeRate).getDoubleValue();
+        double rate = exchangeRate.getDoubleValue();
         // Up to two decimals, with trailing zeros dropped. For example, 7.256 becomes "7.26" and
         // 7.0 becomes "7".
         String rateText = new DecimalFormat("#.##").format(rate);

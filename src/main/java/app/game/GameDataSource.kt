@@ -34,7 +34,7 @@ class GameDataSource(
         Success<Any?>(
             when (kind) {
                 // A null data field becomes an empty list, so callers still receive Success.
-                6 -> (gameRepository.requestProfile()).data
+                6 -> gameRepository.requestProfile().data
                     ?: emptyList<Any>()
                 1 -> gameRepository.requestSession()
                 // A null feed list counts as an error and is turned into Failure.
@@ -42,7 +42,7 @@ class GameDataSource(
                     ?: throw Exception("error response")
                 // Logout returns the whole response, not just its data field.
                 0 -> gameRepository.requestLogout() as BaseResponse2<*>
-                else -> (gameRepository.requestAccount()).data
+                else -> gameRepository.requestAccount().data
                     ?: emptyList<Any>()
             }
         )

@@ -65,7 +65,7 @@ public final class LoginButtonsLambda extends Lambda implements Function5 {
         // The composable can skip only when the changed flags, with the height bit resolved
         // through changed(), equal 1152. A composer that is not skipping always falls through to a
         // full composition.
-        if ((((changed & 0x380) == 0 ? changed | ((composer).changed(heightValue) ? 256 : 128) : changed) & 0x1681) == 1152
+        if ((((changed & 0x380) == 0 ? changed | (composer.changed(heightValue) ? 256 : 128) : changed) & 0x1681) == 1152
                 && (skippingComposer = composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {

@@ -51,7 +51,7 @@ public final class LoginGmailContent extends Lambda implements Function4 {
         // When the caller did not report whether f changed, the composer is asked and bit 4
         // (changed) or 2 (same) is set.
         if ((intValue & 14) == 0) {
-            intValue |= (composer).changed(f) ? 4 : 2;
+            intValue |= composer.changed(f) ? 4 : 2;
         }
         // Nothing changed and recomposition may be skipped.
         if ((intValue & 651) == 130) {

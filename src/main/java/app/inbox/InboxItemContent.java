@@ -85,14 +85,14 @@ public final class InboxItemContent extends Lambda implements Function5 {
             // Bits 0x70 carry the height's change state; when they are unset the composer is asked
             // whether the height changed.
             if ((changedFlags & 0x70) == 0) {
-                flags = ((composer).changed(height) ? 32 : 16) | changedFlags;
+                flags = (composer.changed(height) ? 32 : 16) | changedFlags;
             } else {
                 flags = changedFlags;
             }
             Composer skipping;
             // The row is skipped only when neither dimension changed and the composer allows
             // skipping; otherwise the whole row is emitted.
-            if ((((changedFlags & 0x380) == 0 ? flags | ((composer).changed(width) ? 256 : 128) : flags) & 0x16d1) == 1168
+            if ((((changedFlags & 0x380) == 0 ? flags | (composer.changed(width) ? 256 : 128) : flags) & 0x16d1) == 1168
                     && (skipping = composer).getSkipping()) {
                 skipping.skipToGroupEnd();
             } else {

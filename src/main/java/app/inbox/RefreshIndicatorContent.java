@@ -36,7 +36,7 @@ public final class RefreshIndicatorContent extends Lambda implements Function4 {
         Composer skipping;
         // Bits 0x70 hold the alpha's change state; the body is skipped only when alpha is
         // unchanged and skipping is allowed.
-        if ((((changedFlags & 0x70) == 0 ? changedFlags | ((composer).changed(alpha) ? 32 : 16) : changedFlags) & 0x2d1) == 144
+        if ((((changedFlags & 0x70) == 0 ? changedFlags | (composer.changed(alpha) ? 32 : 16) : changedFlags) & 0x2d1) == 144
                 && (skipping = composer).getSkipping()) {
             skipping.skipToGroupEnd();
         } else if (this.showIndicator) {
@@ -44,7 +44,7 @@ public final class RefreshIndicatorContent extends Lambda implements Function4 {
                     ColorResources.scaledDp(16, composer));
             ProvidableCompositionLocal colorLocal = ContentColorKt.getLocalContentColor();
             // The indicator takes its colour from the current content colour local.
-            ProgressIndicatorKt.CircularProgressIndicator$aM$cp0Q(modifier, ((Color) (composer).consume(colorLocal)).unbox$impl(), 0.0F, composer, 0, 4);
+            ProgressIndicatorKt.CircularProgressIndicator$aM$cp0Q(modifier, ((Color) composer.consume(colorLocal)).unbox$impl(), 0.0F, composer, 0, 4);
         }
         return Unit.INSTANCE;
     }

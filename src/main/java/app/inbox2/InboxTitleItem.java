@@ -44,8 +44,8 @@ public final class InboxTitleItem extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
 
                 // Skip when nothing changed and the composer allows skipping
-                if ((changed & 81) != 16 || !(composer).getSkipping()) {
-                    Object state = (this.stateHolder).errorMessage.getValue();
+                if ((changed & 81) != 16 || !composer.getSkipping()) {
+                    Object state = this.stateHolder.errorMessage.getValue();
                     MessageData message = (MessageData) state;
                     // A missing message or title is shown as empty text rather than skipped, so
                     // the layout keeps its spacing.
@@ -69,7 +69,7 @@ public final class InboxTitleItem extends Lambda implements Function3 {
                     SpacerKt.Spacer(SizeKt.height$3ABfNKs(Modifier.Companion, this.baseSize * 0.055f), composer, 0);
                     return;
                 }
-                (composer).skipToGroupEnd();
+                composer.skipToGroupEnd();
                 return;
 
             }
@@ -78,8 +78,8 @@ public final class InboxTitleItem extends Lambda implements Function3 {
                 // Same skip rule as the title branch.
                 int skipBits = changed & 81;
 
-                if (skipBits != 16 || !(composer).getSkipping()) {
-                    MessageData data = (MessageData) (this.stateHolder).errorMessage.getValue();
+                if (skipBits != 16 || !composer.getSkipping()) {
+                    MessageData data = (MessageData) this.stateHolder.errorMessage.getValue();
                     String content = data != null ? data.content : null;
                     if (content == null) {
                         content = "";
@@ -106,7 +106,7 @@ public final class InboxTitleItem extends Lambda implements Function3 {
                             32766);
                     return;
                 }
-                (composer).skipToGroupEnd();
+                composer.skipToGroupEnd();
                 return;
             }
         }

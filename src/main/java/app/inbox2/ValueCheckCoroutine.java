@@ -47,7 +47,7 @@ public final class ValueCheckCoroutine extends SuspendLambda implements Function
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed result carries a failure.
         ResultKt.throwOnFailure(result);
-        Object outcome = (this.stateHolder).errorMessage.getValue();
+        Object outcome = this.stateHolder.errorMessage.getValue();
         MessageData data = (MessageData) outcome;
         if (data != null) {
             Integer status = data.status;

@@ -42,7 +42,7 @@ public final class InstalledAppChecker implements PackageFinderRepository {
         
         for (ApplicationInfo app : installedApps) {
             // The match is exact and case-sensitive. The result is boxed but never null.
-            if (Intrinsics.areEqual((app).packageName, pkgName)) {
+            if (Intrinsics.areEqual(app.packageName, pkgName)) {
                 return true;
             }
         }

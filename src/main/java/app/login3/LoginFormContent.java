@@ -64,7 +64,7 @@ public final class LoginFormContent extends Lambda implements Function3 {
                     Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
                     // Unlike LoginHeaderContent this tests h true for 4, which gives the same bit
                     // values.
-                    if ((((changed & 0xe) == 0 ? changed | ((composer).changed(boxScope) ? 4 : 2) : changed) & 0x5b) == 18) {
+                    if ((((changed & 0xe) == 0 ? changed | (composer.changed(boxScope) ? 4 : 2) : changed) & 0x5b) == 18) {
                         Composer skipComposer = composer;
                         if (skipComposer.getSkipping()) {
                             skipComposer.skipToGroupEnd();

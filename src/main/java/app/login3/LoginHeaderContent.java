@@ -49,7 +49,7 @@ public final class LoginHeaderContent extends Lambda implements Function3 {
                     // If the box scope is not yet marked in changed, compare it and set 4
                     // (changed) or 2 (same); masked with 0x5b, a result of 18 means nothing
                     // changed, so the group can be skipped.
-                    if ((((changed & 0xe) == 0 ? changed | (!(composer).changed(boxScope) ? 2 : changedBit) : changed) & 0x5b) == 18) {
+                    if ((((changed & 0xe) == 0 ? changed | (!composer.changed(boxScope) ? 2 : changedBit) : changed) & 0x5b) == 18) {
                         Composer skipComposer = composer;
                         if (skipComposer.getSkipping()) {
                             skipComposer.skipToGroupEnd();
@@ -70,7 +70,7 @@ public final class LoginHeaderContent extends Lambda implements Function3 {
                     int changed = ((Number) o2).intValue();
                     // Same skip test as case 0, but it compares the float scale instead of the box
                     // scope.
-                    if ((((changed & 0xe) == 0 ? changed | (!(composer).changed(floatValue) ? 2 : changedBit) : changed) & 0x5b) == 18) {
+                    if ((((changed & 0xe) == 0 ? changed | (!composer.changed(floatValue) ? 2 : changedBit) : changed) & 0x5b) == 18) {
                         Composer skipComposer = composer;
                         if (skipComposer.getSkipping()) {
                             skipComposer.skipToGroupEnd();

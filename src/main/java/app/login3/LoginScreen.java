@@ -77,17 +77,17 @@ public final class LoginScreen extends Lambda implements Function5 {
         if ((changed & 0xe) == 0) {
             // Compare each argument whose bits are not already in changed: 4/2 for the scope,
             // 32/16 for the height and 256/128 for the width.
-            dirty = ((composer).changed(boxScope) ? 4 : 2) | changed;
+            dirty = (composer.changed(boxScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= (composer).changed(boxHeight) ? 32 : 16;
+            dirty |= composer.changed(boxHeight) ? 32 : 16;
         }
         Composer skipComposer;
         // 1170 under mask 0x16db means none of the three is marked changed, so the whole body is
         // skipped.
-        if ((((changed & 0x380) == 0 ? dirty | ((composer).changed(boxWidth) ? 256 : 128) : dirty) & 0x16db) == 1170
+        if ((((changed & 0x380) == 0 ? dirty | (composer.changed(boxWidth) ? 256 : 128) : dirty) & 0x16db) == 1170
                 && (skipComposer = composer).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {

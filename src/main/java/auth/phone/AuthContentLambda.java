@@ -41,13 +41,13 @@ final public class AuthContentLambda extends Lambda implements Function5 {
                 // them at zero does the composer compare f itself, recording 32 for changed and 16
                 // for same.
                 if ((i & 112) == 0) {
-                    dirty = (!(composer).changed(f) ? 16 : changedF) | i;
+                    dirty = (!composer.changed(f) ? 16 : changedF) | i;
                 } else {
                     dirty = i;
                 }
                 // f2 uses the next slot, mask 896, with 256 for changed and 128 for same.
                 if ((i & 896) == 0) {
-                    dirty |= !(composer).changed(f2) ? 128 : changedF2;
+                    dirty |= !composer.changed(f2) ? 128 : changedF2;
                 }
                 // Skip when both sizes are unchanged and the composer allows skipping
                 if ((dirty & 5841) == 1168) {
@@ -87,12 +87,12 @@ final public class AuthContentLambda extends Lambda implements Function5 {
                 Intrinsics.checkNotNullParameter(AuthenticationContainerV2, "$this$AuthenticationContainerV2");
                 int dirty;
                 if ((i & 112) == 0) {
-                    dirty = (!(composer).changed(f) ? 16 : changedF) | i;
+                    dirty = (!composer.changed(f) ? 16 : changedF) | i;
                 } else {
                     dirty = i;
                 }
                 if ((i & 896) == 0) {
-                    dirty |= !(composer).changed(f2) ? 128 : changedF2;
+                    dirty |= !composer.changed(f2) ? 128 : changedF2;
                 }
                 // Skip when both sizes are unchanged and the composer allows skipping
                 if ((dirty & 5841) == 1168) {

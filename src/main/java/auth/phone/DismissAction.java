@@ -34,7 +34,7 @@ public final class DismissAction extends Lambda<Unit> implements Function0<Unit>
                     ((DialogInterface) dialog).dismiss();
                 }
                 MutableState<Boolean> mutableState = this.$openPasswordDialog$delegate;
-                if ((mutableState.getValue()).booleanValue()) {
+                if (mutableState.getValue().booleanValue()) {
                     mutableState.setValue(Boolean.FALSE);
                 }
                 return Unit.INSTANCE;
@@ -44,7 +44,7 @@ public final class DismissAction extends Lambda<Unit> implements Function0<Unit>
                     ((DialogInterface) dialog2).dismiss();
                 }
                 MutableState<Boolean> mutableState2 = this.$openPasswordDialog$delegate;
-                if ((mutableState2.getValue()).booleanValue()) {
+                if (mutableState2.getValue().booleanValue()) {
                     mutableState2.setValue(Boolean.FALSE);
                 }
                 return Unit.INSTANCE;
@@ -54,7 +54,7 @@ public final class DismissAction extends Lambda<Unit> implements Function0<Unit>
                     ((DialogInterface) dialog3).dismiss();
                 }
                 MutableState<Boolean> mutableState3 = this.$openPasswordDialog$delegate;
-                if ((mutableState3.getValue()).booleanValue()) {
+                if (mutableState3.getValue().booleanValue()) {
                     mutableState3.setValue(Boolean.FALSE);
                 }
                 return Unit.INSTANCE;
@@ -64,7 +64,7 @@ public final class DismissAction extends Lambda<Unit> implements Function0<Unit>
                     ((DialogInterface) dialog5).dismiss();
                 }
                 MutableState<Boolean> mutableState5 = this.$openPasswordDialog$delegate;
-                if ((mutableState5.getValue()).booleanValue()) {
+                if (mutableState5.getValue().booleanValue()) {
                     mutableState5.setValue(Boolean.FALSE);
                 }
                 return Unit.INSTANCE;

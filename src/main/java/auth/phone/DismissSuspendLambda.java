@@ -47,7 +47,7 @@ public final class DismissSuspendLambda extends SuspendLambda implements Functio
         MutableState<Boolean> state2 = this.$openPasswordDialog$delegate;
         // The state is written only when it is showing, so no write or recomposition happens if it
         // is already closed.
-        if ((state2.getValue()).booleanValue()) {
+        if (state2.getValue().booleanValue()) {
             state2.setValue(Boolean.FALSE);
         }
         return Unit.INSTANCE;

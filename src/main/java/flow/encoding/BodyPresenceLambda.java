@@ -42,6 +42,6 @@ public final class BodyPresenceLambda extends SuspendLambda implements Function2
         // Rethrows if the resumed result carries a failure, before any state is read.
         ResultKt.throwOnFailure(obj);
         // done once a value was produced or the channel has nothing more to read
-        return this.value != null || (this.response).isClosedForRead();
+        return this.value != null || this.response.isClosedForRead();
     }
 }

@@ -99,14 +99,14 @@ public final class CommissionDetailBoxLambda extends Lambda implements Function5
                     // ask the composer whether height changed and record 32 (changed) or 16
                     // (same).
                     if ((changed & 0x70) == 0) {
-                        flags = ((composer).changed(height) ? 32 : changedBit) | changed;
+                        flags = (composer.changed(height) ? 32 : changedBit) | changed;
                     } else {
                         flags = changed;
                     }
                     // The bits at 0x380 do the same for width, using 256 or 128. Masking with
                     // 0x16d1 and comparing to 1168 means neither parameter changed, so the group
                     // may be skipped when the composer is skipping.
-                    if ((((changed & 0x380) == 0 ? flags | ((composer).changed(width) ? 256 : 128) : flags) & 0x16d1) == 1168) {
+                    if ((((changed & 0x380) == 0 ? flags | (composer.changed(width) ? 256 : 128) : flags) & 0x16d1) == 1168) {
                         Composer skipImpl = composer;
                         if (skipImpl.getSkipping()) {
                             skipImpl.skipToGroupEnd();
@@ -184,14 +184,14 @@ public final class CommissionDetailBoxLambda extends Lambda implements Function5
                     Intrinsics.checkNotNullParameter(scope, "$this$CommonBox");
                     int flags;
                     if ((changed & 0xe) == 0) {
-                        flags = ((composer).changed(scope) ? 4 : 2) | changed;
+                        flags = (composer.changed(scope) ? 4 : 2) | changed;
                     } else {
                         flags = changed;
                     }
                     if ((changed & 0x70) == 0) {
-                        flags |= (composer).changed(height) ? 32 : changedBit;
+                        flags |= composer.changed(height) ? 32 : changedBit;
                     }
-                    if ((((changed & 0x380) == 0 ? flags | ((composer).changed(width) ? 256 : 128) : flags) & 0x16db) == 1170) {
+                    if ((((changed & 0x380) == 0 ? flags | (composer.changed(width) ? 256 : 128) : flags) & 0x16db) == 1170) {
                         Composer skipImpl = composer;
                         if (skipImpl.getSkipping()) {
                             skipImpl.skipToGroupEnd();

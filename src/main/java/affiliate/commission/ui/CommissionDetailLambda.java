@@ -73,11 +73,11 @@ public final class CommissionDetailLambda extends Lambda implements Function3 {
         // When the caller gave no stability bits for the scope, ask the composer whether it
         // changed: 4 means changed, 2 means same.
         if ((mask & 14) == 0) {
-            mask |= (c).changed(scope) ? 4 : 2;
+            mask |= c.changed(scope) ? 4 : 2;
         }
         // Nothing changed and the composer may skip this group
-        if ((mask & 91) == 18 && (c).getSkipping()) {
-            (c).skipToGroupEnd();
+        if ((mask & 91) == 18 && c.getSkipping()) {
+            c.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         // The box scope doubles as the constraints holder; width and height drive every padding
@@ -89,25 +89,25 @@ public final class CommissionDetailLambda extends Lambda implements Function3 {
                 SizeKt.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null),
                 new ResetStateLambda(this.pagerState, 0));
         MeasurePolicy alignmentPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopCenter(), false);
-        int localId = (c).getCompoundKeyHash();
-        CompositionLocalMap slots = (c).getCurrentCompositionLocalMap();
+        int localId = c.getCompoundKeyHash();
+        CompositionLocalMap slots = c.getCurrentCompositionLocalMap();
         Modifier rootComposed = ComposedModifierKt.materializeModifier(c, rootModifier);
         ComposeUiNode.Companion.getClass();
         Function0 applierCheck = ComposeUiNode.Companion.getConstructor();
-        boolean isApplier = (c).getApplier() instanceof Applier;
+        boolean isApplier = c.getApplier() instanceof Applier;
         // Emitting a node needs the expected applier; any other applier aborts here before the
         // node is started.
         if (!isApplier) {
             ComposablesKt.invalidApplier();
             throw null;
         }
-        (c).startReusableNode();
+        c.startReusableNode();
         // While inserting, the node is created with the factory; otherwise the existing node is
         // reused.
-        if ((c).getInserting()) {
-            (c).createNode(applierCheck);
+        if (c.getInserting()) {
+            c.createNode(applierCheck);
         } else {
-            (c).useNode();
+            c.useNode();
         }
         Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         Updater.set$impl(c, alignmentPolicy, setPolicy);
@@ -137,8 +137,8 @@ public final class CommissionDetailLambda extends Lambda implements Function3 {
         float topPadding = 0.04f * screenHeight;
         Modifier columnModifier = PaddingKt.padding$VpY3zN4(Modifier.Companion, 0.02f * screenWidth, topPadding);
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), topCenterAlignment, c, 48);
-        int localId2 = (c).getCompoundKeyHash();
-        CompositionLocalMap slots2 = (c).getCurrentCompositionLocalMap();
+        int localId2 = c.getCompoundKeyHash();
+        CompositionLocalMap slots2 = c.getCurrentCompositionLocalMap();
         Modifier columnComposed = ComposedModifierKt.materializeModifier(c, columnModifier);
         // Second node emission for the column repeats the applier check and setter order of the
         // root box.
@@ -146,11 +146,11 @@ public final class CommissionDetailLambda extends Lambda implements Function3 {
             ComposablesKt.invalidApplier();
             throw null;
         }
-        (c).startReusableNode();
-        if ((c).getInserting()) {
-            (c).createNode(applierCheck);
+        c.startReusableNode();
+        if (c.getInserting()) {
+            c.createNode(applierCheck);
         } else {
-            (c).useNode();
+            c.useNode();
         }
         Updater.set$impl(c, columnPolicy, setPolicy);
         Updater.set$impl(c, slots2, setLocalId);
@@ -190,8 +190,8 @@ public final class CommissionDetailLambda extends Lambda implements Function3 {
                 null, transparent,
                 listState,
                 false, c, 114822534, 54, 4658);
-        (c).endNode();
-        (c).endNode();
+        c.endNode();
+        c.endNode();
         return Unit.INSTANCE;
     }
 }

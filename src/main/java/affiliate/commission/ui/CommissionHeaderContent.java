@@ -41,7 +41,7 @@ public final class CommissionHeaderContent extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 // Mask 81 with result 16 means no tracked argument changed; only then may the
                 // composer skip the body if it reports skipping is allowed.
-                if ((intValue & 81) != 16 || !(composer).getSkipping()) {
+                if ((intValue & 81) != 16 || !composer.getSkipping()) {
                     Modifier.Companion modifier = Modifier.Companion;
                     // Top padding is 5% of the width, e.g. width 200 gives 10.
                     float modifier2 = this.width * 0.05f;
@@ -49,18 +49,18 @@ public final class CommissionHeaderContent extends Lambda implements Function3 {
                     EmptyStateKt.EmptyState(PaddingKt.padding$qDBjuR0$default(modifier, 0.0f, modifier2, 0.0f, 0.0f, 13, null), null, this.width, this.height * 1.1f, 0.0f, 0.0f, composer, 0, 50);
                     return;
                 } else {
-                    (composer).skipToGroupEnd();
+                    composer.skipToGroupEnd();
                     return;
                 }
             default:
                 Intrinsics.checkNotNullParameter($this$item, "$this$item");
-                if ((intValue & 81) != 16 || !(composer).getSkipping()) {
+                if ((intValue & 81) != 16 || !composer.getSkipping()) {
                     Modifier.Companion modifier = Modifier.Companion;
                     float modifier2 = this.width * 0.05f;
                     EmptyStateKt.EmptyState(PaddingKt.padding$qDBjuR0$default(modifier, 0.0f, modifier2, 0.0f, 0.0f, 13, null), null, this.width, this.height * 1.1f, 0.0f, 0.0f, composer, 0, 50);
                     return;
                 } else {
-                    (composer).skipToGroupEnd();
+                    composer.skipToGroupEnd();
                     return;
                 }
         }
@@ -74,26 +74,26 @@ public final class CommissionHeaderContent extends Lambda implements Function3 {
         switch (this.variant) {
             case 2:
                 Intrinsics.checkNotNullParameter(CommonDialog, "$this$CommonDialog");
-                if ((intValue & 81) != 16 || !(composer).getSkipping()) {
+                if ((intValue & 81) != 16 || !composer.getSkipping()) {
                     ContentScale modifier = ContentScale.Companion.getFillBounds();
                     Modifier.Companion modifier2 = Modifier.Companion;
                     Modifier modifier3 = SizeKt.width$3ABfNKs(SizeKt.height$3ABfNKs(modifier2, this.width * 0.88f), this.height * 0.76f);
                     ImageDisplay.renderImage(SchemeProvider.getEmailScheme().headerBackground(), modifier3, null, modifier, null, composer, 3080, 20);
                     return;
                 } else {
-                    (composer).skipToGroupEnd();
+                    composer.skipToGroupEnd();
                     return;
                 }
             default:
                 Intrinsics.checkNotNullParameter(CommonDialog, "$this$CommonDialog");
-                if ((intValue & 81) != 16 || !(composer).getSkipping()) {
+                if ((intValue & 81) != 16 || !composer.getSkipping()) {
                     ContentScale modifier = ContentScale.Companion.getFillBounds();
                     Modifier.Companion modifier2 = Modifier.Companion;
                     Modifier modifier3 = SizeKt.height$3ABfNKs(SizeKt.width$3ABfNKs(modifier2, this.width * 0.5f), this.height * 0.79f);
                     ImageDisplay.renderImage(SchemeProvider.getSettingsV2Scheme().headerTitle(), modifier3, null, modifier, null, composer, 3080, 20);
                     return;
                 } else {
-                    (composer).skipToGroupEnd();
+                    composer.skipToGroupEnd();
                     return;
                 }
         }
@@ -127,17 +127,17 @@ public final class CommissionHeaderContent extends Lambda implements Function3 {
                 int bits = intValue;
                 // Bits 14 hold the float argument's change state; if the caller left them unset,
                 // the composer compares the value and records changed (4) or unchanged (2).
-                if ((intValue & 14) == 0) bits |= (composer).changed(f) ? 4 : 2;
+                if ((intValue & 14) == 0) bits |= composer.changed(f) ? 4 : 2;
                 // With the 0x5b mask, 18 means the argument is unchanged and nothing else is
                 // dirty, so the body can be skipped.
-                if ((bits & 0x5b) != 18 || !(composer).getSkipping()) {
+                if ((bits & 0x5b) != 18 || !composer.getSkipping()) {
                     Modifier.Companion b = Modifier.Companion;
                     // Height is scaled by 1.5, e.g. height 40 gives 60.
                     float h = this.height * 1.5f;
                     ImageDisplay.renderImage(SchemeProvider.getPinduoduoScheme().lightRays(), SizeKt.requiredHeight$3ABfNKs(SizeKt.requiredWidth$3ABfNKs(RotateKt.rotate(b, f), this.width * 1.0f), h), null, ContentScale.Companion.getFillBounds(), null, composer, 3080, 20);
                     return unit;
                 } else {
-                    (composer).skipToGroupEnd();
+                    composer.skipToGroupEnd();
                     return unit;
                 }
         }

@@ -82,10 +82,10 @@ public final class CommissionHeaderLambda extends Lambda implements Function5 {
                 // is compared against its last value. 32 or 256 marks it changed, 16 or 128 marks
                 // it unchanged.
                 if ((i10 & 112) == 0) {
-                    i12 |= (composer).changed(f10) ? 32 : 16;
+                    i12 |= composer.changed(f10) ? 32 : 16;
                 }
                 if ((i10 & 896) == 0) {
-                    i12 |= (composer).changed(f11) ? 256 : 128;
+                    i12 |= composer.changed(f11) ? 256 : 128;
                 }
                 // Unlike the default branch, this mask ignores the box scope's slot, so the scope
                 // never blocks skipping here.
@@ -110,12 +110,12 @@ public final class CommissionHeaderLambda extends Lambda implements Function5 {
                 Intrinsics.checkNotNullParameter(boxScope, "$this$CommonBox");
                 // The box scope is checked only when its slot is unknown: 4 if it changed, 2 if
                 // not.
-                int i11 = (i10 & 14) == 0 ? i10 | ((composer).changed(boxScope) ? 4 : 2) : i10;
+                int i11 = (i10 & 14) == 0 ? i10 | (composer.changed(boxScope) ? 4 : 2) : i10;
                 if ((i10 & 112) == 0) {
-                    i11 |= (composer).changed(f10) ? 32 : 16;
+                    i11 |= composer.changed(f10) ? 32 : 16;
                 }
                 if ((i10 & 896) == 0) {
-                    i11 |= (composer).changed(f11) ? 256 : 128;
+                    i11 |= composer.changed(f11) ? 256 : 128;
                 }
                 if ((i11 & 5851) == 1170) {
                     Composer composerImpl = composer;
@@ -150,7 +150,7 @@ public final class CommissionHeaderLambda extends Lambda implements Function5 {
                     ContentScale contentScale = ContentScale.Companion.getFillHeight();
                     Modifier modifierFillMaxWidth2 = SizeKt.height$3ABfNKs(alignment2, 0.8f * f10);
                     Alignment alignment = Alignment.Companion.getBottomEnd();
-                    Modifier modifierAlign = (boxScope).align(modifierFillMaxWidth2, alignment);
+                    Modifier modifierAlign = boxScope.align(modifierFillMaxWidth2, alignment);
                     float f13 = 1.5f * f10;
                     float f14 = 0.8f * f10;
                     ImageDisplay.renderImage(overlayImage, GraphicsLayerModifierKt.graphicsLayer$Ap8cVGQ$default(modifierAlign, 0.0f, 0.0f, 0.0f, f13, f14, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, null, false, null, 0L, 0L, 0, 131047, null), null, contentScale, null, composerImpl2, 3080, 20);

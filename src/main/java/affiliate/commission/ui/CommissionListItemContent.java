@@ -47,10 +47,10 @@ public final class CommissionListItemContent extends Lambda implements Function4
                 int bits = flags;
                 // Bits 6 track the scope argument and bits 0x30 track the index; each is compared
                 // only when the caller did not already supply its state.
-                if ((bits & 6) == 0) bits |= (composer).changed($this$item) ? 4 : 2;
-                if ((bits & 0x30) == 0) bits |= (composer).changed(i) ? 32 : 16;
-                if ((bits & 0x93) == 146 && (composer).getSkipping()) {
-                    (composer).skipToGroupEnd();
+                if ((bits & 6) == 0) bits |= composer.changed($this$item) ? 4 : 2;
+                if ((bits & 0x30) == 0) bits |= composer.changed(i) ? 32 : 16;
+                if ((bits & 0x93) == 146 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return;
                 }
                 Modifier.Companion modifier = Modifier.Companion;
@@ -61,10 +61,10 @@ public final class CommissionListItemContent extends Lambda implements Function4
             }
             case 1: {
                 int bits = flags;
-                if ((bits & 6) == 0) bits |= (composer).changed($this$item) ? 4 : 2;
-                if ((bits & 0x30) == 0) bits |= (composer).changed(i) ? 32 : 16;
-                if ((bits & 0x93) == 146 && (composer).getSkipping()) {
-                    (composer).skipToGroupEnd();
+                if ((bits & 6) == 0) bits |= composer.changed($this$item) ? 4 : 2;
+                if ((bits & 0x30) == 0) bits |= composer.changed(i) ? 32 : 16;
+                if ((bits & 0x93) == 146 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return;
                 }
                 Modifier.Companion modifier = Modifier.Companion;
@@ -74,10 +74,10 @@ public final class CommissionListItemContent extends Lambda implements Function4
             }
             case 2: {
                 int bits = flags;
-                if ((bits & 6) == 0) bits |= (composer).changed($this$item) ? 4 : 2;
-                if ((bits & 0x30) == 0) bits |= (composer).changed(i) ? 32 : 16;
-                if ((bits & 0x93) == 146 && (composer).getSkipping()) {
-                    (composer).skipToGroupEnd();
+                if ((bits & 6) == 0) bits |= composer.changed($this$item) ? 4 : 2;
+                if ((bits & 0x30) == 0) bits |= composer.changed(i) ? 32 : 16;
+                if ((bits & 0x93) == 146 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return;
                 }
                 Modifier.Companion modifier = Modifier.Companion;
@@ -88,10 +88,10 @@ public final class CommissionListItemContent extends Lambda implements Function4
             }
             case 3: {
                 int bits = flags;
-                if ((bits & 6) == 0) bits |= (composer).changed($this$item) ? 4 : 2;
-                if ((bits & 0x30) == 0) bits |= (composer).changed(i) ? 32 : 16;
-                if ((bits & 0x93) == 146 && (composer).getSkipping()) {
-                    (composer).skipToGroupEnd();
+                if ((bits & 6) == 0) bits |= composer.changed($this$item) ? 4 : 2;
+                if ((bits & 0x30) == 0) bits |= composer.changed(i) ? 32 : 16;
+                if ((bits & 0x93) == 146 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return;
                 }
                 CodeDetailsData item = (CodeDetailsData) this.items.get(i);
@@ -105,10 +105,10 @@ public final class CommissionListItemContent extends Lambda implements Function4
             }
             default: {
                 int bits = flags;
-                if ((bits & 6) == 0) bits |= (composer).changed($this$item) ? 4 : 2;
-                if ((bits & 0x30) == 0) bits |= (composer).changed(i) ? 32 : 16;
-                if ((bits & 0x93) == 146 && (composer).getSkipping()) {
-                    (composer).skipToGroupEnd();
+                if ((bits & 6) == 0) bits |= composer.changed($this$item) ? 4 : 2;
+                if ((bits & 0x30) == 0) bits |= composer.changed(i) ? 32 : 16;
+                if ((bits & 0x93) == 146 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return;
                 }
                 OrderData item = (OrderData) this.items.get(i);

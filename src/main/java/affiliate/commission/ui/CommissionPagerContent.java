@@ -89,11 +89,11 @@ public final class CommissionPagerContent extends Lambda implements Function4 {
                 int iIntValue = ((Number) obj4).intValue();
                 // Skip the whole box only when the width is unchanged and the composer allows
                 // skipping.
-                if ((((iIntValue & 14) == 0 ? iIntValue | ((composer).changed(f10) ? 4 : 2) : iIntValue) & 651) != 130 || !(composer).getSkipping()) {
+                if ((((iIntValue & 14) == 0 ? iIntValue | (composer.changed(f10) ? 4 : 2) : iIntValue) & 651) != 130 || !composer.getSkipping()) {
                     BoxWithConstraintsKt.BoxWithConstraints(SizeKt.fillMaxWidth$default(SizeKt.fillMaxHeight$default(Modifier.Companion, 0.0f, 1, null), 0.0f, 1, null), null, false, (Function3) ComposableLambdaKt.composableLambda(composer, -1788749538, true, new ScreenContentLambda2((List) this.$loadState, f10, this.$callback, (Function0) this.$refreshState, i11)), composer, 3078, 6);
                     break;
                 } else {
-                    (composer).skipToGroupEnd();
+                    composer.skipToGroupEnd();
                     break;
                 }
             case 1:

@@ -62,11 +62,11 @@ public final class CommissionScreenContent2 extends Lambda implements Function4 
         switch (this.variant) {
             case 0: {
                 int bits = flags;
-                if ((flags & 14) == 0) bits |= (composer).changed(width) ? 4 : 2;
+                if ((flags & 14) == 0) bits |= composer.changed(width) ? 4 : 2;
                 // Only the width argument is compared here; the 0x28b mask with 130 means it is
                 // unchanged.
-                if ((bits & 0x28b) == 130 && (composer).getSkipping()) {
-                    (composer).skipToGroupEnd();
+                if ((bits & 0x28b) == 130 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return;
                 }
                 Modifier fillModifier = SizeKt.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null);
@@ -77,9 +77,9 @@ public final class CommissionScreenContent2 extends Lambda implements Function4 
             default: {
                 int bits = flags;
                 // This branch compares only the height argument, in bits 112.
-                if ((flags & 112) == 0) bits |= (composer).changed(height) ? 32 : 16;
-                if ((bits & 0x2d1) == 144 && (composer).getSkipping()) {
-                    (composer).skipToGroupEnd();
+                if ((flags & 112) == 0) bits |= composer.changed(height) ? 32 : 16;
+                if ((bits & 0x2d1) == 144 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return;
                 }
                 Modifier.Companion modifier = Modifier.Companion;
@@ -146,10 +146,10 @@ public final class CommissionScreenContent2 extends Lambda implements Function4 
                 Composer composer = (Composer) p3;
                 int flags = ((Number) p4).intValue();
                 int bits = flags;
-                if ((bits & 6) == 0) bits |= (composer).changed($this$items) ? 4 : 2;
-                if ((bits & 0x30) == 0) bits |= (composer).changed(index) ? 32 : 16;
-                if ((bits & 0x93) == 146 && (composer).getSkipping()) {
-                    (composer).skipToGroupEnd();
+                if ((bits & 6) == 0) bits |= composer.changed($this$items) ? 4 : 2;
+                if ((bits & 0x30) == 0) bits |= composer.changed(index) ? 32 : 16;
+                if ((bits & 0x93) == 146 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 // The index must be within the list; get throws otherwise.

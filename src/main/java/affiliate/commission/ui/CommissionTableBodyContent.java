@@ -44,7 +44,7 @@ public final class CommissionTableBodyContent extends Lambda implements Function
         } else {
             state.isFilterVisible.setValue(Boolean.FALSE);
             List items = (List) state.pagedItems.getValue();
-            ($this$CommonTableBody).items(items.size(), null, new TabItemProvider(8, items), (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1091073711, true, new CommissionListItemContent(items, this.width, 0)));
+            $this$CommonTableBody.items(items.size(), null, new TabItemProvider(8, items), (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1091073711, true, new CommissionListItemContent(items, this.width, 0)));
         }
         return Unit.INSTANCE;
     }

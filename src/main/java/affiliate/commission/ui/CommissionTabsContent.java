@@ -38,7 +38,7 @@ public final class CommissionTabsContent extends Lambda implements Function4 {
         float f11 = ((Dp) obj2).getValue();
         Composer composer = (Composer) obj3;
         int iIntValue = ((Number) obj4).intValue();
-        if ((((iIntValue & 14) == 0 ? iIntValue | ((composer).changed(f10) ? 4 : 2) : iIntValue) & 651) != 130 || !(composer).getSkipping()) {
+        if ((((iIntValue & 14) == 0 ? iIntValue | (composer.changed(f10) ? 4 : 2) : iIntValue) & 651) != 130 || !composer.getSkipping()) {
             Modifier modifierFillMaxSize = SizeKt.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null);
             // This cast assumes the state given here is always a CommissionDetailState.
             CommissionDetailState commissionDetailState = (CommissionDetailState) this.$content;
@@ -50,7 +50,7 @@ public final class CommissionTabsContent extends Lambda implements Function4 {
             int i10 = this.$returnTo << 12;
             CommissionWidgets.CommonTable(1, modifierFillMaxSize, zBooleanValue, zBooleanValue2, null, null, this.$listState, this.$onResult, null, dispatchAction, composer, (i10 & 29360128) | (3670016 & i10) | 54, 304);
         } else {
-            (composer).skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

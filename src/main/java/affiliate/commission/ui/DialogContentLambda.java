@@ -129,12 +129,12 @@ public final class DialogContentLambda extends Lambda implements Function5 {
                     // unknown, so the composer is asked and 32 or 16 (changed or same) is merged
                     // in for width.
                     if ((changed & 0x70) == 0) {
-                        dirty = ((composer).changed(width) ? 32 : 16) | changed;
+                        dirty = (composer.changed(width) ? 32 : 16) | changed;
                     } else {
                         dirty = changed;
                     }
                     // Skip when the size inputs are unchanged
-                    if ((((changed & 0x380) == 0 ? dirty | ((composer).changed(height) ? 256 : 128) : dirty) & 0x16d1) == 1168) {
+                    if ((((changed & 0x380) == 0 ? dirty | (composer.changed(height) ? 256 : 128) : dirty) & 0x16d1) == 1168) {
                         Composer composerImpl = composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
@@ -163,11 +163,11 @@ public final class DialogContentLambda extends Lambda implements Function5 {
                     // Case 1 checks scope and width rather than width and height, so its skip mask
                     // differs (0x145b, expecting 1042).
                     if ((changed & 0xe) == 0) {
-                        dirty = ((composer).changedInstance(scope) ? 4 : 2) | changed;
+                        dirty = (composer.changedInstance(scope) ? 4 : 2) | changed;
                     } else {
                         dirty = changed;
                     }
-                    if ((((changed & 0x70) == 0 ? dirty | ((composer).changed(width) ? 32 : 16) : dirty) & 0x145b) == 1042) {
+                    if ((((changed & 0x70) == 0 ? dirty | (composer.changed(width) ? 32 : 16) : dirty) & 0x145b) == 1042) {
                         Composer composerImpl = composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
@@ -283,11 +283,11 @@ public final class DialogContentLambda extends Lambda implements Function5 {
                     Intrinsics.checkNotNullParameter(scope, "$this$CommonBox");
                     int dirty;
                     if ((changed & 0x70) == 0) {
-                        dirty = ((composer).changed(width) ? 32 : 16) | changed;
+                        dirty = (composer.changed(width) ? 32 : 16) | changed;
                     } else {
                         dirty = changed;
                     }
-                    if ((((changed & 0x380) == 0 ? dirty | ((composer).changed(height) ? 256 : 128) : dirty) & 0x16d1) == 1168) {
+                    if ((((changed & 0x380) == 0 ? dirty | (composer.changed(height) ? 256 : 128) : dirty) & 0x16d1) == 1168) {
                         Composer composerImpl = composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
@@ -442,12 +442,12 @@ public final class DialogContentLambda extends Lambda implements Function5 {
                     Intrinsics.checkNotNullParameter(dialogScope, "$this$CommonSnowAlertDialog");
                     int dirty;
                     if ((changed & 0x70) == 0) {
-                        dirty = ((composer).changed(width) ? 32 : 16) | changed;
+                        dirty = (composer.changed(width) ? 32 : 16) | changed;
                     } else {
                         dirty = changed;
                     }
                     // The same width and height skip test as in renderContent.
-                    if ((((changed & 0x380) == 0 ? dirty | ((composer).changed(height) ? 256 : 128) : dirty) & 0x16d1) == 1168) {
+                    if ((((changed & 0x380) == 0 ? dirty | (composer.changed(height) ? 256 : 128) : dirty) & 0x16d1) == 1168) {
                         Composer composerImpl = composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();

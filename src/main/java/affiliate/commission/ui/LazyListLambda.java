@@ -113,7 +113,7 @@ public final class LazyListLambda extends Lambda implements Function1 {
                         // Stable group key lets the composer match tab content across
                         // recompositions.
                         ComposableLambdaImpl resolvedLambda = new ComposableLambdaImpl(-1091073711, true, itemContent);
-                        (lazy).items(size, null, itemKey, (kotlin.jvm.functions.Function4) resolvedLambda);
+                        lazy.items(size, null, itemKey, (kotlin.jvm.functions.Function4) resolvedLambda);
                     }
                     return;
                 }
@@ -129,7 +129,7 @@ public final class LazyListLambda extends Lambda implements Function1 {
                     // uses mode 0 for the body.
                     CommissionScreenContent2 itemContent = new CommissionScreenContent2(startPadding, this.endPadding, 1, list);
                     ComposableLambdaImpl itemContent2 = new ComposableLambdaImpl(-632812321, true, itemContent);
-                    (lazy).items(itemCount, null, itemKey, (kotlin.jvm.functions.Function4) itemContent2);
+                    lazy.items(itemCount, null, itemKey, (kotlin.jvm.functions.Function4) itemContent2);
                     LoginFormContent lazyList = new LoginFormContent(
                             (BoxWithConstraintsScope) label,
                             startPadding,

@@ -89,12 +89,12 @@ public final class PaymentDetailsLambda extends Lambda implements Function4 {
                     // Compute changed bits only when the caller left them unknown: scope in bits
                     // 1-3, index in bits 4-6.
                     if ((flags & 6) == 0) {
-                        state = ((composer).changed(itemScope) ? 4 : 2) | flags;
+                        state = (composer.changed(itemScope) ? 4 : 2) | flags;
                     } else {
                         state = flags;
                     }
                     // Nothing changed and the composer may skip this item
-                    if ((((flags & 0x30) == 0 ? state | ((composer).changed(index) ? 32 : 16) : state) & 0x93) == 146) {
+                    if ((((flags & 0x30) == 0 ? state | (composer.changed(index) ? 32 : 16) : state) & 0x93) == 146) {
                         Composer skipping = composer;
                         if (skipping.getSkipping()) {
                             skipping.skipToGroupEnd();
@@ -149,12 +149,12 @@ public final class PaymentDetailsLambda extends Lambda implements Function4 {
                     // Float arguments are compared by value to decide whether padding and height
                     // changed.
                     if ((flags & 0xe) == 0) {
-                        state = (!(composer).changed(paddingBase) ? 2 : 4) | flags;
+                        state = (!composer.changed(paddingBase) ? 2 : 4) | flags;
                     } else {
                         state = flags;
                     }
                     // Nothing changed and the composer may skip this group
-                    if ((((flags & 0x70) == 0 ? state | ((composer).changed(heightBase) ? 32 : 16) : state) & 0x2db) == 146) {
+                    if ((((flags & 0x70) == 0 ? state | (composer.changed(heightBase) ? 32 : 16) : state) & 0x2db) == 146) {
                         Composer skipping = composer;
                         if (skipping.getSkipping()) {
                             skipping.skipToGroupEnd();

@@ -119,7 +119,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
             case 4:
                 {
                     Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
-                    if ((((changed & 0xe) == 0 ? changed | ((composer).changed(boxScope) ? 4 : 2) : changed) & 0x5b) == 18) {
+                    if ((((changed & 0xe) == 0 ? changed | (composer.changed(boxScope) ? 4 : 2) : changed) & 0x5b) == 18) {
                         // Bits 0x5b of the adjusted flags equal 18 only when the scope parameter
                         // is known unchanged and nothing else forces work; then, if the composer
                         // is skipping, the whole body is reused and no node is emitted.
@@ -227,7 +227,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
             default:
                 {
                     Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
-                    if ((((changed & 0xe) == 0 ? changed | ((composer).changed(boxScope) ? 4 : 2) : changed) & 0x5b) == 18) {
+                    if ((((changed & 0xe) == 0 ? changed | (composer.changed(boxScope) ? 4 : 2) : changed) & 0x5b) == 18) {
                         Composer skipImpl = composer;
                         if (skipImpl.getSkipping()) {
                             skipImpl.skipToGroupEnd();
@@ -669,7 +669,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
                     Composer headerComposer = (Composer) second;
                     int headerChanged = ((Number) third).intValue();
                     Intrinsics.checkNotNullParameter(headerScope, "$this$CommonTableHeader");
-                    if ((((headerChanged & 0xe) == 0 ? headerChanged | ((headerComposer).changed(headerScope) ? 4 : 2) : headerChanged) & 0x5b) == 18) {
+                    if ((((headerChanged & 0xe) == 0 ? headerChanged | (headerComposer.changed(headerScope) ? 4 : 2) : headerChanged) & 0x5b) == 18) {
                         Composer trimImpl = headerComposer;
                         if (trimImpl.getSkipping()) {
                             trimImpl.skipToGroupEnd();
@@ -798,7 +798,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
                     Composer cacheComposer = (Composer) second;
                     int composerChanged = ((Number) third).intValue();
                     Intrinsics.checkNotNullParameter(content, "$this$VipBadgeContent");
-                    if ((((composerChanged & 0xe) == 0 ? composerChanged | ((cacheComposer).changed(content) ? 4 : 2) : composerChanged) & 0x5b) == 18) {
+                    if ((((composerChanged & 0xe) == 0 ? composerChanged | (cacheComposer.changed(content) ? 4 : 2) : composerChanged) & 0x5b) == 18) {
                         Composer containerImpl = cacheComposer;
                         if (containerImpl.getSkipping()) {
                             containerImpl.skipToGroupEnd();

@@ -187,13 +187,13 @@ public final class ScreenRenderer extends Lambda implements Function5 {
         // Compose change bits: each parameter owns a 3-bit slot in changed. Slot 0x70 holds
         // height, and 32 or 16 records "changed" or "same" when the caller left that slot unknown.
         if ((changed & 0x70) == 0) {
-            dirty = ((composer).changed(height) ? 32 : 16) | changed;
+            dirty = (composer.changed(height) ? 32 : 16) | changed;
         } else {
             dirty = changed;
         }
         // Width uses slot 0x380 (256 or 128). When every tracked parameter is known unchanged, the
         // masked value matches, and an already composed group is skipped as a whole.
-        if ((((changed & 0x380) == 0 ? dirty | ((composer).changed(width) ? 256 : 128) : dirty) & 0x16d1) == 1168) {
+        if ((((changed & 0x380) == 0 ? dirty | (composer.changed(width) ? 256 : 128) : dirty) & 0x16d1) == 1168) {
             Composer skipping = composer;
             if (skipping.getSkipping()) {
                 skipping.skipToGroupEnd();
@@ -1005,12 +1005,12 @@ public final class ScreenRenderer extends Lambda implements Function5 {
         Intrinsics.checkNotNullParameter(scope, "$this$CommonBox");
         int dirty;
         if ((changed & 0x70) == 0) {
-            dirty = ((composer).changed(height) ? 32 : 16) | changed;
+            dirty = (composer.changed(height) ? 32 : 16) | changed;
         } else {
             dirty = changed;
         }
         // Same change-bit test as the mobile form: only height and width are tracked.
-        if ((((changed & 0x380) == 0 ? dirty | ((composer).changed(width) ? 256 : 128) : dirty) & 0x16d1) == 1168) {
+        if ((((changed & 0x380) == 0 ? dirty | (composer.changed(width) ? 256 : 128) : dirty) & 0x16d1) == 1168) {
             Composer skipping = composer;
             if (skipping.getSkipping()) {
                 skipping.skipToGroupEnd();
@@ -1074,12 +1074,12 @@ public final class ScreenRenderer extends Lambda implements Function5 {
         // Slot 0xe holds the scope parameter. It is compared by instance, with 4 meaning changed
         // and 2 meaning same.
         if ((changed & 0xe) == 0) {
-            dirty = changed | ((composer).changedInstance(scope) ? 4 : 2);
+            dirty = changed | (composer.changedInstance(scope) ? 4 : 2);
         } else {
             dirty = changed;
         }
         // Only scope and height are tracked here, since this body does not take a width.
-        if ((((changed & 0x70) == 0 ? dirty | ((composer).changed(height) ? 32 : 16) : dirty) & 0x145b) == 1042) {
+        if ((((changed & 0x70) == 0 ? dirty | (composer.changed(height) ? 32 : 16) : dirty) & 0x145b) == 1042) {
             Composer skipping = composer;
             if (skipping.getSkipping()) {
                 skipping.skipToGroupEnd();
@@ -1268,11 +1268,11 @@ public final class ScreenRenderer extends Lambda implements Function5 {
                     Intrinsics.checkNotNullParameter(scope, "$this$CommonBox");
                     int dirty;
                     if ((changed & 0x70) == 0) {
-                        dirty = ((composer).changed(height) ? 32 : 16) | changed;
+                        dirty = (composer.changed(height) ? 32 : 16) | changed;
                     } else {
                         dirty = changed;
                     }
-                    int fullDirty = (changed & 0x380) == 0 ? dirty | ((composer).changed(width) ? 256 : 128) : dirty;
+                    int fullDirty = (changed & 0x380) == 0 ? dirty | (composer.changed(width) ? 256 : 128) : dirty;
                     if ((fullDirty & 0x16d1) == 1168) {
                         Composer skipping = composer;
                         if (skipping.getSkipping()) {
@@ -1296,12 +1296,12 @@ public final class ScreenRenderer extends Lambda implements Function5 {
                     Intrinsics.checkNotNullParameter(scope, "$this$CommonBox");
                     int dirty;
                     if ((changed & 0xe) == 0) {
-                        dirty = ((composer).changedInstance(scope) ? 4 : 2) | changed;
+                        dirty = (composer.changedInstance(scope) ? 4 : 2) | changed;
                     } else {
                         dirty = changed;
                     }
                     // In this case, scope and width are tracked and height is ignored.
-                    if ((((changed & 0x380) == 0 ? dirty | ((composer).changed(width) ? 256 : 128) : dirty) & 0x168b) == 1154) {
+                    if ((((changed & 0x380) == 0 ? dirty | (composer.changed(width) ? 256 : 128) : dirty) & 0x168b) == 1154) {
                         Composer skipping = composer;
                         if (skipping.getSkipping()) {
                             skipping.skipToGroupEnd();
@@ -1375,7 +1375,7 @@ public final class ScreenRenderer extends Lambda implements Function5 {
                 {
                     Intrinsics.checkNotNullParameter(scope, "$this$CommonBox");
                     // Only height is tracked here.
-                    if ((((changed & 0x70) == 0 ? ((composer).changed(height) ? 32 : 16) | changed : changed) & 0x1451) == 1040) {
+                    if ((((changed & 0x70) == 0 ? (composer.changed(height) ? 32 : 16) | changed : changed) & 0x1451) == 1040) {
                         Composer skipping = composer;
                         if (skipping.getSkipping()) {
                             skipping.skipToGroupEnd();
@@ -1394,11 +1394,11 @@ public final class ScreenRenderer extends Lambda implements Function5 {
                     Intrinsics.checkNotNullParameter(scope, "$this$CommonBox");
                     int dirty;
                     if ((changed & 0x70) == 0) {
-                        dirty = ((composer).changed(height) ? 32 : 16) | changed;
+                        dirty = (composer.changed(height) ? 32 : 16) | changed;
                     } else {
                         dirty = changed;
                     }
-                    if ((((changed & 0x380) == 0 ? dirty | ((composer).changed(width) ? 256 : 128) : dirty) & 0x16d1) == 1168) {
+                    if ((((changed & 0x380) == 0 ? dirty | (composer.changed(width) ? 256 : 128) : dirty) & 0x16d1) == 1168) {
                         Composer skipping = composer;
                         if (skipping.getSkipping()) {
                             skipping.skipToGroupEnd();
@@ -1542,16 +1542,16 @@ public final class ScreenRenderer extends Lambda implements Function5 {
                     Intrinsics.checkNotNullParameter(scope, "$this$CommonBox");
                     int dirty;
                     if ((changed & 0xe) == 0) {
-                        dirty = ((composer).changedInstance(scope) ? 4 : 2) | changed;
+                        dirty = (composer.changedInstance(scope) ? 4 : 2) | changed;
                     } else {
                         dirty = changed;
                     }
                     // In this case, all three slots are tracked: scope, height and width.
                     if ((changed & 0x70) == 0) {
-                        dirty |= (composer).changed(height) ? 32 : 16;
+                        dirty |= composer.changed(height) ? 32 : 16;
                     }
                     if ((changed & 0x380) == 0) {
-                        dirty |= (composer).changed(width) ? 256 : 128;
+                        dirty |= composer.changed(width) ? 256 : 128;
                     }
                     if ((dirty & 0x16db) == 1170) {
                         Composer skipping = composer;
@@ -1664,7 +1664,7 @@ public final class ScreenRenderer extends Lambda implements Function5 {
                     if ((changed & 0x70) == 0) {
                         // This reuses changed itself as the dirty value, because only height is
                         // tracked.
-                        changed = ((composer).changed(height) ? 32 : 16) | changed;
+                        changed = (composer.changed(height) ? 32 : 16) | changed;
                     }
                     if ((changed & 0x1451) == 1040) {
                         Composer skipping = composer;
@@ -1695,11 +1695,11 @@ public final class ScreenRenderer extends Lambda implements Function5 {
                     Intrinsics.checkNotNullParameter(scope, "$this$CommonBox");
                     int dirty;
                     if ((changed & 0x70) == 0) {
-                        dirty = ((composer).changed(height) ? 32 : 16) | changed;
+                        dirty = (composer.changed(height) ? 32 : 16) | changed;
                     } else {
                         dirty = changed;
                     }
-                    int fullDirty = (changed & 0x380) == 0 ? dirty | ((composer).changed(width) ? 256 : 128) : dirty;
+                    int fullDirty = (changed & 0x380) == 0 ? dirty | (composer.changed(width) ? 256 : 128) : dirty;
                     if ((fullDirty & 0x16d1) == 1168) {
                         Composer skipping = composer;
                         if (skipping.getSkipping()) {
@@ -1743,7 +1743,7 @@ public final class ScreenRenderer extends Lambda implements Function5 {
                     Updater.set$impl(composer, columnMaterialized, setModifier);
                     Modifier balanceModifier = SizeKt.wrapContentHeight$default(SizeKt.fillMaxWidth$default(base, 0.0f, 1, null), null, false, 3, null);
                     // The balance comes from an int state and is formatted as a long.
-                    String balanceText = AdEventReportFactory.formatLongAmount((balanceState).getIntValue(), 15);
+                    String balanceText = AdEventReportFactory.formatLongAmount(balanceState.getIntValue(), 15);
                     // This forwards height's change slot and marks the first slot as static.
                     int labelChanged = fullDirty & 0x70 | 6;
                     UiHelpers.balanceLabel(balanceModifier, balanceText, height, composer, 0);

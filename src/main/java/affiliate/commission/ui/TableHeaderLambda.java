@@ -62,7 +62,7 @@ public final class TableHeaderLambda extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(row, "$this$CommonTableHeader");
                 // Bits 0xe track the row scope, using 4 if it changed and 2 if not. Masking with
                 // 0x5b and comparing to 18 means nothing changed, so the group can be skipped.
-                if ((((changed & 0xe) == 0 ? changed | (!(composer).changed(row) ? 2 : changedBit) : changed) & 0x5b) == 18) {
+                if ((((changed & 0xe) == 0 ? changed | (!composer.changed(row) ? 2 : changedBit) : changed) & 0x5b) == 18) {
                     Composer skipImpl = composer;
                     if (skipImpl.getSkipping()) {
                         skipImpl.skipToGroupEnd();
@@ -111,7 +111,7 @@ public final class TableHeaderLambda extends Lambda implements Function3 {
                 return;
             default:
                 Intrinsics.checkNotNullParameter(row, "$this$CommonTableHeader");
-                if ((((changed & 0xe) == 0 ? changed | (!(composer).changed(row) ? 2 : changedBit) : changed) & 0x5b) == 18) {
+                if ((((changed & 0xe) == 0 ? changed | (!composer.changed(row) ? 2 : changedBit) : changed) & 0x5b) == 18) {
                     Composer skipImpl = composer;
                     if (skipImpl.getSkipping()) {
                         skipImpl.skipToGroupEnd();

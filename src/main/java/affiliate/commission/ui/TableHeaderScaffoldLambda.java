@@ -37,7 +37,7 @@ public final class TableHeaderScaffoldLambda extends Lambda implements Function4
             case 0:
                 // Only rowHeight is change-tracked here. Masking with 0x28b and comparing to 130
                 // skips the group when nothing changed. rowWidth is not used.
-                if ((((changed & 0xe) == 0 ? changed | (!(composer).changed(rowHeight) ? 2 : changedBit) : changed) & 0x28b) == 130) {
+                if ((((changed & 0xe) == 0 ? changed | (!composer.changed(rowHeight) ? 2 : changedBit) : changed) & 0x28b) == 130) {
                     Composer skipImpl = composer;
                     if (skipImpl.getSkipping()) {
                         skipImpl.skipToGroupEnd();
@@ -50,7 +50,7 @@ public final class TableHeaderScaffoldLambda extends Lambda implements Function4
                         null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambda(composer, -756204792, true, new TableHeaderLambda(this.items, rowHeight, textAlign, changedFlags, 0)), composer, 3078, 6);
                 return;
             default:
-                if ((((changed & 0xe) == 0 ? changed | (!(composer).changed(rowHeight) ? 2 : changedBit) : changed) & 0x28b) == 130) {
+                if ((((changed & 0xe) == 0 ? changed | (!composer.changed(rowHeight) ? 2 : changedBit) : changed) & 0x28b) == 130) {
                     Composer skipImpl = composer;
                     if (skipImpl.getSkipping()) {
                         skipImpl.skipToGroupEnd();

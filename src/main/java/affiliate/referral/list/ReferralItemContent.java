@@ -70,14 +70,14 @@ public final class ReferralItemContent extends Lambda implements Function5 {
         // If the caller gave no height bits, the composer is asked instead: 32 means changed, 16
         // means the same.
         if ((intValue & 0x70) == 0) {
-            dirty = ((composer).changed(boxHeight) ? 32 : 16) | intValue;
+            dirty = (composer.changed(boxHeight) ? 32 : 16) | intValue;
         } else {
             dirty = intValue;
         }
         Composer skippingComposer;
         // Skips only when both dimensions and the scope report unchanged (mask 0x16d1 equals 1168)
         // and the composer is skipping.
-        if ((((intValue & 0x380) == 0 ? dirty | ((composer).changed(boxWidth) ? 256 : 128) : dirty) & 0x16d1) == 1168 && (skippingComposer = composer).getSkipping()) {
+        if ((((intValue & 0x380) == 0 ? dirty | (composer.changed(boxWidth) ? 256 : 128) : dirty) & 0x16d1) == 1168 && (skippingComposer = composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;

@@ -67,10 +67,10 @@ public final class IllustrateContentLambda extends Lambda implements Function3 {
         // Bits 14 hold the change state of the scope; when unset, ask the composer whether it
         // changed (4) or not (2).
         if ((iIntValue & 14) == 0) {
-            iIntValue |= (composer).changed(boxWithConstraintsScope) ? 4 : 2;
+            iIntValue |= composer.changed(boxWithConstraintsScope) ? 4 : 2;
         }
         // Skip only when the flags show no change (18) and the composer is skipping.
-        if ((iIntValue & 91) != 18 || !(composer).getSkipping()) {
+        if ((iIntValue & 91) != 18 || !composer.getSkipping()) {
             // Height and width are kept in remembered state and used as scale bases for every
             // offset and size below.
             MutableState stateRememberState = SnapshotStateKt.mutableStateOf$default(Dp.box$impl(boxWithConstraintsScope.getMaxHeight$D9Ej5fM()), null, 2, null);
@@ -192,7 +192,7 @@ public final class IllustrateContentLambda extends Lambda implements Function3 {
             // Closes the bottom box and then the outer box, matching the order of beginNode.
             composerImpl.endNode();
         } else {
-            (composer).skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

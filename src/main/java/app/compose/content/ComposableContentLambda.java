@@ -96,13 +96,13 @@ public final class ComposableContentLambda extends Lambda implements Function4 {
                 // Bits 1 to 2 describe details: 4 means changed and 2 means unchanged. The call is
                 // made only when the caller has not already set them.
                 if ((composer & 6) == 0) {
-                    dirty = composer | (!(currentComposer).changed(details) ? 2 : 4);
+                    dirty = composer | (!currentComposer.changed(details) ? 2 : 4);
                 } else {
                     dirty = composer;
                 }
                 // skip the item when nothing it reads has changed
                 if ((((composer & 0x30) == 0
-                        ? dirty | (!(currentComposer).changed(selectionState) ? 16 : 32)
+                        ? dirty | (!currentComposer.changed(selectionState) ? 16 : 32)
                         : dirty) & 0x93) == 146) {
                     // Skips only when masking with 0x93 gives 0x92 (146). For example, details
                     // unchanged (2), index unchanged (16) and caller bit 0x80 set give 0x92, so
@@ -165,13 +165,13 @@ public final class ComposableContentLambda extends Lambda implements Function4 {
             default: {
                 int dirty;
                 if ((composer & 6) == 0) {
-                    dirty = composer | ((currentComposer).changed(details) ? 4 : 2);
+                    dirty = composer | (currentComposer.changed(details) ? 4 : 2);
                 } else {
                     dirty = composer;
                 }
                 // Same skip rule as variant 2: both arguments must be unchanged.
                 if ((((composer & 0x30) == 0
-                        ? dirty | (!(currentComposer).changed(selectionState) ? 16 : 32)
+                        ? dirty | (!currentComposer.changed(selectionState) ? 16 : 32)
                         : dirty) & 0x93) == 146) {
                     Composer skipping = currentComposer;
                     if (skipping.getSkipping()) {
@@ -191,7 +191,7 @@ public final class ComposableContentLambda extends Lambda implements Function4 {
                 boolean invalidate = false;
                 for (int index = 0; index < 4; index++) {
                     Object input = inputs[index];
-                    invalidate |= (currentComposer).changed(input);
+                    invalidate |= currentComposer.changed(input);
                 }
                 Composer composerImpl = currentComposer;
                 Object rememberedValue = composerImpl.rememberedValue();
@@ -257,7 +257,7 @@ public final class ComposableContentLambda extends Lambda implements Function4 {
                 // Skips only when the flags give 0x90 (144) under mask 0x2d1, which requires the
                 // position to be unchanged (16). The items scope is not compared.
                 if ((((changed & 0x70) == 0
-                        ? changed | ((composer).changed(position) ? 32 : 16)
+                        ? changed | (composer.changed(position) ? 32 : 16)
                         : changed) & 0x2d1) == 144) {
                     Composer skipping = composer;
                     if (skipping.getSkipping()) {
@@ -326,14 +326,14 @@ public final class ComposableContentLambda extends Lambda implements Function4 {
                 int dirty;
                 // Bits 1 to 3 describe the float: 4 means changed and 2 means unchanged.
                 if ((changed & 0xe) == 0) {
-                    dirty = ((composer).changed(animatedFloat) ? 4 : 2) | changed;
+                    dirty = (composer.changed(animatedFloat) ? 4 : 2) | changed;
                 } else {
                     dirty = changed;
                 }
                 // Skips only when masking with 0x2db gives 0x92: both the float (2) and the offset
                 // (16) must be unchanged.
                 if ((((changed & 0x70) == 0
-                        ? dirty | ((composer).changed(flightOffset) ? 32 : 16)
+                        ? dirty | (composer.changed(flightOffset) ? 32 : 16)
                         : dirty) & 0x2db) == 146) {
                     Composer skipping = composer;
                     if (skipping.getSkipping()) {
@@ -347,13 +347,13 @@ public final class ComposableContentLambda extends Lambda implements Function4 {
                 // and animateToReferral is set; reaching 1.0 clears it.
                 PinduoduoViewModel viewModel = (PinduoduoViewModel) this.firstCapture;
                 PinduoduoState pinduoduoState = viewModel.getState();
-                boolean z4 = (viewModel.getState()).isSpin;
+                boolean z4 = viewModel.getState().isSpin;
                 Composer impl = composer;
                 impl.startReplaceableGroup(-2130059172);
                 Modifier modifier;
                 // Without referral animation, only the 0.75 modifier applies. With it,
                 // animatedFloat is applied on both axes on top of that modifier.
-                if (!(viewModel.getState()).animateToReferral) {
+                if (!viewModel.getState().animateToReferral) {
                     modifier = SizeKt.fillMaxSize(emptyModifier, 0.75f);
                 } else {
                     Modifier scaledModifier = ScaleKt.scale(

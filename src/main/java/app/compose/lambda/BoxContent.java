@@ -49,7 +49,7 @@ public final class BoxContent extends Lambda implements Function5 {
 
         int flags;
         if ((current & 14) == 0) {
-            flags = ((composer).changed(child) ? 4 : 2) | current;
+            flags = (composer.changed(child) ? 4 : 2) | current;
         } else {
             flags = current;
         }
@@ -57,7 +57,7 @@ public final class BoxContent extends Lambda implements Function5 {
         Composer skipComposer;
         // Skips drawing only when neither the scope nor bottomStart changed and the composer
         // allows skipping; otherwise everything is redrawn.
-        if ((((current & 112) == 0 ? flags | ((composer).changed(bottomStart) ? 32 : 16) : flags) & 5211) == 1042 && (skipComposer = composer).getSkipping()) {
+        if ((((current & 112) == 0 ? flags | (composer.changed(bottomStart) ? 32 : 16) : flags) & 5211) == 1042 && (skipComposer = composer).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
             // Bits taken from style are passed on as the text's change flags.

@@ -101,7 +101,7 @@ public final class BoxContentLambda extends Lambda implements Function5 {
         // Only the width slot (mask 0x70) is re-checked against the composer; when its bits are
         // unset they become 32 if the width changed and 16 if not. The call is skipped only when
         // the masked flags equal 1040 and the composer reports skipping.
-        if ((((changed & 0x70) == 0 ? changed | ((composer).changed(boxWidth) ? 32 : 16) : changed) & 0x1451) == 1040
+        if ((((changed & 0x70) == 0 ? changed | (composer.changed(boxWidth) ? 32 : 16) : changed) & 0x1451) == 1040
                 && (skipComposer = composer).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {

@@ -123,8 +123,8 @@ public final class BoxContentLambda2 extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Skips the item when its changed bits report nothing new (0x51 masked to 16) and
                 // the composer may skip; Y() then keeps the previous output.
-                if (((intValue & 0x51) == 16) && (composer).getSkipping()) {
-                    (composer).skipToGroupEnd();
+                if (((intValue & 0x51) == 16) && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 Modifier itemModifier = SizeKt.wrapContentWidth$default(SizeKt.height$3ABfNKs(PaddingKt.padding$qDBjuR0$default(Modifier.Companion, 0.0F, 3, 0.0F, 0.0F, 13, null), TopNavigation.heightFraction(0.15F, composer, 0)), null, false, 3, null);
@@ -167,10 +167,10 @@ public final class BoxContentLambda2 extends Lambda implements Function3 {
                 // Low three bits zero mean the caller did not report the scope's state, so it is
                 // compared against the slot table here.
                 if ((i & 14) == 0) {
-                    flags = i | ((composer).changed(boxVar) ? 4 : 2);
+                    flags = i | (composer.changed(boxVar) ? 4 : 2);
                 }
-                if ((flags & 91) == 18 && (composer).getSkipping()) {
-                    (composer).skipToGroupEnd();
+                if ((flags & 91) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return;
                 }
                 float maxWidth = boxVar.getMaxHeight$D9Ej5fM();
@@ -337,10 +337,10 @@ public final class BoxContentLambda2 extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(boxVar, "$this$BoxWithConstraints");
                 int flags = i;
                 if ((i & 14) == 0) {
-                    flags = i | ((composer).changed(boxVar) ? 4 : 2);
+                    flags = i | (composer.changed(boxVar) ? 4 : 2);
                 }
-                if ((flags & 91) == 18 && (composer).getSkipping()) {
-                    (composer).skipToGroupEnd();
+                if ((flags & 91) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return;
                 }
                 // Wraps the measured width in state so the reads below all go through one value.
@@ -446,10 +446,10 @@ public final class BoxContentLambda2 extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(boxVar, "$this$BoxWithConstraints");
                 int flags = i;
                 if ((i & 14) == 0) {
-                    flags = i | ((composer).changed(boxVar) ? 4 : 2);
+                    flags = i | (composer.changed(boxVar) ? 4 : 2);
                 }
-                if ((flags & 91) == 18 && (composer).getSkipping()) {
-                    (composer).skipToGroupEnd();
+                if ((flags & 91) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return;
                 }
                 float maxWidth = boxVar.getMaxHeight$D9Ej5fM();
@@ -474,10 +474,10 @@ public final class BoxContentLambda2 extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(boxVar, "$this$BoxWithConstraints");
                 int flags = i;
                 if ((i & 14) == 0) {
-                    flags = i | ((composer).changed(boxVar) ? 4 : 2);
+                    flags = i | (composer.changed(boxVar) ? 4 : 2);
                 }
-                if ((flags & 91) == 18 && (composer).getSkipping()) {
-                    (composer).skipToGroupEnd();
+                if ((flags & 91) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return;
                 }
                 float maxWidth = boxVar.getMaxHeight$D9Ej5fM();
@@ -489,14 +489,14 @@ public final class BoxContentLambda2 extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(boxVar, "$this$BoxWithConstraints");
                 int flags = i;
                 if ((i & 14) == 0) {
-                    flags = i | ((composer).changed(boxVar) ? 4 : 2);
+                    flags = i | (composer.changed(boxVar) ? 4 : 2);
                 }
-                if ((flags & 91) == 18 && (composer).getSkipping()) {
-                    (composer).skipToGroupEnd();
+                if ((flags & 91) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return;
                 }
-                float maxWidth = (boxVar).getMaxHeight$D9Ej5fM();
-                float maxHeight = (boxVar).getMaxWidth$D9Ej5fM();
+                float maxWidth = boxVar.getMaxHeight$D9Ej5fM();
+                float maxHeight = boxVar.getMaxWidth$D9Ej5fM();
                 LazyGridDslKt.LazyVerticalGrid(new GridCells.Fixed(4), null, null, PaddingKt.PaddingValues$a9UjIt4$default(0.0F, (maxWidth * 0.02f), 0.0F, 0.0F, 13, null), false, null, null, null, false, null, new LazyGridCellsLambda((List) this.first, (String) this.second, maxWidth, maxHeight, (Function1) this.callback, this.changedFlags), composer, 0, 0, 1014);
                 return;
             }
@@ -512,8 +512,8 @@ public final class BoxContentLambda2 extends Lambda implements Function3 {
         switch (this.kind) {
             case 0: {
                 Intrinsics.checkNotNullParameter(dialogScope, "$this$CommonDialog");
-                if ((i & 81) == 16 && (composer).getSkipping()) {
-                    (composer).skipToGroupEnd();
+                if ((i & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return;
                 } else {
                     BaseTemplateObject.CommonBox(null, null, ComposableLambdaKt.composableLambda(composer, 1726658079, true, new DialogContentLambda((Function2) this.first, this.changedFlags, (String) this.second, (Function0) this.callback, 0)), composer, 384, 3);
@@ -522,8 +522,8 @@ public final class BoxContentLambda2 extends Lambda implements Function3 {
             }
             default: {
                 Intrinsics.checkNotNullParameter(dialogScope, "$this$CommonDialog");
-                if ((i & 81) == 16 && (composer).getSkipping()) {
-                    (composer).skipToGroupEnd();
+                if ((i & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return;
                 } else {
                     BaseTemplateObject.CommonBox(SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null), null, ComposableLambdaKt.composableLambda(composer, 1158759550, true, new DialogContentLambda((ChangeAvatarViewModel) this.first, (MutableState) this.second, (Function0) this.callback, this.changedFlags)), composer, 390, 2);

@@ -145,7 +145,7 @@ public final class DialogContentLambda extends Lambda implements Function5 {
 				// When the changed mask leaves the height bits open, the composer is asked whether
 				// the height differs. The result is 32 if it changed and 16 if not. If nothing
 				// relevant changed and the composer can skip, the whole row is skipped.
-				if ((((changed & 0x70) == 0 ? changed | ((composerParam).changed(dialogHeight) ? 32 : 16) : changed) & 0x1451)
+				if ((((changed & 0x70) == 0 ? changed | (composerParam.changed(dialogHeight) ? 32 : 16) : changed) & 0x1451)
 						== 1040) {
 					Composer skipComposer = composerParam;
 					if (skipComposer.getSkipping()) {
@@ -251,11 +251,11 @@ public final class DialogContentLambda extends Lambda implements Function5 {
 				// height in 0x70 and the width in 0x380. Where the caller left a group unset, a
 				// changed check fills it in.
 				if (($changed & 0xe) == 0) {
-					dirty = $changed | (($composer).changed($this$CommonBox) ? 4 : 2);
+					dirty = $changed | ($composer.changed($this$CommonBox) ? 4 : 2);
 				} else {
 					dirty = $changed;
 				}
-				if (((($changed & 0x70) == 0 ? dirty | (($composer).changed(screenHeight) ? 32 : 16) : dirty) & 0x145b) == 1042) {
+				if (((($changed & 0x70) == 0 ? dirty | ($composer.changed(screenHeight) ? 32 : 16) : dirty) & 0x145b) == 1042) {
 					Composer skipComposer = $composer;
 					if (skipComposer.getSkipping()) {
 						skipComposer.skipToGroupEnd();
@@ -297,7 +297,7 @@ public final class DialogContentLambda extends Lambda implements Function5 {
 				composer.endNode();
 				Modifier cardModifier = OffsetKt.offset$VpY3zN4(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null),
 						0, -cardOffset);
-				BaseTemplateObject.CommonBox(($this$CommonBox).align(cardModifier, contentAlignment), contentAlignment,
+				BaseTemplateObject.CommonBox($this$CommonBox.align(cardModifier, contentAlignment), contentAlignment,
 						ComposableLambdaKt.composableLambda($composer, -350753175, true, new BoxContent((String) secondCapture, cardOffset, this.changedFlags, cardOffset,
 										(Function0) thirdCapture)),
 						$composer, 432, 0);
@@ -307,12 +307,12 @@ public final class DialogContentLambda extends Lambda implements Function5 {
 				// Change-avatar dialog
 				int dirty;
 				if (($changed & 0xe) == 0) {
-					dirty = (($composer).changed($this$CommonBox) ? 4 : 2) | $changed;
+					dirty = ($composer.changed($this$CommonBox) ? 4 : 2) | $changed;
 				} else {
 					dirty = $changed;
 				}
 				if (($changed & 0x380) == 0) {
-					dirty |= ($composer).changed(screenWidth) ? 256 : 128;
+					dirty |= $composer.changed(screenWidth) ? 256 : 128;
 				}
 				// The skip check compares only the scope bits and the width bits, because this
 				// layout never reads the height.

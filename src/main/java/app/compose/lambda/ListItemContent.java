@@ -67,12 +67,12 @@ public final class ListItemContent extends Lambda implements Function4 {
                 // When the caller has not already supplied the scope's change bits, 4 is added if
                 // the scope changed and 2 if it did not.
                 if ((code & 6) == 0) {
-                    groupValueReference = (!(composer).changed(scrollArea) ? 2 : 4) | code;
+                    groupValueReference = (!composer.changed(scrollArea) ? 2 : 4) | code;
                 } else {
                     groupValueReference = code;
                 }
                 // Skip the item when neither the scope nor the index changed
-                if ((((code & 48) == 0 ? groupValueReference | ((composer).changed(index) ? 32 : 16) : groupValueReference) & 147) == 146) {
+                if ((((code & 48) == 0 ? groupValueReference | (composer.changed(index) ? 32 : 16) : groupValueReference) & 147) == 146) {
                     Composer target = composer;
                     if (target.getSkipping()) {
                         target.skipToGroupEnd();
@@ -95,11 +95,11 @@ public final class ListItemContent extends Lambda implements Function4 {
             case 2: {
                 int flags;
                 if ((code & 6) == 0) {
-                    flags = code | (!(composer).changed(scrollArea) ? 2 : 4);
+                    flags = code | (!composer.changed(scrollArea) ? 2 : 4);
                 } else {
                     flags = code;
                 }
-                if ((((code & 48) == 0 ? flags | ((composer).changed(index) ? 32 : 16) : flags) & 147) == 146) {
+                if ((((code & 48) == 0 ? flags | (composer.changed(index) ? 32 : 16) : flags) & 147) == 146) {
                     Composer target = composer;
                     if (target.getSkipping()) {
                         target.skipToGroupEnd();
@@ -127,11 +127,11 @@ public final class ListItemContent extends Lambda implements Function4 {
             case 3: {
                 int groupValueReference;
                 if ((code & 6) == 0) {
-                    groupValueReference = (!(composer).changed(scrollArea) ? 2 : 4) | code;
+                    groupValueReference = (!composer.changed(scrollArea) ? 2 : 4) | code;
                 } else {
                     groupValueReference = code;
                 }
-                if ((((code & 48) == 0 ? groupValueReference | ((composer).changed(index) ? 32 : 16) : groupValueReference) & 147) == 146) {
+                if ((((code & 48) == 0 ? groupValueReference | (composer.changed(index) ? 32 : 16) : groupValueReference) & 147) == 146) {
                     Composer target = composer;
                     if (target.getSkipping()) {
                         target.skipToGroupEnd();
@@ -148,11 +148,11 @@ public final class ListItemContent extends Lambda implements Function4 {
             default: {
                 int flags;
                 if ((code & 6) == 0) {
-                    flags = (!(composer).changed(scrollArea) ? 2 : 4) | code;
+                    flags = (!composer.changed(scrollArea) ? 2 : 4) | code;
                 } else {
                     flags = code;
                 }
-                if ((((code & 48) == 0 ? flags | ((composer).changed(index) ? 32 : 16) : flags) & 147) == 146) {
+                if ((((code & 48) == 0 ? flags | (composer.changed(index) ? 32 : 16) : flags) & 147) == 146) {
                     Composer target = composer;
                     if (target.getSkipping()) {
                         target.skipToGroupEnd();
@@ -220,7 +220,7 @@ public final class ListItemContent extends Lambda implements Function4 {
             default: {
                 // Width is the only input tested for change; height is never checked before
                 // skipping.
-                if ((((code & 14) == 0 ? code | ((composer).changed(width) ? 4 : 2) : code) & 651) == 130) {
+                if ((((code & 14) == 0 ? code | (composer.changed(width) ? 4 : 2) : code) & 651) == 130) {
                     Composer target = composer;
                     if (target.getSkipping()) {
                         target.skipToGroupEnd();

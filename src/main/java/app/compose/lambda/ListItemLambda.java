@@ -55,14 +55,14 @@ public final class ListItemLambda extends Lambda implements Function4 {
                 {
                     int flags;
                     if ((changed & 6) == 0) {
-                        flags = (!(composer).changed(scope) ? 2 : scopeChangedFlag) | changed;
+                        flags = (!composer.changed(scope) ? 2 : scopeChangedFlag) | changed;
                     } else {
                         flags = changed;
                     }
                     // Scope and index bits are filled in when the caller left them unset; the row
                     // is skipped only when the masked flags equal 146 and the composer is
                     // skipping.
-                    if ((((changed & 0x30) == 0 ? flags | (!(composer).changed(index) ? 16 : indexChangedFlag) : flags) & 0x93) == 146) {
+                    if ((((changed & 0x30) == 0 ? flags | (!composer.changed(index) ? 16 : indexChangedFlag) : flags) & 0x93) == 146) {
                         Composer composerImpl = composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
@@ -83,11 +83,11 @@ public final class ListItemLambda extends Lambda implements Function4 {
                 {
                     int flags;
                     if ((changed & 6) == 0) {
-                        flags = changed | (!(composer).changed(scope) ? 2 : scopeChangedFlag);
+                        flags = changed | (!composer.changed(scope) ? 2 : scopeChangedFlag);
                     } else {
                         flags = changed;
                     }
-                    if ((((changed & 0x30) == 0 ? flags | (!(composer).changed(index) ? 16 : indexChangedFlag) : flags) & 0x93) == 146) {
+                    if ((((changed & 0x30) == 0 ? flags | (!composer.changed(index) ? 16 : indexChangedFlag) : flags) & 0x93) == 146) {
                         Composer composerImpl = composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
@@ -134,7 +134,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
                     int changed = ((Number) changedArg).intValue();
                     // Only the height slot (mask 0x70) is re-checked; skipping requires the masked
                     // value 144.
-                    if ((((changed & 0x70) == 0 ? changed | ((composer).changed(height) ? 32 : 16) : changed) & 0x2d1) == 144) {
+                    if ((((changed & 0x70) == 0 ? changed | (composer.changed(height) ? 32 : 16) : changed) & 0x2d1) == 144) {
                         Composer composerImpl = composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();

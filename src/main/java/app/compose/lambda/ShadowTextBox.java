@@ -54,14 +54,14 @@ public final class ShadowTextBox extends Lambda implements Function5 {
         Intrinsics.checkNotNullParameter(boxScope, "$this$CommonBox");
         int i;
         if ((intValue & 0xe) == 0) {
-            i = ((composer).changed(boxScope) ? 4 : 2) | intValue;
+            i = (composer.changed(boxScope) ? 4 : 2) | intValue;
         } else {
             i = intValue;
         }
         Composer composerImpl;
         // The box-height changed bit is filled in first if the caller left it unset. Only then is
         // the skip mask tested.
-        if ((((intValue & 0x380) == 0 ? i | ((composer).changed(boxHeight) ? 256 : 128) : i) & 0x168b) == 1154
+        if ((((intValue & 0x380) == 0 ? i | (composer.changed(boxHeight) ? 256 : 128) : i) & 0x168b) == 1154
                 && (composerImpl = composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
@@ -73,7 +73,7 @@ public final class ShadowTextBox extends Lambda implements Function5 {
                     (1.0F - fraction) * boxHeight), boxHeight * fraction, 0.0F, 0.0F, 0.0F, 14, null);
             // The text is placed inside the parent box at the given alignment and made
             // horizontally scrollable.
-            Modifier textModifier = ScrollKt.verticalScroll$default((boxScope).align(modifier, this.alignment), ScrollKt.rememberScrollState(0, composer, 0, 1), false, null, false, 14, null);
+            Modifier textModifier = ScrollKt.verticalScroll$default(boxScope.align(modifier, this.alignment), ScrollKt.rememberScrollState(0, composer, 0, 1), false, null, false, 14, null);
             TextStyle style = ThemeColors.labelStyle;
             // Font size scales with the width argument. For example, width 200 × ratio 0.05 gives
             // 10 sp.

@@ -99,14 +99,14 @@ public final class ShareCardLambda extends Lambda implements Function5 {
                 // When the caller left the size bits at zero, the composer is asked directly
                 // whether size changed, and 32 or 16 is merged into the flags.
                 if ((flags & 0x70) == 0) {
-                    changedFlags = ((composer).changed(size) ? 32 : 16) | flags;
+                    changedFlags = (composer.changed(size) ? 32 : 16) | flags;
                 } else {
                     changedFlags = flags;
                 }
                 // Skipping is only allowed when the masked flags show every checked parameter
                 // unchanged and the composer reports it may skip; otherwise the content is
                 // recomposed.
-                if ((((flags & 0x380) == 0 ? changedFlags | ((composer).changed(spacing) ? 256 : 128) : changedFlags) & 0x16d1) == 1168) {
+                if ((((flags & 0x380) == 0 ? changedFlags | (composer.changed(spacing) ? 256 : 128) : changedFlags) & 0x16d1) == 1168) {
                     Composer impl = composer;
                     if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
@@ -191,7 +191,7 @@ public final class ShareCardLambda extends Lambda implements Function5 {
                 Intrinsics.checkNotNullParameter(scope, "$this$CommonBox");
                 // Only the spacing bits are resolved here; kind 2 reads neither size nor the
                 // caller's size bits.
-                if ((((flags & 0x380) == 0 ? ((composer).changed(spacing) ? 256 : 128) | flags : flags) & 0x1681) == 1152) {
+                if ((((flags & 0x380) == 0 ? (composer.changed(spacing) ? 256 : 128) | flags : flags) & 0x1681) == 1152) {
                     Composer impl = composer;
                     if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
@@ -297,7 +297,7 @@ public final class ShareCardLambda extends Lambda implements Function5 {
                 // Only the size bits are resolved here; the spacing parameter is never read in
                 // this kind.
                 if ((flags & 0x70) == 0) {
-                    flags = ((composer).changed(size) ? 32 : 16) | flags;
+                    flags = (composer.changed(size) ? 32 : 16) | flags;
                 }
                 if ((flags & 0x1451) == 1040) {
                     Composer impl = composer;

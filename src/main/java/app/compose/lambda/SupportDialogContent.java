@@ -242,14 +242,14 @@ public final class SupportDialogContent extends Lambda implements Function5 {
                 // 0x70 is zero when the caller left maxWidth's state unknown. It then becomes 32
                 // (changed) or 16 (same), so the skip mask below can compare it.
                 if (($composer_param & 0x70) == 0) {
-                    $composer_param |= ($composer).changed(maxWidth) ? 32 : 16;
+                    $composer_param |= $composer.changed(maxWidth) ? 32 : 16;
                 }
                 // Skipping is only allowed when no argument this branch reads has changed and the
                 // composer reports it is skipping. Here only maxWidth is tested, because this
                 // branch never reads maxHeight.
                 if (($composer_param & 0x1451) == 1040) {
-                    if (($composer).getSkipping()) {
-                        ($composer).skipToGroupEnd();
+                    if ($composer.getSkipping()) {
+                        $composer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -274,14 +274,14 @@ public final class SupportDialogContent extends Lambda implements Function5 {
                 // This branch also passes the receiver scope to CommissionTabsContent, so its
                 // change bits (0xE) are filled in and included in the skip test.
                 if ((($composer_param & 0xE) == 0)) {
-                    $composer_param |= ($composer).changed($this$CommonBox) ? 4 : 2;
+                    $composer_param |= $composer.changed($this$CommonBox) ? 4 : 2;
                 }
                 if ((($composer_param & 0x380) == 0)) {
-                    $composer_param |= ($composer).changed(maxHeight) ? 256 : 128;
+                    $composer_param |= $composer.changed(maxHeight) ? 256 : 128;
                 }
                 if (($composer_param & 0x168B) == 1154) {
-                    if (($composer).getSkipping()) {
-                        ($composer).skipToGroupEnd();
+                    if ($composer.getSkipping()) {
+                        $composer.skipToGroupEnd();
                         return;
                     }
                 }
@@ -327,15 +327,15 @@ public final class SupportDialogContent extends Lambda implements Function5 {
             case 2: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$CommonBox, "$this$CommonBox");
                 if (($composer_param & 0x70) == 0) {
-                    $composer_param |= ($composer).changed(maxWidth) ? 32 : 16;
+                    $composer_param |= $composer.changed(maxWidth) ? 32 : 16;
                 }
                 if (($composer_param & 0x380) == 0) {
-                    $composer_param |= ($composer).changed(maxHeight) ? 256 : 128;
+                    $composer_param |= $composer.changed(maxHeight) ? 256 : 128;
                 }
                 // Skipping depends on both maxWidth and maxHeight, since the chip row padding and
                 // the card spacing are derived from them.
-                if (($composer_param & 0x16D1) == 1168 && ($composer).getSkipping()) {
-                    ($composer).skipToGroupEnd();
+                if (($composer_param & 0x16D1) == 1168 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                     return;
                 }
                 float outerPadding = 10;
@@ -525,13 +525,13 @@ public final class SupportDialogContent extends Lambda implements Function5 {
             case 3: {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$CommonBox, "$this$CommonBox");
                 if (($composer_param & 0x70) == 0) {
-                    $composer_param |= ($composer).changed(maxWidth) ? 32 : 16;
+                    $composer_param |= $composer.changed(maxWidth) ? 32 : 16;
                 }
                 if (($composer_param & 0x380) == 0) {
-                    $composer_param |= ($composer).changed(maxHeight) ? 256 : 128;
+                    $composer_param |= $composer.changed(maxHeight) ? 256 : 128;
                 }
-                if ((($composer_param & 0x16D1) == 1168 && ($composer).getSkipping())) {
-                    ($composer).skipToGroupEnd();
+                if ((($composer_param & 0x16D1) == 1168 && $composer.getSkipping())) {
+                    $composer.skipToGroupEnd();
                     return;
                 }
 
@@ -606,7 +606,7 @@ public final class SupportDialogContent extends Lambda implements Function5 {
 
                 // A null holder gives no wheel result, so the close button below is drawn fully
                 // transparent but still takes up its space.
-                TorveNorConfigData wheel = holder != null ? (holder).getWheelResult() : null;
+                TorveNorConfigData wheel = holder != null ? holder.getWheelResult() : null;
                 float alpha = (wheel != null) ? 1f : 0f;
                 Modifier alphaMod = SizeKt.wrapContentHeight$default(AlphaKt.alpha(Modifier.Companion, alpha), null, false, 3, null);
 
@@ -616,7 +616,7 @@ public final class SupportDialogContent extends Lambda implements Function5 {
 
                 // The cast here is not null-guarded like the one at line 585, so case 3 still
                 // needs a non-null holder.
-                boolean isSpinning = kotlin.jvm.internal.Intrinsics.areEqual((Boolean) (holder).isSpinning.getValue(), Boolean.TRUE);
+                boolean isSpinning = kotlin.jvm.internal.Intrinsics.areEqual((Boolean) holder.isSpinning.getValue(), Boolean.TRUE);
 
                 // Both branches open a group with its own key, so the composer can tell the stop
                 // button apart from the spacer that stands in for it. The spacer keeps the column
@@ -652,12 +652,12 @@ public final class SupportDialogContent extends Lambda implements Function5 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$CommonBox, "$this$CommonBox");
 
                 if (($composer_param & 0x70) == 0) {
-                    $composer_param |= ($composer).changed(maxWidth) ? 32 : 16;
+                    $composer_param |= $composer.changed(maxWidth) ? 32 : 16;
                 }
 
                 // Only maxWidth is checked because the pages read the width but not the height.
-                if (($composer_param & 0x1451) == 1040 && ($composer).getSkipping()) {
-                    ($composer).skipToGroupEnd();
+                if (($composer_param & 0x1451) == 1040 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                     return;
                 }
 
@@ -667,7 +667,7 @@ public final class SupportDialogContent extends Lambda implements Function5 {
 
                 TaskScheduler.tabRow(modifier, tabs, new PinduoduoTabSelector(viewModel), $composer, 6);
 
-                TabEnum tab = (viewModel.getState()).selectedTabIndex;
+                TabEnum tab = viewModel.getState().selectedTabIndex;
 
                 // The pager always gets exactly four pages, whatever the size of the tab list. The
                 // selected index from the state must fall within 0 to 3.
@@ -702,17 +702,17 @@ public final class SupportDialogContent extends Lambda implements Function5 {
     private final void layoutContent(BoxScope $this$CommonBox, float maxWidth, float maxHeight, Composer $composer, int $composer_param) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$CommonBox, "$this$CommonBox");
         if (($composer_param & 0x70) == 0) {
-            $composer_param |= ($composer).changed(maxWidth) ? 32 : 16;
+            $composer_param |= $composer.changed(maxWidth) ? 32 : 16;
         }
         if (($composer_param & 0x380) == 0) {
-            $composer_param |= ($composer).changed(maxHeight) ? 256 : 128;
+            $composer_param |= $composer.changed(maxHeight) ? 256 : 128;
         }
 
         // 0x16D1 masks the width and height bits together with the unchanged-receiver bits.
         // Together with isSkipping, a value of 1168 means nothing this method reads has changed.
         if (($composer_param & 0x16D1) == 1168) {
-            if (($composer).getSkipping()) {
-                ($composer).skipToGroupEnd();
+            if ($composer.getSkipping()) {
+                $composer.skipToGroupEnd();
                 return;
             }
         }

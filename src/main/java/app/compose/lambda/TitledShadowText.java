@@ -97,12 +97,12 @@ public final class TitledShadowText extends Lambda implements Function5 {
         // The width and height change bits are computed here only when the caller left them unset.
         // The skip test and the flags passed to content both depend on them.
         if ((intValue & 0x70) == 0) {
-            i = ((composer).changed(value) ? 32 : 16) | intValue;
+            i = (composer.changed(value) ? 32 : 16) | intValue;
         } else {
             i = intValue;
         }
         if ((intValue & 0x380) == 0) {
-            i |= (composer).changed(value2) ? 256 : 128;
+            i |= composer.changed(value2) ? 256 : 128;
         }
         Composer skipComposer;
         if ((i & 0x16d1) == 1168 && (skipComposer = composer).getSkipping()) {

@@ -171,7 +171,7 @@ public final class VipDialogLambda extends Lambda implements Function3 {
                     Intrinsics.checkNotNullParameter(columnScope, "$this$CommonTableHeader");
                     // Only the scope slot (mask 0xe) is re-checked; when unset it becomes 4 if
                     // changed and 2 if not, and skipping requires the masked value 18.
-                    if ((((changed & 0xe) == 0 ? changed | ((composer).changed(columnScope) ? 4 : 2) : changed) & 0x5b) == 18) {
+                    if ((((changed & 0xe) == 0 ? changed | (composer.changed(columnScope) ? 4 : 2) : changed) & 0x5b) == 18) {
                         Composer composerImpl = composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();

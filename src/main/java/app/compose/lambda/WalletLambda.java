@@ -112,7 +112,7 @@ public final class WalletLambda extends Lambda implements Function5 {
         // for width. When the caller left those bits at zero, the composer is asked whether the
         // value differs from last time, and 32 (changed) or 16 (same) is recorded for height.
         if ((changed & 0x70) == 0) {
-            dirty = ((composer).changed(height) ? 32 : 16) | changed;
+            dirty = (composer.changed(height) ? 32 : 16) | changed;
         } else {
             dirty = changed;
         }
@@ -120,7 +120,7 @@ public final class WalletLambda extends Lambda implements Function5 {
         // means both were reported unchanged (16 | 128 | 1024), so when the composer also permits
         // skipping, the body is left as it was and nothing is emitted. A new parameter needs its
         // own bit pair and its own place in both numbers.
-        if ((((changed & 0x380) == 0 ? dirty | ((composer).changed(width) ? 256 : 128) : dirty) & 0x16d1) == 1168) {
+        if ((((changed & 0x380) == 0 ? dirty | (composer.changed(width) ? 256 : 128) : dirty) & 0x16d1) == 1168) {
             Composer skipComposer = composer;
             if (skipComposer.getSkipping()) {
                 skipComposer.skipToGroupEnd();
@@ -264,12 +264,12 @@ public final class WalletLambda extends Lambda implements Function5 {
                 Intrinsics.checkNotNullParameter(scope, "$this$CommonBox");
                 int dirty;
                 if ((changed & 0x70) == 0) {
-                    dirty = (!(composer).changed(height) ? 16 : heightChanged) | changed;
+                    dirty = (!composer.changed(height) ? 16 : heightChanged) | changed;
                 } else {
                     dirty = changed;
                 }
                 if ((changed & 0x380) == 0) {
-                    dirty |= (composer).changed(width) ? 256 : 128;
+                    dirty |= composer.changed(width) ? 256 : 128;
                 }
                 if ((dirty & 0x16d1) == 1168) {
                     Composer composerImpl = composer;
@@ -302,7 +302,7 @@ public final class WalletLambda extends Lambda implements Function5 {
                 Intrinsics.checkNotNullParameter(scope, "$this$CommonBox");
                 // This case reads only height, so the mask 0x1451 leaves out the width bits and
                 // the test is against 1040 (16 | 1024).
-                if ((((changed & 0x70) == 0 ? changed | (!(composer).changed(height) ? 16 : heightChanged) : changed) & 0x1451) == 1040) {
+                if ((((changed & 0x70) == 0 ? changed | (!composer.changed(height) ? 16 : heightChanged) : changed) & 0x1451) == 1040) {
                     Composer composerImpl = composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
@@ -326,11 +326,11 @@ public final class WalletLambda extends Lambda implements Function5 {
                 Intrinsics.checkNotNullParameter(scope, "$this$CommonBox");
                 int dirty;
                 if ((changed & 0x70) == 0) {
-                    dirty = (!(composer).changed(height) ? 16 : heightChanged) | changed;
+                    dirty = (!composer.changed(height) ? 16 : heightChanged) | changed;
                 } else {
                     dirty = changed;
                 }
-                if ((((changed & 0x380) == 0 ? dirty | ((composer).changed(width) ? 256 : 128) : dirty) & 0x16d1) == 1168) {
+                if ((((changed & 0x380) == 0 ? dirty | (composer.changed(width) ? 256 : 128) : dirty) & 0x16d1) == 1168) {
                     Composer skipComposer = composer;
                     if (skipComposer.getSkipping()) {
                         skipComposer.skipToGroupEnd();
@@ -397,14 +397,14 @@ public final class WalletLambda extends Lambda implements Function5 {
                 // comparison, and the skip test below becomes 0x16db with 1170 (2 | 16 | 128 |
                 // 1024).
                 if ((changed & 0xe) == 0) {
-                    dirty = (!(composer).changed(scope) ? 2 : scopeChanged) | changed;
+                    dirty = (!composer.changed(scope) ? 2 : scopeChanged) | changed;
                 } else {
                     dirty = changed;
                 }
                 if ((changed & 0x70) == 0) {
-                    dirty |= !(composer).changed(height) ? 16 : heightChanged;
+                    dirty |= !composer.changed(height) ? 16 : heightChanged;
                 }
-                if ((((changed & 0x380) == 0 ? dirty | ((composer).changed(width) ? 256 : 128) : dirty) & 0x16db) == 1170) {
+                if ((((changed & 0x380) == 0 ? dirty | (composer.changed(width) ? 256 : 128) : dirty) & 0x16db) == 1170) {
                     Composer composerImpl = composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
@@ -437,7 +437,7 @@ public final class WalletLambda extends Lambda implements Function5 {
             case 11: {
                 Intrinsics.checkNotNullParameter(scope, "$this$CommonBox");
                 // Only height is read, so the same height-only skip test as variant 3 is used.
-                if ((((changed & 0x70) == 0 ? changed | (!(composer).changed(height) ? 16 : heightChanged) : changed) & 0x1451) == 1040) {
+                if ((((changed & 0x70) == 0 ? changed | (!composer.changed(height) ? 16 : heightChanged) : changed) & 0x1451) == 1040) {
                     Composer skipComposer = composer;
                     if (skipComposer.getSkipping()) {
                         skipComposer.skipToGroupEnd();

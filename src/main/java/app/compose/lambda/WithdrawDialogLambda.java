@@ -101,7 +101,7 @@ public final class WithdrawDialogLambda extends Lambda implements Function3 {
                 // If the caller has not already recorded whether the receiver changed, this checks
                 // it here so the skip test below takes it into account.
                 if ((changedFlags & 0xe) == 0) {
-                    changedFlags |= (composer).changed(receiver) ? 4 : 2;
+                    changedFlags |= composer.changed(receiver) ? 4 : 2;
                 }
                 if ((changedFlags & 0x5b) == 18) {
                     Composer composer5 = composer;
@@ -238,7 +238,7 @@ public final class WithdrawDialogLambda extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(receiver4, "$this$CommonTableHeader");
                 // The receiver-changed bit is folded in inline before the skip check, the same way
                 // the default branch of renderDialogContent does it.
-                if ((((_changed3 & 0xe) == 0 ? _changed3 | (!(composer11).changed(receiver4) ? 2 : 4) : _changed3)
+                if ((((_changed3 & 0xe) == 0 ? _changed3 | (!composer11.changed(receiver4) ? 2 : 4) : _changed3)
                         & 0x5b) == 18) {
                     Composer composer12 = composer11;
                     if (composer12.getSkipping()) {

@@ -59,7 +59,7 @@ public final class NavigationItemContent extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(scope, "$this$HomeNavigationItem");
                 // Standard Compose skip check: when the scope argument is unchanged and the
                 // composer may skip, nothing is redrawn.
-                if ((((i3 & 14) == 0 ? i3 | (!(composer2).changed(scope) ? 2 : i2) : i3) & 91) == 18) {
+                if ((((i3 & 14) == 0 ? i3 | (!composer2.changed(scope) ? 2 : i2) : i3) & 91) == 18) {
                     Composer composerImpl = composer2;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();

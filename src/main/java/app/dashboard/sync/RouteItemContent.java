@@ -97,13 +97,13 @@ public final class RouteItemContent extends Lambda implements Function4 {
         // Standard Compose change flags: bit 4 or 2 records whether the item scope changed, 32 or
         // 16 whether the index changed.
         if ((i & 6) == 0) {
-            i |= (composer).changed(lazyItemScope) ? 4 : 2;
+            i |= composer.changed(lazyItemScope) ? 4 : 2;
         }
 
         loop:
         {
             // When neither argument changed and skipping is allowed, the item is not recomposed.
-            if ((((i & 0x30) == 0 ? i | ((composer).changed(index) ? 32 : 16) : i) & 147) == 146) {
+            if ((((i & 0x30) == 0 ? i | (composer.changed(index) ? 32 : 16) : i) & 147) == 146) {
                 Composer composerImpl = composer;
                 if (composerImpl.getSkipping()) {
                     composerImpl.skipToGroupEnd();

@@ -91,14 +91,14 @@ public final class GroupRowContent extends Lambda implements Function4 {
         // Bit pattern 6 covers the change state of the item scope; when it is unknown, changed()
         // decides between 4 and 2.
         if ((changedValue & 6) == 0) {
-            dirty = ((compo).changed(itemScope) ? 4 : 2) | changedValue;
+            dirty = (compo.changed(itemScope) ? 4 : 2) | changedValue;
         } else {
             dirty = changedValue;
         }
         Composer skipping;
         // When the low bits read 0x92, neither the scope nor the index changed, so a skipping
         // composer reuses the previous output.
-        if ((((changedValue & 0x30) == 0 ? dirty | ((compo).changed(itemIndex) ? 32 : 16) : dirty) & 0x93) == 0x92
+        if ((((changedValue & 0x30) == 0 ? dirty | (compo.changed(itemIndex) ? 32 : 16) : dirty) & 0x93) == 0x92
                 && (skipping = compo).getSkipping()) {
             skipping.skipToGroupEnd();
         } else {

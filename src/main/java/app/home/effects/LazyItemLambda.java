@@ -79,12 +79,12 @@ public final class LazyItemLambda extends Lambda implements Function4 {
                 // Slot 0 tracks the item scope and slot 1 tracks the index. Mask 147 equals 146
                 // only when both are unchanged, which allows the skip.
                 if ((changed & 6) == 0) {
-                    changedFlags = changed | ((composer).changed(lazyItemScope) ? 4 : 2);
+                    changedFlags = changed | (composer.changed(lazyItemScope) ? 4 : 2);
                 } else {
                     changedFlags = changed;
                 }
                 if ((changed & 48) == 0) {
-                    changedFlags |= (composer).changed(index) ? 32 : 16;
+                    changedFlags |= composer.changed(index) ? 32 : 16;
                 }
                 if ((changedFlags & 147) == 146) {
                     Composer composerImpl = composer;
@@ -128,12 +128,12 @@ public final class LazyItemLambda extends Lambda implements Function4 {
                 return;
             default:
                 if ((changed & 6) == 0) {
-                    changedFlags = changed | ((composer).changed(lazyItemScope) ? 4 : 2);
+                    changedFlags = changed | (composer.changed(lazyItemScope) ? 4 : 2);
                 } else {
                     changedFlags = changed;
                 }
                 if ((changed & 48) == 0) {
-                    changedFlags |= (composer).changed(index) ? 32 : 16;
+                    changedFlags |= composer.changed(index) ? 32 : 16;
                 }
                 if ((changedFlags & 147) == 146) {
                     Composer composerImpl3 = composer;
@@ -144,7 +144,7 @@ public final class LazyItemLambda extends Lambda implements Function4 {
                 }
                 GameCategoryData gameCategoryData = (GameCategoryData) this.groups.get(index);
                 MutableIntState intState = (MutableIntState) this.visibleItems;
-                ProgressWidgets.showProgress(index == (intState).getIntValue(), gameCategoryData.des,
+                ProgressWidgets.showProgress(index == intState.getIntValue(), gameCategoryData.des,
                         new ActionLambda(index, (Function2) this.listState, gameCategoryData, intState, 2), composer, 0, 0);
                 // No 12-unit spacer follows the last row. If the list is empty, lastIndex does not
                 // match any real index, so every row gets a spacer.

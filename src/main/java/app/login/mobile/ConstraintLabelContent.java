@@ -41,7 +41,7 @@ public final class ConstraintLabelContent extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
         Composer skipComposer;
         // Skips recomposition when the scope is unchanged
-        if ((((changedBits & 0xe) == 0 ? changedBits | ((composerRef).changed(boxScope) ? 4 : 2) : changedBits) & 0x5b) == 18
+        if ((((changedBits & 0xe) == 0 ? changedBits | (composerRef.changed(boxScope) ? 4 : 2) : changedBits) & 0x5b) == 18
                 && (skipComposer = composerRef).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {
@@ -53,7 +53,7 @@ public final class ConstraintLabelContent extends Lambda implements Function3 {
             composerImpl.endReplaceableGroup();
             TextStyle textStyle = ThemeColors.labelStyle;
             // Font size scales with the box's constraint size
-            TextKt.Text$$4IGK_g(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy$p1EtxEg$default(textStyle, -4294967296L, TextUnitKt.getSp((boxScope).getMaxHeight$D9Ej5fM() * 0.36), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777212, null), composerImpl, 0, 0, 32766);
+            TextKt.Text$$4IGK_g(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy$p1EtxEg$default(textStyle, -4294967296L, TextUnitKt.getSp(boxScope.getMaxHeight$D9Ej5fM() * 0.36), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777212, null), composerImpl, 0, 0, 32766);
         }
         return Unit.INSTANCE;
     }

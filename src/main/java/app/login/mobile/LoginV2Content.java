@@ -96,15 +96,15 @@ public final class LoginV2Content extends Lambda implements Function4 {
         // Bits 1–3 hold the width's change state. If they are unset, the width is compared and
         // marked 4 (changed) or 2 (same).
         if ((changed & 14) == 0) {
-            changed |= (composer).changed(w) ? 4 : 2;
+            changed |= composer.changed(w) ? 4 : 2;
         }
         // Bits 4–6 do the same for the height: 32 means changed, 16 means same.
         if ((changed & 112) == 0) {
-            changed |= (composer).changed(h) ? 32 : 16;
+            changed |= composer.changed(h) ? 32 : 16;
         }
         // Masked with 731, 146 means both sizes are unchanged. Only then, and only when the
         // composer allows skipping, is the body skipped.
-        if ((changed & 731) != 146 || !(composer).getSkipping()) {
+        if ((changed & 731) != 146 || !composer.getSkipping()) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifierF1 = SizeKt.fillMaxSize$default(companion, 0.0f, 1, null);
             FocusRequester focusRequester = this.focusRequester;
@@ -422,7 +422,7 @@ public final class LoginV2Content extends Lambda implements Function4 {
             composerImpl.endNode();
             composerImpl.endNode();
         } else {
-            (composer).skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

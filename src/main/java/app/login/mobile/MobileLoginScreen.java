@@ -115,7 +115,7 @@ public final class MobileLoginScreen extends Lambda implements Function4 {
         int changedBits = ((Number) changed).intValue();
         Composer skipComposer;
         // Skips recomposition when the width is unchanged
-        if ((((changedBits & 0xe) == 0 ? changedBits | ((composerRef).changed(maxWidth) ? 4 : 2) : changedBits) & 0x28b) != 130
+        if ((((changedBits & 0xe) == 0 ? changedBits | (composerRef.changed(maxWidth) ? 4 : 2) : changedBits) & 0x28b) != 130
                 || !(skipComposer = composerRef).getSkipping()) {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier fillModifier = SizeKt.fillMaxSize$default(modifier, 0.0f, 1, null);

@@ -51,7 +51,7 @@ public final class LazyColumnBuilder extends Lambda implements Function1 {
             // Each row shares the same selected flag, callbacks and text state; only the index
             // varies.
             LazyListItemContent lazyListItemContent = new LazyListItemContent(list, this.selected, this.onSelect, this.onEdit, this.textState, this.itemHeight);
-            (lazyListScope).items(size, null, itemKeyLambda, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-632812321, true, lazyListItemContent));
+            lazyListScope.items(size, null, itemKeyLambda, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-632812321, true, lazyListItemContent));
         }
         return Unit.INSTANCE;
     }

@@ -68,12 +68,12 @@ public final class LazyListItemContent extends Lambda implements Function4 {
         // Bits 6 and 48 tell whether the scope and index are already known; if not, they are
         // compared with changed to build the mask.
         if ((intValue2 & 6) == 0) {
-            i = ((composer).changed(lazyItemScope) ? 4 : 2) | intValue2;
+            i = (composer.changed(lazyItemScope) ? 4 : 2) | intValue2;
         } else {
             i = intValue2;
         }
         if ((intValue2 & 48) == 0) {
-            i |= (composer).changed(intValue) ? 32 : 16;
+            i |= composer.changed(intValue) ? 32 : 16;
         }
         // Masked value 146 means neither argument changed, so the row can be skipped when the
         // composer allows it.
@@ -100,7 +100,7 @@ public final class LazyListItemContent extends Lambda implements Function4 {
         // All five keys must be compared, with no early exit, so each changed check records its
         // slot.
         for (int i2 = 0; i2 < 5; i2++) {
-            changed |= (composer).changed(keys[i2]);
+            changed |= composer.changed(keys[i2]);
         }
         Composer composerImpl2 = composer;
         Object rememberedValue = composerImpl2.rememberedValue();

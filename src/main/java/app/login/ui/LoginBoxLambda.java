@@ -131,7 +131,7 @@ public final class LoginBoxLambda extends Lambda implements Function3 {
                 {
                     Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
                     // Skip when the scope is unchanged and the composer allows skipping
-                    if ((((changed & 0xe) == 0 ? changed | ((composer).changed(scope) ? 4 : 2) : changed) & 0x5b) == 18) {
+                    if ((((changed & 0xe) == 0 ? changed | (composer.changed(scope) ? 4 : 2) : changed) & 0x5b) == 18) {
                         Composer skipComposer = composer;
                         if (skipComposer.getSkipping()) {
                             skipComposer.skipToGroupEnd();
@@ -286,7 +286,7 @@ public final class LoginBoxLambda extends Lambda implements Function3 {
             case 1:
                 {
                     Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
-                    if ((((changed & 0xe) == 0 ? changed | ((composer).changed(scope) ? 4 : 2) : changed) & 0x5b) == 18) {
+                    if ((((changed & 0xe) == 0 ? changed | (composer.changed(scope) ? 4 : 2) : changed) & 0x5b) == 18) {
                         Composer skipComposer = composer;
                         if (skipComposer.getSkipping()) {
                             skipComposer.skipToGroupEnd();
@@ -314,7 +314,7 @@ public final class LoginBoxLambda extends Lambda implements Function3 {
             default:
                 {
                     Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
-                    if ((((changed & 0xe) == 0 ? changed | (!(composer).changed(scope) ? 2 : 4) : changed) & 0x5b) == 18) {
+                    if ((((changed & 0xe) == 0 ? changed | (!composer.changed(scope) ? 2 : 4) : changed) & 0x5b) == 18) {
                         Composer skipComposer = composer;
                         if (skipComposer.getSkipping()) {
                             skipComposer.skipToGroupEnd();

@@ -89,8 +89,8 @@ public final class LoginMethodContent extends Lambda implements Function3 {
         // comparing to 18 skips only when nothing changed and the composer permits skipping.
         int changed = ((Number) obj3).intValue();
         // Skip the content when the scope is unchanged and the composer allows skipping
-        if ((((changed & 14) == 0 ? ((composerImpl).changed(boxWithConstraintsScope) ? 4 : 2) | changed : changed) & 91) == 18 && (composerImpl).getSkipping()) {
-            (composerImpl).skipToGroupEnd();
+        if ((((changed & 14) == 0 ? (composerImpl.changed(boxWithConstraintsScope) ? 4 : 2) | changed : changed) & 91) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // All panel sizes below are fractions of this height, so the layout scales with the
             // available space; e.g. 1000px gives a 730px panel.

@@ -66,7 +66,7 @@ public final class LoginTitleContent extends Lambda implements Function3 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         Composer skipComposer;
         // Skip when the scope is unchanged and the composer allows skipping
-        if ((((changed & 0xe) == 0 ? changed | ((composer).changed(scope) ? 4 : 2) : changed) & 0x5b) == 18
+        if ((((changed & 0xe) == 0 ? changed | (composer.changed(scope) ? 4 : 2) : changed) & 0x5b) == 18
                 && (skipComposer = composer).getSkipping()) {
             skipComposer.skipToGroupEnd();
         } else {

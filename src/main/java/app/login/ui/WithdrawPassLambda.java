@@ -189,7 +189,7 @@ public final class WithdrawPassLambda extends Lambda implements Function3 {
                     // The 0xe bits of changed hold the stability of scope; when they are unset,
                     // scope is compared to mark it same (2) or different (4). Masked with 0x5b, 18
                     // means nothing changed, so a skipping composer may skip this pass.
-                    if ((((changed & 0xe) == 0 ? changed | (!(composer).changed(scope) ? 2 : 4) : changed) & 0x5b) == 18) {
+                    if ((((changed & 0xe) == 0 ? changed | (!composer.changed(scope) ? 2 : 4) : changed) & 0x5b) == 18) {
                         Composer impl = composer;
                         if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
@@ -377,7 +377,7 @@ public final class WithdrawPassLambda extends Lambda implements Function3 {
                 {
                     // Same skip test as the first variant, with the branches written the other way
                     // round.
-                    if ((((changed & 0xe) == 0 ? changed | ((composer).changed(scope) ? 4 : 2) : changed) & 0x5b) == 18) {
+                    if ((((changed & 0xe) == 0 ? changed | (composer.changed(scope) ? 4 : 2) : changed) & 0x5b) == 18) {
                         Composer impl = composer;
                         if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
@@ -645,7 +645,7 @@ public final class WithdrawPassLambda extends Lambda implements Function3 {
                 }
             default:
                 {
-                    if ((((changed & 0xe) == 0 ? changed | (!(composer).changed(scope) ? 2 : 4) : changed) & 0x5b) == 18) {
+                    if ((((changed & 0xe) == 0 ? changed | (!composer.changed(scope) ? 2 : 4) : changed) & 0x5b) == 18) {
                         Composer impl = composer;
                         if (impl.getSkipping()) {
                             impl.skipToGroupEnd();
