@@ -2,6 +2,6 @@ package app.system
 
 /**
  * The system-information side the login use cases are built with (app.account3.UseCase takes it).
- * P8's class, written here with no members because the login base needs the type.
+ * Written with no members because the login base needs the type.
  */
 interface SystemRepository
