@@ -34,8 +34,7 @@ public final class BindPhoneRequestSerializer implements GeneratedSerializer {
     @Override
     public Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         beginStructure.decodeSequentially();
         boolean decoding = true;
         String code = null;
@@ -46,29 +45,29 @@ public final class BindPhoneRequestSerializer implements GeneratedSerializer {
         // one bit per field that was read
         int seen = 0;
         while (decoding) {
-            int decodeElementIndex = beginStructure.decodeElementIndex(pluginGeneratedSerialDescriptor);
+            int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
             if (decodeElementIndex == -1) {
                 decoding = false;
             } else if (decodeElementIndex == 0) {
-                code = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, code);
+                code = beginStructure.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, code);
                 seen |= 1;
             } else if (decodeElementIndex == 1) {
-                mobile = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, mobile);
+                mobile = beginStructure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, mobile);
                 seen |= 2;
             } else if (decodeElementIndex == 2) {
-                validate = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, validate);
+                validate = beginStructure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, validate);
                 seen |= 4;
             } else if (decodeElementIndex == 3) {
-                passwd = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, passwd);
+                passwd = beginStructure.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, passwd);
                 seen |= 8;
             } else if (decodeElementIndex == 4) {
-                confirmPasswd = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, StringSerializer.INSTANCE, confirmPasswd);
+                confirmPasswd = beginStructure.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, confirmPasswd);
                 seen |= 16;
             } else {
                 throw new UnknownFieldException(decodeElementIndex);
             }
         }
-        beginStructure.endStructure(pluginGeneratedSerialDescriptor);
+        beginStructure.endStructure(descriptor);
         return new BindPhoneRequest(seen, code, mobile, validate, passwd, confirmPasswd);
     }
 
@@ -100,24 +99,23 @@ public final class BindPhoneRequestSerializer implements GeneratedSerializer {
         BindPhoneRequest bindPhoneRequest = (BindPhoneRequest) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(bindPhoneRequest, "value");
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
-        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || bindPhoneRequest.code != null) {
-            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, bindPhoneRequest.code);
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || bindPhoneRequest.code != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, bindPhoneRequest.code);
         }
-        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || bindPhoneRequest.mobile != null) {
-            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, bindPhoneRequest.mobile);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || bindPhoneRequest.mobile != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, bindPhoneRequest.mobile);
         }
-        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || bindPhoneRequest.validate != null) {
-            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, bindPhoneRequest.validate);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || bindPhoneRequest.validate != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, bindPhoneRequest.validate);
         }
-        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 3) || bindPhoneRequest.passwd != null) {
-            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, bindPhoneRequest.passwd);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || bindPhoneRequest.passwd != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, bindPhoneRequest.passwd);
         }
-        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 4) || bindPhoneRequest.confirmPasswd != null) {
-            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, StringSerializer.INSTANCE, bindPhoneRequest.confirmPasswd);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 4) || bindPhoneRequest.confirmPasswd != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, bindPhoneRequest.confirmPasswd);
         }
-        beginStructure.endStructure(pluginGeneratedSerialDescriptor);
+        beginStructure.endStructure(descriptor);
     }
 
     @Override

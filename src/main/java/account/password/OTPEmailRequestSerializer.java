@@ -34,8 +34,7 @@ public final class OTPEmailRequestSerializer implements GeneratedSerializer {
     @Override
     public Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         beginStructure.decodeSequentially();
         boolean decoding = true;
         String email = null;
@@ -46,29 +45,29 @@ public final class OTPEmailRequestSerializer implements GeneratedSerializer {
         // one bit per field that was read
         int seen = 0;
         while (decoding) {
-            int decodeElementIndex = beginStructure.decodeElementIndex(pluginGeneratedSerialDescriptor);
+            int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
             if (decodeElementIndex == -1) {
                 decoding = false;
             } else if (decodeElementIndex == 0) {
-                email = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, email);
+                email = beginStructure.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, email);
                 seen |= 1;
             } else if (decodeElementIndex == 1) {
-                validate = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, validate);
+                validate = beginStructure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, validate);
                 seen |= 2;
             } else if (decodeElementIndex == 2) {
-                code = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, code);
+                code = beginStructure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, code);
                 seen |= 4;
             } else if (decodeElementIndex == 3) {
-                password = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, password);
+                password = beginStructure.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, password);
                 seen |= 8;
             } else if (decodeElementIndex == 4) {
-                confirmPassword = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, StringSerializer.INSTANCE, confirmPassword);
+                confirmPassword = beginStructure.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, confirmPassword);
                 seen |= 16;
             } else {
                 throw new UnknownFieldException(decodeElementIndex);
             }
         }
-        beginStructure.endStructure(pluginGeneratedSerialDescriptor);
+        beginStructure.endStructure(descriptor);
         return new OTPEmailRequest(seen, email, validate, code, password, confirmPassword);
     }
 
@@ -100,24 +99,23 @@ public final class OTPEmailRequestSerializer implements GeneratedSerializer {
         OTPEmailRequest oTPEmailRequest = (OTPEmailRequest) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(oTPEmailRequest, "value");
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
-        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || oTPEmailRequest.email != null) {
-            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, oTPEmailRequest.email);
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || oTPEmailRequest.email != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, oTPEmailRequest.email);
         }
-        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || oTPEmailRequest.validate != null) {
-            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, oTPEmailRequest.validate);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || oTPEmailRequest.validate != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, oTPEmailRequest.validate);
         }
-        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || oTPEmailRequest.code != null) {
-            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, oTPEmailRequest.code);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || oTPEmailRequest.code != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, oTPEmailRequest.code);
         }
-        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 3) || oTPEmailRequest.password != null) {
-            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, oTPEmailRequest.password);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || oTPEmailRequest.password != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, oTPEmailRequest.password);
         }
-        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 4) || oTPEmailRequest.confirmPassword != null) {
-            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, StringSerializer.INSTANCE, oTPEmailRequest.confirmPassword);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 4) || oTPEmailRequest.confirmPassword != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, oTPEmailRequest.confirmPassword);
         }
-        beginStructure.endStructure(pluginGeneratedSerialDescriptor);
+        beginStructure.endStructure(descriptor);
     }
 
     @Override

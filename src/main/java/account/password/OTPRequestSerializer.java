@@ -32,8 +32,7 @@ public final class OTPRequestSerializer implements GeneratedSerializer {
     @Override
     public Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         beginStructure.decodeSequentially();
         boolean decoding = true;
         String phone = null;
@@ -41,20 +40,20 @@ public final class OTPRequestSerializer implements GeneratedSerializer {
         // one bit per field that was read
         int seen = 0;
         while (decoding) {
-            int decodeElementIndex = beginStructure.decodeElementIndex(pluginGeneratedSerialDescriptor);
+            int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
             if (decodeElementIndex == -1) {
                 decoding = false;
             } else if (decodeElementIndex == 0) {
-                phone = beginStructure.decodeStringElement(pluginGeneratedSerialDescriptor, 0);
+                phone = beginStructure.decodeStringElement(descriptor, 0);
                 seen |= 1;
             } else if (decodeElementIndex == 1) {
-                validate = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, validate);
+                validate = beginStructure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, validate);
                 seen |= 2;
             } else {
                 throw new UnknownFieldException(decodeElementIndex);
             }
         }
-        beginStructure.endStructure(pluginGeneratedSerialDescriptor);
+        beginStructure.endStructure(descriptor);
         return new OTPRequest(seen, phone, validate);
     }
 
@@ -82,11 +81,10 @@ public final class OTPRequestSerializer implements GeneratedSerializer {
         OTPRequest oTPRequest = (OTPRequest) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(oTPRequest, "value");
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
-        beginStructure.encodeStringElement(pluginGeneratedSerialDescriptor, 0, oTPRequest.phone);
-        beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, oTPRequest.validate);
-        beginStructure.endStructure(pluginGeneratedSerialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+        beginStructure.encodeStringElement(descriptor, 0, oTPRequest.phone);
+        beginStructure.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, oTPRequest.validate);
+        beginStructure.endStructure(descriptor);
     }
 
     @Override

@@ -48,8 +48,7 @@ public final class ResetPasswordRequestSerializer implements GeneratedSerializer
     @Override
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        PluginGeneratedSerialDescriptor serialDesc = descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(serialDesc);
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         // The result is discarded, so decoding always goes through the index loop below.
         beginStructure.decodeSequentially();
         boolean reading = true;
@@ -61,30 +60,30 @@ public final class ResetPasswordRequestSerializer implements GeneratedSerializer
         // confirmPassword. For example, input with only email and code gives 3.
         int seenFields = 0;
         while (reading) {
-            int decodeElementIndex = beginStructure.decodeElementIndex(serialDesc);
+            int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
             // -1 is the decoder's end-of-structure signal.
             if (decodeElementIndex == -1) {
                 reading = false;
             } else if (decodeElementIndex == 0) {
                 // The current value is passed back in, so if a key repeats, the last occurrence
                 // wins.
-                email = beginStructure.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, email);
+                email = beginStructure.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, email);
                 seenFields |= 1;
             } else if (decodeElementIndex == 1) {
-                code = beginStructure.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, code);
+                code = beginStructure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, code);
                 seenFields |= 2;
             } else if (decodeElementIndex == 2) {
-                newPassword = beginStructure.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, newPassword);
+                newPassword = beginStructure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, newPassword);
                 seenFields |= 4;
             } else if (decodeElementIndex == 3) {
-                confirmPassword = beginStructure.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, confirmPassword);
+                confirmPassword = beginStructure.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, confirmPassword);
                 seenFields |= 8;
             } else {
                 // Any index beyond 3 is rejected rather than skipped.
                 throw new UnknownFieldException(decodeElementIndex);
             }
         }
-        beginStructure.endStructure(serialDesc);
+        beginStructure.endStructure(descriptor);
         // The seen-field mask goes to the constructor, which nulls any field whose bit is unset.
         return new ResetPasswordRequest(seenFields, email, code, newPassword, confirmPassword);
     }
@@ -99,22 +98,21 @@ public final class ResetPasswordRequestSerializer implements GeneratedSerializer
         ResetPasswordRequest resetPasswordRequest = (ResetPasswordRequest) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(resetPasswordRequest, "value");
-        PluginGeneratedSerialDescriptor serialDesc = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(serialDesc);
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         // null elements are written only when the encoder asks for defaults
-        if (beginStructure.shouldEncodeElementDefault(serialDesc, 0) || resetPasswordRequest.email != null) {
-            beginStructure.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, resetPasswordRequest.email);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || resetPasswordRequest.email != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, resetPasswordRequest.email);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDesc, 1) || resetPasswordRequest.code != null) {
-            beginStructure.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, resetPasswordRequest.code);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || resetPasswordRequest.code != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, resetPasswordRequest.code);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDesc, 2) || resetPasswordRequest.newPassword != null) {
-            beginStructure.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, resetPasswordRequest.newPassword);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || resetPasswordRequest.newPassword != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, resetPasswordRequest.newPassword);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDesc, 3) || resetPasswordRequest.confirmPassword != null) {
-            beginStructure.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, resetPasswordRequest.confirmPassword);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || resetPasswordRequest.confirmPassword != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, resetPasswordRequest.confirmPassword);
         }
-        beginStructure.endStructure(serialDesc);
+        beginStructure.endStructure(descriptor);
     }
 
     @Override

@@ -44,8 +44,7 @@ public final class SetPasswordRequestSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        PluginGeneratedSerialDescriptor serialDesc = descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(serialDesc);
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         beginStructure.decodeSequentially();
         boolean reading = true;
         String password = null;
@@ -54,22 +53,22 @@ public final class SetPasswordRequestSerializer implements GeneratedSerializer {
         // gives 3.
         int seenFields = 0;
         while (reading) {
-            int decodeElementIndex = beginStructure.decodeElementIndex(serialDesc);
+            int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
             if (decodeElementIndex == -1) {
                 reading = false;
             } else if (decodeElementIndex == 0) {
                 // If a key repeats, the later value replaces the earlier one.
-                password = beginStructure.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, password);
+                password = beginStructure.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, password);
                 seenFields |= 1;
             } else if (decodeElementIndex == 1) {
-                confirmPassword = beginStructure.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, confirmPassword);
+                confirmPassword = beginStructure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, confirmPassword);
                 seenFields |= 2;
             } else {
                 // Indices other than 0 and 1 are rejected.
                 throw new UnknownFieldException(decodeElementIndex);
             }
         }
-        beginStructure.endStructure(serialDesc);
+        beginStructure.endStructure(descriptor);
         return new SetPasswordRequest(seenFields, password, confirmPassword);
     }
 
@@ -83,16 +82,15 @@ public final class SetPasswordRequestSerializer implements GeneratedSerializer {
         SetPasswordRequest setPasswordRequest = (SetPasswordRequest) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(setPasswordRequest, "value");
-        PluginGeneratedSerialDescriptor serialDesc = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(serialDesc);
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         // null elements are written only when the encoder asks for defaults
-        if (beginStructure.shouldEncodeElementDefault(serialDesc, 0) || setPasswordRequest.password != null) {
-            beginStructure.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, setPasswordRequest.password);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || setPasswordRequest.password != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, setPasswordRequest.password);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDesc, 1) || setPasswordRequest.confirmPassword != null) {
-            beginStructure.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, setPasswordRequest.confirmPassword);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || setPasswordRequest.confirmPassword != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, setPasswordRequest.confirmPassword);
         }
-        beginStructure.endStructure(serialDesc);
+        beginStructure.endStructure(descriptor);
     }
 
     @Override
