@@ -45,8 +45,7 @@ public final class AffiliateDetailDataSerializer implements GeneratedSerializer 
     @Override
     public Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         // The result of this call is not used; the loop below reads elements one index at a time
         // until the decoder returns -1.
         compositeDecoder.decodeSequentially();
@@ -59,13 +58,13 @@ public final class AffiliateDetailDataSerializer implements GeneratedSerializer 
         String time = null;
         String bet = null;
         while (reading) {
-            int index = compositeDecoder.decodeElementIndex(pluginGeneratedSerialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(descriptor);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
                 // The previous value is passed in, so if a key repeats, the decoder gets the
                 // earlier value as its starting point.
-                inviterId = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, inviterId);
+                inviterId = compositeDecoder.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, inviterId);
                 seenMask |= 1;
             } else if (index != 1) {
                 if (index != 2) {
@@ -75,22 +74,22 @@ public final class AffiliateDetailDataSerializer implements GeneratedSerializer 
                             // descriptor does not have.
                             throw new UnknownFieldException(index);
                         }
-                        bet = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, StringSerializer.INSTANCE, bet);
+                        bet = compositeDecoder.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, bet);
                         seenMask |= 16;
                     } else {
-                        time = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, time);
+                        time = compositeDecoder.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, time);
                         seenMask |= 8;
                     }
                 } else {
-                    bonus = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, bonus);
+                    bonus = compositeDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, bonus);
                     seenMask |= 4;
                 }
             } else {
-                level = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, level);
+                level = compositeDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, level);
                 seenMask |= 2;
             }
         }
-        compositeDecoder.endStructure(pluginGeneratedSerialDescriptor);
+        compositeDecoder.endStructure(descriptor);
         return new AffiliateDetailData(seenMask, inviterId, level, bonus, time, bet);
     }
 
@@ -104,17 +103,16 @@ public final class AffiliateDetailDataSerializer implements GeneratedSerializer 
         AffiliateDetailData value = (AffiliateDetailData) o;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         // All five fields are always written, nulls included, because none of them has a default
         // to leave out.
-        CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, stringSerializer, value.inviterId);
-        compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, stringSerializer, value.level);
-        compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, stringSerializer, value.bonus);
-        compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, stringSerializer, value.time);
-        compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, stringSerializer, value.bet);
-        compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 0, stringSerializer, value.inviterId);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 1, stringSerializer, value.level);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 2, stringSerializer, value.bonus);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 3, stringSerializer, value.time);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 4, stringSerializer, value.bet);
+        compositeEncoder.endStructure(descriptor);
     }
 
     @Override

@@ -47,8 +47,7 @@ public final class AffiliateDetailParamSerializer implements GeneratedSerializer
     @Override
     public Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         compositeDecoder.decodeSequentially();
         // one bit per field that was read
         int seenMask = 0;
@@ -62,7 +61,7 @@ public final class AffiliateDetailParamSerializer implements GeneratedSerializer
         String username = null;
         Integer pageSize = null;
         while (reading) {
-            int index = compositeDecoder.decodeElementIndex(pluginGeneratedSerialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(descriptor);
             switch (index) {
                 case -1:
                     reading = false;
@@ -70,35 +69,35 @@ public final class AffiliateDetailParamSerializer implements GeneratedSerializer
                 case 0:
                     // pageNum is decoded as a nullable Integer, so a JSON null gives null rather
                     // than 0.
-                    pageNum = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, pageNum);
+                    pageNum = compositeDecoder.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, pageNum);
                     seenMask |= 1;
                     break;
                 case 1:
-                    pageSize = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, IntSerializer.INSTANCE, pageSize);
+                    pageSize = compositeDecoder.decodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, pageSize);
                     seenMask |= 2;
                     break;
                 case 2:
-                    startDate = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, startDate);
+                    startDate = compositeDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, startDate);
                     seenMask |= 4;
                     break;
                 case 3:
-                    endDate = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, endDate);
+                    endDate = compositeDecoder.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, endDate);
                     seenMask |= 8;
                     break;
                 case 4:
-                    account = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, StringSerializer.INSTANCE, account);
+                    account = compositeDecoder.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, account);
                     seenMask |= 16;
                     break;
                 case 5:
-                    username = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, StringSerializer.INSTANCE, username);
+                    username = compositeDecoder.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, username);
                     seenMask |= 32;
                     break;
                 case 6:
-                    vip = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 6, StringSerializer.INSTANCE, vip);
+                    vip = compositeDecoder.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, vip);
                     seenMask |= 64;
                     break;
                 case 7:
-                    incomeSourceType = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 7, StringSerializer.INSTANCE, incomeSourceType);
+                    incomeSourceType = compositeDecoder.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, incomeSourceType);
                     seenMask |= 128;
                     break;
                 default:
@@ -106,7 +105,7 @@ public final class AffiliateDetailParamSerializer implements GeneratedSerializer
                     throw new UnknownFieldException(index);
             }
         }
-        compositeDecoder.endStructure(pluginGeneratedSerialDescriptor);
+        compositeDecoder.endStructure(descriptor);
         // Fields that were not read stay null, because the constructor checks their bits.
         return new AffiliateDetailParam(seenMask, pageNum, pageSize, startDate, endDate, account, username, vip, incomeSourceType);
     }
@@ -121,34 +120,33 @@ public final class AffiliateDetailParamSerializer implements GeneratedSerializer
         AffiliateDetailParam value = (AffiliateDetailParam) o;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         // null fields are only written when the format asks for defaults
-        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || value.pageNum != null) {
-            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, value.pageNum);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || value.pageNum != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, value.pageNum);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || value.pageSize != null) {
-            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, IntSerializer.INSTANCE, value.pageSize);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || value.pageSize != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, value.pageSize);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || value.startDate != null) {
-            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, value.startDate);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || value.startDate != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.startDate);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 3) || value.endDate != null) {
-            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, value.endDate);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || value.endDate != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, value.endDate);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 4) || value.account != null) {
-            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, StringSerializer.INSTANCE, value.account);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 4) || value.account != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, value.account);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 5) || value.username != null) {
-            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, StringSerializer.INSTANCE, value.username);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 5) || value.username != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, value.username);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 6) || value.vip != null) {
-            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 6, StringSerializer.INSTANCE, value.vip);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 6) || value.vip != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, value.vip);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 7) || value.incomeSourceType != null) {
-            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 7, StringSerializer.INSTANCE, value.incomeSourceType);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 7) || value.incomeSourceType != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, value.incomeSourceType);
         }
-        compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);
+        compositeEncoder.endStructure(descriptor);
     }
 
     @Override

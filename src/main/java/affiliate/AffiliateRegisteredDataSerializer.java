@@ -45,8 +45,7 @@ public final class AffiliateRegisteredDataSerializer implements GeneratedSeriali
     @Override
     public Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         compositeDecoder.decodeSequentially();
         Integer vip = null;
         String registerTime = null;
@@ -57,11 +56,11 @@ public final class AffiliateRegisteredDataSerializer implements GeneratedSeriali
         int seenMask = 0;
         boolean reading = true;
         while (reading) {
-            int index = compositeDecoder.decodeElementIndex(pluginGeneratedSerialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(descriptor);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                headImg = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, headImg);
+                headImg = compositeDecoder.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, headImg);
                 seenMask |= 1;
             } else if (index != 1) {
                 if (index != 2) {
@@ -69,24 +68,24 @@ public final class AffiliateRegisteredDataSerializer implements GeneratedSeriali
                         if (index != 4) {
                             throw new UnknownFieldException(index);
                         }
-                        vip = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, IntSerializer.INSTANCE, vip);
+                        vip = compositeDecoder.decodeNullableSerializableElement(descriptor, 4, IntSerializer.INSTANCE, vip);
                         seenMask |= 16;
                     } else {
                         // recharged uses the Boolean serializer and vip uses the int serializer;
                         // each index must stay paired with its own serializer.
-                        recharged = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, BooleanSerializer.INSTANCE, recharged);
+                        recharged = compositeDecoder.decodeNullableSerializableElement(descriptor, 3, BooleanSerializer.INSTANCE, recharged);
                         seenMask |= 8;
                     }
                 } else {
-                    registerTime = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, registerTime);
+                    registerTime = compositeDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, registerTime);
                     seenMask |= 4;
                 }
             } else {
-                inviterId = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, inviterId);
+                inviterId = compositeDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, inviterId);
                 seenMask |= 2;
             }
         }
-        compositeDecoder.endStructure(pluginGeneratedSerialDescriptor);
+        compositeDecoder.endStructure(descriptor);
         // Argument order follows descriptor order, not the order of the local declarations.
         return new AffiliateRegisteredData(seenMask, headImg, inviterId, registerTime, recharged, vip);
     }
@@ -101,16 +100,15 @@ public final class AffiliateRegisteredDataSerializer implements GeneratedSeriali
         AffiliateRegisteredData value = (AffiliateRegisteredData) o;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, stringSerializer, value.headImg);
-        compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, stringSerializer, value.inviterId);
-        compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, stringSerializer, value.registerTime);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 0, stringSerializer, value.headImg);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 1, stringSerializer, value.inviterId);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 2, stringSerializer, value.registerTime);
         // Nulls are written as they are, since every element is required.
-        compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, BooleanSerializer.INSTANCE, value.recharged);
-        compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, IntSerializer.INSTANCE, value.vip);
-        compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 3, BooleanSerializer.INSTANCE, value.recharged);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 4, IntSerializer.INSTANCE, value.vip);
+        compositeEncoder.endStructure(descriptor);
     }
 
     @Override

@@ -62,8 +62,7 @@ public final class AffiliateRegistrationResponseSerializer implements GeneratedS
 
     @Override
     public Object deserialize(Decoder decoder) {
-        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder input = decoder.beginStructure(descriptor);
         input.decodeSequentially();
         String id = null;
         String inviterCode = null;
@@ -78,7 +77,7 @@ public final class AffiliateRegistrationResponseSerializer implements GeneratedS
         int seen = 0;
         boolean reading = true;
         while (reading) {
-            int index = input.decodeElementIndex(serialDescriptor);
+            int index = input.decodeElementIndex(descriptor);
             switch (index) {
                 // Minus one is the decoder's signal that no elements remain.
                 case -1:
@@ -87,41 +86,41 @@ public final class AffiliateRegistrationResponseSerializer implements GeneratedS
                 case 0:
                     // The current value is passed back in, so a repeated key is decoded with the
                     // earlier value available and the last occurrence wins.
-                    id = input.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, id);
+                    id = input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, id);
                     seen |= 1;
                     continue;
                 case 1:
-                    inviterCode = input.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, inviterCode);
+                    inviterCode = input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, inviterCode);
                     seen |= 2;
                     // Break and continue both go back to the loop test here, since nothing follows
                     // the switch inside the loop.
                     break;
                 case 2:
-                    todayRegistered = input.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, todayRegistered);
+                    todayRegistered = input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, todayRegistered);
                     seen |= 4;
                     continue;
                 case 3:
-                    totalRegistered = input.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, totalRegistered);
+                    totalRegistered = input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, totalRegistered);
                     seen |= 8;
                     continue;
                 case 4:
-                    referralBonusToday = input.decodeNullableSerializableElement(serialDescriptor, 4, DoubleSerializer.INSTANCE, referralBonusToday);
+                    referralBonusToday = input.decodeNullableSerializableElement(descriptor, 4, DoubleSerializer.INSTANCE, referralBonusToday);
                     seen |= 16;
                     continue;
                 case 5:
-                    referralBonusTotal = input.decodeNullableSerializableElement(serialDescriptor, 5, DoubleSerializer.INSTANCE, referralBonusTotal);
+                    referralBonusTotal = input.decodeNullableSerializableElement(descriptor, 5, DoubleSerializer.INSTANCE, referralBonusTotal);
                     seen |= 32;
                     break;
                 case 6:
-                    baseUrl = input.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, baseUrl);
+                    baseUrl = input.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, baseUrl);
                     seen |= 64;
                     continue;
                 case 7:
-                    baseUrl2 = input.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, baseUrl2);
+                    baseUrl2 = input.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, baseUrl2);
                     seen |= 128;
                     continue;
                 case 8:
-                    backgroundImage = input.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, backgroundImage);
+                    backgroundImage = input.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, backgroundImage);
                     seen |= 256;
                     continue;
                 default:
@@ -129,7 +128,7 @@ public final class AffiliateRegistrationResponseSerializer implements GeneratedS
                     throw new UnknownFieldException(index);
             }
         }
-        input.endStructure(serialDescriptor);
+        input.endStructure(descriptor);
         // The mask goes first so the constructor can tell an absent element from one sent as an
         // explicit null.
         return new AffiliateRegistrationResponse(seen, id, inviterCode, todayRegistered, totalRegistered, referralBonusToday, referralBonusTotal, baseUrl, baseUrl2, backgroundImage);
@@ -143,39 +142,38 @@ public final class AffiliateRegistrationResponseSerializer implements GeneratedS
     @Override
     public void serialize(Encoder encoder, Object obj) {
         AffiliateRegistrationResponse value = (AffiliateRegistrationResponse) obj;
-        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         // Each element is written when it is non-null, or when the encoder's check on the
         // descriptor asks for every element; otherwise a null element is left out of the output
         // entirely.
-        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || value.id != null) {
-            output.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, value.id);
+        if (output.shouldEncodeElementDefault(descriptor, 0) || value.id != null) {
+            output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, value.id);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || value.inviterCode != null) {
-            output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.inviterCode);
+        if (output.shouldEncodeElementDefault(descriptor, 1) || value.inviterCode != null) {
+            output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.inviterCode);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || value.todayRegistered != null) {
-            output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.todayRegistered);
+        if (output.shouldEncodeElementDefault(descriptor, 2) || value.todayRegistered != null) {
+            output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.todayRegistered);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor, 3) || value.totalRegistered != null) {
-            output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.totalRegistered);
+        if (output.shouldEncodeElementDefault(descriptor, 3) || value.totalRegistered != null) {
+            output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, value.totalRegistered);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor, 4) || value.referralBonusToday != null) {
-            output.encodeNullableSerializableElement(serialDescriptor, 4, DoubleSerializer.INSTANCE, value.referralBonusToday);
+        if (output.shouldEncodeElementDefault(descriptor, 4) || value.referralBonusToday != null) {
+            output.encodeNullableSerializableElement(descriptor, 4, DoubleSerializer.INSTANCE, value.referralBonusToday);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor, 5) || value.referralBonusTotal != null) {
-            output.encodeNullableSerializableElement(serialDescriptor, 5, DoubleSerializer.INSTANCE, value.referralBonusTotal);
+        if (output.shouldEncodeElementDefault(descriptor, 5) || value.referralBonusTotal != null) {
+            output.encodeNullableSerializableElement(descriptor, 5, DoubleSerializer.INSTANCE, value.referralBonusTotal);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor, 6) || value.baseUrl != null) {
-            output.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, value.baseUrl);
+        if (output.shouldEncodeElementDefault(descriptor, 6) || value.baseUrl != null) {
+            output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, value.baseUrl);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor, 7) || value.baseUrl2 != null) {
-            output.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, value.baseUrl2);
+        if (output.shouldEncodeElementDefault(descriptor, 7) || value.baseUrl2 != null) {
+            output.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, value.baseUrl2);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor, 8) || value.backgroundImage != null) {
-            output.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, value.backgroundImage);
+        if (output.shouldEncodeElementDefault(descriptor, 8) || value.backgroundImage != null) {
+            output.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, value.backgroundImage);
         }
-        output.endStructure(serialDescriptor);
+        output.endStructure(descriptor);
     }
 
     @Override

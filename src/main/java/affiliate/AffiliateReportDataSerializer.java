@@ -49,8 +49,7 @@ public final class AffiliateReportDataSerializer implements GeneratedSerializer 
 
     @Override
     public Object deserialize(Decoder decoder) {
-        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder input = decoder.beginStructure(descriptor);
         input.decodeSequentially();
         // Bit mask of the elements present in the input.
         int seen = 0;
@@ -61,30 +60,30 @@ public final class AffiliateReportDataSerializer implements GeneratedSerializer 
         String bet = null;
         boolean reading = true;
         while (reading) {
-            int index = input.decodeElementIndex(serialDescriptor);
+            int index = input.decodeElementIndex(descriptor);
             // Minus one ends the loop; indices past 4 are rejected below.
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                invitationId = input.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, invitationId);
+                invitationId = input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, invitationId);
                 seen |= 1;
             } else if (index == 1) {
-                level = input.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, level);
+                level = input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, level);
                 seen |= 2;
             } else if (index == 2) {
-                bonus = input.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, bonus);
+                bonus = input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, bonus);
                 seen |= 4;
             } else if (index == 3) {
-                time = input.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, time);
+                time = input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, time);
                 seen |= 8;
             } else if (index == 4) {
-                bet = input.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, bet);
+                bet = input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, bet);
                 seen |= 16;
             } else {
                 throw new UnknownFieldException(index);
             }
         }
-        input.endStructure(serialDescriptor);
+        input.endStructure(descriptor);
         // The presence mask is passed along so the constructor can enforce that every element
         // appeared.
         return new AffiliateReportData(seen, invitationId, level, bonus, time, bet);
@@ -98,17 +97,16 @@ public final class AffiliateReportDataSerializer implements GeneratedSerializer 
     @Override
     public void serialize(Encoder encoder, Object obj) {
         AffiliateReportData value = (AffiliateReportData) obj;
-        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Every element is always written, including null ones, because all are required on the
         // way back in.
-        output.encodeNullableSerializableElement(serialDescriptor, 0, stringSerializer, value.invitationId);
-        output.encodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, value.level);
-        output.encodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, value.bonus);
-        output.encodeNullableSerializableElement(serialDescriptor, 3, stringSerializer, value.time);
-        output.encodeNullableSerializableElement(serialDescriptor, 4, stringSerializer, value.bet);
-        output.endStructure(serialDescriptor);
+        output.encodeNullableSerializableElement(descriptor, 0, stringSerializer, value.invitationId);
+        output.encodeNullableSerializableElement(descriptor, 1, stringSerializer, value.level);
+        output.encodeNullableSerializableElement(descriptor, 2, stringSerializer, value.bonus);
+        output.encodeNullableSerializableElement(descriptor, 3, stringSerializer, value.time);
+        output.encodeNullableSerializableElement(descriptor, 4, stringSerializer, value.bet);
+        output.endStructure(descriptor);
     }
 
     @Override

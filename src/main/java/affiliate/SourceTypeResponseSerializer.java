@@ -41,8 +41,7 @@ public final class SourceTypeResponseSerializer implements GeneratedSerializer {
 
     @Override
     public Object deserialize(Decoder decoder) {
-        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder input = decoder.beginStructure(descriptor);
         input.decodeSequentially();
         String name = null;
         boolean reading = true;
@@ -50,21 +49,21 @@ public final class SourceTypeResponseSerializer implements GeneratedSerializer {
         // Bit mask of the elements present in the input.
         int seen = 0;
         while (reading) {
-            int index = input.decodeElementIndex(serialDescriptor);
+            int index = input.decodeElementIndex(descriptor);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                name = input.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, name);
+                name = input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, name);
                 seen |= 1;
             } else if (index == 1) {
-                translatedName = input.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, translatedName);
+                translatedName = input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, translatedName);
                 seen |= 2;
             } else {
                 // Indices other than minus one, 0 and 1 are rejected rather than ignored.
                 throw new UnknownFieldException(index);
             }
         }
-        input.endStructure(serialDescriptor);
+        input.endStructure(descriptor);
         return new SourceTypeResponse(seen, name, translatedName);
     }
 
@@ -76,14 +75,13 @@ public final class SourceTypeResponseSerializer implements GeneratedSerializer {
     @Override
     public void serialize(Encoder encoder, Object obj) {
         SourceTypeResponse value = (SourceTypeResponse) obj;
-        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Both elements are always written, even when null, since both are required when read
         // back.
-        output.encodeNullableSerializableElement(serialDescriptor, 0, stringSerializer, value.name);
-        output.encodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, value.translatedName);
-        output.endStructure(serialDescriptor);
+        output.encodeNullableSerializableElement(descriptor, 0, stringSerializer, value.name);
+        output.encodeNullableSerializableElement(descriptor, 1, stringSerializer, value.translatedName);
+        output.endStructure(descriptor);
     }
 
     @Override
