@@ -49,8 +49,7 @@ public final class GetDirectDataResponseSerializer implements GeneratedSerialize
 
     @Override
     public Object deserialize(Decoder decoder) {
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         // The array is fetched once, before the loop, for use in the data branch.
         KSerializer[] kSerializerArr = GetDirectDataResponse.genericSerializers;
         compositeDecoder.decodeSequentially();
@@ -63,35 +62,35 @@ public final class GetDirectDataResponseSerializer implements GeneratedSerialize
         String str = null;
         String str2 = null;
         while (decoding) {
-            int index = compositeDecoder.decodeElementIndex(pluginGeneratedSerialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(descriptor);
             switch (index) {
                 case -1:
                     decoding = false;
                     break;
                 case 0:
-                    num = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, num);
+                    num = compositeDecoder.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, num);
                     mask |= 1;
                     break;
                 case 1:
-                    str = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, str);
+                    str = compositeDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, str);
                     mask |= 2;
                     break;
                 case 2:
                     // A repeated data key replaces the earlier list, since the previous value is
                     // passed back in.
-                    list = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, kSerializerArr[2], list);
+                    list = compositeDecoder.decodeNullableSerializableElement(descriptor, 2, kSerializerArr[2], list);
                     mask |= 4;
                     break;
                 case 3:
-                    num2 = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, IntSerializer.INSTANCE, num2);
+                    num2 = compositeDecoder.decodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, num2);
                     mask |= 8;
                     break;
                 case 4:
-                    bool = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, BooleanSerializer.INSTANCE, bool);
+                    bool = compositeDecoder.decodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, bool);
                     mask |= 16;
                     break;
                 case 5:
-                    str2 = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, StringSerializer.INSTANCE, str2);
+                    str2 = compositeDecoder.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, str2);
                     mask |= 32;
                     break;
                 default:
@@ -99,7 +98,7 @@ public final class GetDirectDataResponseSerializer implements GeneratedSerialize
                     throw new UnknownFieldException(index);
             }
         }
-        compositeDecoder.endStructure(pluginGeneratedSerialDescriptor);
+        compositeDecoder.endStructure(descriptor);
         return new GetDirectDataResponse(mask, num, str, list, num2, bool, str2);
     }
 
@@ -113,31 +112,30 @@ public final class GetDirectDataResponseSerializer implements GeneratedSerialize
         GetDirectDataResponse getDirectDataResponse = (GetDirectDataResponse) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(getDirectDataResponse, "value");
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         GetDirectDataResponseCompanion getDirectDataResponseCompanion = GetDirectDataResponse.Companion;
         // code defaults to -1, so only -1 is omitted. A null code is written, and the null check
         // runs first so the unboxing never hits null.
-        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || getDirectDataResponse.code == null || ((Number) getDirectDataResponse.code).intValue() != -1) {
-            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, getDirectDataResponse.code);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || getDirectDataResponse.code == null || ((Number) getDirectDataResponse.code).intValue() != -1) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, getDirectDataResponse.code);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || !Intrinsics.areEqual(getDirectDataResponse.msg, "")) {
-            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, getDirectDataResponse.msg);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(getDirectDataResponse.msg, "")) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, getDirectDataResponse.msg);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || getDirectDataResponse.data != null) {
-            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, GetDirectDataResponse.genericSerializers[2], getDirectDataResponse.data);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || getDirectDataResponse.data != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 2, GetDirectDataResponse.genericSerializers[2], getDirectDataResponse.data);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 3) || getDirectDataResponse.total != null) {
-            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, IntSerializer.INSTANCE, getDirectDataResponse.total);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || getDirectDataResponse.total != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, getDirectDataResponse.total);
         }
         // hasNext defaults to FALSE, so only FALSE is omitted. A null value is still written.
-        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 4) || !Intrinsics.areEqual(getDirectDataResponse.hasNext, Boolean.FALSE)) {
-            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, BooleanSerializer.INSTANCE, getDirectDataResponse.hasNext);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(getDirectDataResponse.hasNext, Boolean.FALSE)) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, getDirectDataResponse.hasNext);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 5) || getDirectDataResponse.otherData != null) {
-            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, StringSerializer.INSTANCE, getDirectDataResponse.otherData);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 5) || getDirectDataResponse.otherData != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, getDirectDataResponse.otherData);
         }
-        compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);
+        compositeEncoder.endStructure(descriptor);
     }
 
     @Override

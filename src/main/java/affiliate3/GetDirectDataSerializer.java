@@ -61,8 +61,7 @@ public final class GetDirectDataSerializer implements GeneratedSerializer {
 
     @Override
     public Object deserialize(Decoder decoder) {
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         // The result is ignored, so decoding always uses the index loop below, even when the
         // decoder reports sequential order.
         compositeDecoder.decodeSequentially();
@@ -87,7 +86,7 @@ public final class GetDirectDataSerializer implements GeneratedSerializer {
             // writes it back unchanged.
             String str8 = str6;
             // Returns the next element index, or -1 once the object is exhausted.
-            int index = compositeDecoder.decodeElementIndex(pluginGeneratedSerialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(descriptor);
             switch (index) {
                 case -1:
                     decoding = false;
@@ -95,62 +94,62 @@ public final class GetDirectDataSerializer implements GeneratedSerializer {
                 case 0:
                     // The current value is passed as the previous value, so a duplicate key is
                     // decoded again and the later occurrence wins.
-                    str = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, str);
+                    str = compositeDecoder.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, str);
                     mask |= 1;
                     str6 = str8;
                     break;
                 case 1:
-                    str2 = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, str2);
+                    str2 = compositeDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, str2);
                     mask |= 2;
                     str6 = str8;
                     break;
                 case 2:
-                    str3 = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, str3);
+                    str3 = compositeDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, str3);
                     mask |= 4;
                     str6 = str8;
                     break;
                 case 3:
-                    str4 = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, str4);
+                    str4 = compositeDecoder.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, str4);
                     mask |= 8;
                     str6 = str8;
                     break;
                 case 4:
-                    num = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, IntSerializer.INSTANCE, num);
+                    num = compositeDecoder.decodeNullableSerializableElement(descriptor, 4, IntSerializer.INSTANCE, num);
                     mask |= 16;
                     str6 = str8;
                     break;
                 case 5:
-                    num2 = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, IntSerializer.INSTANCE, num2);
+                    num2 = compositeDecoder.decodeNullableSerializableElement(descriptor, 5, IntSerializer.INSTANCE, num2);
                     mask |= 32;
                     str6 = str8;
                     break;
                 case 6:
-                    num3 = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 6, IntSerializer.INSTANCE, num3);
+                    num3 = compositeDecoder.decodeNullableSerializableElement(descriptor, 6, IntSerializer.INSTANCE, num3);
                     mask |= 64;
                     str6 = str8;
                     break;
                 case 7:
-                    amount = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 7, DoubleSerializer.INSTANCE, amount);
+                    amount = compositeDecoder.decodeNullableSerializableElement(descriptor, 7, DoubleSerializer.INSTANCE, amount);
                     mask |= 128;
                     str6 = str8;
                     break;
                 case 8:
-                    num4 = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 8, IntSerializer.INSTANCE, num4);
+                    num4 = compositeDecoder.decodeNullableSerializableElement(descriptor, 8, IntSerializer.INSTANCE, num4);
                     mask |= 256;
                     str6 = str8;
                     break;
                 case 9:
-                    bool = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 9, BooleanSerializer.INSTANCE, bool);
+                    bool = compositeDecoder.decodeNullableSerializableElement(descriptor, 9, BooleanSerializer.INSTANCE, bool);
                     mask |= 512;
                     str6 = str8;
                     break;
                 case 10:
-                    str7 = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 10, StringSerializer.INSTANCE, str7);
+                    str7 = compositeDecoder.decodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, str7);
                     mask |= 1024;
                     str6 = str8;
                     break;
                 case 11:
-                    str6 = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 11, StringSerializer.INSTANCE, str8);
+                    str6 = compositeDecoder.decodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, str8);
                     mask |= 2048;
                     break;
                 // Any index outside 0 to 11 fails the whole decode rather than being skipped.
@@ -161,7 +160,7 @@ public final class GetDirectDataSerializer implements GeneratedSerializer {
         String str9 = str6;
         // The structure must be ended before the object is built, so the decoder can finish
         // consuming the input.
-        compositeDecoder.endStructure(pluginGeneratedSerialDescriptor);
+        compositeDecoder.endStructure(descriptor);
         return new GetDirectData(mask, str, str2, str3, str4, num, num2, num3, amount, num4, bool, str7, str9);
     }
 
@@ -175,52 +174,51 @@ public final class GetDirectDataSerializer implements GeneratedSerializer {
         GetDirectData getDirectData = (GetDirectData) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(getDirectData, "value");
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         // A field is written when the format asks to encode defaults, or when its value differs
         // from the constructor default. So an empty inviterId is normally omitted and becomes ""
         // again on decode.
-        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || !Intrinsics.areEqual(getDirectData.inviterId, "")) {
-            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, getDirectData.inviterId);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(getDirectData.inviterId, "")) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, getDirectData.inviterId);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || !Intrinsics.areEqual(getDirectData.memberId, "")) {
-            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, getDirectData.memberId);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(getDirectData.memberId, "")) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, getDirectData.memberId);
         }
         // userName defaults to null, not "", so the omit test is a null check, unlike inviterId,
         // memberId and nickName.
-        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || getDirectData.userName != null) {
-            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, getDirectData.userName);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || getDirectData.userName != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, getDirectData.userName);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 3) || !Intrinsics.areEqual(getDirectData.nickName, "")) {
-            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, getDirectData.nickName);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(getDirectData.nickName, "")) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, getDirectData.nickName);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 4) || getDirectData.status != null) {
-            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, IntSerializer.INSTANCE, getDirectData.status);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 4) || getDirectData.status != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 4, IntSerializer.INSTANCE, getDirectData.status);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 5) || getDirectData.level != null) {
-            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, IntSerializer.INSTANCE, getDirectData.level);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 5) || getDirectData.level != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 5, IntSerializer.INSTANCE, getDirectData.level);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 6) || getDirectData.chargeCount != null) {
-            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 6, IntSerializer.INSTANCE, getDirectData.chargeCount);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 6) || getDirectData.chargeCount != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 6, IntSerializer.INSTANCE, getDirectData.chargeCount);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 7) || getDirectData.totalRechargeAmount != null) {
-            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 7, DoubleSerializer.INSTANCE, getDirectData.totalRechargeAmount);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 7) || getDirectData.totalRechargeAmount != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 7, DoubleSerializer.INSTANCE, getDirectData.totalRechargeAmount);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 8) || getDirectData.loginNum != null) {
-            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 8, IntSerializer.INSTANCE, getDirectData.loginNum);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 8) || getDirectData.loginNum != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 8, IntSerializer.INSTANCE, getDirectData.loginNum);
         }
         // isLoggedIn defaults to FALSE, so FALSE is omitted and null is written. A written null
         // decodes to null rather than FALSE.
-        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 9) || !Intrinsics.areEqual(getDirectData.isLoggedIn, Boolean.FALSE)) {
-            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 9, BooleanSerializer.INSTANCE, getDirectData.isLoggedIn);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 9) || !Intrinsics.areEqual(getDirectData.isLoggedIn, Boolean.FALSE)) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 9, BooleanSerializer.INSTANCE, getDirectData.isLoggedIn);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 10) || getDirectData.registerTime != null) {
-            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 10, StringSerializer.INSTANCE, getDirectData.registerTime);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 10) || getDirectData.registerTime != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, getDirectData.registerTime);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 11) || getDirectData.lastLoginTime != null) {
-            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 11, StringSerializer.INSTANCE, getDirectData.lastLoginTime);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 11) || getDirectData.lastLoginTime != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, getDirectData.lastLoginTime);
         }
-        compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);
+        compositeEncoder.endStructure(descriptor);
     }
 
     @Override

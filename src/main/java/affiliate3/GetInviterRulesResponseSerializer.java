@@ -48,10 +48,9 @@ public final class GetInviterRulesResponseSerializer implements GeneratedSeriali
     @Override // kotlinx.serialization.KSerializer
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         // Decoding must open the structure with this descriptor and close it with the same one
         // after the loop.
-        CompositeDecoder compositeDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         compositeDecoder.decodeSequentially();
         Boolean hasNext = null;
         String msg = null;
@@ -64,7 +63,7 @@ public final class GetInviterRulesResponseSerializer implements GeneratedSeriali
         // Reads elements in whatever order the input gives them until -1; each one read sets its
         // mask bit so the constructor keeps the decoded value.
         while (reading) {
-            int index = compositeDecoder.decodeElementIndex(pluginGeneratedSerialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(descriptor);
             switch (index) {
                 case -1:
                     reading = false;
@@ -72,27 +71,27 @@ public final class GetInviterRulesResponseSerializer implements GeneratedSeriali
                 case 0:
                     // code is read as a plain int, so an absent code stays 0 here but the
                     // constructor replaces it with -1 because bit 1 is unset.
-                    code = compositeDecoder.decodeIntElement(pluginGeneratedSerialDescriptor, 0);
+                    code = compositeDecoder.decodeIntElement(descriptor, 0);
                     mask |= 1;
                     break;
                 case 1:
-                    msg = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, msg);
+                    msg = compositeDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, msg);
                     mask |= 2;
                     break;
                 case 2:
-                    getInviterRulesData = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, GetInviterRulesDataSerializer.INSTANCE, getInviterRulesData);
+                    getInviterRulesData = compositeDecoder.decodeNullableSerializableElement(descriptor, 2, GetInviterRulesDataSerializer.INSTANCE, getInviterRulesData);
                     mask |= 4;
                     break;
                 case 3:
-                    total = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, IntSerializer.INSTANCE, total);
+                    total = compositeDecoder.decodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, total);
                     mask |= 8;
                     break;
                 case 4:
-                    hasNext = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, BooleanSerializer.INSTANCE, hasNext);
+                    hasNext = compositeDecoder.decodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, hasNext);
                     mask |= 16;
                     break;
                 case 5:
-                    otherData = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, StringSerializer.INSTANCE, otherData);
+                    otherData = compositeDecoder.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, otherData);
                     mask |= 32;
                     break;
                 // An index outside 0 to 5 aborts decoding instead of being skipped.
@@ -100,7 +99,7 @@ public final class GetInviterRulesResponseSerializer implements GeneratedSeriali
                     throw new UnknownFieldException(index);
             }
         }
-        compositeDecoder.endStructure(pluginGeneratedSerialDescriptor);
+        compositeDecoder.endStructure(descriptor);
         return new GetInviterRulesResponse(mask, code, msg, getInviterRulesData, total, hasNext, otherData);
     }
 
@@ -114,30 +113,29 @@ public final class GetInviterRulesResponseSerializer implements GeneratedSeriali
         GetInviterRulesResponse value = (GetInviterRulesResponse) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         // Each property is written only when the encoder asks for defaults or the value differs
         // from its constructor default, so defaults round-trip as absent.
-        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || value.code != -1) {
-            compositeEncoder.encodeIntElement(pluginGeneratedSerialDescriptor, 0, value.code);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || value.code != -1) {
+            compositeEncoder.encodeIntElement(descriptor, 0, value.code);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || !Intrinsics.areEqual(value.msg, "")) {
-            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, value.msg);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.msg, "")) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.msg);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || value.data != null) {
-            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, GetInviterRulesDataSerializer.INSTANCE, value.data);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || value.data != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 2, GetInviterRulesDataSerializer.INSTANCE, value.data);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 3) || value.total != null) {
-            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, IntSerializer.INSTANCE, value.total);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || value.total != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, value.total);
         }
         // hasNext is written when it is null or true; only an explicit false is omitted.
-        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 4) || !Intrinsics.areEqual(value.hasNext, Boolean.FALSE)) {
-            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, BooleanSerializer.INSTANCE, value.hasNext);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(value.hasNext, Boolean.FALSE)) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, value.hasNext);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 5) || value.otherData != null) {
-            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, StringSerializer.INSTANCE, value.otherData);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 5) || value.otherData != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, value.otherData);
         }
-        compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);
+        compositeEncoder.endStructure(descriptor);
     }
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer

@@ -51,9 +51,8 @@ public final class GetMemberRechargeListResponseSerializer implements GeneratedS
     @Override // kotlinx.serialization.KSerializer
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         KSerializer[] kSerializerArr = GetMemberRechargeListResponse.childSerializers;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         compositeDecoder.decodeSequentially();
         Boolean hasNext = null;
         String msg = null;
@@ -64,7 +63,7 @@ public final class GetMemberRechargeListResponseSerializer implements GeneratedS
         int mask = 0;
         Integer total = null;
         while (reading) {
-            int index = compositeDecoder.decodeElementIndex(pluginGeneratedSerialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(descriptor);
             switch (index) {
                 case -1:
                     reading = false;
@@ -72,29 +71,29 @@ public final class GetMemberRechargeListResponseSerializer implements GeneratedS
                 case 0:
                     // code is decoded as a nullable Integer, so an explicit null stays null while
                     // an absent code becomes -1 in the constructor.
-                    code = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, code);
+                    code = compositeDecoder.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, code);
                     mask |= 1;
                     break;
                 case 1:
-                    msg = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, msg);
+                    msg = compositeDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, msg);
                     mask |= 2;
                     break;
                 case 2:
                     // Passes the previous list as the old value, so a repeated data key is decoded
                     // against what was read before.
-                    list = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, kSerializerArr[2], list);
+                    list = compositeDecoder.decodeNullableSerializableElement(descriptor, 2, kSerializerArr[2], list);
                     mask |= 4;
                     break;
                 case 3:
-                    total = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, IntSerializer.INSTANCE, total);
+                    total = compositeDecoder.decodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, total);
                     mask |= 8;
                     break;
                 case 4:
-                    hasNext = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, BooleanSerializer.INSTANCE, hasNext);
+                    hasNext = compositeDecoder.decodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, hasNext);
                     mask |= 16;
                     break;
                 case 5:
-                    otherData = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, StringSerializer.INSTANCE, otherData);
+                    otherData = compositeDecoder.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, otherData);
                     mask |= 32;
                     break;
                 // Indices outside 0 to 5 throw rather than being ignored.
@@ -102,7 +101,7 @@ public final class GetMemberRechargeListResponseSerializer implements GeneratedS
                     throw new UnknownFieldException(index);
             }
         }
-        compositeDecoder.endStructure(pluginGeneratedSerialDescriptor);
+        compositeDecoder.endStructure(descriptor);
         return new GetMemberRechargeListResponse(mask, code, msg, list, total, hasNext, otherData);
     }
 
@@ -116,33 +115,32 @@ public final class GetMemberRechargeListResponseSerializer implements GeneratedS
         GetMemberRechargeListResponse value = (GetMemberRechargeListResponse) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         GetMemberRechargeListResponseCompanion getMemberRechargeListResponseCompanion = GetMemberRechargeListResponse.Companion;
         // code is written when it is null or anything but -1; only -1 is treated as the default
         // and omitted.
-        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || (value.code == null || value.code.intValue() != -1)) {
-            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, value.code);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || (value.code == null || value.code.intValue() != -1)) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, value.code);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || !Intrinsics.areEqual(value.msg, "")) {
-            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, value.msg);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.msg, "")) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.msg);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || value.data != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || value.data != null) {
             // Uses the same slot 2 list serializer as decoding so both directions agree on the
             // element type.
-            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, GetMemberRechargeListResponse.childSerializers[2], value.data);
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 2, GetMemberRechargeListResponse.childSerializers[2], value.data);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 3) || value.total != null) {
-            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, IntSerializer.INSTANCE, value.total);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || value.total != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, value.total);
         }
         // Only an explicit false hasNext is omitted; null and true are written.
-        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 4) || !Intrinsics.areEqual(value.hasNext, Boolean.FALSE)) {
-            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, BooleanSerializer.INSTANCE, value.hasNext);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(value.hasNext, Boolean.FALSE)) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, value.hasNext);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 5) || value.otherData != null) {
-            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, StringSerializer.INSTANCE, value.otherData);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 5) || value.otherData != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, value.otherData);
         }
-        compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);
+        compositeEncoder.endStructure(descriptor);
     }
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer

@@ -44,8 +44,7 @@ public final class GetMemberRechargeListSerializer implements GeneratedSerialize
     @Override // kotlinx.serialization.KSerializer
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         compositeDecoder.decodeSequentially();
         String memberId = null;
         String username = null;
@@ -55,28 +54,28 @@ public final class GetMemberRechargeListSerializer implements GeneratedSerialize
         int mask = 0;
         // Loops until the decoder returns -1; any index above 3 throws UnknownFieldException.
         while (reading) {
-            int index = compositeDecoder.decodeElementIndex(pluginGeneratedSerialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(descriptor);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                memberId = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, memberId);
+                memberId = compositeDecoder.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, memberId);
                 mask |= 1;
             } else if (index == 1) {
-                username = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, username);
+                username = compositeDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, username);
                 mask |= 2;
             } else if (index == 2) {
-                rechargeCommission = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, rechargeCommission);
+                rechargeCommission = compositeDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, rechargeCommission);
                 mask |= 4;
             } else {
                 // The final else handles index 3 only after ruling out every other value.
                 if (index != 3) {
                     throw new UnknownFieldException(index);
                 }
-                rechargeTime = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, rechargeTime);
+                rechargeTime = compositeDecoder.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, rechargeTime);
                 mask |= 8;
             }
         }
-        compositeDecoder.endStructure(pluginGeneratedSerialDescriptor);
+        compositeDecoder.endStructure(descriptor);
         return new GetMemberRechargeList(mask, memberId, username, rechargeCommission, rechargeTime);
     }
 
@@ -90,24 +89,23 @@ public final class GetMemberRechargeListSerializer implements GeneratedSerialize
         GetMemberRechargeList value = (GetMemberRechargeList) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         // Each field is skipped when it equals its default, unless the encoder requests defaults.
-        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || !Intrinsics.areEqual(value.memberId, "")) {
-            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, value.memberId);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.memberId, "")) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, value.memberId);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || !Intrinsics.areEqual(value.username, "")) {
-            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, value.username);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.username, "")) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.username);
         }
         // rechargeCommission defaults to the string "0.0", not empty, so only that exact text is
         // omitted; "0" or "0.00" is still written.
-        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || !Intrinsics.areEqual(value.rechargeCommission, "0.0")) {
-            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, value.rechargeCommission);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(value.rechargeCommission, "0.0")) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.rechargeCommission);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 3) || !Intrinsics.areEqual(value.rechargeTime, "")) {
-            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, value.rechargeTime);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(value.rechargeTime, "")) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, value.rechargeTime);
         }
-        compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);
+        compositeEncoder.endStructure(descriptor);
     }
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer

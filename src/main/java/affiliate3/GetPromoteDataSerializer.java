@@ -68,8 +68,7 @@ public final class GetPromoteDataSerializer implements GeneratedSerializer {
     public Object deserialize(Decoder decoder) {
         // Rejects a null decoder before any decoding starts.
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        PluginGeneratedSerialDescriptor descriptor2 = descriptor;
-        CompositeDecoder c = decoder.beginStructure(descriptor2);
+        CompositeDecoder c = decoder.beginStructure(descriptor);
         // Called on the decoder right after beginStructure, before the element loop reads any
         // index.
         c.decodeSequentially();
@@ -99,7 +98,7 @@ public final class GetPromoteDataSerializer implements GeneratedSerializer {
         boolean z = true;
         while (z) {
             // Returns -1 once the structure has no more elements, which ends the loop.
-            int v = c.decodeElementIndex(descriptor2);
+            int v = c.decodeElementIndex(descriptor);
             switch (v) {
                 case -1:
                     z = false;
@@ -107,75 +106,75 @@ public final class GetPromoteDataSerializer implements GeneratedSerializer {
                 case 0:
                     // The current slot value is passed in, so a key repeated in the input is
                     // decoded again with the earlier value available, and the last read is kept.
-                    str = c.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, str);
+                    str = c.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, str);
                     i |= 1;
                     break;
                 case 1:
-                    d = c.decodeNullableSerializableElement(descriptor2, 1, DoubleSerializer.INSTANCE, d);
+                    d = c.decodeNullableSerializableElement(descriptor, 1, DoubleSerializer.INSTANCE, d);
                     i |= 2;
                     break;
                 case 2:
-                    d2 = c.decodeNullableSerializableElement(descriptor2, 2, DoubleSerializer.INSTANCE, d2);
+                    d2 = c.decodeNullableSerializableElement(descriptor, 2, DoubleSerializer.INSTANCE, d2);
                     i |= 4;
                     break;
                 case 3:
-                    d3 = c.decodeNullableSerializableElement(descriptor2, 3, DoubleSerializer.INSTANCE, d3);
+                    d3 = c.decodeNullableSerializableElement(descriptor, 3, DoubleSerializer.INSTANCE, d3);
                     i |= 8;
                     break;
                 case 4:
-                    d4 = c.decodeNullableSerializableElement(descriptor2, 4, DoubleSerializer.INSTANCE, d4);
+                    d4 = c.decodeNullableSerializableElement(descriptor, 4, DoubleSerializer.INSTANCE, d4);
                     i |= 16;
                     break;
                 case 5:
-                    num = c.decodeNullableSerializableElement(descriptor2, 5, IntSerializer.INSTANCE, num);
+                    num = c.decodeNullableSerializableElement(descriptor, 5, IntSerializer.INSTANCE, num);
                     i |= 32;
                     break;
                 case 6:
-                    num2 = c.decodeNullableSerializableElement(descriptor2, 6, IntSerializer.INSTANCE, num2);
+                    num2 = c.decodeNullableSerializableElement(descriptor, 6, IntSerializer.INSTANCE, num2);
                     i |= 64;
                     break;
                 case 7:
-                    num3 = c.decodeNullableSerializableElement(descriptor2, 7, IntSerializer.INSTANCE, num3);
+                    num3 = c.decodeNullableSerializableElement(descriptor, 7, IntSerializer.INSTANCE, num3);
                     i |= 128;
                     break;
                 case 8:
-                    d5 = c.decodeNullableSerializableElement(descriptor2, 8, DoubleSerializer.INSTANCE, d5);
+                    d5 = c.decodeNullableSerializableElement(descriptor, 8, DoubleSerializer.INSTANCE, d5);
                     i |= 256;
                     break;
                 case 9:
-                    d6 = c.decodeNullableSerializableElement(descriptor2, 9, DoubleSerializer.INSTANCE, d6);
+                    d6 = c.decodeNullableSerializableElement(descriptor, 9, DoubleSerializer.INSTANCE, d6);
                     i |= 512;
                     break;
                 case 10:
-                    d7 = c.decodeNullableSerializableElement(descriptor2, 10, DoubleSerializer.INSTANCE, d7);
+                    d7 = c.decodeNullableSerializableElement(descriptor, 10, DoubleSerializer.INSTANCE, d7);
                     i |= 1024;
                     break;
                 case 11:
-                    d8 = c.decodeNullableSerializableElement(descriptor2, 11, DoubleSerializer.INSTANCE, d8);
+                    d8 = c.decodeNullableSerializableElement(descriptor, 11, DoubleSerializer.INSTANCE, d8);
                     i |= 2048;
                     break;
                 case 12:
-                    num4 = c.decodeNullableSerializableElement(descriptor2, 12, IntSerializer.INSTANCE, num4);
+                    num4 = c.decodeNullableSerializableElement(descriptor, 12, IntSerializer.INSTANCE, num4);
                     i |= 4096;
                     break;
                 case 13:
-                    d9 = c.decodeNullableSerializableElement(descriptor2, 13, DoubleSerializer.INSTANCE, d9);
+                    d9 = c.decodeNullableSerializableElement(descriptor, 13, DoubleSerializer.INSTANCE, d9);
                     i |= 8192;
                     break;
                 case 14:
-                    d10 = c.decodeNullableSerializableElement(descriptor2, 14, DoubleSerializer.INSTANCE, d10);
+                    d10 = c.decodeNullableSerializableElement(descriptor, 14, DoubleSerializer.INSTANCE, d10);
                     i |= 16384;
                     break;
                 case 15:
-                    num5 = c.decodeNullableSerializableElement(descriptor2, 15, IntSerializer.INSTANCE, num5);
+                    num5 = c.decodeNullableSerializableElement(descriptor, 15, IntSerializer.INSTANCE, num5);
                     i |= 32768;
                     break;
                 case 16:
-                    d11 = c.decodeNullableSerializableElement(descriptor2, 16, DoubleSerializer.INSTANCE, d11);
+                    d11 = c.decodeNullableSerializableElement(descriptor, 16, DoubleSerializer.INSTANCE, d11);
                     i |= 65536;
                     break;
                 case 17:
-                    d12 = c.decodeNullableSerializableElement(descriptor2, 17, DoubleSerializer.INSTANCE, d12);
+                    d12 = c.decodeNullableSerializableElement(descriptor, 17, DoubleSerializer.INSTANCE, d12);
                     i |= 131072;
                     break;
                 // An index outside 0 to 17 means the descriptor and this switch disagree, so
@@ -186,7 +185,7 @@ public final class GetPromoteDataSerializer implements GeneratedSerializer {
         }
         // Closes the structure before building the object so the decoder's position is consistent
         // for the caller.
-        c.endStructure(descriptor2);
+        c.endStructure(descriptor);
         // The mask goes first so the constructor can tell an explicit null in the input from a
         // missing key.
         return new GetPromoteData(i, str, d, d2, d3, d4, num, num2, num3, d5, d6, d7, d8, num4, d9, d10, num5, d11, d12);
@@ -202,75 +201,74 @@ public final class GetPromoteDataSerializer implements GeneratedSerializer {
         // Both arguments are checked for null before anything is written.
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(obj, "value");
-        PluginGeneratedSerialDescriptor descriptor2 = descriptor;
-        CompositeEncoder c = encoder.beginStructure(descriptor2);
+        CompositeEncoder c = encoder.beginStructure(descriptor);
         // Flag for the last element only; it is set under the same rule as the other elements.
         boolean z = false;
-        // c.e(descriptor2) forces every element to be written; otherwise an element equal to its
+        // c.e(descriptor) forces every element to be written; otherwise an element equal to its
         // default ("" here) is left out, and a reader will rebuild that same default.
-        if (c.shouldEncodeElementDefault(descriptor2, 0) || !Intrinsics.areEqual(((GetPromoteData) obj).code, "")) {
-            c.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, ((GetPromoteData) obj).code);
+        if (c.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(((GetPromoteData) obj).code, "")) {
+            c.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, ((GetPromoteData) obj).code);
         }
         // Double fields are compared with Double 0.0, so null or any non-zero value is written and
         // only a boxed 0.0 is skipped.
-        if (c.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual((Object) ((GetPromoteData) obj).commission, (Object) Double.valueOf(0.0))) {
-            c.encodeNullableSerializableElement(descriptor2, 1, DoubleSerializer.INSTANCE, ((GetPromoteData) obj).commission);
+        if (c.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual((Object) ((GetPromoteData) obj).commission, (Object) Double.valueOf(0.0))) {
+            c.encodeNullableSerializableElement(descriptor, 1, DoubleSerializer.INSTANCE, ((GetPromoteData) obj).commission);
         }
-        if (c.shouldEncodeElementDefault(descriptor2, 2) || !Intrinsics.areEqual((Object) ((GetPromoteData) obj).commissionReceived, (Object) Double.valueOf(0.0))) {
-            c.encodeNullableSerializableElement(descriptor2, 2, DoubleSerializer.INSTANCE, ((GetPromoteData) obj).commissionReceived);
+        if (c.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual((Object) ((GetPromoteData) obj).commissionReceived, (Object) Double.valueOf(0.0))) {
+            c.encodeNullableSerializableElement(descriptor, 2, DoubleSerializer.INSTANCE, ((GetPromoteData) obj).commissionReceived);
         }
-        if (c.shouldEncodeElementDefault(descriptor2, 3) || !Intrinsics.areEqual((Object) ((GetPromoteData) obj).commissionReceivedYesterday, (Object) Double.valueOf(0.0))) {
-            c.encodeNullableSerializableElement(descriptor2, 3, DoubleSerializer.INSTANCE, ((GetPromoteData) obj).commissionReceivedYesterday);
+        if (c.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual((Object) ((GetPromoteData) obj).commissionReceivedYesterday, (Object) Double.valueOf(0.0))) {
+            c.encodeNullableSerializableElement(descriptor, 3, DoubleSerializer.INSTANCE, ((GetPromoteData) obj).commissionReceivedYesterday);
         }
-        if (c.shouldEncodeElementDefault(descriptor2, 4) || !Intrinsics.areEqual((Object) ((GetPromoteData) obj).lastCommission, (Object) Double.valueOf(0.0))) {
-            c.encodeNullableSerializableElement(descriptor2, 4, DoubleSerializer.INSTANCE, ((GetPromoteData) obj).lastCommission);
+        if (c.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual((Object) ((GetPromoteData) obj).lastCommission, (Object) Double.valueOf(0.0))) {
+            c.encodeNullableSerializableElement(descriptor, 4, DoubleSerializer.INSTANCE, ((GetPromoteData) obj).lastCommission);
         }
         // Integer fields are written when null or non-zero; null must be checked first so intValue
         // is never called on null.
-        if (c.shouldEncodeElementDefault(descriptor2, 5) || ((GetPromoteData) obj).directDownlineMemberCount == null || ((GetPromoteData) obj).directDownlineMemberCount.intValue() != 0) {
-            c.encodeNullableSerializableElement(descriptor2, 5, IntSerializer.INSTANCE, ((GetPromoteData) obj).directDownlineMemberCount);
+        if (c.shouldEncodeElementDefault(descriptor, 5) || ((GetPromoteData) obj).directDownlineMemberCount == null || ((GetPromoteData) obj).directDownlineMemberCount.intValue() != 0) {
+            c.encodeNullableSerializableElement(descriptor, 5, IntSerializer.INSTANCE, ((GetPromoteData) obj).directDownlineMemberCount);
         }
-        if (c.shouldEncodeElementDefault(descriptor2, 6) || ((GetPromoteData) obj).totalDownlineMemberCount == null || ((GetPromoteData) obj).totalDownlineMemberCount.intValue() != 0) {
-            c.encodeNullableSerializableElement(descriptor2, 6, IntSerializer.INSTANCE, ((GetPromoteData) obj).totalDownlineMemberCount);
+        if (c.shouldEncodeElementDefault(descriptor, 6) || ((GetPromoteData) obj).totalDownlineMemberCount == null || ((GetPromoteData) obj).totalDownlineMemberCount.intValue() != 0) {
+            c.encodeNullableSerializableElement(descriptor, 6, IntSerializer.INSTANCE, ((GetPromoteData) obj).totalDownlineMemberCount);
         }
-        if (c.shouldEncodeElementDefault(descriptor2, 7) || ((GetPromoteData) obj).indirectDownlineMemberCount == null || ((GetPromoteData) obj).indirectDownlineMemberCount.intValue() != 0) {
-            c.encodeNullableSerializableElement(descriptor2, 7, IntSerializer.INSTANCE, ((GetPromoteData) obj).indirectDownlineMemberCount);
+        if (c.shouldEncodeElementDefault(descriptor, 7) || ((GetPromoteData) obj).indirectDownlineMemberCount == null || ((GetPromoteData) obj).indirectDownlineMemberCount.intValue() != 0) {
+            c.encodeNullableSerializableElement(descriptor, 7, IntSerializer.INSTANCE, ((GetPromoteData) obj).indirectDownlineMemberCount);
         }
-        if (c.shouldEncodeElementDefault(descriptor2, 8) || !Intrinsics.areEqual((Object) ((GetPromoteData) obj).directReportsIncome, (Object) Double.valueOf(0.0))) {
-            c.encodeNullableSerializableElement(descriptor2, 8, DoubleSerializer.INSTANCE, ((GetPromoteData) obj).directReportsIncome);
+        if (c.shouldEncodeElementDefault(descriptor, 8) || !Intrinsics.areEqual((Object) ((GetPromoteData) obj).directReportsIncome, (Object) Double.valueOf(0.0))) {
+            c.encodeNullableSerializableElement(descriptor, 8, DoubleSerializer.INSTANCE, ((GetPromoteData) obj).directReportsIncome);
         }
-        if (c.shouldEncodeElementDefault(descriptor2, 9) || !Intrinsics.areEqual((Object) ((GetPromoteData) obj).indirectReportsIncome, (Object) Double.valueOf(0.0))) {
-            c.encodeNullableSerializableElement(descriptor2, 9, DoubleSerializer.INSTANCE, ((GetPromoteData) obj).indirectReportsIncome);
+        if (c.shouldEncodeElementDefault(descriptor, 9) || !Intrinsics.areEqual((Object) ((GetPromoteData) obj).indirectReportsIncome, (Object) Double.valueOf(0.0))) {
+            c.encodeNullableSerializableElement(descriptor, 9, DoubleSerializer.INSTANCE, ((GetPromoteData) obj).indirectReportsIncome);
         }
-        if (c.shouldEncodeElementDefault(descriptor2, 10) || !Intrinsics.areEqual((Object) ((GetPromoteData) obj).otherIncome, (Object) Double.valueOf(0.0))) {
-            c.encodeNullableSerializableElement(descriptor2, 10, DoubleSerializer.INSTANCE, ((GetPromoteData) obj).otherIncome);
+        if (c.shouldEncodeElementDefault(descriptor, 10) || !Intrinsics.areEqual((Object) ((GetPromoteData) obj).otherIncome, (Object) Double.valueOf(0.0))) {
+            c.encodeNullableSerializableElement(descriptor, 10, DoubleSerializer.INSTANCE, ((GetPromoteData) obj).otherIncome);
         }
-        if (c.shouldEncodeElementDefault(descriptor2, 11) || !Intrinsics.areEqual((Object) ((GetPromoteData) obj).totalRechargeAmount, (Object) Double.valueOf(0.0))) {
-            c.encodeNullableSerializableElement(descriptor2, 11, DoubleSerializer.INSTANCE, ((GetPromoteData) obj).totalRechargeAmount);
+        if (c.shouldEncodeElementDefault(descriptor, 11) || !Intrinsics.areEqual((Object) ((GetPromoteData) obj).totalRechargeAmount, (Object) Double.valueOf(0.0))) {
+            c.encodeNullableSerializableElement(descriptor, 11, DoubleSerializer.INSTANCE, ((GetPromoteData) obj).totalRechargeAmount);
         }
-        if (c.shouldEncodeElementDefault(descriptor2, 12) || ((GetPromoteData) obj).vip == null || ((GetPromoteData) obj).vip.intValue() != 0) {
-            c.encodeNullableSerializableElement(descriptor2, 12, IntSerializer.INSTANCE, ((GetPromoteData) obj).vip);
+        if (c.shouldEncodeElementDefault(descriptor, 12) || ((GetPromoteData) obj).vip == null || ((GetPromoteData) obj).vip.intValue() != 0) {
+            c.encodeNullableSerializableElement(descriptor, 12, IntSerializer.INSTANCE, ((GetPromoteData) obj).vip);
         }
-        if (c.shouldEncodeElementDefault(descriptor2, 13) || !Intrinsics.areEqual((Object) ((GetPromoteData) obj).totalRechargeDownlines, (Object) Double.valueOf(0.0))) {
-            c.encodeNullableSerializableElement(descriptor2, 13, DoubleSerializer.INSTANCE, ((GetPromoteData) obj).totalRechargeDownlines);
+        if (c.shouldEncodeElementDefault(descriptor, 13) || !Intrinsics.areEqual((Object) ((GetPromoteData) obj).totalRechargeDownlines, (Object) Double.valueOf(0.0))) {
+            c.encodeNullableSerializableElement(descriptor, 13, DoubleSerializer.INSTANCE, ((GetPromoteData) obj).totalRechargeDownlines);
         }
-        if (c.shouldEncodeElementDefault(descriptor2, 14) || !Intrinsics.areEqual((Object) ((GetPromoteData) obj).totalRechargeDownlinesYesterday, (Object) Double.valueOf(0.0))) {
-            c.encodeNullableSerializableElement(descriptor2, 14, DoubleSerializer.INSTANCE, ((GetPromoteData) obj).totalRechargeDownlinesYesterday);
+        if (c.shouldEncodeElementDefault(descriptor, 14) || !Intrinsics.areEqual((Object) ((GetPromoteData) obj).totalRechargeDownlinesYesterday, (Object) Double.valueOf(0.0))) {
+            c.encodeNullableSerializableElement(descriptor, 14, DoubleSerializer.INSTANCE, ((GetPromoteData) obj).totalRechargeDownlinesYesterday);
         }
-        if (c.shouldEncodeElementDefault(descriptor2, 15) || ((GetPromoteData) obj).downlineRechargedMemberCount == null || ((GetPromoteData) obj).downlineRechargedMemberCount.intValue() != 0) {
-            c.encodeNullableSerializableElement(descriptor2, 15, IntSerializer.INSTANCE, ((GetPromoteData) obj).downlineRechargedMemberCount);
+        if (c.shouldEncodeElementDefault(descriptor, 15) || ((GetPromoteData) obj).downlineRechargedMemberCount == null || ((GetPromoteData) obj).downlineRechargedMemberCount.intValue() != 0) {
+            c.encodeNullableSerializableElement(descriptor, 15, IntSerializer.INSTANCE, ((GetPromoteData) obj).downlineRechargedMemberCount);
         }
-        if (c.shouldEncodeElementDefault(descriptor2, 16) || !Intrinsics.areEqual((Object) ((GetPromoteData) obj).rechargeCommissionReceived, (Object) Double.valueOf(0.0))) {
-            c.encodeNullableSerializableElement(descriptor2, 16, DoubleSerializer.INSTANCE, ((GetPromoteData) obj).rechargeCommissionReceived);
+        if (c.shouldEncodeElementDefault(descriptor, 16) || !Intrinsics.areEqual((Object) ((GetPromoteData) obj).rechargeCommissionReceived, (Object) Double.valueOf(0.0))) {
+            c.encodeNullableSerializableElement(descriptor, 16, DoubleSerializer.INSTANCE, ((GetPromoteData) obj).rechargeCommissionReceived);
         }
         // Same default-skip rule as the other elements, applied to element 17.
-        if (c.shouldEncodeElementDefault(descriptor2, 17) || !Intrinsics.areEqual((Object) ((GetPromoteData) obj).rechargeCommissionReceivedYesterday, (Object) Double.valueOf(0.0))) {
+        if (c.shouldEncodeElementDefault(descriptor, 17) || !Intrinsics.areEqual((Object) ((GetPromoteData) obj).rechargeCommissionReceivedYesterday, (Object) Double.valueOf(0.0))) {
             z = true;
         }
         if (z) {
-            c.encodeNullableSerializableElement(descriptor2, 17, DoubleSerializer.INSTANCE, ((GetPromoteData) obj).rechargeCommissionReceivedYesterday);
+            c.encodeNullableSerializableElement(descriptor, 17, DoubleSerializer.INSTANCE, ((GetPromoteData) obj).rechargeCommissionReceivedYesterday);
         }
-        c.endStructure(descriptor2);
+        c.endStructure(descriptor);
     }
 
     @Override 

@@ -46,8 +46,7 @@ public final class GetPromoteResponseSerializer implements GeneratedSerializer {
     @Override
     public Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        PluginGeneratedSerialDescriptor descriptor2 = descriptor;
-        CompositeDecoder c = decoder.beginStructure(descriptor2);
+        CompositeDecoder c = decoder.beginStructure(descriptor);
         // Called on the decoder right after beginStructure, before the element loop reads any
         // index.
         c.decodeSequentially();
@@ -61,33 +60,33 @@ public final class GetPromoteResponseSerializer implements GeneratedSerializer {
         int i = 0;
         boolean z = true;
         while (z) {
-            int v = c.decodeElementIndex(descriptor2);
+            int v = c.decodeElementIndex(descriptor);
             if (v == -1) {
                 z = false;
             } else if (v == 0) {
-                num = c.decodeNullableSerializableElement(descriptor2, 0, IntSerializer.INSTANCE, num);
+                num = c.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, num);
                 i |= 1;
             } else if (v == 1) {
-                str = c.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, str);
+                str = c.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, str);
                 i |= 2;
             } else if (v == 2) {
-                getPromoteData = c.decodeNullableSerializableElement(descriptor2, 2, GetPromoteDataSerializer.INSTANCE, getPromoteData);
+                getPromoteData = c.decodeNullableSerializableElement(descriptor, 2, GetPromoteDataSerializer.INSTANCE, getPromoteData);
                 i |= 4;
             } else if (v == 3) {
-                num2 = c.decodeNullableSerializableElement(descriptor2, 3, IntSerializer.INSTANCE, num2);
+                num2 = c.decodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, num2);
                 i |= 8;
             } else if (v == 4) {
-                bool = c.decodeNullableSerializableElement(descriptor2, 4, BooleanSerializer.INSTANCE, bool);
+                bool = c.decodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, bool);
                 i |= 16;
             } else if (v == 5) {
-                str2 = c.decodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, str2);
+                str2 = c.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, str2);
                 i |= 32;
             } else {
                 // An unknown index fails the whole response rather than skipping the field.
                 throw new UnknownFieldException(v);
             }
         }
-        c.endStructure(descriptor2);
+        c.endStructure(descriptor);
         return new GetPromoteResponse(i, num, str, getPromoteData, num2, bool, str2);
     }
 
@@ -100,35 +99,34 @@ public final class GetPromoteResponseSerializer implements GeneratedSerializer {
     public void serialize(Encoder encoder, Object obj) {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(obj, "value");
-        PluginGeneratedSerialDescriptor descriptor2 = descriptor;
-        CompositeEncoder c = encoder.beginStructure(descriptor2);
+        CompositeEncoder c = encoder.beginStructure(descriptor);
         boolean z = false;
         // The code default is -1, not 0, so a code of 0 is still written; only -1 is left out.
-        if (c.shouldEncodeElementDefault(descriptor2, 0) || ((GetPromoteResponse) obj).code == null || ((GetPromoteResponse) obj).code.intValue() != -1) {
-            c.encodeNullableSerializableElement(descriptor2, 0, IntSerializer.INSTANCE, ((GetPromoteResponse) obj).code);
+        if (c.shouldEncodeElementDefault(descriptor, 0) || ((GetPromoteResponse) obj).code == null || ((GetPromoteResponse) obj).code.intValue() != -1) {
+            c.encodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, ((GetPromoteResponse) obj).code);
         }
-        if (c.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(((GetPromoteResponse) obj).msg, "")) {
-            c.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, ((GetPromoteResponse) obj).msg);
+        if (c.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(((GetPromoteResponse) obj).msg, "")) {
+            c.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, ((GetPromoteResponse) obj).msg);
         }
         // data, total and otherData have a null default, so they are written only when non-null
         // unless c.e forces every element.
-        if (c.shouldEncodeElementDefault(descriptor2, 2) || ((GetPromoteResponse) obj).data != null) {
-            c.encodeNullableSerializableElement(descriptor2, 2, GetPromoteDataSerializer.INSTANCE, ((GetPromoteResponse) obj).data);
+        if (c.shouldEncodeElementDefault(descriptor, 2) || ((GetPromoteResponse) obj).data != null) {
+            c.encodeNullableSerializableElement(descriptor, 2, GetPromoteDataSerializer.INSTANCE, ((GetPromoteResponse) obj).data);
         }
-        if (c.shouldEncodeElementDefault(descriptor2, 3) || ((GetPromoteResponse) obj).total != null) {
-            c.encodeNullableSerializableElement(descriptor2, 3, IntSerializer.INSTANCE, ((GetPromoteResponse) obj).total);
+        if (c.shouldEncodeElementDefault(descriptor, 3) || ((GetPromoteResponse) obj).total != null) {
+            c.encodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, ((GetPromoteResponse) obj).total);
         }
         // hasNext is skipped only when it equals Boolean.FALSE; a null value is still written.
-        if (c.shouldEncodeElementDefault(descriptor2, 4) || !Intrinsics.areEqual(((GetPromoteResponse) obj).hasNext, Boolean.FALSE)) {
-            c.encodeNullableSerializableElement(descriptor2, 4, BooleanSerializer.INSTANCE, ((GetPromoteResponse) obj).hasNext);
+        if (c.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(((GetPromoteResponse) obj).hasNext, Boolean.FALSE)) {
+            c.encodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, ((GetPromoteResponse) obj).hasNext);
         }
-        if (c.shouldEncodeElementDefault(descriptor2, 5) || ((GetPromoteResponse) obj).otherData != null) {
+        if (c.shouldEncodeElementDefault(descriptor, 5) || ((GetPromoteResponse) obj).otherData != null) {
             z = true;
         }
         if (z) {
-            c.encodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, ((GetPromoteResponse) obj).otherData);
+            c.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, ((GetPromoteResponse) obj).otherData);
         }
-        c.endStructure(descriptor2);
+        c.endStructure(descriptor);
     }
 
     @Override 
