@@ -74,8 +74,7 @@ public final class TrackEventParamSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         KSerializer[] fieldSerializers = InviteData.serializers;
         compositeDecoder.decodeSequentially();
         // These starting values are discarded unless their seen bit gets set, since the
@@ -90,40 +89,40 @@ public final class TrackEventParamSerializer implements GeneratedSerializer {
         String normalRecharge = null;
         double revenue = 0.0d;
         while (decoding) {
-            int index = compositeDecoder.decodeElementIndex(pluginGeneratedSerialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(descriptor);
             switch (index) {
                 // -1 is the decoder's marker for the end of the structure.
                 case -1:
                     decoding = false;
                     break;
                 case 0:
-                    eventName = compositeDecoder.decodeStringElement(pluginGeneratedSerialDescriptor, 0);
+                    eventName = compositeDecoder.decodeStringElement(descriptor, 0);
                     seen |= 1;
                     break;
                 case 1:
-                    revenue = compositeDecoder.decodeDoubleElement(pluginGeneratedSerialDescriptor, 1);
+                    revenue = compositeDecoder.decodeDoubleElement(descriptor, 1);
                     seen |= 2;
                     break;
                 case 2:
                     // The list decoded so far is passed as the previous value, so a repeated key
                     // is decoded against it.
-                    arrayList = compositeDecoder.decodeSerializableElement(pluginGeneratedSerialDescriptor, 2, fieldSerializers[2], arrayList);
+                    arrayList = compositeDecoder.decodeSerializableElement(descriptor, 2, fieldSerializers[2], arrayList);
                     seen |= 4;
                     break;
                 case 3:
-                    firstRecharge = compositeDecoder.decodeStringElement(pluginGeneratedSerialDescriptor, 3);
+                    firstRecharge = compositeDecoder.decodeStringElement(descriptor, 3);
                     seen |= 8;
                     break;
                 case 4:
-                    normalRecharge = compositeDecoder.decodeStringElement(pluginGeneratedSerialDescriptor, 4);
+                    normalRecharge = compositeDecoder.decodeStringElement(descriptor, 4);
                     seen |= 16;
                     break;
                 case 5:
-                    updateStatus = compositeDecoder.decodeBooleanElement(pluginGeneratedSerialDescriptor, 5);
+                    updateStatus = compositeDecoder.decodeBooleanElement(descriptor, 5);
                     seen |= 32;
                     break;
                 case 6:
-                    pendingData = compositeDecoder.decodeIntElement(pluginGeneratedSerialDescriptor, 6);
+                    pendingData = compositeDecoder.decodeIntElement(descriptor, 6);
                     seen |= 64;
                     break;
                 default:
@@ -131,7 +130,7 @@ public final class TrackEventParamSerializer implements GeneratedSerializer {
                     throw new UnknownFieldException(index);
             }
         }
-        compositeDecoder.endStructure(pluginGeneratedSerialDescriptor);
+        compositeDecoder.endStructure(descriptor);
         // If bit 1 is clear because eventName never arrived, this constructor reports a missing
         // field.
         return new InviteData(seen, eventName, revenue, arrayList, firstRecharge, normalRecharge, updateStatus, pendingData);

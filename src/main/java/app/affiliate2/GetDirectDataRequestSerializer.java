@@ -46,9 +46,8 @@ public final class GetDirectDataRequestSerializer implements GeneratedSerializer
 
         Intrinsics.checkNotNullParameter(decoder, "decoder");
 
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
 
-        CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
 
         beginStructure.decodeSequentially();
 
@@ -59,7 +58,7 @@ public final class GetDirectDataRequestSerializer implements GeneratedSerializer
 
         while (z) {
 
-            int decodeElementIndex = beginStructure.decodeElementIndex(pluginGeneratedSerialDescriptor);
+            int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
 
             if (decodeElementIndex != -1) {
                 if (decodeElementIndex != 0) {
@@ -67,7 +66,7 @@ public final class GetDirectDataRequestSerializer implements GeneratedSerializer
                 }
 
                 // If id appears more than once, the last value read wins.
-                i2 = beginStructure.decodeIntElement(pluginGeneratedSerialDescriptor, 0);
+                i2 = beginStructure.decodeIntElement(descriptor, 0);
 
                 i |= 1;
 
@@ -79,7 +78,7 @@ public final class GetDirectDataRequestSerializer implements GeneratedSerializer
 
         }
 
-        beginStructure.endStructure(pluginGeneratedSerialDescriptor);
+        beginStructure.endStructure(descriptor);
 
         // The mask tells the constructor whether id was actually present or should use its
         // default.
@@ -103,18 +102,17 @@ public final class GetDirectDataRequestSerializer implements GeneratedSerializer
 
         Intrinsics.checkNotNullParameter(getDirectDataRequest, "value");
 
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
 
-        CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
 
         // The default value is written only when the format asks for defaults
-        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || getDirectDataRequest.id != 0) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || getDirectDataRequest.id != 0) {
 
-            beginStructure.encodeIntElement(pluginGeneratedSerialDescriptor, 0, getDirectDataRequest.id);
+            beginStructure.encodeIntElement(descriptor, 0, getDirectDataRequest.id);
 
         }
 
-        beginStructure.endStructure(pluginGeneratedSerialDescriptor);
+        beginStructure.endStructure(descriptor);
 
     }
 

@@ -60,9 +60,8 @@ public final class GetPromoteRequestSerializer implements GeneratedSerializer {
 
         Intrinsics.checkNotNullParameter(decoder, "decoder");
 
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
 
-        CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
 
         beginStructure.decodeSequentially();
 
@@ -82,7 +81,7 @@ public final class GetPromoteRequestSerializer implements GeneratedSerializer {
 
         while (z) {
 
-            int decodeElementIndex = beginStructure.decodeElementIndex(pluginGeneratedSerialDescriptor);
+            int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
 
             switch (decodeElementIndex) {
 
@@ -96,7 +95,7 @@ public final class GetPromoteRequestSerializer implements GeneratedSerializer {
 
                     i |= 1;
 
-                    i2 = beginStructure.decodeIntElement(pluginGeneratedSerialDescriptor, 0);
+                    i2 = beginStructure.decodeIntElement(descriptor, 0);
 
                     break;
 
@@ -104,7 +103,7 @@ public final class GetPromoteRequestSerializer implements GeneratedSerializer {
 
                     i |= 2;
 
-                    i3 = beginStructure.decodeIntElement(pluginGeneratedSerialDescriptor, 1);
+                    i3 = beginStructure.decodeIntElement(descriptor, 1);
 
                     break;
 
@@ -114,7 +113,7 @@ public final class GetPromoteRequestSerializer implements GeneratedSerializer {
 
                     // Strings are held in locals named out of field order: str4 is startTime, and
                     // str through str3 are endTime, account and username.
-                    str4 = beginStructure.decodeStringElement(pluginGeneratedSerialDescriptor, 2);
+                    str4 = beginStructure.decodeStringElement(descriptor, 2);
 
                     break;
 
@@ -122,7 +121,7 @@ public final class GetPromoteRequestSerializer implements GeneratedSerializer {
 
                     i |= 8;
 
-                    str = beginStructure.decodeStringElement(pluginGeneratedSerialDescriptor, 3);
+                    str = beginStructure.decodeStringElement(descriptor, 3);
 
                     break;
 
@@ -130,7 +129,7 @@ public final class GetPromoteRequestSerializer implements GeneratedSerializer {
 
                     i |= 0x10;
 
-                    str2 = beginStructure.decodeStringElement(pluginGeneratedSerialDescriptor, 4);
+                    str2 = beginStructure.decodeStringElement(descriptor, 4);
 
                     break;
 
@@ -138,7 +137,7 @@ public final class GetPromoteRequestSerializer implements GeneratedSerializer {
 
                     i |= 0x20;
 
-                    str3 = beginStructure.decodeStringElement(pluginGeneratedSerialDescriptor, 5);
+                    str3 = beginStructure.decodeStringElement(descriptor, 5);
 
                     break;
 
@@ -146,7 +145,7 @@ public final class GetPromoteRequestSerializer implements GeneratedSerializer {
 
                     i |= 0x40;
 
-                    i4 = beginStructure.decodeIntElement(pluginGeneratedSerialDescriptor, 6);
+                    i4 = beginStructure.decodeIntElement(descriptor, 6);
 
                     break;
 
@@ -158,7 +157,7 @@ public final class GetPromoteRequestSerializer implements GeneratedSerializer {
 
         }
 
-        beginStructure.endStructure(pluginGeneratedSerialDescriptor);
+        beginStructure.endStructure(descriptor);
 
         // The arguments are passed in constructor order, which is why str4 comes before str.
         return new GetPromoteRequest(i, i2, i3, str4, str, str2, str3, i4);
@@ -181,56 +180,55 @@ public final class GetPromoteRequestSerializer implements GeneratedSerializer {
 
         Intrinsics.checkNotNullParameter(getPromoteRequest, "value");
 
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
 
-        CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
 
         // Each default value is written only when the format asks for defaults
-        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || getPromoteRequest.pageNum != 0) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || getPromoteRequest.pageNum != 0) {
 
-            beginStructure.encodeIntElement(pluginGeneratedSerialDescriptor, 0, getPromoteRequest.pageNum);
-
-        }
-
-        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || getPromoteRequest.pageSize != 0) {
-
-            beginStructure.encodeIntElement(pluginGeneratedSerialDescriptor, 1, getPromoteRequest.pageSize);
+            beginStructure.encodeIntElement(descriptor, 0, getPromoteRequest.pageNum);
 
         }
 
-        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || !Intrinsics.areEqual(getPromoteRequest.startTime, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || getPromoteRequest.pageSize != 0) {
 
-            beginStructure.encodeStringElement(pluginGeneratedSerialDescriptor, 2, getPromoteRequest.startTime);
-
-        }
-
-        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 3) || !Intrinsics.areEqual(getPromoteRequest.endTime, "")) {
-
-            beginStructure.encodeStringElement(pluginGeneratedSerialDescriptor, 3, getPromoteRequest.endTime);
+            beginStructure.encodeIntElement(descriptor, 1, getPromoteRequest.pageSize);
 
         }
 
-        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 4) || !Intrinsics.areEqual(getPromoteRequest.account, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(getPromoteRequest.startTime, "")) {
 
-            beginStructure.encodeStringElement(pluginGeneratedSerialDescriptor, 4, getPromoteRequest.account);
+            beginStructure.encodeStringElement(descriptor, 2, getPromoteRequest.startTime);
+
+        }
+
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(getPromoteRequest.endTime, "")) {
+
+            beginStructure.encodeStringElement(descriptor, 3, getPromoteRequest.endTime);
+
+        }
+
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(getPromoteRequest.account, "")) {
+
+            beginStructure.encodeStringElement(descriptor, 4, getPromoteRequest.account);
 
         }
 
         // The skip check compares username with "", which is the deserialization default; the
         // no-argument constructor uses a different value.
-        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 5) || !Intrinsics.areEqual(getPromoteRequest.username, "")) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(getPromoteRequest.username, "")) {
 
-            beginStructure.encodeStringElement(pluginGeneratedSerialDescriptor, 5, getPromoteRequest.username);
-
-        }
-
-        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 6) || getPromoteRequest.vip != 0) {
-
-            beginStructure.encodeIntElement(pluginGeneratedSerialDescriptor, 6, getPromoteRequest.vip);
+            beginStructure.encodeStringElement(descriptor, 5, getPromoteRequest.username);
 
         }
 
-        beginStructure.endStructure(pluginGeneratedSerialDescriptor);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 6) || getPromoteRequest.vip != 0) {
+
+            beginStructure.encodeIntElement(descriptor, 6, getPromoteRequest.vip);
+
+        }
+
+        beginStructure.endStructure(descriptor);
 
     }
 

@@ -25,8 +25,7 @@ public final class AnnouncementResponseListSerializer implements GeneratedSerial
     @Override
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        PluginGeneratedSerialDescriptor desc = descriptor;
-        CompositeDecoder input = decoder.beginStructure(desc);
+        CompositeDecoder input = decoder.beginStructure(descriptor);
         // Only data needs a serializer from the class, taken from slot 2; code and msg use the
         // built-in ones.
         KSerializer[] serializers = AnnouncementResponseList.childSerializers;
@@ -45,7 +44,7 @@ public final class AnnouncementResponseListSerializer implements GeneratedSerial
             }
 
             // -1 ends the loop; any index other than 0, 1 or 2 throws.
-            int index = input.decodeElementIndex(desc);
+            int index = input.decodeElementIndex(descriptor);
             if (index != -1)
             {
                 if (index != 0)
@@ -55,18 +54,18 @@ public final class AnnouncementResponseListSerializer implements GeneratedSerial
                         if (index != 2) {
                             throw new UnknownFieldException(index);
                         }
-                        data = input.decodeNullableSerializableElement(desc, 2, serializers[2], data);
+                        data = input.decodeNullableSerializableElement(descriptor, 2, serializers[2], data);
                         seen |= 0x4;
                     }
                     else
                     {
-                        msg = input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, msg);
+                        msg = input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, msg);
                         seen |= 0x2;
                     }
                 }
                 else
                 {
-                    code = input.decodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, code);
+                    code = input.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, code);
                     seen |= 0x1;
                 }
             }
@@ -75,7 +74,7 @@ public final class AnnouncementResponseListSerializer implements GeneratedSerial
             }
         }
 
-        input.endStructure(desc);
+        input.endStructure(descriptor);
         return new AnnouncementResponseList(seen, code, msg, data);
     }
 
@@ -90,27 +89,26 @@ public final class AnnouncementResponseListSerializer implements GeneratedSerial
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
 
-        PluginGeneratedSerialDescriptor desc = descriptor;
-        CompositeEncoder output = encoder.beginStructure(desc);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         AnnouncementResponseListCompanion companion = AnnouncementResponseList.Companion;
 
         // Properties holding their defaults (-1, "" and null) are skipped unless the output asks for defaults.
         Integer code = value.code;
         // A null code is always written, since only -1 counts as the default.
-        if (output.shouldEncodeElementDefault(desc, 0) || code == null || code.intValue() != -1) {
-            output.encodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, code);
+        if (output.shouldEncodeElementDefault(descriptor, 0) || code == null || code.intValue() != -1) {
+            output.encodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, code);
         }
         String msg = value.msg;
         // An empty msg is skipped; a null msg is written, since it differs from "".
-        if (output.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(msg, "")) {
-            output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, msg);
+        if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(msg, "")) {
+            output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, msg);
         }
         List data = value.data;
-        if (output.shouldEncodeElementDefault(desc, 2) || data != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || data != null) {
             // Written with the same list serializer that decoding uses.
-            output.encodeNullableSerializableElement(desc, 2, AnnouncementResponseList.childSerializers[2], data);
+            output.encodeNullableSerializableElement(descriptor, 2, AnnouncementResponseList.childSerializers[2], data);
         }
-        output.endStructure(desc);
+        output.endStructure(descriptor);
     }
 
     @Override

@@ -25,8 +25,7 @@ public final class AnnouncementResponseSerializer implements GeneratedSerializer
     @Override
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        PluginGeneratedSerialDescriptor desc = descriptor;
-        CompositeDecoder input = decoder.beginStructure(desc);
+        CompositeDecoder input = decoder.beginStructure(descriptor);
         Integer id = null;
         String title = null;
         String content = null;
@@ -43,7 +42,7 @@ public final class AnnouncementResponseSerializer implements GeneratedSerializer
         input.decodeSequentially();
         for (; reading; ) {
             // Fields may arrive in any order; -1 marks the end of the object.
-            int index = input.decodeElementIndex(desc);
+            int index = input.decodeElementIndex(descriptor);
             switch (index) {
                 case -1:
                     reading = false;
@@ -51,39 +50,39 @@ public final class AnnouncementResponseSerializer implements GeneratedSerializer
                 case 0:
                     // The current value is passed back in, so a repeated field is decoded again
                     // over the earlier one.
-                    id = input.decodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, id);
+                    id = input.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, id);
                     seen |= 0x1;
                     break;
                 case 1:
-                    title = input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, title);
+                    title = input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, title);
                     seen |= 0x2;
                     break;
                 case 2:
-                    content = input.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, content);
+                    content = input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, content);
                     seen |= 0x4;
                     break;
                 case 3:
-                    image = input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, image);
+                    image = input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, image);
                     seen |= 0x8;
                     break;
                 case 4:
-                    jumpType = input.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, jumpType);
+                    jumpType = input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, jumpType);
                     seen |= 0x10;
                     break;
                 case 5:
-                    url = input.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, url);
+                    url = input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, url);
                     seen |= 0x20;
                     break;
                 case 6:
-                    imageSize = input.decodeNullableSerializableElement(desc, 6, IntSerializer.INSTANCE, imageSize);
+                    imageSize = input.decodeNullableSerializableElement(descriptor, 6, IntSerializer.INSTANCE, imageSize);
                     seen |= 0x40;
                     break;
                 case 7:
-                    activityTypeId = input.decodeNullableSerializableElement(desc, 7, IntSerializer.INSTANCE, activityTypeId);
+                    activityTypeId = input.decodeNullableSerializableElement(descriptor, 7, IntSerializer.INSTANCE, activityTypeId);
                     seen |= 0x80;
                     break;
                 case 8:
-                    showType = input.decodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, showType);
+                    showType = input.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, showType);
                     seen |= 0x100;
                     break;
                 default:
@@ -92,7 +91,7 @@ public final class AnnouncementResponseSerializer implements GeneratedSerializer
             }
         }
         // Ends the object before building it, so a decode that fails leaves no half-made result.
-        input.endStructure(desc);
+        input.endStructure(descriptor);
         return new AnnouncementResponse(
                 seen,
                 id,
@@ -117,39 +116,38 @@ public final class AnnouncementResponseSerializer implements GeneratedSerializer
         AnnouncementResponse value = (AnnouncementResponse) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
-        PluginGeneratedSerialDescriptor desc = descriptor;
-        CompositeEncoder output = encoder.beginStructure(desc);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         // Null properties are skipped unless the output asks for default values.
-        if (output.shouldEncodeElementDefault(desc, 0) || value.id != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || value.id != null) {
             // When defaults are asked for, a null field is written out as null.
-            output.encodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, value.id);
+            output.encodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, value.id);
         }
-        if (output.shouldEncodeElementDefault(desc, 1) || value.title != null) {
-            output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value.title);
+        if (output.shouldEncodeElementDefault(descriptor, 1) || value.title != null) {
+            output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.title);
         }
-        if (output.shouldEncodeElementDefault(desc, 2) || value.content != null) {
-            output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.content);
+        if (output.shouldEncodeElementDefault(descriptor, 2) || value.content != null) {
+            output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.content);
         }
-        if (output.shouldEncodeElementDefault(desc, 3) || value.image != null) {
-            output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, value.image);
+        if (output.shouldEncodeElementDefault(descriptor, 3) || value.image != null) {
+            output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, value.image);
         }
-        if (output.shouldEncodeElementDefault(desc, 4) || value.jumpType != null) {
-            output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, value.jumpType);
+        if (output.shouldEncodeElementDefault(descriptor, 4) || value.jumpType != null) {
+            output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, value.jumpType);
         }
-        if (output.shouldEncodeElementDefault(desc, 5) || value.url != null) {
-            output.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, value.url);
+        if (output.shouldEncodeElementDefault(descriptor, 5) || value.url != null) {
+            output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, value.url);
         }
-        if (output.shouldEncodeElementDefault(desc, 6) || value.imageSize != null) {
-            output.encodeNullableSerializableElement(desc, 6, IntSerializer.INSTANCE, value.imageSize);
+        if (output.shouldEncodeElementDefault(descriptor, 6) || value.imageSize != null) {
+            output.encodeNullableSerializableElement(descriptor, 6, IntSerializer.INSTANCE, value.imageSize);
         }
-        if (output.shouldEncodeElementDefault(desc, 7) || value.activityTypeId != null) {
-            output.encodeNullableSerializableElement(desc, 7, IntSerializer.INSTANCE, value.activityTypeId);
+        if (output.shouldEncodeElementDefault(descriptor, 7) || value.activityTypeId != null) {
+            output.encodeNullableSerializableElement(descriptor, 7, IntSerializer.INSTANCE, value.activityTypeId);
         }
-        if (output.shouldEncodeElementDefault(desc, 8) || value.showType != null) {
-            output.encodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, value.showType);
+        if (output.shouldEncodeElementDefault(descriptor, 8) || value.showType != null) {
+            output.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, value.showType);
         }
 
-        output.endStructure(desc);
+        output.endStructure(descriptor);
     }
 
     @Override

@@ -27,8 +27,7 @@ public final class CollectBonusRequestSerializer implements GeneratedSerializer 
     @Override
     public Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         // The decoder is still driven by the index loop below, so field order in the input does
         // not matter.
         compositeDecoder.decodeSequentially();
@@ -38,11 +37,11 @@ public final class CollectBonusRequestSerializer implements GeneratedSerializer 
         boolean reading = true;
         while (reading) {
             // -1 means no more elements. Any index other than 0 or 1 is unknown and rejected.
-            int index = compositeDecoder.decodeElementIndex(pluginGeneratedSerialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(descriptor);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                vipBonusInfoId = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, vipBonusInfoId);
+                vipBonusInfoId = compositeDecoder.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, vipBonusInfoId);
                 // Bit 1 records that vipBonusInfoId was present, so an absent field stays null in
                 // the constructor.
                 mask |= 1;
@@ -50,12 +49,12 @@ public final class CollectBonusRequestSerializer implements GeneratedSerializer 
                 if (index != 1) {
                     throw new UnknownFieldException(index);
                 }
-                customKey = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, IntSerializer.INSTANCE, customKey);
+                customKey = compositeDecoder.decodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, customKey);
                 // Bit 2 records that customKey was present.
                 mask |= 2;
             }
         }
-        compositeDecoder.endStructure(pluginGeneratedSerialDescriptor);
+        compositeDecoder.endStructure(descriptor);
         return new CollectBonusRequest(mask, vipBonusInfoId, customKey);
     }
 
@@ -69,16 +68,15 @@ public final class CollectBonusRequestSerializer implements GeneratedSerializer 
         CollectBonusRequest collectBonusRequest = (CollectBonusRequest) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(collectBonusRequest, "value");
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         // A null field is omitted unless the encoder asks for defaults to be written.
-        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || collectBonusRequest.vipBonusInfoId != null) {
-            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, collectBonusRequest.vipBonusInfoId);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || collectBonusRequest.vipBonusInfoId != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, collectBonusRequest.vipBonusInfoId);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || collectBonusRequest.customKey != null) {
-            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, IntSerializer.INSTANCE, collectBonusRequest.customKey);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || collectBonusRequest.customKey != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, collectBonusRequest.customKey);
         }
-        compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);
+        compositeEncoder.endStructure(descriptor);
     }
 
     @Override

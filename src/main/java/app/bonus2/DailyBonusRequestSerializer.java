@@ -27,27 +27,26 @@ public final class DailyBonusRequestSerializer implements GeneratedSerializer {
     @Override
     public Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         compositeDecoder.decodeSequentially();
         Integer vipLevel = null;
         boolean reading = true;
         int mask = 0;
         while (reading) {
             // Only index 0 is known. -1 ends the loop, and any other index throws.
-            int index = compositeDecoder.decodeElementIndex(pluginGeneratedSerialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(descriptor);
             if (index == -1) {
                 reading = false;
             } else {
                 if (index != 0) {
                     throw new UnknownFieldException(index);
                 }
-                vipLevel = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, vipLevel);
+                vipLevel = compositeDecoder.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, vipLevel);
                 // Bit 1 records that vipLevel was read, and the constructor keeps it only then.
                 mask |= 1;
             }
         }
-        compositeDecoder.endStructure(pluginGeneratedSerialDescriptor);
+        compositeDecoder.endStructure(descriptor);
         return new DailyBonusRequest(mask, vipLevel);
     }
 
@@ -61,13 +60,12 @@ public final class DailyBonusRequestSerializer implements GeneratedSerializer {
         DailyBonusRequest dailyBonusRequest = (DailyBonusRequest) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(dailyBonusRequest, "value");
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         // A null vipLevel is skipped unless the encoder writes defaults.
-        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || dailyBonusRequest.vipLevel != null) {
-            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, dailyBonusRequest.vipLevel);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || dailyBonusRequest.vipLevel != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, dailyBonusRequest.vipLevel);
         }
-        compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);
+        compositeEncoder.endStructure(descriptor);
     }
 
     @Override

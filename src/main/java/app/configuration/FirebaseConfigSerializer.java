@@ -57,9 +57,8 @@ public final class FirebaseConfigSerializer implements GeneratedSerializer {
 
         Intrinsics.checkNotNullParameter(decoder, "decoder");
 
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
 
-        CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
 
         // The result is ignored, so decoding always uses the index loop, even for formats that
         // could read fields in sequence.
@@ -80,7 +79,7 @@ public final class FirebaseConfigSerializer implements GeneratedSerializer {
 
             // -1 means the structure has ended; any index outside 0 to 3 throws
             // UnknownFieldException.
-            int decodeElementIndex = beginStructure.decodeElementIndex(pluginGeneratedSerialDescriptor);
+            int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
 
             if (decodeElementIndex != -1) {
 
@@ -94,13 +93,13 @@ public final class FirebaseConfigSerializer implements GeneratedSerializer {
                                 throw new UnknownFieldException(decodeElementIndex);
                             }
 
-                            str4 = beginStructure.decodeStringElement(pluginGeneratedSerialDescriptor, 3);
+                            str4 = beginStructure.decodeStringElement(descriptor, 3);
 
                             i |= 8;
 
                         } else {
 
-                            str3 = beginStructure.decodeStringElement(pluginGeneratedSerialDescriptor, 2);
+                            str3 = beginStructure.decodeStringElement(descriptor, 2);
 
                             i |= 4;
 
@@ -108,7 +107,7 @@ public final class FirebaseConfigSerializer implements GeneratedSerializer {
 
                     } else {
 
-                        str2 = beginStructure.decodeStringElement(pluginGeneratedSerialDescriptor, 1);
+                        str2 = beginStructure.decodeStringElement(descriptor, 1);
 
                         i |= 2;
 
@@ -116,7 +115,7 @@ public final class FirebaseConfigSerializer implements GeneratedSerializer {
 
                 } else {
 
-                    str = beginStructure.decodeStringElement(pluginGeneratedSerialDescriptor, 0);
+                    str = beginStructure.decodeStringElement(descriptor, 0);
 
                     i |= 1;
 
@@ -130,7 +129,7 @@ public final class FirebaseConfigSerializer implements GeneratedSerializer {
 
         }
 
-        beginStructure.endStructure(pluginGeneratedSerialDescriptor);
+        beginStructure.endStructure(descriptor);
 
         return new FirebaseConfig(i, str, str2, str3, str4);
 
@@ -152,21 +151,20 @@ public final class FirebaseConfigSerializer implements GeneratedSerializer {
 
         Intrinsics.checkNotNullParameter(firebaseConfig, "value");
 
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
 
-        CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
 
 
         // Every field is always written, because none of them has a default to skip.
-        beginStructure.encodeStringElement(pluginGeneratedSerialDescriptor, 0, firebaseConfig.projectId);
+        beginStructure.encodeStringElement(descriptor, 0, firebaseConfig.projectId);
 
-        beginStructure.encodeStringElement(pluginGeneratedSerialDescriptor, 1, firebaseConfig.applicationId);
+        beginStructure.encodeStringElement(descriptor, 1, firebaseConfig.applicationId);
 
-        beginStructure.encodeStringElement(pluginGeneratedSerialDescriptor, 2, firebaseConfig.firebaseAPIKey);
+        beginStructure.encodeStringElement(descriptor, 2, firebaseConfig.firebaseAPIKey);
 
-        beginStructure.encodeStringElement(pluginGeneratedSerialDescriptor, 3, firebaseConfig.storageBucket);
+        beginStructure.encodeStringElement(descriptor, 3, firebaseConfig.storageBucket);
 
-        beginStructure.endStructure(pluginGeneratedSerialDescriptor);
+        beginStructure.endStructure(descriptor);
 
     }
 

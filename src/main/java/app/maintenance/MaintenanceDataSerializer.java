@@ -40,8 +40,7 @@ public final class MaintenanceDataSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         // The result is discarded; the loop below always reads fields by index, whatever this call
         // returns.
         compositeDecoder.decodeSequentially();
@@ -57,25 +56,25 @@ public final class MaintenanceDataSerializer implements GeneratedSerializer {
         while (reading) {
             // Returns -1 once the structure ends. An index outside 0 to 4 falls through to the
             // throw.
-            int index = compositeDecoder.decodeElementIndex(pluginGeneratedSerialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(descriptor);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
                 // The current value is passed back in, so a key that repeats keeps only the last
                 // decoded value.
-                id = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, id);
+                id = compositeDecoder.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, id);
                 seenFields |= 1;
             } else if (index == 1) {
-                title = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, title);
+                title = compositeDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, title);
                 seenFields |= 2;
             } else if (index == 2) {
-                content = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, content);
+                content = compositeDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, content);
                 seenFields |= 4;
             } else if (index == 3) {
-                homePrompt = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, IntSerializer.INSTANCE, homePrompt);
+                homePrompt = compositeDecoder.decodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, homePrompt);
                 seenFields |= 8;
             } else if (index == 4) {
-                displayTime = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, StringSerializer.INSTANCE, displayTime);
+                displayTime = compositeDecoder.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, displayTime);
                 seenFields |= 16;
             } else {
                 throw new UnknownFieldException(index);
@@ -83,7 +82,7 @@ public final class MaintenanceDataSerializer implements GeneratedSerializer {
         }
         // Ends the structure before the object is built, so the decoder state closes even though
         // the constructor may still fill defaults.
-        compositeDecoder.endStructure(pluginGeneratedSerialDescriptor);
+        compositeDecoder.endStructure(descriptor);
         // A field whose bit is clear gets its default from the constructor, not the null held
         // here.
         return new MaintenanceData(seenFields, id, title, content, homePrompt, displayTime);
@@ -100,27 +99,26 @@ public final class MaintenanceDataSerializer implements GeneratedSerializer {
         MaintenanceData maintenanceData = (MaintenanceData) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(maintenanceData, "value");
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         // 0 is the default for id. A null id is still written, because null is not the default.
-        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || maintenanceData.id == null || maintenanceData.id.intValue() != 0) {
-            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, maintenanceData.id);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || maintenanceData.id == null || maintenanceData.id.intValue() != 0) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, maintenanceData.id);
         }
         // The empty string is the default for title, content and displayTime, and the same test is
         // used for each.
-        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || !Intrinsics.areEqual(maintenanceData.title, "")) {
-            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, maintenanceData.title);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(maintenanceData.title, "")) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, maintenanceData.title);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || !Intrinsics.areEqual(maintenanceData.content, "")) {
-            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, maintenanceData.content);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(maintenanceData.content, "")) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, maintenanceData.content);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 3) || maintenanceData.homePrompt == null || maintenanceData.homePrompt.intValue() != 0) {
-            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, IntSerializer.INSTANCE, maintenanceData.homePrompt);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || maintenanceData.homePrompt == null || maintenanceData.homePrompt.intValue() != 0) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, maintenanceData.homePrompt);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 4) || !Intrinsics.areEqual(maintenanceData.displayTime, "")) {
-            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, StringSerializer.INSTANCE, maintenanceData.displayTime);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(maintenanceData.displayTime, "")) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, maintenanceData.displayTime);
         }
-        compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);
+        compositeEncoder.endStructure(descriptor);
     }
 
     @Override

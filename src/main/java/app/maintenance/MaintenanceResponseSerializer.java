@@ -42,8 +42,7 @@ public final class MaintenanceResponseSerializer implements GeneratedSerializer 
     @Override
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         compositeDecoder.decodeSequentially();
         Integer code = null;
         String msg = null;
@@ -56,35 +55,35 @@ public final class MaintenanceResponseSerializer implements GeneratedSerializer 
         // example, input with only code and data gives 5.
         int seenFields = 0;
         while (reading) {
-            int index = compositeDecoder.decodeElementIndex(pluginGeneratedSerialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(descriptor);
             switch (index) {
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    code = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, code);
+                    code = compositeDecoder.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, code);
                     seenFields |= 1;
                     break;
                 case 1:
-                    msg = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, msg);
+                    msg = compositeDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, msg);
                     seenFields |= 2;
                     break;
                 case 2:
                     // A repeated data key passes the earlier object back to the nested serializer
                     // as its previous value.
-                    maintenanceData = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, MaintenanceDataSerializer.INSTANCE, maintenanceData);
+                    maintenanceData = compositeDecoder.decodeNullableSerializableElement(descriptor, 2, MaintenanceDataSerializer.INSTANCE, maintenanceData);
                     seenFields |= 4;
                     break;
                 case 3:
-                    total = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, IntSerializer.INSTANCE, total);
+                    total = compositeDecoder.decodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, total);
                     seenFields |= 8;
                     break;
                 case 4:
-                    hasNext = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, BooleanSerializer.INSTANCE, hasNext);
+                    hasNext = compositeDecoder.decodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, hasNext);
                     seenFields |= 16;
                     break;
                 case 5:
-                    otherData = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, StringSerializer.INSTANCE, otherData);
+                    otherData = compositeDecoder.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, otherData);
                     seenFields |= 32;
                     break;
                 default:
@@ -92,7 +91,7 @@ public final class MaintenanceResponseSerializer implements GeneratedSerializer 
                     throw new UnknownFieldException(index);
             }
         }
-        compositeDecoder.endStructure(pluginGeneratedSerialDescriptor);
+        compositeDecoder.endStructure(descriptor);
         // Absent fields are resolved by the constructor: code becomes -1, msg the empty string,
         // hasNext false, and the other fields null.
         return new MaintenanceResponse(seenFields, code, msg, maintenanceData, total, hasNext, otherData);
@@ -109,32 +108,31 @@ public final class MaintenanceResponseSerializer implements GeneratedSerializer 
         MaintenanceResponse maintenanceResponse = (MaintenanceResponse) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(maintenanceResponse, "value");
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         // The default for code is -1, not 0. This test must match the constructor, or a real -1
         // would be dropped and then restored anyway.
-        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || maintenanceResponse.code == null || maintenanceResponse.code.intValue() != -1) {
-            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, maintenanceResponse.code);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || maintenanceResponse.code == null || maintenanceResponse.code.intValue() != -1) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, maintenanceResponse.code);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || !Intrinsics.areEqual(maintenanceResponse.msg, "")) {
-            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, maintenanceResponse.msg);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(maintenanceResponse.msg, "")) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, maintenanceResponse.msg);
         }
         // data, total and otherData default to null, so they are skipped only when null, unless
         // the encoder asks for defaults.
-        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || maintenanceResponse.data != null) {
-            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, MaintenanceDataSerializer.INSTANCE, maintenanceResponse.data);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || maintenanceResponse.data != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 2, MaintenanceDataSerializer.INSTANCE, maintenanceResponse.data);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 3) || maintenanceResponse.total != null) {
-            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, IntSerializer.INSTANCE, maintenanceResponse.total);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || maintenanceResponse.total != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, maintenanceResponse.total);
         }
         // hasNext is omitted only when it equals FALSE. A null hasNext is still written.
-        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 4) || !Intrinsics.areEqual(maintenanceResponse.hasNext, Boolean.FALSE)) {
-            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, BooleanSerializer.INSTANCE, maintenanceResponse.hasNext);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(maintenanceResponse.hasNext, Boolean.FALSE)) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, maintenanceResponse.hasNext);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 5) || maintenanceResponse.otherData != null) {
-            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, StringSerializer.INSTANCE, maintenanceResponse.otherData);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 5) || maintenanceResponse.otherData != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, maintenanceResponse.otherData);
         }
-        compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);
+        compositeEncoder.endStructure(descriptor);
     }
 
     @Override

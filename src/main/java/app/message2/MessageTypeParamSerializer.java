@@ -40,8 +40,7 @@ public final class MessageTypeParamSerializer implements GeneratedSerializer {
     @Override // kotlinx.serialization.KSerializer, kotlinx.serialization.DeserializationStrategy
     public Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         beginStructure.decodeSequentially();
         int i = 1;
         String str = null;
@@ -49,11 +48,11 @@ public final class MessageTypeParamSerializer implements GeneratedSerializer {
         // The loop runs until decodeElementIndex returns -1. Any index other than 0 fails the
         // decode with UnknownFieldException.
         while (i != 0) {
-            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
+            int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
             if (decodeElementIndex == -1) {
                 i = 0;
             } else if (decodeElementIndex == 0) {
-                str = beginStructure.decodeStringElement(serialDescriptor, 0);
+                str = beginStructure.decodeStringElement(descriptor, 0);
                 // Bit 0 records that "type" was read. If it stays clear, the MessageTypeParam
                 // constructor does not complete.
                 i2 |= 1;
@@ -61,7 +60,7 @@ public final class MessageTypeParamSerializer implements GeneratedSerializer {
                 throw new UnknownFieldException(decodeElementIndex);
             }
         }
-        beginStructure.endStructure(serialDescriptor);
+        beginStructure.endStructure(descriptor);
         return new MessageTypeParam(i2, str);
     }
 
@@ -80,10 +79,9 @@ public final class MessageTypeParamSerializer implements GeneratedSerializer {
         MessageTypeParam messageTypeParam = (MessageTypeParam) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(messageTypeParam, "value");
-        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         // Only "type" is written, and always, because it is the sole required element.
-        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        beginStructure.encodeStringElement(serialDescriptor, 0, messageTypeParam.type);
-        beginStructure.endStructure(serialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+        beginStructure.encodeStringElement(descriptor, 0, messageTypeParam.type);
+        beginStructure.endStructure(descriptor);
     }
 }

@@ -41,8 +41,7 @@ public final class JumpDataSerializer implements GeneratedSerializer {
     @Override
     public Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        PluginGeneratedSerialDescriptor descriptor2 = descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         // The return value is not used, so decoding always goes through the index loop below.
         beginStructure.decodeSequentially();
         boolean zDecodeElementIndex = true;
@@ -51,7 +50,7 @@ public final class JumpDataSerializer implements GeneratedSerializer {
         // Reads elements until the decoder returns -1. Bit 0 of the seen mask records that
         // jumpType arrived.
         while (zDecodeElementIndex) {
-            int iDecodeElementIndex2 = beginStructure.decodeElementIndex(descriptor2);
+            int iDecodeElementIndex2 = beginStructure.decodeElementIndex(descriptor);
             if (iDecodeElementIndex2 == -1) {
                 zDecodeElementIndex = false;
             } else {
@@ -60,12 +59,12 @@ public final class JumpDataSerializer implements GeneratedSerializer {
                 if (iDecodeElementIndex2 != 0) {
                     throw new UnknownFieldException(iDecodeElementIndex2);
                 }
-                strDecodeStringElement = beginStructure.decodeStringElement(descriptor2, 0);
+                strDecodeStringElement = beginStructure.decodeStringElement(descriptor, 0);
                 // A repeated jumpType overwrites the earlier value. The mask bit simply stays set.
                 iDecodeElementIndex |= 1;
             }
         }
-        beginStructure.endStructure(descriptor2);
+        beginStructure.endStructure(descriptor);
         // JumpData checks the mask and throws if bit 0 is clear, for example for an empty object.
         return new JumpData(iDecodeElementIndex, strDecodeStringElement);
     }
@@ -80,10 +79,9 @@ public final class JumpDataSerializer implements GeneratedSerializer {
         JumpData jumpData = (JumpData) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(jumpData, "value");
-        PluginGeneratedSerialDescriptor descriptor2 = descriptor;
-        CompositeEncoder fdBeginStructure = encoder.beginStructure(descriptor2);
-        fdBeginStructure.encodeStringElement(descriptor2, 0, jumpData.jumpType);
-        fdBeginStructure.endStructure(descriptor2);
+        CompositeEncoder fdBeginStructure = encoder.beginStructure(descriptor);
+        fdBeginStructure.encodeStringElement(descriptor, 0, jumpData.jumpType);
+        fdBeginStructure.endStructure(descriptor);
     }
 
     @Override

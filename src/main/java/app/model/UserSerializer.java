@@ -379,50 +379,49 @@ public final class UserSerializer implements GeneratedSerializer {
         User user = (User) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(user, "value");
-        PluginGeneratedSerialDescriptor descriptor2 = descriptor;
         // Every field is written at its fixed index with the same serializer used for decoding,
         // including null values. Output therefore always holds all 34 elements, and a round trip
         // sets every mask bit.
-        CompositeEncoder fdBeginStructure = encoder.beginStructure(descriptor2);
+        CompositeEncoder fdBeginStructure = encoder.beginStructure(descriptor);
         // Nullable serializers allow a null field to be written as an explicit null instead of
         // being skipped.
-        fdBeginStructure.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, user.id);
-        fdBeginStructure.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, user.username);
-        fdBeginStructure.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, user.nickName);
-        fdBeginStructure.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, user.email);
-        fdBeginStructure.encodeNullableSerializableElement(descriptor2, 4, IntSerializer.INSTANCE, user.vip);
-        fdBeginStructure.encodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, user.dob);
-        fdBeginStructure.encodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, user.avatar);
-        fdBeginStructure.encodeNullableSerializableElement(descriptor2, 7, DoubleSerializer.INSTANCE, user.accountNow);
-        fdBeginStructure.encodeNullableSerializableElement(descriptor2, 8, DoubleSerializer.INSTANCE, user.accountCharge);
-        fdBeginStructure.encodeNullableSerializableElement(descriptor2, 9, DoubleSerializer.INSTANCE, user.bonusMoney);
-        fdBeginStructure.encodeNullableSerializableElement(descriptor2, 10, DoubleSerializer.INSTANCE, user.codeNow);
-        fdBeginStructure.encodeNullableSerializableElement(descriptor2, 11, DoubleSerializer.INSTANCE, user.codeWill);
-        fdBeginStructure.encodeNullableSerializableElement(descriptor2, 12, DoubleSerializer.INSTANCE, user.codeTotal);
-        fdBeginStructure.encodeNullableSerializableElement(descriptor2, 13, DoubleSerializer.INSTANCE, user.nextLevelIntegral);
-        fdBeginStructure.encodeNullableSerializableElement(descriptor2, 14, IntSerializer.INSTANCE, user.status);
-        fdBeginStructure.encodeNullableSerializableElement(descriptor2, 15, StringSerializer.INSTANCE, user.inviterCode);
-        fdBeginStructure.encodeNullableSerializableElement(descriptor2, 16, IntSerializer.INSTANCE, user.registerType);
-        fdBeginStructure.encodeNullableSerializableElement(descriptor2, 17, StringSerializer.INSTANCE, user.phone);
-        fdBeginStructure.encodeNullableSerializableElement(descriptor2, 18, BooleanSerializer.INSTANCE, user.hasPassword);
-        fdBeginStructure.encodeNullableSerializableElement(descriptor2, 19, BooleanSerializer.INSTANCE, user.hasWithdrawPass);
-        fdBeginStructure.encodeNullableSerializableElement(descriptor2, 20, DoubleSerializer.INSTANCE, user.interestDepositedMoney);
-        fdBeginStructure.encodeNullableSerializableElement(descriptor2, 21, BooleanSerializer.INSTANCE, user.isGoogleQrCodeActive);
-        fdBeginStructure.encodeNullableSerializableElement(descriptor2, 22, BooleanSerializer.INSTANCE, user.isDeviceIdChanged);
-        fdBeginStructure.encodeNullableSerializableElement(descriptor2, 23, BooleanSerializer.INSTANCE, user.isNewUser);
-        fdBeginStructure.encodeNullableSerializableElement(descriptor2, 24, IntSerializer.INSTANCE, user.rechargeCount);
-        fdBeginStructure.encodeNullableSerializableElement(descriptor2, 25, BooleanSerializer.INSTANCE, user.isFirstRecharge);
-        fdBeginStructure.encodeNullableSerializableElement(descriptor2, 26, StringSerializer.INSTANCE, user.tiktokPixel);
-        fdBeginStructure.encodeNullableSerializableElement(descriptor2, 27, StringSerializer.INSTANCE, user.tiktokAuth);
-        fdBeginStructure.encodeNullableSerializableElement(descriptor2, 28, BooleanSerializer.INSTANCE, user.updateVip);
-        fdBeginStructure.encodeNullableSerializableElement(descriptor2, 29, BooleanSerializer.INSTANCE, user.hasRescueBonus);
-        fdBeginStructure.encodeNullableSerializableElement(descriptor2, 30, IntSerializer.INSTANCE, user.testMoneyStatus);
+        fdBeginStructure.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, user.id);
+        fdBeginStructure.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, user.username);
+        fdBeginStructure.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, user.nickName);
+        fdBeginStructure.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, user.email);
+        fdBeginStructure.encodeNullableSerializableElement(descriptor, 4, IntSerializer.INSTANCE, user.vip);
+        fdBeginStructure.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, user.dob);
+        fdBeginStructure.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, user.avatar);
+        fdBeginStructure.encodeNullableSerializableElement(descriptor, 7, DoubleSerializer.INSTANCE, user.accountNow);
+        fdBeginStructure.encodeNullableSerializableElement(descriptor, 8, DoubleSerializer.INSTANCE, user.accountCharge);
+        fdBeginStructure.encodeNullableSerializableElement(descriptor, 9, DoubleSerializer.INSTANCE, user.bonusMoney);
+        fdBeginStructure.encodeNullableSerializableElement(descriptor, 10, DoubleSerializer.INSTANCE, user.codeNow);
+        fdBeginStructure.encodeNullableSerializableElement(descriptor, 11, DoubleSerializer.INSTANCE, user.codeWill);
+        fdBeginStructure.encodeNullableSerializableElement(descriptor, 12, DoubleSerializer.INSTANCE, user.codeTotal);
+        fdBeginStructure.encodeNullableSerializableElement(descriptor, 13, DoubleSerializer.INSTANCE, user.nextLevelIntegral);
+        fdBeginStructure.encodeNullableSerializableElement(descriptor, 14, IntSerializer.INSTANCE, user.status);
+        fdBeginStructure.encodeNullableSerializableElement(descriptor, 15, StringSerializer.INSTANCE, user.inviterCode);
+        fdBeginStructure.encodeNullableSerializableElement(descriptor, 16, IntSerializer.INSTANCE, user.registerType);
+        fdBeginStructure.encodeNullableSerializableElement(descriptor, 17, StringSerializer.INSTANCE, user.phone);
+        fdBeginStructure.encodeNullableSerializableElement(descriptor, 18, BooleanSerializer.INSTANCE, user.hasPassword);
+        fdBeginStructure.encodeNullableSerializableElement(descriptor, 19, BooleanSerializer.INSTANCE, user.hasWithdrawPass);
+        fdBeginStructure.encodeNullableSerializableElement(descriptor, 20, DoubleSerializer.INSTANCE, user.interestDepositedMoney);
+        fdBeginStructure.encodeNullableSerializableElement(descriptor, 21, BooleanSerializer.INSTANCE, user.isGoogleQrCodeActive);
+        fdBeginStructure.encodeNullableSerializableElement(descriptor, 22, BooleanSerializer.INSTANCE, user.isDeviceIdChanged);
+        fdBeginStructure.encodeNullableSerializableElement(descriptor, 23, BooleanSerializer.INSTANCE, user.isNewUser);
+        fdBeginStructure.encodeNullableSerializableElement(descriptor, 24, IntSerializer.INSTANCE, user.rechargeCount);
+        fdBeginStructure.encodeNullableSerializableElement(descriptor, 25, BooleanSerializer.INSTANCE, user.isFirstRecharge);
+        fdBeginStructure.encodeNullableSerializableElement(descriptor, 26, StringSerializer.INSTANCE, user.tiktokPixel);
+        fdBeginStructure.encodeNullableSerializableElement(descriptor, 27, StringSerializer.INSTANCE, user.tiktokAuth);
+        fdBeginStructure.encodeNullableSerializableElement(descriptor, 28, BooleanSerializer.INSTANCE, user.updateVip);
+        fdBeginStructure.encodeNullableSerializableElement(descriptor, 29, BooleanSerializer.INSTANCE, user.hasRescueBonus);
+        fdBeginStructure.encodeNullableSerializableElement(descriptor, 30, IntSerializer.INSTANCE, user.testMoneyStatus);
         // Index 31 is the last element that counts in the first mask. Indexes 32 and 33 count in
         // the second mask when read back.
-        fdBeginStructure.encodeNullableSerializableElement(descriptor2, 31, StringSerializer.INSTANCE, user.headImgId);
-        fdBeginStructure.encodeNullableSerializableElement(descriptor2, 32, StringSerializer.INSTANCE, user.fcmToken);
-        fdBeginStructure.encodeNullableSerializableElement(descriptor2, 33, StringSerializer.INSTANCE, user.idNumber);
-        fdBeginStructure.endStructure(descriptor2);
+        fdBeginStructure.encodeNullableSerializableElement(descriptor, 31, StringSerializer.INSTANCE, user.headImgId);
+        fdBeginStructure.encodeNullableSerializableElement(descriptor, 32, StringSerializer.INSTANCE, user.fcmToken);
+        fdBeginStructure.encodeNullableSerializableElement(descriptor, 33, StringSerializer.INSTANCE, user.idNumber);
+        fdBeginStructure.endStructure(descriptor);
     }
 
     @Override

@@ -39,27 +39,26 @@ public final class PinduoduoLogsParamSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         compositeDecoder.decodeSequentially();
         String type = null;
         boolean reading = true;
         int i = 0;
         while (reading) {
             // -1 ends reading, and any index other than 0 raises m_2.
-            int index = compositeDecoder.decodeElementIndex(pluginGeneratedSerialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(descriptor);
             if (index == -1) {
                 reading = false;
             } else {
                 if (index != 0) {
                     throw new UnknownFieldException(index);
                 }
-                type = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, type);
+                type = compositeDecoder.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, type);
                 // Bit 1 marks type as seen even when its decoded value is null.
                 i |= 1;
             }
         }
-        compositeDecoder.endStructure(pluginGeneratedSerialDescriptor);
+        compositeDecoder.endStructure(descriptor);
         // A body without type leaves i at 0, which the RewardLogsRequest constructor refuses.
         return new RewardLogsRequest(i, type);
     }
@@ -74,11 +73,10 @@ public final class PinduoduoLogsParamSerializer implements GeneratedSerializer {
         RewardLogsRequest rewardLogsRequest = (RewardLogsRequest) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(rewardLogsRequest, "value");
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         // type is always passed to the encoder, including when it is null.
-        compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, rewardLogsRequest.type);
-        compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, rewardLogsRequest.type);
+        compositeEncoder.endStructure(descriptor);
     }
 
     @Override

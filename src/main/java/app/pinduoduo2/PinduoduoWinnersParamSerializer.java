@@ -41,8 +41,7 @@ public final class PinduoduoWinnersParamSerializer implements GeneratedSerialize
     @Override
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         compositeDecoder.decodeSequentially();
         Integer pageNum = null;
         boolean reading = true;
@@ -51,22 +50,22 @@ public final class PinduoduoWinnersParamSerializer implements GeneratedSerialize
         int i = 0;
         Integer pageSize = null;
         while (reading) {
-            int index = compositeDecoder.decodeElementIndex(pluginGeneratedSerialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(descriptor);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                pageNum = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, pageNum);
+                pageNum = compositeDecoder.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, pageNum);
                 i |= 1;
             } else {
                 // Any index other than -1, 0 or 1 raises m_2.
                 if (index != 1) {
                     throw new UnknownFieldException(index);
                 }
-                pageSize = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, IntSerializer.INSTANCE, pageSize);
+                pageSize = compositeDecoder.decodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, pageSize);
                 i |= 2;
             }
         }
-        compositeDecoder.endStructure(pluginGeneratedSerialDescriptor);
+        compositeDecoder.endStructure(descriptor);
         return new WinnersRequest(i, pageNum, pageSize);
     }
 
@@ -80,13 +79,12 @@ public final class PinduoduoWinnersParamSerializer implements GeneratedSerialize
         WinnersRequest pinduoduoWinnersParam = (WinnersRequest) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(pinduoduoWinnersParam, "value");
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         // Both positions are always written, in position order, null values included.
-        compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, intSerializer, pinduoduoWinnersParam.pageNum);
-        compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, intSerializer, pinduoduoWinnersParam.pageSize);
-        compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 0, intSerializer, pinduoduoWinnersParam.pageNum);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 1, intSerializer, pinduoduoWinnersParam.pageSize);
+        compositeEncoder.endStructure(descriptor);
     }
 
     @Override

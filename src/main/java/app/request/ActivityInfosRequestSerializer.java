@@ -41,8 +41,7 @@ public final class ActivityInfosRequestSerializer implements GeneratedSerializer
     @Override
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         beginStructure.decodeSequentially();
         Integer num = null;
         int i = 0;
@@ -50,20 +49,20 @@ public final class ActivityInfosRequestSerializer implements GeneratedSerializer
         while (z) {
             // Reads elements in any order until -1 marks the end. Each decoded index sets its bit
             // in the mask, so index 0 sets bit value 1.
-            int decodeElementIndex = beginStructure.decodeElementIndex(pluginGeneratedSerialDescriptor);
+            int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
             if (decodeElementIndex == -1) {
                 z = false;
             } else if (decodeElementIndex == 0) {
                 // The value read so far is passed in. A repeated typeId key is decoded again and
                 // replaces num.
-                num = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, num);
+                num = beginStructure.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, num);
                 i |= 1;
             } else {
                 // An index outside the descriptor is rejected rather than skipped.
                 throw new UnknownFieldException(decodeElementIndex);
             }
         }
-        beginStructure.endStructure(pluginGeneratedSerialDescriptor);
+        beginStructure.endStructure(descriptor);
         // The mask tells the constructor whether typeId was actually present.
         return new ActivityInfosRequest(i, num);
     }
@@ -78,14 +77,13 @@ public final class ActivityInfosRequestSerializer implements GeneratedSerializer
         ActivityInfosRequest activityInfosRequest = (ActivityInfosRequest) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(activityInfosRequest, "value");
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         // A null typeId is left out of the output unless the encoder is set to write default
         // values.
-        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || activityInfosRequest.typeId != null) {
-            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, activityInfosRequest.typeId);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || activityInfosRequest.typeId != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, activityInfosRequest.typeId);
         }
-        beginStructure.endStructure(pluginGeneratedSerialDescriptor);
+        beginStructure.endStructure(descriptor);
     }
 
     @Override

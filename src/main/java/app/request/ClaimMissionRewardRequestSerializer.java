@@ -41,8 +41,7 @@ public final class ClaimMissionRewardRequestSerializer implements GeneratedSeria
     @Override
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         beginStructure.decodeSequentially();
         // str stays null if id never arrives. The constructor's mask check keeps that null from
         // reaching the object.
@@ -52,17 +51,17 @@ public final class ClaimMissionRewardRequestSerializer implements GeneratedSeria
         while (z) {
             // Reads until -1 marks the end. Index 0 sets mask bit value 1, and any other index
             // throws.
-            int decodeElementIndex = beginStructure.decodeElementIndex(pluginGeneratedSerialDescriptor);
+            int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
             if (decodeElementIndex == -1) {
                 z = false;
             } else if (decodeElementIndex == 0) {
-                str = beginStructure.decodeStringElement(pluginGeneratedSerialDescriptor, 0);
+                str = beginStructure.decodeStringElement(descriptor, 0);
                 i |= 1;
             } else {
                 throw new UnknownFieldException(decodeElementIndex);
             }
         }
-        beginStructure.endStructure(pluginGeneratedSerialDescriptor);
+        beginStructure.endStructure(descriptor);
         // Argument order is mask first, then the decoded id.
         return new ClaimMissionRewardRequest(i, str);
     }
@@ -77,11 +76,10 @@ public final class ClaimMissionRewardRequestSerializer implements GeneratedSeria
         ClaimMissionRewardRequest claimMissionRewardRequest = (ClaimMissionRewardRequest) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(claimMissionRewardRequest, "value");
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         // id is always written because it is required.
-        CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
-        beginStructure.encodeStringElement(pluginGeneratedSerialDescriptor, 0, claimMissionRewardRequest.id);
-        beginStructure.endStructure(pluginGeneratedSerialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+        beginStructure.encodeStringElement(descriptor, 0, claimMissionRewardRequest.id);
+        beginStructure.endStructure(descriptor);
     }
 
     @Override

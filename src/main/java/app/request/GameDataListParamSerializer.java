@@ -46,8 +46,7 @@ public final class GameDataListParamSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         beginStructure.decodeSequentially();
         boolean z = true;
         String str = null;
@@ -58,7 +57,7 @@ public final class GameDataListParamSerializer implements GeneratedSerializer {
         int i2 = 0;
         int i3 = 0;
         while (z) {
-            int decodeElementIndex = beginStructure.decodeElementIndex(pluginGeneratedSerialDescriptor);
+            int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
             // Reads until -1. Each index sets bit 1 << index. An index above 3 is rejected, not
             // skipped.
             if (decodeElementIndex != -1) {
@@ -70,27 +69,27 @@ public final class GameDataListParamSerializer implements GeneratedSerializer {
                             }
                             // gameCategory may arrive as an explicit null. Bit value 8 still
                             // records it as present.
-                            str2 = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, str2);
+                            str2 = beginStructure.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, str2);
                             i |= 8;
                         } else {
-                            str = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, str);
+                            str = beginStructure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, str);
                             i |= 4;
                         }
                     } else {
-                        i3 = beginStructure.decodeIntElement(pluginGeneratedSerialDescriptor, 1);
+                        i3 = beginStructure.decodeIntElement(descriptor, 1);
                         i |= 2;
                     }
                 } else {
                     // pageNum is 0 until read. Only mask bit value 1 shows it was present, since 0
                     // is also a valid number.
-                    i2 = beginStructure.decodeIntElement(pluginGeneratedSerialDescriptor, 0);
+                    i2 = beginStructure.decodeIntElement(descriptor, 0);
                     i |= 1;
                 }
             } else {
                 z = false;
             }
         }
-        beginStructure.endStructure(pluginGeneratedSerialDescriptor);
+        beginStructure.endStructure(descriptor);
         // Argument order is mask, pageNum, pageSize, enumReqTime, gameCategory. It must match the
         // GameDataListParam constructor it calls.
         return new GameDataListParam(i, i2, i3, str, str2);
@@ -106,20 +105,19 @@ public final class GameDataListParamSerializer implements GeneratedSerializer {
         GameDataListParam gameDataListParam = (GameDataListParam) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(gameDataListParam, "value");
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         // Both page fields are always written because they are required.
-        beginStructure.encodeIntElement(pluginGeneratedSerialDescriptor, 0, gameDataListParam.pageNum);
-        beginStructure.encodeIntElement(pluginGeneratedSerialDescriptor, 1, gameDataListParam.pageSize);
+        beginStructure.encodeIntElement(descriptor, 0, gameDataListParam.pageNum);
+        beginStructure.encodeIntElement(descriptor, 1, gameDataListParam.pageSize);
         // Each optional string is written only when non-null, or when the encoder writes default
         // values.
-        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || gameDataListParam.enumReqTime != null) {
-            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, gameDataListParam.enumReqTime);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || gameDataListParam.enumReqTime != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, gameDataListParam.enumReqTime);
         }
-        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 3) || gameDataListParam.gameCategory != null) {
-            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, gameDataListParam.gameCategory);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || gameDataListParam.gameCategory != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, gameDataListParam.gameCategory);
         }
-        beginStructure.endStructure(pluginGeneratedSerialDescriptor);
+        beginStructure.endStructure(descriptor);
     }
 
     @Override

@@ -55,8 +55,7 @@ public final class GameInfoRequestSerializer implements GeneratedSerializer {
     @Override
     public Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        PluginGeneratedSerialDescriptor desc = descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(desc);
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         // The result is ignored, so elements are always read through the index loop, which also
         // works when input fields arrive in any order.
         beginStructure.decodeSequentially();
@@ -68,33 +67,33 @@ public final class GameInfoRequestSerializer implements GeneratedSerializer {
         Long pid = null;
         long id = 0;
         while (reading) {
-            int decodeElementIndex = beginStructure.decodeElementIndex(desc);
+            int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
             // -1 signals the end of the structure.
             if (decodeElementIndex == -1) {
                 reading = false;
             } else if (decodeElementIndex == 0) {
-                id = beginStructure.decodeLongElement(desc, 0);
+                id = beginStructure.decodeLongElement(descriptor, 0);
                 seenMask |= 1;
             } else if (decodeElementIndex == 1) {
-                page = beginStructure.decodeIntElement(desc, 1);
+                page = beginStructure.decodeIntElement(descriptor, 1);
                 seenMask |= 2;
             } else if (decodeElementIndex == 2) {
-                pageSize = beginStructure.decodeIntElement(desc, 2);
+                pageSize = beginStructure.decodeIntElement(descriptor, 2);
                 seenMask |= 4;
             } else if (decodeElementIndex == 3) {
                 // Passing the previous pid lets a repeated pid key be decoded with the old value
                 // available; the last occurrence wins.
-                pid = beginStructure.decodeNullableSerializableElement(desc, 3, LongSerializer.INSTANCE, pid);
+                pid = beginStructure.decodeNullableSerializableElement(descriptor, 3, LongSerializer.INSTANCE, pid);
                 seenMask |= 8;
             } else if (decodeElementIndex != 4) {
                 // Any index outside 0 to 4 is rejected rather than skipped.
                 throw new UnknownFieldException(decodeElementIndex);
             } else {
-                shouldIgnoreCache = beginStructure.decodeBooleanElement(desc, 4);
+                shouldIgnoreCache = beginStructure.decodeBooleanElement(descriptor, 4);
                 seenMask |= 16;
             }
         }
-        beginStructure.endStructure(desc);
+        beginStructure.endStructure(descriptor);
         // Missing required elements are detected in the constructor from seenMask, not here.
         return new GameInfoRequest(seenMask, id, page, pageSize, pid, shouldIgnoreCache);
     }
@@ -109,21 +108,20 @@ public final class GameInfoRequestSerializer implements GeneratedSerializer {
         GameInfoRequest gameInfoRequest = (GameInfoRequest) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(gameInfoRequest, "value");
-        PluginGeneratedSerialDescriptor desc = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(desc);
-        beginStructure.encodeLongElement(desc, 0, gameInfoRequest.id);
-        beginStructure.encodeIntElement(desc, 1, gameInfoRequest.page);
-        beginStructure.encodeIntElement(desc, 2, gameInfoRequest.pageSize);
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+        beginStructure.encodeLongElement(descriptor, 0, gameInfoRequest.id);
+        beginStructure.encodeIntElement(descriptor, 1, gameInfoRequest.page);
+        beginStructure.encodeIntElement(descriptor, 2, gameInfoRequest.pageSize);
         // pid is written when non-null, or when the format asks for defaults to be encoded;
         // otherwise a null pid is omitted.
-        if (beginStructure.shouldEncodeElementDefault(desc, 3) || gameInfoRequest.pid != null) {
-            beginStructure.encodeNullableSerializableElement(desc, 3, LongSerializer.INSTANCE, gameInfoRequest.pid);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || gameInfoRequest.pid != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 3, LongSerializer.INSTANCE, gameInfoRequest.pid);
         }
         // Same rule for shouldIgnoreCache: false is its default and is only written if the format
         // requests defaults.
-        if (beginStructure.shouldEncodeElementDefault(desc, 4) || gameInfoRequest.shouldIgnoreCache) {
-            beginStructure.encodeBooleanElement(desc, 4, gameInfoRequest.shouldIgnoreCache);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 4) || gameInfoRequest.shouldIgnoreCache) {
+            beginStructure.encodeBooleanElement(descriptor, 4, gameInfoRequest.shouldIgnoreCache);
         }
-        beginStructure.endStructure(desc);
+        beginStructure.endStructure(descriptor);
     }
 }

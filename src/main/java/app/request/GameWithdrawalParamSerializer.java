@@ -44,8 +44,7 @@ public final class GameWithdrawalParamSerializer implements GeneratedSerializer 
     @Override
     public Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        PluginGeneratedSerialDescriptor desc = descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(desc);
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         // The result is ignored, so elements are always read through the index loop, whatever
         // their order.
         beginStructure.decodeSequentially();
@@ -53,21 +52,21 @@ public final class GameWithdrawalParamSerializer implements GeneratedSerializer 
         int seenMask = 0;
         Integer id = null;
         while (reading) {
-            int decodeElementIndex = beginStructure.decodeElementIndex(desc);
+            int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
             // -1 ends the structure.
             if (decodeElementIndex == -1) {
                 reading = false;
             } else if (decodeElementIndex == 0) {
                 // The current id is passed as the previous value; a repeated key leaves the last
                 // one decoded.
-                id = beginStructure.decodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, id);
+                id = beginStructure.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, id);
                 seenMask |= 1;
             } else {
                 // Any index other than 0 is an unknown field and fails decoding.
                 throw new UnknownFieldException(decodeElementIndex);
             }
         }
-        beginStructure.endStructure(desc);
+        beginStructure.endStructure(descriptor);
         // No element is required, so an empty object decodes to an instance with a null id.
         return new GameWithdrawalParam(seenMask, id);
     }
@@ -82,13 +81,12 @@ public final class GameWithdrawalParamSerializer implements GeneratedSerializer 
         GameWithdrawalParam gameWithdrawalParam = (GameWithdrawalParam) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(gameWithdrawalParam, "value");
-        PluginGeneratedSerialDescriptor desc = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(desc);
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         // A null id is omitted unless the format asks to encode defaults; a non-null id is always
         // written.
-        if (beginStructure.shouldEncodeElementDefault(desc, 0) || gameWithdrawalParam.id != null) {
-            beginStructure.encodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, gameWithdrawalParam.id);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || gameWithdrawalParam.id != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, gameWithdrawalParam.id);
         }
-        beginStructure.endStructure(desc);
+        beginStructure.endStructure(descriptor);
     }
 }

@@ -37,15 +37,14 @@ public final class MissionListRequestSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         // The return value is ignored, so decoding always goes through the index loop below.
         compositeDecoder.decodeSequentially();
         String missionRepeatType = null;
         boolean reading = true;
         int seen = 0;
         while (reading) {
-            int index = compositeDecoder.decodeElementIndex(pluginGeneratedSerialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(descriptor);
             // -1 signals the end of the structure.
             if (index == -1) {
                 reading = false;
@@ -54,13 +53,13 @@ public final class MissionListRequestSerializer implements GeneratedSerializer {
                 if (index != 0) {
                     throw new UnknownFieldException(index);
                 }
-                missionRepeatType = compositeDecoder.decodeStringElement(pluginGeneratedSerialDescriptor, 0);
+                missionRepeatType = compositeDecoder.decodeStringElement(descriptor, 0);
                 // Bit 0 records that missionRepeatType was read; the MissionListRequest
                 // constructor receives this mask together with the value.
                 seen = 1;
             }
         }
-        compositeDecoder.endStructure(pluginGeneratedSerialDescriptor);
+        compositeDecoder.endStructure(descriptor);
         return new MissionListRequest(seen, missionRepeatType);
     }
 
@@ -72,11 +71,10 @@ public final class MissionListRequestSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         MissionListRequest request = (MissionListRequest) value;
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         // missionRepeatType is always written, even when it is null.
-        compositeEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 0, request.missionRepeatType);
-        compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);
+        compositeEncoder.encodeStringElement(descriptor, 0, request.missionRepeatType);
+        compositeEncoder.endStructure(descriptor);
     }
 
     @Override

@@ -40,8 +40,7 @@ public final class ReceiveVipGiftParamSerializer implements GeneratedSerializer 
     @Override
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         beginStructure.decodeSequentially();
         // type starts at 0, but 0 is also a valid value. Only the mask bit records whether type
         // was really read.
@@ -51,17 +50,17 @@ public final class ReceiveVipGiftParamSerializer implements GeneratedSerializer 
         while (z) {
             // Loops until -1. A decoded index 0 sets mask bit value 1. Any other index is
             // rejected.
-            int decodeElementIndex = beginStructure.decodeElementIndex(pluginGeneratedSerialDescriptor);
+            int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
             if (decodeElementIndex == -1) {
                 z = false;
             } else if (decodeElementIndex == 0) {
-                i = beginStructure.decodeIntElement(pluginGeneratedSerialDescriptor, 0);
+                i = beginStructure.decodeIntElement(descriptor, 0);
                 i2 |= 1;
             } else {
                 throw new UnknownFieldException(decodeElementIndex);
             }
         }
-        beginStructure.endStructure(pluginGeneratedSerialDescriptor);
+        beginStructure.endStructure(descriptor);
         // Argument order is mask first, then the decoded type.
         return new ReceiveVipGiftParam(i2, i);
     }
@@ -76,11 +75,10 @@ public final class ReceiveVipGiftParamSerializer implements GeneratedSerializer 
         ReceiveVipGiftParam receiveVipGiftParam = (ReceiveVipGiftParam) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(receiveVipGiftParam, "value");
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         // type is always written because it is required and has no default to skip.
-        CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
-        beginStructure.encodeIntElement(pluginGeneratedSerialDescriptor, 0, receiveVipGiftParam.type);
-        beginStructure.endStructure(pluginGeneratedSerialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+        beginStructure.encodeIntElement(descriptor, 0, receiveVipGiftParam.type);
+        beginStructure.endStructure(descriptor);
     }
 
     @Override

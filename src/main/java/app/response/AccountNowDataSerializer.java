@@ -32,8 +32,7 @@ public final class AccountNowDataSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         // The result is ignored. Elements are always read through decodeElementIndex, so keys may
         // arrive in any order.
         beginStructure.decodeSequentially();
@@ -43,26 +42,26 @@ public final class AccountNowDataSerializer implements GeneratedSerializer {
         Double bonusMoney = null;
         while (true) {
             if (running != 0) {
-                int decodeElementIndex = beginStructure.decodeElementIndex(pluginGeneratedSerialDescriptor);
+                int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
                 if (decodeElementIndex != -1) {
                     if (decodeElementIndex != 0) {
                         if (decodeElementIndex != 1) {
                             // Any index other than 0 or 1 aborts decoding.
                             throw new UnknownFieldException(decodeElementIndex);
                         }
-                        bonusMoney = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, DoubleSerializer.INSTANCE, bonusMoney);
+                        bonusMoney = beginStructure.decodeNullableSerializableElement(descriptor, 1, DoubleSerializer.INSTANCE, bonusMoney);
                         // seen bit values are 1 for balance and 2 for bonusMoney. Input holding
                         // both gives 3; an empty object gives 0.
                         seen |= 2;
                     } else {
-                        balance = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, DoubleSerializer.INSTANCE, balance);
+                        balance = beginStructure.decodeNullableSerializableElement(descriptor, 0, DoubleSerializer.INSTANCE, balance);
                         seen |= 1;
                     }
                 } else {
                     running = 0;
                 }
             } else {
-                beginStructure.endStructure(pluginGeneratedSerialDescriptor);
+                beginStructure.endStructure(descriptor);
                 // seen tells AccountNowData which of the two elements were actually read.
                 return new AccountNowData(seen, balance, bonusMoney);
             }
@@ -79,16 +78,15 @@ public final class AccountNowDataSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         AccountNowData accountNowData = (AccountNowData) obj;
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         // Optional elements are written only when defaults are encoded or the value is set.
-        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || accountNowData.balance != null) {
-            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, DoubleSerializer.INSTANCE, accountNowData.balance);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || accountNowData.balance != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 0, DoubleSerializer.INSTANCE, accountNowData.balance);
         }
-        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || accountNowData.bonusMoney != null) {
-            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, DoubleSerializer.INSTANCE, accountNowData.bonusMoney);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || accountNowData.bonusMoney != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 1, DoubleSerializer.INSTANCE, accountNowData.bonusMoney);
         }
-        beginStructure.endStructure(pluginGeneratedSerialDescriptor);
+        beginStructure.endStructure(descriptor);
     }
 
 

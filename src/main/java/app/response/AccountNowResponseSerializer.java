@@ -41,8 +41,7 @@ public final class AccountNowResponseSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        PluginGeneratedSerialDescriptor descriptor2 = descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         // The result is not used, so elements are always read through the index loop in whatever
         // order they arrive.
         compositeDecoder.decodeSequentially();
@@ -56,34 +55,34 @@ public final class AccountNowResponseSerializer implements GeneratedSerializer {
         int i = 0;
         boolean z = true;
         while (z) {
-            int iDecodeElementIndex = compositeDecoder.decodeElementIndex(descriptor2);
+            int iDecodeElementIndex = compositeDecoder.decodeElementIndex(descriptor);
             if (iDecodeElementIndex == -1) {
                 z = false;
             } else if (iDecodeElementIndex == 0) {
-                num = compositeDecoder.decodeNullableSerializableElement(descriptor2, 0, IntSerializer.INSTANCE, num);
+                num = compositeDecoder.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, num);
                 i |= 1;
             } else if (iDecodeElementIndex == 1) {
-                str = compositeDecoder.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, str);
+                str = compositeDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, str);
                 i |= 2;
             } else if (iDecodeElementIndex == 2) {
-                data = compositeDecoder.decodeNullableSerializableElement(descriptor2, 2, AccountNowDataSerializer.instance, data);
+                data = compositeDecoder.decodeNullableSerializableElement(descriptor, 2, AccountNowDataSerializer.instance, data);
                 i |= 4;
             } else if (iDecodeElementIndex == 3) {
-                num2 = compositeDecoder.decodeNullableSerializableElement(descriptor2, 3, IntSerializer.INSTANCE, num2);
+                num2 = compositeDecoder.decodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, num2);
                 i |= 8;
             } else if (iDecodeElementIndex == 4) {
-                bool = compositeDecoder.decodeNullableSerializableElement(descriptor2, 4, BooleanSerializer.INSTANCE, bool);
+                bool = compositeDecoder.decodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, bool);
                 i |= 16;
             } else {
                 if (iDecodeElementIndex != 5) {
                     // An index outside 0 to 5 is an error.
                     throw new UnknownFieldException(iDecodeElementIndex);
                 }
-                str2 = compositeDecoder.decodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, str2);
+                str2 = compositeDecoder.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, str2);
                 i |= 32;
             }
         }
-        compositeDecoder.endStructure(descriptor2);
+        compositeDecoder.endStructure(descriptor);
         // The wrapper is built with the presence mask, so absent fields can take their defaults.
         return new ResponseWrapper(i, num, str, data, num2, bool, str2);
     }
@@ -96,13 +95,12 @@ public final class AccountNowResponseSerializer implements GeneratedSerializer {
         ResponseWrapper responseWrapper = (ResponseWrapper) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(responseWrapper, "value");
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         ResponseWrapperCompanion responseWrapperCompanion = ResponseWrapper.Companion;
         // Writing is handed to BaseResponse.writeSelf with the data serializer, so the element
         // order there must match this descriptor.
-        BaseResponse.writeSelf(responseWrapper, compositeEncoder, pluginGeneratedSerialDescriptor, AccountNowDataSerializer.instance);
-        compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);
+        BaseResponse.writeSelf(responseWrapper, compositeEncoder, descriptor, AccountNowDataSerializer.instance);
+        compositeEncoder.endStructure(descriptor);
     }
     @Override
     public final KSerializer[] typeParametersSerializers() {

@@ -48,8 +48,7 @@ public final class ActivityInfosResponseSerializer implements GeneratedSerialize
     @Override
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         KSerializer[] serializers = ActivityInfosResponse.childSerializers;
         compositeDecoder.decodeSequentially();
         List data = null;
@@ -62,13 +61,13 @@ public final class ActivityInfosResponseSerializer implements GeneratedSerialize
         boolean reading = true;
         // Reads fields in whatever order the input gives them, until index -1 ends the object.
         while (reading) {
-            int index = compositeDecoder.decodeElementIndex(pluginGeneratedSerialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(descriptor);
             switch (index) {
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    code = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, code);
+                    code = compositeDecoder.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, code);
                     // Each index sets its own bit. For example, code and msg together give
                     // seenFields 1|8 = 9.
                     seenFields |= 1;
@@ -76,23 +75,23 @@ public final class ActivityInfosResponseSerializer implements GeneratedSerialize
                 case 1:
                     // The current value is passed in so that a repeated key is decoded against
                     // what was read before.
-                    data = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, serializers[1], data);
+                    data = compositeDecoder.decodeNullableSerializableElement(descriptor, 1, serializers[1], data);
                     seenFields |= 2;
                     break;
                 case 2:
-                    hasNext = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, BooleanSerializer.INSTANCE, hasNext);
+                    hasNext = compositeDecoder.decodeNullableSerializableElement(descriptor, 2, BooleanSerializer.INSTANCE, hasNext);
                     seenFields |= 4;
                     break;
                 case 3:
-                    msg = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, msg);
+                    msg = compositeDecoder.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, msg);
                     seenFields |= 8;
                     break;
                 case 4:
-                    otherData = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, StringSerializer.INSTANCE, otherData);
+                    otherData = compositeDecoder.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, otherData);
                     seenFields |= 16;
                     break;
                 case 5:
-                    total = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, StringSerializer.INSTANCE, total);
+                    total = compositeDecoder.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, total);
                     seenFields |= 32;
                     break;
                 default:
@@ -100,7 +99,7 @@ public final class ActivityInfosResponseSerializer implements GeneratedSerialize
                     throw new UnknownFieldException(index);
             }
         }
-        compositeDecoder.endStructure(pluginGeneratedSerialDescriptor);
+        compositeDecoder.endStructure(descriptor);
         // The argument order (code, data, hasNext, msg, otherData, total) matches the element
         // indices.
         return new ActivityInfosResponse(seenFields, code, data, hasNext, msg, otherData, total);
@@ -116,18 +115,17 @@ public final class ActivityInfosResponseSerializer implements GeneratedSerialize
         ActivityInfosResponse self = (ActivityInfosResponse) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(self, "value");
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         ItemSerializerHolder itemSerializerHolder = ActivityInfosResponse.Companion;
         // All six fields are written on every call, nulls included, with no default skipping.
-        compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, self.code);
-        compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, ActivityInfosResponse.childSerializers[1], self.data);
-        compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, BooleanSerializer.INSTANCE, self.hasNext);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, self.code);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 1, ActivityInfosResponse.childSerializers[1], self.data);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 2, BooleanSerializer.INSTANCE, self.hasNext);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, stringSerializer, self.msg);
-        compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, stringSerializer, self.otherData);
-        compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, stringSerializer, self.total);
-        compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 3, stringSerializer, self.msg);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 4, stringSerializer, self.otherData);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 5, stringSerializer, self.total);
+        compositeEncoder.endStructure(descriptor);
     }
 
     @Override

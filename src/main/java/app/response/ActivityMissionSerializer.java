@@ -60,8 +60,7 @@ public final class ActivityMissionSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         // The returned flag is ignored; fields are always read through the index loop below, which
         // also handles any key order.
         beginStructure.decodeSequentially();
@@ -87,69 +86,69 @@ public final class ActivityMissionSerializer implements GeneratedSerializer {
         // The loop ends only on -1, the end-of-structure marker. A repeated key overwrites the
         // earlier value, and the previous value is passed in as the old value.
         while (reading) {
-            int decodeElementIndex = beginStructure.decodeElementIndex(pluginGeneratedSerialDescriptor);
+            int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
             switch (decodeElementIndex) {
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    cantClaimReason = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, cantClaimReason);
+                    cantClaimReason = beginStructure.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, cantClaimReason);
                     mask |= 1;
                     break;
                 case 1:
-                    complete = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, BooleanSerializer.INSTANCE, complete);
+                    complete = beginStructure.decodeNullableSerializableElement(descriptor, 1, BooleanSerializer.INSTANCE, complete);
                     mask |= 2;
                     break;
                 case 2:
-                    completionCount = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, DoubleSerializer.INSTANCE, completionCount);
+                    completionCount = beginStructure.decodeNullableSerializableElement(descriptor, 2, DoubleSerializer.INSTANCE, completionCount);
                     mask |= 4;
                     break;
                 case 3:
-                    description = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, description);
+                    description = beginStructure.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, description);
                     mask |= 8;
                     break;
                 case 4:
-                    id = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, StringSerializer.INSTANCE, id);
+                    id = beginStructure.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, id);
                     mask |= 16;
                     break;
                 case 5:
-                    icon = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, StringSerializer.INSTANCE, icon);
+                    icon = beginStructure.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, icon);
                     mask |= 32;
                     break;
                 case 6:
-                    groupProgressPercentage = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 6, FloatSerializer.INSTANCE, groupProgressPercentage);
+                    groupProgressPercentage = beginStructure.decodeNullableSerializableElement(descriptor, 6, FloatSerializer.INSTANCE, groupProgressPercentage);
                     mask |= 64;
                     break;
                 case 7:
-                    memberId = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 7, StringSerializer.INSTANCE, memberId);
+                    memberId = beginStructure.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, memberId);
                     mask |= 128;
                     break;
                 case 8:
-                    missionTypeId = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 8, IntSerializer.INSTANCE, missionTypeId);
+                    missionTypeId = beginStructure.decodeNullableSerializableElement(descriptor, 8, IntSerializer.INSTANCE, missionTypeId);
                     mask |= 256;
                     break;
                 case 9:
-                    progressCounter = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 9, DoubleSerializer.INSTANCE, progressCounter);
+                    progressCounter = beginStructure.decodeNullableSerializableElement(descriptor, 9, DoubleSerializer.INSTANCE, progressCounter);
                     mask |= 512;
                     break;
                 case 10:
-                    progressPercentage = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 10, DoubleSerializer.INSTANCE, progressPercentage);
+                    progressPercentage = beginStructure.decodeNullableSerializableElement(descriptor, 10, DoubleSerializer.INSTANCE, progressPercentage);
                     mask |= 1024;
                     break;
                 case 11:
-                    rewardActivity = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 11, IntSerializer.INSTANCE, rewardActivity);
+                    rewardActivity = beginStructure.decodeNullableSerializableElement(descriptor, 11, IntSerializer.INSTANCE, rewardActivity);
                     mask |= 2048;
                     break;
                 case 12:
-                    rewards = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 12, DoubleSerializer.INSTANCE, rewards);
+                    rewards = beginStructure.decodeNullableSerializableElement(descriptor, 12, DoubleSerializer.INSTANCE, rewards);
                     mask |= 4096;
                     break;
                 case 13:
-                    status = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 13, StringSerializer.INSTANCE, status);
+                    status = beginStructure.decodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, status);
                     mask |= 8192;
                     break;
                 case 14:
-                    sort = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 14, IntSerializer.INSTANCE, sort);
+                    sort = beginStructure.decodeNullableSerializableElement(descriptor, 14, IntSerializer.INSTANCE, sort);
                     mask |= 16384;
                     break;
                 default:
@@ -158,7 +157,7 @@ public final class ActivityMissionSerializer implements GeneratedSerializer {
                     throw new UnknownFieldException(decodeElementIndex);
             }
         }
-        beginStructure.endStructure(pluginGeneratedSerialDescriptor);
+        beginStructure.endStructure(descriptor);
         // The casts follow the child serializer types. A field that never appeared stays null, and
         // its mask bit stays clear.
         return new ActivityMission(mask, (String) cantClaimReason, (Boolean) complete, (Double) completionCount, (String) description, (String) id, (String) icon, (Float) groupProgressPercentage, (String) memberId, (Integer) missionTypeId, (Double) progressCounter, (Double) progressPercentage, (Integer) rewardActivity, (Double) rewards, (String) status, (Integer) sort);
@@ -176,29 +175,28 @@ public final class ActivityMissionSerializer implements GeneratedSerializer {
         ActivityMission activityMission = (ActivityMission) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(activityMission, "value");
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Every element is written unconditionally, in index order, including nulls, because none
         // is marked optional.
-        beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, stringSerializer, activityMission.cantClaimReason);
-        beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, BooleanSerializer.INSTANCE, activityMission.complete);
-        beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, DoubleSerializer.INSTANCE, activityMission.completionCount);
-        beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, stringSerializer, activityMission.description);
-        beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, stringSerializer, activityMission.activityId);
-        beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, stringSerializer, activityMission.icon);
-        beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 6, FloatSerializer.INSTANCE, activityMission.groupProgressPercentage);
-        beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 7, stringSerializer, activityMission.memberId);
+        beginStructure.encodeNullableSerializableElement(descriptor, 0, stringSerializer, activityMission.cantClaimReason);
+        beginStructure.encodeNullableSerializableElement(descriptor, 1, BooleanSerializer.INSTANCE, activityMission.complete);
+        beginStructure.encodeNullableSerializableElement(descriptor, 2, DoubleSerializer.INSTANCE, activityMission.completionCount);
+        beginStructure.encodeNullableSerializableElement(descriptor, 3, stringSerializer, activityMission.description);
+        beginStructure.encodeNullableSerializableElement(descriptor, 4, stringSerializer, activityMission.activityId);
+        beginStructure.encodeNullableSerializableElement(descriptor, 5, stringSerializer, activityMission.icon);
+        beginStructure.encodeNullableSerializableElement(descriptor, 6, FloatSerializer.INSTANCE, activityMission.groupProgressPercentage);
+        beginStructure.encodeNullableSerializableElement(descriptor, 7, stringSerializer, activityMission.memberId);
         IntSerializer intSerializer = IntSerializer.INSTANCE;
-        beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 8, intSerializer, activityMission.missionTypeId);
+        beginStructure.encodeNullableSerializableElement(descriptor, 8, intSerializer, activityMission.missionTypeId);
         DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
-        beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 9, doubleSerializer, activityMission.progressCounter);
-        beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 10, doubleSerializer, activityMission.progressPercentage);
-        beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 11, intSerializer, activityMission.rewardActivity);
-        beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 12, doubleSerializer, activityMission.rewards);
-        beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 13, stringSerializer, activityMission.status);
-        beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 14, intSerializer, activityMission.sort);
-        beginStructure.endStructure(pluginGeneratedSerialDescriptor);
+        beginStructure.encodeNullableSerializableElement(descriptor, 9, doubleSerializer, activityMission.progressCounter);
+        beginStructure.encodeNullableSerializableElement(descriptor, 10, doubleSerializer, activityMission.progressPercentage);
+        beginStructure.encodeNullableSerializableElement(descriptor, 11, intSerializer, activityMission.rewardActivity);
+        beginStructure.encodeNullableSerializableElement(descriptor, 12, doubleSerializer, activityMission.rewards);
+        beginStructure.encodeNullableSerializableElement(descriptor, 13, stringSerializer, activityMission.status);
+        beginStructure.encodeNullableSerializableElement(descriptor, 14, intSerializer, activityMission.sort);
+        beginStructure.endStructure(descriptor);
     }
 
     @Override

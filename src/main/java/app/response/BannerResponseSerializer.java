@@ -44,8 +44,7 @@ public final class BannerResponseSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         // The return value is ignored, so decoding always goes through the index loop below even
         // when the format could read elements in order.
         beginStructure.decodeSequentially();
@@ -56,30 +55,30 @@ public final class BannerResponseSerializer implements GeneratedSerializer {
         String str2 = null;
         Integer num2 = null;
         while (z) {
-            int decodeElementIndex = beginStructure.decodeElementIndex(pluginGeneratedSerialDescriptor);
+            int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
             // -1 is the decoder's end-of-structure marker; any index past 3 is rejected rather
             // than skipped.
             if (decodeElementIndex == -1) {
                 z = false;
             } else if (decodeElementIndex == 0) {
-                num = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, num);
+                num = beginStructure.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, num);
                 // Each bit records that element was present, e.g. id and typeId present gives 1|8
                 // = 9; the constructor uses the mask to apply defaults for absent fields.
                 i |= 1;
             } else if (decodeElementIndex == 1) {
-                str = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, str);
+                str = beginStructure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, str);
                 i |= 2;
             } else if (decodeElementIndex == 2) {
-                str2 = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, str2);
+                str2 = beginStructure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, str2);
                 i |= 4;
             } else if (decodeElementIndex == 3) {
-                num2 = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, IntSerializer.INSTANCE, num2);
+                num2 = beginStructure.decodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, num2);
                 i |= 8;
             } else {
                 throw new UnknownFieldException(decodeElementIndex);
             }
         }
-        beginStructure.endStructure(pluginGeneratedSerialDescriptor);
+        beginStructure.endStructure(descriptor);
         // The constructor takes both integers before the strings, which differs from element
         // order, so arguments here must not be reordered to match the descriptor.
         return new BannerResponse(i, num, num2, str, str2);
@@ -95,31 +94,30 @@ public final class BannerResponseSerializer implements GeneratedSerializer {
         BannerResponse bannerResponse = (BannerResponse) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(bannerResponse, "value");
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
-        boolean shouldEncodeElement = beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0);
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+        boolean shouldEncodeElement = beginStructure.shouldEncodeElementDefault(descriptor, 0);
         Integer num = bannerResponse.id;
         // A null field is omitted unless the format asks for defaults to be written, so output
         // never contains explicit nulls by default.
         if (shouldEncodeElement || num != null) {
-            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, num);
+            beginStructure.encodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, num);
         }
-        boolean shouldEncodeElement2 = beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1);
+        boolean shouldEncodeElement2 = beginStructure.shouldEncodeElementDefault(descriptor, 1);
         String str = bannerResponse.eventBanner;
         if (shouldEncodeElement2 || str != null) {
-            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, str);
+            beginStructure.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, str);
         }
-        boolean shouldEncodeElement3 = beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2);
+        boolean shouldEncodeElement3 = beginStructure.shouldEncodeElementDefault(descriptor, 2);
         String str2 = bannerResponse.largeEventBanner;
         if (shouldEncodeElement3 || str2 != null) {
-            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, str2);
+            beginStructure.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, str2);
         }
-        boolean shouldEncodeElement4 = beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 3);
+        boolean shouldEncodeElement4 = beginStructure.shouldEncodeElementDefault(descriptor, 3);
         Integer num2 = bannerResponse.typeId;
         if (shouldEncodeElement4 || num2 != null) {
-            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, IntSerializer.INSTANCE, num2);
+            beginStructure.encodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, num2);
         }
-        beginStructure.endStructure(pluginGeneratedSerialDescriptor);
+        beginStructure.endStructure(descriptor);
     }
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer

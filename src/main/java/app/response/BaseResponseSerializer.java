@@ -50,8 +50,7 @@ public final class BaseResponseSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        PluginGeneratedSerialDescriptor serialDescriptor = this.descriptor;
-        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder composite = decoder.beginStructure(this.descriptor);
         composite.decodeSequentially();
         // Each bit of mask marks a field that was present in the input.
         int mask = 0;
@@ -64,35 +63,35 @@ public final class BaseResponseSerializer implements GeneratedSerializer {
         Boolean hasNext = null;
         String otherData = null;
         while (decoding) {
-            int index = composite.decodeElementIndex(serialDescriptor);
+            int index = composite.decodeElementIndex(this.descriptor);
             switch (index) {
                 case -1:
                     decoding = false;
                     break;
                 case 0:
-                    code = composite.decodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, code);
+                    code = composite.decodeNullableSerializableElement(this.descriptor, 0, IntSerializer.INSTANCE, code);
                     mask |= 1;
                     break;
                 case 1:
-                    msg = composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, msg);
+                    msg = composite.decodeNullableSerializableElement(this.descriptor, 1, StringSerializer.INSTANCE, msg);
                     mask |= 2;
                     break;
                 case 2:
                     // No cast here: the value's type comes from typeSerializer, and the caller
                     // must pick a serializer that matches the expected data type.
-                    data = composite.decodeNullableSerializableElement(serialDescriptor, 2, this.typeSerializer, data);
+                    data = composite.decodeNullableSerializableElement(this.descriptor, 2, this.typeSerializer, data);
                     mask |= 4;
                     break;
                 case 3:
-                    total = composite.decodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, total);
+                    total = composite.decodeNullableSerializableElement(this.descriptor, 3, IntSerializer.INSTANCE, total);
                     mask |= 8;
                     break;
                 case 4:
-                    hasNext = composite.decodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE, hasNext);
+                    hasNext = composite.decodeNullableSerializableElement(this.descriptor, 4, BooleanSerializer.INSTANCE, hasNext);
                     mask |= 16;
                     break;
                 case 5:
-                    otherData = composite.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, otherData);
+                    otherData = composite.decodeNullableSerializableElement(this.descriptor, 5, StringSerializer.INSTANCE, otherData);
                     mask |= 32;
                     break;
                 default:
@@ -100,7 +99,7 @@ public final class BaseResponseSerializer implements GeneratedSerializer {
                     throw new UnknownFieldException(index);
             }
         }
-        composite.endStructure(serialDescriptor);
+        composite.endStructure(this.descriptor);
         // mask holds a presence bit for each index; with data and hasNext present it is 4 | 16 =
         // 20.
         return new BaseResponse2<>(mask, code, msg, data, total, hasNext, otherData);
@@ -122,28 +121,27 @@ public final class BaseResponseSerializer implements GeneratedSerializer {
         BaseResponse2 baseResponse2 = (BaseResponse2) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(baseResponse2, "value");
-        PluginGeneratedSerialDescriptor serialDescriptor = this.descriptor;
-        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder composite = encoder.beginStructure(this.descriptor);
         // Fields holding their default value are written only when the format asks for defaults.
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || baseResponse2.code == null || baseResponse2.code.intValue() != -1) {
-            composite.encodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, baseResponse2.code);
+        if (composite.shouldEncodeElementDefault(this.descriptor, 0) || baseResponse2.code == null || baseResponse2.code.intValue() != -1) {
+            composite.encodeNullableSerializableElement(this.descriptor, 0, IntSerializer.INSTANCE, baseResponse2.code);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(baseResponse2.msg, "")) {
-            composite.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, baseResponse2.msg);
+        if (composite.shouldEncodeElementDefault(this.descriptor, 1) || !Intrinsics.areEqual(baseResponse2.msg, "")) {
+            composite.encodeNullableSerializableElement(this.descriptor, 1, StringSerializer.INSTANCE, baseResponse2.msg);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || baseResponse2.data != null) {
-            composite.encodeNullableSerializableElement(serialDescriptor, 2, this.typeSerializer, baseResponse2.data);
+        if (composite.shouldEncodeElementDefault(this.descriptor, 2) || baseResponse2.data != null) {
+            composite.encodeNullableSerializableElement(this.descriptor, 2, this.typeSerializer, baseResponse2.data);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || baseResponse2.total != null) {
-            composite.encodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, baseResponse2.total);
+        if (composite.shouldEncodeElementDefault(this.descriptor, 3) || baseResponse2.total != null) {
+            composite.encodeNullableSerializableElement(this.descriptor, 3, IntSerializer.INSTANCE, baseResponse2.total);
         }
         // hasNext is skipped only when it equals FALSE; a null value is still written.
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(baseResponse2.hasNext, Boolean.FALSE)) {
-            composite.encodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE, baseResponse2.hasNext);
+        if (composite.shouldEncodeElementDefault(this.descriptor, 4) || !Intrinsics.areEqual(baseResponse2.hasNext, Boolean.FALSE)) {
+            composite.encodeNullableSerializableElement(this.descriptor, 4, BooleanSerializer.INSTANCE, baseResponse2.hasNext);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || baseResponse2.otherData != null) {
-            composite.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, baseResponse2.otherData);
+        if (composite.shouldEncodeElementDefault(this.descriptor, 5) || baseResponse2.otherData != null) {
+            composite.encodeNullableSerializableElement(this.descriptor, 5, StringSerializer.INSTANCE, baseResponse2.otherData);
         }
-        composite.endStructure(serialDescriptor);
+        composite.endStructure(this.descriptor);
     }
 }

@@ -122,12 +122,11 @@ public final class CollectRescueBonusResponseSerializer implements GeneratedSeri
         AccountInfoResponse collectRescueBonusResponse = (AccountInfoResponse) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(collectRescueBonusResponse, "value");
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder output = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         CollectRescueBonusResponseCompanion companion = AccountInfoResponse.Companion;
         // The fields are written by the shared response writer, with String as the data serializer
-        BaseResponse.writeSelf(collectRescueBonusResponse, output, pluginGeneratedSerialDescriptor, StringSerializer.INSTANCE);
-        output.endStructure(pluginGeneratedSerialDescriptor);
+        BaseResponse.writeSelf(collectRescueBonusResponse, output, descriptor, StringSerializer.INSTANCE);
+        output.endStructure(descriptor);
     }
 
     /**

@@ -44,8 +44,7 @@ public final class CountryCodeDataSerializer implements GeneratedSerializer {
     @Override // kotlinx.serialization.KSerializer, kotlinx.serialization.DeserializationStrategy
     public Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         beginStructure.decodeSequentially();
         String str7 = null;
         String str8 = null;
@@ -56,27 +55,27 @@ public final class CountryCodeDataSerializer implements GeneratedSerializer {
         int i3 = 0;
         boolean z = true;
         while (z) {
-            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
+            int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
             if (decodeElementIndex == -1) {
                 z = false;
             } else if (decodeElementIndex == 0) {
-                str7 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str7);
+                str7 = beginStructure.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, str7);
                 i3 |= 1;
             } else if (decodeElementIndex == 1) {
-                str8 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str8);
+                str8 = beginStructure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, str8);
                 i3 |= 2;
             } else if (decodeElementIndex == 2) {
-                str9 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str9);
+                str9 = beginStructure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, str9);
                 i3 |= 4;
             } else if (decodeElementIndex == 3) {
-                bool3 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, BooleanSerializer.INSTANCE, bool3);
+                bool3 = beginStructure.decodeNullableSerializableElement(descriptor, 3, BooleanSerializer.INSTANCE, bool3);
                 i3 |= 8;
             } else {
                 // An unexpected index fails the whole decode.
                 throw new UnknownFieldException(decodeElementIndex);
             }
         }
-        beginStructure.endStructure(serialDescriptor);
+        beginStructure.endStructure(descriptor);
         return new CountryCodeData(i3, str7, str8, str9, bool3);
     }
 
@@ -95,14 +94,13 @@ public final class CountryCodeDataSerializer implements GeneratedSerializer {
         CountryCodeData countryCodeData = (CountryCodeData) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(countryCodeData, "value");
-        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Null values are written as they are, with no check for default values.
-        beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, stringSerializer, countryCodeData.country);
-        beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, countryCodeData.countryCode);
-        beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, countryCodeData.icon);
-        beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, BooleanSerializer.INSTANCE, countryCodeData.sms);
-        beginStructure.endStructure(serialDescriptor);
+        beginStructure.encodeNullableSerializableElement(descriptor, 0, stringSerializer, countryCodeData.country);
+        beginStructure.encodeNullableSerializableElement(descriptor, 1, stringSerializer, countryCodeData.countryCode);
+        beginStructure.encodeNullableSerializableElement(descriptor, 2, stringSerializer, countryCodeData.icon);
+        beginStructure.encodeNullableSerializableElement(descriptor, 3, BooleanSerializer.INSTANCE, countryCodeData.sms);
+        beginStructure.endStructure(descriptor);
     }
 }

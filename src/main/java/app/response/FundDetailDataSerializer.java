@@ -37,8 +37,7 @@ public final class FundDetailDataSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         int index;
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         beginStructure.decodeSequentially();
         int running = 1;
         int seen = 0;
@@ -53,46 +52,46 @@ public final class FundDetailDataSerializer implements GeneratedSerializer {
         double income = 0.0d;
         while (true) {
             if (running != 0) {
-                index = beginStructure.decodeElementIndex(pluginGeneratedSerialDescriptor);
+                index = beginStructure.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         running = 0;
                         continue;
                     case 0:
-                        createTime = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, createTime);
+                        createTime = beginStructure.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, createTime);
                         seen |= 1;
                         break;
                     case 1:
-                        des = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, des);
+                        des = beginStructure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, des);
                         seen |= 2;
                         break;
                     case 2:
-                        pay = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, DoubleSerializer.INSTANCE, pay);
+                        pay = beginStructure.decodeNullableSerializableElement(descriptor, 2, DoubleSerializer.INSTANCE, pay);
                         seen |= 4;
                         break;
                     case 3:
-                        income = beginStructure.decodeDoubleElement(pluginGeneratedSerialDescriptor, 3);
+                        income = beginStructure.decodeDoubleElement(descriptor, 3);
                         seen |= 8;
                         break;
                     case 4:
-                        total = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, DoubleSerializer.INSTANCE, total);
+                        total = beginStructure.decodeNullableSerializableElement(descriptor, 4, DoubleSerializer.INSTANCE, total);
                         // Bit values are createTime 1, des 2, pay 4, income 8, total 16,
                         // totalBefore 32 and type 64. A complete record gives 127.
                         seen |= 16;
                         break;
                     case 5:
-                        totalBefore = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, DoubleSerializer.INSTANCE, totalBefore);
+                        totalBefore = beginStructure.decodeNullableSerializableElement(descriptor, 5, DoubleSerializer.INSTANCE, totalBefore);
                         seen |= 32;
                         break;
                     case 6:
-                        type = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 6, IntSerializer.INSTANCE, type);
+                        type = beginStructure.decodeNullableSerializableElement(descriptor, 6, IntSerializer.INSTANCE, type);
                         seen |= 64;
                         break;
                     default:
                         throw new UnknownFieldException(index);
                 }
             } else {
-                beginStructure.endStructure(pluginGeneratedSerialDescriptor);
+                beginStructure.endStructure(descriptor);
                 // Argument order follows element index, which is why income comes after pay.
                 return new FundDetailData(seen, createTime, des, pay, income, total, totalBefore, type);
             }
@@ -109,23 +108,22 @@ public final class FundDetailDataSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         FundDetailData fundDetailData = (FundDetailData) obj;
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         // createTime, des, totalBefore and type are always written, even when null. Only pay and
         // total are guarded.
-        beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, fundDetailData.createTime);
+        beginStructure.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, fundDetailData.createTime);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, stringSerializer, fundDetailData.des);
-        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || fundDetailData.pay != null) {
-            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, DoubleSerializer.INSTANCE, fundDetailData.pay);
+        beginStructure.encodeNullableSerializableElement(descriptor, 1, stringSerializer, fundDetailData.des);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || fundDetailData.pay != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 2, DoubleSerializer.INSTANCE, fundDetailData.pay);
         }
-        beginStructure.encodeDoubleElement(pluginGeneratedSerialDescriptor, 3, fundDetailData.income);
-        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 4) || fundDetailData.total != null) {
-            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, DoubleSerializer.INSTANCE, fundDetailData.total);
+        beginStructure.encodeDoubleElement(descriptor, 3, fundDetailData.income);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 4) || fundDetailData.total != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 4, DoubleSerializer.INSTANCE, fundDetailData.total);
         }
-        beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, DoubleSerializer.INSTANCE, fundDetailData.totalBefore);
-        beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 6, IntSerializer.INSTANCE, fundDetailData.type);
-        beginStructure.endStructure(pluginGeneratedSerialDescriptor);
+        beginStructure.encodeNullableSerializableElement(descriptor, 5, DoubleSerializer.INSTANCE, fundDetailData.totalBefore);
+        beginStructure.encodeNullableSerializableElement(descriptor, 6, IntSerializer.INSTANCE, fundDetailData.type);
+        beginStructure.endStructure(descriptor);
     }
 
 

@@ -44,8 +44,7 @@ public final class FundDetailResponseSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        PluginGeneratedSerialDescriptor descriptor2 = descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         KSerializer[] kSerializerArr = ListResponseWrapper.serializers;
         // The result is not used, so elements are always read through the index loop in whatever
         // order they arrive.
@@ -60,36 +59,36 @@ public final class FundDetailResponseSerializer implements GeneratedSerializer {
         String str2 = null;
         Boolean bool = null;
         while (z) {
-            int iDecodeElementIndex = compositeDecoder.decodeElementIndex(descriptor2);
+            int iDecodeElementIndex = compositeDecoder.decodeElementIndex(descriptor);
             if (iDecodeElementIndex == -1) {
                 z = false;
             } else if (iDecodeElementIndex == 0) {
-                num = compositeDecoder.decodeNullableSerializableElement(descriptor2, 0, IntSerializer.INSTANCE, num);
+                num = compositeDecoder.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, num);
                 i |= 1;
             } else if (iDecodeElementIndex == 1) {
-                str = compositeDecoder.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, str);
+                str = compositeDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, str);
                 i |= 2;
             } else if (iDecodeElementIndex == 2) {
                 // The earlier data value is passed back in, so a repeated key decodes again with
                 // it as the previous value.
-                data = compositeDecoder.decodeNullableSerializableElement(descriptor2, 2, kSerializerArr[2], data);
+                data = compositeDecoder.decodeNullableSerializableElement(descriptor, 2, kSerializerArr[2], data);
                 i |= 4;
             } else if (iDecodeElementIndex == 3) {
-                num2 = compositeDecoder.decodeNullableSerializableElement(descriptor2, 3, IntSerializer.INSTANCE, num2);
+                num2 = compositeDecoder.decodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, num2);
                 i |= 8;
             } else if (iDecodeElementIndex == 4) {
-                bool = compositeDecoder.decodeNullableSerializableElement(descriptor2, 4, BooleanSerializer.INSTANCE, bool);
+                bool = compositeDecoder.decodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, bool);
                 i |= 16;
             } else {
                 if (iDecodeElementIndex != 5) {
                     // An index outside 0 to 5 is an error.
                     throw new UnknownFieldException(iDecodeElementIndex);
                 }
-                str2 = compositeDecoder.decodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, str2);
+                str2 = compositeDecoder.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, str2);
                 i |= 32;
             }
         }
-        compositeDecoder.endStructure(descriptor2);
+        compositeDecoder.endStructure(descriptor);
         return new ListResponseWrapper(i, num, str, data, num2, bool, str2);
     }
     @Override
@@ -101,13 +100,12 @@ public final class FundDetailResponseSerializer implements GeneratedSerializer {
         ListResponseWrapper listResponseWrapper = (ListResponseWrapper) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(listResponseWrapper, "value");
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         ListDataSerializerCompanion listDataSerializerCompanion = ListResponseWrapper.Companion;
         // Encoding uses a list of FundDetailData built here, not the entry in the serializers
         // array used for decoding, so the two must describe the same shape.
-        BaseResponse.writeSelf(listResponseWrapper, compositeEncoder, pluginGeneratedSerialDescriptor, new ArrayListSerializer(FundDetailDataSerializer.instance));
-        compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);
+        BaseResponse.writeSelf(listResponseWrapper, compositeEncoder, descriptor, new ArrayListSerializer(FundDetailDataSerializer.instance));
+        compositeEncoder.endStructure(descriptor);
     }
     @Override
     public final KSerializer[] typeParametersSerializers() {

@@ -43,8 +43,7 @@ public final class GameDataListResponseSerializer implements GeneratedSerializer
     @Override
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         KSerializer[] serializers = ListResponse.serializers;
         compositeDecoder.decodeSequentially();
         // data stays untyped here; its element type comes from the serializer at index 2.
@@ -57,34 +56,34 @@ public final class GameDataListResponseSerializer implements GeneratedSerializer
         String otherData = null;
         boolean reading = true;
         while (reading) {
-            int index = compositeDecoder.decodeElementIndex(pluginGeneratedSerialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(descriptor);
             switch (index) {
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    code = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, code);
+                    code = compositeDecoder.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, code);
                     // Bit values follow the indices: 1, 2, 4, 8, 16, 32.
                     seenFields |= 1;
                     break;
                 case 1:
-                    msg = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, msg);
+                    msg = compositeDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, msg);
                     seenFields |= 2;
                     break;
                 case 2:
-                    data = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, serializers[2], data);
+                    data = compositeDecoder.decodeNullableSerializableElement(descriptor, 2, serializers[2], data);
                     seenFields |= 4;
                     break;
                 case 3:
-                    total = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, IntSerializer.INSTANCE, total);
+                    total = compositeDecoder.decodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, total);
                     seenFields |= 8;
                     break;
                 case 4:
-                    hasNext = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, BooleanSerializer.INSTANCE, hasNext);
+                    hasNext = compositeDecoder.decodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, hasNext);
                     seenFields |= 16;
                     break;
                 case 5:
-                    otherData = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, StringSerializer.INSTANCE, otherData);
+                    otherData = compositeDecoder.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, otherData);
                     seenFields |= 32;
                     break;
                 default:
@@ -92,7 +91,7 @@ public final class GameDataListResponseSerializer implements GeneratedSerializer
                     throw new UnknownFieldException(index);
             }
         }
-        compositeDecoder.endStructure(pluginGeneratedSerialDescriptor);
+        compositeDecoder.endStructure(descriptor);
         // The result is a ListResponse, and the argument order matches the element indices.
         return new ListResponse(seenFields, code, msg, data, total, hasNext, otherData);
     }
@@ -107,13 +106,12 @@ public final class GameDataListResponseSerializer implements GeneratedSerializer
         ListResponse self = (ListResponse) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(self, "value");
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         GameCompanion gameCompanion = ListResponse.Companion;
         // Field writing is delegated to ListResponseWriter, with GameDataListData as the list's
         // element serializer.
-        BaseResponse.writeSelf(self, compositeEncoder, pluginGeneratedSerialDescriptor, new ArrayListSerializer(GameDataListDataSerializer.INSTANCE));
-        compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);
+        BaseResponse.writeSelf(self, compositeEncoder, descriptor, new ArrayListSerializer(GameDataListDataSerializer.INSTANCE));
+        compositeEncoder.endStructure(descriptor);
     }
 
     @Override

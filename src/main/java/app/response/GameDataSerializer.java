@@ -33,8 +33,7 @@ public final class GameDataSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         // The array is read once before the loop and reused for both elements.
         KSerializer[] serializers = GameData.serializers;
         beginStructure.decodeSequentially();
@@ -44,25 +43,25 @@ public final class GameDataSerializer implements GeneratedSerializer {
         List rspGameInfos = null;
         while (true) {
             if (running != 0) {
-                int decodeElementIndex = beginStructure.decodeElementIndex(pluginGeneratedSerialDescriptor);
+                int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
                 if (decodeElementIndex != -1) {
                     if (decodeElementIndex != 0) {
                         if (decodeElementIndex != 1) {
                             throw new UnknownFieldException(decodeElementIndex);
                         }
-                        rspGameInfos = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, serializers[1], rspGameInfos);
+                        rspGameInfos = beginStructure.decodeNullableSerializableElement(descriptor, 1, serializers[1], rspGameInfos);
                         // seen bit values are 1 for rspGameTypes and 2 for rspGameInfos. An empty
                         // object gives 0, and both lists stay null.
                         seen |= 2;
                     } else {
-                        rspGameTypes = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, serializers[0], rspGameTypes);
+                        rspGameTypes = beginStructure.decodeNullableSerializableElement(descriptor, 0, serializers[0], rspGameTypes);
                         seen |= 1;
                     }
                 } else {
                     running = 0;
                 }
             } else {
-                beginStructure.endStructure(pluginGeneratedSerialDescriptor);
+                beginStructure.endStructure(descriptor);
                 return new GameData(seen, rspGameTypes, rspGameInfos);
             }
         }
@@ -78,17 +77,16 @@ public final class GameDataSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         GameData gameData = (GameData) obj;
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         GameDataCompanion gameDataCompanion = GameData.Companion;
         // A null list is written only when e returns true for this descriptor.
-        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || gameData.rspGameTypes != null) {
-            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, GameData.serializers[0], gameData.rspGameTypes);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || gameData.rspGameTypes != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 0, GameData.serializers[0], gameData.rspGameTypes);
         }
-        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || gameData.rspGameInfos != null) {
-            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, GameData.serializers[1], gameData.rspGameInfos);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || gameData.rspGameInfos != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 1, GameData.serializers[1], gameData.rspGameInfos);
         }
-        beginStructure.endStructure(pluginGeneratedSerialDescriptor);
+        beginStructure.endStructure(descriptor);
     }
 
 

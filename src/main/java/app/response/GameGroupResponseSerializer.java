@@ -48,8 +48,7 @@ public final class GameGroupResponseSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         KSerializer[] fieldSerializers;
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         fieldSerializers = GameGroupResponse.fieldSerializers;
         beginStructure.decodeSequentially();
         List list = null;
@@ -63,32 +62,32 @@ public final class GameGroupResponseSerializer implements GeneratedSerializer {
         int i = 0;
         boolean z = true;
         while (z) {
-            int decodeElementIndex = beginStructure.decodeElementIndex(pluginGeneratedSerialDescriptor);
+            int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
             if (decodeElementIndex == -1) {
                 z = false;
             } else if (decodeElementIndex == 0) {
-                num2 = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, num2);
+                num2 = beginStructure.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, num2);
                 i |= 1;
             } else if (decodeElementIndex == 1) {
-                str = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, str);
+                str = beginStructure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, str);
                 i |= 2;
             } else if (decodeElementIndex == 2) {
-                list = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, fieldSerializers[2], list);
+                list = beginStructure.decodeNullableSerializableElement(descriptor, 2, fieldSerializers[2], list);
                 i |= 4;
             } else if (decodeElementIndex == 3) {
-                num = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, IntSerializer.INSTANCE, num);
+                num = beginStructure.decodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, num);
                 i |= 8;
             } else if (decodeElementIndex == 4) {
-                bool = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, BooleanSerializer.INSTANCE, bool);
+                bool = beginStructure.decodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, bool);
                 i |= 16;
             } else if (decodeElementIndex == 5) {
-                str2 = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, StringSerializer.INSTANCE, str2);
+                str2 = beginStructure.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, str2);
                 i |= 32;
             } else {
                 throw new UnknownFieldException(decodeElementIndex);
             }
         }
-        beginStructure.endStructure(pluginGeneratedSerialDescriptor);
+        beginStructure.endStructure(descriptor);
         // Arguments follow element order: code, msg, data, total, hasNext, otherData.
         return new GameGroupResponse(i, num2, str, list, num, bool, str2);
     }
@@ -103,48 +102,47 @@ public final class GameGroupResponseSerializer implements GeneratedSerializer {
         GameGroupResponse gameGroupResponse = (GameGroupResponse) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(gameGroupResponse, "value");
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         // code is written unless it equals its default of -1
-        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || gameGroupResponse.code == null || gameGroupResponse.code.intValue() != -1) {
-            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, gameGroupResponse.code);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || gameGroupResponse.code == null || gameGroupResponse.code.intValue() != -1) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, gameGroupResponse.code);
         }
         // msg is skipped only when it equals the empty-string default; a null msg is still
         // written.
-        if (!beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1)) {
+        if (!beginStructure.shouldEncodeElementDefault(descriptor, 1)) {
             String str = gameGroupResponse.msg;
             if (Intrinsics.areEqual(str, "") ? false : true) {
-                beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, str);
+                beginStructure.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, str);
             }
         } else {
-            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, gameGroupResponse.msg);
+            beginStructure.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, gameGroupResponse.msg);
         }
         // data, total and otherData default to null, so they are omitted only when null.
-        boolean shouldEncodeElement = beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2);
+        boolean shouldEncodeElement = beginStructure.shouldEncodeElementDefault(descriptor, 2);
         List list = gameGroupResponse.data;
         if (shouldEncodeElement || list != null) {
-            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, GameGroupResponse.fieldSerializers[2], list);
+            beginStructure.encodeNullableSerializableElement(descriptor, 2, GameGroupResponse.fieldSerializers[2], list);
         }
-        boolean shouldEncodeElement2 = beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 3);
+        boolean shouldEncodeElement2 = beginStructure.shouldEncodeElementDefault(descriptor, 3);
         Integer num = gameGroupResponse.total;
         if (shouldEncodeElement2 || num != null) {
-            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, IntSerializer.INSTANCE, num);
+            beginStructure.encodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, num);
         }
         // hasNext is skipped only when it equals false; a null value is still written.
-        if (!beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 4)) {
+        if (!beginStructure.shouldEncodeElementDefault(descriptor, 4)) {
             Boolean bool = gameGroupResponse.hasNext;
             if (Intrinsics.areEqual(bool, Boolean.FALSE) ? false : true) {
-                beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, BooleanSerializer.INSTANCE, bool);
+                beginStructure.encodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, bool);
             }
         } else {
-            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, BooleanSerializer.INSTANCE, gameGroupResponse.hasNext);
+            beginStructure.encodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, gameGroupResponse.hasNext);
         }
-        boolean shouldEncodeElement3 = beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 5);
+        boolean shouldEncodeElement3 = beginStructure.shouldEncodeElementDefault(descriptor, 5);
         String str2 = gameGroupResponse.otherData;
         if (shouldEncodeElement3 || str2 != null) {
-            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, StringSerializer.INSTANCE, str2);
+            beginStructure.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, str2);
         }
-        beginStructure.endStructure(pluginGeneratedSerialDescriptor);
+        beginStructure.endStructure(descriptor);
     }
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer

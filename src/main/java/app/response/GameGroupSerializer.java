@@ -46,8 +46,7 @@ public final class GameGroupSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
         // The result is ignored; the loop below handles both sequential and keyed input because it
         // always asks for the next index.
         composite.decodeSequentially();
@@ -61,21 +60,21 @@ public final class GameGroupSerializer implements GeneratedSerializer {
         String icon = null;
         String cardIcon = null;
         while (decoding != 0) {
-            int index = composite.decodeElementIndex(serialDescriptor);
+            int index = composite.decodeElementIndex(descriptor);
             if (index != -1) {
                 if (index == 0) {
                     // The previous value is passed in so a repeated key in the input is decoded
                     // against it; the last occurrence wins.
-                    id = composite.decodeNullableSerializableElement(serialDescriptor, 0, LongSerializer.INSTANCE, id);
+                    id = composite.decodeNullableSerializableElement(descriptor, 0, LongSerializer.INSTANCE, id);
                     mask |= 1;
                 } else if (index == 1) {
-                    name = composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, name);
+                    name = composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, name);
                     mask |= 2;
                 } else if (index == 2) {
-                    icon = composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, icon);
+                    icon = composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, icon);
                     mask |= 4;
                 } else if (index == 3) {
-                    cardIcon = composite.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, cardIcon);
+                    cardIcon = composite.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, cardIcon);
                     mask |= 8;
                 } else {
                     // Any index outside 0..3 means the descriptor and this switch disagree, so
@@ -86,7 +85,7 @@ public final class GameGroupSerializer implements GeneratedSerializer {
                 decoding = 0;
             }
         }
-        composite.endStructure(serialDescriptor);
+        composite.endStructure(descriptor);
         // Passing mask lets the constructor tell an absent field from one present with null. With
         // only name and icon present, mask is 2 | 4 = 6.
         return new GameGroup(mask, id, name, icon, cardIcon);
@@ -102,24 +101,23 @@ public final class GameGroupSerializer implements GeneratedSerializer {
         GameGroup gameGroup = (GameGroup) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(gameGroup, "value");
-        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
         // Fields holding their default value are written only when the format asks for defaults.
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || gameGroup.id == null || gameGroup.id.longValue() != 0L) {
-            composite.encodeNullableSerializableElement(serialDescriptor, 0, LongSerializer.INSTANCE, gameGroup.id);
+        if (composite.shouldEncodeElementDefault(descriptor, 0) || gameGroup.id == null || gameGroup.id.longValue() != 0L) {
+            composite.encodeNullableSerializableElement(descriptor, 0, LongSerializer.INSTANCE, gameGroup.id);
         }
         // An empty name is treated as the default and skipped; null is not equal to "" and is
         // written.
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(gameGroup.name, "")) {
-            composite.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, gameGroup.name);
+        if (composite.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(gameGroup.name, "")) {
+            composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, gameGroup.name);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(gameGroup.icon, "")) {
-            composite.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, gameGroup.icon);
+        if (composite.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(gameGroup.icon, "")) {
+            composite.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, gameGroup.icon);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(gameGroup.cardIcon, "")) {
-            composite.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, gameGroup.cardIcon);
+        if (composite.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(gameGroup.cardIcon, "")) {
+            composite.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, gameGroup.cardIcon);
         }
-        composite.endStructure(serialDescriptor);
+        composite.endStructure(descriptor);
     }
 
     @Override

@@ -42,8 +42,7 @@ public final class GamePlatformSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         KSerializer[] serializers = GamePlatform.serializers;
         beginStructure.decodeSequentially();
         int running = 1;
@@ -56,32 +55,32 @@ public final class GamePlatformSerializer implements GeneratedSerializer {
         List rspGameInfos = null;
         while (true) {
             if (running != 0) {
-                int decodeElementIndex = beginStructure.decodeElementIndex(pluginGeneratedSerialDescriptor);
+                int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
                 if (decodeElementIndex == -1) {
                     running = 0;
                 } else if (decodeElementIndex == 0) {
-                    id = beginStructure.decodeIntElement(pluginGeneratedSerialDescriptor, 0);
+                    id = beginStructure.decodeIntElement(descriptor, 0);
                     seen |= 1;
                 } else if (decodeElementIndex == 1) {
-                    name = beginStructure.decodeStringElement(pluginGeneratedSerialDescriptor, 1);
+                    name = beginStructure.decodeStringElement(descriptor, 1);
                     seen |= 2;
                 } else if (decodeElementIndex == 2) {
-                    icon = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, icon);
+                    icon = beginStructure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, icon);
                     seen |= 4;
                 } else if (decodeElementIndex == 3) {
-                    cardIcon = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, cardIcon);
+                    cardIcon = beginStructure.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, cardIcon);
                     seen |= 8;
                 } else if (decodeElementIndex == 4) {
                     // The list is read with the non-nullable decode call, unlike icon and
                     // cardIcon.
-                    rspGameInfos = beginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 4, serializers[4], rspGameInfos);
+                    rspGameInfos = beginStructure.decodeSerializableElement(descriptor, 4, serializers[4], rspGameInfos);
                     // Bit values are 1, 2, 4, 8 and 16 by index. A complete record gives 31.
                     seen |= 16;
                 } else {
                     throw new UnknownFieldException(decodeElementIndex);
                 }
             } else {
-                beginStructure.endStructure(pluginGeneratedSerialDescriptor);
+                beginStructure.endStructure(descriptor);
                 return new GamePlatform(seen, id, name, icon, cardIcon, rspGameInfos);
             }
         }
@@ -97,19 +96,18 @@ public final class GamePlatformSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         GamePlatform gamePlatform = (GamePlatform) obj;
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
-        beginStructure.encodeIntElement(pluginGeneratedSerialDescriptor, 0, gamePlatform.id);
-        beginStructure.encodeStringElement(pluginGeneratedSerialDescriptor, 1, gamePlatform.name);
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+        beginStructure.encodeIntElement(descriptor, 0, gamePlatform.id);
+        beginStructure.encodeStringElement(descriptor, 1, gamePlatform.name);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // icon and cardIcon are written even when null, since both are declared required.
-        beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, stringSerializer, gamePlatform.icon);
-        beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, stringSerializer, gamePlatform.cardIcon);
+        beginStructure.encodeNullableSerializableElement(descriptor, 2, stringSerializer, gamePlatform.icon);
+        beginStructure.encodeNullableSerializableElement(descriptor, 3, stringSerializer, gamePlatform.cardIcon);
         // The game list is skipped when it still holds the empty default.
-        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 4) || !Intrinsics.areEqual(gamePlatform.rspGameInfos, EmptyList.INSTANCE)) {
-            beginStructure.encodeSerializableElement(pluginGeneratedSerialDescriptor, 4, GamePlatform.serializers[4], gamePlatform.rspGameInfos);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(gamePlatform.rspGameInfos, EmptyList.INSTANCE)) {
+            beginStructure.encodeSerializableElement(descriptor, 4, GamePlatform.serializers[4], gamePlatform.rspGameInfos);
         }
-        beginStructure.endStructure(pluginGeneratedSerialDescriptor);
+        beginStructure.endStructure(descriptor);
     }
 
 

@@ -39,8 +39,7 @@ public final class GameResponseSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         // The result is ignored; the index loop handles both sequential and keyed input.
         beginStructure.decodeSequentially();
         Object code = null;
@@ -52,29 +51,29 @@ public final class GameResponseSerializer implements GeneratedSerializer {
         // Bit n marks element n as read. For example, code and hasNext present gives 1 | 16 = 17.
         int mask = 0;
         while (reading) {
-            int decodeElementIndex = beginStructure.decodeElementIndex(pluginGeneratedSerialDescriptor);
+            int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
             if (decodeElementIndex == -1) {
                 reading = false;
             } else if (decodeElementIndex == 0) {
-                code = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, code);
+                code = beginStructure.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, code);
                 mask |= 1;
             } else if (decodeElementIndex == 1) {
-                msg = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, msg);
+                msg = beginStructure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, msg);
                 mask |= 2;
             } else if (decodeElementIndex == 2) {
-                data = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, GameDataSerializer.instance, data);
+                data = beginStructure.decodeNullableSerializableElement(descriptor, 2, GameDataSerializer.instance, data);
                 mask |= 4;
             } else if (decodeElementIndex == 3) {
-                total = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, IntSerializer.INSTANCE, total);
+                total = beginStructure.decodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, total);
                 mask |= 8;
             } else if (decodeElementIndex != 4) {
                 throw new UnknownFieldException(decodeElementIndex);
             } else {
-                hasNext = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, BooleanSerializer.INSTANCE, hasNext);
+                hasNext = beginStructure.decodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, hasNext);
                 mask |= 16;
             }
         }
-        beginStructure.endStructure(pluginGeneratedSerialDescriptor);
+        beginStructure.endStructure(descriptor);
         return new GameResponse(mask, (Integer) code, (String) msg, (GameData) data, (Integer) total, (Boolean) hasNext);
     }
 
@@ -88,28 +87,27 @@ public final class GameResponseSerializer implements GeneratedSerializer {
         GameResponse gameResponse = (GameResponse) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(gameResponse, "value");
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         // Each optional field is skipped when it still holds the value this serializer treats as
         // its default, unless the format asks for defaults. Here that default is null.
-        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || gameResponse.code != null) {
-            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, gameResponse.code);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || gameResponse.code != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, gameResponse.code);
         }
-        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || gameResponse.msg != null) {
-            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, gameResponse.msg);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || gameResponse.msg != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, gameResponse.msg);
         }
-        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || gameResponse.data != null) {
-            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, GameDataSerializer.instance, gameResponse.data);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || gameResponse.data != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 2, GameDataSerializer.instance, gameResponse.data);
         }
-        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 3) || gameResponse.total != null) {
-            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, IntSerializer.INSTANCE, gameResponse.total);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || gameResponse.total != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, gameResponse.total);
         }
         // hasNext is compared with FALSE rather than null, so a null hasNext is still written
         // while FALSE is omitted.
-        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 4) || !Intrinsics.areEqual(gameResponse.hasNext, Boolean.FALSE)) {
-            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, BooleanSerializer.INSTANCE, gameResponse.hasNext);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(gameResponse.hasNext, Boolean.FALSE)) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, gameResponse.hasNext);
         }
-        beginStructure.endStructure(pluginGeneratedSerialDescriptor);
+        beginStructure.endStructure(descriptor);
     }
 
     @Override

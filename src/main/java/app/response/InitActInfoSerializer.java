@@ -45,8 +45,7 @@ public final class InitActInfoSerializer implements GeneratedSerializer<InitActI
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         // The descriptor is read once here for beginStructure and endStructure; the loop reads it
         // again through getDescriptor(), which returns the same object.
-        PluginGeneratedSerialDescriptor descriptor2 = descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         // The result is ignored, so elements are always read through decodeElementIndex, whatever
         // order the input uses.
         beginStructure.decodeSequentially();
@@ -97,7 +96,7 @@ public final class InitActInfoSerializer implements GeneratedSerializer<InitActI
                 // -1 means no more elements. The two masks go to the constructor, which decides
                 // which fields count as present and which are missing.
                 case -1:
-                    beginStructure.endStructure(descriptor2);
+                    beginStructure.endStructure(descriptor);
                     // Argument order after the masks follows element index order 0..35, not the
                     // order of the field names.
                     return new InitActInfo(i, i2, str, str2, str3, bool, str4, str5, str6, str7, str8, str9, liuHeCaiModel, str10, str11, str12, str13, str14, str15, str16, str17, bool2, str18, str19, str20, str21, str22, str23, str24, str25, str26, str27, str28, str29, str30, str31, bool3, bool4);

@@ -37,14 +37,13 @@ public final class InitModelSerializer implements GeneratedSerializer {
     @Override
     public Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        PluginGeneratedSerialDescriptor desc = descriptor;
-        CompositeDecoder composite = decoder.beginStructure(desc);
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
         composite.decodeSequentially();
         boolean reading = true;
         InitActInfo initActInfo = null;
         int seen = 0;
         while (reading) {
-            int index = composite.decodeElementIndex(desc);
+            int index = composite.decodeElementIndex(descriptor);
             if (index != -1) {
                 // Only index 0 exists; any other index means the descriptor and this loop
                 // disagree.
@@ -53,7 +52,7 @@ public final class InitModelSerializer implements GeneratedSerializer {
                 }
                 // The previous value is passed in so a repeated "data" key is merged or replaced
                 // by the decoder rather than dropped.
-                initActInfo = composite.decodeNullableSerializableElement(desc, 0, InitActInfoSerializer.INSTANCE, initActInfo);
+                initActInfo = composite.decodeNullableSerializableElement(descriptor, 0, InitActInfoSerializer.INSTANCE, initActInfo);
                 // Bit 0 records that "data" was present; InitModel uses it to decide whether to
                 // apply its default.
                 seen |= 1;
@@ -61,7 +60,7 @@ public final class InitModelSerializer implements GeneratedSerializer {
                 reading = false;
             }
         }
-        composite.endStructure(desc);
+        composite.endStructure(descriptor);
         // If "data" never appeared, seen stays 0 and the constructor picks the field's default.
         return new InitModel(seen, initActInfo);
     }
@@ -76,16 +75,15 @@ public final class InitModelSerializer implements GeneratedSerializer {
         InitModel initModel = (InitModel) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(initModel, "value");
-        PluginGeneratedSerialDescriptor desc = descriptor;
-        CompositeEncoder composite = encoder.beginStructure(desc);
-        boolean encodeDefaults = composite.shouldEncodeElementDefault(desc, 0);
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
+        boolean encodeDefaults = composite.shouldEncodeElementDefault(descriptor, 0);
         InitActInfo data = initModel.data;
         // A null data is left out unless the encoder asks for defaults, matching the optional
         // element declared above.
         if (encodeDefaults || data != null) {
-            composite.encodeNullableSerializableElement(desc, 0, InitActInfoSerializer.INSTANCE, data);
+            composite.encodeNullableSerializableElement(descriptor, 0, InitActInfoSerializer.INSTANCE, data);
         }
-        composite.endStructure(desc);
+        composite.endStructure(descriptor);
     }
 
     @Override

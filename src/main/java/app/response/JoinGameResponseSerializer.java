@@ -47,8 +47,7 @@ public final class JoinGameResponseSerializer implements GeneratedSerializer {
     @Override // kotlinx.serialization.KSerializer, kotlinx.serialization.DeserializationStrategy
     public Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         beginStructure.decodeSequentially();
         // i collects presence bits: code 1, msg 2, data 4, total 8, hasNext 16, otherData 32. For
         // example, input with only code and hasNext yields a mask of 17.
@@ -61,35 +60,35 @@ public final class JoinGameResponseSerializer implements GeneratedSerializer {
         String str5 = null;
         boolean z2 = true;
         while (z2) {
-            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
+            int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
             if (decodeElementIndex == -1) {
                 z2 = false;
             } else if (decodeElementIndex == 0) {
-                i3 = beginStructure.decodeIntElement(serialDescriptor, 0);
+                i3 = beginStructure.decodeIntElement(descriptor, 0);
                 i |= 1;
             } else if (decodeElementIndex == 1) {
-                str3 = beginStructure.decodeStringElement(serialDescriptor, 1);
+                str3 = beginStructure.decodeStringElement(descriptor, 1);
                 i |= 2;
             } else if (decodeElementIndex == 2) {
                 // The value read so far is passed back in, so a repeated key replaces the earlier
                 // one.
-                joinGame3 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, JoinGameSerializer.instance, joinGame3);
+                joinGame3 = beginStructure.decodeNullableSerializableElement(descriptor, 2, JoinGameSerializer.instance, joinGame3);
                 i |= 4;
             } else if (decodeElementIndex == 3) {
-                num3 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, num3);
+                num3 = beginStructure.decodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, num3);
                 i |= 8;
             } else if (decodeElementIndex == 4) {
-                z = beginStructure.decodeBooleanElement(serialDescriptor, 4);
+                z = beginStructure.decodeBooleanElement(descriptor, 4);
                 i |= 16;
             } else if (decodeElementIndex == 5) {
-                str5 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, str5);
+                str5 = beginStructure.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, str5);
                 i |= 32;
             } else {
                 // Indices above 5 fail the decode instead of being skipped.
                 throw new UnknownFieldException(decodeElementIndex);
             }
         }
-        beginStructure.endStructure(serialDescriptor);
+        beginStructure.endStructure(descriptor);
         return new JoinGameResponse(i, i3, str3, joinGame3, num3, z, str5);
     }
 
@@ -108,38 +107,37 @@ public final class JoinGameResponseSerializer implements GeneratedSerializer {
         JoinGameResponse joinGameResponse = (JoinGameResponse) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(joinGameResponse, "value");
-        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         // Elements still holding their default value are written only when the encoder asks for defaults.
         int code = joinGameResponse.code;
         // The comparison values here (-1, "", null, false) are what this method treats as
         // defaults. If they differ from JoinGameResponse's own defaults, such values would be
         // dropped on write.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || code != -1) {
-            beginStructure.encodeIntElement(serialDescriptor, 0, code);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || code != -1) {
+            beginStructure.encodeIntElement(descriptor, 0, code);
         }
         String msg = joinGameResponse.msg;
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(msg, "")) {
-            beginStructure.encodeStringElement(serialDescriptor, 1, msg);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(msg, "")) {
+            beginStructure.encodeStringElement(descriptor, 1, msg);
         }
         JoinGame data = joinGameResponse.data;
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || data != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, JoinGameSerializer.instance, data);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || data != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 2, JoinGameSerializer.instance, data);
         }
         Integer total = joinGameResponse.total;
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || total != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, total);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || total != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, total);
         }
         boolean hasNext = joinGameResponse.hasNext;
         // Because false is the compared default, true is always written, while false is written
         // only when e(...) is true.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || hasNext) {
-            beginStructure.encodeBooleanElement(serialDescriptor, 4, hasNext);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 4) || hasNext) {
+            beginStructure.encodeBooleanElement(descriptor, 4, hasNext);
         }
         String otherData = joinGameResponse.otherData;
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 5) || otherData != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, otherData);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 5) || otherData != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, otherData);
         }
-        beginStructure.endStructure(serialDescriptor);
+        beginStructure.endStructure(descriptor);
     }
 }

@@ -37,8 +37,7 @@ public final class JoinGameSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         beginStructure.decodeSequentially();
         boolean reading = true;
         int mask = 0;
@@ -46,25 +45,25 @@ public final class JoinGameSerializer implements GeneratedSerializer {
         String gameUrl = null;
         Object gamePlatform = null;
         while (reading) {
-            int decodeElementIndex = beginStructure.decodeElementIndex(pluginGeneratedSerialDescriptor);
+            int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
             if (decodeElementIndex == -1) {
                 reading = false;
             } else if (decodeElementIndex == 0) {
                 // gameUrl is read as a primitive string rather than through a serializer, so no
                 // previous value is passed in.
-                gameUrl = beginStructure.decodeStringElement(pluginGeneratedSerialDescriptor, 0);
+                gameUrl = beginStructure.decodeStringElement(descriptor, 0);
                 mask |= 1;
             } else if (decodeElementIndex == 1) {
-                gameType = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, RspGameTypesSerializer.INSTANCE, gameType);
+                gameType = beginStructure.decodeNullableSerializableElement(descriptor, 1, RspGameTypesSerializer.INSTANCE, gameType);
                 mask |= 2;
             } else if (decodeElementIndex != 2) {
                 throw new UnknownFieldException(decodeElementIndex);
             } else {
-                gamePlatform = beginStructure.decodeSerializableElement(pluginGeneratedSerialDescriptor, 2, GamePlatformSerializer.instance, gamePlatform);
+                gamePlatform = beginStructure.decodeSerializableElement(descriptor, 2, GamePlatformSerializer.instance, gamePlatform);
                 mask |= 4;
             }
         }
-        beginStructure.endStructure(pluginGeneratedSerialDescriptor);
+        beginStructure.endStructure(descriptor);
         // gameUrl stays null here if the key was absent; the mask lets the constructor detect
         // that.
         return new JoinGame(mask, gameUrl, (GameType) gameType, (GamePlatform) gamePlatform);
@@ -80,16 +79,15 @@ public final class JoinGameSerializer implements GeneratedSerializer {
         JoinGame joinGame = (JoinGame) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(joinGame, "value");
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         // Required elements are written unconditionally, while gameType is omitted when null
         // unless defaults are requested.
-        beginStructure.encodeStringElement(pluginGeneratedSerialDescriptor, 0, joinGame.gameUrl);
-        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || joinGame.gameType != null) {
-            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, RspGameTypesSerializer.INSTANCE, joinGame.gameType);
+        beginStructure.encodeStringElement(descriptor, 0, joinGame.gameUrl);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || joinGame.gameType != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 1, RspGameTypesSerializer.INSTANCE, joinGame.gameType);
         }
-        beginStructure.encodeSerializableElement(pluginGeneratedSerialDescriptor, 2, GamePlatformSerializer.instance, joinGame.gamePlatform);
-        beginStructure.endStructure(pluginGeneratedSerialDescriptor);
+        beginStructure.encodeSerializableElement(descriptor, 2, GamePlatformSerializer.instance, joinGame.gamePlatform);
+        beginStructure.endStructure(descriptor);
     }
 
     @Override

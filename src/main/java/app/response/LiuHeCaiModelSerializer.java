@@ -41,8 +41,7 @@ public final class LiuHeCaiModelSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         KSerializer[] serializers;
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         // Read once so every element decodes with the same serializer array owned by
         // LiuHeCaiModel.
         serializers = LiuHeCaiModel.$childSerializers;
@@ -53,25 +52,25 @@ public final class LiuHeCaiModelSerializer implements GeneratedSerializer {
         List list2 = null;
         List list3 = null;
         while (z) {
-            int decodeElementIndex = beginStructure.decodeElementIndex(pluginGeneratedSerialDescriptor);
+            int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
             if (decodeElementIndex == -1) {
                 z = false;
             } else if (decodeElementIndex == 0) {
-                list = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, serializers[0], list);
+                list = beginStructure.decodeNullableSerializableElement(descriptor, 0, serializers[0], list);
                 // The mask records presence; all three present gives 1|2|4 = 7, and the
                 // constructor relies on it to detect missing required keys.
                 i |= 1;
             } else if (decodeElementIndex == 1) {
-                list2 = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, serializers[1], list2);
+                list2 = beginStructure.decodeNullableSerializableElement(descriptor, 1, serializers[1], list2);
                 i |= 2;
             } else if (decodeElementIndex == 2) {
-                list3 = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, serializers[2], list3);
+                list3 = beginStructure.decodeNullableSerializableElement(descriptor, 2, serializers[2], list3);
                 i |= 4;
             } else {
                 throw new UnknownFieldException(decodeElementIndex);
             }
         }
-        beginStructure.endStructure(pluginGeneratedSerialDescriptor);
+        beginStructure.endStructure(descriptor);
         return new LiuHeCaiModel(i, list, list2, list3);
     }
 
@@ -85,15 +84,14 @@ public final class LiuHeCaiModelSerializer implements GeneratedSerializer {
         LiuHeCaiModel liuHeCaiModel = (LiuHeCaiModel) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(liuHeCaiModel, "value");
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         // All three elements are written unconditionally, including nulls, because none of them is
         // optional.
         KSerializer[] serializers = LiuHeCaiModel.$childSerializers;
-        beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, serializers[0], liuHeCaiModel.reds);
-        beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, serializers[1], liuHeCaiModel.blue);
-        beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, serializers[2], liuHeCaiModel.green);
-        beginStructure.endStructure(pluginGeneratedSerialDescriptor);
+        beginStructure.encodeNullableSerializableElement(descriptor, 0, serializers[0], liuHeCaiModel.reds);
+        beginStructure.encodeNullableSerializableElement(descriptor, 1, serializers[1], liuHeCaiModel.blue);
+        beginStructure.encodeNullableSerializableElement(descriptor, 2, serializers[2], liuHeCaiModel.green);
+        beginStructure.endStructure(descriptor);
     }
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer

@@ -84,8 +84,7 @@ public final class LoginResponseDataSerializer implements GeneratedSerializer {
     @Override
     public Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        PluginGeneratedSerialDescriptor desc = descriptor;
-        CompositeDecoder composite = decoder.beginStructure(desc);
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
         // The return value is ignored, so the loop below always reads by index and also handles
         // the sequential case.
         composite.decodeSequentially();
@@ -130,153 +129,153 @@ public final class LoginResponseDataSerializer implements GeneratedSerializer {
         int seen1 = 0;
         // Each known index stores its value and sets its bit; -1 ends the structure.
         while (reading) {
-            int index = composite.decodeElementIndex(desc);
+            int index = composite.decodeElementIndex(descriptor);
             switch (index) {
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    token = composite.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, token);
+                    token = composite.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, token);
                     seen0 |= 1;
                     break;
                 case 1:
-                    id = composite.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, id);
+                    id = composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, id);
                     seen0 |= 2;
                     break;
                 case 2:
-                    username = composite.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, username);
+                    username = composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, username);
                     seen0 |= 4;
                     break;
                 case 3:
-                    nickName = composite.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, nickName);
+                    nickName = composite.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, nickName);
                     seen0 |= 8;
                     break;
                 case 4:
-                    email = composite.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, email);
+                    email = composite.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, email);
                     seen0 |= 16;
                     break;
                 case 5:
-                    vip = composite.decodeNullableSerializableElement(desc, 5, IntSerializer.INSTANCE, vip);
+                    vip = composite.decodeNullableSerializableElement(descriptor, 5, IntSerializer.INSTANCE, vip);
                     seen0 |= 32;
                     break;
                 case 6:
-                    dob = composite.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, dob);
+                    dob = composite.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, dob);
                     seen0 |= 64;
                     break;
                 case 7:
-                    headImg = composite.decodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, headImg);
+                    headImg = composite.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, headImg);
                     seen0 |= 128;
                     break;
                 case 8:
-                    headImgId = composite.decodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, headImgId);
+                    headImgId = composite.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, headImgId);
                     seen0 |= 256;
                     break;
                 case 9:
-                    accountNow = composite.decodeNullableSerializableElement(desc, 9, DoubleSerializer.INSTANCE, accountNow);
+                    accountNow = composite.decodeNullableSerializableElement(descriptor, 9, DoubleSerializer.INSTANCE, accountNow);
                     seen0 |= 512;
                     break;
                 case 10:
-                    interestDepositedMoney = composite.decodeNullableSerializableElement(desc, 10, DoubleSerializer.INSTANCE, interestDepositedMoney);
+                    interestDepositedMoney = composite.decodeNullableSerializableElement(descriptor, 10, DoubleSerializer.INSTANCE, interestDepositedMoney);
                     seen0 |= 1024;
                     break;
                 case 11:
-                    bonusMoney = composite.decodeNullableSerializableElement(desc, 11, DoubleSerializer.INSTANCE, bonusMoney);
+                    bonusMoney = composite.decodeNullableSerializableElement(descriptor, 11, DoubleSerializer.INSTANCE, bonusMoney);
                     seen0 |= 2048;
                     break;
                 case 12:
-                    testMoneyStatus = composite.decodeNullableSerializableElement(desc, 12, IntSerializer.INSTANCE, testMoneyStatus);
+                    testMoneyStatus = composite.decodeNullableSerializableElement(descriptor, 12, IntSerializer.INSTANCE, testMoneyStatus);
                     seen0 |= 4096;
                     break;
                 case 13:
-                    accountCharge = composite.decodeNullableSerializableElement(desc, 13, DoubleSerializer.INSTANCE, accountCharge);
+                    accountCharge = composite.decodeNullableSerializableElement(descriptor, 13, DoubleSerializer.INSTANCE, accountCharge);
                     seen0 |= 8192;
                     break;
                 case 14:
-                    codeNow = composite.decodeNullableSerializableElement(desc, 14, DoubleSerializer.INSTANCE, codeNow);
+                    codeNow = composite.decodeNullableSerializableElement(descriptor, 14, DoubleSerializer.INSTANCE, codeNow);
                     seen0 |= 16384;
                     break;
                 case 15:
-                    codeWill = composite.decodeNullableSerializableElement(desc, 15, DoubleSerializer.INSTANCE, codeWill);
+                    codeWill = composite.decodeNullableSerializableElement(descriptor, 15, DoubleSerializer.INSTANCE, codeWill);
                     seen0 |= 32768;
                     break;
                 case 16:
-                    codeTotal = composite.decodeNullableSerializableElement(desc, 16, DoubleSerializer.INSTANCE, codeTotal);
+                    codeTotal = composite.decodeNullableSerializableElement(descriptor, 16, DoubleSerializer.INSTANCE, codeTotal);
                     seen0 |= 65536;
                     break;
                 case 17:
-                    nextLevelIntegral = composite.decodeNullableSerializableElement(desc, 17, DoubleSerializer.INSTANCE, nextLevelIntegral);
+                    nextLevelIntegral = composite.decodeNullableSerializableElement(descriptor, 17, DoubleSerializer.INSTANCE, nextLevelIntegral);
                     seen0 |= 131072;
                     break;
                 case 18:
-                    status = composite.decodeNullableSerializableElement(desc, 18, IntSerializer.INSTANCE, status);
+                    status = composite.decodeNullableSerializableElement(descriptor, 18, IntSerializer.INSTANCE, status);
                     seen0 |= 262144;
                     break;
                 case 19:
-                    inviterCode = composite.decodeNullableSerializableElement(desc, 19, StringSerializer.INSTANCE, inviterCode);
+                    inviterCode = composite.decodeNullableSerializableElement(descriptor, 19, StringSerializer.INSTANCE, inviterCode);
                     seen0 |= 524288;
                     break;
                 case 20:
-                    registerType = composite.decodeNullableSerializableElement(desc, 20, IntSerializer.INSTANCE, registerType);
+                    registerType = composite.decodeNullableSerializableElement(descriptor, 20, IntSerializer.INSTANCE, registerType);
                     seen0 |= 1048576;
                     break;
                 case 21:
-                    phone = composite.decodeNullableSerializableElement(desc, 21, StringSerializer.INSTANCE, phone);
+                    phone = composite.decodeNullableSerializableElement(descriptor, 21, StringSerializer.INSTANCE, phone);
                     seen0 |= 2097152;
                     break;
                 case 22:
-                    idNumber = composite.decodeNullableSerializableElement(desc, 22, StringSerializer.INSTANCE, idNumber);
+                    idNumber = composite.decodeNullableSerializableElement(descriptor, 22, StringSerializer.INSTANCE, idNumber);
                     seen0 |= 4194304;
                     break;
                 case 23:
-                    hasPassword = composite.decodeNullableSerializableElement(desc, 23, BooleanSerializer.INSTANCE, hasPassword);
+                    hasPassword = composite.decodeNullableSerializableElement(descriptor, 23, BooleanSerializer.INSTANCE, hasPassword);
                     seen0 |= 8388608;
                     break;
                 case 24:
-                    hasWithdrawPass = composite.decodeNullableSerializableElement(desc, 24, BooleanSerializer.INSTANCE, hasWithdrawPass);
+                    hasWithdrawPass = composite.decodeNullableSerializableElement(descriptor, 24, BooleanSerializer.INSTANCE, hasWithdrawPass);
                     seen0 |= 16777216;
                     break;
                 case 25:
-                    isGoogleQrCodeActive = composite.decodeNullableSerializableElement(desc, 25, BooleanSerializer.INSTANCE, isGoogleQrCodeActive);
+                    isGoogleQrCodeActive = composite.decodeNullableSerializableElement(descriptor, 25, BooleanSerializer.INSTANCE, isGoogleQrCodeActive);
                     seen0 |= 33554432;
                     break;
                 case 26:
-                    isDeviceIdChanged = composite.decodeNullableSerializableElement(desc, 26, BooleanSerializer.INSTANCE, isDeviceIdChanged);
+                    isDeviceIdChanged = composite.decodeNullableSerializableElement(descriptor, 26, BooleanSerializer.INSTANCE, isDeviceIdChanged);
                     seen0 |= 67108864;
                     break;
                 case 27:
-                    rechargeCount = composite.decodeNullableSerializableElement(desc, 27, IntSerializer.INSTANCE, rechargeCount);
+                    rechargeCount = composite.decodeNullableSerializableElement(descriptor, 27, IntSerializer.INSTANCE, rechargeCount);
                     seen0 |= 134217728;
                     break;
                 case 28:
-                    isNewUser = composite.decodeNullableSerializableElement(desc, 28, BooleanSerializer.INSTANCE, isNewUser);
+                    isNewUser = composite.decodeNullableSerializableElement(descriptor, 28, BooleanSerializer.INSTANCE, isNewUser);
                     seen0 |= 268435456;
                     break;
                 case 29:
-                    firstRechargeShow = composite.decodeNullableSerializableElement(desc, 29, BooleanSerializer.INSTANCE, firstRechargeShow);
+                    firstRechargeShow = composite.decodeNullableSerializableElement(descriptor, 29, BooleanSerializer.INSTANCE, firstRechargeShow);
                     seen0 |= 536870912;
                     break;
                 case 30:
-                    tiktokPixel = composite.decodeNullableSerializableElement(desc, 30, StringSerializer.INSTANCE, tiktokPixel);
+                    tiktokPixel = composite.decodeNullableSerializableElement(descriptor, 30, StringSerializer.INSTANCE, tiktokPixel);
                     seen0 |= 1073741824;
                     break;
                 case 31:
-                    tiktokAuth = composite.decodeNullableSerializableElement(desc, 31, StringSerializer.INSTANCE, tiktokAuth);
+                    tiktokAuth = composite.decodeNullableSerializableElement(descriptor, 31, StringSerializer.INSTANCE, tiktokAuth);
                     // Bit 31 is the sign bit, so element 31 sets Integer.MIN_VALUE rather than a
                     // positive power of two.
                     seen0 |= Integer.MIN_VALUE;
                     break;
                 case 32:
-                    updateVip = composite.decodeNullableSerializableElement(desc, 32, BooleanSerializer.INSTANCE, updateVip);
+                    updateVip = composite.decodeNullableSerializableElement(descriptor, 32, BooleanSerializer.INSTANCE, updateVip);
                     // Indexes 32-34 go to seen1 starting again at bit 0: 32 -> 1, 33 -> 2, 34 ->
                     // 4.
                     seen1 |= 1;
                     break;
                 case 33:
-                    hasRescueBonus = composite.decodeNullableSerializableElement(desc, 33, BooleanSerializer.INSTANCE, hasRescueBonus);
+                    hasRescueBonus = composite.decodeNullableSerializableElement(descriptor, 33, BooleanSerializer.INSTANCE, hasRescueBonus);
                     seen1 |= 2;
                     break;
                 case 34:
-                    fcmToken = composite.decodeNullableSerializableElement(desc, 34, StringSerializer.INSTANCE, fcmToken);
+                    fcmToken = composite.decodeNullableSerializableElement(descriptor, 34, StringSerializer.INSTANCE, fcmToken);
                     seen1 |= 4;
                     break;
                 default:
@@ -285,7 +284,7 @@ public final class LoginResponseDataSerializer implements GeneratedSerializer {
                     throw new UnknownFieldException(index);
             }
         }
-        composite.endStructure(desc);
+        composite.endStructure(descriptor);
         // Both masks go to UserProfile so it can check required fields and fill defaults for
         // absent ones.
         return new UserProfile(seen0, seen1, token, id, username, nickName, email, vip, dob, headImg, headImgId, accountNow, interestDepositedMoney, bonusMoney, testMoneyStatus, accountCharge, codeNow, codeWill, codeTotal, nextLevelIntegral, status, inviterCode, registerType, phone, idNumber, hasPassword, hasWithdrawPass, isGoogleQrCodeActive, isDeviceIdChanged, rechargeCount, isNewUser, firstRechargeShow, tiktokPixel, tiktokAuth, updateVip, hasRescueBonus, fcmToken);
@@ -301,80 +300,79 @@ public final class LoginResponseDataSerializer implements GeneratedSerializer {
         UserProfile profile = (UserProfile) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(profile, "value");
-        PluginGeneratedSerialDescriptor desc = descriptor;
-        CompositeEncoder composite = encoder.beginStructure(desc);
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Required elements are always written, even when null.
-        composite.encodeNullableSerializableElement(desc, 0, stringSerializer, profile.token);
-        composite.encodeNullableSerializableElement(desc, 1, stringSerializer, profile.id);
-        composite.encodeNullableSerializableElement(desc, 2, stringSerializer, profile.username);
-        composite.encodeNullableSerializableElement(desc, 3, stringSerializer, profile.nickName);
-        composite.encodeNullableSerializableElement(desc, 4, stringSerializer, profile.email);
+        composite.encodeNullableSerializableElement(descriptor, 0, stringSerializer, profile.token);
+        composite.encodeNullableSerializableElement(descriptor, 1, stringSerializer, profile.id);
+        composite.encodeNullableSerializableElement(descriptor, 2, stringSerializer, profile.username);
+        composite.encodeNullableSerializableElement(descriptor, 3, stringSerializer, profile.nickName);
+        composite.encodeNullableSerializableElement(descriptor, 4, stringSerializer, profile.email);
         IntSerializer intSerializer = IntSerializer.INSTANCE;
-        composite.encodeNullableSerializableElement(desc, 5, intSerializer, profile.vip);
+        composite.encodeNullableSerializableElement(descriptor, 5, intSerializer, profile.vip);
         // Optional strings are skipped when null unless the encoder is set to encode defaults.
-        if (composite.shouldEncodeElementDefault(desc, 6) || profile.dob != null) {
-            composite.encodeNullableSerializableElement(desc, 6, stringSerializer, profile.dob);
+        if (composite.shouldEncodeElementDefault(descriptor, 6) || profile.dob != null) {
+            composite.encodeNullableSerializableElement(descriptor, 6, stringSerializer, profile.dob);
         }
-        composite.encodeNullableSerializableElement(desc, 7, stringSerializer, profile.headImg);
-        if (composite.shouldEncodeElementDefault(desc, 8) || profile.headImgId != null) {
-            composite.encodeNullableSerializableElement(desc, 8, stringSerializer, profile.headImgId);
+        composite.encodeNullableSerializableElement(descriptor, 7, stringSerializer, profile.headImg);
+        if (composite.shouldEncodeElementDefault(descriptor, 8) || profile.headImgId != null) {
+            composite.encodeNullableSerializableElement(descriptor, 8, stringSerializer, profile.headImgId);
         }
         DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
-        composite.encodeNullableSerializableElement(desc, 9, doubleSerializer, profile.accountNow);
-        composite.encodeNullableSerializableElement(desc, 10, doubleSerializer, profile.interestDepositedMoney);
-        composite.encodeNullableSerializableElement(desc, 11, doubleSerializer, profile.bonusMoney);
-        composite.encodeNullableSerializableElement(desc, 12, intSerializer, profile.testMoneyStatus);
-        composite.encodeNullableSerializableElement(desc, 13, doubleSerializer, profile.accountCharge);
-        composite.encodeNullableSerializableElement(desc, 14, doubleSerializer, profile.codeNow);
-        composite.encodeNullableSerializableElement(desc, 15, doubleSerializer, profile.codeWill);
-        composite.encodeNullableSerializableElement(desc, 16, doubleSerializer, profile.codeTotal);
-        composite.encodeNullableSerializableElement(desc, 17, doubleSerializer, profile.nextLevelIntegral);
-        composite.encodeNullableSerializableElement(desc, 18, intSerializer, profile.status);
-        if (composite.shouldEncodeElementDefault(desc, 19) || profile.inviterCode != null) {
-            composite.encodeNullableSerializableElement(desc, 19, stringSerializer, profile.inviterCode);
+        composite.encodeNullableSerializableElement(descriptor, 9, doubleSerializer, profile.accountNow);
+        composite.encodeNullableSerializableElement(descriptor, 10, doubleSerializer, profile.interestDepositedMoney);
+        composite.encodeNullableSerializableElement(descriptor, 11, doubleSerializer, profile.bonusMoney);
+        composite.encodeNullableSerializableElement(descriptor, 12, intSerializer, profile.testMoneyStatus);
+        composite.encodeNullableSerializableElement(descriptor, 13, doubleSerializer, profile.accountCharge);
+        composite.encodeNullableSerializableElement(descriptor, 14, doubleSerializer, profile.codeNow);
+        composite.encodeNullableSerializableElement(descriptor, 15, doubleSerializer, profile.codeWill);
+        composite.encodeNullableSerializableElement(descriptor, 16, doubleSerializer, profile.codeTotal);
+        composite.encodeNullableSerializableElement(descriptor, 17, doubleSerializer, profile.nextLevelIntegral);
+        composite.encodeNullableSerializableElement(descriptor, 18, intSerializer, profile.status);
+        if (composite.shouldEncodeElementDefault(descriptor, 19) || profile.inviterCode != null) {
+            composite.encodeNullableSerializableElement(descriptor, 19, stringSerializer, profile.inviterCode);
         }
-        composite.encodeNullableSerializableElement(desc, 20, intSerializer, profile.registerType);
-        if (composite.shouldEncodeElementDefault(desc, 21) || profile.phone != null) {
-            composite.encodeNullableSerializableElement(desc, 21, stringSerializer, profile.phone);
+        composite.encodeNullableSerializableElement(descriptor, 20, intSerializer, profile.registerType);
+        if (composite.shouldEncodeElementDefault(descriptor, 21) || profile.phone != null) {
+            composite.encodeNullableSerializableElement(descriptor, 21, stringSerializer, profile.phone);
         }
-        if (composite.shouldEncodeElementDefault(desc, 22) || profile.idNumber != null) {
-            composite.encodeNullableSerializableElement(desc, 22, stringSerializer, profile.idNumber);
+        if (composite.shouldEncodeElementDefault(descriptor, 22) || profile.idNumber != null) {
+            composite.encodeNullableSerializableElement(descriptor, 22, stringSerializer, profile.idNumber);
         }
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
-        composite.encodeNullableSerializableElement(desc, 23, booleanSerializer, profile.hasPassword);
-        composite.encodeNullableSerializableElement(desc, 24, booleanSerializer, profile.hasWithdrawPass);
-        composite.encodeNullableSerializableElement(desc, 25, booleanSerializer, profile.isGoogleQrCodeActive);
-        composite.encodeNullableSerializableElement(desc, 26, booleanSerializer, profile.isDeviceIdChanged);
-        boolean encodeDefaults = composite.shouldEncodeElementDefault(desc, 27);
+        composite.encodeNullableSerializableElement(descriptor, 23, booleanSerializer, profile.hasPassword);
+        composite.encodeNullableSerializableElement(descriptor, 24, booleanSerializer, profile.hasWithdrawPass);
+        composite.encodeNullableSerializableElement(descriptor, 25, booleanSerializer, profile.isGoogleQrCodeActive);
+        composite.encodeNullableSerializableElement(descriptor, 26, booleanSerializer, profile.isDeviceIdChanged);
+        boolean encodeDefaults = composite.shouldEncodeElementDefault(descriptor, 27);
         Integer rechargeCount = profile.rechargeCount;
         // rechargeCount is skipped only when it equals 0, its default; null is still written
         // because null differs from that default.
         if (encodeDefaults || rechargeCount == null || rechargeCount.intValue() != 0) {
-            composite.encodeNullableSerializableElement(desc, 27, intSerializer, rechargeCount);
+            composite.encodeNullableSerializableElement(descriptor, 27, intSerializer, rechargeCount);
         }
         // Boolean flags are skipped only when exactly FALSE; null and TRUE are written.
-        if (composite.shouldEncodeElementDefault(desc, 28) || !Intrinsics.areEqual(profile.isNewUser, Boolean.FALSE)) {
-            composite.encodeNullableSerializableElement(desc, 28, booleanSerializer, profile.isNewUser);
+        if (composite.shouldEncodeElementDefault(descriptor, 28) || !Intrinsics.areEqual(profile.isNewUser, Boolean.FALSE)) {
+            composite.encodeNullableSerializableElement(descriptor, 28, booleanSerializer, profile.isNewUser);
         }
-        if (composite.shouldEncodeElementDefault(desc, 29) || !Intrinsics.areEqual(profile.firstRechargeShow, Boolean.FALSE)) {
-            composite.encodeNullableSerializableElement(desc, 29, booleanSerializer, profile.firstRechargeShow);
+        if (composite.shouldEncodeElementDefault(descriptor, 29) || !Intrinsics.areEqual(profile.firstRechargeShow, Boolean.FALSE)) {
+            composite.encodeNullableSerializableElement(descriptor, 29, booleanSerializer, profile.firstRechargeShow);
         }
-        if (composite.shouldEncodeElementDefault(desc, 30) || profile.tiktokPixel != null) {
-            composite.encodeNullableSerializableElement(desc, 30, stringSerializer, profile.tiktokPixel);
+        if (composite.shouldEncodeElementDefault(descriptor, 30) || profile.tiktokPixel != null) {
+            composite.encodeNullableSerializableElement(descriptor, 30, stringSerializer, profile.tiktokPixel);
         }
-        if (composite.shouldEncodeElementDefault(desc, 31) || profile.tiktokAuth != null) {
-            composite.encodeNullableSerializableElement(desc, 31, stringSerializer, profile.tiktokAuth);
+        if (composite.shouldEncodeElementDefault(descriptor, 31) || profile.tiktokAuth != null) {
+            composite.encodeNullableSerializableElement(descriptor, 31, stringSerializer, profile.tiktokAuth);
         }
-        if (composite.shouldEncodeElementDefault(desc, 32) || !Intrinsics.areEqual(profile.updateVip, Boolean.FALSE)) {
-            composite.encodeNullableSerializableElement(desc, 32, booleanSerializer, profile.updateVip);
+        if (composite.shouldEncodeElementDefault(descriptor, 32) || !Intrinsics.areEqual(profile.updateVip, Boolean.FALSE)) {
+            composite.encodeNullableSerializableElement(descriptor, 32, booleanSerializer, profile.updateVip);
         }
-        if (composite.shouldEncodeElementDefault(desc, 33) || !Intrinsics.areEqual(profile.hasRescueBonus, Boolean.FALSE)) {
-            composite.encodeNullableSerializableElement(desc, 33, booleanSerializer, profile.hasRescueBonus);
+        if (composite.shouldEncodeElementDefault(descriptor, 33) || !Intrinsics.areEqual(profile.hasRescueBonus, Boolean.FALSE)) {
+            composite.encodeNullableSerializableElement(descriptor, 33, booleanSerializer, profile.hasRescueBonus);
         }
         // fcmToken is required, so it is always written last, null or not.
-        composite.encodeNullableSerializableElement(desc, 34, stringSerializer, profile.fcmToken);
-        composite.endStructure(desc);
+        composite.encodeNullableSerializableElement(descriptor, 34, stringSerializer, profile.fcmToken);
+        composite.endStructure(descriptor);
     }
 
     @Override

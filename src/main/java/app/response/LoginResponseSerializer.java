@@ -49,8 +49,7 @@ public final class LoginResponseSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
         composite.decodeSequentially();
         UserProfile userProfile = null;
         Integer code = null;
@@ -64,35 +63,35 @@ public final class LoginResponseSerializer implements GeneratedSerializer {
         // Loops until decodeElementIndex returns -1; fields may arrive in any order and may
         // repeat, with the last value kept.
         while (decoding) {
-            int index = composite.decodeElementIndex(serialDescriptor);
+            int index = composite.decodeElementIndex(descriptor);
             switch (index) {
                 case -1:
                     decoding = false;
                     break;
                 case 0:
-                    code = composite.decodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, code);
+                    code = composite.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, code);
                     mask |= 1;
                     break;
                 case 1:
-                    msg = composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, msg);
+                    msg = composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, msg);
                     mask |= 2;
                     break;
                 case 2:
                     // The decoded value is cast to UserProfile, so LoginResponseDataSerializer
                     // must yield that type.
-                    userProfile = composite.decodeNullableSerializableElement(serialDescriptor, 2, LoginResponseDataSerializer.INSTANCE, userProfile);
+                    userProfile = composite.decodeNullableSerializableElement(descriptor, 2, LoginResponseDataSerializer.INSTANCE, userProfile);
                     mask |= 4;
                     break;
                 case 3:
-                    total = composite.decodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, total);
+                    total = composite.decodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, total);
                     mask |= 8;
                     break;
                 case 4:
-                    hasNext = composite.decodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE, hasNext);
+                    hasNext = composite.decodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, hasNext);
                     mask |= 16;
                     break;
                 case 5:
-                    otherData = composite.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, otherData);
+                    otherData = composite.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, otherData);
                     mask |= 32;
                     break;
                 default:
@@ -100,7 +99,7 @@ public final class LoginResponseSerializer implements GeneratedSerializer {
                     throw new UnknownFieldException(index);
             }
         }
-        composite.endStructure(serialDescriptor);
+        composite.endStructure(descriptor);
         // mask records which of the six fields were present, bit n for index n; with code and msg
         // only, mask is 1 | 2 = 3.
         return new LoginResponse(mask, code, msg, userProfile, total, hasNext, otherData);
@@ -116,30 +115,29 @@ public final class LoginResponseSerializer implements GeneratedSerializer {
         LoginResponse loginResponse = (LoginResponse) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(loginResponse, "value");
-        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
         // Fields holding their default value are written only when the format asks for defaults.
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || loginResponse.code == null || loginResponse.code.intValue() != -1) {
-            composite.encodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, loginResponse.code);
+        if (composite.shouldEncodeElementDefault(descriptor, 0) || loginResponse.code == null || loginResponse.code.intValue() != -1) {
+            composite.encodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, loginResponse.code);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(loginResponse.msg, "")) {
-            composite.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, loginResponse.msg);
+        if (composite.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(loginResponse.msg, "")) {
+            composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, loginResponse.msg);
         }
         // For data, total and otherData the default is null, so only non-null values are skipped.
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || loginResponse.data != null) {
-            composite.encodeNullableSerializableElement(serialDescriptor, 2, LoginResponseDataSerializer.INSTANCE, loginResponse.data);
+        if (composite.shouldEncodeElementDefault(descriptor, 2) || loginResponse.data != null) {
+            composite.encodeNullableSerializableElement(descriptor, 2, LoginResponseDataSerializer.INSTANCE, loginResponse.data);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || loginResponse.total != null) {
-            composite.encodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, loginResponse.total);
+        if (composite.shouldEncodeElementDefault(descriptor, 3) || loginResponse.total != null) {
+            composite.encodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, loginResponse.total);
         }
         // hasNext is skipped only when it equals FALSE; null is written.
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(loginResponse.hasNext, Boolean.FALSE)) {
-            composite.encodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE, loginResponse.hasNext);
+        if (composite.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(loginResponse.hasNext, Boolean.FALSE)) {
+            composite.encodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, loginResponse.hasNext);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || loginResponse.otherData != null) {
-            composite.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, loginResponse.otherData);
+        if (composite.shouldEncodeElementDefault(descriptor, 5) || loginResponse.otherData != null) {
+            composite.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, loginResponse.otherData);
         }
-        composite.endStructure(serialDescriptor);
+        composite.endStructure(descriptor);
     }
 
     @Override

@@ -47,8 +47,7 @@ public final class MissionListResponseDataSerializer implements GeneratedSeriali
     @Override // kotlinx.serialization.KSerializer, kotlinx.serialization.DeserializationStrategy
     public Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         // Read from the same array as childSerializers, so positions 0 and 4 must stay aligned
         // with the descriptor.
         KSerializer[] kSerializerArr = MissionData.$childSerializers;
@@ -63,30 +62,30 @@ public final class MissionListResponseDataSerializer implements GeneratedSeriali
         List list4 = null;
         boolean z = true;
         while (z) {
-            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
+            int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
             if (decodeElementIndex == -1) {
                 z = false;
             } else if (decodeElementIndex == 0) {
-                list5 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, kSerializerArr[0], list5);
+                list5 = beginStructure.decodeNullableSerializableElement(descriptor, 0, kSerializerArr[0], list5);
                 i |= 1;
             } else if (decodeElementIndex == 1) {
-                d8 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, DoubleSerializer.INSTANCE, d8);
+                d8 = beginStructure.decodeNullableSerializableElement(descriptor, 1, DoubleSerializer.INSTANCE, d8);
                 i |= 2;
             } else if (decodeElementIndex == 2) {
-                d9 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, DoubleSerializer.INSTANCE, d9);
+                d9 = beginStructure.decodeNullableSerializableElement(descriptor, 2, DoubleSerializer.INSTANCE, d9);
                 i |= 4;
             } else if (decodeElementIndex == 3) {
-                d7 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, DoubleSerializer.INSTANCE, d7);
+                d7 = beginStructure.decodeNullableSerializableElement(descriptor, 3, DoubleSerializer.INSTANCE, d7);
                 i |= 8;
             } else if (decodeElementIndex == 4) {
-                list4 = beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, kSerializerArr[4], list4);
+                list4 = beginStructure.decodeNullableSerializableElement(descriptor, 4, kSerializerArr[4], list4);
                 i |= 16;
             } else {
                 // Any index outside 0–4 fails the decode.
                 throw new UnknownFieldException(decodeElementIndex);
             }
         }
-        beginStructure.endStructure(serialDescriptor);
+        beginStructure.endStructure(descriptor);
         return new MissionData(i, list5, d8, d9, d7, list4);
     }
 
@@ -105,17 +104,16 @@ public final class MissionListResponseDataSerializer implements GeneratedSeriali
         MissionData missionData = (MissionData) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(missionData, "value");
-        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         KSerializer[] kSerializerArr = MissionData.$childSerializers;
         // All five elements are written unconditionally, nulls included, since none is optional.
-        beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, kSerializerArr[0], missionData.activityMissionList);
+        beginStructure.encodeNullableSerializableElement(descriptor, 0, kSerializerArr[0], missionData.activityMissionList);
         // One DoubleSerializer is reused for the three Double elements at indices 1–3.
         DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
-        beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, doubleSerializer, missionData.activityProgressCompleteCount);
-        beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, doubleSerializer, missionData.activityProgressCounter);
-        beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, doubleSerializer, missionData.activityProgressPercentage);
-        beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, kSerializerArr[4], missionData.repeatMissionList);
-        beginStructure.endStructure(serialDescriptor);
+        beginStructure.encodeNullableSerializableElement(descriptor, 1, doubleSerializer, missionData.activityProgressCompleteCount);
+        beginStructure.encodeNullableSerializableElement(descriptor, 2, doubleSerializer, missionData.activityProgressCounter);
+        beginStructure.encodeNullableSerializableElement(descriptor, 3, doubleSerializer, missionData.activityProgressPercentage);
+        beginStructure.encodeNullableSerializableElement(descriptor, 4, kSerializerArr[4], missionData.repeatMissionList);
+        beginStructure.endStructure(descriptor);
     }
 }

@@ -34,8 +34,7 @@ public final class NewLoginMethodDataSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         // The list serializer for dataList comes from the model's table at index 1, and serialize
         // reuses it.
         KSerializer[] serializers = NewLoginMethodData.serializers;
@@ -45,22 +44,22 @@ public final class NewLoginMethodDataSerializer implements GeneratedSerializer {
         int seenFields = 0;
         boolean reading = true;
         while (reading) {
-            int index = compositeDecoder.decodeElementIndex(pluginGeneratedSerialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(descriptor);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                displayIcon = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, NewLoginMethodDisplayObjectSerializer.INSTANCE, displayIcon);
+                displayIcon = compositeDecoder.decodeNullableSerializableElement(descriptor, 0, NewLoginMethodDisplayObjectSerializer.INSTANCE, displayIcon);
                 seenFields |= 1;
             } else {
                 // Only indices 0 and 1 exist; anything else raises UnknownFieldException.
                 if (index != 1) {
                     throw new UnknownFieldException(index);
                 }
-                dataList = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, serializers[1], dataList);
+                dataList = compositeDecoder.decodeNullableSerializableElement(descriptor, 1, serializers[1], dataList);
                 seenFields |= 2;
             }
         }
-        compositeDecoder.endStructure(pluginGeneratedSerialDescriptor);
+        compositeDecoder.endStructure(descriptor);
         // A field missing from the input leaves its bit clear, and the constructor decides its
         // default.
         return new NewLoginMethodData(seenFields, displayIcon, dataList);
@@ -76,18 +75,17 @@ public final class NewLoginMethodDataSerializer implements GeneratedSerializer {
         NewLoginMethodData value = (NewLoginMethodData) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         NewLoginMethodDataCompanion companion = NewLoginMethodData.Companion;
         // A null displayIcon is left out of the output unless the first condition holds. dataList
         // follows the same rule.
-        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || value.displayIcon != null) {
-            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, NewLoginMethodDisplayObjectSerializer.INSTANCE, value.displayIcon);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || value.displayIcon != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 0, NewLoginMethodDisplayObjectSerializer.INSTANCE, value.displayIcon);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || value.dataList != null) {
-            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, NewLoginMethodData.serializers[1], value.dataList);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || value.dataList != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 1, NewLoginMethodData.serializers[1], value.dataList);
         }
-        compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);
+        compositeEncoder.endStructure(descriptor);
     }
 
     @Override

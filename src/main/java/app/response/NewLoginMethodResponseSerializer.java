@@ -42,8 +42,7 @@ public final class NewLoginMethodResponseSerializer implements GeneratedSerializ
     @Override
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         beginStructure.decodeSequentially();
         boolean z = true;
         int i = 0;
@@ -54,36 +53,36 @@ public final class NewLoginMethodResponseSerializer implements GeneratedSerializ
         Boolean bool = null;
         String str2 = null;
         while (z) {
-            int decodeElementIndex = beginStructure.decodeElementIndex(pluginGeneratedSerialDescriptor);
+            int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
             if (decodeElementIndex == -1) {
                 z = false;
             } else if (decodeElementIndex == 0) {
-                num = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, num);
+                num = beginStructure.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, num);
                 i |= 1;
             } else if (decodeElementIndex == 1) {
-                str = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, str);
+                str = beginStructure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, str);
                 i |= 2;
             } else if (decodeElementIndex == 2) {
                 // data is held as Object because its serializer's result is passed to
                 // LoginResponseBody without a cast.
-                obj = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, NewLoginMethodDataSerializer.INSTANCE, obj);
+                obj = beginStructure.decodeNullableSerializableElement(descriptor, 2, NewLoginMethodDataSerializer.INSTANCE, obj);
                 // Bits are code=1, msg=2, data=4, total=8, hasNext=16, otherData=32; the
                 // constructor uses them to apply defaults.
                 i |= 4;
             } else if (decodeElementIndex == 3) {
-                num2 = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, IntSerializer.INSTANCE, num2);
+                num2 = beginStructure.decodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, num2);
                 i |= 8;
             } else if (decodeElementIndex == 4) {
-                bool = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, BooleanSerializer.INSTANCE, bool);
+                bool = beginStructure.decodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, bool);
                 i |= 16;
             } else if (decodeElementIndex == 5) {
-                str2 = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, StringSerializer.INSTANCE, str2);
+                str2 = beginStructure.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, str2);
                 i |= 32;
             } else {
                 throw new UnknownFieldException(decodeElementIndex);
             }
         }
-        beginStructure.endStructure(pluginGeneratedSerialDescriptor);
+        beginStructure.endStructure(descriptor);
         // This serializer reads into LoginResponseBody, and serialize expects the same type, so
         // both sides must change together.
         return new LoginResponseBody(i, num, str, obj, num2, bool, str2);
@@ -99,14 +98,13 @@ public final class NewLoginMethodResponseSerializer implements GeneratedSerializ
         LoginResponseBody loginResponseBody = (LoginResponseBody) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(loginResponseBody, "value");
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         SerializerProvider companion = LoginResponseBody.Companion;
         NewLoginMethodDataSerializer newLoginMethodDataSerializer = NewLoginMethodDataSerializer.INSTANCE;
         // Element writing and default skipping are delegated to BaseResponse.writeSelf, with the
         // data serializer passed in for element 2.
-        BaseResponse.writeSelf(loginResponseBody, beginStructure, pluginGeneratedSerialDescriptor, newLoginMethodDataSerializer);
-        beginStructure.endStructure(pluginGeneratedSerialDescriptor);
+        BaseResponse.writeSelf(loginResponseBody, beginStructure, descriptor, newLoginMethodDataSerializer);
+        beginStructure.endStructure(descriptor);
     }
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer

@@ -53,8 +53,7 @@ public final class RepeatMissionSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        PluginGeneratedSerialDescriptor descriptor2 = descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         // The result is not used, so decoding always goes through the index loop below and fields
         // may arrive in any order.
         compositeDecoder.decodeSequentially();
@@ -77,7 +76,7 @@ public final class RepeatMissionSerializer implements GeneratedSerializer {
         // Loop until the decoder reports -1, meaning the structure has no more elements.
         boolean z = true;
         while (z) {
-            int iDecodeElementIndex = compositeDecoder.decodeElementIndex(descriptor2);
+            int iDecodeElementIndex = compositeDecoder.decodeElementIndex(descriptor);
             switch (iDecodeElementIndex) {
                 case -1:
                     z = false;
@@ -85,61 +84,61 @@ public final class RepeatMissionSerializer implements GeneratedSerializer {
                 case 0:
                     // The current value is passed back in, so a repeated key decodes again with
                     // the earlier value as the previous one.
-                    cantClaimReason = compositeDecoder.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, cantClaimReason);
+                    cantClaimReason = compositeDecoder.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, cantClaimReason);
                     // Index n sets bit 1 << n; for example status at 12 sets 4096 and sort at 13
                     // sets 8192, and a full object gives 16383.
                     i |= 1;
                     break;
                 case 1:
-                    complete = compositeDecoder.decodeNullableSerializableElement(descriptor2, 1, BooleanSerializer.INSTANCE, complete);
+                    complete = compositeDecoder.decodeNullableSerializableElement(descriptor, 1, BooleanSerializer.INSTANCE, complete);
                     i |= 2;
                     break;
                 case 2:
-                    completionCount = compositeDecoder.decodeNullableSerializableElement(descriptor2, 2, DoubleSerializer.INSTANCE, completionCount);
+                    completionCount = compositeDecoder.decodeNullableSerializableElement(descriptor, 2, DoubleSerializer.INSTANCE, completionCount);
                     i |= 4;
                     break;
                 case 3:
-                    description = compositeDecoder.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, description);
+                    description = compositeDecoder.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, description);
                     i |= 8;
                     break;
                 case 4:
-                    icon = compositeDecoder.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, icon);
+                    icon = compositeDecoder.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, icon);
                     i |= 16;
                     break;
                 case 5:
-                    id = compositeDecoder.decodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, id);
+                    id = compositeDecoder.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, id);
                     i |= 32;
                     break;
                 case 6:
-                    memberId = compositeDecoder.decodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, memberId);
+                    memberId = compositeDecoder.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, memberId);
                     i |= 64;
                     break;
                 case 7:
-                    missionTypeId = compositeDecoder.decodeNullableSerializableElement(descriptor2, 7, IntSerializer.INSTANCE, missionTypeId);
+                    missionTypeId = compositeDecoder.decodeNullableSerializableElement(descriptor, 7, IntSerializer.INSTANCE, missionTypeId);
                     i |= 128;
                     break;
                 case 8:
-                    progressCounter = compositeDecoder.decodeNullableSerializableElement(descriptor2, 8, DoubleSerializer.INSTANCE, progressCounter);
+                    progressCounter = compositeDecoder.decodeNullableSerializableElement(descriptor, 8, DoubleSerializer.INSTANCE, progressCounter);
                     i |= 256;
                     break;
                 case 9:
-                    progressPercentage = compositeDecoder.decodeNullableSerializableElement(descriptor2, 9, DoubleSerializer.INSTANCE, progressPercentage);
+                    progressPercentage = compositeDecoder.decodeNullableSerializableElement(descriptor, 9, DoubleSerializer.INSTANCE, progressPercentage);
                     i |= 512;
                     break;
                 case 10:
-                    rewardActivity = compositeDecoder.decodeNullableSerializableElement(descriptor2, 10, DoubleSerializer.INSTANCE, rewardActivity);
+                    rewardActivity = compositeDecoder.decodeNullableSerializableElement(descriptor, 10, DoubleSerializer.INSTANCE, rewardActivity);
                     i |= 1024;
                     break;
                 case 11:
-                    rewards = compositeDecoder.decodeNullableSerializableElement(descriptor2, 11, DoubleSerializer.INSTANCE, rewards);
+                    rewards = compositeDecoder.decodeNullableSerializableElement(descriptor, 11, DoubleSerializer.INSTANCE, rewards);
                     i |= 2048;
                     break;
                 case 12:
-                    status = compositeDecoder.decodeNullableSerializableElement(descriptor2, 12, StringSerializer.INSTANCE, status);
+                    status = compositeDecoder.decodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, status);
                     i |= 4096;
                     break;
                 case 13:
-                    sort = compositeDecoder.decodeNullableSerializableElement(descriptor2, 13, IntSerializer.INSTANCE, sort);
+                    sort = compositeDecoder.decodeNullableSerializableElement(descriptor, 13, IntSerializer.INSTANCE, sort);
                     i |= 8192;
                     break;
                 default:
@@ -147,7 +146,7 @@ public final class RepeatMissionSerializer implements GeneratedSerializer {
                     throw new UnknownFieldException(iDecodeElementIndex);
             }
         }
-        compositeDecoder.endStructure(descriptor2);
+        compositeDecoder.endStructure(descriptor);
         // The mask lets the constructor tell an absent field from one sent as null.
         return new RepeatMission(i, cantClaimReason, complete, completionCount, description, icon, id, memberId, missionTypeId, progressCounter, progressPercentage, rewardActivity, rewards, status, sort);
     }
@@ -161,27 +160,26 @@ public final class RepeatMissionSerializer implements GeneratedSerializer {
         RepeatMission repeatMission = (RepeatMission) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(repeatMission, "value");
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         // Every element is written, including nulls, in the same index order as the descriptor.
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, stringSerializer, repeatMission.cantClaimReason);
-        compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, BooleanSerializer.INSTANCE, repeatMission.complete);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 0, stringSerializer, repeatMission.cantClaimReason);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 1, BooleanSerializer.INSTANCE, repeatMission.complete);
         DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
-        compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, doubleSerializer, repeatMission.completionCount);
-        compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, stringSerializer, repeatMission.description);
-        compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, stringSerializer, repeatMission.icon);
-        compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, stringSerializer, repeatMission.id);
-        compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 6, stringSerializer, repeatMission.memberId);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 2, doubleSerializer, repeatMission.completionCount);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 3, stringSerializer, repeatMission.description);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 4, stringSerializer, repeatMission.icon);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 5, stringSerializer, repeatMission.id);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 6, stringSerializer, repeatMission.memberId);
         IntSerializer intSerializer = IntSerializer.INSTANCE;
-        compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 7, intSerializer, repeatMission.missionTypeId);
-        compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 8, doubleSerializer, repeatMission.progressCounter);
-        compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 9, doubleSerializer, repeatMission.progressPercentage);
-        compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 10, doubleSerializer, repeatMission.rewardActivity);
-        compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 11, doubleSerializer, repeatMission.rewards);
-        compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 12, stringSerializer, repeatMission.status);
-        compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 13, intSerializer, repeatMission.sort);
-        compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 7, intSerializer, repeatMission.missionTypeId);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 8, doubleSerializer, repeatMission.progressCounter);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 9, doubleSerializer, repeatMission.progressPercentage);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 10, doubleSerializer, repeatMission.rewardActivity);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 11, doubleSerializer, repeatMission.rewards);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 12, stringSerializer, repeatMission.status);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 13, intSerializer, repeatMission.sort);
+        compositeEncoder.endStructure(descriptor);
     }
     @Override
     public final KSerializer[] typeParametersSerializers() {

@@ -58,8 +58,7 @@ public final class RescueBonusDataSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        PluginGeneratedSerialDescriptor desc = descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(desc);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         // The returned flag is ignored, so decoding always uses the index loop below even when the
         // format could read the elements in order.
         compositeDecoder.decodeSequentially();
@@ -74,7 +73,7 @@ public final class RescueBonusDataSerializer implements GeneratedSerializer {
         Integer collected = null;
         boolean reading = true;
         while (reading) {
-            int index = compositeDecoder.decodeElementIndex(desc);
+            int index = compositeDecoder.decodeElementIndex(descriptor);
             switch (index) {
                 // -1 is the end-of-structure marker from decodeElementIndex.
                 case -1:
@@ -83,27 +82,27 @@ public final class RescueBonusDataSerializer implements GeneratedSerializer {
                 case 0:
                     // The previous value is passed in so that a repeated key is decoded against
                     // it; the later occurrence wins.
-                    vip = compositeDecoder.decodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, vip);
+                    vip = compositeDecoder.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, vip);
                     seenMask |= 1;
                     break;
                 case 1:
-                    loss = compositeDecoder.decodeNullableSerializableElement(desc, 1, DoubleSerializer.INSTANCE, loss);
+                    loss = compositeDecoder.decodeNullableSerializableElement(descriptor, 1, DoubleSerializer.INSTANCE, loss);
                     seenMask |= 2;
                     break;
                 case 2:
-                    rescueBonusRate = compositeDecoder.decodeNullableSerializableElement(desc, 2, DoubleSerializer.INSTANCE, rescueBonusRate);
+                    rescueBonusRate = compositeDecoder.decodeNullableSerializableElement(descriptor, 2, DoubleSerializer.INSTANCE, rescueBonusRate);
                     seenMask |= 4;
                     break;
                 case 3:
-                    rescueBonus = compositeDecoder.decodeNullableSerializableElement(desc, 3, DoubleSerializer.INSTANCE, rescueBonus);
+                    rescueBonus = compositeDecoder.decodeNullableSerializableElement(descriptor, 3, DoubleSerializer.INSTANCE, rescueBonus);
                     seenMask |= 8;
                     break;
                 case 4:
-                    date = compositeDecoder.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, date);
+                    date = compositeDecoder.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, date);
                     seenMask |= 16;
                     break;
                 case 5:
-                    collected = compositeDecoder.decodeNullableSerializableElement(desc, 5, IntSerializer.INSTANCE, collected);
+                    collected = compositeDecoder.decodeNullableSerializableElement(descriptor, 5, IntSerializer.INSTANCE, collected);
                     seenMask |= 32;
                     break;
                 default:
@@ -113,7 +112,7 @@ public final class RescueBonusDataSerializer implements GeneratedSerializer {
         }
         // Must be called before building the result so the decoder can check that the structure
         // was fully consumed.
-        compositeDecoder.endStructure(desc);
+        compositeDecoder.endStructure(descriptor);
         return new RescueBonusData(seenMask, vip, loss, rescueBonusRate, rescueBonus, date, collected);
     }
 
@@ -127,19 +126,18 @@ public final class RescueBonusDataSerializer implements GeneratedSerializer {
         RescueBonusData value = (RescueBonusData) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
-        PluginGeneratedSerialDescriptor desc = descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(desc);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         // All six elements are written every time, nulls included, in the same index order as the
         // descriptor.
-        compositeEncoder.encodeNullableSerializableElement(desc, 0, intSerializer, value.vip);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 0, intSerializer, value.vip);
         DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
-        compositeEncoder.encodeNullableSerializableElement(desc, 1, doubleSerializer, value.loss);
-        compositeEncoder.encodeNullableSerializableElement(desc, 2, doubleSerializer, value.rescueBonusRate);
-        compositeEncoder.encodeNullableSerializableElement(desc, 3, doubleSerializer, value.rescueBonus);
-        compositeEncoder.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, value.date);
-        compositeEncoder.encodeNullableSerializableElement(desc, 5, intSerializer, value.collected);
-        compositeEncoder.endStructure(desc);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 1, doubleSerializer, value.loss);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 2, doubleSerializer, value.rescueBonusRate);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 3, doubleSerializer, value.rescueBonus);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, value.date);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 5, intSerializer, value.collected);
+        compositeEncoder.endStructure(descriptor);
     }
 
     @Override

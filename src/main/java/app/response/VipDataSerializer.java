@@ -39,8 +39,7 @@ public final class VipDataSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         // The array is read once, before the loop, and slot 0 is used for vipSetList in every
         // branch.
         KSerializer[] serializers = VipData.serializers;
@@ -52,30 +51,30 @@ public final class VipDataSerializer implements GeneratedSerializer {
         int mask = 0;
         boolean reading = true;
         while (reading) {
-            int decodeElementIndex = beginStructure.decodeElementIndex(pluginGeneratedSerialDescriptor);
+            int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
             // -1 ends decoding. Indices 0 to 2 are handled explicitly, any value other than 3 is
             // rejected, and the final else is index 3.
             if (decodeElementIndex == -1) {
                 reading = false;
             } else if (decodeElementIndex == 0) {
-                vipSetList = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, serializers[0], vipSetList);
+                vipSetList = beginStructure.decodeNullableSerializableElement(descriptor, 0, serializers[0], vipSetList);
                 mask |= 1;
             } else if (decodeElementIndex == 1) {
-                levelBonusStatus = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, IntSerializer.INSTANCE, levelBonusStatus);
+                levelBonusStatus = beginStructure.decodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, levelBonusStatus);
                 mask |= 2;
             } else if (decodeElementIndex == 2) {
-                weekBonusStatus = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, IntSerializer.INSTANCE, weekBonusStatus);
+                weekBonusStatus = beginStructure.decodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, weekBonusStatus);
                 mask |= 4;
             } else if (decodeElementIndex != 3) {
                 throw new UnknownFieldException(decodeElementIndex);
             } else {
-                monthBonusStatus = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, IntSerializer.INSTANCE, monthBonusStatus);
+                monthBonusStatus = beginStructure.decodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, monthBonusStatus);
                 // For example, a structure with vipSetList and monthBonusStatus yields mask 1 | 8
                 // = 9.
                 mask |= 8;
             }
         }
-        beginStructure.endStructure(pluginGeneratedSerialDescriptor);
+        beginStructure.endStructure(descriptor);
         return new VipData(mask, (List) vipSetList, (Integer) levelBonusStatus, (Integer) weekBonusStatus, (Integer) monthBonusStatus);
     }
 
@@ -89,16 +88,15 @@ public final class VipDataSerializer implements GeneratedSerializer {
         VipData vipData = (VipData) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(vipData, "value");
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         // All four elements are always written, nulls included, since none is registered as
         // optional.
-        beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, VipData.serializers[0], vipData.vipSetList);
+        beginStructure.encodeNullableSerializableElement(descriptor, 0, VipData.serializers[0], vipData.vipSetList);
         IntSerializer intSerializer = IntSerializer.INSTANCE;
-        beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, intSerializer, vipData.levelBonusStatus);
-        beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, intSerializer, vipData.weekBonusStatus);
-        beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, intSerializer, vipData.monthBonusStatus);
-        beginStructure.endStructure(pluginGeneratedSerialDescriptor);
+        beginStructure.encodeNullableSerializableElement(descriptor, 1, intSerializer, vipData.levelBonusStatus);
+        beginStructure.encodeNullableSerializableElement(descriptor, 2, intSerializer, vipData.weekBonusStatus);
+        beginStructure.encodeNullableSerializableElement(descriptor, 3, intSerializer, vipData.monthBonusStatus);
+        beginStructure.endStructure(descriptor);
     }
 
     @Override

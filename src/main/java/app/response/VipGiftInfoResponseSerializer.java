@@ -48,8 +48,7 @@ public final class VipGiftInfoResponseSerializer implements GeneratedSerializer 
     @Override
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeDecoder input = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeDecoder input = decoder.beginStructure(descriptor);
         // decodeSequentially is called but its result is unused, so elements are always read
         // through the index loop.
         input.decodeSequentially();
@@ -63,35 +62,35 @@ public final class VipGiftInfoResponseSerializer implements GeneratedSerializer 
         // Bit n is set once element n has been read; 63 would mean all six were present.
         int seenMask = 0;
         while (reading) {
-            int index = input.decodeElementIndex(pluginGeneratedSerialDescriptor);
+            int index = input.decodeElementIndex(descriptor);
             switch (index) {
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    code = input.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, code);
+                    code = input.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, code);
                     seenMask |= 1;
                     break;
                 case 1:
-                    msg = input.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, msg);
+                    msg = input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, msg);
                     seenMask |= 2;
                     break;
                 case 2:
                     // Passing the earlier data lets a repeated data key be decoded against the
                     // value already held.
-                    data = input.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, VipDataSerializer.instance, data);
+                    data = input.decodeNullableSerializableElement(descriptor, 2, VipDataSerializer.instance, data);
                     seenMask |= 4;
                     break;
                 case 3:
-                    total = input.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, IntSerializer.INSTANCE, total);
+                    total = input.decodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, total);
                     seenMask |= 8;
                     break;
                 case 4:
-                    hasNext = input.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, BooleanSerializer.INSTANCE, hasNext);
+                    hasNext = input.decodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, hasNext);
                     seenMask |= 16;
                     break;
                 case 5:
-                    otherData = input.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, StringSerializer.INSTANCE, otherData);
+                    otherData = input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, otherData);
                     seenMask |= 32;
                     break;
                 default:
@@ -100,7 +99,7 @@ public final class VipGiftInfoResponseSerializer implements GeneratedSerializer 
                     throw new UnknownFieldException(index);
             }
         }
-        input.endStructure(pluginGeneratedSerialDescriptor);
+        input.endStructure(descriptor);
         // The constructor receives the mask to fill unseen fields from their defaults.
         return new VipGiftInfoResponse(seenMask, code, msg, data, total, hasNext, otherData);
     }
@@ -115,47 +114,46 @@ public final class VipGiftInfoResponseSerializer implements GeneratedSerializer 
         VipGiftInfoResponse vipGiftInfoResponse = (VipGiftInfoResponse) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(vipGiftInfoResponse, "value");
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder output = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         // A field is written when the encoder asks for it or when it differs from its default value
-        boolean forceCode = output.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0);
+        boolean forceCode = output.shouldEncodeElementDefault(descriptor, 0);
         Integer code = vipGiftInfoResponse.code;
         // Default for code is -1, so -1 is skipped unless forced, while a null code is always
         // written.
         if (forceCode || code == null || code.intValue() != -1) {
-            output.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, code);
+            output.encodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, code);
         }
-        boolean forceMsg = output.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1);
+        boolean forceMsg = output.shouldEncodeElementDefault(descriptor, 1);
         String msg = vipGiftInfoResponse.msg;
         // An empty msg counts as the default and is left out; null is not equal to "" and so is
         // written.
         if (forceMsg || !Intrinsics.areEqual(msg, "")) {
-            output.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, msg);
+            output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, msg);
         }
-        boolean forceData = output.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2);
+        boolean forceData = output.shouldEncodeElementDefault(descriptor, 2);
         VipData data = vipGiftInfoResponse.data;
         // data, total and otherData default to null, so they are written only when set or forced.
         if (forceData || data != null) {
-            output.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, VipDataSerializer.instance, data);
+            output.encodeNullableSerializableElement(descriptor, 2, VipDataSerializer.instance, data);
         }
-        boolean forceTotal = output.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 3);
+        boolean forceTotal = output.shouldEncodeElementDefault(descriptor, 3);
         Integer total = vipGiftInfoResponse.total;
         if (forceTotal || total != null) {
-            output.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, IntSerializer.INSTANCE, total);
+            output.encodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, total);
         }
-        boolean forceHasNext = output.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 4);
+        boolean forceHasNext = output.shouldEncodeElementDefault(descriptor, 4);
         Boolean hasNext = vipGiftInfoResponse.hasNext;
         // false is the default for hasNext; both true and null are written.
         if (forceHasNext || !Intrinsics.areEqual(hasNext, Boolean.FALSE)) {
-            output.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, BooleanSerializer.INSTANCE, hasNext);
+            output.encodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, hasNext);
         }
-        boolean forceOtherData = output.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 5);
+        boolean forceOtherData = output.shouldEncodeElementDefault(descriptor, 5);
         String otherData = vipGiftInfoResponse.otherData;
         if (forceOtherData || otherData != null) {
-            output.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, StringSerializer.INSTANCE, otherData);
+            output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, otherData);
         }
         // Must close the structure opened above on the same descriptor.
-        output.endStructure(pluginGeneratedSerialDescriptor);
+        output.endStructure(descriptor);
     }
 
     @Override

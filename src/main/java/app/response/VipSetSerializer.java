@@ -34,8 +34,7 @@ public final class VipSetSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         beginStructure.decodeSequentially();
         int seen = 0;
         // Here the loop is controlled by a boolean. Reading -1 clears it, and the loop exits at
@@ -48,34 +47,34 @@ public final class VipSetSerializer implements GeneratedSerializer {
         Double bcode = null;
         Double rescueBonusRate = null;
         while (running) {
-            int decodeElementIndex = beginStructure.decodeElementIndex(pluginGeneratedSerialDescriptor);
+            int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
             switch (decodeElementIndex) {
                 case -1:
                     running = false;
                     // break only leaves the switch. The while condition is what ends the loop.
                     break;
                 case 0:
-                    level = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, level);
+                    level = beginStructure.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, level);
                     seen |= 1;
                     break;
                 case 1:
-                    levelBonus = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, DoubleSerializer.INSTANCE, levelBonus);
+                    levelBonus = beginStructure.decodeNullableSerializableElement(descriptor, 1, DoubleSerializer.INSTANCE, levelBonus);
                     seen |= 2;
                     break;
                 case 2:
-                    weekBonus = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, DoubleSerializer.INSTANCE, weekBonus);
+                    weekBonus = beginStructure.decodeNullableSerializableElement(descriptor, 2, DoubleSerializer.INSTANCE, weekBonus);
                     seen |= 4;
                     break;
                 case 3:
-                    monthBonus = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, DoubleSerializer.INSTANCE, monthBonus);
+                    monthBonus = beginStructure.decodeNullableSerializableElement(descriptor, 3, DoubleSerializer.INSTANCE, monthBonus);
                     seen |= 8;
                     break;
                 case 4:
-                    bcode = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, DoubleSerializer.INSTANCE, bcode);
+                    bcode = beginStructure.decodeNullableSerializableElement(descriptor, 4, DoubleSerializer.INSTANCE, bcode);
                     seen |= 16;
                     break;
                 case 5:
-                    rescueBonusRate = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, DoubleSerializer.INSTANCE, rescueBonusRate);
+                    rescueBonusRate = beginStructure.decodeNullableSerializableElement(descriptor, 5, DoubleSerializer.INSTANCE, rescueBonusRate);
                     // Bit values are 1 through 32 by index, so a complete record gives 63. An
                     // empty object gives 0, and all six fields stay null.
                     seen |= 32;
@@ -85,7 +84,7 @@ public final class VipSetSerializer implements GeneratedSerializer {
                     throw new UnknownFieldException(decodeElementIndex);
             }
         }
-        beginStructure.endStructure(pluginGeneratedSerialDescriptor);
+        beginStructure.endStructure(descriptor);
         return new VipSet(seen, level, levelBonus, weekBonus, monthBonus, bcode, rescueBonusRate);
     }
 
@@ -99,28 +98,27 @@ public final class VipSetSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         VipSet vipSet = (VipSet) obj;
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         // All six elements use the same guard. A null value is written only when e returns true.
-        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || vipSet.level != null) {
-            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, vipSet.level);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || vipSet.level != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, vipSet.level);
         }
-        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || vipSet.levelBonus != null) {
-            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, DoubleSerializer.INSTANCE, vipSet.levelBonus);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || vipSet.levelBonus != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 1, DoubleSerializer.INSTANCE, vipSet.levelBonus);
         }
-        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || vipSet.weekBonus != null) {
-            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, DoubleSerializer.INSTANCE, vipSet.weekBonus);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || vipSet.weekBonus != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 2, DoubleSerializer.INSTANCE, vipSet.weekBonus);
         }
-        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 3) || vipSet.monthBonus != null) {
-            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, DoubleSerializer.INSTANCE, vipSet.monthBonus);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || vipSet.monthBonus != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 3, DoubleSerializer.INSTANCE, vipSet.monthBonus);
         }
-        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 4) || vipSet.bcode != null) {
-            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, DoubleSerializer.INSTANCE, vipSet.bcode);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 4) || vipSet.bcode != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 4, DoubleSerializer.INSTANCE, vipSet.bcode);
         }
-        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 5) || vipSet.rescueBonusRate != null) {
-            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, DoubleSerializer.INSTANCE, vipSet.rescueBonusRate);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 5) || vipSet.rescueBonusRate != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 5, DoubleSerializer.INSTANCE, vipSet.rescueBonusRate);
         }
-        beginStructure.endStructure(pluginGeneratedSerialDescriptor);
+        beginStructure.endStructure(descriptor);
     }
 
 

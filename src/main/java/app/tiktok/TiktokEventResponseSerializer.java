@@ -43,8 +43,7 @@ public final class TiktokEventResponseSerializer implements GeneratedSerializer 
     @Override
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         compositeDecoder.decodeSequentially();
         Integer code = null;
         String message = null;
@@ -54,26 +53,26 @@ public final class TiktokEventResponseSerializer implements GeneratedSerializer 
         // (mask 7); a body without request_id gives i = 3 and is refused.
         int i = 0;
         while (reading) {
-            int index = compositeDecoder.decodeElementIndex(pluginGeneratedSerialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(descriptor);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                code = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, code);
+                code = compositeDecoder.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, code);
                 i |= 1;
             } else if (index == 1) {
-                message = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, message);
+                message = compositeDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, message);
                 i |= 2;
             } else {
                 // Any index above 2 raises m_2.
                 if (index != 2) {
                     throw new UnknownFieldException(index);
                 }
-                requestId = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, requestId);
+                requestId = compositeDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, requestId);
                 i |= 4;
             }
         }
         // Called only after -1 has ended the loop, before the object is built.
-        compositeDecoder.endStructure(pluginGeneratedSerialDescriptor);
+        compositeDecoder.endStructure(descriptor);
         return new TiktokEventResponse(i, code, message, requestId);
     }
 
@@ -87,14 +86,13 @@ public final class TiktokEventResponseSerializer implements GeneratedSerializer 
         TiktokEventResponse tiktokEventResponse = (TiktokEventResponse) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(tiktokEventResponse, "value");
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         // All three elements are always written, in position order, null values included.
-        compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, tiktokEventResponse.code);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, tiktokEventResponse.code);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, stringSerializer, tiktokEventResponse.message);
-        compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, stringSerializer, tiktokEventResponse.requestId);
-        compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 1, stringSerializer, tiktokEventResponse.message);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 2, stringSerializer, tiktokEventResponse.requestId);
+        compositeEncoder.endStructure(descriptor);
     }
 
     @Override

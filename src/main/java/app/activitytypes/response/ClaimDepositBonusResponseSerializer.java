@@ -49,8 +49,7 @@ public final class ClaimDepositBonusResponseSerializer implements GeneratedSeria
     @Override
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(descriptor);
         // The return value is ignored, so decoding always goes through the index loop below.
         compositeDecoderBeginStructure.decodeSequentially();
         String str = null;
@@ -65,7 +64,7 @@ public final class ClaimDepositBonusResponseSerializer implements GeneratedSeria
         // Fields may arrive in any order; the loop runs until the decoder reports -1 for end of
         // structure.
         while (z) {
-            int iDecodeElementIndex = compositeDecoderBeginStructure.decodeElementIndex(pluginGeneratedSerialDescriptor);
+            int iDecodeElementIndex = compositeDecoderBeginStructure.decodeElementIndex(descriptor);
             switch (iDecodeElementIndex) {
                 case -1:
                     z = false;
@@ -73,29 +72,29 @@ public final class ClaimDepositBonusResponseSerializer implements GeneratedSeria
                 case 0:
                     // The previous value is passed in, so a repeated key overwrites the earlier
                     // one and keeps the bit set.
-                    numDecodeNullableSerializableElement3 = compositeDecoderBeginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, numDecodeNullableSerializableElement3);
+                    numDecodeNullableSerializableElement3 = compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, numDecodeNullableSerializableElement3);
                     i |= 1;
                     break;
                 case 1:
-                    strDecodeNullableSerializableElement = compositeDecoderBeginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, strDecodeNullableSerializableElement);
+                    strDecodeNullableSerializableElement = compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, strDecodeNullableSerializableElement);
                     i |= 2;
                     break;
                 case 2:
                     // Kept as Object because the base class takes the payload untyped; here it is
                     // decoded as a string.
-                    objDecodeNullableSerializableElement = compositeDecoderBeginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, objDecodeNullableSerializableElement);
+                    objDecodeNullableSerializableElement = compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, objDecodeNullableSerializableElement);
                     i |= 4;
                     break;
                 case 3:
-                    numDecodeNullableSerializableElement = compositeDecoderBeginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, IntSerializer.INSTANCE, numDecodeNullableSerializableElement);
+                    numDecodeNullableSerializableElement = compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, numDecodeNullableSerializableElement);
                     i |= 8;
                     break;
                 case 4:
-                    boolDecodeNullableSerializableElement = compositeDecoderBeginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, BooleanSerializer.INSTANCE, boolDecodeNullableSerializableElement);
+                    boolDecodeNullableSerializableElement = compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, boolDecodeNullableSerializableElement);
                     i |= 16;
                     break;
                 case 5:
-                    str = compositeDecoderBeginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, StringSerializer.INSTANCE, str);
+                    str = compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, str);
                     i |= 32;
                     break;
                 default:
@@ -103,7 +102,7 @@ public final class ClaimDepositBonusResponseSerializer implements GeneratedSeria
                     throw new UnknownFieldException(iDecodeElementIndex);
             }
         }
-        compositeDecoderBeginStructure.endStructure(pluginGeneratedSerialDescriptor);
+        compositeDecoderBeginStructure.endStructure(descriptor);
         // Argument order follows the constructor, not the local variable order: code, msg, data,
         // total, hasNext, otherData.
         return new ClaimDepositBonusResponse(i, numDecodeNullableSerializableElement3, strDecodeNullableSerializableElement, objDecodeNullableSerializableElement, numDecodeNullableSerializableElement, boolDecodeNullableSerializableElement, str);
@@ -119,13 +118,12 @@ public final class ClaimDepositBonusResponseSerializer implements GeneratedSeria
         ClaimDepositBonusResponse claimDepositBonusResponse = (ClaimDepositBonusResponse) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(claimDepositBonusResponse, "value");
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor);
         ClaimDepositBonusResponseCompanion companion = ClaimDepositBonusResponse.Companion;
         // Writing is delegated to the base class, which is handed the string serializer for the
         // data payload.
-        BaseResponse.writeSelf(claimDepositBonusResponse, compositeEncoderBeginStructure, pluginGeneratedSerialDescriptor, StringSerializer.INSTANCE);
-        compositeEncoderBeginStructure.endStructure(pluginGeneratedSerialDescriptor);
+        BaseResponse.writeSelf(claimDepositBonusResponse, compositeEncoderBeginStructure, descriptor, StringSerializer.INSTANCE);
+        compositeEncoderBeginStructure.endStructure(descriptor);
     }
 
     @Override

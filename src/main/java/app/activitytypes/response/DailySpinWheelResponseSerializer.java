@@ -42,8 +42,7 @@ public final class DailySpinWheelResponseSerializer implements GeneratedSerializ
     @Override
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(descriptor);
         compositeDecoderBeginStructure.decodeSequentially();
         boolean z = true;
         // one bit per field that was read
@@ -53,25 +52,25 @@ public final class DailySpinWheelResponseSerializer implements GeneratedSerializ
         Double d = null;
         // Exits when the decoder returns -1; unknown indices throw.
         while (z) {
-            int iDecodeElementIndex = compositeDecoderBeginStructure.decodeElementIndex(pluginGeneratedSerialDescriptor);
+            int iDecodeElementIndex = compositeDecoderBeginStructure.decodeElementIndex(descriptor);
             if (iDecodeElementIndex == -1) {
                 z = false;
             } else if (iDecodeElementIndex == 0) {
-                num = compositeDecoderBeginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, num);
+                num = compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, num);
                 i |= 1;
             } else if (iDecodeElementIndex == 1) {
-                str = compositeDecoderBeginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, str);
+                str = compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, str);
                 i |= 2;
             } else {
                 if (iDecodeElementIndex != 2) {
                     throw new UnknownFieldException(iDecodeElementIndex);
                 }
                 // A repeated "data" key replaces the earlier value.
-                d = compositeDecoderBeginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, DoubleSerializer.INSTANCE, d);
+                d = compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor, 2, DoubleSerializer.INSTANCE, d);
                 i |= 4;
             }
         }
-        compositeDecoderBeginStructure.endStructure(pluginGeneratedSerialDescriptor);
+        compositeDecoderBeginStructure.endStructure(descriptor);
         return new DailySpinWheelResponse(i, num, str, d);
     }
 
@@ -85,20 +84,19 @@ public final class DailySpinWheelResponseSerializer implements GeneratedSerializ
         DailySpinWheelResponse dailySpinWheelResponse = (DailySpinWheelResponse) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(dailySpinWheelResponse, "value");
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor);
         // Null fields are skipped unless the encoder is set to write defaults, so omitted and null
         // round-trip the same way.
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || dailySpinWheelResponse.code != null) {
-            compositeEncoderBeginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, dailySpinWheelResponse.code);
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 0) || dailySpinWheelResponse.code != null) {
+            compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, dailySpinWheelResponse.code);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || dailySpinWheelResponse.msg != null) {
-            compositeEncoderBeginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, dailySpinWheelResponse.msg);
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 1) || dailySpinWheelResponse.msg != null) {
+            compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, dailySpinWheelResponse.msg);
         }
-        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || dailySpinWheelResponse.data != null) {
-            compositeEncoderBeginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, DoubleSerializer.INSTANCE, dailySpinWheelResponse.data);
+        if (compositeEncoderBeginStructure.shouldEncodeElementDefault(descriptor, 2) || dailySpinWheelResponse.data != null) {
+            compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor, 2, DoubleSerializer.INSTANCE, dailySpinWheelResponse.data);
         }
-        compositeEncoderBeginStructure.endStructure(pluginGeneratedSerialDescriptor);
+        compositeEncoderBeginStructure.endStructure(descriptor);
     }
 
     @Override

@@ -59,8 +59,7 @@ public final class DepositBonusResponseDataSerializer implements GeneratedSerial
     @Override
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(descriptor);
         compositeDecoderBeginStructure.decodeSequentially();
         String str = null;
         Integer numDecodeNullableSerializableElement = null;
@@ -81,69 +80,69 @@ public final class DepositBonusResponseDataSerializer implements GeneratedSerial
         // Each read sets bit 1 shifted by the index, giving 1023 (ten bits) once all keys were
         // seen.
         while (z) {
-            int iDecodeElementIndex = compositeDecoderBeginStructure.decodeElementIndex(pluginGeneratedSerialDescriptor);
+            int iDecodeElementIndex = compositeDecoderBeginStructure.decodeElementIndex(descriptor);
             switch (iDecodeElementIndex) {
                 case -1:
                     z = false;
                     break;
                 case 0:
-                    numDecodeNullableSerializableElement = compositeDecoderBeginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, numDecodeNullableSerializableElement);
+                    numDecodeNullableSerializableElement = compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, numDecodeNullableSerializableElement);
                     i |= 1;
                     break;
                 case 1:
-                    dDecodeNullableSerializableElement = compositeDecoderBeginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, DoubleSerializer.INSTANCE, dDecodeNullableSerializableElement);
+                    dDecodeNullableSerializableElement = compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor, 1, DoubleSerializer.INSTANCE, dDecodeNullableSerializableElement);
                     i |= 2;
                     break;
                 case 2:
-                    lDecodeNullableSerializableElement = compositeDecoderBeginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, LongSerializer.INSTANCE, lDecodeNullableSerializableElement);
+                    lDecodeNullableSerializableElement = compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor, 2, LongSerializer.INSTANCE, lDecodeNullableSerializableElement);
                     i |= 4;
                     break;
                 case 3:
-                    dDecodeNullableSerializableElement2 = compositeDecoderBeginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, DoubleSerializer.INSTANCE, dDecodeNullableSerializableElement2);
+                    dDecodeNullableSerializableElement2 = compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor, 3, DoubleSerializer.INSTANCE, dDecodeNullableSerializableElement2);
                     i |= 8;
                     break;
                 case 4:
-                    dDecodeNullableSerializableElement3 = compositeDecoderBeginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, DoubleSerializer.INSTANCE, dDecodeNullableSerializableElement3);
+                    dDecodeNullableSerializableElement3 = compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor, 4, DoubleSerializer.INSTANCE, dDecodeNullableSerializableElement3);
                     i |= 16;
                     break;
                 case 5:
-                    dDecodeNullableSerializableElement4 = compositeDecoderBeginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, DoubleSerializer.INSTANCE, dDecodeNullableSerializableElement4);
+                    dDecodeNullableSerializableElement4 = compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor, 5, DoubleSerializer.INSTANCE, dDecodeNullableSerializableElement4);
                     i |= 32;
                     break;
                 case 6:
-                    boolDecodeNullableSerializableElement = compositeDecoderBeginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 6, BooleanSerializer.INSTANCE, boolDecodeNullableSerializableElement);
+                    boolDecodeNullableSerializableElement = compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor, 6, BooleanSerializer.INSTANCE, boolDecodeNullableSerializableElement);
                     i |= 64;
                     break;
                 case 7:
-                    numDecodeNullableSerializableElement2 = compositeDecoderBeginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 7, IntSerializer.INSTANCE, numDecodeNullableSerializableElement2);
+                    numDecodeNullableSerializableElement2 = compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor, 7, IntSerializer.INSTANCE, numDecodeNullableSerializableElement2);
                     i |= 128;
                     break;
                 case 8:
-                    numDecodeNullableSerializableElement3 = compositeDecoderBeginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 8, IntSerializer.INSTANCE, numDecodeNullableSerializableElement3);
+                    numDecodeNullableSerializableElement3 = compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor, 8, IntSerializer.INSTANCE, numDecodeNullableSerializableElement3);
                     i |= 256;
                     break;
                 case 9:
                     // The last bit, 512, belongs to termsConditions at index 9.
-                    str = compositeDecoderBeginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 9, StringSerializer.INSTANCE, str);
+                    str = compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, str);
                     i |= 512;
                     break;
                 case 10:
-                    bonusAmount = compositeDecoderBeginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 10, DoubleSerializer.INSTANCE, bonusAmount);
+                    bonusAmount = compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor, 10, DoubleSerializer.INSTANCE, bonusAmount);
                     i |= 1024;
                     break;
                 case 11:
-                    claimCount = compositeDecoderBeginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 11, IntSerializer.INSTANCE, claimCount);
+                    claimCount = compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor, 11, IntSerializer.INSTANCE, claimCount);
                     i |= 2048;
                     break;
                 case 12:
-                    maxBonus = compositeDecoderBeginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 12, DoubleSerializer.INSTANCE, maxBonus);
+                    maxBonus = compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor, 12, DoubleSerializer.INSTANCE, maxBonus);
                     i |= 4096;
                     break;
                 default:
                     throw new UnknownFieldException(iDecodeElementIndex);
             }
         }
-        compositeDecoderBeginStructure.endStructure(pluginGeneratedSerialDescriptor);
+        compositeDecoderBeginStructure.endStructure(descriptor);
         // The bit mask goes first; the constructor throws if any of the ten bits is missing.
         return new DepositBonusResponseData(i, numDecodeNullableSerializableElement, dDecodeNullableSerializableElement, lDecodeNullableSerializableElement, dDecodeNullableSerializableElement2, dDecodeNullableSerializableElement3, dDecodeNullableSerializableElement4, boolDecodeNullableSerializableElement, numDecodeNullableSerializableElement2, numDecodeNullableSerializableElement3, str, bonusAmount, claimCount, maxBonus);
     }
@@ -158,26 +157,25 @@ public final class DepositBonusResponseDataSerializer implements GeneratedSerial
         DepositBonusResponseData depositBonusResponseData = (DepositBonusResponseData) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(depositBonusResponseData, "value");
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor);
         // Every field is written unconditionally, nulls included, since none is optional.
         IntSerializer intSerializer = IntSerializer.INSTANCE;
-        compositeEncoderBeginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, intSerializer, depositBonusResponseData.rechargeAmount);
+        compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor, 0, intSerializer, depositBonusResponseData.rechargeAmount);
         DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
-        compositeEncoderBeginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, doubleSerializer, depositBonusResponseData.bonus);
+        compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor, 1, doubleSerializer, depositBonusResponseData.bonus);
         // bonusGoal must be written with the long serializer to match its declared type.
-        compositeEncoderBeginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, LongSerializer.INSTANCE, depositBonusResponseData.bonusGoal);
-        compositeEncoderBeginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, doubleSerializer, depositBonusResponseData.betAmount);
-        compositeEncoderBeginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, doubleSerializer, depositBonusResponseData.accumulatedBets);
-        compositeEncoderBeginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, doubleSerializer, depositBonusResponseData.returnPercentage);
-        compositeEncoderBeginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 6, BooleanSerializer.INSTANCE, depositBonusResponseData.claimable);
-        compositeEncoderBeginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 7, intSerializer, depositBonusResponseData.depositStep);
-        compositeEncoderBeginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 8, intSerializer, depositBonusResponseData.validUntil);
-        compositeEncoderBeginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 9, StringSerializer.INSTANCE, depositBonusResponseData.termsConditions);
-        compositeEncoderBeginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 10, doubleSerializer, depositBonusResponseData.bonusAmount);
-        compositeEncoderBeginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 11, intSerializer, depositBonusResponseData.claimCount);
-        compositeEncoderBeginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 12, doubleSerializer, depositBonusResponseData.maxBonus);
-        compositeEncoderBeginStructure.endStructure(pluginGeneratedSerialDescriptor);
+        compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor, 2, LongSerializer.INSTANCE, depositBonusResponseData.bonusGoal);
+        compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor, 3, doubleSerializer, depositBonusResponseData.betAmount);
+        compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor, 4, doubleSerializer, depositBonusResponseData.accumulatedBets);
+        compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor, 5, doubleSerializer, depositBonusResponseData.returnPercentage);
+        compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor, 6, BooleanSerializer.INSTANCE, depositBonusResponseData.claimable);
+        compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor, 7, intSerializer, depositBonusResponseData.depositStep);
+        compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor, 8, intSerializer, depositBonusResponseData.validUntil);
+        compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, depositBonusResponseData.termsConditions);
+        compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor, 10, doubleSerializer, depositBonusResponseData.bonusAmount);
+        compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor, 11, intSerializer, depositBonusResponseData.claimCount);
+        compositeEncoderBeginStructure.encodeNullableSerializableElement(descriptor, 12, doubleSerializer, depositBonusResponseData.maxBonus);
+        compositeEncoderBeginStructure.endStructure(descriptor);
     }
 
     @Override

@@ -48,8 +48,7 @@ public final class DepositBonusResponseSerializer implements GeneratedSerializer
     @Override
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(descriptor);
         compositeDecoderBeginStructure.decodeSequentially();
         String str = null;
         Boolean boolDecodeNullableSerializableElement = null;
@@ -62,42 +61,42 @@ public final class DepositBonusResponseSerializer implements GeneratedSerializer
         int i = 0;
         // Loops until -1; fields may come in any order and repeats overwrite.
         while (z) {
-            int iDecodeElementIndex = compositeDecoderBeginStructure.decodeElementIndex(pluginGeneratedSerialDescriptor);
+            int iDecodeElementIndex = compositeDecoderBeginStructure.decodeElementIndex(descriptor);
             switch (iDecodeElementIndex) {
                 case -1:
                     z = false;
                     break;
                 case 0:
-                    numDecodeNullableSerializableElement2 = compositeDecoderBeginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, numDecodeNullableSerializableElement2);
+                    numDecodeNullableSerializableElement2 = compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, numDecodeNullableSerializableElement2);
                     i |= 1;
                     break;
                 case 1:
-                    strDecodeNullableSerializableElement = compositeDecoderBeginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, strDecodeNullableSerializableElement);
+                    strDecodeNullableSerializableElement = compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, strDecodeNullableSerializableElement);
                     i |= 2;
                     break;
                 case 2:
                     // A nested object here must itself carry all ten of its fields or its
                     // constructor throws.
-                    objDecodeNullableSerializableElement = compositeDecoderBeginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, DepositBonusResponseDataSerializer.INSTANCE, objDecodeNullableSerializableElement);
+                    objDecodeNullableSerializableElement = compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor, 2, DepositBonusResponseDataSerializer.INSTANCE, objDecodeNullableSerializableElement);
                     i |= 4;
                     break;
                 case 3:
-                    numDecodeNullableSerializableElement3 = compositeDecoderBeginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, IntSerializer.INSTANCE, numDecodeNullableSerializableElement3);
+                    numDecodeNullableSerializableElement3 = compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, numDecodeNullableSerializableElement3);
                     i |= 8;
                     break;
                 case 4:
-                    boolDecodeNullableSerializableElement = compositeDecoderBeginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, BooleanSerializer.INSTANCE, boolDecodeNullableSerializableElement);
+                    boolDecodeNullableSerializableElement = compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, boolDecodeNullableSerializableElement);
                     i |= 16;
                     break;
                 case 5:
-                    str = compositeDecoderBeginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, StringSerializer.INSTANCE, str);
+                    str = compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, str);
                     i |= 32;
                     break;
                 default:
                     throw new UnknownFieldException(iDecodeElementIndex);
             }
         }
-        compositeDecoderBeginStructure.endStructure(pluginGeneratedSerialDescriptor);
+        compositeDecoderBeginStructure.endStructure(descriptor);
         // Arguments are passed in constructor order: code, msg, data, total, hasNext, otherData.
         return new DepositBonusResponse(i, numDecodeNullableSerializableElement2, strDecodeNullableSerializableElement, objDecodeNullableSerializableElement, numDecodeNullableSerializableElement3, boolDecodeNullableSerializableElement, str);
     }
@@ -112,12 +111,11 @@ public final class DepositBonusResponseSerializer implements GeneratedSerializer
         DepositBonusResponse depositBonusResponse = (DepositBonusResponse) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(depositBonusResponse, "value");
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor);
         DepositBonusResponseCompanion companion = DepositBonusResponse.Companion;
         // The base class writes the fields using the data serializer passed here.
-        BaseResponse.writeSelf(depositBonusResponse, compositeEncoderBeginStructure, pluginGeneratedSerialDescriptor, DepositBonusResponseDataSerializer.INSTANCE);
-        compositeEncoderBeginStructure.endStructure(pluginGeneratedSerialDescriptor);
+        BaseResponse.writeSelf(depositBonusResponse, compositeEncoderBeginStructure, descriptor, DepositBonusResponseDataSerializer.INSTANCE);
+        compositeEncoderBeginStructure.endStructure(descriptor);
     }
 
     @Override

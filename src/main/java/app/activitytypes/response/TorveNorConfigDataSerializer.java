@@ -62,24 +62,22 @@ public final class TorveNorConfigDataSerializer implements GeneratedSerializer {
         TorveNorConfigData torveNorConfigData = (TorveNorConfigData) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(torveNorConfigData, "value");
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
         // Index 0 is minMoney although the class declares maxMoney first. Indices follow the
         // descriptor, not field order.
-        beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, doubleSerializer, torveNorConfigData.minMoney);
-        beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, doubleSerializer, torveNorConfigData.maxMoney);
-        beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, BooleanSerializer.INSTANCE, torveNorConfigData.claimable);
-        beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, LongSerializer.INSTANCE, torveNorConfigData.validUntil);
-        beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, StringSerializer.INSTANCE, torveNorConfigData.termsConditions);
-        beginStructure.endStructure(pluginGeneratedSerialDescriptor);
+        beginStructure.encodeNullableSerializableElement(descriptor, 0, doubleSerializer, torveNorConfigData.minMoney);
+        beginStructure.encodeNullableSerializableElement(descriptor, 1, doubleSerializer, torveNorConfigData.maxMoney);
+        beginStructure.encodeNullableSerializableElement(descriptor, 2, BooleanSerializer.INSTANCE, torveNorConfigData.claimable);
+        beginStructure.encodeNullableSerializableElement(descriptor, 3, LongSerializer.INSTANCE, torveNorConfigData.validUntil);
+        beginStructure.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, torveNorConfigData.termsConditions);
+        beginStructure.endStructure(descriptor);
     }
 
     @Override
     public Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         beginStructure.decodeSequentially();
         Double d = null;
         Double d2 = null;
@@ -91,32 +89,32 @@ public final class TorveNorConfigDataSerializer implements GeneratedSerializer {
         boolean z = true;
         while (z) {
             // -1 ends the structure. Keys may arrive in any order.
-            int decodeElementIndex = beginStructure.decodeElementIndex(pluginGeneratedSerialDescriptor);
+            int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
             if (decodeElementIndex == -1) {
                 z = false;
             } else if (decodeElementIndex == 0) {
                 // The previous value is passed in, so a repeated key keeps the later decoded
                 // value. The mask bit is set either way.
-                d = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, DoubleSerializer.INSTANCE, d);
+                d = beginStructure.decodeNullableSerializableElement(descriptor, 0, DoubleSerializer.INSTANCE, d);
                 i |= 1;
             } else if (decodeElementIndex == 1) {
-                d2 = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, DoubleSerializer.INSTANCE, d2);
+                d2 = beginStructure.decodeNullableSerializableElement(descriptor, 1, DoubleSerializer.INSTANCE, d2);
                 i |= 2;
             } else if (decodeElementIndex == 2) {
-                bool = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, BooleanSerializer.INSTANCE, bool);
+                bool = beginStructure.decodeNullableSerializableElement(descriptor, 2, BooleanSerializer.INSTANCE, bool);
                 i |= 4;
             } else if (decodeElementIndex == 3) {
-                l = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, LongSerializer.INSTANCE, l);
+                l = beginStructure.decodeNullableSerializableElement(descriptor, 3, LongSerializer.INSTANCE, l);
                 i |= 8;
             } else if (decodeElementIndex == 4) {
-                str = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, StringSerializer.INSTANCE, str);
+                str = beginStructure.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, str);
                 i |= 16;
             } else {
                 // Any index outside 0-4 aborts the whole decode.
                 throw new UnknownFieldException(decodeElementIndex);
             }
         }
-        beginStructure.endStructure(pluginGeneratedSerialDescriptor);
+        beginStructure.endStructure(descriptor);
         // The constructor rejects incomplete input. For example, with termsConditions absent the
         // mask is 1|2|4|8 = 15, not 31.
         return new TorveNorConfigData(i, d, d2, bool, l, str);

@@ -62,19 +62,17 @@ public final class TorveNorConfigResponseSerializer implements GeneratedSerializ
         TorveNorConfigResponse torveNorConfigResponse = (TorveNorConfigResponse) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(torveNorConfigResponse, "value");
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         // Writing is delegated to BaseResponse with the data serializer, which decides element
         // order and output.
-        BaseResponse.writeSelf(torveNorConfigResponse, beginStructure, pluginGeneratedSerialDescriptor, TorveNorConfigDataSerializer.INSTANCE);
-        beginStructure.endStructure(pluginGeneratedSerialDescriptor);
+        BaseResponse.writeSelf(torveNorConfigResponse, beginStructure, descriptor, TorveNorConfigDataSerializer.INSTANCE);
+        beginStructure.endStructure(descriptor);
     }
 
     @Override
     public Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         beginStructure.decodeSequentially();
         Integer num = null;
         String str = null;
@@ -87,35 +85,35 @@ public final class TorveNorConfigResponseSerializer implements GeneratedSerializ
         int i = 0;
         boolean z = true;
         while (z) {
-            int decodeElementIndex = beginStructure.decodeElementIndex(pluginGeneratedSerialDescriptor);
+            int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
             if (decodeElementIndex == -1) {
                 z = false;
             } else if (decodeElementIndex == 0) {
-                num = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, num);
+                num = beginStructure.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, num);
                 i |= 1;
             } else if (decodeElementIndex == 1) {
-                str = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, str);
+                str = beginStructure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, str);
                 i |= 2;
             } else if (decodeElementIndex == 2) {
                 // A data object missing a key throws from its constructor and fails the whole
                 // response.
-                obj = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, TorveNorConfigDataSerializer.INSTANCE, obj);
+                obj = beginStructure.decodeNullableSerializableElement(descriptor, 2, TorveNorConfigDataSerializer.INSTANCE, obj);
                 i |= 4;
             } else if (decodeElementIndex == 3) {
-                num2 = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, IntSerializer.INSTANCE, num2);
+                num2 = beginStructure.decodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, num2);
                 i |= 8;
             } else if (decodeElementIndex == 4) {
-                bool = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, BooleanSerializer.INSTANCE, bool);
+                bool = beginStructure.decodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, bool);
                 i |= 16;
             } else if (decodeElementIndex == 5) {
-                str2 = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, StringSerializer.INSTANCE, str2);
+                str2 = beginStructure.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, str2);
                 i |= 32;
             } else {
                 // Any index outside 0-5 aborts decoding.
                 throw new UnknownFieldException(decodeElementIndex);
             }
         }
-        beginStructure.endStructure(pluginGeneratedSerialDescriptor);
+        beginStructure.endStructure(descriptor);
         // For example, input holding only code and msg gives the mask 1|2 = 3, which is accepted.
         return new TorveNorConfigResponse(i, num, str, obj, num2, bool, str2);
     }

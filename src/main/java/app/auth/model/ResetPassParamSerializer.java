@@ -33,8 +33,7 @@ public final class ResetPassParamSerializer implements GeneratedSerializer {
     @Override
     public Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         beginStructure.decodeSequentially();
         String mobile = null;
         boolean decoding = true;
@@ -44,26 +43,26 @@ public final class ResetPassParamSerializer implements GeneratedSerializer {
         String passwd = null;
         String confirmPasswd = null;
         while (decoding) {
-            int decodeElementIndex = beginStructure.decodeElementIndex(pluginGeneratedSerialDescriptor);
+            int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
             if (decodeElementIndex == -1) {
                 decoding = false;
             } else if (decodeElementIndex == 0) {
-                mobile = beginStructure.decodeStringElement(pluginGeneratedSerialDescriptor, 0);
+                mobile = beginStructure.decodeStringElement(descriptor, 0);
                 seen |= 1;
             } else if (decodeElementIndex == 1) {
-                code = beginStructure.decodeStringElement(pluginGeneratedSerialDescriptor, 1);
+                code = beginStructure.decodeStringElement(descriptor, 1);
                 seen |= 2;
             } else if (decodeElementIndex == 2) {
-                passwd = beginStructure.decodeStringElement(pluginGeneratedSerialDescriptor, 2);
+                passwd = beginStructure.decodeStringElement(descriptor, 2);
                 seen |= 4;
             } else if (decodeElementIndex == 3) {
-                confirmPasswd = beginStructure.decodeStringElement(pluginGeneratedSerialDescriptor, 3);
+                confirmPasswd = beginStructure.decodeStringElement(descriptor, 3);
                 seen |= 8;
             } else {
                 throw new UnknownFieldException(decodeElementIndex);
             }
         }
-        beginStructure.endStructure(pluginGeneratedSerialDescriptor);
+        beginStructure.endStructure(descriptor);
         return new ResetPassParam(seen, mobile, code, passwd, confirmPasswd);
     }
 
@@ -94,13 +93,12 @@ public final class ResetPassParamSerializer implements GeneratedSerializer {
         ResetPassParam resetPassParam = (ResetPassParam) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(resetPassParam, "value");
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
-        beginStructure.encodeStringElement(pluginGeneratedSerialDescriptor, 0, resetPassParam.mobile);
-        beginStructure.encodeStringElement(pluginGeneratedSerialDescriptor, 1, resetPassParam.code);
-        beginStructure.encodeStringElement(pluginGeneratedSerialDescriptor, 2, resetPassParam.passwd);
-        beginStructure.encodeStringElement(pluginGeneratedSerialDescriptor, 3, resetPassParam.confirmPasswd);
-        beginStructure.endStructure(pluginGeneratedSerialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+        beginStructure.encodeStringElement(descriptor, 0, resetPassParam.mobile);
+        beginStructure.encodeStringElement(descriptor, 1, resetPassParam.code);
+        beginStructure.encodeStringElement(descriptor, 2, resetPassParam.passwd);
+        beginStructure.encodeStringElement(descriptor, 3, resetPassParam.confirmPasswd);
+        beginStructure.endStructure(descriptor);
     }
 
     @Override

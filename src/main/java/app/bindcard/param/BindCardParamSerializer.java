@@ -46,8 +46,7 @@ public final class BindCardParamSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeDecoder decoderBeginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeDecoder decoderBeginStructure = decoder.beginStructure(descriptor);
         // The result is ignored, so the index loop below always runs, even for formats that could
         // decode in order.
         decoderBeginStructure.decodeSequentially();
@@ -61,28 +60,28 @@ public final class BindCardParamSerializer implements GeneratedSerializer {
         while (decoding) {
             // -1 means the structure has no more elements. A repeated key overwrites the earlier
             // value and sets the same bit again.
-            int index = decoderBeginStructure.decodeElementIndex(pluginGeneratedSerialDescriptor);
+            int index = decoderBeginStructure.decodeElementIndex(descriptor);
             if (index == -1) {
                 decoding = false;
             } else if (index == 0) {
-                realName = decoderBeginStructure.decodeStringElement(pluginGeneratedSerialDescriptor, 0);
+                realName = decoderBeginStructure.decodeStringElement(descriptor, 0);
                 mask |= 1;
             } else if (index == 1) {
-                account = decoderBeginStructure.decodeStringElement(pluginGeneratedSerialDescriptor, 1);
+                account = decoderBeginStructure.decodeStringElement(descriptor, 1);
                 mask |= 2;
             } else if (index == 2) {
-                cpfAccount = decoderBeginStructure.decodeStringElement(pluginGeneratedSerialDescriptor, 2);
+                cpfAccount = decoderBeginStructure.decodeStringElement(descriptor, 2);
                 mask |= 4;
             } else {
                 if (index != 3) {
                     // An index past 3 cannot map to a field of this class.
                     throw new UnknownFieldException(index);
                 }
-                type = decoderBeginStructure.decodeStringElement(pluginGeneratedSerialDescriptor, 3);
+                type = decoderBeginStructure.decodeStringElement(descriptor, 3);
                 mask |= 8;
             }
         }
-        decoderBeginStructure.endStructure(pluginGeneratedSerialDescriptor);
+        decoderBeginStructure.endStructure(descriptor);
         // The constructor checks the mask and fails if any bit of 15 is missing.
         return new BindCardParam(mask, realName, account, cpfAccount, type);
     }
@@ -97,14 +96,13 @@ public final class BindCardParamSerializer implements GeneratedSerializer {
         BindCardParam bindCardParam = (BindCardParam) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(bindCardParam, "value");
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder encoderBeginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeEncoder encoderBeginStructure = encoder.beginStructure(descriptor);
         // All four elements are always written, in index order, with no skipping of defaults.
-        encoderBeginStructure.encodeStringElement(pluginGeneratedSerialDescriptor, 0, bindCardParam.realName);
-        encoderBeginStructure.encodeStringElement(pluginGeneratedSerialDescriptor, 1, bindCardParam.account);
-        encoderBeginStructure.encodeStringElement(pluginGeneratedSerialDescriptor, 2, bindCardParam.cpfAccount);
-        encoderBeginStructure.encodeStringElement(pluginGeneratedSerialDescriptor, 3, bindCardParam.type);
-        encoderBeginStructure.endStructure(pluginGeneratedSerialDescriptor);
+        encoderBeginStructure.encodeStringElement(descriptor, 0, bindCardParam.realName);
+        encoderBeginStructure.encodeStringElement(descriptor, 1, bindCardParam.account);
+        encoderBeginStructure.encodeStringElement(descriptor, 2, bindCardParam.cpfAccount);
+        encoderBeginStructure.encodeStringElement(descriptor, 3, bindCardParam.type);
+        encoderBeginStructure.endStructure(descriptor);
     }
 
     @Override

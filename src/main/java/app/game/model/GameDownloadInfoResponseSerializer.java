@@ -36,28 +36,27 @@ public final class GameDownloadInfoResponseSerializer implements GeneratedSerial
     @Override
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        PluginGeneratedSerialDescriptor gameDownloadInfoResponseSerializer = descriptor;
-        CompositeDecoder composite = decoder.beginStructure(gameDownloadInfoResponseSerializer);
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
         // Fields are read in whatever order the input gives them; index -1 ends the loop.
         composite.decodeSequentially();
         boolean running = true;
         int seenMask = 0;
         String str = null;
         while (running) {
-            int index = composite.decodeElementIndex(gameDownloadInfoResponseSerializer);
+            int index = composite.decodeElementIndex(descriptor);
             if (index == -1) {
                 running = false;
             } else if (index != 0) {
                 // Only index 0 exists here, so any other index is reported as an unknown field.
                 throw new UnknownFieldException(index);
             } else {
-                str = composite.decodeNullableSerializableElement(gameDownloadInfoResponseSerializer, 0, StringSerializer.INSTANCE, str);
+                str = composite.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, str);
                 // Bit 0 records that downloadLink was present; the constructor checks this bit and
                 // rejects input that lacks it.
                 seenMask |= 1;
             }
         }
-        composite.endStructure(gameDownloadInfoResponseSerializer);
+        composite.endStructure(descriptor);
         return new GameDownloadInfoResponse(seenMask, str);
     }
 

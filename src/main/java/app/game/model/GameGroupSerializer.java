@@ -42,8 +42,7 @@ public final class GameGroupSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        PluginGeneratedSerialDescriptor gameGroupSerializer = descriptor;
-        CompositeDecoder composite = decoder.beginStructure(gameGroupSerializer);
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
         composite.decodeSequentially();
         boolean running = true;
         Long id = null;
@@ -53,32 +52,32 @@ public final class GameGroupSerializer implements GeneratedSerializer {
         Boolean isAnimated = null;
         int seenMask = 0;
         while (running) {
-            int index = composite.decodeElementIndex(gameGroupSerializer);
+            int index = composite.decodeElementIndex(descriptor);
             if (index == -1) {
                 running = false;
             } else if (index == 0) {
-                id = composite.decodeNullableSerializableElement(gameGroupSerializer, 0, LongSerializer.INSTANCE, id);
+                id = composite.decodeNullableSerializableElement(descriptor, 0, LongSerializer.INSTANCE, id);
                 // Each field sets its own bit so the constructor can tell absent fields from
                 // fields explicitly set to null.
                 seenMask |= 1;
             } else if (index == 1) {
-                name = composite.decodeNullableSerializableElement(gameGroupSerializer, 1, StringSerializer.INSTANCE, name);
+                name = composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, name);
                 seenMask |= 2;
             } else if (index == 2) {
-                icon = composite.decodeNullableSerializableElement(gameGroupSerializer, 2, StringSerializer.INSTANCE, icon);
+                icon = composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, icon);
                 seenMask |= 4;
             } else if (index == 3) {
-                cardIcon = composite.decodeNullableSerializableElement(gameGroupSerializer, 3, StringSerializer.INSTANCE, cardIcon);
+                cardIcon = composite.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, cardIcon);
                 seenMask |= 8;
             } else if (index != 4) {
                 // Any index outside 0 to 4 is reported as an unknown field.
                 throw new UnknownFieldException(index);
             } else {
-                isAnimated = composite.decodeNullableSerializableElement(gameGroupSerializer, 4, BooleanSerializer.INSTANCE, isAnimated);
+                isAnimated = composite.decodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, isAnimated);
                 seenMask |= 16;
             }
         }
-        composite.endStructure(gameGroupSerializer);
+        composite.endStructure(descriptor);
         return new GameGroup(seenMask, id, name, icon, cardIcon, isAnimated);
     }
 

@@ -51,8 +51,7 @@ public final class GameInfoSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        PluginGeneratedSerialDescriptor gameInfoSerializer = descriptor;
-        CompositeDecoder composite = decoder.beginStructure(gameInfoSerializer);
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
         composite.decodeSequentially();
         boolean running = true;
         String gameCategory = null;
@@ -72,67 +71,67 @@ public final class GameInfoSerializer implements GeneratedSerializer {
         Integer lotteryId = null;
         String kindId = null;
         while (running) {
-            int index = composite.decodeElementIndex(gameInfoSerializer);
+            int index = composite.decodeElementIndex(descriptor);
             switch (index) {
                 case -1:
                     running = false;
                     break;
                 case 0:
-                    id = composite.decodeNullableSerializableElement(gameInfoSerializer, 0, LongSerializer.INSTANCE, id);
+                    id = composite.decodeNullableSerializableElement(descriptor, 0, LongSerializer.INSTANCE, id);
                     seenMask |= 1;
                     break;
                 case 1:
-                    name = composite.decodeNullableSerializableElement(gameInfoSerializer, 1, StringSerializer.INSTANCE, name);
+                    name = composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, name);
                     seenMask |= 2;
                     break;
                 case 2:
-                    icon = composite.decodeNullableSerializableElement(gameInfoSerializer, 2, StringSerializer.INSTANCE, icon);
+                    icon = composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, icon);
                     seenMask |= 4;
                     break;
                 case 3:
-                    largeGameIcon = composite.decodeNullableSerializableElement(gameInfoSerializer, 3, StringSerializer.INSTANCE, largeGameIcon);
+                    largeGameIcon = composite.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, largeGameIcon);
                     seenMask |= 8;
                     break;
                 case 4:
-                    maintain = composite.decodeNullableSerializableElement(gameInfoSerializer, 4, BooleanSerializer.INSTANCE, maintain);
+                    maintain = composite.decodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, maintain);
                     seenMask |= 16;
                     break;
                 case 5:
-                    recommend = composite.decodeNullableSerializableElement(gameInfoSerializer, 5, BooleanSerializer.INSTANCE, recommend);
+                    recommend = composite.decodeNullableSerializableElement(descriptor, 5, BooleanSerializer.INSTANCE, recommend);
                     seenMask |= 32;
                     break;
                 case 6:
-                    largeIcon = composite.decodeNullableSerializableElement(gameInfoSerializer, 6, BooleanSerializer.INSTANCE, largeIcon);
+                    largeIcon = composite.decodeNullableSerializableElement(descriptor, 6, BooleanSerializer.INSTANCE, largeIcon);
                     seenMask |= 64;
                     break;
                 case 7:
-                    gameCategory = composite.decodeNullableSerializableElement(gameInfoSerializer, 7, StringSerializer.INSTANCE, gameCategory);
+                    gameCategory = composite.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, gameCategory);
                     seenMask |= 128;
                     break;
                 case 8:
-                    lotteryId = composite.decodeNullableSerializableElement(gameInfoSerializer, 8, IntSerializer.INSTANCE, lotteryId);
+                    lotteryId = composite.decodeNullableSerializableElement(descriptor, 8, IntSerializer.INSTANCE, lotteryId);
                     seenMask |= 256;
                     break;
                 case 9:
-                    kindId = composite.decodeNullableSerializableElement(gameInfoSerializer, 9, StringSerializer.INSTANCE, kindId);
+                    kindId = composite.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, kindId);
                     seenMask |= 512;
                     break;
                 case 10:
-                    isFavorite = composite.decodeNullableSerializableElement(gameInfoSerializer, 10, BooleanSerializer.INSTANCE, isFavorite);
+                    isFavorite = composite.decodeNullableSerializableElement(descriptor, 10, BooleanSerializer.INSTANCE, isFavorite);
                     seenMask |= 1024;
                     break;
                 case 11:
-                    platformId = composite.decodeNullableSerializableElement(gameInfoSerializer, 11, IntSerializer.INSTANCE, platformId);
+                    platformId = composite.decodeNullableSerializableElement(descriptor, 11, IntSerializer.INSTANCE, platformId);
                     seenMask |= 2048;
                     break;
                 case 12:
-                    isAnimated = composite.decodeNullableSerializableElement(gameInfoSerializer, 12, BooleanSerializer.INSTANCE, isAnimated);
+                    isAnimated = composite.decodeNullableSerializableElement(descriptor, 12, BooleanSerializer.INSTANCE, isAnimated);
                     seenMask |= 4096;
                     break;
                 case 13:
                     // category is read through the primitive long path instead of a nullable
                     // serializer, matching its non-null slot in childSerializers.
-                    category = composite.decodeLongElement(gameInfoSerializer, 13);
+                    category = composite.decodeLongElement(descriptor, 13);
                     // 8192 is 1<<13, the bit for index 13; example: a payload with only id and
                     // category gives seenMask 1|8192 = 8193.
                     seenMask |= 8192;
@@ -142,7 +141,7 @@ public final class GameInfoSerializer implements GeneratedSerializer {
                     throw new UnknownFieldException(index);
             }
         }
-        composite.endStructure(gameInfoSerializer);
+        composite.endStructure(descriptor);
         return new GameInfo(seenMask, id, name, icon, largeGameIcon, maintain, recommend, largeIcon, gameCategory, lotteryId, kindId, isFavorite, platformId, isAnimated, category);
     }
 

@@ -52,8 +52,7 @@ public final class SelectLanguageDataSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        PluginGeneratedSerialDescriptor desc = descriptor;
-        CompositeDecoder input = decoder.beginStructure(desc);
+        CompositeDecoder input = decoder.beginStructure(descriptor);
         // the answer is not used; elements are always read by index
         input.decodeSequentially();
         boolean reading = true;
@@ -63,19 +62,19 @@ public final class SelectLanguageDataSerializer implements GeneratedSerializer {
         while (reading) {
             // A return of -1 means the structure has ended. Any index other than 0 is not in the
             // descriptor and is rejected.
-            int index = input.decodeElementIndex(desc);
+            int index = input.decodeElementIndex(descriptor);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
                 // The current value is passed as the previous one, so a repeated "name" key keeps
                 // the last value read.
-                name = input.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, name);
+                name = input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, name);
                 seenMask |= 1;
             } else {
                 throw new UnknownFieldException(index);
             }
         }
-        input.endStructure(desc);
+        input.endStructure(descriptor);
         // The mask tells the constructor which elements were actually present in the input.
         return new SelectLanguageData(seenMask, name);
     }
@@ -85,14 +84,13 @@ public final class SelectLanguageDataSerializer implements GeneratedSerializer {
         SelectLanguageData selectLanguageData = (SelectLanguageData) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(selectLanguageData, "value");
-        PluginGeneratedSerialDescriptor desc = descriptor;
-        CompositeEncoder output = encoder.beginStructure(desc);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         // A null name is written only when the format asks for defaults. Otherwise it is left out,
         // and reading it back gives null again.
-        if (output.shouldEncodeElementDefault(desc, 0) || selectLanguageData.name != null) {
-            output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, selectLanguageData.name);
+        if (output.shouldEncodeElementDefault(descriptor, 0) || selectLanguageData.name != null) {
+            output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, selectLanguageData.name);
         }
-        output.endStructure(desc);
+        output.endStructure(descriptor);
     }
 
     @Override

@@ -61,8 +61,7 @@ public final class SelectLanguageResponseSerializer implements GeneratedSerializ
     @Override
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        PluginGeneratedSerialDescriptor desc = descriptor;
-        CompositeDecoder input = decoder.beginStructure(desc);
+        CompositeDecoder input = decoder.beginStructure(descriptor);
         // Slot 2 holds the list serializer for "data"; the other slots are null and are not read
         // here.
         KSerializer[] serializers = SelectLanguageResponse.serializers;
@@ -79,43 +78,43 @@ public final class SelectLanguageResponseSerializer implements GeneratedSerializ
         boolean reading = true;
         while (reading) {
             // A return of -1 ends the loop, and indexes outside 0 to 5 are rejected.
-            int index = input.decodeElementIndex(desc);
+            int index = input.decodeElementIndex(descriptor);
             switch (index) {
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    code = input.decodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, code);
+                    code = input.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, code);
                     // Mask bits follow the element indexes: 1, 2, 4, 8, 16 and 32 stand for
                     // indexes 0 to 5. For example, input with only code and data gives a mask of
                     // 5.
                     seenMask |= 1;
                     break;
                 case 1:
-                    msg = input.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, msg);
+                    msg = input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, msg);
                     seenMask |= 2;
                     break;
                 case 2:
-                    data = input.decodeNullableSerializableElement(desc, 2, serializers[2], data);
+                    data = input.decodeNullableSerializableElement(descriptor, 2, serializers[2], data);
                     seenMask |= 4;
                     break;
                 case 3:
-                    total = input.decodeNullableSerializableElement(desc, 3, IntSerializer.INSTANCE, total);
+                    total = input.decodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, total);
                     seenMask |= 8;
                     break;
                 case 4:
-                    hasNext = input.decodeNullableSerializableElement(desc, 4, BooleanSerializer.INSTANCE, hasNext);
+                    hasNext = input.decodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, hasNext);
                     seenMask |= 16;
                     break;
                 case 5:
-                    otherData = input.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, otherData);
+                    otherData = input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, otherData);
                     seenMask |= 32;
                     break;
                 default:
                     throw new UnknownFieldException(index);
             }
         }
-        input.endStructure(desc);
+        input.endStructure(descriptor);
         // The mask lets the base constructor tell elements that were absent apart from explicit
         // nulls.
         return new SelectLanguageResponse(seenMask, code, msg, data, total, hasNext, otherData);
@@ -126,12 +125,11 @@ public final class SelectLanguageResponseSerializer implements GeneratedSerializ
         SelectLanguageResponse selectLanguageResponse = (SelectLanguageResponse) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(selectLanguageResponse, "value");
-        PluginGeneratedSerialDescriptor desc = descriptor;
-        CompositeEncoder output = encoder.beginStructure(desc);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         // The base class writes the shared fields. It is handed the same list serializer used when
         // reading "data".
-        BaseResponse.writeSelf(selectLanguageResponse, output, desc, new ArrayListSerializer(SelectLanguageDataSerializer.INSTANCE));
-        output.endStructure(desc);
+        BaseResponse.writeSelf(selectLanguageResponse, output, descriptor, new ArrayListSerializer(SelectLanguageDataSerializer.INSTANCE));
+        output.endStructure(descriptor);
     }
 
     @Override

@@ -56,8 +56,7 @@ public final class InstallParamSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         // The return value is ignored, so the index loop below always runs. That loop handles keys
         // in any order.
         compositeDecoder.decodeSequentially();
@@ -79,63 +78,63 @@ public final class InstallParamSerializer implements GeneratedSerializer {
         // in i, so index 12 sets 4096.
         boolean reading = true;
         while (reading) {
-            int index = compositeDecoder.decodeElementIndex(pluginGeneratedSerialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(descriptor);
             switch (index) {
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    uuid = compositeDecoder.decodeStringElement(pluginGeneratedSerialDescriptor, 0);
+                    uuid = compositeDecoder.decodeStringElement(descriptor, 0);
                     // A repeated key overwrites the earlier value. The mask bit is already set, so
                     // the repeat is not reported.
                     i |= 1;
                     break;
                 case 1:
-                    machineId = compositeDecoder.decodeStringElement(pluginGeneratedSerialDescriptor, 1);
+                    machineId = compositeDecoder.decodeStringElement(descriptor, 1);
                     i |= 2;
                     break;
                 case 2:
-                    deviceType = compositeDecoder.decodeStringElement(pluginGeneratedSerialDescriptor, 2);
+                    deviceType = compositeDecoder.decodeStringElement(descriptor, 2);
                     i |= 4;
                     break;
                 case 3:
-                    deviceName = compositeDecoder.decodeStringElement(pluginGeneratedSerialDescriptor, 3);
+                    deviceName = compositeDecoder.decodeStringElement(descriptor, 3);
                     i |= 8;
                     break;
                 case 4:
-                    osVersion = compositeDecoder.decodeStringElement(pluginGeneratedSerialDescriptor, 4);
+                    osVersion = compositeDecoder.decodeStringElement(descriptor, 4);
                     i |= 16;
                     break;
                 case 5:
-                    appVersion = compositeDecoder.decodeStringElement(pluginGeneratedSerialDescriptor, 5);
+                    appVersion = compositeDecoder.decodeStringElement(descriptor, 5);
                     i |= 32;
                     break;
                 case 6:
-                    downloadPageType = compositeDecoder.decodeStringElement(pluginGeneratedSerialDescriptor, 6);
+                    downloadPageType = compositeDecoder.decodeStringElement(descriptor, 6);
                     i |= 64;
                     break;
                 case 7:
-                    downloadPageUrl = compositeDecoder.decodeStringElement(pluginGeneratedSerialDescriptor, 7);
+                    downloadPageUrl = compositeDecoder.decodeStringElement(descriptor, 7);
                     i |= 128;
                     break;
                 case 8:
-                    codeSource = compositeDecoder.decodeStringElement(pluginGeneratedSerialDescriptor, 8);
+                    codeSource = compositeDecoder.decodeStringElement(descriptor, 8);
                     i |= 256;
                     break;
                 case 9:
-                    invitationCode = compositeDecoder.decodeStringElement(pluginGeneratedSerialDescriptor, 9);
+                    invitationCode = compositeDecoder.decodeStringElement(descriptor, 9);
                     i |= 512;
                     break;
                 case 10:
-                    appDownloadLink = compositeDecoder.decodeStringElement(pluginGeneratedSerialDescriptor, 10);
+                    appDownloadLink = compositeDecoder.decodeStringElement(descriptor, 10);
                     i |= 1024;
                     break;
                 case 11:
-                    appDownloadSource = compositeDecoder.decodeStringElement(pluginGeneratedSerialDescriptor, 11);
+                    appDownloadSource = compositeDecoder.decodeStringElement(descriptor, 11);
                     i |= 2048;
                     break;
                 case 12:
-                    jsVersion = compositeDecoder.decodeStringElement(pluginGeneratedSerialDescriptor, 12);
+                    jsVersion = compositeDecoder.decodeStringElement(descriptor, 12);
                     i |= 4096;
                     break;
                 // An index outside 0..12 fails the whole decode instead of being skipped.
@@ -143,7 +142,7 @@ public final class InstallParamSerializer implements GeneratedSerializer {
                     throw new UnknownFieldException(index);
             }
         }
-        compositeDecoder.endStructure(pluginGeneratedSerialDescriptor);
+        compositeDecoder.endStructure(descriptor);
         // The bit mask goes to the constructor, which checks that all 13 bits are present before
         // any field is assigned.
         return new InstallParam(i, uuid, machineId, deviceType, deviceName, osVersion, appVersion, downloadPageType, downloadPageUrl, codeSource, invitationCode, appDownloadLink, appDownloadSource, jsVersion);
@@ -159,26 +158,25 @@ public final class InstallParamSerializer implements GeneratedSerializer {
         InstallParam installParam = (InstallParam) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(installParam, "value");
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         // Every element is written through the same encoder instance that was returned by
         // beginStructure.
         // Elements are written in index order 0..12, and every field is always written.
         // endStructure closes the object only after the last one.
-        compositeEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 0, installParam.uuid);
-        compositeEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 1, installParam.machineId);
-        compositeEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 2, installParam.deviceType);
-        compositeEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 3, installParam.deviceName);
-        compositeEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 4, installParam.osVersion);
-        compositeEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 5, installParam.appVersion);
-        compositeEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 6, installParam.downloadPageType);
-        compositeEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 7, installParam.downloadPageUrl);
-        compositeEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 8, installParam.codeSource);
-        compositeEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 9, installParam.invitationCode);
-        compositeEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 10, installParam.appDownloadLink);
-        compositeEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 11, installParam.appDownloadSource);
-        compositeEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 12, installParam.jsVersion);
-        compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);
+        compositeEncoder.encodeStringElement(descriptor, 0, installParam.uuid);
+        compositeEncoder.encodeStringElement(descriptor, 1, installParam.machineId);
+        compositeEncoder.encodeStringElement(descriptor, 2, installParam.deviceType);
+        compositeEncoder.encodeStringElement(descriptor, 3, installParam.deviceName);
+        compositeEncoder.encodeStringElement(descriptor, 4, installParam.osVersion);
+        compositeEncoder.encodeStringElement(descriptor, 5, installParam.appVersion);
+        compositeEncoder.encodeStringElement(descriptor, 6, installParam.downloadPageType);
+        compositeEncoder.encodeStringElement(descriptor, 7, installParam.downloadPageUrl);
+        compositeEncoder.encodeStringElement(descriptor, 8, installParam.codeSource);
+        compositeEncoder.encodeStringElement(descriptor, 9, installParam.invitationCode);
+        compositeEncoder.encodeStringElement(descriptor, 10, installParam.appDownloadLink);
+        compositeEncoder.encodeStringElement(descriptor, 11, installParam.appDownloadSource);
+        compositeEncoder.encodeStringElement(descriptor, 12, installParam.jsVersion);
+        compositeEncoder.endStructure(descriptor);
     }
 
     @Override

@@ -39,15 +39,14 @@ public final class PromoteParameterSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         // The return value is ignored, so keys are always read through the index loop.
         compositeDecoder.decodeSequentially();
         String downloadPageType = null;
         int i = 0;
         boolean reading = true;
         while (reading) {
-            int index = compositeDecoder.decodeElementIndex(pluginGeneratedSerialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(descriptor);
             if (index == -1) {
                 reading = false;
             } else {
@@ -56,11 +55,11 @@ public final class PromoteParameterSerializer implements GeneratedSerializer {
                 }
                 // The previous value is passed in as the old value. The last occurrence of a
                 // repeated key wins.
-                downloadPageType = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, downloadPageType);
+                downloadPageType = compositeDecoder.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, downloadPageType);
                 i |= 1;
             }
         }
-        compositeDecoder.endStructure(pluginGeneratedSerialDescriptor);
+        compositeDecoder.endStructure(descriptor);
         return new PromoteParameter(i, downloadPageType);
     }
 
@@ -74,14 +73,13 @@ public final class PromoteParameterSerializer implements GeneratedSerializer {
         PromoteParameter promoteParameter = (PromoteParameter) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(promoteParameter, "value");
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         // When the value is null, the key is left out unless the encoder asks for defaults to be
         // written. A non-null value is always written.
-        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || promoteParameter.downloadPageType != null) {
-            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, promoteParameter.downloadPageType);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || promoteParameter.downloadPageType != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, promoteParameter.downloadPageType);
         }
-        compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);
+        compositeEncoder.endStructure(descriptor);
     }
 
     @Override

@@ -44,8 +44,7 @@ public final class RegisterDeviceParamSerializer implements GeneratedSerializer 
     @Override
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         // The return value is ignored, so keys are read through the index loop in any order.
         compositeDecoder.decodeSequentially();
         boolean reading = true;
@@ -56,32 +55,32 @@ public final class RegisterDeviceParamSerializer implements GeneratedSerializer 
         String id = null;
         String downloadPageType = null;
         while (reading) {
-            int index = compositeDecoder.decodeElementIndex(pluginGeneratedSerialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(descriptor);
             // Each index sets bit (1 << index). With all five keys present, i ends at 31.
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                memberId = compositeDecoder.decodeStringElement(pluginGeneratedSerialDescriptor, 0);
+                memberId = compositeDecoder.decodeStringElement(descriptor, 0);
                 i |= 1;
             } else if (index == 1) {
-                machineId = compositeDecoder.decodeStringElement(pluginGeneratedSerialDescriptor, 1);
+                machineId = compositeDecoder.decodeStringElement(descriptor, 1);
                 i |= 2;
             } else if (index == 2) {
-                uuid = compositeDecoder.decodeStringElement(pluginGeneratedSerialDescriptor, 2);
+                uuid = compositeDecoder.decodeStringElement(descriptor, 2);
                 i |= 4;
             } else if (index == 3) {
-                id = compositeDecoder.decodeStringElement(pluginGeneratedSerialDescriptor, 3);
+                id = compositeDecoder.decodeStringElement(descriptor, 3);
                 i |= 8;
             } else {
                 // An index outside 0..4 fails the whole decode.
                 if (index != 4) {
                     throw new UnknownFieldException(index);
                 }
-                downloadPageType = compositeDecoder.decodeStringElement(pluginGeneratedSerialDescriptor, 4);
+                downloadPageType = compositeDecoder.decodeStringElement(descriptor, 4);
                 i |= 16;
             }
         }
-        compositeDecoder.endStructure(pluginGeneratedSerialDescriptor);
+        compositeDecoder.endStructure(descriptor);
         // The constructor rejects any mask without all five bits set.
         return new RegisterDeviceParam(i, memberId, machineId, uuid, id, downloadPageType);
     }
@@ -96,15 +95,14 @@ public final class RegisterDeviceParamSerializer implements GeneratedSerializer 
         RegisterDeviceParam registerDeviceParam = (RegisterDeviceParam) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(registerDeviceParam, "value");
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         // All five elements are always written in index order. None is skipped as a default.
-        compositeEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 0, registerDeviceParam.memberId);
-        compositeEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 1, registerDeviceParam.machineId);
-        compositeEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 2, registerDeviceParam.uuid);
-        compositeEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 3, registerDeviceParam.id);
-        compositeEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 4, registerDeviceParam.downloadPageType);
-        compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);
+        compositeEncoder.encodeStringElement(descriptor, 0, registerDeviceParam.memberId);
+        compositeEncoder.encodeStringElement(descriptor, 1, registerDeviceParam.machineId);
+        compositeEncoder.encodeStringElement(descriptor, 2, registerDeviceParam.uuid);
+        compositeEncoder.encodeStringElement(descriptor, 3, registerDeviceParam.id);
+        compositeEncoder.encodeStringElement(descriptor, 4, registerDeviceParam.downloadPageType);
+        compositeEncoder.endStructure(descriptor);
     }
 
     @Override

@@ -57,8 +57,7 @@ public final class CodeDataOtherSerializer implements GeneratedSerializer {
         // and client_user_agent 16.
         int flag;
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeDecoder composite = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
         composite.decodeSequentially();
         Object fbPixelId = null;
         Object fbc = null;
@@ -70,32 +69,32 @@ public final class CodeDataOtherSerializer implements GeneratedSerializer {
         // Loops until -1 comes back. Keys may arrive in any order, and an index above 4 throws
         // UnknownFieldException, so no object is built.
         while (decoding) {
-            int index = composite.decodeElementIndex(pluginGeneratedSerialDescriptor);
+            int index = composite.decodeElementIndex(descriptor);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
                         if (index != 2) {
                             if (index != 3) {
                                 if (index == 4) {
-                                    clientUserAgent = composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, StringSerializer.INSTANCE, clientUserAgent);
+                                    clientUserAgent = composite.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, clientUserAgent);
                                     flag = 16;
                                 } else {
                                     throw new UnknownFieldException(index);
                                 }
                             } else {
-                                eventSource = composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, eventSource);
+                                eventSource = composite.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, eventSource);
                                 flag = 8;
                             }
                         } else {
-                            fbp = composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, fbp);
+                            fbp = composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, fbp);
                             flag = 4;
                         }
                     } else {
-                        fbc = composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, fbc);
+                        fbc = composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, fbc);
                         flag = 2;
                     }
                 } else {
-                    fbPixelId = composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, fbPixelId);
+                    fbPixelId = composite.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, fbPixelId);
                     flag = 1;
                 }
                 // OR leaves the mask unchanged when a key repeats, so a duplicate never counts
@@ -105,7 +104,7 @@ public final class CodeDataOtherSerializer implements GeneratedSerializer {
                 decoding = false;
             }
         }
-        composite.endStructure(pluginGeneratedSerialDescriptor);
+        composite.endStructure(descriptor);
         // A key that never appeared leaves its bit clear and its value null, and the constructor
         // then refuses the object.
         return new CodeDataOther(seen, (String) fbPixelId, (String) fbc, (String) fbp, (String) eventSource, (String) clientUserAgent);
@@ -116,17 +115,16 @@ public final class CodeDataOtherSerializer implements GeneratedSerializer {
         CodeDataOther codeDataOther = (CodeDataOther) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(codeDataOther, "value");
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder composite = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // All five elements are written every time, in index order, with no skipping of null
         // values.
-        composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, stringSerializer, codeDataOther.fbPixelId);
-        composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, stringSerializer, codeDataOther.fbc);
-        composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, stringSerializer, codeDataOther.fbp);
-        composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, stringSerializer, codeDataOther.eventSource);
-        composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, stringSerializer, codeDataOther.clientUserAgent);
-        composite.endStructure(pluginGeneratedSerialDescriptor);
+        composite.encodeNullableSerializableElement(descriptor, 0, stringSerializer, codeDataOther.fbPixelId);
+        composite.encodeNullableSerializableElement(descriptor, 1, stringSerializer, codeDataOther.fbc);
+        composite.encodeNullableSerializableElement(descriptor, 2, stringSerializer, codeDataOther.fbp);
+        composite.encodeNullableSerializableElement(descriptor, 3, stringSerializer, codeDataOther.eventSource);
+        composite.encodeNullableSerializableElement(descriptor, 4, stringSerializer, codeDataOther.clientUserAgent);
+        composite.endStructure(descriptor);
     }
 
     @Override

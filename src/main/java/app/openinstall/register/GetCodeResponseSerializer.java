@@ -50,8 +50,7 @@ public final class GetCodeResponseSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         int flag;
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeDecoder composite = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
         composite.decodeSequentially();
         Object msg = null;
         Object code = null;
@@ -61,22 +60,22 @@ public final class GetCodeResponseSerializer implements GeneratedSerializer {
         // Stops at -1. Any index other than 0, 1 or 2 throws UnknownFieldException. The bits are
         // code 1, msg 2 and data 4.
         while (decoding) {
-            int index = composite.decodeElementIndex(pluginGeneratedSerialDescriptor);
+            int index = composite.decodeElementIndex(descriptor);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
                         if (index == 2) {
-                            data = composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, CodeDataSerializer.INSTANCE, data);
+                            data = composite.decodeNullableSerializableElement(descriptor, 2, CodeDataSerializer.INSTANCE, data);
                             flag = 4;
                         } else {
                             throw new UnknownFieldException(index);
                         }
                     } else {
-                        msg = composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, msg);
+                        msg = composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, msg);
                         flag = 2;
                     }
                 } else {
-                    code = composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, code);
+                    code = composite.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, code);
                     flag = 1;
                 }
                 // A repeated key sets the same bit again. Reading all three keys gives 7.
@@ -85,7 +84,7 @@ public final class GetCodeResponseSerializer implements GeneratedSerializer {
                 decoding = false;
             }
         }
-        composite.endStructure(pluginGeneratedSerialDescriptor);
+        composite.endStructure(descriptor);
         // code is cast to Integer, so it stays null when its key never appeared, and the
         // incomplete mask then stops the constructor.
         return new GetCodeResponse(seen, (Integer) code, (String) msg, (CodeData) data);
@@ -96,13 +95,12 @@ public final class GetCodeResponseSerializer implements GeneratedSerializer {
         GetCodeResponse getCodeResponse = (GetCodeResponse) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(getCodeResponse, "value");
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder composite = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
         // All three elements are written every time, in index order.
-        composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, getCodeResponse.code);
-        composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, getCodeResponse.msg);
-        composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, CodeDataSerializer.INSTANCE, getCodeResponse.data);
-        composite.endStructure(pluginGeneratedSerialDescriptor);
+        composite.encodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, getCodeResponse.code);
+        composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, getCodeResponse.msg);
+        composite.encodeNullableSerializableElement(descriptor, 2, CodeDataSerializer.INSTANCE, getCodeResponse.data);
+        composite.endStructure(descriptor);
     }
 
     @Override

@@ -65,8 +65,7 @@ public final class InstallDataSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeDecoder composite = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
         composite.decodeSequentially();
         Object uuid = null;
         Object deviceName = null;
@@ -92,7 +91,7 @@ public final class InstallDataSerializer implements GeneratedSerializer {
         // Runs until -1. Keys may come in any order, and a repeated key sets its bit again without
         // other effect on the mask.
         while (decoding) {
-            int index = composite.decodeElementIndex(pluginGeneratedSerialDescriptor);
+            int index = composite.decodeElementIndex(descriptor);
             switch (index) {
                 case -1:
                     decoding = false;
@@ -100,71 +99,71 @@ public final class InstallDataSerializer implements GeneratedSerializer {
                 case 0:
                     // Unlike the string cases, no earlier value is passed in, so the last id read
                     // is the one kept.
-                    id = composite.decodeIntElement(pluginGeneratedSerialDescriptor, 0);
+                    id = composite.decodeIntElement(descriptor, 0);
                     seen |= 1;
                     break;
                 case 1:
-                    uuid = composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, uuid);
+                    uuid = composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, uuid);
                     seen |= 2;
                     break;
                 case 2:
-                    deviceType = composite.decodeIntElement(pluginGeneratedSerialDescriptor, 2);
+                    deviceType = composite.decodeIntElement(descriptor, 2);
                     seen |= 4;
                     break;
                 case 3:
-                    deviceName = composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, deviceName);
+                    deviceName = composite.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, deviceName);
                     seen |= 8;
                     break;
                 case 4:
-                    osVersion = composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, StringSerializer.INSTANCE, osVersion);
+                    osVersion = composite.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, osVersion);
                     seen |= 16;
                     break;
                 case 5:
-                    appVersion = composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, StringSerializer.INSTANCE, appVersion);
+                    appVersion = composite.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, appVersion);
                     seen |= 32;
                     break;
                 case 6:
-                    downloadPageType = composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 6, StringSerializer.INSTANCE, downloadPageType);
+                    downloadPageType = composite.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, downloadPageType);
                     seen |= 64;
                     break;
                 case 7:
-                    downloadPageUrl = composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 7, StringSerializer.INSTANCE, downloadPageUrl);
+                    downloadPageUrl = composite.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, downloadPageUrl);
                     seen |= 128;
                     break;
                 case 8:
-                    codeSource = composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 8, StringSerializer.INSTANCE, codeSource);
+                    codeSource = composite.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, codeSource);
                     seen |= 256;
                     break;
                 case 9:
-                    invitationCode = composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 9, StringSerializer.INSTANCE, invitationCode);
+                    invitationCode = composite.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, invitationCode);
                     seen |= 512;
                     break;
                 case 10:
-                    appDownloadLink = composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 10, StringSerializer.INSTANCE, appDownloadLink);
+                    appDownloadLink = composite.decodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, appDownloadLink);
                     seen |= 1024;
                     break;
                 case 11:
-                    ip = composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 11, StringSerializer.INSTANCE, ip);
+                    ip = composite.decodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, ip);
                     seen |= 2048;
                     break;
                 case 12:
-                    jsVersion = composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 12, StringSerializer.INSTANCE, jsVersion);
+                    jsVersion = composite.decodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, jsVersion);
                     seen |= 4096;
                     break;
                 case 13:
-                    country = composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 13, StringSerializer.INSTANCE, country);
+                    country = composite.decodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, country);
                     seen |= 8192;
                     break;
                 case 14:
-                    province = composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 14, StringSerializer.INSTANCE, province);
+                    province = composite.decodeNullableSerializableElement(descriptor, 14, StringSerializer.INSTANCE, province);
                     seen |= 16384;
                     break;
                 case 15:
-                    createdAt = composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 15, StringSerializer.INSTANCE, createdAt);
+                    createdAt = composite.decodeNullableSerializableElement(descriptor, 15, StringSerializer.INSTANCE, createdAt);
                     seen |= 32768;
                     break;
                 case 16:
-                    updatedAt = composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 16, StringSerializer.INSTANCE, updatedAt);
+                    updatedAt = composite.decodeNullableSerializableElement(descriptor, 16, StringSerializer.INSTANCE, updatedAt);
                     seen |= 65536;
                     break;
                 // Any index outside 0 to 16 throws UnknownFieldException, and decoding ends with
@@ -173,7 +172,7 @@ public final class InstallDataSerializer implements GeneratedSerializer {
                     throw new UnknownFieldException(index);
             }
         }
-        composite.endStructure(pluginGeneratedSerialDescriptor);
+        composite.endStructure(descriptor);
         // With every key present, seen = 2^17 - 1 = 131071. An empty input object gives 0.
         return new InstallData(seen, id, (String) uuid, deviceType, (String) deviceName, (String) osVersion, (String) appVersion, (String) downloadPageType, (String) downloadPageUrl, (String) codeSource, (String) invitationCode, (String) appDownloadLink, (String) ip, (String) jsVersion, (String) country, (String) province, (String) createdAt, (String) updatedAt);
     }

@@ -65,30 +65,28 @@ public final class InstallParamsDescriptor implements GeneratedSerializer {
         InstallParams installParams = (InstallParams) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(installParams, "value");
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder composite = encoder.beginStructure(pluginGeneratedSerialDescriptor);
-        composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, installParams.channelId);
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
+        composite.encodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, installParams.channelId);
         // One StringSerializer reference is reused for indices 1 through 8.
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, stringSerializer, installParams.invitationCode);
-        composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, stringSerializer, installParams.downloadPageType);
-        composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, stringSerializer, installParams.downloadPageUrl);
-        composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, stringSerializer, installParams.jsVersion);
-        composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, stringSerializer, installParams.ip);
-        composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 6, stringSerializer, installParams.click);
-        composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 7, stringSerializer, installParams.appDownloadLink);
-        composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 8, stringSerializer, installParams.appDownloadSource);
+        composite.encodeNullableSerializableElement(descriptor, 1, stringSerializer, installParams.invitationCode);
+        composite.encodeNullableSerializableElement(descriptor, 2, stringSerializer, installParams.downloadPageType);
+        composite.encodeNullableSerializableElement(descriptor, 3, stringSerializer, installParams.downloadPageUrl);
+        composite.encodeNullableSerializableElement(descriptor, 4, stringSerializer, installParams.jsVersion);
+        composite.encodeNullableSerializableElement(descriptor, 5, stringSerializer, installParams.ip);
+        composite.encodeNullableSerializableElement(descriptor, 6, stringSerializer, installParams.click);
+        composite.encodeNullableSerializableElement(descriptor, 7, stringSerializer, installParams.appDownloadLink);
+        composite.encodeNullableSerializableElement(descriptor, 8, stringSerializer, installParams.appDownloadSource);
         // others is written with OthersSerializer, and reading it back requires all five of its
         // own keys.
-        composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 9, OthersSerializer.INSTANCE, installParams.others);
-        composite.endStructure(pluginGeneratedSerialDescriptor);
+        composite.encodeNullableSerializableElement(descriptor, 9, OthersSerializer.INSTANCE, installParams.others);
+        composite.endStructure(descriptor);
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeDecoder composite = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
         composite.decodeSequentially();
         boolean hasMore = true;
         int seen = 0;
@@ -105,7 +103,7 @@ public final class InstallParamsDescriptor implements GeneratedSerializer {
         String appDownloadLink = null;
         String appDownloadSource = null;
         while (hasMore) {
-            int index = composite.decodeElementIndex(pluginGeneratedSerialDescriptor);
+            int index = composite.decodeElementIndex(descriptor);
             // Case n sets bit 1 << n, so a read that finds every key yields seen = 1023 (0x3FF). A
             // repeated key just sets its bit again. An index outside 0..9, other than -1, throws
             // UnknownFieldException.
@@ -114,50 +112,50 @@ public final class InstallParamsDescriptor implements GeneratedSerializer {
                     hasMore = false;
                     break;
                 case 0:
-                    channelId = composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, channelId);
+                    channelId = composite.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, channelId);
                     seen |= 1;
                     break;
                 case 1:
-                    invitationCode = composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, invitationCode);
+                    invitationCode = composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, invitationCode);
                     seen |= 2;
                     break;
                 case 2:
-                    downloadPageType = composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, downloadPageType);
+                    downloadPageType = composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, downloadPageType);
                     seen |= 4;
                     break;
                 case 3:
-                    downloadPageUrl = composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, downloadPageUrl);
+                    downloadPageUrl = composite.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, downloadPageUrl);
                     seen |= 8;
                     break;
                 case 4:
-                    jsVersion = composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, StringSerializer.INSTANCE, jsVersion);
+                    jsVersion = composite.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, jsVersion);
                     seen |= 16;
                     break;
                 case 5:
-                    ip = composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, StringSerializer.INSTANCE, ip);
+                    ip = composite.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, ip);
                     seen |= 32;
                     break;
                 case 6:
-                    click = composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 6, StringSerializer.INSTANCE, click);
+                    click = composite.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, click);
                     seen |= 64;
                     break;
                 case 7:
-                    appDownloadLink = composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 7, StringSerializer.INSTANCE, appDownloadLink);
+                    appDownloadLink = composite.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, appDownloadLink);
                     seen |= 128;
                     break;
                 case 8:
-                    appDownloadSource = composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 8, StringSerializer.INSTANCE, appDownloadSource);
+                    appDownloadSource = composite.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, appDownloadSource);
                     seen |= 256;
                     break;
                 case 9:
-                    others = composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 9, OthersSerializer.INSTANCE, others);
+                    others = composite.decodeNullableSerializableElement(descriptor, 9, OthersSerializer.INSTANCE, others);
                     seen |= 512;
                     break;
                 default:
                     throw new UnknownFieldException(index);
             }
         }
-        composite.endStructure(pluginGeneratedSerialDescriptor);
+        composite.endStructure(descriptor);
         // Arguments follow element order 0..9, not the local declaration order, in which others
         // comes first. No presence check happens here; seen is passed on with the values.
         return new InstallParams(seen, channelId, invitationCode, downloadPageType, downloadPageUrl, jsVersion, ip, click, appDownloadLink, appDownloadSource, (TrackingParams) others);

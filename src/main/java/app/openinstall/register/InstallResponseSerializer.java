@@ -53,12 +53,11 @@ public final class InstallResponseSerializer implements GeneratedSerializer {
         InstallResponse installResponse = (InstallResponse) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(installResponse, "value");
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder composite = encoder.beginStructure(pluginGeneratedSerialDescriptor);
-        composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, installResponse.code);
-        composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, installResponse.msg);
-        composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, InstallDataSerializer.INSTANCE, installResponse.data);
-        composite.endStructure(pluginGeneratedSerialDescriptor);
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
+        composite.encodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, installResponse.code);
+        composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, installResponse.msg);
+        composite.encodeNullableSerializableElement(descriptor, 2, InstallDataSerializer.INSTANCE, installResponse.data);
+        composite.endStructure(descriptor);
     }
 
     @Override
@@ -71,8 +70,7 @@ public final class InstallResponseSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeDecoder composite = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
         composite.decodeSequentially();
         Integer code = null;
         String msg = null;
@@ -82,16 +80,16 @@ public final class InstallResponseSerializer implements GeneratedSerializer {
         // Reads keys until the index is -1. A repeated key sets the same bit again, so seen
         // records presence, not count. An index outside 0..2 raises UnknownFieldException.
         while (hasMore) {
-            int index = composite.decodeElementIndex(pluginGeneratedSerialDescriptor);
+            int index = composite.decodeElementIndex(descriptor);
             if (index != -1) {
                 if (index == 0) {
-                    code = composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, code);
+                    code = composite.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, code);
                     seen |= 1;
                 } else if (index == 1) {
-                    msg = composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, msg);
+                    msg = composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, msg);
                     seen |= 2;
                 } else if (index == 2) {
-                    installData = composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, InstallDataSerializer.INSTANCE, installData);
+                    installData = composite.decodeNullableSerializableElement(descriptor, 2, InstallDataSerializer.INSTANCE, installData);
                     seen |= 4;
                 } else {
                     throw new UnknownFieldException(index);
@@ -100,7 +98,7 @@ public final class InstallResponseSerializer implements GeneratedSerializer {
                 hasMore = false;
             }
         }
-        composite.endStructure(pluginGeneratedSerialDescriptor);
+        composite.endStructure(descriptor);
         // No presence check happens here. The InstallResponse constructor rejects any seen that
         // lacks a bit of 7.
         return new InstallResponse(seen, code, msg, installData);

@@ -53,16 +53,15 @@ public final class OthersSerializer implements GeneratedSerializer {
         TrackingParams trackingParams = (TrackingParams) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(trackingParams, "value");
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder composite = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
         // The same StringSerializer instance serves all five indices.
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, stringSerializer, trackingParams.fbPixelId);
-        composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, stringSerializer, trackingParams.fbc);
-        composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, stringSerializer, trackingParams.fbp);
-        composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, stringSerializer, trackingParams.eventSource);
-        composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, stringSerializer, trackingParams.clientUserAgent);
-        composite.endStructure(pluginGeneratedSerialDescriptor);
+        composite.encodeNullableSerializableElement(descriptor, 0, stringSerializer, trackingParams.fbPixelId);
+        composite.encodeNullableSerializableElement(descriptor, 1, stringSerializer, trackingParams.fbc);
+        composite.encodeNullableSerializableElement(descriptor, 2, stringSerializer, trackingParams.fbp);
+        composite.encodeNullableSerializableElement(descriptor, 3, stringSerializer, trackingParams.eventSource);
+        composite.encodeNullableSerializableElement(descriptor, 4, stringSerializer, trackingParams.clientUserAgent);
+        composite.endStructure(descriptor);
     }
 
     @Override
@@ -74,8 +73,7 @@ public final class OthersSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeDecoder composite = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
         composite.decodeSequentially();
         boolean hasMore = true;
         int seen = 0;
@@ -87,22 +85,22 @@ public final class OthersSerializer implements GeneratedSerializer {
         // Index n sets bit 1 << n, from 1 for fb_pixel_id to 16 for client_user_agent. Index -1
         // ends the loop, and any other index throws UnknownFieldException.
         while (hasMore) {
-            int index = composite.decodeElementIndex(pluginGeneratedSerialDescriptor);
+            int index = composite.decodeElementIndex(descriptor);
             if (index != -1) {
                 if (index == 0) {
-                    fbPixelId = composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, fbPixelId);
+                    fbPixelId = composite.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, fbPixelId);
                     seen |= 1;
                 } else if (index == 1) {
-                    fbc = composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, fbc);
+                    fbc = composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, fbc);
                     seen |= 2;
                 } else if (index == 2) {
-                    fbp = composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, fbp);
+                    fbp = composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, fbp);
                     seen |= 4;
                 } else if (index == 3) {
-                    eventSource = composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, eventSource);
+                    eventSource = composite.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, eventSource);
                     seen |= 8;
                 } else if (index == 4) {
-                    clientUserAgent = composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, StringSerializer.INSTANCE, clientUserAgent);
+                    clientUserAgent = composite.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, clientUserAgent);
                     seen |= 16;
                 } else {
                     throw new UnknownFieldException(index);
@@ -111,7 +109,7 @@ public final class OthersSerializer implements GeneratedSerializer {
                 hasMore = false;
             }
         }
-        composite.endStructure(pluginGeneratedSerialDescriptor);
+        composite.endStructure(descriptor);
         // seen is passed on unchecked. TrackingParams rejects it unless all five bits (31) are
         // set.
         return new TrackingParams(seen, fbPixelId, fbc, fbp, eventSource, clientUserAgent);

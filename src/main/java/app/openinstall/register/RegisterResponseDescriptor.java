@@ -54,13 +54,12 @@ public final class RegisterResponseDescriptor implements GeneratedSerializer {
         RegisterResponse2 registerResponse2 = (RegisterResponse2) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(registerResponse2, "value");
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder composite = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
         RegisterResponseCompanion2 registerResponseCompanion2 = RegisterResponse2.Companion;
         // Element writing is delegated to BaseResponse.writeSelf, which is handed
         // InstallParamsDescriptor for the data element. This method body writes no element itself.
-        BaseResponse.writeSelf(registerResponse2, composite, pluginGeneratedSerialDescriptor, InstallParamsDescriptor.INSTANCE);
-        composite.endStructure(pluginGeneratedSerialDescriptor);
+        BaseResponse.writeSelf(registerResponse2, composite, descriptor, InstallParamsDescriptor.INSTANCE);
+        composite.endStructure(descriptor);
     }
 
     @Override
@@ -73,8 +72,7 @@ public final class RegisterResponseDescriptor implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeDecoder composite = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
         composite.decodeSequentially();
         int seen = 0;
         boolean hasMore = true;
@@ -86,7 +84,7 @@ public final class RegisterResponseDescriptor implements GeneratedSerializer {
         // data stays typed as Object here and is passed to RegisterResponse2 without a cast.
         Object data = null;
         while (hasMore) {
-            int index = composite.decodeElementIndex(pluginGeneratedSerialDescriptor);
+            int index = composite.decodeElementIndex(descriptor);
             // Case n sets bit 1 << n; for example, case 4 (hasNext) sets 16. Index -1 ends the
             // loop, and any other value outside 0..5 throws UnknownFieldException.
             switch (index) {
@@ -94,34 +92,34 @@ public final class RegisterResponseDescriptor implements GeneratedSerializer {
                     hasMore = false;
                     break;
                 case 0:
-                    code = composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, code);
+                    code = composite.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, code);
                     seen |= 1;
                     break;
                 case 1:
-                    msg = composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, msg);
+                    msg = composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, msg);
                     seen |= 2;
                     break;
                 case 2:
-                    data = composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, InstallParamsDescriptor.INSTANCE, data);
+                    data = composite.decodeNullableSerializableElement(descriptor, 2, InstallParamsDescriptor.INSTANCE, data);
                     seen |= 4;
                     break;
                 case 3:
-                    total = composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, IntSerializer.INSTANCE, total);
+                    total = composite.decodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, total);
                     seen |= 8;
                     break;
                 case 4:
-                    hasNext = composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, BooleanSerializer.INSTANCE, hasNext);
+                    hasNext = composite.decodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, hasNext);
                     seen |= 16;
                     break;
                 case 5:
-                    otherData = composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, StringSerializer.INSTANCE, otherData);
+                    otherData = composite.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, otherData);
                     seen |= 32;
                     break;
                 default:
                     throw new UnknownFieldException(index);
             }
         }
-        composite.endStructure(pluginGeneratedSerialDescriptor);
+        composite.endStructure(descriptor);
         // Arguments follow element order (code, msg, data, total, hasNext, otherData), not the
         // order of the local declarations above.
         return new RegisterResponse2(seen, code, msg, data, total, hasNext, otherData);

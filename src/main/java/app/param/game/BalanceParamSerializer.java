@@ -35,8 +35,7 @@ public final class BalanceParamSerializer implements GeneratedSerializer {
 
    public final Object deserialize(Decoder decoder) {
       Intrinsics.checkNotNullParameter(decoder, "decoder");
-      PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-      CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+      CompositeDecoder input = decoder.beginStructure(descriptor);
       input.decodeSequentially();
       boolean reading = true;
       String memberId = null;
@@ -45,14 +44,14 @@ public final class BalanceParamSerializer implements GeneratedSerializer {
       // Reads element indexes until -1 signals the end of the structure; field order in the input
       // does not matter.
       while(reading) {
-         int index = input.decodeElementIndex(serialDescriptor);
+         int index = input.decodeElementIndex(descriptor);
          if (index != -1) {
             // Only index 0 exists, so any other index is rejected rather than skipped.
             if (index != 0) {
                throw new UnknownFieldException(index);
             }
 
-            memberId = input.decodeStringElement(serialDescriptor, 0);
+            memberId = input.decodeStringElement(descriptor, 0);
             // Bit 0 records that memberId was present; a duplicate key simply overwrites the
             // earlier value.
             seen |= 1;
@@ -61,7 +60,7 @@ public final class BalanceParamSerializer implements GeneratedSerializer {
          }
       }
 
-      input.endStructure(serialDescriptor);
+      input.endStructure(descriptor);
       return new BalanceParam(seen, memberId);
    }
 
@@ -73,10 +72,9 @@ public final class BalanceParamSerializer implements GeneratedSerializer {
       BalanceParam param = (BalanceParam)value;
       Intrinsics.checkNotNullParameter(encoder, "encoder");
       Intrinsics.checkNotNullParameter(param, "value");
-      PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-      CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-      output.encodeStringElement(serialDescriptor, 0, param.memberId);
-      output.endStructure(serialDescriptor);
+      CompositeEncoder output = encoder.beginStructure(descriptor);
+      output.encodeStringElement(descriptor, 0, param.memberId);
+      output.endStructure(descriptor);
    }
 
    public final KSerializer[] typeParametersSerializers() {

@@ -33,8 +33,7 @@ public final class EscapeGameParamSerializer implements GeneratedSerializer {
 
    public final Object deserialize(Decoder decoder) {
       Intrinsics.checkNotNullParameter(decoder, "decoder");
-      PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-      CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+      CompositeDecoder input = decoder.beginStructure(descriptor);
       input.decodeSequentially();
       boolean reading = true;
       // Defaults to 0 only until read; a missing id is rejected by the mask constructor, not
@@ -45,13 +44,13 @@ public final class EscapeGameParamSerializer implements GeneratedSerializer {
       // Loop ends when the decoder returns -1; any index other than 0 is an unknown field and
       // throws.
       while(reading) {
-         int index = input.decodeElementIndex(serialDescriptor);
+         int index = input.decodeElementIndex(descriptor);
          if (index != -1) {
             if (index != 0) {
                throw new UnknownFieldException(index);
             }
 
-            id = input.decodeLongElement(serialDescriptor, 0);
+            id = input.decodeLongElement(descriptor, 0);
             // Bit 0 marks id as present so the mask constructor accepts the result.
             seen |= 1;
          } else {
@@ -59,7 +58,7 @@ public final class EscapeGameParamSerializer implements GeneratedSerializer {
          }
       }
 
-      input.endStructure(serialDescriptor);
+      input.endStructure(descriptor);
       return new EscapeGameParam(seen, id);
    }
 
@@ -71,10 +70,9 @@ public final class EscapeGameParamSerializer implements GeneratedSerializer {
       EscapeGameParam param = (EscapeGameParam)value;
       Intrinsics.checkNotNullParameter(encoder, "encoder");
       Intrinsics.checkNotNullParameter(param, "value");
-      PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-      CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-      output.encodeLongElement(serialDescriptor, 0, param.id);
-      output.endStructure(serialDescriptor);
+      CompositeEncoder output = encoder.beginStructure(descriptor);
+      output.encodeLongElement(descriptor, 0, param.id);
+      output.endStructure(descriptor);
    }
 
    public final KSerializer[] typeParametersSerializers() {

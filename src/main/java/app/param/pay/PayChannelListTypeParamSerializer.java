@@ -34,8 +34,7 @@ public final class PayChannelListTypeParamSerializer implements GeneratedSeriali
 
    public final Object deserialize(Decoder decoder) {
       Intrinsics.checkNotNullParameter(decoder, "decoder");
-      PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-      CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+      CompositeDecoder input = decoder.beginStructure(descriptor);
       input.decodeSequentially();
       boolean reading = true;
       int typeId = 0;
@@ -44,13 +43,13 @@ public final class PayChannelListTypeParamSerializer implements GeneratedSeriali
       // Consumes element indexes until -1; only index 0 is known and any other index throws
       // UnknownFieldException.
       while(reading) {
-         int index = input.decodeElementIndex(serialDescriptor);
+         int index = input.decodeElementIndex(descriptor);
          if (index != -1) {
             if (index != 0) {
                throw new UnknownFieldException(index);
             }
 
-            typeId = input.decodeIntElement(serialDescriptor, 0);
+            typeId = input.decodeIntElement(descriptor, 0);
             // Bit 0 records typeId as read; the mask constructor checks it.
             seen |= 1;
          } else {
@@ -58,7 +57,7 @@ public final class PayChannelListTypeParamSerializer implements GeneratedSeriali
          }
       }
 
-      input.endStructure(serialDescriptor);
+      input.endStructure(descriptor);
       return new PayChannelListTypeParam(seen, typeId);
    }
 
@@ -70,10 +69,9 @@ public final class PayChannelListTypeParamSerializer implements GeneratedSeriali
       PayChannelListTypeParam param = (PayChannelListTypeParam)value;
       Intrinsics.checkNotNullParameter(encoder, "encoder");
       Intrinsics.checkNotNullParameter(param, "value");
-      PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-      CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-      output.encodeIntElement(serialDescriptor, 0, param.typeId);
-      output.endStructure(serialDescriptor);
+      CompositeEncoder output = encoder.beginStructure(descriptor);
+      output.encodeIntElement(descriptor, 0, param.typeId);
+      output.endStructure(descriptor);
    }
 
    public final KSerializer[] typeParametersSerializers() {

@@ -56,10 +56,9 @@ public final class PayTypeDataSerializer implements GeneratedSerializer {
     @Override
     public Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         // The structure must be closed with endStructure on the same descriptor once the loop
         // finishes.
-        CompositeDecoder compositeDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         compositeDecoder.decodeSequentially();
         Double bonusRate = null;
         boolean reading = true;
@@ -77,7 +76,7 @@ public final class PayTypeDataSerializer implements GeneratedSerializer {
         while (reading) {
             // A return of -1 ends the object. Any index other than -1 to 8 throws
             // UnknownFieldException rather than being skipped.
-            int index = compositeDecoder.decodeElementIndex(pluginGeneratedSerialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(descriptor);
             switch (index) {
                 case -1:
                     reading = false;
@@ -85,39 +84,39 @@ public final class PayTypeDataSerializer implements GeneratedSerializer {
                 case 0:
                     // The previous value is passed in, so a repeated key is decoded again with the
                     // earlier value available, and the last one read wins.
-                    id = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, id);
+                    id = compositeDecoder.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, id);
                     seen |= 1;
                     break;
                 case 1:
-                    name = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, name);
+                    name = compositeDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, name);
                     seen |= 2;
                     break;
                 case 2:
-                    type = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, IntSerializer.INSTANCE, type);
+                    type = compositeDecoder.decodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, type);
                     seen |= 4;
                     break;
                 case 3:
-                    bonusRate = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, DoubleSerializer.INSTANCE, bonusRate);
+                    bonusRate = compositeDecoder.decodeNullableSerializableElement(descriptor, 3, DoubleSerializer.INSTANCE, bonusRate);
                     seen |= 8;
                     break;
                 case 4:
-                    text1 = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, StringSerializer.INSTANCE, text1);
+                    text1 = compositeDecoder.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, text1);
                     seen |= 16;
                     break;
                 case 5:
-                    text2 = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, StringSerializer.INSTANCE, text2);
+                    text2 = compositeDecoder.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, text2);
                     seen |= 32;
                     break;
                 case 6:
-                    text3 = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 6, StringSerializer.INSTANCE, text3);
+                    text3 = compositeDecoder.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, text3);
                     seen |= 64;
                     break;
                 case 7:
-                    text4 = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 7, StringSerializer.INSTANCE, text4);
+                    text4 = compositeDecoder.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, text4);
                     seen |= 128;
                     break;
                 case 8:
-                    rechargeUstdTutorial = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 8, StringSerializer.INSTANCE, rechargeUstdTutorial);
+                    rechargeUstdTutorial = compositeDecoder.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, rechargeUstdTutorial);
                     seen |= 256;
                     break;
                 default:
@@ -126,7 +125,7 @@ public final class PayTypeDataSerializer implements GeneratedSerializer {
                     throw new UnknownFieldException(index);
             }
         }
-        compositeDecoder.endStructure(pluginGeneratedSerialDescriptor);
+        compositeDecoder.endStructure(descriptor);
         // seen is passed so the constructor can tell an absent element from one explicitly decoded
         // as null. In both cases the field ends up null.
         return new PayTypeData(seen, id, name, type, bonusRate, text1, text2, text3, text4, rechargeUstdTutorial);
@@ -142,38 +141,37 @@ public final class PayTypeDataSerializer implements GeneratedSerializer {
         PayTypeData payTypeData = (PayTypeData) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(payTypeData, "value");
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         // Each element is written only when e(...) is true or the value is non-null, so nulls are
         // usually left out of the output instead of written as null.
-        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || payTypeData.id != null) {
-            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, payTypeData.id);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || payTypeData.id != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, payTypeData.id);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || payTypeData.name != null) {
-            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, payTypeData.name);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || payTypeData.name != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, payTypeData.name);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || payTypeData.type != null) {
-            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, IntSerializer.INSTANCE, payTypeData.type);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || payTypeData.type != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, payTypeData.type);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 3) || payTypeData.bonusRate != null) {
-            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, DoubleSerializer.INSTANCE, payTypeData.bonusRate);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || payTypeData.bonusRate != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 3, DoubleSerializer.INSTANCE, payTypeData.bonusRate);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 4) || payTypeData.text1 != null) {
-            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, StringSerializer.INSTANCE, payTypeData.text1);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 4) || payTypeData.text1 != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, payTypeData.text1);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 5) || payTypeData.text2 != null) {
-            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, StringSerializer.INSTANCE, payTypeData.text2);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 5) || payTypeData.text2 != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, payTypeData.text2);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 6) || payTypeData.text3 != null) {
-            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 6, StringSerializer.INSTANCE, payTypeData.text3);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 6) || payTypeData.text3 != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, payTypeData.text3);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 7) || payTypeData.text4 != null) {
-            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 7, StringSerializer.INSTANCE, payTypeData.text4);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 7) || payTypeData.text4 != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, payTypeData.text4);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 8) || payTypeData.rechargeUstdTutorial != null) {
-            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 8, StringSerializer.INSTANCE, payTypeData.rechargeUstdTutorial);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 8) || payTypeData.rechargeUstdTutorial != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, payTypeData.rechargeUstdTutorial);
         }
-        compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);
+        compositeEncoder.endStructure(descriptor);
     }
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer

@@ -66,8 +66,7 @@ public final class PayTypeListResponseSerializer implements GeneratedSerializer 
     @Override
     public Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         compositeDecoder.decodeSequentially();
         Integer id = null;
         boolean reading = true;
@@ -97,7 +96,7 @@ public final class PayTypeListResponseSerializer implements GeneratedSerializer 
         while (reading) {
             // -1 ends reading. Indices 0 to 20 are handled, and any other value throws
             // UnknownFieldException.
-            int index = compositeDecoder.decodeElementIndex(pluginGeneratedSerialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(descriptor);
             switch (index) {
                 case -1:
                     reading = false;
@@ -105,94 +104,94 @@ public final class PayTypeListResponseSerializer implements GeneratedSerializer 
                 case 0:
                     // The prior value is supplied, so for a duplicated key the last value read is
                     // kept.
-                    id = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, id);
+                    id = compositeDecoder.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, id);
                     seen |= 1;
                     break;
                 case 1:
-                    name = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, name);
+                    name = compositeDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, name);
                     seen |= 2;
                     break;
                 case 2:
-                    iconUrl = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, iconUrl);
+                    iconUrl = compositeDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, iconUrl);
                     seen |= 4;
                     break;
                 case 3:
-                    sort = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, IntSerializer.INSTANCE, sort);
+                    sort = compositeDecoder.decodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, sort);
                     seen |= 8;
                     break;
                 case 4:
-                    recommend = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, BooleanSerializer.INSTANCE, recommend);
+                    recommend = compositeDecoder.decodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, recommend);
                     seen |= 16;
                     break;
                 case 5:
-                    effect = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, BooleanSerializer.INSTANCE, effect);
+                    effect = compositeDecoder.decodeNullableSerializableElement(descriptor, 5, BooleanSerializer.INSTANCE, effect);
                     seen |= 32;
                     break;
                 case 6:
-                    type = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 6, IntSerializer.INSTANCE, type);
+                    type = compositeDecoder.decodeNullableSerializableElement(descriptor, 6, IntSerializer.INSTANCE, type);
                     seen |= 64;
                     break;
                 case 7:
-                    rate = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 7, DoubleSerializer.INSTANCE, rate);
+                    rate = compositeDecoder.decodeNullableSerializableElement(descriptor, 7, DoubleSerializer.INSTANCE, rate);
                     seen |= 128;
                     break;
                 case 8:
-                    deviceType = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 8, StringSerializer.INSTANCE, deviceType);
+                    deviceType = compositeDecoder.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, deviceType);
                     seen |= 256;
                     break;
                 case 9:
-                    openLevelMin = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 9, IntSerializer.INSTANCE, openLevelMin);
+                    openLevelMin = compositeDecoder.decodeNullableSerializableElement(descriptor, 9, IntSerializer.INSTANCE, openLevelMin);
                     seen |= 512;
                     break;
                 case 10:
-                    openLevelMax = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 10, IntSerializer.INSTANCE, openLevelMax);
+                    openLevelMax = compositeDecoder.decodeNullableSerializableElement(descriptor, 10, IntSerializer.INSTANCE, openLevelMax);
                     seen |= 1024;
                     break;
                 case 11:
-                    createBy = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 11, StringSerializer.INSTANCE, createBy);
+                    createBy = compositeDecoder.decodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, createBy);
                     seen |= 2048;
                     break;
                 case 12:
-                    createTime = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 12, StringSerializer.INSTANCE, createTime);
+                    createTime = compositeDecoder.decodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, createTime);
                     seen |= 4096;
                     break;
                 case 13:
-                    updateBy = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 13, StringSerializer.INSTANCE, updateBy);
+                    updateBy = compositeDecoder.decodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, updateBy);
                     seen |= 8192;
                     break;
                 case 14:
-                    updateTime = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 14, StringSerializer.INSTANCE, updateTime);
+                    updateTime = compositeDecoder.decodeNullableSerializableElement(descriptor, 14, StringSerializer.INSTANCE, updateTime);
                     seen |= 16384;
                     break;
                 case 15:
-                    tex1 = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 15, StringSerializer.INSTANCE, tex1);
+                    tex1 = compositeDecoder.decodeNullableSerializableElement(descriptor, 15, StringSerializer.INSTANCE, tex1);
                     seen |= 32768;
                     break;
                 case 16:
-                    tex2 = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 16, StringSerializer.INSTANCE, tex2);
+                    tex2 = compositeDecoder.decodeNullableSerializableElement(descriptor, 16, StringSerializer.INSTANCE, tex2);
                     seen |= 65536;
                     break;
                 case 17:
-                    tex3 = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 17, StringSerializer.INSTANCE, tex3);
+                    tex3 = compositeDecoder.decodeNullableSerializableElement(descriptor, 17, StringSerializer.INSTANCE, tex3);
                     seen |= 131072;
                     break;
                 case 18:
-                    tex4 = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 18, StringSerializer.INSTANCE, tex4);
+                    tex4 = compositeDecoder.decodeNullableSerializableElement(descriptor, 18, StringSerializer.INSTANCE, tex4);
                     seen |= 262144;
                     break;
                 case 19:
-                    tex5 = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 19, StringSerializer.INSTANCE, tex5);
+                    tex5 = compositeDecoder.decodeNullableSerializableElement(descriptor, 19, StringSerializer.INSTANCE, tex5);
                     seen |= 524288;
                     break;
                 case 20:
-                    rechargeUstdTutorial = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 20, StringSerializer.INSTANCE, rechargeUstdTutorial);
+                    rechargeUstdTutorial = compositeDecoder.decodeNullableSerializableElement(descriptor, 20, StringSerializer.INSTANCE, rechargeUstdTutorial);
                     seen |= 1048576;
                     break;
                 default:
                     throw new UnknownFieldException(index);
             }
         }
-        compositeDecoder.endStructure(pluginGeneratedSerialDescriptor);
+        compositeDecoder.endStructure(descriptor);
         // The argument order must match the PayTypeListResponse constructor, which is not the
         // order of the local declarations above.
         return new PayTypeListResponse(seen, id, name, iconUrl, sort, recommend, effect, type, rate, deviceType, openLevelMin, openLevelMax, createBy, createTime, updateBy, updateTime, tex1, tex2, tex3, tex4, tex5, rechargeUstdTutorial);
@@ -208,73 +207,72 @@ public final class PayTypeListResponseSerializer implements GeneratedSerializer 
         PayTypeListResponse response = (PayTypeListResponse) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(response, "value");
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         // As in PayTypeData, a null field is skipped unless e(...) requests every element.
-        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || response.id != null) {
-            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, response.id);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || response.id != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, response.id);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || response.name != null) {
-            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, response.name);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || response.name != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, response.name);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || response.iconUrl != null) {
-            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, response.iconUrl);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || response.iconUrl != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, response.iconUrl);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 3) || response.sort != null) {
-            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, IntSerializer.INSTANCE, response.sort);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || response.sort != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, response.sort);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 4) || response.recommend != null) {
-            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, BooleanSerializer.INSTANCE, response.recommend);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 4) || response.recommend != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, response.recommend);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 5) || response.effect != null) {
-            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, BooleanSerializer.INSTANCE, response.effect);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 5) || response.effect != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 5, BooleanSerializer.INSTANCE, response.effect);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 6) || response.type != null) {
-            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 6, IntSerializer.INSTANCE, response.type);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 6) || response.type != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 6, IntSerializer.INSTANCE, response.type);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 7) || response.rate != null) {
-            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 7, DoubleSerializer.INSTANCE, response.rate);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 7) || response.rate != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 7, DoubleSerializer.INSTANCE, response.rate);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 8) || response.deviceType != null) {
-            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 8, StringSerializer.INSTANCE, response.deviceType);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 8) || response.deviceType != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, response.deviceType);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 9) || response.openLevelMin != null) {
-            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 9, IntSerializer.INSTANCE, response.openLevelMin);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 9) || response.openLevelMin != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 9, IntSerializer.INSTANCE, response.openLevelMin);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 10) || response.openLevelMax != null) {
-            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 10, IntSerializer.INSTANCE, response.openLevelMax);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 10) || response.openLevelMax != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 10, IntSerializer.INSTANCE, response.openLevelMax);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 11) || response.createBy != null) {
-            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 11, StringSerializer.INSTANCE, response.createBy);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 11) || response.createBy != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, response.createBy);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 12) || response.createTime != null) {
-            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 12, StringSerializer.INSTANCE, response.createTime);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 12) || response.createTime != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, response.createTime);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 13) || response.updateBy != null) {
-            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 13, StringSerializer.INSTANCE, response.updateBy);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 13) || response.updateBy != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, response.updateBy);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 14) || response.updateTime != null) {
-            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 14, StringSerializer.INSTANCE, response.updateTime);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 14) || response.updateTime != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 14, StringSerializer.INSTANCE, response.updateTime);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 15) || response.tex1 != null) {
-            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 15, StringSerializer.INSTANCE, response.tex1);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 15) || response.tex1 != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 15, StringSerializer.INSTANCE, response.tex1);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 16) || response.tex2 != null) {
-            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 16, StringSerializer.INSTANCE, response.tex2);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 16) || response.tex2 != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 16, StringSerializer.INSTANCE, response.tex2);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 17) || response.tex3 != null) {
-            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 17, StringSerializer.INSTANCE, response.tex3);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 17) || response.tex3 != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 17, StringSerializer.INSTANCE, response.tex3);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 18) || response.tex4 != null) {
-            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 18, StringSerializer.INSTANCE, response.tex4);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 18) || response.tex4 != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 18, StringSerializer.INSTANCE, response.tex4);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 19) || response.tex5 != null) {
-            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 19, StringSerializer.INSTANCE, response.tex5);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 19) || response.tex5 != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 19, StringSerializer.INSTANCE, response.tex5);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 20) || response.rechargeUstdTutorial != null) {
-            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 20, StringSerializer.INSTANCE, response.rechargeUstdTutorial);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 20) || response.rechargeUstdTutorial != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 20, StringSerializer.INSTANCE, response.rechargeUstdTutorial);
         }
-        compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);
+        compositeEncoder.endStructure(descriptor);
     }
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer

@@ -55,8 +55,7 @@ public final class VerifyWithdrawPassResponseSerializer implements GeneratedSeri
     @Override
     public VerifyWithdrawPassResponse deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         // The return value is ignored, so decoding always goes through the index loop below,
         // whatever the input order.
         compositeDecoder.decodeSequentially();
@@ -71,34 +70,34 @@ public final class VerifyWithdrawPassResponseSerializer implements GeneratedSeri
         // The loop reads elements in whatever order the decoder yields them. A repeated key
         // overwrites the earlier value, passing that value as the previous one.
         while (reading) {
-            int index = compositeDecoder.decodeElementIndex(pluginGeneratedSerialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(descriptor);
             switch (index) {
                 // -1 signals the end of the structure.
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    code = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, code);
+                    code = compositeDecoder.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, code);
                     seenMask |= 1;
                     break;
                 case 1:
-                    msg = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, msg);
+                    msg = compositeDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, msg);
                     seenMask |= 2;
                     break;
                 case 2:
-                    data = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, IntSerializer.INSTANCE, data);
+                    data = compositeDecoder.decodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, data);
                     seenMask |= 4;
                     break;
                 case 3:
-                    total = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, IntSerializer.INSTANCE, total);
+                    total = compositeDecoder.decodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, total);
                     seenMask |= 8;
                     break;
                 case 4:
-                    hasNext = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, BooleanSerializer.INSTANCE, hasNext);
+                    hasNext = compositeDecoder.decodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, hasNext);
                     seenMask |= 16;
                     break;
                 case 5:
-                    otherData = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, StringSerializer.INSTANCE, otherData);
+                    otherData = compositeDecoder.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, otherData);
                     seenMask |= 32;
                     break;
                 default:
@@ -106,7 +105,7 @@ public final class VerifyWithdrawPassResponseSerializer implements GeneratedSeri
                     throw new UnknownFieldException(index);
             }
         }
-        compositeDecoder.endStructure(pluginGeneratedSerialDescriptor);
+        compositeDecoder.endStructure(descriptor);
         // seenMask records which keys were present, so the constructor can tell an explicit null
         // from an absent key.
         return new VerifyWithdrawPassResponse(seenMask, (Integer) code, (String) msg, data, (Integer) total, (Boolean) hasNext, (String) otherData);
@@ -116,12 +115,11 @@ public final class VerifyWithdrawPassResponseSerializer implements GeneratedSeri
     public void serialize(Encoder encoder, VerifyWithdrawPassResponse value) {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         // The envelope fields are written by BaseResponse. The Integer serializer passed here is
         // the one used for the data element.
-        BaseResponse.writeSelf(value, compositeEncoder, pluginGeneratedSerialDescriptor, IntSerializer.INSTANCE);
-        compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);
+        BaseResponse.writeSelf(value, compositeEncoder, descriptor, IntSerializer.INSTANCE);
+        compositeEncoder.endStructure(descriptor);
     }
 
 

@@ -54,8 +54,7 @@ public final class WithdrawPassSetResponseSerializer implements GeneratedSeriali
     @Override
     public WithdrawPassSetResponse deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         // The result is discarded, so decoding always uses the index loop below.
         compositeDecoder.decodeSequentially();
         Object code = null;
@@ -68,33 +67,33 @@ public final class WithdrawPassSetResponseSerializer implements GeneratedSeriali
         int seenMask = 0;
         // Keys can arrive in any order. If a key repeats, the last value read is the one kept.
         while (reading) {
-            int index = compositeDecoder.decodeElementIndex(pluginGeneratedSerialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(descriptor);
             switch (index) {
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    code = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, code);
+                    code = compositeDecoder.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, code);
                     seenMask |= 1;
                     break;
                 case 1:
-                    msg = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, msg);
+                    msg = compositeDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, msg);
                     seenMask |= 2;
                     break;
                 case 2:
-                    data = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, data);
+                    data = compositeDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, data);
                     seenMask |= 4;
                     break;
                 case 3:
-                    total = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, IntSerializer.INSTANCE, total);
+                    total = compositeDecoder.decodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, total);
                     seenMask |= 8;
                     break;
                 case 4:
-                    hasNext = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, BooleanSerializer.INSTANCE, hasNext);
+                    hasNext = compositeDecoder.decodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, hasNext);
                     seenMask |= 16;
                     break;
                 case 5:
-                    otherData = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, StringSerializer.INSTANCE, otherData);
+                    otherData = compositeDecoder.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, otherData);
                     seenMask |= 32;
                     break;
                 default:
@@ -102,7 +101,7 @@ public final class WithdrawPassSetResponseSerializer implements GeneratedSeriali
                     throw new UnknownFieldException(index);
             }
         }
-        compositeDecoder.endStructure(pluginGeneratedSerialDescriptor);
+        compositeDecoder.endStructure(descriptor);
         // The mask travels with the decoded values so the base constructor can tell which keys
         // were present.
         return new WithdrawPassSetResponse(seenMask, (Integer) code, (String) msg, data, (Integer) total, (Boolean) hasNext, (String) otherData);
@@ -112,12 +111,11 @@ public final class WithdrawPassSetResponseSerializer implements GeneratedSeriali
     public void serialize(Encoder encoder, WithdrawPassSetResponse value) {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         // StringSerializer here must agree with childSerializers index 2, otherwise data would be
         // written as a different type from the one read.
-        BaseResponse.writeSelf(value, compositeEncoder, pluginGeneratedSerialDescriptor, StringSerializer.INSTANCE);
-        compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);
+        BaseResponse.writeSelf(value, compositeEncoder, descriptor, StringSerializer.INSTANCE);
+        compositeEncoder.endStructure(descriptor);
     }
 
 

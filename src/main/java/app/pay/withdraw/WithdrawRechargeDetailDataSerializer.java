@@ -56,8 +56,7 @@ public final class WithdrawRechargeDetailDataSerializer implements GeneratedSeri
     @Override
     public OrderData deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         // The return value is unused, so decoding always walks the index loop.
         compositeDecoder.decodeSequentially();
         Object money = null;
@@ -72,41 +71,41 @@ public final class WithdrawRechargeDetailDataSerializer implements GeneratedSeri
         boolean reading = true;
         // Elements can arrive in any order. If a key repeats, the last value read wins.
         while (reading) {
-            int index = compositeDecoder.decodeElementIndex(pluginGeneratedSerialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(descriptor);
             switch (index) {
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    money = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, DoubleSerializer.INSTANCE, money);
+                    money = compositeDecoder.decodeNullableSerializableElement(descriptor, 0, DoubleSerializer.INSTANCE, money);
                     seenMask |= 1;
                     break;
                 case 1:
-                    fee = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, DoubleSerializer.INSTANCE, fee);
+                    fee = compositeDecoder.decodeNullableSerializableElement(descriptor, 1, DoubleSerializer.INSTANCE, fee);
                     seenMask |= 2;
                     break;
                 case 2:
-                    orderNo = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, orderNo);
+                    orderNo = compositeDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, orderNo);
                     seenMask |= 4;
                     break;
                 case 3:
-                    requestTime = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, requestTime);
+                    requestTime = compositeDecoder.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, requestTime);
                     seenMask |= 8;
                     break;
                 case 4:
-                    name = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, StringSerializer.INSTANCE, name);
+                    name = compositeDecoder.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, name);
                     seenMask |= 16;
                     break;
                 case 5:
-                    status = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, IntSerializer.INSTANCE, status);
+                    status = compositeDecoder.decodeNullableSerializableElement(descriptor, 5, IntSerializer.INSTANCE, status);
                     seenMask |= 32;
                     break;
                 case 6:
-                    remark = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 6, StringSerializer.INSTANCE, remark);
+                    remark = compositeDecoder.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, remark);
                     seenMask |= 64;
                     break;
                 case 7:
-                    color = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 7, StringSerializer.INSTANCE, color);
+                    color = compositeDecoder.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, color);
                     seenMask |= 128;
                     break;
                 default:
@@ -114,7 +113,7 @@ public final class WithdrawRechargeDetailDataSerializer implements GeneratedSeri
                     throw new UnknownFieldException(index);
             }
         }
-        compositeDecoder.endStructure(pluginGeneratedSerialDescriptor);
+        compositeDecoder.endStructure(descriptor);
         // seenMask bits 0 to 7 (1 to 128) follow element order. When all eight keys are present
         // the mask is 255.
         return new OrderData(seenMask, (Double) money, (Double) fee, (String) orderNo, (String) requestTime, (String) name, (Integer) status, (String) remark, (String) color);
@@ -124,18 +123,17 @@ public final class WithdrawRechargeDetailDataSerializer implements GeneratedSeri
     public void serialize(Encoder encoder, OrderData value) {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         // Every element is written on each call, including null values, in index order 0 to 7.
-        compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, DoubleSerializer.INSTANCE, value.money);
-        compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, DoubleSerializer.INSTANCE, value.fee);
-        compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, value.orderNo);
-        compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, value.requestTime);
-        compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, StringSerializer.INSTANCE, value.name);
-        compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, IntSerializer.INSTANCE, value.status);
-        compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 6, StringSerializer.INSTANCE, value.remark);
-        compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 7, StringSerializer.INSTANCE, value.color);
-        compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 0, DoubleSerializer.INSTANCE, value.money);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 1, DoubleSerializer.INSTANCE, value.fee);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.orderNo);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, value.requestTime);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, value.name);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 5, IntSerializer.INSTANCE, value.status);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, value.remark);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, value.color);
+        compositeEncoder.endStructure(descriptor);
     }
 
 

@@ -56,8 +56,7 @@ public final class WithdrawRechargeDetailResponseSerializer implements Generated
     @Override
     public WithdrawRechargeDetailResponse deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         // The array is read once before decoding begins, so every data element in this loop uses
         // the same serializer.
         KSerializer[] serializers = WithdrawRechargeDetailResponse.dataSerializers;
@@ -72,35 +71,35 @@ public final class WithdrawRechargeDetailResponseSerializer implements Generated
         boolean reading = true;
         int seenMask = 0;
         while (reading) {
-            int index = compositeDecoder.decodeElementIndex(pluginGeneratedSerialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(descriptor);
             switch (index) {
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    code = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, code);
+                    code = compositeDecoder.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, code);
                     seenMask |= 1;
                     break;
                 case 1:
-                    msg = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, msg);
+                    msg = compositeDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, msg);
                     seenMask |= 2;
                     break;
                 case 2:
                     // The previous data value is passed in, so a repeated data key replaces the
                     // earlier one.
-                    data = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, serializers[2], data);
+                    data = compositeDecoder.decodeNullableSerializableElement(descriptor, 2, serializers[2], data);
                     seenMask |= 4;
                     break;
                 case 3:
-                    total = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, IntSerializer.INSTANCE, total);
+                    total = compositeDecoder.decodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, total);
                     seenMask |= 8;
                     break;
                 case 4:
-                    hasNext = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, BooleanSerializer.INSTANCE, hasNext);
+                    hasNext = compositeDecoder.decodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, hasNext);
                     seenMask |= 16;
                     break;
                 case 5:
-                    otherData = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, StringSerializer.INSTANCE, otherData);
+                    otherData = compositeDecoder.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, otherData);
                     seenMask |= 32;
                     break;
                 default:
@@ -108,7 +107,7 @@ public final class WithdrawRechargeDetailResponseSerializer implements Generated
                     throw new UnknownFieldException(index);
             }
         }
-        compositeDecoder.endStructure(pluginGeneratedSerialDescriptor);
+        compositeDecoder.endStructure(descriptor);
         return new WithdrawRechargeDetailResponse(seenMask, (Integer) code, (String) msg, data, (Integer) total, (Boolean) hasNext, (String) otherData);
     }
 
@@ -116,13 +115,12 @@ public final class WithdrawRechargeDetailResponseSerializer implements Generated
     public void serialize(Encoder encoder, WithdrawRechargeDetailResponse value) {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         // The writer wraps WithdrawRechargeDetailDataSerializer in ArrayListSerializer with argument 0. This
         // must produce the same shape that dataSerializers[2] reads, or output will not decode
         // back.
-        BaseResponse.writeSelf(value, compositeEncoder, pluginGeneratedSerialDescriptor, new ArrayListSerializer(WithdrawRechargeDetailDataSerializer.INSTANCE));
-        compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);
+        BaseResponse.writeSelf(value, compositeEncoder, descriptor, new ArrayListSerializer(WithdrawRechargeDetailDataSerializer.INSTANCE));
+        compositeEncoder.endStructure(descriptor);
     }
 
 

@@ -48,8 +48,7 @@ public final class WithdrawResponseSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         compositeDecoder.decodeSequentially();
         // Each decoded element sets bit 1 << index. Example: if only code and msg arrive, seen =
         // 3; fields that never arrive stay null.
@@ -62,42 +61,42 @@ public final class WithdrawResponseSerializer implements GeneratedSerializer {
         String otherData = null;
         boolean decoding = true;
         while (decoding) {
-            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(descriptor);
             switch (index) {
                 case -1:
                     decoding = false;
                     break;
                 case 0:
-                    code = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, code);
+                    code = compositeDecoder.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, code);
                     seen |= 1;
                     break;
                 case 1:
-                    msg = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, msg);
+                    msg = compositeDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, msg);
                     seen |= 2;
                     break;
                 case 2:
                     // data is read with the string serializer, matching the String payload of
                     // BaseResponse<String>.
-                    data = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, data);
+                    data = compositeDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, data);
                     seen |= 4;
                     break;
                 case 3:
-                    total = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, total);
+                    total = compositeDecoder.decodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, total);
                     seen |= 8;
                     break;
                 case 4:
-                    hasNext = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE, hasNext);
+                    hasNext = compositeDecoder.decodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, hasNext);
                     seen |= 0x10;
                     break;
                 case 5:
-                    otherData = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, otherData);
+                    otherData = compositeDecoder.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, otherData);
                     seen |= 0x20;
                     break;
                 default:
                     throw new UnknownFieldException(index);
             }
         }
-        compositeDecoder.endStructure(serialDescriptor);
+        compositeDecoder.endStructure(descriptor);
         return new WithdrawResponse(seen, code, msg, data, total, hasNext, otherData);
     }
 
@@ -106,13 +105,12 @@ public final class WithdrawResponseSerializer implements GeneratedSerializer {
         WithdrawResponse withdrawResponse = (WithdrawResponse) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(withdrawResponse, "value");
-        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         WithdrawResponseCompanion companion = WithdrawResponse.Companion;
         // Field writing goes through BaseResponse.writeSelf. The serializer passed here for data
         // must match the one used to decode index 2.
-        BaseResponse.writeSelf(withdrawResponse, compositeEncoder, serialDescriptor, StringSerializer.INSTANCE);
-        compositeEncoder.endStructure(serialDescriptor);
+        BaseResponse.writeSelf(withdrawResponse, compositeEncoder, descriptor, StringSerializer.INSTANCE);
+        compositeEncoder.endStructure(descriptor);
     }
 
     @Override

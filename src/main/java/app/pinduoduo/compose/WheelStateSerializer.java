@@ -60,8 +60,7 @@ public final class WheelStateSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        PluginGeneratedSerialDescriptor descriptor2 = descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         compositeDecoder.decodeSequentially();
         // Bit n is set when field n is read; WheelState rejects the result unless all six bits are
         // set.
@@ -74,7 +73,7 @@ public final class WheelStateSerializer implements GeneratedSerializer {
         double progressPoints = 0.0d;
         boolean decoding = true;
         while (decoding) {
-            int index = compositeDecoder.decodeElementIndex(descriptor2);
+            int index = compositeDecoder.decodeElementIndex(descriptor);
             switch (index) {
                 // -1 ends the structure; any index outside 0..5 throws.
                 case -1:
@@ -82,34 +81,34 @@ public final class WheelStateSerializer implements GeneratedSerializer {
                     continue;
                 case 0:
                     // The previous value is passed so a repeated key can merge into it.
-                    playWheelResponse = compositeDecoder.decodeSerializableElement(descriptor2, 0, PlayWheelResponseSerializer.INSTANCE, playWheelResponse);
+                    playWheelResponse = compositeDecoder.decodeSerializableElement(descriptor, 0, PlayWheelResponseSerializer.INSTANCE, playWheelResponse);
                     mask |= 1;
                     continue;
                 case 1:
-                    earnedPoints = compositeDecoder.decodeDoubleElement(descriptor2, 1);
+                    earnedPoints = compositeDecoder.decodeDoubleElement(descriptor, 1);
                     mask |= 2;
                     continue;
                 case 2:
-                    errorMsg = compositeDecoder.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, errorMsg);
+                    errorMsg = compositeDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, errorMsg);
                     mask |= 4;
                     continue;
                 case 3:
-                    showError = compositeDecoder.decodeBooleanElement(descriptor2, 3);
+                    showError = compositeDecoder.decodeBooleanElement(descriptor, 3);
                     mask |= 8;
                     continue;
                 case 4:
-                    isEnabled = compositeDecoder.decodeBooleanElement(descriptor2, 4);
+                    isEnabled = compositeDecoder.decodeBooleanElement(descriptor, 4);
                     mask |= 16;
                     continue;
                 case 5:
-                    progressPoints = compositeDecoder.decodeDoubleElement(descriptor2, 5);
+                    progressPoints = compositeDecoder.decodeDoubleElement(descriptor, 5);
                     mask |= 32;
                     continue;
                 default:
                     throw new UnknownFieldException(index);
             }
         }
-        compositeDecoder.endStructure(descriptor2);
+        compositeDecoder.endStructure(descriptor);
         // Unread fields keep their defaults here but are rejected by the mask check.
         return new WheelState(mask, playWheelResponse, earnedPoints, errorMsg, showError, isEnabled, progressPoints);
     }
@@ -124,17 +123,16 @@ public final class WheelStateSerializer implements GeneratedSerializer {
         WheelState value = (WheelState) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
-        PluginGeneratedSerialDescriptor descriptor2 = descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor2);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         WheelStateCompanion companion = WheelState.Companion;
         PlayWheelResponseSerializer responseSerializer = PlayWheelResponseSerializer.INSTANCE;
-        compositeEncoder.encodeSerializableElement(descriptor2, 0, responseSerializer, value.response);
-        compositeEncoder.encodeDoubleElement(descriptor2, 1, value.earnedPoints);
-        compositeEncoder.encodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, value.errorMsg);
-        compositeEncoder.encodeBooleanElement(descriptor2, 3, value.showError);
-        compositeEncoder.encodeBooleanElement(descriptor2, 4, value.isEnabled);
-        compositeEncoder.encodeDoubleElement(descriptor2, 5, value.progressPoints);
-        compositeEncoder.endStructure(descriptor2);
+        compositeEncoder.encodeSerializableElement(descriptor, 0, responseSerializer, value.response);
+        compositeEncoder.encodeDoubleElement(descriptor, 1, value.earnedPoints);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.errorMsg);
+        compositeEncoder.encodeBooleanElement(descriptor, 3, value.showError);
+        compositeEncoder.encodeBooleanElement(descriptor, 4, value.isEnabled);
+        compositeEncoder.encodeDoubleElement(descriptor, 5, value.progressPoints);
+        compositeEncoder.endStructure(descriptor);
     }
 
     @Override

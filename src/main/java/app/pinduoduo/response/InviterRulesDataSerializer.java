@@ -205,26 +205,25 @@ public final class InviterRulesDataSerializer implements GeneratedSerializer {
         InviterRulesData value = (InviterRulesData) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         InviterRulesDataCompanion inviterRulesDataCompanion = InviterRulesData.Companion;
-        beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, value.memberId);
-        beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, DoubleSerializer.INSTANCE, value.initialPoints);
-        beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, DoubleSerializer.INSTANCE, value.progressPoints);
-        beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, DoubleSerializer.INSTANCE, value.completionPoints);
-        beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, DoubleSerializer.INSTANCE, value.gamePrize);
-        beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, StringSerializer.INSTANCE, value.startDatetime);
-        beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 6, StringSerializer.INSTANCE, value.deadlineDatetime);
-        beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 7, IntSerializer.INSTANCE, value.playCount);
-        beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 8, StringSerializer.INSTANCE, value.inviterLink);
-        beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 9, StringSerializer.INSTANCE, value.baseUrl2);
-        beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 10, StringSerializer.INSTANCE, value.inviterGameRule);
-        beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 11, IntSerializer.INSTANCE, value.spinsPerInvite);
-        beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 12, StringSerializer.INSTANCE, value.backgroundImage);
+        beginStructure.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, value.memberId);
+        beginStructure.encodeNullableSerializableElement(descriptor, 1, DoubleSerializer.INSTANCE, value.initialPoints);
+        beginStructure.encodeNullableSerializableElement(descriptor, 2, DoubleSerializer.INSTANCE, value.progressPoints);
+        beginStructure.encodeNullableSerializableElement(descriptor, 3, DoubleSerializer.INSTANCE, value.completionPoints);
+        beginStructure.encodeNullableSerializableElement(descriptor, 4, DoubleSerializer.INSTANCE, value.gamePrize);
+        beginStructure.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, value.startDatetime);
+        beginStructure.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, value.deadlineDatetime);
+        beginStructure.encodeNullableSerializableElement(descriptor, 7, IntSerializer.INSTANCE, value.playCount);
+        beginStructure.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, value.inviterLink);
+        beginStructure.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, value.baseUrl2);
+        beginStructure.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, value.inviterGameRule);
+        beginStructure.encodeNullableSerializableElement(descriptor, 11, IntSerializer.INSTANCE, value.spinsPerInvite);
+        beginStructure.encodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, value.backgroundImage);
         // Must be the same list serializer used when decoding so cardList round-trips.
-        beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 13, InviterRulesData.childSerializers[13], value.cardList);
-        beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 14, IntSerializer.INSTANCE, value.expireTime);
-        beginStructure.endStructure(pluginGeneratedSerialDescriptor);
+        beginStructure.encodeNullableSerializableElement(descriptor, 13, InviterRulesData.childSerializers[13], value.cardList);
+        beginStructure.encodeNullableSerializableElement(descriptor, 14, IntSerializer.INSTANCE, value.expireTime);
+        beginStructure.endStructure(descriptor);
     }
 
     @Override

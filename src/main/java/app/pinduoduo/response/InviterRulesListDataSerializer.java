@@ -43,8 +43,7 @@ public final class InviterRulesListDataSerializer implements GeneratedSerializer
     @Override
     public Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         beginStructure.decodeSequentially();
         String str = null;
         String str2 = null;
@@ -54,35 +53,35 @@ public final class InviterRulesListDataSerializer implements GeneratedSerializer
         int i = 0;
         boolean reading = true;
         while (reading) {
-            int decodeElementIndex = beginStructure.decodeElementIndex(pluginGeneratedSerialDescriptor);
+            int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
             if (decodeElementIndex != -1) {
                 if (decodeElementIndex != 0) {
                     if (decodeElementIndex != 1) {
                         if (decodeElementIndex != 2) {
                             if (decodeElementIndex == 3) {
-                                d = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, DoubleSerializer.INSTANCE, d);
+                                d = beginStructure.decodeNullableSerializableElement(descriptor, 3, DoubleSerializer.INSTANCE, d);
                                 i |= 8;
                             } else {
                                 // Indices outside 0..3 are rejected.
                                 throw new UnknownFieldException(decodeElementIndex);
                             }
                         } else {
-                            str3 = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, str3);
+                            str3 = beginStructure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, str3);
                             i |= 4;
                         }
                     } else {
-                        str2 = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, str2);
+                        str2 = beginStructure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, str2);
                         i |= 2;
                     }
                 } else {
-                    str = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, str);
+                    str = beginStructure.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, str);
                     i |= 1;
                 }
             } else {
                 reading = false;
             }
         }
-        beginStructure.endStructure(pluginGeneratedSerialDescriptor);
+        beginStructure.endStructure(descriptor);
         // Note the constructor takes points (the double) before the three strings, unlike
         // descriptor order.
         return new InviterRulesListData(i, d, str, str2, str3);
@@ -101,14 +100,13 @@ public final class InviterRulesListDataSerializer implements GeneratedSerializer
         InviterRulesListData value = (InviterRulesListData) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, stringSerializer, value.id);
-        beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, stringSerializer, value.name);
-        beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, stringSerializer, value.icon);
-        beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, DoubleSerializer.INSTANCE, value.points);
-        beginStructure.endStructure(pluginGeneratedSerialDescriptor);
+        beginStructure.encodeNullableSerializableElement(descriptor, 0, stringSerializer, value.id);
+        beginStructure.encodeNullableSerializableElement(descriptor, 1, stringSerializer, value.name);
+        beginStructure.encodeNullableSerializableElement(descriptor, 2, stringSerializer, value.icon);
+        beginStructure.encodeNullableSerializableElement(descriptor, 3, DoubleSerializer.INSTANCE, value.points);
+        beginStructure.endStructure(descriptor);
     }
 
     @Override

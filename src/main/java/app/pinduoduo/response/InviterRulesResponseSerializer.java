@@ -49,8 +49,7 @@ public final class InviterRulesResponseSerializer implements GeneratedSerializer
     @Override
     public Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         beginStructure.decodeSequentially();
         Integer obj = null;
         String str = null;
@@ -63,42 +62,42 @@ public final class InviterRulesResponseSerializer implements GeneratedSerializer
         int i = 0;
         boolean reading = true;
         while (reading) {
-            int decodeElementIndex = beginStructure.decodeElementIndex(pluginGeneratedSerialDescriptor);
+            int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
             switch (decodeElementIndex) {
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    obj = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, obj);
+                    obj = beginStructure.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, obj);
                     i |= 1;
                     break;
                 case 1:
-                    str = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, str);
+                    str = beginStructure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, str);
                     i |= 2;
                     break;
                 case 2:
                     // The inner serializer throws if the nested object is missing any required
                     // key, failing the whole response.
-                    obj2 = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, InviterRulesDataSerializer.INSTANCE, obj2);
+                    obj2 = beginStructure.decodeNullableSerializableElement(descriptor, 2, InviterRulesDataSerializer.INSTANCE, obj2);
                     i |= 4;
                     break;
                 case 3:
-                    obj3 = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, IntSerializer.INSTANCE, obj3);
+                    obj3 = beginStructure.decodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, obj3);
                     i |= 8;
                     break;
                 case 4:
-                    obj4 = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, BooleanSerializer.INSTANCE, obj4);
+                    obj4 = beginStructure.decodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, obj4);
                     i |= 16;
                     break;
                 case 5:
-                    str2 = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, StringSerializer.INSTANCE, str2);
+                    str2 = beginStructure.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, str2);
                     i |= 32;
                     break;
                 default:
                     throw new UnknownFieldException(decodeElementIndex);
             }
         }
-        beginStructure.endStructure(pluginGeneratedSerialDescriptor);
+        beginStructure.endStructure(descriptor);
         // The mask is handed on so the base class can tell which elements were present.
         return new InviterRulesResponse(i, obj, str, obj2, obj3, obj4, str2);
     }
@@ -113,12 +112,11 @@ public final class InviterRulesResponseSerializer implements GeneratedSerializer
         InviterRulesResponse inviterRulesResponse = (InviterRulesResponse) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(inviterRulesResponse, "value");
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         InviterRulesResponseCompanion inviterRulesResponseCompanion = InviterRulesResponse.Companion;
         // the base class writes the shared response elements, using the given serializer for "data"
-        BaseResponse.writeSelf(inviterRulesResponse, beginStructure, pluginGeneratedSerialDescriptor, InviterRulesDataSerializer.INSTANCE);
-        beginStructure.endStructure(pluginGeneratedSerialDescriptor);
+        BaseResponse.writeSelf(inviterRulesResponse, beginStructure, descriptor, InviterRulesDataSerializer.INSTANCE);
+        beginStructure.endStructure(descriptor);
     }
 
     @Override

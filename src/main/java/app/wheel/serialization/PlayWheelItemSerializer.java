@@ -51,8 +51,7 @@ public final class PlayWheelItemSerializer implements GeneratedSerializer {
 
     @Override
     public final PlayWheelItem deserialize(Decoder decoder) {
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeDecoder composite = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
         // Return value ignored; elements are always read through the index loop below rather than
         // a sequential fast path.
         composite.decodeSequentially();
@@ -68,7 +67,7 @@ public final class PlayWheelItemSerializer implements GeneratedSerializer {
         String errorMessage = null;
         while (reading) {
             // Returns -1 once the object ends; any index outside 0..5 is rejected as unknown.
-            int index = composite.decodeElementIndex(pluginGeneratedSerialDescriptor);
+            int index = composite.decodeElementIndex(descriptor);
             switch (index) {
                 case -1:
                     reading = false;
@@ -76,27 +75,27 @@ public final class PlayWheelItemSerializer implements GeneratedSerializer {
                 case 0:
                     // Passing the previous value lets a repeated key replace the earlier one; the
                     // last occurrence wins.
-                    memberId = composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, memberId);
+                    memberId = composite.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, memberId);
                     mask |= 1;
                     break;
                 case 1:
-                    earnedPoints = composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, DoubleSerializer.INSTANCE, earnedPoints);
+                    earnedPoints = composite.decodeNullableSerializableElement(descriptor, 1, DoubleSerializer.INSTANCE, earnedPoints);
                     mask |= 2;
                     break;
                 case 2:
-                    progressPoints = composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, DoubleSerializer.INSTANCE, progressPoints);
+                    progressPoints = composite.decodeNullableSerializableElement(descriptor, 2, DoubleSerializer.INSTANCE, progressPoints);
                     mask |= 4;
                     break;
                 case 3:
-                    prizeWon = composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, DoubleSerializer.INSTANCE, prizeWon);
+                    prizeWon = composite.decodeNullableSerializableElement(descriptor, 3, DoubleSerializer.INSTANCE, prizeWon);
                     mask |= 8;
                     break;
                 case 4:
-                    hasWon = composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, BooleanSerializer.INSTANCE, hasWon);
+                    hasWon = composite.decodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, hasWon);
                     mask |= 16;
                     break;
                 case 5:
-                    errorMessage = composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, StringSerializer.INSTANCE, errorMessage);
+                    errorMessage = composite.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, errorMessage);
                     mask |= 32;
                     break;
                 default:
@@ -104,7 +103,7 @@ public final class PlayWheelItemSerializer implements GeneratedSerializer {
             }
         }
         // Must be called after the loop so the decoder consumes the closing of the structure.
-        composite.endStructure(pluginGeneratedSerialDescriptor);
+        composite.endStructure(descriptor);
         // The mask lets the constructor tell absent elements apart from ones decoded as null.
         return new PlayWheelItem(mask, memberId, earnedPoints, progressPoints, prizeWon, hasWon, errorMessage);
     }
@@ -117,29 +116,28 @@ public final class PlayWheelItemSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         PlayWheelItem playWheelItem = (PlayWheelItem) value;
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder composite = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
         // An element is written when the format asks for defaults to be encoded or when it is
         // non-null; otherwise null elements are omitted.
-        if (composite.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || playWheelItem.memberId != null) {
-            composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, playWheelItem.memberId);
+        if (composite.shouldEncodeElementDefault(descriptor, 0) || playWheelItem.memberId != null) {
+            composite.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, playWheelItem.memberId);
         }
-        if (composite.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || playWheelItem.earnedPoints != null) {
-            composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, DoubleSerializer.INSTANCE, playWheelItem.earnedPoints);
+        if (composite.shouldEncodeElementDefault(descriptor, 1) || playWheelItem.earnedPoints != null) {
+            composite.encodeNullableSerializableElement(descriptor, 1, DoubleSerializer.INSTANCE, playWheelItem.earnedPoints);
         }
-        if (composite.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || playWheelItem.progressPoints != null) {
-            composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, DoubleSerializer.INSTANCE, playWheelItem.progressPoints);
+        if (composite.shouldEncodeElementDefault(descriptor, 2) || playWheelItem.progressPoints != null) {
+            composite.encodeNullableSerializableElement(descriptor, 2, DoubleSerializer.INSTANCE, playWheelItem.progressPoints);
         }
-        if (composite.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 3) || playWheelItem.prizeWon != null) {
-            composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, DoubleSerializer.INSTANCE, playWheelItem.prizeWon);
+        if (composite.shouldEncodeElementDefault(descriptor, 3) || playWheelItem.prizeWon != null) {
+            composite.encodeNullableSerializableElement(descriptor, 3, DoubleSerializer.INSTANCE, playWheelItem.prizeWon);
         }
-        if (composite.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 4) || playWheelItem.hasWon != null) {
-            composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, BooleanSerializer.INSTANCE, playWheelItem.hasWon);
+        if (composite.shouldEncodeElementDefault(descriptor, 4) || playWheelItem.hasWon != null) {
+            composite.encodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, playWheelItem.hasWon);
         }
-        if (composite.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 5) || playWheelItem.errorMessage != null) {
-            composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, StringSerializer.INSTANCE, playWheelItem.errorMessage);
+        if (composite.shouldEncodeElementDefault(descriptor, 5) || playWheelItem.errorMessage != null) {
+            composite.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, playWheelItem.errorMessage);
         }
-        composite.endStructure(pluginGeneratedSerialDescriptor);
+        composite.endStructure(descriptor);
     }
 
     @Override

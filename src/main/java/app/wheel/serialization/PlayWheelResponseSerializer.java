@@ -41,8 +41,7 @@ public final class PlayWheelResponseSerializer implements GeneratedSerializer {
 
     @Override
     public final PlayWheelResponse deserialize(Decoder decoder) {
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeDecoder composite = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
         composite.decodeSequentially();
         boolean reading = true;
         Integer code = null;
@@ -51,27 +50,27 @@ public final class PlayWheelResponseSerializer implements GeneratedSerializer {
         String msg = null;
         PlayWheelItem playWheelItem = null;
         while (reading) {
-            int index = composite.decodeElementIndex(pluginGeneratedSerialDescriptor);
+            int index = composite.decodeElementIndex(descriptor);
             if (index != -1) {
                 if (index == 0) {
-                    code = composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, code);
+                    code = composite.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, code);
                     mask |= 1;
                 } else if (index != 1) {
                     if (index != 2) {
                         throw new UnknownFieldException(index);
                     }
                     // A repeated "data" key replaces the earlier item rather than merging it.
-                    playWheelItem = composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, PlayWheelItemSerializer.INSTANCE, playWheelItem);
+                    playWheelItem = composite.decodeNullableSerializableElement(descriptor, 2, PlayWheelItemSerializer.INSTANCE, playWheelItem);
                     mask |= 4;
                 } else {
-                    msg = composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, msg);
+                    msg = composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, msg);
                     mask |= 2;
                 }
             } else {
                 reading = false;
             }
         }
-        composite.endStructure(pluginGeneratedSerialDescriptor);
+        composite.endStructure(descriptor);
         return new PlayWheelResponse(mask, code, msg, playWheelItem);
     }
 
@@ -83,20 +82,19 @@ public final class PlayWheelResponseSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         PlayWheelResponse playWheelResponse = (PlayWheelResponse) value;
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder composite = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
         // Nulls are skipped unless the format requires defaults to be written, so absent and null
         // round-trip the same way.
-        if (composite.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || playWheelResponse.code != null) {
-            composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, playWheelResponse.code);
+        if (composite.shouldEncodeElementDefault(descriptor, 0) || playWheelResponse.code != null) {
+            composite.encodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, playWheelResponse.code);
         }
-        if (composite.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || playWheelResponse.msg != null) {
-            composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, playWheelResponse.msg);
+        if (composite.shouldEncodeElementDefault(descriptor, 1) || playWheelResponse.msg != null) {
+            composite.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, playWheelResponse.msg);
         }
-        if (composite.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || playWheelResponse.data != null) {
-            composite.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, PlayWheelItemSerializer.INSTANCE, playWheelResponse.data);
+        if (composite.shouldEncodeElementDefault(descriptor, 2) || playWheelResponse.data != null) {
+            composite.encodeNullableSerializableElement(descriptor, 2, PlayWheelItemSerializer.INSTANCE, playWheelResponse.data);
         }
-        composite.endStructure(pluginGeneratedSerialDescriptor);
+        composite.endStructure(descriptor);
     }
 
     @Override
