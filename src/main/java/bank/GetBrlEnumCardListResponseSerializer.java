@@ -57,8 +57,7 @@ public final class GetBrlEnumCardListResponseSerializer implements GeneratedSeri
     @Override
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         KSerializer[] serializers = GetBrlEnumCardListResponse.serializers;
         compositeDecoder.decodeSequentially();
         Integer code = null;
@@ -72,41 +71,41 @@ public final class GetBrlEnumCardListResponseSerializer implements GeneratedSeri
         // Each element read sets its own bit in i: 1 code, 2 msg, 4 data, 8 total, 16 hasNext, 32
         // otherData. A body with only code and data gives i = 5.
         while (reading) {
-            int index = compositeDecoder.decodeElementIndex(pluginGeneratedSerialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(descriptor);
             switch (index) {
                 // -1 ends the loop, and any index outside 0 to 5 raises m_2 with that index.
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    code = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, code);
+                    code = compositeDecoder.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, code);
                     i |= 1;
                     break;
                 case 1:
-                    msg = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, msg);
+                    msg = compositeDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, msg);
                     i |= 2;
                     break;
                 case 2:
-                    data = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, serializers[2], data);
+                    data = compositeDecoder.decodeNullableSerializableElement(descriptor, 2, serializers[2], data);
                     i |= 4;
                     break;
                 case 3:
-                    total = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, IntSerializer.INSTANCE, total);
+                    total = compositeDecoder.decodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, total);
                     i |= 8;
                     break;
                 case 4:
-                    hasNext = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, BooleanSerializer.INSTANCE, hasNext);
+                    hasNext = compositeDecoder.decodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, hasNext);
                     i |= 16;
                     break;
                 case 5:
-                    otherData = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, StringSerializer.INSTANCE, otherData);
+                    otherData = compositeDecoder.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, otherData);
                     i |= 32;
                     break;
                 default:
                     throw new UnknownFieldException(index);
             }
         }
-        compositeDecoder.endStructure(pluginGeneratedSerialDescriptor);
+        compositeDecoder.endStructure(descriptor);
         // i is passed on so the constructors can tell which elements were actually present.
         return new GetBrlEnumCardListResponse(i, code, msg, data, total, hasNext, otherData);
     }
@@ -121,12 +120,11 @@ public final class GetBrlEnumCardListResponseSerializer implements GeneratedSeri
         GetBrlEnumCardListResponse getBrlEnumCardListResponse = (GetBrlEnumCardListResponse) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(getBrlEnumCardListResponse, "value");
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         GetBrlEnumCardListResponseCompanion getBrlEnumCardListResponseCompanion = GetBrlEnumCardListResponse.Companion;
         // All fields belong to the base response, which writes them itself
-        BaseResponse.writeSelf(getBrlEnumCardListResponse, compositeEncoder, pluginGeneratedSerialDescriptor, new ArrayListSerializer(EnumCardDataSerializer.INSTANCE));
-        compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);
+        BaseResponse.writeSelf(getBrlEnumCardListResponse, compositeEncoder, descriptor, new ArrayListSerializer(EnumCardDataSerializer.INSTANCE));
+        compositeEncoder.endStructure(descriptor);
     }
 
     @Override

@@ -44,8 +44,7 @@ public final class BankDataResponseSerializer implements GeneratedSerializer {
     @Override
     public Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        PluginGeneratedSerialDescriptor desc = descriptor;
-        CompositeDecoder dec = decoder.beginStructure(desc);
+        CompositeDecoder dec = decoder.beginStructure(descriptor);
         KSerializer[] serializers = BankDataResponse.serializers;
         dec.decodeSequentially();
         List memberCardList = null;
@@ -57,18 +56,18 @@ public final class BankDataResponseSerializer implements GeneratedSerializer {
 
         // bits records which fields were present in the input
         while (running) {
-            int idx = dec.decodeElementIndex(desc);
+            int idx = dec.decodeElementIndex(descriptor);
             switch (idx) {
                 // -1 ends the element stream.
                 case -1:
                     running = false;
                     break;
                 case 0:
-                    memberCardList = dec.decodeNullableSerializableElement(desc, 0, serializers[0], memberCardList);
+                    memberCardList = dec.decodeNullableSerializableElement(descriptor, 0, serializers[0], memberCardList);
                     bits |= 1;
                     break;
                 case 1:
-                    rspWithdrawInfo = dec.decodeNullableSerializableElement(desc, 1, RspWithdrawInfoSerializer.INSTANCE, rspWithdrawInfo);
+                    rspWithdrawInfo = dec.decodeNullableSerializableElement(descriptor, 1, RspWithdrawInfoSerializer.INSTANCE, rspWithdrawInfo);
                     bits |= 2;
                     break;
                 default:
@@ -76,7 +75,7 @@ public final class BankDataResponseSerializer implements GeneratedSerializer {
                     throw new UnknownFieldException(idx);
             }
         }
-        dec.endStructure(desc);
+        dec.endStructure(descriptor);
         return new BankDataResponse(bits, memberCardList, rspWithdrawInfo);
     }
 
@@ -90,18 +89,17 @@ public final class BankDataResponseSerializer implements GeneratedSerializer {
         BankDataResponse response = (BankDataResponse) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(response, "value");
-        PluginGeneratedSerialDescriptor desc = descriptor;
-        CompositeEncoder enc = encoder.beginStructure(desc);
+        CompositeEncoder enc = encoder.beginStructure(descriptor);
         BankDataResponseCompanion companion = BankDataResponse.Companion;
-        // A null field is left out unless enc.e(desc) is true. On reading, an absent field stays
+        // A null field is left out unless enc.e(descriptor) is true. On reading, an absent field stays
         // null, so the round trip gives an equal object.
-        if (enc.shouldEncodeElementDefault(desc, 0) || response.memberCardList != null) {
-            enc.encodeNullableSerializableElement(desc, 0, BankDataResponse.serializers[0], response.memberCardList);
+        if (enc.shouldEncodeElementDefault(descriptor, 0) || response.memberCardList != null) {
+            enc.encodeNullableSerializableElement(descriptor, 0, BankDataResponse.serializers[0], response.memberCardList);
         }
-        if (enc.shouldEncodeElementDefault(desc, 1) || response.rspWithdrawInfo != null) {
-            enc.encodeNullableSerializableElement(desc, 1, RspWithdrawInfoSerializer.INSTANCE, response.rspWithdrawInfo);
+        if (enc.shouldEncodeElementDefault(descriptor, 1) || response.rspWithdrawInfo != null) {
+            enc.encodeNullableSerializableElement(descriptor, 1, RspWithdrawInfoSerializer.INSTANCE, response.rspWithdrawInfo);
         }
-        enc.endStructure(desc);
+        enc.endStructure(descriptor);
     }
 
     @Override

@@ -53,8 +53,7 @@ public final class BindCardResponseSerializer implements GeneratedSerializer {
     @Override
     public Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        PluginGeneratedSerialDescriptor desc = descriptor;
-        CompositeDecoder dec = decoder.beginStructure(desc);
+        CompositeDecoder dec = decoder.beginStructure(descriptor);
         dec.decodeSequentially();
         Integer code = null;
         String msg = null;
@@ -69,35 +68,35 @@ public final class BindCardResponseSerializer implements GeneratedSerializer {
 
         // bits records which fields were present in the input
         while (running) {
-            int idx = dec.decodeElementIndex(desc);
+            int idx = dec.decodeElementIndex(descriptor);
             switch (idx) {
                 case -1:
                     running = false;
                     break;
                 case 0:
-                    code = dec.decodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, code);
+                    code = dec.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, code);
                     bits |= 1;
                     break;
                 case 1:
-                    msg = dec.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, msg);
+                    msg = dec.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, msg);
                     bits |= 2;
                     break;
                 case 2:
                     // This string serializer must match the one handed to writeSelf in serialize,
                     // or written data would not read back.
-                    data = dec.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, data);
+                    data = dec.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, data);
                     bits |= 4;
                     break;
                 case 3:
-                    total = dec.decodeNullableSerializableElement(desc, 3, IntSerializer.INSTANCE, total);
+                    total = dec.decodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, total);
                     bits |= 8;
                     break;
                 case 4:
-                    hasNext = dec.decodeNullableSerializableElement(desc, 4, BooleanSerializer.INSTANCE, hasNext);
+                    hasNext = dec.decodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, hasNext);
                     bits |= 16;
                     break;
                 case 5:
-                    otherData = dec.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, otherData);
+                    otherData = dec.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, otherData);
                     bits |= 32;
                     break;
                 default:
@@ -105,7 +104,7 @@ public final class BindCardResponseSerializer implements GeneratedSerializer {
                     throw new UnknownFieldException(idx);
             }
         }
-        dec.endStructure(desc);
+        dec.endStructure(descriptor);
         return new BindCardResponse(bits, code, msg, data, total, hasNext, otherData);
     }
 
@@ -119,13 +118,12 @@ public final class BindCardResponseSerializer implements GeneratedSerializer {
         BindCardResponse response = (BindCardResponse) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(response, "value");
-        PluginGeneratedSerialDescriptor desc = descriptor;
-        CompositeEncoder enc = encoder.beginStructure(desc);
+        CompositeEncoder enc = encoder.beginStructure(descriptor);
         BindCardResponseCompanion companion = BindCardResponse.Companion;
         // Writing all six fields is left to BaseResponse.writeSelf, which takes the serializer for
         // the data element.
-        BaseResponse.writeSelf(response, enc, desc, StringSerializer.INSTANCE);
-        enc.endStructure(desc);
+        BaseResponse.writeSelf(response, enc, descriptor, StringSerializer.INSTANCE);
+        enc.endStructure(descriptor);
     }
 
     @Override

@@ -55,9 +55,8 @@ public final class EnumCardListResponseSerializer implements GeneratedSerializer
     @Override
     public Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        PluginGeneratedSerialDescriptor desc = descriptor;
         KSerializer[] serializers = EnumCardListResponse.serializers;
-        CompositeDecoder dec = decoder.beginStructure(desc);
+        CompositeDecoder dec = decoder.beginStructure(descriptor);
         dec.decodeSequentially();
         Integer code = null;
         String msg = null;
@@ -72,35 +71,35 @@ public final class EnumCardListResponseSerializer implements GeneratedSerializer
 
         // bits records which fields were present in the input
         while (running) {
-            int idx = dec.decodeElementIndex(desc);
+            int idx = dec.decodeElementIndex(descriptor);
             switch (idx) {
                 case -1:
                     running = false;
                     break;
                 case 0:
-                    code = dec.decodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, code);
+                    code = dec.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, code);
                     bits |= 1;
                     break;
                 case 1:
-                    msg = dec.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, msg);
+                    msg = dec.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, msg);
                     bits |= 2;
                     break;
                 case 2:
                     // Entries decoded through EnumListSerializer must each carry both des and
                     // name, or decoding throws.
-                    data = dec.decodeNullableSerializableElement(desc, 2, serializers[2], data);
+                    data = dec.decodeNullableSerializableElement(descriptor, 2, serializers[2], data);
                     bits |= 4;
                     break;
                 case 3:
-                    total = dec.decodeNullableSerializableElement(desc, 3, IntSerializer.INSTANCE, total);
+                    total = dec.decodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, total);
                     bits |= 8;
                     break;
                 case 4:
-                    hasNext = dec.decodeNullableSerializableElement(desc, 4, BooleanSerializer.INSTANCE, hasNext);
+                    hasNext = dec.decodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, hasNext);
                     bits |= 16;
                     break;
                 case 5:
-                    otherData = dec.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, otherData);
+                    otherData = dec.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, otherData);
                     bits |= 32;
                     break;
                 default:
@@ -108,7 +107,7 @@ public final class EnumCardListResponseSerializer implements GeneratedSerializer
                     throw new UnknownFieldException(idx);
             }
         }
-        dec.endStructure(desc);
+        dec.endStructure(descriptor);
         return new EnumCardListResponse(bits, code, msg, data, total, hasNext, otherData);
     }
 
@@ -122,13 +121,12 @@ public final class EnumCardListResponseSerializer implements GeneratedSerializer
         EnumCardListResponse response = (EnumCardListResponse) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(response, "value");
-        PluginGeneratedSerialDescriptor desc = descriptor;
-        CompositeEncoder enc = encoder.beginStructure(desc);
+        CompositeEncoder enc = encoder.beginStructure(descriptor);
         EnumCardListResponseCompanion companion = EnumCardListResponse.Companion;
         // Built the same way as EnumCardListResponse.serializers[2]. If one changes, change the
         // other so written data reads back.
-        BaseResponse.writeSelf(response, enc, desc, new ArrayListSerializer(EnumListSerializer.INSTANCE));
-        enc.endStructure(desc);
+        BaseResponse.writeSelf(response, enc, descriptor, new ArrayListSerializer(EnumListSerializer.INSTANCE));
+        enc.endStructure(descriptor);
     }
 
     @Override

@@ -42,8 +42,7 @@ public final class EnumListSerializer implements GeneratedSerializer {
     @Override
     public Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        PluginGeneratedSerialDescriptor desc = descriptor;
-        CompositeDecoder dec = decoder.beginStructure(desc);
+        CompositeDecoder dec = decoder.beginStructure(descriptor);
         dec.decodeSequentially();
         String des = null;
         String name = null;
@@ -52,24 +51,24 @@ public final class EnumListSerializer implements GeneratedSerializer {
 
         // bits records which fields were present in the input
         while (running) {
-            int idx = dec.decodeElementIndex(desc);
+            int idx = dec.decodeElementIndex(descriptor);
             switch (idx) {
                 case -1:
                     running = false;
                     break;
                 case 0:
-                    des = dec.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, des);
+                    des = dec.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, des);
                     bits |= 1;
                     break;
                 case 1:
-                    name = dec.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, name);
+                    name = dec.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, name);
                     bits |= 2;
                     break;
                 default:
                     throw new UnknownFieldException(idx);
             }
         }
-        dec.endStructure(desc);
+        dec.endStructure(descriptor);
         // EnumList needs both bit 1 (des) and bit 2 (name). Input with only des gives bits 1 and
         // fails.
         return new EnumList(bits, des, name);
@@ -85,13 +84,12 @@ public final class EnumListSerializer implements GeneratedSerializer {
         EnumList list = (EnumList) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(list, "value");
-        PluginGeneratedSerialDescriptor desc = descriptor;
-        CompositeEncoder enc = encoder.beginStructure(desc);
+        CompositeEncoder enc = encoder.beginStructure(descriptor);
         // Both elements are written every time, even when null, so the output always passes the
         // presence check on read.
-        enc.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, list.des);
-        enc.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, list.name);
-        enc.endStructure(desc);
+        enc.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, list.des);
+        enc.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, list.name);
+        enc.endStructure(descriptor);
     }
 
     @Override

@@ -54,8 +54,7 @@ public final class MemberCardSerializer implements GeneratedSerializer {
     @Override
     public Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        PluginGeneratedSerialDescriptor desc = descriptor;
-        CompositeDecoder dec = decoder.beginStructure(desc);
+        CompositeDecoder dec = decoder.beginStructure(descriptor);
         dec.decodeSequentially();
         String account = null;
         String cpfAccount = null;
@@ -72,42 +71,42 @@ public final class MemberCardSerializer implements GeneratedSerializer {
 
         // bits records which fields were present in the input
         while (running) {
-            int idx = dec.decodeElementIndex(desc);
+            int idx = dec.decodeElementIndex(descriptor);
             switch (idx) {
                 case -1:
                     running = false;
                     break;
                 case 0:
-                    account = dec.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, account);
+                    account = dec.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, account);
                     bits |= 1;
                     break;
                 case 1:
-                    cpfAccount = dec.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, cpfAccount);
+                    cpfAccount = dec.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, cpfAccount);
                     bits |= 2;
                     break;
                 case 2:
                     // Present-but-null differs from absent: a null id still sets bit 4.
-                    id = dec.decodeNullableSerializableElement(desc, 2, IntSerializer.INSTANCE, id);
+                    id = dec.decodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, id);
                     bits |= 4;
                     break;
                 case 3:
-                    realName = dec.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, realName);
+                    realName = dec.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, realName);
                     bits |= 8;
                     break;
                 case 4:
-                    bankIcon = dec.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, bankIcon);
+                    bankIcon = dec.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, bankIcon);
                     bits |= 16;
                     break;
                 case 5:
-                    type = dec.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, type);
+                    type = dec.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, type);
                     bits |= 32;
                     break;
                 case 6:
-                    bankName = dec.decodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, bankName);
+                    bankName = dec.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, bankName);
                     bits |= 64;
                     break;
                 case 7:
-                    bankId = dec.decodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, bankId);
+                    bankId = dec.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, bankId);
                     bits |= 128;
                     break;
                 default:
@@ -115,7 +114,7 @@ public final class MemberCardSerializer implements GeneratedSerializer {
                     throw new UnknownFieldException(idx);
             }
         }
-        dec.endStructure(desc);
+        dec.endStructure(descriptor);
         // The presence bits go to MemberCard unchanged. This loop does not itself check that id
         // was seen.
         return new MemberCard(bits, account, cpfAccount, id, realName, bankIcon, type, bankName, bankId);
@@ -131,34 +130,33 @@ public final class MemberCardSerializer implements GeneratedSerializer {
         MemberCard card = (MemberCard) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(card, "value");
-        PluginGeneratedSerialDescriptor desc = descriptor;
-        CompositeEncoder enc = encoder.beginStructure(desc);
-        // Optional strings are written only when non-null or when enc.e(desc) is true. Absent and
+        CompositeEncoder enc = encoder.beginStructure(descriptor);
+        // Optional strings are written only when non-null or when enc.e(descriptor) is true. Absent and
         // null therefore read back the same.
-        if (enc.shouldEncodeElementDefault(desc, 0) || card.account != null) {
-            enc.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, card.account);
+        if (enc.shouldEncodeElementDefault(descriptor, 0) || card.account != null) {
+            enc.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, card.account);
         }
-        if (enc.shouldEncodeElementDefault(desc, 1) || card.cpfAccount != null) {
-            enc.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, card.cpfAccount);
+        if (enc.shouldEncodeElementDefault(descriptor, 1) || card.cpfAccount != null) {
+            enc.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, card.cpfAccount);
         }
         // id is written even when null because the descriptor marks it required.
-        enc.encodeNullableSerializableElement(desc, 2, IntSerializer.INSTANCE, card.id);
-        if (enc.shouldEncodeElementDefault(desc, 3) || card.realName != null) {
-            enc.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, card.realName);
+        enc.encodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, card.id);
+        if (enc.shouldEncodeElementDefault(descriptor, 3) || card.realName != null) {
+            enc.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, card.realName);
         }
-        if (enc.shouldEncodeElementDefault(desc, 4) || card.bankIcon != null) {
-            enc.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, card.bankIcon);
+        if (enc.shouldEncodeElementDefault(descriptor, 4) || card.bankIcon != null) {
+            enc.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, card.bankIcon);
         }
-        if (enc.shouldEncodeElementDefault(desc, 5) || card.type != null) {
-            enc.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, card.type);
+        if (enc.shouldEncodeElementDefault(descriptor, 5) || card.type != null) {
+            enc.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, card.type);
         }
-        if (enc.shouldEncodeElementDefault(desc, 6) || card.bankName != null) {
-            enc.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, card.bankName);
+        if (enc.shouldEncodeElementDefault(descriptor, 6) || card.bankName != null) {
+            enc.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, card.bankName);
         }
-        if (enc.shouldEncodeElementDefault(desc, 7) || card.bankId != null) {
-            enc.encodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, card.bankId);
+        if (enc.shouldEncodeElementDefault(descriptor, 7) || card.bankId != null) {
+            enc.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, card.bankId);
         }
-        enc.endStructure(desc);
+        enc.endStructure(descriptor);
     }
 
     @Override

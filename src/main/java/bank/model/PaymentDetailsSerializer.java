@@ -50,8 +50,7 @@ public final class PaymentDetailsSerializer implements GeneratedSerializer {
 
     public Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         compositeDecoder.decodeSequentially();
         Integer num = null;
         String str = null;
@@ -63,22 +62,22 @@ public final class PaymentDetailsSerializer implements GeneratedSerializer {
         // The loop runs until v returns -1. Each index k read sets bit 1 << k in i, so reading
         // indexes 0, 2 and 3 leaves i = 13.
         while (z) {
-            int v = compositeDecoder.decodeElementIndex(pluginGeneratedSerialDescriptor);
+            int v = compositeDecoder.decodeElementIndex(descriptor);
             if (v != -1) {
                 if (v == 0) {
-                    str = compositeDecoder.decodeStringElement(pluginGeneratedSerialDescriptor, 0);
+                    str = compositeDecoder.decodeStringElement(descriptor, 0);
                     i |= 1;
                 } else if (v == 1) {
-                    num = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, IntSerializer.INSTANCE, num);
+                    num = compositeDecoder.decodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, num);
                     i |= 2;
                 } else if (v == 2) {
-                    str2 = compositeDecoder.decodeStringElement(pluginGeneratedSerialDescriptor, 2);
+                    str2 = compositeDecoder.decodeStringElement(descriptor, 2);
                     i |= 4;
                 } else if (v == 3) {
-                    str3 = compositeDecoder.decodeStringElement(pluginGeneratedSerialDescriptor, 3);
+                    str3 = compositeDecoder.decodeStringElement(descriptor, 3);
                     i |= 8;
                 } else if (v == 4) {
-                    str4 = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, StringSerializer.INSTANCE, str4);
+                    str4 = compositeDecoder.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, str4);
                     i |= 16;
                 } else {
                     // Any index outside 0..4 aborts decoding.
@@ -88,7 +87,7 @@ public final class PaymentDetailsSerializer implements GeneratedSerializer {
                 z = false;
             }
         }
-        compositeDecoder.endStructure(pluginGeneratedSerialDescriptor);
+        compositeDecoder.endStructure(descriptor);
         // The arguments follow the constructor's order, with the Integer bankName ahead of
         // accountName, not the element order.
         return new PaymentDetails(i, num, str, str2, str3, str4);
@@ -98,21 +97,20 @@ public final class PaymentDetailsSerializer implements GeneratedSerializer {
         PaymentDetails paymentDetails = (PaymentDetails) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(obj, "value");
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder c = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeEncoder c = encoder.beginStructure(descriptor);
         // The three required strings are written unconditionally.
-        c.encodeStringElement(pluginGeneratedSerialDescriptor, 0, paymentDetails.accountName);
+        c.encodeStringElement(descriptor, 0, paymentDetails.accountName);
         // A null bankName is written only when the format asks for defaults. Otherwise the element
         // is left out, and decoding it later leaves its bit clear.
-        if (c.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || paymentDetails.bankName != null) {
-            c.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, IntSerializer.INSTANCE, paymentDetails.bankName);
+        if (c.shouldEncodeElementDefault(descriptor, 1) || paymentDetails.bankName != null) {
+            c.encodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, paymentDetails.bankName);
         }
-        c.encodeStringElement(pluginGeneratedSerialDescriptor, 2, paymentDetails.accountDetails);
-        c.encodeStringElement(pluginGeneratedSerialDescriptor, 3, paymentDetails.type);
-        if (c.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 4) || paymentDetails.ifscCode != null) {
-            c.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, StringSerializer.INSTANCE, paymentDetails.ifscCode);
+        c.encodeStringElement(descriptor, 2, paymentDetails.accountDetails);
+        c.encodeStringElement(descriptor, 3, paymentDetails.type);
+        if (c.shouldEncodeElementDefault(descriptor, 4) || paymentDetails.ifscCode != null) {
+            c.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, paymentDetails.ifscCode);
         }
-        c.endStructure(pluginGeneratedSerialDescriptor);
+        c.endStructure(descriptor);
     }
 
 }

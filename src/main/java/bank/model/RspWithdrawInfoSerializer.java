@@ -51,8 +51,7 @@ public final class RspWithdrawInfoSerializer implements GeneratedSerializer {
 
     public Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         compositeDecoder.decodeSequentially();
         Double d = null;
         Double d2 = null;
@@ -64,22 +63,22 @@ public final class RspWithdrawInfoSerializer implements GeneratedSerializer {
         // The loop ends when v returns -1. Index k sets bit 1 << k, so input holding only needBeat
         // and withdrawalPromptText gives i = 4 | 16 = 20.
         while (z) {
-            int v = compositeDecoder.decodeElementIndex(pluginGeneratedSerialDescriptor);
+            int v = compositeDecoder.decodeElementIndex(descriptor);
             if (v != -1) {
                 if (v == 0) {
-                    d = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, DoubleSerializer.INSTANCE, d);
+                    d = compositeDecoder.decodeNullableSerializableElement(descriptor, 0, DoubleSerializer.INSTANCE, d);
                     i |= 1;
                 } else if (v == 1) {
-                    d2 = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, DoubleSerializer.INSTANCE, d2);
+                    d2 = compositeDecoder.decodeNullableSerializableElement(descriptor, 1, DoubleSerializer.INSTANCE, d2);
                     i |= 2;
                 } else if (v == 2) {
-                    d3 = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, DoubleSerializer.INSTANCE, d3);
+                    d3 = compositeDecoder.decodeNullableSerializableElement(descriptor, 2, DoubleSerializer.INSTANCE, d3);
                     i |= 4;
                 } else if (v == 3) {
-                    d4 = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, DoubleSerializer.INSTANCE, d4);
+                    d4 = compositeDecoder.decodeNullableSerializableElement(descriptor, 3, DoubleSerializer.INSTANCE, d4);
                     i |= 8;
                 } else if (v == 4) {
-                    str = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, StringSerializer.INSTANCE, str);
+                    str = compositeDecoder.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, str);
                     i |= 16;
                 } else {
                     // Any index outside 0..4 aborts decoding.
@@ -89,7 +88,7 @@ public final class RspWithdrawInfoSerializer implements GeneratedSerializer {
                 z = false;
             }
         }
-        compositeDecoder.endStructure(pluginGeneratedSerialDescriptor);
+        compositeDecoder.endStructure(descriptor);
         // Unlike PaymentDetails, the arguments here follow element order.
         return new RspWithdrawInfo(i, d, d2, d3, d4, str);
     }
@@ -98,26 +97,25 @@ public final class RspWithdrawInfoSerializer implements GeneratedSerializer {
         RspWithdrawInfo rspWithdrawInfo = (RspWithdrawInfo) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(obj, "value");
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder c = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeEncoder c = encoder.beginStructure(descriptor);
         // A null field is written only when c.e returns true. Otherwise it is omitted, and on
         // decoding its bit stays clear, so it comes back as null.
-        if (c.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || rspWithdrawInfo.accountNow != null) {
-            c.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, DoubleSerializer.INSTANCE, rspWithdrawInfo.accountNow);
+        if (c.shouldEncodeElementDefault(descriptor, 0) || rspWithdrawInfo.accountNow != null) {
+            c.encodeNullableSerializableElement(descriptor, 0, DoubleSerializer.INSTANCE, rspWithdrawInfo.accountNow);
         }
-        if (c.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || rspWithdrawInfo.canWithdrawMoney != null) {
-            c.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, DoubleSerializer.INSTANCE, rspWithdrawInfo.canWithdrawMoney);
+        if (c.shouldEncodeElementDefault(descriptor, 1) || rspWithdrawInfo.canWithdrawMoney != null) {
+            c.encodeNullableSerializableElement(descriptor, 1, DoubleSerializer.INSTANCE, rspWithdrawInfo.canWithdrawMoney);
         }
-        if (c.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || rspWithdrawInfo.needBeat != null) {
-            c.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, DoubleSerializer.INSTANCE, rspWithdrawInfo.needBeat);
+        if (c.shouldEncodeElementDefault(descriptor, 2) || rspWithdrawInfo.needBeat != null) {
+            c.encodeNullableSerializableElement(descriptor, 2, DoubleSerializer.INSTANCE, rspWithdrawInfo.needBeat);
         }
-        if (c.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 3) || rspWithdrawInfo.usdtWithdrawExchangeRate != null) {
-            c.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, DoubleSerializer.INSTANCE, rspWithdrawInfo.usdtWithdrawExchangeRate);
+        if (c.shouldEncodeElementDefault(descriptor, 3) || rspWithdrawInfo.usdtWithdrawExchangeRate != null) {
+            c.encodeNullableSerializableElement(descriptor, 3, DoubleSerializer.INSTANCE, rspWithdrawInfo.usdtWithdrawExchangeRate);
         }
-        if (c.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 4) || rspWithdrawInfo.withdrawalPromptText != null) {
-            c.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, StringSerializer.INSTANCE, rspWithdrawInfo.withdrawalPromptText);
+        if (c.shouldEncodeElementDefault(descriptor, 4) || rspWithdrawInfo.withdrawalPromptText != null) {
+            c.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, rspWithdrawInfo.withdrawalPromptText);
         }
-        c.endStructure(pluginGeneratedSerialDescriptor);
+        c.endStructure(descriptor);
     }
 
 }
