@@ -42,8 +42,7 @@ public final class ChannelCodeParamSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         compositeDecoder.decodeSequentially();
         boolean readingElements = true;
         // bit 0: channelCode was read, bit 1: campaign was read
@@ -53,7 +52,7 @@ public final class ChannelCodeParamSerializer implements GeneratedSerializer {
         while (readingElements) {
             // An index of -1 ends the loop; any index other than 0 or 1 throws
             // UnknownFieldException.
-            int index = compositeDecoder.decodeElementIndex(pluginGeneratedSerialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(descriptor);
             if (index == -1) {
                 readingElements = false;
             } else {
@@ -61,15 +60,15 @@ public final class ChannelCodeParamSerializer implements GeneratedSerializer {
                     if (index != 1) {
                         throw new UnknownFieldException(index);
                     }
-                    campaign = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, campaign);
+                    campaign = compositeDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, campaign);
                     seenMask |= 2;
                 } else {
-                    channelCode = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, channelCode);
+                    channelCode = compositeDecoder.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, channelCode);
                     seenMask |= 1;
                 }
             }
         }
-        compositeDecoder.endStructure(pluginGeneratedSerialDescriptor);
+        compositeDecoder.endStructure(descriptor);
         // The constructor throws if bit 0 is unset. For example, input with only campaign gives
         // mask 2, which is a missing-field error.
         return new ChannelCodeParam(seenMask, channelCode, campaign);
@@ -85,18 +84,17 @@ public final class ChannelCodeParamSerializer implements GeneratedSerializer {
         ChannelCodeParam channelCodeParam = (ChannelCodeParam) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(channelCodeParam, "value");
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         // channelCode is always written, even when it is null.
-        compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, channelCodeParam.channelCode);
-        boolean encodeDefaults = compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1);
+        compositeEncoder.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, channelCodeParam.channelCode);
+        boolean encodeDefaults = compositeEncoder.shouldEncodeElementDefault(descriptor, 1);
         String campaign = channelCodeParam.campaign;
         // campaign is skipped when null unless the format encodes defaults, so
         // ChannelCodeParam("A") writes only channelCode.
         if (encodeDefaults || campaign != null) {
-            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, campaign);
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, campaign);
         }
-        compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);
+        compositeEncoder.endStructure(descriptor);
     }
 
     @Override
