@@ -43,8 +43,7 @@ public final class CountDownRequestSerializer implements GeneratedSerializer {
     @Override // kotlinx.serialization.KSerializer
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         // The result is not used, so elements are always read through the index loop.
         compositeDecoder.decodeSequentially();
         String str = null;
@@ -52,11 +51,11 @@ public final class CountDownRequestSerializer implements GeneratedSerializer {
         String str2 = null;
         boolean decoding = true;
         while (decoding) {
-            int iDecodeElementIndex = compositeDecoder.decodeElementIndex(pluginGeneratedSerialDescriptor);
+            int iDecodeElementIndex = compositeDecoder.decodeElementIndex(descriptor);
             // -1 marks the end of input; any other index except 0 and 1 is rejected below.
             if (iDecodeElementIndex != -1) {
                 if (iDecodeElementIndex == 0) {
-                    str = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, str);
+                    str = compositeDecoder.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, str);
                     // Bit 0 marks countDownData as seen; bit 1 below does the same for
                     // keyCountDown.
                     seenMask |= 1;
@@ -64,14 +63,14 @@ public final class CountDownRequestSerializer implements GeneratedSerializer {
                     if (iDecodeElementIndex != 1) {
                         throw new UnknownFieldException(iDecodeElementIndex);
                     }
-                    str2 = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, str2);
+                    str2 = compositeDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, str2);
                     seenMask |= 2;
                 }
             } else {
                 decoding = false;
             }
         }
-        compositeDecoder.endStructure(pluginGeneratedSerialDescriptor);
+        compositeDecoder.endStructure(descriptor);
         // A mask of 3 means both keys were present; 0 leaves both fields null.
         return new CountDownRequest(seenMask, str, str2);
     }
@@ -86,16 +85,15 @@ public final class CountDownRequestSerializer implements GeneratedSerializer {
         CountDownRequest value = (CountDownRequest) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         // Null fields are skipped unless the encoder is configured to write defaults.
-        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || value.countDownData != null) {
-            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, value.countDownData);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || value.countDownData != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, value.countDownData);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || value.keyCountDown != null) {
-            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, value.keyCountDown);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || value.keyCountDown != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.keyCountDown);
         }
-        compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);
+        compositeEncoder.endStructure(descriptor);
     }
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer
