@@ -42,8 +42,7 @@ public final class BonusStatusSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeDecoder compositeDecoderA = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeDecoder compositeDecoderA = decoder.beginStructure(descriptor);
         // The result is unused; decoding goes through the index loop, so elements may arrive in
         // any order.
         compositeDecoderA.decodeSequentially();
@@ -53,10 +52,10 @@ public final class BonusStatusSerializer implements GeneratedSerializer {
         boolean z = true;
         while (z) {
             // Next present element index, or -1 at the end of the structure.
-            int iV = compositeDecoderA.decodeElementIndex(pluginGeneratedSerialDescriptor);
+            int iV = compositeDecoderA.decodeElementIndex(descriptor);
             if (iV != -1) {
                 if (iV == 0) {
-                    num = compositeDecoderA.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, num);
+                    num = compositeDecoderA.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, num);
                     // Marks code as seen so the constructor keeps the decoded value.
                     i |= 1;
                 } else {
@@ -64,14 +63,14 @@ public final class BonusStatusSerializer implements GeneratedSerializer {
                         // Indices other than 0 and 1 raise an error instead of being skipped.
                         throw new UnknownFieldException(iV);
                     }
-                    str = compositeDecoderA.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, str);
+                    str = compositeDecoderA.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, str);
                     i |= 2;
                 }
             } else {
                 z = false;
             }
         }
-        compositeDecoderA.endStructure(pluginGeneratedSerialDescriptor);
+        compositeDecoderA.endStructure(descriptor);
         // The mask lets the constructor apply defaults for elements never seen.
         return new BonusStatus(i, num, str);
     }
@@ -86,22 +85,21 @@ public final class BonusStatusSerializer implements GeneratedSerializer {
         BonusStatus value2 = (BonusStatus) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value2, "value");
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder compositeEncoderA = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeEncoder compositeEncoderA = encoder.beginStructure(descriptor);
         // When the encoder requests defaults, null values are written too; otherwise nulls are
         // left out.
-        boolean zE = compositeEncoderA.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0);
+        boolean zE = compositeEncoderA.shouldEncodeElementDefault(descriptor, 0);
         Integer num = value2.code;
         if (zE || num != null) {
-            compositeEncoderA.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, num);
+            compositeEncoderA.encodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, num);
         }
-        boolean zE2 = compositeEncoderA.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1);
+        boolean zE2 = compositeEncoderA.shouldEncodeElementDefault(descriptor, 1);
         String str = value2.icon;
         if (zE2 || str != null) {
-            compositeEncoderA.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, str);
+            compositeEncoderA.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, str);
         }
         // Closes the structure opened above; needed even when no field was written.
-        compositeEncoderA.endStructure(pluginGeneratedSerialDescriptor);
+        compositeEncoderA.endStructure(descriptor);
     }
 
     @Override

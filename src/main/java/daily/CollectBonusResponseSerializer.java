@@ -46,8 +46,7 @@ public final class CollectBonusResponseSerializer implements GeneratedSerializer
     @Override
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeDecoder compositeDecoderA = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeDecoder compositeDecoderA = decoder.beginStructure(descriptor);
         // The result is ignored; the loop below decodes elements in whatever order they arrive.
         compositeDecoderA.decodeSequentially();
         Integer num = null;
@@ -57,13 +56,13 @@ public final class CollectBonusResponseSerializer implements GeneratedSerializer
         Double d = null;
         while (z) {
             // -1 marks the end of the input structure.
-            int iV = compositeDecoderA.decodeElementIndex(pluginGeneratedSerialDescriptor);
+            int iV = compositeDecoderA.decodeElementIndex(descriptor);
             if (iV != -1) {
                 if (iV == 0) {
-                    num = compositeDecoderA.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, num);
+                    num = compositeDecoderA.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, num);
                     i |= 1;
                 } else if (iV == 1) {
-                    str = compositeDecoderA.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, str);
+                    str = compositeDecoderA.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, str);
                     i |= 2;
                 } else {
                     if (iV != 2) {
@@ -72,14 +71,14 @@ public final class CollectBonusResponseSerializer implements GeneratedSerializer
                     }
                     // The earlier value is passed in, so a duplicate key is decoded again with it
                     // available.
-                    d = compositeDecoderA.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, DoubleSerializer.INSTANCE, d);
+                    d = compositeDecoderA.decodeNullableSerializableElement(descriptor, 2, DoubleSerializer.INSTANCE, d);
                     i |= 4;
                 }
             } else {
                 z = false;
             }
         }
-        compositeDecoderA.endStructure(pluginGeneratedSerialDescriptor);
+        compositeDecoderA.endStructure(descriptor);
         // The constructor turns the missing bits in i into null fields.
         return new CollectBonusResponse(i, num, str, d);
     }
@@ -94,26 +93,25 @@ public final class CollectBonusResponseSerializer implements GeneratedSerializer
         CollectBonusResponse value2 = (CollectBonusResponse) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value2, "value");
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder compositeEncoderA = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeEncoder compositeEncoderA = encoder.beginStructure(descriptor);
         // Each field is written when defaults are requested or when it is non-null.
-        boolean zE = compositeEncoderA.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0);
+        boolean zE = compositeEncoderA.shouldEncodeElementDefault(descriptor, 0);
         Integer num = value2.code;
         if (zE || num != null) {
-            compositeEncoderA.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, num);
+            compositeEncoderA.encodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, num);
         }
-        boolean zE2 = compositeEncoderA.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1);
+        boolean zE2 = compositeEncoderA.shouldEncodeElementDefault(descriptor, 1);
         String str = value2.msg;
         if (zE2 || str != null) {
-            compositeEncoderA.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, str);
+            compositeEncoderA.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, str);
         }
-        boolean zE3 = compositeEncoderA.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2);
+        boolean zE3 = compositeEncoderA.shouldEncodeElementDefault(descriptor, 2);
         Double d = value2.data;
         if (zE3 || d != null) {
-            compositeEncoderA.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, DoubleSerializer.INSTANCE, d);
+            compositeEncoderA.encodeNullableSerializableElement(descriptor, 2, DoubleSerializer.INSTANCE, d);
         }
         // Ends the structure; must follow every field write.
-        compositeEncoderA.endStructure(pluginGeneratedSerialDescriptor);
+        compositeEncoderA.endStructure(descriptor);
     }
 
     @Override

@@ -52,8 +52,7 @@ public final class DailyBonusConfigItemSerializer implements GeneratedSerializer
     @Override
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeDecoder compositeDecoderA = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeDecoder compositeDecoderA = decoder.beginStructure(descriptor);
         // The result is unused; elements are read through the switch, in any order.
         compositeDecoderA.decodeSequentially();
         String str = null;
@@ -66,42 +65,42 @@ public final class DailyBonusConfigItemSerializer implements GeneratedSerializer
         int i = 0;
         boolean z = true;
         while (z) {
-            int iV = compositeDecoderA.decodeElementIndex(pluginGeneratedSerialDescriptor);
+            int iV = compositeDecoderA.decodeElementIndex(descriptor);
             // -1 ends the loop; each other case decodes one element and sets its bit.
             switch (iV) {
                 case -1:
                     z = false;
                     continue;
                 case 0:
-                    num = compositeDecoderA.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, num);
+                    num = compositeDecoderA.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, num);
                     i |= 1;
                     continue;
                 case 1:
-                    str = compositeDecoderA.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, str);
+                    str = compositeDecoderA.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, str);
                     i |= 2;
                     continue;
                 case 2:
-                    str2 = compositeDecoderA.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, str2);
+                    str2 = compositeDecoderA.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, str2);
                     i |= 4;
                     continue;
                 case 3:
                     // rewardAmount uses DailyRewardAmountSerializer; bit 8 tells the constructor
                     // not to fall back to a fresh default.
-                    dailyRewardAmount = compositeDecoderA.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, DailyRewardAmountSerializer.INSTANCE, dailyRewardAmount);
+                    dailyRewardAmount = compositeDecoderA.decodeNullableSerializableElement(descriptor, 3, DailyRewardAmountSerializer.INSTANCE, dailyRewardAmount);
                     i |= 8;
                     continue;
                 case 4:
-                    str3 = compositeDecoderA.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, StringSerializer.INSTANCE, str3);
+                    str3 = compositeDecoderA.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, str3);
                     i |= 16;
                     continue;
                 case 5:
-                    str4 = compositeDecoderA.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, StringSerializer.INSTANCE, str4);
+                    str4 = compositeDecoderA.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, str4);
                     i |= 32;
                     continue;
                 case 6:
                     // A nested BonusStatus is decoded by its own serializer; bit 64 marks it
                     // present.
-                    bonusStatus = compositeDecoderA.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 6, BonusStatusSerializer.INSTANCE, bonusStatus);
+                    bonusStatus = compositeDecoderA.decodeNullableSerializableElement(descriptor, 6, BonusStatusSerializer.INSTANCE, bonusStatus);
                     i |= 64;
                     continue;
                 default:
@@ -109,7 +108,7 @@ public final class DailyBonusConfigItemSerializer implements GeneratedSerializer
                     throw new UnknownFieldException(iV);
             }
         }
-        compositeDecoderA.endStructure(pluginGeneratedSerialDescriptor);
+        compositeDecoderA.endStructure(descriptor);
         // Arguments are passed in constructor order, which differs from the local declaration
         // order.
         return new DailyBonusConfigItem(i, num, str, str2, dailyRewardAmount, str3, str4, bonusStatus);

@@ -43,8 +43,7 @@ public final class DailyBonusItemSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeDecoder compositeDecoderA = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeDecoder compositeDecoderA = decoder.beginStructure(descriptor);
         // The array is read before decoding so the list element serializer is ready when index 1
         // arrives.
         KSerializer[] array = DailyBonusItem.serializers;
@@ -56,10 +55,10 @@ public final class DailyBonusItemSerializer implements GeneratedSerializer {
         List list = null;
         while (z) {
             // -1 signals the end of the structure.
-            int iV = compositeDecoderA.decodeElementIndex(pluginGeneratedSerialDescriptor);
+            int iV = compositeDecoderA.decodeElementIndex(descriptor);
             if (iV != -1) {
                 if (iV == 0) {
-                    num = compositeDecoderA.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, num);
+                    num = compositeDecoderA.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, num);
                     i |= 1;
                 } else {
                     if (iV != 1) {
@@ -68,14 +67,14 @@ public final class DailyBonusItemSerializer implements GeneratedSerializer {
                     }
                     // The prior list is passed in, so a duplicate config key is decoded again with
                     // it available.
-                    list = compositeDecoderA.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, array[1], list);
+                    list = compositeDecoderA.decodeNullableSerializableElement(descriptor, 1, array[1], list);
                     i |= 2;
                 }
             } else {
                 z = false;
             }
         }
-        compositeDecoderA.endStructure(pluginGeneratedSerialDescriptor);
+        compositeDecoderA.endStructure(descriptor);
         // The constructor uses mask bits 1 and 2 to decide which fields were supplied.
         return new DailyBonusItem(i, num, list);
     }
@@ -90,23 +89,22 @@ public final class DailyBonusItemSerializer implements GeneratedSerializer {
         DailyBonusItem value2 = (DailyBonusItem) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value2, "value");
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder compositeEncoderA = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeEncoder compositeEncoderA = encoder.beginStructure(descriptor);
         DailyBonusItemCompanion companion = DailyBonusItem.Companion;
         // Fields are written when non-null, or always when the encoder requests defaults.
-        boolean zE = compositeEncoderA.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0);
+        boolean zE = compositeEncoderA.shouldEncodeElementDefault(descriptor, 0);
         Integer num = value2.level;
         if (zE || num != null) {
-            compositeEncoderA.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, num);
+            compositeEncoderA.encodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, num);
         }
-        boolean zE2 = compositeEncoderA.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1);
+        boolean zE2 = compositeEncoderA.shouldEncodeElementDefault(descriptor, 1);
         List list = value2.config;
         if (zE2 || list != null) {
             // This must be the same serializer slot used for decoding, or the list format would
             // differ between read and write.
-            compositeEncoderA.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, DailyBonusItem.serializers[1], list);
+            compositeEncoderA.encodeNullableSerializableElement(descriptor, 1, DailyBonusItem.serializers[1], list);
         }
-        compositeEncoderA.endStructure(pluginGeneratedSerialDescriptor);
+        compositeEncoderA.endStructure(descriptor);
     }
 
     @Override

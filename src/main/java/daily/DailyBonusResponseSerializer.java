@@ -34,8 +34,7 @@ public final class DailyBonusResponseSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        PluginGeneratedSerialDescriptor descriptor2 = descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         // Result is ignored, so decoding always goes through the index loop and works for any
         // field order.
         beginStructure.decodeSequentially();
@@ -50,7 +49,7 @@ public final class DailyBonusResponseSerializer implements GeneratedSerializer {
         // Loops until the decoder reports -1; each field read sets its bit in seen so the
         // constructor can tell absent fields from explicit nulls.
         while (notDone) {
-            int index = beginStructure.decodeElementIndex(descriptor2);
+            int index = beginStructure.decodeElementIndex(descriptor);
             switch (index) {
                 case -1:
                     notDone = false;
@@ -58,27 +57,27 @@ public final class DailyBonusResponseSerializer implements GeneratedSerializer {
                 case 0:
                     // The previous value is passed so a repeated field can be merged or replaced
                     // by the decoder.
-                    code = beginStructure.decodeNullableSerializableElement(descriptor2, 0, IntSerializer.INSTANCE, code);
+                    code = beginStructure.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, code);
                     seen |= 1;
                     break;
                 case 1:
-                    msg = beginStructure.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, msg);
+                    msg = beginStructure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, msg);
                     seen |= 2;
                     break;
                 case 2:
-                    data = beginStructure.decodeNullableSerializableElement(descriptor2, 2, DailyBonusItemSerializer.INSTANCE, data);
+                    data = beginStructure.decodeNullableSerializableElement(descriptor, 2, DailyBonusItemSerializer.INSTANCE, data);
                     seen |= 4;
                     break;
                 case 3:
-                    total = beginStructure.decodeNullableSerializableElement(descriptor2, 3, IntSerializer.INSTANCE, total);
+                    total = beginStructure.decodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, total);
                     seen |= 8;
                     break;
                 case 4:
-                    hasNext = beginStructure.decodeNullableSerializableElement(descriptor2, 4, BooleanSerializer.INSTANCE, hasNext);
+                    hasNext = beginStructure.decodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, hasNext);
                     seen |= 16;
                     break;
                 case 5:
-                    otherData = beginStructure.decodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, otherData);
+                    otherData = beginStructure.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, otherData);
                     seen |= 32;
                     break;
                 default:
@@ -86,7 +85,7 @@ public final class DailyBonusResponseSerializer implements GeneratedSerializer {
                     throw new UnknownFieldException(index);
             }
         }
-        beginStructure.endStructure(descriptor2);
+        beginStructure.endStructure(descriptor);
         // Fields whose bit is not set in seen get the class defaults there, not the null locals.
         return new DailyBonusResponse(seen, code, msg, data, total, hasNext, otherData);
     }
@@ -101,30 +100,29 @@ public final class DailyBonusResponseSerializer implements GeneratedSerializer {
         DailyBonusResponse value = (DailyBonusResponse) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
-        PluginGeneratedSerialDescriptor descriptor2 = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         // Each field is written when defaults are encoded or it differs from its default.
-        if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || value.code == null || value.code.intValue() != -1) {
-            beginStructure.encodeNullableSerializableElement(descriptor2, 0, IntSerializer.INSTANCE, value.code);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || value.code == null || value.code.intValue() != -1) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, value.code);
         }
         // An empty msg is omitted; a null msg differs from "" and is written.
-        if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(value.msg, "")) {
-            beginStructure.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, value.msg);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.msg, "")) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.msg);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || value.data != null) {
-            beginStructure.encodeNullableSerializableElement(descriptor2, 2, DailyBonusItemSerializer.INSTANCE, value.data);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || value.data != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 2, DailyBonusItemSerializer.INSTANCE, value.data);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) || value.total != null) {
-            beginStructure.encodeNullableSerializableElement(descriptor2, 3, IntSerializer.INSTANCE, value.total);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || value.total != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, value.total);
         }
         // hasNext defaults to false; null or true is written.
-        if (beginStructure.shouldEncodeElementDefault(descriptor2, 4) || !Intrinsics.areEqual(value.hasNext, Boolean.FALSE)) {
-            beginStructure.encodeNullableSerializableElement(descriptor2, 4, BooleanSerializer.INSTANCE, value.hasNext);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(value.hasNext, Boolean.FALSE)) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, value.hasNext);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2, 5) || value.otherData != null) {
-            beginStructure.encodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, value.otherData);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 5) || value.otherData != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, value.otherData);
         }
-        beginStructure.endStructure(descriptor2);
+        beginStructure.endStructure(descriptor);
     }
 
     @Override

@@ -31,8 +31,7 @@ public final class DailyRewardAmountSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        PluginGeneratedSerialDescriptor descriptor2 = descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         // Result is ignored; fields are always read through the index loop, so order in the input
         // does not matter.
         beginStructure.decodeSequentially();
@@ -43,21 +42,21 @@ public final class DailyRewardAmountSerializer implements GeneratedSerializer {
         // Bit 1 of seen records max and bit 2 records min; the loop ends when the decoder returns
         // -1.
         while (notDone) {
-            int index = beginStructure.decodeElementIndex(descriptor2);
+            int index = beginStructure.decodeElementIndex(descriptor);
             if (index == -1) {
                 notDone = false;
             } else if (index == 0) {
-                max = beginStructure.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, max);
+                max = beginStructure.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, max);
                 seen |= 1;
             } else if (index == 1) {
-                min = beginStructure.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, min);
+                min = beginStructure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, min);
                 seen |= 2;
             } else {
                 // Any other index means an unknown element and aborts decoding.
                 throw new UnknownFieldException(index);
             }
         }
-        beginStructure.endStructure(descriptor2);
+        beginStructure.endStructure(descriptor);
         return new DailyRewardAmount(seen, max, min);
     }
 
@@ -71,16 +70,15 @@ public final class DailyRewardAmountSerializer implements GeneratedSerializer {
         DailyRewardAmount value = (DailyRewardAmount) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
-        PluginGeneratedSerialDescriptor descriptor2 = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         // Each field is written when defaults are encoded or it is not null.
-        if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || value.max != null) {
-            beginStructure.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, value.max);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || value.max != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, value.max);
         }
-        if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || value.min != null) {
-            beginStructure.encodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, value.min);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || value.min != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.min);
         }
-        beginStructure.endStructure(descriptor2);
+        beginStructure.endStructure(descriptor);
     }
 
     @Override
