@@ -42,8 +42,7 @@ public final class SendNewFcmTokenParamSerializer implements GeneratedSerializer
     @Override
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        PluginGeneratedSerialDescriptor descriptor2 = descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         // The result is ignored, so decoding always takes the index-by-index loop below, which
         // also works for sequential formats.
         beginStructure.decodeSequentially();
@@ -52,7 +51,7 @@ public final class SendNewFcmTokenParamSerializer implements GeneratedSerializer
         String str = null;
         while (z) {
             // Returns -1 when the structure is exhausted; 0 is the only known element.
-            int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
+            int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
             if (decodeElementIndex == -1) {
                 z = false;
             } else if (decodeElementIndex != 0) {
@@ -61,12 +60,12 @@ public final class SendNewFcmTokenParamSerializer implements GeneratedSerializer
             } else {
                 // The previous value is passed in, so a repeated "fcmToken" keeps the last decoded
                 // value.
-                str = beginStructure.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, str);
+                str = beginStructure.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, str);
                 // Bit 0 records that "fcmToken" was seen, even when its value was null.
                 i = 1;
             }
         }
-        beginStructure.endStructure(descriptor2);
+        beginStructure.endStructure(descriptor);
         // A mask of 0 makes this constructor throw a missing-field exception.
         return new SendNewFcmTokenParam(i, str);
     }
@@ -81,11 +80,10 @@ public final class SendNewFcmTokenParamSerializer implements GeneratedSerializer
         SendNewFcmTokenParam object = (SendNewFcmTokenParam) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(object, "value");
-        PluginGeneratedSerialDescriptor descriptor2 = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         // A null token is written through the nullable path instead of being omitted.
-        beginStructure.encodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, object.fcmToken);
-        beginStructure.endStructure(descriptor2);
+        beginStructure.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, object.fcmToken);
+        beginStructure.endStructure(descriptor);
     }
 
     @Override
