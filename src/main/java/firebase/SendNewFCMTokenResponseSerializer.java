@@ -44,8 +44,7 @@ public final class SendNewFCMTokenResponseSerializer implements GeneratedSeriali
     @Override
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeDecoder input = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeDecoder input = decoder.beginStructure(descriptor);
         input.decodeSequentially();
         // As in the other response serializers, each bit in seen marks one element index that was
         // read.
@@ -58,42 +57,42 @@ public final class SendNewFCMTokenResponseSerializer implements GeneratedSeriali
         Object otherData = null;
         boolean reading = true;
         while (reading) {
-            int index = input.decodeElementIndex(pluginGeneratedSerialDescriptor);
+            int index = input.decodeElementIndex(descriptor);
             switch (index) {
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    code = input.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, code);
+                    code = input.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, code);
                     seen |= 1;
                     break;
                 case 1:
-                    msg = input.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, msg);
+                    msg = input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, msg);
                     seen |= 2;
                     break;
                 case 2:
                     // data is decoded as a String but held as Object, because the superclass
                     // constructor takes Object.
-                    data = input.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, data);
+                    data = input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, data);
                     seen |= 4;
                     break;
                 case 3:
-                    total = input.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, IntSerializer.INSTANCE, total);
+                    total = input.decodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, total);
                     seen |= 8;
                     break;
                 case 4:
-                    hasNext = input.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, BooleanSerializer.INSTANCE, hasNext);
+                    hasNext = input.decodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, hasNext);
                     seen |= 16;
                     break;
                 case 5:
-                    otherData = input.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, StringSerializer.INSTANCE, otherData);
+                    otherData = input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, otherData);
                     seen |= 32;
                     break;
                 default:
                     throw new UnknownFieldException(index);
             }
         }
-        input.endStructure(pluginGeneratedSerialDescriptor);
+        input.endStructure(descriptor);
         // Default filling for absent fields is left to the BaseResponse constructor through seen.
         return new SendNewFCMTokenResponse(seen, (Integer) code, (String) msg, data, (Integer) total, (Boolean) hasNext, (String) otherData);
     }
@@ -108,13 +107,12 @@ public final class SendNewFCMTokenResponseSerializer implements GeneratedSeriali
         SendNewFCMTokenResponse value = (SendNewFCMTokenResponse) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
-        PluginGeneratedSerialDescriptor serialDesc = descriptor;
-        CompositeEncoder output = encoder.beginStructure(serialDesc);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         SendNewFCMTokenResponseCompanion companion = SendNewFCMTokenResponse.Companion;
         // Field writing is delegated to BaseResponse.writeSelf with the String serializer for
         // data, so the default-skipping rules come from there.
-        BaseResponse.writeSelf(value, output, serialDesc, StringSerializer.INSTANCE);
-        output.endStructure(serialDesc);
+        BaseResponse.writeSelf(value, output, descriptor, StringSerializer.INSTANCE);
+        output.endStructure(descriptor);
     }
 
     @Override
