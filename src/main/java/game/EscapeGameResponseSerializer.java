@@ -52,8 +52,7 @@ public final class EscapeGameResponseSerializer implements GeneratedSerializer {
     @Override
     public Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeDecoder composite = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
         composite.decodeSequentially();
         Object code = null;
         // Each decoded element sets bit 1 << index; for example code plus total gives 1 | 8 = 9.
@@ -67,41 +66,41 @@ public final class EscapeGameResponseSerializer implements GeneratedSerializer {
         while (reading) {
             // -1 means the structure has ended; an index outside 0 to 5 throws
             // UnknownFieldException.
-            int index = composite.decodeElementIndex(pluginGeneratedSerialDescriptor);
+            int index = composite.decodeElementIndex(descriptor);
             switch (index) {
                 case -1:
                     reading = false;
                     break;
                 case 0:
                     // The previous value is passed in, so a repeated key replaces the earlier one.
-                    code = composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, code);
+                    code = composite.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, code);
                     mask |= 1;
                     break;
                 case 1:
-                    msg = composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, msg);
+                    msg = composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, msg);
                     mask |= 2;
                     break;
                 case 2:
-                    data = composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, data);
+                    data = composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, data);
                     mask |= 4;
                     break;
                 case 3:
-                    total = composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, IntSerializer.INSTANCE, total);
+                    total = composite.decodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, total);
                     mask |= 8;
                     break;
                 case 4:
-                    hasNext = composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, BooleanSerializer.INSTANCE, hasNext);
+                    hasNext = composite.decodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, hasNext);
                     mask |= 16;
                     break;
                 case 5:
-                    otherData = composite.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, StringSerializer.INSTANCE, otherData);
+                    otherData = composite.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, otherData);
                     mask |= 32;
                     break;
                 default:
                     throw new UnknownFieldException(index);
             }
         }
-        composite.endStructure(pluginGeneratedSerialDescriptor);
+        composite.endStructure(descriptor);
         // Fields that never appeared stay null and their bits stay clear in the mask.
         return new EscapeGameResponse(mask, (Integer) code, (String) msg, data, (Integer) total, (Boolean) hasNext, (String) otherData);
     }
@@ -116,11 +115,10 @@ public final class EscapeGameResponseSerializer implements GeneratedSerializer {
         EscapeGameResponse value = (EscapeGameResponse) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder output = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         EscapeGameResponseCompanion companion = EscapeGameResponse.Companion;
-        BaseResponse.writeSelf(value, output, pluginGeneratedSerialDescriptor, StringSerializer.INSTANCE);
-        output.endStructure(pluginGeneratedSerialDescriptor);
+        BaseResponse.writeSelf(value, output, descriptor, StringSerializer.INSTANCE);
+        output.endStructure(descriptor);
     }
 
     @Override

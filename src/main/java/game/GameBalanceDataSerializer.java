@@ -46,9 +46,8 @@ public final class GameBalanceDataSerializer implements GeneratedSerializer {
     @Override
     public Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         // Decoding reads keys in whatever order they arrive.
-        CompositeDecoder composite = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
         composite.decodeSequentially();
         boolean reading = true;
         // Primitive defaults are placeholders; the mask check rejects any that were never set.
@@ -59,28 +58,28 @@ public final class GameBalanceDataSerializer implements GeneratedSerializer {
         // A complete input sets bits 1, 2, 4 and 8, giving 15.
         int mask = 0;
         while (reading) {
-            int index = composite.decodeElementIndex(pluginGeneratedSerialDescriptor);
+            int index = composite.decodeElementIndex(descriptor);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                money = composite.decodeDoubleElement(pluginGeneratedSerialDescriptor, 0);
+                money = composite.decodeDoubleElement(descriptor, 0);
                 mask |= 1;
             } else if (index == 1) {
-                platformId = composite.decodeIntElement(pluginGeneratedSerialDescriptor, 1);
+                platformId = composite.decodeIntElement(descriptor, 1);
                 mask |= 2;
             } else if (index == 2) {
-                platformName = composite.decodeStringElement(pluginGeneratedSerialDescriptor, 2);
+                platformName = composite.decodeStringElement(descriptor, 2);
                 mask |= 4;
             } else {
                 // Any index other than -1 to 3 is unknown and throws.
                 if (index != 3) {
                     throw new UnknownFieldException(index);
                 }
-                icon = composite.decodeStringElement(pluginGeneratedSerialDescriptor, 3);
+                icon = composite.decodeStringElement(descriptor, 3);
                 mask |= 8;
             }
         }
-        composite.endStructure(pluginGeneratedSerialDescriptor);
+        composite.endStructure(descriptor);
         return new GameBalanceData(mask, money, platformId, platformName, icon);
     }
 
@@ -94,14 +93,13 @@ public final class GameBalanceDataSerializer implements GeneratedSerializer {
         GameBalanceData value = (GameBalanceData) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder output = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         // All four elements are always written in declaration order, with no defaults skipped.
-        output.encodeDoubleElement(pluginGeneratedSerialDescriptor, 0, value.money);
-        output.encodeIntElement(pluginGeneratedSerialDescriptor, 1, value.platformId);
-        output.encodeStringElement(pluginGeneratedSerialDescriptor, 2, value.platformName);
-        output.encodeStringElement(pluginGeneratedSerialDescriptor, 3, value.icon);
-        output.endStructure(pluginGeneratedSerialDescriptor);
+        output.encodeDoubleElement(descriptor, 0, value.money);
+        output.encodeIntElement(descriptor, 1, value.platformId);
+        output.encodeStringElement(descriptor, 2, value.platformName);
+        output.encodeStringElement(descriptor, 3, value.icon);
+        output.endStructure(descriptor);
     }
 
     @Override

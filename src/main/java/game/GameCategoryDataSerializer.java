@@ -44,8 +44,7 @@ public final class GameCategoryDataSerializer implements GeneratedSerializer {
     @Override
     public Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeDecoder composite = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
         // Fetched once for the list element.
         KSerializer[] childSerializers = GameCategoryData.CHILD_SERIALIZERS;
         composite.decodeSequentially();
@@ -55,25 +54,25 @@ public final class GameCategoryDataSerializer implements GeneratedSerializer {
         String name = null;
         List platforms = null;
         while (reading) {
-            int index = composite.decodeElementIndex(pluginGeneratedSerialDescriptor);
+            int index = composite.decodeElementIndex(descriptor);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                des = composite.decodeStringElement(pluginGeneratedSerialDescriptor, 0);
+                des = composite.decodeStringElement(descriptor, 0);
                 mask |= 1;
             } else if (index == 1) {
-                name = composite.decodeStringElement(pluginGeneratedSerialDescriptor, 1);
+                name = composite.decodeStringElement(descriptor, 1);
                 mask |= 2;
             } else {
                 if (index != 2) {
                     throw new UnknownFieldException(index);
                 }
                 // The prior list is passed as the previous value, so a repeated key replaces it.
-                platforms = composite.decodeSerializableElement(pluginGeneratedSerialDescriptor, 2, childSerializers[2], platforms);
+                platforms = composite.decodeSerializableElement(descriptor, 2, childSerializers[2], platforms);
                 mask |= 4;
             }
         }
-        composite.endStructure(pluginGeneratedSerialDescriptor);
+        composite.endStructure(descriptor);
         // A mask below 7 is rejected by the GameCategoryData constructor.
         return new GameCategoryData(mask, des, name, platforms);
     }
@@ -88,13 +87,12 @@ public final class GameCategoryDataSerializer implements GeneratedSerializer {
         GameCategoryData value = (GameCategoryData) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder output = encoder.beginStructure(pluginGeneratedSerialDescriptor);
-        output.encodeStringElement(pluginGeneratedSerialDescriptor, 0, value.des);
-        output.encodeStringElement(pluginGeneratedSerialDescriptor, 1, value.name);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
+        output.encodeStringElement(descriptor, 0, value.des);
+        output.encodeStringElement(descriptor, 1, value.name);
         // Uses the same list serializer as decoding, so written lists read back as the same type.
-        output.encodeSerializableElement(pluginGeneratedSerialDescriptor, 2, GameCategoryData.CHILD_SERIALIZERS[2], value.platforms);
-        output.endStructure(pluginGeneratedSerialDescriptor);
+        output.encodeSerializableElement(descriptor, 2, GameCategoryData.CHILD_SERIALIZERS[2], value.platforms);
+        output.endStructure(descriptor);
     }
 
     @Override

@@ -40,8 +40,7 @@ public final class TradeTypeDataSerializer implements GeneratedSerializer {
     @Override
     public Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeDecoder composite = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
         composite.decodeSequentially();
         boolean reading = true;
         int mask = 0;
@@ -50,24 +49,24 @@ public final class TradeTypeDataSerializer implements GeneratedSerializer {
         // 0 is only a placeholder until the mask check confirms that type was read.
         int type = 0;
         while (reading) {
-            int index = composite.decodeElementIndex(pluginGeneratedSerialDescriptor);
+            int index = composite.decodeElementIndex(descriptor);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                des = composite.decodeStringElement(pluginGeneratedSerialDescriptor, 0);
+                des = composite.decodeStringElement(descriptor, 0);
                 mask |= 1;
             } else if (index == 1) {
-                name = composite.decodeStringElement(pluginGeneratedSerialDescriptor, 1);
+                name = composite.decodeStringElement(descriptor, 1);
                 mask |= 2;
             } else {
                 if (index != 2) {
                     throw new UnknownFieldException(index);
                 }
-                type = composite.decodeIntElement(pluginGeneratedSerialDescriptor, 2);
+                type = composite.decodeIntElement(descriptor, 2);
                 mask |= 4;
             }
         }
-        composite.endStructure(pluginGeneratedSerialDescriptor);
+        composite.endStructure(descriptor);
         // The argument order here is mask, type, des, name, which differs from the descriptor's
         // order.
         return new TradeTypeData(mask, type, des, name);
@@ -83,13 +82,12 @@ public final class TradeTypeDataSerializer implements GeneratedSerializer {
         TradeTypeData value = (TradeTypeData) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder output = encoder.beginStructure(pluginGeneratedSerialDescriptor);
-        output.encodeStringElement(pluginGeneratedSerialDescriptor, 0, value.des);
-        output.encodeStringElement(pluginGeneratedSerialDescriptor, 1, value.name);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
+        output.encodeStringElement(descriptor, 0, value.des);
+        output.encodeStringElement(descriptor, 1, value.name);
         // type is written last as an int, at index 2, matching the descriptor.
-        output.encodeIntElement(pluginGeneratedSerialDescriptor, 2, value.type);
-        output.endStructure(pluginGeneratedSerialDescriptor);
+        output.encodeIntElement(descriptor, 2, value.type);
+        output.endStructure(descriptor);
     }
 
     @Override
