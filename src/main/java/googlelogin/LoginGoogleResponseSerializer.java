@@ -46,8 +46,7 @@ public final class LoginGoogleResponseSerializer implements GeneratedSerializer 
     @Override
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeDecoder decoderBeginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeDecoder decoderBeginStructure = decoder.beginStructure(descriptor);
         decoderBeginStructure.decodeSequentially();
         String accessToken = null;
         boolean decoding = true;
@@ -58,32 +57,32 @@ public final class LoginGoogleResponseSerializer implements GeneratedSerializer 
         String tokenType = null;
         String idToken = null;
         while (decoding) {
-            int index = decoderBeginStructure.decodeElementIndex(pluginGeneratedSerialDescriptor);
+            int index = decoderBeginStructure.decodeElementIndex(descriptor);
             if (index == -1) {
                 decoding = false;
             } else if (index == 0) {
                 // The current value is passed as the previous one, so a repeated key is decoded
                 // again from it.
-                accessToken = decoderBeginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, accessToken);
+                accessToken = decoderBeginStructure.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, accessToken);
                 mask |= 1;
             } else if (index == 1) {
-                expiresIn = decoderBeginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, IntSerializer.INSTANCE, expiresIn);
+                expiresIn = decoderBeginStructure.decodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, expiresIn);
                 mask |= 2;
             } else if (index == 2) {
-                scope = decoderBeginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, scope);
+                scope = decoderBeginStructure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, scope);
                 mask |= 4;
             } else if (index == 3) {
-                tokenType = decoderBeginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, tokenType);
+                tokenType = decoderBeginStructure.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, tokenType);
                 mask |= 8;
             } else {
                 if (index != 4) {
                     throw new UnknownFieldException(index);
                 }
-                idToken = decoderBeginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, StringSerializer.INSTANCE, idToken);
+                idToken = decoderBeginStructure.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, idToken);
                 mask |= 16;
             }
         }
-        decoderBeginStructure.endStructure(pluginGeneratedSerialDescriptor);
+        decoderBeginStructure.endStructure(descriptor);
         // The argument order here is (mask, expiresIn, accessToken, ...), not element order. Keep
         // it in step with the constructor.
         return new LoginGoogleResponse(mask, expiresIn, accessToken, scope, tokenType, idToken);
@@ -99,35 +98,34 @@ public final class LoginGoogleResponseSerializer implements GeneratedSerializer 
         LoginGoogleResponse loginGoogleResponse = (LoginGoogleResponse) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(loginGoogleResponse, "value");
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder encoderBeginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeEncoder encoderBeginStructure = encoder.beginStructure(descriptor);
         // null elements are skipped unless the encoder asks for defaults
-        boolean encodeAccessToken = encoderBeginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0);
+        boolean encodeAccessToken = encoderBeginStructure.shouldEncodeElementDefault(descriptor, 0);
         String accessToken = loginGoogleResponse.accessToken;
         if (encodeAccessToken || accessToken != null) {
-            encoderBeginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, accessToken);
+            encoderBeginStructure.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, accessToken);
         }
-        boolean encodeExpiresIn = encoderBeginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1);
+        boolean encodeExpiresIn = encoderBeginStructure.shouldEncodeElementDefault(descriptor, 1);
         Integer expiresIn = loginGoogleResponse.expiresIn;
         if (encodeExpiresIn || expiresIn != null) {
-            encoderBeginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, IntSerializer.INSTANCE, expiresIn);
+            encoderBeginStructure.encodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, expiresIn);
         }
-        boolean encodeScope = encoderBeginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2);
+        boolean encodeScope = encoderBeginStructure.shouldEncodeElementDefault(descriptor, 2);
         String scope = loginGoogleResponse.scope;
         if (encodeScope || scope != null) {
-            encoderBeginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, scope);
+            encoderBeginStructure.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, scope);
         }
-        boolean encodeTokenType = encoderBeginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 3);
+        boolean encodeTokenType = encoderBeginStructure.shouldEncodeElementDefault(descriptor, 3);
         String tokenType = loginGoogleResponse.tokenType;
         if (encodeTokenType || tokenType != null) {
-            encoderBeginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, tokenType);
+            encoderBeginStructure.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, tokenType);
         }
-        boolean encodeIdToken = encoderBeginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 4);
+        boolean encodeIdToken = encoderBeginStructure.shouldEncodeElementDefault(descriptor, 4);
         String idToken = loginGoogleResponse.idToken;
         if (encodeIdToken || idToken != null) {
-            encoderBeginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, StringSerializer.INSTANCE, idToken);
+            encoderBeginStructure.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, idToken);
         }
-        encoderBeginStructure.endStructure(pluginGeneratedSerialDescriptor);
+        encoderBeginStructure.endStructure(descriptor);
     }
 
     @Override
