@@ -45,8 +45,7 @@ public final class JaltaNiaDataSerializer implements GeneratedSerializer {
     @Override // kotlinx.serialization.KSerializer
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         compositeDecoder.decodeSequentially();
         Object objDecodeNullableSerializableElement = null;
         String str = null;
@@ -55,29 +54,29 @@ public final class JaltaNiaDataSerializer implements GeneratedSerializer {
         boolean decoding = true;
         int seenMask = 0;
         while (decoding) {
-            int iDecodeElementIndex = compositeDecoder.decodeElementIndex(pluginGeneratedSerialDescriptor);
+            int iDecodeElementIndex = compositeDecoder.decodeElementIndex(descriptor);
             if (iDecodeElementIndex == -1) {
                 decoding = false;
             } else if (iDecodeElementIndex == 0) {
                 // Held as Object and cast to String only when the object is built.
-                objDecodeNullableSerializableElement = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, objDecodeNullableSerializableElement);
+                objDecodeNullableSerializableElement = compositeDecoder.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, objDecodeNullableSerializableElement);
                 seenMask |= 1;
             } else if (iDecodeElementIndex == 1) {
-                str = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, str);
+                str = compositeDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, str);
                 seenMask |= 2;
             } else if (iDecodeElementIndex == 2) {
-                str2 = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, str2);
+                str2 = compositeDecoder.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, str2);
                 seenMask |= 4;
             } else {
                 // Indices above 3 abort decoding with UnknownFieldException.
                 if (iDecodeElementIndex != 3) {
                     throw new UnknownFieldException(iDecodeElementIndex);
                 }
-                bool = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, BooleanSerializer.INSTANCE, bool);
+                bool = compositeDecoder.decodeNullableSerializableElement(descriptor, 3, BooleanSerializer.INSTANCE, bool);
                 seenMask |= 8;
             }
         }
-        compositeDecoder.endStructure(pluginGeneratedSerialDescriptor);
+        compositeDecoder.endStructure(descriptor);
         // For example a mask of 2 | 8 = 10 keeps email and hasPassword and nulls the rest.
         return new JaltaNiaData(seenMask, (String) objDecodeNullableSerializableElement, str, str2, bool);
     }
@@ -92,23 +91,22 @@ public final class JaltaNiaDataSerializer implements GeneratedSerializer {
         JaltaNiaData value = (JaltaNiaData) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         // A null field is left out of the output unless the format asks for defaults to be
         // written.
-        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || value.idNumber != null) {
-            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, value.idNumber);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || value.idNumber != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, value.idNumber);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || value.email != null) {
-            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, value.email);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || value.email != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.email);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || value.phone != null) {
-            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, value.phone);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || value.phone != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.phone);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 3) || value.hasPassword != null) {
-            compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, BooleanSerializer.INSTANCE, value.hasPassword);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || value.hasPassword != null) {
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 3, BooleanSerializer.INSTANCE, value.hasPassword);
         }
-        compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);
+        compositeEncoder.endStructure(descriptor);
     }
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer

@@ -54,8 +54,7 @@ public final class JaltaNiaResponseSerializer implements GeneratedSerializer {
     @Override // kotlinx.serialization.KSerializer
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
         // The return value is ignored, so decoding always goes through the index loop below, which
         // handles any key order.
         compositeDecoder.decodeSequentially();
@@ -70,36 +69,36 @@ public final class JaltaNiaResponseSerializer implements GeneratedSerializer {
         int seenMask = 0;
         boolean decoding = true;
         while (decoding) {
-            int iDecodeElementIndex = compositeDecoder.decodeElementIndex(pluginGeneratedSerialDescriptor);
+            int iDecodeElementIndex = compositeDecoder.decodeElementIndex(descriptor);
             switch (iDecodeElementIndex) {
                 // -1 means the structure has no more elements.
                 case -1:
                     decoding = false;
                     break;
                 case 0:
-                    num = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, num);
+                    num = compositeDecoder.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, num);
                     seenMask |= 1;
                     break;
                 case 1:
-                    str = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, str);
+                    str = compositeDecoder.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, str);
                     seenMask |= 2;
                     break;
                 case 2:
                     // Passing the previous value lets a repeated key be merged with or replace
                     // what was read before.
-                    objDecodeNullableSerializableElement = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, JaltaNiaDataSerializer.Instance, objDecodeNullableSerializableElement);
+                    objDecodeNullableSerializableElement = compositeDecoder.decodeNullableSerializableElement(descriptor, 2, JaltaNiaDataSerializer.Instance, objDecodeNullableSerializableElement);
                     seenMask |= 4;
                     break;
                 case 3:
-                    num2 = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, IntSerializer.INSTANCE, num2);
+                    num2 = compositeDecoder.decodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, num2);
                     seenMask |= 8;
                     break;
                 case 4:
-                    bool = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, BooleanSerializer.INSTANCE, bool);
+                    bool = compositeDecoder.decodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, bool);
                     seenMask |= 16;
                     break;
                 case 5:
-                    str2 = compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, StringSerializer.INSTANCE, str2);
+                    str2 = compositeDecoder.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, str2);
                     seenMask |= 32;
                     break;
                 default:
@@ -107,7 +106,7 @@ public final class JaltaNiaResponseSerializer implements GeneratedSerializer {
                     throw new UnknownFieldException(iDecodeElementIndex);
             }
         }
-        compositeDecoder.endStructure(pluginGeneratedSerialDescriptor);
+        compositeDecoder.endStructure(descriptor);
         // The mask travels to the constructor so fields that never appeared can be told apart from
         // ones decoded as null.
         return new JaltaNiaResponse(seenMask, num, str, objDecodeNullableSerializableElement, num2, bool, str2);
@@ -123,13 +122,12 @@ public final class JaltaNiaResponseSerializer implements GeneratedSerializer {
         JaltaNiaResponse value = (JaltaNiaResponse) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         JaltaNiaResponseCompanion companion = JaltaNiaResponse.Companion;
         // Field writing is left to BaseResponse, which receives the data serializer so it can
         // encode the generic data element.
-        BaseResponse.writeSelf(value, compositeEncoder, pluginGeneratedSerialDescriptor, JaltaNiaDataSerializer.Instance);
-        compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);
+        BaseResponse.writeSelf(value, compositeEncoder, descriptor, JaltaNiaDataSerializer.Instance);
+        compositeEncoder.endStructure(descriptor);
     }
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer
