@@ -65,15 +65,14 @@ public final class VipGiftInfoSerializer implements GeneratedSerializer {
         // monthBonusStatus gives 0x2 | 0x8 = 0xA. The constructor nulls every field whose bit is
         // clear.
         int seenMask = 0;
-        final PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-        final CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+        final CompositeDecoder composite = decoder.beginStructure(descriptor);
         final KSerializer[] serializers = VipGiftInfo.serializers;
         // The result is ignored, so elements are always read through the index loop below, in
         // whatever order the input gives them.
         composite.decodeSequentially();
         int decoding = 1;
         while (decoding != 0) {
-            final int index = composite.decodeElementIndex(serialDescriptor);
+            final int index = composite.decodeElementIndex(descriptor);
             switch (index) {
                 // -1 signals the end of the structure.
                 case -1: {
@@ -83,22 +82,22 @@ public final class VipGiftInfoSerializer implements GeneratedSerializer {
                 case 0: {
                     // The earlier value is passed back in, so a repeated key is decoded again.
                     // Repeats leave the mask bit set as before.
-                    vipSetList = composite.decodeNullableSerializableElement(serialDescriptor, 0, serializers[0], vipSetList);
+                    vipSetList = composite.decodeNullableSerializableElement(descriptor, 0, serializers[0], vipSetList);
                     seenMask |= 0x1;
                     continue;
                 }
                 case 1: {
-                    levelBonusStatus = composite.decodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, levelBonusStatus);
+                    levelBonusStatus = composite.decodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, levelBonusStatus);
                     seenMask |= 0x2;
                     continue;
                 }
                 case 2: {
-                    weekBonusStatus = composite.decodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, weekBonusStatus);
+                    weekBonusStatus = composite.decodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, weekBonusStatus);
                     seenMask |= 0x4;
                     continue;
                 }
                 case 3: {
-                    monthBonusStatus = composite.decodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, monthBonusStatus);
+                    monthBonusStatus = composite.decodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, monthBonusStatus);
                     seenMask |= 0x8;
                     continue;
                 }
@@ -109,7 +108,7 @@ public final class VipGiftInfoSerializer implements GeneratedSerializer {
             }
         }
         // This must follow the loop, so the structure is closed before the result is built.
-        composite.endStructure(serialDescriptor);
+        composite.endStructure(descriptor);
         return new VipGiftInfo(seenMask, vipSetList, levelBonusStatus, weekBonusStatus, monthBonusStatus);
     }
 
@@ -121,32 +120,31 @@ public final class VipGiftInfoSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(final Encoder encoder, final Object o) {
         final VipGiftInfo value = (VipGiftInfo)o;
-        final PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         // Elements are written in index order, 0 to 3.
-        final CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+        final CompositeEncoder composite = encoder.beginStructure(descriptor);
         // e: whether default values are encoded for this descriptor
-        final boolean encodeVipSetList = composite.shouldEncodeElementDefault(serialDescriptor, 0);
+        final boolean encodeVipSetList = composite.shouldEncodeElementDefault(descriptor, 0);
         final List vipSetList = value.vipSetList;
         // A null field is left out unless e returns true, while a non-null field is always
         // written. The same rule repeats for each element below.
         if (encodeVipSetList || vipSetList != null) {
-            composite.encodeNullableSerializableElement(serialDescriptor, 0, VipGiftInfo.serializers[0], vipSetList);
+            composite.encodeNullableSerializableElement(descriptor, 0, VipGiftInfo.serializers[0], vipSetList);
         }
-        final boolean encodeLevelBonusStatus = composite.shouldEncodeElementDefault(serialDescriptor, 1);
+        final boolean encodeLevelBonusStatus = composite.shouldEncodeElementDefault(descriptor, 1);
         final Integer levelBonusStatus = value.levelBonusStatus;
         if (encodeLevelBonusStatus || levelBonusStatus != null) {
-            composite.encodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, levelBonusStatus);
+            composite.encodeNullableSerializableElement(descriptor, 1, IntSerializer.INSTANCE, levelBonusStatus);
         }
-        final boolean encodeWeekBonusStatus = composite.shouldEncodeElementDefault(serialDescriptor, 2);
+        final boolean encodeWeekBonusStatus = composite.shouldEncodeElementDefault(descriptor, 2);
         final Integer weekBonusStatus = value.weekBonusStatus;
         if (encodeWeekBonusStatus || weekBonusStatus != null) {
-            composite.encodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, weekBonusStatus);
+            composite.encodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, weekBonusStatus);
         }
-        final boolean encodeMonthBonusStatus = composite.shouldEncodeElementDefault(serialDescriptor, 3);
+        final boolean encodeMonthBonusStatus = composite.shouldEncodeElementDefault(descriptor, 3);
         final Integer monthBonusStatus = value.monthBonusStatus;
         if (encodeMonthBonusStatus || monthBonusStatus != null) {
-            composite.encodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, monthBonusStatus);
+            composite.encodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, monthBonusStatus);
         }
-        composite.endStructure(serialDescriptor);
+        composite.endStructure(descriptor);
     }
 }

@@ -66,14 +66,13 @@ public final class VipSetSerializer implements GeneratedSerializer {
         // Bit i records element i. For example, level and bcode present gives 0x1 | 0x10 = 0x11.
         // The VipSet constructor nulls every field whose bit is clear.
         int seenMask = 0;
-        final PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-        final CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+        final CompositeDecoder composite = decoder.beginStructure(descriptor);
         // The result is ignored, so input is always read through the index loop in the order it
         // arrives.
         composite.decodeSequentially();
         int decoding = 1;
         while (decoding != 0) {
-            final int index = composite.decodeElementIndex(serialDescriptor);
+            final int index = composite.decodeElementIndex(descriptor);
             switch (index) {
                 // -1 ends the structure.
                 case -1: {
@@ -83,32 +82,32 @@ public final class VipSetSerializer implements GeneratedSerializer {
                 case 0: {
                     // The prior value is passed back in, so a repeated key is decoded again and
                     // its mask bit stays set.
-                    level = composite.decodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, level);
+                    level = composite.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, level);
                     seenMask |= 0x1;
                     continue;
                 }
                 case 1: {
-                    levelBonus = composite.decodeNullableSerializableElement(serialDescriptor, 1, DoubleSerializer.INSTANCE, levelBonus);
+                    levelBonus = composite.decodeNullableSerializableElement(descriptor, 1, DoubleSerializer.INSTANCE, levelBonus);
                     seenMask |= 0x2;
                     continue;
                 }
                 case 2: {
-                    weekBonus = composite.decodeNullableSerializableElement(serialDescriptor, 2, DoubleSerializer.INSTANCE, weekBonus);
+                    weekBonus = composite.decodeNullableSerializableElement(descriptor, 2, DoubleSerializer.INSTANCE, weekBonus);
                     seenMask |= 0x4;
                     continue;
                 }
                 case 3: {
-                    monthBonus = composite.decodeNullableSerializableElement(serialDescriptor, 3, DoubleSerializer.INSTANCE, monthBonus);
+                    monthBonus = composite.decodeNullableSerializableElement(descriptor, 3, DoubleSerializer.INSTANCE, monthBonus);
                     seenMask |= 0x8;
                     continue;
                 }
                 case 4: {
-                    bcode = composite.decodeNullableSerializableElement(serialDescriptor, 4, DoubleSerializer.INSTANCE, bcode);
+                    bcode = composite.decodeNullableSerializableElement(descriptor, 4, DoubleSerializer.INSTANCE, bcode);
                     seenMask |= 0x10;
                     continue;
                 }
                 case 5: {
-                    rescueBonusRate = composite.decodeNullableSerializableElement(serialDescriptor, 5, DoubleSerializer.INSTANCE, rescueBonusRate);
+                    rescueBonusRate = composite.decodeNullableSerializableElement(descriptor, 5, DoubleSerializer.INSTANCE, rescueBonusRate);
                     seenMask |= 0x20;
                     continue;
                 }
@@ -119,7 +118,7 @@ public final class VipSetSerializer implements GeneratedSerializer {
             }
         }
         // Closes the structure after the loop and before the VipSet is built.
-        composite.endStructure(serialDescriptor);
+        composite.endStructure(descriptor);
         return new VipSet(seenMask, level, levelBonus, weekBonus, monthBonus, bcode, rescueBonusRate);
     }
 
@@ -131,42 +130,41 @@ public final class VipSetSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(final Encoder encoder, final Object o) {
         final VipSet value = (VipSet)o;
-        final PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         // Elements go out in index order, 0 to 5.
-        final CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+        final CompositeEncoder composite = encoder.beginStructure(descriptor);
         // e: whether default values are encoded for this descriptor
-        final boolean encodeLevel = composite.shouldEncodeElementDefault(serialDescriptor, 0);
+        final boolean encodeLevel = composite.shouldEncodeElementDefault(descriptor, 0);
         final Integer level = value.level;
         // A null field is dropped unless e returns true, while a non-null field is always written.
         // The same rule repeats for every element below.
         if (encodeLevel || level != null) {
-            composite.encodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, level);
+            composite.encodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, level);
         }
-        final boolean encodeLevelBonus = composite.shouldEncodeElementDefault(serialDescriptor, 1);
+        final boolean encodeLevelBonus = composite.shouldEncodeElementDefault(descriptor, 1);
         final Double levelBonus = value.levelBonus;
         if (encodeLevelBonus || levelBonus != null) {
-            composite.encodeNullableSerializableElement(serialDescriptor, 1, DoubleSerializer.INSTANCE, levelBonus);
+            composite.encodeNullableSerializableElement(descriptor, 1, DoubleSerializer.INSTANCE, levelBonus);
         }
-        final boolean encodeWeekBonus = composite.shouldEncodeElementDefault(serialDescriptor, 2);
+        final boolean encodeWeekBonus = composite.shouldEncodeElementDefault(descriptor, 2);
         final Double weekBonus = value.weekBonus;
         if (encodeWeekBonus || weekBonus != null) {
-            composite.encodeNullableSerializableElement(serialDescriptor, 2, DoubleSerializer.INSTANCE, weekBonus);
+            composite.encodeNullableSerializableElement(descriptor, 2, DoubleSerializer.INSTANCE, weekBonus);
         }
-        final boolean encodeMonthBonus = composite.shouldEncodeElementDefault(serialDescriptor, 3);
+        final boolean encodeMonthBonus = composite.shouldEncodeElementDefault(descriptor, 3);
         final Double monthBonus = value.monthBonus;
         if (encodeMonthBonus || monthBonus != null) {
-            composite.encodeNullableSerializableElement(serialDescriptor, 3, DoubleSerializer.INSTANCE, monthBonus);
+            composite.encodeNullableSerializableElement(descriptor, 3, DoubleSerializer.INSTANCE, monthBonus);
         }
-        final boolean encodeBcode = composite.shouldEncodeElementDefault(serialDescriptor, 4);
+        final boolean encodeBcode = composite.shouldEncodeElementDefault(descriptor, 4);
         final Double bcode = value.bcode;
         if (encodeBcode || bcode != null) {
-            composite.encodeNullableSerializableElement(serialDescriptor, 4, DoubleSerializer.INSTANCE, bcode);
+            composite.encodeNullableSerializableElement(descriptor, 4, DoubleSerializer.INSTANCE, bcode);
         }
-        final boolean encodeRescueBonusRate = composite.shouldEncodeElementDefault(serialDescriptor, 5);
+        final boolean encodeRescueBonusRate = composite.shouldEncodeElementDefault(descriptor, 5);
         final Double rescueBonusRate = value.rescueBonusRate;
         if (encodeRescueBonusRate || rescueBonusRate != null) {
-            composite.encodeNullableSerializableElement(serialDescriptor, 5, DoubleSerializer.INSTANCE, rescueBonusRate);
+            composite.encodeNullableSerializableElement(descriptor, 5, DoubleSerializer.INSTANCE, rescueBonusRate);
         }
-        composite.endStructure(serialDescriptor);
+        composite.endStructure(descriptor);
     }
 }
