@@ -64,8 +64,7 @@ public final class MessageDataSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         // Result ignored; the element loop handles both modes.
         beginStructure.decodeSequentially();
         boolean decoding = true;
@@ -79,37 +78,37 @@ public final class MessageDataSerializer implements GeneratedSerializer {
         Boolean isDisplayAll = null;
         while (decoding) {
             // Returns -1 when the object ends.
-            int decodeElementIndex = beginStructure.decodeElementIndex(pluginGeneratedSerialDescriptor);
+            int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
             switch (decodeElementIndex) {
                 case -1:
                     decoding = false;
                     break;
                 case 0:
-                    id = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, LongSerializer.INSTANCE, id);
+                    id = beginStructure.decodeNullableSerializableElement(descriptor, 0, LongSerializer.INSTANCE, id);
                     seenFields |= 1;
                     break;
                 case 1:
-                    title = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, title);
+                    title = beginStructure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, title);
                     seenFields |= 2;
                     break;
                 case 2:
-                    content = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, content);
+                    content = beginStructure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, content);
                     seenFields |= 4;
                     break;
                 case 3:
-                    type = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, type);
+                    type = beginStructure.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, type);
                     seenFields |= 8;
                     break;
                 case 4:
-                    createTime = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, StringSerializer.INSTANCE, createTime);
+                    createTime = beginStructure.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, createTime);
                     seenFields |= 16;
                     break;
                 case 5:
-                    status = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, IntSerializer.INSTANCE, status);
+                    status = beginStructure.decodeNullableSerializableElement(descriptor, 5, IntSerializer.INSTANCE, status);
                     seenFields |= 32;
                     break;
                 case 6:
-                    isDisplayAll = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 6, BooleanSerializer.INSTANCE, isDisplayAll);
+                    isDisplayAll = beginStructure.decodeNullableSerializableElement(descriptor, 6, BooleanSerializer.INSTANCE, isDisplayAll);
                     // Bit 64 tells MessageData that isDisplayAll was present, so an explicit null
                     // is kept instead of being replaced by false.
                     seenFields |= 64;
@@ -119,7 +118,7 @@ public final class MessageDataSerializer implements GeneratedSerializer {
                     throw new UnknownFieldException(decodeElementIndex);
             }
         }
-        beginStructure.endStructure(pluginGeneratedSerialDescriptor);
+        beginStructure.endStructure(descriptor);
         // Required-field checking happens in the MessageData constructor, not here.
         return new MessageData(seenFields, id, title, content, type, createTime, status, isDisplayAll);
     }
@@ -129,25 +128,24 @@ public final class MessageDataSerializer implements GeneratedSerializer {
         MessageData value = (MessageData) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         // The six required fields are always written, nulls included, so the output always decodes
         // again.
-        beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, LongSerializer.INSTANCE, value.id);
+        beginStructure.encodeNullableSerializableElement(descriptor, 0, LongSerializer.INSTANCE, value.id);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, stringSerializer, value.title);
-        beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, stringSerializer, value.content);
-        beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, stringSerializer, value.type);
-        beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, stringSerializer, value.createTime);
-        beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, IntSerializer.INSTANCE, value.status);
+        beginStructure.encodeNullableSerializableElement(descriptor, 1, stringSerializer, value.title);
+        beginStructure.encodeNullableSerializableElement(descriptor, 2, stringSerializer, value.content);
+        beginStructure.encodeNullableSerializableElement(descriptor, 3, stringSerializer, value.type);
+        beginStructure.encodeNullableSerializableElement(descriptor, 4, stringSerializer, value.createTime);
+        beginStructure.encodeNullableSerializableElement(descriptor, 5, IntSerializer.INSTANCE, value.status);
         // Asks the encoder whether default values must be written for this element.
-        boolean encodeDefaults = beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 6);
+        boolean encodeDefaults = beginStructure.shouldEncodeElementDefault(descriptor, 6);
         Boolean isDisplayAll = value.isDisplayAll;
         // isDisplayAll is written only when defaults are encoded or it differs from false.
         if (encodeDefaults || !Intrinsics.areEqual(isDisplayAll, Boolean.FALSE)) {
-            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 6, BooleanSerializer.INSTANCE, isDisplayAll);
+            beginStructure.encodeNullableSerializableElement(descriptor, 6, BooleanSerializer.INSTANCE, isDisplayAll);
         }
-        beginStructure.endStructure(pluginGeneratedSerialDescriptor);
+        beginStructure.endStructure(descriptor);
     }
 
     @Override

@@ -67,8 +67,7 @@ public final class MessageResponseSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         KSerializer[] kSerializerArr = MessageResponse.CHILD_SERIALIZERS;
         // The result is discarded and the element loop below always runs, which also handles
         // sequential input.
@@ -84,33 +83,33 @@ public final class MessageResponseSerializer implements GeneratedSerializer {
         // A key that appears twice passes the earlier value as the previous value; seenFields
         // records bit 1<<index for each field read.
         while (decoding) {
-            int decodeElementIndex = beginStructure.decodeElementIndex(pluginGeneratedSerialDescriptor);
+            int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
             switch (decodeElementIndex) {
                 case -1:
                     decoding = false;
                     break;
                 case 0:
-                    code = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, code);
+                    code = beginStructure.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, code);
                     seenFields |= 1;
                     break;
                 case 1:
-                    msg = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, msg);
+                    msg = beginStructure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, msg);
                     seenFields |= 2;
                     break;
                 case 2:
-                    data = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, kSerializerArr[2], data);
+                    data = beginStructure.decodeNullableSerializableElement(descriptor, 2, kSerializerArr[2], data);
                     seenFields |= 4;
                     break;
                 case 3:
-                    total = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, IntSerializer.INSTANCE, total);
+                    total = beginStructure.decodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, total);
                     seenFields |= 8;
                     break;
                 case 4:
-                    hasNext = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, BooleanSerializer.INSTANCE, hasNext);
+                    hasNext = beginStructure.decodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, hasNext);
                     seenFields |= 16;
                     break;
                 case 5:
-                    otherData = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, StringSerializer.INSTANCE, otherData);
+                    otherData = beginStructure.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, otherData);
                     seenFields |= 32;
                     break;
                 // Any index outside 0 to 5 aborts decoding.
@@ -118,7 +117,7 @@ public final class MessageResponseSerializer implements GeneratedSerializer {
                     throw new UnknownFieldException(decodeElementIndex);
             }
         }
-        beginStructure.endStructure(pluginGeneratedSerialDescriptor);
+        beginStructure.endStructure(descriptor);
         // seenFields lets the constructors tell which fields were absent.
         return new MessageResponse(seenFields, code, msg, data, total, hasNext, otherData);
     }
@@ -128,13 +127,12 @@ public final class MessageResponseSerializer implements GeneratedSerializer {
         MessageResponse value = (MessageResponse) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         MessageResponseSerializerProvider companion = MessageResponse.Companion;
         // BaseResponse writes all fields; the data list is encoded with a list serializer over
         // MessageData.
-        BaseResponse.writeSelf(value, beginStructure, pluginGeneratedSerialDescriptor, new ArrayListSerializer(MessageDataSerializer.INSTANCE));
-        beginStructure.endStructure(pluginGeneratedSerialDescriptor);
+        BaseResponse.writeSelf(value, beginStructure, descriptor, new ArrayListSerializer(MessageDataSerializer.INSTANCE));
+        beginStructure.endStructure(descriptor);
     }
 
     @Override
