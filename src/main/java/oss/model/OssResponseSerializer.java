@@ -48,8 +48,7 @@ public final class OssResponseSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeDecoder compositeDecoderA = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeDecoder compositeDecoderA = decoder.beginStructure(descriptor);
         // The result of this call is ignored; fields are always read through the index loop below,
         // which handles any order.
         compositeDecoderA.decodeSequentially();
@@ -61,24 +60,24 @@ public final class OssResponseSerializer implements GeneratedSerializer {
         while (z) {
             // Returns the index of the next element present, or -1 once the structure is
             // exhausted.
-            int iV = compositeDecoderA.decodeElementIndex(pluginGeneratedSerialDescriptor);
+            int iV = compositeDecoderA.decodeElementIndex(descriptor);
             if (iV != -1) {
                 if (iV == 0) {
                     // The previous value is passed in, so a repeated key is decoded again with the
                     // earlier result available.
-                    str = compositeDecoderA.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, str);
+                    str = compositeDecoderA.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, str);
                     // Each bit records that the field was seen; the constructor uses the mask to
                     // tell absent from explicit null.
                     i |= 1;
                 } else if (iV == 1) {
-                    str2 = compositeDecoderA.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, str2);
+                    str2 = compositeDecoderA.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, str2);
                     i |= 2;
                 } else {
                     if (iV != 2) {
                         // Any index outside 0..2 is rejected rather than skipped.
                         throw new UnknownFieldException(iV);
                     }
-                    str3 = compositeDecoderA.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, str3);
+                    str3 = compositeDecoderA.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, str3);
                     i |= 4;
                 }
             } else {
@@ -86,7 +85,7 @@ public final class OssResponseSerializer implements GeneratedSerializer {
             }
         }
         // The structure must be closed before the object is built.
-        compositeDecoderA.endStructure(pluginGeneratedSerialDescriptor);
+        compositeDecoderA.endStructure(descriptor);
         return new OssResponse(i, str, str2, str3);
     }
 
@@ -100,11 +99,10 @@ public final class OssResponseSerializer implements GeneratedSerializer {
         OssResponse value2 = (OssResponse) value;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value2, "value");
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder compositeEncoderA = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeEncoder compositeEncoderA = encoder.beginStructure(descriptor);
         // Field writing lives on OssResponse.write so it can reach the private fields.
-        OssResponse.write(value2, compositeEncoderA, pluginGeneratedSerialDescriptor);
-        compositeEncoderA.endStructure(pluginGeneratedSerialDescriptor);
+        OssResponse.write(value2, compositeEncoderA, descriptor);
+        compositeEncoderA.endStructure(descriptor);
     }
 
     @Override
