@@ -40,8 +40,7 @@ public final class PartnersDataSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeDecoder input = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeDecoder input = decoder.beginStructure(descriptor);
         input.decodeSequentially();
         // Bit 1 marks invites as read, bit 2 marks commissionReceived; the constructor uses these
         // bits to pick defaults.
@@ -50,7 +49,7 @@ public final class PartnersDataSerializer implements GeneratedSerializer {
         Double commissionReceived = null;
         boolean reading = true;
         while (reading) {
-            int index = input.decodeElementIndex(pluginGeneratedSerialDescriptor);
+            int index = input.decodeElementIndex(descriptor);
             // An index of -1 ends the object; any index other than 0 or 1 is rejected with
             // UnknownFieldException.
             if (index == -1) {
@@ -58,17 +57,17 @@ public final class PartnersDataSerializer implements GeneratedSerializer {
             } else if (index == 0) {
                 // The previous value is passed back in, so a repeated key is decoded again and its
                 // later value replaces the earlier one.
-                invites = input.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, invites);
+                invites = input.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, invites);
                 seen |= 1;
             } else {
                 if (index != 1) {
                     throw new UnknownFieldException(index);
                 }
-                commissionReceived = input.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, DoubleSerializer.INSTANCE, commissionReceived);
+                commissionReceived = input.decodeNullableSerializableElement(descriptor, 1, DoubleSerializer.INSTANCE, commissionReceived);
                 seen |= 2;
             }
         }
-        input.endStructure(pluginGeneratedSerialDescriptor);
+        input.endStructure(descriptor);
         // Fields whose bit is unset receive the constructor defaults, 0 and 0.0, not null.
         return new PartnersData(seen, invites, commissionReceived);
     }
@@ -83,19 +82,18 @@ public final class PartnersDataSerializer implements GeneratedSerializer {
         PartnersData value = (PartnersData) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
-        PluginGeneratedSerialDescriptor serialDesc = descriptor;
-        CompositeEncoder output = encoder.beginStructure(serialDesc);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         // Fields holding their default value are written only when the encoder asks for defaults
-        if (output.shouldEncodeElementDefault(serialDesc, 0) || value.invites == null || value.invites.intValue() != 0) {
-            output.encodeNullableSerializableElement(serialDesc, 0, IntSerializer.INSTANCE, value.invites);
+        if (output.shouldEncodeElementDefault(descriptor, 0) || value.invites == null || value.invites.intValue() != 0) {
+            output.encodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, value.invites);
         }
         // For example commissionReceived 0.0 is skipped unless defaults are requested, while 0.5
         // is written.
-        if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(value.commissionReceived, Double.valueOf(0.0d))) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.commissionReceived, Double.valueOf(0.0d))) {
             Double d = value.commissionReceived;
-            output.encodeNullableSerializableElement(serialDesc, 1, DoubleSerializer.INSTANCE, d);
+            output.encodeNullableSerializableElement(descriptor, 1, DoubleSerializer.INSTANCE, d);
         }
-        output.endStructure(serialDesc);
+        output.endStructure(descriptor);
     }
 
     @Override

@@ -43,8 +43,7 @@ public final class PartnersResponseSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeDecoder input = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeDecoder input = decoder.beginStructure(descriptor);
         input.decodeSequentially();
         // Bits 1, 2, 4, 8, 16 and 32 mark code, msg, data, total, hasNext and otherData in element
         // order.
@@ -59,35 +58,35 @@ public final class PartnersResponseSerializer implements GeneratedSerializer {
         // Keys may come in any order; each case stores its value and sets its bit until -1 ends
         // the object.
         while (reading) {
-            int index = input.decodeElementIndex(pluginGeneratedSerialDescriptor);
+            int index = input.decodeElementIndex(descriptor);
             switch (index) {
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    code = input.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, code);
+                    code = input.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, code);
                     seen |= 1;
                     break;
                 case 1:
-                    msg = input.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, msg);
+                    msg = input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, msg);
                     seen |= 2;
                     break;
                 case 2:
                     // The nested PartnersData goes through its own serializer, so its defaults
                     // apply inside it.
-                    data = input.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, PartnersDataSerializer.INSTANCE, data);
+                    data = input.decodeNullableSerializableElement(descriptor, 2, PartnersDataSerializer.INSTANCE, data);
                     seen |= 4;
                     break;
                 case 3:
-                    total = input.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, IntSerializer.INSTANCE, total);
+                    total = input.decodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, total);
                     seen |= 8;
                     break;
                 case 4:
-                    hasNext = input.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, BooleanSerializer.INSTANCE, hasNext);
+                    hasNext = input.decodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, hasNext);
                     seen |= 16;
                     break;
                 case 5:
-                    otherData = input.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, StringSerializer.INSTANCE, otherData);
+                    otherData = input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, otherData);
                     seen |= 32;
                     break;
                 default:
@@ -95,7 +94,7 @@ public final class PartnersResponseSerializer implements GeneratedSerializer {
                     throw new UnknownFieldException(index);
             }
         }
-        input.endStructure(pluginGeneratedSerialDescriptor);
+        input.endStructure(descriptor);
         // Decoded values are held as Object and cast here; the constructor fills defaults for any
         // field whose bit is unset.
         return new PartnersResponse(seen, (Integer) code, (String) msg, (PartnersData) data, (Integer) total, (Boolean) hasNext, (String) otherData);
@@ -111,33 +110,32 @@ public final class PartnersResponseSerializer implements GeneratedSerializer {
         PartnersResponse value = (PartnersResponse) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
-        PluginGeneratedSerialDescriptor serialDesc = descriptor;
-        CompositeEncoder output = encoder.beginStructure(serialDesc);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         // Fields holding their default value are written only when the encoder asks for defaults
-        if (output.shouldEncodeElementDefault(serialDesc, 0) || value.code == null || value.code.intValue() != -1) {
-            output.encodeNullableSerializableElement(serialDesc, 0, IntSerializer.INSTANCE, value.code);
+        if (output.shouldEncodeElementDefault(descriptor, 0) || value.code == null || value.code.intValue() != -1) {
+            output.encodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, value.code);
         }
         // An empty msg counts as the default and is skipped unless defaults are requested.
-        if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(value.msg, "")) {
-            output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, value.msg);
+        if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.msg, "")) {
+            output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.msg);
         }
         // data, total and otherData default to null and are written only when non-null or when
         // defaults are requested.
-        if (output.shouldEncodeElementDefault(serialDesc, 2) || value.data != null) {
-            output.encodeNullableSerializableElement(serialDesc, 2, PartnersDataSerializer.INSTANCE, value.data);
+        if (output.shouldEncodeElementDefault(descriptor, 2) || value.data != null) {
+            output.encodeNullableSerializableElement(descriptor, 2, PartnersDataSerializer.INSTANCE, value.data);
         }
-        if (output.shouldEncodeElementDefault(serialDesc, 3) || value.total != null) {
-            output.encodeNullableSerializableElement(serialDesc, 3, IntSerializer.INSTANCE, value.total);
+        if (output.shouldEncodeElementDefault(descriptor, 3) || value.total != null) {
+            output.encodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, value.total);
         }
         // hasNext false is skipped, while a null hasNext is written because it differs from the
         // default.
-        if (output.shouldEncodeElementDefault(serialDesc, 4) || !Intrinsics.areEqual(value.hasNext, Boolean.FALSE)) {
-            output.encodeNullableSerializableElement(serialDesc, 4, BooleanSerializer.INSTANCE, value.hasNext);
+        if (output.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(value.hasNext, Boolean.FALSE)) {
+            output.encodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, value.hasNext);
         }
-        if (output.shouldEncodeElementDefault(serialDesc, 5) || value.otherData != null) {
-            output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, value.otherData);
+        if (output.shouldEncodeElementDefault(descriptor, 5) || value.otherData != null) {
+            output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, value.otherData);
         }
-        output.endStructure(serialDesc);
+        output.endStructure(descriptor);
     }
 
     @Override
