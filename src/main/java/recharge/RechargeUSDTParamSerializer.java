@@ -51,8 +51,7 @@ public final class RechargeUSDTParamSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         beginStructure.decodeSequentially();
         String str = null;
         String str2 = null;
@@ -63,29 +62,29 @@ public final class RechargeUSDTParamSerializer implements GeneratedSerializer {
         int i = 0;
         boolean z = true;
         while (z) {
-            int decodeElementIndex = beginStructure.decodeElementIndex(pluginGeneratedSerialDescriptor);
+            int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
             if (decodeElementIndex == -1) {
                 z = false;
             } else if (decodeElementIndex == 0) {
-                num = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, num);
+                num = beginStructure.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, num);
                 i |= 1;
             } else if (decodeElementIndex == 1) {
                 // rechargeNumber is decoded as a Double; decimal amounts are held in binary
                 // floating point.
-                d = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, DoubleSerializer.INSTANCE, d);
+                d = beginStructure.decodeNullableSerializableElement(descriptor, 1, DoubleSerializer.INSTANCE, d);
                 i |= 2;
             } else if (decodeElementIndex == 2) {
-                str = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, str);
+                str = beginStructure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, str);
                 i |= 4;
             } else if (decodeElementIndex == 3) {
-                str2 = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, str2);
+                str2 = beginStructure.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, str2);
                 i |= 8;
             } else {
                 // Unknown indices abort decoding with UnknownFieldException.
                 throw new UnknownFieldException(decodeElementIndex);
             }
         }
-        beginStructure.endStructure(pluginGeneratedSerialDescriptor);
+        beginStructure.endStructure(descriptor);
         // Arguments follow element index order: id, rechargeNumber, transactionId, activityType.
         return new RechargeUSDTParam(i, num, d, str, str2);
     }
@@ -93,21 +92,20 @@ public final class RechargeUSDTParamSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         RechargeUSDTParam rechargeUSDTParam = (RechargeUSDTParam) obj;
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         // null elements are written only when the encoder asks for defaults
-        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || rechargeUSDTParam.id != null) {
-            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, rechargeUSDTParam.id);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || rechargeUSDTParam.id != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, rechargeUSDTParam.id);
         }
-        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || rechargeUSDTParam.rechargeNumber != null) {
-            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, DoubleSerializer.INSTANCE, rechargeUSDTParam.rechargeNumber);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || rechargeUSDTParam.rechargeNumber != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 1, DoubleSerializer.INSTANCE, rechargeUSDTParam.rechargeNumber);
         }
-        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || rechargeUSDTParam.transactionId != null) {
-            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, rechargeUSDTParam.transactionId);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || rechargeUSDTParam.transactionId != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, rechargeUSDTParam.transactionId);
         }
-        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 3) || rechargeUSDTParam.activityType != null) {
-            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, rechargeUSDTParam.activityType);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || rechargeUSDTParam.activityType != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, rechargeUSDTParam.activityType);
         }
-        beginStructure.endStructure(pluginGeneratedSerialDescriptor);
+        beginStructure.endStructure(descriptor);
     }
 }

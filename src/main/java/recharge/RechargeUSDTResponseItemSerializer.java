@@ -53,8 +53,7 @@ public final class RechargeUSDTResponseItemSerializer implements GeneratedSerial
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         beginStructure.decodeSequentially();
         // str holds element 6 (discountBillStr) and str6 holds element 4 (exchangeRate); the local
         // names do not follow the element index.
@@ -68,39 +67,39 @@ public final class RechargeUSDTResponseItemSerializer implements GeneratedSerial
         boolean z = true;
         String str6 = null;
         while (z) {
-            int decodeElementIndex = beginStructure.decodeElementIndex(pluginGeneratedSerialDescriptor);
+            int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
             switch (decodeElementIndex) {
                 case -1:
                     z = false;
                     break;
                 case 0:
-                    str2 = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, str2);
+                    str2 = beginStructure.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, str2);
                     // Bits run from 1 for id up to 64 for discountBillStr, one bit per element.
                     i |= 1;
                     break;
                 case 1:
-                    str3 = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, str3);
+                    str3 = beginStructure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, str3);
                     i |= 2;
                     break;
                 case 2:
-                    str4 = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, str4);
+                    str4 = beginStructure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, str4);
                     i |= 4;
                     break;
                 case 3:
-                    str5 = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, str5);
+                    str5 = beginStructure.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, str5);
                     i |= 8;
                     break;
                 case 4:
-                    str6 = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, StringSerializer.INSTANCE, str6);
+                    str6 = beginStructure.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, str6);
                     i |= 16;
                     break;
                 case 5:
                     // discountBill is the only numeric element, decoded as a Double.
-                    d = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, DoubleSerializer.INSTANCE, d);
+                    d = beginStructure.decodeNullableSerializableElement(descriptor, 5, DoubleSerializer.INSTANCE, d);
                     i |= 32;
                     break;
                 case 6:
-                    str = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 6, StringSerializer.INSTANCE, str);
+                    str = beginStructure.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, str);
                     i |= 64;
                     break;
                 default:
@@ -108,7 +107,7 @@ public final class RechargeUSDTResponseItemSerializer implements GeneratedSerial
                     throw new UnknownFieldException(decodeElementIndex);
             }
         }
-        beginStructure.endStructure(pluginGeneratedSerialDescriptor);
+        beginStructure.endStructure(descriptor);
         // The argument order is by element index: id, channelName, chainName, rechargeAddress,
         // exchangeRate, discountBill, discountBillStr.
         return new RechargeUSDTResponseItem(i, str2, str3, str4, str5, str6, d, str);
@@ -117,30 +116,29 @@ public final class RechargeUSDTResponseItemSerializer implements GeneratedSerial
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         RechargeUSDTResponseItem rechargeUSDTResponseItem = (RechargeUSDTResponseItem) obj;
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         // null elements are written only when the encoder asks for defaults
-        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || rechargeUSDTResponseItem.id != null) {
-            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, rechargeUSDTResponseItem.id);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || rechargeUSDTResponseItem.id != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, rechargeUSDTResponseItem.id);
         }
-        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || rechargeUSDTResponseItem.channelName != null) {
-            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, rechargeUSDTResponseItem.channelName);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || rechargeUSDTResponseItem.channelName != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, rechargeUSDTResponseItem.channelName);
         }
-        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || rechargeUSDTResponseItem.chainName != null) {
-            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, rechargeUSDTResponseItem.chainName);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || rechargeUSDTResponseItem.chainName != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, rechargeUSDTResponseItem.chainName);
         }
-        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 3) || rechargeUSDTResponseItem.rechargeAddress != null) {
-            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, StringSerializer.INSTANCE, rechargeUSDTResponseItem.rechargeAddress);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || rechargeUSDTResponseItem.rechargeAddress != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, rechargeUSDTResponseItem.rechargeAddress);
         }
-        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 4) || rechargeUSDTResponseItem.exchangeRate != null) {
-            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, StringSerializer.INSTANCE, rechargeUSDTResponseItem.exchangeRate);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 4) || rechargeUSDTResponseItem.exchangeRate != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, rechargeUSDTResponseItem.exchangeRate);
         }
-        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 5) || rechargeUSDTResponseItem.discountBill != null) {
-            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, DoubleSerializer.INSTANCE, rechargeUSDTResponseItem.discountBill);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 5) || rechargeUSDTResponseItem.discountBill != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 5, DoubleSerializer.INSTANCE, rechargeUSDTResponseItem.discountBill);
         }
-        if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 6) || rechargeUSDTResponseItem.discountBillStr != null) {
-            beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 6, StringSerializer.INSTANCE, rechargeUSDTResponseItem.discountBillStr);
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 6) || rechargeUSDTResponseItem.discountBillStr != null) {
+            beginStructure.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, rechargeUSDTResponseItem.discountBillStr);
         }
-        beginStructure.endStructure(pluginGeneratedSerialDescriptor);
+        beginStructure.endStructure(descriptor);
     }
 }

@@ -64,8 +64,7 @@ public final class RechargeUSDTResponseSerializer implements GeneratedSerializer
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         KSerializer[] kSerializerArr = RechargeUSDTResponse.fieldSerializers;
         beginStructure.decodeSequentially();
         Boolean bool = null;
@@ -77,35 +76,35 @@ public final class RechargeUSDTResponseSerializer implements GeneratedSerializer
         int i = 0;
         boolean z = true;
         while (z) {
-            int decodeElementIndex = beginStructure.decodeElementIndex(pluginGeneratedSerialDescriptor);
+            int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
             if (decodeElementIndex == -1) {
                 z = false;
             } else if (decodeElementIndex == 0) {
                 // num2 holds "code" and num holds "total"; the names are swapped against their
                 // order, so check the constructor arguments when editing.
-                num2 = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, num2);
+                num2 = beginStructure.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, num2);
                 i |= 1;
             } else if (decodeElementIndex == 1) {
-                str = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, str);
+                str = beginStructure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, str);
                 i |= 2;
             } else if (decodeElementIndex == 2) {
                 // "data" is decoded as an Object through the list-of-items serializer.
-                obj = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, kSerializerArr[2], obj);
+                obj = beginStructure.decodeNullableSerializableElement(descriptor, 2, kSerializerArr[2], obj);
                 i |= 4;
             } else if (decodeElementIndex == 3) {
-                num = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, IntSerializer.INSTANCE, num);
+                num = beginStructure.decodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, num);
                 i |= 8;
             } else if (decodeElementIndex == 4) {
-                bool = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, BooleanSerializer.INSTANCE, bool);
+                bool = beginStructure.decodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, bool);
                 i |= 16;
             } else if (decodeElementIndex == 5) {
-                str2 = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, StringSerializer.INSTANCE, str2);
+                str2 = beginStructure.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, str2);
                 i |= 32;
             } else {
                 throw new UnknownFieldException(decodeElementIndex);
             }
         }
-        beginStructure.endStructure(pluginGeneratedSerialDescriptor);
+        beginStructure.endStructure(descriptor);
         // Arguments must be in element index order: code, msg, data, total, hasNext, otherData.
         return new RechargeUSDTResponse(i, num2, str, obj, num, bool, str2);
     }
@@ -113,11 +112,10 @@ public final class RechargeUSDTResponseSerializer implements GeneratedSerializer
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         RechargeUSDTResponse rechargeUSDTResponse = (RechargeUSDTResponse) obj;
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         // BaseResponse writes the fields; the list serializer given here must match the one in
         // fieldSerializers.
-        BaseResponse.writeSelf(rechargeUSDTResponse, beginStructure, pluginGeneratedSerialDescriptor, new ArrayListSerializer(RechargeUSDTResponseItemSerializer.INSTANCE));
-        beginStructure.endStructure(pluginGeneratedSerialDescriptor);
+        BaseResponse.writeSelf(rechargeUSDTResponse, beginStructure, descriptor, new ArrayListSerializer(RechargeUSDTResponseItemSerializer.INSTANCE));
+        beginStructure.endStructure(descriptor);
     }
 }
