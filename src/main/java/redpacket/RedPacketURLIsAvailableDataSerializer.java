@@ -57,10 +57,9 @@ public final class RedPacketURLIsAvailableDataSerializer implements GeneratedSer
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         // Every path out of the loop except the exception reaches endStructure on the same
         // descriptor.
-        CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         String str = null;
         beginStructure.decodeSequentially();
         String str2 = null;
@@ -71,27 +70,27 @@ public final class RedPacketURLIsAvailableDataSerializer implements GeneratedSer
         while (z) {
             // The decoder returns -1 once no elements are left; any index outside 0 to 2 raises
             // UnknownFieldException.
-            int decodeElementIndex = beginStructure.decodeElementIndex(pluginGeneratedSerialDescriptor);
+            int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
             if (decodeElementIndex == -1) {
                 z = false;
             } else if (decodeElementIndex == 0) {
                 // The current value is passed back in, so a repeated key is decoded again and the
                 // later value is kept.
-                str = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, str);
+                str = beginStructure.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, str);
                 // Each bit records that its element was seen even when the decoded value is null,
                 // so an explicit null still counts as present.
                 i |= 1;
             } else if (decodeElementIndex == 1) {
-                str2 = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, str2);
+                str2 = beginStructure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, str2);
                 i |= 2;
             } else if (decodeElementIndex == 2) {
-                str3 = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, str3);
+                str3 = beginStructure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, str3);
                 i |= 4;
             } else {
                 throw new UnknownFieldException(decodeElementIndex);
             }
         }
-        beginStructure.endStructure(pluginGeneratedSerialDescriptor);
+        beginStructure.endStructure(descriptor);
         // The mask goes to the constructor, which checks that all three elements were read.
         return new RedPacketURLIsAvailableData(i, str, str2, str3);
     }
@@ -100,13 +99,12 @@ public final class RedPacketURLIsAvailableDataSerializer implements GeneratedSer
     public final void serialize(Encoder encoder, Object obj) {
         // The cast fails with ClassCastException if any other type is passed in.
         RedPacketURLIsAvailableData redPacketURLIsAvailableData = (RedPacketURLIsAvailableData) obj;
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // All three elements are always written, nulls included, because none of them is optional.
-        beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, stringSerializer, redPacketURLIsAvailableData.type);
-        beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, stringSerializer, redPacketURLIsAvailableData.name);
-        beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, stringSerializer, redPacketURLIsAvailableData.baseUrl);
-        beginStructure.endStructure(pluginGeneratedSerialDescriptor);
+        beginStructure.encodeNullableSerializableElement(descriptor, 0, stringSerializer, redPacketURLIsAvailableData.type);
+        beginStructure.encodeNullableSerializableElement(descriptor, 1, stringSerializer, redPacketURLIsAvailableData.name);
+        beginStructure.encodeNullableSerializableElement(descriptor, 2, stringSerializer, redPacketURLIsAvailableData.baseUrl);
+        beginStructure.endStructure(descriptor);
     }
 }

@@ -64,8 +64,7 @@ public final class RedPacketURLIsAvailableResponseSerializer implements Generate
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         // Slot 2 of this table is the list serializer used for "data"; the other slots are null
         // and are never read here.
         KSerializer[] kSerializerArr = RedPacketURLIsAvailableResponse.fieldSerializers;
@@ -79,37 +78,37 @@ public final class RedPacketURLIsAvailableResponseSerializer implements Generate
         int i = 0;
         boolean z = true;
         while (z) {
-            int decodeElementIndex = beginStructure.decodeElementIndex(pluginGeneratedSerialDescriptor);
+            int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
             if (decodeElementIndex == -1) {
                 z = false;
             } else if (decodeElementIndex == 0) {
                 // The bit is set even for an explicit null, which marks the element as present
                 // rather than missing.
-                num = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, num);
+                num = beginStructure.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, num);
                 i |= 1;
             } else if (decodeElementIndex == 1) {
-                str = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, str);
+                str = beginStructure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, str);
                 i |= 2;
             } else if (decodeElementIndex == 2) {
                 // "data" is decoded as an untyped Object through the list serializer; the
                 // constructor passes it on to BaseResponse without a cast.
-                obj = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, kSerializerArr[2], obj);
+                obj = beginStructure.decodeNullableSerializableElement(descriptor, 2, kSerializerArr[2], obj);
                 i |= 4;
             } else if (decodeElementIndex == 3) {
-                num2 = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, IntSerializer.INSTANCE, num2);
+                num2 = beginStructure.decodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, num2);
                 i |= 8;
             } else if (decodeElementIndex == 4) {
-                bool = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 4, BooleanSerializer.INSTANCE, bool);
+                bool = beginStructure.decodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, bool);
                 i |= 16;
             } else if (decodeElementIndex == 5) {
-                str2 = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 5, StringSerializer.INSTANCE, str2);
+                str2 = beginStructure.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, str2);
                 i |= 32;
             } else {
                 // Indices outside 0 to 5 abort decoding.
                 throw new UnknownFieldException(decodeElementIndex);
             }
         }
-        beginStructure.endStructure(pluginGeneratedSerialDescriptor);
+        beginStructure.endStructure(descriptor);
         // The constructor argument order (code, msg, data, total, hasNext, otherData) must follow
         // the element indices, not the order the locals were declared in.
         return new RedPacketURLIsAvailableResponse(i, num, str, obj, num2, bool, str2);
@@ -118,11 +117,10 @@ public final class RedPacketURLIsAvailableResponseSerializer implements Generate
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         RedPacketURLIsAvailableResponse redPacketURLIsAvailableResponse = (RedPacketURLIsAvailableResponse) obj;
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         // Encoding is left to BaseResponse.writeSelf, which takes the list serializer for the
         // item type; it is built again on each call instead of reusing fieldSerializers.
-        BaseResponse.writeSelf(redPacketURLIsAvailableResponse, beginStructure, pluginGeneratedSerialDescriptor, new ArrayListSerializer(RedPacketURLIsAvailableDataSerializer.INSTANCE));
-        beginStructure.endStructure(pluginGeneratedSerialDescriptor);
+        BaseResponse.writeSelf(redPacketURLIsAvailableResponse, beginStructure, descriptor, new ArrayListSerializer(RedPacketURLIsAvailableDataSerializer.INSTANCE));
+        beginStructure.endStructure(descriptor);
     }
 }
