@@ -51,8 +51,7 @@ public final class TiktokEventParamSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
 
-        PluginGeneratedSerialDescriptor desc = descriptor;
-        CompositeDecoder composite = decoder.beginStructure(desc);
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
         // The returned value is ignored; fields are always read through the index loop below.
         composite.decodeSequentially();
 
@@ -65,16 +64,16 @@ public final class TiktokEventParamSerializer implements GeneratedSerializer {
         // Reads elements in whatever order the input gives; -1 ends the object and any other index
         // is rejected.
         while (more) {
-            int field = composite.decodeElementIndex(desc);
+            int field = composite.decodeElementIndex(descriptor);
             if (field == -1) {
                 more = false;
             } else if (field == 0) {
-                pixelCode = composite.decodeStringElement(desc, 0);
+                pixelCode = composite.decodeStringElement(descriptor, 0);
                 // Bit 1 marks pixel_code as seen and bit 2 marks event; the constructor checks
                 // that both are set (mask 3).
                 idx |= 1;
             } else if (field == 1) {
-                event = composite.decodeStringElement(desc, 1);
+                event = composite.decodeStringElement(descriptor, 1);
                 idx |= 2;
             } else {
                 throw new UnknownFieldException(field);
@@ -82,7 +81,7 @@ public final class TiktokEventParamSerializer implements GeneratedSerializer {
         }
         // Ends the structure before building the object, so a missing field is reported only after
         // the whole input is read.
-        composite.endStructure(desc);
+        composite.endStructure(descriptor);
         return new TiktokEventParam(idx, pixelCode, event);
     }
 
@@ -98,12 +97,11 @@ public final class TiktokEventParamSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(data, "value");
 
-        PluginGeneratedSerialDescriptor desc = descriptor;
-        CompositeEncoder composite = encoder.beginStructure(desc);
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
         // Writes elements in descriptor order, 0 then 1.
-        composite.encodeStringElement(desc, 0, data.pixelCode);
-        composite.encodeStringElement(desc, 1, data.event);
-        composite.endStructure(desc);
+        composite.encodeStringElement(descriptor, 0, data.pixelCode);
+        composite.encodeStringElement(descriptor, 1, data.event);
+        composite.endStructure(descriptor);
     }
 
     @Override
