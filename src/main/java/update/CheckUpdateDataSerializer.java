@@ -49,8 +49,7 @@ public final class CheckUpdateDataSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        PluginGeneratedSerialDescriptor pluginDescriptor = descriptor;
-        CompositeDecoder c = decoder.beginStructure(pluginDescriptor);
+        CompositeDecoder c = decoder.beginStructure(descriptor);
         // The result is ignored, so decoding always goes through the index loop below.
         c.decodeSequentially();
         String str = null;
@@ -62,30 +61,30 @@ public final class CheckUpdateDataSerializer implements GeneratedSerializer {
         boolean z = false;
         boolean z2 = true;
         while (z2) {
-            int v = c.decodeElementIndex(pluginDescriptor);
+            int v = c.decodeElementIndex(descriptor);
             switch (v) {
                 // -1 signals the end of the structure.
                 case -1:
                     z2 = false;
                     break;
                 case 0:
-                    str = c.decodeNullableSerializableElement(pluginDescriptor, 0, StringSerializer.INSTANCE, str);
+                    str = c.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, str);
                     i |= 1;
                     break;
                 case 1:
-                    str2 = c.decodeNullableSerializableElement(pluginDescriptor, 1, StringSerializer.INSTANCE, str2);
+                    str2 = c.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, str2);
                     i |= 2;
                     break;
                 case 2:
-                    str3 = c.decodeNullableSerializableElement(pluginDescriptor, 2, StringSerializer.INSTANCE, str3);
+                    str3 = c.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, str3);
                     i |= 4;
                     break;
                 case 3:
-                    z = c.decodeBooleanElement(pluginDescriptor, 3);
+                    z = c.decodeBooleanElement(descriptor, 3);
                     i |= 8;
                     break;
                 case 4:
-                    num = c.decodeNullableSerializableElement(pluginDescriptor, 4, IntSerializer.INSTANCE, num);
+                    num = c.decodeNullableSerializableElement(descriptor, 4, IntSerializer.INSTANCE, num);
                     i |= 16;
                     break;
                 // Any index outside 0..4 is rejected rather than skipped.
@@ -93,7 +92,7 @@ public final class CheckUpdateDataSerializer implements GeneratedSerializer {
                     throw new UnknownFieldException(v);
             }
         }
-        c.endStructure(pluginDescriptor);
+        c.endStructure(descriptor);
         // The constructor checks the mask, so missing required fields fail there, not here.
         return new CheckUpdateData(i, str, str2, str3, z, num);
     }
@@ -108,22 +107,21 @@ public final class CheckUpdateDataSerializer implements GeneratedSerializer {
         CheckUpdateData value = (CheckUpdateData) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
-        PluginGeneratedSerialDescriptor pluginDescriptor = descriptor;
-        CompositeEncoder c = encoder.beginStructure(pluginDescriptor);
+        CompositeEncoder c = encoder.beginStructure(descriptor);
         // The three required fields are always written, even when null.
-        c.encodeNullableSerializableElement(pluginDescriptor, 0, StringSerializer.INSTANCE, value.downUrl);
-        c.encodeNullableSerializableElement(pluginDescriptor, 1, StringSerializer.INSTANCE, value.manVersion);
-        c.encodeNullableSerializableElement(pluginDescriptor, 2, StringSerializer.INSTANCE, value.updateContent);
+        c.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, value.downUrl);
+        c.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.manVersion);
+        c.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.updateContent);
         // optional fields are written only when defaults are encoded or the value differs from its default
-        if (c.shouldEncodeElementDefault(pluginDescriptor, 3) || value.needUpgrade) {
-            c.encodeBooleanElement(pluginDescriptor, 3, value.needUpgrade);
+        if (c.shouldEncodeElementDefault(descriptor, 3) || value.needUpgrade) {
+            c.encodeBooleanElement(descriptor, 3, value.needUpgrade);
         }
         // forceUpdate defaults to 0, so null or any non-zero value counts as differing and is
         // written.
-        if (c.shouldEncodeElementDefault(pluginDescriptor, 4) || value.forceUpdate == null || value.forceUpdate.intValue() != 0) {
-            c.encodeNullableSerializableElement(pluginDescriptor, 4, IntSerializer.INSTANCE, value.forceUpdate);
+        if (c.shouldEncodeElementDefault(descriptor, 4) || value.forceUpdate == null || value.forceUpdate.intValue() != 0) {
+            c.encodeNullableSerializableElement(descriptor, 4, IntSerializer.INSTANCE, value.forceUpdate);
         }
-        c.endStructure(pluginDescriptor);
+        c.endStructure(descriptor);
     }
 
     @Override

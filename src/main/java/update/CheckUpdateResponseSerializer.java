@@ -46,8 +46,7 @@ public final class CheckUpdateResponseSerializer implements GeneratedSerializer 
     @Override
     public final Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        PluginGeneratedSerialDescriptor pluginDescriptor = descriptor;
-        CompositeDecoder c = decoder.beginStructure(pluginDescriptor);
+        CompositeDecoder c = decoder.beginStructure(descriptor);
         c.decodeSequentially();
         Integer num = null;
         String str = null;
@@ -59,34 +58,34 @@ public final class CheckUpdateResponseSerializer implements GeneratedSerializer 
         int i = 0;
         boolean z = true;
         while (z) {
-            int v = c.decodeElementIndex(pluginDescriptor);
+            int v = c.decodeElementIndex(descriptor);
             switch (v) {
                 case -1:
                     z = false;
                     break;
                 case 0:
-                    num = c.decodeNullableSerializableElement(pluginDescriptor, 0, IntSerializer.INSTANCE, num);
+                    num = c.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, num);
                     i |= 1;
                     break;
                 case 1:
-                    str = c.decodeNullableSerializableElement(pluginDescriptor, 1, StringSerializer.INSTANCE, str);
+                    str = c.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, str);
                     i |= 2;
                     break;
                 case 2:
                     // Kept untyped because it is passed to the BaseResponse constructor as Object.
-                    obj = c.decodeNullableSerializableElement(pluginDescriptor, 2, CheckUpdateDataSerializer.INSTANCE, obj);
+                    obj = c.decodeNullableSerializableElement(descriptor, 2, CheckUpdateDataSerializer.INSTANCE, obj);
                     i |= 4;
                     break;
                 case 3:
-                    num2 = c.decodeNullableSerializableElement(pluginDescriptor, 3, IntSerializer.INSTANCE, num2);
+                    num2 = c.decodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, num2);
                     i |= 8;
                     break;
                 case 4:
-                    bool = c.decodeNullableSerializableElement(pluginDescriptor, 4, BooleanSerializer.INSTANCE, bool);
+                    bool = c.decodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, bool);
                     i |= 16;
                     break;
                 case 5:
-                    str2 = c.decodeNullableSerializableElement(pluginDescriptor, 5, StringSerializer.INSTANCE, str2);
+                    str2 = c.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, str2);
                     i |= 32;
                     break;
                 // Unrecognised indices are rejected.
@@ -94,7 +93,7 @@ public final class CheckUpdateResponseSerializer implements GeneratedSerializer 
                     throw new UnknownFieldException(v);
             }
         }
-        c.endStructure(pluginDescriptor);
+        c.endStructure(descriptor);
         return new CheckUpdateResponse(i, num, str, obj, num2, bool, str2);
     }
 
@@ -108,12 +107,11 @@ public final class CheckUpdateResponseSerializer implements GeneratedSerializer 
         CheckUpdateResponse value = (CheckUpdateResponse) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
-        PluginGeneratedSerialDescriptor pluginDescriptor = descriptor;
-        CompositeEncoder c = encoder.beginStructure(pluginDescriptor);
+        CompositeEncoder c = encoder.beginStructure(descriptor);
         CheckUpdateResponseCompanion companion = CheckUpdateResponse.Companion;
         // The base type writes all six fields, using the given serializer for the data element.
-        BaseResponse.writeSelf(value, c, pluginDescriptor, CheckUpdateDataSerializer.INSTANCE);
-        c.endStructure(pluginDescriptor);
+        BaseResponse.writeSelf(value, c, descriptor, CheckUpdateDataSerializer.INSTANCE);
+        c.endStructure(descriptor);
     }
 
     @Override
