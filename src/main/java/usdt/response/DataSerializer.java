@@ -52,8 +52,7 @@ public final class DataSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder input = decoder.beginStructure(descriptor);
         // The result is ignored; decoding always goes through decodeElementIndex.
         input.decodeSequentially();
         // Each element read sets one bit; all five give 0x1f = 31, which the Data constructor
@@ -66,30 +65,30 @@ public final class DataSerializer implements GeneratedSerializer {
         Double totalInIdr = null;
         int reading = 1;
         while (reading != 0) {
-            int index = input.decodeElementIndex(serialDescriptor);
+            int index = input.decodeElementIndex(descriptor);
             switch (index) {
                 // Minus one ends the structure.
                 case -1:
                     reading = 0;
                     continue;
                 case 0:
-                    rechargeMoney = input.decodeNullableSerializableElement(serialDescriptor, 0, DoubleSerializer.INSTANCE, rechargeMoney);
+                    rechargeMoney = input.decodeNullableSerializableElement(descriptor, 0, DoubleSerializer.INSTANCE, rechargeMoney);
                     seen |= 1;
                     continue;
                 case 1:
-                    awardMoney = input.decodeNullableSerializableElement(serialDescriptor, 1, DoubleSerializer.INSTANCE, awardMoney);
+                    awardMoney = input.decodeNullableSerializableElement(descriptor, 1, DoubleSerializer.INSTANCE, awardMoney);
                     seen |= 2;
                     continue;
                 case 2:
-                    activityType = input.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, activityType);
+                    activityType = input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, activityType);
                     seen |= 4;
                     continue;
                 case 3:
-                    title = input.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, title);
+                    title = input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, title);
                     seen |= 8;
                     continue;
                 case 4:
-                    totalInIdr = input.decodeNullableSerializableElement(serialDescriptor, 4, DoubleSerializer.INSTANCE, totalInIdr);
+                    totalInIdr = input.decodeNullableSerializableElement(descriptor, 4, DoubleSerializer.INSTANCE, totalInIdr);
                     seen |= 0x10;
                     continue;
                 // Any other index is a field the descriptor does not declare, so decoding fails.
@@ -97,7 +96,7 @@ public final class DataSerializer implements GeneratedSerializer {
                     throw new UnknownFieldException(index);
             }
         }
-        input.endStructure(serialDescriptor);
+        input.endStructure(descriptor);
         // The mask goes along so a missing element raises an error instead of silently leaving
         // null.
         return new Data(seen, rechargeMoney, awardMoney, activityType, title, totalInIdr);
@@ -111,18 +110,17 @@ public final class DataSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         Data data = (Data) value;
-        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
         // Each element is written, null or not, so an encoded Data always carries all five keys
         // and decodes again under the required-element rule.
-        output.encodeNullableSerializableElement(serialDescriptor, 0, doubleSerializer, data.rechargeMoney);
-        output.encodeNullableSerializableElement(serialDescriptor, 1, doubleSerializer, data.awardMoney);
+        output.encodeNullableSerializableElement(descriptor, 0, doubleSerializer, data.rechargeMoney);
+        output.encodeNullableSerializableElement(descriptor, 1, doubleSerializer, data.awardMoney);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        output.encodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, data.activityType);
-        output.encodeNullableSerializableElement(serialDescriptor, 3, stringSerializer, data.title);
-        output.encodeNullableSerializableElement(serialDescriptor, 4, doubleSerializer, data.totalInIdr);
-        output.endStructure(serialDescriptor);
+        output.encodeNullableSerializableElement(descriptor, 2, stringSerializer, data.activityType);
+        output.encodeNullableSerializableElement(descriptor, 3, stringSerializer, data.title);
+        output.encodeNullableSerializableElement(descriptor, 4, doubleSerializer, data.totalInIdr);
+        output.endStructure(descriptor);
     }
 
     @Override

@@ -58,8 +58,7 @@ public final class USDTResponseSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder input = decoder.beginStructure(descriptor);
         // The result is ignored; the loop below always decodes by index, which works for
         // sequential and keyed formats alike.
         input.decodeSequentially();
@@ -74,7 +73,7 @@ public final class USDTResponseSerializer implements GeneratedSerializer {
         String otherData = null;
         int reading = 1;
         while (reading != 0) {
-            int index = input.decodeElementIndex(serialDescriptor);
+            int index = input.decodeElementIndex(descriptor);
             switch (index) {
                 // Minus one is the decoder's end-of-structure signal and stops the loop.
                 case -1:
@@ -83,27 +82,27 @@ public final class USDTResponseSerializer implements GeneratedSerializer {
                 case 0:
                     // The previous value is passed so a repeated key can merge into it; with a
                     // primitive the last occurrence wins.
-                    code = input.decodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, code);
+                    code = input.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, code);
                     seen |= 1;
                     continue;
                 case 1:
-                    msg = input.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, msg);
+                    msg = input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, msg);
                     seen |= 2;
                     continue;
                 case 2:
-                    data = input.decodeNullableSerializableElement(serialDescriptor, 2, DataSerializer.INSTANCE, data);
+                    data = input.decodeNullableSerializableElement(descriptor, 2, DataSerializer.INSTANCE, data);
                     seen |= 4;
                     continue;
                 case 3:
-                    total = input.decodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, total);
+                    total = input.decodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, total);
                     seen |= 8;
                     continue;
                 case 4:
-                    hasNext = input.decodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE, hasNext);
+                    hasNext = input.decodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, hasNext);
                     seen |= 0x10;
                     continue;
                 case 5:
-                    otherData = input.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, otherData);
+                    otherData = input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, otherData);
                     seen |= 0x20;
                     continue;
                 // An index beyond 5 means the decoder reported a field this descriptor does not
@@ -112,7 +111,7 @@ public final class USDTResponseSerializer implements GeneratedSerializer {
                     throw new UnknownFieldException(index);
             }
         }
-        input.endStructure(serialDescriptor);
+        input.endStructure(descriptor);
         return new USDTResponse(seen, code, msg, data, total, hasNext, otherData);
     }
 
@@ -124,12 +123,11 @@ public final class USDTResponseSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         USDTResponse response = (USDTResponse) value;
-        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         // Writing is delegated to the base class, which receives DataSerializer so it can encode
         // the generic data element.
-        BaseResponse.writeSelf(response, output, serialDescriptor, DataSerializer.INSTANCE);
-        output.endStructure(serialDescriptor);
+        BaseResponse.writeSelf(response, output, descriptor, DataSerializer.INSTANCE);
+        output.endStructure(descriptor);
     }
 
     @Override
