@@ -66,18 +66,13 @@ public final class BindPhoneRequest {
 
     @Override
     public int hashCode() {
-        String code = this.code;
         // Null fields hash as 0. The running value is multiplied by 31 after each of the first
         // four fields.
-        int result = (code == null ? 0 : code.hashCode()) * 31;
-        String mobile = this.mobile;
-        result = (result + (mobile == null ? 0 : mobile.hashCode())) * 31;
-        String validate = this.validate;
-        result = (result + (validate == null ? 0 : validate.hashCode())) * 31;
-        String passwd = this.passwd;
-        result = (result + (passwd == null ? 0 : passwd.hashCode())) * 31;
-        String confirmPasswd = this.confirmPasswd;
-        return result + (confirmPasswd != null ? confirmPasswd.hashCode() : 0);
+        int result = (this.code == null ? 0 : this.code.hashCode()) * 31;
+        result = (result + (this.mobile == null ? 0 : this.mobile.hashCode())) * 31;
+        result = (result + (this.validate == null ? 0 : this.validate.hashCode())) * 31;
+        result = (result + (this.passwd == null ? 0 : this.passwd.hashCode())) * 31;
+        return result + (this.confirmPasswd != null ? this.confirmPasswd.hashCode() : 0);
     }
 
     @Override

@@ -95,18 +95,13 @@ public final class OTPEmailRequest {
 
     @Override
     public int hashCode() {
-        String email = this.email;
         // Null fields hash as 0. The running value is multiplied by 31 after each of the first
         // four fields.
-        int emailHash = (email == null ? 0 : email.hashCode()) * 31;
-        String validate = this.validate;
-        int validateHash = (emailHash + (validate == null ? 0 : validate.hashCode())) * 31;
-        String code = this.code;
-        int codeHash = (validateHash + (code == null ? 0 : code.hashCode())) * 31;
-        String password = this.password;
-        int passwordHash = (codeHash + (password == null ? 0 : password.hashCode())) * 31;
-        String confirmPassword = this.confirmPassword;
-        return passwordHash + (confirmPassword != null ? confirmPassword.hashCode() : 0);
+        int emailHash = (this.email == null ? 0 : this.email.hashCode()) * 31;
+        int validateHash = (emailHash + (this.validate == null ? 0 : this.validate.hashCode())) * 31;
+        int codeHash = (validateHash + (this.code == null ? 0 : this.code.hashCode())) * 31;
+        int passwordHash = (codeHash + (this.password == null ? 0 : this.password.hashCode())) * 31;
+        return passwordHash + (this.confirmPassword != null ? this.confirmPassword.hashCode() : 0);
     }
 
     @Override

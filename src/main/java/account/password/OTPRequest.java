@@ -40,8 +40,7 @@ public final class OTPRequest {
     @Override
     public int hashCode() {
         int phoneHash = this.phone.hashCode() * 31;
-        String validate = this.validate;
-        return phoneHash + (validate == null ? 0 : validate.hashCode());
+        return phoneHash + (this.validate == null ? 0 : this.validate.hashCode());
     }
 
     @Override

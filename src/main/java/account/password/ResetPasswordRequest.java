@@ -69,18 +69,14 @@ public final class ResetPasswordRequest {
 
     @Override
     public final int hashCode() {
-        String email = this.email;
         int last = 0;
         // Uses the usual 31-multiplier fold in declaration order (email, code, newPassword,
         // confirmPassword), with 0 for null. Reordering the fields changes the hash.
-        int hash = (email == null ? 0 : email.hashCode()) * 31;
-        String code = this.code;
-        int hash2 = (hash + (code == null ? 0 : code.hashCode())) * 31;
-        String newPassword = this.newPassword;
-        int hash3 = (hash2 + (newPassword == null ? 0 : newPassword.hashCode())) * 31;
-        String confirmPassword = this.confirmPassword;
-        if (confirmPassword != null) {
-            last = confirmPassword.hashCode();
+        int hash = (this.email == null ? 0 : this.email.hashCode()) * 31;
+        int hash2 = (hash + (this.code == null ? 0 : this.code.hashCode())) * 31;
+        int hash3 = (hash2 + (this.newPassword == null ? 0 : this.newPassword.hashCode())) * 31;
+        if (this.confirmPassword != null) {
+            last = this.confirmPassword.hashCode();
         }
         return hash3 + last;
     }

@@ -48,14 +48,12 @@ public final class SetPasswordRequest {
 
     @Override
     public final int hashCode() {
-        String password = this.password;
         int last = 0;
         // Folds password then confirmPassword with multiplier 31, using 0 for null. Swapping the
         // order changes the result.
-        int hash = (password == null ? 0 : password.hashCode()) * 31;
-        String confirmPassword = this.confirmPassword;
-        if (confirmPassword != null) {
-            last = confirmPassword.hashCode();
+        int hash = (this.password == null ? 0 : this.password.hashCode()) * 31;
+        if (this.confirmPassword != null) {
+            last = this.confirmPassword.hashCode();
         }
         return hash + last;
     }
