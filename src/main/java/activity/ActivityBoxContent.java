@@ -66,21 +66,14 @@ public final class ActivityBoxContent extends Lambda implements Function5 {
             composerImpl.skipToGroupEnd();
         } else {
             Modifier modifier = SizeKt.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null);
-            List list = this.items;
-            String str = this.title;
-            float f = this.width;
-            float f2 = this.height;
-            boolean z = this.selected;
-            Function0 function0 = this.onClick;
-            int flags = this.flags;
             // Moves the caller's changed bits into the card's parameter slots.
-            int baseFlags = flags >> 6 & 0x380 | 0x46 | this.style << 6 & 0x1c00;
+            int baseFlags = this.flags >> 6 & 0x380 | 0x46 | this.style << 6 & 0x1c00;
             int shiftedDirty = dirty << 9;
-            int shiftedFlags = flags << 6;
+            int shiftedFlags = this.flags << 6;
             // The box height and width take the card's spacing and elevation positions; the
             // captured width stands in for the card height.
-            SharedFunctions.ActivityCard(modifier, list, str, f, boxHeight, boxWidth, f2, z, function0, composer,
-                    shiftedFlags & 0xe000000 | (shiftedDirty & 0x70000 | (baseFlags | 0xe000 & shiftedDirty) | flags << 12 & 0x380000 | 0x1c00000 & shiftedFlags));
+            SharedFunctions.ActivityCard(modifier, this.items, this.title, this.width, boxHeight, boxWidth, this.height, this.selected, this.onClick, composer,
+                    shiftedFlags & 0xe000000 | (shiftedDirty & 0x70000 | (baseFlags | 0xe000 & shiftedDirty) | this.flags << 12 & 0x380000 | 0x1c00000 & shiftedFlags));
         }
         return Unit.INSTANCE;
     }

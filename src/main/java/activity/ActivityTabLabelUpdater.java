@@ -44,19 +44,18 @@ public final class ActivityTabLabelUpdater extends SuspendLambda implements Func
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        MutableState mutableState = this.tabState;
-        List list = ((ActivityUiState) mutableState.getValue()).getActivities();
+        List list = ((ActivityUiState) this.tabState.getValue()).getActivities();
         // Runs only when the list is not known to be empty and the loading tab is zero or above; a
         // null list still passes the first check.
-        if (!(list != null && list.size() == 0) && ((ActivityUiState) (TabsSnapshot) mutableState.getValue()).getLoadingTab() >= 0) {
-            TabsSnapshot value = (TabsSnapshot) mutableState.getValue();
+        if (!(list != null && list.size() == 0) && ((ActivityUiState) (TabsSnapshot) this.tabState.getValue()).getLoadingTab() >= 0) {
+            TabsSnapshot value = (TabsSnapshot) this.tabState.getValue();
             // The loading tab is used as a list index with no bound check.
-            List activities = ((ActivityUiState) (TabsSnapshot) mutableState.getValue()).getActivities();
+            List activities = ((ActivityUiState) (TabsSnapshot) this.tabState.getValue()).getActivities();
             ActivityEvent activityEvent;
             String eventType;
             // Falls back to the regular type when the tab has no event or type.
             if (activities == null
-                    || (activityEvent = (ActivityEvent) activities.get(((ActivityUiState) (TabsSnapshot) mutableState.getValue()).getLoadingTab())) == null
+                    || (activityEvent = (ActivityEvent) activities.get(((ActivityUiState) (TabsSnapshot) this.tabState.getValue()).getLoadingTab())) == null
                     || (eventType = activityEvent.activityTypeEnum) == null) {
                 eventType = "regularActivity";
             }

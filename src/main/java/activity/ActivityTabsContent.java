@@ -101,12 +101,11 @@ public final class ActivityTabsContent extends Lambda implements Function4 {
             // The index must be within the tabs list.
             ActivityEvent activityEvent = (ActivityEvent) this.tabs.get(index);
             Modifier.Companion companion = Modifier.Companion;
-            float tabWidth = this.width;
             // The tab is 12% of the width high and 23% of the height wide, with vertical padding
             // of 1.2% of the width; a click runs the tab action for this index.
             Modifier clickableModifier = ClipboardUtils.clickable(1, composer,
                     PaddingKt.padding$VpY3zN4$default(SizeKt.width$3ABfNKs(SizeKt.height$3ABfNKs(companion,
-                    0.12F * tabWidth), this.height * 0.23F), 0.0F, 0.012F * tabWidth, 1, null),
+                    0.12F * this.width), this.height * 0.23F), 0.0F, 0.012F * this.width, 1, null),
                     new ActionLambda(this.app, index, this.viewModel, this.tabsState, 4));
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             Composer composerImpl = composer;
@@ -140,8 +139,7 @@ public final class ActivityTabsContent extends Lambda implements Function4 {
             }
             Updater.set$impl(composer, materialized, (Function2) ComposeUiNode.Companion.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            MutableState tabsState = this.tabsState;
-            Iterable tabEntries = (List) ((ActivityUiState) tabsState.getValue()).eventList.getValue();
+            Iterable tabEntries = (List) ((ActivityUiState) this.tabsState.getValue()).eventList.getValue();
             // Looks up the entry of this event to decide whether to show the dot.
             boolean highlighted;
             if (tabEntries != null) {
@@ -184,7 +182,7 @@ public final class ActivityTabsContent extends Lambda implements Function4 {
             composerImpl.endReplaceableGroup();
             // The loading tab gets a gradient border; all other tabs get a thin border over the
             // shimmer background.
-            if (((ActivityUiState) (TabsSnapshot) tabsState.getValue()).getLoadingTab() == index) {
+            if (((ActivityUiState) (TabsSnapshot) this.tabsState.getValue()).getLoadingTab() == index) {
                 composerImpl.startReplaceableGroup(-1828129014);
                 Modifier fillModifier = SizeKt.fillMaxSize$default(companion, 0.0f, 1, null);
                 Color[] gradientColors = new Color[2];
@@ -194,15 +192,15 @@ public final class ActivityTabsContent extends Lambda implements Function4 {
                 gradientColors[1] = Color.box$impl(endColor);
                 // Border width is 0.1% of the tab width and the corner size is 1%; for a 1000 wide
                 // tab that is 1 and 10.
-                AdEventReportFactory.GradientBorder(fillModifier, Brush.Companion.horizontalGradient$8A$3gB4$default(Brush.Companion, CollectionsKt.listOf(gradientColors), 0.0F, 0.0F, 0, 14, null), 0.001F * tabWidth, -75333726371840L, 0.0F,
-                        tabWidth * 0.01F, composer, 3078, 16);
+                AdEventReportFactory.GradientBorder(fillModifier, Brush.Companion.horizontalGradient$8A$3gB4$default(Brush.Companion, CollectionsKt.listOf(gradientColors), 0.0F, 0.0F, 0, 14, null), 0.001F * this.width, -75333726371840L, 0.0F,
+                        this.width * 0.01F, composer, 3078, 16);
                 composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(-1828128375);
                 Modifier fillModifier = SizeKt.fillMaxSize$default(companion, 0.0f, 1, null);
                 Color.Companion.getClass();
-                float cornerRadius = tabWidth * 0.01F;
-                BoxKt.Box(BackgroundKt.background$default(BorderKt.border$xT4_qwU(fillModifier, 0.001F * tabWidth,
+                float cornerRadius = this.width * 0.01F;
+                BoxKt.Box(BackgroundKt.background$default(BorderKt.border$xT4_qwU(fillModifier, 0.001F * this.width,
                         -4294967296L, RoundedCornerShapeKt.RoundedCornerShape$0680j_4(cornerRadius)), GradientBrushes.ShimmerGradient, RoundedCornerShapeKt.RoundedCornerShape$0680j_4(cornerRadius), 0.0f, 4, null), composer, 0);
                 composerImpl.endReplaceableGroup();
             }
@@ -235,7 +233,7 @@ public final class ActivityTabsContent extends Lambda implements Function4 {
             }
             Updater.set$impl(composer, rowMaterialized, (Function2) ComposeUiNode.Companion.getSetModifier());
             BoxWithConstraintsKt.BoxWithConstraints(RowScopeInstance.INSTANCE.weight(companion, 1.0F, true), centerAlignment, false,
-                    (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambda(composer, -1735548884, true, new CalendarComposables(activityEvent, index, tabsState)), composer, 3120, 4);
+                    (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambda(composer, -1735548884, true, new CalendarComposables(activityEvent, index, this.tabsState)), composer, 3120, 4);
             // Closes the row node first, then the box node, in the order they were opened.
             composerImpl.endNode();
             composerImpl.endNode();
