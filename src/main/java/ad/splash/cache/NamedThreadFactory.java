@@ -20,10 +20,9 @@ public final class NamedThreadFactory implements ThreadFactory {
 
     @Override 
     public final Thread newThread(Runnable r) {
-            ThreadGroup threadGroup = this.group;
         // Names are the prefix plus a count from 1, such as "FileLog-pool-thread-1". A stack size
         // of 0 means the default.
-        Thread thread = new Thread(threadGroup, r, this.namePrefix + this.counter.getAndIncrement(), 0);
+        Thread thread = new Thread(this.group, r, this.namePrefix + this.counter.getAndIncrement(), 0);
         // Threads are always non-daemon, whatever the creating thread is.
         if (thread.isDaemon()) {
                         thread.setDaemon(false);
