@@ -82,14 +82,12 @@ public final class AnnouncementData {
 
     @Override
     public final int hashCode() {
-        Integer num = this.id;
         int hashCode = 0;
         // This uses the usual 31-multiplier fold over the fields in declaration order, with 0 for
         // any null field. displayTime is added last and is not multiplied by 31.
-        int hashCode2 = (((((((((((num == null ? 0 : num.hashCode()) * 31) + (this.title == null ? 0 : this.title.hashCode())) * 31) + (this.type == null ? 0 : this.type.hashCode())) * 31) + (this.content == null ? 0 : this.content.hashCode())) * 31) + (this.author == null ? 0 : this.author.hashCode())) * 31) + (this.homePrompt == null ? 0 : this.homePrompt.hashCode())) * 31;
-        String str = this.displayTime;
-        if (str != null) {
-            hashCode = str.hashCode();
+        int hashCode2 = (((((((((((this.id == null ? 0 : this.id.hashCode()) * 31) + (this.title == null ? 0 : this.title.hashCode())) * 31) + (this.type == null ? 0 : this.type.hashCode())) * 31) + (this.content == null ? 0 : this.content.hashCode())) * 31) + (this.author == null ? 0 : this.author.hashCode())) * 31) + (this.homePrompt == null ? 0 : this.homePrompt.hashCode())) * 31;
+        if (this.displayTime != null) {
+            hashCode = this.displayTime.hashCode();
         }
         return hashCode2 + hashCode;
     }
