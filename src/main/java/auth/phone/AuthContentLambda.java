@@ -29,11 +29,9 @@ final public class AuthContentLambda extends Lambda implements Function5 {
     }
 
     public final void invoke(BoxScope AuthenticationContainerV2, float f, float f2, Composer composer, int i) {
-        int variant = this.variant;
         int changedF2 = 256;
-        AuthPhoneViewModel authPhoneViewModel = this.viewModel;
         int changedF = 32;
-        switch (variant) {
+        switch (this.variant) {
             case 0: {
                 Intrinsics.checkNotNullParameter(AuthenticationContainerV2, "$this$AuthenticationContainerV2");
                 int dirty;
@@ -57,7 +55,7 @@ final public class AuthContentLambda extends Lambda implements Function5 {
                         return;
                     }
                 }
-                boolean ready = authPhoneViewModel.phoneState.isReady();
+                boolean ready = this.viewModel.phoneState.isReady();
                 if (ready) {
                     Composer composerImpl = composer;
                     // Each branch opens a group with its own key, so the composer can tell the
@@ -74,7 +72,7 @@ final public class AuthContentLambda extends Lambda implements Function5 {
                     composerImpl.startReplaceableGroup(-816766578);
                     // Only the state of f is forwarded, in its original 112 slot. f2 is not passed
                     // to this widget.
-                    CommonKt.PhoneAuthContent(authPhoneViewModel, f, authPhoneViewModel.phoneState.isDialogOpen(), composerImpl, dirty & 112 | 8);
+                    CommonKt.PhoneAuthContent(this.viewModel, f, this.viewModel.phoneState.isDialogOpen(), composerImpl, dirty & 112 | 8);
                     composerImpl.endReplaceGroup();
                 } else {
                     Composer composerImpl = composer;
@@ -102,7 +100,7 @@ final public class AuthContentLambda extends Lambda implements Function5 {
                         return;
                     }
                 }
-                boolean ready = authPhoneViewModel.phoneState.isReady();
+                boolean ready = this.viewModel.phoneState.isReady();
                 if (ready) {
                     Composer composerImpl = composer;
                     composerImpl.startReplaceableGroup(-1706802383);
@@ -112,15 +110,14 @@ final public class AuthContentLambda extends Lambda implements Function5 {
                 } else if (!ready) {
                     Composer composerImpl = composer;
                     composerImpl.startReplaceableGroup(-1706802309);
-                    PhoneAuthState phoneState = authPhoneViewModel.phoneState;
+                    PhoneAuthState phoneState = this.viewModel.phoneState;
                     boolean dialogOpen = phoneState.isDialogOpen();
                     // The state is read directly, alongside isDialogOpen(), and both values are
                     // passed on.
                     boolean booleanValue = (Boolean) phoneState.isDialogOpen.getValue();
-                    AuthPhoneViewModel model = this.viewModel;
                     // Unlike variant 0, this branch also forwards the state of f2 under mask 896,
                     // because showAuthPhone takes both sizes.
-                    ProgressWidgets.showAuthPhone(model, f, f2, booleanValue, dialogOpen, new TaggedLambda(model, 29), composerImpl, dirty & 112 | 8 | dirty & 896);
+                    ProgressWidgets.showAuthPhone(this.viewModel, f, f2, booleanValue, dialogOpen, new TaggedLambda(this.viewModel, 29), composerImpl, dirty & 112 | 8 | dirty & 896);
                     composerImpl.endReplaceGroup();
                 } else {
                     Composer composerImpl = composer;

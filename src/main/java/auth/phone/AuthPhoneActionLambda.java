@@ -53,15 +53,13 @@ public final class AuthPhoneActionLambda extends Lambda implements Function0 {
 
     public final void invokeAction() {
         NewLoginMethod event = NewLoginMethod.INSTANCE;
-        int index = this.caseIndex;
-        AuthPhoneViewModel viewModel = this.viewModel;
-        switch (index) {
+        switch (this.caseIndex) {
             case 0:
-                viewModel.onEvent(event);
+                this.viewModel.onEvent(event);
                 return;
             case 1:
                 {
-                    PhoneAuthState state = viewModel.phoneState;
+                    PhoneAuthState state = this.viewModel.phoneState;
                     // isSending is set to the inverse of isDialogOpen, not to its own previous
                     // value.
                     boolean next = !state.isDialogOpen();
@@ -74,15 +72,15 @@ public final class AuthPhoneActionLambda extends Lambda implements Function0 {
                     // their defaults.
                     AuthPhone phone = new AuthPhone(null, null, null, null, 15, null);
                     // Launched in the view model's scope so the state update outlives the click.
-                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new UpdateStateLambda(viewModel, phone, null), 3, null);
+                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(this.viewModel), null, null, new UpdateStateLambda(this.viewModel, phone, null), 3, null);
                     return;
                 }
             case 3:
-                viewModel.onEvent(event);
+                this.viewModel.onEvent(event);
                 return;
             case 4:
                 {
-                    PhoneAuthState state = viewModel.phoneState;
+                    PhoneAuthState state = this.viewModel.phoneState;
                     boolean next = !state.isDialogOpen();
                     state.isSending$delegate.setValue(next);
                     return;
@@ -90,12 +88,12 @@ public final class AuthPhoneActionLambda extends Lambda implements Function0 {
             case 5:
                 {
                     AuthPhone phone = new AuthPhone(null, null, null, null, 15, null);
-                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new UpdateStateLambda(viewModel, phone, null), 3, null);
+                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(this.viewModel), null, null, new UpdateStateLambda(this.viewModel, phone, null), 3, null);
                     return;
                 }
             default:
                 // Default case asks to bind a phone with "0" and false as fixed arguments.
-                viewModel.onEvent(new RequestBindPhone(null, "0", null, false));
+                this.viewModel.onEvent(new RequestBindPhone(null, "0", null, false));
                 return;
         }
     }

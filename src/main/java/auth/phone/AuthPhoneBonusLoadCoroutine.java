@@ -39,9 +39,8 @@ public final class AuthPhoneBonusLoadCoroutine extends SuspendLambda implements 
     public final Object invokeSuspend(Object o) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(o);
-        AuthPhoneViewModel viewModel = this.viewModel;
         // The login methods are asked for with TRUE as the given value, in the default scope.
-        CoroutineLauncher.launch(viewModel.getSessionAuthHandler(), Boolean.TRUE, (Function2) new AuthPhoneBonusResponseCoroutine(viewModel, null), (Function2) new AuthPhoneErrorCoroutine(null));
+        CoroutineLauncher.launch(this.viewModel.getSessionAuthHandler(), Boolean.TRUE, (Function2) new AuthPhoneBonusResponseCoroutine(this.viewModel, null), (Function2) new AuthPhoneErrorCoroutine(null));
         return Unit.INSTANCE;
     }
 }

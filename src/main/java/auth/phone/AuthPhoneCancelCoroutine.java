@@ -41,16 +41,14 @@ public final class AuthPhoneCancelCoroutine extends SuspendLambda implements Fun
     public final Object invokeSuspend(Object o) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(o);
-        SoftwareKeyboardController job = this.job;
         // A null job means nothing is running, so only the loading flag is handled.
-        if (job != null) {
-            ((DelegatingSoftwareKeyboardController) job).hide();
+        if (this.job != null) {
+            ((DelegatingSoftwareKeyboardController) this.job).hide();
         }
-        MutableState loadingState = this.loadingState;
         // The flag is only written when PercentFormat.isSet reports it set, avoiding a needless
         // state write.
-        if (((Boolean) loadingState.getValue()).booleanValue()) {
-            loadingState.setValue(Boolean.FALSE);
+        if (((Boolean) this.loadingState.getValue()).booleanValue()) {
+            this.loadingState.setValue(Boolean.FALSE);
         }
         return Unit.INSTANCE;
     }

@@ -43,18 +43,15 @@ public final class AuthPhoneContentLambda extends Lambda implements Function2 {
 
     // Recomposition restart: re-invokes the screen with the stored change flags.
     public final void invoke(Composer composer, int unused) {
-        int index = this.caseIndex;
-        AuthPhoneViewModel viewModel = this.viewModel;
-        NavHostController navigator = this.navigator;
         int changed = this.changed;
-        switch (index) {
+        switch (this.caseIndex) {
             case 0:
                 // Bit 0 is ORed into changed so the restarted call forces its own recomposition;
                 // e.g. 6 becomes 7.
-                ClickResolver.resolve(navigator, viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                ClickResolver.resolve(this.navigator, this.viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return;
             default:
-                TaskScheduler.schedule(navigator, viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                TaskScheduler.schedule(this.navigator, this.viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return;
         }
     }

@@ -30,21 +30,19 @@ public final class AuthPhoneInputLambda extends Lambda implements Function1 {
      */
     public final void handleInput(String s) {
         SendSmsOTP event = SendSmsOTP.INSTANCE;
-        int index = this.caseIndex;
         Object match = null;
         boolean fallback = false;
-        AuthPhoneViewModel viewModel = this.viewModel;
-        switch (index) {
+        switch (this.caseIndex) {
             case 0:
                 {
                     // The number is stored before SendSmsOTP fires, so the event sees the new
                     // value.
-                    viewModel.phoneState.phoneNumber.setValue(s);
-                    viewModel.onEvent(event);
+                    this.viewModel.phoneState.phoneNumber.setValue(s);
+                    this.viewModel.onEvent(event);
                     // The Init and SMS locals are not used; only the SMS step is written to
                     // initState below.
                     AuthPhoneStep initStep = AuthPhoneStep.Init;
-                    PhoneAuthState state = viewModel.phoneState;
+                    PhoneAuthState state = this.viewModel.phoneState;
                     state.getClass();
                     AuthPhoneStep smsStep = AuthPhoneStep.SMS;
                     // After sending, the flow moves to the SMS step and isCodeSent is reset to
@@ -55,14 +53,14 @@ public final class AuthPhoneInputLambda extends Lambda implements Function1 {
                 }
             case 1:
                 {
-                    viewModel.phoneState.setLoading(false);
-                    PhoneAuthState state = viewModel.phoneState;
+                    this.viewModel.phoneState.setLoading(false);
+                    PhoneAuthState state = this.viewModel.phoneState;
                     state.isCodeSent.setValue(Boolean.FALSE);
                     state.phoneNumber.setValue(s);
                     // The OTP event and step change only happen while isDialogOpen is true;
                     // otherwise only the number and flags are updated.
                     if ((Boolean) state.isDialogOpen.getValue()) {
-                        viewModel.onEvent(event);
+                        this.viewModel.onEvent(event);
                         AuthPhoneStep initStep = AuthPhoneStep.Init;
                         state.getClass();
                         AuthPhoneStep smsStep = AuthPhoneStep.SMS;
@@ -75,7 +73,7 @@ public final class AuthPhoneInputLambda extends Lambda implements Function1 {
                     Intrinsics.checkNotNullParameter(s, "country");
                     // First matching country wins; if none matches, match stays null and no state
                     // changes.
-                    Iterator iterator = viewModel.phoneState.countryList().iterator();
+                    Iterator iterator = this.viewModel.phoneState.countryList().iterator();
                     while (iterator.hasNext()) {
                         Object item;
                         Object candidate = item = iterator.next();
@@ -87,7 +85,7 @@ public final class AuthPhoneInputLambda extends Lambda implements Function1 {
                     CountryCodeData sessionInfo = (CountryCodeData) match;
                     if (sessionInfo != null) {
                         String dialCode = String.valueOf(sessionInfo.countryCode);
-                        PhoneAuthState state = viewModel.phoneState;
+                        PhoneAuthState state = this.viewModel.phoneState;
                         state.countryCode.setValue(dialCode);
                         Boolean isDefault = sessionInfo.sms;
                         // A null isDefault falls back to false, so isDialogOpen is only set true
@@ -99,12 +97,12 @@ public final class AuthPhoneInputLambda extends Lambda implements Function1 {
                 }
             case 6:
                 {
-                    viewModel.phoneState.setLoading(false);
-                    PhoneAuthState state = viewModel.phoneState;
+                    this.viewModel.phoneState.setLoading(false);
+                    PhoneAuthState state = this.viewModel.phoneState;
                     state.isCodeSent.setValue(Boolean.FALSE);
                     state.phoneNumber.setValue(s);
                     if ((Boolean) state.isDialogOpen.getValue()) {
-                        viewModel.onEvent(event);
+                        this.viewModel.onEvent(event);
                         AuthPhoneStep initStep = AuthPhoneStep.Init;
                         state.getClass();
                         AuthPhoneStep smsStep = AuthPhoneStep.SMS;
@@ -115,7 +113,7 @@ public final class AuthPhoneInputLambda extends Lambda implements Function1 {
             case 9:
                 {
                     Intrinsics.checkNotNullParameter(s, "country");
-                    Iterator iterator = viewModel.phoneState.countryList().iterator();
+                    Iterator iterator = this.viewModel.phoneState.countryList().iterator();
                     while (iterator.hasNext()) {
                         Object item;
                         Object candidate = item = iterator.next();
@@ -127,7 +125,7 @@ public final class AuthPhoneInputLambda extends Lambda implements Function1 {
                     CountryCodeData sessionInfo = (CountryCodeData) match;
                     if (sessionInfo != null) {
                         String dialCode = String.valueOf(sessionInfo.countryCode);
-                        PhoneAuthState state = viewModel.phoneState;
+                        PhoneAuthState state = this.viewModel.phoneState;
                         state.countryCode.setValue(dialCode);
                         Boolean isDefault = sessionInfo.sms;
                         boolean selected = isDefault != null ? isDefault.booleanValue() : fallback;
@@ -138,8 +136,8 @@ public final class AuthPhoneInputLambda extends Lambda implements Function1 {
             default:
                 // Any case index not listed here, including 2, 4, 5, 7, 8 and 10 if routed this
                 // way, stores the number and sends the OTP event.
-                viewModel.phoneState.phoneNumber.setValue(s);
-                viewModel.onEvent(event);
+                this.viewModel.phoneState.phoneNumber.setValue(s);
+                this.viewModel.onEvent(event);
                 return;
         }
     }
@@ -149,29 +147,27 @@ public final class AuthPhoneInputLambda extends Lambda implements Function1 {
      * same.
      */
     public final void handleFieldValue(TextFieldValue value) {
-        int index = this.caseIndex;
-        AuthPhoneViewModel viewModel = this.viewModel;
-        switch (index) {
+        switch (this.caseIndex) {
             case 2:
                 Intrinsics.checkNotNullParameter(value, "it");
                 // Input holding any non-digit character is dropped, leaving the previous value and
                 // the refreshing flag unchanged.
                 if (TextUtils.isDigitsOnly(value.getAnnotatedString().getText())) {
-                    PhoneAuthState state = viewModel.phoneState;
+                    PhoneAuthState state = this.viewModel.phoneState;
                     state.getClass();
                     state.selectedCountry.setValue(value);
-                    viewModel.phoneState.setRefreshing(false);
+                    this.viewModel.phoneState.setRefreshing(false);
                 }
                 return;
             case 4:
                 {
                     Intrinsics.checkNotNullParameter(value, "value");
-                    PhoneAuthState state = viewModel.phoneState;
+                    PhoneAuthState state = this.viewModel.phoneState;
                     state.getClass();
                     // Editing clears the touched flags, so earlier validation feedback is reset on
                     // every change.
                     state.passwordValue.setValue(value);
-                    PhoneAuthState state1 = viewModel.phoneState;
+                    PhoneAuthState state1 = this.viewModel.phoneState;
                     MutableState isPasswordTouched = state1.isPasswordTouched;
                     Boolean falseValue = Boolean.FALSE;
                     isPasswordTouched.setValue(falseValue);
@@ -181,10 +177,10 @@ public final class AuthPhoneInputLambda extends Lambda implements Function1 {
             case 5:
                 {
                     Intrinsics.checkNotNullParameter(value, "value");
-                    PhoneAuthState state = viewModel.phoneState;
+                    PhoneAuthState state = this.viewModel.phoneState;
                     state.getClass();
                     state.codeValue.setValue(value);
-                    PhoneAuthState state1 = viewModel.phoneState;
+                    PhoneAuthState state1 = this.viewModel.phoneState;
                     MutableState isCodeTouched = state1.isCodeTouched;
                     Boolean falseValue = Boolean.FALSE;
                     isCodeTouched.setValue(falseValue);
@@ -194,7 +190,7 @@ public final class AuthPhoneInputLambda extends Lambda implements Function1 {
             case 7:
                 {
                     Intrinsics.checkNotNullParameter(value, "otp");
-                    PhoneAuthState state = viewModel.phoneState;
+                    PhoneAuthState state = this.viewModel.phoneState;
                     state.getClass();
                     state.searchText.setValue(value);
                     return;
@@ -202,10 +198,10 @@ public final class AuthPhoneInputLambda extends Lambda implements Function1 {
             default:
                 Intrinsics.checkNotNullParameter(value, "it");
                 if (TextUtils.isDigitsOnly(value.getAnnotatedString().getText())) {
-                    PhoneAuthState state = viewModel.phoneState;
+                    PhoneAuthState state = this.viewModel.phoneState;
                     state.getClass();
                     state.selectedCountry.setValue(value);
-                    viewModel.phoneState.setRefreshing(false);
+                    this.viewModel.phoneState.setRefreshing(false);
                 }
                 return;
         }

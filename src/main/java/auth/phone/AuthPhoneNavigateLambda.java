@@ -43,29 +43,26 @@ final public class AuthPhoneNavigateLambda extends Lambda implements Function0 {
 
     public final void openAuthPhone() {
         RefreshNavigationLoginAuthEvent event = RefreshNavigationLoginAuthEvent.INSTANCE;
-        int variant = this.variant;
-        UiController dialogCallback = this.onComplete;
-        NavigationViewModel navigationViewModel = this.navigationViewModel;
-        switch (variant) {
+        switch (this.variant) {
             case 0: {
                 // The mask 15 sets all four argument bits, so the four nulls are replaced by
                 // AuthPhone's own defaults.
                 AuthPhone authPhone = new AuthPhone(null, null, null, null, 15, null);
                 // The route update runs inside the navigation view model's scope instead of
                 // inline, so it may complete after the event below is emitted.
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(navigationViewModel), null, null, new UpdateStateLambda(navigationViewModel, authPhone, null), 3, null);
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(this.navigationViewModel), null, null, new UpdateStateLambda(this.navigationViewModel, authPhone, null), 3, null);
                 // A null callback skips the event. A non-null one must be a NoInternetCallback, or the
                 // cast throws ClassCastException.
-                if (dialogCallback != null) {
-                    ((NoInternetCallback) dialogCallback).mainViewModel.sendEvent(event);
+                if (this.onComplete != null) {
+                    ((NoInternetCallback) this.onComplete).mainViewModel.sendEvent(event);
                 }
                 return;
             }
             default: {
                 AuthPhone authPhone = new AuthPhone(null, null, null, null, 15, null);
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(navigationViewModel), null, null, new UpdateStateLambda(navigationViewModel, authPhone, null), 3, null);
-                if (dialogCallback != null) {
-                    ((NoInternetCallback) dialogCallback).mainViewModel.sendEvent(event);
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(this.navigationViewModel), null, null, new UpdateStateLambda(this.navigationViewModel, authPhone, null), 3, null);
+                if (this.onComplete != null) {
+                    ((NoInternetCallback) this.onComplete).mainViewModel.sendEvent(event);
                 }
                 return;
             }

@@ -37,10 +37,9 @@ public final class AuthPhoneRetryCoroutine extends SuspendLambda implements Func
     public final Object invokeSuspend(Object o) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(o);
-        AuthPhoneViewModel viewModel = this.viewModel;
         // When isPasswordVisible is false nothing is resent and the coroutine just completes.
-        if (viewModel.phoneState.isPasswordVisible()) {
-            viewModel.resendCode();
+        if (this.viewModel.phoneState.isPasswordVisible()) {
+            this.viewModel.resendCode();
         }
         return Unit.INSTANCE;
     }

@@ -44,15 +44,14 @@ public final class AuthPhoneValidationCoroutine extends SuspendLambda implements
         ResultKt.throwOnFailure(o);
         PhoneAuthState state = viewModel.phoneState;
         String nullValue = null;
-        User user = this.profile;
         String phone;
-        if (user != null) {
-            phone = user.phone;
+        if (this.profile != null) {
+            phone = this.profile.phone;
         } else {
             phone = null;
         }
         // A missing, blank or literal "null" phone counts as no phone.
-        boolean hasPhone = (phone != null && !StringsKt.isBlank(phone) ? 0 : 1) == 0 && !Intrinsics.areEqual(user != null ? user.phone : nullValue, "null");
+        boolean hasPhone = (phone != null && !StringsKt.isBlank(phone) ? 0 : 1) == 0 && !Intrinsics.areEqual(this.profile != null ? this.profile.phone : nullValue, "null");
         state.isReady.setValue(hasPhone);
         return Unit.INSTANCE;
     }

@@ -38,9 +38,8 @@ final public class ContinueIfAllowedCoroutine extends SuspendLambda implements F
     public final Object invokeSuspend(Object obj) {
         Object obj2 = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        AuthPhoneViewModel authPhoneViewModel = this.viewModel;
-        if (authPhoneViewModel.phoneState.isPasswordVisible()) {
-            authPhoneViewModel.resendCode();
+        if (this.viewModel.phoneState.isPasswordVisible()) {
+            this.viewModel.resendCode();
         }
         return Unit.INSTANCE;
     }

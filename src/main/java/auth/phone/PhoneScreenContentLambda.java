@@ -75,13 +75,12 @@ final public class PhoneScreenContentLambda extends Lambda implements Function2 
      * set.
      */
     public final void invoke(Composer _composer, int flags) {
-        int variant = this.variant;
         int changed = this.$changed;
         Object onComplete = this.$onComplete;
         // The casts below depend on the variant. Each constructor stores the matching view model
         // and callback types, so the casts only hold for objects built through those constructors.
         BaseViewModel viewModel = this.$viewModel;
-        switch (variant) {
+        switch (this.variant) {
             case 0:
                 ProgressWidgets.showAuthPhone((AuthPhoneViewModel) viewModel, this.width, this.$height, this.enabled, this.readOnly, (Function2) onComplete, _composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return;

@@ -38,12 +38,11 @@ final public class ReportFirstErrorCoroutine extends SuspendLambda implements Fu
         CountryCodeData sessionInfo;
         Object obj2 = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        AuthPhoneViewModel authPhoneViewModel = this.viewModel;
-        Collection list = authPhoneViewModel.phoneState.countryList();
+        Collection list = this.viewModel.phoneState.countryList();
         // A null or empty country list sends nothing.
         if ((list == null || list.isEmpty() ? 1 : 0) == 0) {
             // If the first entry is null, String.valueOf sends the text "null".
-            authPhoneViewModel.sendEvent(new FilterSelected(String.valueOf((sessionInfo = CollectionsKt.firstOrNull(authPhoneViewModel.phoneState.countryList())) != null ? sessionInfo.countryCode : null)));
+            this.viewModel.sendEvent(new FilterSelected(String.valueOf((sessionInfo = CollectionsKt.firstOrNull(this.viewModel.phoneState.countryList())) != null ? sessionInfo.countryCode : null)));
         }
         return Unit.INSTANCE;
     }

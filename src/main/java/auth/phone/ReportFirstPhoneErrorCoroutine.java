@@ -38,13 +38,12 @@ final public class ReportFirstPhoneErrorCoroutine extends SuspendLambda implemen
         CountryCodeData sessionInfo;
         Object obj2 = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        AuthPhoneViewModel authPhoneViewModel = this.viewModel;
-        Collection list = authPhoneViewModel.phoneState.countryList();
+        Collection list = this.viewModel.phoneState.countryList();
         // A null or empty country list sends nothing.
         if ((list == null || list.isEmpty() ? 1 : 0) == 0) {
             // countryList() is read a second time here. If the first entry is null, String.valueOf
             // sends the text "null" rather than a null value.
-            authPhoneViewModel.sendEvent(new FilterSelected(String.valueOf((sessionInfo = CollectionsKt.firstOrNull(authPhoneViewModel.phoneState.countryList())) != null ? sessionInfo.countryCode : null)));
+            this.viewModel.sendEvent(new FilterSelected(String.valueOf((sessionInfo = CollectionsKt.firstOrNull(this.viewModel.phoneState.countryList())) != null ? sessionInfo.countryCode : null)));
         }
         return Unit.INSTANCE;
     }

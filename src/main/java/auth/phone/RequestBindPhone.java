@@ -51,10 +51,8 @@ public final class RequestBindPhone implements AuthMethod {
         // The hash folds isPassword, then actionSwitch, then captchaId and context, in that order,
         // each step multiplied by 31; null fields contribute 0.
         int hashCode$default = (i * 31 + this.actionSwitch.hashCode()) * 31;
-        String str = this.captchaId;
-        int iHashCode = (hashCode$default + (str == null ? 0 : str.hashCode())) * 31;
-        Context context2 = this.context;
-        return iHashCode + (context2 != null ? context2.hashCode() : 0);
+        int iHashCode = (hashCode$default + (this.captchaId == null ? 0 : this.captchaId.hashCode())) * 31;
+        return iHashCode + (this.context != null ? this.context.hashCode() : 0);
     }
 
     @Override

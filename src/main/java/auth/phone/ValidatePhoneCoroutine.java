@@ -44,16 +44,15 @@ final public class ValidatePhoneCoroutine extends SuspendLambda implements Funct
         Object obj2 = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         PhoneAuthState phoneAuthState = this.viewModel.phoneState;
-        User user = this.phoneData;
         String phone;
         // A null user leaves phone null, which makes isValid false.
-        if (user != null) {
-            phone = user.phone;
+        if (this.phoneData != null) {
+            phone = this.phoneData.phone;
         } else {
             phone = null;
         }
         // A phone counts only when it is present, not blank and not the literal "null"
-        boolean isValid = (phone != null && !StringsKt.isBlank(phone) ? 0 : 1) == 0 && !Intrinsics.areEqual(user != null ? user.phone : null, "null");
+        boolean isValid = (phone != null && !StringsKt.isBlank(phone) ? 0 : 1) == 0 && !Intrinsics.areEqual(this.phoneData != null ? this.phoneData.phone : null, "null");
         // This is written on every run, so a later call with no usable phone clears an earlier
         // true.
         phoneAuthState.isReady.setValue(Boolean.valueOf(isValid));

@@ -23,41 +23,38 @@ final public class ValueSelectionLambda extends Lambda implements Function1 {
     }
 
     public final void invoke(String country) {
-        int variant = this.variant;
-        MutableState mutableState = this.focusState;
-        Function1 callback = this.onValueChange;
-        switch (variant) {
+        switch (this.variant) {
             case 0:
                 Intrinsics.checkNotNullParameter(country, "country");
                 // The callback runs before the state is cleared, so it still sees the state as
                 // true.
-                callback.invoke(country);
-                mutableState.setValue(false);
+                this.onValueChange.invoke(country);
+                this.focusState.setValue(false);
                 return;
             case 1:
                 Intrinsics.checkNotNullParameter(country, "country");
-                callback.invoke(country);
-                mutableState.setValue(false);
+                this.onValueChange.invoke(country);
+                this.focusState.setValue(false);
                 return;
             case 2:
                 Intrinsics.checkNotNullParameter(country, "country");
-                callback.invoke(country);
-                mutableState.setValue(false);
+                this.onValueChange.invoke(country);
+                this.focusState.setValue(false);
                 return;
             case 3:
                 Intrinsics.checkNotNullParameter(country, "country");
-                callback.invoke(country);
-                mutableState.setValue(false);
+                this.onValueChange.invoke(country);
+                this.focusState.setValue(false);
                 return;
             default:
                 // Null is reported under the name "onClickValue" here, not "country".
                 Intrinsics.checkNotNullParameter(country, "onClickValue");
                 // A click while focused only clears the state and drops the value. A click while
                 // not focused forwards the value and leaves the state as it is.
-                if (((Boolean) mutableState.getValue()).booleanValue()) {
-                    mutableState.setValue(false);
+                if (((Boolean) this.focusState.getValue()).booleanValue()) {
+                    this.focusState.setValue(false);
                 } else {
-                    callback.invoke(country);
+                    this.onValueChange.invoke(country);
                 }
                 return;
         }
