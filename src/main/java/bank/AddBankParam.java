@@ -85,16 +85,13 @@ public final class AddBankParam {
 
     @Override
     public final int hashCode() {
-        Integer bankId = this.bankId;
-        int result = (bankId == null ? 0 : bankId.hashCode()) * 31;
+        int result = (this.bankId == null ? 0 : this.bankId.hashCode()) * 31;
         // Each field is folded in with the usual multiply-by-31 scheme so equal objects give equal
         // hashes.
         int stringHashCode = (this.realName.hashCode() + result) * 31;
         int secondStringHashCode = (this.account.hashCode() + stringHashCode) * 31;
-        String ifscCode = this.ifscCode;
-        int ifscHashCode = (secondStringHashCode + (ifscCode == null ? 0 : ifscCode.hashCode())) * 31;
-        String type = this.type;
-        int secondIfscHashCode = ifscHashCode + (type != null ? type.hashCode() : 0);
+        int ifscHashCode = (secondStringHashCode + (this.ifscCode == null ? 0 : this.ifscCode.hashCode())) * 31;
+        int secondIfscHashCode = ifscHashCode + (this.type != null ? this.type.hashCode() : 0);
         return secondIfscHashCode;
     }
 

@@ -56,16 +56,11 @@ public final class BankData {
 
     @Override
     public final int hashCode() {
-        Integer id = this.id;
-        int result = (id == null ? 0 : id.hashCode()) * 31;
-        String bankName = this.bankName;
-        int bankNameHashCode = (result + (bankName == null ? 0 : bankName.hashCode())) * 31;
-        String bankIcon = this.bankIcon;
-        int bankIconHashCode = (bankNameHashCode + (bankIcon == null ? 0 : bankIcon.hashCode())) * 31;
-        Integer sort = this.sort;
-        int sortHashCode = (bankIconHashCode + (sort == null ? 0 : sort.hashCode())) * 31;
-        String type = this.type;
-        int sortIdHashCode = sortHashCode + (type != null ? type.hashCode() : 0);
+        int result = (this.id == null ? 0 : this.id.hashCode()) * 31;
+        int bankNameHashCode = (result + (this.bankName == null ? 0 : this.bankName.hashCode())) * 31;
+        int bankIconHashCode = (bankNameHashCode + (this.bankIcon == null ? 0 : this.bankIcon.hashCode())) * 31;
+        int sortHashCode = (bankIconHashCode + (this.sort == null ? 0 : this.sort.hashCode())) * 31;
+        int sortIdHashCode = sortHashCode + (this.type != null ? this.type.hashCode() : 0);
         return sortIdHashCode;
     }
 

@@ -51,10 +51,8 @@ public final class EnumCardData {
     @Override
     public final int hashCode() {
         // A null field contributes 0, keeping the hash consistent with equals.
-        String des = this.des;
-        int result = (des == null ? 0 : des.hashCode()) * 31;
-        String name = this.name;
-        int nameHashCode = result + (name != null ? name.hashCode() : 0);
+        int result = (this.des == null ? 0 : this.des.hashCode()) * 31;
+        int nameHashCode = result + (this.name != null ? this.name.hashCode() : 0);
         return nameHashCode;
     }
 
