@@ -26,10 +26,9 @@ public final class RefreshAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        RechargeViewModel viewModel = this.rechargeViewModel;
-        viewModel.getRechargeState().isRefreshing$delegate.setValue(Boolean.TRUE);
-        viewModel.sendEvent(RefreshData.INSTANCE);
-        viewModel.sendEvent(UpdateUser.INSTANCE);
+        this.rechargeViewModel.getRechargeState().isRefreshing$delegate.setValue(Boolean.TRUE);
+        this.rechargeViewModel.sendEvent(RefreshData.INSTANCE);
+        this.rechargeViewModel.sendEvent(UpdateUser.INSTANCE);
         return Unit.INSTANCE;
     }
 }
