@@ -43,19 +43,17 @@ public final class ChannelCodeParam {
     @Override
     public final int hashCode() {
         int channelCodeHash;
-        String code = this.channelCode;
-        if (code == null) {
+        if (this.channelCode == null) {
             channelCodeHash = 0;
         } else {
-            channelCodeHash = code.hashCode();
+            channelCodeHash = this.channelCode.hashCode();
         }
         // Computed as 31 * hash(channelCode) + hash(campaign), with null counting as 0; both null
         // gives 0.
         int result = channelCodeHash * 31;
         int campaignHash = 0;
-        String campaignValue = this.campaign;
-        if (campaignValue != null) {
-            campaignHash = campaignValue.hashCode();
+        if (this.campaign != null) {
+            campaignHash = this.campaign.hashCode();
         }
         return result + campaignHash;
     }
