@@ -30,11 +30,9 @@ public final class CountDownRequest {
 
     @Override
     public final int hashCode() {
-        String str = this.countDownData;
         // A null field adds 0, so two instances with both fields null hash the same.
-        int iHashCode = (str == null ? 0 : str.hashCode()) * 31;
-        String str2 = this.keyCountDown;
-        return iHashCode + (str2 != null ? str2.hashCode() : 0);
+        int iHashCode = (this.countDownData == null ? 0 : this.countDownData.hashCode()) * 31;
+        return iHashCode + (this.keyCountDown != null ? this.keyCountDown.hashCode() : 0);
     }
 
     @Override
