@@ -46,11 +46,10 @@ public final class DialogTransitionCompleter extends SuspendLambda implements Fu
         ResultKt.throwOnFailure(result);
         // Completes entries that are no longer in a running transition and not pending.
         for (NavBackStackEntry navBackStackEntry : (Set<NavBackStackEntry>) this.transitionsInProgress.getValue()) {
-            DialogNavigator stackController = this.dialogNavigator;
             // An entry is completed only when it is neither in the current list nor pending, so an
             // entry still on screen is never finished early.
-            if (!((List) stackController.getBackStack$navigation_compose().getValue()).contains(navBackStackEntry) && !this.dialogsToDispose.contains(navBackStackEntry)) {
-                stackController.onTransitionComplete$navigation_compose(navBackStackEntry);
+            if (!((List) this.dialogNavigator.getBackStack$navigation_compose().getValue()).contains(navBackStackEntry) && !this.dialogsToDispose.contains(navBackStackEntry)) {
+                this.dialogNavigator.onTransitionComplete$navigation_compose(navBackStackEntry);
             }
         }
         return Unit.INSTANCE;
