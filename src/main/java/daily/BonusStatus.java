@@ -41,10 +41,8 @@ public final class BonusStatus {
 
     @Override
     public final int hashCode() {
-        Integer num = this.code;
-        int i = (num == null ? 0 : num.hashCode()) * 31;
-        String str = this.icon;
-        return i + (str != null ? str.hashCode() : 0);
+        int i = (this.code == null ? 0 : this.code.hashCode()) * 31;
+        return i + (this.icon != null ? this.icon.hashCode() : 0);
     }
 
     @Override

@@ -64,13 +64,10 @@ public final class CollectBonusResponse {
 
     @Override
     public final int hashCode() {
-        Integer num = this.code;
         // 31-based hash with null as 0; must cover the same fields as equals.
-        int i = (num == null ? 0 : num.hashCode()) * 31;
-        String str = this.msg;
-        int i2 = (i + (str == null ? 0 : str.hashCode())) * 31;
-        Double d = this.data;
-        return i2 + (d != null ? d.hashCode() : 0);
+        int i = (this.code == null ? 0 : this.code.hashCode()) * 31;
+        int i2 = (i + (this.msg == null ? 0 : this.msg.hashCode())) * 31;
+        return i2 + (this.data != null ? this.data.hashCode() : 0);
     }
 
     @Override

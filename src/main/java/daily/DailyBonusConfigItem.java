@@ -105,21 +105,14 @@ public final class DailyBonusConfigItem {
 
     @Override
     public final int hashCode() {
-        Integer num = this.day;
         // 31-multiplier combine over all seven fields in equals order; null fields count as 0.
-        int i = (num == null ? 0 : num.hashCode()) * 31;
-        String str = this.rewardIcon;
-        int i2 = (i + (str == null ? 0 : str.hashCode())) * 31;
-        String str2 = this.rewardType;
-        int i3 = (i2 + (str2 == null ? 0 : str2.hashCode())) * 31;
-        DailyRewardAmount dailyRewardAmount = this.rewardAmount;
-        int i4 = (i3 + (dailyRewardAmount == null ? 0 : dailyRewardAmount.hashCode())) * 31;
-        String str3 = this.topUpRequirement;
-        int i5 = (i4 + (str3 == null ? 0 : str3.hashCode())) * 31;
-        String str4 = this.codingRequirement;
-        int i6 = (i5 + (str4 == null ? 0 : str4.hashCode())) * 31;
-        BonusStatus bonusStatus = this.status;
-        return i6 + (bonusStatus != null ? bonusStatus.hashCode() : 0);
+        int i = (this.day == null ? 0 : this.day.hashCode()) * 31;
+        int i2 = (i + (this.rewardIcon == null ? 0 : this.rewardIcon.hashCode())) * 31;
+        int i3 = (i2 + (this.rewardType == null ? 0 : this.rewardType.hashCode())) * 31;
+        int i4 = (i3 + (this.rewardAmount == null ? 0 : this.rewardAmount.hashCode())) * 31;
+        int i5 = (i4 + (this.topUpRequirement == null ? 0 : this.topUpRequirement.hashCode())) * 31;
+        int i6 = (i5 + (this.codingRequirement == null ? 0 : this.codingRequirement.hashCode())) * 31;
+        return i6 + (this.status != null ? this.status.hashCode() : 0);
     }
 
     @Override

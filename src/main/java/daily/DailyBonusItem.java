@@ -42,19 +42,16 @@ public final class DailyBonusItem {
 
     @Override
     public final int hashCode() {
-        Integer level = this.level;
         // Uses 31-multiplier combining with 0 for null, so two items with equal fields always hash
         // alike.
-        int levelHash = (level == null ? 0 : level.hashCode()) * 31;
-        List config = this.config;
-        return levelHash + (config != null ? config.hashCode() : 0);
+        int levelHash = (this.level == null ? 0 : this.level.hashCode()) * 31;
+        return levelHash + (this.config != null ? this.config.hashCode() : 0);
     }
 
     @Override
     public final String toString() {
         StringBuilder append = new StringBuilder("DailyBonusItem(level=").append(level).append(", config=");
-        List config = this.config;
-        return append.append(config).append(')').toString();
+        return append.append(this.config).append(')').toString();
     }
 
     /**

@@ -33,20 +33,16 @@ public final class DailyBonusMessage {
 
     @Override
     public final int hashCode() {
-        String title = this.title;
-        int titleHash = (title == null ? 0 : title.hashCode()) * 31;
-        String body = this.body;
+        int titleHash = (this.title == null ? 0 : this.title.hashCode()) * 31;
         // Each field folds in as hash*31+fieldHash; e.g. all null gives 0.
-        int bodyHash = (titleHash + (body == null ? 0 : body.hashCode())) * 31;
-        Integer code = this.code;
-        return bodyHash + (code != null ? code.hashCode() : 0);
+        int bodyHash = (titleHash + (this.body == null ? 0 : this.body.hashCode())) * 31;
+        return bodyHash + (this.code != null ? this.code.hashCode() : 0);
     }
 
     @Override
     public final String toString() {
         StringBuilder append = new StringBuilder("DailyBonusMessage(title=").append(title).append(", body=").append(body).append(", code=");
-        Integer code = this.code;
-        return append.append(code).append(')').toString();
+        return append.append(this.code).append(')').toString();
     }
 
     public DailyBonusMessage(String title, String body, Integer code) {

@@ -68,16 +68,11 @@ public final class DailyBonusResponse {
         // Field hashes fold in declaration-independent order code, msg, data, total, hasNext,
         // otherData, each step as hash*31+fieldHash.
         int codeHash = (code == null ? 0 : code.hashCode()) * 31;
-        String msg = this.msg;
-        int msgHash = (codeHash + (msg == null ? 0 : msg.hashCode())) * 31;
-        DailyBonusItem data = this.data;
-        int dataHash = (msgHash + (data == null ? 0 : data.hashCode())) * 31;
-        Integer total = this.total;
-        int totalHash = (dataHash + (total == null ? 0 : total.hashCode())) * 31;
-        Boolean hasNext = this.hasNext;
-        int hasNextHash = (totalHash + (hasNext == null ? 0 : hasNext.hashCode())) * 31;
-        String otherData = this.otherData;
-        return hasNextHash + (otherData != null ? otherData.hashCode() : 0);
+        int msgHash = (codeHash + (this.msg == null ? 0 : this.msg.hashCode())) * 31;
+        int dataHash = (msgHash + (this.data == null ? 0 : this.data.hashCode())) * 31;
+        int totalHash = (dataHash + (this.total == null ? 0 : this.total.hashCode())) * 31;
+        int hasNextHash = (totalHash + (this.hasNext == null ? 0 : this.hasNext.hashCode())) * 31;
+        return hasNextHash + (this.otherData != null ? this.otherData.hashCode() : 0);
     }
 
     @Override

@@ -39,18 +39,15 @@ public final class DailyRewardAmount {
 
     @Override
     public final int hashCode() {
-        String max = this.max;
         // Hash is maxHash*31+minHash, with 0 for null; all null gives 0.
-        int maxHash = (max == null ? 0 : max.hashCode()) * 31;
-        String min = this.min;
-        return maxHash + (min != null ? min.hashCode() : 0);
+        int maxHash = (this.max == null ? 0 : this.max.hashCode()) * 31;
+        return maxHash + (this.min != null ? this.min.hashCode() : 0);
     }
 
     @Override
     public final String toString() {
         StringBuilder append = new StringBuilder("DailyRewardAmount(max=").append(max).append(", min=");
-        String min = this.min;
-        return HashHelper.appendStringChar(append, min, ')');
+        return HashHelper.appendStringChar(append, this.min, ')');
     }
 
     /**
