@@ -50,23 +50,15 @@ public final class PayChannelData {
     }
 
     public int hashCode() {
-        Integer num = this._id;
-        int iHashCode = (num == null ? 0 : num.hashCode()) * 31;
-        String str = this._name;
-        int iHashCode2 = (iHashCode + (str == null ? 0 : str.hashCode())) * 31;
-        Double d = this._rechargeMin;
-        int iHashCode3 = (iHashCode2 + (d == null ? 0 : d.hashCode())) * 31;
-        Double d2 = this._rechargeMax;
-        int iHashCode4 = (iHashCode3 + (d2 == null ? 0 : d2.hashCode())) * 31;
-        String str2 = this._quickAmount;
-        int iHashCode5 = (iHashCode4 + (str2 == null ? 0 : str2.hashCode())) * 31;
-        Integer num2 = this._openLevelMin;
-        int iHashCode6 = (iHashCode5 + (num2 == null ? 0 : num2.hashCode())) * 31;
-        Integer num3 = this._openLevelMax;
-        int iHashCode7 = (iHashCode6 + (num3 == null ? 0 : num3.hashCode())) * 31;
-        String str3 = this._remark;
+        int iHashCode = (this._id == null ? 0 : this._id.hashCode()) * 31;
+        int iHashCode2 = (iHashCode + (this._name == null ? 0 : this._name.hashCode())) * 31;
+        int iHashCode3 = (iHashCode2 + (this._rechargeMin == null ? 0 : this._rechargeMin.hashCode())) * 31;
+        int iHashCode4 = (iHashCode3 + (this._rechargeMax == null ? 0 : this._rechargeMax.hashCode())) * 31;
+        int iHashCode5 = (iHashCode4 + (this._quickAmount == null ? 0 : this._quickAmount.hashCode())) * 31;
+        int iHashCode6 = (iHashCode5 + (this._openLevelMin == null ? 0 : this._openLevelMin.hashCode())) * 31;
+        int iHashCode7 = (iHashCode6 + (this._openLevelMax == null ? 0 : this._openLevelMax.hashCode())) * 31;
         // Same 31-multiplier scheme as the other fields, with a null remark hashing as 0.
-        return iHashCode7 + (str3 != null ? str3.hashCode() : 0);
+        return iHashCode7 + (this._remark != null ? this._remark.hashCode() : 0);
     }
 
     public String toString() {

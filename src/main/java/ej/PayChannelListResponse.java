@@ -74,19 +74,13 @@ public final class PayChannelListResponse {
     }
 
     public int hashCode() {
-        Integer num = this.code;
-        int iHashCode = (num == null ? 0 : num.hashCode()) * 31;
-        String str = this.msg;
-        int iHashCode2 = (iHashCode + (str == null ? 0 : str.hashCode())) * 31;
-        List<PayChannelData> list = this.data;
+        int iHashCode = (this.code == null ? 0 : this.code.hashCode()) * 31;
+        int iHashCode2 = (iHashCode + (this.msg == null ? 0 : this.msg.hashCode())) * 31;
         // The list hash depends on its entries, so equal lists hash the same.
-        int iHashCode3 = (iHashCode2 + (list == null ? 0 : list.hashCode())) * 31;
-        Integer num2 = this.total;
-        int iHashCode4 = (iHashCode3 + (num2 == null ? 0 : num2.hashCode())) * 31;
-        Boolean bool = this.hasNext;
-        int iHashCode5 = (iHashCode4 + (bool == null ? 0 : bool.hashCode())) * 31;
-        String str2 = this.otherData;
-        return iHashCode5 + (str2 != null ? str2.hashCode() : 0);
+        int iHashCode3 = (iHashCode2 + (this.data == null ? 0 : this.data.hashCode())) * 31;
+        int iHashCode4 = (iHashCode3 + (this.total == null ? 0 : this.total.hashCode())) * 31;
+        int iHashCode5 = (iHashCode4 + (this.hasNext == null ? 0 : this.hasNext.hashCode())) * 31;
+        return iHashCode5 + (this.otherData != null ? this.otherData.hashCode() : 0);
     }
 
     public String toString() {
