@@ -73,17 +73,14 @@ public final class GameInfoEntity {
       result = ((result) + this.lotteryId) * 31;
       result = ((result) + this.kindId.hashCode()) * 31;
       result = (result + (this.isFavorite ? 1 : 0)) * 31;
-      Integer platform = this.platformId;
       // A null platformId adds 0, the same as an Integer whose hash is 0. Equality still tells
       // these two apart.
-      result = (result + (platform == null ? 0 : platform.hashCode())) * 31;
-      Boolean animated = this.isAnimated;
-      result = (result + (animated == null ? 0 : animated.hashCode())) * 31;
+      result = (result + (this.platformId == null ? 0 : this.platformId.hashCode())) * 31;
+      result = (result + (this.isAnimated == null ? 0 : this.isAnimated.hashCode())) * 31;
       result = ((result) + Long.hashCode(this.category)) * 31;
-      String largeIconUrl = this.largeGameIcon;
       // Last field: it is added without a trailing multiply, matching the other classes' final
       // step.
-      return result + (largeIconUrl != null ? largeIconUrl.hashCode() : 0);
+      return result + (this.largeGameIcon != null ? this.largeGameIcon.hashCode() : 0);
    }
 
    @Override

@@ -42,10 +42,8 @@ public final class MessageEntity {
       int result = Long.hashCode(this.id) * 31;
       result = ((result) + this.title.hashCode()) * 31;
       result = ((result) + this.content.hashCode()) * 31;
-      String messageType = this.type;
-      result = (result + (messageType == null ? 0 : messageType.hashCode())) * 31;
-      String created = this.createTime;
-      result = (result + (created != null ? created.hashCode() : 0)) * 31;
+      result = (result + (this.type == null ? 0 : this.type.hashCode())) * 31;
+      result = (result + (this.createTime != null ? this.createTime.hashCode() : 0)) * 31;
       // This reads status at call time, so the hash follows later changes to it.
       result = ((result) + this.status) * 31;
       return result + (this.isDisplayAll ? 1 : 0);

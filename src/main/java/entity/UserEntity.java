@@ -135,22 +135,16 @@ public final class UserEntity {
       result = (result + (this.isFirstRecharge ? 1 : 0)) * 31;
       result = ((result) + this.testMoneyStatus) * 31;
       result = (result + (this.isNewUser ? 1 : 0)) * 31;
-      String pixel = this.tiktokPixel;
       // Nullable fields add 0 when null. A Boolean null and a false differ in equals even if they
       // collide in the hash.
-      result = (result + (pixel == null ? 0 : pixel.hashCode())) * 31;
-      String auth = this.tiktokAuth;
-      result = (result + (auth == null ? 0 : auth.hashCode())) * 31;
-      Boolean rescueBonus = this.hasRescueBonus;
-      result = (result + (rescueBonus == null ? 0 : rescueBonus.hashCode())) * 31;
-      Boolean vipUpdate = this.updateVip;
-      result = (result + (vipUpdate == null ? 0 : vipUpdate.hashCode())) * 31;
-      String headImage = this.headImgId;
-      result = (result + (headImage == null ? 0 : headImage.hashCode())) * 31;
-      String token = this.fcmToken;
+      result = (result + (this.tiktokPixel == null ? 0 : this.tiktokPixel.hashCode())) * 31;
+      result = (result + (this.tiktokAuth == null ? 0 : this.tiktokAuth.hashCode())) * 31;
+      result = (result + (this.hasRescueBonus == null ? 0 : this.hasRescueBonus.hashCode())) * 31;
+      result = (result + (this.updateVip == null ? 0 : this.updateVip.hashCode())) * 31;
+      result = (result + (this.headImgId == null ? 0 : this.headImgId.hashCode())) * 31;
       // Final field: it is added without multiplying, so the last step contributes its hash
       // directly.
-      return result + (token != null ? token.hashCode() : 0);
+      return result + (this.fcmToken != null ? this.fcmToken.hashCode() : 0);
    }
 
    @Override
