@@ -40,11 +40,10 @@ public final class SendNewFcmTokenParam {
      * A null token hashes to 0, which matches equals treating two null tokens as equal.
      */
     public final int hashCode() {
-        String str = this.fcmToken;
-        if (str == null) {
+        if (this.fcmToken == null) {
             return 0;
         }
-        return str.hashCode();
+        return this.fcmToken.hashCode();
     }
 
     public final String toString() {
