@@ -37,10 +37,9 @@ public final class GaloisPoly {
 
     public final GaloisPoly add(GaloisPoly galoisPoly) {
         GaloisField galoisField = galoisPoly.field;
-        GaloisField galoisField2 = this.field;
         // GaloisField does not override equals, so both polynomials must share the same field
         // instance.
-        if (!galoisField2.equals(galoisField)) {
+        if (!this.field.equals(galoisField)) {
             throw new IllegalArgumentException("GenericGFPolys do not have same GenericGF field");
         }
         if (isZero()) {
@@ -66,7 +65,7 @@ public final class GaloisPoly {
             // gives [1,7,0].
             iArr4[i] = iArr2[i - length] ^ iArr[i];
         }
-        return new GaloisPoly(galoisField2, iArr4);
+        return new GaloisPoly(this.field, iArr4);
     }
 
     public final boolean isZero() {
@@ -84,8 +83,7 @@ public final class GaloisPoly {
         if (isZero()) {
             return "0";
         }
-        int[] iArr = this.coefficients;
-        StringBuilder sb = new StringBuilder((iArr.length - 1) * 8);
+        StringBuilder sb = new StringBuilder((this.coefficients.length - 1) * 8);
         int length = this.coefficients.length;
         while (true) {
             // length now holds the degree of the term being printed.
@@ -93,8 +91,7 @@ public final class GaloisPoly {
             if (length < 0) {
                 return sb.toString();
             }
-            int[] iArr2 = this.coefficients;
-            int i2 = iArr2[(iArr2.length - 1) - length];
+            int i2 = this.coefficients[(this.coefficients.length - 1) - length];
             if (i2 != 0) {
                 if (i2 < 0) {
                     if (length == this.coefficients.length - 1) {
@@ -111,12 +108,11 @@ public final class GaloisPoly {
                 }
                 // A coefficient of 1 is omitted except on the constant term.
                 if (length == 0 || i != 1) {
-                    GaloisField galoisField = this.field;
                     if (i == 0) {
-                        galoisField.getClass();
+                        this.field.getClass();
                         throw new IllegalArgumentException();
                     }
-                    int i3 = galoisField.logTable[i];
+                    int i3 = this.field.logTable[i];
                     if (i3 == 0) {
                         sb.append('1');
                     } else if (i3 == 1) {
