@@ -73,17 +73,12 @@ public final class LoginGoogleResponse {
 
     @Override
     public final int hashCode() {
-        String accessToken = this.accessToken;
         // Null fields hash as 0. Example: with only idToken set, the result is idToken.hashCode().
-        int hash = (accessToken == null ? 0 : accessToken.hashCode()) * 31;
-        Integer expiresIn = this.expiresIn;
-        int hash2 = (hash + (expiresIn == null ? 0 : expiresIn.hashCode())) * 31;
-        String scope = this.scope;
-        int hash3 = (hash2 + (scope == null ? 0 : scope.hashCode())) * 31;
-        String tokenType = this.tokenType;
-        int hash4 = (hash3 + (tokenType == null ? 0 : tokenType.hashCode())) * 31;
-        String idToken = this.idToken;
-        return hash4 + (idToken != null ? idToken.hashCode() : 0);
+        int hash = (this.accessToken == null ? 0 : this.accessToken.hashCode()) * 31;
+        int hash2 = (hash + (this.expiresIn == null ? 0 : this.expiresIn.hashCode())) * 31;
+        int hash3 = (hash2 + (this.scope == null ? 0 : this.scope.hashCode())) * 31;
+        int hash4 = (hash3 + (this.tokenType == null ? 0 : this.tokenType.hashCode())) * 31;
+        return hash4 + (this.idToken != null ? this.idToken.hashCode() : 0);
     }
 
     @Override
