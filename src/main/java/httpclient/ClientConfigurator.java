@@ -270,8 +270,7 @@ public final class ClientConfigurator extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
-        int i = this.kind;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 // Kinds 0 and 1 only check for null and change nothing.
                 Intrinsics.checkNotNullParameter(obj, "$this$null");
@@ -300,7 +299,7 @@ public final class ClientConfigurator extends Lambda implements Function1 {
             case 7:
             case 8:
                 Throwable th = (Throwable) obj;
-                switch (i) {
+                switch (this.kind) {
                     case 7:
                         Intrinsics.checkNotNullParameter(th, "it");
                         break;
