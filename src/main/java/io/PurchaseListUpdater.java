@@ -45,8 +45,7 @@ public final class PurchaseListUpdater extends SuspendLambda implements Function
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(failureResult);
         List list = (List) this.pendingValue;
-        FirstPurchaseV2Model firstPurchaseV2Model = this.model;
-        PurchaseState purchaseState = firstPurchaseV2Model.billingClientState;
+        PurchaseState purchaseState = this.model.billingClientState;
         // A null list is stored as an empty list, so readers of products never see null.
         Object emptyList = list;
         if (list == null) {
@@ -59,7 +58,7 @@ public final class PurchaseListUpdater extends SuspendLambda implements Function
             ConfigBonusData configBonusData = (ConfigBonusData) CollectionsKt.firstOrNull(list);
             if (configBonusData != null) {
                 Integer num = configBonusData.activityTypeId;
-                firstPurchaseV2Model.billingClientState.selectedId.setIntValue(num != null ? num.intValue() : -1);
+                this.model.billingClientState.selectedId.setIntValue(num != null ? num.intValue() : -1);
             }
         }
         return Unit.INSTANCE;

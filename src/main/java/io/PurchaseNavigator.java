@@ -47,11 +47,9 @@ public final class PurchaseNavigator extends SuspendLambda implements Function2<
         Object obj;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(failureResult);
-        int i = this.targetId;
         // An id of -1 means nothing is selected, so no navigation happens.
-        if (i != -1) {
-            FirstPurchaseV2Model firstPurchaseV2Model = this.model;
-            Iterable iterable = (List) firstPurchaseV2Model.billingClientState.lastError.getValue();
+        if (this.targetId != -1) {
+            Iterable iterable = (List) this.model.billingClientState.lastError.getValue();
             if (iterable != null) {
                 Iterator it = iterable.iterator();
                 // Linear search for the first event whose id equals the target; events with a null
@@ -60,7 +58,7 @@ public final class PurchaseNavigator extends SuspendLambda implements Function2<
                     if (it.hasNext()) {
                         Object next = it.next();
                         Integer num2 = ((ActivityEvent) next).id;
-                        if (num2 != null && num2.intValue() == i) {
+                        if (num2 != null && num2.intValue() == this.targetId) {
                             obj = next;
                             break;
                         }
@@ -75,12 +73,12 @@ public final class PurchaseNavigator extends SuspendLambda implements Function2<
             ActivityEvent activityEvent = (ActivityEvent) obj;
             // Open the matching activity, otherwise fall back to the payment screen.
             if (activityEvent != null) {
-                Integer num3 = new Integer(i);
+                Integer num3 = new Integer(this.targetId);
                 ActivityRoute activityRoute = new ActivityRoute(num3, "EVENTS");
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(firstPurchaseV2Model), null, null, new ReadStateLambda(firstPurchaseV2Model, activityRoute, null), 3, null);
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(this.model), null, null, new ReadStateLambda(this.model, activityRoute, null), 3, null);
             } else {
                 Payment payment = new Payment(null, null, 3, null);
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(firstPurchaseV2Model), null, null, new ReadStateLambda(firstPurchaseV2Model, payment, null), 3, null);
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(this.model), null, null, new ReadStateLambda(this.model, payment, null), 3, null);
             }
         }
         return Unit.INSTANCE;

@@ -23,9 +23,8 @@ public final class ChannelCancellationException extends CancellationException {
      */
     @Override
     public final Throwable fillInStackTrace() {
-        int i = this.kind;
-        if (i != 3) {
-            if (i == 4) {
+        if (this.kind != 3) {
+            if (this.kind == 4) {
                 setStackTrace(new StackTraceElement[0]);
                 return this;
             }
