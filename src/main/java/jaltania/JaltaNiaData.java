@@ -43,15 +43,11 @@ public final class JaltaNiaData {
 
     @Override
     public final int hashCode() {
-        String str = this.idNumber;
         // Null fields count as 0 in the 31-based hash, so it agrees with the null-aware equals.
-        int iHashCode = (str == null ? 0 : str.hashCode()) * 31;
-        String str2 = this.email;
-        int iHashCode2 = (iHashCode + (str2 == null ? 0 : str2.hashCode())) * 31;
-        String str3 = this.phone;
-        int iHashCode3 = (iHashCode2 + (str3 == null ? 0 : str3.hashCode())) * 31;
-        Boolean bool = this.hasPassword;
-        return iHashCode3 + (bool != null ? bool.hashCode() : 0);
+        int iHashCode = (this.idNumber == null ? 0 : this.idNumber.hashCode()) * 31;
+        int iHashCode2 = (iHashCode + (this.email == null ? 0 : this.email.hashCode())) * 31;
+        int iHashCode3 = (iHashCode2 + (this.phone == null ? 0 : this.phone.hashCode())) * 31;
+        return iHashCode3 + (this.hasPassword != null ? this.hasPassword.hashCode() : 0);
     }
 
     @Override
