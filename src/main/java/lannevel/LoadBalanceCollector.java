@@ -38,10 +38,9 @@ public final class LoadBalanceCollector extends SuspendLambda implements Functio
    public final Object invokeSuspend(Object value) {
       CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
       ResultKt.throwOnFailure(value);
-      LanneVelViewModel viewModel = this.viewModel;
       // Unlike the bank load, failures here go to a handler that is given the view model, so they
       // can affect the screen state.
-      CoroutineLauncher.launch(viewModel.amountField, EmptyHolder.INSTANCE, new LanneVelDataLoader(viewModel), new LanneVelResetter(viewModel));
+      CoroutineLauncher.launch(this.viewModel.amountField, EmptyHolder.INSTANCE, new LanneVelDataLoader(this.viewModel), new LanneVelResetter(this.viewModel));
       return Unit.INSTANCE;
    }
 }

@@ -41,12 +41,11 @@ public final class LoadBanksCollector extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object value) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(value);
-        LanneVelViewModel viewModel1 = this.viewModel;
-        ApiCaller repository = viewModel1.accountField;
+        ApiCaller repository = this.viewModel.accountField;
         Unit unit = Unit.INSTANCE;
         // Success goes to BankListLoader and failure to ErrorLogger, which does nothing. The
         // trailing 8 marks the omitted argument as defaulted.
-        CoroutineLauncher.launch(repository, unit, new BankListLoader(viewModel1, null), new ErrorLogger(null));
+        CoroutineLauncher.launch(repository, unit, new BankListLoader(this.viewModel, null), new ErrorLogger(null));
         return unit;
     }
 }

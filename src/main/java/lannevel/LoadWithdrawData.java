@@ -37,14 +37,13 @@ public final class LoadWithdrawData extends SuspendLambda implements Function2<O
    public final Object invokeSuspend(Object value) {
       CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
       ResultKt.throwOnFailure(value);
-      LanneVelViewModel viewModel = this.viewModel;
       // Banks and balance are loaded in parallel in the view model's scope
-      CoroutineScope coroutineScope = ViewModelKt.getViewModelScope(viewModel);
+      CoroutineScope coroutineScope = ViewModelKt.getViewModelScope(this.viewModel);
       // Each job runs in the view model's scope, so both are cancelled when the view model is
       // cleared. A failure in one does not hold back the other.
-      BuildersKt.launch$default(coroutineScope, null, null, new LoadBanksCollector(viewModel, null), 3, null);
-      CoroutineScope coroutineScope1 = ViewModelKt.getViewModelScope(viewModel);
-      BuildersKt.launch$default(coroutineScope1, null, null, new LoadBalanceCollector(viewModel, null), 3, null);
+      BuildersKt.launch$default(coroutineScope, null, null, new LoadBanksCollector(this.viewModel, null), 3, null);
+      CoroutineScope coroutineScope1 = ViewModelKt.getViewModelScope(this.viewModel);
+      BuildersKt.launch$default(coroutineScope1, null, null, new LoadBalanceCollector(this.viewModel, null), 3, null);
       return Unit.INSTANCE;
    }
 }
