@@ -96,14 +96,13 @@ public final class VipGiftInfo {
 
     @Override
     public final int hashCode() {
-        final List vipSetList = this.vipSetList;
         final int n = 0;
         int hashCode;
-        if (vipSetList == null) {
+        if (this.vipSetList == null) {
             hashCode = 0;
         }
         else {
-            hashCode = vipSetList.hashCode();
+            hashCode = this.vipSetList.hashCode();
         }
         int n2;
         if (this.levelBonusStatus == null) {
