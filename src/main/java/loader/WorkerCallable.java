@@ -47,19 +47,17 @@ public final class WorkerCallable implements Callable {
      */
     public final Unit runInTransaction() {
         Unit unit = Unit.INSTANCE;
-        int kind = this.kind;
-        Object target = this.target;
-        switch (kind) {
+        switch (this.kind) {
             case 1:
-                StatusDao dao = (StatusDao) target;
+                StatusDao dao = (StatusDao) this.target;
                 RoomDatabase database = dao.database;
                 RoomDatabase database2 = dao.database;
                 // beginTransaction() is called before the try so that endTransaction() in the finally
                 // only runs once it has returned; if it throws, endTransaction() is not reached.
                 database.beginTransaction();
                 try {
-                    ((StatusDao) target).insertAdapter.insert((EventEntity) argument);
-                    ((StatusDao) target).database.setTransactionSuccessful();
+                    ((StatusDao) this.target).insertAdapter.insert((EventEntity) argument);
+                    ((StatusDao) this.target).database.setTransactionSuccessful();
                 } finally {
                     // endTransaction() runs whether or not the write threw; when the write throws,
                     // setTransactionSuccessful() is skipped and the transaction rolls back.
@@ -67,26 +65,26 @@ public final class WorkerCallable implements Callable {
                 }
                 return unit;
             case 2:
-                StatusDao dao1 = (StatusDao) target;
+                StatusDao dao1 = (StatusDao) this.target;
                 RoomDatabase database3 = dao1.database;
                 RoomDatabase database4 = dao1.database;
                 database3.beginTransaction();
                 try {
-                    ((StatusDao) target).insertAllAdapter.insert((EventEntity[]) argument);
-                    ((StatusDao) target).database.setTransactionSuccessful();
+                    ((StatusDao) this.target).insertAllAdapter.insert((EventEntity[]) argument);
+                    ((StatusDao) this.target).database.setTransactionSuccessful();
                 } finally {
                     database4.endTransaction();
                 }
                 return unit;
             case 4:
-                BulkDao dao2 = (BulkDao) target;
+                BulkDao dao2 = (BulkDao) this.target;
                 RoomDatabase database5 = dao2.database;
                 RoomDatabase database6 = dao2.database;
                 database5.beginTransaction();
                 try {
                     // Bulk insert reuses one InsertStatement for every entity instead of preparing
                     // one per row.
-                    EventDao eventDao = ((BulkDao) target).insertAdapter;
+                    EventDao eventDao = ((BulkDao) this.target).insertAdapter;
                     Iterable entities = (List) argument;
                     eventDao.getClass();
                     // Throws before any statement is taken if the list is null; an empty list
@@ -107,31 +105,31 @@ public final class WorkerCallable implements Callable {
                         // the exception reaches the outer finally.
                         eventDao.release(statement);
                     }
-                    ((BulkDao) target).database.setTransactionSuccessful();
+                    ((BulkDao) this.target).database.setTransactionSuccessful();
                 } finally {
                     database6.endTransaction();
                 }
                 return unit;
             case 5:
-                MessageDaoImpl dao3 = (MessageDaoImpl) target;
+                MessageDaoImpl dao3 = (MessageDaoImpl) this.target;
                 RoomDatabase database7 = dao3.database;
                 RoomDatabase database8 = dao3.database;
                 database7.beginTransaction();
                 try {
-                    ((MessageDaoImpl) target).insertOrReplaceAdapter.insert((MessageEntity) argument);
-                    ((MessageDaoImpl) target).database.setTransactionSuccessful();
+                    ((MessageDaoImpl) this.target).insertOrReplaceAdapter.insert((MessageEntity) argument);
+                    ((MessageDaoImpl) this.target).database.setTransactionSuccessful();
                 } finally {
                     database8.endTransaction();
                 }
                 return unit;
             case 6:
-                MessageDaoImpl dao4 = (MessageDaoImpl) target;
+                MessageDaoImpl dao4 = (MessageDaoImpl) this.target;
                 RoomDatabase database9 = dao4.database;
                 RoomDatabase database10 = dao4.database;
                 database9.beginTransaction();
                 try {
-                    ((MessageDaoImpl) target).insertOrIgnoreAdapter.insert((MessageEntity[]) argument);
-                    ((MessageDaoImpl) target).database.setTransactionSuccessful();
+                    ((MessageDaoImpl) this.target).insertOrIgnoreAdapter.insert((MessageEntity[]) argument);
+                    ((MessageDaoImpl) this.target).database.setTransactionSuccessful();
                 } finally {
                     database10.endTransaction();
                 }
@@ -139,13 +137,13 @@ public final class WorkerCallable implements Callable {
             // Any kind other than 1, 2, 4, 5, 6 lands here, including 0, 3 and 7 if this method is
             // called directly, and then casts target to UserDaoImpl.
             default:
-                UserDaoImpl dao5 = (UserDaoImpl) target;
+                UserDaoImpl dao5 = (UserDaoImpl) this.target;
                 RoomDatabase database11 = dao5.database;
                 RoomDatabase database12 = dao5.database;
                 database11.beginTransaction();
                 try {
-                    ((UserDaoImpl) target).insertAdapter.insert((UserEntity) argument);
-                    ((UserDaoImpl) target).database.setTransactionSuccessful();
+                    ((UserDaoImpl) this.target).insertAdapter.insert((UserEntity) argument);
+                    ((UserDaoImpl) this.target).database.setTransactionSuccessful();
                 } finally {
                     database12.endTransaction();
                 }
@@ -156,9 +154,7 @@ public final class WorkerCallable implements Callable {
     @Override
     public final Object call() {
         Unit unit = Unit.INSTANCE;
-        int kind = this.kind;
-        Object target = this.target;
-        switch (kind) {
+        switch (this.kind) {
             case 1:
                 runInTransaction();
                 return unit;
@@ -168,7 +164,7 @@ public final class WorkerCallable implements Callable {
             case 3:
                 // Kind 3 reads every row into a list sized from getCount(); zero rows give an
                 // empty list, never null.
-                Cursor cursor = DBUtil.query(((StatusDao) target).database, (RoomSQLiteQuery) argument, false, null);
+                Cursor cursor = DBUtil.query(((StatusDao) this.target).database, (RoomSQLiteQuery) argument, false, null);
                 try {
                     int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
                     int statusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "status");
@@ -201,7 +197,7 @@ public final class WorkerCallable implements Callable {
             case 7:
                 // Kind 7 reads at most the first row; extra rows are ignored and an empty result
                 // returns null.
-                Cursor cursor2 = DBUtil.query(((UserDaoImpl) target).database, (RoomSQLiteQuery) argument, false, null);
+                Cursor cursor2 = DBUtil.query(((UserDaoImpl) this.target).database, (RoomSQLiteQuery) argument, false, null);
                 try {
                     int idIndex = CursorUtil.getColumnIndexOrThrow(cursor2, "id");
                     int usernameIndex = CursorUtil.getColumnIndexOrThrow(cursor2, "username");
@@ -303,8 +299,7 @@ public final class WorkerCallable implements Callable {
      */
     @Override
     public final void finalize() throws Throwable {
-        int kind = this.kind;
-        switch (kind) {
+        switch (this.kind) {
             case 3:
                 RoomSQLiteQuery sqlQuery = (RoomSQLiteQuery) argument;
                 sqlQuery.release();
