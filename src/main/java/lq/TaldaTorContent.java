@@ -99,7 +99,6 @@ public final class TaldaTorContent extends Lambda implements Function3 {
         Modifier.Companion modifierCompanion = Modifier.Companion;
         Modifier sizeModifier = SizeKt.fillMaxSize$default(modifierCompanion, 0.0f, 1, null);
         Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-        PagerState contentPadding = this.contentPadding;
 
         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer2, 48);
         Composer composerImpl2 = composer2;
@@ -135,8 +134,7 @@ public final class TaldaTorContent extends Lambda implements Function3 {
         }
         Updater.set$impl(composer2, materializedModifier, (Function2) ComposeUiNode.Companion.getSetModifier());
 
-        TaldaTorViewModelV2 viewModel = this.viewModel;
-        String months = (String) viewModel.taldaTorState.monthLabel.getValue();
+        String months = (String) this.viewModel.taldaTorState.monthLabel.getValue();
 
         Modifier modifier2 = SizeKt.fillMaxWidth$default(modifierCompanion, 0.0f, 1, null);
         // With maxHeight 800 this gives top 28 and end 40.
@@ -148,15 +146,14 @@ public final class TaldaTorContent extends Lambda implements Function3 {
         // as the withdraw records' body lays out its own title bar.
         ComposableLambdaImpl titleContent = (ComposableLambdaImpl) ComposableLambdaKt.composableLambda(composer2, 1045117434, true, new SpacerLambda(maxWidth, 3));
 
-        MutableState state = this.searchText;
-        boolean searchChanged = composerImpl3.changed(state);
+        boolean searchChanged = composerImpl3.changed(this.searchText);
         Object onTitleAction = composerImpl3.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         // The callback is remembered in the slot table. It is rebuilt only when searchText changes
         // or the slot is still empty, which keeps the title from recomposing for a new lambda each
         // pass.
         if (searchChanged || onTitleAction == empty) {
-            onTitleAction = new StateUpdateLambda(state, 3);
+            onTitleAction = new StateUpdateLambda(this.searchText, 3);
             composerImpl3.updateRememberedValue(onTitleAction);
         }
         AdEventReportFactory.titleBar(months, titlePadding, titleAlignment, titleArrangement, titleContent, (Function1) onTitleAction, composer2, 28032, 0);
@@ -167,34 +164,29 @@ public final class TaldaTorContent extends Lambda implements Function3 {
         int order = betRecordsState.sortOrder.getIntValue();
         List selection = (List) betRecordsState.selection.getValue();
 
-        MutableState listState = this.listState;
-        boolean listStateChanged = composerImpl3.changed(listState);
-        MutableIntState selectionState = this.selectionState;
+        boolean listStateChanged = composerImpl3.changed(this.listState);
         // The filter callback captures both states, so a change to either one must rebuild it.
-        boolean filterInputsChanged = listStateChanged | composerImpl3.changed(selectionState);
+        boolean filterInputsChanged = listStateChanged | composerImpl3.changed(this.selectionState);
         Object onFilterChange = composerImpl3.rememberedValue();
         // The same remember pattern applies here: the cached value is reused unless an input
         // changed.
         if (filterInputsChanged || onFilterChange == empty) {
-            onFilterChange = new FilterUpdateLambda(listState, selectionState, 1);
+            onFilterChange = new FilterUpdateLambda(this.listState, this.selectionState, 1);
             composerImpl3.updateRememberedValue(onFilterChange);
         }
         ClipboardUtils.CategoryTabs(tabsPadding, order, selection, (Function2) onFilterChange, composer2, 512, 0);
         BoxKt.Box(SizeKt.height$3ABfNKs(modifierCompanion, 10), composer2, 6);
-        boolean listChanged = composerImpl3.changed(listState);
+        boolean listChanged = composerImpl3.changed(this.listState);
         Object pageKey = composerImpl3.rememberedValue();
         // The page-key factory depends only on listState and is rebuilt only when that changes.
         if (listChanged || pageKey == empty) {
-            pageKey = new StateUpdateLambda(listState, 4);
+            pageKey = new StateUpdateLambda(this.listState, 4);
             composerImpl3.updateRememberedValue(pageKey);
         }
         Function1 pageKeyFactory = (Function1) pageKey;
-        float f = this.spacing;
-        int count = this.itemCount;
-        State scroll = this.scrollState;
         // The page content captures spacing, itemCount, scrollState and searchText as they are at
         // this composition.
-        PagerKt.HorizontalPager$oI3XNZo(contentPadding, null, null, null, 0, 0.0f, null, null, false, false, pageKeyFactory, null, null, ComposableLambdaKt.composableLambda(composer2, 1495909840, true, new CommissionPagerContent(f, count, scroll, state)), composer2, 100663296, 3072, 6910);
+        PagerKt.HorizontalPager$oI3XNZo(this.contentPadding, null, null, null, 0, 0.0f, null, null, false, false, pageKeyFactory, null, null, ComposableLambdaKt.composableLambda(composer2, 1495909840, true, new CommissionPagerContent(this.spacing, this.itemCount, this.scrollState, this.searchText)), composer2, 100663296, 3072, 6910);
         // Closes the node opened before the layout content. The open and close calls must stay
         // paired or the slot table goes out of step.
         composerImpl3.endNode();

@@ -37,11 +37,10 @@ public final class TaldaTorDetailEffect extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        User user = this.user;
         String memberId;
         // A null user and a user with a null id are treated alike. Both send an empty member id,
         // so the event always fires and never carries null.
-        if (user == null || (memberId = user.id) == null) {
+        if (this.user == null || (memberId = this.user.id) == null) {
             memberId = "";
         }
         SetMemberId setMemberId = new SetMemberId(memberId);
