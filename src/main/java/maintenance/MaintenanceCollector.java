@@ -44,12 +44,11 @@ public final class MaintenanceCollector extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        MaintenanceViewModel maintenanceViewModel = this.viewModel;
-        RepositoryAdapter repositoryAdapter = maintenanceViewModel.sessionRepository;
+        RepositoryAdapter repositoryAdapter = this.viewModel.sessionRepository;
         Unit unit = Unit.INSTANCE;
         // Unit is passed as the request argument.
-        CoroutineLauncher.launch(repositoryAdapter, unit, new MaintenanceStatusUpdater(maintenanceViewModel, null),
-                new MaintenanceErrorHandler(maintenanceViewModel, null));
+        CoroutineLauncher.launch(repositoryAdapter, unit, new MaintenanceStatusUpdater(this.viewModel, null),
+                new MaintenanceErrorHandler(this.viewModel, null));
         // Returns at once; the work runs in the launched request, not here.
         return unit;
     }
