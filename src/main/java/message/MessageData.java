@@ -41,22 +41,15 @@ public final class MessageData {
 
     @Override
     public final int hashCode() {
-        Long id = this.id;
         // Standard 31-multiplier chain, with 0 for null; e.g. an object whose fields are all null
         // hashes to 0.
-        int idHash = (id == null ? 0 : id.hashCode()) * 31;
-        String title = this.title;
-        int titleHash = (idHash + (title == null ? 0 : title.hashCode())) * 31;
-        String content = this.content;
-        int contentHash = (titleHash + (content == null ? 0 : content.hashCode())) * 31;
-        String type = this.type;
-        int typeHash = (contentHash + (type == null ? 0 : type.hashCode())) * 31;
-        String createTime = this.createTime;
-        int createTimeHash = (typeHash + (createTime == null ? 0 : createTime.hashCode())) * 31;
-        Integer status = this.status;
-        int statusHash = (createTimeHash + (status == null ? 0 : status.hashCode())) * 31;
-        Boolean isDisplayAll = this.isDisplayAll;
-        return statusHash + (isDisplayAll != null ? isDisplayAll.hashCode() : 0);
+        int idHash = (this.id == null ? 0 : this.id.hashCode()) * 31;
+        int titleHash = (idHash + (this.title == null ? 0 : this.title.hashCode())) * 31;
+        int contentHash = (titleHash + (this.content == null ? 0 : this.content.hashCode())) * 31;
+        int typeHash = (contentHash + (this.type == null ? 0 : this.type.hashCode())) * 31;
+        int createTimeHash = (typeHash + (this.createTime == null ? 0 : this.createTime.hashCode())) * 31;
+        int statusHash = (createTimeHash + (this.status == null ? 0 : this.status.hashCode())) * 31;
+        return statusHash + (this.isDisplayAll != null ? this.isDisplayAll.hashCode() : 0);
     }
 
     @Override
