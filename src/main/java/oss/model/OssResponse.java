@@ -101,14 +101,11 @@ public final class OssResponse {
 
     @Override
     public final int hashCode() {
-        String str = this.yuming;
         // Standard 31-multiplier combine with null counted as 0; keep the field order in step with
         // equals.
-        int i = (str == null ? 0 : str.hashCode()) * 31;
-        String str2 = this.defaulturl;
-        int i2 = (i + (str2 == null ? 0 : str2.hashCode())) * 31;
-        String str3 = this.defaultoss;
-        return i2 + (str3 != null ? str3.hashCode() : 0);
+        int i = (this.yuming == null ? 0 : this.yuming.hashCode()) * 31;
+        int i2 = (i + (this.defaulturl == null ? 0 : this.defaulturl.hashCode())) * 31;
+        return i2 + (this.defaultoss != null ? this.defaultoss.hashCode() : 0);
     }
 
     @Override
