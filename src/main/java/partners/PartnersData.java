@@ -24,10 +24,8 @@ public final class PartnersData {
 
     @Override
     public final int hashCode() {
-        Integer num = this.invites;
-        int hashCode = (num == null ? 0 : num.hashCode()) * 31;
-        Double d = this.commissionReceived;
-        return hashCode + (d != null ? d.hashCode() : 0);
+        int hashCode = (this.invites == null ? 0 : this.invites.hashCode()) * 31;
+        return hashCode + (this.commissionReceived != null ? this.commissionReceived.hashCode() : 0);
     }
 
     @Override
