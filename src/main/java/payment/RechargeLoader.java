@@ -27,10 +27,9 @@ public final class RechargeLoader extends SuspendLambda implements Function2<Obj
     public final Object invokeSuspend(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       ResultKt.throwOnFailure(result);
-      RechargeViewModel model = this.viewModel;
       // Launched in the view model's scope, so the refresh is cancelled when the view model is
       // cleared; the final 3 is a defaults mask for the two null and 0 arguments.
-      BuildersKt.launch$default(ViewModelKt.getViewModelScope(model), null, null, new RechargeRefreshCoroutine(model, null), 3, null);
+      BuildersKt.launch$default(ViewModelKt.getViewModelScope(this.viewModel), null, null, new RechargeRefreshCoroutine(this.viewModel, null), 3, null);
       return Unit.INSTANCE;
    }
 

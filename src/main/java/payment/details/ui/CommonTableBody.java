@@ -43,17 +43,15 @@ public final class CommonTableBody extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         androidx.compose.foundation.lazy.LazyListScope scopeReceiver = (androidx.compose.foundation.lazy.LazyListScope) obj;
         Intrinsics.checkNotNullParameter(scopeReceiver, "$this$CommonTableBody");
-        State pair = this.items;
         // Rows are listed when there are items, or when either flag is set. The placeholder
         // appears only when the list is empty and both flags are false.
-        if (!((List) pair.getValue()).isEmpty() || ((Boolean) this.showEmpty2.getValue()).booleanValue() || ((Boolean) this.showEmpty.getValue()).booleanValue()) {
-            List list = (List) pair.getValue();
+        if (!((List) this.items.getValue()).isEmpty() || ((Boolean) this.showEmpty2.getValue()).booleanValue() || ((Boolean) this.showEmpty.getValue()).booleanValue()) {
+            List list = (List) this.items.getValue();
             int size = list.size();
             // With an empty list and a flag set, zero rows are emitted and no placeholder is
             // shown.
             TabItemProvider tabItemProvider = new TabItemProvider(1, list);
-            float f = this.rowHeight;
-            CommissionListItemContent commissionListItemContent = new CommissionListItemContent(list, f, 3);
+            CommissionListItemContent commissionListItemContent = new CommissionListItemContent(list, this.rowHeight, 3);
             scopeReceiver.items(size, null, tabItemProvider, (Function4) new ComposableLambdaImpl(-1091073711, true, commissionListItemContent));
         } else {
             HeaderItemContent headerItemContent = new HeaderItemContent(this.rowHeight, this.spacing, this.padding, this.columns);

@@ -58,10 +58,9 @@ public final class CommonTableHeader extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
         }
-        List list = this.indices;
-        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(this.indices, 10));
         int i2 = 0;
-        for (Object obj4 : list) {
+        for (Object obj4 : this.indices) {
             int i3 = i2 + 1;
             // The index can only go negative after more than Int.MAX_VALUE items, and that case
             // fails explicitly.
@@ -70,22 +69,17 @@ public final class CommonTableHeader extends Lambda implements Function3 {
                 throw null;
             }
             int intValue2 = ((Number) obj4).intValue();
-            float f = this.startOffset;
             Modifier.Companion alignment2 = Modifier.Companion;
             Modifier d = SizeKt.fillMaxHeight$default(alignment2, 0.0f, 1, null);
             // Only the first cell is shifted left, by 1% of startOffset; for example, 50 gives an
             // offset of -0.5.
-            float f2 = i2 == 0 ? -(f * 0.01f) : 0;
+            float f2 = i2 == 0 ? -(this.startOffset * 0.01f) : 0;
             Modifier n = OffsetKt.offset$VpY3zN4$default(d, f2, 0.0f, 2, null);
-            List list2 = this.weights;
-            Modifier weight = rowScope.weight(n, ((Number) list2.get(i2)).floatValue(), true);
+            Modifier weight = rowScope.weight(n, ((Number) this.weights.get(i2)).floatValue(), true);
             String formatText = StringResources_androidKt.stringResource(intValue2, composer, 0);
-            float f4 = this.textHeight;
-            float f5 = this.textWidth;
-            int i4 = this.textStyle;
             // textStyle is shifted into the argument slots for Text's height and width parameters;
             // 384 marks the third argument as static.
-            AdOpener.Text(weight, formatText, false, null, 0L, f4, f5, composer, ((i4 << 12) & 458752) | 384 | ((i4 << 12) & 3670016), 24);
+            AdOpener.Text(weight, formatText, false, null, 0L, this.textHeight, this.textWidth, composer, ((this.textStyle << 12) & 458752) | 384 | ((this.textStyle << 12) & 3670016), 24);
             // The list collects Unit per item and is never read.
             arrayList.add(Unit.INSTANCE);
             i2 = i3;

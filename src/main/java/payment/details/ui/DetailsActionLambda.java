@@ -29,35 +29,33 @@ public final class DetailsActionLambda extends Lambda implements Function0 {
         Unit unit = Unit.INSTANCE;
         GetCodeDetails getCodeDetails = GetCodeDetails.INSTANCE;
         LoadMore loadMore = LoadMore.INSTANCE;
-        DetailsViewModel detailsViewModel = this.viewModel;
-        int i = this.kind;
         // Kind 0 sends LoadMore and kind 1 sends GetCodeDetails; the inner switch repeats the
         // outer choice.
-        switch (i) {
+        switch (this.kind) {
             case 0:
-                switch (i) {
+                switch (this.kind) {
                     case 0:
-                        detailsViewModel.onAction(loadMore);
+                        this.viewModel.onAction(loadMore);
                         break;
                     default:
-                        detailsViewModel.onAction(getCodeDetails);
+                        this.viewModel.onAction(getCodeDetails);
                         break;
                 }
                 return unit;
             case 1:
-                switch (i) {
+                switch (this.kind) {
                     case 0:
-                        detailsViewModel.onAction(loadMore);
+                        this.viewModel.onAction(loadMore);
                         break;
                     default:
-                        detailsViewModel.onAction(getCodeDetails);
+                        this.viewModel.onAction(getCodeDetails);
                         break;
                 }
                 return unit;
             // Any other kind returns the selected item list, with an empty list in place of null
             // so callers never see null.
             default:
-                List list = (List) detailsViewModel.detailsState.message.getValue();
+                List list = (List) this.viewModel.detailsState.message.getValue();
                 return list == null ? EmptyList.INSTANCE : list;
         }
     }

@@ -78,17 +78,10 @@ public final class DetailsBoxContent extends Lambda implements Function3 {
             TableRowContent tableRowContent = new TableRowContent(d, this.rowWidth, this.maxHeight, this.columnCount, this.headers, this.rows);
             ComposableLambda rememberComposableLambda = ComposableLambdaKt.composableLambda(composer, -280030082, true, tableRowContent);
             ComposableLambdaImpl composableLambda = PaymentDetailsComposables.content;
-            DetailsViewModel detailsViewModel = this.viewModel;
-            MutableState mutableState2 = this.isLoadingState;
-            MutableState mutableState22 = this.hasErrorState;
-            State pair = this.itemsState;
-            float f2 = this.rowWidth;
-            float f3 = this.maxHeight;
-            int i2 = this.columnCount;
             // The table's frame (CommissionWidgets.CommissionTable, which the call named
             // AccountInfoMapper.renderContainer): the header takes 0.11 of the space, the gap 0.02, and
             // the content 0.77; the final three ints are composer change and default masks.
-            CommissionWidgets.CommissionTable(t, null, 0.11f, (kotlin.jvm.functions.Function4) rememberComposableLambda, 0.02f, null, 0.77f, composableLambda, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambda(composer, -1056163175, true, new PaymentDetailsLambda(detailsViewModel, mutableState2, mutableState22, pair, f2, f3, i2)), null, j, d2, false, composer, 114847104, 6, 4642);
+            CommissionWidgets.CommissionTable(t, null, 0.11f, (kotlin.jvm.functions.Function4) rememberComposableLambda, 0.02f, null, 0.77f, composableLambda, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambda(composer, -1056163175, true, new PaymentDetailsLambda(this.viewModel, this.isLoadingState, this.hasErrorState, this.itemsState, this.rowWidth, this.maxHeight, this.columnCount)), null, j, d2, false, composer, 114847104, 6, 4642);
         }
         return Unit.INSTANCE;
     }

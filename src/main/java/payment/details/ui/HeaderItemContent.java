@@ -52,8 +52,6 @@ public final class HeaderItemContent extends Lambda implements Function3 {
             Modifier.Companion companion = Modifier.Companion;
             Modifier d = SizeKt.fillMaxSize$default(companion, 0.0f, 1, null);
             Alignment alignment = Alignment.Companion.getCenter();
-            float f = this.startPadding;
-            float f2 = this.endPadding;
             MeasurePolicy rememberBoxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             Composer composerImpl = composer;
             int i = composerImpl.getCompoundKeyHash();
@@ -86,7 +84,7 @@ public final class HeaderItemContent extends Lambda implements Function3 {
             // itemIndex is shifted into the argument slots that go with the third and fourth Card
             // parameters.
             int i2 = this.itemIndex << 3;
-            EmptyStateKt.EmptyState(t, null, f, f2, 0.0f, 0.0f, composer, (i2 & 7168) | (i2 & 896), 50);
+            EmptyStateKt.EmptyState(t, null, this.startPadding, this.endPadding, 0.0f, 0.0f, composer, (i2 & 7168) | (i2 & 896), 50);
             composerImpl.endNode();
         }
         return Unit.INSTANCE;

@@ -68,11 +68,6 @@ public final class TableRowContent extends Lambda implements Function4 {
             Modifier.Companion companion = Modifier.Companion;
             Modifier w = SizeKt.wrapContentSize$default(companion, null, false, 3, null);
             Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            List list = this.values;
-            List list2 = this.offsets;
-            float f7 = this.rowHeight;
-            float f8 = this.rowSpacing;
-            int i = this.columnCount;
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             Composer composerImpl = composer;
             int i2 = composerImpl.getCompoundKeyHash();
@@ -106,7 +101,7 @@ public final class TableRowContent extends Lambda implements Function4 {
             Updater.set$impl(composer, f9, (Function2) ComposeUiNode.Companion.getSetModifier());
             // The header (CommissionWidgets.commonTableHeader, which the call named AdEventReportFactory.Surface) gets 98% of the column weight and a height of 94% of the passed height;
             // f6 is used as the header's start offset.
-            CommissionWidgets.commonTableHeader(SizeKt.width$3ABfNKs(ColumnScopeInstance.INSTANCE.weight(companion, 0.98f, true), 0.94f * f6), null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambda(composer, -361555634, true, new CommonTableHeader(f6, f7, f8, i, list, list2)), composer, 3072, 6);
+            CommissionWidgets.commonTableHeader(SizeKt.width$3ABfNKs(ColumnScopeInstance.INSTANCE.weight(companion, 0.98f, true), 0.94f * f6), null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambda(composer, -361555634, true, new CommonTableHeader(f6, this.rowHeight, this.rowSpacing, this.columnCount, this.values, this.offsets)), composer, 3072, 6);
             Modifier background = BackgroundKt.background$bw27NRU$default(companion, ColorResources.colorOf(R.color.withdraw_fast_withdraw_divider_color), null, 2, null);
             // The divider takes the remaining 2% weight, with vertical padding of 2% of the height
             // and a height of 94% of rowWidth.
