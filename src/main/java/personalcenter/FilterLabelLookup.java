@@ -31,9 +31,7 @@ public final class FilterLabelLookup extends SuspendLambda implements Function2<
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        String str = this.selectedKey;
-        MutableState mutableState2 = this.labelState;
-        return new FilterLabelLookup(this.items, str, mutableState2, continuation);
+        return new FilterLabelLookup(this.items, this.selectedKey, this.labelState, continuation);
     }
 
     @Override
@@ -51,7 +49,6 @@ public final class FilterLabelLookup extends SuspendLambda implements Function2<
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure carried in the resume value before doing any work.
         ResultKt.throwOnFailure(result);
-        String str = this.selectedKey;
         Iterator it = this.items.iterator();
         Object obj;
         while (true) {
@@ -61,7 +58,7 @@ public final class FilterLabelLookup extends SuspendLambda implements Function2<
             }
             obj = it.next();
             // The first matching key wins, so duplicate keys resolve to the earliest item.
-            if (Intrinsics.areEqual(((Pair) obj).getFirst(), str)) {
+            if (Intrinsics.areEqual(((Pair) obj).getFirst(), this.selectedKey)) {
                 break;
             }
         }

@@ -34,22 +34,20 @@ public final class FilterResetAction extends Lambda implements Function0 {
     public final void color_change() {
         switch (this.variant) {
             case 0:
-                MutableState mutableState2 = this.keyState;
                 // The key is stored first because the callback below reads it back from this
                 // state.
-                mutableState2.setValue((String) this.item.getFirst());
+                this.keyState.setValue((String) this.item.getFirst());
                 this.labelState.setValue((String) this.item.getSecond());
                 // Collapses the dropdown before notifying the listener.
                 this.expandedState.setValue(Boolean.FALSE);
                 // Passes the value just written to the key state, which is the item's key.
-                this.onSelected.invoke((String) mutableState2.getValue());
+                this.onSelected.invoke((String) this.keyState.getValue());
                 return;
             default:
-                MutableState mutableState22 = this.keyState;
-                mutableState22.setValue((String) this.item.getFirst());
+                this.keyState.setValue((String) this.item.getFirst());
                 this.labelState.setValue((String) this.item.getSecond());
                 this.expandedState.setValue(Boolean.FALSE);
-                this.onSelected.invoke((String) mutableState22.getValue());
+                this.onSelected.invoke((String) this.keyState.getValue());
                 return;
         }
     }

@@ -27,14 +27,13 @@ public final class PersonalCenterActionLambda extends Lambda implements Function
 
     @Override
     public final Object invoke() {
-        PersonalCenterViewModelV2 model = this.viewModel;
         switch (this.kind) {
             case 0:
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(model), null, null, new UpdateStateLambda(model, new PersonalCenter(), null), 3, null);
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(this.viewModel), null, null, new UpdateStateLambda(this.viewModel, new PersonalCenter(), null), 3, null);
                 break;
             default:
-                model.getCenterState().records.setValue(kotlin.collections.CollectionsKt.emptyList());
-                model.sendEvent(GameBalanceClick.INSTANCE);
+                this.viewModel.getCenterState().records.setValue(kotlin.collections.CollectionsKt.emptyList());
+                this.viewModel.sendEvent(GameBalanceClick.INSTANCE);
                 break;
         }
         return Unit.INSTANCE;

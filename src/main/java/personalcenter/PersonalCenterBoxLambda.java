@@ -105,13 +105,6 @@ public final class PersonalCenterBoxLambda extends Lambda implements Function5 {
             Modifier paddedModifier = PaddingKt.padding$3ABfNKs(companion, 0.05F * width);
             Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             HorizontalOrVertical arrangement = Arrangement.INSTANCE.spacedBy$0680j_4(0.01F * width);
-            PersonalCenterViewModelV2 model = this.viewModel;
-            State tab = this.tabState;
-            IntRef lastTabHolder = lastTab;
-            MutableState firstToggle = this.firstToggleState;
-            MutableState secondToggle = secondToggleState;
-            MutableState visible = this.visibleState;
-            State enabled = this.enabledState;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontalAlignment, composer, 48);
             Composer composerImpl = composer;
             int compoundHash = composerImpl.getCompoundKeyHash();
@@ -139,13 +132,13 @@ public final class PersonalCenterBoxLambda extends Lambda implements Function5 {
             }
             Updater.set$impl(composer, materializedModifier, (Function2) ComposeUiNode.Companion.getSetModifier());
             ClipboardUtils.PersonalCenterHeader(SizeKt.fillMaxWidth(companion, 1.0f),
-                    ComposableLambdaKt.composableLambda(composer, 1587121270, true, new PersonalCenterHeaderLambda(model, tab)),
-                    new PersonalCenterActionLambda(model, 0), composer, 54);
+                    ComposableLambdaKt.composableLambda(composer, 1587121270, true, new PersonalCenterHeaderLambda(this.viewModel, this.tabState)),
+                    new PersonalCenterActionLambda(this.viewModel, 0), composer, 54);
             // The section and the content share the same tab state, so a selection in the section
             // drives which content is shown. Variant 1 is used so that the content scrolls.
-            BaseTemplateObject.Scaffold(Modifier.Companion, ComposableLambdaKt.composableLambda(composer, 1395421676, true, new PersonalCenterSection(height, this.items, selectedIndex, tab)),
-                    ComposableLambdaKt.composableLambda(composer, -2113194963, true, new PersonalCenterContentLambda(height, lastTabHolder, model, width,
-                    firstToggle, secondToggle, dirty, tab, visible, enabled, 1)), composer, 0);
+            BaseTemplateObject.Scaffold(Modifier.Companion, ComposableLambdaKt.composableLambda(composer, 1395421676, true, new PersonalCenterSection(height, this.items, selectedIndex, this.tabState)),
+                    ComposableLambdaKt.composableLambda(composer, -2113194963, true, new PersonalCenterContentLambda(height, lastTab, this.viewModel, width,
+                    this.firstToggleState, secondToggleState, dirty, this.tabState, this.visibleState, this.enabledState, 1)), composer, 0);
             // Closes the column node started above.
             composerImpl.endNode();
         }

@@ -135,8 +135,6 @@ public final class PersonalCenterContentLambda extends Lambda implements Functio
                             4, null), RoundedCornerShapeKt.RoundedCornerShape$0680j_4(3));
                     IntRef lastTab = (IntRef) this.lastTabHolder;
                     PersonalCenterViewModelV2 model = (PersonalCenterViewModelV2) this.viewModel;
-                    float currentWidth = this.width;
-                    float currentHeight = this.height;
                     MutableState firstToggle = (MutableState) this.firstToggleState;
                     MutableState secondToggle = (MutableState) this.secondToggleState;
                     State tab = (State) this.tabState;
@@ -206,7 +204,7 @@ public final class PersonalCenterContentLambda extends Lambda implements Functio
                     // Shifts the caller's changed bits into the slot positions the callee expects,
                     // keeps only two of those slots, and sets bit 0x40.
                     int shiftedFlags = this.changedFlags << 3;
-                    support.AdOpener.PersonalCenterTabPage(currentTab, model, currentWidth, currentHeight, onFirst, onSecond, isEnabled, isVisible,
+                    support.AdOpener.PersonalCenterTabPage(currentTab, model, this.width, this.height, onFirst, onSecond, isEnabled, isVisible,
                             composer, shiftedFlags & 0x380 | 0x40 | shiftedFlags & 0x1c00);
                     // Closes the node opened above. It must pair with the start call on every path
                     // that emits.

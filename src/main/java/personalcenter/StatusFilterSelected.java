@@ -26,11 +26,10 @@ public final class StatusFilterSelected implements TransactionFilterAction {
     @Override
     public final int hashCode() {
         // A null filter hashes to 0, which keeps hashing consistent with equals on null.
-        String str = this.filter;
-        if (str == null) {
+        if (this.filter == null) {
             return 0;
         }
-        return str.hashCode();
+        return this.filter.hashCode();
     }
 
     @Override

@@ -53,13 +53,12 @@ public final class TransactionFilterComposable extends Lambda implements Functio
         // Bit 0 is forced on so the re-invoked composable runs again instead of being skipped.
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         // The defaults mask is passed through unchanged.
-        int i2 = this.defaults;
         switch (this.variant) {
             case 0:
-                ClickResolver.filterSelector(this.modifier, this.selected, this.items, this.menuModifier, this.onSelected, composer, changedFlags, i2);
+                ClickResolver.filterSelector(this.modifier, this.selected, this.items, this.menuModifier, this.onSelected, composer, changedFlags, this.defaults);
                 return;
             default:
-                PercentFormat.filterMenu(this.modifier, this.selected, this.items, this.menuModifier, this.onSelected, composer, changedFlags, i2);
+                PercentFormat.filterMenu(this.modifier, this.selected, this.items, this.menuModifier, this.onSelected, composer, changedFlags, this.defaults);
                 return;
         }
     }
