@@ -31,31 +31,29 @@ public final class PositionProvider extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
-        int i = this.kind;
-        PopupLayout drawState = this.drawState;
-        switch (i) {
+        switch (this.kind) {
             case 0: {
                 LayoutCoordinates viewRef = ((LayoutCoordinates) obj).getParentLayoutCoordinates();
                 // Throws when no view is available, before anything is attached.
                 Intrinsics.checkNotNull(viewRef);
-                drawState.updateParentLayoutCoordinates(viewRef);
+                this.drawState.updateParentLayoutCoordinates(viewRef);
                 return unit;
             }
             case 1: {
                 long j = ((IntSize) obj).getPackedValue();
                 // The size is stored before repositioning because updatePosition reads it.
-                drawState.setPopupContentSize$fhxjrPA(IntSize.box$impl(j));
-                drawState.updatePosition();
+                this.drawState.setPopupContentSize$fhxjrPA(IntSize.box$impl(j));
+                this.drawState.updatePosition();
                 return unit;
             }
             default: {
                 Function0 function0 = (Function0) obj;
-                Handler handler = drawState.getHandler();
+                Handler handler = this.drawState.getHandler();
                 // Runs directly on the view's thread, otherwise posts to it.
                 if ((handler != null ? handler.getLooper() : null) == Looper.myLooper()) {
                     function0.invoke();
                 } else {
-                    Handler handler2 = drawState.getHandler();
+                    Handler handler2 = this.drawState.getHandler();
                     // With no handler on a thread that has a looper, the task is dropped.
                     if (handler2 != null) {
                         handler2.post(new ActionRunnable(function0, 3));

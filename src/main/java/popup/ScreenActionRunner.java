@@ -95,37 +95,31 @@ public final class ScreenActionRunner extends Lambda implements Function0 {
     }
 
     public final void perform() {
-        int kind = this.kind;
         String str = "";
         int i = 0;
         int i1 = 1;
-        Object fourth = this.fourth;
-        Object third = this.third;
-        Object second = this.second;
-        Object first = this.first;
-        Object receiver = this.receiver;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
-                ((PopupLayout) receiver).updateParameters((Function0) first, (PopupProperties) second, (String) third, (LayoutDirection) fourth);
+                ((PopupLayout) this.receiver).updateParameters((Function0) this.first, (PopupProperties) this.second, (String) this.third, (LayoutDirection) this.fourth);
                 return;
             case 1: {
-                Function0 function0 = (Function0) ((MutableState) second).getValue();
-                LoginGmailViewModel loginGmailViewModel = (LoginGmailViewModel) receiver;
+                Function0 function0 = (Function0) ((MutableState) this.second).getValue();
+                LoginGmailViewModel loginGmailViewModel = (LoginGmailViewModel) this.receiver;
                 // Step 0 runs the first callback; any other step takes the dialog back to its sign-in step with the
                 // three view models.
                 if (loginGmailViewModel.gmailState.stepIndex.getIntValue() == 0) {
-                    ((Function0) first).invoke();
+                    ((Function0) this.first).invoke();
                 } else {
-                    TaskScheduler.completeCreation((ResetPasswordViewModel) third, loginGmailViewModel, (CreationViewModel) fourth);
+                    TaskScheduler.completeCreation((ResetPasswordViewModel) this.third, loginGmailViewModel, (CreationViewModel) this.fourth);
                 }
                 return;
             }
             case 2: {
-                MutableState mutableState2 = (MutableState) receiver;
+                MutableState mutableState2 = (MutableState) this.receiver;
                 // Flips the boolean held by the receiver.
                 mutableState2.setValue(!AccountInfoMapper.isEmptyState(mutableState2));
-                MutableState mutableState22 = (MutableState) second;
-                State pair = (MutableState) first;
+                MutableState mutableState22 = (MutableState) this.second;
+                State pair = (MutableState) this.first;
                 BankData bankData = (BankData) pair.getValue();
                 // Missing bank data or name stores an empty string.
                 if (bankData != null) {
@@ -135,7 +129,7 @@ public final class ScreenActionRunner extends Lambda implements Function0 {
                     }
                 }
                 mutableState22.setValue(str);
-                MutableIntState intStateHolder = (MutableIntState) third;
+                MutableIntState intStateHolder = (MutableIntState) this.third;
                 BankData bankData2 = (BankData) pair.getValue();
                 if (bankData2 != null) {
                     Integer id = bankData2.id;
@@ -145,7 +139,7 @@ public final class ScreenActionRunner extends Lambda implements Function0 {
                     }
                 }
                 intStateHolder.setIntValue(i);
-                MutableState mutableState23 = (MutableState) fourth;
+                MutableState mutableState23 = (MutableState) this.fourth;
                 BankData bankData3 = (BankData) pair.getValue();
                 String str2;
                 // Missing bank data or type falls back to "BANK".
@@ -156,7 +150,7 @@ public final class ScreenActionRunner extends Lambda implements Function0 {
                 return;
             }
             case 3: {
-                LanneVelViewModel lanneVelViewModel = (LanneVelViewModel) receiver;
+                LanneVelViewModel lanneVelViewModel = (LanneVelViewModel) this.receiver;
                 LanneVelUiState lanneVelUiState = lanneVelViewModel.withdrawState;
                 // isVisible is true only while the note is empty.
                 boolean z = Intrinsics.areEqual(lanneVelUiState.getNote(), "");
@@ -165,13 +159,13 @@ public final class ScreenActionRunner extends Lambda implements Function0 {
                 // A note with no selection (index below 0) shows the message as a short toast and
                 // submits nothing.
                 if (!Intrinsics.areEqual(lanneVelUiState2.getNote(), "") && lanneVelUiState2.selectedIndex.getIntValue() < 0) {
-                    Toast.makeText((Context) first, (String) third, Toast.LENGTH_SHORT).show();
+                    Toast.makeText((Context) this.first, (String) this.third, Toast.LENGTH_SHORT).show();
                 } else if ((lanneVelUiState2.getNote().length() != 0 ? 0 : i1) == 0) {
-                    Function2 function2 = (Function2) second;
+                    Function2 function2 = (Function2) this.second;
                     // Double.parseDouble throws NumberFormatException for text that is not a
                     // number.
                     Double d = Double.parseDouble(lanneVelUiState2.getNote());
-                    Integer num = (Integer) ((MutableState) fourth).getValue();
+                    Integer num = (Integer) ((MutableState) this.fourth).getValue();
                     // A null value in the fourth state is passed as 0.
                     function2.invoke(d, num != null ? num.intValue() : i);
                     if (!Intrinsics.areEqual(lanneVelUiState2.getNote(), "") && lanneVelUiState2.selectedIndex.getIntValue() > -1) {
@@ -186,17 +180,17 @@ public final class ScreenActionRunner extends Lambda implements Function0 {
                 return;
             }
             default: {
-                MutableState mutableState25 = (MutableState) second;
-                State pair2 = (MutableState) first;
+                MutableState mutableState25 = (MutableState) this.second;
+                State pair2 = (MutableState) this.first;
                 // The second state becomes the empty-id flag.
                 mutableState25.setValue(((String) pair2.getValue()).length() == 0);
-                MutableState mutableState26 = (MutableState) fourth;
-                State pair3 = (MutableState) third;
+                MutableState mutableState26 = (MutableState) this.fourth;
+                State pair3 = (MutableState) this.third;
                 // i is still 0 here, so the fourth state is simply whether the password is empty.
                 mutableState26.setValue(((String) pair3.getValue()).length() == 0 ? true : i != 0);
                 // The command is dispatched only when both id and password are non-empty.
                 if (!(Boolean) mutableState25.getValue() && !(Boolean) mutableState26.getValue()) {
-                    MviStore mviStore = (BindIdMviViewModel) receiver;
+                    MviStore mviStore = (BindIdMviViewModel) this.receiver;
                     String str7 = (String) pair2.getValue();
                     String str8 = (String) pair3.getValue();
                     mviStore.getClass();
