@@ -34,9 +34,8 @@ public final class LoadQualaFenCoroutine extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
-        QualaFenViewModel qualaFenViewModel = this.viewModel;
         // Passes an empty tag; the summary goes to updateQualaFenSummary, a failure to syncQualaFen.
-        QualaFenSummaryUpdaterKt.loadQualaFenSummary(qualaFenViewModel);
+        QualaFenSummaryUpdaterKt.loadQualaFenSummary(this.viewModel);
         return Unit.INSTANCE;
     }
 }
