@@ -77,17 +77,13 @@ public final class RechargeUSDTParam {
 
     @Override
     public final int hashCode() {
-        Integer num = this.id;
         int i = 0;
         // Example: if every field is null the result is 0; null fields add 0 at their step.
-        int hashCode = (num == null ? 0 : num.hashCode()) * 31;
-        Double d = this.rechargeNumber;
-        int hashCode2 = (hashCode + (d == null ? 0 : d.hashCode())) * 31;
-        String str = this.transactionId;
-        int hashCode3 = (hashCode2 + (str == null ? 0 : str.hashCode())) * 31;
-        String str2 = this.activityType;
-        if (str2 != null) {
-            i = str2.hashCode();
+        int hashCode = (this.id == null ? 0 : this.id.hashCode()) * 31;
+        int hashCode2 = (hashCode + (this.rechargeNumber == null ? 0 : this.rechargeNumber.hashCode())) * 31;
+        int hashCode3 = (hashCode2 + (this.transactionId == null ? 0 : this.transactionId.hashCode())) * 31;
+        if (this.activityType != null) {
+            i = this.activityType.hashCode();
         }
         return hashCode3 + i;
     }

@@ -87,20 +87,13 @@ public final class RechargeUSDTResponseItem {
      * hash but keeps equals/hashCode consistent only while both cover the same seven fields.
      */
     public final int hashCode() {
-        String id = this.id;
-        int hash1 = (id == null ? 0 : id.hashCode()) * 31;
-        String channelName = this.channelName;
-        int hash2 = (hash1 + (channelName == null ? 0 : channelName.hashCode())) * 31;
-        String chainName = this.chainName;
-        int hash3 = (hash2 + (chainName == null ? 0 : chainName.hashCode())) * 31;
-        String rechargeAddress = this.rechargeAddress;
-        int hash4 = (hash3 + (rechargeAddress == null ? 0 : rechargeAddress.hashCode())) * 31;
-        String exchangeRate = this.exchangeRate;
-        int hash5 = (hash4 + (exchangeRate == null ? 0 : exchangeRate.hashCode())) * 31;
-        Double discountBill = this.discountBill;
-        int hash6 = (hash5 + (discountBill == null ? 0 : discountBill.hashCode())) * 31;
-        String discountBillStr = this.discountBillStr;
-        return hash6 + (discountBillStr != null ? discountBillStr.hashCode() : 0);
+        int hash1 = (this.id == null ? 0 : this.id.hashCode()) * 31;
+        int hash2 = (hash1 + (this.channelName == null ? 0 : this.channelName.hashCode())) * 31;
+        int hash3 = (hash2 + (this.chainName == null ? 0 : this.chainName.hashCode())) * 31;
+        int hash4 = (hash3 + (this.rechargeAddress == null ? 0 : this.rechargeAddress.hashCode())) * 31;
+        int hash5 = (hash4 + (this.exchangeRate == null ? 0 : this.exchangeRate.hashCode())) * 31;
+        int hash6 = (hash5 + (this.discountBill == null ? 0 : this.discountBill.hashCode())) * 31;
+        return hash6 + (this.discountBillStr != null ? this.discountBillStr.hashCode() : 0);
     }
 
     /**
