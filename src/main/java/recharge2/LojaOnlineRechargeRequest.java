@@ -53,10 +53,8 @@ public final class LojaOnlineRechargeRequest {
     public final int hashCode() {
         // Each field is folded in with the factor 31, in the same order equals checks them.
         int m = (this.realIp.hashCode() + (Double.hashCode(this.money) + Integer.hashCode(this.channelId) * 31) * 31) * 31;
-        Integer num = this.rechargeType;
-        int hashCode = (m + (num == null ? 0 : num.hashCode())) * 31;
-        String str = this.rechargeActivityType;
-        return hashCode + (str != null ? str.hashCode() : 0);
+        int hashCode = (m + (this.rechargeType == null ? 0 : this.rechargeType.hashCode())) * 31;
+        return hashCode + (this.rechargeActivityType != null ? this.rechargeActivityType.hashCode() : 0);
     }
 
     @Override
