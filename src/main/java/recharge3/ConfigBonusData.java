@@ -51,8 +51,7 @@ public final class ConfigBonusData {
         int result = (amount == null ? 0 : amount.hashCode()) * 31;
         amount = this.bonus;
         result = (result + (amount == null ? 0 : amount.hashCode())) * 31;
-        Integer typeId = this.activityTypeId;
-        return result + (typeId == null ? 0 : typeId.hashCode());
+        return result + (this.activityTypeId == null ? 0 : this.activityTypeId.hashCode());
     }
 
     public String toString() {
