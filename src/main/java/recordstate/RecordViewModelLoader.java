@@ -45,12 +45,11 @@ public final class RecordViewModelLoader extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        RecordViewModel recordViewModel = this.viewModel;
         // Show the loading state before the records are requested.
-        recordViewModel.recordState.isLoading.setValue(Boolean.TRUE);
+        this.viewModel.recordState.isLoading.setValue(Boolean.TRUE);
         // Both handlers get the view model, so the success or failure path can update the same
         // state.
-        CoroutineLauncher.launch(recordViewModel.recordRepository, this.request, new RecordPageLoader(recordViewModel), new RecordErrorHandler(recordViewModel));
+        CoroutineLauncher.launch(this.viewModel.recordRepository, this.request, new RecordPageLoader(this.viewModel), new RecordErrorHandler(this.viewModel));
         return Unit.INSTANCE;
     }
 }
