@@ -49,15 +49,12 @@ public final class RedPacketURLIsAvailableData {
 
     @Override
     public final int hashCode() {
-        String str = this.type;
         int i = 0;
         // A null field adds 0; each earlier field is multiplied by 31, as String hashing does.
-        int hashCode = (str == null ? 0 : str.hashCode()) * 31;
-        String str2 = this.name;
-        int hashCode2 = (hashCode + (str2 == null ? 0 : str2.hashCode())) * 31;
-        String str3 = this.baseUrl;
-        if (str3 != null) {
-            i = str3.hashCode();
+        int hashCode = (this.type == null ? 0 : this.type.hashCode()) * 31;
+        int hashCode2 = (hashCode + (this.name == null ? 0 : this.name.hashCode())) * 31;
+        if (this.baseUrl != null) {
+            i = this.baseUrl.hashCode();
         }
         return hashCode2 + i;
     }
