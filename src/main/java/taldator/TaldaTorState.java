@@ -84,10 +84,9 @@ public final class TaldaTorState implements MviState {
     @Override
     public final int hashCode() {
         int hashCode = Integer.hashCode(selectedIndex) * 31;
-        List list = gameCategoryResponse;
         // gameCategoryResponse may be null and then hashes as 0, matching equals, which treats two
         // nulls as equal.
-        return (isHasNext ? 1 : 0) + (((isLoading ? 1 : 0) + ((gameData.hashCode() + ((hashCode + (list == null ? 0 : list.hashCode())) * 31)) * 31)) * 31);
+        return (isHasNext ? 1 : 0) + (((isLoading ? 1 : 0) + ((gameData.hashCode() + ((hashCode + (gameCategoryResponse == null ? 0 : gameCategoryResponse.hashCode())) * 31)) * 31)) * 31);
     }
 
     @Override

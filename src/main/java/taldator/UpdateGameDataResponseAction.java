@@ -40,9 +40,8 @@ public final class UpdateGameDataResponseAction implements TaldaTorAction {
 
     @Override
     public final int hashCode() {
-        List list = this.list;
         // A null list hashes as 0, consistent with equals treating two nulls as equal.
-        return (isLoadMore ? 1 : 0) + ((list == null ? 0 : list.hashCode()) * 31);
+        return (isLoadMore ? 1 : 0) + ((this.list == null ? 0 : this.list.hashCode()) * 31);
     }
 
     @Override
