@@ -64,58 +64,54 @@ public final class ActionLambda extends Lambda implements Function0 {
      * (library internals, or names no file holds), so they take the default branch.
      */
     public final void runAction() {
-        int kind = this.kind;
-        boolean flag = this.flag;
-        Object second = this.second;
-        Object first = this.first;
-        switch (kind) {
+        switch (this.kind) {
             case 2:
-                if (flag) {
-                    SavedStateRegistry holder = (SavedStateRegistry) first;
-                    String key = (String) second;
+                if (this.flag) {
+                    SavedStateRegistry holder = (SavedStateRegistry) this.first;
+                    String key = (String) this.second;
                     holder.getClass();
                     Intrinsics.checkNotNullParameter(key, "key");
                     holder.unregisterSavedStateProvider(key);
                 }
                 return;
             case 4:
-                if (flag) {
+                if (this.flag) {
                     // A null token (the row's key, model.ScopeHelper in the build) is passed on as an empty string.
-                    String token = ((ScopeHelper) second).key;
-                    ((Function1) first).invoke(token == null ? "" : token);
+                    String token = ((ScopeHelper) this.second).key;
+                    ((Function1) this.first).invoke(token == null ? "" : token);
                 }
                 return;
             case 5:
-                ((Function1) first).invoke(((Pair) second).getFirst());
+                ((Function1) this.first).invoke(((Pair) this.second).getFirst());
                 return;
             case 6:
                 // EndTimer is sent before either branch runs.
-                DraraDexTopUpViewModel viewModel = (DraraDexTopUpViewModel) first;
+                DraraDexTopUpViewModel viewModel = (DraraDexTopUpViewModel) this.first;
                 viewModel.sendEvent(EndTimer.INSTANCE);
-                if (flag) {
-                    ((Function0) second).invoke();
+                if (this.flag) {
+                    ((Function0) this.second).invoke();
                 } else {
                     DraraDex bonus = DraraDex.INSTANCE;
                     BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new UpdateStateLambda(viewModel, bonus, null), 3, null);
                 }
                 return;
             case 7:
-                ProfileViewModel profileViewModel = (ProfileViewModel) first;
+                ProfileViewModel profileViewModel = (ProfileViewModel) this.first;
                 // A null response, data or phone bonus ends the action without sending an event.
-                BaseResponse loginResponseBody = (LoginResponseBody) ((ObjectRef) second).element;
+                BaseResponse loginResponseBody = (LoginResponseBody) ((ObjectRef) this.second).element;
                 if (loginResponseBody != null) {
                     NewLoginMethodData data = (NewLoginMethodData) loginResponseBody.data;
                     if (data != null) {
                         NewLoginMethodDisplayObject phoneBonus = data.findPhoneBonus();
                         if (phoneBonus != null) {
-                            profileViewModel.sendEvent(new BindPhoneValidate(phoneBonus, flag));
+                            profileViewModel.sendEvent(new BindPhoneValidate(phoneBonus, this.flag));
                         }
                     }
                 }
                 return;
             case 8:
-                if (flag) {
-                    ((Function1) first).invoke((String) second);
+                if (this.flag) {
+                    ((Function1) this.first).invoke((String) this.second);
                 }
                 return;
             default:
@@ -129,9 +125,8 @@ public final class ActionLambda extends Lambda implements Function0 {
     public final Object invoke() {
         Object result;
         if (this.kind != 0) {
-            int kind = this.kind;
             result = Unit.INSTANCE;
-            switch (kind) {
+            switch (this.kind) {
                 case 1:
                     runAction();
                     break;

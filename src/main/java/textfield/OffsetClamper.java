@@ -69,12 +69,11 @@ public final class OffsetClamper {
     }
 
     public final int offsetForPosition(long j, boolean z) {
-        TextLayoutResult layoutResult = this.layoutResult;
         if (z) {
             // Clamping happens in container space, before the conversion to text space.
             j = coerceInVisibleBounds(j);
         }
-        return layoutResult.getMultiParagraph().getOffsetForPosition$k$4lQ0M(toTextPosition(j));
+        return this.layoutResult.getMultiParagraph().getOffsetForPosition$k$4lQ0M(toTextPosition(j));
     }
 
     public final boolean isPositionOnText(long j) {
@@ -82,9 +81,8 @@ public final class OffsetClamper {
         // both ends inclusive.
         long position = toTextPosition(coerceInVisibleBounds(j));
         float y = Offset.getY$impl(position);
-        TextLayoutResult layoutResult = this.layoutResult;
-        int line = layoutResult.getLineForVerticalPosition(y);
-        return Offset.getX$impl(position) >= layoutResult.getLineLeft(line) && Offset.getX$impl(position) <= layoutResult.getLineRight(line);
+        int line = this.layoutResult.getLineForVerticalPosition(y);
+        return Offset.getX$impl(position) >= this.layoutResult.getLineLeft(line) && Offset.getX$impl(position) <= this.layoutResult.getLineRight(line);
     }
 
     /**
