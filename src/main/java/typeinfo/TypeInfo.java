@@ -31,9 +31,8 @@ public final class TypeInfo {
             return false;
         }
         TypeInfo otherTypeInfo = (TypeInfo) other;
-        KClass thisType = this.type;
         KClass otherType = otherTypeInfo.type;
-        if (!Intrinsics.areEqual(thisType, otherType)) {
+        if (!Intrinsics.areEqual(this.type, otherType)) {
             return false;
         }
 
@@ -54,9 +53,8 @@ public final class TypeInfo {
         int typeHash = this.type.hashCode() * 31;
         int hashCode = this.reifiedType == null ? 0 : this.reifiedType.hashCode();
         int result = (typeHash + hashCode) * 31;
-        KType thisKotlinType = this.kotlinType;
         // A null kotlinType contributes 0, matching equals treating two nulls as equal.
-        int secondThisKotlinType = result + (thisKotlinType == null ? 0 : thisKotlinType.hashCode());
+        int secondThisKotlinType = result + (this.kotlinType == null ? 0 : this.kotlinType.hashCode());
         return secondThisKotlinType;
     }
 
