@@ -33,10 +33,7 @@ public final class LoadingIconLambda extends Lambda implements Function2 {
         // Bit 1 is forced on so the restarted call sees the group as needing recomposition; the
         // caller's own flags are kept unchanged.
         int adjustedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        int defaultFlags = this.defaults;
-        float alphaValue = this.alpha;
-        boolean animateValue = this.animate;
-        LoadingIconKt.LoadingIcon(this.dimmed, alphaValue, animateValue, composer, adjustedChanged, defaultFlags);
+        LoadingIconKt.LoadingIcon(this.dimmed, this.alpha, this.animate, composer, adjustedChanged, this.defaults);
         return Unit.INSTANCE;
     }
 }
