@@ -46,11 +46,7 @@ public final class CheckUpdateData {
     @Override
     public final String toString() {
         String str = this.downUrl;
-        String str2 = this.manVersion;
-        String str3 = this.updateContent;
-        boolean z = this.needUpgrade;
-        Integer num = this.forceUpdate;
-        return "CheckUpdateData(downUrl=" + str + ", manVersion=" + str2 + ", updateContent=" + str3 + ", needUpgrade=" + z + ", forceUpdate=" + num + ')';
+        return "CheckUpdateData(downUrl=" + str + ", manVersion=" + this.manVersion + ", updateContent=" + this.updateContent + ", needUpgrade=" + this.needUpgrade + ", forceUpdate=" + this.forceUpdate + ')';
     }
 
     /**
@@ -61,15 +57,12 @@ public final class CheckUpdateData {
         String str = this.downUrl;
         int i = 0;
         int hashCode = (str == null ? 0 : str.hashCode()) * 31;
-        String str2 = this.manVersion;
-        int hashCode2 = (hashCode + (str2 == null ? 0 : str2.hashCode())) * 31;
-        String str3 = this.updateContent;
-        if (str3 != null) {
-            i = str3.hashCode();
+        int hashCode2 = (hashCode + (this.manVersion == null ? 0 : this.manVersion.hashCode())) * 31;
+        if (this.updateContent != null) {
+            i = this.updateContent.hashCode();
         }
         int hashCode3 = (((hashCode2 + i) * 31) + (this.needUpgrade ? 1 : 0)) * 31;
-        Integer num = this.forceUpdate;
-        return hashCode3 + (num != null ? num.hashCode() : 0);
+        return hashCode3 + (this.forceUpdate != null ? this.forceUpdate.hashCode() : 0);
     }
 
     @Override
