@@ -30,17 +30,17 @@ public abstract class ContentNegotiationSetup {
         Intrinsics.checkNotNullParameter(contentType, "contentType");
         final KotlinxSerializationConverter converter = new KotlinxSerializationConverter(config);
         final ClientConfigurator configurator = ClientConfigurator.defaultBlock;
-        ContentTypeMatcher milestoneId;
+        ContentTypeMatcher matcher;
         // Comparing contentType with itself is always true, so the default JSON matcher is always
         // used.
         if (Intrinsics.areEqual(contentType, contentType)) {
-            milestoneId = JsonContentTypeMatcher.INSTANCE;
+            matcher = JsonContentTypeMatcher.INSTANCE;
         } else {
-            milestoneId = new ContentTypePatternMatcher(contentType);
+            matcher = new ContentTypePatternMatcher(contentType);
         }
         // Applies the default configuration to the converter before it is registered.
         configurator.invoke(converter);
-        final ContentNegotiationConfig.ConverterRegistration entry = new ContentNegotiationConfig.ConverterRegistration(converter, contentType, milestoneId);
+        final ContentNegotiationConfig.ConverterRegistration entry = new ContentNegotiationConfig.ConverterRegistration(converter, contentType, matcher);
         // Registration is appended to pending entries, not applied immediately.
         contentConverterRegistry.getRegistrations$ktor_client_content_negotiation().add(entry);
     }
