@@ -20,32 +20,28 @@ public final class FieldLabelLambda extends Lambda implements Function2 {
     public final Modifier modifier;
     public final Alignment alignment;
     public final TextStyle textStyle;
-    public final boolean enabled;
-    public final String text;
-    public final float fontSize;
-    public final KeyboardOptions colors;
-    public final TextFieldValue visualTransformation;
+    public final boolean error;
+    public final String hint;
+    public final float hintFraction;
+    public final KeyboardOptions keyboardOptions;
+    public final TextFieldValue value;
     public final Function1 onValueChange;
     public final int changed;
     public final int changedFlags;
 
-    /**
-     * Constructor parameter names do not match the fields they fill. The assignments below, not
-     * the names, decide where each value goes.
-     */
-    public FieldLabelLambda(Modifier text, Alignment enabled, TextStyle visualTransformation, boolean onValueChange, String changed, float changedFlags, KeyboardOptions colors, TextFieldValue fieldValue, Function1 function2, int i, int defaultFlags) {
+    public FieldLabelLambda(Modifier modifier, Alignment alignment, TextStyle textStyle, boolean error, String hint, float hintFraction, KeyboardOptions keyboardOptions, TextFieldValue value, Function1 onValueChange, int changed, int changedFlags) {
         super(2);
-        this.modifier = text;
-        this.alignment = enabled;
-        this.textStyle = visualTransformation;
-        this.enabled = onValueChange;
-        this.text = changed;
-        this.fontSize = changedFlags;
-        this.colors = colors;
-        this.visualTransformation = fieldValue;
-        this.onValueChange = function2;
-        this.changed = i;
-        this.changedFlags = defaultFlags;
+        this.modifier = modifier;
+        this.alignment = alignment;
+        this.textStyle = textStyle;
+        this.error = error;
+        this.hint = hint;
+        this.hintFraction = hintFraction;
+        this.keyboardOptions = keyboardOptions;
+        this.value = value;
+        this.onValueChange = onValueChange;
+        this.changed = changed;
+        this.changedFlags = changedFlags;
     }
 
     /**
@@ -54,7 +50,7 @@ public final class FieldLabelLambda extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         // OR-ing in 1 makes the restarted call recompose rather than skip.
-        Intrinsics.codeField(this.modifier, this.alignment, this.textStyle, this.enabled, this.text, this.fontSize, this.colors, this.visualTransformation, this.onValueChange, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.changedFlags);
+        Intrinsics.codeField(this.modifier, this.alignment, this.textStyle, this.error, this.hint, this.hintFraction, this.keyboardOptions, this.value, this.onValueChange, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.changedFlags);
         return Unit.INSTANCE;
     }
 }
