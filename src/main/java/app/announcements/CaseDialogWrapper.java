@@ -29,30 +29,30 @@ public final class CaseDialogWrapper extends Lambda implements Function2 {
      * The parameter names do not match the field names: here the int goes to $type and the
      * modifier goes to $notificationText.
      */
-    public CaseDialogWrapper(String title, int notificationText, Modifier modifier, Vertical verticalArrangement,
-            Function3 width, int argIndex, int type) {
+    public CaseDialogWrapper(String title, int size, Modifier modifier, Vertical verticalArrangement,
+            Function3 content, int changed, int defaults) {
         super(2);
         this.variant = 0;
         this.$title = title;
-        this.$type = notificationText;
+        this.$type = size;
         this.$notificationText = modifier;
         this.$verticalArrangement = verticalArrangement;
-        this.$width = width;
-        this.$$changed = argIndex;
-        this.$$default = type;
+        this.$width = content;
+        this.$$changed = changed;
+        this.$$default = defaults;
     }
 
-    public CaseDialogWrapper(String title, List notificationText, int modifier, Function1 verticalArrangement,
-            Function0 width, int argIndex, int type) {
+    public CaseDialogWrapper(String title, List texts, int type, Function1 onSelect,
+            Function0 onDismiss, int changed, int defaults) {
         super(2);
         this.variant = 1;
         this.$title = title;
-        this.$notificationText = notificationText;
-        this.$type = modifier;
-        this.$verticalArrangement = verticalArrangement;
-        this.$width = width;
-        this.$$changed = argIndex;
-        this.$$default = type;
+        this.$notificationText = texts;
+        this.$type = type;
+        this.$verticalArrangement = onSelect;
+        this.$width = onDismiss;
+        this.$$changed = changed;
+        this.$$default = defaults;
     }
 
     @Override // kotlin.jvm.functions.Function2
