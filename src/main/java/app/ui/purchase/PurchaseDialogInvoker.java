@@ -11,29 +11,29 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 public final class PurchaseDialogInvoker extends Lambda implements Function2 {
+    public final int mask;
+    public final FontFamily family;
     public final int changed;
-    public final FontFamily textStyle;
-    public final int flags;
-    public final Brush brush;
-    public final long borderColor;
-    public final float borderWidth;
+    public final Brush shadow;
     public final long color;
+    public final float borderWidth;
+    public final long fontSize;
     public final int elevation;
-    public final Modifier shape;
-    public final AnnotatedString modifier;
+    public final Modifier modifier;
+    public final AnnotatedString text;
 
-    public PurchaseDialogInvoker(AnnotatedString modifier, long color, Modifier shape, int elevation, float borderWidth, long borderColor, Brush brush, FontFamily textStyle, int flags, int changed) {
+    public PurchaseDialogInvoker(AnnotatedString text, long fontSize, Modifier modifier, int elevation, float borderWidth, long color, Brush shadow, FontFamily family, int changed, int mask) {
         super(2);
+        this.text = text;
+        this.fontSize = fontSize;
         this.modifier = modifier;
-        this.color = color;
-        this.shape = shape;
         this.elevation = elevation;
         this.borderWidth = borderWidth;
-        this.borderColor = borderColor;
-        this.brush = brush;
-        this.textStyle = textStyle;
-        this.flags = flags;
+        this.color = color;
+        this.shadow = shadow;
+        this.family = family;
         this.changed = changed;
+        this.mask = mask;
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class PurchaseDialogInvoker extends Lambda implements Function2 {
         ((Number) changedArg).intValue();
         // Setting bit 1 asks the callee to redraw even if its arguments are unchanged, which is
         // how a restart is requested.
-        widgets.PercentFormat.ShadowedText(this.modifier, this.color, this.shape, this.elevation, this.borderWidth, this.borderColor, this.brush, this.textStyle, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.changed);
+        widgets.PercentFormat.ShadowedText(this.text, this.fontSize, this.modifier, this.elevation, this.borderWidth, this.color, this.shadow, this.family, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.mask);
         return Unit.INSTANCE;
     }
 }
