@@ -16,29 +16,29 @@ import androidx.compose.ui.text.TextStyle;
  * recomposes.
  */
 public final class WebViewContentLambda extends Lambda implements Function2 {
-    public final String $url;
+    public final String $text;
     public final Modifier $modifier;
-    public final TextStyle $bgColor;
-    public final Function1 $onToggle;
-    public final int $content;
-    public final boolean $thin;
-    public final int $trigger;
-    public final int $textRef;
+    public final TextStyle $style;
+    public final Function1 $onTextLayout;
+    public final int $overflow;
+    public final boolean $softWrap;
+    public final int $maxLines;
+    public final int $minLines;
     public final int $$changed;
-    public final int $$changed1;
+    public final int $$default;
 
-    public WebViewContentLambda(String url, Modifier modifier, TextStyle bgColor, Function1 onToggle, int content, boolean thin, int trigger, int textRef, int changed, int changed1) {
+    public WebViewContentLambda(String text, Modifier modifier, TextStyle style, Function1 onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, int changed, int defaults) {
         super(2);
-        this.$url = url;
+        this.$text = text;
         this.$modifier = modifier;
-        this.$bgColor = bgColor;
-        this.$onToggle = onToggle;
-        this.$content = content;
-        this.$thin = thin;
-        this.$trigger = trigger;
-        this.$textRef = textRef;
+        this.$style = style;
+        this.$onTextLayout = onTextLayout;
+        this.$overflow = overflow;
+        this.$softWrap = softWrap;
+        this.$maxLines = maxLines;
+        this.$minLines = minLines;
         this.$$changed = changed;
-        this.$$changed1 = changed1;
+        this.$$default = defaults;
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class WebViewContentLambda extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // The low bit is set on the first changed mask before it goes through updateChangedFlags,
         // and the second mask is passed as captured. The int argument is unboxed but not used.
-        BasicTextKt.BasicText$4YKlhWE(this.$url, this.$modifier, this.$bgColor, this.$onToggle, this.$content, this.$thin, this.$trigger, this.$textRef, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$changed1);
+        BasicTextKt.BasicText$4YKlhWE(this.$text, this.$modifier, this.$style, this.$onTextLayout, this.$overflow, this.$softWrap, this.$maxLines, this.$minLines, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }
