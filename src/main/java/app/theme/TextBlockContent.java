@@ -16,27 +16,27 @@ public final class TextBlockContent extends Lambda implements Function2 {
     public final String $title;
     public final long $titleColor;
     /**
-     * $$changed1 stores the constructor's minLines argument and is passed through as the last
+     * $$changed1 stores the constructor's defaults argument and is passed through as the last
      * argument.
      */
-    public final int $maxLines, $$changed1;
-    public final TextUnit $style;
+    public final int $$changed, $$changed1;
+    public final TextUnit $fontSize;
     public final Brush $background;
-    public final Modifier $shape;
+    public final Modifier $modifier;
     public final long  $contentColor;
     public final long $iconTint;
 
-    public TextBlockContent(String title, long titleColor, TextUnit style, Brush background, long contentColor, long iconTint, Modifier shape, int maxLines, int minLines) {
+    public TextBlockContent(String title, long titleColor, TextUnit fontSize, Brush background, long contentColor, long iconTint, Modifier modifier, int changed, int defaults) {
         super(2);
         this.$title = title;
         this.$titleColor = titleColor;
-        this.$style = style;
+        this.$fontSize = fontSize;
         this.$background = background;
         this.$contentColor = contentColor;
         this.$iconTint = iconTint;
-        this.$shape = shape;
-        this.$maxLines = maxLines;
-        this.$$changed1 = minLines;
+        this.$modifier = modifier;
+        this.$$changed = changed;
+        this.$$changed1 = defaults;
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class TextBlockContent extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // The "| 1" sets the lowest bit of the flags before the call adjusts them; the obj2 int
         // passed in is read and ignored.
-        TaskScheduler.OutlinedText(this.$title, this.$titleColor, this.$style, this.$background, this.$contentColor, this.$iconTint, this.$shape, composer, RecomposeScopeImplKt.updateChangedFlags(this.$maxLines | 1), this.$$changed1);
+        TaskScheduler.OutlinedText(this.$title, this.$titleColor, this.$fontSize, this.$background, this.$contentColor, this.$iconTint, this.$modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$changed1);
         return Unit.INSTANCE;
     }
 }
