@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Lambda;
  * Restart lambda that calls LazyListContent again with every captured argument.
  */
 public final class ListContentLambda extends Lambda implements Function2 {
-    public final Modifier listState;
+    public final Modifier modifier;
     public final androidx.compose.foundation.lazy.LazyListState state;
     public final Logger scrollConfig;
     public final boolean reverseLayout;
@@ -40,7 +40,7 @@ public final class ListContentLambda extends Lambda implements Function2 {
      * Parameters are stored in the same order LazyListContent takes them.
      */
     public ListContentLambda(
-            Modifier listState,
+            Modifier modifier,
             androidx.compose.foundation.lazy.LazyListState state,
             Logger scrollConfig,
             boolean reverseLayout,
@@ -58,7 +58,7 @@ public final class ListContentLambda extends Lambda implements Function2 {
             int flags
     ) {
         super(2);
-        this.listState = listState;
+        this.modifier = modifier;
         this.state = state;
         this.scrollConfig = scrollConfig;
         this.reverseLayout = reverseLayout;
@@ -84,7 +84,7 @@ public final class ListContentLambda extends Lambda implements Function2 {
         // typed only by interface. Reordering them still compiles but changes which value each
         // parameter receives.
         PercentFormat.LazyListContent(
-                this.listState,
+                this.modifier,
                 this.state,
                 this.scrollConfig,
                 this.reverseLayout,
