@@ -43,24 +43,24 @@ public final class LazyListLambda extends Lambda implements Function1 {
      * to the footer.
      */
     public LazyListLambda(List list, float startPadding,
-            float endPadding, BoxWithConstraintsScope style, Function0 onClick, int spacing) {
+            float endPadding, BoxWithConstraintsScope boxScope, Function0 onClick, int spacing) {
         super(1);
         this.kind = 1;
         this.items = list;
         this.startPadding = startPadding;
         this.endPadding = endPadding;
-        this.label = style;
+        this.label = boxScope;
         this.onClick = onClick;
         this.spacing = spacing;
     }
 
     public LazyListLambda(SourceTypeState state, float startPadding,
-            Modifier selectedState, float endPadding, int spacing, Function2 function) {
+            Modifier textModifier, float endPadding, int spacing, Function2 function) {
         super(1);
         this.kind = 0;
         this.items = state;
         this.startPadding = startPadding;
-        this.label = selectedState;
+        this.label = textModifier;
         this.endPadding = endPadding;
         this.spacing = spacing;
         this.onClick = function;
@@ -96,7 +96,7 @@ public final class LazyListLambda extends Lambda implements Function1 {
                     // With no loaded source types the row stays empty.
                     if (data != null) {
                         float startPadding = this.startPadding;
-                        Modifier selectedState = (Modifier) label;
+                        Modifier textModifier = (Modifier) label;
                         float endPadding = this.endPadding;
                         int spacing = this.spacing;
                         Function2 function = (Function2) onClick;
@@ -107,7 +107,7 @@ public final class LazyListLambda extends Lambda implements Function1 {
                         PaymentDetailsLambda itemContent = new PaymentDetailsLambda(data,
                                 state,
                                 startPadding,
-                                selectedState,
+                                textModifier,
                                 endPadding, spacing,
                                 function);
                         // Stable group key lets the composer match tab content across
@@ -130,13 +130,13 @@ public final class LazyListLambda extends Lambda implements Function1 {
                     CommissionScreenContent2 itemContent = new CommissionScreenContent2(startPadding, this.endPadding, 1, list);
                     ComposableLambdaImpl itemContent2 = new ComposableLambdaImpl(-632812321, true, itemContent);
                     lazy.items(itemCount, null, itemKey, (kotlin.jvm.functions.Function4) itemContent2);
-                    LoginFormContent lazyList = new LoginFormContent(
+                    LoginFormContent footer = new LoginFormContent(
                             (BoxWithConstraintsScope) label,
                             startPadding,
                             (Function0) onClick,
                             this.spacing);
                     // Footer is added as one extra item after all list rows.
-                    LazyListScope.item$default(lazy, null, null, new ComposableLambdaImpl(1847202820, true, lazyList), 3, null);
+                    LazyListScope.item$default(lazy, null, null, new ComposableLambdaImpl(1847202820, true, footer), 3, null);
                     return;
                 }
         }
