@@ -115,12 +115,12 @@ public final class ActionLambda extends Lambda implements Function0 {
                 return;
             case 3:
                 MutableState state2 = (MutableState) target;
-                FilterOption selectedSize = (FilterOption) state2.getValue();
-                FilterOption size = (FilterOption) payload;
+                FilterOption selectedOption = (FilterOption) state2.getValue();
+                FilterOption option = (FilterOption) payload;
                 // Only react when a different option is picked
-                if (selectedSize != size) {
+                if (selectedOption != option) {
                     state2.setValue(ClickResolver.optionAt(itemIndex));
-                    ((Function1) holder).invoke(size);
+                    ((Function1) holder).invoke(option);
                     return;
                 }
                 return;

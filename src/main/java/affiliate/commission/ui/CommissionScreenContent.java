@@ -13,14 +13,14 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class CommissionScreenContent extends Lambda implements Function2 {
     public final int $id$;
-    public final AffiliateCommissionDetailViewModel $requestId;
+    public final AffiliateCommissionDetailViewModel $viewModel;
     public final int $$changed;
     public final int $$default;
 
     public CommissionScreenContent(AffiliateCommissionDetailViewModel affiliateCommissionDetailViewModel, int i10, int i11, int i12) {
         super(2);
         this.$id$ = i12;
-        this.$requestId = affiliateCommissionDetailViewModel;
+        this.$viewModel = affiliateCommissionDetailViewModel;
         this.$$changed = i10;
         this.$$default = i11;
     }
@@ -45,13 +45,13 @@ public final class CommissionScreenContent extends Lambda implements Function2 {
         switch (this.$id$) {
             case 0:
                 // OR-ing in 1 forces this call to recompose when the screen is restarted.
-                CoroutineLauncher.renderScreen(this.$requestId, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
+                CoroutineLauncher.renderScreen(this.$viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
                 break;
             case 1:
-                CoroutineLauncher.renderScreen(this.$requestId, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
+                CoroutineLauncher.renderScreen(this.$viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
                 break;
             default:
-                CoroutineLauncher.renderScreen(this.$requestId, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
+                CoroutineLauncher.renderScreen(this.$viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
                 break;
         }
     }
