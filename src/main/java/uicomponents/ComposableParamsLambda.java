@@ -18,29 +18,29 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class ComposableParamsLambda extends Lambda implements Function2 {
     public final int $$changed;
     public final Function0 $callback;
-    public final String $emailText;
+    public final String $url3;
     public final String $headerText;
-    public final String $phoneText;
+    public final String $contact;
     public final String $text;
-    public final String $visible;
-    public final String $visible2;
-    public final String $visible3;
+    public final String $button;
+    public final String $url1;
+    public final String $url2;
     public final int $r8$classId;
-    public final int $withName;
+    public final int $defaults;
 
-    public ComposableParamsLambda(String headerText, String text, String visible, String visible2, String visible3, String emailText, String phoneText, Function0 callback, int changed, int withName, int classId) {
+    public ComposableParamsLambda(String headerText, String text, String button, String url1, String url2, String url3, String contact, Function0 callback, int changed, int defaults, int classId) {
         super(2);
         this.$r8$classId = classId;
         this.$headerText = headerText;
         this.$text = text;
-        this.$visible = visible;
-        this.$visible2 = visible2;
-        this.$visible3 = visible3;
-        this.$emailText = emailText;
-        this.$phoneText = phoneText;
+        this.$button = button;
+        this.$url1 = url1;
+        this.$url2 = url2;
+        this.$url3 = url3;
+        this.$contact = contact;
         this.$callback = callback;
         this.$$changed = changed;
-        this.$withName = withName;
+        this.$defaults = defaults;
     }
 
     @Override
@@ -62,24 +62,24 @@ public final class ComposableParamsLambda extends Lambda implements Function2 {
      * instead.
      */
     public final void invoke(Composer composer, int changedFlags) {
-        String emailText = this.$emailText;
+        String url3 = this.$url3;
         String headerText = this.$headerText;
         Function0 callback = this.$callback;
-        String visible3 = this.$visible3;
-        String visible2 = this.$visible2;
-        String visible = this.$visible;
-        int withName = this.$withName;
-        String phoneText = this.$phoneText;
+        String url2 = this.$url2;
+        String url1 = this.$url1;
+        String button = this.$button;
+        int defaults = this.$defaults;
+        String contact = this.$contact;
         int changed = this.$$changed;
         String text = this.$text;
         switch (this.$r8$classId) {
             case 0:
                 // Bit 0 is set on the stored flags before they are passed on, so a stored 6
-                // becomes 7. withName is forwarded unchanged.
-                PercentFormat.CustomerServiceContent(headerText, text, visible, visible2, visible3, emailText, phoneText, callback, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), withName);
+                // becomes 7. defaults is forwarded unchanged.
+                PercentFormat.CustomerServiceContent(headerText, text, button, url1, url2, url3, contact, callback, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 return;
             default:
-                SharedHelpers.ShowCustomerService(headerText, text, visible, visible2, visible3, emailText, phoneText, callback, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), withName);
+                SharedHelpers.ShowCustomerService(headerText, text, button, url1, url2, url3, contact, callback, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 return;
         }
     }

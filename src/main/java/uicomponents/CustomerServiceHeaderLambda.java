@@ -22,15 +22,15 @@ import androidx.compose.ui.res.StringResources_androidKt;
  */
 public final class CustomerServiceHeaderLambda extends Lambda implements Function2 {
     public final CustomerServiceViewModel $viewModel;
-    public final Function0 $withName;
-    public final State $withName$1;
-    public final MutableState $withName$2;
+    public final Function0 $onClose;
+    public final State $contact;
+    public final MutableState $initActInfo;
 
     public CustomerServiceHeaderLambda(MutableState mutableState, State state, Function0 function0, CustomerServiceViewModel customerServiceViewModel) {
         super(2);
-        this.$withName$2 = mutableState;
-        this.$withName$1 = state;
-        this.$withName = function0;
+        this.$initActInfo = mutableState;
+        this.$contact = state;
+        this.$onClose = function0;
         this.$viewModel = customerServiceViewModel;
     }
 
@@ -43,18 +43,18 @@ public final class CustomerServiceHeaderLambda extends Lambda implements Functio
             String contentText = StringResources_androidKt.stringResource(R.string.support_content_txt, composer, 0);
             String buttonText = StringResources_androidKt.stringResource(R.string.support_btn_txt, composer, 0);
             // The state is read three times. Each url stays null while no InitActInfo is present.
-            InitActInfo initActInfo = (InitActInfo) this.$withName$2.getValue();
+            InitActInfo initActInfo = (InitActInfo) this.$initActInfo.getValue();
             String customerUrl3 = null;
             String customerUrl = initActInfo != null ? initActInfo.customerUrl : null;
-            InitActInfo initActInfo2 = (InitActInfo) this.$withName$2.getValue();
+            InitActInfo initActInfo2 = (InitActInfo) this.$initActInfo.getValue();
             String customerUrl2 = initActInfo2 != null ? initActInfo2.customerUrl2 : null;
-            InitActInfo initActInfo3 = (InitActInfo) this.$withName$2.getValue();
+            InitActInfo initActInfo3 = (InitActInfo) this.$initActInfo.getValue();
             if (initActInfo3 != null) {
                 customerUrl3 = initActInfo3.customerUrl3;
             }
-            // The cast fails if $withName$1 holds something other than a String or null. The
-            // callback is a UiActionRunner built from $withName and the view model.
-            PercentFormat.CustomerServiceContent(headerText, contentText, buttonText, customerUrl, customerUrl2, customerUrl3, (String) this.$withName$1.getValue(), new UiActionRunner(this.$withName, 12, this.$viewModel), composer, 0, 0);
+            // The cast fails if $contact holds something other than a String or null. The
+            // callback is a UiActionRunner built from $onClose and the view model.
+            PercentFormat.CustomerServiceContent(headerText, contentText, buttonText, customerUrl, customerUrl2, customerUrl3, (String) this.$contact.getValue(), new UiActionRunner(this.$onClose, 12, this.$viewModel), composer, 0, 0);
         } else {
             composer.skipToGroupEnd();
         }
