@@ -108,7 +108,7 @@ public final class NavigationPageContent extends LambdaBase
             Object param2,
             Object param3) {
         Unit unit = Unit.INSTANCE;
-        ModifierCompanion alignmentBottomCenter = ModifierCompanion.INSTANCE;
+        ModifierCompanion companion = ModifierCompanion.INSTANCE;
         int kind = this.kind;
         int flags = this.flags;
         Object items = this.items;
@@ -124,15 +124,15 @@ public final class NavigationPageContent extends LambdaBase
                 ((Number) param3).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 String result = PercentFormat.stringResource(R.string.no_internet_dialog_title, composer2);
-                HorizontalAlignment alignmentVerticalV = AlignmentDefaults.dialogAlignment;
+                HorizontalAlignment dialogAlignment = AlignmentDefaults.dialogAlignment;
                 // The dialog content lambda receives label, flags, navController (a
                 // NavigationViewModel here) and onClick (a MutableState2 here).
-                AccountInfoMapper.AlertDialog(null, result, 0.0f, null, 0L, null, PercentFormat.stringResource(R.string.no_internet_dialog_message, composer2), 0L, 0.0f, alignmentVerticalV, 0, null, 0.0f, 0L, 0, null, 0.0f, 0.0f, 0.0f, 0.0f, true, false, ComposableLambdaFactory.composableLambda(composer2, -1938587171, new DialogContentLambda((Function0) label, flags, ((NavigationViewModel) navController), ((MutableState2) onClick))), ElapsedTimeStateProvider.DefaultSlot, null, composer2, 805306368, 0, 3510, 17825213);
+                AccountInfoMapper.AlertDialog(null, result, 0.0f, null, 0L, null, PercentFormat.stringResource(R.string.no_internet_dialog_message, composer2), 0L, 0.0f, dialogAlignment, 0, null, 0.0f, 0L, 0, null, 0.0f, 0.0f, 0.0f, 0.0f, true, false, ComposableLambdaFactory.composableLambda(composer2, -1938587171, new DialogContentLambda((Function0) label, flags, ((NavigationViewModel) navController), ((MutableState2) onClick))), ElapsedTimeStateProvider.DefaultSlot, null, composer2, 805306368, 0, 3510, 17825213);
                 MutableState2 mutableState2 = (MutableState2) items;
                 // While the state holds true, the box is fully transparent (alpha 0); otherwise it
                 // is opaque.
-                Modifier value = AlphaKt.alpha(alignmentBottomCenter, ((Boolean) mutableState2.getValue()).booleanValue() ? 0.0f : 1.0f);
-                BaseTemplateObject.Box(SizeKt.fillMaxSize(TaskScheduler.weight(value, 200.0f)), AlignmentDefaults.contentAlignment, ComposableLambdaFactory.composableLambda(composer2, 45016704, new CommonBoxContentLambda(mutableState2, 1)), composer2, 432, 0);
+                Modifier alphaModifier = AlphaKt.alpha(companion, ((Boolean) mutableState2.getValue()).booleanValue() ? 0.0f : 1.0f);
+                BaseTemplateObject.Box(SizeKt.fillMaxSize(TaskScheduler.weight(alphaModifier, 200.0f)), AlignmentDefaults.contentAlignment, ComposableLambdaFactory.composableLambda(composer2, 45016704, new CommonBoxContentLambda(mutableState2, 1)), composer2, 432, 0);
                 break;
             default:
                 // kind 2: a row with the title text, a spacer and the transaction list, sized from
@@ -156,32 +156,32 @@ public final class NavigationPageContent extends LambdaBase
                     float maxHeight = constraintsScope.getMaxHeight();
                     Modifier modifier3 = (Modifier) navController;
                     VerticalAlignment alignmentVertical0 = AlignmentDefaults.rowAlignment;
-                    String scaffoldState2 = (String) label;
-                    List view = (List) items;
-                    DetailsAction editText = (DetailsAction) onClick;
+                    String labelText = (String) label;
+                    List transactions = (List) items;
+                    DetailsAction detailsAction = (DetailsAction) onClick;
                     BoxAlignment arrangement = BoxDefaults.TopStart;
                     // The low slot of flags is merged with the fixed bits 0x180 and then shifted
                     // down one slot to build the mask for rowMeasurePolicy.
-                    int scaffoldState3 = ((flags & 0xE) | 0x180) >> 3;
-                    RowMeasurePolicy rowMeasurePolicy = RowMeasure.rowMeasurePolicy(arrangement, alignmentVertical0, composer3, (scaffoldState3 & 0x70) | (scaffoldState3 & 0xE));
-                    ComposerImpl visibilityActionStateProvider = (ComposerImpl) composer3;
-                    int compoundKeyHash = visibilityActionStateProvider.compoundKeyHash;
-                    TypeCheckedTrampoline scaffoldState4 = visibilityActionStateProvider.getSlotTable();
+                    int rowFlags = ((flags & 0xE) | 0x180) >> 3;
+                    RowMeasurePolicy rowMeasurePolicy = RowMeasure.rowMeasurePolicy(arrangement, alignmentVertical0, composer3, (rowFlags & 0x70) | (rowFlags & 0xE));
+                    ComposerImpl composerImpl = (ComposerImpl) composer3;
+                    int compoundKeyHash = composerImpl.compoundKeyHash;
+                    TypeCheckedTrampoline locals = composerImpl.getSlotTable();
                     Modifier modifier4 = TaskScheduler.materialize(composer3, modifier3);
                     ComposeIcons.Companion.getClass();
                     ComposeNodeConstructor composeNodeComposeNodeFactory02 = ComposeNodeFactory.Constructor;
-                    if (!(visibilityActionStateProvider.applier instanceof Applier)) {
+                    if (!(composerImpl.applier instanceof Applier)) {
                         BaseTemplateObject.throwInvalidApplier();
                         throw null;
                     }
-                    visibilityActionStateProvider.startNode();
-                    if (visibilityActionStateProvider.inserting) {
-                        visibilityActionStateProvider.createNode(composeNodeComposeNodeFactory02);
+                    composerImpl.startNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(composeNodeComposeNodeFactory02);
                     } else {
-                        visibilityActionStateProvider.useNode();
+                        composerImpl.useNode();
                     }
                     AdEventReportFactory.updateNode(composer3, rowMeasurePolicy, ComposeNodeFactory.SetMeasurePolicy);
-                    AdEventReportFactory.updateNode(composer3, scaffoldState4, ComposeNodeFactory.SetResolvedCompositionLocals);
+                    AdEventReportFactory.updateNode(composer3, locals, ComposeNodeFactory.SetResolvedCompositionLocals);
                     CompositeKeyHashSetter composeNodeComposeNodeFactory22 = ComposeNodeFactory.SetCompositeKeyHash;
                     ComposerImpl keyHashComposer = (ComposerImpl) composer3;
                     if (keyHashComposer.inserting || !Intrinsics.areEqual(keyHashComposer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
@@ -193,19 +193,19 @@ public final class NavigationPageContent extends LambdaBase
                     TextKt.Text(PercentFormat.stringResource(R.string.personal_center_transaction_date, composer3), null, ColorResources.colorResource(R.color.withdrawalTextDateTitleColor), AdEventReportFactory.toSp(maxWidth * 0.043f), null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer3, 0, 0, 65522);
                     // Spacer height is 1.5% of the max height and the list height below is 20%;
                     // for example, 600 gives 9 and 120.
-                    SpacerKt.Spacer(SizeKt.height(alignmentBottomCenter, 0.015f * maxHeight), composer3);
-                    Modifier modifierT = SizeKt.height(alignmentBottomCenter, maxHeight * 0.2f);
-                    Modifier modifierV = SizeKt.fillMaxWidth(alignmentBottomCenter);
-                    boolean changed = visibilityActionStateProvider.changed(editText);
-                    Object callback = visibilityActionStateProvider.rememberedValue();
-                    // The callback is rebuilt only when editText changes or nothing has been
+                    SpacerKt.Spacer(SizeKt.height(companion, 0.015f * maxHeight), composer3);
+                    Modifier modifierT = SizeKt.height(companion, maxHeight * 0.2f);
+                    Modifier modifierV = SizeKt.fillMaxWidth(companion);
+                    boolean changed = composerImpl.changed(detailsAction);
+                    Object callback = composerImpl.rememberedValue();
+                    // The callback is rebuilt only when detailsAction changes or nothing has been
                     // stored yet, which keeps the same instance across recompositions.
                     if (changed || callback == ComposerValues.EMPTY) {
-                        callback = new TextCallbackLambda(5, editText);
-                        visibilityActionStateProvider.updateRememberedValue(callback);
+                        callback = new TextCallbackLambda(5, detailsAction);
+                        composerImpl.updateRememberedValue(callback);
                     }
-                    PercentFormat.TransactionList(modifierT, scaffoldState2, view, modifierV, (DetailsAction) callback, composer3, (flags & 0x70) | 0xE00, 0);
-                    visibilityActionStateProvider.endGroup(true);
+                    PercentFormat.TransactionList(modifierT, labelText, transactions, modifierV, (DetailsAction) callback, composer3, (flags & 0x70) | 0xE00, 0);
+                    composerImpl.endGroup(true);
                 }
                 break;
         }
