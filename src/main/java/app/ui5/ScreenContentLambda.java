@@ -121,15 +121,15 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
         this.changed = 0;
     }
 
-    public ScreenContentLambda(Function1 currentUserImage, Modifier modifier, Function1 logoUrl, Function1 appIcon,
-                               Function1 settingsIcon, int i, int i2) {
+    public ScreenContentLambda(Function1 factory, Modifier modifier, Function1 onReset, Function1 onRelease,
+                               Function1 update, int i, int i2) {
         super(2);
         this.$$primaryId = 1;
-        this.fourth = currentUserImage;
+        this.fourth = factory;
         this.modifier = modifier;
-        this.first = logoUrl;
-        this.second = appIcon;
-        this.third = settingsIcon;
+        this.first = onReset;
+        this.second = onRelease;
+        this.third = update;
         this.changed = i;
         this.defaults = i2;
     }

@@ -27,11 +27,11 @@ import androidx.compose.ui.res.PainterResources_androidKt;
  */
 public final class CoinLogoImage extends Lambda implements Function2 {
     public final float $logoSize;
-    public final BankData $logoUrl;
+    public final BankData $bank;
 
     public CoinLogoImage(BankData bankData, float f) {
         super(2);
-        this.$logoUrl = bankData;
+        this.$bank = bankData;
         this.$logoSize = f;
     }
 
@@ -43,7 +43,7 @@ public final class CoinLogoImage extends Lambda implements Function2 {
         if ((((Number) object2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            BankData bankData = this.$logoUrl;
+            BankData bankData = this.$bank;
             String str = bankData != null ? bankData.bankIcon : null;
             // A null bank or a null icon leaves the slot empty instead of showing a placeholder
             // image.
