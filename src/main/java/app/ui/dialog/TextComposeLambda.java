@@ -16,20 +16,20 @@ public final class TextComposeLambda extends Lambda implements Function2 {
 
     public final Modifier modifier;
     public final Alignment alignment;
-    public final float fontSize;
-    public final float letterSpacing;
-    public final float paddingValue;
-    public final TextStyle textStyle;
-    public final Brush onClick;
-    public final Brush content;
+    public final float strokeRatio;
+    public final float fontScale;
+    public final float shadowRatio;
+    public final TextStyle style;
+    public final Brush stroke;
+    public final Brush fill;
     public final String text;
-    public final int maxLines;
-    public final int flagsA;
-    public final int flagsB;
-    public final int flagsC;
-    public final float lineHeight;
-    public final float weight;
-    public final long color;
+    public final int textAlign;
+    public final int changed;
+    public final int changed1;
+    public final int mask;
+    public final float letterSpacing;
+    public final float dx;
+    public final long shadowColor;
 
     /**
      * The captured values are passed to TextContent in this exact order when recomposition
@@ -39,37 +39,37 @@ public final class TextComposeLambda extends Lambda implements Function2 {
             String text,
             Modifier modifier,
             Alignment alignment,
-            float fontSize,
-            float lineHeight,
+            float strokeRatio,
             float letterSpacing,
-            float paddingValue,
-            float weight,
-            TextStyle textStyle,
-            long color,
-            Brush onClick,
-            Brush content,
-            int maxLines,
-            int flagsA,
-            int flagsB,
-            int flagsC) {
+            float fontScale,
+            float shadowRatio,
+            float dx,
+            TextStyle style,
+            long shadowColor,
+            Brush stroke,
+            Brush fill,
+            int textAlign,
+            int changed,
+            int changed1,
+            int mask) {
         // Arity 2 means this is invoked with the composer and changed flags.
         super(2);
         this.text = text;
         this.modifier = modifier;
         this.alignment = alignment;
-        this.fontSize = fontSize;
-        this.lineHeight = lineHeight;
+        this.strokeRatio = strokeRatio;
         this.letterSpacing = letterSpacing;
-        this.paddingValue = paddingValue;
-        this.weight = weight;
-        this.textStyle = textStyle;
-        this.color = color;
-        this.onClick = onClick;
-        this.content = content;
-        this.maxLines = maxLines;
-        this.flagsA = flagsA;
-        this.flagsB = flagsB;
-        this.flagsC = flagsC;
+        this.fontScale = fontScale;
+        this.shadowRatio = shadowRatio;
+        this.dx = dx;
+        this.style = style;
+        this.shadowColor = shadowColor;
+        this.stroke = stroke;
+        this.fill = fill;
+        this.textAlign = textAlign;
+        this.changed = changed;
+        this.changed1 = changed1;
+        this.mask = mask;
     }
 
     /**
@@ -83,20 +83,20 @@ public final class TextComposeLambda extends Lambda implements Function2 {
                 text,
                 modifier,
                 alignment,
-                fontSize,
-                lineHeight,
+                strokeRatio,
                 letterSpacing,
-                paddingValue,
-                weight,
-                textStyle,
-                color,
-                onClick,
-                content,
-                maxLines,
+                fontScale,
+                shadowRatio,
+                dx,
+                style,
+                shadowColor,
+                stroke,
+                fill,
+                textAlign,
                 (Composer) p1,
-                RecomposeScopeImplKt.updateChangedFlags(flagsA | 1),
-                RecomposeScopeImplKt.updateChangedFlags(flagsB),
-                flagsC);
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1),
+                RecomposeScopeImplKt.updateChangedFlags(changed1),
+                mask);
         return Unit.INSTANCE;
     }
 }
