@@ -14,44 +14,44 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class ButtonComposeLambda extends Lambda implements Function2 {
 
     /**
-     * Captured arguments for ButtonContent; flagsA is a regular parameter, not a changed mask.
+     * Captured arguments for ButtonContent; cap is a regular parameter, not a changed mask.
      */
     public final String text;
-    public final TextStyle textStyle;
-    public final int shape;
-    public final Brush modifier;
-    public final Modifier enabledSource;
-    public final float elevation;
-    public final float minHeight;
-    public final float iconSize;
-    public final int flagsA;
-    public final int flagsB;
-    public final int flagsC;
+    public final TextStyle style;
+    public final int maxLines;
+    public final Brush strokeBrush;
+    public final Modifier modifier;
+    public final float miter;
+    public final float strokeWidth;
+    public final float offsetY;
+    public final int cap;
+    public final int changed;
+    public final int mask;
 
     public ButtonComposeLambda(
             String text,
-            TextStyle textStyle,
-            int shape,
-            Brush modifier,
-            float elevation,
-            float minHeight,
-            int flagsA,
-            Modifier enabledSource,
-            float iconSize,
-            int flagsB,
-            int flagsC) {
+            TextStyle style,
+            int maxLines,
+            Brush strokeBrush,
+            float miter,
+            float strokeWidth,
+            int cap,
+            Modifier modifier,
+            float offsetY,
+            int changed,
+            int mask) {
         super(2);
         this.text = text;
-        this.textStyle = textStyle;
-        this.shape = shape;
+        this.style = style;
+        this.maxLines = maxLines;
+        this.strokeBrush = strokeBrush;
+        this.miter = miter;
+        this.strokeWidth = strokeWidth;
+        this.cap = cap;
         this.modifier = modifier;
-        this.elevation = elevation;
-        this.minHeight = minHeight;
-        this.flagsA = flagsA;
-        this.enabledSource = enabledSource;
-        this.iconSize = iconSize;
-        this.flagsB = flagsB;
-        this.flagsC = flagsC;
+        this.offsetY = offsetY;
+        this.changed = changed;
+        this.mask = mask;
     }
 
     /**
@@ -63,17 +63,17 @@ public final class ButtonComposeLambda extends Lambda implements Function2 {
         ((Number) p2).intValue();
         ClickResolver.outlinedText(
                 text,
-                textStyle,
-                shape,
+                style,
+                maxLines,
+                strokeBrush,
+                miter,
+                strokeWidth,
+                cap,
                 modifier,
-                elevation,
-                minHeight,
-                flagsA,
-                enabledSource,
-                iconSize,
+                offsetY,
                 (Composer) p1,
-                RecomposeScopeImplKt.updateChangedFlags(flagsB | 1),
-                flagsC);
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1),
+                mask);
         return Unit.INSTANCE;
     }
 }
