@@ -19,57 +19,57 @@ public final class CardComposeLambda extends Lambda implements Function2 {
      * Captured arguments that are replayed to CardContent when Compose restarts this group.
      */
     public final long fontSize;
-    public final TextUnit fontWeight;
+    public final TextUnit lineHeight;
     public final String text;
     public final Modifier modifier;
-    public final FontFamily textStyle;
-    public final Brush onClick;
-    public final Brush onLongClick;
-    public final Alignment interactionSource;
-    public final long color;
-    public final long duration;
-    public final float letterSpacing;
-    public final int maxLines;
-    public final int flags;
-    public final int flagsExtra;
-    public final boolean enabled;
-    public final int flagsLast;
+    public final FontFamily fontFamily;
+    public final Brush fill;
+    public final Brush strokeBrush;
+    public final Alignment alignment;
+    public final long shadowColor;
+    public final long strokeColor;
+    public final float strokeWidth;
+    public final int textAlign;
+    public final int changed;
+    public final int changed1;
+    public final boolean softWrap;
+    public final int mask;
 
     public CardComposeLambda(
             String text,
             long fontSize,
-            TextUnit fontWeight,
+            TextUnit lineHeight,
             Modifier modifier,
-            int maxLines,
-            float letterSpacing,
-            FontFamily textStyle,
-            Brush onClick,
-            long duration,
-            Brush onLongClick,
-            boolean enabled,
-            Alignment interactionSource,
-            long color,
-            int flags,
-            int flagsExtra,
-            int flagsLast) {
+            int textAlign,
+            float strokeWidth,
+            FontFamily fontFamily,
+            Brush fill,
+            long strokeColor,
+            Brush strokeBrush,
+            boolean softWrap,
+            Alignment alignment,
+            long shadowColor,
+            int changed,
+            int changed1,
+            int mask) {
         // Arity 2 matches the Composer and changed-flags invocation.
         super(2);
         this.text = text;
         this.fontSize = fontSize;
-        this.fontWeight = fontWeight;
+        this.lineHeight = lineHeight;
         this.modifier = modifier;
-        this.maxLines = maxLines;
-        this.letterSpacing = letterSpacing;
-        this.textStyle = textStyle;
-        this.onClick = onClick;
-        this.duration = duration;
-        this.onLongClick = onLongClick;
-        this.enabled = enabled;
-        this.interactionSource = interactionSource;
-        this.color = color;
-        this.flags = flags;
-        this.flagsExtra = flagsExtra;
-        this.flagsLast = flagsLast;
+        this.textAlign = textAlign;
+        this.strokeWidth = strokeWidth;
+        this.fontFamily = fontFamily;
+        this.fill = fill;
+        this.strokeColor = strokeColor;
+        this.strokeBrush = strokeBrush;
+        this.softWrap = softWrap;
+        this.alignment = alignment;
+        this.shadowColor = shadowColor;
+        this.changed = changed;
+        this.changed1 = changed1;
+        this.mask = mask;
     }
 
     /**
@@ -85,21 +85,21 @@ public final class CardComposeLambda extends Lambda implements Function2 {
         ProgressWidgets.outlinedTitle(
                 text,
                 fontSize,
-                fontWeight,
+                lineHeight,
                 modifier,
-                maxLines,
-                letterSpacing,
-                textStyle,
-                onClick,
-                duration,
-                onLongClick,
-                enabled,
-                interactionSource,
-                color,
+                textAlign,
+                strokeWidth,
+                fontFamily,
+                fill,
+                strokeColor,
+                strokeBrush,
+                softWrap,
+                alignment,
+                shadowColor,
                 (Composer) p1,
-                RecomposeScopeImplKt.updateChangedFlags(flags | 1),
-                RecomposeScopeImplKt.updateChangedFlags(flagsExtra),
-                flagsLast);
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1),
+                RecomposeScopeImplKt.updateChangedFlags(changed1),
+                mask);
         return Unit.INSTANCE;
     }
 }
