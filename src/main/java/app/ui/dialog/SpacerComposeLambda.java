@@ -14,24 +14,24 @@ public final class SpacerComposeLambda extends Lambda implements Function2 {
     /**
      * Captured arguments for f_2.F, replayed on restart.
      */
-    public final long width;
-    public final long height;
+    public final long color;
+    public final long fontSize;
     public final Modifier modifier;
-    public final String label;
-    public final long padding;
-    public final int flagsA;
-    public final int flagsB;
+    public final String text;
+    public final long lineHeight;
+    public final int changed;
+    public final int defaults;
 
     public SpacerComposeLambda(
-            String label, long width, long height, long padding, Modifier modifier, int flagsA, int flagsB) {
+            String text, long color, long fontSize, long lineHeight, Modifier modifier, int changed, int defaults) {
         super(2);
-        this.label = label;
-        this.width = width;
-        this.height = height;
-        this.padding = padding;
+        this.text = text;
+        this.color = color;
+        this.fontSize = fontSize;
+        this.lineHeight = lineHeight;
         this.modifier = modifier;
-        this.flagsA = flagsA;
-        this.flagsB = flagsB;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     /**
@@ -42,14 +42,14 @@ public final class SpacerComposeLambda extends Lambda implements Function2 {
         p1 = (Composer) p1;
         ((Number) p2).intValue();
         CoroutineLauncher.Text(
-                label,
-                width,
-                height,
-                padding,
+                text,
+                color,
+                fontSize,
+                lineHeight,
                 modifier,
                 (Composer) p1,
-                RecomposeScopeImplKt.updateChangedFlags(flagsA | 1),
-                flagsB);
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1),
+                defaults);
         return Unit.INSTANCE;
     }
 }
