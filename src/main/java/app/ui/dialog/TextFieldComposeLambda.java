@@ -18,57 +18,57 @@ public final class TextFieldComposeLambda extends Lambda implements Function2 {
      * Captured arguments for outlinedText, replayed on restart.
      */
     public final Modifier modifier;
-    public final String placeholder;
+    public final String text;
     public final long fontSize;
-    public final TextStyle textStyle;
-    public final Brush leadingContent;
+    public final TextStyle style;
+    public final Brush fill;
     public final Shadow colors;
     public final long contentPadding;
-    public final long padding;
-    public final float weight;
+    public final long strokeColor;
+    public final float strokeWidth;
     public final Brush trailingContent;
     public final Modifier supportingContent;
     public final int maxLines;
     public final Modifier interactionSource;
-    public final int flagsA;
-    public final int flagsB;
-    public final int flagsC;
+    public final int changed;
+    public final int changed1;
+    public final int mask;
 
     public TextFieldComposeLambda(
             Modifier modifier,
-            String placeholder,
+            String text,
             long fontSize,
-            TextStyle textStyle,
-            Brush leadingContent,
+            TextStyle style,
+            Brush fill,
             Shadow colors,
             long contentPadding,
-            long padding,
-            float weight,
+            long strokeColor,
+            float strokeWidth,
             Brush trailingContent,
             Modifier supportingContent,
             int maxLines,
             Modifier interactionSource,
-            int flagsA,
-            int flagsB,
-            int flagsC) {
+            int changed,
+            int changed1,
+            int mask) {
         // Arity 2 covers the composer and changed int.
         super(2);
         this.modifier = modifier;
-        this.placeholder = placeholder;
+        this.text = text;
         this.fontSize = fontSize;
-        this.textStyle = textStyle;
-        this.leadingContent = leadingContent;
+        this.style = style;
+        this.fill = fill;
         this.colors = colors;
         this.contentPadding = contentPadding;
-        this.padding = padding;
-        this.weight = weight;
+        this.strokeColor = strokeColor;
+        this.strokeWidth = strokeWidth;
         this.trailingContent = trailingContent;
         this.supportingContent = supportingContent;
         this.maxLines = maxLines;
         this.interactionSource = interactionSource;
-        this.flagsA = flagsA;
-        this.flagsB = flagsB;
-        this.flagsC = flagsC;
+        this.changed = changed;
+        this.changed1 = changed1;
+        this.mask = mask;
     }
 
     /**
@@ -82,22 +82,22 @@ public final class TextFieldComposeLambda extends Lambda implements Function2 {
         // in the wrong slots.
         ClickResolver.outlinedText(
                 modifier,
-                placeholder,
+                text,
                 fontSize,
-                textStyle,
-                leadingContent,
+                style,
+                fill,
                 colors,
                 contentPadding,
-                padding,
-                weight,
+                strokeColor,
+                strokeWidth,
                 trailingContent,
                 supportingContent,
                 maxLines,
                 interactionSource,
                 (Composer) p1,
-                RecomposeScopeImplKt.updateChangedFlags(flagsA | 1),
-                RecomposeScopeImplKt.updateChangedFlags(flagsB),
-                flagsC);
+                RecomposeScopeImplKt.updateChangedFlags(changed | 1),
+                RecomposeScopeImplKt.updateChangedFlags(changed1),
+                mask);
         return Unit.INSTANCE;
     }
 }
