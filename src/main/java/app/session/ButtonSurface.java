@@ -41,12 +41,12 @@ public final class ButtonSurface extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer shape = (Composer) obj;
-        Number composer = (Number) obj2;
-        composer.intValue();
+        Composer composer = (Composer) obj;
+        Number changed = (Number) obj2;
+        changed.intValue();
         // Bit 0x1 is forced into the changed flags so this re-entry is treated as forced, whatever
         // the flags passed in.
-        AdOpener.toggleSwitch(selected, modifier, paddingStart, paddingTop, paddingEnd, firstIndex, base, icon, onClick, shape, RecomposeScopeImplKt.updateChangedFlags(flags | 0x1), extraFlags);
+        AdOpener.toggleSwitch(selected, modifier, paddingStart, paddingTop, paddingEnd, firstIndex, base, icon, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 0x1), extraFlags);
         return Unit.INSTANCE;
     }
 }
