@@ -32,35 +32,35 @@ import androidx.compose.ui.text.input.TransformedText;
  * registers the accessibility actions that may act on the field.
  */
 public final class TextFieldSemanticsBlock extends Lambda implements Function1 {
-    public final TransformedText $textFieldState;
+    public final TransformedText $transformedText;
     public final TextFieldValue $value;
     public final boolean $enabled;
     public final boolean $readOnly;
     public final boolean $isPassword;
-    public final ImeOptions $textLayoutState;
-    public final LegacyTextFieldState $colors;
-    public final OffsetMapping $undoManager;
-    public final TextFieldSelectionManager $focusRequester;
-    public final FocusRequester $imeOptions;
+    public final ImeOptions $imeOptions;
+    public final LegacyTextFieldState $state;
+    public final OffsetMapping $offsetMapping;
+    public final TextFieldSelectionManager $selectionManager;
+    public final FocusRequester $focusRequester;
 
-    public TextFieldSemanticsBlock(TransformedText textFieldState, TextFieldValue textFieldValue, boolean z, boolean z2, boolean z3, ImeOptions textLayoutState, LegacyTextFieldState controller, OffsetMapping undoManager, TextFieldSelectionManager selectionManager, FocusRequester imeOptions) {
+    public TextFieldSemanticsBlock(TransformedText transformedText, TextFieldValue textFieldValue, boolean z, boolean z2, boolean z3, ImeOptions imeOptions, LegacyTextFieldState state, OffsetMapping offsetMapping, TextFieldSelectionManager selectionManager, FocusRequester focusRequester) {
         super(1);
-        this.$textFieldState = textFieldState;
+        this.$transformedText = transformedText;
         this.$value = textFieldValue;
         this.$enabled = z;
         this.$readOnly = z2;
         this.$isPassword = z3;
-        this.$textLayoutState = textLayoutState;
-        this.$colors = controller;
-        this.$undoManager = undoManager;
-        this.$focusRequester = selectionManager;
         this.$imeOptions = imeOptions;
+        this.$state = state;
+        this.$offsetMapping = offsetMapping;
+        this.$selectionManager = selectionManager;
+        this.$focusRequester = focusRequester;
     }
 
     @Override
     public final Object invoke(Object obj) {
         SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
-        AnnotatedString text = this.$textFieldState.getText();
+        AnnotatedString text = this.$transformedText.getText();
         KProperty[] properties = SemanticsPropertiesKt.$$delegatedProperties;
         SemanticsPropertyKey editableTextKey = SemanticsProperties.INSTANCE.getEditableText();
         KProperty[] properties2 = SemanticsPropertiesKt.$$delegatedProperties;
@@ -92,45 +92,45 @@ public final class TextFieldSemanticsBlock extends Lambda implements Function1 {
         KProperty editableProperty = properties2[23];
         editableKey.setValue(receiver, editableProperty, Boolean.valueOf(z3));
         // The text layout action is always added, whether or not the field is editable.
-        SemanticsPropertiesKt.getTextLayoutResult$default(receiver, null, new LayoutResultAction(this.$colors, 2), 1, null);
+        SemanticsPropertiesKt.getTextLayoutResult$default(receiver, null, new LayoutResultAction(this.$state, 2), 1, null);
         if (z3) {
-            ReceiverAction setTextAction = new ReceiverAction(this.$colors, 10, receiver);
+            ReceiverAction setTextAction = new ReceiverAction(this.$state, 10, receiver);
             SemanticsPropertyKey setTextKey = SemanticsActions.INSTANCE.getSetText();
             AccessibilityAction setTextAccessibilityAction = new AccessibilityAction(null, setTextAction);
             SemanticsConfiguration configuration = (SemanticsConfiguration) receiver;
             configuration.set(setTextKey, setTextAccessibilityAction);
-            TextInsertAction insertAction = new TextInsertAction(z2, z, this.$colors, receiver, this.$value);
+            TextInsertAction insertAction = new TextInsertAction(z2, z, this.$state, receiver, this.$value);
             SemanticsPropertyKey insertKey = SemanticsActions.INSTANCE.getInsertTextAtCursor();
             AccessibilityAction insertAccessibilityAction = new AccessibilityAction(null, insertAction);
             configuration.set(insertKey, insertAccessibilityAction);
         }
-        OffsetMapping undoManager = this.$undoManager;
+        OffsetMapping offsetMapping = this.$offsetMapping;
         TextFieldValue textFieldValue2 = this.$value;
-        TextFieldSelectionManager selectionManager = this.$focusRequester;
-        LegacyTextFieldState controller = this.$colors;
+        TextFieldSelectionManager selectionManager = this.$selectionManager;
+        LegacyTextFieldState state = this.$state;
         boolean z4 = this.$enabled;
         // setSelection is always registered. The enabled flag is passed to the handler instead of
         // gating registration.
-        SelectionHandler selectionHandler = new SelectionHandler(1, undoManager, textFieldValue2, selectionManager, controller, z4);
+        SelectionHandler selectionHandler = new SelectionHandler(1, offsetMapping, textFieldValue2, selectionManager, state, z4);
         SemanticsPropertyKey selectionActionKey = SemanticsActions.INSTANCE.getSetSelection();
         AccessibilityAction selectionAction = new AccessibilityAction(null, selectionHandler);
         SemanticsConfiguration configuration = (SemanticsConfiguration) receiver;
         configuration.set(selectionActionKey, selectionAction);
         // The IME action type comes from the layout state, and performImeAction is always
         // registered.
-        int imeAction = this.$textLayoutState.getImeAction$eUduSuo();
-        ClickHandler clickHandler = new ClickHandler(this.$colors, 7, this.$textLayoutState);
+        int imeAction = this.$imeOptions.getImeAction$eUduSuo();
+        ClickHandler clickHandler = new ClickHandler(this.$state, 7, this.$imeOptions);
         SemanticsPropertyKey imeActionKey = SemanticsProperties.INSTANCE.getImeAction();
         configuration.set(imeActionKey, ImeAction.box$impl(imeAction));
         SemanticsPropertyKey performImeActionKey = SemanticsActions.INSTANCE.getPerformImeAction();
         AccessibilityAction imeAccessibilityAction = new AccessibilityAction(null, clickHandler);
         configuration.set(performImeActionKey, imeAccessibilityAction);
         // onClick and onLongClick are registered in every state, including disabled and read-only.
-        ClickAction clickAction = new ClickAction(this.$colors, this.$imeOptions, z2, 0);
+        ClickAction clickAction = new ClickAction(this.$state, this.$focusRequester, z2, 0);
         SemanticsPropertyKey onClickKey = SemanticsActions.INSTANCE.getOnClick();
         AccessibilityAction clickAccessibilityAction = new AccessibilityAction(null, clickAction);
         configuration.set(onClickKey, clickAccessibilityAction);
-        ClipboardAction longClickAction = new ClipboardAction(this.$focusRequester, 1);
+        ClipboardAction longClickAction = new ClipboardAction(this.$selectionManager, 1);
         SemanticsPropertyKey onLongClickKey = SemanticsActions.INSTANCE.getOnLongClick();
         AccessibilityAction longClickAccessibilityAction = new AccessibilityAction(null, longClickAction);
         configuration.set(onLongClickKey, longClickAccessibilityAction);
@@ -138,12 +138,12 @@ public final class TextFieldSemanticsBlock extends Lambda implements Function1 {
         // the field to be enabled and not a password field.
         if (!TextRange.getCollapsed$impl(this.$value.getSelection$d9O1mEE())) {
             if (!this.$readOnly) {
-                ClipboardAction copyAction = new ClipboardAction(this.$focusRequester, 2);
+                ClipboardAction copyAction = new ClipboardAction(this.$selectionManager, 2);
                 SemanticsPropertyKey copyKey = SemanticsActions.INSTANCE.getCopyText();
                 AccessibilityAction copyAccessibilityAction = new AccessibilityAction(null, copyAction);
                 configuration.set(copyKey, copyAccessibilityAction);
                 if (z && !z2) {
-                    ClipboardAction cutAction = new ClipboardAction(this.$focusRequester, 3);
+                    ClipboardAction cutAction = new ClipboardAction(this.$selectionManager, 3);
                     SemanticsPropertyKey cutKey = SemanticsActions.INSTANCE.getCutText();
                     AccessibilityAction cutAccessibilityAction = new AccessibilityAction(null, cutAction);
                     configuration.set(cutKey, cutAccessibilityAction);
@@ -152,7 +152,7 @@ public final class TextFieldSemanticsBlock extends Lambda implements Function1 {
         }
         // Paste depends only on enabled and not password. Selection and readOnly do not affect it.
         if (z && !z2) {
-            ClipboardAction pasteAction = new ClipboardAction(this.$focusRequester, 0);
+            ClipboardAction pasteAction = new ClipboardAction(this.$selectionManager, 0);
             SemanticsPropertyKey pasteKey = SemanticsActions.INSTANCE.getPasteText();
             AccessibilityAction pasteAccessibilityAction = new AccessibilityAction(null, pasteAction);
             configuration.set(pasteKey, pasteAccessibilityAction);
