@@ -11,21 +11,21 @@ import kotlin.jvm.internal.Lambda;
 
 public final class ScreenContentLambda extends Lambda implements Function2 {
     public final int variant;
-    public final AnnouncementResponse state;
-    public final NavigationState onClick;
-    public final boolean showHeader;
-    public final Function0 content;
+    public final AnnouncementResponse data;
+    public final NavigationState navigationState;
+    public final boolean longText;
+    public final Function0 onClick;
     public final int flags;
 
-    public ScreenContentLambda(AnnouncementResponse state, NavigationState onClick, boolean showHeader, Function0 content, int flags, int variant) {
+    public ScreenContentLambda(AnnouncementResponse data, NavigationState navigationState, boolean longText, Function0 onClick, int flags, int variant) {
         super(2);
         // All six fields are final and set once here, so a given instance always forwards the same
         // arguments on every recomposition.
         this.variant = variant;
-        this.state = state;
+        this.data = data;
+        this.navigationState = navigationState;
+        this.longText = longText;
         this.onClick = onClick;
-        this.showHeader = showHeader;
-        this.content = content;
         this.flags = flags;
     }
 
@@ -52,10 +52,10 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 // Setting bit 1 on the stored flags before passing them on marks this as a forced
                 // recomposition of the same call, so the callee does not skip as if nothing
                 // changed.
-                CoroutineLauncher.renderCaseTwo(this.state, this.onClick, this.showHeader, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
+                CoroutineLauncher.renderCaseTwo(this.data, this.navigationState, this.longText, this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return;
             default:
-                CoroutineLauncher.renderCaseTwo(this.state, this.onClick, this.showHeader, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
+                CoroutineLauncher.renderCaseTwo(this.data, this.navigationState, this.longText, this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return;
         }
     }

@@ -17,17 +17,17 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ScreenLambda extends Lambda implements Function2 {
     public final int variant;
-    public final AnnouncementResponse state;
-    public final NavigationState onClick;
-    public final Function0 content;
+    public final AnnouncementResponse data;
+    public final NavigationState navigationState;
+    public final Function0 onClick;
     public final int flags;
 
-    public ScreenLambda(AnnouncementResponse state, NavigationState onClick, Function0 content, int flags, int variant) {
+    public ScreenLambda(AnnouncementResponse data, NavigationState navigationState, Function0 onClick, int flags, int variant) {
         super(2);
         this.variant = variant;
-        this.state = state;
+        this.data = data;
+        this.navigationState = navigationState;
         this.onClick = onClick;
-        this.content = content;
         // flags holds the original call's change flags. They are kept so the same call can be
         // replayed on recomposition.
         this.flags = flags;
@@ -54,26 +54,26 @@ public final class ScreenLambda extends Lambda implements Function2 {
 
     public final void invoke(Composer composer, int i) {
         int variant = this.variant;
-        Function0 action = this.content;
-        NavigationState baseStyleHelper = this.onClick;
-        AnnouncementResponse announcementResponse = this.state;
+        Function0 action = this.onClick;
+        NavigationState navigationState = this.navigationState;
+        AnnouncementResponse announcementResponse = this.data;
         int changedFlags = this.flags;
         switch (variant) {
             case 0:
                 // OR-ing in bit 1 before updateChangedFlags forces the callee to recompose instead
                 // of treating its arguments as unchanged.
-                ProgressWidgets.renderCaseThree(announcementResponse, baseStyleHelper, action, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
+                ProgressWidgets.renderCaseThree(announcementResponse, navigationState, action, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return;
             case 1:
-                ProgressWidgets.renderCaseThree(announcementResponse, baseStyleHelper, action, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
+                ProgressWidgets.renderCaseThree(announcementResponse, navigationState, action, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return;
             case 2:
                 // Any unlisted variant value ends up in renderCaseOne through the default branch.
                 // Adding a new screen therefore needs its own explicit case.
-                ClickResolver.renderCaseOne(announcementResponse, baseStyleHelper, action, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
+                ClickResolver.renderCaseOne(announcementResponse, navigationState, action, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return;
             default:
-                ClickResolver.renderCaseOne(announcementResponse, baseStyleHelper, action, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
+                ClickResolver.renderCaseOne(announcementResponse, navigationState, action, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return;
         }
     }
