@@ -15,27 +15,27 @@ import androidx.compose.ui.text.TextStyle;
  * Restart lambda that calls BasicText again with the arguments it captured.
  */
 public final class ComposableContentLambda extends Lambda implements Function2 {
-    public final String $value;
+    public final String $text;
     public final Modifier $modifier;
-    public final TextStyle $color;
-    public final Function1 $onClick;
-    public final int $footerRes;
-    public final boolean $clickable;
-    public final int $position;
+    public final TextStyle $style;
+    public final Function1 $onTextLayout;
+    public final int $overflow;
+    public final boolean $softWrap;
+    public final int $maxLines;
     public final int $$changed;
-    public final int $$changed1;
+    public final int $$default;
 
-    public ComposableContentLambda(String value, Modifier modifier, TextStyle textStyle, Function1 detailsAction, int i, boolean z, int i2, int i3, int i4) {
+    public ComposableContentLambda(String text, Modifier modifier, TextStyle style, Function1 onTextLayout, int i, boolean z, int i2, int i3, int i4) {
         super(2);
-        this.$value = value;
+        this.$text = text;
         this.$modifier = modifier;
-        this.$color = textStyle;
-        this.$onClick = detailsAction;
-        this.$footerRes = i;
-        this.$clickable = z;
-        this.$position = i2;
+        this.$style = style;
+        this.$onTextLayout = onTextLayout;
+        this.$overflow = i;
+        this.$softWrap = z;
+        this.$maxLines = i2;
         this.$$changed = i3;
-        this.$$changed1 = i4;
+        this.$$default = i4;
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // The low bit is set on the first changed mask before it goes through updateChangedFlags,
         // and the second mask is passed as captured. The int argument is ignored.
-        BasicTextKt.BasicText$BpD7jsM(this.$value, this.$modifier, this.$color, this.$onClick, this.$footerRes, this.$clickable, this.$position, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$changed1);
+        BasicTextKt.BasicText$BpD7jsM(this.$text, this.$modifier, this.$style, this.$onTextLayout, this.$overflow, this.$softWrap, this.$maxLines, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }

@@ -19,31 +19,31 @@ import androidx.compose.ui.text.TextStyle;
  * annotation map.
  */
 public final class StyledContentLambda extends Lambda implements Function2 {
-    public final AnnotatedString $value;
+    public final AnnotatedString $text;
     public final Modifier $modifier;
-    public final TextStyle $color;
-    public final Function1 $onClick;
-    public final int $footerRes;
-    public final boolean $clickable;
-    public final int $position;
+    public final TextStyle $style;
+    public final Function1 $onTextLayout;
+    public final int $overflow;
+    public final boolean $softWrap;
     public final int $maxLines;
-    public final Map $annotations;
+    public final int $minLines;
+    public final Map $inlineContent;
     public final int $$changed;
-    public final int $$changed1;
+    public final int $$default;
 
-    public StyledContentLambda(AnnotatedString annotatedString, Modifier modifier, TextStyle textStyle, Function1 detailsAction, int i, boolean z, int i2, int i3, Map map, int i4, int i5) {
+    public StyledContentLambda(AnnotatedString annotatedString, Modifier modifier, TextStyle style, Function1 onTextLayout, int i, boolean z, int i2, int i3, Map map, int i4, int i5) {
         super(2);
-        this.$value = annotatedString;
+        this.$text = annotatedString;
         this.$modifier = modifier;
-        this.$color = textStyle;
-        this.$onClick = detailsAction;
-        this.$footerRes = i;
-        this.$clickable = z;
-        this.$position = i2;
-        this.$maxLines = i3;
-        this.$annotations = map;
+        this.$style = style;
+        this.$onTextLayout = onTextLayout;
+        this.$overflow = i;
+        this.$softWrap = z;
+        this.$maxLines = i2;
+        this.$minLines = i3;
+        this.$inlineContent = map;
         this.$$changed = i4;
-        this.$$changed1 = i5;
+        this.$$default = i5;
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class StyledContentLambda extends Lambda implements Function2 {
         // The low bit is set on the first changed mask before it goes through updateChangedFlags,
         // and the second mask is passed as captured. The composer's int argument is unboxed but
         // not used.
-        BasicTextKt.BasicText$VhcvRP8(this.$value, this.$modifier, this.$color, this.$onClick, this.$footerRes, this.$clickable, this.$position, this.$maxLines, this.$annotations, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$changed1);
+        BasicTextKt.BasicText$VhcvRP8(this.$text, this.$modifier, this.$style, this.$onTextLayout, this.$overflow, this.$softWrap, this.$maxLines, this.$minLines, this.$inlineContent, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }
