@@ -16,22 +16,22 @@ public final class StyledTextHostLambda extends Lambda implements Function2 {
     public final int $$changed;
     public final int $$default;
     public final long $color;
-    public final Brush $fontFamily;
-    public final Brush $fontWeight;
+    public final Brush $stroke;
+    public final Brush $fill;
     public final float $height;
     public final Function0 $onClick;
-    public final FontFamily $style;
+    public final FontFamily $fontFamily;
     public final String $text;
-    public final Object $value;
+    public final Object $image;
     public final float $width;
 
-    public StyledTextHostLambda(Brush fontWeight, long color, Object value, Brush fontFamily, FontFamily style, String text, float width, float height, Function0 onClick, int changed, int defaults) {
+    public StyledTextHostLambda(Brush fill, long color, Object image, Brush stroke, FontFamily fontFamily, String text, float width, float height, Function0 onClick, int changed, int defaults) {
         super(2);
-        this.$fontWeight = fontWeight;
+        this.$fill = fill;
         this.$color = color;
-        this.$value = value;
+        this.$image = image;
+        this.$stroke = stroke;
         this.$fontFamily = fontFamily;
-        this.$style = style;
         this.$text = text;
         this.$width = width;
         this.$height = height;
@@ -47,7 +47,7 @@ public final class StyledTextHostLambda extends Lambda implements Function2 {
         // Setting bit 1 forces recomposition, and ChangedFlags.update then adapts the caller's
         // mask for the restart.
         int i = this.$$changed | 1;
-        StyledTextHostKt.styledTextHost(this.$fontWeight, this.$color, this.$value, this.$fontFamily, this.$style, this.$text, this.$width, this.$height, this.$onClick, composer, RecomposeScopeImplKt.updateChangedFlags(i), this.$$default);
+        StyledTextHostKt.styledTextHost(this.$fill, this.$color, this.$image, this.$stroke, this.$fontFamily, this.$text, this.$width, this.$height, this.$onClick, composer, RecomposeScopeImplKt.updateChangedFlags(i), this.$$default);
         return Unit.INSTANCE;
     }
 }

@@ -20,20 +20,20 @@ import kotlin.jvm.internal.Lambda;
  * caller's changed mask.
  */
 public final class StyledTextLambda extends Lambda implements Function5 {
-    public final long $color;
+    public final long $shadowColor;
     public final int $flags;
-    public final Brush $fontFamily;
-    public final Brush $fontWeight;
+    public final Brush $stroke;
+    public final Brush $fill;
     public final String $text;
-    public final FontFamily $textStyle;
+    public final FontFamily $fontFamily;
 
-    public StyledTextLambda(FontFamily textStyle, String text, long color, Brush fontFamily, Brush fontWeight, int flags) {
+    public StyledTextLambda(FontFamily fontFamily, String text, long shadowColor, Brush stroke, Brush fill, int flags) {
         super(5);
-        this.$textStyle = textStyle;
-        this.$text = text;
-        this.$color = color;
         this.$fontFamily = fontFamily;
-        this.$fontWeight = fontWeight;
+        this.$text = text;
+        this.$shadowColor = shadowColor;
+        this.$stroke = stroke;
+        this.$fill = fill;
         this.$flags = flags;
     }
 
@@ -56,17 +56,17 @@ public final class StyledTextLambda extends Lambda implements Function5 {
         } else {
             Brush confettiGradient = GradientBrushes.CONFETTI_GRADIENT;
             // The text is filled with the confetti gradient brush rather than a solid colour.
-            TextStyle textStyle = new TextStyle(confettiGradient, 0.0f, 0L, null, null, null, this.$textStyle, null, 0L, null, null, null, 0L, null, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 33488830, (DefaultConstructorMarker) null);
+            TextStyle textStyle = new TextStyle(confettiGradient, 0.0f, 0L, null, null, null, this.$fontFamily, null, 0L, null, null, null, 0L, null, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 33488830, (DefaultConstructorMarker) null);
             // Top padding is 3% of the width; the mask 13 leaves start, end and bottom defaulted.
             Modifier textModifier = PaddingKt.padding$qDBjuR0$default(Modifier.Companion, 0.0f, f * 0.03f, 0.0f, 0.0f, 13, null);
-            long color = this.$color;
-            Brush fontFamily = this.$fontFamily;
-            Brush fontWeight = this.$fontWeight;
+            long shadowColor = this.$shadowColor;
+            Brush stroke = this.$stroke;
+            Brush fill = this.$fill;
             int flags = this.$flags;
-            // The caller's flag bits are shifted into the positions styledText expects for color,
-            // fontFamily and fontWeight, and changing the parameter order here would misalign the
+            // The caller's flag bits are shifted into the positions styledText expects for shadowColor,
+            // stroke and fill, and changing the parameter order here would misalign the
             // masks.
-            ClickResolver.strokedText(this.$text, textModifier, null, 0.2f, 0.0f, f * 0.0075f, 0.0f, 0.05f, textStyle, color, fontFamily, fontWeight, 0, composer, ((flags >> 15) & 14) | 12585984 | ((flags << 24) & 1879048192), ((flags >> 9) & 14) | ((flags << 3) & 112), 4180);
+            ClickResolver.strokedText(this.$text, textModifier, null, 0.2f, 0.0f, f * 0.0075f, 0.0f, 0.05f, textStyle, shadowColor, stroke, fill, 0, composer, ((flags >> 15) & 14) | 12585984 | ((flags << 24) & 1879048192), ((flags >> 9) & 14) | ((flags << 3) & 112), 4180);
         }
         return Unit.INSTANCE;
     }
