@@ -61,42 +61,42 @@ import kotlin.jvm.internal.Lambda;
  * the text input, a hint shown while the value is empty, and optional clickable icons.
  */
 public final class FormFieldContent extends Lambda implements Function3 {
-    public final float textSize;
-    public final float boxWidth;
+    public final float labelSize;
+    public final float labelWidth;
     public final String text;
-    public final int textStyleId;
+    public final int changedFlags;
     public final boolean highlighted;
     public final String value;
-    public final float topSpacing;
+    public final float height;
     public final boolean showIcon;
     public final Function1 iconContent;
     public final int style;
-    public final long color;
-    public final boolean enabled;
-    public final int maxItems;
+    public final long valueSize;
+    public final boolean alphanumericOnly;
+    public final int maxLength;
     public final Function1 onChange;
-    public final boolean readOnly;
-    public final KeyboardOptions textStyle;
+    public final boolean enabled;
+    public final KeyboardOptions keyboardOptions;
     public final String caption;
 
-    public FormFieldContent(float textSize, float boxWidth, String text, int textStyleId, boolean highlighted, String value, float topSpacing, boolean showIcon, Function1 iconContent, int style, long color, boolean enabled, int maxItems, Function1 onChange, boolean readOnly, KeyboardOptions textStyle, String caption) {
+    public FormFieldContent(float labelSize, float labelWidth, String text, int changedFlags, boolean highlighted, String value, float height, boolean showIcon, Function1 iconContent, int style, long valueSize, boolean alphanumericOnly, int maxLength, Function1 onChange, boolean enabled, KeyboardOptions keyboardOptions, String caption) {
         super(3);
-        this.textSize = textSize;
-        this.boxWidth = boxWidth;
+        this.labelSize = labelSize;
+        this.labelWidth = labelWidth;
         this.text = text;
-        this.textStyleId = textStyleId;
+        this.changedFlags = changedFlags;
         this.highlighted = highlighted;
         this.value = value;
-        this.topSpacing = topSpacing;
+        this.height = height;
         this.showIcon = showIcon;
         this.iconContent = iconContent;
         this.style = style;
-        this.color = color;
-        this.enabled = enabled;
-        this.maxItems = maxItems;
+        this.valueSize = valueSize;
+        this.alphanumericOnly = alphanumericOnly;
+        this.maxLength = maxLength;
         this.onChange = onChange;
-        this.readOnly = readOnly;
-        this.textStyle = textStyle;
+        this.enabled = enabled;
+        this.keyboardOptions = keyboardOptions;
         this.caption = caption;
     }
 
@@ -124,9 +124,9 @@ public final class FormFieldContent extends Lambda implements Function3 {
             Vertical horizontalAlignment = Alignment.Companion.getCenterVertically();
             String text = this.text;
             String value = this.value;
-            long color = this.color;
-            boolean readOnly = this.readOnly;
-            KeyboardOptions textStyle = this.textStyle;
+            long valueSize = this.valueSize;
+            boolean enabled = this.enabled;
+            KeyboardOptions keyboardOptions = this.keyboardOptions;
             String caption = this.caption;
             Horizontal boxAlignment = Arrangement.INSTANCE.getStart();
             MeasurePolicy rememberBoxMeasurePolicy = RowKt.rowMeasurePolicy(boxAlignment, horizontalAlignment, composer, 48);
@@ -164,17 +164,17 @@ public final class FormFieldContent extends Lambda implements Function3 {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set$impl(composer, materialized, setModifier);
-            float textSize = this.textSize;
-            // A textSize of zero means scale the label with the available width, e.g. maxWidth 400
+            float labelSize = this.labelSize;
+            // A labelSize of zero means scale the label with the available width, e.g. maxWidth 400
             // gives a font size of 7.2.
-            long fontSize = (textSize == 0.0f) ? TextUnitKt.getSp(0.018f * maxWidth) : TextUnitKt.getSp(textSize);
+            long fontSize = (labelSize == 0.0f) ? TextUnitKt.getSp(0.018f * maxWidth) : TextUnitKt.getSp(labelSize);
             TextStyle labelStyle = TextStyle.copy$Ns73l9s$default(ThemeColors.baseTextStyle, ColorPalette.labelRechargeColor, 0.0f, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 33554430, null);
-            float boxWidth = this.boxWidth;
-            // A boxWidth of zero means no explicit label width, so no width modifier is applied.
-            Modifier labelModifier = (boxWidth == 0.0f) ? modifier : SizeKt.width$3ABfNKs(modifier, boxWidth);
+            float labelWidth = this.labelWidth;
+            // A labelWidth of zero means no explicit label width, so no width modifier is applied.
+            Modifier labelModifier = (labelWidth == 0.0f) ? modifier : SizeKt.width$3ABfNKs(modifier, labelWidth);
             TextAlign textAlign = TextAlign.box$impl(5);
-            int textStyleId = this.textStyleId;
-            TextKt.Text$fLXpl1I(text, labelModifier, 0L, fontSize, null, null, null, 0L, null, textAlign, 0L, 0, false, 1, null, labelStyle, composer, textStyleId >> 18 & 0xe, 3072, 24052);
+            int changedFlags = this.changedFlags;
+            TextKt.Text$fLXpl1I(text, labelModifier, 0L, fontSize, null, null, null, 0L, null, textAlign, 0L, 0, false, 1, null, labelStyle, composer, changedFlags >> 18 & 0xe, 3072, 24052);
             SpacerKt.Spacer(SizeKt.width$3ABfNKs(modifier, 10), composer, 0);
             long inputBgColor = ColorPalette.rechargeBgInputField;
             float cornerRadius = 5;
@@ -183,8 +183,8 @@ public final class FormFieldContent extends Lambda implements Function3 {
             // The border takes the highlight color only when highlighting is on and the value is
             // empty; otherwise the second color is used.
             Modifier bordered = SizeKt.fillMaxWidth$default(BorderKt.border$xT4_qwU(background, 1, (highlighted && value.length() == 0) ? GradientColorValues.highlightBorderColor : Color.Companion.getTransparent$0d7_KjU(), RoundedCornerShapeKt.RoundedCornerShape$0680j_4(cornerRadius)), 0.0f, 1, null);
-            float fieldHeight = this.topSpacing;
-            // A topSpacing of zero means the field height is a tenth of the available height, e.g.
+            float fieldHeight = this.height;
+            // A height of zero means the field height is a tenth of the available height, e.g.
             // maxHeight 600 gives 60.
             if (fieldHeight == 0.0f) {
                 fieldHeight = maxHeight * 0.1f;
@@ -261,29 +261,29 @@ public final class FormFieldContent extends Lambda implements Function3 {
             Updater.set$impl(composer, materialized4, setModifier);
             long inputTextColor = ColorPalette.rechargeTextColor;
             FontFamily fontFamily = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.microsoft_yahei, null, 0, 0, 14, null));
-            TextStyle inputStyle = new TextStyle(inputTextColor, color, null, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, 5, 0, 0L, null, null, null, 0, 0, null, 16744412, null);
+            TextStyle inputStyle = new TextStyle(inputTextColor, valueSize, null, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, 5, 0, 0L, null, null, null, 0, 0, null, 16744412, null);
             Modifier inputModifier = SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null);
-            boolean enabled = this.enabled;
-            Boolean enabledKey = enabled;
-            int maxItems = this.maxItems;
-            Integer maxItemsKey = maxItems;
+            boolean alphanumericOnly = this.alphanumericOnly;
+            Boolean alphanumericOnlyKey = alphanumericOnly;
+            int maxLength = this.maxLength;
+            Integer maxLengthKey = maxLength;
             int style = this.style;
             // The style bits are shifted into the position the text input's flag argument expects.
             int styleShifted = style << 3;
-            boolean changed = composerImpl2.changed(enabledKey) | composerImpl2.changed(maxItemsKey);
+            boolean changed = composerImpl2.changed(alphanumericOnlyKey) | composerImpl2.changed(maxLengthKey);
             Function1 onChange = this.onChange;
             boolean filterChanged = changed | composerImpl2.changed(onChange);
             Object filter = composerImpl2.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            // The filter is rebuilt only when enabled, maxItems or onChange changed, or on first
+            // The filter is rebuilt only when alphanumericOnly, maxLength or onChange changed, or on first
             // composition, so the input keeps a stable callback otherwise.
             if (filterChanged || filter == empty) {
-                // The enabled flag becomes the character rule and maxItems becomes the length
+                // The alphanumericOnly flag becomes the character rule and maxLength becomes the length
                 // limit.
-                filter = new TextLengthFilter(maxItems, onChange, enabled);
+                filter = new TextLengthFilter(maxLength, onChange, alphanumericOnly);
                 composerImpl2.updateRememberedValue(filter);
             }
-            BasicTextFieldKt.BasicTextField(value, (Function1) filter, inputModifier, readOnly, false, inputStyle, textStyle, null, true, 0, 0, null, null, null, null, null, composer, textStyleId >> 3 & 0xe | 0x6000180 | textStyleId & 0x1c00 | styleShifted & 0x380000, 0, 65168);
+            BasicTextFieldKt.BasicTextField(value, (Function1) filter, inputModifier, enabled, false, inputStyle, keyboardOptions, null, true, 0, 0, null, null, null, null, null, composer, changedFlags >> 3 & 0xe | 0x6000180 | changedFlags & 0x1c00 | styleShifted & 0x380000, 0, 65168);
             // This group key and its matching end call must stay paired so the optional caption
             // group keeps a fixed slot.
             composerImpl2.startReplaceableGroup(-1457017312);
@@ -291,7 +291,7 @@ public final class FormFieldContent extends Lambda implements Function3 {
             if (value.length() == 0) {
                 FontFamily captionFont = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.microsoft_yahei, null, 0, 0, 14, null));
                 long hintColor = ColorPalette.rechargeHintColor;
-                TextKt.Text$fLXpl1I(caption, SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null), hintColor, color, null, null, captionFont, 0L, null, null, 0L, 0, false, 0, null, null, composer, textStyleId >> 15 & 0xe | 0x1b0 | style << 6 & 0x1c00, 0, 65456);
+                TextKt.Text$fLXpl1I(caption, SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null), hintColor, valueSize, null, null, captionFont, 0L, null, null, 0L, 0, false, 0, null, null, composer, changedFlags >> 15 & 0xe | 0x1b0 | style << 6 & 0x1c00, 0, 65456);
             }
             composerImpl2.endReplaceableGroup();
             composerImpl2.endNode();
