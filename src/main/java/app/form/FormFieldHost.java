@@ -17,44 +17,44 @@ public final class FormFieldHost extends Lambda implements Function2 {
      * Fields hold the arguments of one call so it can be repeated unchanged on recomposition.
      */
     public final Modifier modifier;
-    public final String text;
+    public final String value;
     public final Function1 onValueChange;
     public final boolean enabled;
-    public final boolean isError;
+    public final boolean copyable;
+    public final String hint;
     public final String label;
-    public final String placeholder;
-    public final float startPadding;
-    public final float endPadding;
-    public final float elevation;
-    public final int maxLines;
-    public final long textColor;
-    public final boolean singleLine;
-    public final boolean isReadOnly;
-    public final Function1 trailing;
-    public final KeyboardOptions textStyle;
+    public final float labelWidth;
+    public final float labelSize;
+    public final float height;
+    public final int maxLength;
+    public final long valueSize;
+    public final boolean isError;
+    public final boolean alphanumericOnly;
+    public final Function1 onCopy;
+    public final KeyboardOptions keyboardOptions;
     public final int changedFlags;
     public final int changedFlags2;
     public final int defaultFlags;
 
-    public FormFieldHost(Modifier modifier, String text, Function1 onValueChange, boolean enabled, boolean isError, String label, String placeholder, float startPadding, float endPadding, float elevation, int maxLines, long textColor, boolean singleLine, boolean isReadOnly, Function1 trailing, KeyboardOptions textStyle, int changedFlags, int changedFlags2, int defaultFlags) {
+    public FormFieldHost(Modifier modifier, String value, Function1 onValueChange, boolean enabled, boolean copyable, String hint, String label, float labelWidth, float labelSize, float height, int maxLength, long valueSize, boolean isError, boolean alphanumericOnly, Function1 onCopy, KeyboardOptions keyboardOptions, int changedFlags, int changedFlags2, int defaultFlags) {
         super(2);
         // Arity 2: invoked with a composer and an ignored change value.
         this.modifier = modifier;
-        this.text = text;
+        this.value = value;
         this.onValueChange = onValueChange;
         this.enabled = enabled;
-        this.isError = isError;
+        this.copyable = copyable;
+        this.hint = hint;
         this.label = label;
-        this.placeholder = placeholder;
-        this.startPadding = startPadding;
-        this.endPadding = endPadding;
-        this.elevation = elevation;
-        this.maxLines = maxLines;
-        this.textColor = textColor;
-        this.singleLine = singleLine;
-        this.isReadOnly = isReadOnly;
-        this.trailing = trailing;
-        this.textStyle = textStyle;
+        this.labelWidth = labelWidth;
+        this.labelSize = labelSize;
+        this.height = height;
+        this.maxLength = maxLength;
+        this.valueSize = valueSize;
+        this.isError = isError;
+        this.alphanumericOnly = alphanumericOnly;
+        this.onCopy = onCopy;
+        this.keyboardOptions = keyboardOptions;
         this.changedFlags = changedFlags;
         this.changedFlags2 = changedFlags2;
         this.defaultFlags = defaultFlags;
@@ -67,7 +67,7 @@ public final class FormFieldHost extends Lambda implements Function2 {
         // Setting the lowest bit of the first changed flags forces the call to recompose instead
         // of skipping; the second flags and the defaults are passed on as captured, so parameters
         // left at their default stay defaulted.
-        FormFieldKt.FormField(this.modifier, this.text, this.onValueChange, this.enabled, this.isError, this.label, this.placeholder, this.startPadding, this.endPadding, this.elevation, this.maxLines, this.textColor, this.singleLine, this.isReadOnly, this.trailing, this.textStyle, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), RecomposeScopeImplKt.updateChangedFlags(this.changedFlags2), this.defaultFlags);
+        FormFieldKt.FormField(this.modifier, this.value, this.onValueChange, this.enabled, this.copyable, this.hint, this.label, this.labelWidth, this.labelSize, this.height, this.maxLength, this.valueSize, this.isError, this.alphanumericOnly, this.onCopy, this.keyboardOptions, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), RecomposeScopeImplKt.updateChangedFlags(this.changedFlags2), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }
