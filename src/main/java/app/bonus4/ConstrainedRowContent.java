@@ -61,9 +61,9 @@ public final class ConstrainedRowContent extends Lambda implements Function3 {
     public final TextStyle valueStyle;
     public final TextFieldValue textValue;
     public final Function1 onValueChange;
-    public final KeyboardOptions colors;
-    public final KeyboardActions shape;
-    public final MutableInteractionSource border;
+    public final KeyboardOptions keyboardOptions;
+    public final KeyboardActions keyboardActions;
+    public final MutableInteractionSource interactionSource;
     public final TextStyle hintStyle;
     public final String hint;
 
@@ -82,9 +82,9 @@ public final class ConstrainedRowContent extends Lambda implements Function3 {
         TextStyle valueStyle,
         TextFieldValue textFieldValue,
         Function1 onValueChange,
-        KeyboardOptions colors,
-        KeyboardActions shape,
-        MutableInteractionSource border,
+        KeyboardOptions keyboardOptions,
+        KeyboardActions keyboardActions,
+        MutableInteractionSource interactionSource,
         TextStyle hintStyle,
         String hint
     ) {
@@ -102,9 +102,9 @@ public final class ConstrainedRowContent extends Lambda implements Function3 {
         this.valueStyle = valueStyle;
         this.textValue = textFieldValue;
         this.onValueChange = onValueChange;
-        this.colors = colors;
-        this.shape = shape;
-        this.border = border;
+        this.keyboardOptions = keyboardOptions;
+        this.keyboardActions = keyboardActions;
+        this.interactionSource = interactionSource;
         this.hintStyle = hintStyle;
         this.hint = hint;
     }
@@ -284,7 +284,7 @@ public final class ConstrainedRowContent extends Lambda implements Function3 {
                 new PlaceholderLambda(this.textValue, this.hintStyle, this.hint, this.changedFlags, minWidthState));
 
 
-        // The shift by 6 moves the caller's flags for colors, shape and so on into the slots this
+        // The shift by 6 moves the caller's flags for keyboardOptions, keyboardActions and so on into the slots this
         // call expects. The masks below keep only those slots.
         int flags = this.changedFlags << 6;
 
@@ -295,9 +295,9 @@ public final class ConstrainedRowContent extends Lambda implements Function3 {
             false,
             false,
             hintTextStyle,
-            this.colors, this.shape, true, 0, 0, null,
+            this.keyboardOptions, this.keyboardActions, true, 0, 0, null,
             null,
-            this.border,
+            this.interactionSource,
             null,
             (Function3) composableLambda,
             composer,

@@ -63,9 +63,9 @@ public final class RewardCardContent extends Lambda implements Function3 {
     public final long color;
     public final FocusRequester focusRequester;
     public final TextStyle textStyle;
-    public final TextFieldValue colors;
+    public final TextFieldValue value;
     public final Function1 onValueChange;
-    public final KeyboardOptions indicatorShape;
+    public final KeyboardOptions keyboardOptions;
     public final int changedFlags;
     public final float bottomPadding;
     public final MutableState enabledState;
@@ -75,7 +75,7 @@ public final class RewardCardContent extends Lambda implements Function3 {
     public final Object iconOff;
 
 
-    public RewardCardContent(float widthFraction, boolean enabled, int style, long color, FocusRequester focusRequester, TextStyle textStyle, TextFieldValue colors, Function1 onValueChange, KeyboardOptions indicatorShape, int changedFlags, float bottomPadding, MutableState enabledState, String label, boolean showLoading, Object iconOn, Object iconOff) {
+    public RewardCardContent(float widthFraction, boolean enabled, int style, long color, FocusRequester focusRequester, TextStyle textStyle, TextFieldValue value, Function1 onValueChange, KeyboardOptions keyboardOptions, int changedFlags, float bottomPadding, MutableState enabledState, String label, boolean showLoading, Object iconOn, Object iconOff) {
         super(3);
         this.widthFraction = widthFraction;
         this.enabled = enabled;
@@ -83,9 +83,9 @@ public final class RewardCardContent extends Lambda implements Function3 {
         this.color = color;
         this.focusRequester = focusRequester;
         this.textStyle = textStyle;
-        this.colors = colors;
+        this.value = value;
         this.onValueChange = onValueChange;
-        this.indicatorShape = indicatorShape;
+        this.keyboardOptions = keyboardOptions;
         this.changedFlags = changedFlags;
         this.bottomPadding = bottomPadding;
         this.enabledState = enabledState;
@@ -134,9 +134,9 @@ public final class RewardCardContent extends Lambda implements Function3 {
         Modifier Modifier = PaddingKt.padding$qDBjuR0$default(ModifierV, paddingEnd, 0.0f, (enabled1) ? (drawVertical * 0.22f) : 0.3f * drawVertical, 0.0f, 10, null);
         Alignment alignmentcenterEnd = Alignment.Companion.getCenterEnd();
         TextStyle inputTextStyle = this.textStyle;
-        TextFieldValue colors = this.colors;
+        TextFieldValue value = this.value;
         Function1 action2 = this.onValueChange;
-        KeyboardOptions shape = this.indicatorShape;
+        KeyboardOptions keyboardOptions = this.keyboardOptions;
         String label = this.label;
 
 
@@ -230,7 +230,7 @@ public final class RewardCardContent extends Lambda implements Function3 {
         ComposableLambda treasureTypeContent = ComposableLambdaKt.composableLambda(
             composer,
             -264898009, true,
-            new PlaceholderLambda(colors, label, inputTextStyle, style, treasureAmount)
+            new PlaceholderLambda(value, label, inputTextStyle, style, treasureAmount)
         );
 
 
@@ -242,9 +242,9 @@ public final class RewardCardContent extends Lambda implements Function3 {
 
 
         BasicTextFieldKt.BasicTextField(
-            colors, action2, WeightModifier,
+            value, action2, WeightModifier,
             false, false, textStyle1,
-            shape, null,
+            keyboardOptions, null,
             true, 0,
             0,
             paddingVisualTransformation,
