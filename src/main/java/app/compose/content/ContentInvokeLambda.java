@@ -13,43 +13,39 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 public final class ContentInvokeLambda extends Lambda implements Function2 {
-    public final int columnCount;
-    public final Function1 content;
-    public final Function1 footer;
-    public final Function1 header;
-    public final Map extras;
-    public final NavHostController layout;
-    public final Function1 overlay;
-    public final Function1 placeholder;
-    public final int rowCount;
-    public final Function1 sidebar;
-    public final Object key;
-    public final int flags;
-    public final Modifier state;
-    public final Alignment scrollState;
-    public final KClass transitionSpec;
+    public final int defaults;
+    public final Function1 popEnterTransition;
+    public final Function1 exitTransition;
+    public final Function1 enterTransition;
+    public final Map typeMap;
+    public final NavHostController navController;
+    public final Function1 sizeTransform;
+    public final Function1 builder;
+    public final int changed1;
+    public final Function1 popExitTransition;
+    public final Object startDestination;
+    public final int changed;
+    public final Modifier modifier;
+    public final Alignment contentAlignment;
+    public final KClass route;
 
-    /**
-     * Constructor parameter names do not match the fields they fill; for example sidebar goes into
-     * content and onError into overlay.
-     */
-    public ContentInvokeLambda(NavHostController layout, Object instance, Modifier item, Alignment content, KClass navigationIcon, Map extras, Function1 header, Function1 footer, Function1 sidebar, Function1 overlay, Function1 onError, Function1 onLoading, int i, int i2, int i3) {
+    public ContentInvokeLambda(NavHostController navController, Object startDestination, Modifier modifier, Alignment contentAlignment, KClass route, Map typeMap, Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition, Function1 popExitTransition, Function1 sizeTransform, Function1 builder, int i, int i2, int i3) {
         super(2);
-        this.layout = layout;
-        this.key = instance;
-        this.state = item;
-        this.scrollState = content;
-        this.transitionSpec = navigationIcon;
-        this.extras = extras;
-        this.header = header;
-        this.footer = footer;
-        this.content = sidebar;
-        this.sidebar = overlay;
-        this.overlay = onError;
-        this.placeholder = onLoading;
-        this.flags = i;
-        this.rowCount = i2;
-        this.columnCount = i3;
+        this.navController = navController;
+        this.startDestination = startDestination;
+        this.modifier = modifier;
+        this.contentAlignment = contentAlignment;
+        this.route = route;
+        this.typeMap = typeMap;
+        this.enterTransition = enterTransition;
+        this.exitTransition = exitTransition;
+        this.popEnterTransition = popEnterTransition;
+        this.popExitTransition = popExitTransition;
+        this.sizeTransform = sizeTransform;
+        this.builder = builder;
+        this.changed = i;
+        this.changed1 = i2;
+        this.defaults = i3;
     }
 
     @Override
@@ -61,7 +57,7 @@ public final class ContentInvokeLambda extends Lambda implements Function2 {
         // sizeTransform, builder), which the library now keeps hidden (synthetic) behind the overload with the two
         // predictive-back transitions: those are left to their defaults (mask bits 10 and 11), sizeTransform's mask
         // bit moves from 10 to 12, and the second changed word, whose slots moved too, is passed as unknown.
-        NavHostKt.NavHost(this.layout, this.key, this.state, this.scrollState, this.transitionSpec, this.extras, this.header, this.footer, this.content, this.sidebar, null, null, this.overlay, this.placeholder, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), 0, (this.columnCount & 0x3FF) | ((this.columnCount & 0x400) << 2) | 0xC00);
+        NavHostKt.NavHost(this.navController, this.startDestination, this.modifier, this.contentAlignment, this.route, this.typeMap, this.enterTransition, this.exitTransition, this.popEnterTransition, this.popExitTransition, null, null, this.sizeTransform, this.builder, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), 0, (this.defaults & 0x3FF) | ((this.defaults & 0x400) << 2) | 0xC00);
         return Unit.INSTANCE;
     }
 }
