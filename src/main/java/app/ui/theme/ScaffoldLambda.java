@@ -15,27 +15,27 @@ import androidx.compose.material3.MenuKt;
  * Captures every scaffold argument so the scaffold can be called again with the same values.
  */
 public final class ScaffoldLambda extends Lambda implements Function2 {
-    public final Function2 header;
-    public final Function0 onBack;
-    public final Modifier icon;
-    public final Function2 action;
-    public final Function2 trailing;
+    public final Function2 text;
+    public final Function0 onClick;
+    public final Modifier modifier;
+    public final Function2 leadingIcon;
+    public final Function2 trailingIcon;
     public final boolean enabled;
     public final MenuItemColors colors;
-    public final PaddingValues textStyle;
+    public final PaddingValues contentPadding;
     public final MutableInteractionSource interactionSource;
     public final int changed;
 
-    public ScaffoldLambda(Function2 header, Function0 onBack, Modifier icon, Function2 action, Function2 trailing, boolean enabled, MenuItemColors colors, PaddingValues textStyle, MutableInteractionSource interactionSource, int changed) {
+    public ScaffoldLambda(Function2 text, Function0 onClick, Modifier modifier, Function2 leadingIcon, Function2 trailingIcon, boolean enabled, MenuItemColors colors, PaddingValues contentPadding, MutableInteractionSource interactionSource, int changed) {
         super(2);
-        this.header = header;
-        this.onBack = onBack;
-        this.icon = icon;
-        this.action = action;
-        this.trailing = trailing;
+        this.text = text;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.leadingIcon = leadingIcon;
+        this.trailingIcon = trailingIcon;
         this.enabled = enabled;
         this.colors = colors;
-        this.textStyle = textStyle;
+        this.contentPadding = contentPadding;
         this.interactionSource = interactionSource;
         this.changed = changed;
     }
@@ -46,7 +46,7 @@ public final class ScaffoldLambda extends Lambda implements Function2 {
         // set, is passed on instead.
         Composer composer = (Composer)object;
         ((Number)object2).intValue();
-        MenuKt.DropdownMenuItemContent(this.header, this.onBack, this.icon, this.action, this.trailing, this.enabled, this.colors, this.textStyle, this.interactionSource, composer, this.changed | 1);
+        MenuKt.DropdownMenuItemContent(this.text, this.onClick, this.modifier, this.leadingIcon, this.trailingIcon, this.enabled, this.colors, this.contentPadding, this.interactionSource, composer, this.changed | 1);
         return Unit.INSTANCE;
     }
 }
