@@ -21,16 +21,16 @@ public final class WrappedContent extends Lambda implements Function2 {
     public final boolean enabled;
     public final Function2 leadingContent;
     public final androidx.compose.ui.Modifier trailingContent;
-    public final GradientDirection shape;
+    public final GradientDirection direction;
     public final app.ui.title.PropertyPadding interaction;
-    public final Function0 onClick;
+    public final Function0 onRefresh;
     public final int flagsOne;
     public final int flagsTwo;
     public final int flagsThree;
 
     public WrappedContent(androidx.compose.ui.Modifier modifier, app.ui.title.PropertyPadding colors, Function2 content, androidx.compose.ui.Modifier contentModifier,
             app.ui.title.PropertyPadding border, float elevation, boolean enabled, Function2 leadingContent,
-            androidx.compose.ui.Modifier trailingContent, GradientDirection shape, app.ui.title.PropertyPadding interaction, Function0 onClick, int flagsOne,
+            androidx.compose.ui.Modifier trailingContent, GradientDirection direction, app.ui.title.PropertyPadding interaction, Function0 onRefresh, int flagsOne,
             int flagsTwo, int flagsThree) {
         super(2);
         this.modifier = modifier;
@@ -42,9 +42,9 @@ public final class WrappedContent extends Lambda implements Function2 {
         this.enabled = enabled;
         this.leadingContent = leadingContent;
         this.trailingContent = trailingContent;
-        this.shape = shape;
+        this.direction = direction;
         this.interaction = interaction;
-        this.onClick = onClick;
+        this.onRefresh = onRefresh;
         this.flagsOne = flagsOne;
         this.flagsTwo = flagsTwo;
         this.flagsThree = flagsThree;
@@ -55,7 +55,7 @@ public final class WrappedContent extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         snapshots.StateFactory.ContentPanel(this.modifier, this.colors, this.content, this.contentModifier, this.border, this.elevation,
-                this.enabled, this.leadingContent, this.trailingContent, this.shape, this.interaction, this.onClick,
+                this.enabled, this.leadingContent, this.trailingContent, this.direction, this.interaction, this.onRefresh,
                 composer, RecomposeScopeImplKt.updateChangedFlags(this.flagsOne | 1), RecomposeScopeImplKt.updateChangedFlags(this.flagsTwo), this.flagsThree);
         return Unit.INSTANCE;
     }
