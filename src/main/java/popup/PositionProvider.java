@@ -20,12 +20,12 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class PositionProvider extends Lambda implements Function1 {
     public final int kind;
-    public final PopupLayout drawState;
+    public final PopupLayout popupLayout;
 
-    public PositionProvider(PopupLayout drawState, int i) {
+    public PositionProvider(PopupLayout popupLayout, int i) {
         super(1);
         this.kind = i;
-        this.drawState = drawState;
+        this.popupLayout = popupLayout;
     }
 
     @Override
@@ -36,24 +36,24 @@ public final class PositionProvider extends Lambda implements Function1 {
                 LayoutCoordinates viewRef = ((LayoutCoordinates) obj).getParentLayoutCoordinates();
                 // Throws when no view is available, before anything is attached.
                 Intrinsics.checkNotNull(viewRef);
-                this.drawState.updateParentLayoutCoordinates(viewRef);
+                this.popupLayout.updateParentLayoutCoordinates(viewRef);
                 return unit;
             }
             case 1: {
                 long j = ((IntSize) obj).getPackedValue();
                 // The size is stored before repositioning because updatePosition reads it.
-                this.drawState.setPopupContentSize$fhxjrPA(IntSize.box$impl(j));
-                this.drawState.updatePosition();
+                this.popupLayout.setPopupContentSize$fhxjrPA(IntSize.box$impl(j));
+                this.popupLayout.updatePosition();
                 return unit;
             }
             default: {
                 Function0 function0 = (Function0) obj;
-                Handler handler = this.drawState.getHandler();
+                Handler handler = this.popupLayout.getHandler();
                 // Runs directly on the view's thread, otherwise posts to it.
                 if ((handler != null ? handler.getLooper() : null) == Looper.myLooper()) {
                     function0.invoke();
                 } else {
-                    Handler handler2 = this.drawState.getHandler();
+                    Handler handler2 = this.popupLayout.getHandler();
                     // With no handler on a thread that has a looper, the task is dropped.
                     if (handler2 != null) {
                         handler2.post(new ActionRunnable(function0, 3));

@@ -15,13 +15,13 @@ import kotlinx.coroutines.CoroutineScope;
 public final class LaunchCoroutineAction extends Lambda implements Function0 {
     public final int variant;
     public final CoroutineScope scope;
-    public final LazyListState viewModel;
+    public final LazyListState listState;
 
-    public LaunchCoroutineAction(CoroutineScope coroutineScope, LazyListState themeColors, int i) {
+    public LaunchCoroutineAction(CoroutineScope coroutineScope, LazyListState listState, int i) {
         super(0);
         this.variant = i;
         this.scope = coroutineScope;
-        this.viewModel = themeColors;
+        this.listState = listState;
     }
 
     @Override
@@ -42,18 +42,18 @@ public final class LaunchCoroutineAction extends Lambda implements Function0 {
     public final void invoke_2() {
         CoroutineScope coroutineScope = this.scope;
         int i = this.variant;
-        LazyListState themeColors = this.viewModel;
+        LazyListState listState = this.listState;
         switch (i) {
             case 0:
                 // The trailing 3 is a default mask, so the null context and 0 start arguments are
                 // ignored and defaults apply.
-                BuildersKt.launch$default(coroutineScope, null, null, new VipPollFirstStep(themeColors, null), 3, null);
+                BuildersKt.launch$default(coroutineScope, null, null, new VipPollFirstStep(listState, null), 3, null);
                 return;
             case 1:
-                BuildersKt.launch$default(coroutineScope, null, null, new VipPollSecondStep(themeColors, null), 3, null);
+                BuildersKt.launch$default(coroutineScope, null, null, new VipPollSecondStep(listState, null), 3, null);
                 return;
             default:
-                BuildersKt.launch$default(coroutineScope, null, null, new SyncCheckCoroutine(themeColors, null), 3, null);
+                BuildersKt.launch$default(coroutineScope, null, null, new SyncCheckCoroutine(listState, null), 3, null);
                 return;
         }
     }

@@ -76,7 +76,7 @@ public final class SectionLambda extends Lambda {
                 // leading content is emitted.
                 if (leading != null) {
                     ProvidedValue[] values = new ProvidedValue[1];
-                    ProvidableCompositionLocal contentColor = ContentColorKt.getLocalContentColor();
+                    ProvidableCompositionLocal localContentColor = ContentColorKt.getLocalContentColor();
                     MenuItemColors colorScheme = (MenuItemColors) secondary;
                     composerImpl.startReplaceableGroup(1521013607);
                     // The enabled flag alone picks between the normal and disabled colour. The
@@ -84,19 +84,19 @@ public final class SectionLambda extends Lambda {
                     long color = enabled ? colorScheme.getLeadingIconColor$0d7_KjU() : colorScheme.getDisabledLeadingIconColor$0d7_KjU();
                     State state = SnapshotStateKt.rememberUpdatedState(Color.box$impl(color), composerImpl, 0);
                     composerImpl.endReplaceableGroup();
-                    values[0] = contentColor.provides(state.getValue());
+                    values[0] = localContentColor.provides(state.getValue());
                     CompositionLocalKt.CompositionLocalProvider(values,
                             (Function2) ComposableLambdaKt.composableLambda(composerImpl, 2035552199, true, new ContentLambda(leading, action, 4)), composerImpl, 56);
                 }
                 composerImpl.endReplaceableGroup();
                 ProvidedValue[] values = new ProvidedValue[1];
-                ProvidableCompositionLocal contentColor = ContentColorKt.getLocalContentColor();
+                ProvidableCompositionLocal localContentColor = ContentColorKt.getLocalContentColor();
                 MenuItemColors colorScheme = (MenuItemColors) secondary;
                 composerImpl.startReplaceableGroup(-1023108655);
                 long color = enabled ? colorScheme.getTextColor$0d7_KjU() : colorScheme.getDisabledTextColor$0d7_KjU();
                 State state = SnapshotStateKt.rememberUpdatedState(Color.box$impl(color), composerImpl, 0);
                 composerImpl.endReplaceableGroup();
-                values[0] = contentColor.provides(state.getValue());
+                values[0] = localContentColor.provides(state.getValue());
                 Function2 trailing;
                 NextLevelLambda headlineLambda;
                 // The headline is branch 1 of NextLevelLambda. leading and trailing are passed
@@ -105,14 +105,14 @@ public final class SectionLambda extends Lambda {
                 headlineLambda = new NextLevelLambda((RowScope) tertiary, leading, trailing = (Function2) subtitle, (Function2) flags, this.action, 1);
                 CompositionLocalKt.CompositionLocalProvider(values, (Function2) ComposableLambdaKt.composableLambda(composerImpl, -1728894036, true, headlineLambda), composerImpl, 56);
                 // Trailing content is emitted only when the trailing slot is non-null. It reuses
-                // the contentColor local and colorScheme taken for the headline.
+                // the localContentColor local and colorScheme taken for the headline.
                 if (trailing != null) {
                     ProvidedValue[] trailingValues = new ProvidedValue[1];
                     composerImpl.startReplaceableGroup(1024062809);
                     long trailingColor = enabled ? colorScheme.getTrailingIconColor$0d7_KjU() : colorScheme.getDisabledTrailingIconColor$0d7_KjU();
                     State trailingState = SnapshotStateKt.rememberUpdatedState(Color.box$impl(trailingColor), composerImpl, 0);
                     composerImpl.endReplaceableGroup();
-                    trailingValues[0] = contentColor.provides(trailingState.getValue());
+                    trailingValues[0] = localContentColor.provides(trailingState.getValue());
                     CompositionLocalKt.CompositionLocalProvider(trailingValues,
                             (Function2) ComposableLambdaKt.composableLambda(composerImpl, 580312062, true, new ContentLambda(trailing, action, 5)), composerImpl, 56);
                 }
