@@ -17,18 +17,18 @@ import kotlin.jvm.internal.Lambda;
  * the state is the commission details' (SourceTypeState, which the call named CommissionState).
  */
 public final class CommissionTabsContent extends Lambda implements Function4 {
-    public final SourceTypeState $content;
-    public final Function0 $listState;
-    public final Function0 $onResult;
-    public final int $returnTo;
+    public final SourceTypeState $commissionState;
+    public final Function0 $onLoadMore;
+    public final Function0 $onRefresh;
+    public final int $$changed;
     public final BoxWithConstraintsScope $this_CommonBox;
 
     public CommissionTabsContent(SourceTypeState commissionState, Function0 function0, Function0 function02, int i10, BoxWithConstraintsScope boxScope) {
         super(4);
-        this.$content = commissionState;
-        this.$listState = function0;
-        this.$onResult = function02;
-        this.$returnTo = i10;
+        this.$commissionState = commissionState;
+        this.$onLoadMore = function0;
+        this.$onRefresh = function02;
+        this.$$changed = i10;
         this.$this_CommonBox = boxScope;
     }
 
@@ -41,14 +41,14 @@ public final class CommissionTabsContent extends Lambda implements Function4 {
         if ((((iIntValue & 14) == 0 ? iIntValue | (composer.changed(f10) ? 4 : 2) : iIntValue) & 651) != 130 || !composer.getSkipping()) {
             Modifier modifierFillMaxSize = SizeKt.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null);
             // This cast assumes the state given here is always a CommissionDetailState.
-            CommissionDetailState commissionDetailState = (CommissionDetailState) this.$content;
+            CommissionDetailState commissionDetailState = (CommissionDetailState) this.$commissionState;
             boolean zBooleanValue = (Boolean) commissionDetailState.isRefreshing.getValue();
             boolean zBooleanValue2 = (Boolean) commissionDetailState.hasMore.getValue();
-            DispatchAction dispatchAction = new DispatchAction(this.$content, f10, this.$this_CommonBox, 4);
-            // The $returnTo bits are shifted by 12 to line up with the slots of the two callback
+            DispatchAction dispatchAction = new DispatchAction(this.$commissionState, f10, this.$this_CommonBox, 4);
+            // The $$changed bits are shifted by 12 to line up with the slots of the two callback
             // parameters.
-            int i10 = this.$returnTo << 12;
-            CommissionWidgets.CommonTable(1, modifierFillMaxSize, zBooleanValue, zBooleanValue2, null, null, this.$listState, this.$onResult, null, dispatchAction, composer, (i10 & 29360128) | (3670016 & i10) | 54, 304);
+            int i10 = this.$$changed << 12;
+            CommissionWidgets.CommonTable(1, modifierFillMaxSize, zBooleanValue, zBooleanValue2, null, null, this.$onLoadMore, this.$onRefresh, null, dispatchAction, composer, (i10 & 29360128) | (3670016 & i10) | 54, 304);
         } else {
             composer.skipToGroupEnd();
         }
