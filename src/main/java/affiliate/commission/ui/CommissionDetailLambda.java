@@ -173,7 +173,7 @@ public final class CommissionDetailLambda extends Lambda implements Function3 {
         SpacerKt.Spacer(SizeKt.height$3ABfNKs(Modifier.Companion, topPadding), c, 0);
         long transparent = Color.Companion.getTransparent$0d7_KjU();
         Modifier lazyModifier = SizeKt.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null);
-        PaddingValues listState = PaddingKt.PaddingValues$YgX7TsA$default(0.0f, 0.0f, 3, null);
+        PaddingValues padding = PaddingKt.PaddingValues$YgX7TsA$default(0.0f, 0.0f, 3, null);
         int slotIndex = this.selectedIndex;
         List items = this.commissionItems;
         int count = this.itemCount;
@@ -188,7 +188,7 @@ public final class CommissionDetailLambda extends Lambda implements Function3 {
                                 0,
                                 viewModel)),
                 null, transparent,
-                listState,
+                padding,
                 false, c, 114822534, 54, 4658);
         c.endNode();
         c.endNode();
