@@ -52,8 +52,8 @@ public final class LoginScreen extends Lambda implements Function5 {
     public final Function0 onLogin;
     public final int sizeBits;
     public final float scale;
-    public final Alignment modifier;
-    public final Function4 action;
+    public final Alignment alignment;
+    public final Function4 content;
 
     public LoginScreen(boolean z, Function0 function0, int i, float f, Alignment alignment, Function4 content) {
         super(5);
@@ -61,8 +61,8 @@ public final class LoginScreen extends Lambda implements Function5 {
         this.onLogin = function0;
         this.sizeBits = i;
         this.scale = f;
-        this.modifier = alignment;
-        this.action = content;
+        this.alignment = alignment;
+        this.content = content;
     }
 
     @Override
@@ -179,7 +179,7 @@ public final class LoginScreen extends Lambda implements Function5 {
             // placed directly in the outer box.
             composerImpl.endNode();
             composerImpl.endNode();
-            BoxWithConstraintsKt.BoxWithConstraints(((BoxWithConstraintsScope) boxScope).matchParentSize(baseModifier), Alignment.Companion.getCenterStart(), false, (Function3) ComposableLambdaKt.composableLambda(composer, 671360937, true, new LoginFormContent(scale, modifier, flags, action)), composer, 3120, 4);
+            BoxWithConstraintsKt.BoxWithConstraints(((BoxWithConstraintsScope) boxScope).matchParentSize(baseModifier), Alignment.Companion.getCenterStart(), false, (Function3) ComposableLambdaKt.composableLambda(composer, 671360937, true, new LoginFormContent(scale, alignment, flags, content)), composer, 3120, 4);
             Modifier titleModifier = SizeKt.fillMaxWidth$default(PaddingKt.padding$qDBjuR0$default(SizeKt.height$3ABfNKs(baseModifier,
                     boxHeight * 0.19F), boxWidth * 0.14F, 0.0F, 0.0F, boxWidth * 0.006F, 6, null), 0.0f, 1, null);
             MeasurePolicy titlePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getBottomCenter(), false);
