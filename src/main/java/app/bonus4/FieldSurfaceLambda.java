@@ -18,47 +18,47 @@ import kotlin.jvm.internal.Lambda;
  * Restart lambda that re-invokes imageLabel with every argument captured at the first composition.
  */
 public final class FieldSurfaceLambda extends Lambda implements Function2 {
-    public final Modifier value;
-    public final boolean enabled;
-    public final boolean readOnly;
-    public final boolean singleLine;
-    public final Modifier interactionSource;
-    public final Modifier colors;
+    public final Modifier modifier;
+    public final boolean selected;
+    public final boolean byHeight;
+    public final boolean propagateMin;
+    public final Modifier imageModifier;
+    public final Modifier textModifier;
     public final String text;
     public final LabelStyle type;
-    public final List items;
-    public final ContentScale modifier;
+    public final List colors;
+    public final ContentScale contentScale;
     public final TextStyle textStyle;
-    public final float paddingStart;
-    public final float paddingEnd;
-    public final float gap;
-    public final float elevation;
+    public final float offsetX;
+    public final float offsetY;
+    public final float widthFraction;
+    public final float fontFraction;
     public final Function0 onClick;
-    public final int flags;
-    public final int extraFlags;
-    public final int changedFlags;
+    public final int changed;
+    public final int changed1;
+    public final int changed2;
 
-    public FieldSurfaceLambda(Modifier value, boolean enabled, boolean readOnly, boolean singleLine, Modifier interactionSource, Modifier colors, String text, LabelStyle type, List items, ContentScale modifier, TextStyle textStyle, float paddingStart, float paddingEnd, float gap, float elevation, Function0 onClick, int flags, int extraFlags, int changedFlags) {
+    public FieldSurfaceLambda(Modifier modifier, boolean selected, boolean byHeight, boolean propagateMin, Modifier imageModifier, Modifier textModifier, String text, LabelStyle type, List colors, ContentScale contentScale, TextStyle textStyle, float offsetX, float offsetY, float widthFraction, float fontFraction, Function0 onClick, int changed, int changed1, int changed2) {
         super(2);
-        this.value = value;
-        this.enabled = enabled;
-        this.readOnly = readOnly;
-        this.singleLine = singleLine;
-        this.interactionSource = interactionSource;
-        this.colors = colors;
+        this.modifier = modifier;
+        this.selected = selected;
+        this.byHeight = byHeight;
+        this.propagateMin = propagateMin;
+        this.imageModifier = imageModifier;
+        this.textModifier = textModifier;
         this.text = text;
         this.type = type;
-        this.items = items;
-        this.modifier = modifier;
+        this.colors = colors;
+        this.contentScale = contentScale;
         this.textStyle = textStyle;
-        this.paddingStart = paddingStart;
-        this.paddingEnd = paddingEnd;
-        this.gap = gap;
-        this.elevation = elevation;
+        this.offsetX = offsetX;
+        this.offsetY = offsetY;
+        this.widthFraction = widthFraction;
+        this.fontFraction = fontFraction;
         this.onClick = onClick;
-        this.flags = flags;
-        this.extraFlags = extraFlags;
-        this.changedFlags = changedFlags;
+        this.changed = changed;
+        this.changed1 = changed1;
+        this.changed2 = changed2;
     }
 
     /**
@@ -66,9 +66,9 @@ public final class FieldSurfaceLambda extends Lambda implements Function2 {
      */
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
-        // Only the first flag word gets bit 1 to force recomposition. extraFlags is passed through
+        // Only the first flag word gets bit 1 to force recomposition. changed1 is passed through
         // updateChangedFlags unchanged otherwise.
-        ClickResolver.imageLabel(value, enabled, readOnly, singleLine, interactionSource, colors, text, type, items, modifier, textStyle, paddingStart, paddingEnd, gap, elevation, onClick, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(flags | 1), RecomposeScopeImplKt.updateChangedFlags(extraFlags), changedFlags);
+        ClickResolver.imageLabel(modifier, selected, byHeight, propagateMin, imageModifier, textModifier, text, type, colors, contentScale, textStyle, offsetX, offsetY, widthFraction, fontFraction, onClick, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1), changed2);
         return Unit.INSTANCE;
     }
 }
