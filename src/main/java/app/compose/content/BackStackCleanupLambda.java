@@ -23,47 +23,47 @@ import kotlinx.coroutines.CoroutineScope;
  * map down to the last entry's id.
  */
 public final class BackStackCleanupLambda extends SuspendLambda implements Function2<Object, Continuation<? super Unit>, Object> {
-    public final Transition navController;
+    public final Transition transition;
     public final Map entries;
-    public final State pagesFlow;
-    public final ComposeNavigator cacheOwner;
+    public final State visibleEntries;
+    public final ComposeNavigator composeNavigator;
 
-    public BackStackCleanupLambda(Transition backStackState, Map map, State pair, ComposeNavigator drawableHolder, Continuation continuation) {
+    public BackStackCleanupLambda(Transition transition, Map map, State visibleEntries, ComposeNavigator composeNavigator, Continuation continuation) {
         super(2, continuation);
-        this.navController = backStackState;
+        this.transition = transition;
         this.entries = map;
-        this.pagesFlow = pair;
-        this.cacheOwner = drawableHolder;
+        this.visibleEntries = visibleEntries;
+        this.composeNavigator = composeNavigator;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new BackStackCleanupLambda(this.navController, this.entries, this.pagesFlow, this.cacheOwner, continuation);
+        return new BackStackCleanupLambda(this.transition, this.entries, this.visibleEntries, this.composeNavigator, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Continuation<? super Unit> obj2) {
-        BackStackCleanupLambda composableListScope = (BackStackCleanupLambda) create((CoroutineScope) obj, (Continuation) obj2);
+        BackStackCleanupLambda lambda = (BackStackCleanupLambda) create((CoroutineScope) obj, (Continuation) obj2);
         Unit kUnit = Unit.INSTANCE;
-        composableListScope.invokeSuspend(kUnit);
+        lambda.invokeSuspend(kUnit);
         return kUnit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons composableListScope = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
 
-        Transition backStackState = this.navController;
+        Transition transition = this.transition;
         // once the transition has settled, drop everything but the last entry
-        if (Intrinsics.areEqual(backStackState.getCurrentState(), backStackState.getTargetState())) {
+        if (Intrinsics.areEqual(transition.getCurrentState(), transition.getTargetState())) {
             // Every entry in the list is evicted, the last one included; only the map below keeps
             // the last entry.
-            List list = (List) this.pagesFlow.getValue();
-            ComposeNavigator drawableHolder = this.cacheOwner;
+            List list = (List) this.visibleEntries.getValue();
+            ComposeNavigator composeNavigator = this.composeNavigator;
             Iterator it = list.iterator();
             while (it.hasNext()) {
-                drawableHolder.onTransitionComplete((NavBackStackEntry) it.next());
+                composeNavigator.onTransitionComplete((NavBackStackEntry) it.next());
             }
             // Keys are collected first and removed in a second pass, because removing from the map
             // while iterating its entry set would throw ConcurrentModificationException.
@@ -74,7 +74,7 @@ public final class BackStackCleanupLambda extends SuspendLambda implements Funct
                 Map.Entry entry = (Map.Entry) it2.next();
                 // With keys a, b and c and last id c, entries a and b are removed and only c
                 // remains.
-                if (!Intrinsics.areEqual(entry.getKey(), ((NavBackStackEntry) backStackState.getTargetState()).getId())) {
+                if (!Intrinsics.areEqual(entry.getKey(), ((NavBackStackEntry) transition.getTargetState()).getId())) {
                     linkedHashMap.put(entry.getKey(), entry.getValue());
                 }
             }
