@@ -179,12 +179,12 @@ public final class GroupRowContent extends Lambda implements Function4 {
                         GameInfo gameInfo = (GameInfo) list.get(0);
                         // Type 10 draws the card in the highlighted style, and type 1 uses the
                         // default style.
-                        Shape style = homeState.getGroupId() == 10L ? CardStyles.HIGHLIGHTED : null;
+                        Shape shape = homeState.getGroupId() == 10L ? CardStyles.HIGHLIGHTED : null;
                         ItemClickHandler clickHandler = new ItemClickHandler(this.group, this.onItemClick, this.viewModel, this.title, 0);
                         // Shifting by 3 realigns the caller's change bits with the parameter slots
                         // of GameGroupCard.
                         int shiftedFlags = flags >> 3;
-                        HomeLobby.GameGroupCard(this.verticalPadding, this.horizontalPadding, gameInfo, style, clickHandler, compo1, shiftedFlags & 0xe | 0x200 | shiftedFlags & 0x70);
+                        HomeLobby.GameGroupCard(this.verticalPadding, this.horizontalPadding, gameInfo, shape, clickHandler, compo1, shiftedFlags & 0xe | 0x200 | shiftedFlags & 0x70);
                         compo1.endReplaceGroup();
                         // This returns early, so the icon branch below never runs after a card is
                         // drawn.
