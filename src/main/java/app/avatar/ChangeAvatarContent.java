@@ -111,7 +111,7 @@ public final class ChangeAvatarContent extends Lambda implements Function3 {
       List iterator = this.avatarItems;
       float padding = this.padding;
       Function1 onSelected = this.onSelect;
-      MeasurePolicy alignment = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+      MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
       Composer composer2 = composer;
       int hash = composer2.getCompoundKeyHash();
       CompositionLocalMap slotTable = composer2.getCurrentCompositionLocalMap();
@@ -132,7 +132,7 @@ public final class ChangeAvatarContent extends Lambda implements Function3 {
       } else {
         composer2.useNode();
       }
-      Updater.set$impl(composer, alignment, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+      Updater.set$impl(composer, measurePolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
       Updater.set$impl(composer, slotTable, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
       Function2 tracker = ComposeUiNode.Companion.getSetCompositeKeyHash();
       Composer composer3 = composer;
