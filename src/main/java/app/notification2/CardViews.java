@@ -106,7 +106,7 @@ public abstract class CardViews {
         MeasurePolicy titleRow = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), textAlignment, composerTmp, 48);
         int i3 = composerTmp.getCompoundKeyHash();
         CompositionLocalMap slots2 = composerTmp.getCurrentCompositionLocalMap();
-        Modifier wrappedTitle = ComposedModifierKt.materializeModifier(composerTmp, textColumnModifier);
+        Modifier materialized = ComposedModifierKt.materializeModifier(composerTmp, textColumnModifier);
         if (!hasApplier) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -123,7 +123,7 @@ public abstract class CardViews {
             composerTmp.updateRememberedValue(i3);
             composerTmp.apply(i3, setKeyHash);
         }
-        Updater.set$impl(composerTmp, wrappedTitle, setModifier);
+        Updater.set$impl(composerTmp, materialized, setModifier);
         RowScopeInstance imgBoxScope = RowScopeInstance.INSTANCE;
 
         // A null notification falls back to the placeholder image, and both texts become empty
