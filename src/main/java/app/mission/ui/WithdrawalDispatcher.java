@@ -195,10 +195,10 @@ public final class WithdrawalDispatcher extends Lambda implements Function0 {
                 // When not visible, the held int picks what to hide: 0 closes the dialog, 2 closes
                 // the sheet, other values change nothing.
                 if (!((Boolean) state.isVisible.getValue()).booleanValue()) {
-                    int visible = ((MutableIntState) ((MutableState) payload)).getIntValue();
+                    int hideKind = ((MutableIntState) ((MutableState) payload)).getIntValue();
 
-                    if (visible != 0) {
-                        if (visible == 2) {
+                    if (hideKind != 0) {
+                        if (hideKind == 2) {
                             state.showSheet.setValue(false);
                         }
                     } else {
