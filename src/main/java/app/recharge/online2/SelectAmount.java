@@ -18,18 +18,18 @@ import kotlinx.coroutines.CoroutineScope;
  * Sends AmountSelectedEvent for the current amount id while amountActive is on.
  */
 public final class SelectAmount extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final PayTypeData amountState;
+    public final PayTypeData payType;
     public final OnlineViewModel viewModel;
 
     public SelectAmount(PayTypeData payTypeData, OnlineViewModel onlineViewModel, Continuation continuation) {
         super(2, continuation);
-        this.amountState = payTypeData;
+        this.payType = payTypeData;
         this.viewModel = onlineViewModel;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new SelectAmount(this.amountState, this.viewModel, continuation);
+        return new SelectAmount(this.payType, this.viewModel, continuation);
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class SelectAmount extends SuspendLambda implements Function2<Objec
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        Number number = this.amountState.id;
+        Number number = this.payType.id;
         // With a null id no event is sent, whatever amountActive holds.
         if (number != null) {
             // The id is narrowed with Number.intValue, so a wider value is truncated to int.

@@ -25,18 +25,18 @@ import kotlinx.coroutines.CoroutineScope;
 public final class ShowErrorToast extends SuspendLambda implements Function2<Object, Object, Object> {
     public final OnlineViewModel viewModel;
     public final Context context;
-    public final PayTypeData messageState;
+    public final PayTypeData payType;
 
     public ShowErrorToast(OnlineViewModel onlineViewModel, Context context, PayTypeData payTypeData, Continuation continuation) {
         super(2, continuation);
         this.viewModel = onlineViewModel;
         this.context = context;
-        this.messageState = payTypeData;
+        this.payType = payTypeData;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new ShowErrorToast(this.viewModel, this.context, this.messageState, continuation);
+        return new ShowErrorToast(this.viewModel, this.context, this.payType, continuation);
     }
 
     @Override
@@ -58,7 +58,7 @@ public final class ShowErrorToast extends SuspendLambda implements Function2<Obj
             // The id is read again from the same field that was just checked.
             String string = this.context.getString(onlineState.messageRes.getIntValue());
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-            String str = this.messageState.name;
+            String str = this.payType.name;
             // A null name becomes "", so "%s done" turns into " done".
             ClipboardUtils.showToast(this.context, StringsKt.replace$default(string, "%s", str != null ? str : "", false, 4, null));
             // Clear the message so it is shown only once
