@@ -22,11 +22,11 @@ public final class ContinuationInvoker extends ContinuationImpl {
     public Context owner;
     public Object resultValue;
     public int labelState;
-    public final Navigator context;
+    public final Navigator navigator;
 
     public ContinuationInvoker(Navigator owner, Continuation completion) {
         super(completion);
-        this.context = owner;
+        this.navigator = owner;
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class ContinuationInvoker extends ContinuationImpl {
         this.labelState |= 0x80000000;
         // Passes null for the first two arguments and this as the continuation, so resolve resumes
         // from the saved state.
-        result = this.context.resolve(null, null, this);
+        result = this.navigator.resolve(null, null, this);
         // A suspension marker is returned unchanged. Any other value is wrapped in n_2.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Result.box$impl(result);
     }
