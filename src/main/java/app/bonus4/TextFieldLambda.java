@@ -326,8 +326,8 @@ public final class TextFieldLambda extends Lambda implements Function3 {
                 // The two slot contents are wrapped with fixed group keys. These must stay stable
                 // across recompositions.
                 ComposableLambda moduleVip = ComposableLambdaKt.composableLambda(composer, 1828941327, true, new VipComposables(flags, 2, (Function1) content));
-                ComposableLambda payList = ComposableLambdaKt.composableLambda(composer, -1661256984, true, new MissionListContent(padding, flags, (AnnouncementResponseList) label, (Integer) style, (List) items, (Function1) content, (Function2) slot, focused));
-                TwoSlotLayout.twoSlotLayout(moduleVip, payList, composer, 54);
+                ComposableLambda missionList = ComposableLambdaKt.composableLambda(composer, -1661256984, true, new MissionListContent(padding, flags, (AnnouncementResponseList) label, (Integer) style, (List) items, (Function1) content, (Function2) slot, focused));
+                TwoSlotLayout.twoSlotLayout(moduleVip, missionList, composer, 54);
                 return Unit.INSTANCE;
             }
         }
