@@ -53,11 +53,11 @@ public final class RouteItemContent extends Lambda implements Function4 {
     public final User bonus;
     public final Function0 onDismiss;
     public final DashboardTopNavigationViewModel viewModel;
-    public final ActivityResultLauncher onResult;
+    public final ActivityResultLauncher launcher;
     public final Context context;
     public final String message;
     public final UiController holder;
-    public final LoginResponseBody uiState;
+    public final LoginResponseBody loginResponse;
     public final State textState;
 
     public RouteItemContent(
@@ -67,11 +67,11 @@ public final class RouteItemContent extends Lambda implements Function4 {
             User bonus,
             Function0 onDismiss,
             DashboardTopNavigationViewModel viewModel,
-            ActivityResultLauncher onResult,
+            ActivityResultLauncher launcher,
             Context context,
             String message,
             UiController holder,
-            LoginResponseBody uiState,
+            LoginResponseBody loginResponse,
             State textState) {
         super(4);
         this.items = items;
@@ -80,11 +80,11 @@ public final class RouteItemContent extends Lambda implements Function4 {
         this.bonus = bonus;
         this.onDismiss = onDismiss;
         this.viewModel = viewModel;
-        this.onResult = onResult;
+        this.launcher = launcher;
         this.context = context;
         this.message = message;
         this.holder = holder;
-        this.uiState = uiState;
+        this.loginResponse = loginResponse;
         this.textState = textState;
     }
 
@@ -166,7 +166,7 @@ public final class RouteItemContent extends Lambda implements Function4 {
                     endPadding,
                     0.0f,
                     11, null);
-            Modifier clickableModifier = app.ui.lambdas.ClipboardUtils.bounceClick(paddedModifier, 0.0f, null, new RouteClickHandler(this.bonus, this.onDismiss, dashboardNavigationData, this.viewModel, this.onResult, this.context, this.message, this.holder, 0), 3);
+            Modifier clickableModifier = app.ui.lambdas.ClipboardUtils.bounceClick(paddedModifier, 0.0f, null, new RouteClickHandler(this.bonus, this.onDismiss, dashboardNavigationData, this.viewModel, this.launcher, this.context, this.message, this.holder, 0), 3);
             String str = dashboardNavigationData.label;
             Object obj5 = dashboardNavigationData.icon;
             Route route = dashboardNavigationData.route;
@@ -188,7 +188,7 @@ public final class RouteItemContent extends Lambda implements Function4 {
 
             TopNavigation.HomeNavigationItem(
                     clickableModifier, str, obj5, z,
-                    (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambda(composer, 493181297, true, new NavigationItemContent(dashboardNavigationData, this.uiState, this.textState, 0)),
+                    (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambda(composer, 493181297, true, new NavigationItemContent(dashboardNavigationData, this.loginResponse, this.textState, 0)),
                     composer,
                     25088,
                     0);

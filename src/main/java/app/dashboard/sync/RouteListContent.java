@@ -36,25 +36,25 @@ public final class RouteListContent extends Lambda implements Function1 {
     public final User bonus;
     public final Function0 onDismiss;
     public final DashboardTopNavigationViewModel viewModel;
-    public final ActivityResultLauncher onResult;
+    public final ActivityResultLauncher launcher;
     public final Context context;
     public final String message;
     public final UiController holder;
-    public final LoginResponseBody uiState;
+    public final LoginResponseBody loginResponse;
     public final State textState;
 
-    public RouteListContent(ObjectRef routeList, List items, User bonus, Function0 onDismiss, DashboardTopNavigationViewModel viewModel, ActivityResultLauncher onResult, Context context, String message, UiController holder, LoginResponseBody uiState, State textState) {
+    public RouteListContent(ObjectRef routeList, List items, User bonus, Function0 onDismiss, DashboardTopNavigationViewModel viewModel, ActivityResultLauncher launcher, Context context, String message, UiController holder, LoginResponseBody loginResponse, State textState) {
         super(1);
         this.routeList = routeList;
         this.items = items;
         this.bonus = bonus;
         this.onDismiss = onDismiss;
         this.viewModel = viewModel;
-        this.onResult = onResult;
+        this.launcher = launcher;
         this.context = context;
         this.message = message;
         this.holder = holder;
-        this.uiState = uiState;
+        this.loginResponse = loginResponse;
         this.textState = textState;
     }
 
@@ -70,11 +70,11 @@ public final class RouteListContent extends Lambda implements Function1 {
         User user = this.bonus;
         Function0 function0 = this.onDismiss;
         DashboardTopNavigationViewModel dashboardTopNavigationViewModel = this.viewModel;
-        ActivityResultLauncher resultLauncher = this.onResult;
+        ActivityResultLauncher resultLauncher = this.launcher;
         Context context = this.context;
         String str = this.message;
         UiController dialogHost = this.holder;
-        LoginResponseBody loginResponseBody = this.uiState;
+        LoginResponseBody loginResponseBody = this.loginResponse;
         State state = this.textState;
         Function1 loginType = LoginType.navigationKey;
         int size = list.size();
