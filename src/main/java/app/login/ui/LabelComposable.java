@@ -16,25 +16,25 @@ import androidx.compose.ui.text.TextStyle;
  * values.
  */
 public final class LabelComposable extends Lambda implements Function2 {
-    public final long $color;
+    public final long $fontSize;
     public final int $default;
     public final float $endPadding;
     public final Modifier $modifier;
     public final float $startPadding;
-    public final Arrangement.Horizontal $textShape;
+    public final Arrangement.Horizontal $arrangement;
     public final String $text;
     public final TextStyle $textStyle;
     public final int $changed;
 
-    public LabelComposable(Modifier modifier, String str, long j, float f, float f2, TextStyle textStyle, Arrangement.Horizontal shape, int i, int i2) {
+    public LabelComposable(Modifier modifier, String str, long j, float f, float f2, TextStyle textStyle, Arrangement.Horizontal arrangement, int i, int i2) {
         super(2);
         this.$modifier = modifier;
         this.$text = str;
-        this.$color = j;
+        this.$fontSize = j;
         this.$startPadding = f;
         this.$endPadding = f2;
         this.$textStyle = textStyle;
-        this.$textShape = shape;
+        this.$arrangement = arrangement;
         this.$changed = i;
         this.$default = i2;
     }
@@ -44,7 +44,7 @@ public final class LabelComposable extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // $changed is ORed with 1 before the call; $default is passed through as captured.
-        TaskScheduler.Label(this.$modifier, this.$text, this.$color, this.$startPadding, this.$endPadding, this.$textStyle, this.$textShape, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), this.$default);
+        TaskScheduler.Label(this.$modifier, this.$text, this.$fontSize, this.$startPadding, this.$endPadding, this.$textStyle, this.$arrangement, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), this.$default);
         return Unit.INSTANCE;
     }
 }

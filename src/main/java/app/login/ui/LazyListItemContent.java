@@ -88,7 +88,7 @@ public final class LazyListItemContent extends Lambda implements Function4 {
         ChoiceItem choiceItem = (ChoiceItem) this.items.get(intValue);
         String str = choiceItem.label;
         Intrinsics.checkNotNullParameter(str, "<this>");
-        Horizontal shape = Arrangement.INSTANCE.getStart();
+        Horizontal arrangement = Arrangement.INSTANCE.getStart();
         Modifier.Companion baseModifier = Modifier.Companion;
         keys[0] = Boolean.valueOf(this.selected);
         keys[1] = this.onSelect;
@@ -121,7 +121,7 @@ public final class LazyListItemContent extends Lambda implements Function4 {
         FontFamily fontFamily = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.microsoft_yahei, null, 0, 0, 14, null));
         long j = GradientColorValues.PRIMARY_TEXT;
         FontWeight fontWeight = FontWeight.Companion.getW400();
-        TaskScheduler.Label(background, str2, sp, f * 0.01f, f * 0.02f, new TextStyle(j, 0L, fontWeight, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, 5, 0, 0L, null, null, null, 0, 0, null, 16744410, (DefaultConstructorMarker) null), shape, composerImpl2, 1572864, 0);
+        TaskScheduler.Label(background, str2, sp, f * 0.01f, f * 0.02f, new TextStyle(j, 0L, fontWeight, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, 5, 0, 0L, null, null, null, 0, 0, null, 16744410, (DefaultConstructorMarker) null), arrangement, composerImpl2, 1572864, 0);
         return Unit.INSTANCE;
     }
 }
