@@ -53,18 +53,18 @@ public final class TaldaTorContent extends Lambda implements Function3 {
     public final MutableState searchText;
     public final MutableState listState;
     public final MutableIntState selectionState;
-    public final PagerState contentPadding;
+    public final PagerState pagerState;
     public final float spacing;
     public final int itemCount;
     public final State scrollState;
 
-    public TaldaTorContent(TaldaTorViewModelV2 taldaTorViewModelV2, MutableState searchText, MutableState listState, MutableIntState selectionState, PagerState contentPadding, float spacing, int itemCount, MutableState scrollState) {
+    public TaldaTorContent(TaldaTorViewModelV2 taldaTorViewModelV2, MutableState searchText, MutableState listState, MutableIntState selectionState, PagerState pagerState, float spacing, int itemCount, MutableState scrollState) {
         super(3);
         this.viewModel = taldaTorViewModelV2;
         this.searchText = searchText;
         this.listState = listState;
         this.selectionState = selectionState;
-        this.contentPadding = contentPadding;
+        this.pagerState = pagerState;
         this.spacing = spacing;
         this.itemCount = itemCount;
         this.scrollState = scrollState;
@@ -186,7 +186,7 @@ public final class TaldaTorContent extends Lambda implements Function3 {
         Function1 pageKeyFactory = (Function1) pageKey;
         // The page content captures spacing, itemCount, scrollState and searchText as they are at
         // this composition.
-        PagerKt.HorizontalPager$oI3XNZo(this.contentPadding, null, null, null, 0, 0.0f, null, null, false, false, pageKeyFactory, null, null, ComposableLambdaKt.composableLambda(composer2, 1495909840, true, new CommissionPagerContent(this.spacing, this.itemCount, this.scrollState, this.searchText)), composer2, 100663296, 3072, 6910);
+        PagerKt.HorizontalPager$oI3XNZo(this.pagerState, null, null, null, 0, 0.0f, null, null, false, false, pageKeyFactory, null, null, ComposableLambdaKt.composableLambda(composer2, 1495909840, true, new CommissionPagerContent(this.spacing, this.itemCount, this.scrollState, this.searchText)), composer2, 100663296, 3072, 6910);
         // Closes the node opened before the layout content. The open and close calls must stay
         // paired or the slot table goes out of step.
         composerImpl3.endNode();
