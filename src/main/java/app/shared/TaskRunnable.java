@@ -443,32 +443,32 @@ public final class TaskRunnable implements Runnable {
             case 0: {
                 // Detaches the old view state first. The delegate is kept only if the view is
                 // attached to a window and the delegate is ready, or has a surface to render into.
-                ActionMenuPresenter baseStyleHelper = (ActionMenuPresenter) this.target;
-                MenuBuilder viewState = baseStyleHelper.mMenu;
-                if (viewState != null) {
-                    MenuBuilder.Callback viewManager = viewState.mCallback;
-                    if (viewManager != null) {
-                        viewManager.onMenuModeChange(viewState);
+                ActionMenuPresenter presenter = (ActionMenuPresenter) this.target;
+                MenuBuilder menu = presenter.mMenu;
+                if (menu != null) {
+                    MenuBuilder.Callback callback = menu.mCallback;
+                    if (callback != null) {
+                        callback.onMenuModeChange(menu);
                     }
                 }
-                View view = (View) baseStyleHelper.mMenuView;
+                View view = (View) presenter.mMenuView;
                 if (view != null && view.getWindowToken() != null) {
-                    ActionMenuPresenter.OverflowPopup viewDelegate = (ActionMenuPresenter.OverflowPopup) this.payload;
+                    ActionMenuPresenter.OverflowPopup popup = (ActionMenuPresenter.OverflowPopup) this.payload;
                     boolean shown = false;
-                    if (!viewDelegate.isShowing()) {
-                        if (viewDelegate.mAnchorView != null) {
-                            viewDelegate.showPopup(0, 0, false, false);
+                    if (!popup.isShowing()) {
+                        if (popup.mAnchorView != null) {
+                            popup.showPopup(0, 0, false, false);
                             shown = true;
                         }
                     } else {
                         shown = true;
                     }
                     if (shown) {
-                        baseStyleHelper.mOverflowPopup = viewDelegate;
+                        presenter.mOverflowPopup = popup;
                     }
                 }
                 // The pending job is cleared on every path, including when the view has no window.
-                baseStyleHelper.mPostedOpenRunnable = null;
+                presenter.mPostedOpenRunnable = null;
                 return;
             }
             case 1:
