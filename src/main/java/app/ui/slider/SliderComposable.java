@@ -19,7 +19,7 @@ import kotlin.ranges.ClosedFloatingPointRange;
  */
 public final class SliderComposable extends Lambda implements Function2 {
     public final Function4 valueText;
-    public final Modifier style;
+    public final Modifier modifier;
     public final boolean enabled;
     public final ClosedFloatingPointRange range;
     public final int mode;
@@ -34,10 +34,10 @@ public final class SliderComposable extends Lambda implements Function2 {
     public final SliderTokens tokens;
     public final int defaultFlags;
 
-    public SliderComposable(int mode, Modifier style, boolean enabled, boolean readOnly, Function0 onValueChange, Function0 onValueFinished, float step, Function4 valueText, ClosedFloatingPointRange range, boolean reverse, SliderTokens tokens, Function3 label, int changedFlags, int changedFlags2, int defaultFlags) {
+    public SliderComposable(int mode, Modifier modifier, boolean enabled, boolean readOnly, Function0 onValueChange, Function0 onValueFinished, float step, Function4 valueText, ClosedFloatingPointRange range, boolean reverse, SliderTokens tokens, Function3 label, int changedFlags, int changedFlags2, int defaultFlags) {
         super(2);
         this.mode = mode;
-        this.style = style;
+        this.modifier = modifier;
         this.enabled = enabled;
         this.readOnly = readOnly;
         this.onValueChange = onValueChange;
@@ -63,7 +63,7 @@ public final class SliderComposable extends Lambda implements Function2 {
         // recomposition. The default flags are passed through unchanged.
         AdEventReportFactory.SwipeSlider(
             this.mode,
-            this.style,
+            this.modifier,
             this.enabled,
             this.readOnly,
             this.onValueChange,

@@ -17,7 +17,7 @@ import androidx.compose.foundation.lazy.LazyListState;
  */
 public final class SliderComposableFull extends Lambda implements Function2 {
     public final int mode;
-    public final Modifier style;
+    public final Modifier modifier;
     public final boolean enabled;
     public final boolean readOnly;
     public final boolean allowChange;
@@ -35,10 +35,10 @@ public final class SliderComposableFull extends Lambda implements Function2 {
     public final int changedFlags2;
     public final int defaultFlags;
 
-    public SliderComposableFull(int mode, Modifier style, boolean enabled, boolean readOnly, boolean allowChange, Function0 onValueChange, Function0 onValueFinished, float threshold, Function4 valueText, ClosedFloatingPointRange range, boolean reverse, LazyListState tokens, Function1 callbackA, Function1 callbackB, Function1 callbackC, int changedFlags, int changedFlags2, int defaultFlags) {
+    public SliderComposableFull(int mode, Modifier modifier, boolean enabled, boolean readOnly, boolean allowChange, Function0 onValueChange, Function0 onValueFinished, float threshold, Function4 valueText, ClosedFloatingPointRange range, boolean reverse, LazyListState tokens, Function1 callbackA, Function1 callbackB, Function1 callbackC, int changedFlags, int changedFlags2, int defaultFlags) {
         super(2);
         this.mode = mode;
-        this.style = style;
+        this.modifier = modifier;
         this.enabled = enabled;
         this.readOnly = readOnly;
         this.allowChange = allowChange;
@@ -66,7 +66,7 @@ public final class SliderComposableFull extends Lambda implements Function2 {
         // flags are passed through unchanged.
         ClickResolver.SwipeSliderFull(
             this.mode,
-            this.style,
+            this.modifier,
             this.enabled,
             this.readOnly,
             this.allowChange,
