@@ -132,12 +132,12 @@ public final class AffiliateContentLambda extends Lambda implements Function5 {
                 }
                 Updater.set$impl(composer, measurePolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
                 Updater.set$impl(composer, slotTable, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                Function2 block = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is rewritten only on insertion or when the remembered value differs
                 // from the current one, which avoids redundant node updates.
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                     composerImpl.updateRememberedValue(Integer.valueOf(keyHash));
-                    composerImpl.apply(Integer.valueOf(keyHash), block);
+                    composerImpl.apply(Integer.valueOf(keyHash), setCompositeKeyHash);
                 }
                 Updater.set$impl(composer, modifier, (Function2) ComposeUiNode.Companion.getSetModifier());
                 final AffiliateSideBarViewModel affiliateSideBarViewModel = this.sideBarViewModel;
@@ -227,10 +227,10 @@ public final class AffiliateContentLambda extends Lambda implements Function5 {
                 }
                 Updater.set$impl(composer, scopeInstance, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
                 Updater.set$impl(composer, currentCompositionLocalMap, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                Function2 block2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                Function2 setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash$iv$iv)) {
                     composerImpl.updateRememberedValue(Integer.valueOf(hash$iv$iv));
-                    composerImpl.apply(Integer.valueOf(hash$iv$iv), block2);
+                    composerImpl.apply(Integer.valueOf(hash$iv$iv), setCompositeKeyHash2);
                 }
                 Updater.set$impl(composer, modifierMaterialize, (Function2) ComposeUiNode.Companion.getSetModifier());
                 // Top box: for a 400x800 box it gets 42.4 of top padding and 36 of start padding.

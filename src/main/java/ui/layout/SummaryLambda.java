@@ -147,12 +147,12 @@ public final class SummaryLambda extends Lambda<Unit> implements Function2<Compo
             }
             Updater.set$impl(composerImpl, rememberBoxMeasurePolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
             Updater.set$impl(composerImpl, currentCompositionLocalMap, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Function2 setValue = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on first insert or when it differs from the stored one,
             // which avoids redundant updates.
             if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 composerImpl.updateRememberedValue(Integer.valueOf(compoundKeyHash));
-                composerImpl.apply(Integer.valueOf(compoundKeyHash), setValue);
+                composerImpl.apply(Integer.valueOf(compoundKeyHash), setCompositeKeyHash);
             }
             Updater.set$impl(composerImpl, modifier2, (Function2) ComposeUiNode.Companion.getSetModifier());
             // Filled part of the bar, scaled to the percentage

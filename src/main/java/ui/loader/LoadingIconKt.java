@@ -100,12 +100,12 @@ public abstract class LoadingIconKt {
             }
             Updater.set$impl(composerImpl, measurePolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
             Updater.set$impl(composerImpl, slotTableCurrentSlots, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Function2 setNodeBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash is only written on insert or when it differs, which avoids a redundant node
             // update on every pass.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundHash))) {
                 composerImpl.updateRememberedValue(Integer.valueOf(compoundHash));
-                composerImpl.apply(Integer.valueOf(compoundHash), setNodeBlock);
+                composerImpl.apply(Integer.valueOf(compoundHash), setCompositeKeyHash);
             }
             Updater.set$impl(composerImpl, modifierMaterializeModifier, (Function2) ComposeUiNode.Companion.getSetModifier());
             Modifier iconModifier = SizeKt.fillMaxSize(alignment2, alphaValue);

@@ -93,7 +93,7 @@ public final class CommissionDetailLambda extends Lambda implements Function3 {
         CompositionLocalMap slots = c.getCurrentCompositionLocalMap();
         Modifier rootComposed = ComposedModifierKt.materializeModifier(c, rootModifier);
         ComposeUiNode.Companion.getClass();
-        Function0 applierCheck = ComposeUiNode.Companion.getConstructor();
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
         boolean isApplier = c.getApplier() instanceof Applier;
         // Emitting a node needs the expected applier; any other applier aborts here before the
         // node is started.
@@ -105,21 +105,21 @@ public final class CommissionDetailLambda extends Lambda implements Function3 {
         // While inserting, the node is created with the factory; otherwise the existing node is
         // reused.
         if (c.getInserting()) {
-            c.createNode(applierCheck);
+            c.createNode(constructor);
         } else {
             c.useNode();
         }
         Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         Updater.set$impl(c, alignmentPolicy, setPolicy);
-        Function2 setLocalId = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        Updater.set$impl(c, slots, setLocalId);
-        Function2 setSlots = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Updater.set$impl(c, slots, setCompositionLocals);
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         Composer current1 = c;
         // The composite hash is written only on insert or when the stored value differs, so
         // unchanged recompositions skip the update.
         if (current1.getInserting() || !Intrinsics.areEqual(current1.rememberedValue(), localId)) {
             current1.updateRememberedValue(Integer.valueOf(localId));
-            current1.apply(Integer.valueOf(localId), setSlots);
+            current1.apply(Integer.valueOf(localId), setCompositeKeyHash);
         }
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         Updater.set$impl(c, rootComposed, setModifier);
@@ -148,15 +148,15 @@ public final class CommissionDetailLambda extends Lambda implements Function3 {
         }
         c.startReusableNode();
         if (c.getInserting()) {
-            c.createNode(applierCheck);
+            c.createNode(constructor);
         } else {
             c.useNode();
         }
         Updater.set$impl(c, columnPolicy, setPolicy);
-        Updater.set$impl(c, slots2, setLocalId);
+        Updater.set$impl(c, slots2, setCompositionLocals);
         if (current1.getInserting() || !Intrinsics.areEqual(current1.rememberedValue(), localId2)) {
             current1.updateRememberedValue(Integer.valueOf(localId2));
-            current1.apply(Integer.valueOf(localId2), setSlots);
+            current1.apply(Integer.valueOf(localId2), setCompositeKeyHash);
         }
         Updater.set$impl(c, columnComposed, setModifier);
         CommissionWidgets.DateRangeBar(

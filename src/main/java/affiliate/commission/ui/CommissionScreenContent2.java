@@ -110,13 +110,13 @@ public final class CommissionScreenContent2 extends Lambda implements Function4 
                 }
                 Updater.set$impl(composer, containerBox, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
                 Updater.set$impl(composer, localMap, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 Composer composer1 = composer;
                 // The key hash is written on insertion or when it differs from the stored one,
                 // avoiding redundant updates.
                 if (composer1.getInserting() || !Intrinsics.areEqual(composer1.rememberedValue(), currentCompositeKeyHash)) {
                     composer1.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
-                    composer1.apply(Integer.valueOf(currentCompositeKeyHash), setter);
+                    composer1.apply(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
                 }
                 Updater.set$impl(composer, composedModifier, (Function2) ComposeUiNode.Companion.getSetModifier());
                 // Divider is 2% of the row weight, 94% of the width, with bottom padding of 9% of

@@ -219,12 +219,12 @@ public final class DialogContentLambda extends Lambda implements Function5 {
                     Updater.set$impl(composerImpl, boxPolicy, setMeasurePolicy);
                     Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     Updater.set$impl(composerImpl, boxLocals, setCompositionLocals);
-                    Function2 setReconcile = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insert or when it differs from what is
                     // remembered, which avoids needless updates.
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                         composerImpl.updateRememberedValue(Integer.valueOf(boxKeyHash));
-                        composerImpl.apply(Integer.valueOf(boxKeyHash), setReconcile);
+                        composerImpl.apply(Integer.valueOf(boxKeyHash), setCompositeKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     Updater.set$impl(composerImpl, materializedBox, setModifier);
@@ -250,7 +250,7 @@ public final class DialogContentLambda extends Lambda implements Function5 {
                     Updater.set$impl(composerImpl, columnLocals, setCompositionLocals);
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                         composerImpl.updateRememberedValue(Integer.valueOf(columnKeyHash));
-                        composerImpl.apply(Integer.valueOf(columnKeyHash), setReconcile);
+                        composerImpl.apply(Integer.valueOf(columnKeyHash), setCompositeKeyHash);
                     }
                     Updater.set$impl(composerImpl, materializedColumn, setModifier);
                     String title = StringResources_androidKt.stringResource(R.string.terms_and_condition, composerImpl, 0);
@@ -331,10 +331,10 @@ public final class DialogContentLambda extends Lambda implements Function5 {
                     Updater.set$impl(composer, outerPolicy, setMeasurePolicy);
                     Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     Updater.set$impl(composer, outerLocals, setCompositionLocals);
-                    Function2 setReconcile = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), outerKeyHash)) {
                         composerImpl.updateRememberedValue(Integer.valueOf(outerKeyHash));
-                        composerImpl.apply(Integer.valueOf(outerKeyHash), setReconcile);
+                        composerImpl.apply(Integer.valueOf(outerKeyHash), setCompositeKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     Updater.set$impl(composer, materializedOuter, setModifier);
@@ -360,7 +360,7 @@ public final class DialogContentLambda extends Lambda implements Function5 {
                     Updater.set$impl(composer, columnLocals, setCompositionLocals);
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                         composerImpl.updateRememberedValue(Integer.valueOf(columnKeyHash));
-                        composerImpl.apply(Integer.valueOf(columnKeyHash), setReconcile);
+                        composerImpl.apply(Integer.valueOf(columnKeyHash), setCompositeKeyHash);
                     }
                     Updater.set$impl(composer, materializedColumn, setModifier);
                     // The message list takes 35% of the weight and is drawn by a FloatLambda
@@ -392,7 +392,7 @@ public final class DialogContentLambda extends Lambda implements Function5 {
                     Updater.set$impl(composer, buttonLocals, setCompositionLocals);
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), buttonKeyHash)) {
                         composerImpl.updateRememberedValue(Integer.valueOf(buttonKeyHash));
-                        composerImpl.apply(Integer.valueOf(buttonKeyHash), setReconcile);
+                        composerImpl.apply(Integer.valueOf(buttonKeyHash), setCompositeKeyHash);
                     }
                     Updater.set$impl(composer, materializedButton, setModifier);
                     Modifier fillButton = SizeKt.fillMaxSize$default(base, 0.0f, 1, null);
@@ -481,10 +481,10 @@ public final class DialogContentLambda extends Lambda implements Function5 {
                     }
                     Updater.set$impl(composer, rowPolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
                     Updater.set$impl(composer, rowLocals, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    Function2 setReconcile = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                         composerImpl.updateRememberedValue(Integer.valueOf(rowKeyHash));
-                        composerImpl.apply(Integer.valueOf(rowKeyHash), setReconcile);
+                        composerImpl.apply(Integer.valueOf(rowKeyHash), setCompositeKeyHash);
                     }
                     Updater.set$impl(composer, materializedRow, (Function2) ComposeUiNode.Companion.getSetModifier());
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;

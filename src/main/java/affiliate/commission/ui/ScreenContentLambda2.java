@@ -573,17 +573,17 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
                     } else {
                         impl1.useNode();
                     }
-                    Function2 setNode = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    Updater.set$impl(entryComposer, boxPolicy, setNode);
-                    Function2 setSlot = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    Updater.set$impl(entryComposer, cardLocals, setSlot);
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    Updater.set$impl(entryComposer, boxPolicy, setMeasurePolicy);
+                    Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    Updater.set$impl(entryComposer, cardLocals, setCompositionLocals);
                     Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (impl1.getInserting() || !Intrinsics.areEqual(impl1.rememberedValue(), cardCompositeKey)) {
                         impl1.updateRememberedValue(cardCompositeKey);
                         impl1.apply(cardCompositeKey, setCompositeKey);
                     }
-                    Function2 setCursor = ComposeUiNode.Companion.getSetModifier();
-                    Updater.set$impl(entryComposer, cardMod, setCursor);
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    Updater.set$impl(entryComposer, cardMod, setModifier);
                     Modifier innerModifier = SizeKt.fillMaxSize$default(PaddingKt.padding$3ABfNKs(base,
                             0.015F * height), 0.0f, 1, null);
                     Brush innerBrush = GradientBrushes.AffiliateAskContentBgGradient;
@@ -603,13 +603,13 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
                     } else {
                         impl1.useNode();
                     }
-                    Updater.set$impl(entryComposer, innerBoxPolicy, setNode);
-                    Updater.set$impl(entryComposer, innerLocals, setSlot);
+                    Updater.set$impl(entryComposer, innerBoxPolicy, setMeasurePolicy);
+                    Updater.set$impl(entryComposer, innerLocals, setCompositionLocals);
                     if (impl1.getInserting() || !Intrinsics.areEqual(impl1.rememberedValue(), innerKey)) {
                         impl1.updateRememberedValue(innerKey);
                         impl1.apply(innerKey, setCompositeKey);
                     }
-                    Updater.set$impl(entryComposer, innerMod, setCursor);
+                    Updater.set$impl(entryComposer, innerMod, setModifier);
                     long cardText = ColorResources.colorOf(R.color.affiliate_ask_text_color);
                     FontFamily fontFamily = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.inter_regular, null, 0, 0, 14, null));
                     long textSize = TextUnitKt.getSp(16);
@@ -633,13 +633,13 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
                     } else {
                         impl1.useNode();
                     }
-                    Updater.set$impl(entryComposer, iconBoxPolicy, setNode);
-                    Updater.set$impl(entryComposer, iconLocals, setSlot);
+                    Updater.set$impl(entryComposer, iconBoxPolicy, setMeasurePolicy);
+                    Updater.set$impl(entryComposer, iconLocals, setCompositionLocals);
                     if (impl1.getInserting() || !Intrinsics.areEqual(impl1.rememberedValue(), iconKey)) {
                         impl1.updateRememberedValue(iconKey);
                         impl1.apply(iconKey, setCompositeKey);
                     }
-                    Updater.set$impl(entryComposer, iconBoxMod, setCursor);
+                    Updater.set$impl(entryComposer, iconBoxMod, setModifier);
                     Object leadIcon = SchemeProvider.getOtherScheme().closeIcon();
                     // The click callback is rebuilt only when onClose changes or nothing was
                     // remembered yet; otherwise the remembered instance is reused so the modifier
@@ -832,10 +832,10 @@ public final class ScreenContentLambda2 extends Lambda implements Function3 {
                     }
                     Updater.set$impl(cacheComposer, outerBoxPolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
                     Updater.set$impl(cacheComposer, outerLocals, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    Function2 compositeSet = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (outerImpl.getInserting() || !Intrinsics.areEqual(outerImpl.rememberedValue(), outerKey)) {
                         outerImpl.updateRememberedValue(outerKey);
-                        outerImpl.apply(outerKey, compositeSet);
+                        outerImpl.apply(outerKey, setCompositeKeyHash);
                     }
                     Updater.set$impl(cacheComposer, outerMod, (Function2) ComposeUiNode.Companion.getSetModifier());
                     BoxScopeInstance badgeBoxScope = BoxScopeInstance.INSTANCE;
