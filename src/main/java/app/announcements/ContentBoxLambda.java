@@ -164,13 +164,13 @@ public final class ContentBoxLambda extends Lambda implements Function3 {
                 }
                 Updater.set$impl(composer, columnPolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
                 Updater.set$impl(composer, localMap, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                kotlin.jvm.functions.Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 Composer composerImpl3 = composer;
                 // The composite key hash is written again only when inserting or when it differs
                 // from the remembered value, which avoids redundant updates.
                 if (composerImpl3.getInserting() || !Intrinsics.areEqual(composerImpl3.rememberedValue(), keyHash)) {
                     composerImpl3.updateRememberedValue(keyHash);
-                    composerImpl3.apply(keyHash, setter);
+                    composerImpl3.apply(keyHash, setCompositeKeyHash);
                 }
                 Updater.set$impl(composer, materialized, (Function2) ComposeUiNode.Companion.getSetModifier());
                 String title = item.title;
@@ -304,8 +304,8 @@ public final class ContentBoxLambda extends Lambda implements Function3 {
                 }
                 Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 Updater.set$impl(composer, boxMeasurePolicy, setMeasurePolicy);
-                Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                Updater.set$impl(composer, boxLocalMap, setDensity);
+                Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                Updater.set$impl(composer, boxLocalMap, setCompositionLocals);
                 Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 Composer composerImpl8 = composer;
                 if (composerImpl8.getInserting() || !Intrinsics.areEqual(composerImpl8.rememberedValue(), boxKeyHash)) {
@@ -331,7 +331,7 @@ public final class ContentBoxLambda extends Lambda implements Function3 {
                     composerImpl7.useNode();
                 }
                 Updater.set$impl(composer, rowPolicy, setMeasurePolicy);
-                Updater.set$impl(composer, rowLocalMap, setDensity);
+                Updater.set$impl(composer, rowLocalMap, setCompositionLocals);
                 if (composerImpl8.getInserting() || !Intrinsics.areEqual(composerImpl8.rememberedValue(), rowKeyHash)) {
                     composerImpl8.updateRememberedValue(rowKeyHash);
                     composerImpl8.apply(rowKeyHash, setCompositeKey);

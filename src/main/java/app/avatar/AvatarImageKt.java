@@ -53,14 +53,14 @@ public abstract class AvatarImageKt {
     CompositionLocalMap ktWriterOut3 = composerImpl.getCurrentCompositionLocalMap();
     Modifier attrs = ComposedModifierKt.materializeModifier(composerImpl, fillMaxSized);
     ComposeUiNode.Companion.getClass();
-    Function0 async = ComposeUiNode.Companion.getConstructor();
+    Function0 constructor = ComposeUiNode.Companion.getConstructor();
     if (!(composerImpl.getApplier() instanceof Applier)) {
       ComposablesKt.invalidApplier();
       throw null;
     }
     composerImpl.startReusableNode();
     if (composerImpl.getInserting()) {
-      composerImpl.createNode(async);
+      composerImpl.createNode(constructor);
     } else {
       composerImpl.useNode();
     }

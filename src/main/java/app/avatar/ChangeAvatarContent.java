@@ -134,13 +134,13 @@ public final class ChangeAvatarContent extends Lambda implements Function3 {
       }
       Updater.set$impl(composer, measurePolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
       Updater.set$impl(composer, slotTable, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-      Function2 tracker = ComposeUiNode.Companion.getSetCompositeKeyHash();
+      Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
       Composer composer3 = composer;
       // The composite key hash is only written when the node is new or the stored hash differs,
       // which avoids redundant updates.
       if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), hash)) {
         composer3.updateRememberedValue(hash);
-        composer3.apply(hash, tracker);
+        composer3.apply(hash, setCompositeKeyHash);
       }
       Updater.set$impl(composer, attrs, (Function2) ComposeUiNode.Companion.getSetModifier());
       Modifier gridModifier = PaddingKt.padding$3ABfNKs(

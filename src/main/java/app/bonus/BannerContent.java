@@ -116,13 +116,13 @@ public final class BannerContent extends Lambda implements Function5 {
         }
         Updater.set$impl(composer, rememberBoxMeasurePolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
         Updater.set$impl(composer, currentLocalMap, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-        Function2 composeUpdateBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         Composer composerImpl3 = composer;
         // The key hash is written only on insertion or when it differs, which avoids a redundant
         // node update.
         if (composerImpl3.getInserting() || !Intrinsics.areEqual(composerImpl3.rememberedValue(), Integer.valueOf(i2))) {
             composerImpl3.updateRememberedValue(Integer.valueOf(i2));
-            composerImpl3.apply(Integer.valueOf(i2), composeUpdateBlock);
+            composerImpl3.apply(Integer.valueOf(i2), setCompositeKeyHash);
         }
         Updater.set$impl(composer, materialize, (Function2) ComposeUiNode.Companion.getSetModifier());
         // The icon sits inside its own replaceable group so that toggling it does not shift the

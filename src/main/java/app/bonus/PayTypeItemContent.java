@@ -91,7 +91,7 @@ public final class PayTypeItemContent extends Lambda implements Function5 {
         CompositionLocalMap locals = composerImpl2.getCurrentCompositionLocalMap();
         Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, boxModifier);
         ComposeUiNode.Companion.getClass();
-        Function0 nodeKey = ComposeUiNode.Companion.getConstructor();
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
         // This node can only be emitted by the expected applier; any other throws.
         if (!(composerImpl2.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -100,7 +100,7 @@ public final class PayTypeItemContent extends Lambda implements Function5 {
         composerImpl2.startReusableNode();
         // A new node is created while inserting; otherwise the existing one is reused.
         if (composerImpl2.getInserting()) {
-            composerImpl2.createNode(nodeKey);
+            composerImpl2.createNode(constructor);
         } else {
             composerImpl2.useNode();
         }

@@ -164,14 +164,14 @@ public final class RewardCardContent extends Lambda implements Function3 {
         }
         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         Updater.set$impl(composer, measurePolicy, setMeasurePolicy);
-        Function2 result = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        Updater.set$impl(composer, slotTable, result);
-        Function2 throwable = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Updater.set$impl(composer, slotTable, setCompositionLocals);
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The composite hash is written when inserting, or when the stored value differs, so an
         // unchanged node is not touched.
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash)) {
             composerImpl.updateRememberedValue(Integer.valueOf(hash));
-            composerImpl.apply(Integer.valueOf(hash), throwable);
+            composerImpl.apply(Integer.valueOf(hash), setCompositeKeyHash);
         }
 
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -200,10 +200,10 @@ public final class RewardCardContent extends Lambda implements Function3 {
             composerImpl.useNode();
         }
         Updater.set$impl(composer, boxMeasurePolicy1, setMeasurePolicy);
-        Updater.set$impl(composer, slotTable2, result);
+        Updater.set$impl(composer, slotTable2, setCompositionLocals);
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash2)) {
             composerImpl.updateRememberedValue(Integer.valueOf(hash2));
-            composerImpl.apply(Integer.valueOf(hash2), throwable);
+            composerImpl.apply(Integer.valueOf(hash2), setCompositeKeyHash);
         }
         Updater.set$impl(composer, composedModifier3, setModifier);
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
@@ -273,10 +273,10 @@ public final class RewardCardContent extends Lambda implements Function3 {
             composerImpl.useNode();
         }
         Updater.set$impl(composer, boxMeasurePolicy, setMeasurePolicy);
-        Updater.set$impl(composer, slotTable3, result);
+        Updater.set$impl(composer, slotTable3, setCompositionLocals);
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashBox)) {
             composerImpl.updateRememberedValue(Integer.valueOf(hashBox));
-            composerImpl.apply(Integer.valueOf(hashBox), throwable);
+            composerImpl.apply(Integer.valueOf(hashBox), setCompositeKeyHash);
         }
         Updater.set$impl(composer, composedModifier4, setModifier);
         // Made fully transparent when disabled instead of being removed, so the layout keeps its

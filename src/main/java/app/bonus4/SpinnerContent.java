@@ -137,17 +137,17 @@ public final class SpinnerContent extends Lambda implements Function3 {
                     } else {
                         impl.useNode();
                     }
-                    Function2 policy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    Updater.set$impl(composer, rowPolicy, policy);
-                    Function2 density = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    Updater.set$impl(composer, localMap, density);
-                    Function2 hash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    Updater.set$impl(composer, rowPolicy, setMeasurePolicy);
+                    Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    Updater.set$impl(composer, localMap, setCompositionLocals);
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     Composer keyComposer = composer;
                     // The composite key hash is written only on insert or when it differs from the
                     // remembered value, which avoids a redundant set each pass.
                     if (keyComposer.getInserting() || !Intrinsics.areEqual(keyComposer.rememberedValue(), compoundKey)) {
                         keyComposer.updateRememberedValue(Integer.valueOf(compoundKey));
-                        keyComposer.apply(Integer.valueOf(compoundKey), hash);
+                        keyComposer.apply(Integer.valueOf(compoundKey), setCompositeKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     Updater.set$impl(composer, modifier, setModifier);
@@ -174,11 +174,11 @@ public final class SpinnerContent extends Lambda implements Function3 {
                     } else {
                         impl.useNode();
                     }
-                    Updater.set$impl(composer, measurePolicy, policy);
-                    Updater.set$impl(composer, localMap2, density);
+                    Updater.set$impl(composer, measurePolicy, setMeasurePolicy);
+                    Updater.set$impl(composer, localMap2, setCompositionLocals);
                     if (keyComposer.getInserting() || !Intrinsics.areEqual(keyComposer.rememberedValue(), compoundKey2)) {
                         keyComposer.updateRememberedValue(Integer.valueOf(compoundKey2));
-                        keyComposer.apply(Integer.valueOf(compoundKey2), hash);
+                        keyComposer.apply(Integer.valueOf(compoundKey2), setCompositeKeyHash);
                     }
                     Updater.set$impl(composer, modifier2, setModifier);
                     // Replaceable group so the placeholder Text can appear and disappear without
@@ -247,11 +247,11 @@ public final class SpinnerContent extends Lambda implements Function3 {
                     }
                     Updater.set$impl(composer2, boxMeasurePolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
                     Updater.set$impl(composer2, localMap3, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    Function2 hash3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 setCompositeKeyHash3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     Composer keyComposer2 = composer2;
                     if (keyComposer2.getInserting() || !Intrinsics.areEqual(keyComposer2.rememberedValue(), compoundKey3)) {
                         keyComposer2.updateRememberedValue(Integer.valueOf(compoundKey3));
-                        keyComposer2.apply(Integer.valueOf(compoundKey3), hash3);
+                        keyComposer2.apply(Integer.valueOf(compoundKey3), setCompositeKeyHash3);
                     }
                     Updater.set$impl(composer2, materialize4, (Function2) ComposeUiNode.Companion.getSetModifier());
                     Modifier fieldModifier = SizeKt.height$3ABfNKs(element, 0.12F * fieldScale);

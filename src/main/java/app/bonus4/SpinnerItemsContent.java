@@ -121,11 +121,11 @@ public final class SpinnerItemsContent extends Lambda implements Function4 {
             }
             Updater.set$impl(composer, rowMeasurePolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
             Updater.set$impl(composer, localMap, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Function2 hash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Composer keyComposer = composer;
             if (keyComposer.getInserting() || !Intrinsics.areEqual(keyComposer.rememberedValue(), compoundKey)) {
                 keyComposer.updateRememberedValue(Integer.valueOf(compoundKey));
-                keyComposer.apply(Integer.valueOf(compoundKey), hash);
+                keyComposer.apply(Integer.valueOf(compoundKey), setCompositeKeyHash);
             }
             Updater.set$impl(composer, modifier2, (Function2) ComposeUiNode.Companion.getSetModifier());
             Modifier keyModifier = PaddingKt.padding$qDBjuR0$default(RowScopeInstance.INSTANCE.weight(element, 1.0F, true),

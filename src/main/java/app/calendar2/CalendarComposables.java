@@ -183,13 +183,13 @@ public final class CalendarComposables extends Lambda implements Function3 {
                     }
                     Updater.set$impl(composer, layoutMeasureA, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
                     Updater.set$impl(composer, slotTableO, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    Function2 composeBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     Composer composerState2 = composer;
                     // Key hash is written only when inserting or when it changed since last
                     // composition.
                     if (composerState2.getInserting() || !Intrinsics.areEqual(composerState2.rememberedValue(), currentCompositeKeyHash)) {
                         composerState2.updateRememberedValue(currentCompositeKeyHash);
-                        composerState2.apply(currentCompositeKeyHash, composeBlock);
+                        composerState2.apply(currentCompositeKeyHash, setCompositeKeyHash);
                     }
                     Updater.set$impl(composer, modifierI2, (Function2) ComposeUiNode.Companion.getSetModifier());
                     Modifier modifierW = SizeKt.wrapContentSize$default(companion, null, false, 3, null);
@@ -299,11 +299,11 @@ public final class CalendarComposables extends Lambda implements Function3 {
                     }
                     Updater.set$impl(composer, measurePolicyE, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
                     Updater.set$impl(composer, slotTableO2, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    Function2 composeBlock2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     Composer composerState2 = composer;
                     if (composerState2.getInserting() || !Intrinsics.areEqual(composerState2.rememberedValue(), currentCompositeKeyHash2)) {
                         composerState2.updateRememberedValue(currentCompositeKeyHash2);
-                        composerState2.apply(currentCompositeKeyHash2, composeBlock2);
+                        composerState2.apply(currentCompositeKeyHash2, setCompositeKeyHash2);
                     }
                     Updater.set$impl(composer, modifierI22, (Function2) ComposeUiNode.Companion.getSetModifier());
                     Modifier modifierH = SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null);

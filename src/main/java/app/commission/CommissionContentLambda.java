@@ -111,20 +111,20 @@ public final class CommissionContentLambda extends Lambda implements Function3 {
             } else {
                 composerImpl.useNode();
             }
-            Function2 nodeUpdater = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updater.set$impl(composer, measurePolicyBoxMeasurePolicy, nodeUpdater);
-            Function2 nodeUpdater2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Updater.set$impl(composer, localMap, nodeUpdater2);
-            Function2 nodeUpdater3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Updater.set$impl(composer, measurePolicyBoxMeasurePolicy, setMeasurePolicy);
+            Function2 setCompositionLocals2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Updater.set$impl(composer, localMap, setCompositionLocals2);
+            Function2 setCompositeKeyHash3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Composer composerImpl2 = composer;
             // The key hash is written only on insert or when it differs from the one stored, so
             // unchanged nodes are not rewritten.
             if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i3))) {
                 composerImpl2.updateRememberedValue(Integer.valueOf(i3));
-                composerImpl2.apply(Integer.valueOf(i3), nodeUpdater3);
+                composerImpl2.apply(Integer.valueOf(i3), setCompositeKeyHash3);
             }
-            Function2 nodeUpdater4 = ComposeUiNode.Companion.getSetModifier();
-            Updater.set$impl(composer, modifierMaterialize, nodeUpdater4);
+            Function2 setModifier4 = ComposeUiNode.Companion.getSetModifier();
+            Updater.set$impl(composer, modifierMaterialize, setModifier4);
             // The calendar callbacks are built from the same state holder as the reset modifier,
             // so both act on one picker state.
             CommissionWidgets.DateSelector(this.listState, this.state, new ScreenCallbacks(this.state, this.viewModel, this.onDateClick, 1), composer, 0);
@@ -145,13 +145,13 @@ public final class CommissionContentLambda extends Lambda implements Function3 {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set$impl(composer, measurePolicyColumnMeasurePolicy, nodeUpdater);
-            Updater.set$impl(composer, localMap2, nodeUpdater2);
+            Updater.set$impl(composer, measurePolicyColumnMeasurePolicy, setMeasurePolicy);
+            Updater.set$impl(composer, localMap2, setCompositionLocals2);
             if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i4))) {
                 composerImpl2.updateRememberedValue(Integer.valueOf(i4));
-                composerImpl2.apply(Integer.valueOf(i4), nodeUpdater3);
+                composerImpl2.apply(Integer.valueOf(i4), setCompositeKeyHash3);
             }
-            Updater.set$impl(composer, modifierMaterialize2, nodeUpdater4);
+            Updater.set$impl(composer, modifierMaterialize2, setModifier4);
             CommissionWidgets.DateRangeBar(BackgroundKt.background$bw27NRU$default(BorderKt.border$xT4_qwU(ClipKt.clip(Modifier.Companion, RoundedCornerShapeKt.RoundedCornerShape$0680j_4(ColorResources.scaledDp(50, composer))), 1.2f, ColorResources.colorOf(R.color.affiliate_calendar_bg_border), RoundedCornerShapeKt.RoundedCornerShape$0680j_4(ColorResources.scaledDp(50, composer))), ColorResources.colorOf(R.color.affiliate_calendar_bg), null, 2, null), this.listState, this.state, false, composer, 0, 8);
             // Vertical spacer equal to the vertical padding, 4% of the height.
             SpacerKt.Spacer(SizeKt.height$3ABfNKs(Modifier.Companion, fMaxHeight * 0.04f), composer, 0);

@@ -284,10 +284,10 @@ public final class BonusBoxContent extends Lambda implements Function3 {
 
         Updater.set$impl(composerImpl, buttonPolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
         Updater.set$impl(composerImpl, buttonLocals, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-        Function2 nodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), buttonKeyHash)) {
           composerImpl.updateRememberedValue(Integer.valueOf(buttonKeyHash));
-          composerImpl.apply(Integer.valueOf(buttonKeyHash), nodeSetter);
+          composerImpl.apply(Integer.valueOf(buttonKeyHash), setCompositeKeyHash);
         }
         Updater.set$impl(composerImpl, buttonModifier, (Function2) ComposeUiNode.Companion.getSetModifier());
 

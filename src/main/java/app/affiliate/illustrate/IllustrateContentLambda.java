@@ -98,18 +98,18 @@ public final class IllustrateContentLambda extends Lambda implements Function3 {
             } else {
                 composerImpl.useNode();
             }
-            Function2 nodeUpdater = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updater.set$impl(composer, measurePolicyBoxMeasurePolicy, nodeUpdater);
-            Function2 nodeUpdater2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Updater.set$impl(composer, localMap, nodeUpdater2);
-            Function2 nodeUpdater3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Updater.set$impl(composer, measurePolicyBoxMeasurePolicy, setMeasurePolicy);
+            Function2 setCompositionLocals2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Updater.set$impl(composer, localMap, setCompositionLocals2);
+            Function2 setCompositeKeyHash3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Composer composerImpl2 = composer;
             // The key hash is written only on insert or when it differs from the one stored.
             if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i3))) {
-                LongHashHelper.rememberAndApply(i3, composerImpl2, i3, nodeUpdater3);
+                LongHashHelper.rememberAndApply(i3, composerImpl2, i3, setCompositeKeyHash3);
             }
-            Function2 nodeUpdater4 = ComposeUiNode.Companion.getSetModifier();
-            Updater.set$impl(composer, modifierMaterialize, nodeUpdater4);
+            Function2 setModifier4 = ComposeUiNode.Companion.getSetModifier();
+            Updater.set$impl(composer, modifierMaterialize, setModifier4);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // Header box shifts right by 1.1% of the width and up by 5.9% of it.
             Modifier modifierAlignCenter = boxScope.matchParentSize(OffsetKt.offset$VpY3zN4$default(PaddingKt.padding$qDBjuR0$default(Modifier.Companion, ((Dp) stateRememberState2.getValue()).getValue() * 0.011f, 0.0f, 0.0f, 0.0f, 14, null), 0.0f, -(((Dp) stateRememberState2.getValue()).getValue() * 0.059f), 1, null));
@@ -127,12 +127,12 @@ public final class IllustrateContentLambda extends Lambda implements Function3 {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set$impl(composer, measurePolicyBoxMeasurePolicy2, nodeUpdater);
-            Updater.set$impl(composer, localMap2, nodeUpdater2);
+            Updater.set$impl(composer, measurePolicyBoxMeasurePolicy2, setMeasurePolicy);
+            Updater.set$impl(composer, localMap2, setCompositionLocals2);
             if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i4))) {
-                LongHashHelper.rememberAndApply(i4, composerImpl2, i4, nodeUpdater3);
+                LongHashHelper.rememberAndApply(i4, composerImpl2, i4, setCompositeKeyHash3);
             }
-            Updater.set$impl(composer, modifierMaterialize2, nodeUpdater4);
+            Updater.set$impl(composer, modifierMaterialize2, setModifier4);
             ClickResolver.strokedText(StringResources_androidKt.stringResource(R.string.illustrate_header_text, composer, 0), SizeKt.height$3ABfNKs(Modifier.Companion, ((Dp) stateRememberState2.getValue()).getValue() * 0.082f), Alignment.Companion.getCenter(), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, 0L, null, null, 0, composer, 384, 0, 8184);
             // Closes the header box; the row and footer below stay children of the outer box.
             composerImpl.endNode();
@@ -153,12 +153,12 @@ public final class IllustrateContentLambda extends Lambda implements Function3 {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set$impl(composer, measurePolicyRowMeasurePolicy, nodeUpdater);
-            Updater.set$impl(composer, localMap3, nodeUpdater2);
+            Updater.set$impl(composer, measurePolicyRowMeasurePolicy, setMeasurePolicy);
+            Updater.set$impl(composer, localMap3, setCompositionLocals2);
             if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i5))) {
-                LongHashHelper.rememberAndApply(i5, composerImpl2, i5, nodeUpdater3);
+                LongHashHelper.rememberAndApply(i5, composerImpl2, i5, setCompositeKeyHash3);
             }
-            Updater.set$impl(composer, modifierMaterialize3, nodeUpdater4);
+            Updater.set$impl(composer, modifierMaterialize3, setModifier4);
             // Selected bits of flags are passed through to the list, with 0x40 always set.
             CoroutineLauncher.renderList(SizeKt.wrapContentSize$default(OffsetKt.offset$VpY3zN4(SizeKt.height$3ABfNKs(Modifier.Companion, ((Dp) stateRememberState.getValue()).getValue() * 0.765f), ((Dp) stateRememberState2.getValue()).getValue() * 9.0E-4f, -(((Dp) stateRememberState2.getValue()).getValue() * 0.0211f)), null, false, 3, null), this.items, this.selectedIndex, this.onIndexChange, composer, (this.flags & 0x380) | 0x40 | (this.flags & 0x1c00), 0);
             // The caption width is 69% of the box width.
@@ -180,12 +180,12 @@ public final class IllustrateContentLambda extends Lambda implements Function3 {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set$impl(composer, measurePolicyBoxMeasurePolicy3, nodeUpdater);
-            Updater.set$impl(composer, localMap4, nodeUpdater2);
+            Updater.set$impl(composer, measurePolicyBoxMeasurePolicy3, setMeasurePolicy);
+            Updater.set$impl(composer, localMap4, setCompositionLocals2);
             if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i6))) {
-                LongHashHelper.rememberAndApply(i6, composerImpl2, i6, nodeUpdater3);
+                LongHashHelper.rememberAndApply(i6, composerImpl2, i6, setCompositeKeyHash3);
             }
-            Updater.set$impl(composer, modifierMaterialize4, nodeUpdater4);
+            Updater.set$impl(composer, modifierMaterialize4, setModifier4);
             // The icon size is 3.2% of the width; the click callback is passed through unchanged.
             ClickResolver.closeButton(SizeKt.size$3ABfNKs(Modifier.Companion, ((Dp) stateRememberState2.getValue()).getValue() * 0.032f), ContentScale.Companion.getFit(), null, this.onClick, composer, ((this.flags >> 3) & 7168) | 48, 4);
             composerImpl.endNode();

@@ -141,12 +141,12 @@ public final class ComposableContentLambda extends Lambda implements Function4 {
                 }
                 Updater.set$impl(currentComposer, measurePolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
                 Updater.set$impl(currentComposer, slotTable, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                kotlin.jvm.functions.Function2 setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 Composer composerImpl2 = currentComposer;
                 // The set block runs again only on insert or when the stored compound key hash
                 // differs, not on every pass.
                 if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), keyHash)) {
-                    LongHashHelper.rememberAndApply(keyHash, composerImpl2, keyHash, setBlock);
+                    LongHashHelper.rememberAndApply(keyHash, composerImpl2, keyHash, setCompositeKeyHash);
                 }
                 Updater.set$impl(currentComposer, modifierMaterialize, (Function2) ComposeUiNode.Companion.getSetModifier());
                 // A null game name renders as an empty label rather than failing.
@@ -291,10 +291,10 @@ public final class ComposableContentLambda extends Lambda implements Function4 {
                 }
                 Updater.set$impl(composer, measurePolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
                 Updater.set$impl(composer, slotTable, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                Function2 setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 Composer impl2 = composer;
                 if (impl2.getInserting() || !Intrinsics.areEqual(impl2.rememberedValue(), keyHash)) {
-                    LongHashHelper.rememberAndApply(keyHash, impl2, keyHash, setBlock);
+                    LongHashHelper.rememberAndApply(keyHash, impl2, keyHash, setCompositeKeyHash);
                 }
                 Updater.set$impl(composer, materializedModifier, (Function2) ComposeUiNode.Companion.getSetModifier());
                 List monthNames = CalendarUtils.weekDays;

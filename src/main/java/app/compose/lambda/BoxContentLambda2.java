@@ -209,8 +209,8 @@ public final class BoxContentLambda2 extends Lambda implements Function3 {
                 }
                 Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 Updater.set$impl(composer, vertBlock, setMeasurePolicy);
-                Function2 setSlotTable = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                Updater.set$impl(composer, slotTable, setSlotTable);
+                Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                Updater.set$impl(composer, slotTable, setCompositionLocals);
                 Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The composite hash is written only on first insertion or when the stored value
                 // differs, so recomposition does not rewrite it.
@@ -236,7 +236,7 @@ public final class BoxContentLambda2 extends Lambda implements Function3 {
                     composerImpl.useNode();
                 }
                 Updater.set$impl(composer, vertBlock2, setMeasurePolicy);
-                Updater.set$impl(composer, slotTable2, setSlotTable);
+                Updater.set$impl(composer, slotTable2, setCompositionLocals);
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash2)) {
                     composerImpl.updateRememberedValue(Integer.valueOf(hash2));
                     composerImpl.apply(Integer.valueOf(hash2), setHash);
@@ -317,7 +317,7 @@ public final class BoxContentLambda2 extends Lambda implements Function3 {
                     composerImpl.useNode();
                 }
                 Updater.set$impl(composer, rowMeasurePolicy, setMeasurePolicy);
-                Updater.set$impl(composer, slotTable3, setSlotTable);
+                Updater.set$impl(composer, slotTable3, setCompositionLocals);
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash3)) {
                     composerImpl.updateRememberedValue(Integer.valueOf(hash3));
                     composerImpl.apply(Integer.valueOf(hash3), setHash);
@@ -370,8 +370,8 @@ public final class BoxContentLambda2 extends Lambda implements Function3 {
                 }
                 Function2 setMeasurePolicy2 = ComposeUiNode.Companion.getSetMeasurePolicy();
                 Updater.set$impl(composer, vertBlock3, setMeasurePolicy2);
-                Function2 setSlotTable2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                Updater.set$impl(composer, slotTable4, setSlotTable2);
+                Function2 setCompositionLocals2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                Updater.set$impl(composer, slotTable4, setCompositionLocals2);
                 Function2 setHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), hash4)) {
                     composerImpl2.updateRememberedValue(Integer.valueOf(hash4));
@@ -420,7 +420,7 @@ public final class BoxContentLambda2 extends Lambda implements Function3 {
                     composerImpl2.useNode();
                 }
                 Updater.set$impl(composer, rowMeasurePolicy2, setMeasurePolicy2);
-                Updater.set$impl(composer, slotTable5, setSlotTable2);
+                Updater.set$impl(composer, slotTable5, setCompositionLocals2);
                 if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), hash5)) {
                     composerImpl2.updateRememberedValue(Integer.valueOf(hash5));
                     composerImpl2.apply(Integer.valueOf(hash5), setHash2);

@@ -377,11 +377,11 @@ public final class SupportDialogContent extends Lambda implements Function5 {
                 Updater.set$impl($composer, colPolicy, setMeasurePolicy);
                 Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 Updater.set$impl($composer, table, setLocals);
-                Function2 groupSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is rewritten when inserting, or when the stored value no longer
                 // matches the current group.
                 if (compImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(compImpl.rememberedValue(), group)) {
-                    LongHashHelper.rememberAndApply(group, compImpl, group, groupSetter);
+                    LongHashHelper.rememberAndApply(group, compImpl, group, setCompositeKeyHash);
                 }
                 Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 Updater.set$impl($composer, mWrap, setModifier);
@@ -409,7 +409,7 @@ public final class SupportDialogContent extends Lambda implements Function5 {
                 Updater.set$impl($composer, rowPolicy, setMeasurePolicy);
                 Updater.set$impl($composer, table2, setLocals);
                 if (compImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(compImpl.rememberedValue(), group2)) {
-                    LongHashHelper.rememberAndApply(group2, compImpl, group2, groupSetter);
+                    LongHashHelper.rememberAndApply(group2, compImpl, group2, setCompositeKeyHash);
                 }
                 Updater.set$impl($composer, mWrap2, setModifier);
 
@@ -464,7 +464,7 @@ public final class SupportDialogContent extends Lambda implements Function5 {
                 Updater.set$impl($composer, colPolicy2, setMeasurePolicy);
                 Updater.set$impl($composer, table3, setLocals);
                 if (compImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(compImpl.rememberedValue(), group3)) {
-                    LongHashHelper.rememberAndApply(group3, compImpl, group3, groupSetter);
+                    LongHashHelper.rememberAndApply(group3, compImpl, group3, setCompositeKeyHash);
                 }
                 Updater.set$impl($composer, wrapContent2, setModifier);
 
@@ -572,9 +572,9 @@ public final class SupportDialogContent extends Lambda implements Function5 {
                 Updater.set$impl($composer, columnPolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
                 Updater.set$impl($composer, slotTable, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 
-                Function2 groupSetter2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                Function2 setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (compImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(compImpl.rememberedValue(), group)) {
-                    LongHashHelper.rememberAndApply(group, compImpl, group, groupSetter2);
+                    LongHashHelper.rememberAndApply(group, compImpl, group, setCompositeKeyHash2);
                 }
 
                 Updater.set$impl($composer, fillMod, (Function2) ComposeUiNode.Companion.getSetModifier());

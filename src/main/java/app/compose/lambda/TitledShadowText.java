@@ -132,11 +132,11 @@ public final class TitledShadowText extends Lambda implements Function5 {
             }
             Updater.set$impl(composer, columnPolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
             Updater.set$impl(composer, slotTable, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Function2 block = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Composer compositeKeyHash = composer;
             if (compositeKeyHash.getInserting() || !Intrinsics.areEqual(compositeKeyHash.rememberedValue(), compoundKeyHash)) {
                 compositeKeyHash.updateRememberedValue(Integer.valueOf(compoundKeyHash));
-                compositeKeyHash.apply(Integer.valueOf(compoundKeyHash), block);
+                compositeKeyHash.apply(Integer.valueOf(compoundKeyHash), setCompositeKeyHash);
             }
             Updater.set$impl(composer, materialize, (Function2) ComposeUiNode.Companion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;

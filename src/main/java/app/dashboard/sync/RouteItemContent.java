@@ -148,10 +148,10 @@ public final class RouteItemContent extends Lambda implements Function4 {
             }
             Updater.set$impl(composer, measurePolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
             Updater.set$impl(composer, localMap, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Function2 setBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), i2)) {
                 composerImpl.updateRememberedValue(Integer.valueOf(i2));
-                composerImpl.apply(Integer.valueOf(i2), setBlock);
+                composerImpl.apply(Integer.valueOf(i2), setCompositeKeyHash);
             }
             Updater.set$impl(composer, modifier, (Function2) ComposeUiNode.Companion.getSetModifier());
             Modifier sizedModifier = SizeKt.wrapContentWidth(SizeKt.height$3ABfNKs(
