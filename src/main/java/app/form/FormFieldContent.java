@@ -152,8 +152,8 @@ public final class FormFieldContent extends Lambda implements Function3 {
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set$impl(composer, rememberBoxMeasurePolicy, setMeasurePolicy);
-            Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Updater.set$impl(composer, localMap, setDensity);
+            Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Updater.set$impl(composer, localMap, setCompositionLocals);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Composer composerImpl3 = composer;
             // The composite key hash is written only on insert or when it differs from the stored
@@ -206,7 +206,7 @@ public final class FormFieldContent extends Lambda implements Function3 {
                 composerImpl2.useNode();
             }
             Updater.set$impl(composer, columnMeasurePolicy, setMeasurePolicy);
-            Updater.set$impl(composer, localMap2, setDensity);
+            Updater.set$impl(composer, localMap2, setCompositionLocals);
             if (composerImpl3.getInserting() || !Intrinsics.areEqual(composerImpl3.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
                 composerImpl3.updateRememberedValue(Integer.valueOf(compoundKeyHash2));
                 composerImpl3.apply(Integer.valueOf(compoundKeyHash2), setCompositeKeyHash);
@@ -227,7 +227,7 @@ public final class FormFieldContent extends Lambda implements Function3 {
                 composerImpl2.useNode();
             }
             Updater.set$impl(composer, rememberBoxMeasurePolicy2, setMeasurePolicy);
-            Updater.set$impl(composer, localMap3, setDensity);
+            Updater.set$impl(composer, localMap3, setCompositionLocals);
             if (composerImpl3.getInserting() || !Intrinsics.areEqual(composerImpl3.rememberedValue(), Integer.valueOf(compoundKeyHash3))) {
                 composerImpl3.updateRememberedValue(Integer.valueOf(compoundKeyHash3));
                 composerImpl3.apply(Integer.valueOf(compoundKeyHash3), setCompositeKeyHash);
@@ -253,7 +253,7 @@ public final class FormFieldContent extends Lambda implements Function3 {
                 composerImpl2.useNode();
             }
             Updater.set$impl(composer, columnMeasurePolicy2, setMeasurePolicy);
-            Updater.set$impl(composer, localMap4, setDensity);
+            Updater.set$impl(composer, localMap4, setCompositionLocals);
             if (composerImpl3.getInserting() || !Intrinsics.areEqual(composerImpl3.rememberedValue(), Integer.valueOf(compoundKeyHash4))) {
                 composerImpl3.updateRememberedValue(Integer.valueOf(compoundKeyHash4));
                 composerImpl3.apply(Integer.valueOf(compoundKeyHash4), setCompositeKeyHash);
@@ -324,7 +324,7 @@ public final class FormFieldContent extends Lambda implements Function3 {
                     composerImpl2.useNode();
                 }
                 Updater.set$impl(composer, iconMeasurePolicy, setMeasurePolicy);
-                Updater.set$impl(composer, localMap5, setDensity);
+                Updater.set$impl(composer, localMap5, setCompositionLocals);
                 if (composerImpl3.getInserting() || !Intrinsics.areEqual(composerImpl3.rememberedValue(), Integer.valueOf(compoundKeyHash5))) {
                     composerImpl3.updateRememberedValue(Integer.valueOf(compoundKeyHash5));
                     composerImpl3.apply(Integer.valueOf(compoundKeyHash5), setCompositeKeyHash);
@@ -364,7 +364,7 @@ public final class FormFieldContent extends Lambda implements Function3 {
                     composerImpl2.useNode();
                 }
                 Updater.set$impl(composer, iconMeasurePolicy2, setMeasurePolicy);
-                Updater.set$impl(composer, localMap6, setDensity);
+                Updater.set$impl(composer, localMap6, setCompositionLocals);
                 if (composerImpl3.getInserting() || !Intrinsics.areEqual(composerImpl3.rememberedValue(), Integer.valueOf(compoundKeyHash6))) {
                     composerImpl3.updateRememberedValue(Integer.valueOf(compoundKeyHash6));
                     composerImpl3.apply(Integer.valueOf(compoundKeyHash6), setCompositeKeyHash);

@@ -97,13 +97,13 @@ public final class NavigationPageContent extends Lambda
             }
             Updater.set$impl(composer, measurePolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
             Updater.set$impl(composer, localMap2, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Function2 composeNodeComposeNodeFactory2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Composer composer3 = composer;
             // The composite key hash is written on insert or when the stored value
             // differs, which avoids a redundant update.
             if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(i2))) {
                 composer3.updateRememberedValue(Integer.valueOf(i2));
-                composer3.apply(Integer.valueOf(i2), composeNodeComposeNodeFactory2);
+                composer3.apply(Integer.valueOf(i2), setCompositeKeyHash2);
             }
             Updater.set$impl(composer, modifier2, (Function2) ComposeUiNode.Companion.getSetModifier());
             ImageDisplay.renderImage(SchemeProvider.getDashboardScheme().getImage(), SizeKt.fillMaxSize$default(alignmentBottomCenter, 0.0f, 1, null), null, ContentScale.Companion.getFit(), null, composer, 3128, 20);

@@ -73,10 +73,10 @@ public abstract class GameImageKt {
         }
         Updater.set$impl(composerImpl, measurePolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
         Updater.set$impl(composerImpl, slotTableCurrentSlots, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-        Function2 setNodeBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundHash))) {
             composerImpl.updateRememberedValue(compoundHash);
-            composerImpl.apply(compoundHash, setNodeBlock);
+            composerImpl.apply(compoundHash, setCompositeKeyHash);
         }
         Updater.set$impl(composerImpl, modifierMaterializeModifier, (Function2) ComposeUiNode.Companion.getSetModifier());
         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
@@ -148,10 +148,10 @@ public abstract class GameImageKt {
             }
             Updater.set$impl(composerImpl, measurePolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
             Updater.set$impl(composerImpl, slotTableCurrentSlots, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Function2 setNodeBlock = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundHash))) {
                 composerImpl.updateRememberedValue(compoundHash);
-                composerImpl.apply(compoundHash, setNodeBlock);
+                composerImpl.apply(compoundHash, setCompositeKeyHash);
             }
             Updater.set$impl(composerImpl, modifierMaterializeModifier, (Function2) ComposeUiNode.Companion.getSetModifier());
             ImageDisplay.renderImage(SchemeProvider.getDashboardScheme().getImageModel(), SizeKt.fillMaxSize(alignment2, 0.6f), null, ContentScale.Companion.getCrop(), null, composerImpl, 3128, 20);

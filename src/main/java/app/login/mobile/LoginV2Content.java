@@ -118,7 +118,7 @@ public final class LoginV2Content extends Lambda implements Function4 {
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer, modifierF1);
             ComposeUiNode.Companion.getClass();
-            Function0 entryComponent = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Nodes can only be emitted with the expected applier type; any other applier aborts
             // composition.
             boolean composerImpl2 = composerImpl.getApplier() instanceof Applier;
@@ -130,7 +130,7 @@ public final class LoginV2Content extends Lambda implements Function4 {
             // While inserting, a new layout node is created; on recomposition the existing node is
             // reused. Every startNode needs a matching endNode.
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(entryComponent);
+                composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
@@ -180,7 +180,7 @@ public final class LoginV2Content extends Lambda implements Function4 {
             }
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(entryComponent);
+                composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
@@ -202,7 +202,7 @@ public final class LoginV2Content extends Lambda implements Function4 {
             }
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(entryComponent);
+                composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
@@ -346,14 +346,14 @@ public final class LoginV2Content extends Lambda implements Function4 {
             CompositionLocalMap slotTable2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize4 = ComposedModifierKt.materializeModifier(composer, modifierF14);
             ComposeUiNode.Companion.getClass();
-            Function0 entryComponent2 = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor2 = ComposeUiNode.Companion.getConstructor();
             if (!composerImpl2) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(entryComponent2);
+                composerImpl.createNode(constructor2);
             } else {
                 composerImpl.useNode();
             }
@@ -383,7 +383,7 @@ public final class LoginV2Content extends Lambda implements Function4 {
             }
             composerImpl.startNode();
             if (composerImpl.getInserting()) {
-                composerImpl.createNode(entryComponent2);
+                composerImpl.createNode(constructor2);
             } else {
                 composerImpl.useNode();
             }

@@ -175,8 +175,8 @@ public final class LoginBoxLambda extends Lambda implements Function3 {
                     }
                     Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     Updater.set$impl(composer, rowPolicy, setMeasurePolicy);
-                    Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    Updater.set$impl(composer, locals, setDensity);
+                    Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    Updater.set$impl(composer, locals, setCompositionLocals);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     Composer hashComposer = composer;
                     // The key hash is written only when the node is new or the stored hash
@@ -212,7 +212,7 @@ public final class LoginBoxLambda extends Lambda implements Function3 {
                         composerImpl.useNode();
                     }
                     Updater.set$impl(composer, columnPolicy, setMeasurePolicy);
-                    Updater.set$impl(composer, locals2, setDensity);
+                    Updater.set$impl(composer, locals2, setCompositionLocals);
                     if (hashComposer.getInserting() || !Intrinsics.areEqual(hashComposer.rememberedValue(), keyHash2)) {
                         hashComposer.updateRememberedValue(keyHash2);
                         hashComposer.apply(keyHash2, setKeyHash);
@@ -256,7 +256,7 @@ public final class LoginBoxLambda extends Lambda implements Function3 {
                         composerImpl.useNode();
                     }
                     Updater.set$impl(composer, innerPolicy, setMeasurePolicy);
-                    Updater.set$impl(composer, locals3, setDensity);
+                    Updater.set$impl(composer, locals3, setCompositionLocals);
                     if (hashComposer.getInserting() || !Intrinsics.areEqual(hashComposer.rememberedValue(), keyHash3)) {
                         hashComposer.updateRememberedValue(keyHash3);
                         hashComposer.apply(keyHash3, setKeyHash);
@@ -349,8 +349,8 @@ public final class LoginBoxLambda extends Lambda implements Function3 {
                     }
                     Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     Updater.set$impl(composer, rowPolicy, setMeasurePolicy);
-                    Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    Updater.set$impl(composer, locals, setDensity);
+                    Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    Updater.set$impl(composer, locals, setCompositionLocals);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     Composer hashComposer = composer;
                     if (hashComposer.getInserting() || !Intrinsics.areEqual(hashComposer.rememberedValue(), keyHash)) {
@@ -384,7 +384,7 @@ public final class LoginBoxLambda extends Lambda implements Function3 {
                         composerImpl.useNode();
                     }
                     Updater.set$impl(composer, boxPolicy, setMeasurePolicy);
-                    Updater.set$impl(composer, locals2, setDensity);
+                    Updater.set$impl(composer, locals2, setCompositionLocals);
                     if (hashComposer.getInserting() || !Intrinsics.areEqual(hashComposer.rememberedValue(), keyHash2)) {
                         hashComposer.updateRememberedValue(keyHash2);
                         hashComposer.apply(keyHash2, setKeyHash);

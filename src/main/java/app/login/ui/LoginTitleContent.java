@@ -95,8 +95,8 @@ public final class LoginTitleContent extends Lambda implements Function3 {
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set$impl(composer, boxPolicy, setMeasurePolicy);
-            Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Updater.set$impl(composer, locals, setDensity);
+            Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Updater.set$impl(composer, locals, setCompositionLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Composer hashComposer = composer;
             if (hashComposer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(hashComposer.rememberedValue(), keyHash)) {
@@ -148,7 +148,7 @@ public final class LoginTitleContent extends Lambda implements Function3 {
                 composerImpl.useNode();
             }
             Updater.set$impl(composer, badgePolicy, setMeasurePolicy);
-            Updater.set$impl(composer, locals2, setDensity);
+            Updater.set$impl(composer, locals2, setCompositionLocals);
             if (hashComposer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(hashComposer.rememberedValue(), keyHash2)) {
                 hashComposer.updateRememberedValue(keyHash2);
                 hashComposer.apply(keyHash2, setKeyHash);

@@ -158,12 +158,12 @@ public final class ChargeLayoutLambda extends Lambda implements Function3 {
                 }
                 Updater.set$impl(composer, columnMeasurePolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
                 Updater.set$impl(composer, currentCompositionLocalMap, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                Function2 composeUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The compound key is written only on insertion or when the remembered value
                 // differs, which avoids a redundant update on recomposition.
                 if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i4))) {
                     composerImpl2.updateRememberedValue(Integer.valueOf(i4));
-                    composerImpl2.apply(Integer.valueOf(i4), composeUpdater);
+                    composerImpl2.apply(Integer.valueOf(i4), setCompositeKeyHash);
                 }
                 Updater.set$impl(composer, modifierMaterialize, (Function2) ComposeUiNode.Companion.getSetModifier());
                 Modifier modifierWidth = SizeKt.height$3ABfNKs(SizeKt.width$3ABfNKs(companion, f2), f1);
@@ -185,7 +185,7 @@ public final class ChargeLayoutLambda extends Lambda implements Function3 {
                 Updater.set$impl(composer, currentCompositionLocalMap2, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i5))) {
                     composerImpl2.updateRememberedValue(Integer.valueOf(i5));
-                    composerImpl2.apply(Integer.valueOf(i5), composeUpdater);
+                    composerImpl2.apply(Integer.valueOf(i5), setCompositeKeyHash);
                 }
                 Updater.set$impl(composer, modifierMaterialize2, (Function2) ComposeUiNode.Companion.getSetModifier());
                 // Energy badge box: 26% of the height by 20% of the width, so with 200 by 300 it
@@ -210,7 +210,7 @@ public final class ChargeLayoutLambda extends Lambda implements Function3 {
                 Updater.set$impl(composer, currentCompositionLocalMap3, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i6))) {
                     composerImpl2.updateRememberedValue(Integer.valueOf(i6));
-                    composerImpl2.apply(Integer.valueOf(i6), composeUpdater);
+                    composerImpl2.apply(Integer.valueOf(i6), setCompositeKeyHash);
                 }
                 Updater.set$impl(composer, modifierMaterialize3, (Function2) ComposeUiNode.Companion.getSetModifier());
                 BoxScopeInstance boxScopeInstance = BoxScopeInstance.INSTANCE;
@@ -235,7 +235,7 @@ public final class ChargeLayoutLambda extends Lambda implements Function3 {
                 Updater.set$impl(composer, currentCompositionLocalMap4, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i7))) {
                     composerImpl2.updateRememberedValue(Integer.valueOf(i7));
-                    composerImpl2.apply(Integer.valueOf(i7), composeUpdater);
+                    composerImpl2.apply(Integer.valueOf(i7), setCompositeKeyHash);
                 }
                 Updater.set$impl(composer, modifierMaterialize4, (Function2) ComposeUiNode.Companion.getSetModifier());
                 Object defaultLightning = this.drawables.getDefaultLightning();
@@ -299,7 +299,7 @@ public final class ChargeLayoutLambda extends Lambda implements Function3 {
                 Updater.set$impl(composer, currentCompositionLocalMap5, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i8))) {
                     composerImpl2.updateRememberedValue(Integer.valueOf(i8));
-                    composerImpl2.apply(Integer.valueOf(i8), composeUpdater);
+                    composerImpl2.apply(Integer.valueOf(i8), setCompositeKeyHash);
                 }
                 Updater.set$impl(composer, modifierMaterialize5, (Function2) ComposeUiNode.Companion.getSetModifier());
                 // The list is padded horizontally by 2% of the width and vertically by the same

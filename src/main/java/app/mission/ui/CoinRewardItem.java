@@ -169,10 +169,10 @@ public final class CoinRewardItem extends Lambda implements Function5 {
             }
             Updater.set$impl(composer, columnMeasurePolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
             Updater.set$impl(composer, currentCompositionLocalMap, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Function2 composeUpdater = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i))) {
                 composerImpl.updateRememberedValue(Integer.valueOf(i));
-                composerImpl.apply(Integer.valueOf(i), composeUpdater);
+                composerImpl.apply(Integer.valueOf(i), setCompositeKeyHash);
             }
             Updater.set$impl(composer, modifierMaterialize, (Function2) ComposeUiNode.Companion.getSetModifier());
             Modifier modifierClip = ClipKt.clip(companion, RectangleShapeKt.getRectangleShape());
@@ -196,7 +196,7 @@ public final class CoinRewardItem extends Lambda implements Function5 {
             Updater.set$impl(composer, currentCompositionLocalMap2, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i3))) {
                 composerImpl.updateRememberedValue(Integer.valueOf(i3));
-                composerImpl.apply(Integer.valueOf(i3), composeUpdater);
+                composerImpl.apply(Integer.valueOf(i3), setCompositeKeyHash);
             }
             Updater.set$impl(composer, modifierMaterialize2, (Function2) ComposeUiNode.Companion.getSetModifier());
             Object coinIcon = SchemeProvider.getActivityScheme().getPlaceholder();
@@ -259,10 +259,10 @@ public final class CoinRewardItem extends Lambda implements Function5 {
             }
             Updater.set$impl(composer, measurePolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
             Updater.set$impl(composer, currentCompositionLocalMap3, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Function2 composeUpdater2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i4))) {
                 composerImpl.updateRememberedValue(Integer.valueOf(i4));
-                composerImpl.apply(Integer.valueOf(i4), composeUpdater2);
+                composerImpl.apply(Integer.valueOf(i4), setCompositeKeyHash2);
             }
             Updater.set$impl(composer, modifierMaterialize3, (Function2) ComposeUiNode.Companion.getSetModifier());
             // The vertical offset uses a negative 2% of the first width, which pulls the label

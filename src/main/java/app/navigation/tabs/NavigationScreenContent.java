@@ -133,7 +133,7 @@ public final class NavigationScreenContent extends Lambda implements Function2 {
 
                     ComposeUiNode.Companion.getClass();
 
-                    Function0 ignoredDynamicContent = ComposeUiNode.Companion.getConstructor();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
 
                     // Nodes can only be emitted into the expected applier; any other one aborts.
                     boolean hasApplier = c.getApplier() instanceof Applier;
@@ -148,7 +148,7 @@ public final class NavigationScreenContent extends Lambda implements Function2 {
                     // New nodes are created when inserting; otherwise the existing node is reused
                     // and only updated below.
                     if (c.getInserting()) {
-                        c.createNode(ignoredDynamicContent);
+                        c.createNode(constructor);
                     } else {
                         c.useNode();
                     }
@@ -198,7 +198,7 @@ public final class NavigationScreenContent extends Lambda implements Function2 {
                     c.startReusableNode();
 
                     if (c.getInserting()) {
-                        c.createNode(ignoredDynamicContent);
+                        c.createNode(constructor);
                     } else {
                         c.useNode();
                     }
@@ -260,7 +260,7 @@ public final class NavigationScreenContent extends Lambda implements Function2 {
                     c.startReusableNode();
 
                     if (c.getInserting()) {
-                        c.createNode(ignoredDynamicContent);
+                        c.createNode(constructor);
                     } else {
                         c.useNode();
                     }

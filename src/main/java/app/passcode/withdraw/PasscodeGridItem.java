@@ -93,12 +93,12 @@ public final class PasscodeGridItem extends Lambda implements Function4 {
                 }
                 Updater.set$impl(composer, measurePolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
                 Updater.set$impl(composer, localMap, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                Function2 block = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // Compose-hash bookkeeping is rewritten only on insertion or when the stored hash
                 // differs.
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                     composer.updateRememberedValue(Integer.valueOf(hash));
-                    composer.apply(Integer.valueOf(hash), block);
+                    composer.apply(Integer.valueOf(hash), setCompositeKeyHash);
                 }
                 Updater.set$impl(composer, materialized, (Function2) ComposeUiNode.Companion.getSetModifier());
                 String selected = this.selectedDigit;

@@ -81,10 +81,10 @@ public final class PinDigitItem extends Lambda implements Function4 {
                 }
                 Updater.set$impl(composer, measurePolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
                 Updater.set$impl(composer, localMap, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                Function2 block = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(hash))) {
                     composerImpl.updateRememberedValue(hash);
-                    composerImpl.apply(hash, block);
+                    composerImpl.apply(hash, setCompositeKeyHash);
                 }
                 Updater.set$impl(composer, materialized, (Function2) ComposeUiNode.Companion.getSetModifier());
                 // Top padding is 0 in compact mode and 0.02 of fontScale otherwise.

@@ -79,11 +79,11 @@ public final class NavigationBarContent extends Lambda implements Function5 {
         }
         Updater.set$impl(composer, measurePolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
         Updater.set$impl(composer, localMap, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-        Function2 melody = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         Composer hashComposer = composer;
         if (hashComposer.getInserting() || !Intrinsics.areEqual(hashComposer.rememberedValue(), i)) {
             hashComposer.updateRememberedValue(Integer.valueOf(i));
-            hashComposer.apply(Integer.valueOf(i), melody);
+            hashComposer.apply(Integer.valueOf(i), setCompositeKeyHash);
         }
         Updater.set$impl(composer, materializedModifier, (Function2) ComposeUiNode.Companion.getSetModifier());
         // This action is rebuilt on every composition. Only the onClick wrapper below is

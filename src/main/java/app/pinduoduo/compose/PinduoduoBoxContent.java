@@ -110,20 +110,20 @@ public final class PinduoduoBoxContent extends Lambda implements Function5 {
             } else {
                 composerImpl.useNode();
             }
-            Function2 melody2 = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updater.set$impl(composer, measurePolicy, melody2);
-            Function2 melody3 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Updater.set$impl(composer, localMap, melody3);
-            Function2 melody4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setMeasurePolicy2 = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Updater.set$impl(composer, measurePolicy, setMeasurePolicy2);
+            Function2 setCompositionLocals3 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Updater.set$impl(composer, localMap, setCompositionLocals3);
+            Function2 setCompositeKeyHash4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Composer hashComposer = composer;
             // The compound key is written only on insertion or when the stored key differs, which
             // avoids a redundant update.
             if (hashComposer.getInserting() || !Intrinsics.areEqual(hashComposer.rememberedValue(), i)) {
                 hashComposer.updateRememberedValue(Integer.valueOf(i));
-                hashComposer.apply(Integer.valueOf(i), melody4);
+                hashComposer.apply(Integer.valueOf(i), setCompositeKeyHash4);
             }
-            Function2 melody5 = ComposeUiNode.Companion.getSetModifier();
-            Updater.set$impl(composer, materializedModifier, melody5);
+            Function2 setModifier5 = ComposeUiNode.Companion.getSetModifier();
+            Updater.set$impl(composer, materializedModifier, setModifier5);
             // This group wraps the optional image so that toggling it does not shift the slots
             // that follow.
             composerImpl.startReplaceableGroup(1290826646);
@@ -180,13 +180,13 @@ public final class PinduoduoBoxContent extends Lambda implements Function5 {
                 } else {
                     composerImpl.useNode();
                 }
-                Updater.set$impl(composer, innerPolicy, melody2);
-                Updater.set$impl(composer, innerLocals, melody3);
+                Updater.set$impl(composer, innerPolicy, setMeasurePolicy2);
+                Updater.set$impl(composer, innerLocals, setCompositionLocals3);
                 if (hashComposer.getInserting() || !Intrinsics.areEqual(hashComposer.rememberedValue(), i2)) {
                     hashComposer.updateRememberedValue(Integer.valueOf(i2));
-                    hashComposer.apply(Integer.valueOf(i2), melody4);
+                    hashComposer.apply(Integer.valueOf(i2), setCompositeKeyHash4);
                 }
-                Updater.set$impl(composer, innerModifier, melody5);
+                Updater.set$impl(composer, innerModifier, setModifier5);
                 Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
                 int i3 = composerImpl.getCompoundKeyHash();
@@ -202,13 +202,13 @@ public final class PinduoduoBoxContent extends Lambda implements Function5 {
                 } else {
                     composerImpl.useNode();
                 }
-                Updater.set$impl(composer, columnPolicy, melody2);
-                Updater.set$impl(composer, columnLocals, melody3);
+                Updater.set$impl(composer, columnPolicy, setMeasurePolicy2);
+                Updater.set$impl(composer, columnLocals, setCompositionLocals3);
                 if (hashComposer.getInserting() || !Intrinsics.areEqual(hashComposer.rememberedValue(), i3)) {
                     hashComposer.updateRememberedValue(Integer.valueOf(i3));
-                    hashComposer.apply(Integer.valueOf(i3), melody4);
+                    hashComposer.apply(Integer.valueOf(i3), setCompositeKeyHash4);
                 }
-                Updater.set$impl(composer, columnModifier, melody5);
+                Updater.set$impl(composer, columnModifier, setModifier5);
                 // The wheel image is sized to 40% width and 20% height of the base modifier.
                 ImageDisplay.renderImage(SchemeProvider.getPinduoduoScheme().tapSpinImage(), SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(baseModifier, 0.4f), 0.2f), null, null, null, composer, 56, 28);
                 String text = StringResources_androidKt.stringResource(R.string.pinduoduo_tap_spin_text, composer, 0);
