@@ -106,12 +106,12 @@ public final class SupportPanel extends Lambda implements Function3 {
             }
             Updater.set$impl(composerImpl, measurePolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
             Updater.set$impl(composerImpl, localMap, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Function2 block = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only on insert or when it differs from the stored
             // value, to avoid redundant updates.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 composerImpl.updateRememberedValue(compositeKeyHash);
-                composerImpl.apply(compositeKeyHash, block);
+                composerImpl.apply(compositeKeyHash, setCompositeKeyHash);
             }
             Updater.set$impl(composerImpl, materializedModifier, (Function2) ComposeUiNode.Companion.getSetModifier());
             String title = StringResources_androidKt.stringResource(R.string.support_header_txt, composerImpl, 0);

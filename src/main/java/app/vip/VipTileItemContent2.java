@@ -92,13 +92,13 @@ public final class VipTileItemContent2 extends Lambda implements Function3 {
                     }
                     Updater.set$impl(composer, measurePolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
                     Updater.set$impl(composer, localValues, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    Function2 setter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     Composer composerImpl2 = composer;
                     // The key hash is written on first insertion or when the remembered hash
                     // differs, so an unchanged node is not updated again.
                     if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), compositeKeyHash)) {
                         composerImpl2.updateRememberedValue(Integer.valueOf(compositeKeyHash));
-                        composerImpl2.apply(Integer.valueOf(compositeKeyHash), setter);
+                        composerImpl2.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
                     }
                     Updater.set$impl(composer, materializedModifier, (Function2) ComposeUiNode.Companion.getSetModifier());
                     // The cast assumes every VipTileModel passed here is a VipDialogState; any
@@ -181,11 +181,11 @@ public final class VipTileItemContent2 extends Lambda implements Function3 {
                     }
                     Updater.set$impl(composer, measurePolicy2, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
                     Updater.set$impl(composer, localValues2, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    Function2 setter2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     Composer composerImpl5 = composer;
                     if (composerImpl5.getInserting() || !Intrinsics.areEqual(composerImpl5.rememberedValue(), compositeKeyHash2)) {
                         composerImpl5.updateRememberedValue(Integer.valueOf(compositeKeyHash2));
-                        composerImpl5.apply(Integer.valueOf(compositeKeyHash2), setter2);
+                        composerImpl5.apply(Integer.valueOf(compositeKeyHash2), setCompositeKeyHash2);
                     }
                     Updater.set$impl(composer, materializedModifier2, (Function2) ComposeUiNode.Companion.getSetModifier());
                     // Second tile: reads secondTileStatus and secondTileValue; otherwise identical
@@ -254,11 +254,11 @@ public final class VipTileItemContent2 extends Lambda implements Function3 {
                     }
                     Updater.set$impl(composer, measurePolicy3, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
                     Updater.set$impl(composer, localValues3, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    Function2 setter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 setCompositeKeyHash3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     Composer composerImpl8 = composer;
                     if (composerImpl8.getInserting() || !Intrinsics.areEqual(composerImpl8.rememberedValue(), compositeKeyHash3)) {
                         composerImpl8.updateRememberedValue(Integer.valueOf(compositeKeyHash3));
-                        composerImpl8.apply(Integer.valueOf(compositeKeyHash3), setter3);
+                        composerImpl8.apply(Integer.valueOf(compositeKeyHash3), setCompositeKeyHash3);
                     }
                     Updater.set$impl(composer, materializedModifier3, (Function2) ComposeUiNode.Companion.getSetModifier());
                     // Third tile, also used for any variant other than 0 and 1: reads

@@ -167,8 +167,8 @@ public final class WithdrawComposables extends Lambda implements Function3 {
                 }
                 Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 Updater.set$impl(composer, measurePolicy, setMeasurePolicy);
-                Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                Updater.set$impl(composer, slotTable, setDensity);
+                Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                Updater.set$impl(composer, slotTable, setCompositionLocals);
                 Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 Composer composerImpl4 = composer;
                 // The key hash is written only on insert or when it differs, so unchanged nodes
@@ -297,8 +297,8 @@ public final class WithdrawComposables extends Lambda implements Function3 {
                 }
                 Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 Updater.set$impl(composer, measurePolicy2, setMeasurePolicy);
-                Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                Updater.set$impl(composer, slotTable, setDensity);
+                Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                Updater.set$impl(composer, slotTable, setCompositionLocals);
                 Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 Composer composerImpl4 = composer;
                 if (composerImpl4.getInserting() || !Intrinsics.areEqual(composerImpl4.rememberedValue(), longHash)) {
@@ -325,7 +325,7 @@ public final class WithdrawComposables extends Lambda implements Function3 {
                     composerImpl3.useNode();
                 }
                 Updater.set$impl(composer, measurePolicy, setMeasurePolicy);
-                Updater.set$impl(composer, slotTable2, setDensity);
+                Updater.set$impl(composer, slotTable2, setCompositionLocals);
                 if (composerImpl4.getInserting() || !Intrinsics.areEqual(composerImpl4.rememberedValue(), longHash2)) {
                     composerImpl4.updateRememberedValue(Integer.valueOf(longHash2));
                     composerImpl4.apply(Integer.valueOf(longHash2), setCompositeKeyHash);
@@ -385,8 +385,8 @@ public final class WithdrawComposables extends Lambda implements Function3 {
                 }
                 Function2 setMeasurePolicy2 = ComposeUiNode.Companion.getSetMeasurePolicy();
                 Updater.set$impl(composer, layoutPolicy, setMeasurePolicy2);
-                Function2 setDensity2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                Updater.set$impl(composer, slotTable3, setDensity2);
+                Function2 setCompositionLocals2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                Updater.set$impl(composer, slotTable3, setCompositionLocals2);
                 Function2 setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 Composer composerImpl7 = composer;
                 if (composerImpl7.getInserting() || !Intrinsics.areEqual(composerImpl7.rememberedValue(), longHash3)) {

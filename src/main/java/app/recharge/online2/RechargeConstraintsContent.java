@@ -99,13 +99,13 @@ public final class RechargeConstraintsContent extends Lambda implements Function
             }
             Updater.set$impl(composer, measurePolicyE, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
             Updater.set$impl(composer, localValues, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Function2 nodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Composer composerImpl2 = composer;
             // The key hash is rewritten only when inserting or when the remembered hash no longer
             // matches.
             if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i2))) {
                 composerImpl2.updateRememberedValue(Integer.valueOf(i2));
-                composerImpl2.apply(Integer.valueOf(i2), nodeSetter);
+                composerImpl2.apply(Integer.valueOf(i2), setCompositeKeyHash);
             }
             Updater.set$impl(composer, i22, (Function2) ComposeUiNode.Companion.getSetModifier());
             // The corner image is sized from 76% of c (400 gives 304). Tapping it runs the route

@@ -120,20 +120,20 @@ public final class RechargeContentLambda extends Lambda implements Function3 {
         } else {
             composerImpl2.useNode();
         }
-        Function2 setterLambda = ComposeUiNode.Companion.getSetMeasurePolicy();
-        Updater.set$impl(composer, rowMeasurePolicy, setterLambda);
-        Function2 setterLambda2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        Updater.set$impl(composer, currentCompositionLocalMap, setterLambda2);
-        Function2 setterLambda3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Updater.set$impl(composer, rowMeasurePolicy, setMeasurePolicy);
+        Function2 setCompositionLocals2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Updater.set$impl(composer, currentCompositionLocalMap, setCompositionLocals2);
+        Function2 setCompositeKeyHash3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
         Composer composerImpl3 = composer;
         // The key hash is written when the node is new or the remembered hash differs, which
         // avoids a redundant set on every recomposition.
         if (composerImpl3.getInserting() || !Intrinsics.areEqual(composerImpl3.rememberedValue(), Integer.valueOf(i2))) {
             composerImpl3.updateRememberedValue(Integer.valueOf(i2));
-            composerImpl3.apply(Integer.valueOf(i2), setterLambda3);
+            composerImpl3.apply(Integer.valueOf(i2), setCompositeKeyHash3);
         }
-        Function2 setterLambda4 = ComposeUiNode.Companion.getSetModifier();
-        Updater.set$impl(composer, materialize, setterLambda4);
+        Function2 setModifier4 = ComposeUiNode.Companion.getSetModifier();
+        Updater.set$impl(composer, materialize, setModifier4);
         // Spacer of 1.3% of the height, for example 13 units when maxHeight is 1000.
         SpacerKt.Spacer(SizeKt.fillMaxHeight$default(SizeKt.width$3ABfNKs(alignment2, maxHeight * 0.013f), 0.0f, 1, null), composer, 0);
         // The scaffold takes 90% of the width; both content lambdas get fixed group keys, so these
@@ -159,13 +159,13 @@ public final class RechargeContentLambda extends Lambda implements Function3 {
             } else {
                 composerImpl2.useNode();
             }
-            Updater.set$impl(composer, measurePolicy, setterLambda);
-            Updater.set$impl(composer, currentCompositionLocalMap2, setterLambda2);
+            Updater.set$impl(composer, measurePolicy, setMeasurePolicy);
+            Updater.set$impl(composer, currentCompositionLocalMap2, setCompositionLocals2);
             if (composerImpl3.getInserting() || !Intrinsics.areEqual(composerImpl3.rememberedValue(), Integer.valueOf(i3))) {
                 composerImpl3.updateRememberedValue(Integer.valueOf(i3));
-                composerImpl3.apply(Integer.valueOf(i3), setterLambda3);
+                composerImpl3.apply(Integer.valueOf(i3), setCompositeKeyHash3);
             }
-            Updater.set$impl(composer, materialize2, setterLambda4);
+            Updater.set$impl(composer, materialize2, setModifier4);
             // The customer-service dialog (the Support route's body, which the tab row's and the withdraw page's
             // overlays draw the same way); its close runs step 0, which clears the flag and removes this overlay on
             // the next composition.

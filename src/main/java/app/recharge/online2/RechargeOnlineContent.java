@@ -138,19 +138,19 @@ public final class RechargeOnlineContent extends Lambda implements Function3 {
             } else {
                 composerImpl.useNode();
             }
-            Function2 updateBlock = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updater.set$impl(composer, columnMeasurePolicyColumn, updateBlock);
-            Function2 updateBlock2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Updater.set$impl(composer, slotTableO, updateBlock2);
-            Function2 updateBlock3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Updater.set$impl(composer, columnMeasurePolicyColumn, setMeasurePolicy);
+            Function2 setCompositionLocals2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Updater.set$impl(composer, slotTableO, setCompositionLocals2);
+            Function2 setCompositeKeyHash3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash is written only on insert or when the remembered value differs, which
             // avoids redundant updates on recomposition.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), i3)) {
                 composerImpl.updateRememberedValue(Integer.valueOf(i3));
-                composerImpl.apply(Integer.valueOf(i3), updateBlock3);
+                composerImpl.apply(Integer.valueOf(i3), setCompositeKeyHash3);
             }
-            Function2 updateBlock4 = ComposeUiNode.Companion.getSetModifier();
-            Updater.set$impl(composer, modifierMaterialize, updateBlock4);
+            Function2 setModifier4 = ComposeUiNode.Companion.getSetModifier();
+            Updater.set$impl(composer, modifierMaterialize, setModifier4);
             Modifier modifierH = SizeKt.fillMaxWidth$default(alignment2, 0.0f, 1, null);
             androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicyRow = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
             int i4 = composerImpl.getCompoundKeyHash();
@@ -166,13 +166,13 @@ public final class RechargeOnlineContent extends Lambda implements Function3 {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set$impl(composer, rowMeasurePolicyRow, updateBlock);
-            Updater.set$impl(composer, slotTableO2, updateBlock2);
+            Updater.set$impl(composer, rowMeasurePolicyRow, setMeasurePolicy);
+            Updater.set$impl(composer, slotTableO2, setCompositionLocals2);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), i4)) {
                 composerImpl.updateRememberedValue(Integer.valueOf(i4));
-                composerImpl.apply(Integer.valueOf(i4), updateBlock3);
+                composerImpl.apply(Integer.valueOf(i4), setCompositeKeyHash3);
             }
-            Updater.set$impl(composer, modifierMaterialize2, updateBlock4);
+            Updater.set$impl(composer, modifierMaterialize2, setModifier4);
             // When $isDisabled is true, the title shrinks to a weight of 0.8 to make room for the
             // extra payment option view (weight 0.25) added after the title box closes.
             Modifier modifierWeight = RowScopeInstance.INSTANCE.weight(alignment2, this.$isDisabled ? 0.8f : 1.0f, true);
@@ -190,13 +190,13 @@ public final class RechargeOnlineContent extends Lambda implements Function3 {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set$impl(composer, measurePolicyBox, updateBlock);
-            Updater.set$impl(composer, slotTableO3, updateBlock2);
+            Updater.set$impl(composer, measurePolicyBox, setMeasurePolicy);
+            Updater.set$impl(composer, slotTableO3, setCompositionLocals2);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), i5)) {
                 composerImpl.updateRememberedValue(Integer.valueOf(i5));
-                composerImpl.apply(Integer.valueOf(i5), updateBlock3);
+                composerImpl.apply(Integer.valueOf(i5), setCompositeKeyHash3);
             }
-            Updater.set$impl(composer, modifierMaterialize3, updateBlock4);
+            Updater.set$impl(composer, modifierMaterialize3, setModifier4);
             PayTypeData payTypeData = this.$paymentOption;
             String str = payTypeData.name;
             String str2 = "";
@@ -273,13 +273,13 @@ public final class RechargeOnlineContent extends Lambda implements Function3 {
                 } else {
                     composerImpl.useNode();
                 }
-                Updater.set$impl(composer, measurePolicyBox2, updateBlock);
-                Updater.set$impl(composer, slotTableO4, updateBlock2);
+                Updater.set$impl(composer, measurePolicyBox2, setMeasurePolicy);
+                Updater.set$impl(composer, slotTableO4, setCompositionLocals2);
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), i7)) {
                     composerImpl.updateRememberedValue(Integer.valueOf(i7));
-                    composerImpl.apply(Integer.valueOf(i7), updateBlock3);
+                    composerImpl.apply(Integer.valueOf(i7), setCompositeKeyHash3);
                 }
-                Updater.set$impl(composer, modifierMaterialize4, updateBlock4);
+                Updater.set$impl(composer, modifierMaterialize4, setModifier4);
                 // The current amount text is passed along so the list can reflect the entered
                 // amount.
                 ColorResources.PayTypeList((List) onlineViewModel.onlineState.quickAmounts.getValue(), (String) onlineViewModel.onlineState.input.getValue(), new InputChangeHandler(onlineViewModel, 1), composer, 8, 0);
@@ -301,13 +301,13 @@ public final class RechargeOnlineContent extends Lambda implements Function3 {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set$impl(composer, measurePolicyBox3, updateBlock);
-            Updater.set$impl(composer, slotTableO5, updateBlock2);
+            Updater.set$impl(composer, measurePolicyBox3, setMeasurePolicy);
+            Updater.set$impl(composer, slotTableO5, setCompositionLocals2);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), i8)) {
                 composerImpl.updateRememberedValue(Integer.valueOf(i8));
-                composerImpl.apply(Integer.valueOf(i8), updateBlock3);
+                composerImpl.apply(Integer.valueOf(i8), setCompositeKeyHash3);
             }
-            Updater.set$impl(composer, modifierMaterialize5, updateBlock4);
+            Updater.set$impl(composer, modifierMaterialize5, setModifier4);
             // The button is 21% of the height by 35% of the width. For an 800 by 400 box, that is
             // 168 by 140.
             Modifier modifierT3 = SizeKt.width$3ABfNKs(SizeKt.height$3ABfNKs(alignment2, fC * 0.21f), 0.35f * fD);

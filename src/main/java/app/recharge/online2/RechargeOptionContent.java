@@ -110,18 +110,18 @@ public final class RechargeOptionContent extends Lambda implements Function3 {
         } else {
             composerImpl2.useNode();
         }
-        Function2 setterLambda = ComposeUiNode.Companion.getSetMeasurePolicy();
-        Updater.set$impl(composer, rowMeasurePolicy, setterLambda);
-        Function2 setterLambda2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        Updater.set$impl(composer, currentCompositionLocalMap, setterLambda2);
-        Function2 setterLambda3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Updater.set$impl(composer, rowMeasurePolicy, setMeasurePolicy);
+        Function2 setCompositionLocals2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Updater.set$impl(composer, currentCompositionLocalMap, setCompositionLocals2);
+        Function2 setCompositeKeyHash3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
         Composer composerImpl3 = composer;
         if (composerImpl3.getInserting() || !Intrinsics.areEqual(composerImpl3.rememberedValue(), Integer.valueOf(i))) {
             composerImpl3.updateRememberedValue(Integer.valueOf(i));
-            composerImpl3.apply(Integer.valueOf(i), setterLambda3);
+            composerImpl3.apply(Integer.valueOf(i), setCompositeKeyHash3);
         }
-        Function2 setterLambda4 = ComposeUiNode.Companion.getSetModifier();
-        Updater.set$impl(composer, materialize, setterLambda4);
+        Function2 setModifier4 = ComposeUiNode.Companion.getSetModifier();
+        Updater.set$impl(composer, materialize, setModifier4);
         // Top spacer of 5% of the width, for example 18 units when the width is 360.
         SpacerKt.Spacer(SizeKt.width$3ABfNKs(alignment2, 0.05f * maxWidthForHeight), composer, 0);
         Modifier fillMaxSize2 = SizeKt.fillMaxSize$default(alignment2, 0.0f, 1, null);
@@ -143,13 +143,13 @@ public final class RechargeOptionContent extends Lambda implements Function3 {
         } else {
             composerImpl2.useNode();
         }
-        Updater.set$impl(composer, boxMeasurePolicy, setterLambda);
-        Updater.set$impl(composer, currentCompositionLocalMap2, setterLambda2);
+        Updater.set$impl(composer, boxMeasurePolicy, setMeasurePolicy);
+        Updater.set$impl(composer, currentCompositionLocalMap2, setCompositionLocals2);
         if (composerImpl3.getInserting() || !Intrinsics.areEqual(composerImpl3.rememberedValue(), Integer.valueOf(i2))) {
             composerImpl3.updateRememberedValue(Integer.valueOf(i2));
-            composerImpl3.apply(Integer.valueOf(i2), setterLambda3);
+            composerImpl3.apply(Integer.valueOf(i2), setCompositeKeyHash3);
         }
-        Updater.set$impl(composer, materialize2, setterLambda4);
+        Updater.set$impl(composer, materialize2, setModifier4);
         PayTypeData payTypeData = this.payTypeData;
         Integer num = payTypeData.type;
         PayTypeListResponse payTypeListResponse = this.payType;
@@ -190,13 +190,13 @@ public final class RechargeOptionContent extends Lambda implements Function3 {
         } else {
             composerImpl2.useNode();
         }
-        Updater.set$impl(composer, boxMeasurePolicy2, setterLambda);
-        Updater.set$impl(composer, currentCompositionLocalMap3, setterLambda2);
+        Updater.set$impl(composer, boxMeasurePolicy2, setMeasurePolicy);
+        Updater.set$impl(composer, currentCompositionLocalMap3, setCompositionLocals2);
         if (composerImpl3.getInserting() || !Intrinsics.areEqual(composerImpl3.rememberedValue(), Integer.valueOf(i3))) {
             composerImpl3.updateRememberedValue(Integer.valueOf(i3));
-            composerImpl3.apply(Integer.valueOf(i3), setterLambda3);
+            composerImpl3.apply(Integer.valueOf(i3), setCompositeKeyHash3);
         }
-        Updater.set$impl(composer, materialize3, setterLambda4);
+        Updater.set$impl(composer, materialize3, setModifier4);
         // The icon is 17% of the width on both sides and is offset left by 3% and down by 83%;
         // clicking it runs step 1, which sets the flag that shows the overlay.
         ImageDisplay.renderImage(SchemeProvider.current().infoIcon(), ClipboardUtils.clickable(1, composer, OffsetKt.offset$VpY3zN4(SizeKt.width$3ABfNKs(SizeKt.height$3ABfNKs(alignment2, maxWidth * 0.17f), 0.17f * maxWidthForHeight), -(maxWidthForHeight * 0.03f), maxWidth * 0.83f), new FlagSetterAction(this.viewModel, 1)), null, null, null, composer, 8, 28);

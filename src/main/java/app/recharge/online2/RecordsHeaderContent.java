@@ -124,20 +124,20 @@ public final class RecordsHeaderContent extends Lambda implements Function5 {
             } else {
                 composerImpl.useNode();
             }
-            Function2 nodeSetter = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updater.set$impl(composer, a, nodeSetter);
-            Function2 nodeSetter2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Updater.set$impl(composer, o, nodeSetter2);
-            Function2 nodeSetter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Updater.set$impl(composer, a, setMeasurePolicy);
+            Function2 setCompositionLocals2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Updater.set$impl(composer, o, setCompositionLocals2);
+            Function2 setCompositeKeyHash3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Composer composerImpl2 = composer;
             // The key hash is written only on first insert or when the remembered hash differs.
             // Unchanged recompositions skip the setter.
             if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i2))) {
                 composerImpl2.updateRememberedValue(Integer.valueOf(i2));
-                composerImpl2.apply(Integer.valueOf(i2), nodeSetter3);
+                composerImpl2.apply(Integer.valueOf(i2), setCompositeKeyHash3);
             }
-            Function2 nodeSetter4 = ComposeUiNode.Companion.getSetModifier();
-            Updater.set$impl(composer, i22, nodeSetter4);
+            Function2 setModifier4 = ComposeUiNode.Companion.getSetModifier();
+            Updater.set$impl(composer, i22, setModifier4);
             // The title column spaces its children 2 apart.
             Modifier t = PaddingKt.padding$qDBjuR0$default(WindowInsetsPadding_androidKt.statusBarsPadding(Modifier.Companion), 0.0f, 3, 0.0f, 0.0f, 13, null);
             MeasurePolicy a2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy$0680j_4(2), Alignment.Companion.getStart(), composer, 6);
@@ -154,13 +154,13 @@ public final class RecordsHeaderContent extends Lambda implements Function5 {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set$impl(composer, a2, nodeSetter);
-            Updater.set$impl(composer, o2, nodeSetter2);
+            Updater.set$impl(composer, a2, setMeasurePolicy);
+            Updater.set$impl(composer, o2, setCompositionLocals2);
             if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i3))) {
                 composerImpl2.updateRememberedValue(Integer.valueOf(i3));
-                composerImpl2.apply(Integer.valueOf(i3), nodeSetter3);
+                composerImpl2.apply(Integer.valueOf(i3), setCompositeKeyHash3);
             }
-            Updater.set$impl(composer, i23, nodeSetter4);
+            Updater.set$impl(composer, i23, setModifier4);
             StateAccessor stateAccessor = StateHolder.accessor;
             // For "vi" the records title keeps its case; every other direction upper-cases it.
             // Each branch opens its own replace group with a distinct key, and both close at

@@ -80,7 +80,7 @@ public final class ReferralBoxContent extends Lambda implements Function5 {
                 CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                 ComposeUiNode.Companion.getClass();
-                Function0 block = ComposeUiNode.Companion.getConstructor();
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 // The node can only be emitted under a NodeApplier; any other applier stops here
                 // with an exception instead of building a broken tree.
                 if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -91,7 +91,7 @@ public final class ReferralBoxContent extends Lambda implements Function5 {
                 // A new node is created only on first insertion; on recomposition the existing
                 // node is reused and its properties updated below.
                 if (composerImpl.getInserting()) {
-                    composerImpl.createNode(block);
+                    composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }
@@ -141,14 +141,14 @@ public final class ReferralBoxContent extends Lambda implements Function5 {
                 CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                 ComposeUiNode.Companion.getClass();
-                Function0 block = ComposeUiNode.Companion.getConstructor();
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 if (!(composerImpl.getApplier() instanceof Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startNode();
                 if (composerImpl.getInserting()) {
-                    composerImpl.createNode(block);
+                    composerImpl.createNode(constructor);
                 } else {
                     composerImpl.useNode();
                 }

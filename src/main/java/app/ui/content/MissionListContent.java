@@ -97,19 +97,19 @@ public final class MissionListContent extends Lambda implements Function2 {
             } else {
                 composerImpl.useNode();
             }
-            Function2 setter1 = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updater.set$impl(composer, measurePolicy, setter1);
-            Function2 setter2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Updater.set$impl(composer, slotTable, setter2);
-            Function2 setter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setMeasurePolicy1 = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Updater.set$impl(composer, measurePolicy, setMeasurePolicy1);
+            Function2 setCompositionLocals2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Updater.set$impl(composer, slotTable, setCompositionLocals2);
+            Function2 setCompositeKeyHash3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Composer composerImpl2 = composer;
             // The key hash is written only when inserting or when it differs from the remembered
             // one, which avoids redundant node updates on recomposition.
             if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), compositeHash)) {
-                LongHashHelper.rememberAndApply(compositeHash, composerImpl2, compositeHash, setter3);
+                LongHashHelper.rememberAndApply(compositeHash, composerImpl2, compositeHash, setCompositeKeyHash3);
             }
-            Function2 setter4 = ComposeUiNode.Companion.getSetModifier();
-            Updater.set$impl(composer, modifier1, setter4);
+            Function2 setModifier4 = ComposeUiNode.Companion.getSetModifier();
+            Updater.set$impl(composer, modifier1, setModifier4);
             // The header row takes half of the available width.
             Modifier weightModifier = ColumnScopeInstance.INSTANCE.weight(androidx.compose.foundation.layout.SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), 0.5F, true);
             Vertical alignment = Alignment.Companion.getCenterVertically();
@@ -127,12 +127,12 @@ public final class MissionListContent extends Lambda implements Function2 {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set$impl(composer, rowMeasure, setter1);
-            Updater.set$impl(composer, slotTable1, setter2);
+            Updater.set$impl(composer, rowMeasure, setMeasurePolicy1);
+            Updater.set$impl(composer, slotTable1, setCompositionLocals2);
             if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), compositeHash2)) {
-                LongHashHelper.rememberAndApply(compositeHash2, composerImpl2, compositeHash2, setter3);
+                LongHashHelper.rememberAndApply(compositeHash2, composerImpl2, compositeHash2, setCompositeKeyHash3);
             }
-            Updater.set$impl(composer, modifier4, setter4);
+            Updater.set$impl(composer, modifier4, setModifier4);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The first box takes weight 0.8 against weight 1.0 for the trailing box, so it gets
             // 0.8/1.8 of the row width, about 44 percent.
@@ -151,12 +151,12 @@ public final class MissionListContent extends Lambda implements Function2 {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set$impl(composer, rowPolicy, setter1);
-            Updater.set$impl(composer, slotTable3, setter2);
+            Updater.set$impl(composer, rowPolicy, setMeasurePolicy1);
+            Updater.set$impl(composer, slotTable3, setCompositionLocals2);
             if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), compositeHash3)) {
-                LongHashHelper.rememberAndApply(compositeHash3, composerImpl2, compositeHash3, setter3);
+                LongHashHelper.rememberAndApply(compositeHash3, composerImpl2, compositeHash3, setCompositeKeyHash3);
             }
-            Updater.set$impl(composer, modifier6, setter4);
+            Updater.set$impl(composer, modifier6, setModifier4);
             // Closes the empty leading box straight away; it only reserves space.
             composerImpl.endNode();
             // End padding scales with fraction, so a fraction of 50 gives 0.5; the mask 11 leaves
@@ -176,12 +176,12 @@ public final class MissionListContent extends Lambda implements Function2 {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set$impl(composer, rowPolicy1, setter1);
-            Updater.set$impl(composer, slotTable4, setter2);
+            Updater.set$impl(composer, rowPolicy1, setMeasurePolicy1);
+            Updater.set$impl(composer, slotTable4, setCompositionLocals2);
             if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), compositeHash4)) {
-                LongHashHelper.rememberAndApply(compositeHash4, composerImpl2, compositeHash4, setter3);
+                LongHashHelper.rememberAndApply(compositeHash4, composerImpl2, compositeHash4, setCompositeKeyHash3);
             }
-            Updater.set$impl(composer, modifier8, setter4);
+            Updater.set$impl(composer, modifier8, setModifier4);
             Function1 onTabChangeAction = this.onTabChange;
             // The callback lambda is rebuilt only when onTabChange changes or nothing is
             // remembered yet; otherwise the remembered instance is reused.

@@ -204,19 +204,19 @@ public final class BankFormContent extends Lambda implements Function3 {
         } else {
             composerImpl2.useNode();
         }
-        Function2 composeSetter = ComposeUiNode.Companion.getSetMeasurePolicy();
-        Updater.set$impl(composerImpl2, measurePolicyColumnPolicy, composeSetter);
-        Function2 composeSetter2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        Updater.set$impl(composerImpl2, localMap, composeSetter2);
-        Function2 composeSetter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Updater.set$impl(composerImpl2, measurePolicyColumnPolicy, setMeasurePolicy);
+        Function2 setCompositionLocals2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Updater.set$impl(composerImpl2, localMap, setCompositionLocals2);
+        Function2 setCompositeKeyHash3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only when inserting, or when the remembered value differs, which
         // avoids redundant updates on recomposition.
         if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
             composerImpl2.updateRememberedValue(Integer.valueOf(compoundKeyHash));
-            composerImpl2.apply(Integer.valueOf(compoundKeyHash), composeSetter3);
+            composerImpl2.apply(Integer.valueOf(compoundKeyHash), setCompositeKeyHash3);
         }
-        Function2 composeSetter4 = ComposeUiNode.Companion.getSetModifier();
-        Updater.set$impl(composerImpl2, modifierMaterializeModifier, composeSetter4);
+        Function2 setModifier4 = ComposeUiNode.Companion.getSetModifier();
+        Updater.set$impl(composerImpl2, modifierMaterializeModifier, setModifier4);
         Modifier modifierFill = SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null);
         MeasurePolicy measurePolicyColumnPolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl2, 0);
         int compoundKeyHash2 = composerImpl2.getCompoundKeyHash();
@@ -232,13 +232,13 @@ public final class BankFormContent extends Lambda implements Function3 {
         } else {
             composerImpl2.useNode();
         }
-        Updater.set$impl(composerImpl2, measurePolicyColumnPolicy2, composeSetter);
-        Updater.set$impl(composerImpl2, localMap2, composeSetter2);
+        Updater.set$impl(composerImpl2, measurePolicyColumnPolicy2, setMeasurePolicy);
+        Updater.set$impl(composerImpl2, localMap2, setCompositionLocals2);
         if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
             composerImpl2.updateRememberedValue(Integer.valueOf(compoundKeyHash2));
-            composerImpl2.apply(Integer.valueOf(compoundKeyHash2), composeSetter3);
+            composerImpl2.apply(Integer.valueOf(compoundKeyHash2), setCompositeKeyHash3);
         }
-        Updater.set$impl(composerImpl2, modifierMaterializeModifier2, composeSetter4);
+        Updater.set$impl(composerImpl2, modifierMaterializeModifier2, setModifier4);
         Modifier modifierFill2 = SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null);
         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(verticalArrangement, Alignment.Companion.getCenterVertically(), composerImpl2, 54);
         int compoundKeyHash3 = composerImpl2.getCompoundKeyHash();
@@ -254,13 +254,13 @@ public final class BankFormContent extends Lambda implements Function3 {
         } else {
             composerImpl2.useNode();
         }
-        Updater.set$impl(composerImpl2, rowPolicy, composeSetter);
-        Updater.set$impl(composerImpl2, localMap3, composeSetter2);
+        Updater.set$impl(composerImpl2, rowPolicy, setMeasurePolicy);
+        Updater.set$impl(composerImpl2, localMap3, setCompositionLocals2);
         if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(compoundKeyHash3))) {
             composerImpl2.updateRememberedValue(Integer.valueOf(compoundKeyHash3));
-            composerImpl2.apply(Integer.valueOf(compoundKeyHash3), composeSetter3);
+            composerImpl2.apply(Integer.valueOf(compoundKeyHash3), setCompositeKeyHash3);
         }
-        Updater.set$impl(composerImpl2, modifierMaterializeModifier3, composeSetter4);
+        Updater.set$impl(composerImpl2, modifierMaterializeModifier3, setModifier4);
         String strStringResource = StringResources_androidKt.stringResource(R.string.fast_withdrawal_form2_title, composerImpl2, 0);
         Modifier modifierTitle = SizeKt.wrapContentSize$default(companion, null, false, 3, null);
         // The title font size is 6% of the max height; for a height of 500 that is 30.
