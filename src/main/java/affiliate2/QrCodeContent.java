@@ -134,7 +134,7 @@ public final class QrCodeContent extends Lambda implements Function5 {
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 54);
                 Composer composerImpl4 = composer;
                 int i5 = composerImpl4.getCompoundKeyHash();
-                CompositionLocalMap o = composerImpl4.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = composerImpl4.getCurrentCompositionLocalMap();
                 Modifier i22 = ComposedModifierKt.materializeModifier(composer, f4);
                 ComposeUiNode.Companion.getClass();
                 Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
@@ -148,7 +148,7 @@ public final class QrCodeContent extends Lambda implements Function5 {
                         composerImpl4.useNode();
                     }
                     Updater.set$impl(composer, columnPolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
-                    Updater.set$impl(composer, o, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Updater.set$impl(composer, localMap, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     Composer composerImpl5 = composer;
                     // The composite key hash is written only on first insert or when it differs

@@ -144,7 +144,7 @@ public final class ReferralQrCodeContent extends Lambda implements Function5 {
                 Modifier modifierW = BackgroundKt.background$bw27NRU$default(modifierF3, Color.copy$wmQWz5c$default(ColorResources.colorOf(R.color.qr_code_bg), 0.8f, 0.0f, 0.0f, 0.0f, 14, null), null, 2, null);
                 MeasurePolicy measurePolicyE = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int compositeKeyHash = composer.getCompoundKeyHash();
-                CompositionLocalMap slotTableO = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier modifierI2 = ComposedModifierKt.materializeModifier(composer, modifierW);
                 ComposeUiNode.Companion.getClass();
                 Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -160,7 +160,7 @@ public final class ReferralQrCodeContent extends Lambda implements Function5 {
                     composer.useNode();
                 }
                 Updater.set$impl(composer, measurePolicyE, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
-                Updater.set$impl(composer, slotTableO, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Updater.set$impl(composer, localMap, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 compositeKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                     Updater.set$impl(composer, compositeKeyHash, compositeKeyHashSetter);

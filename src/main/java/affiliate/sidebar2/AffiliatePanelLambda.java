@@ -114,7 +114,7 @@ public final class AffiliatePanelLambda extends Lambda implements Function5 {
                         BackgroundKt.background$bw27NRU$default(SizeKt.fillMaxSize$default(companion, 0.0f, 1, null), Color.copy$wmQWz5c$default(-4294967296L, 0.0f, 0.0f, 0.0f, 0.0f, 14, null), null, 2, null), AffiliateLogAction.ACTION_1);
                 MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int i3 = groupComposer.getCompoundKeyHash();
-                CompositionLocalMap slotTable = groupComposer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = groupComposer.getCurrentCompositionLocalMap();
                 Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(groupComposer, modifier2);
                 ComposeUiNode.Companion.getClass();
                 Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -129,7 +129,7 @@ public final class AffiliatePanelLambda extends Lambda implements Function5 {
                     groupComposer.useNode();
                 }
                 Updater.set$impl(groupComposer, measurePolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
-                Updater.set$impl(groupComposer, slotTable, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Updater.set$impl(groupComposer, localMap, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 compositeKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (groupComposer.getInserting() || !Intrinsics.areEqual(groupComposer.rememberedValue(), i3)) {
                     groupComposer.updateRememberedValue(Integer.valueOf(i3));

@@ -82,7 +82,7 @@ public abstract class LoadingIconKt {
             composerImpl.endReplaceGroup();
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compoundHash = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap slotTableCurrentSlots = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composerImpl, modifierApplyModifier2);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -99,7 +99,7 @@ public abstract class LoadingIconKt {
                 composerImpl.useNode();
             }
             Updater.set$impl(composerImpl, measurePolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set$impl(composerImpl, slotTableCurrentSlots, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updater.set$impl(composerImpl, localMap, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash is only written on insert or when it differs, which avoids a redundant node
             // update on every pass.

@@ -90,7 +90,7 @@ public final class CommissionDetailLambda extends Lambda implements Function3 {
                 new ResetStateLambda(this.pagerState, 0));
         MeasurePolicy alignmentPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopCenter(), false);
         int localId = c.getCompoundKeyHash();
-        CompositionLocalMap slots = c.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = c.getCurrentCompositionLocalMap();
         Modifier rootComposed = ComposedModifierKt.materializeModifier(c, rootModifier);
         ComposeUiNode.Companion.getClass();
         Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -112,7 +112,7 @@ public final class CommissionDetailLambda extends Lambda implements Function3 {
         Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         Updater.set$impl(c, alignmentPolicy, setPolicy);
         Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        Updater.set$impl(c, slots, setCompositionLocals);
+        Updater.set$impl(c, localMap, setCompositionLocals);
         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         Composer current1 = c;
         // The composite hash is written only on insert or when the stored value differs, so
@@ -138,7 +138,7 @@ public final class CommissionDetailLambda extends Lambda implements Function3 {
         Modifier columnModifier = PaddingKt.padding$VpY3zN4(Modifier.Companion, 0.02f * screenWidth, topPadding);
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), topCenterAlignment, c, 48);
         int localId2 = c.getCompoundKeyHash();
-        CompositionLocalMap slots2 = c.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap2 = c.getCurrentCompositionLocalMap();
         Modifier columnComposed = ComposedModifierKt.materializeModifier(c, columnModifier);
         // Second node emission for the column repeats the applier check and setter order of the
         // root box.
@@ -153,7 +153,7 @@ public final class CommissionDetailLambda extends Lambda implements Function3 {
             c.useNode();
         }
         Updater.set$impl(c, columnPolicy, setPolicy);
-        Updater.set$impl(c, slots2, setCompositionLocals);
+        Updater.set$impl(c, localMap2, setCompositionLocals);
         if (current1.getInserting() || !Intrinsics.areEqual(current1.rememberedValue(), localId2)) {
             current1.updateRememberedValue(Integer.valueOf(localId2));
             current1.apply(Integer.valueOf(localId2), setCompositeKeyHash);

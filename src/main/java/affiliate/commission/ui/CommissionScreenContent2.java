@@ -87,7 +87,7 @@ public final class CommissionScreenContent2 extends Lambda implements Function4 
                 Horizontal verticalAlignment = Alignment.Companion.getCenterHorizontally();
                 ArrayList items = (ArrayList) this.data;
                 // Row layout emitted inline: create the node, then apply measure policy, locals, key hash and modifier.
-                MeasurePolicy containerBox = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), verticalAlignment, composer, 48);
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), verticalAlignment, composer, 48);
                 Composer composerImpl = composer;
                 int currentCompositeKeyHash = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -108,7 +108,7 @@ public final class CommissionScreenContent2 extends Lambda implements Function4 
                 } else {
                     composerImpl.useNode();
                 }
-                Updater.set$impl(composer, containerBox, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set$impl(composer, measurePolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
                 Updater.set$impl(composer, localMap, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 Composer composer1 = composer;
