@@ -48,9 +48,9 @@ public abstract class AvatarImageKt {
     }
     Alignment a8 = Alignment.Companion.getCenter();
     Modifier fillMaxSized = SizeKt.fillMaxSize(modifier, 1.0f);
-    MeasurePolicy next = BoxKt.maybeCachedBoxMeasurePolicy(a8, false);
+    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(a8, false);
     int hash2 = composerImpl.getCompoundKeyHash();
-    CompositionLocalMap ktWriterOut3 = composerImpl.getCurrentCompositionLocalMap();
+    CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
     Modifier attrs = ComposedModifierKt.materializeModifier(composerImpl, fillMaxSized);
     ComposeUiNode.Companion.getClass();
     Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -64,8 +64,8 @@ public abstract class AvatarImageKt {
     } else {
       composerImpl.useNode();
     }
-    Updater.set$impl(composerImpl, next, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
-    Updater.set$impl(composerImpl, ktWriterOut3, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+    Updater.set$impl(composerImpl, measurePolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+    Updater.set$impl(composerImpl, localMap3, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
     Function2 hashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash2)) {
       composerImpl.updateRememberedValue(hash2);

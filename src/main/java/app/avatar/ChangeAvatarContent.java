@@ -114,7 +114,7 @@ public final class ChangeAvatarContent extends Lambda implements Function3 {
       MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
       Composer composer2 = composer;
       int hash = composer2.getCompoundKeyHash();
-      CompositionLocalMap slotTable = composer2.getCurrentCompositionLocalMap();
+      CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
       Modifier attrs = ComposedModifierKt.materializeModifier(composer, attributes);
       ComposeUiNode.Companion.getClass();
       Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -133,7 +133,7 @@ public final class ChangeAvatarContent extends Lambda implements Function3 {
         composer2.useNode();
       }
       Updater.set$impl(composer, measurePolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
-      Updater.set$impl(composer, slotTable, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+      Updater.set$impl(composer, localMap, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
       Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
       Composer composer3 = composer;
       // The composite key hash is only written when the node is new or the stored hash differs,

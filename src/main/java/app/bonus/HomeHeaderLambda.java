@@ -107,10 +107,10 @@ public final class HomeHeaderLambda extends Lambda implements Function5 {
         int i7 = this.count;
         User user = (User) this.extraState;
         String str = (String) this.label;
-        MeasurePolicy a2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
+        MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
         Composer composerImpl5 = composer;
         int i8 = composerImpl5.getCompoundKeyHash();
-        CompositionLocalMap o2 = composerImpl5.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap2 = composerImpl5.getCurrentCompositionLocalMap();
         Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, fillModifier2);
         ComposeUiNode.Companion.getClass();
         Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
@@ -124,8 +124,8 @@ public final class HomeHeaderLambda extends Lambda implements Function5 {
         } else {
             composerImpl5.useNode();
         }
-        Updater.set$impl(composer, a2, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
-        Updater.set$impl(composer, o2, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Updater.set$impl(composer, measurePolicy2, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updater.set$impl(composer, localMap2, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 keyHashSetter2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
         Composer composerImpl6 = composer;
         if (composerImpl6.getInserting() || !Intrinsics.areEqual(composerImpl6.rememberedValue(), i8)) {

@@ -145,7 +145,7 @@ public final class RewardCardContent extends Lambda implements Function3 {
 
         Composer composerImpl = composer;
         int hash = composerImpl.getCompoundKeyHash();
-        CompositionLocalMap slotTable = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier composedModifier2 = ComposedModifierKt.materializeModifier(composer, Modifier);
         ComposeUiNode.Companion.getClass();
         Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
@@ -165,7 +165,7 @@ public final class RewardCardContent extends Lambda implements Function3 {
         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         Updater.set$impl(composer, measurePolicy, setMeasurePolicy);
         Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        Updater.set$impl(composer, slotTable, setCompositionLocals);
+        Updater.set$impl(composer, localMap, setCompositionLocals);
         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The composite hash is written when inserting, or when the stored value differs, so an
         // unchanged node is not touched.
@@ -185,7 +185,7 @@ public final class RewardCardContent extends Lambda implements Function3 {
 
         MeasurePolicy boxMeasurePolicy1 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignmentcenter, composer, 54);
         int hash2 = composerImpl.getCompoundKeyHash();
-        CompositionLocalMap slotTable2 = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
         Modifier composedModifier3 = ComposedModifierKt.materializeModifier(composer, Modifier2);
 
 
@@ -200,7 +200,7 @@ public final class RewardCardContent extends Lambda implements Function3 {
             composerImpl.useNode();
         }
         Updater.set$impl(composer, boxMeasurePolicy1, setMeasurePolicy);
-        Updater.set$impl(composer, slotTable2, setCompositionLocals);
+        Updater.set$impl(composer, localMap2, setCompositionLocals);
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash2)) {
             composerImpl.updateRememberedValue(Integer.valueOf(hash2));
             composerImpl.apply(Integer.valueOf(hash2), setCompositeKeyHash);
@@ -258,7 +258,7 @@ public final class RewardCardContent extends Lambda implements Function3 {
         Modifier columnLayoudt = SizeKt.fillMaxHeight$default(ModifierTop, 0.0f, 1, null);
         MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignmentcenterEnd, false);
         int hashBox = composerImpl.getCompoundKeyHash();
-        CompositionLocalMap slotTable3 = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
         Modifier composedModifier4 = ComposedModifierKt.materializeModifier(composer, columnLayoudt);
 
 
@@ -273,7 +273,7 @@ public final class RewardCardContent extends Lambda implements Function3 {
             composerImpl.useNode();
         }
         Updater.set$impl(composer, boxMeasurePolicy, setMeasurePolicy);
-        Updater.set$impl(composer, slotTable3, setCompositionLocals);
+        Updater.set$impl(composer, localMap3, setCompositionLocals);
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hashBox)) {
             composerImpl.updateRememberedValue(Integer.valueOf(hashBox));
             composerImpl.apply(Integer.valueOf(hashBox), setCompositeKeyHash);

@@ -183,7 +183,7 @@ public final class TextFieldLambda extends Lambda implements Function3 {
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     Updater.set$impl(composerImpl, materializedModifier, setModifier);
                     Modifier weightedModifier = RowScopeInstance.INSTANCE.weight(SizeKt.fillMaxHeight$default(Modifier.Companion, 0.0f, 1, null), 1.0f, true);
-                    MeasurePolicy phase = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
                     int boxGroupKey = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, weightedModifier);
@@ -197,7 +197,7 @@ public final class TextFieldLambda extends Lambda implements Function3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    Updater.set$impl(composerImpl, phase, setMeasurePolicy);
+                    Updater.set$impl(composerImpl, measurePolicy, setMeasurePolicy);
                     Updater.set$impl(composerImpl, boxLocalMap, setLocalMap);
                     if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxGroupKey)) {
                         composerImpl.updateRememberedValue(Integer.valueOf(boxGroupKey));

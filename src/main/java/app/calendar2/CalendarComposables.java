@@ -164,7 +164,7 @@ public final class CalendarComposables extends Lambda implements Function3 {
                     androidx.compose.ui.layout.MeasurePolicy layoutMeasureA = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     Composer composerState = composer;
                     int currentCompositeKeyHash = composerState.getCompoundKeyHash();
-                    CompositionLocalMap slotTableO = composerState.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composerState.getCurrentCompositionLocalMap();
                     Modifier modifierI2 = ComposedModifierKt.materializeModifier(composer, modifierS);
                     ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 composeNodeInitializer = ComposeUiNode.Companion.getConstructor();
@@ -182,7 +182,7 @@ public final class CalendarComposables extends Lambda implements Function3 {
                         composerState.useNode();
                     }
                     Updater.set$impl(composer, layoutMeasureA, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
-                    Updater.set$impl(composer, slotTableO, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Updater.set$impl(composer, localMap, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     Composer composerState2 = composer;
                     // Key hash is written only when inserting or when it changed since last
@@ -283,7 +283,7 @@ public final class CalendarComposables extends Lambda implements Function3 {
                     MeasurePolicy measurePolicyE = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     Composer composerState = composer;
                     int currentCompositeKeyHash2 = composerState.getCompoundKeyHash();
-                    CompositionLocalMap slotTableO2 = composerState.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap2 = composerState.getCurrentCompositionLocalMap();
                     Modifier modifierI22 = ComposedModifierKt.materializeModifier(composer, modifierD);
                     ComposeUiNode.Companion.getClass();
                     Function0 composeNodeInitializer2 = ComposeUiNode.Companion.getConstructor();
@@ -298,7 +298,7 @@ public final class CalendarComposables extends Lambda implements Function3 {
                         composerState.useNode();
                     }
                     Updater.set$impl(composer, measurePolicyE, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
-                    Updater.set$impl(composer, slotTableO2, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Updater.set$impl(composer, localMap2, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     Composer composerState2 = composer;
                     if (composerState2.getInserting() || !Intrinsics.areEqual(composerState2.rememberedValue(), currentCompositeKeyHash2)) {

@@ -58,9 +58,9 @@ public abstract class CardViews {
         composerTmp.startRestartGroup(-1260853501);
         Modifier.Companion companion = Modifier.Companion;
         Modifier modifier = SizeKt.wrapContentSize$default(ClipboardUtils.clickable(1, composerTmp, companion, new UiActionRunner(onTap, 2, notification)), null, false, 3, null);
-        MeasurePolicy imgBox = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+        MeasurePolicy imgBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
         int i2 = composerTmp.getCompoundKeyHash();
-        CompositionLocalMap slots = composerTmp.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composerTmp.getCurrentCompositionLocalMap();
         Modifier wrapped = ComposedModifierKt.materializeModifier(composerTmp, modifier);
         ComposeUiNode.Companion.getClass();
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -80,9 +80,9 @@ public abstract class CardViews {
             composerTmp.useNode();
         }
         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-        Updater.set$impl(composerTmp, imgBox, setMeasurePolicy);
+        Updater.set$impl(composerTmp, imgBoxPolicy, setMeasurePolicy);
         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        Updater.set$impl(composerTmp, slots, setLocals);
+        Updater.set$impl(composerTmp, localMap, setLocals);
         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The compound key hash is only written when inserting or when it differs from the stored
         // one, which avoids redundant writes on recomposition.
@@ -103,9 +103,9 @@ public abstract class CardViews {
         // Text column starts 24.5% of the card width from the left, e.g. 24.5 for a width of 100.
         Modifier textColumnModifier = PaddingKt.padding$qDBjuR0$default(imgScope.matchParentSize(companion), itemW * 0.245F, 0.0F, 0.0F, 0.0F, 14, null);
 
-        MeasurePolicy titleRow = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), textAlignment, composerTmp, 48);
+        MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), textAlignment, composerTmp, 48);
         int i3 = composerTmp.getCompoundKeyHash();
-        CompositionLocalMap slots2 = composerTmp.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap2 = composerTmp.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composerTmp, textColumnModifier);
         if (!hasApplier) {
             ComposablesKt.invalidApplier();
@@ -117,8 +117,8 @@ public abstract class CardViews {
         } else {
             composerTmp.useNode();
         }
-        Updater.set$impl(composerTmp, titleRow, setMeasurePolicy);
-        Updater.set$impl(composerTmp, slots2, setLocals);
+        Updater.set$impl(composerTmp, titleRowPolicy, setMeasurePolicy);
+        Updater.set$impl(composerTmp, localMap2, setLocals);
         if (composerTmp.getInserting() || !Intrinsics.areEqual(composerTmp.rememberedValue(), i3)) {
             composerTmp.updateRememberedValue(i3);
             composerTmp.apply(i3, setKeyHash);
@@ -142,9 +142,9 @@ public abstract class CardViews {
         Modifier profitBoxModifier = imgBoxScope.weight(SizeKt.height$3ABfNKs(companion, 0.76F * itemW), 1.0F, true);
         Horizontal boxAlignment = Alignment.Companion.getCenterHorizontally();
 
-        MeasurePolicy profitBox = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), boxAlignment, composerTmp, 54);
+        MeasurePolicy profitBoxPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), boxAlignment, composerTmp, 54);
         int i4 = composerTmp.getCompoundKeyHash();
-        CompositionLocalMap slots3 = composerTmp.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap3 = composerTmp.getCurrentCompositionLocalMap();
         Modifier wrappedProfit = ComposedModifierKt.materializeModifier(composerTmp, profitBoxModifier);
         if (!hasApplier) {
             ComposablesKt.invalidApplier();
@@ -156,8 +156,8 @@ public abstract class CardViews {
         } else {
             composerTmp.useNode();
         }
-        Updater.set$impl(composerTmp, profitBox, setMeasurePolicy);
-        Updater.set$impl(composerTmp, slots3, setLocals);
+        Updater.set$impl(composerTmp, profitBoxPolicy, setMeasurePolicy);
+        Updater.set$impl(composerTmp, localMap3, setLocals);
         if (composerTmp.getInserting() || !Intrinsics.areEqual(composerTmp.rememberedValue(), i4)) {
             composerTmp.updateRememberedValue(i4);
             composerTmp.apply(i4, setKeyHash);

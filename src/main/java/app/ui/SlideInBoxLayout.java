@@ -72,10 +72,10 @@ public final class SlideInBoxLayout extends Lambda implements Function5 {
             // Outer column fills the box and applies the enter transition sized by f.
             Modifier boxLayout = PropertyPadding.scaledPadding(SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null), f, this.enterTransition,
                     composer);
-            MeasurePolicy columnMeasureBlocks = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             Composer composerImpl = composer;
             int keyHash = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap composition = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, boxLayout);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -91,8 +91,8 @@ public final class SlideInBoxLayout extends Lambda implements Function5 {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set$impl(composer, columnMeasureBlocks, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set$impl(composer, composition, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updater.set$impl(composer, measurePolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set$impl(composer, localMap, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Composer composerImpl2 = composer;
             // The composite key hash is written only when it is new or has changed.
@@ -111,7 +111,7 @@ public final class SlideInBoxLayout extends Lambda implements Function5 {
             Alignment alignment = Alignment.Companion.getTopStart();
             MeasurePolicy rowMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int startKeyHash = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap startComposition = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap startLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier startMaterialized = ComposedModifierKt.materializeModifier(composer, slideAnimation);
             if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -124,7 +124,7 @@ public final class SlideInBoxLayout extends Lambda implements Function5 {
                 composerImpl.useNode();
             }
             Updater.set$impl(composer, rowMeasurePolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set$impl(composer, startComposition, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updater.set$impl(composer, startLocalMap, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), startKeyHash)) {
                 composerImpl2.updateRememberedValue(Integer.valueOf(startKeyHash));
                 composerImpl2.apply(Integer.valueOf(startKeyHash), setKeyHash);
@@ -139,7 +139,7 @@ public final class SlideInBoxLayout extends Lambda implements Function5 {
                     this.endTransition, composer), 0.0F, 1, null);
             MeasurePolicy endMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int endKeyHash = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap endComposition = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap endLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier endMaterialized = ComposedModifierKt.materializeModifier(composer, endSlideTransition);
             if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -152,7 +152,7 @@ public final class SlideInBoxLayout extends Lambda implements Function5 {
                 composerImpl.useNode();
             }
             Updater.set$impl(composer, endMeasurePolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set$impl(composer, endComposition, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updater.set$impl(composer, endLocalMap, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), endKeyHash)) {
                 composerImpl2.updateRememberedValue(Integer.valueOf(endKeyHash));
                 composerImpl2.apply(Integer.valueOf(endKeyHash), setKeyHash);

@@ -149,7 +149,7 @@ public final class WithdrawComposables extends Lambda implements Function3 {
                 MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 Composer composerImpl3 = composer;
                 int longHash = composerImpl3.getCompoundKeyHash();
-                CompositionLocalMap slotTable = composerImpl3.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = composerImpl3.getCurrentCompositionLocalMap();
                 Modifier materializeIfNeeded = ComposedModifierKt.materializeModifier(composer, alpha);
                 Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
                 // emit the layout node that hosts the icon
@@ -168,7 +168,7 @@ public final class WithdrawComposables extends Lambda implements Function3 {
                 Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 Updater.set$impl(composer, measurePolicy, setMeasurePolicy);
                 Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                Updater.set$impl(composer, slotTable, setCompositionLocals);
+                Updater.set$impl(composer, localMap, setCompositionLocals);
                 Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 Composer composerImpl4 = composer;
                 // The key hash is written only on insert or when it differs, so unchanged nodes
@@ -280,7 +280,7 @@ public final class WithdrawComposables extends Lambda implements Function3 {
                 MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 Composer composerImpl3 = composer;
                 int longHash = composerImpl3.getCompoundKeyHash();
-                CompositionLocalMap slotTable = composerImpl3.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = composerImpl3.getCurrentCompositionLocalMap();
                 Modifier materializeIfNeeded = ComposedModifierKt.materializeModifier(composer, boxModifier);
                 Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
                 boolean validApplier = composerImpl3.getApplier() instanceof Applier;
@@ -298,7 +298,7 @@ public final class WithdrawComposables extends Lambda implements Function3 {
                 Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 Updater.set$impl(composer, measurePolicy2, setMeasurePolicy);
                 Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                Updater.set$impl(composer, slotTable, setCompositionLocals);
+                Updater.set$impl(composer, localMap, setCompositionLocals);
                 Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 Composer composerImpl4 = composer;
                 if (composerImpl4.getInserting() || !Intrinsics.areEqual(composerImpl4.rememberedValue(), longHash)) {
@@ -311,7 +311,7 @@ public final class WithdrawComposables extends Lambda implements Function3 {
                 // first.
                 MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                 int longHash2 = composerImpl3.getCompoundKeyHash();
-                CompositionLocalMap slotTable2 = composerImpl3.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap2 = composerImpl3.getCurrentCompositionLocalMap();
                 Modifier materializeIfNeeded2 = ComposedModifierKt.materializeModifier(composer, alignmentCompanion);
                 // inner node holding the icon and the label
                 if (!validApplier) {
@@ -325,7 +325,7 @@ public final class WithdrawComposables extends Lambda implements Function3 {
                     composerImpl3.useNode();
                 }
                 Updater.set$impl(composer, measurePolicy, setMeasurePolicy);
-                Updater.set$impl(composer, slotTable2, setCompositionLocals);
+                Updater.set$impl(composer, localMap2, setCompositionLocals);
                 if (composerImpl4.getInserting() || !Intrinsics.areEqual(composerImpl4.rememberedValue(), longHash2)) {
                     composerImpl4.updateRememberedValue(Integer.valueOf(longHash2));
                     composerImpl4.apply(Integer.valueOf(longHash2), setCompositeKeyHash);
@@ -369,7 +369,7 @@ public final class WithdrawComposables extends Lambda implements Function3 {
                 MeasurePolicy layoutPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 54);
                 Composer composerImpl6 = composer;
                 int longHash3 = composerImpl6.getCompoundKeyHash();
-                CompositionLocalMap slotTable3 = composerImpl6.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap3 = composerImpl6.getCurrentCompositionLocalMap();
                 Modifier materializeIfNeeded3 = ComposedModifierKt.materializeModifier(composer, height);
                 Function0 composeNodeFactory2 = ComposeUiNode.Companion.getConstructor();
                 // node holding the button label
@@ -386,7 +386,7 @@ public final class WithdrawComposables extends Lambda implements Function3 {
                 Function2 setMeasurePolicy2 = ComposeUiNode.Companion.getSetMeasurePolicy();
                 Updater.set$impl(composer, layoutPolicy, setMeasurePolicy2);
                 Function2 setCompositionLocals2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                Updater.set$impl(composer, slotTable3, setCompositionLocals2);
+                Updater.set$impl(composer, localMap3, setCompositionLocals2);
                 Function2 setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 Composer composerImpl7 = composer;
                 if (composerImpl7.getInserting() || !Intrinsics.areEqual(composerImpl7.rememberedValue(), longHash3)) {

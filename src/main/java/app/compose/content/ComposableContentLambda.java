@@ -122,7 +122,7 @@ public final class ComposableContentLambda extends Lambda implements Function4 {
                 MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 Composer composerImpl = currentComposer;
                 int keyHash = composerImpl.getCompoundKeyHash();
-                CompositionLocalMap slotTable = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(currentComposer, modifier);
                 ComposeUiNode.Companion.getClass();
                 kotlin.jvm.functions.Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
@@ -140,7 +140,7 @@ public final class ComposableContentLambda extends Lambda implements Function4 {
                     composerImpl.useNode();
                 }
                 Updater.set$impl(currentComposer, measurePolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
-                Updater.set$impl(currentComposer, slotTable, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Updater.set$impl(currentComposer, localMap, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 Composer composerImpl2 = currentComposer;
                 // The set block runs again only on insert or when the stored compound key hash
@@ -275,7 +275,7 @@ public final class ComposableContentLambda extends Lambda implements Function4 {
                 MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 Composer impl = composer;
                 int keyHash = impl.getCompoundKeyHash();
-                CompositionLocalMap slotTable = impl.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                 Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                 ComposeUiNode.Companion.getClass();
                 Function0 composeNodeConstructor = ComposeUiNode.Companion.getConstructor();
@@ -290,7 +290,7 @@ public final class ComposableContentLambda extends Lambda implements Function4 {
                     impl.useNode();
                 }
                 Updater.set$impl(composer, measurePolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
-                Updater.set$impl(composer, slotTable, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Updater.set$impl(composer, localMap, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 Composer impl2 = composer;
                 if (impl2.getInserting() || !Intrinsics.areEqual(impl2.rememberedValue(), keyHash)) {

@@ -184,10 +184,10 @@ public final class BoxContentLambda2 extends Lambda implements Function3 {
                 MutableState textFieldState = (MutableState) this.first;
                 Function1 funcBlock = (Function1) this.second;
 
-                MeasurePolicy vertBlock = ColumnKt.columnMeasurePolicy(vertArrangmenent, vertAlignment, composer, 0x36);
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(vertArrangmenent, vertAlignment, composer, 0x36);
                 Composer composerImpl = composer;
                 int hash = composerImpl.getCompoundKeyHash();
-                CompositionLocalMap slotTable = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier modifier = ComposedModifierKt.materializeModifier(composer, padding);
                 ComposeUiNode.Companion.getClass();
                 Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -208,9 +208,9 @@ public final class BoxContentLambda2 extends Lambda implements Function3 {
                     composerImpl.useNode();
                 }
                 Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                Updater.set$impl(composer, vertBlock, setMeasurePolicy);
+                Updater.set$impl(composer, measurePolicy, setMeasurePolicy);
                 Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                Updater.set$impl(composer, slotTable, setCompositionLocals);
+                Updater.set$impl(composer, localMap, setCompositionLocals);
                 Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The composite hash is written only on first insertion or when the stored value
                 // differs, so recomposition does not rewrite it.
@@ -221,9 +221,9 @@ public final class BoxContentLambda2 extends Lambda implements Function3 {
                 Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 Updater.set$impl(composer, modifier, setModifier);
                 Modifier padding3 = PaddingKt.padding$VpY3zN4$default(ColumnScopeInstance.INSTANCE.weight(Modifier.Companion, 0.8f, true), maxWidth * 0.05f, 0.0F, 2, null);
-                MeasurePolicy vertBlock2 = ColumnKt.columnMeasurePolicy(vertArrangmenent, Alignment.Companion.getStart(), composer, 0x6);
+                MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(vertArrangmenent, Alignment.Companion.getStart(), composer, 0x6);
                 int hash2 = composerImpl.getCompoundKeyHash();
-                CompositionLocalMap slotTable2 = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, padding3);
                 if (!isComposer) {
                     ComposablesKt.invalidApplier();
@@ -235,8 +235,8 @@ public final class BoxContentLambda2 extends Lambda implements Function3 {
                 } else {
                     composerImpl.useNode();
                 }
-                Updater.set$impl(composer, vertBlock2, setMeasurePolicy);
-                Updater.set$impl(composer, slotTable2, setCompositionLocals);
+                Updater.set$impl(composer, measurePolicy2, setMeasurePolicy);
+                Updater.set$impl(composer, localMap2, setCompositionLocals);
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash2)) {
                     composerImpl.updateRememberedValue(Integer.valueOf(hash2));
                     composerImpl.apply(Integer.valueOf(hash2), setHash);
@@ -304,7 +304,7 @@ public final class BoxContentLambda2 extends Lambda implements Function3 {
                 Function0 onClose = (Function0) this.callback;
                 MeasurePolicy rowMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerAlignment3, false);
                 int hash3 = composerImpl.getCompoundKeyHash();
-                CompositionLocalMap slotTable3 = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier modifier5 = ComposedModifierKt.materializeModifier(composer, padding4);
                 if (!isComposer) {
                     ComposablesKt.invalidApplier();
@@ -317,7 +317,7 @@ public final class BoxContentLambda2 extends Lambda implements Function3 {
                     composerImpl.useNode();
                 }
                 Updater.set$impl(composer, rowMeasurePolicy, setMeasurePolicy);
-                Updater.set$impl(composer, slotTable3, setCompositionLocals);
+                Updater.set$impl(composer, localMap3, setCompositionLocals);
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash3)) {
                     composerImpl.updateRememberedValue(Integer.valueOf(hash3));
                     composerImpl.apply(Integer.valueOf(hash3), setHash);
@@ -350,10 +350,10 @@ public final class BoxContentLambda2 extends Lambda implements Function3 {
                 String str = (String) this.second;
                 app.response.InitActInfo info = (app.response.InitActInfo) this.first;
                 Function0 onClaim = (Function0) this.callback;
-                MeasurePolicy vertBlock3 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                MeasurePolicy measurePolicy3 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                 Composer composerImpl2 = composer;
                 int hash4 = composerImpl2.getCompoundKeyHash();
-                CompositionLocalMap slotTable4 = composerImpl2.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap4 = composerImpl2.getCurrentCompositionLocalMap();
                 Modifier modifier6 = ComposedModifierKt.materializeModifier(composer, padding6);
                 ComposeUiNode.Companion.getClass();
                 Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
@@ -369,9 +369,9 @@ public final class BoxContentLambda2 extends Lambda implements Function3 {
                     composerImpl2.useNode();
                 }
                 Function2 setMeasurePolicy2 = ComposeUiNode.Companion.getSetMeasurePolicy();
-                Updater.set$impl(composer, vertBlock3, setMeasurePolicy2);
+                Updater.set$impl(composer, measurePolicy3, setMeasurePolicy2);
                 Function2 setCompositionLocals2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                Updater.set$impl(composer, slotTable4, setCompositionLocals2);
+                Updater.set$impl(composer, localMap4, setCompositionLocals2);
                 Function2 setHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), hash4)) {
                     composerImpl2.updateRememberedValue(Integer.valueOf(hash4));
@@ -407,7 +407,7 @@ public final class BoxContentLambda2 extends Lambda implements Function3 {
                 Modifier m4 = SizeKt.fillMaxWidth$default(SizeKt.height$3ABfNKs(OffsetKt.offset$VpY3zN4$default(Modifier.Companion, 0.0F, ((Dp) widthState.getValue()).getValue() * 0.045f, 1, null), ((Dp) widthState.getValue()).getValue() * 0.145f), 0.0F, 1, null);
                 MeasurePolicy rowMeasurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(headAlignment, false);
                 int hash5 = composerImpl2.getCompoundKeyHash();
-                CompositionLocalMap slotTable5 = composerImpl2.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap5 = composerImpl2.getCurrentCompositionLocalMap();
                 Modifier modifier7 = ComposedModifierKt.materializeModifier(composer, m4);
                 if (!isComposer2) {
                     ComposablesKt.invalidApplier();
@@ -420,7 +420,7 @@ public final class BoxContentLambda2 extends Lambda implements Function3 {
                     composerImpl2.useNode();
                 }
                 Updater.set$impl(composer, rowMeasurePolicy2, setMeasurePolicy2);
-                Updater.set$impl(composer, slotTable5, setCompositionLocals2);
+                Updater.set$impl(composer, localMap5, setCompositionLocals2);
                 if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), hash5)) {
                     composerImpl2.updateRememberedValue(Integer.valueOf(hash5));
                     composerImpl2.apply(Integer.valueOf(hash5), setHash2);

@@ -146,7 +146,7 @@ public final class ShareCardLambda extends Lambda implements Function5 {
                 MeasurePolicy boxPolicy = RowKt.rowMeasurePolicy(boxAlignment, arrangement, composer, policyFlags & 0x70 | policyFlags & 0xe);
                 Composer impl = composer;
                 int compositeKeyHash = impl.getCompoundKeyHash();
-                CompositionLocalMap slots = impl.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                 ComposeUiNode.Companion.getClass();
                 Function0 createNode = ComposeUiNode.Companion.getConstructor();
@@ -165,7 +165,7 @@ public final class ShareCardLambda extends Lambda implements Function5 {
                     impl.useNode();
                 }
                 Updater.set$impl(composer, boxPolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
-                Updater.set$impl(composer, slots, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Updater.set$impl(composer, localMap, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 Composer impl2 = composer;
                 // The composite key hash is written when inserting or when it differs from the
@@ -212,7 +212,7 @@ public final class ShareCardLambda extends Lambda implements Function5 {
                 MeasurePolicy boxPolicy = RowKt.rowMeasurePolicy(boxAlignment, arrangementEnd, composer, alignFlags & 0x70 | alignFlags & 0xe);
                 Composer impl = composer;
                 int compositeKeyHash = impl.getCompoundKeyHash();
-                CompositionLocalMap slots = impl.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                 ComposeUiNode.Companion.getClass();
                 Function0 createNode = ComposeUiNode.Companion.getConstructor();
@@ -232,7 +232,7 @@ public final class ShareCardLambda extends Lambda implements Function5 {
                 Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 Updater.set$impl(composer, boxPolicy, setMeasurePolicy);
                 Function2 setResolvedLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                Updater.set$impl(composer, slots, setResolvedLocals);
+                Updater.set$impl(composer, localMap, setResolvedLocals);
                 Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 Composer impl2 = composer;
                 if (impl2.getInserting() || !Intrinsics.areEqual(impl2.rememberedValue(), compositeKeyHash)) {
@@ -250,7 +250,7 @@ public final class ShareCardLambda extends Lambda implements Function5 {
                 Modifier weightModifier = columnScope.weight(base, 1.0F, true);
                 MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerVertically, composer, 0);
                 int compositeKey2 = impl.getCompoundKeyHash();
-                CompositionLocalMap slots2 = impl.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap2 = impl.getCurrentCompositionLocalMap();
                 Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, weightModifier);
                 if (!isApplier) {
                     ComposablesKt.invalidApplier();
@@ -263,7 +263,7 @@ public final class ShareCardLambda extends Lambda implements Function5 {
                     impl.useNode();
                 }
                 Updater.set$impl(composer, policy, setMeasurePolicy);
-                Updater.set$impl(composer, slots2, setResolvedLocals);
+                Updater.set$impl(composer, localMap2, setResolvedLocals);
                 if (impl2.getInserting() || !Intrinsics.areEqual(impl2.rememberedValue(), compositeKey2)) {
                     LongHashHelper.rememberAndApply(compositeKey2, impl2, compositeKey2, setCompositeKeyHash);
                 }
@@ -316,7 +316,7 @@ public final class ShareCardLambda extends Lambda implements Function5 {
                 MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerVertically, composer, 0);
                 Composer impl = composer;
                 int composeKey = impl.getCompoundKeyHash();
-                CompositionLocalMap slots = impl.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                 ComposeUiNode.Companion.getClass();
                 Function0 createNode = ComposeUiNode.Companion.getConstructor();
@@ -331,7 +331,7 @@ public final class ShareCardLambda extends Lambda implements Function5 {
                     impl.useNode();
                 }
                 Updater.set$impl(composer, policy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
-                Updater.set$impl(composer, slots, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Updater.set$impl(composer, localMap, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 Composer impl2 = composer;
                 if (impl2.getInserting() || !Intrinsics.areEqual(impl2.rememberedValue(), composeKey)) {

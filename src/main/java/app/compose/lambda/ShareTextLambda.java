@@ -124,7 +124,7 @@ public final class ShareTextLambda extends Lambda implements Function2 {
 									MeasurePolicy policy = ColumnKt.columnMeasurePolicy(horizontalAlignment, Alignment.Companion.getStart(), composer, 6);
 									Composer impl = composer;
 									int compositeKeyHash = impl.getCompoundKeyHash();
-									CompositionLocalMap slots = impl.getCurrentCompositionLocalMap();
+									CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
 									Modifier materialized = ComposedModifierKt.materializeModifier(composer, base);
 									ComposeUiNode.Companion.getClass();
 									Function0 createNode = ComposeUiNode.Companion.getConstructor();
@@ -141,7 +141,7 @@ public final class ShareTextLambda extends Lambda implements Function2 {
 									Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
 									Updater.set$impl(composer, policy, setMeasurePolicy);
 									Function2 setResolvedLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-									Updater.set$impl(composer, slots, setResolvedLocals);
+									Updater.set$impl(composer, localMap, setResolvedLocals);
 									Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 									Composer impl2 = composer;
 									if (impl2.getInserting() || !Intrinsics.areEqual(impl2.rememberedValue(), compositeKeyHash)) {

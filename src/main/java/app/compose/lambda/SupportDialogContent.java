@@ -360,7 +360,7 @@ public final class SupportDialogContent extends Lambda implements Function5 {
                 // locals, the key hash and finally the modifier.
                 Composer compImpl = $composer;
                 int group = compImpl.getCompoundKeyHash();
-                CompositionLocalMap table = compImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = compImpl.getCurrentCompositionLocalMap();
                 Modifier mWrap = ComposedModifierKt.materializeModifier($composer, mod);
                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 // The applier test is computed once here and reused for the nested row and column.
@@ -376,7 +376,7 @@ public final class SupportDialogContent extends Lambda implements Function5 {
                 Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 Updater.set$impl($composer, colPolicy, setMeasurePolicy);
                 Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                Updater.set$impl($composer, table, setLocals);
+                Updater.set$impl($composer, localMap, setLocals);
                 Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is rewritten when inserting, or when the stored value no longer
                 // matches the current group.
@@ -397,7 +397,7 @@ public final class SupportDialogContent extends Lambda implements Function5 {
                 // Nested row. It needs its own group snapshot, because currentGroup has moved on
                 // since the outer column was opened.
                 int group2 = compImpl.getCompoundKeyHash();
-                CompositionLocalMap table2 = compImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap2 = compImpl.getCurrentCompositionLocalMap();
                 Modifier mWrap2 = ComposedModifierKt.materializeModifier($composer, rowMod);
                 if (!validApplier) {
                     ComposablesKt.invalidApplier();
@@ -407,7 +407,7 @@ public final class SupportDialogContent extends Lambda implements Function5 {
                 if (compImpl.getInserting()) compImpl.createNode(constructor);
                 else compImpl.useNode();
                 Updater.set$impl($composer, rowPolicy, setMeasurePolicy);
-                Updater.set$impl($composer, table2, setLocals);
+                Updater.set$impl($composer, localMap2, setLocals);
                 if (compImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(compImpl.rememberedValue(), group2)) {
                     LongHashHelper.rememberAndApply(group2, compImpl, group2, setCompositeKeyHash);
                 }
@@ -452,7 +452,7 @@ public final class SupportDialogContent extends Lambda implements Function5 {
                 );
 
                 int group3 = compImpl.getCompoundKeyHash();
-                CompositionLocalMap table3 = compImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap3 = compImpl.getCurrentCompositionLocalMap();
                 Modifier wrapContent2 = ComposedModifierKt.materializeModifier($composer, Modifier.Companion);
                 if (!validApplier) {
                     ComposablesKt.invalidApplier();
@@ -462,7 +462,7 @@ public final class SupportDialogContent extends Lambda implements Function5 {
                 if (compImpl.getInserting()) compImpl.createNode(constructor);
                 else compImpl.useNode();
                 Updater.set$impl($composer, colPolicy2, setMeasurePolicy);
-                Updater.set$impl($composer, table3, setLocals);
+                Updater.set$impl($composer, localMap3, setLocals);
                 if (compImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(compImpl.rememberedValue(), group3)) {
                     LongHashHelper.rememberAndApply(group3, compImpl, group3, setCompositeKeyHash);
                 }
@@ -553,7 +553,7 @@ public final class SupportDialogContent extends Lambda implements Function5 {
 
                 Composer compImpl = $composer;
                 int group = compImpl.getCompoundKeyHash();
-                CompositionLocalMap slotTable = compImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = compImpl.getCurrentCompositionLocalMap();
 
                 Modifier fillMod = ComposedModifierKt.materializeModifier($composer, modifier);
                 Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
@@ -570,7 +570,7 @@ public final class SupportDialogContent extends Lambda implements Function5 {
                     compImpl.useNode();
                 }
                 Updater.set$impl($composer, columnPolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
-                Updater.set$impl($composer, slotTable, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Updater.set$impl($composer, localMap, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 
                 Function2 setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (compImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(compImpl.rememberedValue(), group)) {
@@ -729,7 +729,7 @@ public final class SupportDialogContent extends Lambda implements Function5 {
 
         Composer composerImpl = $composer;
         final int savedGroup = composerImpl.getCompoundKeyHash();
-        CompositionLocalMap slotTable = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
 
         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, outerModifier);
         Function0 layoutNodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -752,7 +752,7 @@ public final class SupportDialogContent extends Lambda implements Function5 {
         Updater.set$impl(composerImpl, measurePolicy, setMeasurePolicy);
 
         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-        Updater.set$impl(composerImpl, slotTable, setLocals);
+        Updater.set$impl(composerImpl, localMap, setLocals);
 
         Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), savedGroup)) {
@@ -771,7 +771,7 @@ public final class SupportDialogContent extends Lambda implements Function5 {
         androidx.compose.ui.Alignment.Vertical centerVertical = Alignment.Companion.getTop();
         androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertical, composerImpl, 6);
         int rowGroup = composerImpl.getCompoundKeyHash();
-        CompositionLocalMap rowSlots = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, rowBase);
 
         if (!(applier instanceof Applier)) {
@@ -787,7 +787,7 @@ public final class SupportDialogContent extends Lambda implements Function5 {
         }
 
         Updater.set$impl(composerImpl, rowPolicy, setMeasurePolicy);
-        Updater.set$impl(composerImpl, rowSlots, setLocals);
+        Updater.set$impl(composerImpl, rowLocalMap, setLocals);
 
         if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), rowGroup)) {
             LongHashHelper.rememberAndApply(rowGroup, composerImpl, rowGroup, setHash);
@@ -822,7 +822,7 @@ public final class SupportDialogContent extends Lambda implements Function5 {
         androidx.compose.ui.layout.MeasurePolicy columnPolicy2 = RowKt.rowMeasurePolicy(centerArrangement, centerVertical, composerImpl, 0);
 
         int nextGroup = composerImpl.getCompoundKeyHash();
-        CompositionLocalMap slotTable2 = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
         Modifier constructedModifier = ComposedModifierKt.materializeModifier(composerImpl, centerRowMod);
 
         if (!(applier instanceof Applier)) {
@@ -838,7 +838,7 @@ public final class SupportDialogContent extends Lambda implements Function5 {
         }
 
         Updater.set$impl(composerImpl, columnPolicy2, setMeasurePolicy);
-        Updater.set$impl(composerImpl, slotTable2, setLocals);
+        Updater.set$impl(composerImpl, localMap2, setLocals);
 
         if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), nextGroup)) {
             LongHashHelper.rememberAndApply(nextGroup, composerImpl, nextGroup, setHash);
@@ -857,7 +857,7 @@ public final class SupportDialogContent extends Lambda implements Function5 {
         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
 
         int innerGroup = composerImpl.getCompoundKeyHash();
-        CompositionLocalMap slotTable3 = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
         Modifier boxModifiers = ComposedModifierKt.materializeModifier(composerImpl, boxBase);
 
         if (!(applier instanceof Applier)) {
@@ -873,7 +873,7 @@ public final class SupportDialogContent extends Lambda implements Function5 {
         }
 
         Updater.set$impl(composerImpl, boxPolicy, setMeasurePolicy);
-        Updater.set$impl(composerImpl, slotTable3, setLocals);
+        Updater.set$impl(composerImpl, localMap3, setLocals);
 
         if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), innerGroup)) {
             LongHashHelper.rememberAndApply(innerGroup, composerImpl, innerGroup, setHash);
@@ -889,7 +889,7 @@ public final class SupportDialogContent extends Lambda implements Function5 {
         MeasurePolicy columnPolicy3 = ColumnKt.columnMeasurePolicy(columnArrangement, centerHorizontal, composerImpl, 0);
 
         int colGroup = composerImpl.getCompoundKeyHash();
-        CompositionLocalMap slotTable4 = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap4 = composerImpl.getCurrentCompositionLocalMap();
         Modifier colModifier = ComposedModifierKt.materializeModifier(composerImpl, vertCol);
 
         if (!(applier instanceof Applier)) {
@@ -905,7 +905,7 @@ public final class SupportDialogContent extends Lambda implements Function5 {
         }
 
         Updater.set$impl(composerImpl, columnPolicy3, setMeasurePolicy);
-        Updater.set$impl(composerImpl, slotTable4, setLocals);
+        Updater.set$impl(composerImpl, localMap4, setLocals);
 
         if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), colGroup)) {
             LongHashHelper.rememberAndApply(colGroup, composerImpl, colGroup, setHash);
@@ -953,7 +953,7 @@ public final class SupportDialogContent extends Lambda implements Function5 {
         MeasurePolicy insideStylePolicy = RowKt.rowMeasurePolicy(centerArrangement, centerVertical, composerImpl, 0);
 
         int innerTextGroup = composerImpl.getCompoundKeyHash();
-        CompositionLocalMap innerTextSlot = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap innerTextLocalMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier insideMaterialized = ComposedModifierKt.materializeModifier(composerImpl, insideText);
 
         if (!(applier instanceof Applier)) {
@@ -969,7 +969,7 @@ public final class SupportDialogContent extends Lambda implements Function5 {
         }
 
         Updater.set$impl(composerImpl, insideStylePolicy, setMeasurePolicy);
-        Updater.set$impl(composerImpl, innerTextSlot, setLocals);
+        Updater.set$impl(composerImpl, innerTextLocalMap, setLocals);
 
         if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), innerTextGroup)) {
             LongHashHelper.rememberAndApply(innerTextGroup, composerImpl, innerTextGroup, setHash);
@@ -983,7 +983,7 @@ public final class SupportDialogContent extends Lambda implements Function5 {
         MeasurePolicy contentPolicy1 = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
 
         int contentGroup1 = composerImpl.getCompoundKeyHash();
-        CompositionLocalMap contentSlot1 = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap contentLocalMap1 = composerImpl.getCurrentCompositionLocalMap();
         Modifier contentMod1 = ComposedModifierKt.materializeModifier(composerImpl, contentBox1);
 
         if (!(applier instanceof Applier)) {
@@ -999,7 +999,7 @@ public final class SupportDialogContent extends Lambda implements Function5 {
         }
 
         Updater.set$impl(composerImpl, contentPolicy1, setMeasurePolicy);
-        Updater.set$impl(composerImpl, contentSlot1, setLocals);
+        Updater.set$impl(composerImpl, contentLocalMap1, setLocals);
 
         if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), contentGroup1)) {
             LongHashHelper.rememberAndApply(contentGroup1, composerImpl, contentGroup1, setHash);
@@ -1044,7 +1044,7 @@ public final class SupportDialogContent extends Lambda implements Function5 {
         MeasurePolicy columnPolicy4 = RowKt.rowMeasurePolicy(centerArrangement, centerVertical, composerImpl, 0);
 
         int rowGroup2 = composerImpl.getCompoundKeyHash();
-        CompositionLocalMap slotTable5 = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap5 = composerImpl.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, wrappedRow);
 
         if (!(applier instanceof Applier)) {
@@ -1060,7 +1060,7 @@ public final class SupportDialogContent extends Lambda implements Function5 {
         }
 
         Updater.set$impl(composerImpl, columnPolicy4, setMeasurePolicy);
-        Updater.set$impl(composerImpl, slotTable5, setLocals);
+        Updater.set$impl(composerImpl, localMap5, setLocals);
 
         if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), rowGroup2)) {
             LongHashHelper.rememberAndApply(rowGroup2, composerImpl, rowGroup2, setHash);
@@ -1078,7 +1078,7 @@ public final class SupportDialogContent extends Lambda implements Function5 {
         MeasurePolicy endPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getEnd(), Alignments.endVertical, composerImpl, 54);
 
         int finalGroup = composerImpl.getCompoundKeyHash();
-        CompositionLocalMap slotTable6 = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap6 = composerImpl.getCurrentCompositionLocalMap();
         Modifier finalMod = ComposedModifierKt.materializeModifier(composerImpl, responsiveRow);
 
         if (!(applier instanceof Applier)) {
@@ -1094,7 +1094,7 @@ public final class SupportDialogContent extends Lambda implements Function5 {
         }
 
         Updater.set$impl(composerImpl, endPolicy, setMeasurePolicy);
-        Updater.set$impl(composerImpl, slotTable6, setLocals);
+        Updater.set$impl(composerImpl, localMap6, setLocals);
 
         if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), finalGroup)) {
             LongHashHelper.rememberAndApply(finalGroup, composerImpl, finalGroup, setHash);

@@ -177,7 +177,7 @@ public final class WithdrawDialogLambda extends Lambda implements Function3 {
                 MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
                 Composer composer8 = composer6;
                 int compoundKeyHash = composer8.getCompoundKeyHash();
-                CompositionLocalMap slotTable = composer8.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = composer8.getCurrentCompositionLocalMap();
                 Modifier materializeModifier = ComposedModifierKt.materializeModifier(composer6, withdrawHeaderModifier);
                 ComposeUiNode.Companion.getClass();
                 Function0 ctor = ComposeUiNode.Companion.getConstructor();
@@ -196,7 +196,7 @@ public final class WithdrawDialogLambda extends Lambda implements Function3 {
                     composer8.useNode();
                 }
                 Updater.set$impl(composer6, measurePolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
-                Updater.set$impl(composer6, slotTable, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Updater.set$impl(composer6, localMap, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 Composer composer9 = composer6;
                 // The key hash is written only on insertion or when it differs from the stored

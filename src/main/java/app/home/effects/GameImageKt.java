@@ -57,7 +57,7 @@ public abstract class GameImageKt {
                 (Function0) (zChangedObject || objRememberedValue == Composer.Companion.getEmpty() ? ui.text.HashHelper.rememberAction(onClick, 14, composerImpl) : objRememberedValue), 2);
         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
         int compoundHash = composerImpl.getCompoundKeyHash();
-        CompositionLocalMap slotTableCurrentSlots = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composerImpl, modifierClickScaled$default);
         ComposeUiNode.Companion.getClass();
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -72,7 +72,7 @@ public abstract class GameImageKt {
             composerImpl.useNode();
         }
         Updater.set$impl(composerImpl, measurePolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
-        Updater.set$impl(composerImpl, slotTableCurrentSlots, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        Updater.set$impl(composerImpl, localMap, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundHash))) {
             composerImpl.updateRememberedValue(compoundHash);
@@ -132,7 +132,7 @@ public abstract class GameImageKt {
             Modifier modifierF = SizeKt.fillMaxSize$default(BackgroundKt.background$bw27NRU$default(modifier, GradientColorValues.BACKGROUND, null, 2, null), 0.0f, 1, null);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int compoundHash = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap slotTableCurrentSlots = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composerImpl, modifierF);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -147,7 +147,7 @@ public abstract class GameImageKt {
                 composerImpl.useNode();
             }
             Updater.set$impl(composerImpl, measurePolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set$impl(composerImpl, slotTableCurrentSlots, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updater.set$impl(composerImpl, localMap, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundHash))) {
                 composerImpl.updateRememberedValue(compoundHash);

@@ -194,7 +194,7 @@ public final class LoginV2Content extends Lambda implements Function4 {
             Modifier modifierF13 = SizeKt.fillMaxSize$default(companion, 0.0f, 1, null);
             MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int i3 = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap slotTable = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize3 = ComposedModifierKt.materializeModifier(composer, modifierF13);
             if (!composerImpl2) {
                 ComposablesKt.invalidApplier();
@@ -207,7 +207,7 @@ public final class LoginV2Content extends Lambda implements Function4 {
                 composerImpl.useNode();
             }
             Updater.set$impl(composer, columnMeasurePolicy2, setMeasurePolicy);
-            Updater.set$impl(composer, slotTable, setCompositionLocalMap);
+            Updater.set$impl(composer, localMap, setCompositionLocalMap);
             if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i3))) {
                 composerImpl.updateRememberedValue(i3);
                 composerImpl.apply(i3, setCompositeKeyHash);
@@ -343,7 +343,7 @@ public final class LoginV2Content extends Lambda implements Function4 {
             Modifier modifierF14 = SizeKt.fillMaxSize$default(ZIndexModifierKt.zIndex(companion, ((Boolean) this.layoutDirectionState.getValue()).booleanValue() ? -1.0F : 1.0F), 0.0f, 1, null);
             MeasurePolicy columnMeasurePolicy3 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 0);
             int i4 = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap slotTable2 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize4 = ComposedModifierKt.materializeModifier(composer, modifierF14);
             ComposeUiNode.Companion.getClass();
             Function0 constructor2 = ComposeUiNode.Companion.getConstructor();
@@ -360,7 +360,7 @@ public final class LoginV2Content extends Lambda implements Function4 {
             Function2 setMeasurePolicy2 = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set$impl(composer, columnMeasurePolicy3, setMeasurePolicy2);
             Function2 setCompositionLocalMap2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Updater.set$impl(composer, slotTable2, setCompositionLocalMap2);
+            Updater.set$impl(composer, localMap2, setCompositionLocalMap2);
             Function2 setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i4))) {
                 composerImpl.updateRememberedValue(i4);
@@ -375,7 +375,7 @@ public final class LoginV2Content extends Lambda implements Function4 {
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 54);
             int i5 = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap slotTable3 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize5 = ComposedModifierKt.materializeModifier(composer, modifierH3);
             if (!composerImpl2) {
                 ComposablesKt.invalidApplier();
@@ -388,7 +388,7 @@ public final class LoginV2Content extends Lambda implements Function4 {
                 composerImpl.useNode();
             }
             Updater.set$impl(composer, rowMeasurePolicy, setMeasurePolicy2);
-            Updater.set$impl(composer, slotTable3, setCompositionLocalMap2);
+            Updater.set$impl(composer, localMap3, setCompositionLocalMap2);
             if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(i5))) {
                 composerImpl.updateRememberedValue(i5);
                 composerImpl.apply(i5, setCompositeKeyHash2);

@@ -127,7 +127,7 @@ public final class NavigationScreenContent extends Lambda implements Function2 {
 
                     int compositeKeyHash = c.getCompoundKeyHash();
 
-                    CompositionLocalMap slotTable = c.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = c.getCurrentCompositionLocalMap();
 
                     Modifier modifier = ComposedModifierKt.materializeModifier(composer, extraModifier);
 
@@ -154,7 +154,7 @@ public final class NavigationScreenContent extends Lambda implements Function2 {
                     }
 
                     Updater.set$impl(composer, measurePolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
-                    Updater.set$impl(composer, slotTable, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Updater.set$impl(composer, localMap, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 
                     Composer c2 = composer;
 
@@ -187,7 +187,7 @@ public final class NavigationScreenContent extends Lambda implements Function2 {
                     MeasurePolicy innerMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
 
                     int innerCompositeKeyHash = c.getCompoundKeyHash();
-                    CompositionLocalMap innerSlotTable = c.getCurrentCompositionLocalMap();
+                    CompositionLocalMap innerLocalMap = c.getCurrentCompositionLocalMap();
                     Modifier innerContentModifier = ComposedModifierKt.materializeModifier(composer, styledModifier);
 
                     if (!hasApplier) {
@@ -204,7 +204,7 @@ public final class NavigationScreenContent extends Lambda implements Function2 {
                     }
 
                     Updater.set$impl(composer, innerMeasurePolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
-                    Updater.set$impl(composer, innerSlotTable, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Updater.set$impl(composer, innerLocalMap, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 
                     if (c2.getInserting() || !Intrinsics.areEqual(c2.rememberedValue(), innerCompositeKeyHash)) {
                         LongHashHelper.rememberAndApply(innerCompositeKeyHash, c2, innerCompositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
@@ -248,7 +248,7 @@ public final class NavigationScreenContent extends Lambda implements Function2 {
 
                     int fillCompositeKeyHash = c.getCompoundKeyHash();
 
-                    CompositionLocalMap fillSlotTable = c.getCurrentCompositionLocalMap();
+                    CompositionLocalMap fillLocalMap = c.getCurrentCompositionLocalMap();
 
                     styledModifier = ComposedModifierKt.materializeModifier(composer, fillModifier);
 
@@ -266,7 +266,7 @@ public final class NavigationScreenContent extends Lambda implements Function2 {
                     }
 
                     Updater.set$impl(composer, fillMeasurePolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
-                    Updater.set$impl(composer, fillSlotTable, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Updater.set$impl(composer, fillLocalMap, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 
                     if (c2.getInserting() || !Intrinsics.areEqual(c2.rememberedValue(), fillCompositeKeyHash)) {
                         LongHashHelper.rememberAndApply(fillCompositeKeyHash, c2, fillCompositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());

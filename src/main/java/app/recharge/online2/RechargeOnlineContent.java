@@ -118,7 +118,7 @@ public final class RechargeOnlineContent extends Lambda implements Function3 {
             Modifier modifierT = PaddingKt.padding$qDBjuR0$default(PaddingKt.padding$VpY3zN4$default(ScrollKt.verticalScroll$default(SizeKt.fillMaxSize$default(alignment2, 0.0f, 1, null), ScrollKt.rememberScrollState(0, composer, 0, 1), this.$showDetails, null, false, 12, null), fD * 0.04f, 0.0f, 2, null), 0.0f, fC * 0.02f, 0.0f, 0.0f, 13, null);
             androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicyColumn = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int i3 = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap slotTableO = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer, modifierT);
             ComposeUiNode.Companion.getClass();
             Function0 nodeInitializer = ComposeUiNode.Companion.getConstructor();
@@ -141,7 +141,7 @@ public final class RechargeOnlineContent extends Lambda implements Function3 {
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set$impl(composer, columnMeasurePolicyColumn, setMeasurePolicy);
             Function2 setCompositionLocals2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Updater.set$impl(composer, slotTableO, setCompositionLocals2);
+            Updater.set$impl(composer, localMap, setCompositionLocals2);
             Function2 setCompositeKeyHash3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash is written only on insert or when the remembered value differs, which
             // avoids redundant updates on recomposition.
@@ -154,7 +154,7 @@ public final class RechargeOnlineContent extends Lambda implements Function3 {
             Modifier modifierH = SizeKt.fillMaxWidth$default(alignment2, 0.0f, 1, null);
             androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicyRow = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
             int i4 = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap slotTableO2 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(composer, modifierH);
             if (!z) {
                 ComposablesKt.invalidApplier();
@@ -167,7 +167,7 @@ public final class RechargeOnlineContent extends Lambda implements Function3 {
                 composerImpl.useNode();
             }
             Updater.set$impl(composer, rowMeasurePolicyRow, setMeasurePolicy);
-            Updater.set$impl(composer, slotTableO2, setCompositionLocals2);
+            Updater.set$impl(composer, localMap2, setCompositionLocals2);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), i4)) {
                 composerImpl.updateRememberedValue(Integer.valueOf(i4));
                 composerImpl.apply(Integer.valueOf(i4), setCompositeKeyHash3);
@@ -178,7 +178,7 @@ public final class RechargeOnlineContent extends Lambda implements Function3 {
             Modifier modifierWeight = RowScopeInstance.INSTANCE.weight(alignment2, this.$isDisabled ? 0.8f : 1.0f, true);
             MeasurePolicy measurePolicyBox = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int i5 = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap slotTableO3 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize3 = ComposedModifierKt.materializeModifier(composer, modifierWeight);
             if (!z) {
                 ComposablesKt.invalidApplier();
@@ -191,7 +191,7 @@ public final class RechargeOnlineContent extends Lambda implements Function3 {
                 composerImpl.useNode();
             }
             Updater.set$impl(composer, measurePolicyBox, setMeasurePolicy);
-            Updater.set$impl(composer, slotTableO3, setCompositionLocals2);
+            Updater.set$impl(composer, localMap3, setCompositionLocals2);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), i5)) {
                 composerImpl.updateRememberedValue(Integer.valueOf(i5));
                 composerImpl.apply(Integer.valueOf(i5), setCompositeKeyHash3);
@@ -261,7 +261,7 @@ public final class RechargeOnlineContent extends Lambda implements Function3 {
                 Modifier modifierI = SizeKt.height$3ABfNKs(PaddingKt.padding$VpY3zN4(alignment2, f, fC * 0.02f), fC * 0.35f);
                 MeasurePolicy measurePolicyBox2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int i7 = composerImpl.getCompoundKeyHash();
-                CompositionLocalMap slotTableO4 = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap4 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier modifierMaterialize4 = ComposedModifierKt.materializeModifier(composer, modifierI);
                 if (!z) {
                     ComposablesKt.invalidApplier();
@@ -274,7 +274,7 @@ public final class RechargeOnlineContent extends Lambda implements Function3 {
                     composerImpl.useNode();
                 }
                 Updater.set$impl(composer, measurePolicyBox2, setMeasurePolicy);
-                Updater.set$impl(composer, slotTableO4, setCompositionLocals2);
+                Updater.set$impl(composer, localMap4, setCompositionLocals2);
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), i7)) {
                     composerImpl.updateRememberedValue(Integer.valueOf(i7));
                     composerImpl.apply(Integer.valueOf(i7), setCompositeKeyHash3);
@@ -289,7 +289,7 @@ public final class RechargeOnlineContent extends Lambda implements Function3 {
             Modifier modifierF = SizeKt.fillMaxSize$default(alignment2, 0.0f, 1, null);
             MeasurePolicy measurePolicyBox3 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
             int i8 = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap slotTableO5 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap5 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize5 = ComposedModifierKt.materializeModifier(composer, modifierF);
             if (!z) {
                 ComposablesKt.invalidApplier();
@@ -302,7 +302,7 @@ public final class RechargeOnlineContent extends Lambda implements Function3 {
                 composerImpl.useNode();
             }
             Updater.set$impl(composer, measurePolicyBox3, setMeasurePolicy);
-            Updater.set$impl(composer, slotTableO5, setCompositionLocals2);
+            Updater.set$impl(composer, localMap5, setCompositionLocals2);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), i8)) {
                 composerImpl.updateRememberedValue(Integer.valueOf(i8));
                 composerImpl.apply(Integer.valueOf(i8), setCompositeKeyHash3);

@@ -102,10 +102,10 @@ public final class RecordsHeaderContent extends Lambda implements Function5 {
             // selector 5.
             Modifier b = SizeKt.wrapContentSize$default(ClipboardUtils.clickable(1, composer, Modifier.Companion, new NavigationRouteAction(this.viewModel, 5)), null, false, 3, null);
             boolean z = this.expanded;
-            MeasurePolicy a = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
             Composer composerImpl = composer;
             int i2 = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap o = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier i22 = ComposedModifierKt.materializeModifier(composer, b);
             ComposeUiNode.Companion.getClass();
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
@@ -125,9 +125,9 @@ public final class RecordsHeaderContent extends Lambda implements Function5 {
                 composerImpl.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updater.set$impl(composer, a, setMeasurePolicy);
+            Updater.set$impl(composer, measurePolicy, setMeasurePolicy);
             Function2 setCompositionLocals2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Updater.set$impl(composer, o, setCompositionLocals2);
+            Updater.set$impl(composer, localMap, setCompositionLocals2);
             Function2 setCompositeKeyHash3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Composer composerImpl2 = composer;
             // The key hash is written only on first insert or when the remembered hash differs.
@@ -140,9 +140,9 @@ public final class RecordsHeaderContent extends Lambda implements Function5 {
             Updater.set$impl(composer, i22, setModifier4);
             // The title column spaces its children 2 apart.
             Modifier t = PaddingKt.padding$qDBjuR0$default(WindowInsetsPadding_androidKt.statusBarsPadding(Modifier.Companion), 0.0f, 3, 0.0f, 0.0f, 13, null);
-            MeasurePolicy a2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy$0680j_4(2), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy$0680j_4(2), Alignment.Companion.getStart(), composer, 6);
             int i3 = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap o2 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier i23 = ComposedModifierKt.materializeModifier(composer, t);
             if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -154,8 +154,8 @@ public final class RecordsHeaderContent extends Lambda implements Function5 {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set$impl(composer, a2, setMeasurePolicy);
-            Updater.set$impl(composer, o2, setCompositionLocals2);
+            Updater.set$impl(composer, measurePolicy2, setMeasurePolicy);
+            Updater.set$impl(composer, localMap2, setCompositionLocals2);
             if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), Integer.valueOf(i3))) {
                 composerImpl2.updateRememberedValue(Integer.valueOf(i3));
                 composerImpl2.apply(Integer.valueOf(i3), setCompositeKeyHash3);

@@ -142,7 +142,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(center, centerHorizontally, composer, 54);
                 Composer composerImpl = composer;
                 int keyHash = composerImpl.getCompoundKeyHash();
-                CompositionLocalMap slotTable = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, contentModifier);
                 ComposeUiNode.Companion.getClass();
                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -164,7 +164,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 Updater.set$impl(composer, columnPolicy, setMeasurePolicy);
                 Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                Updater.set$impl(composer, slotTable, setLocalMap);
+                Updater.set$impl(composer, localMap, setLocalMap);
                 Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 Composer composerImpl2 = composer;
                 // The key hash is written on insert or when the remembered hash differs. This
@@ -177,7 +177,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 Modifier innerModifier = ColumnScopeInstance.INSTANCE.weight(companion, 0.8F, true);
                 androidx.compose.ui.layout.MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
                 int innerKeyHash = composerImpl.getCompoundKeyHash();
-                CompositionLocalMap innerSlotTable = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, innerModifier);
                 if (!validApplier) {
                     ComposablesKt.invalidApplier();
@@ -190,7 +190,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                     composerImpl.useNode();
                 }
                 Updater.set$impl(composer, innerPolicy, setMeasurePolicy);
-                Updater.set$impl(composer, innerSlotTable, setLocalMap);
+                Updater.set$impl(composer, innerLocalMap, setLocalMap);
                 if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), innerKeyHash)) {
                     LongHashHelper.rememberAndApply(innerKeyHash, composerImpl2, innerKeyHash, setKeyHash);
                 }
@@ -225,7 +225,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 Modifier closeModifier = constraintsScope.matchParentSize(companion);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topEnd, false);
                 int closeKeyHash = composerImpl.getCompoundKeyHash();
-                CompositionLocalMap closeSlotTable = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap closeLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier closeMaterialized = ComposedModifierKt.materializeModifier(composer, closeModifier);
                 if (!validApplier) {
                     ComposablesKt.invalidApplier();
@@ -238,7 +238,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                     composerImpl.useNode();
                 }
                 Updater.set$impl(composer, boxPolicy, setMeasurePolicy);
-                Updater.set$impl(composer, closeSlotTable, setLocalMap);
+                Updater.set$impl(composer, closeLocalMap, setLocalMap);
                 if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), closeKeyHash)) {
                     LongHashHelper.rememberAndApply(closeKeyHash, composerImpl2, closeKeyHash, setKeyHash);
                 }
@@ -273,7 +273,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(center, centerHorizontally, composer, 54);
                 Composer composerImpl = composer;
                 int keyHash = composerImpl.getCompoundKeyHash();
-                CompositionLocalMap slotTable = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, contentModifier);
                 ComposeUiNode.Companion.getClass();
                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -291,7 +291,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 Updater.set$impl(composer, columnPolicy, setMeasurePolicy);
                 Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                Updater.set$impl(composer, slotTable, setLocalMap);
+                Updater.set$impl(composer, localMap, setLocalMap);
                 Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 Composer composerImpl2 = composer;
                 if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), keyHash)) {
@@ -302,7 +302,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 Modifier innerModifier = ColumnScopeInstance.INSTANCE.weight(companion, 0.8F, true);
                 MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
                 int innerKeyHash = composerImpl.getCompoundKeyHash();
-                CompositionLocalMap innerSlotTable = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, innerModifier);
                 if (!validApplier) {
                     ComposablesKt.invalidApplier();
@@ -315,7 +315,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                     composerImpl.useNode();
                 }
                 Updater.set$impl(composer, innerPolicy, setMeasurePolicy);
-                Updater.set$impl(composer, innerSlotTable, setLocalMap);
+                Updater.set$impl(composer, innerLocalMap, setLocalMap);
                 if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), innerKeyHash)) {
                     LongHashHelper.rememberAndApply(innerKeyHash, composerImpl2, innerKeyHash, setKeyHash);
                 }
@@ -386,7 +386,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                 Modifier closeModifier = constraintsScope.matchParentSize(companion);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topEnd, false);
                 int closeKeyHash = composerImpl.getCompoundKeyHash();
-                CompositionLocalMap closeSlotTable = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap closeLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier closeMaterialized = ComposedModifierKt.materializeModifier(composer, closeModifier);
                 if (!validApplier) {
                     ComposablesKt.invalidApplier();
@@ -399,7 +399,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                     composerImpl.useNode();
                 }
                 Updater.set$impl(composer, boxPolicy, setMeasurePolicy);
-                Updater.set$impl(composer, closeSlotTable, setLocalMap);
+                Updater.set$impl(composer, closeLocalMap, setLocalMap);
                 if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), closeKeyHash)) {
                     LongHashHelper.rememberAndApply(closeKeyHash, composerImpl2, closeKeyHash, setKeyHash);
                 }

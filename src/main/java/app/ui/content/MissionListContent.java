@@ -78,7 +78,7 @@ public final class MissionListContent extends Lambda implements Function2 {
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             Composer composerImpl = composer;
             int compositeHash = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap slotTable = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier1 = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -100,7 +100,7 @@ public final class MissionListContent extends Lambda implements Function2 {
             Function2 setMeasurePolicy1 = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set$impl(composer, measurePolicy, setMeasurePolicy1);
             Function2 setCompositionLocals2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Updater.set$impl(composer, slotTable, setCompositionLocals2);
+            Updater.set$impl(composer, localMap, setCompositionLocals2);
             Function2 setCompositeKeyHash3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Composer composerImpl2 = composer;
             // The key hash is written only when inserting or when it differs from the remembered
@@ -115,7 +115,7 @@ public final class MissionListContent extends Lambda implements Function2 {
             Vertical alignment = Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
             int compositeHash2 = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap slotTable1 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap1 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier4 = ComposedModifierKt.materializeModifier(composer, weightModifier);
             if (!isApplier) {
                 ComposablesKt.invalidApplier();
@@ -128,7 +128,7 @@ public final class MissionListContent extends Lambda implements Function2 {
                 composerImpl.useNode();
             }
             Updater.set$impl(composer, rowMeasure, setMeasurePolicy1);
-            Updater.set$impl(composer, slotTable1, setCompositionLocals2);
+            Updater.set$impl(composer, localMap1, setCompositionLocals2);
             if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), compositeHash2)) {
                 LongHashHelper.rememberAndApply(compositeHash2, composerImpl2, compositeHash2, setCompositeKeyHash3);
             }
@@ -139,7 +139,7 @@ public final class MissionListContent extends Lambda implements Function2 {
             Modifier weight1 = rowScope.weight(companion, 0.8F, true);
             MeasurePolicy rowPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeHash3 = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap slotTable3 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier6 = ComposedModifierKt.materializeModifier(composer, weight1);
             if (!isApplier) {
                 ComposablesKt.invalidApplier();
@@ -152,7 +152,7 @@ public final class MissionListContent extends Lambda implements Function2 {
                 composerImpl.useNode();
             }
             Updater.set$impl(composer, rowPolicy, setMeasurePolicy1);
-            Updater.set$impl(composer, slotTable3, setCompositionLocals2);
+            Updater.set$impl(composer, localMap3, setCompositionLocals2);
             if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), compositeHash3)) {
                 LongHashHelper.rememberAndApply(compositeHash3, composerImpl2, compositeHash3, setCompositeKeyHash3);
             }
@@ -164,7 +164,7 @@ public final class MissionListContent extends Lambda implements Function2 {
             Modifier modifier7 = androidx.compose.foundation.layout.PaddingKt.padding$qDBjuR0$default(rowScope.weight(companion, 1.0F, true), 0.0F, 0.0F, this.fraction * 0.01F, 0.0F, 11, null);
             MeasurePolicy rowPolicy1 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterEnd(), false);
             int compositeHash4 = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap slotTable4 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap4 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier8 = ComposedModifierKt.materializeModifier(composer, modifier7);
             if (!isApplier) {
                 ComposablesKt.invalidApplier();
@@ -177,7 +177,7 @@ public final class MissionListContent extends Lambda implements Function2 {
                 composerImpl.useNode();
             }
             Updater.set$impl(composer, rowPolicy1, setMeasurePolicy1);
-            Updater.set$impl(composer, slotTable4, setCompositionLocals2);
+            Updater.set$impl(composer, localMap4, setCompositionLocals2);
             if (composerImpl2.getInserting() || !Intrinsics.areEqual(composerImpl2.rememberedValue(), compositeHash4)) {
                 LongHashHelper.rememberAndApply(compositeHash4, composerImpl2, compositeHash4, setCompositeKeyHash3);
             }

@@ -131,7 +131,7 @@ public final class BoxWithConstraintsLambda extends Lambda implements Function3 
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             Composer composerImpl = composer;
             int nodeHash = composerImpl.getCompoundKeyHash();
-            CompositionLocalMap slotTable = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, weightModifier);
 
             Function0 factory = ComposeUiNode.Companion.getConstructor();
@@ -150,7 +150,7 @@ public final class BoxWithConstraintsLambda extends Lambda implements Function3 
                 composerImpl.useNode();
             }
             Updater.set$impl(composer, measurePolicy, (Function2) ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set$impl(composer, slotTable, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Updater.set$impl(composer, localMap, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is rewritten only when it is new or differs from the stored
