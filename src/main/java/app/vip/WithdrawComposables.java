@@ -148,7 +148,7 @@ public final class WithdrawComposables extends Lambda implements Function3 {
                 Modifier alpha = AlphaKt.alpha(SizeKt.fillMaxSize$default(alignmentCompanion, 0.0f, 1, null), f);
                 MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 Composer composerImpl3 = composer;
-                int longHash = composerImpl3.getCompoundKeyHash();
+                int keyHash = composerImpl3.getCompoundKeyHash();
                 CompositionLocalMap localMap = composerImpl3.getCurrentCompositionLocalMap();
                 Modifier materializeIfNeeded = ComposedModifierKt.materializeModifier(composer, alpha);
                 Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -173,9 +173,9 @@ public final class WithdrawComposables extends Lambda implements Function3 {
                 Composer composerImpl4 = composer;
                 // The key hash is written only on insert or when it differs, so unchanged nodes
                 // avoid a redundant update.
-                if (composerImpl4.getInserting() || !Intrinsics.areEqual(composerImpl4.rememberedValue(), longHash)) {
-                    composerImpl4.updateRememberedValue(Integer.valueOf(longHash));
-                    composerImpl4.apply(Integer.valueOf(longHash), setCompositeKeyHash);
+                if (composerImpl4.getInserting() || !Intrinsics.areEqual(composerImpl4.rememberedValue(), keyHash)) {
+                    composerImpl4.updateRememberedValue(Integer.valueOf(keyHash));
+                    composerImpl4.apply(Integer.valueOf(keyHash), setCompositeKeyHash);
                 }
                 Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 Updater.set$impl(composer, materializeIfNeeded, setModifier);
@@ -279,7 +279,7 @@ public final class WithdrawComposables extends Lambda implements Function3 {
                 Modifier boxModifier = OffsetKt.absoluteOffset$VpY3zN4$default(SizeKt.fillMaxSize$default(BackgroundKt.background$default(BorderKt.border$xT4_qwU(alignmentCompanion, 0.002f * maxWidth2, -4294967296L, RoundedCornerShapeKt.RoundedCornerShape$0680j_4(cornerRadius)), GradientBrushes.WithdrawAddBankButtonGradient, RoundedCornerShapeKt.RoundedCornerShape$0680j_4(cornerRadius), 0.0f, 4, null), 0.0f, 1, null), 0.02f * maxHeight, 0.0f, 2, null);
                 MeasurePolicy measurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 Composer composerImpl3 = composer;
-                int longHash = composerImpl3.getCompoundKeyHash();
+                int keyHash = composerImpl3.getCompoundKeyHash();
                 CompositionLocalMap localMap = composerImpl3.getCurrentCompositionLocalMap();
                 Modifier materializeIfNeeded = ComposedModifierKt.materializeModifier(composer, boxModifier);
                 Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -301,16 +301,16 @@ public final class WithdrawComposables extends Lambda implements Function3 {
                 Updater.set$impl(composer, localMap, setCompositionLocals);
                 Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 Composer composerImpl4 = composer;
-                if (composerImpl4.getInserting() || !Intrinsics.areEqual(composerImpl4.rememberedValue(), longHash)) {
-                    composerImpl4.updateRememberedValue(Integer.valueOf(longHash));
-                    composerImpl4.apply(Integer.valueOf(longHash), setCompositeKeyHash);
+                if (composerImpl4.getInserting() || !Intrinsics.areEqual(composerImpl4.rememberedValue(), keyHash)) {
+                    composerImpl4.updateRememberedValue(Integer.valueOf(keyHash));
+                    composerImpl4.apply(Integer.valueOf(keyHash), setCompositeKeyHash);
                 }
                 Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 Updater.set$impl(composer, materializeIfNeeded, setModifier);
                 // The inner layout is a second node nested inside the outer box and must close
                 // first.
                 MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-                int longHash2 = composerImpl3.getCompoundKeyHash();
+                int keyHash2 = composerImpl3.getCompoundKeyHash();
                 CompositionLocalMap localMap2 = composerImpl3.getCurrentCompositionLocalMap();
                 Modifier materializeIfNeeded2 = ComposedModifierKt.materializeModifier(composer, alignmentCompanion);
                 // inner node holding the icon and the label
@@ -326,9 +326,9 @@ public final class WithdrawComposables extends Lambda implements Function3 {
                 }
                 Updater.set$impl(composer, measurePolicy, setMeasurePolicy);
                 Updater.set$impl(composer, localMap2, setCompositionLocals);
-                if (composerImpl4.getInserting() || !Intrinsics.areEqual(composerImpl4.rememberedValue(), longHash2)) {
-                    composerImpl4.updateRememberedValue(Integer.valueOf(longHash2));
-                    composerImpl4.apply(Integer.valueOf(longHash2), setCompositeKeyHash);
+                if (composerImpl4.getInserting() || !Intrinsics.areEqual(composerImpl4.rememberedValue(), keyHash2)) {
+                    composerImpl4.updateRememberedValue(Integer.valueOf(keyHash2));
+                    composerImpl4.apply(Integer.valueOf(keyHash2), setCompositeKeyHash);
                 }
                 Updater.set$impl(composer, materializeIfNeeded2, setModifier);
                 // The icon is a square of 30% of the height: the list's add-card item (app.phone.ui.DialogContentLambda
@@ -368,7 +368,7 @@ public final class WithdrawComposables extends Lambda implements Function3 {
                 Modifier height = SizeKt.height$3ABfNKs(SizeKt.width$3ABfNKs(PaddingKt.padding$qDBjuR0$default(alignmentCompanion, 0.0f, maxWidth3 * 0.02f, 0.0f, 0.0f, 13, null), buttonWidth), 0.9f * maxHeight2);
                 MeasurePolicy layoutPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 54);
                 Composer composerImpl6 = composer;
-                int longHash3 = composerImpl6.getCompoundKeyHash();
+                int keyHash3 = composerImpl6.getCompoundKeyHash();
                 CompositionLocalMap localMap3 = composerImpl6.getCurrentCompositionLocalMap();
                 Modifier materializeIfNeeded3 = ComposedModifierKt.materializeModifier(composer, height);
                 Function0 composeNodeFactory2 = ComposeUiNode.Companion.getConstructor();
@@ -389,9 +389,9 @@ public final class WithdrawComposables extends Lambda implements Function3 {
                 Updater.set$impl(composer, localMap3, setCompositionLocals2);
                 Function2 setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 Composer composerImpl7 = composer;
-                if (composerImpl7.getInserting() || !Intrinsics.areEqual(composerImpl7.rememberedValue(), longHash3)) {
-                    composerImpl7.updateRememberedValue(Integer.valueOf(longHash3));
-                    composerImpl7.apply(Integer.valueOf(longHash3), setCompositeKeyHash2);
+                if (composerImpl7.getInserting() || !Intrinsics.areEqual(composerImpl7.rememberedValue(), keyHash3)) {
+                    composerImpl7.updateRememberedValue(Integer.valueOf(keyHash3));
+                    composerImpl7.apply(Integer.valueOf(keyHash3), setCompositeKeyHash2);
                 }
                 Function2 setModifier2 = ComposeUiNode.Companion.getSetModifier();
                 Updater.set$impl(composer, materializeIfNeeded3, setModifier2);

@@ -89,7 +89,7 @@ public final class CommissionDetailLambda extends Lambda implements Function3 {
                 SizeKt.fillMaxSize$default(Modifier.Companion, 0.0f, 1, null),
                 new ResetStateLambda(this.pagerState, 0));
         MeasurePolicy alignmentPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopCenter(), false);
-        int localId = c.getCompoundKeyHash();
+        int keyHash = c.getCompoundKeyHash();
         CompositionLocalMap localMap = c.getCurrentCompositionLocalMap();
         Modifier rootComposed = ComposedModifierKt.materializeModifier(c, rootModifier);
         ComposeUiNode.Companion.getClass();
@@ -117,9 +117,9 @@ public final class CommissionDetailLambda extends Lambda implements Function3 {
         Composer current1 = c;
         // The composite hash is written only on insert or when the stored value differs, so
         // unchanged recompositions skip the update.
-        if (current1.getInserting() || !Intrinsics.areEqual(current1.rememberedValue(), localId)) {
-            current1.updateRememberedValue(Integer.valueOf(localId));
-            current1.apply(Integer.valueOf(localId), setCompositeKeyHash);
+        if (current1.getInserting() || !Intrinsics.areEqual(current1.rememberedValue(), keyHash)) {
+            current1.updateRememberedValue(Integer.valueOf(keyHash));
+            current1.apply(Integer.valueOf(keyHash), setCompositeKeyHash);
         }
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         Updater.set$impl(c, rootComposed, setModifier);
@@ -137,7 +137,7 @@ public final class CommissionDetailLambda extends Lambda implements Function3 {
         float topPadding = 0.04f * screenHeight;
         Modifier columnModifier = PaddingKt.padding$VpY3zN4(Modifier.Companion, 0.02f * screenWidth, topPadding);
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), topCenterAlignment, c, 48);
-        int localId2 = c.getCompoundKeyHash();
+        int keyHash2 = c.getCompoundKeyHash();
         CompositionLocalMap localMap2 = c.getCurrentCompositionLocalMap();
         Modifier columnComposed = ComposedModifierKt.materializeModifier(c, columnModifier);
         // Second node emission for the column repeats the applier check and setter order of the
@@ -154,9 +154,9 @@ public final class CommissionDetailLambda extends Lambda implements Function3 {
         }
         Updater.set$impl(c, columnPolicy, setPolicy);
         Updater.set$impl(c, localMap2, setCompositionLocals);
-        if (current1.getInserting() || !Intrinsics.areEqual(current1.rememberedValue(), localId2)) {
-            current1.updateRememberedValue(Integer.valueOf(localId2));
-            current1.apply(Integer.valueOf(localId2), setCompositeKeyHash);
+        if (current1.getInserting() || !Intrinsics.areEqual(current1.rememberedValue(), keyHash2)) {
+            current1.updateRememberedValue(Integer.valueOf(keyHash2));
+            current1.apply(Integer.valueOf(keyHash2), setCompositeKeyHash);
         }
         Updater.set$impl(c, columnComposed, setModifier);
         CommissionWidgets.DateRangeBar(

@@ -359,7 +359,7 @@ public final class SupportDialogContent extends Lambda implements Function5 {
                 // order is fixed: create or reuse the node, then set the measure policy, the
                 // locals, the key hash and finally the modifier.
                 Composer compImpl = $composer;
-                int group = compImpl.getCompoundKeyHash();
+                int keyHash = compImpl.getCompoundKeyHash();
                 CompositionLocalMap localMap = compImpl.getCurrentCompositionLocalMap();
                 Modifier mWrap = ComposedModifierKt.materializeModifier($composer, mod);
                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -380,8 +380,8 @@ public final class SupportDialogContent extends Lambda implements Function5 {
                 Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is rewritten when inserting, or when the stored value no longer
                 // matches the current group.
-                if (compImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(compImpl.rememberedValue(), group)) {
-                    LongHashHelper.rememberAndApply(group, compImpl, group, setCompositeKeyHash);
+                if (compImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(compImpl.rememberedValue(), keyHash)) {
+                    LongHashHelper.rememberAndApply(keyHash, compImpl, keyHash, setCompositeKeyHash);
                 }
                 Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 Updater.set$impl($composer, mWrap, setModifier);
@@ -396,7 +396,7 @@ public final class SupportDialogContent extends Lambda implements Function5 {
 
                 // Nested row. It needs its own group snapshot, because currentGroup has moved on
                 // since the outer column was opened.
-                int group2 = compImpl.getCompoundKeyHash();
+                int keyHash2 = compImpl.getCompoundKeyHash();
                 CompositionLocalMap localMap2 = compImpl.getCurrentCompositionLocalMap();
                 Modifier mWrap2 = ComposedModifierKt.materializeModifier($composer, rowMod);
                 if (!validApplier) {
@@ -408,8 +408,8 @@ public final class SupportDialogContent extends Lambda implements Function5 {
                 else compImpl.useNode();
                 Updater.set$impl($composer, rowPolicy, setMeasurePolicy);
                 Updater.set$impl($composer, localMap2, setLocals);
-                if (compImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(compImpl.rememberedValue(), group2)) {
-                    LongHashHelper.rememberAndApply(group2, compImpl, group2, setCompositeKeyHash);
+                if (compImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(compImpl.rememberedValue(), keyHash2)) {
+                    LongHashHelper.rememberAndApply(keyHash2, compImpl, keyHash2, setCompositeKeyHash);
                 }
                 Updater.set$impl($composer, mWrap2, setModifier);
 
@@ -451,7 +451,7 @@ public final class SupportDialogContent extends Lambda implements Function5 {
                         6
                 );
 
-                int group3 = compImpl.getCompoundKeyHash();
+                int keyHash3 = compImpl.getCompoundKeyHash();
                 CompositionLocalMap localMap3 = compImpl.getCurrentCompositionLocalMap();
                 Modifier wrapContent2 = ComposedModifierKt.materializeModifier($composer, Modifier.Companion);
                 if (!validApplier) {
@@ -463,8 +463,8 @@ public final class SupportDialogContent extends Lambda implements Function5 {
                 else compImpl.useNode();
                 Updater.set$impl($composer, colPolicy2, setMeasurePolicy);
                 Updater.set$impl($composer, localMap3, setLocals);
-                if (compImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(compImpl.rememberedValue(), group3)) {
-                    LongHashHelper.rememberAndApply(group3, compImpl, group3, setCompositeKeyHash);
+                if (compImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(compImpl.rememberedValue(), keyHash3)) {
+                    LongHashHelper.rememberAndApply(keyHash3, compImpl, keyHash3, setCompositeKeyHash);
                 }
                 Updater.set$impl($composer, wrapContent2, setModifier);
 
@@ -552,7 +552,7 @@ public final class SupportDialogContent extends Lambda implements Function5 {
                 );
 
                 Composer compImpl = $composer;
-                int group = compImpl.getCompoundKeyHash();
+                int keyHash = compImpl.getCompoundKeyHash();
                 CompositionLocalMap localMap = compImpl.getCurrentCompositionLocalMap();
 
                 Modifier fillMod = ComposedModifierKt.materializeModifier($composer, modifier);
@@ -573,8 +573,8 @@ public final class SupportDialogContent extends Lambda implements Function5 {
                 Updater.set$impl($composer, localMap, (Function2) ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 
                 Function2 setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (compImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(compImpl.rememberedValue(), group)) {
-                    LongHashHelper.rememberAndApply(group, compImpl, group, setCompositeKeyHash2);
+                if (compImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(compImpl.rememberedValue(), keyHash)) {
+                    LongHashHelper.rememberAndApply(keyHash, compImpl, keyHash, setCompositeKeyHash2);
                 }
 
                 Updater.set$impl($composer, fillMod, (Function2) ComposeUiNode.Companion.getSetModifier());
@@ -728,7 +728,7 @@ public final class SupportDialogContent extends Lambda implements Function5 {
         androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(columnArrangement, centerHorizontal, $composer, 6);
 
         Composer composerImpl = $composer;
-        final int savedGroup = composerImpl.getCompoundKeyHash();
+        final int savedKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
 
         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, outerModifier);
@@ -755,8 +755,8 @@ public final class SupportDialogContent extends Lambda implements Function5 {
         Updater.set$impl(composerImpl, localMap, setLocals);
 
         Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-        if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), savedGroup)) {
-            LongHashHelper.rememberAndApply(savedGroup, composerImpl, savedGroup, setHash);
+        if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), savedKeyHash)) {
+            LongHashHelper.rememberAndApply(savedKeyHash, composerImpl, savedKeyHash, setHash);
         }
 
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
@@ -770,7 +770,7 @@ public final class SupportDialogContent extends Lambda implements Function5 {
         androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
         androidx.compose.ui.Alignment.Vertical centerVertical = Alignment.Companion.getTop();
         androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertical, composerImpl, 6);
-        int rowGroup = composerImpl.getCompoundKeyHash();
+        int rowKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, rowBase);
 
@@ -789,8 +789,8 @@ public final class SupportDialogContent extends Lambda implements Function5 {
         Updater.set$impl(composerImpl, rowPolicy, setMeasurePolicy);
         Updater.set$impl(composerImpl, rowLocalMap, setLocals);
 
-        if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), rowGroup)) {
-            LongHashHelper.rememberAndApply(rowGroup, composerImpl, rowGroup, setHash);
+        if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+            LongHashHelper.rememberAndApply(rowKeyHash, composerImpl, rowKeyHash, setHash);
         }
 
         Updater.set$impl(composerImpl, rowModifier, setModifier);
@@ -821,7 +821,7 @@ public final class SupportDialogContent extends Lambda implements Function5 {
         androidx.compose.foundation.layout.Arrangement.Horizontal centerArrangement = Arrangement.INSTANCE.getStart();
         androidx.compose.ui.layout.MeasurePolicy columnPolicy2 = RowKt.rowMeasurePolicy(centerArrangement, centerVertical, composerImpl, 0);
 
-        int nextGroup = composerImpl.getCompoundKeyHash();
+        int nextKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
         Modifier constructedModifier = ComposedModifierKt.materializeModifier(composerImpl, centerRowMod);
 
@@ -840,8 +840,8 @@ public final class SupportDialogContent extends Lambda implements Function5 {
         Updater.set$impl(composerImpl, columnPolicy2, setMeasurePolicy);
         Updater.set$impl(composerImpl, localMap2, setLocals);
 
-        if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), nextGroup)) {
-            LongHashHelper.rememberAndApply(nextGroup, composerImpl, nextGroup, setHash);
+        if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), nextKeyHash)) {
+            LongHashHelper.rememberAndApply(nextKeyHash, composerImpl, nextKeyHash, setHash);
         }
 
         Updater.set$impl(composerImpl, constructedModifier, setModifier);
@@ -856,7 +856,7 @@ public final class SupportDialogContent extends Lambda implements Function5 {
         Alignment center = Alignment.Companion.getCenter();
         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
 
-        int innerGroup = composerImpl.getCompoundKeyHash();
+        int innerKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
         Modifier boxModifiers = ComposedModifierKt.materializeModifier(composerImpl, boxBase);
 
@@ -875,8 +875,8 @@ public final class SupportDialogContent extends Lambda implements Function5 {
         Updater.set$impl(composerImpl, boxPolicy, setMeasurePolicy);
         Updater.set$impl(composerImpl, localMap3, setLocals);
 
-        if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), innerGroup)) {
-            LongHashHelper.rememberAndApply(innerGroup, composerImpl, innerGroup, setHash);
+        if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), innerKeyHash)) {
+            LongHashHelper.rememberAndApply(innerKeyHash, composerImpl, innerKeyHash, setHash);
         }
 
         Updater.set$impl(composerImpl, boxModifiers, setModifier);
@@ -888,7 +888,7 @@ public final class SupportDialogContent extends Lambda implements Function5 {
         Modifier vertCol = SizeKt.fillMaxSize$default(Modifier.Companion, 0.0F, 1, null);
         MeasurePolicy columnPolicy3 = ColumnKt.columnMeasurePolicy(columnArrangement, centerHorizontal, composerImpl, 0);
 
-        int colGroup = composerImpl.getCompoundKeyHash();
+        int colKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap localMap4 = composerImpl.getCurrentCompositionLocalMap();
         Modifier colModifier = ComposedModifierKt.materializeModifier(composerImpl, vertCol);
 
@@ -907,8 +907,8 @@ public final class SupportDialogContent extends Lambda implements Function5 {
         Updater.set$impl(composerImpl, columnPolicy3, setMeasurePolicy);
         Updater.set$impl(composerImpl, localMap4, setLocals);
 
-        if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), colGroup)) {
-            LongHashHelper.rememberAndApply(colGroup, composerImpl, colGroup, setHash);
+        if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), colKeyHash)) {
+            LongHashHelper.rememberAndApply(colKeyHash, composerImpl, colKeyHash, setHash);
         }
 
         Updater.set$impl(composerImpl, colModifier, setModifier);
@@ -952,7 +952,7 @@ public final class SupportDialogContent extends Lambda implements Function5 {
         Modifier insideText = SizeKt.fillMaxWidth$default(SizeKt.height$3ABfNKs(Modifier.Companion, 0.05f * maxWidth), 0.0F, 1, null);
         MeasurePolicy insideStylePolicy = RowKt.rowMeasurePolicy(centerArrangement, centerVertical, composerImpl, 0);
 
-        int innerTextGroup = composerImpl.getCompoundKeyHash();
+        int innerTextKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap innerTextLocalMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier insideMaterialized = ComposedModifierKt.materializeModifier(composerImpl, insideText);
 
@@ -971,8 +971,8 @@ public final class SupportDialogContent extends Lambda implements Function5 {
         Updater.set$impl(composerImpl, insideStylePolicy, setMeasurePolicy);
         Updater.set$impl(composerImpl, innerTextLocalMap, setLocals);
 
-        if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), innerTextGroup)) {
-            LongHashHelper.rememberAndApply(innerTextGroup, composerImpl, innerTextGroup, setHash);
+        if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), innerTextKeyHash)) {
+            LongHashHelper.rememberAndApply(innerTextKeyHash, composerImpl, innerTextKeyHash, setHash);
         }
 
         Updater.set$impl(composerImpl, insideMaterialized, setModifier);
@@ -982,7 +982,7 @@ public final class SupportDialogContent extends Lambda implements Function5 {
         Modifier contentBox1 = SizeKt.fillMaxHeight$default(SizeKt.width$3ABfNKs(Modifier.Companion, 0.6f * maxHeight), 0.0F, 1, null);
         MeasurePolicy contentPolicy1 = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
 
-        int contentGroup1 = composerImpl.getCompoundKeyHash();
+        int contentKeyHash1 = composerImpl.getCompoundKeyHash();
         CompositionLocalMap contentLocalMap1 = composerImpl.getCurrentCompositionLocalMap();
         Modifier contentMod1 = ComposedModifierKt.materializeModifier(composerImpl, contentBox1);
 
@@ -1001,8 +1001,8 @@ public final class SupportDialogContent extends Lambda implements Function5 {
         Updater.set$impl(composerImpl, contentPolicy1, setMeasurePolicy);
         Updater.set$impl(composerImpl, contentLocalMap1, setLocals);
 
-        if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), contentGroup1)) {
-            LongHashHelper.rememberAndApply(contentGroup1, composerImpl, contentGroup1, setHash);
+        if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), contentKeyHash1)) {
+            LongHashHelper.rememberAndApply(contentKeyHash1, composerImpl, contentKeyHash1, setHash);
         }
 
         Updater.set$impl(composerImpl, contentMod1, setModifier);
@@ -1043,7 +1043,7 @@ public final class SupportDialogContent extends Lambda implements Function5 {
         Modifier wrappedRow = SizeKt.fillMaxWidth$default(SizeKt.height$3ABfNKs(Modifier.Companion, 0.089f * maxWidth), 0.0F, 1, null);
         MeasurePolicy columnPolicy4 = RowKt.rowMeasurePolicy(centerArrangement, centerVertical, composerImpl, 0);
 
-        int rowGroup2 = composerImpl.getCompoundKeyHash();
+        int rowKeyHash2 = composerImpl.getCompoundKeyHash();
         CompositionLocalMap localMap5 = composerImpl.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, wrappedRow);
 
@@ -1062,8 +1062,8 @@ public final class SupportDialogContent extends Lambda implements Function5 {
         Updater.set$impl(composerImpl, columnPolicy4, setMeasurePolicy);
         Updater.set$impl(composerImpl, localMap5, setLocals);
 
-        if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), rowGroup2)) {
-            LongHashHelper.rememberAndApply(rowGroup2, composerImpl, rowGroup2, setHash);
+        if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash2)) {
+            LongHashHelper.rememberAndApply(rowKeyHash2, composerImpl, rowKeyHash2, setHash);
         }
 
         Updater.set$impl(composerImpl, materialized, setModifier);
@@ -1077,7 +1077,7 @@ public final class SupportDialogContent extends Lambda implements Function5 {
         Modifier responsiveRow = SizeKt.fillMaxHeight$default(SizeKt.width$3ABfNKs(Modifier.Companion, 0.76f * maxHeight), 0.0f, 1, null);
         MeasurePolicy endPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getEnd(), Alignments.endVertical, composerImpl, 54);
 
-        int finalGroup = composerImpl.getCompoundKeyHash();
+        int finalKeyHash = composerImpl.getCompoundKeyHash();
         CompositionLocalMap localMap6 = composerImpl.getCurrentCompositionLocalMap();
         Modifier finalMod = ComposedModifierKt.materializeModifier(composerImpl, responsiveRow);
 
@@ -1096,8 +1096,8 @@ public final class SupportDialogContent extends Lambda implements Function5 {
         Updater.set$impl(composerImpl, endPolicy, setMeasurePolicy);
         Updater.set$impl(composerImpl, localMap6, setLocals);
 
-        if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), finalGroup)) {
-            LongHashHelper.rememberAndApply(finalGroup, composerImpl, finalGroup, setHash);
+        if (composerImpl.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composerImpl.rememberedValue(), finalKeyHash)) {
+            LongHashHelper.rememberAndApply(finalKeyHash, composerImpl, finalKeyHash, setHash);
         }
 
         Updater.set$impl(composerImpl, finalMod, setModifier);
