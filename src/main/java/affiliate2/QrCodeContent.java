@@ -135,7 +135,7 @@ public final class QrCodeContent extends Lambda implements Function5 {
                 Composer composerImpl4 = composer;
                 int i5 = composerImpl4.getCompoundKeyHash();
                 CompositionLocalMap localMap = composerImpl4.getCurrentCompositionLocalMap();
-                Modifier i22 = ComposedModifierKt.materializeModifier(composer, f4);
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, f4);
                 ComposeUiNode.Companion.getClass();
                 Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                 // The column node can only be emitted through the expected applier; any other
@@ -157,7 +157,7 @@ public final class QrCodeContent extends Lambda implements Function5 {
                         composerImpl5.updateRememberedValue(Integer.valueOf(i5));
                         composerImpl5.apply(Integer.valueOf(i5), keyHashSetter);
                     }
-                    Updater.set$impl(composer, i22, (Function2) ComposeUiNode.Companion.getSetModifier());
+                    Updater.set$impl(composer, materialized, (Function2) ComposeUiNode.Companion.getSetModifier());
                     // The inner surface measures 58% of the width by 75% of the height: a 200 x
                     // 300 dp box gives 116 x 225 dp.
                     Modifier t2 = SizeKt.height$3ABfNKs(SizeKt.width$3ABfNKs(PaddingKt.padding$3ABfNKs(alignment2, 5), f * 0.58f), 0.75f * f2);

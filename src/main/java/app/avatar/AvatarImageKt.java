@@ -51,7 +51,7 @@ public abstract class AvatarImageKt {
     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(a8, false);
     int hash2 = composerImpl.getCompoundKeyHash();
     CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
-    Modifier attrs = ComposedModifierKt.materializeModifier(composerImpl, fillMaxSized);
+    Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, fillMaxSized);
     ComposeUiNode.Companion.getClass();
     Function0 constructor = ComposeUiNode.Companion.getConstructor();
     if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -71,7 +71,7 @@ public abstract class AvatarImageKt {
       composerImpl.updateRememberedValue(hash2);
       composerImpl.apply(hash2, hashSetter);
     }
-    Updater.set$impl(composerImpl, attrs, (Function2) ComposeUiNode.Companion.getSetModifier());
+    Updater.set$impl(composerImpl, materialized, (Function2) ComposeUiNode.Companion.getSetModifier());
     ContentScale scale = ContentScale.Companion.getCrop();
     Modifier.Companion align = Modifier.Companion;
     // The image fills 95% of the box, then is scaled to 0.94, so it sits inside the frame.

@@ -115,7 +115,7 @@ public final class ChangeAvatarContent extends Lambda implements Function3 {
       Composer composer2 = composer;
       int hash = composer2.getCompoundKeyHash();
       CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-      Modifier attrs = ComposedModifierKt.materializeModifier(composer, attributes);
+      Modifier materialized = ComposedModifierKt.materializeModifier(composer, attributes);
       ComposeUiNode.Companion.getClass();
       Function0 constructor = ComposeUiNode.Companion.getConstructor();
       // Emitting a layout node needs the node applier; any other applier ends in the thrown
@@ -142,7 +142,7 @@ public final class ChangeAvatarContent extends Lambda implements Function3 {
         composer3.updateRememberedValue(hash);
         composer3.apply(hash, setCompositeKeyHash);
       }
-      Updater.set$impl(composer, attrs, (Function2) ComposeUiNode.Companion.getSetModifier());
+      Updater.set$impl(composer, materialized, (Function2) ComposeUiNode.Companion.getSetModifier());
       Modifier gridModifier = PaddingKt.padding$3ABfNKs(
           SizeKt.fillMaxWidth$default(ColumnScopeInstance.INSTANCE.weight(modifier, 1.0F, true), 0.0f, 1, null),
           16);

@@ -83,7 +83,7 @@ public final class RechargeConstraintsContent extends Lambda implements Function
             Composer composerImpl = composer;
             int i2 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
-            Modifier i22 = ComposedModifierKt.materializeModifier(composer, f);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, f);
             ComposeUiNode.Companion.getClass();
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             // As in the header, only a NodeApplier can build this node.
@@ -107,7 +107,7 @@ public final class RechargeConstraintsContent extends Lambda implements Function
                 composerImpl2.updateRememberedValue(Integer.valueOf(i2));
                 composerImpl2.apply(Integer.valueOf(i2), setCompositeKeyHash);
             }
-            Updater.set$impl(composer, i22, (Function2) ComposeUiNode.Companion.getSetModifier());
+            Updater.set$impl(composer, materialized, (Function2) ComposeUiNode.Companion.getSetModifier());
             // The corner image is sized from 76% of c (400 gives 304). Tapping it runs the route
             // action with selector 6.
             ImageDisplay.renderImage(SchemeProvider.getPaymentScheme().cornerImage(), ClipboardUtils.clickable(1, composer, SizeKt.size$3ABfNKs(Modifier.Companion, c * 0.76f), new NavigationRouteAction(this.viewModel, 6)), null, null, null, composer, 8, 28);

@@ -106,7 +106,7 @@ public final class RecordsHeaderContent extends Lambda implements Function5 {
             Composer composerImpl = composer;
             int i2 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier i22 = ComposedModifierKt.materializeModifier(composer, b);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, b);
             ComposeUiNode.Companion.getClass();
             Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             // The node can only be built by a NodeApplier. Any other applier goes to
@@ -137,13 +137,13 @@ public final class RecordsHeaderContent extends Lambda implements Function5 {
                 composerImpl2.apply(Integer.valueOf(i2), setCompositeKeyHash3);
             }
             Function2 setModifier4 = ComposeUiNode.Companion.getSetModifier();
-            Updater.set$impl(composer, i22, setModifier4);
+            Updater.set$impl(composer, materialized, setModifier4);
             // The title column spaces its children 2 apart.
             Modifier t = PaddingKt.padding$qDBjuR0$default(WindowInsetsPadding_androidKt.statusBarsPadding(Modifier.Companion), 0.0f, 3, 0.0f, 0.0f, 13, null);
             MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.spacedBy$0680j_4(2), Alignment.Companion.getStart(), composer, 6);
             int i3 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier i23 = ComposedModifierKt.materializeModifier(composer, t);
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, t);
             if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -160,7 +160,7 @@ public final class RecordsHeaderContent extends Lambda implements Function5 {
                 composerImpl2.updateRememberedValue(Integer.valueOf(i3));
                 composerImpl2.apply(Integer.valueOf(i3), setCompositeKeyHash3);
             }
-            Updater.set$impl(composer, i23, setModifier4);
+            Updater.set$impl(composer, materialized2, setModifier4);
             StateAccessor stateAccessor = StateHolder.accessor;
             // For "vi" the records title keeps its case; every other direction upper-cases it.
             // Each branch opens its own replace group with a distinct key, and both close at

@@ -56,7 +56,7 @@ public final class HeaderItemContent extends Lambda implements Function3 {
             Composer composerImpl = composer;
             int i = composerImpl.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier f3 = ComposedModifierKt.materializeModifier(composer, d);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, d);
             Function0 composeNodeConstructor = ComposeUiNode.Companion.getConstructor();
             // Node emission is only valid with the expected applier type.
             if (!(composerImpl.getApplier() instanceof Applier)) {
@@ -77,7 +77,7 @@ public final class HeaderItemContent extends Lambda implements Function3 {
                 composerImpl2.updateRememberedValue(i);
                 composerImpl2.apply(i, setCompositeKeyHash);
             }
-            Updater.set$impl(composer, f3, (Function2) ComposeUiNode.Companion.getSetModifier());
+            Updater.set$impl(composer, materialized, (Function2) ComposeUiNode.Companion.getSetModifier());
             // The top padding is 13% of topSpacing; mask 13 marks start, end and bottom as
             // defaulted.
             Modifier t = PaddingKt.padding$qDBjuR0$default(companion, 0.0f, this.topSpacing * 0.13f, 0.0f, 0.0f, 13, null);

@@ -72,7 +72,7 @@ public final class TableRowContent extends Lambda implements Function4 {
             Composer composerImpl = composer;
             int i2 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier f9 = ComposedModifierKt.materializeModifier(composer, w);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, w);
             Function0 composeNodeConstructor = ComposeUiNode.Companion.getConstructor();
             // The node can only be emitted into the expected applier; any other applier is a
             // composition error.
@@ -98,7 +98,7 @@ public final class TableRowContent extends Lambda implements Function4 {
                 composerImpl2.updateRememberedValue(i2);
                 composerImpl2.apply(i2, setCompositeKeyHash);
             }
-            Updater.set$impl(composer, f9, (Function2) ComposeUiNode.Companion.getSetModifier());
+            Updater.set$impl(composer, materialized, (Function2) ComposeUiNode.Companion.getSetModifier());
             // The header (CommissionWidgets.commonTableHeader, which the call named AdEventReportFactory.Surface) gets 98% of the column weight and a height of 94% of the passed height;
             // f6 is used as the header's start offset.
             CommissionWidgets.commonTableHeader(SizeKt.width$3ABfNKs(ColumnScopeInstance.INSTANCE.weight(companion, 0.98f, true), 0.94f * f6), null, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambda(composer, -361555634, true, new CommonTableHeader(f6, this.rowHeight, this.rowSpacing, this.columnCount, this.values, this.offsets)), composer, 3072, 6);
