@@ -48,39 +48,30 @@ public final class AffiliateDetailData {
         if (!Intrinsics.areEqual(this.inviterId, affiliateDetailData.inviterId)) {
             return false;
         }
-        String level = this.level;
         String otherLevel = affiliateDetailData.level;
-        if (!Intrinsics.areEqual(level, otherLevel)) {
+        if (!Intrinsics.areEqual(this.level, otherLevel)) {
             return false;
         }
-        String bonus = this.bonus;
         String otherBonus = affiliateDetailData.bonus;
-        if (!Intrinsics.areEqual(bonus, otherBonus)) {
+        if (!Intrinsics.areEqual(this.bonus, otherBonus)) {
             return false;
         }
-        String time = this.time;
         String otherTime = affiliateDetailData.time;
-        if (!Intrinsics.areEqual(time, otherTime)) {
+        if (!Intrinsics.areEqual(this.time, otherTime)) {
             return false;
         }
-        String bet = this.bet;
         String otherBet = affiliateDetailData.bet;
-        return Intrinsics.areEqual(bet, otherBet);
+        return Intrinsics.areEqual(this.bet, otherBet);
     }
 
     public int hashCode() {
-        String inviterId = this.inviterId;
         // Each step multiplies by 31 and adds the next field, with 0 for null, so the result
         // depends on field order.
-        int hash1 = (inviterId == null ? 0 : inviterId.hashCode()) * 31;
-        String level = this.level;
-        int hash2 = (hash1 + (level == null ? 0 : level.hashCode())) * 31;
-        String bonus = this.bonus;
-        int hash3 = (hash2 + (bonus == null ? 0 : bonus.hashCode())) * 31;
-        String time = this.time;
-        int hash4 = (hash3 + (time == null ? 0 : time.hashCode())) * 31;
-        String bet = this.bet;
-        return hash4 + (bet != null ? bet.hashCode() : 0);
+        int hash1 = (this.inviterId == null ? 0 : this.inviterId.hashCode()) * 31;
+        int hash2 = (hash1 + (this.level == null ? 0 : this.level.hashCode())) * 31;
+        int hash3 = (hash2 + (this.bonus == null ? 0 : this.bonus.hashCode())) * 31;
+        int hash4 = (hash3 + (this.time == null ? 0 : this.time.hashCode())) * 31;
+        return hash4 + (this.bet != null ? this.bet.hashCode() : 0);
     }
 
     public String toString() {

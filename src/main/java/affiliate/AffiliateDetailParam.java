@@ -92,44 +92,36 @@ public final class AffiliateDetailParam {
             return false;
         }
         AffiliateDetailParam affiliateDetailParam = (AffiliateDetailParam) obj;
-        Integer pageNum = this.pageNum;
         Integer otherPageNum = affiliateDetailParam.pageNum;
-        if (!Intrinsics.areEqual(pageNum, otherPageNum)) {
+        if (!Intrinsics.areEqual(this.pageNum, otherPageNum)) {
             return false;
         }
-        Integer pageSize = this.pageSize;
         Integer otherPageSize = affiliateDetailParam.pageSize;
-        if (!Intrinsics.areEqual(pageSize, otherPageSize)) {
+        if (!Intrinsics.areEqual(this.pageSize, otherPageSize)) {
             return false;
         }
-        String startDate = this.startDate;
         String otherStartDate = affiliateDetailParam.startDate;
-        if (!Intrinsics.areEqual(startDate, otherStartDate)) {
+        if (!Intrinsics.areEqual(this.startDate, otherStartDate)) {
             return false;
         }
-        String endDate = this.endDate;
         String otherEndDate = affiliateDetailParam.endDate;
-        if (!Intrinsics.areEqual(endDate, otherEndDate)) {
+        if (!Intrinsics.areEqual(this.endDate, otherEndDate)) {
             return false;
         }
-        String account = this.account;
         String otherAccount = affiliateDetailParam.account;
-        if (!Intrinsics.areEqual(account, otherAccount)) {
+        if (!Intrinsics.areEqual(this.account, otherAccount)) {
             return false;
         }
-        String username = this.username;
         String otherUsername = affiliateDetailParam.username;
-        if (!Intrinsics.areEqual(username, otherUsername)) {
+        if (!Intrinsics.areEqual(this.username, otherUsername)) {
             return false;
         }
-        String vip = this.vip;
         String otherVip = affiliateDetailParam.vip;
-        if (!Intrinsics.areEqual(vip, otherVip)) {
+        if (!Intrinsics.areEqual(this.vip, otherVip)) {
             return false;
         }
-        String incomeSourceType = this.incomeSourceType;
         String otherIncomeSourceType = affiliateDetailParam.incomeSourceType;
-        return Intrinsics.areEqual(incomeSourceType, otherIncomeSourceType);
+        return Intrinsics.areEqual(this.incomeSourceType, otherIncomeSourceType);
     }
 
     /**
@@ -137,22 +129,14 @@ public final class AffiliateDetailParam {
      * because both use the same fields.
      */
     public int hashCode() {
-        Integer pageNum = this.pageNum;
-        int hash1 = (pageNum == null ? 0 : pageNum.hashCode()) * 31;
-        Integer pageSize = this.pageSize;
-        int hash2 = (hash1 + (pageSize == null ? 0 : pageSize.hashCode())) * 31;
-        String startDate = this.startDate;
-        int hash3 = (hash2 + (startDate == null ? 0 : startDate.hashCode())) * 31;
-        String endDate = this.endDate;
-        int hash4 = (hash3 + (endDate == null ? 0 : endDate.hashCode())) * 31;
-        String account = this.account;
-        int hash5 = (hash4 + (account == null ? 0 : account.hashCode())) * 31;
-        String username = this.username;
-        int hash6 = (hash5 + (username == null ? 0 : username.hashCode())) * 31;
-        String vip = this.vip;
-        int hash7 = (hash6 + (vip == null ? 0 : vip.hashCode())) * 31;
-        String incomeSourceType = this.incomeSourceType;
-        return hash7 + (incomeSourceType != null ? incomeSourceType.hashCode() : 0);
+        int hash1 = (this.pageNum == null ? 0 : this.pageNum.hashCode()) * 31;
+        int hash2 = (hash1 + (this.pageSize == null ? 0 : this.pageSize.hashCode())) * 31;
+        int hash3 = (hash2 + (this.startDate == null ? 0 : this.startDate.hashCode())) * 31;
+        int hash4 = (hash3 + (this.endDate == null ? 0 : this.endDate.hashCode())) * 31;
+        int hash5 = (hash4 + (this.account == null ? 0 : this.account.hashCode())) * 31;
+        int hash6 = (hash5 + (this.username == null ? 0 : this.username.hashCode())) * 31;
+        int hash7 = (hash6 + (this.vip == null ? 0 : this.vip.hashCode())) * 31;
+        return hash7 + (this.incomeSourceType != null ? this.incomeSourceType.hashCode() : 0);
     }
 
     public String toString() {

@@ -55,39 +55,30 @@ public final class AffiliateRegisteredData {
         if (!Intrinsics.areEqual(this.headImg, affiliateRegisteredData.headImg)) {
             return false;
         }
-        String inviterId = this.inviterId;
         String otherInviterId = affiliateRegisteredData.inviterId;
-        if (!Intrinsics.areEqual(inviterId, otherInviterId)) {
+        if (!Intrinsics.areEqual(this.inviterId, otherInviterId)) {
             return false;
         }
-        String registerTime = this.registerTime;
         String otherRegisterTime = affiliateRegisteredData.registerTime;
-        if (!Intrinsics.areEqual(registerTime, otherRegisterTime)) {
+        if (!Intrinsics.areEqual(this.registerTime, otherRegisterTime)) {
             return false;
         }
-        Boolean recharged = this.recharged;
         Boolean otherRecharged = affiliateRegisteredData.recharged;
-        if (!Intrinsics.areEqual(recharged, otherRecharged)) {
+        if (!Intrinsics.areEqual(this.recharged, otherRecharged)) {
             return false;
         }
-        Integer vip = this.vip;
         Integer otherVip = affiliateRegisteredData.vip;
-        return Intrinsics.areEqual(vip, otherVip);
+        return Intrinsics.areEqual(this.vip, otherVip);
     }
 
     public int hashCode() {
-        String headImg = this.headImg;
-        int hash1 = (headImg == null ? 0 : headImg.hashCode()) * 31;
-        String inviterId = this.inviterId;
-        int hash2 = (hash1 + (inviterId == null ? 0 : inviterId.hashCode())) * 31;
-        String registerTime = this.registerTime;
-        int hash3 = (hash2 + (registerTime == null ? 0 : registerTime.hashCode())) * 31;
-        Boolean recharged = this.recharged;
+        int hash1 = (this.headImg == null ? 0 : this.headImg.hashCode()) * 31;
+        int hash2 = (hash1 + (this.inviterId == null ? 0 : this.inviterId.hashCode())) * 31;
+        int hash3 = (hash2 + (this.registerTime == null ? 0 : this.registerTime.hashCode())) * 31;
         // A null recharged adds 0, the same as a field hashing to 0, so the two cannot be told
         // apart by hash alone.
-        int hash4 = (hash3 + (recharged == null ? 0 : recharged.hashCode())) * 31;
-        Integer vip = this.vip;
-        return hash4 + (vip != null ? vip.hashCode() : 0);
+        int hash4 = (hash3 + (this.recharged == null ? 0 : this.recharged.hashCode())) * 31;
+        return hash4 + (this.vip != null ? this.vip.hashCode() : 0);
     }
 
     public String toString() {

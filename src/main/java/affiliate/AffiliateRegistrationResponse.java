@@ -58,28 +58,19 @@ public final class AffiliateRegistrationResponse {
     }
 
     public int hashCode() {
-        String id = this.id;
         int last = 0;
         // Each field is folded in as result = (result + hash) * 31, with null counting as zero;
         // the last field is added without the final multiply.
-        int result = (id == null ? 0 : id.hashCode()) * 31;
-        String inviterCode = this.inviterCode;
-        result = (result + (inviterCode == null ? 0 : inviterCode.hashCode())) * 31;
-        String todayRegistered = this.todayRegistered;
-        result = (result + (todayRegistered == null ? 0 : todayRegistered.hashCode())) * 31;
-        String totalRegistered = this.totalRegistered;
-        result = (result + (totalRegistered == null ? 0 : totalRegistered.hashCode())) * 31;
-        Double referralBonusToday = this.referralBonusToday;
-        result = (result + (referralBonusToday == null ? 0 : referralBonusToday.hashCode())) * 31;
-        Double referralBonusTotal = this.referralBonusTotal;
-        result = (result + (referralBonusTotal == null ? 0 : referralBonusTotal.hashCode())) * 31;
-        String baseUrl = this.baseUrl;
-        result = (result + (baseUrl == null ? 0 : baseUrl.hashCode())) * 31;
-        String baseUrl2 = this.baseUrl2;
-        result = (result + (baseUrl2 == null ? 0 : baseUrl2.hashCode())) * 31;
-        String backgroundImage = this.backgroundImage;
-        if (backgroundImage != null) {
-            last = backgroundImage.hashCode();
+        int result = (this.id == null ? 0 : this.id.hashCode()) * 31;
+        result = (result + (this.inviterCode == null ? 0 : this.inviterCode.hashCode())) * 31;
+        result = (result + (this.todayRegistered == null ? 0 : this.todayRegistered.hashCode())) * 31;
+        result = (result + (this.totalRegistered == null ? 0 : this.totalRegistered.hashCode())) * 31;
+        result = (result + (this.referralBonusToday == null ? 0 : this.referralBonusToday.hashCode())) * 31;
+        result = (result + (this.referralBonusTotal == null ? 0 : this.referralBonusTotal.hashCode())) * 31;
+        result = (result + (this.baseUrl == null ? 0 : this.baseUrl.hashCode())) * 31;
+        result = (result + (this.baseUrl2 == null ? 0 : this.baseUrl2.hashCode())) * 31;
+        if (this.backgroundImage != null) {
+            last = this.backgroundImage.hashCode();
         }
         return result + last;
     }

@@ -47,18 +47,13 @@ public final class AffiliateReportData {
      * the last field added without a final multiply.
      */
     public int hashCode() {
-        String invitationId = this.invitationId;
         int last = 0;
-        int result = (invitationId == null ? 0 : invitationId.hashCode()) * 31;
-        String level = this.level;
-        result = (result + (level == null ? 0 : level.hashCode())) * 31;
-        String bonus = this.bonus;
-        result = (result + (bonus == null ? 0 : bonus.hashCode())) * 31;
-        String time = this.time;
-        result = (result + (time == null ? 0 : time.hashCode())) * 31;
-        String bet = this.bet;
-        if (bet != null) {
-            last = bet.hashCode();
+        int result = (this.invitationId == null ? 0 : this.invitationId.hashCode()) * 31;
+        result = (result + (this.level == null ? 0 : this.level.hashCode())) * 31;
+        result = (result + (this.bonus == null ? 0 : this.bonus.hashCode())) * 31;
+        result = (result + (this.time == null ? 0 : this.time.hashCode())) * 31;
+        if (this.bet != null) {
+            last = this.bet.hashCode();
         }
         return result + last;
     }

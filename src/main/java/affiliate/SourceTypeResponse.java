@@ -42,12 +42,10 @@ public final class SourceTypeResponse {
      * Result is hash(name) * 31 + hash(translatedName), each null counting as zero.
      */
     public int hashCode() {
-        String name = this.name;
         int last = 0;
-        int result = (name == null ? 0 : name.hashCode()) * 31;
-        String translatedName = this.translatedName;
-        if (translatedName != null) {
-            last = translatedName.hashCode();
+        int result = (this.name == null ? 0 : this.name.hashCode()) * 31;
+        if (this.translatedName != null) {
+            last = this.translatedName.hashCode();
         }
         return result + last;
     }

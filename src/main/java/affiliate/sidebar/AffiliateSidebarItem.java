@@ -53,37 +53,29 @@ public final class AffiliateSidebarItem {
 
     public final int hashCode() {
         int i;
-        String str = this.type;
         int i2 = 0;
-        if (str == null) {
+        if (this.type == null) {
             i = 0;
         } else {
-            i = str.hashCode();
+            i = this.type.hashCode();
         }
         // Standard 31-based field hash with nulls counted as 0. For example, if every field is
         // null the result is 0.
         int i3 = i * 31;
-        Integer num = this.index;
-        int hashCode = num == null ? 0 : num.hashCode();
+        int hashCode = this.index == null ? 0 : this.index.hashCode();
         int i4 = (i3 + hashCode) * 31;
-        Integer num2 = this.resource;
-        int hashCode2 = num2 == null ? 0 : num2.hashCode();
-        String str3 = this.title;
-        int hashCode3 = str3 == null ? 0 : str3.hashCode();
-        String str4 = this.webUrl;
-        int hashCode4 = str4 == null ? 0 : str4.hashCode();
+        int hashCode2 = this.resource == null ? 0 : this.resource.hashCode();
+        int hashCode3 = this.title == null ? 0 : this.title.hashCode();
+        int hashCode4 = this.webUrl == null ? 0 : this.webUrl.hashCode();
         int i5 = (((((i4 + hashCode2) * 31) + hashCode3) * 31) + hashCode4) * 31;
-        String str2 = this.imageUrl;
-        if (str2 != null) {
-            i2 = str2.hashCode();
+        if (this.imageUrl != null) {
+            i2 = this.imageUrl.hashCode();
         }
         return i5 + i2;
     }
 
     public final String toString() {
         String title = this.title;
-        String str = this.webUrl;
-        String str2 = this.imageUrl;
         StringBuilder sb = new StringBuilder("AffiliateSidebarItem(type=");
         sb.append(this.type);
         sb.append(", index=");
@@ -93,9 +85,9 @@ public final class AffiliateSidebarItem {
         sb.append(", title=");
         sb.append(title);
         sb.append(", webUrl=");
-        sb.append(str);
+        sb.append(this.webUrl);
         sb.append(", imageUrl=");
-        return HashHelper.appendStringChar(sb, str2, ')');
+        return HashHelper.appendStringChar(sb, this.imageUrl, ')');
     }
 
     /**

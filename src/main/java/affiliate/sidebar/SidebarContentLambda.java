@@ -51,22 +51,15 @@ public final class SidebarContentLambda extends Lambda implements Function2 {
     public final void invoke(Composer composer, int i) {
         switch (this.kind) {
             case 0:
-                Modifier modifier = this.modifier;
-                List list = this.items;
-                int intValue = this.index;
-                Function1 function1 = this.onClick;
                 // Setting bit 0 of the changed flags forces recomposition of this group when it
                 // restarts.
                 // The side bar's list (SideBarList, the composable R8 merged under ClickResolver.render).
-                SideBarList.SideBarList(intValue, modifier, list, function1, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                SideBarList.SideBarList(this.index, this.modifier, this.items, this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return;
             default:
-                Modifier modifier2 = this.modifier;
-                List list2 = this.items;
-                Function1 function12 = this.onClick;
                 // In this form the roles of the fields are swapped: index is treated as the
                 // changed flags and changed as the other int argument.
-                TaskScheduler.render(RecomposeScopeImplKt.updateChangedFlags(this.index | 1), this.changed, composer, modifier2, list2, function12);
+                TaskScheduler.render(RecomposeScopeImplKt.updateChangedFlags(this.index | 1), this.changed, composer, this.modifier, this.items, this.onClick);
                 return;
         }
     }

@@ -41,10 +41,9 @@ public final class SidebarInitLambda extends SuspendLambda implements Function2<
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        AffiliateSideBarViewModel affiliateSideBarViewModel = this.viewModel;
         // Launches one job on redPacketUrlChecker; FetchItemsLambda and FetchBannersLambda receive
         // its outcomes.
-        CoroutineLauncher.launch(affiliateSideBarViewModel.redPacketUrlChecker, Unit.INSTANCE, new FetchItemsLambda(affiliateSideBarViewModel, null), new FetchBannersLambda(affiliateSideBarViewModel, null));
+        CoroutineLauncher.launch(this.viewModel.redPacketUrlChecker, Unit.INSTANCE, new FetchItemsLambda(this.viewModel, null), new FetchBannersLambda(this.viewModel, null));
         return Unit.INSTANCE;
     }
 }

@@ -29,9 +29,8 @@ public final class UpdateChannelLambda extends SuspendLambda implements Function
 
     @Override
     public final Continuation create(Object obj, Continuation<?> continuation) {
-        AffiliateSideBarViewModel affiliateSideBarViewModel = this.viewModel;
         String str = this.$channelCode;
-        return new UpdateChannelLambda(affiliateSideBarViewModel, str, continuation);
+        return new UpdateChannelLambda(this.viewModel, str, continuation);
     }
 
     @Override
@@ -46,13 +45,12 @@ public final class UpdateChannelLambda extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        AffiliateSideBarViewModel affiliateSideBarViewModel = this.viewModel;
         // The loading flag is cleared before the request is launched, not after it completes.
-        affiliateSideBarViewModel.referralListState.isLoading.setValue(Boolean.FALSE);
+        this.viewModel.referralListState.isLoading.setValue(Boolean.FALSE);
         ChannelCodeParam inviterCode = new ChannelCodeParam(this.$channelCode);
         // Wraps the code in a ChannelCodeParam; SubmitChannelCodeLambda and RefreshChannelLambda
         // receive the job's outcomes.
-        CoroutineLauncher.launch(affiliateSideBarViewModel.inviterCodeUseCase, inviterCode, new SubmitChannelCodeLambda(affiliateSideBarViewModel, this.$channelCode, null), new RefreshChannelLambda(affiliateSideBarViewModel, null));
+        CoroutineLauncher.launch(this.viewModel.inviterCodeUseCase, inviterCode, new SubmitChannelCodeLambda(this.viewModel, this.$channelCode, null), new RefreshChannelLambda(this.viewModel, null));
         return Unit.INSTANCE;
     }
 }

@@ -107,7 +107,6 @@ public final class AffiliateContentLambda extends Lambda implements Function5 {
                 // offset of x = -0.8 and y = 12. The offset takes the negative height term first
                 // and the width term second, in that argument order.
                 Modifier boxModifier = OffsetKt.offset$VpY3zN4(SizeKt.width$3ABfNKs(SizeKt.height$3ABfNKs(companion, 0.8f * maxWidth), 0.94f * maxHeight), -(maxHeight * 0.001f), maxWidth * 0.03f);
-                final AffiliateMyReferralViewModel affiliateMyReferralViewModel = this.myReferralViewModel;
                 MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 Composer composerImpl = composer;
                 int keyHash = composerImpl.getCompoundKeyHash();
@@ -140,13 +139,11 @@ public final class AffiliateContentLambda extends Lambda implements Function5 {
                     composerImpl.apply(Integer.valueOf(keyHash), setCompositeKeyHash);
                 }
                 Updater.set$impl(composer, modifier, (Function2) ComposeUiNode.Companion.getSetModifier());
-                final AffiliateSideBarViewModel affiliateSideBarViewModel = this.sideBarViewModel;
-                AffiliateSidebarItem object$iv = affiliateSideBarViewModel.referralListState.getSelectedItem();
-                final AffiliateRedPacketViewModel affiliateRedPacketViewModel = this.redPacketViewModel;
+                AffiliateSidebarItem object$iv = this.sideBarViewModel.referralListState.getSelectedItem();
                 // The effect is keyed on the selected item's web URL. It restarts whenever the URL
                 // changes, including a change to or from null when nothing is selected.
-                EffectsKt.LaunchedEffect(object$iv != null ? object$iv.webUrl : null, new AffiliateRedPacketLauncher(affiliateSideBarViewModel, affiliateRedPacketViewModel, null), composer, 0);
-                SidebarState sidebarState = affiliateSideBarViewModel.referralListState;
+                EffectsKt.LaunchedEffect(object$iv != null ? object$iv.webUrl : null, new AffiliateRedPacketLauncher(this.sideBarViewModel, this.redPacketViewModel, null), composer, 0);
+                SidebarState sidebarState = this.sideBarViewModel.referralListState;
                 AffiliateSidebarItem selectedItem = sidebarState.getSelectedItem();
                 AffiliateSidebarItem selectedItem2 = sidebarState.getSelectedItem();
                 String selectedType = selectedItem2 != null ? selectedItem2.type : null;
@@ -160,22 +157,21 @@ public final class AffiliateContentLambda extends Lambda implements Function5 {
                 } else {
                     hasMedia = false;
                 }
-                String str = (String) affiliateRedPacketViewModel.urlConfigState.urlQuery$delegate.getValue();
+                String str = (String) this.redPacketViewModel.urlConfigState.urlQuery$delegate.getValue();
                 // While forceLoad is set, the dialog flag passed on is always true, whatever
                 // showDialog holds.
                 boolean z3 = this.forceLoad ? true : ((Boolean) sidebarState.showDialog.getValue()).booleanValue();
-                AffiliateSideBarEventLambda eventHandler = new AffiliateSideBarEventLambda(affiliateSideBarViewModel, 0);
-                final MutableState mutableState2 = this.state;
-                boolean invalid$iv = composerImpl.changedInstance(mutableState2);
+                AffiliateSideBarEventLambda eventHandler = new AffiliateSideBarEventLambda(this.sideBarViewModel, 0);
+                boolean invalid$iv = composerImpl.changedInstance(this.state);
                 Object it$iv = composerImpl.rememberedValue();
                 // The Function1 passed in is remembered. A new one is built only on the first
                 // composition (empty slot) or when the state instance changes, so one callback
                 // object is kept across recompositions.
                 if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
-                    it$iv = new StateUpdateLambda(mutableState2, 9);
+                    it$iv = new StateUpdateLambda(this.state, 9);
                     composerImpl.updateRememberedValue(it$iv);
                 }
-                AffiliateScreenKt.AffiliateSideBar(eventHandler, selectedItem, (Function1) it$iv, affiliateMyReferralViewModel, z3, hasMedia, str, new CrossFadeAnimation(affiliateRedPacketViewModel, 19), null, composer, 4096, 256);
+                AffiliateScreenKt.AffiliateSideBar(eventHandler, selectedItem, (Function1) it$iv, this.myReferralViewModel, z3, hasMedia, str, new CrossFadeAnimation(this.redPacketViewModel, 19), null, composer, 4096, 256);
                 // The true argument closes the node group opened by startReusableNode above.
                 // Leaving it out would unbalance the slot table.
                 composerImpl.endNode();
@@ -203,11 +199,6 @@ public final class AffiliateContentLambda extends Lambda implements Function5 {
                 // The side bar image fills the box behind both inner boxes.
                 ImageDisplay.renderImage(SchemeProvider.getAffiliateScheme().getSideBarImage(), SizeKt.fillMaxSize$default(companion, 0.0f, 1, null), null, imageFilter, null, composer, 3128, 20);
                 Vertical verticalAlignment = Alignment.Companion.getTop();
-                final AffiliateSideBarViewModel affiliateSideBarViewModel2 = this.sideBarViewModel;
-                final AffiliateRedPacketViewModel affiliateRedPacketViewModel2 = this.redPacketViewModel;
-                final boolean forceLoad = this.forceLoad;
-                final MutableState mutableState22 = this.state;
-                final AffiliateMyReferralViewModel affiliateMyReferralViewModel2 = this.myReferralViewModel;
                 MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                 Composer composerImpl = composer;
                 int hash$iv$iv = composerImpl.getCompoundKeyHash();
@@ -235,10 +226,10 @@ public final class AffiliateContentLambda extends Lambda implements Function5 {
                 Updater.set$impl(composer, modifierMaterialize, (Function2) ComposeUiNode.Companion.getSetModifier());
                 // Top box: for a 400x800 box it gets 42.4 of top padding and 36 of start padding.
                 // It is 340 wide, and its height is 0.18 of the available height.
-                BaseTemplateObject.CommonBox(SizeKt.fillMaxWidth(SizeKt.height$3ABfNKs(PaddingKt.padding$qDBjuR0$default(companion, maxHeight * 0.053f, 0.09f * maxWidth, 0.0f, 0.0f, 12, null), 0.85f * maxWidth), 0.18f), Alignment.Companion.getTopStart(), ComposableLambdaKt.composableLambda(composer, 945760857, true, new ScreenContentLambda(affiliateSideBarViewModel2, 1)), composer, 432, 0);
+                BaseTemplateObject.CommonBox(SizeKt.fillMaxWidth(SizeKt.height$3ABfNKs(PaddingKt.padding$qDBjuR0$default(companion, maxHeight * 0.053f, 0.09f * maxWidth, 0.0f, 0.0f, 12, null), 0.85f * maxWidth), 0.18f), Alignment.Companion.getTopStart(), ComposableLambdaKt.composableLambda(composer, 945760857, true, new ScreenContentLambda(this.sideBarViewModel, 1)), composer, 432, 0);
                 // The bottom box is placed bottom-end and nests this class again in mode 0 to draw
                 // the main content.
-                BaseTemplateObject.CommonBox(SizeKt.fillMaxWidth(SizeKt.fillMaxHeight$default(PaddingKt.padding$qDBjuR0$default(OffsetKt.offset$VpY3zN4(companion, -(0.01f * maxHeight), maxWidth * 0.005f), maxHeight * 0.02f, 0.0f, 0.0f, 0.0f, 14, null), 0.0f, 1, null), 0.96f), Alignment.Companion.getBottomEnd(), ComposableLambdaKt.composableLambda(composer, -2143544318, true, new AffiliateContentLambda(affiliateSideBarViewModel2, affiliateRedPacketViewModel2, forceLoad, mutableState22, affiliateMyReferralViewModel2, 0)), composer, 432, 0);
+                BaseTemplateObject.CommonBox(SizeKt.fillMaxWidth(SizeKt.fillMaxHeight$default(PaddingKt.padding$qDBjuR0$default(OffsetKt.offset$VpY3zN4(companion, -(0.01f * maxHeight), maxWidth * 0.005f), maxHeight * 0.02f, 0.0f, 0.0f, 0.0f, 14, null), 0.0f, 1, null), 0.96f), Alignment.Companion.getBottomEnd(), ComposableLambdaKt.composableLambda(composer, -2143544318, true, new AffiliateContentLambda(this.sideBarViewModel, this.redPacketViewModel, this.forceLoad, this.state, this.myReferralViewModel, 0)), composer, 432, 0);
                 composerImpl.endNode();
                 return;
             }

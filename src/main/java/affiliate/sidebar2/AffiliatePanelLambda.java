@@ -89,19 +89,12 @@ public final class AffiliatePanelLambda extends Lambda implements Function5 {
                     SizeKt.fillMaxSize$default(companion, 0.0f, 1, null), null,
                     ContentScale.Companion.getFillBounds(), null, composer, 3128, 20);
             Alignment alignment = Alignment.Companion.getCenter();
-            final AffiliateSideBarViewModel affiliateSideBarViewModel = this.sideBarViewModel;
-            final AffiliateRedPacketViewModel affiliateRedPacketViewModel = this.redPacketViewModel;
-            final boolean z3 = this.expanded;
-            final MutableState mutableState2 = this.state;
-            final AffiliateMyReferralViewModel affiliateMyReferralViewModel = this.myReferralViewModel;
             // Mode 1 of the content lambda draws the side bar frame, which in turn composes mode
             // 0.
-            BaseTemplateObject.CommonBox(companion, alignment, ComposableLambdaKt.composableLambda(composer, -1390979513, true, new AffiliateContentLambda(affiliateSideBarViewModel, affiliateRedPacketViewModel, z3, mutableState2, affiliateMyReferralViewModel, 1)), composer, 438, 0);
-            UiController dialogCallbacks = this.callbacks;
-            AffiliateSideBarViewModel sideBarVm = this.sideBarViewModel;
+            BaseTemplateObject.CommonBox(companion, alignment, ComposableLambdaKt.composableLambda(composer, -1390979513, true, new AffiliateContentLambda(this.sideBarViewModel, this.redPacketViewModel, this.expanded, this.state, this.myReferralViewModel, 1)), composer, 438, 0);
             // The effect runner is tied to the side bar view model and the dialog callbacks and is
             // registered on every composition pass.
-            BackHandlerKt.BackHandler(true, new UiActionRunner(sideBarVm, 5, dialogCallbacks), composer, 0, 0);
+            BackHandlerKt.BackHandler(true, new UiActionRunner(this.sideBarViewModel, 5, this.callbacks), composer, 0, 0);
             Composer groupComposer = composer;
             // The group is replaceable because the overlay appears or disappears with the state
             // flag. endBlock(false) below has to close it on both paths.
@@ -139,24 +132,23 @@ public final class AffiliatePanelLambda extends Lambda implements Function5 {
                 groupComposer.endNode();
             }
             groupComposer.endReplaceableGroup();
-            boolean loadingNow = (Boolean) sideBarVm.referralListState.isLoading.getValue();
+            boolean loadingNow = (Boolean) this.sideBarViewModel.referralListState.isLoading.getValue();
             Object loadingBefore = groupComposer.rememberedValue();
             boolean loadingStarted = loadingNow && !Boolean.TRUE.equals(loadingBefore);
             if (!Boolean.valueOf(loadingNow).equals(loadingBefore)) {
                 groupComposer.updateRememberedValue(Boolean.valueOf(loadingNow));
             }
-            if ((Boolean) sideBarVm.referralListState.hasError.getValue()) {
-                EffectHelpers.ActionDialog(new AffiliateSideBarEventLambda(sideBarVm, 1), new AffiliateSideBarToggleLambda(sideBarVm, 1), groupComposer, 0, 0);
+            if ((Boolean) this.sideBarViewModel.referralListState.hasError.getValue()) {
+                EffectHelpers.ActionDialog(new AffiliateSideBarEventLambda(this.sideBarViewModel, 1), new AffiliateSideBarToggleLambda(this.sideBarViewModel, 1), groupComposer, 0, 0);
             }
-            SidebarState sidebarState = sideBarVm.referralListState;
+            SidebarState sidebarState = this.sideBarViewModel.referralListState;
             // While the side bar reports loading, the search text is copied into the referral id
             // and records are requested. This runs once each time isLoading turns true.
             if (loadingStarted) {
-                AffiliateMyReferralViewModel it2 = this.myReferralViewModel;
-                AffiliateState referralState = it2.referralState;
+                AffiliateState referralState = this.myReferralViewModel.referralState;
                 String str = (String) sidebarState.searchText.getValue();
                 referralState.referralId.setValue(str);
-                it2.sendEvent(LoadRegistrationRecords.INSTANCE);
+                this.myReferralViewModel.sendEvent(LoadRegistrationRecords.INSTANCE);
             }
         }
         return Unit.INSTANCE;

@@ -85,12 +85,7 @@ public final class CommissionDetailBoxLambda extends Lambda implements Function5
     public final void invoke(BoxScope scope, float height, float width, Composer composer, int changed) {
         Modifier.Companion companion = Modifier.Companion;
         int changedBit = 16;
-        int kind = this.kind;
-        Object scopeArg = this.scopeArg;
-        Object actionArg = this.actionArg;
-        Object holderArg = this.holderArg;
-        Object stateArg = this.stateArg;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 {
                     Intrinsics.checkNotNullParameter(scope, "$this$CommonBox");
@@ -113,16 +108,16 @@ public final class CommissionDetailBoxLambda extends Lambda implements Function5
                             return;
                         }
                     }
-                    CalendarScreenState calendarState = (CalendarScreenState) stateArg;
-                    DatePickerStateHolder pickerHolder = (DatePickerStateHolder) holderArg;
+                    CalendarScreenState calendarState = (CalendarScreenState) this.stateArg;
+                    DatePickerStateHolder pickerHolder = (DatePickerStateHolder) this.holderArg;
                     AffiliateCommissionDetailViewModel model;
                     // The dialog's date callback copies the picked date into the view model and
                     // fires a reload.
-                    CommissionWidgets.DateSelector(calendarState, pickerHolder, new DateChangedLambda(pickerHolder, model = (AffiliateCommissionDetailViewModel) actionArg, 1), composer, 0);
+                    CommissionWidgets.DateSelector(calendarState, pickerHolder, new DateChangedLambda(pickerHolder, model = (AffiliateCommissionDetailViewModel) this.actionArg, 1), composer, 0);
                     // Top padding is 3% of height and horizontal padding is 1.6% of width. With
                     // height 500 and width 1000, that gives 15 and 16.
                     Modifier columnModifier = SizeKt.fillMaxSize$default(PaddingKt.padding$VpY3zN4$default(PaddingKt.padding$qDBjuR0$default(companion, 0.0F, height * 0.03F, 0.0F, 0.0F, 13, null), width * 0.016F, 0.0F, 2, null), 0.0f, 1, null);
-                    MutableState launcherState = (MutableState) scopeArg;
+                    MutableState launcherState = (MutableState) this.scopeArg;
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     Composer impl = composer;
                     int keyHash = impl.getCompoundKeyHash();
@@ -205,9 +200,9 @@ public final class CommissionDetailBoxLambda extends Lambda implements Function5
                     BoxWithConstraintsScope boxScope = (BoxWithConstraintsScope) scope;
                     // The list is aligned inside the box and given 0.9 of the available size.
                     Modifier listModifier = SizeKt.fillMaxSize(boxScope.align(companion, listAlignment), 0.9F);
-                    LazyListState listState = (LazyListState) stateArg;
+                    LazyListState listState = (LazyListState) this.stateArg;
                     LazyDslKt.LazyRow(ClipboardUtils.attach(listModifier, PercentFormat.scrollBehavior(listState)), listState, null, false, Arrangement.INSTANCE.spacedBy$0680j_4(10), Alignments.rowAlignment, null, false, null,
-                            new CommissionListContent(width, height, (VipTileModel) holderArg, (Function1) actionArg), composer, 221184, 460);
+                            new CommissionListContent(width, height, (VipTileModel) this.holderArg, (Function1) this.actionArg), composer, 221184, 460);
                     Object arrowImage = SchemeProvider.images().arrow();
                     ContentScale scaleMode = ContentScale.Companion.getFit();
                     Modifier startArrowModifier = SizeKt.size$3ABfNKs(boxScope.align(companion, Alignments.startArrowAlignment), arrowSize);
@@ -216,7 +211,7 @@ public final class CommissionDetailBoxLambda extends Lambda implements Function5
                     // Arrows are dimmed when the list cannot scroll further in their direction
                     ImageDisplay.renderImage(arrowImage,
                             ClipboardUtils.bounceClick(AlphaKt.alpha(OffsetKt.offset$VpY3zN4$default(startArrowModifier, -halfArrow,
-                            0.0F, 2, null), listState.getCanScrollBackward() ? 1.0F : 0.5F), 0.0F, null, new LaunchCoroutineAction(launchScope = (CoroutineScope) scopeArg, listState, 0), 3),
+                            0.0F, 2, null), listState.getCanScrollBackward() ? 1.0F : 0.5F), 0.0F, null, new LaunchCoroutineAction(launchScope = (CoroutineScope) this.scopeArg, listState, 0), 3),
                             null, scaleMode, null, composer, 3080, 20);
                     // The end arrow reuses the same image rotated 180 degrees. Its launch action
                     // gets direction 1, where the start arrow gets 0.

@@ -29,31 +29,28 @@ public final class DateChangedLambda extends Lambda implements Function1 {
 
     public final void onDateChanged(Date date) {
         OnRequestData reload = OnRequestData.INSTANCE;
-        int kind = this.kind;
-        AffiliateCommissionDetailViewModel viewModel = this.viewModel;
-        DatePickerStateHolder holder = this.holder;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 {
                     // The argument must be non-null even though it is never used.
                     Intrinsics.checkNotNullParameter(date, "it");
-                    Date selectedDate = ((DatePickerState) holder).getSelectedDate();
+                    Date selectedDate = ((DatePickerState) this.holder).getSelectedDate();
                     // If the holder has no selected date, the stored date is left as it was, but a
                     // reload is still sent.
                     if (selectedDate != null) {
-                        viewModel.state.selectedDate.setValue(selectedDate);
+                        this.viewModel.state.selectedDate.setValue(selectedDate);
                     }
-                    viewModel.sendEvent(reload);
+                    this.viewModel.sendEvent(reload);
                     return;
                 }
             default:
                 {
                     Intrinsics.checkNotNullParameter(date, "it");
-                    Date selectedDate = ((DatePickerState) holder).getSelectedDate();
+                    Date selectedDate = ((DatePickerState) this.holder).getSelectedDate();
                     if (selectedDate != null) {
-                        viewModel.state.selectedDate.setValue(selectedDate);
+                        this.viewModel.state.selectedDate.setValue(selectedDate);
                     }
-                    viewModel.sendEvent(reload);
+                    this.viewModel.sendEvent(reload);
                     return;
                 }
         }

@@ -46,9 +46,8 @@ public final class FetchCommissionDetailsCoroutine extends SuspendLambda impleme
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         BaseResponse2 baseResponse = (BaseResponse2) this.response;
-        AffiliateCommissionDetailViewModel affiliateCommissionDetailViewModel = this.viewModel;
         Boolean boolValueOf = Boolean.FALSE;
-        affiliateCommissionDetailViewModel.state.isLoading.setValue(boolValueOf);
+        this.viewModel.state.isLoading.setValue(boolValueOf);
         // success means code 200 and a data list that is not empty (missing data counts as success)
         boolean isSuccessful = true;
         Integer num;
@@ -62,7 +61,7 @@ public final class FetchCommissionDetailsCoroutine extends SuspendLambda impleme
         } else {
             isSuccessful = false;
         }
-        CommissionDetailState state = affiliateCommissionDetailViewModel.state;
+        CommissionDetailState state = this.viewModel.state;
         state.isSuccessful.setValue(Boolean.valueOf(isSuccessful));
         if (Intrinsics.areEqual((Boolean) state.isSuccessful.getValue(), Boolean.TRUE)) {
             List list2 = baseResponse != null ? (List) baseResponse.data : null;
@@ -72,10 +71,10 @@ public final class FetchCommissionDetailsCoroutine extends SuspendLambda impleme
             // non-empty, so get(0) is reached only when it is non-empty.
             String refId = list2 != null && (sourceTypeResponse = (SourceTypeResponse) list2.get(0)) != null ? sourceTypeResponse.name : null;
             state.referenceId.setValue(refId);
-            RefreshCommissionsCoroutine refreshCommissionsCoroutine = new RefreshCommissionsCoroutine(affiliateCommissionDetailViewModel, null, false);
+            RefreshCommissionsCoroutine refreshCommissionsCoroutine = new RefreshCommissionsCoroutine(this.viewModel, null, false);
             // The list load is started only after the reference id is stored, because the request
             // reads it.
-            BuildersKt.launch$default(ViewModelKt.getViewModelScope(affiliateCommissionDetailViewModel), null, null, refreshCommissionsCoroutine, 3, null);
+            BuildersKt.launch$default(ViewModelKt.getViewModelScope(this.viewModel), null, null, refreshCommissionsCoroutine, 3, null);
         }
         return Unit.INSTANCE;
     }

@@ -67,47 +67,30 @@ public final class LabelLambda extends Lambda implements Function2 {
     }
 
     public final void invoke(Composer composer, int changed) {
-        int kind = this.kind;
         int changedFlags = this.changedFlags;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 {
-                    String text = this.text;
-                    boolean flag = this.flag;
-                    float size = this.size;
-                    Modifier modifier = this.modifier;
                     // Setting bit 1 of the captured flags before updateChangedFlags marks this
                     // call as a forced recomposition of the same arguments.
-                    ProgressWidgets.render(size, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), defaultMask, composer, modifier, text, flag);
+                    ProgressWidgets.render(this.size, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), defaultMask, composer, this.modifier, this.text, this.flag);
                     return;
                 }
             case 1:
                 {
-                    String text = this.text;
-                    float size = this.size;
-                    boolean flag = this.flag;
-                    Modifier modifier = this.modifier;
                     // Kinds 1, 2 and the default case are identical. They are kept apart only so
                     // that callers can keep distinct kind values.
-                    CoroutineLauncher.render(size, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), defaultMask, composer, modifier, text, flag);
+                    CoroutineLauncher.render(this.size, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), defaultMask, composer, this.modifier, this.text, this.flag);
                     return;
                 }
             case 2:
                 {
-                    String text = this.text;
-                    float size = this.size;
-                    boolean flag = this.flag;
-                    Modifier modifier = this.modifier;
-                    CoroutineLauncher.render(size, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), defaultMask, composer, modifier, text, flag);
+                    CoroutineLauncher.render(this.size, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), defaultMask, composer, this.modifier, this.text, this.flag);
                     return;
                 }
             default:
                 {
-                    String text = this.text;
-                    float size = this.size;
-                    boolean flag = this.flag;
-                    Modifier modifier = this.modifier;
-                    CoroutineLauncher.render(size, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), defaultMask, composer, modifier, text, flag);
+                    CoroutineLauncher.render(this.size, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), defaultMask, composer, this.modifier, this.text, this.flag);
                     return;
                 }
         }

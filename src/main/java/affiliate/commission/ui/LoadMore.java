@@ -25,9 +25,8 @@ public final class LoadMore implements OnRequestEvent {
      * Returns 1 for true and 0 for false, so equal events always hash the same.
      */
     public int hashCode() {
-        boolean z = isLoadMore;
-        int i = z ? 1 : 0;
-        if (z) {
+        int i = isLoadMore ? 1 : 0;
+        if (isLoadMore) {
             return 1;
         }
         return i;

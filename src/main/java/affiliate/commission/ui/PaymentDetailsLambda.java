@@ -114,7 +114,6 @@ public final class PaymentDetailsLambda extends Lambda implements Function4 {
                     SourceTypeState sourceState = (SourceTypeState) this.expandedState;
                     CommissionDetailState stateImpl = (CommissionDetailState) sourceState;
                     boolean selected = Intrinsics.areEqual((String) stateImpl.referenceId.getValue(), value);
-                    float widthFraction = this.widthFraction;
                     float radius = 5;
                     // Only the top two corners are rounded by 5.
                     RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape$a9UjIt4$default(radius, radius, 0.0f, 0.0f, 12, null);
@@ -136,7 +135,7 @@ public final class PaymentDetailsLambda extends Lambda implements Function4 {
                             this.heightFraction * 0.33f), 0.0f, 1, null);
                     // Shifting the style bits left by 3 and masking with 896 moves them into the
                     // callee's third parameter slot.
-                    ProgressWidgets.SourceTypeTab(contentModifier, translatedName, selected, widthFraction, composer, this.textStyle << 3 & 896);
+                    ProgressWidgets.SourceTypeTab(contentModifier, translatedName, selected, this.widthFraction, composer, this.textStyle << 3 & 896);
                     return unit;
                 }
             default:
@@ -193,17 +192,14 @@ public final class PaymentDetailsLambda extends Lambda implements Function4 {
                     // is not a key, so a style change alone keeps the old factory.
                     Object[] keys = new Object[6];
                     Dp paddingKey = Dp.box$impl(paddingBase);
-                    float widthFraction = this.widthFraction;
-                    Dp widthKey = Dp.box$impl(widthFraction);
-                    float heightFraction = this.heightFraction;
-                    Dp heightKey = Dp.box$impl(heightFraction);
+                    Dp widthKey = Dp.box$impl(this.widthFraction);
+                    Dp heightKey = Dp.box$impl(this.heightFraction);
                     keys[0] = totalsState;
                     keys[1] = expandedStateHolder;
                     keys[2] = selectedStateHolder;
                     keys[3] = paddingKey;
                     keys[4] = widthKey;
                     keys[5] = heightKey;
-                    int style = this.textStyle;
                     boolean changed = false;
                     for (int i = 0; i < 6; i++) {
                         changed |= current.changed(keys[i]);
@@ -211,7 +207,7 @@ public final class PaymentDetailsLambda extends Lambda implements Function4 {
                     Object nextState3 = current.rememberedValue();
                     if (changed || nextState3 == empty) {
                         nextState3 = new CommonTableBody(totalsState, expandedStateHolder, selectedStateHolder,
-                                paddingBase, widthFraction, heightFraction, style);
+                                paddingBase, this.widthFraction, this.heightFraction, this.textStyle);
                         current.updateRememberedValue(nextState3);
                     }
                     ClickResolver.pagedTable(commissionCount,

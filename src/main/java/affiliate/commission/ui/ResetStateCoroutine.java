@@ -34,12 +34,11 @@ public final class ResetStateCoroutine extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        AffiliateCommissionDetailViewModel affiliateCommissionDetailViewModel = this.viewModel;
-        CommissionDetailState state = affiliateCommissionDetailViewModel.state;
+        CommissionDetailState state = this.viewModel.state;
         Boolean boolValueOf = Boolean.FALSE;
         state.isLoading.setValue(boolValueOf);
         // Because isSuccessful is false, no list load is started after this error.
-        affiliateCommissionDetailViewModel.state.isSuccessful.setValue(boolValueOf);
+        this.viewModel.state.isSuccessful.setValue(boolValueOf);
         return Unit.INSTANCE;
     }
 }

@@ -43,20 +43,18 @@ public final class ResetStateLambda extends Lambda implements Function0 {
      * ClassCastException is thrown.
      */
     public final void closeDialog() {
-        int kind = this.kind;
-        DatePickerStateHolder holder = this.holder;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
-                ((DatePickerState) holder).setDialogVisible(false);
+                ((DatePickerState) this.holder).setDialogVisible(false);
                 return;
             case 1:
-                ((DatePickerState) holder).setDialogVisible(false);
+                ((DatePickerState) this.holder).setDialogVisible(false);
                 return;
             case 2:
-                ((DatePickerState) holder).setDialogVisible(false);
+                ((DatePickerState) this.holder).setDialogVisible(false);
                 return;
             default:
-                ((DatePickerState) holder).setDialogVisible(false);
+                ((DatePickerState) this.holder).setDialogVisible(false);
                 return;
         }
     }

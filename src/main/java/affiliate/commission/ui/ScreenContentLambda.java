@@ -46,12 +46,11 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object first, Object second) {
-        int switchId = this.switchId;
         final Composer composer = (Composer) first;
         final int i = ((Number) second).intValue();
         Object unit = Unit.INSTANCE;
         // Every branch makes the same call; the switch changes nothing in behavior.
-        switch (switchId) {
+        switch (this.switchId) {
             case 0: {
                 invoke(composer, i);
                 return unit;

@@ -1258,11 +1258,7 @@ public final class ScreenRenderer extends Lambda implements Function5 {
     public final void render(BoxScope scope, float height, float width, Composer composer, int changed) {
         androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         Modifier.Companion base = Modifier.Companion;
-        int id = this.screenId;
-        Object third = arg2;
-        Object second = arg1;
-        Object first = arg0;
-        switch (id) {
+        switch (this.screenId) {
             case 0:
                 {
                     Intrinsics.checkNotNullParameter(scope, "$this$CommonBox");
@@ -1282,9 +1278,9 @@ public final class ScreenRenderer extends Lambda implements Function5 {
                     }
                     Modifier fill = SizeKt.fillMaxSize$default(base, 0.0f, 1, null);
                     HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
-                    SourceTypeState state = (SourceTypeState) first;
-                    Modifier itemModifier = (Modifier) second;
-                    Function2 itemContent = (Function2) third;
+                    SourceTypeState state = (SourceTypeState) arg0;
+                    Modifier itemModifier = (Modifier) arg1;
+                    Function2 itemContent = (Function2) arg2;
                     // The list content receives the full change bits so that its items can skip as
                     // well.
                     LazyDslKt.LazyRow(fill, null, null, false, spaceBetween, centerVertically, null, false, null, new LazyListLambda(state, height, itemModifier, width, fullDirty, itemContent), composer, 221190,
@@ -1313,8 +1309,8 @@ public final class ScreenRenderer extends Lambda implements Function5 {
                     ImageDisplay.renderImage(wheelBackground, SizeKt.fillMaxSize$default(base, 0.0f, 1, null), null, fillBounds, null, composer, 3128, 20);
                     Modifier rowModifier = ((BoxWithConstraintsScope) scope).matchParentSize(base);
                     HorizontalOrVertical spaceEvenly = Arrangement.INSTANCE.getSpaceEvenly();
-                    TorveNorConfigViewModel model = (TorveNorConfigViewModel) first;
-                    MutableState resultVisible = (MutableState) second;
+                    TorveNorConfigViewModel model = (TorveNorConfigViewModel) arg0;
+                    MutableState resultVisible = (MutableState) arg1;
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceEvenly, centerVertically, composer, 54);
                     Composer impl = composer;
                     int rowHash = impl.getCompoundKeyHash();
@@ -1366,7 +1362,7 @@ public final class ScreenRenderer extends Lambda implements Function5 {
                     impl.endReplaceableGroup();
                     if ((Boolean) wheel.showDialog.getValue()) {
                         String value = (String) wheel.message.getValue();
-                        AppConfig config = (AppConfig) third;
+                        AppConfig config = (AppConfig) arg2;
                         Controls.messageDialog(UiHelpers.translateMessage(value, config != null ? config.translations : null, false), new TorveNorConfigAction(model, 1), composer, 0, 0);
                     }
                     return;
@@ -1383,9 +1379,9 @@ public final class ScreenRenderer extends Lambda implements Function5 {
                         }
                     }
                     Modifier closeModifier = SizeKt.size$3ABfNKs(base, 0.085F * height);
-                    NavigationState tab = (NavigationState) first;
-                    NavigationViewModel model = (NavigationViewModel) second;
-                    Function0 onClose = (Function0) third;
+                    NavigationState tab = (NavigationState) arg0;
+                    NavigationViewModel model = (NavigationViewModel) arg1;
+                    Function0 onClose = (Function0) arg2;
                     ClickResolver.closeButton(closeModifier, null, null, new CloseButtonAction(tab, model, onClose, 1), composer, 0, 6);
                     return;
                 }
@@ -1409,14 +1405,14 @@ public final class ScreenRenderer extends Lambda implements Function5 {
                     // This group wraps the optional delete dialog so that the slots keep their
                     // positions whether or not it is shown.
                     impl.startReplaceableGroup(262862880);
-                    MutableState deleteVisible = (MutableState) second;
+                    MutableState deleteVisible = (MutableState) arg1;
                     boolean showDelete = (Boolean) deleteVisible.getValue();
                     Applier applier = impl.getApplier();
                     if (showDelete) {
                         Modifier dialogBoxModifier = SizeKt.fillMaxSize$default(base, 0.0f, 1, null);
                         Alignment center = Alignment.Companion.getCenter();
-                        MailViewModel dialogModel = (MailViewModel) first;
-                        ObjectRef selection = (ObjectRef) third;
+                        MailViewModel dialogModel = (MailViewModel) arg0;
+                        ObjectRef selection = (ObjectRef) arg2;
                         MeasurePolicy dialogPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                         int dialogHash = impl.getCompoundKeyHash();
                         CompositionLocalMap dialogLocals = impl.getCurrentCompositionLocalMap();
@@ -1465,7 +1461,7 @@ public final class ScreenRenderer extends Lambda implements Function5 {
                     Modifier contentModifier = OffsetKt.offset$VpY3zN4(SizeKt.fillMaxSize$default(base, 0.0f, 1, null),
                             0.08F * width, 0.015F * height);
                     Alignment topEnd = Alignment.Companion.getTopEnd();
-                    MailViewModel model = (MailViewModel) first;
+                    MailViewModel model = (MailViewModel) arg0;
                     MeasurePolicy contentPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topEnd, false);
                     int contentHash = impl.getCompoundKeyHash();
                     CompositionLocalMap contentLocals = impl.getCurrentCompositionLocalMap();
@@ -1564,9 +1560,9 @@ public final class ScreenRenderer extends Lambda implements Function5 {
                     ImageDisplay.renderImage(StateHolder.profileAssets().foreground(), backgroundModifier, null, ContentScale.Companion.getFillBounds(), null, composer, 3128, 20);
                     BoxWithConstraintsScope boxScope = (BoxWithConstraintsScope) scope;
                     Modifier rowModifier = boxScope.matchParentSize(base);
-                    ObjectRef profileRef = (ObjectRef) second;
-                    DashboardProfileViewModel model = (DashboardProfileViewModel) first;
-                    Function1 onAction = (Function1) third;
+                    ObjectRef profileRef = (ObjectRef) arg1;
+                    DashboardProfileViewModel model = (DashboardProfileViewModel) arg0;
+                    Function1 onAction = (Function1) arg2;
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                     Composer impl = composer;
                     int rowHash = impl.getCompoundKeyHash();
@@ -1681,9 +1677,9 @@ public final class ScreenRenderer extends Lambda implements Function5 {
                     Object listBackground = StateHolder.listAssets().background();
                     Modifier headerModifier = SizeKt.fillMaxWidth$default(base, 0.0f, 1, null);
                     PropertyPadding contentSpacing = new PropertyPadding(0.07F, 0.04F, 5);
-                    List items = (List) first;
-                    MutableIntState selectedIndex = (MutableIntState) second;
-                    State progress = (State) third;
+                    List items = (List) arg0;
+                    MutableIntState selectedIndex = (MutableIntState) arg1;
+                    State progress = (State) arg2;
                     // The list content captures changed so that its items can skip on an unchanged
                     // height.
                     CommonWidgets.tabPager(listModifier, null, contentSpacing, listBackground, decoration, true, headerModifier, null, null, null, direction, new ListItemsContent(items, selectedIndex, height, changed, progress),
@@ -1708,9 +1704,9 @@ public final class ScreenRenderer extends Lambda implements Function5 {
                         }
                     }
                     Modifier columnModifier = SizeKt.fillMaxWidth$default(base, 0.0f, 1, null);
-                    WalletInfo wallet = (WalletInfo) first;
-                    MutableIntState balanceState = (MutableIntState) second;
-                    State progress = (State) third;
+                    WalletInfo wallet = (WalletInfo) arg0;
+                    MutableIntState balanceState = (MutableIntState) arg1;
+                    State progress = (State) arg2;
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     Composer impl = composer;
                     int columnHash = impl.getCompoundKeyHash();

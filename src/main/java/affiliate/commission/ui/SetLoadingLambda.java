@@ -45,9 +45,8 @@ public final class SetLoadingLambda extends Lambda implements Function0 {
      * those two actions.
      */
     public final void sendToggle() {
-        int kind = this.kind;
         BaseViewModel viewModel = this.viewModel;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 viewModel.sendEvent(new LoadMore(true));
                 return;

@@ -51,13 +51,10 @@ public final class TableHeaderLambda extends Lambda implements Function3 {
     public final void invoke(RowScope row, Composer composer, int changed) {
         Alignment cellAlignment = Alignment.Companion.getCenter();
         Modifier.Companion companion = Modifier.Companion;
-        int kind = this.kind;
-        int parentFlags = this.parentFlags;
         int textAlign = this.textAlign;
-        float rowHeight = this.rowHeight;
         Iterable items = this.items;
         int changedBit = 4;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(row, "$this$CommonTableHeader");
                 // Bits 0xe track the row scope, using 4 if it changed and 2 if not. Masking with
@@ -103,9 +100,9 @@ public final class TableHeaderLambda extends Lambda implements Function3 {
                     // The text size is 52% of the row height, so a row of 40 gives 20.8 sp. Bits
                     // 0x70000 come from the parent's flags shifted left by 12, which passes the
                     // text alignment change state through.
-                    TaskScheduler.text(StringResources_androidKt.stringResource(((Number) pair.getFirst()).intValue(), composer, 0), TextUnitKt.getSp(rowHeight * 0.52F), false, 2, 0L, headerStyle, 0L,
+                    TaskScheduler.text(StringResources_androidKt.stringResource(((Number) pair.getFirst()).intValue(), composer, 0), TextUnitKt.getSp(this.rowHeight * 0.52F), false, 2, 0L, headerStyle, 0L,
                             null, null, null, null, 0.0F, false, false, false, TextAlign.box$impl(textAlign), null, composer, 199680,
-                            parentFlags << 12 & 0x70000, 98260);
+                            this.parentFlags << 12 & 0x70000, 98260);
                     impl.endNode();
                 }
                 return;
@@ -150,8 +147,8 @@ public final class TableHeaderLambda extends Lambda implements Function3 {
                     Updater.set$impl(composer, materialized, (Function2) ComposeUiNode.Companion.getSetModifier());
                     TextStyle headerStyle = GradientColorValues.headerStyle;
                     int alignValue;
-                    TaskScheduler.text(StringResources_androidKt.stringResource(intValue, composer, 0), TextUnitKt.getSp(rowHeight * 0.52F), false, 2, 0L, headerStyle, 0L, null, null, null,
-                            null, 0.0F, false, false, false, TextAlign.box$impl(alignValue = textAlign), null, composer, 199680, parentFlags << 12 & 0x70000,
+                    TaskScheduler.text(StringResources_androidKt.stringResource(intValue, composer, 0), TextUnitKt.getSp(this.rowHeight * 0.52F), false, 2, 0L, headerStyle, 0L, null, null, null,
+                            null, 0.0F, false, false, false, TextAlign.box$impl(alignValue = textAlign), null, composer, 199680, this.parentFlags << 12 & 0x70000,
                             98260);
                     impl.endNode();
                     textAlign = alignValue;

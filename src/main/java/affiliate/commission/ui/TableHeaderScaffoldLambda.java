@@ -31,9 +31,8 @@ public final class TableHeaderScaffoldLambda extends Lambda implements Function4
 
     public final void invoke(float rowHeight, float rowWidth, Composer composer, int changed) {
         Modifier.Companion companion = Modifier.Companion;
-        int kind = this.kind;
         int changedBit = 4;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 // Only rowHeight is change-tracked here. Masking with 0x28b and comparing to 130
                 // skips the group when nothing changed. rowWidth is not used.

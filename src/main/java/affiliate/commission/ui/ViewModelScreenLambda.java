@@ -51,27 +51,24 @@ public final class ViewModelScreenLambda extends Lambda implements Function2 {
 
     public final void invoke(Composer composer, int flags) {
         int kind = this.kind;
-        int commissionId = this.commissionId;
-        int state = this.state;
         int changedFlags = this.changedFlags;
-        BaseViewModel viewModel = this.viewModel;
         // The view model cast depends on kind, so kind must match the view model type passed in.
         // Both screens' bodies (merged into ProgressWidgets and TaskScheduler) are written in
         // CommissionScreens.kt.
         switch (kind) {
             case 0:
                 CommissionScreensKt.CommissionDetailScreen(
-                        (AffiliateCommissionDetailViewModel) viewModel,
-                        commissionId,
+                        (AffiliateCommissionDetailViewModel) this.viewModel,
+                        this.commissionId,
                         composer,
-                        RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), state);
+                        RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), this.state);
                 return;
             default:
                 CommissionScreensKt.MyCommissionScreen(
-                        (AffiliateMyCommissionViewModel) viewModel,
-                        commissionId,
+                        (AffiliateMyCommissionViewModel) this.viewModel,
+                        this.commissionId,
                         composer,
-                        RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), state);
+                        RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), this.state);
                 return;
         }
     }

@@ -49,9 +49,8 @@ public final class ReferralModeContent extends Lambda implements Function2 {
     }
 
     public final void invoke(Composer composer, int changed) {
-        int variant = this.variant;
         int changedFlags = this.$$changed;
-        switch (variant) {
+        switch (this.variant) {
             case 0:
                 // OR-ing 1 forces recomposition; the changed argument passed in is not used.
                 xv.ToggleItems.ToggleItem(this.$selected, this.$label, this.$onClick, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), this.$$default);
