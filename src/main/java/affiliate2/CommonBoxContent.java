@@ -56,10 +56,9 @@ public final class CommonBoxContent extends Lambda implements Function5 {
         ContentScale placeholderPainter = ContentScale.Companion.getFillBounds();
         int unchangedScope = 2;
         Modifier.Companion modifier = Modifier.Companion;
-        int variant = this.variant;
         int changedFlags = this.$changed;
         int changedHeight = 32;
-        switch (variant) {
+        switch (this.variant) {
             case 0:
                 {
                     Intrinsics.checkNotNullParameter(commonBox, "$this$CommonBox");

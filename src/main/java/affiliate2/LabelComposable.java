@@ -39,11 +39,10 @@ public final class LabelComposable extends Lambda implements Function2 {
     }
 
     public final void invoke(Composer composer, int i) {
-        int variant = this.variant;
         Function0 content = this.$content;
         String text = this.$text;
         int changed = this.$changed;
-        switch (variant) {
+        switch (this.variant) {
             case 0:
                 // The low bit is set so the restarted call forces its own recomposition instead of
                 // reusing stale flags.

@@ -43,11 +43,10 @@ public final class PreloadAvatarCoroutine extends SuspendLambda implements Funct
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if this coroutine was resumed with a failure result.
         ResultKt.throwOnFailure(obj);
-        AffiliateMyReferralViewModel affiliateMyReferralViewModel = this.viewModel;
         // An empty URL skips the preload entirely; only a non-empty string triggers a request. The
         // image (the registration's backgroundImage) is what the state holds as email.
-        if (affiliateMyReferralViewModel.referralState.email.getValue().length() > 0) {
-            ((RequestBuilder) Glide.with(this.context).load(affiliateMyReferralViewModel.referralState.email.getValue()).diskCacheStrategy(DiskCacheStrategy.ALL)).preload();
+        if (this.viewModel.referralState.email.getValue().length() > 0) {
+            ((RequestBuilder) Glide.with(this.context).load(this.viewModel.referralState.email.getValue()).diskCacheStrategy(DiskCacheStrategy.ALL)).preload();
         }
         return Unit.INSTANCE;
     }

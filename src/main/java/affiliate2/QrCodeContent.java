@@ -72,7 +72,6 @@ public final class QrCodeContent extends Lambda implements Function5 {
 
     public final void drawContent(BoxScope boxScope, float f, float f2, Composer composer, int i) {
         int i2;
-        Bitmap bitmap = this.bitmap;
         Modifier.Companion alignment2 = Modifier.Companion;
         switch (this.mode) {
             case 0:
@@ -99,13 +98,13 @@ public final class QrCodeContent extends Lambda implements Function5 {
                 float f3 = 0.9f * f;
                 Modifier t = SizeKt.height$3ABfNKs(SizeKt.width$3ABfNKs(alignment2, f3), f3);
                 Composer composerImpl2 = composer;
-                boolean bitmapChanged = composerImpl2.changedInstance(bitmap);
+                boolean bitmapChanged = composerImpl2.changedInstance(this.bitmap);
                 Object remembered = composerImpl2.rememberedValue();
                 // The painter is rebuilt only when the bitmap instance changes or nothing has been
                 // remembered yet. Otherwise the remembered painter is reused across
                 // recompositions.
                 if (bitmapChanged || remembered == Composer.Companion.getEmpty()) {
-                    remembered = new BitmapPainter(new AndroidImageBitmap(bitmap), 0L, 0L, 6, null);
+                    remembered = new BitmapPainter(new AndroidImageBitmap(this.bitmap), 0L, 0L, 6, null);
                     composerImpl2.updateRememberedValue(remembered);
                 }
                 BitmapPainter bitmapPainter = (BitmapPainter) remembered;
@@ -162,7 +161,7 @@ public final class QrCodeContent extends Lambda implements Function5 {
                     // 300 dp box gives 116 x 225 dp.
                     Modifier t2 = SizeKt.height$3ABfNKs(SizeKt.width$3ABfNKs(PaddingKt.padding$3ABfNKs(alignment2, 5), f * 0.58f), 0.75f * f2);
                     Color.Companion.getClass();
-                    BaseTemplateObject.CommonBox(BackgroundKt.background$bw27NRU(t2, -4294967296L, RoundedCornerShapeKt.RoundedCornerShape$0680j_4(6)), null, ComposableLambdaKt.composableLambda(composer, -950253372, true, new QrCodeContent(bitmap, 0)), composer, 384, 2);
+                    BaseTemplateObject.CommonBox(BackgroundKt.background$bw27NRU(t2, -4294967296L, RoundedCornerShapeKt.RoundedCornerShape$0680j_4(6)), null, ComposableLambdaKt.composableLambda(composer, -950253372, true, new QrCodeContent(this.bitmap, 0)), composer, 384, 2);
                     // Closes the node opened by startReusableNode above; this must stay paired
                     // with it.
                     composerImpl4.endNode();

@@ -78,7 +78,6 @@ public final class ReferralCardContent extends Lambda implements Function5 {
 
     public final void drawContent(BoxScope boxScope, float f, float f2, Composer composer, int i) {
         Modifier.Companion alignment2 = Modifier.Companion;
-        Object data = this.data;
         float size = this.size;
         switch (this.mode) {
             case 0:
@@ -91,7 +90,7 @@ public final class ReferralCardContent extends Lambda implements Function5 {
                     }
                 }
                 // The QR tile is a square of size by size, on a background at 80% alpha.
-                TaskScheduler.qrCodeImage(BackgroundKt.background$bw27NRU(SizeKt.height$3ABfNKs(SizeKt.width$3ABfNKs(alignment2, size), size), Color.copy$wmQWz5c$default(ColorResources.colorOf(R.color.qr_code_bg), 0.8F, 0.0f, 0.0f, 0.0f, 14, null), RoundedCornerShapeKt.RoundedCornerShape$a9UjIt4$default(0.0F, 0.0F, 5, 20, 3, null)), (Bitmap) data, composer, 64);
+                TaskScheduler.qrCodeImage(BackgroundKt.background$bw27NRU(SizeKt.height$3ABfNKs(SizeKt.width$3ABfNKs(alignment2, size), size), Color.copy$wmQWz5c$default(ColorResources.colorOf(R.color.qr_code_bg), 0.8F, 0.0f, 0.0f, 0.0f, 14, null), RoundedCornerShapeKt.RoundedCornerShape$a9UjIt4$default(0.0F, 0.0F, 5, 20, 3, null)), (Bitmap) this.data, composer, 64);
                 return;
             case 1: {
                 Intrinsics.checkNotNullParameter(boxScope, "$this$CommonBox");
@@ -105,7 +104,7 @@ public final class ReferralCardContent extends Lambda implements Function5 {
                     }
                 }
                 Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-                String timeText = (String) data;
+                String timeText = (String) this.data;
                 androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
                 Composer columnComposer = composer;
                 int columnKeyHash = columnComposer.getCompoundKeyHash();
@@ -199,7 +198,7 @@ public final class ReferralCardContent extends Lambda implements Function5 {
                 // Left padding is 4.5% of size, and the surface fills 94% of the width.
                 BaseTemplateObject.CommonBox(SizeKt.fillMaxWidth(PaddingKt.padding$qDBjuR0$default(alignment2,
                         size * 0.045F, 0.0F, 0.0F, 0.0F, 14, null), 0.94F), null,
-                        ComposableLambdaKt.composableLambda(composer, -1961049628, true, new app.bonus.CommonBoxContentLambda((MutableState) data, 2)), composer, 384, 2);
+                        ComposableLambdaKt.composableLambda(composer, -1961049628, true, new app.bonus.CommonBoxContentLambda((MutableState) this.data, 2)), composer, 384, 2);
                 return;
             default: {
                 Intrinsics.checkNotNullParameter(boxScope, "$this$CommonBox");
@@ -213,7 +212,7 @@ public final class ReferralCardContent extends Lambda implements Function5 {
                     }
                 }
                 Modifier boxModifier = SizeKt.height$3ABfNKs(alignment2, f2);
-                ActivityViewModelV2 activityViewModel = (ActivityViewModelV2) data;
+                ActivityViewModelV2 activityViewModel = (ActivityViewModelV2) this.data;
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 Composer boxComposer = composer;
                 int boxKeyHash = boxComposer.getCompoundKeyHash();

@@ -52,11 +52,8 @@ public final class ReferralCardContent2 extends Lambda implements Function5 {
      */
     public final void render(BoxWithConstraintsScope boxScope, float f, float f5, Composer composer, int i) {
         Modifier.Companion alignment2 = Modifier.Companion;
-        int i4 = this.variant;
-        Bitmap bitmap = this.bitmap;
-        AffiliateMyReferralViewModel affiliateMyReferralViewModel = this.viewModel;
 
-        switch (i4) {
+        switch (this.variant) {
             case 0:
                 Intrinsics.checkNotNullParameter(boxScope, "$this$CommonBox");
                 // Records whether the first dimension changed, in bits 16 or 32, unless the caller
@@ -104,10 +101,10 @@ public final class ReferralCardContent2 extends Lambda implements Function5 {
                 Updater.set$impl(composer, modifierI2, (Function2) ComposeUiNode.Companion.getSetModifier());
                 Modifier modifierT = SizeKt.width$3ABfNKs(alignment2, f5);
                 // The share text is read as a String, so that state must hold a non-null String.
-                app.usecase.CoroutineLauncher.idLine(modifierT, affiliateMyReferralViewModel.referralState.shareText.getValue(), composer, 0);
+                app.usecase.CoroutineLauncher.idLine(modifierT, this.viewModel.referralState.shareText.getValue(), composer, 0);
                 Modifier modifierI3 = SizeKt.height$3ABfNKs(alignment2, f);
                 Modifier modifierT2 = SizeKt.width$3ABfNKs(modifierI3, f);
-                BaseTemplateObject.CommonBox(modifierT2, null, ComposableLambdaKt.composableLambda(composer, 327118193, true, new ReferralCardContent(f, 0, bitmap)), composer, 384, 2);
+                BaseTemplateObject.CommonBox(modifierT2, null, ComposableLambdaKt.composableLambda(composer, 327118193, true, new ReferralCardContent(f, 0, this.bitmap)), composer, 384, 2);
                 composer.endNode();
                 return;
             default:
@@ -125,8 +122,8 @@ public final class ReferralCardContent2 extends Lambda implements Function5 {
                     // Sized to 82% of the first dimension and 28.5% of the second, shifted up by
                     // 1.4% of the first; for example a first dimension of 100 gives 82 and an
                     // offset of -1.4.
-                    BaseTemplateObject.CommonBox(OffsetKt.offset$VpY3zN4$default(SizeKt.width$3ABfNKs(SizeKt.height$3ABfNKs(alignment2, 0.82f * f), f5 * 0.285f), 0.0f, -(f * 0.014f), 1, null), null, ComposableLambdaKt.composableLambda(composer, -1982134095, true, new ReferralCardContent2(affiliateMyReferralViewModel, bitmap, 0)), composer, 384, 2);
-                    BackHandlerKt.BackHandler(true, new ShowInvitationLambda(affiliateMyReferralViewModel, 1), composer, 0, 0);
+                    BaseTemplateObject.CommonBox(OffsetKt.offset$VpY3zN4$default(SizeKt.width$3ABfNKs(SizeKt.height$3ABfNKs(alignment2, 0.82f * f), f5 * 0.285f), 0.0f, -(f * 0.014f), 1, null), null, ComposableLambdaKt.composableLambda(composer, -1982134095, true, new ReferralCardContent2(this.viewModel, this.bitmap, 0)), composer, 384, 2);
+                    BackHandlerKt.BackHandler(true, new ShowInvitationLambda(this.viewModel, 1), composer, 0, 0);
                     return;
                 }
         }

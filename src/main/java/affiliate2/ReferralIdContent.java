@@ -88,10 +88,9 @@ public final class ReferralIdContent extends Lambda implements Function5 {
         Horizontal columnAlignment = Alignment.Companion.getCenterHorizontally();
         Modifier.Companion modifier = Modifier.Companion;
         int unchangedScope = 2;
-        int variant = this.variant;
         Function0 onClick = this.$onClick;
         int changedFlags = this.$changed;
-        switch (variant) {
+        switch (this.variant) {
             case 0:
                 {
                     Intrinsics.checkNotNullParameter(commonBox, "$this$CommonBox");

@@ -59,7 +59,6 @@ public final class ReferralIdContent2 extends Lambda implements Function5 {
 
     public final void drawContent(BoxScope boxScope, float f, float f2, Composer composer, int i) {
         int i2;
-        String str = this.referralId;
         switch (this.mode) {
             case 0:
                 Intrinsics.checkNotNullParameter(boxScope, "$this$CommonBox");
@@ -85,7 +84,7 @@ public final class ReferralIdContent2 extends Lambda implements Function5 {
                 ImageDisplay.renderImage(SchemeProvider.getAffiliateScheme().getIdBackground(), t, null, ContentScale.Companion.getFillBounds(), null, composer, 3080, 20);
                 // Shifts the text left by 8.6% of the height: a 100 dp height moves it 8.6 dp.
                 Modifier n = OffsetKt.offset$VpY3zN4$default(alignment2, -(0.086f * f2), 0.0f, 2, null);
-                String str2 = StringResources_androidKt.stringResource(R.string.affiliate_invite_now_my_id, composer, 0) + ": " + str;
+                String str2 = StringResources_androidKt.stringResource(R.string.affiliate_invite_now_my_id, composer, 0) + ": " + this.referralId;
                 // The font size scales with the width, at 5% of it: 300 dp gives 15 sp. Letter
                 // spacing uses 0.1% of the height.
                 long fontSize = TextUnitKt.getSp(0.05f * f);
@@ -103,7 +102,7 @@ public final class ReferralIdContent2 extends Lambda implements Function5 {
                         return;
                     }
                 }
-                String idText = LongHashHelper.concat("ID: ", str);
+                String idText = LongHashHelper.concat("ID: ", this.referralId);
                 FontFamily fontFamily = MicrosoftYaheiFonts.family;
                 long j2 = GradientBrushes.SolidAccentColor;
                 // The label is 4% of the width, so a 300 dp width gives 12 sp.

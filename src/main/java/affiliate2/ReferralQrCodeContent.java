@@ -85,51 +85,48 @@ public final class ReferralQrCodeContent extends Lambda implements Function5 {
         }
         // Skips all drawing only when nothing changed and the composer allows skipping.
         if ((iIntValue & 5841) != 1168 || !composer.getSkipping()) {
-            MutableState mutableState2 = this.isLoaded;
-            boolean zBooleanValue = ((Boolean) mutableState2.getValue()).booleanValue();
+            boolean zBooleanValue = ((Boolean) this.isLoaded.getValue()).booleanValue();
             Alignment center = Alignment.Companion.getCenter();
             Modifier.Companion alignment2 = Modifier.Companion;
-            AffiliateMyReferralViewModel affiliateMyReferralViewModel = this.viewModel;
             // The loading branch runs only while the loaded flag is false and the background URL
             // is empty.
-            if (zBooleanValue || !affiliateMyReferralViewModel.referralState.email.getValue().isEmpty()) {
-                MutableState mutableState22 = this.isError;
+            if (zBooleanValue || !this.viewModel.referralState.email.getValue().isEmpty()) {
                 ContentScale contentScale = ContentScale.Companion.getCrop();
-                if (((Boolean) mutableState22.getValue()).booleanValue()) {
+                if (((Boolean) this.isError.getValue()).booleanValue()) {
                     composer.startReplaceableGroup(1935278107);
                     Log.d("dataQRCode", "error");
                     // Both the error and success paths hide the loading indicator; the loading
                     // path shows it.
-                    affiliateMyReferralViewModel.sendEvent(new IsLoadingShow(false));
+                    this.viewModel.sendEvent(new IsLoadingShow(false));
                     ImageDisplay.renderImage(SchemeProvider.getAffiliateScheme().posterErrorImage(), SizeKt.fillMaxSize$default(alignment2, 0.0f, 1, null), null, contentScale, null, composer, 3128, 20);
                     composer.endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(1935278540);
                     Log.d("dataQRCode", "success");
-                    affiliateMyReferralViewModel.sendEvent(new IsLoadingShow(false));
+                    this.viewModel.sendEvent(new IsLoadingShow(false));
                     Modifier modifierF2 = SizeKt.fillMaxSize$default(alignment2, 0.0f, 1, null);
-                    String str = affiliateMyReferralViewModel.referralState.email.getValue();
+                    String str = this.viewModel.referralState.email.getValue();
                     // The three image callbacks are remembered while both flags stay the same.
-                    boolean zH = composer.changed(mutableState2) | composer.changed(mutableState22);
+                    boolean zH = composer.changed(this.isLoaded) | composer.changed(this.isError);
                     Object objT0 = composer.rememberedValue();
                     Object emptySlot = Composer.Companion.getEmpty();
                     // Rebuilt when either flag object changes or the slot is still empty;
                     // otherwise the stored callback is reused.
                     if (zH || objT0 == emptySlot) {
-                        objT0 = new SetFlagsLambda(mutableState2, mutableState22, 0);
+                        objT0 = new SetFlagsLambda(this.isLoaded, this.isError, 0);
                         composer.updateRememberedValue(objT0);
                     }
-                    boolean zH2 = composer.changed(mutableState2) | composer.changed(mutableState22);
+                    boolean zH2 = composer.changed(this.isLoaded) | composer.changed(this.isError);
                     Object objT = composer.rememberedValue();
                     if (zH2 || objT == emptySlot) {
-                        objT = new SetFlagsLambda(mutableState2, mutableState22, 1);
+                        objT = new SetFlagsLambda(this.isLoaded, this.isError, 1);
                         composer.updateRememberedValue(objT);
                     }
                     Function0 firstCallback = (Function0) objT0;
-                    boolean zH3 = composer.changed(mutableState2) | composer.changed(mutableState22);
+                    boolean zH3 = composer.changed(this.isLoaded) | composer.changed(this.isError);
                     Object objT2 = composer.rememberedValue();
                     if (zH3 || objT2 == emptySlot) {
-                        objT2 = new SetFlagsLambda(mutableState2, mutableState22, 2);
+                        objT2 = new SetFlagsLambda(this.isLoaded, this.isError, 2);
                         composer.updateRememberedValue(objT2);
                     }
                     // Loads the URL held in the email state as the image, with the three
@@ -167,20 +164,20 @@ public final class ReferralQrCodeContent extends Lambda implements Function5 {
                 }
                 Updater.set$impl(composer, modifierI2, (Function2) ComposeUiNode.Companion.getSetModifier());
                 // This is called on every recomposition of the loading branch, not only the first.
-                affiliateMyReferralViewModel.sendEvent(new IsLoadingShow(true));
+                this.viewModel.sendEvent(new IsLoadingShow(true));
                 composer.endNode();
                 composer.endReplaceableGroup();
             }
             // The flag is read again here, so the overlay follows its current value whichever
             // branch ran above.
-            if (((Boolean) mutableState2.getValue()).booleanValue()) {
+            if (((Boolean) this.isLoaded.getValue()).booleanValue()) {
                 Modifier modifierA = DrawModifierKt.drawWithCache(ClipboardUtils.clickable(1, composer, SizeKt.fillMaxSize$default(alignment2, 0.0f, 1, null), ClickNoOp.INSTANCE), new RecordIntoPicture(this.picture, 20));
-                BaseTemplateObject.CommonBox(modifierA, center, ComposableLambdaKt.composableLambda(composer, -471717529, true, new ReferralCardContent2(affiliateMyReferralViewModel, this.qrBitmap, 1)), composer, 432, 0);
+                BaseTemplateObject.CommonBox(modifierA, center, ComposableLambdaKt.composableLambda(composer, -471717529, true, new ReferralCardContent2(this.viewModel, this.qrBitmap, 1)), composer, 432, 0);
                 // Same proportions as in the card: 82% of the first dimension by 28.5% of the
                 // second.
                 Modifier modifierI3 = SizeKt.height$3ABfNKs(alignment2, f * 0.82f);
                 Modifier modifierT = SizeKt.width$3ABfNKs(modifierI3, f5 * 0.285f);
-                BaseTemplateObject.CommonBox(modifierT, null, ComposableLambdaKt.composableLambda(composer, 1982822174, true, new ScreenContentLambda(this.picture, this.context, affiliateMyReferralViewModel, this.shareTarget, this.linkText, 0)), composer, 384, 2);
+                BaseTemplateObject.CommonBox(modifierT, null, ComposableLambdaKt.composableLambda(composer, 1982822174, true, new ScreenContentLambda(this.picture, this.context, this.viewModel, this.shareTarget, this.linkText, 0)), composer, 384, 2);
             }
         } else {
             composer.skipToGroupEnd();

@@ -52,8 +52,7 @@ public final class ReferralStatsUpdater extends SuspendLambda implements Functio
         if (baseResponse != null) {
             AffiliateRegistrationResponse affiliateRegistrationResponse = (AffiliateRegistrationResponse) baseResponse.data;
             if (affiliateRegistrationResponse != null) {
-                AffiliateMyReferralViewModel affiliateMyReferralViewModel = this.viewModel;
-                AffiliateState affiliateState = affiliateMyReferralViewModel.referralState;
+                AffiliateState affiliateState = this.viewModel.referralState;
                 String str2 = affiliateRegistrationResponse.todayRegistered;
                 // Missing strings become empty strings so every state holds a non-null String.
                 if (str2 == null) {
@@ -64,7 +63,7 @@ public final class ReferralStatsUpdater extends SuspendLambda implements Functio
                 if (str3 == null) {
                     str3 = "";
                 }
-                AffiliateState affiliateState2 = affiliateMyReferralViewModel.referralState;
+                AffiliateState affiliateState2 = this.viewModel.referralState;
                 affiliateState2.balance.setValue(str3);
                 Double d = affiliateRegistrationResponse.referralBonusToday;
                 // A missing bonus counts as 0.0.

@@ -837,13 +837,7 @@ public final class ScreenContentLambda extends Lambda implements Function5 {
      */
     public final void content(BoxScope commonBox, float w, float h, Composer composition, int changed) {
         Modifier.Companion modifier = Modifier.Companion;
-        int branch = this.branch;
-        Object fifthArg = fifth;
-        Object thirdArg = third;
-        Object secondArg = this.second;
-        Object fourthArg = fourth;
-        Object firstArg = first;
-        switch (branch) {
+        switch (this.branch) {
             case 0:
                 {
                     Intrinsics.checkNotNullParameter(commonBox, "$this$CommonBox");
@@ -865,11 +859,11 @@ public final class ScreenContentLambda extends Lambda implements Function5 {
                     Modifier fillModifier = SizeKt.fillMaxSize$default(modifier, 0.0f, 1, null);
                     HorizontalOrVertical spacedArrangement = Arrangement.INSTANCE.getSpaceEvenly();
                     androidx.compose.ui.Alignment.Horizontal centeredAlignment = Alignment.Companion.getCenterHorizontally();
-                    Picture picture = (Picture) firstArg;
-                    Context context = (Context) fourthArg;
-                    AffiliateMyReferralViewModel model = (AffiliateMyReferralViewModel) secondArg;
-                    ClipboardManager shareTarget = (ClipboardManager) thirdArg;
-                    String link = (String) fifthArg;
+                    Picture picture = (Picture) first;
+                    Context context = (Context) fourth;
+                    AffiliateMyReferralViewModel model = (AffiliateMyReferralViewModel) this.second;
+                    ClipboardManager shareTarget = (ClipboardManager) third;
+                    String link = (String) fifth;
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacedArrangement, centeredAlignment, composition, 54);
                     Composer composer = composition;
                     int compoundKey = composer.getCompoundKeyHash();
@@ -947,13 +941,13 @@ public final class ScreenContentLambda extends Lambda implements Function5 {
                         }
                     }
                     Modifier widthModifier = SizeKt.width$3ABfNKs(modifier, 0.8F * h);
-                    MutableFloatState scaleState = (MutableFloatState) fourthArg;
+                    MutableFloatState scaleState = (MutableFloatState) fourth;
                     // The column is scaled by the current value of scaleState; that same state is
                     // set to 0 further down while the message dialog is shown.
                     Modifier scaledModifier = AlphaKt.alpha(widthModifier, scaleState.getFloatValue());
-                    ActivityViewModelV2 viewModel = (ActivityViewModelV2) secondArg;
-                    BaseApp app = (BaseApp) thirdArg;
-                    ScreenConfig screenConfig = (ScreenConfig) fifthArg;
+                    ActivityViewModelV2 viewModel = (ActivityViewModelV2) this.second;
+                    BaseApp app = (BaseApp) third;
+                    ScreenConfig screenConfig = (ScreenConfig) fifth;
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composition, 0);
                     Composer composer = composition;
                     int compoundKey = composer.getCompoundKeyHash();
@@ -1068,7 +1062,7 @@ public final class ScreenContentLambda extends Lambda implements Function5 {
                     // outside it.
                     composer.endNode();
                     DialogHost host;
-                    DialogHost dialogHost = host = (DialogHost) firstArg;
+                    DialogHost dialogHost = host = (DialogHost) first;
                     DialogHostImpl hostImpl = (DialogHostImpl) host;
                     if (hostImpl.visible.getValue()) {
                         // The scale is set to 0 before the message dialog is shown. Key 2 on
@@ -1107,14 +1101,14 @@ public final class ScreenContentLambda extends Lambda implements Function5 {
                     // The tab label closure is keyed by a fixed group key and captures w with
                     // variant 2.
                     Function2 tabLabel = ComposableLambdaKt.composableLambda(composition, -1008522869, true, new TabLabel(w, 2));
-                    ArrayList tabs = (ArrayList) firstArg;
-                    MutableIntState selectedHolder = (MutableIntState) fourthArg;
-                    MutableState firstState = (MutableState) secondArg;
-                    MutableState secondState = (MutableState) thirdArg;
+                    ArrayList tabs = (ArrayList) first;
+                    MutableIntState selectedHolder = (MutableIntState) fourth;
+                    MutableState firstState = (MutableState) this.second;
+                    MutableState secondState = (MutableState) third;
                     // The page content receives the dirty flags (including the w bit) together
                     // with the two states and the selection holder.
                     TabListBuilder pageContent = new TabListBuilder(tabs, w, selectedHolder, changed, firstState, secondState);
-                    NavigationViewModel model = (NavigationViewModel) fifthArg;
+                    NavigationViewModel model = (NavigationViewModel) fifth;
                     ProgressWidgets2.tabbedPanel(panelModifier, null, tabInsets, tabBackground, frameSpec, true, tabModifier, null, tabLabel, null, direction, pageContent, new NavigationRouteAction(model, 4), composition,
                             100864390, 6, 642);
                     return;

@@ -49,19 +49,15 @@ public final class ShareReferralLambda extends Lambda implements Function0 {
     }
 
     public final void invokeAction() {
-        String str = this.referralCode;
-        AffiliateMyReferralViewModel affiliateMyReferralViewModel = this.viewModel;
-        Context context = this.context;
-        ClipboardManager shareTarget = this.shareTarget;
         switch (this.mode) {
             case 0:
-                ClipboardUtils.showToast(context, str);
+                ClipboardUtils.showToast(this.context, this.referralCode);
                 // Mode 0 shares the view model's shareText, while mode 1 copies its nickname state
                 // (the registration's baseUrl), so the two paths can hand out different strings.
-                AnnotatedString annotatedString = new AnnotatedString(affiliateMyReferralViewModel.referralState.shareText.getValue(), null, 2, null);
+                AnnotatedString annotatedString = new AnnotatedString(this.viewModel.referralState.shareText.getValue(), null, 2, null);
                 // The cast throws ClassCastException if the ClipboardManager passed in is not the
                 // platform's AndroidClipboardManager (LocalClipboardManager's on Android).
-                AndroidClipboardManager shareIntentBuilder = (AndroidClipboardManager) shareTarget;
+                AndroidClipboardManager shareIntentBuilder = (AndroidClipboardManager) this.shareTarget;
                 shareIntentBuilder.setText(annotatedString);
                 // The chooser text is read back from the builder after setText, rather than taken
                 // from the state directly. String.valueOf turns a null result into the text
@@ -73,12 +69,12 @@ public final class ShareReferralLambda extends Lambda implements Function0 {
                 intent.setType("text/plain");
                 // Wrapping the send intent in a chooser lets the user pick the receiving app each
                 // time.
-                context.startActivity(Intent.createChooser(intent, "Share link"));
+                this.context.startActivity(Intent.createChooser(intent, "Share link"));
                 break;
             default:
-                ((AndroidClipboardManager) shareTarget).setText(new AnnotatedString(affiliateMyReferralViewModel.referralState.nickname.getValue(), null, 2, null));
+                ((AndroidClipboardManager) this.shareTarget).setText(new AnnotatedString(this.viewModel.referralState.nickname.getValue(), null, 2, null));
                 // In mode 1 the toast comes after the text is set; in mode 0 it comes first.
-                ClipboardUtils.showToast(context, str);
+                ClipboardUtils.showToast(this.context, this.referralCode);
                 break;
         }
     }

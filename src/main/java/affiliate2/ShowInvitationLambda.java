@@ -36,10 +36,9 @@ public final class ShowInvitationLambda extends Lambda implements Function0 {
                 this.viewModel.sendEvent(OnShareClick.INSTANCE);
                 break;
             default:
-                AffiliateMyReferralViewModel affiliateMyReferralViewModel = this.viewModel;
                 // The update runs as a coroutine in the view model scope, so it is cancelled when
                 // that scope is cleared.
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(affiliateMyReferralViewModel), null, null, new UpdateStateLambda(affiliateMyReferralViewModel, new ShareInvitationScreen(null, 1, null), null), 3, null);
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(this.viewModel), null, null, new UpdateStateLambda(this.viewModel, new ShareInvitationScreen(null, 1, null), null), 3, null);
                 break;
         }
     }
