@@ -90,16 +90,11 @@ public final class GetInviterRulesData {
      */
     @Override
     public final int hashCode() {
-        String headRule = this.headRule;
-        int hashCode = (headRule == null ? 0 : headRule.hashCode()) * 31;
-        String tier1 = this.tier1;
-        int hashCode2 = (hashCode + (tier1 == null ? 0 : tier1.hashCode())) * 31;
-        String tier2 = this.tier2;
-        int hashCode3 = (hashCode2 + (tier2 == null ? 0 : tier2.hashCode())) * 31;
-        String tier3 = this.tier3;
-        int hashCode4 = (hashCode3 + (tier3 == null ? 0 : tier3.hashCode())) * 31;
-        String tierN = this.tierN;
-        return hashCode4 + (tierN != null ? tierN.hashCode() : 0);
+        int hashCode = (this.headRule == null ? 0 : this.headRule.hashCode()) * 31;
+        int hashCode2 = (hashCode + (this.tier1 == null ? 0 : this.tier1.hashCode())) * 31;
+        int hashCode3 = (hashCode2 + (this.tier2 == null ? 0 : this.tier2.hashCode())) * 31;
+        int hashCode4 = (hashCode3 + (this.tier3 == null ? 0 : this.tier3.hashCode())) * 31;
+        return hashCode4 + (this.tierN != null ? this.tierN.hashCode() : 0);
     }
 
     /**

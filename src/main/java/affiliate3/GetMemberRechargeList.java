@@ -78,14 +78,10 @@ public final class GetMemberRechargeList {
      */
     @Override
     public final int hashCode() {
-        String memberId = this.memberId;
-        int hashCode = (memberId == null ? 0 : memberId.hashCode()) * 31;
-        String username = this.username;
-        int hashCode2 = (hashCode + (username == null ? 0 : username.hashCode())) * 31;
-        String rechargeCommission = this.rechargeCommission;
-        int hashCode3 = (hashCode2 + (rechargeCommission == null ? 0 : rechargeCommission.hashCode())) * 31;
-        String rechargeTime = this.rechargeTime;
-        return hashCode3 + (rechargeTime != null ? rechargeTime.hashCode() : 0);
+        int hashCode = (this.memberId == null ? 0 : this.memberId.hashCode()) * 31;
+        int hashCode2 = (hashCode + (this.username == null ? 0 : this.username.hashCode())) * 31;
+        int hashCode3 = (hashCode2 + (this.rechargeCommission == null ? 0 : this.rechargeCommission.hashCode())) * 31;
+        return hashCode3 + (this.rechargeTime != null ? this.rechargeTime.hashCode() : 0);
     }
 
     @Override

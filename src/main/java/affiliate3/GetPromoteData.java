@@ -153,46 +153,28 @@ public final class GetPromoteData {
 
     @Override
     public int hashCode() {
-        String str = this.code;
         int i = 0;
         // Standard 31-multiplier fold over all 18 fields, counting null as 0; it must stay
         // consistent with equals when fields are added or removed.
-        int hashCode = (str == null ? 0 : str.hashCode()) * 31;
-        Double d = this.commission;
-        int hashCode2 = (hashCode + (d == null ? 0 : d.hashCode())) * 31;
-        Double d2 = this.commissionReceived;
-        int hashCode3 = (hashCode2 + (d2 == null ? 0 : d2.hashCode())) * 31;
-        Double d3 = this.commissionReceivedYesterday;
-        int hashCode4 = (hashCode3 + (d3 == null ? 0 : d3.hashCode())) * 31;
-        Double d4 = this.lastCommission;
-        int hashCode5 = (hashCode4 + (d4 == null ? 0 : d4.hashCode())) * 31;
-        Integer num = this.directDownlineMemberCount;
-        int hashCode6 = (hashCode5 + (num == null ? 0 : num.hashCode())) * 31;
-        Integer num2 = this.totalDownlineMemberCount;
-        int hashCode7 = (hashCode6 + (num2 == null ? 0 : num2.hashCode())) * 31;
-        Integer num3 = this.indirectDownlineMemberCount;
-        int hashCode8 = (hashCode7 + (num3 == null ? 0 : num3.hashCode())) * 31;
-        Double d5 = this.directReportsIncome;
-        int hashCode9 = (hashCode8 + (d5 == null ? 0 : d5.hashCode())) * 31;
-        Double d6 = this.indirectReportsIncome;
-        int hashCode10 = (hashCode9 + (d6 == null ? 0 : d6.hashCode())) * 31;
-        Double d7 = this.otherIncome;
-        int hashCode11 = (hashCode10 + (d7 == null ? 0 : d7.hashCode())) * 31;
-        Double d8 = this.totalRechargeAmount;
-        int hashCode12 = (hashCode11 + (d8 == null ? 0 : d8.hashCode())) * 31;
-        Integer num4 = this.vip;
-        int hashCode13 = (hashCode12 + (num4 == null ? 0 : num4.hashCode())) * 31;
-        Double d9 = this.totalRechargeDownlines;
-        int hashCode14 = (hashCode13 + (d9 == null ? 0 : d9.hashCode())) * 31;
-        Double d10 = this.totalRechargeDownlinesYesterday;
-        int hashCode15 = (hashCode14 + (d10 == null ? 0 : d10.hashCode())) * 31;
-        Integer num5 = this.downlineRechargedMemberCount;
-        int hashCode16 = (hashCode15 + (num5 == null ? 0 : num5.hashCode())) * 31;
-        Double d11 = this.rechargeCommissionReceived;
-        int hashCode17 = (hashCode16 + (d11 == null ? 0 : d11.hashCode())) * 31;
-        Double d12 = this.rechargeCommissionReceivedYesterday;
-        if (d12 != null) {
-            i = d12.hashCode();
+        int hashCode = (this.code == null ? 0 : this.code.hashCode()) * 31;
+        int hashCode2 = (hashCode + (this.commission == null ? 0 : this.commission.hashCode())) * 31;
+        int hashCode3 = (hashCode2 + (this.commissionReceived == null ? 0 : this.commissionReceived.hashCode())) * 31;
+        int hashCode4 = (hashCode3 + (this.commissionReceivedYesterday == null ? 0 : this.commissionReceivedYesterday.hashCode())) * 31;
+        int hashCode5 = (hashCode4 + (this.lastCommission == null ? 0 : this.lastCommission.hashCode())) * 31;
+        int hashCode6 = (hashCode5 + (this.directDownlineMemberCount == null ? 0 : this.directDownlineMemberCount.hashCode())) * 31;
+        int hashCode7 = (hashCode6 + (this.totalDownlineMemberCount == null ? 0 : this.totalDownlineMemberCount.hashCode())) * 31;
+        int hashCode8 = (hashCode7 + (this.indirectDownlineMemberCount == null ? 0 : this.indirectDownlineMemberCount.hashCode())) * 31;
+        int hashCode9 = (hashCode8 + (this.directReportsIncome == null ? 0 : this.directReportsIncome.hashCode())) * 31;
+        int hashCode10 = (hashCode9 + (this.indirectReportsIncome == null ? 0 : this.indirectReportsIncome.hashCode())) * 31;
+        int hashCode11 = (hashCode10 + (this.otherIncome == null ? 0 : this.otherIncome.hashCode())) * 31;
+        int hashCode12 = (hashCode11 + (this.totalRechargeAmount == null ? 0 : this.totalRechargeAmount.hashCode())) * 31;
+        int hashCode13 = (hashCode12 + (this.vip == null ? 0 : this.vip.hashCode())) * 31;
+        int hashCode14 = (hashCode13 + (this.totalRechargeDownlines == null ? 0 : this.totalRechargeDownlines.hashCode())) * 31;
+        int hashCode15 = (hashCode14 + (this.totalRechargeDownlinesYesterday == null ? 0 : this.totalRechargeDownlinesYesterday.hashCode())) * 31;
+        int hashCode16 = (hashCode15 + (this.downlineRechargedMemberCount == null ? 0 : this.downlineRechargedMemberCount.hashCode())) * 31;
+        int hashCode17 = (hashCode16 + (this.rechargeCommissionReceived == null ? 0 : this.rechargeCommissionReceived.hashCode())) * 31;
+        if (this.rechargeCommissionReceivedYesterday != null) {
+            i = this.rechargeCommissionReceivedYesterday.hashCode();
         }
         // The last field is added without a final *31, as with the closing term of the usual fold.
         return hashCode17 + i;
