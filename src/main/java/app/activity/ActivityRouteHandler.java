@@ -25,20 +25,18 @@ public final class ActivityRouteHandler extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        int kind = this.kind;
-        ActivityViewModelV2 viewModel = this.viewModel;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 Route route = (Route) value;
                 Intrinsics.checkNotNullParameter(route, "route");
                 // Navigation runs in viewModelScope, so it is cancelled together with the view
                 // model.
-                return BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new ActivityNavigate(viewModel, route), 3, null);
+                return BuildersKt.launch$default(ViewModelKt.getViewModelScope(this.viewModel), null, null, new ActivityNavigate(this.viewModel, route), 3, null);
             default:
                 String status = (String) value;
                 Intrinsics.checkNotNullParameter(status, "status");
                 // Uses the placeholder values id "0" and an empty energy, with no progress bar.
-                viewModel.onEvent(new OnMissionItemClick(status, "0", "", false));
+                this.viewModel.onEvent(new OnMissionItemClick(status, "0", "", false));
                 return Unit.INSTANCE;
         }
     }

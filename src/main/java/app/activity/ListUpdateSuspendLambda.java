@@ -48,13 +48,12 @@ public final class ListUpdateSuspendLambda extends SuspendLambda implements Func
         int empty = missions != null && !missions.isEmpty() ? 0 : 1;
         Unit unit = Unit.INSTANCE;
         List previous = null;
-        ActivityViewModelV2 activityViewModelV2 = this.viewModel;
         if (empty == 0) {
-            activityViewModelV2.pageState.selectedMission.setValue(missions);
-            ActivityUiState pageState = activityViewModelV2.pageState;
+            this.viewModel.pageState.selectedMission.setValue(missions);
+            ActivityUiState pageState = this.viewModel.pageState;
             // The dialog is hidden on both paths.
             pageState.setDialogVisible(false);
-            MutableState itemsState = activityViewModelV2.itemsState;
+            MutableState itemsState = this.viewModel.itemsState;
             Iterator iterator = ((ArrayList) itemsState.getValue()).iterator();
             Object next;
             // find the cached list stored for the selected tab
@@ -88,8 +87,8 @@ public final class ListUpdateSuspendLambda extends SuspendLambda implements Func
             arrayList.add(new Pair(tab, missions));
             return unit;
         }
-        activityViewModelV2.pageState.selectedMission.setValue(null);
-        activityViewModelV2.pageState.setDialogVisible(false);
+        this.viewModel.pageState.selectedMission.setValue(null);
+        this.viewModel.pageState.setDialogVisible(false);
         return unit;
     }
 }

@@ -40,10 +40,9 @@ public final class LoadDailyActivity extends SuspendLambda implements Function2<
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
-        ActivityViewModelV2 viewModel = this.viewModel;
         // Returns right after launching, without waiting; the two callbacks receive the loaded
         // data and the loading state.
-        CoroutineLauncher.launch(viewModel.activityRepository, "DAILY", new ActivityDataLoader(viewModel), new ActivityLoadingState(viewModel));
+        CoroutineLauncher.launch(this.viewModel.activityRepository, "DAILY", new ActivityDataLoader(this.viewModel), new ActivityLoadingState(this.viewModel));
         return Unit.INSTANCE;
     }
 }

@@ -45,11 +45,10 @@ public final class LoadPagesSuspendLambda extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        ActivityViewModelV2 activityViewModelV2 = viewModel;
         // Calls launch and returns at once without suspending here.
         // The repository (the activity types) takes no request key, so requestKey is not sent.
-        CoroutineLauncher.launch(activityViewModelV2.repository, Unit.INSTANCE, new PagesLoadedLambda(activityViewModelV2, null, onLoaded),
-                new PagesFailedLambda(activityViewModelV2, null, onFailed));
+        CoroutineLauncher.launch(viewModel.repository, Unit.INSTANCE, new PagesLoadedLambda(viewModel, null, onLoaded),
+                new PagesFailedLambda(viewModel, null, onFailed));
         return Unit.INSTANCE;
     }
 }

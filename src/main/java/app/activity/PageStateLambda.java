@@ -45,22 +45,19 @@ public final class PageStateLambda extends SuspendLambda implements Function2<Ob
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
-        boolean showEvents = this.showEvents;
-        TabsSnapshot pageState = this.pageState;
-        if (showEvents) {
+        if (this.showEvents) {
             ActivityPanel section = ActivityPanel.EVENTS;
-            ((ActivityUiState) pageState).currentRoute.setValue(section);
+            ((ActivityUiState) this.pageState).currentRoute.setValue(section);
         }
-        int tabId = this.tabId;
         // -1 means no requested tab. A requested tab is applied only while the selected tab is
         // still 0, so it does not override a tab the user already chose.
-        if (tabId != -1) {
-            ActivityUiState uiState = (ActivityUiState) pageState;
+        if (this.tabId != -1) {
+            ActivityUiState uiState = (ActivityUiState) this.pageState;
             if (uiState.getSelectedTab() == 0) {
-                uiState.selectedTab.setIntValue(tabId);
+                uiState.selectedTab.setIntValue(this.tabId);
             }
         }
-        ActivityUiState uiState = (ActivityUiState) pageState;
+        ActivityUiState uiState = (ActivityUiState) this.pageState;
         // An unset index defaults to the first item.
         if (uiState.getLoadingTab() == -1) {
             uiState.loadingTab.setIntValue(0);

@@ -45,9 +45,8 @@ public final class PagesFailedLambda extends SuspendLambda implements Function2<
         ResultKt.throwOnFailure(obj);
         this.viewModel.pageState.setDialogVisible(false);
         // The caller's callback, when it gave one, runs last.
-        Function0 callback = this.onFailed;
-        if (callback != null) {
-            callback.invoke();
+        if (this.onFailed != null) {
+            this.onFailed.invoke();
         }
         return Unit.INSTANCE;
     }

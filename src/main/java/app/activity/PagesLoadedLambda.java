@@ -45,9 +45,8 @@ public final class PagesLoadedLambda extends SuspendLambda implements Function2<
         ResultKt.throwOnFailure(obj);
         this.viewModel.pageState.activities.setValue(this.value);
         // The caller's callback, when it gave one, runs last.
-        Function0 callback = this.onLoaded;
-        if (callback != null) {
-            callback.invoke();
+        if (this.onLoaded != null) {
+            this.onLoaded.invoke();
         }
         return Unit.INSTANCE;
     }

@@ -56,14 +56,7 @@ public final class RechargeRecordsLambda extends Lambda implements Function4 {
     public final Object invoke(Object first, Object second, Object third, Object fourth) {
         Unit unit = Unit.INSTANCE;
         Modifier.Companion modifier = Modifier.Companion;
-        int mode = this.mode;
-        Object thirdState = this.thirdState;
-        Object secondState = this.secondState;
-        Object firstState = this.firstState;
-        BaseViewModel model = this.model;
-        float fraction = this.fraction;
-        List items = this.items;
-        switch (mode) {
+        switch (this.mode) {
             case 0:
                 {
                     LazyItemScope itemScope = (LazyItemScope) first;
@@ -86,14 +79,14 @@ public final class RechargeRecordsLambda extends Lambda implements Function4 {
                         }
                     }
                     // The index comes from the lazy list and is assumed to be within items.
-                    String element = (String) items.get(index);
+                    String element = (String) this.items.get(index);
                     ActivityViewModelV2 viewModel;
                     int tabIndex;
                     // The item width is 17% of fraction. The click action and the tab content both
                     // receive the same view model and index.
-                    BaseTemplateObject.CommonBox(ClipboardUtils.clickable(1, composer, SizeKt.width$3ABfNKs(modifier, fraction * 0.17F),
-                            new ActivityActions(viewModel = (ActivityViewModelV2) model, tabIndex = index, element, (String) firstState, (String) secondState)),
-                            Alignment.Companion.getCenter(), ComposableLambdaKt.composableLambda(composer, 1519669980, true, new TabContentLambda(viewModel, tabIndex, (DrawableProvider) thirdState, element, this.fraction)), composer, 432, 0);
+                    BaseTemplateObject.CommonBox(ClipboardUtils.clickable(1, composer, SizeKt.width$3ABfNKs(modifier, this.fraction * 0.17F),
+                            new ActivityActions(viewModel = (ActivityViewModelV2) this.model, tabIndex = index, element, (String) this.firstState, (String) this.secondState)),
+                            Alignment.Companion.getCenter(), ComposableLambdaKt.composableLambda(composer, 1519669980, true, new TabContentLambda(viewModel, tabIndex, (DrawableProvider) this.thirdState, element, this.fraction)), composer, 432, 0);
                     return unit;
                 }
             default:
@@ -122,12 +115,12 @@ public final class RechargeRecordsLambda extends Lambda implements Function4 {
                     }
                     // Top padding is 1% of the box width, and the table width is 94% of fraction.
                     Modifier tableModifier = SizeKt.width$3ABfNKs(PaddingKt.padding$qDBjuR0$default(modifier,
-                            0.0F, 0.01F * boxWidth, 0.0F, 0.0F, 13, null), fraction * 0.94F);
-                    int itemsCount = items.size();
-                    RechargeRecordsViewModel recordsViewModel = (RechargeRecordsViewModel) model;
+                            0.0F, 0.01F * boxWidth, 0.0F, 0.0F, 13, null), this.fraction * 0.94F);
+                    int itemsCount = this.items.size();
+                    RechargeRecordsViewModel recordsViewModel = (RechargeRecordsViewModel) this.model;
                     boolean loading = (Boolean) recordsViewModel.records.isRefreshing.getValue();
                     boolean hasMore = (Boolean) recordsViewModel.records.hasMore.getValue();
-                    MutableState firstMutableState = (MutableState) firstState;
+                    MutableState firstMutableState = (MutableState) this.firstState;
                     Composer composerImpl = composer;
                     boolean firstChanged = composerImpl.changed(firstMutableState);
                     Object firstCallback = composerImpl.rememberedValue();
@@ -138,7 +131,7 @@ public final class RechargeRecordsLambda extends Lambda implements Function4 {
                         composerImpl.updateRememberedValue(firstCallback);
                     }
                     Function1 onFirst = (Function1) firstCallback;
-                    MutableState secondMutableState = (MutableState) secondState;
+                    MutableState secondMutableState = (MutableState) this.secondState;
                     boolean secondChanged = composerImpl.changed(secondMutableState);
                     Object secondCallback = composerImpl.rememberedValue();
                     if (secondChanged || secondCallback == empty) {
@@ -149,7 +142,7 @@ public final class RechargeRecordsLambda extends Lambda implements Function4 {
                     // Both paging actions share the third state; they differ only in the action
                     // kind, 0 or 1.
                     ClickResolver.pagedTable(itemsCount, tableModifier, loading, hasMore, onFirst, (Function1) secondCallback,
-                            new RechargeRecordsAction(recordsViewModel, thirdMutableState = (MutableState) thirdState, 0), new RechargeRecordsAction(recordsViewModel, thirdMutableState, 1), null,
+                            new RechargeRecordsAction(recordsViewModel, thirdMutableState = (MutableState) this.thirdState, 0), new RechargeRecordsAction(recordsViewModel, thirdMutableState, 1), null,
                             new RechargeTableBody(this.items, firstMutableState, secondMutableState, boxWidth, boxHeight, dirty, thirdMutableState), composerImpl, 0, 256);
                     return unit;
                 }

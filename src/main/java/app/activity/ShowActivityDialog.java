@@ -20,17 +20,15 @@ public final class ShowActivityDialog extends Lambda implements Function0 {
     }
 
     public final void invokeAction() {
-        int kind = this.kind;
-        ActivityViewModelV2 viewModel = this.viewModel;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
-                viewModel.pageState.loading.setValue(Boolean.TRUE);
+                this.viewModel.pageState.loading.setValue(Boolean.TRUE);
                 return;
             default:
                 // On the refresh path a null view model is ignored rather than throwing; kind 0
                 // has no such guard.
-                if (viewModel != null) {
-                    viewModel.onEvent(RefreshActivityContent.INSTANCE);
+                if (this.viewModel != null) {
+                    this.viewModel.onEvent(RefreshActivityContent.INSTANCE);
                 }
                 return;
         }

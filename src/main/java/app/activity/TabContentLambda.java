@@ -79,12 +79,7 @@ public final class TabContentLambda extends Lambda implements Function5 {
     public final void drawTab(BoxWithConstraintsScope boxScope, float maxHeight, float maxWidth, Composer composer, int changed) {
         int changedFlag = 256;
         Modifier.Companion modifier = Modifier.Companion;
-        int mode = this.mode;
-        Object label = this.label;
-        int selected = this.selectedTab;
-        Object tabState = this.tabState;
-        Object source = this.source;
-        switch (mode) {
+        switch (this.mode) {
             case 0:
                 {
                     Intrinsics.checkNotNullParameter(boxScope, "$this$CommonBox");
@@ -98,15 +93,15 @@ public final class TabContentLambda extends Lambda implements Function5 {
                             return;
                         }
                     }
-                    ActivityViewModelV2 viewModelV2 = (ActivityViewModelV2) source;
+                    ActivityViewModelV2 viewModelV2 = (ActivityViewModelV2) this.source;
                     // A tab counts as selected when the view model's scroll index equals this
                     // tab's index, and the same test picks the text color and stroke color below.
-                    ImageDisplay.renderImage(viewModelV2.pageState.scrollIndex.getIntValue() == selected ? ((DrawableProvider) tabState).getSelectedBtn() : ((DrawableProvider) tabState).getDefaultBtn(),
+                    ImageDisplay.renderImage(viewModelV2.pageState.scrollIndex.getIntValue() == this.selectedTab ? ((DrawableProvider) this.tabState).getSelectedBtn() : ((DrawableProvider) this.tabState).getDefaultBtn(),
                             SizeKt.fillMaxSize$default(modifier, 0.0f, 1, null), null, ContentScale.Companion.getFillBounds(), null, composer, 3128, 20);
                     LocaleManager languageStore = LocaleManager.INSTANCE;
                     String language = LocaleManager.currentLanguage();
                     boolean vietnamese = Intrinsics.areEqual(language, "vi");
-                    String text = (String) label;
+                    String text = (String) this.label;
                     // Vietnamese labels keep their case
                     if (!vietnamese) {
                         // Locale.ROOT keeps uppercasing independent of the device locale.
@@ -119,15 +114,14 @@ public final class TabContentLambda extends Lambda implements Function5 {
                             maxWidth * 0.05F, 0.0F, 2, null), null, false, 3, null), 0.0F, -4, 1, null);
                     TextStyle textStyle = ThemeColors.tabTextStyle;
                     ActivityUiState activityUiState = viewModelV2.pageState;
-                    long color = activityUiState.scrollIndex.getIntValue() == selected ? ColorPalette.tabActivitySelected : ColorPalette.tabActivityUnselected;
-                    float textSize = this.textSize;
+                    long color = activityUiState.scrollIndex.getIntValue() == this.selectedTab ? ColorPalette.tabActivitySelected : ColorPalette.tabActivityUnselected;
                     // Font size scales with the width passed in, so a 400 width gives 6.8.
-                    long fontSize = TextUnitKt.getSp(0.017F * textSize);
+                    long fontSize = TextUnitKt.getSp(0.017F * this.textSize);
                     FontWeight fontWeight = FontWeight.Companion.getBold();
                     ClickResolver.outlinedText(text,
                             TextStyle.copy$p1EtxEg$default(textStyle, color, fontSize, fontWeight, null, null, null, null, TextUnitKt.TextUnit$anM5pPY((float) 0.1, 8589934592L), null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777080, null), 2,
-                            activityUiState.scrollIndex.getIntValue() == selected ? ColorResources.colorOf(R.color.activity_tab_active_stroke_color)
-                            : ColorResources.colorOf(R.color.activity_tab_inactive_stroke_color), 3.0F, textSize * 0.007F, 1, 0, textModifier, composer,
+                            activityUiState.scrollIndex.getIntValue() == this.selectedTab ? ColorResources.colorOf(R.color.activity_tab_active_stroke_color)
+                            : ColorResources.colorOf(R.color.activity_tab_inactive_stroke_color), 3.0F, this.textSize * 0.007F, 1, 0, textModifier, composer,
                             24960, 128);
                     return;
                 }
@@ -147,15 +141,15 @@ public final class TabContentLambda extends Lambda implements Function5 {
                     Brush headerBrush = GradientColorValues.tableHeaderBrush;
                     Brush borderBrush = GradientColorValues.tableBorderBrush;
                     Brush lineBrush = GradientColorValues.tableLineBrush;
-                    List records = (List) source;
+                    List records = (List) this.source;
                     // The table header is drawn fully transparent when there are no records, so it
                     // keeps its space but is not seen. Its width is 93% of maxWidth.
                     support.AdOpener.recordsTableHeader(SizeKt.width$3ABfNKs(AlphaKt.alpha(modifier,
                             records.isEmpty() ? 0.0F : 1.0F), maxWidth * 0.93F), backgroundBrush, headerBrush, borderBrush, lineBrush, false, this.textSize, composer,
-                            selected << 15 & 0x380000 | 0x6db0, 32);
+                            this.selectedTab << 15 & 0x380000 | 0x6db0, 32);
                     Modifier rowModifier = SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null);
-                    InitActInfo initActInfo = (InitActInfo) tabState;
-                    Function4 onRowClick = (Function4) label;
+                    InitActInfo initActInfo = (InitActInfo) this.tabState;
+                    Function4 onRowClick = (Function4) this.label;
                     MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
                     Composer composerImpl = composer;
                     int compositeKey = composerImpl.getCompoundKeyHash();
@@ -228,7 +222,7 @@ public final class TabContentLambda extends Lambda implements Function5 {
                         // each. The loop only runs when the list is non-empty, so the division
                         // never uses zero.
                         support.AdOpener.recordColumn(SizeKt.fillMaxHeight$default(rowScope.weight(modifier, 1.0F / records.size(), true), 0.0f, 1, null), count, name,
-                                formattedAmount, formattedBonus, iconText, last, onRowClick, composer, selected << 12 & 0x1c00000, 0);
+                                formattedAmount, formattedBonus, iconText, last, onRowClick, composer, this.selectedTab << 12 & 0x1c00000, 0);
                         index = nextIndex;
                     }
                     composerImpl.endReplaceableGroup();

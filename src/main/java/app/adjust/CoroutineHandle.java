@@ -61,8 +61,7 @@ public final class CoroutineHandle {
     public final int hashCode() {
         // eventName is used without a null guard, because the constructor check has already run.
         int hashCode = this.eventName.hashCode() * 31;
-        double revenue = this.revenue;
-        int withRevenue = ((hashCode) + java.util.Objects.hashCode(revenue)) * 31;
+        int withRevenue = ((hashCode) + java.util.Objects.hashCode(this.revenue)) * 31;
         int parameterHash = this.parameterCallback.hashCode();
         int withParameters = (parameterHash + withRevenue) * 31;
         int onSuccessHash = this.onSuccess.hashCode();

@@ -113,16 +113,14 @@ public final class InviteData {
 
     public final int hashCode() {
         int hashCode = this.eventName.hashCode() * 31;
-        double revenue = this.revenue;
-        int withRevenue = ((hashCode) + java.util.Objects.hashCode(revenue)) * 31;
+        int withRevenue = ((hashCode) + java.util.Objects.hashCode(this.revenue)) * 31;
         int paramsHash = this.params.hashCode();
         int withParams = (paramsHash + withRevenue) * 31;
         int withFirstRecharge = ((withParams) + java.util.Objects.hashCode(this.firstRecharge)) * 31;
         int withNormalRecharge = ((withFirstRecharge) + java.util.Objects.hashCode(this.normalRecharge)) * 31;
-        boolean updateStatus = this.updateStatus;
         // updateStatus adds 1 or 0, and Integer.hashCode returns pendingData unchanged, so the
         // default pendingData of 1 adds 1.
-        return Integer.hashCode(this.pendingData) + ((withNormalRecharge + (updateStatus ? 1 : 0)) * 31);
+        return Integer.hashCode(this.pendingData) + ((withNormalRecharge + (this.updateStatus ? 1 : 0)) * 31);
     }
 
     public final String toString() {

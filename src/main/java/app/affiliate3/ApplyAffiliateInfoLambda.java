@@ -47,8 +47,7 @@ public final class ApplyAffiliateInfoLambda extends SuspendLambda implements Fun
         boolean success = getInviterRulesResponse != null && getInviterRulesResponse.code == 200;
         Unit unit = Unit.INSTANCE;
         if (success) {
-            AffiliateViewModel affiliateViewModel = viewModel;
-            AffiliateUiState state = affiliateViewModel.affiliateState;
+            AffiliateUiState state = viewModel.affiliateState;
             GetInviterRulesData data = getInviterRulesResponse.data;
             // Unlike the tiers, code is set to null when data is missing.
             state.code.setValue(data != null ? data.headRule : null);

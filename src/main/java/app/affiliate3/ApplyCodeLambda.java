@@ -51,7 +51,6 @@ public final class ApplyCodeLambda extends SuspendLambda implements Function2<Ob
             // An empty link is treated like a missing one and clears the message.
             boolean hasLink = data != null && (link = data.downloadLink) != null && link.length() > 0;
             String message = "";
-            AffiliateViewModel affiliateViewModel = viewModel;
             if (hasLink) {
                 // Reads data again so message falls back to "" if the link turns null between
                 // checks.
@@ -62,9 +61,9 @@ public final class ApplyCodeLambda extends SuspendLambda implements Function2<Ob
                         message = downloadLink;
                     }
                 }
-                affiliateViewModel.affiliateState.message.setValue(message);
+                viewModel.affiliateState.message.setValue(message);
             } else {
-                affiliateViewModel.affiliateState.message.setValue("");
+                viewModel.affiliateState.message.setValue("");
             }
         }
         return Unit.INSTANCE;

@@ -51,8 +51,7 @@ public final class ApplyStatusLambda extends SuspendLambda implements Function2<
             if (data == null) {
                 return unit;
             }
-            AffiliateViewModel affiliateViewModel = viewModel;
-            affiliateViewModel.affiliateState.affiliateInfo.setValue(data);
+            viewModel.affiliateState.affiliateInfo.setValue(data);
         }
         return unit;
     }

@@ -90,8 +90,6 @@ public final class PromoBannerContent extends Lambda implements Function5 {
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier outerModifier = SizeKt.wrapContentSize$default(modifierCompanion, null, false, 3, null);
-            String str = this.subtitle;
-            String str2 = this.body;
             Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             Horizontal columnAlignment = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, columnAlignment, composer, 0);
@@ -154,17 +152,15 @@ public final class PromoBannerContent extends Lambda implements Function5 {
             Updater.set$impl(composer, materialize2, setModifier);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             composerImpl2.startReplaceableGroup(-2080708351);
-            String str3 = this.title;
-            int i4 = this.flags;
             // A null title shows no image and the row starts straight with the spacer.
-            if (str3 != null) {
+            if (this.title != null) {
                 ContentScale contentScale = ContentScale.Companion.getCrop();
                 // Image width is 7% of f2 and height 15% of f, e.g. f2 = 400 and f = 200 give a 28
                 // by 30 box.
-                ImageDisplay.renderImage(str3, null,
+                ImageDisplay.renderImage(this.title, null,
                         ClipKt.clip(AspectRatioKt.aspectRatio$default(SizeKt.size$VpY3zN4(modifierCompanion,
                         f2 * 0.07f, 0.15f * f), 1.0f, false, 2, null), RoundedCornerShapeKt.getCircleShape()), null, contentScale, 0.0f, null, null, null, null, null, composer,
-                        (i4 & 14) | 24624, 0, 2024);
+                        (this.flags & 14) | 24624, 0, 2024);
             }
             // Closes the group opened for the optional image; the opening and closing must stay
             // paired.
@@ -198,7 +194,7 @@ public final class PromoBannerContent extends Lambda implements Function5 {
             FontWeight fontWeight = FontWeight.Companion.getW400();
             FontFamily fontFamily = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.poetsenone_regular, null, 0, 0, 14, null));
             Color.Companion.getClass();
-            TextKt.Text$$4IGK_g(str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(-4294967296L, bodySize, fontWeight, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 16744408, (DefaultConstructorMarker) null), composer, (i4 >> 3) & 14, 0, 32766);
+            TextKt.Text$$4IGK_g(this.body, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(-4294967296L, bodySize, fontWeight, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 16744408, (DefaultConstructorMarker) null), composer, (this.flags >> 3) & 14, 0, 32766);
             SpacerKt.Spacer(SizeKt.height$3ABfNKs(modifierCompanion, 2), composer, 0);
             // The scale value is formatted with a limit of 15, then drawn at 2.3% of f2.
             String formatted = AdEventReportFactory.formatDecimal(this.scale, 15);
@@ -211,7 +207,7 @@ public final class PromoBannerContent extends Lambda implements Function5 {
             // Subtitle takes 0.4 row weight beside the column.
             Modifier weight2 = rowScope.weight(modifierCompanion, 0.4f, true);
             long subtitleSize = TextUnitKt.getSp(smallTextSize);
-            TextKt.Text$$4IGK_g(str, weight2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(-4294967296L, subtitleSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 16744444, (DefaultConstructorMarker) null), composer, (i4 >> 9) & 14, 0, 32764);
+            TextKt.Text$$4IGK_g(this.subtitle, weight2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(-4294967296L, subtitleSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 16744444, (DefaultConstructorMarker) null), composer, (this.flags >> 9) & 14, 0, 32764);
             composerImpl2.endNode();
             // Full-width bar, 3% of f tall, in the success colour, under the row.
             SpacerKt.Spacer(SizeKt.height$3ABfNKs(SizeKt.fillMaxWidth$default(BackgroundKt.background$bw27NRU$default(modifierCompanion, ColorPalette.color00AD27, null, 2, null), 0.0f, 1, null), f * 0.03f), composer, 0);

@@ -121,11 +121,9 @@ public final class DeferredAction extends Lambda implements Function0 {
      * branch and casts the values as a share builder and an order.
      */
     public final void execute() {
-        Object fourthValue = this.fourth;
-        Object firstValue = this.first;
         switch (this.kind) {
             case 4:
-                AuthEmailViewModel authEmailViewModel = (AuthEmailViewModel) firstValue;
+                AuthEmailViewModel authEmailViewModel = (AuthEmailViewModel) this.first;
                 // When sign-in is unavailable, a toast appears only if the third value is
                 // non-null. Its text is read through the fourth value, which is also a Context.
                 if (authEmailViewModel.getRepositoryAdapter().isSignInAvailable()) {
@@ -134,12 +132,12 @@ public final class DeferredAction extends Lambda implements Function0 {
                 }
                 Context context = (Context) this.third;
                 if (context != null) {
-                    Toast.makeText(context, ((Context) fourthValue).getString(R.string.login_warning_device), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(context, ((Context) this.fourth).getString(R.string.login_warning_device), Toast.LENGTH_SHORT).show();
                     return;
                 }
                 return;
             case 5:
-                AuthPhoneViewModel authPhoneViewModel = (AuthPhoneViewModel) firstValue;
+                AuthPhoneViewModel authPhoneViewModel = (AuthPhoneViewModel) this.first;
                 // Empty or invalid input turns on the field errors and requests no code.
                 if (!(authPhoneViewModel.phoneState.current().getText().length() > 0) || !authPhoneViewModel.phoneState.isValid()) {
                     authPhoneViewModel.phoneState.setShowErrors(true);
@@ -153,7 +151,7 @@ public final class DeferredAction extends Lambda implements Function0 {
                 Context context2 = (Context) this.third;
                 // Without a context no code is requested, even for valid input.
                 if (context2 != null) {
-                    InitModel initModel = (InitModel) fourthValue;
+                    InitModel initModel = (InitModel) this.fourth;
                     InitActInfo initActInfo;
                     String areaCode;
                     // A missing init model, act info or area code each fall back to area code "1".
@@ -171,21 +169,21 @@ public final class DeferredAction extends Lambda implements Function0 {
                 }
                 return;
             case 6:
-                BuildersKt.launch$default((CoroutineScope) firstValue, null, null, (Function2<CoroutineScope, Continuation<? super Unit>, Object>) (scope, completion) -> new ScrollToLastIfEnabled((List) this.second, (LazyListState) this.third, (MutableState) fourthValue).invoke(completion), 3, null);
+                BuildersKt.launch$default((CoroutineScope) this.first, null, null, (Function2<CoroutineScope, Continuation<? super Unit>, Object>) (scope, completion) -> new ScrollToLastIfEnabled((List) this.second, (LazyListState) this.third, (MutableState) this.fourth).invoke(completion), 3, null);
                 return;
             case 7:
-                LoginGmailViewModel loginGmailViewModel = (LoginGmailViewModel) firstValue;
+                LoginGmailViewModel loginGmailViewModel = (LoginGmailViewModel) this.first;
                 if (loginGmailViewModel.emailRepository.isSignInAvailable()) {
                     ((ManagedActivityResultLauncher) this.second).launch(loginGmailViewModel.emailRepository.getSignInIntent());
                     return;
                 } else {
-                    UiHelpers.showMessage((Context) this.third, (String) fourthValue);
+                    UiHelpers.showMessage((Context) this.third, (String) this.fourth);
                     return;
                 }
             case 8:
                 // Order: set the first flag, clear the second state, destroy the web view held by
                 // the third state, then set the fourth flag.
-                MutableState mutableState = (MutableState) firstValue;
+                MutableState mutableState = (MutableState) this.first;
                 Boolean bool = Boolean.TRUE;
                 mutableState.setValue(bool);
                 ((MutableState) this.second).setValue(null);
@@ -194,21 +192,21 @@ public final class DeferredAction extends Lambda implements Function0 {
                 if (webView != null) {
                     webView.destroy();
                 }
-                ((MutableState) fourthValue).setValue(bool);
+                ((MutableState) this.fourth).setValue(bool);
                 return;
             case 9:
-                BannerResponse bannerResponse = (BannerResponse) firstValue;
+                BannerResponse bannerResponse = (BannerResponse) this.first;
                 // The details action runs only for a non-null banner. Visibility is set and the
                 // reset coroutine launched either way.
                 if (bannerResponse != null) {
-                    ((Function1) fourthValue).invoke(bannerResponse);
+                    ((Function1) this.fourth).invoke(bannerResponse);
                 }
                 MutableState visibleState = (MutableState) this.second;
                 visibleState.setValue(Boolean.TRUE);
                 BuildersKt.launch$default((CoroutineScope) this.third, null, null, (Function2<CoroutineScope, Continuation<? super Unit>, Object>) (scope, completion) -> DelayedVisibilityResetKt.delayedVisibilityReset(visibleState, completion), 3, null);
                 return;
             case 10:
-                User user = (User) firstValue;
+                User user = (User) this.first;
                 // A null user invokes the second action with TRUE and skips navigation. A user
                 // with no route does nothing.
                 if (user == null) {
@@ -217,17 +215,17 @@ public final class DeferredAction extends Lambda implements Function0 {
                 }
                 Route route = ((DashboardNavigationData) this.third).route;
                 if (route != null) {
-                    ((Function1) fourthValue).invoke(route);
+                    ((Function1) this.fourth).invoke(route);
                     return;
                 }
                 return;
             case 11:
-                String str = (String) firstValue;
+                String str = (String) this.first;
                 // The literal "N/A" skips both the toast and the share text.
                 if (!Intrinsics.areEqual(str, "N/A")) {
                     Toast.makeText((Context) this.second, (String) this.third, Toast.LENGTH_LONG).show();
                     AnnotatedString annotatedString = new AnnotatedString(str, null, null, 6, null);
-                    ClipboardManager shareIntentBuilder = (ClipboardManager) fourthValue;
+                    ClipboardManager shareIntentBuilder = (ClipboardManager) this.fourth;
                     shareIntentBuilder.setText(annotatedString);
                     return;
                 }
@@ -236,18 +234,18 @@ public final class DeferredAction extends Lambda implements Function0 {
                 // The first action gets FALSE only while the third state is true. The fourth state
                 // is cleared and the inviter event is sent in every case.
                 if (((Boolean) ((MutableState) this.third).getValue()).booleanValue()) {
-                    ((Function1) firstValue).invoke(Boolean.FALSE);
+                    ((Function1) this.first).invoke(Boolean.FALSE);
                 }
-                ((MutableState) fourthValue).setValue(Boolean.FALSE);
+                ((MutableState) this.fourth).setValue(Boolean.FALSE);
                 ((PinduoduoViewModel) this.second).dispatch(InitGameInviter.INSTANCE);
                 return;
             default:
-                ClipboardManager shareIntentBuilder2 = (ClipboardManager) firstValue;
+                ClipboardManager shareIntentBuilder2 = (ClipboardManager) this.first;
                 String str2 = ((OrderData) this.second).orderNo;
                 // A null order code is shared as an empty string, and the message is still shown.
                 AnnotatedString annotatedString2 = new AnnotatedString(str2 == null ? "" : str2, null, null, 6, null);
                 shareIntentBuilder2.setText(annotatedString2);
-                UiHelpers.showMessage((Context) this.third, (String) fourthValue);
+                UiHelpers.showMessage((Context) this.third, (String) this.fourth);
                 return;
         }
     }

@@ -30,11 +30,10 @@ public final class AnnouncementResponse {
 
     // Image size 1 and 2 have fixed weights; anything else falls back to 0.9.
     public final float getWeight() {
-        Integer imageSize = this.imageSize;
-        if (imageSize != null && imageSize == 1) {
+        if (this.imageSize != null && this.imageSize == 1) {
             return 0.6F;
         }
-        if (imageSize != null && imageSize == 2) {
+        if (this.imageSize != null && this.imageSize == 2) {
             return 0.8F;
         }
         return 0.9F;

@@ -122,100 +122,98 @@ public final class ActionLambda extends Lambda implements Function0 {
     }
 
     public final void invokeAction() {
-        int kind = this.kind;
         // target is read once into a local, and every case calls it exactly once. The action
         // therefore runs a single time for each invoke.
-        Function0 target = this.action;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
-                target.invoke();
+                this.action.invoke();
                 return;
             case 1:
-                target.invoke();
+                this.action.invoke();
                 return;
             case 2:
-                target.invoke();
+                this.action.invoke();
                 return;
             case 3:
-                target.invoke();
+                this.action.invoke();
                 return;
             case 4:
-                target.invoke();
+                this.action.invoke();
                 return;
             case 5:
-                target.invoke();
+                this.action.invoke();
                 return;
             case 6:
-                target.invoke();
+                this.action.invoke();
                 return;
             case 7:
-                target.invoke();
+                this.action.invoke();
                 return;
             case 8:
-                target.invoke();
+                this.action.invoke();
                 return;
             case 9:
-                target.invoke();
+                this.action.invoke();
                 return;
             case 10:
-                target.invoke();
+                this.action.invoke();
                 return;
             case 11:
-                target.invoke();
+                this.action.invoke();
                 return;
             case 12:
-                target.invoke();
+                this.action.invoke();
                 return;
             case 13:
-                target.invoke();
+                this.action.invoke();
                 return;
             case 14:
-                target.invoke();
+                this.action.invoke();
                 return;
             case 15:
-                target.invoke();
+                this.action.invoke();
                 return;
             case 16:
-                target.invoke();
+                this.action.invoke();
                 return;
             case 17:
-                target.invoke();
+                this.action.invoke();
                 return;
             case 18:
-                target.invoke();
+                this.action.invoke();
                 return;
             case 19:
-                target.invoke();
+                this.action.invoke();
                 return;
             case 20:
-                target.invoke();
+                this.action.invoke();
                 return;
             case 21:
-                target.invoke();
+                this.action.invoke();
                 return;
             case 22:
-                target.invoke();
+                this.action.invoke();
                 return;
             case 23:
-                target.invoke();
+                this.action.invoke();
                 return;
             case 24:
-                target.invoke();
+                this.action.invoke();
                 return;
             case 25:
-                target.invoke();
+                this.action.invoke();
                 return;
             case 26:
-                target.invoke();
+                this.action.invoke();
                 return;
             case 27:
-                target.invoke();
+                this.action.invoke();
                 return;
             case 28:
-                target.invoke();
+                this.action.invoke();
                 return;
             default:
-                target.invoke();
+                this.action.invoke();
                 return;
         }
     }

@@ -90,12 +90,11 @@ public final class CaseAnnouncement2 extends Lambda implements Function3 {
             boolean isGeneralDialog = Intrinsics.areEqual(displayType, "GENERAL_DIALOG_BUTTON");
             final Function0 function0 = this.$onClose;
             final NavigationViewModel navigationViewModel = this.$viewModel;
-            final NavigationState baseStyleHelper = this.state;
             // Display types other than the two dialog kinds produce no UI; BUTTON_CLICK only
             // navigates, and any other type does nothing.
             if (!isGeneralDialog && !Intrinsics.areEqual(displayType, "DIALOG")) {
                 if (Intrinsics.areEqual(displayType, "BUTTON_CLICK")) {
-                    Helpers.navigateToAction(baseStyleHelper, navigationViewModel, function0);
+                    Helpers.navigateToAction(this.state, navigationViewModel, function0);
                 }
             } else {
                 String routeKey = NavigationUtilsKt.getRouteKey(new Affiliates(0, false, null, 7, null));
@@ -114,7 +113,7 @@ public final class CaseAnnouncement2 extends Lambda implements Function3 {
                     Composer group = composer;
                     group.startReplaceableGroup(-2137015800);
                     ProgressWidgets.BonusTopUpContent(null, true,
-                            new CloseButtonAction(baseStyleHelper, navigationViewModel, function0, 0), group, 48, 1);
+                            new CloseButtonAction(this.state, navigationViewModel, function0, 0), group, 48, 1);
                     group.endReplaceableGroup();
                 } else {
                     Composer group = composer;
@@ -124,7 +123,7 @@ public final class CaseAnnouncement2 extends Lambda implements Function3 {
                         group.startReplaceableGroup(-2137015470);
                         Log.d("case_announce", "CASE 1: " + jumpData.getWeight());
                         AnnouncementResponse data = this.$jumpData;
-                        ClickResolver.renderCaseOne(data, baseStyleHelper,
+                        ClickResolver.renderCaseOne(data, this.state,
                                 new CaseClickAction(this.$isDialogShown, this.$onConfirm, data, this.$context, 0), group,
                                 changedFlags & 0x70 | 8);
                         group.endReplaceableGroup();
@@ -132,7 +131,7 @@ public final class CaseAnnouncement2 extends Lambda implements Function3 {
                         group.startReplaceableGroup(-2137014830);
                         Log.d("case_announce", "CASE 3: " + jumpData.getWeight());
                         AnnouncementResponse data = this.$jumpData;
-                        ProgressWidgets.renderCaseThree(data, baseStyleHelper,
+                        ProgressWidgets.renderCaseThree(data, this.state,
                                 new CaseClickAction(this.$isDialogShown, this.$onConfirm, data, this.$context, 1), group,
                                 changedFlags & 0x70 | 8);
                         group.endReplaceableGroup();
@@ -151,7 +150,7 @@ public final class CaseAnnouncement2 extends Lambda implements Function3 {
                             ((BoxWithConstraintsScope) BoxWithConstraints).getMaxWidth$D9Ej5fM() * -0.08F, 0.0F, 2, null),
                             Alignment.Companion.getTopEnd(),
                             ComposableLambdaKt.composableLambda(group, 844627136, true,
-                                    new ScreenRenderer(baseStyleHelper, navigationViewModel, function0, 2)),
+                                    new ScreenRenderer(this.state, navigationViewModel, function0, 2)),
                             group, 432, 0);
                     group.endReplaceableGroup();
                 }

@@ -35,12 +35,10 @@ public final class JumpEvent implements JumpEventType {
 
     @Override
     public final int hashCode() {
-        String str = this.jumpType;
-        int i = (str == null ? 0 : str.hashCode()) * 31;
-        Integer num = this.activityTypeId;
+        int i = (this.jumpType == null ? 0 : this.jumpType.hashCode()) * 31;
         int i2 = 0;
-        if (num != null) {
-            i2 = num.hashCode();
+        if (this.activityTypeId != null) {
+            i2 = this.activityTypeId.hashCode();
         }
         return i + i2;
     }

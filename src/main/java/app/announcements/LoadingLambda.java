@@ -38,9 +38,7 @@ public final class LoadingLambda extends Lambda implements Function3 {
 
     public final void renderItem(LazyItemScope itemScope, Composer composer, int changed) {
         Modifier.Companion modifier = Modifier.Companion;
-        int i = this.kind;
-        float f = this.size;
-        switch (i) {
+        switch (this.kind) {
             case 2:
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The mask 81 covers the change bits for the first two parameters. A result of 16
@@ -55,7 +53,7 @@ public final class LoadingLambda extends Lambda implements Function3 {
                 }
                 // Kind 2 gives a short gap of 4% of size. For example, a size of 300 gives a
                 // spacer 12 high.
-                SpacerKt.Spacer(SizeKt.height$3ABfNKs(modifier, 0.04f * f), composer, 0);
+                SpacerKt.Spacer(SizeKt.height$3ABfNKs(modifier, 0.04f * this.size), composer, 0);
                 return;
             case 3:
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -67,7 +65,7 @@ public final class LoadingLambda extends Lambda implements Function3 {
                     }
                 }
                 // Kind 3 and every other kind use the full size as the spacer height.
-                SpacerKt.Spacer(SizeKt.height$3ABfNKs(modifier, 1.0f * f), composer, 0);
+                SpacerKt.Spacer(SizeKt.height$3ABfNKs(modifier, 1.0f * this.size), composer, 0);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -78,15 +76,13 @@ public final class LoadingLambda extends Lambda implements Function3 {
                         return;
                     }
                 }
-                SpacerKt.Spacer(SizeKt.height$3ABfNKs(modifier, 1.0f * f), composer, 0);
+                SpacerKt.Spacer(SizeKt.height$3ABfNKs(modifier, 1.0f * this.size), composer, 0);
                 return;
         }
     }
 
     public final void renderLoadingText(ColumnScope columnScope, Composer composer, int changed) {
-        int i = this.kind;
-        float f = this.size;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(columnScope, "$this$CustomGlideImage");
                 if ((changed & 81) == 16) {
@@ -99,7 +95,7 @@ public final class LoadingLambda extends Lambda implements Function3 {
                 String stringResource = StringResources_androidKt.stringResource(R.string.loading, composer, 0);
                 // The text size scales with the width passed in, at 8% of size. A size of 300 dp
                 // gives text about 24 sp.
-                long dpToSp = TextUnitKt.getSp(f * 0.08f);
+                long dpToSp = TextUnitKt.getSp(this.size * 0.08f);
                 FontFamily fontFamily = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.poppins_bold_700, null, 0, 0, 14, null));
                 // The final argument, 65458, tells Text which optional parameters to fill with
                 // defaults. It has to agree with which arguments are passed here explicitly.
@@ -115,7 +111,7 @@ public final class LoadingLambda extends Lambda implements Function3 {
                     }
                 }
                 String stringResource2 = StringResources_androidKt.stringResource(R.string.loading, composer, 0);
-                long dpToSp2 = TextUnitKt.getSp(f * 0.08f);
+                long dpToSp2 = TextUnitKt.getSp(this.size * 0.08f);
                 FontFamily fontFamily2 = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.poppins_bold_700, null, 0, 0, 14, null));
                 TextKt.Text$fLXpl1I(stringResource2, null, ColorResources.colorOf(R.color.loading_text_color), dpToSp2, null, null, fontFamily2, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65458);
                 return;

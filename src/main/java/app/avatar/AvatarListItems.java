@@ -68,13 +68,8 @@ public final class AvatarListItems extends Lambda implements Function4 {
         int i3 = 32;
         int i4 = 4;
         Modifier.Companion companion = Modifier.Companion;
-        int type = this.type;
-        int selectedValue = this.selectedValue;
-        Object state = this.state;
-        Function1 onItemClick = this.onItemClick;
         float width = this.width;
-        List items = this.items;
-        switch (type) {
+        switch (this.type) {
             case 0: {
                 int changed;
                 // Bits 0x6 and 0x30 record whether the scope and the index changed; they are
@@ -94,7 +89,7 @@ public final class AvatarListItems extends Lambda implements Function4 {
                     }
                 }
                 // In type 0 each item is a chunk of up to six ProfileData, drawn as one row.
-                Iterable iterable = (List) items.get(i);
+                Iterable iterable = (List) this.items.get(i);
                 Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0f);
                 // Gap between avatars is 3% of width; for example, width 400 gives a gap of 12.
                 MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy$0680j_4(0.03F * width), Alignment.Companion.getTop(), composer, 0);
@@ -132,13 +127,13 @@ public final class AvatarListItems extends Lambda implements Function4 {
                     MutableState holder;
                     // Each avatar is width/8 square; for example, width 400 gives 50.
                     Modifier clipCard = ClipboardUtils.bounceClick(SizeKt.size$3ABfNKs(companion, width / 8.0F), 0.9F, null,
-                            new TaskLambda(profileData, onItemClick, holder = (MutableState) state, 16), 2);
+                            new TaskLambda(profileData, this.onItemClick, holder = (MutableState) this.state, 16), 2);
                     String icon = profileData.icon;
                     int current = ProgressWidgets.intValue(holder);
                     int id = profileData.id;
                     // An avatar is highlighted if it is the held selection, or if nothing is held
                     // (-1) and it has fallbackId.
-                    AvatarImageKt.showAvatar(clipCard, icon, current == id || fallbackId == id && ProgressWidgets.intValue(holder) == -1, this.height, composer, selectedValue >> 12 & 0x1c00, 0);
+                    AvatarImageKt.showAvatar(clipCard, icon, current == id || fallbackId == id && ProgressWidgets.intValue(holder) == -1, this.height, composer, this.selectedValue >> 12 & 0x1c00, 0);
                 }
                 composerImpl.endReplaceGroup();
                 composerImpl.endNode();
@@ -162,31 +157,31 @@ public final class AvatarListItems extends Lambda implements Function4 {
                         return;
                     }
                 }
-                Object item = items.get(i);
+                Object item = this.items.get(i);
                 int masked = changed & 0x70 | changed & 0xe;
                 int intValue = ((Number) item).intValue();
                 // Only the first row gets top padding, 5.8% of width.
                 float topPadding = i == 0 ? 0.058F * width : 0;
-                int lastIndex = CollectionsKt.getLastIndex((List) state);
+                int lastIndex = CollectionsKt.getLastIndex((List) this.state);
                 float height = this.height;
                 Modifier modifier = PaddingKt.padding$qDBjuR0$default(companion, 0.0F, topPadding, 0.0F,
                         i == lastIndex ? width * 0.048F : 0.04F * height, 5, null);
                 Integer boxed = intValue;
                 int rowChanged = masked >> 3 & 0x70;
                 Composer composerImpl = composer;
-                boolean clickChanged = composerImpl.changed(onItemClick);
+                boolean clickChanged = composerImpl.changed(this.onItemClick);
                 boolean invalid = composerImpl.changed(boxed) | clickChanged;
                 Object remembered = composerImpl.rememberedValue();
                 // The click lambda is rebuilt only when the value or the callback changes, so
                 // recomposition keeps the same instance.
                 if (invalid || remembered == Composer.Companion.getEmpty()) {
-                    remembered = new ActionWrapper(intValue, 0, onItemClick);
+                    remembered = new ActionWrapper(intValue, 0, this.onItemClick);
                     composerImpl.updateRememberedValue(remembered);
                 }
                 // Row height is 19.8% of height; the row is marked selected when its value equals
                 // selectedValue.
                 ComposeHelpers.renderRow(SizeKt.fillMaxWidth$default(SizeKt.height$3ABfNKs(ClipboardUtils.clickable(1,
-                        composerImpl, modifier, (Function0) remembered), height * 0.198F), 0.0f, 1, null), intValue, selectedValue == intValue, composerImpl, rowChanged, 0);
+                        composerImpl, modifier, (Function0) remembered), height * 0.198F), 0.0f, 1, null), intValue, this.selectedValue == intValue, composerImpl, rowChanged, 0);
                 return;
             }
         }

@@ -84,43 +84,37 @@ public final class ActivityTypeData {
 
     @Override
     public final int hashCode() {
-        Integer id = this.id;
-        int result = id == null ? 0 : id.hashCode();
+        int result = this.id == null ? 0 : this.id.hashCode();
 
         result *= 31;
 
-        Boolean isUrl = this.isUrl;
-        result = isUrl
+        result = this.isUrl
 
-        == null ? result : (result + isUrl.hashCode());
-
-        result *= 31;
-
-        String name = this.name;
-        result = name
-
-        == null ? result : (result + name.hashCode());
+        == null ? result : (result + this.isUrl.hashCode());
 
         result *= 31;
 
-        String url = this.url;
-        result = url
+        result = this.name
 
-        == null ? result : (result + url.hashCode());
-
-        result *= 31;
-
-        Integer typeId = this.typeId;
-        result = typeId
-
-        == null ? result : (result + typeId.hashCode());
+        == null ? result : (result + this.name.hashCode());
 
         result *= 31;
 
-        String activityTypeEnum = this.activityTypeEnum;
-        result = activityTypeEnum
+        result = this.url
 
-        == null ? result : (result + activityTypeEnum.hashCode());
+        == null ? result : (result + this.url.hashCode());
+
+        result *= 31;
+
+        result = this.typeId
+
+        == null ? result : (result + this.typeId.hashCode());
+
+        result *= 31;
+
+        result = this.activityTypeEnum
+
+        == null ? result : (result + this.activityTypeEnum.hashCode());
 
         return result;
     }

@@ -76,17 +76,13 @@ public final class ActivityTypesResponse {
     }
 
     public final int hashCode() {
-        Integer num = this.code;
         int i = 0;
         // Null fields count as 0; fields are combined in declaration order with factor 31.
-        int iHashCode = (num == null ? 0 : num.hashCode()) * 31;
-        List list = this.data;
-        int iHashCode2 = (iHashCode + (list == null ? 0 : list.hashCode())) * 31;
-        Boolean bool = this.hasNext;
-        int iHashCode3 = (iHashCode2 + (bool == null ? 0 : bool.hashCode())) * 31;
-        String str = this.msg;
-        if (str != null) {
-            i = str.hashCode();
+        int iHashCode = (this.code == null ? 0 : this.code.hashCode()) * 31;
+        int iHashCode2 = (iHashCode + (this.data == null ? 0 : this.data.hashCode())) * 31;
+        int iHashCode3 = (iHashCode2 + (this.hasNext == null ? 0 : this.hasNext.hashCode())) * 31;
+        if (this.msg != null) {
+            i = this.msg.hashCode();
         }
         return iHashCode3 + i;
     }

@@ -48,13 +48,10 @@ public final class DailySpinWheelResponse {
     }
 
     public final int hashCode() {
-        Integer num = this.code;
-        int iHashCode = (num == null ? 0 : num.hashCode()) * 31;
-        String str = this.msg;
-        int iHashCode2 = (iHashCode + (str == null ? 0 : str.hashCode())) * 31;
-        Double d = this.data;
+        int iHashCode = (this.code == null ? 0 : this.code.hashCode()) * 31;
+        int iHashCode2 = (iHashCode + (this.msg == null ? 0 : this.msg.hashCode())) * 31;
         // Null fields contribute 0; the order is code, msg, data.
-        return iHashCode2 + (d != null ? d.hashCode() : 0);
+        return iHashCode2 + (this.data != null ? this.data.hashCode() : 0);
     }
 
     public final String toString() {

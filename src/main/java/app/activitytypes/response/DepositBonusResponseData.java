@@ -64,26 +64,16 @@ public final class DepositBonusResponseData {
      * compared in equals.
      */
     public final int hashCode() {
-        Integer num = this.rechargeAmount;
-        int iHashCode = (num == null ? 0 : num.hashCode()) * 31;
-        Double d = this.bonus;
-        int iHashCode2 = (iHashCode + (d == null ? 0 : d.hashCode())) * 31;
-        Long l = this.bonusGoal;
-        int iHashCode3 = (iHashCode2 + (l == null ? 0 : l.hashCode())) * 31;
-        Double d2 = this.betAmount;
-        int iHashCode4 = (iHashCode3 + (d2 == null ? 0 : d2.hashCode())) * 31;
-        Double d3 = this.accumulatedBets;
-        int iHashCode5 = (iHashCode4 + (d3 == null ? 0 : d3.hashCode())) * 31;
-        Double d4 = this.returnPercentage;
-        int iHashCode6 = (iHashCode5 + (d4 == null ? 0 : d4.hashCode())) * 31;
-        Boolean bool = this.claimable;
-        int iHashCode7 = (iHashCode6 + (bool == null ? 0 : bool.hashCode())) * 31;
-        Integer num2 = this.depositStep;
-        int iHashCode8 = (iHashCode7 + (num2 == null ? 0 : num2.hashCode())) * 31;
-        Integer num3 = this.validUntil;
-        int iHashCode9 = (iHashCode8 + (num3 == null ? 0 : num3.hashCode())) * 31;
-        String str = this.termsConditions;
-        int iHashCode10 = (iHashCode9 + (str != null ? str.hashCode() : 0)) * 31;
+        int iHashCode = (this.rechargeAmount == null ? 0 : this.rechargeAmount.hashCode()) * 31;
+        int iHashCode2 = (iHashCode + (this.bonus == null ? 0 : this.bonus.hashCode())) * 31;
+        int iHashCode3 = (iHashCode2 + (this.bonusGoal == null ? 0 : this.bonusGoal.hashCode())) * 31;
+        int iHashCode4 = (iHashCode3 + (this.betAmount == null ? 0 : this.betAmount.hashCode())) * 31;
+        int iHashCode5 = (iHashCode4 + (this.accumulatedBets == null ? 0 : this.accumulatedBets.hashCode())) * 31;
+        int iHashCode6 = (iHashCode5 + (this.returnPercentage == null ? 0 : this.returnPercentage.hashCode())) * 31;
+        int iHashCode7 = (iHashCode6 + (this.claimable == null ? 0 : this.claimable.hashCode())) * 31;
+        int iHashCode8 = (iHashCode7 + (this.depositStep == null ? 0 : this.depositStep.hashCode())) * 31;
+        int iHashCode9 = (iHashCode8 + (this.validUntil == null ? 0 : this.validUntil.hashCode())) * 31;
+        int iHashCode10 = (iHashCode9 + (this.termsConditions != null ? this.termsConditions.hashCode() : 0)) * 31;
         int iHashCode11 = (iHashCode10 + (this.bonusAmount == null ? 0 : this.bonusAmount.hashCode())) * 31;
         int iHashCode12 = (iHashCode11 + (this.claimCount == null ? 0 : this.claimCount.hashCode())) * 31;
         return iHashCode12 + (this.maxBonus == null ? 0 : this.maxBonus.hashCode());

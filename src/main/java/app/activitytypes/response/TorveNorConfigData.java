@@ -33,20 +33,15 @@ public final class TorveNorConfigData {
 
     @Override
     public int hashCode() {
-        Double d = this.minMoney;
         int i = 0;
         // Fields are folded in the order minMoney to termsConditions with multiplier 31, and a
         // null field adds 0.
-        int hashCode = (d == null ? 0 : d.hashCode()) * 31;
-        Double d2 = this.maxMoney;
-        int hashCode2 = (hashCode + (d2 == null ? 0 : d2.hashCode())) * 31;
-        Boolean bool = this.claimable;
-        int hashCode3 = (hashCode2 + (bool == null ? 0 : bool.hashCode())) * 31;
-        Long l = this.validUntil;
-        int hashCode4 = (hashCode3 + (l == null ? 0 : l.hashCode())) * 31;
-        String str = this.termsConditions;
-        if (str != null) {
-            i = str.hashCode();
+        int hashCode = (this.minMoney == null ? 0 : this.minMoney.hashCode()) * 31;
+        int hashCode2 = (hashCode + (this.maxMoney == null ? 0 : this.maxMoney.hashCode())) * 31;
+        int hashCode3 = (hashCode2 + (this.claimable == null ? 0 : this.claimable.hashCode())) * 31;
+        int hashCode4 = (hashCode3 + (this.validUntil == null ? 0 : this.validUntil.hashCode())) * 31;
+        if (this.termsConditions != null) {
+            i = this.termsConditions.hashCode();
         }
         return hashCode4 + i;
     }

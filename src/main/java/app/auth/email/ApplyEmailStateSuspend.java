@@ -40,10 +40,9 @@ public final class ApplyEmailStateSuspend extends SuspendLambda implements Funct
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         AuthEmailState authEmailState = this.model.emailState;
-        Ref.ObjectRef selectionCallbacks = this.userInfoRef;
         // The user is read again further down, so a change to the reference in between is seen by
         // the second read.
-        User user = (User) selectionCallbacks.element;
+        User user = (User) this.userInfoRef.element;
         String email;
         if (user != null) {
             email = user.email;
@@ -54,7 +53,7 @@ public final class ApplyEmailStateSuspend extends SuspendLambda implements Funct
         int status = 1;
         // A blank email counts the same as a missing one and gives status 1.
         if (email != null && !StringsKt.isBlank(email)) {
-            User currentUser = (User) selectionCallbacks.element;
+            User currentUser = (User) this.userInfoRef.element;
             boolean withoutPassword;
             if (currentUser != null) {
                 // Only an explicit false counts as having no password. A null hasPassword gives

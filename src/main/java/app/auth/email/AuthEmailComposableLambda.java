@@ -61,20 +61,17 @@ public final class AuthEmailComposableLambda extends Lambda implements Function2
     }
 
     public final void invoke(Composer composer, int i) {
-        int kind = this.kind;
-        float f = this.elevation;
         int changed = this.changed;
-        Object obj = this.target;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 // The | 1 forces the replayed call to re-run instead of skipping.
-                TaskScheduler.EmailCodeContent(f, (AuthEmailViewModel) obj, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                TaskScheduler.EmailCodeContent(this.elevation, (AuthEmailViewModel) this.target, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return;
             case 1:
-                CallableDescriptor.ContentLayout((Modifier) obj, f, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                CallableDescriptor.ContentLayout((Modifier) this.target, this.elevation, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return;
             case 2:
-                ClipboardUtils.PinduoduoContent((PinduoduoState) obj, f, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                ClipboardUtils.PinduoduoContent((PinduoduoState) this.target, this.elevation, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return;
             default:
                 // Skips only when the changed bits say nothing changed and the composer allows
@@ -88,7 +85,7 @@ public final class AuthEmailComposableLambda extends Lambda implements Function2
                 }
                 // The view model's state is read again on every composition, so a change to it
                 // shows up the next time this runs.
-                ClipboardUtils.PinduoduoContent(((PinduoduoViewModel) obj).getState(), f, composer, (changed & 112) | 8);
+                ClipboardUtils.PinduoduoContent(((PinduoduoViewModel) this.target).getState(), this.elevation, composer, (changed & 112) | 8);
                 return;
         }
     }

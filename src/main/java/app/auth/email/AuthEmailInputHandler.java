@@ -26,29 +26,27 @@ public final class AuthEmailInputHandler extends Lambda implements Function1 {
     }
 
     public final void handleInput(TextFieldValue value) {
-        int i = this.kind;
-        AuthEmailViewModel baseViewModel = this.viewModel;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(value, "value");
-                AuthEmailState authEmailState = baseViewModel.emailState;
+                AuthEmailState authEmailState = this.viewModel.emailState;
                 authEmailState.getClass();
                 authEmailState.otpInput.setValue(value);
                 // Typing clears the earlier code error, so the message goes away as soon as the
                 // field changes.
-                baseViewModel.emailState.otpError.setValue(Boolean.FALSE);
+                this.viewModel.emailState.otpError.setValue(Boolean.FALSE);
                 break;
             case 1:
                 Intrinsics.checkNotNullParameter(value, "value");
-                AuthEmailState passwordState = baseViewModel.emailState;
+                AuthEmailState passwordState = this.viewModel.emailState;
                 passwordState.getClass();
                 passwordState.passwordInput.setValue(value);
                 // Typing clears the earlier password error in the same way.
-                baseViewModel.emailState.passwordError.setValue(Boolean.FALSE);
+                this.viewModel.emailState.passwordError.setValue(Boolean.FALSE);
                 break;
             case 2:
                 Intrinsics.checkNotNullParameter(value, "email");
-                baseViewModel.dispatch(new OnValueChangeEmail(value));
+                this.viewModel.dispatch(new OnValueChangeEmail(value));
                 break;
             default:
                 Intrinsics.checkNotNullParameter(value, "otp");
@@ -61,7 +59,7 @@ public final class AuthEmailInputHandler extends Lambda implements Function1 {
                         return;
                     }
                 }
-                baseViewModel.dispatch(new OnValueChangeOTP(value));
+                this.viewModel.dispatch(new OnValueChangeOTP(value));
                 break;
         }
     }
@@ -69,9 +67,8 @@ public final class AuthEmailInputHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
-        int i = this.kind;
         Object model = this.viewModel;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 handleInput((TextFieldValue) obj);
                 break;

@@ -41,9 +41,8 @@ public final class AuthEmailNavAction extends Lambda implements Function0 {
     }
 
     public final void execute() {
-        int i = this.kind;
         BaseViewModel baseViewModel = this.viewModel;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 // All arguments are null with mask 15: the route's defaults, which PopBackStackEvent pops.
                 AuthEmail authEmail = new AuthEmail(null, null, null, null, 15, null);

@@ -39,10 +39,9 @@ public final class BindEmailBonusSuspend extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        AuthEmailViewModel authEmailViewModel = this.model;
         // The request is handed to the repository on the view model's scope, so it is cancelled
         // with the view model and this body returns at once without waiting for the result.
-        CoroutineLauncher.launch(authEmailViewModel.getTokenLoginUseCase(), new BindPhoneRewardBonusParam("BIND_EMAIL_BONUS"), new ApplyItemNamesCoroutine(authEmailViewModel, null), new SilentErrorCoroutine(null), ViewModelKt.getViewModelScope(authEmailViewModel));
+        CoroutineLauncher.launch(this.model.getTokenLoginUseCase(), new BindPhoneRewardBonusParam("BIND_EMAIL_BONUS"), new ApplyItemNamesCoroutine(this.model, null), new SilentErrorCoroutine(null), ViewModelKt.getViewModelScope(this.model));
         return Unit.INSTANCE;
     }
 }

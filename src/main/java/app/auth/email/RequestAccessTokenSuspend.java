@@ -36,9 +36,7 @@ public final class RequestAccessTokenSuspend extends SuspendLambda implements Fu
 
     @Override
     public final Continuation create(Object obj, Continuation<?> continuation) {
-        String email = this.email;
-        String otp = this.otp;
-        RequestAccessTokenSuspend requestAccessTokenSuspend = new RequestAccessTokenSuspend(this.model, email, otp, continuation);
+        RequestAccessTokenSuspend requestAccessTokenSuspend = new RequestAccessTokenSuspend(this.model, this.email, this.otp, continuation);
         // The response passed to invoke is kept in result, because invokeSuspend receives only
         // Unit.
         requestAccessTokenSuspend.result = obj;
@@ -65,14 +63,13 @@ public final class RequestAccessTokenSuspend extends SuspendLambda implements Fu
         // The last integer is a bit mask passed to the constructor together with the values. Only
         // the access token, email, code and the false flag are given explicitly.
         LoginRequest loginRequest = new LoginRequest(null, null, null, null, null, accessToken, null, this.email, this.otp, Boolean.FALSE, 531889151);
-        AuthEmailViewModel authEmailViewModel = this.model;
         // The login call and the state reset are both launched without waiting, so the reset can
         // run before the login result comes back.
-        SignInWithEmailLambda onLogin = new SignInWithEmailLambda(authEmailViewModel);
-        CoroutineLauncher.launch(authEmailViewModel.getGoogleLoginUseCase(), loginRequest, (response, continuation) -> onLogin.invoke((LoginResponse) response, continuation), (error, continuation) -> SignInFailureJobKt.signInFailure(authEmailViewModel, error, continuation));
+        SignInWithEmailLambda onLogin = new SignInWithEmailLambda(this.model);
+        CoroutineLauncher.launch(this.model.getGoogleLoginUseCase(), loginRequest, (response, continuation) -> onLogin.invoke((LoginResponse) response, continuation), (error, continuation) -> SignInFailureJobKt.signInFailure(this.model, error, continuation));
         // Every constructor argument is null with mask 15, so the state is reset to its defaults.
         AuthEmail authEmail = new AuthEmail(null, null, null, null, 15, null);
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(authEmailViewModel), null, null, new UpdateStateLambda(authEmailViewModel, authEmail, null), 3, null);
+        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this.model), null, null, new UpdateStateLambda(this.model, authEmail, null), 3, null);
         return Unit.INSTANCE;
     }
 }

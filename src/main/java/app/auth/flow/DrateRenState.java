@@ -30,11 +30,10 @@ public final class DrateRenState implements MviState {
      * A null response hashes to 0, matching EMPTY.
      */
     public final int hashCode() {
-        JaltaNiaResponse jaltaNiaResponse = this.response;
-        if (jaltaNiaResponse == null) {
+        if (this.response == null) {
             return 0;
         }
-        return jaltaNiaResponse.hashCode();
+        return this.response.hashCode();
     }
 
     public final String toString() {

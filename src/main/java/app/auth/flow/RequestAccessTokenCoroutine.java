@@ -48,11 +48,9 @@ public final class RequestAccessTokenCoroutine extends SuspendLambda implements 
         LoginGoogleResponse loginGoogleResponse = (LoginGoogleResponse) this.L$0;
         // The response carries the access token, so it is not written to the log.
         Log.d("googleAuth", "requestAccessToken: " + (loginGoogleResponse != null ? "received" : "null"));
-        AuthEffectHandler authEffectHandler = this.repository;
-        GoogleLoginUseCase googleLoginUseCase = authEffectHandler.preferences;
-        RequestGoogleAccessToken requestGoogleAccessToken = this.request;
-        String str = requestGoogleAccessToken.productId;
-        String str2 = requestGoogleAccessToken.businessId;
+        GoogleLoginUseCase googleLoginUseCase = this.repository.preferences;
+        String str = this.request.productId;
+        String str2 = this.request.businessId;
         // Without a response or token there is nothing to send, so no login request is made.
         if (loginGoogleResponse == null || loginGoogleResponse.accessToken == null) {
             return Unit.INSTANCE;
@@ -62,7 +60,7 @@ public final class RequestAccessTokenCoroutine extends SuspendLambda implements 
         // telling LoginRequest which arguments take defaults.
         LoginRequest loginRequest = new LoginRequest(null, null, null, null, null, accessToken, null, str, str2, Boolean.FALSE, 531889151);
         // Success goes to ResultMessageCoroutine, failure to ExceptionEventCoroutine.
-        CoroutineLauncher.launch(googleLoginUseCase, loginRequest, (Function2) ResultMessageCoroutineKt.ResultMessageCoroutine(authEffectHandler), (Function2) ExceptionEventCoroutineKt.ExceptionEventCoroutine(authEffectHandler));
+        CoroutineLauncher.launch(googleLoginUseCase, loginRequest, (Function2) ResultMessageCoroutineKt.ResultMessageCoroutine(this.repository), (Function2) ExceptionEventCoroutineKt.ExceptionEventCoroutine(this.repository));
         return Unit.INSTANCE;
     }
 }

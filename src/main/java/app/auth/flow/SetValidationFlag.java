@@ -21,8 +21,7 @@ public final class SetValidationFlag implements WithdrawAction {
     }
 
     public final int hashCode() {
-        boolean z = this.isFlag;
-        int i2 = z ? 1 : 0;
+        int i2 = this.isFlag ? 1 : 0;
         return i2;
     }
 

@@ -40,11 +40,10 @@ public final class SubmitEmailCoroutine extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        AuthEmail authEmail = this.email;
         Double money;
         double doubleValue;
         // A missing email or amount becomes 0.0.
-        if (authEmail != null && (money = authEmail.getMoney()) != null) {
+        if (this.email != null && (money = this.email.getMoney()) != null) {
             doubleValue = money;
         } else {
             doubleValue = 0.0d;
@@ -53,15 +52,15 @@ public final class SubmitEmailCoroutine extends SuspendLambda implements Functio
         // Missing text fields become empty strings, so validation never sees null.
         String loginWith = "";
         String description;
-        if (authEmail == null || (description = authEmail.getDescription()) == null) {
+        if (this.email == null || (description = this.email.getDescription()) == null) {
             description = "";
         }
         String type;
-        if (authEmail == null || (type = authEmail.getType()) == null) {
+        if (this.email == null || (type = this.email.getType()) == null) {
             type = "";
         }
-        if (authEmail != null) {
-            String value = authEmail.getLoginWith();
+        if (this.email != null) {
+            String value = this.email.getLoginWith();
             if (value != null) {
                 loginWith = value;
             }
