@@ -33,12 +33,11 @@ public final class CategoryTypesCollector extends SuspendLambda implements Funct
    public final Object invokeSuspend(Object result) {
       Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       ResultKt.throwOnFailure(result);
-      MainViewModel model = this.viewModel;
-      AuthCallHandler handler = model.getAccountAuthCallHandler();
+      AuthCallHandler handler = this.viewModel.getAccountAuthCallHandler();
       Unit unit = Unit.INSTANCE;
       // The fifth argument ties this collection to the view model's scope; the error callback does
       // nothing.
-      CoroutineLauncher.launch(handler, unit, new MainItemCollector(model, null), (error, continuation) -> unit, ViewModelKt.getViewModelScope(model));
+      CoroutineLauncher.launch(handler, unit, new MainItemCollector(this.viewModel, null), (error, continuation) -> unit, ViewModelKt.getViewModelScope(this.viewModel));
       return unit;
    }
 }

@@ -32,11 +32,10 @@ public final class ExternalCollector extends SuspendLambda implements Function2<
    public final Object invokeSuspend(Object result) {
       Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       ResultKt.throwOnFailure(result);
-      MainViewModel model = this.viewModel;
-      GameDataSource repository = model.getGameDataSource();
+      GameDataSource repository = this.viewModel.getGameDataSource();
       Unit unit = Unit.INSTANCE;
       // Loads the game types, handing the list to LoginMethodsCollector.
-      CoroutineLauncher.launch(repository, unit, new LoginMethodsCollector(model, null));
+      CoroutineLauncher.launch(repository, unit, new LoginMethodsCollector(this.viewModel, null));
       return unit;
    }
 }

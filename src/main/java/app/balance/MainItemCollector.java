@@ -36,11 +36,10 @@ public final class MainItemCollector extends SuspendLambda implements Function2<
       Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       ResultKt.throwOnFailure(result);
       LoginResponseBody response = (LoginResponseBody)this.loginResponse;
-      MainViewModel model = this.viewModel;
       // The response is forwarded first, then the visibility flag is cleared so the view hides
       // after the data is set.
-      model.getLoginMethods().setValue(response);
-      model.getState().profileChanged.setValue(Boolean.FALSE);
+      this.viewModel.getLoginMethods().setValue(response);
+      this.viewModel.getState().profileChanged.setValue(Boolean.FALSE);
       return Unit.INSTANCE;
    }
 }

@@ -38,10 +38,9 @@ public final class MainStartCollector extends SuspendLambda implements Function2
    public final Object invokeSuspend(Object result) {
       Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       ResultKt.throwOnFailure(result);
-      MainViewModel model = this.viewModel;
-      AuthCallHandler handler = model.getAuthCallHandler();
+      AuthCallHandler handler = this.viewModel.getAuthCallHandler();
       Unit unit = Unit.INSTANCE;
-      CoroutineLauncher.launch(handler, unit, new ActionFlowCollector(model));
+      CoroutineLauncher.launch(handler, unit, new ActionFlowCollector(this.viewModel));
       return unit;
    }
 }

@@ -40,12 +40,11 @@ public final class ObserveGameBalanceTask extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        final MainViewModel mainViewModel = this.viewModel;
-        GameDataSource gameDataSource = mainViewModel.getGameDataSource();
+        GameDataSource gameDataSource = this.viewModel.getGameDataSource();
         Unit unit = Unit.INSTANCE;
         // Errors are silenced here, so a failing source leaves the screen on its last value with
         // no log.
-        CoroutineLauncher.launch(gameDataSource, unit, (Function2) new ListEmitter(mainViewModel), (Function2) new SilentErrorHandler(null));
+        CoroutineLauncher.launch(gameDataSource, unit, (Function2) new ListEmitter(this.viewModel), (Function2) new SilentErrorHandler(null));
         return unit;
     }
 }

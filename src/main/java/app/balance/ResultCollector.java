@@ -32,11 +32,10 @@ public final class ResultCollector extends SuspendLambda implements Function2<Ob
    public final Object invokeSuspend(Object result) {
       Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       ResultKt.throwOnFailure(result);
-      MainViewModel model = this.viewModel;
-      LanguageFetcher fetcher = model.getLanguageFetcher();
+      LanguageFetcher fetcher = this.viewModel.getLanguageFetcher();
       Unit unit = Unit.INSTANCE;
       // Supplies both a success handler and an error handler; the scope is left at its default.
-      CoroutineLauncher.launch(fetcher, unit, new LanguageListSyncer(model), new DefaultLanguageLoader(model));
+      CoroutineLauncher.launch(fetcher, unit, new LanguageListSyncer(this.viewModel), new DefaultLanguageLoader(this.viewModel));
       return unit;
    }
 }

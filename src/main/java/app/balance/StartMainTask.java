@@ -39,10 +39,9 @@ public final class StartMainTask extends SuspendLambda implements Function2<Obje
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        final MainViewModel mainViewModel = this.viewModel;
-        mainViewModel.getClass();
+        this.viewModel.getClass();
         // Fire-and-forget: the launched job is not awaited, so this body returns at once.
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(mainViewModel), null, null, new InitOnceLauncher(mainViewModel), 3, null);
+        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this.viewModel), null, null, new InitOnceLauncher(this.viewModel), 3, null);
         return Unit.INSTANCE;
     }
 }

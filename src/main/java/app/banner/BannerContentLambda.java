@@ -33,9 +33,8 @@ public final class BannerContentLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Both branches do the same thing; the switch only mirrors the typed invoke below.
-        int i = this.classId;
         Unit unit = Unit.INSTANCE;
-        switch (i) {
+        switch (this.classId) {
             case 0:
                 invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
@@ -46,19 +45,15 @@ public final class BannerContentLambda extends Lambda implements Function2 {
     }
 
     public final void invoke(Composer composer, int i) {
-        int i2 = this.classId;
-        Function1 function1 = this.onItemClick;
-        List list = this.items;
-        Modifier modifier = this.modifier;
         int i3 = this.changedFlags;
-        switch (i2) {
+        switch (this.classId) {
             case 0:
                 // The changed flags are passed on with bit 1 set, as recomposition of this lambda
                 // requires, e.g. flags 4 become 5.
-                TaskScheduler.renderContent(modifier, list, function1, composer, RecomposeScopeImplKt.updateChangedFlags(i3 | 1));
+                TaskScheduler.renderContent(this.modifier, this.items, this.onItemClick, composer, RecomposeScopeImplKt.updateChangedFlags(i3 | 1));
                 return;
             default:
-                TaskScheduler.renderGrid(modifier, list, function1, composer, RecomposeScopeImplKt.updateChangedFlags(i3 | 1));
+                TaskScheduler.renderGrid(this.modifier, this.items, this.onItemClick, composer, RecomposeScopeImplKt.updateChangedFlags(i3 | 1));
                 return;
         }
     }

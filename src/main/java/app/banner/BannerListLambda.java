@@ -91,9 +91,8 @@ public final class BannerListLambda extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        int i = this.classId;
         Unit unit = Unit.INSTANCE;
-        switch (i) {
+        switch (this.classId) {
             case 0:
                 PagerScope HorizontalPager = (PagerScope) obj;
                 int intValue = ((Number) obj2).intValue();

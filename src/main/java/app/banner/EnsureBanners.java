@@ -44,14 +44,13 @@ public final class EnsureBanners extends SuspendLambda implements Function2<Obje
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        BannerViewModel bannerViewModel = this.viewModel;
-        List list = (List) bannerViewModel.bannerState.banners.getValue();
+        List list = (List) this.viewModel.bannerState.banners.getValue();
         // Fetches only when the banners are null or empty. Otherwise the existing list is kept and
         // onDone runs at once.
         if (list == null || list.isEmpty()) {
             Log.i("android-optimize", "init banners triggered");
             // The success and failure handlers share onDone, so it runs exactly once per outcome.
-            ExecuteKt.execute(bannerViewModel.userRepo, Unit.INSTANCE, new FetchBanners(bannerViewModel, this.onDone, null), new OnFailure(this.onDone, null), null);
+            ExecuteKt.execute(this.viewModel.userRepo, Unit.INSTANCE, new FetchBanners(this.viewModel, this.onDone, null), new OnFailure(this.onDone, null), null);
         } else {
             this.onDone.invoke();
         }

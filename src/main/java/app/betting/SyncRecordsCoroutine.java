@@ -45,16 +45,15 @@ public final class SyncRecordsCoroutine extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
-        NewBetRecordsMviViewModel newBetRecordsMviViewModel = this.model;
         // A null category response is replaced by an empty list, so consumers never see null.
-        List list = newBetRecordsMviViewModel.getState().gameCategoryResponse;
+        List list = this.model.getState().gameCategoryResponse;
         if (list == null) {
             list = EmptyList.INSTANCE;
         }
         // The state is set before the callback runs, so the callback sees the updated value.
         this.recordsState.setValue(list);
         // State is read a second time, so the callback may get a newer list than the one stored.
-        List list2 = newBetRecordsMviViewModel.getState().gameCategoryResponse;
+        List list2 = this.model.getState().gameCategoryResponse;
         if (list2 == null) {
             list2 = EmptyList.INSTANCE;
         }

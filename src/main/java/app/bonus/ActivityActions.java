@@ -78,32 +78,27 @@ public final class ActivityActions extends Lambda implements Function0 {
     }
 
     public final void perform() {
-        int taskId = this.taskId;
-        Object state = this.state;
-        Object payload = this.payload;
-        Object list = this.list;
-        Object scope = this.scope;
-        switch (taskId) {
+        switch (this.taskId) {
             case 1:
                 // Context and start mode are left at their defaults, so the launch uses the scope's context.
-                BuildersKt.launch$default((CoroutineScope) scope, null, null, new PagerAutoScrollBackward((List) list, (LazyListState) payload, this.index, (MutableState) state, null), 3, null);
+                BuildersKt.launch$default((CoroutineScope) this.scope, null, null, new PagerAutoScrollBackward((List) this.list, (LazyListState) this.payload, this.index, (MutableState) this.state, null), 3, null);
                 return;
             case 2:
-                BuildersKt.launch$default((CoroutineScope) scope, null, null, new PagerAutoScrollForward((List) list, (LazyListState) payload, this.index, (MutableState) state, null), 3, null);
+                BuildersKt.launch$default((CoroutineScope) this.scope, null, null, new PagerAutoScrollForward((List) this.list, (LazyListState) this.payload, this.index, (MutableState) this.state, null), 3, null);
                 return;
             // Any taskId other than 1 and 2 takes this path and requires the view-model
             // constructor, or the casts fail.
             default:
-                ActivityViewModelV2 viewModel = (ActivityViewModelV2) scope;
+                ActivityViewModelV2 viewModel = (ActivityViewModelV2) this.scope;
                 // Scroll index is set before the route so both reflect the same tap.
                 viewModel.pageState.scrollIndex.setIntValue(this.index);
-                String str = (String) list;
-                boolean zAreEqual = Intrinsics.areEqual(str, (String) payload);
+                String str = (String) this.list;
+                boolean zAreEqual = Intrinsics.areEqual(str, (String) this.payload);
                 ActivityUiState activityUiState = viewModel.pageState;
                 // Events is checked first; a name matching neither tab leaves the route unchanged.
                 if (zAreEqual) {
                     activityUiState.currentRoute.setValue(ActivityPanel.EVENTS);
-                } else if (Intrinsics.areEqual(str, (String) state)) {
+                } else if (Intrinsics.areEqual(str, (String) this.state)) {
                     activityUiState.currentRoute.setValue(ActivityPanel.MISSION);
                 }
                 return;

@@ -56,23 +56,17 @@ public final class ActivityContentBuilder extends Lambda implements Function1 {
      * Fills a lazy list scope for kinds 0, 1 and other values; kind 2 never reaches here.
      */
     public final void render(LazyListScope scope) {
-        int kind = this.kind;
-        Object callback = this.callback;
-        Object state = this.state;
-        switch (kind) {
+        switch (this.kind) {
             case 0: {
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
-                List list = (List) state;
-                float minWidth = this.minWidth;
-                float height = this.height;
-                Function1 onSelect = (Function1) callback;
-                MutableState sharedState = this.sharedState;
+                List list = (List) this.state;
+                Function1 onSelect = (Function1) this.callback;
                 DispatchLambda dispatchLambda = DispatchLambda.NULL_RESULT;
                 // Size is read once; the item lambdas capture the same list, so it should not
                 // change size during this pass.
                 int size = list.size();
                 LazyItemsBuilder calendarItemLambda = new LazyItemsBuilder(dispatchLambda, list, 5);
-                CommissionListLambda commissionListLambda = new CommissionListLambda(list, minWidth, height, onSelect, sharedState);
+                CommissionListLambda commissionListLambda = new CommissionListLambda(list, this.minWidth, this.height, onSelect, this.sharedState);
                 scope.items(size, null, calendarItemLambda, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-632812321, true, commissionListLambda));
                 return;
             }
@@ -81,14 +75,11 @@ public final class ActivityContentBuilder extends Lambda implements Function1 {
                 List activities = ((ActivityUiState) this.sharedState.getValue()).getActivities();
                 // With no activities yet, the column is left empty.
                 if (activities != null) {
-                    float minWidth = this.minWidth;
-                    float height = this.height;
-                    BaseApp app = (BaseApp) state;
-                    ActivityViewModelV2 viewModel = (ActivityViewModelV2) callback;
-                    MutableState sharedState = this.sharedState;
+                    BaseApp app = (BaseApp) this.state;
+                    ActivityViewModelV2 viewModel = (ActivityViewModelV2) this.callback;
                     int size = activities.size();
                     TabItemProvider listItemLambda = new TabItemProvider(27, activities);
-                    ActivityTabsContent activityTabsContent = new ActivityTabsContent(activities, minWidth, height, app, viewModel, sharedState);
+                    ActivityTabsContent activityTabsContent = new ActivityTabsContent(activities, this.minWidth, this.height, app, viewModel, this.sharedState);
                     scope.items(size, null, listItemLambda, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1091073711, true, activityTabsContent));
                 }
                 return;
@@ -96,14 +87,11 @@ public final class ActivityContentBuilder extends Lambda implements Function1 {
             // Reached by kind 3; state must be an ArrayList and callback a MutableValueHolder.
             default: {
                 Intrinsics.checkNotNullParameter(scope, "$this$MasterTabView");
-                ArrayList list = (ArrayList) state;
-                float minWidth = this.minWidth;
-                float height = this.height;
-                MutableState sharedState = this.sharedState;
-                MutableIntState valueHolder = (MutableIntState) callback;
+                ArrayList list = (ArrayList) this.state;
+                MutableIntState valueHolder = (MutableIntState) this.callback;
                 int size = list.size();
                 TabItemProvider keyLambda = new TabItemProvider(7, list);
-                CommissionListLambda commissionListLambda = new CommissionListLambda(list, minWidth, height, sharedState, valueHolder);
+                CommissionListLambda commissionListLambda = new CommissionListLambda(list, this.minWidth, this.height, this.sharedState, valueHolder);
                 scope.items(size, null, keyLambda, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1091073711, true, commissionListLambda));
                 return;
             }
@@ -123,15 +111,14 @@ public final class ActivityContentBuilder extends Lambda implements Function1 {
             case 2: {
                 WebView view = (WebView) obj;
                 Intrinsics.checkNotNullParameter(view, "it");
-                MutableState sharedState = this.sharedState;
                 // Flag is cleared before reload so the client can set it again once the page
                 // reports back.
-                sharedState.setValue(Boolean.FALSE);
+                this.sharedState.setValue(Boolean.FALSE);
                 view.reload();
                 String content = (String) this.state;
                 MutableState valueHolder = (MutableState) this.callback;
                 // Client is installed before loading so it sees the upcoming page load.
-                view.setWebViewClient(new PageHeightClient(valueHolder, sharedState));
+                view.setWebViewClient(new PageHeightClient(valueHolder, this.sharedState));
                 // Width and height are truncated to whole numbers, so 120.7 becomes 120.
                 int width = (int) this.minWidth;
                 float height = this.height;

@@ -138,9 +138,7 @@ public final class BannerContent extends Lambda implements Function5 {
         composerImpl2.endReplaceGroup();
         // Font size scales with height, so a size of 0.2 in a 100 dp box gives 20 units of text.
         long textUnit = TextUnitKt.getSp(this.fontSize * f2);
-        Brush colorValue = this.textColor;
-        FontFamily fontFamily = this.fontFamily;
-        TextStyle textStyle = new TextStyle(colorValue, 0.0f, textUnit, null, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 33554362, (DefaultConstructorMarker) null);
+        TextStyle textStyle = new TextStyle(this.textColor, 0.0f, textUnit, null, null, null, this.fontFamily, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 33554362, (DefaultConstructorMarker) null);
         int i3 = this.changedMask;
         // Bits from the caller's mask are shifted into the positions the text call expects for
         // label, colour and width.

@@ -73,14 +73,9 @@ public final class BoxContentLambda extends Lambda implements Function5 {
     public final void invoke(BoxScope scope, float f, float f1, Composer composer, int i) {
         Object empty = Composer.Companion.getEmpty();
         Modifier.Companion companion = Modifier.Companion;
-        int variant = this.variant;
-        Function0 onAction = this.onAction;
-        Object items = this.items;
-        Object extra = this.extra;
-        Object state = this.state;
         int changedFlag = 32;
         // Each variant renders a different CommonBox body from the same captured slots.
-        switch (variant) {
+        switch (this.variant) {
             case 0:
                 {
                     Intrinsics.checkNotNullParameter(scope, "$this$CommonBox");
@@ -104,13 +99,12 @@ public final class BoxContentLambda extends Lambda implements Function5 {
                     }
                     long backgroundColor = ColorValues.dialogBackground;
                     Modifier modifier = SizeKt.fillMaxWidth(companion, 0.9F);
-                    PopUpState bonusState = (PopUpState) state;
-                    Function0 action = this.onAction;
+                    PopUpState bonusState = (PopUpState) this.state;
                     int changed = this.changed;
                     // Dirty bits travel into the top bar as flags, where they are shifted into
                     // position for its width and height parameters.
-                    ComposableLambda topBar = ComposableLambdaKt.composableLambda(composer, 1756026676, true, new ScreenContentLambda(bonusState, f, f1, action, changed, dirty1, 0));
-                    MutableState visible = (MutableState) extra;
+                    ComposableLambda topBar = ComposableLambdaKt.composableLambda(composer, 1756026676, true, new ScreenContentLambda(bonusState, f, f1, this.onAction, changed, dirty1, 0));
+                    MutableState visible = (MutableState) this.extra;
                     ScaffoldKt.Scaffold$TvnljyQ(modifier, (Function2) topBar, (Function2) ComposableLambdaKt.composableLambda(composer, 1514329363, true, new SlotLambda(bonusState, 17, visible)), null, null, 0, backgroundColor, 0L, null,
                             (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambda(composer, -1906236663, true, new BonusContentLambda(f, f1, bonusState, dirty1, 1)), composer, 806879670, 440);
                     // The bonus dialog is composed only while the visible state is true.
@@ -136,10 +130,10 @@ public final class BoxContentLambda extends Lambda implements Function5 {
                         // The dismiss lambda is tied to the visible state instance and rebuilt
                         // only when that instance changes or nothing is remembered yet.
                         Function0 dismissAction = (Function0) (changedState || remembered == empty ? BackStackArgs.rememberStateCallback(visible, 11, impl) : remembered);
-                        boolean changedAction = impl.changed(onAction);
+                        boolean changedAction = impl.changed(this.onAction);
                         Object remembered1 = impl.rememberedValue();
-                        ClickResolver.bonusTopUpDialog(activityType, doubleValue, null, dismissAction, (Function0) (changedAction || remembered1 == empty ? ui.text.HashHelper.rememberAction(onAction, 17, impl) : remembered1),
-                                (List) items, impl, 262144, 4);
+                        ClickResolver.bonusTopUpDialog(activityType, doubleValue, null, dismissAction, (Function0) (changedAction || remembered1 == empty ? ui.text.HashHelper.rememberAction(this.onAction, 17, impl) : remembered1),
+                                (List) this.items, impl, 262144, 4);
                     }
                     return;
                 }
@@ -162,9 +156,9 @@ public final class BoxContentLambda extends Lambda implements Function5 {
                             return;
                         }
                     }
-                    Collection collection = (List) items;
-                    PinduoduoState holder = (PinduoduoState) state;
-                    User handler = (User) extra;
+                    Collection collection = (List) this.items;
+                    PinduoduoState holder = (PinduoduoState) this.state;
+                    User handler = (User) this.extra;
                     // A non-empty list shows a refreshable list; an empty one shows a placeholder.
                     // Separate replace-group keys keep the two branches' slot tables apart.
                     if (!collection.isEmpty()) {
@@ -173,9 +167,9 @@ public final class BoxContentLambda extends Lambda implements Function5 {
                         Modifier listModifier = SizeKt.fillMaxSize$default(PaddingKt.padding$VpY3zN4(companion,
                                 0.02F * f1, 0.05F * f), 0.0f, 1, null);
                         boolean refreshing = holder.isLoading;
-                        boolean changedAction = impl.changed(onAction);
+                        boolean changedAction = impl.changed(this.onAction);
                         Object remembered = impl.rememberedValue();
-                        ClickResolver.refreshList(0, listModifier, refreshing, false, false, (Function0) (changedAction || remembered == empty ? ui.text.HashHelper.rememberAction(onAction, 28, impl) : remembered), ListStyles.refreshStyle,
+                        ClickResolver.refreshList(0, listModifier, refreshing, false, false, (Function0) (changedAction || remembered == empty ? ui.text.HashHelper.rememberAction(this.onAction, 28, impl) : remembered), ListStyles.refreshStyle,
                                 300.0F, LobbyValues.listSpec, null, false, null, null, null, new SwitchCallback(collection, 5, handler), impl,
                                 114819072, 0, 15897);
                         impl.endReplaceGroup();
@@ -235,19 +229,19 @@ public final class BoxContentLambda extends Lambda implements Function5 {
                             return;
                         }
                     }
-                    State scale = (MutableState) extra;
+                    State scale = (MutableState) this.extra;
                     // The layer is shifted against the scale state: -1.5% of its dp value, for
                     // example -3 for a scale of 200.
                     Modifier layered = GraphicsLayerModifierKt.graphicsLayer$Ap8cVGQ$default(companion, 0.0F, 0.0F, 0.0F, 0.0F,
                             ((Dp) scale.getValue()).getValue() * -0.015F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, null, false, null, 0L, 0L, 0, 131055, null);
-                    PinduoduoState holder = (PinduoduoState) state;
+                    PinduoduoState holder = (PinduoduoState) this.state;
                     BonusWidgets.pointsBadge(layered, holder, holder.earnedPoints, 0.35F * ((Dp) scale.getValue()).getValue(), composer, 64, 0);
                     boolean spin = holder.isSpin;
                     Modifier panelModifier = SizeKt.wrapContentSize$default(SizeKt.width$3ABfNKs(companion,
                             0.91F * f), null, false, 3, null);
                     Function0 action = this.onAction;
                     // In variant 2 the items slot holds a second click action, not a list.
-                    Function0 secondAction = (Function0) items;
+                    Function0 secondAction = (Function0) this.items;
                     Composer impl = composer;
                     boolean changedAction = impl.changed(secondAction);
                     Object remembered = impl.rememberedValue();

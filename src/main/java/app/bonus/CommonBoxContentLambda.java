@@ -73,7 +73,6 @@ public final class CommonBoxContentLambda extends Lambda implements Function5 {
     public final void content(BoxScope CommonBox, float width, float height, Composer composer, int intValue) {
         Object themeTokens = Composer.Companion.getEmpty();
         Modifier.Companion emptyModifier = Modifier.Companion;
-        MutableState selectedState = this.selectedState;
         switch (this.classId) {
             case 0: {
                 Intrinsics.checkNotNullParameter(CommonBox, "$this$CommonBox");
@@ -100,7 +99,7 @@ public final class CommonBoxContentLambda extends Lambda implements Function5 {
                 // The selected and unselected branches open replaceable groups with different
                 // keys, so switching selection swaps the image subtree rather than patching it in
                 // place.
-                if (((Boolean) selectedState.getValue()).booleanValue()) {
+                if (((Boolean) this.selectedState.getValue()).booleanValue()) {
                     Composer selectedComposer = composer;
                     selectedComposer.startReplaceableGroup(-916892023);
                     // The background is 85% of the box width and the full height, so with width
@@ -126,7 +125,7 @@ public final class CommonBoxContentLambda extends Lambda implements Function5 {
                 long fontSize = TextUnitKt.getSp(width * 0.38f);
                 // The selection state is read again here so the text colour changes in step with
                 // the background.
-                long textColor = ColorResources.colorOf(((Boolean) selectedState.getValue()).booleanValue() ? R.color.BonusTopupTimerRechargeSelectedTextColor : R.color.BonusTopupTimerRechargeUnSelectedTextColor);
+                long textColor = ColorResources.colorOf(((Boolean) this.selectedState.getValue()).booleanValue() ? R.color.BonusTopupTimerRechargeSelectedTextColor : R.color.BonusTopupTimerRechargeUnSelectedTextColor);
                 long letterSpacing = TextUnitKt.getSp(width * 0.025f);
                 TextKt.Text$fLXpl1I(label, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, new TextStyle(textColor, fontSize, FontWeight.Companion.getBold(), null, null, FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.inter_bold, null, 0, 0, 14, null)), null, letterSpacing, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777048, (DefaultConstructorMarker) null), composer, 0, 0, 32764);
                 return;
@@ -193,11 +192,11 @@ public final class CommonBoxContentLambda extends Lambda implements Function5 {
                 Modifier iconModifier = SizeKt.width$3ABfNKs(SizeKt.height$3ABfNKs(emptyModifier, iconSize), iconSize);
                 // The click callback is cached in the slot table and rebuilt only when the state
                 // instance changes or nothing is stored yet (the EMPTY sentinel).
-                boolean changed = composerImpl.changedInstance(selectedState);
+                boolean changed = composerImpl.changedInstance(this.selectedState);
                 Object remembered = composerImpl.rememberedValue();
                 // A click flips the state (BooleanToggle kind 5).
                 if (changed || remembered == themeTokens) {
-                    remembered = new BooleanToggle(selectedState, 5);
+                    remembered = new BooleanToggle(this.selectedState, 5);
                     composerImpl.updateRememberedValue(remembered);
                 }
                 ImageDisplay.renderImage(icon, ClipboardUtils.clickable(iconModifier, 0L, null, (Function0) remembered, composer, 7), null, null, null, composer, 8, 28);
@@ -278,13 +277,13 @@ public final class CommonBoxContentLambda extends Lambda implements Function5 {
                 Updater.set$impl(composer, firstMaterialized, (Function2) ComposeUiNode.Companion.getSetModifier());
                 // The inner box is 90% wide and 70% high within the first cell.
                 Modifier boxModifier = SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(emptyModifier, 0.9f), 0.7f);
-                boolean changed = composerImpl.changedInstance(selectedState);
+                boolean changed = composerImpl.changedInstance(this.selectedState);
                 Object remembered = composerImpl.rememberedValue();
                 // The box's draw or layout modifier gets a callback that is remembered against
                 // selectedState in the same way as the click callback above.
                 // (remembered StateSetterLambda kind 23: the box's position in the root goes into the state)
                 if (changed || remembered == themeTokens) {
-                    remembered = new StateSetterLambda(selectedState, 23);
+                    remembered = new StateSetterLambda(this.selectedState, 23);
                     composerImpl.updateRememberedValue(remembered);
                 }
                 BoxKt.Box(OnGloballyPositionedModifierKt.onGloballyPositioned(boxModifier, (Function1) remembered), composer, 0);

@@ -136,11 +136,8 @@ public final class DialogContent extends Lambda implements Function5 {
         Object empty = Composer.Companion.getEmpty();
         ContentScale contentFit = ContentScale.Companion.getFillBounds();
         Modifier.Companion modifier = Modifier.Companion;
-        int kind = this.kind;
         boolean flag = this.flag;
-        Object action = this.action;
-        Object target = this.target;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 {
                     // If bits 0x70 are clear, 32 or 16 is merged in depending on e(height); the
@@ -154,8 +151,8 @@ public final class DialogContent extends Lambda implements Function5 {
                             return;
                         }
                     }
-                    Modifier baseModifier = (Modifier) target;
-                    Function0 onClick = (Function0) action;
+                    Modifier baseModifier = (Modifier) this.target;
+                    Function0 onClick = (Function0) this.action;
                     Composer composerImpl = composer;
                     boolean clickChanged = composerImpl.changed(onClick);
                     Object remembered = composerImpl.rememberedValue();
@@ -190,8 +187,8 @@ public final class DialogContent extends Lambda implements Function5 {
                     }
                     Modifier fillModifier = SizeKt.fillMaxSize$default(modifier, 0.0f, 1, null);
                     Vertical columnArrangement = Arrangement.INSTANCE.getTop();
-                    Function1 onClose = (Function1) target;
-                    Function0 onCancel = (Function0) action;
+                    Function1 onClose = (Function1) this.target;
+                    Function0 onCancel = (Function0) this.action;
                     Function1 onRetry = (Function1) extra;
                     Horizontal centerHorizontally = Alignment.Companion.getStart();
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, centerHorizontally, composer, 6);
@@ -507,7 +504,7 @@ public final class DialogContent extends Lambda implements Function5 {
                             return;
                         }
                     }
-                    Object image = ((app.skin.scheme.CurrentScheme) target).image();
+                    Object image = ((app.skin.scheme.CurrentScheme) this.target).image();
                     // Inactive tint when flag is false, the same rule as kind 0.
                     ColorFilter colorFilter = !flag ? app.ui.colors.GradientBrushes.grayFilter : null;
                     app.image.render.ImageDisplay.renderImage(image,
@@ -519,8 +516,7 @@ public final class DialogContent extends Lambda implements Function5 {
                             0.0F, 2, null), null, false, 3, null);
                     androidx.compose.ui.Alignment.Vertical rowVertical = Alignment.Companion.getCenterVertically();
                     HorizontalOrVertical spacedArrangement = Arrangement.INSTANCE.getCenter();
-                    Object icon = extra;
-                    String label = (String) action;
+                    String label = (String) this.action;
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacedArrangement, rowVertical, composer, 54);
                     Composer composerImpl = composer;
                     int rowHash = composerImpl.getCompoundKeyHash();
@@ -547,7 +543,7 @@ public final class DialogContent extends Lambda implements Function5 {
                     }
                     Updater.set$impl(composer, rowMaterialized, (Function2) ComposeUiNode.Companion.getSetModifier());
                     float topPadding = 7;
-                    app.image.render.ImageDisplay.renderImage(icon,
+                    app.image.render.ImageDisplay.renderImage(extra,
                             SizeKt.size$3ABfNKs(PaddingKt.padding$qDBjuR0$default(modifier, 0.0F,
                             topPadding, 5, 0.0F, 9, null).then(new VerticalAlignElement(Alignment.Companion.getCenterVertically())), iconSize), null, null, !flag ? app.ui.colors.GradientBrushes.grayFilter : null,
                             composer, 8, 12);
@@ -633,16 +629,15 @@ public final class DialogContent extends Lambda implements Function5 {
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     Updater.set$impl(composer, rowMaterialized, setModifier);
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                    boolean isForce = this.flag;
                     // Logs the forced flag on every composition of this row.
-                    Log.d("update-dialog", " isForec = " + isForce);
+                    Log.d("update-dialog", " isForec = " + this.flag);
                     // The group started here is closed after the if block whichever way it goes,
                     // so both paths leave the same nesting.
                     composerImpl.startReplaceableGroup(-1776771453);
                     ContentScale contentFit = ContentScale.Companion.getFillBounds();
                     Alignment centerAlignment = Alignment.Companion.getCenter();
                     // The "update later" button is only shown when the update is not forced.
-                    if (!isForce) {
+                    if (!this.flag) {
                         // Both cells use weight 1, so with "later" shown each takes half the row,
                         // and without it "update now" fills the whole row.
                         Modifier laterCellModifier = rowScope.weight(modifier, 1.0F, true);

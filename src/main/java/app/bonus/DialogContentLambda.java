@@ -152,32 +152,27 @@ public final class DialogContentLambda extends Lambda implements Function2 {
     }
 
     public final void invoke(Composer composer, int i) {
-        Object value = this.value;
-        int variant = this.variant;
         int changed = this.changed;
-        Object secondary = this.secondary;
-        Object primary = this.primary;
-        Object callback = this.callback;
         // Each case must read the slots in the order its constructor filled them; changing one
         // constructor without its case gives a ClassCastException at composition.
-        switch (variant) {
+        switch (this.variant) {
             case 0:
-                CoroutineLauncher.launchContent(value, (Function0) callback, enabled, (Modifier) primary, (Modifier) secondary, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                CoroutineLauncher.launchContent(this.value, (Function0) this.callback, enabled, (Modifier) this.primary, (Modifier) this.secondary, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 return;
             case 1:
-                ClipboardUtils.titledRow((Modifier) primary, (String) value, (Function3) callback, (Function3) secondary, enabled, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                ClipboardUtils.titledRow((Modifier) this.primary, (String) this.value, (Function3) this.callback, (Function3) this.secondary, enabled, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 return;
             case 2:
-                AdOpener.titledContent((Modifier) primary, (String) callback, value, enabled, (Function3) secondary, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                AdOpener.titledContent((Modifier) this.primary, (String) this.callback, this.value, enabled, (Function3) this.secondary, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 return;
             case 3:
-                AdOpener.OptionList((List) value, enabled, (Function1) callback, (String) primary, (Function1) secondary, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                AdOpener.OptionList((List) this.value, enabled, (Function1) this.callback, (String) this.primary, (Function1) this.secondary, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 return;
             case 4:
-                CommonUtils.loginLoadingScreen((LoginViewModel) value, (LoadingViewModel) primary, (NavHostController) secondary, enabled, (Function0) callback, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                CommonUtils.loginLoadingScreen((LoginViewModel) this.value, (LoadingViewModel) this.primary, (NavHostController) this.secondary, enabled, (Function0) this.callback, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 return;
             default:
-                AdOpener.titledAction((Modifier) primary, (Modifier) secondary, (String) value, enabled, (Function0) callback, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                AdOpener.titledAction((Modifier) this.primary, (Modifier) this.secondary, (String) this.value, enabled, (Function0) this.callback, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 return;
         }
     }

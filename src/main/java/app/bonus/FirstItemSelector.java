@@ -30,11 +30,9 @@ public final class FirstItemSelector extends SuspendLambda implements Function2<
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        Function1 onItemSelected = this.onItemSelected;
-        MutableState selectedPayType = this.selectedPayType;
         // Each run gets a fresh instance sharing the same list, callback and state; the scope
         // argument is unused.
-        return new FirstItemSelector(this.items, onItemSelected, selectedPayType, continuation);
+        return new FirstItemSelector(this.items, this.onItemSelected, this.selectedPayType, continuation);
     }
 
     @Override
@@ -50,14 +48,13 @@ public final class FirstItemSelector extends SuspendLambda implements Function2<
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        List list = this.items;
         // Preselect the first entry and report it to the caller
-        if (!list.isEmpty()) {
-            Integer id = ((PayType) list.get(0)).id;
+        if (!this.items.isEmpty()) {
+            Integer id = ((PayType) this.items.get(0)).id;
             // Selection is stored by id, so state and the callback both refer to element 0 at this
             // moment.
             this.selectedPayType.setValue(id);
-            this.onItemSelected.invoke(list.get(0));
+            this.onItemSelected.invoke(this.items.get(0));
         }
         return Unit.INSTANCE;
     }

@@ -103,8 +103,6 @@ public final class HomeHeaderLambda extends Lambda implements Function5 {
         State headerState = (State) this.state;
         HomeViewModel homeViewModel = (HomeViewModel) this.payload;
         BannerViewModel bannerViewModel = (BannerViewModel) this.holder;
-        Function1 detailsAction3 = this.onSelect;
-        int i7 = this.count;
         User user = (User) this.extraState;
         String str = (String) this.label;
         MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
@@ -135,7 +133,7 @@ public final class HomeHeaderLambda extends Lambda implements Function5 {
         Updater.set$impl(composer, materialized2, (Function2) ComposeUiNode.Companion.getSetModifier());
         // The padding is 2% of f2 (the box's width), so a width of 500 gives 10. i2, the computed change
         // mask, is passed to the row content so it can reuse the skip information.
-        LazyDslKt.LazyRow(SizeKt.fillMaxWidth$default(SizeKt.fillMaxHeight$default(PaddingKt.padding$3ABfNKs(Modifier.Companion, f2 * 0.02f), 0.0f, 1, null), 0.0f, 1, null), null, null, false, null, null, null, false, null, new GroupRowList(headerState, homeViewModel, bannerViewModel, f, f2, i2, detailsAction3, i7, user, str), composer, 0, 510);
+        LazyDslKt.LazyRow(SizeKt.fillMaxWidth$default(SizeKt.fillMaxHeight$default(PaddingKt.padding$3ABfNKs(Modifier.Companion, f2 * 0.02f), 0.0f, 1, null), 0.0f, 1, null), null, null, false, null, null, null, false, null, new GroupRowList(headerState, homeViewModel, bannerViewModel, f, f2, i2, this.onSelect, this.count, user, str), composer, 0, 510);
         composer.endNode();
         // The back button is only shown while the view model's flag is true. It sits at
         // the box's aligned corner with a 10 unit end padding.

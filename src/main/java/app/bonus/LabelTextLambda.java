@@ -90,22 +90,16 @@ public final class LabelTextLambda extends Lambda implements Function5 {
             ContentScale scale = ContentScale.Companion.getFit();
             Modifier.Companion companion = Modifier.Companion;
             Composer composerImpl = composer;
-            Function0 onClick = this.onClick;
-            boolean changedAction = composerImpl.changed(onClick);
+            boolean changedAction = composerImpl.changed(this.onClick);
             Object remembered = composerImpl.rememberedValue();
             // The click handler is remembered per onClick instance so the modifier keeps a stable
             // lambda across recompositions.
             Modifier imageModifier = SizeKt.height$3ABfNKs(SizeKt.width$3ABfNKs(ClipboardUtils.clickable(1, composerImpl,
-                    companion, (Function0) (changedAction || remembered == Composer.Companion.getEmpty() ? ui.text.HashHelper.rememberAction(onClick, 14, composerImpl) : remembered)), 0.12F * width), 0.23F * height);
+                    companion, (Function0) (changedAction || remembered == Composer.Companion.getEmpty() ? ui.text.HashHelper.rememberAction(this.onClick, 14, composerImpl) : remembered)), 0.12F * width), 0.23F * height);
             ImageDisplay.renderImage(this.image, imageModifier, null, scale, null, composerImpl, 3080, 20);
             Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
             // The column is lifted by 0.6% of width; for example a 500 dp box moves it 3 dp up.
             Modifier columnModifier = OffsetKt.offset$VpY3zN4$default(companion, 0.0F, -(width * 0.006F), 1, null);
-            long badgeColor = this.badgeColor;
-            String label = this.label;
-            long fontSize = this.fontSize;
-            FontFamily fontFamily = this.fontFamily;
-            Brush textEffect = this.textEffect;
             MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composerImpl, 48);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -136,10 +130,10 @@ public final class LabelTextLambda extends Lambda implements Function5 {
             Updater.set$impl(composerImpl, materialized, (Function2) ComposeUiNode.Companion.getSetModifier());
             int changed;
             CommonUtils.coloredBox(SizeKt.wrapContentSize$default(SizeKt.requiredHeight$3ABfNKs(companion, height * 0.15F),
-                    null, false, 3, null), badgeColor, 2, (Function2) ComposableLambdaKt.composableLambda(composerImpl, -907611089, true, new ShareTextLambda(fontFamily, this.badgeText, badgeTextSize, changed = this.changed)), composerImpl,
+                    null, false, 3, null), this.badgeColor, 2, (Function2) ComposableLambdaKt.composableLambda(composerImpl, -907611089, true, new ShareTextLambda(this.fontFamily, this.badgeText, badgeTextSize, changed = this.changed)), composerImpl,
                     changed >> 12 & 0x70 | 0xd80, 0);
             Brush shade = Fonts.labelShade;
-            ClickResolver.outlinedText(label, new TextStyle(shade, 0.0f, fontSize, null, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 33554362, (DefaultConstructorMarker) null), 1, textEffect, 4.0F, 2.0F, 1, null, 0.0F,
+            ClickResolver.outlinedText(this.label, new TextStyle(shade, 0.0f, this.fontSize, null, null, null, this.fontFamily, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 33554362, (DefaultConstructorMarker) null), 1, this.textEffect, 4.0F, 2.0F, 1, null, 0.0F,
                     composerImpl, 0xe & changed >> 3 | 0x36180 | changed >> 9 & 0x1c00, 384);
             composerImpl.endNode();
         }

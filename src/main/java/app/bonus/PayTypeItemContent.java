@@ -119,8 +119,7 @@ public final class PayTypeItemContent extends Lambda implements Function5 {
         CornerSize cornerSize = CornerSizeKt.CornerSize(50);
         // One CornerSize object is shared by all four corners.
         Modifier clippedModifier = ClipKt.clip(iconModifier, new RoundedCornerShape(cornerSize, cornerSize, cornerSize, cornerSize));
-        PayType payType = this.payType;
-        String str = payType.iconUrl;
+        String str = this.payType.iconUrl;
         // A missing icon URL becomes an empty string so the image call always gets a non-null
         // model.
         if (str == null) {
@@ -130,7 +129,7 @@ public final class PayTypeItemContent extends Lambda implements Function5 {
         // Node closes before the marker so the marker draws as a sibling over the tile.
         composerImpl2.endNode();
         // Overlay a marker on the currently selected pay type
-        if (Intrinsics.areEqual((Integer) this.selectedId.getValue(), payType.id)) {
+        if (Intrinsics.areEqual((Integer) this.selectedId.getValue(), this.payType.id)) {
             Modifier markerModifier = ScaleKt.scale(SizeKt.size$3ABfNKs(boxScopeInstance.align(baseModifier, alignment), f), 1.0f, 1.0f);
             ImageDisplay.renderImage(SchemeProvider.current().selectedFrame(), markerModifier, null, contentScale, null, composer, 3080, 20);
         }

@@ -75,11 +75,8 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
     }
 
     public final void invoke(Composer composer, int i) {
-        int variant = this.variant;
         int changed = this.changed;
-        Object extra = this.extra;
-        Object content = this.content;
-        switch (variant) {
+        switch (this.variant) {
             case 0:
                 {
                     // Skips the whole group when nothing this lambda reads has changed and the
@@ -91,7 +88,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    PopUpState holder = (PopUpState) content;
+                    PopUpState holder = (PopUpState) this.content;
                     RechargeConfigData config = holder.getItem();
                     String title;
                     // A missing bonus config or a null title both fall back to an empty title
@@ -99,9 +96,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     if (config == null || (title = config.title) == null) {
                         title = "";
                     }
-                    float width = this.width;
-                    float height = this.height;
-                    Function0 onClose = (Function0) extra;
+                    Function0 onClose = (Function0) this.extra;
                     Composer impl = composer;
                     boolean changedAction = impl.changed(onClose);
                     Object remembered = impl.rememberedValue();
@@ -113,7 +108,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     // slots the top bar expects; for example bit 0x10 becomes 0x80000, inside the
                     // 0x380000 mask.
                     int shifted = flags << 15;
-                    BonusWidgets.topTextAndCloseButton(null, 0L, null, null, null, title, width, height, closeAction, impl, 0x380000 & shifted | shifted & 0x1c00000, 31);
+                    BonusWidgets.topTextAndCloseButton(null, 0L, null, null, null, title, this.width, this.height, closeAction, impl, 0x380000 & shifted | shifted & 0x1c00000, 31);
                     StringBuilder builder = new StringBuilder("NewBonusDialog: ");
                     RechargeConfigData config1 = holder.getItem();
                     LongHashHelper.appendAndLog(builder, config1 != null ? config1.title : null, "TopTextAndCloseBtn");
@@ -122,19 +117,19 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
             case 1:
                 // OR-ing 1 into changed forces the callee to treat this call as a recomposition of
                 // the same group.
-                activity.EventContentScreenKt.EventContent((ActivityItem) content, this.width, this.height, (ActivityViewModelV2) extra, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), flags);
+                activity.EventContentScreenKt.EventContent((ActivityItem) this.content, this.width, this.height, (ActivityViewModelV2) this.extra, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), flags);
                 return;
             case 2:
-                TaskScheduler.recordList((List) content, this.width, this.height, (Function4) extra, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), flags);
+                TaskScheduler.recordList((List) this.content, this.width, this.height, (Function4) this.extra, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), flags);
                 return;
             case 3:
-                ClipboardUtils.detailsScreen((State) content, this.width, this.height, (DetailsViewModel) extra, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), flags);
+                ClipboardUtils.detailsScreen((State) this.content, this.width, this.height, (DetailsViewModel) this.extra, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), flags);
                 return;
             case 4:
-                CommonUtils.taldaTorScreen((State) content, this.width, this.height, (TaldaTorViewModelV2) extra, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), flags);
+                CommonUtils.taldaTorScreen((State) this.content, this.width, this.height, (TaldaTorViewModelV2) this.extra, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), flags);
                 return;
             default:
-                PercentFormat.recordScreen((State) content, this.width, this.height, (RecordViewModel) extra, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), flags);
+                PercentFormat.recordScreen((State) this.content, this.width, this.height, (RecordViewModel) this.extra, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), flags);
                 return;
         }
     }

@@ -21,12 +21,11 @@ public final class SetPayTypeEvent implements ActivityEvent {
     }
 
     public final int hashCode() {
-        PayType payType = this.payType;
         // A null pay type hashes to 0, consistent with equals treating two null payloads as equal.
-        if (payType == null) {
+        if (this.payType == null) {
             return 0;
         }
-        return payType.hashCode();
+        return this.payType.hashCode();
     }
 
     public final String toString() {

@@ -53,29 +53,26 @@ public final class StyledContentLambda extends Lambda implements Function2 {
     }
 
     public final void invoke(Composer composer, int i) {
-        Modifier mod = this.modifier;
         float value = this.changed;
         String str = this.changedNext;
-        int i3 = this.state;
-        int i4 = this.scheme;
         switch (this.mode) {
             case 0:
                 // Setting bit 0 of the stored change flags forces the re-invoked call to treat its
                 // parameters as changed. state holds those flags and scheme holds the default
                 // mask, passed unchanged in every branch.
-                CoroutineLauncher.SizedText(value, RecomposeScopeImplKt.updateChangedFlags(i3 | 1), i4, composer, mod, str);
+                CoroutineLauncher.SizedText(value, RecomposeScopeImplKt.updateChangedFlags(this.state | 1), this.scheme, composer, this.modifier, str);
                 return;
             case 1:
-                app.navigation.tabs.Intrinsics.n(value, RecomposeScopeImplKt.updateChangedFlags(i3 | 1), i4, composer, mod, str);
+                app.navigation.tabs.Intrinsics.n(value, RecomposeScopeImplKt.updateChangedFlags(this.state | 1), this.scheme, composer, this.modifier, str);
                 return;
             case 2:
-                ClickResolver.LabelText(value, RecomposeScopeImplKt.updateChangedFlags(i3 | 1), i4, composer, mod, str);
+                ClickResolver.LabelText(value, RecomposeScopeImplKt.updateChangedFlags(this.state | 1), this.scheme, composer, this.modifier, str);
                 return;
             case 3:
-                ClipboardUtils.LabelText(value, RecomposeScopeImplKt.updateChangedFlags(i3 | 1), i4, composer, mod, str);
+                ClipboardUtils.LabelText(value, RecomposeScopeImplKt.updateChangedFlags(this.state | 1), this.scheme, composer, this.modifier, str);
                 return;
             default:
-                app.navigation.tabs.Intrinsics.i0(value, RecomposeScopeImplKt.updateChangedFlags(i3 | 1), i4, composer, mod, str);
+                app.navigation.tabs.Intrinsics.i0(value, RecomposeScopeImplKt.updateChangedFlags(this.state | 1), this.scheme, composer, this.modifier, str);
                 return;
         }
     }

@@ -87,20 +87,16 @@ public final class SwitchableLambda extends Lambda implements Function2 {
 
     public final void invoke(Composer composer, int i) {
         int i2 = this.changedFlags;
-        int i3 = this.variant;
-        Object obj = this.trailingIcon;
-        Object obj2 = this.leadingIcon;
-        Object obj3 = this.value;
-        switch (i3) {
+        switch (this.variant) {
             case 0:
                 // Setting bit 1 of the changed flags forces the wrapped composable to recompose
                 // instead of skipping.
-                PercentFormat.Banner(this.title, this.modifier, this.enabled, (FontFamily) obj3, (Brush) obj2, this.width, (Brush) obj, this.height, this.elevation, composer, RecomposeScopeImplKt.updateChangedFlags(i2 | 1), this.extraFlags);
+                PercentFormat.Banner(this.title, this.modifier, this.enabled, (FontFamily) this.value, (Brush) this.leadingIcon, this.width, (Brush) this.trailingIcon, this.height, this.elevation, composer, RecomposeScopeImplKt.updateChangedFlags(i2 | 1), this.extraFlags);
                 return;
             default:
-                String str = (String) obj3;
-                IconContent iconContent = (IconContent) obj2;
-                AdEventReportFactory.Chip(this.modifier, this.title, str, this.width, this.height, this.elevation, this.enabled, iconContent, (Function1) obj, composer, RecomposeScopeImplKt.updateChangedFlags(i2 | 1), this.extraFlags);
+                String str = (String) this.value;
+                IconContent iconContent = (IconContent) this.leadingIcon;
+                AdEventReportFactory.Chip(this.modifier, this.title, str, this.width, this.height, this.elevation, this.enabled, iconContent, (Function1) this.trailingIcon, composer, RecomposeScopeImplKt.updateChangedFlags(i2 | 1), this.extraFlags);
                 return;
         }
     }

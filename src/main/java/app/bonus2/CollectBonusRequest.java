@@ -63,11 +63,9 @@ public final class CollectBonusRequest {
 
     @Override
     public final int hashCode() {
-        Integer id = this.vipBonusInfoId;
         // For example, ids 5 and 7 give 5 * 31 + 7 = 162. A null field counts as 0.
-        int result = (id == null ? 0 : id.hashCode()) * 31;
-        Integer key = customKey;
-        return result + (key != null ? key.hashCode() : 0);
+        int result = (this.vipBonusInfoId == null ? 0 : this.vipBonusInfoId.hashCode()) * 31;
+        return result + (customKey != null ? customKey.hashCode() : 0);
     }
 
     @Override

@@ -31,27 +31,25 @@ public final class DailyBonusActionHandler extends Lambda implements Function0 {
      * payment, and any other kind only clears the dialog.
      */
     public final void handle() {
-        int kind = this.kind;
-        DailyBonusViewModel vm = this.viewModel;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
-                vm.onEvent(new IsTransitionDone());
+                this.viewModel.onEvent(new IsTransitionDone());
                 return;
             case 1: {
                 DailyMission dailyMission = new DailyMission(null, 1, null);
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(vm), null, null, new UpdateStateLambda(vm, dailyMission, null), 3, null);
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(this.viewModel), null, null, new UpdateStateLambda(this.viewModel, dailyMission, null), 3, null);
                 return;
             }
             case 2: {
                 // The dialog content is cleared before the payment launch, so the dialog closes
                 // even if that launch does nothing.
-                vm.bonusState.dialogContent.setValue(null);
+                this.viewModel.bonusState.dialogContent.setValue(null);
                 Payment payment = new Payment(null, null, 3, null);
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(vm), null, null, new ReadStateLambda(vm, payment, null), 3, null);
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(this.viewModel), null, null, new ReadStateLambda(this.viewModel, payment, null), 3, null);
                 return;
             }
             default:
-                vm.bonusState.dialogContent.setValue(null);
+                this.viewModel.bonusState.dialogContent.setValue(null);
                 return;
         }
     }
@@ -59,8 +57,7 @@ public final class DailyBonusActionHandler extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        int kind = this.kind;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 handle();
                 return unit;

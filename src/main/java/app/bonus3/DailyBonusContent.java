@@ -119,14 +119,13 @@ public final class DailyBonusContent extends Lambda implements Function3 {
         final int rightToLeft = SlideDirection.Companion.getLeft$DKzdypw();
 
         final Composer composerImpl = composerArg;
-        final Function1 onAnimationDone = this.onAnimationDone;
         // The remembered callback is rebuilt when the animation-done action changes or nothing
         // has been stored yet.
-        final boolean headerChanged = composerImpl.changed(onAnimationDone);
+        final boolean headerChanged = composerImpl.changed(this.onAnimationDone);
         Object headerCallback = composerImpl.rememberedValue();
         final Object empty = Composer.Companion.getEmpty();
         if (headerChanged || headerCallback == empty) {
-            headerCallback = new SlideInDoneAction(4, onAnimationDone);
+            headerCallback = new SlideInDoneAction(4, this.onAnimationDone);
             composerImpl.updateRememberedValue(headerCallback);
         }
 
@@ -140,13 +139,6 @@ public final class DailyBonusContent extends Lambda implements Function3 {
         final Modifier contentModifier = box.matchParentSize(
                 PaddingKt.padding$qDBjuR0$default(base, width * 0.015f, 0.0f, width * 0.035f, 0.0f, 10, null));
 
-        final int selectedIndex = this.selectedIndex;
-        final List items = this.items;
-        final int paddingStart = this.paddingStart;
-        final int paddingEnd = this.paddingEnd;
-        final Function1 onLevelSelected = this.onLevelSelected;
-        final List footerItems = this.footerItems;
-        final Function1 onClaim = this.onClaim;
 
         // Row node holding both slide boxes side by side (the level tabs 19% wide, the day cards
         // taking the rest through their weight)
@@ -203,24 +195,24 @@ public final class DailyBonusContent extends Lambda implements Function3 {
                         width * 0.19f), 0.0f, 1, null),
                 true, false, null, 500, -40.0f, SlideDirection.Companion.getRight$DKzdypw(), null,
                 (Function5) ComposableLambdaKt.composableLambda(composerImpl, 1545219609, true,
-                        new DailyBonusSlideContent(items, paddingStart, paddingEnd, onLevelSelected, selectedIndex)),
+                        new DailyBonusSlideContent(this.items, this.paddingStart, this.paddingEnd, this.onLevelSelected, this.selectedIndex)),
                 composerImpl, 102457392, 140);
 
         // The weight of 1 makes the day card box fill the row width left over by the tab box.
         final Modifier footerModifier = SizeKt.fillMaxHeight$default(rowScope.weight(PaddingKt.padding$qDBjuR0$default(base, 0.0f, height * 0.162f, 0.0f, height * 0.05f, 5, null), 1.0f, true), 0.0f, 1, null);
 
         // This remember check keys on the animation-done action, as the header box's does.
-        final boolean footerChanged = composerImpl.changed(onAnimationDone);
+        final boolean footerChanged = composerImpl.changed(this.onAnimationDone);
         Object footerCallback = composerImpl.rememberedValue();
         if (footerChanged || footerCallback == empty) {
-            footerCallback = new SlideInDoneAction(5, onAnimationDone);
+            footerCallback = new SlideInDoneAction(5, this.onAnimationDone);
             composerImpl.updateRememberedValue(footerCallback);
         }
 
         SlideInBoxKt.SlideInBox(footerModifier, true, false, null, 500, -150.0f, rightToLeft,
                 (Function0) footerCallback,
                 (Function5) ComposableLambdaKt.composableLambda(composerImpl, -1757346046, true,
-                        new DailyBonusSlideContent(paddingEnd, paddingStart, footerItems, onClaim, selectedIndex)),
+                        new DailyBonusSlideContent(this.paddingEnd, this.paddingStart, this.footerItems, this.onClaim, this.selectedIndex)),
                 composerImpl, 102457392, 12);
 
         // Closes the row node; the box node below must start after it so the two stay siblings.
@@ -229,7 +221,6 @@ public final class DailyBonusContent extends Lambda implements Function3 {
         // Box node holding the close button
         final Modifier buttonBox = box.matchParentSize(base);
         final Alignment buttonAlignment = Alignment.Companion.getTopEnd();
-        final Function0 onClick = this.onClick;
 
         final MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(buttonAlignment, false);
         final int buttonKeyHash = composerImpl.getCompoundKeyHash();
@@ -263,7 +254,7 @@ public final class DailyBonusContent extends Lambda implements Function3 {
         ClickResolver.closeButton(
                 SizeKt.size$3ABfNKs(
                         OffsetKt.offset$VpY3zN4$default(base, 0.105f * height, 0.0f, 2, null), height * 0.075f),
-                ContentScale.Companion.getFillHeight(), null, onClick, composerImpl,
+                ContentScale.Companion.getFillHeight(), null, this.onClick, composerImpl,
                 this.selectedIndex >> 9 & 0x1c00 | 0x30, 4);
 
         composerImpl.endNode();

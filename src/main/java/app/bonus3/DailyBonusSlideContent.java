@@ -75,10 +75,8 @@ public final class DailyBonusSlideContent extends Lambda implements Function5 {
     public final void drawSlide(BoxWithConstraintsScope p0, float p1, float p2, Composer p3, int p4) {
         Modifier.Companion base = Modifier.Companion;
 
-        int mode = this.mode;
-        switch (mode) {
+        switch (this.mode) {
             case 0: {
-                int flags = this.flags;
                 Intrinsics.checkNotNullParameter(p0, "$this$SlideInBox");
 
                 // Both branches return early only when the flags show nothing changed and the
@@ -94,10 +92,10 @@ public final class DailyBonusSlideContent extends Lambda implements Function5 {
                 Modifier f = SizeKt.fillMaxSize$default(base, 0.0f, 1, null);
                 // The flags are shifted three bits left, and only the bits kept by the 896 mask
                 // are passed on.
-                int i2 = flags << 3;
+                int i2 = this.flags << 3;
 
                 DailyBonusPanes.VipLevelTabs(f, this.items, this.start, this.end, this.content, p3,
-                        (i2 & 896) | 70 | (flags & 7168) | (57344 & flags),
+                        (i2 & 896) | 70 | (this.flags & 7168) | (57344 & this.flags),
                         0);
                 return;
             }
@@ -114,15 +112,13 @@ public final class DailyBonusSlideContent extends Lambda implements Function5 {
                 }
 
                 Modifier f = SizeKt.fillMaxSize$default(base, 0.0f, 1, null);
-                int start = this.start;
                 int end = this.end;
-                int flags = this.flags;
 
                 // Exactly one of the three booleans is true: start equals, is greater than, or is
                 // less than end.
-                DailyBonusPanes.BonusStatusSection(f, (end == start), (start > end), (start < end),
+                DailyBonusPanes.BonusStatusSection(f, (end == this.start), (this.start > end), (this.start < end),
                         this.items, this.content, p3,
-                        32774 | (flags & 458752),
+                        32774 | (this.flags & 458752),
                         0);
             }
         }

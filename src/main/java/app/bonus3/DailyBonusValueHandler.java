@@ -27,16 +27,14 @@ public final class DailyBonusValueHandler extends Lambda implements Function1 {
      * this value.
      */
     public final void dispatchValue(final int value) {
-        int kind = this.kind;
-        DailyBonusViewModel vm = this.viewModel;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
-                vm.onEvent(new UpdateLevelSelected(value));
+                this.viewModel.onEvent(new UpdateLevelSelected(value));
                 return;
             default:
                 // The selected day is read when the call is made, so it must be set first; a null
                 // day is passed through.
-                vm.onEvent(new ClaimBonus(new CollectBonusRequest((Integer) vm.bonusState.selectedDay.getValue(), Integer.valueOf(value))));
+                this.viewModel.onEvent(new ClaimBonus(new CollectBonusRequest((Integer) this.viewModel.bonusState.selectedDay.getValue(), Integer.valueOf(value))));
                 return;
         }
     }
@@ -44,8 +42,7 @@ public final class DailyBonusValueHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
-        int kind = this.kind;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 dispatchValue(((Number) obj).intValue());
                 return unit;
@@ -56,8 +53,7 @@ public final class DailyBonusValueHandler extends Lambda implements Function1 {
                 // Unboxing throws on a null or non-Boolean argument before any event is sent.
                 boolean booleanValue = (Boolean) obj;
                 IsAnimationDone livePackageInfo = new IsAnimationDone(booleanValue);
-                DailyBonusViewModel vm = this.viewModel;
-                vm.onEvent(livePackageInfo);
+                this.viewModel.onEvent(livePackageInfo);
                 return unit;
             }
         }

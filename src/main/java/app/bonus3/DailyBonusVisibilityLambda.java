@@ -41,22 +41,20 @@ public final class DailyBonusVisibilityLambda extends SuspendLambda implements F
                 CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(p1);
 
-        DailyBonusViewModel vm = viewModel;
 
         // Only acts while the pending flag is set
-        Boolean isPending = (Boolean) vm.bonusState.pendingClaim.getValue();
+        Boolean isPending = (Boolean) viewModel.bonusState.pendingClaim.getValue();
         // A null or false flag does nothing, so the events go out only while a claim is pending.
         if (Intrinsics.areEqual(isPending, Boolean.TRUE)) {
-            User info = this.info;
             // The VIP event is sent only when the user and the VIP level are both present; the
             // second event is sent either way.
-            if (info != null) {
-                Number vip = info.vip;
+            if (this.info != null) {
+                Number vip = this.info.vip;
                 if (vip != null) {
-                    vm.onEvent(new GetUserVip(vip.intValue()));
+                    viewModel.onEvent(new GetUserVip(vip.intValue()));
                 }
             }
-            vm.onEvent(Init.instance);
+            viewModel.onEvent(Init.instance);
         }
         return Unit.INSTANCE;
     }

@@ -57,8 +57,7 @@ public final class ElapsedTimeStateProvider extends Lambda implements Function0 
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        int kind = this.kind;
-        switch (kind) {
+        switch (this.kind) {
             case 15:
                 return createTimeState();
             case 16:
@@ -73,8 +72,7 @@ public final class ElapsedTimeStateProvider extends Lambda implements Function0 
      * by wall-clock changes, so kinds 15 and 16 behave the same.
      */
     public final MutableLongState createTimeState() {
-        int kind = this.kind;
-        switch (kind) {
+        switch (this.kind) {
             case 15:
                 return SnapshotLongStateKt.mutableLongStateOf(SystemClock.elapsedRealtime());
             default:

@@ -23,9 +23,8 @@ public final class IsAnimationDone implements Action {
 
     @Override
     public final int hashCode() {
-        boolean isDone = this.isDone;
         // The hash is 1 for true and 0 for false, which agrees with equals.
-        return isDone ? 1 : 0;
+        return this.isDone ? 1 : 0;
     }
 
     @Override

@@ -79,12 +79,10 @@ public final class ScreenLambda extends Lambda implements Function2 {
      * that came with it is ignored.
      */
     public final void onConfirm(String str) {
-        int id = this.id;
-        Object receiver = this.receiver;
-        switch (id) {
+        switch (this.id) {
             case 2:
                 Intrinsics.checkNotNullParameter(str, "<anonymous parameter 1>");
-                NavigationViewModel navigationViewModel = (NavigationViewModel) receiver;
+                NavigationViewModel navigationViewModel = (NavigationViewModel) this.receiver;
                 Payment payment = new Payment(null, null, 3, null);
                 // Launches the state read with the payment on the navigation view model's scope;
                 // the 3 is the bitmask for the defaulted arguments.
@@ -92,7 +90,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 return;
             default:
                 Intrinsics.checkNotNullParameter(str, "<anonymous parameter 1>");
-                Function0 function0 = (Function0) receiver;
+                Function0 function0 = (Function0) this.receiver;
                 // A null callback is allowed, and then the confirm does nothing.
                 if (function0 != null) {
                     function0.invoke();
@@ -106,9 +104,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
      * Serves ids 0, 1 and 5; the last branch handles id 5.
      */
     public final void invoke(Composer composer, int changed) {
-        int id = this.id;
-        Object receiver = this.receiver;
-        switch (id) {
+        switch (this.id) {
             case 0: {
                 // When the changed flags show no input changed and the composer can skip, the
                 // whole body is skipped.
@@ -119,7 +115,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                DailyBonusViewModel dailyBonusViewModel = (DailyBonusViewModel) receiver;
+                DailyBonusViewModel dailyBonusViewModel = (DailyBonusViewModel) this.receiver;
                 // Builds the days 1 through dayCount as a list, so a dayCount of 3 gives [1, 2, 3]
                 // and a dayCount of 0 gives an empty list.
                 List list = CollectionsKt.toMutableList((Iterable) RangesKt.until(1, dailyBonusViewModel.bonusState.dayCount.getIntValue() + 1));
@@ -187,7 +183,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                app.store.BaseTemplateObject.table(null, CollectionsKt.listOf(new String[]{StringResources_androidKt.stringResource(R.string.serving_privilege_table_title1, composer, 0), StringResources_androidKt.stringResource(R.string.serving_privilege_table_title2, composer, 0), StringResources_androidKt.stringResource(R.string.serving_privilege_table_title3, composer, 0), StringResources_androidKt.stringResource(R.string.serving_privilege_table_title4, composer, 0)}), (List) ((ServingPrivilegeViewModel) receiver).privilegeState.privileges.getValue(), DispatchLambda.VIP_TABLE_ROWS, composer, 3584, 1);
+                app.store.BaseTemplateObject.table(null, CollectionsKt.listOf(new String[]{StringResources_androidKt.stringResource(R.string.serving_privilege_table_title1, composer, 0), StringResources_androidKt.stringResource(R.string.serving_privilege_table_title2, composer, 0), StringResources_androidKt.stringResource(R.string.serving_privilege_table_title3, composer, 0), StringResources_androidKt.stringResource(R.string.serving_privilege_table_title4, composer, 0)}), (List) ((ServingPrivilegeViewModel) this.receiver).privilegeState.privileges.getValue(), DispatchLambda.VIP_TABLE_ROWS, composer, 3584, 1);
                 return;
             }
             default: {
@@ -199,7 +195,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     }
                 }
                 platform.AccountInfoMapper.INSTANCE.setupSystemUi(composer, 0);
-                WebViewActivity webViewActivity = (WebViewActivity) receiver;
+                WebViewActivity webViewActivity = (WebViewActivity) this.receiver;
                 // A missing extra becomes an empty URL rather than null.
                 String stringExtra = webViewActivity.getIntent().getStringExtra("customer_url");
                 WebViewState webViewState = WebViewKt.rememberWebViewState(stringExtra == null ? "" : stringExtra, null, composer, 0, 2);
@@ -213,9 +209,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         int intValue;
         Unit unit = Unit.INSTANCE;
-        int id = this.id;
-        Object receiver = this.receiver;
-        switch (id) {
+        switch (this.id) {
             case 0:
                 invoke((Composer) p1, ((Number) p2).intValue());
                 return unit;
@@ -233,7 +227,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
             case 4:
                 Double d = (Double) p1;
                 Integer num = (Integer) p2;
-                TabViewState tabViewState = (TabViewState) receiver;
+                TabViewState tabViewState = (TabViewState) this.receiver;
                 // Sets the selection and error together and then flags a refresh.
                 tabViewState.selectedItem.setValue(d);
                 tabViewState.errorMessage.setValue(num);
@@ -248,7 +242,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 intValue = ((Number) p1).intValue();
                 Element element = (Element) p2;
                 CoroutineContext.Key key = element.getKey();
-                Element collectElement = ((SafeCollector) receiver).collectContext.get(key);
+                Element collectElement = ((SafeCollector) this.receiver).collectContext.get(key);
                 // For the job key, emissions must come from the collecting job, looking past
                 // intermediate scope coroutines.
                 if (key != Job.Key) {

@@ -26,12 +26,11 @@ public final class UpdateLevelSelected implements Action {
 
     @Override
     public final int hashCode() {
-        Integer num = this.level;
         // A null level hashes to 0, which keeps it consistent with the null-tolerant equals.
-        if (num == null) {
+        if (this.level == null) {
             return 0;
         }
-        return num.hashCode();
+        return this.level.hashCode();
     }
 
     @Override

@@ -76,22 +76,16 @@ public final class SpinnerBoxContent extends Lambda implements Function3 {
                             0.0F, width * 0.045F, 0.0F, 0.0F, 13, null), 0.07F * width, 0.0F, 2, null), null, false, 3, null),
                     0.0F, 0.02F * width, 1, null);
             Dp widthKey = Dp.box$impl(width);
-            MutableState query = this.query;
-            TextStyle textStyle = this.textStyle;
             TextUnit textSizeKey = TextUnit.box$impl(sp);
-            MutableState itemsState = this.itemsState;
             Boolean enabledKey = this.enabled;
-            Function1 onItemClick = this.onItemClick;
-            String selectedKey = this.selectedKey;
             keys[0] = widthKey;
-            keys[1] = query;
-            keys[2] = textStyle;
+            keys[1] = this.query;
+            keys[2] = this.textStyle;
             keys[3] = textSizeKey;
-            keys[4] = itemsState;
+            keys[4] = this.itemsState;
             keys[5] = enabledKey;
-            keys[6] = onItemClick;
-            keys[7] = selectedKey;
-            boolean enabled = this.enabled;
+            keys[6] = this.onItemClick;
+            keys[7] = this.selectedKey;
             // the list content is rebuilt only when one of the keys changed
             boolean invalid = false;
             // Each key is passed to changed() individually, with no short circuit, so every slot
@@ -106,7 +100,7 @@ public final class SpinnerBoxContent extends Lambda implements Function3 {
             if (invalid || content == Composer.Companion.getEmpty()) {
                 // The content lambda is recreated only when a key changed or nothing is
                 // remembered, letting LazyColumn keep the same instance otherwise.
-                content = new SpinnerListContent(width, textStyle, sp, query, itemsState, enabled, onItemClick, selectedKey);
+                content = new SpinnerListContent(width, this.textStyle, sp, this.query, this.itemsState, this.enabled, this.onItemClick, this.selectedKey);
                 impl.updateRememberedValue(content);
             }
             LazyDslKt.LazyColumn(listModifier, null, null, false, null, null, null, false, null, (Function1) content, impl, 0, 510);

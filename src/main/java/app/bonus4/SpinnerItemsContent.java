@@ -96,11 +96,10 @@ public final class SpinnerItemsContent extends Lambda implements Function4 {
             // ignore taps.
             Modifier clickableRow = SizeKt.wrapContentHeight$default(SizeKt.fillMaxWidth$default(
                     ClipboardUtils.clickable(1, composer, element, new ActionLambda(this.enabled, onItemClick, sessionInfo, 4)), 0.0f, 1, null), null, false, 3, null);
-            float scale = this.scale;
             // alternate rows get a different background
             Modifier rowModifier = BackgroundKt.background$bw27NRU(PaddingKt.padding$VpY3zN4$default(clickableRow, 0.0F,
-                    0.01F * scale, 1, null), index % 2 != 0 ? ColorResources.colorOf(R.color.number_spinner_dif) : Color.Companion.getTransparent$0d7_KjU(),
-                    RoundedCornerShapeKt.RoundedCornerShape$0680j_4(0.018F * scale));
+                    0.01F * this.scale, 1, null), index % 2 != 0 ? ColorResources.colorOf(R.color.number_spinner_dif) : Color.Companion.getTransparent$0d7_KjU(),
+                    RoundedCornerShapeKt.RoundedCornerShape$0680j_4(0.018F * this.scale));
             Vertical rowAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composer, 48);
             Composer impl = composer;
@@ -129,25 +128,22 @@ public final class SpinnerItemsContent extends Lambda implements Function4 {
             }
             Updater.set$impl(composer, modifier2, (Function2) ComposeUiNode.Companion.getSetModifier());
             Modifier keyModifier = PaddingKt.padding$qDBjuR0$default(RowScopeInstance.INSTANCE.weight(element, 1.0F, true),
-                    scale * 0.045F, 0.0F, 0.0F, 0.0F, 14, null);
+                    this.scale * 0.045F, 0.0F, 0.0F, 0.0F, 14, null);
             String key = sessionInfo.key;
             // A null key or label is shown as empty text, so rows never fail on missing data.
             String keyText = key == null ? "" : key;
-            TextStyle keyStyle = textStyle2;
-            String selectedKey = this.selectedKey;
             TextKt.Text$fLXpl1I(keyText, keyModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                    TextStyle.copy$p1EtxEg$default(keyStyle, Intrinsics.areEqual(key, selectedKey) ? ColorResources.colorOf(R.color.number_spinner_selected)
+                    TextStyle.copy$p1EtxEg$default(textStyle2, Intrinsics.areEqual(key, this.selectedKey) ? ColorResources.colorOf(R.color.number_spinner_selected)
                                     : ColorResources.colorOf(R.color.number_spinner_unselected), colorWhite, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777212, null),
                     composer, 0, 0, 32764);
             // The label takes its own width with end padding of 9% of the width. The key before it
             // takes the remaining weight.
             Modifier labelModifier = PaddingKt.padding$qDBjuR0$default(SizeKt.wrapContentWidth$default(element, null, false, 3, null), 0.0F,
-                    0.0F, scale * 0.09F, 0.0F, 11, null);
+                    0.0F, this.scale * 0.09F, 0.0F, 11, null);
             String label = sessionInfo.label;
             String labelText = label == null ? "" : label;
-            TextStyle labelStyle = textStyle2;
             TextKt.Text$fLXpl1I(labelText, labelModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                    TextStyle.copy$p1EtxEg$default(labelStyle, Intrinsics.areEqual(sessionInfo.key, selectedKey) ? ColorResources.colorOf(R.color.number_spinner_selected)
+                    TextStyle.copy$p1EtxEg$default(textStyle2, Intrinsics.areEqual(sessionInfo.key, this.selectedKey) ? ColorResources.colorOf(R.color.number_spinner_selected)
                                     : ColorResources.colorOf(R.color.number_spinner_unselected), colorWhite, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777212, null),
                     composer, 0, 0, 32764);
             impl.endNode();

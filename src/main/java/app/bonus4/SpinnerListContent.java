@@ -55,17 +55,11 @@ public final class SpinnerListContent extends Lambda implements Function1 {
         // The list is read once per build, so size and the item lambdas always see the same
         // snapshot. An empty list yields just the field and the footer.
         List currentItems = (List) itemsState.getValue();
-        float scale = this.scale;
-        boolean enabled = this.enabled;
-        Function1 onItemClick = this.onItemClick;
-        TextStyle textStyle = this.textStyle;
-        String selectedKey = this.selectedKey;
-        long color = this.color;
         int size = currentItems.size();
         // Item type lambda over the same list that supplies the size.
         TabItemProvider itemType = new TabItemProvider(14, currentItems);
-        SpinnerItemsContent itemContent = new SpinnerItemsContent(currentItems, scale, enabled, onItemClick, textStyle,
-                selectedKey, color);
+        SpinnerItemsContent itemContent = new SpinnerItemsContent(currentItems, this.scale, this.enabled, this.onItemClick, this.textStyle,
+                this.selectedKey, this.color);
         ComposableLambdaImpl itemLambda = new ComposableLambdaImpl(-1091073711, true, itemContent);
         ((LazyListIntervalContent) lazyColumnScope).items(size, null, itemType, (kotlin.jvm.functions.Function4) itemLambda);
 

@@ -61,28 +61,18 @@ public final class BonusData {
 
     @Override
     public final int hashCode() {
-        Double money = this.money;
         // Each null value counts as 0, then the running total is multiplied by 31 before the next
         // value is added; the last value is added without the multiplier.
-        int result = (money == null ? 0 : money.hashCode()) * 31;
-        String description = this.description;
-        result = (result + (description == null ? 0 : description.hashCode())) * 31;
-        String destination = this.destination;
-        result = (result + (destination == null ? 0 : destination.hashCode())) * 31;
-        Double multiplier = this.multiplier;
-        result = (result + (multiplier == null ? 0 : multiplier.hashCode())) * 31;
-        Integer count = this.count;
-        result = (result + (count == null ? 0 : count.hashCode())) * 31;
-        String effectiveTime = this.effectiveTime;
-        result = (result + (effectiveTime == null ? 0 : effectiveTime.hashCode())) * 31;
-        String inviterCode = this.inviterCode;
-        result = (result + (inviterCode == null ? 0 : inviterCode.hashCode())) * 31;
-        Integer device = this.device;
-        result = (result + (device == null ? 0 : device.hashCode())) * 31;
-        String type = this.type;
-        result = (result + (type == null ? 0 : type.hashCode())) * 31;
-        Boolean displayIcon = this.displayIcon;
-        result = (result + (displayIcon == null ? 0 : displayIcon.hashCode()));
+        int result = (this.money == null ? 0 : this.money.hashCode()) * 31;
+        result = (result + (this.description == null ? 0 : this.description.hashCode())) * 31;
+        result = (result + (this.destination == null ? 0 : this.destination.hashCode())) * 31;
+        result = (result + (this.multiplier == null ? 0 : this.multiplier.hashCode())) * 31;
+        result = (result + (this.count == null ? 0 : this.count.hashCode())) * 31;
+        result = (result + (this.effectiveTime == null ? 0 : this.effectiveTime.hashCode())) * 31;
+        result = (result + (this.inviterCode == null ? 0 : this.inviterCode.hashCode())) * 31;
+        result = (result + (this.device == null ? 0 : this.device.hashCode())) * 31;
+        result = (result + (this.type == null ? 0 : this.type.hashCode())) * 31;
+        result = (result + (this.displayIcon == null ? 0 : this.displayIcon.hashCode()));
         return result;
     }
 
