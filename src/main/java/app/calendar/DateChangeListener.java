@@ -27,25 +27,22 @@ public final class DateChangeListener implements CalendarView.OnDateChangeListen
 
     @Override
     public final void onSelectedDayChange(CalendarView calendarView, int year, int month, int dayOfMonth) {
-        Calendar calendar = this.calendar;
-        Function1 onSecondDateSelected = this.onSecondDateSelected;
-        Intrinsics.checkNotNullParameter(onSecondDateSelected, "$onSecondDateSelected");
-        Function1 onDateSelected = this.onFirstDateSelected;
-        Intrinsics.checkNotNullParameter(onDateSelected, "$onFirstDateSelected");
+        Intrinsics.checkNotNullParameter(this.onSecondDateSelected, "$onSecondDateSelected");
+        Intrinsics.checkNotNullParameter(this.onFirstDateSelected, "$onFirstDateSelected");
         Intrinsics.checkNotNullParameter(calendarView, "<anonymous parameter 0>");
         // Writes into the shared calendar instance in place, so its fields other than year, month
         // and day are kept. The month is zero-based, as CalendarView delivers it.
-        calendar.set(year, month, dayOfMonth);
+        this.calendar.set(year, month, dayOfMonth);
         // Note the inversion: when selectSecond is false, the date goes to onSecondDateSelected.
         // When it is true, it goes to onFirstDateSelected.
         if (!this.selectSecond) {
-            Date time = calendar.getTime();
+            Date time = this.calendar.getTime();
             Intrinsics.checkNotNullExpressionValue(time, "getTime(...)");
-            onSecondDateSelected.invoke(time);
+            this.onSecondDateSelected.invoke(time);
         } else {
-            Date date = calendar.getTime();
+            Date date = this.calendar.getTime();
             Intrinsics.checkNotNullExpressionValue(date, "getTime(...)");
-            onDateSelected.invoke(date);
+            this.onFirstDateSelected.invoke(date);
         }
 
 

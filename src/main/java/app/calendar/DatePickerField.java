@@ -85,58 +85,28 @@ public final class DatePickerField extends Lambda implements Function2 {
     public final void invoke(Composer composer, int changed) {
         switch (this.kind) {
             case 0:
-                String str = this.text;
 
-                Density density2 = this.density;
 
-                Modifier trailingIcon2 = this.trailingIcon;
                 Modifier leadingIcon2 = leadingIcon;
                 TextStyle hintStyle2 = hintStyle;
                 TextStyle style2 = style;
-                boolean visible2 = this.visible;
-                boolean readOnly2 = this.readOnly;
-                Modifier container2 = this.container;
-                boolean singleLine2 = this.singleLine;
                 long backgroundColor2 = backgroundColor;
-                boolean enabled2 = this.enabled;
-                Function0 onClick2 = this.onClick;
-                float weight2 = this.weight;
-                int extra2 = this.extra;
-                long color2 = this.color;
                 // Setting bit 1 forces this restarted group to recompose instead of skipping;
                 // updateChangedFlags turns the caller's bits into ones valid for this call.
                 int flags2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 // The second flag word gets no forced bit, only the translation.
                 int mask2 = RecomposeScopeImplKt.updateChangedFlags(this.mask);
 
-                int maxLines2 = this.maxLines;
                 // fontSize is read from the field directly; the value is the same as a local copy.
-                TaskScheduler.renderTextField(str, color2, enabled2, maxLines2, fontSize, style2, backgroundColor2, hintStyle2,
-                        leadingIcon2, trailingIcon2, container2, weight2, singleLine2, readOnly2, visible2, density2, onClick2, composer, flags2, mask2, extra2);
+                TaskScheduler.renderTextField(this.text, this.color, this.enabled, this.maxLines, fontSize, style2, backgroundColor2, hintStyle2,
+                        leadingIcon2, this.trailingIcon, this.container, this.weight, this.singleLine, this.readOnly, this.visible, this.density, this.onClick, composer, flags2, mask2, this.extra);
 
                 return;
             default:
-                String text = this.text;
-                Density density = this.density;
-                Modifier trailingIcon = this.trailingIcon;
-                Modifier leadingIcon = this.leadingIcon;
-                TextStyle hintStyle = this.hintStyle;
-                TextStyle style = this.style;
-                boolean visible = this.visible;
-                boolean readOnly = this.readOnly;
-                Modifier container = this.container;
-                boolean singleLine = this.singleLine;
-                long backgroundColor = this.backgroundColor;
-                boolean enabled = this.enabled;
-                Function0 onClick = this.onClick;
-                float weight = this.weight;
-                int extra = this.extra;
-                long color = this.color;
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 int mask = RecomposeScopeImplKt.updateChangedFlags(this.mask);
-                int maxLines = this.maxLines;
                 // Same arguments and order as the plain branch; only the renderer differs.
-                AdOpener.renderOutlinedTextField(text, color, enabled, maxLines, fontSize, style, backgroundColor, hintStyle, leadingIcon, trailingIcon, container, weight, singleLine, readOnly, visible, density, onClick, composer, flags, mask, extra);
+                AdOpener.renderOutlinedTextField(this.text, this.color, this.enabled, this.maxLines, fontSize, this.style, this.backgroundColor, this.hintStyle, this.leadingIcon, this.trailingIcon, this.container, this.weight, this.singleLine, this.readOnly, this.visible, this.density, this.onClick, composer, flags, mask, this.extra);
                 return;
         }
     }

@@ -52,8 +52,7 @@ public final class DateSelectionCallback extends Lambda implements Function1 {
                 // was stored.
                 Date selectedDate = state2.getSelectedDate();
                 Intrinsics.checkNotNull(selectedDate);
-                Function1 callback = this.callback;
-                callback.invoke(selectedDate);
+                this.callback.invoke(selectedDate);
                 break;
             default:
                 Intrinsics.checkNotNullParameter(date, "date");
@@ -70,8 +69,7 @@ public final class DateSelectionCallback extends Lambda implements Function1 {
                 // End path reads pickerDate, the field the end date is written to.
                 Date endDate = (Date) state4.pickerDate.getValue();
                 Intrinsics.checkNotNull(endDate);
-                Function1 callback2 = this.callback;
-                callback2.invoke(endDate);
+                this.callback.invoke(endDate);
                 break;
         }
     }

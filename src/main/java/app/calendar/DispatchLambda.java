@@ -189,8 +189,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
 
         // Kinds that only run for side effects return the shared Unit singleton.
         Unit unit = Unit.INSTANCE;
-        int pivot = this.kind;
-        switch (pivot) {
+        switch (this.kind) {
             case 0: {
                 // Kind 0 builds a new platform CalendarView for each context it is given.
                 Context context = (Context) object;
@@ -334,7 +333,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 // gives 2. The inner switch yields the same value on either path.
                 int intVal = n.intValue();
                 Integer result;
-                switch (pivot) {
+                switch (this.kind) {
                     case 27:
                         result = intVal;
                         break;
@@ -348,7 +347,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 Number n = (Number) object;
                 int intVal = n.intValue();
                 Integer result;
-                switch (pivot) {
+                switch (this.kind) {
                     case 27:
                         result = intVal;
                         break;

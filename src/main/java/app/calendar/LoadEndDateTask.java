@@ -56,14 +56,12 @@ public final class LoadEndDateTask extends SuspendLambda implements Function2<Ob
         ResultKt.throwOnFailure(obj);
         // Below API 26 nothing happens: no callback and the dialog stays as it is.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            CalendarScreenState source2 = source;
-            CalendarDay endDate = ((CalendarState) source2).getEndDate();
+            CalendarDay endDate = ((CalendarState) source).getEndDate();
             // The callback and dialog close run only when an end date exists.
             if (endDate != null) {
                 LocalDate date2 = endDate.date;
                 if (!(date2 == null)) {
-                    TimeZone zone2 = zone;
-                    Date apply = CalendarDates.toJavaDate(date2, zone2);
+                    Date apply = CalendarDates.toJavaDate(date2, zone);
                     DatePickerState state2 = (DatePickerState) state;
                     state2.pickerDate.setValue(apply);
 

@@ -35,10 +35,8 @@ public final class LoadStartDateTask extends SuspendLambda implements Function2<
 
     @Override
     public final Continuation create(Object obj, Continuation<?> continuation) {
-        TimeZone zone = this.zone;
-        DatePickerStateHolder state = this.state;
         // The scope argument is ignored; only the captured state is carried into the new instance.
-        LoadStartDateTask task = new LoadStartDateTask(source, zone, state, continuation);
+        LoadStartDateTask task = new LoadStartDateTask(source, this.zone, this.state, continuation);
         return task;
     }
 
@@ -57,15 +55,13 @@ public final class LoadStartDateTask extends SuspendLambda implements Function2<
         ResultKt.throwOnFailure(obj);
         // Only on API 26 and later; on older devices the picker keeps its initial date.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            CalendarScreenState source2 = source;
             // Assumes source is a CalendarState; another implementation fails this cast.
-            CalendarDay startDate = ((CalendarState) source2).getStartDate();
+            CalendarDay startDate = ((CalendarState) source).getStartDate();
             // No start day, or a day with no date, leaves selectedDate unchanged.
             if (startDate != null) {
                 LocalDate date2 = startDate.date;
                 if (!(date2 == null)) {
-                    TimeZone zone = this.zone;
-                    Date apply = CalendarDates.toJavaDate(date2, zone);
+                    Date apply = CalendarDates.toJavaDate(date2, this.zone);
                     state2 = this.state;
                     ((DatePickerState) state2).selectedDate.setValue(apply);
                 }

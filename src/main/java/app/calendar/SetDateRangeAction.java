@@ -38,10 +38,9 @@ public final class SetDateRangeAction extends Lambda implements Function0 {
                 // opens after.
                 state.setDialogVisible(true);
 
-                CalendarScreenState source2 = source;
                 SelectionPhase boundary = SelectionPhase.StartDate;
 
-                ((CalendarState) source2).cursor.setValue(boundary);
+                ((CalendarState) source).cursor.setValue(boundary);
                 break;
             default:
                 DatePickerState state2 = (DatePickerState) this.state;

@@ -114,14 +114,10 @@ public final class CalendarComposables extends Lambda implements Function3 {
     public final void boxContent(BoxScope boxScope, Composer composer, int flags) {
         Object empty = Composer.Companion.getEmpty();
         Modifier.Companion companion = Modifier.Companion;
-        int variant = this.variant;
-        int index = this.index;
-        Object second = this.second;
-        Object first = this.first;
         // Changed flag value 4 means the box scope differs from the last composition; 2 means it
         // is the same.
         int changedFlag = 4;
-        switch (variant) {
+        switch (this.variant) {
             case 1:
                 {
                     Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
@@ -133,10 +129,10 @@ public final class CalendarComposables extends Lambda implements Function3 {
                             return;
                         }
                     }
-                    String str = (String) first;
-                    TextStyle textStyle = (TextStyle) second;
+                    String str = (String) this.first;
+                    TextStyle textStyle = (TextStyle) this.second;
                     // Text size is 40% of the box width from c().
-                    TextKt.Text$$4IGK_g(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy$p1EtxEg$default(textStyle, 0L, TextUnitKt.getSp(((BoxWithConstraintsScope) boxScope).getMaxHeight$D9Ej5fM() * 0.4), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777213, null), composer, index >> 3 & 0xe, 0, 32766);
+                    TextKt.Text$$4IGK_g(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy$p1EtxEg$default(textStyle, 0L, TextUnitKt.getSp(((BoxWithConstraintsScope) boxScope).getMaxHeight$D9Ej5fM() * 0.4), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777213, null), composer, this.index >> 3 & 0xe, 0, 32766);
                     return;
                 }
             case 4:
@@ -159,8 +155,8 @@ public final class CalendarComposables extends Lambda implements Function3 {
                     float top = c_2Var.getMaxHeight$D9Ej5fM() * 0.159F;
                     float bottom = c_2Var.getMaxHeight$D9Ej5fM() * 0.192F;
                     Modifier modifierS = ScrollKt.verticalScroll$default(c_2Var.matchParentSize(PaddingKt.padding$qDBjuR0(companion,
-                            c_2Var.getMaxHeight$D9Ej5fM() * 0.13F, top, c_2Var.getMaxHeight$D9Ej5fM() * 0.168F, bottom)), (ScrollState) first, false, null, false, 14, null);
-                    String str2 = (String) second;
+                            c_2Var.getMaxHeight$D9Ej5fM() * 0.13F, top, c_2Var.getMaxHeight$D9Ej5fM() * 0.168F, bottom)), (ScrollState) this.first, false, null, false, 14, null);
+                    String str2 = (String) this.second;
                     androidx.compose.ui.layout.MeasurePolicy layoutMeasureA = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     Composer composerState = composer;
                     int currentCompositeKeyHash = composerState.getCompoundKeyHash();
@@ -198,7 +194,7 @@ public final class CalendarComposables extends Lambda implements Function3 {
                     FontFamily fontFamilyB = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.poppins_regular_v2, null, 0, 0, 14, null));
                     // Text size is 3.5% of the width held in mutableStateF1.
                     long jC2 = TextUnitKt.getSp(((Dp) mutableStateF1.getValue()).getValue() * 0.035F);
-                    TextKt.Text$$4IGK_g(str2, modifierW, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(jK2, jC2, fontWeight, null, null, fontFamilyB, null, 0L, null, null, null, 0L, null, null, null, 5, 0, 0L, null, null, null, 0, 0, null, 16744408, (DefaultConstructorMarker) null), composer, index >> 3 & 0xe | 0x30, 0, 32764);
+                    TextKt.Text$$4IGK_g(str2, modifierW, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, new TextStyle(jK2, jC2, fontWeight, null, null, fontFamilyB, null, 0L, null, null, null, 0L, null, null, null, 5, 0, 0L, null, null, null, 0, 0, null, 16744408, (DefaultConstructorMarker) null), composer, this.index >> 3 & 0xe | 0x30, 0, 32764);
                     // Closes the column node opened by startNode above.
                     composerState.endNode();
                     return;
@@ -214,7 +210,7 @@ public final class CalendarComposables extends Lambda implements Function3 {
                         }
                     }
                     float f = ((BoxWithConstraintsScope) boxScope).getMaxHeight$D9Ej5fM();
-                    String str2 = ((ActivityEvent) first).title;
+                    String str2 = ((ActivityEvent) this.first).title;
                     // A null title shows as empty text.
                     String str3 = str2 == null ? "" : str2;
                     TextStyle textStyle2 = ThemeColors.BASE_TEXT;
@@ -223,7 +219,7 @@ public final class CalendarComposables extends Lambda implements Function3 {
                     // "Recharge", broke in two: the tab is 0.23 of the page's height wide and 0.12 of its width high).
                     long jC22 = TextUnitKt.getSp(f * 0.26F);
                     // The selected tab gets its own text color.
-                    TextStyle textStyleB = TextStyle.copy$p1EtxEg$default(textStyle2, ((ActivityUiState) ((State) second).getValue()).getLoadingTab() == index
+                    TextStyle textStyleB = TextStyle.copy$p1EtxEg$default(textStyle2, ((ActivityUiState) ((State) this.second).getValue()).getLoadingTab() == this.index
                             ? ColorResources.colorOf(R.color.mission_event_selected_tab_Color)
                             : ColorResources.colorOf(R.color.mission_event_not_selected_event_text_color), jC22, null, null, null, fontFamilyB2, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777180, null);
                     TextKt.Text$$4IGK_g(str3, companion, 0L, 0L, null, null, null, 0L, null, TextAlign.box$impl(3), 0L, 0, false, 2, 0, null, textStyleB, composer, 48, 3072, 24060);
@@ -248,8 +244,8 @@ public final class CalendarComposables extends Lambda implements Function3 {
                     // Side padding is 4% of the height from d(); top 11% and bottom 2%.
                     float f2 = 0.04F * fD;
                     Modifier modifierS2 = PaddingKt.padding$qDBjuR0(modifierF, f2, 0.11F * fD, f2, fD * 0.02F);
-                    List list = (List) ((WalletManagementViewModel) first).walletState.bankList.getValue();
-                    TabViewState tabViewState = (TabViewState) second;
+                    List list = (List) ((WalletManagementViewModel) this.first).walletState.bankList.getValue();
+                    TabViewState tabViewState = (TabViewState) this.second;
                     Composer composerState = composer;
                     boolean zH2 = composerState.changed(tabViewState);
                     Object objT3 = composerState.rememberedValue();
@@ -315,14 +311,14 @@ public final class CalendarComposables extends Lambda implements Function3 {
                     // Created once; later recompositions keep the page the user picked rather than
                     // resetting to index.
                     if (objT4 == empty) {
-                        objT4 = SnapshotIntStateKt.mutableIntStateOf(index);
+                        objT4 = SnapshotIntStateKt.mutableIntStateOf(this.index);
                         composerState.updateRememberedValue(objT4);
                     }
                     MutableState mutableValueHolder = (MutableState) objT4;
                     Modifier modifierB = c_2Var2.matchParentSize(companion);
                     Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
                     LazyDslKt.LazyRow(modifierB, null, null, false, Arrangement.INSTANCE.getCenter(), alignment, null, false, null,
-                            new ScreenCallbacks((List) first, mutableValueHolder, (Function2) second, 11), composer, 221184, 462);
+                            new ScreenCallbacks((List) this.first, mutableValueHolder, (Function2) this.second, 11), composer, 221184, 462);
                     return;
                 }
         }
@@ -333,11 +329,7 @@ public final class CalendarComposables extends Lambda implements Function3 {
         Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Modifier.Companion companion = Modifier.Companion;
-        int variant = this.variant;
-        int index = this.index;
-        Object second = this.second;
-        Object first = this.first;
-        switch (variant) {
+        switch (this.variant) {
             case 0:
                 {
                     CalendarScreenState calendarScreenState = (CalendarScreenState) obj;
@@ -353,11 +345,11 @@ public final class CalendarComposables extends Lambda implements Function3 {
                             return unit;
                         }
                     }
-                    WeekdayLabelProvider weekdayLabelProvider = (WeekdayLabelProvider) first;
-                    CalendarScreenState screenState = (CalendarScreenState) second;
+                    WeekdayLabelProvider weekdayLabelProvider = (WeekdayLabelProvider) this.first;
+                    CalendarScreenState screenState = (CalendarScreenState) this.second;
                     // Variant 2 of MonthSelectorAction switches the view back to Month when
                     // triggered.
-                    AdOpener.yearSelector(weekdayLabelProvider, screenState, new MonthSelectorAction(screenState, 2), composer, index >> 6 & 0xe | index & 0x70);
+                    AdOpener.yearSelector(weekdayLabelProvider, screenState, new MonthSelectorAction(screenState, 2), composer, this.index >> 6 & 0xe | this.index & 0x70);
                     return unit;
                 }
             case 1:
@@ -376,8 +368,8 @@ public final class CalendarComposables extends Lambda implements Function3 {
                             return unit;
                         }
                     }
-                    List list = (List) first;
-                    Function0 function0 = (Function0) second;
+                    List list = (List) this.first;
+                    Function0 function0 = (Function0) this.second;
                     Composer composerState = composer3;
                     boolean zH = composerState.changed(function0);
                     Object objT = composerState.rememberedValue();
@@ -401,10 +393,10 @@ public final class CalendarComposables extends Lambda implements Function3 {
                     }
                     ClipboardUtils.cardHeader(composer4, 0);
                     Modifier modifierR = PaddingKt.padding$VpY3zN4$default(companion, 0.0F, 8, 1, null);
-                    CalendarScreenState calendarScreenState = (CalendarScreenState) second;
+                    CalendarScreenState calendarScreenState = (CalendarScreenState) this.second;
                     AdEventReportFactory.calendarCard(modifierR, calendarScreenState, androidx.compose.material3.CardDefaults.INSTANCE.cardColors$ro_MJ88(0L, ColorResources.colorOf(R.color.affiliate_calendarDateYearTextColor), 0L, 0L, composer4, 0, 13), null,
-                            CardStyles.DEFAULT, ComposableLambdaKt.composableLambda(composer4, 1393395386, true, new ComposeScreenLambda(calendarScreenState, 1, (Function1) first)), null, composer4,
-                            index << 3 & 0x70 | 0x36006, 72);
+                            CardStyles.DEFAULT, ComposableLambdaKt.composableLambda(composer4, 1393395386, true, new ComposeScreenLambda(calendarScreenState, 1, (Function1) this.first)), null, composer4,
+                            this.index << 3 & 0x70 | 0x36006, 72);
                     return unit;
                 }
             case 4:
@@ -426,7 +418,7 @@ public final class CalendarComposables extends Lambda implements Function3 {
                     Modifier modifierN = OffsetKt.offset$VpY3zN4$default(companion, 0.0F, 10, 1, null);
                     String strG1 = StringResources_androidKt.stringResource(R.string.tile_list_collect, composer6, 0);
                     // A null detail or a null collected count leaves the button disabled.
-                    QualaFenDetail qualaFenDetail = (QualaFenDetail) ((VipDialogState) first).progressState.getValue();
+                    QualaFenDetail qualaFenDetail = (QualaFenDetail) ((VipDialogState) this.first).progressState.getValue();
                     Integer collected;
                     boolean z;
                     // Collecting is enabled only while nothing has been collected yet.
@@ -435,7 +427,7 @@ public final class CalendarComposables extends Lambda implements Function3 {
                     } else {
                         z = false;
                     }
-                    Function1 detailsAction = (Function1) second;
+                    Function1 detailsAction = (Function1) this.second;
                     Composer composerState = composer6;
                     boolean zH = composerState.changed(detailsAction);
                     Object objT2 = composerState.rememberedValue();

@@ -40,13 +40,11 @@ public final class MonthSelectorAction extends Lambda implements Function0 {
     }
 
     public final void perform() {
-        int variant = this.variant;
-        CalendarScreenState calendarScreenState = this.state;
-        switch (variant) {
+        switch (this.variant) {
             case 0:
                 {
                     // Step back from the shown month.
-                    CalendarState calendarState = (CalendarState) calendarScreenState;
+                    CalendarState calendarState = (CalendarState) this.state;
                     // One month is subtracted from the value held as today (January steps back
                     // into December of the year before).
                     LocalDate value = LocalDateKt.minus(calendarState.getToday(), new DatePeriod(0, 1, 0));
@@ -57,7 +55,7 @@ public final class MonthSelectorAction extends Lambda implements Function0 {
             case 1:
                 {
                     // Step forward from the shown month.
-                    CalendarState calendarState2 = (CalendarState) calendarScreenState;
+                    CalendarState calendarState2 = (CalendarState) this.state;
                     // Same one-month shift as stepping back, added instead of subtracted.
                     LocalDate value2 = LocalDateJvmKt.plus(calendarState2.getToday(), new DatePeriod(0, 1, 0));
                     calendarState2.today.setValue(value2);
@@ -67,7 +65,7 @@ public final class MonthSelectorAction extends Lambda implements Function0 {
                 {
                     // Any variant other than 0 or 1 only changes the view mode to Month.
                     CalendarViewType value3 = CalendarViewType.Month;
-                    ((CalendarState) calendarScreenState).viewMode.setValue(value3);
+                    ((CalendarState) this.state).viewMode.setValue(value3);
                     return;
                 }
         }

@@ -38,9 +38,7 @@ public final class ApplyDateFilterCoroutine extends SuspendLambda implements Fun
 
     @Override
     public final Continuation create(Object obj, Continuation<?> continuation) {
-        AffiliateMyCommissionViewModel viewModel = this.viewModel;
-        Function0 onSuccess = this.onSuccess;
-        ApplyDateFilterCoroutine coroutine = new ApplyDateFilterCoroutine(result, viewModel, onSuccess, continuation);
+        ApplyDateFilterCoroutine coroutine = new ApplyDateFilterCoroutine(result, this.viewModel, this.onSuccess, continuation);
         return coroutine;
     }
 
@@ -61,14 +59,13 @@ public final class ApplyDateFilterCoroutine extends SuspendLambda implements Fun
         CalendarState state = (CalendarState) result;
         // With no date picked, reset both bounds to now and reload
         if (state.getStartDate() == null && state.getEndDate() == null) {
-            AffiliateMyCommissionViewModel viewModel = this.viewModel;
-            CommissionState commissionState = viewModel.commissionState;
+            CommissionState commissionState = this.viewModel.commissionState;
             Date startDate = new Date();
             // Each bound gets its own Date instance, so the start and end states never share one
             // mutable object.
             commissionState.startDate.setValue(startDate);
             Date endDate = new Date();
-            viewModel.commissionState.endDate.setValue(endDate);
+            this.viewModel.commissionState.endDate.setValue(endDate);
             // Runs only in the no-date branch; when a date was picked, this coroutine neither
             // changes state nor calls back.
             onSuccess.invoke();

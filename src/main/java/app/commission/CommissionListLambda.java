@@ -63,13 +63,9 @@ public final class CommissionListLambda extends Lambda implements Function4 {
      * when the caller did not supply them.
      */
     public final void RenderListItem(LazyItemScope scope, int index, Composer composer, int changed) {
-        int kind = this.kind;
         int maskIndex = 32;
-        MutableState state = this.state;
-        Object callback = this.callback;
-        Object data = this.data;
         int flags = 4;
-        switch (kind) {
+        switch (this.kind) {
             case 1:
                 {
                     int changedScope;
@@ -90,13 +86,13 @@ public final class CommissionListLambda extends Lambda implements Function4 {
 
                     // index must lie within the captured list, or get throws
                     // IndexOutOfBoundsException.
-                    PayType item = (PayType) ((List) data).get(index);
+                    PayType item = (PayType) ((List) this.data).get(index);
                     Modifier rootModifier = ClipboardUtils.clickable(1, composer,
                             SizeKt.width$3ABfNKs(SizeKt.height$3ABfNKs(Modifier.Companion, itemWidth), itemHeight * 0.3F),
-                            new TaskLambda((Function1) callback, item, state, 15));
+                            new TaskLambda((Function1) this.callback, item, this.state, 15));
 
                     BaseTemplateObject.CommonBox(rootModifier, null,
-                            ComposableLambdaKt.composableLambda(composer, -576109243, true, new PayTypeItemContent(item, state)), composer, 0x180, 2);
+                            ComposableLambdaKt.composableLambda(composer, -576109243, true, new PayTypeItemContent(item, this.state)), composer, 0x180, 2);
                     return;
                 }
             default:
@@ -117,24 +113,22 @@ public final class CommissionListLambda extends Lambda implements Function4 {
                             return;
                         }
                     }
-                    Object entry = ((List) data).get(index);
+                    Object entry = ((List) this.data).get(index);
                     // Keeps only the scope (0xe) and index (0x70) bits for the inner call's change
                     // mask.
                     int changedScope2 = changedScope & 0x70 | changedScope & 0xe;
 
                     String label = (String) entry;
-                    float itemWidthLocal = itemWidth;
-                    float itemHeightLocal = itemHeight;
-                    MutableIntState selectedIndex = (MutableIntState) callback;
+                    MutableIntState selectedIndex = (MutableIntState) this.callback;
                     int rowIndex = selectedIndex.getIntValue();
                     Composer composerImpl = composer;
-                    boolean stateChanged = composerImpl.changed(state);
+                    boolean stateChanged = composerImpl.changed(this.state);
                     Object expandAction = composerImpl.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
                     // The select lambda is remembered and rebuilt only when the state changes or
                     // the slot is still empty.
                     if (stateChanged || expandAction == empty) {
-                        expandAction = new StateUpdateLambda(state, 7);
+                        expandAction = new StateUpdateLambda(this.state, 7);
                         composerImpl.updateRememberedValue(expandAction);
                     }
                     Function1 onSelect = (Function1) expandAction;
@@ -145,7 +139,7 @@ public final class CommissionListLambda extends Lambda implements Function4 {
                         collapseAction = new CountUpdateLambda(3, selectedIndex);
                         composerImpl.updateRememberedValue(collapseAction);
                     }
-                    affiliate.commission.ui.CommissionWidgets.TabItem(label, index, itemWidthLocal, itemHeightLocal, rowIndex, onSelect, (Function1) collapseAction, composerImpl, changedScope2 >> 6 & 0xe | changedScope2 & 0x70);
+                    affiliate.commission.ui.CommissionWidgets.TabItem(label, index, itemWidth, itemHeight, rowIndex, onSelect, (Function1) collapseAction, composerImpl, changedScope2 >> 6 & 0xe | changedScope2 & 0x70);
                     return;
                 }
         }

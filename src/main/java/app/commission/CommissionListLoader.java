@@ -54,13 +54,11 @@ public final class CommissionListLoader extends SuspendLambda implements Functio
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         BaseResponse2 baseResponse2 = (BaseResponse2) this.response;
-        AffiliateMyCommissionViewModel affiliateMyCommissionViewModel = this.viewModel;
         // More pages are assumed only when hasNext is exactly TRUE; a null response or a null flag
         // both count as false.
-        affiliateMyCommissionViewModel.commissionState.isLoadingMore.setValue(Boolean.valueOf(baseResponse2 != null ? Intrinsics.areEqual(baseResponse2.hasNext, Boolean.TRUE) : false));
-        boolean z = this.append;
-        CommissionState commissionState = affiliateMyCommissionViewModel.commissionState;
-        if (z) {
+        this.viewModel.commissionState.isLoadingMore.setValue(Boolean.valueOf(baseResponse2 != null ? Intrinsics.areEqual(baseResponse2.hasNext, Boolean.TRUE) : false));
+        CommissionState commissionState = this.viewModel.commissionState;
+        if (this.append) {
             if (baseResponse2 != null) {
                 List list = (List) baseResponse2.data;
                 if (list != null) {

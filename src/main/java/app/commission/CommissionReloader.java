@@ -33,8 +33,7 @@ public final class CommissionReloader extends SuspendLambda implements Function2
 
     @Override
     public final Continuation create(Object obj, Continuation<?> continuation) {
-        boolean z = this.append;
-        return new CommissionReloader(this.viewModel, continuation, z);
+        return new CommissionReloader(this.viewModel, continuation, this.append);
     }
 
     @Override
@@ -49,17 +48,15 @@ public final class CommissionReloader extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        boolean z = this.append;
-        AffiliateMyCommissionViewModel affiliateMyCommissionViewModel = this.viewModel;
         // a fresh load starts again from the first page
-        if (!z) {
-            affiliateMyCommissionViewModel.commissionState.pageIndex.setIntValue(1);
+        if (!this.append) {
+            this.viewModel.commissionState.pageIndex.setIntValue(1);
         }
         // Set before the request so it shows during the load; the success or failure callback
         // clears it again.
-        affiliateMyCommissionViewModel.commissionState.isRefreshing.setValue(Boolean.TRUE);
-        AffiliateUseCase commissionUseCase = affiliateMyCommissionViewModel.useCase;
-        CommissionState commissionState = affiliateMyCommissionViewModel.commissionState;
+        this.viewModel.commissionState.isRefreshing.setValue(Boolean.TRUE);
+        AffiliateUseCase commissionUseCase = this.viewModel.useCase;
+        CommissionState commissionState = this.viewModel.commissionState;
         int intValue = commissionState.pageSize.getIntValue();
         int intValue2 = commissionState.pageIndex.getIntValue();
         // Both range ends are sent as year-month-day strings.
@@ -67,7 +64,7 @@ public final class CommissionReloader extends SuspendLambda implements Function2
         String strFormatDate2 = ProgressWidgets.formatDate((Date) commissionState.endDate.getValue(), "yyyy-MM-dd");
         // The append flag is passed on so the success callback knows whether to merge pages or
         // replace the list.
-        CoroutineLauncher.launch(commissionUseCase, new AffiliateDetailParam(new Integer(intValue2), new Integer(intValue), strFormatDate, strFormatDate2, null, 240), new CommissionListLoader(affiliateMyCommissionViewModel, null, z), new CommissionErrorHandler(affiliateMyCommissionViewModel, null));
+        CoroutineLauncher.launch(commissionUseCase, new AffiliateDetailParam(new Integer(intValue2), new Integer(intValue), strFormatDate, strFormatDate2, null, 240), new CommissionListLoader(this.viewModel, null, this.append), new CommissionErrorHandler(this.viewModel, null));
         return Unit.INSTANCE;
     }
 }

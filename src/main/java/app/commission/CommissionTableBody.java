@@ -43,27 +43,22 @@ public final class CommissionTableBody extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         LazyListScope LazyTabContent = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(LazyTabContent, "$this$CommonTableBody");
-        AffiliateMyCommissionViewModel viewModel = this.viewModel;
-        CommissionState state = viewModel.commissionState;
+        CommissionState state = this.viewModel.commissionState;
         boolean notEmpty = !((List) state.items.getValue()).isEmpty();
-        MutableState hasItemsState = this.hasItems;
 
         if (notEmpty) {
             // hasItems is written as the inverse of its name, FALSE when rows exist and TRUE when
             // the list is empty; readers depend on this polarity.
-            hasItemsState.setValue(Boolean.FALSE);
-            List items = (List) viewModel.commissionState.items.getValue();
+            this.hasItems.setValue(Boolean.FALSE);
+            List items = (List) this.viewModel.commissionState.items.getValue();
             int size = items.size();
             TabItemProvider keyProvider = new TabItemProvider(11, items);
-            float itemWidth = cellWidth;
-            CommissionListItemContent itemContent = new CommissionListItemContent(items, itemWidth, 2);
+            CommissionListItemContent itemContent = new CommissionListItemContent(items, cellWidth, 2);
             ComposableLambdaImpl lambda = new ComposableLambdaImpl(-1091073711, true, itemContent);
             LazyTabContent.items(size, null, keyProvider, (kotlin.jvm.functions.Function4) lambda);
         } else {
-            hasItemsState.setValue(Boolean.TRUE);
-            float paddingTop = topPadding;
-            float paddingBottom = bottomPadding;
-            CommissionHeaderContent headerContent = new CommissionHeaderContent(paddingTop, paddingBottom, 1);
+            this.hasItems.setValue(Boolean.TRUE);
+            CommissionHeaderContent headerContent = new CommissionHeaderContent(topPadding, bottomPadding, 1);
             LazyListScope.item$default(LazyTabContent, null, null, new ComposableLambdaImpl(-818877317, true, headerContent), 3, null);
         }
         return Unit.INSTANCE;

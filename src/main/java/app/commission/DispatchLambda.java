@@ -29,12 +29,11 @@ public final class DispatchLambda extends Lambda implements Function0 {
         OnRequestData onRequest = OnRequestData.INSTANCE;
         LoadMore loadMore = LoadMore.INSTANCE;
         BaseViewModel viewModel = this.viewModel;
-        int kind = this.kind;
         // Kind 0 dispatches LoadMore; every other kind dispatches OnRequestData. The outer switch
         // changes nothing.
-        switch (kind) {
+        switch (this.kind) {
             case 0:
-                switch (kind) {
+                switch (this.kind) {
                     case 0:
                         viewModel.sendEvent(loadMore);
                         break;
@@ -44,7 +43,7 @@ public final class DispatchLambda extends Lambda implements Function0 {
                 }
                 return result;
             default:
-                switch (kind) {
+                switch (this.kind) {
                     case 0:
                         viewModel.sendEvent(loadMore);
                         break;

@@ -45,18 +45,15 @@ public final class ItemLambda extends Lambda implements Function2 {
     }
 
     public final void invoke(Composer composer, int i) {
-        int kind = this.kind;
-        Modifier modifier = this.modifier;
-        AffiliateReportData item = this.item;
         int changedBits = this.changedBits;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 // OR-ing 1 into the saved changed bits forces the restarted call to run instead of
                 // being skipped.
-                CommissionWidgets.ReportRow(item, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1));
+                CommissionWidgets.ReportRow(this.item, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1));
                 return;
             default:
-                CommissionWidgets.ReportRow(item, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1));
+                CommissionWidgets.ReportRow(this.item, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1));
                 return;
         }
     }

@@ -47,8 +47,7 @@ public final class ContentLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object receiver, Object value) {
         Unit unit = Unit.INSTANCE;
-        int id = this.id;
-        switch (id) {
+        switch (this.id) {
             case 0:
                 invoke((Composer) receiver, ((Number) value).intValue());
                 return unit;

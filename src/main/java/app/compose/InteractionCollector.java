@@ -33,84 +33,82 @@ public final class InteractionCollector implements FlowCollector {
      */
     public final Object recordInteraction(Interaction interaction) {
         Unit unit = Unit.INSTANCE;
-        int id = this.id;
-        SnapshotStateList interactions = this.interactions;
-        switch (id) {
+        switch (this.id) {
             case 0:
                 if (interaction instanceof Enter) {
-                    interactions.add(interaction);
+                    this.interactions.add(interaction);
                 } else if (interaction instanceof Exit) {
                     // Removes the paired enter, not the exit itself, so the exit must carry the
                     // same object that was added.
-                    interactions.remove(((Exit) interaction).getEnter());
+                    this.interactions.remove(((Exit) interaction).getEnter());
                 } else if (interaction instanceof Focus) {
-                    interactions.add(interaction);
+                    this.interactions.add(interaction);
                 } else if (interaction instanceof Unfocus) {
-                    interactions.remove(((Unfocus) interaction).getFocus());
+                    this.interactions.remove(((Unfocus) interaction).getFocus());
                 } else if (interaction instanceof Press) {
-                    interactions.add(interaction);
+                    this.interactions.add(interaction);
                 } else if (interaction instanceof Release) {
-                    interactions.remove(((Release) interaction).getPress());
+                    this.interactions.remove(((Release) interaction).getPress());
                 } else if (interaction instanceof Cancel) {
                     // A cancel ends a press exactly as a release does.
-                    interactions.remove(((Cancel) interaction).getPress());
+                    this.interactions.remove(((Cancel) interaction).getPress());
                 }
                 return unit;
             case 1:
                 if (interaction instanceof Enter) {
-                    interactions.add(interaction);
+                    this.interactions.add(interaction);
                 } else if (interaction instanceof Exit) {
-                    interactions.remove(((Exit) interaction).getEnter());
+                    this.interactions.remove(((Exit) interaction).getEnter());
                 } else if (interaction instanceof Focus) {
-                    interactions.add(interaction);
+                    this.interactions.add(interaction);
                 } else if (interaction instanceof Unfocus) {
-                    interactions.remove(((Unfocus) interaction).getFocus());
+                    this.interactions.remove(((Unfocus) interaction).getFocus());
                 } else if (interaction instanceof Press) {
-                    interactions.add(interaction);
+                    this.interactions.add(interaction);
                 } else if (interaction instanceof Release) {
-                    interactions.remove(((Release) interaction).getPress());
+                    this.interactions.remove(((Release) interaction).getPress());
                 } else if (interaction instanceof Cancel) {
-                    interactions.remove(((Cancel) interaction).getPress());
+                    this.interactions.remove(((Cancel) interaction).getPress());
                 }
                 return unit;
             case 2:
                 if (interaction instanceof Enter) {
-                    interactions.add(interaction);
+                    this.interactions.add(interaction);
                 } else if (interaction instanceof Exit) {
-                    interactions.remove(((Exit) interaction).getEnter());
+                    this.interactions.remove(((Exit) interaction).getEnter());
                 } else if (interaction instanceof Focus) {
-                    interactions.add(interaction);
+                    this.interactions.add(interaction);
                 } else if (interaction instanceof Unfocus) {
-                    interactions.remove(((Unfocus) interaction).getFocus());
+                    this.interactions.remove(((Unfocus) interaction).getFocus());
                 } else if (interaction instanceof Press) {
-                    interactions.add(interaction);
+                    this.interactions.add(interaction);
                 } else if (interaction instanceof Release) {
-                    interactions.remove(((Release) interaction).getPress());
+                    this.interactions.remove(((Release) interaction).getPress());
                 } else if (interaction instanceof Cancel) {
-                    interactions.remove(((Cancel) interaction).getPress());
+                    this.interactions.remove(((Cancel) interaction).getPress());
                 }
                 return unit;
             default:
                 if (interaction instanceof Enter) {
-                    interactions.add(interaction);
+                    this.interactions.add(interaction);
                 } else if (interaction instanceof Exit) {
-                    interactions.remove(((Exit) interaction).getEnter());
+                    this.interactions.remove(((Exit) interaction).getEnter());
                 } else if (interaction instanceof Focus) {
-                    interactions.add(interaction);
+                    this.interactions.add(interaction);
                 } else if (interaction instanceof Unfocus) {
-                    interactions.remove(((Unfocus) interaction).getFocus());
+                    this.interactions.remove(((Unfocus) interaction).getFocus());
                 } else if (interaction instanceof Press) {
-                    interactions.add(interaction);
+                    this.interactions.add(interaction);
                 } else if (interaction instanceof Release) {
-                    interactions.remove(((Release) interaction).getPress());
+                    this.interactions.remove(((Release) interaction).getPress());
                 } else if (interaction instanceof Cancel) {
-                    interactions.remove(((Cancel) interaction).getPress());
+                    this.interactions.remove(((Cancel) interaction).getPress());
                 } else if (interaction instanceof Start) {
-                    interactions.add(interaction);
+                    this.interactions.add(interaction);
                 } else if (interaction instanceof Stop) {
-                    interactions.remove(((Stop) interaction).getStart());
+                    this.interactions.remove(((Stop) interaction).getStart());
                 } else if (interaction instanceof androidx.compose.foundation.interaction.DragInteraction.Cancel) {
-                    interactions.remove(((androidx.compose.foundation.interaction.DragInteraction.Cancel) interaction).getStart());
+                    this.interactions.remove(((androidx.compose.foundation.interaction.DragInteraction.Cancel) interaction).getStart());
                 }
                 return unit;
         }
@@ -118,9 +116,8 @@ public final class InteractionCollector implements FlowCollector {
 
     @Override
     public final Object emit(Object value, Continuation continuation) {
-        int id = this.id;
         Unit unit = Unit.INSTANCE;
-        switch (id) {
+        switch (this.id) {
             case 0:
                 recordInteraction((Interaction) value);
                 return unit;

@@ -34,8 +34,7 @@ public final class SpacerLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object receiver, Object value) {
         Unit unit = Unit.INSTANCE;
-        int id = this.id;
-        switch (id) {
+        switch (this.id) {
             case 0:
                 // The second argument is cast but not used. A null receiver fails
                 // checkNotNullParameter before any conversion, and the result is size in pixels

@@ -26,12 +26,11 @@ public final class CreationActionLambda extends Lambda implements Function0 {
         SendOtpInput sendOtpInput = SendOtpInput.INSTANCE;
         RequestOtpInput requestOtpInput = RequestOtpInput.INSTANCE;
         BaseViewModel viewModel = this.model;
-        int kind = this.kind;
         // Both branches dispatch the same way: kind 0 requests an OTP, any other kind sends one;
         // the result is always Unit.
-        switch (kind) {
+        switch (this.kind) {
             case 0:
-                switch (kind) {
+                switch (this.kind) {
                     case 0:
                         viewModel.sendEvent(requestOtpInput);
                         break;
@@ -41,7 +40,7 @@ public final class CreationActionLambda extends Lambda implements Function0 {
                 }
                 return unit;
             default:
-                switch (kind) {
+                switch (this.kind) {
                     case 0:
                         viewModel.sendEvent(requestOtpInput);
                         break;

@@ -67,10 +67,9 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
 
     // $onAction and $state hold different types depending on kind
     public final void invoke(Composer composer, int i) {
-        int kind = this.kind;
         Object state = this.$state;
         Object onAction = this.$onAction;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 // Casts must match the constructor that built this instance, or the call fails
                 // with a ClassCastException.

@@ -29,10 +29,9 @@ public final class CaptchaTokenCallback implements GetTokenCallback {
         if (token == null) {
             token = "";
         }
-        NtescsRepository captchaRepository = this.session;
-        captchaRepository.token = token;
+        this.session.token = token;
         StringBuilder append = new StringBuilder().append("token: ");
-        Log.d("product-id", append.append(captchaRepository.token).toString());
+        Log.d("product-id", append.append(this.session.token).toString());
         String token3 = this.session.token;
         // Resumes with the value stored on the repository, again falling back to "" so null is
         // never passed on.

@@ -21,23 +21,21 @@ public final class ContextProvider extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        int kind = this.kind;
-        Context context = this.context;
         // The kind passed at construction picks the action; any value other than 1 finishes the
         // activity. (The merged class's kind 0, created nowhere, stands in the left-out ContextProvider.2.java.)
-        switch (kind) {
+        switch (this.kind) {
             case 1:
                 // Location of the preferences DataStore file inside the app's files directory.
-                Intrinsics.checkNotNullParameter(context, "<this>");
+                Intrinsics.checkNotNullParameter(this.context, "<this>");
                 // With these strings the file resolves to
                 // datastore/USER_PREFERENCES.preferences_pb under the application files directory.
                 String fileName = "USER_PREFERENCES" + ".preferences_pb";
                 Intrinsics.checkNotNullParameter(fileName, "fileName");
-                return new File(context.getApplicationContext().getFilesDir(), "datastore/" + fileName);
+                return new File(this.context.getApplicationContext().getFilesDir(), "datastore/" + fileName);
             default:
                 // Returns null when the context has no activity to finish, so callers must handle
                 // a null result.
-                Activity activity = ClipboardUtils.getActivity(context);
+                Activity activity = ClipboardUtils.getActivity(this.context);
                 if (activity != null) {
                     activity.finish();
                     return Unit.INSTANCE;

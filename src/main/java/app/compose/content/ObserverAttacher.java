@@ -22,19 +22,17 @@ public final class ObserverAttacher implements LifecycleEventObserver {
 
     @Override
     public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
-        List targets = this.targets;
-        NavBackStackEntry target = this.target;
         // With alwaysTrack set, the target is added on every lifecycle event, including ON_STOP,
         // where it is then removed again at once.
-        if (this.alwaysTrack && !targets.contains(target)) {
-            targets.add(target);
+        if (this.alwaysTrack && !this.targets.contains(this.target)) {
+            this.targets.add(this.target);
         }
         // The contains check keeps the list free of duplicates across repeated ON_START events.
-        if (event == Lifecycle.Event.ON_START && !targets.contains(target)) {
-            targets.add(target);
+        if (event == Lifecycle.Event.ON_START && !this.targets.contains(this.target)) {
+            this.targets.add(this.target);
         }
         if (event == Lifecycle.Event.ON_STOP) {
-            targets.remove(target);
+            this.targets.remove(this.target);
         }
     }
 }

@@ -47,14 +47,13 @@ public final class TabTransitionLambda extends Lambda implements Function1 {
         // or exit animation, zIndex 0 and no size transform.
         if (contains) {
             String initialRoute = ((NavBackStackEntry) AnimatedContent.getInitialState()).getId();
-            Map tabStates = this.tabStates;
             // The z-index is remembered per route, and a route seen for the first time starts at
             // 0.
-            Float stored = (Float) tabStates.get(initialRoute);
+            Float stored = (Float) this.tabStates.get(initialRoute);
             if (stored != null) {
                 zIndex = stored;
             } else {
-                tabStates.put(((NavBackStackEntry) AnimatedContent.getInitialState()).getId(), 0.0f);
+                this.tabStates.put(((NavBackStackEntry) AnimatedContent.getInitialState()).getId(), 0.0f);
             }
             // Moving to another entry stacks the new content above, or below when going back.
             if (!Intrinsics.areEqual(((NavBackStackEntry) AnimatedContent.getTargetState()).getId(), ((NavBackStackEntry) AnimatedContent.getInitialState()).getId())) {
@@ -69,7 +68,7 @@ public final class TabTransitionLambda extends Lambda implements Function1 {
             Float boxedIndex = zIndex;
             // The result is stored under the target route, so the next transition starts from this
             // z-index.
-            tabStates.put(((NavBackStackEntry) AnimatedContent.getTargetState()).getId(), boxedIndex);
+            this.tabStates.put(((NavBackStackEntry) AnimatedContent.getTargetState()).getId(), boxedIndex);
             EnterTransition enter = (EnterTransition) this.enterSpec.invoke(AnimatedContent);
             ExitTransition exit = (ExitTransition) this.exitSpec.invoke(AnimatedContent);
             SizeTransform size = (SizeTransform) this.sizeSpec.invoke(AnimatedContent);

@@ -65,22 +65,20 @@ public final class BoxContent extends Lambda implements Function5 {
                     0, 8188);
 
             Modifier.Companion companion = Modifier.Companion;
-            float padding = this.padding;
             // The icon is padding square, plus padding of 2.5% of bottomStart; for bottomStart 200
             // that adds 5.
-            Modifier modifier2 = PaddingKt.padding$3ABfNKs(SizeKt.size$3ABfNKs(companion, padding),
+            Modifier modifier2 = PaddingKt.padding$3ABfNKs(SizeKt.size$3ABfNKs(companion, this.padding),
                     bottomStart * 0.025F);
             Alignment gravity = Alignment.Companion.getTopEnd();
             Modifier localDrawable = OffsetKt.offset$VpY3zN4((child)
-                    .align(modifier2, gravity), padding, 0);
+                    .align(modifier2, gravity), this.padding, 0);
 
             Composer composer2 = composer;
-            Function0 listMap = this.onClick;
-            boolean anchorPos = composer2.changed(listMap);
+            boolean anchorPos = composer2.changed(this.onClick);
             Object transform = composer2.rememberedValue();
             // Reuse the remembered click action unless the callback changed
             ClickResolver.closeButton(localDrawable, null, null,
-                    (Function0) (anchorPos || transform == Composer.Companion.getEmpty() ? ui.text.HashHelper.rememberAction(listMap, 14, composer2) : transform),
+                    (Function0) (anchorPos || transform == Composer.Companion.getEmpty() ? ui.text.HashHelper.rememberAction(this.onClick, 14, composer2) : transform),
                     composer2, 0, 6);
         }
 

@@ -238,12 +238,8 @@ public final class DialogContentLambda extends Lambda implements Function5 {
 		Vertical rowAlignment = Alignment.Companion.getCenterVertically();
 		Alignment cornerAlignment = Alignment.Companion.getTopEnd();
 		Modifier.Companion companion = Modifier.Companion;
-		int currentVariant = this.variant;
 		int flags = this.changedFlags;
-		Object thirdCapture = this.third;
-		Object secondCapture = this.second;
-		Object firstCapture = this.first;
-		switch (currentVariant) {
+		switch (this.variant) {
 			case 0: {
 				// Header content with a message card below it
 				int dirty;
@@ -266,7 +262,7 @@ public final class DialogContentLambda extends Lambda implements Function5 {
 				// dp. The same value is passed twice to the message content.
 				float cardOffset = 0.13F * screenHeight;
 				Modifier headerPadding = PaddingKt.padding$3ABfNKs(companion, screenHeight * 0.09F);
-				Function2 header = (Function2) firstCapture;
+				Function2 header = (Function2) this.first;
 				MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
 				Composer composer = $composer;
 				int keyHash = composer.getCompoundKeyHash();
@@ -298,8 +294,8 @@ public final class DialogContentLambda extends Lambda implements Function5 {
 				Modifier cardModifier = OffsetKt.offset$VpY3zN4(SizeKt.fillMaxWidth$default(companion, 0.0F, 1, null),
 						0, -cardOffset);
 				BaseTemplateObject.CommonBox($this$CommonBox.align(cardModifier, contentAlignment), contentAlignment,
-						ComposableLambdaKt.composableLambda($composer, -350753175, true, new BoxContent((String) secondCapture, cardOffset, this.changedFlags, cardOffset,
-										(Function0) thirdCapture)),
+						ComposableLambdaKt.composableLambda($composer, -350753175, true, new BoxContent((String) this.second, cardOffset, this.changedFlags, cardOffset,
+										(Function0) this.third)),
 						$composer, 432, 0);
 				return;
 			}
@@ -356,8 +352,8 @@ public final class DialogContentLambda extends Lambda implements Function5 {
 						0.0F, null, null, strokeColor, null, false, null, shadowColor, $composer, 0, 6, 2812);
 				composer.endNode();
 				Modifier contentModifier = PaddingKt.padding$3ABfNKs($this$CommonBox.align(companion, Alignment.Companion.getBottomCenter()), 16);
-				ChangeAvatarViewModel model = (ChangeAvatarViewModel) firstCapture;
-				MutableState avatarState = (MutableState) secondCapture;
+				ChangeAvatarViewModel model = (ChangeAvatarViewModel) this.first;
+				MutableState avatarState = (MutableState) this.second;
 				// The state value is read during composition, so any change to it recomposes this
 				// dialog.
 				ProfileData value = (ProfileData) avatarState.getValue();
@@ -375,7 +371,7 @@ public final class DialogContentLambda extends Lambda implements Function5 {
 				ChangeAvatarTabs.TabOverlay($this$CommonBox, $composer, scopeFlags);
 				Modifier closeModifier = SizeKt.size$3ABfNKs(OffsetKt.offset$VpY3zN4$default($this$CommonBox.align(
 						companion, cornerAlignment), 0.1F * screenWidth, 0.0F, 2, null), 0.05F * screenWidth);
-				Function0 onClose = (Function0) thirdCapture;
+				Function0 onClose = (Function0) this.third;
 				boolean closeChanged = composer.changed(onClose);
 				Object closeClick = composer.rememberedValue();
 				ClickResolver.closeButton(closeModifier, null, null,

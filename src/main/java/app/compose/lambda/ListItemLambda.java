@@ -46,11 +46,9 @@ public final class ListItemLambda extends Lambda implements Function4 {
      */
     public final void renderItem(androidx.compose.foundation.lazy.LazyItemScope scope, int index, Composer composer, int changed) {
         Modifier.Companion modifierBase = Modifier.Companion;
-        int kind = this.kind;
         int indexChangedFlag = 32;
-        List items = this.items;
         int scopeChangedFlag = 4;
-        switch (kind) {
+        switch (this.kind) {
             case 1:
                 {
                     int flags;
@@ -69,7 +67,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
                             return;
                         }
                     }
-                    AffiliateRegisteredData data = (AffiliateRegisteredData) items.get(index);
+                    AffiliateRegisteredData data = (AffiliateRegisteredData) this.items.get(index);
                     // Null entries render nothing, not even the spacer, so the list can hold gaps
                     // without failing.
                     if (data != null) {
@@ -96,7 +94,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
                     }
                     // Unlike the affiliate branch, a null entry here fails on the first field
                     // access.
-                    FundDetailData fundDetailData = (FundDetailData) items.get(index);
+                    FundDetailData fundDetailData = (FundDetailData) this.items.get(index);
                     // Odd rows get a tinted background.
                     Modifier rowModifier = BackgroundKt.background$bw27NRU(PaddingKt.padding$VpY3zN4(modifierBase,
                             ColorResources.scaledDp(15, composer), ColorResources.scaledDp(2, composer)),

@@ -66,11 +66,10 @@ public final class ShadowTextBox extends Lambda implements Function5 {
             composerImpl.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            float fraction = this.insetFraction;
             // Width is (1 − f) × height and start padding is f × height. For example, height 100
             // with f 0.2 gives width 80 and padding 20, so together they span the full height.
             Modifier modifier = PaddingKt.padding$qDBjuR0$default(SizeKt.width$3ABfNKs(companion,
-                    (1.0F - fraction) * boxHeight), boxHeight * fraction, 0.0F, 0.0F, 0.0F, 14, null);
+                    (1.0F - this.insetFraction) * boxHeight), boxHeight * this.insetFraction, 0.0F, 0.0F, 0.0F, 14, null);
             // The text is placed inside the parent box at the given alignment and made
             // horizontally scrollable.
             Modifier textModifier = ScrollKt.verticalScroll$default(boxScope.align(modifier, this.alignment), ScrollKt.rememberScrollState(0, composer, 0, 1), false, null, false, 14, null);

@@ -85,12 +85,10 @@ public final class ShadowTextDialog extends Lambda implements Function3 {
             composerImpl.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            float heightRatio = this.heightRatio;
-            float baseSize = this.baseSize;
             // Height is heightRatio × baseSize and width is widthRatio × baseSize. For example,
             // base 400 with ratios 0.6 and 0.8 gives a 240 × 320 surface.
             BaseTemplateObject.CommonBox(SizeKt.width$3ABfNKs(
-                    SizeKt.height$3ABfNKs(companion, heightRatio * baseSize), baseSize * this.widthRatio),
+                    SizeKt.height$3ABfNKs(companion, this.heightRatio * this.baseSize), this.baseSize * this.widthRatio),
                     null,
                     ComposableLambdaKt.composableLambda(composer, -1266223395, true, new TitledShadowText(this.titleAlignment, this.titleSizeRatio, this.title, this.titleBrush,
                                     this.flags, this.subtitle, this.subtitleColor, this.subtitleSizeRatio,

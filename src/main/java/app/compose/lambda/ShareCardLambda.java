@@ -84,15 +84,8 @@ public final class ShareCardLambda extends Lambda implements Function5 {
         Object empty = Composer.Companion.getEmpty();
         Alignment.Horizontal centerVertically = Alignment.Companion.getStart();
         Modifier.Companion base = Modifier.Companion;
-        int kind = this.kind;
-        Object extra = this.extra;
-        Object description = this.description;
-        Object primary = this.primary;
-        Object subtitle = this.subtitle;
-        int index = this.index;
         Object title = this.title;
-        Object callback = this.callback;
-        switch (kind) {
+        switch (this.kind) {
             case 0: {
                 Intrinsics.checkNotNullParameter(scope, "$this$CommonBox");
                 int changedFlags;
@@ -113,7 +106,7 @@ public final class ShareCardLambda extends Lambda implements Function5 {
                         return;
                     }
                 }
-                Function0 action = (Function0) callback;
+                Function0 action = (Function0) this.callback;
                 Composer impl = composer;
                 boolean changed = impl.changed(action);
                 Object value = impl.rememberedValue();
@@ -121,9 +114,9 @@ public final class ShareCardLambda extends Lambda implements Function5 {
                 // stored yet, so a stable callback keeps the same wrapper across recompositions.
                 app.ui.widgets.ClickResolver.actionCard((Function0) (changed || value == empty ? ui.text.HashHelper.rememberAction(action, 9, impl) : value),
                         SizeKt.width$3ABfNKs(SizeKt.height$3ABfNKs(base, size),
-                        spacing), ComposableLambdaKt.composableLambda(impl, -596433381, true, new TextStyleLambda((String) title, size, index, 0)),
-                        ComposableLambdaKt.composableLambda(impl, -346332102, true, new PairedContentLambda(action, this.index, size, (String) subtitle, spacing, (Function0) primary, (String) description)),
-                        ComposableLambdaKt.composableLambda(impl, -96230823, true, new TextStyleLambda((String) extra, size, index, 1)), impl, 28032, 0);
+                        spacing), ComposableLambdaKt.composableLambda(impl, -596433381, true, new TextStyleLambda((String) title, size, this.index, 0)),
+                        ComposableLambdaKt.composableLambda(impl, -346332102, true, new PairedContentLambda(action, this.index, size, (String) this.subtitle, spacing, (Function0) this.primary, (String) this.description)),
+                        ComposableLambdaKt.composableLambda(impl, -96230823, true, new TextStyleLambda((String) this.extra, size, this.index, 1)), impl, 28032, 0);
                 return;
             }
             case 1: {
@@ -135,14 +128,14 @@ public final class ShareCardLambda extends Lambda implements Function5 {
                         return;
                     }
                 }
-                Modifier modifier = (Modifier) callback;
+                Modifier modifier = (Modifier) this.callback;
                 Function2 titleContent = (Function2) title;
-                Function2 subtitleContent = (Function2) subtitle;
+                Function2 subtitleContent = (Function2) this.subtitle;
                 Horizontal boxAlignment = Arrangement.INSTANCE.getStart();
                 Alignment.Vertical arrangement = Alignment.Companion.getTop();
                 // Shifting the caller's index bits right by three lines them up with the parameter
                 // positions the measure policy expects.
-                int policyFlags = (index & 0xe) >> 3;
+                int policyFlags = (this.index & 0xe) >> 3;
                 MeasurePolicy boxPolicy = RowKt.rowMeasurePolicy(boxAlignment, arrangement, composer, policyFlags & 0x70 | policyFlags & 0xe);
                 Composer impl = composer;
                 int compositeKeyHash = impl.getCompoundKeyHash();
@@ -176,14 +169,14 @@ public final class ShareCardLambda extends Lambda implements Function5 {
                 Updater.set$impl(composer, materialized, (Function2) ComposeUiNode.Companion.getSetModifier());
                 // Children are emitted after every node setter has run, between startReusableNode
                 // and end(true), so they attach to this box.
-                titleContent.invoke(composer, index >> 3 & 0xe);
-                int spacingFlags = index >> 6;
+                titleContent.invoke(composer, this.index >> 3 & 0xe);
+                int spacingFlags = this.index >> 6;
                 subtitleContent.invoke(composer, spacingFlags & 0xe);
                 impl.endNode();
                 // The image is drawn only when a source was supplied, and it comes after the box
                 // is closed, so it is a sibling of the box and not a child.
-                if (primary != null) {
-                    ImageDisplay.renderImage(primary, (Modifier) description, null, (ContentScale) extra, null, composer, spacingFlags & 0x70 | 8 | spacingFlags & 0x1c00, 20);
+                if (this.primary != null) {
+                    ImageDisplay.renderImage(this.primary, (Modifier) this.description, null, (ContentScale) this.extra, null, composer, spacingFlags & 0x70 | 8 | spacingFlags & 0x1c00, 20);
                 }
                 return;
             }
@@ -198,17 +191,16 @@ public final class ShareCardLambda extends Lambda implements Function5 {
                         return;
                     }
                 }
-                Modifier modifier = (Modifier) primary;
+                Modifier modifier = (Modifier) this.primary;
                 Horizontal boxAlignment = Arrangement.INSTANCE.getStart();
                 Alignment.Vertical arrangementEnd = Alignment.Companion.getCenterVertically();
-                Object imageSource = this.extra;
-                Function0 action = (Function0) callback;
+                Function0 action = (Function0) this.callback;
                 String titleText = (String) title;
-                String subtitleText = (String) subtitle;
-                String descriptionText = (String) description;
+                String subtitleText = (String) this.subtitle;
+                String descriptionText = (String) this.description;
                 // Fixed bits 0x1b0 are merged in with the caller's low bits before shifting, so
                 // part of the policy flags is always set for this box.
-                int alignFlags = (index & 0xe | 0x1b0) >> 3;
+                int alignFlags = (this.index & 0xe | 0x1b0) >> 3;
                 MeasurePolicy boxPolicy = RowKt.rowMeasurePolicy(boxAlignment, arrangementEnd, composer, alignFlags & 0x70 | alignFlags & 0xe);
                 Composer impl = composer;
                 int compositeKeyHash = impl.getCompoundKeyHash();
@@ -243,7 +235,7 @@ public final class ShareCardLambda extends Lambda implements Function5 {
                 ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                 // The image's right padding scales with spacing: at a spacing of 200 it gets a
                 // padding of 3.
-                ImageDisplay.renderImage(imageSource, PaddingKt.padding$qDBjuR0$default(base, 0.0F, 0.0F, spacing * 0.015F, 0.0F, 11, null), null,
+                ImageDisplay.renderImage(this.extra, PaddingKt.padding$qDBjuR0$default(base, 0.0F, 0.0F, spacing * 0.015F, 0.0F, 11, null), null,
                         ContentScale.Companion.getFit(), null, composer, 3080, 20);
                 // A weight of 1 lets the text column take whatever width remains after the image
                 // in the row.
@@ -277,18 +269,18 @@ public final class ShareCardLambda extends Lambda implements Function5 {
                 // The subtitle string, not the title, fills the first styled line; the title
                 // string labels the action button below.
                 TextKt.Text$fLXpl1I(subtitleText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                        new TextStyle(titleColor, titleSize, overflow, null, null, fontWeight, null, 0L, null, null, null, 0L, null, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 16744408, null), composer, index >> 3 & 0xe, 0, 32766);
+                        new TextStyle(titleColor, titleSize, overflow, null, null, fontWeight, null, 0L, null, null, null, 0L, null, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 16744408, null), composer, this.index >> 3 & 0xe, 0, 32766);
                 SpacerKt.Spacer(SizeKt.height$3ABfNKs(base, 2), composer, 0);
                 long descriptionSize = TextUnitKt.getSp(0.021F * spacing);
                 long descriptionColor = ColorResources.colorOf(R.color.affiliate_share_description);
                 TextKt.Text$fLXpl1I(descriptionText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                        new TextStyle(descriptionColor, descriptionSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777212, null), composer, index >> 6 & 0xe, 0, 32766);
+                        new TextStyle(descriptionColor, descriptionSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777212, null), composer, this.index >> 6 & 0xe, 0, 32766);
                 // The first end(true) closes the text column, so the button is placed after it
                 // inside the outer box, which the second end(true) then closes.
                 impl.endNode();
                 boolean changed = impl.changed(action);
                 Object value = impl.rememberedValue();
-                app.usecase.CoroutineLauncher.actionButton(titleText, (Function0) (changed || value == empty ? ui.text.HashHelper.rememberAction(action, 24, impl) : value), composer, index >> 9 & 0x70);
+                app.usecase.CoroutineLauncher.actionButton(titleText, (Function0) (changed || value == empty ? ui.text.HashHelper.rememberAction(action, 24, impl) : value), composer, this.index >> 9 & 0x70);
                 impl.endNode();
                 return;
             }
@@ -308,11 +300,11 @@ public final class ShareCardLambda extends Lambda implements Function5 {
                 }
                 Modifier titleModifier = (Modifier) title;
                 Modifier paddedModifier = SizeKt.fillMaxSize$default(titleModifier, 0.0F, 1, null);
-                PinduoduoState state = (PinduoduoState) subtitle;
-                Function0 action = (Function0) callback;
-                Function0 primaryAction = (Function0) primary;
-                Function0 descriptionAction = (Function0) description;
-                Function0 extraAction = (Function0) extra;
+                PinduoduoState state = (PinduoduoState) this.subtitle;
+                Function0 action = (Function0) this.callback;
+                Function0 primaryAction = (Function0) this.primary;
+                Function0 descriptionAction = (Function0) this.description;
+                Function0 extraAction = (Function0) this.extra;
                 MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerVertically, composer, 0);
                 Composer impl = composer;
                 int composeKey = impl.getCompoundKeyHash();
@@ -344,13 +336,13 @@ public final class ShareCardLambda extends Lambda implements Function5 {
                 // The flags passed to statePanel put bits from the caller's flags and from the
                 // stored index at the parameter positions statePanel expects.
                 app.common.TaskScheduler.statePanel(size, state, innerModifier, action, (Function0) (changed || value == empty ? ui.text.HashHelper.rememberAction(primaryAction, 0, impl) : value), descriptionAction, composer,
-                        flags >> 3 & 0xe | 0x1c0 | index & 0x1c00 | index >> 12 & 0x70000);
+                        flags >> 3 & 0xe | 0x1c0 | this.index & 0x1c00 | this.index >> 12 & 0x70000);
                 // The same gap is used above and below the countdown: at a size of 100 it is 1.
                 float fraction = 0.01F * size;
                 SpacerKt.Spacer(SizeKt.height$3ABfNKs(titleModifier, fraction), composer, 0);
                 // The countdown's height is 8% of size and it shows the expireTime held by the
                 // state.
-                AdOpener.countdown(SizeKt.height$3ABfNKs(base, 0.08F * size), state.expireTime, extraAction, composer, index >> 9 & 0x380);
+                AdOpener.countdown(SizeKt.height$3ABfNKs(base, 0.08F * size), state.expireTime, extraAction, composer, this.index >> 9 & 0x380);
                 SpacerKt.Spacer(SizeKt.height$3ABfNKs(titleModifier, fraction), composer, 0);
                 app.common.TaskScheduler.footer(AlphaKt.alpha(SizeKt.fillMaxSize$default(base, 0.0F, 1, null), 0.3F), null, composer, 0, 2);
                 impl.endNode();

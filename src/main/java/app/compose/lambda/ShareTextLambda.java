@@ -100,12 +100,7 @@ public final class ShareTextLambda extends Lambda implements Function2 {
     }
 
     public final void invoke(Composer composer, int changed) {
-        int kind = this.kind;
-        float spacing = this.spacing;
-        int flags = this.flags;
-        Object payload = this.text;
-				Object content = this.content;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
 							{
 									// Skipping is allowed only when the changed bits say nothing
@@ -119,8 +114,8 @@ public final class ShareTextLambda extends Lambda implements Function2 {
 									}
 									Modifier.Companion base = Modifier.Companion;
 									HorizontalOrVertical horizontalAlignment = Arrangement.INSTANCE.getCenter();
-									Function2 contentLambda = (Function2) content;
-									Function2 textLambda = (Function2) payload;
+									Function2 contentLambda = (Function2) this.content;
+									Function2 textLambda = (Function2) this.text;
 									MeasurePolicy policy = ColumnKt.columnMeasurePolicy(horizontalAlignment, Alignment.Companion.getStart(), composer, 6);
 									Composer impl = composer;
 									int compositeKeyHash = impl.getCompoundKeyHash();
@@ -158,9 +153,9 @@ public final class ShareTextLambda extends Lambda implements Function2 {
 									impl.endReplaceableGroup();
 									// The gaps scale with spacing: at a spacing of 100 there is 4
 									// above the text and 10 below it.
-									SpacerKt.Spacer(SizeKt.height$3ABfNKs(base, 0.04F * spacing), composer, 0);
-									textLambda.invoke(composer, flags >> 12 & 0xe);
-									SpacerKt.Spacer(SizeKt.height$3ABfNKs(base, spacing * 0.1F), composer, 0);
+									SpacerKt.Spacer(SizeKt.height$3ABfNKs(base, 0.04F * this.spacing), composer, 0);
+									textLambda.invoke(composer, this.flags >> 12 & 0xe);
+									SpacerKt.Spacer(SizeKt.height$3ABfNKs(base, this.spacing * 0.1F), composer, 0);
 									impl.endNode();
 									return;
 							}
@@ -174,22 +169,22 @@ public final class ShareTextLambda extends Lambda implements Function2 {
 										}
 									}
 									long defaultColor = Color.Companion.getUnspecified$0d7_KjU();
-									TextStyle textStyle = new TextStyle(0L, 0L, null, null, null, (FontFamily) content, null, 0L, null, null, null, 0L, null, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 16744415, null);
-									String text = (String) payload;
+									TextStyle textStyle = new TextStyle(0L, 0L, null, null, null, (FontFamily) this.content, null, 0L, null, null, null, 0L, null, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 16744415, null);
+									String text = (String) this.text;
 									SolidColor fillBrush = new SolidColor(ColorResources.colorOf(R.color.BonusTopupTimerRechargeStrikeTextColor), null);
 									SolidColor strokeBrush = new SolidColor(ColorResources.colorOf(R.color.BonusTopupTimerRechargeStrikeTextStrokeColor), null);
 									// The fill and stroke brushes come from colour resources, and
 									// the text size comes from spacing.
-									ClickResolver.strokedText(text, null, null, 0.0F, 0.0F, spacing, 0.0F, 0.0F, textStyle, defaultColor, strokeBrush, fillBrush, 0, composer, flags & 0xe | 0x30006000 | flags << 9 & 0x70000, 0, 4302);
+									ClickResolver.strokedText(text, null, null, 0.0F, 0.0F, this.spacing, 0.0F, 0.0F, textStyle, defaultColor, strokeBrush, fillBrush, 0, composer, this.flags & 0xe | 0x30006000 | this.flags << 9 & 0x70000, 0, 4302);
 									return;
 							}
             case 2:
                 // updateChangedFlags is called with bit 1 set, which passes these stored flags on
                 // as the caller's changed flags.
-                TaskScheduler.cornerButton(spacing, (Modifier) content, (Function0) payload, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                TaskScheduler.cornerButton(this.spacing, (Modifier) this.content, (Function0) this.text, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
 								return;
             default:
-                ClipboardUtils.renderItem(spacing, (GameInfo) content, (Function1) payload, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+                ClipboardUtils.renderItem(this.spacing, (GameInfo) this.content, (Function1) this.text, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
 								return;
         }
     }

@@ -150,13 +150,12 @@ public final class TitledShadowText extends Lambda implements Function5 {
             // The groups around optional content must stay balanced by their matching endReplaceableGroup()
             // calls, whichever way the condition goes.
             composerImpl.startReplaceableGroup(1053058754);
-            String subtitle = this.subtitle;
             // An empty subtitle skips both the text and its 2-unit spacer.
-            if (subtitle.length() > 0) {
+            if (this.subtitle.length() > 0) {
                 SpacerKt.Spacer(SizeKt.height$3ABfNKs(companion, 2), composer, 0);
                 TextStyle style = ThemeColors.bodyStyle;
                 TextStyle copy = TextStyle.copy$p1EtxEg$default(style, this.subtitleColor, TextUnitKt.getSp(this.subtitleSizeRatio * value), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, this.subtitleTextMode, 0, 0L, null, null, null, 0, 0, null, 16744444, null);
-                TextKt.Text$fLXpl1I(subtitle, this.subtitleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
+                TextKt.Text$fLXpl1I(this.subtitle, this.subtitleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                         copy, composer, this.subtitleFlags >> 3 & 0xe | this.subtitleFlags >> 12 & 0x70, 0, 32764);
             }
             composerImpl.endReplaceableGroup();

@@ -78,11 +78,9 @@ public final class VipDialogLambda extends Lambda implements Function3 {
      */
     public final Modifier composeModifier(Modifier modifier, Composer composer) {
         Object empty = Composer.Companion.getEmpty();
-        int kind = this.kind;
-        Object payload = this.payload;
         float width = this.width;
         float fullAlpha = 1.0F;
-        switch (kind) {
+        switch (this.kind) {
             case 2:
                 {
                     Intrinsics.checkNotNullParameter(modifier, "$this$composed");
@@ -114,7 +112,7 @@ public final class VipDialogLambda extends Lambda implements Function3 {
                         composerImpl.updateRememberedValue(layerValue);
                     }
                     Modifier layered = GraphicsLayerModifierKt.graphicsLayer(modifier, (Function1) layerValue);
-                    Function0 onClick = (Function0) payload;
+                    Function0 onClick = (Function0) this.payload;
                     // Both inputs are checked so the click lambda is rebuilt if either the pressed
                     // state or the callback changes; the bitwise or makes both changed calls run.
                     boolean clickChanged = composerImpl.changed(pressed) | composerImpl.changed(onClick);
@@ -132,7 +130,7 @@ public final class VipDialogLambda extends Lambda implements Function3 {
                     Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                     Composer composerImpl = composer;
                     composerImpl.startReplaceGroup(-929590439);
-                    ScrollState scrollState = (ScrollState) payload;
+                    ScrollState scrollState = (ScrollState) this.payload;
                     // The indicator fades in over 150 ms while scrolling and fades out over 500 ms
                     // once scrolling stops.
                     State alpha = AnimateAsStateKt.animateFloatAsState(!scrollState.isScrollInProgress() ? 0.0F : fullAlpha, AnimationSpecKt.tween$default(scrollState.isScrollInProgress() ? 150 : 500, 0, null, 6, null),
@@ -158,10 +156,8 @@ public final class VipDialogLambda extends Lambda implements Function3 {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         Modifier.Companion modifierBase = Modifier.Companion;
-        int kind = this.kind;
         float width = this.width;
-        Object payload = this.payload;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 {
                     int index = 0;
@@ -180,7 +176,7 @@ public final class VipDialogLambda extends Lambda implements Function3 {
                     }
                     // Payload must be a list of strings here; each header cell gets equal weight
                     // so columns share the row evenly.
-                    for (Object item : (List) payload) {
+                    for (Object item : (List) this.payload) {
                         int nextIndex = index + 1;
                         // Guards against the index wrapping past Integer.MAX_VALUE.
                         if (index < 0) {
@@ -214,7 +210,7 @@ public final class VipDialogLambda extends Lambda implements Function3 {
                     }
                     Modifier columnModifier = SizeKt.fillMaxWidth(modifierBase, 0.9F);
                     Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-                    Vip2ViewModel model = (Vip2ViewModel) payload;
+                    Vip2ViewModel model = (Vip2ViewModel) this.payload;
                     androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
                     Composer composerImpl = composer;
                     int keyHash = composerImpl.getCompoundKeyHash();

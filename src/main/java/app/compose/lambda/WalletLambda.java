@@ -255,11 +255,10 @@ public final class WalletLambda extends Lambda implements Function5 {
         ContentScale defaultScale = ContentScale.Companion.getFillBounds();
         int scopeChanged = 4;
         Modifier.Companion empty = Modifier.Companion;
-        int currentVariant = this.variant;
         // These are the change-flag values from the bitmask scheme: 4 means the scope differs and
         // 32 means the height differs. The "same" values are 2 and 16.
         int heightChanged = 32;
-        switch (currentVariant) {
+        switch (this.variant) {
             case 1: {
                 Intrinsics.checkNotNullParameter(scope, "$this$CommonBox");
                 int dirty;

@@ -75,8 +75,6 @@ public final class WithdrawDialogLambda extends Lambda implements Function3 {
 
     public final void renderDialogContent(BoxScope receiver, Composer composer, int changedFlags) {
         Modifier.Companion companion = Modifier.Companion;
-        float sizeB = this.sizeB;
-        float sizeA = this.sizeA;
         switch (this.variant) {
             case 0: {
                 Intrinsics.checkNotNullParameter(receiver, "$this$CommonDialog");
@@ -91,7 +89,7 @@ public final class WithdrawDialogLambda extends Lambda implements Function3 {
                 }
                 // The image is drawn as a square whose side is the product of both sizes, for
                 // example 300 × 0.5 = 150.
-                Modifier imageModifier = SizeKt.height$3ABfNKs(companion, sizeA * sizeB);
+                Modifier imageModifier = SizeKt.height$3ABfNKs(companion, this.sizeA * this.sizeB);
                 ContentScale scale = ContentScale.Companion.getFillHeight();
                 ImageDisplay.renderImage(this.payload, imageModifier, null, scale, null, composer, 3080, 20);
                 return;
@@ -112,7 +110,7 @@ public final class WithdrawDialogLambda extends Lambda implements Function3 {
                 }
                 // The panel takes 20% of sizeA as its width and 13% of sizeB as its height.
                 Modifier panelModifier = SizeKt.height$3ABfNKs(
-                        SizeKt.width$3ABfNKs(companion, sizeA * 0.2F), sizeB * 0.13F);
+                        SizeKt.width$3ABfNKs(companion, this.sizeA * 0.2F), this.sizeB * 0.13F);
                 // Only variants other than 0 reach this point, so the payload must be a
                 // Vip2ViewModel.
                 Vip2ViewModel vip2ViewModel = (Vip2ViewModel) this.payload;
@@ -127,7 +125,6 @@ public final class WithdrawDialogLambda extends Lambda implements Function3 {
     public final Object invoke(Object dialogScope, Object composer, Object changedFlags) {
         Unit result = Unit.INSTANCE;
         Modifier.Companion companion = Modifier.Companion;
-        Object payload = this.payload;
         switch (this.variant) {
             case 0:
                 // Variants 0 and 1 share renderDialogContent. Its own switch sends 0 to the image
@@ -150,9 +147,8 @@ public final class WithdrawDialogLambda extends Lambda implements Function3 {
                     }
                 }
                 Modifier modifier = SizeKt.fillMaxSize$default(companion, 0.0F, 1, null);
-                float sizeA = this.sizeA;
-                Modifier heightModifier = SizeKt.height$3ABfNKs(modifier, 0.11F * sizeA);
-                LanneVelViewModel lanneVelViewModel = (LanneVelViewModel) payload;
+                Modifier heightModifier = SizeKt.height$3ABfNKs(modifier, 0.11F * this.sizeA);
+                LanneVelViewModel lanneVelViewModel = (LanneVelViewModel) this.payload;
                 // The note counts as empty only when it equals "". A note made of whitespace still
                 // counts as filled.
                 boolean noteEmpty = Intrinsics.areEqual(lanneVelViewModel.withdrawState.getNote(), "");
@@ -165,7 +161,7 @@ public final class WithdrawDialogLambda extends Lambda implements Function3 {
                         && ((Boolean) withdrawState.isVisible.getValue()).booleanValue()
                                 ? GradientColorValues.inactiveButtonStroke
                                 : Color.Companion.getTransparent$0d7_KjU();
-                float cornerRadius = sizeA * 0.02F;
+                float cornerRadius = this.sizeA * 0.02F;
                 Modifier withdrawHeaderModifier = PaddingKt.padding$VpY3zN4$default(BackgroundKt.background$bw27NRU(
                                 BorderKt.border$xT4_qwU(heightModifier, borderWidth, borderColor,
                                         RoundedCornerShapeKt.RoundedCornerShape$0680j_4(cornerRadius)),
@@ -211,10 +207,10 @@ public final class WithdrawDialogLambda extends Lambda implements Function3 {
                 String formatText = app.ui.lambdas.ClipboardUtils.digitsOnly(withdrawState.getNote(), false);
                 KeyboardOptions textInput = new KeyboardOptions(0, (Boolean) null, 3, 0, null, null, null, 123, null);
                 TextStyle textStyle = ThemeColors.bodyStyle;
-                long sp = TextUnitKt.getSp(0.04F * sizeA);
+                long sp = TextUnitKt.getSp(0.04F * this.sizeA);
                 TextStyle copy = TextStyle.copy$Ns73l9s$default(textStyle, GradientBrushes.textColor, Float.NaN, sp, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 5, 0, 0L, null, null, null, 0, 0, null, 33488890, null);
                 ViewModelActionHandler onValueChange = new ViewModelActionHandler(lanneVelViewModel, 4);
-                androidx.compose.runtime.internal.ComposableLambda innerContent = ComposableLambdaKt.composableLambda(composer6, -64313368, true, new ExchangeRateContent(sizeA, lanneVelViewModel));
+                androidx.compose.runtime.internal.ComposableLambda innerContent = ComposableLambdaKt.composableLambda(composer6, -64313368, true, new ExchangeRateContent(this.sizeA, lanneVelViewModel));
                 BasicTextFieldKt.BasicTextField(formatText, onValueChange, modifier2, false, false, copy, textInput, null, true, 0, 0, null, null,
                         null, null, (Function3) innerContent, composer6, 102236160, 196608, 32408);
                 // This group must stay balanced by the endReplaceableGroup() below, whether or not the icon is
@@ -246,9 +242,7 @@ public final class WithdrawDialogLambda extends Lambda implements Function3 {
                         return result;
                     }
                 }
-                Iterable iterable = (ArrayList) payload;
-                float f = this.sizeA;
-                float f2 = this.sizeB;
+                Iterable iterable = (ArrayList) this.payload;
                 ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 int i = 0;
                 for (Object item : iterable) {
@@ -262,7 +256,7 @@ public final class WithdrawDialogLambda extends Lambda implements Function3 {
                     String str = (String) item;
                     // Columns 2 and 3 get weight 0.7 and every other column gets 0.9, so those two
                     // columns come out narrower.
-                    AdOpener.renderHeaderCell(receiver4.weight(SizeKt.fillMaxHeight$default(companion, 0.0F, 1, null), i != 2 && i != 3 ? 0.9F : 0.7F, true), str, false, null, 0L, f, f2, composer11, 0, 28);
+                    AdOpener.renderHeaderCell(receiver4.weight(SizeKt.fillMaxHeight$default(companion, 0.0F, 1, null), i != 2 && i != 3 ? 0.9F : 0.7F, true), str, false, null, 0L, this.sizeA, this.sizeB, composer11, 0, 28);
                     // The collected list is never returned or read. Each cell is emitted for its
                     // side effect on the composition.
                     list.add(result);
