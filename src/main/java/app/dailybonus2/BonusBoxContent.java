@@ -117,8 +117,6 @@ public final class BonusBoxContent extends Lambda implements Function3 {
       Horizontal biasAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
       MutableState claimState = this.$claimState;
       MutableState state = this.$state;
-      ObjectRef scope = this.scope;
-      List list = this.items;
       boolean highlighted = this.$highlighted;
       boolean showBadge = this.$showBadge;
       boolean enabled = this.$enabled;
@@ -255,7 +253,7 @@ public final class BonusBoxContent extends Lambda implements Function3 {
         SlideInBoxKt.SlideInBox(modifierH, true, true, null, 300, 90.0f, layoutDirection,
             (Function0) remembered,
             (Function5) ComposableLambdaKt.composableLambda(composerImpl, 1119405840, true,
-                new BonusSlideInContent(scope, list, maxHeight, highlighted, showBadge, enabled, changed,
+                new BonusSlideInContent(this.scope, this.items, maxHeight, highlighted, showBadge, enabled, changed,
                     claimState, state)),
             composerImpl, 102457776, 8);
 

@@ -46,14 +46,13 @@ public final class BonusLazyRowBuilder extends Lambda implements Function1 {
     int changed = this.$items;
     MutableState selectedState = this.$selectedState;
     MutableState claimState = this.$claimState;
-    List list = this.items;
     // The size is read once here, so the row shows as many entries as the list holds at this
     // moment.
-    int size = list.size();
+    int size = this.items.size();
     // The constant key ties this lambda to its composition group, so it must stay unchanged
     // between compositions.
     ComposableLambdaImpl itemContent = new ComposableLambdaImpl(-632812321, true,
-        new BonusItemRow(list, itemPxHeight, highlighted, showBadge, enabled, changed, selectedState, claimState));
+        new BonusItemRow(this.items, itemPxHeight, highlighted, showBadge, enabled, changed, selectedState, claimState));
     // items(list) { ... }: no keys, and every item's content type is the default null.
     LazyListScope.items$default(scopeReceiver, size, null, null, itemContent, 6, null);
     return Unit.INSTANCE;

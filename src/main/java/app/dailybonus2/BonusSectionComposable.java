@@ -73,18 +73,16 @@ public final class BonusSectionComposable extends Lambda implements Function2 {
    * captured arguments.
    */
   public final void invoke(Composer composer, int changed) {
-    int variant = this.variant;
     int changedFlags = this.$changed;
-    Object content = this.items;
-    switch (variant) {
+    switch (this.variant) {
       case 0:
         // The List cast only holds for variant 0, which stored a List in items.
-        DailyBonusPanes.BonusStatusSection(this.$modifier, this.$visible, this.enabled, this.$highlighted, (List) content,
+        DailyBonusPanes.BonusStatusSection(this.$modifier, this.$visible, this.enabled, this.$highlighted, (List) this.items,
             this.$onClick, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), this.flags);
         return;
       default:
         // The String cast only holds for variant 1, which stored a String in items.
-        ColorResources.bonusBanner(this.$modifier, this.$visible, (String) content, this.enabled, this.$highlighted,
+        ColorResources.bonusBanner(this.$modifier, this.$visible, (String) this.items, this.enabled, this.$highlighted,
             this.$onClick, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), this.flags);
         return;
     }

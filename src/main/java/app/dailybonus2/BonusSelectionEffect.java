@@ -51,12 +51,11 @@ public final class BonusSelectionEffect extends SuspendLambda implements Functio
   public final Object invokeSuspend(Object obj) {
     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
     ResultKt.throwOnFailure(obj);
-    List list = this.items;
     // An empty list leaves the state untouched and launches nothing.
-    if (!list.isEmpty()) {
+    if (!this.items.isEmpty()) {
       // The state gets the list before the scroll job starts, so readers see it first.
-      this.state.setValue(list);
-      Iterator it = list.iterator();
+      this.state.setValue(this.items);
+      Iterator it = this.items.iterator();
       // first item whose status code is 1, or null
       while (true) {
         if (!it.hasNext()) {

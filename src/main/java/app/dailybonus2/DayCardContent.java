@@ -193,7 +193,6 @@ public final class DayCardContent extends Lambda implements Function3 {
             }
             composerImpl.endReplaceGroup();
             boolean claimed = this.isClaimed;
-            String imgStatus = this.imgStatus;
             boolean enabled = this.isEnabled;
             // Title colour priority: claimed, then enabled, then the tomorrow colour for
             // everything else.
@@ -235,21 +234,18 @@ public final class DayCardContent extends Lambda implements Function3 {
             }
             Updater.set$impl(composer, materializedImageBox, (Function2) ComposeUiNode.Companion.getSetModifier());
             // Runs on every recomposition of this body, not only when the image values change.
-            Log.d("dataImg", "imgSource: " + this.imgSource + " imgStatus: " + imgStatus);
-            int sizeMode = this.sizeMode;
-            boolean tomorrow = this.isTomorrow;
+            Log.d("dataImg", "imgSource: " + this.imgSource + " imgStatus: " + this.imgStatus);
             // The price image is composed only while the card is enabled.
-            DailyBonusPanes.PulsingContent(enabled, (Function4) ComposableLambdaKt.composableLambda(composer, 187689965, true, new PriceImageContent(sizeMode, tomorrow, this.imgSource)), composer, (sizeMode >> 27) & 14 | 48);
+            DailyBonusPanes.PulsingContent(enabled, (Function4) ComposableLambdaKt.composableLambda(composer, 187689965, true, new PriceImageContent(this.sizeMode, this.isTomorrow, this.imgSource)), composer, (this.sizeMode >> 27) & 14 | 48);
             // Group keeps the status overlay's slots in place whether or not the card is claimed.
             composerImpl.startReplaceableGroup(-142467123);
             if (claimed) {
                 composerImpl.startReplaceableGroup(-1099881031);
                 Placeholder placeholder = null;
                 if (claimed) {
-                    Integer num = this.statusCode;
                     // A null status code falls to the default icon; only exactly 2 selects the
                     // alternate icon.
-                    if (num == null || num.intValue() != 2) {
+                    if (this.statusCode == null || this.statusCode.intValue() != 2) {
                         composerImpl.startReplaceableGroup(-1099880686);
                         drawable = SchemeProvider.getPrizeScheme().defaultStatusIcon();
                         composerImpl.endReplaceGroup();
@@ -266,8 +262,8 @@ public final class DayCardContent extends Lambda implements Function3 {
                 ContentScale imageScale = ContentScale.Companion.getFit();
                 // With no status image the whole image, placeholder included, is drawn at alpha 0
                 // while still filling the box.
-                Modifier statusImageModifier = SizeKt.fillMaxSize$default(AlphaKt.alpha(companion, imgStatus == null ? 0.0f : 1.0f), 0.0f, 1, null);
-                GlideImageKt.GlideImage(imgStatus, "Status image", statusImageModifier, null, imageScale, 0.0f, null, null, placeholder, null, composer, (sizeMode >> 12) & 14 | 24624 | (Placeholder.$stable << 24), 744);
+                Modifier statusImageModifier = SizeKt.fillMaxSize$default(AlphaKt.alpha(companion, this.imgStatus == null ? 0.0f : 1.0f), 0.0f, 1, null);
+                GlideImageKt.GlideImage(this.imgStatus, "Status image", statusImageModifier, null, imageScale, 0.0f, null, null, placeholder, null, composer, (this.sizeMode >> 12) & 14 | 24624 | (Placeholder.$stable << 24), 744);
             }
             composerImpl.endReplaceGroup();
             // Closes the image box node opened above.
@@ -275,7 +271,7 @@ public final class DayCardContent extends Lambda implements Function3 {
             // Button background priority differs from the title: tomorrow first, then enabled,
             // then claimed. Horizontal padding is 4.5% of maxWidth; mask 2 leaves vertical padding
             // at its default.
-            Modifier buttonModifier = BackgroundKt.background$bw27NRU$default(ClipKt.clip(PaddingKt.padding$VpY3zN4$default(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), maxWidth * 0.045f, 0.0f, 2, null), RoundedCornerShapeKt.getCircleShape()), ColorResources.colorOf(tomorrow ? R.color.tomorrowButton : enabled ? R.color.enableButton : R.color.claimedButton), null, 2, null);
+            Modifier buttonModifier = BackgroundKt.background$bw27NRU$default(ClipKt.clip(PaddingKt.padding$VpY3zN4$default(SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null), maxWidth * 0.045f, 0.0f, 2, null), RoundedCornerShapeKt.getCircleShape()), ColorResources.colorOf(this.isTomorrow ? R.color.tomorrowButton : enabled ? R.color.enableButton : R.color.claimedButton), null, 2, null);
             MeasurePolicy buttonBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int buttonKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap buttonLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -298,10 +294,9 @@ public final class DayCardContent extends Lambda implements Function3 {
             }
             Updater.set$impl(composer, materializedButton, (Function2) ComposeUiNode.Companion.getSetModifier());
             Modifier buttonTextModifier = SizeKt.wrapContentSize$default(PaddingKt.padding$VpY3zN4(companion, maxWidth * 0.06f, maxWidth * 0.015f), null, false, 3, null);
-            InitActInfo initActInfo = this.dayInfo;
             // With no dayInfo the decimal flag is passed as null. Text colour priority is enabled,
             // then claimed, then tomorrow.
-            TextKt.Text$fLXpl1I(ClipboardUtils.formatAmount(this.buttonText, initActInfo != null ? initActInfo.isDecimalCurrency : null, false), buttonTextModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, new TextStyle(ColorResources.colorOf(enabled ? R.color.enableButtonText : claimed ? R.color.claimedButtonText : R.color.tomorrowButtonText), TextUnitKt.getSp(fontSize), null, null, null, FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.poppins_regular_v2, null, 0, 0, 14, null)), null, 0L, null, null, null, 0L, null, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 16744412, (DefaultConstructorMarker) null), composer, 0, 0, 32764);
+            TextKt.Text$fLXpl1I(ClipboardUtils.formatAmount(this.buttonText, this.dayInfo != null ? this.dayInfo.isDecimalCurrency : null, false), buttonTextModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, new TextStyle(ColorResources.colorOf(enabled ? R.color.enableButtonText : claimed ? R.color.claimedButtonText : R.color.tomorrowButtonText), TextUnitKt.getSp(fontSize), null, null, null, FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.poppins_regular_v2, null, 0, 0, 14, null)), null, 0L, null, null, null, 0L, null, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 16744412, (DefaultConstructorMarker) null), composer, 0, 0, 32764);
             // Closes the button box, then the outer column.
             composerImpl.endNode();
             composerImpl.endNode();

@@ -42,17 +42,11 @@ public final class DayListBuilder extends Lambda implements Function1 {
         LazyListScope lazyListScope = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         ItemKeyFunction keyFunction = ItemKeyFunction.DEFAULT;
-        float spacing = this.itemSpacing;
-        float padding = this.contentPadding;
-        Function1 content = this.itemContent;
-        int start = this.startIndex;
-        int end = this.endIndex;
-        List list = this.items;
-        int size = list.size();
+        int size = this.items.size();
         // Item keys come from ItemKeyFunction.DEFAULT applied to each position and element.
-        ItemIndexLambda keyLambda = new ItemIndexLambda(0, list, keyFunction);
-        TabItemProvider contentType = new TabItemProvider(12, list);
-        DayListItem dayListItem = new DayListItem(list, spacing, list, padding, content, start, end);
+        ItemIndexLambda keyLambda = new ItemIndexLambda(0, this.items, keyFunction);
+        TabItemProvider contentType = new TabItemProvider(12, this.items);
+        DayListItem dayListItem = new DayListItem(this.items, this.itemSpacing, this.items, this.contentPadding, this.itemContent, this.startIndex, this.endIndex);
         // The group key must stay constant so each item's composition is reused across
         // recompositions.
         ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(-1091073711, true, dayListItem);

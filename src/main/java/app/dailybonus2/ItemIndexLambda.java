@@ -24,19 +24,16 @@ public final class ItemIndexLambda extends Lambda implements Function1 {
     }
 
     public final Object itemAt(int index) {
-        int i = this.type;
-        Function2 function2 = this.itemContent;
-        List list = this.items;
-        switch (i) {
+        switch (this.type) {
             case 0 -> {
                 // Positions outside the list throw IndexOutOfBoundsException from get.
-                return function2.invoke(index, list.get(index));
+                return this.itemContent.invoke(index, this.items.get(index));
             }
             case 1 -> {
-                return function2.invoke(index, list.get(index));
+                return this.itemContent.invoke(index, this.items.get(index));
             }
             default -> {
-                return function2.invoke(index, list.get(index));
+                return this.itemContent.invoke(index, this.items.get(index));
             }
         }
     }

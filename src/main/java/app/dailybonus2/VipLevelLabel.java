@@ -69,7 +69,6 @@ public final class VipLevelLabel extends Lambda implements Function3 {
             Modifier rowModifier = boxScope.matchParentSize(modifier);
             Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.getCenter();
-            int level = this.level;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 54);
             Composer composerImpl = composer;
             int rowKey = composerImpl.getCompoundKeyHash();
@@ -100,7 +99,7 @@ public final class VipLevelLabel extends Lambda implements Function3 {
             // 200 gives 12 and 3.
             Modifier textModifier = SizeKt.wrapContentHeight$default(PaddingKt.padding$VpY3zN4(modifier, 0.06F * maxWidth,
                     0.015F * maxWidth), null, false, 3, null);
-            String str = "VIP " + level;
+            String str = "VIP " + this.level;
             // The highlighted (selected) label is in the selected tab colour, the others in the
             // unselected one.
             long textColor = this.highlighted ? ColorPalette.selectedTabColor : ColorPalette.unselectedTabColor;
@@ -111,7 +110,7 @@ public final class VipLevelLabel extends Lambda implements Function3 {
                     new TextStyle(textColor, fontSize, null, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 16744412, (DefaultConstructorMarker) null), composer, 0, 0, 32764);
             // Only the slot bits 0x70 of the caller's flags are forwarded to the badge.
             DailyBonusPanes.VipLevelBadge(SizeKt.fillMaxHeight$default(PaddingKt.padding$qDBjuR0$default(modifier, 0.0F, 0.0F,
-                    maxWidth * 0.01F, 0.0F, 11, null), 0.0f, 1, null), level, composer, this.changedFlags & 0x70);
+                    maxWidth * 0.01F, 0.0F, 11, null), 0.0f, 1, null), this.level, composer, this.changedFlags & 0x70);
             composerImpl.endNode();
         }
         return Unit.INSTANCE;

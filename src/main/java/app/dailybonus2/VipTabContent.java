@@ -121,12 +121,6 @@ public final class VipTabContent extends Lambda implements Function5 {
         } else {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier columnModifier = boxScope.matchParentSize(modifier);
-            List tabs = this.tabs;
-            CoroutineScope scope = this.scope;
-            LazyListState listState = this.listState;
-            int scrollStep = this.scrollStep;
-            Function1 onTabSelected = this.onTabSelected;
-            int selectedLevel = this.selectedLevel;
             int changedFlags = this.changedFlags;
             Vertical top = Arrangement.INSTANCE.getTop();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer, 0);
@@ -213,11 +207,10 @@ public final class VipTabContent extends Lambda implements Function5 {
             ImageDisplay.renderImage(SchemeProvider.images().tabBackground(), iconModifier, null, ContentScale.Companion.getFillBounds(), null, composer, 3080, 20);
 
             // Previous arrow
-            MutableState showPreviousArrow = this.showPreviousArrow;
             // The previous arrow is visible only when its flag is true and the list is
             // non-empty, the same as the next arrow.
             Modifier previousArrowOffset = OffsetKt.offset$VpY3zN4$default(SizeKt.fillMaxWidth$default(AlphaKt.alpha(modifier,
-                    ((Boolean) showPreviousArrow.getValue()).booleanValue() && !tabs.isEmpty() ? 1.0F : 0.0F), 0.0f, 1, null), 0.0F, 0.085F * height, 1, null);
+                    ((Boolean) this.showPreviousArrow.getValue()).booleanValue() && !this.tabs.isEmpty() ? 1.0F : 0.0F), 0.0f, 1, null), 0.0F, 0.085F * height, 1, null);
             // Both arrow boxes share this size. For example, a height of 100 gives arrows of 18.
             float arrowSize = height * 0.18F;
             Modifier previousBoxModifier = SizeKt.height$3ABfNKs(previousArrowOffset, arrowSize);
@@ -246,7 +239,7 @@ public final class VipTabContent extends Lambda implements Function5 {
             // The same arrow image is rotated 180 degrees so it points backwards. The action is
             // built with mode 1, while the next arrow uses 2.
             Modifier previousArrow = SizeKt.fillMaxHeight(RotateKt.rotate(ClipboardUtils.clickable(1, composer, modifier,
-                    new ActivityActions(scope, tabs, listState, scrollStep, showPreviousArrow, 1)), 180.0F), 0.7F);
+                    new ActivityActions(this.scope, this.tabs, this.listState, this.scrollStep, this.showPreviousArrow, 1)), 180.0F), 0.7F);
             Object arrowImage = SchemeProvider.images().arrow();
             ContentScale arrowScale = ContentScale.Companion.getFillHeight();
             ImageDisplay.renderImage(arrowImage, previousArrow, null, arrowScale, null, composer, 3080, 20);
@@ -293,14 +286,13 @@ public final class VipTabContent extends Lambda implements Function5 {
             // The lazy tab list takes the remaining row weight. Its items come from
             // VipTabItemLambda, which receives the same dimensions and selection state.
             LazyDslKt.LazyColumn(PaddingKt.padding$VpY3zN4$default(SizeKt.fillMaxWidth$default(ColumnScopeInstance.INSTANCE.weight(modifier, 1.0F, true), 0.0f, 1, null),
-                    0.052F * height, 0.0F, 2, null), listState, null, false, null, tabAlignment, null, false, null,
-                    new VipTabItemLambda(tabs, width, height, onTabSelected, selectedLevel, changedFlags), composer, 196608, 476);
+                    0.052F * height, 0.0F, 2, null), this.listState, null, false, null, tabAlignment, null, false, null,
+                    new VipTabItemLambda(this.tabs, width, height, this.onTabSelected, this.selectedLevel, changedFlags), composer, 196608, 476);
 
             // Next arrow
-            MutableState showNextArrow = this.showNextArrow;
             // The next arrow is visible only when its flag is true and the list is non-empty.
             Modifier nextBoxModifier = SizeKt.height$3ABfNKs(SizeKt.fillMaxWidth$default(AlphaKt.alpha(modifier,
-                    ((Boolean) showNextArrow.getValue()).booleanValue() && !tabs.isEmpty() ? 1.0F : 0.0F), 0.0f, 1, null), arrowSize);
+                    ((Boolean) this.showNextArrow.getValue()).booleanValue() && !this.tabs.isEmpty() ? 1.0F : 0.0F), 0.0f, 1, null), arrowSize);
             MeasurePolicy nextBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(arrowAlignment, false);
             int nextBoxKey = composerImpl.getCompoundKeyHash();
             CompositionLocalMap nextBoxLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -323,7 +315,7 @@ public final class VipTabContent extends Lambda implements Function5 {
             }
             Updater.set$impl(composer, nextBoxMaterialized, setModifier);
             Modifier nextArrow = SizeKt.fillMaxHeight(ClipboardUtils.clickable(1, composer, modifier,
-                    new ActivityActions(scope, tabs, listState, scrollStep, showNextArrow, 2)), 0.7F);
+                    new ActivityActions(this.scope, this.tabs, this.listState, this.scrollStep, this.showNextArrow, 2)), 0.7F);
             ImageDisplay.renderImage(SchemeProvider.images().arrow(), nextArrow, null, arrowScale, null, composer, 3080, 20);
             // These calls close the next-arrow box, the tab bar row and the outer column.
             composerImpl.endNode();

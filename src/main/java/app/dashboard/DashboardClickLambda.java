@@ -32,10 +32,9 @@ public final class DashboardClickLambda extends Lambda implements Function0 {
         switch (this.kind) {
             case 0:
                 BaseViewModel baseViewModel = this.viewModel;
-                Function1 function1 = this.onRequireLogin;
                 if (this.state$delegate.element == null) {
                     // Passes TRUE to the login callback and dispatches nothing.
-                    function1.invoke(Boolean.TRUE);
+                    this.onRequireLogin.invoke(Boolean.TRUE);
                     return;
                 } else {
                     baseViewModel.sendEvent(GotoPersonalCenterAction.INSTANCE);
@@ -44,24 +43,22 @@ public final class DashboardClickLambda extends Lambda implements Function0 {
             case 1:
                 value = this.state$delegate.element;
                 BaseViewModel baseViewModel2 = this.viewModel;
-                Function1 function12 = this.onRequireLogin;
                 if (value != null) {
                     baseViewModel2.sendEvent(RefreshMoneyAction.INSTANCE);
                     return;
                 } else {
-                    function12.invoke(Boolean.TRUE);
+                    this.onRequireLogin.invoke(Boolean.TRUE);
                     return;
                 }
             // Any kind other than 0 or 1 is treated as the recharge button.
             default:
                 value = this.state$delegate.element;
                 BaseViewModel baseViewModel3 = this.viewModel;
-                Function1 function13 = this.onRequireLogin;
                 if (value != null) {
                     baseViewModel3.sendEvent(RechargeClickAction.INSTANCE);
                     return;
                 } else {
-                    function13.invoke(Boolean.TRUE);
+                    this.onRequireLogin.invoke(Boolean.TRUE);
                     return;
                 }
         }

@@ -24,12 +24,11 @@ public final class SetPreviousAction implements DashboardAction {
 
     @Override
     public final int hashCode() {
-        Double d = this.previous;
         // A null amount hashes to 0 so two null-carrying actions hash alike.
-        if (d == null) {
+        if (this.previous == null) {
             return 0;
         }
-        return d.hashCode();
+        return this.previous.hashCode();
     }
 
     @Override

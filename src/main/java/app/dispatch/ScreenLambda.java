@@ -104,12 +104,9 @@ public final class ScreenLambda extends Lambda implements Function3 {
         Unit unit = Unit.INSTANCE;
         Modifier.Companion base = Modifier.Companion;
         int unchangedFlag = 2;
-        Object second = this.second;
-        Object first = this.first;
-        int selector = this.selector;
         Object empty = Composer.Companion.getEmpty();
         int changedFlag = 4;
-        switch (selector) {
+        switch (this.selector) {
             case 6: {
                 Withdraw withdraw = (Withdraw) p1;
                 Composer composer = (Composer) p2;
@@ -126,7 +123,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                         return unit;
                     }
                 }
-                PopUpViewModel model = (PopUpViewModel) first;
+                PopUpViewModel model = (PopUpViewModel) this.first;
                 Composer composerImpl = composer;
                 Object remembered = composerImpl.rememberedValue();
                 if (remembered == empty) {
@@ -147,7 +144,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                 // Keyed on Unit, so it starts when this body first runs.
                 EffectsKt.LaunchedEffect(unit, new PopUpDismissCoroutine(model, null), composerImpl, 0);
                 Boolean enabled = (Boolean) model.getState().isEnabled.getValue();
-                User user = (User) second;
+                User user = (User) this.second;
                 // A null user gives a null id key.
                 EffectsKt.LaunchedEffect(enabled, user != null ? user.idNumber : null,
                         new PopUpConditionalCoroutine(model, user, null), composerImpl, 0);
@@ -221,8 +218,8 @@ public final class ScreenLambda extends Lambda implements Function3 {
                 // With no user, navigation to Default is requested, but the rest of this pass
                 // still composes. The call's options (NavOptionPresets.defaultOptions) are held by
                 // no file: the navigation's own defaults.
-                if ((User) first == null) {
-                    ((NavHostController) second).navigate(Default.INSTANCE);
+                if ((User) this.first == null) {
+                    ((NavHostController) this.second).navigate(Default.INSTANCE);
                 }
                 // Copies the phone bonus fields, all null when no bonus was found, so the view
                 // model always gets a non-null object. The call's bonusState is the phone state's
@@ -251,7 +248,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                         }
                     }
                 }
-                NavHostController navigator = (NavHostController) second;
+                NavHostController navigator = (NavHostController) this.second;
                 if (found == null) {
                     composerImpl.startReplaceableGroup(-1117387034);
                     ClickResolver.resolve(navigator, model, composerImpl, 72);
@@ -293,8 +290,8 @@ public final class ScreenLambda extends Lambda implements Function3 {
                 ContentScale scale = ContentScale.Companion.getFit();
                 // base and alpha are passed together; alpha is the only per-call input.
                 Modifier modifier = AlphaKt.alpha(base, alpha);
-                LanneVelViewModel model = (LanneVelViewModel) first;
-                Function0 onClick = (Function0) second;
+                LanneVelViewModel model = (LanneVelViewModel) this.first;
+                Function0 onClick = (Function0) this.second;
                 ImageDisplay.renderImage(icon, ClipboardUtils.clickable(modifier, 0L, null,
                         new WithdrawClickAction(model, 6, onClick), composer, 7), null, scale, null, composer, 3080, 20);
                 return unit;
@@ -320,11 +317,11 @@ public final class ScreenLambda extends Lambda implements Function3 {
                         : BackgroundKt.background$default(SizeKt.fillMaxWidth$default(SizeKt.fillMaxHeight(base,
                         0.08F), 0.0F, 1, null), GradientColorValues.backgroundBrush, null, 0.0f, 6, null);
                 Alignment alignment = expanded ? Alignment.Companion.getTopCenter() : Alignment.Companion.getCenterStart();
-                WebViewActivity activity = (WebViewActivity) first;
+                WebViewActivity activity = (WebViewActivity) this.first;
                 BaseTemplateObject.CommonBox(barModifier, alignment,
                         ComposableLambdaKt.composableLambda(composer, 67615792, true, new BannerContent(expanded, activity)), composer, 384, 0);
                 Modifier contentModifier = WindowInsetsPaddingKt.windowInsetsPadding(SizeKt.fillMaxSize$default(base, 0.0F, 1, null), WindowInsetsKt.WindowInsets(0, 0, 0, 0));
-                WebViewState webViewState = (WebViewState) second;
+                WebViewState webViewState = (WebViewState) this.second;
                 MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 Composer composerImpl = composer;
                 // The hash, locals and materialized modifier are all taken before the node starts.

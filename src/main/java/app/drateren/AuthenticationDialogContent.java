@@ -98,14 +98,10 @@ public final class AuthenticationDialogContent extends Lambda implements Functio
      */
     public final void renderDialog(BoxScope scope, float width, float height, Composer composer, int changed) {
         Horizontal columnAlignment = Alignment.Companion.getCenterHorizontally();
-        DrawableProvider callbacks = this.callbacks;
         Alignment boxAlignment = Alignment.Companion.getCenter();
         Object emptySlot = Composer.Companion.getEmpty();
         Modifier.Companion modifierCompanion = Modifier.Companion;
-        int variant = this.variant;
-        Object middleware = this.middleware;
-        Object payload = this.payload;
-        switch (variant) {
+        switch (this.variant) {
             case 0: {
                 Intrinsics.checkNotNullParameter(scope, "$this$AuthenticationDialog");
                 int dirty = changed;
@@ -134,7 +130,7 @@ public final class AuthenticationDialogContent extends Lambda implements Functio
                 composerImpl.startReplaceableGroup(-587149593);
                 // An already-bound ID shows the completed content instead of the form.
                 if ((Boolean) this.state1.getValue()) {
-                    BindIdSubmitAction submitAction = new BindIdSubmitAction((BindIdMviViewModel) payload, 1);
+                    BindIdSubmitAction submitAction = new BindIdSubmitAction((BindIdMviViewModel) this.payload, 1);
                     // Shifting by 3 moves the width and height bits into the first two slots
                     // expected by the callee. For example, width changed (32) becomes 4.
                     int shifted = dirty >> 3;
@@ -149,10 +145,8 @@ public final class AuthenticationDialogContent extends Lambda implements Functio
                     // top padding.
                     float spacing = 5;
                     Vertical arrangement = Arrangement.INSTANCE.spacedBy$0680j_4(spacing);
-                    MutableState idNumberState = this.state2;
-                    MutableState passwordState = this.state4;
-                    MutableState passwordErrorState = (MutableState) middleware;
-                    BindIdMviViewModel bindIdMviViewModel = (BindIdMviViewModel) payload;
+                    MutableState passwordErrorState = (MutableState) this.middleware;
+                    BindIdMviViewModel bindIdMviViewModel = (BindIdMviViewModel) this.payload;
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, columnAlignment, composerImpl, 54);
                     int keyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -195,24 +189,23 @@ public final class AuthenticationDialogContent extends Lambda implements Functio
                     float fieldHeight = 0.17f * width;
                     Modifier idNumberModifier = SizeKt.height$3ABfNKs(modifierCompanion, fieldHeight);
                     String idNumberHint = StringResources_androidKt.stringResource(R.string.withdraw_validation_id_number_hint, composerImpl, 0);
-                    MutableState idNumberErrorState = this.state3;
-                    boolean idNumberError = (Boolean) idNumberErrorState.getValue();
+                    boolean idNumberError = (Boolean) this.state3.getValue();
                     // The remembered callback is rebuilt only when either state object changes, or
                     // when the slot is still empty.
-                    boolean idNumberChanged = composerImpl.changed(idNumberState) | composerImpl.changed(idNumberErrorState);
+                    boolean idNumberChanged = composerImpl.changed(this.state2) | composerImpl.changed(this.state3);
                     Object idNumberCallback = composerImpl.rememberedValue();
                     if (idNumberChanged || idNumberCallback == emptySlot) {
-                        idNumberCallback = new FieldUpdateAction(idNumberState, idNumberErrorState, 2);
+                        idNumberCallback = new FieldUpdateAction(this.state2, this.state3, 2);
                         composerImpl.updateRememberedValue(idNumberCallback);
                     }
                     AuthenticationDialogs.inputField(idNumberModifier, true, idNumberHint, idNumberError, false, (Function1) idNumberCallback, composerImpl, 24624, 0);
                     Modifier passwordModifier = SizeKt.height$3ABfNKs(modifierCompanion, fieldHeight);
                     String passwordLabel = StringResources_androidKt.stringResource(R.string.login_v2_password, composerImpl, 0);
                     boolean passwordError = (Boolean) passwordErrorState.getValue();
-                    boolean passwordChanged = composerImpl.changed(passwordState) | composerImpl.changed(passwordErrorState);
+                    boolean passwordChanged = composerImpl.changed(this.state4) | composerImpl.changed(passwordErrorState);
                     Object passwordCallback = composerImpl.rememberedValue();
                     if (passwordChanged || passwordCallback == emptySlot) {
-                        passwordCallback = new FieldUpdateAction(passwordState, passwordErrorState, 3);
+                        passwordCallback = new FieldUpdateAction(this.state4, passwordErrorState, 3);
                         composerImpl.updateRememberedValue(passwordCallback);
                     }
                     // The password field passes true for the fifth flag, unlike the ID field.
@@ -240,7 +233,7 @@ public final class AuthenticationDialogContent extends Lambda implements Functio
                     Updater.set$impl(composerImpl, boxModifier, setModifier);
                     // The button is 40% of the height tall and 25% of the width wide. Its click
                     // runs the bind action with all four field states.
-                    ImageDisplay.renderImage(callbacks.getValidateButton(), ClipboardUtils.clickable(1, composerImpl, SizeKt.height$3ABfNKs(SizeKt.width$3ABfNKs(modifierCompanion, 0.4f * height), width * 0.25f), new BindIdFieldsAction(bindIdMviViewModel, idNumberState, idNumberErrorState, passwordState, passwordErrorState, 4)), null, null, null, composerImpl, 8, 28);
+                    ImageDisplay.renderImage(this.callbacks.getValidateButton(), ClipboardUtils.clickable(1, composerImpl, SizeKt.height$3ABfNKs(SizeKt.width$3ABfNKs(modifierCompanion, 0.4f * height), width * 0.25f), new BindIdFieldsAction(bindIdMviViewModel, this.state2, this.state3, this.state4, passwordErrorState, 4)), null, null, null, composerImpl, 8, 28);
                     String bindLabel = StringResources_androidKt.stringResource(R.string.btn_payment_bind, composerImpl, 0);
                     Modifier labelModifier = PaddingKt.padding$qDBjuR0$default(modifierCompanion, 0.0f, spacing, 0.0f, 0.0f, 13, null);
                     FontFamily fontFamily = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.poetsenone_regular, null, 0, 0, 14, null));
@@ -271,7 +264,7 @@ public final class AuthenticationDialogContent extends Lambda implements Functio
                 // Distinct group key for the password branch, so the two branches stay apart in
                 // the slot table.
                 composerImpl.startReplaceableGroup(-15180627);
-                SetPasswordMviMiddleware setPasswordMiddleware = (SetPasswordMviMiddleware) middleware;
+                SetPasswordMviMiddleware setPasswordMiddleware = (SetPasswordMviMiddleware) this.middleware;
                 // A password already set shows the completion content instead of the form.
                 if (setPasswordMiddleware.getState().passwordSet) {
                     SetPasswordAction setPasswordAction = new SetPasswordAction(setPasswordMiddleware, 1);
@@ -285,9 +278,7 @@ public final class AuthenticationDialogContent extends Lambda implements Functio
                     Vertical arrangement = Arrangement.INSTANCE.spacedBy$0680j_4(spacing);
                     // In this variant state1 and state3 hold the field texts, and state2 and
                     // state4 hold their error flags.
-                    MutableState passwordState = this.state1;
-                    MutableState confirmState = this.state3;
-                    String email = (String) payload;
+                    String email = (String) this.payload;
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, columnAlignment, composerImpl, 54);
                     int keyHash = composerImpl.getCompoundKeyHash();
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -320,23 +311,21 @@ public final class AuthenticationDialogContent extends Lambda implements Functio
                     float fieldHeight = 0.17f * width;
                     Modifier passwordModifier = SizeKt.height$3ABfNKs(modifierCompanion, fieldHeight);
                     String passwordLabel = StringResources_androidKt.stringResource(R.string.login_v2_password, composerImpl, 0);
-                    MutableState passwordErrorState = this.state2;
-                    boolean passwordError = (Boolean) passwordErrorState.getValue();
-                    boolean passwordChanged = composerImpl.changed(passwordState) | composerImpl.changed(passwordErrorState);
+                    boolean passwordError = (Boolean) this.state2.getValue();
+                    boolean passwordChanged = composerImpl.changed(this.state1) | composerImpl.changed(this.state2);
                     Object passwordCallback = composerImpl.rememberedValue();
                     if (passwordChanged || passwordCallback == emptySlot) {
-                        passwordCallback = new FieldUpdateAction(passwordState, passwordErrorState, 4);
+                        passwordCallback = new FieldUpdateAction(this.state1, this.state2, 4);
                         composerImpl.updateRememberedValue(passwordCallback);
                     }
                     AuthenticationDialogs.passwordField(passwordModifier, false, passwordLabel, passwordError, (Function1) passwordCallback, composerImpl, 48, 0);
                     Modifier confirmModifier = SizeKt.height$3ABfNKs(modifierCompanion, fieldHeight);
                     String confirmLabel = StringResources_androidKt.stringResource(R.string.login_v2_confirm_passwordLabel, composerImpl, 0);
-                    MutableState confirmErrorState = this.state4;
-                    boolean confirmError = (Boolean) confirmErrorState.getValue();
-                    boolean confirmChanged = composerImpl.changed(confirmState) | composerImpl.changed(confirmErrorState);
+                    boolean confirmError = (Boolean) this.state4.getValue();
+                    boolean confirmChanged = composerImpl.changed(this.state3) | composerImpl.changed(this.state4);
                     Object confirmCallback = composerImpl.rememberedValue();
                     if (confirmChanged || confirmCallback == emptySlot) {
-                        confirmCallback = new FieldUpdateAction(confirmState, confirmErrorState, 5);
+                        confirmCallback = new FieldUpdateAction(this.state3, this.state4, 5);
                         composerImpl.updateRememberedValue(confirmCallback);
                     }
                     AuthenticationDialogs.passwordField(confirmModifier, false, confirmLabel, confirmError, (Function1) confirmCallback, composerImpl, 48, 0);
@@ -363,7 +352,7 @@ public final class AuthenticationDialogContent extends Lambda implements Functio
                     Updater.set$impl(composerImpl, boxModifier, setModifier);
                     // The submit action receives the email together with both fields and their
                     // error states.
-                    ImageDisplay.renderImage(callbacks.getValidateButton(), ClipboardUtils.clickable(1, composerImpl, SizeKt.height$3ABfNKs(SizeKt.width$3ABfNKs(modifierCompanion, 0.4f * height), 0.25f * width), new PasswordSubmitAction(setPasswordMiddleware, email, passwordState, passwordErrorState, confirmState, confirmErrorState)), null, null, null, composerImpl, 8, 28);
+                    ImageDisplay.renderImage(this.callbacks.getValidateButton(), ClipboardUtils.clickable(1, composerImpl, SizeKt.height$3ABfNKs(SizeKt.width$3ABfNKs(modifierCompanion, 0.4f * height), 0.25f * width), new PasswordSubmitAction(setPasswordMiddleware, email, this.state1, this.state2, this.state3, this.state4)), null, null, null, composerImpl, 8, 28);
                     String bindLabel = StringResources_androidKt.stringResource(R.string.btn_payment_bind, composerImpl, 0);
                     Modifier labelModifier = PaddingKt.padding$qDBjuR0$default(modifierCompanion, 0.0f, spacing, 0.0f, 0.0f, 13, null);
                     FontFamily fontFamily = FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.poetsenone_regular, null, 0, 0, 14, null));

@@ -51,41 +51,38 @@ public final class ContinueAction extends Lambda implements Function0 {
     }
 
     public final void performAction() {
-        int i = this.mode;
-        DrateRenMviViewModel drateRenMviViewModel = this.viewModel;
-        MutableState mutableState2 = this.state;
-        switch (i) {
+        switch (this.mode) {
             case 0:
                 // Goes to BindId only when hasPassword is exactly TRUE. A null or FALSE value
                 // routes to SetPassword.
-                drateRenMviViewModel.validate(Intrinsics.areEqual(((JaltaNiaData) mutableState2.getValue()).hasPassword, Boolean.TRUE) ? BindId.INSTANCE : SetPassword.INSTANCE);
+                this.viewModel.validate(Intrinsics.areEqual(((JaltaNiaData) this.state.getValue()).hasPassword, Boolean.TRUE) ? BindId.INSTANCE : SetPassword.INSTANCE);
                 return;
             default:
-                String idNumber = ((JaltaNiaData) mutableState2.getValue()).idNumber;
+                String idNumber = ((JaltaNiaData) this.state.getValue()).idNumber;
                 boolean z = true;
                 // A null or empty ID number, email or phone leaves z true, so the flow falls
                 // through to the withdraw event instead of navigating.
                 if (idNumber != null && idNumber.length() != 0) {
-                    String email = ((JaltaNiaData) mutableState2.getValue()).email;
+                    String email = ((JaltaNiaData) this.state.getValue()).email;
                     if (email != null && email.length() != 0) {
-                        String phone = ((JaltaNiaData) mutableState2.getValue()).phone;
+                        String phone = ((JaltaNiaData) this.state.getValue()).phone;
                         if (phone != null && phone.length() != 0) {
                             z = false;
                         }
                         // Every binding is filled in
                         if (!z) {
-                            drateRenMviViewModel.getClass();
-                            BuildersKt.launch$default(ViewModelKt.getViewModelScope(drateRenMviViewModel), null, null, new SetFlagCoroutine(drateRenMviViewModel, false, null), 3, null);
-                            BuildersKt.launch$default(ViewModelKt.getViewModelScope(drateRenMviViewModel), null, null, (kotlin.jvm.functions.Function2) WithdrawNavigateCoroutineKt.WithdrawNavigateCoroutine(drateRenMviViewModel), 3, null);
+                            this.viewModel.getClass();
+                            BuildersKt.launch$default(ViewModelKt.getViewModelScope(this.viewModel), null, null, new SetFlagCoroutine(this.viewModel, false, null), 3, null);
+                            BuildersKt.launch$default(ViewModelKt.getViewModelScope(this.viewModel), null, null, (kotlin.jvm.functions.Function2) WithdrawNavigateCoroutineKt.WithdrawNavigateCoroutine(this.viewModel), 3, null);
                             return;
                         }
                     }
                 }
                 // In both outcomes the flag is cleared first. Only the second launched coroutine
                 // differs.
-                drateRenMviViewModel.getClass();
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(drateRenMviViewModel), null, null, new SetFlagCoroutine(drateRenMviViewModel, false, null), 3, null);
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(drateRenMviViewModel), null, null, (kotlin.jvm.functions.Function2) WithdrawEventCoroutineKt.WithdrawEventCoroutine(drateRenMviViewModel), 3, null);
+                this.viewModel.getClass();
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(this.viewModel), null, null, new SetFlagCoroutine(this.viewModel, false, null), 3, null);
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(this.viewModel), null, null, (kotlin.jvm.functions.Function2) WithdrawEventCoroutineKt.WithdrawEventCoroutine(this.viewModel), 3, null);
                 return;
         }
     }

@@ -44,18 +44,15 @@ public final class DrateRenContent extends Lambda implements Function2 {
     }
 
     public final void invoke(Composer composer, int i) {
-        int i2 = this.kind;
-        DrateRenMviViewModel drateRenMviViewModel = this.viewModel;
-        int i3 = this.sourceFlags;
         int i4 = this.changedFlags;
-        switch (i2) {
+        switch (this.kind) {
             case 0:
                 // Bit 1 is forced on in the changed flags before conversion, so the restarted call
                 // is treated as forced recomposition.
-                ClipboardUtils.Content(drateRenMviViewModel, composer, RecomposeScopeImplKt.updateChangedFlags(i4 | 1), i3);
+                ClipboardUtils.Content(this.viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(i4 | 1), this.sourceFlags);
                 return;
             default:
-                ClipboardUtils.Content(drateRenMviViewModel, composer, RecomposeScopeImplKt.updateChangedFlags(i4 | 1), i3);
+                ClipboardUtils.Content(this.viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(i4 | 1), this.sourceFlags);
                 return;
         }
     }

@@ -27,25 +27,24 @@ public final class SetPasswordAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        SetPasswordMviMiddleware setPasswordMviMiddleware = this.middleware;
         PasswordIntent passwordIntent = PasswordIntent.INSTANCE;
         switch (this.kind) {
             case 0:
                 switch (this.kind) {
                     case 0:
-                        setPasswordMviMiddleware.dispatch(passwordIntent);
+                        this.middleware.dispatch(passwordIntent);
                         return unit;
                     default:
-                        setPasswordMviMiddleware.dispatch(passwordIntent);
+                        this.middleware.dispatch(passwordIntent);
                         return unit;
                 }
             default:
                 switch (this.kind) {
                     case 0:
-                        setPasswordMviMiddleware.dispatch(passwordIntent);
+                        this.middleware.dispatch(passwordIntent);
                         return unit;
                     default:
-                        setPasswordMviMiddleware.dispatch(passwordIntent);
+                        this.middleware.dispatch(passwordIntent);
                         return unit;
                 }
         }

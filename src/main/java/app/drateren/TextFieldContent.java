@@ -94,15 +94,12 @@ public final class TextFieldContent extends Lambda implements Function3 {
             long fieldColor = ColorResources.colorOf(R.color.generic_field_color);
             float cornerRadius = 5;
             Modifier backgroundModifier = SizeKt.fillMaxWidth$default(BackgroundKt.background$bw27NRU(modifier, fieldColor, RoundedCornerShapeKt.RoundedCornerShape$0680j_4(cornerRadius)), 0.0f, 1, null);
-            boolean isError = this.isError;
             Modifier borderModifier = BorderKt.border$xT4_qwU(
                     backgroundModifier,
                     1,
-                    isError ? GradientColorValues.surface : GradientColorValues.outline,
+                    this.isError ? GradientColorValues.surface : GradientColorValues.outline,
                     RoundedCornerShapeKt.RoundedCornerShape$0680j_4(cornerRadius));
             Alignment contentAlignment = Alignment.Companion.getCenterStart();
-            String placeholder = this.placeholder;
-            TextStyle textStyle = this.textStyle;
             MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(contentAlignment, false);
             Composer composerImpl = composer;
             int outerKeyHash = composerImpl.getCompoundKeyHash();
@@ -166,7 +163,7 @@ public final class TextFieldContent extends Lambda implements Function3 {
             composerImpl.startReplaceableGroup(962063323);
             // Placeholder is shown only while the field is empty
             if (((String) this.textState.getValue()).length() == 0) {
-                TextKt.Text$$4IGK_g(placeholder, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, (this.variant >> 6) & 14, 0, 32766);
+                TextKt.Text$$4IGK_g(this.placeholder, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, this.textStyle, composer, (this.variant >> 6) & 14, 0, 32766);
             }
             composerImpl.endReplaceableGroup();
             // innerTextField is passed only its own two change bits from dirty.
@@ -176,7 +173,7 @@ public final class TextFieldContent extends Lambda implements Function3 {
             Alignment iconAlignment = Alignment.Companion.getCenterEnd();
             // In the error state, a loading image takes the trailing slot at 40% height, aligned
             // by iconAlignment. The clickable focus icon is not drawn in that case.
-            if (isError) {
+            if (this.isError) {
                 Modifier loadingModifier = boxScope.align(
                         PaddingKt.padding$qDBjuR0$default(SizeKt.fillMaxHeight(modifier, 0.4F), 0.0F, 0.0F, ColorResources.scaledDp(8, composer), 0.0F, 11, null),
                         iconAlignment);
@@ -193,7 +190,7 @@ public final class TextFieldContent extends Lambda implements Function3 {
             }
             composerImpl.endReplaceableGroup();
             composerImpl.endNode();
-            if (!isError) {
+            if (!this.isError) {
                 Modifier iconModifier = PaddingKt.padding$qDBjuR0$default(SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null), 0.0F, 0.0F, horizontalPadding, 0.0F, 11, null);
                 MeasurePolicy iconPolicy = BoxKt.maybeCachedBoxMeasurePolicy(iconAlignment, false);
                 int iconKeyHash = composerImpl.getCompoundKeyHash();
@@ -216,17 +213,16 @@ public final class TextFieldContent extends Lambda implements Function3 {
                     keyComposer.apply(iconKeyHash, setKeyHash);
                 }
                 Updater.set$impl(composer, iconMaterialized, setModifier);
-                MutableState focusState = this.focusState;
                 // The icon shows activeIcon while focusState is true and inactiveIcon otherwise.
-                Object icon = ((Boolean) focusState.getValue()).booleanValue()
+                Object icon = ((Boolean) this.focusState.getValue()).booleanValue()
                         ? this.activeIcon
                         : this.inactiveIcon;
-                boolean focusChanged = composerImpl.changed(focusState);
+                boolean focusChanged = composerImpl.changed(this.focusState);
                 Object toggle = composerImpl.rememberedValue();
                 // The toggle callback is remembered and rebuilt only when focusState changes or
                 // nothing is cached yet, so the click handler stays stable across recompositions.
                 if (focusChanged || toggle == Composer.Companion.getEmpty()) {
-                    toggle = new BooleanToggle(focusState, 16);
+                    toggle = new BooleanToggle(this.focusState, 16);
                     composerImpl.updateRememberedValue(toggle);
                 }
                 ImageDisplay.renderImage(

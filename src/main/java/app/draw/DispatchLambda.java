@@ -49,11 +49,9 @@ public final class DispatchLambda extends Lambda implements Function1 {
      * the default branch, which treats the target as WidgetFrame.
      */
     public final void applyToLayer(GraphicsLayerScope drawScope) {
-        int kind = this.kind;
-        Object target = this.target;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
-                ShadowGraphicsLayerElement shadowGraphicsLayerElement = (ShadowGraphicsLayerElement) target;
+                ShadowGraphicsLayerElement shadowGraphicsLayerElement = (ShadowGraphicsLayerElement) this.target;
                 float factor = shadowGraphicsLayerElement.getElevation$D9Ej5fM();
                 ReusableGraphicsLayerScope graphicsLayerScope = (ReusableGraphicsLayerScope) drawScope;
                 // The existing value of c() is multiplied by the factor rather than replaced, so a
@@ -66,7 +64,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 return;
             default:
                 Intrinsics.checkNotNullParameter(drawScope, "$this$null");
-                WidgetFrame source = (WidgetFrame) target;
+                WidgetFrame source = (WidgetFrame) this.target;
                 // NaN marks an unset value. If only one coordinate is set, the other falls back to
                 // 0.5, so pivotX = 0.2 with pivotY unset passes (0.2, 0.5).
                 if (!Float.isNaN(source.pivotX) || !Float.isNaN(source.pivotY)) {
@@ -144,34 +142,33 @@ public final class DispatchLambda extends Lambda implements Function1 {
         Unit unit = Unit.INSTANCE;
         int kind = -1;
         int i = 0;
-        Object target = this.target;
         switch (this.kind) {
             case 0:
                 applyToLayer((GraphicsLayerScope) obj);
                 return unit;
             case 1:
                 FocusProperties item = (FocusProperties) obj;
-                ((FocusOrderToProperties) target).apply(item);
+                ((FocusOrderToProperties) this.target).apply(item);
                 return unit;
             case 8:
-                ((MutableVector) target).add((Element) obj);
+                ((MutableVector) this.target).add((Element) obj);
                 return Boolean.TRUE;
             case 13:
-                ((Function2) target).invoke((Canvas) obj, null);
+                ((Function2) this.target).invoke((Canvas) obj, null);
                 return unit;
             case 14:
                 onCompletion((Throwable) obj);
                 return unit;
             case 18:
                 Density param = (Density) obj;
-                ((LayoutNode) target).setDensity(param);
+                ((LayoutNode) this.target).setDensity(param);
                 return unit;
             case 19:
                 applyToLayer((GraphicsLayerScope) obj);
                 return unit;
             case 22:
                 long id = ((Thread) obj).getId();
-                long id2 = ((Thread) target).getId();
+                long id2 = ((Thread) this.target).getId();
                 // Orders threads by id: -1, 0 or 1 as the argument's id is below, equal to or
                 // above the target's.
                 if (id < id2) {

@@ -94,74 +94,73 @@ public final class BooleanToggle extends Lambda implements Function0 {
 
     // Sets, clears or flips the flag depending on the variant
     public final void updateState() {
-        MutableState state = this.state;
         switch (this.index) {
             case 0: {
-                state.setValue(Boolean.valueOf(false));
+                this.state.setValue(Boolean.valueOf(false));
                 return;
             }
             case 1: {
-                state.setValue(Boolean.valueOf(true));
+                this.state.setValue(Boolean.valueOf(true));
                 return;
             }
             case 2: {
-                state.setValue(Boolean.valueOf(true));
+                this.state.setValue(Boolean.valueOf(true));
                 return;
             }
             case 3: {
-                state.setValue(Boolean.valueOf(false));
+                this.state.setValue(Boolean.valueOf(false));
                 return;
             }
             case 4: {
-                state.setValue(Boolean.valueOf(false));
+                this.state.setValue(Boolean.valueOf(false));
                 return;
             }
             case 5: {
-                state.setValue(Boolean.valueOf(!(Boolean) state.getValue()));
+                this.state.setValue(Boolean.valueOf(!(Boolean) this.state.getValue()));
                 return;
             }
             case 6: {
-                state.setValue(Boolean.valueOf(false));
+                this.state.setValue(Boolean.valueOf(false));
                 return;
             }
             case 7: {
-                state.setValue(Boolean.valueOf(true));
+                this.state.setValue(Boolean.valueOf(true));
                 return;
             }
             case 8: {
-                state.setValue(Boolean.valueOf(false));
+                this.state.setValue(Boolean.valueOf(false));
                 return;
             }
             case 9: {
-                state.setValue(Boolean.valueOf(!(Boolean) state.getValue()));
+                this.state.setValue(Boolean.valueOf(!(Boolean) this.state.getValue()));
                 return;
             }
             case 10: {
-                state.setValue(Boolean.valueOf(false));
+                this.state.setValue(Boolean.valueOf(false));
                 return;
             }
             case 11: {
-                state.setValue(Boolean.valueOf(!(Boolean) state.getValue()));
+                this.state.setValue(Boolean.valueOf(!(Boolean) this.state.getValue()));
                 return;
             }
             case 12: {
-                state.setValue(Boolean.valueOf(false));
+                this.state.setValue(Boolean.valueOf(false));
                 return;
             }
             case 13: {
-                state.setValue(Boolean.valueOf(true));
+                this.state.setValue(Boolean.valueOf(true));
                 return;
             }
             case 14: {
-                state.setValue(Boolean.valueOf(false));
+                this.state.setValue(Boolean.valueOf(false));
                 return;
             }
             case 15: {
-                state.setValue(Boolean.valueOf(!(Boolean) state.getValue()));
+                this.state.setValue(Boolean.valueOf(!(Boolean) this.state.getValue()));
                 return;
             }
             default: {
-                state.setValue(Boolean.valueOf(!(Boolean) state.getValue()));
+                this.state.setValue(Boolean.valueOf(!(Boolean) this.state.getValue()));
                 return;
             }
         }

@@ -72,10 +72,7 @@ public final class ExitDialogContent extends Lambda implements Function2 {
     }
 
     public final void invoke(Composer $composer, int $changed) {
-        int switchResult = this.index;
-        Function0 onExit = this.onExit;
-        GameViewModel viewModel = this.viewModel;
-        switch (switchResult) {
+        switch (this.index) {
             case 0: {
                 // Skip path: when the changed bits show nothing changed and the composer allows
                 // skipping, recomposition is skipped and the previous output stays.
@@ -163,7 +160,7 @@ public final class ExitDialogContent extends Lambda implements Function2 {
                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 String cancelText = StringResources_androidKt.stringResource(R.string.cancel_exit_txt, $composer, 0);
                 long cancelSp = TextUnitKt.getSp(14);
-                Modifier weight = rowScope.weight(ClipboardUtils.clickable(1, $composer, companion, new GameViewModelAction(viewModel, 3)), 1.0F, true);
+                Modifier weight = rowScope.weight(ClipboardUtils.clickable(1, $composer, companion, new GameViewModelAction(this.viewModel, 3)), 1.0F, true);
                 float verticalPadding = 10;
                 TextKt.Text$fLXpl1I(cancelText, PaddingKt.padding$VpY3zN4$default(weight, 0.0F, verticalPadding, 1, null), -59906706355781632L, cancelSp,
                         null, null, null, 0L, null, TextAlign.box$impl(3), 0L, 0, false, 0, null, null, $composer, 3456,
@@ -177,7 +174,7 @@ public final class ExitDialogContent extends Lambda implements Function2 {
                 TextKt.Text$fLXpl1I(agreeText,
                         ClipboardUtils.clickable(1, $composer,
                                 PaddingKt.padding$VpY3zN4$default(rowScope.weight(companion, 1.0F, true), 0.0F, verticalPadding, 1, null),
-                                new UiActionRunner(viewModel, 22, onExit)), -71026303670681600L, agreeSp, null, null,
+                                new UiActionRunner(this.viewModel, 22, this.onExit)), -71026303670681600L, agreeSp, null, null,
                         null, 0L, null, TextAlign.box$impl(3), 0L, 0, false, 0, null, null, $composer, 3456, 0, 65008);
                 // Two end calls close the row node and then the column node, in reverse order of
                 // opening. Both are required or the composer's group stack is left unbalanced.
@@ -198,7 +195,7 @@ public final class ExitDialogContent extends Lambda implements Function2 {
                 RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape$0680j_4(16);
                 SurfaceKt.Surface$T9BRK9s(null, shape, -4294967296L, 0L, 0.0F, 0.0F, null,
                         (Function2) ComposableLambdaKt.composableLambda($composer, 429818146, true,
-                                new ExitDialogContent(viewModel, onExit, 0)), $composer, 12583296, 121);
+                                new ExitDialogContent(this.viewModel, this.onExit, 0)), $composer, 12583296, 121);
                 return;
             }
         }

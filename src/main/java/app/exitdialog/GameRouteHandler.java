@@ -29,29 +29,26 @@ public final class GameRouteHandler extends Lambda implements Function1 {
     }
 
     public final void invoke(LayoutCoordinates placedLayout) {
-        int index = this.index;
-        MutableState totalOffset = this.totalOffset;
         State initialOffset = this.initialOffset;
-        MutableState offset = this.offset;
-        switch (index) {
+        switch (this.index) {
             case 1: {
                 Intrinsics.checkNotNullParameter(placedLayout, "it");
                 // The local origin is converted to a position, and totalOffset becomes that
                 // position plus initialOffset.
                 long position = placedLayout.localToRoot$MK$Hz9U(0L);
-                offset.setValue(Offset.box$impl(position));
-                long total = Offset.plus$MK$Hz9U(((Offset) offset.getValue()).getPackedValue(),
+                this.offset.setValue(Offset.box$impl(position));
+                long total = Offset.plus$MK$Hz9U(((Offset) this.offset.getValue()).getPackedValue(),
                         ((Offset) initialOffset.getValue()).getPackedValue());
-                totalOffset.setValue(Offset.box$impl(total));
+                this.totalOffset.setValue(Offset.box$impl(total));
                 return;
             }
             default: {
                 Intrinsics.checkNotNullParameter(placedLayout, "it");
                 long position = placedLayout.localToRoot$MK$Hz9U(0L);
-                offset.setValue(Offset.box$impl(position));
-                long total = Offset.plus$MK$Hz9U(((Offset) offset.getValue()).getPackedValue(),
+                this.offset.setValue(Offset.box$impl(position));
+                long total = Offset.plus$MK$Hz9U(((Offset) this.offset.getValue()).getPackedValue(),
                         ((Offset) initialOffset.getValue()).getPackedValue());
-                totalOffset.setValue(Offset.box$impl(total));
+                this.totalOffset.setValue(Offset.box$impl(total));
                 return;
             }
         }

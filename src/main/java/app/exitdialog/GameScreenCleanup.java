@@ -83,9 +83,8 @@ public final class GameScreenCleanup extends SuspendLambda implements Function2<
             // With a route set, the dialog is closed, ExitGame is dispatched and the WebView is
             // destroyed before navigating.
             if ((Route) route.getValue() != null) {
-                GameViewModel viewModel = this.viewModel;
-                viewModel.gameState.setShowExitDialog(false);
-                viewModel.onAction(ExitGameAction.INSTANCE);
+                this.viewModel.gameState.setShowExitDialog(false);
+                this.viewModel.onAction(ExitGameAction.INSTANCE);
                 WebView webView = (WebView) this.webView.getValue();
                 if (webView != null) {
                     webView.destroy();

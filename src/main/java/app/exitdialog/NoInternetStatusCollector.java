@@ -36,9 +36,7 @@ public final class NoInternetStatusCollector extends SuspendLambda implements Fu
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        NoInternetViewModel viewModel = this.viewModel;
-        MutableState offlineState = this.offlineState;
-        return new NoInternetStatusCollector(this.status, viewModel, offlineState, continuation);
+        return new NoInternetStatusCollector(this.status, this.viewModel, this.offlineState, continuation);
     }
 
     @Override
@@ -56,29 +54,26 @@ public final class NoInternetStatusCollector extends SuspendLambda implements Fu
     public final Object invokeSuspend(Object $result) {
         Object $result2 = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure($result);
-        NetworkStatus status = this.status;
-        int ordinal = status.ordinal();
-        MutableState offlineState = this.offlineState;
-        NoInternetViewModel viewModel = this.viewModel;
+        int ordinal = this.status.ordinal();
         // Ordinal 0 means online. Ordinals 1 and 3 mean offline. Any other status is only logged
         // and changes no state.
         if (ordinal != 0) {
             if (ordinal != 1 && ordinal != 3) {
-                Log.d("android-no-internet", "OTHER STATUS: " + status);
+                Log.d("android-no-internet", "OTHER STATUS: " + this.status);
             } else {
-                Log.d("android-no-internet", "UNAVAILABLE : " + status);
-                offlineState.setValue(Boolean.TRUE);
-                CheckStateHolder dialogState = viewModel.dialogState;
+                Log.d("android-no-internet", "UNAVAILABLE : " + this.status);
+                this.offlineState.setValue(Boolean.TRUE);
+                CheckStateHolder dialogState = this.viewModel.dialogState;
                 InternetStatus internetStatus = InternetStatus.Disconnected;
                 dialogState.checkState.setValue(internetStatus);
             }
         } else {
-            Log.d("android-no-internet", "AVAILABLE : " + status);
-            offlineState.setValue(Boolean.FALSE);
+            Log.d("android-no-internet", "AVAILABLE : " + this.status);
+            this.offlineState.setValue(Boolean.FALSE);
             // The current dialog state is read after the offline flag is cleared but before any
             // new state is written.
-            int currentOrdinal = ((InternetStatus) viewModel.dialogState.checkState.getValue()).ordinal();
-            CheckStateHolder dialogState = viewModel.dialogState;
+            int currentOrdinal = ((InternetStatus) this.viewModel.dialogState.checkState.getValue()).ordinal();
+            CheckStateHolder dialogState = this.viewModel.dialogState;
             // State ordinal 2 becomes Reconnected. State ordinal 3 stays as it is. Any other state
             // becomes Ok.
             if (currentOrdinal != 2) {

@@ -44,20 +44,17 @@ public final class OffsetDragHandler extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(change, "change");
         // Consumes the change so other handlers in the chain do not also act on this drag.
         change.consume();
-        MutableFloatState xState = this.xAnimatable;
-        float currentX = xState.getFloatValue();
+        float currentX = this.xAnimatable.getFloatValue();
         float newX = Offset.getX$impl(dragAmount) + currentX;
-        long size = this.size;
         SuspendingPointerInputModifierNodeImpl scope = (SuspendingPointerInputModifierNodeImpl) this.layout;
         // Upper bound: available width/height minus the scaled element extent
-        float maxX = (int) (size >> 32) - scope.getDensity() * offsetX;
+        float maxX = (int) (this.size >> 32) - scope.getDensity() * offsetX;
         float min = this.scale;
         // Each axis is clamped between a min and a max; the same min, scale, bounds both axes.
-        xState.setFloatValue(RangesKt.coerceIn(newX, min, maxX));
-        MutableFloatState yState = this.yAnimatable;
-        float currentY = yState.getFloatValue();
-        yState.setFloatValue(RangesKt.coerceIn(Offset.getY$impl(dragAmount) + currentY, min,
-                IntSize.getHeight$impl(size) - scope.getDensity() * offsetY));
+        this.xAnimatable.setFloatValue(RangesKt.coerceIn(newX, min, maxX));
+        float currentY = this.yAnimatable.getFloatValue();
+        this.yAnimatable.setFloatValue(RangesKt.coerceIn(Offset.getY$impl(dragAmount) + currentY, min,
+                IntSize.getHeight$impl(this.size) - scope.getDensity() * offsetY));
         return Unit.INSTANCE;
     }
 }

@@ -40,14 +40,13 @@ public final class StartGameCoroutine extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        GameViewModel gameViewModel = this.gameViewModel;
         // Loading is raised before the launch so the UI shows it while the load runs.
-        gameViewModel.gameState.loading.setValue(Boolean.TRUE);
-        SyncUserSession gameStore = gameViewModel.gameStore;
+        this.gameViewModel.gameState.loading.setValue(Boolean.TRUE);
+        SyncUserSession gameStore = this.gameViewModel.gameStore;
         Unit unit = Unit.INSTANCE;
         // The empty InitialLoadCoroutine is the success step; FailedBalanceCoroutine handles
         // failure with the view model.
-        ExecuteKt.execute(gameStore, unit, new InitialLoadCoroutine(null), FailedBalanceCoroutineKt.FailedBalanceCoroutine(gameViewModel), null);
+        ExecuteKt.execute(gameStore, unit, new InitialLoadCoroutine(null), FailedBalanceCoroutineKt.FailedBalanceCoroutine(this.gameViewModel), null);
         return unit;
     }
 }

@@ -27,43 +27,40 @@ public final class WebViewLifecycleHandler extends Lambda implements Function1 {
     }
 
     public final void invoke(Event lifecycleEvent) {
-        int index = this.index;
-        AudioManager audioManager = this.audioManager;
-        MutableState webViewState = this.webViewState;
-        switch (index) {
+        switch (this.index) {
             case 0: {
                 Intrinsics.checkNotNullParameter(lifecycleEvent, "it");
-                Log.d("WebView", "resume " + (WebView) webViewState.getValue());
+                Log.d("WebView", "resume " + (WebView) this.webViewState.getValue());
                 // The state is read again for each call and each read is null-checked, so a
                 // WebView that is missing is skipped.
-                WebView webView = (WebView) webViewState.getValue();
+                WebView webView = (WebView) this.webViewState.getValue();
                 if (webView != null) {
                     webView.onResume();
                 }
-                WebView timersWebView = (WebView) webViewState.getValue();
+                WebView timersWebView = (WebView) this.webViewState.getValue();
                 if (timersWebView != null) {
                     timersWebView.resumeTimers();
                 }
-                if (audioManager != null) {
+                if (this.audioManager != null) {
                     // Raises stream 3 by direction 100 with no flags. The matching pause path
                     // lowers it with -100.
-                    audioManager.adjustStreamVolume(3, 100, 0);
+                    this.audioManager.adjustStreamVolume(3, 100, 0);
                 }
                 return;
             }
             default: {
                 Intrinsics.checkNotNullParameter(lifecycleEvent, "it");
-                Log.d("WebView", "paused " + (WebView) webViewState.getValue());
-                WebView webView = (WebView) webViewState.getValue();
+                Log.d("WebView", "paused " + (WebView) this.webViewState.getValue());
+                WebView webView = (WebView) this.webViewState.getValue();
                 if (webView != null) {
                     webView.onPause();
                 }
-                WebView timersWebView = (WebView) webViewState.getValue();
+                WebView timersWebView = (WebView) this.webViewState.getValue();
                 if (timersWebView != null) {
                     timersWebView.pauseTimers();
                 }
-                if (audioManager != null) {
-                    audioManager.adjustStreamVolume(3, -100, 0);
+                if (this.audioManager != null) {
+                    this.audioManager.adjustStreamVolume(3, -100, 0);
                 }
                 return;
             }
@@ -90,9 +87,8 @@ public final class WebViewLifecycleHandler extends Lambda implements Function1 {
                 if (webView != null) {
                     webView.destroy();
                 }
-                AudioManager audioManager = this.audioManager;
-                if (audioManager != null) {
-                    audioManager.adjustStreamVolume(3, 100, 0);
+                if (this.audioManager != null) {
+                    this.audioManager.adjustStreamVolume(3, 100, 0);
                 }
                 return unit;
             }

@@ -61,14 +61,13 @@ public final class MessageSender {
         // The worker receives a copy of the array, so it does not share the array built here.
         EventEntity[] copyOf = Arrays.copyOf(eventEntityArr, eventEntityArr.length);
 
-        StatusDao statusDao = this.client;
 
         // Throws NullPointerException early when the client is null.
-        statusDao.getClass();
+        this.client.getClass();
 
-        WorkerCallable workerCallable = new WorkerCallable(statusDao, 2, copyOf);
+        WorkerCallable workerCallable = new WorkerCallable(this.client, 2, copyOf);
 
-        Object execute = CoroutinesRoom.execute(statusDao.database, true, workerCallable, c);
+        Object execute = CoroutinesRoom.execute(this.client.database, true, workerCallable, c);
 
         // A suspended result goes straight back to the caller, which resumes later through the
         // continuation.
@@ -88,13 +87,12 @@ public final class MessageSender {
 
         EventEntity eEntity = new EventEntity(j, false);
 
-        StatusDao statusDao = this.client;
 
-        statusDao.getClass();
+        this.client.getClass();
 
-        WorkerCallable workerCallable = new WorkerCallable(statusDao, 1, eEntity);
+        WorkerCallable workerCallable = new WorkerCallable(this.client, 1, eEntity);
 
-        Object execute = CoroutinesRoom.execute(statusDao.database, true, workerCallable, continuationImpl);
+        Object execute = CoroutinesRoom.execute(this.client.database, true, workerCallable, continuationImpl);
 
         if (execute == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return execute;

@@ -71,11 +71,10 @@ public final class ErrorToastAndReset extends SuspendLambda implements Function2
             // The message is cleared after the toast, so the same message is not shown again on
             // the next run.
             state.inputText.setValue("");
-            RechargeUSDTViewModelV2 viewModel = this.viewModel;
-            RechargeStateHolder usdtState = viewModel.usdtState;
+            RechargeStateHolder usdtState = this.viewModel.usdtState;
             usdtState.step.setValue("");
             // Re-enables the amount field, which reads this flag.
-            viewModel.usdtState.isEnabled.setValue(Boolean.TRUE);
+            this.viewModel.usdtState.isEnabled.setValue(Boolean.TRUE);
         }
         return Unit.INSTANCE;
     }

@@ -47,22 +47,21 @@ public final class RechargeConfirmLambda extends Lambda implements Function0 {
         // The transaction id (note) field shows its error while it is empty (the form's transactionIdError).
         this.confirmEnabled.setValue(((String) this.noteText.getValue()).length() == 0);
         if (this.shouldSubmit && StringsKt.toDoubleOrNull((String) this.amountText.getValue()) != null) {
-            RechargeUSDTViewModelV2 viewModelV2 = this.viewModel;
             // In the activity step the step name is sent as the event type; otherwise that field
             // is null.
-            if (Intrinsics.areEqual((String) viewModelV2.usdtState.step.getValue(), "USDT_RECHARGE_STEP_ACTIVITY")) {
+            if (Intrinsics.areEqual((String) this.viewModel.usdtState.step.getValue(), "USDT_RECHARGE_STEP_ACTIVITY")) {
                 Integer id = this.selectedOption.getIntValue();
                 // Submission is skipped when the cleaned text is empty or not a number, so the
                 // amount always parses here.
                 Double amount = Double.parseDouble((String) this.amountText.getValue());
                 String str2 = (String) this.noteText.getValue();
-                String eventType = (String) viewModelV2.usdtState.step.getValue();
-                viewModelV2.dispatch(new SubmitRechargeUsdtAction(new RechargeUSDTParam(amount, id, str2, eventType)));
+                String eventType = (String) this.viewModel.usdtState.step.getValue();
+                this.viewModel.dispatch(new SubmitRechargeUsdtAction(new RechargeUSDTParam(amount, id, str2, eventType)));
             } else {
                 Integer id2 = this.selectedOption.getIntValue();
                 Double amount2 = Double.parseDouble((String) this.amountText.getValue());
                 String str3 = (String) this.noteText.getValue();
-                viewModelV2.dispatch(new SubmitRechargeUsdtAction(new RechargeUSDTParam(amount2, id2, str3, null)));
+                this.viewModel.dispatch(new SubmitRechargeUsdtAction(new RechargeUSDTParam(amount2, id2, str3, null)));
             }
         }
         return Unit.INSTANCE;

@@ -97,11 +97,10 @@ public final class RechargeListLambda extends Lambda implements Function4 {
                 // A chip is highlighted only when the stored selected index equals this item's
                 // index.
                 boolean selected = selectedIndex.getIntValue() == index;
-                Object source = this.source;
                 // The first chip is reported through the callback while it is the selected one, so
                 // index 0 acts as the default choice even without a tap.
                 if (index == 0 && selected) {
-                    ((Function1) source).invoke(item);
+                    ((Function1) this.source).invoke(item);
                 }
                 // Chip size scales with the screen measures, e.g. spacing 400 and padding 300 give
                 // a width of 96 and a height of 39.
@@ -113,7 +112,7 @@ public final class RechargeListLambda extends Lambda implements Function4 {
                 Modifier itemModifier = ClipboardUtils.clickable(1, composer,
                         BackgroundKt.background$default(BorderKt.border$xT4_qwU(sizeModifier, borderWidth, borderColor, RoundedCornerShapeKt.RoundedCornerShape$0680j_4(cornerRadius)),
                         selected ? GradientColorValues.activeGradient : GradientColorValues.inactiveGradient, RoundedCornerShapeKt.RoundedCornerShape$0680j_4(cornerRadius), 0.0f, 4, null),
-                        new ActionLambda((Function1) source, item, index, selectedIndex, 1));
+                        new ActionLambda((Function1) this.source, item, index, selectedIndex, 1));
                 MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 Composer composerImpl = composer;
                 int compositeKeyHash = composerImpl.getCompoundKeyHash();
@@ -170,11 +169,7 @@ public final class RechargeListLambda extends Lambda implements Function4 {
     }
 
     public final void renderItem(LazyItemScope LazyRowItem, int intValue, Composer $composer, int changed) {
-        int kind = this.kind;
-        float spacing = this.spacing;
-        Object payload = this.payload;
-        Object source = this.source;
-        switch (kind) {
+        switch (this.kind) {
             case 1: {
                 int dirty;
                 // Bit pairs in changed record whether each argument is known stable; when unknown,
@@ -194,9 +189,9 @@ public final class RechargeListLambda extends Lambda implements Function4 {
                 }
                 // The index comes from the lazy list, so it must stay inside source's size or get
                 // throws.
-                ActivityItem activityItem = (ActivityItem) ((List) source).get(intValue);
+                ActivityItem activityItem = (ActivityItem) ((List) this.source).get(intValue);
                 ActivityViewModelV2 viewModel;
-                AdOpener.activityRow(activityItem, this.spacing, this.padding, new ShowActivityDialog(viewModel = (ActivityViewModelV2) payload, 1),
+                AdOpener.activityRow(activityItem, this.spacing, this.padding, new ShowActivityDialog(viewModel = (ActivityViewModelV2) this.payload, 1),
                         new ItemClickLambda(viewModel, 3, activityItem), $composer, 8);
                 return;
             }
@@ -214,14 +209,13 @@ public final class RechargeListLambda extends Lambda implements Function4 {
                         return;
                     }
                 }
-                BankData bankData = (BankData) ((List) payload).get(intValue);
+                BankData bankData = (BankData) ((List) this.payload).get(intValue);
                 // Padding is 1.2% of each measure, e.g. spacing 500 gives 6 vertically.
-                float vertical = spacing * 0.012F;
-                float padding = this.padding;
-                float horizontal = 0.012F * padding;
+                float vertical = this.spacing * 0.012F;
+                float horizontal = 0.012F * this.padding;
                 PaddingValues contentPadding = PaddingKt.PaddingValues$a9UjIt4(horizontal, vertical, horizontal, vertical);
-                AndroidMenu_androidKt.DropdownMenuItem((Function2) ComposableLambdaKt.composableLambda($composer, 1549695913, true, new IndicatorLambda(padding, spacing, 1, bankData)), new ItemClickLambda((Function1) source, 5, bankData), null,
-                        (Function2) ComposableLambdaKt.composableLambda($composer, 1620030956, true, new BankIconContent(bankData, spacing)), null, false, null, contentPadding, null, $composer, 3078, 372);
+                AndroidMenu_androidKt.DropdownMenuItem((Function2) ComposableLambdaKt.composableLambda($composer, 1549695913, true, new IndicatorLambda(this.padding, this.spacing, 1, bankData)), new ItemClickLambda((Function1) this.source, 5, bankData), null,
+                        (Function2) ComposableLambdaKt.composableLambda($composer, 1620030956, true, new BankIconContent(bankData, this.spacing)), null, false, null, contentPadding, null, $composer, 3078, 372);
                 return;
             }
             default: {
@@ -240,15 +234,15 @@ public final class RechargeListLambda extends Lambda implements Function4 {
                 }
                 // In this branch source holds the order list and payload a state holding the text
                 // passed along with each row.
-                OrderData orderData = (OrderData) ((List) source).get(intValue);
+                OrderData orderData = (OrderData) ((List) this.source).get(intValue);
                 // Parity decides the background; even rows get a flat fill instead of the stripe.
                 int parity = intValue % 2;
                 Modifier.Companion modifier = Modifier.Companion;
                 // Odd rows get a striped, rounded background
-                Modifier rowModifier = (parity == 1 ? BackgroundKt.background$bw27NRU(modifier, ColorPalette.rechargeRecordEven, RoundedCornerShapeKt.RoundedCornerShape$0680j_4(0.01F * spacing))
+                Modifier rowModifier = (parity == 1 ? BackgroundKt.background$bw27NRU(modifier, ColorPalette.rechargeRecordEven, RoundedCornerShapeKt.RoundedCornerShape$0680j_4(0.01F * this.spacing))
                         : BackgroundKt.background$bw27NRU$default(modifier, Color.Companion.getTransparent$0d7_KjU(), null, 2, null))
-                        .then(PaddingKt.padding$VpY3zN4$default(modifier, 0.0F, spacing * 0.02F, 1, null));
-                support.AdEventReportFactory.orderRow(orderData, (String) ((MutableState) payload).getValue(), rowModifier, this.spacing, this.padding, $composer, 8, 0);
+                        .then(PaddingKt.padding$VpY3zN4$default(modifier, 0.0F, this.spacing * 0.02F, 1, null));
+                support.AdEventReportFactory.orderRow(orderData, (String) ((MutableState) this.payload).getValue(), rowModifier, this.spacing, this.padding, $composer, 8, 0);
                 return;
             }
         }

@@ -30,27 +30,24 @@ public final class TextLengthFilter extends Lambda implements Function1 {
     public Object invoke(Object obj) {
         String it = (String) obj;
         Intrinsics.checkNotNullParameter(it, "it");
-        boolean alphanumericOnly = this.alphanumericOnly;
-        Function1 onAccept = this.onAccept;
-        int maxLength = this.maxLength;
-        if (alphanumericOnly) {
+        if (this.alphanumericOnly) {
             // Over-long text is rejected whole, never truncated; with the flag set, a too-long
             // edit is dropped before any character check.
-            if (it.length() <= maxLength) {
+            if (it.length() <= this.maxLength) {
                 Pattern pattern = Pattern.compile("[^a-zA-Z0-9\\s]");
                 Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
                 // A single character outside letters, digits and whitespace rejects the whole
                 // edit; empty text passes both checks.
                 if (!pattern.matcher(it).find()) {
-                    onAccept.invoke(it);
+                    this.onAccept.invoke(it);
                 }
             }
             return Unit.INSTANCE;
         }
         // Without the character rule only the length counts; text of exactly maxLength characters
         // is still accepted.
-        if (it.length() <= maxLength) {
-            onAccept.invoke(it);
+        if (it.length() <= this.maxLength) {
+            this.onAccept.invoke(it);
         }
         return Unit.INSTANCE;
     }

@@ -144,19 +144,12 @@ public final class UsdtRechargeContent extends Lambda implements Function3 {
         }
         float maxWidth = scope.getMaxWidth$D9Ej5fM();
         float maxHeight = scope.getMaxHeight$D9Ej5fM();
-        PayTypeListResponse payType = this.payType;
-        String tutorial = payType.rechargeUstdTutorial;
+        String tutorial = this.payType.rechargeUstdTutorial;
         boolean hasTutorial = tutorial != null && tutorial.length() != 0;
         Modifier.Companion modifierCompanion = Modifier.Companion;
         Modifier scrollModifier = ScrollKt.verticalScroll$default(modifierCompanion,
                 ScrollKt.rememberScrollState(0, composer, 0, 1), false, null, false, 14, null);
-        MutableState chainName = this.chainName;
-        MutableState address = this.address;
-        MutableDoubleState exchangeRate = this.exchangeRate;
-        MutableDoubleState convertedAmount = this.convertedAmount;
         MutableState amount = this.amount;
-        MutableIntState selectedChainIndex = this.selectedChainIndex;
-        boolean submitEnabled = this.submitEnabled;
         Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
         Horizontal centerHorizontally = Alignment.Companion.getStart();
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, centerHorizontally, composer, 0);
@@ -257,7 +250,7 @@ public final class UsdtRechargeContent extends Lambda implements Function3 {
         List chains = selectedResponse != null ? (List) selectedResponse.data : null;
         // The chain-selection callback is remembered. It is rebuilt only when one of these six
         // states changes, or on first composition. Otherwise it would capture stale state holders.
-        Object[] selectorKeys = {chainName, address, exchangeRate, convertedAmount, amount, selectedChainIndex};
+        Object[] selectorKeys = {this.chainName, this.address, this.exchangeRate, this.convertedAmount, amount, this.selectedChainIndex};
         boolean selectorKeysChanged = false;
         for (int index = 0; index < 6; index++) {
             selectorKeysChanged |= composerImpl.changed(selectorKeys[index]);
@@ -265,19 +258,18 @@ public final class UsdtRechargeContent extends Lambda implements Function3 {
         Object onChainSelected = composerImpl.rememberedValue();
         Object emptySlot = Composer.Companion.getEmpty();
         if (selectorKeysChanged || onChainSelected == emptySlot) {
-            onChainSelected = new ChainSelectAction(chainName, address, exchangeRate, amount, convertedAmount, selectedChainIndex, 1);
+            onChainSelected = new ChainSelectAction(this.chainName, this.address, this.exchangeRate, amount, this.convertedAmount, this.selectedChainIndex, 1);
             composerImpl.updateRememberedValue(onChainSelected);
         }
         ClickResolver.chainOptions(selectorModifier, chains, maxWidth, maxHeight, (Function1) onChainSelected, composer, 64, 0);
         // Closes the selector box. The next close ends the row, so these must stay paired with the
         // opened groups.
         composerImpl.endNode();
-        Context context = this.context;
         if (hasTutorial) {
             // The tutorial button takes the remaining quarter of the row. Together with the 0.75
             // selector weight, the row adds up to 1.
             ColorResources.PaymentOption(SizeKt.height$3ABfNKs(rowScope.weight(modifierCompanion, 0.25F, true), 0.17F * maxHeight),
-                    new UiActionRunner(payType, 27, context), true, composer, 48);
+                    new UiActionRunner(this.payType, 27, this.context), true, composer, 48);
         }
         composerImpl.endNode();
         float gap = 10;
@@ -316,8 +308,7 @@ public final class UsdtRechargeContent extends Lambda implements Function3 {
                 1, ColorPalette.titleStrokeColorRecharge, 3.0F, 6.0F, 1, 0, subtitleModifier, composer, 100887936, 128);
         float labelSize = maxWidth * 0.023F;
         String chainLabel = StringResources_androidKt.stringResource(R.string.field_chain_name_text, composer, 0);
-        RechargeUSDTViewModelV2 viewModel = this.viewModel;
-        BaseResponse chainResponse = (RechargeUSDTResponse) viewModel.usdtState.selectedOption.getValue();
+        BaseResponse chainResponse = (RechargeUSDTResponse) this.viewModel.usdtState.selectedOption.getValue();
         Iterable chainItems;
         ArrayList chainNames;
         // Without a loaded response or its data list, the hint stays null. String.valueOf then
@@ -337,14 +328,14 @@ public final class UsdtRechargeContent extends Lambda implements Function3 {
         long chainValueSize = TextUnitKt.getSp(valueSize);
         float fieldWidth = maxWidth * 0.23F;
         float fieldHeight = maxHeight * 0.12F;
-        String chainValue = (String) chainName.getValue();
+        String chainValue = (String) this.chainName.getValue();
         float fieldTopPadding = 5;
         FormFieldKt.FormField(PaddingKt.padding$qDBjuR0$default(modifierCompanion, 0.0F, fieldTopPadding, 0.0F, 0.0F, 13, null), chainValue, null, false, false,
                 chainHint, chainLabel, fieldWidth, labelSize, fieldHeight, 0, chainValueSize, false, false, null, null,
                 composer, 3078, 0, 62484);
         String addressLabel = StringResources_androidKt.stringResource(R.string.field_recharge_address_text, composer, 0);
         long addressValueSize = TextUnitKt.getSp(valueSize);
-        RechargeStateHolder usdtState = viewModel.usdtState;
+        RechargeStateHolder usdtState = this.viewModel.usdtState;
         BaseResponse addressResponse = (RechargeUSDTResponse) usdtState.selectedOption.getValue();
         Iterable addressItems;
         ArrayList addresses;
@@ -359,28 +350,25 @@ public final class UsdtRechargeContent extends Lambda implements Function3 {
             addresses = null;
         }
         String addressHint = String.valueOf(addresses);
-        String addressValue = (String) address.getValue();
+        String addressValue = (String) this.address.getValue();
         Modifier addressModifier = PaddingKt.padding$qDBjuR0$default(modifierCompanion, 0.0F, fieldTopPadding, 0.0F, 0.0F, 13, null);
-        String copyMessage = this.copyMessage;
         ClipboardManager clipboard = this.clipboard;
         // The address field gets a copy callback built from the clipboard, context and copy
         // message. The chain field gets no such callback.
         FormFieldKt.FormField(addressModifier, addressValue, null, false, true, addressHint, addressLabel, fieldWidth, labelSize,
-                fieldHeight, 0, addressValueSize, false, false, new ScreenCallbacks(clipboard, context, copyMessage, 8),
+                fieldHeight, 0, addressValueSize, false, false, new ScreenCallbacks(clipboard, this.context, this.copyMessage, 8),
                 null, composer, 27654, 0, 46084);
         String transactionLabel = StringResources_androidKt.stringResource(R.string.field_transaction_id_text, composer, 0);
         long transactionValueSize = TextUnitKt.getSp(valueSize);
         String transactionHint = StringResources_androidKt.stringResource(R.string.field_transaction_id_hint_text, composer, 0);
-        MutableState transactionIdError = this.transactionIdError;
-        boolean showTransactionError = (Boolean) transactionIdError.getValue();
-        MutableState transactionId = this.transactionId;
-        String transactionValue = (String) transactionId.getValue();
+        boolean showTransactionError = (Boolean) this.transactionIdError.getValue();
+        String transactionValue = (String) this.transactionId.getValue();
         Modifier transactionModifier = PaddingKt.padding$qDBjuR0$default(modifierCompanion, 0.0F, fieldTopPadding, 0.0F, 0.0F, 13, null);
-        boolean transactionChanged = composerImpl.changed(transactionId);
+        boolean transactionChanged = composerImpl.changed(this.transactionId);
         Object onTransactionChange = composerImpl.rememberedValue();
         FormFieldKt.FormField(transactionModifier, transactionValue,
                 (Function1) (transactionChanged || onTransactionChange == emptySlot
-                        ? rememberSetter(transactionId, composerImpl) : onTransactionChange),
+                        ? rememberSetter(this.transactionId, composerImpl) : onTransactionChange),
                 false, false, transactionHint, transactionLabel, fieldWidth, labelSize, fieldHeight, 0,
                 transactionValueSize, showTransactionError, true, null, null, composer, 6, 3072, 50200);
         String amountLabel = StringResources_androidKt.stringResource(R.string.field_recharge_amount_text, composer, 0);
@@ -389,18 +377,17 @@ public final class UsdtRechargeContent extends Lambda implements Function3 {
         // Keyboard options for the amount field are created anew on every composition.
         KeyboardOptions amountKeyboard = new KeyboardOptions(0, (Boolean) null, 9, 0, null, null, null, 123, (DefaultConstructorMarker) null);
         String amountValue = ClipboardUtils.text(amount);
-        MutableState amountError = this.amountError;
-        boolean showAmountError = (Boolean) amountError.getValue();
+        boolean showAmountError = (Boolean) this.amountError.getValue();
         // The amount field is editable only while the state holder's isEnabled flag is true. A
         // reset re-enables it.
         boolean amountEnabled = (Boolean) usdtState.isEnabled.getValue();
         Modifier amountModifier = PaddingKt.padding$qDBjuR0$default(modifierCompanion, 0.0F, fieldTopPadding, 0.0F, 0.0F, 13, null);
         // The amount callback is rebuilt when the amount, converted amount or rate state changes,
         // so typing updates the correct holders.
-        boolean amountKeysChanged = composerImpl.changed(amount) | composerImpl.changed(convertedAmount) | composerImpl.changed(exchangeRate);
+        boolean amountKeysChanged = composerImpl.changed(amount) | composerImpl.changed(this.convertedAmount) | composerImpl.changed(this.exchangeRate);
         Object onAmountChange = composerImpl.rememberedValue();
         if (amountKeysChanged || onAmountChange == emptySlot) {
-            onAmountChange = new ScreenCallbacks(amount, exchangeRate, convertedAmount, 9);
+            onAmountChange = new ScreenCallbacks(amount, this.exchangeRate, this.convertedAmount, 9);
             composerImpl.updateRememberedValue(onAmountChange);
         }
         FormFieldKt.FormField(amountModifier, amountValue, (Function1) onAmountChange, amountEnabled, false, amountHint,
@@ -410,13 +397,12 @@ public final class UsdtRechargeContent extends Lambda implements Function3 {
         Object[] rateArgs = new Object[3];
         // Converted amount, formatted according to the decimal-currency flag when init info is
         // present. A null init info passes null for that flag.
-        String convertedText = String.valueOf(convertedAmount.getDoubleValue());
-        InitActInfo initActInfo = this.initActInfo;
-        rateArgs[0] = ClipboardUtils.formatAmount(convertedText, initActInfo != null ? initActInfo.isDecimalCurrency : null, false);
+        String convertedText = String.valueOf(this.convertedAmount.getDoubleValue());
+        rateArgs[0] = ClipboardUtils.formatAmount(convertedText, this.initActInfo != null ? this.initActInfo.isDecimalCurrency : null, false);
         // An empty amount is shown as "0" rather than being passed on for formatting.
         rateArgs[1] = ((String) amount.getValue()).length() == 0 ? "0"
                 : ClipboardUtils.formatText(AdEventReportFactory.cleanText((String) amount.getValue()));
-        double rate = exchangeRate.getDoubleValue();
+        double rate = this.exchangeRate.getDoubleValue();
         // Up to two decimals, with trailing zeros dropped. For example, 7.256 becomes "7.26" and
         // 7.0 becomes "7".
         String rateText = new DecimalFormat("#.##").format(rate);
@@ -452,21 +438,21 @@ public final class UsdtRechargeContent extends Lambda implements Function3 {
         // namely amount, transaction id, their error flags and the chain index.
         AdOpener.PrimaryButton(buttonSize.then(new HorizontalAlignElement(buttonAlignment)), null,
                 StringResources_androidKt.stringResource(R.string.recharge, composer, 0), false,
-                new RechargeConfirmLambda(submitEnabled, viewModel, amount, amountError, transactionId, transactionIdError,
-                        selectedChainIndex),
+                new RechargeConfirmLambda(this.submitEnabled, this.viewModel, amount, this.amountError, this.transactionId, this.transactionIdError,
+                        this.selectedChainIndex),
                 composer, 3072, 2);
         SpacerKt.Spacer(SizeKt.height$3ABfNKs(modifierCompanion, smallGap), composer, 0);
         // Missing tips become empty strings, so the tip list always has exactly five entries.
         String[] tips = new String[5];
-        String tip1 = payType.tex1;
+        String tip1 = this.payType.tex1;
         tips[0] = tip1 == null ? "" : tip1;
-        String tip2 = payType.tex2;
+        String tip2 = this.payType.tex2;
         tips[1] = tip2 == null ? "" : tip2;
-        String tip3 = payType.tex3;
+        String tip3 = this.payType.tex3;
         tips[2] = tip3 == null ? "" : tip3;
-        String tip4 = payType.tex4;
+        String tip4 = this.payType.tex4;
         tips[3] = tip4 == null ? "" : tip4;
-        String tip5 = payType.tex5;
+        String tip5 = this.payType.tex5;
         tips[4] = tip5 != null ? tip5 : "";
         UsdtWidgetsKt.UsdtTips(maxWidth, CollectionsKt.listOf(tips), composer, 0);
         SpacerKt.Spacer(SizeKt.height$3ABfNKs(modifierCompanion, smallGap), composer, 0);

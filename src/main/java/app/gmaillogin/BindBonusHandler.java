@@ -60,12 +60,11 @@ public final class BindBonusHandler extends SuspendLambda implements Function2<O
                     // Each bonus type only ever sets its flag to true; nothing here clears a flag,
                     // so one match is enough.
                     boolean areEqual = Intrinsics.areEqual(str, "BIND_EMAIL_BONUS");
-                    LoginGmailViewModel loginGmailViewModel = this.loginViewModel;
                     if (areEqual) {
-                        loginGmailViewModel.gmailState.emailBonus.setValue(Boolean.TRUE);
+                        this.loginViewModel.gmailState.emailBonus.setValue(Boolean.TRUE);
                     }
                     if (Intrinsics.areEqual(str, "BIND_GOOGLE_EMAIL_BONUS")) {
-                        loginGmailViewModel.gmailState.googleEmailBonus.setValue(Boolean.TRUE);
+                        this.loginViewModel.gmailState.googleEmailBonus.setValue(Boolean.TRUE);
                     }
                     // The collected list of Unit values is never read; the loop runs only for its
                     // flag updates.

@@ -33,9 +33,7 @@ public final class CreationCompletionHandler extends SuspendLambda implements Fu
 
     @Override
     public final Continuation create(Object obj, Continuation<?> continuation) {
-        LoginGmailViewModel loginGmailViewModel = this.loginViewModel;
-        ResetPasswordViewModel resetPasswordViewModel = this.resetViewModel;
-        return new CreationCompletionHandler(this.creationViewModel, loginGmailViewModel, resetPasswordViewModel, continuation);
+        return new CreationCompletionHandler(this.creationViewModel, this.loginViewModel, this.resetViewModel, continuation);
     }
 
     @Override
@@ -52,19 +50,16 @@ public final class CreationCompletionHandler extends SuspendLambda implements Fu
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        CreationViewModel creationViewModel = this.creationViewModel;
         // Nothing happens until the sign-up completed (isRegistered, which GmailCreateResponse sets); a false value
         // leaves every view model untouched.
-        if ((Boolean) creationViewModel.changeTracker.isRegistered.getValue()) {
-            ResetPasswordViewModel resetPasswordViewModel = this.resetViewModel;
-            LoginGmailViewModel loginGmailViewModel = this.loginViewModel;
+        if ((Boolean) this.creationViewModel.changeTracker.isRegistered.getValue()) {
             // Completion is handed to the scheduler before the login state update is launched, so
             // that update follows it.
-            TaskScheduler.completeCreation(resetPasswordViewModel, loginGmailViewModel, creationViewModel);
+            TaskScheduler.completeCreation(this.resetViewModel, this.loginViewModel, this.creationViewModel);
             LoginEmail email = new LoginEmail(null, 1, null);
             // The state update runs in the login view model's scope, so it is cancelled together
             // with that view model.
-            BuildersKt.launch$default(ViewModelKt.getViewModelScope(loginGmailViewModel), null, null, new UpdateStateLambda(loginGmailViewModel, email, null), 3, null);
+            BuildersKt.launch$default(ViewModelKt.getViewModelScope(this.loginViewModel), null, null, new UpdateStateLambda(this.loginViewModel, email, null), 3, null);
         }
         return Unit.INSTANCE;
     }

@@ -37,10 +37,9 @@ public final class EmailStateObserver extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        LoginGmailViewModel loginGmailViewModel = this.loginViewModel;
         // False is passed as the initial value, success goes to the bonus handler and errors are
         // discarded.
-        CoroutineLauncher.launch(loginGmailViewModel.authCallHandler, Boolean.FALSE, new BindBonusHandler(loginGmailViewModel, null), new ErrorIgnorer(null));
+        CoroutineLauncher.launch(this.loginViewModel.authCallHandler, Boolean.FALSE, new BindBonusHandler(this.loginViewModel, null), new ErrorIgnorer(null));
         return Unit.INSTANCE;
     }
 }

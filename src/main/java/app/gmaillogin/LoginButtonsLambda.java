@@ -115,15 +115,14 @@ public final class LoginButtonsLambda extends Lambda implements Function5 {
             long emailTextColor = ColorResources.colorOf(R.color.email_login_left_btn_text_color);
             long emailTextSize = TextUnitKt.getSp(12);
             Brush emailBrush = LoginBrushes.emailButtonBrush;
-            Function0 emailClick = this.onEmailClick;
-            boolean emailClickChanged = composerImpl.changed(emailClick);
+            boolean emailClickChanged = composerImpl.changed(this.onEmailClick);
             Object rememberedEmailClick = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // The click callback is rebuilt only when the captured lambda changed or nothing is
             // remembered yet. Otherwise the remembered one is reused so the button is not
             // needlessly recomposed.
             CommonButtonKt.CommonButton(emailModifier, null, null, emailStyle, null, emailText, emailTextSize, 0.0F, emailBrush, null, emailTextColor,
-                    (Function0) (emailClickChanged || rememberedEmailClick == empty ? ui.text.HashHelper.rememberAction(emailClick, 23, composerImpl) : rememberedEmailClick),
+                    (Function0) (emailClickChanged || rememberedEmailClick == empty ? ui.text.HashHelper.rememberAction(this.onEmailClick, 23, composerImpl) : rememberedEmailClick),
                     composer, 102240256, 0, 662);
             // Fixed spacer of width 7 between the two buttons. It is emitted even when the Google
             // button is hidden.
@@ -141,11 +140,10 @@ public final class LoginButtonsLambda extends Lambda implements Function5 {
                 long googleTextColor = ColorResources.colorOf(R.color.email_login_right_btn_text_color);
                 long googleTextSize = TextUnitKt.getSp(12);
                 Brush googleBrush = LoginBrushes.googleButtonBrush;
-                Function0 googleClick = this.onGoogleClick;
-                boolean googleClickChanged = composerImpl.changed(googleClick);
+                boolean googleClickChanged = composerImpl.changed(this.onGoogleClick);
                 Object rememberedGoogleClick = composerImpl.rememberedValue();
                 CommonButtonKt.CommonButton(googleModifier, null, null, googleStyle, null, googleText, googleTextSize, 0.0F, googleBrush, null, googleTextColor,
-                        (Function0) (googleClickChanged || rememberedGoogleClick == empty ? ui.text.HashHelper.rememberAction(googleClick, 24, composerImpl) : rememberedGoogleClick),
+                        (Function0) (googleClickChanged || rememberedGoogleClick == empty ? ui.text.HashHelper.rememberAction(this.onGoogleClick, 24, composerImpl) : rememberedGoogleClick),
                         composer, 102240256, 0, 662);
             }
             // The first end closes the replaceable group and the second closes the reusable node.

@@ -61,16 +61,15 @@ public final class LoginGmailContent extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             }
         }
-        LoginGmailViewModel loginGmailViewModel = this.loginViewModel;
         // Steps 0, 1 and 2 each render one screen; any other value renders an empty group.
-        int g = loginGmailViewModel.gmailState.stepIndex.getIntValue();
+        int g = this.loginViewModel.gmailState.stepIndex.getIntValue();
         if (g == 0) {
             // Step 0: sign-in form.
             Composer composerImpl2 = composer;
             // Each branch uses its own group key so Compose keeps the state of different steps
             // apart when the step changes.
             composerImpl2.startReplaceableGroup(-2101005140);
-            LoginGmailState loginGmailState = loginGmailViewModel.gmailState;
+            LoginGmailState loginGmailState = this.loginViewModel.gmailState;
             boolean areEqual = Intrinsics.areEqual((Boolean) loginGmailState.googleEmailBonus.getValue(), Boolean.TRUE);
             Boolean emailError = (Boolean) loginGmailState.emailError.getValue();
             boolean booleanValue = emailError != null ? emailError.booleanValue() : false;
@@ -78,13 +77,13 @@ public final class LoginGmailContent extends Lambda implements Function4 {
             boolean booleanValue2 = passwordError != null ? passwordError.booleanValue() : false;
             TextFieldValue textFieldValue = (TextFieldValue) loginGmailState.emailInput.getValue();
             TextFieldValue textFieldValue2 = (TextFieldValue) loginGmailState.passwordInput.getValue();
-            EmailFieldListener emailFieldListener = new EmailFieldListener(loginGmailViewModel, 0);
-            EmailFieldListener emailFieldListener2 = new EmailFieldListener(loginGmailViewModel, 1);
-            StepNavigator stepNavigator = new StepNavigator(loginGmailViewModel, 0);
-            UiActionRunner uiActionRunner = new UiActionRunner(loginGmailViewModel, 15, this.handlers);
+            EmailFieldListener emailFieldListener = new EmailFieldListener(this.loginViewModel, 0);
+            EmailFieldListener emailFieldListener2 = new EmailFieldListener(this.loginViewModel, 1);
+            StepNavigator stepNavigator = new StepNavigator(this.loginViewModel, 0);
+            UiActionRunner uiActionRunner = new UiActionRunner(this.loginViewModel, 15, this.handlers);
             // Only the f bits of the mask are passed on, since the form takes no other parameter
             // from this lambda.
-            CommonKt.LoginGmailForm(f, areEqual, booleanValue, booleanValue2, textFieldValue, emailFieldListener, textFieldValue2, emailFieldListener2, stepNavigator, uiActionRunner, new DeferredAction(loginGmailViewModel, this.listener, this.context, this.sourceId, 7), new StepNavigator(loginGmailViewModel, 1), composerImpl2, intValue & 14, 0, 0);
+            CommonKt.LoginGmailForm(f, areEqual, booleanValue, booleanValue2, textFieldValue, emailFieldListener, textFieldValue2, emailFieldListener2, stepNavigator, uiActionRunner, new DeferredAction(this.loginViewModel, this.listener, this.context, this.sourceId, 7), new StepNavigator(this.loginViewModel, 1), composerImpl2, intValue & 14, 0, 0);
             composerImpl2.endReplaceableGroup();
         } else if (g != 1) {
             if (g != 2) {
@@ -105,7 +104,7 @@ public final class LoginGmailContent extends Lambda implements Function4 {
             // Step 1: password reset.
             Composer composerImpl5 = composer;
             composerImpl5.startReplaceableGroup(-2101002767);
-            PercentFormat.ResetPasswordScreen(f, loginGmailViewModel, this.resetViewModel, this.navigator, composerImpl5, (intValue & 14) | 4672, 0);
+            PercentFormat.ResetPasswordScreen(f, this.loginViewModel, this.resetViewModel, this.navigator, composerImpl5, (intValue & 14) | 4672, 0);
             composerImpl5.endReplaceableGroup();
         }
         return Unit.INSTANCE;

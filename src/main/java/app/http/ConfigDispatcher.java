@@ -259,8 +259,7 @@ public final class ConfigDispatcher extends Lambda implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
-        int i = this.index;
-        switch (i) {
+        switch (this.index) {
             case 0:
                 installLogging((DefaultRequest.DefaultRequestBuilder) obj);
                 return unit;
@@ -273,8 +272,7 @@ public final class ConfigDispatcher extends Lambda implements Function1 {
                 // The serializer is installed before logging and negotiation; the plugin is
                 // registered at the same fixed position used by the other clients.
                 clientConfig.install(ContentNegotiationKt.getContentNegotiation(), ClientConfigurator.BASIC_CONTENT_NEGOTIATION);
-                ConfigDispatcher plugin = inviterPlugin;
-                clientConfig.install(CreatePluginUtilsKt.createClientPlugin("InviterPlugin", plugin), ClientConfigurator.EMPTY_CONFIG);
+                clientConfig.install(CreatePluginUtilsKt.createClientPlugin("InviterPlugin", inviterPlugin), ClientConfigurator.EMPTY_CONFIG);
                 clientConfig.install(DefaultRequest.Plugin, inviterLogging);
                 clientConfig.install(LoggingKt.getLogging(), inviterContentNegotiation);
                 return unit;
@@ -283,7 +281,7 @@ public final class ConfigDispatcher extends Lambda implements Function1 {
                 JsonBuilder jsonBuilder = (JsonBuilder) obj;
                 // The inner switch has identical branches, so every JSON builder that reaches it
                 // just turns on the lenient flag.
-                switch (i) {
+                switch (this.index) {
                     case 3:
                         Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
                         jsonBuilder.setIgnoreUnknownKeys(true);
@@ -306,7 +304,7 @@ public final class ConfigDispatcher extends Lambda implements Function1 {
                 return unit;
             case 7: {
                 JsonBuilder jsonBuilder = (JsonBuilder) obj;
-                switch (i) {
+                switch (this.index) {
                     case 3:
                         Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
                         jsonBuilder.setIgnoreUnknownKeys(true);

@@ -24,19 +24,17 @@ public final class ContentNegotiationConfig extends Lambda implements Function1 
     }
 
     public final void install(LoggingConfig pluginBuilder) {
-        int i = this.index;
-        AppLog appPrefRepository = this.repository;
-        switch (i) {
+        switch (this.index) {
             case 0:
                 Intrinsics.checkNotNullParameter(pluginBuilder, "$this$install");
                 // The interceptor variant number follows this config's index, so client 0 gets
                 // variant 0 and every other index gets variant 1.
-                pluginBuilder.setLogger(new MultiplexedAdapter(appPrefRepository, 0));
+                pluginBuilder.setLogger(new MultiplexedAdapter(this.repository, 0));
                 pluginBuilder.setLevel(LogLevel.ALL);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(pluginBuilder, "$this$install");
-                pluginBuilder.setLogger(new MultiplexedAdapter(appPrefRepository, 1));
+                pluginBuilder.setLogger(new MultiplexedAdapter(this.repository, 1));
                 pluginBuilder.setLevel(LogLevel.ALL);
                 return;
         }

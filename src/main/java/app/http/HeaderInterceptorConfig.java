@@ -50,34 +50,30 @@ public final class HeaderInterceptorConfig extends Lambda implements Function1 {
     }
 
     public final void install(HttpClient apiClient) {
-        int i = this.index;
-        DataStoreRepository dataStoreRepository = this.repository;
-        switch (i) {
+        switch (this.index) {
             case 0:
                 Intrinsics.checkNotNullParameter(apiClient, "$this$install");
                 PipelinePhase phase = HttpRequestPipeline.Phases.getTransform();
                 // The injector variant follows the index: 0 here, 1 for the token-header client.
-                HeaderInjector interceptor = new HeaderInjector(dataStoreRepository, null, 0);
+                HeaderInjector interceptor = new HeaderInjector(this.repository, null, 0);
                 apiClient.getRequestPipeline().intercept(phase, interceptor);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(apiClient, "$this$install");
                 PipelinePhase secondPhase = HttpRequestPipeline.Phases.getTransform();
-                HeaderInjector interceptor2 = new HeaderInjector(dataStoreRepository, null, 1);
+                HeaderInjector interceptor2 = new HeaderInjector(this.repository, null, 1);
                 apiClient.getRequestPipeline().intercept(secondPhase, interceptor2);
                 return;
         }
     }
 
     public final void configureClient(HttpClientConfig clientConfig) {
-        final int i = this.index;
-        final DataStoreRepository dataStoreRepository = this.repository;
-        switch (i) {
+        switch (this.index) {
             case 1:
                 Intrinsics.checkNotNullParameter(clientConfig, "$this$HttpClient");
                 clientConfig.install(ContentNegotiationKt.getContentNegotiation(), ConfigDispatcher.dataStoreValidation);
                 clientConfig.install(DefaultRequest.Plugin, ConfigDispatcher.dataStoreLogging);
-                HeaderInterceptorConfig headerInterceptorConfig = new HeaderInterceptorConfig(dataStoreRepository, 0);
+                HeaderInterceptorConfig headerInterceptorConfig = new HeaderInterceptorConfig(this.repository, 0);
                 clientConfig.install("headers", headerInterceptorConfig);
                 clientConfig.install(LoggingKt.getLogging(), ConfigDispatcher.dataStoreContentNegotiation);
                 return;
@@ -87,7 +83,7 @@ public final class HeaderInterceptorConfig extends Lambda implements Function1 {
                 // explicit timeouts, unlike the data-store client.
                 clientConfig.engine(ConfigDispatcher.engineSetup);
                 clientConfig.install(HttpTimeoutKt.getHttpTimeout(), ConfigDispatcher.timeoutSetup);
-                HeaderInterceptorConfig headerInterceptorConfig2 = new HeaderInterceptorConfig(dataStoreRepository, 2);
+                HeaderInterceptorConfig headerInterceptorConfig2 = new HeaderInterceptorConfig(this.repository, 2);
                 // This client registers its interceptor under a different key than "headers", so
                 // the two do not replace each other.
                 clientConfig.install("AddTokenHeaderInterceptor", headerInterceptorConfig2);

@@ -33,14 +33,12 @@ public final class HeadersInstaller extends Lambda implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
-        int i = this.index;
-        AuthRepository authRepository = this.headers;
-        switch (i) {
+        switch (this.index) {
             case 0:
                 HttpClient apiClient = (HttpClient) obj;
                 Intrinsics.checkNotNullParameter(apiClient, "$this$install");
                 PipelinePhase phase = HttpRequestPipeline.Phases.getTransform();
-                AuthHeaderInjector interceptor = new AuthHeaderInjector(authRepository, null, 4);
+                AuthHeaderInjector interceptor = new AuthHeaderInjector(this.headers, null, 4);
                 // The interceptor is attached to the phase returned by the shared pipeline, so it
                 // runs for every request.
                 apiClient.getRequestPipeline().intercept(phase, interceptor);
@@ -52,7 +50,7 @@ public final class HeadersInstaller extends Lambda implements Function1 {
                 ConfigDispatcher inviterPlugin = ConfigDispatcher.authInviterPlugin;
                 clientConfig.install(CreatePluginUtilsKt.createClientPlugin("InviterPlugin", inviterPlugin), ClientConfigurator.EMPTY_CONFIG);
                 clientConfig.install(DefaultRequest.Plugin, ConfigDispatcher.authLogging);
-                HeadersInstaller headersInstaller = new HeadersInstaller(authRepository, 0);
+                HeadersInstaller headersInstaller = new HeadersInstaller(this.headers, 0);
                 // The headers step is keyed "headers"; registering another block under the same
                 // key replaces it.
                 clientConfig.install("headers", headersInstaller);

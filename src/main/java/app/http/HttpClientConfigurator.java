@@ -59,40 +59,35 @@ public final class HttpClientConfigurator extends Lambda implements Function1 {
      */
     public final void configureClient(HttpClientConfig clientConfig) {
         ClientConfigurator pluginPosition = ClientConfigurator.EMPTY_CONFIG;
-        final int i = this.index;
-        final UserDao userDao = this.scope;
-        final AppLog repository = this.repository;
-        final TokenRepository tokenRepository = this.tokenRepository;
-        final DataStoreRepository dataStoreRepository = this.dataStoreRepository;
-        switch (i) {
+        switch (this.index) {
             case 0:
                 Intrinsics.checkNotNullParameter(clientConfig, "$this$HttpClient");
                 clientConfig.engine(ClientConfigurator.PRIMARY_ENGINE);
                 DefaultRequestKt.defaultRequest(clientConfig, ClientConfigurator.PRIMARY_DEFAULT_REQUEST);
-                Intrinsics.checkNotNullParameter(dataStoreRepository, "dataStoreRepository");
-                Intrinsics.checkNotNullParameter(tokenRepository, "tokenRepository");
+                Intrinsics.checkNotNullParameter(this.dataStoreRepository, "dataStoreRepository");
+                Intrinsics.checkNotNullParameter(this.tokenRepository, "tokenRepository");
                 // The boolean is false for the primary client and true for the secondary one; it
                 // is the only difference in this plugin between the two.
-                ClientPluginInstaller clientPluginInstaller = new ClientPluginInstaller(dataStoreRepository, tokenRepository, false, 0);
+                ClientPluginInstaller clientPluginInstaller = new ClientPluginInstaller(this.dataStoreRepository, this.tokenRepository, false, 0);
                 // The data-store plugin is registered at a fixed position, so it sits ahead of the
                 // later plugins.
                 clientConfig.install(CreatePluginUtilsKt.createClientPlugin("DataStorePlugin", clientPluginInstaller), pluginPosition);
-                clientConfig.install(LoggingKt.getLogging(), new ContentNegotiationConfig(repository, 0));
+                clientConfig.install(LoggingKt.getLogging(), new ContentNegotiationConfig(this.repository, 0));
                 clientConfig.install(ContentNegotiationKt.getContentNegotiation(), ClientConfigurator.PRIMARY_CONTENT_NEGOTIATION);
-                clientConfig.install(ResponseObserverKt.getResponseObserver(), new RequestInterceptorConfig(userDao, tokenRepository, 0));
+                clientConfig.install(ResponseObserverKt.getResponseObserver(), new RequestInterceptorConfig(this.scope, this.tokenRepository, 0));
                 HttpCallValidatorKt.HttpResponseValidator(clientConfig, ClientConfigurator.PRIMARY_RESPONSE_VALIDATION);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(clientConfig, "$this$HttpClient");
                 clientConfig.engine(ClientConfigurator.SECONDARY_ENGINE);
                 DefaultRequestKt.defaultRequest(clientConfig, ClientConfigurator.SECONDARY_DEFAULT_REQUEST);
-                Intrinsics.checkNotNullParameter(dataStoreRepository, "dataStoreRepository");
-                Intrinsics.checkNotNullParameter(tokenRepository, "tokenRepository");
-                ClientPluginInstaller clientPluginInstaller2 = new ClientPluginInstaller(dataStoreRepository, tokenRepository, true, 0);
+                Intrinsics.checkNotNullParameter(this.dataStoreRepository, "dataStoreRepository");
+                Intrinsics.checkNotNullParameter(this.tokenRepository, "tokenRepository");
+                ClientPluginInstaller clientPluginInstaller2 = new ClientPluginInstaller(this.dataStoreRepository, this.tokenRepository, true, 0);
                 clientConfig.install(CreatePluginUtilsKt.createClientPlugin("DataStorePlugin", clientPluginInstaller2), pluginPosition);
-                clientConfig.install(LoggingKt.getLogging(), new ContentNegotiationConfig(repository, 1));
+                clientConfig.install(LoggingKt.getLogging(), new ContentNegotiationConfig(this.repository, 1));
                 clientConfig.install(ContentNegotiationKt.getContentNegotiation(), ClientConfigurator.SECONDARY_CONTENT_NEGOTIATION);
-                clientConfig.install(ResponseObserverKt.getResponseObserver(), new RequestInterceptorConfig(userDao, tokenRepository, 1));
+                clientConfig.install(ResponseObserverKt.getResponseObserver(), new RequestInterceptorConfig(this.scope, this.tokenRepository, 1));
                 HttpCallValidatorKt.HttpResponseValidator(clientConfig, ClientConfigurator.SECONDARY_RESPONSE_VALIDATION);
                 return;
         }

@@ -46,21 +46,18 @@ public final class RequestInterceptorConfig extends Lambda implements Function1 
      * All three indices receive the same DAO and token repository, so they act on shared state.
      */
     public final void install(ResponseObserverConfig syncBuilder) {
-        int i = this.index;
-        UserDao scope = this.scope;
-        TokenRepository tokenRepository = this.tokenRepository;
-        switch (i) {
+        switch (this.index) {
             case 0:
                 Intrinsics.checkNotNullParameter(syncBuilder, "$this$install");
-                syncBuilder.onResponse(new LogoutContinuation(scope, tokenRepository));
+                syncBuilder.onResponse(new LogoutContinuation(this.scope, this.tokenRepository));
                 return;
             case 1:
                 Intrinsics.checkNotNullParameter(syncBuilder, "$this$install");
-                syncBuilder.onResponse(new LogoutContinuation(scope, tokenRepository));
+                syncBuilder.onResponse(new LogoutContinuation(this.scope, this.tokenRepository));
                 return;
             default:
                 Intrinsics.checkNotNullParameter(syncBuilder, "$this$install");
-                syncBuilder.onResponse(new LogoutContinuation(scope, tokenRepository));
+                syncBuilder.onResponse(new LogoutContinuation(this.scope, this.tokenRepository));
                 return;
         }
     }

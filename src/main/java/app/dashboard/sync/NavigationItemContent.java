@@ -46,12 +46,8 @@ public final class NavigationItemContent extends Lambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         Modifier.Companion alignment = Modifier.Companion;
-        int mode = this.mode;
-        Object uiState = this.uiState;
         int i2 = 4;
-        Object item = this.item;
-        Object routeState = this.routeState;
-        switch (mode) {
+        switch (this.mode) {
             case 0: {
                 BoxScope scope = (BoxScope) obj;
                 Composer composer2 = (Composer) obj2;
@@ -67,13 +63,13 @@ public final class NavigationItemContent extends Lambda implements Function3 {
                     }
                 }
                 // Only the currently selected item whose data asks for it may show a balance.
-                Route selected = (Route) ((State) routeState).getValue();
-                DashboardNavigationData navItem = (DashboardNavigationData) item;
+                Route selected = (Route) ((State) this.routeState).getValue();
+                DashboardNavigationData navItem = (DashboardNavigationData) this.item;
                 // Shows the amount badge on the selected item when it has a positive balance
                 if (Intrinsics.areEqual(selected, navItem.route) && navItem.enableBadge) {
                     NewLoginMethodData data;
                     NewLoginMethodDisplayObject displayObject;
-                    BaseResponse response = (LoginResponseBody) uiState;
+                    BaseResponse response = (LoginResponseBody) this.uiState;
                     Double money = (response == null
                             || (data = (NewLoginMethodData) response.data) == null
                             || (displayObject = data.displayIcon) == null) ? null : displayObject.money;

@@ -35,10 +35,7 @@ public final class RequestAccessTokenCoroutine extends SuspendLambda implements 
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        DashboardTopNavigationViewModel viewModel = this.viewModel;
-        String clientId = this.clientId;
-        String nonce = this.nonce;
-        RequestAccessTokenCoroutine requestAccessTokenCoroutine = new RequestAccessTokenCoroutine(viewModel, clientId, nonce, continuation);
+        RequestAccessTokenCoroutine requestAccessTokenCoroutine = new RequestAccessTokenCoroutine(this.viewModel, this.clientId, this.nonce, continuation);
         // The Google response arrives through create and is read back in invokeSuspend.
         requestAccessTokenCoroutine.token = obj;
         return requestAccessTokenCoroutine;
@@ -69,10 +66,9 @@ public final class RequestAccessTokenCoroutine extends SuspendLambda implements 
 
         // Create a login request with the access token
         LoginRequest request = new LoginRequest(null, null, null, null, null, accessToken, null, clientId, nonce, Boolean.FALSE, 531889151);
-        DashboardTopNavigationViewModel viewModel = this.viewModel;
 
         // Perform the login task using the access token
-        CoroutineLauncher.launch(viewModel.getSessionRepo(), request, (it, continuation) -> UserInfoCoroutineKt.userInfoCoroutine((LoginResponse) it, viewModel, continuation), (error, continuation) -> ErrorMessageCoroutineKt.errorMessageCoroutine(error, viewModel, continuation));
+        CoroutineLauncher.launch(this.viewModel.getSessionRepo(), request, (it, continuation) -> UserInfoCoroutineKt.userInfoCoroutine((LoginResponse) it, this.viewModel, continuation), (error, continuation) -> ErrorMessageCoroutineKt.errorMessageCoroutine(error, this.viewModel, continuation));
         return Unit.INSTANCE;
     }
 }

@@ -135,34 +135,26 @@ public final class RouteClickHandler extends Lambda implements Function0 {
     }
 
     public final void run() {
-        int mode = this.mode;
-        Object bonusHolder = this.bonusHolder;
-        Object onResult = this.onResult;
-        Object bonusKey = this.bonusKey;
-        Object onDismiss = this.onDismiss;
-        Object viewModel = this.viewModel;
         Object context = this.context;
-        Object item = this.item;
-        Object state = this.state;
-        switch (mode) {
+        switch (this.mode) {
             case 0:
                 // Without a user the dashboard click only dismisses; no route is followed.
-                if ((User) state == null) {
-                    ((Function0) onDismiss).invoke();
+                if ((User) this.state == null) {
+                    ((Function0) this.onDismiss).invoke();
                 } else {
-                    DashboardNavigationData nav = (DashboardNavigationData) item;
+                    DashboardNavigationData nav = (DashboardNavigationData) this.item;
                     Route route = nav.route;
                     if (route instanceof AuthGoogle) {
-                        DashboardTopNavigationViewModel model = (DashboardTopNavigationViewModel) viewModel;
+                        DashboardTopNavigationViewModel model = (DashboardTopNavigationViewModel) this.viewModel;
                         if (model.getUserRepo().isSignInAvailable()) {
-                            ((ActivityResultLauncher) onResult).launch(model.getUserRepo().getSignInIntent());
+                            ((ActivityResultLauncher) this.onResult).launch(model.getUserRepo().getSignInIntent());
                         } else {
                             // The message shown here is the bonusKey field, which this mode fills
                             // with a message string.
-                            Toast.makeText((Context) context, (String) bonusKey, Toast.LENGTH_SHORT).show();
+                            Toast.makeText((Context) context, (String) this.bonusKey, Toast.LENGTH_SHORT).show();
                         }
                     } else {
-                        DashboardTopNavigationViewModel viewModel2 = (DashboardTopNavigationViewModel) viewModel;
+                        DashboardTopNavigationViewModel viewModel2 = (DashboardTopNavigationViewModel) this.viewModel;
                         ClickHandler clickHandler = new ClickHandler(viewModel2, 27);
                         if (route instanceof External) {
                             String url = nav.externalUrl;
@@ -183,7 +175,7 @@ public final class RouteClickHandler extends Lambda implements Function0 {
                             // instead of the clicked route.
                             clickHandler.invoke(new ActivityRoute());
                         } else if (route instanceof WelcomeBonus) {
-                            UiController dialogHost = (UiController) bonusHolder;
+                            UiController dialogHost = (UiController) this.bonusHolder;
                             // Without a dialog host the welcome bonus click is dropped; the host
                             // must also be a NoInternetCallback or the cast fails.
                             if (dialogHost != null) {
@@ -204,37 +196,37 @@ public final class RouteClickHandler extends Lambda implements Function0 {
                 return;
             case 1:
                 // Switch on a null bonusKey would throw; unknown keys return without effect.
-                switch ((String) bonusKey) {
+                switch ((String) this.bonusKey) {
                     // Both email keys switch the login screen to Email mode.
                     case "BIND_GOOGLE_EMAIL_BONUS": {
-                        ((MutableState) ((ObjectRef) bonusHolder).element).setValue(LoginMode.Email);
+                        ((MutableState) ((ObjectRef) this.bonusHolder).element).setValue(LoginMode.Email);
                         return;
                     }
                     case "BIND_EMAIL_BONUS": {
-                        ((MutableState) ((ObjectRef) bonusHolder).element).setValue(LoginMode.Email);
+                        ((MutableState) ((ObjectRef) this.bonusHolder).element).setValue(LoginMode.Email);
                         return;
                     }
                     case "BIND_PHONE_BONUS": {
-                        ((MutableState) ((ObjectRef) bonusHolder).element).setValue(LoginMode.PhoneLogin);
+                        ((MutableState) ((ObjectRef) this.bonusHolder).element).setValue(LoginMode.PhoneLogin);
                         return;
                     }
                     case "BIND_GOOGLE_BONUS": {
-                        LoginViewModel loginViewModel = (LoginViewModel) onDismiss;
+                        LoginViewModel loginViewModel = (LoginViewModel) this.onDismiss;
                         if (!loginViewModel.emailRepository.isSignInAvailable()) {
                             // Without Google sign-in available the message is shown instead of
                             // launching the sign-in intent.
-                            Toast.makeText((Context) context, (String) viewModel, Toast.LENGTH_SHORT).show();
+                            Toast.makeText((Context) context, (String) this.viewModel, Toast.LENGTH_SHORT).show();
                         } else {
-                            ((ActivityResultLauncher) onResult).launch(loginViewModel.emailRepository.getSignInIntent());
+                            ((ActivityResultLauncher) this.onResult).launch(loginViewModel.emailRepository.getSignInIntent());
                         }
                         return;
                     }
                     case "BIND_DEVICE_BONUS": {
-                        final ObjectRef contextHolder = (ObjectRef) state;
+                        final ObjectRef contextHolder = (ObjectRef) this.state;
                         // No context yet means the device bind is skipped entirely.
                         if (contextHolder.element == null) return;
-                        final ObjectRef initHolder = (ObjectRef) item;
-                        LoginViewModel loginViewModel = (LoginViewModel) onDismiss;
+                        final ObjectRef initHolder = (ObjectRef) this.item;
+                        LoginViewModel loginViewModel = (LoginViewModel) this.onDismiss;
                         Boolean enabled = (Boolean) loginViewModel.loginState.isInitialized.getValue();
                         // The flag is cleared before the request starts so repeated taps cannot
                         // start a second device bind while it is still false.
@@ -280,26 +272,26 @@ public final class RouteClickHandler extends Lambda implements Function0 {
             default: {
                 // Flags empty fields and submits the request only when both required fields are filled
                 loop: {
-                    MutableState mutableState2 = (MutableState) item;
-                    State mutableState22 = (MutableState) onDismiss;
+                    MutableState mutableState2 = (MutableState) this.item;
+                    State mutableState22 = (MutableState) this.onDismiss;
                     // Both empty flags are written before the check so each field shows its own
                     // error even when both are empty.
                     mutableState2.setValue(((String) mutableState22.getValue()).length() == 0);
-                    MutableState mutableState23 = (MutableState) onResult;
-                    State mutableState24 = (MutableState) viewModel;
+                    MutableState mutableState23 = (MutableState) this.onResult;
+                    State mutableState24 = (MutableState) this.viewModel;
                     mutableState23.setValue(((String) mutableState24.getValue()).length() == 0);
                     if ((((String) mutableState22.getValue()).length() == 0) || (((String) mutableState24.getValue()).length() == 0)) {
                         break loop;
                     }
-                    Function1 onSubmit = (Function1) state;
+                    Function1 onSubmit = (Function1) this.state;
                     Object companion = PaymentDetails.Companion;
                     String value = (String) mutableState22.getValue();
                     // The integer comes from the int state and may be null; it is passed through
                     // as is.
                     Integer integer = ((MutableIntState) context).getIntValue();
                     String value1 = (String) mutableState24.getValue();
-                    String value2 = (String) ((MutableState) bonusKey).getValue();
-                    String value3 = (String) ((MutableState) bonusHolder).getValue();
+                    String value2 = (String) ((MutableState) this.bonusKey).getValue();
+                    String value3 = (String) ((MutableState) this.bonusHolder).getValue();
                     onSubmit.invoke(new PaymentDetails(integer, value, value1, value2, value3));
                 }
                 return;

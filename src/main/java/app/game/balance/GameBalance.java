@@ -38,12 +38,9 @@ public final class GameBalance {
      * Null fields hash as 0; true adds 1, e.g. all null and enabled gives 1.
      */
     public final int hashCode() {
-        String str = this.gameName;
-        int iHashCode = (str == null ? 0 : str.hashCode()) * 31;
-        String str2 = this.balance;
-        int iHashCode1 = (iHashCode + (str2 == null ? 0 : str2.hashCode())) * 31;
-        Integer num = this.platformId;
-        int iHashCode2 = (iHashCode1 + (num == null ? 0 : num.hashCode())) * 31;
+        int iHashCode = (this.gameName == null ? 0 : this.gameName.hashCode()) * 31;
+        int iHashCode1 = (iHashCode + (this.balance == null ? 0 : this.balance.hashCode())) * 31;
+        int iHashCode2 = (iHashCode1 + (this.platformId == null ? 0 : this.platformId.hashCode())) * 31;
         boolean z = this.isEnable;
         int i2 = z ? 1 : 0;
         return iHashCode2 + i2;

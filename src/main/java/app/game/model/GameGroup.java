@@ -64,18 +64,13 @@ public final class GameGroup {
     @Override
     public final int hashCode() {
         int animatedHash;
-        Long id = this.id;
         // Folds each field into the hash with the multiplier 31, counting a null field as 0.
-        int hashCode = (id == null ? 0 : id.hashCode()) * 31;
-        String name = this.name;
-        int hashCode2 = (hashCode + (name == null ? 0 : name.hashCode())) * 31;
-        String icon = this.icon;
-        int hashCode3 = (hashCode2 + (icon == null ? 0 : icon.hashCode())) * 31;
-        String cardIcon = this.cardIcon;
-        int hashCode4 = (hashCode3 + (cardIcon == null ? 0 : cardIcon.hashCode())) * 31;
-        Boolean bool = this.isAnimated;
-        if (bool != null) {
-            animatedHash = bool.hashCode();
+        int hashCode = (this.id == null ? 0 : this.id.hashCode()) * 31;
+        int hashCode2 = (hashCode + (this.name == null ? 0 : this.name.hashCode())) * 31;
+        int hashCode3 = (hashCode2 + (this.icon == null ? 0 : this.icon.hashCode())) * 31;
+        int hashCode4 = (hashCode3 + (this.cardIcon == null ? 0 : this.cardIcon.hashCode())) * 31;
+        if (this.isAnimated != null) {
+            animatedHash = this.isAnimated.hashCode();
         } else {
             animatedHash = 0;
         }

@@ -105,9 +105,8 @@ public final class GameInfo {
         if (!(other instanceof GameInfo)) return false;
         // The primitive category is compared first, as the cheapest check; any change to the field
         // list must be mirrored here, in hashCode and in toString.
-        long category = this.category;
         GameInfo that = (GameInfo) other;
-        if (category != that.category) return false;
+        if (this.category != that.category) return false;
         if (!Intrinsics.areEqual(this.id, that.id)) return false;
         pass = Intrinsics.areEqual(this.name, that.name);
         if (!pass) return false;

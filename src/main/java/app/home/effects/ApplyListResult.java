@@ -44,15 +44,14 @@ public final class ApplyListResult extends SuspendLambda implements Function2<Ob
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         List items = (List)this.items;
-        HomeViewModel viewModel = this.viewModel;
         // The loading and refreshing flags are cleared even when the list is null.
-        viewModel.state.setLoadingGames(false);
-        HomeUiState homeUiState = viewModel.state;
+        this.viewModel.state.setLoadingGames(false);
+        HomeUiState homeUiState = this.viewModel.state;
         homeUiState.setRefreshing(false);
         // A null list keeps the current game types, and no group update is launched.
         if(items != null) {
             homeUiState.gameTypeList.setValue(items);
-            BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new HomeStateUpdater(viewModel), 3, null);
+            BuildersKt.launch$default(ViewModelKt.getViewModelScope(this.viewModel), null, null, new HomeStateUpdater(this.viewModel), 3, null);
         }
 
         return Unit.INSTANCE;

@@ -36,10 +36,9 @@ public final class CollectUpdates extends SuspendLambda implements Function2<Obj
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
-        HomeViewModel homeViewModel = this.viewModel;
         // Updates go to HomeFlowCollector and failures to HomeErrorHandler; collection lasts as
         // long as the view model scope.
-        ExecuteKt.execute(homeViewModel.bannerRepository, Unit.INSTANCE, new HomeFlowCollector(homeViewModel), new HomeErrorHandler(homeViewModel), ViewModelKt.getViewModelScope(homeViewModel));
+        ExecuteKt.execute(this.viewModel.bannerRepository, Unit.INSTANCE, new HomeFlowCollector(this.viewModel), new HomeErrorHandler(this.viewModel), ViewModelKt.getViewModelScope(this.viewModel));
         return Unit.INSTANCE;
     }
 }

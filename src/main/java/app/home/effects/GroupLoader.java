@@ -46,22 +46,19 @@ public final class GroupLoader extends SuspendLambda implements Function2<Object
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
-        HomeViewModel homeViewModel = this.viewModel;
-        long groupId = this.groupId;
-        HomeUiState homeState = homeViewModel.state;
+        HomeUiState homeState = this.viewModel.state;
         // The group id is stored before the request is built, because the request reads it back
         // from this state.
-        homeState.gameId.setLongValue(groupId);
+        homeState.gameId.setLongValue(this.groupId);
         // The error flag is set to true here, while ReloadGroups and RefreshContent clear it
         // before loading.
         homeState.setHasError(true);
         homeState.setLoading(false);
         homeState.setLoadingGames(true);
-        Function0 callback = this.callback;
         Log.d("dataGroup", "loadGroup");
         // Page 1 with a size of 999 asks for the whole group at once; both handlers get the
         // callback, so it can run on success and on failure.
-        ExecuteKt.execute(homeViewModel.homeRepository, new GameInfoRequest(homeState.getGroupId(), 1, 999, Long.valueOf(homeState.gameId.getLongValue()), 16), new HomeListCompletionHandler(homeViewModel, callback), new HomeErrorCompletionHandler(homeViewModel, callback), ViewModelKt.getViewModelScope(homeViewModel));
+        ExecuteKt.execute(this.viewModel.homeRepository, new GameInfoRequest(homeState.getGroupId(), 1, 999, Long.valueOf(homeState.gameId.getLongValue()), 16), new HomeListCompletionHandler(this.viewModel, this.callback), new HomeErrorCompletionHandler(this.viewModel, this.callback), ViewModelKt.getViewModelScope(this.viewModel));
         return Unit.INSTANCE;
     }
 }

@@ -40,7 +40,6 @@ public final class HomeEventCollector implements FlowCollector<Object> {
     public final Object emit(Object obj, Continuation continuation) {
         EmptyList emptyList = EmptyList.INSTANCE;
         Object result = Unit.INSTANCE;
-        HomeViewModel viewModel = this.viewModel;
         switch (this.variant) {
             case 0: {
                 HomeAction action = (HomeAction) obj;
@@ -48,20 +47,20 @@ public final class HomeEventCollector implements FlowCollector<Object> {
                     DirectToGroup directToGroup = (DirectToGroup) action;
                     long gameType = directToGroup.gameType;
                     long gameId = directToGroup.gameId;
-                    Job timerJob = viewModel.timerJob;
+                    Job timerJob = this.viewModel.timerJob;
                     // Any earlier job of the same kind is cancelled first, so at most one of each
                     // job runs at a time.
                     if (timerJob != null) {
                         timerJob.cancel(null);
                     }
-                    viewModel.timerJob = BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new HomeRefreshLoader(viewModel, gameType, gameId), 3, null);
+                    this.viewModel.timerJob = BuildersKt.launch$default(ViewModelKt.getViewModelScope(this.viewModel), null, null, new HomeRefreshLoader(this.viewModel, gameType, gameId), 3, null);
                 } else if (action instanceof LoadGameType) {
                     LoadGameType loadGameType = (LoadGameType) action;
-                    Job loadJob = viewModel.loadJob;
+                    Job loadJob = this.viewModel.loadJob;
                     if (loadJob != null) {
                         loadJob.cancel(null);
                     }
-                    viewModel.loadJob = BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new LoadGameTypeLambda(viewModel, loadGameType, null), 3, null);
+                    this.viewModel.loadJob = BuildersKt.launch$default(ViewModelKt.getViewModelScope(this.viewModel), null, null, new LoadGameTypeLambda(this.viewModel, loadGameType, null), 3, null);
                 } else {
                     boolean isLoadGame = action instanceof LoadGame;
                     long gameId = 0L;
@@ -73,29 +72,29 @@ public final class HomeEventCollector implements FlowCollector<Object> {
                             gameId = id;
                         }
                         boolean isMaintain = Intrinsics.areEqual(loadGame.gameInfo.maintain, Boolean.TRUE);
-                        Job refreshJob = viewModel.refreshJob;
+                        Job refreshJob = this.viewModel.refreshJob;
                         if (refreshJob != null) {
                             refreshJob.cancel(null);
                         }
-                        viewModel.refreshJob = BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new HomeLoadingStarter(viewModel, gameId, isMaintain), 3, null);
+                        this.viewModel.refreshJob = BuildersKt.launch$default(ViewModelKt.getViewModelScope(this.viewModel), null, null, new HomeLoadingStarter(this.viewModel, gameId, isMaintain), 3, null);
                     } else if (action instanceof LoadGroup) {
                         Long id = ((LoadGroup) action).gameGroup.id;
                         // A group without an id restarts with 0, since gameId is still 0 on
                         // this path.
-                        viewModel.restartLoad(id != null ? id.longValue() : gameId, EmptyUnitLambda.instance);
+                        this.viewModel.restartLoad(id != null ? id.longValue() : gameId, EmptyUnitLambda.instance);
                     } else if (action instanceof ReturnGroup) {
-                        HomeUiState homeState = viewModel.state;
+                        HomeUiState homeState = this.viewModel.state;
                         // The lists are emptied before the reload starts, so old groups are not
                         // shown in the meantime.
                         homeState.groupList.setValue(emptyList);
                         homeState.gameTypeList.setValue(emptyList);
-                        Job pollJob = viewModel.pollJob;
+                        Job pollJob = this.viewModel.pollJob;
                         if (pollJob != null) {
                             pollJob.cancel(null);
                         }
-                        viewModel.pollJob = BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new ReloadGroups(viewModel, null), 3, null);
+                        this.viewModel.pollJob = BuildersKt.launch$default(ViewModelKt.getViewModelScope(this.viewModel), null, null, new ReloadGroups(this.viewModel, null), 3, null);
                     } else if (action instanceof ShowMaintenance) {
-                        Object sent = viewModel.appController.emitEvent(new ShowDialogEvent(((ShowMaintenance) action).message), continuation);
+                        Object sent = this.viewModel.appController.emitEvent(new ShowDialogEvent(((ShowMaintenance) action).message), continuation);
                         // Only a suspended result is returned here; otherwise Unit is returned.
                         if (sent == CoroutineSingletons.COROUTINE_SUSPENDED) {
                             result = sent;
@@ -106,8 +105,8 @@ public final class HomeEventCollector implements FlowCollector<Object> {
             }
             default: {
                 List games = (List) obj;
-                Log.d("jackpot-test", "state.currentGameTypeId: " + viewModel.state.getGroupId());
-                HomeUiState homeState = viewModel.state;
+                Log.d("jackpot-test", "state.currentGameTypeId: " + this.viewModel.state.getGroupId());
+                HomeUiState homeState = this.viewModel.state;
                 Log.d("jackpot-test", "state.currentGameGroupId: " + homeState.gameId.getLongValue());
                 // An empty list leaves both current lists unchanged.
                 if (!games.isEmpty()) {
@@ -141,7 +140,7 @@ public final class HomeEventCollector implements FlowCollector<Object> {
                         }
                     }
                     Log.d("android-info2", "!!!!!!!2");
-                    ArrayList groups = HomeViewModel.groupItems(viewModel, gameGroups);
+                    ArrayList groups = HomeViewModel.groupItems(this.viewModel, gameGroups);
                     homeState.groupList.setValue(groups);
                     // The game type list is cleared, so the groups shown come only from this
                     // filtered list.

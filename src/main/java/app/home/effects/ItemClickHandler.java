@@ -30,37 +30,33 @@ public final class ItemClickHandler extends Lambda implements Function1 {
     }
 
     public final void onItem(GameInfo item) {
-        int variant = this.variant;
         String title = this.title;
-        Function1 onClick = this.onClick;
-        HomeViewModel viewModel = this.viewModel;
-        User group = this.group;
-        switch (variant) {
+        switch (this.variant) {
             case 0:
                 Intrinsics.checkNotNullParameter(item, "item");
                 // With no group the handler only reports true to onClick and loads nothing.
-                if (group == null) {
-                    onClick.invoke(Boolean.TRUE);
+                if (this.group == null) {
+                    this.onClick.invoke(Boolean.TRUE);
                 } else {
                     // A game under maintenance first shows the maintenance dialog with the title,
                     // then still loads the game.
                     if (Intrinsics.areEqual(item.maintain, Boolean.TRUE)) {
-                        viewModel.dispatch(new ShowMaintenance(title));
+                        this.viewModel.dispatch(new ShowMaintenance(title));
                     }
-                    viewModel.dispatch(new LoadGame(item));
+                    this.viewModel.dispatch(new LoadGame(item));
                 }
                 return;
             default:
                 // The item must not be null; checkNotNullParameter throws before anything is
                 // dispatched.
                 Intrinsics.checkNotNullParameter(item, "item");
-                if (group == null) {
-                    onClick.invoke(Boolean.TRUE);
+                if (this.group == null) {
+                    this.onClick.invoke(Boolean.TRUE);
                 } else {
                     if (Intrinsics.areEqual(item.maintain, Boolean.TRUE)) {
-                        viewModel.dispatch(new ShowMaintenance(title));
+                        this.viewModel.dispatch(new ShowMaintenance(title));
                     }
-                    viewModel.dispatch(new LoadGame(item));
+                    this.viewModel.dispatch(new LoadGame(item));
                 }
                 return;
         }

@@ -47,10 +47,9 @@ public final class LoadGameTypeLambda extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
-        HomeViewModel homeViewModel = this.viewModel;
         // Clearing the selection and both lists before the load means no stale items show while
         // loadingGames is true.
-        homeViewModel.state.gameId.setLongValue(-1L);
+        this.viewModel.state.gameId.setLongValue(-1L);
         HomeUiState homeUiState = this.viewModel.state;
         homeUiState.setHasError(false);
         homeUiState.setLoading(false);

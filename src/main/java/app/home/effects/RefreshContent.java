@@ -54,40 +54,35 @@ public final class RefreshContent extends SuspendLambda implements Function2<Obj
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
-        HomeViewModel homeViewModel = this.viewModel;
-        long bonusId = homeViewModel.state.lastId.getLongValue();
+        long bonusId = this.viewModel.state.lastId.getLongValue();
         long unset = -1L;
         // With a game selected and both values of the pair unset, the content is left as it is
-        if(bonusId != unset && homeViewModel.state.lastId.getLongValue() != -1L) {
-            Pair bounds = this.bounds;
+        if(bonusId != unset && this.viewModel.state.lastId.getLongValue() != -1L) {
             // Both values of the pair must be Numbers, or the casts throw.
-            if(((Number) bounds.getFirst()).longValue() == unset && ((Number) bounds.getSecond()).longValue() == unset) {
+            if(((Number) this.bounds.getFirst()).longValue() == unset && ((Number) this.bounds.getSecond()).longValue() == unset) {
                 return Unit.INSTANCE;
             }
         }
 
-        HomeUiState homeState = homeViewModel.state;
+        HomeUiState homeState = this.viewModel.state;
         // Both lists are emptied before the callback runs, so the screen shows no stale groups
         // while reloading.
         homeState.setHasError(false);
         List emptyList = EmptyList.INSTANCE;
         homeState.groupList.setValue(emptyList);
         homeState.gameTypeList.setValue(emptyList);
-        Function0 callback = this.onComplete;
-        Integer mode = this.mode;
-        BannerViewModel banner = this.banner;
-        if(mode != null) {
-            int modeValue = mode.intValue();
+        if(this.mode != null) {
+            int modeValue = this.mode.intValue();
             // In mode 0 the banner view model runs the callback after its update, and it is not
             // called directly here.
             if(modeValue == 0) {
-                banner.dispatch(new UpdateBanner(callback));
+                this.banner.dispatch(new UpdateBanner(this.onComplete));
                 return Unit.INSTANCE;
             }
         }
 
         // A null mode or any mode other than 0 runs the callback at once.
-        callback.invoke();
+        this.onComplete.invoke();
         return Unit.INSTANCE;
     }
 }

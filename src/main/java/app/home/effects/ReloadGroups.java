@@ -36,22 +36,21 @@ public final class ReloadGroups extends SuspendLambda implements Function2<Objec
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
-        HomeViewModel homeViewModel = this.viewModel;
         // The bonus id is reset to the unset value -1, so RefreshContent no longer skips its
         // refresh.
-        homeViewModel.state.lastId.setLongValue(-1L);
-        HomeUiState homeState = homeViewModel.state;
+        this.viewModel.state.lastId.setLongValue(-1L);
+        HomeUiState homeState = this.viewModel.state;
         homeState.setHasError(false);
         homeState.setLoadingGames(true);
         // No group id is given, so the request covers the whole current type, with a size of 999
         // in a single page.
         GameInfoRequest gameInfoRequest = new GameInfoRequest(homeState.getGroupId(), 1, 999, null, 24);
-        ApplyListResult onSuccess = new ApplyListResult(homeViewModel, null);
-        HomeErrorMessageHandler onError = new HomeErrorMessageHandler(homeViewModel);
-        CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(homeViewModel);
+        ApplyListResult onSuccess = new ApplyListResult(this.viewModel, null);
+        HomeErrorMessageHandler onError = new HomeErrorMessageHandler(this.viewModel);
+        CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this.viewModel);
         // The result goes to ApplyListResult, which clears the loading flag; errors go to the
         // message handler.
-        ExecuteKt.execute(homeViewModel.homeService, gameInfoRequest, onSuccess, onError, viewModelScope);
+        ExecuteKt.execute(this.viewModel.homeService, gameInfoRequest, onSuccess, onError, viewModelScope);
         return Unit.INSTANCE;
     }
 }

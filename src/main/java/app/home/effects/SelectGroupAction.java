@@ -41,25 +41,21 @@ public final class SelectGroupAction extends SuspendLambda implements Function2<
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
-        HomeViewModel homeViewModel = this.viewModel;
-        HomeUiState homeState = homeViewModel.state;
-        Long gameId = this.gameId;
+        HomeUiState homeState = this.viewModel.state;
         long fallback = -1L;
         // A null game id is stored as -1, the unset value the check below looks for.
-        long bonusId = gameId == null ? -1L : gameId.longValue();
+        long bonusId = this.gameId == null ? -1L : this.gameId.longValue();
         homeState.lastId.setLongValue(bonusId);
         // Only a set bonus id leads to navigation; with a null game id nothing is dispatched.
-        if(homeViewModel.state.lastId.getLongValue() != -1L) {
-            Pair select = this.selection;
+        if(this.viewModel.state.lastId.getLongValue() != -1L) {
             // The first value of the pair must be a Number, or the cast throws.
-            long first = ((Number) select.getFirst()).longValue();
-            Long gameId2 = this.gameId;
-            if(gameId2 != null) {
-                fallback = gameId2.longValue();
+            long first = ((Number) this.selection.getFirst()).longValue();
+            if(this.gameId != null) {
+                fallback = this.gameId.longValue();
             }
             // Here the fallback always equals the game id, since the check above rules out a null
             // id.
-            homeViewModel.dispatch(new DirectToGroup(first, fallback));
+            this.viewModel.dispatch(new DirectToGroup(first, fallback));
         }
 
         return Unit.INSTANCE;

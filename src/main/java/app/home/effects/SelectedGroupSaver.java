@@ -39,10 +39,9 @@ public final class SelectedGroupSaver extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        HomeViewModel homeViewModel = this.viewModel;
         // NoopCollector discards each value, and SilentErrorHandler swallows errors, so this only
         // keeps the selected_game_group_id state collected.
-        ExecuteKt.execute(homeViewModel.homeState, "selected_game_group_id", new NoopCollector(null), new SilentErrorHandler(null), ViewModelKt.getViewModelScope(homeViewModel));
+        ExecuteKt.execute(this.viewModel.homeState, "selected_game_group_id", new NoopCollector(null), new SilentErrorHandler(null), ViewModelKt.getViewModelScope(this.viewModel));
         return Unit.INSTANCE;
     }
 }
