@@ -97,7 +97,6 @@ public final class InboxItemContent extends Lambda implements Function5 {
                 skipping.skipToGroupEnd();
             } else {
                 Alignment.Vertical boxAlignment = Alignment.Companion.getCenterVertically();
-                String str = this.title;
                 Modifier.Companion alignment2 = Modifier.Companion;
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), boxAlignment, composer, 48);
                 Composer engine = composer;
@@ -155,7 +154,7 @@ public final class InboxItemContent extends Lambda implements Function5 {
                         titleSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 5, 0, 0L, null, null, null, 0, 0, null, 16744440, null);
                 int changed = this.changed;
                 // The title is capped at two lines.
-                TextKt.Text$fLXpl1I(str, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null, titleStyle, composer,
+                TextKt.Text$fLXpl1I(this.title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, null, titleStyle, composer,
                         changed >> 6 & 0xe, 3120, 22524);
                 Modifier clockModifier = PaddingKt.padding$qDBjuR0$default(SizeKt.size$VpY3zN4(alignment2,
                         width * 0.045F, height * 0.03F), 0.0F, 0.0F, 5, 0.0F, 11, null);
@@ -168,12 +167,11 @@ public final class InboxItemContent extends Lambda implements Function5 {
                 ScreenComposables weeksText = ScreenComposables.weeksLabel;
                 ScreenComposables monthsText = ScreenComposables.monthsLabel;
                 ScreenComposables yearsText = ScreenComposables.yearsLabel;
-                String dateValue = this.date;
                 // A null date fails here before parsing.
-                Intrinsics.checkNotNull(dateValue, "<this>");
+                Intrinsics.checkNotNull(this.date, "<this>");
                 engine.startReplaceableGroup(-1010937326);
                 // Elapsed time since the item date, shown in the largest fitting unit.
-                Date parsedDate = new SimpleDateFormat("yyyy-MM-dd kk:mm:ss").parse(dateValue);
+                Date parsedDate = new SimpleDateFormat("yyyy-MM-dd kk:mm:ss").parse(this.date);
                 // A date in the future gives a negative elapsed time, which falls into the seconds
                 // branch.
                 long elapsedMillis = new Date().getTime() - parsedDate.getTime();

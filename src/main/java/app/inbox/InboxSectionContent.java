@@ -80,22 +80,18 @@ public final class InboxSectionContent extends Lambda implements Function2 {
     }
 
     public final void invoke(Composer composer, int flags) {
-        int variant = this.variant;
         int changed = this.changed;
-        Function callback = this.callback;
-        Object secondValue = this.secondValue;
-        Object firstValue = this.firstValue;
-        switch (variant) {
+        switch (this.variant) {
             case 0:
                 // Setting bit 1 on the captured flags forces the rerun to recompose instead of
                 // skipping.
-                UiSupport.inboxList(this.firstFlag, (List) firstValue, (List) secondValue, this.secondFlag, (Function1) callback, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                UiSupport.inboxList(this.firstFlag, (List) this.firstValue, (List) this.secondValue, this.secondFlag, (Function1) this.callback, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return;
             case 1:
-                UiSupport.inboxList(this.firstFlag, (List) firstValue, (List) secondValue, this.secondFlag, (Function1) callback, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                UiSupport.inboxList(this.firstFlag, (List) this.firstValue, (List) this.secondValue, this.secondFlag, (Function1) this.callback, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return;
             default:
-                ProgressWidgets.content((Modifier) firstValue, (Modifier) secondValue, this.firstFlag, this.secondFlag, (Function0) callback, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                ProgressWidgets.content((Modifier) this.firstValue, (Modifier) this.secondValue, this.firstFlag, this.secondFlag, (Function0) this.callback, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return;
         }
     }

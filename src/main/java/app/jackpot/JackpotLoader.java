@@ -42,11 +42,10 @@ public final class JackpotLoader extends SuspendLambda implements Function2<Obje
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        JackpotViewModel jackpotViewModel = this.viewModel;
-        RepositoryAdapter repositoryAdapter = jackpotViewModel.userRepo;
+        RepositoryAdapter repositoryAdapter = this.viewModel.userRepo;
         Unit unit = Unit.INSTANCE;
         // Unit is the request argument.
-        CoroutineLauncher.launch(repositoryAdapter, unit, new JackpotListUpdater(jackpotViewModel, null),
+        CoroutineLauncher.launch(repositoryAdapter, unit, new JackpotListUpdater(this.viewModel, null),
                 new JackpotErrorHandler(null));
         // Returns immediately; results arrive later through the updater.
         return unit;

@@ -37,12 +37,11 @@ public final class CannotConnectCoroutine extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        LoadingViewModel loadingViewModel = this.viewModel;
-        loadingViewModel.updateProgress(25);
+        this.viewModel.updateProgress(25);
         Log.e("android-code", "openCannotConnectToServer");
         // This handler writes FALSE where the success path writes TRUE, so the flag tells the two
         // outcomes apart.
-        loadingViewModel.uiState.errorState.setValue(Boolean.FALSE);
+        this.viewModel.uiState.errorState.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }

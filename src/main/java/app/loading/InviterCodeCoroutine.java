@@ -47,21 +47,20 @@ public final class InviterCodeCoroutine extends SuspendLambda implements Functio
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         InitModel initModel = (InitModel) this.inviterInfo;
-        LoadingViewModel loadingViewModel = this.viewModel;
         // Progress and the error flag are set before the null check, so they apply even with no
         // model.
-        loadingViewModel.updateProgress(25);
-        loadingViewModel.uiState.errorState.setValue(Boolean.TRUE);
+        this.viewModel.updateProgress(25);
+        this.viewModel.uiState.errorState.setValue(Boolean.TRUE);
         Unit unit = Unit.INSTANCE;
         if (initModel != null) {
-            LoadingState loadingState = loadingViewModel.uiState;
+            LoadingState loadingState = this.viewModel.uiState;
             loadingState.inviterInfoState.setValue(initModel);
             // Debug builds try the install and app link inviter lookups only until firstInstall is
             // set.
-            if (BaseApp.isDebugMode && !loadingViewModel.firstInstall) {
-                LoadingViewModel.fetchTargetInstallInviter(loadingViewModel);
+            if (BaseApp.isDebugMode && !this.viewModel.firstInstall) {
+                LoadingViewModel.fetchTargetInstallInviter(this.viewModel);
                 Log.d("android-inviter", "Trying target install");
-                LoadingViewModel.fetchAppLinkInviterCode(loadingViewModel);
+                LoadingViewModel.fetchAppLinkInviterCode(this.viewModel);
             }
             InitActInfo initActInfo = initModel.data;
             Boolean directLogin;
@@ -79,11 +78,11 @@ public final class InviterCodeCoroutine extends SuspendLambda implements Functio
             if (!((Boolean) loadingState.inviterChecked.getValue()).booleanValue()) {
                 Log.i("android-code", "inviter code done");
                 loadingState.typeState.setValue(Boolean.TRUE);
-                loadingViewModel.updateProgress(30);
+                this.viewModel.updateProgress(30);
                 Log.e("android-code", "getGameTypes");
                 Log.i("android-account", "getGameTypes()");
                 // Mask 8 leaves the last parameter at its default.
-                CoroutineLauncher.launch(loadingViewModel.configRepo, unit, new SetGameTypesCoroutine(loadingViewModel, null), new LoadingErrorCoroutine(loadingViewModel, null));
+                CoroutineLauncher.launch(this.viewModel.configRepo, unit, new SetGameTypesCoroutine(this.viewModel, null), new LoadingErrorCoroutine(this.viewModel, null));
             }
         }
         return unit;

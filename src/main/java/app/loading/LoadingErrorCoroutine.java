@@ -36,10 +36,9 @@ public final class LoadingErrorCoroutine extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        LoadingViewModel loadingViewModel = this.viewModel;
         // Same ending as SetGameTypesCoroutine, without storing any list.
-        loadingViewModel.updateProgress(100);
-        LoadingViewModel.checkForUpdates(loadingViewModel);
+        this.viewModel.updateProgress(100);
+        LoadingViewModel.checkForUpdates(this.viewModel);
         return Unit.INSTANCE;
     }
 }

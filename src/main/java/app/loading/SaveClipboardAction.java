@@ -33,9 +33,8 @@ public final class SaveClipboardAction implements LoadingAction {
 
     @Override
     public final int hashCode() {
-        String str = this.data;
         // Null data hashes as 0; dimen is not null-checked, so a null dimen throws here.
-        return this.dimen.hashCode() + ((str == null ? 0 : str.hashCode()) * 31);
+        return this.dimen.hashCode() + ((this.data == null ? 0 : this.data.hashCode()) * 31);
     }
 
     @Override

@@ -41,11 +41,10 @@ public final class SetGameTypesCoroutine extends SuspendLambda implements Functi
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         List list = (List) this.gameTypes;
-        LoadingViewModel loadingViewModel = this.viewModel;
-        loadingViewModel.uiState.loadingState.setValue(list);
+        this.viewModel.uiState.loadingState.setValue(list);
         // Progress is set to 100 before the update check, matching the error path.
-        loadingViewModel.updateProgress(100);
-        LoadingViewModel.checkForUpdates(loadingViewModel);
+        this.viewModel.updateProgress(100);
+        LoadingViewModel.checkForUpdates(this.viewModel);
         return Unit.INSTANCE;
     }
 }

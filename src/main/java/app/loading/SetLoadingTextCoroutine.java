@@ -40,15 +40,14 @@ public final class SetLoadingTextCoroutine extends SuspendLambda implements Func
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         String str = (String) this.text;
-        LoadingViewModel loadingViewModel = this.viewModel;
         // Null text leaves the link state as it was, but firstInstall is still set.
         if (str != null) {
-            LoadingState loadingState = loadingViewModel.uiState;
+            LoadingState loadingState = this.viewModel.uiState;
             loadingState.getClass();
             loadingState.linkState.setValue(str);
         }
         // Set on every run, so later inviter handling skips the debug fetches.
-        loadingViewModel.firstInstall = true;
+        this.viewModel.firstInstall = true;
         return Unit.INSTANCE;
     }
 }

@@ -51,11 +51,8 @@ public final class LoginFormContent extends Lambda implements Function3 {
     public final Object invoke(Object o, Object o1, Object o2) {
         Unit unit = Unit.INSTANCE;
         Modifier.Companion modifier = Modifier.Companion;
-        int caseId = this.caseId;
-        Function callback = this.callback;
-        Object scope = this.scope;
         float scale = this.scale;
-        switch (caseId) {
+        switch (this.caseId) {
             case 0:
                 {
                     BoxScope boxScope = (BoxScope) o;
@@ -77,8 +74,8 @@ public final class LoginFormContent extends Lambda implements Function3 {
                     // Horizontal padding is 38% of the max width; top padding is the max height
                     // times scale, so scale acts as a fraction of height.
                     Modifier paddedModifier = PaddingKt.padding$qDBjuR0$default(OffsetKt.offset$VpY3zN4$default(sizedModifier, constraintsScope.getMaxWidth$D9Ej5fM() * 0.38F, 0.0F, 2, null), 0.0F, constraintsScope.getMaxHeight$D9Ej5fM() * scale, 0.0F, 0.0F, 13, null);
-                    Alignment alignment = (Alignment) scope;
-                    Function4 content = (Function4) callback;
+                    Alignment alignment = (Alignment) this.scope;
+                    Function4 content = (Function4) this.callback;
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                     Composer composerImpl = composer;
                     int compositeKey = composerImpl.getCompoundKeyHash();
@@ -135,9 +132,9 @@ public final class LoginFormContent extends Lambda implements Function3 {
                             return unit;
                         }
                     }
-                    Modifier itemModifier = SizeKt.height$3ABfNKs(PaddingKt.padding$qDBjuR0$default(SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null), 0.0F, ((BoxWithConstraintsScope) (BoxScope) scope).getMaxHeight$D9Ej5fM() * 0.02F, 0.0F, 0.0F, 13, null),
+                    Modifier itemModifier = SizeKt.height$3ABfNKs(PaddingKt.padding$qDBjuR0$default(SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null), 0.0F, ((BoxWithConstraintsScope) (BoxScope) this.scope).getMaxHeight$D9Ej5fM() * 0.02F, 0.0F, 0.0F, 13, null),
                             0.11F * scale);
-                    Function0 onClick = (Function0) callback;
+                    Function0 onClick = (Function0) this.callback;
                     Composer composerImpl = composer;
                     boolean onClickChanged = composerImpl.changed(onClick);
                     Object remembered = composerImpl.rememberedValue();

@@ -37,9 +37,8 @@ public final class LoginHeaderContent extends Lambda implements Function3 {
     public final Object invoke(Object o, Object o1, Object o2) {
         Unit unit = Unit.INSTANCE;
         Modifier.Companion modifier = Modifier.Companion;
-        int caseId = this.caseId;
         int changedBit = 4;
-        switch (caseId) {
+        switch (this.caseId) {
             case 0:
                 {
                     BoxScope boxScope = (BoxScope) o;
@@ -80,15 +79,14 @@ public final class LoginHeaderContent extends Lambda implements Function3 {
                     Object image = SchemeProvider.getGeneralScheme().arrowIcon();
                     ContentScale contentScale = ContentScale.Companion.getFit();
                     Composer composerImpl = composer;
-                    Function0 content = this.content;
-                    boolean contentChanged = composerImpl.changed(content);
+                    boolean contentChanged = composerImpl.changed(this.content);
                     // A new handler is built when the callback changed or nothing is stored yet;
                     // otherwise the stored one is reused.
                     Object remembered = composerImpl.rememberedValue();
                     // the click handler is remembered and rebuilt only when the content callback changes
                     ImageDisplay.renderImage(image,
                             RotateKt.rotate(ClipboardUtils.clickable(modifier, 0L, null,
-                            (Function0) (contentChanged || remembered == Composer.Companion.getEmpty() ? ui.text.HashHelper.rememberAction(content, 16, composerImpl) : remembered), composerImpl, 7), floatValue), null, contentScale,
+                            (Function0) (contentChanged || remembered == Composer.Companion.getEmpty() ? ui.text.HashHelper.rememberAction(this.content, 16, composerImpl) : remembered), composerImpl, 7), floatValue), null, contentScale,
                             null, composerImpl, 3080, 20);
                     return unit;
                 }

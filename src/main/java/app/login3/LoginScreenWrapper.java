@@ -64,20 +64,15 @@ public final class LoginScreenWrapper extends Lambda implements Function2 {
     }
 
     public final void invoke(Composer composer, int changed) {
-        int caseId = this.caseId;
         int changedFlags = this.changedFlags;
-        Object options = this.options;
-        Object label = this.label;
-        Object hint = this.hint;
-        Object title = this.title;
-        switch (caseId) {
+        switch (this.caseId) {
             case 0:
                 // OR-ing 1 into the flags forces recomposition of the called function;
                 // defaultsFlags is passed on unchanged.
-                LoginDialogs.LoginFrame((Function4) title, enabled, (Alignment) hint, weight, (Function0) label, (Function0) options, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
+                LoginDialogs.LoginFrame((Function4) this.title, enabled, (Alignment) this.hint, weight, (Function0) this.label, (Function0) this.options, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
                 return;
             default:
-                items.MethodItems.MethodItem((String) title, (String) hint, (String) label, enabled, (Modifier) options, weight, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), defaultsFlags);
+                items.MethodItems.MethodItem((String) this.title, (String) this.hint, (String) this.label, enabled, (Modifier) this.options, weight, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), defaultsFlags);
                 return;
         }
     }

@@ -25,11 +25,10 @@ public final class InitMethods implements LoginIntent {
     @Override
     public final int hashCode() {
         // Hash is 1 for true and 0 for false, matching the equality on the flag.
-        boolean z = this.isRefresh;
-        if (z) {
+        if (this.isRefresh) {
             return 1;
         }
-        return z ? 1 : 0;
+        return this.isRefresh ? 1 : 0;
     }
 
     @Override

@@ -30,8 +30,7 @@ public final class LoginAnalyticsCollector extends SuspendLambda implements Func
 
     @Override
     public final Continuation create(Object obj, Continuation<?> continuation) {
-        String str = this.loginType;
-        return new LoginAnalyticsCollector(this.viewModel, str, continuation);
+        return new LoginAnalyticsCollector(this.viewModel, this.loginType, continuation);
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -47,8 +46,7 @@ public final class LoginAnalyticsCollector extends SuspendLambda implements Func
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         InviteData inviteData = new InviteData("Login");
-        String str = this.loginType;
-        Pair keyValue = new Pair("loginType", str);
+        Pair keyValue = new Pair("loginType", this.loginType);
         // Parameters are appended in order: loginType first, then isFirstLogin.
         ArrayList arrayList = inviteData.params;
         arrayList.add(keyValue);

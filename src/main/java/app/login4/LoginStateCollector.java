@@ -36,11 +36,10 @@ public final class LoginStateCollector extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        LoginViewModel loginViewModel = this.viewModel;
         // Fire and forget: the body returns before the request completes.
-        CoroutineLauncher.launch(loginViewModel.googleRepository, Boolean.FALSE,
-                (response, continuation) -> new BonusResponseHandler(loginViewModel).invoke((LoginResponseBody) response, continuation),
-                (error, continuation) -> new LoginRetryHandler(loginViewModel).invoke(error, continuation));
+        CoroutineLauncher.launch(this.viewModel.googleRepository, Boolean.FALSE,
+                (response, continuation) -> new BonusResponseHandler(this.viewModel).invoke((LoginResponseBody) response, continuation),
+                (error, continuation) -> new LoginRetryHandler(this.viewModel).invoke(error, continuation));
         return Unit.INSTANCE;
     }
 }

@@ -32,9 +32,8 @@ public final class MailDetailLoader extends SuspendLambda implements Function2<O
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        MailViewModel viewModel = this.viewModel;
         // Reads the open message from errorMessage, which CloseMail sets to null.
-        MessageData messageData = (MessageData) viewModel.mailState.errorMessage.getValue();
+        MessageData messageData = (MessageData) this.viewModel.mailState.errorMessage.getValue();
         // With no open message nothing is sent.
         if (messageData != null) {
             // Sends the message through drafts with callbacks that do nothing, so the screen state

@@ -50,17 +50,14 @@ public final class MailIntentHandler extends SuspendLambda implements Function2<
             // The id is stored as the scroll position before the auto-select task starts.
             this.viewModel.mailState.scrollIndex.setIntValue(id);
             MailAutoSelectTask task = new MailAutoSelectTask(this.viewModel);
-            MailViewModel viewModel = this.viewModel;
-            CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
+            CoroutineScope scope = ViewModelKt.getViewModelScope(this.viewModel);
             // Work that needs suspension is launched on the view model scope, so this handler
             // returns at once.
             BuildersKt.launch$default(scope, null, null, task, 3, null);
         } else if (mailAction instanceof RefreshEmail) {
-            MailViewModel viewModel = this.viewModel;
-            BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new MailRefreshAction(viewModel), 3, null);
+            BuildersKt.launch$default(ViewModelKt.getViewModelScope(this.viewModel), null, null, new MailRefreshAction(this.viewModel), 3, null);
         } else if (mailAction instanceof ReadMessage) {
-            MailViewModel viewModel = this.viewModel;
-            BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new MailDetailLoader(viewModel, null), 3, null);
+            BuildersKt.launch$default(ViewModelKt.getViewModelScope(this.viewModel), null, null, new MailDetailLoader(this.viewModel, null), 3, null);
         } else if (mailAction instanceof CloseMail) {
             MailScreenState mailScreenState = this.viewModel.mailState;
             // Closing clears the open message and resets scrolling to the top.
@@ -68,8 +65,7 @@ public final class MailIntentHandler extends SuspendLambda implements Function2<
             mailScreenState.scrollIndex.setIntValue(0);
         } else if (mailAction instanceof DeleteMessage) {
             String message = ((DeleteMessage) mailAction).deleteMessage;
-            MailViewModel viewModel = this.viewModel;
-            BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new MailListLoader(viewModel, message), 3, null);
+            BuildersKt.launch$default(ViewModelKt.getViewModelScope(this.viewModel), null, null, new MailListLoader(this.viewModel, message), 3, null);
         } else if (mailAction instanceof MailSelected) {
             long id = ((MailSelected) mailAction).mailId;
             Log.d("mars-inbox", "id: " + id);
@@ -90,9 +86,8 @@ public final class MailIntentHandler extends SuspendLambda implements Function2<
             mailScreenState.selectedIds.setValue(newIds);
         } else if (Intrinsics.areEqual(mailAction, OnBackClick.INSTANCE)) {
             EmailList newEmailList = new EmailList(null);
-            MailViewModel viewModel = this.viewModel;
-            CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
-            BuildersKt.launch$default(scope, null, null, new UpdateStateLambda(viewModel, newEmailList, null), 3, null);
+            CoroutineScope scope = ViewModelKt.getViewModelScope(this.viewModel);
+            BuildersKt.launch$default(scope, null, null, new UpdateStateLambda(this.viewModel, newEmailList, null), 3, null);
         }
         return Unit.INSTANCE;
     }

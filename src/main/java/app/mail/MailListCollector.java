@@ -22,10 +22,9 @@ public final class MailListCollector implements FlowCollector<Object> {
     @Override
     public final Object emit(Object obj, Continuation continuation) {
         // Both kinds run the same update, so kind does not change behaviour.
-        int kind = this.kind;
         List list = (List) obj;
         Unit unit = Unit.INSTANCE;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 updateEmailList(list);
                 return unit;
@@ -36,15 +35,13 @@ public final class MailListCollector implements FlowCollector<Object> {
     }
 
     public final Object updateEmailList(List emails) {
-        int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         Object items = EmptyList.INSTANCE;
-        MailViewModel viewModel = this.viewModel;
         ArrayList wrappedItems;
-        switch (kind) {
+        switch (this.kind) {
             case 0: {
                 List<MessageData> emailData = emails;
-                MailScreenState mailScreenState = viewModel.mailState;
+                MailScreenState mailScreenState = this.viewModel.mailState;
                 mailScreenState.emails.setValue(emailData);
                 mailScreenState.isRefreshing.setValue(Boolean.FALSE);
                 // A null list leaves items as the empty list while emails stays null.
@@ -69,7 +66,7 @@ public final class MailListCollector implements FlowCollector<Object> {
             }
             default: {
                 List<MessageData> emailData = emails;
-                MailScreenState mailScreenState = viewModel.mailState;
+                MailScreenState mailScreenState = this.viewModel.mailState;
                 mailScreenState.emails.setValue(emailData);
                 mailScreenState.isRefreshing.setValue(Boolean.FALSE);
                 if (emailData != null) {

@@ -32,8 +32,7 @@ public final class MailLoadErrorHandler extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        MailViewModel viewModel = this.viewModel;
-        MailScreenState mailScreenState = viewModel.mailState;
+        MailScreenState mailScreenState = this.viewModel.mailState;
         // An empty list, unlike null, marks that loading ran and produced nothing.
         mailScreenState.emails.setValue(EmptyList.INSTANCE);
         mailScreenState.isRefreshing.setValue(Boolean.FALSE);

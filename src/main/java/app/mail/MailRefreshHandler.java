@@ -35,10 +35,9 @@ public final class MailRefreshHandler extends SuspendLambda implements Function2
         // MailStateCollector receives the inbox result and updates state; this handler only
         // starts the request.
         MailStateCollector stateCollector = new MailStateCollector(this.viewModel);
-        MailViewModel viewModel = this.viewModel;
         // Sends a Unit request through viewModel.inbox; the handler returns before the result
         // arrives.
-        ExecuteKt.execute(viewModel.inbox, Unit.INSTANCE, stateCollector, new MailErrorHandler(null), null);
+        ExecuteKt.execute(this.viewModel.inbox, Unit.INSTANCE, stateCollector, new MailErrorHandler(null), null);
         return Unit.INSTANCE;
     }
 }

@@ -80,20 +80,15 @@ public final class MaintenanceData {
 
     @Override
     public final int hashCode() {
-        Integer id = this.id;
         int result = 0;
         // Standard 31-multiplier combination in field order, with 0 for null. For example, with
         // all fields null the result is 0.
-        int hashCode = (id == null ? 0 : id.hashCode()) * 31;
-        String title = this.title;
-        int hashCode2 = (hashCode + (title == null ? 0 : title.hashCode())) * 31;
-        String content = this.content;
-        int hashCode3 = (hashCode2 + (content == null ? 0 : content.hashCode())) * 31;
-        Integer homePrompt = this.homePrompt;
-        int hashCode4 = (hashCode3 + (homePrompt == null ? 0 : homePrompt.hashCode())) * 31;
-        String displayTime = this.displayTime;
-        if (displayTime != null) {
-            result = displayTime.hashCode();
+        int hashCode = (this.id == null ? 0 : this.id.hashCode()) * 31;
+        int hashCode2 = (hashCode + (this.title == null ? 0 : this.title.hashCode())) * 31;
+        int hashCode3 = (hashCode2 + (this.content == null ? 0 : this.content.hashCode())) * 31;
+        int hashCode4 = (hashCode3 + (this.homePrompt == null ? 0 : this.homePrompt.hashCode())) * 31;
+        if (this.displayTime != null) {
+            result = this.displayTime.hashCode();
         }
         return hashCode4 + result;
     }

@@ -29,31 +29,28 @@ public final class NotificationDelegateSetup implements Runnable {
 
     @Override
     public final void run() {
-        Context context = this.context;
-        boolean enabled = this.enabled;
-        TaskCompletionSource completionSource = this.completionSource;
         try {
             // Proceeds only when the binder caller's uid equals this app's uid. Otherwise it logs
             // and leaves both the preferences and the delegate untouched.
-            boolean callerIsSelf = Binder.getCallingUid() == context.getApplicationInfo().uid;
+            boolean callerIsSelf = Binder.getCallingUid() == this.context.getApplicationInfo().uid;
             if (!callerIsSelf) {
-                Log.e("FirebaseMessaging", "error configuring notification delegate for package " + context.getPackageName());
+                Log.e("FirebaseMessaging", "error configuring notification delegate for package " + this.context.getPackageName());
                 return;
             }
-            SharedPreferences.Editor edit = ClickResolver.getPreferences(context).edit();
+            SharedPreferences.Editor edit = ClickResolver.getPreferences(this.context).edit();
             // The initialized flag is written before the delegate call, so it stays recorded even
             // if that call throws.
             edit.putBoolean("proxy_notification_initialized", true);
             edit.apply();
-            NotificationManager notificationManager = context.getSystemService(NotificationManager.class);
-            if (enabled) {
+            NotificationManager notificationManager = this.context.getSystemService(NotificationManager.class);
+            if (this.enabled) {
                 notificationManager.setNotificationDelegate("com.google.android.gms");
             } else if ("com.google.android.gms".equals(notificationManager.getNotificationDelegate())) {
                 notificationManager.setNotificationDelegate(null);
             }
         } finally {
             // The task is completed on every path, including failures.
-            completionSource.setResult(null);
+            this.completionSource.setResult(null);
         }
     }
 }

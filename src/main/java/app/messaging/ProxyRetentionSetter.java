@@ -22,12 +22,10 @@ public final class ProxyRetentionSetter implements OnSuccessListener {
 
     @Override
     public final void onSuccess(Object obj) {
-        Context context = this.context;
-        boolean retention = this.retention;
         // A non-null result of any type other than Void throws ClassCastException here.
         Void voidR = (Void) obj;
-        SharedPreferences.Editor edit = ClickResolver.getPreferences(context).edit();
-        edit.putBoolean("proxy_retention", retention);
+        SharedPreferences.Editor edit = ClickResolver.getPreferences(this.context).edit();
+        edit.putBoolean("proxy_retention", this.retention);
         edit.apply();
     }
 }

@@ -28,12 +28,11 @@ public final class Failure<T> extends Result<T> {
 
     @Override
     public int hashCode() {
-        Object obj = this.failure;
         // A null failure hashes to 0, consistent with equals treating two null failures as equal.
-        if (obj == null) {
+        if (this.failure == null) {
             return 0;
         }
-        return obj.hashCode();
+        return this.failure.hashCode();
     }
 
     @Override

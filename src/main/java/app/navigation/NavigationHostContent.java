@@ -95,17 +95,15 @@ public final class NavigationHostContent extends Lambda
             // The && binds tighter than ||, so the bar shows whenever showNav is true, or when the
             // theme flag is set, scaffoldState is non-null and insets is null.
             if (((Boolean) composer.consume(ThemeLocals.themeLocal5)).booleanValue() && (scaffoldState != null && insets == null) || showNav) {
-                NavController navController = this.navController;
-                Function1 content = this.content;
-                boolean composer5 = composer.changed(content);
+                boolean composer5 = composer.changed(this.content);
                 Object objRememberedValue = composer.rememberedValue();
                 // The sign-in action is remembered against content and rebuilt only when content
                 // changes or nothing is stored yet.
                 if (composer5 || objRememberedValue == Composer.Companion.getEmpty()) {
-                    objRememberedValue = new LoginRouteAction(content);
+                    objRememberedValue = new LoginRouteAction(this.content);
                     composer.updateRememberedValue(objRememberedValue);
                 }
-                NavigationComposablesKt.SignInBar(null, navController, true, (Function0) objRememberedValue, composer, 448, 1);
+                NavigationComposablesKt.SignInBar(null, this.navController, true, (Function0) objRememberedValue, composer, 448, 1);
             }
             composer.endReplaceGroup();
             if (!hideBar) {

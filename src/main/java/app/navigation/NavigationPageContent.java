@@ -52,11 +52,6 @@ public final class NavigationPageContent extends Lambda
             Object param3) {
         Unit unit = Unit.INSTANCE;
         Modifier.Companion alignmentBottomCenter = Modifier.Companion;
-        int flags = this.flags;
-        Object items = this.items;
-        Object label = this.label;
-        Object onClick = this.onClick;
-        Object navController = this.navController;
         PaddingValues scaffoldState = (PaddingValues) param1;
         Composer composer = (Composer) param2;
         int i = ((Number) param3).intValue();
@@ -68,7 +63,7 @@ public final class NavigationPageContent extends Lambda
         } else {
             // Bits of flags are shifted into the NavHost parameter slots of its changed
             // mask.
-            AdOpener.NavHost((NavController) navController, null, null, (Function1) onClick, (Function0) label, (Function0) new DispatchLambda(((AppNavigationViewModel) items), 25), composer, ((flags >> 12) & 0x1C00) | 8 | ((flags >> 6) & 0xE000), 6);
+            AdOpener.NavHost((NavController) this.navController, null, null, (Function1) this.onClick, (Function0) this.label, (Function0) new DispatchLambda(((AppNavigationViewModel) this.items), 25), composer, ((this.flags >> 12) & 0x1C00) | 8 | ((this.flags >> 6) & 0xE000), 6);
             // -72057594037927936L is the packed color passed to copyWithAlpha, with alpha
             // set to 0.4.
             Modifier modifier = SizeKt.fillMaxSize$default(BackgroundKt.background$bw27NRU$default(ZIndexModifierKt.zIndex(alignmentBottomCenter, -1.0f), Color.copy$wmQWz5c$default(-72057594037927936L, 0.4f, 0.0f, 0.0f, 0.0f, 14, null), null, 2, null), 0.0f, 1, null);

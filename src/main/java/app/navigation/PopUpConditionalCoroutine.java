@@ -43,11 +43,10 @@ public final class PopUpConditionalCoroutine extends SuspendLambda implements Fu
         // GetIsValidated's answer wrote: ApplyResponseValidation).
         if (!Intrinsics.areEqual((Boolean) this.popUpModel.getState().hasError.getValue(), Boolean.TRUE)) {
             // Only ask again when the profile has an id number.
-            User user = this.profile;
             // A null user or an empty id number leaves z false, so no event is sent.
             boolean z = false;
-            if (user != null) {
-                String str = user.idNumber;
+            if (this.profile != null) {
+                String str = this.profile.idNumber;
                 if (str != null && str.length() > 0) {
                     z = true;
                 }

@@ -47,22 +47,21 @@ public final class PopUpUpdateCoroutine extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons obj2 = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        User user = this.profile;
-        if (user == null) {
+        if (this.profile == null) {
             // Without a profile the popup is hidden before navigating to Default, the back stack
             // popped to its root (ConfigDispatcher.popUpToRoot).
             this.visibleState.setValue(Boolean.FALSE);
             this.navigator.navigate(Default.INSTANCE, ConfigDispatcher.popUpToRoot);
         } else {
             // The flag is set when any of id number, email or phone is missing.
-            String str = user.idNumber;
+            String str = this.profile.idNumber;
             // Empty and null strings count alike. With id "123", email "a@b" and phone "" the flag
             // is true; only all three non-empty leave it false.
             boolean z = false;
             if (str != null && str.length() != 0) {
-                String str2 = user.email;
+                String str2 = this.profile.email;
                 if (str2 != null && str2.length() != 0) {
-                    String str3 = user.phone;
+                    String str3 = this.profile.phone;
                     if (str3 == null || str3.length() == 0) {
                         z = true;
                     }

@@ -38,21 +38,15 @@ public final class LojaResponse {
 
     @Override
     public final int hashCode() {
-        String url = this.url;
         // A null field hashes as 0. Each step multiplies the running hash by 31 before adding the
         // next field, so "a", null, null and null, "a", null hash differently.
-        int i = (url == null ? 0 : url.hashCode()) * 31;
-        String str = this.error;
-        int i2 = (i + (str == null ? 0 : str.hashCode())) * 31;
-        BaseResponse2 baseResponse2 = this.response;
-        return i2 + (baseResponse2 != null ? baseResponse2.hashCode() : 0);
+        int i = (this.url == null ? 0 : this.url.hashCode()) * 31;
+        int i2 = (i + (this.error == null ? 0 : this.error.hashCode())) * 31;
+        return i2 + (this.response != null ? this.response.hashCode() : 0);
     }
 
     @Override
     public final String toString() {
-        String str = this.url;
-        String str2 = this.error;
-        BaseResponse2 baseResponse2 = this.response;
-        return "LojaResponse(url=" + str + ", error=" + str2 + ", response=" + baseResponse2 + ")";
+        return "LojaResponse(url=" + this.url + ", error=" + this.error + ", response=" + this.response + ")";
     }
 }

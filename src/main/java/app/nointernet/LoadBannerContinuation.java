@@ -63,12 +63,9 @@ public final class LoadBannerContinuation extends Lambda implements Function3 {
         Object factory = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Modifier.Companion companion = Modifier.Companion;
-        int i30 = variant;
         int i6 = 4;
-        final Function0 function02 = this.onClick;
-        final MutableState mutableState = this.viewState;
         // variant selects which composable body this lambda renders
-        switch (i30) {
+        switch (variant) {
             case 0: {
                 final AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) p1;
                 Composer composer = (Composer) p2;
@@ -76,7 +73,7 @@ public final class LoadBannerContinuation extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 // The DialogContentLambda captures the same state, callback and count as this
                 // lambda, with variant 2.
-                AccountInfoMapper.drawDialog(null, StringResources_androidKt.stringResource(R.string.no_internet_dialog_title, composer, 0), 0.0f, null, 0L, null, StringResources_androidKt.stringResource(R.string.cannot_connect, composer, 0), 0L, 0.0f, UiTokens.dialogStyle, 0, null, 0.0f, 0L, 0, null, 0.0f, 0.0f, 0.0f, 0.0f, false, false, ComposableLambdaKt.composableLambda(composer, 393645922, true, new DialogContentLambda(mutableState, function02, count, 2)), AffiliateLogAction.ACTION_26, null, composer, 805306368, 0, 3510, 17825213);
+                AccountInfoMapper.drawDialog(null, StringResources_androidKt.stringResource(R.string.no_internet_dialog_title, composer, 0), 0.0f, null, 0L, null, StringResources_androidKt.stringResource(R.string.cannot_connect, composer, 0), 0L, 0.0f, UiTokens.dialogStyle, 0, null, 0.0f, 0L, 0, null, 0.0f, 0.0f, 0.0f, 0.0f, false, false, ComposableLambdaKt.composableLambda(composer, 393645922, true, new DialogContentLambda(this.viewState, this.onClick, count, 2)), AffiliateLogAction.ACTION_26, null, composer, 805306368, 0, 3510, 17825213);
                 // Banner height is fixed at 101 and alpha at 1, spanning the full width.
                 BaseTemplateObject.drawContent(SizeKt.fillMaxWidth$default(SizeKt.height$3ABfNKs(AlphaKt.alpha(companion, 1.0f), 101.0f), 0.0f, 1, null), UiTokens.bannerStyle, ComposableCache.dialogComposable, composer, 438, 0);
                 return unit;
@@ -98,13 +95,13 @@ public final class LoadBannerContinuation extends Lambda implements Function3 {
                     final Composer composerImpl = composer;
                     // The click action is rebuilt whenever the state or callback identity changes,
                     // so it never closes over stale values.
-                    boolean changed = composerImpl.changed(mutableState) | composerImpl.changed(function02);
+                    boolean changed = composerImpl.changed(this.viewState) | composerImpl.changed(this.onClick);
                     Object currentValue = composerImpl.rememberedValue();
                     if (changed || currentValue == factory) {
 
                         // The trailing 4 and 5 below select which ConditionalAction behaviour is
                         // used.
-                        currentValue = new ConditionalAction(function02, mutableState, 4);
+                        currentValue = new ConditionalAction(this.onClick, this.viewState, 4);
 
                         composerImpl.updateRememberedValue(currentValue);
                     }
@@ -128,11 +125,11 @@ public final class LoadBannerContinuation extends Lambda implements Function3 {
                     Modifier aspectRatiof = SizeKt.size$3ABfNKs(modifier, boxScope.getMaxWidth$D9Ej5fM() * 0.11f);
                     final Composer composerImpl2 = composer;
                     final Vertical verticalAlignment2 = Alignment.Companion.getCenterVertically();
-                    boolean changed2 = composerImpl2.changed(mutableState) | composerImpl2.changed(function02);
+                    boolean changed2 = composerImpl2.changed(this.viewState) | composerImpl2.changed(this.onClick);
                     Object currentValue2 = composerImpl2.rememberedValue();
                     if (changed2 || currentValue2 == factory) {
 
-                        currentValue2 = new ConditionalAction(function02, mutableState, 5);
+                        currentValue2 = new ConditionalAction(this.onClick, this.viewState, 5);
 
                         composerImpl2.updateRememberedValue(currentValue2);
                     }

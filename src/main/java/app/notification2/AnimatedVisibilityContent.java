@@ -44,11 +44,10 @@ public final class AnimatedVisibilityContent extends Lambda implements Function3
 
         Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
 
-        GameNotificationState gameState = this.state;
-        int index = gameState.count.getIntValue();
+        int index = this.state.count.getIntValue();
         // Assumes count is a valid index and that every entry is a GameWinnerNotification;
         // otherwise this throws.
-        GameWinnerNotification winner = (GameWinnerNotification) gameState.getNotifications().get(index);
+        GameWinnerNotification winner = (GameWinnerNotification) this.state.getNotifications().get(index);
 
         // Card width is a quarter of the available size, for example 400 dp gives 100 dp.
         float cardWidth = this.sizeDp * 0.25f;

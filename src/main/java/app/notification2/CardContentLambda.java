@@ -101,34 +101,31 @@ public final class CardContentLambda extends Lambda implements Function2 {
      * the constructor received for that kind, or a ClassCastException is thrown on recomposition.
      */
     public final void invoke(Composer composer, int i) {
-        int kind = this.kind;
         int changedBits = this.changedBits;
-        Object callback = this.callback;
-        Object content = this.content;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 // OR-ing 1 into the saved changed bits marks the call as forced before the flags
                 // are recomputed, so a restarted call is not skipped.
-                CardViews.ItemCard((GameWinnerNotification) content, width, height, (Function1) callback, composer, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1));
+                CardViews.ItemCard((GameWinnerNotification) this.content, width, height, (Function1) this.callback, composer, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1));
                 return;
             case 1:
-                ProgressWidgets.AuthEmailPanel((AuthEmailViewModel) content, (InitModel) callback, width, height, composer, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1));
+                ProgressWidgets.AuthEmailPanel((AuthEmailViewModel) this.content, (InitModel) this.callback, width, height, composer, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1));
                 return;
             case 2:
-                PercentFormat.PercentPanel(width, height, (Pair) content, (Function0) callback, composer, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1));
+                PercentFormat.PercentPanel(width, height, (Pair) this.content, (Function0) this.callback, composer, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1));
                 return;
             case 3:
-                TaskScheduler.TaskPanel((Modifier) content, width, height, (Pair) callback, composer, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1));
+                TaskScheduler.TaskPanel((Modifier) this.content, width, height, (Pair) this.callback, composer, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1));
                 return;
             case 4:
-                ProgressWidgets.ProgressPanel((Modifier) content, width, height, (Function0) callback, composer, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1));
+                ProgressWidgets.ProgressPanel((Modifier) this.content, width, height, (Function0) this.callback, composer, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1));
                 return;
             case 5:
-                ClipboardUtils.TransactionRecordList((List) content, (TransactionRecordViewModelV2) callback, width, height, composer, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1));
+                ClipboardUtils.TransactionRecordList((List) this.content, (TransactionRecordViewModelV2) this.callback, width, height, composer, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1));
                 return;
             default:
                 // Kinds 6 and above all land here, so any unknown kind renders the activity panel.
-                AdOpener.ActivityPanel(width, height, (ActivityViewModelV2) content, (Modifier) callback, composer, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1)); // activity renderer
+                AdOpener.ActivityPanel(width, height, (ActivityViewModelV2) this.content, (Modifier) this.callback, composer, RecomposeScopeImplKt.updateChangedFlags(changedBits | 1)); // activity renderer
                 return;
         }
     }

@@ -30,9 +30,8 @@ public final class JoinGame implements GameNotification {
 
     @Override
     public final int hashCode() {
-        Long value = this.id;
         // A null id hashes to 0, so JoinGame(null) objects stay equal and share a hash.
-        int hash = value == null ? 0 : value.hashCode();
+        int hash = this.id == null ? 0 : this.id.hashCode();
         return hash;
     }
 

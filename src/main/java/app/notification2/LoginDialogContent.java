@@ -89,35 +89,32 @@ public final class LoginDialogContent extends Lambda implements Function2 {
     public final void invoke(Composer composer, int flags) {
         switch (this.kind) {
             case 0: {
-                float paddingDp = this.padding;
                 GameNotificationViewModel viewModel = (GameNotificationViewModel) this.model;
                 Modifier modifier = (Modifier) this.extra;
                 Function1 onShowDetails = (Function1) this.callback;
 
-                app.ui4.MainScreenComposablesKt.GameNotification(viewModel, modifier, onShowDetails, paddingDp, composer,
+                app.ui4.MainScreenComposablesKt.GameNotification(viewModel, modifier, onShowDetails, this.padding, composer,
                         RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.changedFlags);
                 return;
             }
             case 1: {
-                float dp = this.padding;
                 // Casts rely on the kind-1 constructor's argument order: email, change handler,
                 // Gmail click.
                 TextFieldValue textFieldState = (TextFieldValue) this.model;
                 Function1 textValueTransform = (Function1) this.callback;
                 Function0 textFieldEditable = (Function0) this.extra;
 
-                TaskScheduler.EmailForm(dp, textFieldState, textValueTransform, textFieldEditable, composer,
+                TaskScheduler.EmailForm(this.padding, textFieldState, textValueTransform, textFieldEditable, composer,
                         RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.changedFlags);
                 return;
             }
             default: {
-                float padding = this.padding;
                 LoginGmailViewModel loginGmailViewModel = (LoginGmailViewModel) this.model;
                 // The reset view model sits in extra and the navigation controller in callback.
                 ResetPasswordViewModel events = (ResetPasswordViewModel) this.extra;
                 NavController state = (NavController) this.callback;
 
-                widgets.PercentFormat.ResetPasswordScreen(padding, loginGmailViewModel, events, state, composer,
+                widgets.PercentFormat.ResetPasswordScreen(this.padding, loginGmailViewModel, events, state, composer,
                         RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.changedFlags);
                 return;
             }

@@ -47,20 +47,19 @@ public final class UpdateNotificationsAction extends SuspendLambda implements Fu
         ResultKt.throwOnFailure(value);
 
         BaseResponse2 response = (BaseResponse2) this.result;
-        GameNotificationViewModel vm = this.viewModel;
-        GameNotificationState state = vm.state;
+        GameNotificationState state = this.viewModel.state;
         // A null response or null data becomes an empty list, so the UI never sees null.
         List list = response == null || (list = (List) response.data) == null ? (List) EmptyList.INSTANCE : list;
         state.getClass();
         state.notifications.setValue(list);
 
-        GameNotificationState timerState = vm.state;
+        GameNotificationState timerState = this.viewModel.state;
         List notifList = timerState.getNotifications();
         // Timers are reset for an empty list, because there is nothing to count down for.
         if (notifList.isEmpty()) {
-            vm.resetTime();
+            this.viewModel.resetTime();
         } else {
-            vm.recalculateTime();
+            this.viewModel.recalculateTime();
         }
 
         return Unit.INSTANCE;

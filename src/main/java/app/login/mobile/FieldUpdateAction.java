@@ -28,10 +28,9 @@ public final class FieldUpdateAction extends Lambda implements Function1 {
 
    // Lifts the field by 60 dp while both states are set.
    public final long shakeOffset(Density density) {
-      int id = this.classId;
       MutableState errorState = this.$errorState;
       State shakeRequested = this.$shakeRequested;
-      switch(id) {
+      switch(this.classId) {
       case 0:
          Intrinsics.checkNotNullParameter(density, "$this$offset");
          // Offset is -60 in density.P units only when shake is requested and the check passes;
@@ -78,10 +77,9 @@ public final class FieldUpdateAction extends Lambda implements Function1 {
     * error shown.
     */
    public final void onFieldChanged(String text) {
-      int id = this.classId;
       MutableState errorState = this.$errorState;
       MutableState shakeRequested = this.$shakeRequested;
-      switch(id) {
+      switch(this.classId) {
       case 2:
          Intrinsics.checkNotNullParameter(text, "it");
          // Despite its name, this state holds the field text for these ids.

@@ -30,22 +30,20 @@ public final class FocusOrderLambda extends Lambda implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
-        int switching = this.kind;
-        FocusRequester focusRequester = this.focusRequester;
-        switch (switching) {
+        switch (this.kind) {
             case 0:
                 FocusOrder focusOrder = (FocusOrder) obj;
                 // The argument is the FocusOrder receiver of a focusOrder block; a null
                 // receiver throws here before any focus change.
                 Intrinsics.checkNotNullParameter(focusOrder, "$this$focusOrder");
-                focusOrder.setNext(focusRequester);
+                focusOrder.setNext(this.focusRequester);
                 return unit;
             default:
                 // For non-zero kinds the argument is the TextFieldScope of a keyboard action; the
                 // receiver itself is not used beyond the null check.
                 KeyboardActionScope $this$$receiver = (KeyboardActionScope) obj;
                 Intrinsics.checkNotNullParameter($this$$receiver, "$this$$receiver");
-                FocusRequester.requestFocus$3ESFkO8$default(focusRequester, 0, 1, null);
+                FocusRequester.requestFocus$3ESFkO8$default(this.focusRequester, 0, 1, null);
                 return unit;
         }
     }

@@ -59,11 +59,9 @@ public final class InitCaptchaRegister implements MobileEvent {
       int result = (contextHash + guestMode) * 31;
       result = (result + this.actionSwitch.hashCode()) * 31;
       result = (result + this.captchaId.hashCode()) * 31;
-      String productId = this.productId;
       // productId and businessId may be null and add 0.
-      result = (result + (productId == null ? 0 : productId.hashCode())) * 31;
-      String businessId = this.businessId;
-      return result + (businessId != null ? businessId.hashCode() : 0);
+      result = (result + (this.productId == null ? 0 : this.productId.hashCode())) * 31;
+      return result + (this.businessId != null ? this.businessId.hashCode() : 0);
    }
 
    @Override

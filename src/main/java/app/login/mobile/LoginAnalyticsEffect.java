@@ -43,8 +43,7 @@ implements Function2<Object, Object, Object> {
     @Override
     public final Object invokeSuspend(Object object) {
         InviteData inviteData = new InviteData("Login");
-        String loginType = this.loginType;
-        Pair pair = new Pair("loginType", loginType);
+        Pair pair = new Pair("loginType", this.loginType);
         ArrayList params = inviteData.params;
         params.add(pair);
         StateAccessor stateAccessor = StateHolder.accessor;

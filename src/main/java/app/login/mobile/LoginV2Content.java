@@ -108,8 +108,6 @@ public final class LoginV2Content extends Lambda implements Function4 {
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifierF1 = SizeKt.fillMaxSize$default(companion, 0.0f, 1, null);
             FocusRequester focusRequester = this.focusRequester;
-            Function1 detailsAction = this.onPhoneAction;
-            Function1 detailsAction2 = this.onPasswordChange;
             Vertical top = Arrangement.INSTANCE.getTop();
             Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
             androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
@@ -273,25 +271,24 @@ public final class LoginV2Content extends Lambda implements Function4 {
             KeyboardActions keyboardActions = new KeyboardActions((Function1) rememberedValue3, null, null, null, null, null, 62, (DefaultConstructorMarker) null);
             TextFieldValue otpFieldValue = loginV2State.getOtpFieldValue();
             String phoneHint = StringResources_androidKt.stringResource(R.string.register_mobile_phone, composer, 0);
-            MutableState layoutDirectionState = this.layoutDirectionState;
-            boolean zChanged3 = composerImpl.changed(layoutDirectionState);
+            boolean zChanged3 = composerImpl.changed(this.layoutDirectionState);
             Object rememberedValue4 = composerImpl.rememberedValue();
             // The open and close actions are remembered per layoutDirectionState and recreated
             // only when that state object changes.
             Function0 onOpenAction = (Function0) (zChanged3 || rememberedValue4 == emptyMarker ? remembered(composerImpl, (Function0) () -> {
-                layoutDirectionState.setValue(Boolean.TRUE);
+                this.layoutDirectionState.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }) : rememberedValue4);
-            boolean zChanged4 = composerImpl.changed(layoutDirectionState);
+            boolean zChanged4 = composerImpl.changed(this.layoutDirectionState);
             Object rememberedValue5 = composerImpl.rememberedValue();
             Function0 onCloseAction = (Function0) (zChanged4 || rememberedValue5 == emptyMarker ? remembered(composerImpl, (Function0) () -> {
-                layoutDirectionState.setValue(Boolean.FALSE);
+                this.layoutDirectionState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }) : rememberedValue5);
             int changedFlags = this.flags;
             // Bits of this.flags are shifted into the slot PhoneInput expects. Changing the
             // constructor's parameter order changes the meaning of these masks.
-            app.usecase.CoroutineLauncher.TextFieldLayout(modifierH, color, color2, null, null, null, textStyle3, null, isPasswordShown, countryKey, phoneHint, f7, 0.0F, onOpenAction, keyboardOptions, keyboardActions, otpFieldValue, detailsAction, onCloseAction, composer, 0, changedFlags << 15 & 0x1c00000, 4280);
+            app.usecase.CoroutineLauncher.TextFieldLayout(modifierH, color, color2, null, null, null, textStyle3, null, isPasswordShown, countryKey, phoneHint, f7, 0.0F, onOpenAction, keyboardOptions, keyboardActions, otpFieldValue, this.onPhoneAction, onCloseAction, composer, 0, changedFlags << 15 & 0x1c00000, 4280);
             SpacerKt.Spacer(SizeKt.height$3ABfNKs(companion, f2), composer, 0);
             List list = this.countries;
             // A null country list is shown as an empty list, so the dropdown never receives null.
@@ -325,11 +322,10 @@ public final class LoginV2Content extends Lambda implements Function4 {
             }
             Modifier modifierH2 = SizeKt.fillMaxWidth$default(companion, 0.0f, 1, null);
             boolean zX = ((Boolean) this.layoutDirectionState.getValue()).booleanValue();
-            Function1 detailsAction3 = this.onCountryClick;
-            boolean zChanged5 = composerImpl.changed(detailsAction3) | composerImpl.changed(this.layoutDirectionState);
+            boolean zChanged5 = composerImpl.changed(this.onCountryClick) | composerImpl.changed(this.layoutDirectionState);
             Object rememberedValue6 = composerImpl.rememberedValue();
             if (zChanged5 || rememberedValue6 == emptyMarker) {
-                rememberedValue6 = new ValueSelectionLambda(detailsAction3, this.layoutDirectionState, 3);
+                rememberedValue6 = new ValueSelectionLambda(this.onCountryClick, this.layoutDirectionState, 3);
                 composerImpl.updateRememberedValue(rememberedValue6);
             }
             // A selection passes through ValueSelectionLambda, which is remembered per
@@ -400,17 +396,16 @@ public final class LoginV2Content extends Lambda implements Function4 {
             Alignment centerStart = Alignment.Companion.getCenterStart();
             String passwordHint = StringResources_androidKt.stringResource(R.string.login_v2_password, composer, 0);
             TextFieldValue passwordFieldValue = loginV2State.getPasswordFieldValue();
-            ClickResolver.RewardCard(modifierWeight, focusRequester, centerStart, null, (Boolean) loginV2State.isNavigating.getValue(), false, passwordHint, null, null, f7, 0.0F, null, passwordFieldValue, ColorResources.colorOf(R.color.login_text_bg_field_color), detailsAction2, composer, 197040, changedFlags & 0xe000, 3464);
+            ClickResolver.RewardCard(modifierWeight, focusRequester, centerStart, null, (Boolean) loginV2State.isNavigating.getValue(), false, passwordHint, null, null, f7, 0.0F, null, passwordFieldValue, ColorResources.colorOf(R.color.login_text_bg_field_color), this.onPasswordChange, composer, 197040, changedFlags & 0xe000, 3464);
             SpacerKt.Spacer(SizeKt.width$3ABfNKs(companion, f3), composer, 0);
             // The submit button is a fixed 14% of the width (400 → 56).
             Modifier modifierD = SizeKt.fillMaxHeight$default(SizeKt.width$3ABfNKs(companion, w * 0.14F), 0.0f, 1, null);
             int i6 = changedFlags >> 21;
-            Function0 function0 = this.onSubmit;
-            boolean zChanged6 = composerImpl.changed(function0);
+            boolean zChanged6 = composerImpl.changed(this.onSubmit);
             Object rememberedValue7 = composerImpl.rememberedValue();
             // The click handler is remembered per onSubmit instance, so a new lambda each
             // recomposition re-creates it.
-            BoxWithConstraintsKt.BoxWithConstraints(ClipboardUtils.clickable(1, composer, modifierD, (Function0) (zChanged6 || rememberedValue7 == emptyMarker ? ui.text.HashHelper.rememberAction(function0, 25, composerImpl) : rememberedValue7)), Alignment.Companion.getCenter(), false, LoginForms.submitContent, composer, 3120, 4);
+            BoxWithConstraintsKt.BoxWithConstraints(ClipboardUtils.clickable(1, composer, modifierD, (Function0) (zChanged6 || rememberedValue7 == emptyMarker ? ui.text.HashHelper.rememberAction(this.onSubmit, 25, composerImpl) : rememberedValue7)), Alignment.Companion.getCenter(), false, LoginForms.submitContent, composer, 3120, 4);
             // Closes the password row.
             composerImpl.endNode();
             SpacerKt.Spacer(SizeKt.height$3ABfNKs(companion, f), composer, 0);

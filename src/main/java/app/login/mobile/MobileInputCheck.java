@@ -29,11 +29,10 @@ public final class MobileInputCheck extends SuspendLambda implements Function2<O
    @Override
    public final Object invokeSuspend(Object result) {
       ResultKt.throwOnFailure(result);
-      MobileViewModel model = this.viewModel;
-      boolean termsChecked = model.state.isTermsChecked();
+      boolean termsChecked = this.viewModel.state.isTermsChecked();
       Unit unit = Unit.INSTANCE;
       if(termsChecked) {
-         LoginV2State state = model.state;
+         LoginV2State state = this.viewModel.state;
          // Clearing before the test means a non-empty OTP field leaves the box unchecked.
          state.isTermsChecked.setValue(false);
          // Stays checked only while the OTP field is empty

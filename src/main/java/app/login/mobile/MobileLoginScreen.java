@@ -119,14 +119,6 @@ public final class MobileLoginScreen extends Lambda implements Function4 {
                 || !(skipComposer = composerRef).getSkipping()) {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier fillModifier = SizeKt.fillMaxSize$default(modifier, 0.0f, 1, null);
-            boolean phoneEnabled = this.phoneEnabled;
-            String countryCode = this.countryCode;
-            TextFieldValue phoneValue = this.phoneValue;
-            Function1 onPhoneChange = this.onPhoneChange;
-            Function0 onLogin = this.onLogin;
-            boolean codeEnabled = this.codeEnabled;
-            TextFieldValue codeValue = this.codeValue;
-            Function1 onCodeChange = this.onCodeChange;
             Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             Horizontal horizontalAlignment = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composerRef, 0);
@@ -223,31 +215,28 @@ public final class MobileLoginScreen extends Lambda implements Function4 {
             Modifier phoneModifier = SizeKt.fillMaxWidth$default(SizeKt.height$3ABfNKs(modifier, fieldHeight), 0.0f, 1, null);
             String phoneHint = StringResources_androidKt.stringResource(R.string.phone_number_hint, composerRef, 0);
             KeyboardOptions phoneKeyboard = new KeyboardOptions(0, (Boolean) null, 3, 0, null, null, null, 123, (DefaultConstructorMarker) null);
-            MutableState countryPickerOpen = this.countryPickerOpen;
-            boolean pickerChanged = composerImpl.changed(countryPickerOpen);
+            boolean pickerChanged = composerImpl.changed(this.countryPickerOpen);
             Object rememberedClick = composerImpl.rememberedValue();
             Object emptySlot = Composer.Companion.getEmpty();
             // The picker-open lambda is remembered and rebuilt only when the state object changes.
             Function0 onPickerClick = (Function0) (pickerChanged || rememberedClick == emptySlot
-                    ? toggles.StateToggles.rememberToggle(countryPickerOpen, 16, composerImpl) : rememberedClick);
-            boolean pickerChangedAgain = composerImpl.changed(countryPickerOpen);
+                    ? toggles.StateToggles.rememberToggle(this.countryPickerOpen, 16, composerImpl) : rememberedClick);
+            boolean pickerChangedAgain = composerImpl.changed(this.countryPickerOpen);
             Object rememberedDismiss = composerImpl.rememberedValue();
             // Same rule for the dismiss lambda, with its own slot read.
             Function0 onPickerDismiss = (Function0) (pickerChangedAgain || rememberedDismiss == emptySlot
-                    ? toggles.StateToggles.rememberToggle(countryPickerOpen, 17, composerImpl) : rememberedDismiss);
-            int flags = dirtyFlags;
+                    ? toggles.StateToggles.rememberToggle(this.countryPickerOpen, 17, composerImpl) : rememberedDismiss);
             // The shifted flags reposition this screen's bits into the field's parameter layout;
             // changing the parameter order requires new masks.
-            int flagsShift6 = flags << 6;
-            int flagsShift9 = flags << 9;
-            CoroutineLauncher.TextFieldLayout(phoneModifier, 0L, 0L, null, null, null, null, null, phoneEnabled,
-                    countryCode, phoneHint, 0.5F, 0.0F, onPickerClick, phoneKeyboard, null, phoneValue, onPhoneChange,
-                    onPickerDismiss, composerRef, flagsShift6 & 0xe000000 | flags << 24 & 0x70000000,
+            int flagsShift6 = dirtyFlags << 6;
+            int flagsShift9 = dirtyFlags << 9;
+            CoroutineLauncher.TextFieldLayout(phoneModifier, 0L, 0L, null, null, null, null, null, this.phoneEnabled,
+                    this.countryCode, phoneHint, 0.5F, 0.0F, onPickerClick, phoneKeyboard, null, this.phoneValue, this.onPhoneChange,
+                    onPickerDismiss, composerRef, flagsShift6 & 0xe000000 | dirtyFlags << 24 & 0x70000000,
                     flagsShift9 & 0x380000 | 0x6030 | flagsShift9 & 0x1c00000, 37118);
             SpacerKt.Spacer(SizeKt.height$3ABfNKs(modifier, smallSpace), composerRef, 0);
-            List countries = this.countries;
             // Finds the country whose code matches the current one
-            Iterator iterator = countries.iterator();
+            Iterator iterator = this.countries.iterator();
             Object candidate;
             do {
                 if (!iterator.hasNext()) {
@@ -255,7 +244,7 @@ public final class MobileLoginScreen extends Lambda implements Function4 {
                     break;
                 }
                 candidate = iterator.next();
-            } while (!Intrinsics.areEqual(((CountryCodeData) candidate).countryCode, countryCode));
+            } while (!Intrinsics.areEqual(((CountryCodeData) candidate).countryCode, this.countryCode));
             CountryCodeData selectedCountry = (CountryCodeData) candidate;
             String selectedLabel;
             // No match or a null label shows an empty label rather than failing.
@@ -263,20 +252,19 @@ public final class MobileLoginScreen extends Lambda implements Function4 {
                 selectedLabel = "";
             }
             Modifier pickerModifier = SizeKt.fillMaxWidth$default(modifier, 0.0f, 1, null);
-            boolean pickerOpen = support.AdOpener.shouldShowDropdown(countryPickerOpen);
-            Function1 onCountrySelected = this.onCountrySelected;
+            boolean pickerOpen = support.AdOpener.shouldShowDropdown(this.countryPickerOpen);
             // Rebuilt when either the callback or the picker state changes.
-            boolean selectChanged = composerImpl.changed(onCountrySelected) | composerImpl.changed(countryPickerOpen);
+            boolean selectChanged = composerImpl.changed(this.onCountrySelected) | composerImpl.changed(this.countryPickerOpen);
             Object onSelect = composerImpl.rememberedValue();
             if (selectChanged || onSelect == emptySlot) {
-                onSelect = new auth.phone.ValueSelectionLambda(onCountrySelected, countryPickerOpen, 2);
+                onSelect = new auth.phone.ValueSelectionLambda(this.onCountrySelected, this.countryPickerOpen, 2);
                 composerImpl.updateRememberedValue(onSelect);
             }
-            LoginForms.CountryDropdown(pickerModifier, countries, selectedLabel, null, pickerOpen, (Function1) onSelect, composerRef, 70, 8);
+            LoginForms.CountryDropdown(pickerModifier, this.countries, selectedLabel, null, pickerOpen, (Function1) onSelect, composerRef, 70, 8);
             // Closes the inner column opened above.
             composerImpl.endNode();
             // Mirrored while the country picker is open
-            Modifier codeFillModifier = SizeKt.fillMaxSize$default(ZIndexModifierKt.zIndex(modifier, support.AdOpener.shouldShowDropdown(countryPickerOpen) ? -1.0F : 1.0F), 0.0f, 1, null);
+            Modifier codeFillModifier = SizeKt.fillMaxSize$default(ZIndexModifierKt.zIndex(modifier, support.AdOpener.shouldShowDropdown(this.countryPickerOpen) ? -1.0F : 1.0F), 0.0f, 1, null);
             MeasurePolicy codeColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composerRef, 0);
             int codeColumnKey = composerImpl.getCompoundKeyHash();
             CompositionLocalMap codeColumnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -333,10 +321,9 @@ public final class MobileLoginScreen extends Lambda implements Function4 {
             Alignment codeFieldAlignment = Alignment.Companion.getCenterStart();
             String codeHint = StringResources_androidKt.stringResource(R.string.enter_email_verification_code_hint, composerRef, 0);
             KeyboardOptions codeKeyboard = new KeyboardOptions(0, (Boolean) null, 3, 0, null, null, null, 123, (DefaultConstructorMarker) null);
-            int flags2 = this.dirtyFlags2;
-            app.navigation.tabs.Intrinsics.codeField(codeFieldModifier, codeFieldAlignment, null, codeEnabled, codeHint, 0.5F, codeKeyboard, codeValue,
-                    onCodeChange, composerRef,
-                    flags >> 12 & 0x1c00 | 0x30030 | flagsShift6 & 0x1c00000 | flags2 << 21 & 0xe000000, 4);
+            app.navigation.tabs.Intrinsics.codeField(codeFieldModifier, codeFieldAlignment, null, this.codeEnabled, codeHint, 0.5F, codeKeyboard, this.codeValue,
+                    this.onCodeChange, composerRef,
+                    dirtyFlags >> 12 & 0x1c00 | 0x30030 | flagsShift6 & 0x1c00000 | this.dirtyFlags2 << 21 & 0xe000000, 4);
             SpacerKt.Spacer(SizeKt.width$3ABfNKs(modifier, mediumSpace), composerRef, 0);
             Modifier sendSizeModifier = SizeKt.fillMaxHeight$default(SizeKt.width$3ABfNKs(modifier, 0.24F * maxWidth), 0.0f, 1, null);
             float cornerRadius = 0.015F * maxWidth;
@@ -346,17 +333,14 @@ public final class MobileLoginScreen extends Lambda implements Function4 {
                     -52191703846617088L, RoundedCornerShapeKt.RoundedCornerShape$0680j_4(cornerRadius)), 0.002F * maxWidth, -30463073454129152L,
                     RoundedCornerShapeKt.RoundedCornerShape$0680j_4(cornerRadius)), onSendCode);
             Alignment sendAlignment = Alignment.Companion.getCenter();
-            boolean useSendResource = this.useSendResource;
-            int sendLabelRes = this.sendLabelRes;
-            String sendText = this.sendText;
-            BoxWithConstraintsKt.BoxWithConstraints(sendModifier, sendAlignment, false, (Function3) ComposableLambdaKt.composableLambda(composerRef, -1287086427, true, new ConstraintLabelContent(sendLabelRes, sendText, useSendResource, flags2)), composerRef, 3120, 4);
+            BoxWithConstraintsKt.BoxWithConstraints(sendModifier, sendAlignment, false, (Function3) ComposableLambdaKt.composableLambda(composerRef, -1287086427, true, new ConstraintLabelContent(this.sendLabelRes, this.sendText, this.useSendResource, this.dirtyFlags2)), composerRef, 3120, 4);
             // Closes the code row.
             composerImpl.endNode();
             SpacerKt.Spacer(SizeKt.height$3ABfNKs(modifier, titleSize), composerRef, 0);
             String loginText = StringResources_androidKt.stringResource(R.string.login, composerRef, 0);
             app.ui.widgets.GradientButtonKt.gradientButton(SizeKt.height$3ABfNKs(modifier, maxWidth * 0.095F), false, false, false,
                     SizeKt.fillMaxHeight$default(modifier, 0.0f, 1, null), null, loginText, null, null, ContentScale.Companion.getFillHeight(), null,
-                    0.0F, 0.0F, 0.0F, 0.0F, onLogin, composerRef, 805330944, flags2 << 3 & 0x70000, 32174);
+                    0.0F, 0.0F, 0.0F, 0.0F, this.onLogin, composerRef, 805330944, this.dirtyFlags2 << 3 & 0x70000, 32174);
             // Closes the remaining open nodes in one call.
             composerImpl.endNode();
             composerImpl.endNode();

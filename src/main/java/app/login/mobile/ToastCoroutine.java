@@ -48,13 +48,11 @@ public final class ToastCoroutine extends SuspendLambda implements Function2<Obj
         CoroutineSingletons coroutineSingleton = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(object);
 
-        String message = this.message;
 
         // A null message shows no toast, but the loading flags are still reset.
-        if (message != null) {
-            Context context = this.context;
+        if (this.message != null) {
 
-            Toast.makeText(context, message, Toast.LENGTH_LONG)
+            Toast.makeText(this.context, this.message, Toast.LENGTH_LONG)
                     .show();
         }
 

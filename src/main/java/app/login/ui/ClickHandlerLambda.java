@@ -39,8 +39,6 @@ public final class ClickHandlerLambda extends Lambda implements Function0 {
     public final void runAction() {
         int i = this.$arg$type;
         Object obj = this.$tertiaryAction;
-        Object obj2 = this.primaryAction;
-        Object obj3 = this.secondaryAction;
         Object obj4 = this.$target;
         boolean enabled = this.$enabled;
         switch (i) {
@@ -48,9 +46,9 @@ public final class ClickHandlerLambda extends Lambda implements Function0 {
                 // When disabled, a click does nothing. Otherwise the choice value is passed on,
                 // the second callback gets false, and the label is written to the state.
                 if (enabled) {
-                    ((Function1) obj4).invoke(((ChoiceItem) obj3).value);
-                    ((Function1) obj2).invoke(Boolean.FALSE);
-                    ((MutableState) obj).setValue(((ChoiceItem) obj3).label);
+                    ((Function1) obj4).invoke(((ChoiceItem) this.secondaryAction).value);
+                    ((Function1) this.primaryAction).invoke(Boolean.FALSE);
+                    ((MutableState) obj).setValue(((ChoiceItem) this.secondaryAction).label);
                     return;
                 }
                 return;
@@ -63,10 +61,10 @@ public final class ClickHandlerLambda extends Lambda implements Function0 {
                     // any other count runs the tertiary action.
                     if (pinduoduoState.playCount == 0) {
                         if (enabled) {
-                            ((Function0) obj2).invoke();
+                            ((Function0) this.primaryAction).invoke();
                             return;
                         } else {
-                            ((Function0) obj3).invoke();
+                            ((Function0) this.secondaryAction).invoke();
                             return;
                         }
                     }
@@ -76,7 +74,7 @@ public final class ClickHandlerLambda extends Lambda implements Function0 {
                 return;
             default:
                 if (enabled) {
-                    ((Function4) obj4).invoke((String) obj2, (String) obj3, (String) obj, Boolean.TRUE);
+                    ((Function4) obj4).invoke((String) this.primaryAction, (String) this.secondaryAction, (String) obj, Boolean.TRUE);
                     return;
                 }
                 return;

@@ -40,17 +40,16 @@ public final class LazyColumnBuilder extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         LazyListScope lazyListScope = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-        List list = this.items;
         // A null list adds no rows at all, so the column stays empty.
-        if (list != null) {
+        if (this.items != null) {
             DispatchLambda itemKeyFactory = DispatchLambda.NULL_RESULT;
             // The size is read once when the column is built; rows index items by position, so the
             // list must not shrink while displayed.
-            int size = list.size();
-            LazyItemsBuilder itemKeyLambda = new LazyItemsBuilder(itemKeyFactory, list, 13);
+            int size = this.items.size();
+            LazyItemsBuilder itemKeyLambda = new LazyItemsBuilder(itemKeyFactory, this.items, 13);
             // Each row shares the same selected flag, callbacks and text state; only the index
             // varies.
-            LazyListItemContent lazyListItemContent = new LazyListItemContent(list, this.selected, this.onSelect, this.onEdit, this.textState, this.itemHeight);
+            LazyListItemContent lazyListItemContent = new LazyListItemContent(this.items, this.selected, this.onSelect, this.onEdit, this.textState, this.itemHeight);
             lazyListScope.items(size, null, itemKeyLambda, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-632812321, true, lazyListItemContent));
         }
         return Unit.INSTANCE;

@@ -47,17 +47,14 @@ public final class LoginActivityResultHandler extends Lambda implements Function
     @Override
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
-        int i = this.caseIndex;
         String businessId = "";
-        ObjectRef resultRef = this.resultRef;
-        LoginViewModel loginViewModel = this.viewModel;
-        switch (i) {
+        switch (this.caseIndex) {
             case 0: {
                 String value = (String) obj;
-                loginViewModel.loginState.selectedItem.setValue(value);
+                this.viewModel.loginState.selectedItem.setValue(value);
                 // A null resultRef.element yields null data, so both ids fall back
                 // to empty strings.
-                InitModel initModel = (InitModel) resultRef.element;
+                InitModel initModel = (InitModel) this.resultRef.element;
                 InitActInfo data = initModel == null ? null : initModel.data;
                 String productId;
                 if (data == null || (productId = data.productId) == null) {
@@ -69,7 +66,7 @@ public final class LoginActivityResultHandler extends Lambda implements Function
                         businessId = businessId163;
                     }
                 }
-                loginViewModel.sendEvent(new DeviceLogin(businessId, productId));
+                this.viewModel.sendEvent(new DeviceLogin(businessId, productId));
                 return unit;
             }
             default: {
@@ -80,10 +77,10 @@ public final class LoginActivityResultHandler extends Lambda implements Function
                     Intent intent = result.getData();
                     // A successful result without data is ignored silently.
                     if (intent != null) {
-                        RepositoryAdapter googleAuth = loginViewModel.emailRepository;
+                        RepositoryAdapter googleAuth = this.viewModel.emailRepository;
                         googleAuth.handleSignInResult(intent);
                         String authCode = googleAuth.getAuthCode();
-                        InitModel initModel = (InitModel) resultRef.element;
+                        InitModel initModel = (InitModel) this.resultRef.element;
                         InitActInfo idInfo;
                         String clientId;
                         // Missing model, data or field each fall back to an empty string, so the
@@ -113,8 +110,8 @@ public final class LoginActivityResultHandler extends Lambda implements Function
                         GoogleTokenRequest request = new GoogleTokenRequest(authCode, clientId, clientSecret);
                         // The loading state is started before the token request so the UI shows
                         // progress during the network call.
-                        BuildersKt.launch$default(ViewModelKt.getViewModelScope(loginViewModel), null, null, (scope, continuation) -> LoginLoadingStarterKt.loginLoadingStarter(loginViewModel, (Continuation) continuation), 3, null);
-                        CoroutineLauncher.launch(googleAuth, request, new GoogleAuthTokenCollector(loginViewModel, productId, businessId, null), (error, continuation) -> GoogleAuthErrorHandlerKt.googleAuthErrorHandler(loginViewModel, error, continuation));
+                        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this.viewModel), null, null, (scope, continuation) -> LoginLoadingStarterKt.loginLoadingStarter(this.viewModel, (Continuation) continuation), 3, null);
+                        CoroutineLauncher.launch(googleAuth, request, new GoogleAuthTokenCollector(this.viewModel, productId, businessId, null), (error, continuation) -> GoogleAuthErrorHandlerKt.googleAuthErrorHandler(this.viewModel, error, continuation));
                     }
                 } else {
                     Log.d("activity_result", String.valueOf(resultCode));

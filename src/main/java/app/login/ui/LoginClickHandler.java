@@ -42,10 +42,9 @@ public final class LoginClickHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         String str = (String) obj;
-        LoadingViewModel loadingViewModel = this.loadingViewModel;
         // The route work runs through the loading view model, not directly here, so it follows
         // that model's execution scope.
-        loadingViewModel.resolveInviterCode(new RouteClickHandler(str, this.selectedMethodRef, this.loginViewModel, this.userRef, this.context, this.source, this.callbacks, this.stateRef));
+        this.loadingViewModel.resolveInviterCode(new RouteClickHandler(str, this.selectedMethodRef, this.loginViewModel, this.userRef, this.context, this.source, this.callbacks, this.stateRef));
         return Unit.INSTANCE;
     }
     

@@ -45,11 +45,10 @@ public final class LoginDismissEffect extends SuspendLambda implements Function2
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resume value carries a failure before any work happens.
         ResultKt.throwOnFailure(obj);
-        boolean notify = this.notifyOnLogin;
         Unit unit = Unit.INSTANCE;
         // Both conditions are needed: a null authResult or notify false leaves the view model
         // untouched.
-        if (notify && this.authResult.element != null) {
+        if (this.notifyOnLogin && this.authResult.element != null) {
             this.viewModel.sendEvent(new InitMethods(false));
             return unit;
         }

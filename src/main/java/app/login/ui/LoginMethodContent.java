@@ -108,10 +108,9 @@ public final class LoginMethodContent extends Lambda implements Function3 {
             Modifier versionModifier = PaddingKt.padding$qDBjuR0$default(companion, 0.0f, 0.0f, 0.0f, maxHeight * 0.12f, 7, null);
             // Version label
             TextKt.Text$$4IGK_g("v3.6.17.1.3", versionModifier, -4294967296L, versionFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 3456, 0, 131056);
-            boolean isVisible = this.visible;
             // Alpha 0 hides the overlay without removing it, so its node tree stays in the
             // composition and keeps layout stable when toggled.
-            float alpha = isVisible ? 1.0f : 0.0f;
+            float alpha = this.visible ? 1.0f : 0.0f;
             Modifier overlayModifier = boxWithConstraintsScope.matchParentSize(ZIndexModifierKt.zIndex(AlphaKt.alpha(companion, alpha), alpha));
             MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             Composer composerImpl2 = composerImpl;

@@ -39,19 +39,17 @@ public final class SetMainLoginMethodAction extends Lambda implements Function0 
     }
 
     public final void setMainLoginMethod() {
-        int i = this.caseIndex;
         // stateRef.element must hold a mutable state object; any other value fails the cast at
         // call time.
-        ObjectRef stateRef = this.stateRef;
-        switch (i) {
+        switch (this.caseIndex) {
             case 0:
-                ((MutableState) stateRef.element).setValue(LoginStep.MainLoginMethod);
+                ((MutableState) this.stateRef.element).setValue(LoginStep.MainLoginMethod);
                 break;
             case 1:
-                ((MutableState) stateRef.element).setValue(LoginStep.MainLoginMethod);
+                ((MutableState) this.stateRef.element).setValue(LoginStep.MainLoginMethod);
                 break;
             default:
-                ((MutableState) stateRef.element).setValue(LoginStep.MainLoginMethod);
+                ((MutableState) this.stateRef.element).setValue(LoginStep.MainLoginMethod);
                 break;
         }
     }

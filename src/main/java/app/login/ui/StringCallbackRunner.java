@@ -45,27 +45,25 @@ public final class StringCallbackRunner extends Lambda implements Function0 {
      */
     public final void runCallback() {
         int classId = this.$r8$classId;
-        String text = this.text;
-        Function1 callback = this.callback;
         switch (classId) {
             case 0:
                 {
-                    callback.invoke(text);
+                    this.callback.invoke(this.text);
                     return;
                 }
             case 1:
                 {
-                    callback.invoke(text);
+                    this.callback.invoke(this.text);
                     return;
                 }
             case 2:
                 {
-                    callback.invoke(text);
+                    this.callback.invoke(this.text);
                     return;
                 }
             default:
                 {
-                    callback.invoke(text);
+                    this.callback.invoke(this.text);
                     return;
                 }
         }

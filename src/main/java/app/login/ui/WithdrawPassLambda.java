@@ -325,16 +325,15 @@ public final class WithdrawPassLambda extends Lambda implements Function3 {
                     }
                     Updater.set$impl(composer, columnMaterialized, setModifier);
                     Modifier firstWeight = ColumnScopeInstance.INSTANCE.weight(base, 0.33F, true);
-                    List items = records;
                     // Count the selected records to size the second part
                     int selectedCount;
                     // An empty collection skips iteration. The count throws instead of wrapping
                     // past Integer.MAX_VALUE. Every record must be a Pair whose second value is a
                     // non-null Boolean, or the cast fails.
-                    if (items instanceof Collection && items.isEmpty()) {
+                    if (records instanceof Collection && records.isEmpty()) {
                         selectedCount = 0;
                     } else {
-                        Iterator iterator = items.iterator();
+                        Iterator iterator = records.iterator();
                         selectedCount = 0;
                         while (iterator.hasNext()) {
                             if ((Boolean) ((Pair) iterator.next()).getSecond() && ++selectedCount < 0) {
@@ -348,7 +347,7 @@ public final class WithdrawPassLambda extends Lambda implements Function3 {
                     // Records are iterated a second time, so records must be re-iterable and must
                     // not change between the two passes.
                     ArrayList selectedItems = new ArrayList<>();
-                    Iterator iterator = items.iterator();
+                    Iterator iterator = records.iterator();
                     while (iterator.hasNext()) {
                         Object item = iterator.next();
                         if ((Boolean) ((Pair) item).getSecond()) {
@@ -436,7 +435,6 @@ public final class WithdrawPassLambda extends Lambda implements Function3 {
                     Modifier panelModifier = SizeKt.width$3ABfNKs(SizeKt.height$3ABfNKs(base,
                             0.9F * height), 0.5F * width);
                     Boolean passState = (Boolean) title;
-                    List digits = records;
                     MutableState input = (MutableState) extra;
                     Function1 onDigits = (Function1) model;
                     Function1 onSubmit = (Function1) onConfirm;
@@ -616,11 +614,11 @@ public final class WithdrawPassLambda extends Lambda implements Function3 {
                     }
                     Updater.set$impl(composer, inputMaterialized, setModifier);
                     boolean passwordVisible = (Boolean) stateHolder.getValue();
-                    ClipboardUtils.PasswordInput(SizeKt.wrapContentWidth$default(base, null, false, 3, null), passwordVisible, digits, (String) input.getValue(),
+                    ClipboardUtils.PasswordInput(SizeKt.wrapContentWidth$default(base, null, false, 3, null), passwordVisible, records, (String) input.getValue(),
                             composer, 518, 0);
                     // The digit list is joined with no separator, and any non-digit characters are
                     // then dropped, so ["1","a","23"] becomes "123".
-                    String joined = CollectionsKt.joinToString$default(digits, "", null, null, 0, null, null, 62, null);
+                    String joined = CollectionsKt.joinToString$default(records, "", null, null, 0, null, null, 62, null);
                     // Keep only the digits of the entered code
                     StringBuilder builder = new StringBuilder();
                     int length = joined.length();
@@ -635,7 +633,7 @@ public final class WithdrawPassLambda extends Lambda implements Function3 {
                     // to ActionLambda kind 7, which fills or clears the digits (onDigits) and hands the
                     // code to onSubmit on the confirm key.
                     ClipboardUtils.SubmitButton(SizeKt.wrapContentWidth$default(base, null, false, 3, null), code.length() == 4,
-                            new ActionLambda(digits, onDigits, onSubmit, code, input, 7), composer, 6, 0);
+                            new ActionLambda(records, onDigits, onSubmit, code, input, 7), composer, 6, 0);
                     // This closes the three open nodes at once: the input column, the panel column
                     // and the panel box.
                     impl.endNode();

@@ -56,42 +56,38 @@ public final class MissionTabInfoV2
      */
     @Override
     public final int hashCode() {
-        final String totalEnergy = this.totalEnergy;
         int totalEnergyHash;
-        if (totalEnergy == null) {
+        if (this.totalEnergy == null) {
             totalEnergyHash = 0;
         }
         else {
-            totalEnergyHash = totalEnergy.hashCode();
+            totalEnergyHash = this.totalEnergy.hashCode();
         }
         // Each step multiplies the running result by 31 before adding the next field, so swapping
         // two field values changes the hash.
         int result = totalEnergyHash * 31;
-        final Float progressTotal = this.progressTotal;
         int progressTotalHash;
-        if (progressTotal == null) {
+        if (this.progressTotal == null) {
             progressTotalHash = 0;
         }
         else {
-            progressTotalHash = progressTotal.hashCode();
+            progressTotalHash = this.progressTotal.hashCode();
         }
         result = (result + progressTotalHash) * 31;
-        final List listTargetEnergy = this.listTargetEnergy;
         int listTargetEnergyHash;
-        if (listTargetEnergy == null) {
+        if (this.listTargetEnergy == null) {
             listTargetEnergyHash = 0;
         }
         else {
-            listTargetEnergyHash = listTargetEnergy.hashCode();
+            listTargetEnergyHash = this.listTargetEnergy.hashCode();
         }
         result = (result + listTargetEnergyHash) * 31;
-        final List listTargetMission = this.listTargetMission;
         int listTargetMissionHash;
-        if (listTargetMission == null) {
+        if (this.listTargetMission == null) {
             listTargetMissionHash = 0;
         }
         else {
-            listTargetMissionHash = listTargetMission.hashCode();
+            listTargetMissionHash = this.listTargetMission.hashCode();
         }
         // The last field is added without a trailing multiply, keeping the exact shape of the
         // formula above.

@@ -73,13 +73,12 @@ public final class TargetEnergyV2
      */
     @Override
     public final int hashCode() {
-        final String id = this.id;
         int idHash;
-        if (id == null) {
+        if (this.id == null) {
             idHash = 0;
         }
         else {
-            idHash = id.hashCode();
+            idHash = this.id.hashCode();
         }
         int result = idHash * 31;
         final String targetEnergy = this.targetEnergy;
@@ -100,13 +99,12 @@ public final class TargetEnergyV2
             coinsRewardTargetHash = coinsRewardTarget.hashCode();
         }
         result = (result + coinsRewardTargetHash) * 31;
-        final String iconUrl = this.iconUrl;
         int iconUrlHash;
-        if (iconUrl == null) {
+        if (this.iconUrl == null) {
             iconUrlHash = 0;
         }
         else {
-            iconUrlHash = iconUrl.hashCode();
+            iconUrlHash = this.iconUrl.hashCode();
         }
         result = (result + iconUrlHash) * 31;
         final Float position = this.position;
@@ -118,21 +116,19 @@ public final class TargetEnergyV2
             positionHash = position.hashCode();
         }
         result = (result + positionHash) * 31;
-        final String status = this.status;
         int statusHash;
-        if (status == null) {
+        if (this.status == null) {
             statusHash = 0;
         }
         else {
-            statusHash = status.hashCode();
+            statusHash = this.status.hashCode();
         }
         result = (result + statusHash) * 31;
-        final Integer sort = this.sort;
         // Starts at 0 and is replaced only when sort is non-null, the same null-as-0 rule as the
         // other fields.
         int sortHash = 0;
-        if (sort != null) {
-            sortHash = sort.hashCode();
+        if (this.sort != null) {
+            sortHash = this.sort.hashCode();
         }
         return result + sortHash;
     }

@@ -89,67 +89,60 @@ public final class TargetMissionV2
      */
     @Override
     public final int hashCode() {
-        final String id = this.id;
         int idHash;
-        if (id == null) {
+        if (this.id == null) {
             idHash = 0;
         }
         else {
-            idHash = id.hashCode();
+            idHash = this.id.hashCode();
         }
         int result = idHash * 31;
-        final String energy = this.energy;
         int energyHash;
-        if (energy == null) {
+        if (this.energy == null) {
             energyHash = 0;
         }
         else {
-            energyHash = energy.hashCode();
+            energyHash = this.energy.hashCode();
         }
         result = (result + energyHash) * 31;
-        final String description = this.description;
         int descriptionHash;
-        if (description == null) {
+        if (this.description == null) {
             descriptionHash = 0;
         }
         else {
-            descriptionHash = description.hashCode();
+            descriptionHash = this.description.hashCode();
         }
         result = (result + descriptionHash) * 31;
-        final String currentRatio = this.currentRatio;
         int currentRatioHash;
-        if (currentRatio == null) {
+        if (this.currentRatio == null) {
             currentRatioHash = 0;
         }
         else {
-            currentRatioHash = currentRatio.hashCode();
+            currentRatioHash = this.currentRatio.hashCode();
         }
         result = (result + currentRatioHash) * 31;
-        final String targetRatio = this.targetRatio;
         int targetRatioHash;
-        if (targetRatio == null) {
+        if (this.targetRatio == null) {
             targetRatioHash = 0;
         }
         else {
-            targetRatioHash = targetRatio.hashCode();
+            targetRatioHash = this.targetRatio.hashCode();
         }
         result = (result + targetRatioHash) * 31;
-        final Float progressPercentage = this.progressPercentage;
         int progressPercentageHash;
-        if (progressPercentage == null) {
+        if (this.progressPercentage == null) {
             progressPercentageHash = 0;
         }
         else {
-            progressPercentageHash = progressPercentage.hashCode();
+            progressPercentageHash = this.progressPercentage.hashCode();
         }
         result = (result + progressPercentageHash) * 31;
-        final String status = this.status;
         int statusHash;
-        if (status == null) {
+        if (this.status == null) {
             statusHash = 0;
         }
         else {
-            statusHash = status.hashCode();
+            statusHash = this.status.hashCode();
         }
         result = (result + statusHash) * 31;
         // Read once into a local, so the null check and the hashCode call see the same reference.
@@ -162,19 +155,17 @@ public final class TargetMissionV2
             textColorHash = textColor.hashCode();
         }
         result = (result + textColorHash) * 31;
-        final String icon = this.icon;
         int iconHash;
-        if (icon == null) {
+        if (this.icon == null) {
             iconHash = 0;
         }
         else {
-            iconHash = icon.hashCode();
+            iconHash = this.icon.hashCode();
         }
         result = (result + iconHash) * 31;
-        final Integer sort = this.sort;
         int sortHash = 0;
-        if (sort != null) {
-            sortHash = sort.hashCode();
+        if (this.sort != null) {
+            sortHash = this.sort.hashCode();
         }
         return result + sortHash;
     }

@@ -125,31 +125,22 @@ public final class CoinRewardItem extends Lambda implements Function5 {
         }
         if ((iIntValue & 5841) != 1168 || !composer.getSkipping()) {
             Modifier.Companion companion = Modifier.Companion;
-            boolean isDisabled = this.disabled;
             float offsetFraction;
             // A disabled item has no horizontal offset, while an enabled one is shifted by 10% of
             // the second width. The inner throw cannot be reached because the flag is already
             // false there.
-            if (isDisabled) {
+            if (this.disabled) {
                 offsetFraction = 0.0f;
             } else {
-                if (isDisabled) {
+                if (this.disabled) {
                     throw new NoWhenBranchMatchedException();
                 }
                 offsetFraction = 0.1f;
             }
             Modifier modifier = SizeKt.wrapContentWidth$default(OffsetKt.offset$VpY3zN4$default(companion, f2 * offsetFraction, 0.0f, 2, null), null, false, 3, null);
-            float f3 = this.boxSize;
             // The column is 90% of boxSize tall, for example 90 for a boxSize of 100.
-            Modifier modifierHeight = SizeKt.height$3ABfNKs(modifier, 0.9f * f3);
+            Modifier modifierHeight = SizeKt.height$3ABfNKs(modifier, 0.9f * this.boxSize);
             Horizontal alignmentHorizontal = Alignment.Companion.getCenterHorizontally();
-            boolean z = this.selected;
-            Function4 routeRenderer = this.onClick;
-            String str = this.status;
-            String str2 = this.title;
-            String str3 = this.caption;
-            String str4 = this.imageUrl;
-            String str5 = this.subtitle;
             androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignmentHorizontal, composer, 48);
             Composer composerImpl = composer;
             int i = composerImpl.getCompoundKeyHash();
@@ -176,7 +167,7 @@ public final class CoinRewardItem extends Lambda implements Function5 {
             }
             Updater.set$impl(composer, modifierMaterialize, (Function2) ComposeUiNode.Companion.getSetModifier());
             Modifier modifierClip = ClipKt.clip(companion, RectangleShapeKt.getRectangleShape());
-            Modifier modifierPadding = PaddingKt.padding$VpY3zN4$default(BackgroundKt.background$bw27NRU$default(modifierClip, -4294967296L, null, 2, null), 0.12f * f3, 0.0f, 2, null);
+            Modifier modifierPadding = PaddingKt.padding$VpY3zN4$default(BackgroundKt.background$bw27NRU$default(modifierClip, -4294967296L, null, 2, null), 0.12f * this.boxSize, 0.0f, 2, null);
             Vertical alignment = Alignment.Companion.getCenterVertically();
             androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 54);
             int i3 = composerImpl.getCompoundKeyHash();
@@ -201,33 +192,32 @@ public final class CoinRewardItem extends Lambda implements Function5 {
             Updater.set$impl(composer, modifierMaterialize2, (Function2) ComposeUiNode.Companion.getSetModifier());
             Object coinIcon = SchemeProvider.getActivityScheme().getPlaceholder();
             // Coin icon size and the amount's font size are the same value: 15% of boxSize.
-            float f4 = 0.15f * f3;
+            float f4 = 0.15f * this.boxSize;
             ImageDisplay.renderImage(coinIcon, SizeKt.size$3ABfNKs(companion, f4), null, ContentScale.Companion.getFit(), null, composer, 3080, 20);
             TextStyle textStyle = new TextStyle(ColorResources.colorOf(R.color.mission_progress_coin_color), TextUnitKt.getSp(f4), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777212, (DefaultConstructorMarker) null);
-            int flags = this.styleFlags;
             // The shifted styleFlags pass the caller's change bits for the caption on to Text.
-            TextKt.Text$fLXpl1I(str3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer, flags >> 9 & 14, 0, 32766);
+            TextKt.Text$fLXpl1I(this.caption, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer, this.styleFlags >> 9 & 14, 0, 32766);
             composerImpl.endNode();
             // Unselected items are drawn at scale 1 with alpha 0, so only the selected item is
             // visible in this layer.
-            float scale = z ? this.selectedScale : 1.0f;
-            Modifier modifierPadding2 = SizeKt.size$3ABfNKs(AlphaKt.alpha(ScaleKt.scale(companion, scale, scale), z ? this.selectedAlpha : 0.0f), f3 * 0.5f);
+            float scale = this.selected ? this.selectedScale : 1.0f;
+            Modifier modifierPadding2 = SizeKt.size$3ABfNKs(AlphaKt.alpha(ScaleKt.scale(companion, scale, scale), this.selected ? this.selectedAlpha : 0.0f), this.boxSize * 0.5f);
             // The click handler is recreated whenever selection, the callback, the status, the
             // title or the caption changes; all five keys are checked without short-circuiting so
             // that each one's changed slot is consumed.
             Object[] keys = new Object[5];
-            keys[0] = z;
-            keys[1] = routeRenderer;
-            keys[2] = str;
-            keys[3] = str2;
-            keys[4] = str3;
+            keys[0] = this.selected;
+            keys[1] = this.onClick;
+            keys[2] = this.status;
+            keys[3] = this.title;
+            keys[4] = this.caption;
             boolean zChanged = false;
             for (int k = 0; k < 5; k++) {
                 zChanged |= composerImpl.changed(keys[k]);
             }
             Object objRememberedValue = composerImpl.rememberedValue();
             if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
-                objRememberedValue = new ClickHandlerLambda(z, routeRenderer, str, str2, str3);
+                objRememberedValue = new ClickHandlerLambda(this.selected, this.onClick, this.status, this.title, this.caption);
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
             Modifier modifierWeight = ColumnScopeInstance.INSTANCE.weight(ClipboardUtils.clickable(1, composer, modifierPadding2, (Function0) objRememberedValue).then(new HorizontalAlignElement(alignmentHorizontal)), 1.0f, true);
@@ -235,12 +225,12 @@ public final class CoinRewardItem extends Lambda implements Function5 {
             // The claimed overlay is applied only when the status string equals the CLAIMED enum
             // name exactly.
             // Glide's GlideImage takes no transition: that argument and the second changed int are dropped.
-            GlideImageKt.GlideImage(str4, "Image from backend", modifierWeight, null, ContentScale.Companion.getFit(), 0.0f,
-                    Intrinsics.areEqual(str, ClaimStatus.CLAIMED.name()) ? GradientBrushes.grayFilter : null, null, placeholder, null, composer,
-                    flags >> 15 & 14 | 24624 | Placeholder.$stable << 24, 680);
+            GlideImageKt.GlideImage(this.imageUrl, "Image from backend", modifierWeight, null, ContentScale.Companion.getFit(), 0.0f,
+                    Intrinsics.areEqual(this.status, ClaimStatus.CLAIMED.name()) ? GradientBrushes.grayFilter : null, null, placeholder, null, composer,
+                    this.styleFlags >> 15 & 14 | 24624 | Placeholder.$stable << 24, 680);
             // The label box is inset horizontally by 5% of the first width, has a top padding of
             // 2% of boxSize and a horizontal padding equal to the coin icon size.
-            Modifier modifierBox = PaddingKt.padding$VpY3zN4$default(PaddingKt.padding$qDBjuR0$default(BackgroundKt.background$default(ClipKt.clip(OffsetKt.offset$VpY3zN4$default(companion, f * 0.05f, 0.0f, 2, null), RectangleShapeKt.getRectangleShape()), GradientColorValues.borderColor, null, 0.0f, 6, null), 0.0f, f3 * 0.02f, 0.0f, 0.0f, 13, null), f4, 0.0f, 2, null);
+            Modifier modifierBox = PaddingKt.padding$VpY3zN4$default(PaddingKt.padding$qDBjuR0$default(BackgroundKt.background$default(ClipKt.clip(OffsetKt.offset$VpY3zN4$default(companion, f * 0.05f, 0.0f, 2, null), RectangleShapeKt.getRectangleShape()), GradientColorValues.borderColor, null, 0.0f, 6, null), 0.0f, this.boxSize * 0.02f, 0.0f, 0.0f, 13, null), f4, 0.0f, 2, null);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int i4 = composerImpl.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
@@ -267,7 +257,7 @@ public final class CoinRewardItem extends Lambda implements Function5 {
             Updater.set$impl(composer, modifierMaterialize3, (Function2) ComposeUiNode.Companion.getSetModifier());
             // The vertical offset uses a negative 2% of the first width, which pulls the label
             // upward.
-            TextWidgets.gradientText(str5, TextUnitKt.getSp(f4), true, 0, 0L, GradientColorValues.labelColor, 0L, null, OffsetKt.offset$VpY3zN4$default(PaddingKt.padding$VpY3zN4$default(SizeKt.wrapContentHeight$default(companion, null, false, 3, null), 3, 0.0f, 2, null), 0.0f, (-0.02f) * f, 1, null), null, null, 0.0f, false, false, false, TextAlign.box$impl(3), null, composer, flags >> 12 & 14 | 196992, 25008, 75480);
+            TextWidgets.gradientText(this.subtitle, TextUnitKt.getSp(f4), true, 0, 0L, GradientColorValues.labelColor, 0L, null, OffsetKt.offset$VpY3zN4$default(PaddingKt.padding$VpY3zN4$default(SizeKt.wrapContentHeight$default(companion, null, false, 3, null), 3, 0.0f, 2, null), 0.0f, (-0.02f) * f, 1, null), null, null, 0.0f, false, false, false, TextAlign.box$impl(3), null, composer, this.styleFlags >> 12 & 14 | 196992, 25008, 75480);
             // Two closes: the label box, then the outer column.
             composerImpl.endNode();
             composerImpl.endNode();

@@ -30,25 +30,21 @@ public final class LazyMeasureLambda extends Lambda implements Function3 {
 
     public final MeasureResult layoutItems(int width, int height, Function1 content) {
         java.util.Map al = MapsKt.emptyMap();
-        LazyLayoutMeasureScope scope = measureScope;
-        int offY = offsetY;
-        long c = constraints;
-        int offX = offsetX;
         switch (this.kind) {
             case 0:
                 // The content size plus the stored offsets is clamped into the constraints. For
                 // example, width 300 + offX 32 = 332 becomes 320 under a max width of 320.
-                int x0 = ConstraintsKt.constrainWidth$K40F9xA(c, width + offX);
-                int y0 = ConstraintsKt.constrainHeight$K40F9xA(c, height + offY);
-                return scope.layout(x0, y0, al, content);
+                int x0 = ConstraintsKt.constrainWidth$K40F9xA(constraints, width + offsetX);
+                int y0 = ConstraintsKt.constrainHeight$K40F9xA(constraints, height + offsetY);
+                return measureScope.layout(x0, y0, al, content);
             case 1:
-                int x1 = ConstraintsKt.constrainWidth$K40F9xA(c, width + offX);
-                int y1 = ConstraintsKt.constrainHeight$K40F9xA(c, height + offY);
-                return scope.layout(x1, y1, al, content);
+                int x1 = ConstraintsKt.constrainWidth$K40F9xA(constraints, width + offsetX);
+                int y1 = ConstraintsKt.constrainHeight$K40F9xA(constraints, height + offsetY);
+                return measureScope.layout(x1, y1, al, content);
             default:
-                int x2 = ConstraintsKt.constrainWidth$K40F9xA(c, width + offX);
-                int y2 = ConstraintsKt.constrainHeight$K40F9xA(c, height + offY);
-                return scope.layout(x2, y2, al, content);
+                int x2 = ConstraintsKt.constrainWidth$K40F9xA(constraints, width + offsetX);
+                int y2 = ConstraintsKt.constrainHeight$K40F9xA(constraints, height + offsetY);
+                return measureScope.layout(x2, y2, al, content);
         }
     }
 

@@ -95,33 +95,27 @@ public final class NavigationScreenContent extends Lambda implements Function2 {
         Modifier.Companion alignment = Modifier.Companion;
         Modifier extraModifier;
 
-        int variant = this.variant;
 
-        float size = this.size;
-        float padding = this.padding;
 
-        Object state = this.state;
 
-        Object data = this.data;
 
-        switch (variant) {
+        switch (this.variant) {
             case 0: {
                 if ((flags & 0xB) != 2 || !composer.getSkipping()) {
                     extraModifier = SizeKt.width$3ABfNKs(
                             SizeKt.height$3ABfNKs(
                                     PaddingKt.padding$qDBjuR0$default(
                                             alignment,
-                                            padding * 0.015f,
+                                            this.padding * 0.015f,
                                             0.0f,
                                             0.0f,
                                             0.0f,
                                             14, null),
-                                    size * 0.88f),
-                            padding * 0.7f);
+                                    this.size * 0.88f),
+                            this.padding * 0.7f);
 
-                    float offset = this.size;
-                    NavigationViewModel viewModel = (NavigationViewModel) data;
-                    TabViewState tabState = (TabViewState) state;
+                    NavigationViewModel viewModel = (NavigationViewModel) this.data;
+                    TabViewState tabState = (TabViewState) this.state;
                     Composer c = composer;
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
 
@@ -171,8 +165,8 @@ public final class NavigationScreenContent extends Lambda implements Function2 {
 
                     long solidColor = -4294967296L;
 
-                    float shadowRadius = offset * 0.03f;
-                    float scaledOffset = offset * 0.0005f;
+                    float shadowRadius = this.size * 0.03f;
+                    float scaledOffset = this.size * 0.0005f;
 
                     Modifier styledModifier = BackgroundKt.background$default(
                             BorderKt.border$xT4_qwU(
@@ -212,8 +206,7 @@ public final class NavigationScreenContent extends Lambda implements Function2 {
 
                     Updater.set$impl(composer, innerContentModifier, (Function2) ComposeUiNode.Companion.getSetModifier());
 
-                    MutableIntState scrollHolder = this.scrollState;
-                    int scrollValue = scrollHolder.getIntValue();
+                    int scrollValue = this.scrollState.getIntValue();
 
                     boolean isTrue = viewModel.navigationState.isExpanded.getValue();
 
@@ -231,9 +224,9 @@ public final class NavigationScreenContent extends Lambda implements Function2 {
                     ProgressWidgets.drawRescueProgress(
                             scrollValue,
                             tabState,
-                            offset,
+                            this.size,
                             isTrue,
-                            padding,
+                            this.padding,
                             (Function1) stateCallback,
                             composer,
                             0x30);
@@ -276,10 +269,10 @@ public final class NavigationScreenContent extends Lambda implements Function2 {
 
                     Modifier logoModifier = OffsetKt.offset$VpY3zN4(
                             SizeKt.width$3ABfNKs(
-                                    SizeKt.height$3ABfNKs(alignment, offset * 0.12f),
-                                    0.12f * padding),
-                            0.048f * padding,
-                            -(offset * 0.045f));
+                                    SizeKt.height$3ABfNKs(alignment, this.size * 0.12f),
+                                    0.12f * this.padding),
+                            0.048f * this.padding,
+                            -(this.size * 0.045f));
 
                     logoModifier = ClipboardUtils.clickable(1, composer, logoModifier, new WithdrawalDispatcher(tabState, viewModel, this.scrollState, 1));
 
@@ -309,15 +302,12 @@ public final class NavigationScreenContent extends Lambda implements Function2 {
                     extraModifier = SizeKt.fillMaxSize$default(alignment, 0.0f, 1, null);
 
                     GradientDirection orientation = GradientDirection.Vertical;
-                    float padding2 = this.padding;
 
-                    float size2 = this.size;
 
-                    NavigationViewModel vm = (NavigationViewModel) data;
+                    NavigationViewModel vm = (NavigationViewModel) this.data;
 
-                    TabViewState tabState = (TabViewState) state;
+                    TabViewState tabState = (TabViewState) this.state;
 
-                    MutableIntState scrollHolder = this.scrollState;
 
                     // Builds variant 0 inside the scroll container, so both variants share the
                     // same view model and state.
@@ -325,11 +315,11 @@ public final class NavigationScreenContent extends Lambda implements Function2 {
                             composer,
                             1335572231, true,
                             new NavigationScreenContent(
-                                    padding2,
-                                    size2,
+                                    this.padding,
+                                    this.size,
                                     vm,
                                     tabState,
-                                    scrollHolder,
+                                    this.scrollState,
                                     0));
 
                     AccountInfoMapper.scrollableContent(
@@ -361,7 +351,7 @@ public final class NavigationScreenContent extends Lambda implements Function2 {
                     GradientDirection orientation2 = GradientDirection.HorizontalLeftToRight;
 
                     Modifier modifier = SizeKt.fillMaxHeight$default(
-                            SizeKt.width$3ABfNKs(alignment, padding * 0.25f), 0.0f, 1, null);
+                            SizeKt.width$3ABfNKs(alignment, this.padding * 0.25f), 0.0f, 1, null);
 
                     // Title and panel paddings differ only in their first fraction, 0.08 against
                     // 0.07.
@@ -377,7 +367,7 @@ public final class NavigationScreenContent extends Lambda implements Function2 {
                             PaddingKt.padding$qDBjuR0$default(
                                     alignment,
                                     0.0f,
-                                    size * 0.098f,
+                                    this.size * 0.098f,
                                     0.0f,
                                     0.0f,
                                     13, null), 0.0f, 1, null);
@@ -387,7 +377,7 @@ public final class NavigationScreenContent extends Lambda implements Function2 {
                     ComposableLambda lambda = ComposableLambdaKt.composableLambda(
                             composer,
                             696837908, true,
-                            new loaders.TabLabel(size, 6));
+                            new loaders.TabLabel(this.size, 6));
 
                     ProgressWidgets.tabPanel(
                             modifier,
@@ -402,10 +392,10 @@ public final class NavigationScreenContent extends Lambda implements Function2 {
                             null,
                             orientation2,
                             new ActivityContentBuilder(
-                                    (ArrayList) data,
-                                    size,
-                                    padding,
-                                    (MutableState) state,
+                                    (ArrayList) this.data,
+                                    this.size,
+                                    this.padding,
+                                    (MutableState) this.state,
                                     this.scrollState),
                             null,
                             composer,

@@ -22,45 +22,43 @@ public final class TabItemProvider extends Lambda implements Function1 {
      * result is always null.
      */
     public final Object accessItem(int index) {
-        int k = this.kind;
 
-        List list = this.items;
 
-        switch (k) {
+        switch (this.kind) {
             case 0:
-                list.get(index);
+                this.items.get(index);
                 return null;
 
             case 1:
-                list.get(index);
+                this.items.get(index);
                 return null;
 
             case 2:
-                list.get(index);
+                this.items.get(index);
                 return null;
 
             case 3:
-                list.get(index);
+                this.items.get(index);
                 return null;
 
             case 4:
-                list.get(index);
+                this.items.get(index);
                 return null;
 
             case 5:
-                list.get(index);
+                this.items.get(index);
                 return null;
 
             case 6:
-                list.get(index);
+                this.items.get(index);
                 return null;
 
             case 7:
-                list.get(index);
+                this.items.get(index);
                 return null;
 
             default:
-                list.get(index);
+                this.items.get(index);
                 return null;
         }
     }

@@ -42,12 +42,9 @@ public final class TabLabelContent extends Lambda implements Function3 {
 
    public final void content(BoxWithConstraintsScope scope, Composer composer, int changedFlags) {
       Modifier.Companion modifier = Modifier.Companion;
-      int variant = this.variant;
       int changed = this.changed;
-      int selectedIndex = this.selectedIndex;
-      int index = this.index;
       int changedBit = 4;
-      switch (variant) {
+      switch (this.variant) {
          case 0: {
             Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
             // The low bits are filled in from h(scope) only when the caller has not supplied them;
@@ -68,7 +65,7 @@ public final class TabLabelContent extends Lambda implements Function3 {
             long fontSize = TextUnitKt.getSp(width * 0.34F);
             TextStyle style = TextStyle.copy$p1EtxEg$default(
                baseStyle,
-               index == selectedIndex
+               this.index == this.selectedIndex
                   ? ColorResources.colorOf(R.color.withdraw_tab_selected_index_text_color1)
                   : ColorResources.colorOf(R.color.withdraw_tab_not_selected_index_text_color1),
                fontSize,
@@ -139,7 +136,7 @@ public final class TabLabelContent extends Lambda implements Function3 {
             long fontSize = TextUnitKt.getSp(width * 0.34F);
             TextStyle style = TextStyle.copy$p1EtxEg$default(
                baseStyle,
-               index == selectedIndex
+               this.index == this.selectedIndex
                   ? ColorResources.colorOf(R.color.online_recharge_tab_text_active_color)
                   : ColorResources.colorOf(R.color.online_recharge_tab_text_inactive_color),
                fontSize,

@@ -37,24 +37,18 @@ public final class TabListBuilder extends Lambda implements Function1 {
         // Fails fast when the receiver scope is null.
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$MasterTabView");
 
-        float size = this.spacing;
-        MutableIntState scrollHolder = this.scrollState;
-        int selectedIdx = this.selectedIndex;
-        MutableState selectedState = this.selectedState;
-        MutableState expandedState = this.expandedState;
-        ArrayList tabs = this.tabs;
 
-        int tabCount = tabs.size();
+        int tabCount = this.tabs.size();
 
-        TabItemProvider itemProvider = new TabItemProvider(0, tabs);
+        TabItemProvider itemProvider = new TabItemProvider(0, this.tabs);
 
         TabPageContent pageContent = new TabPageContent(
-                tabs,
-                size,
-                scrollHolder,
-                selectedIdx,
-                selectedState,
-                expandedState);
+                this.tabs,
+                this.spacing,
+                this.scrollState,
+                this.selectedIndex,
+                this.selectedState,
+                this.expandedState);
 
         // Fixed group key; changing it makes Compose treat the content as a new group and drop its
         // remembered state.

@@ -64,33 +64,30 @@ public final class TabPageContent extends Lambda implements Function4 {
             int base = (flags & 0xE) | (flags & 0x70);
 
             String label = (String) item;
-            float size = this.spacing;
 
-            MutableIntState scrollHolder = this.scrollState;
-            int scrollValue = scrollHolder.getIntValue();
+            int scrollValue = this.scrollState.getIntValue();
 
             boolean selected = (Boolean) this.selectedState.getValue();
             boolean expanded = (Boolean) this.expandedState.getValue();
 
             Composer composerImpl = c;
-            boolean scrollChanged = composerImpl.changed(scrollHolder);
+            boolean scrollChanged = composerImpl.changed(this.scrollState);
 
             Object callback = composerImpl.rememberedValue();
 
             // The callback is rebuilt only when the scroll holder changes or on first composition,
             // so recompositions reuse the remembered instance.
             if (scrollChanged || callback == Composer.Companion.getEmpty()) {
-                callback = new CountUpdateLambda(1, scrollHolder);
+                callback = new CountUpdateLambda(1, this.scrollState);
                 composerImpl.updateRememberedValue(callback);
             }
 
-            int compositionContext = this.selectedIndex;
             // Packs bits from selectedIndex with the caller's index bits; for example
             // selectedIndex 0x70 gives (0x70 >> 3) & 0xE = 0xE.
-            int finalFlags2 = (compositionContext >> 3) & 0xE | base & 0x70 | base & 0x380;
+            int finalFlags2 = (this.selectedIndex >> 3) & 0xE | base & 0x70 | base & 0x380;
 
             ClipboardUtils.tabItem(
-                    size,
+                    this.spacing,
                     index2,
                     label,
                     scrollValue,

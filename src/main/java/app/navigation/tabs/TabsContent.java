@@ -96,12 +96,6 @@ public final class TabsContent extends Lambda implements Function3 {
          Modifier columnModifier = SizeKt.fillMaxSize$default(modifier, 0.0f, 1, null);
          HorizontalOrVertical arrangement = Arrangement.INSTANCE.getCenter();
          Vertical horizontalAlignment = Alignment.Companion.getCenterVertically();
-         ArrayList items = this.items;
-         MutableIntState indexState = this.indexState;
-         MutableState firstState = this.firstState;
-         MutableState secondState = this.secondState;
-         NavigationViewModel viewModel = this.viewModel;
-         TabViewState tabState = this.tabState;
          MeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(arrangement, horizontalAlignment, composer, 54);
          Composer impl = composer;
          // The key hash and the local map are read before the node is opened, since the setters
@@ -152,8 +146,8 @@ public final class TabsContent extends Lambda implements Function3 {
          // The tab header takes 90% of the width, so a width of 400 gives 360.
          ug.FrameComposables.frameRow(
             SizeKt.height$3ABfNKs(modifier, 0.9F * width),
-            ComposableLambdaKt.composableLambda(composer, 1408914842, true, new NavigationBarContent(height, items, indexState, firstState, secondState, viewModel)),
-            ComposableLambdaKt.composableLambda(composer, -2015230855, true, new NavigationScreenContent(height, width, viewModel, tabState, indexState, 1)),
+            ComposableLambdaKt.composableLambda(composer, 1408914842, true, new NavigationBarContent(height, this.items, this.indexState, this.firstState, this.secondState, this.viewModel)),
+            ComposableLambdaKt.composableLambda(composer, -2015230855, true, new NavigationScreenContent(height, width, this.viewModel, this.tabState, this.indexState, 1)),
             null,
             null,
             null,
@@ -167,8 +161,7 @@ public final class TabsContent extends Lambda implements Function3 {
          // This group is opened whether or not the dialog is shown and is closed with endReplaceableGroup()
          // after the if, so the group structure stays the same both ways.
          impl.startReplaceableGroup(-1635800024);
-         TabViewState state = this.tabState;
-         boolean dialogVisible = (Boolean)state.isRefreshing.getValue();
+         boolean dialogVisible = (Boolean)this.tabState.isRefreshing.getValue();
          Object empty = Composer.Companion.getEmpty();
          Alignment center = Alignment.Companion.getCenter();
          if (dialogVisible) {
@@ -198,18 +191,18 @@ public final class TabsContent extends Lambda implements Function3 {
             }
 
             Updater.set$impl(composer, boxModifier, setModifier);
-            Double amountValue = (Double)state.selectedItem.getValue();
+            Double amountValue = (Double)this.tabState.selectedItem.getValue();
             // A null amount or count is shown as 0 instead of failing.
             double amount = amountValue != null ? amountValue.doubleValue() : 0.0;
-            Integer countValue = (Integer)state.errorMessage.getValue();
+            Integer countValue = (Integer)this.tabState.errorMessage.getValue();
             int count = countValue != null ? countValue.intValue() : 0;
-            boolean stateChanged = impl.changed(state);
+            boolean stateChanged = impl.changed(this.tabState);
             Object onDismiss = impl.rememberedValue();
             // The dismiss lambda is kept in the composition and is rebuilt only when the state
             // object changes or nothing is stored yet, so recomposition does not allocate a new
             // one each time.
             if (stateChanged || onDismiss == empty) {
-               onDismiss = new TabStateUpdater(state, 0);
+               onDismiss = new TabStateUpdater(this.tabState, 0);
                impl.updateRememberedValue(onDismiss);
             }
 
@@ -221,7 +214,7 @@ public final class TabsContent extends Lambda implements Function3 {
          impl.endReplaceableGroup();
          impl.startReplaceableGroup(-1635800025);
          // Only an explicit TRUE shows the overlay; null counts as not loading.
-         if (Intrinsics.areEqual((Boolean)state.isLoading.getValue(), Boolean.TRUE)) {
+         if (Intrinsics.areEqual((Boolean)this.tabState.isLoading.getValue(), Boolean.TRUE)) {
             // dimmed box holding the loading indicator
             Modifier overlayModifier = SizeKt.fillMaxSize$default(
                BackgroundKt.background$bw27NRU$default(
@@ -252,12 +245,12 @@ public final class TabsContent extends Lambda implements Function3 {
             }
 
             Updater.set$impl(composer, boxModifier, setModifier);
-            boolean stateChanged = impl.changed(state);
+            boolean stateChanged = impl.changed(this.tabState);
             Object onClick = impl.rememberedValue();
             // This uses the same cache rule as the dismiss lambda, but TabStateUpdater is given
             // variant 1 here.
             if (stateChanged || onClick == empty) {
-               onClick = new TabStateUpdater(state, 1);
+               onClick = new TabStateUpdater(this.tabState, 1);
                impl.updateRememberedValue(onClick);
             }
 
