@@ -29,10 +29,8 @@ public final class IndexedThunk extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        int i = this.index;
-        Function0 function0 = this.block;
         // Cases 0 to 20 all return Unit whatever the block returns.
-        switch (i) {
+        switch (this.index) {
             case 0:
                 invokeUnit();
                 return unit;
@@ -99,7 +97,7 @@ public final class IndexedThunk extends Lambda implements Function0 {
             case 22:
                 // This builds a new list, so later changes to the source iterable are not seen in
                 // it.
-                return CollectionsKt.toList((Iterable) function0.invoke());
+                return CollectionsKt.toList((Iterable) this.block.invoke());
             default:
                 // For the default case, a failed peer verification becomes an empty list. Any
                 // other exception still propagates.
@@ -108,7 +106,7 @@ public final class IndexedThunk extends Lambda implements Function0 {
                     if (false) {
                         throw (SSLPeerUnverifiedException) null;
                     }
-                    return (List) function0.invoke();
+                    return (List) this.block.invoke();
                 } catch (SSLPeerUnverifiedException e) {
                     return EmptyList.INSTANCE;
                 }
@@ -116,72 +114,70 @@ public final class IndexedThunk extends Lambda implements Function0 {
     }
 
     public final void invokeUnit() {
-        int i = this.index;
-        Function0 function0 = this.block;
         // Index 15 returns without running the block. Every other index, including ones outside 0
         // to 20, runs it.
-        switch (i) {
+        switch (this.index) {
             case 0:
-                function0.invoke();
+                this.block.invoke();
                 return;
             case 1:
-                function0.invoke();
+                this.block.invoke();
                 return;
             case 2:
-                function0.invoke();
+                this.block.invoke();
                 return;
             case 3:
-                function0.invoke();
+                this.block.invoke();
                 return;
             case 4:
-                function0.invoke();
+                this.block.invoke();
                 return;
             case 5:
-                function0.invoke();
+                this.block.invoke();
                 return;
             case 6:
-                function0.invoke();
+                this.block.invoke();
                 return;
             case 7:
-                function0.invoke();
+                this.block.invoke();
                 return;
             case 8:
-                function0.invoke();
+                this.block.invoke();
                 return;
             case 9:
-                function0.invoke();
+                this.block.invoke();
                 return;
             case 10:
-                function0.invoke();
+                this.block.invoke();
                 return;
             case 12:
-                function0.invoke();
+                this.block.invoke();
                 return;
             case 16:
-                function0.invoke();
+                this.block.invoke();
                 return;
             case 15:
                 return;
             case 14:
-                function0.invoke();
+                this.block.invoke();
                 return;
             case 18:
-                function0.invoke();
+                this.block.invoke();
                 return;
             case 11:
-                function0.invoke();
+                this.block.invoke();
                 return;
             case 13:
-                function0.invoke();
+                this.block.invoke();
                 return;
             case 19:
-                function0.invoke();
+                this.block.invoke();
                 return;
             case 17:
-                function0.invoke();
+                this.block.invoke();
                 return;
             default:
-                function0.invoke();
+                this.block.invoke();
         }
     }
 }

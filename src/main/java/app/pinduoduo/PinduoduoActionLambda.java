@@ -31,38 +31,37 @@ public final class PinduoduoActionLambda extends Lambda
     }
 
     public final void runAction() {
-        PinduoduoViewModel pinduoduoViewModel = this.viewModel;
         switch (this.mode) {
             case 0:
                 {
                     // A share is not launched during a spin; the tap is dropped, not queued.
-                    if (!pinduoduoViewModel.getState().isSpin) {
-                        BuildersKt.launch$default(ViewModelKt.getViewModelScope(pinduoduoViewModel), null, null, new PinduoduoShareInvitation(pinduoduoViewModel), 3, null);
+                    if (!this.viewModel.getState().isSpin) {
+                        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this.viewModel), null, null, new PinduoduoShareInvitation(this.viewModel), 3, null);
                     }
                     return;
                 }
             case 1:
-                pinduoduoViewModel.dispatch(HideClaimBonus.INSTANCE);
+                this.viewModel.dispatch(HideClaimBonus.INSTANCE);
                 return;
             case 2:
-                pinduoduoViewModel.getClass();
-                pinduoduoViewModel.dispatch(new LogsRecords(true));
+                this.viewModel.getClass();
+                this.viewModel.dispatch(new LogsRecords(true));
                 return;
             case 3:
-                pinduoduoViewModel.getClass();
-                pinduoduoViewModel.dispatch(new LogsRecords(true));
+                this.viewModel.getClass();
+                this.viewModel.dispatch(new LogsRecords(true));
                 return;
             case 4:
-                pinduoduoViewModel.getClass();
+                this.viewModel.getClass();
                 // Clearing the error means a false flag and an empty message.
-                pinduoduoViewModel.dispatch(new ErrorStateUpdate(new Pair(Boolean.FALSE, "")));
+                this.viewModel.dispatch(new ErrorStateUpdate(new Pair(Boolean.FALSE, "")));
                 return;
             default:
-                pinduoduoViewModel.getClass();
+                this.viewModel.getClass();
                 Log.d("android-spin2", "spin finished");
                 // Runs when the spin animation ends, so the view model can leave the spinning
                 // state.
-                pinduoduoViewModel.dispatch(new OnStop());
+                this.viewModel.dispatch(new OnStop());
                 return;
         }
     }

@@ -22,11 +22,10 @@ public final class PinduoduoSpinLambda extends Lambda implements Function2 {
             case 0:
                 double firstAmount = ((Number) first).doubleValue();
                 double secondAmount = ((Number) second).doubleValue();
-                PinduoduoViewModel pinduoduoViewModel = this.viewModel;
-                pinduoduoViewModel.getClass();
+                this.viewModel.getClass();
                 // Both amounts are passed in the order received; a non-Number argument fails the
                 // cast.
-                pinduoduoViewModel.dispatch(new SetTotalEarnedPoints(firstAmount, secondAmount));
+                this.viewModel.dispatch(new SetTotalEarnedPoints(firstAmount, secondAmount));
                 return Unit.INSTANCE;
             case 1:
                 invoke((Composer) first, ((Number) second).intValue());

@@ -27,11 +27,10 @@ public final class ShowClaimBonus implements WheelEvent {
      * Both branches give 1 for true and 0 for false, the usual Boolean hash.
      */
     public final int hashCode() {
-        boolean isShow = this.isShow;
-        if (isShow) {
+        if (this.isShow) {
             return 1;
         }
-        return isShow ? 1 : 0;
+        return this.isShow ? 1 : 0;
     }
 
     public final String toString() {

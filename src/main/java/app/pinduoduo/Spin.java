@@ -26,11 +26,10 @@ public final class Spin implements WheelEvent {
      * Standard Boolean hash, 1 for true and 0 for false, which stays consistent with equals.
      */
     public final int hashCode() {
-        boolean isAppWheel = this.isAppWheel;
-        if (isAppWheel) {
+        if (this.isAppWheel) {
             return 1;
         }
-        return isAppWheel ? 1 : 0;
+        return this.isAppWheel ? 1 : 0;
     }
 
     public final String toString() {

@@ -40,11 +40,10 @@ public final class PrivilegeLoadSuspend extends SuspendLambda implements Functio
   public final Object invokeSuspend(Object obj) {
     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
     ResultKt.throwOnFailure(obj);
-    ServingPrivilegeViewModel viewModel = this.viewModel;
-    VipUseCase repository = viewModel.privilegeRepository;
+    VipUseCase repository = this.viewModel.privilegeRepository;
     Unit unit = Unit.INSTANCE;
     // Collect the privilege list, with a separate handler for failures
-    CoroutineLauncher.launch(repository, unit, new PrivilegeListUpdate(viewModel, null), new PrivilegeLoadError(viewModel));
+    CoroutineLauncher.launch(repository, unit, new PrivilegeListUpdate(this.viewModel, null), new PrivilegeLoadError(this.viewModel));
     return unit;
   }
 }

@@ -36,8 +36,7 @@ public final class BindEmailValidate implements UiEvent {
         // objectMethod hash times 31, plus 1 when isSetLanguage is true. For example, hash 10 with
         // true gives 311.
         int hashCode = this.objectMethod.hashCode() * 31;
-        boolean z = this.isSetLanguage;
-        int i = z ? 1 : 0;
+        int i = this.isSetLanguage ? 1 : 0;
         if (i != 0) {
             i = 1;
 

@@ -31,11 +31,9 @@ public final class BindPhoneValidate implements UiEvent {
 
     @Override
     public final int hashCode() {
-        NewLoginMethodDisplayObject newLoginMethodDisplayObject = this.objectPhone;
         // A null objectPhone hashes as 0, so a null phone with isSetLanguage true hashes to 1.
-        int hashCode = (newLoginMethodDisplayObject == null ? 0 : newLoginMethodDisplayObject.hashCode()) * 31;
-        boolean z = this.isSetLanguage;
-        int i = z ? 1 : 0;
+        int hashCode = (this.objectPhone == null ? 0 : this.objectPhone.hashCode()) * 31;
+        int i = this.isSetLanguage ? 1 : 0;
         if (i != 0) {
             i = 1;
         }

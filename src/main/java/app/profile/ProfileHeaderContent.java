@@ -92,13 +92,12 @@ public final class ProfileHeaderContent extends Lambda implements Function5 {
             ContentScale scaling = ContentScale.Companion.getFillBounds();
             Modifier sizedModifier = SizeKt.fillMaxSize(modifier, 1.0f);
             Composer composerImpl = composer;
-            Function0 content = this.content;
             // Reuses the remembered click callback unless content changed or nothing was stored
             // yet.
-            boolean contentChanged = composerImpl.changed(content);
+            boolean contentChanged = composerImpl.changed(this.content);
             Object remembered = composerImpl.rememberedValue();
             Modifier clickableModifier = ClipboardUtils.clickable(1, composerImpl, sizedModifier,
-                    (Function0) (contentChanged || remembered == Composer.Companion.getEmpty() ? ui.text.HashHelper.rememberAction(content, 23, composerImpl) : remembered));
+                    (Function0) (contentChanged || remembered == Composer.Companion.getEmpty() ? ui.text.HashHelper.rememberAction(this.content, 23, composerImpl) : remembered));
             ImageDisplay.renderImage(value, clickableModifier, null, scaling, null, composerImpl, 3080, 20);
             Modifier.Companion companion = Modifier.Companion;
             // Column is offset down by padding from the top; other edges are zero.
@@ -106,10 +105,6 @@ public final class ProfileHeaderContent extends Lambda implements Function5 {
                     padding, 0.0f, 0.0f, 13, null), null, false, 3, null);
             Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             Vertical arrangement = Arrangement.INSTANCE.getTop();
-            long color = this.color;
-            long background = this.background;
-            String text = this.text;
-            Brush strokeBrush = this.strokeBrush;
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontalAlignment, composerImpl, 54);
             int keyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -144,11 +139,10 @@ public final class ProfileHeaderContent extends Lambda implements Function5 {
             // Group wraps the optional icon so its presence can change between compositions.
             composerImpl.startReplaceableGroup(-278535734);
             Alignment boxAlignment = Alignment.Companion.getCenter();
-            Object icon = this.icon;
             // Icon box and spacer only when an icon is set
-            if (icon != null) {
+            if (this.icon != null) {
                 BaseTemplateObject.CommonBox(SizeKt.wrapContentSize$default(PaddingKt.padding$qDBjuR0$default(companion, 0.0f, 3,
-                        0.0f, 0.0f, 13, null), null, false, 3, null), boxAlignment, ComposableLambdaKt.composableLambda(composerImpl, 1405623989, true, new ComposeScreenLambda(icon, 7, iconModifier)), composerImpl, 438, 0);
+                        0.0f, 0.0f, 13, null), null, false, 3, null), boxAlignment, ComposableLambdaKt.composableLambda(composerImpl, 1405623989, true, new ComposeScreenLambda(this.icon, 7, iconModifier)), composerImpl, 438, 0);
                 SpacerKt.Spacer(SizeKt.width$3ABfNKs(companion, 10), composerImpl, 0);
             }
             // Closes the icon group opened above; must stay paired with it.
@@ -156,7 +150,7 @@ public final class ProfileHeaderContent extends Lambda implements Function5 {
             Modifier textModifier = SizeKt.wrapContentSize$default(PaddingKt.padding$qDBjuR0$default(companion, 0.0f,
                     size * 0.04f, 0.0f, 0.0f, 13, null), null, false, 3, null);
             // The label box alignment changes when an icon is present.
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(icon != null ? Alignment.Companion.getCenterStart() : boxAlignment, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(this.icon != null ? Alignment.Companion.getCenterStart() : boxAlignment, false);
             int textKeyHash = composerImpl.getCompoundKeyHash();
             CompositionLocalMap textLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier textMaterialized = ComposedModifierKt.materializeModifier(composerImpl, textModifier);
@@ -179,10 +173,10 @@ public final class ProfileHeaderContent extends Lambda implements Function5 {
             Updater.set$impl(composerImpl, textMaterialized, setModifier);
             long textSize = ColorResources.scaledSp(14, composerImpl, 6);
             FontFamily fontFamily = FontFamilyKt.FontFamily(typeface);
-            TextStyle textSpec = new TextStyle(color, background, null, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, 0, 0, textSize, null, null, null, 0, 0, null, 16646108, (DefaultConstructorMarker) null);
+            TextStyle textSpec = new TextStyle(this.color, this.background, null, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, 0, 0, textSize, null, null, null, 0, 0, null, 16646108, (DefaultConstructorMarker) null);
             // Moves the caller's changed bits for text into place for the label call.
             int shiftedFlags = flags >> 15;
-            ClickResolver.outlinedText(text, textSpec, 1, strokeBrush, 4.0f, 5.0f, 0, null, 0.0f, composerImpl, (shiftedFlags & 14) | 221568 | (shiftedFlags & 7168), 384);
+            ClickResolver.outlinedText(this.text, textSpec, 1, this.strokeBrush, 4.0f, 5.0f, 0, null, 0.0f, composerImpl, (shiftedFlags & 14) | 221568 | (shiftedFlags & 7168), 384);
             // Two closes end the label box and then the column, in that order.
             composerImpl.endNode();
             composerImpl.endNode();

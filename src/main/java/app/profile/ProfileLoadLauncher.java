@@ -38,15 +38,14 @@ public final class ProfileLoadLauncher extends SuspendLambda implements Function
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
-        ProfileViewModel profileViewModel = viewModel;
-        profileViewModel.getClass();
+        viewModel.getClass();
         Unit unit = Unit.INSTANCE;
         // On success the repository refresh runs; errors are ignored silently.
-        ProfileRefreshLambda profileRefreshLambda = new ProfileRefreshLambda(profileViewModel, null);
+        ProfileRefreshLambda profileRefreshLambda = new ProfileRefreshLambda(viewModel, null);
         ErrorIgnoreLambda errorIgnoreLambda = new ErrorIgnoreLambda(null);
-        CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(profileViewModel);
+        CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(viewModel);
         // The request is tied to the view model scope, so it ends with the view model.
-        CoroutineLauncher.launch(profileViewModel.userRepository, unit, profileRefreshLambda, errorIgnoreLambda, viewModelScope);
+        CoroutineLauncher.launch(viewModel.userRepository, unit, profileRefreshLambda, errorIgnoreLambda, viewModelScope);
         return unit;
     }
 }

@@ -34,14 +34,13 @@ public final class ProfileRefreshLambda extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
-        ProfileViewModel profileViewModel = viewModel;
         // Only a null check of the repository.
-        profileViewModel.userRepository.getClass();
+        viewModel.userRepository.getClass();
         // Once logged out, the Google sign-in is signed out too; both of its callbacks are the
         // provider's no-op kinds.
         ElapsedTimeStateProvider elapsedTimeStateProvider = ElapsedTimeStateProvider.KIND_0;
         ElapsedTimeStateProvider elapsedTimeStateProvider2 = ElapsedTimeStateProvider.KIND_1;
-        profileViewModel.userRepository.signOut(elapsedTimeStateProvider, elapsedTimeStateProvider2);
+        viewModel.userRepository.signOut(elapsedTimeStateProvider, elapsedTimeStateProvider2);
         return Unit.INSTANCE;
     }
 }

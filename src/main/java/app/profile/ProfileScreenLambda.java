@@ -79,22 +79,19 @@ public final class ProfileScreenLambda extends Lambda implements Function2 {
     }
 
     public final void invoke(Composer composer, int changed) {
-        int intValue = this.firstInt;
-        int currentVariant = variant;
-        BaseViewModel model = this.viewModel;
-        switch (currentVariant) {
+        switch (variant) {
             case 0:
                 // Bit 1 is forced on so the restarted call is treated as forced recomposition
                 // rather than a skip.
-                ug.MergedComposables.profilePage(firstValue, secondValue, firstFlag, (ProfileViewModel) model, firstAction, secondAction, secondFlag, composer, RecomposeScopeImplKt.updateChangedFlags(intValue | 1), secondInt);
+                ug.MergedComposables.profilePage(firstValue, secondValue, firstFlag, (ProfileViewModel) this.viewModel, firstAction, secondAction, secondFlag, composer, RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1), secondInt);
                 return;
             case 1:
-                ug.MergedComposables.profilePage(firstValue, secondValue, firstFlag, (ProfileViewModel) model, firstAction, secondAction, secondFlag, composer, RecomposeScopeImplKt.updateChangedFlags(intValue | 1), secondInt);
+                ug.MergedComposables.profilePage(firstValue, secondValue, firstFlag, (ProfileViewModel) this.viewModel, firstAction, secondAction, secondFlag, composer, RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1), secondInt);
                 return;
             default:
                 // The viewModel field is typed loosely, so the cast must match the constructor
                 // that set the variant.
-                support.AdOpener.PersonalCenterTabPage(intValue, (PersonalCenterViewModelV2) model, firstValue, secondValue, firstAction, secondAction, firstFlag, secondFlag, composer, RecomposeScopeImplKt.updateChangedFlags(secondInt | 1));
+                support.AdOpener.PersonalCenterTabPage(this.firstInt, (PersonalCenterViewModelV2) this.viewModel, firstValue, secondValue, firstAction, secondAction, firstFlag, secondFlag, composer, RecomposeScopeImplKt.updateChangedFlags(secondInt | 1));
                 return;
         }
     }

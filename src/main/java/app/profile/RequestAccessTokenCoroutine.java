@@ -60,13 +60,12 @@ public final class RequestAccessTokenCoroutine extends SuspendLambda
             return Unit.INSTANCE;
         }
         GoogleLoginUseCase googleLoginUseCase = viewModel.profileRepository;
-        ProfileViewModel model = viewModel;
         // A missing response or access token ends the request above (hiding the loading dialog), so no bind is sent for it.
         // The server's answer shows in a dialog (ProfileUpdater),
         // a failure's message too (ProfileErrorLogger); either hides the loading dialog the bind showed.
         CoroutineLauncher.launch(googleLoginUseCase, new LoginRequest(null, null, null, null, null, String.valueOf(googleLoginResponse != null ? googleLoginResponse.accessToken : null), null, this.$code, this.$addBonus, Boolean.FALSE, 531889151),
-                (result, continuation) -> new ProfileUpdater(model).update((LoginResponse) result, continuation),
-                (error, continuation) -> new ProfileErrorLogger(model).log(error, continuation));
+                (result, continuation) -> new ProfileUpdater(viewModel).update((LoginResponse) result, continuation),
+                (error, continuation) -> new ProfileErrorLogger(viewModel).log(error, continuation));
         return Unit.INSTANCE;
     }
 }

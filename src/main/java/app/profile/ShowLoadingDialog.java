@@ -25,8 +25,7 @@ public final class ShowLoadingDialog implements UiEvent {
 
     @Override
     public final int hashCode() {
-        boolean z = this.isShow;
-        int i = z ? 1 : 0;
+        int i = this.isShow ? 1 : 0;
         if (i != 0) {
             i = 1;
         }

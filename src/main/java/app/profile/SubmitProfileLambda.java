@@ -40,9 +40,8 @@ public final class SubmitProfileLambda extends SuspendLambda implements Function
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
-        ProfileViewModel profileViewModel = viewModel;
         // Errors go to a silent handler, so a failed submit gives no feedback here.
-        CoroutineLauncher.launch(profileViewModel.vipRepository, Boolean.TRUE, new LoginMethodsProcessor(profileViewModel, name), new SilentErrorCoroutine(null));
+        CoroutineLauncher.launch(viewModel.vipRepository, Boolean.TRUE, new LoginMethodsProcessor(viewModel, name), new SilentErrorCoroutine(null));
         return Unit.INSTANCE;
     }
 }

@@ -36,11 +36,10 @@ public final class PromoteParameter {
      * A null value hashes to 0, which is the same as an absent key.
      */
     public final int hashCode() {
-        String str = this.downloadPageType;
-        if (str == null) {
+        if (this.downloadPageType == null) {
             return 0;
         }
-        return str.hashCode();
+        return this.downloadPageType.hashCode();
     }
 
     public final String toString() {

@@ -58,18 +58,13 @@ public final class CodeDataOther {
      */
     @Override
     public final int hashCode() {
-        String fbPixelId = this.fbPixelId;
         int last = 0;
-        int withPixelId = (fbPixelId == null ? 0 : fbPixelId.hashCode()) * 31;
-        String fbc = this.fbc;
-        int withFbc = (withPixelId + (fbc == null ? 0 : fbc.hashCode())) * 31;
-        String fbp = this.fbp;
-        int withFbp = (withFbc + (fbp == null ? 0 : fbp.hashCode())) * 31;
-        String eventSource = this.eventSource;
-        int withEventSource = (withFbp + (eventSource == null ? 0 : eventSource.hashCode())) * 31;
-        String clientUserAgent = this.clientUserAgent;
-        if (clientUserAgent != null) {
-            last = clientUserAgent.hashCode();
+        int withPixelId = (this.fbPixelId == null ? 0 : this.fbPixelId.hashCode()) * 31;
+        int withFbc = (withPixelId + (this.fbc == null ? 0 : this.fbc.hashCode())) * 31;
+        int withFbp = (withFbc + (this.fbp == null ? 0 : this.fbp.hashCode())) * 31;
+        int withEventSource = (withFbp + (this.eventSource == null ? 0 : this.eventSource.hashCode())) * 31;
+        if (this.clientUserAgent != null) {
+            last = this.clientUserAgent.hashCode();
         }
         return withEventSource + last;
     }

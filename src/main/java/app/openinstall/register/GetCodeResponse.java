@@ -51,14 +51,11 @@ public final class GetCodeResponse {
      */
     @Override
     public final int hashCode() {
-        Integer code = this.code;
         int last = 0;
-        int withCode = (code == null ? 0 : code.hashCode()) * 31;
-        String msg = this.msg;
-        int withMsg = (withCode + (msg == null ? 0 : msg.hashCode())) * 31;
-        CodeData codeData = this.data;
-        if (codeData != null) {
-            last = codeData.hashCode();
+        int withCode = (this.code == null ? 0 : this.code.hashCode()) * 31;
+        int withMsg = (withCode + (this.msg == null ? 0 : this.msg.hashCode())) * 31;
+        if (this.data != null) {
+            last = this.data.hashCode();
         }
         return withMsg + last;
     }

@@ -208,37 +208,22 @@ public final class InstallData {
     @Override
     public final int hashCode() {
         int result = Integer.hashCode(this.id) * 31;
-        String uuid = this.uuid;
-        result = (result + (uuid == null ? 0 : uuid.hashCode())) * 31;
+        result = (result + (this.uuid == null ? 0 : this.uuid.hashCode())) * 31;
         result = ((result) + java.util.Objects.hashCode(this.deviceType)) * 31;
-        String deviceName = this.deviceName;
-        result = (result + (deviceName == null ? 0 : deviceName.hashCode())) * 31;
-        String osVersion = this.osVersion;
-        result = (result + (osVersion == null ? 0 : osVersion.hashCode())) * 31;
-        String appVersion = this.appVersion;
-        result = (result + (appVersion == null ? 0 : appVersion.hashCode())) * 31;
-        String downloadPageType = this.downloadPageType;
-        result = (result + (downloadPageType == null ? 0 : downloadPageType.hashCode())) * 31;
-        String downloadPageUrl = this.downloadPageUrl;
-        result = (result + (downloadPageUrl == null ? 0 : downloadPageUrl.hashCode())) * 31;
-        String codeSource = this.codeSource;
-        result = (result + (codeSource == null ? 0 : codeSource.hashCode())) * 31;
-        String invitationCode = this.invitationCode;
-        result = (result + (invitationCode == null ? 0 : invitationCode.hashCode())) * 31;
-        String appDownloadLink = this.appDownloadLink;
-        result = (result + (appDownloadLink == null ? 0 : appDownloadLink.hashCode())) * 31;
-        String ip = this.ip;
-        result = (result + (ip == null ? 0 : ip.hashCode())) * 31;
-        String jsVersion = this.jsVersion;
-        result = (result + (jsVersion == null ? 0 : jsVersion.hashCode())) * 31;
-        String country = this.country;
-        result = (result + (country == null ? 0 : country.hashCode())) * 31;
-        String province = this.province;
-        result = (result + (province == null ? 0 : province.hashCode())) * 31;
-        String createdAt = this.createdAt;
-        result = (result + (createdAt == null ? 0 : createdAt.hashCode())) * 31;
-        String updatedAt = this.updatedAt;
-        return result + (updatedAt != null ? updatedAt.hashCode() : 0);
+        result = (result + (this.deviceName == null ? 0 : this.deviceName.hashCode())) * 31;
+        result = (result + (this.osVersion == null ? 0 : this.osVersion.hashCode())) * 31;
+        result = (result + (this.appVersion == null ? 0 : this.appVersion.hashCode())) * 31;
+        result = (result + (this.downloadPageType == null ? 0 : this.downloadPageType.hashCode())) * 31;
+        result = (result + (this.downloadPageUrl == null ? 0 : this.downloadPageUrl.hashCode())) * 31;
+        result = (result + (this.codeSource == null ? 0 : this.codeSource.hashCode())) * 31;
+        result = (result + (this.invitationCode == null ? 0 : this.invitationCode.hashCode())) * 31;
+        result = (result + (this.appDownloadLink == null ? 0 : this.appDownloadLink.hashCode())) * 31;
+        result = (result + (this.ip == null ? 0 : this.ip.hashCode())) * 31;
+        result = (result + (this.jsVersion == null ? 0 : this.jsVersion.hashCode())) * 31;
+        result = (result + (this.country == null ? 0 : this.country.hashCode())) * 31;
+        result = (result + (this.province == null ? 0 : this.province.hashCode())) * 31;
+        result = (result + (this.createdAt == null ? 0 : this.createdAt.hashCode())) * 31;
+        return result + (this.updatedAt != null ? this.updatedAt.hashCode() : 0);
     }
 
     @Override

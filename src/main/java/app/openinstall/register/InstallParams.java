@@ -83,78 +83,68 @@ public final class InstallParams {
 
     @Override
     public final int hashCode() {
-        Integer channelId = this.channelId;
-        int result = channelId == null ? 0 : channelId.hashCode();
+        int result = this.channelId == null ? 0 : this.channelId.hashCode();
 
         result *= 31;
 
-        String invitationCode = this.invitationCode;
-        result = invitationCode
+        result = this.invitationCode
 
-        == null ? result : (result + invitationCode.hashCode());
-
-        result *= 31;
-
-        String downloadPageType = this.downloadPageType;
-        result = downloadPageType
-
-        == null ? result : (result + downloadPageType.hashCode());
+        == null ? result : (result + this.invitationCode.hashCode());
 
         result *= 31;
 
-        String downloadPageUrl = this.downloadPageUrl;
+        result = this.downloadPageType
 
-        result = downloadPageUrl
-
-        == null ? result : (result + downloadPageUrl.hashCode());
+        == null ? result : (result + this.downloadPageType.hashCode());
 
         result *= 31;
 
-        String jsVersion = this.jsVersion;
 
-        result = jsVersion
+        result = this.downloadPageUrl
 
-        == null ? result : (result + jsVersion.hashCode());
-
-        result *= 31;
-
-        String ip = this.ip;
-
-        result = ip
-
-        == null ? result : (result + ip.hashCode());
+        == null ? result : (result + this.downloadPageUrl.hashCode());
 
         result *= 31;
 
-        String click = this.click;
 
-        result = click
+        result = this.jsVersion
 
-        == null ? result : (result + click.hashCode());
-
-        result *= 31;
-
-        String appDownloadLink = this.appDownloadLink;
-
-        result = appDownloadLink
-
-        == null ? result : (result + appDownloadLink.hashCode());
+        == null ? result : (result + this.jsVersion.hashCode());
 
         result *= 31;
 
-        String appDownloadSource = this.appDownloadSource;
 
-        result = appDownloadSource
+        result = this.ip
 
-        == null ? result : (result + appDownloadSource.hashCode());
+        == null ? result : (result + this.ip.hashCode());
 
         result *= 31;
 
-        TrackingParams others = this.others;
 
-        result = others
+        result = this.click
 
-        == null ? result : (result + others.hashCode());
+        == null ? result : (result + this.click.hashCode());
+
+        result *= 31;
+
+
+        result = this.appDownloadLink
+
+        == null ? result : (result + this.appDownloadLink.hashCode());
+
+        result *= 31;
+
+
+        result = this.appDownloadSource
+
+        == null ? result : (result + this.appDownloadSource.hashCode());
+
+        result *= 31;
+
+
+        result = this.others
+
+        == null ? result : (result + this.others.hashCode());
 
         return result;
     }

@@ -53,12 +53,9 @@ public final class InstallResponse {
 
     @Override
     public final int hashCode() {
-        Integer code = this.code;
-        int result = (code == null ? 0 : code.hashCode()) * 31;
-        String msg = this.msg;
-        result = (result + (msg == null ? 0 : msg.hashCode())) * 31;
-        InstallData data = this.data;
-        return result + (data != null ? data.hashCode() : 0);
+        int result = (this.code == null ? 0 : this.code.hashCode()) * 31;
+        result = (result + (this.msg == null ? 0 : this.msg.hashCode())) * 31;
+        return result + (this.data != null ? this.data.hashCode() : 0);
     }
 
     @Override

@@ -68,16 +68,11 @@ public final class TrackingParams {
      */
     @Override
     public final int hashCode() {
-        String fbPixelId = this.fbPixelId;
-        int result = (fbPixelId == null ? 0 : fbPixelId.hashCode()) * 31;
-        String fbc = this.fbc;
-        result = (result + (fbc == null ? 0 : fbc.hashCode())) * 31;
-        String fbp = this.fbp;
-        result = (result + (fbp == null ? 0 : fbp.hashCode())) * 31;
-        String eventSource = this.eventSource;
-        result = (result + (eventSource == null ? 0 : eventSource.hashCode())) * 31;
-        String clientUserAgent = this.clientUserAgent;
-        return result + (clientUserAgent != null ? clientUserAgent.hashCode() : 0);
+        int result = (this.fbPixelId == null ? 0 : this.fbPixelId.hashCode()) * 31;
+        result = (result + (this.fbc == null ? 0 : this.fbc.hashCode())) * 31;
+        result = (result + (this.fbp == null ? 0 : this.fbp.hashCode())) * 31;
+        result = (result + (this.eventSource == null ? 0 : this.eventSource.hashCode())) * 31;
+        return result + (this.clientUserAgent != null ? this.clientUserAgent.hashCode() : 0);
     }
 
     @Override

@@ -23,29 +23,27 @@ public final class PasscodeCallbacks extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        int i = this.kind;
         Unit unit = Unit.INSTANCE;
-        WithdrawPasswordViewModelV2 model = this.viewModel;
-        switch(i) {
+        switch(this.kind) {
             case 0: {
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "finalPin");
-                model.state.pin.setValue(str);
-                Boolean hasPassword = (Boolean) model.state.pinValid.getValue();
+                this.viewModel.state.pin.setValue(str);
+                Boolean hasPassword = (Boolean) this.viewModel.state.pinValid.getValue();
                 // A true pinValid verifies, a false one sets a new password, and a null one only
                 // stores the PIN.
                 if(Intrinsics.areEqual(hasPassword, Boolean.TRUE)) {
-                    model.onAction(VerifyPasswordAction.INSTANCE);
+                    this.viewModel.onAction(VerifyPasswordAction.INSTANCE);
                 }
                 else if(Intrinsics.areEqual(hasPassword, Boolean.FALSE)) {
-                    model.onAction(SetPasswordAction.INSTANCE);
+                    this.viewModel.onAction(SetPasswordAction.INSTANCE);
                 }
                 return unit;
             }
             default: {
                 List list = (List) obj;
                 Intrinsics.checkNotNullParameter(list, "it");
-                model.state.setDigits(list);
+                this.viewModel.state.setDigits(list);
                 return unit;
             }
         }

@@ -43,11 +43,10 @@ public final class PasscodeGridContent extends Lambda implements Function1 {
         LazyGridScope gridScope = (LazyGridScope) obj;
         Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
         DispatchLambda keyFactory = DispatchLambda.NULL_RESULT;
-        ArrayList arrayList = this.digits;
         // The item count comes from the list size, so an empty list draws no keys.
-        int size = arrayList.size();
-        LazyItemsBuilder itemsProvider = new LazyItemsBuilder(keyFactory, arrayList, 14);
-        PasscodeGridItem passcodeGridItem = new PasscodeGridItem(arrayList, this.selectedDigit, this.resources, this.otherDigit, this.highlight, this.scale, this.onClick, this.index);
+        int size = this.digits.size();
+        LazyItemsBuilder itemsProvider = new LazyItemsBuilder(keyFactory, this.digits, 14);
+        PasscodeGridItem passcodeGridItem = new PasscodeGridItem(this.digits, this.selectedDigit, this.resources, this.otherDigit, this.highlight, this.scale, this.onClick, this.index);
         gridScope.items(size, null, null, itemsProvider, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(699646206, true, passcodeGridItem));
         return Unit.INSTANCE;
     }

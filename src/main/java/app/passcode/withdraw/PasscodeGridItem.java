@@ -101,12 +101,10 @@ public final class PasscodeGridItem extends Lambda implements Function4 {
                     composer.apply(Integer.valueOf(hash), setCompositeKeyHash);
                 }
                 Updater.set$impl(composer, materialized, (Function2) ComposeUiNode.Companion.getSetModifier());
-                String selected = this.selectedDigit;
-                boolean isSelected = Intrinsics.areEqual(str, selected);
-                PaymentDrawableScheme scheme = this.resources;
+                boolean isSelected = Intrinsics.areEqual(str, this.selectedDigit);
                 // The selected key takes priority over the other key, and every remaining key uses
                 // the plain image.
-                Object image = isSelected ? scheme.getPasscodeDeleteBg() : Intrinsics.areEqual(str, this.otherDigit) ? scheme.getPasscodeConfirmBg() : scheme.getPasscodeNumBg();
+                Object image = isSelected ? this.resources.getPasscodeDeleteBg() : Intrinsics.areEqual(str, this.otherDigit) ? this.resources.getPasscodeConfirmBg() : this.resources.getPasscodeNumBg();
                 // The other key is tinted with the default filter only while highlight is false.
                 ColorFilter colorFilter = Intrinsics.areEqual(str, this.otherDigit) ? !this.highlight ? GradientBrushes.grayFilter : null : null;
                 // only the other key can be disabled; every digit key stays clickable
@@ -117,13 +115,12 @@ public final class PasscodeGridItem extends Lambda implements Function4 {
                 // Key size is 0.278 of scale, so a scale of 300 gives 83.4.
                 Modifier sizeModifier = SizeKt.size$3ABfNKs(Modifier.Companion, this.scale * 0.278f);
                 boolean changedEnabled = composerImpl.changed(enabled);
-                Function1 onClickAction = this.onClick;
-                boolean inputsChanged = changedEnabled | composerImpl.changed(onClickAction) | composerImpl.changed(str);
+                boolean inputsChanged = changedEnabled | composerImpl.changed(this.onClick) | composerImpl.changed(str);
                 Object clickAction = composerImpl.rememberedValue();
                 // The click handler is rebuilt only when enabled, the handler or the key text
                 // changes, so recompositions reuse the one remembered instance.
                 if (inputsChanged || clickAction == Composer.Companion.getEmpty()) {
-                    clickAction = new ActionLambda(enabled, onClickAction, str, 8);
+                    clickAction = new ActionLambda(enabled, this.onClick, str, 8);
                     composerImpl.updateRememberedValue(clickAction);
                 }
 
@@ -132,11 +129,11 @@ public final class PasscodeGridItem extends Lambda implements Function4 {
                 // their text at 0.12 of scale, raised by 0.014 of scale.
                 if (Intrinsics.areEqual(str, this.otherDigit)) {
                     composerImpl.startReplaceableGroup(-1137427329);
-                    ImageDisplay.renderImage(scheme.getWithdrawalCheckIcon(), SizeKt.size$3ABfNKs(Modifier.Companion, this.scale * 0.09f), null, ContentScale.Companion.getFillBounds(), null, composer, 3080, 20);
+                    ImageDisplay.renderImage(this.resources.getWithdrawalCheckIcon(), SizeKt.size$3ABfNKs(Modifier.Companion, this.scale * 0.09f), null, ContentScale.Companion.getFillBounds(), null, composer, 3080, 20);
                     composer.endReplaceableGroup();
                 } else {
                     composerImpl.startReplaceableGroup(-1137426952);
-                    if (Intrinsics.areEqual(str, selected)) {
+                    if (Intrinsics.areEqual(str, this.selectedDigit)) {
                         TextWidgets.gradientText(str, TextUnitKt.getSp(this.scale * 0.12f), false, 0, 0L, ThemeColors.SELECTED_KEY_TEXT_BRUSH, ThemeColors.SELECTED_KEY_TEXT_COLOR, null, OffsetKt.offset$VpY3zN4$default(Modifier.Companion, 0.0f, (-this.scale) * 0.014f, 1, null), null, null, 1.0f, true, false, false, null, null, composer, (intValue2 & 14) >> 3 & 14, 432, 124572);
                         composer.endReplaceableGroup();
                     } else {

@@ -54,24 +54,16 @@ public final class OrderData {
     }
 
     public int hashCode() {
-        Double d = this.money;
         // Each step adds a field hash, counting null as 0, then multiplies by 31; int overflow
         // simply wraps.
-        int iHashCode = (d == null ? 0 : d.hashCode()) * 31;
-        Double d2 = this.fee;
-        int iHashCode2 = (iHashCode + (d2 == null ? 0 : d2.hashCode())) * 31;
-        String str = this.orderNo;
-        int iHashCode3 = (iHashCode2 + (str == null ? 0 : str.hashCode())) * 31;
-        String str2 = this.requestTime;
-        int iHashCode4 = (iHashCode3 + (str2 == null ? 0 : str2.hashCode())) * 31;
-        String str3 = this.name;
-        int iHashCode5 = (iHashCode4 + (str3 == null ? 0 : str3.hashCode())) * 31;
-        Integer num = this.status;
-        int iHashCode6 = (iHashCode5 + (num == null ? 0 : num.hashCode())) * 31;
-        String str4 = this.remark;
-        int iHashCode7 = (iHashCode6 + (str4 == null ? 0 : str4.hashCode())) * 31;
-        String str5 = this.color;
-        return iHashCode7 + (str5 != null ? str5.hashCode() : 0);
+        int iHashCode = (this.money == null ? 0 : this.money.hashCode()) * 31;
+        int iHashCode2 = (iHashCode + (this.fee == null ? 0 : this.fee.hashCode())) * 31;
+        int iHashCode3 = (iHashCode2 + (this.orderNo == null ? 0 : this.orderNo.hashCode())) * 31;
+        int iHashCode4 = (iHashCode3 + (this.requestTime == null ? 0 : this.requestTime.hashCode())) * 31;
+        int iHashCode5 = (iHashCode4 + (this.name == null ? 0 : this.name.hashCode())) * 31;
+        int iHashCode6 = (iHashCode5 + (this.status == null ? 0 : this.status.hashCode())) * 31;
+        int iHashCode7 = (iHashCode6 + (this.remark == null ? 0 : this.remark.hashCode())) * 31;
+        return iHashCode7 + (this.color != null ? this.color.hashCode() : 0);
     }
 
     public String toString() {

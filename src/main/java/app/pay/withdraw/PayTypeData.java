@@ -98,22 +98,14 @@ public final class PayTypeData {
         // Standard 31-multiplier chain, where a null counts as 0. Example: with only id = 1 set,
         // the hash is 1 × 31⁸.
         int idHash = (id == null ? 0 : id.hashCode()) * 31;
-        String name = this.name;
-        int nameHash = (idHash + (name == null ? 0 : name.hashCode())) * 31;
-        Integer type = this.type;
-        int typeHash = (nameHash + (type == null ? 0 : type.hashCode())) * 31;
-        Double bonusRate = this.bonusRate;
-        int bonusRateHash = (typeHash + (bonusRate == null ? 0 : bonusRate.hashCode())) * 31;
-        String text1 = this.text1;
-        int text1Hash = (bonusRateHash + (text1 == null ? 0 : text1.hashCode())) * 31;
-        String text2 = this.text2;
-        int text2Hash = (text1Hash + (text2 == null ? 0 : text2.hashCode())) * 31;
-        String text3 = this.text3;
-        int text3Hash = (text2Hash + (text3 == null ? 0 : text3.hashCode())) * 31;
-        String text4 = this.text4;
-        int text4Hash = (text3Hash + (text4 == null ? 0 : text4.hashCode())) * 31;
-        String rechargeUstdTutorial = this.rechargeUstdTutorial;
-        return text4Hash + (rechargeUstdTutorial != null ? rechargeUstdTutorial.hashCode() : 0);
+        int nameHash = (idHash + (this.name == null ? 0 : this.name.hashCode())) * 31;
+        int typeHash = (nameHash + (this.type == null ? 0 : this.type.hashCode())) * 31;
+        int bonusRateHash = (typeHash + (this.bonusRate == null ? 0 : this.bonusRate.hashCode())) * 31;
+        int text1Hash = (bonusRateHash + (this.text1 == null ? 0 : this.text1.hashCode())) * 31;
+        int text2Hash = (text1Hash + (this.text2 == null ? 0 : this.text2.hashCode())) * 31;
+        int text3Hash = (text2Hash + (this.text3 == null ? 0 : this.text3.hashCode())) * 31;
+        int text4Hash = (text3Hash + (this.text4 == null ? 0 : this.text4.hashCode())) * 31;
+        return text4Hash + (this.rechargeUstdTutorial != null ? this.rechargeUstdTutorial.hashCode() : 0);
     }
 
     @Override

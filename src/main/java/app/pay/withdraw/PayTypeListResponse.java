@@ -275,52 +275,32 @@ public final class PayTypeListResponse {
         // This is the usual 31-multiplier fold, with 0 used for a null field. For example, id=1
         // and name=null gives (1*31+0)*31 so far.
         int result = (this.id == null ? 0 : this.id.hashCode()) * 31;
-        String name = this.name;
         // The last field is added without a following multiplication by 31, so the result matches
         // a standard fold across all 21 fields.
         int tutorialHash = 0;
-        result = (result + (name == null ? 0 : name.hashCode())) * 31;
-        String iconUrl = this.iconUrl;
-        result = (result + (iconUrl == null ? 0 : iconUrl.hashCode())) * 31;
-        Integer sort = this.sort;
-        result = (result + (sort == null ? 0 : sort.hashCode())) * 31;
-        Boolean recommend = this.recommend;
-        result = (result + (recommend == null ? 0 : recommend.hashCode())) * 31;
-        Boolean effect = this.effect;
-        result = (result + (effect == null ? 0 : effect.hashCode())) * 31;
-        Integer type = this.type;
-        result = (result + (type == null ? 0 : type.hashCode())) * 31;
-        Double rate = this.rate;
+        result = (result + (this.name == null ? 0 : this.name.hashCode())) * 31;
+        result = (result + (this.iconUrl == null ? 0 : this.iconUrl.hashCode())) * 31;
+        result = (result + (this.sort == null ? 0 : this.sort.hashCode())) * 31;
+        result = (result + (this.recommend == null ? 0 : this.recommend.hashCode())) * 31;
+        result = (result + (this.effect == null ? 0 : this.effect.hashCode())) * 31;
+        result = (result + (this.type == null ? 0 : this.type.hashCode())) * 31;
         // Double.hashCode follows the bit pattern, so 0.0 and -0.0 hash differently even though
         // they are numerically equal.
-        result = (result + (rate == null ? 0 : rate.hashCode())) * 31;
-        String deviceType = this.deviceType;
-        result = (result + (deviceType == null ? 0 : deviceType.hashCode())) * 31;
-        Integer openLevelMin = this.openLevelMin;
-        result = (result + (openLevelMin == null ? 0 : openLevelMin.hashCode())) * 31;
-        Integer openLevelMax = this.openLevelMax;
-        result = (result + (openLevelMax == null ? 0 : openLevelMax.hashCode())) * 31;
-        String createBy = this.createBy;
-        result = (result + (createBy == null ? 0 : createBy.hashCode())) * 31;
-        String createTime = this.createTime;
-        result = (result + (createTime == null ? 0 : createTime.hashCode())) * 31;
-        String updateBy = this.updateBy;
-        result = (result + (updateBy == null ? 0 : updateBy.hashCode())) * 31;
-        String updateTime = this.updateTime;
-        result = (result + (updateTime == null ? 0 : updateTime.hashCode())) * 31;
-        String tex1 = this.tex1;
-        result = (result + (tex1 == null ? 0 : tex1.hashCode())) * 31;
-        String tex2 = this.tex2;
-        result = (result + (tex2 == null ? 0 : tex2.hashCode())) * 31;
-        String tex3 = this.tex3;
-        result = (result + (tex3 == null ? 0 : tex3.hashCode())) * 31;
-        String tex4 = this.tex4;
-        result = (result + (tex4 == null ? 0 : tex4.hashCode())) * 31;
-        String tex5 = this.tex5;
-        result = (result + (tex5 == null ? 0 : tex5.hashCode())) * 31;
-        String rechargeUstdTutorial = this.rechargeUstdTutorial;
-        if (rechargeUstdTutorial != null) {
-            tutorialHash = rechargeUstdTutorial.hashCode();
+        result = (result + (this.rate == null ? 0 : this.rate.hashCode())) * 31;
+        result = (result + (this.deviceType == null ? 0 : this.deviceType.hashCode())) * 31;
+        result = (result + (this.openLevelMin == null ? 0 : this.openLevelMin.hashCode())) * 31;
+        result = (result + (this.openLevelMax == null ? 0 : this.openLevelMax.hashCode())) * 31;
+        result = (result + (this.createBy == null ? 0 : this.createBy.hashCode())) * 31;
+        result = (result + (this.createTime == null ? 0 : this.createTime.hashCode())) * 31;
+        result = (result + (this.updateBy == null ? 0 : this.updateBy.hashCode())) * 31;
+        result = (result + (this.updateTime == null ? 0 : this.updateTime.hashCode())) * 31;
+        result = (result + (this.tex1 == null ? 0 : this.tex1.hashCode())) * 31;
+        result = (result + (this.tex2 == null ? 0 : this.tex2.hashCode())) * 31;
+        result = (result + (this.tex3 == null ? 0 : this.tex3.hashCode())) * 31;
+        result = (result + (this.tex4 == null ? 0 : this.tex4.hashCode())) * 31;
+        result = (result + (this.tex5 == null ? 0 : this.tex5.hashCode())) * 31;
+        if (this.rechargeUstdTutorial != null) {
+            tutorialHash = this.rechargeUstdTutorial.hashCode();
         }
         return result + tutorialHash;
     }

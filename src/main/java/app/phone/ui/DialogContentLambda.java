@@ -54,8 +54,7 @@ public final class DialogContentLambda extends Lambda implements Function3 {
          // Top padding is 2% of size and height is 11% of size, so a size of 100 gives 2 and 11.
          Modifier itemModifier = PaddingKt.padding$qDBjuR0$default(Modifier.Companion, 0.0F, this.size * 0.02F, 0.0F, 0.0F, 13, null);
          itemModifier = SizeKt.fillMaxWidth$default(itemModifier, 0.0f, 1, null);
-         float size = this.size;
-         itemModifier = SizeKt.height$3ABfNKs(itemModifier, size * 0.11F);
+         itemModifier = SizeKt.height$3ABfNKs(itemModifier, this.size * 0.11F);
          Function0 onClick = (Function0)this.content;
          Composer composerImpl = composer;
          // The remembered click wrapper is rebuilt only when onClick changed or nothing was stored

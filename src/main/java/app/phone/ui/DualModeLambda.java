@@ -90,24 +90,13 @@ public final class DualModeLambda extends Lambda implements Function2 {
       int variant = this.variant;
       // OR-ing in 1 forces the restarted call to run its body.
       int updatedFlags = this.changed | 1;
-      int defaults = this.defaults;
-      float firstSize = this.firstSize;
-      float secondSize = this.secondSize;
-      Object primary = this.primary;
-      boolean enabled = this.enabled;
-      String firstText = this.firstText;
-      String secondText = this.secondText;
-      Object secondary = this.secondary;
-      Object tertiary = this.tertiary;
-      Modifier modifier = this.modifier;
-      Object extra = this.extra;
       // Casts must match the constructor that set the variant, or a ClassCastException is thrown.
       switch (variant) {
          case 0:
-            ProgressWidgets.OtpInputField(firstSize, secondSize, (TextFieldValue)primary, enabled, firstText, secondText, (TextStyle)secondary, (Function1)tertiary, modifier, (Function0)extra, composer, RecomposeScopeImplKt.updateChangedFlags(updatedFlags), defaults);
+            ProgressWidgets.OtpInputField(this.firstSize, this.secondSize, (TextFieldValue)this.primary, this.enabled, this.firstText, this.secondText, (TextStyle)this.secondary, (Function1)this.tertiary, this.modifier, (Function0)this.extra, composer, RecomposeScopeImplKt.updateChangedFlags(updatedFlags), this.defaults);
             return;
          default:
-            ScreenComposables.DetailCard(firstText, secondText, (String)primary, (String)secondary, (String)tertiary, extra, firstSize, secondSize, enabled, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(updatedFlags), defaults);
+            ScreenComposables.DetailCard(this.firstText, this.secondText, (String)this.primary, (String)this.secondary, (String)this.tertiary, this.extra, this.firstSize, this.secondSize, this.enabled, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(updatedFlags), this.defaults);
       }
    }
 }

@@ -121,32 +121,25 @@ public final class ScreenLambda extends Lambda implements Function2 {
 
    // Restarts the composable that matches the variant with the captured arguments.
    public final void invoke(Composer composer, int changedFlags) {
-      int variant = this.variant;
       // OR-ing in 1 forces the restarted call to run its body.
       int updatedFlags = this.changed | 1;
-      int defaults = this.defaults;
-      float firstSize = this.firstSize;
-      float secondSize = this.secondSize;
-      Object third = this.third;
-      Object second = this.second;
-      Object first = this.first;
       // Each branch casts the shared fields back to the types stored by the matching constructor.
       // A mismatched variant throws ClassCastException.
-      switch (variant) {
+      switch (this.variant) {
          case 0:
-            TaskScheduler.MessageDialog((String)first, (String)second, firstSize, secondSize, (Function0)third, composer, RecomposeScopeImplKt.updateChangedFlags(updatedFlags), defaults);
+            TaskScheduler.MessageDialog((String)this.first, (String)this.second, this.firstSize, this.secondSize, (Function0)this.third, composer, RecomposeScopeImplKt.updateChangedFlags(updatedFlags), this.defaults);
             return;
          case 1:
-            ClickResolver.chainOptions((Modifier)first, (List)second, firstSize, secondSize, (Function1)third, composer, RecomposeScopeImplKt.updateChangedFlags(updatedFlags), defaults);
+            ClickResolver.chainOptions((Modifier)this.first, (List)this.second, this.firstSize, this.secondSize, (Function1)this.third, composer, RecomposeScopeImplKt.updateChangedFlags(updatedFlags), this.defaults);
             return;
          case 2:
-            ScreenComposables.TransactionRecordContent((TransactionRecordViewModelV2)third, (String)first, (String)second, firstSize, secondSize, composer, RecomposeScopeImplKt.updateChangedFlags(updatedFlags), defaults);
+            ScreenComposables.TransactionRecordContent((TransactionRecordViewModelV2)this.third, (String)this.first, (String)this.second, this.firstSize, this.secondSize, composer, RecomposeScopeImplKt.updateChangedFlags(updatedFlags), this.defaults);
             return;
          case 3:
-            RouteScreensKt.WheelErrorDialog((String)first, firstSize, secondSize, (NavigationViewModel)second, (Function0)third, composer, RecomposeScopeImplKt.updateChangedFlags(updatedFlags), defaults);
+            RouteScreensKt.WheelErrorDialog((String)this.first, this.firstSize, this.secondSize, (NavigationViewModel)this.second, (Function0)this.third, composer, RecomposeScopeImplKt.updateChangedFlags(updatedFlags), this.defaults);
             return;
          default:
-            AdEventReportFactory.orderRow((OrderData)second, (String)first, (Modifier)third, firstSize, secondSize, composer, RecomposeScopeImplKt.updateChangedFlags(updatedFlags), defaults);
+            AdEventReportFactory.orderRow((OrderData)this.second, (String)this.first, (Modifier)this.third, this.firstSize, this.secondSize, composer, RecomposeScopeImplKt.updateChangedFlags(updatedFlags), this.defaults);
       }
    }
 }

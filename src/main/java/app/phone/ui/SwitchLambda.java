@@ -91,12 +91,11 @@ public final class SwitchLambda extends Lambda implements Function2 {
         if ((((Number) flagsArg).intValue() & 11 ^ 2) == 0 && (composerImpl = composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            ConstraintLayoutScope switchColors = this.scope;
-            switchColors.getClass();
+            this.scope.getClass();
             // The scope is reset before creating refs so references are handed out fresh on every
             // pass.
-            switchColors.reset();
-            ConstrainedLayoutReferences refs = switchColors.createRefs();
+            this.scope.reset();
+            ConstrainedLayoutReferences refs = this.scope.createRefs();
             ConstrainedLayoutReference fieldRef = refs.component1();
             ConstrainedLayoutReference toggleRef = refs.component2();
             ConstrainedLayoutReference indicatorRef = refs.component3();
@@ -111,7 +110,7 @@ public final class SwitchLambda extends Lambda implements Function2 {
                 remembered = new ConstraintsBuilder(toggleRef, 3);
                 composerImpl2.updateRememberedValue(remembered);
             }
-            Modifier fieldModifier = PaddingKt.padding$VpY3zN4$default(switchColors.constrainAs(emptyModifier, fieldRef, (Function1) remembered), this.horizontalPadding, 0.0f, 2, null);
+            Modifier fieldModifier = PaddingKt.padding$VpY3zN4$default(this.scope.constrainAs(emptyModifier, fieldRef, (Function1) remembered), this.horizontalPadding, 0.0f, 2, null);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
             int keyHash = composerImpl2.getCompoundKeyHash();
             CompositionLocalMap locals = composerImpl2.getCurrentCompositionLocalMap();
@@ -155,30 +154,26 @@ public final class SwitchLambda extends Lambda implements Function2 {
             this.innerTextField.invoke(composerImpl2, innerTextFlags);
             // Closes the field box before the indicator or toggle, which are siblings of it.
             composerImpl2.endNode();
-            boolean showIndicator = this.showIndicator;
-            float onPadding = this.onPadding;
-            float offPadding = this.offPadding;
-            MutableState toggleState = this.toggleState;
             // Each branch has its own group key so switching between indicator and toggle does not
             // confuse slot reuse.
-            if (showIndicator) {
+            if (this.showIndicator) {
                 composerImpl2.startReplaceableGroup(1727116488);
                 // Vertical padding follows the toggle state, offPadding when off and onPadding
                 // when on, so indicator and toggle line up the same way.
-                PercentFormat.loadingIndicator(switchColors.constrainAs(PaddingKt.padding$VpY3zN4$default(emptyModifier, 0.0f, !((Boolean) toggleState.getValue()).booleanValue() ? offPadding : onPadding, 1, null), indicatorRef, DispatchLambda.CONSTRAIN_START_EDGE),
+                PercentFormat.loadingIndicator(this.scope.constrainAs(PaddingKt.padding$VpY3zN4$default(emptyModifier, 0.0f, !((Boolean) this.toggleState.getValue()).booleanValue() ? this.offPadding : this.onPadding, 1, null), indicatorRef, DispatchLambda.CONSTRAIN_START_EDGE),
                         SizeKt.fillMaxHeight(SizeKt.wrapContentSize$default(emptyModifier, null, false, 3, null), 0.88f),
                         null, composerImpl2, 48, 4);
                 composerImpl2.endReplaceGroup();
             } else {
                 composerImpl2.startReplaceableGroup(1727117250);
-                Modifier toggleModifier = switchColors.constrainAs(PaddingKt.padding$VpY3zN4$default(PaddingKt.padding$qDBjuR0$default(emptyModifier, 0.0f, 0.0f, this.endPadding, 0.0f, 11, null), 0.0f, !((Boolean) toggleState.getValue()).booleanValue() ? offPadding : onPadding, 1, null), toggleRef, DispatchLambda.CONSTRAIN_TOP_EDGE);
-                boolean stateChanged = composerImpl2.changed(toggleState);
+                Modifier toggleModifier = this.scope.constrainAs(PaddingKt.padding$VpY3zN4$default(PaddingKt.padding$qDBjuR0$default(emptyModifier, 0.0f, 0.0f, this.endPadding, 0.0f, 11, null), 0.0f, !((Boolean) this.toggleState.getValue()).booleanValue() ? this.offPadding : this.onPadding, 1, null), toggleRef, DispatchLambda.CONSTRAIN_TOP_EDGE);
+                boolean stateChanged = composerImpl2.changed(this.toggleState);
                 Object rememberedToggle = composerImpl2.rememberedValue();
                 // The click handler is remembered and rebuilt only when toggleState changes or
                 // nothing is stored yet.
-                Modifier clickableModifier = ClipboardUtils.clickable(1, composerImpl2, toggleModifier, (Function0) (stateChanged || rememberedToggle == themeTokens ? StateToggles.rememberToggle(toggleState, 5, composerImpl2) : rememberedToggle));
+                Modifier clickableModifier = ClipboardUtils.clickable(1, composerImpl2, toggleModifier, (Function0) (stateChanged || rememberedToggle == themeTokens ? StateToggles.rememberToggle(this.toggleState, 5, composerImpl2) : rememberedToggle));
                 // The icon shown mirrors the current toggle state.
-                ImageDisplay.renderImage(((Boolean) toggleState.getValue()).booleanValue() ? this.onIcon : this.offIcon, clickableModifier, null, ContentScale.Companion.getCrop(), null, composerImpl2, 3080, 20);
+                ImageDisplay.renderImage(((Boolean) this.toggleState.getValue()).booleanValue() ? this.onIcon : this.offIcon, clickableModifier, null, ContentScale.Companion.getCrop(), null, composerImpl2, 3080, 20);
                 composerImpl2.endReplaceGroup();
             }
         }

@@ -42,14 +42,13 @@ public final class SpinCounterText extends Lambda implements Function5 {
             // The wheel skin's spin counter badge (R8's uq.a_2.l().h(): SchemeProvider, its wheel scheme).
             Object image = app.skin.scheme.SchemeProvider.getPinduoduoScheme().getCounterScheme();
             Modifier.Companion baseModifier = Modifier.Companion;
-            float scale = this.scale;
             // Icon size is 0.2 × scale. For example, scale 100 gives a size of 20.
-            app.image.render.ImageDisplay.renderImage(image, SizeKt.requiredWidth$3ABfNKs(baseModifier, 0.2f * scale), null, null, null, composer, 8, 28);
+            app.image.render.ImageDisplay.renderImage(image, SizeKt.requiredWidth$3ABfNKs(baseModifier, 0.2f * this.scale), null, null, null, composer, 8, 28);
             // The cast truncates toward zero, so 3.9 shows "3" and -1.5 shows "-1".
             String valueOf = String.valueOf((int) this.count);
             Color.Companion.getClass();
             // Font size scales with the box size.
-            TextKt.Text$$4IGK_g(valueOf, null, -4294967296L, TextUnitKt.getSp(scale * 0.03f), null, null, FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.aboria_bold, null, 0, 0, 14, null)), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 130994);
+            TextKt.Text$$4IGK_g(valueOf, null, -4294967296L, TextUnitKt.getSp(this.scale * 0.03f), null, null, FontFamilyKt.FontFamily(FontKt.Font$YpTlLL0$default(R.font.aboria_bold, null, 0, 0, 14, null)), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 130994);
         } else {
             composer.skipToGroupEnd();
         }

@@ -74,8 +74,7 @@ public final class WheelState implements MviState {
         // Combines the fields in declaration order with multiplier 31, matching the field set
         // compared in equals.
         int iCombine = ((this.response.hashCode() * 31) + Double.hashCode(this.earnedPoints)) * 31;
-        String str = this.errorMsg;
-        int iHashCode = (iCombine + (str == null ? 0 : str.hashCode())) * 31;
+        int iHashCode = (iCombine + (this.errorMsg == null ? 0 : this.errorMsg.hashCode())) * 31;
         int i2 = this.showError ? 1 : 0;
         int i3 = (iHashCode + i2) * 31;
         int i = this.isEnabled ? 1 : 0;

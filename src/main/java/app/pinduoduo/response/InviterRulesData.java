@@ -98,43 +98,28 @@ public final class InviterRulesData {
      */
     public final int hashCode() {
         int i;
-        String str = this.memberId;
         int i2 = 0;
-        int hashCode = (str == null ? 0 : str.hashCode()) * 31;
-        Double d = this.initialPoints;
-        int hashCode2 = (hashCode + (d == null ? 0 : d.hashCode())) * 31;
-        Double d2 = this.progressPoints;
-        int hashCode3 = (hashCode2 + (d2 == null ? 0 : d2.hashCode())) * 31;
-        Double d3 = this.completionPoints;
-        int hashCode4 = (hashCode3 + (d3 == null ? 0 : d3.hashCode())) * 31;
-        Double d4 = this.gamePrize;
-        int hashCode5 = (hashCode4 + (d4 == null ? 0 : d4.hashCode())) * 31;
-        String str2 = this.startDatetime;
-        int hashCode6 = (hashCode5 + (str2 == null ? 0 : str2.hashCode())) * 31;
-        String str3 = this.deadlineDatetime;
-        int hashCode7 = (hashCode6 + (str3 == null ? 0 : str3.hashCode())) * 31;
-        Integer num = this.playCount;
-        int hashCode8 = (hashCode7 + (num == null ? 0 : num.hashCode())) * 31;
-        String str4 = this.inviterLink;
-        int hashCode9 = (hashCode8 + (str4 == null ? 0 : str4.hashCode())) * 31;
-        String str5 = this.baseUrl2;
-        int hashCode10 = (hashCode9 + (str5 == null ? 0 : str5.hashCode())) * 31;
-        String str6 = this.inviterGameRule;
-        int hashCode11 = (hashCode10 + (str6 == null ? 0 : str6.hashCode())) * 31;
-        Integer num2 = this.spinsPerInvite;
-        int hashCode12 = (hashCode11 + (num2 == null ? 0 : num2.hashCode())) * 31;
-        String str7 = this.backgroundImage;
-        int hashCode13 = (hashCode12 + (str7 == null ? 0 : str7.hashCode())) * 31;
-        List list = this.cardList;
-        if (list == null) {
+        int hashCode = (this.memberId == null ? 0 : this.memberId.hashCode()) * 31;
+        int hashCode2 = (hashCode + (this.initialPoints == null ? 0 : this.initialPoints.hashCode())) * 31;
+        int hashCode3 = (hashCode2 + (this.progressPoints == null ? 0 : this.progressPoints.hashCode())) * 31;
+        int hashCode4 = (hashCode3 + (this.completionPoints == null ? 0 : this.completionPoints.hashCode())) * 31;
+        int hashCode5 = (hashCode4 + (this.gamePrize == null ? 0 : this.gamePrize.hashCode())) * 31;
+        int hashCode6 = (hashCode5 + (this.startDatetime == null ? 0 : this.startDatetime.hashCode())) * 31;
+        int hashCode7 = (hashCode6 + (this.deadlineDatetime == null ? 0 : this.deadlineDatetime.hashCode())) * 31;
+        int hashCode8 = (hashCode7 + (this.playCount == null ? 0 : this.playCount.hashCode())) * 31;
+        int hashCode9 = (hashCode8 + (this.inviterLink == null ? 0 : this.inviterLink.hashCode())) * 31;
+        int hashCode10 = (hashCode9 + (this.baseUrl2 == null ? 0 : this.baseUrl2.hashCode())) * 31;
+        int hashCode11 = (hashCode10 + (this.inviterGameRule == null ? 0 : this.inviterGameRule.hashCode())) * 31;
+        int hashCode12 = (hashCode11 + (this.spinsPerInvite == null ? 0 : this.spinsPerInvite.hashCode())) * 31;
+        int hashCode13 = (hashCode12 + (this.backgroundImage == null ? 0 : this.backgroundImage.hashCode())) * 31;
+        if (this.cardList == null) {
             i = 0;
         } else {
-            i = list.hashCode();
+            i = this.cardList.hashCode();
         }
         int i3 = (hashCode13 + i) * 31;
-        Integer num3 = this.expireTime;
-        if (num3 != null) {
-            i2 = num3.hashCode();
+        if (this.expireTime != null) {
+            i2 = this.expireTime.hashCode();
         }
         return i3 + i2;
     }

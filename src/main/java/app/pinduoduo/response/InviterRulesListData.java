@@ -47,16 +47,12 @@ public final class InviterRulesListData {
     }
 
     public final int hashCode() {
-        String str = this.id;
         int i2 = 0;
-        int hashCode = (str == null ? 0 : str.hashCode()) * 31;
-        String str2 = this.name;
-        int hashCode2 = (hashCode + (str2 == null ? 0 : str2.hashCode())) * 31;
-        String str3 = this.icon;
-        int hashCode3 = (hashCode2 + (str3 == null ? 0 : str3.hashCode())) * 31;
-        Double d = this.points;
-        if (d != null) {
-            i2 = d.hashCode();
+        int hashCode = (this.id == null ? 0 : this.id.hashCode()) * 31;
+        int hashCode2 = (hashCode + (this.name == null ? 0 : this.name.hashCode())) * 31;
+        int hashCode3 = (hashCode2 + (this.icon == null ? 0 : this.icon.hashCode())) * 31;
+        if (this.points != null) {
+            i2 = this.points.hashCode();
         }
         return hashCode3 + i2;
     }

@@ -78,16 +78,12 @@ public final class PinduoduoWinnersData {
 
     @Override
     public final int hashCode() {
-        Double amount = this.amount;
         // Each step adds the next field's hash and multiplies by 31; a null field adds 0. With
         // every field null the result is 0.
-        int result = (amount == null ? 0 : amount.hashCode()) * 31;
-        String invitee = this.invitee;
-        int result2 = (result + (invitee == null ? 0 : invitee.hashCode())) * 31;
-        String memberId = this.memberId;
-        int result3 = (result2 + (memberId == null ? 0 : memberId.hashCode())) * 31;
-        String name = this.name;
-        return result3 + (name != null ? name.hashCode() : 0);
+        int result = (this.amount == null ? 0 : this.amount.hashCode()) * 31;
+        int result2 = (result + (this.invitee == null ? 0 : this.invitee.hashCode())) * 31;
+        int result3 = (result2 + (this.memberId == null ? 0 : this.memberId.hashCode())) * 31;
+        return result3 + (this.name != null ? this.name.hashCode() : 0);
     }
 
     @Override

@@ -61,17 +61,12 @@ public final class RedPacketLotterData {
 
     @Override
     public final int hashCode() {
-        Double amount = this.amount;
         // Same 31-multiplier chain as other models; null fields contribute 0.
-        int result = (amount == null ? 0 : amount.hashCode()) * 31;
-        String invitee = this.invitee;
-        int result2 = (result + (invitee == null ? 0 : invitee.hashCode())) * 31;
-        String logTime = this.logTime;
-        int result3 = (result2 + (logTime == null ? 0 : logTime.hashCode())) * 31;
-        String memberId = this.memberId;
-        int result4 = (result3 + (memberId == null ? 0 : memberId.hashCode())) * 31;
-        String type = this.type;
-        return result4 + (type != null ? type.hashCode() : 0);
+        int result = (this.amount == null ? 0 : this.amount.hashCode()) * 31;
+        int result2 = (result + (this.invitee == null ? 0 : this.invitee.hashCode())) * 31;
+        int result3 = (result2 + (this.logTime == null ? 0 : this.logTime.hashCode())) * 31;
+        int result4 = (result3 + (this.memberId == null ? 0 : this.memberId.hashCode())) * 31;
+        return result4 + (this.type != null ? this.type.hashCode() : 0);
     }
 
     @Override
